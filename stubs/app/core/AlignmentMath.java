@@ -51,34 +51,12 @@ public final class AlignmentMath {
     }
 
     /** A hashCode step that adds a field's hash to the running hash, then multiplies by the factor. */
-    public static int combine(int hash, int factor, Object value) {
-        return HashCombiner.combine(hash, factor, value);
-    }
-
-    public static int hashObject(int hash, int factor, Object value) {
-        return HashCombiner.combine(hash, factor, value);
-    }
-
-    public static int hashWith(int hash, int factor, Object value) {
-        return HashCombiner.combine(hash, factor, value);
-    }
 
     public static int mixHash(int hash, int factor, Object value) {
         return HashCombiner.combine(hash, factor, value);
     }
 
     /** The same step with the enum field first, as the outlined enum hashCode steps take it. */
-    public static int addHash(Object value, int hash, int factor) {
-        return HashCombiner.combine(hash, factor, value);
-    }
-
-    public static int hashObject(Object value, int hash, int factor) {
-        return HashCombiner.combine(hash, factor, value);
-    }
-
-    public static int hashWith(Object value, int hash, int factor) {
-        return HashCombiner.combine(hash, factor, value);
-    }
 
     public static int mixHash(Object value, int hash, int factor) {
         return HashCombiner.combine(hash, factor, value);

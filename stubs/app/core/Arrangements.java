@@ -76,10 +76,6 @@ public final class Arrangements {
         return (Arrangement.Vertical) call(SPACED_BY_VERTICAL, space, alignment);
     }
 
-    public static Arrangement.HorizontalOrVertical spaced(float space) {
-        return spacedBy(space);
-    }
-
     public static Arrangement.HorizontalOrVertical spacedVertically(float space) {
         return spacedBy(space);
     }

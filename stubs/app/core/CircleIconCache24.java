@@ -35,14 +35,6 @@ public final class CircleIconCache24 {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
-    public static void runEffect(Object key, Composer composer, Function2 block) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
-    }
-
-    public static void sideEffect(Object key, Composer composer, Function2 block) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
-    }
-
     /** Runs the effect when the key enters the composition or changes; its result is disposed of before the next. */
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
@@ -52,22 +44,11 @@ public final class CircleIconCache24 {
         EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
     }
 
-    public static void effect(Object key, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, effect, composer, 0);
-    }
-
     public static void launchEffect(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
-    public static void runEffect(Object key, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, effect, composer, 0);
-    }
-
     /** Runs the effect after every successful recomposition. */
-    public static void sideEffect(Function0 effect, Composer composer) {
-        EffectsKt.SideEffect(effect, composer, 0);
-    }
 
     public static void launchEffect(Function0 effect, Composer composer) {
         EffectsKt.SideEffect(effect, composer, 0);

@@ -91,27 +91,11 @@ public final class ErrorCodes {
         return bundleOf(pairs);
     }
 
-    public static int round(float value) {
-        return MathKt.roundToInt(value);
-    }
-
-    public static int round(double value) {
-        return MathKt.roundToInt(value);
-    }
-
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }
 
     public static int roundToInt(double value) {
-        return MathKt.roundToInt(value);
-    }
-
-    public static int toInt(float value) {
-        return MathKt.roundToInt(value);
-    }
-
-    public static int toInt(double value) {
         return MathKt.roundToInt(value);
     }
 }

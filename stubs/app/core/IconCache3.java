@@ -22,10 +22,6 @@ public final class IconCache3 {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
-    public static Modifier resolveModifier(Composer composer, Modifier modifier) {
-        return materializeModifier(composer, modifier);
-    }
-
     public static Modifier composed(Composer composer, Modifier modifier) {
         return materializeModifier(composer, modifier);
     }

@@ -22,10 +22,6 @@ public final class IntEnums {
         return value instanceof Enum ? ((Enum) value).ordinal() : CaseIndex.ordinalOf((Integer) value);
     }
 
-    public static int ordinalOf(int value) {
-        return CaseIndex.ordinalOf(value);
-    }
-
     public static int[] values(int size) {
         return CaseIndex.values(size);
     }

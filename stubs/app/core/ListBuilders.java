@@ -39,10 +39,6 @@ public final class ListBuilders extends AbstractList<Object> implements RandomAc
         return copyOf(elements);
     }
 
-    public static ListBuilders single(Object element) {
-        return of(element);
-    }
-
     public static ListBuilders copyOf(Collection items) {
         if (items instanceof ListBuilders) {
             return (ListBuilders) items;

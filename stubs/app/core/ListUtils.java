@@ -22,10 +22,6 @@ public final class ListUtils extends CollectionUtils {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
 
-    public static java.util.List fromArray(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
     public static java.util.List listOf(Object first, Object second) {
         return kotlin.collections.CollectionsKt.listOf(new Object[]{first, second});
     }

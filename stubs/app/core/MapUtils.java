@@ -66,30 +66,6 @@ public final class MapUtils {
         return kotlin.collections.MapsKt.minus(map, key);
     }
 
-    public static java.util.Map mutableMapOf(Pair3... pairs) {
-        java.util.Map map = new java.util.LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
-        for (Pair3 pair : pairs) {
-            map.put(pair.first, pair.second);
-        }
-        return map;
-    }
-
-    public static java.util.Map ofPairs(Pair3... pairs) {
-        java.util.Map map = new java.util.LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
-        for (Pair3 pair : pairs) {
-            map.put(pair.first, pair.second);
-        }
-        return map;
-    }
-
-    public static java.util.Map ofPairs(Pair3 pair1, Pair3 pair2) {
-        return mapOf(new Pair3[]{pair1, pair2});
-    }
-
-    public static java.util.Map ofPairs(Pair3 pair1, Pair3 pair2, Pair3 pair3, Pair3 pair4, Pair3 pair5) {
-        return mapOf(new Pair3[]{pair1, pair2, pair3, pair4, pair5});
-    }
-
     public static java.util.Map plus(java.util.Map map, Object more) {
         java.util.Map result = new java.util.LinkedHashMap(map);
         if (more instanceof Pair3) {

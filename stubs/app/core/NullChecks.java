@@ -22,16 +22,6 @@ public class NullChecks {
         return value;
     }
 
-    public static <T> T requireNonNull(T value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static <T> T requireNonNull(T value, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
-        return value;
-    }
-
     public static <T> T requireNonNullComponentReturn(T value) {
         return Preconditions.checkNotNullFromComponent(value);
     }

@@ -20,19 +20,11 @@ public final class ObservableOps {
         return new CallbackFlowBuilder(RxConvertKt.asFlow(source));
     }
 
-    public static CallbackFlowBuilder toFlow(ObservableSource source) {
-        return asFlow(source);
-    }
-
     public static CallbackFlowBuilder toObservable(ObservableSource source) {
         return asFlow(source);
     }
 
     public static CallbackFlowBuilder wrap(ObservableSource source) {
-        return asFlow(source);
-    }
-
-    public static CallbackFlowBuilder toFlowable(ObservableSource source) {
         return asFlow(source);
     }
 
@@ -57,25 +49,9 @@ public final class ObservableOps {
         return asObservable(flow, context);
     }
 
-    public static Observable combine(Flow flow, CoroutineContext context) {
-        return asObservable(flow, context);
-    }
-
-    public static Observable combine(Flow flow) {
-        return asObservable(flow, EmptyCoroutineContext.INSTANCE);
-    }
-
-    public static Observable orDefault(Flow flow, CoroutineContext context) {
-        return asObservable(flow, context);
-    }
-
     /** The library's Flow.asFlowable in the empty context: a Flowable that collects flow on demand. */
     public static Flowable asFlowable(Flow flow) {
         return RxConvertKt.asFlowable(flow, EmptyCoroutineContext.INSTANCE);
-    }
-
-    public static Flowable toFlowable(Flow flow) {
-        return asFlowable(flow);
     }
 
     public static Flowable wrap(Flow flow) {

@@ -11,30 +11,18 @@ public final class Preconditions2 {
     }
 
     /** Appends the value and the closing character and gives the text. */
-    public static String appendAndClose(StringBuilder builder, Object value, char end) {
-        return builder.append(value).append(end).toString();
-    }
 
     /** Appends the value and the closing character and gives the text. */
 
     /** The prefix, then the value. */
-    public static String appendInt(Object value, String prefix) {
-        return prefix + value;
-    }
 
     /** Appends the value and the closing character and gives the text. */
 
     /** The prefix, then the value. */
 
     /** The prefix, then the value. */
-    public static String appendValue(Object value, String prefix) {
-        return prefix + value;
-    }
 
     /** Appends the value and the closing character and gives the text. */
-    public static String appendValue(StringBuilder builder, Object value, char end) {
-        return builder.append(value).append(end).toString();
-    }
 
     /** Appends the value and the closing character and gives the text. */
 
@@ -56,13 +44,6 @@ public final class Preconditions2 {
     }
 
     /** The prefix, then the value. */
-    public static String concat(Object value, String prefix) {
-        return prefix + value;
-    }
-
-    public static String concat(String first, Object value, String last) {
-        return first + value + last;
-    }
 
     /** The message so far, then the value and the suffix. */
     public static String concatMessage(Object value, String suffix, String message) {
@@ -88,10 +69,6 @@ public final class Preconditions2 {
     }
 
     /** The prefix, then the value. */
-
-    public static String h(String first, Object value, String last) {
-        return first + value + last;
-    }
 
     /** Appends the value and the closing character and gives the text. */
 

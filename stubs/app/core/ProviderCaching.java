@@ -35,11 +35,7 @@ public class ProviderCaching {
     /** A Lazy that asks the source once, on its first get(). */
 
     public static CachedProvider lazyOf(Object source) {
-        return cached(source);
-    }
-
-    public static CachedProvider cached(Object source) {
-        return wrap(source);
+        return create(source);
     }
 
     /** A caching provider of a provider or function, or a provider of a bound instance (InstanceFactory). */
@@ -55,7 +51,7 @@ public class ProviderCaching {
     }
 
     /**
-     * Kotlin's cached(mode, initializer) under this name: mode 0 (synchronized) asks once, thread-safely; the other
+     * Kotlin's create(mode, initializer) under this name: mode 0 (synchronized) asks once, thread-safely; the other
      * modes keep the first value they get.
      */
     public static CachedProvider create(int mode, Object source) {

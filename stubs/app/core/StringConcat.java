@@ -14,14 +14,6 @@ public final class StringConcat {
         return first + second + third;
     }
 
-    public static String join(String first, Object second) {
-        return first + second;
-    }
-
-    public static String join(String first, Object second, Object third) {
-        return first + second + third;
-    }
-
     public static StringBuilder builder(String first, Object second, Object third) {
         return new StringBuilder(first).append(second).append(third);
     }

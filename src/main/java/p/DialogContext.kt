@@ -155,7 +155,7 @@ class DialogContext : Callback, CheckoutUrlLoader, ItemPositionCalculator, Actio
         this.kind = 22
         this.primary = host
         this.secondary = screenComponent
-        this.extra = LazyProviders.cached(ScreenProviders(this, 11))
+        this.extra = LazyProviders.create(ScreenProviders(this, 11))
     }
 
     constructor(activityComponent: ActivityComponent, deviceModule: DeviceModule, host: ActivityHost) {
@@ -199,8 +199,8 @@ class DialogContext : Callback, CheckoutUrlLoader, ItemPositionCalculator, Actio
     constructor(decorator: ItemDecorator, spacing: SpacingConfig, style: DecorationStyle) {
         this.kind = 17
         this.primary = decorator
-        this.secondary = LazyProviders.cached(DecoratorProvider(this, 1, 28))
-        this.extra = LazyProviders.cached(DecoratorProvider(this, 0, 28))
+        this.secondary = LazyProviders.create(DecoratorProvider(this, 1, 28))
+        this.extra = LazyProviders.create(DecoratorProvider(this, 0, 28))
     }
 
     constructor(name: String) : this(
@@ -484,7 +484,7 @@ class DialogContext : Callback, CheckoutUrlLoader, ItemPositionCalculator, Actio
                 val widgetUpdater = app.widgetUpdaterProvider.get() as WidgetUpdater
                 // The widget state source is resolved through a lazy wrapper around the stored
                 // provider.
-                val stateSource = LazyProviders.cached(this.extra as ComponentProvider)
+                val stateSource = LazyProviders.create(this.extra as ComponentProvider)
                 val layout = app.widgetLayout()
                 val configuration = app.configurationSourceProvider.get() as ConfigurationSource
                 val enabled = FeatureToggle(false, configuration).isEnabled()

@@ -17,7 +17,7 @@ public abstract class AbstractFieldAccessor implements SourceResolver {
             if (canHandle(field)) {
                 return ((ValueRangeField) field).valueRange;
             }
-            throw new UnsupportedTemporalTypeException(StringConcat.join("Unsupported field: ", field));
+            throw new UnsupportedTemporalTypeException(StringConcat.concat("Unsupported field: ", field));
         }
         return field.rangeFor(this);
     }

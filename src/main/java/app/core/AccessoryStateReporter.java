@@ -33,7 +33,7 @@ public final class AccessoryStateReporter implements ApiHolder2 {
     // combining.
     Observable observable = Observable.combineLatest(
         stateSource.states.distinctUntilChanged(DistinctComparator.DEFAULT),
-        ObservableOps.orDefault(
+        ObservableOps.toObservable(
             deviceRepository.devices(),
             Schedulers2.INSTANCE).
             distinctUntilChanged(new PredicateFilter(predicate, 0)),

@@ -96,7 +96,7 @@ public final class AccountSelectionModel implements Parcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // The write order is list, intent, navigation effect, credential, flag, and the reader
         // must use the same order. Every list element must be Parcelable or the cast fails.
-        Iterator it = ListHelper.parcelIterator(this.kidAccountsList, parcel);
+        Iterator it = ListHelper.iteratorForParcel(this.kidAccountsList, parcel);
         while (it.hasNext()) {
             parcel.writeParcelable((Parcelable) it.next(), i);
         }

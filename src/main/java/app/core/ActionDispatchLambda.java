@@ -140,7 +140,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
           }
         }
         // The effect is registered before rendering, and both use the same callback.
-        CircleIconCache24.runEffect(slotModel.slot, new ActionHandler11(29, (ActionOwner) captured, callback), composer);
+        CircleIconCache24.launchEffect(slotModel.slot, new ActionHandler11(29, (ActionOwner) captured, callback), composer);
         // Only the callback's change bits (mask 112) are forwarded to the renderer.
         RenderHelper.render(slotModel, callback, composer, restartableFlag & 112);
         return unit;

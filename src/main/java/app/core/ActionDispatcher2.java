@@ -613,7 +613,7 @@ public final class ActionDispatcher2 implements Consumer {
                                         // After the prefix, the report lists the item's route id,
                                         // type and description, then the number of current routes
                                         // and their names in brackets, all separated by commas.
-                                        Logger6.fail(StringFormatter.prefixedBuilder(reason, "IncorrectPullPlayback*=", ", ").append(matchedItem.getRouteId()).append(", ").append(matchedItem.getType()).append(", ").append(RouteDescriber.describe(matchedItem)).append(", ").append(routeCount).append(", [").append(routeNames).append(']').toString());
+                                        Logger6.logError(StringFormatter.prefixedBuilder(reason, "IncorrectPullPlayback*=", ", ").append(matchedItem.getRouteId()).append(", ").append(matchedItem.getType()).append(", ").append(RouteDescriber.describe(matchedItem)).append(", ").append(routeCount).append(", [").append(routeNames).append(']').toString());
                                     }
                                 }
                             }

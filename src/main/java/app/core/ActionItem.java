@@ -44,6 +44,6 @@ public final class ActionItem {
         sb.append(", color=");
         sb.append(this.color);
         sb.append(", onClick=");
-        return AppendUtils.appendAndClose(sb, this.onClick, ')');
+        return AppendUtils.append(sb, this.onClick, ')');
     }
 }

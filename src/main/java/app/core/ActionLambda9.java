@@ -178,7 +178,7 @@ case 11: {
     ScreenComposables.requireNonNullComponentReturn(settings);
     Observable observable = (Observable) appComponent.observableProvider.get();
     ScreenComposables.requireNonNullComponentReturn(observable);
-    CallbackFlowBuilder flowBuilder = ObservableOps.toFlow(observable.map(MappingFunction22.MAPPER));
+    CallbackFlowBuilder flowBuilder = ObservableOps.toObservable(observable.map(MappingFunction22.MAPPER));
     UiComponent5 component5 = new UiComponent5(navigator1, uri, callback, settings, flowBuilder);
     Activity activity = (Activity) activityComponent.activityHolder.instance;
     ScreenNavigator navigator2 = (ScreenNavigator) activityComponent.navigatorProvider.get();

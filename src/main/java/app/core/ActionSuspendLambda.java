@@ -867,7 +867,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                     // A missing interaction id is reported as an error, but navigation still goes
                     // ahead with a null id.
                     if (interactionId8 == null) {
-                        Logger6.reportError("Daylist: section element interactionId should not be null");
+                        Logger6.logError("Daylist: section element interactionId should not be null");
                     }
                     multiViewHolder.sixth = interactionId8;
                     navigator.navigateTo(multiViewHolder.build());

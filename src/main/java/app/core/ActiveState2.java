@@ -38,7 +38,7 @@ public final class ActiveState2 implements StateMarker {
 
     @Override
     public final String toString() {
-        return AppendUtils.appendAndClose(new StringBuilder("Active(duration=").append(duration).append(", progress="), progress, ')');
+        return AppendUtils.append(new StringBuilder("Active(duration=").append(duration).append(", progress="), progress, ')');
     }
 
 }

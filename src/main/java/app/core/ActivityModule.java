@@ -203,20 +203,20 @@ public final class ActivityModule implements Injector, RootViewProvider {
         this.playerBinding = scrollToTopView;
         this.sessionSource = targetSettingsCallback;
         // Each field gets its own first index, and all of them share the trailing 27.
-        this.presenterFactory = ComponentProviderHelper.cached(new IndexedProvider(this, 1, 27));
-        this.playerSource = ComponentProviderHelper.cached(new IndexedProvider(this, 4, 27));
-        this.contextSource = ComponentProviderHelper.cached(new IndexedProvider(this, 6, 27));
-        this.metadataDatabase = Lazies.cached(new IndexedProvider(this, 5, 27));
-        this.filterStateDatabase = Lazies.cached(new IndexedProvider(this, 7, 27));
-        this.stateSource = Lazies.cached(new IndexedProvider(this, 8, 27));
-        this.bundleSource = Lazies.cached(new IndexedProvider(this, 9, 27));
-        this.schedulerSource = ComponentProviderHelper.cached(new IndexedProvider(this, 10, 27));
-        this.clockSource = ComponentProviderHelper.cached(new IndexedProvider(this, 11, 27));
-        this.flowableSource = Lazies.cached(new IndexedProvider(this, 3, 27));
-        this.secondaryFlowable = Lazies.cached(new IndexedProvider(this, 2, 27));
-        this.timeSource = Lazies.cached(new IndexedProvider(this, 0, 27));
-        this.settingsSource = Lazies.cached(new IndexedProvider(this, 13, 27));
-        this.focusSource = Lazies.cached(new IndexedProvider(this, 12, 27));
+        this.presenterFactory = ComponentProviderHelper.create(new IndexedProvider(this, 1, 27));
+        this.playerSource = ComponentProviderHelper.create(new IndexedProvider(this, 4, 27));
+        this.contextSource = ComponentProviderHelper.create(new IndexedProvider(this, 6, 27));
+        this.metadataDatabase = Lazies.create(new IndexedProvider(this, 5, 27));
+        this.filterStateDatabase = Lazies.create(new IndexedProvider(this, 7, 27));
+        this.stateSource = Lazies.create(new IndexedProvider(this, 8, 27));
+        this.bundleSource = Lazies.create(new IndexedProvider(this, 9, 27));
+        this.schedulerSource = ComponentProviderHelper.create(new IndexedProvider(this, 10, 27));
+        this.clockSource = ComponentProviderHelper.create(new IndexedProvider(this, 11, 27));
+        this.flowableSource = Lazies.create(new IndexedProvider(this, 3, 27));
+        this.secondaryFlowable = Lazies.create(new IndexedProvider(this, 2, 27));
+        this.timeSource = Lazies.create(new IndexedProvider(this, 0, 27));
+        this.settingsSource = Lazies.create(new IndexedProvider(this, 13, 27));
+        this.focusSource = Lazies.create(new IndexedProvider(this, 12, 27));
     }
 
     /**
@@ -269,20 +269,20 @@ public final class ActivityModule implements Injector, RootViewProvider {
         this.host = culturalMomentsStoryActivity;
         this.listSource = new ActivityRegistryProvider(host, this, 1, 7);
         this.playerBinding = new ActivityRegistryProvider(host, this, 0, 7);
-        this.sessionSource = ComponentProviderHelper.cached(new ActivityRegistryProvider(host, this, 4, 7));
-        this.trackSource = ComponentProviderHelper.cached(new ActivityRegistryProvider(host, this, 3, 7));
+        this.sessionSource = ComponentProviderHelper.create(new ActivityRegistryProvider(host, this, 4, 7));
+        this.trackSource = ComponentProviderHelper.create(new ActivityRegistryProvider(host, this, 3, 7));
         this.presenterFactory = new ActivityRegistryProvider(host, this, 2, 7);
         this.playerSource = new ActivityRegistryProvider(host, this, 6, 7);
         this.contextSource = new ActivityRegistryProvider(host, this, 8, 7);
         this.metadataDatabase = new ActivityRegistryProvider(host, this, 7, 7);
         this.filterStateDatabase = new ActivityRegistryProvider(host, this, 9, 7);
         this.stateSource = new ActivityRegistryProvider(host, this, 10, 7);
-        this.bundleSource = ComponentProviderHelper.cached(new ActivityRegistryProvider(host, this, 5, 7));
-        this.schedulerSource = ComponentProviderHelper.cached(new ActivityRegistryProvider(host, this, 13, 7));
-        this.clockSource = ComponentProviderHelper.cached(new ActivityRegistryProvider(host, this, 12, 7));
-        this.flowableSource = ComponentProviderHelper.cached(new ActivityRegistryProvider(host, this, 11, 7));
-        this.secondaryFlowable = Lazies.cached(new ActivityRegistryProvider(host, this, 14, 7));
-        this.timeSource = ComponentProviderHelper.cached(new ActivityRegistryProvider(host, this, 17, 7));
+        this.bundleSource = ComponentProviderHelper.create(new ActivityRegistryProvider(host, this, 5, 7));
+        this.schedulerSource = ComponentProviderHelper.create(new ActivityRegistryProvider(host, this, 13, 7));
+        this.clockSource = ComponentProviderHelper.create(new ActivityRegistryProvider(host, this, 12, 7));
+        this.flowableSource = ComponentProviderHelper.create(new ActivityRegistryProvider(host, this, 11, 7));
+        this.secondaryFlowable = Lazies.create(new ActivityRegistryProvider(host, this, 14, 7));
+        this.timeSource = ComponentProviderHelper.create(new ActivityRegistryProvider(host, this, 17, 7));
         this.settingsSource = new ActivityRegistryProvider(host, this, 16, 7);
         this.focusSource = new ActivityRegistryProvider(host, this, 15, 7);
     }
@@ -311,20 +311,20 @@ public final class ActivityModule implements Injector, RootViewProvider {
         this.host = fandomCollectiblesStoryActivity;
         this.listSource = new ActivityRegistryProvider(host, this, 1, 12);
         this.playerBinding = new ActivityRegistryProvider(host, this, 0, 12);
-        this.sessionSource = ComponentProviderHelper.cached(new ActivityRegistryProvider(host, this, 4, 12));
-        this.trackSource = ComponentProviderHelper.cached(new ActivityRegistryProvider(host, this, 3, 12));
+        this.sessionSource = ComponentProviderHelper.create(new ActivityRegistryProvider(host, this, 4, 12));
+        this.trackSource = ComponentProviderHelper.create(new ActivityRegistryProvider(host, this, 3, 12));
         this.presenterFactory = new ActivityRegistryProvider(host, this, 2, 12);
         this.playerSource = new ActivityRegistryProvider(host, this, 6, 12);
         this.contextSource = new ActivityRegistryProvider(host, this, 8, 12);
         this.metadataDatabase = new ActivityRegistryProvider(host, this, 7, 12);
         this.filterStateDatabase = new ActivityRegistryProvider(host, this, 9, 12);
         this.stateSource = new ActivityRegistryProvider(host, this, 10, 12);
-        this.bundleSource = ComponentProviderHelper.cached(new ActivityRegistryProvider(host, this, 5, 12));
-        this.schedulerSource = ComponentProviderHelper.cached(new ActivityRegistryProvider(host, this, 13, 12));
-        this.clockSource = ComponentProviderHelper.cached(new ActivityRegistryProvider(host, this, 12, 12));
-        this.flowableSource = ComponentProviderHelper.cached(new ActivityRegistryProvider(host, this, 11, 12));
-        this.secondaryFlowable = Lazies.cached(new ActivityRegistryProvider(host, this, 14, 12));
-        this.timeSource = ComponentProviderHelper.cached(new ActivityRegistryProvider(host, this, 17, 12));
+        this.bundleSource = ComponentProviderHelper.create(new ActivityRegistryProvider(host, this, 5, 12));
+        this.schedulerSource = ComponentProviderHelper.create(new ActivityRegistryProvider(host, this, 13, 12));
+        this.clockSource = ComponentProviderHelper.create(new ActivityRegistryProvider(host, this, 12, 12));
+        this.flowableSource = ComponentProviderHelper.create(new ActivityRegistryProvider(host, this, 11, 12));
+        this.secondaryFlowable = Lazies.create(new ActivityRegistryProvider(host, this, 14, 12));
+        this.timeSource = ComponentProviderHelper.create(new ActivityRegistryProvider(host, this, 17, 12));
         this.settingsSource = new ActivityRegistryProvider(host, this, 16, 12);
         this.focusSource = new ActivityRegistryProvider(host, this, 15, 12);
     }
@@ -359,7 +359,7 @@ public final class ActivityModule implements Injector, RootViewProvider {
                 // A new InteractionAdapter is created on every injection, so activities never
                 // share one.
                 culturalMomentsStoryActivity.interactionAdapter = new InteractionAdapter(
-                    ComponentProviderHelper.cached((ActivityRegistryProvider) this.presenterFactory),
+                    ComponentProviderHelper.create((ActivityRegistryProvider) this.presenterFactory),
                     8);
                 culturalMomentsStoryActivity.serviceBundle = (ServiceBundle) ((ValueProvider) this.bundleSource).get();
                 return;
@@ -369,7 +369,7 @@ public final class ActivityModule implements Injector, RootViewProvider {
                 fandomCollectiblesStoryActivity.manifestProvider = (ManifestProvider) ((ActivityRegistryProvider) this.playerBinding).get();
                 fandomCollectiblesStoryActivity.appLifecycleRouter = (AppLifecycleRouter) ((ApplicationComponent) this.appCore).appLifecycleRouterProvider.get();
                 fandomCollectiblesStoryActivity.interactionAdapter = new InteractionAdapter(
-                    ComponentProviderHelper.cached((ActivityRegistryProvider) this.presenterFactory),
+                    ComponentProviderHelper.create((ActivityRegistryProvider) this.presenterFactory),
                     8);
                 fandomCollectiblesStoryActivity.serviceBundle = (ServiceBundle) ((ValueProvider) this.bundleSource).get();
                 return;

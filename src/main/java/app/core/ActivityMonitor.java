@@ -36,7 +36,7 @@ public final class ActivityMonitor implements FlowSource {
         CallbackRegistry launchAction;
         // When z is false, a LaunchAction stands in for the settings flow.
         if (z) {
-            launchAction = new FlowAdapter2(5, ObservableOps.toFlow(((DsaModeSettings) slot.get()).observeEnabled(true)), this);
+            launchAction = new FlowAdapter2(5, ObservableOps.toObservable(((DsaModeSettings) slot.get()).observeEnabled(true)), this);
         } else {
             launchAction = new LaunchAction(null, 4);
         }

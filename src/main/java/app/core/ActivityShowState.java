@@ -21,7 +21,7 @@ public final class ActivityShowState implements ShowPlaybackView {
         BehaviorSubject subject = BehaviorSubject.create();
         this.showSubject = subject;
 
-        this.showObservable = ObservableOps.toFlow(subject);
+        this.showObservable = ObservableOps.toObservable(subject);
         this.showResultListener = new SwitchLambda18(this, 7);
     }
 

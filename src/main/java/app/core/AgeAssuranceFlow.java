@@ -18,7 +18,7 @@ public final class AgeAssuranceFlow {
 
         // "-1" is the fallback when no estimated age is stored.
         ObservableOfString estimatedAgeRaw = settings.observeNamePair("estimated-age", "-1");
-        CallbackFlowBuilder estimatedAgeFlow = ObservableOps.toFlow(estimatedAgeRaw);
+        CallbackFlowBuilder estimatedAgeFlow = ObservableOps.toObservable(estimatedAgeRaw);
         // The mapped age flow is converted with toSharedFlow, so collectors share one upstream.
         ObservableOfString estimatedAge = FlowConversions.toSharedFlow(new AgeFlowMapper(estimatedAgeFlow, 2));
 

@@ -78,7 +78,7 @@ public final class AgentsSheetModel implements Parcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.title);
         // The write order is title, then agents; the creator has to read in the same order.
-        Iterator iterator = ListHelper.parcelIterator(this.agents, dest);
+        Iterator iterator = ListHelper.iteratorForParcel(this.agents, dest);
         while(iterator.hasNext()) {
             ((AgentInfo) iterator.next()).writeToParcel(dest, flags);
         }

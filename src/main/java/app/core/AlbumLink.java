@@ -43,6 +43,6 @@ implements CollectionItem {
 
     @Override
     public final String toString() {
-        return AppendUtils.appendAndClose(new StringBuilder("Album(uri="), this.value, ')');
+        return AppendUtils.append(new StringBuilder("Album(uri="), this.value, ')');
     }
 }

@@ -78,7 +78,7 @@ public final class AlbumModel extends ParcelableModel {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // writeSize is called before any artist is written, and artists follow in list order.
-        Iterator iterator = ListHelper.parcelIterator(this.albumArtists, parcel);
+        Iterator iterator = ListHelper.iteratorForParcel(this.albumArtists, parcel);
         while (iterator.hasNext()) {
             ((AlbumArtist) iterator.next()).writeToParcel(parcel, i);
         }

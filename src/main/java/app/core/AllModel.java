@@ -81,7 +81,7 @@ public final class AllModel implements Parcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // The size comes first, then each option as its enum name. Renaming a SortOption constant
         // breaks reading parcels written earlier.
-        Iterator iterator = ListHelper.writeSizeAndIterate(this.availableSortOptions, parcel);
+        Iterator iterator = ListHelper.iteratorForParcel(this.availableSortOptions, parcel);
         while (iterator.hasNext()) {
             parcel.writeString(((SortOption) iterator.next()).name());
         }

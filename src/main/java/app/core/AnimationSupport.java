@@ -121,7 +121,7 @@ public abstract class AnimationSupport {
             rememberedValue4 = new SideEffectBlock(3, flowHolder, obj);
             composerImpl.updateRememberedValue(rememberedValue4);
         }
-        CircleIconCache24.sideEffect((ObjectSupplier) rememberedValue4, composerImpl);
+        CircleIconCache24.launchEffect((ObjectSupplier) rememberedValue4, composerImpl);
         // The collecting effect restarts if the flow, the animator, the spec state or the listener
         // state is replaced.
         boolean changed2 = composerImpl.changed(flowHolder) | composerImpl.changed(animator3) | composerImpl.changedInstance(rememberMutableStateOf2) | composerImpl.changedInstance(rememberMutableStateOf);

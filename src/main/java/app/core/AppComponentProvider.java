@@ -67,20 +67,20 @@ public final class AppComponentProvider implements ModelFactory11, RouteDeviceFa
         presenter.activityModule = activityModule;
         presenter.host = componentHost;
         // each provider resolves through a switching provider keyed by its id
-        presenter.providerId1 = ScopedProviders.cached(new SwitchingProvider(appComponent, presenter, 1, 0));
+        presenter.providerId1 = ScopedProviders.create(new SwitchingProvider(appComponent, presenter, 1, 0));
         // The ids 0, 1, 2, 6 and 9 are wrapped with doubleCheck and the ids 3, 4, 5, 7 and 8 with
         // singleCheck; keep each id paired with its wrapper.
         presenter.providerId3 = SingleCheckProviders.singleCheck(new SwitchingProvider(appComponent, presenter, 3, 0));
-        presenter.providerId2 = ScopedProviders.cached(new SwitchingProvider(appComponent, presenter, 2, 0));
+        presenter.providerId2 = ScopedProviders.create(new SwitchingProvider(appComponent, presenter, 2, 0));
         presenter.providerId4 = SingleCheckProviders.singleCheck(new SwitchingProvider(appComponent, presenter, 4, 0));
         // The providers receive the presenter before all of its fields are set, so none may be
         // resolved during this setup.
-        presenter.providerId0 = ScopedProviders.cached(new SwitchingProvider(appComponent, presenter, 0, 0));
+        presenter.providerId0 = ScopedProviders.create(new SwitchingProvider(appComponent, presenter, 0, 0));
         presenter.providerId5 = SingleCheckProviders.singleCheck(new SwitchingProvider(appComponent, presenter, 5, 0));
-        presenter.providerId6 = ScopedProviders.cached(new SwitchingProvider(appComponent, presenter, 6, 0));
+        presenter.providerId6 = ScopedProviders.create(new SwitchingProvider(appComponent, presenter, 6, 0));
         presenter.providerId8 = SingleCheckProviders.singleCheck(new SwitchingProvider(appComponent, presenter, 8, 0));
         presenter.providerId7 = SingleCheckProviders.singleCheck(new SwitchingProvider(appComponent, presenter, 7, 0));
-        presenter.providerId9 = ScopedProviders.cached(new SwitchingProvider(appComponent, presenter, 9, 0));
+        presenter.providerId9 = ScopedProviders.create(new SwitchingProvider(appComponent, presenter, 9, 0));
         return presenter;
     }
 

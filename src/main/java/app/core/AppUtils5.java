@@ -1010,7 +1010,7 @@ public abstract class AppUtils5 {
         // With z8 set, the playing-state and event flows are replaced by constant false and
         // empty-list holders.
         if (!z8) {
-            CallbackFlowBuilder eventFlow = ObservableOps.toFlow(videoPresenter.observeEvents());
+            CallbackFlowBuilder eventFlow = ObservableOps.toObservable(videoPresenter.observeEvents());
             CallbackRegistry playingFlow = CoroutinesBuildersKt.toSharedFlow(new SuspendWrapper2(1, eventFlow, source));
             BufferedFlow bufferedFlow = CoroutinesBuildersKt.channelFlow(CoroutinesBuildersKt.toSharedFlow(new ChannelSource(eventFlow, 22)), new ChannelBuffer(3, 0, null));
             pair3 = new Pair3(playingFlow, bufferedFlow);

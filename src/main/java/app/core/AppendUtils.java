@@ -12,10 +12,6 @@ public final class AppendUtils {
         return StringFormatter2.appendAndClose(builder, value, closing);
     }
 
-    public static String appendAndClose(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
     public static String append(char closing, String prefix, String value) {
         return prefix + value + closing;
     }

@@ -100,7 +100,7 @@ public final class ArtistComponents {
         this.trackRowItems = create(this, 15);
         this.eventSource = create(this, 17);
         this.contentResolver = create(this, 16);
-        this.followState = Lazies.cached(new SwitchingProvider7(this, 18, 10));
+        this.followState = Lazies.create(new SwitchingProvider7(this, 18, 10));
         this.userAttributes = create(this, 19);
         this.episodeSource = create(this, 22);
         this.carouselLoader = create(this, 21);
@@ -130,7 +130,7 @@ public final class ArtistComponents {
         this.navigationSource = new SwitchingProvider7(this, 40, 10);
         this.recentSource = new SwitchingProvider7(this, 41, 10);
         this.sectionHeadingSource = create(this, 30);
-        this.tabSource = Lazies.cached(new SwitchingProvider7(this, 23, 10));
+        this.tabSource = Lazies.create(new SwitchingProvider7(this, 23, 10));
         this.likeSource = ProviderUtils.wrap(new SwitchingProvider7(this, 20, 10));
         this.carouselSource = new SwitchingProvider7(this, 42, 10);
         this.videoSource = create(this, 43);
@@ -144,7 +144,7 @@ public final class ArtistComponents {
         this.albumRowSource = create(this, 51);
         this.gridRowSource = ProviderUtils.wrap(new SwitchingProvider7(this, 53, 10));
         this.tertiaryButtonSource = ProviderUtils.wrap(new SwitchingProvider7(this, 52, 10));
-        this.metricsSource = Lazies.cached(new SwitchingProvider7(this, 54, 10));
+        this.metricsSource = Lazies.create(new SwitchingProvider7(this, 54, 10));
 
         // Completes the deferred providers once everything they depend on exists.
         DelegateProvider.bind(this.deferredLoader, ProviderUtils.wrap(new SwitchingProvider7(this, 3, 10)));

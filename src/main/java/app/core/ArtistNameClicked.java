@@ -33,6 +33,6 @@ public final class ArtistNameClicked implements UiEvent {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.appendClosing(new StringBuilder("ArtistNameClicked(artistUri="), artistUri, ')');
+        return StringBuilderUtils.appendAndClose(new StringBuilder("ArtistNameClicked(artistUri="), artistUri, ')');
     }
 }

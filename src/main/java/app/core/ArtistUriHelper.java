@@ -40,7 +40,7 @@ public final class ArtistUriHelper implements CommandConsumer, ByteSlicer, Selec
         try {
             return new ParsedUri(str);
         } catch (SpotifyUriParserException e) {
-            Logger6.report("Uri " + str + " is invalid/unsupported.");
+            Logger6.logError("Uri " + str + " is invalid/unsupported.");
             return null;
         }
     }

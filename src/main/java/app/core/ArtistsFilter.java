@@ -64,7 +64,7 @@ public final class ArtistsFilter extends ItemListBase {
     public void writeToParcel(Parcel out, int flags) {
         // The helper writes the list size first. Every element must be Parcelable, or the cast
         // fails.
-        Iterator it = ListHelper.writeSizeAndIterate(this.subfilters, out);
+        Iterator it = ListHelper.iteratorForParcel(this.subfilters, out);
         while (it.hasNext()) {
             out.writeParcelable((Parcelable) it.next(), flags);
         }

@@ -65,7 +65,7 @@ public final class AssociatedTextRow implements ParcelableModel21 {
         sb.append(", delayPerItem=");
         sb.append(this.delayPerItem);
         sb.append(", accessibilityText=");
-        return StringFormatter2.finish(sb, this.accessibilityText, ')');
+        return StringFormatter2.concat(sb, this.accessibilityText, ')');
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class AssociatedTextRow implements ParcelableModel21 {
         // Fields are written as texts, authors, delay, then accessibility text. The creator has to
         // read them back in the same order.
         parcel.writeStringList(this.texts);
-        Iterator it = ListHelper.parcelIterator(this.authors, parcel);
+        Iterator it = ListHelper.iteratorForParcel(this.authors, parcel);
         while (it.hasNext()) {
             ((Author) it.next()).writeToParcel(parcel, i);
         }

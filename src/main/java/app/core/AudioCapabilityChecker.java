@@ -55,7 +55,7 @@ public final class AudioCapabilityChecker {
         PreferenceStore preferenceStore = (PreferenceStore) canvasFlag.store;
         // The stream starts with the current stored value (default true) and repeats only when the
         // value changes.
-        Observable distinctUntilChanged = ObservableOps.orDefault(Command3.observe(preferenceStore, CanvasFlag.canvasEnabledKey, MobiusFunction.STAGE_14), Composables.INSTANCE).map(StateMapper16.mapper7).startWithItem(Boolean.valueOf(canvasFlag.store.getBoolean(CanvasFlag.canvasEnabledKey, true))).distinctUntilChanged();
+        Observable distinctUntilChanged = ObservableOps.toObservable(Command3.observe(preferenceStore, CanvasFlag.canvasEnabledKey, MobiusFunction.STAGE_14), Composables.INSTANCE).map(StateMapper16.mapper7).startWithItem(Boolean.valueOf(canvasFlag.store.getBoolean(CanvasFlag.canvasEnabledKey, true))).distinctUntilChanged();
         Observable observable = this.stateObservable;
         // A combined state is emitted whenever any source emits, once all three have emitted.
         // Repeated equal results are dropped.

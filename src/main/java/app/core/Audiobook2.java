@@ -107,7 +107,7 @@ public final class Audiobook2 extends ContentMetadata {
         parcel.writeValue(this.releaseState);
         parcel.writeDouble(this.rating);
         // Writes the list size first, then each descriptor in list order.
-        Iterator iterator = ListHelper.writeSizeAndIterate(this.descriptors, parcel);
+        Iterator iterator = ListHelper.iteratorForParcel(this.descriptors, parcel);
         while (iterator.hasNext()) {
             ((AudiobookDescriptor) iterator.next()).writeToParcel(parcel, i);
         }

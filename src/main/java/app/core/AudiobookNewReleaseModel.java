@@ -88,7 +88,7 @@ public final class AudiobookNewReleaseModel implements ParcelableModel {
         parcel.writeString(this.artist);
         parcel.writeString(this.releaseImageId);
         // Each OptInState writes itself in list order, using the same flags.
-        Iterator iterator = ListHelper.writeSizeAndIterate(this.optIns, parcel);
+        Iterator iterator = ListHelper.iteratorForParcel(this.optIns, parcel);
         while (iterator.hasNext()) {
             ((OptInState) iterator.next()).writeToParcel(parcel, i);
         }

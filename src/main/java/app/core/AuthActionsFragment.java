@@ -170,7 +170,7 @@ public final class AuthActionsFragment extends BaseFragment implements ScreenCom
 			// A blueprint of the wrong type is reported and PostedAction is posted; the list stays
 			// null, so the screen renders with no auth buttons instead of crashing.
 			if (!(iModel instanceof IntentLedModel)) {
-				Logger6.report("Expected an instance of " + String.valueOf(IntentLedModel.class) + ", got " + String.valueOf(iModel.getClass()));
+				Logger6.logError("Expected an instance of " + String.valueOf(IntentLedModel.class) + ", got " + String.valueOf(iModel.getClass()));
 				F0().post(new PostedAction(this, 25));
 				iModel = null;
 			}
@@ -264,7 +264,7 @@ public final class AuthActionsFragment extends BaseFragment implements ScreenCom
 				throw null;
 			}
 			if (!(iModel instanceof IntentLedModel)) {
-				Logger6.report("Expected an instance of " + String.valueOf(IntentLedModel.class) + ", got " + String.valueOf(iModel.getClass()));
+				Logger6.logError("Expected an instance of " + String.valueOf(IntentLedModel.class) + ", got " + String.valueOf(iModel.getClass()));
 				F0().post(new PostedAction(this, 25));
 				iModel = null;
 			}
@@ -354,7 +354,7 @@ public final class AuthActionsFragment extends BaseFragment implements ScreenCom
 			// Mode 2 expects a PsesRequest blueprint rather than an IntentLedModel, and does not
 			// call the component exposer.
 			if (!(iModel instanceof PsesRequest)) {
-				Logger6.report("Expected an instance of " + String.valueOf(PsesRequest.class) + ", got " + String.valueOf(iModel.getClass()));
+				Logger6.logError("Expected an instance of " + String.valueOf(PsesRequest.class) + ", got " + String.valueOf(iModel.getClass()));
 				F0().post(new PostedAction(this, 25));
 				iModel = null;
 			}

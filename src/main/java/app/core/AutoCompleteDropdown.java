@@ -25,7 +25,7 @@ public final class AutoCompleteDropdown extends CompatAutoCompleteView {
     public final Rect paddingRect = new Rect();
 
     public AutoCompleteDropdown(Context context, AttributeSet attributeSet) {
-        super(IconCache3.resolveModifier(context, attributeSet, R.attr.autoCompleteTextViewStyle, 0), attributeSet, R.attr.autoCompleteTextViewStyle);
+        super(IconCache3.composed(context, attributeSet, R.attr.autoCompleteTextViewStyle, 0), attributeSet, R.attr.autoCompleteTextViewStyle);
         Context themedContext = getContext();
         TypedArray attributes = AdStateStreams.obtainAttributes(themedContext, attributeSet, StyleableArrays.AUTO_COMPLETE, R.attr.autoCompleteTextViewStyle, R.style.Widget_AppCompat_AutoCompleteTextView);
         // Style attribute 0 set to 0 removes the key listener, making the field non-editable.

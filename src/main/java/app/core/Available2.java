@@ -31,7 +31,7 @@ public final class Available2 extends AvailabilityBase {
 
   @Override
   public final String toString() {
-    return StringBuilders.appendAndClose(
+    return StringBuilders.appendClosing(
         new StringBuilder("Available(state=").append(state).append(", isHost="), isHost, ')');
   }
 }

@@ -316,8 +316,8 @@ public final class AvatarPickerBinder implements ComponentBase, RootViewProvider
         footer = ProviderCaching.singleCheck(new ComponentProvider(this, 14, 29));
         footerLabel = ProviderCaching.singleCheck(new ComponentProvider(this, 12, 29));
         progressBar = ProviderCaching.singleCheck(new ComponentProvider(this, 10, 29));
-        closeButton = ProviderUtils.cached(new ComponentProvider(this, 0, 29));
-        container = ProviderUtils.cached(new ComponentProvider(this, 15, 29));
+        closeButton = ProviderUtils.create(new ComponentProvider(this, 0, 29));
+        container = ProviderUtils.create(new ComponentProvider(this, 15, 29));
     }
 
     /**
@@ -330,19 +330,19 @@ public final class AvatarPickerBinder implements ComponentBase, RootViewProvider
         this.root = activity;
         subtitle = new IndexedObjectProvider(component, this, 1, 26);
         primaryButton = new IndexedObjectProvider(component, this, 0, 26);
-        actionButton = ProviderUtils.cached(new IndexedObjectProvider(component, this, 4, 26));
-        message = ProviderUtils.cached(new IndexedObjectProvider(component, this, 3, 26));
+        actionButton = ProviderUtils.create(new IndexedObjectProvider(component, this, 4, 26));
+        message = ProviderUtils.create(new IndexedObjectProvider(component, this, 3, 26));
         secondaryButton = new IndexedObjectProvider(component, this, 2, 26);
         description = new IndexedObjectProvider(component, this, 6, 26);
         firstRow = new IndexedObjectProvider(component, this, 8, 26);
         firstRowLabel = new IndexedObjectProvider(component, this, 7, 26);
         secondRow = new IndexedObjectProvider(component, this, 9, 26);
         secondRowLabel = new IndexedObjectProvider(component, this, 10, 26);
-        footer = ProviderUtils.cached(new IndexedObjectProvider(component, this, 5, 26));
+        footer = ProviderUtils.create(new IndexedObjectProvider(component, this, 5, 26));
         thirdRow = new IndexedObjectProvider(component, this, 11, 26);
-        footerLabel = ProviderUtils.cached(new IndexedObjectProvider(component, this, 13, 26));
-        progressBar = ProviderUtils.cached(new IndexedObjectProvider(component, this, 12, 26));
-        closeButton = ProviderUtils.cached(new IndexedObjectProvider(component, this, 16, 26));
+        footerLabel = ProviderUtils.create(new IndexedObjectProvider(component, this, 13, 26));
+        progressBar = ProviderUtils.create(new IndexedObjectProvider(component, this, 12, 26));
+        closeButton = ProviderUtils.create(new IndexedObjectProvider(component, this, 16, 26));
         rowsContainer = new IndexedObjectProvider(component, this, 15, 26);
         container = new IndexedObjectProvider(component, this, 14, 26);
     }
@@ -355,12 +355,12 @@ public final class AvatarPickerBinder implements ComponentBase, RootViewProvider
         type = 2;
         this.title = component;
         this.root = activity;
-        actionButton = ProviderUtils.cached(new ProviderTask3(component, this, 2, 18));
-        message = ProviderUtils.cached(new ProviderTask3(component, this, 1, 18));
+        actionButton = ProviderUtils.create(new ProviderTask3(component, this, 2, 18));
+        message = ProviderUtils.create(new ProviderTask3(component, this, 1, 18));
         subtitle = new ProviderTask3(component, this, 0, 18);
         primaryButton = new ProviderTask3(component, this, 3, 18);
-        footer = ProviderUtils.cached(new ProviderTask3(component, this, 6, 18));
-        footerLabel = ProviderUtils.cached(new ProviderTask3(component, this, 5, 18));
+        footer = ProviderUtils.create(new ProviderTask3(component, this, 6, 18));
+        footerLabel = ProviderUtils.create(new ProviderTask3(component, this, 5, 18));
         progressBar = ProviderCaching.singleCheck(new ProviderTask3(component, this, 9, 18));
         closeButton = ProviderCaching.singleCheck(new ProviderTask3(component, this, 8, 18));
         container = ProviderCaching.singleCheck(new ProviderTask3(component, this, 10, 18));

@@ -27,7 +27,7 @@ public class BadgeCampaignLoader(private val campaignHolder: RowHolder) {
             )
             // startWithItem emits the value stored right now before any later change, so the
             // callback sees the current campaign first.
-            val obs2 = ObservableOps.combine(obs1, Schedulers2.scheduler)
+            val obs2 = ObservableOps.toObservable(obs1, Schedulers2.scheduler)
                 .map(ResponseMapper21.wugAdapter)
                 .startWithItem(OptionalValue.of(
                     store.preferences.read(PremiumBadgeCampaignStore.BADGE_CAMPAIGN_KEY, null as ByteArray?)

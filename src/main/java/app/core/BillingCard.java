@@ -40,13 +40,13 @@ public final class BillingCard implements Parcelable {
         parcel.writeString(this.topText);
         // Icons go through writeParcelable, which also records each element's class. Every element
         // must be a Parcelable or the cast throws.
-        Iterator iconIterator = ListHelper.parcelIterator(this.icons, parcel);
+        Iterator iconIterator = ListHelper.iteratorForParcel(this.icons, parcel);
         while (iconIterator.hasNext()) {
             parcel.writeParcelable((Parcelable) iconIterator.next(), i);
         }
         // Popup icons are written by NameItem.writeToParcel directly with no class marker, so a
         // reader must already know the element type.
-        Iterator popupIconIterator = ListHelper.parcelIterator(this.popupIcons, parcel);
+        Iterator popupIconIterator = ListHelper.iteratorForParcel(this.popupIcons, parcel);
         while (popupIconIterator.hasNext()) {
             ((NameItem) popupIconIterator.next()).writeToParcel(parcel, i);
         }
@@ -90,7 +90,7 @@ public final class BillingCard implements Parcelable {
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringFormatter2.finish(new StringBuilder("BillingCard(topText=").append(this.topText).append(", icons=").append(this.icons)
+        return StringFormatter2.concat(new StringBuilder("BillingCard(topText=").append(this.topText).append(", icons=").append(this.icons)
                 .append(", popupIcons=").append(this.popupIcons).append(", checkbox=").append(this.checkbox).append(", buttonText=").append(this.buttonText)
                 .append(", onContinueUrl=").append(this.onContinueUrl).append(", legalDisclaimer="), this.legalDisclaimer, ')');
     }

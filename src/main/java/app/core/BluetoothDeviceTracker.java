@@ -519,7 +519,7 @@ public final class BluetoothDeviceTracker implements DeviceRepository, DeviceObs
             observable = Observable.fromIterable(addedEvents);
         }
 
-        return ObservableOps.toFlow(this.changeSubject.startWith(observable)
+        return ObservableOps.toObservable(this.changeSubject.startWith(observable)
             .map(new DeviceEventMapper(this, 2))
             .distinctUntilChanged(this.distinctComparator)
             .doOnNext(ErrorConsumer.HANDLER_3));

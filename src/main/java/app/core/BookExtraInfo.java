@@ -46,7 +46,7 @@ public final class BookExtraInfo implements ContentExtraInfo {
      * long is folded as its high half XOR its low half.
      */
     public final int hashCode() {
-        return ((AlignmentMath.addHash(this.access, AlignmentMath.addHash(
+        return ((AlignmentMath.mixHash(this.access, AlignmentMath.mixHash(
                 this.state,
                 this.authorName.hashCode() * 31,
                 31

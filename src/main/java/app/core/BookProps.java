@@ -27,7 +27,7 @@ public final class BookProps {
     }
 
     public final String toString() {
-        return StringFormatter2.finish(
+        return StringFormatter2.concat(
                 new StringBuilder("Props(bookUri=")
                 .append(this.bookUri)
                 .append(", bookTitle="),

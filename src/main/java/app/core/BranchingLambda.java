@@ -761,7 +761,7 @@ public final class BranchingLambda extends LambdaBase implements UnaryFunction {
             }
             case 19 -> {
                 SectionProps2 props = (SectionProps2) obj;
-                CallbackFlowBuilder fromEvents = ObservableOps.toFlow(((PlayerEngine2) this.state).observeEvents());
+                CallbackFlowBuilder fromEvents = ObservableOps.toObservable(((PlayerEngine2) this.state).observeEvents());
                 ChannelFlow bufferedFlow = FlowOps.configureChannel(FlowOps.fromBlock(new TrackFlowLambda(fromEvents, 11)), new ChannelConfig(3, 5, null));
                 Flow4 valueFlow = FlowFactory.createFlow((MutableState2) this.context);
                 Flow4 filteredFlow = FlowOps.fromBlock(new FilterLambda(valueFlow, props, 0));

@@ -234,7 +234,7 @@ class BrowseModelHolder : ClassAnnotationsVisitor, ArrayArgumentVisitor, Instanc
     constructor(component: StorageComponent, module: StorageModule, config: RouteConfig) {
         tag = 24
         this.primary = component
-        secondary = Lazies.cached(StorageSwitchingProvider(this, 0, 19))
+        secondary = Lazies.create(StorageSwitchingProvider(this, 0, 19))
         tertiary = SingleProviders.of(StorageSwitchingProvider(this, 1, 19))
         quaternary = SingleProviders.of(StorageSwitchingProvider(this, 2, 19))
     }
@@ -272,8 +272,8 @@ class BrowseModelHolder : ClassAnnotationsVisitor, ArrayArgumentVisitor, Instanc
         tag = 21
         this.secondary = app
         this.primary = fragment
-        tertiary = Lazies.cached(InstanceFactory.create(fragment))
-        quaternary = Lazies.cached(FragmentSwitchingProvider(app, this, 0))
+        tertiary = Lazies.create(InstanceFactory.create(fragment))
+        quaternary = Lazies.create(FragmentSwitchingProvider(app, this, 0))
     }
 
     constructor(app: AppComponent, component: ActivityComponent, activity: HostActivity) {

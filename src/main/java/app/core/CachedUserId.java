@@ -32,6 +32,6 @@ public final class CachedUserId {
 
     @Override
     public final String toString() {
-        return ToStringHelper.finish(new StringBuilder("CachedUserId(cachedUserId="), this.cachedUserId, ')');
+        return ToStringHelper.appendAndClose(new StringBuilder("CachedUserId(cachedUserId="), this.cachedUserId, ')');
     }
 }

@@ -264,7 +264,7 @@ class CallbackAdapter2 : CastSessionListener, LogWriter, AnalyticsEventListener,
 
     override fun combine(first: Any?, second: Any?): Any {
         val source = second as ComponentSource
-        val defaults = Memoizer.cached(DefaultFactory(15))
+        val defaults = Memoizer.create(DefaultFactory(15))
         val component = source.component
         // The component must be initialized before it is bound with the memoized defaults.
         RuntimeChecks.checkInitialized(component)

@@ -406,7 +406,7 @@ public final class CallbackHub implements LoadCallback, ResultCallback, ErrorCal
          UiDelegate delegate = new UiDelegate();
          delegate.owner = factory;
          delegate.host = host;
-         delegate.source = Lazies.cached(new ProviderFactory10(delegate, 7));
+         delegate.source = Lazies.create(new ProviderFactory10(delegate, 7));
          Context context = (Context)app.context.instance;
          // RTL is decided from the application context, not from an activity.
          Context rtlContext = (Context)app.context.instance;

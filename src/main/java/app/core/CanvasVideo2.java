@@ -59,6 +59,6 @@ public final class CanvasVideo2 {
         sb.append(", trackUri=");
         sb.append(this.trackUri);
         sb.append(", featureTrackingId=");
-        return StringBuilders.appendAndClose(sb, this.featureTrackingId, ')');
+        return StringBuilders.appendClosing(sb, this.featureTrackingId, ')');
     }
 }

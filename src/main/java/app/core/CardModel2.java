@@ -55,7 +55,7 @@ public final class CardModel2 {
     @Override
     public final String toString() {
         // Output starts with "Model(", not the class name.
-        return Preconditions2.appendAndClose(new StringBuilder("Model(title=").append(this.title).append(", subTitle=").append(this.subTitle).append(", artwork=")
+        return Preconditions2.format(new StringBuilder("Model(title=").append(this.title).append(", subTitle=").append(this.subTitle).append(", artwork=")
                 .append(this.artwork).append(", iconRes="), this.iconRes, ')');
     }
 }

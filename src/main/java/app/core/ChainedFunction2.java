@@ -46,7 +46,7 @@ public final class ChainedFunction2 implements Function {
                 // Every mode other than 0 to 2 lands here.
                 RatingRequest ratingRequest = (RatingRequest) obj;
                 RatableItem event = ratingRequest.event;
-                return (chainedSource.enabled && event.isPlayable && event.isOwned ? ObservableOps.orDefault(chainedSource.repository.observeRating(event), Schedulers2.DEFAULT_COMPARATOR).distinctUntilChanged() : Observable.never()).map(new DispatchFunction8(ratingRequest, 5)).onErrorReturn(MappingFunction23.ON_ERROR_DEFAULT);
+                return (chainedSource.enabled && event.isPlayable && event.isOwned ? ObservableOps.toObservable(chainedSource.repository.observeRating(event), Schedulers2.DEFAULT_COMPARATOR).distinctUntilChanged() : Observable.never()).map(new DispatchFunction8(ratingRequest, 5)).onErrorReturn(MappingFunction23.ON_ERROR_DEFAULT);
         }
     }
 }

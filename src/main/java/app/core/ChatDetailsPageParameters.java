@@ -58,7 +58,7 @@ public final class ChatDetailsPageParameters implements Parcelable {
         parcel.writeString(this.chatUri);
         // Each user is written as a Parcelable with the same flags, so every element must be
         // Parcelable or the cast throws.
-        Iterator parcelIterator = ListHelper.parcelIterator(this.users, parcel);
+        Iterator parcelIterator = ListHelper.iteratorForParcel(this.users, parcel);
         while (parcelIterator.hasNext()) {
             parcel.writeParcelable((Parcelable) parcelIterator.next(), i);
         }

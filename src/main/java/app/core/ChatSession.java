@@ -17,7 +17,7 @@ public final class ChatSession implements PluginApi, ConfigSource {
         Mappers playlistMapper = Mappers.PLAYLIST_MAPPER;
         // The subscription is owned by subscriptions, so shutdown disposes it. Mapped values are
         // observed on the IO scheduler.
-        this.subscriptions.add(ObservableOps.orDefault(ChannelFlows.createChannelFlow(flowableApi.flowable.map(playlistMapper).observeOn(IoScheduler.IO)), StreamDefaults.INSTANCE)
+        this.subscriptions.add(ObservableOps.toObservable(ChannelFlows.createChannelFlow(flowableApi.flowable.map(playlistMapper).observeOn(IoScheduler.IO)), StreamDefaults.INSTANCE)
                 .doOnNext(new SwitchingConsumer(this, 24))
                 .doOnError(ErrorLogger.playerStateLogger)
                 .subscribe());

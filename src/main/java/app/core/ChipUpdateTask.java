@@ -334,7 +334,7 @@ public final class ChipUpdateTask implements BitmapTarget, ChipsListener, EventH
         newBuilder.setType(CollectionType.CONCERTS);
         newBuilder.addAllItems(entityIds);
         CollectionPlatformItemsRequest request = (CollectionPlatformItemsRequest) newBuilder.build();
-        CallbackFlowBuilder query = ObservableOps.toFlow(((CollectionPlatformAsyncClientImpl) this.target).containsItems(request).distinctUntilChanged());
+        CallbackFlowBuilder query = ObservableOps.toObservable(((CollectionPlatformAsyncClientImpl) this.target).containsItems(request).distinctUntilChanged());
         ContainsMapper mapper = new ContainsMapper(3, 4, null);
         MappedStream mapped = new MappedStream(5, query, mapper);
         EntityFilterStream filtered = new EntityFilterStream(mapped, entityIds, 0);
@@ -361,19 +361,19 @@ public final class ChipUpdateTask implements BitmapTarget, ChipsListener, EventH
         CreditsComponent component = new CreditsComponent();
         component.dependencies = dependencies;
         component.callbacks = callbacks;
-        component.modelProvider = ScopedProviders.cached(new SwitchingProvider(component, 2, 18));
-        component.creditsCacheProvider = ScopedProviders.cached(new SwitchingProvider(component, 1, 18));
+        component.modelProvider = ScopedProviders.create(new SwitchingProvider(component, 2, 18));
+        component.creditsCacheProvider = ScopedProviders.create(new SwitchingProvider(component, 1, 18));
         component.primaryActionProvider = new SwitchingProvider(component, 3, 18);
         component.secondaryActionProvider = new SwitchingProvider(component, 4, 18);
         component.navigatorProvider = SingleProviders.singleCheck(new SwitchingProvider(component, 5, 18));
-        component.sectionProvider = ScopedProviders.cached(new SwitchingProvider(component, 7, 18));
-        component.rowProvider = ScopedProviders.cached(new SwitchingProvider(component, 8, 18));
-        component.headerProvider = ScopedProviders.cached(new SwitchingProvider(component, 9, 18));
-        component.footerProvider = ScopedProviders.cached(new SwitchingProvider(component, 10, 18));
-        component.configProvider = ScopedProviders.cached(new SwitchingProvider(component, 6, 18));
+        component.sectionProvider = ScopedProviders.create(new SwitchingProvider(component, 7, 18));
+        component.rowProvider = ScopedProviders.create(new SwitchingProvider(component, 8, 18));
+        component.headerProvider = ScopedProviders.create(new SwitchingProvider(component, 9, 18));
+        component.footerProvider = ScopedProviders.create(new SwitchingProvider(component, 10, 18));
+        component.configProvider = ScopedProviders.create(new SwitchingProvider(component, 6, 18));
         // Every provider field is set before the first get() below, which resolves through this
         // same component.
-        component.presenterDependenciesProvider = ScopedProviders.cached(new SwitchingProvider(component, 0, 18));
+        component.presenterDependenciesProvider = ScopedProviders.create(new SwitchingProvider(component, 0, 18));
         SwitchingProvider switchingProvider = ((PresenterDependencies) ((ScopedProvider) component.presenterDependenciesProvider).get()).switchingProvider;
         CreditsDependencies rootDependencies = (CreditsDependencies) ((CreditsComponent) switchingProvider.component).dependencies;
         TimeProvider clock = rootDependencies.clock();

@@ -26,7 +26,7 @@ public abstract class Chronology implements Comparable {
      * IsoCalendar.INSTANCE.
      */
     public static Chronology from(TemporalObject temporal) {
-        NullChecks.requireNonNull(temporal, "temporal");
+        NullChecks.checkNotNull(temporal, "temporal");
         Chronology chronology = (Chronology) temporal.query(TemporalQueryConstants.CHRONOLOGY);
         return chronology == null ? IsoCalendar.INSTANCE : chronology;
     }

@@ -43,7 +43,7 @@ public final class CoDoingState
     public String toString()
     {
         byte[] view = this.state;
-        return Preconditions2.concat(
+        return Preconditions2.format(
             "CoDoingState{state=",
             Arrays.toString(view),
             "}");

@@ -55,7 +55,7 @@ public final class ColorList extends ParcelableBase12 {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Iterator iterator = ListHelper.writeSizeAndIterate(this.colors, parcel);
+        Iterator iterator = ListHelper.iteratorForParcel(this.colors, parcel);
         while (iterator.hasNext()) {
             // Every element must be a ColorTokens2. Any other element makes this cast throw
             // partway through writing, after the size is already in the parcel.

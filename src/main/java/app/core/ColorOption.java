@@ -88,7 +88,7 @@ public final class ColorOption extends ParcelableItem3 {
         parcel.writeString(this.contentDescription);
 
         // Writes the list size, then each colour as one ARGB int, in list order.
-        Iterator iterator = ListHelper.writeSizeAndIterate(this.colors, parcel);
+        Iterator iterator = ListHelper.iteratorForParcel(this.colors, parcel);
 
         while (iterator.hasNext()) {
             ColorTokens2 color = (ColorTokens2) iterator.next();

@@ -16,10 +16,6 @@ public final class ColorResolver2 {
         return ContextColors.getColor(context, colorId);
     }
 
-    public static int resolveColor(Context context, int colorId) {
-        return getColor(context, colorId);
-    }
-
     public static int resolve(Context context, int colorId) {
         return getColor(context, colorId);
     }

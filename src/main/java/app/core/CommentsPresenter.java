@@ -48,7 +48,7 @@ public final class CommentsPresenter implements ResultHandler, ShowSource {
         this.sessionStateHolder = new SessionStateHolder(eventSource4);
         this.sourceSlot = new PromoSlot(eventSource4, 8);
         this.showSource = new PromoSlot(showUri, eventSource4);
-        this.uiState = ObservableOps.toFlow(this.ratingsState);
+        this.uiState = ObservableOps.toObservable(this.ratingsState);
         this.showState = new LaunchAction(Boolean.TRUE, 4);
         this.coroutineScope = new LazyValue(new SwitchableLambda(this, 2));
     }

@@ -175,7 +175,7 @@ class ComponentAdapter2 : Producer<Any>, IntentResolver3, RemoteCallable, Supert
                 curationTarget.primaryFactory = ServiceFactory6(curationTarget, 0, 17)
                 // primaryFactory and lazyFactory both use ServiceFactory6 with kind 17; only the
                 // index differs, 0 or 1.
-                curationTarget.lazyFactory = Memoizer.cached(ServiceFactory6(curationTarget, 1, 17))
+                curationTarget.lazyFactory = Memoizer.create(ServiceFactory6(curationTarget, 1, 17))
                 val primaryFactory = curationTarget.primaryFactory as ServiceFactory6
                 val viewContext = sessionConfig.viewContext
                 Checks.requireProvided(viewContext)

@@ -1060,26 +1060,26 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         kind = 18;
         this.holder = module;
         this.listener = params;
-        callback = ProviderUtils.cached(new SwitchingProvider(this, 3, 7));
-        store = ProviderUtils.cached(new SwitchingProvider(this, 2, 7));
-        owner = ProviderUtils.cached(new SwitchingProvider(this, 1, 7));
-        handler = ProviderUtils.cached(new SwitchingProvider(this, 4, 7));
-        target = ProviderUtils.cached(new SwitchingProvider(this, 6, 7));
-        source = ProviderUtils.cached(new SwitchingProvider(this, 5, 7));
-        provider = ProviderUtils.cached(new SwitchingProvider(this, 0, 7));
+        callback = ProviderUtils.create(new SwitchingProvider(this, 3, 7));
+        store = ProviderUtils.create(new SwitchingProvider(this, 2, 7));
+        owner = ProviderUtils.create(new SwitchingProvider(this, 1, 7));
+        handler = ProviderUtils.create(new SwitchingProvider(this, 4, 7));
+        target = ProviderUtils.create(new SwitchingProvider(this, 6, 7));
+        source = ProviderUtils.create(new SwitchingProvider(this, 5, 7));
+        provider = ProviderUtils.create(new SwitchingProvider(this, 0, 7));
     }
 
     public ComponentBinder4(SettingsModule module) {
         kind = 14;
         this.holder = module;
-        listener = Lazies.cached(new IndexedProvider(this, 0, 8));
-        callback = Lazies.cached(new IndexedProvider(this, 1, 8));
-        store = Lazies.cached(new IndexedProvider(this, 2, 8));
-        owner = Lazies.cached(new IndexedProvider(this, 3, 8));
-        handler = Lazies.cached(new IndexedProvider(this, 4, 8));
-        target = Lazies.cached(new IndexedProvider(this, 5, 8));
-        source = Lazies.cached(new IndexedProvider(this, 6, 8));
-        provider = Lazies.cached(new IndexedProvider(this, 7, 8));
+        listener = Lazies.create(new IndexedProvider(this, 0, 8));
+        callback = Lazies.create(new IndexedProvider(this, 1, 8));
+        store = Lazies.create(new IndexedProvider(this, 2, 8));
+        owner = Lazies.create(new IndexedProvider(this, 3, 8));
+        handler = Lazies.create(new IndexedProvider(this, 4, 8));
+        target = Lazies.create(new IndexedProvider(this, 5, 8));
+        source = Lazies.create(new IndexedProvider(this, 6, 8));
+        provider = Lazies.create(new IndexedProvider(this, 7, 8));
     }
 
     public ComponentBinder4(ConstraintLayout root, ConstraintLayout container, AddToButtonView addToButton,
@@ -1103,12 +1103,12 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         this.holder = component;
         this.listener = args;
         this.callback = pageHost;
-        store = Lazies.cached(new SwitchingProvider(this, 1, 21));
-        owner = Lazies.cached(new SwitchingProvider(this, 2, 21));
-        handler = Lazies.cached(new SwitchingProvider(this, 3, 21));
-        target = Lazies.cached(new SwitchingProvider(this, 4, 21));
-        source = Lazies.cached(new SwitchingProvider(this, 5, 21));
-        provider = ProviderUtils.cached(new SwitchingProvider(this, 0, 21));
+        store = Lazies.create(new SwitchingProvider(this, 1, 21));
+        owner = Lazies.create(new SwitchingProvider(this, 2, 21));
+        handler = Lazies.create(new SwitchingProvider(this, 3, 21));
+        target = Lazies.create(new SwitchingProvider(this, 4, 21));
+        source = Lazies.create(new SwitchingProvider(this, 5, 21));
+        provider = ProviderUtils.create(new SwitchingProvider(this, 0, 21));
     }
 
     public ComponentBinder4(ChatFeatureComponent component, ChatScope scope, ChatArgs args, PageHost pageHost) {
@@ -1116,12 +1116,12 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         this.holder = component;
         this.listener = args;
         this.callback = pageHost;
-        store = ProviderUtils.cached(new SlotProvider(this, 0, 5));
-        owner = ProviderUtils.cached(new SlotProvider(this, 1, 5));
-        handler = Lazies.cached(new SlotProvider(this, 2, 5));
-        target = ProviderUtils.cached(new SlotProvider(this, 3, 5));
-        source = ProviderUtils.cached(new SlotProvider(this, 5, 5));
-        provider = Lazies.cached(new SlotProvider(this, 4, 5));
+        store = ProviderUtils.create(new SlotProvider(this, 0, 5));
+        owner = ProviderUtils.create(new SlotProvider(this, 1, 5));
+        handler = Lazies.create(new SlotProvider(this, 2, 5));
+        target = ProviderUtils.create(new SlotProvider(this, 3, 5));
+        source = ProviderUtils.create(new SlotProvider(this, 5, 5));
+        provider = Lazies.create(new SlotProvider(this, 4, 5));
     }
 
     public ComponentBinder4(ShareComponent component, ShareParams params, PageHost pageHost) {
@@ -1129,22 +1129,22 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         this.holder = pageHost;
         this.listener = component;
         this.callback = params;
-        store = Lazies.cached(new KeyedProvider(this, 2, 2));
-        owner = ProviderUtils.cached(new KeyedProvider(this, 1, 2));
-        handler = Lazies.cached(new KeyedProvider(this, 3, 2));
-        target = Lazies.cached(new KeyedProvider(this, 4, 2));
-        source = Lazies.cached(new KeyedProvider(this, 5, 2));
-        provider = Lazies.cached(new KeyedProvider(this, 0, 2));
+        store = Lazies.create(new KeyedProvider(this, 2, 2));
+        owner = ProviderUtils.create(new KeyedProvider(this, 1, 2));
+        handler = Lazies.create(new KeyedProvider(this, 3, 2));
+        target = Lazies.create(new KeyedProvider(this, 4, 2));
+        source = Lazies.create(new KeyedProvider(this, 5, 2));
+        provider = Lazies.create(new KeyedProvider(this, 0, 2));
     }
 
     public ComponentBinder4(PageComponent component) {
         kind = 17;
         this.holder = component;
-        listener = ProviderUtils.cached(new LazyProvider(this, 1, 2));
-        callback = ProviderUtils.cached(new LazyProvider(this, 0, 2));
-        store = ProviderUtils.cached(new LazyProvider(this, 2, 2));
+        listener = ProviderUtils.create(new LazyProvider(this, 1, 2));
+        callback = ProviderUtils.create(new LazyProvider(this, 0, 2));
+        store = ProviderUtils.create(new LazyProvider(this, 2, 2));
         owner = new LazyProvider(this, 4, 2);
-        handler = Lazies.cached(new LazyProvider(this, 3, 2));
+        handler = Lazies.create(new LazyProvider(this, 3, 2));
         target = new LazyProvider(this, 5, 2);
         source = new LazyProvider(this, 7, 2);
         provider = new LazyProvider(this, 6, 2);
@@ -1154,13 +1154,13 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         kind = 15;
         this.holder = component;
         this.listener = args;
-        callback = ProviderUtils.cached(new IndexedProvider(this, 0, 10));
-        store = ProviderUtils.cached(new IndexedProvider(this, 3, 10));
-        owner = Lazies.cached(new IndexedProvider(this, 2, 10));
-        handler = Lazies.cached(new IndexedProvider(this, 4, 10));
-        target = Lazies.cached(new IndexedProvider(this, 5, 10));
+        callback = ProviderUtils.create(new IndexedProvider(this, 0, 10));
+        store = ProviderUtils.create(new IndexedProvider(this, 3, 10));
+        owner = Lazies.create(new IndexedProvider(this, 2, 10));
+        handler = Lazies.create(new IndexedProvider(this, 4, 10));
+        target = Lazies.create(new IndexedProvider(this, 5, 10));
         source = new IndexedProvider(this, 1, 10);
-        provider = ProviderUtils.cached(new IndexedProvider(this, 6, 10));
+        provider = ProviderUtils.create(new IndexedProvider(this, 6, 10));
     }
 
     public ComponentBinder4(PuffinComponent component) {
@@ -1182,12 +1182,12 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         callback = this;
         this.holder = module;
         this.listener = params;
-        store = ProviderUtils.cached(new DepsHolder(this, 1, 10));
-        owner = Lazies.cached(new DepsHolder(this, 2, 10));
-        handler = ProviderUtils.cached(new DepsHolder(this, 3, 10));
-        target = ProviderUtils.cached(new DepsHolder(this, 4, 10));
-        source = Lazies.cached(new DepsHolder(this, 0, 10));
-        provider = Lazies.cached(new DepsHolder(this, 5, 10));
+        store = ProviderUtils.create(new DepsHolder(this, 1, 10));
+        owner = Lazies.create(new DepsHolder(this, 2, 10));
+        handler = ProviderUtils.create(new DepsHolder(this, 3, 10));
+        target = ProviderUtils.create(new DepsHolder(this, 4, 10));
+        source = Lazies.create(new DepsHolder(this, 0, 10));
+        provider = Lazies.create(new DepsHolder(this, 5, 10));
     }
 
     /**
@@ -1198,13 +1198,13 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         kind = 12;
         this.listener = component;
         this.holder = config;
-        callback = ProviderUtils.cached(new ProviderFactory20(component, this, 1, 0));
-        store = ProviderUtils.cached(new ProviderFactory20(component, this, 0, 0));
-        owner = Lazies.cached(new ProviderFactory20(component, this, 2, 0));
-        handler = ProviderUtils.cached(new ProviderFactory20(component, this, 4, 0));
-        target = Lazies.cached(new ProviderFactory20(component, this, 3, 0));
-        source = ProviderUtils.cached(new ProviderFactory20(component, this, 6, 0));
-        provider = Lazies.cached(new ProviderFactory20(component, this, 5, 0));
+        callback = ProviderUtils.create(new ProviderFactory20(component, this, 1, 0));
+        store = ProviderUtils.create(new ProviderFactory20(component, this, 0, 0));
+        owner = Lazies.create(new ProviderFactory20(component, this, 2, 0));
+        handler = ProviderUtils.create(new ProviderFactory20(component, this, 4, 0));
+        target = Lazies.create(new ProviderFactory20(component, this, 3, 0));
+        source = ProviderUtils.create(new ProviderFactory20(component, this, 6, 0));
+        provider = Lazies.create(new ProviderFactory20(component, this, 5, 0));
     }
 
     public ComponentBinder4(FeatureHost host, FeatureDeps deps, FeatureFactory factory, ViewCallback viewCallback,
@@ -1230,10 +1230,10 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         kind = 20;
         this.holder = appComponent;
         listener = new ProviderTask3(appComponent, this, 1, 10);
-        callback = Lazies.cached(new ProviderTask3(appComponent, this, 3, 10));
+        callback = Lazies.create(new ProviderTask3(appComponent, this, 3, 10));
         store = new ProviderTask3(appComponent, this, 6, 10);
-        owner = Lazies.cached(new ProviderTask3(appComponent, this, 5, 10));
-        handler = Lazies.cached(new ProviderTask3(appComponent, this, 4, 10));
+        owner = Lazies.create(new ProviderTask3(appComponent, this, 5, 10));
+        handler = Lazies.create(new ProviderTask3(appComponent, this, 4, 10));
         target = new ProviderTask3(appComponent, this, 2, 10);
         source = new ProviderTask3(appComponent, this, 7, 10);
         provider = new ProviderTask3(appComponent, this, 0, 10);
@@ -1241,7 +1241,7 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
 
     /**
      * injectMembers case 19 casts store and target directly to ProviderFactory20, so those two are
-     * stored unwrapped. The other slots hold ProviderUtils.cached results.
+     * stored unwrapped. The other slots hold ProviderUtils.create results.
      */
     public ComponentBinder4(ApplicationComponent appComponent, CMPActivity activity) {
         kind = 19;
@@ -1249,11 +1249,11 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         this.holder = activity;
         callback = new ProviderFactory20(appComponent, this, 1, 29);
         store = new ProviderFactory20(appComponent, this, 0, 29);
-        owner = ProviderUtils.cached(new ProviderFactory20(appComponent, this, 4, 29));
-        handler = ProviderUtils.cached(new ProviderFactory20(appComponent, this, 3, 29));
+        owner = ProviderUtils.create(new ProviderFactory20(appComponent, this, 4, 29));
+        handler = ProviderUtils.create(new ProviderFactory20(appComponent, this, 3, 29));
         target = new ProviderFactory20(appComponent, this, 2, 29);
-        source = ProviderUtils.cached(new ProviderFactory20(appComponent, this, 6, 29));
-        provider = ProviderUtils.cached(new ProviderFactory20(appComponent, this, 5, 29));
+        source = ProviderUtils.create(new ProviderFactory20(appComponent, this, 6, 29));
+        provider = ProviderUtils.create(new ProviderFactory20(appComponent, this, 5, 29));
     }
 
     /**
@@ -1266,11 +1266,11 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         this.holder = activity;
         callback = new ActivityProvider(appComponent, this, 1, 1);
         store = new ActivityProvider(appComponent, this, 0, 1);
-        owner = ProviderUtils.cached(new ActivityProvider(appComponent, this, 4, 1));
-        handler = ProviderUtils.cached(new ActivityProvider(appComponent, this, 3, 1));
+        owner = ProviderUtils.create(new ActivityProvider(appComponent, this, 4, 1));
+        handler = ProviderUtils.create(new ActivityProvider(appComponent, this, 3, 1));
         target = new ActivityProvider(appComponent, this, 2, 1);
-        source = ProviderUtils.cached(new ActivityProvider(appComponent, this, 5, 1));
-        provider = ProviderUtils.cached(new ActivityProvider(appComponent, this, 6, 1));
+        source = ProviderUtils.create(new ActivityProvider(appComponent, this, 5, 1));
+        provider = ProviderUtils.create(new ActivityProvider(appComponent, this, 6, 1));
     }
 
     /**
@@ -1282,12 +1282,12 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         this.listener = appComponent;
         this.callback = component;
         this.holder = host;
-        store = Lazies.cached(new Provider3(appComponent, component, this, 1, 6));
+        store = Lazies.create(new Provider3(appComponent, component, this, 1, 6));
         owner = new Provider3(appComponent, component, this, 2, 6);
         handler = new Provider3(appComponent, component, this, 3, 6);
         target = new Provider3(appComponent, component, this, 4, 6);
-        source = Lazies.cached(new Provider3(appComponent, component, this, 5, 6));
-        provider = Lazies.cached(new Provider3(appComponent, component, this, 0, 6));
+        source = Lazies.create(new Provider3(appComponent, component, this, 5, 6));
+        provider = Lazies.create(new Provider3(appComponent, component, this, 0, 6));
     }
 
     /**
@@ -1299,11 +1299,11 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         this.listener = appComponent;
         this.callback = component;
         this.holder = fragment;
-        store = ProviderUtils.cached(new Provider3(appComponent, component, this, 0, 8));
+        store = ProviderUtils.create(new Provider3(appComponent, component, this, 0, 8));
         owner = new Provider3(appComponent, component, this, 1, 8);
         handler = new Provider3(appComponent, component, this, 2, 8);
-        target = ProviderUtils.cached(new Provider3(appComponent, component, this, 3, 8));
+        target = ProviderUtils.create(new Provider3(appComponent, component, this, 3, 8));
         source = new Provider3(appComponent, component, this, 5, 8);
-        provider = Lazies.cached(new Provider3(appComponent, component, this, 4, 8));
+        provider = Lazies.create(new Provider3(appComponent, component, this, 4, 8));
     }
 }

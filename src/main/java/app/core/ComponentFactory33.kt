@@ -699,10 +699,10 @@ class ComponentFactory33 : ComponentContract, ComponentBase, ComponentSource, Ac
     constructor(moduleComponent: ModuleComponent) {
         kind = 7
         host = moduleComponent
-        provider = ScopedProviders.cached(ModuleSwitchingProvider(this, 0, 7))
+        provider = ScopedProviders.create(ModuleSwitchingProvider(this, 0, 7))
         component = ModuleSwitchingProvider(this, 2, 7)
-        source = ScopedProviders.cached(ModuleSwitchingProvider(this, 1, 7))
-        value = ScopedProviders.cached(ModuleSwitchingProvider(this, 3, 7))
+        source = ScopedProviders.create(ModuleSwitchingProvider(this, 1, 7))
+        value = ScopedProviders.create(ModuleSwitchingProvider(this, 3, 7))
         listener = OnceProviders.of(ModuleSwitchingProvider(this, 4, 7))
     }
 
@@ -767,20 +767,20 @@ class ComponentFactory33 : ComponentContract, ComponentBase, ComponentSource, Ac
         kind = 2
         component = appComponent
         host = activity
-        provider = ScopedProviders.cached(IndexedObjectProvider(appComponent, this, 2, 16))
-        source = ScopedProviders.cached(IndexedObjectProvider(appComponent, this, 1, 16))
+        provider = ScopedProviders.create(IndexedObjectProvider(appComponent, this, 2, 16))
+        source = ScopedProviders.create(IndexedObjectProvider(appComponent, this, 1, 16))
         value = IndexedObjectProvider(appComponent, this, 0, 16)
-        listener = ScopedProviders.cached(IndexedObjectProvider(appComponent, this, 3, 16))
+        listener = ScopedProviders.create(IndexedObjectProvider(appComponent, this, 3, 16))
     }
 
     constructor(appComponent: AppComponent, activity: ChurnLockedStateActivity) {
         kind = 3
         component = appComponent
         host = activity
-        provider = ScopedProviders.cached(ProviderTask3(appComponent, this, 2, 4))
-        source = ScopedProviders.cached(ProviderTask3(appComponent, this, 1, 4))
+        provider = ScopedProviders.create(ProviderTask3(appComponent, this, 2, 4))
+        source = ScopedProviders.create(ProviderTask3(appComponent, this, 1, 4))
         value = ProviderTask3(appComponent, this, 0, 4)
-        listener = ScopedProviders.cached(ProviderTask3(appComponent, this, 3, 4))
+        listener = ScopedProviders.create(ProviderTask3(appComponent, this, 3, 4))
     }
 
     /**
@@ -792,8 +792,8 @@ class ComponentFactory33 : ComponentContract, ComponentBase, ComponentSource, Ac
         component = appComponent
         source = scope
         host = sourceItem
-        provider = ScopedProviders.cached(ProviderTask3(appComponent, this, 0, 26))
-        value = ScopedProviders.cached(ProviderTask3(appComponent, this, 1, 26))
+        provider = ScopedProviders.create(ProviderTask3(appComponent, this, 0, 26))
+        value = ScopedProviders.create(ProviderTask3(appComponent, this, 1, 26))
         listener = ProviderTask3(appComponent, this, 2, 26)
     }
 
@@ -816,8 +816,8 @@ class ComponentFactory33 : ComponentContract, ComponentBase, ComponentSource, Ac
         host = appComponent
         component = fragmentComponent
         source = FragmentSwitchingProvider(appComponent, fragmentComponent, this, 0, 16)
-        provider = ScopedProviders.cached(FragmentSwitchingProvider(appComponent, fragmentComponent, this, 1, 16))
-        value = ScopedProviders.cached(FragmentSwitchingProvider(appComponent, fragmentComponent, this, 2, 16))
-        listener = ScopedProviders.cached(FragmentSwitchingProvider(appComponent, fragmentComponent, this, 3, 16))
+        provider = ScopedProviders.create(FragmentSwitchingProvider(appComponent, fragmentComponent, this, 1, 16))
+        value = ScopedProviders.create(FragmentSwitchingProvider(appComponent, fragmentComponent, this, 2, 16))
+        listener = ScopedProviders.create(FragmentSwitchingProvider(appComponent, fragmentComponent, this, 3, 16))
     }
 }

@@ -342,25 +342,25 @@ public final class ComponentHolder12 implements ItemProvider4, ViewFactory25, In
         int i = 20;
         // first is assigned before the provider is built, because the provider factory receives
         // this holder.
-        this.second = ProviderCaching.cached(new ServiceFactory23(this, i));
+        this.second = ProviderCaching.create(new ServiceFactory23(this, i));
     }
 
     public ComponentHolder12(ModuleParams p3, ModuleParamsExtra p4) {
         this.variant = 9;
         this.first = p3;
-        this.second = ProviderCaching.cached(new ProviderLambda(this, 16));
+        this.second = ProviderCaching.create(new ProviderLambda(this, 16));
     }
 
     public ComponentHolder12(RemoteModule p3, RemoteModuleConfig p4, RemoteModuleOptions p5) {
         this.variant = 10;
         this.first = p3;
-        this.second = ProviderCaching.cached(new ProviderLambda(this, 25));
+        this.second = ProviderCaching.create(new ProviderLambda(this, 25));
     }
 
     public ComponentHolder12(SlotSet5 p3, SlotOptions p4) {
         this.variant = 14;
         this.first = p3;
-        this.second = ProviderCaching.cached(new ProviderFactory10(this, 18));
+        this.second = ProviderCaching.create(new ProviderFactory10(this, 18));
     }
 
     public ComponentHolder12(ComponentHolder22 p3) {
@@ -384,13 +384,13 @@ public final class ComponentHolder12 implements ItemProvider4, ViewFactory25, In
     public ComponentHolder12(MultiRoleWrapper p3) {
         this.variant = 20;
         this.first = p3;
-        this.second = ProviderCaching.cached(new DependencyProvider3(this, 23));
+        this.second = ProviderCaching.create(new DependencyProvider3(this, 23));
     }
 
     public ComponentHolder12(SessionScope p3) {
         this.variant = 21;
         this.first = p3;
-        this.second = ProviderCaching.cached(new ProviderFactory16(this, 1));
+        this.second = ProviderCaching.create(new ProviderFactory16(this, 1));
     }
 
     public ComponentHolder12(ListModule p3, ListOptions p4, ListDependencies p5) {

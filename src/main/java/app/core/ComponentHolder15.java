@@ -367,8 +367,8 @@ public final class ComponentHolder15 implements ItemProvider4, TrackSourceProvid
         this.dependency = new SwitchingProvider5(this, 2, 11);
         // Within one holder each of the indices 0 to 3 goes to a single field, so swapping indices
         // swaps what the fields resolve to.
-        this.state = ScopedProviders.cached(new SwitchingProvider5(this, 0, 11));
-        this.factory = ScopedProviders.cached(new SwitchingProvider5(this, 3, 11));
+        this.state = ScopedProviders.create(new SwitchingProvider5(this, 0, 11));
+        this.factory = ScopedProviders.create(new SwitchingProvider5(this, 3, 11));
     }
 
     public ComponentHolder15(AdsDependencyFactory adsDependencyFactory, PlaybackHost playbackHost, LibraryChipsHolder libraryChipsHolder) {
@@ -376,8 +376,8 @@ public final class ComponentHolder15 implements ItemProvider4, TrackSourceProvid
         this.source = playbackHost;
         this.owner = libraryChipsHolder;
         this.dependency = adsDependencyFactory;
-        this.state = ScopedProviders.cached(new SwitchingProvider7(this, 1, 11));
-        this.factory = ScopedProviders.cached(new SwitchingProvider7(this, 0, 11));
+        this.state = ScopedProviders.create(new SwitchingProvider7(this, 1, 11));
+        this.factory = ScopedProviders.create(new SwitchingProvider7(this, 0, 11));
     }
 
     public ComponentHolder15(ProviderHolder providerHolder, ServiceHolder2 serviceHolder) {
@@ -403,15 +403,15 @@ public final class ComponentHolder15 implements ItemProvider4, TrackSourceProvid
         this.source = playbackHost;
         this.owner = fragmentInjector;
         this.dependency = slotPlugins;
-        this.state = ScopedProviders.cached(new ComponentProvider16(this, 1, 16));
-        this.factory = ScopedProviders.cached(new ComponentProvider16(this, 0, 16));
+        this.state = ScopedProviders.create(new ComponentProvider16(this, 1, 16));
+        this.factory = ScopedProviders.create(new ComponentProvider16(this, 0, 16));
     }
 
     public ComponentHolder15(FlowHolder flowHolder) {
         this.kind = 12;
         this.source = flowHolder;
         this.owner = new SwitchingProvider5(this, 0, 18);
-        this.dependency = ScopedProviders.cached(new SwitchingProvider5(this, 1, 18));
+        this.dependency = ScopedProviders.create(new SwitchingProvider5(this, 1, 18));
         this.state = new SwitchingProvider5(this, 2, 18);
         this.factory = new SwitchingProvider5(this, 3, 18);
     }
@@ -420,8 +420,8 @@ public final class ComponentHolder15 implements ItemProvider4, TrackSourceProvid
         this.kind = 18;
         this.source = followingSource;
         this.owner = parameters;
-        this.dependency = ScopedProviders.cached(new ComponentProvider16(this, 1, 29));
-        this.state = ScopedProviders.cached(new ComponentProvider16(this, 2, 29));
+        this.dependency = ScopedProviders.create(new ComponentProvider16(this, 1, 29));
+        this.state = ScopedProviders.create(new ComponentProvider16(this, 2, 29));
         this.factory = ComponentProviderHelper.wrap(new ComponentProvider16(this, 0, 29));
     }
 
@@ -430,17 +430,17 @@ public final class ComponentHolder15 implements ItemProvider4, TrackSourceProvid
         this.source = playbackHost;
         this.owner = slotPlugins;
         this.dependency = adsDependencyFactory;
-        this.state = ScopedProviders.cached(new ComponentProvider16(this, 1, 18));
-        this.factory = ScopedProviders.cached(new ComponentProvider16(this, 0, 18));
+        this.state = ScopedProviders.create(new ComponentProvider16(this, 1, 18));
+        this.factory = ScopedProviders.create(new ComponentProvider16(this, 0, 18));
     }
 
     public ComponentHolder15(FragmentInjector fragmentInjector, PlaybackHost playbackHost) {
         this.kind = 22;
         this.source = fragmentInjector;
-        this.owner = ScopedProviders.cached(new ServiceProvider3(this, 1, 7));
-        this.dependency = ScopedProviders.cached(new ServiceProvider3(this, 2, 7));
-        this.state = ScopedProviders.cached(new ServiceProvider3(this, 3, 7));
-        this.factory = ScopedProviders.cached(new ServiceProvider3(this, 0, 7));
+        this.owner = ScopedProviders.create(new ServiceProvider3(this, 1, 7));
+        this.dependency = ScopedProviders.create(new ServiceProvider3(this, 2, 7));
+        this.state = ScopedProviders.create(new ServiceProvider3(this, 3, 7));
+        this.factory = ScopedProviders.create(new ServiceProvider3(this, 0, 7));
     }
 
     public ComponentHolder15(MarkerHolder markerHolder, MarkerConfig markerConfig) {
@@ -448,8 +448,8 @@ public final class ComponentHolder15 implements ItemProvider4, TrackSourceProvid
         this.source = markerHolder;
         this.owner = ComponentProviderHelper.wrap(new ServiceProvider3(this, 1, 10));
         this.dependency = ComponentProviderHelper.wrap(new ServiceProvider3(this, 2, 10));
-        this.state = ScopedProviders.cached(new ServiceProvider3(this, 0, 10));
-        this.factory = ScopedProviders.cached(new ServiceProvider3(this, 3, 10));
+        this.state = ScopedProviders.create(new ServiceProvider3(this, 0, 10));
+        this.factory = ScopedProviders.create(new ServiceProvider3(this, 3, 10));
     }
 
     public ComponentHolder15(SlotHolder15 slotHolder, ContextHolder contextHolder, ComponentContext componentContext) {
@@ -458,7 +458,7 @@ public final class ComponentHolder15 implements ItemProvider4, TrackSourceProvid
         this.owner = contextHolder;
         this.dependency = componentContext;
         this.state = new SwitchingProvider7(this, 1, 9);
-        this.factory = ScopedProviders.cached(new SwitchingProvider7(this, 0, 9));
+        this.factory = ScopedProviders.create(new SwitchingProvider7(this, 0, 9));
     }
 
     public ComponentHolder15(ActivityDependencies2 activityDependencies, PlaybackHost playbackHost, LibraryChipsHolder libraryChipsHolder) {
@@ -467,7 +467,7 @@ public final class ComponentHolder15 implements ItemProvider4, TrackSourceProvid
         this.owner = activityDependencies;
         this.dependency = playbackHost;
         this.state = new ComponentProvider16(this, 1, 0);
-        this.factory = ScopedProviders.cached(new ComponentProvider16(this, 0, 0));
+        this.factory = ScopedProviders.create(new ComponentProvider16(this, 0, 0));
     }
 
     public ComponentHolder15(UseCaseDependencyHolder4 holder) {
@@ -476,7 +476,7 @@ public final class ComponentHolder15 implements ItemProvider4, TrackSourceProvid
         this.owner = ComponentProviderHelper.wrap(new ServiceFactory6(this, 1, 29));
         this.dependency = ComponentProviderHelper.wrap(new ServiceFactory6(this, 0, 29));
         this.state = ComponentProviderHelper.wrap(new ServiceFactory6(this, 2, 29));
-        this.factory = ScopedProviders.cached(new ServiceFactory6(this, 3, 29));
+        this.factory = ScopedProviders.create(new ServiceFactory6(this, 3, 29));
     }
 
     public ComponentHolder15(UiDelegate uiDelegate) {
@@ -485,7 +485,7 @@ public final class ComponentHolder15 implements ItemProvider4, TrackSourceProvid
         this.owner = ComponentProviderHelper.wrap(new ServiceProvider3(this, 1, 0));
         this.dependency = ComponentProviderHelper.wrap(new ServiceProvider3(this, 0, 0));
         this.state = ComponentProviderHelper.wrap(new ServiceProvider3(this, 2, 0));
-        this.factory = ScopedProviders.cached(new ServiceProvider3(this, 3, 0));
+        this.factory = ScopedProviders.create(new ServiceProvider3(this, 3, 0));
     }
 
     public ComponentHolder15(EventStore2 eventStore) {
@@ -494,7 +494,7 @@ public final class ComponentHolder15 implements ItemProvider4, TrackSourceProvid
         this.owner = ComponentProviderHelper.wrap(new ServiceProvider3(this, 1, 4));
         this.dependency = ComponentProviderHelper.wrap(new ServiceProvider3(this, 0, 4));
         this.state = ComponentProviderHelper.wrap(new ServiceProvider3(this, 2, 4));
-        this.factory = ScopedProviders.cached(new ServiceProvider3(this, 3, 4));
+        this.factory = ScopedProviders.create(new ServiceProvider3(this, 3, 4));
     }
 
     public ComponentHolder15(DependencyHolder dependencyHolder, ResolverHolder resolverHolder, ComponentContext componentContext) {
@@ -503,7 +503,7 @@ public final class ComponentHolder15 implements ItemProvider4, TrackSourceProvid
         this.owner = componentContext;
         this.dependency = resolverHolder;
         this.state = new ComponentProvider16(this, 1, 21);
-        this.factory = ScopedProviders.cached(new ComponentProvider16(this, 0, 21));
+        this.factory = ScopedProviders.create(new ComponentProvider16(this, 0, 21));
     }
 
     public ComponentHolder15(SlotSet4 slotSet, UnlimitedTokenStorageClientFactory tokenStorageFactory, ComponentContext componentContext) {
@@ -512,7 +512,7 @@ public final class ComponentHolder15 implements ItemProvider4, TrackSourceProvid
         this.owner = tokenStorageFactory;
         this.dependency = new SwitchingProvider5(this, 0, 9);
         this.state = ComponentProviderHelper.wrap(new SwitchingProvider5(this, 1, 9));
-        this.factory = ScopedProviders.cached(new SwitchingProvider5(this, 2, 9));
+        this.factory = ScopedProviders.create(new SwitchingProvider5(this, 2, 9));
     }
 
     /**
@@ -526,15 +526,15 @@ public final class ComponentHolder15 implements ItemProvider4, TrackSourceProvid
                 this.owner = nowPlayingComponent;
                 this.source = componentHost;
                 this.dependency = new IndexedObjectProvider(nowPlayingComponent, this, 0, 3);
-                this.state = ScopedProviders.cached(new IndexedObjectProvider(nowPlayingComponent, this, 2, 3));
-                this.factory = ScopedProviders.cached(new IndexedObjectProvider(nowPlayingComponent, this, 1, 3));
+                this.state = ScopedProviders.create(new IndexedObjectProvider(nowPlayingComponent, this, 2, 3));
+                this.factory = ScopedProviders.create(new IndexedObjectProvider(nowPlayingComponent, this, 1, 3));
                 return;
             default:
                 this.owner = nowPlayingComponent;
                 this.source = componentHost;
                 this.dependency = new IndexedObjectProvider(nowPlayingComponent, this, 0, 2);
-                this.state = ScopedProviders.cached(new IndexedObjectProvider(nowPlayingComponent, this, 2, 2));
-                this.factory = ScopedProviders.cached(new IndexedObjectProvider(nowPlayingComponent, this, 1, 2));
+                this.state = ScopedProviders.create(new IndexedObjectProvider(nowPlayingComponent, this, 2, 2));
+                this.factory = ScopedProviders.create(new IndexedObjectProvider(nowPlayingComponent, this, 1, 2));
                 return;
         }
     }

@@ -676,7 +676,7 @@ class ComponentHolder18 : UiStateHolder, ElementContext, ResultListener, ConfigB
         kind = 24
         this.primary = client
         this.secondary = store
-        tertiary = ProviderCache.cached(SlotInitializer(this, 0, 29))
+        tertiary = ProviderCache.create(SlotInitializer(this, 0, 29))
         quaternary = LazyValues.of(SlotInitializer(this, 1, 29))
     }
 

@@ -813,7 +813,7 @@ public final class ComponentHost
                     ApplicationComponent component = (ApplicationComponent) this.target;
                     activity.manifestProvider = (ManifestProvider) component.coreComponent.manifestProvider.get();
                     activity.lifecycleRouter = (AppLifecycleRouter) component.lifecycleRouterProvider.get();
-                    LazyValue lazyValue = ProviderUtils.cached((AgeVerificationProvider) listener);
+                    LazyValue lazyValue = ProviderUtils.create((AgeVerificationProvider) listener);
                     activity.interactionAdapter = new InteractionAdapter(lazyValue, 8);
                     activity.ageVerificationApi = ((RetrofitMaker) component.retrofitMakerProvider.get()).createWebgateService(AgeVerificationApi.class);
                     DefaultInteractionLogger logger = (DefaultInteractionLogger) component.interactionLoggerProvider.get();
@@ -830,7 +830,7 @@ public final class ComponentHost
                     ApplicationComponent component = (ApplicationComponent) this.target;
                     activity.manifestProvider = (ManifestProvider) component.coreComponent.manifestProvider.get();
                     activity.lifecycleRouter = (AppLifecycleRouter) component.lifecycleRouterProvider.get();
-                    LazyValue lazyValue = ProviderUtils.cached((ActivityProvider) listener);
+                    LazyValue lazyValue = ProviderUtils.create((ActivityProvider) listener);
                     activity.interactionAdapter = new InteractionAdapter(lazyValue, 8);
                     activity.pronounsRepository = (PronounsRepository) ((InstanceProvider) holder).get();
                     return;
@@ -840,7 +840,7 @@ public final class ComponentHost
                     BaseWebViewActivity activity = (MessagingUtilsInternalWebviewActivity) instance;
                     activity.manifestProvider = (ManifestProvider) ((ActivityProvider) this.state).get();
                     activity.lifecycleRouter = (AppLifecycleRouter) ((ApplicationComponent) this.target).lifecycleRouterProvider.get();
-                    LazyValue lazyValue = ProviderUtils.cached((ActivityProvider) holder);
+                    LazyValue lazyValue = ProviderUtils.create((ActivityProvider) holder);
                     activity.interactionAdapter = new InteractionAdapter(lazyValue, 8);
                     return;
                 }
@@ -946,7 +946,7 @@ public final class ComponentHost
                     BaseWebViewActivity activity = (ReportWebViewActivity) instance;
                     activity.manifestProvider = (ManifestProvider) ((ComponentProvider) this.state).get();
                     activity.lifecycleRouter = (AppLifecycleRouter) ((ApplicationComponent) this.target).lifecycleRouterProvider.get();
-                    LazyValue lazyValue = ProviderUtils.cached((ComponentProvider) holder);
+                    LazyValue lazyValue = ProviderUtils.create((ComponentProvider) holder);
                     activity.interactionAdapter = new InteractionAdapter(lazyValue, 8);
                     return;
                 }
@@ -955,7 +955,7 @@ public final class ComponentHost
                     BaseWebViewActivity activity = (TicketingFlowActivity) instance;
                     activity.manifestProvider = (ManifestProvider) ((ComponentProvider) this.state).get();
                     activity.lifecycleRouter = (AppLifecycleRouter) ((ApplicationComponent) this.target).lifecycleRouterProvider.get();
-                    LazyValue lazyValue = ProviderUtils.cached((ComponentProvider) holder);
+                    LazyValue lazyValue = ProviderUtils.create((ComponentProvider) holder);
                     activity.interactionAdapter = new InteractionAdapter(lazyValue, 8);
                     return;
                 }
@@ -1777,9 +1777,9 @@ public final class ComponentHost
         this.type = 12;
         this.source = loggingComponent;
         this.target = dependencies;
-        this.cache = ProviderUtils.cached(new DataSourceProvider(this, 0, 18));
+        this.cache = ProviderUtils.create(new DataSourceProvider(this, 0, 18));
         this.state = new DataSourceProvider(this, 1, 18);
-        this.listener = ProviderUtils.cached(new DataSourceProvider(this, 3, 18));
+        this.listener = ProviderUtils.create(new DataSourceProvider(this, 3, 18));
         this.store = new DataSourceProvider(this, 2, 18);
         this.holder = new DataSourceProvider(this, 4, 18);
     }
@@ -1790,9 +1790,9 @@ public final class ComponentHost
         this.target = componentContext;
         this.cache = webGateConfig;
         this.state = Lazies.create(new WebGateProvider(this, 2, 29));
-        this.listener = ProviderUtils.cached(new WebGateProvider(this, 1, 29));
-        this.store = ProviderUtils.cached(new WebGateProvider(this, 0, 29));
-        this.holder = ProviderUtils.cached(new WebGateProvider(this, 3, 29));
+        this.listener = ProviderUtils.create(new WebGateProvider(this, 1, 29));
+        this.store = ProviderUtils.create(new WebGateProvider(this, 0, 29));
+        this.holder = ProviderUtils.create(new WebGateProvider(this, 3, 29));
     }
 
     public ComponentHost(List initializationData) {
@@ -1825,19 +1825,19 @@ public final class ComponentHost
         this.type = 15;
         this.target = component;
         this.source = ageVerificationDialogActivity;
-        this.cache = ProviderUtils.cached(new AgeVerificationProvider(component, this, 2, 17));
-        this.state = ProviderUtils.cached(new AgeVerificationProvider(component, this, 1, 17));
+        this.cache = ProviderUtils.create(new AgeVerificationProvider(component, this, 2, 17));
+        this.state = ProviderUtils.create(new AgeVerificationProvider(component, this, 1, 17));
         this.listener = new AgeVerificationProvider(component, this, 0, 17);
-        this.store = ProviderUtils.cached(new AgeVerificationProvider(component, this, 4, 17));
-        this.holder = ProviderUtils.cached(new AgeVerificationProvider(component, this, 3, 17));
+        this.store = ProviderUtils.create(new AgeVerificationProvider(component, this, 4, 17));
+        this.holder = ProviderUtils.create(new AgeVerificationProvider(component, this, 3, 17));
     }
 
     public ComponentHost(ApplicationComponent component, ChangePronounsActivity changePronounsActivity) {
         this.type = 16;
         this.target = component;
         this.source = changePronounsActivity;
-        this.cache = ProviderUtils.cached(new ActivityProvider(component, this, 2, 3));
-        this.state = ProviderUtils.cached(new ActivityProvider(component, this, 1, 3));
+        this.cache = ProviderUtils.create(new ActivityProvider(component, this, 2, 3));
+        this.state = ProviderUtils.create(new ActivityProvider(component, this, 1, 3));
         this.listener = new ActivityProvider(component, this, 0, 3);
         this.store = Lazies.create(new ActivityProvider(component, this, 4, 3));
         this.holder = Lazies.create(new ActivityProvider(component, this, 3, 3));
@@ -1849,8 +1849,8 @@ public final class ComponentHost
         this.source = messagingUtilsInternalWebviewActivity;
         this.cache = new ActivityProvider(component, this, 1, 27);
         this.state = new ActivityProvider(component, this, 0, 27);
-        this.listener = ProviderUtils.cached(new ActivityProvider(component, this, 4, 27));
-        this.store = ProviderUtils.cached(new ActivityProvider(component, this, 3, 27));
+        this.listener = ProviderUtils.create(new ActivityProvider(component, this, 4, 27));
+        this.store = ProviderUtils.create(new ActivityProvider(component, this, 3, 27));
         this.holder = new ActivityProvider(component, this, 2, 27);
     }
 
@@ -1858,10 +1858,10 @@ public final class ComponentHost
         this.type = 19;
         this.target = component;
         this.source = npvWidgetProvider;
-        this.cache = ProviderUtils.cached(new ComponentProvider(component, this, 0, 1));
+        this.cache = ProviderUtils.create(new ComponentProvider(component, this, 0, 1));
         this.state = Lazies.create(new ComponentProvider(component, this, 2, 1));
-        this.listener = ProviderUtils.cached(new ComponentProvider(component, this, 1, 1));
-        this.store = ProviderUtils.cached(new ComponentProvider(component, this, 3, 1));
+        this.listener = ProviderUtils.create(new ComponentProvider(component, this, 1, 1));
+        this.store = ProviderUtils.create(new ComponentProvider(component, this, 3, 1));
         this.holder = Lazies.create(new ComponentProvider(component, this, 4, 1));
     }
 
@@ -1871,8 +1871,8 @@ public final class ComponentHost
         this.source = reportWebViewActivity;
         this.cache = new ComponentProvider(component, this, 1, 15);
         this.state = new ComponentProvider(component, this, 0, 15);
-        this.listener = ProviderUtils.cached(new ComponentProvider(component, this, 4, 15));
-        this.store = ProviderUtils.cached(new ComponentProvider(component, this, 3, 15));
+        this.listener = ProviderUtils.create(new ComponentProvider(component, this, 4, 15));
+        this.store = ProviderUtils.create(new ComponentProvider(component, this, 3, 15));
         this.holder = new ComponentProvider(component, this, 2, 15);
     }
 
@@ -1882,8 +1882,8 @@ public final class ComponentHost
         this.source = ticketingFlowActivity;
         this.cache = new ComponentProvider(component, this, 1, 27);
         this.state = new ComponentProvider(component, this, 0, 27);
-        this.listener = ProviderUtils.cached(new ComponentProvider(component, this, 4, 27));
-        this.store = ProviderUtils.cached(new ComponentProvider(component, this, 3, 27));
+        this.listener = ProviderUtils.create(new ComponentProvider(component, this, 4, 27));
+        this.store = ProviderUtils.create(new ComponentProvider(component, this, 3, 27));
         this.holder = new ComponentProvider(component, this, 2, 27);
     }
 

@@ -475,7 +475,7 @@ public final class ComponentWrapper implements Function3, ViewInjector, ViewBind
     public ComponentWrapper(ParentComponent component) {
         this.variant = 13;
         this.first = component;
-        this.second = ProviderCaching.cached(new IndexedProvider(this, 15));
+        this.second = ProviderCaching.create(new IndexedProvider(this, 15));
     }
 
     public ComponentWrapper(FeatureModule module) {
@@ -523,13 +523,13 @@ public final class ComponentWrapper implements Function3, ViewInjector, ViewBind
     public ComponentWrapper(ReportCoordinator coordinator, Set set) {
         this.variant = 12;
         this.first = coordinator;
-        this.second = ProviderCaching.cached(new IndexedProvider(this, 5));
+        this.second = ProviderCaching.create(new IndexedProvider(this, 5));
     }
 
     public ComponentWrapper(ServiceModule module, ServiceOptions options) {
         this.variant = 11;
         this.first = module;
-        this.second = ProviderCaching.cached(new DeferredProvider(this, 13));
+        this.second = ProviderCaching.create(new DeferredProvider(this, 13));
     }
 
     /**

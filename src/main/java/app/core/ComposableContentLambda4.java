@@ -187,7 +187,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
         DelayedLoadCoroutine delayedLoadCoroutine = new DelayedLoadCoroutine(cardState, controllerCard, binder, entry, null);
         // Keyed on the card id, so the delayed load restarts for each new id and is cancelled when
         // the id changes.
-        CircleIconCache24.runEffect(cardInfo.id, composerImpl, delayedLoadCoroutine);
+        CircleIconCache24.launchEffect(cardInfo.id, composerImpl, delayedLoadCoroutine);
         Unit2 unit = Unit2.INSTANCE;
         // Keyed on Unit, so this effect starts once when the card enters composition and never
         // restarts on recomposition.

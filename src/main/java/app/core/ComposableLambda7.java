@@ -46,7 +46,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryFunctio
          BinaryFunction leadingContent = this.leadingContent;
          BinaryFunction trailingContent = this.trailingContent;
          long startTime = this.startTime;
-         ScopedProviders.cached(providedStyle, ComposableLambdaKt.rememberComposableLambda(835891690, true, new ContentBody(isCompact, leadingContent, titleContent, trailingContent, secondaryStyle, startTime, endTime), composer, 0), composer, 56);
+         ScopedProviders.create(providedStyle, ComposableLambdaKt.rememberComposableLambda(835891690, true, new ContentBody(isCompact, leadingContent, titleContent, trailingContent, secondaryStyle, startTime, endTime), composer, 0), composer, 56);
       }
 
       // Always returns Unit2.INSTANCE, whether the group was skipped or not.

@@ -77,7 +77,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalMapSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = IconCache3.resolveModifier(composer, modifier);
+            Modifier resolvedModifier = IconCache3.composed(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // If checkApplier returns, "throw null" raises a NullPointerException. A node is
@@ -353,7 +353,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             MeasurePolicy2 measurePolicy = LayoutMeasures.boxMeasurePolicy(TextColors.centerAlignment, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalMapSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = IconCache3.resolveModifier(composerImpl, semanticModifier);
+            Modifier resolvedModifier = IconCache3.composed(composerImpl, semanticModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // This is the same node sequence as renderHeaderRow: an applier check, node creation
@@ -883,7 +883,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     LocalMapSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier resolvedModifier = IconCache3.resolveModifier(composer, padded);
+                    Modifier resolvedModifier = IconCache3.composed(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -1263,7 +1263,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     LocalMapSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier resolvedModifier = IconCache3.resolveModifier(composer, modifier);
+                    Modifier resolvedModifier = IconCache3.composed(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {

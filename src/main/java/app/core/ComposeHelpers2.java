@@ -1076,7 +1076,7 @@ public abstract class ComposeHelpers2 {
         }
         String path = TextUtilsKt.replaceAllOf(TextUtilsKt.replaceAllOf((String) storyboard.templates.get(panel.templateKey), "{{variant_id}}", panel.id), "{{panel_id}}", panelId);
         StringBuilder builder = new StringBuilder();
-        return StringConcat.join((String) CollectionUtils.first(storyboard.baseUrls), path, builder);
+        return StringConcat.concat((String) CollectionUtils.first(storyboard.baseUrls), path, builder);
     }
 
     public static final ServiceHandle getBluetoothPowerStateService(ServiceRegistry registry, BluetoothStateSource source) {

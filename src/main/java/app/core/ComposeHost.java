@@ -41,7 +41,7 @@ public final class ComposeHost implements RowBinder {
         ComposeHostView hostView = (ComposeHostView) EmptyState9.rememberSaveable(hostInputs, new ProgressTracker(currentState, this.lessonTab, observable, context, viewGroup, 13), null, new SwitchLambda6(this, currentState, context, viewGroup, 28), composerImpl, 72, 4);
         ValueHolder10 rootView = ComposeHelpers.rememberMutableStateOf(hostView.host.view.getRootView(), composerImpl);
         StatefulSource source = (StatefulSource) composerImpl.consume(AndroidCompositionLocals_androidKt.e);
-        CircleIconCache24.sideEffect(new SwitchLambda8(source, 22), composerImpl);
+        CircleIconCache24.launchEffect(new SwitchLambda8(source, 22), composerImpl);
         composerImpl.startReplaceGroup(1058367502);
         // The hosted view is only shown once its root view is known
         if ((View) rootView.getValue() != null) {

@@ -390,7 +390,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                     effectValue = new ActionHandler11(3, state, source);
                     composerImpl.updateRememberedValue(effectValue);
                 }
-                CircleIconCache24.effect(source, (Function1) effectValue, composerImpl);
+                CircleIconCache24.launchEffect(source, (Function1) effectValue, composerImpl);
                 // The non-short-circuit "|" evaluates all three changed checks every time. Each
                 // check consumes a slot, so all of them have to run on every pass.
                 boolean inputsChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(source) | composerImpl.changed(latestCallback);

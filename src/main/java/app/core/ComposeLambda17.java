@@ -21,7 +21,7 @@ public final class ComposeLambda17 extends LambdaBase implements UnaryFunction {
                 Flow4 flowC = (Flow4) this.component.flow;
                 BufferConfig bufferConfig = new BufferConfig(3, 3, null);
                 // Joins the component flow with the enabled state observed from dsaSettings.
-                return new FlowOperator(flowC, ObservableOps.toFlow(((DsaModeSettings) this.component.dsaSettings).observeEnabled(true)), bufferConfig, 1);
+                return new FlowOperator(flowC, ObservableOps.toObservable(((DsaModeSettings) this.component.dsaSettings).observeEnabled(true)), bufferConfig, 1);
             default:
                 ScopeBuilder scopeBuilder = (ScopeBuilder) obj;
                 scopeBuilder.action = new ActionCoroutine2(this.component, null, 27);

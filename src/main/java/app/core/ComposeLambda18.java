@@ -1123,7 +1123,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 LoadState loadState = new LoadState(stateLoader);
                 // Each call creates a new BehaviorSubject that starts with the load state. Every
                 // subscriber receives that state as soon as it subscribes.
-                yield ObservableOps.toFlow(BehaviorSubject.createDefault(loadState));
+                yield ObservableOps.toObservable(BehaviorSubject.createDefault(loadState));
             }
             case 21 -> renderTopTracks(first, second);
             case 22 -> renderSettingsList(first, second);

@@ -192,7 +192,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ComposerCore composerCore = (ComposerCore) composer;
                     int keyHash = composerCore.compoundKeyHash;
                     ImageContent2 localMap = composerCore.currentScope();
-                    Modifier nodeModifier = IconCache3.resolveModifier(composer, padded);
+                    Modifier nodeModifier = IconCache3.composed(composer, padded);
                     ComposeConstants.INSTANCE.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Node emission requires a ListMutator applier. Any other applier ends in a
@@ -306,7 +306,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ComposerCore composerCore = (ComposerCore) composer;
                     int keyHash = composerCore.compoundKeyHash;
                     ImageContent2 localMap = composerCore.currentScope();
-                    Modifier nodeModifier = IconCache3.resolveModifier(composer, modifier);
+                    Modifier nodeModifier = IconCache3.composed(composer, modifier);
                     ComposeConstants.INSTANCE.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Computed once and reused for the three nodes emitted below.
@@ -346,7 +346,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ComposerCore innerComposer = (ComposerCore) composer;
                     int innerKeyHash = innerComposer.compoundKeyHash;
                     ImageContent2 innerLocalMap = composerCore.currentScope();
-                    Modifier innerModifier = IconCache3.resolveModifier(composer, clickable);
+                    Modifier innerModifier = IconCache3.composed(composer, clickable);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -378,7 +378,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                             composer, 6);
                     int rowKeyHash = innerComposer.compoundKeyHash;
                     ImageContent2 rowLocalMap = composerCore.currentScope();
-                    Modifier rowModifier = IconCache3.resolveModifier(composer, fullWidth);
+                    Modifier rowModifier = IconCache3.composed(composer, fullWidth);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -567,7 +567,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ComposerCore composerCore = (ComposerCore) composer;
                     int keyHash = composerCore.compoundKeyHash;
                     ImageContent2 localMap = composerCore.currentScope();
-                    Modifier nodeModifier = IconCache3.resolveModifier(composer, scrollable);
+                    Modifier nodeModifier = IconCache3.composed(composer, scrollable);
                     ComposeConstants.INSTANCE.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerCore.applier instanceof ListMutator)) {
@@ -752,7 +752,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ComposerCore composerCore = (ComposerCore) composer;
                     int keyHash = composerCore.compoundKeyHash;
                     ImageContent2 localMap = composerCore.currentScope();
-                    Modifier nodeModifier = IconCache3.resolveModifier(composer, fillMaxSize);
+                    Modifier nodeModifier = IconCache3.composed(composer, fillMaxSize);
                     ComposeConstants.INSTANCE.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     boolean validApplier = composerCore.applier instanceof ListMutator;
@@ -789,7 +789,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                             TextColors.FRACTION_START, composer, 0);
                     int columnKeyHash = ((ComposerCore) composer).compoundKeyHash;
                     ImageContent2 columnLocalMap = composerCore.currentScope();
-                    Modifier columnModifier = IconCache3.resolveModifier(composer, element);
+                    Modifier columnModifier = IconCache3.composed(composer, element);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -912,7 +912,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ComposerCore composerCore = (ComposerCore) composer;
                     int keyHash = composerCore.compoundKeyHash;
                     ImageContent2 localMap = composerCore.currentScope();
-                    Modifier nodeModifier = IconCache3.resolveModifier(composer, modifier);
+                    Modifier nodeModifier = IconCache3.composed(composer, modifier);
                     ComposeConstants.INSTANCE.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerCore.applier instanceof ListMutator)) {

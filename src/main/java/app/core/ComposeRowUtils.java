@@ -213,7 +213,7 @@ public abstract class ComposeRowUtils {
         // IllegalArgumentException only appears when index is non-negative and out of range.
         if (index >= 0) {
             if (size < 0) {
-                throw new IllegalArgumentException(Preconditions2.concat(size, "negative size: "));
+                throw new IllegalArgumentException(Preconditions2.format(size, "negative size: "));
             }
             message = SharedUtils.formatMessage("%s (%s) must be less than size (%s)", "index", index, size);
         } else {
@@ -249,7 +249,7 @@ public abstract class ComposeRowUtils {
             return SharedUtils.formatMessage("%s (%s) must not be negative", description, index);
         }
         if (size < 0) {
-            throw new IllegalArgumentException(Preconditions2.concat(size, "negative size: "));
+            throw new IllegalArgumentException(Preconditions2.format(size, "negative size: "));
         }
         return SharedUtils.formatMessage("%s (%s) must not be greater than size (%s)", description, index, size);
     }

@@ -56,7 +56,7 @@ public final class CompositeList extends EntityKinds {
                     }
                     i3 -= list.size();
                 }
-                throw new IndexOutOfBoundsException(Preconditions2.appendInt(i, "Invalid index, "));
+                throw new IndexOutOfBoundsException(Preconditions2.format(i, "Invalid index, "));
             }
             default:
                 return ((List) obj).get(CollectionUtils.reverseIndex(i, this));

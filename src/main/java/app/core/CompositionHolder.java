@@ -72,7 +72,7 @@ public final class CompositionHolder implements ParamStore, Renderer2 {
                     value = new LambdaDispatcher2(24, this, obj);
                     composerImpl.updateRememberedValue(value);
                 }
-                CircleIconCache24.runEffect(obj, (UnaryFunction) value, composerImpl);
+                CircleIconCache24.launchEffect(obj, (UnaryFunction) value, composerImpl);
             } else {
                 throw new IllegalArgumentException(("null wrappedHolder").toString());
             }

@@ -259,7 +259,7 @@ public final class ConfigurableMapper implements Function {
                 }
                 // Emits only after all six sources have produced a value. App state and user-name
                 // presence pass through distinctUntilChanged, so repeated values do not re-emit.
-                return Observable.combineLatest(sessionStates, flagsObservable, ObservableOps.orDefault(previewSource, EmptyContext.INSTANCE), playbackFlags.observe(), appStateSource.observe().distinctUntilChanged(), userNames.map(PlaybackFunctions.USER_NAME_PRESENT_MAPPER).distinctUntilChanged(), SessionStateCombiner.INSTANCE);
+                return Observable.combineLatest(sessionStates, flagsObservable, ObservableOps.toObservable(previewSource, EmptyContext.INSTANCE), playbackFlags.observe(), appStateSource.observe().distinctUntilChanged(), userNames.map(PlaybackFunctions.USER_NAME_PRESENT_MAPPER).distinctUntilChanged(), SessionStateCombiner.INSTANCE);
             case 15:
                 PlayerState playerState3 = (PlayerState) obj;
                 ((KeyboardStateMapper) this.owner).getClass();

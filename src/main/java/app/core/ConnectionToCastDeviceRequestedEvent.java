@@ -50,7 +50,7 @@ public final class ConnectionToCastDeviceRequestedEvent extends BaseComponent5 {
         StringBuilder sb = new StringBuilder("ConnectionToCastDeviceRequested(identifier=");
         sb.append(this.identifier);
         sb.append(", interactionId=");
-        // StringFormatter2.finish appends interactionId and the closing ')'.
-        return StringFormatter2.finish(sb, this.interactionId, ')');
+        // StringFormatter2.concat appends interactionId and the closing ')'.
+        return StringFormatter2.concat(sb, this.interactionId, ')');
     }
 }

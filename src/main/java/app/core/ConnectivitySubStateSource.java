@@ -16,7 +16,7 @@ public final class ConnectivitySubStateSource {
     public final StreamWrapper subState() {
         SubStateRequest build = (SubStateRequest) SubStateRequest.newBuilder().build();
         Objects2.checkNotNull(build);
-        CallbackFlowBuilder stream = ObservableOps.toFlow(callStream.callStream("spotify.connectivity.esperanto.proto.ConnectivityPolicy", "subState", build).map(ResponseMapper27.parseCommonStatusAlt3));
+        CallbackFlowBuilder stream = ObservableOps.toObservable(callStream.callStream("spotify.connectivity.esperanto.proto.ConnectivityPolicy", "subState", build).map(ResponseMapper27.parseCommonStatusAlt3));
         return new StreamWrapper(stream, 11);
     }
 }

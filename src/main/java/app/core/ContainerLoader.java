@@ -39,7 +39,7 @@ public final class ContainerLoader implements Function1 {
                 // A mismatch emits an empty ListLoadedResult, the same shape a successful load
                 // produces.
                 if (!isRoot) {
-                    Logger6.reportError("All requires a Root container");
+                    Logger6.logError("All requires a Root container");
                     ListContent success = new ListContent();
                     return Observable.just(new ListLoadedResult(success));
                 }
@@ -60,7 +60,7 @@ public final class ContainerLoader implements Function1 {
                 AdsEffectHandler loc = container.container;
                 boolean isFolder = loc instanceof Folder2;
                 if (!isFolder) {
-                    Logger6.reportError("Can not load a folder without proper Container");
+                    Logger6.logError("Can not load a folder without proper Container");
                     ListContent error = new ListContent();
                     Observable listLoadedResultObservable = Observable.just(new ListLoadedResult(error));
                     return listLoadedResultObservable;
@@ -85,7 +85,7 @@ public final class ContainerLoader implements Function1 {
                 // Unlike the other kinds, a search mismatch emits the default dispatcher rather
                 // than an empty ListLoadedResult.
                 if (!isSearch) {
-                    Logger6.reportError("SearchListEffectUseCase only supports Search Container");
+                    Logger6.logError("SearchListEffectUseCase only supports Search Container");
                     Observable noOpHandler = Observable.just(DispatcherHolder.defaultDispatcher);
                     return noOpHandler;
                 }
@@ -114,7 +114,7 @@ public final class ContainerLoader implements Function1 {
                     return empty;
                 }
                 if (recentSearches == null) {
-                    Logger6.reportError("Search requires recent searches enabled or a textFilter " + request);
+                    Logger6.logError("Search requires recent searches enabled or a textFilter " + request);
                     Observable noOpHandler = Observable.just(DispatcherHolder.defaultDispatcher);
                     return noOpHandler;
                 }
@@ -145,7 +145,7 @@ public final class ContainerLoader implements Function1 {
                 if (!isRoot) {
                     boolean isTag = loc instanceof PlaylistTag;
                     if (!isTag) {
-                        Logger6.reportError("All requires a Root or Tag container");
+                        Logger6.logError("All requires a Root or Tag container");
                         ListContent error = new ListContent();
                         Observable listLoadedResultObservable = Observable.just(new ListLoadedResult(error));
                         return listLoadedResultObservable;

@@ -44,6 +44,6 @@ public final class ContentAvailabilityConfiguration {
 
     @Override
     public String toString() {
-        return Preconditions2.appendAndClose(new StringBuilder("ContentAvailabilityConfiguration(minItems=").append(this.minItems).append(", updateThrottlingMillis="), this.updateThrottlingMillis, ')');
+        return Preconditions2.format(new StringBuilder("ContentAvailabilityConfiguration(minItems=").append(this.minItems).append(", updateThrottlingMillis="), this.updateThrottlingMillis, ')');
     }
 }

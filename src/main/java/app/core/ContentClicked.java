@@ -38,6 +38,6 @@ public final class ContentClicked extends ContentEvent {
 
    @Override
    public final String toString() {
-      return ToStringHelper.finish(new StringBuilder("ContentClicked(interactionId="), this.interactionId, ')');
+      return ToStringHelper.appendAndClose(new StringBuilder("ContentClicked(interactionId="), this.interactionId, ')');
    }
 }

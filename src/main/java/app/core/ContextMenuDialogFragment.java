@@ -74,7 +74,7 @@ public final class ContextMenuDialogFragment extends BaseDialogFragment {
          // With no delegate the menu cannot be filled. The dialog is dismissed and the report
          // carries the page URI and the lifecycle history.
          this.dismiss();
-         Logger6.report("Context menu could not be populated, menuDelegate is null, pageViewUri: " + this.pageViewUri + ", lifecycleMethodsLogs: " + this.lifecycleMethodsLogs);
+         Logger6.logError("Context menu could not be populated, menuDelegate is null, pageViewUri: " + this.pageViewUri + ", lifecycleMethodsLogs: " + this.lifecycleMethodsLogs);
       }
 
       this.logLifecycleEvent("onDialogCreated", (Bundle)null);

@@ -275,7 +275,7 @@ public final class ContextMenuItem4 implements MenuItemSource {
             // Only profile playlist and playlist v2 URIs may be deleted; any other URI is reported
             // and no dialog is shown.
             if (!UriTypeMatcher.isAnyType(uri, NavigationTarget.PROFILE_PLAYLIST, NavigationTarget.PLAYLIST_V2)) {
-               Logger6.reportError("Trying to incorrectly delete uri : " + uri);
+               Logger6.logError("Trying to incorrectly delete uri : " + uri);
                break;
             }
 

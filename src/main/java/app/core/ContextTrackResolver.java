@@ -31,7 +31,7 @@ public final class ContextTrackResolver implements TrackDataSource {
         Object obj3 = this.payload;
         switch (this.kind) {
             case 0:
-                FlowableElementAtMaybe flowableElementAtMaybe = new FlowableElementAtMaybe(ObservableOps.toFlowable(((ResultAdapter) obj).load()));
+                FlowableElementAtMaybe flowableElementAtMaybe = new FlowableElementAtMaybe(ObservableOps.wrap(((ResultAdapter) obj).load()));
                 DispatchFunction11 dispatchFunction11 = new DispatchFunction11(10, contextTrack, this);
                 return new MaybeFlatten(flowableElementAtMaybe, dispatchFunction11);
             case 1:

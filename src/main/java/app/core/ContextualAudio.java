@@ -68,7 +68,7 @@ public final class ContextualAudio implements ParcelableIdentifier {
     @Override
     public final void writeToParcel(Parcel p, int i2) {
         p.writeString(this.mixId);
-        Iterator it = ListHelper.parcelIterator(this.selectedContent, p);
+        Iterator it = ListHelper.iteratorForParcel(this.selectedContent, p);
         while (it.hasNext()) {
             Object o = it.next();
             // Every element is cast to TrackItem3. Any other element type throws

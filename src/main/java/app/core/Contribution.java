@@ -146,7 +146,7 @@ public final class Contribution implements Parcelable {
         dest.writeInt(this.isSeen ? 1 : 0);
         dest.writeParcelable(this.content, flags);
         dest.writeParcelable(this.state, flags);
-        final Iterator iterator = ListHelper.parcelIterator(this.reactions, dest);
+        final Iterator iterator = ListHelper.iteratorForParcel(this.reactions, dest);
         while (iterator.hasNext()) {
             Reaction elem = (Reaction)iterator.next();
             elem.writeToParcel(dest, flags);

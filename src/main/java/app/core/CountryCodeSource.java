@@ -44,7 +44,7 @@ public final class CountryCodeSource implements CountryCodeProvider {
         // Reads the country code from the settings string "country_code".
         kind = 4;
         source = new FlowCollectorWrapper(
-            CoroutinesBuildersKt.toSharedFlow(new ShowImpl(ObservableOps.toFlow(settingsPropertiesStorage.settings.getString("country_code")), 28)),
+            CoroutinesBuildersKt.toSharedFlow(new ShowImpl(ObservableOps.toObservable(settingsPropertiesStorage.settings.getString("country_code")), 28)),
             sharedFlow,
             29
         );

@@ -172,7 +172,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
                 {
                     SlateMessageHostActivity activity = (SlateMessageHostActivity) object0;
                     activity.messagingClient = (MessagingClient) ((AppComponent) this.first).root.messagingClientProvider.get();
-                    activity.slateProvider = ProviderUtils.cached((ComponentProvider) this.second);
+                    activity.slateProvider = ProviderUtils.create((ComponentProvider) this.second);
                     return;
                 }
         }
@@ -533,7 +533,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
         this.first = first;
         // In the constructors that follow, second holds an object built around this same instance,
         // so it refers back to the component.
-        second = Lazies.cached(new LazyFactory(this, 28));
+        second = Lazies.create(new LazyFactory(this, 28));
     }
 
     public CreatePlaylistComponent(EventSource first) {
@@ -551,19 +551,19 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
     public CreatePlaylistComponent(SchedulerSource first) {
         kind = 11;
         this.first = first;
-        second = Lazies.cached(new LazyProvider(this, 7));
+        second = Lazies.create(new LazyProvider(this, 7));
     }
 
     public CreatePlaylistComponent(EditorSource first) {
         kind = 14;
         this.first = first;
-        second = Lazies.cached(new LazyLoader(this, 21));
+        second = Lazies.create(new LazyLoader(this, 21));
     }
 
     public CreatePlaylistComponent(ListSource first, ListConfig config) {
         kind = 19;
         this.first = first;
-        second = Lazies.cached(new CallbackFactory(this, 16));
+        second = Lazies.create(new CallbackFactory(this, 16));
     }
 
     /**
@@ -585,19 +585,19 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
     public CreatePlaylistComponent(PlaybackSource first) {
         kind = 8;
         this.first = first;
-        second = Lazies.cached(new LazyFactory(this, 5));
+        second = Lazies.create(new LazyFactory(this, 5));
     }
 
     public CreatePlaylistComponent(MediaListSource first, MediaListConfig config) {
         kind = 13;
         this.first = first;
-        second = Lazies.cached(new LazyLoader(this, 5));
+        second = Lazies.create(new LazyLoader(this, 5));
     }
 
     public CreatePlaylistComponent(SwitchSource first) {
         kind = 9;
         this.first = first;
-        second = Lazies.cached(new LazyFactory(this, 19));
+        second = Lazies.create(new LazyFactory(this, 19));
     }
 
     public CreatePlaylistComponent(OfflineSource first, OfflineConfig config) {
@@ -609,7 +609,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
     public CreatePlaylistComponent(AccountSource first, AccountConfig config, AccountStore store) {
         kind = 12;
         this.first = first;
-        second = Lazies.cached(new LazyProvider(this, 22));
+        second = Lazies.create(new LazyProvider(this, 22));
     }
 
     public CreatePlaylistComponent(ConnectSource first, ConnectConfig config) {

@@ -262,7 +262,7 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
     /**
      * Fills the activity's fields. The target must be a PremiumSignupActivity, and this instance
      * must come from the checkout constructor, where second is the CheckoutComponent. fifth is
-     * handed to CachedProviders.cached rather than read directly.
+     * handed to CachedProviders.create rather than read directly.
      */
     @Override
     public void inject(Object target) {
@@ -270,7 +270,7 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
         CheckoutComponent component = (CheckoutComponent) this.second;
         activity.webConfig = (WebConfig) component.parent.webConfigProvider.get();
         activity.checkoutTracker = (CheckoutTracker) component.trackerProvider.get();
-        activity.urlLoader = new UrlLoaderHolder(CachedProviders.cached((CheckoutProvider) fifth), 8);
+        activity.urlLoader = new UrlLoaderHolder(CachedProviders.create((CheckoutProvider) fifth), 8);
         activity.compositionHost = (CompositionHost) ((ProviderHandle) twelfth).get();
     }
 
@@ -2069,16 +2069,16 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
     public CulturalMomentsHubFactory(ReleaseComponent component, ReleaseModule module) {
         this.first = component;
         this.second = module;
-        third = SingleProviders.cached(new ReleaseProviderFactory(this, 1, 26));
-        fourth = SingleProviders.cached(new ReleaseProviderFactory(this, 0, 26));
-        fifth = SingleProviders.cached(new ReleaseProviderFactory(this, 2, 26));
-        sixth = SingleProviders.cached(new ReleaseProviderFactory(this, 6, 26));
-        seventh = SingleProviders.cached(new ReleaseProviderFactory(this, 8, 26));
-        eighth = SingleProviders.cached(new ReleaseProviderFactory(this, 9, 26));
-        ninth = SingleProviders.cached(new ReleaseProviderFactory(this, 7, 26));
-        tenth = SingleProviders.cached(new ReleaseProviderFactory(this, 5, 26));
-        eleventh = SingleProviders.cached(new ReleaseProviderFactory(this, 4, 26));
-        twelfth = SingleProviders.cached(new ReleaseProviderFactory(this, 3, 26));
+        third = SingleProviders.create(new ReleaseProviderFactory(this, 1, 26));
+        fourth = SingleProviders.create(new ReleaseProviderFactory(this, 0, 26));
+        fifth = SingleProviders.create(new ReleaseProviderFactory(this, 2, 26));
+        sixth = SingleProviders.create(new ReleaseProviderFactory(this, 6, 26));
+        seventh = SingleProviders.create(new ReleaseProviderFactory(this, 8, 26));
+        eighth = SingleProviders.create(new ReleaseProviderFactory(this, 9, 26));
+        ninth = SingleProviders.create(new ReleaseProviderFactory(this, 7, 26));
+        tenth = SingleProviders.create(new ReleaseProviderFactory(this, 5, 26));
+        eleventh = SingleProviders.create(new ReleaseProviderFactory(this, 4, 26));
+        twelfth = SingleProviders.create(new ReleaseProviderFactory(this, 3, 26));
     }
 
     /**
@@ -2087,17 +2087,17 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
      */
     public CulturalMomentsHubFactory(HubDependencies dependencies) {
         this.first = dependencies;
-        second = CachedProviders.cached(new IndexedProvider(this, 1, 10));
-        third = SingleProviders.cached(new IndexedProvider(this, 0, 10));
-        fourth = SingleProviders.cached(new IndexedProvider(this, 3, 10));
-        fifth = SingleProviders.cached(new IndexedProvider(this, 4, 10));
-        sixth = SingleProviders.cached(new IndexedProvider(this, 5, 10));
-        seventh = SingleProviders.cached(new IndexedProvider(this, 6, 10));
-        eighth = SingleProviders.cached(new IndexedProvider(this, 7, 10));
-        ninth = SingleProviders.cached(new IndexedProvider(this, 2, 10));
-        tenth = SingleProviders.cached(new IndexedProvider(this, 8, 10));
-        eleventh = SingleProviders.cached(new IndexedProvider(this, 9, 10));
-        twelfth = SingleProviders.cached(new IndexedProvider(this, 10, 10));
+        second = CachedProviders.create(new IndexedProvider(this, 1, 10));
+        third = SingleProviders.create(new IndexedProvider(this, 0, 10));
+        fourth = SingleProviders.create(new IndexedProvider(this, 3, 10));
+        fifth = SingleProviders.create(new IndexedProvider(this, 4, 10));
+        sixth = SingleProviders.create(new IndexedProvider(this, 5, 10));
+        seventh = SingleProviders.create(new IndexedProvider(this, 6, 10));
+        eighth = SingleProviders.create(new IndexedProvider(this, 7, 10));
+        ninth = SingleProviders.create(new IndexedProvider(this, 2, 10));
+        tenth = SingleProviders.create(new IndexedProvider(this, 8, 10));
+        eleventh = SingleProviders.create(new IndexedProvider(this, 9, 10));
+        twelfth = SingleProviders.create(new IndexedProvider(this, 10, 10));
     }
 
     /**
@@ -2108,15 +2108,15 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
         this.first = component;
         this.second = identity;
         this.third = viewContextSource;
-        fourth = CachedProviders.cached(new IndexedProvider(this, 1, 29));
-        fifth = SingleProviders.cached(new IndexedProvider(this, 2, 29));
+        fourth = CachedProviders.create(new IndexedProvider(this, 1, 29));
+        fifth = SingleProviders.create(new IndexedProvider(this, 2, 29));
         sixth = new IndexedProvider(this, 3, 29);
-        seventh = CachedProviders.cached(new IndexedProvider(this, 4, 29));
-        eighth = CachedProviders.cached(new IndexedProvider(this, 5, 29));
-        ninth = CachedProviders.cached(new IndexedProvider(this, 6, 29));
-        tenth = CachedProviders.cached(new IndexedProvider(this, 7, 29));
-        eleventh = CachedProviders.cached(new IndexedProvider(this, 0, 29));
-        twelfth = CachedProviders.cached(new IndexedProvider(this, 8, 29));
+        seventh = CachedProviders.create(new IndexedProvider(this, 4, 29));
+        eighth = CachedProviders.create(new IndexedProvider(this, 5, 29));
+        ninth = CachedProviders.create(new IndexedProvider(this, 6, 29));
+        tenth = CachedProviders.create(new IndexedProvider(this, 7, 29));
+        eleventh = CachedProviders.create(new IndexedProvider(this, 0, 29));
+        twelfth = CachedProviders.create(new IndexedProvider(this, 8, 29));
     }
 
     /**
@@ -2126,27 +2126,27 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
     public CulturalMomentsHubFactory(ShareSheetComponent component, ShareSheetModule module) {
         this.second = component;
         this.first = module;
-        third = CachedProviders.cached(new ShareProviderFactory(component, this, 1, 13));
-        fourth = SingleProviders.cached(new ShareProviderFactory(component, this, 3, 13));
-        fifth = CachedProviders.cached(new ShareProviderFactory(component, this, 2, 13));
-        sixth = SingleProviders.cached(new ShareProviderFactory(component, this, 4, 13));
-        seventh = CachedProviders.cached(new ShareProviderFactory(component, this, 0, 13));
-        eighth = SingleProviders.cached(new ShareProviderFactory(component, this, 5, 13));
-        ninth = CachedProviders.cached(new ShareProviderFactory(component, this, 6, 13));
-        tenth = SingleProviders.cached(new ShareProviderFactory(component, this, 8, 13));
-        eleventh = SingleProviders.cached(new ShareProviderFactory(component, this, 7, 13));
-        twelfth = CachedProviders.cached(new ShareProviderFactory(component, this, 9, 13));
+        third = CachedProviders.create(new ShareProviderFactory(component, this, 1, 13));
+        fourth = SingleProviders.create(new ShareProviderFactory(component, this, 3, 13));
+        fifth = CachedProviders.create(new ShareProviderFactory(component, this, 2, 13));
+        sixth = SingleProviders.create(new ShareProviderFactory(component, this, 4, 13));
+        seventh = CachedProviders.create(new ShareProviderFactory(component, this, 0, 13));
+        eighth = SingleProviders.create(new ShareProviderFactory(component, this, 5, 13));
+        ninth = CachedProviders.create(new ShareProviderFactory(component, this, 6, 13));
+        tenth = SingleProviders.create(new ShareProviderFactory(component, this, 8, 13));
+        eleventh = SingleProviders.create(new ShareProviderFactory(component, this, 7, 13));
+        twelfth = CachedProviders.create(new ShareProviderFactory(component, this, 9, 13));
     }
 
     /**
      * second holds the component and first the activity. fifth stays a bare CheckoutProvider
-     * because inject wraps it with CachedProviders.cached itself.
+     * because inject wraps it with CachedProviders.create itself.
      */
     public CulturalMomentsHubFactory(CheckoutComponent component, PremiumSignupActivity activity) {
         this.second = component;
         this.first = activity;
-        third = CachedProviders.cached(new CheckoutProvider(component, this, 2, 11));
-        fourth = CachedProviders.cached(new CheckoutProvider(component, this, 1, 11));
+        third = CachedProviders.create(new CheckoutProvider(component, this, 2, 11));
+        fourth = CachedProviders.create(new CheckoutProvider(component, this, 1, 11));
         fifth = new CheckoutProvider(component, this, 0, 11);
         sixth = new CheckoutProvider(component, this, 4, 11);
         seventh = new CheckoutProvider(component, this, 6, 11);
@@ -2154,6 +2154,6 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
         ninth = new CheckoutProvider(component, this, 7, 11);
         tenth = new CheckoutProvider(component, this, 8, 11);
         eleventh = new CheckoutProvider(component, this, 9, 11);
-        twelfth = CachedProviders.cached(new CheckoutProvider(component, this, 3, 11));
+        twelfth = CachedProviders.create(new CheckoutProvider(component, this, 3, 11));
     }
 }

@@ -53,6 +53,6 @@ public final class CustomBadge extends Badge {
         sb.append(", priority=");
         sb.append(this.priority);
         sb.append(", id=");
-        return StringBuilderUtils.appendClosing(sb, this.id, ')');
+        return StringBuilderUtils.appendAndClose(sb, this.id, ')');
     }
 }

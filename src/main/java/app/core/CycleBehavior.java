@@ -36,6 +36,6 @@ public final class CycleBehavior {
         StringBuilder sb = new StringBuilder("CycleBehavior(isActive=");
         sb.append(this.isActive);
         sb.append(", cycleValue=");
-        return AppendUtils.appendAndClose(sb, function1, ')');
+        return AppendUtils.append(sb, function1, ')');
     }
 }

@@ -361,9 +361,9 @@ public final class DeferredAction2 extends LambdaBase implements NoArgFunction {
                 case 15:
                     return ((RootlistModificationResponse) obj).getPayload().getUri();
                 case 16:
-                    return ObservableOps.orDefault(((ConnectSettingsState) obj).settings, Schedulers2.INSTANCE);
+                    return ObservableOps.toObservable(((ConnectSettingsState) obj).settings, Schedulers2.INSTANCE);
                 case 17:
-                    return ObservableOps.combine(((ConnectSettingsRepository) obj).settings);
+                    return ObservableOps.toObservable(((ConnectSettingsRepository) obj).settings);
                 case 18:
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(((ContextHolder) ((ComponentHost8) obj).contextHolder).context, R.string.content_access_no_open_url_activity_found, 0).show();

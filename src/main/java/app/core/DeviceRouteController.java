@@ -54,7 +54,7 @@ public final class DeviceRouteController implements RouteController {
                     // With route support enabled, devices come from context states through two
                     // mapping stages. Otherwise they come from routeSource through a mode filter.
                     if (((ContentHolder7) routeSupport).config.isEnabled()) {
-                        CallbackFlowBuilder flow = ObservableOps.toFlow(((ContextStatePresenter) routeStore).getContextStates());
+                        CallbackFlowBuilder flow = ObservableOps.toObservable(((ContextStatePresenter) routeStore).getContextStates());
                         MappedFlow mapped = new MappedFlow(flow, 21);
                         source = new MappedFlow(mapped, 22);
                     } else {
@@ -68,7 +68,7 @@ public final class DeviceRouteController implements RouteController {
             default:
                 {
                     // Variant 1 reads contextSubject directly rather than getContextStates.
-                    CallbackFlowBuilder flow = ObservableOps.toFlow(((ContextStatePresenter) routeStore).contextSubject);
+                    CallbackFlowBuilder flow = ObservableOps.toObservable(((ContextStatePresenter) routeStore).contextSubject);
                     ProviderMapper mapper = new ProviderMapper(flow, 3);
                     return new RouteStateFlow(2, mapper, this);
                 }
@@ -160,7 +160,7 @@ public final class DeviceRouteController implements RouteController {
                                         }
                                         ((SubscriptionRegistry) slot.get()).selectRoute(route);
                                     } else {
-                                        Logger.log(StringConcat.join("Route ", identifier, " not found"));
+                                        Logger.log(StringConcat.concat("Route ", identifier, " not found"));
                                     }
                                 }
                             }

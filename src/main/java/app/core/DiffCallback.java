@@ -623,7 +623,7 @@ public final class DiffCallback extends ItemDiffCallback {
                         // A type match with differing props classes is reported, not thrown, and
                         // leaves the payload null. This is the same result as a pair that is not
                         // two PropsComponent items.
-                        Logger6.report("DiffUtils identified that " + prevDataItem + " and " + nextDataItem + " are the same type, even though they have props with distinct types\n" +
+                        Logger6.logError("DiffUtils identified that " + prevDataItem + " and " + nextDataItem + " are the same type, even though they have props with distinct types\n" +
                                 "------------------------------------\n" +
                                 "Old item props (" + (prevDataItem.props != null ? prevDataItem.props.getClass() : null) + ") = " + prevDataItem.props +
                                 "\n------------------------------------\n" +

@@ -134,7 +134,7 @@ public final class DispatchConsumer implements Consumer {
                 Throwable t = (Throwable) arg;
                 String format = "No CurationHandler found for contextUri=" + ((String) target)
                         + " and viewUri=" + ((ConnectivitySource) extra);
-                Logger6.reportError(format);
+                Logger6.logError(format);
                 break;
             }
             case 3: {

@@ -741,7 +741,7 @@ public final class DispatchFunction implements Function {
                 } else {
                     // Any other event type is reported through this fail call and then returned
                     // unchanged.
-                    Logger6.fail("Should not be reached, this is a constrained integration.");
+                    Logger6.logError("Should not be reached, this is a constrained integration.");
                 }
 
                 return likeEvent;

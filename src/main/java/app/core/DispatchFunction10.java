@@ -641,9 +641,9 @@ public final class DispatchFunction10 implements Function {
                 DecorationRequest decorationRequest = new DecorationRequest(playlistRequestDecorationPolicy, null, policies, false, null, emptyMarker, sourceMode, 0, 154);
                 String playlistUri = (String) this.second;
                 PlaylistPageLoader pageLoader = playlistSync.pages.get(playlistUri, false);
-                CallbackFlowBuilder events = ObservableOps.toFlow(playlistSync.events.stream.distinctUntilChanged());
+                CallbackFlowBuilder events = ObservableOps.toObservable(playlistSync.events.stream.distinctUntilChanged());
                 PlaylistDecorationFetcher2 fetcher = new PlaylistDecorationFetcher2(pageLoader, decorationRequest, events, null);
-                return ObservableOps.orDefault(new SuspendingCollector2(fetcher), Schedulers2.INSTANCE)
+                return ObservableOps.toObservable(new SuspendingCollector2(fetcher), Schedulers2.INSTANCE)
                         .switchMap(ResponseMapper22.outcomeToObservable).map(PlaylistMapper.PAGE_MAPPER);
             }
             case 27: {

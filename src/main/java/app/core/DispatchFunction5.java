@@ -84,7 +84,7 @@ public final class DispatchFunction5 extends kqu implements xvp {
             case 5:
                 // Reports the deprecated URI and returns unit. Kinds 6 and 7 also return unit, but
                 // they ignore their input.
-                Logger6.reportError("Usage of deprecated settings URI: " + ((Intent) obj).getData());
+                Logger6.logError("Usage of deprecated settings URI: " + ((Intent) obj).getData());
                 return unit;
             case 6:
                 Intent intent = (Intent) obj;

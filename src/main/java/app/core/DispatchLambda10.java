@@ -167,12 +167,12 @@ public final class DispatchLambda10 extends LambdaBase implements ObjectSupplier
                 // user-name streams are never subscribed.
                 if (((PremiumDestinationProperties) ((TypedAdapter) rowHolder.state).delegate).isEnabled()) {
                     UserNameObservables userNameObservables = (UserNameObservables) rowHolder.host;
-                    CallbackFlowBuilder observableFlow = ObservableOps.toFlow(userNameObservables.source.map(ResponseMapper16.MAP_RESULT).distinctUntilChanged());
+                    CallbackFlowBuilder observableFlow = ObservableOps.toObservable(userNameObservables.source.map(ResponseMapper16.MAP_RESULT).distinctUntilChanged());
                     // The tablet-free stream is a constant false when not available, and its
                     // errors also become false, so it never terminates the combination with an
                     // error.
-                    promoFlow = CoroutinesBuildersKt.combineThree(observableFlow, ObservableOps.toFlow(userNameObservables.observeName("payment-state").flatMap(ResponseMapper12.trialOptInObservable)),
-                            ObservableOps.toFlow(!((PremiumDestinationProperties) ((InteractionAdapter) rowHolder.listener).delegate).isAvailable() ? Observable.just(Boolean.FALSE)
+                    promoFlow = CoroutinesBuildersKt.combineThree(observableFlow, ObservableOps.toObservable(userNameObservables.observeName("payment-state").flatMap(ResponseMapper12.trialOptInObservable)),
+                            ObservableOps.toObservable(!((PremiumDestinationProperties) ((InteractionAdapter) rowHolder.listener).delegate).isAvailable() ? Observable.just(Boolean.FALSE)
                             : userNameObservables.observeNamePair("tablet-free", "false").map(MappingFunction14.connectLookupMapper).onErrorReturnItem(Boolean.FALSE)
                             .distinctUntilChanged()), new CombineLambda(4, 23, null));
                 } else {

@@ -426,7 +426,7 @@ public final class DispatchLambda12 extends LambdaBase implements Function1 {
                 CommandData commands = ((ScreenConfig) ((DispatchingHandler2) source.primary).source).commands;
 
                 Widget4Dao queue = new Widget4Dao(commands);
-                EventSource branch = RxEventSources.a(ObservableOps.orDefault(new Flow3(queue, 12), EmptyContext.INSTANCE));
+                EventSource branch = RxEventSources.a(ObservableOps.toObservable(new Flow3(queue, 12), EmptyContext.INSTANCE));
 
                 Flowable primaryFlow = ((FlowableHolder) source.secondary).flowable;
 

@@ -512,7 +512,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     // The loading effect is keyed on the URI and writes into bitmapState2. This
                     // composition reads that state's value below, so a completed load produces a
                     // new bitmap value there.
-                    CircleIconCache24.runEffect(imgUri, composerImpl, new LoadImageCoroutine(imgUri, icLoader, bitmapState2, null));
+                    CircleIconCache24.launchEffect(imgUri, composerImpl, new LoadImageCoroutine(imgUri, icLoader, bitmapState2, null));
                     Bitmap bmp = (Bitmap) bitmapState2.getValue();
                     BitmapModel imageModel;
                     composerImpl.startReplaceableGroup(-790609888);

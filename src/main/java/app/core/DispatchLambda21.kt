@@ -297,7 +297,7 @@ class DispatchLambda21(
             // A BehaviorSubject replays its latest value to each new subscriber, so the mapped
             // stream starts from the current value.
             val scrollthresholdpublisher = (receiver as BehaviorSubject<*>).map(mapper)
-            ObservableOps.orDefault(scrollthresholdpublisher)
+            ObservableOps.toObservable(scrollthresholdpublisher)
         }
         16 -> {
             val emailprefs2 = input as ScopeConfiguration

@@ -87,7 +87,7 @@ public final class Dropdown implements ParcelableItem6 {
         sb.append(", options=");
         sb.append(this.options);
         sb.append(", selectedKey=");
-        return StringFormatter2.finish(sb, this.selectedKey, ')');
+        return StringFormatter2.concat(sb, this.selectedKey, ')');
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class Dropdown implements ParcelableItem6 {
         parcel.writeString(this.error);
         parcel.writeString(this.placeholder);
         // Each option writes itself from the returned iterator with the same flags.
-        Iterator optionIterator = ListHelper.parcelIterator(this.options, parcel);
+        Iterator optionIterator = ListHelper.iteratorForParcel(this.options, parcel);
         while (optionIterator.hasNext()) {
             ((Option) optionIterator.next()).writeToParcel(parcel, flags);
         }

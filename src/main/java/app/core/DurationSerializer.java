@@ -21,7 +21,7 @@ public final class DurationSerializer implements CollectionItem {
 		try {
 			parsed = TimeUnits.parseIsoDuration(str, true);
 		} catch (IllegalArgumentException e) {
-			throw new IllegalArgumentException(Preconditions2.concat("Invalid ISO duration string format: '", str, "'."), e);
+			throw new IllegalArgumentException(Preconditions2.format("Invalid ISO duration string format: '", str, "'."), e);
 		}
 		return new Delays(parsed);
 	}

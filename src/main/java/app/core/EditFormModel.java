@@ -76,7 +76,7 @@ public final class EditFormModel implements Parcelable {
         sb.append(", cancelCta=");
         sb.append(this.cancelCta);
         sb.append(", editDisclaimer=");
-        return StringFormatter2.finish(sb, this.editDisclaimer, ')');
+        return StringFormatter2.concat(sb, this.editDisclaimer, ')');
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class EditFormModel implements Parcelable {
         // editDisclaimer.
         dest.writeString(this.formError);
         // writes the list size and returns an iterator over its items
-        Iterator itI = ListHelper.writeSizeAndIterate(this.formFields, dest);
+        Iterator itI = ListHelper.iteratorForParcel(this.formFields, dest);
         while (itI.hasNext()) {
             // Every item must be Parcelable, otherwise the cast throws partway through writing.
             dest.writeParcelable((Parcelable) itI.next(), flags);

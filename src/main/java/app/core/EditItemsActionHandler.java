@@ -44,7 +44,7 @@ public final class EditItemsActionHandler {
                 ChannelIds.navigate(str, navigator);
                 return;
             }
-            Logger6.report("Invalid URI, won't navigate. Uri: " + str);
+            Logger6.logError("Invalid URI, won't navigate. Uri: " + str);
         }
     }
 }

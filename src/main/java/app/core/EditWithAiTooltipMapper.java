@@ -66,7 +66,7 @@ public final class EditWithAiTooltipMapper implements Function {
                 {
                     CommentsQuery query = (CommentsQuery) input;
                     // The fetch result is adapted on the default scheduler.
-                    return ObservableOps.orDefault(this.owner.showRepository.fetch(query.uri), Schedulers2.DEFAULT);
+                    return ObservableOps.toObservable(this.owner.showRepository.fetch(query.uri), Schedulers2.DEFAULT);
                 }
         }
     }

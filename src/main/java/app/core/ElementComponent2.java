@@ -406,7 +406,7 @@ public final class ElementComponent2 implements ComponentDescriptor {
         boolean previewEnabled = ((AndroidVideoPreviewFlagsProperties) errorDecorator.get()).isPreviewEnabled();
         CrashReportingController slotsManager = listItemsViewModel.create(typesContainerFactory);
         CallbackRegistry storeFlow = FlowUtils.fromStore(slotList);
-        CallbackFlowBuilder countryCode = ObservableOps.toFlow((Observable) componentHolder16.tertiaryRef);
+        CallbackFlowBuilder countryCode = ObservableOps.toObservable((Observable) componentHolder16.tertiaryRef);
         EntityState rest = ((SponsorshipHolder) componentHolder16.quaternaryRef).toEntityState();
         Flowable sourceFlowable = (Flowable) componentHolder16.primaryRef;
         // primaryRef may be null. The fallback keeps every slot of the five-source array below

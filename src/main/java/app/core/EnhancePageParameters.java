@@ -71,7 +71,7 @@ public final class EnhancePageParameters implements Parcelable
     public final void writeToParcel(final Parcel parcel, final int n) {
         parcel.writeString(this.playlistUri);
         parcel.writeString(this.sessionIdentifier);
-        final Iterator iterator = ListHelper.writeSizeAndIterate(this.filters, parcel);
+        final Iterator iterator = ListHelper.iteratorForParcel(this.filters, parcel);
         while (iterator.hasNext()) {
             // Every filter is cast to Parcelable, so an element that isn't one throws
             // ClassCastException mid-write.

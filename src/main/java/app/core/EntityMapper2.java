@@ -45,7 +45,7 @@ public final class EntityMapper2 implements EntityMapper {
         switch (entityCase == 0 ? -1 : dwc0.a[ArrayFactory.r(entityCase)]) {
             case -1:
             case 13:
-                Logger6.reportError("Expected entity type for entity: " + entity);
+                Logger6.logError("Expected entity type for entity: " + entity);
                 return null;
             case 1:
                 Artist ArtistMdp = entity.getArtist();

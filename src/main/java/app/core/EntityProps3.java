@@ -9,7 +9,7 @@ public final class EntityProps3 {
 
   @Override
   public final String toString() {
-    return StringBuilders.appendAndClose(new StringBuilder("Props(entityURI="), this.entityURI, ')');
+    return StringBuilders.appendClosing(new StringBuilder("Props(entityURI="), this.entityURI, ')');
   }
 
   @Override

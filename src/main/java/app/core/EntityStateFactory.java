@@ -12,13 +12,13 @@ public final class EntityStateFactory {
     public EntityStateFactory(ComponentHolder13 entry, LiveValueHolder interface8) {
         this.dataSource = entry;
         this.settings = interface8;
-        this.lazyDependency = ComponentProviderHelper.cached(new ServiceProvider3(this, 1, 28));
+        this.lazyDependency = ComponentProviderHelper.create(new ServiceProvider3(this, 1, 28));
         this.lazyProvider = new ServiceProvider3(this, 0, 28);
     }
 
     public final Map2 createFullState() {
         // The provider is fetched on every call, and get() runs once per object built.
-        Provider7 provider = ComponentProviderHelper.cached(this.lazyProvider);
+        Provider7 provider = ComponentProviderHelper.create(this.lazyProvider);
         LoggingParamsProvider privateLoggingParamsSource = this.createSource();
         ConfigSource configurationSource = (ConfigSource) this.dataSource.secondary;
         // Throws before anything is built if secondary is null.
@@ -39,13 +39,13 @@ public final class EntityStateFactory {
     }
 
     public final PlayerOptionsClient createBasicState() {
-        Provider7 provider = ComponentProviderHelper.cached(this.lazyProvider);
+        Provider7 provider = ComponentProviderHelper.create(this.lazyProvider);
         LoggingParamsProvider privateLoggingParamsSource = this.createSource();
         return new PlayerOptionsClient((PlayerOptionsClient2) provider.get(), privateLoggingParamsSource);
     }
 
     public final PreparePlayHandler createDetailedState() {
-        Provider7 provider = ComponentProviderHelper.cached(this.lazyProvider);
+        Provider7 provider = ComponentProviderHelper.create(this.lazyProvider);
         LoggingParamsProvider privateLoggingParamsSource = this.createSource();
         ConfigSource configurationSource = (ConfigSource) this.dataSource.secondary;
         ScreenComposables.requireNonNullComponentReturn(configurationSource);
@@ -59,6 +59,6 @@ public final class EntityStateFactory {
      * Uses the same provider and source as the other factories.
      */
     public final ItemHolder createSummaryState() {
-        return ModelFactory7.newItemHolder(ComponentProviderHelper.cached(this.lazyProvider), this.createSource());
+        return ModelFactory7.newItemHolder(ComponentProviderHelper.create(this.lazyProvider), this.createSource());
     }
 }

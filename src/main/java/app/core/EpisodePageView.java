@@ -147,7 +147,7 @@ public final class EpisodePageView implements ItemProvider4 {
         this.dataSource = Lazies.of(new ComponentProvider13(this, 20, 8));
         this.volumeIcon = new ComponentProvider13(this, 21, 8);
         ComponentProvider13 componentProvider13 = new ComponentProvider13(this, 0, 8);
-        DelegateProvider.setDelegate((DelegateProvider) this.listeners, ComponentProviderHelper.cached(componentProvider13));
+        DelegateProvider.setDelegate((DelegateProvider) this.listeners, ComponentProviderHelper.create(componentProvider13));
     }
 
     /**
@@ -174,7 +174,7 @@ public final class EpisodePageView implements ItemProvider4 {
         this.titleView = Lazies.of(new ComponentProvider16(this, 14, 14));
         this.pageView = Lazies.of(new ComponentProvider16(this, 15, 14));
         this.pagerView = Lazies.of(new ComponentProvider16(this, 16, 14));
-        this.composeView = ComponentProviderHelper.cached(new ComponentProvider16(this, 17, 14));
+        this.composeView = ComponentProviderHelper.create(new ComponentProvider16(this, 17, 14));
         this.coordinatorLayout = Lazies.of(new ComponentProvider16(this, 18, 14));
         this.volumeView = new ComponentProvider16(this, 19, 14);
         this.pauseIcon = Lazies.of(new ComponentProvider16(this, 20, 14));
@@ -191,31 +191,31 @@ public final class EpisodePageView implements ItemProvider4 {
     public EpisodePageView(DependencyProvider10 dependencyProvider10, PodcastEpisodeFragment fragment) {
         this.host = fragment;
         this.source = dependencyProvider10;
-        this.arguments = ComponentProviderHelper.cached(new ComponentProvider13(this, 0, 3));
-        this.dataSource = ComponentProviderHelper.cached(new ComponentProvider13(this, 1, 3));
-        this.listeners = ComponentProviderHelper.cached(new ComponentProvider13(this, 2, 3));
-        this.contextProvider = ComponentProviderHelper.cached(new ComponentProvider13(this, 6, 3));
-        this.episodeProvider = ComponentProviderHelper.cached(new ComponentProvider13(this, 5, 3));
-        this.settingsProvider = ComponentProviderHelper.cached(new ComponentProvider13(this, 7, 3));
+        this.arguments = ComponentProviderHelper.create(new ComponentProvider13(this, 0, 3));
+        this.dataSource = ComponentProviderHelper.create(new ComponentProvider13(this, 1, 3));
+        this.listeners = ComponentProviderHelper.create(new ComponentProvider13(this, 2, 3));
+        this.contextProvider = ComponentProviderHelper.create(new ComponentProvider13(this, 6, 3));
+        this.episodeProvider = ComponentProviderHelper.create(new ComponentProvider13(this, 5, 3));
+        this.settingsProvider = ComponentProviderHelper.create(new ComponentProvider13(this, 7, 3));
         this.playIcon = new DelegateProvider();
-        this.viewProvider = ComponentProviderHelper.cached(new ComponentProvider13(this, 9, 3));
-        DelegateProvider.setDelegate((DelegateProvider) this.playIcon, ComponentProviderHelper.cached(new ComponentProvider13(this, 8, 3)));
+        this.viewProvider = ComponentProviderHelper.create(new ComponentProvider13(this, 9, 3));
+        DelegateProvider.setDelegate((DelegateProvider) this.playIcon, ComponentProviderHelper.create(new ComponentProvider13(this, 8, 3)));
         this.bottomLayout = new DelegateProvider();
-        this.placeholderView = ComponentProviderHelper.cached(new ComponentProvider13(this, 11, 3));
-        DelegateProvider.setDelegate((DelegateProvider) this.bottomLayout, ComponentProviderHelper.cached(new ComponentProvider13(this, 10, 3)));
+        this.placeholderView = ComponentProviderHelper.create(new ComponentProvider13(this, 11, 3));
+        DelegateProvider.setDelegate((DelegateProvider) this.bottomLayout, ComponentProviderHelper.create(new ComponentProvider13(this, 10, 3)));
         this.loadingView = Lazies.of(new ComponentProvider13(this, 12, 3));
         this.titleView = Lazies.of(new ComponentProvider13(this, 13, 3));
         this.pageView = Lazies.of(new ComponentProvider13(this, 14, 3));
         this.forwardIcon = new DelegateProvider();
-        this.pagerView = ComponentProviderHelper.cached(new ComponentProvider13(this, 17, 3));
-        this.composeView = ComponentProviderHelper.cached(new ComponentProvider13(this, 16, 3));
-        DelegateProvider.setDelegate((DelegateProvider) this.forwardIcon, ComponentProviderHelper.cached(new ComponentProvider13(this, 15, 3)));
+        this.pagerView = ComponentProviderHelper.create(new ComponentProvider13(this, 17, 3));
+        this.composeView = ComponentProviderHelper.create(new ComponentProvider13(this, 16, 3));
+        DelegateProvider.setDelegate((DelegateProvider) this.forwardIcon, ComponentProviderHelper.create(new ComponentProvider13(this, 15, 3)));
         this.progressBar = new ComponentProvider13(this, 4, 3);
         this.secondaryView = new ComponentProvider13(this, 18, 3);
         this.volumeView = new ComponentProvider13(this, 3, 3);
         this.coordinatorLayout = Lazies.of(new ComponentProvider13(this, 20, 3));
         this.volumeIcon = new ComponentProvider13(this, 19, 3);
-        this.pauseIcon = ComponentProviderHelper.cached(new ComponentProvider13(this, 21, 3));
+        this.pauseIcon = ComponentProviderHelper.create(new ComponentProvider13(this, 21, 3));
     }
 
     /**
@@ -226,27 +226,27 @@ public final class EpisodePageView implements ItemProvider4 {
     public EpisodePageView(ComponentRegistry4 componentRegistry4, ComponentRegistry4Extra componentRegistry4Extra) {
         this.host = componentRegistry4Extra;
         this.source = componentRegistry4;
-        this.arguments = ComponentProviderHelper.cached(new SwitchingProvider7(this, 1, 27));
-        this.dataSource = ComponentProviderHelper.cached(new SwitchingProvider7(this, 0, 27));
-        this.listeners = ComponentProviderHelper.cached(new SwitchingProvider7(this, 3, 27));
-        this.contextProvider = ComponentProviderHelper.cached(new SwitchingProvider7(this, 2, 27));
-        this.episodeProvider = ComponentProviderHelper.cached(new SwitchingProvider7(this, 4, 27));
-        this.settingsProvider = ComponentProviderHelper.cached(new SwitchingProvider7(this, 9, 27));
-        this.viewProvider = ComponentProviderHelper.cached(new SwitchingProvider7(this, 10, 27));
-        this.placeholderView = ComponentProviderHelper.cached(new SwitchingProvider7(this, 11, 27));
-        this.loadingView = ComponentProviderHelper.cached(new SwitchingProvider7(this, 12, 27));
+        this.arguments = ComponentProviderHelper.create(new SwitchingProvider7(this, 1, 27));
+        this.dataSource = ComponentProviderHelper.create(new SwitchingProvider7(this, 0, 27));
+        this.listeners = ComponentProviderHelper.create(new SwitchingProvider7(this, 3, 27));
+        this.contextProvider = ComponentProviderHelper.create(new SwitchingProvider7(this, 2, 27));
+        this.episodeProvider = ComponentProviderHelper.create(new SwitchingProvider7(this, 4, 27));
+        this.settingsProvider = ComponentProviderHelper.create(new SwitchingProvider7(this, 9, 27));
+        this.viewProvider = ComponentProviderHelper.create(new SwitchingProvider7(this, 10, 27));
+        this.placeholderView = ComponentProviderHelper.create(new SwitchingProvider7(this, 11, 27));
+        this.loadingView = ComponentProviderHelper.create(new SwitchingProvider7(this, 12, 27));
         this.titleView = Lazies.of(new SwitchingProvider7(this, 13, 27));
         this.secondaryView = new SwitchingProvider7(this, 14, 27);
-        this.pageView = ComponentProviderHelper.cached(new SwitchingProvider7(this, 8, 27));
-        this.pagerView = ComponentProviderHelper.cached(new SwitchingProvider7(this, 15, 27));
-        this.composeView = ComponentProviderHelper.cached(new SwitchingProvider7(this, 16, 27));
+        this.pageView = ComponentProviderHelper.create(new SwitchingProvider7(this, 8, 27));
+        this.pagerView = ComponentProviderHelper.create(new SwitchingProvider7(this, 15, 27));
+        this.composeView = ComponentProviderHelper.create(new SwitchingProvider7(this, 16, 27));
         this.volumeView = new SwitchingProvider7(this, 7, 27);
         this.volumeIcon = new SwitchingProvider7(this, 17, 27);
-        this.coordinatorLayout = ComponentProviderHelper.cached(new SwitchingProvider7(this, 6, 27));
-        this.pauseIcon = ComponentProviderHelper.cached(new SwitchingProvider7(this, 19, 27));
-        this.playIcon = ComponentProviderHelper.cached(new SwitchingProvider7(this, 20, 27));
+        this.coordinatorLayout = ComponentProviderHelper.create(new SwitchingProvider7(this, 6, 27));
+        this.pauseIcon = ComponentProviderHelper.create(new SwitchingProvider7(this, 19, 27));
+        this.playIcon = ComponentProviderHelper.create(new SwitchingProvider7(this, 20, 27));
         this.bottomLayout = Lazies.of(new SwitchingProvider7(this, 18, 27));
-        this.forwardIcon = ComponentProviderHelper.cached(new SwitchingProvider7(this, 21, 27));
+        this.forwardIcon = ComponentProviderHelper.create(new SwitchingProvider7(this, 21, 27));
         this.progressBar = Lazies.of(new SwitchingProvider7(this, 5, 27));
     }
 
@@ -258,27 +258,27 @@ public final class EpisodePageView implements ItemProvider4 {
         this.host = host;
         this.source = source;
         this.secondaryView = componentContext;
-        this.arguments = ComponentProviderHelper.cached(new SwitchingProvider(this, 2, 10));
-        this.dataSource = ComponentProviderHelper.cached(new SwitchingProvider(this, 3, 10));
-        this.listeners = ComponentProviderHelper.cached(new SwitchingProvider(this, 4, 10));
-        this.contextProvider = ComponentProviderHelper.cached(new SwitchingProvider(this, 7, 10));
-        this.episodeProvider = ComponentProviderHelper.cached(new SwitchingProvider(this, 6, 10));
-        this.settingsProvider = ComponentProviderHelper.cached(new SwitchingProvider(this, 8, 10));
-        this.viewProvider = ComponentProviderHelper.cached(new SwitchingProvider(this, 5, 10));
-        this.placeholderView = ComponentProviderHelper.cached(new SwitchingProvider(this, 9, 10));
-        this.loadingView = ComponentProviderHelper.cached(new SwitchingProvider(this, 10, 10));
-        this.titleView = ComponentProviderHelper.cached(new SwitchingProvider(this, 11, 10));
-        this.pageView = ComponentProviderHelper.cached(new SwitchingProvider(this, 12, 10));
-        this.pagerView = ComponentProviderHelper.cached(new SwitchingProvider(this, 13, 10));
-        this.composeView = ComponentProviderHelper.cached(new SwitchingProvider(this, 1, 10));
-        this.coordinatorLayout = ComponentProviderHelper.cached(new SwitchingProvider(this, 15, 10));
-        this.pauseIcon = ComponentProviderHelper.cached(new SwitchingProvider(this, 16, 10));
-        this.playIcon = ComponentProviderHelper.cached(new SwitchingProvider(this, 14, 10));
-        this.bottomLayout = ComponentProviderHelper.cached(new SwitchingProvider(this, 18, 10));
+        this.arguments = ComponentProviderHelper.create(new SwitchingProvider(this, 2, 10));
+        this.dataSource = ComponentProviderHelper.create(new SwitchingProvider(this, 3, 10));
+        this.listeners = ComponentProviderHelper.create(new SwitchingProvider(this, 4, 10));
+        this.contextProvider = ComponentProviderHelper.create(new SwitchingProvider(this, 7, 10));
+        this.episodeProvider = ComponentProviderHelper.create(new SwitchingProvider(this, 6, 10));
+        this.settingsProvider = ComponentProviderHelper.create(new SwitchingProvider(this, 8, 10));
+        this.viewProvider = ComponentProviderHelper.create(new SwitchingProvider(this, 5, 10));
+        this.placeholderView = ComponentProviderHelper.create(new SwitchingProvider(this, 9, 10));
+        this.loadingView = ComponentProviderHelper.create(new SwitchingProvider(this, 10, 10));
+        this.titleView = ComponentProviderHelper.create(new SwitchingProvider(this, 11, 10));
+        this.pageView = ComponentProviderHelper.create(new SwitchingProvider(this, 12, 10));
+        this.pagerView = ComponentProviderHelper.create(new SwitchingProvider(this, 13, 10));
+        this.composeView = ComponentProviderHelper.create(new SwitchingProvider(this, 1, 10));
+        this.coordinatorLayout = ComponentProviderHelper.create(new SwitchingProvider(this, 15, 10));
+        this.pauseIcon = ComponentProviderHelper.create(new SwitchingProvider(this, 16, 10));
+        this.playIcon = ComponentProviderHelper.create(new SwitchingProvider(this, 14, 10));
+        this.bottomLayout = ComponentProviderHelper.create(new SwitchingProvider(this, 18, 10));
         this.forwardIcon = Lazies.of(new SwitchingProvider(this, 17, 10));
         this.progressBar = Lazies.of(new SwitchingProvider(this, 19, 10));
         this.volumeView = Lazies.of(new SwitchingProvider(this, 0, 10));
-        this.volumeIcon = ComponentProviderHelper.cached(new SwitchingProvider(this, 20, 10));
+        this.volumeIcon = ComponentProviderHelper.create(new SwitchingProvider(this, 20, 10));
     }
 
     /**

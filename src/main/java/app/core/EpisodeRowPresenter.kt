@@ -748,7 +748,7 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         }
         impl.end(false)
         // The image and the title column sit side by side, 16 apart and vertically centered.
-        val rowPolicy = RowPolicies.row(Arrangements.spaced(16f), Alignments.ROW_CENTER, impl, 54)
+        val rowPolicy = RowPolicies.row(Arrangements.spacedVertically(16f), Alignments.ROW_CENTER, impl, 54)
         val rowHash = impl.compositeKeyHash
         val rowLocals = impl.currentLocals()
         val rowMaterialized = ModifierMaterializer.materialize(impl, root)
@@ -770,7 +770,7 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         NodeUpdates.set(rowMaterialized, impl, setModifier)
         renderImage(HeaderPositionCallback(this, tracker, 1), impl, 64)
         val spacing = 8f
-        val titlePolicy = ColumnPolicies.column(Arrangements.spaced(spacing), start, impl, 6)
+        val titlePolicy = ColumnPolicies.column(Arrangements.spacedVertically(spacing), start, impl, 6)
         val titleHash = impl.compositeKeyHash
         val titleLocals = impl.currentLocals()
         val titleMaterialized = ModifierMaterializer.materialize(impl, root)
@@ -1100,7 +1100,7 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
             impl.skipToGroupEnd()
         } else {
             val center = Alignments.ROW_CENTER
-            val spaced = Arrangements.spaced(12f)
+            val spaced = Arrangements.spacedVertically(12f)
             val root = ModifierRoot.INSTANCE
             val rowPolicy = RowPolicies.row(spaced, center, impl, 54)
             val hash = impl.compositeKeyHash

@@ -77,7 +77,7 @@ public final class ErrorConsumer2 implements Consumer {
         Logger.logException((Throwable) obj, "Failed to clean up Lenses from List.");
         return;
       case 2:
-        Logger6.logFailure("Failed to block user", (Throwable) obj);
+        Logger6.logError("Failed to block user", (Throwable) obj);
         return;
       case 3:
         Logger.logException((Throwable) obj, "Error fetching \"disable-blocked-content\" product state.");
@@ -113,7 +113,7 @@ public final class ErrorConsumer2 implements Consumer {
       case 12:
         Throwable th2 = (Throwable) obj;
         int flagCount = RxFlagsReceiver.flagCount;
-        Logger6.logFailure("Cannot receive value from RxFlags", th2);
+        Logger6.logError("Cannot receive value from RxFlags", th2);
         return;
       case 13:
         Logger.logException((Throwable) obj, "Failed to add cards based on item");

@@ -146,7 +146,7 @@ public final class ErrorLogConsumer implements Consumer {
             }
             case 6: {
                 // Kind 6 reports through Logger6, with the throwable's string form appended.
-                Logger6.fail("[Puffin] Error removing optimization: " + (Throwable) input);
+                Logger6.logError("[Puffin] Error removing optimization: " + (Throwable) input);
                 break;
             }
             case 7: {
@@ -236,7 +236,7 @@ public final class ErrorLogConsumer implements Consumer {
             }
             case 27: {
                 // Kind 27 reports through Logger6 rather than Logger.
-                Logger6.logFailure("Error while trying to observe participants list", (Throwable) input);
+                Logger6.logError("Error while trying to observe participants list", (Throwable) input);
                 break;
             }
             case 28: {

@@ -97,7 +97,7 @@ public final class ErrorLogConsumer3 implements Consumer {
             // A switch does not depend on case order, so this default still runs only for kinds
             // without their own case.
             default: {
-                Logger6.report("[Puffin] Error applying filters: " + (Throwable)o);
+                Logger6.logError("[Puffin] Error applying filters: " + (Throwable)o);
                 break;
             }
             case 25: {
@@ -156,7 +156,7 @@ public final class ErrorLogConsumer3 implements Consumer {
                 break;
             }
             case 12: {
-                Logger6.report(((Throwable)o).toString());
+                Logger6.logError(((Throwable)o).toString());
                 break;
             }
             case 11: {
@@ -189,15 +189,15 @@ public final class ErrorLogConsumer3 implements Consumer {
                 break;
             }
             case 4: {
-                Logger6.reportError("Error occurred while finding connected Go devices", (Throwable)o);
+                Logger6.logError("Error occurred while finding connected Go devices", (Throwable)o);
                 break;
             }
             case 3: {
-                Logger6.reportError("Send neutral to feedback service failed", (Throwable)o);
+                Logger6.logError("Send neutral to feedback service failed", (Throwable)o);
                 break;
             }
             case 2: {
-                Logger6.reportError("Send dislike to feedback service failed", (Throwable)o);
+                Logger6.logError("Send dislike to feedback service failed", (Throwable)o);
                 break;
             }
             case 1: {

@@ -308,7 +308,7 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                     {
                         ScreenComposables.throwOnFailure(result);
                         String message = this.failure.getMessage();
-                        Logger6.reportError(message == null ? "Error AdCarModeObserver" : message);
+                        Logger6.logError(message == null ? "Error AdCarModeObserver" : message);
                         return Unit2.INSTANCE;
                     }
                 case 4:
@@ -357,7 +357,7 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                     return Unit2.INSTANCE;
                 case 14:
                     ScreenComposables.throwOnFailure(result);
-                    Logger6.logFailure("[CAL] Error fetching jam details", this.failure);
+                    Logger6.logError("[CAL] Error fetching jam details", this.failure);
                     return Unit2.INSTANCE;
                 case 15:
                     ScreenComposables.throwOnFailure(result);
@@ -397,7 +397,7 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                     return Unit2.INSTANCE;
                 case 24:
                     ScreenComposables.throwOnFailure(result);
-                    Logger6.logFailure("[CAL] Error fetching jam state", this.failure);
+                    Logger6.logError("[CAL] Error fetching jam state", this.failure);
                     return Unit2.INSTANCE;
                 case 25:
                     ScreenComposables.throwOnFailure(result);
@@ -419,7 +419,7 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                     ScreenComposables.throwOnFailure(result);
                     // A null message gives the text "null." here, because string concatenation
                     // does not fail on null.
-                    Logger6.fail("Failed to observe session state: " + this.failure.getMessage() + ".");
+                    Logger6.logError("Failed to observe session state: " + this.failure.getMessage() + ".");
                     return Unit2.INSTANCE;
                 case 28:
                     ScreenComposables.throwOnFailure(result);
@@ -429,7 +429,7 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                     ScreenComposables.throwOnFailure(result);
                     // Concatenation uses the throwable's toString(), so the class name and message
                     // go into one string without a stack trace.
-                    Logger6.reportError("[Puffin] Error syncing cross device filters: " + this.failure);
+                    Logger6.logError("[Puffin] Error syncing cross device filters: " + this.failure);
                     return Unit2.INSTANCE;
             }
         } catch (Throwable error) {

@@ -98,7 +98,7 @@ public final class EsperantoParser implements Function {
             // The whole payload goes into the message as Base64. The text grows with the input: 4
             // characters for every 3 bytes, so 300 bytes give 400 characters.
             String encoded = Base64.getEncoder().encodeToString(bytes);
-            throw new RuntimeException(StringConcat.join("Unable to parse data as com.spotify.collection_platform.esperanto.proto.CollectionPlatformEsperantoItemsResponse: '", encoded, "' (Base64)"), ex);
+            throw new RuntimeException(StringConcat.concat("Unable to parse data as com.spotify.collection_platform.esperanto.proto.CollectionPlatformEsperantoItemsResponse: '", encoded, "' (Base64)"), ex);
          }
       }
       case 4: {
@@ -107,7 +107,7 @@ public final class EsperantoParser implements Function {
             return CollectionPlatformEsperantoContainsResponse.parseFrom(bytes);
          } catch (Exception ex) {
             String encoded = Base64.getEncoder().encodeToString(bytes);
-            throw new RuntimeException(StringConcat.join("Unable to parse data as com.spotify.collection_platform.esperanto.proto.CollectionPlatformEsperantoContainsResponse: '", encoded, "' (Base64)"), ex);
+            throw new RuntimeException(StringConcat.concat("Unable to parse data as com.spotify.collection_platform.esperanto.proto.CollectionPlatformEsperantoContainsResponse: '", encoded, "' (Base64)"), ex);
          }
       }
       // This parse is the same as kind 3.
@@ -117,7 +117,7 @@ public final class EsperantoParser implements Function {
             return CollectionPlatformEsperantoItemsResponse.parseFrom(bytes);
          } catch (Exception ex) {
             String encoded = Base64.getEncoder().encodeToString(bytes);
-            throw new RuntimeException(StringConcat.join("Unable to parse data as com.spotify.collection_platform.esperanto.proto.CollectionPlatformEsperantoItemsResponse: '", encoded, "' (Base64)"), ex);
+            throw new RuntimeException(StringConcat.concat("Unable to parse data as com.spotify.collection_platform.esperanto.proto.CollectionPlatformEsperantoItemsResponse: '", encoded, "' (Base64)"), ex);
          }
       }
       case 6: {
@@ -126,7 +126,7 @@ public final class EsperantoParser implements Function {
             return CollectionPlatformEsperantoItemsResponse.parseFrom(bytes);
          } catch (Exception ex) {
             String encoded = Base64.getEncoder().encodeToString(bytes);
-            throw new RuntimeException(StringConcat.join("Unable to parse data as com.spotify.collection_platform.esperanto.proto.CollectionPlatformEsperantoItemsResponse: '", encoded, "' (Base64)"), ex);
+            throw new RuntimeException(StringConcat.concat("Unable to parse data as com.spotify.collection_platform.esperanto.proto.CollectionPlatformEsperantoItemsResponse: '", encoded, "' (Base64)"), ex);
          }
       }
       // This parse is the same as kind 4.
@@ -136,7 +136,7 @@ public final class EsperantoParser implements Function {
             return CollectionPlatformEsperantoContainsResponse.parseFrom(bytes);
          } catch (Exception ex) {
             String encoded = Base64.getEncoder().encodeToString(bytes);
-            throw new RuntimeException(StringConcat.join("Unable to parse data as com.spotify.collection_platform.esperanto.proto.CollectionPlatformEsperantoContainsResponse: '", encoded, "' (Base64)"), ex);
+            throw new RuntimeException(StringConcat.concat("Unable to parse data as com.spotify.collection_platform.esperanto.proto.CollectionPlatformEsperantoContainsResponse: '", encoded, "' (Base64)"), ex);
          }
       }
       case 8: {
@@ -145,7 +145,7 @@ public final class EsperantoParser implements Function {
             return CollectionPlatformEsperantoItemsResponse.parseFrom(bytes);
          } catch (Exception ex) {
             String encoded = Base64.getEncoder().encodeToString(bytes);
-            throw new RuntimeException(StringConcat.join("Unable to parse data as com.spotify.collection_platform.esperanto.proto.CollectionPlatformEsperantoItemsResponse: '", encoded, "' (Base64)"), ex);
+            throw new RuntimeException(StringConcat.concat("Unable to parse data as com.spotify.collection_platform.esperanto.proto.CollectionPlatformEsperantoItemsResponse: '", encoded, "' (Base64)"), ex);
          }
       }
       // Kinds 9 and 21 both produce CollectionAddRemoveItemsResponse.
@@ -155,7 +155,7 @@ public final class EsperantoParser implements Function {
             return CollectionAddRemoveItemsResponse.parseFrom(bytes);
          } catch (Exception ex) {
             String encoded = Base64.getEncoder().encodeToString(bytes);
-            throw new RuntimeException(StringConcat.join("Unable to parse data as spotify.collection.esperanto.proto.CollectionAddRemoveItemsResponse: '", encoded, "' (Base64)"), ex);
+            throw new RuntimeException(StringConcat.concat("Unable to parse data as spotify.collection.esperanto.proto.CollectionAddRemoveItemsResponse: '", encoded, "' (Base64)"), ex);
          }
       }
       // Kinds 10 and 22 both produce CollectionUnplayedResponse.
@@ -165,7 +165,7 @@ public final class EsperantoParser implements Function {
             return CollectionUnplayedResponse.parseFrom(bytes);
          } catch (Exception ex) {
             String encoded = Base64.getEncoder().encodeToString(bytes);
-            throw new RuntimeException(StringConcat.join("Unable to parse data as com.spotify.collection_esperanto.proto.CollectionUnplayedResponse: '", encoded, "' (Base64)"), ex);
+            throw new RuntimeException(StringConcat.concat("Unable to parse data as com.spotify.collection_esperanto.proto.CollectionUnplayedResponse: '", encoded, "' (Base64)"), ex);
          }
       }
       case 11: {
@@ -174,7 +174,7 @@ public final class EsperantoParser implements Function {
             return CollectionBanResponse.parseFrom(bytes);
          } catch (Exception ex) {
             String encoded = Base64.getEncoder().encodeToString(bytes);
-            throw new RuntimeException(StringConcat.join("Unable to parse data as spotify.collection.esperanto.proto.CollectionBanResponse: '", encoded, "' (Base64)"), ex);
+            throw new RuntimeException(StringConcat.concat("Unable to parse data as spotify.collection.esperanto.proto.CollectionBanResponse: '", encoded, "' (Base64)"), ex);
          }
       }
       // Kinds 12, 13 and 23 all produce Status with the same error text.
@@ -184,7 +184,7 @@ public final class EsperantoParser implements Function {
             return Status.parseFrom(bytes);
          } catch (Exception ex) {
             String encoded = Base64.getEncoder().encodeToString(bytes);
-            throw new RuntimeException(StringConcat.join("Unable to parse data as com.spotify.collection_esperanto.proto.Status: '", encoded, "' (Base64)"), ex);
+            throw new RuntimeException(StringConcat.concat("Unable to parse data as com.spotify.collection_esperanto.proto.Status: '", encoded, "' (Base64)"), ex);
          }
       }
       case 13: {
@@ -193,7 +193,7 @@ public final class EsperantoParser implements Function {
             return Status.parseFrom(bytes);
          } catch (Exception ex) {
             String encoded = Base64.getEncoder().encodeToString(bytes);
-            throw new RuntimeException(StringConcat.join("Unable to parse data as com.spotify.collection_esperanto.proto.Status: '", encoded, "' (Base64)"), ex);
+            throw new RuntimeException(StringConcat.concat("Unable to parse data as com.spotify.collection_esperanto.proto.Status: '", encoded, "' (Base64)"), ex);
          }
       }
       // Kinds 14 and 26 both parse CollectionContainsResponse. Unlike kind 2, they do not wrap the
@@ -204,7 +204,7 @@ public final class EsperantoParser implements Function {
             return CollectionContainsResponse.parseFrom(bytes);
          } catch (Exception ex) {
             String encoded = Base64.getEncoder().encodeToString(bytes);
-            throw new RuntimeException(StringConcat.join("Unable to parse data as spotify.collection.esperanto.proto.CollectionContainsResponse: '", encoded, "' (Base64)"), ex);
+            throw new RuntimeException(StringConcat.concat("Unable to parse data as spotify.collection.esperanto.proto.CollectionContainsResponse: '", encoded, "' (Base64)"), ex);
          }
       }
       // Kinds 15 and 27 both produce CollectionDecorateResponse.
@@ -214,7 +214,7 @@ public final class EsperantoParser implements Function {
             return CollectionDecorateResponse.parseFrom(bytes);
          } catch (Exception ex) {
             String encoded = Base64.getEncoder().encodeToString(bytes);
-            throw new RuntimeException(StringConcat.join("Unable to parse data as spotify.collection.esperanto.proto.CollectionDecorateResponse: '", encoded, "' (Base64)"), ex);
+            throw new RuntimeException(StringConcat.concat("Unable to parse data as spotify.collection.esperanto.proto.CollectionDecorateResponse: '", encoded, "' (Base64)"), ex);
          }
       }
       case 16: {
@@ -223,7 +223,7 @@ public final class EsperantoParser implements Function {
             return CollectionGetTrackListResponse.parseFrom(bytes);
          } catch (Exception ex) {
             String encoded = Base64.getEncoder().encodeToString(bytes);
-            throw new RuntimeException(StringConcat.join("Unable to parse data as spotify.collection.esperanto.proto.CollectionGetTrackListResponse: '", encoded, "' (Base64)"), ex);
+            throw new RuntimeException(StringConcat.concat("Unable to parse data as spotify.collection.esperanto.proto.CollectionGetTrackListResponse: '", encoded, "' (Base64)"), ex);
          }
       }
       case 17: {
@@ -232,7 +232,7 @@ public final class EsperantoParser implements Function {
             return CollectionGetUnplayedEpisodesResponse.parseFrom(bytes);
          } catch (Exception ex) {
             String encoded = Base64.getEncoder().encodeToString(bytes);
-            throw new RuntimeException(StringConcat.join("Unable to parse data as spotify.collection.esperanto.proto.CollectionGetUnplayedEpisodesResponse: '", encoded, "' (Base64)"), ex);
+            throw new RuntimeException(StringConcat.concat("Unable to parse data as spotify.collection.esperanto.proto.CollectionGetUnplayedEpisodesResponse: '", encoded, "' (Base64)"), ex);
          }
       }
       case 18: {
@@ -241,7 +241,7 @@ public final class EsperantoParser implements Function {
             return IsSnoozedResponse.parseFrom(bytes);
          } catch (Exception ex) {
             String encoded = Base64.getEncoder().encodeToString(bytes);
-            throw new RuntimeException(StringConcat.join("Unable to parse data as com.spotify.collection_esperanto.proto.IsSnoozedResponse: '", encoded, "' (Base64)"), ex);
+            throw new RuntimeException(StringConcat.concat("Unable to parse data as com.spotify.collection_esperanto.proto.IsSnoozedResponse: '", encoded, "' (Base64)"), ex);
          }
       }
       // Kinds 19 and 20 both produce CollectionPlayResponse.
@@ -251,7 +251,7 @@ public final class EsperantoParser implements Function {
             return CollectionPlayResponse.parseFrom(bytes);
          } catch (Exception ex) {
             String encoded = Base64.getEncoder().encodeToString(bytes);
-            throw new RuntimeException(StringConcat.join("Unable to parse data as spotify.collection.esperanto.proto.CollectionPlayResponse: '", encoded, "' (Base64)"), ex);
+            throw new RuntimeException(StringConcat.concat("Unable to parse data as spotify.collection.esperanto.proto.CollectionPlayResponse: '", encoded, "' (Base64)"), ex);
          }
       }
       case 20: {
@@ -260,7 +260,7 @@ public final class EsperantoParser implements Function {
             return CollectionPlayResponse.parseFrom(bytes);
          } catch (Exception ex) {
             String encoded = Base64.getEncoder().encodeToString(bytes);
-            throw new RuntimeException(StringConcat.join("Unable to parse data as spotify.collection.esperanto.proto.CollectionPlayResponse: '", encoded, "' (Base64)"), ex);
+            throw new RuntimeException(StringConcat.concat("Unable to parse data as spotify.collection.esperanto.proto.CollectionPlayResponse: '", encoded, "' (Base64)"), ex);
          }
       }
       case 21: {
@@ -269,7 +269,7 @@ public final class EsperantoParser implements Function {
             return CollectionAddRemoveItemsResponse.parseFrom(bytes);
          } catch (Exception ex) {
             String encoded = Base64.getEncoder().encodeToString(bytes);
-            throw new RuntimeException(StringConcat.join("Unable to parse data as spotify.collection.esperanto.proto.CollectionAddRemoveItemsResponse: '", encoded, "' (Base64)"), ex);
+            throw new RuntimeException(StringConcat.concat("Unable to parse data as spotify.collection.esperanto.proto.CollectionAddRemoveItemsResponse: '", encoded, "' (Base64)"), ex);
          }
       }
       case 22: {
@@ -278,7 +278,7 @@ public final class EsperantoParser implements Function {
             return CollectionUnplayedResponse.parseFrom(bytes);
          } catch (Exception ex) {
             String encoded = Base64.getEncoder().encodeToString(bytes);
-            throw new RuntimeException(StringConcat.join("Unable to parse data as com.spotify.collection_esperanto.proto.CollectionUnplayedResponse: '", encoded, "' (Base64)"), ex);
+            throw new RuntimeException(StringConcat.concat("Unable to parse data as com.spotify.collection_esperanto.proto.CollectionUnplayedResponse: '", encoded, "' (Base64)"), ex);
          }
       }
       case 23: {
@@ -287,7 +287,7 @@ public final class EsperantoParser implements Function {
             return Status.parseFrom(bytes);
          } catch (Exception ex) {
             String encoded = Base64.getEncoder().encodeToString(bytes);
-            throw new RuntimeException(StringConcat.join("Unable to parse data as com.spotify.collection_esperanto.proto.Status: '", encoded, "' (Base64)"), ex);
+            throw new RuntimeException(StringConcat.concat("Unable to parse data as com.spotify.collection_esperanto.proto.Status: '", encoded, "' (Base64)"), ex);
          }
       }
       case 24: {
@@ -296,7 +296,7 @@ public final class EsperantoParser implements Function {
             return CollectionGetTrackListResponse.parseFrom(bytes);
          } catch (Exception ex) {
             String encoded = Base64.getEncoder().encodeToString(bytes);
-            throw new RuntimeException(StringConcat.join("Unable to parse data as spotify.collection.esperanto.proto.CollectionGetTrackListResponse: '", encoded, "' (Base64)"), ex);
+            throw new RuntimeException(StringConcat.concat("Unable to parse data as spotify.collection.esperanto.proto.CollectionGetTrackListResponse: '", encoded, "' (Base64)"), ex);
          }
       }
       case 25: {
@@ -305,7 +305,7 @@ public final class EsperantoParser implements Function {
             return CollectionGetArtistViewResponse.parseFrom(bytes);
          } catch (Exception ex) {
             String encoded = Base64.getEncoder().encodeToString(bytes);
-            throw new RuntimeException(StringConcat.join("Unable to parse data as spotify.collection.esperanto.proto.CollectionGetArtistViewResponse: '", encoded, "' (Base64)"), ex);
+            throw new RuntimeException(StringConcat.concat("Unable to parse data as spotify.collection.esperanto.proto.CollectionGetArtistViewResponse: '", encoded, "' (Base64)"), ex);
          }
       }
       case 26: {
@@ -314,7 +314,7 @@ public final class EsperantoParser implements Function {
             return CollectionContainsResponse.parseFrom(bytes);
          } catch (Exception ex) {
             String encoded = Base64.getEncoder().encodeToString(bytes);
-            throw new RuntimeException(StringConcat.join("Unable to parse data as spotify.collection.esperanto.proto.CollectionContainsResponse: '", encoded, "' (Base64)"), ex);
+            throw new RuntimeException(StringConcat.concat("Unable to parse data as spotify.collection.esperanto.proto.CollectionContainsResponse: '", encoded, "' (Base64)"), ex);
          }
       }
       case 27: {
@@ -323,7 +323,7 @@ public final class EsperantoParser implements Function {
             return CollectionDecorateResponse.parseFrom(bytes);
          } catch (Exception ex) {
             String encoded = Base64.getEncoder().encodeToString(bytes);
-            throw new RuntimeException(StringConcat.join("Unable to parse data as spotify.collection.esperanto.proto.CollectionDecorateResponse: '", encoded, "' (Base64)"), ex);
+            throw new RuntimeException(StringConcat.concat("Unable to parse data as spotify.collection.esperanto.proto.CollectionDecorateResponse: '", encoded, "' (Base64)"), ex);
          }
       }
       case 28: {
@@ -334,7 +334,7 @@ public final class EsperantoParser implements Function {
             return CosmosGetTagsInfoRequest$Response.parseFrom(bytes);
          } catch (Exception ex) {
             String encoded = Base64.getEncoder().encodeToString(bytes);
-            throw new RuntimeException(StringConcat.join("Unable to parse data as spotify.collection_cosmos.tags_info_request.proto.CosmosGetTagsInfoRequest.Response: '", encoded, "' (Base64)"), ex);
+            throw new RuntimeException(StringConcat.concat("Unable to parse data as spotify.collection_cosmos.tags_info_request.proto.CosmosGetTagsInfoRequest.Response: '", encoded, "' (Base64)"), ex);
          }
       }
       // This branch covers kind 29 and every kind with no case of its own. The result is a
@@ -345,7 +345,7 @@ public final class EsperantoParser implements Function {
             return CollectionGetTrackListResponse.parseFrom(bytes);
          } catch (Exception ex) {
             String encoded = Base64.getEncoder().encodeToString(bytes);
-            throw new RuntimeException(StringConcat.join("Unable to parse data as spotify.collection.esperanto.proto.CollectionGetTrackListResponse: '", encoded, "' (Base64)"), ex);
+            throw new RuntimeException(StringConcat.concat("Unable to parse data as spotify.collection.esperanto.proto.CollectionGetTrackListResponse: '", encoded, "' (Base64)"), ex);
          }
       }
       }

@@ -16,10 +16,6 @@ public class EventFactory2 {
         return RecomposeScopeImplKt.updateChangedFlags(arg0);
     }
 
-    public static Object capitalize(String arg0, Object arg1) {
-        return null;
-    }
-
     public static BlockContainer create() {
         BlockContainer result = new BlockContainer();
         return result;

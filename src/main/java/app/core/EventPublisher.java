@@ -43,7 +43,7 @@ public final class EventPublisher implements FunctionDelegateProvider {
                 // Success needs both status 200 and a body. A 204, a 500, or a 200 with a null
                 // body all become error results.
                 return status == 200 && response != null ? new PublishSuccess(EventSenderClient.countSuccessful(list.size(), response.A()), EventSenderClient.collectFailures(response.A()))
-                        : new ErrorResult10(Preconditions2.appendInt(status, "Request failed with error code: "), 2);
+                        : new ErrorResult10(Preconditions2.format(status, "Request failed with error code: "), 2);
             }
             default: {
                 EventSenderClient client = this.client;
@@ -62,7 +62,7 @@ public final class EventPublisher implements FunctionDelegateProvider {
                 PublishEventsResponse response = (PublishEventsResponse) httpResponse.body();
                 // Same success rule as kind 0: status 200 plus a non-null body.
                 return status == 200 && response != null ? new PublishSuccess(EventSenderClient.countSuccessful(list.size(), response.A()), EventSenderClient.collectFailures(response.A()))
-                        : new ErrorResult10(Preconditions2.appendInt(status, "Request failed with error code: "), 2);
+                        : new ErrorResult10(Preconditions2.format(status, "Request failed with error code: "), 2);
             }
         }
     }

@@ -68,6 +68,6 @@ public final class ExtendedMetadata implements MetadataOptions {
         sb.append(", metadataDataSource=");
         sb.append(this.metadataDataSource);
         sb.append(", displayLongestPrefix=");
-        return StringBuilders.appendAndClose(sb, this.displayLongestPrefix, ')');
+        return StringBuilders.appendClosing(sb, this.displayLongestPrefix, ')');
     }
 }

@@ -50,6 +50,6 @@ public final class ExternalState34 {
    public final String toString() {
       StringBuilder builder = (new StringBuilder("ExternalState(playerState=")).append(this.playerState).append(", isAddedToLibrary=").append(this.isAddedToLibrary).append(", saveActionsAvailable=");
       // The trailing isMats entry is fixed text and is not a field of this class.
-      return AppendUtils.appendAndClose(builder, this.saveActionsAvailable, ", isMats=false)");
+      return AppendUtils.append(builder, this.saveActionsAvailable, ", isMats=false)");
    }
 }

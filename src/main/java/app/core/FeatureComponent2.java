@@ -408,8 +408,8 @@ public final class FeatureComponent2 implements ComponentContract, ComponentBind
         this.kind = 22;
         this.secondary = applicationComponent;
         this.primary = profileViewModel;
-        this.tertiary = ComponentProviderHelper.cached(ActivityHolder2.of(profileViewModel));
-        this.quaternary = ComponentProviderHelper.cached(new ModuleProvider(applicationComponent, this, 1));
+        this.tertiary = ComponentProviderHelper.create(ActivityHolder2.of(profileViewModel));
+        this.quaternary = ComponentProviderHelper.create(new ModuleProvider(applicationComponent, this, 1));
     }
 
     public FeatureComponent2(ApplicationComponent applicationComponent, EntityBinder entityBinder, EntityFragment entityFragment) {
@@ -425,7 +425,7 @@ public final class FeatureComponent2 implements ComponentContract, ComponentBind
         this.secondary = applicationComponent;
         this.primary = spotOnService;
         this.tertiary = new ServiceFactory25(applicationComponent, this, 1, 22);
-        this.quaternary = ComponentProviderHelper.cached(Lazies.of(new ServiceFactory25(applicationComponent, this, 0, 22)));
+        this.quaternary = ComponentProviderHelper.create(Lazies.of(new ServiceFactory25(applicationComponent, this, 0, 22)));
     }
 
     public FeatureComponent2(ScreenFactory screenFactory, ScreenConfig screenConfig, ConnectivitySource connectivitySource) {

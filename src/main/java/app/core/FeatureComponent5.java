@@ -196,12 +196,12 @@ public final class FeatureComponent5 implements ComponentDescriptor {
 
     /**
      * Variant 4. The npvWidgetController fields are cast in place, and its scheduler field goes
-     * through ObservableOps.toFlowable first.
+     * through ObservableOps.wrap first.
      */
     public FeatureComponent5(ViewMaker viewMaker, PageRouteProvider pageRouteProvider, NpvWidgetController npvWidgetController, Preferences4 preferences4, FeatureFlags2 featureFlags2, HostContext hostContext) {
         this.variant = 4;
         this.instrumentation = new InstrumentationAdapter(new PageRoute(pageRouteProvider, 9), InteractionEventFactory.Step10, UiHelpers2.toTypeKey(this));
-        this.behavior = UiHelpers5.buildSlide(new PlayableSource((PlaybackSource) npvWidgetController.primary, (ContextSource) npvWidgetController.secondary, (MixedContentRouter) npvWidgetController.source, ObservableOps.toFlowable((CommandData) npvWidgetController.scheduler), (UserNameObservables) npvWidgetController.state), ModelMapper3.OGM_TO_PGM, TransitionFunctions.showMapper, new SwitchLambda9(7, hostContext, npvWidgetController), 8);
+        this.behavior = UiHelpers5.buildSlide(new PlayableSource((PlaybackSource) npvWidgetController.primary, (ContextSource) npvWidgetController.secondary, (MixedContentRouter) npvWidgetController.source, ObservableOps.wrap((CommandData) npvWidgetController.scheduler), (UserNameObservables) npvWidgetController.state), ModelMapper3.OGM_TO_PGM, TransitionFunctions.showMapper, new SwitchLambda9(7, hostContext, npvWidgetController), 8);
         this.ui = UiBuilders.create(ModelMapper3.PGM_TO_UGM, new TimestampedStateMapper(preferences4, 5), new ContextSelector(viewMaker, featureFlags2, 2));
     }
 

@@ -267,7 +267,7 @@ class FeedLoader2(
                 val imageLoader = appComponent.imageLoaderProvider.get()
                 val shareData = groupComponent.shareDataProvider.get()
                 val resources = groupComponent.resourcesProvider.get()
-                val lazyData = LazyProviders.cached(groupComponent.groupItemDataProvider)
+                val lazyData = LazyProviders.create(groupComponent.groupItemDataProvider)
                 val lazyFunction = LazyProviderFunction(lazyData, 22)
                 val dataFunction = CompositeFunction(9, resources, lazyFunction)
                 val dependencies = GroupItemDependencies(screenContext, mainScheduler, navigator, imageLoader, shareData, dataFunction)

@@ -93,7 +93,7 @@ public final class Filter42 implements Parcelable {
         parcel.writeString(this.accessibility);
         parcel.writeInt(this.isApplied ? 1 : 0);
         // writes the set's size and returns an iterator over its elements
-        Iterator iterator = ListHelper.parcelIterator(this.subFilters, parcel);
+        Iterator iterator = ListHelper.iteratorForParcel(this.subFilters, parcel);
         // Each subfilter writes itself in full, nested filters first, so a tree of filters comes
         // out depth-first.
         while (iterator.hasNext()) {

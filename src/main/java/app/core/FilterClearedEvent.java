@@ -32,6 +32,6 @@ public final class FilterClearedEvent extends SearchEvent {
 
     @Override
     public String toString() {
-        return StringBuilderUtils.appendClosing(new StringBuilder("FilterCleared(interactionId="), this.interaction, ')');
+        return StringBuilderUtils.appendAndClose(new StringBuilder("FilterCleared(interactionId="), this.interaction, ')');
     }
 }

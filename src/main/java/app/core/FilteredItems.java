@@ -38,7 +38,7 @@ public final class FilteredItems {
         StringBuilder sb = new StringBuilder("Data(items=");
         sb.append(items);
         sb.append(", filterAndSortHash=");
-        return Preconditions2.appendAndClose(sb, filterAndSortHash, ')');
+        return Preconditions2.format(sb, filterAndSortHash, ')');
     }
 
     /**

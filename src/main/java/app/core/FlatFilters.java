@@ -56,7 +56,7 @@ public final class FlatFilters implements Parcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Elements are written in list order after the helper returns the iterator. The reading
         // side has to follow the same order.
-        Iterator it = ListHelper.parcelIterator(this.filters, parcel);
+        Iterator it = ListHelper.iteratorForParcel(this.filters, parcel);
         while (it.hasNext()) {
             ((FlatFilter) it.next()).writeToParcel(parcel, flags);
         }

@@ -96,7 +96,7 @@ public final class FlavorPageViewModel implements Parcelable {
         parcel.writeString(this.legalText);
         // Each plan writes itself into the same parcel with the same flags, after the list helper
         // call.
-        Iterator itI = ListHelper.writeSizeAndIterate(this.plans, parcel);
+        Iterator itI = ListHelper.iteratorForParcel(this.plans, parcel);
         while (itI.hasNext()) {
             ((PlanDetailViewModel) itI.next()).writeToParcel(parcel, i);
         }

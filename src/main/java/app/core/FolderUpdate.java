@@ -31,6 +31,6 @@ public final class FolderUpdate implements FolderChange {
 
     @Override
     public final String toString() {
-        return ToStringHelper.finish(new StringBuilder("FolderUpdate(title="), this.title, ')');
+        return ToStringHelper.appendAndClose(new StringBuilder("FolderUpdate(title="), this.title, ')');
     }
 }

@@ -22,7 +22,6 @@ public final class Formatter2 {
 
     /** Writes the map's size to the parcel and returns an iterator over its entries, for the caller to write. */
     public static Iterator writeMapSize(Parcel parcel, Map map) {
-        parcel.writeInt(map.size());
-        return map.entrySet().iterator();
+        return ListHelper.iteratorForParcel(map.entrySet(), parcel);
     }
 }

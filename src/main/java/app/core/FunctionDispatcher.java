@@ -255,7 +255,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 // The query string is stored as the single argument and is also passed as the
                 // query.
                 String query = queryArgs[0] = queryRequest.query;
-                CallbackFlowBuilder queryFlow = ObservableOps.toFlow(ComposeUiHelper.query(queryHolder.database, query, queryArgs));
+                CallbackFlowBuilder queryFlow = ObservableOps.toObservable(ComposeUiHelper.query(queryHolder.database, query, queryArgs));
                 MappedFlow3 queryMapped = new MappedFlow3(queryFlow, queryRequest, 0);
                 BooleanCombiner combiner = new BooleanCombiner(3, 17, null);
                 return new CombinedFlow(stateMapped, queryMapped, combiner, 1);

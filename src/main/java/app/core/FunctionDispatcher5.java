@@ -72,7 +72,7 @@ public final class FunctionDispatcher5 extends FunctionReference implements OneA
                     KeyedQueryRunner runner = (KeyedQueryRunner) this.receiver;
                     runner.getClass();
                     String key = keys[0] = query.key;
-                    return new MappedFlow3(ObservableOps.toFlow(ComposeUiHelper.query(runner.source, key, keys)), query, 2);
+                    return new MappedFlow3(ObservableOps.toObservable(ComposeUiHelper.query(runner.source, key, keys)), query, 2);
                 case 3:
                     View enteringView = (View) arg;
                     return LibraryFilterAnimator.isEnteringView((LibraryFilterAnimator) this.receiver, enteringView);

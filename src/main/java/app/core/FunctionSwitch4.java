@@ -65,7 +65,7 @@ public final class FunctionSwitch4 implements PageParametersFunction, FactoryMar
         InvitationTokens deprecatedAppLinkEntity = invitationTokens;
         SessionState state = sessionState;
         String uri = deprecatedAppLinkEntity.getUri();
-        NullChecks.requireNonNull(uri);
+        NullChecks.checkNotNull(uri);
         String currentUser = state.currentUser();
         return new FollowingPageParameters(uri, currentUser, true);
     }

@@ -196,11 +196,11 @@ public final class GestureHandler extends GestureDetector.SimpleOnGestureListene
                 if (currentMode != autoHideMode && currentMode != AutoHideMode.HIDE_ENABLED) {
                     return true;
                 }
-                int x = ErrorCodes.toInt(motionEvent.getX());
+                int x = ErrorCodes.roundToInt(motionEvent.getX());
                 // The tap point is shifted by the layout's left and top before the controls hit
                 // test.
                 int left = adsOverlayControlsLayout.getLeft() + x;
-                int y = ErrorCodes.toInt(motionEvent.getY());
+                int y = ErrorCodes.roundToInt(motionEvent.getY());
                 if (!AdsOverlayControlsLayout.isTouchOnControls(adsOverlayControlsLayout, left, adsOverlayControlsLayout.getTop() + y)) {
                     View view = adsOverlayControlsLayout.controlsView;
                     if (view != null && view.getVisibility() == 0) {

@@ -46,6 +46,6 @@ public final class HeaderModel10 {
     @Override
     public final String toString() {
         // Prints as Model(title=..., subtitle=..., iconDrawable=...).
-        return Preconditions2.appendValue(new StringBuilder("Model(title=").append(this.title).append(", subtitle=").append(this.subtitle).append(", iconDrawable="), this.iconDrawable, ')');
+        return Preconditions2.format(new StringBuilder("Model(title=").append(this.title).append(", subtitle=").append(this.subtitle).append(", iconDrawable="), this.iconDrawable, ')');
     }
 }

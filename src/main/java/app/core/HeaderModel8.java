@@ -43,7 +43,7 @@ public final class HeaderModel8 {
 
   @Override
   public String toString() {
-    return ToStringHelper.finish(new StringBuilder("Model(logoImage=")
+    return ToStringHelper.appendAndClose(new StringBuilder("Model(logoImage=")
       .append(logoImage)
       .append(", title=")
       .append(title)

@@ -71,7 +71,7 @@ class HubActionsView : ActionRowBinding, SceneRevealer, ViewTransition, Listener
 
                 else -> {
                     val message = "Unexpected uri: $s"
-                    Logger6.report(message)
+                    Logger6.logError(message)
                     6
                 }
             }

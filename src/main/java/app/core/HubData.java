@@ -71,7 +71,7 @@ public final class HubData implements Parcelable {
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
     this.header.writeToParcel(dest, flags);
-    Iterator it = ListHelper.parcelIterator(this.sections, dest);
+    Iterator it = ListHelper.iteratorForParcel(this.sections, dest);
 
     while (it.hasNext()) {
       Object item = it.next();

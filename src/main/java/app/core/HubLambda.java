@@ -435,7 +435,7 @@ public final class HubLambda extends LambdaBase implements UnaryFunction {
                     // Combines the state with the gating stream and drops consecutive duplicates.
                     // Case 25 does not apply distinct.
                     CallbackRegistry stateStream = FlowAdapters.fromState((StateSource) this.firstCapture);
-                    CallbackFlowBuilder gatingStream = ObservableOps.toFlow(((GatingSource) this.secondCapture).observe());
+                    CallbackFlowBuilder gatingStream = ObservableOps.toObservable(((GatingSource) this.secondCapture).observe());
                     CombineFunction combine = new CombineFunction(3, 3, null);
                     return StreamOps.distinct(new CombinedStream(stateStream, gatingStream, combine, 1));
                 }

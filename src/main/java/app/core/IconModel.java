@@ -63,7 +63,7 @@ public final class IconModel {
       String accessibilityText = this.accessibilityText;
       StringBuilder withText = withLabel.append(accessibilityText).append(", iconRes=");
       Integer iconRes = this.iconRes;
-      String text = Preconditions2.appendAndClose(withText, iconRes, ')');
+      String text = Preconditions2.format(withText, iconRes, ')');
       return text;
    }
 }

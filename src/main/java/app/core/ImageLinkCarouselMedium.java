@@ -42,7 +42,7 @@ public final class ImageLinkCarouselMedium extends ImageLinkCarouselBase {
     }
 
     public final String toString() {
-        return AppendUtils.appendAndClose(new StringBuilder("ImageLinkCarouselMedium(imageLinkCarouselProps=").append(this.imageLinkCarouselProps).append(", id=")
+        return AppendUtils.append(new StringBuilder("ImageLinkCarouselMedium(imageLinkCarouselProps=").append(this.imageLinkCarouselProps).append(", id=")
                 .append(this.id).append(", instrumentationEnvironment="), this.instrumentationEnvironment, ')');
     }
 }

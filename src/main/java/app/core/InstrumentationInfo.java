@@ -49,6 +49,6 @@ public final class InstrumentationInfo {
         sb.append(", doNotShowAgainToggleInteraction=");
         sb.append(TaggedFunction.variant28);
         sb.append(", confirmButtonInteraction=");
-        return ToStringHelper.finish(sb, this.callback, ')');
+        return ToStringHelper.appendAndClose(sb, this.callback, ')');
     }
 }

@@ -36,7 +36,7 @@ public final class ItemContentLambda2 extends LambdaBase implements QuadFunction
         ((Number) obj4).intValue();
         PageItem item = (PageItem) this.pages.get(i);
         Holder5 holder5 = this.stateRegistry;
-        CircleIconCache24.runEffect(Integer.valueOf(i), new CaseLambda(16, holder5, item), composer);
+        CircleIconCache24.launchEffect(Integer.valueOf(i), new CaseLambda(16, holder5, item), composer);
         LinkedHashMap stateHolders = holder5.stateHolders;
         // Each item gets one StateHolder56, created on first display and reused afterwards. Equal
         // items share a holder, and entries are never removed here.

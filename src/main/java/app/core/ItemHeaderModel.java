@@ -97,7 +97,7 @@ public final class ItemHeaderModel implements Parcelable {
         parcel.writeString(this.artworkUri);
         parcel.writeInt(this.isAddedToLibrary ? 1 : 0);
         parcel.writeInt(this.saveActionsAvailable ? 1 : 0);
-        Iterator it = ListHelper.parcelIterator(this.highlightedTitle, parcel);
+        Iterator it = ListHelper.iteratorForParcel(this.highlightedTitle, parcel);
         while (it.hasNext()) {
             ((Segment3) it.next()).writeToParcel(parcel, i);
         }

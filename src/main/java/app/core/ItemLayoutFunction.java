@@ -119,7 +119,7 @@ public final class ItemLayoutFunction extends LambdaBase implements Function1 {
         if (ordinal == 0 || ordinal == 1) {
             extent = this.fixedSize;
         } else if (ordinal == 2) {
-            extent = ErrorCodes.toInt(((Number) this.sizeProvider.invoke()).floatValue());
+            extent = ErrorCodes.roundToInt(((Number) this.sizeProvider.invoke()).floatValue());
         } else {
             throw new NoWhenBranchMatchedException();
         }

@@ -95,7 +95,7 @@ public final class LambdaDispatcher3 extends LambdaBase implements ObjectSupplie
          LibraryChipsHolder holder = (LibraryChipsHolder)target;
          // Keys are the exact strings shown, including the spaces in the two-word names; each
          // value is resolved through the holder when the map is built.
-         return MapUtils.ofPairs(new Pair3[]{
+         return MapUtils.mapOf(new Pair3[]{
                new Pair3("rose", LibraryChipsHolder.resolveColor(holder, R.color.kids_profile_avatar_picker_rose)),
                new Pair3("salmon", LibraryChipsHolder.resolveColor(holder, R.color.kids_profile_avatar_picker_salmon)),
                new Pair3("violet", LibraryChipsHolder.resolveColor(holder, R.color.kids_profile_avatar_picker_violet)),

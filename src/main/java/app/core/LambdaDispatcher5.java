@@ -225,7 +225,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 ConstraintsHolder constraintsHolder = SizeUtils.rememberConstraints(Arrangements.CENTER, alignment, composerImpl, 54);
                 int compoundKey = composerImpl.getCompoundKeyHash();
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifier4 = IconCache3.resolveModifier(composerImpl, modifier3);
+                Modifier modifier4 = IconCache3.composed(composerImpl, modifier3);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // A node can only be emitted when the composer's applier is an Applier. Anything
@@ -284,7 +284,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 ComposerImpl impl2 = (ComposerImpl) composer;
                 int compoundKey2 = impl2.getCompoundKeyHash();
                 ImageContent2 locals2 = impl2.getCurrentCompositionLocalMap();
-                Modifier modifier4 = IconCache3.resolveModifier(composer, modifier3);
+                Modifier modifier4 = IconCache3.composed(composer, modifier3);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                 if (!(impl2.getApplier() instanceof Applier)) {
@@ -361,7 +361,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 PlaybackFlags playbackFlags = new PlaybackFlags(playbackEnabled, muted, 62);
                 SwitchFunction16 switchFunction16 = SwitchFunction16.ToVisibilityState;
                 DependencyProvider dependencyProvider = new DependencyProvider(holder, 3);
-                ElementComponent2 component = ObservableOps.combine(holder.stateSource, holder.modelSource, flags, mutableState, playOriginWrapper, stringModel, switchFunction16, holder.configSource, lifecycle, dependencyProvider, holder.extras, null, null, playbackFlags, 11264);
+                ElementComponent2 component = ObservableOps.toObservable(holder.stateSource, holder.modelSource, flags, mutableState, playOriginWrapper, stringModel, switchFunction16, holder.configSource, lifecycle, dependencyProvider, holder.extras, null, null, playbackFlags, 11264);
                 SwitchFunction16 switchFunction = SwitchFunction16.ToSelectionMapper;
                 InstrumentedWrapper wrapper = new InstrumentedWrapper(component, switchFunction);
                 SpacingConfig spacingConfig = new SpacingConfig(Integer.valueOf(R.dimen.spacer_16), null, Integer.valueOf(R.dimen.spacer_16), null, 10);

@@ -64,7 +64,7 @@ public final class LambdaDispatcher7 extends LambdaBase implements ZeroArgFuncti
                 Object obj = this.receiver;
                 return new SuspendingCollector2(new FlowBuilder1((FlowHolder) obj, null));
             case 6:
-                return CoroutinesBuildersKt.stateIn(new ValueMapper(ObservableOps.toFlowable((Observable) this.receiver), 3), DialogFactory.create(UiHelpers8.combineContexts(IconCache3.getDefault(), Main.DEFAULT)), TimeRanges.createRange(3, 0L), Boolean.TRUE);
+                return CoroutinesBuildersKt.stateIn(new ValueMapper(ObservableOps.wrap((Observable) this.receiver), 3), DialogFactory.create(UiHelpers8.combineContexts(IconCache3.getDefault(), Main.DEFAULT)), TimeRanges.createRange(3, 0L), Boolean.TRUE);
             case 7:
                 ChipsComponent chipsComponent = (ChipsComponent) this.receiver;
                 ChipsEventSource eventSource = (ChipsEventSource) chipsComponent.eventSource;

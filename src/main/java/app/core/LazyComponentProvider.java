@@ -40,9 +40,9 @@ public final class LazyComponentProvider implements Provider9 {
                 } catch (IllegalAccessException e) {
                     // Every other reflection failure is rethrown as InvalidRegistrarException,
                     // with the cause kept.
-                    throw new InvalidRegistrarException(Preconditions2.concat("Could not instantiate ", str, "."), e);
+                    throw new InvalidRegistrarException(Preconditions2.format("Could not instantiate ", str, "."), e);
                 } catch (InstantiationException e) {
-                    throw new InvalidRegistrarException(Preconditions2.concat("Could not instantiate ", str, "."), e);
+                    throw new InvalidRegistrarException(Preconditions2.format("Could not instantiate ", str, "."), e);
                 } catch (NoSuchMethodException e) {
                     throw new InvalidRegistrarException(AlbumFormatter.concat("Could not instantiate ", str), e);
                 } catch (InvocationTargetException e) {

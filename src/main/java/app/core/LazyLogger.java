@@ -35,9 +35,9 @@ public final class LazyLogger implements MemoSupplier {
         switch (kind) {
             case 0:
                 Object memoSupplier = (MemoSupplier) this.value;
-                String strH = Preconditions2.concat("Suppliers.memoize(",
+                String strH = Preconditions2.format("Suppliers.memoize(",
                         String.valueOf(memoSupplier == SENTINEL
-                                ? Preconditions2.concat("<supplier that returned ", String.valueOf(loggerName), ">")
+                                ? Preconditions2.format("<supplier that returned ", String.valueOf(loggerName), ">")
                                 : memoSupplier),
                         ")");
 

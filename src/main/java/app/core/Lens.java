@@ -28,6 +28,6 @@ public final class Lens {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndClose(new StringBuilder("Lens(identifier="), this.identifier, ')');
+        return StringBuilders.appendClosing(new StringBuilder("Lens(identifier="), this.identifier, ')');
     }
 }

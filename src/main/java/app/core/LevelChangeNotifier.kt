@@ -8,7 +8,7 @@ class LevelChangeNotifier(
   private val onChanged: InteractionId
 ) {
     suspend fun notifyLevelChange() {
-        val preferenceFlow = ObservableOps.toFlow(levelSource.preferences())
+        val preferenceFlow = ObservableOps.toObservable(levelSource.preferences())
 
         // Only an explicit true counts; a null first preference value leaves quiet mode off.
         val isQuietModeOn = PlaybackUtils.objectsEqual(

@@ -36,6 +36,6 @@ public final class LexExperiment extends IconCache2 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.finish(new StringBuilder("LexExperiment(station="), this.station, ')');
+        return StringFormatter2.concat(new StringBuilder("LexExperiment(station="), this.station, ')');
     }
 }

@@ -741,7 +741,7 @@ public final class LifecycleDispatcher4 implements ActivityLifecycleListener {
                 // Disposables still present here mean start ran twice without a stop. They are
                 // reported and cleared, so at most one connection subscription is held.
                 if (disposables.size() > 0) {
-                    Logger6.reportError("Lifecycle mismatch detected: onStart called without matching onStop");
+                    Logger6.logError("Lifecycle mismatch detected: onStart called without matching onStop");
                     disposables.clear();
                 }
                 disposables.add(sessionController.connectionState.updates.filter(CompositeOperator.variant1).distinctUntilChanged().filter(SwitchFunctions.KIND_1).observeOn(sessionController.scheduler).subscribe(new EventDispatcher5(sessionController, 6)));

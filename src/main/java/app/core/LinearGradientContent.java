@@ -100,7 +100,7 @@ public final class LinearGradientContent implements ParcelableModel21, ItemSourc
     public final void writeToParcel(Parcel dest, int flags) {
         // The write order (colors, then preview, then the flag as 1 or 0) must match the order in
         // which CREATOR reads.
-        Iterator iterator = ListHelper.parcelIterator(this.colors, dest);
+        Iterator iterator = ListHelper.iteratorForParcel(this.colors, dest);
         while (iterator.hasNext()) {
             // Each color must be a Number and is written as its int value.
             dest.writeInt(((Number) iterator.next()).intValue());

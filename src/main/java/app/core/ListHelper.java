@@ -12,7 +12,6 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Set;
 
 /**
@@ -26,15 +25,6 @@ public final class ListHelper {
 
     public static String appendAndClose(StringBuilder builder, Object value, char closing) {
         return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
-    public static Iterator writeSizeAndIterate(List list, Parcel parcel) {
-        parcel.writeInt(list.size());
-        return list.iterator();
-    }
-
-    public static Iterator parcelIterator(List list, Parcel parcel) {
-        return writeSizeAndIterate(list, parcel);
     }
 
     public static Iterator iteratorForParcel(java.util.Collection items, Parcel parcel) {

@@ -22,7 +22,7 @@ public final class ListenLaterSettingsItem implements Presenter2, TypedItem3 {
         // A BehaviorSubject replays the latest header to late subscribers. It must exist before
         // observable and show wrap it.
         this.subject = BehaviorSubject.create();
-        this.observable = ObservableOps.toFlow(this.subject);
+        this.observable = ObservableOps.toObservable(this.subject);
         this.lazyValue = new LazyValue(new DelegatingLambda(this, 1));
         this.show = new ObservableMapper(this.observable, 0);
     }

@@ -21,7 +21,7 @@ public final class ListenableFutureTask extends LoggerSource implements Runnable
     public final String describePending() {
         TaskRunner task = this.taskRef;
         if (task != null) {
-            return Preconditions2.concat("task=[", task.toString(), "]");
+            return Preconditions2.format("task=[", task.toString(), "]");
         }
         // With no task left, only a ScheduledFuture reports its remaining delay. Any other
         // instance reports null.

@@ -58,7 +58,7 @@ public final class LoadNextPage extends PagingAction {
 
     @Override
     public final String toString() {
-        return ToStringHelper.finish(new StringBuilder("LoadNextPage(pageParameters=").append(this.pageParameters).append(", pageRequestParamsV1=")
+        return ToStringHelper.appendAndClose(new StringBuilder("LoadNextPage(pageParameters=").append(this.pageParameters).append(", pageRequestParamsV1=")
                 .append(this.pageRequestParams).append(", pageToken="), this.pageToken, ')');
     }
 }

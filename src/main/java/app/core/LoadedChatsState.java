@@ -52,7 +52,7 @@ public final class LoadedChatsState implements ChatListState {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         parcel.writeString(this.currentUsername);
-        Iterator it = ListHelper.writeSizeAndIterate(this.chats, parcel);
+        Iterator it = ListHelper.iteratorForParcel(this.chats, parcel);
         while (it.hasNext()) {
             // Every element of chats must be Parcelable, or the cast fails part-way through
             // writing.

@@ -74,7 +74,7 @@ public final class LoadedKid extends ParcelableBase9 {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", color=");
-        return Preconditions2.appendAndClose(sb, this.color, ')');
+        return Preconditions2.format(sb, this.color, ')');
     }
 
     @Override

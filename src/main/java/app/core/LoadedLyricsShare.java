@@ -91,7 +91,7 @@ public final class LoadedLyricsShare extends LyricsShareState implements Parcela
     public final void writeToParcel(Parcel parcel, int i) {
         // Writes the list size, then each element as an int, so every element must be a Number. A
         // reader must take the fields back in exactly the order written below.
-        Iterator i2 = ListHelper.writeSizeAndIterate(this.backgroundColor, parcel);
+        Iterator i2 = ListHelper.iteratorForParcel(this.backgroundColor, parcel);
         while (i2.hasNext()) {
             parcel.writeInt(((Number) i2.next()).intValue());
         }

@@ -64,7 +64,7 @@ public final class LoadedState14 extends TextContentState {
     public final void writeToParcel(Parcel parcel, int i) {
         // Sections are written inline one after another, then the RTL flag as 1 or 0, then
         // readAlong; any change here must be mirrored in the creator.
-        Iterator m = ListHelper.writeSizeAndIterate(this.textSections, parcel);
+        Iterator m = ListHelper.iteratorForParcel(this.textSections, parcel);
         while (m.hasNext()) {
             ((TextSection) m.next()).writeToParcel(parcel, i);
         }

@@ -55,7 +55,7 @@ public final class LoadingMore implements PagedState {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // Writes the list size first, then each page.
-        Iterator it = ListHelper.writeSizeAndIterate(this.pages, dest);
+        Iterator it = ListHelper.iteratorForParcel(this.pages, dest);
         while (it.hasNext()) {
             ((Page) it.next()).writeToParcel(dest, flags);
         }

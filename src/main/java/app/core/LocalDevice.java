@@ -63,13 +63,13 @@ public final class LocalDevice {
         // 1231/1237, as Boolean.hashCode does. The fixed 1231 matches isOnLocalNetwork, which
         // toString always prints as true. localIdentifier is dereferenced here, so a null one
         // throws, though equals accepts it.
-        return ((((HashCombiner.mix(HashCombiner.mix(AlignmentMath.hashObject(this.type, HashCombiner.mix(HashCombiner.mix(this.localIdentifier.hashCode() * 31, 31, this.connectStateIdentifier), 31, this.name), 31), 31, this.brandName), 31, this.modelName) + (this.isGroup ? 1231 : 1237)) * 31) + 1231) * 31) + (this.lastConnectedTimestampMs == null ? 0 : this.lastConnectedTimestampMs.hashCode());
+        return ((((HashCombiner.mix(HashCombiner.mix(AlignmentMath.mixHash(this.type, HashCombiner.mix(HashCombiner.mix(this.localIdentifier.hashCode() * 31, 31, this.connectStateIdentifier), 31, this.name), 31), 31, this.brandName), 31, this.modelName) + (this.isGroup ? 1231 : 1237)) * 31) + 1231) * 31) + (this.lastConnectedTimestampMs == null ? 0 : this.lastConnectedTimestampMs.hashCode());
     }
 
     @Override
     public final String toString() {
         // isOnLocalNetwork is printed as a constant true; no field backs it.
-        return StringBuilders.appendAndClose(new StringBuilder("LocalDevice(localIdentifier=").append(this.localIdentifier).append(", connectStateIdentifier=")
+        return StringBuilders.appendClosing(new StringBuilder("LocalDevice(localIdentifier=").append(this.localIdentifier).append(", connectStateIdentifier=")
                 .append(this.connectStateIdentifier).append(", name=").append(this.name).append(", type=").append(this.type).append(", brandName=").append(this.brandName)
                 .append(", modelName=").append(this.modelName).append(", isGroup=").append(this.isGroup)
                 .append(", isOnLocalNetwork=true, lastConnectedTimestampMs="), this.lastConnectedTimestampMs, ')');

@@ -42,14 +42,6 @@ public final class Logger6 {
         Logger.warn(error, String.valueOf(message));
     }
 
-    public static void warning(Object message) {
-        warn(message);
-    }
-
-    public static void warning(Object message, Throwable error) {
-        warn(message, error);
-    }
-
     public static void logWarning(Object message) {
         warn(message);
     }
@@ -76,30 +68,6 @@ public final class Logger6 {
 
     public static void logError(String message, Object... args) {
         Logger.error(message, args);
-    }
-
-    public static void logFailure(Object message, Throwable error) {
-        error(message, error);
-    }
-
-    public static void report(Object message) {
-        error(message);
-    }
-
-    public static void report(Object message, Throwable error) {
-        error(message, error);
-    }
-
-    public static void reportError(Object message) {
-        error(message);
-    }
-
-    public static void reportError(Object message, Throwable error) {
-        error(message, error);
-    }
-
-    public static void fail(Object message) {
-        error(message);
     }
 
     public static void check(boolean condition, String message, Object... args) {

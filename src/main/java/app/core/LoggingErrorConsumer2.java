@@ -33,12 +33,12 @@ public final class LoggingErrorConsumer2 implements Consumer {
         switch (this.kind) {
             case 0: {
                 Throwable error = (Throwable) value;
-                Logger.error(error, StringBuilders.appendAndClose(new StringBuilder("Add to library failed for Uri: "), this.uri, '.'));
+                Logger.error(error, StringBuilders.appendClosing(new StringBuilder("Add to library failed for Uri: "), this.uri, '.'));
                 return;
             }
             case 1: {
                 Throwable error = (Throwable) value;
-                Logger.error(error, StringBuilders.appendAndClose(new StringBuilder("Metadata loading failed for Uri: "), this.uri, '.'));
+                Logger.error(error, StringBuilders.appendClosing(new StringBuilder("Metadata loading failed for Uri: "), this.uri, '.'));
                 return;
             }
             case 2: {
@@ -91,9 +91,9 @@ public final class LoggingErrorConsumer2 implements Consumer {
                 Throwable error = (Throwable) value;
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append("LP dynamic feature load failed | roomUri> ").append(this.uri);
-                // Kind 10 goes through Logger6.logFailure, which takes the message first and the
+                // Kind 10 goes through Logger6.logError, which takes the message first and the
                 // error second.
-                Logger6.logFailure(sb2.toString(), error);
+                Logger6.logError(sb2.toString(), error);
                 return;
             }
             case 11: {
@@ -136,7 +136,7 @@ public final class LoggingErrorConsumer2 implements Consumer {
             }
             default: {
                 Throwable error = (Throwable) value;
-                Logger.error(error, StringBuilders.appendAndClose(new StringBuilder("Failed to play uri ("), this.uri, ')'));
+                Logger.error(error, StringBuilders.appendClosing(new StringBuilder("Failed to play uri ("), this.uri, ')'));
             }
         }
     }

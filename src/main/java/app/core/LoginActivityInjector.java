@@ -48,7 +48,7 @@ public final class LoginActivityInjector implements Injector {
     public final ActivityRegistryProvider provider14;
 
     /**
-     * Fields typed ValueProvider8 hold providers wrapped by ComponentProviderHelper.cached. The
+     * Fields typed ValueProvider8 hold providers wrapped by ComponentProviderHelper.create. The
      * ActivityRegistryProvider fields are stored unwrapped.
      */
     public final ValueProvider8 cachedProvider13;
@@ -199,7 +199,7 @@ public final class LoginActivityInjector implements Injector {
                 new ActivityRegistryProvider(applicationComponent, this, 14, 21);
         // Wrapped providers are created here in the same pass as the plain ones. Moving one
         // between the two kinds means changing both its field type and this call.
-        this.cachedProvider13 = ComponentProviderHelper.cached(
+        this.cachedProvider13 = ComponentProviderHelper.create(
                 new ActivityRegistryProvider(applicationComponent, this, 13, 21));
         this.provider16 =
                 new ActivityRegistryProvider(applicationComponent, this, 16, 21);
@@ -207,15 +207,15 @@ public final class LoginActivityInjector implements Injector {
                 new ActivityRegistryProvider(applicationComponent, this, 15, 21);
         this.provider17 =
                 new ActivityRegistryProvider(applicationComponent, this, 17, 21);
-        this.cachedProvider19 = ComponentProviderHelper.cached(
+        this.cachedProvider19 = ComponentProviderHelper.create(
                 new ActivityRegistryProvider(applicationComponent, this, 19, 21));
         this.provider21 =
                 new ActivityRegistryProvider(applicationComponent, this, 21, 21);
-        this.cachedProvider20 = ComponentProviderHelper.cached(
+        this.cachedProvider20 = ComponentProviderHelper.create(
                 new ActivityRegistryProvider(applicationComponent, this, 20, 21));
-        this.cachedProvider22 = ComponentProviderHelper.cached(
+        this.cachedProvider22 = ComponentProviderHelper.create(
                 new ActivityRegistryProvider(applicationComponent, this, 22, 21));
-        this.cachedProvider18 = ComponentProviderHelper.cached(
+        this.cachedProvider18 = ComponentProviderHelper.create(
                 new ActivityRegistryProvider(applicationComponent, this, 18, 21));
         this.provider25 =
                 new ActivityRegistryProvider(applicationComponent, this, 25, 21);
@@ -223,11 +223,11 @@ public final class LoginActivityInjector implements Injector {
                 new ActivityRegistryProvider(applicationComponent, this, 24, 21);
         this.provider23 =
                 new ActivityRegistryProvider(applicationComponent, this, 23, 21);
-        this.cachedProvider28 = ComponentProviderHelper.cached(
+        this.cachedProvider28 = ComponentProviderHelper.create(
                 new ActivityRegistryProvider(applicationComponent, this, 28, 21));
         // loginStateHolder must exist before the id-26 provider is installed into it further down.
         this.loginStateHolder = new DelegateProvider();
-        this.cachedProvider29 = ComponentProviderHelper.cached(
+        this.cachedProvider29 = ComponentProviderHelper.create(
                 new ActivityRegistryProvider(applicationComponent, this, 29, 21));
         this.provider30 =
                 new ActivityRegistryProvider(applicationComponent, this, 30, 21);
@@ -256,7 +256,7 @@ public final class LoginActivityInjector implements Injector {
         this.provider40 =
                 new ActivityRegistryProvider(applicationComponent, this, 40, 21);
         // The id-26 provider is kept only inside loginStateHolder, not in a field of its own.
-        DelegateProvider.setDelegate(this.loginStateHolder, ComponentProviderHelper.cached(
+        DelegateProvider.setDelegate(this.loginStateHolder, ComponentProviderHelper.create(
                 new ActivityRegistryProvider(applicationComponent, this, 26, 21)));
         this.provider42 =
                 new ActivityRegistryProvider(applicationComponent, this, 42, 21);
@@ -291,7 +291,7 @@ public final class LoginActivityInjector implements Injector {
         this.provider57 =
                 new ActivityRegistryProvider(applicationComponent, this, 57, 21);
         // flowNavigatorProvider uses id 58 and is read in injectMembers for flowNavigator.
-        this.flowNavigatorProvider = ComponentProviderHelper.cached(
+        this.flowNavigatorProvider = ComponentProviderHelper.create(
                 new ActivityRegistryProvider(applicationComponent, this, 58, 21));
         this.provider52 =
                 new ActivityRegistryProvider(applicationComponent, this, 52, 21);
@@ -306,7 +306,7 @@ public final class LoginActivityInjector implements Injector {
         this.provider63 =
                 new ActivityRegistryProvider(applicationComponent, this, 63, 21);
         // Id 4 is wrapped last and backs serviceRegistry in injectMembers.
-        this.serviceRegistryProvider = ComponentProviderHelper.cached(
+        this.serviceRegistryProvider = ComponentProviderHelper.create(
                 new ActivityRegistryProvider(applicationComponent, this, 4, 21));
     }
 

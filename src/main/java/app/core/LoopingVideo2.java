@@ -28,7 +28,7 @@ public final class LoopingVideo2 implements VideoSource {
     }
 
     public final String toString() {
-        return StringFormatter2.finish(
+        return StringFormatter2.concat(
             new StringBuilder("LoopingVideo(videoUrl="),
              this.videoUrl,
               ')');

@@ -264,8 +264,8 @@ public final class MainComponent4 implements Injector {
         // The factory for id 489 is created inline and stored nowhere else, so this wrapper is the
         // only way to reach it from this class. The same holds for 488 on the next line and for
         // 673 in initBindingsC.
-        cachedProvider489 = Lazies.cached(new ServiceFactory25(parent, self, 489, 24));
-        cachedProvider488 = Lazies.cached(new ServiceFactory25(parent, self, 488, 24));
+        cachedProvider489 = Lazies.create(new ServiceFactory25(parent, self, 489, 24));
+        cachedProvider488 = Lazies.create(new ServiceFactory25(parent, self, 488, 24));
         provider485 = new ServiceFactory25(parent, self, 485, 24);
         provider492 = new ServiceFactory25(parent, self, 492, 24);
         provider491 = new ServiceFactory25(parent, self, 491, 24);
@@ -480,8 +480,8 @@ public final class MainComponent4 implements Injector {
         // Once set, this wrapper and provider672 share one factory instance with id 672. Code that
         // reads provider672 bypasses the wrapper, while code that reads cachedProvider672 goes
         // through it.
-        cachedProvider672 = Lazies.cached(provider672);
-        cachedProvider673 = Lazies.cached(new ServiceFactory25(parent, self, 673, 24));
+        cachedProvider672 = Lazies.create(provider672);
+        cachedProvider673 = Lazies.create(new ServiceFactory25(parent, self, 673, 24));
         provider671 = new ServiceFactory25(parent, self, 671, 24);
         // clockRef takes id 670.
         clockRef = new ServiceFactory25(parent, self, 670, 24);
@@ -516,10 +516,10 @@ public final class MainComponent4 implements Injector {
         provider703 = ProviderFactories.cached(parent, self, 703);
         provider701 = ProviderFactories.cached(parent, self, 701);
         provider704 = new ServiceFactory25(parent, self, 704, 24);
-        // SingleLazies.cached wraps a fresh factory here, as it also does for 748 and 757. These
+        // SingleLazies.create wraps a fresh factory here, as it also does for 748 and 757. These
         // three are the only bindings using that wrapper, which is distinct from the
-        // Lazies.cached used for 488, 489, 672 and 673.
-        provider705 = SingleLazies.cached(new ServiceFactory25(parent, self, 705, 24));
+        // Lazies.create used for 488, 489, 672 and 673.
+        provider705 = SingleLazies.create(new ServiceFactory25(parent, self, 705, 24));
         provider706 = ProviderFactories.shared(parent, self, 706);
         provider707 = new ServiceFactory25(parent, self, 707, 24);
         provider708 = new ServiceFactory25(parent, self, 708, 24);
@@ -563,7 +563,7 @@ public final class MainComponent4 implements Injector {
         provider745 = new ServiceFactory25(parent, self, 745, 24);
         provider746 = new ServiceFactory25(parent, self, 746, 24);
         provider747 = new ServiceFactory25(parent, self, 747, 24);
-        provider748 = SingleLazies.cached(new ServiceFactory25(parent, self, 748, 24));
+        provider748 = SingleLazies.create(new ServiceFactory25(parent, self, 748, 24));
         // loggerRef takes id 750, built before 751 and 749. The order does not matter for the same
         // reason as elsewhere in this method.
         loggerRef = new ServiceFactory25(parent, self, 750, 24);
@@ -574,7 +574,7 @@ public final class MainComponent4 implements Injector {
         provider754 = new ServiceFactory25(parent, self, 754, 24);
         provider755 = new ServiceFactory25(parent, self, 755, 24);
         provider758 = new ServiceFactory25(parent, self, 758, 24);
-        provider757 = SingleLazies.cached(new ServiceFactory25(parent, self, 757, 24));
+        provider757 = SingleLazies.create(new ServiceFactory25(parent, self, 757, 24));
         provider756 = new ServiceFactory25(parent, self, 756, 24);
         provider759 = new ServiceFactory25(parent, self, 759, 24);
         provider761 = new ServiceFactory25(parent, self, 761, 24);

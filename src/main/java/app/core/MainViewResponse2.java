@@ -83,11 +83,11 @@ public final class MainViewResponse2 implements Parcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // The list size goes first, then each element. Every element must be a HitItem or the cast
         // throws mid-write.
-        Iterator i2 = ListHelper.writeSizeAndIterate(this.hitsList, parcel);
+        Iterator i2 = ListHelper.iteratorForParcel(this.hitsList, parcel);
         while (i2.hasNext()) {
             ((HitItem) i2.next()).writeToParcel(parcel, i);
         }
-        Iterator i3 = ListHelper.writeSizeAndIterate(this.entityTypesList, parcel);
+        Iterator i3 = ListHelper.iteratorForParcel(this.entityTypesList, parcel);
         while (i3.hasNext()) {
             // Entity types travel by enum name, so renaming an EntityType3 constant breaks reading
             // parcels written before the rename.

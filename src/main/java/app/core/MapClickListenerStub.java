@@ -57,7 +57,7 @@ public final class MapClickListenerStub extends BinderStub {
                     // Unread bytes mean the parcel layout did not match, so this throws instead of
                     // acting on partial data.
                     if (dataAvail > 0) {
-                        String message = Preconditions2.appendInt(dataAvail, "Parcel data not fully consumed, unread size: ");
+                        String message = Preconditions2.format(dataAvail, "Parcel data not fully consumed, unread size: ");
                         throw new BadParcelableException(message);
                     }
                     new HashMap<>();
@@ -189,7 +189,7 @@ public final class MapClickListenerStub extends BinderStub {
                     LatLng clickedPosition = (LatLng) (data.readInt() != 0 ? (Parcelable) creator.createFromParcel(data) : delegate);
                     int dataAvail = data.dataAvail();
                     if (dataAvail > 0) {
-                        String message = Preconditions2.appendInt(dataAvail, "Parcel data not fully consumed, unread size: ");
+                        String message = Preconditions2.format(dataAvail, "Parcel data not fully consumed, unread size: ");
                         throw new BadParcelableException(message);
                     }
                     MapEvent event = MapEvent.MapClicked;

@@ -12,6 +12,6 @@ public final class MappedObservableHolder {
         this.preferences = preferences;
         // Every update from stateSource goes through ResponseMapper6.TO_STATE. The updates are
         // observed using the given coroutine context holder.
-        this.changes = ObservableOps.orDefault(stateSource.updates, coroutineContextHolder).map(ResponseMapper6.TO_STATE);
+        this.changes = ObservableOps.toObservable(stateSource.updates, coroutineContextHolder).map(ResponseMapper6.TO_STATE);
     }
 }

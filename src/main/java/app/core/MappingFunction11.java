@@ -146,7 +146,7 @@ public final class MappingFunction11 implements Function {
                     // On a parse failure the raw bytes are put in the message as Base64 so the
                     // payload can be inspected, and the cause is kept.
                     String encoded = Base64.getEncoder().encodeToString(hostsBytes);
-                    throw new RuntimeException(Preconditions2.h("Unable to parse data as com.spotify.connectivity.hosts.esperanto.proto.EsHosts.Hosts: '", encoded, "' (Base64)"), e);
+                    throw new RuntimeException(Preconditions2.format("Unable to parse data as com.spotify.connectivity.hosts.esperanto.proto.EsHosts.Hosts: '", encoded, "' (Base64)"), e);
                 }
             case 5:
                 String text = (String) obj;
@@ -171,7 +171,7 @@ public final class MappingFunction11 implements Function {
                     return EsImage.ImageData.parseFrom(imageBytes);
                 } catch (Exception e2) {
                     String encodedImage = Base64.getEncoder().encodeToString(imageBytes);
-                    throw new RuntimeException(Preconditions2.h("Unable to parse data as com.spotify.image.esperanto.proto.EsImage.ImageData: '", encodedImage, "' (Base64)"), e2);
+                    throw new RuntimeException(Preconditions2.format("Unable to parse data as com.spotify.image.esperanto.proto.EsImage.ImageData: '", encodedImage, "' (Base64)"), e2);
                 }
             case 13:
                 Boolean bool = (Boolean) obj;
@@ -221,7 +221,7 @@ public final class MappingFunction11 implements Function {
                     return SubInStreamResponse.parseFrom(responseBytes);
                 } catch (Exception e3) {
                     String encodedResponse = Base64.getEncoder().encodeToString(responseBytes);
-                    throw new RuntimeException(Preconditions2.h("Unable to parse data as com.spotify.ads.esperanto.proto.SubInStreamResponse: '", encodedResponse, "' (Base64)"), e3);
+                    throw new RuntimeException(Preconditions2.format("Unable to parse data as com.spotify.ads.esperanto.proto.SubInStreamResponse: '", encodedResponse, "' (Base64)"), e3);
                 }
             case 23:
                 boolean flag = Booleans.I(((SubInStreamResponse) obj).A());

@@ -142,7 +142,7 @@ public final class MappingFunction15 implements Function {
                 try {
                     return EsLocalFiles$GetSourcesResponse.parseFrom(responseBytes);
                 } catch (Exception e) {
-                    throw new RuntimeException(Preconditions2.h(
+                    throw new RuntimeException(Preconditions2.format(
                                "Unable to parse data as com.spotify.local_files_esperanto.proto.EsLocalFiles.GetSourcesResponse: '",
                                Base64.getEncoder().encodeToString(responseBytes),
                                "' (Base64)"
@@ -153,7 +153,7 @@ public final class MappingFunction15 implements Function {
                 try {
                     return EsLocalFiles$GetTracksResponse.parseFrom(responseBytes2);
                 } catch (Exception e) {
-                    throw new RuntimeException(Preconditions2.h(
+                    throw new RuntimeException(Preconditions2.format(
                                "Unable to parse data as com.spotify.local_files_esperanto.proto.EsLocalFiles.GetTracksResponse: '",
                                Base64.getEncoder().encodeToString(responseBytes2),
                                "' (Base64)"
@@ -164,7 +164,7 @@ public final class MappingFunction15 implements Function {
                 try {
                     return EsLocalFiles$MutateSourceResponse.parseFrom(responseBytes3);
                 } catch (Exception e) {
-                    throw new RuntimeException(Preconditions2.h(
+                    throw new RuntimeException(Preconditions2.format(
                                "Unable to parse data as com.spotify.local_files_esperanto.proto.EsLocalFiles.MutateSourceResponse: '",
                                Base64.getEncoder().encodeToString(responseBytes3),
                                "' (Base64)"
@@ -175,7 +175,7 @@ public final class MappingFunction15 implements Function {
                 try {
                     return Empty.parseFrom(responseBytes4);
                 } catch (Exception e) {
-                    throw new RuntimeException(Preconditions2.h(
+                    throw new RuntimeException(Preconditions2.format(
                                "Unable to parse data as com.google.protobuf.Empty: '",
                                Base64.getEncoder().encodeToString(responseBytes4),
                                "' (Base64)"
@@ -186,7 +186,7 @@ public final class MappingFunction15 implements Function {
                 try {
                     return EsLocalFiles$MutateSourceResponse.parseFrom(responseBytes5);
                 } catch (Exception e) {
-                    throw new RuntimeException(Preconditions2.h(
+                    throw new RuntimeException(Preconditions2.format(
                                "Unable to parse data as com.spotify.local_files_esperanto.proto.EsLocalFiles.MutateSourceResponse: '",
                                Base64.getEncoder().encodeToString(responseBytes5),
                                "' (Base64)"
@@ -197,7 +197,7 @@ public final class MappingFunction15 implements Function {
                 try {
                     return EsLocalFiles$GetSourcesResponse.parseFrom(responseBytes6);
                 } catch (Exception e) {
-                    throw new RuntimeException(Preconditions2.h(
+                    throw new RuntimeException(Preconditions2.format(
                                "Unable to parse data as com.spotify.local_files_esperanto.proto.EsLocalFiles.GetSourcesResponse: '",
                                Base64.getEncoder().encodeToString(responseBytes6),
                                "' (Base64)"
@@ -208,7 +208,7 @@ public final class MappingFunction15 implements Function {
                 try {
                     return EsLocalFiles$GetTracksResponse.parseFrom(responseBytes7);
                 } catch (Exception e) {
-                    throw new RuntimeException(Preconditions2.h(
+                    throw new RuntimeException(Preconditions2.format(
                                "Unable to parse data as com.spotify.local_files_esperanto.proto.EsLocalFiles.GetTracksResponse: '",
                                Base64.getEncoder().encodeToString(responseBytes7),
                                "' (Base64)"

@@ -151,7 +151,7 @@ public final class MappingFunction19 extends LambdaBase implements UnaryFunction
                     return new StringHolder(str);
                 }
                 // Capitalization uses the device's default locale.
-                return new StringHolder(EventFactory2.capitalize(folderRef.id(), Locale.getDefault()));
+                return new StringHolder(EventFactory2.formatMessage(folderRef.id(), Locale.getDefault()));
             case 17:
                 return PlayerStates.describe((PlayerState) obj);
             case 18:

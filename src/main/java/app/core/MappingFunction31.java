@@ -82,7 +82,7 @@ public final class MappingFunction31 implements Function {
         } catch (Exception e) {
           // Parse failures become unchecked, with the input bytes in Base64 in the message so the
           // bad payload can be read from the log.
-          String message = Preconditions2.concat("Unable to parse data as com.google.protobuf.Empty: '", Base64.getEncoder().encodeToString(data), "' (Base64)");
+          String message = Preconditions2.format("Unable to parse data as com.google.protobuf.Empty: '", Base64.getEncoder().encodeToString(data), "' (Base64)");
           throw new RuntimeException(message, e);
         }
       }
@@ -92,7 +92,7 @@ public final class MappingFunction31 implements Function {
         try {
           return (Object)Empty.parseFrom(data);
         } catch (Exception e) {
-          String message = Preconditions2.concat("Unable to parse data as com.google.protobuf.Empty: '", Base64.getEncoder().encodeToString(data), "' (Base64)");
+          String message = Preconditions2.format("Unable to parse data as com.google.protobuf.Empty: '", Base64.getEncoder().encodeToString(data), "' (Base64)");
           throw new RuntimeException(message, e);
         }
       }
@@ -141,7 +141,7 @@ public final class MappingFunction31 implements Function {
         try {
           return (Object)ConcatOuterClass$ConcatenateResponse.parseFrom(data);
         } catch (Exception e) {
-          String message = Preconditions2.concat("Unable to parse data as com.spotify.concat.esperanto.proto.ConcatOuterClass.ConcatenateResponse: '", Base64.getEncoder().encodeToString(data), "' (Base64)");
+          String message = Preconditions2.format("Unable to parse data as com.spotify.concat.esperanto.proto.ConcatOuterClass.ConcatenateResponse: '", Base64.getEncoder().encodeToString(data), "' (Base64)");
           throw new RuntimeException(message, e);
         }
       }

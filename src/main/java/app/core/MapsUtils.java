@@ -127,7 +127,7 @@ public abstract class MapsUtils {
     }
 
     public static final FlowWrapper toSharedStream(Flowable flowable) {
-        CallbackFlowBuilder rxObservable = ObservableOps.toFlow(new ObservableFromPublisher<>(flowable));
+        CallbackFlowBuilder rxObservable = ObservableOps.toObservable(new ObservableFromPublisher<>(flowable));
         Flow4 shareIn = CoroutinesBuildersKt.toSharedFlow(new IndexedFlowWrapper(rxObservable, 22));
         ErrorLoggingCoroutine errHandler = new ErrorLoggingCoroutine(3, 27, null);
         return new FlowWrapper(5, shareIn, errHandler);
@@ -251,7 +251,7 @@ public abstract class MapsUtils {
         MeasurePolicyHolder rememberConstraints = SizeUtils.rememberConstraints(start, horizontalBias2, composerImpl, 0);
         int i2 = composerImpl.getCompoundKeyHash();
         ImageContent2 currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-        Modifier composedMod = IconCache3.resolveModifier(composerImpl, m);
+        Modifier composedMod = IconCache3.composed(composerImpl, m);
         NodeCompanion.INSTANCE.getClass();
         Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
@@ -314,7 +314,7 @@ public abstract class MapsUtils {
             RowMeasurePolicy rememberInsets = LayoutUtils.rememberInsets(spacedBy, center, composerImpl, 54);
             int i4 = composerImpl.getCompoundKeyHash();
             ImageContent2 currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedMod2 = IconCache3.resolveModifier(composerImpl, e);
+            Modifier composedMod2 = IconCache3.composed(composerImpl, e);
             NodeCompanion.INSTANCE.getClass();
             Function0 composeUiNode2 = ComposeUiNode.Companion.getConstructor();
             if (!hasApplier) {
@@ -348,7 +348,7 @@ public abstract class MapsUtils {
             MeasurePolicyHolder rememberConstraints2 = SizeUtils.rememberConstraints(ArrangementCompanion.Start, horizontalBias2, composerImpl, 0);
             int i6 = composerImpl.getCompoundKeyHash();
             ImageContent2 currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedMod3 = IconCache3.resolveModifier(composerImpl, element);
+            Modifier composedMod3 = IconCache3.composed(composerImpl, element);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -164,34 +164,34 @@ public final class MediaBrowserComponent implements Injector {
         // slots, all with 3 as the second argument. The wrapper around each provider differs per
         // slot: memoize, cached or none. Keep the wrapper when moving an index.
         this.sessionProvider = new SwitchingProvider(this, 2, 3);
-        this.schedulerProvider = Lazies.cached(new SwitchingProvider(this, 3, 3));
+        this.schedulerProvider = Lazies.create(new SwitchingProvider(this, 3, 3));
         this.queueProvider = new SwitchingProvider(this, 4, 3);
-        this.ioSchedulerProvider = Lazies.cached(new SwitchingProvider(this, 1, 3));
-        this.flowableProvider = Lazies.cached(new SwitchingProvider(this, 6, 3));
-        this.sessionStateProvider = Lazies.cached(new SwitchingProvider(this, 8, 3));
-        this.eipStateProvider = Lazies.cached(new SwitchingProvider(this, 9, 3));
-        this.lazyEipClient = ProviderCaching.cached(new SwitchingProvider(this, 7, 3));
-        this.lazyEipState = Lazies.cached(new SwitchingProvider(this, 5, 3));
+        this.ioSchedulerProvider = Lazies.create(new SwitchingProvider(this, 1, 3));
+        this.flowableProvider = Lazies.create(new SwitchingProvider(this, 6, 3));
+        this.sessionStateProvider = Lazies.create(new SwitchingProvider(this, 8, 3));
+        this.eipStateProvider = Lazies.create(new SwitchingProvider(this, 9, 3));
+        this.lazyEipClient = ProviderCaching.create(new SwitchingProvider(this, 7, 3));
+        this.lazyEipState = Lazies.create(new SwitchingProvider(this, 5, 3));
         this.trackProvider = new SwitchingProvider(this, 10, 3);
         this.playerProvider = new SwitchingProvider(this, 12, 3);
-        this.lazyEipSession = Lazies.cached(new SwitchingProvider(this, 13, 3));
-        this.lazyEipUrl = Lazies.cached(new SwitchingProvider(this, 11, 3));
-        this.lazyEipTimeout = Lazies.cached(new SwitchingProvider(this, 14, 3));
-        this.lazyEipListener = Lazies.cached(new SwitchingProvider(this, 16, 3));
-        this.lazyEipLogger = Lazies.cached(new SwitchingProvider(this, 15, 3));
+        this.lazyEipSession = Lazies.create(new SwitchingProvider(this, 13, 3));
+        this.lazyEipUrl = Lazies.create(new SwitchingProvider(this, 11, 3));
+        this.lazyEipTimeout = Lazies.create(new SwitchingProvider(this, 14, 3));
+        this.lazyEipListener = Lazies.create(new SwitchingProvider(this, 16, 3));
+        this.lazyEipLogger = Lazies.create(new SwitchingProvider(this, 15, 3));
         this.connectivityProvider = new SwitchingProvider(this, 18, 3);
-        this.lazyEipHandler = Lazies.cached(new SwitchingProvider(this, 19, 3));
-        this.lazyEipSubscriber = Lazies.cached(new SwitchingProvider(this, 17, 3));
+        this.lazyEipHandler = Lazies.create(new SwitchingProvider(this, 19, 3));
+        this.lazyEipSubscriber = Lazies.create(new SwitchingProvider(this, 17, 3));
         this.lyricsProvider = new SwitchingProvider(this, 20, 3);
-        this.lazyEipRetry = Lazies.cached(new SwitchingProvider(this, 21, 3));
+        this.lazyEipRetry = Lazies.create(new SwitchingProvider(this, 21, 3));
         this.contextProvider = new SwitchingProvider(this, 23, 3);
         this.eventProvider = new SwitchingProvider(this, 24, 3);
         this.clockProvider = new SwitchingProvider(this, 25, 3);
         this.subjectProvider = new SwitchingProvider(this, 22, 3);
-        this.connectionDisposables = Lazies.cached(new SwitchingProvider(this, 26, 3));
-        this.lazyEipRegistry = Lazies.cached(new SwitchingProvider(this, 27, 3));
-        this.connectionDisposable = Lazies.cached(new SwitchingProvider(this, 28, 3));
-        this.pendingRequests = Lazies.cached(new SwitchingProvider(this, 29, 3));
+        this.connectionDisposables = Lazies.create(new SwitchingProvider(this, 26, 3));
+        this.lazyEipRegistry = Lazies.create(new SwitchingProvider(this, 27, 3));
+        this.connectionDisposable = Lazies.create(new SwitchingProvider(this, 28, 3));
+        this.pendingRequests = Lazies.create(new SwitchingProvider(this, 29, 3));
         this.observableProvider = new SwitchingProvider(this, 0, 3);
     }
 
@@ -204,36 +204,36 @@ public final class MediaBrowserComponent implements Injector {
         // The ActivityRegistryProvider indices 0 to 29 each appear once here, all with 22 as the
         // last argument. An index is not tied to its slot; for example, sessionProvider uses 0 and
         // schedulerProvider uses 2.
-        this.schedulerProvider = ProviderCaching.cached(new ActivityRegistryProvider(applicationComponent, this, 2, 22));
-        this.ioSchedulerProvider = ProviderCaching.cached(new ActivityRegistryProvider(applicationComponent, this, 1, 22));
+        this.schedulerProvider = ProviderCaching.create(new ActivityRegistryProvider(applicationComponent, this, 2, 22));
+        this.ioSchedulerProvider = ProviderCaching.create(new ActivityRegistryProvider(applicationComponent, this, 1, 22));
         this.sessionProvider = new ActivityRegistryProvider(applicationComponent, this, 0, 22);
         this.queueProvider = new ActivityRegistryProvider(applicationComponent, this, 4, 22);
         this.trackProvider = new ActivityRegistryProvider(applicationComponent, this, 6, 22);
         this.playerProvider = new ActivityRegistryProvider(applicationComponent, this, 5, 22);
         this.connectivityProvider = new ActivityRegistryProvider(applicationComponent, this, 7, 22);
         this.lyricsProvider = new ActivityRegistryProvider(applicationComponent, this, 8, 22);
-        this.flowableProvider = ProviderCaching.cached(new ActivityRegistryProvider(applicationComponent, this, 12, 22));
+        this.flowableProvider = ProviderCaching.create(new ActivityRegistryProvider(applicationComponent, this, 12, 22));
         this.contextProvider = new ActivityRegistryProvider(applicationComponent, this, 11, 22);
         this.eventProvider = new ActivityRegistryProvider(applicationComponent, this, 10, 22);
-        this.sessionStateProvider = Lazies.cached(new ActivityRegistryProvider(applicationComponent, this, 13, 22));
+        this.sessionStateProvider = Lazies.create(new ActivityRegistryProvider(applicationComponent, this, 13, 22));
         this.clockProvider = new ActivityRegistryProvider(applicationComponent, this, 9, 22);
         this.subjectProvider = new ActivityRegistryProvider(applicationComponent, this, 15, 22);
         this.observableProvider = new ActivityRegistryProvider(applicationComponent, this, 14, 22);
-        this.eipStateProvider = ProviderCaching.cached(new ActivityRegistryProvider(applicationComponent, this, 3, 22));
+        this.eipStateProvider = ProviderCaching.create(new ActivityRegistryProvider(applicationComponent, this, 3, 22));
         this.lazyEipRetry = new ActivityRegistryProvider(applicationComponent, this, 16, 22);
         this.connectionDisposables = new ActivityRegistryProvider(applicationComponent, this, 19, 22);
         this.lazyEipRegistry = new ActivityRegistryProvider(applicationComponent, this, 18, 22);
-        this.lazyEipClient = Lazies.cached(new ActivityRegistryProvider(applicationComponent, this, 20, 22));
-        this.lazyEipState = Lazies.cached(new ActivityRegistryProvider(applicationComponent, this, 21, 22));
-        this.lazyEipSession = Lazies.cached(new ActivityRegistryProvider(applicationComponent, this, 23, 22));
-        this.lazyEipUrl = Lazies.cached(new ActivityRegistryProvider(applicationComponent, this, 22, 22));
-        this.lazyEipTimeout = Lazies.cached(new ActivityRegistryProvider(applicationComponent, this, 24, 22));
-        this.lazyEipListener = Lazies.cached(new ActivityRegistryProvider(applicationComponent, this, 26, 22));
-        this.lazyEipLogger = Lazies.cached(new ActivityRegistryProvider(applicationComponent, this, 25, 22));
+        this.lazyEipClient = Lazies.create(new ActivityRegistryProvider(applicationComponent, this, 20, 22));
+        this.lazyEipState = Lazies.create(new ActivityRegistryProvider(applicationComponent, this, 21, 22));
+        this.lazyEipSession = Lazies.create(new ActivityRegistryProvider(applicationComponent, this, 23, 22));
+        this.lazyEipUrl = Lazies.create(new ActivityRegistryProvider(applicationComponent, this, 22, 22));
+        this.lazyEipTimeout = Lazies.create(new ActivityRegistryProvider(applicationComponent, this, 24, 22));
+        this.lazyEipListener = Lazies.create(new ActivityRegistryProvider(applicationComponent, this, 26, 22));
+        this.lazyEipLogger = Lazies.create(new ActivityRegistryProvider(applicationComponent, this, 25, 22));
         this.connectionDisposable = new ActivityRegistryProvider(applicationComponent, this, 27, 22);
-        this.lazyEipHandler = Lazies.cached(new ActivityRegistryProvider(applicationComponent, this, 17, 22));
+        this.lazyEipHandler = Lazies.create(new ActivityRegistryProvider(applicationComponent, this, 17, 22));
         this.pendingRequests = new ActivityRegistryProvider(applicationComponent, this, 29, 22);
-        this.lazyEipSubscriber = ProviderCaching.cached(new ActivityRegistryProvider(applicationComponent, this, 28, 22));
+        this.lazyEipSubscriber = ProviderCaching.create(new ActivityRegistryProvider(applicationComponent, this, 28, 22));
     }
 
     public MediaBrowserComponent(
@@ -294,29 +294,29 @@ public final class MediaBrowserComponent implements Injector {
         this.connectivityProvider = new SocialListeningProvider(applicationComponent, this, 5, 20);
         this.lyricsProvider = new SocialListeningProvider(applicationComponent, this, 6, 20);
         this.contextProvider = new SocialListeningProvider(applicationComponent, this, 0, 20);
-        this.schedulerProvider = ProviderCaching.cached(new SocialListeningProvider(applicationComponent, this, 9, 20));
-        this.ioSchedulerProvider = ProviderCaching.cached(new SocialListeningProvider(applicationComponent, this, 8, 20));
+        this.schedulerProvider = ProviderCaching.create(new SocialListeningProvider(applicationComponent, this, 9, 20));
+        this.ioSchedulerProvider = ProviderCaching.create(new SocialListeningProvider(applicationComponent, this, 8, 20));
         this.eventProvider = new SocialListeningProvider(applicationComponent, this, 7, 20);
         this.clockProvider = new SocialListeningProvider(applicationComponent, this, 11, 20);
         this.subjectProvider = new SocialListeningProvider(applicationComponent, this, 13, 20);
         this.observableProvider = new SocialListeningProvider(applicationComponent, this, 12, 20);
         this.lazyEipSubscriber = new SocialListeningProvider(applicationComponent, this, 14, 20);
         this.lazyEipRetry = new SocialListeningProvider(applicationComponent, this, 15, 20);
-        this.flowableProvider = ProviderCaching.cached(new SocialListeningProvider(applicationComponent, this, 10, 20));
+        this.flowableProvider = ProviderCaching.create(new SocialListeningProvider(applicationComponent, this, 10, 20));
         this.connectionDisposables = new SocialListeningProvider(applicationComponent, this, 16, 20);
-        this.sessionStateProvider = ProviderCaching.cached(new SocialListeningProvider(applicationComponent, this, 18, 20));
-        this.eipStateProvider = ProviderCaching.cached(new SocialListeningProvider(applicationComponent, this, 17, 20));
+        this.sessionStateProvider = ProviderCaching.create(new SocialListeningProvider(applicationComponent, this, 18, 20));
+        this.eipStateProvider = ProviderCaching.create(new SocialListeningProvider(applicationComponent, this, 17, 20));
         this.lazyEipRegistry = new SocialListeningProvider(applicationComponent, this, 19, 20);
-        this.lazyEipClient = Lazies.cached(new SocialListeningProvider(applicationComponent, this, 23, 20));
-        this.lazyEipState = Lazies.cached(new SocialListeningProvider(applicationComponent, this, 22, 20));
-        this.lazyEipSession = Lazies.cached(new SocialListeningProvider(applicationComponent, this, 24, 20));
-        this.lazyEipUrl = Lazies.cached(new SocialListeningProvider(applicationComponent, this, 26, 20));
-        this.lazyEipTimeout = Lazies.cached(new SocialListeningProvider(applicationComponent, this, 25, 20));
-        this.lazyEipListener = Lazies.cached(new SocialListeningProvider(applicationComponent, this, 27, 20));
+        this.lazyEipClient = Lazies.create(new SocialListeningProvider(applicationComponent, this, 23, 20));
+        this.lazyEipState = Lazies.create(new SocialListeningProvider(applicationComponent, this, 22, 20));
+        this.lazyEipSession = Lazies.create(new SocialListeningProvider(applicationComponent, this, 24, 20));
+        this.lazyEipUrl = Lazies.create(new SocialListeningProvider(applicationComponent, this, 26, 20));
+        this.lazyEipTimeout = Lazies.create(new SocialListeningProvider(applicationComponent, this, 25, 20));
+        this.lazyEipListener = Lazies.create(new SocialListeningProvider(applicationComponent, this, 27, 20));
         this.connectionDisposable = new SocialListeningProvider(applicationComponent, this, 28, 20);
-        this.lazyEipLogger = Lazies.cached(new SocialListeningProvider(applicationComponent, this, 21, 20));
+        this.lazyEipLogger = Lazies.create(new SocialListeningProvider(applicationComponent, this, 21, 20));
         this.pendingRequests = new SocialListeningProvider(applicationComponent, this, 20, 20);
-        this.lazyEipHandler = ProviderCaching.cached(new SocialListeningProvider(applicationComponent, this, 29, 20));
+        this.lazyEipHandler = ProviderCaching.create(new SocialListeningProvider(applicationComponent, this, 29, 20));
     }
 
     /**
@@ -371,9 +371,9 @@ public final class MediaBrowserComponent implements Injector {
                 ApplicationComponent applicationComponent = (ApplicationComponent) appComponent;
                 activity.activityNavigator = (ActivityNavigator) applicationComponent.core.activityNavigatorProvider.get();
                 activity.lifecycleRouter = (AppLifecycleRouter) applicationComponent.lifecycleRouterProvider.get();
-                // sessionProvider is passed on wrapped by ProviderCaching.cached rather than read
+                // sessionProvider is passed on wrapped by ProviderCaching.create rather than read
                 // through get().
-                LazyValue lazySession = ProviderCaching.cached((ActivityRegistryProvider) sessionProvider);
+                LazyValue lazySession = ProviderCaching.create((ActivityRegistryProvider) sessionProvider);
                 activity.interactionAdapter = new InteractionAdapter(lazySession, 8);
                 activity.serviceRegistry = (ServiceRegistry) ((ValueProvider) eipStateProvider).get();
                 FragmentManager callbackSource = (FragmentManager) ((ActivityRegistryProvider) lazyEipRetry).get();
@@ -455,9 +455,9 @@ public final class MediaBrowserComponent implements Injector {
                 activity.activityNavigator = (ActivityNavigator) ((SocialListeningProvider) contextProvider).get();
                 ApplicationComponent applicationComponent = (ApplicationComponent) appComponent;
                 activity.lifecycleRouter = (AppLifecycleRouter) applicationComponent.lifecycleRouterProvider.get();
-                // eventProvider is passed on wrapped by ProviderCaching.cached rather than read
+                // eventProvider is passed on wrapped by ProviderCaching.create rather than read
                 // through get().
-                LazyValue lazyEvents = ProviderCaching.cached((SocialListeningProvider) eventProvider);
+                LazyValue lazyEvents = ProviderCaching.create((SocialListeningProvider) eventProvider);
                 activity.interactionAdapter = new InteractionAdapter(lazyEvents, 8);
                 // In this branch the ServiceRegistry comes from flowableProvider, while mode 1
                 // takes it from eipStateProvider.
@@ -617,7 +617,7 @@ public final class MediaBrowserComponent implements Injector {
     public PlaybackTracker createPlaybackController() {
         MainComponent mainComponent = (MainComponent) sessionProvider;
         FragmentManager callbackSource = (FragmentManager) mainComponent.callbackSourceProvider.get();
-        LazyValue lazyClock = ProviderCaching.cached((ScopedProvider) clockProvider);
+        LazyValue lazyClock = ProviderCaching.create((ScopedProvider) clockProvider);
         CallbackAdapter callbackAdapter = new CallbackAdapter(lazyClock, 7);
         ApplicationComponent applicationComponent = (ApplicationComponent) appComponent;
         RepositoryGateway repositoryGateway = (RepositoryGateway) applicationComponent.repositoryGatewayProvider.get();

@@ -52,7 +52,7 @@ public final class MediaRowPresenter implements EntityRowView {
         pairArr[0] = new Pair3(Integer.valueOf(1), new RowLayout(0.0f, 0.0f, R.layout.media_row_1_layout));
         pairArr[1] = new Pair3(Integer.valueOf(2), new RowLayout(7.0f, 4.0f, R.layout.media_row_2_layout));
         pairArr[2] = new Pair3(Integer.valueOf(3), new RowLayout(7.0f, 4.0f, R.layout.media_row_3_layout));
-        this.rowLayouts = MapUtils.ofPairs(pairArr);
+        this.rowLayouts = MapUtils.mapOf(pairArr);
     }
 
     @Override

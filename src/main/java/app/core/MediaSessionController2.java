@@ -752,6 +752,6 @@ public final class MediaSessionController2 implements ItemProvider4, RootProvide
         this.kind = 19;
         this.target = applicationComponent;
         this.secondary = mainComponent;
-        this.extra = ScopedProviders.cached(new FactoryProvider(11));
+        this.extra = ScopedProviders.create(new FactoryProvider(11));
     }
 }

@@ -623,7 +623,7 @@ public abstract class MediaUtils {
             }
             return timeStr;
         } else {
-            String errorMessage = StringFormatter2.finish(millis, "Negative time value: ");
+            String errorMessage = StringFormatter2.concat(millis, "Negative time value: ");
             throw new IllegalArgumentException(errorMessage.toString());
         }
     }

@@ -34,6 +34,6 @@ public final class MemberProps {
         StringBuilder sb = new StringBuilder("Props(memberId=");
         sb.append(memberId);
         sb.append(", inTransition=");
-        return ToStringHelper.finish(sb, inTransition, ')');
+        return ToStringHelper.appendAndClose(sb, inTransition, ')');
     }
 }

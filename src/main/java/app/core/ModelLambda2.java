@@ -25,7 +25,7 @@ public final class ModelLambda2 extends LambdaBase implements Function1 {
                     String uri;
                     // uri is assigned inline so that the callback and load() use the same value.
                     UriCallback callback = new UriCallback(registry, uri = input.uri, 2);
-                    CallbackFlowBuilder flowBuilder = ObservableOps.toFlow(((ContentRepository) owner.model).load(uri));
+                    CallbackFlowBuilder flowBuilder = ObservableOps.toObservable(((ContentRepository) owner.model).load(uri));
                     SuspendWorker worker = new SuspendWorker(3, 9, null);
                     return new CombinedFlow(callback, flowBuilder, worker, 1);
                 }

@@ -41,7 +41,7 @@ public final class MonoChromeIconStyle {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("MonoChromeIconStyle(backgroundColor=");
-        StringFormatter2.finish(this.backgroundColor, ", iconTint=", sb);
+        StringFormatter2.concat(this.backgroundColor, ", iconTint=", sb);
         return StringResolver2.appendValueAndClose(')', this.iconTint, sb);
     }
 }

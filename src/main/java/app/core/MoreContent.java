@@ -138,7 +138,7 @@ public final class MoreContent extends ContentBase2 implements RelatedContent, A
 	public void writeToParcel(Parcel parcel, int i) {
 		parcel.writeString(uri);
 		parcel.writeString(text);
-		Iterator iterator = ListHelper.parcelIterator(related, parcel);
+		Iterator iterator = ListHelper.iteratorForParcel(related, parcel);
 
 		while (iterator.hasNext()) {
 			// Every element of related must be a TrackItem3, or this cast throws

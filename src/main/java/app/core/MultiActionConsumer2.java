@@ -203,7 +203,7 @@ public final class MultiActionConsumer2 implements Consumer {
                 String item = (String) this.second;
                 // Fallback kind: flag chooses between "save to" and "remove from" wording in the
                 // logged error.
-                Logger.c(th, flag ? Preconditions2.concat("Failed to save ", item, " to library") : Preconditions2.concat("Failed to remove ", item, " from library"));
+                Logger.c(th, flag ? Preconditions2.format("Failed to save ", item, " to library") : Preconditions2.format("Failed to remove ", item, " from library"));
                 break;
             }
         }

@@ -189,7 +189,7 @@ public final class MultiMapper3 implements Function {
                     try {
                         return FollowResponse.parseFrom(bytes);
                     } catch (Exception exception) {
-                        String message = Preconditions2.concat("Unable to parse data as spotify.socialgraph.esperanto.proto.FollowResponse: '",
+                        String message = Preconditions2.format("Unable to parse data as spotify.socialgraph.esperanto.proto.FollowResponse: '",
                                 Base64.getEncoder().encodeToString(bytes), "' (Base64)");
                         throw new RuntimeException(message, exception);
                     }
@@ -200,7 +200,7 @@ public final class MultiMapper3 implements Function {
                     try {
                         return FollowedUsersResponse.parseFrom(bytes);
                     } catch (Exception exception2) {
-                        String message = Preconditions2.concat("Unable to parse data as spotify.socialgraph.esperanto.proto.FollowedUsersResponse: '",
+                        String message = Preconditions2.format("Unable to parse data as spotify.socialgraph.esperanto.proto.FollowedUsersResponse: '",
                                 Base64.getEncoder().encodeToString(bytes), "' (Base64)");
                         throw new RuntimeException(message, exception2);
                     }

@@ -360,7 +360,7 @@ public final class MultiPurposeHandler implements BannerViewFactory, EventReport
             }
             return NowPlayingUiUtils.hexToBytes(string);
         } catch (ClassCastException | IllegalArgumentException unused) {
-            throw new CharConversionException(Preconditions2.concat("can't read keyset; the pref value ", key, " is not a valid hex string"));
+            throw new CharConversionException(Preconditions2.format("can't read keyset; the pref value ", key, " is not a valid hex string"));
         }
     }
 

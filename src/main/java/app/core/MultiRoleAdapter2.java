@@ -227,7 +227,7 @@ public final class MultiRoleAdapter2 implements
                     if (contentRowType == 0) {
                         destCode = -1;
                     } else {
-                        destCode = VenueRowTypes.ordinals[IntEnums.ordinalOf(contentRowType)];
+                        destCode = VenueRowTypes.ordinals[IntEnums.ordinal(contentRowType)];
                     }
 
                     RowContent contentRowModel;
@@ -888,7 +888,7 @@ public final class MultiRoleAdapter2 implements
                 // Otherwise the container is shown (0 is View.VISIBLE) and title and description
                 // follow the raw pageType; values above 5 throw NullPointerException via throw
                 // null.
-                switch (ordinals[IntEnums.ordinalOf(pageType)]) {
+                switch (ordinals[IntEnums.ordinal(pageType)]) {
                     case 1:
                         break;
                     default: {

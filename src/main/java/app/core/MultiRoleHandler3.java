@@ -261,10 +261,10 @@ public final class MultiRoleHandler3 implements ConfigSupplier, MembersInjector2
                 genius.label1Text = AnnotationStrings.of(genius, 28);
                 genius.label1TextSize = AnnotationStrings.of(genius, 29);
                 genius.label2Color = AnnotationStrings.of(genius, 30);
-                genius.backIcon = Lazies.cached(new ProviderFactory9(genius, 31, 25));
+                genius.backIcon = Lazies.create(new ProviderFactory9(genius, 31, 25));
                 genius.iDrawableShape = ComponentProviderHelper.wrap(Providers.of(albumFragment));
                 genius.primaryColor = AnnotationStrings.of(genius, 27);
-                genius.headerColor = Lazies.cached(new ProviderFactory9(genius, 26, 25));
+                genius.headerColor = Lazies.create(new ProviderFactory9(genius, 26, 25));
                 genius.heightPx = AnnotationStrings.of(genius, 32);
                 // Every provider field above is built around genius itself, so the first get()
                 // comes only after all of them are assigned.

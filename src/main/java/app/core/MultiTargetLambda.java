@@ -214,7 +214,7 @@ public final class MultiTargetLambda extends LambdaBase implements Function1 {
                 // combineLatest emits nothing until every source has emitted at least once.
                 Observable combinedSelection = Observable.combineLatest(stateStore.selection, updates, BiFunctions.PAIR);
                 StateStore stateStore2 = (StateStore) stateSource;
-                CallbackFlowBuilder combinedState = ObservableOps.toFlow(Observable.combineLatest(combinedSelection, stateStore2.status, new StateCombiner(connectionSources, 0)));
+                CallbackFlowBuilder combinedState = ObservableOps.toObservable(Observable.combineLatest(combinedSelection, stateStore2.status, new StateCombiner(connectionSources, 0)));
                 FlowSource stateFlow = Flows.create(new FlowFactory(combinedState, connectionSources, 0));
                 FlowSource flagFlow;
                 if (connectionSources.featureFlag.isEnabled()) {

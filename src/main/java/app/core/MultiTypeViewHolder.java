@@ -167,7 +167,7 @@ public final class MultiTypeViewHolder implements PageView {
                     } else {
                         // Without that option, a session and scope come straight from the loop
                         // factory and are wrapped with the host's event handler and callback.
-                        String strF = Preconditions2.appendInt(i10, "listElement ");
+                        String strF = Preconditions2.format(i10, "listElement ");
                         MobiusLoopFactory mobiusLoopFactory = (MobiusLoopFactory) session3.behaviorHolder;
                         SessionHandle created = mobiusLoopFactory.createSession(null, null, null);
                         SessionScope build2 = mobiusLoopFactory.createScope();

@@ -191,7 +191,7 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 			Modifier content = androidx.compose.foundation.layout.a.q(androidx.compose.ui.platform.a.a("shimmer",
 					d.e(d.r(Modifier.Companion, height), cornerRadius)), 0.0F, topPadding, 0.0F, 0.0F, 13);
 			ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
-			ShimmerBox.draw(IconCache3.resolveModifier(androidx.compose.foundation.a.b(content, ComponentAccessors.getSessionHandle(comp).shimmer.colors.base(), ShapeFactory.from(ComponentAccessors.getRepositoryHandle(comp).typography.shape)), ShimmerShapes.ROUNDED), comp,
+			ShimmerBox.draw(IconCache3.composed(androidx.compose.foundation.a.b(content, ComponentAccessors.getSessionHandle(comp).shimmer.colors.base(), ShapeFactory.from(ComponentAccessors.getRepositoryHandle(comp).typography.shape)), ShimmerShapes.ROUNDED), comp,
 					0);
 		}
 		ScopeUpdateScope updateScope = comp.endRestartGroup();

@@ -10,7 +10,7 @@ public final class NavigableEntity implements BaseUnknown {
     */
    public NavigableEntity(String uri) {
       this.uri = uri;
-      Logger6.reportError("Unknown navigable entity: " + uri);
+      Logger6.logError("Unknown navigable entity: " + uri);
       this.label = "unknown";
    }
 

@@ -31,6 +31,6 @@ public final class NavigateToNpvAction extends IconCache {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndClose(new StringBuilder("NavigateToNpv(interactionId="), this.interactionId, ')');
+        return StringBuilders.appendClosing(new StringBuilder("NavigateToNpv(interactionId="), this.interactionId, ')');
     }
 }

@@ -247,26 +247,26 @@ public final class NearbyListeningPresenter implements Startable2 {
                         .map(StateMapper26.userWithName),
                 Observable.combineLatest(
                         ((ContextStatePresenter) deps.contextState).deviceUpdates,
-                        ObservableOps.orDefault(new ObservableMapper(new CommandWrapper(deps.sourceRegistry.dispatcher), 20), Schedulers2.INSTANCE),
-                        ObservableOps.orDefault(CollectionHelpers.forSources(deps.sourceRegistry, Collections.singleton(ListeningSource.SOCIALRADAR_NEARBY)), Schedulers2.INSTANCE),
+                        ObservableOps.toObservable(new ObservableMapper(new CommandWrapper(deps.sourceRegistry.dispatcher), 20), Schedulers2.INSTANCE),
+                        ObservableOps.toObservable(CollectionHelpers.forSources(deps.sourceRegistry, Collections.singleton(ListeningSource.SOCIALRADAR_NEARBY)), Schedulers2.INSTANCE),
                         FunctionSwitch.COMBINE_LISTS
                 ),
                 Observable.combineLatest(
                         ((ContextStatePresenter) deps.contextState).sessionUpdates,
-                        ObservableOps.orDefault(new ObservableMapper(new CommandWrapper(deps.sourceRegistry.dispatcher), 16), Schedulers2.INSTANCE),
+                        ObservableOps.toObservable(new ObservableMapper(new CommandWrapper(deps.sourceRegistry.dispatcher), 16), Schedulers2.INSTANCE),
                         CombinerFunction.LIST_GROUP
                 ).flatMap(new FlowableMapper(deps.userFlowable, 5)).map(StateMapper26.sessionUser),
                 deps.activeSessionSource.updates.map(StateMapper26.booleanToState),
                 deps.connectionTypeSource.observe().map(StateMapper26.wrapJdc),
                 Observable.combineLatest(
                         ((ContextStatePresenter) deps.contextState).localDeviceStates().map(StateMapper26.localBluetoothFilter),
-                        ObservableOps.orDefault(new ObservableMapper(new CommandWrapper(deps.sourceRegistry.dispatcher), 19), Schedulers2.INSTANCE),
+                        ObservableOps.toObservable(new ObservableMapper(new CommandWrapper(deps.sourceRegistry.dispatcher), 19), Schedulers2.INSTANCE),
                         CombinerFunction.OPTIONAL_LOOKUP
                 ),
                 ((Observable) deps.plugStateSupplier.invoke()).distinctUntilChanged().map(StateMapper26.wrapVdn),
                 Observable.combineLatest(
-                        ObservableOps.orDefault(CollectionHelpers.forSources(deps.sourceRegistry, Collections.singleton(ListeningSource.SOCIALRADAR_NEARBY)), Schedulers2.INSTANCE),
-                        ObservableOps.orDefault(new ObservableMapper(new CommandWrapper(deps.sourceRegistry.dispatcher), 18), Schedulers2.INSTANCE),
+                        ObservableOps.toObservable(CollectionHelpers.forSources(deps.sourceRegistry, Collections.singleton(ListeningSource.SOCIALRADAR_NEARBY)), Schedulers2.INSTANCE),
+                        ObservableOps.toObservable(new ObservableMapper(new CommandWrapper(deps.sourceRegistry.dispatcher), 18), Schedulers2.INSTANCE),
                         CombinerFunction.ITEM_DEDUP
                 ),
                 Observable.defer(new DeferredTaskSupplier(6, deps.settings, deps.sourceRegistry)),

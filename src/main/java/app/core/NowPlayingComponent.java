@@ -150,9 +150,9 @@ public final class NowPlayingComponent {
         provider16 = new SwitchingProvider(this, 16);
         provider0 = new SwitchingProvider(this, 0);
         provider18 = new SwitchingProvider(this, 18);
-        // Fields wrapped by ScopedProviders.cached or SingleCheckProviders.wrap are typed
+        // Fields wrapped by ScopedProviders.create or SingleCheckProviders.wrap are typed
         // CachedProvider. Changing or removing the wrapper also changes the field's type.
-        provider19 = ScopedProviders.cached(new SwitchingProvider(this, 19));
+        provider19 = ScopedProviders.create(new SwitchingProvider(this, 19));
         provider20 = new SwitchingProvider(this, 20);
         provider21 = new SwitchingProvider(this, 21);
         provider17 = new SwitchingProvider(this, 17);
@@ -165,7 +165,7 @@ public final class NowPlayingComponent {
         provider28 = new SwitchingProvider(this, 28);
         provider29 = new SwitchingProvider(this, 29);
         appPropertiesProvider = new SwitchingProvider(this, 30);
-        scrollStateStoreProvider = ScopedProviders.cached(new SwitchingProvider(this, 31));
+        scrollStateStoreProvider = ScopedProviders.create(new SwitchingProvider(this, 31));
         contentRepositoryProvider = new SwitchingProvider(this, 33);
         mediaNavigatorProvider = new SwitchingProvider(this, 34);
         provider35 = new SwitchingProvider(this, 35);
@@ -195,31 +195,31 @@ public final class NowPlayingComponent {
         provider61 = SingleCheckProviders.wrap(new SwitchingProvider(this, 61));
         provider59 = SingleCheckProviders.wrap(new SwitchingProvider(this, 59));
         provider57 = SingleCheckProviders.wrap(new SwitchingProvider(this, 57));
-        provider62 = ScopedProviders.cached(new SwitchingProvider(this, 62));
+        provider62 = ScopedProviders.create(new SwitchingProvider(this, 62));
         // scrollCardRendererProvider keeps id 40 even though it is built after the providers with
         // ids up to 62.
         scrollCardRendererProvider = new SwitchingProvider(this, 40);
         playbackPropertiesProvider = new SwitchingProvider(this, 63);
-        provider64 = ScopedProviders.cached(new SwitchingProvider(this, 64));
-        provider65 = ScopedProviders.cached(new SwitchingProvider(this, 65));
+        provider64 = ScopedProviders.create(new SwitchingProvider(this, 64));
+        provider65 = ScopedProviders.create(new SwitchingProvider(this, 65));
         provider66 = new SwitchingProvider(this, 66);
-        provider67 = ScopedProviders.cached(new SwitchingProvider(this, 67));
+        provider67 = ScopedProviders.create(new SwitchingProvider(this, 67));
         provider68 = new SwitchingProvider(this, 68);
-        provider71 = ScopedProviders.cached(new SwitchingProvider(this, 71));
-        provider72 = ScopedProviders.cached(new SwitchingProvider(this, 72));
-        provider73 = ScopedProviders.cached(new SwitchingProvider(this, 73));
+        provider71 = ScopedProviders.create(new SwitchingProvider(this, 71));
+        provider72 = ScopedProviders.create(new SwitchingProvider(this, 72));
+        provider73 = ScopedProviders.create(new SwitchingProvider(this, 73));
         provider74 = new SwitchingProvider(this, 74);
-        provider75 = ScopedProviders.cached(new SwitchingProvider(this, 75));
+        provider75 = ScopedProviders.create(new SwitchingProvider(this, 75));
         provider76 = new SwitchingProvider(this, 76);
-        provider70 = ScopedProviders.cached(new SwitchingProvider(this, 70));
-        upstreamStateProvider = ScopedProviders.cached(new SwitchingProvider(this, 69));
-        provider78 = ScopedProviders.cached(new SwitchingProvider(this, 78));
-        downstreamStateProvider = ScopedProviders.cached(new SwitchingProvider(this, 77));
-        stateReducerProvider = ScopedProviders.cached(new SwitchingProvider(this, 79));
+        provider70 = ScopedProviders.create(new SwitchingProvider(this, 70));
+        upstreamStateProvider = ScopedProviders.create(new SwitchingProvider(this, 69));
+        provider78 = ScopedProviders.create(new SwitchingProvider(this, 78));
+        downstreamStateProvider = ScopedProviders.create(new SwitchingProvider(this, 77));
+        stateReducerProvider = ScopedProviders.create(new SwitchingProvider(this, 79));
         provider80 = new SwitchingProvider(this, 80);
-        provider81 = ScopedProviders.cached(new SwitchingProvider(this, 81));
-        provider83 = ScopedProviders.cached(new SwitchingProvider(this, 83));
-        provider82 = ScopedProviders.cached(new SwitchingProvider(this, 82));
+        provider81 = ScopedProviders.create(new SwitchingProvider(this, 81));
+        provider83 = ScopedProviders.create(new SwitchingProvider(this, 83));
+        provider82 = ScopedProviders.create(new SwitchingProvider(this, 82));
         new SwitchingProvider(this, 84);
         new SwitchingProvider(this, 85);
         new SwitchingProvider(this, 86);
@@ -241,7 +241,7 @@ public final class NowPlayingComponent {
         provider102 = new SwitchingProvider(this, 102);
         provider106 = new SwitchingProvider(this, 106);
         provider107 = new SwitchingProvider(this, 107);
-        provider105 = ScopedProviders.cached(new SwitchingProvider(this, 105));
+        provider105 = ScopedProviders.create(new SwitchingProvider(this, 105));
         provider104 = new SwitchingProvider(this, 104);
         provider103 = SingleCheckProviders.wrap(new SwitchingProvider(this, 103));
     }
@@ -270,9 +270,9 @@ public final class NowPlayingComponent {
     public static RegistryBinding createRegistryBinding(NowPlayingComponent component) {
         FeatureRegistry featureRegistry = component.applicationComponent.featureRegistry;
         Checks.requireProvided(featureRegistry);
-        // provider32 is handed over unresolved through ScopedProviders.cached, and no get() runs
+        // provider32 is handed over unresolved through ScopedProviders.create, and no get() runs
         // here. Building the binding therefore does not construct provider32's graph.
-        LazyValue lazyValue = ScopedProviders.cached(component.provider32);
+        LazyValue lazyValue = ScopedProviders.create(component.provider32);
         LazyBindingAdapter adapter = new LazyBindingAdapter(lazyValue, 7);
         return new RegistryBinding(9, featureRegistry, adapter);
     }
@@ -412,8 +412,8 @@ public final class NowPlayingComponent {
      * the app properties are passed lazily and only resolve when the dependencies use them.
      */
     public final CardDependencies createCardDependencies() {
-        return new CardDependencies((MetadataSource) metadataSourceProvider.get(), ScopedProviders.cached(provider28),
-                ScopedProviders.cached(provider29), ScopedProviders.cached(appPropertiesProvider),
+        return new CardDependencies((MetadataSource) metadataSourceProvider.get(), ScopedProviders.create(provider28),
+                ScopedProviders.create(provider29), ScopedProviders.create(appPropertiesProvider),
                 (ScrollStateStore) scrollStateStoreProvider.get(), 16);
     }
 

@@ -29,7 +29,7 @@ public final class ObjectSerializer implements CollectionItem {
         int index = reader.nextIndex();
         // The structure must hold no fields, so any index other than -1 (done) throws.
         if (index != -1) {
-            throw new SerializationException(Preconditions2.appendInt(index, "Unexpected index "));
+            throw new SerializationException(Preconditions2.format(index, "Unexpected index "));
         }
         return this.objectInstance;
     }

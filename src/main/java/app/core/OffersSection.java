@@ -59,6 +59,6 @@ public final class OffersSection extends CircleIconCache24 {
         builder.append(", showInPopover=");
         builder.append(this.showInPopover);
         builder.append(", multiOfferCta=");
-        return StringFormatter2.finish(builder, this.multiOfferCta, ')');
+        return StringFormatter2.concat(builder, this.multiOfferCta, ')');
     }
 }

@@ -382,7 +382,7 @@ public final class PageFactory3 implements PageFactory {
         sessionComponent.componentContext = componentContext;
         // slots and componentContext are assigned before this line because the LazyFactory
         // receives the component itself, and nothing assigns those fields afterwards.
-        sessionComponent.sessionProvider = CachedProviders.cached(new LazyFactory(sessionComponent, 28));
+        sessionComponent.sessionProvider = CachedProviders.create(new LazyFactory(sessionComponent, 28));
         Dispatcher2 dispatcher = pageServices.dispatcher();
         Checks.requireNonNullComponentReturn(dispatcher);
         ImageLoader imageLoader = pageServices.imageLoader();
@@ -436,7 +436,7 @@ public final class PageFactory3 implements PageFactory {
         SessionGraph sessionGraph = new SessionGraph();
         sessionGraph.slots = profileBinding;
         sessionGraph.componentContext = componentContext;
-        sessionGraph.sessionProvider = CachedProviders.cached(new LazyFactory(sessionGraph, 29));
+        sessionGraph.sessionProvider = CachedProviders.create(new LazyFactory(sessionGraph, 29));
         ScreenDispatcher screenDispatcher = serviceProviderHolder.screenDispatcher();
         Checks.requireNonNullComponentReturn(screenDispatcher);
         ImageLoader imageLoader = serviceProviderHolder.imageLoader();

@@ -211,8 +211,8 @@ public final class PageFactory4 implements PageFactory5 {
                 NowPlayingComponent nowPlayingComponent = new NowPlayingComponent(appDependencies3, delegate);
                 // The state and list sources are wrapped before PageFactory3 uses them to build
                 // the hub page.
-                Provider7 wrap = ComponentProviderHelper.cached(nowPlayingComponent.stateSource);
-                Provider7 provider7 = ComponentProviderHelper.cached(nowPlayingComponent.listSource);
+                Provider7 wrap = ComponentProviderHelper.create(nowPlayingComponent.stateSource);
+                Provider7 provider7 = ComponentProviderHelper.create(nowPlayingComponent.listSource);
                 PageFactory3 pageFactory3 = new PageFactory3(20);
                 pageFactory3.componentProvider = wrap;
                 pageFactory3.servicesProvider = provider7;

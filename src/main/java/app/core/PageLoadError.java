@@ -56,7 +56,7 @@ public final class PageLoadError implements TimelinePageState {
 
     public final void writeToParcel(Parcel parcel, int i) {
         // Writes the list size and returns an iterator over the pages
-        Iterator iterator = ListHelper.writeSizeAndIterate(this.pages, parcel);
+        Iterator iterator = ListHelper.iteratorForParcel(this.pages, parcel);
         while (iterator.hasNext()) {
             ((TimelinePage) iterator.next()).writeToParcel(parcel, i);
         }

@@ -50,6 +50,6 @@ public final class PageLoadFailed extends tum0 {
 	
     @Override
     public final String toString() {
-        return Preconditions2.appendAndClose(new StringBuilder("PageLoadFailed(url=").append(this.url).append(", error=").append(this.error).append(", statusCode="), this.statusCode, ')');
+        return Preconditions2.format(new StringBuilder("PageLoadFailed(url=").append(this.url).append(", error=").append(this.error).append(", statusCode="), this.statusCode, ')');
     }
 }

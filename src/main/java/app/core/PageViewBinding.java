@@ -348,30 +348,30 @@ public final class PageViewBinding implements ItemProvider4 {
         // out of field order again; for example, pathProvider is 0 and playerProvider is 1.
         this.pathProvider = ComponentProviderHelper.wrap(new SwitchingProvider7(this, 0, 14));
         this.idProvider = ComponentProviderHelper.wrap(new SwitchingProvider7(this, 2, 14));
-        this.sectionProvider = Lazies.cached(new SwitchingProvider7(this, 4, 14));
+        this.sectionProvider = Lazies.create(new SwitchingProvider7(this, 4, 14));
         this.mgoProvider = ComponentProviderHelper.wrap(new SwitchingProvider7(this, 8, 14));
-        this.titleProvider = Lazies.cached(new SwitchingProvider7(this, 7, 14));
+        this.titleProvider = Lazies.create(new SwitchingProvider7(this, 7, 14));
         this.itemProvider = ComponentProviderHelper.wrap(new SwitchingProvider7(this, 6, 14));
-        this.trackProvider = Lazies.cached(new SwitchingProvider7(this, 11, 14));
-        this.imageProvider = Lazies.cached(new SwitchingProvider7(this, 13, 14));
-        this.subtitleProvider = Lazies.cached(new SwitchingProvider7(this, 12, 14));
+        this.trackProvider = Lazies.create(new SwitchingProvider7(this, 11, 14));
+        this.imageProvider = Lazies.create(new SwitchingProvider7(this, 13, 14));
+        this.subtitleProvider = Lazies.create(new SwitchingProvider7(this, 12, 14));
         this.buttonProvider = ComponentProviderHelper.wrap(new SwitchingProvider7(this, 10, 14));
         this.chipProvider = ComponentProviderHelper.wrap(new SwitchingProvider7(this, 14, 14));
-        this.countProvider = Lazies.cached(new SwitchingProvider7(this, 9, 14));
-        this.headerProvider = Lazies.cached(new SwitchingProvider7(this, 15, 14));
-        this.footerProvider = Lazies.cached(new SwitchingProvider7(this, 18, 14));
-        this.viewProvider = Lazies.cached(new SwitchingProvider7(this, 17, 14));
-        this.descriptionProvider = Lazies.cached(new SwitchingProvider7(this, 16, 14));
-        this.metadataProvider = Lazies.cached(new SwitchingProvider7(this, 5, 14));
-        this.actionProvider = Lazies.cached(new SwitchingProvider7(this, 3, 14));
-        this.playerProvider = Lazies.cached(new SwitchingProvider7(this, 1, 14));
-        this.lifecycleProvider = Lazies.cached(new SwitchingProvider7(this, 20, 14));
-        this.toggleProvider = Lazies.cached(new SwitchingProvider7(this, 19, 14));
-        this.menuProvider = Lazies.cached(new SwitchingProvider7(this, 21, 14));
+        this.countProvider = Lazies.create(new SwitchingProvider7(this, 9, 14));
+        this.headerProvider = Lazies.create(new SwitchingProvider7(this, 15, 14));
+        this.footerProvider = Lazies.create(new SwitchingProvider7(this, 18, 14));
+        this.viewProvider = Lazies.create(new SwitchingProvider7(this, 17, 14));
+        this.descriptionProvider = Lazies.create(new SwitchingProvider7(this, 16, 14));
+        this.metadataProvider = Lazies.create(new SwitchingProvider7(this, 5, 14));
+        this.actionProvider = Lazies.create(new SwitchingProvider7(this, 3, 14));
+        this.playerProvider = Lazies.create(new SwitchingProvider7(this, 1, 14));
+        this.lifecycleProvider = Lazies.create(new SwitchingProvider7(this, 20, 14));
+        this.toggleProvider = Lazies.create(new SwitchingProvider7(this, 19, 14));
+        this.menuProvider = Lazies.create(new SwitchingProvider7(this, 21, 14));
         this.containerProvider = ComponentProviderHelper.wrap(new SwitchingProvider7(this, 23, 14));
-        this.badgeProvider = Lazies.cached(new SwitchingProvider7(this, 22, 14));
-        this.toolbarProvider = Lazies.cached(new SwitchingProvider7(this, 24, 14));
-        this.scrollProvider = Lazies.cached(new SwitchingProvider7(this, 25, 14));
+        this.badgeProvider = Lazies.create(new SwitchingProvider7(this, 22, 14));
+        this.toolbarProvider = Lazies.create(new SwitchingProvider7(this, 24, 14));
+        this.scrollProvider = Lazies.create(new SwitchingProvider7(this, 25, 14));
     }
 
     /**
@@ -379,6 +379,6 @@ public final class PageViewBinding implements ItemProvider4 {
      * bindings.
      */
     private static CachedProvider createProvider(PageViewBinding component, int id) {
-        return Lazies.cached(new ServiceFactory6(component, id, 0));
+        return Lazies.create(new ServiceFactory6(component, id, 0));
     }
 }

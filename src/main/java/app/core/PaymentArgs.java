@@ -59,7 +59,7 @@ public final class PaymentArgs implements Parcelable {
         a.append(", legalTerms=");
         a.append(this.legalTerms);
         a.append(", sharedViewModel=");
-        return StringFormatter2.finish(a, this.sharedViewModel, ')');
+        return StringFormatter2.concat(a, this.sharedViewModel, ')');
     }
 
     @Override // android.os.Parcelable
@@ -69,7 +69,7 @@ public final class PaymentArgs implements Parcelable {
         dest.writeString(this.clientContext);
         dest.writeString(this.ctaLabel);
         // writes the list size, then each item
-        Iterator a = ListHelper.writeSizeAndIterate(this.legalTerms, dest);
+        Iterator a = ListHelper.iteratorForParcel(this.legalTerms, dest);
         while (a.hasNext()) {
             ((ParcelableItem) a.next()).writeToParcel(dest, i);
         }

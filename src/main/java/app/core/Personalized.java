@@ -50,7 +50,7 @@ public final class Personalized extends ArtworkModel {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Writes the list size and returns an iterator over its items
-        Iterator iterator = ListHelper.writeSizeAndIterate(this.contentImages, out);
+        Iterator iterator = ListHelper.iteratorForParcel(this.contentImages, out);
 
         // Each image writes itself in list order with the same flags. Reading must consume the
         // images in that order after the size.

@@ -56,6 +56,6 @@ public final class PinInputProps {
         sb.append(", pinEntryVisibility=");
         sb.append(this.pinEntryVisibility);
         sb.append(", spacingPx=");
-        return Preconditions2.appendAndClose(sb, this.spacingPx, ')');
+        return Preconditions2.format(sb, this.spacingPx, ')');
     }
 }

@@ -49,7 +49,7 @@ public final class PivotingHeaderBody implements ParcelableModel21 {
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
       // Writes the list size and returns an iterator over the bodies.
-      Iterator iterator = ListHelper.writeSizeAndIterate(this.bodies, parcel);
+      Iterator iterator = ListHelper.iteratorForParcel(this.bodies, parcel);
 
       while(iterator.hasNext()) {
          Object body = iterator.next();

@@ -229,8 +229,8 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                 AccountInfo account = deps.account;
                 // The two streams watch the "offline" and "shows-collection" keys of the account
                 // and map them through the parser's URI and sync-status mappers.
-                CallbackFlowBuilder observable1 = ObservableOps.toFlow(account.observeKey("offline").map(OfflineResponseParser.STRING_URI_MAPPER));
-                CallbackFlowBuilder observable2 = ObservableOps.toFlow(account.observeKey("shows-collection").map(OfflineResponseParser.SYNC_STATUS_MAPPER));
+                CallbackFlowBuilder observable1 = ObservableOps.toObservable(account.observeKey("offline").map(OfflineResponseParser.STRING_URI_MAPPER));
+                CallbackFlowBuilder observable2 = ObservableOps.toObservable(account.observeKey("shows-collection").map(OfflineResponseParser.SYNC_STATUS_MAPPER));
                 FeatureBinding manager = new FeatureBinding(res, factory, observable1, observable2);
                 PolicyHolder policy = PolicyHolder.OFFLINE;
                 // The feature is returned wrapped with the OFFLINE policy rather than bare. Cases
@@ -522,7 +522,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 int compositeHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 parent = composerImpl.getApplier();
-                Modifier mod = IconCache3.resolveModifier(composer, padding);
+                Modifier mod = IconCache3.composed(composer, padding);
 
                 ComposeFactory.COMPANION.getClass();
                 Function0 uiFactory = ComposeUiNode.Companion.getConstructor();

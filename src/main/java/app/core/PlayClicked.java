@@ -26,6 +26,6 @@ public final class PlayClicked implements ClickAction {
 
     @Override
     public final String toString() {
-        return StringFormatter2.finish(new StringBuilder("PlayClicked(interactionId="), this.interactionId, ')');
+        return StringFormatter2.concat(new StringBuilder("PlayClicked(interactionId="), this.interactionId, ')');
     }
 }

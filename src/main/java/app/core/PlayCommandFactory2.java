@@ -25,7 +25,7 @@ public final class PlayCommandFactory2 implements ContextPlayer {
 
     public final Single play(String str, PreparePlayOptions preparePlayOptions, PlayOrigin playOrigin, LoggingParams loggingParams, Map map, Map map2) {
         // The default sorting criterion goes in first, so the same key in map overrides it.
-        Map metadata = MapUtils.mutableMapOf(new Pair3("sorting.criteria", "added_at ASC"));
+        Map metadata = MapUtils.mapOf(new Pair3("sorting.criteria", "added_at ASC"));
         // A null map leaves only the default sorting criterion.
         if (map != null) {
             metadata.putAll(map);

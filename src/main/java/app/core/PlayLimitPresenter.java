@@ -25,7 +25,7 @@ public final class PlayLimitPresenter implements ShowPlaybackView {
         // emission.
         this.stateSubject = BehaviorSubject.create();
         BehaviorSubject behaviorSubject = this.stateSubject;
-        this.show = ObservableOps.toFlow(behaviorSubject);
+        this.show = ObservableOps.toObservable(behaviorSubject);
         this.listener = new ViewActionLambda(this, 28);
     }
 

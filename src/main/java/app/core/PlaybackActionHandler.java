@@ -364,7 +364,7 @@ public final class PlaybackActionHandler implements ItemProvider4, ActionBuilder
         // combineLatest emits only after both the config and the tag stream have produced a value.
         // A config that does not arrive within 5 seconds fails the combined stream with
         // TimeoutException.
-        CallbackFlowBuilder flow = ObservableOps.toFlow(Observable.combineLatest(
+        CallbackFlowBuilder flow = ObservableOps.toObservable(Observable.combineLatest(
                 configProp.load().toObservable().timeout(5L, TimeUnit.SECONDS, Observable.error(new TimeoutException())),
                 addToCollectionClient.callStream("spotify.collection_esperanto.proto.CollectionService", "StreamTagsInfo", CosmosGetTagsInfoRequest$Request.getDefaultInstance()).map(EsperantoParser.DEFAULT_MAPPER),
                 new SwitchFunction3(this, 12)));

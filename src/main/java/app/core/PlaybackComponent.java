@@ -98,7 +98,7 @@ public final class PlaybackComponent {
     /**
      * The constructor only creates provider objects and never calls get(), so no binding is
      * resolved during construction. Bindings are wrapped by ProviderFactories.cached,
-     * Memoizer.cached or SingleInstance.cached, or left bare. Changing a binding's wrapper can
+     * Memoizer.create or SingleInstance.create, or left bare. Changing a binding's wrapper can
      * change whether callers share one instance.
      */
     public PlaybackComponent(ParentComponent parent, ShowPageParameters parameters) {
@@ -119,24 +119,24 @@ public final class PlaybackComponent {
         binding16 = ProviderFactories.cached(this, 16);
         binding15 = ProviderFactories.cached(this, 15);
         binding14 = new SwitchingProvider(this, 14, 12);
-        binding18 = Memoizer.cached(new SwitchingProvider(this, 18, 12));
+        binding18 = Memoizer.create(new SwitchingProvider(this, 18, 12));
         binding22 = ProviderFactories.cached(this, 22);
         binding21 = ProviderFactories.cached(this, 21);
         playbackStateProvider = new SwitchingProvider(this, 20, 12);
         downloadStatesProvider = ProviderFactories.cached(this, 19);
-        binding17 = Memoizer.cached(new SwitchingProvider(this, 17, 12));
+        binding17 = Memoizer.create(new SwitchingProvider(this, 17, 12));
         showRepositoryProvider = ProviderFactories.cached(this, 2);
         // This holder exposes the constructor's parameters object. Later code reads its instance
         // as a LifecycleSource.
         parametersInstance = InstanceHolder.of(parameters);
         showPageExtrasProvider = ProviderFactories.cached(this, 23);
         binding25 = new SwitchingProvider(this, 25, 12);
-        binding24 = SingleInstance.cached(new SwitchingProvider(this, 24, 12));
+        binding24 = SingleInstance.create(new SwitchingProvider(this, 24, 12));
         shareMenuProvider = new SwitchingProvider(this, 27, 12);
-        binding26 = SingleInstance.cached(new SwitchingProvider(this, 26, 12));
+        binding26 = SingleInstance.create(new SwitchingProvider(this, 26, 12));
         pageRegistryProvider = ProviderFactories.cached(this, 29);
         recommendationsStateProvider = ProviderFactories.cached(this, 28);
-        toolbarFactoryProvider = SingleInstance.cached(new SwitchingProvider(this, 30, 12));
+        toolbarFactoryProvider = SingleInstance.create(new SwitchingProvider(this, 30, 12));
         headerBinderProvider = ProviderFactories.cached(this, 31);
         showEpisodesServiceProvider = new SwitchingProvider(this, 35, 12);
         binding37 = new SwitchingProvider(this, 37, 12);
@@ -158,10 +158,10 @@ public final class PlaybackComponent {
         secondaryHeaderProvider = new SwitchingProvider(this, 36, 12);
         new SwitchingProvider(this, 54, 12);
         binding53 = new SwitchingProvider(this, 53, 12);
-        binding34 = SingleInstance.cached(new SwitchingProvider(this, 34, 12));
+        binding34 = SingleInstance.create(new SwitchingProvider(this, 34, 12));
         binding33 = new SwitchingProvider(this, 33, 12);
         binding55 = new SwitchingProvider(this, 55, 12);
-        binding57 = SingleInstance.cached(new SwitchingProvider(this, 57, 12));
+        binding57 = SingleInstance.create(new SwitchingProvider(this, 57, 12));
         binding58 = new SwitchingProvider(this, 58, 12);
         binding56 = new SwitchingProvider(this, 56, 12);
         binding59 = new SwitchingProvider(this, 59, 12);
@@ -173,9 +173,9 @@ public final class PlaybackComponent {
         playbackSpeedStateProvider = ProviderFactories.cached(this, 64);
         episodeMenuProvider = new SwitchingProvider(this, 65, 12);
         binding68 = ProviderFactories.cached(this, 68);
-        binding69 = SingleInstance.cached(new SwitchingProvider(this, 69, 12));
-        binding67 = SingleInstance.cached(new SwitchingProvider(this, 67, 12));
-        showPageStateProvider = SingleInstance.cached(new SwitchingProvider(this, 66, 12));
+        binding69 = SingleInstance.create(new SwitchingProvider(this, 69, 12));
+        binding67 = SingleInstance.create(new SwitchingProvider(this, 67, 12));
+        showPageStateProvider = SingleInstance.create(new SwitchingProvider(this, 66, 12));
         binding70 = ProviderFactories.cached(this, 70);
         binding0 = ProviderFactories.cached(this, 0);
     }
@@ -459,7 +459,7 @@ public final class PlaybackComponent {
         HeaderBinder headerBinder = (HeaderBinder) headerBinderProvider.get();
         // The header component provider is wrapped in a lazy value instead of calling get() here.
         // It is not resolved while the factory is being built.
-        LazyValue headerComponentLazy = Memoizer.cached(headerComponentProvider);
+        LazyValue headerComponentLazy = Memoizer.create(headerComponentProvider);
         LazyComponentFactory headerComponentFactory = new LazyComponentFactory(headerComponentLazy, 24);
         HeaderComponent headerComponent = new HeaderComponent(headerBinder, headerComponentFactory);
         ComponentInflater headerInflater = new ComponentInflater(activity, headerComponent, 1);
@@ -491,7 +491,7 @@ public final class PlaybackComponent {
         Checks.requireProvided(secondaryActivity);
         // The secondary header is deferred in the same way, through a lazy value over
         // secondaryHeaderProvider.
-        LazyValue secondaryHeaderLazy = Memoizer.cached(secondaryHeaderProvider);
+        LazyValue secondaryHeaderLazy = Memoizer.create(secondaryHeaderProvider);
         LazyBinding secondaryHeaderBinding = new LazyBinding(secondaryHeaderLazy, 0);
         ComponentInflater secondaryHeaderInflater = new ComponentInflater(secondaryActivity, secondaryHeaderBinding,
                 0);
@@ -744,7 +744,7 @@ public final class PlaybackComponent {
         boolean downloadAllEnabled = showFeatureFlags().isDownloadAllEnabled();
         VideoPreviewService videoPreviewService = (VideoPreviewService) parent.videoPreviewServiceProvider.get();
         Checks.requireProvided(videoPreviewService);
-        LazyValue episodeMenuLazy = Memoizer.cached(episodeMenuProvider);
+        LazyValue episodeMenuLazy = Memoizer.create(episodeMenuProvider);
         boolean videoEnabled = showFeatureFlags().isVideoEnabled();
         // This long positional list holds many adjacent booleans and several same-typed services
         // and schedulers. A reordering here or in the constructor compiles silently and wires the

@@ -99,11 +99,11 @@ public final class PlaybackNotificationController implements InjectorFactory {
 
   /**
    * Provider-table form: each field holds an IndexedProvider keyed by its index, with 7 as the
-   * shared second argument. Only imageLoader is wrapped in CachingProviders.cached.
+   * shared second argument. Only imageLoader is wrapped in CachingProviders.create.
    */
   public PlaybackNotificationController(ComponentHost host) {
     this.context = host;
-    imageLoader = CachingProviders.cached(new IndexedProvider(this, 1, 7));
+    imageLoader = CachingProviders.create(new IndexedProvider(this, 1, 7));
     notificationFactory = new IndexedProvider(this, 2, 7);
     playerStateSource = new IndexedProvider(this, 3, 7);
     playerStateFlowable = new IndexedProvider(this, 4, 7);
@@ -134,16 +134,16 @@ public final class PlaybackNotificationController implements InjectorFactory {
     super();
     this.notificationFactory = arg1;
     this.context = arg2;
-    this.imageLoader = CachingProviders.cached(
+    this.imageLoader = CachingProviders.create(
         new IndexedObjectProvider(arg1, this, 2, 15));
-    this.playerStateSource = CachingProviders.cached(
+    this.playerStateSource = CachingProviders.create(
         new IndexedObjectProvider(arg1, this, 1, 15));
     this.playerStateFlowable = new IndexedObjectProvider(arg1, this, 0, 15);
     this.sessionFlowable = new IndexedObjectProvider(arg1, this, 4, 15);
     this.playbackSource = new IndexedObjectProvider(arg1, this, 3, 15);
-    this.connectivityState = CachingProviders.cached(
+    this.connectivityState = CachingProviders.create(
         new IndexedObjectProvider(arg1, this, 7, 15));
-    this.scheduler = CachingProviders.cached(
+    this.scheduler = CachingProviders.create(
         new IndexedObjectProvider(arg1, this, 6, 15));
     this.sessionConfig = Lazies
         .of(new IndexedObjectProvider(arg1, this, 10, 15));
@@ -163,7 +163,7 @@ public final class PlaybackNotificationController implements InjectorFactory {
     this.titleVisible = new IndexedObjectProvider(arg1, this, 5, 15);
     this.placeholderBitmap = new IndexedObjectProvider(arg1, this, 17, 15);
     this.lastNotification = new IndexedObjectProvider(arg1, this, 16, 15);
-    this.stateHolder = CachingProviders.cached(
+    this.stateHolder = CachingProviders.create(
         new IndexedObjectProvider(arg1, this, 18, 15));
   }
 
@@ -175,7 +175,7 @@ public final class PlaybackNotificationController implements InjectorFactory {
         .navigationHandlerProvider.get();
     activity.activityTracker = (ActivityTracker) component.activityTrackerProvider.get();
     activity.viewModelFactory = new LazyViewModelFactory(
-        CachingProviders.cached((IndexedObjectProvider) playerStateFlowable), 8);
+        CachingProviders.create((IndexedObjectProvider) playerStateFlowable), 8);
     AccountListPresenterFactory presenterFactory =
         (AccountListPresenterFactory) ((IndexedObjectProvider) playbackSource).get();
     KidsAccountRepository repository = (KidsAccountRepository) component

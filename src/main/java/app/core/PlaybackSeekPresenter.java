@@ -305,7 +305,7 @@ public final class PlaybackSeekPresenter implements SeekControls, ScreenEventSin
             }
             else if (selected instanceof PrimaryAndSecondary) {
                 final PrimaryAndSecondary primaryAndSecondary = (PrimaryAndSecondary) selected;
-                labels = ListUtils.fromArray(new ContentLabel[] { primaryAndSecondary.primaryFilter, primaryAndSecondary.secondaryFilter });
+                labels = ListUtils.asList(new ContentLabel[] { primaryAndSecondary.primaryFilter, primaryAndSecondary.secondaryFilter });
             }
             else {
                 if (!(selected instanceof PrimarySelected)) {
@@ -428,7 +428,7 @@ public final class PlaybackSeekPresenter implements SeekControls, ScreenEventSin
                         throw new NoWhenBranchMatchedException();
                     }
                     final PrimaryAndSecondary primaryAndSecondary = (PrimaryAndSecondary) selectionState;
-                    list = ListUtils.fromArray(new ContentLabel[] { primaryAndSecondary.primaryFilter, primaryAndSecondary.secondaryFilter });
+                    list = ListUtils.asList(new ContentLabel[] { primaryAndSecondary.primaryFilter, primaryAndSecondary.secondaryFilter });
                 }
             }
         }
@@ -440,11 +440,11 @@ public final class PlaybackSeekPresenter implements SeekControls, ScreenEventSin
         }
         else if (marker41 instanceof SecondaryFilterSelected) {
             final SecondaryFilterSelected secondaryFilterSelected = (SecondaryFilterSelected) marker41;
-            list = ListUtils.fromArray(new ContentLabel[] { secondaryFilterSelected.selectedPrimaryFilter, secondaryFilterSelected.selectedSecondaryFilter });
+            list = ListUtils.asList(new ContentLabel[] { secondaryFilterSelected.selectedPrimaryFilter, secondaryFilterSelected.selectedSecondaryFilter });
         }
         else if (marker41 instanceof SecondaryFilterDeselected) {
             final SecondaryFilterDeselected secondaryFilterDeselected = (SecondaryFilterDeselected) marker41;
-            list = ListUtils.fromArray(new ContentLabel[] { secondaryFilterDeselected.selectedPrimaryFilter, secondaryFilterDeselected.deselectedSecondaryFilter });
+            list = ListUtils.asList(new ContentLabel[] { secondaryFilterDeselected.selectedPrimaryFilter, secondaryFilterDeselected.deselectedSecondaryFilter });
         }
         else if (!PlaybackUtils.objectsEqual(marker41, ClearSelectionEvent.INSTANCE)) {
             throw new NoWhenBranchMatchedException();

@@ -213,7 +213,7 @@ public final class PlaybackStepFunction implements Function {
                 Observable episodeListObservable = ComposeUiHelper.queryAsObservable(showSource.listSource, id, uris);
                 FlowableMap showMap = showSource.showFlowable.mapTo(new SwitchFunction10(showSource, 27));
                 ObservableFromPublisher show = new ObservableFromPublisher<>(showMap);
-                Observable configuration = ObservableOps.orDefault(showSource.config.values, Schedulers2.INSTANCE);
+                Observable configuration = ObservableOps.toObservable(showSource.config.values, Schedulers2.INSTANCE);
                 Observable userRating = showSource.ratingSource.observe(episode.uri);
                 LinkedHashMap extras = (LinkedHashMap) bundle.extras;
                 EpisodeOptions episodeOptions = (EpisodeOptions) this.fourth;

@@ -546,13 +546,13 @@ public abstract class PlaybackUiHelpers extends PlaybackUtils {
 
             BinaryFunction draggedOffsetObserver = (BinaryFunction) cache;
             h.endReplaceGroup();
-            CircleIconCache24.sideEffect(anchors, h, draggedOffsetObserver);
+            CircleIconCache24.launchEffect(anchors, h, draggedOffsetObserver);
             Haptics haptics = (Haptics) h.k(HapticLocals.local);
             // The raw offset is negated for any direction other than Ltr. A positive value
             // therefore always means movement toward the start side, which reveals the left
             // action.
             float offset = directionalOffset(rtl, disposer.offset());
-            CircleIconCache24.sideEffect(disposer.settled.getValue(), h,
+            CircleIconCache24.launchEffect(disposer.settled.getValue(), h,
                     new SwipeHapticEffect(disposer, offset, haptics, null));
             h.startReplaceGroup(-1410877950);
             boolean layoutChanged = rightChanged == 256 | (h.f(disposer) | leftChanged == 32 | h.changed(rtl));
@@ -569,7 +569,7 @@ public abstract class PlaybackUiHelpers extends PlaybackUtils {
             MeasurePolicy outerPolicy = Boxes.measurePolicy(alignment, false);
             int outerKeyHash = h.getCompoundKeyHash();
             CompositionLocalMap outerLocals = h.getCurrentCompositionLocalMap();
-            Modifier outerModifier = IconCache3.resolveModifier(h, layoutModifier);
+            Modifier outerModifier = IconCache3.composed(h, layoutModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Both node emissions require a ListMutator applier. Any other applier throws before a
@@ -645,7 +645,7 @@ public abstract class PlaybackUiHelpers extends PlaybackUtils {
             MeasurePolicy innerPolicy = Boxes.measurePolicy(alignment, true);
             int innerKeyHash = h.getCompoundKeyHash();
             CompositionLocalMap innerLocals = h.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = IconCache3.resolveModifier(h, gestureModifier);
+            Modifier materializedModifier = IconCache3.composed(h, gestureModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -849,7 +849,7 @@ public abstract class PlaybackUiHelpers extends PlaybackUtils {
 
                 BinaryFunction effect = (BinaryFunction) cache;
                 composer.endReplaceGroup();
-                CircleIconCache24.sideEffect(unit, composer, effect);
+                CircleIconCache24.launchEffect(unit, composer, effect);
                 // changed & 1008 keeps only bits 4 to 9, the onClick and modifier slots. It clears
                 // the first slot because drawCountBadge's first parameter is the count, not the
                 // state.

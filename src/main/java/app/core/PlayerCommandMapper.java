@@ -47,7 +47,7 @@ public final class PlayerCommandMapper implements Function {
                 if (intValue != 0) {
                     if (intValue != 1) {
                         if (intValue != 2) {
-                            Logger6.fail("Unexpected repeat " + repeat);
+                            Logger6.logError("Unexpected repeat " + repeat);
                             return Single.just(new Failure2(""));
                         }
                         return requestClient.sendRepeatEnable(repeatHandler.connectionId).ignoreElement().andThen(((PlayerCommandClient) repeatHandler.commandSender).setRepeatMode(2));

@@ -25,7 +25,7 @@ public final class PlayerEventMapper implements Function {
       switch(this.index) {
       case 0:
          // Consecutive equal placement results are dropped before mapping.
-         result = ObservableOps.orDefault(eventSource.contextMapper.resolveContext(((ProvideAdPlacements)value).viewModel), ContextComparator.INSTANCE).distinctUntilChanged().map(StateMappers.toAdPlacementsResult);
+         result = ObservableOps.toObservable(eventSource.contextMapper.resolveContext(((ProvideAdPlacements)value).viewModel), ContextComparator.INSTANCE).distinctUntilChanged().map(StateMappers.toAdPlacementsResult);
          break;
       case 1:
          DisplayItem item = (DisplayItem)value;

@@ -63,7 +63,7 @@ public final class PlayerLoopController implements PlaybackControl {
 
                 ContextStatePresenter presenter = (ContextStatePresenter) loopDeps.presenter;
 
-                Observable commandStream = ObservableOps.combine(new SuspendingAdapter(new CommandWrapper(loopDeps.commands.data), 1), Schedulers2.DEFAULT);
+                Observable commandStream = ObservableOps.toObservable(new SuspendingAdapter(new CommandWrapper(loopDeps.commands.data), 1), Schedulers2.DEFAULT);
 
                 // Several sources use distinctUntilChanged, so repeated values do not re-send the
                 // same event.

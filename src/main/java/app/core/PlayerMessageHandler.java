@@ -30,7 +30,7 @@ public final class PlayerMessageHandler implements Handler.Callback {
                 if (what != 2) {
                     if (what != 3) {
                         if (what != 4) {
-                            Logger6.report("Unexpected message " + message.what);
+                            Logger6.logError("Unexpected message " + message.what);
                         } else {
                             lifecycle4.onRelease();
                         }

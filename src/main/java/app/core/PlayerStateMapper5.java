@@ -156,7 +156,7 @@ public final class PlayerStateMapper5 implements Function {
                 } catch (Exception e) {
                     // A parse failure is rethrown unchecked with the raw bytes in Base64, so the
                     // payload can be logged as text. The original exception is kept as the cause.
-                    throw new RuntimeException(Preconditions2.concat("Unable to parse data as com.spotify.playback_esperanto.proto.PlaybackEsperanto.DuckResponse: '", Base64.getEncoder().encodeToString(bytes), "\' (Base64)"), e);
+                    throw new RuntimeException(Preconditions2.format("Unable to parse data as com.spotify.playback_esperanto.proto.PlaybackEsperanto.DuckResponse: '", Base64.getEncoder().encodeToString(bytes), "\' (Base64)"), e);
                 }
             case 17:
                 byte[] bytes2 = (byte[]) obj;
@@ -164,35 +164,35 @@ public final class PlayerStateMapper5 implements Function {
                     // Cases 17 and 18 parse identically, and so do 20 and 21.
                     return PlaybackSettingsEsperantoService$DisableSmartShuffle.C(bytes2);
                 } catch (Exception e2) {
-                    throw new RuntimeException(Preconditions2.concat("Unable to parse data as com.spotify.playback_settings.esperanto.proto.PlaybackSettingsEsperantoService.DisableSmartShuffle: '", Base64.getEncoder().encodeToString(bytes2), "\' (Base64)"), e2);
+                    throw new RuntimeException(Preconditions2.format("Unable to parse data as com.spotify.playback_settings.esperanto.proto.PlaybackSettingsEsperantoService.DisableSmartShuffle: '", Base64.getEncoder().encodeToString(bytes2), "\' (Base64)"), e2);
                 }
             case 18:
                 byte[] bytes3 = (byte[]) obj;
                 try {
                     return PlaybackSettingsEsperantoService$DisableSmartShuffle.C(bytes3);
                 } catch (Exception e3) {
-                    throw new RuntimeException(Preconditions2.concat("Unable to parse data as com.spotify.playback_settings.esperanto.proto.PlaybackSettingsEsperantoService.DisableSmartShuffle: '", Base64.getEncoder().encodeToString(bytes3), "\' (Base64)"), e3);
+                    throw new RuntimeException(Preconditions2.format("Unable to parse data as com.spotify.playback_settings.esperanto.proto.PlaybackSettingsEsperantoService.DisableSmartShuffle: '", Base64.getEncoder().encodeToString(bytes3), "\' (Base64)"), e3);
                 }
             case 19:
                 byte[] bytes4 = (byte[]) obj;
                 try {
                     return PlaybackSettingsEsperantoService$ShuffleState.E(bytes4);
                 } catch (Exception e4) {
-                    throw new RuntimeException(Preconditions2.concat("Unable to parse data as com.spotify.playback_settings.esperanto.proto.PlaybackSettingsEsperantoService.ShuffleState: '", Base64.getEncoder().encodeToString(bytes4), "\' (Base64)"), e4);
+                    throw new RuntimeException(Preconditions2.format("Unable to parse data as com.spotify.playback_settings.esperanto.proto.PlaybackSettingsEsperantoService.ShuffleState: '", Base64.getEncoder().encodeToString(bytes4), "\' (Base64)"), e4);
                 }
             case 20:
                 byte[] bytes5 = (byte[]) obj;
                 try {
                     return Empty.parseFrom(bytes5);
                 } catch (Exception e5) {
-                    throw new RuntimeException(Preconditions2.concat("Unable to parse data as com.google.protobuf.Empty: '", Base64.getEncoder().encodeToString(bytes5), "\' (Base64)"), e5);
+                    throw new RuntimeException(Preconditions2.format("Unable to parse data as com.google.protobuf.Empty: '", Base64.getEncoder().encodeToString(bytes5), "\' (Base64)"), e5);
                 }
             case 21:
                 byte[] bytes6 = (byte[]) obj;
                 try {
                     return Empty.parseFrom(bytes6);
                 } catch (Exception e6) {
-                    throw new RuntimeException(Preconditions2.concat("Unable to parse data as com.google.protobuf.Empty: '", Base64.getEncoder().encodeToString(bytes6), "\' (Base64)"), e6);
+                    throw new RuntimeException(Preconditions2.format("Unable to parse data as com.google.protobuf.Empty: '", Base64.getEncoder().encodeToString(bytes6), "\' (Base64)"), e6);
                 }
             case 22:
                 PlaybackSettingsEsperantoService$ShuffleState shuffleState = (PlaybackSettingsEsperantoService$ShuffleState) obj;

@@ -117,7 +117,7 @@ public final class PlaylistSectionFunction implements Function {
                 try {
                     return PlaylistPlayResponse.parseFrom(bytes);
                 } catch (Exception e) {
-                    String message = StringConcat.join("Unable to parse data as spotify.playlist.esperanto.proto.PlaylistPlayResponse: '", Base64.getEncoder().encodeToString(bytes), "' (Base64)");
+                    String message = StringConcat.concat("Unable to parse data as spotify.playlist.esperanto.proto.PlaylistPlayResponse: '", Base64.getEncoder().encodeToString(bytes), "' (Base64)");
                     throw new RuntimeException(message, e);
                 }
             }
@@ -166,7 +166,7 @@ public final class PlaylistSectionFunction implements Function {
                 try {
                     return PlaylistClearTokenResponse.parseFrom(bytes);
                 } catch (Exception e) {
-                    String message = StringConcat.join("Unable to parse data as spotify.playlist.esperanto.proto.PlaylistClearTokenResponse: '", Base64.getEncoder().encodeToString(bytes), "' (Base64)");
+                    String message = StringConcat.concat("Unable to parse data as spotify.playlist.esperanto.proto.PlaylistClearTokenResponse: '", Base64.getEncoder().encodeToString(bytes), "' (Base64)");
                     throw new RuntimeException(message, e);
                 }
             }
@@ -175,7 +175,7 @@ public final class PlaylistSectionFunction implements Function {
                 try {
                     return PlaylistContainsResponse.parseFrom(bytes);
                 } catch (Exception e) {
-                    String message = StringConcat.join("Unable to parse data as spotify.playlist.esperanto.proto.PlaylistContainsResponse: '", Base64.getEncoder().encodeToString(bytes), "' (Base64)");
+                    String message = StringConcat.concat("Unable to parse data as spotify.playlist.esperanto.proto.PlaylistContainsResponse: '", Base64.getEncoder().encodeToString(bytes), "' (Base64)");
                     throw new RuntimeException(message, e);
                 }
             }
@@ -184,7 +184,7 @@ public final class PlaylistSectionFunction implements Function {
                 try {
                     return PlaylistItemSignalResponse.parseFrom(bytes);
                 } catch (Exception e) {
-                    String message = StringConcat.join("Unable to parse data as spotify.playlist.esperanto.proto.PlaylistItemSignalResponse: '", Base64.getEncoder().encodeToString(bytes), "' (Base64)");
+                    String message = StringConcat.concat("Unable to parse data as spotify.playlist.esperanto.proto.PlaylistItemSignalResponse: '", Base64.getEncoder().encodeToString(bytes), "' (Base64)");
                     throw new RuntimeException(message, e);
                 }
             }
@@ -193,7 +193,7 @@ public final class PlaylistSectionFunction implements Function {
                 try {
                     return PlaylistSignalResponse.parseFrom(bytes);
                 } catch (Exception e) {
-                    String message = StringConcat.join("Unable to parse data as spotify.playlist.esperanto.proto.PlaylistSignalResponse: '", Base64.getEncoder().encodeToString(bytes), "' (Base64)");
+                    String message = StringConcat.concat("Unable to parse data as spotify.playlist.esperanto.proto.PlaylistSignalResponse: '", Base64.getEncoder().encodeToString(bytes), "' (Base64)");
                     throw new RuntimeException(message, e);
                 }
             }
@@ -202,7 +202,7 @@ public final class PlaylistSectionFunction implements Function {
                 try {
                     return PlaylistInvalidateRevisionsResponse.parseFrom(bytes);
                 } catch (Exception e) {
-                    String message = StringConcat.join("Unable to parse data as spotify.playlist.esperanto.proto.PlaylistInvalidateRevisionsResponse: '", Base64.getEncoder().encodeToString(bytes), "' (Base64)");
+                    String message = StringConcat.concat("Unable to parse data as spotify.playlist.esperanto.proto.PlaylistInvalidateRevisionsResponse: '", Base64.getEncoder().encodeToString(bytes), "' (Base64)");
                     throw new RuntimeException(message, e);
                 }
             }
@@ -211,7 +211,7 @@ public final class PlaylistSectionFunction implements Function {
                 try {
                     return PlaylistModificationResponse.parseFrom(bytes);
                 } catch (Exception e) {
-                    String message = StringConcat.join("Unable to parse data as spotify.playlist.esperanto.proto.PlaylistModificationResponse: '", Base64.getEncoder().encodeToString(bytes), "' (Base64)");
+                    String message = StringConcat.concat("Unable to parse data as spotify.playlist.esperanto.proto.PlaylistModificationResponse: '", Base64.getEncoder().encodeToString(bytes), "' (Base64)");
                     throw new RuntimeException(message, e);
                 }
             }
@@ -220,7 +220,7 @@ public final class PlaylistSectionFunction implements Function {
                 try {
                     return PlaylistLensResponse.parseFrom(bytes);
                 } catch (Exception e) {
-                    String message = StringConcat.join("Unable to parse data as spotify.playlist.esperanto.proto.PlaylistLensResponse: '", Base64.getEncoder().encodeToString(bytes), "' (Base64)");
+                    String message = StringConcat.concat("Unable to parse data as spotify.playlist.esperanto.proto.PlaylistLensResponse: '", Base64.getEncoder().encodeToString(bytes), "' (Base64)");
                     throw new RuntimeException(message, e);
                 }
             }
@@ -229,7 +229,7 @@ public final class PlaylistSectionFunction implements Function {
                 try {
                     return PlaylistResyncResponse.parseFrom(bytes);
                 } catch (Exception e) {
-                    String message = StringConcat.join("Unable to parse data as spotify.playlist.esperanto.proto.PlaylistResyncResponse: '", Base64.getEncoder().encodeToString(bytes), "' (Base64)");
+                    String message = StringConcat.concat("Unable to parse data as spotify.playlist.esperanto.proto.PlaylistResyncResponse: '", Base64.getEncoder().encodeToString(bytes), "' (Base64)");
                     throw new RuntimeException(message, e);
                 }
             }
@@ -238,7 +238,7 @@ public final class PlaylistSectionFunction implements Function {
                 try {
                     return PlaylistSetBasePermissionResponse.parseFrom(bytes);
                 } catch (Exception e) {
-                    String message = StringConcat.join("Unable to parse data as spotify.playlist.esperanto.proto.PlaylistSetBasePermissionResponse: '", Base64.getEncoder().encodeToString(bytes), "' (Base64)");
+                    String message = StringConcat.concat("Unable to parse data as spotify.playlist.esperanto.proto.PlaylistSetBasePermissionResponse: '", Base64.getEncoder().encodeToString(bytes), "' (Base64)");
                     throw new RuntimeException(message, e);
                 }
             }
@@ -247,7 +247,7 @@ public final class PlaylistSectionFunction implements Function {
                 try {
                     return PlaylistSetMemberPermissionResponse.parseFrom(bytes);
                 } catch (Exception e) {
-                    String message = StringConcat.join("Unable to parse data as spotify.playlist.esperanto.proto.PlaylistSetMemberPermissionResponse: '", Base64.getEncoder().encodeToString(bytes), "' (Base64)");
+                    String message = StringConcat.concat("Unable to parse data as spotify.playlist.esperanto.proto.PlaylistSetMemberPermissionResponse: '", Base64.getEncoder().encodeToString(bytes), "' (Base64)");
                     throw new RuntimeException(message, e);
                 }
             }
@@ -256,7 +256,7 @@ public final class PlaylistSectionFunction implements Function {
                 try {
                     return PlaylistOfflineResponse.parseFrom(bytes);
                 } catch (Exception e) {
-                    String message = StringConcat.join("Unable to parse data as spotify.playlist.esperanto.proto.PlaylistOfflineResponse: '", Base64.getEncoder().encodeToString(bytes), "' (Base64)");
+                    String message = StringConcat.concat("Unable to parse data as spotify.playlist.esperanto.proto.PlaylistOfflineResponse: '", Base64.getEncoder().encodeToString(bytes), "' (Base64)");
                     throw new RuntimeException(message, e);
                 }
             }
@@ -265,7 +265,7 @@ public final class PlaylistSectionFunction implements Function {
                 try {
                     return PlaylistSetTokenResponse.parseFrom(bytes);
                 } catch (Exception e) {
-                    String message = StringConcat.join("Unable to parse data as spotify.playlist.esperanto.proto.PlaylistSetTokenResponse: '", Base64.getEncoder().encodeToString(bytes), "' (Base64)");
+                    String message = StringConcat.concat("Unable to parse data as spotify.playlist.esperanto.proto.PlaylistSetTokenResponse: '", Base64.getEncoder().encodeToString(bytes), "' (Base64)");
                     throw new RuntimeException(message, e);
                 }
             }
@@ -274,7 +274,7 @@ public final class PlaylistSectionFunction implements Function {
                 try {
                     return PlaylistMembersResponse.parseFrom(bytes);
                 } catch (Exception e) {
-                    String message = StringConcat.join("Unable to parse data as spotify.playlist.esperanto.proto.PlaylistMembersResponse: '", Base64.getEncoder().encodeToString(bytes), "' (Base64)");
+                    String message = StringConcat.concat("Unable to parse data as spotify.playlist.esperanto.proto.PlaylistMembersResponse: '", Base64.getEncoder().encodeToString(bytes), "' (Base64)");
                     throw new RuntimeException(message, e);
                 }
             }

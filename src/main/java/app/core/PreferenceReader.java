@@ -55,7 +55,7 @@ public final class PreferenceReader implements Function {
                 ContextReader contextReader = (ContextReader) preferences4;
                 contextReader.getClass();
                 // Streams the stored count as an observable, mapped through VALUE_MAPPER.
-                return ObservableOps.orDefault(Command3.observe(contextReader, countKey, MobiusFunction.STAGE_16), Schedulers2.INSTANCE).map(ItemMapper4.VALUE_MAPPER);
+                return ObservableOps.toObservable(Command3.observe(contextReader, countKey, MobiusFunction.STAGE_16), Schedulers2.INSTANCE).map(ItemMapper4.VALUE_MAPPER);
         }
     }
 }

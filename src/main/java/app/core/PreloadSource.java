@@ -118,7 +118,7 @@ public final class PreloadSource implements InstanceProvider {
                     }
                     case 1:
                         return new ProviderRegistry(WatchFeedModule.createComponentMap(owner),
-                                ComponentProviderHelper.cached(owner.deferredComponentProvider));
+                                ComponentProviderHelper.create(owner.deferredComponentProvider));
                     case 2:
                         // The trailing int of DelegatingSource is not derived from the id. Ids 2,
                         // 9 and 18 pass 0, 1 and 2, but id 78 passes 20 and id 80 passes 19.
@@ -2992,8 +2992,8 @@ public final class PreloadSource implements InstanceProvider {
                     ModelWrapper3 modelWrapper = new ModelWrapper3(modelStateStore);
                     OptionalState optionalState = parent.getOptionalState();
                     ProvisionChecks.checkProvided(optionalState);
-                    LazyValue playlistSource = ComponentProviderHelper.cached(factory.playlistSourceProvider);
-                    LazyValue viewModelRegistry = ComponentProviderHelper.cached(factory.viewModelRegistryProvider);
+                    LazyValue playlistSource = ComponentProviderHelper.create(factory.playlistSourceProvider);
+                    LazyValue viewModelRegistry = ComponentProviderHelper.create(factory.viewModelRegistryProvider);
                     Resources resources = (Resources) parent.resources.get();
                     ProvisionChecks.checkProvided(resources);
                     String resolverClientId = factory.readClientId();
@@ -3168,18 +3168,18 @@ public final class PreloadSource implements InstanceProvider {
                 }
             case 6:
                 {
-                    LazyValue componentState = ComponentProviderHelper.cached(factory.componentStateProvider);
+                    LazyValue componentState = ComponentProviderHelper.create(factory.componentStateProvider);
                     // This branch passes the factory's own home source provider as it is. Case 12
                     // and case 66 wrap the same provider through ComponentProviderHelper instead.
                     PreloadSource homeSource = factory.homeSourceProvider;
-                    LazyValue itemStore = ComponentProviderHelper.cached(factory.itemStoreProvider);
+                    LazyValue itemStore = ComponentProviderHelper.create(factory.itemStoreProvider);
                     ParentComponent parent = factory.parent;
                     ComponentFactory17 componentFactory = (ComponentFactory17) parent.componentFactory17.get();
                     ProvisionChecks.checkProvided(componentFactory);
                     StateProvider stateProvider = parent.getStateProvider();
                     ProvisionChecks.checkProvided(stateProvider);
-                    LazyValue episodeRepository = ComponentProviderHelper.cached(factory.episodeRepositoryProvider);
-                    LazyValue albumExtras = ComponentProviderHelper.cached(factory.albumExtrasProvider);
+                    LazyValue episodeRepository = ComponentProviderHelper.create(factory.episodeRepositoryProvider);
+                    LazyValue albumExtras = ComponentProviderHelper.create(factory.albumExtrasProvider);
                     AccountInfo accountInfo = (AccountInfo) parent.accountInfo.get();
                     ProvisionChecks.checkProvided(accountInfo);
                     Preferences4 preferences = (Preferences4) factory.preferencesProvider.get();
@@ -3234,8 +3234,8 @@ public final class PreloadSource implements InstanceProvider {
                     ProvisionChecks.checkProvided(cardFactory);
                     // Both StateFactoryAdapters share the single entityStateFactory LazyValue and
                     // differ only in their int argument.
-                    LazyValue homeSource = ComponentProviderHelper.cached(factory.homeSourceProvider);
-                    LazyValue entityStateFactory = ComponentProviderHelper.cached(factory.entityStateFactoryProvider);
+                    LazyValue homeSource = ComponentProviderHelper.create(factory.homeSourceProvider);
+                    LazyValue entityStateFactory = ComponentProviderHelper.create(factory.entityStateFactoryProvider);
                     return cardFactory.create(new StateFactoryAdapter(entityStateFactory, 2),
                             new StateFactoryAdapter(entityStateFactory, 3), homeSource);
                 }
@@ -3257,12 +3257,12 @@ public final class PreloadSource implements InstanceProvider {
                 {
                     // Every content part is passed as a LazyValue, so ContentBinder decides when
                     // each provider is actually read.
-                    LazyValue preferences = ComponentProviderHelper.cached(factory.preferencesProvider);
-                    LazyValue section = ComponentProviderHelper.cached(factory.contentSectionProvider);
-                    LazyValue header = ComponentProviderHelper.cached(factory.contentHeaderProvider);
-                    LazyValue shelf = ComponentProviderHelper.cached(factory.contentShelfProvider);
-                    LazyValue chip = ComponentProviderHelper.cached(factory.contentChipProvider);
-                    LazyValue footer = ComponentProviderHelper.cached(factory.contentFooterProvider);
+                    LazyValue preferences = ComponentProviderHelper.create(factory.preferencesProvider);
+                    LazyValue section = ComponentProviderHelper.create(factory.contentSectionProvider);
+                    LazyValue header = ComponentProviderHelper.create(factory.contentHeaderProvider);
+                    LazyValue shelf = ComponentProviderHelper.create(factory.contentShelfProvider);
+                    LazyValue chip = ComponentProviderHelper.create(factory.contentChipProvider);
+                    LazyValue footer = ComponentProviderHelper.create(factory.contentFooterProvider);
                     FeatureProperties properties = factory.createCacheKeys();
                     // The Boolean is unboxed with no provision check, so a null from featureFlag
                     // throws NullPointerException here.
@@ -3339,14 +3339,14 @@ public final class PreloadSource implements InstanceProvider {
                 return new ItemHolder5(this);
             case 30:
                 {
-                    LazyValue title = ComponentProviderHelper.cached(factory.trackTitleProvider);
-                    LazyValue artist = ComponentProviderHelper.cached(factory.trackArtistProvider);
-                    LazyValue artwork = ComponentProviderHelper.cached(factory.trackArtworkProvider);
-                    LazyValue actions = ComponentProviderHelper.cached(factory.trackActionsProvider);
-                    LazyValue metadata = ComponentProviderHelper.cached(factory.trackMetadataProvider);
-                    LazyValue badge = ComponentProviderHelper.cached(factory.trackBadgeProvider);
+                    LazyValue title = ComponentProviderHelper.create(factory.trackTitleProvider);
+                    LazyValue artist = ComponentProviderHelper.create(factory.trackArtistProvider);
+                    LazyValue artwork = ComponentProviderHelper.create(factory.trackArtworkProvider);
+                    LazyValue actions = ComponentProviderHelper.create(factory.trackActionsProvider);
+                    LazyValue metadata = ComponentProviderHelper.create(factory.trackMetadataProvider);
+                    LazyValue badge = ComponentProviderHelper.create(factory.trackBadgeProvider);
                     Comparator2 comparator = new Comparator2(11);
-                    LazyValue playback = ComponentProviderHelper.cached(factory.trackPlaybackProvider);
+                    LazyValue playback = ComponentProviderHelper.create(factory.trackPlaybackProvider);
                     return new TrackPresenter(title, artist, artwork, actions, metadata, badge, comparator, playback);
                 }
             case 31:
@@ -3384,8 +3384,8 @@ public final class PreloadSource implements InstanceProvider {
                 {
                     Activity activity = factory.parent.getActivity();
                     ProvisionChecks.checkProvided(activity);
-                    LazyValue viewModelStore = ComponentProviderHelper.cached(factory.viewModelStoreProvider);
-                    LazyValue viewModelFactory = ComponentProviderHelper.cached(factory.viewModelFactoryProvider);
+                    LazyValue viewModelStore = ComponentProviderHelper.create(factory.viewModelStoreProvider);
+                    LazyValue viewModelFactory = ComponentProviderHelper.create(factory.viewModelFactoryProvider);
                     Scheduler scheduler = (Scheduler) factory.parent.scheduler.get();
                     ProvisionChecks.checkProvided(scheduler);
                     return new ViewModelRegistry(activity, viewModelStore, viewModelFactory, scheduler);
@@ -3418,7 +3418,7 @@ public final class PreloadSource implements InstanceProvider {
                 return new ScreenBuilder3(this);
             case 46:
                 {
-                    LazyValue customSettings = ComponentProviderHelper.cached(factory.customSettingsProvider);
+                    LazyValue customSettings = ComponentProviderHelper.create(factory.customSettingsProvider);
                     SettingsHolder settingsHolder;
                     // customSettings is read only when preview is enabled. Otherwise a
                     // DefaultSettingsHolder is returned and get() is never called on the custom
@@ -3449,7 +3449,7 @@ public final class PreloadSource implements InstanceProvider {
                 {
                     StateProvider stateProvider = factory.parent.getStateProvider();
                     ProvisionChecks.checkProvided(stateProvider);
-                    LazyValue connectionDetails = ComponentProviderHelper.cached(factory.connectionDetailsProvider);
+                    LazyValue connectionDetails = ComponentProviderHelper.create(factory.connectionDetailsProvider);
                     return new ConnectionState(stateProvider, connectionDetails);
                 }
             case 49:
@@ -3520,7 +3520,7 @@ public final class PreloadSource implements InstanceProvider {
                     ProvisionChecks.checkProvided(componentFactory);
                     Registry registry = (Registry) parent.registry.get();
                     ProvisionChecks.checkProvided(registry);
-                    LazyValue homeSource = ComponentProviderHelper.cached(factory.homeSourceProvider);
+                    LazyValue homeSource = ComponentProviderHelper.create(factory.homeSourceProvider);
                     CarouselRowHolder carouselRowHolder = new CarouselRowHolder(uiDispatcher);
                     SettingsHolder settingsHolder = (SettingsHolder) factory.settingsProvider.get();
                     ViewFactory22 viewFactory = (ViewFactory22) parent.viewFactory22.get();
@@ -3551,8 +3551,8 @@ public final class PreloadSource implements InstanceProvider {
                 }
             case 68:
                 {
-                    LazyValue chipStateSource = ComponentProviderHelper.cached(factory.chipStateSourceProvider);
-                    LazyValue videoPreviewController = ComponentProviderHelper.cached(factory.videoPreviewControllerProvider);
+                    LazyValue chipStateSource = ComponentProviderHelper.create(factory.chipStateSourceProvider);
+                    LazyValue videoPreviewController = ComponentProviderHelper.create(factory.videoPreviewControllerProvider);
                     // get() is called only on the chosen LazyValue. In offline mode the video
                     // preview controller is not requested, and outside offline mode the chip state
                     // source is not requested. Either result must be a VideoPlayer2, or the cast

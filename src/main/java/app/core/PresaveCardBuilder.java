@@ -59,7 +59,7 @@ public final class PresaveCardBuilder extends ArityLambda implements Callback4 {
                 }
                 Function function = (Function) rememberedValue;
                 composer.endReplaceGroup();
-                MutableState rememberStateWithDefault = ComposeHelpers.collectAsState(ObservableOps.toFlow(observable.map(function)), Boolean.FALSE, null, composer, 56, 2);
+                MutableState rememberStateWithDefault = ComposeHelpers.collectAsState(ObservableOps.toObservable(observable.map(function)), Boolean.FALSE, null, composer, 56, 2);
                 playerEffect.renderEffects(new EffectBlock(chatListFeature2, null, 29), composer);
                 boolean booleanValue = (Boolean) rememberStateWithDefault.getValue();
                 Iterable iterable = presaveInput.artists;

@@ -47,7 +47,7 @@ public final class PreviewBuffering extends PlayableState {
 
     @Override
     public final String toString() {
-        return StringFormatter2.finish(new StringBuilder("PreviewBuffering(id=").append(id).append(", label=").append(this.label)
+        return StringFormatter2.concat(new StringBuilder("PreviewBuffering(id=").append(id).append(", label=").append(this.label)
                 .append(", showAnimations="), this.showAnimations, ')');
     }
 }

@@ -79,7 +79,7 @@ public final class ProgressRingDrawable extends Drawable implements ProgressList
         this.nextFrameTime = Long.MAX_VALUE;
         this.outerAlpha = 255;
         this.fadeInAlpha = 255;
-        int gray = ErrorCodes.toInt(204.0f);
+        int gray = ErrorCodes.roundToInt(204.0f);
         // Multiplies each channel by gray/255 with no added colour, darkening the cover.
         this.tintFilter = new LightingColorFilter(Color.rgb(gray, gray, gray), 0);
         // Starts in state 1 with the cover fully opaque.

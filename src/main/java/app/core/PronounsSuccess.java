@@ -35,6 +35,6 @@ implements PronounsState {
     @Override
     public final String toString() {
         // Produces the form Success(pronouns=value).
-        return StringBuilders.appendAndClose(new StringBuilder("Success(pronouns="), this.pronouns, ')');
+        return StringBuilders.appendClosing(new StringBuilder("Success(pronouns="), this.pronouns, ')');
     }
 }

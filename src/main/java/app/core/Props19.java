@@ -51,6 +51,6 @@ public final class Props19 {
         sb.append(", subtitle=");
         sb.append(this.subtitle);
         sb.append(", cardWidth=");
-        return Preconditions2.appendAndClose(sb, this.cardWidth, ')');
+        return Preconditions2.format(sb, this.cardWidth, ')');
     }
 }

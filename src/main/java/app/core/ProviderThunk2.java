@@ -369,10 +369,10 @@ public final class ProviderThunk2 extends LambdaBase implements ObjectSupplier {
                 boolean configFlagEnabled = new ConfigFlagsProvider(false, configSource2).isEnabled();
                 FlagsSource flagsSource = (FlagsSource) appGraph3.flagsSourceProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(flagsSource);
-                CallbackFlowBuilder flagStream = ObservableOps.toFlow(flagsSource.flags());
+                CallbackFlowBuilder flagStream = ObservableOps.toObservable(flagsSource.flags());
                 PunProvider punProvider = (PunProvider) appGraph3.punProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(punProvider);
-                CallbackFlowBuilder punStream = ObservableOps.toFlow(punProvider.updates());
+                CallbackFlowBuilder punStream = ObservableOps.toObservable(punProvider.updates());
                 ScreenDelegate screenDelegate = new ScreenDelegate(accountState3, stateStream, configFlagEnabled, flagStream, punStream);
                 Empty2 empty = (Empty2) ((Provider3) host2.extra).get();
                 TypeFactory typeFactory = (TypeFactory) componentScope.typeFactory;

@@ -22,7 +22,7 @@ public abstract class Rating2 {
             if (ratingType != 1) {
                 if (ratingType != 2) {
                     if (ratingType != 3) {
-                        throw new IllegalArgumentException(Preconditions2.appendInt(ratingType, "Unknown RatingType: "));
+                        throw new IllegalArgumentException(Preconditions2.format(ratingType, "Unknown RatingType: "));
                     }
                     // These re-reads repeat the dispatch check and cannot fail on this path.
                     Preconditions.checkArgument(bundle.getInt(keyRatingType, -1) == 3);

@@ -35,7 +35,7 @@ public final class ReactionCounts implements Parcelable {
 
     @Override
     public final String toString() {
-        return StringFormatter2.finish(new StringBuilder("ReactionCounts(values="), this.state, ')');
+        return StringFormatter2.concat(new StringBuilder("ReactionCounts(values="), this.state, ')');
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class Reactions implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // Every element must be an IndexedReaction, or the cast throws partway through writing.
-        Iterator iterator = ListHelper.parcelIterator(this.reactions, parcel);
+        Iterator iterator = ListHelper.iteratorForParcel(this.reactions, parcel);
         while (iterator.hasNext()) {
             ((IndexedReaction) iterator.next()).writeToParcel(parcel, i);
         }

@@ -37,6 +37,6 @@ public final class RecommendedAction implements RecommendationItem2 {
       StringBuilder builder = new StringBuilder("RecommendedAction(actionButtonText=");
       builder.append(this.actionButtonText);
       builder.append(", buttonAction=");
-      return AppendUtils.appendAndClose(builder, this.buttonAction, ')');
+      return AppendUtils.append(builder, this.buttonAction, ')');
    }
 }

@@ -240,7 +240,7 @@ public final class RecyclerScrollListener extends RecyclerScrollListener2 {
                     return;
                 }
                 // Any other layout manager is only reported.
-                Logger6.report("LayoutManager is not compatible: " + layoutManager3);
+                Logger6.logError("LayoutManager is not compatible: " + layoutManager3);
                 return;
         }
     }

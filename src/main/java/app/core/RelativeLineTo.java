@@ -38,6 +38,6 @@ public final class RelativeLineTo extends PathSegment {
         StringBuilder sb = new StringBuilder("RelativeLineTo(dx=");
         sb.append(this.dx);
         sb.append(", dy=");
-        return AppendUtils.appendAndClose(sb, this.dy, ')');
+        return AppendUtils.append(sb, this.dy, ')');
     }
 }

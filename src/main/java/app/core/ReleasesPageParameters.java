@@ -59,7 +59,7 @@ public final class ReleasesPageParameters implements Parcelable {
         stringBuilder.append(", creator=");
         stringBuilder.append(this.creator);
         stringBuilder.append(", username=");
-        return StringFormatter2.finish(stringBuilder, this.username, ')');
+        return StringFormatter2.concat(stringBuilder, this.username, ')');
     }
 
     @Override

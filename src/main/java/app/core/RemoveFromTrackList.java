@@ -32,6 +32,6 @@ public final class RemoveFromTrackList extends TrackListEvent {
 
     @Override
     public final String toString() {
-        return StringFormatter2.finish(new StringBuilder("RemoveFromTrackList(tracks="), this.tracks, ')');
+        return StringFormatter2.concat(new StringBuilder("RemoveFromTrackList(tracks="), this.tracks, ')');
     }
 }

@@ -202,7 +202,7 @@ public final class RequestMapper2 implements Function {
                         // A missing key falls back to an empty set, so a device counts as new
                         // until its MAC address is stored.
                         Set paired = config.config.get(ConfigKeys.KEY, EmptyStringSet.INSTANCE);
-                        NullChecks.requireNonNull(paired);
+                        NullChecks.checkNotNull(paired);
                         if (paired.contains(bluetooth.macAddress)) {
                             return UnitState.INSTANCE;
                         }
@@ -221,7 +221,7 @@ public final class RequestMapper2 implements Function {
                 // selection.
                 if ((Boolean) input) {
                     just = Observable.just(emptySetup);
-                    NullChecks.requireNonNull(just);
+                    NullChecks.checkNotNull(just);
                 } else {
                     FilterSelectionHolder holder3 = (FilterSelectionHolder) this.payload;
                     boolean explicit = holder3 instanceof ExplicitSelection;
@@ -244,7 +244,7 @@ public final class RequestMapper2 implements Function {
                         throw new NoWhenBranchMatchedException();
                     }
                     just = Observable.just(new NoFiltersSetup3(headphoneIdentifier, flag));
-                    NullChecks.requireNonNull(just);
+                    NullChecks.checkNotNull(just);
                 }
                 return just;
             }
@@ -576,7 +576,7 @@ public final class RequestMapper2 implements Function {
                 Completable compose;
                 // Any error other than TapLoggedOutException is passed on unchanged.
                 if (!(throwable instanceof TapLoggedOutException)) {
-                    NullChecks.requireNonNull(throwable);
+                    NullChecks.checkNotNull(throwable);
                     compose = Completable.error(throwable);
                 } else {
                     TapLogoutHandler tapLogoutHandler = (TapLogoutHandler) this.payload;
@@ -602,7 +602,7 @@ public final class RequestMapper2 implements Function {
                                 .onErrorComplete(Functions.alwaysTrue());
                     } else {
                         Completable completable = CompletableEmpty.INSTANCE;
-                        NullChecks.requireNonNull(completable);
+                        NullChecks.checkNotNull(completable);
                         announcement = completable;
                     }
                     compose = Completable.mergeArray(logoutTask, announcement);
@@ -635,7 +635,7 @@ public final class RequestMapper2 implements Function {
                 } else {
                     // Any event other than BrowseRequest fails with this error.
                     browseResult = Single.error(new IllegalStateException("Spotify MediaBrowser not found"));
-                    NullChecks.requireNonNull(browseResult);
+                    NullChecks.checkNotNull(browseResult);
                 }
 
                 return browseResult;
@@ -684,17 +684,17 @@ public final class RequestMapper2 implements Function {
                     if (deviceName == null) {
                         state3 = Single.just(((ResourceProvider) loader.result).context.getString(
                                 com.spotify.musiclone.R.string.filter_model_generic));
-                        NullChecks.requireNonNull(state3);
+                        NullChecks.checkNotNull(state3);
                     } else {
                         state3 = ((UiHandler) loader.session).loadFilters(deviceName)
                                 .map(ResponseMapper35.MAP_GET_EXTRA);
-                        NullChecks.requireNonNull(state3);
+                        NullChecks.checkNotNull(state3);
                     }
 
                     // The resolved text is passed to mode 27, which picks the placeholder from
                     // this setup's limit.
                     state3 = state3.map(new RequestMapper2(setup2, 27));
-                    NullChecks.requireNonNull(state3);
+                    NullChecks.checkNotNull(state3);
                 } else if (setup2 instanceof NoFiltersSetup3) {
                     NoFiltersSetup3 noFilters = (NoFiltersSetup3) setup2;
                     StoriesLoader loader = (StoriesLoader) this.payload;
@@ -745,10 +745,10 @@ public final class RequestMapper2 implements Function {
                             ((NoFiltersSetup3) this.payload).headphoneIdentifier;
                     filterRes = Single.just(
                             new FilterPlaceholderDevice(headphoneIdentifier));
-                    NullChecks.requireNonNull(filterRes);
+                    NullChecks.checkNotNull(filterRes);
                 } else {
                     filterRes = Single.just(FilterPlaceholderNone.INSTANCE);
-                    NullChecks.requireNonNull(filterRes);
+                    NullChecks.checkNotNull(filterRes);
                 }
                 return filterRes;
             }

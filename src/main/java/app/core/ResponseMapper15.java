@@ -118,7 +118,7 @@ public final class ResponseMapper15 implements Function {
                     return AddPendingEventResponse.parseFrom(buffer);
                 } catch (Exception e) {
                     String encoded = Base64.getEncoder().encodeToString(buffer);
-                    throw new RuntimeException(Preconditions2.concat("Unable to parse data as com.spotify.pending_events.esperanto.proto.AddPendingEventResponse: '",
+                    throw new RuntimeException(Preconditions2.format("Unable to parse data as com.spotify.pending_events.esperanto.proto.AddPendingEventResponse: '",
                             encoded, "' (Base64)"), e);
                 }
             }
@@ -128,7 +128,7 @@ public final class ResponseMapper15 implements Function {
                     return CommitPendingEventResponse.parseFrom(buffer);
                 } catch (Exception e) {
                     String encoded = Base64.getEncoder().encodeToString(buffer);
-                    throw new RuntimeException(Preconditions2.concat("Unable to parse data as com.spotify.pending_events.esperanto.proto.CommitPendingEventResponse: '",
+                    throw new RuntimeException(Preconditions2.format("Unable to parse data as com.spotify.pending_events.esperanto.proto.CommitPendingEventResponse: '",
                             encoded, "' (Base64)"), e);
                 }
             }
@@ -138,7 +138,7 @@ public final class ResponseMapper15 implements Function {
                     return ReplacePendingEventResponse.parseFrom(buffer);
                 } catch (Exception e) {
                     String encoded = Base64.getEncoder().encodeToString(buffer);
-                    throw new RuntimeException(Preconditions2.concat("Unable to parse data as com.spotify.pending_events.esperanto.proto.ReplacePendingEventResponse: '",
+                    throw new RuntimeException(Preconditions2.format("Unable to parse data as com.spotify.pending_events.esperanto.proto.ReplacePendingEventResponse: '",
                             encoded, "' (Base64)"), e);
                 }
             }
@@ -152,7 +152,7 @@ public final class ResponseMapper15 implements Function {
                     return PermissionsEsperanto$QueueQueryResponse.parseFrom(buffer);
                 } catch (Exception e) {
                     String encoded = Base64.getEncoder().encodeToString(buffer);
-                    throw new RuntimeException(Preconditions2.concat("Unable to parse data as spotify.restrictions.permissions.permissions_proto.PermissionsEsperanto.QueueQueryResponse: '",
+                    throw new RuntimeException(Preconditions2.format("Unable to parse data as spotify.restrictions.permissions.permissions_proto.PermissionsEsperanto.QueueQueryResponse: '",
                             encoded, "' (Base64)"), e);
                 }
             }
@@ -162,7 +162,7 @@ public final class ResponseMapper15 implements Function {
                     return PermissionsEsperanto$CanPlayContentResponse.parseFrom(buffer);
                 } catch (Exception e) {
                     String encoded = Base64.getEncoder().encodeToString(buffer);
-                    throw new RuntimeException(Preconditions2.concat("Unable to parse data as spotify.restrictions.permissions.permissions_proto.PermissionsEsperanto.CanPlayContentResponse: '",
+                    throw new RuntimeException(Preconditions2.format("Unable to parse data as spotify.restrictions.permissions.permissions_proto.PermissionsEsperanto.CanPlayContentResponse: '",
                             encoded, "' (Base64)"), e);
                 }
             }
@@ -174,7 +174,7 @@ public final class ResponseMapper15 implements Function {
                     return PermissionsEsperanto$QueueQueryResponse.parseFrom(buffer);
                 } catch (Exception e) {
                     String encoded = Base64.getEncoder().encodeToString(buffer);
-                    throw new RuntimeException(Preconditions2.concat("Unable to parse data as spotify.restrictions.permissions.permissions_proto.PermissionsEsperanto.QueueQueryResponse: '",
+                    throw new RuntimeException(Preconditions2.format("Unable to parse data as spotify.restrictions.permissions.permissions_proto.PermissionsEsperanto.QueueQueryResponse: '",
                             encoded, "' (Base64)"), e);
                 }
             }
@@ -184,7 +184,7 @@ public final class ResponseMapper15 implements Function {
                     return PermissionsEsperanto$QueueQueryResponse.parseFrom(buffer);
                 } catch (Exception e) {
                     String encoded = Base64.getEncoder().encodeToString(buffer);
-                    throw new RuntimeException(Preconditions2.concat("Unable to parse data as spotify.restrictions.permissions.permissions_proto.PermissionsEsperanto.QueueQueryResponse: '",
+                    throw new RuntimeException(Preconditions2.format("Unable to parse data as spotify.restrictions.permissions.permissions_proto.PermissionsEsperanto.QueueQueryResponse: '",
                             encoded, "' (Base64)"), e);
                 }
             }

@@ -72,7 +72,7 @@ public final class ResponseMapper26 implements Function {
 					return GetShowResponse.parseFrom(bytes);
 				} catch (Exception error) {
 					String base64 = Base64.getEncoder().encodeToString(bytes);
-					String message = Preconditions2.concat("Unable to parse data as com.spotify.show_esperanto.proto.GetShowResponse: '", base64, "' (Base64)");
+					String message = Preconditions2.format("Unable to parse data as com.spotify.show_esperanto.proto.GetShowResponse: '", base64, "' (Base64)");
 					throw new RuntimeException(message, error);
 				}
 			// Cases 9, 11, 13, 15 and 17 each unwrap the effect field of their own effect type.

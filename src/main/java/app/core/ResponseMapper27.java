@@ -121,7 +121,7 @@ public final class ResponseMapper27 implements Function {
                     // Base64 keeps arbitrary bytes printable in the message; for example, bytes
                     // 0x00 0x01 encode as "AAE=".
                     String encoded = Base64.getEncoder().encodeToString(((byte[])input));
-                    throw new RuntimeException(Preconditions2.concat("Unable to parse data as com.google.protobuf.Empty: \'", encoded, "\' (Base64)"), e);
+                    throw new RuntimeException(Preconditions2.format("Unable to parse data as com.google.protobuf.Empty: \'", encoded, "\' (Base64)"), e);
                 }
             }
             case 16: {
@@ -130,7 +130,7 @@ public final class ResponseMapper27 implements Function {
                 }
                 catch(Exception e) {
                     String encoded = Base64.getEncoder().encodeToString(((byte[])input));
-                    throw new RuntimeException(Preconditions2.concat("Unable to parse data as com.spotify.connect.esperanto.proto.ConnectMessages.StateResponse: \'", encoded, "\' (Base64)"), e);
+                    throw new RuntimeException(Preconditions2.format("Unable to parse data as com.spotify.connect.esperanto.proto.ConnectMessages.StateResponse: \'", encoded, "\' (Base64)"), e);
                 }
             }
             case 17: {
@@ -139,7 +139,7 @@ public final class ResponseMapper27 implements Function {
                 }
                 catch(Exception e) {
                     String encoded = Base64.getEncoder().encodeToString(((byte[])input));
-                    throw new RuntimeException(Preconditions2.concat("Unable to parse data as com.spotify.connect.esperanto.proto.CommonMessages.StatusResponse: \'", encoded, "\' (Base64)"), e);
+                    throw new RuntimeException(Preconditions2.format("Unable to parse data as com.spotify.connect.esperanto.proto.CommonMessages.StatusResponse: \'", encoded, "\' (Base64)"), e);
                 }
             }
             case 1: {
@@ -159,7 +159,7 @@ public final class ResponseMapper27 implements Function {
                 }
                 catch(Exception e) {
                     String encoded = Base64.getEncoder().encodeToString(((byte[])input));
-                    throw new RuntimeException(Preconditions2.concat("Unable to parse data as com.spotify.connect.esperanto.proto.CommonMessages.StatusResponse: \'", encoded, "\' (Base64)"), e);
+                    throw new RuntimeException(Preconditions2.format("Unable to parse data as com.spotify.connect.esperanto.proto.CommonMessages.StatusResponse: \'", encoded, "\' (Base64)"), e);
                 }
             }
             case 2: {
@@ -175,7 +175,7 @@ public final class ResponseMapper27 implements Function {
                 }
                 catch(Exception e) {
                     String encoded = Base64.getEncoder().encodeToString(((byte[])input));
-                    throw new RuntimeException(Preconditions2.concat("Unable to parse data as com.spotify.connect.esperanto.proto.VolumeMessages.VolumeResponse: \'", encoded, "\' (Base64)"), e);
+                    throw new RuntimeException(Preconditions2.format("Unable to parse data as com.spotify.connect.esperanto.proto.VolumeMessages.VolumeResponse: \'", encoded, "\' (Base64)"), e);
                 }
             }
             case 22: {
@@ -230,7 +230,7 @@ public final class ResponseMapper27 implements Function {
                 }
                 catch(Exception e) {
                     String encoded = Base64.getEncoder().encodeToString(((byte[])input));
-                    throw new RuntimeException(Preconditions2.concat("Unable to parse data as com.spotify.connect.esperanto.proto.ConnectMessages.ClusterUpdateAfterBackendConnectionResponse: \'", encoded, "\' (Base64)"), e);
+                    throw new RuntimeException(Preconditions2.format("Unable to parse data as com.spotify.connect.esperanto.proto.ConnectMessages.ClusterUpdateAfterBackendConnectionResponse: \'", encoded, "\' (Base64)"), e);
                 }
             }
             case 7: {
@@ -239,7 +239,7 @@ public final class ResponseMapper27 implements Function {
                 }
                 catch(Exception e) {
                     String encoded = Base64.getEncoder().encodeToString(((byte[])input));
-                    throw new RuntimeException(Preconditions2.concat("Unable to parse data as com.spotify.connect.esperanto.proto.ConnectMessages.GetDeviceSettingsResponse: \'", encoded, "\' (Base64)"), e);
+                    throw new RuntimeException(Preconditions2.format("Unable to parse data as com.spotify.connect.esperanto.proto.ConnectMessages.GetDeviceSettingsResponse: \'", encoded, "\' (Base64)"), e);
                 }
             }
             case 8: {
@@ -248,7 +248,7 @@ public final class ResponseMapper27 implements Function {
                 }
                 catch(Exception e) {
                     String encoded = Base64.getEncoder().encodeToString(((byte[])input));
-                    throw new RuntimeException(Preconditions2.concat("Unable to parse data as com.spotify.connect.esperanto.proto.ConnectMessages.InstallSpotifyStatusUpdate: \'", encoded, "\' (Base64)"), e);
+                    throw new RuntimeException(Preconditions2.format("Unable to parse data as com.spotify.connect.esperanto.proto.ConnectMessages.InstallSpotifyStatusUpdate: \'", encoded, "\' (Base64)"), e);
                 }
             }
             case 9: {
@@ -257,7 +257,7 @@ public final class ResponseMapper27 implements Function {
                 }
                 catch(Exception e) {
                     String encoded = Base64.getEncoder().encodeToString(((byte[])input));
-                    throw new RuntimeException(Preconditions2.concat("Unable to parse data as com.spotify.connect.esperanto.proto.CommonMessages.StatusResponse: \'", encoded, "\' (Base64)"), e);
+                    throw new RuntimeException(Preconditions2.format("Unable to parse data as com.spotify.connect.esperanto.proto.CommonMessages.StatusResponse: \'", encoded, "\' (Base64)"), e);
                 }
             }
             // Index 29 and any other unlisted index land here. The input must be a Throwable, and
@@ -272,7 +272,7 @@ public final class ResponseMapper27 implements Function {
                 }
                 catch(Exception e) {
                     String encoded = Base64.getEncoder().encodeToString(((byte[])input));
-                    throw new RuntimeException(Preconditions2.concat("Unable to parse data as com.spotify.connectivity.esperanto.proto.GetStateResponse: \'", encoded, "\' (Base64)"), e);
+                    throw new RuntimeException(Preconditions2.format("Unable to parse data as com.spotify.connectivity.esperanto.proto.GetStateResponse: \'", encoded, "\' (Base64)"), e);
                 }
             }
             case 19: {

@@ -234,7 +234,7 @@ public final class ResponseMapper29 implements Function {
                     break;
                 } catch (Exception ex) {
                     String base64 = Base64.getEncoder().encodeToString(bytes);
-                    throw new RuntimeException(Preconditions2.concat("Unable to parse data as com.spotify.show_esperanto.proto.GetShowResponse: '", base64, "' (Base64)"), ex);
+                    throw new RuntimeException(Preconditions2.format("Unable to parse data as com.spotify.show_esperanto.proto.GetShowResponse: '", base64, "' (Base64)"), ex);
                 }
             }
             // Same parse-or-throw pattern as case 27, for unfinished episodes.
@@ -244,7 +244,7 @@ public final class ResponseMapper29 implements Function {
                     result = GetUnfinishedEpisodesResponse.parseFrom(bytes);
                 } catch (Exception ex) {
                     String base64 = Base64.getEncoder().encodeToString(bytes);
-                    throw new RuntimeException(Preconditions2.concat("Unable to parse data as com.spotify.show_esperanto.proto.GetUnfinishedEpisodesResponse: '", base64, "' (Base64)"), ex);
+                    throw new RuntimeException(Preconditions2.format("Unable to parse data as com.spotify.show_esperanto.proto.GetUnfinishedEpisodesResponse: '", base64, "' (Base64)"), ex);
                 }
                 break;
             }
@@ -256,7 +256,7 @@ public final class ResponseMapper29 implements Function {
                     break;
                 } catch (Exception ex) {
                     String base64 = Base64.getEncoder().encodeToString(bytes);
-                    throw new RuntimeException(Preconditions2.concat("Unable to parse data as com.spotify.show_esperanto.proto.MarkShowAsPlayedResponse: '", base64, "' (Base64)"), ex);
+                    throw new RuntimeException(Preconditions2.format("Unable to parse data as com.spotify.show_esperanto.proto.MarkShowAsPlayedResponse: '", base64, "' (Base64)"), ex);
                 }
             }
         }

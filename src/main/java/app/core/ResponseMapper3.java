@@ -148,7 +148,7 @@ public final class ResponseMapper3 implements Function {
             // On failure, the full input is Base64 encoded into the message so the raw bytes can
             // be inspected. The parse exception is kept as the cause.
             String encoded = Base64.getEncoder().encodeToString(bs);
-            throw new RuntimeException(Preconditions2.concat("Unable to parse data as com.spotify.metadata.esperanto.proto.GetEntityResponse: '", encoded, "' (Base64)"), exception);
+            throw new RuntimeException(Preconditions2.format("Unable to parse data as com.spotify.metadata.esperanto.proto.GetEntityResponse: '", encoded, "' (Base64)"), exception);
         }
     }
 
@@ -158,7 +158,7 @@ public final class ResponseMapper3 implements Function {
         }
         catch (Exception exception) {
             String encoded = Base64.getEncoder().encodeToString(bs);
-            throw new RuntimeException(Preconditions2.concat("Unable to parse data as com.spotify.metadata.cosmos.proto.MetadataCosmos.MultiResponse: '", encoded, "' (Base64)"), exception);
+            throw new RuntimeException(Preconditions2.format("Unable to parse data as com.spotify.metadata.cosmos.proto.MetadataCosmos.MultiResponse: '", encoded, "' (Base64)"), exception);
         }
     }
 
@@ -186,7 +186,7 @@ public final class ResponseMapper3 implements Function {
         }
         catch (Exception exception) {
             String encoded = Base64.getEncoder().encodeToString(bs);
-            throw new RuntimeException(Preconditions2.concat("Unable to parse data as com.spotify.connectivity.auth.clienttoken.esperanto.proto.EsClientToken.EncryptedClientToken: '", encoded, "' (Base64)"), exception);
+            throw new RuntimeException(Preconditions2.format("Unable to parse data as com.spotify.connectivity.auth.clienttoken.esperanto.proto.EsClientToken.EncryptedClientToken: '", encoded, "' (Base64)"), exception);
         }
     }
 
@@ -196,7 +196,7 @@ public final class ResponseMapper3 implements Function {
         }
         catch (Exception exception) {
             String encoded = Base64.getEncoder().encodeToString(bs);
-            throw new RuntimeException(Preconditions2.concat("Unable to parse data as com.spotify.connectivity.auth.clienttoken.esperanto.proto.EsClientToken.AcquireResult: '", encoded, "' (Base64)"), exception);
+            throw new RuntimeException(Preconditions2.format("Unable to parse data as com.spotify.connectivity.auth.clienttoken.esperanto.proto.EsClientToken.AcquireResult: '", encoded, "' (Base64)"), exception);
         }
     }
 

@@ -77,7 +77,7 @@ public final class ResponseMapper30 implements Function {
                 } catch (Exception e) {
                     // The whole payload goes Base64-encoded into the message, so large payloads
                     // give long messages.
-                    throw new RuntimeException(Preconditions2.h("Unable to parse data as com.spotify.ads.esperanto.proto.SubEventResponse: '", Base64.getEncoder().encodeToString(bArr), "' (Base64)"), e);
+                    throw new RuntimeException(Preconditions2.format("Unable to parse data as com.spotify.ads.esperanto.proto.SubEventResponse: '", Base64.getEncoder().encodeToString(bArr), "' (Base64)"), e);
                 }
             case 1:
                 return ((HomeModel) obj).buildVisibleSections();

@@ -47,7 +47,7 @@ public final class RestorableState2 implements Parcelable {
     public final void writeToParcel(final Parcel parcel, final int n) {
         // The size is written first, then each operation in order. Every element must be
         // Parcelable, or the cast fails mid-write.
-        final Iterator i = ListHelper.writeSizeAndIterate(this.operations, parcel);
+        final Iterator i = ListHelper.iteratorForParcel(this.operations, parcel);
         while (i.hasNext()) {
             parcel.writeParcelable((Parcelable) i.next(), n);
         }

@@ -91,7 +91,7 @@ public final class ResultMapper10 implements Function {
                 } catch (Exception e) {
                     // The payload that failed to parse is put into the message as Base64 so it can
                     // be inspected, and the parse exception is kept as the cause.
-                    String message = Preconditions2.concat("Unable to parse data as com.spotify.ads.esperanto.proto.PostEventResponse: '",
+                    String message = Preconditions2.format("Unable to parse data as com.spotify.ads.esperanto.proto.PostEventResponse: '",
                             Base64.getEncoder().encodeToString(bArr), "' (Base64)");
                     throw new RuntimeException(message, e);
                 }

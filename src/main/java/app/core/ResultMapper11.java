@@ -344,7 +344,7 @@ public final class ResultMapper11 implements Function {
                 Objects.toString(advertisingIdInfo);
                 // idtype is always sent. rdid is sent only for a non-empty advertising id, and
                 // is_lat only when the flag is known, as "1" or "0".
-                Map params = MapUtils.mutableMapOf(new Pair3("idtype", "gaid"));
+                Map params = MapUtils.mapOf(new Pair3("idtype", "gaid"));
                 String advertisingId = advertisingIdInfo.advertisingId;
                 if (!TextUtils.isEmpty(advertisingId)) {
                     params.put("rdid", advertisingId);

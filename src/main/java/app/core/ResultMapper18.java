@@ -146,7 +146,7 @@ public final class ResultMapper18 implements Function {
               // On a parse failure, the raw input goes into the exception message as Base64. Kinds
               // 2, 7, 8 and 9 all do this.
               String base64 = Base64.getEncoder().encodeToString(emptyBytes2);
-              throw new RuntimeException(Preconditions2.concat("Unable to parse data as com.google.protobuf.Empty: \'", base64, "\' (Base64)"), e);
+              throw new RuntimeException(Preconditions2.format("Unable to parse data as com.google.protobuf.Empty: \'", base64, "\' (Base64)"), e);
           }
           return parsedEmpty2;
       case 17:
@@ -162,7 +162,7 @@ public final class ResultMapper18 implements Function {
               Base64.Encoder encoder = Base64.getEncoder();
               byte[] emptyData = emptyBytes;
               String base64 = encoder.encodeToString(emptyData);
-              throw new RuntimeException(Preconditions2.concat("Unable to parse data as com.google.protobuf.Empty: \'", base64, "\' (Base64)"), e);
+              throw new RuntimeException(Preconditions2.format("Unable to parse data as com.google.protobuf.Empty: \'", base64, "\' (Base64)"), e);
           }
           return parsedEmpty;
       case 19:
@@ -198,7 +198,7 @@ public final class ResultMapper18 implements Function {
               Base64.Encoder encoder = Base64.getEncoder();
               byte[] errorData = errorBytes;
               String base64 = encoder.encodeToString(errorData);
-              throw new RuntimeException(Preconditions2.concat("Unable to parse data as com.spotify.connectivity.auth.esperanto.proto.EsSession.APPermanentErrorResult: \'", base64, "\' (Base64)"), e);
+              throw new RuntimeException(Preconditions2.format("Unable to parse data as com.spotify.connectivity.auth.esperanto.proto.EsSession.APPermanentErrorResult: \'", base64, "\' (Base64)"), e);
           }
           return parsedError;
       case 26:
@@ -248,7 +248,7 @@ public final class ResultMapper18 implements Function {
         	  zonedTime = EsServerTime$ServerTime.parseFrom(bytes);
           } catch(Exception e) {
         	  String encodedBytes = Base64.getEncoder().encodeToString(bytes);
-              throw new RuntimeException(Preconditions2.concat("Unable to parse data as com.spotify.time.esperanto.proto.EsServerTime.ServerTime: \'" , encodedBytes, "\' (Base64)"), e);
+              throw new RuntimeException(Preconditions2.format("Unable to parse data as com.spotify.time.esperanto.proto.EsServerTime.ServerTime: \'" , encodedBytes, "\' (Base64)"), e);
           }
           return zonedTime;
       }

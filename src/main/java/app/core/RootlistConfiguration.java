@@ -76,7 +76,7 @@ public final class RootlistConfiguration implements Parcelable {
         sb.append(", updateThrottling=");
         sb.append(this.updateThrottling);
         sb.append(", originalIndexLength=");
-        return Preconditions2.appendAndClose(sb, this.originalIndexLength, ')');
+        return Preconditions2.format(sb, this.originalIndexLength, ')');
     }
 
     @Override

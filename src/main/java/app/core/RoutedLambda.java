@@ -380,7 +380,7 @@ public final class RoutedLambda
         String uri = request.item.uri();
         ItemLoader loader = (ItemLoader) localObject1;
         Fetcher fetcher = loader.fetcher;
-        CallbackFlowBuilder flow = ObservableOps.toFlow(fetcher.fetchFor(uri).flatMapObservable(new FetchMapper(fetcher, 20)));
+        CallbackFlowBuilder flow = ObservableOps.toObservable(fetcher.fetchFor(uri).flatMapObservable(new FetchMapper(fetcher, 20)));
         FlowWrapper wrapper = new FlowWrapper(flow, 15);
         Stream source = model.createSource();
         return FlowOps.combineWith(base, wrapper, new ItemCombiner(source, loader, request, 21), new ItemFallback(request, null, 1));

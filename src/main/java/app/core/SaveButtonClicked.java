@@ -31,6 +31,6 @@ public final class SaveButtonClicked extends AbstractConcertsItem {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("SaveButtonClicked(selected=");
-      return ToStringHelper.finish(builder, this.selected, ')');
+      return ToStringHelper.appendAndClose(builder, this.selected, ')');
    }
 }

@@ -31,6 +31,6 @@ public final class SavingChangesFinished implements SaveResult {
 
     @Override
     public final String toString() {
-        return StringFormatter2.finish(new StringBuilder("SavingChangesFinished(isSuccessful="), this.isSuccessful, ')');
+        return StringFormatter2.concat(new StringBuilder("SavingChangesFinished(isSuccessful="), this.isSuccessful, ')');
     }
 }

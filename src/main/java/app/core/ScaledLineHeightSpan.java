@@ -26,7 +26,7 @@ public final class ScaledLineHeightSpan implements LineHeightSpan, ParcelableSpa
         if (height > 0) {
             // scale the descent so the total line height matches the requested one
             float f = (this.lineHeight * 1.0f) / height;
-            fontMetricsInt.descent = ErrorCodes.round(descent * f);
+            fontMetricsInt.descent = ErrorCodes.roundToInt(descent * f);
             fontMetricsInt.ascent = fontMetricsInt.descent - this.lineHeight;
         }
     }

@@ -112,7 +112,7 @@ public final class ScopeOwner implements Injector, ViewRootHolder, PushNotificat
         this.source = pageParameters;
         this.host = pageDependencies;
         this.component = serviceHolder;
-        this.store = ProviderUtils.cached(new ProviderFactory9(this, 0, 23));
+        this.store = ProviderUtils.create(new ProviderFactory9(this, 0, 23));
         this.settings = new ProviderFactory9(this, 4, 23);
         this.provider = new ProviderFactory9(this, 3, 23);
         this.storage = new ProviderFactory9(this, 6, 23);
@@ -197,21 +197,21 @@ public final class ScopeOwner implements Injector, ViewRootHolder, PushNotificat
         this.source = parentComponent;
         this.host = serviceHolder;
         this.component = new ScopedProvider(this, 2, 25);
-        this.store = ProviderCache.cached(new ScopedProvider(this, 1, 25));
+        this.store = ProviderCache.create(new ScopedProvider(this, 1, 25));
         this.settings = new ScopedProvider(this, 3, 25);
         this.provider = new ScopedProvider(this, 4, 25);
         this.storage = new ScopedProvider(this, 5, 25);
-        this.notifier = ProviderCache.cached(new ScopedProvider(this, 0, 25));
+        this.notifier = ProviderCache.create(new ScopedProvider(this, 0, 25));
         this.listener = new ScopedProvider(this, 7, 25);
         this.reporter = new ScopedProvider(this, 6, 25);
-        this.tracker = ProviderUtils.cached(new ScopedProvider(this, 8, 25));
+        this.tracker = ProviderUtils.create(new ScopedProvider(this, 8, 25));
         this.logger = new ScopedProvider(this, 9, 25);
         this.reportingSession = new ScopedProvider(this, 10, 25);
         this.subscriptions = new ScopedProvider(this, 15, 25);
-        this.status = ProviderCache.cached(new ScopedProvider(this, 14, 25));
+        this.status = ProviderCache.create(new ScopedProvider(this, 14, 25));
         this.completion = new ScopedProvider(this, 13, 25);
-        this.resolver = ProviderCache.cached(new ScopedProvider(this, 12, 25));
-        this.flag = ProviderCache.cached(new ScopedProvider(this, 11, 25));
+        this.resolver = ProviderCache.create(new ScopedProvider(this, 12, 25));
+        this.flag = ProviderCache.create(new ScopedProvider(this, 11, 25));
     }
 
     /**
@@ -254,24 +254,24 @@ public final class ScopeOwner implements Injector, ViewRootHolder, PushNotificat
         this.component = activityComponent;
         this.source = fragment;
         this.store = new ComponentProvider6(appComponent, activityComponent, this, 2, 4);
-        this.settings = ProviderUtils.cached(new ComponentProvider6(appComponent, activityComponent, this, 4, 4));
-        this.provider = ProviderUtils.cached(new ComponentProvider6(appComponent, activityComponent, this, 3, 4));
-        this.storage = ProviderUtils.cached(new ComponentProvider6(appComponent, activityComponent, this, 6, 4));
+        this.settings = ProviderUtils.create(new ComponentProvider6(appComponent, activityComponent, this, 4, 4));
+        this.provider = ProviderUtils.create(new ComponentProvider6(appComponent, activityComponent, this, 3, 4));
+        this.storage = ProviderUtils.create(new ComponentProvider6(appComponent, activityComponent, this, 6, 4));
         this.notifier = new ComponentProvider6(appComponent, activityComponent, this, 7, 4);
-        this.listener = ProviderUtils.cached(new ComponentProvider6(appComponent, activityComponent, this, 5, 4));
-        this.reporter = ProviderUtils.cached(new ComponentProvider6(appComponent, activityComponent, this, 1, 4));
-        this.tracker = ProviderUtils.cached(new ComponentProvider6(appComponent, activityComponent, this, 12, 4));
+        this.listener = ProviderUtils.create(new ComponentProvider6(appComponent, activityComponent, this, 5, 4));
+        this.reporter = ProviderUtils.create(new ComponentProvider6(appComponent, activityComponent, this, 1, 4));
+        this.tracker = ProviderUtils.create(new ComponentProvider6(appComponent, activityComponent, this, 12, 4));
         this.logger = new DelegateProvider();
-        this.reportingSession = ProviderUtils.cached(new ComponentProvider6(appComponent, activityComponent, this, 13, 4));
-        this.subscriptions = ProviderCache.cached(new ComponentProvider6(appComponent, activityComponent, this, 11, 4));
+        this.reportingSession = ProviderUtils.create(new ComponentProvider6(appComponent, activityComponent, this, 13, 4));
+        this.subscriptions = ProviderCache.create(new ComponentProvider6(appComponent, activityComponent, this, 11, 4));
         this.status = new ComponentProvider6(appComponent, activityComponent, this, 14, 4);
-        this.completion = ProviderUtils.cached(new ComponentProvider6(appComponent, activityComponent, this, 10, 4));
+        this.completion = ProviderUtils.create(new ComponentProvider6(appComponent, activityComponent, this, 10, 4));
         // The delegate is attached after the other slots are built. Anything reading this.logger
         // in between sees the DelegateProvider before setDelegate has run.
         DelegateProvider.setDelegate((DelegateProvider) this.logger,
-                ProviderUtils.cached(new ComponentProvider6(appComponent, activityComponent, this, 9, 4)));
-        this.resolver = ProviderCache.cached(new ComponentProvider6(appComponent, activityComponent, this, 8, 4));
-        this.flag = ProviderUtils.cached(new ComponentProvider6(appComponent, activityComponent, this, 0, 4));
+                ProviderUtils.create(new ComponentProvider6(appComponent, activityComponent, this, 9, 4)));
+        this.resolver = ProviderCache.create(new ComponentProvider6(appComponent, activityComponent, this, 8, 4));
+        this.flag = ProviderUtils.create(new ComponentProvider6(appComponent, activityComponent, this, 0, 4));
     }
 
     /**
@@ -284,20 +284,20 @@ public final class ScopeOwner implements Injector, ViewRootHolder, PushNotificat
         this.host = serviceHolder;
         this.component = serviceLocator;
         this.store = new SwitchingProvider5(this, 0, 28);
-        this.settings = ProviderUtils.cached(new SwitchingProvider5(this, 2, 28));
-        this.provider = ProviderCache.cached(new SwitchingProvider5(this, 4, 28));
+        this.settings = ProviderUtils.create(new SwitchingProvider5(this, 2, 28));
+        this.provider = ProviderCache.create(new SwitchingProvider5(this, 4, 28));
         this.storage = new SwitchingProvider5(this, 5, 28);
-        this.notifier = ProviderCache.cached(new SwitchingProvider5(this, 6, 28));
-        this.listener = ProviderCache.cached(new SwitchingProvider5(this, 7, 28));
+        this.notifier = ProviderCache.create(new SwitchingProvider5(this, 6, 28));
+        this.listener = ProviderCache.create(new SwitchingProvider5(this, 7, 28));
         this.reporter = new SwitchingProvider5(this, 8, 28);
-        this.tracker = ProviderCache.cached(new SwitchingProvider5(this, 3, 28));
-        this.logger = ProviderCache.cached(new SwitchingProvider5(this, 1, 28));
+        this.tracker = ProviderCache.create(new SwitchingProvider5(this, 3, 28));
+        this.logger = ProviderCache.create(new SwitchingProvider5(this, 1, 28));
         this.reportingSession = new SwitchingProvider5(this, 9, 28);
-        this.subscriptions = ProviderCache.cached(new SwitchingProvider5(this, 10, 28));
-        this.status = ProviderCache.cached(new SwitchingProvider5(this, 12, 28));
-        this.completion = ProviderCache.cached(new SwitchingProvider5(this, 13, 28));
-        this.resolver = ProviderCache.cached(new SwitchingProvider5(this, 11, 28));
-        this.flag = ProviderCache.cached(new SwitchingProvider5(this, 14, 28));
+        this.subscriptions = ProviderCache.create(new SwitchingProvider5(this, 10, 28));
+        this.status = ProviderCache.create(new SwitchingProvider5(this, 12, 28));
+        this.completion = ProviderCache.create(new SwitchingProvider5(this, 13, 28));
+        this.resolver = ProviderCache.create(new SwitchingProvider5(this, 11, 28));
+        this.flag = ProviderCache.create(new SwitchingProvider5(this, 14, 28));
     }
 
     /**
@@ -307,23 +307,23 @@ public final class ScopeOwner implements Injector, ViewRootHolder, PushNotificat
     public ScopeOwner(FeatureComponent featureComponent) {
         this.variant = 5;
         this.source = featureComponent;
-        this.host = ProviderUtils.cached(new ProviderFactory9(this, 2, 16));
+        this.host = ProviderUtils.create(new ProviderFactory9(this, 2, 16));
         this.component = new ProviderFactory9(this, 4, 16);
         this.store = new ProviderFactory9(this, 5, 16);
         this.settings = new ProviderFactory9(this, 6, 16);
         this.provider = new ProviderFactory9(this, 7, 16);
         this.storage = new ProviderFactory9(this, 8, 16);
         this.notifier = new ProviderFactory9(this, 9, 16);
-        this.listener = ProviderUtils.cached(new ProviderFactory9(this, 3, 16));
+        this.listener = ProviderUtils.create(new ProviderFactory9(this, 3, 16));
         this.reporter = new ProviderFactory9(this, 11, 16);
         this.tracker = new ProviderFactory9(this, 12, 16);
         this.logger = new ProviderFactory9(this, 13, 16);
         this.reportingSession = new ProviderFactory9(this, 14, 16);
-        this.subscriptions = ProviderUtils.cached(new ProviderFactory9(this, 10, 16));
-        this.status = ProviderUtils.cached(new ProviderFactory9(this, 15, 16));
+        this.subscriptions = ProviderUtils.create(new ProviderFactory9(this, 10, 16));
+        this.status = ProviderUtils.create(new ProviderFactory9(this, 15, 16));
         this.completion = new ProviderFactory9(this, 1, 16);
         this.resolver = new ProviderFactory9(this, 16, 16);
-        this.flag = ProviderUtils.cached(new ProviderFactory9(this, 0, 16));
+        this.flag = ProviderUtils.create(new ProviderFactory9(this, 0, 16));
     }
 
     /**
@@ -1307,7 +1307,7 @@ public final class ScopeOwner implements Injector, ViewRootHolder, PushNotificat
         AppComponent appComponent = (AppComponent) this.host;
         return new TaskRunner((BackgroundExecutor) appComponent.coreGraph.backgroundExecutorProvider.get(),
                 (TaskScheduler) appComponent.taskSchedulerProvider.get(),
-                ProviderUtils.cached((InstanceProvider) this.reportingSession), false);
+                ProviderUtils.create((InstanceProvider) this.reportingSession), false);
     }
 
     public final void persistSessionMetadata(String sessionId, Boolean persistKeys) {
@@ -1742,7 +1742,7 @@ public final class ScopeOwner implements Injector, ViewRootHolder, PushNotificat
         arrayList.add(new SimpleComponent(episodePresenter, 0));
         OfflineState offlineState = (OfflineState) serviceLocator.offlineStateProvider.get();
         ComponentChecks.requireNonNullComponentReturn(offlineState);
-        LazyValue lazyStore = ProviderUtils.cached((SwitchingProvider5) this.store);
+        LazyValue lazyStore = ProviderUtils.create((SwitchingProvider5) this.store);
         ViewUri viewUri2 = lookupMusicKind();
         AndroidFeatureCreatorPageProperties createConfig5 = createConfig();
         CreatorLink creatorLink3 = new CreatorLink(createConfig5, serviceHolder, 0);

@@ -28,7 +28,7 @@ public final class ScopedLifecycle implements Lifecycle5 {
         CallbackRegistry flow;
         // Below API 34 the flow is empty, so nothing is combined or emitted there.
         if (Build.VERSION.SDK_INT >= 34) {
-            CallbackFlowBuilder sourceFlow = ObservableOps.toFlow(((ContextStatePresenter) statePresenter).state);
+            CallbackFlowBuilder sourceFlow = ObservableOps.toObservable(((ContextStatePresenter) statePresenter).state);
             MappedFlow mappedFlow = new MappedFlow(sourceFlow, 2);
             StateFilter stateFilter = new StateFilter(2, null);
             CollectorBlock filtered = new CollectorBlock(5, mappedFlow, stateFilter);

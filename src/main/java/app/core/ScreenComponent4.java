@@ -87,21 +87,21 @@ public final class ScreenComponent4 {
         // The fields typed Provider3 are exactly the ones wrapped by doubleCheck or singleCheck.
         // Plain LazyProvider fields are stored unwrapped. Adding or removing a wrapper therefore
         // means changing the field's type too.
-        this.providerFour = ProviderUtils.cached(new LazyProvider(componentContext, self, 6, 21));
+        this.providerFour = ProviderUtils.create(new LazyProvider(componentContext, self, 6, 21));
         this.providerFive = new LazyProvider(componentContext, self, 5, 21);
-        this.providerSix = ProviderUtils.cached(new LazyProvider(componentContext, self, 0, 21));
+        this.providerSix = ProviderUtils.create(new LazyProvider(componentContext, self, 0, 21));
         this.providerSeven = new LazyProvider(componentContext, self, 8, 21);
         this.providerEight = new LazyProvider(componentContext, self, 10, 21);
-        this.providerNine = ProviderUtils.cached(new LazyProvider(componentContext, self, 14, 21));
-        this.providerTen = ProviderUtils.cached(new LazyProvider(componentContext, self, 17, 21));
-        this.providerEleven = ProviderUtils.cached(new LazyProvider(componentContext, self, 16, 21));
-        this.providerTwelve = ProviderUtils.cached(new LazyProvider(componentContext, self, 15, 21));
-        this.providerThirteen = ProviderUtils.cached(new LazyProvider(componentContext, self, 13, 21));
-        this.providerFourteen = ProviderUtils.cached(new LazyProvider(componentContext, self, 12, 21));
+        this.providerNine = ProviderUtils.create(new LazyProvider(componentContext, self, 14, 21));
+        this.providerTen = ProviderUtils.create(new LazyProvider(componentContext, self, 17, 21));
+        this.providerEleven = ProviderUtils.create(new LazyProvider(componentContext, self, 16, 21));
+        this.providerTwelve = ProviderUtils.create(new LazyProvider(componentContext, self, 15, 21));
+        this.providerThirteen = ProviderUtils.create(new LazyProvider(componentContext, self, 13, 21));
+        this.providerFourteen = ProviderUtils.create(new LazyProvider(componentContext, self, 12, 21));
         this.providerFifteen = new LazyProvider(componentContext, self, 18, 21);
         this.providerSixteen = new LazyProvider(componentContext, self, 19, 21);
-        this.providerSeventeen = ProviderUtils.cached(new LazyProvider(componentContext, self, 22, 21));
-        this.providerEighteen = ProviderUtils.cached(new LazyProvider(componentContext, self, 21, 21));
+        this.providerSeventeen = ProviderUtils.create(new LazyProvider(componentContext, self, 22, 21));
+        this.providerEighteen = ProviderUtils.create(new LazyProvider(componentContext, self, 21, 21));
         this.providerNineteen = new LazyProvider(componentContext, self, 20, 21);
         this.providerTwenty = new LazyProvider(componentContext, self, 11, 21);
         this.providerTwentyOne = new LazyProvider(componentContext, self, 23, 21);
@@ -117,16 +117,16 @@ public final class ScreenComponent4 {
         this.providerThirtyOne = new LazyProvider(componentContext, self, 36, 21);
         this.providerThirtyTwo = new LazyProvider(componentContext, self, 35, 21);
         this.providerThirtyThree = new LazyProvider(componentContext, self, 37, 21);
-        this.providerThirtyFour = ProviderUtils.cached(new LazyProvider(componentContext, self, 40, 21));
-        this.providerThirtyFive = ProviderUtils.cached(new LazyProvider(componentContext, self, 39, 21));
+        this.providerThirtyFour = ProviderUtils.create(new LazyProvider(componentContext, self, 40, 21));
+        this.providerThirtyFive = ProviderUtils.create(new LazyProvider(componentContext, self, 39, 21));
         this.providerThirtySix = new LazyProvider(componentContext, self, 41, 21);
         this.providerThirtySeven = new LazyProvider(componentContext, self, 38, 21);
         // Follows the same pattern as listBuilder, except this delegate is wrapped in doubleCheck.
         this.listBuilderTwo = new DelegateProvider();
         this.providerThirtyEight = new LazyProvider(componentContext, self, 44, 21);
-        DelegateProvider.setDelegate(this.listBuilderTwo, ProviderUtils.cached(new LazyProvider(componentContext, self, 43, 21)));
+        DelegateProvider.setDelegate(this.listBuilderTwo, ProviderUtils.create(new LazyProvider(componentContext, self, 43, 21)));
         this.providerThirtyNine = new LazyProvider(componentContext, self, 42, 21);
-        this.providerForty = ProviderUtils.cached(new LazyProvider(componentContext, self, 46, 21));
+        this.providerForty = ProviderUtils.create(new LazyProvider(componentContext, self, 46, 21));
         this.providerFortyOne = new LazyProvider(componentContext, self, 45, 21);
         this.providerFortyTwo = new LazyProvider(componentContext, self, 47, 21);
         this.providerFortyThree = Lazies.singleCheck(new LazyProvider(componentContext, self, 32, 21));
@@ -135,7 +135,7 @@ public final class ScreenComponent4 {
         this.providerFortySix = new LazyProvider(componentContext, self, 48, 21);
         this.providerFortySeven = new LazyProvider(componentContext, self, 50, 21);
         // This is the only provider wrapped twice, with singleCheck inside doubleCheck.
-        this.providerFortyEight = ProviderUtils.cached(Lazies.singleCheck(new LazyProvider(componentContext, self, 51, 21)));
+        this.providerFortyEight = ProviderUtils.create(Lazies.singleCheck(new LazyProvider(componentContext, self, 51, 21)));
         this.providerFortyNine = new LazyProvider(componentContext, self, 52, 21);
         // The numbers follow neither field order nor assignment order; 9 and 7 are assigned last.
         this.providerFifty = new LazyProvider(componentContext, self, 9, 21);

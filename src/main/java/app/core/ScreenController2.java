@@ -402,25 +402,25 @@ public final class ScreenController2 implements ItemProvider4, ComponentBase, Sc
 	public ScreenController2(ProviderSource input) {
 		this.kind = 11;
 		this.primary = input;
-		this.secondary = Lazies.cached(new ProviderFactory10(this, 23));
+		this.secondary = Lazies.create(new ProviderFactory10(this, 23));
 	}
 
 	public ScreenController2(Reader reader) {
 		this.kind = 10;
 		this.primary = reader;
-		this.secondary = Lazies.cached(new ProviderFactory10(this, 8));
+		this.secondary = Lazies.create(new ProviderFactory10(this, 8));
 	}
 
 	public ScreenController2(StreamAdapter policy) {
 		this.kind = 17;
 		this.primary = policy;
-		this.secondary = Lazies.cached(new DependencyProvider3(this, 3));
+		this.secondary = Lazies.create(new DependencyProvider3(this, 3));
 	}
 
 	public ScreenController2(ActivityDependencies2 token, Ref scrollableRef, GlueContext glueContext) {
 		this.kind = 19;
 		this.primary = token;
-		this.secondary = Lazies.cached(new ProviderFactory16(this, 5));
+		this.secondary = Lazies.create(new ProviderFactory16(this, 5));
 	}
 
 	public ScreenController2(StreamState creativeClock, PlaybackSourceHolder smartGlassesPlayConnector) {
@@ -440,7 +440,7 @@ public final class ScreenController2 implements ItemProvider4, ComponentBase, Sc
 	public ScreenController2(FragmentInjector injector, GlueContext glueContext) {
 		this.kind = 18;
 		this.primary = injector;
-		this.secondary = Lazies.cached(new DependencyProvider3(this, 18));
+		this.secondary = Lazies.create(new DependencyProvider3(this, 18));
 	}
 
 	public ScreenController2(Store store, Store2 promoState, Store3 thirdStore) {

@@ -116,7 +116,7 @@ public final class SearchResultModel implements Parcelable {
 
       parcel.writeInt(flag);
       // Writes the list size first, then each segment in list order.
-      Iterator iterator = ListHelper.writeSizeAndIterate(this.highlights, parcel);
+      Iterator iterator = ListHelper.iteratorForParcel(this.highlights, parcel);
 
       while (iterator.hasNext()) {
          ((Segment3)iterator.next()).writeToParcel(parcel, flags);

@@ -9,6 +9,6 @@ public final class SearchSuggestionsProvider {
 
     public final SuggestionStream searchSuggestions(String str) {
         // The cast always succeeds because the constructor only accepts a RequestResult.
-        return ObservableOps.toFlow(((RequestResult) this.client).query(str).map(new MultiFunction6(this, 5)));
+        return ObservableOps.toObservable(((RequestResult) this.client).query(str).map(new MultiFunction6(this, 5)));
     }
 }

@@ -65,6 +65,6 @@ public final class SecondaryFilter extends ContentLabel {
 		sb.append(", style=");
 		sb.append(FloatHashUtils.styleName(this.style));
 		sb.append(", contentDescription=");
-		return StringFormatter2.finish(sb, this.contentDescription, ')');
+		return StringFormatter2.concat(sb, this.contentDescription, ')');
 	}
 }

@@ -34,7 +34,7 @@ public final class SeekbarRenderer extends LambdaBase implements Function1 {
                 NumberConverter converter = (NumberConverter) obj;
                 // Fraction goes in the second slot with zero in the first; kind 3 is the mirror
                 // image.
-                return new PackedLong(PackUtils.pack(0, ErrorCodes.toInt(f)));
+                return new PackedLong(PackUtils.pack(0, ErrorCodes.roundToInt(f)));
 
             case 2:
                 Animator2 measurement = (Animator2) obj;
@@ -47,7 +47,7 @@ public final class SeekbarRenderer extends LambdaBase implements Function1 {
 
             case 3:
                 NumberConverter converter3 = (NumberConverter) obj;
-                return new PackedLong(PackUtils.pack(ErrorCodes.toInt(f), 0));
+                return new PackedLong(PackUtils.pack(ErrorCodes.roundToInt(f), 0));
 
             case 4:
                 ResourceRegistry2.setFraction((SemanticsPropertyReceiver) obj, f);

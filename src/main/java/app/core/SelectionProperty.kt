@@ -17,7 +17,7 @@ class SelectionProperty(
         5,
         IndexedFlowWrapper(
             FlowOps.transform(
-                ObservableOps.toFlow(flagSource() as ObservableSource<Boolean>),
+                ObservableOps.toObservable(flagSource() as ObservableSource<Boolean>),
                 SuspendTaskRunner(null, this, 13)
             ),
             24
@@ -30,7 +30,7 @@ class SelectionProperty(
      * emitting makes firstOrThrow throw, and nothing is stored.
      */
     suspend fun select(value: Int): Any {
-        val flow = ObservableOps.toFlow(this.flagSource() as ObservableSource<Boolean>)
+        val flow = ObservableOps.toObservable(this.flagSource() as ObservableSource<Boolean>)
         val enabled = FlowOps.firstOrThrow(flow) as Boolean
         // The enable steps run only when the flag is on and the value differs from the default
         // option. Choosing the default never sets the enabled key.

@@ -28,7 +28,7 @@ public final class SerializableMap implements Externalizable {
     // other flag byte is rejected.
     byte flags = input.readByte();
     if (flags != 0) {
-      throw new InvalidObjectException(Preconditions2.appendValue(flags, "Unsupported flags value: "));
+      throw new InvalidObjectException(Preconditions2.format(flags, "Unsupported flags value: "));
     }
 
     int size = input.readInt();

@@ -58,20 +58,20 @@ public final class ServiceConnectionFactory extends LambdaBase implements Object
                 PrepareSettings prepareSettings = (PrepareSettings) ((ObjectSupplier) this.eighth).invoke();
                 // These checks run only after all eight suppliers have been called, so a null
                 // value fails after every supplier has already run.
-                NullChecks.requireNonNull(context);
-                NullChecks.requireNonNull(idleShutdownConfig);
+                NullChecks.checkNotNull(context);
+                NullChecks.checkNotNull(idleShutdownConfig);
                 IdleShutdownActionHandler idleShutdownHandler = new IdleShutdownActionHandler(context, idleShutdownConfig, idleFlag);
-                NullChecks.requireNonNull(urlRouter);
-                NullChecks.requireNonNull(path);
+                NullChecks.checkNotNull(urlRouter);
+                NullChecks.checkNotNull(path);
                 SpacesPlayerStatePath statePath = new SpacesPlayerStatePath(path);
-                NullChecks.requireNonNull(urlHandlerConfig);
+                NullChecks.checkNotNull(urlHandlerConfig);
                 UrlOpenActionHandler urlOpenHandler = new UrlOpenActionHandler(context, urlRouter, statePath, urlHandlerConfig);
                 // The two lifecycle handlers differ only by their argument. The map below pairs 0
                 // with the die action and 1 with the start action.
                 ServiceLifecycleActionHandler dieHandler = new ServiceLifecycleActionHandler(0);
                 ServiceLifecycleActionHandler startHandler = new ServiceLifecycleActionHandler(1);
-                NullChecks.requireNonNull(preparer);
-                NullChecks.requireNonNull(prepareSettings);
+                NullChecks.checkNotNull(preparer);
+                NullChecks.checkNotNull(prepareSettings);
                 PrepareContext prepareContext = new PrepareContext(context, prepareSettings);
                 // Maps each service intent action to its handler.
                 ActionMap actions = ActionMaps.of("com.spotify.mobile.android.service.action.SET_IDLE_SHUTDOWN_TIMEOUT", idleShutdownHandler,
@@ -99,27 +99,27 @@ public final class ServiceConnectionFactory extends LambdaBase implements Object
                 Navigator navigator = (Navigator) registry.navigatorProvider.get();
                 PageSource pageSource = registry.pageSource;
                 LazyIssuerSearchRequest issuerSearchRequest = (LazyIssuerSearchRequest) pageSource.issuerSearchProvider.get();
-                NullChecks.requireNonNull(issuerSearchRequest);
+                NullChecks.checkNotNull(issuerSearchRequest);
                 IssuerSearch issuerSearch = new IssuerSearch(issuerSearchRequest);
                 UserNameObservables userNameObservables = (UserNameObservables) pageSource.userNameProvider.get();
-                NullChecks.requireNonNull(userNameObservables);
+                NullChecks.checkNotNull(userNameObservables);
                 Inheritor inheritor = (Inheritor) registry.inheritorProvider.get();
                 PlaybackConfig playbackConfig = (PlaybackConfig) registry.playbackConfigProvider.get();
                 LazySimpleType simpleType = (LazySimpleType) pageSource.simpleTypeProvider.get();
-                NullChecks.requireNonNull(simpleType);
+                NullChecks.checkNotNull(simpleType);
                 ConfigBundle configBundle = new ConfigBundle(29, playbackConfig, simpleType);
                 ContextHyperlink hyperlink = (ContextHyperlink) pageSource.hyperlinkProvider.get();
-                NullChecks.requireNonNull(hyperlink);
+                NullChecks.checkNotNull(hyperlink);
                 Object companion = PubSubClientService.Companion;
                 LazyOrphanVerifier orphanVerifier = (LazyOrphanVerifier) pageSource.orphanVerifierProvider.get();
-                NullChecks.requireNonNull(orphanVerifier);
+                NullChecks.checkNotNull(orphanVerifier);
                 PubSubClientService pubSubClientService = new PubSubClientService(orphanVerifier);
                 PlayerController playerController = (PlayerController) registry.playerControllerProvider.get();
                 Scheduler scheduler = (Scheduler) pageSource.schedulerProvider.get();
-                NullChecks.requireNonNull(scheduler);
+                NullChecks.checkNotNull(scheduler);
                 SettingsScreen settingsScreen = new SettingsScreen(issuerSearch, userNameObservables, inheritor, configBundle, hyperlink, pubSubClientService, playerController, scheduler);
                 CoroutineContextHolder contextHolder = pageSource.contextHolder();
-                NullChecks.requireNonNull(contextHolder);
+                NullChecks.checkNotNull(contextHolder);
                 ViewGroup container = (ViewGroup) this.fifth;
                 Bundle savedState = (Bundle) this.sixth;
                 LayoutInflater inflater = (LayoutInflater) this.seventh;

@@ -457,7 +457,7 @@ public abstract class ServiceFactories implements ValueProvider8 {
       // Every InternalLinkHandler here gets the same 27. multiPurposeDelegate handles both
       // sectionMapper4 and sectionMapper6, and appUtils appears in four chains, so those entries
       // share one instance.
-      return ListUtils.fromArray(new EventFilter[]{
+      return ListUtils.asList(new EventFilter[]{
          new EventFilter(switchingFunction, MultiFunction4.INSTANCE),
          new EventFilter(sectionMapper3, multiTypeDelegate),
          new EventFilter(mappingFunction, taggedHandler),
@@ -543,7 +543,7 @@ public abstract class ServiceFactories implements ValueProvider8 {
       // In the albumElementFactory2 chain, multiPurposeFunction is passed unwrapped as the second
       // argument, while the switchingFunction and mappingFunction chains wrap it in
       // InternalLinkHandler.
-      return ListUtils.fromArray(new EventFilter[]{
+      return ListUtils.asList(new EventFilter[]{
          new EventFilter(
             referenceMapper,
             new ChainedFilter(
@@ -612,7 +612,7 @@ public abstract class ServiceFactories implements ValueProvider8 {
     * handles sectionFactory.
     */
    public static List createPairEntryList(ListFactory listFactory, VariantMapper variantMapper, SectionFactory2 sectionFactory) {
-      return ListUtils.fromArray(new EventFilter[]{new EventFilter(variantMapper, listFactory), new EventFilter(sectionFactory, MultiFunction4.INSTANCE)});
+      return ListUtils.asList(new EventFilter[]{new EventFilter(variantMapper, listFactory), new EventFilter(sectionFactory, MultiFunction4.INSTANCE)});
    }
 
    /**
@@ -631,7 +631,7 @@ public abstract class ServiceFactories implements ValueProvider8 {
       SectionFactory2 sectionFactory2,
       SectionFactory2 sectionFactory3
    ) {
-      return ListUtils.fromArray(new EventFilter[]{
+      return ListUtils.asList(new EventFilter[]{
          new EventFilter(contentSectionFactory, new ChainedFilter(AppUtils4.buildWithSecondary(serviceBridge, componentAdapter))),
          new EventFilter(variantMapper, listFactory),
          new EventFilter(mappingFunction, hostView),
@@ -657,7 +657,7 @@ public abstract class ServiceFactories implements ValueProvider8 {
       FeatureHost featureHost,
       ReferenceMapper referenceMapper
    ) {
-      return ListUtils.fromArray(new EventFilter[]{
+      return ListUtils.asList(new EventFilter[]{
          new EventFilter(sectionFactory, MultiFunction4.INSTANCE),
          new EventFilter(contentSectionFactory, MultiFunction4.INSTANCE),
          new EventFilter(referenceMapper, featureHost),
@@ -703,7 +703,7 @@ public abstract class ServiceFactories implements ValueProvider8 {
       SwitchingBiFunction switchingFunction,
       SectionMapper sectionMapper
    ) {
-      return ListUtils.fromArray(new EventFilter[]{
+      return ListUtils.asList(new EventFilter[]{
          new EventFilter(
             contentSectionFactory,
             new ChainedFilter(AppUtils4.buildWithPrimary(authIntentUtils, new InternalLinkHandler(serviceBridge, 27)))

@@ -53,21 +53,21 @@ public final class ServiceFactory24 implements Predicate, StateSource, ElementPr
     public ServiceFactory24(BrowsePresenter browsePresenter) {
         this.kind = 12;
         this.primary = browsePresenter;
-        // Lazies.cached postpones building the ServiceFactory23 until first use, when construction
+        // Lazies.create postpones building the ServiceFactory23 until first use, when construction
         // has finished.
-        this.secondary = Lazies.cached(new ServiceFactory23(this, 19));
+        this.secondary = Lazies.create(new ServiceFactory23(this, 19));
     }
 
     public ServiceFactory24(NowPlayingComponent nowPlayingComponent) {
         this.kind = 16;
         this.primary = nowPlayingComponent;
-        this.secondary = Lazies.cached(new ProviderFactory35(nowPlayingComponent, 8));
+        this.secondary = Lazies.create(new ProviderFactory35(nowPlayingComponent, 8));
     }
 
     public ServiceFactory24(ViewModelHost viewModelHost) {
         this.kind = 24;
         this.primary = viewModelHost;
-        this.secondary = Lazies.cached(new DependencyProvider3(this, 22));
+        this.secondary = Lazies.create(new DependencyProvider3(this, 22));
     }
 
     public ServiceFactory24(ImageDependencyFactory imageDependencyFactory, RequestFactory requestFactory, QueueConfig queueConfig) {
@@ -79,7 +79,7 @@ public final class ServiceFactory24 implements Predicate, StateSource, ElementPr
     public ServiceFactory24(SlotSet2 slotSet2) {
         this.kind = 9;
         this.primary = slotSet2;
-        this.secondary = Lazies.cached(new DeferredFactory(this, 15));
+        this.secondary = Lazies.create(new DeferredFactory(this, 15));
     }
 
     public ServiceFactory24(ProfileComponent profileComponent) {
@@ -111,13 +111,13 @@ public final class ServiceFactory24 implements Predicate, StateSource, ElementPr
     public ServiceFactory24(ListComponent listComponent, ListDependencies listDependencies) {
         this.kind = 13;
         this.primary = listComponent;
-        this.secondary = Lazies.cached(new ServiceFactory23(this, 29));
+        this.secondary = Lazies.create(new ServiceFactory23(this, 29));
     }
 
     public ServiceFactory24(LibraryComponent libraryComponent, LibraryDependencies libraryDependencies) {
         this.kind = 14;
         this.primary = libraryComponent;
-        this.secondary = Lazies.cached(new ProviderFactory10(this, 14));
+        this.secondary = Lazies.create(new ProviderFactory10(this, 14));
     }
 
     /**
@@ -186,7 +186,7 @@ public final class ServiceFactory24 implements Predicate, StateSource, ElementPr
     public ServiceFactory24(ComponentSlots5 componentSlots5) {
         this.kind = 11;
         this.primary = componentSlots5;
-        this.secondary = Lazies.cached(new ServiceFactory23(this, 4));
+        this.secondary = Lazies.create(new ServiceFactory23(this, 4));
     }
 
     public ServiceFactory24(EventPublisher eventPublisher) {

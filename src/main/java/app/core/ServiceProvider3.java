@@ -148,7 +148,7 @@ public final class ServiceProvider3 implements Provider3 {
                 Map map = WatchFeedModule2.componentMap(module);
                 // The components provider goes in wrapped, and get() is not called on it here.
                 // Building the registry does not build those components.
-                LazyValue provider = ProviderUtils.cached(module.lazyComponentsProvider);
+                LazyValue provider = ProviderUtils.create(module.lazyComponentsProvider);
                 return new ComponentRegistry(map, provider);
             }
 
@@ -1652,9 +1652,9 @@ public final class ServiceProvider3 implements Provider3 {
                 // code.
                 Object wrapperPlaylistItemOptionsServiceFactory = ((Provider3) activityContext.serviceFactoryProvider).get();
                 return ((ServiceFactory1) wrapperPlaylistItemOptionsServiceFactory).create(
-                  ProviderUtils.cached((ServiceProvider3) activityContext.itemOptionsProvider),
-                  ProviderUtils.cached((ServiceProvider3) activityContext.playlistOptionsProvider),
-                  ProviderUtils.cached((ServiceProvider3) activityContext.wrapperOptionsProvider));
+                  ProviderUtils.create((ServiceProvider3) activityContext.itemOptionsProvider),
+                  ProviderUtils.create((ServiceProvider3) activityContext.playlistOptionsProvider),
+                  ProviderUtils.create((ServiceProvider3) activityContext.wrapperOptionsProvider));
               }
 
           case 1:
@@ -1914,7 +1914,7 @@ public final class ServiceProvider3 implements Provider3 {
               }
           case 1:
               {
-                  LazyValue source = ProviderUtils.cached((ServiceProvider3) myMusicModule.sourceProvider);
+                  LazyValue source = ProviderUtils.create((ServiceProvider3) myMusicModule.sourceProvider);
                   PersistentStorage storage = (PersistentStorage) ((MyMusicInjector) myMusicModule.injector).storage;
                   ScreenComposables.requireNonNullComponentReturn(storage);
                   StorageAdapter storageAdapter = new StorageAdapter(storage);
@@ -2956,7 +2956,7 @@ public final class ServiceProvider3 implements Provider3 {
                       {
                           // Storage and feature flags are checked before source.get() runs. The
                           // lazy wrapper is resolved within this same call.
-                          LazyValue source = ProviderUtils.cached((ServiceProvider3) recentsModule.sourceProvider);
+                          LazyValue source = ProviderUtils.create((ServiceProvider3) recentsModule.sourceProvider);
                           RecentsGraph graph = (RecentsGraph) recentsModule.graph;
                           PersistentStorage storage = (PersistentStorage) graph.storage;
                           ScreenComposables.requireNonNullComponentReturn(storage);

@@ -87,7 +87,7 @@ public final class SettingsPageFactory3 implements SessionFactory9 {
                 FeatureFlagDefault canvasEvent = new FeatureFlagDefault(4, false);
                 // The canvas switch follows later changes through the observable, not only the
                 // value read above.
-                CallbackFlowBuilder canvasChanges = ObservableOps.toFlow(canvasSettings.enabledChanges());
+                CallbackFlowBuilder canvasChanges = ObservableOps.toObservable(canvasSettings.enabledChanges());
                 LambdaDispatcher8 canvasAction = new LambdaDispatcher8(canvasDependencies, 27);
                 ObservableToggleHandler canvasHandler = new ObservableToggleHandler(canvasChanges, canvasAction);
                 SwitchSetting canvasSwitch = new SwitchSetting(canvasEvent, canvasHandler);
@@ -130,10 +130,10 @@ public final class SettingsPageFactory3 implements SessionFactory9 {
                     settingChanges = ((ConfigValues) state.configValues).observe("explicit-content-setting-hidden", "0").map(ValueMappers.PARSE_FLAG)
                             .distinctUntilChanged();
                 }
-                CallbackFlowBuilder settingFlow = ObservableOps.toFlow(settingChanges);
+                CallbackFlowBuilder settingFlow = ObservableOps.toObservable(settingChanges);
                 FlowValueSource explicitValue = new FlowValueSource(settingFlow, 26);
                 // While the lock reports locked, the item is disabled and shows the locked reason.
-                CallbackFlowBuilder lockedFlow = ObservableOps.toFlow(lock.state.lockedChanges());
+                CallbackFlowBuilder lockedFlow = ObservableOps.toObservable(lock.state.lockedChanges());
                 FlowValueSource lockedValue = new FlowValueSource(lockedFlow, 27);
                 Integer lockedReason = R.string.settings_item_explicit_content_disabled_reason_locked;
                 DisabledReason explicitDisabledState = new DisabledReason(27, lockedValue, lockedReason);

@@ -60,7 +60,7 @@ public final class ShareAssetContent2 implements Parcelable {
         }
         // Palettes are written by ColorPalette5.writeToParcel directly, with no per-element class
         // marker.
-        Iterator paletteIterator = ListHelper.parcelIterator(this.colorPalettes, parcel);
+        Iterator paletteIterator = ListHelper.iteratorForParcel(this.colorPalettes, parcel);
         while (paletteIterator.hasNext()) {
             ((ColorPalette5) paletteIterator.next()).writeToParcel(parcel, i);
         }
@@ -99,7 +99,7 @@ public final class ShareAssetContent2 implements Parcelable {
     @Override // java.lang.Object
     public final String toString() {
         // syncStatus is shown through ErrorFormatter.describe rather than as its raw int.
-        return StringFormatter2.finish(new StringBuilder("ShareAssetContent(artistName=").append(this.artistName).append(", title=").append(this.title)
+        return StringFormatter2.concat(new StringBuilder("ShareAssetContent(artistName=").append(this.artistName).append(", title=").append(this.title)
                 .append(", coverUri=").append(this.coverUri).append(", entityUri=").append(this.entityUri).append(", selectedLyrics=").append(this.selectedLyrics)
                 .append(", colorPalettes=").append(this.colorPalettes).append(", currentPaletteIndex=").append(this.currentPaletteIndex).append(", provider=")
                 .append(this.provider).append(", isRTL=").append(this.isRTL).append(", syncStatus=").append(ErrorFormatter.describe(this.syncStatus)).append(", playbackId="),

@@ -44,7 +44,7 @@ public final class ShareMenuParams implements ContextualParams {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Writes the size first, then each element as a Parcelable. An element that is not
         // Parcelable fails the cast.
-        Iterator iterator = ListHelper.writeSizeAndIterate(this.shareMenuDataList, parcel);
+        Iterator iterator = ListHelper.iteratorForParcel(this.shareMenuDataList, parcel);
         while (iterator.hasNext()) {
             parcel.writeParcelable((Parcelable) iterator.next(), flags);
         }

@@ -197,7 +197,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     composerImpl.endGroup(false);
                     // The effect is keyed on the view model and hands it the current items and
                     // nextPage.
-                    CircleIconCache24.runEffect(viewModel, composerImpl, new EmitItemsLambda(viewModel, nextPage, items, null));
+                    CircleIconCache24.launchEffect(viewModel, composerImpl, new EmitItemsLambda(viewModel, nextPage, items, null));
                     // The overlay is shown while loadState is a ShareLoadingState. The items
                     // content is composed underneath it either way.
                     LoadingOverlay.show(binding.loadState instanceof ShareLoadingState, null, ComposableLambdaFactory.composableLambda(-1159968693, composerImpl, new ComposeBlockLambda(previewState, viewModel, flowAdapter, 18)), composerImpl, 384);

@@ -31,6 +31,6 @@ public final class ShowContextMenu extends HighlightBase {
 
     @Override
     public final String toString() {
-        return ToStringHelper.finish(new StringBuilder("ShowContextMenu(itemUri="), this.itemUri, ')');
+        return ToStringHelper.appendAndClose(new StringBuilder("ShowContextMenu(itemUri="), this.itemUri, ')');
     }
 }

@@ -25,7 +25,7 @@ public final class ShowPresenter implements ShowLifecycle {
         // receives the current state.
         BehaviorSubject state = BehaviorSubject.create();
         this.state = state;
-        CallbackFlowBuilder showState = ObservableOps.toFlow(state);
+        CallbackFlowBuilder showState = ObservableOps.toObservable(state);
         this.showState = showState;
         ProviderThunk2 actions = new ProviderThunk2(adEventSource, 21);
         this.actions = actions;

@@ -10,7 +10,7 @@ public abstract class ShuffleUpsellUri2 {
         try {
             // UTF-8 is always available and URLEncoder leaves letters and underscores unchanged.
             // The catch exists only for the checked exception.
-            SHUFFLE_UPSELL_URI = StringConcat.join("spotify:premium-destination?displayReason=",
+            SHUFFLE_UPSELL_URI = StringConcat.concat("spotify:premium-destination?displayReason=",
                     URLEncoder.encode("shuffle_toggle_upsell", StandardCharsets.UTF_8.name()));
         } catch(Throwable thrown) {
             throw rethrowUnchecked(thrown);

@@ -27,7 +27,7 @@ public final class SideDrawerPluginHost implements OverlayCallbacks {
             // A missing config is only reported; attaching continues and null is passed to
             // setMainLayoutConfig.
             if (sideDrawerLayoutConfig == null) {
-                Logger6.reportError("Could not find SideDrawerMainLayoutConfig");
+                Logger6.logError("Could not find SideDrawerMainLayoutConfig");
             }
             SensitiveCommentsRepository sensitiveCommentsRepository = this.factory;
             SideDrawerLayout sideDrawerLayout = (SideDrawerLayout) ((StateProvider4) sensitiveCommentsRepository.source).get();

@@ -50,7 +50,7 @@ public final class SignalFunction implements Function {
                 String uri = (String) value;
                 String contextUri = this.tag;
                 // tag must be non-null here because it is the context URI for the lookup.
-                NullChecks.requireNonNull(contextUri);
+                NullChecks.checkNotNull(contextUri);
                 return this.service.observeDecorated(uri, contextUri).firstOrError().map(new ResultMapper13(6, uri, contextUri));
       case 5:
                 String itemUri = (String) value;

@@ -73,7 +73,7 @@ public final class SingleColumnLayoutModel implements ParcelableModel21 {
       // The header is written first, then the body list, so reading from the parcel must follow
       // the same order.
       parcel.writeParcelable(this.header, flags);
-      Iterator iterator = ListHelper.writeSizeAndIterate(this.bodyItems, parcel);
+      Iterator iterator = ListHelper.iteratorForParcel(this.bodyItems, parcel);
 
       while(iterator.hasNext()) {
          // Every body item must be Parcelable, or this cast throws ClassCastException.

@@ -46,6 +46,6 @@ public final class SingletonImmutableSet extends ImmutableSetBase {
 
     @Override
     public final String toString() {
-        return Preconditions2.concat("[", this.element.toString(), "]");
+        return Preconditions2.format("[", this.element.toString(), "]");
     }
 }

@@ -51,7 +51,7 @@ public final class SortAndFilterBottomSheet extends BaseBottomSheetDialog {
                                 TextView textView5 = (TextView) ViewFinder2.findChildViewById(inflate, R.id.unplayed);
                                 if (textView5 != null) {
                                     ScrollView scrollView = (ScrollView) inflate;
-                                    this.optionViews = MapUtils.ofPairs(new Pair3(FixedValueType.defaultInstance, textView), new Pair3(FixedValueType.secondInstance, textView2), new Pair3(FixedValueType.thirdInstance, textView5), new Pair3(SortOrderType.newest, textView3), new Pair3(SortOrderType.oldest, textView4));
+                                    this.optionViews = MapUtils.mapOf(new Pair3(FixedValueType.defaultInstance, textView), new Pair3(FixedValueType.secondInstance, textView2), new Pair3(FixedValueType.thirdInstance, textView5), new Pair3(SortOrderType.newest, textView3), new Pair3(SortOrderType.oldest, textView4));
                                     // Lets the sheet be dismissed by dragging it away.
                                     getBehavior().hideable = true;
                                     getBehavior().setState(3);

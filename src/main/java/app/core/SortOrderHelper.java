@@ -9,6 +9,6 @@ public abstract class SortOrderHelper {
     public static final SourceHolder20 store = new SourceHolder20(ValueFactory.DEFAULT);
 
     public static final Modifier withSortOrder(Modifier modifier2, LayoutModifier layoutModifier) {
-        return IconCache3.resolveModifier(modifier2, new SwitchingLambda3(layoutModifier, 16));
+        return IconCache3.composed(modifier2, new SwitchingLambda3(layoutModifier, 16));
     }
 }

@@ -95,7 +95,7 @@ public final class SortedMapBuilder extends ImmutableMapBuilder {
          Objects.requireNonNull(key);
          Object value = this.values[0];
          Objects.requireNonNull(value);
-         return new SortedImmutableMap(new SortedKeySet(ListBuilders.single(key), Objects.requireNonNull(comparator)), ListBuilders.single(value), null);
+         return new SortedImmutableMap(new SortedKeySet(ListBuilders.listOf(key), Objects.requireNonNull(comparator)), ListBuilders.listOf(value), null);
       }
 
       return SortedImmutableMap.empty(comparator);

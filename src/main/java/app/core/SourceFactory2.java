@@ -25,7 +25,7 @@ public final class SourceFactory2 extends LambdaBase implements UnaryFunction {
                 TikTokShareHandler shareHandler = this.owner.shareHandler;
                 // The content type is read once per call and captured into the pipeline step.
                 ContentType4 contentType = ((PlaybackPosition) ((MobiusLoopWrapper) loopHandle).lookupByClass(PlaybackPosition.class).instance).state.contentType;
-                return Observables.combine(FlowAdapter.distinct(ObservableOps.toFlow(((UserNameObservables) shareHandler.owner).source.map(ResponseMapper12.mapConfigMapper))), new PipelineStep(10, contentType, shareHandler));
+                return Observables.combine(FlowAdapter.distinct(ObservableOps.toObservable(((UserNameObservables) shareHandler.owner).source.map(ResponseMapper12.mapConfigMapper))), new PipelineStep(10, contentType, shareHandler));
             }
             case 1: {
                 LoopHandle handle = (LoopHandle) obj;

@@ -605,7 +605,7 @@ public final class SpotifyMediaRouteProvider extends BaseContextFeature {
             String status = entry.groupId + " " + entry.description;
             // The double cast keeps the division from truncating to zero. A scale of 32768 with
             // volumeMax 100 gives about 50.
-            int volume = ErrorCodes.toInt((double) entry.volumeScale / 65535 * entry.volumeMax);
+            int volume = ErrorCodes.roundToInt((double) entry.volumeScale / 65535 * entry.volumeMax);
             boolean active = entry.active;
             // Local outranks active: a local active entry still gets 2. Entries that are neither
             // local nor active get 3.

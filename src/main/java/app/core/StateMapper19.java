@@ -116,7 +116,7 @@ public final class StateMapper19 implements Function {
          CacheKey2 key = CommentsNotificationState.COMMENT_EVENTS_KEY;
          // startWithItem emits the stored value first, or false when the key was never set, so
          // subscribers get a value at once. Later updates pass through case 7 (shuffleCheck).
-         return ObservableOps.orDefault(Command3.observe((ContextReader) sink, key, MobiusFunction.STAGE_14), Schedulers2.COMPARATOR)
+         return ObservableOps.toObservable(Command3.observe((ContextReader) sink, key, MobiusFunction.STAGE_14), Schedulers2.COMPARATOR)
                .map(shuffleCheck).startWithItem(sink.getBoolean(key, false));
       }
       case 9: {
@@ -136,7 +136,7 @@ public final class StateMapper19 implements Function {
          CacheKey2 key = CommentsNotificationState.NOTIFICATIONS_KEY;
          // Same shape as case 8, but for NOTIFICATIONS_KEY, with updates mapped through case 9
          // (playbackCheck).
-         return ObservableOps.orDefault(Command3.observe((ContextReader) sink, key, MobiusFunction.STAGE_14), Schedulers2.COMPARATOR)
+         return ObservableOps.toObservable(Command3.observe((ContextReader) sink, key, MobiusFunction.STAGE_14), Schedulers2.COMPARATOR)
                .map(playbackCheck).startWithItem(sink.getBoolean(key, false));
       }
       case 11: {

@@ -35,7 +35,7 @@ public final class StateMapper8 extends LambdaBase implements Function1 {
                     // receives four flows.
                     if (str != null) {
                         ItemLoader4 loader = (ItemLoader4) delegate.owner;
-                        trackFlow = new ShowImpl(ObservableOps.toFlow(loader.fetchFor(str).flatMapObservable(new ConfigurableMapper(loader, 20))), 2);
+                        trackFlow = new ShowImpl(ObservableOps.toObservable(loader.fetchFor(str).flatMapObservable(new ConfigurableMapper(loader, 20))), 2);
                     } else {
                         trackFlow = new LaunchAction(Boolean.FALSE, 4);
                     }

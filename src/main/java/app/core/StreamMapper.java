@@ -107,11 +107,11 @@ public final class StreamMapper implements Function {
             FragmentProvider provider = (FragmentProvider)((Map)((UiStateHolder)this.target).providers).get(SortAndFilterMenu.class);
             if(provider == null) {
                // If either lookup fails, the failure is logged and result stays null.
-               Logger6.fail("Could not find fragmentProvider for sort and filter menu");
+               Logger6.logError("Could not find fragmentProvider for sort and filter menu");
             } else {
                BaseFragment fragment = provider.create();
                if(!(fragment instanceof SortAndFilterBottomSheetFragment)) {
-                  Logger6.fail("Sort and filter menu fragment is not a SortAndFilterBottomSheetFragment");
+                  Logger6.logError("Sort and filter menu fragment is not a SortAndFilterBottomSheetFragment");
                } else {
                   result = (SortAndFilterBottomSheetFragment)fragment;
                }

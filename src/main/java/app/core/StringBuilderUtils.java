@@ -12,10 +12,6 @@ public final class StringBuilderUtils {
         return StringFormatter2.appendAndClose(builder, value, closing);
     }
 
-    public static String appendClosing(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
     public static String appendAndClose(char closing, long value, StringBuilder builder) {
         return FloatHashUtils.appendAndClose(closing, value, builder);
     }

@@ -8,10 +8,6 @@ public final class StringBuilders {
     private StringBuilders() {
     }
 
-    public static String appendAndClose(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
     public static String appendClosing(StringBuilder builder, Object value, char closing) {
         return StringFormatter2.appendAndClose(builder, value, closing);
     }

@@ -21,10 +21,6 @@ public final class StringFormatter2 {
         return prefix + value + closing;
     }
 
-    public static String finish(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
     public static int combine(int hash, int factor, Object value) {
         return HashCombiner.combine(hash, factor, value);
     }

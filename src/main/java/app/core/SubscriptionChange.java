@@ -70,7 +70,7 @@ public final class SubscriptionChange extends PurchaseParams {
     public final void writeToParcel(Parcel parcel, int i) {
         // Parcel layout is list size, each SubscriptionInfo, the token, then a 0/1 presence flag
         // followed by the mode name. CREATOR must read in this same order.
-        Iterator iterator = ListHelper.writeSizeAndIterate(this.subscriptions, parcel);
+        Iterator iterator = ListHelper.iteratorForParcel(this.subscriptions, parcel);
         while (iterator.hasNext()) {
             ((SubscriptionInfo) iterator.next()).writeToParcel(parcel, i);
         }

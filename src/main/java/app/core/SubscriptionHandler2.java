@@ -16,7 +16,7 @@ public final class SubscriptionHandler2 extends LambdaBase implements UnaryFunct
       case 0:
          FetchRequest request = (FetchRequest)input;
          ItemLoader4 loader = (ItemLoader4)this.feature.scheduler;
-         CallbackFlowBuilder flow = ObservableOps.toFlow(loader.fetchFor(request.session.get()).flatMapObservable(new ConfigurableMapper(loader, 20)));
+         CallbackFlowBuilder flow = ObservableOps.toObservable(loader.fetchFor(request.session.get()).flatMapObservable(new ConfigurableMapper(loader, 20)));
          return new FlowWrapper(flow, 26);
       default:
          ((ListenerHolder)input).listener = new ChatListListener(this.feature, null, 1);

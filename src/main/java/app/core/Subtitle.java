@@ -78,7 +78,7 @@ public final class Subtitle
     @Override
     public final void writeToParcel(final Parcel out, final int flags) {
         out.writeString(fullText);
-        final Iterator iterator = ListHelper.parcelIterator(links, out);
+        final Iterator iterator = ListHelper.iteratorForParcel(links, out);
         // Every link must be an ItemParcel, or the cast throws partway through the write.
         while (iterator.hasNext()) {
             ((ItemParcel) iterator.next()).writeToParcel(out, flags);

@@ -79,7 +79,7 @@ public final class SummaryData implements ParcelableIdentifier {
    public void writeToParcel(Parcel out, int flags) {
       out.writeString(this.title);
       // Each element is cast to TrackItem3, so selectedContent must hold only TrackItem3 items.
-      Iterator var5 = ListHelper.parcelIterator(this.selectedContent, out);
+      Iterator var5 = ListHelper.iteratorForParcel(this.selectedContent, out);
 
       while(var5.hasNext()) {
          ((TrackItem3)var5.next()).writeToParcel(out, flags);

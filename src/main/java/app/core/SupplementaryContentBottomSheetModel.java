@@ -61,7 +61,7 @@ public final class SupplementaryContentBottomSheetModel implements Parcelable {
 		dest.writeParcelable(this.headerModel, flags);
 		// dest is handed to ListHelper.parcelIterator along with the list. Each item is then written as a
 		// Parcelable in list order, so every element must implement Parcelable or the cast fails.
-		Iterator iterator = ListHelper.parcelIterator(this.supplementsModel, dest);
+		Iterator iterator = ListHelper.iteratorForParcel(this.supplementsModel, dest);
 
 		while (iterator.hasNext()) {
 			dest.writeParcelable((Parcelable)iterator.next(), flags);

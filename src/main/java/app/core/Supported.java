@@ -34,6 +34,6 @@ public final class Supported extends ErrorCodes {
     public final String toString() {
         StringBuilder sb = new StringBuilder("Supported(value=");
         float f = this.value;
-        return StringFormatter2.finish(sb, f, ')');
+        return StringFormatter2.concat(sb, f, ')');
     }
 }

@@ -18,7 +18,7 @@ public final class SurveyAdError extends AdErrorBase {
         this.lineItemId = lineItemId;
         this.adId = adId;
         this.requestId = requestId;
-        this.message = Preconditions2.concat("Request to ", lineItemId, " failed is survey disabled.");
+        this.message = Preconditions2.format("Request to ", lineItemId, " failed is survey disabled.");
     }
 
     @Override

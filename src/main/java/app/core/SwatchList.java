@@ -47,7 +47,7 @@ public final class SwatchList extends AbstractParcelable5 {
     public final void writeToParcel(Parcel parcel, int i) {
         // The size is written first, then each swatch, so CREATOR must read the count and then
         // that many items. Every element must be Parcelable or the cast throws.
-        Iterator it = ListHelper.writeSizeAndIterate(this.swatches, parcel);
+        Iterator it = ListHelper.iteratorForParcel(this.swatches, parcel);
         while (it.hasNext()) {
             parcel.writeParcelable((Parcelable) it.next(), i);
         }

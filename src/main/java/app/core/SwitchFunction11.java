@@ -156,7 +156,7 @@ public final class SwitchFunction11 implements Function<Object, Object> {
                         // Calendar months are zero-based, so the month is shifted by one for
                         // CalendarDate. A date equal to today is accepted, so 2000-01-05 entered
                         // on that same day counts as valid.
-                        CalendarDate birthDate = CalendarDate.orDefault(year, month + 1, day);
+                        CalendarDate birthDate = CalendarDate.toObservable(year, month + 1, day);
                         isAgeValidationEnabled = birthDate.isBefore(todayDate) || birthDate.compareDate(todayDate) == 0;
                     } catch (IllegalArgumentException e) {
                     }

@@ -838,7 +838,7 @@ public final class SwitchFunction17 implements Function
 				// This produces "added_at ASC", so the player sorts tracks by added_at in
 				// ascending order.
 				entries[0] = new Pair3("sorting.criteria", String.format("%s ASC", Arrays.copyOf(new Object[]{"added_at"}, 1)));
-				Map map = MapUtils.mutableMapOf(entries);
+				Map map = MapUtils.mapOf(entries);
 				// Only when stopAtEnd is set does playback stop at the end of the context.
 				if (contextBuilder.stopAtEnd)
 				{

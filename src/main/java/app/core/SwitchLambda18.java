@@ -160,7 +160,7 @@ public final class SwitchLambda18 extends LambdaBase implements Function1 {
                 ComponentHolder11 configurable = (ComponentHolder11) capture;
                 // distinctUntilChanged stops equal consecutive combined values from reaching the
                 // mapping function again.
-                return ObservableOps.combine((ListenerHolder) configurable.first, comparator).distinctUntilChanged().map(new DispatchingFunction(configurable, 26));
+                return ObservableOps.toObservable((ListenerHolder) configurable.first, comparator).distinctUntilChanged().map(new DispatchingFunction(configurable, 26));
             case 10:
                 ListEntity item = (ListEntity) t;
                 return (EpisodeItem) capture;

@@ -94,7 +94,7 @@ public final class SwitchLambda9 extends LambdaBase implements Function1 {
                 // Each item from first is mapped with a function built from the incoming player
                 // state.
                 FlowSource flow = PluginRegistry2.toFlow(((Flowable) this.first).map(mapper).t(Functions.identity()));
-                CallbackFlowBuilder flags = ObservableOps.toFlow(((FlagsSource) this.second).observe());
+                CallbackFlowBuilder flags = ObservableOps.toObservable(((FlagsSource) this.second).observe());
                 FlowOptions options = new FlowOptions(3, 16, null);
                 return new CombinedFlow(flow, flags, options, 1);
             }
@@ -647,7 +647,7 @@ public final class SwitchLambda9 extends LambdaBase implements Function1 {
                 // aborts the whole request with a FacebookException before a request is built.
                 for (String permission : (Collection<String>) requestedPermissions) {
                     if (GraphClient.isPublishPermission(permission)) {
-                        String message = Preconditions2.concat("Cannot pass a publish or manage permission (", permission,
+                        String message = Preconditions2.format("Cannot pass a publish or manage permission (", permission,
                                 ") to a request for read authorization");
                         throw new FacebookException(message);
                     }

@@ -281,8 +281,8 @@ public final class SwitchableLambda extends LambdaBase implements ObjectSupplier
                 ScreenComposables.requireNonNullComponentReturn(mainScheduler);
                 Scheduler computationScheduler = appDependencies5.computationScheduler();
                 ScreenComposables.requireNonNullComponentReturn(computationScheduler);
-                LazyProvider lazyRepository = ComponentProviderHelper.cached(serviceLocator2.lazyRepository);
-                LazyProvider playerFlowable = ComponentProviderHelper.cached(serviceLocator2.playerFlowable);
+                LazyProvider lazyRepository = ComponentProviderHelper.create(serviceLocator2.lazyRepository);
+                LazyProvider playerFlowable = ComponentProviderHelper.create(serviceLocator2.playerFlowable);
                 ComponentHolder3 componentHolder3 = new ComponentHolder3(view, createMappedFlowable, createTrackClassifier, mainScheduler, computationScheduler, lazyRepository, playerFlowable);
                 PickAndShuffleGate pickAndShuffleGate = contentFeedComponent.settings;
                 boolean available = pickAndShuffleGate.isAvailable();

@@ -480,7 +480,7 @@ public final class SwitchingLambda4 extends LambdaBase implements Function1 {
                 PlayerUpdate2 update2 = (PlayerUpdate2) arg;
                 EventSyncSession syncSession = (EventSyncSession) second;
                 MediaCodecAdapterImpl stateFlow = syncSession.stateFlow;
-                CallbackFlowBuilder accessors = ObservableOps.toFlow(syncSession.repository.getItems());
+                CallbackFlowBuilder accessors = ObservableOps.toObservable(syncSession.repository.getItems());
                 SuspendingTransform callbackData = new SuspendingTransform(accessors, syncSession, 8);
                 ProviderHolder17 holder = (ProviderHolder17) first;
                 DependencyProvider3 dependencyProvider = holder.dependency;

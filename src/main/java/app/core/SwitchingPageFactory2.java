@@ -138,7 +138,7 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 ScreenComposables.requireNonNullComponentReturn(orientationHelper);
                 // Also passed on as a provider, so the content is only produced when the panel
                 // asks for it.
-                Provider7 contentFactoryProvider = ComponentProviderHelper.cached((ProviderFactory9) helper.contentProviderFactory);
+                Provider7 contentFactoryProvider = ComponentProviderHelper.create((ProviderFactory9) helper.contentProviderFactory);
                 return new ComposeContentPanel(visibilityController, layoutProvider, sessionProvider5, orientationHelper, contentFactoryProvider);
             }
 

@@ -148,7 +148,7 @@ public final class SwitchingProvider implements Provider3 {
                         } else {
                             // An unexpected value such as 0 or 4 is reported, and the screen still
                             // gets LISTENING_TIME instead of an exception.
-                            Logger6.report("Unknown details type, defaulting to time listened. DetailsType: "
+                            Logger6.logError("Unknown details type, defaulting to time listened. DetailsType: "
                                     + detailsType);
                         }
                         break;
@@ -1666,7 +1666,7 @@ public final class SwitchingProvider implements Provider3 {
                 ScreenComposables.requireNonNullComponentReturn(feature);
                 // distinctUntilChanged drops consecutive equal values, so a run of identical
                 // isEnabled() states emits only once.
-                Observable observable = ObservableOps.orDefault(feature.isEnabled(), Schedulers2.INSTANCE)
+                Observable observable = ObservableOps.toObservable(feature.isEnabled(), Schedulers2.INSTANCE)
                         .distinctUntilChanged();
                 LazyTask task = new LazyTask(6, string, observable);
                 // getValue() forces the lazy at this point, so the EventSource is created during

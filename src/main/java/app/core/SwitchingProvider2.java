@@ -2561,8 +2561,8 @@ public final class SwitchingProvider2 implements Provider3 {
                                                 {
                                                     // Both values wrap sources held by
                                                     // activityComponents.
-                                                    LazyValue primaryValue = Lazies.cached(component.activityComponents.primaryLazySource);
-                                                    LazyValue secondaryValue = Lazies.cached(component.activityComponents.secondaryLazySource);
+                                                    LazyValue primaryValue = Lazies.create(component.activityComponents.primaryLazySource);
+                                                    LazyValue secondaryValue = Lazies.create(component.activityComponents.secondaryLazySource);
                                                     return new LazyPair(primaryValue, secondaryValue);
                                                 }
                                             case 384:

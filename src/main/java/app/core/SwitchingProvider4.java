@@ -46,7 +46,7 @@ public final class SwitchingProvider4 implements ValueProvider8 {
                 NowPlayingHolder nowPlayingHolder = (NowPlayingHolder) ((ProviderHolder) ((ScreenController3) source).host).provider.get();
                 // The holder and the player it exposes are both null-checked. A missing player
                 // fails here instead of reaching the caller.
-                NullChecks.requireNonNull(nowPlayingHolder);
+                NullChecks.checkNotNull(nowPlayingHolder);
                 NowPlayingPlayer player = nowPlayingHolder.playerA;
                 NullChecks.requireProvided(player);
                 return player;
@@ -54,14 +54,14 @@ public final class SwitchingProvider4 implements ValueProvider8 {
             case 3: {
                 ScreenController3 screenController3 = (ScreenController3) ((PlaybackDependencies2Holder) source).owner;
                 Resources slotB = (Resources) ((ComponentSlots3) screenController3.config).slotB.get();
-                NullChecks.requireNonNull(slotB);
+                NullChecks.checkNotNull(slotB);
                 ComponentSlots3 componentSlots3 = (ComponentSlots3) screenController3.config;
                 ConfigSource slotD = (ConfigSource) componentSlots3.slotD.get();
-                NullChecks.requireNonNull(slotD);
+                NullChecks.checkNotNull(slotD);
                 // The three flags are fixed to false, and only slotD varies between calls.
                 AndroidNowplayingNavcontextProperties androidNowplayingNavcontextProperties = new AndroidNowplayingNavcontextProperties(false, false, false, slotD);
                 SessionMapper slotM = (SessionMapper) componentSlots3.slotM.get();
-                NullChecks.requireNonNull(slotM);
+                NullChecks.checkNotNull(slotM);
                 Map sectionIconMap = ServiceModule.buildSectionIconMap(androidNowplayingNavcontextProperties, slotM);
                 // Resources and the section icon map are wrapped together with the tag 21. The
                 // result is then handed to MultiFlowableTransformer with the tag 5.
@@ -69,7 +69,7 @@ public final class SwitchingProvider4 implements ValueProvider8 {
                 return new MultiFlowableTransformer(taggedWrapper3, 5);
             }
             case 4:
-                NullChecks.requireNonNull((EmptyHolder27) ((ModuleHolder) ((ShowDependencies) source).owner).provider.get());
+                NullChecks.checkNotNull((EmptyHolder27) ((ModuleHolder) ((ShowDependencies) source).owner).provider.get());
                 return new VisibilityController();
             case 5: {
                 ComponentWrapper componentWrapper = (ComponentWrapper) source;
@@ -83,7 +83,7 @@ public final class SwitchingProvider4 implements ValueProvider8 {
             }
             case 6: {
                 LazyApiHolder lazyApiHolder = (LazyApiHolder) ((ResourceBinder) ((ServiceFactory24) source).owner).target;
-                NullChecks.requireNonNull(lazyApiHolder);
+                NullChecks.checkNotNull(lazyApiHolder);
                 return lazyApiHolder.getApiImpl();
             }
             case 7:
@@ -98,10 +98,10 @@ public final class SwitchingProvider4 implements ValueProvider8 {
                 // null-checked right away. A null from any getter throws before ComposableHost2 is
                 // built.
                 Navigator navigator = ((RootHolder) featureComponent2.owner).getNavigator();
-                NullChecks.requireNonNull(navigator);
+                NullChecks.checkNotNull(navigator);
                 RootHolder rootHolder = (RootHolder) featureComponent2.owner;
                 PresenterFactory22 presenterFactory = rootHolder.getPresenterFactory();
-                NullChecks.requireNonNull(presenterFactory);
+                NullChecks.checkNotNull(presenterFactory);
                 CacheKey cacheKey = featureComponent2.buildCacheKey();
                 DummyMediaDrm dummyMediaDrm = new DummyMediaDrm(26);
                 BlockNode defaultNode = BlockNode.DEFAULT;
@@ -128,105 +128,105 @@ public final class SwitchingProvider4 implements ValueProvider8 {
                 PlaylistParticipantsPageParameters pageParameters = (PlaylistParticipantsPageParameters) featureComponent2.binding;
                 ParticipantsSource participantsSource = new ParticipantsSource(pageParameters, 3);
                 Context context = rootHolder.getContext();
-                NullChecks.requireNonNull(context);
+                NullChecks.checkNotNull(context);
                 Activity activity = rootHolder.getActivity();
-                NullChecks.requireNonNull(activity);
+                NullChecks.checkNotNull(activity);
                 ResolvedParams params = featureComponent2.resolveParams();
                 PrivacyDialogs privacyDialogs = rootHolder.getPrivacyDialogs();
-                NullChecks.requireNonNull(privacyDialogs);
+                NullChecks.checkNotNull(privacyDialogs);
                 ParticipantsActionHandler actionHandler = rootHolder.getActionHandler();
-                NullChecks.requireNonNull(actionHandler);
+                NullChecks.checkNotNull(actionHandler);
                 ParticipantsActionListener actionListener = rootHolder.getActionListener();
-                NullChecks.requireNonNull(actionListener);
+                NullChecks.checkNotNull(actionListener);
                 SnackbarHost snackbarHost = rootHolder.getSnackbarHost();
-                NullChecks.requireNonNull(snackbarHost);
+                NullChecks.checkNotNull(snackbarHost);
                 CacheKey cacheKey1 = featureComponent2.buildCacheKey();
                 Scheduler scheduler = rootHolder.getScheduler();
-                NullChecks.requireNonNull(scheduler);
+                NullChecks.checkNotNull(scheduler);
                 // This action is built from the Activity. The second ParticipantsAction in the
                 // menu list is built from a Context and a NowPlayingController instead.
                 ParticipantsAction activityAction = new ParticipantsAction(activity, params, privacyDialogs, actionHandler, actionListener, snackbarHost, cacheKey1, scheduler);
                 CacheKey cacheKey2 = featureComponent2.buildCacheKey();
                 ConsumerFactory consumerFactory = rootHolder.getConsumerFactory();
-                NullChecks.requireNonNull(consumerFactory);
+                NullChecks.checkNotNull(consumerFactory);
                 ParticipantContextMenu participantContextMenu = new ParticipantContextMenu(cacheKey2, consumerFactory);
                 Context context1 = rootHolder.getContext();
-                NullChecks.requireNonNull(context1);
+                NullChecks.checkNotNull(context1);
                 ResolvedParams params1 = featureComponent2.resolveParams();
                 PrivacyDialogs privacyDialogs1 = rootHolder.getPrivacyDialogs();
-                NullChecks.requireNonNull(privacyDialogs1);
+                NullChecks.checkNotNull(privacyDialogs1);
                 SnackbarHost snackbarHost1 = rootHolder.getSnackbarHost();
-                NullChecks.requireNonNull(snackbarHost1);
+                NullChecks.checkNotNull(snackbarHost1);
                 CacheKey cacheKey3 = featureComponent2.buildCacheKey();
                 CacheConfig cacheConfig = rootHolder.getCacheConfig();
-                NullChecks.requireNonNull(cacheConfig);
+                NullChecks.checkNotNull(cacheConfig);
                 Scheduler scheduler1 = rootHolder.getScheduler();
-                NullChecks.requireNonNull(scheduler1);
+                NullChecks.checkNotNull(scheduler1);
                 ManageParticipants manageParticipants = new ManageParticipants(context1, params1, privacyDialogs1, snackbarHost1, cacheKey3, cacheConfig, scheduler1);
                 Navigator navigator1 = rootHolder.getNavigator();
-                NullChecks.requireNonNull(navigator1);
+                NullChecks.checkNotNull(navigator1);
                 CacheKey cacheKey4 = featureComponent2.buildCacheKey();
                 ConfigSource configSource = rootHolder.getConfigSource();
-                NullChecks.requireNonNull(configSource);
+                NullChecks.checkNotNull(configSource);
                 SettingsWrapper settingsWrapper = new SettingsWrapper(false, configSource);
                 ViewProfileMenuItem viewProfileMenuItem = new ViewProfileMenuItem(navigator1, cacheKey4, settingsWrapper);
                 Context context2 = rootHolder.getContext();
-                NullChecks.requireNonNull(context2);
+                NullChecks.checkNotNull(context2);
                 ResolvedParams params2 = featureComponent2.resolveParams();
                 Navigator navigator2 = rootHolder.getNavigator();
-                NullChecks.requireNonNull(navigator2);
+                NullChecks.checkNotNull(navigator2);
                 PrivacyDialogs privacyDialogs2 = rootHolder.getPrivacyDialogs();
-                NullChecks.requireNonNull(privacyDialogs2);
+                NullChecks.checkNotNull(privacyDialogs2);
                 SnackbarHost snackbarHost2 = rootHolder.getSnackbarHost();
-                NullChecks.requireNonNull(snackbarHost2);
+                NullChecks.checkNotNull(snackbarHost2);
                 CacheConfig cacheConfig1 = rootHolder.getCacheConfig();
-                NullChecks.requireNonNull(cacheConfig1);
+                NullChecks.checkNotNull(cacheConfig1);
                 CacheKey cacheKey5 = featureComponent2.buildCacheKey();
                 DialogHost dialogHost = rootHolder.getDialogHost();
-                NullChecks.requireNonNull(dialogHost);
+                NullChecks.checkNotNull(dialogHost);
                 Scheduler scheduler2 = rootHolder.getScheduler();
-                NullChecks.requireNonNull(scheduler2);
+                NullChecks.checkNotNull(scheduler2);
                 LeavePlaylistMenuItem leavePlaylistMenuItem = new LeavePlaylistMenuItem(context2, params2, navigator2, privacyDialogs2, snackbarHost2, cacheConfig1, cacheKey5, dialogHost, scheduler2);
                 Context context3 = rootHolder.getContext();
-                NullChecks.requireNonNull(context3);
+                NullChecks.checkNotNull(context3);
                 ResolvedParams params3 = featureComponent2.resolveParams();
                 Context context4 = rootHolder.getContext();
-                NullChecks.requireNonNull(context4);
+                NullChecks.checkNotNull(context4);
                 DialogHost dialogHost1 = rootHolder.getDialogHost();
-                NullChecks.requireNonNull(dialogHost1);
+                NullChecks.checkNotNull(dialogHost1);
                 NowPlayingController nowPlayingController = new NowPlayingController(context4, dialogHost1);
                 PrivacyDialogs privacyDialogs3 = rootHolder.getPrivacyDialogs();
-                NullChecks.requireNonNull(privacyDialogs3);
+                NullChecks.checkNotNull(privacyDialogs3);
                 SnackbarHost snackbarHost3 = rootHolder.getSnackbarHost();
-                NullChecks.requireNonNull(snackbarHost3);
+                NullChecks.checkNotNull(snackbarHost3);
                 CacheKey cacheKey6 = featureComponent2.buildCacheKey();
                 CacheConfig cacheConfig2 = rootHolder.getCacheConfig();
-                NullChecks.requireNonNull(cacheConfig2);
+                NullChecks.checkNotNull(cacheConfig2);
                 Scheduler scheduler3 = rootHolder.getScheduler();
-                NullChecks.requireNonNull(scheduler3);
+                NullChecks.checkNotNull(scheduler3);
                 // ListUtils.listOf keeps the array order: view profile, leave playlist, the
                 // context-based action, manage, the activity-based action, then the context menu.
                 List menuItems = ListUtils.listOf(new ParticipantMenuItem[]{viewProfileMenuItem, leavePlaylistMenuItem,
                         new ParticipantsAction(context3, params3, nowPlayingController, privacyDialogs3, snackbarHost3, cacheKey6, cacheConfig2, scheduler3), manageParticipants, activityAction, participantContextMenu});
                 ConfigSource configSource1 = rootHolder.getConfigSource();
-                NullChecks.requireNonNull(configSource1);
+                NullChecks.checkNotNull(configSource1);
                 SettingsWrapper settingsWrapper1 = new SettingsWrapper(false, configSource1);
                 // This uses the Context fetched first, at the start of the case, not the later
                 // re-fetches.
                 ComponentHolder13 componentHolder13 = new ComponentHolder13(context, menuItems, settingsWrapper1, 17);
                 SessionViewModelFactory sessionViewModelFactory = rootHolder.getSessionViewModelFactory();
-                NullChecks.requireNonNull(sessionViewModelFactory);
+                NullChecks.checkNotNull(sessionViewModelFactory);
                 MultiBinder multiBinder = new MultiBinder(participantsSource, componentHolder13, sessionViewModelFactory, 11);
                 return new ComposableHost2(navigator, presenterFactory, cacheKey, dummyMediaDrm, blockNode, multiBinder);
             }
             case 10: {
                 Set tertiary = (Set) ((CreatePlaylistDependencies) ((CreatePlaylistComponent) source).first).tertiary;
-                NullChecks.requireNonNull(tertiary);
+                NullChecks.checkNotNull(tertiary);
                 return tertiary;
             }
             case 11: {
                 AudioSource audioSource = ((DependencyHolder) ((DependencyProvider4) source).target).audioSource;
-                NullChecks.requireNonNull(audioSource);
+                NullChecks.checkNotNull(audioSource);
                 UiBinder uiBinder = audioSource.uiBinder;
                 // Both factories share the same uiBinder and differ only in their tag, 23 versus
                 // 17.
@@ -239,20 +239,20 @@ public final class SwitchingProvider4 implements ValueProvider8 {
             case 12: {
                 ScreenController2 screenController2 = (ScreenController2) source;
                 ConstantsHolder11 constantsHolder11 = (ConstantsHolder11) ((ScreenDelegate) screenController2.owner).owner;
-                NullChecks.requireNonNull(constantsHolder11);
+                NullChecks.checkNotNull(constantsHolder11);
                 ScreenDelegate screenDelegate = (ScreenDelegate) screenController2.owner;
                 TargetHolder target = (TargetHolder) screenDelegate.target;
-                NullChecks.requireNonNull(target);
+                NullChecks.checkNotNull(target);
                 EmptyHolder5 data = (EmptyHolder5) screenDelegate.data;
-                NullChecks.requireNonNull(data);
+                NullChecks.checkNotNull(data);
                 boolean enabled = screenDelegate.enabled;
                 ExtraHolder extra = (ExtraHolder) screenDelegate.extra;
-                NullChecks.requireNonNull(extra);
+                NullChecks.checkNotNull(extra);
                 return new ScreenFactory(constantsHolder11, target, data, extra);
             }
             case 13: {
                 Set disposables = (Set) ((LessonTab) ((PlaybackDependencies2Holder) source).owner).disposables;
-                NullChecks.requireNonNull(disposables);
+                NullChecks.checkNotNull(disposables);
                 return disposables;
             }
             case 14:
@@ -260,22 +260,22 @@ public final class SwitchingProvider4 implements ValueProvider8 {
             case 15: {
                 ComponentWrapper componentWrapper2 = (ComponentWrapper) source;
                 Flowable rootView = (Flowable) ((ViewBinding3) componentWrapper2.owner).rootView;
-                NullChecks.requireNonNull(rootView);
+                NullChecks.checkNotNull(rootView);
                 ViewBinding3 viewBinding3 = (ViewBinding3) componentWrapper2.owner;
                 Marker143 primaryView = (Marker143) viewBinding3.primaryView;
-                NullChecks.requireNonNull(primaryView);
+                NullChecks.checkNotNull(primaryView);
                 String titleView = (String) viewBinding3.titleView;
-                NullChecks.requireNonNull(titleView);
+                NullChecks.checkNotNull(titleView);
                 FeatureFlags7 tertiaryView = (FeatureFlags7) viewBinding3.tertiaryView;
-                NullChecks.requireNonNull(tertiaryView);
+                NullChecks.checkNotNull(tertiaryView);
                 EventConfig imageView = (EventConfig) viewBinding3.imageView;
-                NullChecks.requireNonNull(imageView);
+                NullChecks.checkNotNull(imageView);
                 Flowable bodyView = (Flowable) viewBinding3.bodyView;
-                NullChecks.requireNonNull(bodyView);
+                NullChecks.checkNotNull(bodyView);
                 ActivityDependency secondaryView = (ActivityDependency) viewBinding3.secondaryView;
-                NullChecks.requireNonNull(secondaryView);
+                NullChecks.checkNotNull(secondaryView);
                 MultiPurposeHandler quaternaryView = (MultiPurposeHandler) viewBinding3.quaternaryView;
-                NullChecks.requireNonNull(quaternaryView);
+                NullChecks.checkNotNull(quaternaryView);
                 // tertiaryView and secondaryView are null-checked as one type and then cast to
                 // another. The objects supplied must implement both types, or the cast throws.
                 PreparePlayHandler preparePlayHandler = (PreparePlayHandler) tertiaryView;
@@ -326,7 +326,7 @@ public final class SwitchingProvider4 implements ValueProvider8 {
             case 28: {
                 CurationTarget curationTarget = (CurationTarget) source;
                 AdsHost adsHost = (AdsHost) ((ProviderSet) curationTarget.outerComponent).fourth.get();
-                NullChecks.requireNonNull(adsHost);
+                NullChecks.checkNotNull(adsHost);
                 return ServiceFactory16.createLifecycleBound(adsHost, (ComponentContext) curationTarget.innerComponent);
             }
             // Any switchId outside 0–28, negatives included, ends up here, and source must then be
@@ -334,7 +334,7 @@ public final class SwitchingProvider4 implements ValueProvider8 {
             default: {
                 UiDelegate uiDelegate = (UiDelegate) source;
                 AdsHost adsHost2 = (AdsHost) ((ProviderModule) uiDelegate.owner).provider.get();
-                NullChecks.requireNonNull(adsHost2);
+                NullChecks.checkNotNull(adsHost2);
                 return ServiceFactory16.createLifecycleBound(adsHost2, (ComponentContext) uiDelegate.host);
             }
         }

@@ -5048,7 +5048,7 @@ public final class SwitchingProvider8
       case 310:
         {
           FragmentManager callbacks = (FragmentManager) CoreComponent.callbackSourceProvider(core).get();
-          Provider7 provider = ComponentProviderHelper.cached(CoreComponent.appComponent(core).callbackLazy);
+          Provider7 provider = ComponentProviderHelper.create(CoreComponent.appComponent(core).callbackLazy);
           // The callback dependency is wrapped instead of fetched, so building the
           // router does not request it.
           LazyBinding binding = new LazyBinding(provider, 16);
@@ -5232,17 +5232,17 @@ public final class SwitchingProvider8
         {
           Activity2 activity2 = (Activity2) CoreComponent.activityHolder(core).get();
           FragmentManager callbacks = (FragmentManager) CoreComponent.callbackSourceProvider(core).get();
-          Provider7 provider = ComponentProviderHelper.cached(CoreComponent.appComponent(core).viewProvider);
-          Provider7 provider1 = ComponentProviderHelper.cached(app.queryProvider);
-          Provider7 provider2 = ComponentProviderHelper.cached(app.quotaProvider);
+          Provider7 provider = ComponentProviderHelper.create(CoreComponent.appComponent(core).viewProvider);
+          Provider7 provider1 = ComponentProviderHelper.create(app.queryProvider);
+          Provider7 provider2 = ComponentProviderHelper.create(app.quotaProvider);
           // Both values are Schedulers, so a swap here would compile. Keep the
           // schedulerProvider value ahead of the background one, matching the order in
           // the call below.
           Scheduler scheduler = (Scheduler) ApplicationComponent.schedulerProvider(app).get();
           Scheduler scheduler1 = (Scheduler) ApplicationComponent.backgroundSchedulerProvider(app).get();
-          Provider7 provider3 = ComponentProviderHelper.cached(CoreComponent.navigatorProvider(core));
-          Provider7 provider4 = ComponentProviderHelper.cached(ActivityComponents.historyProvider(ApplicationComponent.activityComponents(app)));
-          Provider7 provider5 = ComponentProviderHelper.cached(ActivityComponents.archiveProvider(ApplicationComponent.activityComponents(app)));
+          Provider7 provider3 = ComponentProviderHelper.create(CoreComponent.navigatorProvider(core));
+          Provider7 provider4 = ComponentProviderHelper.create(ActivityComponents.historyProvider(ApplicationComponent.activityComponents(app)));
+          Provider7 provider5 = ComponentProviderHelper.create(ActivityComponents.archiveProvider(ApplicationComponent.activityComponents(app)));
           // Only the activity, the callback source and the two schedulers are fetched
           // now. The remaining five dependencies are wrapped and left for the
           // coordinator to request.
@@ -5451,10 +5451,10 @@ public final class SwitchingProvider8
           OnboardingEvents onboarding = (OnboardingEvents) app.onboardingEventsProvider.get();
           Observable observable = (Observable) app.eventsProvider.get();
           DrawerSection section = (DrawerSection) AppComponent4.drawerSectionProvider(CoreComponent.appComponent(core)).get();
-          Provider7 provider = ComponentProviderHelper.cached(CoreComponent.appComponent(core).menuHeaderProvider);
-          Provider7 provider1 = ComponentProviderHelper.cached(CoreComponent.appComponent(core).menuBodyProvider);
-          Provider7 provider2 = ComponentProviderHelper.cached(CoreComponent.appComponent(core).menuFooterProvider);
-          Provider7 provider3 = ComponentProviderHelper.cached(CoreComponent.appComponent(core).menuBadgeProvider);
+          Provider7 provider = ComponentProviderHelper.create(CoreComponent.appComponent(core).menuHeaderProvider);
+          Provider7 provider1 = ComponentProviderHelper.create(CoreComponent.appComponent(core).menuBodyProvider);
+          Provider7 provider2 = ComponentProviderHelper.create(CoreComponent.appComponent(core).menuFooterProvider);
+          Provider7 provider3 = ComponentProviderHelper.create(CoreComponent.appComponent(core).menuBadgeProvider);
           return new AccountMenu(accountBridge, onboarding, observable, section, provider, provider1, provider2, provider3);
         }
       case 371:
@@ -5530,7 +5530,7 @@ public final class SwitchingProvider8
           // requireNonNull covers only the final bundle. A null activity or scope
           // earlier in the chain fails with NullPointerException at the field or method
           // access instead.
-          NullChecks.requireNonNull(bundle);
+          NullChecks.checkNotNull(bundle);
           SpotifyMainActivity activity = CoreComponent.mainActivity(core);
           return new ActivityBundleBinding(bundle, activity);
         }
@@ -5539,14 +5539,14 @@ public final class SwitchingProvider8
           Set value = (Set) ((PluginRegistry) CoreComponent.appComponent(core).pluginRegistryProvider.get()).plugins.getValue();
           // The registry's plugin set is checked for null before any other dependency of
           // the controller is fetched, so it must hold a value before this case runs.
-          NullChecks.requireNonNull(value);
+          NullChecks.checkNotNull(value);
           ImmutableSetBase set1 = ImmutableSetBase.copyOf((Set) value);
           ObjectSupplier supplier = (ObjectSupplier) CoreComponent.activityHolder(core).get();
           SpotifyMainActivity activity = CoreComponent.mainActivity(core);
           ScreenFactory screenFactory = (ScreenFactory) CoreComponent.appComponent(core).screenFactoryProvider.get();
           ScreenModifier screenModifier = (ScreenModifier) CoreComponent.appComponent(core).screenModifierProvider.get();
           ActionHelper actionHelper = (ActionHelper) CoreComponent.appComponent(core).actionHelperProvider.get();
-          Provider7 provider = ComponentProviderHelper.cached(CoreComponent.appComponent(core).mainScreenProvider);
+          Provider7 provider = ComponentProviderHelper.create(CoreComponent.appComponent(core).mainScreenProvider);
           AppComponent4 appComponent = CoreComponent.appComponent(core);
           // Event type to handler table for the screen's event router
           RegistryBuilder builder = ImmutableMap2.builderWithExpectedSize(6);
@@ -5579,9 +5579,9 @@ public final class SwitchingProvider8
           MenuState menuState = (MenuState) appComponent2.menuStateProvider.get();
           LayoutPresenter layoutPresenter = new LayoutPresenter(mainActivity, menuState);
           AppComponent4 appComponent3 = CoreComponent.appComponent(core);
-          Provider7 provider1 = ComponentProviderHelper.cached(appComponent3.promoBannerProvider);
-          Provider7 provider2 = ComponentProviderHelper.cached(appComponent3.lyricsPlugin);
-          Provider7 provider3 = ComponentProviderHelper.cached(appComponent3.libraryPlugin);
+          Provider7 provider1 = ComponentProviderHelper.create(appComponent3.promoBannerProvider);
+          Provider7 provider2 = ComponentProviderHelper.create(appComponent3.lyricsPlugin);
+          Provider7 provider3 = ComponentProviderHelper.create(appComponent3.libraryPlugin);
           // The three plugin providers are wrapped, so none of them is built together
           // with the banner holder.
           BannerProviders banners = new BannerProviders(provider1, provider2, provider3);
@@ -5597,64 +5597,64 @@ public final class SwitchingProvider8
           // Every plugin is wrapped rather than fetched, so building the registry builds
           // none of them. Only experiments and taskMonitor are obtained with get() in
           // this case.
-          Provider7 provider = ComponentProviderHelper.cached(core.component.albumPlugin);
+          Provider7 provider = ComponentProviderHelper.create(core.component.albumPlugin);
           SwitchingProvider2 label1 = app.components.registrySwitch;
-          Provider7 provider1 = ComponentProviderHelper.cached(core.component.artistPlugin);
-          Provider7 provider2 = ComponentProviderHelper.cached(core.component.audiobookPlugin);
-          Provider7 provider3 = ComponentProviderHelper.cached(core.component.browsePlugin);
-          Provider7 provider4 = ComponentProviderHelper.cached(core.component.calendarPlugin);
-          Provider7 provider5 = ComponentProviderHelper.cached(core.component.chartPlugin);
-          Provider7 provider6 = ComponentProviderHelper.cached(core.component.clipPlugin);
-          Provider7 provider7 = ComponentProviderHelper.cached(core.component.concertPlugin);
-          Provider7 provider8 = ComponentProviderHelper.cached(core.component.coursePlugin);
-          Provider7 provider9 = ComponentProviderHelper.cached(core.component.episodePlugin);
-          Provider7 provider10 = ComponentProviderHelper.cached(core.component.eventPlugin);
-          Provider7 provider11 = ComponentProviderHelper.cached(app.components.queueStateProvider);
-          Provider7 provider12 = ComponentProviderHelper.cached(core.component.friendPlugin);
-          Provider7 provider13 = ComponentProviderHelper.cached(core.component.genrePlugin);
-          Provider7 provider14 = ComponentProviderHelper.cached(core.component.historyPlugin);
-          Provider7 provider15 = ComponentProviderHelper.cached(core.component.inboxPlugin);
-          Provider7 provider16 = ComponentProviderHelper.cached(core.component.libraryPlugin);
-          Provider7 provider17 = ComponentProviderHelper.cached(core.component.lyricsPlugin);
-          Provider7 provider18 = ComponentProviderHelper.cached(core.component.merchPlugin);
-          Provider7 provider19 = ComponentProviderHelper.cached(core.component.mixPlugin);
-          Provider7 provider20 = ComponentProviderHelper.cached(core.component.newsPlugin);
-          Provider7 provider21 = ComponentProviderHelper.cached(core.component.notificationPlugin);
-          Provider7 provider22 = ComponentProviderHelper.cached(CoreComponent.appComponent(core).offlinePlugin);
-          Provider7 provider23 = ComponentProviderHelper.cached(CoreComponent.appComponent(core).podcastPlugin);
-          Provider7 provider24 = ComponentProviderHelper.cached(CoreComponent.appComponent(core).profilePlugin);
-          Provider7 provider25 = ComponentProviderHelper.cached(CoreComponent.appComponent(core).queuePlugin);
-          Provider7 provider26 = ComponentProviderHelper.cached(CoreComponent.appComponent(core).radioPlugin);
-          Provider7 provider27 = ComponentProviderHelper.cached(CoreComponent.appComponent(core).recentPlugin);
-          Provider7 provider28 = ComponentProviderHelper.cached(CoreComponent.appComponent(core).searchPlugin);
-          Provider7 provider29 = ComponentProviderHelper.cached(CoreComponent.appComponent(core).settingsPlugin);
-          Provider7 provider30 = ComponentProviderHelper.cached(CoreComponent.appComponent(core).sharePlugin);
-          Provider7 provider31 = ComponentProviderHelper.cached(CoreComponent.appComponent(core).shopPlugin);
-          Provider7 provider32 = ComponentProviderHelper.cached(CoreComponent.appComponent(core).showPlugin);
-          Provider7 provider33 = ComponentProviderHelper.cached(CoreComponent.appComponent(core).sleepPlugin);
-          Provider7 provider34 = ComponentProviderHelper.cached(CoreComponent.appComponent(core).socialPlugin);
-          Provider7 provider35 = ComponentProviderHelper.cached(CoreComponent.appComponent(core).stationPlugin);
-          Provider7 provider36 = ComponentProviderHelper.cached(CoreComponent.appComponent(core).storyPlugin);
-          Provider7 provider37 = ComponentProviderHelper.cached(CoreComponent.appComponent(core).ticketPlugin);
-          Provider7 provider38 = ComponentProviderHelper.cached(CoreComponent.appComponent(core).timerPlugin);
-          Provider7 provider39 = ComponentProviderHelper.cached(CoreComponent.appComponent(core).trackPlugin);
-          Provider7 provider40 = ComponentProviderHelper.cached(CoreComponent.appComponent(core).trendPlugin);
-          Provider7 provider41 = ComponentProviderHelper.cached(CoreComponent.appComponent(core).tutorialPlugin);
+          Provider7 provider1 = ComponentProviderHelper.create(core.component.artistPlugin);
+          Provider7 provider2 = ComponentProviderHelper.create(core.component.audiobookPlugin);
+          Provider7 provider3 = ComponentProviderHelper.create(core.component.browsePlugin);
+          Provider7 provider4 = ComponentProviderHelper.create(core.component.calendarPlugin);
+          Provider7 provider5 = ComponentProviderHelper.create(core.component.chartPlugin);
+          Provider7 provider6 = ComponentProviderHelper.create(core.component.clipPlugin);
+          Provider7 provider7 = ComponentProviderHelper.create(core.component.concertPlugin);
+          Provider7 provider8 = ComponentProviderHelper.create(core.component.coursePlugin);
+          Provider7 provider9 = ComponentProviderHelper.create(core.component.episodePlugin);
+          Provider7 provider10 = ComponentProviderHelper.create(core.component.eventPlugin);
+          Provider7 provider11 = ComponentProviderHelper.create(app.components.queueStateProvider);
+          Provider7 provider12 = ComponentProviderHelper.create(core.component.friendPlugin);
+          Provider7 provider13 = ComponentProviderHelper.create(core.component.genrePlugin);
+          Provider7 provider14 = ComponentProviderHelper.create(core.component.historyPlugin);
+          Provider7 provider15 = ComponentProviderHelper.create(core.component.inboxPlugin);
+          Provider7 provider16 = ComponentProviderHelper.create(core.component.libraryPlugin);
+          Provider7 provider17 = ComponentProviderHelper.create(core.component.lyricsPlugin);
+          Provider7 provider18 = ComponentProviderHelper.create(core.component.merchPlugin);
+          Provider7 provider19 = ComponentProviderHelper.create(core.component.mixPlugin);
+          Provider7 provider20 = ComponentProviderHelper.create(core.component.newsPlugin);
+          Provider7 provider21 = ComponentProviderHelper.create(core.component.notificationPlugin);
+          Provider7 provider22 = ComponentProviderHelper.create(CoreComponent.appComponent(core).offlinePlugin);
+          Provider7 provider23 = ComponentProviderHelper.create(CoreComponent.appComponent(core).podcastPlugin);
+          Provider7 provider24 = ComponentProviderHelper.create(CoreComponent.appComponent(core).profilePlugin);
+          Provider7 provider25 = ComponentProviderHelper.create(CoreComponent.appComponent(core).queuePlugin);
+          Provider7 provider26 = ComponentProviderHelper.create(CoreComponent.appComponent(core).radioPlugin);
+          Provider7 provider27 = ComponentProviderHelper.create(CoreComponent.appComponent(core).recentPlugin);
+          Provider7 provider28 = ComponentProviderHelper.create(CoreComponent.appComponent(core).searchPlugin);
+          Provider7 provider29 = ComponentProviderHelper.create(CoreComponent.appComponent(core).settingsPlugin);
+          Provider7 provider30 = ComponentProviderHelper.create(CoreComponent.appComponent(core).sharePlugin);
+          Provider7 provider31 = ComponentProviderHelper.create(CoreComponent.appComponent(core).shopPlugin);
+          Provider7 provider32 = ComponentProviderHelper.create(CoreComponent.appComponent(core).showPlugin);
+          Provider7 provider33 = ComponentProviderHelper.create(CoreComponent.appComponent(core).sleepPlugin);
+          Provider7 provider34 = ComponentProviderHelper.create(CoreComponent.appComponent(core).socialPlugin);
+          Provider7 provider35 = ComponentProviderHelper.create(CoreComponent.appComponent(core).stationPlugin);
+          Provider7 provider36 = ComponentProviderHelper.create(CoreComponent.appComponent(core).storyPlugin);
+          Provider7 provider37 = ComponentProviderHelper.create(CoreComponent.appComponent(core).ticketPlugin);
+          Provider7 provider38 = ComponentProviderHelper.create(CoreComponent.appComponent(core).timerPlugin);
+          Provider7 provider39 = ComponentProviderHelper.create(CoreComponent.appComponent(core).trackPlugin);
+          Provider7 provider40 = ComponentProviderHelper.create(CoreComponent.appComponent(core).trendPlugin);
+          Provider7 provider41 = ComponentProviderHelper.create(CoreComponent.appComponent(core).tutorialPlugin);
           ExperimentAccess experiments = (ExperimentAccess) app.experimentAccessProvider.get();
           CourseFlags flags = ActivityComponents.courseFlags(ApplicationComponent.activityComponents(app));
           TaskMonitor taskMonitor = (TaskMonitor) app.taskMonitorProvider.get();
-          Provider7 provider42 = ComponentProviderHelper.cached(CoreComponent.appComponent(core).upgradePlugin);
-          Provider7 provider43 = ComponentProviderHelper.cached(CoreComponent.appComponent(core).videoPlugin);
-          Provider7 provider44 = ComponentProviderHelper.cached(CoreComponent.appComponent(core).walletPlugin);
-          Provider7 provider45 = ComponentProviderHelper.cached(CoreComponent.appComponent(core).weatherPlugin);
+          Provider7 provider42 = ComponentProviderHelper.create(CoreComponent.appComponent(core).upgradePlugin);
+          Provider7 provider43 = ComponentProviderHelper.create(CoreComponent.appComponent(core).videoPlugin);
+          Provider7 provider44 = ComponentProviderHelper.create(CoreComponent.appComponent(core).walletPlugin);
+          Provider7 provider45 = ComponentProviderHelper.create(CoreComponent.appComponent(core).weatherPlugin);
           SwitchingProvider2 label2 = ApplicationComponent.activityComponents(app).itemSwitch;
-          Provider7 provider46 = ComponentProviderHelper.cached(CoreComponent.appComponent(core).widgetPlugin);
-          Provider7 provider47 = ComponentProviderHelper.cached(ApplicationComponent.activityComponents(app).primaryPluginProvider);
-          Provider7 provider48 = ComponentProviderHelper.cached(ApplicationComponent.activityComponents(app).secondaryPluginProvider);
-          Provider7 provider49 = ComponentProviderHelper.cached(CoreComponent.appComponent(core).gamePlugin);
-          Provider7 provider50 = ComponentProviderHelper.cached(CoreComponent.appComponent(core).yearPlugin);
-          Provider7 provider51 = ComponentProviderHelper.cached(CoreComponent.appComponent(core).zonePlugin);
-          Provider7 provider52 = ComponentProviderHelper.cached(CoreComponent.appComponent(core).accountPlugin);
+          Provider7 provider46 = ComponentProviderHelper.create(CoreComponent.appComponent(core).widgetPlugin);
+          Provider7 provider47 = ComponentProviderHelper.create(ApplicationComponent.activityComponents(app).primaryPluginProvider);
+          Provider7 provider48 = ComponentProviderHelper.create(ApplicationComponent.activityComponents(app).secondaryPluginProvider);
+          Provider7 provider49 = ComponentProviderHelper.create(CoreComponent.appComponent(core).gamePlugin);
+          Provider7 provider50 = ComponentProviderHelper.create(CoreComponent.appComponent(core).yearPlugin);
+          Provider7 provider51 = ComponentProviderHelper.create(CoreComponent.appComponent(core).zonePlugin);
+          Provider7 provider52 = ComponentProviderHelper.create(CoreComponent.appComponent(core).accountPlugin);
           // There are fifty-eight positional arguments, nearly all Provider7 wrappers.
           // Because they share one type, a transposed pair compiles silently, so this
           // list must stay in step with the PluginRegistry constructor.
@@ -5781,7 +5781,7 @@ public final class SwitchingProvider8
           HostBinding binding = ((Activity2) core.activityInstance.value).binding;
           // The binding is checked for null before it is returned, so it has to be set
           // on the activity before this case is requested.
-          NullChecks.requireNonNull(binding);
+          NullChecks.checkNotNull(binding);
           return binding;
         }
       case 393:
@@ -5855,9 +5855,9 @@ public final class SwitchingProvider8
       case 400:
         Object barPresenterProperties = NowPlayingBarPresenter.$$delegatedProperties;
         // The state holder, playback flowable and main scheduler are fetched now with
-        // get(). The bar model and bar view are passed wrapped by LazyProviders.cached
+        // get(). The bar model and bar view are passed wrapped by LazyProviders.create
         // instead of being fetched here.
-        return new NowPlayingBarPresenter(ActivityComponent.getBarStateHolderProvider(CoreComponent.getActivityComponent(coreComponent)).get(), LazyProviders.cached(ActivityComponent.getBarModelProvider(CoreComponent.getActivityComponent(coreComponent))), LazyProviders.cached(ActivityComponent.getBarViewProvider(CoreComponent.getActivityComponent(coreComponent))), applicationComponent.playbackFlowableProvider.get(), ApplicationComponent.getMainScheduler(applicationComponent).get());
+        return new NowPlayingBarPresenter(ActivityComponent.getBarStateHolderProvider(CoreComponent.getActivityComponent(coreComponent)).get(), LazyProviders.create(ActivityComponent.getBarModelProvider(CoreComponent.getActivityComponent(coreComponent))), LazyProviders.create(ActivityComponent.getBarViewProvider(CoreComponent.getActivityComponent(coreComponent))), applicationComponent.playbackFlowableProvider.get(), ApplicationComponent.getMainScheduler(applicationComponent).get());
       case 401:
         // Cases that pass this (401, 411, 419, 421, 477, 497, 498, 499) hand the holder
         // this provider itself, including its public source, module and providerId.
@@ -5955,11 +5955,11 @@ public final class SwitchingProvider8
         return new ObserverLifecycle(applicationComponent.backgroundSchedulerProvider.get(), applicationComponent.accountInfoProvider.get(), ActivityComponent.getBannerSource(coreComponent.activityComponent), coreComponent.observerRegistryProvider.get());
       case 437:
         // Unlike case 435, which passes the hub source itself, this case passes
-        // hubSourceProvider wrapped by LazyProviders.cached. The trailing ints in 435, 437
+        // hubSourceProvider wrapped by LazyProviders.create. The trailing ints in 435, 437
         // and 467 differ per case and must stay with their ids.
-        return new LifecycleDelegate(LazyProviders.cached(coreComponent.activityComponent.hubSourceProvider), 2);
+        return new LifecycleDelegate(LazyProviders.create(coreComponent.activityComponent.hubSourceProvider), 2);
       case 438:
-        return new ConnectionHolder(LazyProviders.cached(coreComponent.activityComponent.connectionSourceProvider));
+        return new ConnectionHolder(LazyProviders.create(coreComponent.activityComponent.connectionSourceProvider));
       case 439:
         return new PresenterState(coreComponent.activityInstance.instance, applicationComponent.presenterStoreProvider.get(), new CountHolder(10), applicationComponent.mainThreadSchedulerProvider.get(), applicationComponent.presenterHelperProvider.get());
       case 440:
@@ -6250,9 +6250,9 @@ public final class SwitchingProvider8
         return new DeviceScreen((Navigator2) mainComponent.appComponent.navigatorProvider.get(), (MainThreadPoster) mainComponent.appComponent.mainThreadPosterProvider.get(), (IntentRouter) mainComponent.appComponent.intentRouterProvider.get());
       }
       case 506: {
-        // The intent handler goes through ProviderUtils.cached instead of get(),
+        // The intent handler goes through ProviderUtils.create instead of get(),
         // so it is not resolved in this case. The other four are resolved now.
-        return new ContextHelper((Activity) mainComponent.activityHolder.instance, ProviderUtils.cached(applicationComponent.intentHandlerProvider), (ClientSettings) applicationComponent.clientSettingsProvider.get(), (Tracker) applicationComponent.trackerProvider.get(), (FeedbackSource) applicationComponent.feedbackSourceProvider.get());
+        return new ContextHelper((Activity) mainComponent.activityHolder.instance, ProviderUtils.create(applicationComponent.intentHandlerProvider), (ClientSettings) applicationComponent.clientSettingsProvider.get(), (Tracker) applicationComponent.trackerProvider.get(), (FeedbackSource) applicationComponent.feedbackSourceProvider.get());
       }
       case 507: {
         // The activity held by mainComponent is cast to PlayerHost. If the held
@@ -6265,17 +6265,17 @@ public final class SwitchingProvider8
         // current at construction and sees no later change. A null Boolean from
         // the provider would throw NullPointerException here.
         boolean booleanValue = ((Boolean) appComponent4.playbackFlagProvider.get()).booleanValue();
-        ObjectSupplier objectSupplier = ProviderUtils.cached(appComponent4.playbackModeProvider);
+        ObjectSupplier objectSupplier = ProviderUtils.create(appComponent4.playbackModeProvider);
         // The selector values are not in constructor order: 0 goes with playback
         // mode, 2 with repeat and 1 with shuffle. Each value must stay paired with
         // its own provider when arguments are moved.
         ProviderMapper playbackModeMapper = new ProviderMapper(objectSupplier, 0);
-        ObjectSupplier objectSupplier2 = ProviderUtils.cached(appComponent4.repeatModeProvider);
+        ObjectSupplier objectSupplier2 = ProviderUtils.create(appComponent4.repeatModeProvider);
         ProviderMapper repeatModeMapper = new ProviderMapper(objectSupplier2, 2);
         // Passed as the provider itself, not its value, so nothing for playback
         // state is built in this case.
         SwitchingProvider8 playbackStateProvider = appComponent4.playbackStateProvider;
-        ObjectSupplier objectSupplier3 = ProviderUtils.cached(appComponent4.shuffleModeProvider);
+        ObjectSupplier objectSupplier3 = ProviderUtils.create(appComponent4.shuffleModeProvider);
         ProviderMapper shuffleModeMapper = new ProviderMapper(objectSupplier3, 1);
         return new PlaybackController(playerHost, mainComponent.mainActivity, eventPublisher, stateStore, booleanValue, playbackModeMapper, repeatModeMapper, playbackStateProvider, shuffleModeMapper);
       }
@@ -6898,7 +6898,7 @@ public final class SwitchingProvider8
         return new SyncStateStore(timeSource);
       }
       case 549: {
-        return new TransitionGuard((PlayerHost) mainComponent.activityHolder.instance, ProviderUtils.cached(mainComponent.appComponent.transitionSourceProvider), (Scheduler) applicationComponent.mainSchedulerProvider.get(), (PlayerStateHub) applicationComponent.playerStateHubProvider.get());
+        return new TransitionGuard((PlayerHost) mainComponent.activityHolder.instance, ProviderUtils.create(mainComponent.appComponent.transitionSourceProvider), (Scheduler) applicationComponent.mainSchedulerProvider.get(), (PlayerStateHub) applicationComponent.playerStateHubProvider.get());
       }
       case 550: {
         PlaybackHistory playbackHistory = (PlaybackHistory) applicationComponent.playbackHistoryProvider.get();

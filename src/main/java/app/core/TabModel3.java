@@ -30,6 +30,6 @@ public final class TabModel3 {
 
     @Override
     public final String toString() {
-        return ToStringHelper.finish(new StringBuilder("TabModel(title="), this.title, ')');
+        return ToStringHelper.appendAndClose(new StringBuilder("TabModel(title="), this.title, ')');
     }
 }

@@ -37,6 +37,6 @@ public final class TabsModel {
 
     @Override
     public final String toString() {
-        return Preconditions2.appendAndClose(new StringBuilder("Model(tabs=").append(this.tabs).append(", selectedTabPosition="), this.selectedTabPosition, ')');
+        return Preconditions2.format(new StringBuilder("Model(tabs=").append(this.tabs).append(", selectedTabPosition="), this.selectedTabPosition, ')');
     }
 }

@@ -45,6 +45,6 @@ public final class TabsModel2 {
         sb.append(", tabsMode=");
         sb.append(this.tabsMode);
         sb.append(", selectedTabPosition=");
-        return Preconditions2.appendAndClose(sb, this.selectedTabPosition, ')');
+        return Preconditions2.format(sb, this.selectedTabPosition, ')');
     }
 }

@@ -136,7 +136,7 @@ public final class TaggedDelegate2 implements CallbackTarget, ClickReceiver, Sin
          ((AuthIntentUtils) this.payload).getClass();
          componentConfig.getClass();
          containerProps.getClass();
-         ContainerComponentFactory factory = (ContainerComponentFactory) ProviderCaching.cached(new ProviderFactory(4)).get();
+         ContainerComponentFactory factory = (ContainerComponentFactory) ProviderCaching.create(new ProviderFactory(4)).get();
          return new ContainerComponent(factory);
       }
       default: {

@@ -206,7 +206,7 @@ public final class TaggedDispatcher implements ObjectConsumer, ControllerTask, U
             ((Bundle) this.target).putParcelable(key, bitmap);
             return;
         }
-        throw new IllegalArgumentException(Preconditions2.concat("The ", key, " key cannot be used to put a Bitmap"));
+        throw new IllegalArgumentException(Preconditions2.format("The ", key, " key cannot be used to put a Bitmap"));
     }
 
     public void putCharSequence(CharSequence value, String key) {
@@ -215,7 +215,7 @@ public final class TaggedDispatcher implements ObjectConsumer, ControllerTask, U
             ((Bundle) this.target).putCharSequence(key, value);
             return;
         }
-        throw new IllegalArgumentException(Preconditions2.concat("The ", key, " key cannot be used to put a CharSequence"));
+        throw new IllegalArgumentException(Preconditions2.format("The ", key, " key cannot be used to put a CharSequence"));
     }
 
     public void putLong(long value, String key) {
@@ -224,7 +224,7 @@ public final class TaggedDispatcher implements ObjectConsumer, ControllerTask, U
             ((Bundle) this.target).putLong(key, value);
             return;
         }
-        throw new IllegalArgumentException(Preconditions2.concat("The ", key, " key cannot be used to put a long"));
+        throw new IllegalArgumentException(Preconditions2.format("The ", key, " key cannot be used to put a long"));
     }
 
     /**
@@ -283,7 +283,7 @@ public final class TaggedDispatcher implements ObjectConsumer, ControllerTask, U
             ((Bundle) this.target).putParcelable(key, (Parcelable) rating);
             return;
         }
-        throw new IllegalArgumentException(Preconditions2.concat("The ", key, " key cannot be used to put a Rating"));
+        throw new IllegalArgumentException(Preconditions2.format("The ", key, " key cannot be used to put a Rating"));
     }
 
     /**
@@ -295,7 +295,7 @@ public final class TaggedDispatcher implements ObjectConsumer, ControllerTask, U
             ((Bundle) this.target).putCharSequence(key, value);
             return;
         }
-        throw new IllegalArgumentException(Preconditions2.concat("The ", key, " key cannot be used to put a String"));
+        throw new IllegalArgumentException(Preconditions2.format("The ", key, " key cannot be used to put a String"));
     }
 
     @Override

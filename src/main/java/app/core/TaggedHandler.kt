@@ -337,7 +337,7 @@ class TaggedHandler : StateConsumer, ResultValue, MembersInjector2, DeepLinkRout
                 val sheet = fragment as FollowMenuBottomSheet
                 val deps = (obfuscatedFormat_job as ScreenFactory4).viewModel.get() as FollowMenuDependencies
                 val holder = ComponentHolder4(deps, sheet)
-                sheet.podcastFollowMenuViewBinder = LazyProviders.cached(holder.viewBinderProvider as ComponentProvider)
+                sheet.podcastFollowMenuViewBinder = LazyProviders.create(holder.viewBinderProvider as ComponentProvider)
                 val navigator = deps.navigatorProvider.get() as OverlayNavigator
                 ScreenComposables.requireNonNullComponentReturn(navigator)
                 sheet.fragmentChangeListener = navigator

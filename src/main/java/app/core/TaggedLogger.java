@@ -45,7 +45,7 @@ public final class TaggedLogger {
         if (TextUtils.isEmpty(prefix1)) {
             s = "";
         } else {
-            s = Preconditions2.concat("[", prefix1, "] ");
+            s = Preconditions2.format("[", prefix1, "] ");
         }
         // The combined text is built but not written anywhere.
         if (!TextUtils.isEmpty(s)) {

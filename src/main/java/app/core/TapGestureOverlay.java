@@ -77,7 +77,7 @@ public final class TapGestureOverlay implements EventDispatcher3 {
         }
         MutableState isHighlightedState = (MutableState) next;
         runtime.endReplaceGroup();
-        CallbackFlowBuilder tapFlow = ObservableOps.toFlow(this.scopeProvider.source);
+        CallbackFlowBuilder tapFlow = ObservableOps.toObservable(this.scopeProvider.source);
         boolean isHighlighted = ((Boolean) isHighlightedState.getValue()).booleanValue();
         ObjectSupplier singleTapActionHolder = new MethodReferenceAction(0, this, TapGestureOverlay.class, "onSingleTap", "onSingleTap()V", 0, 3);
         // With the flag off, a placeholder remembered in its own group is used instead. The same

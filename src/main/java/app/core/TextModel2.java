@@ -42,7 +42,7 @@ public final class TextModel2 implements Renderable {
     @Override
     public final String toString() {
         // Color is printed by name through EnumNames, not as a raw int.
-        return StringFormatter2.finish(new StringBuilder("Text(text=").append(this.text).append(", color=").append(EnumNames.nameOf(this.color))
+        return StringFormatter2.concat(new StringBuilder("Text(text=").append(this.text).append(", color=").append(EnumNames.nameOf(this.color))
                 .append(", accessibilityLabel="), this.accessibilityLabel, ')');
     }
 }

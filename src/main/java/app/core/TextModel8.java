@@ -23,6 +23,6 @@ public final class TextModel8 {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndClose(new StringBuilder("Model(text="), this.text, ')');
+        return StringBuilders.appendClosing(new StringBuilder("Model(text="), this.text, ')');
     }
 }

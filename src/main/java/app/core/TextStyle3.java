@@ -109,7 +109,7 @@ public final class TextStyle3 implements Parcelable {
         x.append(", lineHeightOverride=");
         x.append(this.lineHeightOverride);
         x.append(", fontWeightOverride=");
-        return Preconditions2.appendAndClose(x, this.fontWeightOverride, ')');
+        return Preconditions2.format(x, this.fontWeightOverride, ')');
     }
 
     @Override // android.os.Parcelable

@@ -49,7 +49,7 @@ public final class TooShortPassword extends PasswordError {
     public final String toString() {
         // toString includes the password as plain text.
         StringBuilder sb = new StringBuilder("TooShort(password=");
-        return StringFormatter2.finish(sb, this.password, ')');
+        return StringFormatter2.concat(sb, this.password, ')');
     }
 
     @Override

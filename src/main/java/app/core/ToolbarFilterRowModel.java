@@ -57,7 +57,7 @@ public final class ToolbarFilterRowModel implements Parcelable {
         this.profilePicture.writeToParcel(parcel, i);
         // Filters follow profilePicture in the parcel, and every element must be a FilterItem or
         // the cast throws.
-        Iterator iterator = ListHelper.writeSizeAndIterate(this.filters, parcel);
+        Iterator iterator = ListHelper.iteratorForParcel(this.filters, parcel);
         while (iterator.hasNext()) {
             ((FilterItem) iterator.next()).writeToParcel(parcel, i);
         }

@@ -35,7 +35,7 @@ public final class TrackAdMapper implements Function {
                 AdsRepository2 adsRepository2 = this.owner;
                 CommandData flow = this.session.state.flow;
                 CommandWrapper commandWrapper = new CommandWrapper(flow);
-                Observable checkpointAndModel = ObservableOps.orDefault(CoroutinesBuildersKt.toSharedFlow(new CommandFlow(commandWrapper, 8)), Composables.INSTANCE);
+                Observable checkpointAndModel = ObservableOps.toObservable(CoroutinesBuildersKt.toSharedFlow(new CommandFlow(commandWrapper, 8)), Composables.INSTANCE);
                 MultiCaseFunction2 multiCaseFunction2 = new MultiCaseFunction2(adsRepository2, (SwitchingProvider8) this.scheduler, adsRequest, 0);
                 return checkpointAndModel.map(multiCaseFunction2);
             default:

@@ -150,7 +150,7 @@ public final class TrackCardState implements Collectable, HasItems, Parcelable {
         this.cardState.writeToParcel(parcel, i);
         // The size is written first, then each URI in set order. CREATOR must read the fields in
         // this same order.
-        Iterator it_item = ListHelper.writeSizeAndIterate(this.addedItems, parcel);
+        Iterator it_item = ListHelper.iteratorForParcel(this.addedItems, parcel);
         while (it_item.hasNext()) {
             String item = (String) it_item.next();
             parcel.writeString(item);

@@ -95,7 +95,7 @@ public final class TrackPreviewContent implements ParcelableModel21, ItemSource 
 
   public String toString() {
     StringBuilder sb = new StringBuilder();
-    return StringFormatter2.finish(
+    return StringFormatter2.concat(
         sb.append("TrackPreviewContent(trackUri=").append(trackUri)
             .append(", trackPreview=").append(trackPreview)
             .append(", thumbnailImage=").append(thumbnailImage)

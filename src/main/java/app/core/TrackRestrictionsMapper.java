@@ -25,10 +25,10 @@ public final class TrackRestrictionsMapper extends LambdaBase implements UnaryFu
                 featureComponent6.getClass();
                 String itemId = revealState.itemId;
                 List list = Collections.singletonList(itemId);
-                CallbackFlowBuilder storeFlow = ObservableOps.toFlow(featureComponent6.store.observe(list).map(new ResolveFunction(itemId, 20)));
+                CallbackFlowBuilder storeFlow = ObservableOps.toObservable(featureComponent6.store.observe(list).map(new ResolveFunction(itemId, 20)));
                 // The flag defaults to "0" when unset, and any failure in this chain yields FALSE
                 // instead of an error.
-                CallbackFlowBuilder flagFlow = ObservableOps.toFlow(featureComponent6.resources.getString("obfuscate-restricted-tracks", "0").map(ResponseMapper8.stringToUri).onErrorReturnItem(Boolean.FALSE));
+                CallbackFlowBuilder flagFlow = ObservableOps.toObservable(featureComponent6.resources.getString("obfuscate-restricted-tracks", "0").map(ResponseMapper8.stringToUri).onErrorReturnItem(Boolean.FALSE));
                 return new CombinedSource(storeFlow, flagFlow, new RetryConfig(3, 2, null), 1);
             default:
                 ((ActionHolder) obj).action = new ActionCoroutine2(this.owner, null, 9);

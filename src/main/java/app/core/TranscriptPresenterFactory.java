@@ -31,13 +31,13 @@ public final class TranscriptPresenterFactory {
             TimeSource clock = playerModel.clock();
             // Each requireNonNull fails construction at once rather than later inside the
             // presenter.
-            NullChecks.requireNonNull(clock);
+            NullChecks.checkNotNull(clock);
             SpanTimer span = new SpanTimer(clock);
             Scheduler mainScheduler = playerModel.mainScheduler();
-            NullChecks.requireNonNull(mainScheduler);
+            NullChecks.checkNotNull(mainScheduler);
             FlowableMap transcriptState = graph.transcriptFlowable();
             Flowable playerStateFlowable = playerModel.playerStateFlowable();
-            NullChecks.requireNonNull(playerStateFlowable);
+            NullChecks.checkNotNull(playerStateFlowable);
             // onBackpressureLatest keeps only the newest player state when downstream is slow, so
             // intermediate states are dropped.
             FlowableMap playerState = new FlowableOnBackpressureLatest<>(playerStateFlowable, null)
@@ -45,12 +45,12 @@ public final class TranscriptPresenterFactory {
                .y(SwitchFunction8.STATE_SWITCH)
                .J(PlayerStateMapper5.PLAYBACK_SOURCE);
             FBreakable breakable = playerModel.breakable();
-            NullChecks.requireNonNull(breakable);
+            NullChecks.checkNotNull(breakable);
             TranscriptStateSource stateSource = new TranscriptStateSource(transcriptState, playerState, breakable);
             ScopedStoreHolder state = (ScopedStoreHolder) ((ValueProvider8) graph.presenterFactory).get();
             // Fetched again for the list controller, separately from the span timer's clock.
             TimeSource listClock = playerModel.clock();
-            NullChecks.requireNonNull(listClock);
+            NullChecks.checkNotNull(listClock);
             AppCore appCore = (AppCore) graph.appCore;
             TranscriptListController controller = new TranscriptListController(span, appCore, mainScheduler, stateSource, state, listClock);
             // Read from component.graph again rather than the local graph. Both refer to the same
@@ -62,7 +62,7 @@ public final class TranscriptPresenterFactory {
             ProviderFactory9 component = this.component;
             TranscriptGraph graph = (TranscriptGraph) component.component;
             Scheduler mainScheduler = ((TranscriptDependencies) graph.host).mainScheduler();
-            NullChecks.requireNonNull(mainScheduler);
+            NullChecks.checkNotNull(mainScheduler);
             // The scheduler state and clock come from the graph's providers, not from host.
             StateHolder57 schedulerState = (StateHolder57) ((ValueProvider8) graph.schedulerSource).get();
             ClockState clock = (ClockState) ((ValueProvider8) graph.clockSource).get();

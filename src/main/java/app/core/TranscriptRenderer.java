@@ -27,7 +27,7 @@ public abstract class TranscriptRenderer {
         if (cached == empty) {
             // First composition seeds the map with the incoming group, even if that group is
             // empty.
-            cached = MapUtils.mutableMapOf(new Pair3(group.id, group));
+            cached = MapUtils.mapOf(new Pair3(group.id, group));
             composerImpl.updateRememberedValue(cached);
         }
 

@@ -16,7 +16,7 @@ public abstract class TypedDecorator implements TextResolver {
     @Override
     public final String resolve(Entity2 e, RenderContext rc) {
         if (entityType != e.type) {
-            Logger6.reportError("This decorator is meant to be used with " + entityType + " entities, and was used with "
+            Logger6.logError("This decorator is meant to be used with " + entityType + " entities, and was used with "
                     + e.type + ", this should not happen");
             // On a mismatch the error is logged and null returned; decorateEntity is skipped.
             return null;

@@ -39,7 +39,7 @@ public final class UbiParentAbsolutePath extends SingleValueNode {
         StringBuilder builder = new StringBuilder();
         builder.append("UBIParentAbsolutePath(parentAbsolutePathProvider=");
         // The closing parenthesis is passed in as the suffix.
-        return AppendUtils.appendAndClose(builder, this.parentAbsolutePathProvider, ')');
+        return AppendUtils.append(builder, this.parentAbsolutePathProvider, ')');
     }
 
 }

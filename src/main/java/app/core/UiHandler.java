@@ -303,13 +303,13 @@ public final class UiHandler implements ItemProvider4, Descriptive, Predicate, S
             StringBuilder sb = new StringBuilder();
             // The first part goes through the locale-aware helper, while later parts use
             // capitalize in this class.
-            sb.append(StringHelpers.trim(EventFactory2.capitalize((String) parts.get(0), locale)).toString());
+            sb.append(StringHelpers.trim(EventFactory2.formatMessage((String) parts.get(0), locale)).toString());
             sb.append(" • ");
             sb.append(capitalize((String) parts.get(1)));
             formatted = sb.toString();
         } else {
             StringBuilder sb2 = new StringBuilder();
-            sb2.append(StringHelpers.trim(EventFactory2.capitalize((String) parts.get(0), locale)).toString());
+            sb2.append(StringHelpers.trim(EventFactory2.formatMessage((String) parts.get(0), locale)).toString());
             sb2.append(" • ");
             sb2.append(capitalize((String) parts.get(1)));
             sb2.append(" • ");

@@ -991,7 +991,7 @@ public abstract class UiHelpers8 {
         int monthValue = month.month;
         int monthLength = month.lengthOfMonth();
         // The last day of the current month, taken from the month's length.
-        CalendarDate monthEnd = CalendarDate.orDefault(month.year, monthValue, monthLength);
+        CalendarDate monthEnd = CalendarDate.toObservable(month.year, monthValue, monthLength);
         filters[3] = new QuickFilter(monthType, monthLabel, today, monthEnd);
         List list = Lists.listOf(filters);
         Modifier fullWidth = d.d(Modifier.Companion, 1.0F);

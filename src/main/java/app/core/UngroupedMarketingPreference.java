@@ -73,7 +73,7 @@ public final class UngroupedMarketingPreference extends MarketingPreference {
         parcel.writeString(this.title);
         parcel.writeString(this.description);
         parcel.writeString(this.subtitle);
-        Iterator i2 = ListHelper.writeSizeAndIterate(this.optIns, parcel);
+        Iterator i2 = ListHelper.iteratorForParcel(this.optIns, parcel);
         while (i2.hasNext()) {
             ((OptInState) i2.next()).writeToParcel(parcel, i);
         }

@@ -169,7 +169,7 @@ public final class UriMappingFunction implements Function {
 				PlaylistDestination playlistDestination = PlaylistDestination.FIRST;
 				if (!placeholder14.equals(new AddedCondition(playlistDestination))) {
 					if (!placeholder14.equals(new RemovedLike(PlaylistDestination.SECOND))) {
-						Logger6.fail("Should not be reached, this is used for constrained integrations.");
+						Logger6.logError("Should not be reached, this is used for constrained integrations.");
 						return UnknownAction.INSTANCE;
 					}
 					return NoneAction.DEFAULT;

@@ -58,6 +58,6 @@ public final class UserProfileV2 implements Model3 {
         sb.append(", imagesList=");
         sb.append(this.imagesList);
         sb.append(", color=");
-        return Preconditions2.appendAndClose(sb, this.color, ')');
+        return Preconditions2.format(sb, this.color, ')');
     }
 }

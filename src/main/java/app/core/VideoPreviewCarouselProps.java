@@ -91,7 +91,7 @@ public final class VideoPreviewCarouselProps {
             default:
                 value = "null";
         }
-        return StringBuilders.appendAndClose(sb.append(value)
+        return StringBuilders.appendClosing(sb.append(value)
                 .append(", title="), this.title, ')');
     }
 }

@@ -221,9 +221,9 @@ public final class ViewCreator2 implements ViewResolver, ActionHandler, StateLis
         applicationConfig.getClass();
         PlayerComponent component = activityProvider.component;
         Activity activity = (Activity) component.inConfig.value;
-        NullChecks.requireNonNull(activity);
+        NullChecks.checkNotNull(activity);
         HostSurface hostSurface = (HostSurface) component.onInit.get();
-        NullChecks.requireNonNull(hostSurface);
+        NullChecks.checkNotNull(hostSurface);
         return new ActivityShowState(activity, hostSurface);
     }
 
@@ -268,16 +268,16 @@ public final class ViewCreator2 implements ViewResolver, ActionHandler, StateLis
                 loginFragment.getClass();
                 StartupInitializer provider = new StartupInitializer(adapter, loginFragment);
                 loginFragment.presenter = (ResultCallback5) ((ScopedProvider) provider.onTrack).get();
-                NullChecks.requireNonNull((ContextHolder14) adapter.second.get());
+                NullChecks.checkNotNull((ContextHolder14) adapter.second.get());
                 loginFragment.trackedScreen = provider.getSourceCode();
                 EventSink8 authDialog = (EventSink8) adapter.third.get();
-                NullChecks.requireNonNull(authDialog);
+                NullChecks.checkNotNull(authDialog);
                 loginFragment.authDialog = authDialog;
                 AuthToken authToken = (AuthToken) adapter.first.get();
-                NullChecks.requireNonNull(authToken);
+                NullChecks.checkNotNull(authToken);
                 loginFragment.facebookSdkWrapper = new MultiTypeHolder(authToken);
                 ZeroNavigator zeroNavigator = (ZeroNavigator) adapter.fourth.get();
-                NullChecks.requireNonNull(zeroNavigator);
+                NullChecks.checkNotNull(zeroNavigator);
                 loginFragment.zeroNavigator = zeroNavigator;
                 return;
             default:
@@ -290,15 +290,15 @@ public final class ViewCreator2 implements ViewResolver, ActionHandler, StateLis
                 CalendarIconView calendarIconView = deviceScreen.createCalendarIconView();
                 ArtworkBinding headerBinding = deviceScreen.createArtworkBinding();
                 ObjectProvider headerProvider = (ObjectProvider) imageSet.provider.get();
-                NullChecks.requireNonNull(headerProvider);
+                NullChecks.checkNotNull(headerProvider);
                 LoggerHeader loggerHeader = new LoggerHeader(headerBinding, headerProvider);
                 ArtworkBinding artworkBinding = deviceScreen.createArtworkBinding();
                 ObjectProvider binderProvider = (ObjectProvider) imageSet.provider.get();
-                NullChecks.requireNonNull(binderProvider);
+                NullChecks.checkNotNull(binderProvider);
                 flavorPageBottomSheet.flavorPageView = new ScreenBinder(calendarIconView, loggerHeader, artworkBinding, binderProvider);
                 flavorPageBottomSheet.flavorPageLogger = deviceScreen.createArtworkBinding();
                 ObjectProvider eventFactory = (ObjectProvider) imageSet.provider.get();
-                NullChecks.requireNonNull(eventFactory);
+                NullChecks.checkNotNull(eventFactory);
                 flavorPageBottomSheet.mobilePremiumEventFactory = eventFactory;
                 return;
         }

@@ -22,7 +22,7 @@ public final class VolumeSliderFactory implements TypedFactory2 {
      */
     @Override
     public final CallbackRegistry create(ActiveRowItem activeRowItem) {
-        CallbackFlowBuilder flow = ObservableOps.toFlow(((ContextStatePresenter) ((DeviceProvider) this.playerStateSource.get())).stateObservable);
+        CallbackFlowBuilder flow = ObservableOps.toObservable(((ContextStatePresenter) ((DeviceProvider) this.playerStateSource.get())).stateObservable);
         return CoroutinesBuildersKt.toSharedFlow(new MappedFlow2(flow, activeRowItem, this, 0));
     }
 

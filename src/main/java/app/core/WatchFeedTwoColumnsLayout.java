@@ -138,22 +138,22 @@ public final class WatchFeedTwoColumnsLayout implements ParcelableModel21, TwoCo
 
         // Each overlay list goes through ListHelper.parcelIterator and then its elements. Every
         // element must be Parcelable or the cast throws.
-        Iterator i = ListHelper.parcelIterator(this.topContainerOverlays, parcel);
+        Iterator i = ListHelper.iteratorForParcel(this.topContainerOverlays, parcel);
         while (i.hasNext()) {
             parcel.writeParcelable((Parcelable) i.next(), flags);
         }
 
-        i = ListHelper.parcelIterator(this.mainContentOverlays, parcel);
+        i = ListHelper.iteratorForParcel(this.mainContentOverlays, parcel);
         while (i.hasNext()) {
             parcel.writeParcelable((Parcelable) i.next(), flags);
         }
 
-        i = ListHelper.parcelIterator(this.actionOverlays, parcel);
+        i = ListHelper.iteratorForParcel(this.actionOverlays, parcel);
         while (i.hasNext()) {
             parcel.writeParcelable((Parcelable) i.next(), flags);
         }
 
-        i = ListHelper.parcelIterator(this.bottomContainerOverlays, parcel);
+        i = ListHelper.iteratorForParcel(this.bottomContainerOverlays, parcel);
         while (i.hasNext()) {
             parcel.writeParcelable((Parcelable) i.next(), flags);
         }

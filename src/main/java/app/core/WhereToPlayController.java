@@ -324,7 +324,7 @@ public final class WhereToPlayController implements ComponentBase {
         } else {
             str2 = "failureAnotherPresentationShowing";
         }
-        String sb2 = StringBuilders.appendAndClose(sb, str2, ')');
+        String sb2 = StringBuilders.appendClosing(sb, str2, ')');
         PuffinHeadphonesLogger puffinHeadphonesLogger = (PuffinHeadphonesLogger) this.appState;
         NotDisplayedBuilder notDisplayed = WhereToPlayClientRecommendationNotDisplayed.newBuilder();
         notDisplayed.setMessage(sb2);
@@ -434,20 +434,20 @@ public final class WhereToPlayController implements ComponentBase {
     public WhereToPlayController(ComponentRuntime componentRuntime, ComponentHost componentHost) {
         this.activity = componentRuntime;
         this.component = componentHost;
-        this.clock = Lazies.cached(new ServiceFactory(this, 2, 3));
-        this.dependencies = Lazies.cached(new ServiceFactory(this, 1, 3));
-        this.context = Lazies.cached(new ServiceFactory(this, 4, 3));
-        this.messaging = Lazies.cached(new ServiceFactory(this, 3, 3));
-        this.permissions = Lazies.cached(new ServiceFactory(this, 5, 3));
-        this.sheetHost = Lazies.cached(new ServiceFactory(this, 6, 3));
-        this.appState = Lazies.cached(new ServiceFactory(this, 7, 3));
-        this.trigger = Lazies.cached(new ServiceFactory(this, 8, 3));
-        this.disposables = Lazies.cached(new ServiceFactory(this, 9, 3));
-        this.pendingReason = Lazies.cached(new ServiceFactory(this, 10, 3));
-        this.presenterFactory = Lazies.cached(new ServiceFactory(this, 11, 3));
-        this.sessionFactory = Lazies.cached(new ServiceFactory(this, 12, 3));
+        this.clock = Lazies.create(new ServiceFactory(this, 2, 3));
+        this.dependencies = Lazies.create(new ServiceFactory(this, 1, 3));
+        this.context = Lazies.create(new ServiceFactory(this, 4, 3));
+        this.messaging = Lazies.create(new ServiceFactory(this, 3, 3));
+        this.permissions = Lazies.create(new ServiceFactory(this, 5, 3));
+        this.sheetHost = Lazies.create(new ServiceFactory(this, 6, 3));
+        this.appState = Lazies.create(new ServiceFactory(this, 7, 3));
+        this.trigger = Lazies.create(new ServiceFactory(this, 8, 3));
+        this.disposables = Lazies.create(new ServiceFactory(this, 9, 3));
+        this.pendingReason = Lazies.create(new ServiceFactory(this, 10, 3));
+        this.presenterFactory = Lazies.create(new ServiceFactory(this, 11, 3));
+        this.sessionFactory = Lazies.create(new ServiceFactory(this, 12, 3));
         this.shelfFactory = ComponentProviderHelper.lazyOf(new ServiceFactory(this, 13, 3));
-        this.routerFactory = Lazies.cached(new ServiceFactory(this, 14, 3));
+        this.routerFactory = Lazies.create(new ServiceFactory(this, 14, 3));
         this.currentUri = new ServiceFactory(this, 0, 3);
     }
 

@@ -38,6 +38,6 @@ public final class WithArtwork implements ReleaseEntry {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.appendClosing(new StringBuilder("WithArtwork(releaseTime=").append(this.releaseTime).append(", artworkUri="), this.artworkUri, ')');
+        return StringBuilderUtils.appendAndClose(new StringBuilder("WithArtwork(releaseTime=").append(this.releaseTime).append(", artworkUri="), this.artworkUri, ')');
     }
 }

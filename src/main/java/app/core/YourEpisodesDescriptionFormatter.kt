@@ -31,7 +31,7 @@ class YourEpisodesDescriptionFormatter(val resources: ResourceProvider) : Decora
                 }
             }
             else -> {
-                Logger6.report("This decorator is meant to be used with YOUR_EPISODES OR PLAYLIST entities, and was used with " + entityCase + ", this should not happen")
+                Logger6.logError("This decorator is meant to be used with YOUR_EPISODES OR PLAYLIST entities, and was used with " + entityCase + ", this should not happen")
                 return null
             }
         }

@@ -136,7 +136,7 @@ class MessageInputView : ConstraintLayout {
             0,
             HintRotator(
                 CounterRef(),
-                ListUtils.fromArray(arrayOf(
+                ListUtils.asList(arrayOf(
                     R.string.prompt_input_refine_hint, 
                     R.string.prompt_input_add_popular_songs_hint,
                     R.string.prompt_input_add_songs_i_don_t_know_hint,

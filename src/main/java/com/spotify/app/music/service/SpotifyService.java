@@ -147,7 +147,7 @@ public class SpotifyService extends Service implements HasLifecycle {
             BackgroundScopeImpl scope = (BackgroundScopeImpl) this.backgroundScope;
             StateMapper mapper = StateMapper.INSTANCE;
 
-            Flowable liveData = ObservableOps.orDefault(scope.state, mapper).toFlowable(BackpressureStrategy.LATEST);
+            Flowable liveData = ObservableOps.toObservable(scope.state, mapper).toFlowable(BackpressureStrategy.LATEST);
 
             ObservableState stateFlow = new StateFlowAdapter(liveData);
             // Already holding a value: only pass on changes through a mediator

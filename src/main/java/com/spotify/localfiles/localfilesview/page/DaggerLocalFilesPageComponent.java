@@ -413,35 +413,35 @@ final class DaggerLocalFilesPageComponent
          * not at build time.
          */
         private void initialize(final LocalFilesPageDependencies localFilesPageDependencies, final LocalFilesPageParameters localFilesPageParameters, final ComponentContext componentContext) {
-            // Factory bindings go through Lazies.cached, and single-value bindings go through
-            // ComponentProviderHelper.cached. The raw SwitchingProvider fields (ids 2, 4, 7, 8,
+            // Factory bindings go through Lazies.create, and single-value bindings go through
+            // ComponentProviderHelper.create. The raw SwitchingProvider fields (ids 2, 4, 7, 8,
             // 9) are kept only so the bind... wrappers can be built from them. Code should read
             // the wrapped field, never the raw one.
-            this.factoryProvider = Lazies.cached(new SwitchingProvider<>(this.localFilesPageComponentImpl, 0));
-            this.provideUsername$src_main_java_com_spotify_localfiles_localfilesview_localfilesview_ktProvider = ComponentProviderHelper.cached(new SwitchingProvider<>(this.localFilesPageComponentImpl, 3));
+            this.factoryProvider = Lazies.create(new SwitchingProvider<>(this.localFilesPageComponentImpl, 0));
+            this.provideUsername$src_main_java_com_spotify_localfiles_localfilesview_localfilesview_ktProvider = ComponentProviderHelper.create(new SwitchingProvider<>(this.localFilesPageComponentImpl, 3));
             // Case 2 reads the username provider assigned just above, and case 7 reads
             // bindSortOrderStorageProvider. Both are read at get() time, so assignment order only
             // matters in that every field must be set before the first get().
             this.sortOrderStorageImplProvider = new SwitchingProvider<>(this.localFilesPageComponentImpl, 2);
-            this.bindSortOrderStorageProvider = ComponentProviderHelper.cached(this.sortOrderStorageImplProvider);
+            this.bindSortOrderStorageProvider = ComponentProviderHelper.create(this.sortOrderStorageImplProvider);
             this.localFilesEventConsumerImplProvider = new SwitchingProvider<>(this.localFilesPageComponentImpl, 4);
-            this.bindLocalFilesEventConsumerProvider = ComponentProviderHelper.cached(this.localFilesEventConsumerImplProvider);
-            this.provideSmartShuffleToggleServiceProvider = ComponentProviderHelper.cached(new SwitchingProvider<>(this.localFilesPageComponentImpl, 5));
-            this.providePlayerApisProvider = ComponentProviderHelper.cached(new SwitchingProvider<>(this.localFilesPageComponentImpl, 6));
+            this.bindLocalFilesEventConsumerProvider = ComponentProviderHelper.create(this.localFilesEventConsumerImplProvider);
+            this.provideSmartShuffleToggleServiceProvider = ComponentProviderHelper.create(new SwitchingProvider<>(this.localFilesPageComponentImpl, 5));
+            this.providePlayerApisProvider = ComponentProviderHelper.create(new SwitchingProvider<>(this.localFilesPageComponentImpl, 6));
             this.localFilesFiltersInteractorImplProvider = new SwitchingProvider<>(this.localFilesPageComponentImpl, 7);
-            this.bindLocalFilesFiltersInteractorProvider = ComponentProviderHelper.cached(this.localFilesFiltersInteractorImplProvider);
+            this.bindLocalFilesFiltersInteractorProvider = ComponentProviderHelper.create(this.localFilesFiltersInteractorImplProvider);
             this.localFilesPermissionInteractorImplProvider = new SwitchingProvider<>(this.localFilesPageComponentImpl, 8);
-            this.bindLocalFilesPermissionInteractorProvider = ComponentProviderHelper.cached(this.localFilesPermissionInteractorImplProvider);
+            this.bindLocalFilesPermissionInteractorProvider = ComponentProviderHelper.create(this.localFilesPermissionInteractorImplProvider);
             this.localFilesBrowseInteractorImplProvider = new SwitchingProvider<>(this.localFilesPageComponentImpl, 9);
-            this.bindLocalFilesBrowseInteractorProvider = ComponentProviderHelper.cached(this.localFilesBrowseInteractorImplProvider);
-            this.factoryProvider2 = Lazies.cached(new SwitchingProvider<>(this.localFilesPageComponentImpl, 10));
-            this.factoryProvider3 = Lazies.cached(new SwitchingProvider<>(this.localFilesPageComponentImpl, 11));
-            this.factoryProvider4 = Lazies.cached(new SwitchingProvider<>(this.localFilesPageComponentImpl, 1));
-            this.provideTrackRowComponentFactoryProvider = ComponentProviderHelper.cached(new SwitchingProvider<>(this.localFilesPageComponentImpl, 14));
-            this.factoryProvider5 = Lazies.cached(new SwitchingProvider<>(this.localFilesPageComponentImpl, 13));
-            this.factoryProvider6 = Lazies.cached(new SwitchingProvider<>(this.localFilesPageComponentImpl, 12));
-            this.provideLocalFilesHeaderComponentFactoryProvider = ComponentProviderHelper.cached(new SwitchingProvider<>(this.localFilesPageComponentImpl, 15));
-            this.factoryProvider7 = Lazies.cached(new SwitchingProvider<>(this.localFilesPageComponentImpl, 16));
+            this.bindLocalFilesBrowseInteractorProvider = ComponentProviderHelper.create(this.localFilesBrowseInteractorImplProvider);
+            this.factoryProvider2 = Lazies.create(new SwitchingProvider<>(this.localFilesPageComponentImpl, 10));
+            this.factoryProvider3 = Lazies.create(new SwitchingProvider<>(this.localFilesPageComponentImpl, 11));
+            this.factoryProvider4 = Lazies.create(new SwitchingProvider<>(this.localFilesPageComponentImpl, 1));
+            this.provideTrackRowComponentFactoryProvider = ComponentProviderHelper.create(new SwitchingProvider<>(this.localFilesPageComponentImpl, 14));
+            this.factoryProvider5 = Lazies.create(new SwitchingProvider<>(this.localFilesPageComponentImpl, 13));
+            this.factoryProvider6 = Lazies.create(new SwitchingProvider<>(this.localFilesPageComponentImpl, 12));
+            this.provideLocalFilesHeaderComponentFactoryProvider = ComponentProviderHelper.create(new SwitchingProvider<>(this.localFilesPageComponentImpl, 15));
+            this.factoryProvider7 = Lazies.create(new SwitchingProvider<>(this.localFilesPageComponentImpl, 16));
         }
         
         /**

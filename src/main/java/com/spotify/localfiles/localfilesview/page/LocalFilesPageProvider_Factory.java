@@ -30,8 +30,8 @@ public final class LocalFilesPageProvider_Factory implements ValueProvider8<Loca
 
   @Override
   public LocalFilesPageProvider get() {
-    // Each get() wraps the dependencies provider anew with ComponentProviderHelper.cached, so two
+    // Each get() wraps the dependencies provider anew with ComponentProviderHelper.create, so two
     // LocalFilesPageProvider instances never share one wrapper.
-    return newInstance(ComponentProviderHelper.cached(new ProviderFactory16(localFilesPageDependenciesImplProvider, 6)));
+    return newInstance(ComponentProviderHelper.create(new ProviderFactory16(localFilesPageDependenciesImplProvider, 6)));
   }
 }
