@@ -62,7 +62,7 @@ public final class ActionConsumer10 implements Consumer {
         switch (currentKind) {
             case 0:
                 // obj must be a Throwable; it is logged with the item's uri.
-                Logger.c((Throwable) obj, "Error uncurating itemUri=" + ((RemoveFromPlaylistItem) this.owner).itemUri);
+                Logger.error((Throwable) obj, "Error uncurating itemUri=" + ((RemoveFromPlaylistItem) this.owner).itemUri);
                 break;
             case 1:
                 AppProtocol$Repeat appProtocol$Repeat = new AppProtocol$Repeat((PlayerState) obj);
@@ -114,7 +114,7 @@ public final class ActionConsumer10 implements Consumer {
                 playbackStateSource2.subject.onNext(adSlotEvent);
                 break;
             case 6:
-                Logger.e("subscribed to %s format events", ((MediaFormat) this.owner).name());
+                Logger.log("subscribed to %s format events", ((MediaFormat) this.owner).name());
                 break;
             case 7:
                 ((Subject2) this.owner).emit((PageLoadState) obj);
@@ -125,7 +125,7 @@ public final class ActionConsumer10 implements Consumer {
                 ComponentAdapter componentAdapter = (ComponentAdapter) componentHost8.cache;
                 DeferredAction2 deferredAction2 = new DeferredAction2(componentHost8, 18);
                 Activity activity = (Activity) componentAdapter.source;
-                Logger.a("resolveActivity() for implicit intents may invoke additional Permission checks down in OS. Intent's uri: %s, Activity's component: %s", uri2, activity.getComponentName());
+                Logger.log("resolveActivity() for implicit intents may invoke additional Permission checks down in OS. Intent's uri: %s, Activity's component: %s", uri2, activity.getComponentName());
                 Intent intent = new Intent("android.intent.action.VIEW", uri2);
                 // Checking for a handler first avoids ActivityNotFoundException; with no match the
                 // deferred fallback runs instead.

@@ -24,7 +24,7 @@ public final class ActionConsumer2 implements Consumer {
             case 0: {
                 final Throwable error = (Throwable) obj;
                 this.action.invoke();
-                Logger.c(error, "Failed to show settings tooltip");
+                Logger.error(error, "Failed to show settings tooltip");
                 return;
             }
             case 1: {

@@ -50,7 +50,7 @@ public final class ActionRunner2 implements Action {
                 final UiEventConnection connection = (UiEventConnection) this.target;
                 // Only forces a NullPointerException when the target is null.
                 connection.getClass();
-                Logger.a("[LiveSharing] Pausing playback.");
+                Logger.log("[LiveSharing] Pausing playback.");
                 // The pause command runs on the scheduler held in dependencies. Its subscription
                 // is not kept, so it cannot be cancelled from here.
                 final ErrorDialogConnectable dialog = (ErrorDialogConnectable) connection.delegate;
@@ -208,7 +208,7 @@ public final class ActionRunner2 implements Action {
                     ((AlarmManager) promoViewHolder.state).set(1, timeToTriggerAt, pendingAlarmIntent);
                     break;
                 } else {
-                    Logger.b("Tried to schedule notification even though it shouldn't be scheduled again.");
+                    Logger.warn("Tried to schedule notification even though it shouldn't be scheduled again.");
                     break;
                 }
             case 23:

@@ -19,6 +19,6 @@ public final class ActionRunner3 {
      */
     public static final void logActionFailure(ActionRunner3 actionRunner, Throwable throwable, String actionName) {
         actionRunner.getClass();
-        Logger.c(throwable, "Failed to complete action " + actionName + ".");
+        Logger.error(throwable, "Failed to complete action " + actionName + ".");
     }
 }

@@ -88,7 +88,7 @@ public final class AdapterStateSaver extends MediaBinder {
                             // copied stay in the map. Example: keys 0 and 5 with size 4 restore
                             // key 0, then stop.
                             if (keyAt >= size) {
-                                Logger.i("Inconsistent saved state: position is %d but size is %d", keyAt, size);
+                                Logger.info("Inconsistent saved state: position is %d but size is %d", keyAt, size);
                                 return;
                             }
                             ComponentModel2 component = (ComponentModel2) ((HubsAdapter) delegatingAdapter.source).components.get(keyAt);

@@ -243,17 +243,17 @@ public class AppHandlerHolder
                 // than a thrown error.
                 if (endpoint == null) {
                     String error = "No IAP endpoint for URI: \"" + uri + "\".";
-                    Logger.b(error);
+                    Logger.warn(error);
                     observable = Observable.error(new IapException(error, "wamp.error.invalid_uri"));
                 } else {
                     handler.endpointListener.accept(endpoint.name());
                     observable = endpoint.call(handler.requestMapper.map(call, endpoint));
                 }
             } catch (IapException e) {
-                Logger.c(e, "Exception calling IAP endpoint on URI: \"%s\".", uri);
+                Logger.error(e, "Exception calling IAP endpoint on URI: \"%s\".", uri);
                 observable = Observable.error(e);
             } catch (Exception e) {
-                Logger.c(e, "Exception calling IAP endpoint on URI: \"%s\".", uri);
+                Logger.error(e, "Exception calling IAP endpoint on URI: \"%s\".", uri);
                 String name = e.getClass().getName();
                 observable = Observable.error(new IapException(e, name));
             }

@@ -36,18 +36,18 @@ public final class AssertionHandler implements Predicate, AssertionReporter {
 
     @Override
     public void reportAssertionError(AssertionError assertionError) {
-        Logger.c(assertionError, "");
+        Logger.error(assertionError, "");
         throw assertionError;
     }
 
     @Override
     public void reportNote(Assertion$Note assertion$Note) {
-        Logger.c(assertion$Note, "");
+        Logger.error(assertion$Note, "");
     }
 
     @Override
     public void reportRecoverable(Assertion$RecoverableAssertionError assertion$RecoverableAssertionError) {
-        Logger.c(assertion$RecoverableAssertionError, "");
+        Logger.error(assertion$RecoverableAssertionError, "");
         throw assertion$RecoverableAssertionError;
     }
 

@@ -34,7 +34,7 @@ public final class AssistedCurationMapper implements Function {
         }
         case 1:
         {
-            Logger.c((Throwable) response, "Assisted Curation: Failed to fetch next page of audiobook recommendations");
+            Logger.error((Throwable) response, "Assisted Curation: Failed to fetch next page of audiobook recommendations");
             return owner;
         }
         case 2:
@@ -46,7 +46,7 @@ public final class AssistedCurationMapper implements Function {
         }
         case 3:
         {
-            Logger.c((Throwable) response, "Assisted Curation: Failed to fetch next page of episode recommendations");
+            Logger.error((Throwable) response, "Assisted Curation: Failed to fetch next page of episode recommendations");
             return this.owner;
         }
         default:

@@ -31,7 +31,7 @@ public final class AudioFocusListener2 implements AudioFocusListener {
             inputMode = focusSnapshot.mode;
         }
         Object[] objArr = {Integer.valueOf(focusChange), Boolean.valueOf(hasFocus), audioStream};
-        Logger.e("Audio focus change: %d, HasAudioFocus = %b for AudioStreamType %s", objArr);
+        Logger.log("Audio focus change: %d, HasAudioFocus = %b for AudioStreamType %s", objArr);
         boolean matched = false;
         // The values are Android focus codes: 1 is gain, -1 loss, -2 transient loss, -3 may duck.
         // Other values change nothing.

@@ -22,6 +22,6 @@ public final class AuthStorageApiImpl implements ApiHolder2 {
     @Override
     public final void shutdown() {
         // Only logs; nothing is released.
-        Logger.e("AuthStorageApi shutdown");
+        Logger.log("AuthStorageApi shutdown");
     }
 }

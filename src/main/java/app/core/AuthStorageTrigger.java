@@ -34,7 +34,7 @@ public final class AuthStorageTrigger implements ApiHolder2 {
    public final void shutdown() {
       ConnectedState2 state = new ConnectedState2(AuthTriggerStatus.APP_SHUTDOWN);
       this.stateSubject.onNext(state);
-      Logger.e("AuthTriggerService shutdown");
+      Logger.log("AuthTriggerService shutdown");
    }
 
    /**

@@ -33,7 +33,7 @@ public final class AutofillHelper {
             return;
         }
         // When autofill is not enabled, the request is only logged.
-        Logger.i("Autofill is not enabled", new Object[0]);
+        Logger.info("Autofill is not enabled", new Object[0]);
     }
 
     /**

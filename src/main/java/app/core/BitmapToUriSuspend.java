@@ -66,7 +66,7 @@ public final class BitmapToUriSuspend extends SuspendBlock implements TwoArgFunc
             }
         } catch (Exception e) {
             String message = e.getMessage();
-            Logger.b(message);
+            Logger.warn(message);
         }
         return uri;
     }

@@ -392,7 +392,7 @@ public final class BranchedAction extends LambdaBase implements ObjectSupplier {
                 TooltipAttacher attacher = (TooltipAttacher) primary;
                 attacher.getClass();
                 String tooltipId = (String) tertiary;
-                Logger.a("DefaultTooltipAttacher onTooltipDismissed " + tooltipId);
+                Logger.log("DefaultTooltipAttacher onTooltipDismissed " + tooltipId);
                 PlaybackHeaderBase header = (PlaybackHeaderBase) secondary;
                 HeaderState headerState = header.getHeaderState();
                 if (headerState != null) {

@@ -165,7 +165,7 @@ public final class BrowsePresenter implements ItemBinder, ItemProvider4, UriCall
             ((ActivityHolder) this.source).activity.startActivity(new Intent("android.intent.action.VIEW", uri));
             ((ExternalUriListener) this.state).onExternalUriOpened(uri);
         } catch (ActivityNotFoundException e) {
-            Logger.c(e, "Couldn't launch external browser to handle URI %s", uri);
+            Logger.error(e, "Couldn't launch external browser to handle URI %s", uri);
         }
     }
 

@@ -126,7 +126,7 @@ public final class BufferingLoadControl extends BaseLoadControl {
 
         shouldLoad = loadTargetBuffer;
         if (!loadTargetBuffer && bufferedDurationUs2 < 500_000) { // 500 ms
-            Logger.i("Target buffer size reached with less than 500ms of buffered media data.");
+            Logger.info("Target buffer size reached with less than 500ms of buffered media data.");
         }
 
         return shouldLoad;

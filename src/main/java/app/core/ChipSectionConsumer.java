@@ -25,7 +25,7 @@ public final class ChipSectionConsumer implements Consumer {
             default:
                 Throwable throwable = (Throwable) obj;
                 this.owner.completer.onComplete();
-                Logger.c(throwable, "ChipSection: Unable to observe on chips or data source");
+                Logger.error(throwable, "ChipSection: Unable to observe on chips or data source");
                 break;
         }
     }

@@ -973,7 +973,7 @@ public abstract class CollectionUtils2 {
             // A conversion failure is logged and treated as false.
             return ClientKt.parseBoolean(value);
         } catch (ConvertProductStateValueException e) {
-            Logger.c(e, "Unable to extract product state");
+            Logger.error(e, "Unable to extract product state");
             return false;
         }
     }
@@ -987,7 +987,7 @@ public abstract class CollectionUtils2 {
             // On a conversion failure the caller's default z is returned unchanged.
             z = ClientKt.parseBooleanOr(value, z);
         } catch (ConvertProductStateValueException e) {
-            Logger.c(e, "Unable to extract product state");
+            Logger.error(e, "Unable to extract product state");
         }
         return z;
     }

@@ -316,7 +316,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 // Logging and starting the span happen once per invoke, when the observable is
                 // assembled. The scope itself is built in map, once for each session state that
                 // passes the filter, and only after something subscribes.
-                Logger.e("Build Authenticated scope called");
+                Logger.log("Build Authenticated scope called");
                 Tracing.startSpan((Tracer) this.receiver, "authenticated_scope", null, 1, 2);
                 Observable observable = sessionContext.session().states.filter(SharedConstants.sessionFilter);
                 Tracer tracer = (Tracer) this.receiver;

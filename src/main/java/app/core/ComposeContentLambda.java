@@ -449,7 +449,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 try {
                     cardModifier = androidx.compose.ui.draw.a.b(cardModifier, new ItemClickAction(cardData, 11));
                 } catch (Throwable th) {
-                    Logger.c(th, "Failed to set background of the card " + cardData);
+                    Logger.error(th, "Failed to set background of the card " + cardData);
                 }
                 ColumnConstraints columnPolicy = SizeUtils.rememberConstraints2(ConstraintDefaults.builder, TextColors.FRACTION_START, composerImpl, 0);
                 int identityHash2 = composerImpl.identityHash;
@@ -494,7 +494,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 try {
                     accentColor = ColorConverter.fromArgb(Color.parseColor(cardData.colorHex));
                 } catch (Throwable th2) {
-                    Logger.c(th2, "Failed to parse color: " + cardData);
+                    Logger.error(th2, "Failed to parse color: " + cardData);
                     accentColor = ColorTokens2.fallback;
                 }
                 FillElement fillModifier = d.c;

@@ -343,7 +343,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 BrowseState state4 = (BrowseState) state;
                 // This logs on every recomposition of this kind, because the call sits outside any
                 // remember or effect.
-                Logger.a("BrowsePageComposer: Unsupported state: " + state4);
+                Logger.log("BrowsePageComposer: Unsupported state: " + state4);
                 UiFactory uiFactory = AndroidCompositionLocals_androidKt.getLocalContext();
                 impl1 = (ComposerImpl) composer9;
                 // Context comes from the composition local rather than a captured field, so it

@@ -60,10 +60,10 @@ public abstract class ComposeRowUtils {
             // An empty uri is treated like a missing one: it is logged and the method returns "".
             // Callers must test for empty, never for null.
             if (str.length() > 0) {
-                Logger.e("episode uri for track " + contextTrack.uri() + " is " + str);
+                Logger.log("episode uri for track " + contextTrack.uri() + " is " + str);
                 uri = str;
             } else {
-                Logger.i("episode uri missing for track [%s]", contextTrack.uri());
+                Logger.info("episode uri missing for track [%s]", contextTrack.uri());
             }
         }
         return uri;

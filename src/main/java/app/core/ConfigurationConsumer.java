@@ -151,7 +151,7 @@ public final class ConfigurationConsumer implements Consumer {
                     // On success the sink is closed with no failure attached.
                     WebContainers.closeSuppressed(sink, null);
                 } catch (IOException ioException) {
-                    Logger.c(ioException, ioException.getMessage());
+                    Logger.error(ioException, ioException.getMessage());
                     return;
                 }
                 return;

@@ -122,7 +122,7 @@ public final class ConsumerDispatcher3 implements Consumer {
                     if (!(tooltipRequest instanceof Dismiss)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    Logger.debug("DefaultTooltipAttacher request: " + tooltipRequest, new Object[0]);
+                    Logger.log("DefaultTooltipAttacher request: " + tooltipRequest, new Object[0]);
                     tooltipAttacher.attachTooltip(((Dismiss) tooltipRequest).notificationId);
                     return;
                 }

@@ -20,27 +20,27 @@ public final class CoroutineErrorHandler extends ContextElementBase implements C
    public void handleException(CoroutineContext context, Throwable error) {
       switch (this.kind) {
          case 0:
-            Logger.c(error, "Error in EngageContinuationClusterService.");
+            Logger.error(error, "Error in EngageContinuationClusterService.");
             return;
          case 1:
-            Logger.c(error, "Error in EngageRecommendationsClusterService.");
+            Logger.error(error, "Error in EngageRecommendationsClusterService.");
             return;
          case 2:
-            Logger.c(error, "Error in EngageSignInRequestService.");
+            Logger.error(error, "Error in EngageSignInRequestService.");
             return;
          case 3:
             return;
          case 4:
-            Logger.c(error, "A coroutine threw an exception on IdleManagerScope: " + context);
+            Logger.error(error, "A coroutine threw an exception on IdleManagerScope: " + context);
             return;
          case 5:
-            Logger.c(error, "A coroutine threw an exception on AuditScope: " + context);
+            Logger.error(error, "A coroutine threw an exception on AuditScope: " + context);
             return;
          case 6:
             Logger6.log("[Puffin] Exception in PuffinService", error);
             return;
          default:
-            Logger.c(error, "Error in RecentsPageUIHolder coroutineScope");
+            Logger.error(error, "Error in RecentsPageUIHolder coroutineScope");
       }
    }
 }

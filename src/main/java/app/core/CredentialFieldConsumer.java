@@ -37,7 +37,7 @@ public final class CredentialFieldConsumer implements Consumer {
          Throwable t = (Throwable) object;
          // After an observation error the button is forced off, so no login can be submitted from
          // a broken field stream.
-         Logger.c(t, "Failed to observe the input fields.");
+         Logger.error(t, "Failed to observe the input fields.");
          View loginButton0 = this.owner.fragment.loginButton;
          if (loginButton0 != null) {
             loginButton0.setEnabled(false);

@@ -30,7 +30,7 @@ public final class CurationMapper implements Function {
             // Modes 1 and 3 receive a Throwable. They log it and curate an empty list, so a failed
             // expansion still yields a result.
             case 1: {
-                Logger.c((Throwable) response, "Assisted Curation: Failed to expand audiobook recommendations");
+                Logger.error((Throwable) response, "Assisted Curation: Failed to expand audiobook recommendations");
                 EmptyList2 emptyList = EmptyList2.INSTANCE;
                 return source.curate(extra, emptyList);
             }
@@ -39,7 +39,7 @@ public final class CurationMapper implements Function {
                 return source.curate(extra, shows);
             }
             case 3: {
-                Logger.c((Throwable) response, "Assisted Curation: Failed to expand episode recommendations");
+                Logger.error((Throwable) response, "Assisted Curation: Failed to expand episode recommendations");
                 EmptyList2 emptyList2 = EmptyList2.INSTANCE;
                 return source.curate(extra, emptyList2);
             }

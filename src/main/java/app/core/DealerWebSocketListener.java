@@ -34,13 +34,13 @@ public final class DealerWebSocketListener extends WebSocketListener {
 
     @Override
     public final void a(int code, String reason) {
-        Logger.e("[DealerWebSocket] Socket to %s closed.", this.socketUrl);
+        Logger.log("[DealerWebSocket] Socket to %s closed.", this.socketUrl);
     }
 
     @Override
     public final void c(Throwable throwable, Response response) {
         final EffectSink sink = this.channelHolder;
-        Logger.f(throwable, "[DealerWebSocket] Socket connection to %s failed.", this.socketUrl);
+        Logger.error(throwable, "[DealerWebSocket] Socket connection to %s failed.", this.socketUrl);
 
         // With no response the status is 0. Only an HTTP 401 maps to reason 1, and every other
         // status maps to 3.
@@ -54,14 +54,14 @@ public final class DealerWebSocketListener extends WebSocketListener {
             String message = (response != null && response.message != null) ? response.message : "Failed";
             BaseSpec.send(sink, new ErrorResult12(message, reason));
         } finally {
-            Logger.e("[DealerWebSocket] Closing channel flow.");
+            Logger.log("[DealerWebSocket] Closing channel flow.");
             sink.closeWithError(throwable);
         }
     }
 
     @Override
     public final void d(String text) {
-        Logger.e("[DealerWebSocket] Message received: %s.", text);
+        Logger.log("[DealerWebSocket] Message received: %s.", text);
         DealerMessageParser parser = (DealerMessageParser) this.parserHolder.parser;
         // Turns the frame into a received message, an error result, or null for unknown types.
         Object result = null;
@@ -130,6 +130,6 @@ public final class DealerWebSocketListener extends WebSocketListener {
 
     @Override
     public final void f(WebSocket webSocket) {
-        Logger.e("[DealerWebSocket] Socket opened to: %s.", this.socketUrl);
+        Logger.log("[DealerWebSocket] Socket opened to: %s.", this.socketUrl);
     }
 }

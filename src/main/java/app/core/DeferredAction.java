@@ -254,7 +254,7 @@ public final class DeferredAction implements Action {
                 MediaBrowserComponent mediaBrowserComponent = (MediaBrowserComponent) target;
 
                 String string4 = "onExternalIntegrationPlatformDisconnected: Trying to stop SpotifyMediaBrowserService";
-                Logger.debug(string4);
+                Logger.log(string4);
 
                 // Disposes the connection only if it is still live. The steps then clear EIP
                 // subscriptions, mark it disconnected, drop the listener and clear the remaining

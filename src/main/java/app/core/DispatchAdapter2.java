@@ -327,7 +327,7 @@ public final class DispatchAdapter2 implements Function3, MenuCallback, Trigger,
     @Override
     public final void onUriReceived(Uri uri) {
         Activity activity = (UriHandlingActivity) this.target;
-        Logger.e("Finishing " + activity.getLocalClassName() + " due to URI " + uri);
+        Logger.log("Finishing " + activity.getLocalClassName() + " due to URI " + uri);
         activity.finish();
     }
 

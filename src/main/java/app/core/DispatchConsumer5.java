@@ -190,7 +190,7 @@ public final class DispatchConsumer5 implements Consumer {
 
             case 2: {
                 Unit2 unit = (Unit2) p1;
-                Logger.debug("SpotifyAlarmLauncherService cachePlaylistContext launched from sessionStateMonitor.observe()");
+                Logger.log("SpotifyAlarmLauncherService cachePlaylistContext launched from sessionStateMonitor.observe()");
                 AlarmLauncherBase base = (AlarmLauncherBase) holder;
                 AlarmEventLogger notifier = base.notifier;
                 notifier.getClass();
@@ -904,7 +904,7 @@ public final class DispatchConsumer5 implements Consumer {
                 LiveSharingState state = (LiveSharingState) pair8.first;
                 Boolean cb = (Boolean) pair8.second;
 
-                Logger.debug("[LiveSharing] Handling state: " + state + " in the connectable.");
+                Logger.log("[LiveSharing] Handling state: " + state + " in the connectable.");
                 boolean isDefault = state instanceof DefaultSink2;
                 com.spotify.mobius.functions.Consumer consumer = (com.spotify.mobius.functions.Consumer) target;
                 // The stream is reported unavailable only when cb is false and the state is
@@ -982,7 +982,7 @@ public final class DispatchConsumer5 implements Consumer {
                                     Throwable throwable = ((EndError) state).throwable;
                                     consumer.accept(new LiveSharingConnectionFailed(throwable));
                                 } else if (event7 instanceof FailedToEndState) {
-                                    Logger.debug("[LiveSharing] Failed to end live-sharing.");
+                                    Logger.log("[LiveSharing] Failed to end live-sharing.");
                                 } else {
                                     if (!(event7 instanceof AddonNotInstalled)) {
                                         throw new NoWhenBranchMatchedException();
@@ -1006,11 +1006,11 @@ public final class DispatchConsumer5 implements Consumer {
             case 28: {
                 SessionEvent event14 = (SessionEvent) p1;
 
-                Logger.debug("[LiveSharing] Handling social-listening event: " + event14 + ".");
+                Logger.log("[LiveSharing] Handling social-listening event: " + event14 + ".");
                 boolean failed = event14 instanceof FailedToJoinSession;
                 com.spotify.mobius.functions.Consumer consumer = (com.spotify.mobius.functions.Consumer) holder;
                 if (failed) {
-                    Logger.debug(StringFormatter2.concat(new StringBuilder("[LiveSharing] Failed to join social-listening: "),
+                    Logger.log(StringFormatter2.concat(new StringBuilder("[LiveSharing] Failed to join social-listening: "),
                             ((JoinedToken) target).token, '.'));
                     // An addon failure reason gives AddonFailedEvent, and every other reason gives
                     // GenericFailedEvent.

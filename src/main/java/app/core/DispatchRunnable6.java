@@ -543,7 +543,7 @@ public final class DispatchRunnable6 implements Runnable {
                     imageTask.loader.load(imageTask);
                     return;
                 } catch (Exception e4) {
-                    Logger.logError(e4, "Exception while trying to load image with uri = \"%s\".", uri);
+                    Logger.error(e4, "Exception while trying to load image with uri = \"%s\".", uri);
                     // Held while removing because the listener set is shared.
                     synchronized (mainHandlerHolder.listeners) {
                         mainHandlerHolder.listeners.remove(imageTask);

@@ -67,7 +67,7 @@ public final class DispatchRunnable8 implements Action {
                 // args holds the same list, and it is formatted after this removal, so the log
                 // lists the clients that remain.
                 arrayList.remove(client);
-                Logger.debug("Client disconnected: %s - all connected clients: %s", args);
+                Logger.log("Client disconnected: %s - all connected clients: %s", args);
                 return;
             case 1:
                 ((PlayerListener3) ((PlayerListenerHost) this.first).tertiary).onEvent(((PlayerEvent) this.second).event);
@@ -101,7 +101,7 @@ public final class DispatchRunnable8 implements Action {
                 String address = device.getAddress();
                 Object[] deviceArgs = new Object[1];
                 deviceArgs[0] = address;
-                Logger.debug("Go: Session ended for device: %s", deviceArgs);
+                Logger.log("Go: Session ended for device: %s", deviceArgs);
                 // Entries are keyed by device address. A missing entry is logged as an error, not
                 // thrown.
                 if (((StoredItem) ((PlaybackCoordinator) this.second).items.entries.remove(device.getAddress())) == null) {

@@ -492,7 +492,7 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
 
     @Override
     public final void onFailure(Call call, IOException iOException) {
-        Logger.c(iOException, "Tracking request failed: " + iOException.getMessage());
+        Logger.error(iOException, "Tracking request failed: " + iOException.getMessage());
     }
 
     @Override
@@ -500,7 +500,7 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
         int code = response.code();
         // Any status outside 200–299 is logged. For example, 204 passes and 301 is logged.
         if (200 > code || code >= 300) {
-            Logger.b("Tracking request failed: " + response);
+            Logger.warn("Tracking request failed: " + response);
         }
     }
 

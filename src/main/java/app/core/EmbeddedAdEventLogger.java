@@ -145,7 +145,7 @@ public final class EmbeddedAdEventLogger implements LoadCallbacks {
             ad = this.currentAd;
         }
         if (ad == null) {
-            Logger.e("Logging EmbeddedAdEvent " + embeddedAdEvent.name() + " with no Ad");
+            Logger.log("Logging EmbeddedAdEvent " + embeddedAdEvent.name() + " with no Ad");
             return;
         }
         buildAndSendEvent(embeddedAdEvent.eventName, ad, data);

@@ -75,48 +75,48 @@ public final class ErrorAction implements Consumer {
                 return;
             }
             case 4:
-                Logger.c((Throwable) obj, "Failed to get product state map.");
+                Logger.error((Throwable) obj, "Failed to get product state map.");
                 return;
             case 5: {
                 Throwable th = (Throwable) obj;
                 return;
             }
             case 6:
-                Logger.c((Throwable) obj, "Playlist: Failed resyncing. its OK!");
+                Logger.error((Throwable) obj, "Playlist: Failed resyncing. its OK!");
                 return;
             case 7: {
                 Throwable th = (Throwable) obj;
-                Logger.b("Failed to prepare transcript");
+                Logger.warn("Failed to prepare transcript");
                 return;
             }
             case 8: {
                 Throwable th = (Throwable) obj;
-                Logger.c(th, GateFormatter.formatError("Error while requesting Recommended Queries Section: ", th));
+                Logger.error(th, GateFormatter.formatError("Error while requesting Recommended Queries Section: ", th));
                 return;
             }
             case 9:
-                Logger.c((Throwable) obj, "Failed to show SmartShuffle upsell");
+                Logger.error((Throwable) obj, "Failed to show SmartShuffle upsell");
                 return;
             case 10:
                 // String.concat throws NullPointerException if label() returns null.
-                Logger.e("RC Properties and product state FetchResult=".concat(((FetchResult) obj).label()));
+                Logger.log("RC Properties and product state FetchResult=".concat(((FetchResult) obj).label()));
                 return;
             case 11:
-                Logger.b(((Throwable) obj).getMessage());
+                Logger.warn(((Throwable) obj).getMessage());
                 return;
             case 12:
-                Logger.b(GateFormatter.formatError("Received error from LoginUpdates API: ", (Throwable) obj));
+                Logger.warn(GateFormatter.formatError("Received error from LoginUpdates API: ", (Throwable) obj));
                 return;
             case 13: {
                 // This code receives a Disposable, not an error. The message is logged without
                 // inspecting it.
                 Disposable disposable = (Disposable) obj;
-                Logger.e("Fetching Unauthenticated RC properties");
+                Logger.log("Fetching Unauthenticated RC properties");
                 return;
             }
             case 14:
                 StringBuilder sb = new StringBuilder("Resolver Async fetch attempt failed ");
-                Logger.b(ErrorFormatter.appendAndClose((Throwable) obj, sb));
+                Logger.warn(ErrorFormatter.appendAndClose((Throwable) obj, sb));
                 return;
             case 15: {
                 ItemResult result = (ItemResult) obj;
@@ -126,16 +126,16 @@ public final class ErrorAction implements Consumer {
                 Throwable th = (Throwable) obj;
                 // The same error is sent to both loggers with the same text.
                 Logger6.logError("Error when removing item from playlist.", th);
-                Logger.c(th, "Error when removing item from playlist.");
+                Logger.error(th, "Error when removing item from playlist.");
                 return;
             }
             case 17:
-                Logger.c((Throwable) obj, "RemovePlaylistItem: failed to delete playlist");
+                Logger.error((Throwable) obj, "RemovePlaylistItem: failed to delete playlist");
                 return;
             case 18: {
                 Throwable th = (Throwable) obj;
                 int errorCode = PlayerErrorCodes.code;
-                Logger.c(th, "Failed getting the player state");
+                Logger.error(th, "Failed getting the player state");
                 return;
             }
             case 19: {
@@ -144,7 +144,7 @@ public final class ErrorAction implements Consumer {
             }
             case 20: {
                 Throwable th = (Throwable) obj;
-                Logger.b("Ad Break: error getting play ad slot event");
+                Logger.warn("Ad Break: error getting play ad slot event");
                 return;
             }
             case 21: {
@@ -157,7 +157,7 @@ public final class ErrorAction implements Consumer {
                 objArr[1] = adType;
                 objArr[2] = event.eventType;
                 objArr[3] = event;
-                Logger.e("AdSlotEvent Emitted %s %s %s %s", objArr);
+                Logger.log("AdSlotEvent Emitted %s %s %s %s", objArr);
                 return;
             }
             case 22:
@@ -191,7 +191,7 @@ public final class ErrorAction implements Consumer {
             // passed on as the text.
             default: {
                 Throwable th = (Throwable) obj;
-                Logger.c(th, th.getMessage());
+                Logger.error(th, th.getMessage());
                 return;
             }
         }

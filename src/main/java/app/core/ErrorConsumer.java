@@ -77,16 +77,16 @@ public final class ErrorConsumer implements Consumer {
                 ((ResultState) obj).toString();
                 break;
             case 4:
-                Logger.logError(EnumHelpers.formatError("Error observing routes updates: ", (Throwable) obj));
+                Logger.error(EnumHelpers.formatError("Error observing routes updates: ", (Throwable) obj));
                 break;
             case 5: {
                 Throwable error = (Throwable) obj;
-                Logger.logException(error, ErrorFormatter.appendMessage(error, new StringBuilder("Could not fetch bluetooth devices: ")));
+                Logger.error(error, ErrorFormatter.appendMessage(error, new StringBuilder("Could not fetch bluetooth devices: ")));
                 break;
             }
             case 6: {
                 Throwable error = (Throwable) obj;
-                Logger.logException(error, error.getMessage());
+                Logger.error(error, error.getMessage());
                 break;
             }
             case 7:
@@ -127,7 +127,7 @@ public final class ErrorConsumer implements Consumer {
                 StringBuilder sb = new StringBuilder("subscribed to ");
                 // The Disposable is not used. This branch only records that the slot subscription
                 // started.
-                Logger.logInfo(EnumNames.appendTo(ServiceKeys.SLOT.id, " slot events", sb));
+                Logger.info(EnumNames.appendTo(ServiceKeys.SLOT.id, " slot events", sb));
                 break;
             }
             case 16: {
@@ -135,7 +135,7 @@ public final class ErrorConsumer implements Consumer {
                 break;
             }
             case 17:
-                Logger.logException((Throwable) obj, "Error in SPL subscription");
+                Logger.error((Throwable) obj, "Error in SPL subscription");
                 break;
             case 18:
                 Logger6.logMessage("Ad Targeting - Error in making request to targeting endpoint: " + ((Throwable) obj).getMessage());
@@ -159,7 +159,7 @@ public final class ErrorConsumer implements Consumer {
                 break;
             }
             case 21:
-                Logger.logException((Throwable) obj, "Error creating new session");
+                Logger.error((Throwable) obj, "Error creating new session");
                 break;
             case 22: {
                 Throwable error = (Throwable) obj;
@@ -174,13 +174,13 @@ public final class ErrorConsumer implements Consumer {
                 break;
             }
             case 25:
-                Logger.logException((Throwable) obj, "Failed to curate item.");
+                Logger.error((Throwable) obj, "Failed to curate item.");
                 break;
             case 26:
                 Objects.toString(((Throwable) obj).getCause());
                 break;
             case 27:
-                Logger.logException((Throwable) obj, "An issue occurred with embedded ad launch.");
+                Logger.error((Throwable) obj, "An issue occurred with embedded ad launch.");
                 break;
             case 28:
                 Logger6.logMessage(((Throwable) obj).getMessage());

@@ -69,21 +69,21 @@ public final class ErrorConsumer2 implements Consumer {
         // without output.
         RemoveLensesResult result = (RemoveLensesResult) obj;
         if (result instanceof EmptyResult2) {
-          Logger.logError("RemoveLenses failed with " + ((EmptyResult2) result).error.describe());
+          Logger.error("RemoveLenses failed with " + ((EmptyResult2) result).error.describe());
           return;
         }
         return;
       case 1:
-        Logger.logException((Throwable) obj, "Failed to clean up Lenses from List.");
+        Logger.error((Throwable) obj, "Failed to clean up Lenses from List.");
         return;
       case 2:
         Logger6.logError("Failed to block user", (Throwable) obj);
         return;
       case 3:
-        Logger.logException((Throwable) obj, "Error fetching \"disable-blocked-content\" product state.");
+        Logger.error((Throwable) obj, "Error fetching \"disable-blocked-content\" product state.");
         return;
       case 4:
-        Logger.logException((Throwable) obj, "Something went wrong while fetching category.");
+        Logger.error((Throwable) obj, "Something went wrong while fetching category.");
         return;
       // Cases 5, 9, 10 and 14 only cast or read the payload and log nothing. A payload of the
       // wrong type still fails the cast.
@@ -91,13 +91,13 @@ public final class ErrorConsumer2 implements Consumer {
         Objects.toString((ReceivedValue) obj);
         return;
       case 6:
-        Logger.logException((Throwable) obj, "RequestAccounting error");
+        Logger.error((Throwable) obj, "RequestAccounting error");
         return;
       case 7:
         Logger6.logMessage("Error requesting refresh cache message " + ((Throwable) obj).getMessage());
         return;
       case 8:
-        Logger.logException((Throwable) obj, "error loading the cached playlist");
+        Logger.error((Throwable) obj, "error loading the cached playlist");
         return;
       case 9:
         Unit2 unit = (Unit2) obj;
@@ -108,7 +108,7 @@ public final class ErrorConsumer2 implements Consumer {
       case 11:
         Throwable th = (Throwable) obj;
         HashSet hashSet = CanvasStateLogger.loggedIds;
-        Logger.logException(th, "Failed to log Canvas state");
+        Logger.error(th, "Failed to log Canvas state");
         return;
       case 12:
         Throwable th2 = (Throwable) obj;
@@ -116,73 +116,73 @@ public final class ErrorConsumer2 implements Consumer {
         Logger6.logError("Cannot receive value from RxFlags", th2);
         return;
       case 13:
-        Logger.logException((Throwable) obj, "Failed to add cards based on item");
+        Logger.error((Throwable) obj, "Failed to add cards based on item");
         return;
       case 14:
         Throwable th3 = (Throwable) obj;
         return;
       case 15:
-        Logger.logException((Throwable) obj, "CollectionArtistEffectHandlersImpl: Shuffle state updating has failed");
+        Logger.error((Throwable) obj, "CollectionArtistEffectHandlersImpl: Shuffle state updating has failed");
         return;
       case 16:
-        Logger.reportException((Throwable) obj, "Unexpected logging failure.");
+        Logger.error((Throwable) obj, "Unexpected logging failure.");
         return;
       case 17:
-        Logger.logException((Throwable) obj, "ConditionsChangeObserver: Failed. Its OK! We will catch this error in another chain (i.e. we don't want multiple chain failures)");
+        Logger.error((Throwable) obj, "ConditionsChangeObserver: Failed. Its OK! We will catch this error in another chain (i.e. we don't want multiple chain failures)");
         return;
       case 18:
-        Logger.logError(ErrorFormatter.appendMessage((Throwable) obj, new StringBuilder("Error fetching install tunebox state ")));
+        Logger.error(ErrorFormatter.appendMessage((Throwable) obj, new StringBuilder("Error fetching install tunebox state ")));
         return;
       case 19:
         Throwable th4 = (Throwable) obj;
-        Logger.logException(th4, "Error fetching connect state " + th4.getMessage() + " ");
+        Logger.error(th4, "Error fetching connect state " + th4.getMessage() + " ");
         return;
       case 20:
         CommonMessages$StatusResponse response = (CommonMessages$StatusResponse) obj;
         // Only a non-OK status is logged, so a successful pull passes without output.
         if (response.getStatus() != okStatus) {
-            Logger.logError("Pull playback failure " + response.getStatus());
+            Logger.error("Pull playback failure " + response.getStatus());
             return;
         }
         return;
       case 21:
         Throwable f3 = (Throwable) obj;
-        Logger.logException(f3, ErrorFormatter.appendMessage(f3, new StringBuilder("Pull playback failure: ")));
+        Logger.error(f3, ErrorFormatter.appendMessage(f3, new StringBuilder("Pull playback failure: ")));
         return;
       case 22:
         CommonMessages$StatusResponse response2 = (CommonMessages$StatusResponse) obj;
         // Same rule as pull playback: an OK status is not logged.
         if (response2.getStatus() != okStatus) {
-            Logger.logError("Transfer playback failure " + response2.getStatus());
+            Logger.error("Transfer playback failure " + response2.getStatus());
             return;
         }
         return;
       case 23:
         Throwable f4 = (Throwable) obj;
-        Logger.logException(f4, ErrorFormatter.appendMessage(f4, new StringBuilder("Transfer playback failure: ")));
+        Logger.error(f4, ErrorFormatter.appendMessage(f4, new StringBuilder("Transfer playback failure: ")));
         return;
       case 24:
-        Logger.logException((Throwable) obj, "Send dislike to feedback service failed");
+        Logger.error((Throwable) obj, "Send dislike to feedback service failed");
         return;
       case 25:
-        Logger.logException((Throwable) obj, "Send remove dislike to feedback service failed");
+        Logger.error((Throwable) obj, "Send remove dislike to feedback service failed");
         return;
       case 26:
         // NO_OP never touches its payload, so it accepts any type, including null.
         break;
       case 27:
-        Logger.logException((Throwable) obj, "There was a problem observing player commands");
+        Logger.error((Throwable) obj, "There was a problem observing player commands");
         // break leaves the switch and ends the method, the same as return.
         break;
       case 28:
         Throwable th5 = (Throwable) obj;
         int kind = AppProtocolStatusObserver.DEFAULT_KIND;
-        Logger.logException(th5, "Couldn't subscribe to NavigationContext");
+        Logger.error(th5, "Couldn't subscribe to NavigationContext");
         return;
       default:
         // The Throwable is passed as the argument for %s rather than concatenated into the
         // message.
-        Logger.logError("Caught lifecycle violation: %s", (Throwable) obj);
+        Logger.error("Caught lifecycle violation: %s", (Throwable) obj);
         return;
     }
   }

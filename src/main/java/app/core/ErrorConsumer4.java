@@ -75,7 +75,7 @@ public final class ErrorConsumer4 implements Consumer {
                 {
                     Throwable e = (Throwable) obj;
                     int marker = TrackDataController.loadMarker;
-                    Logger.logError(e, "Failed to get auth response");
+                    Logger.error(e, "Failed to get auth response");
                     return;
                 }
             case 5:
@@ -87,7 +87,7 @@ public final class ErrorConsumer4 implements Consumer {
                 {
                     Throwable e = (Throwable) obj;
                     int marker = PlayerStateObserver.loadMarker;
-                    Logger.logError(e, "Failed getting the player state");
+                    Logger.error(e, "Failed getting the player state");
                     return;
                 }
             case 7:
@@ -98,20 +98,20 @@ public final class ErrorConsumer4 implements Consumer {
             case 8:
                 {
                     Throwable e = (Throwable) obj;
-                    Logger.logMessage("Social playback attempt failed");
+                    Logger.info("Social playback attempt failed");
                     return;
                 }
             case 9:
                 Logger6.logWarning("[Puffin] Error tracking PuffinFilter usage: " + ((Throwable) obj));
                 return;
             case 10:
-                Logger.logError((Throwable) obj, "Failure in Track Row Playback");
+                Logger.error((Throwable) obj, "Failure in Track Row Playback");
                 return;
             case 11:
-                Logger.logError((Throwable) obj, "NavLoggerPageHeartBeat failed.");
+                Logger.error((Throwable) obj, "NavLoggerPageHeartBeat failed.");
                 return;
             case 12:
-                Logger.logError((Throwable) obj, "Got error observing session updates.");
+                Logger.error((Throwable) obj, "Got error observing session updates.");
                 return;
             case 13:
                 {
@@ -123,16 +123,16 @@ public final class ErrorConsumer4 implements Consumer {
                     return;
                 }
             case 14:
-                Logger.logError((Throwable) obj, "Track row click handling has failed");
+                Logger.error((Throwable) obj, "Track row click handling has failed");
                 return;
             case 15:
-                Logger.logError((Throwable) obj, "Failed updating chat message preferences");
+                Logger.error((Throwable) obj, "Failed updating chat message preferences");
                 return;
             case 16:
                 Logger6.logError(((Throwable) obj).getMessage());
                 return;
             case 17:
-                Logger.logError((Throwable) obj, "Failed to create BetamaxPlayer");
+                Logger.error((Throwable) obj, "Failed to create BetamaxPlayer");
                 return;
             // Cases 18 to 21 are not error handlers: they forward events to the owner's callback
             // and do nothing while that callback is null.
@@ -179,7 +179,7 @@ public final class ErrorConsumer4 implements Consumer {
                     // A status of OK is dropped; only other statuses are logged, and as a message
                     // rather than an error.
                     if (commonMessages$StatusResponse.getStatus() != ConnectStatus.OK) {
-                        Logger.logMessage("Set volume failure " + commonMessages$StatusResponse.getStatus());
+                        Logger.info("Set volume failure " + commonMessages$StatusResponse.getStatus());
                     }
                     return;
                 }
@@ -188,7 +188,7 @@ public final class ErrorConsumer4 implements Consumer {
                     Throwable th = (Throwable) obj;
                     // The log text is built by `ErrorFormatter` on a builder that already starts
                     // with "Set volume failure: ".
-                    Logger.logError(th, ErrorFormatter.appendAndClose(th, new StringBuilder("Set volume failure: ")));
+                    Logger.error(th, ErrorFormatter.appendAndClose(th, new StringBuilder("Set volume failure: ")));
                     return;
                 }
             case 24:
@@ -200,7 +200,7 @@ public final class ErrorConsumer4 implements Consumer {
                     return;
                 }
             case 26:
-                Logger.logError((Throwable) obj, "Couldn't update WazeBannerContent");
+                Logger.error((Throwable) obj, "Couldn't update WazeBannerContent");
                 return;
             case 27:
                 ((Throwable) obj).toString();
@@ -210,7 +210,7 @@ public final class ErrorConsumer4 implements Consumer {
                 return;
             // This covers type 29 and any other unlisted value.
             default:
-                Logger.logError((Throwable) obj, "Couldn't enrich Checkout WebView session");
+                Logger.error((Throwable) obj, "Couldn't enrich Checkout WebView session");
                 return;
         }
     }

@@ -42,7 +42,7 @@ public final class ErrorConsumer7 implements Consumer {
                 watcher.getClass();
                 BetamaxPlaybackException betamaxPlaybackException =
                         new BetamaxPlaybackException("Playback stuck", PlaybackErrorCode.ERROR_PLAYBACK_STUCK, null);
-                Logger.j(
+                Logger.error(
                         betamaxPlaybackException,
                         "Timed out after stalling for %d second(s)",
                         this.stallSeconds);
@@ -58,11 +58,11 @@ public final class ErrorConsumer7 implements Consumer {
                 ((CommandSource) dependencies.completableSink).accept(completable);
                 break;
             default:
-                // The throwable is the only format argument given to Logger.b.
+                // The throwable is the only format argument given to Logger.warn.
                 Object[] args = new Object[1];
                 args[0] = (Throwable) obj;
                 SegmentRequest segmentRequest = (SegmentRequest) this.target;
-                Logger.b(
+                Logger.warn(
                         "Error requesting segment "
                                 + segmentRequest.segment
                                 + " with baseUrls "

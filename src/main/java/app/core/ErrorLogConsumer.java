@@ -125,23 +125,23 @@ public final class ErrorLogConsumer implements Consumer {
                 break;
             }
             case 1: {
-                Logger.logException((Throwable) input, "Error in subscription to Product State");
+                Logger.error((Throwable) input, "Error in subscription to Product State");
                 break;
             }
             case 2: {
                 break;
             }
             case 3: {
-                Logger.logException((Throwable) input, "Go: Failed to play TTS");
+                Logger.error((Throwable) input, "Go: Failed to play TTS");
                 break;
             }
             case 4: {
                 // Kind 4 logs a fixed message and ignores the input.
-                Logger.logErrorMessage("Couldn't load user face");
+                Logger.error("Couldn't load user face");
                 break;
             }
             case 5: {
-                Logger.logException((Throwable) input, "[OneTrust] - error fetching oneTrust partner-id");
+                Logger.error((Throwable) input, "[OneTrust] - error fetching oneTrust partner-id");
                 break;
             }
             case 6: {
@@ -151,14 +151,14 @@ public final class ErrorLogConsumer implements Consumer {
             }
             case 7: {
                 // Kind 7 logs only the throwable's message, which may be null.
-                Logger.logErrorMessage(((Throwable) input).getMessage());
+                Logger.error(((Throwable) input).getMessage());
                 break;
             }
             case 8: {
                 break;
             }
             case 9: {
-                Logger.logException((Throwable) input, "PersonalizedShuffleListComponent: failed to set lens.");
+                Logger.error((Throwable) input, "PersonalizedShuffleListComponent: failed to set lens.");
                 break;
             }
             case 10: {
@@ -170,11 +170,11 @@ public final class ErrorLogConsumer implements Consumer {
                 break;
             }
             case 12: {
-                Logger.logException((Throwable) input, "Failed to fetch player state");
+                Logger.error((Throwable) input, "Failed to fetch player state");
                 break;
             }
             case 13: {
-                Logger.logException((Throwable) input, "Error in obtaining PlayerTrack");
+                Logger.error((Throwable) input, "Error in obtaining PlayerTrack");
                 break;
             }
             case 14: {
@@ -187,51 +187,51 @@ public final class ErrorLogConsumer implements Consumer {
                 break;
             }
             case 16: {
-                Logger.logException((Throwable) input, "Error while grabbing playback");
+                Logger.error((Throwable) input, "Error while grabbing playback");
                 break;
             }
             case 17: {
                 // Kinds 17 and 20 log the same message.
                 int stateCode = TrackDataController.stateCode;
-                Logger.logException((Throwable) input, "Failed getting the player state");
+                Logger.error((Throwable) input, "Failed getting the player state");
                 break;
             }
             case 18: {
                 // Kind 18 logs at info level and ignores the input.
-                Logger.logInfo("Stall timer failed");
+                Logger.info("Stall timer failed");
                 break;
             }
             case 19: {
-                Logger.logException((Throwable) input, "Couldn't get current track uri.");
+                Logger.error((Throwable) input, "Couldn't get current track uri.");
                 break;
             }
             case 20: {
                 int stateCode = TrackDataController.stateCode;
-                Logger.logException((Throwable) input, "Failed getting the player state");
+                Logger.error((Throwable) input, "Failed getting the player state");
                 break;
             }
             case 21: {
-                Logger.logException((Throwable) input, "Failed to change list with custom resolver");
+                Logger.error((Throwable) input, "Failed to change list with custom resolver");
                 break;
             }
             case 22: {
-                Logger.logException((Throwable) input, "Failed to change list");
+                Logger.error((Throwable) input, "Failed to change list");
                 break;
             }
             case 23: {
-                Logger.logException((Throwable) input, "Failed to update list items with custom resolver");
+                Logger.error((Throwable) input, "Failed to update list items with custom resolver");
                 break;
             }
             case 24: {
-                Logger.logException((Throwable) input, "Unable to subscribe to playlist");
+                Logger.error((Throwable) input, "Unable to subscribe to playlist");
                 break;
             }
             case 25: {
-                Logger.logException((Throwable) input, "Failed to subscribe to preview player state");
+                Logger.error((Throwable) input, "Failed to subscribe to preview player state");
                 break;
             }
             case 26: {
-                Logger.logException((Throwable) input, "Error while fetching Playlist metadata");
+                Logger.error((Throwable) input, "Error while fetching Playlist metadata");
                 break;
             }
             case 27: {
@@ -240,13 +240,13 @@ public final class ErrorLogConsumer implements Consumer {
                 break;
             }
             case 28: {
-                Logger.logException((Throwable) input, "Error while fetching Playlist metadata");
+                Logger.error((Throwable) input, "Error while fetching Playlist metadata");
                 break;
             }
             // The default branch covers kind 29 and above, and shares its message with kinds 26
             // and 28.
             default: {
-                Logger.logException((Throwable) input, "Error while fetching Playlist metadata");
+                Logger.error((Throwable) input, "Error while fetching Playlist metadata");
             }
         }
     }

@@ -63,7 +63,7 @@ public final class ErrorLogConsumer2 implements Consumer {
                 break;
             case 2:
                 // Logs the throwable together with a fixed description of the failing stream.
-                com.spotify.base.java.logging.Logger.c((Throwable) event, "Failed observing preview player state");
+                com.spotify.base.java.logging.Logger.error((Throwable) event, "Failed observing preview player state");
                 break;
             case 3:
                 BackendFailureLogData unusedEvent4 = (BackendFailureLogData) event;
@@ -75,7 +75,7 @@ public final class ErrorLogConsumer2 implements Consumer {
                 ignored = (Throwable) event;
                 break;
             case 6:
-                com.spotify.base.java.logging.Logger.c((Throwable) event, "Failed to show SmartShuffle upsell");
+                com.spotify.base.java.logging.Logger.error((Throwable) event, "Failed to show SmartShuffle upsell");
                 break;
             case 7:
                 ignored = (Throwable) event;
@@ -84,7 +84,7 @@ public final class ErrorLogConsumer2 implements Consumer {
                 Throwable t8 = (Throwable) event;
                 // Only the exception's message reaches the log here, not the throwable or its
                 // stack trace.
-                com.spotify.base.java.logging.Logger.b(t8.getMessage());
+                com.spotify.base.java.logging.Logger.warn(t8.getMessage());
                 break;
             case 9:
                 ProductStateResult unusedEvent10 = (ProductStateResult) event;
@@ -95,18 +95,18 @@ public final class ErrorLogConsumer2 implements Consumer {
                 break;
             case 11:
                 Throwable t12 = (Throwable) event;
-                com.spotify.base.java.logging.Logger.b(t12.getMessage());
+                com.spotify.base.java.logging.Logger.warn(t12.getMessage());
                 break;
             case 12:
                 Throwable t13 = (Throwable) event;
-                com.spotify.base.java.logging.Logger.b(t13.getMessage());
+                com.spotify.base.java.logging.Logger.warn(t13.getMessage());
                 break;
             case 13:
                 String v14 = (String) event;
                 break;
             case 14:
                 Throwable t15 = (Throwable) event;
-                com.spotify.base.java.logging.Logger.b(t15.getMessage());
+                com.spotify.base.java.logging.Logger.warn(t15.getMessage());
                 break;
             case 15:
                 Boolean v16 = (Boolean) event;
@@ -125,40 +125,40 @@ public final class ErrorLogConsumer2 implements Consumer {
                 Throwable t19 = (Throwable) event;
                 // The throwable's own message doubles as the log text, so the entry carries no
                 // extra context.
-                com.spotify.base.java.logging.Logger.c(t19, t19.getMessage());
+                com.spotify.base.java.logging.Logger.error(t19, t19.getMessage());
                 break;
             case 20:
                 Throwable t20 = (Throwable) event;
-                com.spotify.base.java.logging.Logger.c(t20, t20.getMessage());
+                com.spotify.base.java.logging.Logger.error(t20, t20.getMessage());
                 break;
             case 21:
-                com.spotify.base.java.logging.Logger.c((Throwable) event, "Could not show tooltip for Edit with AI");
+                com.spotify.base.java.logging.Logger.error((Throwable) event, "Could not show tooltip for Edit with AI");
                 break;
             case 22:
-                com.spotify.base.java.logging.Logger.c((Throwable) event, "Failed adding playlist to rootlist");
+                com.spotify.base.java.logging.Logger.error((Throwable) event, "Failed adding playlist to rootlist");
                 break;
             case 23:
-                com.spotify.base.java.logging.Logger.c((Throwable) event, "Failed creating a session");
+                com.spotify.base.java.logging.Logger.error((Throwable) event, "Failed creating a session");
                 break;
             case 24:
-                com.spotify.base.java.logging.Logger.c((Throwable) event, "Failed calling change list");
+                com.spotify.base.java.logging.Logger.error((Throwable) event, "Failed calling change list");
                 break;
             case 25:
-                com.spotify.base.java.logging.Logger.c((Throwable) event, "Failed changing a playlist");
+                com.spotify.base.java.logging.Logger.error((Throwable) event, "Failed changing a playlist");
                 break;
             case 26:
-                com.spotify.base.java.logging.Logger.c((Throwable) event, "Failed getting playlist image background");
+                com.spotify.base.java.logging.Logger.error((Throwable) event, "Failed getting playlist image background");
                 break;
             case 27:
-                com.spotify.base.java.logging.Logger.c((Throwable) event, "Failed setting AI curation reference ID");
+                com.spotify.base.java.logging.Logger.error((Throwable) event, "Failed setting AI curation reference ID");
                 break;
             case 28:
-                com.spotify.base.java.logging.Logger.c((Throwable) event, "Failed setting picture background");
+                com.spotify.base.java.logging.Logger.error((Throwable) event, "Failed setting picture background");
                 break;
             default:
                 // Catch-all branch for index 29 and any index with no case of its own; the event
                 // must still be a Throwable.
-                com.spotify.base.java.logging.Logger.c((Throwable) event, "Failed updating chat message preferences");
+                com.spotify.base.java.logging.Logger.error((Throwable) event, "Failed updating chat message preferences");
                 break;
         }
     }

@@ -90,7 +90,7 @@ public final class ErrorLogConsumer4
             }
             case 27: {
                 Throwable throwable = (Throwable) object;
-                Logger.c(throwable, throwable.getMessage());
+                Logger.error(throwable, throwable.getMessage());
                 return;
             }
             case 26: {
@@ -99,7 +99,7 @@ public final class ErrorLogConsumer4
             }
             case 25: {
                 Throwable throwable = (Throwable) object;
-                Logger.c(throwable, throwable.getMessage());
+                Logger.error(throwable, throwable.getMessage());
                 return;
             }
             case 24: {
@@ -108,7 +108,7 @@ public final class ErrorLogConsumer4
             }
             case 23: {
                 Throwable throwable = (Throwable) object;
-                Logger.c(throwable, throwable.getMessage());
+                Logger.error(throwable, throwable.getMessage());
                 return;
             }
             case 22: {
@@ -117,7 +117,7 @@ public final class ErrorLogConsumer4
             }
             case 21: {
                 Throwable throwable = (Throwable) object;
-                Logger.c(throwable, "Failed to render model");
+                Logger.error(throwable, "Failed to render model");
                 return;
             }
             case 20: {
@@ -131,7 +131,7 @@ public final class ErrorLogConsumer4
             }
             case 18: {
                 Throwable throwable = (Throwable) object;
-                Logger.j(throwable, "Unable to change segments");
+                Logger.error(throwable, "Unable to change segments");
                 return;
             }
             case 17: {
@@ -140,42 +140,42 @@ public final class ErrorLogConsumer4
             }
             case 16: {
                 Throwable throwable = (Throwable) object;
-                Logger.c(throwable, "Error observing player state");
+                Logger.error(throwable, "Error observing player state");
                 return;
             }
             case 15: {
                 Throwable throwable = (Throwable) object;
-                Logger.c(throwable, "Error observing visibility");
+                Logger.error(throwable, "Error observing visibility");
                 return;
             }
             case 14: {
                 Throwable throwable = (Throwable) object;
-                Logger.c(throwable, "Something unexpected happened when listening for triggers.");
+                Logger.error(throwable, "Something unexpected happened when listening for triggers.");
                 return;
             }
             case 13: {
                 Throwable throwable = (Throwable) object;
-                Logger.c(throwable, "Error combining npv events to click events");
+                Logger.error(throwable, "Error combining npv events to click events");
                 return;
             }
             case 12: {
                 Throwable throwable = (Throwable) object;
-                Logger.j(throwable, "Unexpected logging failure.");
+                Logger.error(throwable, "Unexpected logging failure.");
                 return;
             }
             case 11: {
                 Throwable throwable = (Throwable) object;
-                Logger.c(throwable, "Error subscribing to ad slot manager");
+                Logger.error(throwable, "Error subscribing to ad slot manager");
                 return;
             }
             case 10: {
                 Throwable throwable = (Throwable) object;
-                Logger.c(throwable, "Error subscribing to player state");
+                Logger.error(throwable, "Error subscribing to player state");
                 return;
             }
             case 9: {
                 Throwable throwable = (Throwable) object;
-                Logger.b(GateFormatter.formatError("Failed to perform play action. ", throwable));
+                Logger.warn(GateFormatter.formatError("Failed to perform play action. ", throwable));
                 return;
             }
             case 8: {

@@ -52,7 +52,7 @@ public final class ErrorLogger2 implements Consumer {
                 return;
             }
             case 1: {
-                Logger.b("Categorization failed. Could not resolve category for AccessoryConnector: %s", (Throwable) o);
+                Logger.warn("Categorization failed. Could not resolve category for AccessoryConnector: %s", (Throwable) o);
                 return;
             }
             case 2: {
@@ -64,15 +64,15 @@ public final class ErrorLogger2 implements Consumer {
                 return;
             }
             case 4: {
-                Logger.c((Throwable) o, "Error subscribing to user data");
+                Logger.error((Throwable) o, "Error subscribing to user data");
                 return;
             }
             case 5: {
-                Logger.c((Throwable) o, "failed to update playback speed");
+                Logger.error((Throwable) o, "failed to update playback speed");
                 return;
             }
             case 6: {
-                Logger.c((Throwable) o, "Error searching");
+                Logger.error((Throwable) o, "Error searching");
                 return;
             }
             case 7: {
@@ -83,7 +83,7 @@ public final class ErrorLogger2 implements Consumer {
                 throw new IllegalStateException("FadingSeekBarPresenter::seekTo failed", (Throwable) o);
             }
             case 9: {
-                Logger.c((Throwable) o, "[FetchAdIdTaskPlugin] Unable to get AdInfo");
+                Logger.error((Throwable) o, "[FetchAdIdTaskPlugin] Unable to get AdInfo");
                 return;
             }
             case 10: {
@@ -99,7 +99,7 @@ public final class ErrorLogger2 implements Consumer {
                 return;
             }
             case 12: {
-                Logger.i("Error while storing cache");
+                Logger.info("Error while storing cache");
                 return;
             }
             case 13: {
@@ -147,15 +147,15 @@ public final class ErrorLogger2 implements Consumer {
                 return;
             }
             case 24: {
-                Logger.c((Throwable) o, "Failed to get followed state using FollowEndpoint");
+                Logger.error((Throwable) o, "Failed to get followed state using FollowEndpoint");
                 return;
             }
             case 25: {
-                Logger.b("Error subscribing to page identifier.");
+                Logger.warn("Error subscribing to page identifier.");
                 return;
             }
             case 26: {
-                Logger.c((Throwable) o,
+                Logger.error((Throwable) o,
                         "FreeEmployeeDayActivityPlugin: failed to check the conditions and/or send in-app message trigger");
                 return;
             }
@@ -164,11 +164,11 @@ public final class ErrorLogger2 implements Consumer {
                 return;
             }
             case 28: {
-                Logger.c((Throwable) o, "Product state monitoring has failed");
+                Logger.error((Throwable) o, "Product state monitoring has failed");
                 return;
             }
             default: {
-                Logger.c((Throwable) o, "Failed to observe on product observer");
+                Logger.error((Throwable) o, "Failed to observe on product observer");
                 return;
             }
         }

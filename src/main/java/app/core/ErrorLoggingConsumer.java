@@ -67,7 +67,7 @@ public final class ErrorLoggingConsumer implements Consumer {
       case 1: {
         Throwable throwable = (Throwable) h;
         // The throwable is not passed on; only this fixed message reaches the log.
-        Logger.logError("Collection platform failed to return a value for the entity");
+        Logger.error("Collection platform failed to return a value for the entity");
         return;
       }
       // Swallows the value without logging it, but the cast still fails fast on a wrong type.
@@ -159,7 +159,7 @@ public final class ErrorLoggingConsumer implements Consumer {
       case 19: {
         Throwable notificationCenterException = (Throwable) h;
         // Goes through logError with a formatted string, not Logger.error with the throwable.
-        Logger.logError(ErrorFormatter.appendAndClose(notificationCenterException, new StringBuilder("NotificationCenterLoggedInLifecyclePluginImpl: Refreshing NotificationCenter BadgingState terminated: ")
+        Logger.error(ErrorFormatter.appendAndClose(notificationCenterException, new StringBuilder("NotificationCenterLoggedInLifecyclePluginImpl: Refreshing NotificationCenter BadgingState terminated: ")
         ));
         return;
       }

@@ -292,15 +292,15 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
             switch (caseIndex) {
                 case 0:
                     ScreenComposables.throwOnFailure(result);
-                    Logger.logError(this.failure, "Error converting accessories to AudioOutputs");
+                    Logger.error(this.failure, "Error converting accessories to AudioOutputs");
                     return Unit2.INSTANCE;
                 case 1:
                     ScreenComposables.throwOnFailure(result);
-                    Logger.logError(this.failure, "Error in accessory flow");
+                    Logger.error(this.failure, "Error in accessory flow");
                     return Unit2.INSTANCE;
                 case 2:
                     ScreenComposables.throwOnFailure(result);
-                    Logger.logError(this.failure, "Error in events flow");
+                    Logger.error(this.failure, "Error in events flow");
                     return Unit2.INSTANCE;
                 // getMessage may be null. In that case a fixed text is reported instead, so the
                 // report is never empty.
@@ -313,47 +313,47 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                     }
                 case 4:
                     ScreenComposables.throwOnFailure(result);
-                    Logger.logError(this.failure, "Error blocking video playback");
+                    Logger.error(this.failure, "Error blocking video playback");
                     return Unit2.INSTANCE;
                 case 5:
                     ScreenComposables.throwOnFailure(result);
-                    Logger.logFailure(this.failure, "Daylist: Failed to get screenshot events");
+                    Logger.error(this.failure, "Daylist: Failed to get screenshot events");
                     return Unit2.INSTANCE;
                 case 6:
                     ScreenComposables.throwOnFailure(result);
-                    Logger.logFailure(this.failure, "Daylist: Failed to get list metadata");
+                    Logger.error(this.failure, "Daylist: Failed to get list metadata");
                     return Unit2.INSTANCE;
                 case 7:
                     ScreenComposables.throwOnFailure(result);
-                    Logger.logError(this.failure, "Error while fetching bluetooth devices on foreground event");
+                    Logger.error(this.failure, "Error while fetching bluetooth devices on foreground event");
                     return Unit2.INSTANCE;
                 case 8:
                     ScreenComposables.throwOnFailure(result);
                     // Unlike most cases, this one logs a single formatted message rather than
                     // passing the throwable separately.
-                    Logger.logMessage(EnumHelpers.formatError("CarConnectionAccessoryProvider: Error in carConnectionObserver ", this.failure));
+                    Logger.info(EnumHelpers.formatError("CarConnectionAccessoryProvider: Error in carConnectionObserver ", this.failure));
                     return Unit2.INSTANCE;
                 case 9:
                     ScreenComposables.throwOnFailure(result);
-                    Logger.logError(this.failure, "Error observing AvailableAudioOutputs");
+                    Logger.error(this.failure, "Error observing AvailableAudioOutputs");
                     return Unit2.INSTANCE;
                 case 10:
                     ScreenComposables.throwOnFailure(result);
-                    Logger.logError(this.failure, "ContextMenuComponentImpl failed to observe commonEventUtils.events.");
+                    Logger.error(this.failure, "ContextMenuComponentImpl failed to observe commonEventUtils.events.");
                     return Unit2.INSTANCE;
                 case 11:
                     ScreenComposables.throwOnFailure(result);
                     // Cases 11 and 17 log identical text, so the log alone cannot tell which of
                     // them failed. The same holds for cases 15 and 18.
-                    Logger.logFailure(this.failure, "Failed to detect viewable impression timing.");
+                    Logger.error(this.failure, "Failed to detect viewable impression timing.");
                     return Unit2.INSTANCE;
                 case 12:
                     ScreenComposables.throwOnFailure(result);
-                    Logger.logFailure(this.failure, "Daylist: Exception in metadata flow");
+                    Logger.error(this.failure, "Daylist: Exception in metadata flow");
                     return Unit2.INSTANCE;
                 case 13:
                     ScreenComposables.throwOnFailure(result);
-                    Logger.logError(this.failure, "Error in routes categorization flow");
+                    Logger.error(this.failure, "Error in routes categorization flow");
                     return Unit2.INSTANCE;
                 case 14:
                     ScreenComposables.throwOnFailure(result);
@@ -361,39 +361,39 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                     return Unit2.INSTANCE;
                 case 15:
                     ScreenComposables.throwOnFailure(result);
-                    Logger.logError(this.failure, "[CAL] Error getting queue permissions");
+                    Logger.error(this.failure, "[CAL] Error getting queue permissions");
                     return Unit2.INSTANCE;
                 case 16:
                     ScreenComposables.throwOnFailure(result);
-                    Logger.logError(this.failure, "Error fetching the routes from MediaRouter2");
+                    Logger.error(this.failure, "Error fetching the routes from MediaRouter2");
                     return Unit2.INSTANCE;
                 case 17:
                     ScreenComposables.throwOnFailure(result);
-                    Logger.logFailure(this.failure, "Failed to detect viewable impression timing.");
+                    Logger.error(this.failure, "Failed to detect viewable impression timing.");
                     return Unit2.INSTANCE;
                 case 18:
                     ScreenComposables.throwOnFailure(result);
-                    Logger.logError(this.failure, "[CAL] Error getting queue permissions");
+                    Logger.error(this.failure, "[CAL] Error getting queue permissions");
                     return Unit2.INSTANCE;
                 case 19:
                     ScreenComposables.throwOnFailure(result);
-                    Logger.logError(this.failure, "[CAL] Error getting cal permissions");
+                    Logger.error(this.failure, "[CAL] Error getting cal permissions");
                     return Unit2.INSTANCE;
                 case 20:
                     ScreenComposables.throwOnFailure(result);
-                    Logger.logError(this.failure, "[CAL] Error getting dj playing availability");
+                    Logger.error(this.failure, "[CAL] Error getting dj playing availability");
                     return Unit2.INSTANCE;
                 case 21:
                     ScreenComposables.throwOnFailure(result);
-                    Logger.logError(this.failure, "Error while collecting ad detection response");
+                    Logger.error(this.failure, "Error while collecting ad detection response");
                     return Unit2.INSTANCE;
                 case 22:
                     ScreenComposables.throwOnFailure(result);
-                    Logger.logError(this.failure, "Failed to fetch state for standard list header action play button");
+                    Logger.error(this.failure, "Failed to fetch state for standard list header action play button");
                     return Unit2.INSTANCE;
                 case 23:
                     ScreenComposables.throwOnFailure(result);
-                    Logger.logError(this.failure, "Failed to log playback error");
+                    Logger.error(this.failure, "Failed to log playback error");
                     return Unit2.INSTANCE;
                 case 24:
                     ScreenComposables.throwOnFailure(result);
@@ -401,7 +401,7 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                     return Unit2.INSTANCE;
                 case 25:
                     ScreenComposables.throwOnFailure(result);
-                    Logger.logError(this.failure, "Error collecting player errors");
+                    Logger.error(this.failure, "Error collecting player errors");
                     return Unit2.INSTANCE;
                 // Only a timeout is treated as expected and logged. Any other throwable is thrown
                 // on, through rethrow, out of invoke to whoever called the handler.
@@ -412,7 +412,7 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                         if (!(throwable instanceof TimeoutCancellationException)) {
                             throw throwable;
                         }
-                        Logger.logFailure(throwable, "Failed to get playerState");
+                        Logger.error(throwable, "Failed to get playerState");
                         return Unit2.INSTANCE;
                     }
                 case 27:
@@ -423,7 +423,7 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                     return Unit2.INSTANCE;
                 case 28:
                     ScreenComposables.throwOnFailure(result);
-                    Logger.logError(this.failure, "Observing Smart Shuffle Core state in MFT+ list has failed");
+                    Logger.error(this.failure, "Observing Smart Shuffle Core state in MFT+ list has failed");
                     return Unit2.INSTANCE;
                 default:
                     ScreenComposables.throwOnFailure(result);

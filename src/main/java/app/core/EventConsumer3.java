@@ -552,7 +552,7 @@ implements Consumer {
                 // The service stops only when the changed item has state 4 and the registry,
                 // queried again, has no active connections left.
                 if (changed.state == 4 && service.connectionRegistry().activeConnections().isEmpty()) {
-                    Logger.debug("Go: No active connections, stopping service");
+                    Logger.log("Go: No active connections, stopping service");
                     service.stopSelf();
                 }
                 return;
@@ -566,7 +566,7 @@ implements Consumer {
                     // an explicit FALSE blocks.
                     if (device != null && device.getItems().contains("spotify-tap")
                             && !Objects2.areEqual(device.isPinned(), Boolean.FALSE)) {
-                        Logger.debug("Go: Device connected: %s, %s", device.getName(), device.getImage().getAddress());
+                        Logger.log("Go: Device connected: %s, %s", device.getName(), device.getImage().getAddress());
                         GoConnectionObserver observer = (GoConnectionObserver) this.target;
                         ServiceStarter serviceStarter = observer.serviceStarter;
                         String address = device.getImage().getAddress();

@@ -82,9 +82,9 @@ public final class EventConsumer7 implements Consumer {
                     try {
                         SponsorshipAdData.Companion.getClass();
                         playerOptions2.sponsorshipData = SponsorshipAdParser.parse(longSource);
-                        Logger.e("Sponsorship loaded, go to any playlist to show it");
+                        Logger.log("Sponsorship loaded, go to any playlist to show it");
                     } catch (JSONException unused) {
-                        Logger.e("Malformed sponsorship ad data");
+                        Logger.log("Malformed sponsorship ad data");
                     }
                 }
                 return;
@@ -160,7 +160,7 @@ public final class EventConsumer7 implements Consumer {
                 Binder4 binder4 = (Binder4) o;
                 EisConnectionHandler handler = (EisConnectionHandler) this.target;
                 handler.getClass();
-                Logger.e("Got EIS binder");
+                Logger.log("Got EIS binder");
                 CallbackProvider callbackProvider = handler.callbackProvider;
                 callbackProvider.binder = binder4;
                 DependencyGraph graph = handler.dependencies.graph;
@@ -174,7 +174,7 @@ public final class EventConsumer7 implements Consumer {
                 MediaSessionTarget sessionTarget = (MediaSessionTarget) handler.sessionPair().second;
                 MediaSessionStateHandler stateHandler = handler.stateHandler;
                 stateHandler.getClass();
-                Logger.e("Starting MediaSessionStateHandler");
+                Logger.log("Starting MediaSessionStateHandler");
                 WhereToPlayController serviceLocator = stateHandler.controller;
                 serviceLocator.getClass();
                 PlaybackStateFlowFactory playbackStateFlowFactory = new PlaybackStateFlowFactory(serviceLocator, binder4, 1);

@@ -165,7 +165,7 @@ public final class EventDispatcher5 implements Consumer {
             case 7:
                 Throwable th = (Throwable) obj;
                 // A failure is both logged locally and passed to the error reporter.
-                Logger.logThrowable(th, "The widget couldn't load recommendations");
+                Logger.error(th, "The widget couldn't load recommendations");
                 ((NpvWidgetStateBuilder) this.target).errorReporter.report(1, th);
                 return;
             case 8:
@@ -364,7 +364,7 @@ public final class EventDispatcher5 implements Consumer {
             case 16:
                 // The logged message reads "Failed to curate playlist, " followed by the playlist
                 // URI and a period.
-                Logger.reportThrowable((Throwable) obj, StringConcat.appendAndBuild(new StringBuilder("Failed to curate playlist, "), ((CurationRequest) this.target).playlistUri, '.'));
+                Logger.error((Throwable) obj, StringConcat.appendAndBuild(new StringBuilder("Failed to curate playlist, "), ((CurationRequest) this.target).playlistUri, '.'));
                 return;
             case 17:
                 Pair3 pair32 = (Pair3) obj;

@@ -62,7 +62,7 @@ public final class EventHandlerLambda2 extends LambdaBase implements Function1 {
                 return PlaybackUtils.objectsEqual(candidate, this.playlistUri);
             case 6:
                 // Kinds 6 and 17 log the identical message.
-                Logger.b("Failed loading playlist " + this.playlistUri + ", error: " + ((ItemState3) arg).message());
+                Logger.warn("Failed loading playlist " + this.playlistUri + ", error: " + ((ItemState3) arg).message());
                 return unit;
             case 7:
                 ReducerEffect effect = (ReducerEffect) ((AdEventWithData) arg).data;
@@ -115,13 +115,13 @@ public final class EventHandlerLambda2 extends LambdaBase implements Function1 {
                 return unit2;
             }
             case 17:
-                Logger.b("Failed loading playlist " + this.playlistUri + ", error: " + ((ItemState3) arg).message());
+                Logger.warn("Failed loading playlist " + this.playlistUri + ", error: " + ((ItemState3) arg).message());
                 return unit;
             case 18:
                 ((ClassRegistry2) arg).register(ShuffleTrait.class, this.playlistUri);
                 return unit2;
             case 19:
-                Logger.b("Error getting Smart Shuffle recommendations for " + this.playlistUri + ": " + (ItemState3) arg);
+                Logger.warn("Error getting Smart Shuffle recommendations for " + this.playlistUri + ": " + (ItemState3) arg);
                 // This error path returns an empty list instead of a unit, so callers expecting a
                 // list still get one.
                 return EmptyList2.INSTANCE;

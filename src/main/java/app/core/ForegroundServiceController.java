@@ -145,7 +145,7 @@ public final class ForegroundServiceController implements MusicAppLockListener {
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        Logger.a("[ALSM.FKS] stopForegroundService: " + serviceActionC);
+        Logger.log("[ALSM.FKS] stopForegroundService: " + serviceActionC);
         this.appProvider.getClass();
         Intent intent = new Intent(this.appProvider.context.getApplicationContext(), (Class<?>) ForegroundKeeperService.class);
         intent.putExtra("notifier-action", serviceActionC);

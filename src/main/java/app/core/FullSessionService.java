@@ -236,7 +236,7 @@ public final class FullSessionService implements SessionService, ApiHolder2 {
             throw null;
         }
         nativeFullAuthenticatedScopeImpl3.destroy();
-        Logger.a("CoreFullSessionService shutdown completed");
+        Logger.log("CoreFullSessionService shutdown completed");
     }
 
     @Override
@@ -251,11 +251,11 @@ public final class FullSessionService implements SessionService, ApiHolder2 {
     @Override
     public void shutdown() {
         try {
-            Logger.a("CoreFullSessionService shutdown called");
+            Logger.log("CoreFullSessionService shutdown called");
             if (!this.watchdogPolicy.isEnabled()) {
                 shutdownOnThread();
             } else {
-                Logger.a("CoreFullSessionService performing shutdown with watchdog...");
+                Logger.log("CoreFullSessionService performing shutdown with watchdog...");
                 ShutdownTask shutdownTask = new ShutdownTask(this, 0);
                 ShutdownTask watchdogTask = new ShutdownTask(this, 1);
                 DelayedInvocation delayedInvocation = new DelayedInvocation(this, watchdogTask);

@@ -80,7 +80,7 @@ public final class HomeSectionLoader implements ContentLoader {
                         } else {
                             // Any other parent is logged and answered with an empty result instead
                             // of an error.
-                            Logger.b("SamsungKeyboardHomeLoader doesn't support loading items for parentId: %s", parentId);
+                            Logger.warn("SamsungKeyboardHomeLoader doesn't support loading items for parentId: %s", parentId);
                             single = Single.just(DefaultRoutes.EMPTY);
                             PlaybackUtils.checkNotNull(single);
                         }

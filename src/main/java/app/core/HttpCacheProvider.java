@@ -48,7 +48,7 @@ public final class HttpCacheProvider implements OkHttpConfigurer {
         } catch (IOException unused) {
             // On failure the builder is not given a cache and the field stays null, so the next
             // call tries again.
-            Logger.b("Could not create cache, %s", this.directory.getAbsolutePath());
+            Logger.warn("Could not create cache, %s", this.directory.getAbsolutePath());
             ErrorLogger.error("Could not create cache");
         }
     }

@@ -29,7 +29,7 @@ public final class InconsistencyEffectHandler implements CoroutinesSubtypeEffect
         // The built message must be non-null before it is sent.
         Objects2.checkNotNull(inconsistencyMonitorEvent);
         deviceSender.sender.send(inconsistencyMonitorEvent);
-        Logger.i("[InteropMonitor] Inconsistency detected: " + resolutionCase.name);
+        Logger.info("[InteropMonitor] Inconsistency detected: " + resolutionCase.name);
         return Unit2.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class InconsistencyResolver implements CoroutinesSubtypeEffectHandl
                 InconsistencyMonitorEvent inconsistencyMonitorEvent = (InconsistencyMonitorEvent) builder.build();
                 Objects2.checkNotNull(inconsistencyMonitorEvent);
                 settings.publisher.publish(inconsistencyMonitorEvent);
-                Logger.i("[InteropMonitor] Inconsistency resolved: " + resolutionCase.name);
+                Logger.info("[InteropMonitor] Inconsistency resolved: " + resolutionCase.name);
                 return unit;
         }
 }

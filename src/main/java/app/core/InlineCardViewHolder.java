@@ -51,7 +51,7 @@ public final class InlineCardViewHolder extends RecyclerViewBinder {
             token = (MessageResponseToken) this.tokenParser.parse(custom);
         } catch (Exception e) {
             String message = e.getMessage();
-            Logger.b("Failed to build Inline Card from hubsComponent: " + message);
+            Logger.warn("Failed to build Inline Card from hubsComponent: " + message);
             return;
         }
 

@@ -20,7 +20,7 @@ public final class InteropMonitor implements ApiHolder2 {
 
     public InteropMonitor(AndroidCarMobileInteroperabilityMonitorProperties androidCarMobileInteroperabilityMonitorProperties, TypefaceBundle typefaceBundle) {
         boolean enabled = androidCarMobileInteroperabilityMonitorProperties.enabled();
-        Logger.e("[InteropMonitor] enabled: " + enabled);
+        Logger.log("[InteropMonitor] enabled: " + enabled);
         Disposable disposable = null;
         if (androidCarMobileInteroperabilityMonitorProperties.enabled()) {
             DispatchingUpdate update = new DispatchingUpdate(typefaceBundle.metrics, 9);

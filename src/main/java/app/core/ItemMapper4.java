@@ -140,7 +140,7 @@ public final class ItemMapper4 implements Function {
                 Throwable th = (Throwable) obj;
                 // The failure is logged and replaced by a ContainerResult with a null value, so
                 // the stream carries on instead of ending in an error.
-                Logger.j(th, "Browse online request failed", new Object[0]);
+                Logger.error(th, "Browse online request failed", new Object[0]);
                 return new ContainerResult(null);
             case 18:
                 // Rebuilds the request with every field copied except the fourth constructor

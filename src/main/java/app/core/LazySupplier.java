@@ -112,7 +112,7 @@ public final class LazySupplier implements Supplier {
                     // The routing listener is added only when the holder's target is set.
                     BuilderEleven routingListener = (BuilderEleven) ((TaskHolder) second).target;
                     if (routingListener != null) {
-                        Logger.debug("Registering audio routing listener.");
+                        Logger.log("Registering audio routing listener.");
                         record.addRoutingListener(routingListener);
                     }
                     // State 1 is STATE_INITIALIZED. Otherwise the record is released before

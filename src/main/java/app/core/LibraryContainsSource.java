@@ -91,7 +91,7 @@ public final class LibraryContainsSource {
             stringBuilder.append(list);
             stringBuilder.append(" response ");
             stringBuilder.append(isCuratedResponse.C());
-            Logger.e(stringBuilder.toString());
+            Logger.log(stringBuilder.toString());
         }
         capacity = MapSizing.mapCapacity(IterableHelpers.sizeOr(list, 10));
         if (capacity < 16) {
@@ -147,14 +147,14 @@ public final class LibraryContainsSource {
             str = "Some requested uris to YLContains dit not return a response ";
             stringBuilder = new StringBuilder(str);
             stringBuilder.append(arrayList);
-            Logger.e(stringBuilder.toString());
+            Logger.log(stringBuilder.toString());
         }
         arrayList = collectionStateRequest.itemUris;
         if (arrayList.size() != collectionContainsResponse.A()) {
             str = "Some requested uris are missing from ban response, uris requested ";
             stringBuilder = new StringBuilder(str);
             stringBuilder.append(arrayList);
-            Logger.e(stringBuilder.toString());
+            Logger.log(stringBuilder.toString());
         }
         IndexedList indexedUris = IterableIndexing.withIndex(arrayList);
         capacity = MapSizing.mapCapacity(IterableHelpers.sizeOr(indexedUris, 10));

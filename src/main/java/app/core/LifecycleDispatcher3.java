@@ -357,7 +357,7 @@ public final class LifecycleDispatcher3 implements LifecycleListener, Tagged9 {
                 return;
             case 14:
                 // Every event is logged before dispatch. Only ordinals 2 and 3 then act.
-                Logger.e(new StringBuilder("[CAL] lifecycle: ").append(event).toString());
+                Logger.log(new StringBuilder("[CAL] lifecycle: ").append(event).toString());
                 int ordinal4 = event.ordinal();
                 Lifecycle2 lifecycle2 = (EndlessConfig) this.target;
                 if (ordinal4 == 2) {

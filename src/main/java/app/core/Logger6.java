@@ -11,11 +11,11 @@ public final class Logger6 {
     }
 
     public static void log(Object message) {
-        Logger.debug(String.valueOf(message));
+        Logger.log(String.valueOf(message));
     }
 
     public static void log(Object message, Throwable error) {
-        Logger.debug(error, String.valueOf(message));
+        Logger.log(error, String.valueOf(message));
     }
 
     public static void u(Object message) {

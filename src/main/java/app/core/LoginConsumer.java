@@ -23,7 +23,7 @@ public final class LoginConsumer implements Consumer {
                 Throwable th = (Throwable) obj;
                 LoginPresenter loginPresenter = this.presenter;
                 loginPresenter.getClass();
-                Logger.c(th, "Failed to fetch Samsung Token", new Object[0]);
+                Logger.error(th, "Failed to fetch Samsung Token", new Object[0]);
                 // State code 3 marks an error. The default case below checks for this code.
                 loginPresenter.view.setState(new LoginState("Failed to fetch Samsung Token", "", 3, ""));
                 return;
@@ -44,7 +44,7 @@ public final class LoginConsumer implements Consumer {
                 // If an error state with code 3 is already showing, it is kept, so an earlier
                 // message such as the token failure is not overwritten.
                 if (((LoginState) loginPresenter.view.getState()).errorCode != 3) {
-                    Logger.c(th2, "Failed to do effortless login", new Object[0]);
+                    Logger.error(th2, "Failed to do effortless login", new Object[0]);
                     loginPresenter.view.setState(new LoginState("Failed to do effortless login", "", 3, ""));
                 }
                 return;

@@ -143,7 +143,7 @@ public final class MappingFunction27 implements Function<Object, Object> {
           }
           parsed = ProductStateValues.parseBoolean(s);
         } catch (ConvertProductStateValueException e) {
-          Logger.c(e, "Unable to extract product state");
+          Logger.error(e, "Unable to extract product state");
           parsed = true;
         }
         return parsed;

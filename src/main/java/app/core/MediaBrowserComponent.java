@@ -142,7 +142,7 @@ public final class MediaBrowserComponent implements Injector {
         this.lazyEipSubscriber = new SynchronizedLazy(subscriberInit);
         HandlerInitializer retryInit = new HandlerInitializer(this, 4);
         this.lazyEipRetry = new SynchronizedLazy(retryInit);
-        Logger.debug("New SpotifyMediaBrowserServiceHandler instance");
+        Logger.log("New SpotifyMediaBrowserServiceHandler instance");
         this.connectionDisposables = new CompositeDisposable();
         // registrySource goes only into this initializer, with index 19, and is not kept in a
         // field.

@@ -62,10 +62,10 @@ public final class MediaKeyHandler implements ApiHolder2 {
      */
     public final void onKeyEvent(KeyEvent keyEvent, KeyEventCallback callback) {
         this.keyEventTracker.track(keyEvent);
-        Logger.a("[ALSM.FKS] handling keycode " + keyEvent.getKeyCode());
+        Logger.log("[ALSM.FKS] handling keycode " + keyEvent.getKeyCode());
         switch (keyEvent.getKeyCode()) {
             case 79:
-                Logger.a("[ALSM.FKS] keycode headset hook");
+                Logger.log("[ALSM.FKS] keycode headset hook");
                 // lastClickTime starts at 0, so the first press takes the toggle branch unless the
                 // device booted less than 600 ms ago.
                 long elapsedRealtime = SystemClock.elapsedRealtime() - this.lastClickTime;
@@ -73,7 +73,7 @@ public final class MediaKeyHandler implements ApiHolder2 {
                 // Two presses under 600 ms apart count as a double click. For example, presses at
                 // 1000 and 1400 ms give 400 < 600, which sends a skip.
                 if (elapsedRealtime < 600L) {
-                    Logger.a("[ALSM.FKS] keycode headset hook: skip");
+                    Logger.log("[ALSM.FKS] keycode headset hook: skip");
                     dispatchSingle(new PlayerCommand(this, 4), callback);
                     // Cancels the delayed single-click action from the previous press, so that
                     // press does not also act.
@@ -82,7 +82,7 @@ public final class MediaKeyHandler implements ApiHolder2 {
                     }
                     compositeDisposable.add(this.sessionProvider.handler.send(this.sessionProvider.request).ignoreElement().subscribe());
                 } else {
-                    Logger.a("[ALSM.FKS] keycode headset hook: toggleClick");
+                    Logger.log("[ALSM.FKS] keycode headset hook: toggleClick");
                     dispatchFlowable(new LyricsLoader(this, 5), callback);
                     // a single click only acts once no second click follows within 600 ms
                     FlowableMap delayedStates = this.playerStates.sample(600L, TimeUnit.MILLISECONDS, this.scheduler).filter(CardFunctions.bucketFunction).J(PlayerStateMappers.DELAYED_STATE_MAPPER);
@@ -97,41 +97,41 @@ public final class MediaKeyHandler implements ApiHolder2 {
                 this.lastClickTime = SystemClock.elapsedRealtime();
                 return;
             case 85:
-                Logger.a("[ALSM.FKS] keycode media play/pause");
+                Logger.log("[ALSM.FKS] keycode media play/pause");
                 dispatchFlowable(new LyricsLoader(this, 2), callback);
                 return;
             case 86:
             // Pause and stop send the same command.
             case 127:
-                Logger.a("[ALSM.FKS] keycode media pause/stop");
+                Logger.log("[ALSM.FKS] keycode media pause/stop");
                 dispatchSingle(new PlayerCommand(this, 3), callback);
                 return;
             case 87:
-                Logger.a("[ALSM.FKS] keycode media next");
+                Logger.log("[ALSM.FKS] keycode media next");
                 dispatchFlowable(new LyricsLoader(this, 3), callback);
                 return;
             case 88:
-                Logger.a("[ALSM.FKS] keycode media previous");
+                Logger.log("[ALSM.FKS] keycode media previous");
                 dispatchFlowable(new LyricsLoader(this, 4), callback);
                 return;
             case 126:
-                Logger.a("[ALSM.FKS] keycode media play");
+                Logger.log("[ALSM.FKS] keycode media play");
                 dispatchSingle(new PlayerCommand(this, 2), callback);
                 return;
             case 272:
-                Logger.a("[ALSM.FKS] keycode skip forward");
+                Logger.log("[ALSM.FKS] keycode skip forward");
                 dispatchSingle(new PlayerCommand(this, 1), callback);
                 return;
             case 273:
-                Logger.a("[ALSM.FKS] keycode skip backward");
+                Logger.log("[ALSM.FKS] keycode skip backward");
                 dispatchSingle(new PlayerCommand(this, 0), callback);
                 return;
             case 274:
-                Logger.a("[ALSM.FKS] keycode step forward");
+                Logger.log("[ALSM.FKS] keycode step forward");
                 dispatchFlowable(new LyricsLoader(this, 1), callback);
                 return;
             case 275:
-                Logger.a("[ALSM.FKS] keycode step backward");
+                Logger.log("[ALSM.FKS] keycode step backward");
                 dispatchFlowable(new LyricsLoader(this, 0), callback);
                 return;
             default:

@@ -93,7 +93,7 @@ public final class MultiActionConsumer2 implements Consumer {
                 if (!profileHolder2.response.isSuccessful()) {
                     RequestLogging.logFailure("Status code was: " + profileHolder2.response.code, this.flag, (FailureListener) this.second);
                 } else {
-                    Logger.e("%s %s succeeded", this.flag ? "POST" : "DELETE", (String) this.first);
+                    Logger.log("%s %s succeeded", this.flag ? "POST" : "DELETE", (String) this.first);
                 }
                 break;
             }
@@ -203,7 +203,7 @@ public final class MultiActionConsumer2 implements Consumer {
                 String item = (String) this.second;
                 // Fallback kind: flag chooses between "save to" and "remove from" wording in the
                 // logged error.
-                Logger.c(th, flag ? Preconditions2.format("Failed to save ", item, " to library") : Preconditions2.format("Failed to remove ", item, " from library"));
+                Logger.error(th, flag ? Preconditions2.format("Failed to save ", item, " to library") : Preconditions2.format("Failed to remove ", item, " from library"));
                 break;
             }
         }

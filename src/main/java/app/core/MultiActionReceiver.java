@@ -132,7 +132,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                                     emitter.onNext(new BluetoothConnectionEvent(false, null));
                                 }
                             } else {
-                                Logger.logMessage("No device available from connection state intent");
+                                Logger.info("No device available from connection state intent");
                             }
                         } else if ("android.bluetooth.adapter.action.STATE_CHANGED".equals(intent.getAction())) {
                             state.getClass();
@@ -173,7 +173,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                                     emitter.onNext(new BluetoothConnectionEvent(true, deviceKey));
                                 }
                             } else {
-                                Logger.logMessage("No device available from connection state intent");
+                                Logger.info("No device available from connection state intent");
                             }
                         } else {
                             Logger6.error("Unexpected intent");

@@ -796,7 +796,7 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
     public void onInstallReferrerServiceDisconnected() {
         // A dropped service connection is reported as state 1. The emitter completes with Done so
         // subscribers are not left waiting, and then the connection is closed.
-        Logger.i("Install referrer disconnected");
+        Logger.info("Install referrer disconnected");
         ((ReferrerSession) this.primary).reporter.report(1, "");
         Done done = Done.INSTANCE;
         ((SingleEmitter) this.secondary).onSuccess(done);
@@ -817,11 +817,11 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
         // Zero is the install referrer library's OK code. Any other code is reported as state 4
         // and the emitter completes with Done.
         if (responseCode != 0) {
-            Logger.i(Preconditions2.format(responseCode, "Install referrer response code not is OK: "));
+            Logger.info(Preconditions2.format(responseCode, "Install referrer response code not is OK: "));
             stateReporter.report(4, "Response code: " + responseCode);
             emitter.onSuccess(referrerDone);
         } else if (!referrerClient.isReady()) {
-            Logger.i("Install referrer is not ready");
+            Logger.info("Install referrer is not ready");
             stateReporter.report(2, "");
             emitter.onSuccess(referrerDone);
         } else {
@@ -851,7 +851,7 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
                 storeEditor.apply();
                 emitter.onSuccess(result);
             } catch (RemoteException remoteEx) {
-                Logger.j(remoteEx, "Exception when fetching install referrer");
+                Logger.error(remoteEx, "Exception when fetching install referrer");
                 stateReporter.report(3, "Error message: " + remoteEx.getMessage());
                 emitter.onSuccess(referrerDone);
             }
@@ -938,7 +938,7 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
             LoadSnapshot snapshot = session.finish();
             ((LoadListener2) ((ClockSource) this.primary)).submit(snapshot);
         } else {
-            Logger.i("Attempt to end a measurement that was not started or has already ended");
+            Logger.info("Attempt to end a measurement that was not started or has already ended");
         }
         // The session is always cleared here. A second call without a new beginLoadChildren only
         // logs and submits nothing.

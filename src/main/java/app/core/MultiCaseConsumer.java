@@ -136,7 +136,7 @@ public final class MultiCaseConsumer implements Consumer {
                 String packageName = (String) arg2;
 
                 mbc.getClass();
-                Logger.debug("onExternalIntegrationPlatformConnected");
+                Logger.log("onExternalIntegrationPlatformConnected");
                 PlatformSession platformSession = mbc.platformSession();
                 PlatformRegistry registry = platformSession.registry;
                 registry.getClass();
@@ -181,7 +181,7 @@ public final class MultiCaseConsumer implements Consumer {
                     BrowserServiceBase browserService = (BrowserServiceBase) (MediaBrowserHost) mbc.playerProvider;
                     MediaSessionCompat.Token registeredToken = browserService.sessionToken;
                     if (registeredToken != null && !registeredToken.equals(token)) {
-                        Logger.debug("Invalid media session detected. MBS has %s - MS has %s", browserService.sessionToken, token);
+                        Logger.log("Invalid media session detected. MBS has %s - MS has %s", browserService.sessionToken, token);
                         Assertions.reportFailure("MBS has invalid media session token for Android Auto");
                     }
                 }
@@ -207,7 +207,7 @@ public final class MultiCaseConsumer implements Consumer {
                 }
 
                 if (mediaSession.isActive()) {
-                    Logger.debug("Session is already active and will not be activated again.");
+                    Logger.log("Session is already active and will not be activated again.");
                 } else {
                     mediaSession.activate();
                 }

@@ -413,7 +413,7 @@ public final class MultiConsumer implements Consumer {
                     badgingState = BadgingState.HIDE_BADGE;
                 }
                 ((BadgingStateHolder) this.target).repository.badgingStates.onNext(badgingState);
-                Logger.e("NotificationCenterLoggedInLifecyclePluginImpl: Refreshed NotificationCenter BadgeState. New BadgingState = "
+                Logger.log("NotificationCenterLoggedInLifecyclePluginImpl: Refreshed NotificationCenter BadgeState. New BadgingState = "
                         + badgingState);
                 return;
             }

@@ -163,7 +163,7 @@ public final class MultiFunctionHandler
                     // A view that already exists is only logged; the element is still returned as
                     // is.
                     if (inflatableView.getView() != null) {
-                        Logger.i("Your loaded PageElement %s has a view before being initialized. This might indicate that you are reusing injected views instead of creating a new one in initView",
+                        Logger.info("Your loaded PageElement %s has a view before being initialized. This might indicate that you are reusing injected views instead of creating a new one in initView",
                                 inflatableView);
                     }
                     return inflatableView;
@@ -680,7 +680,7 @@ public final class MultiFunctionHandler
         try {
             fs = new StatFs(path);
         } catch (IllegalArgumentException e) {
-            Logger.c(e, "Cannot access file system");
+            Logger.error(e, "Cannot access file system");
             fs = null;
         }
         StorageStructure internal;
@@ -730,7 +730,7 @@ public final class MultiFunctionHandler
                     try {
                         externalFs = new StatFs(externalPath);
                     } catch (IllegalArgumentException e) {
-                        Logger.c(e, "Cannot access file system");
+                        Logger.error(e, "Cannot access file system");
                         externalFs = null;
                     }
                     if (externalFs != null) {

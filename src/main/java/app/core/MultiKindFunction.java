@@ -135,7 +135,7 @@ public final class MultiKindFunction implements androidx.compose.runtime.interna
                 return ((Boolean) pair3.b).booleanValue();
             case 4:
                 // The error is logged and still passed through downstream.
-                Logger.c((Throwable) obj, "Go: Failed to open Spotify login page");
+                Logger.error((Throwable) obj, "Go: Failed to open Spotify login page");
                 return true;
             case 5:
                 RecentlyPlayedResponse recentlyPlayedResponse = (RecentlyPlayedResponse) obj;

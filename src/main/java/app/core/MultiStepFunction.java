@@ -304,10 +304,10 @@ public final class MultiStepFunction implements Function {
                 // A session with no host or no id is logged and gives an empty Observable. The
                 // network check runs only when both are present.
                 if (DeviceStateMappers.hostOf(session) == null) {
-                    Logger.b("There is no host for session " + session);
+                    Logger.warn("There is no host for session " + session);
                     observableEmpty = Observable.empty();
                 } else if (sessionId == null) {
-                    Logger.b("There is no session id for session " + session);
+                    Logger.warn("There is no session id for session " + session);
                     observableEmpty = Observable.empty();
                 } else {
                     Single p5 = ((NetworkAddressChecker) extra).check(sessionId);

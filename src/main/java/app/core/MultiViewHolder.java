@@ -552,7 +552,7 @@ public final class MultiViewHolder implements ItemProvider4, ImageLoadCallback2 
          if (handler != null) {
             handler.onEvent(message, subscriptionId);
          } else {
-            Logger.i("Attempted to notify subscribed to unknown topic \"%s\".",
+            Logger.info("Attempted to notify subscribed to unknown topic \"%s\".",
                   ((ArgumentList) message.arguments).getString(3));
          }
       } catch (FieldValidator$ValidationException e) {}

@@ -571,7 +571,7 @@ public final class NpvWidgetController implements ItemProvider4, Renderer, Image
             } else if (Checks.areEqual(action, "com.spotify.widgets.widgets.ACTION_END_SESSION")) {
                 showWidgetAction(null, widgetId, 7, isCoverWidget);
             } else {
-                Logger.i("Action not recognized: %s", action);
+                Logger.info("Action not recognized: %s", action);
             }
         } else {
             ((WidgetUpdateTracker) (WidgetTracker) this.source).reset(widgetId);

@@ -378,7 +378,7 @@ public final class OfflineResponseParser implements Function {
             case 28: {
                 // The error is logged and replaced with FALSE, so the stream continues with a
                 // value instead of failing.
-                Logger.c((Throwable) p0, "Failed observing offline state");
+                Logger.error((Throwable) p0, "Failed observing offline state");
                 return Boolean.FALSE;
             }
             // Reached by index 29 and by any index without a case above.

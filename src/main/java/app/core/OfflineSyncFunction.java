@@ -99,7 +99,7 @@ public final class OfflineSyncFunction implements Function {
                         set.toString();
                     }
                 } else {
-                    Logger.i("Ignoring offline resources update, the product type is not premium.");
+                    Logger.info("Ignoring offline resources update, the product type is not premium.");
                 }
                 return Unit2.INSTANCE;
         }

@@ -53,7 +53,7 @@ public final class PlayUriFunction implements Function {
             CacheLoader loader = this.cacheLoader;
             Completable completable;
             if (model == null) {
-               Logger.i("playPreparedUri called without preceding searchAndPrepare. Will search and play once search returns.");
+               Logger.info("playPreparedUri called without preceding searchAndPrepare. Will search and play once search returns.");
                if (loader != null) {
                   ViewUtils2.track(loader, "prepare-uri", 4);
                }
@@ -66,7 +66,7 @@ public final class PlayUriFunction implements Function {
                   added.requestedToPlay = true;
                }
             } else if (!model.prepared) {
-               Logger.i("playPreparedUri called before searchAndPrepare returned result. Will play once search returns.");
+               Logger.info("playPreparedUri called before searchAndPrepare returned result. Will play once search returns.");
                model.requestedToPlay = true;
                completable = CompletableEmpty.INSTANCE;
             } else {
@@ -75,7 +75,7 @@ public final class PlayUriFunction implements Function {
                if (response != null) {
                   completable = ((SearchPlaybackImpl) playback).playPrepared(request, response, clock, loader);
                } else {
-                  Logger.b("playPreparedUri got a null search response.");
+                  Logger.warn("playPreparedUri got a null search response.");
                   SearchPlaybackImpl impl = (SearchPlaybackImpl) playback;
                   DeferredAction action = new DeferredAction(impl, 16);
                   completable = new CompletableFromAction(action);

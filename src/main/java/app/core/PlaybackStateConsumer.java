@@ -122,7 +122,7 @@ public final class PlaybackStateConsumer implements Consumer {
                         // stays true. The flag is reset on failure so that the next PLAYING status
                         // retries the registration.
                         if (!atomicBoolean.getAndSet(true)) {
-                            Logger.a("Registering receiver in MediaFocusManagerService (Local playback started)");
+                            Logger.log("Registering receiver in MediaFocusManagerService (Local playback started)");
                             mediaFocusManager2.context.registerReceiver(mediaFocusManager2.noisyReceiver, new IntentFilter("android.media.AUDIO_BECOMING_NOISY"));
                         }
                     } catch (IllegalArgumentException e) {

@@ -67,7 +67,7 @@ public final class PlayerStateMapper implements Function {
                 return ((SessionState) obj).loggedIn();
             // Logs the error and emits nothing, so the error does not propagate downstream.
             case 2:
-                Logger.b(((EsContextPlayerError$ContextPlayerError) obj).C());
+                Logger.warn(((EsContextPlayerError$ContextPlayerError) obj).C());
                 return Observable.empty();
             // Only a PlayerCommandFailure becomes an error; every other result completes at once.
             case 3: {

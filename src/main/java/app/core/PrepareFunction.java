@@ -26,7 +26,7 @@ public final class PrepareFunction implements Function {
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:
-                Logger.c((Throwable) obj, "Exception while calling prepare.");
+                Logger.error((Throwable) obj, "Exception while calling prepare.");
                 PrepareOwner prepareOwner = this.owner;
                 // Drops the uri from pendingUris so that a failed call no longer counts as
                 // pending.
@@ -39,7 +39,7 @@ public final class PrepareFunction implements Function {
                 // action when subscribed.
                 return new CompletableFromAction(new DeferredAction(controller, 16));
             default:
-                Logger.c((Throwable) obj, "Exception while calling search for searchAndPrepare.");
+                Logger.error((Throwable) obj, "Exception while calling search for searchAndPrepare.");
                 PrepareOwner searchOwner = this.owner;
                 searchOwner.pendingUris.remove(this.uri);
                 PrepareController searchController = (PrepareController) searchOwner.controller;

@@ -217,7 +217,7 @@ public final class ProfilePictureConfirmListener implements View.OnClickListener
                 } catch (IOException exception) {
                     // An IOException is only logged. saveProfileImage stays null, so the caller
                     // still gets result 100.
-                    Logger.c(exception, "Failed to create profile image");
+                    Logger.error(exception, "Failed to create profile image");
                 }
                 // Any failure along the way (missing stream, decoder, bitmap or IOException)
                 // yields result 100. Success returns RESULT_OK (-1) with the saved uri as the

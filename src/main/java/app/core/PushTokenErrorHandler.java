@@ -29,7 +29,7 @@ public final class PushTokenErrorHandler implements Consumer {
                     "Fetching FCM token failed with error ",
                     error1.getMessage()
                 );
-                Logger.i("errorMessage");
+                Logger.info("errorMessage");
                 // owner.settings must be a PushTokenLogger, or this cast throws
                 // ClassCastException.
                 PushTokenLogger tokenLogger1 = (PushTokenLogger) owner.settings;
@@ -54,7 +54,7 @@ public final class PushTokenErrorHandler implements Consumer {
                 );
                 PushTokenLogger tokenLogger3 = (PushTokenLogger) owner.settings;
                 Object[] args = new Object[]{errMsg3};
-                Logger.i("Unimplemented logPushTokenClearError %s", args);
+                Logger.info("Unimplemented logPushTokenClearError %s", args);
                 return;
         }
     }

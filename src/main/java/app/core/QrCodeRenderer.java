@@ -49,7 +49,7 @@ public final class QrCodeRenderer {
                 cache.put(sb2, createBitmap);
                 return createBitmap;
             } catch (Exception exception) {
-                Logger.c(exception, "Exception while generating QR code.");
+                Logger.error(exception, "Exception while generating QR code.");
                 throw new IllegalArgumentException("Unable to render QR code with the parameters provided.", exception);
             }
         } else {

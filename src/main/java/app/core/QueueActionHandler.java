@@ -67,7 +67,7 @@ public final class QueueActionHandler extends LambdaBase implements ZeroArgFunct
                 throw null;
             }
         } else {
-            Logger.b("Unsupported action type: ".concat(String.valueOf(item)));
+            Logger.warn("Unsupported action type: ".concat(String.valueOf(item)));
         }
         return Unit2.INSTANCE;
     }

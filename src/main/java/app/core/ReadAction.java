@@ -1051,7 +1051,7 @@ public final class ReadAction extends LambdaBase implements UnaryFunction {
             default:
                 // Unhandled actions are logged rather than thrown, so this method always returns
                 // Unit2.INSTANCE.
-                Logger.e("Event " + action + " not handled");
+                Logger.log("Event " + action + " not handled");
                 break;
         }
         return Unit2.INSTANCE;

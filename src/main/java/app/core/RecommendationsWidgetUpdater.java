@@ -81,7 +81,7 @@ public final class RecommendationsWidgetUpdater extends SuspendLambda implements
             } catch (RemoteException e) {
                 // The failure is logged and swallowed, and the coroutine still completes with
                 // Unit.
-                Logger.c(e, "Failed to update recommendations widget", new Object[0]);
+                Logger.error(e, "Failed to update recommendations widget", new Object[0]);
             }
         }
         return Unit2.INSTANCE;

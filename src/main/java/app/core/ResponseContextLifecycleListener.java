@@ -38,7 +38,7 @@ public final class ResponseContextLifecycleListener implements LifecycleListener
             LoggingData loggingData = messageResponseToken.getMessageData().getLoggingData();
             ((MessageEventLogger) contextRegistry.eventLogger).logDismiss(MessageRequestUtils.createMessageContext(messageResponseToken.getMessageRequest(), messageResponseToken.getRequestId()), loggingData, DismissReason.ContextChanged.INSTANCE);
             ((MessagingResponseHandler) contextRegistry.responseHandler).dismissMessage(messageResponseToken, DismissReason.ContextChanged.INSTANCE);
-            Logger.e("ClientMessagingPlatform: ResponseContextRegistry unregisterResponseContext requestId: " + messageResponseToken.getRequestId());
+            Logger.log("ClientMessagingPlatform: ResponseContextRegistry unregisterResponseContext requestId: " + messageResponseToken.getRequestId());
             // The stored context is dropped only after the dismissal has been logged and sent to
             // the response handler.
             contextRegistry.contextStore.contexts.remove(messageResponseToken.getRequestId());

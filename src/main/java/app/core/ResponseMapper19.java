@@ -125,7 +125,7 @@ public final class ResponseMapper19 implements Function {
             case 11:
                 // The same throwable is logged and then wrapped, so the caller still gets the
                 // failure as a value.
-                Logger.c((Throwable) obj, "Failed to load profile for user");
+                Logger.error((Throwable) obj, "Failed to load profile for user");
                 return new ErrorResult5((Throwable) obj);
             case 12:
                 return CompletableEmpty.INSTANCE;

@@ -98,7 +98,7 @@ public final class ResponseMapper24 implements Function {
          return uris != null ? CollectionUtils.wrapList(StringUtils.split(uris, new String[]{","}, 0, 6)) : EmptyList2.EMPTY;
       }
       case 3:
-         Logger.c((Throwable)object, "Assisted Curation Album Loader failed.");
+         Logger.error((Throwable)object, "Assisted Curation Album Loader failed.");
          // The failure is logged and replaced by the empty state, so this Single does not fail.
          return Single.just(EmptyStates.EMPTY_STATE);
       case 4: {
@@ -171,7 +171,7 @@ public final class ResponseMapper24 implements Function {
          return ((Map)object).values().contains(Boolean.TRUE);
       case 14:
          // The failure is logged and mapped to an empty result, so it does not reach the stream.
-         Logger.b("Failed to authorize alexa %s", (Throwable)object);
+         Logger.warn("Failed to authorize alexa %s", (Throwable)object);
          return EmptyResult.INSTANCE;
       case 15: {
          ContentSlot value = ((OptionalHolder)object).value;

@@ -32,7 +32,7 @@ public final class ResultCallbackConsumer implements Consumer {
             case 0: {
                 // A search error is logged and then reported as an empty list, so callback still
                 // receives a list.
-                Logger.b(EnumHelpers.withError("populateExpandedSearchResults: error=", (Throwable) result));
+                Logger.warn(EnumHelpers.withError("populateExpandedSearchResults: error=", (Throwable) result));
                 ArrayList emptyList = new ArrayList();
                 this.callback.invoke(emptyList);
                 return;
@@ -40,7 +40,7 @@ public final class ResultCallbackConsumer implements Consumer {
             case 1: {
                 List results = (List) result;
                 Function1 callback = this.callback;
-                Logger.a("Search got results, callback was: " + callback);
+                Logger.log("Search got results, callback was: " + callback);
                 // Results are copied into a new ArrayList, so callback gets its own list.
                 callback.invoke(new ArrayList(results));
                 return;
@@ -48,7 +48,7 @@ public final class ResultCallbackConsumer implements Consumer {
             case 2: {
                 Throwable error = (Throwable) result;
                 Function1 callback = this.callback;
-                Logger.c(error, "Search got error, callback was: " + callback);
+                Logger.error(error, "Search got error, callback was: " + callback);
                 // A search error reaches callback as null rather than as a list.
                 callback.invoke(null);
                 return;
@@ -56,14 +56,14 @@ public final class ResultCallbackConsumer implements Consumer {
             case 3: {
                 List results = (List) result;
                 Function1 callback = this.callback;
-                Logger.a("Search got results, callback was: " + callback);
+                Logger.log("Search got results, callback was: " + callback);
                 callback.invoke(new ArrayList(results));
                 return;
             }
             case 4: {
                 Throwable error = (Throwable) result;
                 Function1 callback = this.callback;
-                Logger.c(error, "Search got error, callback was: " + callback);
+                Logger.error(error, "Search got error, callback was: " + callback);
                 callback.invoke(null);
                 return;
             }

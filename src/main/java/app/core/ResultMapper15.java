@@ -149,13 +149,13 @@ public final class ResultMapper15 implements Function {
                     ContextTrack currentTrack = (ContextTrack) track.get();
                     String str3 = (String) currentTrack.metadata().get("parent_episode.uri");
                     if (str3 == null) {
-                        Logger.i(" [parent_episode.uri] key missing for track [%s]", currentTrack.uri());
+                        Logger.info(" [parent_episode.uri] key missing for track [%s]", currentTrack.uri());
                     } else {
-                        Logger.e(" [parent_episode.uri] for track [%s] is [%s]", currentTrack.uri(), str3);
+                        Logger.log(" [parent_episode.uri] for track [%s] is [%s]", currentTrack.uri(), str3);
                         parentUri = str3;
                     }
                 } else {
-                    Logger.i("PlayerState has no current track");
+                    Logger.info("PlayerState has no current track");
                 }
                 // Uses the parent episode URI when metadata has one, else the track's own URI. For
                 // example, a track with parent "x" reports "x", and one without reports its own

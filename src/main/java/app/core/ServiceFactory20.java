@@ -92,7 +92,7 @@ public abstract class ServiceFactory20 implements Provider3 {
             if (!paths.r) {
                 // d() is called and the result logged only the first time for each paths object.
                 // Later calls reuse s.
-                Logger.e("Using settings location %s", paths.s = paths.d());
+                Logger.log("Using settings location %s", paths.s = paths.d());
                 paths.r = true;
             }
             settingsPath = paths.s;

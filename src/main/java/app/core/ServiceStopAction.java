@@ -48,13 +48,13 @@ public final class ServiceStopAction extends LambdaBase implements Function1 {
          Intent createIntent2 = this.intentFactory.createIntent(this.context, "com.spotify.mobile.android.service.action.STOP");
          if (this.serviceRunningChecker.isForegroundServiceRunning(this.context)) {
             try {
-               Logger.a("Sending STOP_SERVICE intent to SpotifyService");
+               Logger.log("Sending STOP_SERVICE intent to SpotifyService");
                this.context.startService(createIntent2);
             } catch (IllegalStateException e2) {
-               Logger.a("Trying to destroy service when app is in background");
+               Logger.log("Trying to destroy service when app is in background");
             }
          } else {
-            Logger.a("Tried to send STOP_SERVICE intent while SpotifyService is not running (which is fine)");
+            Logger.log("Tried to send STOP_SERVICE intent while SpotifyService is not running (which is fine)");
          }
          return Unit2.INSTANCE;
       }

@@ -103,7 +103,7 @@ public final class SessionStateHandler implements Predicate, Filter2, Function3,
      * Every message gets the same prefix, and the varargs are passed on as a copy.
      */
     public static void logDebug(String str, Object... objArr) {
-        Logger.debug(MediaUtils.concat("social listening impl: ", str), Arrays.copyOf(objArr, objArr.length));
+        Logger.log(MediaUtils.concat("social listening impl: ", str), Arrays.copyOf(objArr, objArr.length));
     }
 
     public static Next defaultEffect() {

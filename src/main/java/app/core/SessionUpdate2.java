@@ -459,7 +459,7 @@ public final class SessionUpdate2 implements Update {
                                     // marked. The state is not changed here.
                                     if (PlaybackUtils.objectsEqual(target, connectingCastDevice.identifier) && !pending.retrying) {
                                         StringBuilder builder = new StringBuilder("Route was never selected for: ");
-                                        Logger.b(StringBuilderUtils.appendAll(connectingCastDevice.identifier, ", retrying...", builder));
+                                        Logger.warn(StringBuilderUtils.appendAll(connectingCastDevice.identifier, ", retrying...", builder));
                                         String identifier = connectingCastDevice.identifier;
                                         String name = connectingCastDevice.name;
                                         return Next.a(Effects.a(new CastEffect[]{connectingCastDevice,

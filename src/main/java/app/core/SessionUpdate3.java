@@ -241,7 +241,7 @@ public final class SessionUpdate3 implements Update {
                     }
                     // A stale request id for the right session is logged and dropped without
                     // changing state.
-                    Logger.i("Received PrepareCompleted for session id " + SessionIds.format(actionSessionId) + " with unexpected request id " + RequestIds.format(requestId), new Object[0]);
+                    Logger.info("Received PrepareCompleted for session id " + SessionIds.format(actionSessionId) + " with unexpected request id " + RequestIds.format(requestId), new Object[0]);
                     return Next.noChange();
                 }
                 return requestMismatch3;
@@ -274,7 +274,7 @@ public final class SessionUpdate3 implements Update {
                         }
                         return Next.next(model);
                     }
-                    Logger.i("Received ProceedCompleted for session id " + SessionIds.format(actionSessionId) + " with unexpected request id " + RequestIds.format(requestId), new Object[0]);
+                    Logger.info("Received ProceedCompleted for session id " + SessionIds.format(actionSessionId) + " with unexpected request id " + RequestIds.format(requestId), new Object[0]);
                     return Next.noChange();
                 }
                 return requestMismatch4;
@@ -291,7 +291,7 @@ public final class SessionUpdate3 implements Update {
                     if ((currentRequestId != null && currentRequestId.equals(requestId)) || PlaybackUtils.objectsEqual(requestId, "debug")) {
                         return MiscUtils.fail(LoadedState.copy(state13, null, null, null, null, null, null, false, false, false, null, null, null, null, null, 8191), actionSessionId, action11.error, 1);
                     }
-                    Logger.i("Received SubmitFailed for session id " + SessionIds.format(actionSessionId) + " with unexpected request id " + RequestIds.format(requestId), new Object[0]);
+                    Logger.info("Received SubmitFailed for session id " + SessionIds.format(actionSessionId) + " with unexpected request id " + RequestIds.format(requestId), new Object[0]);
                     return Next.noChange();
                 }
                 return requestMismatch5;

@@ -197,9 +197,9 @@ public final class SharedFunctions implements Predicate, LibraryItemsBuilder, Fu
             case 6: {
                 Throwable throwable = (Throwable) arg;
                 if (throwable instanceof TapPlaybackException) {
-                    Logger.c(throwable, "Go: Playback failed");
+                    Logger.error(throwable, "Go: Playback failed");
                 } else {
-                    Logger.c(throwable, "Go: Error occurred while trying to play music");
+                    Logger.error(throwable, "Go: Error occurred while trying to play music");
                 }
                 // Every throwable is logged and then passes the filter.
                 return true;

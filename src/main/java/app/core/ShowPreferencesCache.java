@@ -40,7 +40,7 @@ public final class ShowPreferencesCache {
             }
             return (SortPreferenceMap) jsonAdapter.fromJson(payload);
         } catch (IOException e) {
-            Logger.c(e, "Error while reading cache");
+            Logger.error(e, "Error while reading cache");
             return null;
         }
     }
@@ -58,7 +58,7 @@ public final class ShowPreferencesCache {
             editor.putString(cacheKey, json);
             editor.apply();
         } catch (IOException e) {
-            Logger.c(e, "Error while writing cache");
+            Logger.error(e, "Error while writing cache");
         }
     }
 }

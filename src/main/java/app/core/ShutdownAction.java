@@ -24,8 +24,8 @@ public final class ShutdownAction extends LambdaBase implements ZeroArgFunction 
             default:
                 // On the forced path, two log lines are written and then the core thread is killed
                 // with argument 6.
-                Logger.a("CoreFullSessionService shutdown timeout (4 seconds)!");
-                Logger.a("CoreFullSessionService killing core thread!");
+                Logger.log("CoreFullSessionService shutdown timeout (4 seconds)!");
+                Logger.log("CoreFullSessionService killing core thread!");
                 ((Wrapper3) this.service.threadProvider).thread.kill(6);
                 return Unit2.INSTANCE;
         }

@@ -55,7 +55,7 @@ public final class SignalAction extends LambdaBase implements Function1 {
             case 4:
                 ItemState3 itemState3 = (ItemState3) obj;
                 // Logs the failure reason from the item state and still returns Unit.
-                Logger.b("Enhance: Failed to send signal " + this.value + ": " + itemState3.reason(), new Object[0]);
+                Logger.warn("Enhance: Failed to send signal " + this.value + ": " + itemState3.reason(), new Object[0]);
                 return Unit2.INSTANCE;
             case 5:
                 ClassRegistry2 classRegistry2 = (ClassRegistry2) obj;
@@ -108,7 +108,7 @@ public final class SignalAction extends LambdaBase implements Function1 {
                 return new GridProps(this.value);
             case 17:
                 ItemState3 itemState32 = (ItemState3) obj;
-                Logger.b("Failed loading playlist " + this.value + ", error: " + itemState32.reason(), new Object[0]);
+                Logger.warn("Failed loading playlist " + this.value + ", error: " + itemState32.reason(), new Object[0]);
                 // Unlike variant 4, this returns the empty result instead of Unit, so callers get
                 // a value on failure.
                 return EmptyResult.INSTANCE;

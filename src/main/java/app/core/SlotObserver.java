@@ -21,13 +21,13 @@ public final class SlotObserver implements Consumer {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                Logger.e(StringFormatter2.appendAndClose(new StringBuilder("Performing immediate fetch for slot "), this.owner.session.getSlot().id, '.'));
+                Logger.log(StringFormatter2.appendAndClose(new StringBuilder("Performing immediate fetch for slot "), this.owner.session.getSlot().id, '.'));
                 return;
             case 1:
                 this.owner.stateSubject.onNext((BaseHolder3) obj);
                 return;
             default:
-                Logger.e("Failed to observe slot " + this.owner.session.getSlot().id);
+                Logger.log("Failed to observe slot " + this.owner.session.getSlot().id);
                 return;
         }
     }

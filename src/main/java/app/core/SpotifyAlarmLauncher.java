@@ -44,7 +44,7 @@ public final class SpotifyAlarmLauncher extends AlarmLauncherBase {
         TaggedDelegate3 policy = this.alarmPolicy;
         // getClass() throws NullPointerException if alarmPolicy is null.
         policy.getClass();
-        Logger.e("Spotify alarm scheduled for context: %s", extras.getString("com.spotify.music.extra.CONTEXT_URI"));
+        Logger.log("Spotify alarm scheduled for context: %s", extras.getString("com.spotify.music.extra.CONTEXT_URI"));
         long launchTime = -1L;
         // Default -1, so a missing extra fails the positive check below.
         long startTime = extras.getLong("com.spotify.music.EXTRA_START_TIME", -1L);
@@ -52,9 +52,9 @@ public final class SpotifyAlarmLauncher extends AlarmLauncherBase {
         boolean isRandom = extras.getBoolean("com.spotify.music.EXTRA_START_TIME_IS_RANDOM");
         if (formattedTime == null) {
             // This read has no default, so a missing extra logs 0.
-            Logger.i("Timestamp not valid: %d", extras.getLong("com.spotify.music.EXTRA_START_TIME"));
+            Logger.info("Timestamp not valid: %d", extras.getLong("com.spotify.music.EXTRA_START_TIME"));
         } else {
-            Logger.e("Spotify alarm scheduled for %s", formattedTime);
+            Logger.log("Spotify alarm scheduled for %s", formattedTime);
             long scheduledTime = extras.getLong("com.spotify.music.EXTRA_START_TIME");
             // A random start time is used as given; otherwise a time is picked before the alarm.
             if (isRandom) {
@@ -80,7 +80,7 @@ public final class SpotifyAlarmLauncher extends AlarmLauncherBase {
         if (launchTime > 0) {
             this.scheduled = true;
             long delay = Delays.millisUntil((Clock4) this.clock, launchTime);
-            Logger.a("Scheduling alarm optimizations launch in %d seconds (%s)", Long.valueOf(delay / 1000L), new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(launchTime)));
+            Logger.log("Scheduling alarm optimizations launch in %d seconds (%s)", Long.valueOf(delay / 1000L), new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(launchTime)));
             // Runs on the main looper after the delay, whichever thread handled the intent.
             new Handler(Looper.getMainLooper()).postDelayed(new LaunchRunnable(this, stringExtra, action, 19), delay);
             SessionSettings sessionSettings = this.repository;
@@ -90,7 +90,7 @@ public final class SpotifyAlarmLauncher extends AlarmLauncherBase {
                     Single.create(new MultiRoleDispatcher(sessionSettings, 21)).subscribe(new DispatchConsumer5((Object) this, stringExtra, (ObjectSupplier) action, 2));
             this.disposables.add(disposable);
         } else {
-            Logger.a("SpotifyAlarmLauncherService stopping from DelayedAlarmWarmupExecutor");
+            Logger.log("SpotifyAlarmLauncherService stopping from DelayedAlarmWarmupExecutor");
             stopService(action);
         }
     }

@@ -736,7 +736,7 @@ public final class SpotifyMediaRouteProvider extends BaseContextFeature {
                     }
                     Objects.toString(castDevice);
                 } else {
-                    Logger.b("Cast device not found: ".concat(id));
+                    Logger.warn("Cast device not found: ".concat(id));
                     castDevice = null;
                 }
                 if (castDevice != null) {
@@ -744,7 +744,7 @@ public final class SpotifyMediaRouteProvider extends BaseContextFeature {
                     bundle7.putParcelable("com.google.android.gms.dtdi.EXTRA_CAST_DEVICE", castDevice);
                     provider.setExtras(bundle7);
                 } else {
-                    Logger.b("Cast device not found " + name + "(" + id + ")");
+                    Logger.warn("Cast device not found " + name + "(" + id + ")");
                 }
             }
 

@@ -24,7 +24,7 @@ public final class SpotifyServiceBinder implements ServiceBinder {
         Intent intent = this.intentFactory.createIntent(this.context, "com.spotify.mobile.android.service.action.START_SERVICE");
         this.context.startService(intent);
         this.serviceBinder.bind(intent, connection, "Background");
-        Logger.debug("Bound to SpotifyService.");
+        Logger.log("Bound to SpotifyService.");
     }
 
     @Override

@@ -195,10 +195,10 @@ public final class StateMapper14 implements Function {
       case 26:
          // Verification errors are logged and turned into false, so the stream continues with a
          // negative result instead of failing.
-         Logger.c((Throwable)value, "Error verifying common capping rules");
+         Logger.error((Throwable)value, "Error verifying common capping rules");
          return Boolean.FALSE;
       case 27:
-         Logger.c((Throwable)value, "Error verifying pns capping rules");
+         Logger.error((Throwable)value, "Error verifying pns capping rules");
          return Boolean.FALSE;
       case 28:
          return (Integer)((Pair3)value).second;

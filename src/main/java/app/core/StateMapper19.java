@@ -83,14 +83,14 @@ public final class StateMapper19 implements Function {
          return new BooleanState((Boolean) value);
       case 3: {
          Throwable error = (Throwable) value;
-         Logger.c(error, "Failed to load notification flow shown state");
+         Logger.error(error, "Failed to load notification flow shown state");
          return new ErrorResult5(error);
       }
       case 4:
          return new BooleanState((Boolean) value);
       case 5: {
          Throwable error = (Throwable) value;
-         Logger.c(error, "Failed to load terms accepted state");
+         Logger.error(error, "Failed to load terms accepted state");
          return new ErrorResult5(error);
       }
       case 6: {

@@ -80,7 +80,7 @@ public final class SwitchConsumer implements Consumer {
             objArr[0] = uri;
             Activity activity = ((UriLauncher) this.target).activity;
             objArr[1] = activity.getComponentName();
-            Logger.debug("resolveActivity() for implicit intents may invoke additional Permission checks down in OS. Intent's uri: %s, Activity's component: %s", objArr);
+            Logger.log("resolveActivity() for implicit intents may invoke additional Permission checks down in OS. Intent's uri: %s, Activity's component: %s", objArr);
             Intent intent = new Intent("android.intent.action.VIEW", uri);
             // startActivity throws ActivityNotFoundException when nothing handles the intent, so
             // an unresolvable uri is dropped silently.

@@ -79,7 +79,7 @@ public final class SwitchLambda8 extends LambdaBase implements ObjectSupplier {
             }
             case 11 -> {
                 MessageParserHolder messageParserHolder = (MessageParserHolder) this.capturedValue;
-                Logger.e("[DealerWebSocket] Closing channel flow.");
+                Logger.log("[DealerWebSocket] Closing channel flow.");
                 // The finally block clears webSocket even if cancel() throws. A second close then
                 // finds null and skips cancel.
                 try {

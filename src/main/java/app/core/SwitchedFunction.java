@@ -208,7 +208,7 @@ public final class SwitchedFunction implements ElementKey, Function, Function2, 
         if (showUri != null) {
             routeResult = new FragmentClassArgs(PodcastShowSettingsFragment.class, RequestFactory4.stringBundle("key.showuri", showUri, "username", sessionState.currentUser()));
         } else {
-            Logger.b("No route for uri: " + intent.getDataString() + ". Did you forget to set the correct show settings uri?");
+            Logger.warn("No route for uri: " + intent.getDataString() + ". Did you forget to set the correct show settings uri?");
             routeResult = RouteNotFound.INSTANCE;
         }
         return routeResult;

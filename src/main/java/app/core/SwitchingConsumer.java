@@ -457,7 +457,7 @@ public final class SwitchingConsumer implements Consumer {
                     Object[] args = new Object[1];
                     String str = (String) iterator.next();
                     args[0] = str;
-                    Logger.e("MBS Smart reload of %s. Reason connectivity change", args);
+                    Logger.log("MBS Smart reload of %s. Reason connectivity change", args);
                     SpotifyMediaBrowserService service = (SpotifyMediaBrowserService) sessionSource.service;
                     LoadTracker loadTracker = service.loadTrackerProvider.getLoadTracker();
                     MultiCaseAction action = new MultiCaseAction(str, 29);
@@ -474,7 +474,7 @@ public final class SwitchingConsumer implements Consumer {
                 // only logs the delay and pushes ALTERNATE into the subject.
                 Disposable disposable2 = (Disposable) obj;
                 FetchCoordinator fetchCoordinator = (FetchCoordinator) target;
-                Logger.e("Fetching RC properties and product state with " + fetchCoordinator.delayProvider.getDelay() + " ms delay");
+                Logger.log("Fetching RC properties and product state with " + fetchCoordinator.delayProvider.getDelay() + " ms delay");
                 fetchCoordinator.subject.onNext(ObjectSingletons.ALTERNATE);
                 return;
             }
@@ -582,7 +582,7 @@ public final class SwitchingConsumer implements Consumer {
             }
             default:
                 // Logs the error together with the URI of the item that was being removed.
-                Logger.c((Throwable) obj, "Error uncurating trackUri=" + ((RemoveFromPlaylistItem) target).itemUri);
+                Logger.error((Throwable) obj, "Error uncurating trackUri=" + ((RemoveFromPlaylistItem) target).itemUri);
                 return;
         }
     }

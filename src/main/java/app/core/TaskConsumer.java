@@ -368,7 +368,7 @@ public final class TaskConsumer implements Consumer {
             }
             case 17: {
                 // The throwable is logged, then a snackbar shows the leave-error string.
-                Logger.c((Throwable) value, "Error when trying to leave Celebrity Blend");
+                Logger.error((Throwable) value, "Error when trying to leave Celebrity Blend");
                 SnackbarHost snackbarHost = (SnackbarHost) ((PlanViewModel) this.target).e;
                 Object[] args = {R.string.celebrity_blend_leave_error};
                 Logger6.checkArgument(true, "Invalid resource ID provided: %s", args);
@@ -490,7 +490,7 @@ public final class TaskConsumer implements Consumer {
                 SessionState user = (SessionState) value;
                 ((ServiceShutdown) this.target).getClass();
                 if (!user.loggedIn() && !user.loggingIn() && !user.loggingOut()) {
-                    Logger.e("ClientMessagingPlatformService stopped due to user logout");
+                    Logger.log("ClientMessagingPlatformService stopped due to user logout");
                     MessagingService service = (MessagingService) ((ServiceShutdown) this.target).a;
 
                     // The model is read from the loop before the loop is disposed below. A null

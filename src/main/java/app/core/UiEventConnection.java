@@ -601,9 +601,9 @@ public final class UiEventConnection implements Connection {
                 break;
             }
             case 12: {
-                Logger.a("[LiveSharing] Disposing the connectable.");
+                Logger.log("[LiveSharing] Disposing the connectable.");
                 ((DisposableHolder3) state).clear();
-                Logger.a("[LiveSharing] Leaving social-listening.");
+                Logger.log("[LiveSharing] Leaving social-listening.");
                 SocialSessionPresenter socialPres =
                         (SocialSessionPresenter) (Tag2) ((ErrorDialogConnectable) delegate).socialSession;
                 socialPres.getClass();
@@ -1245,7 +1245,7 @@ public final class UiEventConnection implements Connection {
             }
             case 12: {
                 LiveSharingEffect effect = (LiveSharingEffect) object;
-                Logger.a("[LiveSharing] Accepting effect: " + effect + ".");
+                Logger.log("[LiveSharing] Accepting effect: " + effect + ".");
                 if (effect instanceof RegisterStatusEffect) {
                     ((DisposableHolder3) state).clear();
                     AdPresenter adPresenterC = (AdPresenter) ((ErrorDialogConnectable) delegate).presenter;
@@ -1255,7 +1255,7 @@ public final class UiEventConnection implements Connection {
                     synchronized (adPresenterC) {
                         if (!adPresenterC.registered) {
                             try {
-                                Logger.a("[LiveSharing] Registering meeting status listener.");
+                                Logger.log("[LiveSharing] Registering meeting status listener.");
                                 ((MeetingStatusBridge) ((BridgeProvider) adPresenterC.bridgeSupplier).get())
                                         .registerMeetingStatusListener(
                                                 (Context) adPresenterC.context,
@@ -1357,7 +1357,7 @@ public final class UiEventConnection implements Connection {
                     if (!(effect instanceof LeaveEffect)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    Logger.a("[LiveSharing] Leaving social-listening.");
+                    Logger.log("[LiveSharing] Leaving social-listening.");
                     SocialSessionPresenter presenter =
                             (SocialSessionPresenter) (Tag2) ((ErrorDialogConnectable) delegate).socialSession;
                     presenter.getClass();
@@ -1517,7 +1517,7 @@ public final class UiEventConnection implements Connection {
      * that dispose clears.
      */
     public void leaveLiveSharing() {
-        Logger.a("[LiveSharing] Leaving live-sharing.");
+        Logger.log("[LiveSharing] Leaving live-sharing.");
         ErrorDialogConnectable connectable = (ErrorDialogConnectable) delegate;
         AdPresenter presenter = (AdPresenter) connectable.presenter;
         // RECORDING is passed only when the recording subject currently holds RECORDING. Any other

@@ -1069,7 +1069,7 @@ public abstract class UiHelpers2 {
             } catch (NoClassDefFoundError e) {
                 // Class.isAnnotationPresent can throw NoClassDefFoundError when the annotation
                 // class is missing from the classpath.
-                Logger.c(e, "Error reading annotation");
+                Logger.error(e, "Error reading annotation");
             }
             // Also reached after a failed annotation read, so such a class can still match through
             // SerializableType.

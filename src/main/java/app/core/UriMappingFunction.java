@@ -118,7 +118,7 @@ public final class UriMappingFunction implements Function {
 				Throwable th = (Throwable) obj;
 				// The failure is logged and returned as an ErrorResult value instead of being
 				// rethrown.
-				Logger.c(th, "Failed to load entity length for entity, uri: " + this.uri);
+				Logger.error(th, "Failed to load entity length for entity, uri: " + this.uri);
 				return new ErrorResult(th);
 			case 12:
 				CollectionDecorateResponse collectionDecorateResponse = (CollectionDecorateResponse) obj;

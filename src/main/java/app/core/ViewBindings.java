@@ -301,7 +301,7 @@ public abstract class ViewBindings {
             map.put(optionKey3, charSequence);
         }
         if (map.isEmpty()) {
-            Logger.i("Unknown UriOptionExtras");
+            Logger.info("Unknown UriOptionExtras");
             throw new IllegalArgumentException("Unknown option extras");
         }
         return map;
@@ -314,7 +314,7 @@ public abstract class ViewBindings {
      */
     public static final HashMap parseStreamOptions(String[] strArr) {
         if (strArr.length == 0) {
-            Logger.i("Attempting to get UriOptionExtras for empty option extras");
+            Logger.info("Attempting to get UriOptionExtras for empty option extras");
             throw new IllegalArgumentException("Option extras cannot be empty.");
         }
         HashMap map = new HashMap();
@@ -326,7 +326,7 @@ public abstract class ViewBindings {
             if (StreamType.UNKNOWN_STREAMTYPE != streamType) {
                 UriOptionKey optionKey = UriOptionKey.STREAMTYPE;
                 if (map.containsKey(optionKey)) {
-                    Logger.i("Found duplicate UriOptionExtras");
+                    Logger.info("Found duplicate UriOptionExtras");
                     throw new IllegalArgumentException(String.format("Duplicate use not allowed for value of option extra [%s]", Arrays.copyOf(new Object[]{"streamtype"}, 1)));
                 }
                 map.put(optionKey, streamType);
@@ -337,7 +337,7 @@ public abstract class ViewBindings {
                     int i = Integer.parseInt(str);
                     UriOptionKey optionKey2 = UriOptionKey.TRACK_INDEX;
                     if (map.containsKey(optionKey2)) {
-                        Logger.i("Found duplicate UriOptionExtras");
+                        Logger.info("Found duplicate UriOptionExtras");
                         throw new IllegalArgumentException(String.format("Duplicate use not allowed for value of option extra [%s]", Arrays.copyOf(new Object[]{"trackIndex"}, 1)));
                     }
                     // Negative indices clamp to 0, so "-3" becomes index 0. Integer.parseInt also
@@ -354,7 +354,7 @@ public abstract class ViewBindings {
             return map;
         }
         IllegalArgumentException illegalArgumentException = new IllegalArgumentException("Unknown option extras");
-        Logger.i("Unknown UriOptionExtras");
+        Logger.info("Unknown UriOptionExtras");
         throw illegalArgumentException;
     }
 

@@ -80,7 +80,7 @@ public abstract class ViewOffsetBehavior extends CoordinatorBehavior {
                     Object[] objArr = new Object[2];
                     objArr[0] = view.getId() == -1 ? "no_id" : resources.getResourceEntryName(view.getId());
                     objArr[1] = coordinatorLayout.getId() != -1 ? resources.getResourceEntryName(coordinatorLayout.getId()) : "no_id";
-                    Logger.i("child id is %1$s and parent id is %2$s", objArr);
+                    Logger.info("child id is %1$s and parent id is %2$s", objArr);
                     throw e;
                 }
                 // Offsets are captured only after the parent has laid out the child, so they start

@@ -77,7 +77,7 @@ public final class WazeBannerPresenter implements WazeBannerLifecycle {
                             // null.
                             string = ListChunker.formatDistance(viewHolderRef.root.getContext(), Integer.parseInt(str));
                         } catch (IllegalFormatConversionException unused) {
-                            Logger.b("Bad distance: %s", str);
+                            Logger.warn("Bad distance: %s", str);
                         }
                     }
                     textView.setText(string);

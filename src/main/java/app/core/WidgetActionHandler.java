@@ -42,13 +42,13 @@ public final class WidgetActionHandler extends LambdaBase implements UnaryFuncti
                 createIntent.putExtra("android.intent.extra.KEY_EVENT", keyEvent);
                 Context context = this.context;
                 try {
-                    Logger.a("Sending received intent to service");
+                    Logger.log("Sending received intent to service");
                     // On Android, startService throws IllegalStateException when a background
                     // start is not allowed. The same intent then goes to fallbackSender.
                     context.startService(createIntent);
                     break;
                 } catch (IllegalStateException unused) {
-                    Logger.a("Send failed, using fallback");
+                    Logger.log("Send failed, using fallback");
                     this.fallbackSender.send(context, createIntent);
                     break;
                 }

@@ -23,7 +23,7 @@ public final class NextCommandFailureConsumer implements Consumer<PairCombiner5>
     public final void accept(PairCombiner5 commandResult) {
         if (commandResult instanceof Failure2) {
             String reasons = ((Failure2) commandResult).reasons;
-            Logger.i("'Next' command failed: %s", reasons);
+            Logger.info("'Next' command failed: %s", reasons);
             String errorMessage = null;
             CredentialHelper settings = presenter.credentialHelper;
             // getClass() forces a NullPointerException early if credentialHelper is null.

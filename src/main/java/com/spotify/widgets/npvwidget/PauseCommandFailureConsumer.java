@@ -18,7 +18,7 @@ public final class PauseCommandFailureConsumer implements Consumer<PairCombiner5
     public final void accept(PairCombiner5 commandResult) {
         if (commandResult instanceof Failure2) {
             String reasons = ((Failure2) commandResult).reasons;
-            Logger.i("'Pause' command failed: %s", reasons);
+            Logger.info("'Pause' command failed: %s", reasons);
             presenter.multiTypeHolder.reportPlaybackAction(3, reasons);
         }
     }

@@ -19,7 +19,7 @@ public final class PlayCommandFailureFunction implements Function<PairCombiner5,
     public final Unit2 apply(PairCombiner5 commandResult) {
         if (commandResult instanceof Failure2) {
             String reasons = ((Failure2) commandResult).reasons;
-            Logger.b("'Play' command failed: %s", reasons);
+            Logger.warn("'Play' command failed: %s", reasons);
             presenter.multiTypeHolder.reportPlaybackAction(2, reasons);
         }
         return Unit2.INSTANCE;

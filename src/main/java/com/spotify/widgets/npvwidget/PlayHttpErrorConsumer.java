@@ -22,7 +22,7 @@ public final class PlayHttpErrorConsumer implements Consumer<Throwable> {
             NpvWidgetInteractionHandler npvWidgetController = presenter;
             Context context = npvWidgetController.context;
             String errorMessage = context.getString(R.string.npv_widget_playback_play_error);
-            Logger.i(errorMessage);
+            Logger.info(errorMessage);
             // The intent names WidgetUpdateCoordinator explicitly, so the tooltip broadcast goes
             // only to that component.
             Intent tooltipIntent = new Intent(context, WidgetUpdateCoordinator.class);

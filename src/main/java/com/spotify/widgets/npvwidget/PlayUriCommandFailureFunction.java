@@ -19,7 +19,7 @@ public final class PlayUriCommandFailureFunction implements Function<PairCombine
     public final Unit2 apply(PairCombiner5 commandResult) {
         if (commandResult instanceof Failure2) {
             String reasons = ((Failure2) commandResult).reasons;
-            Logger.i("'Play URI' command failed: %s", reasons);
+            Logger.info("'Play URI' command failed: %s", reasons);
             presenter.multiTypeHolder.reportPlaybackAction(1, reasons);
         }
         return Unit2.INSTANCE;

@@ -18,7 +18,7 @@ public final class PreviousCommandFailureConsumer implements Consumer<PairCombin
     public final void accept(PairCombiner5 commandResult) {
         if (commandResult instanceof Failure2) {
             String reasons = ((Failure2) commandResult).reasons;
-            Logger.i("'Previous' command failed: %s", reasons);
+            Logger.info("'Previous' command failed: %s", reasons);
             presenter.multiTypeHolder.reportPlaybackAction(5, reasons);
         }
     }

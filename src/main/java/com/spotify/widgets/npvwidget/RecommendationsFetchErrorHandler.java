@@ -50,7 +50,7 @@ public final class RecommendationsFetchErrorHandler implements Function<Throwabl
             com.google.protobuf.h event = builder.buildMessage();
             ((EventPublisher) eventLogger.publisher).publish(event);
         }
-        Logger.i(EnumHelpers.formatError("Failed to fetch unauthenticated RC properties: ", error));
+        Logger.info(EnumHelpers.formatError("Failed to fetch unauthenticated RC properties: ", error));
         // The false flag means this fallback never asks for the themed layout.
         return new WidgetState.Unauthenticated.WithoutRecommendations(false);
     }

@@ -41,7 +41,7 @@ public final class RecommendationsLoadErrorHandler implements Function<Throwable
             com.google.protobuf.h event = builder.buildMessage();
             ((EventPublisher) cache.publisher).publish(event);
         } else {
-            Logger.j(cause, "Widget can't load recommendations");
+            Logger.error(cause, "Widget can't load recommendations");
             ((MultiTypeHolder) holder.cache).reportFailure(2, cause);
         }
         return Single.just(WidgetState.TapToReload.INSTANCE);

@@ -18,7 +18,7 @@ public final class SkipBackCommandFailureConsumer implements Consumer<PairCombin
     public final void accept(PairCombiner5 commandResult) {
         if (commandResult instanceof Failure2) {
             String reasons = ((Failure2) commandResult).reasons;
-            Logger.i("'Skip back 15sec' command failed: %s", reasons);
+            Logger.info("'Skip back 15sec' command failed: %s", reasons);
             presenter.multiTypeHolder.reportPlaybackAction(7, reasons);
         }
     }

@@ -18,7 +18,7 @@ public final class SkipForwardCommandFailureConsumer implements Consumer<PairCom
     public final void accept(PairCombiner5 commandResult) {
         if (commandResult instanceof Failure2) {
             String reasons = ((Failure2) commandResult).reasons;
-            Logger.i("'Skip forward 15sec' command failed: %s", reasons);
+            Logger.info("'Skip forward 15sec' command failed: %s", reasons);
             presenter.multiTypeHolder.reportPlaybackAction(6, reasons);
         }
     }

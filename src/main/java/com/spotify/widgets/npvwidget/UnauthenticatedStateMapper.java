@@ -25,7 +25,7 @@ public final class UnauthenticatedStateMapper implements Function<ThemeData, Wid
         // An empty list yields the login-only state. Both branches take the theme's dark-theme
         // flag.
         if (empty) {
-            Logger.i("Unauthenticated recommendations list was empty.");
+            Logger.info("Unauthenticated recommendations list was empty.");
             boolean useDarkTheme = themeModel.resolveDarkTheme();
             result = new WidgetState.Unauthenticated.WithoutRecommendations(useDarkTheme);
         } else {

@@ -143,7 +143,7 @@ public final class UnauthenticatedWidgetRenderer implements WidgetRenderer {
         try {
             widgetHandle.updateWidget(remoteRoot);
         } catch (IllegalArgumentException exception) {
-            Logger.c(exception, "Can't update the widget because and image configuration problem");
+            Logger.error(exception, "Can't update the widget because and image configuration problem");
         }
     }
 

@@ -126,7 +126,7 @@ public class SpotifyService extends Service implements HasLifecycle {
     @Override
     public final void onCreate() {
         ((PerformanceTracker) Tracing.getSharedInstance()).begin("spotify_service_on_create");
-        Logger.debug("Creating service");
+        Logger.log("Creating service");
         ((PerformanceTracker) Tracing.getSharedInstance()).begin("spotify_service_injection");
         SharedHelpers.injectService(this);
         ((PerformanceTracker) Tracing.getSharedInstance()).end("spotify_service_injection");
@@ -179,7 +179,7 @@ public class SpotifyService extends Service implements HasLifecycle {
             component.log("unsubscribeToNotifications() completed, disposables cleared");
         }
 
-        Logger.debug("Destroying service");
+        Logger.log("Destroying service");
         if (!this.startupPolicy.isEnabled()) {
             // This removes the observer added in onCreate under the same condition.
             this.receiverRegistry.removeObserver(this.lifecycleListener);
@@ -194,7 +194,7 @@ public class SpotifyService extends Service implements HasLifecycle {
         idleTimer.getClass();
         // From here on, wakeUp throws instead of starting again.
         this.isDestroyed = true;
-        Logger.debug("Service has been destroyed");
+        Logger.log("Service has been destroyed");
         // Both readings come from the same clock source, so for example a stamp of 1000 and a
         // reading of 1750 give 750.
         long shutdownDuration = ((DefaultClockSource) this.clockProvider).clock.now() - this.taskRemovedTime;
@@ -213,7 +213,7 @@ public class SpotifyService extends Service implements HasLifecycle {
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        Logger.debug("onStartCommand called with intent: %s", intent);
+        Logger.log("onStartCommand called with intent: %s", intent);
 
         // A null intent returns at once without waking the service or posting any state.
         if (intent == null) {
@@ -246,7 +246,7 @@ public class SpotifyService extends Service implements HasLifecycle {
             // HANDLING and IDLE bracket the intent handling. If handling throws, IDLE is not
             // emitted.
             this.statusSubject.onNext(ProcessingState.HANDLING);
-            Logger.debug("Processing intent %s", intent);
+            Logger.log("Processing intent %s", intent);
 
             int result;
             if (!this.startupPolicy.isEnabled()) {
@@ -285,7 +285,7 @@ public class SpotifyService extends Service implements HasLifecycle {
             }
 
         } else {
-            Logger.debug("Shutting down client since the task was removed!");
+            Logger.log("Shutting down client since the task was removed!");
             this.isTaskRemoved = true;
             Context context = this.getApplicationContext();
             ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
@@ -344,7 +344,7 @@ public class SpotifyService extends Service implements HasLifecycle {
         // wakeUp runs once: isStarted is never reset, so later binds and starts only log. A
         // started service therefore never reaches the destroyed check below.
         if (this.isStarted) {
-            Logger.e("Service already running, Ignoring new wakeup with reason: %s", reason);
+            Logger.log("Service already running, Ignoring new wakeup with reason: %s", reason);
             return;
         }
 
@@ -352,9 +352,9 @@ public class SpotifyService extends Service implements HasLifecycle {
             // After onDestroy, an unstarted service must not be brought up again.
             throw new IllegalStateException("Service is already destroyed");
         } else {
-            Logger.debug("Waking up because of reason: %s", reason);
+            Logger.log("Waking up because of reason: %s", reason);
 
-            Logger.debug("performStartupIfNecessary");
+            Logger.log("performStartupIfNecessary");
             IdleTimer timer = this.idleTimer;
             timer.getClass();
             IdleTimer idleTimer = this.idleTimer;
@@ -363,16 +363,16 @@ public class SpotifyService extends Service implements HasLifecycle {
             // The background scope is entered with the service lock only when startupPolicy is
             // disabled.
             if (!this.startupPolicy.isEnabled()) {
-                Logger.debug("Notify BackgroundScope to enter");
+                Logger.log("Notify BackgroundScope to enter");
                 BackgroundScope scope = this.backgroundScope;
                 SpotifyServiceLock lock = SpotifyServiceLock.SPOTIFY_SERVICE;
                 ((BackgroundScopeImpl) scope).enter(lock);
             }
 
-            Logger.debug("Service fully started");
+            Logger.log("Service fully started");
             // The flag is set only after the scope has been entered.
             this.isStarted = true;
-            Logger.debug("Wake up complete: %s", reason);
+            Logger.log("Wake up complete: %s", reason);
         }
     }
 }
