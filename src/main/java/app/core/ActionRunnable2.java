@@ -1,7 +1,7 @@
 package app.core;
 
 public final class ActionRunnable2 implements Task2 {
-   public AnimatedIcon target;
+   public AnimatedIcon2 target;
    public final int kind;
 
    public ActionRunnable2(int kind) {

@@ -4,7 +4,7 @@ package app.core;
  * Install failure state that carries its cause. Two instances are equal when their throwables are
  * equal.
  */
-public final class AddonNotInstalled extends AddonState {
+public final class AddonNotInstalled extends EndResult {
 
     public final Throwable throwable;
 

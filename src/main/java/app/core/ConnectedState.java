@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ConnectedState extends ConnectionBase {
+public final class ConnectedState extends NowPlayingStateBase {
     public final ContentMarker3 entryPointModel;
     public final NowPlayingState puffinNowPlayingState;
 

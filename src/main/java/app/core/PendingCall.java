@@ -5,7 +5,7 @@ package app.core;
  */
 public final class PendingCall implements Task2 {
 
-    public AnimatedIcon target;
+    public AnimatedIcon3 target;
     public int x;
     public int y;
 

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Value object for a shuffle-state call. equals and hashCode both cover all three fields.
  */
-public final class SetShuffleStateApiCall extends ApiCall {
+public final class SetShuffleStateApiCall extends AbstractMarker5 {
     public final int apiCallId;
     public final ShuffleState5 shuffleState;
     public final InteractionId interactionId;
