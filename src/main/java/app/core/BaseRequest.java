@@ -1,5 +1,5 @@
 package app.core;
 
-// Stateless base of CloseShareMenuRequested, EntryRequest, FetchRequest, FinishSharingEvent and others.
+// Stateless base of CloseShareMenuRequested, FetchRequest, FinishSharingEvent and others.
 public abstract class BaseRequest {
 }

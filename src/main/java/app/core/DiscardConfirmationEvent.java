@@ -3,7 +3,7 @@ package app.core;
 /**
  * Event that asks for the discard dialog. Equality depends only on isReedit.
  */
-public final class DiscardConfirmationEvent extends ConfirmationEvent {
+public final class DiscardConfirmationEvent extends ChatAction {
 	public final boolean isReedit;
 
 	public DiscardConfirmationEvent(boolean isReedit) {

@@ -1,14 +1,16 @@
 package app.core;
 
+import androidx.work.WorkRequest;
+import androidx.work.impl.model.WorkSpec;
 import java.util.Set;
 import java.util.UUID;
 
 /**
- * Adds no state. All three arguments go to BaseRequest unchanged.
+ * Adds no state. All three arguments go to WorkRequest unchanged.
  */
-public final class EntryRequest extends BaseRequest {
+public final class EntryRequest extends WorkRequest {
 
-    public EntryRequest(final UUID uuid, final CacheEntry2 watchType2, final Set set) {
+    public EntryRequest(final UUID uuid, final WorkSpec watchType2, final Set set) {
         super(uuid, watchType2, set);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.media3.common.text.Cue;
+
 public final class FrameTiming {
     public final Cue animation;
     public final long endTime;

@@ -1,10 +1,12 @@
 package app.core;
 
+import androidx.work.impl.model.WorkSpec;
+
 public interface PlayerControls2 {
     /**
      * Varargs, so a call may pass zero entries.
      */
-    void applyActions(CacheEntry2... cacheEntry2Arr);
+    void applyActions(WorkSpec... cacheEntry2Arr);
 
     boolean isEnabled();
 

@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ShuffleContext extends ContextBase {
+public final class ShuffleContext extends UpsellAction {
     /**
      * A single shared SHUFFLE value is exposed next to the parcel creator.
      */

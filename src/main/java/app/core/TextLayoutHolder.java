@@ -2,6 +2,7 @@ package app.core;
 
 import android.text.Layout;
 import android.text.SpannableStringBuilder;
+import androidx.media3.common.text.Cue;
 
 public final class TextLayoutHolder {
     public final Cue layout;
@@ -16,9 +17,13 @@ public final class TextLayoutHolder {
             // Opaque black when no window colour is set.
             i3 = -16777216;
         }
-        // Integer.MIN_VALUE and -3.4028235E38f (that is, -Float.MAX_VALUE) fill every position and
-        // size slot this constructor does not receive.
-        this.layout = new Cue(spannableStringBuilder, alignment, null, null, f, 0, i, f2, i2, Integer.MIN_VALUE, -3.4028235E38f, -3.4028235E38f, -3.4028235E38f, z2, i3, Integer.MIN_VALUE, 0.0f);
+        // The builder leaves every position and size slot this constructor does not receive unset
+        // (Integer.MIN_VALUE and -Float.MAX_VALUE).
+        Cue.Builder builder = new Cue.Builder().setText(spannableStringBuilder).setTextAlignment(alignment).setLine(f, 0).setLineAnchor(i).setPosition(f2).setPositionAnchor(i2);
+        if (z2) {
+            builder.setWindowColor(i3);
+        }
+        this.layout = builder.build();
         this.styleId = i4;
     }
 }
