@@ -1,0 +1,76 @@
+package com.spotify.checkout.spotifycheckout.events.proto;
+
+import app.core.AddressCollectionCancelBuilder;
+import app.core.DefaultInstanceParser;
+import app.core.MessageParser;
+import app.core.ProtoBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.h;
+
+/**
+ * The fields of AddressCollectionCancel that its builder sets.
+ */
+public final class AddressCollectionCancel extends h implements ProtoBuilder {
+    public static final int REASON_FIELD_NUMBER = 1;
+    private static final AddressCollectionCancel DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private String reason_ = "";
+
+    static {
+        AddressCollectionCancel defaultInstance = new AddressCollectionCancel();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(AddressCollectionCancel.class, defaultInstance);
+    }
+
+    private AddressCollectionCancel() {
+    }
+
+    public static void setReason(AddressCollectionCancel message, String value) {
+        message.reason_ = value;
+    }
+
+    public static AddressCollectionCancelBuilder newBuilder() {
+        return (AddressCollectionCancelBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static AddressCollectionCancel getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MessageParser parser() {
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208",
+                        new Object[] {"reason_"});
+            case NEW_MUTABLE_INSTANCE:
+                return new AddressCollectionCancel();
+            case NEW_BUILDER:
+                return new AddressCollectionCancelBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (AddressCollectionCancel.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
