@@ -5,7 +5,7 @@ import app.core.ProtoBuilder;
 /**
  * builder of {@link CheckoutPage.Button}
  */
-public final class ButtonBuilder extends com.google.protobuf.g<CheckoutPage.Button, ButtonBuilder> implements ProtoBuilder {
+public final class ButtonBuilder extends com.google.protobuf.g implements ProtoBuilder {
     /**
      * The parent is handed to the superclass unchanged; this builder keeps no state of its own.
      */

@@ -5,7 +5,7 @@ import app.core.ProtoBuilder;
 /**
  * builder of {@link CheckoutPage.Card.Background}
  */
-public final class CardBackgroundBuilder extends com.google.protobuf.g<CheckoutPage.Card.Background, CardBackgroundBuilder> implements ProtoBuilder {
+public final class CardBackgroundBuilder extends com.google.protobuf.g implements ProtoBuilder {
     /**
      * The parent goes straight to the superclass; nothing else is stored here.
      */

@@ -5,7 +5,7 @@ import app.core.ProtoBuilder;
 /**
  * builder of {@link CheckoutPage.Card}
  */
-public final class CardBuilder extends com.google.protobuf.g<CheckoutPage.Card, CardBuilder> implements ProtoBuilder {
+public final class CardBuilder extends com.google.protobuf.g implements ProtoBuilder {
     /**
      * The superclass receives the parent as is; the builder holds no extra fields.
      */
