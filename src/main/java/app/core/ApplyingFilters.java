@@ -1,10 +1,10 @@
 package app.core;
 
 public final class ApplyingFilters extends ConfirmationAction {
-    public final FilterSet filterSet;
+    public final UserFilterSetState filterSet;
     public final PredictedDeviceDetails predictedDevice;
 
-    public ApplyingFilters(FilterSet filterSet, PredictedDeviceDetails predictedDevice) {
+    public ApplyingFilters(UserFilterSetState filterSet, PredictedDeviceDetails predictedDevice) {
         this.filterSet = filterSet;
         this.predictedDevice = predictedDevice;
     }

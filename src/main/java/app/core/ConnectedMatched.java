@@ -5,10 +5,10 @@ package app.core;
  * are equal.
  */
 public final class ConnectedMatched extends ComposableLambdaFactory4 {
-    public final FilterSet filterSet;
+    public final UserFilterSetState filterSet;
     public final PredictedDeviceDetails predictedDevice;
 
-    public ConnectedMatched(FilterSet filterSet2, PredictedDeviceDetails predictedDeviceDetails) {
+    public ConnectedMatched(UserFilterSetState filterSet2, PredictedDeviceDetails predictedDeviceDetails) {
         this.filterSet = filterSet2;
         this.predictedDevice = predictedDeviceDetails;
     }

@@ -4,10 +4,10 @@ package app.core;
  * A value class: equality, hash and text use both filterSet and predictedDevice.
  */
 public final class ConnectedNotMatched extends ComposableLambdaFactory4 {
-    public final FilterSet filterSet;
+    public final UserFilterSetState filterSet;
     public final PredictedDeviceDetails predictedDevice;
 
-    public ConnectedNotMatched(FilterSet filterSet, PredictedDeviceDetails predictedDeviceDetails) {
+    public ConnectedNotMatched(UserFilterSetState filterSet, PredictedDeviceDetails predictedDeviceDetails) {
         this.filterSet = filterSet;
         this.predictedDevice = predictedDeviceDetails;
     }

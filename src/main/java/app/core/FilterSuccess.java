@@ -6,9 +6,9 @@ import app.core.sjt;
  * Equality and hash depend only on filterSet.
  */
 public final class FilterSuccess extends BaseSessionModel {
-    public final FilterSet filterSet;
+    public final UserFilterSetState filterSet;
 
-    public FilterSuccess(final FilterSet filterSet) {
+    public FilterSuccess(final UserFilterSetState filterSet) {
         this.filterSet = filterSet;
     }
 

@@ -1,13 +1,13 @@
 package app.core;
 
 public final class OnApplyingFiltersSuccess extends FilterResult {
-   public final FilterSet filterSet;
+   public final UserFilterSetState filterSet;
    public final PredictedDeviceDetails predictedDevice;
 
    /**
     * Equality and hash depend on both fields in this order.
     */
-   public OnApplyingFiltersSuccess(FilterSet filterSet, PredictedDeviceDetails predictedDevice) {
+   public OnApplyingFiltersSuccess(UserFilterSetState filterSet, PredictedDeviceDetails predictedDevice) {
       this.filterSet = filterSet;
       this.predictedDevice = predictedDevice;
    }

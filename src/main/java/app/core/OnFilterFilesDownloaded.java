@@ -5,9 +5,9 @@ package app.core;
  * directly, so hashing needs a non-null filterSet.
  */
 public final class OnFilterFilesDownloaded extends FilterEvent5 {
-   public final FilterSet filterSet;
+   public final UserFilterSetState filterSet;
 
-   public OnFilterFilesDownloaded(FilterSet filterSet) {
+   public OnFilterFilesDownloaded(UserFilterSetState filterSet) {
       this.filterSet = filterSet;
    }
 

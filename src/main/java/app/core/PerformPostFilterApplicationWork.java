@@ -5,12 +5,12 @@ package app.core;
  * device and active headphone all match.
  */
 public final class PerformPostFilterApplicationWork extends ListChunker {
-    public final FilterSet filterSet;
+    public final UserFilterSetState filterSet;
     public final String filterName;
     public final OptimizedDevice optimizedDevice;
     public final ActiveHeadphone activeHeadphone;
 
-    public PerformPostFilterApplicationWork(FilterSet filterSet, String filterName, OptimizedDevice optimizedDevice, ActiveHeadphone activeHeadphone) {
+    public PerformPostFilterApplicationWork(UserFilterSetState filterSet, String filterName, OptimizedDevice optimizedDevice, ActiveHeadphone activeHeadphone) {
         this.filterSet = filterSet;
         this.filterName = filterName;
         this.optimizedDevice = optimizedDevice;
