@@ -13,7 +13,7 @@ public final class PodcastSegmentsConfig implements ModelProvider4 {
         this.playbackSegmentsEnabled = playbackSegmentsEnabled;
         this.flags = configSource;
         // Overrides are resolved through a lazy holder on first read, not in the constructor.
-        this.resolvedOverrides = new SynchronizedLazy(new OverridesLoader(this, 26));
+        this.resolvedOverrides = new SynchronizedLazy(new NullSafeLookup(this, 26));
     }
 
     /**
