@@ -50,7 +50,7 @@ public final class BlendIcon extends ParcelablePair {
             nodes.add(new PathNode.ArcTo(5.502F, 5.502F, 0.0F, false, true, 16.0F, 5.5F));
             nodes.add(new PathNode.RelativeArcTo(5.5F, 5.5F, 0.0F, false, true, -3.501F, 5.126F));
             nodes.add(new PathNode.RelativeLineTo(0.001F, -0.126F));
-            nodes.add(new RelativeCurveNode(-0.002F, -0.748F, -0.15F, -1.452F));
+            nodes.add(new PathNode.RelativeReflectiveCurveTo(-0.002F, -0.748F, -0.15F, -1.452F));
             VectorBuilder.addPath(builder, nodes, fill2, 1.0F, 2, 1.0F);
             blend16 = builder.build();
             // Store the result so every later reader of this field gets this same instance.

@@ -12,7 +12,7 @@ public final class CompositeMessageInfoFactory implements ServiceRegistry {
     }
 
     @Override
-    public MessageInfo getProvider(Class clazz) {
+    public ServiceProvider getProvider(Class clazz) {
         // Only the first two factories are consulted.
         for (int i = 0; i < 2; i++) {
             ServiceRegistry factory = factories[i];

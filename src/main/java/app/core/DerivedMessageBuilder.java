@@ -4,7 +4,7 @@ package app.core;
  * Adds no behaviour to GeneratedMessageBuilder beyond passing the prototype up.
  */
 public final class DerivedMessageBuilder extends GeneratedMessageBuilder {
-    public DerivedMessageBuilder(MessagePrototype prototype) {
+    public DerivedMessageBuilder(LiteMessage prototype) {
         super(prototype);
     }
 

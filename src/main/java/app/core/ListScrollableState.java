@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.MutatePriority;
 import androidx.compose.runtime.MutableState;
 
 /**

@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Closed range start..end with a step that is always 1. It is empty whenever start > end.
  */
-public final class LongRange implements ComparableRange2, Iterable, MappedMarker {
+public final class LongRange implements ComparableRange2, Iterable, MapMarker {
     public final long step;
     public final long start;
     public final long end;

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Multi-purpose iterator; the mode selects the kind of backing iterator.
  */
-public final class MultiIterator2 implements Iterator, MappedMarker {
+public final class MultiIterator2 implements Iterator, MapMarker {
     /**
      * Set once by the constructor. 0 means pair nodes, 1 hash map keys, 2 an array and 3 sequence
      * elements. Every method switches on it.

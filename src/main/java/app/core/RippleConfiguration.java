@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.material.ripple.RippleAlpha;
+
 /**
  * Value type for ripple colour and alpha. The only constructor yields the default colour and no
  * alpha.
