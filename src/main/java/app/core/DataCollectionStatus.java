@@ -52,6 +52,6 @@ public final class DataCollectionStatus {
         buf.append(", crashlytics=");
         buf.append(this.crashlytics);
         buf.append(", sessionSamplingRate=");
-        return WatchfeedUtils.appendAndClose(buf, this.sessionSamplingRate, ')');
+        return WatchfeedUtils.appendDoubleAndChar(buf, this.sessionSamplingRate, ')');
     }
 }
