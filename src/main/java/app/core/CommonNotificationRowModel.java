@@ -107,7 +107,7 @@ public final class CommonNotificationRowModel implements Parcelable {
         List list = faceList;
         // The count comes before the elements so a reader knows how many values follow. For
         // example, three faces give the int 3 and then three writeValue entries.
-        out.writeInt(((Count5) list).size());
+        out.writeInt(((List) list).size());
         Iterator it = list.iterator();
         while (it.hasNext()) {
             out.writeValue(it.next());

@@ -458,7 +458,7 @@ public final class DispatchLambda19 extends LambdaBase implements Function1 {
                 final Holder20 holder20 = (Holder20) payload;
                 final Source2 source = holder20.source;
                 // The item count is the source's size at the moment of this call.
-                final int count = ((Count5) source).size();
+                final int count = ((Collection) source).size();
                 final SectionFilterFunction filter = new SectionFilterFunction(4, source);
                 final Cards cards = (Cards) extra;
                 final SectionLambda2 content = new SectionLambda2(source, holder20, cards, 24);

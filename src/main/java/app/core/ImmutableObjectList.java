@@ -55,7 +55,7 @@ public final class ImmutableObjectList extends ImmutableList3 implements Source2
         chunkedList.nodeBuilder = new BuilderTwenty(23);
         chunkedList.tail = null;
         chunkedList.tailBuffer = elements;
-        chunkedList.size = ((Count5) this).size();
+        chunkedList.size = ((Collection) this).size();
         return chunkedList;
     }
 

@@ -60,8 +60,8 @@ public final class LoadError implements ParcelableType {
         parcel.writeString(this.clientContext);
         List list = this.offerLegalTerms;
         // The count goes first so the reader knows how many parcelables follow; an empty list
-        // writes 0 and nothing more. The list must also be a Count5 for this cast.
-        parcel.writeInt(((Count5) list).size());
+        // writes 0 and nothing more. The list must also be a List for this cast.
+        parcel.writeInt(((List) list).size());
         for (Parcelable parcelable : (List<Parcelable>) list) {
             // The caller's flags are passed through to every element.
             parcel.writeParcelable(parcelable, i);

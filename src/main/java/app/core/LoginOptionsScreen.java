@@ -18,6 +18,8 @@ import com.spotify.musiclone.R;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
+import java.util.Collection;
+
 /**
  * Screen descriptor with two setups. The constructor taking the QR loader builds the QR login card
  * (kind 0); the other builds a list screen (kind 1). Each sets behavior, instrumentation and ui
@@ -292,8 +294,8 @@ public final class LoginOptionsScreen implements ComponentDescriptor {
         }
         if (!((changedFlags & 11) == 2 && composerImpl.getSkipping())) {
             // A single instruction is drawn as plain text; any other count, including zero, goes
-            // through the numbered list. The casts require Count5 and IndexedInstruction types.
-            if (((Count5) qrContents).size() == 1) {
+            // through the numbered list. The casts require Collection and IndexedInstruction types.
+            if (((Collection) qrContents).size() == 1) {
                 composerImpl.startReplaceGroup(1216042892);
                 String text = ((IndexedInstruction) CollectionUtils.first(qrContents)).instructionText;
                 Modifier modifier = Modifier.Companion;

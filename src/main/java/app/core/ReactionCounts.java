@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.spotify.userinteractivityservice.usercomments.v1.proto.ReactionCount;
 
+import java.util.Collection;
 import java.util.Iterator;
 
 public final class ReactionCounts implements Parcelable {
@@ -48,7 +49,7 @@ public final class ReactionCounts implements Parcelable {
             dest.writeInt(0);
         } else {
             dest.writeInt(1);
-            dest.writeInt(((Count5) serializable).size());
+            dest.writeInt(((Collection) serializable).size());
             Iterator<ReactionCount> iterator = serializable.iterator();
             while (iterator.hasNext()) {
                 ReactionCount reactionCount = iterator.next();
