@@ -132,7 +132,7 @@ public final class AdsOverlayPresenter implements ViewLifecycle, HasLifecycle {
     public static ElementHost createControlElement(ComponentDescriptor component, ViewGroup parent) {
         Context context = parent.getContext();
         Unit2 unit = Unit2.INSTANCE;
-        ControlButtonStyle style = new ControlButtonStyle(null, null, null);
+        RestoredStateHolder style = new RestoredStateHolder(null, null, null);
         return new ElementHost(context, parent, component, unit, style);
     }
 
@@ -197,7 +197,7 @@ public final class AdsOverlayPresenter implements ViewLifecycle, HasLifecycle {
             ViewGroup skippableParent = (ViewGroup) skippableStub.getParent();
             Context skippableContext = skippableParent.getContext();
             MetadataRowFeature skippableFeature = ViewUtils.newLayoutHolder(statusProvider, null, null, 3);
-            ControlButtonStyle skippableStyle = new ControlButtonStyle(null, null, null);
+            RestoredStateHolder skippableStyle = new RestoredStateHolder(null, null, null);
             MapLookup.replaceView(skippableStub, new ElementHost(skippableContext, skippableParent, skippableFeature, unit, skippableStyle).view);
         }
         AudioContext audio = dependencies.audioContext;
@@ -330,7 +330,7 @@ public final class AdsOverlayPresenter implements ViewLifecycle, HasLifecycle {
             ViewGroup seekbarParent = (ViewGroup) trackSeekbar.getParent();
             Context seekbarContext = seekbarParent.getContext();
             MetadataRowFeature seekbarFeature = ViewUtils.newLayoutHolder(skipAdElement, null, null, 3);
-            ControlButtonStyle seekbarStyle = new ControlButtonStyle(null, null, null);
+            RestoredStateHolder seekbarStyle = new RestoredStateHolder(null, null, null);
             seekbarView = new ElementHost(seekbarContext, seekbarParent, seekbarFeature, unit, seekbarStyle).view;
             MapLookup.replaceView(trackSeekbar, seekbarView);
         } else {

@@ -64,7 +64,7 @@ public final class AnchorChipsController extends PlayerEventListener {
             if (layout != null) {
                Context context = layout.getContext();
                PlaybackUtils.requireNonNull(context);
-               ControlButtonStyle style = new ControlButtonStyle(null, null, null);
+               RestoredStateHolder style = new RestoredStateHolder(null, null, null);
                View chipView = new ElementHost(context, layout, descriptor, result.second, style).hostView;
                chipView.setTag("anchor_chip_view");
                // -2 is WRAP_CONTENT for both sides. Gravity 81 is BOTTOM (80) | CENTER_HORIZONTAL

@@ -362,7 +362,7 @@ public final class AppUtils8 implements ValueConverter, ItemPredicate, ObjectCon
     public HeaderComponent createHeader(ViewGroup viewGroup, ComponentDescriptor2 componentDescriptor2) {
         Context context = viewGroup.getContext();
         MetadataRowFeature layoutHolder = ViewUtils.newLayoutHolder(componentDescriptor2, null, null, 3);
-        return new HeaderComponent(context, viewGroup, layoutHolder, new ControlButtonStyle(null, null, null), null, 112);
+        return new HeaderComponent(context, viewGroup, layoutHolder, new RestoredStateHolder(null, null, null), null, 112);
     }
 
     @Override

@@ -91,7 +91,7 @@ public final class ChaptersAdapter extends DiffingListAdapter {
             Context context = layout.getContext();
             MetadataRowFeature bundleExtract = ViewUtils.newLayoutHolder(new EpisodesScreenContent(14), null, null, 3);
             RowSettings rowSettings = new RowSettings(10, false, true, false);
-            ControlButtonStyle buttonColour = new ControlButtonStyle(null, null, null);
+            RestoredStateHolder buttonColour = new RestoredStateHolder(null, null, null);
             layout.addView(new ElementHost(context, layout, bundleExtract, rowSettings, buttonColour).hostView);
         } else {
             ViewGroup itemView = (ViewGroup) ViewInflater.inflate(parent, R.layout.podcast_chapters_widget_item, parent, false);

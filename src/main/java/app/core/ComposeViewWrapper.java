@@ -10,7 +10,7 @@ public final class ComposeViewWrapper {
    public ComposeViewWrapper(Context context, ViewGroup group, StateEventPair pair) {
       ContentLambda29 content = new ContentLambda29(2, pair, this);
       DelegatingComponent2 component = new DelegatingComponent2(pair.model, content);
-      ElementHost host = new ElementHost(context, group, component, new ControlButtonStyle(null, null, null), null, 112);
+      ElementHost host = new ElementHost(context, group, component, new RestoredStateHolder(null, null, null), null, 112);
       // 4 = IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS
       host.root.setImportantForAccessibility(4);
       this.view = host;

@@ -45,13 +45,13 @@ public final class ContentSlot2 implements Component {
                     }
                 } else {
                     ComponentDescriptor model = (ComponentDescriptor) config.source;
-                    ControlButtonStyle controlButtonStyle = new ControlButtonStyle(null, null, null);
+                    RestoredStateHolder controlButtonStyle = new RestoredStateHolder(null, null, null);
                     host = new ElementHost(this.context, frameLayout, model, unit, controlButtonStyle);
                 }
             } else {
                 Context context2 = frameLayout.getContext();
                 ComponentDescriptor model = (ComponentDescriptor) config.config;
-                ControlButtonStyle controlButtonStyle2 = new ControlButtonStyle(null, null, null);
+                RestoredStateHolder controlButtonStyle2 = new RestoredStateHolder(null, null, null);
                 host = new ElementHost(context2, frameLayout, model, unit, controlButtonStyle2);
             }
             this.currentView = host;

@@ -183,7 +183,7 @@ public final class CourseHeaderBindingAction extends LambdaBase implements Funct
                     SessionFactory17 behavior = componentDescriptor.getBehavior();
                     ComponentInteractionListener interactionListener = behavior.createListener(null, null, null);
                     // Falls back to a default listener when the behavior creates none.
-                    ComponentInteractionListener listener = interactionListener == null ? new ControlButtonStyle(null, null, null) : interactionListener;
+                    ComponentInteractionListener listener = interactionListener == null ? new RestoredStateHolder(null, null, null) : interactionListener;
                     View hostView = new ElementHost(context, (FrameLayout) componentBinder4.callback, componentDescriptor, linkSource, listener).hostView;
                     FrameLayout frameLayout2 = (FrameLayout) componentBinder4.callback;
                     frameLayout2.addView(hostView);

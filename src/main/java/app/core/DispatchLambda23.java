@@ -149,7 +149,7 @@ public final class DispatchLambda23 extends LambdaBase implements ZeroArgFunctio
                 // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the element is sized to its
                 // content in both directions.
                 LayoutHolder layoutHolder = ViewUtils.newLayoutHolder((Behavior) ((ZeroArgFunction) second).invoke(), new ViewGroup.LayoutParams(-2, -2), null, 2);
-                ControlButtonStyle style = new ControlButtonStyle(null, null, null);
+                RestoredStateHolder style = new RestoredStateHolder(null, null, null);
                 ElementHost elementHost = new ElementHost(context, parent, layoutHolder, style, null, 112);
                 View view = elementHost.hostView;
                 ((FrameLayout) views.container).addView(view);
@@ -173,7 +173,7 @@ public final class DispatchLambda23 extends LambdaBase implements ZeroArgFunctio
                 LinearLayout linearLayout = (LinearLayout) elementViewHolder3.row;
                 // Both lazy holders are resolved here, on the first use of this case.
                 ElementContent content = (ElementContent) ((LazyHolder) elementViewHolder3.contentLazy).getValue();
-                ControlButtonStyle style = new ControlButtonStyle(null, null, null);
+                RestoredStateHolder style = new RestoredStateHolder(null, null, null);
                 Context context = (Context) first;
                 ElementHost elementHost = new ElementHost(context, linearLayout, content, style, null, 112);
                 ((FrameLayout) ((LazyHolder) elementViewHolder3.containerLazy).getValue()).addView(elementHost.hostView);

@@ -20,11 +20,11 @@ public final class DisposableStateBehavior implements SessionHandle {
      */
     public final RuntimeState resolveState() {
         SessionHandle behavior = this.delegate;
-        boolean isSavedStateBehavior = behavior instanceof ControlButtonStyle;
+        boolean isSavedStateBehavior = behavior instanceof RestoredStateHolder;
         
-        // Any other delegate type is always queried. A ControlButtonStyle is queried only once its
-        // savedState has been set.
-        if (!isSavedStateBehavior || ((ControlButtonStyle) behavior).savedState != null) {
+        // Any other delegate type is always queried. A RestoredStateHolder is queried only once its
+        // uiState has been set.
+        if (!isSavedStateBehavior || ((RestoredStateHolder) behavior).uiState != null) {
             try {
                 return new RuntimeState(behavior.getState(), false);
             } catch (Exception ignored) {

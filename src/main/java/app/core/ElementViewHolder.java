@@ -730,7 +730,7 @@ public final class ElementViewHolder
         View view = LayoutInflater.from(context).inflate(R.layout.browse_watchfeed_entry_point, group, false);
         ViewGroup container = (FrameLayout) ViewHelpers.requireViewById(view, R.id.carousel_container);
         ElementConfig config = factory.create(navigator, primaryAction, secondaryAction);
-        ElementHost host = new ElementHost(context, container, config, new ControlButtonStyle(null, null, null), null, 112);
+        ElementHost host = new ElementHost(context, container, config, new RestoredStateHolder(null, null, null), null, 112);
         container.addView(host.hostView);
         content = host;
         callback = view;
@@ -759,7 +759,7 @@ public final class ElementViewHolder
         variant = 10;
         this.callback = config;
         ComponentDescriptor descriptor = (ComponentDescriptor) config.component;
-        ElementHost host = new ElementHost(context, group, descriptor, new ControlButtonStyle(null, null, null), null, 112);
+        ElementHost host = new ElementHost(context, group, descriptor, new RestoredStateHolder(null, null, null), null, 112);
         root = host;
         View view = LayoutInflater.from(context).inflate(R.layout.now_playing_scroll_card_header, null, false);
         int missingId = R.id.content_container;
@@ -862,7 +862,7 @@ public final class ElementViewHolder
         ElementAction groupAction = (ElementAction) ((EventCallback) config.provider).invoke(group);
         ElementConfig carouselConfig = factory.create((ElementNavigator) config.navigator,
                 (ElementAction) config.eventSource, groupAction);
-        ElementHost host = new ElementHost(context, container, carouselConfig, new ControlButtonStyle(null, null, null),
+        ElementHost host = new ElementHost(context, container, carouselConfig, new RestoredStateHolder(null, null, null),
                 null, 112);
         container.addView(host.hostView);
         root = host;
@@ -1000,7 +1000,7 @@ public final class ElementViewHolder
         // view.
         if (extras != null) {
             ExtrasComponent component = ComponentWrapping.wrap(config.extrasMapper.map(extras), null, null, 3);
-            host = new ElementHost(context, group, component, new ControlButtonStyle(null, null, null), null, 112);
+            host = new ElementHost(context, group, component, new RestoredStateHolder(null, null, null), null, 112);
         } else {
             host = null;
         }

@@ -80,7 +80,7 @@ public final class GreenroomNowPlayingMiniController implements ViewLifecycle {
          ViewGroup parent = (ViewGroup)slot.getParent();
          ActiveFlag activeFlag = new ActiveFlag(true);
          Context context = parent.getContext();
-         ControlButtonStyle style = new ControlButtonStyle(null, null, null);
+         RestoredStateHolder style = new RestoredStateHolder(null, null, null);
          MapLookup.replaceView(slot, (new ElementHost(context, parent, addToFeature, activeFlag, style)).hostView);
       }
 
@@ -104,19 +104,19 @@ public final class GreenroomNowPlayingMiniController implements ViewLifecycle {
       PreviousButtonModel previousModel = connectSource.createButton(Keys.previousButton(dependencies));
       ViewGroup previousParent = (ViewGroup)slot.getParent();
       Context previousContext = previousParent.getContext();
-      ControlButtonStyle previousStyle = new ControlButtonStyle(null, null, null);
+      RestoredStateHolder previousStyle = new RestoredStateHolder(null, null, null);
       MapLookup.replaceView(slot, (new ElementHost(previousContext, previousParent, previousModel, NoOptions.INSTANCE, previousStyle)).hostView);
       slot = root.findViewById(R.id.play_pause_button);
       ViewGroup playPauseParent = (ViewGroup)slot.getParent();
       StyleEventProps playPauseProps = new StyleEventProps(null, 3);
       Context playPauseContext = playPauseParent.getContext();
-      ControlButtonStyle playPauseStyle = new ControlButtonStyle(null, null, null);
+      RestoredStateHolder playPauseStyle = new RestoredStateHolder(null, null, null);
       MapLookup.replaceView(slot, (new ElementHost(playPauseContext, playPauseParent, playbackSource, playPauseProps, playPauseStyle)).hostView);
       slot = root.findViewById(R.id.next_button);
       ScreenFeature nextFeature = unusedSource.createPlaybackFlowWithState(Keys.nextButton(dependencies));
       ViewGroup nextParent = (ViewGroup)slot.getParent();
       Context nextContext = nextParent.getContext();
-      ControlButtonStyle nextStyle = new ControlButtonStyle(null, null, null);
+      RestoredStateHolder nextStyle = new RestoredStateHolder(null, null, null);
       MapLookup.replaceView(slot, (new ElementHost(nextContext, nextParent, nextFeature, NoOptions.INSTANCE, nextStyle)).hostView);
       // May be null when the layout has no entry point; start and stop account for that.
       this.connectEntryPoint = (ConnectEntryPointView)root.findViewById(R.id.connect_entry_point);

@@ -113,7 +113,7 @@ public final class LambdaDispatcher3 extends LambdaBase implements ObjectSupplie
          PreviewCardController controller = (PreviewCardController)target;
          Context context = controller.context;
          MetadataFeature metadata = ViewUtils.createMetadataFeature((ComposeComponent5)controller.bottomBarLazy.getValue(), null, null, 3);
-         ControlButtonStyle style = new ControlButtonStyle(null, null, null);
+         RestoredStateHolder style = new RestoredStateHolder(null, null, null);
          CardViewState cardView = controller.cardView;
          // The host view is attached to the card before the host is returned, and each call
          // creates and attaches a new host.

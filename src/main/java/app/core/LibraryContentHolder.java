@@ -1262,7 +1262,7 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
 
                     ViewGroup contentViewGroup = (ViewGroup) searchView.getParent();
                     Context context = searchView.getContext();
-                    ControlButtonStyle buttonStyle = new ControlButtonStyle(null, null, null);
+                    RestoredStateHolder buttonStyle = new RestoredStateHolder(null, null, null);
                     ComponentDescriptor descriptor = hostViewHolder.componentDescriptor;
                     // As a side effect, the new ElementHost is also stored on hostViewHolder. Its
                     // view takes the place of the search field.

@@ -568,7 +568,7 @@ public final class MetadataRowFeature implements ComponentDescriptor {
         } else if (listItemModel instanceof ElementItem) {
             ElementItem elementItem = (ElementItem) listItemModel;
             Context context = metadataRow.getContext();
-            ElementHost elementHost = new ElementHost(context, metadataRow, elementItem.component, elementItem.payload, new ControlButtonStyle(null, null, null));
+            ElementHost elementHost = new ElementHost(context, metadataRow, elementItem.component, elementItem.payload, new RestoredStateHolder(null, null, null));
             View view2 = elementHost.hostView;
             // Same detach as above, in case the host view already has a parent.
             ViewParent parent2 = view2.getParent();

@@ -77,12 +77,12 @@ public final class MultiTypeViewHolder implements PageView {
                 // Each content type is hosted by its own element.
                 ComponentHost7 composed_root_ui = (ComponentHost7) this.root;
                 // Episodes and plugin content get fixed components with an empty
-                // ControlButtonStyle; only component lists build a session.
+                // RestoredStateHolder; only component lists build a session.
                 if (flag) {
                     EpisodesScreenContent episodesScreenContent = new EpisodesScreenContent(9);
                     MetadataRowFeature featHost = ViewUtils.newLayoutHolder(episodesScreenContent, null, null, 3);
                     EpisodesHostMode episodesMode = EpisodesHostMode.INSTANCE;
-                    ControlButtonStyle controlButtonStyle = new ControlButtonStyle(null, null, null);
+                    RestoredStateHolder controlButtonStyle = new RestoredStateHolder(null, null, null);
                     Context context = (Context) this.content;
                     ElementHost elHost = new ElementHost(context, host_ui, featHost, episodesMode, controlButtonStyle);
 
@@ -178,16 +178,16 @@ public final class MultiTypeViewHolder implements PageView {
                         sessionHandle = scopedHandle;
                     }
 
-                    // A null handle is replaced by an empty ControlButtonStyle, so ElementHost
+                    // A null handle is replaced by an empty RestoredStateHolder, so ElementHost
                     // always receives a handle.
-                    SessionHandle sessionHandleHost = sessionHandle == null ? new ControlButtonStyle(null, null, null) : sessionHandle;
+                    SessionHandle sessionHandleHost = sessionHandle == null ? new RestoredStateHolder(null, null, null) : sessionHandle;
                     ElementHost elHost = new ElementHost(context2_layout, host_ui, session3, hostMode, sessionHandleHost);
                     ele = elHost;
 
                 } else if (new_models_sub instanceof PluginContent) {
                     PluginComponent pluginComponent = new PluginComponent(8);
                     PluginHostMode pluginMode = PluginHostMode.INSTANCE;
-                    ControlButtonStyle controlButtonStyle = new ControlButtonStyle(null, null, null);
+                    RestoredStateHolder controlButtonStyle = new RestoredStateHolder(null, null, null);
                     Context context3 = (Context) this.content;
                     ElementHost elHost = new ElementHost(context3, host_ui, pluginComponent, pluginMode, controlButtonStyle);
                     ele = elHost;

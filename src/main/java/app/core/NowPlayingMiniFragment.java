@@ -87,7 +87,7 @@ public final class NowPlayingMiniFragment implements ViewLifecycle, HasLifecycle
    public static ElementHost createButtonElement(ComponentDescriptor descriptor, ViewGroup parent) {
       Context context = parent.getContext();
       EmptyConfig config = EmptyConfig.INSTANCE;
-      ControlButtonStyle style = new ControlButtonStyle(null, null, null);
+      RestoredStateHolder style = new RestoredStateHolder(null, null, null);
       return new ElementHost(context, parent, descriptor, config, style);
    }
 
@@ -126,7 +126,7 @@ public final class NowPlayingMiniFragment implements ViewLifecycle, HasLifecycle
          ViewGroup addToParent = (ViewGroup)addToSlot.getParent();
          ActiveFlag activeFlag = new ActiveFlag(false);
          Context addToContext = addToParent.getContext();
-         ControlButtonStyle addToStyle = new ControlButtonStyle(null, null, null);
+         RestoredStateHolder addToStyle = new RestoredStateHolder(null, null, null);
          AccessibilityUtils.replaceView(addToSlot, new ElementHost(addToContext, addToParent, addToComponent, activeFlag, addToStyle).hostView);
          View previousSlot = view.findViewById(R.id.previous_button);
          // The previous button is optional in this layout. Its presence also decides the connect
@@ -141,7 +141,7 @@ public final class NowPlayingMiniFragment implements ViewLifecycle, HasLifecycle
          ViewGroup playPauseParent = (ViewGroup)playPauseSlot.getParent();
          StyleEventProps playPauseProps = new StyleEventProps(null, 3);
          Context playPauseContext = playPauseParent.getContext();
-         ControlButtonStyle playPauseStyle = new ControlButtonStyle(null, null, null);
+         RestoredStateHolder playPauseStyle = new RestoredStateHolder(null, null, null);
          AccessibilityUtils.replaceView(playPauseSlot, new ElementHost(playPauseContext, playPauseParent, this.playPauseFactory, playPauseProps, playPauseStyle).hostView);
          // next_button must exist in this layout, since it is not null-checked the way
          // previous_button is.
@@ -195,7 +195,7 @@ public final class NowPlayingMiniFragment implements ViewLifecycle, HasLifecycle
          ViewGroup addToParent = (ViewGroup)addToSlot.getParent();
          ActiveFlag activeFlag = new ActiveFlag(false);
          Context addToContext = addToParent.getContext();
-         ControlButtonStyle addToStyle = new ControlButtonStyle(null, null, null);
+         RestoredStateHolder addToStyle = new RestoredStateHolder(null, null, null);
          AccessibilityUtils.replaceView(addToSlot, new ElementHost(addToContext, addToParent, addToComponent, activeFlag, addToStyle).hostView);
          View previousSlot = view.findViewById(R.id.previous_button);
          EmptyConfig emptyConfig = EmptyConfig.INSTANCE;
@@ -205,7 +205,7 @@ public final class NowPlayingMiniFragment implements ViewLifecycle, HasLifecycle
             PreviousButtonElement previousComponent = this.playButtonFactory.buildPreviousElement(previousElement);
             ViewGroup previousParent = (ViewGroup)previousSlot.getParent();
             Context previousContext = previousParent.getContext();
-            ControlButtonStyle previousStyle = new ControlButtonStyle(null, null, null);
+            RestoredStateHolder previousStyle = new RestoredStateHolder(null, null, null);
             AccessibilityUtils.replaceView(previousSlot, new ElementHost(previousContext, previousParent, previousComponent, emptyConfig, previousStyle).hostView);
          }
 
@@ -213,7 +213,7 @@ public final class NowPlayingMiniFragment implements ViewLifecycle, HasLifecycle
          ViewGroup playPauseParent = (ViewGroup)playPauseSlot.getParent();
          StyleEventProps playPauseProps = new StyleEventProps(null, 3);
          Context playPauseContext = playPauseParent.getContext();
-         ControlButtonStyle playPauseStyle = new ControlButtonStyle(null, null, null);
+         RestoredStateHolder playPauseStyle = new RestoredStateHolder(null, null, null);
          AccessibilityUtils.replaceView(playPauseSlot, new ElementHost(playPauseContext, playPauseParent, this.playPauseFactory, playPauseProps, playPauseStyle).hostView);
          View nextSlot = view.findViewById(R.id.next_button);
          // Unlike variant 0, a layout without next_button is accepted here.
@@ -223,7 +223,7 @@ public final class NowPlayingMiniFragment implements ViewLifecycle, HasLifecycle
             PlaybackFlow nextComponent = this.carouselBinder.createPlaybackFlowWithState(nextElement);
             ViewGroup nextParent = (ViewGroup)nextSlot.getParent();
             Context nextContext = nextParent.getContext();
-            ControlButtonStyle nextStyle = new ControlButtonStyle(null, null, null);
+            RestoredStateHolder nextStyle = new RestoredStateHolder(null, null, null);
             AccessibilityUtils.replaceView(nextSlot, new ElementHost(nextContext, nextParent, nextComponent, emptyConfig, nextStyle).hostView);
          }
 

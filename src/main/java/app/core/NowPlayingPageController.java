@@ -182,12 +182,12 @@ public final class NowPlayingPageController implements HasLifecycle, ViewLifecyc
 
     /**
      * Builds an element holder in the group's context, with Unit2.INSTANCE as data and a
-     * ControlButtonStyle whose three values are null.
+     * RestoredStateHolder whose three values are null.
      */
     public static ElementHost createElementViewHolder(ComponentDescriptor component, ViewGroup group) {
         Context context = group.getContext();
         Unit2 data = Unit2.INSTANCE;
-        ControlButtonStyle style = new ControlButtonStyle(null, null, null);
+        RestoredStateHolder style = new RestoredStateHolder(null, null, null);
         return new ElementHost(context, group, component, data, style);
     }
 
@@ -197,7 +197,7 @@ public final class NowPlayingPageController implements HasLifecycle, ViewLifecyc
      */
     public static ElementHost createElementViewHolder(ComponentDescriptor component, ViewGroup group, Object data) {
         Context context = group.getContext();
-        ControlButtonStyle style = new ControlButtonStyle(null, null, null);
+        RestoredStateHolder style = new RestoredStateHolder(null, null, null);
         return new ElementHost(context, group, component, data, style);
     }
 

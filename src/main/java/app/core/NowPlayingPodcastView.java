@@ -72,7 +72,7 @@ public final class NowPlayingPodcastView implements ViewLifecycle, HasLifecycle 
      */
     public static ElementHost getControlButton(ComponentDescriptor componentDescriptor, ViewGroup viewGroup) {
         Unit2 unit = Unit2.INSTANCE;
-        ControlButtonStyle controlButtonStyle = new ControlButtonStyle(null, null, null);
+        RestoredStateHolder controlButtonStyle = new RestoredStateHolder(null, null, null);
         return new ElementHost(viewGroup.getContext(), viewGroup, componentDescriptor, unit, controlButtonStyle);
     }
 
@@ -116,7 +116,7 @@ public final class NowPlayingPodcastView implements ViewLifecycle, HasLifecycle 
         ViewGroup buttonParent = (ViewGroup) playPause.getParent();
         // Built directly instead of through getControlButton because it needs
         // StyleEventProps(null, 3) rather than Unit2.
-        View host3 = new ElementHost(buttonParent.getContext(), buttonParent, this.playPauseAction, new StyleEventProps(null, 3), new ControlButtonStyle(null, null, null)).hostView;
+        View host3 = new ElementHost(buttonParent.getContext(), buttonParent, this.playPauseAction, new StyleEventProps(null, 3), new RestoredStateHolder(null, null, null)).hostView;
         AccessibilityUtils.replaceView(playPause, host3);
         View consumableView1 = inflate.findViewById(R.id.seek_forward_button);
         PlaybackUtils.requireNonNull(consumableView1);

@@ -175,7 +175,7 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
      */
     public static ElementHost createCarouselHolder(final ComponentDescriptor componentDescriptor, final ViewGroup viewGroup) {
         final Context context = viewGroup.getContext();
-        return new ElementHost(context, viewGroup, componentDescriptor, Unit2.INSTANCE, new ControlButtonStyle(null, null, null));
+        return new ElementHost(context, viewGroup, componentDescriptor, Unit2.INSTANCE, new RestoredStateHolder(null, null, null));
     }
     
     /**
@@ -183,7 +183,7 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
      */
     public static ElementHost createCarouselHolderWithPayload(final ComponentDescriptor componentDescriptor, final ViewGroup viewGroup, final Object o) {
         final Context context = viewGroup.getContext();
-        return new ElementHost(context, viewGroup, componentDescriptor, o, new ControlButtonStyle(null, null, null));
+        return new ElementHost(context, viewGroup, componentDescriptor, o, new RestoredStateHolder(null, null, null));
     }
     
     @Override

@@ -195,7 +195,7 @@ public class Pdf417Writer implements AuthorizationResponseHandler, Predicate, Va
    }
 
    public static ElementHost createLayout(Context context, ViewGroup parent, ComponentDescriptor descriptor) {
-      return new ElementHost(context, parent, descriptor, new ControlButtonStyle(null, null, null), null, 112);
+      return new ElementHost(context, parent, descriptor, new RestoredStateHolder(null, null, null), null, 112);
    }
 
    /**

@@ -901,7 +901,7 @@ public final class PipelineStep extends LambdaBase implements Function1 {
                 String episodeId = ref.id;
                 EpisodeId id = new EpisodeId(episodeId);
                 // Every field of the fallback style is null.
-                ControlButtonStyle fallback = new ControlButtonStyle(null, null, null);
+                RestoredStateHolder fallback = new RestoredStateHolder(null, null, null);
                 Context appContext = (Context) obj1;
                 FrameLayout layout = new FrameLayout(appContext);
                 // View.getContext returns the context the layout was built with, so the host

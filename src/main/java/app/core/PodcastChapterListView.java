@@ -200,7 +200,7 @@ public final class PodcastChapterListView implements PageView {
                 boolean v2Style = chapterListProps.mode == 1;
                 MetadataRowFeature layoutHolder = ViewUtils.newLayoutHolder(new EpisodesScreenContent(14), null, null, 3);
                 ElementModel model = new ElementModel(12, v2Style, false, false);
-                ControlButtonStyle props = new ControlButtonStyle(null, null, null);
+                RestoredStateHolder props = new RestoredStateHolder(null, null, null);
                 Context baseContext = this.context;
                 FrameLayout elementContainer = this.disclaimerContainer;
                 ElementHost host = new ElementHost(baseContext, elementContainer, layoutHolder, model, props);
@@ -215,7 +215,7 @@ public final class PodcastChapterListView implements PageView {
         // The debug view shows only when the update state isn't 1 and the list is collapsible.
         if (chapterListUpdateState != 1 && this.isCollapsible) {
             AdDetectionDebugModel domainModel = new AdDetectionDebugModel(chapterListUpdateState);
-            ControlButtonStyle layoutBuilder = new ControlButtonStyle(null, null, null);
+            RestoredStateHolder layoutBuilder = new RestoredStateHolder(null, null, null);
             Context baseContext2 = this.context;
             FrameLayout elementContainer2 = this.debugContainer;
             ComponentDescriptor imageLoader = this.imageLoader;

@@ -109,7 +109,7 @@ public final class PreviewCardController implements Component {
         // and the host view is then installed back into the card.
         PreviewState previewState = (PreviewState) previewStateLazy.getValue();
         PreviewCardView cardView2 = getCardView();
-        ControlButtonStyle controlButtonStyle = new ControlButtonStyle(null, null, null);
+        RestoredStateHolder controlButtonStyle = new RestoredStateHolder(null, null, null);
         ElementHost elementHost = new ElementHost(context, cardView2, previewState, controlButtonStyle, null, 112);
         getCardView().setHostView(elementHost.hostView);
         this.previewView = elementHost;

@@ -31,7 +31,7 @@ public final class PromoSectionView implements Component {
 
         // sectionElement.config must be a PromoV1Config, or this cast throws.
         PromoV1Config config = (PromoV1Config) sectionElement.config;
-        ElementHost elementHost = new ElementHost(context, this.promoSectionLayout, config, new ControlButtonStyle(null, null, null), null, 112);
+        ElementHost elementHost = new ElementHost(context, this.promoSectionLayout, config, new RestoredStateHolder(null, null, null), null, 112);
         ViewGroup sectionContainer = (FrameLayout) this.promoSectionLayout.findViewById(R.id.promo_v1_element);
 
         UBIPosition ubiReferrer = new UBIPosition(0);
@@ -53,7 +53,7 @@ public final class PromoSectionView implements Component {
         this.promoSectionLayout = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.promo_v3_section_layout, componentContainer, false);
 
         PromoV3Config config = (PromoV3Config) sectionElement.config;
-        ElementHost elementHost = new ElementHost(context, this.promoSectionLayout, config, new ControlButtonStyle(null, null, null), null, 112);
+        ElementHost elementHost = new ElementHost(context, this.promoSectionLayout, config, new RestoredStateHolder(null, null, null), null, 112);
         ViewGroup sectionContainer = (FrameLayout) this.promoSectionLayout.findViewById(R.id.promo_v3_element);
 
         UBIPosition ubiReferrer = new UBIPosition(0);

@@ -37,7 +37,7 @@ public final class ReadAlongLambda extends LambdaBase implements ObjectSupplier 
                 ConstraintLayout layout = (ConstraintLayout) card.viewBinding.rootLayout;
                 TrackPageProps pageProps = new TrackPageProps("");
                 Context context = layout.getContext();
-                ControlButtonStyle buttonStyle = new ControlButtonStyle(null, null, null);
+                RestoredStateHolder buttonStyle = new RestoredStateHolder(null, null, null);
 
                 // A new host is built on the root layout on every call.
                 ElementHost host = new ElementHost(context, layout, feature, pageProps, buttonStyle);
@@ -53,7 +53,7 @@ public final class ReadAlongLambda extends LambdaBase implements ObjectSupplier 
                     LikeButtonProps likeProps = new LikeButtonProps("", null, card.renderSpec, null, null, null, 58);
                     Context context = layout.getContext();
                     MetadataRowFeature feature = ViewUtils.newLayoutHolder(listener, null, null, 3);
-                    ControlButtonStyle buttonStyle = new ControlButtonStyle(null, null, null);
+                    RestoredStateHolder buttonStyle = new RestoredStateHolder(null, null, null);
                     host = new ElementHost(context, layout, feature, likeProps, buttonStyle);
                 }
                 return host;

@@ -155,7 +155,7 @@ public final class ReadAlongView implements PresentableView, SyncButtonEventList
         String trackName = config.trackName;
         ImageButtonElementConfig imageButtonElementConfig = new ImageButtonElementConfig(trackName, syncClick);
 
-        ControlButtonStyle buttonStyle = new ControlButtonStyle(null, null, null);
+        RestoredStateHolder buttonStyle = new RestoredStateHolder(null, null, null);
         // This is a local alias of the same holder; the subscription at the end of the constructor
         // is added through it.
         DisposableHolder3 disposableStore = this.disposables;

@@ -60,7 +60,7 @@ public final class RecentsPage implements ComponentContract {
         Context context = rootView.getContext();
         ComponentBinder4 binder =
             ViewUtils.newLayoutHolder(contentViewFactory, null, null, 3);
-        ControlButtonStyle builders = new ControlButtonStyle(null, null, null);
+        RestoredStateHolder builders = new RestoredStateHolder(null, null, null);
 
         ElementHost filterRowElement =
                 new ElementHost(context, viewGroup, binder, builders, null, 112);

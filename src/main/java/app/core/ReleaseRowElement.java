@@ -129,7 +129,7 @@ public final class ReleaseRowElement implements Component {
             this.slotSixth = null;
         }
         if (attributionStyle != null) {
-            ControlButtonStyle attributionStyleInput = new ControlButtonStyle(null, null, null);
+            RestoredStateHolder attributionStyleInput = new RestoredStateHolder(null, null, null);
             this.badgeSlot = new ElementHost(context, parent, attributionStyle, attributionStyleInput, null, 112);
         } else {
             this.badgeSlot = null;

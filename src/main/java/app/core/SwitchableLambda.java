@@ -463,7 +463,7 @@ public final class SwitchableLambda extends LambdaBase implements ObjectSupplier
                 ListState scrollRangeSubscription = (ListState) listContentViewHolder.scrollRangeSubscription.getValue();
                 EmptySet availableReactions = EmptySet.INSTANCE;
                 ReactionSet reactionSet = new ReactionSet(availableReactions);
-                ControlButtonStyle buttonStyle = new ControlButtonStyle(null, null, null);
+                RestoredStateHolder buttonStyle = new RestoredStateHolder(null, null, null);
                 return new ElementHost(context2, layout, scrollRangeSubscription, reactionSet, buttonStyle);
             }
             case 28:

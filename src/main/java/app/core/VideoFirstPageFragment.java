@@ -935,7 +935,7 @@ public final class VideoFirstPageFragment implements ViewLifecycle, HasLifecycle
      */
     public static ElementHost createElementHostWith(ComponentDescriptor descriptor, ViewGroup parent, Object properties) {
         Context context = parent.getContext();
-        ControlButtonStyle style = new ControlButtonStyle(null, null, null);
+        RestoredStateHolder style = new RestoredStateHolder(null, null, null);
 
         return new ElementHost(context, parent, descriptor, properties, style);
     }
@@ -946,7 +946,7 @@ public final class VideoFirstPageFragment implements ViewLifecycle, HasLifecycle
     public static ElementHost createElementHost(ComponentDescriptor descriptor, ViewGroup parent) {
         Context context = parent.getContext();
         Unit2 unit = Unit2.INSTANCE;
-        ControlButtonStyle style = new ControlButtonStyle(null, null, null);
+        RestoredStateHolder style = new RestoredStateHolder(null, null, null);
 
         return new ElementHost(context, parent, descriptor, unit, style);
     }
