@@ -57,10 +57,10 @@ public final class ContextMenuConsumer implements Consumer {
                 ContextMenuViewModel contextMenuViewModel = new ContextMenuViewModel(itemOptionsModel, false, null, 6);
                 Activity2 activity = (Activity2) ((MainComponent) ((ContextMenuItemFactory) rowHolder.helper).scope.mainComponent).activityRef.value;
                 ItemMetadata metadata = openItemContextMenu.metadata;
-                contextMenuViewModel.addItem(new ContextMenuItem(activity, uri, name, metadata));
+                contextMenuViewModel.addContextMenuItem(new ContextMenuItem(activity, uri, name, metadata));
                 Activity2 activity2 = (Activity2) ((MainComponent) ((ContextMenuItemFactory2) rowHolder.listener).scope.mainComponent).activityRef.value;
                 ItemState itemState = openItemContextMenu.itemState;
-                contextMenuViewModel.addItem(new ContextMenuItem2(activity2, uri, name, itemState));
+                contextMenuViewModel.addContextMenuItem(new ContextMenuItem2(activity2, uri, name, itemState));
                 // Shows the menu only if at least one item was added, so an empty menu is never
                 // shown.
                 if (!contextMenuViewModel.contextMenuItems.isEmpty()) {
