@@ -13,14 +13,14 @@ import java.util.concurrent.atomic.AtomicInteger;
  * recording, so recording only starts once audio focus is granted.
  */
 public final class AudioFocusRecorder implements AudioRecordSource {
-  public final androidx.car.app.j context;
+  public final androidx.car.app.CarContext context;
   public final CarAudioRecord recorder;
   public final AtomicInteger state;
   public final SynchronizedLazy audioManager;
   public final CommandData recordingFlow;
   public final AudioFocusRequest focusRequest;
 
-  public AudioFocusRecorder(androidx.car.app.j context) {
+  public AudioFocusRecorder(androidx.car.app.CarContext context) {
     this.context = context;
 
     CarAudioRecord create = CarAudioRecord.create(context);

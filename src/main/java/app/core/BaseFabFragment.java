@@ -20,7 +20,7 @@ public abstract class BaseFabFragment extends BaseCarScreen {
     public final SynchronizedLazy stateUpdater;
 
     public BaseFabFragment(
-            androidx.car.app.j carContext, RepositoryGateway packageValidator,
+            androidx.car.app.CarContext carContext, RepositoryGateway packageValidator,
             EffectContext appNamer, MobiusLoopFactory13 fabState) {
         super(carContext, packageValidator, appNamer);
         this.store = packageValidator;

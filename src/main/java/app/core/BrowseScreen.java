@@ -33,7 +33,7 @@ public final class BrowseScreen extends BaseScreen {
     public final StateHolder stateHolder;
 
     public BrowseScreen(CollectionItem session,
-                        androidx.car.app.j carContext,
+                        androidx.car.app.CarContext carContext,
                         BrowseLoopFactory playbackDelegate,
                         FabLoopFactory contentSource,
                         EffectContext effectContext,
@@ -75,7 +75,7 @@ public final class BrowseScreen extends BaseScreen {
         boolean isPlay = actionType instanceof PlayItemAction;
         BlockNode location = section.context;
         ComponentPath componentInfo = section.componentInfo;
-        androidx.car.app.j carContext = screen.carContext;
+        androidx.car.app.CarContext carContext = screen.carContext;
         ExternalAccessoryDescription description = screen.description;
         PlaybackInteractionLogger logger = screen.actions;
         RepositoryGateway repository = screen.repository;

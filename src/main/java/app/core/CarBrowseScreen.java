@@ -43,7 +43,7 @@ public final class CarBrowseScreen extends ClickTarget3 implements Identifiable1
     public final ExperienceFeature libraryTabStyle;
     public final ExperienceFeature otherTabStyle;
 
-    public CarBrowseScreen(androidx.car.app.j carContext,
+    public CarBrowseScreen(androidx.car.app.CarContext carContext,
                            MobiusLoopFactory15 sourceModel,
                            MobiusLoopFactory13 locationSource,
                            RepositoryGateway interactionLogger,

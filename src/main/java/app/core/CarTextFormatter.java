@@ -36,7 +36,7 @@ public final class CarTextFormatter implements TextFormatter {
         switch (kind) {
             case 0:
                 FromResourceText text = (FromResourceText) placeholder;
-                Context car = (androidx.car.app.j) ((Provider7) owner).get();
+                Context car = (androidx.car.app.CarContext) ((Provider7) owner).get();
                 String[] args = (String[]) text.additionalArguments.toArray(new String[0]);
                 // The arguments are passed as varargs, so each additional argument fills one
                 // format slot of stringRes, in list order.

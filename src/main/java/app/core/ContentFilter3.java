@@ -6,13 +6,13 @@ import java.util.List;
 import kotlinx.coroutines.Job;
 
 public final class ContentFilter3 {
-    public final androidx.car.app.j host;
+    public final androidx.car.app.CarContext host;
     public final ScreenConfig dataSource;
     public final CallbackAdapter2 cache;
     public final BlendInviteHandler observer;
     public Job pendingSelection;
 
-    public ContentFilter3(androidx.car.app.j host, ScreenConfig dataSource,
+    public ContentFilter3(androidx.car.app.CarContext host, ScreenConfig dataSource,
                          CallbackAdapter2 cache, BlendInviteHandler observer) {
         this.host = host;
         this.dataSource = dataSource;

@@ -156,7 +156,7 @@ public final class DispatchRunnable3 implements Runnable {
                 }
                 return;
             case 10:
-                ((CarScreenNavigator) ((androidx.car.app.j) this.target).b(CarScreenNavigator.class)).popScreen();
+                ((CarScreenNavigator) ((androidx.car.app.CarContext) this.target).getCarService(CarScreenNavigator.class)).popScreen();
                 return;
             case 11:
                 CardViewHolder5 cardViewHolder5 = (CardViewHolder5) this.target;

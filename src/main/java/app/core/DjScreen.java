@@ -15,7 +15,7 @@ public final class DjScreen extends BaseCarScreen {
     public final MultiFunctionAdapter2 navigation;
 
     public DjScreen(
-            androidx.car.app.j screenContext,
+            androidx.car.app.CarContext screenContext,
             MobiusLoopFactory11 mobiusLoopFactory11,
             ActionReceiver actionReceiver,
             RepositoryGateway repositoryGateway,

@@ -621,7 +621,7 @@ public abstract class HeaderMedia implements IndexNavigator {
      * TypedValue unit 1 is dip. The cast truncates, so 16dp at density 2.625 is 42px, and 10.5px
      * becomes 10.
      */
-    public static final int dpToPx(androidx.car.app.j carContext, float dp) {
+    public static final int dpToPx(androidx.car.app.CarContext carContext, float dp) {
         return (int) TypedValue.applyDimension(1, dp, carContext.getResources().getDisplayMetrics());
     }
 

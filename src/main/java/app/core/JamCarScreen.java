@@ -37,7 +37,7 @@ public final class JamCarScreen extends CarScreen {
 	/**
 	 * Settings screen, kind 1. context holds the route and primaryAction the navigation action.
 	 */
-	public JamCarScreen(androidx.car.app.j carContext, EffectContext carContextHolder, RepositoryGateway dataSource, JamSettingsStateSource stateSource, PlaybackInteractionLogger navigator, ExternalAccessoryDescription accessoryDescription) {
+	public JamCarScreen(androidx.car.app.CarContext carContext, EffectContext carContextHolder, RepositoryGateway dataSource, JamSettingsStateSource stateSource, PlaybackInteractionLogger navigator, ExternalAccessoryDescription accessoryDescription) {
 		super(carContext, dataSource, carContextHolder);
 		this.kind = 1;
 		this.dataSource = dataSource;
@@ -65,7 +65,7 @@ public final class JamCarScreen extends CarScreen {
 	 * Participants screen, kind 0. state holds the loop factory here, not a JamUiState, and
 	 * primaryAction holds the route.
 	 */
-	public JamCarScreen(androidx.car.app.j context, PlaybackLoopFactory loopFactory, androidx.car.app.j carContext, EffectContext carContextHolder, RepositoryGateway dataSource, PlaybackInteractionLogger navigator, ExternalAccessoryDescription accessoryDescription) {
+	public JamCarScreen(androidx.car.app.CarContext context, PlaybackLoopFactory loopFactory, androidx.car.app.CarContext carContext, EffectContext carContextHolder, RepositoryGateway dataSource, PlaybackInteractionLogger navigator, ExternalAccessoryDescription accessoryDescription) {
 		super(carContext, dataSource, carContextHolder);
 		this.kind = 0;
 		this.context = context;
@@ -101,7 +101,7 @@ public final class JamCarScreen extends CarScreen {
 					// A default empty state stands in until the loop has produced a model.
 					model = new JamParticipantsState(31, null);
 				}
-				String string = ((androidx.car.app.j) this.context).getString(R.string.cal_jam_participants_guests_header);
+				String string = ((androidx.car.app.CarContext) this.context).getString(R.string.cal_jam_participants_guests_header);
 				Iterable<JamUser> participants = model.participants;
 				ArrayList rows = new ArrayList<>(IterableHelpers.sizeOr(participants, 10));
 				int index = 0;
@@ -128,11 +128,11 @@ public final class JamCarScreen extends CarScreen {
 				}
 				List rows2 = rows;
 				// A single section. The no-guests text shows when rows is empty.
-				List result = Collections.singletonList(TemplateHelpers.createRowSection(string, ((androidx.car.app.j) this.context).getString(R.string.cal_jam_participants_no_guests), rows2));
+				List result = Collections.singletonList(TemplateHelpers.createRowSection(string, ((androidx.car.app.CarContext) this.context).getString(R.string.cal_jam_participants_no_guests), rows2));
 				String title2 = model.title;
 				// Falls back to the jam button label when the model has no title.
 				if (title2 == null) {
-					title2 = ((androidx.car.app.j) this.context).getString(R.string.npv_screen_jam_button);
+					title2 = ((androidx.car.app.CarContext) this.context).getString(R.string.npv_screen_jam_button);
 				}
 				Action end = Action.BACK;
 				Header header = CommonUtils2.buildHeaderDefaults(title2, end, 4);

@@ -6,6 +6,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 
 /**
@@ -60,7 +61,7 @@ public final class MessagingSession implements MessagingPresenter {
             collection.add(ComposableLambdaFactory.observe(bannerTicket, new TicketObserver(this, null)));
             FirstCollector firstCollector = new FirstCollector(this, null);
             JobHandle jobHandle = IconCache3.newJob();
-            Dispatcher dispatcher = Main.dispatcher;
+            CoroutineDispatcher dispatcher = Main.dispatcher;
             // The two collectors each get a fresh job on the main dispatcher, so they can be
             // cancelled independently of the activity scope.
             collection.add(Preconditions.launch(DialogFactory.createScope(UiHelpers8.combineContexts(jobHandle, dispatcher)), null, 0, new CollectFirstJob(bannerTicket, firstCollector, null), 3));

@@ -23,7 +23,7 @@ public final class NowPlayingScreen extends ScreenBase
     public final BackHandler backHandler;
     public final EffectTag statusProvider;
 
-    public NowPlayingScreen(androidx.car.app.j carContext, EffectContext effectContext, RepositoryGateway session, MobiusLoopFactory3 mobiusLoopFactory, PlaybackInteractionLogger playbackDelegate, ExternalAccessoryDescription accessoryDescription)
+    public NowPlayingScreen(androidx.car.app.CarContext carContext, EffectContext effectContext, RepositoryGateway session, MobiusLoopFactory3 mobiusLoopFactory, PlaybackInteractionLogger playbackDelegate, ExternalAccessoryDescription accessoryDescription)
     {
         super(carContext, session, effectContext);
 

@@ -10,7 +10,7 @@ import java.util.Objects;
  */
 public final class ScreenFactory6 implements CarComponentFactory {
     public final int kind;
-    public androidx.car.app.j carContext;
+    public androidx.car.app.CarContext carContext;
     public androidx.car.app.k screenManager;
     public LiveValueHolder lifecycle;
 
@@ -22,7 +22,7 @@ public final class ScreenFactory6 implements CarComponentFactory {
     public final CarComponent create() {
         switch (this.kind) {
             case 0: {
-                androidx.car.app.j context = this.carContext;
+                androidx.car.app.CarContext context = this.carContext;
                 // getClass() throws NullPointerException when carContext is unset, so every branch
                 // fails before anything is built.
                 context.getClass();
@@ -33,7 +33,7 @@ public final class ScreenFactory6 implements CarComponentFactory {
                 return new b(context, manager, holder);
             }
             case 1: {
-                androidx.car.app.j context = this.carContext;
+                androidx.car.app.CarContext context = this.carContext;
                 context.getClass();
                 androidx.car.app.k manager = this.screenManager;
                 Objects.requireNonNull(manager);
@@ -54,7 +54,7 @@ public final class ScreenFactory6 implements CarComponentFactory {
             }
             // Any kind other than 0, 1 or 2 builds a CarScreenController.
             default: {
-                androidx.car.app.j context = this.carContext;
+                androidx.car.app.CarContext context = this.carContext;
                 context.getClass();
                 androidx.car.app.k manager = this.screenManager;
                 Objects.requireNonNull(manager);

@@ -31,7 +31,7 @@ public final class SearchScreen extends BaseFabFragment implements Identifiable1
   public final LiteralText separator;
 
   public SearchScreen(
-      androidx.car.app.j carContext,
+      androidx.car.app.CarContext carContext,
       MobiusLoopFactory8 mobiusLoopFactory,
       MobiusLoopFactory13 factory2,
       EffectContext effectContext,

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class SuspendEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final TypedHolder scope;
@@ -13,7 +14,7 @@ public final class SuspendEffectHandler implements CoroutinesSubtypeEffectHandle
     public final Object a(Object effect, EffectContext suspendHandler, SuspendContinuation eventConsumer) {
         ConcertsEffect concertsEffect = (ConcertsEffect) effect;
         // read only for its side effect of loading the dispatcher
-        Dispatcher dispatcher = Main.dispatcher;
+        CoroutineDispatcher dispatcher = Main.dispatcher;
         // The fetch runs in Scheduler3.context. The suspension marker must be passed back
         // unchanged so the caller resumes later, and a completed run yields Unit.
         Object result = Preconditions.runWithContext(suspendHandler, Scheduler3.context, new ConcertsFetchEffect(this.scope, concertsEffect, null));

@@ -69,7 +69,7 @@ public final class ViewLambda extends LambdaBase implements ZeroArgFunction {
                     Map second = (Map) wrapper.second;
                     LoginUiUtils.appConfig = new MultiRoleHandler3(second, 14);
                     CarAppHolder holder = (CarAppHolder) argument;
-                    androidx.car.app.j carContext = holder.carContext;
+                    androidx.car.app.CarContext carContext = holder.carContext;
                     // Fails fast with NullPointerException when the holder has no car context,
                     // before the service lookup.
                     Objects.requireNonNull(carContext);
