@@ -192,7 +192,7 @@ public final class ComponentHolder16 implements ItemProvider4 {
             LoadingView loadingView = (LoadingView) multiViewHolder.sixth;
             loadingView.setVisibility(0);
             loadingView.reset();
-            loadingView.show(loadingView.showDelay);
+            loadingView.show(loadingView.delay);
         }
         // Removes only the first "spotify:track:" occurrence, so ids without it pass through
         // unchanged. A null content id fails in matcher().

@@ -655,7 +655,7 @@ public final class ComposeLambda19 extends kqu implements iwp {
                             return unit;
                         }
                     }
-                    FilterType filterType = ((FilterItem) captured).filterType;
+                    EpisodeFilter filterType = ((FilterItem) captured).filterType;
                     int label;
                     // Each FilterType subtype maps to one chip label. A subtype not listed here
                     // throws NoWhenBranchMatchedException, so new subtypes need their own branch.

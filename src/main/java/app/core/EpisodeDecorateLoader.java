@@ -26,7 +26,7 @@ public final class EpisodeDecorateLoader {
             Logger.error("Missing Uri in EpisodeDecorateLoader");
             return Observable.error(illegalArgumentException);
         }
-        FacePileState singleton = ListBuilders.singleton(uri);
+        ListBuilders singleton = ListBuilders.singleton(uri);
         Pair3[] showFields = new Pair3[2];
         Pair3[] episodeFields = new Pair3[4];
         Boolean r2 = Boolean.TRUE;

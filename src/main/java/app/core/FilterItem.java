@@ -9,10 +9,10 @@ import android.os.Parcelable;
 public final class FilterItem implements Parcelable {
     public static final Parcelable.Creator<FilterItem> CREATOR = new FilterItemCreator(24);
     public final String id;
-    public final FilterType filterType;
+    public final EpisodeFilter filterType;
     public final boolean isSelected;
 
-    public FilterItem(String str, boolean z, FilterType filterType) {
+    public FilterItem(String str, boolean z, EpisodeFilter filterType) {
         this.id = str;
         this.isSelected = z;
         this.filterType = filterType;

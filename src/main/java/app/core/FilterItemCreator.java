@@ -20,7 +20,7 @@ public final class FilterItemCreator implements Parcelable.Creator {
         // Index 24: FilterItem.
         String id = parcel.readString();
         boolean isSelected = parcel.readInt() != 0;
-        return new FilterItem(id, isSelected, (FilterType) parcel.readParcelable(FilterItem.class.getClassLoader()));
+        return new FilterItem(id, isSelected, (EpisodeFilter) parcel.readParcelable(FilterItem.class.getClassLoader()));
     }
 
     @Override

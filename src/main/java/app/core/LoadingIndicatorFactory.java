@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import com.spotify.appendix.contentviewstate.view.LoadingView;
 import com.spotify.musiclone.R;
 
 /**

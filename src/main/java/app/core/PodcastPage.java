@@ -11,7 +11,7 @@ public final class PodcastPage {
     public final String emptyActionText;
     public final ListBuilders acceptLinkTypes;
 
-    public PodcastPage(String title, String emptyTitle, String emptyActionText, FacePileState acceptLinkTypes) {
+    public PodcastPage(String title, String emptyTitle, String emptyActionText, ListBuilders acceptLinkTypes) {
         this.title = title;
         this.emptyTitle = emptyTitle;
         // emptySubtitle is always empty here, so it never makes two instances unequal.

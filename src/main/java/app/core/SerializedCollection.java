@@ -5,7 +5,7 @@ import java.io.Serializable;
 public final class SerializedCollection implements Serializable {
    public final ImmutableList2 items;
 
-   public SerializedCollection(FacePileState items) {
+   public SerializedCollection(ImmutableList2 items) {
       this.items = items;
    }
 

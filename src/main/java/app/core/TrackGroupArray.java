@@ -4,7 +4,7 @@ public final class TrackGroupArray {
 	public static final String FIELD_INDEX;
 	public static final TrackGroupArray EMPTY = new TrackGroupArray();
 	public final int length;
-	public final FacePileState trackGroups;
+	public final ListBuilders trackGroups;
 	/**
 	 * Zero means not yet computed. A list whose hash really is zero gets recomputed on every call.
 	 */
@@ -23,9 +23,9 @@ public final class TrackGroupArray {
 	public TrackGroupArray(MeasureSpec... measureSpecArr) {
 		this.trackGroups = ListBuilders.copyOf(measureSpecArr);
 		this.length = measureSpecArr.length;
-		for (int i = 0; i < this.trackGroups.size; ++i) {
+		for (int i = 0; i < this.trackGroups.size(); ++i) {
 			int ii = i + 1;
-			for (int j = ii; j < this.trackGroups.size; ++j) {
+			for (int j = ii; j < this.trackGroups.size(); ++j) {
 				if (this.trackGroups.get(i).equals(this.trackGroups.get(j))) {
 					Logger.error("", new IllegalArgumentException("Multiple identical TrackGroups added to one TrackGroupArray."));
 				}
