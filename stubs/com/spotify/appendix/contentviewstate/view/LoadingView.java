@@ -46,7 +46,6 @@ public class LoadingView extends FrameLayout {
             } else if (state == 5) {
                 state = 6;
                 setVisibility(GONE);
-                showTarget();
             }
         }
 
@@ -113,7 +112,7 @@ public class LoadingView extends FrameLayout {
     @Override
     public void setVisibility(int visibility) {
         super.setVisibility(visibility);
-        // A view hidden at once (not by the fade) gives the screen back to its content.
+        // Once this view is hidden, at once or at the end of its fade, the screen goes back to its content.
         if (visibility == GONE && this.state == 6) {
             showTarget();
         }
