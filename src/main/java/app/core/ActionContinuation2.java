@@ -666,13 +666,13 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
                 }
                 ElementComponent2 elementComponent2 = (ElementComponent2) this.host;
                 Context context = (Activity) elementComponent2.activity;
-                DialogBuilder dialogBuilder = new DialogBuilder(context);
+                DialogBuilder2 dialogBuilder = new DialogBuilder2(context);
                 // The body text is read from the Activity context and set on the builder's params
                 // before the buttons are added and the dialog is shown.
                 String string = context.getString(R.string.clear_history_confirmation_dialog_body);
                 dialogBuilder.params.message = string;
-                dialogBuilder.setPositive(R.string.clear_history_confirmation_dialog_positive, new DialogClickHandler(elementComponent2, 8))
-                        .setNegative(R.string.clear_history_confirmation_dialog_negative, DialogClickHandlers.NEGATIVE_CLICK).create().show();
+                dialogBuilder.setPositiveButton(R.string.clear_history_confirmation_dialog_positive, new DialogClickHandler(elementComponent2, 8))
+                        .setNegativeButton(R.string.clear_history_confirmation_dialog_negative, DialogClickHandlers.NEGATIVE_CLICK).create().show();
                 return unit2;
             }
         }

@@ -405,8 +405,8 @@ public final class ActionHandler5 extends Lambda implements Function1 {
                                 .getQuantityString(R.plurals.error_dialog_body_resend_limit, 30,
                                 Integer.valueOf(30));
                         DialogBuilder dialogBuilder = ActivityRouter.createDialog(dialogFactory.context, dialogTitle, dialogBody);
-                        dialogBuilder.positiveButtonText = authFragment.stringFor(R.string.error_dialog_button_okay);
-                        dialogBuilder.positiveAction = null;
+                        dialogBuilder.positiveText = authFragment.stringFor(R.string.error_dialog_button_okay);
+                        dialogBuilder.positiveListener = null;
                         dialogBuilder.build().show();
                     }
                 }

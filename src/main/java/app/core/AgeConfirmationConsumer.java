@@ -57,12 +57,12 @@ public final class AgeConfirmationConsumer implements Consumer {
                 String quantityString = resources.getQuantityString(R.plurals.signup_age_confirmation_dialog_body, years, new Object[] { Integer.valueOf(years) });
                 final ContextHolder14 contextHolder14 = (ContextHolder14) capturedBusinessAge.secondary;
                 DialogBuilder dialogBuilder = DialogFactory.create(contextHolder14.context, title, quantityString);
-                dialogBuilder.positiveButtonText = context.getString(R.string.signup_age_confirmation_dialog_positive_button_text);
+                dialogBuilder.positiveText = context.getString(R.string.signup_age_confirmation_dialog_positive_button_text);
                 final DialogClickListener4 listener = new DialogClickListener4(capturedBusinessAge, 0);
-                dialogBuilder.positiveButtonListener = listener;
-                dialogBuilder.negativeButtonText = context.getString(R.string.signup_age_confirmation_dialog_edit_button_text);
+                dialogBuilder.positiveListener = listener;
+                dialogBuilder.negativeText = context.getString(R.string.signup_age_confirmation_dialog_edit_button_text);
                 final DialogClickListener4 listener2 = new DialogClickListener4(capturedBusinessAge, 1);
-                dialogBuilder.negativeButtonListener = listener2;
+                dialogBuilder.negativeListener = listener2;
                 // Back cannot dismiss the dialog, so the user must either confirm (listener 0) or
                 // edit (listener 1).
                 dialogBuilder.dialogDismissesOnBackButtonPressed = false;

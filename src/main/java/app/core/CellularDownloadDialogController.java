@@ -44,7 +44,7 @@ public final class CellularDownloadDialogController implements RemoteSource {
         DialogBuilder dialogBuilder = DialogFactory.create(context, string, string2);
         dialogBuilder.cancelable = true;
         // Back-press or outside-tap cancellation also completes the pending result.
-        dialogBuilder.onCancel = new CancelResumer(pendingResult, 0);
+        dialogBuilder.cancelListener = new CancelResumer(pendingResult, 0);
         DialogActionListener positiveListener = new DialogActionListener(this, str, eventSource4, pendingResult, 1);
         dialogBuilder.positiveText = string3;
         dialogBuilder.positiveListener = positiveListener;

@@ -280,7 +280,7 @@ public final class ContextMenuItem4 implements MenuItemSource {
             }
 
             Context context = this.activity;
-            DialogBuilder builder = new DialogBuilder(context);
+            DialogBuilder2 builder = new DialogBuilder2(context);
             builder.setTitle(R.string.context_menu_delete_playlist_title);
             // In variant 3, pending holds the playlist title shown in the dialog body.
             String body = context.getString(R.string.context_menu_delete_playlist_body, (String)this.pending);

@@ -176,10 +176,10 @@ public final class ContextMenuRemovalItem implements MenuItemSource {
                             activity.getString(R.string.menu_item_delete_chat_dialog_subtitle, itemName));
                     DialogClickListener positiveListener = new DialogClickListener(0, confirmAction);
                     dialog.positiveText = positiveText;
-                    dialog.positiveAction = positiveListener;
+                    dialog.positiveListener = positiveListener;
                     DialogClickListener negativeListener = new DialogClickListener(1, cancelAction);
                     dialog.negativeText = negativeText;
-                    dialog.negativeAction = negativeListener;
+                    dialog.negativeListener = negativeListener;
                     dialog.build().show();
                     return;
                 }
@@ -199,11 +199,11 @@ public final class ContextMenuRemovalItem implements MenuItemSource {
                         String confirmText = context.getString(R.string.your_episodes_remove_dialog_confirm);
                         DialogClickListener positiveListener = new DialogClickListener(18, confirmAction);
                         dialog.positiveText = confirmText;
-                        dialog.positiveAction = positiveListener;
+                        dialog.positiveListener = positiveListener;
                         String cancelText = context.getString(R.string.your_episodes_remove_dialog_cancel);
                         DialogClickListener negativeListener = new DialogClickListener(18, cancelAction);
                         dialog.negativeText = cancelText;
-                        dialog.negativeAction = negativeListener;
+                        dialog.negativeListener = negativeListener;
                         dialog.build().show();
                         return;
                     }

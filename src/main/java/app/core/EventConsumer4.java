@@ -71,11 +71,11 @@ public final class EventConsumer4 implements Consumer {
                 // dismiss each get their own listener.
                 HostCallback onClick = new HostCallback(component, 0);
                 createDialog.positiveText = title;
-                createDialog.positiveAction = onClick;
+                createDialog.positiveListener = onClick;
                 String title2 = (String) ((LazyValue) component.holder).getValue();
                 HostCallback onClick2 = new HostCallback(component, 1);
                 createDialog.negativeText = title2;
-                createDialog.negativeAction = onClick2;
+                createDialog.negativeListener = onClick2;
                 createDialog.cancelListener = new CancelListener2(component, 2);
                 createDialog.dismissListener = new ActionRunnable8(component, 1);
                 createDialog.create().show();

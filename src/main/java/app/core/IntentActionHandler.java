@@ -40,11 +40,11 @@ public final class IntentActionHandler implements TriConsumer {
                 DialogBuilder dialogBuilderCreateDialog = ActivityRouter.createDialog(((ContextHolder) appController.secondary).context, string, string2);
                 String string3 = activity.getString(R.string.navigation_dialog_confirm);
                 DialogActionListener onClickListener = new DialogActionListener(appController, 0);
-                dialogBuilderCreateDialog.positiveLabel = string3;
+                dialogBuilderCreateDialog.positiveText = string3;
                 dialogBuilderCreateDialog.positiveListener = onClickListener;
                 String string4 = activity.getString(R.string.navigation_dialog_dismiss);
                 DialogActionListener onClickListener2 = new DialogActionListener(appController, 1);
-                dialogBuilderCreateDialog.negativeLabel = string4;
+                dialogBuilderCreateDialog.negativeText = string4;
                 dialogBuilderCreateDialog.negativeListener = onClickListener2;
                 // The user can dismiss the dialog without choosing either button.
                 dialogBuilderCreateDialog.cancelable = true;

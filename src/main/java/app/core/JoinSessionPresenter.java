@@ -268,7 +268,7 @@ public final class JoinSessionPresenter implements LifecycleCallbacks {
         JoinSessionLambda onCancel = new JoinSessionLambda(this, request, 8);
         DialogBuilder dialogBuilder = DialogFactories.create(this.dialogFactory, context, title, subtitle, true, confirmLabel, onConfirm, backLabel, onBack, onCancel, 20);
         dialogBuilder.cancelable = true;
-        dialogBuilder.onDismiss = new DismissListener(4, this, request);
+        dialogBuilder.dismissListener = new DismissListener(4, this, request);
         DialogHandle dialog = dialogBuilder.build();
         // The dialog is registered before show(), so dismissCallbacks for this request or onStop
         // can close it.

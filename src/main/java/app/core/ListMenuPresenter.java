@@ -67,7 +67,7 @@ public final class ListMenuPresenter implements MenuPresenting, AdapterView.OnIt
         SubMenuDialogController dialogListener = new SubMenuDialogController();
         dialogListener.menu = subMenu;
 
-        DialogBuilder builder = new DialogBuilder(subMenu.context);
+        DialogBuilder2 builder = new DialogBuilder2(subMenu.context);
         // The child presenter uses the dialog builder's context, and its close events go to the
         // dialog controller.
         ListMenuPresenter presenter = new ListMenuPresenter(builder.getContext());

@@ -38,7 +38,7 @@ public final class SignupErrorDialogAction implements Action {
                 String positiveText = context.getString(R.string.signup_action_ok);
                 DialogAction noOp = DialogAction.NO_OP;
                 builder.positiveText = positiveText;
-                builder.positiveAction = noOp;
+                builder.positiveListener = noOp;
                 builder.build().show();
                 break;
             }
@@ -51,7 +51,7 @@ public final class SignupErrorDialogAction implements Action {
                 String positiveText = context.getString(R.string.signup_action_ok);
                 DialogAction noOp = DialogAction.NO_OP;
                 builder.positiveText = positiveText;
-                builder.positiveAction = noOp;
+                builder.positiveListener = noOp;
                 builder.build().show();
                 break;
             }
@@ -66,9 +66,9 @@ public final class SignupErrorDialogAction implements Action {
                 String positiveText = context.getString(R.string.signup_action_go_to_login);
                 DialogAction noOp = DialogAction.NO_OP;
                 builder.positiveText = positiveText;
-                builder.positiveAction = noOp;
+                builder.positiveListener = noOp;
                 builder.negativeText = context.getString(R.string.signup_action_close);
-                builder.negativeAction = noOp;
+                builder.negativeListener = noOp;
                 builder.build().show();
                 break;
             }
@@ -82,7 +82,7 @@ public final class SignupErrorDialogAction implements Action {
                 String positiveText = context.getString(R.string.signup_action_ok);
                 DialogAction noOp = DialogAction.NO_OP;
                 builder.positiveText = positiveText;
-                builder.positiveAction = noOp;
+                builder.positiveListener = noOp;
                 builder.build().show();
                 break;
             }

@@ -35,9 +35,9 @@ public final class SleepTimerDialogBuilder extends LambdaBase implements BinaryF
                 DialogClickListener6 dialogClickListener6 = new DialogClickListener6(component, callback, 0);
                 DialogClickListener6 dialogClickListener69 = new DialogClickListener6(callback, component, 1);
                 changePlaySpeedDialog.positiveText = context.getString(R.string.sleep_timer_dialogs_disable_sleep_timer_button);
-                changePlaySpeedDialog.positiveAction = dialogClickListener6;
+                changePlaySpeedDialog.positiveListener = dialogClickListener6;
                 changePlaySpeedDialog.negativeText = context.getString(R.string.sleep_timer_dialogs_disable_connect_button);
-                changePlaySpeedDialog.negativeAction = dialogClickListener69;
+                changePlaySpeedDialog.negativeListener = dialogClickListener69;
                 return changePlaySpeedDialog;
             case 1:
                 dialogHost = (DialogHost) a;
@@ -47,9 +47,9 @@ public final class SleepTimerDialogBuilder extends LambdaBase implements BinaryF
                 dialogClickListener6 = new DialogClickListener6(callback, component, 2);
                 dialogClickListener69 = new DialogClickListener6(component, callback, 3);
                 changePlaySpeedDialog.positiveText = context.getString(R.string.sleep_timer_dialogs_disable_connect_button);
-                changePlaySpeedDialog.positiveAction = dialogClickListener6;
+                changePlaySpeedDialog.positiveListener = dialogClickListener6;
                 changePlaySpeedDialog.negativeText = context.getString(R.string.sleep_timer_dialogs_disable_sleep_timer_button);
-                changePlaySpeedDialog.negativeAction = dialogClickListener69;
+                changePlaySpeedDialog.negativeListener = dialogClickListener69;
                 return changePlaySpeedDialog;
             default:
                 dialogHost = (DialogHost) a;
@@ -59,9 +59,9 @@ public final class SleepTimerDialogBuilder extends LambdaBase implements BinaryF
                 dialogClickListener6 = new DialogClickListener6(component, callback, 4);
                 dialogClickListener69 = new DialogClickListener6(callback, component, 5);
                 changePlaySpeedDialog.positiveText = context.getString(R.string.sleep_timer_dialogs_disable_sleep_timer_button);
-                changePlaySpeedDialog.positiveAction = dialogClickListener6;
+                changePlaySpeedDialog.positiveListener = dialogClickListener6;
                 changePlaySpeedDialog.negativeText = context.getString(R.string.sleep_timer_dialogs_disable_connect_button);
-                changePlaySpeedDialog.negativeAction = dialogClickListener69;
+                changePlaySpeedDialog.negativeListener = dialogClickListener69;
                 return changePlaySpeedDialog;
         }
     }

@@ -233,11 +233,11 @@ public final class SwitchLambda7 extends LambdaBase implements ObjectSupplier {
                 DialogAction positiveAction = new DialogAction(14, (ObjectSupplier) obj3);
                 String string = context2.getString(R.string.puffin_reset_headphone_optimization_dialog_positive_button_title);
                 dialogBuilder.positiveText = string;
-                dialogBuilder.positiveAction = positiveAction;
+                dialogBuilder.positiveListener = positiveAction;
                 DialogAction negativeAction = new DialogAction(15, (ObjectSupplier) obj);
                 String string2 = context2.getString(R.string.puffin_reset_headphone_optimization_dialog_negative_button_title);
                 dialogBuilder.negativeText = string2;
-                dialogBuilder.negativeAction = negativeAction;
+                dialogBuilder.negativeListener = negativeAction;
                 dialogBuilder.cancelable = true;
                 dialogBuilder.create().show();
                 return unit2;

@@ -316,10 +316,10 @@ public final class SwitchedAction2 extends LambdaBase implements ObjectSupplier 
          String positiveText = context.getString(R.string.not_headphones_confirmation_dialog_positive);
          ClickListenerAdapter listener = new ClickListenerAdapter(13, action);
          dialog.positiveText = positiveText;
-         dialog.positiveAction = listener;
+         dialog.positiveListener = listener;
          dialog.negativeText = context.getString(R.string.not_headphones_confirmation_dialog_negative);
          // The negative button only closes the dialog; it has no action of its own.
-         dialog.negativeAction = null;
+         dialog.negativeListener = null;
          dialog.dismissible = true;
          dialog.build().show();
          return unit;

@@ -74,11 +74,11 @@ public final class UnblockUserDialogAction extends LambdaBase implements BinaryF
                 // DialogCallback.CANCEL.
                 UnblockConfirmListener confirmListener = new UnblockConfirmListener(position, consumer, binding, item);
                 dialogBuilder.positiveText = string2;
-                dialogBuilder.positiveAction = confirmListener;
+                dialogBuilder.positiveListener = confirmListener;
                 string2 = resources.getString(R.string.cancel);
                 DialogCallback cancelCallback = DialogCallback.CANCEL;
                 dialogBuilder.negativeText = string2;
-                dialogBuilder.negativeAction = cancelCallback;
+                dialogBuilder.negativeListener = cancelCallback;
                 dialogBuilder.build().show();
             }
         }
