@@ -9,7 +9,6 @@ import android.widget.FrameLayout
 import app.core.BaseState8
 import app.core.ChronometerAttrs
 import app.core.Clock4
-import app.core.DefaultClock
 import app.core.EmptyPlaceholder8
 import app.core.EventCallback
 import app.core.EventRenderer
@@ -28,7 +27,7 @@ class ChronometerLabelView: FrameLayout, EventRenderer<Any?> {
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int): super(context, attrs, defStyleAttr) {
         addView(chronometer)
 
-        this.clock = DefaultClock()
+        this.clock = Clock4()
 
         applyAttributes(attrs, defStyleAttr)
     }
@@ -64,7 +63,7 @@ class ChronometerLabelView: FrameLayout, EventRenderer<Any?> {
     }
 
     private fun renderState(state: BaseState8) {
-        val isEmtpy = state == EmptyPlaceholder8
+        val isEmtpy = state == EmptyPlaceholder8.INSTANCE
 
         if (isEmtpy) {
             chronometer.stop()
