@@ -28,10 +28,10 @@ class LyricsLoadingView @JvmOverloads constructor(
     override fun onFinishInflate() {
         super.onFinishInflate()
 
-        skeleton1 = findViewById(R.id.view1)
-        skeleton2 = findViewById(R.id.view2)
-        skeleton3 = findViewById(R.id.view3)
-        skeleton4 = findViewById(R.id.view4)
+        skeleton1 = findViewById<View>(R.id.view1)!!
+        skeleton2 = findViewById<View>(R.id.view2)!!
+        skeleton3 = findViewById<View>(R.id.view3)!!
+        skeleton4 = findViewById<View>(R.id.view4)!!
         // The animator set exists only once onFinishInflate has run, which also assigns the
         // skeletons.
         animatorSet = AnimatorSet()

@@ -6,7 +6,7 @@ import android.text.SpannableStringBuilder
 import android.util.AttributeSet
 import com.spotify.encoremobile.component.textview.EncoreTextView
 import app.core.BadgeSpan
-import app.core.EventHandler
+import app.core.EventCallback
 import app.core.EventRenderer
 import app.core.Model6
 
@@ -57,7 +57,7 @@ class BadgeTextView @JvmOverloads constructor(
 
     }
 
-    override fun onEvent(event: EventHandler) {}
+    override fun onEvent(event: EventCallback) {}
 
     override fun render(model: Model6?) {
         // A null model throws.
