@@ -1,5 +1,7 @@
 package app.core
 
+import app.core.ResultKt as ResultChecks
+
 /**
  * Collects the provider's updates with a HeaderLayoutUpdater bound to the same provider.
  */
@@ -21,10 +23,10 @@ class ActionDispatchCoroutine(
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            ResultChecks.rethrowFailure(result)
+            ResultChecks.throwOnFailure(result)
             return Unit2.value
         }
-        ResultChecks.rethrowFailure(result)
+        ResultChecks.throwOnFailure(result)
         val provider = this.resourceProvider
         val updates = provider.updates
         val updater = HeaderLayoutUpdater(provider, null)

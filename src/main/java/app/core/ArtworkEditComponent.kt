@@ -1,5 +1,7 @@
 package app.core
 
+import app.core.ResultKt as ResultChecks
+import androidx.compose.runtime.ComposerImpl as TrackingComposer
 import android.content.Context
 import android.net.Uri
 import android.view.View
@@ -235,7 +237,7 @@ class ArtworkEditComponent(
         // label means the frame was resumed without being started.
         when (frame.label) {
             0 -> {
-                ResultChecks.throwIfFailure(result)
+                ResultChecks.throwOnFailure(result)
                 frame.owner = this
                 frame.label = 1
                 // second must hold the item id as a String and third a PlaylistItemSaver. first is
@@ -247,7 +249,7 @@ class ArtworkEditComponent(
             }
             1 -> {
                 owner = frame.owner
-                ResultChecks.throwIfFailure(result)
+                ResultChecks.throwOnFailure(result)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

@@ -1,5 +1,7 @@
 package app.core
 
+import app.core.ResultKt as ResultChecks
+
 /**
  * Dispatches ToggleEvent.DEFAULT only when the value passed in is true. False completes at once
  * without suspending.
@@ -28,7 +30,7 @@ class BooleanToggleCoroutine(
         val unit = Unit2.value
         when (label) {
             0 -> {
-                ResultChecks.rethrowFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val enabled = this.enabled
                 // The label is set before the dispatch, so a resume after suspension only checks
                 // the result and returns.
@@ -48,7 +50,7 @@ class BooleanToggleCoroutine(
                     return suspended
                 }
             }
-            1 -> ResultChecks.rethrowFailure(result)
+            1 -> ResultChecks.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return unit

@@ -1,5 +1,6 @@
 package app.core
 
+import app.core.ResultKt as ResultChecks
 import java.util.ArrayList
 
 /**
@@ -24,10 +25,10 @@ class CollectListCoroutine(
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            ResultChecks.rethrowFailure(result)
+            ResultChecks.throwOnFailure(result)
             return Unit2.value
         }
-        ResultChecks.rethrowFailure(result)
+        ResultChecks.throwOnFailure(result)
         // A new list is made on every start, so a restarted collection begins empty.
         val list = ArrayList<Any?>()
         val events = hub.events

@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.runtime.ComposerImpl as ComposerCore
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Color

@@ -1,5 +1,6 @@
 package app.core
 
+import app.core.ResultKt as ResultChecks
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 
@@ -29,7 +30,7 @@ class ConnectivityFlowCoroutine(
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultChecks.rethrowFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val sink = this.sink as ValueSink
                 val monitor = this.monitor
                 val changes = CoroutinesBuildersKt.produceFlow(NetworkCallbackFlowBlock(monitor, null))
@@ -52,7 +53,7 @@ class ConnectivityFlowCoroutine(
                     return suspended
                 }
             }
-            1 -> ResultChecks.rethrowFailure(result)
+            1 -> ResultChecks.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit2.value

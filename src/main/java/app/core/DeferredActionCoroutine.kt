@@ -1,5 +1,7 @@
 package app.core
 
+import app.core.ResultKt as ResultChecks
+
 /**
  * Waits on the owner's ready gate, then emits one Unit signal. Label 1 means resumed after the
  * gate, and label 2 means resumed after the emit.
@@ -22,7 +24,7 @@ class DeferredActionCoroutine(
         val owner = sessionScope
         when (label) {
             0 -> {
-                ResultChecks.rethrowFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val gate = owner.readyGate
                 // The label is set before awaiting, so a resume after suspension skips the wait
                 // and goes straight on to emit.
@@ -31,9 +33,9 @@ class DeferredActionCoroutine(
                     return suspended
                 }
             }
-            1 -> ResultChecks.rethrowFailure(result)
+            1 -> ResultChecks.throwOnFailure(result)
             2 -> {
-                ResultChecks.rethrowFailure(result)
+                ResultChecks.throwOnFailure(result)
                 return unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

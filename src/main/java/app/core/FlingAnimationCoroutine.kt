@@ -1,5 +1,6 @@
 package app.core
 
+import app.core.ResultKt as ResultChecks
 import kotlin.math.abs
 
 /**
@@ -47,7 +48,7 @@ class FlingAnimationCoroutine(
             pan = this.pan
             zoom = this.zoom
             scope = this.scope as PointerScope
-            ResultChecks.rethrowFailure(result)
+            ResultChecks.throwOnFailure(result)
             eventResult = result
         } else {
             if (label == 1) {
@@ -56,9 +57,9 @@ class FlingAnimationCoroutine(
                 pan = this.pan
                 zoom = this.zoom
                 scope = this.scope as PointerScope
-                ResultChecks.rethrowFailure(result)
+                ResultChecks.throwOnFailure(result)
             } else if (label == 0) {
-                ResultChecks.rethrowFailure(result)
+                ResultChecks.throwOnFailure(result)
                 scope = this.scope as PointerScope
                 touchSlop = scope.config().slop()
                 this.scope = scope

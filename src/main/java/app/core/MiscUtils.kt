@@ -1,5 +1,7 @@
 package app.core
 
+import androidx.compose.runtime.Composer as ComposerRef
+import androidx.compose.runtime.ComposerImpl as ComposerImplRef
 import android.animation.ObjectAnimator
 import android.animation.PropertyValuesHolder
 import android.os.Build

@@ -1,5 +1,7 @@
 package app.core
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import android.content.Context

@@ -1,5 +1,7 @@
 package app.core
 
+import app.core.ResultKt as ResultChecks
+
 /**
  * Yields true only when the scheduler flow's first value is true and tags-as-separate-page is
  * enabled.
@@ -22,7 +24,7 @@ class ReadyStateCoroutine(
         var ready = result
         when (label) {
             0 -> {
-                ResultChecks.rethrowFailure(result)
+                ResultChecks.throwOnFailure(result)
                 // The scheduler must be a ValueProvider that returns a Flow4.
                 val flow = (config.scheduler as ValueProvider).invoke() as Flow4<*>
                 label = 1
@@ -31,7 +33,7 @@ class ReadyStateCoroutine(
                     return suspended
                 }
             }
-            1 -> ResultChecks.rethrowFailure(result)
+            1 -> ResultChecks.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // After a resume, ready is the value the flow resumed with. Because of &&, the flag is

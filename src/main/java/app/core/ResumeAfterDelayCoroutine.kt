@@ -1,5 +1,7 @@
 package app.core
 
+import app.core.ResultKt as ResultChecks
+
 // Runs the inner block in the shared execution context
 class ResumeAfterDelayCoroutine(
     @JvmField val controller: ResumeController,
@@ -28,7 +30,7 @@ class ResumeAfterDelayCoroutine(
         when(label)
         {
             0 -> {
-                ResultChecks.throwIfFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val context = ExecutionContext.instance
                 val body = ResumeAfterDelayBody(controller, null)
                 label = 1
@@ -36,7 +38,7 @@ class ResumeAfterDelayCoroutine(
                     return suspended
                 }
             }
-            1 -> ResultChecks.throwIfFailure(result)
+            1 -> ResultChecks.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return UnitValue.instance

@@ -1,5 +1,7 @@
 package app.core
 
+import app.core.ResultKt as ResultChecks
+
 /**
  * Runs a zero-velocity fling on the host's scroll logic, with duration passed through. It goes
  * through overscroll when one exists and the content can move either way.
@@ -22,7 +24,7 @@ class ScrollAnimationCoroutine(
         val unit = Unit2.value
         when (label) {
             0 -> {
-                ResultChecks.rethrowFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val logic = this.host.scrollLogic
                 // The label is set before either path, so any resume lands on label 1.
                 label = 1
@@ -55,7 +57,7 @@ class ScrollAnimationCoroutine(
                     return suspended
                 }
             }
-            1 -> ResultChecks.rethrowFailure(result)
+            1 -> ResultChecks.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return unit

@@ -1,5 +1,6 @@
 package app.core
 
+import app.core.ResultKt as ResultChecks
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlinx.coroutines.flow.Flow
 import androidx.constraintlayout.widget.ConstraintLayout

@@ -1,5 +1,7 @@
 package app.core
 
+import app.core.ResultKt as ResultChecks
+
 // Emits false, waits five seconds, then emits true
 class ToggleWithDelayCoroutine(
     arity: Int,
@@ -35,7 +37,7 @@ class ToggleWithDelayCoroutine(
         {
             0 ->
                 {
-                    ResultChecks.throwIfFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     collector = emitter as ValueEmitter
                     // The emitter is kept in a field so it survives the suspension at each emit
                     // and delay.
@@ -48,18 +50,18 @@ class ToggleWithDelayCoroutine(
             1 ->
                 {
                     collector = emitter as ValueEmitter
-                    ResultChecks.throwIfFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 }
             2 ->
                 {
                     collector = emitter as ValueEmitter
-                    ResultChecks.throwIfFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     delayPending = false
                 }
             // Label 3 resumes after the final true was emitted, so nothing is left but completing.
             3 ->
                 {
-                    ResultChecks.throwIfFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return UnitValue.instance
                 }
             else ->

@@ -1,5 +1,6 @@
 package app.core
 
+import app.core.ResultKt as ResultChecks
 import com.spotify.ondemandtrials.trialstartimpl.proto.CheckEligibilityRequest
 import com.spotify.ondemandtrials.trialstartimpl.proto.CheckEligibilityResponse
 import com.spotify.ondemandtrials.trialstartimpl.proto.StartTrialRequest
@@ -26,7 +27,7 @@ class TrialEligibilityClient(@JvmField val service: TrialApi)
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (frame.label) {
             0 -> {
-                ResultChecks.throwIfFailure(result)
+                ResultChecks.throwOnFailure(result)
                 try {
                     val api = service
                     val builder = CheckEligibilityRequest.newBuilder()
@@ -45,7 +46,7 @@ class TrialEligibilityClient(@JvmField val service: TrialApi)
             // Label 1 resumes after checkEligibility suspended. A failure result becomes a
             // FailureResult instead of propagating.
             1 -> try {
-                ResultChecks.throwIfFailure(result)
+                ResultChecks.throwOnFailure(result)
             } catch (e: Throwable) {
                 return FailureResult(e)
             }
@@ -69,7 +70,7 @@ class TrialEligibilityClient(@JvmField val service: TrialApi)
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (frame.label) {
             0 -> {
-                ResultChecks.throwIfFailure(result)
+                ResultChecks.throwOnFailure(result)
                 try {
                     val api = service
                     val builder = StartTrialRequest.newBuilder()
@@ -85,7 +86,7 @@ class TrialEligibilityClient(@JvmField val service: TrialApi)
                 }
             }
             1 -> try {
-                ResultChecks.throwIfFailure(result)
+                ResultChecks.throwOnFailure(result)
             } catch (e: Throwable) {
                 return FailureResult(e)
             }

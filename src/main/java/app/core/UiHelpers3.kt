@@ -1,5 +1,7 @@
 package app.core
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import android.app.Application
 import android.content.Context
 import android.graphics.Rect

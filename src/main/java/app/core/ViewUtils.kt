@@ -1,5 +1,7 @@
 package app.core
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import kotlinx.coroutines.flow.FlowCollector
 import android.graphics.Color
 import android.graphics.Paint
