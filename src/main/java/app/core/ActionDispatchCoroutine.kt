@@ -1,6 +1,5 @@
 package app.core
 
-import app.core.ResultKt as ResultChecks
 
 /**
  * Collects the provider's updates with a HeaderLayoutUpdater bound to the same provider.
@@ -23,10 +22,10 @@ class ActionDispatchCoroutine(
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            ResultChecks.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             return Unit2.value
         }
-        ResultChecks.throwOnFailure(result)
+        ResultKt.throwOnFailure(result)
         val provider = this.resourceProvider
         val updates = provider.updates
         val updater = HeaderLayoutUpdater(provider, null)

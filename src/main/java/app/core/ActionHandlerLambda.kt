@@ -1,5 +1,7 @@
 package app.core
 
+import app.core.Dispatchers as BaseModifier
+import app.core.FacePileBinder as ComposeErrors
 import android.app.Activity
 import android.content.Context
 import android.view.View
@@ -514,7 +516,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         }
 
         val modifier = androidx.compose.foundation.layout.a.m(d.c, 8.0f)
-        val componentsettings = ColumnPolicies.column(Arrangements.TOP, Alignments.START, composer, 0)
+        val componentsettings = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
         val impl = composer as ComposeContextImpl
         val keyHash = impl.compoundKeyHash
         val currentcompositelocalmap = impl.currentLocalMap()
@@ -535,17 +537,17 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
             impl.useNode()
         }
 
-        Updaters.update(componentsettings, composer, UiNodeSetters.SET_POLICY)
-        Updaters.update(currentcompositelocalmap, composer, UiNodeSetters.SET_LOCALS)
+        ComposablesF.set(componentsettings, composer, UiNodeSetters.SET_MEASURE_POLICY)
+        ComposablesF.set(currentcompositelocalmap, composer, UiNodeSetters.SET_LOCALS)
 
-        val keyHashSetter = UiNodeSetters.SET_KEY_HASH
+        val keyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH
         // The key hash is written on insertion or when the remembered value differs, so an
         // unchanged hash costs no update.
         if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
-            unnamed.KeyHashUpdater.update(keyHash, impl, keyHash, keyHashSetter)
+            ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter)
         }
 
-        Updaters.update(modifier2, composer, UiNodeSetters.SET_MODIFIER)
+        ComposablesF.set(modifier2, composer, UiNodeSetters.SET_MODIFIER)
 
         val model = delegate as HeaderModel
         val images = model.images
@@ -707,7 +709,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         AppTheme.LOCAL
         val bottomPadding = AppTheme.dimensions(composer).spacing.xLarge
         val modifier2 = androidx.compose.foundation.layout.a.n(modifier, AppTheme.dimensions(composer).spacing.large, bottomPadding)
-        val componentsettings = ColumnPolicies.column(Arrangements.TOP, alignment, composer, 48)
+        val componentsettings = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48)
         val impl = composer as ComposeContextImpl
         val keyHash = impl.compoundKeyHash
         val currentcompositelocalmap = impl.currentLocalMap()
@@ -724,15 +726,15 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
             impl.useNode()
         }
 
-        Updaters.update(componentsettings, composer, UiNodeSetters.SET_POLICY)
-        Updaters.update(currentcompositelocalmap, composer, UiNodeSetters.SET_LOCALS)
+        ComposablesF.set(componentsettings, composer, UiNodeSetters.SET_MEASURE_POLICY)
+        ComposablesF.set(currentcompositelocalmap, composer, UiNodeSetters.SET_LOCALS)
 
-        val keyHashSetter = UiNodeSetters.SET_KEY_HASH
+        val keyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH
         if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
-            unnamed.KeyHashUpdater.update(keyHash, impl, keyHash, keyHashSetter)
+            ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter)
         }
 
-        Updaters.update(modifier3, composer, UiNodeSetters.SET_MODIFIER)
+        ComposablesF.set(modifier3, composer, UiNodeSetters.SET_MODIFIER)
 
         ProgressIndicator.show(
             d.n(
@@ -824,7 +826,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         }
         impl.endGroup(false)
 
-        val boxPolicy = BoxPolicies.of(Alignments.TOP_START, false)
+        val boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false)
         val keyHash = impl.compoundKeyHash
         val currentcompositelocalmap = impl.currentLocalMap()
         val modifier5 = RuntimeFunctions.materializeModifier(impl, mutableProperty)
@@ -840,15 +842,15 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
             impl.useNode()
         }
 
-        Updaters.update(boxPolicy, impl, UiNodeSetters.SET_POLICY)
-        Updaters.update(currentcompositelocalmap, impl, UiNodeSetters.SET_LOCALS)
+        ComposablesF.set(boxPolicy, impl, UiNodeSetters.SET_MEASURE_POLICY)
+        ComposablesF.set(currentcompositelocalmap, impl, UiNodeSetters.SET_LOCALS)
 
-        val keyHashSetter = UiNodeSetters.SET_KEY_HASH
+        val keyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH
         if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
-            unnamed.KeyHashUpdater.update(keyHash, impl, keyHash, keyHashSetter)
+            ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter)
         }
 
-        Updaters.update(modifier5, impl, UiNodeSetters.SET_MODIFIER)
+        ComposablesF.set(modifier5, impl, UiNodeSetters.SET_MODIFIER)
         host.Content(binding, impl, 0)
         impl.endGroup(true)
         return UnitResult.INSTANCE
@@ -1074,7 +1076,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
             }
         }
 
-        val componentsettings = ColumnPolicies.column(Arrangements.TOP, Alignments.START, composer, 0)
+        val componentsettings = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
         val impl = composer as ComposeContextImpl
         val keyHash = impl.compoundKeyHash
         val currentcompositelocalmap = impl.currentLocalMap()
@@ -1091,15 +1093,15 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
             impl.useNode()
         }
 
-        Updaters.update(componentsettings, composer, UiNodeSetters.SET_POLICY)
-        Updaters.update(currentcompositelocalmap, composer, UiNodeSetters.SET_LOCALS)
+        ComposablesF.set(componentsettings, composer, UiNodeSetters.SET_MEASURE_POLICY)
+        ComposablesF.set(currentcompositelocalmap, composer, UiNodeSetters.SET_LOCALS)
 
-        val keyHashSetter = UiNodeSetters.SET_KEY_HASH
+        val keyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH
         if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
-            unnamed.KeyHashUpdater.update(keyHash, impl, keyHash, keyHashSetter)
+            ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter)
         }
 
-        Updaters.update(modifier, composer, UiNodeSetters.SET_MODIFIER)
+        ComposablesF.set(modifier, composer, UiNodeSetters.SET_MODIFIER)
         val model = delegate as PromptModel
         val title = model.title
         PromptUi.Header(0, model.icon, title, composer, null)

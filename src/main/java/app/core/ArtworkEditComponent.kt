@@ -1,6 +1,7 @@
 package app.core
 
-import app.core.ResultKt as ResultChecks
+import app.core.Dispatchers as BaseModifier
+import app.core.FacePileBinder as ComposeErrors
 import androidx.compose.runtime.ComposerImpl as TrackingComposer
 import android.content.Context
 import android.net.Uri
@@ -123,11 +124,11 @@ class ArtworkEditComponent(
         tracking.end(false)
         val tagged = androidx.compose.ui.platform.a.a("CHANGE_IMAGE_ARTWORK", clickable)
         val alignment = Alignments.defaultAlignment
-        val policy = BoxPolicies.measurePolicy(alignment, false)
+        val policy = BoxLayouts.measurePolicy(alignment, false)
         val keyHash = tracking.compoundKeyHash
         val locals = tracking.currentCompositionLocalMap()
-        val materialized = ModifierMaterializer.materialize(tracking, tagged)
-        val nodeFactory = NodeSetters.nodeFactory
+        val materialized = IconCache3.materializeModifier(tracking, tagged)
+        val nodeFactory = UiNodeSetters.CONSTRUCTOR
         // Emitting a layout node needs a TreeApplier. Any other applier is reported and then
         // aborts with NullPointerException.
         val isTreeApplier = tracking.applier is TreeApplier
@@ -143,18 +144,18 @@ class ArtworkEditComponent(
         } else {
             tracking.useNode()
         }
-        val setPolicy = NodeSetters.setMeasurePolicy
-        NodeUpdates.set(policy, tracking, setPolicy)
-        val setLocals = NodeSetters.setResolvedLocals
-        NodeUpdates.set(locals, tracking, setLocals)
-        val setKeyHash = NodeSetters.setCompositeKeyHash
+        val setPolicy = UiNodeSetters.SET_MEASURE_POLICY
+        ComposablesF.set(policy, tracking, setPolicy)
+        val setLocals = UiNodeSetters.SET_LOCALS
+        ComposablesF.set(locals, tracking, setLocals)
+        val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
         // The key hash is written on insert, or when it differs from the remembered value, so
         // unchanged recompositions skip that node update.
         if (tracking.inserting || !RuntimeChecks.areEqual(tracking.rememberedValue(), keyHash)) {
             CompositeKeyUpdate.apply(keyHash, tracking, keyHash, setKeyHash)
         }
-        val setModifier = NodeSetters.setModifier
-        NodeUpdates.set(materialized, tracking, setModifier)
+        val setModifier = UiNodeSetters.SET_MODIFIER
+        ComposablesF.set(materialized, tracking, setModifier)
         val boxScope = b.a
         val imageUri = model.imageUri
         val imageSize = 112f
@@ -176,10 +177,10 @@ class ArtworkEditComponent(
         if (!RuntimeChecks.areEqual(model.imageUri, empty) && editable) {
             // Pen icon drawn over the artwork while it can be changed
             val iconModifier = boxScope.a(androidx.compose.foundation.layout.a.m(base, 10f), Alignments.iconAlignment)
-            val iconPolicy = BoxPolicies.measurePolicy(alignment, false)
+            val iconPolicy = BoxLayouts.measurePolicy(alignment, false)
             val iconKeyHash = tracking.compoundKeyHash
             val iconLocals = tracking.currentCompositionLocalMap()
-            val iconMaterialized = ModifierMaterializer.materialize(tracking, iconModifier)
+            val iconMaterialized = IconCache3.materializeModifier(tracking, iconModifier)
             if (!isTreeApplier) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()
@@ -190,12 +191,12 @@ class ArtworkEditComponent(
             } else {
                 tracking.useNode()
             }
-            NodeUpdates.set(iconPolicy, tracking, setPolicy)
-            NodeUpdates.set(iconLocals, tracking, setLocals)
+            ComposablesF.set(iconPolicy, tracking, setPolicy)
+            ComposablesF.set(iconLocals, tracking, setLocals)
             if (tracking.inserting || !RuntimeChecks.areEqual(tracking.rememberedValue(), iconKeyHash)) {
                 CompositeKeyUpdate.apply(iconKeyHash, tracking, iconKeyHash, setKeyHash)
             }
-            NodeUpdates.set(iconMaterialized, tracking, setModifier)
+            ComposablesF.set(iconMaterialized, tracking, setModifier)
             val shape = ShapeDefaults.round
             val padding = 8f
             val insets = Insets(padding, padding, padding, padding)
@@ -237,7 +238,7 @@ class ArtworkEditComponent(
         // label means the frame was resumed without being started.
         when (frame.label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 frame.owner = this
                 frame.label = 1
                 // second must hold the item id as a String and third a PlaylistItemSaver. first is
@@ -249,7 +250,7 @@ class ArtworkEditComponent(
             }
             1 -> {
                 owner = frame.owner
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

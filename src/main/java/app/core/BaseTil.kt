@@ -1,5 +1,7 @@
 package app.core
 
+import app.core.ComposerCompanion as ComposerSentinels
+import app.core.FacePileBinder as ComposeErrors
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -318,8 +320,8 @@ fun QueueHeaderSection(
         val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6)
         val rowKeyHash = composer.compoundKeyHash
         val rowLocalMap = composer.currentLocalMap()
-        val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
-        val factory = UiNodeSetters.nodeFactory
+        val rowMaterialized = IconCache3.materializeModifier(composer, rowModifier)
+        val factory = UiNodeSetters.CONSTRUCTOR
         val validApplier = composer.applier is UiApplier
         if (!validApplier) {
             ComposeErrors.invalidApplier()
@@ -334,16 +336,16 @@ fun QueueHeaderSection(
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
-        NodeUpdater.update(rowPolicy, composer, setMeasurePolicy)
-        val setLocalMap = UiNodeSetters.setLocalMap
-        NodeUpdater.update(rowLocalMap, composer, setLocalMap)
-        val setKeyHash = UiNodeSetters.setKeyHash
+        val setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY
+        ComposablesF.set(rowPolicy, composer, setMeasurePolicy)
+        val setLocalMap = UiNodeSetters.SET_LOCALS
+        ComposablesF.set(rowLocalMap, composer, setLocalMap)
+        val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
         if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-            KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash)
+            ComposablesF.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
         }
-        val setModifier = UiNodeSetters.setModifier
-        NodeUpdater.update(rowMaterialized, composer, setModifier)
+        val setModifier = UiNodeSetters.SET_MODIFIER
+        ComposablesF.set(rowMaterialized, composer, setModifier)
         val inviteButton = ButtonSpec(
             StringResources.string(composer, R.string.queue_header_invite_button_label),
             onDeviceButtonClick
@@ -371,10 +373,10 @@ fun QueueHeaderSection(
         // true. The replace group keeps the surrounding slot layout the same whether or not it is
         // present.
         if (isDeviceButtonEnabled) {
-            val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.centerEnd, false)
+            val boxPolicy = BoxLayouts.measurePolicy(Alignments.centerEnd, false)
             val boxKeyHash = composer.compoundKeyHash
             val boxLocalMap = composer.currentLocalMap()
-            val boxMaterialized = ModifierMaterializer.materialize(composer, empty)
+            val boxMaterialized = IconCache3.materializeModifier(composer, empty)
             if (!validApplier) {
                 ComposeErrors.invalidApplier()
             }
@@ -384,12 +386,12 @@ fun QueueHeaderSection(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.update(boxPolicy, composer, setMeasurePolicy)
-            NodeUpdater.update(boxLocalMap, composer, setLocalMap)
+            ComposablesF.set(boxPolicy, composer, setMeasurePolicy)
+            ComposablesF.set(boxLocalMap, composer, setLocalMap)
             if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
-                KeyHashUpdater.apply(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                ComposablesF.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
             }
-            NodeUpdater.update(boxMaterialized, composer, setModifier)
+            ComposablesF.set(boxMaterialized, composer, setModifier)
             // Slot 1 (settingsPayload, bits 4-6) shifted right by 3 becomes the callee's slot 0.
             // 0x30 gives its slot 1 the value 3.
             SettingsAndroidView(
@@ -597,11 +599,11 @@ fun LoadingOverlay(
             true,
             null
         )
-        val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false)
+        val boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false)
         val keyHash = composer.compoundKeyHash
         val localMap = composer.currentLocalMap()
-        val materialized = ModifierMaterializer.materialize(composer, focusModifier)
-        val factory = UiNodeSetters.nodeFactory
+        val materialized = IconCache3.materializeModifier(composer, focusModifier)
+        val factory = UiNodeSetters.CONSTRUCTOR
         if (composer.applier !is UiApplier) {
             ComposeErrors.invalidApplier()
         }
@@ -611,19 +613,19 @@ fun LoadingOverlay(
         } else {
             composer.useNode()
         }
-        NodeUpdater.update(boxPolicy, composer, UiNodeSetters.setMeasurePolicy)
-        NodeUpdater.update(localMap, composer, UiNodeSetters.setLocalMap)
-        val setKeyHash = UiNodeSetters.setKeyHash
+        ComposablesF.set(boxPolicy, composer, UiNodeSetters.SET_MEASURE_POLICY)
+        ComposablesF.set(localMap, composer, UiNodeSetters.SET_LOCALS)
+        val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
+            ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
-        NodeUpdater.update(materialized, composer, UiNodeSetters.setModifier)
+        ComposablesF.set(materialized, composer, UiNodeSetters.SET_MODIFIER)
         val boxScope = b.a
         composer.startReplaceGroup(-1433243718)
         // The half-transparent black box is emitted before the content, so the content draws above
         // it.
         if (focused.value as Boolean) {
-            BoxPolicies.box(
+            BoxLayouts.measurePolicy(
                 androidx.compose.foundation.a.b(
                     boxScope.b(empty),
                     Colors.withAlpha(Colors.black, 0.5f),
@@ -685,8 +687,8 @@ fun QueueContent(
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
         val keyHash = composer.compoundKeyHash
         val localMap = composer.currentLocalMap()
-        val materialized = ModifierMaterializer.materialize(composer, currentModifier)
-        val factory = UiNodeSetters.nodeFactory
+        val materialized = IconCache3.materializeModifier(composer, currentModifier)
+        val factory = UiNodeSetters.CONSTRUCTOR
         if (composer.applier !is UiApplier) {
             ComposeErrors.invalidApplier()
         }
@@ -696,13 +698,13 @@ fun QueueContent(
         } else {
             composer.useNode()
         }
-        NodeUpdater.update(columnPolicy, composer, UiNodeSetters.setMeasurePolicy)
-        NodeUpdater.update(localMap, composer, UiNodeSetters.setLocalMap)
-        val setKeyHash = UiNodeSetters.setKeyHash
+        ComposablesF.set(columnPolicy, composer, UiNodeSetters.SET_MEASURE_POLICY)
+        ComposablesF.set(localMap, composer, UiNodeSetters.SET_LOCALS)
+        val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
+            ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
-        NodeUpdater.update(materialized, composer, UiNodeSetters.setModifier)
+        ComposablesF.set(materialized, composer, UiNodeSetters.SET_MODIFIER)
         androidx.compose.animation.a.d(
             !queueItems.isEmpty(), null, null, null, null, QueueContentSlots.itemsContent, composer, 1572870, 30
         )
@@ -829,8 +831,8 @@ fun PaymentErrorContent(
     val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composer, 48)
     val keyHash = composer.compoundKeyHash
     val localMap = composer.currentLocalMap()
-    val materialized = ModifierMaterializer.materialize(composer, fullWidth)
-    val factory = UiNodeSetters.nodeFactory
+    val materialized = IconCache3.materializeModifier(composer, fullWidth)
+    val factory = UiNodeSetters.CONSTRUCTOR
     if (composer.applier !is UiApplier) {
         ComposeErrors.invalidApplier()
     }
@@ -840,13 +842,13 @@ fun PaymentErrorContent(
     } else {
         composer.useNode()
     }
-    NodeUpdater.update(columnPolicy, composer, UiNodeSetters.setMeasurePolicy)
-    NodeUpdater.update(localMap, composer, UiNodeSetters.setLocalMap)
-    val setKeyHash = UiNodeSetters.setKeyHash
+    ComposablesF.set(columnPolicy, composer, UiNodeSetters.SET_MEASURE_POLICY)
+    ComposablesF.set(localMap, composer, UiNodeSetters.SET_LOCALS)
+    val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
     if (composer.inserting || composer.rememberedValue() != keyHash) {
-        KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
+        ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
     }
-    NodeUpdater.update(materialized, composer, UiNodeSetters.setModifier)
+    ComposablesF.set(materialized, composer, UiNodeSetters.SET_MODIFIER)
     val title = context.getString(R.string.payment_error_title_generic)
     TextComponents.paragraph(
         title, null, ThemeHolder.typography(composer).titleMedium, 0L, null, null, 0, false, null, 0, null,
@@ -1131,11 +1133,11 @@ fun QueueScreenContainer(
             InsetsModifiers.windowInsetsPadding(padded, InsetsSides(insets.navigationBars, 32)),
             1.0f
         )
-        val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false)
+        val boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false)
         val keyHash = composer.compoundKeyHash
         val localMap = composer.currentLocalMap()
-        val materialized = ModifierMaterializer.materialize(composer, containerModifier)
-        val factory = UiNodeSetters.nodeFactory
+        val materialized = IconCache3.materializeModifier(composer, containerModifier)
+        val factory = UiNodeSetters.CONSTRUCTOR
         if (composer.applier !is UiApplier) {
             ComposeErrors.invalidApplier()
         }
@@ -1145,13 +1147,13 @@ fun QueueScreenContainer(
         } else {
             composer.useNode()
         }
-        NodeUpdater.update(boxPolicy, composer, UiNodeSetters.setMeasurePolicy)
-        NodeUpdater.update(localMap, composer, UiNodeSetters.setLocalMap)
-        val setKeyHash = UiNodeSetters.setKeyHash
+        ComposablesF.set(boxPolicy, composer, UiNodeSetters.SET_MEASURE_POLICY)
+        ComposablesF.set(localMap, composer, UiNodeSetters.SET_LOCALS)
+        val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
+            ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
-        NodeUpdater.update(materialized, composer, UiNodeSetters.setModifier)
+        ComposablesF.set(materialized, composer, UiNodeSetters.SET_MODIFIER)
         // 6 gives the box scope slot the value 3, and the content's own slot is forwarded
         // unchanged.
         content.invoke(b.a, composer, 6 or (dirty and 0x70))
@@ -1224,8 +1226,8 @@ fun QueueSessionHeader(
     val outerPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, Alignments.start, composer, 0)
     val outerKeyHash = composer.compoundKeyHash
     val outerLocalMap = composer.currentLocalMap()
-    val outerMaterialized = ModifierMaterializer.materialize(composer, empty)
-    val factory = UiNodeSetters.nodeFactory
+    val outerMaterialized = IconCache3.materializeModifier(composer, empty)
+    val factory = UiNodeSetters.CONSTRUCTOR
     val validApplier = composer.applier is UiApplier
     if (!validApplier) {
         ComposeErrors.invalidApplier()
@@ -1236,16 +1238,16 @@ fun QueueSessionHeader(
     } else {
         composer.useNode()
     }
-    val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
-    NodeUpdater.update(outerPolicy, composer, setMeasurePolicy)
-    val setLocalMap = UiNodeSetters.setLocalMap
-    NodeUpdater.update(outerLocalMap, composer, setLocalMap)
-    val setKeyHash = UiNodeSetters.setKeyHash
+    val setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY
+    ComposablesF.set(outerPolicy, composer, setMeasurePolicy)
+    val setLocalMap = UiNodeSetters.SET_LOCALS
+    ComposablesF.set(outerLocalMap, composer, setLocalMap)
+    val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
     if (composer.inserting || composer.rememberedValue() != outerKeyHash) {
-        KeyHashUpdater.apply(outerKeyHash, composer, outerKeyHash, setKeyHash)
+        ComposablesF.setCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash)
     }
-    val setModifier = UiNodeSetters.setModifier
-    NodeUpdater.update(outerMaterialized, composer, setModifier)
+    val setModifier = UiNodeSetters.SET_MODIFIER
+    ComposablesF.set(outerMaterialized, composer, setModifier)
     Dividers.divider(0, 1, composer, null)
     val fullWidth = d.d(empty, 1.0f)
     val smallSpacing = 8f
@@ -1257,7 +1259,7 @@ fun QueueSessionHeader(
     val innerPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, Alignments.centerHorizontally, composer, 48)
     val innerKeyHash = composer.compoundKeyHash
     val innerLocalMap = composer.currentLocalMap()
-    val innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier)
+    val innerMaterialized = IconCache3.materializeModifier(composer, innerModifier)
     if (!validApplier) {
         ComposeErrors.invalidApplier()
     }
@@ -1267,12 +1269,12 @@ fun QueueSessionHeader(
     } else {
         composer.useNode()
     }
-    NodeUpdater.update(innerPolicy, composer, setMeasurePolicy)
-    NodeUpdater.update(innerLocalMap, composer, setLocalMap)
+    ComposablesF.set(innerPolicy, composer, setMeasurePolicy)
+    ComposablesF.set(innerLocalMap, composer, setLocalMap)
     if (composer.inserting || composer.rememberedValue() != innerKeyHash) {
-        KeyHashUpdater.apply(innerKeyHash, composer, innerKeyHash, setKeyHash)
+        ComposablesF.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash)
     }
-    NodeUpdater.update(innerMaterialized, composer, setModifier)
+    ComposablesF.set(innerMaterialized, composer, setModifier)
     Spacers.spacer(composer, d.e(empty, mediumSpacing))
     val sessionName = StringResources.formattedString(
         R.string.queue_group_session_header_session_name,
@@ -1288,7 +1290,7 @@ fun QueueSessionHeader(
     val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48)
     val rowKeyHash = composer.compoundKeyHash
     val rowLocalMap = composer.currentLocalMap()
-    val rowMaterialized = ModifierMaterializer.materialize(composer, empty)
+    val rowMaterialized = IconCache3.materializeModifier(composer, empty)
     if (!validApplier) {
         ComposeErrors.invalidApplier()
     }
@@ -1298,12 +1300,12 @@ fun QueueSessionHeader(
     } else {
         composer.useNode()
     }
-    NodeUpdater.update(rowPolicy, composer, setMeasurePolicy)
-    NodeUpdater.update(rowLocalMap, composer, setLocalMap)
+    ComposablesF.set(rowPolicy, composer, setMeasurePolicy)
+    ComposablesF.set(rowLocalMap, composer, setLocalMap)
     if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-        KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash)
+        ComposablesF.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
     }
-    NodeUpdater.update(rowMaterialized, composer, setModifier)
+    ComposablesF.set(rowMaterialized, composer, setModifier)
     val loader = composer.consume(ImageLocals.loader) as ImageLoaderHandle
     val avatarModifier = d.w(d.u(empty, null, false, 3), null, 3)
     val border = Borders.stroke(ColorResources.color(composer, R.color.encore_button_secondary_stroke), 1)

@@ -1,6 +1,5 @@
 package app.core
 
-import app.core.ResultKt as ResultChecks
 
 /**
  * Dispatches ToggleEvent.DEFAULT only when the value passed in is true. False completes at once
@@ -30,7 +29,7 @@ class BooleanToggleCoroutine(
         val unit = Unit2.value
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 val enabled = this.enabled
                 // The label is set before the dispatch, so a resume after suspension only checks
                 // the result and returns.
@@ -50,7 +49,7 @@ class BooleanToggleCoroutine(
                     return suspended
                 }
             }
-            1 -> ResultChecks.throwOnFailure(result)
+            1 -> ResultKt.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return unit

@@ -105,7 +105,7 @@ class BrowseModelHolder : ClassAnnotationsVisitor, ArrayArgumentVisitor, Instanc
         val module = graph.module
         val hostProvided = ((module.component as MenuComponent).hostModule as HostModule).hostProvider.get() as HostContext
         // The host context must be provided before it is wrapped in the copy-link item.
-        Guards.requireProvided(hostProvided)
+        NullChecks.requireProvided(hostProvided)
         val copyLinkItem = CopyLinkItem(hostProvided)
         val component = module.component as MenuComponent
         val clipboardService = (component.clipboardServiceProvider as ComponentProvider).get() as ClipboardService
@@ -334,9 +334,9 @@ class BrowseModelHolder : ClassAnnotationsVisitor, ArrayArgumentVisitor, Instanc
     fun createHelper(): ClockedContext {
         val component = primary as FeatureComponent
         val clock = component.graph.clockProvider.get() as Clock
-        Guards.requireProvided(clock)
+        NullChecks.requireProvided(clock)
         val context = component.graph.contextModule.context as Context
-        Guards.requireProvided(context)
+        NullChecks.requireProvided(context)
         return ClockedContext(context, clock)
     }
 

@@ -21,14 +21,14 @@ class CellularWarningSnackbar(val screen: SettingsScreen, val value: Int, contin
 
         when (label) {
             0 -> {
-                CoroutineSupport.throwOnFailure(o)
+                ResultKt.throwOnFailure(o)
 
                 label = 1
                 if (SettingsScreen.save(screen, false, this) === suspended) {
                     return suspended
                 }
             }
-            1 -> CoroutineSupport.throwOnFailure(o)
+            1 -> ResultKt.throwOnFailure(o)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
 

@@ -1,6 +1,5 @@
 package app.core
 
-import app.core.ResultKt as ResultChecks
 import java.util.ArrayList
 
 /**
@@ -25,10 +24,10 @@ class CollectListCoroutine(
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            ResultChecks.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             return Unit2.value
         }
-        ResultChecks.throwOnFailure(result)
+        ResultKt.throwOnFailure(result)
         // A new list is made on every start, so a restarted collection begins empty.
         val list = ArrayList<Any?>()
         val events = hub.events

@@ -1,5 +1,6 @@
 package app.core
 
+import app.core.StringUtils as TextChecks
 import android.app.Notification
 import android.app.PendingIntent
 import android.content.Context

@@ -1,5 +1,8 @@
 package app.core
 
+import app.core.Dispatchers as ModifierRoot
+import app.core.FacePileBinder as ComposeErrors
+import app.core.UiApplier as NodeApplier
 import androidx.compose.runtime.ComposerImpl as ComposerCore
 import android.app.Activity
 import android.graphics.Bitmap
@@ -457,11 +460,11 @@ object ComposeHelpers3 {
             val root = ModifierRoot.instance
             val alignment = Alignments.centerVertically
             val rowModifier = d.u(d.d(root, 1.0f), null, false, 3)
-            val measurePolicy = RowPolicies.measurePolicy(Arrangements.start, alignment, composerCore, 48)
+            val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composerCore, 48)
             val keyHash = composerCore.compoundKeyHash
             val localMap = composerCore.currentLocalMap()
-            val materialized = ModifierMaterializer.materialize(composerCore, rowModifier)
-            val factory = UiNodeSetters.constructor
+            val materialized = IconCache3.materializeModifier(composerCore, rowModifier)
+            val factory = UiNodeSetters.CONSTRUCTOR
             if (composerCore.applier !is NodeApplier) {
                 ComposeErrors.invalidApplier()
             }
@@ -474,14 +477,14 @@ object ComposeHelpers3 {
             } else {
                 composerCore.useNode()
             }
-            RuntimeHelpers.updateNode(measurePolicy, composerCore, UiNodeSetters.setMeasurePolicy)
-            RuntimeHelpers.updateNode(localMap, composerCore, UiNodeSetters.setLocalMap)
-            val setKeyHash = UiNodeSetters.setCompositeKeyHash
+            RuntimeHelpers.updateNode(measurePolicy, composerCore, UiNodeSetters.SET_MEASURE_POLICY)
+            RuntimeHelpers.updateNode(localMap, composerCore, UiNodeSetters.SET_LOCALS)
+            val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
             // The key hash is written on insertion, or when the remembered hash differs.
             if (composerCore.inserting || composerCore.rememberedValue() != keyHash) {
-                ComposeSupport.applyCompositeKey(keyHash, composerCore, keyHash, setKeyHash)
+                ComposablesF.setCompositeKeyHash(keyHash, composerCore, keyHash, setKeyHash)
             }
-            RuntimeHelpers.updateNode(materialized, composerCore, UiNodeSetters.setModifier)
+            RuntimeHelpers.updateNode(materialized, composerCore, UiNodeSetters.SET_MODIFIER)
             val themeRoot = AppTheme.root
             val textStyle = TextStyles.emphasize(AppTheme.typography(composerCore).body, selected, composerCore)
             val textColor = AppTheme.colors(composerCore).text.primary

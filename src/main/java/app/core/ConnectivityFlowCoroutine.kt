@@ -1,6 +1,5 @@
 package app.core
 
-import app.core.ResultKt as ResultChecks
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 
@@ -30,7 +29,7 @@ class ConnectivityFlowCoroutine(
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 val sink = this.sink as ValueSink
                 val monitor = this.monitor
                 val changes = CoroutinesBuildersKt.produceFlow(NetworkCallbackFlowBlock(monitor, null))
@@ -53,7 +52,7 @@ class ConnectivityFlowCoroutine(
                     return suspended
                 }
             }
-            1 -> ResultChecks.throwOnFailure(result)
+            1 -> ResultKt.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit2.value

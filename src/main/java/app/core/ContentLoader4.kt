@@ -32,7 +32,7 @@ class ContentLoader4(val loader: PageLoader, continuation: Continuation2) : Susp
 
         when (state) {
             0 -> {
-                CoroutineSupport.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
 
                 // Failures from every step are collected in failure and handed to
                 // loader.reportLoadFailed, so the coroutine itself always ends with Unit.
@@ -58,7 +58,7 @@ class ContentLoader4(val loader: PageLoader, continuation: Continuation2) : Susp
                 itemsTarget = target
                 titleTarget = holder as PageLoader?
                 try {
-                    CoroutineSupport.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } catch (e: Throwable) {
                     failure = e
                 }
@@ -67,7 +67,7 @@ class ContentLoader4(val loader: PageLoader, continuation: Continuation2) : Susp
                 titleTarget = target
                 reporter = holder as PageLoader?
                 try {
-                    CoroutineSupport.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } catch (e: Throwable) {
                     failure = e
                 }

@@ -1,5 +1,8 @@
 package app.core
 
+import app.core.Dispatchers as BaseModifier
+import app.core.FacePileBinder as ComposeErrors
+import app.core.UiApplier as BaseApplier
 import android.animation.ObjectAnimator
 import android.app.Activity
 import android.content.Context
@@ -837,7 +840,7 @@ class CourseHeaderViews : FeedSectionsMapper, Injector, PageDependenciesProvider
                 host as PaddingSpec?
             )
             SpacingArrangements.START
-            val policy = RowPolicies.rowPolicy(
+            val policy = RowPolicies.rowMeasurePolicy(
                 SpacingArrangements.spacedBy(ThemeAccess.current(composerImpl).spacing.medium),
                 VerticalAlignments.CENTER,
                 composerImpl,
@@ -845,8 +848,8 @@ class CourseHeaderViews : FeedSectionsMapper, Injector, PageDependenciesProvider
             )
             val keyHash = composerImpl.compoundKeyHash
             val locals = composerImpl.currentLocals()
-            val materialized = ModifierMaterializer.materialize(composerImpl, padded)
-            val factory = NodeOps.FACTORY
+            val materialized = IconCache3.materializeModifier(composerImpl, padded)
+            val factory = UiNodeSetters.CONSTRUCTOR
             // The row node must be applied by a BaseApplier; with any other applier this throws.
             if (composerImpl.applier !is BaseApplier) {
                 ComposeErrors.invalidApplier()
@@ -860,15 +863,15 @@ class CourseHeaderViews : FeedSectionsMapper, Injector, PageDependenciesProvider
             } else {
                 composerImpl.useNode()
             }
-            NodeUpdater.set(policy, composerImpl, NodeOps.SET_POLICY)
-            NodeUpdater.set(locals, composerImpl, NodeOps.SET_LOCALS)
-            val setKeyHash = NodeOps.SET_KEY_HASH
+            ComposablesF.set(policy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY)
+            ComposablesF.set(locals, composerImpl, UiNodeSetters.SET_LOCALS)
+            val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
             // The key hash is written to the node only when it is inserted or when the remembered
             // value differs.
             if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                 unnamed.KeyHashUpdates.update(keyHash, composerImpl, keyHash, setKeyHash)
             }
-            NodeUpdater.set(materialized, composerImpl, NodeOps.SET_MODIFIER)
+            ComposablesF.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER)
             val contentColor = ((support as StateHolder).value as ColorValue).value
             val rowState = extension as RowState?
             val rowActions = state as RowActions?

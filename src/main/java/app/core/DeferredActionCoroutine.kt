@@ -1,6 +1,5 @@
 package app.core
 
-import app.core.ResultKt as ResultChecks
 
 /**
  * Waits on the owner's ready gate, then emits one Unit signal. Label 1 means resumed after the
@@ -24,7 +23,7 @@ class DeferredActionCoroutine(
         val owner = sessionScope
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 val gate = owner.readyGate
                 // The label is set before awaiting, so a resume after suspension skips the wait
                 // and goes straight on to emit.
@@ -33,9 +32,9 @@ class DeferredActionCoroutine(
                     return suspended
                 }
             }
-            1 -> ResultChecks.throwOnFailure(result)
+            1 -> ResultKt.throwOnFailure(result)
             2 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 return unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

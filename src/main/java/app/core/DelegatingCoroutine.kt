@@ -22,14 +22,14 @@ class DelegatingCoroutine(
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                CoreChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 label = 1
                 val d = repository.fetch(key, this)
                 if (d === suspended) return suspended
                 return d
             }
             1 -> {
-                CoreChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 return result
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -1,5 +1,7 @@
 package app.core
 
+import app.core.FacePileBinder as ComposeErrors
+import app.core.UiApplier as ApplierBase
 import android.app.Activity
 import android.media.MediaCodecInfo
 import android.media.MediaCodecList
@@ -189,11 +191,11 @@ class DummyMediaDrm(@JvmField val mode: Int): AudioDuckingControl, MediaCallback
             composer.skipToGroupEnd()
         } else {
             val base = EmptyModifier.instance
-            val policy = ColumnPolicies.measurePolicy(ColumnArrangements.top, HorizontalAlignments.start, composer, 0)
+            val policy = ColumnPolicies.columnMeasurePolicy(ColumnArrangements.top, HorizontalAlignments.start, composer, 0)
             val keyHash = composer.compoundKeyHash
             val locals = composer.currentLocalMap()
-            val materialized = ModifierMaterializer.materialize(composer, base)
-            val factory = UiNodeSetters.nodeFactory
+            val materialized = IconCache3.materializeModifier(composer, base)
+            val factory = UiNodeSetters.CONSTRUCTOR
             // Checks the applier type before any node is created or reused.
             if (composer.applier !is ApplierBase) {
                 ComposeErrors.invalidApplier()
@@ -205,15 +207,15 @@ class DummyMediaDrm(@JvmField val mode: Int): AudioDuckingControl, MediaCallback
             } else {
                 composer.useNode()
             }
-            NodeUpdater.update(policy, composer, UiNodeSetters.setMeasurePolicy)
-            NodeUpdater.update(locals, composer, UiNodeSetters.setLocals)
-            val keyHashSetter = UiNodeSetters.setKeyHash
+            ComposablesF.set(policy, composer, UiNodeSetters.SET_MEASURE_POLICY)
+            ComposablesF.set(locals, composer, UiNodeSetters.SET_LOCALS)
+            val keyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH
             // The key hash is written only for a new node or when it differs from the remembered
             // one, so an unchanged node is not rewritten.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter)
+                ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter)
             }
-            NodeUpdater.update(materialized, composer, UiNodeSetters.setModifier)
+            ComposablesF.set(materialized, composer, UiNodeSetters.SET_MODIFIER)
             val titleStyle = AppTheme.typography(composer).titleStyle
             val title = StringResources.stringOf(composer, R.string.playlist_participants_bottom_sheet_title)
             val padded = androidx.compose.foundation.layout.a.m(base, AppTheme.dimensions(composer).spacing.medium)
@@ -236,11 +238,11 @@ class DummyMediaDrm(@JvmField val mode: Int): AudioDuckingControl, MediaCallback
         composer.startRestartGroup(-430377348)
         val state = StateCollectors.collect(stateSource, composer)
         val connection = NestedScrollInterop.rememberConnection(composer)
-        val policy = ColumnPolicies.measurePolicy(ColumnArrangements.top, HorizontalAlignments.start, composer, 0)
+        val policy = ColumnPolicies.columnMeasurePolicy(ColumnArrangements.top, HorizontalAlignments.start, composer, 0)
         val keyHash = composer.compoundKeyHash
         val locals = composer.currentLocalMap()
-        val materialized = ModifierMaterializer.materialize(composer, base)
-        val factory = UiNodeSetters.nodeFactory
+        val materialized = IconCache3.materializeModifier(composer, base)
+        val factory = UiNodeSetters.CONSTRUCTOR
         if (composer.applier !is ApplierBase) {
             ComposeErrors.invalidApplier()
         }
@@ -250,13 +252,13 @@ class DummyMediaDrm(@JvmField val mode: Int): AudioDuckingControl, MediaCallback
         } else {
             composer.useNode()
         }
-        NodeUpdater.update(policy, composer, UiNodeSetters.setMeasurePolicy)
-        NodeUpdater.update(locals, composer, UiNodeSetters.setLocals)
-        val keyHashSetter = UiNodeSetters.setKeyHash
+        ComposablesF.set(policy, composer, UiNodeSetters.SET_MEASURE_POLICY)
+        ComposablesF.set(locals, composer, UiNodeSetters.SET_LOCALS)
+        val keyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            KeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter)
+            ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter)
         }
-        NodeUpdater.update(materialized, composer, UiNodeSetters.setModifier)
+        ComposablesF.set(materialized, composer, UiNodeSetters.SET_MODIFIER)
         // Passes the caller's bits shifted right by 9, masked to 0x7e.
         bottomSheetContent(base, composer, (changed shr 9) and 0x7e)
         val scrollModifier = androidx.compose.ui.input.nestedscroll.a.a(base, connection, null)

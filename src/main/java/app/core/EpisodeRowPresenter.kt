@@ -1,5 +1,8 @@
 package app.core
 
+import app.core.Dispatchers as ModifierRoot
+import app.core.FacePileBinder as ComposeErrors
+import app.core.UiApplier as NodeApplier
 import android.os.BaseBundle
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -360,11 +363,11 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
             androidx.compose.foundation.layout.a.e(d.r(ModifierRoot.INSTANCE, 132f), 1.0f, false),
             HeaderPositionCallback(this, positionCallback, 0),
         )
-        val boxPolicy = BoxPolicies.measurePolicy(Alignments.BOX_DEFAULT, false)
+        val boxPolicy = BoxLayouts.measurePolicy(Alignments.BOX_DEFAULT, false)
         val hash = impl.compositeKeyHash
         val locals = impl.currentLocals()
-        val materialized = ModifierMaterializer.materialize(impl, modifier)
-        val constructor = NodeSetters.CONSTRUCTOR
+        val materialized = IconCache3.materializeModifier(impl, modifier)
+        val constructor = UiNodeSetters.CONSTRUCTOR
         if (impl.applier !is NodeApplier) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
@@ -375,15 +378,15 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         } else {
             impl.useNode()
         }
-        NodeUpdates.set(boxPolicy, impl, NodeSetters.SET_POLICY)
-        NodeUpdates.set(locals, impl, NodeSetters.SET_LOCALS)
-        val setHash = NodeSetters.SET_HASH
+        ComposablesF.set(boxPolicy, impl, UiNodeSetters.SET_MEASURE_POLICY)
+        ComposablesF.set(locals, impl, UiNodeSetters.SET_LOCALS)
+        val setHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
         // The composite hash is written only on first insertion or when it differs from the
         // remembered one.
         if (impl.inserting || impl.rememberedValue() != hash) {
             CompositeHashUpdater.update(hash, impl, hash, setHash)
         }
-        NodeUpdates.set(materialized, impl, NodeSetters.SET_MODIFIER)
+        ComposablesF.set(materialized, impl, UiNodeSetters.SET_MODIFIER)
         val image = (source as HeaderSlots).imageSlot
         impl.startReplaceGroup(-997347227)
         if (image != null) {
@@ -426,11 +429,11 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         val columnModifier = d.d(androidx.compose.foundation.a.a(root, gradient), 1.0f)
         val top = Arrangements.TOP
         val start = Alignments.COLUMN_START
-        val columnPolicy = ColumnPolicies.column(top, start, impl, 0)
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0)
         val hash = impl.compositeKeyHash
         val locals = impl.currentLocals()
-        val materialized = ModifierMaterializer.materialize(impl, columnModifier)
-        val constructor = NodeSetters.CONSTRUCTOR
+        val materialized = IconCache3.materializeModifier(impl, columnModifier)
+        val constructor = UiNodeSetters.CONSTRUCTOR
         val validApplier = impl.applier is NodeApplier
         if (!validApplier) {
             ComposeErrors.invalidApplier()
@@ -442,16 +445,16 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         } else {
             impl.useNode()
         }
-        val setPolicy = NodeSetters.SET_POLICY
-        NodeUpdates.set(columnPolicy, impl, setPolicy)
-        val setLocals = NodeSetters.SET_LOCALS
-        NodeUpdates.set(locals, impl, setLocals)
-        val setHash = NodeSetters.SET_HASH
+        val setPolicy = UiNodeSetters.SET_MEASURE_POLICY
+        ComposablesF.set(columnPolicy, impl, setPolicy)
+        val setLocals = UiNodeSetters.SET_LOCALS
+        ComposablesF.set(locals, impl, setLocals)
+        val setHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
         if (impl.inserting || impl.rememberedValue() != hash) {
             CompositeHashUpdater.update(hash, impl, hash, setHash)
         }
-        val setModifier = NodeSetters.SET_MODIFIER
-        NodeUpdates.set(materialized, impl, setModifier)
+        val setModifier = UiNodeSetters.SET_MODIFIER
+        ComposablesF.set(materialized, impl, setModifier)
         val contentEnd = ResourceDimens.dimension(impl, R.dimen.standard_header_content_end_margin)
         renderSortRow(
             model, onSortChanged, onSortClicked, offsets, tracker,
@@ -511,10 +514,10 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         }
         impl.end(false)
         impl.end(false)
-        val imageColumnPolicy = ColumnPolicies.column(top, start, impl, 0)
+        val imageColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0)
         val imageColumnHash = impl.compositeKeyHash
         val imageColumnLocals = impl.currentLocals()
-        val imageColumnModifier = ModifierMaterializer.materialize(impl, imageModifier)
+        val imageColumnModifier = IconCache3.materializeModifier(impl, imageModifier)
         if (!validApplier) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
@@ -525,12 +528,12 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         } else {
             impl.useNode()
         }
-        NodeUpdates.set(imageColumnPolicy, impl, setPolicy)
-        NodeUpdates.set(imageColumnLocals, impl, setLocals)
+        ComposablesF.set(imageColumnPolicy, impl, setPolicy)
+        ComposablesF.set(imageColumnLocals, impl, setLocals)
         if (impl.inserting || impl.rememberedValue() != imageColumnHash) {
             CompositeHashUpdater.update(imageColumnHash, impl, imageColumnHash, setHash)
         }
-        NodeUpdates.set(imageColumnModifier, impl, setModifier)
+        ComposablesF.set(imageColumnModifier, impl, setModifier)
         impl.startReplaceGroup(269381471)
         val topSlot = slots.topSlot
         if (topSlot != null) {
@@ -554,10 +557,10 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
                 ),
                 ImagePositionCallback(this, tracker, 0),
             )
-            val boxPolicy = BoxPolicies.measurePolicy(Alignments.BOX_DEFAULT, false)
+            val boxPolicy = BoxLayouts.measurePolicy(Alignments.BOX_DEFAULT, false)
             val boxHash = impl.compositeKeyHash
             val boxLocals = impl.currentLocals()
-            val boxMaterialized = ModifierMaterializer.materialize(impl, boxModifier)
+            val boxMaterialized = IconCache3.materializeModifier(impl, boxModifier)
             if (!validApplier) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()
@@ -568,12 +571,12 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
             } else {
                 impl.useNode()
             }
-            NodeUpdates.set(boxPolicy, impl, setPolicy)
-            NodeUpdates.set(boxLocals, impl, setLocals)
+            ComposablesF.set(boxPolicy, impl, setPolicy)
+            ComposablesF.set(boxLocals, impl, setLocals)
             if (impl.inserting || impl.rememberedValue() != boxHash) {
                 CompositeHashUpdater.update(boxHash, impl, boxHash, setHash)
             }
-            NodeUpdates.set(boxMaterialized, impl, setModifier)
+            ComposablesF.set(boxMaterialized, impl, setModifier)
             image.render(impl, 8)
             impl.end(true)
         }
@@ -598,10 +601,10 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         val actionStart = if (compact) 0f else ResourceDimens.dimension(impl, R.dimen.standard_header_action_row_start_margin)
         impl.end(false)
         val actionRowPadding = androidx.compose.foundation.layout.a.q(root, actionStart, 0.0f, actionEnd, 0.0f, 10)
-        val actionPolicy = ColumnPolicies.column(top, start, impl, 0)
+        val actionPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0)
         val actionHash = impl.compositeKeyHash
         val actionLocals = impl.currentLocals()
-        val actionMaterialized = ModifierMaterializer.materialize(impl, actionRowPadding)
+        val actionMaterialized = IconCache3.materializeModifier(impl, actionRowPadding)
         if (!validApplier) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
@@ -612,12 +615,12 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         } else {
             impl.useNode()
         }
-        NodeUpdates.set(actionPolicy, impl, setPolicy)
-        NodeUpdates.set(actionLocals, impl, setLocals)
+        ComposablesF.set(actionPolicy, impl, setPolicy)
+        ComposablesF.set(actionLocals, impl, setLocals)
         if (impl.inserting || impl.rememberedValue() != actionHash) {
             CompositeHashUpdater.update(actionHash, impl, actionHash, setHash)
         }
-        NodeUpdates.set(actionMaterialized, impl, setModifier)
+        ComposablesF.set(actionMaterialized, impl, setModifier)
         val metadataPadding = androidx.compose.foundation.layout.a.q(
             root,
             ResourceDimens.dimension(impl, R.dimen.standard_header_action_row_metadata_margin_start), spacing, 0.0f, 0.0f, 12,
@@ -669,11 +672,11 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         val columnModifier = d.d(androidx.compose.foundation.a.a(root, gradient), 1.0f)
         val top = Arrangements.TOP
         val start = Alignments.COLUMN_START
-        val columnPolicy = ColumnPolicies.column(top, start, impl, 0)
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0)
         val hash = impl.compositeKeyHash
         val locals = impl.currentLocals()
-        val materialized = ModifierMaterializer.materialize(impl, columnModifier)
-        val constructor = NodeSetters.CONSTRUCTOR
+        val materialized = IconCache3.materializeModifier(impl, columnModifier)
+        val constructor = UiNodeSetters.CONSTRUCTOR
         val validApplier = impl.applier is NodeApplier
         if (!validApplier) {
             ComposeErrors.invalidApplier()
@@ -685,16 +688,16 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         } else {
             impl.useNode()
         }
-        val setPolicy = NodeSetters.SET_POLICY
-        NodeUpdates.set(columnPolicy, impl, setPolicy)
-        val setLocals = NodeSetters.SET_LOCALS
-        NodeUpdates.set(locals, impl, setLocals)
-        val setHash = NodeSetters.SET_HASH
+        val setPolicy = UiNodeSetters.SET_MEASURE_POLICY
+        ComposablesF.set(columnPolicy, impl, setPolicy)
+        val setLocals = UiNodeSetters.SET_LOCALS
+        ComposablesF.set(locals, impl, setLocals)
+        val setHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
         if (impl.inserting || impl.rememberedValue() != hash) {
             CompositeHashUpdater.update(hash, impl, hash, setHash)
         }
-        val setModifier = NodeSetters.SET_MODIFIER
-        NodeUpdates.set(materialized, impl, setModifier)
+        val setModifier = UiNodeSetters.SET_MODIFIER
+        ComposablesF.set(materialized, impl, setModifier)
         // The compact flag selects the metadata margin for both sides. Otherwise the content start
         // and end margins are used.
         val compact = flag
@@ -717,10 +720,10 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
             startRes = R.dimen.standard_header_content_start_margin
         }
         val contentPadding = androidx.compose.foundation.layout.a.q(root, DimenReader.read(impl, startKey, startRes, impl, false), 0.0f, endPadding, 0.0f, 10)
-        val contentPolicy = ColumnPolicies.column(top, start, impl, 0)
+        val contentPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0)
         val contentHash = impl.compositeKeyHash
         val contentLocals = impl.currentLocals()
-        val contentMaterialized = ModifierMaterializer.materialize(impl, contentPadding)
+        val contentMaterialized = IconCache3.materializeModifier(impl, contentPadding)
         if (!validApplier) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
@@ -731,12 +734,12 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         } else {
             impl.useNode()
         }
-        NodeUpdates.set(contentPolicy, impl, setPolicy)
-        NodeUpdates.set(contentLocals, impl, setLocals)
+        ComposablesF.set(contentPolicy, impl, setPolicy)
+        ComposablesF.set(contentLocals, impl, setLocals)
         if (impl.inserting || impl.rememberedValue() != contentHash) {
             CompositeHashUpdater.update(contentHash, impl, contentHash, setHash)
         }
-        NodeUpdates.set(contentMaterialized, impl, setModifier)
+        ComposablesF.set(contentMaterialized, impl, setModifier)
         renderCompactSortRow(
             model, onSortChanged, onSortClicked, offsets, tracker, null, impl,
             (0xe and changed) or 0x201000 or (changed and 0x70) or (changed and 0x380) or (0xe000 and changed),
@@ -748,10 +751,10 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         }
         impl.end(false)
         // The image and the title column sit side by side, 16 apart and vertically centered.
-        val rowPolicy = RowPolicies.row(Arrangements.spacedVertically(16f), Alignments.ROW_CENTER, impl, 54)
+        val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedVertically(16f), Alignments.ROW_CENTER, impl, 54)
         val rowHash = impl.compositeKeyHash
         val rowLocals = impl.currentLocals()
-        val rowMaterialized = ModifierMaterializer.materialize(impl, root)
+        val rowMaterialized = IconCache3.materializeModifier(impl, root)
         if (!validApplier) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
@@ -762,18 +765,18 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         } else {
             impl.useNode()
         }
-        NodeUpdates.set(rowPolicy, impl, setPolicy)
-        NodeUpdates.set(rowLocals, impl, setLocals)
+        ComposablesF.set(rowPolicy, impl, setPolicy)
+        ComposablesF.set(rowLocals, impl, setLocals)
         if (impl.inserting || impl.rememberedValue() != rowHash) {
             CompositeHashUpdater.update(rowHash, impl, rowHash, setHash)
         }
-        NodeUpdates.set(rowMaterialized, impl, setModifier)
+        ComposablesF.set(rowMaterialized, impl, setModifier)
         renderImage(HeaderPositionCallback(this, tracker, 1), impl, 64)
         val spacing = 8f
-        val titlePolicy = ColumnPolicies.column(Arrangements.spacedVertically(spacing), start, impl, 6)
+        val titlePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedVertically(spacing), start, impl, 6)
         val titleHash = impl.compositeKeyHash
         val titleLocals = impl.currentLocals()
-        val titleMaterialized = ModifierMaterializer.materialize(impl, root)
+        val titleMaterialized = IconCache3.materializeModifier(impl, root)
         if (!validApplier) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
@@ -784,12 +787,12 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         } else {
             impl.useNode()
         }
-        NodeUpdates.set(titlePolicy, impl, setPolicy)
-        NodeUpdates.set(titleLocals, impl, setLocals)
+        ComposablesF.set(titlePolicy, impl, setPolicy)
+        ComposablesF.set(titleLocals, impl, setLocals)
         if (impl.inserting || impl.rememberedValue() != titleHash) {
             CompositeHashUpdater.update(titleHash, impl, titleHash, setHash)
         }
-        NodeUpdates.set(titleMaterialized, impl, setModifier)
+        ComposablesF.set(titleMaterialized, impl, setModifier)
         renderTitleRow(model.title, model.showsAction, onSortChanged, impl, ((changed shl 3) and 0x380) or 0x1000)
         impl.startReplaceGroup(1198664475)
         val titleSlot = slots.titleSlot
@@ -816,10 +819,10 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
             },
             0.0f, actionEnd, 0.0f, 10,
         )
-        val actionPolicy = ColumnPolicies.column(top, start, impl, 0)
+        val actionPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0)
         val actionHash = impl.compositeKeyHash
         val actionLocals = impl.currentLocals()
-        val actionMaterialized = ModifierMaterializer.materialize(impl, actionRowPadding)
+        val actionMaterialized = IconCache3.materializeModifier(impl, actionRowPadding)
         if (!validApplier) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
@@ -830,12 +833,12 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         } else {
             impl.useNode()
         }
-        NodeUpdates.set(actionPolicy, impl, setPolicy)
-        NodeUpdates.set(actionLocals, impl, setLocals)
+        ComposablesF.set(actionPolicy, impl, setPolicy)
+        ComposablesF.set(actionLocals, impl, setLocals)
         if (impl.inserting || impl.rememberedValue() != actionHash) {
             CompositeHashUpdater.update(actionHash, impl, actionHash, setHash)
         }
-        NodeUpdates.set(actionMaterialized, impl, setModifier)
+        ComposablesF.set(actionMaterialized, impl, setModifier)
         val metadataPadding = androidx.compose.foundation.layout.a.q(
             root,
             ResourceDimens.dimension(impl, R.dimen.standard_header_action_row_metadata_margin_start), spacing, 0.0f, 0.0f, 12,
@@ -878,11 +881,11 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         impl.startRestartGroup(-341728659)
         val root = ModifierRoot.INSTANCE
         val positioned = androidx.compose.ui.layout.a.d(modifier, ImagePositionCallback(this, tracker, 1))
-        val columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.COLUMN_START, impl, 0)
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.COLUMN_START, impl, 0)
         val hash = impl.compositeKeyHash
         val locals = impl.currentLocals()
-        val materialized = ModifierMaterializer.materialize(impl, positioned)
-        val constructor = NodeSetters.CONSTRUCTOR
+        val materialized = IconCache3.materializeModifier(impl, positioned)
+        val constructor = UiNodeSetters.CONSTRUCTOR
         if (impl.applier !is NodeApplier) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
@@ -893,13 +896,13 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         } else {
             impl.useNode()
         }
-        NodeUpdates.set(columnPolicy, impl, NodeSetters.SET_POLICY)
-        NodeUpdates.set(locals, impl, NodeSetters.SET_LOCALS)
-        val setHash = NodeSetters.SET_HASH
+        ComposablesF.set(columnPolicy, impl, UiNodeSetters.SET_MEASURE_POLICY)
+        ComposablesF.set(locals, impl, UiNodeSetters.SET_LOCALS)
+        val setHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
         if (impl.inserting || impl.rememberedValue() != hash) {
             CompositeHashUpdater.update(hash, impl, hash, setHash)
         }
-        NodeUpdates.set(materialized, impl, NodeSetters.SET_MODIFIER)
+        ComposablesF.set(materialized, impl, UiNodeSetters.SET_MODIFIER)
         Spacers.spacer(impl, d.e(root, HeaderSpacing.TOP))
         impl.startReplaceGroup(-708453125)
         val sort = model.sortState
@@ -981,11 +984,11 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         val root = ModifierRoot.INSTANCE
         val top = Arrangements.TOP
         val start = Alignments.COLUMN_START
-        val columnPolicy = ColumnPolicies.column(top, start, impl, 0)
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0)
         val hash = impl.compositeKeyHash
         val locals = impl.currentLocals()
-        val materialized = ModifierMaterializer.materialize(impl, root)
-        val constructor = NodeSetters.CONSTRUCTOR
+        val materialized = IconCache3.materializeModifier(impl, root)
+        val constructor = UiNodeSetters.CONSTRUCTOR
         val validApplier = impl.applier is NodeApplier
         if (!validApplier) {
             ComposeErrors.invalidApplier()
@@ -997,22 +1000,22 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         } else {
             impl.useNode()
         }
-        val setPolicy = NodeSetters.SET_POLICY
-        NodeUpdates.set(columnPolicy, impl, setPolicy)
-        val setLocals = NodeSetters.SET_LOCALS
-        NodeUpdates.set(locals, impl, setLocals)
-        val setHash = NodeSetters.SET_HASH
+        val setPolicy = UiNodeSetters.SET_MEASURE_POLICY
+        ComposablesF.set(columnPolicy, impl, setPolicy)
+        val setLocals = UiNodeSetters.SET_LOCALS
+        ComposablesF.set(locals, impl, setLocals)
+        val setHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
         if (impl.inserting || impl.rememberedValue() != hash) {
             CompositeHashUpdater.update(hash, impl, hash, setHash)
         }
-        val setModifier = NodeSetters.SET_MODIFIER
-        NodeUpdates.set(materialized, impl, setModifier)
+        val setModifier = UiNodeSetters.SET_MODIFIER
+        ComposablesF.set(materialized, impl, setModifier)
         Spacers.spacer(impl, d.e(root, HeaderSpacing.TOP))
         val positioned = androidx.compose.ui.layout.a.d(root, HeaderPositionCallback(this, tracker, 2))
-        val innerPolicy = ColumnPolicies.column(top, start, impl, 0)
+        val innerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0)
         val innerHash = impl.compositeKeyHash
         val innerLocals = impl.currentLocals()
-        val innerMaterialized = ModifierMaterializer.materialize(impl, positioned)
+        val innerMaterialized = IconCache3.materializeModifier(impl, positioned)
         if (!validApplier) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
@@ -1023,12 +1026,12 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         } else {
             impl.useNode()
         }
-        NodeUpdates.set(innerPolicy, impl, setPolicy)
-        NodeUpdates.set(innerLocals, impl, setLocals)
+        ComposablesF.set(innerPolicy, impl, setPolicy)
+        ComposablesF.set(innerLocals, impl, setLocals)
         if (impl.inserting || impl.rememberedValue() != innerHash) {
             CompositeHashUpdater.update(innerHash, impl, innerHash, setHash)
         }
-        NodeUpdates.set(innerMaterialized, impl, setModifier)
+        ComposablesF.set(innerMaterialized, impl, setModifier)
         impl.startReplaceGroup(-286075087)
         val sort = model.sortState
         val available = sort is SortAvailable
@@ -1102,11 +1105,11 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
             val center = Alignments.ROW_CENTER
             val spaced = Arrangements.spacedVertically(12f)
             val root = ModifierRoot.INSTANCE
-            val rowPolicy = RowPolicies.row(spaced, center, impl, 54)
+            val rowPolicy = RowPolicies.rowMeasurePolicy(spaced, center, impl, 54)
             val hash = impl.compositeKeyHash
             val locals = impl.currentLocals()
-            val materialized = ModifierMaterializer.materialize(impl, root)
-            val constructor = NodeSetters.CONSTRUCTOR
+            val materialized = IconCache3.materializeModifier(impl, root)
+            val constructor = UiNodeSetters.CONSTRUCTOR
             if (impl.applier !is NodeApplier) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()
@@ -1117,13 +1120,13 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
             } else {
                 impl.useNode()
             }
-            NodeUpdates.set(rowPolicy, impl, NodeSetters.SET_POLICY)
-            NodeUpdates.set(locals, impl, NodeSetters.SET_LOCALS)
-            val setHash = NodeSetters.SET_HASH
+            ComposablesF.set(rowPolicy, impl, UiNodeSetters.SET_MEASURE_POLICY)
+            ComposablesF.set(locals, impl, UiNodeSetters.SET_LOCALS)
+            val setHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
             if (impl.inserting || impl.rememberedValue() != hash) {
                 CompositeHashUpdater.update(hash, impl, hash, setHash)
             }
-            var layoutValue = ComposeSteps.setModifierAndRemember(impl, materialized, NodeSetters.SET_MODIFIER, 549154639)
+            var layoutValue = ComposeSteps.setModifierAndRemember(impl, materialized, UiNodeSetters.SET_MODIFIER, 549154639)
             val empty = ComposerSentinel.EMPTY
             if (layoutValue === empty) {
                 // One remembered state is shared by the size and layout observers below.

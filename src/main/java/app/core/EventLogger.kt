@@ -1,5 +1,8 @@
 package app.core
 
+import app.core.Dispatchers as BaseModifier
+import app.core.FacePileBinder as ComposeErrors
+import app.core.UiApplier as NodeApplier
 import android.content.Context
 import android.database.Cursor
 import android.icu.text.DateFormat
@@ -625,11 +628,11 @@ class EventLogger(
         composer.endGroup(false)
         val merged = Semantics.withSemantics(padded, true, semanticsBlock)
         val alignment = Alignments.CENTER_HORIZONTAL
-        val measurePolicy = ColumnPolicies.create(Arrangements.TOP, alignment, composer, 48)
+        val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48)
         val keyHash = composer.groupKeyHash
         val locals = composer.localMap()
-        val materialized = ModifierMaterializer.materialize(composer, merged)
-        val factory = NodeOps.CONSTRUCTOR
+        val materialized = IconCache3.materializeModifier(composer, merged)
+        val factory = UiNodeSetters.CONSTRUCTOR
         // Column nodes can only be emitted into a NodeApplier; any other applier raises an error.
         if (composer.applier !is NodeApplier) {
             ComposeErrors.invalidApplier()
@@ -642,14 +645,14 @@ class EventLogger(
         } else {
             composer.reuseNode()
         }
-        Bridges.updateNode(measurePolicy, composer, NodeOps.SET_MEASURE_POLICY)
-        Bridges.updateNode(locals, composer, NodeOps.SET_LOCALS)
-        val setKeyHash = NodeOps.SET_KEY_HASH
+        Bridges.updateNode(measurePolicy, composer, UiNodeSetters.SET_MEASURE_POLICY)
+        Bridges.updateNode(locals, composer, UiNodeSetters.SET_LOCALS)
+        val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
         // The key hash is written only on insertion or when the stored value differs.
         if (composer.isInserting || !Equality.areEqual(composer.storedValue(), keyHash)) {
-            unnamed.KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
+            ComposablesF.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
-        Bridges.updateNode(materialized, composer, NodeOps.SET_MODIFIER)
+        Bridges.updateNode(materialized, composer, UiNodeSetters.SET_MODIFIER)
         composer.beginGroup(787845772)
         // A null title or subtitle leaves its group empty and shows no text.
         if (title != null) {

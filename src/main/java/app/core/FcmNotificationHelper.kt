@@ -1,5 +1,6 @@
 package app.core
 
+import app.core.StringUtils as TextChecks
 import android.app.Activity
 import android.app.ActivityManager
 import android.app.KeyguardManager
@@ -653,16 +654,16 @@ class FcmNotificationHelper(
         val component = this.source as PlayerFeatureComponent
         val trackStore = component.dependencies.trackStore
         // Each dependency is checked with requireProvided before it is used.
-        Guards.requireProvided(trackStore)
+        NullChecks.requireProvided(trackStore)
         val dependencies = component.dependencies
         val networkClient = dependencies.networkClient
-        Guards.requireProvided(networkClient)
+        NullChecks.requireProvided(networkClient)
         val clock = dependencies.clock
-        Guards.requireProvided(clock)
+        NullChecks.requireProvided(clock)
         val repository = TrackRepository(trackStore, networkClient, clock)
         val host = (this.state as LazyProvider).get() as LifecycleHost
         val sessionStore = dependencies.sessionStore
-        Guards.requireProvided(sessionStore)
+        NullChecks.requireProvided(sessionStore)
         val rule = Rule(14)
         val ruleSet = RuleSet(rule)
         val configuration = component.configurationProvider.get() as PlayerConfiguration

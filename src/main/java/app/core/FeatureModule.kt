@@ -2,6 +2,8 @@
 
 package app.core
 
+import app.core.FacePileBinder as ComposeErrors
+import app.core.UiApplier as NodeApplier
 import android.net.Uri
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.d
@@ -124,7 +126,7 @@ class FeatureModule : Feature {
                 val hash = impl.compositeKeyHash
                 val locals = impl.currentLocals()
                 val materialized = UiSupport.materializeModifier(impl, background)
-                val factory = NodeSetters.CONSTRUCTOR
+                val factory = UiNodeSetters.CONSTRUCTOR
                 // A layout node can only be emitted into a composition whose applier builds these
                 // nodes. Any other applier raises an error here.
                 if (impl.applier !is NodeApplier) {
@@ -139,15 +141,15 @@ class FeatureModule : Feature {
                 } else {
                     impl.useNode()
                 }
-                Leading.set(policy, impl, NodeSetters.SET_MEASURE_POLICY)
-                Leading.set(locals, impl, NodeSetters.SET_LOCALS)
-                val setKeyHash = NodeSetters.SET_KEY_HASH
+                Leading.set(policy, impl, UiNodeSetters.SET_MEASURE_POLICY)
+                Leading.set(locals, impl, UiNodeSetters.SET_LOCALS)
+                val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
                 // The key hash is written on insertion and whenever it differs from the remembered
                 // one. An unchanged hash costs no node update.
                 if (impl.inserting || impl.rememberedValue() != hash) {
-                    ComposeSupport.applyKeyHash(hash, impl, hash, setKeyHash)
+                    ComposablesF.setCompositeKeyHash(hash, impl, hash, setKeyHash)
                 }
-                Leading.set(materialized, impl, NodeSetters.SET_MODIFIER)
+                Leading.set(materialized, impl, UiNodeSetters.SET_MODIFIER)
                 // The icon's change bits (dirty and 0xe) are forwarded as the first slot of the
                 // icon call, so it can skip when the icon is unchanged.
                 Icons.icon(
@@ -240,7 +242,7 @@ class FeatureModule : Feature {
                 val hash = impl.compositeKeyHash
                 val locals = impl.currentLocals()
                 val materialized = UiSupport.materializeModifier(impl, row)
-                val factory = NodeSetters.CONSTRUCTOR
+                val factory = UiNodeSetters.CONSTRUCTOR
                 if (impl.applier !is NodeApplier) {
                     ComposeErrors.invalidApplier()
                     throw NullPointerException()
@@ -251,13 +253,13 @@ class FeatureModule : Feature {
                 } else {
                     impl.useNode()
                 }
-                Leading.set(policy, impl, NodeSetters.SET_MEASURE_POLICY)
-                Leading.set(locals, impl, NodeSetters.SET_LOCALS)
-                val setKeyHash = NodeSetters.SET_KEY_HASH
+                Leading.set(policy, impl, UiNodeSetters.SET_MEASURE_POLICY)
+                Leading.set(locals, impl, UiNodeSetters.SET_LOCALS)
+                val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
                 if (impl.inserting || impl.rememberedValue() != hash) {
-                    ComposeSupport.applyKeyHash(hash, impl, hash, setKeyHash)
+                    ComposablesF.setCompositeKeyHash(hash, impl, hash, setKeyHash)
                 }
-                Leading.set(materialized, impl, NodeSetters.SET_MODIFIER)
+                Leading.set(materialized, impl, UiNodeSetters.SET_MODIFIER)
                 // Leading must be an IconLeading or an ImageLeading. Any other subtype throws
                 // rather than rendering a row without a leading element.
                 val isIcon = leading is IconLeading

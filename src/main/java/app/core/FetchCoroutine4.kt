@@ -23,8 +23,8 @@ class FetchCoroutine4(
     override fun invokeSuspend(result: Any?): Any? {
         val s = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
-            0 -> CoreChecks.throwOnFailure(result)
-            1 -> CoreChecks.throwOnFailure(result)
+            0 -> ResultKt.throwOnFailure(result)
+            1 -> ResultKt.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         if (label == 0) {

@@ -1,6 +1,5 @@
 package app.core
 
-import app.core.ResultKt as ResultChecks
 import kotlin.math.abs
 
 /**
@@ -48,7 +47,7 @@ class FlingAnimationCoroutine(
             pan = this.pan
             zoom = this.zoom
             scope = this.scope as PointerScope
-            ResultChecks.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             eventResult = result
         } else {
             if (label == 1) {
@@ -57,9 +56,9 @@ class FlingAnimationCoroutine(
                 pan = this.pan
                 zoom = this.zoom
                 scope = this.scope as PointerScope
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
             } else if (label == 0) {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 scope = this.scope as PointerScope
                 touchSlop = scope.config().slop()
                 this.scope = scope

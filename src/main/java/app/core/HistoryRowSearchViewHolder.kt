@@ -1,5 +1,6 @@
 package app.core
 
+import app.core.StringUtils as TextChecks
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View

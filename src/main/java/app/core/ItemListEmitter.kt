@@ -27,7 +27,7 @@ class ItemListEmitter(val session: UserSession, continuation: Continuation2) : S
 
         when (label) {
             0 -> {
-                CoroutineSupport.throwOnFailure(o)
+                ResultKt.throwOnFailure(o)
 
                 val target = collector as FlowCollector?
                 val items = session.cachedItems as List<*>?
@@ -38,7 +38,7 @@ class ItemListEmitter(val session: UserSession, continuation: Continuation2) : S
                     }
                 }
             }
-            1 -> CoroutineSupport.throwOnFailure(o)
+            1 -> ResultKt.throwOnFailure(o)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
 

@@ -22,7 +22,7 @@ class JitterAnimation(val animatable: Animator3, val binder: ViewBinder4, contin
 
         when (label) {
             0 -> {
-                CoroutineSupport.throwOnFailure(o)
+                ResultKt.throwOnFailure(o)
 
                 // Random target between 0.95 and 1.05.
                 val f = RandomProvider.defaultRandom.javaRandom().nextFloat() * 0.05f * 2 + 1.0f - 0.05f
@@ -38,7 +38,7 @@ class JitterAnimation(val animatable: Animator3, val binder: ViewBinder4, contin
                     return suspended
                 }
             }
-            1 -> CoroutineSupport.throwOnFailure(o)
+            1 -> ResultKt.throwOnFailure(o)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
 

@@ -1,6 +1,5 @@
 package app.core
 
-import app.core.ResultKt as ResultChecks
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -30,11 +29,11 @@ class LoadSuspendLambda(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
 
-            ResultChecks.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             return result
         }
 
-        ResultChecks.throwOnFailure(result)
+        ResultKt.throwOnFailure(result)
         val baseLogger = controller
         // This is set before suspending, so the resume takes the branch above and returns the
         // result.

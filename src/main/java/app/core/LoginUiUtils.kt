@@ -1,5 +1,6 @@
 package app.core
 
+import app.core.UiApplier as UiNodeApplier
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -390,15 +391,15 @@ object LoginUiUtils {
             2,
         )
         val horizontalAlign = Alignments.CENTER_HORIZONTALLY
-        val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, horizontalAlign, composerImpl, 48)
+        val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, horizontalAlign, composerImpl, 48)
         val keyHash = composerImpl.compoundKeyHash
         val localValues = composerImpl.currentLocalValues()
-        val materialized = ModifierMaterializer.materialize(composerImpl, columnModifier)
+        val materialized = IconCache3.materializeModifier(composerImpl, columnModifier)
         val factory = UiNodeSetters.CONSTRUCTOR
         // Any applier that is not a UiNodeApplier is reported as an error before a node is
         // created.
         if (composerImpl.applier !is UiNodeApplier) {
-            ComposeSupport.invalidApplier()
+            FacePileBinder.invalidApplier()
         }
         composerImpl.startReusableNode()
         // A new node is created only while inserting; otherwise the existing node at this position
@@ -409,12 +410,12 @@ object LoginUiUtils {
             composerImpl.useNode()
         }
         UiHelpers.setNodeValue(measurePolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY)
-        UiHelpers.setNodeValue(localValues, composerImpl, UiNodeSetters.SET_LOCAL_VALUES)
-        val setKeyHash = UiNodeSetters.SET_KEY_HASH
+        UiHelpers.setNodeValue(localValues, composerImpl, UiNodeSetters.SET_LOCALS)
+        val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
         // The key hash is written when the node is first inserted or when the remembered hash
         // differs, avoiding a redundant write on each recomposition.
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-            KeyHashUpdate.update(keyHash, composerImpl, keyHash, setKeyHash)
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
         }
         UiHelpers.setNodeValue(materialized, composerImpl, UiNodeSetters.SET_MODIFIER)
         Spacers.spacer(composerImpl, d.n(emptyModifier, contentPadding.calculateTop()))
@@ -513,13 +514,13 @@ object LoginUiUtils {
             composerImpl.skipToGroupEnd()
         } else {
             val emptyModifier = EmptyModifier.INSTANCE
-            val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0)
+            val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0)
             val keyHash = composerImpl.compoundKeyHash
             val localValues = composerImpl.currentLocalValues()
-            val materialized = ModifierMaterializer.materialize(composerImpl, modifier)
+            val materialized = IconCache3.materializeModifier(composerImpl, modifier)
             val factory = UiNodeSetters.CONSTRUCTOR
             if (composerImpl.applier !is UiNodeApplier) {
-                ComposeSupport.invalidApplier()
+                FacePileBinder.invalidApplier()
             }
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
@@ -528,10 +529,10 @@ object LoginUiUtils {
                 composerImpl.useNode()
             }
             UiHelpers.setNodeValue(measurePolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY)
-            UiHelpers.setNodeValue(localValues, composerImpl, UiNodeSetters.SET_LOCAL_VALUES)
-            val setKeyHash = UiNodeSetters.SET_KEY_HASH
+            UiHelpers.setNodeValue(localValues, composerImpl, UiNodeSetters.SET_LOCALS)
+            val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
             if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-                KeyHashUpdate.update(keyHash, composerImpl, keyHash, setKeyHash)
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
             }
             UiHelpers.setNodeValue(materialized, composerImpl, UiNodeSetters.SET_MODIFIER)
             AppText.text(
@@ -847,13 +848,13 @@ object LoginUiUtils {
         composerImpl.startRestartGroup(764908213)
         val emptyModifier = EmptyModifier.INSTANCE
         val horizontalAlign = Alignments.CENTER_HORIZONTALLY
-        val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, horizontalAlign, composerImpl, 48)
+        val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, horizontalAlign, composerImpl, 48)
         val keyHash = composerImpl.compoundKeyHash
         val localValues = composerImpl.currentLocalValues()
-        val materialized = ModifierMaterializer.materialize(composerImpl, emptyModifier)
+        val materialized = IconCache3.materializeModifier(composerImpl, emptyModifier)
         val factory = UiNodeSetters.CONSTRUCTOR
         if (composerImpl.applier !is UiNodeApplier) {
-            ComposeSupport.invalidApplier()
+            FacePileBinder.invalidApplier()
         }
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -862,10 +863,10 @@ object LoginUiUtils {
             composerImpl.useNode()
         }
         UiHelpers.setNodeValue(measurePolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY)
-        UiHelpers.setNodeValue(localValues, composerImpl, UiNodeSetters.SET_LOCAL_VALUES)
-        val setKeyHash = UiNodeSetters.SET_KEY_HASH
+        UiHelpers.setNodeValue(localValues, composerImpl, UiNodeSetters.SET_LOCALS)
+        val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-            KeyHashUpdate.update(keyHash, composerImpl, keyHash, setKeyHash)
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
         }
         UiHelpers.setNodeValue(materialized, composerImpl, UiNodeSetters.SET_MODIFIER)
         val titleStyle = AppTheme.typography(composerImpl).titleStyle

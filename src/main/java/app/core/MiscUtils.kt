@@ -1,5 +1,8 @@
 package app.core
 
+import app.core.ComposerCompanion as ComposerConstants
+import app.core.FacePileBinder as ComposeErrors
+import app.core.UiApplier as ApplierBase
 import androidx.compose.runtime.Composer as ComposerRef
 import androidx.compose.runtime.ComposerImpl as ComposerImplRef
 import android.animation.ObjectAnimator
@@ -1581,7 +1584,7 @@ object MiscUtils {
             val base = ModifierBase.INSTANCE
             val padded = androidx.compose.foundation.layout.a.m(d.b(modifier, 0.0F, 56, 1), 16)
             val alignment = Alignments.CENTER_VERTICALLY
-            val rowPolicy = RowLayouts.rowPolicy(Arrangements.START, alignment, impl, 48)
+            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, impl, 48)
             val keyHash = impl.compoundKeyHash
             val locals = impl.currentLocals()
             val materialized = CoreOps.materializeModifier(impl, padded)
@@ -1600,15 +1603,15 @@ object MiscUtils {
             } else {
                 impl.useNode()
             }
-            NodeUpdates.set(rowPolicy, impl, UiNodeSetters.SET_MEASURE_POLICY)
-            NodeUpdates.set(locals, impl, UiNodeSetters.SET_LOCALS)
+            ComposablesF.set(rowPolicy, impl, UiNodeSetters.SET_MEASURE_POLICY)
+            ComposablesF.set(locals, impl, UiNodeSetters.SET_LOCALS)
             val keyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one, avoiding redundant node updates.
             if (impl.inserting || impl.rememberedValue() != keyHash) {
-                unnamed.CompositeKeyUpdater.update(keyHash, impl, keyHash, keyHashSetter)
+                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter)
             }
-            NodeUpdates.set(materialized, impl, UiNodeSetters.SET_MODIFIER)
+            ComposablesF.set(materialized, impl, UiNodeSetters.SET_MODIFIER)
             val tagged = androidx.compose.ui.platform.a.a("PODCAST_BOTTOMSHEET_TITLE_TEST_TAG", d.d(base, 1.0F))
             val tokens = ThemeTokens.LOCAL
             TextComponents.textWithLines(
@@ -2090,7 +2093,7 @@ object MiscUtils {
             val merged = SemanticsOps.semantics(base, true, semanticsBlock)
             val tokens = ThemeTokens.LOCAL
             val padded = androidx.compose.foundation.layout.a.o(merged, 0.0F, ThemeTokens.dimensions(impl).spacing.extraSmall, 1)
-            val rowPolicy = RowLayouts.rowPolicy(Arrangements.START, alignment, impl, 48)
+            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, impl, 48)
             val keyHash = impl.compoundKeyHash
             val locals = impl.currentLocals()
             val materialized = CoreOps.materializeModifier(impl, padded)
@@ -2106,13 +2109,13 @@ object MiscUtils {
             } else {
                 impl.useNode()
             }
-            NodeUpdates.set(rowPolicy, impl, UiNodeSetters.SET_MEASURE_POLICY)
-            NodeUpdates.set(locals, impl, UiNodeSetters.SET_LOCALS)
+            ComposablesF.set(rowPolicy, impl, UiNodeSetters.SET_MEASURE_POLICY)
+            ComposablesF.set(locals, impl, UiNodeSetters.SET_LOCALS)
             val keyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH
             if (impl.inserting || impl.rememberedValue() != keyHash) {
-                unnamed.CompositeKeyUpdater.update(keyHash, impl, keyHash, keyHashSetter)
+                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter)
             }
-            NodeUpdates.set(materialized, impl, UiNodeSetters.SET_MODIFIER)
+            ComposablesF.set(materialized, impl, UiNodeSetters.SET_MODIFIER)
             BoxLayouts.box(
                 androidx.compose.foundation.a.b(
                     ClipModifiers.clip(
@@ -2242,13 +2245,13 @@ object MiscUtils {
             } else {
                 impl.useNode()
             }
-            NodeUpdates.set(boxPolicy, impl, UiNodeSetters.SET_MEASURE_POLICY)
-            NodeUpdates.set(locals, impl, UiNodeSetters.SET_LOCALS)
+            ComposablesF.set(boxPolicy, impl, UiNodeSetters.SET_MEASURE_POLICY)
+            ComposablesF.set(locals, impl, UiNodeSetters.SET_LOCALS)
             val keyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH
             if (impl.inserting || impl.rememberedValue() != keyHash) {
-                unnamed.CompositeKeyUpdater.update(keyHash, impl, keyHash, keyHashSetter)
+                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter)
             }
-            NodeUpdates.set(materialized, impl, UiNodeSetters.SET_MODIFIER)
+            ComposablesF.set(materialized, impl, UiNodeSetters.SET_MODIFIER)
             // The total includes every segment, treating a missing size as 0. Each drawn width is
             // a fraction of this sum.
             val totalIterator = segments.iterator()

@@ -189,14 +189,14 @@ class MultiPurposeHandler2 : DefaultValueProvider, ItemPredicate, ValueDispatche
                 val graph = entitlements.graph
                 val uri = passthrough.getUri()
                 val publisher = graph.eventPublisherProvider.get() as EventPublisher
-                Guards.requireProvided(publisher)
+                NullChecks.requireProvided(publisher)
                 val eventContext = response.eventContext
-                Guards.requireProvided(eventContext)
+                NullChecks.requireProvided(eventContext)
                 val binder = EventBinder(publisher, eventContext, 3)
                 val snapshotFetcher = entitlements.session.navigatorProvider.get() as Navigator5
-                Guards.requireProvided(snapshotFetcher)
+                NullChecks.requireProvided(snapshotFetcher)
                 val features = graph.featuresProvider.get() as AppFeatures
-                Guards.requireProvided(features)
+                NullChecks.requireProvided(features)
                 EntityPresenter(uri, binder, snapshotFetcher, features, 0)
             }
             else -> {
@@ -204,13 +204,13 @@ class MultiPurposeHandler2 : DefaultValueProvider, ItemPredicate, ValueDispatche
                 val weaver = target as ArtistComponent
                 val graph = weaver.graph
                 val artistUri = passthrough.artistUri
-                Guards.requireProvided(artistUri)
+                NullChecks.requireProvided(artistUri)
                 val accountInfo = graph.accountInfoProvider.get() as AccountInfo
-                Guards.requireProvided(accountInfo)
+                NullChecks.requireProvided(accountInfo)
                 val metadata = graph.metadataProvider.get() as MetadataService
-                Guards.requireProvided(metadata)
+                NullChecks.requireProvided(metadata)
                 val playerState = graph.playerStateProvider.get() as PlayerStateSource
-                Guards.requireProvided(playerState)
+                NullChecks.requireProvided(playerState)
                 DefaultArtistEventUtil(artistUri, accountInfo, metadata, playerState)
             }
         }
@@ -321,28 +321,28 @@ class MultiPurposeHandler2 : DefaultValueProvider, ItemPredicate, ValueDispatche
         val fragment = p1 as BaseFragment
         val dependencies = (target as ModelProvider3).provider.get() as RepositoryGateway
         val publisher = dependencies.publisherProvider.get() as EventPublisher
-        Guards.requireProvided(publisher)
+        NullChecks.requireProvided(publisher)
         fragment.eventPublisher = publisher
         val updates = dependencies.flowableProvider.get() as Flowable<*>
-        Guards.requireProvided(updates)
+        NullChecks.requireProvided(updates)
         fragment.updates = updates
         val callbacks = dependencies.callbacksProvider.get() as ActionCallbacks
-        Guards.requireProvided(callbacks)
+        NullChecks.requireProvided(callbacks)
         fragment.actionCallbacks = callbacks
         val imageLoader = dependencies.imageLoaderProvider.get() as ImageLoader
-        Guards.requireProvided(imageLoader)
+        NullChecks.requireProvided(imageLoader)
         fragment.imageLoader = imageLoader
         val scheduler = dependencies.schedulerProvider.get() as Scheduler
-        Guards.requireProvided(scheduler)
+        NullChecks.requireProvided(scheduler)
         fragment.mainScheduler = scheduler
         // The formatter is set on the settings before the settings are handed to the fragment.
         val settings = BranchSettings(17)
         val formatter = dependencies.formatterProvider.get() as StringFormatter
-        Guards.requireProvided(formatter)
+        NullChecks.requireProvided(formatter)
         settings.formatter = formatter
         fragment.branchSettings = settings
         val aboutApi = dependencies.aboutApiProvider.get() as CreatorAboutApi
-        Guards.requireProvided(aboutApi)
+        NullChecks.requireProvided(aboutApi)
         fragment.aboutApi = aboutApi
     }
 

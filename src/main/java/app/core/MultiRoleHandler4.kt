@@ -135,11 +135,11 @@ class MultiRoleHandler4 : ObservableOnSubscribe<Any>, MembersInjector2, RouteRes
             val link1 = track.trackMetadata.link
             val provider = (factory.featureItemDependencies as FeatureItemDependencies).provider
             val eventBus = ((provider.component as Subcomponent).parent as AppComponent).eventBusProvider.get() as EventBus
-            CoreChecks.requireProvided(eventBus)
+            NullChecks.requireProvided(eventBus)
             val subcomponent = provider.component as Subcomponent
             val pageInstanceIdentifierProvider =
                 (subcomponent.parent as AppComponent).pageInstanceIdentifierProvider.get() as PageInstanceIdentifierProvider
-            CoreChecks.requireProvided(pageInstanceIdentifierProvider)
+            NullChecks.requireProvided(pageInstanceIdentifierProvider)
             val lazyItem = Lazies.lazyOf(subcomponent.itemProvider as ComponentProvider)
             menu.add(FeatureMenuItem(viewUri2, link1, eventBus, pageInstanceIdentifierProvider, lazyItem))
         }
@@ -192,7 +192,7 @@ class MultiRoleHandler4 : ObservableOnSubscribe<Any>, MembersInjector2, RouteRes
         }
         var source: ItemsSource? = null
         if (label == 0) {
-            CoreChecks.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             source = target as ItemsSource?
         }
         // any failure while loading ends up as an empty list
@@ -207,7 +207,7 @@ class MultiRoleHandler4 : ObservableOnSubscribe<Any>, MembersInjector2, RouteRes
                     return suspended
                 }
             } else {
-                CoreChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
             }
             result as List<*>?
         } catch (e: Throwable) {
@@ -347,10 +347,10 @@ class MultiRoleHandler4 : ObservableOnSubscribe<Any>, MembersInjector2, RouteRes
                 val fragment = instance as ContentPageFragment
                 val injector = (target as ContentInjectorHolder).injectorProvider.get() as ContentPageInjector
                 val logger = injector.interactionLoggerProvider.get() as InteractionLogger
-                CoreChecks.requireProvided(logger)
+                NullChecks.requireProvided(logger)
                 fragment.interactionLogger = logger
                 val navigator = injector.navigatorProvider.get() as PageNavigator
-                CoreChecks.requireProvided(navigator)
+                NullChecks.requireProvided(navigator)
                 fragment.navigator = navigator
                 return
             }
@@ -359,26 +359,26 @@ class MultiRoleHandler4 : ObservableOnSubscribe<Any>, MembersInjector2, RouteRes
                 val injector = (target as PageInjectorHolder).injectorProvider.get() as SettingsPageInjector
                 val holder = ComponentHolder(injector, fragment)
                 val retrofitMaker = injector.retrofitMakerProvider.get() as RetrofitMaker
-                CoreChecks.requireProvided(retrofitMaker)
+                NullChecks.requireProvided(retrofitMaker)
                 val api = retrofitMaker.createWebgateService(WebgateApi::class.java)
                 val requestFactory = injector.requestFactoryProvider.get() as RequestFactory
-                CoreChecks.requireProvided(requestFactory)
+                NullChecks.requireProvided(requestFactory)
                 val mapper = ResponseMapper(11)
                 val cache = injector.requestCacheProvider.get() as RequestCache
-                CoreChecks.requireProvided(cache)
+                NullChecks.requireProvided(cache)
                 // The flag is read once here, and the data source receives it as a fixed Boolean.
                 val enabled = ((holder.flagProvider as ComponentProvider).get() as FeatureConfig).isEnabled()
                 val dataSource = RemoteDataSource(cache, api, requestFactory, mapper, enabled)
                 val logger = injector.interactionLoggerProvider.get() as InteractionLogger
-                CoreChecks.requireProvided(logger)
+                NullChecks.requireProvided(logger)
                 val timeSource = injector.timeSourceProvider.get() as TimeSource
-                CoreChecks.requireProvided(timeSource)
+                NullChecks.requireProvided(timeSource)
                 val modelFactory = injector.modelFactoryProvider.get() as PageModelFactory
-                CoreChecks.requireProvided(modelFactory)
+                NullChecks.requireProvided(modelFactory)
                 val scheduler = injector.subscribeSchedulerProvider.get() as Scheduler
-                CoreChecks.requireProvided(scheduler)
+                NullChecks.requireProvided(scheduler)
                 val scheduler1 = injector.observeSchedulerProvider.get() as Scheduler
-                CoreChecks.requireProvided(scheduler1)
+                NullChecks.requireProvided(scheduler1)
                 // Argument order matters: the subscribe scheduler comes before the observe
                 // scheduler.
                 fragment.presenter = PagePresenter(dataSource, logger, timeSource, modelFactory, scheduler, scheduler1)
@@ -392,7 +392,7 @@ class MultiRoleHandler4 : ObservableOnSubscribe<Any>, MembersInjector2, RouteRes
                 fragment.firstDependency = Lazies.lazyOf(components.firstProvider as ComponentProvider)
                 fragment.secondDependency = Lazies.lazyOf(components.secondProvider as ComponentProvider)
                 // This result is only checked for presence, never assigned.
-                CoreChecks.requireProvided(injector.pageInstanceIdentifierProvider.get() as PageInstanceIdentifierProvider)
+                NullChecks.requireProvided(injector.pageInstanceIdentifierProvider.get() as PageInstanceIdentifierProvider)
                 return
             }
         }

@@ -1,5 +1,7 @@
 package app.core
 
+import app.core.Dispatchers as ModifierRoot
+import app.core.ComposerCompanion as ComposerConstants
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Color
@@ -23,7 +25,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
-import unnamed.ComposeSupport
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.runtime.ComposerImpl as UiComposerImpl
 import androidx.compose.ui.Modifier as UiModifier
@@ -767,17 +768,17 @@ abstract class Nudge {
             impl.end(false)
             val rowModifier = d.d(root, 1.0f)
             val centerVertically = Alignments.centerVertically
-            val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, impl, 48)
+            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, impl, 48)
             val keyHash = impl.compoundKeyHash
             val localMap = impl.currentLocalMap()
             val materialized = RuntimeUtils.materialize(impl, rowModifier)
-            val factory = NodeOps.constructor
+            val factory = UiNodeSetters.CONSTRUCTOR
             // Every node here and below follows one pattern. First it fails unless the applier is
             // a UiApplier. It then creates the node on first insertion or reuses the existing one.
             // Next it sets the measure policy, locals, key hash and modifier, and finally it
             // closes with end(true).
             if (impl.applier !is UiApplier) {
-                RuntimeChecks.invalidApplier()
+                FacePileBinder.invalidApplier()
             }
             impl.startReusableNode()
             if (impl.inserting) {
@@ -785,14 +786,14 @@ abstract class Nudge {
             } else {
                 impl.useNode()
             }
-            NodeUpdater.set(rowPolicy, impl, NodeOps.setMeasurePolicy)
-            NodeUpdater.set(localMap, impl, NodeOps.setLocalMap)
-            val setKeyHash = NodeOps.setCompositeKeyHash
+            ComposablesF.set(rowPolicy, impl, UiNodeSetters.SET_MEASURE_POLICY)
+            ComposablesF.set(localMap, impl, UiNodeSetters.SET_LOCALS)
+            val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
             // The key hash is written only on insertion or when it differs from the stored one.
             if (impl.inserting || impl.rememberedValue() != keyHash) {
-                ComposeSupport.applyKeyHash(keyHash, impl, keyHash, setKeyHash)
+                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
             }
-            NodeUpdater.set(materialized, impl, NodeOps.setModifier)
+            ComposablesF.set(materialized, impl, UiNodeSetters.SET_MODIFIER)
             impl.startReplaceGroup(816891947)
             if (showIcon) {
                 val iconModifier = d.n(root, AppTheme.spacing(impl).thumbnail.size)
@@ -858,13 +859,13 @@ abstract class Nudge {
                 currentModifier = modifier
             } else {
                 val root = ModifierRoot.instance
-                val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.startHorizontally, impl, 0)
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.startHorizontally, impl, 0)
                 val keyHash = impl.compoundKeyHash
                 val localMap = impl.currentLocalMap()
                 val materialized = RuntimeUtils.materialize(impl, root)
-                val factory = NodeOps.constructor
+                val factory = UiNodeSetters.CONSTRUCTOR
                 if (impl.applier !is UiApplier) {
-                    RuntimeChecks.invalidApplier()
+                    FacePileBinder.invalidApplier()
                 }
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -872,13 +873,13 @@ abstract class Nudge {
                 } else {
                     impl.useNode()
                 }
-                NodeUpdater.set(columnPolicy, impl, NodeOps.setMeasurePolicy)
-                NodeUpdater.set(localMap, impl, NodeOps.setLocalMap)
-                val setKeyHash = NodeOps.setCompositeKeyHash
+                ComposablesF.set(columnPolicy, impl, UiNodeSetters.SET_MEASURE_POLICY)
+                ComposablesF.set(localMap, impl, UiNodeSetters.SET_LOCALS)
+                val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
-                    ComposeSupport.applyKeyHash(keyHash, impl, keyHash, setKeyHash)
+                    ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
-                NodeUpdater.set(materialized, impl, NodeOps.setModifier)
+                ComposablesF.set(materialized, impl, UiNodeSetters.SET_MODIFIER)
                 impl.startReplaceGroup(1211777726)
                 if (badge != null) {
                     // Moves this call's modifier slot (bits 10-12) into BadgeLabel's modifier slot
@@ -939,14 +940,14 @@ abstract class Nudge {
                 currentModifier = modifier
             } else {
                 val root = ModifierRoot.instance
-                val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(12f), Alignments.startHorizontally, impl, 6)
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(12f), Alignments.startHorizontally, impl, 6)
                 val keyHash = impl.compoundKeyHash
                 val localMap = impl.currentLocalMap()
                 val materialized = RuntimeUtils.materialize(impl, root)
-                val factory = NodeOps.constructor
+                val factory = UiNodeSetters.CONSTRUCTOR
                 val hasUiApplier = impl.applier is UiApplier
                 if (!hasUiApplier) {
-                    RuntimeChecks.invalidApplier()
+                    FacePileBinder.invalidApplier()
                 }
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -954,13 +955,13 @@ abstract class Nudge {
                 } else {
                     impl.useNode()
                 }
-                NodeUpdater.set(columnPolicy, impl, NodeOps.setMeasurePolicy)
-                NodeUpdater.set(localMap, impl, NodeOps.setLocalMap)
-                val setKeyHash = NodeOps.setCompositeKeyHash
+                ComposablesF.set(columnPolicy, impl, UiNodeSetters.SET_MEASURE_POLICY)
+                ComposablesF.set(localMap, impl, UiNodeSetters.SET_LOCALS)
+                val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
-                    ComposeSupport.applyKeyHash(keyHash, impl, keyHash, setKeyHash)
+                    ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
-                NodeUpdater.set(materialized, impl, NodeOps.setModifier)
+                ComposablesF.set(materialized, impl, UiNodeSetters.SET_MODIFIER)
                 impl.startReplaceGroup(-74094392)
                 // Tiles carry no keys, so each one is matched to an earlier one by position rather
                 // than by item identity.
@@ -969,13 +970,13 @@ abstract class Nudge {
                         d.u(d.r(ModifierOps.clip(root, Shapes.rounded(8f)), itemSize), null, false, 3),
                         false, null, null, ItemClick(onItemClick, item, 0), 7
                     )
-                    val boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false)
+                    val boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
                     val itemKeyHash = impl.compoundKeyHash
                     val itemLocalMap = impl.currentLocalMap()
                     val itemModifier = RuntimeUtils.materialize(impl, clickable)
-                    val itemFactory = NodeOps.constructor
+                    val itemFactory = UiNodeSetters.CONSTRUCTOR
                     if (!hasUiApplier) {
-                        RuntimeChecks.invalidApplier()
+                        FacePileBinder.invalidApplier()
                     }
                     impl.startReusableNode()
                     if (impl.inserting) {
@@ -983,13 +984,13 @@ abstract class Nudge {
                     } else {
                         impl.useNode()
                     }
-                    NodeUpdater.set(boxPolicy, impl, NodeOps.setMeasurePolicy)
-                    NodeUpdater.set(itemLocalMap, impl, NodeOps.setLocalMap)
-                    val setItemKeyHash = NodeOps.setCompositeKeyHash
+                    ComposablesF.set(boxPolicy, impl, UiNodeSetters.SET_MEASURE_POLICY)
+                    ComposablesF.set(itemLocalMap, impl, UiNodeSetters.SET_LOCALS)
+                    val setItemKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
                     if (impl.inserting || impl.rememberedValue() != itemKeyHash) {
-                        ComposeSupport.applyKeyHash(itemKeyHash, impl, itemKeyHash, setItemKeyHash)
+                        ComposablesF.setCompositeKeyHash(itemKeyHash, impl, itemKeyHash, setItemKeyHash)
                     }
-                    NodeUpdater.set(itemModifier, impl, NodeOps.setModifier)
+                    ComposablesF.set(itemModifier, impl, UiNodeSetters.SET_MODIFIER)
                     val boxScope = b.a
                     // Uri.parse accepts any string without validating it.
                     val uri = Uri.parse(item.link.uri)
@@ -1146,13 +1147,13 @@ abstract class Nudge {
                 // clearAndSet replaces the semantics of the icon and text with the single
                 // remembered block. Accessibility services therefore read the badge as one node.
                 val rowModifier = SemanticsModifiers.clearAndSet(modifier, semanticsBlock)
-                val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.topVertically, impl, 0)
+                val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.topVertically, impl, 0)
                 val keyHash = impl.compoundKeyHash
                 val localMap = impl.currentLocalMap()
                 val materialized = RuntimeUtils.materialize(impl, rowModifier)
-                val factory = NodeOps.constructor
+                val factory = UiNodeSetters.CONSTRUCTOR
                 if (impl.applier !is UiApplier) {
-                    RuntimeChecks.invalidApplier()
+                    FacePileBinder.invalidApplier()
                 }
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -1160,13 +1161,13 @@ abstract class Nudge {
                 } else {
                     impl.useNode()
                 }
-                NodeUpdater.set(rowPolicy, impl, NodeOps.setMeasurePolicy)
-                NodeUpdater.set(localMap, impl, NodeOps.setLocalMap)
-                val setKeyHash = NodeOps.setCompositeKeyHash
+                ComposablesF.set(rowPolicy, impl, UiNodeSetters.SET_MEASURE_POLICY)
+                ComposablesF.set(localMap, impl, UiNodeSetters.SET_LOCALS)
+                val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
-                    ComposeSupport.applyKeyHash(keyHash, impl, keyHash, setKeyHash)
+                    ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
-                NodeUpdater.set(materialized, impl, NodeOps.setModifier)
+                ComposablesF.set(materialized, impl, UiNodeSetters.SET_MODIFIER)
                 // Ordinals map 0 to no icon, 1 to status, 2 to indicator and 3 to the playlist
                 // glyph. Any further kind throws NoWhenBranchMatchedException, so a new kind needs
                 // a branch here.
@@ -1235,13 +1236,13 @@ abstract class Nudge {
                 val keyHash = impl.compoundKeyHash
                 val localMap = impl.currentLocalMap()
                 val materialized = RuntimeUtils.materialize(impl, modifier)
-                val factory = NodeOps.constructor
+                val factory = UiNodeSetters.CONSTRUCTOR
                 // The net effect of these shifts is to move dirty's content slot (bits 4-6) into
                 // bits 7-9. The render call below shifts it back to bits 1-3. For example, content
                 // reading "same" (16) arrives as 2.
                 val layoutFlags = ((((dirty shl 3) and 0x70) or (((dirty shr 3) and 0xe) or 0x180)) shl 6 and 0x380) or 6
                 if (impl.applier !is UiApplier) {
-                    RuntimeChecks.invalidApplier()
+                    FacePileBinder.invalidApplier()
                 }
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -1249,13 +1250,13 @@ abstract class Nudge {
                 } else {
                     impl.useNode()
                 }
-                NodeUpdater.set(policy, impl, NodeOps.setMeasurePolicy)
-                NodeUpdater.set(localMap, impl, NodeOps.setLocalMap)
-                val setKeyHash = NodeOps.setCompositeKeyHash
+                ComposablesF.set(policy, impl, UiNodeSetters.SET_MEASURE_POLICY)
+                ComposablesF.set(localMap, impl, UiNodeSetters.SET_LOCALS)
+                val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
-                    ComposeSupport.applyKeyHash(keyHash, impl, keyHash, setKeyHash)
+                    ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
-                NodeUpdater.set(materialized, impl, NodeOps.setModifier)
+                ComposablesF.set(materialized, impl, UiNodeSetters.SET_MODIFIER)
                 Slots.render((layoutFlags shr 6) and 0xe, content, impl, true)
             }
             impl.endRestartGroup()?.updateBlock = ContentRestart(modifier, content, changed, 0)
@@ -1277,14 +1278,14 @@ abstract class Nudge {
             } else {
                 val root = ModifierRoot.instance
                 val rowModifier = androidx.compose.foundation.layout.a.q(d.d(root, 1.0f), 12f, 0.0f, 8f, 16f, 2)
-                val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.topVertically, impl, 0)
+                val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.topVertically, impl, 0)
                 val keyHash = impl.compoundKeyHash
                 val localMap = impl.currentLocalMap()
                 val materialized = RuntimeUtils.materialize(impl, rowModifier)
-                val factory = NodeOps.constructor
+                val factory = UiNodeSetters.CONSTRUCTOR
                 val hasUiApplier = impl.applier is UiApplier
                 if (!hasUiApplier) {
-                    RuntimeChecks.invalidApplier()
+                    FacePileBinder.invalidApplier()
                 }
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -1292,16 +1293,16 @@ abstract class Nudge {
                 } else {
                     impl.useNode()
                 }
-                val setPolicy = NodeOps.setMeasurePolicy
-                NodeUpdater.set(rowPolicy, impl, setPolicy)
-                val setLocals = NodeOps.setLocalMap
-                NodeUpdater.set(localMap, impl, setLocals)
-                val setKeyHash = NodeOps.setCompositeKeyHash
+                val setPolicy = UiNodeSetters.SET_MEASURE_POLICY
+                ComposablesF.set(rowPolicy, impl, setPolicy)
+                val setLocals = UiNodeSetters.SET_LOCALS
+                ComposablesF.set(localMap, impl, setLocals)
+                val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
-                    ComposeSupport.applyKeyHash(keyHash, impl, keyHash, setKeyHash)
+                    ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
-                val setModifier = NodeOps.setModifier
-                NodeUpdater.set(materialized, impl, setModifier)
+                val setModifier = UiNodeSetters.SET_MODIFIER
+                ComposablesF.set(materialized, impl, setModifier)
                 impl.startReplaceGroup(-294391071)
                 val topStart = Alignments.topStart
                 if (start != null) {
@@ -1309,12 +1310,12 @@ abstract class Nudge {
                     // The start box takes weight 1 with fill on. It stretches across the width
                     // left after the end box, which is measured at its own size.
                     val weight = LayoutWeightElement(1.0f.coerceAtMost(Float.MAX_VALUE), true)
-                    val boxPolicy = BoxPolicies.measurePolicy(topStart, false)
+                    val boxPolicy = BoxLayouts.measurePolicy(topStart, false)
                     val boxKeyHash = impl.compoundKeyHash
                     val boxLocalMap = impl.currentLocalMap()
                     val boxModifier = RuntimeUtils.materialize(impl, weight)
                     if (!hasUiApplier) {
-                        RuntimeChecks.invalidApplier()
+                        FacePileBinder.invalidApplier()
                     }
                     impl.startReusableNode()
                     if (impl.inserting) {
@@ -1322,12 +1323,12 @@ abstract class Nudge {
                     } else {
                         impl.useNode()
                     }
-                    NodeUpdater.set(boxPolicy, impl, setPolicy)
-                    NodeUpdater.set(boxLocalMap, impl, setLocals)
+                    ComposablesF.set(boxPolicy, impl, setPolicy)
+                    ComposablesF.set(boxLocalMap, impl, setLocals)
                     if (impl.inserting || impl.rememberedValue() != boxKeyHash) {
-                        ComposeSupport.applyKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash)
+                        ComposablesF.setCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash)
                     }
-                    NodeUpdater.set(boxModifier, impl, setModifier)
+                    ComposablesF.set(boxModifier, impl, setModifier)
                     // Each slot gets its own changed bits from dirty: start from bits 1-3 here,
                     // end from bits 4-6 shifted down below.
                     SlotRenderer.render(dirty and 0xe, start, impl, true)
@@ -1336,12 +1337,12 @@ abstract class Nudge {
                 impl.startReplaceGroup(-294387746)
                 if (end != null) {
                     val wrapped = d.w(root, null, 3)
-                    val boxPolicy = BoxPolicies.measurePolicy(topStart, false)
+                    val boxPolicy = BoxLayouts.measurePolicy(topStart, false)
                     val boxKeyHash = impl.compoundKeyHash
                     val boxLocalMap = impl.currentLocalMap()
                     val boxModifier = RuntimeUtils.materialize(impl, wrapped)
                     if (!hasUiApplier) {
-                        RuntimeChecks.invalidApplier()
+                        FacePileBinder.invalidApplier()
                     }
                     impl.startReusableNode()
                     if (impl.inserting) {
@@ -1349,12 +1350,12 @@ abstract class Nudge {
                     } else {
                         impl.useNode()
                     }
-                    NodeUpdater.set(boxPolicy, impl, setPolicy)
-                    NodeUpdater.set(boxLocalMap, impl, setLocals)
+                    ComposablesF.set(boxPolicy, impl, setPolicy)
+                    ComposablesF.set(boxLocalMap, impl, setLocals)
                     if (impl.inserting || impl.rememberedValue() != boxKeyHash) {
-                        ComposeSupport.applyKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash)
+                        ComposablesF.setCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash)
                     }
-                    NodeUpdater.set(boxModifier, impl, setModifier)
+                    ComposablesF.set(boxModifier, impl, setModifier)
                     SlotRenderer.render((dirty shr 3) and 0xe, end, impl, true)
                 }
                 impl.end(false)
@@ -1390,13 +1391,13 @@ abstract class Nudge {
                 val root = ModifierRoot.instance
                 val horizontal = 16f
                 val rowModifier = androidx.compose.foundation.layout.a.q(root, horizontal, 8f, horizontal, 0.0f, 8)
-                val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.topVertically, impl, 0)
+                val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.topVertically, impl, 0)
                 val keyHash = impl.compoundKeyHash
                 val localMap = impl.currentLocalMap()
                 val materialized = RuntimeUtils.materialize(impl, rowModifier)
-                val factory = NodeOps.constructor
+                val factory = UiNodeSetters.CONSTRUCTOR
                 if (impl.applier !is UiApplier) {
-                    RuntimeChecks.invalidApplier()
+                    FacePileBinder.invalidApplier()
                 }
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -1404,13 +1405,13 @@ abstract class Nudge {
                 } else {
                     impl.useNode()
                 }
-                NodeUpdater.set(rowPolicy, impl, NodeOps.setMeasurePolicy)
-                NodeUpdater.set(localMap, impl, NodeOps.setLocalMap)
-                val setKeyHash = NodeOps.setCompositeKeyHash
+                ComposablesF.set(rowPolicy, impl, UiNodeSetters.SET_MEASURE_POLICY)
+                ComposablesF.set(localMap, impl, UiNodeSetters.SET_LOCALS)
+                val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
-                    ComposeSupport.applyKeyHash(keyHash, impl, keyHash, setKeyHash)
+                    ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
-                NodeUpdater.set(materialized, impl, NodeOps.setModifier)
+                ComposablesF.set(materialized, impl, UiNodeSetters.SET_MODIFIER)
                 impl.startReplaceGroup(-1136043308)
                 // The wrapper is rebuilt only when onToggle's slot reads "changed" (2048).
                 // Otherwise ToggleRow sees the same callback between recompositions.
@@ -1447,13 +1448,13 @@ abstract class Nudge {
             if (media is ImageMedia) {
                 val root = ModifierRoot.instance
                 val boxModifier = androidx.compose.foundation.layout.a.q(d.d(root, 1.0f), 0.0f, 16f, 0.0f, 0.0f, 13)
-                val boxPolicy = BoxPolicies.measurePolicy(Alignments.center, false)
+                val boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false)
                 val keyHash = impl.compoundKeyHash
                 val localMap = impl.currentLocalMap()
                 val materialized = RuntimeUtils.materialize(impl, boxModifier)
-                val factory = NodeOps.constructor
+                val factory = UiNodeSetters.CONSTRUCTOR
                 if (impl.applier !is UiApplier) {
-                    RuntimeChecks.invalidApplier()
+                    FacePileBinder.invalidApplier()
                 }
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -1461,13 +1462,13 @@ abstract class Nudge {
                 } else {
                     impl.useNode()
                 }
-                NodeUpdater.set(boxPolicy, impl, NodeOps.setMeasurePolicy)
-                NodeUpdater.set(localMap, impl, NodeOps.setLocalMap)
-                val setKeyHash = NodeOps.setCompositeKeyHash
+                ComposablesF.set(boxPolicy, impl, UiNodeSetters.SET_MEASURE_POLICY)
+                ComposablesF.set(localMap, impl, UiNodeSetters.SET_LOCALS)
+                val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
-                    ComposeSupport.applyKeyHash(keyHash, impl, keyHash, setKeyHash)
+                    ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
-                NodeUpdater.set(materialized, impl, NodeOps.setModifier)
+                ComposablesF.set(materialized, impl, UiNodeSetters.SET_MODIFIER)
                 impl.startReplaceGroup(-1425519983)
                 if (showWaveform) {
                     // The waveform is an empty array until the source emits, so the first frame
@@ -1497,14 +1498,14 @@ abstract class Nudge {
             val root = ModifierRoot.instance
             val horizontal = 16f
             val rowModifier = androidx.compose.foundation.layout.a.q(root, horizontal, 12f, horizontal, 0.0f, 8)
-            val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.topVertically, impl, 0)
+            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.topVertically, impl, 0)
             val keyHash = impl.compoundKeyHash
             val localMap = impl.currentLocalMap()
             val materialized = RuntimeUtils.materialize(impl, rowModifier)
-            val factory = NodeOps.constructor
+            val factory = UiNodeSetters.CONSTRUCTOR
             val hasUiApplier = impl.applier is UiApplier
             if (!hasUiApplier) {
-                RuntimeChecks.invalidApplier()
+                FacePileBinder.invalidApplier()
             }
             impl.startReusableNode()
             if (impl.inserting) {
@@ -1512,26 +1513,26 @@ abstract class Nudge {
             } else {
                 impl.useNode()
             }
-            val setPolicy = NodeOps.setMeasurePolicy
-            NodeUpdater.set(rowPolicy, impl, setPolicy)
-            val setLocals = NodeOps.setLocalMap
-            NodeUpdater.set(localMap, impl, setLocals)
-            val setKeyHash = NodeOps.setCompositeKeyHash
+            val setPolicy = UiNodeSetters.SET_MEASURE_POLICY
+            ComposablesF.set(rowPolicy, impl, setPolicy)
+            val setLocals = UiNodeSetters.SET_LOCALS
+            ComposablesF.set(localMap, impl, setLocals)
+            val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
             if (impl.inserting || impl.rememberedValue() != keyHash) {
-                ComposeSupport.applyKeyHash(keyHash, impl, keyHash, setKeyHash)
+                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
             }
-            val setModifier = NodeOps.setModifier
-            NodeUpdater.set(materialized, impl, setModifier)
+            val setModifier = UiNodeSetters.SET_MODIFIER
+            ComposablesF.set(materialized, impl, setModifier)
             // The text column takes weight 1 with fill on, leaving `content` at the end of the row
             // with its own width.
             require(1.0f > 0.0) { "invalid weight 1.0; must be greater than zero" }
             val weight = LayoutWeightElement(1.0f.coerceAtMost(Float.MAX_VALUE), true)
-            val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.startHorizontally, impl, 0)
+            val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.startHorizontally, impl, 0)
             val columnKeyHash = impl.compoundKeyHash
             val columnLocalMap = impl.currentLocalMap()
             val columnModifier = RuntimeUtils.materialize(impl, weight)
             if (!hasUiApplier) {
-                RuntimeChecks.invalidApplier()
+                FacePileBinder.invalidApplier()
             }
             impl.startReusableNode()
             if (impl.inserting) {
@@ -1539,12 +1540,12 @@ abstract class Nudge {
             } else {
                 impl.useNode()
             }
-            NodeUpdater.set(columnPolicy, impl, setPolicy)
-            NodeUpdater.set(columnLocalMap, impl, setLocals)
+            ComposablesF.set(columnPolicy, impl, setPolicy)
+            ComposablesF.set(columnLocalMap, impl, setLocals)
             if (impl.inserting || impl.rememberedValue() != columnKeyHash) {
-                ComposeSupport.applyKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash)
+                ComposablesF.setCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash)
             }
-            NodeUpdater.set(columnModifier, impl, setModifier)
+            ComposablesF.set(columnModifier, impl, setModifier)
             val title = preview.heading.text
             TextViews.Label(
                 title, 2, null, AppTheme.typography(impl).title, AppTheme.colors(impl).content.primary, null, null, 2,
@@ -1582,13 +1583,13 @@ abstract class Nudge {
                 val root = ModifierRoot.instance
                 val horizontal = 50f
                 val rowModifier = androidx.compose.foundation.layout.a.q(root, horizontal, 10f, horizontal, 0.0f, 8)
-                val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.topVertically, impl, 0)
+                val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.topVertically, impl, 0)
                 val keyHash = impl.compoundKeyHash
                 val localMap = impl.currentLocalMap()
                 val materialized = RuntimeUtils.materialize(impl, rowModifier)
-                val factory = NodeOps.constructor
+                val factory = UiNodeSetters.CONSTRUCTOR
                 if (impl.applier !is UiApplier) {
-                    RuntimeChecks.invalidApplier()
+                    FacePileBinder.invalidApplier()
                 }
                 impl.startReusableNode()
                 if (impl.inserting) {
@@ -1596,13 +1597,13 @@ abstract class Nudge {
                 } else {
                     impl.useNode()
                 }
-                NodeUpdater.set(rowPolicy, impl, NodeOps.setMeasurePolicy)
-                NodeUpdater.set(localMap, impl, NodeOps.setLocalMap)
-                val setKeyHash = NodeOps.setCompositeKeyHash
+                ComposablesF.set(rowPolicy, impl, UiNodeSetters.SET_MEASURE_POLICY)
+                ComposablesF.set(localMap, impl, UiNodeSetters.SET_LOCALS)
+                val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
-                    ComposeSupport.applyKeyHash(keyHash, impl, keyHash, setKeyHash)
+                    ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
-                NodeUpdater.set(materialized, impl, NodeOps.setModifier)
+                ComposablesF.set(materialized, impl, UiNodeSetters.SET_MODIFIER)
                 TextViews.StyledLabel(
                     "", null, AppTheme.typography(impl).bodySmall, (Palette.current.colors as PaletteColors).subdued,
                     null, null, 0, false, null, 0, null, impl, dirty and 0xe, 0, 2034

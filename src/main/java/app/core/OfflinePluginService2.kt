@@ -1,5 +1,6 @@
 package app.core
 
+import app.core.FacePileBinder as ComposeErrors
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import android.content.Context
@@ -100,7 +101,7 @@ fun PlaylistHeaderArtwork(
     val keyHash = impl.compoundKeyHash
     val localMap = impl.currentLocalMap()
     val materialized = ModifierSupport.materialize(impl, boxModifier)
-    val factory = UiNodeSetters.nodeFactory
+    val factory = UiNodeSetters.CONSTRUCTOR
     // Layout nodes can only be emitted into a UI applier
     if (impl.applier !is UiApplier) {
         ComposeErrors.invalidApplier()
@@ -112,13 +113,13 @@ fun PlaylistHeaderArtwork(
     } else {
         impl.useNode()
     }
-    NodeUpdates.set(measurePolicy, impl, UiNodeSetters.setMeasurePolicy)
-    NodeUpdates.set(localMap, impl, UiNodeSetters.setLocalMap)
-    val setKeyHash = UiNodeSetters.setCompositeKeyHash
+    ComposablesF.set(measurePolicy, impl, UiNodeSetters.SET_MEASURE_POLICY)
+    ComposablesF.set(localMap, impl, UiNodeSetters.SET_LOCALS)
+    val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
     if (impl.inserting || impl.rememberedValue() != keyHash) {
-        unnamed.CompositeKeyUpdater.update(keyHash, impl, keyHash, setKeyHash)
+        ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
     }
-    NodeUpdates.set(materialized, impl, UiNodeSetters.setModifier)
+    ComposablesF.set(materialized, impl, UiNodeSetters.SET_MODIFIER)
     val boxScope = b.a
     val placeholderColor = ColorResources.colorOf(impl, R.color.placeholder_icon_color)
     val placeholderPainter = PlaceholderPainters.create(
@@ -275,7 +276,7 @@ fun PlanOverviewPage(
     val keyHash = impl.compoundKeyHash
     val localMap = impl.currentLocalMap()
     val materialized = ModifierSupport.materialize(impl, pageModifier)
-    val factory = UiNodeSetters.nodeFactory
+    val factory = UiNodeSetters.CONSTRUCTOR
     // Layout nodes can only be emitted into a UI applier
     if (impl.applier !is UiApplier) {
         ComposeErrors.invalidApplier()
@@ -287,13 +288,13 @@ fun PlanOverviewPage(
     } else {
         impl.useNode()
     }
-    NodeUpdates.set(measurePolicy, impl, UiNodeSetters.setMeasurePolicy)
-    NodeUpdates.set(localMap, impl, UiNodeSetters.setLocalMap)
-    val setKeyHash = UiNodeSetters.setCompositeKeyHash
+    ComposablesF.set(measurePolicy, impl, UiNodeSetters.SET_MEASURE_POLICY)
+    ComposablesF.set(localMap, impl, UiNodeSetters.SET_LOCALS)
+    val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
     if (impl.inserting || impl.rememberedValue() != keyHash) {
-        unnamed.CompositeKeyUpdater.update(keyHash, impl, keyHash, setKeyHash)
+        ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
     }
-    NodeUpdates.set(materialized, impl, UiNodeSetters.setModifier)
+    ComposablesF.set(materialized, impl, UiNodeSetters.SET_MODIFIER)
     SectionRenderer.render(headerSection, state, null, impl, 72, 4)
     impl.startReplaceGroup(-1295989203)
     // Members render only when the feature is enabled and the member list is not empty.

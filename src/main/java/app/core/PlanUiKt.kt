@@ -1,5 +1,8 @@
 package app.core
 
+import app.core.ComposerCompanion as ComposerSentinels
+import app.core.FacePileBinder as ComposeErrors
+import app.core.UiApplier as NodeApplier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import kotlinx.coroutines.CoroutineScope
@@ -577,11 +580,11 @@ fun showHeaderTitle(i: Int, i1: Int, clb1: Composer) {
     } else {
         val alignment = Alignments.centerVertically
         val a1 = EmptyModifier.INSTANCE
-        val rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, alignment, hlb1, 48)
+        val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, hlb1, 48)
         val keyHash = hlb1.compoundKeyHash
         val localMap = hlb1.currentCompositionLocalMap()
-        val materialized = ModifierMaterializer.materialize(hlb1, a1)
-        val factory = ComposeUiNodes.nodeFactory
+        val materialized = IconCache3.materializeModifier(hlb1, a1)
+        val factory = UiNodeSetters.CONSTRUCTOR
         // The node is created on first composition and reused afterwards. The measure policy,
         // locals, key hash and modifier are written in this order, and end(true) closes the node
         // group.
@@ -594,15 +597,15 @@ fun showHeaderTitle(i: Int, i1: Int, clb1: Composer) {
         } else {
             hlb1.useNode()
         }
-        NodeUpdater.set(rowPolicy, hlb1, ComposeUiNodes.setMeasurePolicy)
-        NodeUpdater.set(localMap, hlb1, ComposeUiNodes.setLocalMap)
-        val setKeyHash = ComposeUiNodes.setKeyHash
+        ComposablesF.set(rowPolicy, hlb1, UiNodeSetters.SET_MEASURE_POLICY)
+        ComposablesF.set(localMap, hlb1, UiNodeSetters.SET_LOCALS)
+        val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
         // The key hash is written only on insertion or when it differs from the remembered one, to
         // avoid needless node updates.
         if (hlb1.inserting || hlb1.rememberedValue() != keyHash) {
-            unnamed.KeyHashUpdater.update(keyHash, hlb1, keyHash, setKeyHash)
+            ComposablesF.setCompositeKeyHash(keyHash, hlb1, keyHash, setKeyHash)
         }
-        NodeUpdater.set(materialized, hlb1, ComposeUiNodes.setModifier)
+        ComposablesF.set(materialized, hlb1, UiNodeSetters.SET_MODIFIER)
         val icon = CheckIcon.INSTANCE
         val scale = ScaleMode.DEFAULT
         val tint = Tokens.colors(hlb1).text.positive
@@ -838,11 +841,11 @@ fun showPlanCard(k: PlanCardModel, y: Modifier, clb1: Composer, i: Int) {
         hlb1.end(false)
         val y2 = SemanticsModifiers.semantics(y1, true, xvp1)
         val alignment = Alignments.start
-        val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, alignment, hlb1, 48)
+        val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, hlb1, 48)
         val keyHash = hlb1.compoundKeyHash
         val localMap = hlb1.currentCompositionLocalMap()
-        val y3 = ModifierMaterializer.materialize(hlb1, y2)
-        val factory = ComposeUiNodes.nodeFactory
+        val y3 = IconCache3.materializeModifier(hlb1, y2)
+        val factory = UiNodeSetters.CONSTRUCTOR
         if (hlb1.applier !is NodeApplier<*>) {
             ComposeErrors.invalidApplier()
         }
@@ -852,13 +855,13 @@ fun showPlanCard(k: PlanCardModel, y: Modifier, clb1: Composer, i: Int) {
         } else {
             hlb1.useNode()
         }
-        NodeUpdater.set(columnPolicy, hlb1, ComposeUiNodes.setMeasurePolicy)
-        NodeUpdater.set(localMap, hlb1, ComposeUiNodes.setLocalMap)
-        val setKeyHash = ComposeUiNodes.setKeyHash
+        ComposablesF.set(columnPolicy, hlb1, UiNodeSetters.SET_MEASURE_POLICY)
+        ComposablesF.set(localMap, hlb1, UiNodeSetters.SET_LOCALS)
+        val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
         if (hlb1.inserting || hlb1.rememberedValue() != keyHash) {
-            unnamed.KeyHashUpdater.update(keyHash, hlb1, keyHash, setKeyHash)
+            ComposablesF.setCompositeKeyHash(keyHash, hlb1, keyHash, setKeyHash)
         }
-        NodeUpdater.set(y3, hlb1, ComposeUiNodes.setModifier)
+        ComposablesF.set(y3, hlb1, UiNodeSetters.SET_MODIFIER)
         val titleStyle = Tokens.typography(hlb1).title
         val titleColor = Tokens.colors(hlb1).text.primary
         TextViews.text(k.title, null, titleStyle, titleColor, TextAlignment(3), null, 0, false, null, 0, null, hlb1, 0, 0, 2018)
@@ -1088,8 +1091,8 @@ fun showDarkCard(uvp1: ZeroArgFunction?, l: Long, y: Modifier, clb1: Composer, i
         val boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
         val keyHash = hlb1.compoundKeyHash
         val localMap = hlb1.currentCompositionLocalMap()
-        val y1 = ModifierMaterializer.materialize(hlb1, y)
-        val factory = ComposeUiNodes.nodeFactory
+        val y1 = IconCache3.materializeModifier(hlb1, y)
+        val factory = UiNodeSetters.CONSTRUCTOR
         if (hlb1.applier !is NodeApplier<*>) {
             ComposeErrors.invalidApplier()
         }
@@ -1099,13 +1102,13 @@ fun showDarkCard(uvp1: ZeroArgFunction?, l: Long, y: Modifier, clb1: Composer, i
         } else {
             hlb1.useNode()
         }
-        NodeUpdater.set(boxPolicy, hlb1, ComposeUiNodes.setMeasurePolicy)
-        NodeUpdater.set(localMap, hlb1, ComposeUiNodes.setLocalMap)
-        val setKeyHash = ComposeUiNodes.setKeyHash
+        ComposablesF.set(boxPolicy, hlb1, UiNodeSetters.SET_MEASURE_POLICY)
+        ComposablesF.set(localMap, hlb1, UiNodeSetters.SET_LOCALS)
+        val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
         if (hlb1.inserting || hlb1.rememberedValue() != keyHash) {
-            unnamed.KeyHashUpdater.update(keyHash, hlb1, keyHash, setKeyHash)
+            ComposablesF.setCompositeKeyHash(keyHash, hlb1, keyHash, setKeyHash)
         }
-        NodeUpdater.set(y1, hlb1, ComposeUiNodes.setModifier)
+        ComposablesF.set(y1, hlb1, UiNodeSetters.SET_MODIFIER)
         hlb1.startReplaceGroup(-444023356)
         // With a null callback, the box is emitted but left empty.
         if (uvp1 != null) {
@@ -1134,8 +1137,8 @@ fun showCountBadge(integer: Int?, y: Modifier, clb1: Composer, i: Int) {
         val boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
         val keyHash = hlb1.compoundKeyHash
         val localMap = hlb1.currentCompositionLocalMap()
-        val y1 = ModifierMaterializer.materialize(hlb1, y)
-        val factory = ComposeUiNodes.nodeFactory
+        val y1 = IconCache3.materializeModifier(hlb1, y)
+        val factory = UiNodeSetters.CONSTRUCTOR
         if (hlb1.applier !is NodeApplier<*>) {
             ComposeErrors.invalidApplier()
         }
@@ -1145,13 +1148,13 @@ fun showCountBadge(integer: Int?, y: Modifier, clb1: Composer, i: Int) {
         } else {
             hlb1.useNode()
         }
-        NodeUpdater.set(boxPolicy, hlb1, ComposeUiNodes.setMeasurePolicy)
-        NodeUpdater.set(localMap, hlb1, ComposeUiNodes.setLocalMap)
-        val setKeyHash = ComposeUiNodes.setKeyHash
+        ComposablesF.set(boxPolicy, hlb1, UiNodeSetters.SET_MEASURE_POLICY)
+        ComposablesF.set(localMap, hlb1, UiNodeSetters.SET_LOCALS)
+        val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
         if (hlb1.inserting || hlb1.rememberedValue() != keyHash) {
-            unnamed.KeyHashUpdater.update(keyHash, hlb1, keyHash, setKeyHash)
+            ComposablesF.setCompositeKeyHash(keyHash, hlb1, keyHash, setKeyHash)
         }
-        NodeUpdater.set(y1, hlb1, ComposeUiNodes.setModifier)
+        ComposablesF.set(y1, hlb1, UiNodeSetters.SET_MODIFIER)
         hlb1.startReplaceGroup(-21105228)
         // A null resource id leaves the box empty.
         if (integer != null) {
@@ -1364,11 +1367,11 @@ fun showTitleText(i: Int, s: String, clb1: Composer, y: Modifier?) {
     } else {
         val a1 = EmptyModifier.INSTANCE
         val y2 = d.d(a1, 1.0F)
-        val rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignments.top, hlb1, 0)
+        val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, hlb1, 0)
         val keyHash = hlb1.compoundKeyHash
         val localMap = hlb1.currentCompositionLocalMap()
-        val y3 = ModifierMaterializer.materialize(hlb1, y2)
-        val factory = ComposeUiNodes.nodeFactory
+        val y3 = IconCache3.materializeModifier(hlb1, y2)
+        val factory = UiNodeSetters.CONSTRUCTOR
         if (hlb1.applier !is NodeApplier<*>) {
             ComposeErrors.invalidApplier()
         }
@@ -1378,13 +1381,13 @@ fun showTitleText(i: Int, s: String, clb1: Composer, y: Modifier?) {
         } else {
             hlb1.useNode()
         }
-        NodeUpdater.set(rowPolicy, hlb1, ComposeUiNodes.setMeasurePolicy)
-        NodeUpdater.set(localMap, hlb1, ComposeUiNodes.setLocalMap)
-        val setKeyHash = ComposeUiNodes.setKeyHash
+        ComposablesF.set(rowPolicy, hlb1, UiNodeSetters.SET_MEASURE_POLICY)
+        ComposablesF.set(localMap, hlb1, UiNodeSetters.SET_LOCALS)
+        val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
         if (hlb1.inserting || hlb1.rememberedValue() != keyHash) {
-            unnamed.KeyHashUpdater.update(keyHash, hlb1, keyHash, setKeyHash)
+            ComposablesF.setCompositeKeyHash(keyHash, hlb1, keyHash, setKeyHash)
         }
-        NodeUpdater.set(y3, hlb1, ComposeUiNodes.setModifier)
+        ComposablesF.set(y3, hlb1, UiNodeSetters.SET_MODIFIER)
         TextViews.text(
             s, null, Tokens.typography(hlb1).title, Tokens.colors(hlb1).text.primary, null, null, 0, false, null, 0, null, hlb1,
             i1 and 0xe, 0, 2034

@@ -1,6 +1,5 @@
 package app.core
 
-import app.core.ResultKt as ResultChecks
 
 /**
  * Yields true only when the scheduler flow's first value is true and tags-as-separate-page is
@@ -24,7 +23,7 @@ class ReadyStateCoroutine(
         var ready = result
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 // The scheduler must be a ValueProvider that returns a Flow4.
                 val flow = (config.scheduler as ValueProvider).invoke() as Flow4<*>
                 label = 1
@@ -33,7 +32,7 @@ class ReadyStateCoroutine(
                     return suspended
                 }
             }
-            1 -> ResultChecks.throwOnFailure(result)
+            1 -> ResultKt.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // After a resume, ready is the value the flow resumed with. Because of &&, the flag is

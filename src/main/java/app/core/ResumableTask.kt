@@ -1,5 +1,6 @@
 package app.core
 
+import app.core.StringUtils as TextChecks
 import android.net.nsd.NsdManager
 import com.spotify.concertview.concertfeedview.v1.Concept
 import com.spotify.concertview.concertfeedview.v1.ConceptGroup

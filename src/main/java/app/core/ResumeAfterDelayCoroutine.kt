@@ -1,6 +1,5 @@
 package app.core
 
-import app.core.ResultKt as ResultChecks
 
 // Runs the inner block in the shared execution context
 class ResumeAfterDelayCoroutine(
@@ -30,7 +29,7 @@ class ResumeAfterDelayCoroutine(
         when(label)
         {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 val context = ExecutionContext.instance
                 val body = ResumeAfterDelayBody(controller, null)
                 label = 1
@@ -38,7 +37,7 @@ class ResumeAfterDelayCoroutine(
                     return suspended
                 }
             }
-            1 -> ResultChecks.throwOnFailure(result)
+            1 -> ResultKt.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return UnitValue.instance

@@ -38,7 +38,7 @@ class SchedulingContinuation(
         val coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                CoreChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 val scheduler = SchedulerProvider.get()
                 val task = CollectTask(
                     29,

@@ -1,6 +1,5 @@
 package app.core
 
-import app.core.ResultKt as ResultChecks
 
 /**
  * Runs a zero-velocity fling on the host's scroll logic, with duration passed through. It goes
@@ -24,7 +23,7 @@ class ScrollAnimationCoroutine(
         val unit = Unit2.value
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 val logic = this.host.scrollLogic
                 // The label is set before either path, so any resume lands on label 1.
                 label = 1
@@ -57,7 +56,7 @@ class ScrollAnimationCoroutine(
                     return suspended
                 }
             }
-            1 -> ResultChecks.throwOnFailure(result)
+            1 -> ResultKt.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return unit

@@ -175,9 +175,9 @@ class ServiceHolder4(
                 val graph = (this.value as ComponentGraph).graph
                 val logger = graph.loggerProvider.get() as InteractionLogger
                 // Each provided dependency is checked before it is wired into the binder.
-                Guards.checkProvided(logger)
+                ProvisionChecks.checkProvided(logger)
                 val location = params.location
-                Guards.checkProvided(location)
+                ProvisionChecks.checkProvided(location)
                 val binder = LoggingBinder()
                 binder.logger = logger
                 binder.locationSource = LocationAdapter(location, 23)
@@ -196,7 +196,7 @@ class ServiceHolder4(
                 val params = o1 as TrackParams
                 val factory = this.value as TrackFactory
                 val owner = context.owner
-                Guards.checkProvided(owner)
+                ProvisionChecks.checkProvided(owner)
                 return OwnerComponent(owner, 1)
             }
         }
@@ -441,43 +441,43 @@ class ServiceHolder4(
                 val adapterViewType = module.viewType()
                 val binderViewType = module.viewType()
                 val eventSink = component.eventSinkProvider.get() as EventSink
-                Guards.checkProvided(eventSink)
+                ProvisionChecks.checkProvided(eventSink)
                 val viewTypeBinder = ViewTypeBinder(binderViewType, eventSink)
                 val tracker = component.trackerProvider.get() as ListingTracker
-                Guards.checkProvided(tracker)
+                ProvisionChecks.checkProvided(tracker)
                 val navigator = component.navigatorProvider.get() as ListingNavigator
-                Guards.checkProvided(navigator)
+                ProvisionChecks.checkProvided(navigator)
                 fragment.adapter = ListingAdapter(fragment, adapterViewType, viewTypeBinder, tracker, navigator)
                 val navigator1 = component.navigatorProvider.get() as ListingNavigator
-                Guards.checkProvided(navigator1)
+                ProvisionChecks.checkProvided(navigator1)
                 fragment.navigator = navigator1
                 val context = component.contextProvider.get() as Context
-                Guards.checkProvided(context)
+                ProvisionChecks.checkProvided(context)
                 fragment.contextHelper = ContextHelper(context)
                 val viewRegistry = fragment.requireHost().viewRegistry
                 Guards.checkPresent(viewRegistry)
                 fragment.viewRegistry = viewRegistry
                 val tracker1 = component.trackerProvider.get() as ListingTracker
-                Guards.checkProvided(tracker1)
+                ProvisionChecks.checkProvided(tracker1)
                 fragment.tracker = tracker1
                 fragment.itemViewType = module.viewType()
                 val displaySettings = component.displaySettingsProvider.get() as DisplaySettings
-                Guards.checkProvided(displaySettings)
+                ProvisionChecks.checkProvided(displaySettings)
                 fragment.displayMode = displaySettings.displayMode()
                 val activity = component.activityProvider.get() as Activity
-                Guards.checkProvided(activity)
+                ProvisionChecks.checkProvided(activity)
                 val displaySettings1 = component.displaySettingsProvider.get() as DisplaySettings
-                Guards.checkProvided(displaySettings1)
+                ProvisionChecks.checkProvided(displaySettings1)
                 val compact = displaySettings1.isCompact()
                 val displayConfig = DisplayConfig(activity, compact)
                 val compositeViewType = module.viewType()
                 val eventSink1 = component.eventSinkProvider.get() as EventSink
-                Guards.checkProvided(eventSink1)
+                ProvisionChecks.checkProvided(eventSink1)
                 val compositeTypeBinder = ViewTypeBinder(compositeViewType, eventSink1)
                 fragment.compositeBinder = CompositeBinder(6, displayConfig, compositeTypeBinder)
                 val lastViewType = module.viewType()
                 val eventSink2 = component.eventSinkProvider.get() as EventSink
-                Guards.checkProvided(eventSink2)
+                ProvisionChecks.checkProvided(eventSink2)
                 fragment.viewTypeBinder = ViewTypeBinder(lastViewType, eventSink2)
             }
             6 -> {
@@ -487,29 +487,29 @@ class ServiceHolder4(
                 val component = provider.get() as TasteMatchComponent
                 val module = ScreenModule(component, fragment)
                 val loaderFactory = component.loaderFactoryProvider.get() as PageLoaderFactory
-                Guards.checkProvided(loaderFactory)
+                ProvisionChecks.checkProvided(loaderFactory)
                 // The page loader is fed from the module's cached source Single.
                 fragment.pageLoader = loaderFactory.create(fragment, fragment, Loadables.fromSingle((module.sourceProvider as CachedProvider).get() as Single<*>))
                 val pageFactory = component.pageFactoryProvider.get() as PageFactory
-                Guards.checkProvided(pageFactory)
+                ProvisionChecks.checkProvided(pageFactory)
                 val viewUri = component.viewUriProvider.get() as PageViewUri
-                Guards.checkProvided(viewUri)
+                ProvisionChecks.checkProvided(viewUri)
                 val shareFlow = component.shareFlowProvider.get() as ShareFlow
-                Guards.checkProvided(shareFlow)
+                ProvisionChecks.checkProvided(shareFlow)
                 val navigator = component.navigatorProvider.get() as TasteMatchNavigator
-                Guards.checkProvided(navigator)
+                ProvisionChecks.checkProvided(navigator)
                 val logger = component.loggerProvider.get() as InteractionLogger
-                Guards.checkProvided(logger)
+                ProvisionChecks.checkProvided(logger)
                 val blendInvitation = LinkType.BLEND_INVITATION
                 val s = blendInvitation.toString()
                 val linkTypeId = LinkTypeId(s)
                 val repository = (module.repositoryProvider as CachedProvider).get() as TasteMatchRepository
                 val eventLogger = component.eventLoggerProvider.get() as TasteMatchEventLogger
-                Guards.checkProvided(eventLogger)
+                ProvisionChecks.checkProvided(eventLogger)
                 val scheduler = component.schedulerProvider.get() as Scheduler
-                Guards.checkProvided(scheduler)
+                ProvisionChecks.checkProvided(scheduler)
                 val mapper = component.mapperProvider.get() as TasteMatchMapper
-                Guards.checkProvided(mapper)
+                ProvisionChecks.checkProvided(mapper)
                 // The page builder is created first; the loading style and presenter factory are
                 // then set on its config before it is assigned to the fragment.
                 val pageBuilder = pageFactory.create(PageIdentifiers.BLEND, viewUri)
@@ -526,35 +526,35 @@ class ServiceHolder4(
                 val component = provider.get() as FeedComponent
                 val module = ScreenModule(component)
                 val logger = component.loggerProvider.get() as InteractionLogger
-                Guards.checkProvided(logger)
+                ProvisionChecks.checkProvided(logger)
                 val feedLogger = FeedLogger(logger)
                 val scheduler = component.ioSchedulerProvider.get() as Scheduler
-                Guards.checkProvided(scheduler)
+                ProvisionChecks.checkProvided(scheduler)
                 fragment.interactions = FeedInteractions(feedLogger, scheduler)
                 val settings = component.settingsProvider.get() as FeedSettings
-                Guards.checkProvided(settings)
+                ProvisionChecks.checkProvided(settings)
                 val spacing = ItemSpacing(8)
                 val binding = SettingsBinding(settings, spacing)
                 fragment.decorator = FeedDecorator(binding, 4)
-                Guards.checkProvided(component.preloaderProvider.get() as FeedPreloader)
+                ProvisionChecks.checkProvided(component.preloaderProvider.get() as FeedPreloader)
                 // The feed presenter gets the module's cached source Observable, with the IO
                 // scheduler passed before the main scheduler.
                 val observable = (module.sourceProvider as CachedProvider).get() as Observable<*>
                 val repository = component.repositoryProvider.get() as FeedRepository
-                Guards.checkProvided(repository)
+                ProvisionChecks.checkProvided(repository)
                 val tracker = component.trackerProvider.get() as FeedTracker
-                Guards.checkProvided(tracker)
+                ProvisionChecks.checkProvided(tracker)
                 val state = module.repositoryProvider as FeedState
                 val scheduler1 = component.ioSchedulerProvider.get() as Scheduler
-                Guards.checkProvided(scheduler1)
+                ProvisionChecks.checkProvided(scheduler1)
                 val scheduler2 = component.mainSchedulerProvider.get() as Scheduler
-                Guards.checkProvided(scheduler2)
+                ProvisionChecks.checkProvided(scheduler2)
                 fragment.presenter = FeedPresenter(observable, repository, tracker, state, scheduler1, scheduler2)
                 val logger1 = component.loggerProvider.get() as InteractionLogger
-                Guards.checkProvided(logger1)
+                ProvisionChecks.checkProvided(logger1)
                 fragment.logger = logger1
                 val impressionLogger = component.impressionLoggerProvider.get() as ImpressionLogger
-                Guards.checkProvided(impressionLogger)
+                ProvisionChecks.checkProvided(impressionLogger)
                 fragment.impressionLogger = impressionLogger
             }
         }

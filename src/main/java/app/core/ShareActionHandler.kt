@@ -1,5 +1,6 @@
 package app.core
 
+import app.core.StringUtils as TextChecks
 import android.content.Intent
 import android.os.Build
 import android.util.Log

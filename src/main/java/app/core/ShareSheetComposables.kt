@@ -1,5 +1,6 @@
 package app.core
 
+import app.core.FacePileBinder as ComposeErrors
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import android.content.Context
@@ -235,8 +236,8 @@ abstract class ShareSheetComposables {
       val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, horizontalAlignment, composerImpl, 48)
       val keyHash = composerImpl.compoundKeyHash
       val localMap = composerImpl.currentCompositionLocalMap()
-      val materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier)
-      val factory = UiNodeSetters.Constructor
+      val materialized = IconCache3.materializeModifier(composerImpl, paddedModifier)
+      val factory = UiNodeSetters.CONSTRUCTOR
       if (composerImpl.applier !is UiApplier) {
         ComposeErrors.invalidApplier()
       }
@@ -246,13 +247,13 @@ abstract class ShareSheetComposables {
       } else {
         composerImpl.useNode()
       }
-      NodeUpdater.set(measurePolicy, composerImpl, UiNodeSetters.SetMeasurePolicy)
-      NodeUpdater.set(localMap, composerImpl, UiNodeSetters.SetCompositionLocals)
-      val hashSetter = UiNodeSetters.SetCompositeKeyHash
+      ComposablesF.set(measurePolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY)
+      ComposablesF.set(localMap, composerImpl, UiNodeSetters.SET_LOCALS)
+      val hashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH
       if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-        CompositeKeyHashes.update(keyHash, composerImpl, keyHash, hashSetter)
+        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, hashSetter)
       }
-      NodeUpdater.set(materialized, composerImpl, UiNodeSetters.SetModifier)
+      ComposablesF.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER)
       Spacers.Spacer(composerImpl, d.e(d.d(emptyModifier, 1.0f), AppTheme.dimensions(composerImpl).spacing.extraLarge))
       composerImpl.startReplaceGroup(264177081)
       val hasQrCode = kidAccountCreationContentState.loginCode is QrCodeReady
@@ -684,8 +685,8 @@ abstract class ShareSheetComposables {
         val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap()
-        val materialized = ModifierMaterializer.materialize(composerImpl, columnModifier)
-        val factory = UiNodeSetters.Constructor
+        val materialized = IconCache3.materializeModifier(composerImpl, columnModifier)
+        val factory = UiNodeSetters.CONSTRUCTOR
         if (composerImpl.applier !is UiApplier) {
           ComposeErrors.invalidApplier()
         }
@@ -695,13 +696,13 @@ abstract class ShareSheetComposables {
         } else {
           composerImpl.useNode()
         }
-        NodeUpdater.set(measurePolicy, composerImpl, UiNodeSetters.SetMeasurePolicy)
-        NodeUpdater.set(localMap, composerImpl, UiNodeSetters.SetCompositionLocals)
-        val hashSetter = UiNodeSetters.SetCompositeKeyHash
+        ComposablesF.set(measurePolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY)
+        ComposablesF.set(localMap, composerImpl, UiNodeSetters.SET_LOCALS)
+        val hashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-          CompositeKeyHashes.update(keyHash, composerImpl, keyHash, hashSetter)
+          ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, hashSetter)
         }
-        NodeUpdater.set(materialized, composerImpl, UiNodeSetters.SetModifier)
+        ComposablesF.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER)
         val rowModifier = d.d(d.e(emptyModifier, (layoutState.value as PreviewLayout).height), 1.0f)
         val contentPadding = androidx.compose.foundation.layout.a.c(
           (layoutState.value as PreviewLayout).startPadding,
@@ -791,8 +792,8 @@ abstract class ShareSheetComposables {
         val measurePolicy = Boxes.measurePolicy(contentAlignment, false)
         val keyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap()
-        val materialized = ModifierMaterializer.materialize(composerImpl, modifier)
-        val factory = UiNodeSetters.Constructor
+        val materialized = IconCache3.materializeModifier(composerImpl, modifier)
+        val factory = UiNodeSetters.CONSTRUCTOR
         if (composerImpl.applier !is UiApplier) {
           ComposeErrors.invalidApplier()
         }
@@ -802,13 +803,13 @@ abstract class ShareSheetComposables {
         } else {
           composerImpl.useNode()
         }
-        NodeUpdater.set(measurePolicy, composerImpl, UiNodeSetters.SetMeasurePolicy)
-        NodeUpdater.set(localMap, composerImpl, UiNodeSetters.SetCompositionLocals)
-        val hashSetter = UiNodeSetters.SetCompositeKeyHash
+        ComposablesF.set(measurePolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY)
+        ComposablesF.set(localMap, composerImpl, UiNodeSetters.SET_LOCALS)
+        val hashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH
         if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-          CompositeKeyHashes.update(keyHash, composerImpl, keyHash, hashSetter)
+          ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, hashSetter)
         }
-        NodeUpdater.set(materialized, composerImpl, UiNodeSetters.SetModifier)
+        ComposablesF.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER)
         val boxScope = b.a
         val hintChanged = dirty and 0xe
         SwipeHintLayers.Hint(hintState, null, composerImpl, hintChanged)
@@ -879,8 +880,8 @@ abstract class ShareSheetComposables {
       val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Center, Alignments.CenterHorizontally, composerImpl, 54)
       val keyHash = composerImpl.compoundKeyHash
       val localMap = composerImpl.currentCompositionLocalMap()
-      val materialized = ModifierMaterializer.materialize(composerImpl, semanticsModifier)
-      val factory = UiNodeSetters.Constructor
+      val materialized = IconCache3.materializeModifier(composerImpl, semanticsModifier)
+      val factory = UiNodeSetters.CONSTRUCTOR
       if (composerImpl.applier !is UiApplier) {
         ComposeErrors.invalidApplier()
       }
@@ -890,13 +891,13 @@ abstract class ShareSheetComposables {
       } else {
         composerImpl.useNode()
       }
-      NodeUpdater.set(measurePolicy, composerImpl, UiNodeSetters.SetMeasurePolicy)
-      NodeUpdater.set(localMap, composerImpl, UiNodeSetters.SetCompositionLocals)
-      val hashSetter = UiNodeSetters.SetCompositeKeyHash
+      ComposablesF.set(measurePolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY)
+      ComposablesF.set(localMap, composerImpl, UiNodeSetters.SET_LOCALS)
+      val hashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH
       if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-        CompositeKeyHashes.update(keyHash, composerImpl, keyHash, hashSetter)
+        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, hashSetter)
       }
-      NodeUpdater.set(materialized, composerImpl, UiNodeSetters.SetModifier)
+      ComposablesF.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER)
       val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
       val transitionState = kidAccountCreationContentState.transitionState
       val loading = TransitionLoading.INSTANCE
@@ -1089,8 +1090,8 @@ abstract class ShareSheetComposables {
       val measurePolicy = Boxes.measurePolicy(Alignments.TopStart, false)
       val keyHash = composerImpl.compoundKeyHash
       val localMap = composerImpl.currentCompositionLocalMap()
-      val materialized = ModifierMaterializer.materialize(composerImpl, backgroundModifier)
-      val factory = UiNodeSetters.Constructor
+      val materialized = IconCache3.materializeModifier(composerImpl, backgroundModifier)
+      val factory = UiNodeSetters.CONSTRUCTOR
       if (composerImpl.applier !is UiApplier) {
         ComposeErrors.invalidApplier()
       }
@@ -1100,13 +1101,13 @@ abstract class ShareSheetComposables {
       } else {
         composerImpl.useNode()
       }
-      NodeUpdater.set(measurePolicy, composerImpl, UiNodeSetters.SetMeasurePolicy)
-      NodeUpdater.set(localMap, composerImpl, UiNodeSetters.SetCompositionLocals)
-      val hashSetter = UiNodeSetters.SetCompositeKeyHash
+      ComposablesF.set(measurePolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY)
+      ComposablesF.set(localMap, composerImpl, UiNodeSetters.SET_LOCALS)
+      val hashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH
       if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-        CompositeKeyHashes.update(keyHash, composerImpl, keyHash, hashSetter)
+        ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, hashSetter)
       }
-      NodeUpdater.set(materialized, composerImpl, UiNodeSetters.SetModifier)
+      ComposablesF.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER)
       val boxScope = b.a
       val idle = TransitionIdle.INSTANCE
       val transitionState = accountCreationContentState.transitionState

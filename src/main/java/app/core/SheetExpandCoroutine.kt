@@ -20,8 +20,8 @@ class SheetExpandCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
-            0 -> CoreChecks.throwOnFailure(result)
-            1 -> CoreChecks.throwOnFailure(result)
+            0 -> ResultKt.throwOnFailure(result)
+            1 -> ResultKt.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         if (label != 0) return Unit2.INSTANCE

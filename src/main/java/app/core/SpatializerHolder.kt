@@ -1,5 +1,6 @@
 package app.core
 
+import app.core.FacePileBinder as ComposeErrors
 import android.content.ContentResolver
 import android.content.Context
 import android.content.pm.PackageManager
@@ -796,7 +797,7 @@ class SpatializerHolder : OverlayAnimationListener, ObservableProvider, Snackbar
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0)
         val columnKey = impl.compoundKeyHash
         val columnLocals = impl.currentCompositionLocalMap()
-        val columnModifier = ModifierMaterializer.materialize(impl, backgroundModifier)
+        val columnModifier = IconCache3.materializeModifier(impl, backgroundModifier)
         val factory = UiNodeOps.factory
         val applierSupported = impl.applier is UiApplier
         if (!applierSupported) {
@@ -809,15 +810,15 @@ class SpatializerHolder : OverlayAnimationListener, ObservableProvider, Snackbar
             impl.useNode()
         }
         val setMeasurePolicy = UiNodeOps.setMeasurePolicy
-        NodeUpdater.set(columnPolicy, impl, setMeasurePolicy)
+        ComposablesF.set(columnPolicy, impl, setMeasurePolicy)
         val setLocalMap = UiNodeOps.setLocalMap
-        NodeUpdater.set(columnLocals, impl, setLocalMap)
+        ComposablesF.set(columnLocals, impl, setLocalMap)
         val setKeyHash = UiNodeOps.setKeyHash
         if (impl.inserting || impl.rememberedValue() != columnKey) {
-            KeyHashUpdater.update(columnKey, impl, columnKey, setKeyHash)
+            ComposablesF.setCompositeKeyHash(columnKey, impl, columnKey, setKeyHash)
         }
         val setModifier = UiNodeOps.setModifier
-        NodeUpdater.set(columnModifier, impl, setModifier)
+        ComposablesF.set(columnModifier, impl, setModifier)
 
         // The header keeps the aspect ratio given as "width:height", falling back to square.
         val ratioParts = StringResources.get(impl, R.string.fullbleed_standard_header_dimens_ratio).split(":")
@@ -836,10 +837,10 @@ class SpatializerHolder : OverlayAnimationListener, ObservableProvider, Snackbar
             HeaderLayoutCallback(10, this, sizeListener)
         )
         val topStart = Alignments.topStart
-        val boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false)
+        val boxPolicy = BoxLayouts.measurePolicy(topStart, false)
         val boxKey = impl.compoundKeyHash
         val boxLocals = impl.currentCompositionLocalMap()
-        val boxMaterialized = ModifierMaterializer.materialize(impl, boxModifier)
+        val boxMaterialized = IconCache3.materializeModifier(impl, boxModifier)
         if (!applierSupported) {
             ComposeErrors.invalidApplier()
         }
@@ -849,12 +850,12 @@ class SpatializerHolder : OverlayAnimationListener, ObservableProvider, Snackbar
         } else {
             impl.useNode()
         }
-        NodeUpdater.set(boxPolicy, impl, setMeasurePolicy)
-        NodeUpdater.set(boxLocals, impl, setLocalMap)
+        ComposablesF.set(boxPolicy, impl, setMeasurePolicy)
+        ComposablesF.set(boxLocals, impl, setLocalMap)
         if (impl.inserting || impl.rememberedValue() != boxKey) {
-            KeyHashUpdater.update(boxKey, impl, boxKey, setKeyHash)
+            ComposablesF.setCompositeKeyHash(boxKey, impl, boxKey, setKeyHash)
         }
-        NodeUpdater.set(boxMaterialized, impl, setModifier)
+        ComposablesF.set(boxMaterialized, impl, setModifier)
 
         val boxScope = b.a
         val topEndModifier = boxScope.a(root, Alignments.topEnd)
@@ -877,10 +878,10 @@ class SpatializerHolder : OverlayAnimationListener, ObservableProvider, Snackbar
             0.0f, topEndMargin, 0.0f,
             10
         )
-        val overlayPolicy = BoxPolicies.boxMeasurePolicy(topStart, false)
+        val overlayPolicy = BoxLayouts.measurePolicy(topStart, false)
         val overlayKey = impl.compoundKeyHash
         val overlayLocals = impl.currentCompositionLocalMap()
-        val overlayMaterialized = ModifierMaterializer.materialize(impl, topEndPadded)
+        val overlayMaterialized = IconCache3.materializeModifier(impl, topEndPadded)
         if (!applierSupported) {
             ComposeErrors.invalidApplier()
         }
@@ -890,12 +891,12 @@ class SpatializerHolder : OverlayAnimationListener, ObservableProvider, Snackbar
         } else {
             impl.useNode()
         }
-        NodeUpdater.set(overlayPolicy, impl, setMeasurePolicy)
-        NodeUpdater.set(overlayLocals, impl, setLocalMap)
+        ComposablesF.set(overlayPolicy, impl, setMeasurePolicy)
+        ComposablesF.set(overlayLocals, impl, setLocalMap)
         if (impl.inserting || impl.rememberedValue() != overlayKey) {
-            KeyHashUpdater.update(overlayKey, impl, overlayKey, setKeyHash)
+            ComposablesF.setCompositeKeyHash(overlayKey, impl, overlayKey, setKeyHash)
         }
-        NodeUpdater.set(overlayMaterialized, impl, setModifier)
+        ComposablesF.set(overlayMaterialized, impl, setModifier)
         val slots = this.primary as HeaderSlots
         val overlay = slots.overlay
         impl.startReplaceGroup(1998063156)
@@ -906,10 +907,10 @@ class SpatializerHolder : OverlayAnimationListener, ObservableProvider, Snackbar
         impl.end(true)
 
         val artworkModifier = boxScope.b(root)
-        val artworkPolicy = BoxPolicies.boxMeasurePolicy(topStart, false)
+        val artworkPolicy = BoxLayouts.measurePolicy(topStart, false)
         val artworkKey = impl.compoundKeyHash
         val artworkLocals = impl.currentCompositionLocalMap()
-        val artworkMaterialized = ModifierMaterializer.materialize(impl, artworkModifier)
+        val artworkMaterialized = IconCache3.materializeModifier(impl, artworkModifier)
         if (!applierSupported) {
             ComposeErrors.invalidApplier()
         }
@@ -919,12 +920,12 @@ class SpatializerHolder : OverlayAnimationListener, ObservableProvider, Snackbar
         } else {
             impl.useNode()
         }
-        NodeUpdater.set(artworkPolicy, impl, setMeasurePolicy)
-        NodeUpdater.set(artworkLocals, impl, setLocalMap)
+        ComposablesF.set(artworkPolicy, impl, setMeasurePolicy)
+        ComposablesF.set(artworkLocals, impl, setLocalMap)
         if (impl.inserting || impl.rememberedValue() != artworkKey) {
-            KeyHashUpdater.update(artworkKey, impl, artworkKey, setKeyHash)
+            ComposablesF.setCompositeKeyHash(artworkKey, impl, artworkKey, setKeyHash)
         }
-        NodeUpdater.set(artworkMaterialized, impl, setModifier)
+        ComposablesF.set(artworkMaterialized, impl, setModifier)
         impl.startReplaceGroup(1998066484)
         val artwork = slots.artwork
         if (artwork != null) {
@@ -959,7 +960,7 @@ class SpatializerHolder : OverlayAnimationListener, ObservableProvider, Snackbar
         val bottomPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0)
         val bottomKey = impl.compoundKeyHash
         val bottomLocals = impl.currentCompositionLocalMap()
-        val bottomMaterialized = ModifierMaterializer.materialize(impl, bottomPadded)
+        val bottomMaterialized = IconCache3.materializeModifier(impl, bottomPadded)
         if (!applierSupported) {
             ComposeErrors.invalidApplier()
         }
@@ -969,12 +970,12 @@ class SpatializerHolder : OverlayAnimationListener, ObservableProvider, Snackbar
         } else {
             impl.useNode()
         }
-        NodeUpdater.set(bottomPolicy, impl, setMeasurePolicy)
-        NodeUpdater.set(bottomLocals, impl, setLocalMap)
+        ComposablesF.set(bottomPolicy, impl, setMeasurePolicy)
+        ComposablesF.set(bottomLocals, impl, setLocalMap)
         if (impl.inserting || impl.rememberedValue() != bottomKey) {
-            KeyHashUpdater.update(bottomKey, impl, bottomKey, setKeyHash)
+            ComposablesF.setCompositeKeyHash(bottomKey, impl, bottomKey, setKeyHash)
         }
-        NodeUpdater.set(bottomMaterialized, impl, setModifier)
+        ComposablesF.set(bottomMaterialized, impl, setModifier)
         impl.startReplaceGroup(1998093972)
         val leading = slots.leading
         if (leading != null) {
@@ -1011,7 +1012,7 @@ class SpatializerHolder : OverlayAnimationListener, ObservableProvider, Snackbar
         val metadataPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0)
         val metadataKey = impl.compoundKeyHash
         val metadataLocals = impl.currentCompositionLocalMap()
-        val metadataMaterialized = ModifierMaterializer.materialize(impl, metadataModifier)
+        val metadataMaterialized = IconCache3.materializeModifier(impl, metadataModifier)
         if (!applierSupported) {
             ComposeErrors.invalidApplier()
         }
@@ -1021,12 +1022,12 @@ class SpatializerHolder : OverlayAnimationListener, ObservableProvider, Snackbar
         } else {
             impl.useNode()
         }
-        NodeUpdater.set(metadataPolicy, impl, setMeasurePolicy)
-        NodeUpdater.set(metadataLocals, impl, setLocalMap)
+        ComposablesF.set(metadataPolicy, impl, setMeasurePolicy)
+        ComposablesF.set(metadataLocals, impl, setLocalMap)
         if (impl.inserting || impl.rememberedValue() != metadataKey) {
-            KeyHashUpdater.update(metadataKey, impl, metadataKey, setKeyHash)
+            ComposablesF.setCompositeKeyHash(metadataKey, impl, metadataKey, setKeyHash)
         }
-        NodeUpdater.set(metadataMaterialized, impl, setModifier)
+        ComposablesF.set(metadataMaterialized, impl, setModifier)
         val subtitleModifier = androidx.compose.foundation.layout.a.q(root, 0.0f, 16f, 0.0f, 0.0f, 13)
         SlotRenderer.render(slots.subtitle, subtitleModifier, impl)
         val smallGap = 4f
@@ -1046,7 +1047,7 @@ class SpatializerHolder : OverlayAnimationListener, ObservableProvider, Snackbar
         val actionsPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0)
         val actionsKey = impl.compoundKeyHash
         val actionsLocals = impl.currentCompositionLocalMap()
-        val actionsMaterialized = ModifierMaterializer.materialize(impl, actionsModifier)
+        val actionsMaterialized = IconCache3.materializeModifier(impl, actionsModifier)
         if (!applierSupported) {
             ComposeErrors.invalidApplier()
         }
@@ -1056,12 +1057,12 @@ class SpatializerHolder : OverlayAnimationListener, ObservableProvider, Snackbar
         } else {
             impl.useNode()
         }
-        NodeUpdater.set(actionsPolicy, impl, setMeasurePolicy)
-        NodeUpdater.set(actionsLocals, impl, setLocalMap)
+        ComposablesF.set(actionsPolicy, impl, setMeasurePolicy)
+        ComposablesF.set(actionsLocals, impl, setLocalMap)
         if (impl.inserting || impl.rememberedValue() != actionsKey) {
-            KeyHashUpdater.update(actionsKey, impl, actionsKey, setKeyHash)
+            ComposablesF.setCompositeKeyHash(actionsKey, impl, actionsKey, setKeyHash)
         }
-        NodeUpdater.set(actionsMaterialized, impl, setModifier)
+        ComposablesF.set(actionsMaterialized, impl, setModifier)
         val metadataRowModifier = androidx.compose.foundation.layout.a.q(
             root,
             Dimens.resolve(impl, R.dimen.standard_header_action_row_metadata_margin_start), gap, 0.0f, 0.0f, 12

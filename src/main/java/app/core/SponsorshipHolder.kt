@@ -1,5 +1,6 @@
 package app.core
 
+import app.core.ComposerCompanion as ComposerConstants
 import android.app.Activity
 import android.content.Context
 import android.content.Intent

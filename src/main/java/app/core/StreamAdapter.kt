@@ -1,5 +1,6 @@
 package app.core
 
+import app.core.FacePileBinder as ComposeErrors
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -80,8 +81,8 @@ class StreamAdapter : FieldInjector, Router2, FrameFactory, CompletableOnSubscri
         val outerPolicy = BoxLayouts.measurePolicy(outerAlignment, false)
         val outerKeyHash = context.compoundKeyHash
         val outerLocals = context.currentLocalMap()
-        val outerModifier = ModifierMaterializer.materialize(context, rootModifier)
-        val nodeFactory = NodeSetters.factory
+        val outerModifier = IconCache3.materializeModifier(context, rootModifier)
+        val nodeFactory = UiNodeSetters.CONSTRUCTOR
         val hasNodeApplier = context.applier is NodeApplier
         if (!hasNodeApplier) {
             ComposeErrors.invalidApplier()
@@ -94,17 +95,17 @@ class StreamAdapter : FieldInjector, Router2, FrameFactory, CompletableOnSubscri
         } else {
             context.useNode()
         }
-        val setLayoutPolicy = NodeSetters.setLayoutPolicy
+        val setLayoutPolicy = UiNodeSetters.SET_MEASURE_POLICY
         Interop.updateNode(outerPolicy, context, setLayoutPolicy)
-        val setLocalMap = NodeSetters.setLocalMap
+        val setLocalMap = UiNodeSetters.SET_LOCALS
         Interop.updateNode(outerLocals, context, setLocalMap)
-        val setKeyHash = NodeSetters.setKeyHash
+        val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
         // The key hash is written only on insertion or when it differs from the remembered value,
         // which avoids a redundant node update on recomposition.
         if (context.inserting || context.rememberedValue() != outerKeyHash) {
             CompositeKeys.update(outerKeyHash, context, outerKeyHash, setKeyHash)
         }
-        val setModifier = NodeSetters.setModifier
+        val setModifier = UiNodeSetters.SET_MODIFIER
         Interop.updateNode(outerModifier, context, setModifier)
         val boxScope = b.a
         // Image handle is created once and kept across recompositions.
@@ -134,7 +135,7 @@ class StreamAdapter : FieldInjector, Router2, FrameFactory, CompletableOnSubscri
         val innerPolicy = BoxLayouts.measurePolicy(Alignments.contentAlignment, false)
         val innerKeyHash = context.compoundKeyHash
         val innerLocals = context.currentLocalMap()
-        val innerModifier = ModifierMaterializer.materialize(context, alignedModifier)
+        val innerModifier = IconCache3.materializeModifier(context, alignedModifier)
         // hasNodeApplier was computed once for the outer node and is reused for the inner one.
         if (!hasNodeApplier) {
             ComposeErrors.invalidApplier()

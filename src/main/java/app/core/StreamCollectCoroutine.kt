@@ -29,8 +29,8 @@ class StreamCollectCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
-            0 -> CoreChecks.throwOnFailure(result)
-            1 -> CoreChecks.throwOnFailure(result)
+            0 -> ResultKt.throwOnFailure(result)
+            1 -> ResultKt.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // Runs StreamCollectBlock in its own scope and completes with Unit once the block returns

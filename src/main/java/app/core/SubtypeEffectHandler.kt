@@ -23,7 +23,7 @@ class SubtypeEffectHandler(val handlers: SubtypeEffectHandlers) : CoroutinesSubt
 
         when (state.label) {
             0 -> {
-                CoroutineSupport.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
 
                 val request = effect as EffectRequest?
                 val repository = handlers.repository
@@ -39,10 +39,10 @@ class SubtypeEffectHandler(val handlers: SubtypeEffectHandlers) : CoroutinesSubt
             }
             1 -> {
                 channel = state.sink
-                CoroutineSupport.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
             }
             2 -> {
-                CoroutineSupport.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 return Unit2.INSTANCE
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

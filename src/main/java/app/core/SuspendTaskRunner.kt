@@ -1,6 +1,5 @@
 package app.core
 
-import app.core.ResultKt as ResultChecks
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlinx.coroutines.flow.Flow
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -368,16 +367,16 @@ class SuspendTaskRunner(
                         }
                         // State 2 means the emit has finished. Only a failure from that emit is
                         // rethrown here.
-                        ResultChecks.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         return unit
                     }
                     flowCollector = collector as FlowCollector
                     // State 1 means the combining function has finished. Its result is emitted as
                     // though it had returned without suspending.
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     value = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     flowCollector = collector as FlowCollector
                     // data must hold at least three elements, otherwise indexing throws.
                     val values = data as Array<*>
@@ -411,14 +410,14 @@ class SuspendTaskRunner(
                         if (state != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        ResultChecks.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         return unit
                     }
                     flowCollector = collector as FlowCollector
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     value = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     flowCollector = collector as FlowCollector
                     // Requires at least four elements.
                     val values = data as Array<*>
@@ -450,14 +449,14 @@ class SuspendTaskRunner(
                         if (state != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        ResultChecks.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         return unit
                     }
                     flowCollector = collector as FlowCollector
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     value = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     flowCollector = collector as FlowCollector
                     // Requires at least five elements.
                     val values = data as Array<*>
@@ -490,14 +489,14 @@ class SuspendTaskRunner(
                         if (state != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        ResultChecks.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         return unit
                     }
                     flowCollector = collector as FlowCollector
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     value = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     flowCollector = collector as FlowCollector
                     // Requires at least two elements, matching the two flows combined in case 4.
                     val values = data as Array<*>
@@ -524,9 +523,9 @@ class SuspendTaskRunner(
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val flowCollector = collector as FlowCollector
                     val items = data as Set<*>
                     val source = function as GatedContentSource
@@ -596,10 +595,10 @@ class SuspendTaskRunner(
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     released = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val scope = collector as PressScope
                     label = 1
                     released = scope.awaitRelease(this)
@@ -625,9 +624,9 @@ class SuspendTaskRunner(
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val flowCollector = collector as FlowCollector
                     // When the feature is disabled, the empty flow completes at once without
                     // emitting.
@@ -646,9 +645,9 @@ class SuspendTaskRunner(
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val flowCollector = collector as FlowCollector
                     var flow: Flow = emptyFlow
                     // Only a true flag builds the block-backed flow. Otherwise collection
@@ -672,9 +671,9 @@ class SuspendTaskRunner(
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val flowCollector = collector as FlowCollector
                     val values = data as Array<*>
                     // Array order is account, display, session, flags, then connection at index 4.
@@ -705,7 +704,7 @@ class SuspendTaskRunner(
                 var failed = false
                 when (state) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         emitter = collector as FlowCollector
                         val request = data as QueryRequest
                         // Empty queries and queries over 150 characters are rejected without searching.
@@ -741,7 +740,7 @@ class SuspendTaskRunner(
                     }
 
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         return unit
                     }
 
@@ -749,7 +748,7 @@ class SuspendTaskRunner(
                         emitter = data as FlowCollector
                         holder = collector as FlowCollector
                         try {
-                            ResultChecks.throwOnFailure(result)
+                            ResultKt.throwOnFailure(result)
                             searchResult = result
                         } catch (e: Exception) {
                             failed = true
@@ -763,7 +762,7 @@ class SuspendTaskRunner(
                             // A failure reported while emitting the found results ends up here.
                             // The collector then receives an empty QueryResults as a second
                             // emission.
-                            ResultChecks.throwOnFailure(result)
+                            ResultKt.throwOnFailure(result)
                             return unit
                         } catch (e: Exception) {
                             failed = true
@@ -771,7 +770,7 @@ class SuspendTaskRunner(
                     }
 
                     4 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         return unit
                     }
 
@@ -816,9 +815,9 @@ class SuspendTaskRunner(
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val flowCollector = collector as FlowCollector
                     val request = data as HeaderRequest
                     val source = function as HeaderSource
@@ -849,9 +848,9 @@ class SuspendTaskRunner(
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val flowCollector = collector as FlowCollector
                     (data as Number).toLong()
                     val progress = (function as PlaybackProgressSource).progressFlow
@@ -869,9 +868,9 @@ class SuspendTaskRunner(
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val flowCollector = collector as FlowCollector
                     val flow: Flow
                     if (data as Boolean) {
@@ -901,9 +900,9 @@ class SuspendTaskRunner(
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val flowCollector = collector as FlowCollector
                     val flow: Flow
                     if (data as Boolean) {
@@ -931,9 +930,9 @@ class SuspendTaskRunner(
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val flowCollector = collector as FlowCollector
                     // When the flag is true, one emptyResult is emitted and the store is not
                     // observed.
@@ -956,9 +955,9 @@ class SuspendTaskRunner(
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val flowCollector = collector as FlowCollector
                     var flow: Flow = emptyFlow
                     // Only when true are downloads and stored items merged. Errors on the
@@ -989,9 +988,9 @@ class SuspendTaskRunner(
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val flowCollector = collector as FlowCollector
                     val list = CollectionsUtil.flatten(ArrayUtil.asList(data as Array<List<*>>))
                     val items: Event.GotOfflineItems
@@ -1013,7 +1012,7 @@ class SuspendTaskRunner(
             }
 
             17 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 val page = label
                 val state = collector as IndicatorState
                 val shown = state is IndicatorShown
@@ -1055,9 +1054,9 @@ class SuspendTaskRunner(
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val flowCollector = collector as FlowCollector
                     val items = data as Set<*>
                     // Stream values are mapped with the given set of items.
@@ -1079,9 +1078,9 @@ class SuspendTaskRunner(
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val flowCollector = collector as FlowCollector
                     val uri = data as String
                     val client = (function as EpisodeDecorationSource).collectionClient
@@ -1114,9 +1113,9 @@ class SuspendTaskRunner(
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val flowCollector = collector as FlowCollector
                     val uris = data as Set<*>
                     val decorator = (function as ShowTrackDecorationSource).decorator as RestrictedContentDecorator
@@ -1180,9 +1179,9 @@ class SuspendTaskRunner(
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val flowCollector = collector as FlowCollector
                     var flow: Flow = emptyFlow
                     // When false, collection completes empty.
@@ -1208,9 +1207,9 @@ class SuspendTaskRunner(
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val flowCollector = collector as FlowCollector
                     val uri = data as String
                     // Each URI is resolved through the holder's resolver and collected until
@@ -1231,9 +1230,9 @@ class SuspendTaskRunner(
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val flowCollector = collector as FlowCollector
                     val flow: Flow
                     if (data as Boolean) {
@@ -1261,9 +1260,9 @@ class SuspendTaskRunner(
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val flowCollector = collector as FlowCollector
                     val quality = data as AudioQuality?
                     val flow: Flow
@@ -1289,9 +1288,9 @@ class SuspendTaskRunner(
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val flowCollector = collector as FlowCollector
                     var flow: Flow = emptyFlow
                     // The flag is inverted here: a false value builds the block-backed flow, and
@@ -1315,9 +1314,9 @@ class SuspendTaskRunner(
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val flowCollector = collector as FlowCollector
                     val error = data as Throwable
                     // function holds the URI list that the failed decoration covered.
@@ -1342,9 +1341,9 @@ class SuspendTaskRunner(
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val flowCollector = collector as FlowCollector
                     val request = data as PreviewRequest
                     val flow: Flow
@@ -1382,9 +1381,9 @@ class SuspendTaskRunner(
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val outputFlow = collector as FlowCollector
                     val resultFlow: Flow
                     // When false, a single false is emitted instead of observing the holder.
@@ -1412,14 +1411,14 @@ class SuspendTaskRunner(
                         if (state != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        ResultChecks.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         return unit
                     }
                     flowCollector = collector as FlowCollector
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     merged = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     flowCollector = collector as FlowCollector
                     val items = CollectionsUtil.flatten(Arrays.asList(*(data as Array<List<*>>)))
                     val merger = function as SourceMerger

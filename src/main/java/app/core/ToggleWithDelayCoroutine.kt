@@ -1,6 +1,5 @@
 package app.core
 
-import app.core.ResultKt as ResultChecks
 
 // Emits false, waits five seconds, then emits true
 class ToggleWithDelayCoroutine(
@@ -37,7 +36,7 @@ class ToggleWithDelayCoroutine(
         {
             0 ->
                 {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     collector = emitter as ValueEmitter
                     // The emitter is kept in a field so it survives the suspension at each emit
                     // and delay.
@@ -50,18 +49,18 @@ class ToggleWithDelayCoroutine(
             1 ->
                 {
                     collector = emitter as ValueEmitter
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 }
             2 ->
                 {
                     collector = emitter as ValueEmitter
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     delayPending = false
                 }
             // Label 3 resumes after the final true was emitted, so nothing is left but completing.
             3 ->
                 {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return UnitValue.instance
                 }
             else ->

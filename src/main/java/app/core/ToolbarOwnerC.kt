@@ -1,5 +1,7 @@
 package app.core
 
+import app.core.FacePileBinder as ComposeErrors
+import app.core.UiApplier as NodeApplier
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -164,8 +166,8 @@ class ToolbarOwnerC : View2, Toolbar2, ScreenHolder, ViewHolderBase {
             val measureRule = BoxSupport.measurePolicy(Alignments.TOP_START, false)
             val keyHash = state.compoundKeyHash
             val locals = state.currentLocals()
-            val materialized = ModifierMaterializer.materialize(state, scrolled)
-            val factory = NodeSetters.CONSTRUCTOR
+            val materialized = IconCache3.materializeModifier(state, scrolled)
+            val factory = UiNodeSetters.CONSTRUCTOR
             // The node can only be emitted into a NodeApplier. Otherwise the error is reported and
             // the throw stops the rest of the group.
             if (state.applier !is NodeApplier) {
@@ -180,15 +182,15 @@ class ToolbarOwnerC : View2, Toolbar2, ScreenHolder, ViewHolderBase {
             } else {
                 state.useNode()
             }
-            NodeUpdater.set(measureRule, state, NodeSetters.SET_MEASURE_POLICY)
-            NodeUpdater.set(locals, state, NodeSetters.SET_LOCALS)
-            val setKeyHash = NodeSetters.SET_KEY_HASH
+            ComposablesF.set(measureRule, state, UiNodeSetters.SET_MEASURE_POLICY)
+            ComposablesF.set(locals, state, UiNodeSetters.SET_LOCALS)
+            val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
             // The key hash is written only on insertion or when the remembered value differs from
             // the current hash.
             if (state.inserting || state.rememberedValue() != keyHash) {
-                KeyHashUpdater.update(keyHash, state, keyHash, setKeyHash)
+                ComposablesF.setCompositeKeyHash(keyHash, state, keyHash, setKeyHash)
             }
-            NodeUpdater.set(materialized, state, NodeSetters.SET_MODIFIER)
+            ComposablesF.set(materialized, state, UiNodeSetters.SET_MODIFIER)
             BoxSupport.box(
                 androidx.compose.foundation.a.b(
                     Clipping.clip(d.e(d.r(currentModifier, 36f), 4f), RoundedShapes.uniform(2f)),
@@ -276,11 +278,11 @@ class ToolbarOwnerC : View2, Toolbar2, ScreenHolder, ViewHolderBase {
         val base = EmptyModifier.INSTANCE
         val filled = d.d(base, 1.0f)
         val background = androidx.compose.foundation.a.b(filled, AppTheme.current(state).colors.background.base(), Shapes.RECTANGLE)
-        val columnRule = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, state, 0)
+        val columnRule = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, state, 0)
         val keyHash = state.compoundKeyHash
         val locals = state.currentLocals()
-        val materialized = ModifierMaterializer.materialize(state, background)
-        val factory = NodeSetters.CONSTRUCTOR
+        val materialized = IconCache3.materializeModifier(state, background)
+        val factory = UiNodeSetters.CONSTRUCTOR
         if (state.applier !is NodeApplier) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
@@ -291,13 +293,13 @@ class ToolbarOwnerC : View2, Toolbar2, ScreenHolder, ViewHolderBase {
         } else {
             state.useNode()
         }
-        NodeUpdater.set(columnRule, state, NodeSetters.SET_MEASURE_POLICY)
-        NodeUpdater.set(locals, state, NodeSetters.SET_LOCALS)
-        val setKeyHash = NodeSetters.SET_KEY_HASH
+        ComposablesF.set(columnRule, state, UiNodeSetters.SET_MEASURE_POLICY)
+        ComposablesF.set(locals, state, UiNodeSetters.SET_LOCALS)
+        val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
         if (state.inserting || state.rememberedValue() != keyHash) {
-            KeyHashUpdater.update(keyHash, state, keyHash, setKeyHash)
+            ComposablesF.setCompositeKeyHash(keyHash, state, keyHash, setKeyHash)
         }
-        NodeUpdater.set(materialized, state, NodeSetters.SET_MODIFIER)
+        ComposablesF.set(materialized, state, UiNodeSetters.SET_MODIFIER)
         // The handle is emitted first, so it sits at the top of the column. Passing 64 gives (64
         // or 6) and 0xb == 2, so the handle may skip.
         renderHandle(null, state, 64)

@@ -1,6 +1,5 @@
 package app.core
 
-import app.core.ResultKt as ResultChecks
 import com.spotify.ondemandtrials.trialstartimpl.proto.CheckEligibilityRequest
 import com.spotify.ondemandtrials.trialstartimpl.proto.CheckEligibilityResponse
 import com.spotify.ondemandtrials.trialstartimpl.proto.StartTrialRequest
@@ -27,7 +26,7 @@ class TrialEligibilityClient(@JvmField val service: TrialApi)
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (frame.label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 try {
                     val api = service
                     val builder = CheckEligibilityRequest.newBuilder()
@@ -46,7 +45,7 @@ class TrialEligibilityClient(@JvmField val service: TrialApi)
             // Label 1 resumes after checkEligibility suspended. A failure result becomes a
             // FailureResult instead of propagating.
             1 -> try {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
             } catch (e: Throwable) {
                 return FailureResult(e)
             }
@@ -70,7 +69,7 @@ class TrialEligibilityClient(@JvmField val service: TrialApi)
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (frame.label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 try {
                     val api = service
                     val builder = StartTrialRequest.newBuilder()
@@ -86,7 +85,7 @@ class TrialEligibilityClient(@JvmField val service: TrialApi)
                 }
             }
             1 -> try {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
             } catch (e: Throwable) {
                 return FailureResult(e)
             }

@@ -1,5 +1,6 @@
 package app.core
 
+import app.core.FacePileBinder as ComposeErrors
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import android.app.Application
@@ -333,8 +334,8 @@ abstract class UiHelpers3 {
             val measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
             val compoundKeyHash = composerImpl.compoundKeyHash
             val localMap = composerImpl.currentLocalMap()
-            val materialized = ModifierMaterializer.materialize(composerImpl, modifier)
-            val nodeFactory = NodeSetters.factory
+            val materialized = IconCache3.materializeModifier(composerImpl, modifier)
+            val nodeFactory = UiNodeSetters.CONSTRUCTOR
             if (composerImpl.applier !is Applier) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()
@@ -345,15 +346,15 @@ abstract class UiHelpers3 {
             } else {
                 composerImpl.useNode()
             }
-            NodeUpdater.set(measurePolicy, composerImpl, NodeSetters.setMeasurePolicy)
-            NodeUpdater.set(localMap, composerImpl, NodeSetters.setCompositionLocalMap)
-            val setKeyHash = NodeSetters.setCompositeKeyHash
+            ComposablesF.set(measurePolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY)
+            ComposablesF.set(localMap, composerImpl, UiNodeSetters.SET_LOCALS)
+            val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
             // The compound key hash is written on first insertion, or when the remembered hash
             // differs from the current one.
             if (composerImpl.inserting || composerImpl.rememberedValue() != compoundKeyHash) {
                 CompositeKeyHashSetter.apply(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash)
             }
-            NodeUpdater.set(materialized, composerImpl, NodeSetters.setModifier)
+            ComposablesF.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER)
             val boxScope = b.a
             ShareSheetSections.sections(
                 props,
@@ -604,8 +605,8 @@ abstract class UiHelpers3 {
             val measurePolicy = ColumnLayouts.measurePolicy(arrangement, Alignments.start, composerImpl, 6)
             val compoundKeyHash = composerImpl.compoundKeyHash
             val localMap = composerImpl.currentLocalMap()
-            val materialized = ModifierMaterializer.materialize(composerImpl, columnModifier)
-            val nodeFactory = NodeSetters.factory
+            val materialized = IconCache3.materializeModifier(composerImpl, columnModifier)
+            val nodeFactory = UiNodeSetters.CONSTRUCTOR
             if (composerImpl.applier !is Applier) {
                 ComposeErrors.invalidApplier()
                 throw NullPointerException()
@@ -616,13 +617,13 @@ abstract class UiHelpers3 {
             } else {
                 composerImpl.useNode()
             }
-            NodeUpdater.set(measurePolicy, composerImpl, NodeSetters.setMeasurePolicy)
-            NodeUpdater.set(localMap, composerImpl, NodeSetters.setCompositionLocalMap)
-            val setKeyHash = NodeSetters.setCompositeKeyHash
+            ComposablesF.set(measurePolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY)
+            ComposablesF.set(localMap, composerImpl, UiNodeSetters.SET_LOCALS)
+            val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
             if (composerImpl.inserting || composerImpl.rememberedValue() != compoundKeyHash) {
                 CompositeKeyHashSetter.apply(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash)
             }
-            NodeUpdater.set(materialized, composerImpl, NodeSetters.setModifier)
+            ComposablesF.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER)
             val topPadding = 8f
             val headerModifier = androidx.compose.foundation.layout.a.q(emptyModifier, 0.0f, topPadding, 0.0f, 0.0f, 13)
             composerImpl.startReplaceableGroup(1077012567)

@@ -26,9 +26,9 @@ class UriResolver3(
             var raw = continuation.result
             if (continuation.label != 0) {
                 if (continuation.label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                CoreChecks.throwOnFailure(raw)
+                ResultKt.throwOnFailure(raw)
             } else {
-                CoreChecks.throwOnFailure(raw)
+                ResultKt.throwOnFailure(raw)
                 // The label is set before the fetch, so the resume skips straight to mapping the
                 // result.
                 continuation.label = 1

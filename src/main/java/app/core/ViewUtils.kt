@@ -1,5 +1,7 @@
 package app.core
 
+import app.core.FacePileBinder as ComposeErrors
+import app.core.UiApplier as NodeApplier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import kotlinx.coroutines.flow.FlowCollector
@@ -152,8 +154,8 @@ object ViewUtils {
             val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0)
             val columnKeyHash = composerImpl.compoundKeyHash
             val columnLocals = composerImpl.currentLocalMap()
-            val columnModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier)
-            val nodeFactory = ComposeUiNodeSetters.nodeFactory
+            val columnModifier = IconCache3.materializeModifier(composerImpl, paddedModifier)
+            val nodeFactory = UiNodeSetters.CONSTRUCTOR
             val validApplier = composerImpl.applier is NodeApplier
             if (!validApplier) {
                 ComposeErrors.invalidApplier()
@@ -165,16 +167,16 @@ object ViewUtils {
             } else {
                 composerImpl.useNode()
             }
-            val setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy
-            NodeUpdater.set(columnPolicy, composerImpl, setMeasurePolicy)
-            val setLocalMap = ComposeUiNodeSetters.setLocalMap
-            NodeUpdater.set(columnLocals, composerImpl, setLocalMap)
-            val setKeyHash = ComposeUiNodeSetters.setKeyHash
+            val setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY
+            ComposablesF.set(columnPolicy, composerImpl, setMeasurePolicy)
+            val setLocalMap = UiNodeSetters.SET_LOCALS
+            ComposablesF.set(columnLocals, composerImpl, setLocalMap)
+            val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                KeyHashUpdater.apply(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+                ComposablesF.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
             }
-            val setModifier = ComposeUiNodeSetters.setModifier
-            NodeUpdater.set(columnModifier, composerImpl, setModifier)
+            val setModifier = UiNodeSetters.SET_MODIFIER
+            ComposablesF.set(columnModifier, composerImpl, setModifier)
             val sliderValue = sliderState.floatValue()
             composerImpl.startReplaceGroup(2059548537)
             val stateChanged = composerImpl.changed(sliderState)
@@ -203,7 +205,7 @@ object ViewUtils {
             val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl, 0)
             val rowKeyHash = composerImpl.compoundKeyHash
             val rowLocals = composerImpl.currentLocalMap()
-            val materializedRow = ModifierMaterializer.materialize(composerImpl, rowModifier)
+            val materializedRow = IconCache3.materializeModifier(composerImpl, rowModifier)
             if (!validApplier) {
                 ComposeErrors.invalidApplier()
             }
@@ -214,12 +216,12 @@ object ViewUtils {
             } else {
                 composerImpl.useNode()
             }
-            NodeUpdater.set(rowPolicy, composerImpl, setMeasurePolicy)
-            NodeUpdater.set(rowLocals, composerImpl, setLocalMap)
+            ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy)
+            ComposablesF.set(rowLocals, composerImpl, setLocalMap)
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                KeyHashUpdater.apply(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
+                ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
             }
-            NodeUpdater.set(materializedRow, composerImpl, setModifier)
+            ComposablesF.set(materializedRow, composerImpl, setModifier)
             val rowScope = RowWeightScope.instance
             val elapsedModifier = rowScope.weight(base, 0.15f, true)
             val elapsedText = CoroutinesBuildersKt.formatDuration(sliderState.floatValue())
@@ -438,8 +440,8 @@ object ViewUtils {
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash
         val locals = composerImpl.currentLocalMap()
-        val materialized = ModifierMaterializer.materialize(composerImpl, sectionModifier)
-        val nodeFactory = ComposeUiNodeSetters.nodeFactory
+        val materialized = IconCache3.materializeModifier(composerImpl, sectionModifier)
+        val nodeFactory = UiNodeSetters.CONSTRUCTOR
         if (composerImpl.applier !is NodeApplier) {
             ComposeErrors.invalidApplier()
         }
@@ -450,13 +452,13 @@ object ViewUtils {
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(columnPolicy, composerImpl, ComposeUiNodeSetters.setMeasurePolicy)
-        NodeUpdater.set(locals, composerImpl, ComposeUiNodeSetters.setLocalMap)
-        val setKeyHash = ComposeUiNodeSetters.setKeyHash
+        ComposablesF.set(columnPolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY)
+        ComposablesF.set(locals, composerImpl, UiNodeSetters.SET_LOCALS)
+        val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
         if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash)
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
         }
-        NodeUpdater.set(materialized, composerImpl, ComposeUiNodeSetters.setModifier)
+        ComposablesF.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER)
         val topPadding = AppTheme.dimensions(composerImpl).spacing.small
         val titleModifier = androidx.compose.foundation.layout.a.q(
             base, AppTheme.dimensions(composerImpl).spacing.medium, topPadding,

@@ -1,6 +1,5 @@
 package app.core
 
-import app.core.ResultKt as ResultChecks
 
 /**
  * Sets the state to false after one wait of 1_000.
@@ -21,14 +20,14 @@ class VisibilityDelayCoroutine(
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 label = 1
                 // When rethrowFailure throws on resume, the state is never set to false.
                 if (DelayUtils.sleep(1_000L, this) === suspended) {
                     return suspended
                 }
             }
-            1 -> ResultChecks.throwOnFailure(result)
+            1 -> ResultKt.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         val threshold = VisibilityDefaults.threshold
