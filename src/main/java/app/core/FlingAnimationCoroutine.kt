@@ -47,7 +47,7 @@ class FlingAnimationCoroutine(
             pan = this.pan
             zoom = this.zoom
             scope = this.scope as PointerScope
-            ResultChecks.rethrowFailure(result)
+            ResultKt.throwOnFailure(result)
             eventResult = result
         } else {
             if (label == 1) {
@@ -56,9 +56,9 @@ class FlingAnimationCoroutine(
                 pan = this.pan
                 zoom = this.zoom
                 scope = this.scope as PointerScope
-                ResultChecks.rethrowFailure(result)
+                ResultKt.throwOnFailure(result)
             } else if (label == 0) {
-                ResultChecks.rethrowFailure(result)
+                ResultKt.throwOnFailure(result)
                 scope = this.scope as PointerScope
                 touchSlop = scope.config().slop()
                 this.scope = scope

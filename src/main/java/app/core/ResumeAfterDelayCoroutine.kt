@@ -1,5 +1,6 @@
 package app.core
 
+
 // Runs the inner block in the shared execution context
 class ResumeAfterDelayCoroutine(
     @JvmField val controller: ResumeController,
@@ -28,7 +29,7 @@ class ResumeAfterDelayCoroutine(
         when(label)
         {
             0 -> {
-                ResultChecks.throwIfFailure(result)
+                ResultKt.throwOnFailure(result)
                 val context = ExecutionContext.instance
                 val body = ResumeAfterDelayBody(controller, null)
                 label = 1
@@ -36,7 +37,7 @@ class ResumeAfterDelayCoroutine(
                     return suspended
                 }
             }
-            1 -> ResultChecks.throwIfFailure(result)
+            1 -> ResultKt.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return UnitValue.instance
