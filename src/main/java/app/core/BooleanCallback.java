@@ -13,7 +13,7 @@ public final class BooleanCallback implements ScreenLauncher {
     }
 
     @Override
-    public final void navigate(String title, String uri, Bundle extras, UnaryFunction callback) {
+    public final void navigate(String title, String uri, Bundle extras, Function1 callback) {
         // The callback runs synchronously: variant 0 reports true, and every other variant reports
         // false.
         switch (this.variant) {

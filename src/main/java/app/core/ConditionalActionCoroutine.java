@@ -10,9 +10,9 @@ public final class ConditionalActionCoroutine extends SuspendBlock implements Bi
     final public NullaryFunction action;
     final public ValueHolder10 condition;
     public ConditionalActionCoroutine(NullaryFunction action, MutableState condition, Continuation2 continuation) {
+        super(2, continuation);
         this.action = action;
         this.condition = condition;
-        super(2, continuation);
     }
 
     @Override

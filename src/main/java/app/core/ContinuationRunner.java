@@ -10,8 +10,8 @@ public final class ContinuationRunner extends InterceptedContinuation {
     public final SuspendingHandler owner;
 
     public ContinuationRunner(SuspendingHandler handler, SuspendContinuation continuation) {
-        this.owner = handler;
         super(continuation);
+        this.owner = handler;
     }
 
     @Override

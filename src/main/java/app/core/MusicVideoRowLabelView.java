@@ -47,7 +47,7 @@ public final class MusicVideoRowLabelView implements RowComponent {
     }
 
     @Override
-    public final void onEvent(UnaryFunction handler) {
+    public final void onEvent(kotlin.jvm.functions.Function1 handler) {
     }
 
     @Override

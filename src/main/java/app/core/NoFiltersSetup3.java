@@ -1,6 +1,6 @@
 package app.core;
 
-public final class NoFiltersSetup3 extends NoFiltersSetup {
+public final class NoFiltersSetup3 extends FiltersSetup2 {
    public final HeadphoneIdentifier headphoneIdentifier;
    public final boolean isCategorizedAsHeadphones;
 

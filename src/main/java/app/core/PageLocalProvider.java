@@ -45,8 +45,8 @@ public final class PageLocalProvider extends LambdaBase implements ObjectSupplie
     public final int index;
 
     public PageLocalProvider(int arity, int i) {
-        this.index = i;
         super(arity);
+        this.index = i;
     }
 
     /**

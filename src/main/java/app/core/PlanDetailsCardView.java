@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.spotify.encoremobile.component.buttons.EncoreButton;
 import com.spotify.legacyglue.icons.SpotifyIconView;
 import com.spotify.musiclone.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Plan details card with a logo, title, subtitle, details text and a call-to-action button.

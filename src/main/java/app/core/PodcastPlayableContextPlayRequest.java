@@ -3,7 +3,7 @@ package app.core;
 /**
  * Two requests are equal only when all four fields are equal.
  */
-public final class PodcastPlayableContextPlayRequest extends PlayRequest {
+public final class PodcastPlayableContextPlayRequest extends PodcastPlayRequest {
     public final String playableContextUri;
     public final String episodeUriToPlay;
     public final InteractionId interactionId;

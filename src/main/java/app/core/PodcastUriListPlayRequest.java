@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Value type. Two requests are equal only when all five fields match, including the play position.
  */
-public final class PodcastUriListPlayRequest extends PlayRequest {
+public final class PodcastUriListPlayRequest extends PodcastPlayRequest {
     public final String contextUri;
     public final String episodeUriToPlay;
     public final InteractionId interactionId;

@@ -38,7 +38,7 @@ public final class ProgressBarViewHolder implements RowComponent {
     }
 
     @Override
-    public final void onEvent(EventCallback eventCallback) {
+    public final void onEvent(kotlin.jvm.functions.Function1 eventCallback) {
     }
 
     @Override

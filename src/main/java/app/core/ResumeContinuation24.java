@@ -6,8 +6,8 @@ public final class ResumeContinuation24 extends InterceptedContinuation {
     public final InvokeOwner owner;
 
     public ResumeContinuation24(InvokeOwner object, Continuation2 continuation2) {
-        this.owner = object;
         super(continuation2);
+        this.owner = object;
     }
 
     @Override

@@ -5,8 +5,8 @@ public final class RetryContinuation12 extends InterceptedContinuation {
     public int label;
     public final CoroutineStep step;
     public RetryContinuation12(CoroutineStep coroutineStep, Continuation2 continuation2) {
-        this.step = coroutineStep;
         super(continuation2);
+        this.step = coroutineStep;
     }
 
     @Override

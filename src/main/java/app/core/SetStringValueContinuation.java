@@ -11,9 +11,9 @@ public final class SetStringValueContinuation extends CoroutineLambda implements
     public final MutableState stateFlow;
 
     public SetStringValueContinuation(String value, MutableState stateFlow, Resumable completion) {
+        super(2, completion);
         this.value = value;
         this.stateFlow = stateFlow;
-        super(2, completion);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class SetValueCoroutine3 extends SuspendLambda implements BinaryFun
       MutableState paramState,
       Continuation2 completion
   ) {
+    super(2, completion);
     this.value = paramBoolean;
     this.state = paramState;
-    super(2, completion);
   }
 
   @Override

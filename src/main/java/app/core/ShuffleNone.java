@@ -3,7 +3,7 @@ package app.core;
 /**
  * Shuffle state with no mode applied, recording only whether shuffling is on.
  */
-public final class ShuffleNone extends ShuffleState {
+public final class ShuffleNone extends BaseEvent11 {
 
     public final boolean isShuffling;
 

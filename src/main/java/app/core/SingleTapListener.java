@@ -8,8 +8,8 @@ public final class SingleTapListener extends GestureDetector.SimpleOnGestureList
     public final ObjectSupplier onTap;
 
     public SingleTapListener(int mode, ObjectSupplier onTap) {
-        this.mode = mode;
         super();
+        this.mode = mode;
         this.onTap = onTap;
     }
 

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Scroll state event; equality and hash use only the int state.
  */
-public final class StateChange extends ScrollEvent {
+public final class StateChange extends TabEventBase {
     public final int state;
 
     public StateChange(int state) {

@@ -13,9 +13,9 @@ final public class StorageDirectoryProvider extends LambdaBase implements Object
     public final int index;
     public final LibraryContentHolder holder;
     public StorageDirectoryProvider(LibraryContentHolder obj, int i) {
+        super(0);
         this.index = i;
         this.holder = obj;
-        super(0);
     }
     @Override
     public final Object invoke() {

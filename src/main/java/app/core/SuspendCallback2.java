@@ -6,8 +6,8 @@ public final class SuspendCallback2 extends ContinuationImpl {
     public final SuspendTarget target;
 
     public SuspendCallback2(SuspendTarget target, Continuation2 continuation) {
-        this.target = target;
         super(continuation);
+        this.target = target;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class SuspendingOperationContinuation extends InterceptedContinuati
     public SuspendingOperation state;
 
     public SuspendingOperationContinuation(SuspendingOperation operation, ContinuationHandle continuation) {
-        this.owner = operation;
         super(continuation);
+        this.owner = operation;
     }
 
     @Override

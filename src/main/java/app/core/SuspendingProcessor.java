@@ -6,8 +6,8 @@ public final class SuspendingProcessor extends InterceptedContinuation {
     public final SuspendingOwner owner;
 
     public SuspendingProcessor(SuspendingOwner owner, Continuation2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     public final Object invokeSuspend(Object obj) {
