@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ActionCoroutine3 extends SuspendTask implements BinaryFunction{
+public final class ActionCoroutine3 extends SuspendLambda implements BinaryFunction{
     public final ObjectSupplier action;
 
     public ActionCoroutine3(ObjectSupplier action, Continuation2 continuation) {

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import kotlin.NoWhenBranchMatchedException;
 
 // Two-argument function whose operation is selected by kind; each shared instance binds one kind.
-public final class ActionFunction2 extends ArityLambda implements TwoArgFunction {
+public final class ActionFunction2 extends LambdaBase implements TwoArgFunction {
     /**
      * Selects the branch in invoke. Kinds 0 to 28 have their own case, and every other value falls
      * through to keyAt.

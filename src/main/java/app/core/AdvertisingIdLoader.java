@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
-public final class AdvertisingIdLoader extends SuspendLambda2 implements BinaryFunction {
+public final class AdvertisingIdLoader extends SuspendLambda implements BinaryFunction {
     public final Context context;
 
     public AdvertisingIdLoader(Context context, Continuation2 continuation2) {

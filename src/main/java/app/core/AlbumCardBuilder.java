@@ -12,7 +12,7 @@ import java.util.Set;
  * Two-argument function with two roles picked by variant. The builder role creates a variant-0
  * instance of itself to look up the card title.
  */
-public final class AlbumCardBuilder extends ArityLambda implements BinaryFunction {
+public final class AlbumCardBuilder extends LambdaBase implements BinaryFunction {
     // 0 resolves a localized string, every other value builds the album card model
     public final int variant;
     public final AlbumCardContext cardContext;

@@ -46,8 +46,8 @@ public final class BookExtraInfo implements ContentExtraInfo {
      * long is folded as its high half XOR its low half.
      */
     public final int hashCode() {
-        return ((AlignmentMath.mixHash(this.access, AlignmentMath.mixHash(
-                this.state,
+        return ((AlignmentMath.mixHash((Object) this.access, AlignmentMath.mixHash(
+                (Object) this.state,
                 this.authorName.hashCode() * 31,
                 31
         ), 31) + this.percentDone) * 31) + ((int) (this.milliSecondsLeft ^ (this.milliSecondsLeft >>> 32)));

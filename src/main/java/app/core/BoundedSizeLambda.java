@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Shape;
 /**
  * Arity-2 composable lambda that calls ListUtils.render again with the arguments it captured.
  */
-public final class BoundedSizeLambda extends ArityLambda implements BinaryFunction {
+public final class BoundedSizeLambda extends LambdaBase implements BinaryFunction {
    public final ProgressHolder progress;
    public final Modifier modifier;
    public final long offset;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Row with two formatted counts and an action. Each derived value is remembered and rebuilt only
  * when its own input changes.
  */
-public final class ButtonCardContent extends ArityLambda implements TriFunction {
+public final class ButtonCardContent extends LambdaBase implements TriFunction {
    public final Modifier modifier;
    public final Integer titleRes;
    public final int subtitleRes;

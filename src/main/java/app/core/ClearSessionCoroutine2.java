@@ -3,7 +3,7 @@ package app.core;
 /**
  * Coroutine body that closes the session's finder if one is set. A null finder makes it a no-op.
  */
-public final class ClearSessionCoroutine2 extends SuspendLambda2 implements BinaryFunction {
+public final class ClearSessionCoroutine2 extends SuspendLambda implements BinaryFunction {
     public final SessionHolder session;
 
     public ClearSessionCoroutine2(SessionHolder sessionHolder, Continuation2 continuation2) {

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ComponentInitCoroutine extends SuspendTask implements BinaryFunction {
+public final class ComponentInitCoroutine extends SuspendLambda implements BinaryFunction {
 
     public final ComponentOwner owner;
 

@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposableLambdaImpl5 extends ArityLambda implements BinaryFunction {
+public final class ComposableLambdaImpl5 extends LambdaBase implements BinaryFunction {
     public final boolean enabled;
     public final float size;
     public final int flags;

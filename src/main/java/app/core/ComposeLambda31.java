@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * the presale card, and any other kind draws premium tag text. For kind 0, columnSet gives an x
  * offset. For the other kinds, it is a color.
  */
-public final class ComposeLambda31 extends ArityLambda implements TernaryFunction {
+public final class ComposeLambda31 extends LambdaBase implements TernaryFunction {
     public final int kind;
     public final Object value;
     public final Object content;

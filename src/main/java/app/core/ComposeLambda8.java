@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Three-argument composable body. Mode 0 draws a surface with a title, and any other mode draws a
  * checked-state surface with an optional title.
  */
-public final class ComposeLambda8 extends ArityLambda implements TriFunction {
+public final class ComposeLambda8 extends LambdaBase implements TriFunction {
    public final ParcelablePair props;
 
    public final String title;

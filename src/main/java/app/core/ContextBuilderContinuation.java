@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Holds the builders and item list across suspension, so the load can continue where it stopped.
  */
-public final class ContextBuilderContinuation extends SuspendContinuation {
+public final class ContextBuilderContinuation extends InterceptedContinuation {
     public List items;
     public ContextLoader assemble;
     public Context.Builder contextBuilder;

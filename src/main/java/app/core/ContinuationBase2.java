@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ContinuationBase2 extends ResumableContinuation {
+public final class ContinuationBase2 extends InterceptedContinuation {
     public Object result;
     public int label;
     public final AsyncOperation owner;

@@ -31,7 +31,7 @@ import app.core.xvp;
  * different type in each case, so receiver and caseIndex must be paired or the cast throws
  * ClassCastException.
  */
-public final class DispatchFunction42 extends ArityLambda implements QuadFunction {
+public final class DispatchFunction42 extends LambdaBase implements QuadFunction {
     public final Object receiver;
     public final int caseIndex;
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * Three four-argument callbacks chosen by kind. Kind 0 yields the sheet's view state, 1 builds an
  * event scope, and any other value logs error impressions.
  */
-public final class ErrorViewContent extends ArityLambda implements QuadFunction {
+public final class ErrorViewContent extends LambdaBase implements QuadFunction {
    public final OnPlatformShareSheet holder;
    public final int kind;
 

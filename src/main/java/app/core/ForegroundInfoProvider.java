@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.work.Worker;
 
-public final class ForegroundInfoProvider extends ArityLambda implements ObjectSupplier {
+public final class ForegroundInfoProvider extends LambdaBase implements ObjectSupplier {
     public final int classId;
     public final Worker worker;
 

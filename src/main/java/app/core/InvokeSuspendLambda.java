@@ -1,6 +1,6 @@
 package app.core;
 
-public final class InvokeSuspendLambda extends SuspendLambda2 implements BinaryFunction {
+public final class InvokeSuspendLambda extends SuspendLambda implements BinaryFunction {
     public final Callback callback;
 
     public InvokeSuspendLambda(Callback callback, Continuation2 continuation) {

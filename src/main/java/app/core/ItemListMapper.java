@@ -8,7 +8,7 @@ import java.util.List;
  * Coroutine body that wraps each row item, sorts the wrappers using a cache snapshot and a salted
  * hasher, and returns the unwrapped items in that order.
  */
-public final class ItemListMapper extends SuspendLambda2 implements BinaryFunction {
+public final class ItemListMapper extends SuspendLambda implements BinaryFunction {
     public final List items;
     public final ItemsRepository repository;
 

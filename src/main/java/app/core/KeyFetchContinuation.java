@@ -1,6 +1,6 @@
 package app.core;
 
-public final class KeyFetchContinuation extends SuspendContinuation {
+public final class KeyFetchContinuation extends InterceptedContinuation {
     public KeyFetcher caller;
     public String firstArg;
     public String secondArg;
@@ -9,8 +9,8 @@ public final class KeyFetchContinuation extends SuspendContinuation {
     public final KeyFetcher owner;
 
     public KeyFetchContinuation(KeyFetcher owner, ContinuationHandle completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -19,7 +19,7 @@ import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class PresaveCardBuilder extends ArityLambda implements Callback4 {
+public final class PresaveCardBuilder extends LambdaBase implements Callback4 {
     public final int variant;
     public final ChatListFeature2 manager;
 

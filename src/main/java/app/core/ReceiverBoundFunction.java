@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 /**
  * Function reference bound to a receiver; {@code dispatchKind} selects which member of the receiver is invoked.
  */
-public final class ReceiverBoundFunction extends BoundReference implements ObjectSupplier {
+public final class ReceiverBoundFunction extends FunctionReference implements ObjectSupplier {
    /**
     * Selects the case that invoke runs. Any value outside 0..28 falls to the default branch, which
     * casts the receiver to ViewDrawingObserver.

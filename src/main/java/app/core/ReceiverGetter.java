@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import java.util.Set;
 
 /** Bound reference to {@code get()} on its receiver; {@code kind} selects the result type. */
-public final class ReceiverGetter extends BoundReference implements ObjectSupplier {
+public final class ReceiverGetter extends FunctionReference implements ObjectSupplier {
 
   /**
    * kind only selects the cast applied to the receiver's get() result. Every branch makes the same

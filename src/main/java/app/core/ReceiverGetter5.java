@@ -5,7 +5,7 @@ import android.content.Context;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 
-public final class ReceiverGetter5 extends BoundReference implements ObjectSupplier {
+public final class ReceiverGetter5 extends FunctionReference implements ObjectSupplier {
     public final int kind;
 
     public ReceiverGetter5(Slot slot, int kind) {

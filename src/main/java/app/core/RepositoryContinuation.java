@@ -3,7 +3,7 @@ package app.core;
 /**
  * Resumes ChatRepository.load; label and result carry its state across suspensions.
  */
-public final class RepositoryContinuation extends SuspendContinuation {
+public final class RepositoryContinuation extends InterceptedContinuation {
     public ChatRepository chatRepository;
     public Object result;
     public int label;

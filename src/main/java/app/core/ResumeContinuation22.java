@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ResumeContinuation22 extends SuspendContinuation {
+public final class ResumeContinuation22 extends InterceptedContinuation {
     public Object result;
     public int label;
     public final ResumeOwner resume;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ResumeTargetContinuation extends SuspendContinuation {
+public final class ResumeTargetContinuation extends InterceptedContinuation {
     public int label;
     public Object result;
     public final ResumeTarget resume;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SessionResetCoroutine extends SuspendLambda2 implements BinaryFunction {
+public final class SessionResetCoroutine extends SuspendLambda implements BinaryFunction {
     public final DraggingFlag $state;
 
     public SessionResetCoroutine(DraggingFlag draggingFlag, Continuation2 continuation2) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ShareSheetLambda2 extends ArityLambda implements BinaryFunction {
+public final class ShareSheetLambda2 extends LambdaBase implements BinaryFunction {
    public final int mode;
    public final ShareSheetRenderer renderer;
    public final Modifier modifier;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SupplierLambda extends ArityLambda implements ObjectSupplier {
+public final class SupplierLambda extends LambdaBase implements ObjectSupplier {
     public final LazyValueHost owner;
     public final int index;
 

@@ -22,7 +22,7 @@ import kotlin.NoWhenBranchMatchedException;
  * construction; their types differ per case and are cast without checks, so a caseId paired with
  * the wrong captured values fails with ClassCastException.
  */
-public final class SwitchLambda11 extends ArityLambda implements TwoArgFunction {
+public final class SwitchLambda11 extends LambdaBase implements TwoArgFunction {
 
     public final int caseId;
     public final Object first;

@@ -5,7 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Coroutine body that posts a view event for the current action, then one for the ticket provider.
  */
-public final class TrackEventCoroutine extends SuspendLambda2 implements BinaryFunction {
+public final class TrackEventCoroutine extends SuspendLambda implements BinaryFunction {
     public final BaseFeedbackViewModel2 store;
     public final String id;
     public final int position;

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Moves the list's visible range to position and size, then asks for a remeasure.
  */
-public final class UpdatePositionSuspend extends SuspendTask implements BinaryFunction {
+public final class UpdatePositionSuspend extends SuspendLambda implements BinaryFunction {
 
     public final int position;
     public final ListScrollState owner;
