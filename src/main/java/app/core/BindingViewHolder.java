@@ -3,7 +3,7 @@ package app.core;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class BindingViewHolder
-extends ProfileViewHolder {
+extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final ProfileListAdapter presenter;
     public final RowViewHolder6 binding;
     public final boolean selected;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class IntegerCallback extends CaseLambda implements ObjectSupplier {
+public final class IntegerCallback extends LambdaBase implements ObjectSupplier {
     public final int caseIndex;
     public final Function1 callback;
     public final IntegerHolder value;

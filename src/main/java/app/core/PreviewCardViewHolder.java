@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.spotify.encoremobile.component.textview.EncoreTextView;
 
-public final class PreviewCardViewHolder extends RowViewHolder {
+public final class PreviewCardViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final EntityViewHolder binding;
     public final ActionRouter2 onClick;
 

@@ -33,7 +33,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * different type in each, so a kind must always be paired with its matching target type or the
  * cast throws ClassCastException.
  */
-public final class ScreenEventHandler extends ComposeLambda2 implements Function1 {
+public final class ScreenEventHandler extends LambdaBase implements Function1 {
     public final int kind;
     public final Object target;
 

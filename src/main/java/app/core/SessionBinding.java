@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SessionBinding extends ProtoMessageBuilder {
+public final class SessionBinding extends com.google.protobuf.g {
     public final SessionState getState() {
         return ((SessionMessage) this.instance).getState();
     }

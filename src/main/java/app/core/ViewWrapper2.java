@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ViewWrapper2 extends RowViewHolder {
+public final class ViewWrapper2 extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
    public final RowComponent owner;
 
    /**
