@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Parcelable album record. Equality, hash and parcel output all cover the same seven fields.
  */
-public final class AlbumModel extends ParcelableModel {
+public final class AlbumModel implements ParcelableModel {
     public static final Parcelable.Creator<AlbumModel> CREATOR = new ModelCreator3(16);
     public final List albumArtists;
     public final boolean isExplicit;

@@ -35,6 +35,6 @@ public final class BrowseEventsCtaButtonTapped extends BaseEvent17 {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder("BrowseEventsCtaButtonTapped(uri=");
-        return TextJoiner.join(this.uri, ", interactionId=null)", builder);
+        return IntFormatter.appendTail(builder, this.uri, ", interactionId=null)");
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * List item wrapping one carousel event; equality and hashing depend on the event alone.
  */
-public final class CarouselEventItem extends ListItem {
+public final class CarouselEventItem implements ListItem {
 
     public final CarouselEventPayload event;
 

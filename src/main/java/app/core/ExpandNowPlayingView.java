@@ -1,7 +1,7 @@
 package app.core;
 
 public final class ExpandNowPlayingView
-extends Logger4 {
+implements Logger4 {
     public final String label;
     public final int stepIndex;
 

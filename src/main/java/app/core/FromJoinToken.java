@@ -71,7 +71,7 @@ public final class FromJoinToken implements JamJoinState {
         // Mixes the fields in the same order equals compares them. 1231 and 1237 are
         // Boolean.hashCode for true and false. joinToken and joinType are dereferenced, so neither
         // may be null.
-        return (this.hostApprovalRequired ? 1231 : 1237) + (((this.forceInPerson ? 1231 : 1237) + HashUtils.combine(this.discoveryMethods, (this.joinType.hashCode() + (this.joinToken.hashCode() * 31)) * 31, 31)) * 31);
+        return (this.hostApprovalRequired ? 1231 : 1237) + (((this.forceInPerson ? 1231 : 1237) + HashUtils.combineInt(this.discoveryMethods, (this.joinType.hashCode() + (this.joinToken.hashCode() * 31)) * 31, 31)) * 31);
     }
 
     @Override

@@ -13,6 +13,6 @@ public final class GestureExclusionHelper extends MediaTransforms {
     // The rect is in view-local coordinates from 0,0, so it covers the whole view at its new size.
     Rect rect = new Rect(0, 0, width, height);
 
-    view.setSystemGestureExclusionRects(ListUtils.toList(new Rect[]{rect}));
+    view.setSystemGestureExclusionRects(ArrayOps.toList(new Rect[]{rect}));
   }
 }

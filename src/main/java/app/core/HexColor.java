@@ -15,7 +15,7 @@ public final class HexColor implements Parcelable {
     }
 
     public static String format(String value) {
-        return TextJoiner.join(')', "HexColor(value=", value);
+        return AppendUtils.append(')', "HexColor(value=", value);
     }
 
     @Override

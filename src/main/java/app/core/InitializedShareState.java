@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class InitializedShareState extends ShareState {
+public final class InitializedShareState implements ShareState {
     /**
      * Whatever this creator reads must follow the field order and encodings used by writeToParcel.
      */

@@ -39,6 +39,6 @@ public final class NodeSnapshot {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("NodeSnapshot(node="), this.node, ", ui=null)");
+        return IntFormatter.appendTail(new StringBuilder("NodeSnapshot(node="), this.node, ", ui=null)");
     }
 }

@@ -72,6 +72,6 @@ public final class Option2 {
         sb.append(", valueClass=");
         sb.append(valueClass);
         sb.append(", token=");
-        return FormatHelper.appendAndClose(sb, token, "}");
+        return IntFormatter.appendTail(sb, token, "}");
     }
 }

@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * A callback of optional parameters. Declares no methods, so it serves only as a type.
+ * A callback of optional parameters: a one-argument function (kotlin's Function1) that
+ * OptionalParams keeps among its function slots.
  */
-public interface ParamCallback {
+public interface ParamCallback extends UnaryFunction {
 }

@@ -11,6 +11,6 @@ public final class PlaybackState8 {
     public PlaybackState8() {
         Boolean muted = Boolean.TRUE;
         Long position = 0L;
-        this.params = MapUtils.mapOf(new Pair3("muted", muted), new Pair3("position", position));
+        this.params = MapUtils.hashMapOf(new Pair3("muted", muted), new Pair3("position", position));
     }
 }

@@ -52,7 +52,7 @@ public final class PromoV1 implements Identifiable {
   @Override
   public int hashCode() {
     int hash = this.promoId.hashCode() * 31;
-    int combined = StringFormatter2.combine(this.instrumentationEnvironment, hash, 31);
+    int combined = HashUtils.combineInt(this.instrumentationEnvironment, hash, 31);
     return this.props.hashCode() + combined;
   }
 

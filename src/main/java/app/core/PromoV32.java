@@ -45,7 +45,7 @@ public final class PromoV32 implements Identifiable {
         // promoId and props must be non-null to hash. The environment is folded in by
         // HashCodes.combine between them.
         int idHash = (this.promoId.hashCode()) * 31;
-        int combined = HashCodes.combine(this.instrumentationEnvironment, idHash, 31);
+        int combined = HashUtils.combineInt(this.instrumentationEnvironment, idHash, 31);
 
         return this.props.hashCode() + combined;
     }

@@ -150,7 +150,7 @@ public final class Props11 {
         sb.append(", contentRestriction=");
         // This appends contentRestriction together with the label that follows it, so labels and
         // values must stay in the same order.
-        ListHelper.appendAndClose(this.contentRestriction, ", signifier=", sb);
+        ListHelper.appendLabeled(this.contentRestriction, ", signifier=", sb);
         return StringFormatter2.concat(sb, this.signifier, ')');
     }
 }

@@ -35,7 +35,7 @@ public final class RecommendedSearches2 implements PageSection {
     public final int hashCode() {
         // The hash mixes the logging data with a fixed seed and then adds the queries' hash. It
         // uses the same fields as equals.
-        return this.recommendedQueries.hashCode() + HashCodes.combine(this.pageLoggingData, 1609117048, 31);
+        return this.recommendedQueries.hashCode() + HashUtils.combineInt(this.pageLoggingData, 1609117048, 31);
     }
 
     @Override

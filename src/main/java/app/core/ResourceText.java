@@ -4,7 +4,7 @@ package app.core;
  * Text source given by a string resource id; it is resolved when shown. Equality and hash follow
  * the id.
  */
-public final class ResourceText implements TextSource {
+public final class ResourceText implements TextSource, SheetText {
     public final int resId;
 
     public ResourceText(int resId) {

@@ -33,7 +33,7 @@ public final class SerializableMap implements Externalizable {
 
     int size = input.readInt();
     // A negative size is rejected before the builder is sized from it.
-    if (size < 0) throw new InvalidObjectException(Formatter2.appendAndClose("Illegal size value: ", size, '.'));
+    if (size < 0) throw new InvalidObjectException(StringFormatter2.concat("Illegal size value: ", size, '.'));
     kotlin.collections.builders.MapBuilder tmp = new kotlin.collections.builders.MapBuilder(size);
     for (int i=0; i<size; i++) {
       Object key = input.readObject();

@@ -98,7 +98,7 @@ public final class ShowRowProps {
         builder.append(", publicationDateContentDescription=");
         builder.append(this.publicationDateContentDescription);
         builder.append(", contentRestriction=");
-        StringBuilderUtils.appendAndClose(this.contentRestriction, ", description=", builder);
+        ListHelper.appendLabeled(this.contentRestriction, ", description=", builder);
         return Formatter2.appendAndClose(builder.append(this.description).append(", host=").append(this.host).append(", requestId=").append(this.requestId).append(", pageLoggingData=").append(this.pageLoggingData).append(", hasVideo=").append(this.hasVideo).append(", position=").append(this.position).append(", disableExplicitContent=").append(this.disableExplicitContent).append(", descriptors=").append(this.descriptors).append(", isAgeAssured="), this.isAgeAssured, ')');
     }
 }

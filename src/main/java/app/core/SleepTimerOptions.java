@@ -17,6 +17,6 @@ public abstract class SleepTimerOptions {
         Pair3 pair3 = new Pair3(Integer.valueOf((int) R.id.menu_item_sleep_timer_10_mins), 600000L);
         Pair3 pair4 = new Pair3(Integer.valueOf((int) R.id.menu_item_sleep_timer_15_mins), 900000L);
         Pair3 pair5 = new Pair3(Integer.valueOf((int) R.id.menu_item_sleep_timer_30_mins), 1800000L);
-        durationsByMenuId = MapUtils.toMap(pair, pair2, pair3, pair4, pair5, new Pair3(Integer.valueOf((int) R.id.menu_item_sleep_timer_45_mins), 2700000L), new Pair3(Integer.valueOf((int) R.id.menu_item_sleep_timer_1_hour), 3600000L));
+        durationsByMenuId = MapUtils.mapOf(pair, pair2, pair3, pair4, pair5, new Pair3(Integer.valueOf((int) R.id.menu_item_sleep_timer_45_mins), 2700000L), new Pair3(Integer.valueOf((int) R.id.menu_item_sleep_timer_1_hour), 3600000L));
     }
 }

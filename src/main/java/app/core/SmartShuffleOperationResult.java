@@ -6,7 +6,7 @@ import java.util.List;
  * Logged outcome of one smart shuffle operation. equals and hashCode cover all eight fields, in
  * declaration order.
  */
-public final class SmartShuffleOperationResult extends LoggableEvent {
+public final class SmartShuffleOperationResult implements LoggableEvent {
     public final boolean smartShuffleState;
     public final boolean operationSucceeded;
     /**

@@ -13,7 +13,7 @@ public final class SourceSetupLambda extends SuspendLambda implements BinaryFunc
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
         // Each creation gets a fresh instance that shares player and request, with the new
         // continuation.
         return new SourceSetupLambda(this.player, this.request, continuation);

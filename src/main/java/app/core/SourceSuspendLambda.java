@@ -10,7 +10,7 @@ public final class SourceSuspendLambda extends SuspendLambda implements Function
       this.items = items;
    }
 
-   public final Continuation create(Continuation continuation) {
+   public final Continuation2 create(Continuation2 continuation) {
       return new SourceSuspendLambda(items, continuation);
    }
 

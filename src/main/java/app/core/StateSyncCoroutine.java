@@ -20,7 +20,7 @@ public final class StateSyncCoroutine extends SuspendLambda implements BinaryFun
 	}
 	
 	@Override
-	public final Continuation create(Object value, Continuation continuation) {
+	public final Continuation2 create(Object value, Continuation2 continuation) {
 		return new StateSyncCoroutine(this.viewModel, this.stateFlow, continuation);
 	}
 	

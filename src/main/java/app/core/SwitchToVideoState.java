@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SwitchToVideoState extends PlayerAction {
+public final class SwitchToVideoState implements PlayerAction {
    public final boolean animate;
    public final AgeAssuranceState ageAssuranceState;
    public final boolean isSupportedByDevice;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Iterator;
 import java.util.List;
 
-public final class TopSection extends SectionModel {
+public final class TopSection implements SectionModel {
 
     /**
      * This class has no creator of its own. Reading a TopSection back depends on kind 26 of the
