@@ -174,8 +174,8 @@ public abstract class ActiveIcons24Cache {
         if (ComposablesC.isAudiobook(contextTrack)) {
             return AudiobookKind.INSTANCE;
         }
-        NavigationTarget navigationTarget = SpotifyUriFactory.parse(contextTrack.uri()).linkType;
-        NavigationTarget navigationTarget2 = NavigationTarget.TRACK;
+        LinkType navigationTarget = SpotifyUriFactory.parse(contextTrack.uri()).linkType;
+        LinkType navigationTarget2 = LinkType.TRACK;
         if (navigationTarget == navigationTarget2) {
             return EpisodeKind.INSTANCE;
         }
@@ -713,7 +713,7 @@ public abstract class ActiveIcons24Cache {
      * started.
      */
     public static final void addUrisToCollection(Context context, List list, SelectionMode selectionMode) {
-        Assertions.check(validateUris((String[]) list.toArray(new String[0]), NavigationTarget.TRACK, NavigationTarget.ALBUM, NavigationTarget.SHOW_SHOW, NavigationTarget.SHOW_EPISODE, NavigationTarget.ARTIST, NavigationTarget.AUTHOR).valid, "addUris(.., " + list + ", " + selectionMode + ")");
+        Assertions.check(validateUris((String[]) list.toArray(new String[0]), LinkType.TRACK, LinkType.ALBUM, LinkType.SHOW_SHOW, LinkType.SHOW_EPISODE, LinkType.ARTIST, LinkType.AUTHOR).valid, "addUris(.., " + list + ", " + selectionMode + ")");
         startCollectionService(context, "com.spotify.mobile.android.spotlets.collection.cosmos.service.action.ADD", (String[]) list.toArray(new String[0]), "", selectionMode);
     }
 
@@ -909,7 +909,7 @@ public abstract class ActiveIcons24Cache {
      * true only when at least one URI was given and all of them matched; an empty array gets its
      * own message.
      */
-    public static final ValidationResult validateUris(String[] strArr, NavigationTarget... navigationTargetArr) {
+    public static final ValidationResult validateUris(String[] strArr, LinkType... navigationTargetArr) {
         ValidationResult result = new ValidationResult();
         result.valid = false;
         result.message = null;
@@ -932,7 +932,7 @@ public abstract class ActiveIcons24Cache {
     }
 
     public static final void removeUrisFromCollection(Context context, List list, SelectionMode selectionMode) {
-        Assertions.check(validateUris((String[]) list.toArray(new String[0]), NavigationTarget.TRACK, NavigationTarget.ALBUM, NavigationTarget.SHOW_SHOW, NavigationTarget.SHOW_EPISODE, NavigationTarget.ARTIST, NavigationTarget.AUTHOR).valid, "removeUris(.., " + list + ", " + selectionMode + ")");
+        Assertions.check(validateUris((String[]) list.toArray(new String[0]), LinkType.TRACK, LinkType.ALBUM, LinkType.SHOW_SHOW, LinkType.SHOW_EPISODE, LinkType.ARTIST, LinkType.AUTHOR).valid, "removeUris(.., " + list + ", " + selectionMode + ")");
         startCollectionService(context, "com.spotify.mobile.android.spotlets.collection.cosmos.service.action.REMOVE", (String[]) list.toArray(new String[0]), "", selectionMode);
     }
 

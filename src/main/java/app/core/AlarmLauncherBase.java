@@ -76,7 +76,7 @@ public abstract class AlarmLauncherBase {
       MultiTypeFactory playlistCache = this.playlistCache;
       Completable completable;
       if(uri != null) {
-         NavigationTarget playlistTarget = NavigationTarget.PLAYLIST_V2;
+         LinkType playlistTarget = LinkType.PLAYLIST_V2;
          SpotifyUriFactory uriFactory = FolderRef.URI_FACTORY;
          // Only playlist URIs are cached.
          if(playlistTarget == SpotifyUriFactory.parse(uri).target) {

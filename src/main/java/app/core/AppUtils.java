@@ -98,7 +98,7 @@ public abstract class AppUtils {
             int icon = iconTitleVariant.icon;
             int title = iconTitleVariant.title;
             SearchItem2 searchItem = new SearchItem2(icon, title, enabled);
-            NavigationTarget folder = iconTitleVariant.folder;
+            LinkType folder = iconTitleVariant.folder;
             MediaSourceFactory mediaSourceFactory = new MediaSourceFactory(folder);
             destination = new OnPlatformAppDestination(searchItem, mediaSourceFactory);
         } else {
@@ -119,7 +119,7 @@ public abstract class AppUtils {
             int kind = statusOrdinal != 2 ? statusOrdinal != 4 ? 1 : 3 : 2;
             EnabledValue enabledValue = !featureToggle.isEnabled() ? DisabledState.instance : enabled;
             SingleSectionContent content = new SingleSectionContent(config, enabledValue, kind);
-            NavigationTarget navigationUri = singleSectionState.navigationUri;
+            LinkType navigationUri = singleSectionState.navigationUri;
             TypedValue2 typedValue2 = new TypedValue2("spotify-on-platform-single", navigationUri);
             destination = new OnPlatformAppDestination(content, typedValue2);
         }

@@ -378,7 +378,7 @@ public final class AttributionRules implements FlowSession, ItemProvider4,
       ((ArrayList)this.fourth).add(pair);
    }
 
-   public void bindDestination(NavigationTarget target, String idToken, Class routeClass, RouteOptions bblTooltip) {
+   public void bindDestination(LinkType target, String idToken, Class routeClass, RouteOptions bblTooltip) {
       CampfireRepository repository = new CampfireRepository(routeClass, bblTooltip);
       this.launchWithCallback(target, idToken, new ChoiceScreenConnector(repository));
    }
@@ -717,7 +717,7 @@ public final class AttributionRules implements FlowSession, ItemProvider4,
       this.launchDirect(intentTarget, idToken, new DelegatingHandler(linkHandler, 7));
    }
 
-   public void launchWithCallback(NavigationTarget target, String idToken, LinkHandler linkHandler) {
+   public void launchWithCallback(LinkType target, String idToken, LinkHandler linkHandler) {
       this.launchIntent(new RouteSpec(target, 5), idToken, new DelegatingHandler(linkHandler, 7));
    }
 
@@ -749,7 +749,7 @@ public final class AttributionRules implements FlowSession, ItemProvider4,
    /**
     * Matches VIEW intents whose link passes the route predicate for target.
     */
-   public void openViewIntent(NavigationTarget target, String idToken, TriConsumer consumer) {
+   public void openViewIntent(LinkType target, String idToken, TriConsumer consumer) {
       ActionMatcher actionMatcher = new ActionMatcher("android.intent.action.VIEW", 0);
       CompositeMatcher matcher = IndexMapperBase.combine(actionMatcher, new IntentLinkPredicate(new RouteSpec(target, 5), 2));
       SessionIntentHandler handler = new SessionIntentHandler(consumer, 1);
@@ -759,12 +759,12 @@ public final class AttributionRules implements FlowSession, ItemProvider4,
       ((ViewBinder9)this.fifth).addItem(matcher, host);
    }
 
-   public void openWithCallback(NavigationTarget target, String idToken, OptionSelector selector) {
+   public void openWithCallback(LinkType target, String idToken, OptionSelector selector) {
       BuilderTwentyNine handler = new BuilderTwentyNine(selector, 4);
       this.launchWithCallback(target, idToken, handler);
    }
 
-   public void openWithListener(NavigationTarget target, String idToken, IntentResolver3 resolver) {
+   public void openWithListener(LinkType target, String idToken, IntentResolver3 resolver) {
       ActionMatcher actionMatcher = new ActionMatcher("android.intent.action.VIEW", 0);
       RouteSpec routeSpec = new RouteSpec(target, 5);
       this.launchWithListener(IndexMapperBase.combine(actionMatcher, new IntentLinkPredicate(routeSpec, 2)), idToken, resolver);

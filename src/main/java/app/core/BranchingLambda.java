@@ -99,7 +99,7 @@ public final class BranchingLambda extends LambdaBase implements UnaryFunction {
      * Used by branch 26. The last argument of 0 distinguishes it from the fallback variant.
      */
     private final Object bindRowState(Object obj) {
-        ((PlaybackHolder) obj).coroutine = new PlaybackCoroutine((NavigationTarget) ((Navigator) this.state), (ActionListener2) this.context, (ItemFactory) this.dependencies, (TrackSource) this.helper, (Marker143) this.extra, null, 0);
+        ((PlaybackHolder) obj).coroutine = new PlaybackCoroutine((LinkType) ((Navigator) this.state), (ActionListener2) this.context, (ItemFactory) this.dependencies, (TrackSource) this.helper, (Marker143) this.extra, null, 0);
         return Unit2.INSTANCE;
     }
 
@@ -133,7 +133,7 @@ public final class BranchingLambda extends LambdaBase implements UnaryFunction {
      * argument and passes 1 as the last.
      */
     private final Object bindFallbackRowState(Object obj) {
-        ((PlaybackHolder) obj).coroutine = new PlaybackCoroutine((NavigationTarget) ((Navigator) this.state), (ActionListener2) this.context, (ItemFactory) this.dependencies, (ReadAlongConfig) this.helper, (Marker143) this.extra, null, 1);
+        ((PlaybackHolder) obj).coroutine = new PlaybackCoroutine((LinkType) ((Navigator) this.state), (ActionListener2) this.context, (ItemFactory) this.dependencies, (ReadAlongConfig) this.helper, (Marker143) this.extra, null, 1);
         return Unit2.INSTANCE;
     }
 

@@ -209,7 +209,7 @@ public final class CallbackHub implements LoadCallback, ResultCallback, ErrorCal
             break;
          default:
             FolderRef ref = SpotifyUriFactory.parse(uri);
-            if (ref.type == NavigationTarget.SHOW_EPISODE) {
+            if (ref.type == LinkType.SHOW_EPISODE) {
                property = new PageRequest(uri, PageType.PODCAST_SCROLL_NPV, 8);
                break;
             }

@@ -433,7 +433,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                         break;
                     }
                     case 2: {
-                        NavigationTarget navigationTarget = props.target;
+                        LinkType navigationTarget = props.target;
                         if (navigationTarget != null) {
                             String targetLabel = navigationTarget.label;
                             if (targetLabel != null) {

@@ -178,7 +178,7 @@ class CappingStore private constructor(
         return useListEntity && FolderRef
             .get(
                 card.uri
-            ).type == NavigationTarget
+            ).type == LinkType
             .LOCAL_FILES_ROOT
     }
 

@@ -399,7 +399,7 @@ implements View.OnClickListener {
                     // Nothing happens unless the URI parses to the listening-hours request target.
                     // Any other URI leaves the click without effect.
                     SpotifyLink link = SpotifyUriFactory.get(model.uri);
-                    NavigationTarget requestTarget = NavigationTarget.AUDIOBOOK_LISTENINGHOURSREQUEST;
+                    LinkType requestTarget = LinkType.AUDIOBOOK_LISTENINGHOURSREQUEST;
                     if (link.type == requestTarget) {
                         ListeningHoursRequestActions actions = (ListeningHoursRequestActions) args;
                         actions.navigator.openUri(model.uri);

@@ -6,20 +6,20 @@ public abstract class CollectionPageTypes {
     public static final String yourEpisodesUri;
 
     static {
-        RouteSpec tracksSpec = UriRoutes.forTarget(NavigationTarget.COLLECTION_TRACKS);
+        RouteSpec tracksSpec = UriRoutes.forTarget(LinkType.COLLECTION_TRACKS);
         collectionTracksUri = (String) tracksSpec.patterns.get(0);
-        RouteSpec episodesSpec = UriRoutes.forTarget(NavigationTarget.COLLECTION_YOUR_EPISODES);
+        RouteSpec episodesSpec = UriRoutes.forTarget(LinkType.COLLECTION_YOUR_EPISODES);
         yourEpisodesUri = (String) episodesSpec.patterns.get(0);
-        RouteSpec rootSpec = UriRoutes.forTarget(NavigationTarget.COLLECTION_ROOT);
+        RouteSpec rootSpec = UriRoutes.forTarget(LinkType.COLLECTION_ROOT);
         collectionRootUri = (String) rootSpec.patterns.get(0);
     }
 
     /**
      * True only for the two playlist targets; any other value, null included, gives false.
      */
-    public static final boolean isPlaylistType(NavigationTarget navigationTarget) {
-        if (navigationTarget != NavigationTarget.PLAYLIST_V2) {
-            if (navigationTarget != NavigationTarget.PROFILE_PLAYLIST) return false;
+    public static final boolean isPlaylistType(LinkType navigationTarget) {
+        if (navigationTarget != LinkType.PLAYLIST_V2) {
+            if (navigationTarget != LinkType.PROFILE_PLAYLIST) return false;
         }
         return true;
     }
@@ -27,9 +27,9 @@ public abstract class CollectionPageTypes {
     /**
      * Both your-episodes targets count.
      */
-    public static final boolean isYourEpisodesType(NavigationTarget navigationTarget) {
-        if (navigationTarget != NavigationTarget.COLLECTION_YOUR_EPISODES) {
-            if (navigationTarget != NavigationTarget.COLLECTION_YOUR_EPISODES_CORE) return false;
+    public static final boolean isYourEpisodesType(LinkType navigationTarget) {
+        if (navigationTarget != LinkType.COLLECTION_YOUR_EPISODES) {
+            if (navigationTarget != LinkType.COLLECTION_YOUR_EPISODES_CORE) return false;
         }
         return true;
     }
@@ -37,11 +37,11 @@ public abstract class CollectionPageTypes {
     /**
      * The root, shows, podcasts and audiobooks all count as the collection root.
      */
-    public static final boolean isCollectionRootType(NavigationTarget navigationTarget) {
-        if (navigationTarget != NavigationTarget.COLLECTION_ROOT) {
-            if (navigationTarget != NavigationTarget.COLLECTION_SHOWS) {
-                if (navigationTarget != NavigationTarget.COLLECTION_PODCASTS) {
-                    if (navigationTarget != NavigationTarget.COLLECTION_AUDIOBOOKS) return false;
+    public static final boolean isCollectionRootType(LinkType navigationTarget) {
+        if (navigationTarget != LinkType.COLLECTION_ROOT) {
+            if (navigationTarget != LinkType.COLLECTION_SHOWS) {
+                if (navigationTarget != LinkType.COLLECTION_PODCASTS) {
+                    if (navigationTarget != LinkType.COLLECTION_AUDIOBOOKS) return false;
                 }
             }
         }

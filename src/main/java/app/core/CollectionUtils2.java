@@ -159,9 +159,9 @@ public abstract class CollectionUtils2 {
 
     public static final String getShareCardTitle(ShareState2 shareState2, Context context) {
         String str = shareState2.shareUri;
-        NavigationTarget[] trackTypes = ShareEntityTypes.trackTypes;
+        LinkType[] trackTypes = ShareEntityTypes.trackTypes;
         SpotifyUriFactory factory = SpotifyUriTypes.factory;
-        NavigationTarget[] concertTypes = ShareEntityTypes.concertTypes;
+        LinkType[] concertTypes = ShareEntityTypes.concertTypes;
         String title;
         // Concert types win over new releases, and new releases win over wrapped shares. Any other
         // URI returns null, which ShareCard uses to choose the short card height.
@@ -169,11 +169,11 @@ public abstract class CollectionUtils2 {
             title = context.getString(R.string.share_card_title_live_event);
         } else {
             SpotifyUriFactory factory2 = SpotifyUriTypes.factory;
-            NavigationTarget[] browseReleasesTypes = ShareEntityTypes.browseReleasesTypes;
+            LinkType[] browseReleasesTypes = ShareEntityTypes.browseReleasesTypes;
             if (SpotifyUriFactory.isAnyType(str, Arrays.copyOf(browseReleasesTypes, browseReleasesTypes.length))) {
                 title = context.getString(R.string.share_card_title_new_release);
             } else {
-                NavigationTarget[] wrappedShareTypes = ShareEntityTypes.wrappedShareTypes;
+                LinkType[] wrappedShareTypes = ShareEntityTypes.wrappedShareTypes;
                 title = SpotifyUriFactory.isAnyType(str, Arrays.copyOf(wrappedShareTypes, wrappedShareTypes.length))
                         ? context.getString(R.string.share_card_title_wrapped)
                         : null;

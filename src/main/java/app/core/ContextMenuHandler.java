@@ -10,7 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Opens the context menu for a URI. The URI is normalised first. Caller-supplied ItemInfo then
- * short-circuits to the generic menu. Otherwise the target's NavigationTarget type picks the menu
+ * short-circuits to the generic menu. Otherwise the target's LinkType type picks the menu
  * builder and the AccessLevel.
  */
 public final class ContextMenuHandler
@@ -57,11 +57,11 @@ implements ActionListener2 {
             targetUri = uri;
         }
         FolderRef targetRef = SpotifyUriFactory.get(targetUri);
-        NavigationTarget collectionAlbum = NavigationTarget.COLLECTION_ALBUM;
-        NavigationTarget targetType = targetRef.type;
+        LinkType collectionAlbum = LinkType.COLLECTION_ALBUM;
+        LinkType targetType = targetRef.type;
         // Collection album and artist URIs are reduced to subUri(0, 2) before dispatch. The later
         // type lookup and every menu see that shorter URI, not the collection one.
-        if (targetType == collectionAlbum || targetType == NavigationTarget.COLLECTION_ARTIST) {
+        if (targetType == collectionAlbum || targetType == LinkType.COLLECTION_ARTIST) {
             targetUri = targetRef.subUri(0, 2);
         }
         ConnectivitySource source;
@@ -78,7 +78,7 @@ implements ActionListener2 {
             showFallbackMenu(source, itemInfo);
         } else {
             FolderRef sourceRef = SpotifyUriFactory.get(source.uri);
-            // Dispatch on the ordinal of the target's NavigationTarget
+            // Dispatch on the ordinal of the target's LinkType
             int ordinal = SpotifyUriFactory.get(targetUri).type.ordinal();
             // showLayout keeps this 3 only when the show branch sees layoutMode ordinal 2.
             int showLayout = 3;
@@ -86,7 +86,7 @@ implements ActionListener2 {
             NotInterestedItemConfig trackNotInterested = null;
             boolean notInterestedEnabled = options.notInterestedEnabled;
             int viewMode = options.viewMode;
-            NavigationTarget sourceType = sourceRef.type;
+            LinkType sourceType = sourceRef.type;
             // Ordinal dispatch: 17 album, 29 artist, 67 author, 535 and 600 playlist, 697 episode,
             // 713 show, 767 track. Any other type opens the generic menu only if itemInfo is
             // present; otherwise nothing opens.
@@ -102,8 +102,8 @@ implements ActionListener2 {
                                             showFallbackMenu(source, itemInfo);
                                         }
                                     } else {
-                                        boolean notFromAlbum = sourceType != NavigationTarget.ALBUM;
-                                        boolean notFromArtist = sourceType != NavigationTarget.ARTIST;
+                                        boolean notFromAlbum = sourceType != LinkType.ALBUM;
+                                        boolean notFromArtist = sourceType != LinkType.ARTIST;
                                         String collectionUri = UriPatterns.COLLECTION.uri;
                                         String sourceUriString = source.uri;
                                         // True only when the source URI equals
@@ -161,7 +161,7 @@ implements ActionListener2 {
                             } else {
                                 // Episodes are never included when the source is a SHOW_SHOW page,
                                 // whatever includeEpisodes says.
-                                boolean includeEpisodes = options.includeEpisodes && sourceType != NavigationTarget.SHOW_SHOW;
+                                boolean includeEpisodes = options.includeEpisodes && sourceType != LinkType.SHOW_SHOW;
                                 // Holds only for viewMode exactly 2.
                                 boolean secondViewMode = viewMode == 2;
                                 NotInterestedItemConfig notInterestedConfig;
@@ -211,14 +211,14 @@ implements ActionListener2 {
                         showMenu(source, FlowCategoryUtils.toSingle(Schedulers2.INSTANCE, job).toObservable(), AccessLevel.CONTEXTMENU_AUTHOR);
                     }
                 } else {
-                    NavigationTarget artist = NavigationTarget.ARTIST;
+                    LinkType artist = LinkType.ARTIST;
                     // Both artist flags follow one test: whether the source itself is an artist
                     // page.
                     ArtistMenuConfiguration configuration = new ArtistMenuConfiguration(sourceType == artist, false, true, sourceType == artist, false, false, 242);
                     showMenu(source, this.artistEndpoint.decorateCollection(source, targetUri, configuration), AccessLevel.CONTEXTMENU_ARTIST);
                 }
             } else {
-                boolean notFromArtist = sourceType != NavigationTarget.ARTIST;
+                boolean notFromArtist = sourceType != LinkType.ARTIST;
                 NotInterestedItemConfig notInterestedConfig;
                 if (notInterestedEnabled) {
                     boolean contains = library.getCurrentUris().contains(targetUri);

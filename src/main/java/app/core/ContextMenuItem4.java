@@ -274,7 +274,7 @@ public final class ContextMenuItem4 implements MenuItemSource {
             UriTypeMatcher matcher = FolderRef.MATCHER;
             // Only profile playlist and playlist v2 URIs may be deleted; any other URI is reported
             // and no dialog is shown.
-            if (!UriTypeMatcher.isAnyType(uri, NavigationTarget.PROFILE_PLAYLIST, NavigationTarget.PLAYLIST_V2)) {
+            if (!UriTypeMatcher.isAnyType(uri, LinkType.PROFILE_PLAYLIST, LinkType.PLAYLIST_V2)) {
                Logger6.logError("Trying to incorrectly delete uri : " + uri);
                break;
             }

@@ -43,7 +43,7 @@ public final class ContextTrackResolver implements TrackDataSource {
                 Objects2.checkNotNull(maybeEmpty);
                 return maybeEmpty;
             case 2:
-                if (((FeatureGate) obj2).isEnabled() && FolderRef.instance.parse(ComposablesC.getMetadataString(contextTrack, "artist_uri")).type == NavigationTarget.ARTIST) {
+                if (((FeatureGate) obj2).isEnabled() && FolderRef.instance.parse(ComposablesC.getMetadataString(contextTrack, "artist_uri")).type == LinkType.ARTIST) {
                     String id = FolderRef.instance.parse(ComposablesC.getMetadataString(contextTrack, "artist_uri")).getId();
                     CompositeHandler compositeHandler = (CompositeHandler) obj3;
                     compositeHandler.getClass();

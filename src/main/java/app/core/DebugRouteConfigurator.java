@@ -23,37 +23,37 @@ public final class DebugRouteConfigurator implements RouteConfigurer {
                 // The handlers receive the application context rather than the context this
                 // configurator was built with.
                 Context applicationContext = this.context.getApplicationContext();
-                NavigationTarget target = NavigationTarget.ALLBOARDING;
+                LinkType target = LinkType.ALLBOARDING;
                 AudioBookRowViews audioBookRowViewsRegistry = new AudioBookRowViews(applicationContext);
                 // The registry must be an EpisodeViewFactory. Any other RouteRegistry2 throws
                 // ClassCastException here, and the same cast is repeated in every branch.
                 EpisodeViewFactory episodeViewFactory = (EpisodeViewFactory) routeRegistry;
                 episodeViewFactory.openWithListener(target, "Open AllBoarding feature", audioBookRowViewsRegistry);
-                episodeViewFactory.openWithListener(NavigationTarget.TASTE_ONBOARDING, "Redirect to taste onboarding page", new TasteOnboardingRouteHandler(applicationContext, false));
-                episodeViewFactory.openWithListener(NavigationTarget.TASTE_ONBOARDING_UPDATE, "Redirect to taste onboarding page", new TasteOnboardingUpdateRouteHandler(applicationContext));
-                episodeViewFactory.openWithListener(NavigationTarget.LANGUAGE_AWARE_ONBOARDING, "Redirect to language onboarding page", new AutoOfflineContent(applicationContext, false));
+                episodeViewFactory.openWithListener(LinkType.TASTE_ONBOARDING, "Redirect to taste onboarding page", new TasteOnboardingRouteHandler(applicationContext, false));
+                episodeViewFactory.openWithListener(LinkType.TASTE_ONBOARDING_UPDATE, "Redirect to taste onboarding page", new TasteOnboardingUpdateRouteHandler(applicationContext));
+                episodeViewFactory.openWithListener(LinkType.LANGUAGE_AWARE_ONBOARDING, "Redirect to language onboarding page", new AutoOfflineContent(applicationContext, false));
                 return;
             case 1:
                 episodeViewFactory = (EpisodeViewFactory) routeRegistry;
-                episodeViewFactory.openWithListener(NavigationTarget.CHECKOUT_UNIFIED_CHECKOUT, "Open the UC choice screen checkout_session_id", new AppHandler(this, 1));
+                episodeViewFactory.openWithListener(LinkType.CHECKOUT_UNIFIED_CHECKOUT, "Open the UC choice screen checkout_session_id", new AppHandler(this, 1));
                 return;
             case 2:
                 episodeViewFactory = (EpisodeViewFactory) routeRegistry;
-                episodeViewFactory.openWithListener(NavigationTarget.CULTURAL_MOMENT_STORIES, "Component for cultural moments data stories", new CompositeCallback(this, 19));
+                episodeViewFactory.openWithListener(LinkType.CULTURAL_MOMENT_STORIES, "Component for cultural moments data stories", new CompositeCallback(this, 19));
                 return;
             case 3:
                 episodeViewFactory = (EpisodeViewFactory) routeRegistry;
-                episodeViewFactory.openWithListener(NavigationTarget.FANDOM_COLLECTIBLES_STORIES, "Component for fandom collectibles data stories", new ComponentAdapter2(this, 1));
+                episodeViewFactory.openWithListener(LinkType.FANDOM_COLLECTIBLES_STORIES, "Component for fandom collectibles data stories", new ComponentAdapter2(this, 1));
                 return;
             default:
                 episodeViewFactory = (EpisodeViewFactory) routeRegistry;
                 // This group registers its two webview routes through openViewIntent, while the
                 // other groups use openWithListener.
-                episodeViewFactory.openViewIntent(NavigationTarget.PREMIUM_ACCOUNT_MANAGEMENT_CANCEL, "Open Cancel Subscription webview", new PremiumAccountWebviewHandler(this, 0));
-                episodeViewFactory.openViewIntent(NavigationTarget.PREMIUM_ACCOUNT_MANAGEMENT_CLOSE, "Open Close Account webview", new PremiumAccountWebviewHandler(this, 1));
+                episodeViewFactory.openViewIntent(LinkType.PREMIUM_ACCOUNT_MANAGEMENT_CANCEL, "Open Cancel Subscription webview", new PremiumAccountWebviewHandler(this, 0));
+                episodeViewFactory.openViewIntent(LinkType.PREMIUM_ACCOUNT_MANAGEMENT_CLOSE, "Open Close Account webview", new PremiumAccountWebviewHandler(this, 1));
                 // Unlike the two webview routes, ALL_PLANS is bound to a destination class, not to
                 // a handler instance.
-                episodeViewFactory.bindDestination(NavigationTarget.PREMIUM_ACCOUNT_MANAGEMENT_ALL_PLANS, "Page where user can see other available premium plans", DacContentProvider.class, RowFunctions.kindEight);
+                episodeViewFactory.bindDestination(LinkType.PREMIUM_ACCOUNT_MANAGEMENT_ALL_PLANS, "Page where user can see other available premium plans", DacContentProvider.class, RowFunctions.kindEight);
                 return;
         }
     }

@@ -36,9 +36,9 @@ public final class DisplaySegmentsFetcher implements SegmentsFetchable {
             default: {
                 // Other segment types are classified by the link type of the segment's URI.
                 SpotifyUriFactory spotifyUriFactory = FolderRef.FACTORY;
-                NavigationTarget navigationTarget = SpotifyUriFactory.get(decoratedSegment.getUri()).linkType;
+                LinkType navigationTarget = SpotifyUriFactory.get(decoratedSegment.getUri()).linkType;
                 int ordinal = navigationTarget.ordinal();
-                // These are enum ordinals, so both numbers shift if NavigationTarget gains or
+                // These are enum ordinals, so both numbers shift if LinkType gains or
                 // reorders constants ahead of them.
                 if (ordinal == 697) {
                     return 1;
@@ -57,7 +57,7 @@ public final class DisplaySegmentsFetcher implements SegmentsFetchable {
     @Override
     public final Single fetchDisplaySegments(FolderRef folderRef) {
         String uri = folderRef.getUriString();
-        if (uri != null && folderRef.linkType == NavigationTarget.SHOW_EPISODE) {
+        if (uri != null && folderRef.linkType == LinkType.SHOW_EPISODE) {
             EpisodeDecorationPolicyBuilder episodePolicy = EpisodeDecorationPolicy.newBuilder();
             episodePolicy.setEpisodePolicy((com.spotify.cosmos.util.policy.proto.EpisodeDecorationPolicy) com.spotify.cosmos.util.policy.proto.EpisodeDecorationPolicy.newBuilder().setLink(true).setName(true).setCovers(true).build());
             episodePolicy.setShowPolicy((ShowDecorationPolicy) ShowDecorationPolicy.newBuilder().setLink(true).setName(true).setCovers(true).build());

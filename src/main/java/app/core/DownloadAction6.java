@@ -8,7 +8,7 @@ public final class DownloadAction6 extends UpsellAction {
     /**
      * A single shared instance.
      */
-    public static final DownloadAction6 DOWNLOAD = new DownloadAction6(NavigationTarget.ON_DEMAND_TRIAL_OPT_IN_UPSELL_DOWNLOAD);
+    public static final DownloadAction6 DOWNLOAD = new DownloadAction6(LinkType.ON_DEMAND_TRIAL_OPT_IN_UPSELL_DOWNLOAD);
     public static final Parcelable.Creator<DownloadAction6> CREATOR = new ParcelCreator(29);
 
     @Override
@@ -47,7 +47,7 @@ public final class DownloadAction6 extends UpsellAction {
         parcel.writeInt(1);
     }
 
-    public DownloadAction6(NavigationTarget navigationTarget) {
+    public DownloadAction6(LinkType navigationTarget) {
         super(navigationTarget);
     }
 }

@@ -46,7 +46,7 @@ public final class EnabledShowsSubscriber implements Dispatcher3 {
             store.getClass();
             // Defaults to false unless both the item type and the show URI qualify below.
             Single<Boolean> first = Single.just(Boolean.FALSE);
-            if (EnabledShowsStore.h.contains(FolderRef.e.get(itemUri).c) && FolderRef.e.get(showUri).c == NavigationTarget.SHOW_SHOW) {
+            if (EnabledShowsStore.h.contains(FolderRef.e.get(itemUri).c) && FolderRef.e.get(showUri).c == LinkType.SHOW_SHOW) {
                 Single single = (Single) store.c.getValue();
                 Single single2 = (Single) store.d.getValue();
                 Single decoratedShows = ((ShowDecorator) store.b).decorateShows(Collections.singletonList(showUri), EnabledShowsStore.g);

@@ -51,7 +51,7 @@ public final class EntityShareSender {
         // The single format built here passes true where the per-image path below passes false.
         if (validUris.isEmpty()) {
             ShareMenuConfiguration menu = new ShareMenuConfiguration(sessionProvider);
-            FolderRef uri = ListChunker.buildShareFormatUri(NavigationTarget.SHARE_FORMAT_ENTITY);
+            FolderRef uri = ListChunker.buildShareFormatUri(LinkType.SHARE_FORMAT_ENTITY);
             AspectRatio aspectRatio2 = AspectRatio.DEFAULT;
             ItemSpec add = new ItemSpec(permalink, null, null, null, subtitle, null, null, 110);
             if (aspectRatio2 == null) {
@@ -79,10 +79,10 @@ public final class EntityShareSender {
                 // A null subtitle becomes an empty string on this path. The no-image path passes
                 // null to ItemSpec unchanged.
                 source.supplier = subtitle == null ? "" : subtitle;
-                source.owner = ListChunker.buildShareFormatUri(NavigationTarget.SHARE_FORMAT_ENTITY);
+                source.owner = ListChunker.buildShareFormatUri(LinkType.SHARE_FORMAT_ENTITY);
                 buildShareFormat = source.buildShareFormat();
             } else {
-                FolderRef uri2 = ListChunker.buildShareFormatUri(NavigationTarget.SHARE_FORMAT_ENTITY);
+                FolderRef uri2 = ListChunker.buildShareFormatUri(LinkType.SHARE_FORMAT_ENTITY);
                 AspectRatio aspectRatio4 = AspectRatio.DEFAULT;
                 ItemSpec itemSpec = new ItemSpec(permalink, null, null, null, subtitle, null, null, 110);
                 if (aspectRatio4 == null) {

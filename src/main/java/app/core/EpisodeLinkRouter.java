@@ -125,7 +125,7 @@ public final class EpisodeLinkRouter implements RouteConfigurer {
 
    public static String buildShowEpisodeUri(FolderRef parsedLink) {
       StringBuilder builder = new StringBuilder();
-      RouteDefinition definition = UriRoutes.getRoute(NavigationTarget.SHOW_EPISODE);
+      RouteDefinition definition = UriRoutes.getRoute(LinkType.SHOW_EPISODE);
       if (definition == null) {
          throw new IllegalStateException("Creation of SpotifyUri LinkType.SHOW_EPISODE failed");
       }
@@ -145,8 +145,8 @@ public final class EpisodeLinkRouter implements RouteConfigurer {
    }
 
    public static String resolveEpisodeUri(FolderRef link) {
-      NavigationTarget linkType = link.linkType;
-      // Dispatch is on the enum ordinal, so reordering or inserting NavigationTarget constants
+      LinkType linkType = link.linkType;
+      // Dispatch is on the enum ordinal, so reordering or inserting LinkType constants
       // changes which branch a link takes.
       int ordinal = linkType.ordinal();
       String episodeUri;
@@ -164,7 +164,7 @@ public final class EpisodeLinkRouter implements RouteConfigurer {
                      // The raw URI is parsed again, and the resulting link type decides between a
                      // segment-based URI and the canonical one.
                      FolderRef autoplayLink = SpotifyUriFactory.parse(link.getRawUri());
-                     if (autoplayLink.linkType == NavigationTarget.SHOW_EPISODE_TIMESTAMP) {
+                     if (autoplayLink.linkType == LinkType.SHOW_EPISODE_TIMESTAMP) {
                         episodeUri = autoplayLink.getSegmentUri(2, 2);
                         break;
                      }
@@ -175,7 +175,7 @@ public final class EpisodeLinkRouter implements RouteConfigurer {
                   default:
                      throw new IllegalArgumentException("Unexpected LinkType " + linkType);
                }
-            } else if (linkType == NavigationTarget.SHOW_EPISODE_TIMESTAMP) {
+            } else if (linkType == LinkType.SHOW_EPISODE_TIMESTAMP) {
                episodeUri = link.getSegmentUri(2, 2);
             } else {
                episodeUri = link.getCanonicalUri();
@@ -269,7 +269,7 @@ public final class EpisodeLinkRouter implements RouteConfigurer {
     * Navigates to the first HOME_ROOT pattern and fails fast if that route has no patterns.
     */
    public static NavigateToLink createHomeRoute() {
-      NavigationTarget homeTarget = NavigationTarget.HOME_ROOT;
+      LinkType homeTarget = LinkType.HOME_ROOT;
       RouteDefinition definition = UriRoutes.getRoute(homeTarget);
       List patterns;
       if (definition != null) {
@@ -294,7 +294,7 @@ public final class EpisodeLinkRouter implements RouteConfigurer {
    public final void configureRoutes(RouteRegistry2 registry) {
       switch (this.routeType) {
          case 0:
-            CompositeMatcher matcher = IndexMapperBase.combine(new RouteSpec(NavigationTarget.CHAT, 5), new RouteSpec(NavigationTarget.CHAT_CREATE, 5), new RouteSpec(NavigationTarget.CHAT_MESSAGE, 5));
+            CompositeMatcher matcher = IndexMapperBase.combine(new RouteSpec(LinkType.CHAT, 5), new RouteSpec(LinkType.CHAT_CREATE, 5), new RouteSpec(LinkType.CHAT_MESSAGE, 5));
             String simpleName = ChatPage.class.getSimpleName();
             IndexedRouteHandler chatHandler = new IndexedRouteHandler(this, 6);
             ((DefaultRouteRegistry) registry).launchIntent(matcher, simpleName, chatHandler);
@@ -304,20 +304,20 @@ public final class EpisodeLinkRouter implements RouteConfigurer {
             // Only SHOW_EPISODE switches handler on the source flag. The other five episode
             // targets always share the one ConfiguredHandler.
             if (((SourceHolder) this.sessionDependency).source.isEnabled()) {
-               ((DefaultRouteRegistry) registry).launchIntent(new RouteSpec(NavigationTarget.SHOW_EPISODE, 5), "Handle show episode links", new SwitchingHandler3(this, 0));
+               ((DefaultRouteRegistry) registry).launchIntent(new RouteSpec(LinkType.SHOW_EPISODE, 5), "Handle show episode links", new SwitchingHandler3(this, 0));
             } else {
-               ((DefaultRouteRegistry) registry).launchWithCallback(NavigationTarget.SHOW_EPISODE, "Handle show episode links", handler);
+               ((DefaultRouteRegistry) registry).launchWithCallback(LinkType.SHOW_EPISODE, "Handle show episode links", handler);
             }
 
             DefaultRouteRegistry routes = (DefaultRouteRegistry) registry;
-            routes.launchWithCallback(NavigationTarget.PODCAST_EPISODE, "Show podcast episode fragment", handler);
-            routes.launchWithCallback(NavigationTarget.EPISODE_AUTOPLAY, "Handle episode autoplay links", handler);
-            routes.launchWithCallback(NavigationTarget.SHOW_EPISODE_AUTOPLAY, "Handle episode autoplay links with show context", handler);
-            routes.launchWithCallback(NavigationTarget.SHOW_EPISODE_TIMESTAMP, "Handle show episode timestamp links", handler);
-            routes.launchWithCallback(NavigationTarget.SHOW_EPISODE_AUTOPLAY_WITH_TIMESTAMP, "Handle episode autoplay links with timestamp", handler);
+            routes.launchWithCallback(LinkType.PODCAST_EPISODE, "Show podcast episode fragment", handler);
+            routes.launchWithCallback(LinkType.EPISODE_AUTOPLAY, "Handle episode autoplay links", handler);
+            routes.launchWithCallback(LinkType.SHOW_EPISODE_AUTOPLAY, "Handle episode autoplay links with show context", handler);
+            routes.launchWithCallback(LinkType.SHOW_EPISODE_TIMESTAMP, "Handle show episode timestamp links", handler);
+            routes.launchWithCallback(LinkType.SHOW_EPISODE_AUTOPLAY_WITH_TIMESTAMP, "Handle episode autoplay links with timestamp", handler);
             break;
          default:
-            RouteSpec spec = new RouteSpec(NavigationTarget.COLLECTION_PRO_ONBOARDING, 5);
+            RouteSpec spec = new RouteSpec(LinkType.COLLECTION_PRO_ONBOARDING, 5);
             DeepLinkCoroutine coroutine = new DeepLinkCoroutine(this, null, 2);
             ((DefaultRouteRegistry) registry).launchIntent(spec, "Your Library tags bottom sheet", new CreatePlaylistComponent(3, (CoroutineContextHolder) this.settings, coroutine));
       }

@@ -3,13 +3,13 @@ package app.core;
 public class EpisodeViewFactory {
     public Object launchWithCallback2;
     public String launchWithCallback1;
-    public NavigationTarget launchWithCallback0;
+    public LinkType launchWithCallback0;
     public Object invoke;
     public Object buildSingle;
     public Object logger;
     public Object openWithListener2;
     public String openWithListener1;
-    public NavigationTarget openWithListener0;
+    public LinkType openWithListener0;
     public Object launchWithListener2;
     public String launchWithListener1;
     public Object launchWithListener0;
@@ -35,7 +35,7 @@ public class EpisodeViewFactory {
         this.launchWithListener2 = arg2;
     }
 
-    public void openWithListener(NavigationTarget arg0, String arg1, Object arg2) {
+    public void openWithListener(LinkType arg0, String arg1, Object arg2) {
         this.openWithListener0 = arg0;
         this.openWithListener1 = arg1;
         this.openWithListener2 = arg2;
@@ -57,7 +57,7 @@ public class EpisodeViewFactory {
         return invoke;
     }
 
-    public void launchWithCallback(NavigationTarget arg0, String arg1, Object arg2) {
+    public void launchWithCallback(LinkType arg0, String arg1, Object arg2) {
         this.launchWithCallback0 = arg0;
         this.launchWithCallback1 = arg1;
         this.launchWithCallback2 = arg2;

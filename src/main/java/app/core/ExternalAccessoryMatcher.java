@@ -26,7 +26,7 @@ public final class ExternalAccessoryMatcher {
     /**
      * Mode 0 maps ordinal 29 to 1, ordinal 713 to 2, and everything else to 3.
      */
-    public final int classify(NavigationTarget navigationTarget) {
+    public final int classify(LinkType navigationTarget) {
         switch (this.mode) {
             case 0:
                 int ordinal = navigationTarget.ordinal();

@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class ExternalIntegrationRepo {
 	public final PermissionsClient connection;
-	public final NavigationTarget contextType;
+	public final LinkType contextType;
 	public final Scheduler2 transport;
 	public final AndroidExternalIntegrationServiceProperties logger;
 
@@ -17,7 +17,7 @@ public final class ExternalIntegrationRepo {
 		this.connection = connection;
 		this.transport = transport;
 		this.logger = logger;
-		this.contextType = NavigationTarget.TRACK;
+		this.contextType = LinkType.TRACK;
 	}
 
 	public static final Completable requestIntegration(ExternalIntegrationRepo integration, List songResources) {

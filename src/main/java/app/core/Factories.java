@@ -150,7 +150,7 @@ public abstract class Factories implements ValueProvider8 {
      * leaves it null, and an empty list makes get(0) throw IndexOutOfBoundsException.
      */
     public static MobileCard createNotificationCenterItem() {
-        NavigationTarget target = NavigationTarget.NOTIFICATION_CENTER;
+        LinkType target = LinkType.NOTIFICATION_CENTER;
         RouteDefinition definition = UriRoutes.getRoute(target);
         String iconUri = null;
         if (definition != null) {

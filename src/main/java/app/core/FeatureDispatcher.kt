@@ -220,7 +220,7 @@ class FeatureDispatcher private constructor(
             val builder = defaultConfig()
             builder.isFallback = false
             val format =
-                NavigationTarget.SHARE_FORMAT_DAYLIST
+                LinkType.SHARE_FORMAT_DAYLIST
             builderArgs[0] = card.getId()
             builderArgs[1] = index.toString()
             builder.id =

@@ -59,9 +59,9 @@ public class FolderRef extends SpotifyUriFactory {
     public Object encode;
     public String token;
     public String lastSegment;
-    public NavigationTarget linkType;
+    public LinkType linkType;
     public static FolderRef parser = new FolderRef();
-    public NavigationTarget type;
+    public LinkType type;
     public static FolderRef URI_FACTORY = new FolderRef();
     public static FolderRef INSTANCE = new FolderRef();
     public static FolderRef instance = new FolderRef();
@@ -79,7 +79,7 @@ public class FolderRef extends SpotifyUriFactory {
     public static java.util.List e = new java.util.ArrayList();
     public Object kind;
     public static SpotifyUriFactory uriParser = null;
-    public NavigationTarget target;
+    public LinkType target;
     public static java.util.Map cache = new java.util.HashMap();
     public static FolderRef PARSER = new FolderRef();
     public android.net.Uri link;
@@ -108,7 +108,7 @@ public class FolderRef extends SpotifyUriFactory {
         this.type = SpotifyUriFactory.typeOf(segments);
         this.linkType = this.type;
         this.target = this.type;
-        this.valid = this.type != NavigationTarget.DUMMY;
+        this.valid = this.type != LinkType.DUMMY;
         this.lastSegment = segments.length > 0 ? segments[segments.length - 1] : null;
         this.id = segments.length > 2 ? this.lastSegment : null;
         this.idValue = this.id;

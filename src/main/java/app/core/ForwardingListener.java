@@ -77,7 +77,7 @@ public final class ForwardingListener implements WindowInsetsListener, IntentRes
     @Override
     public final Single resolve(Intent intent, ActionFlags actionFlags, SessionState sessionState) {
         SessionLinkResolver resolver = (SessionLinkResolver) this.first;
-        NavigationTarget navigationTarget = (NavigationTarget) this.second;
+        LinkType navigationTarget = (LinkType) this.second;
         // Only the first emission is used. An error, including an empty source under firstOrError,
         // falls back to the second mapper instead of failing.
         return ((Observable) ((StreamJob) resolver.source).invoke()).firstOrError().map(new StateMapper(resolver, intent, sessionState, navigationTarget)).onErrorReturn(new StateMapper(navigationTarget, resolver, intent, sessionState));

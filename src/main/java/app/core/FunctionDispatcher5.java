@@ -179,7 +179,7 @@ public final class FunctionDispatcher5 extends FunctionReference implements OneA
                     ((InputModeResolver) this.receiver).getClass();
                     // Only the SHOW_EPISODE target gets speech input. Every other target gets the
                     // default mode.
-                    return folderRef.target == NavigationTarget.SHOW_EPISODE ? InputMode.SPEECH : InputMode.DEFAULT;
+                    return folderRef.target == LinkType.SHOW_EPISODE ? InputMode.SPEECH : InputMode.DEFAULT;
                 case 18:
                     SectionModel sectionModel = (SectionModel) arg;
                     ((SectionComponent) this.receiver).render(sectionModel);

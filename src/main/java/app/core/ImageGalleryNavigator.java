@@ -18,7 +18,7 @@ public final class ImageGalleryNavigator {
         Integer index = i;
         keyValues[1] = new Pair3("index", index);
         Bundle bundle = BundleHelpers.of(keyValues);
-        NavigationTarget target = NavigationTargets.of("spotify:imagegallery");
+        LinkType target = NavigationTargets.of("spotify:imagegallery");
         this.navigator.navigate(target, bundle);
     }
 }

@@ -21,15 +21,15 @@ public final class ItemOrderComparator2 implements Comparator {
             } else {
                 list2 = SortOrders.DEFAULT_ORDER;
             }
-        } else if (allOfType(list, NavigationTarget.SHOW_EPISODE)) {
+        } else if (allOfType(list, LinkType.SHOW_EPISODE)) {
             if (this.descending) {
                 list2 = SortOrders.EPISODES_DESCENDING;
             } else {
                 list2 = SortOrders.EPISODES_ASCENDING;
             }
-        } else if (allOfType(list, NavigationTarget.SHOW_SHOW)) {
+        } else if (allOfType(list, LinkType.SHOW_SHOW)) {
             list2 = SortOrders.SHOWS_ORDER;
-        } else if (allOfType(list, NavigationTarget.TRACK)) {
+        } else if (allOfType(list, LinkType.TRACK)) {
             if (this.descending) {
                 list2 = SortOrders.TRACKS_DESCENDING;
             } else {
@@ -46,7 +46,7 @@ public final class ItemOrderComparator2 implements Comparator {
     }
 
     // True when every uri in the list is of the given type.
-    private static boolean allOfType(List list, NavigationTarget type) {
+    private static boolean allOfType(List list, LinkType type) {
         for (Object obj : list) {
             FolderRef companion = UriRef.COMPANION;
             if (!FolderRef.isType((String) obj, type)) {

@@ -78,7 +78,7 @@ public final class JoinSessionPresenter implements LifecycleCallbacks {
      * The navigate event is emitted before the activity finishes, so the router receives it while
      * the activity is still alive.
      */
-    public static final void navigateAndFinish(JoinSessionPresenter presenter, NavigationTarget target) {
+    public static final void navigateAndFinish(JoinSessionPresenter presenter, LinkType target) {
         NotificationRouter router = presenter.sessionRouter;
         NavigateEvent event = new NavigateEvent(target);
         router.events.onNext(event);

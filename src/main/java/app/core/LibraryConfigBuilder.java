@@ -78,8 +78,8 @@ public final class LibraryConfigBuilder {
         SpotifyUriFactory spotifyUriFactory = FolderRef.uriFactory;
         LibrarySelection selection = this.selection;
         FolderRef folderRef = SpotifyUriFactory.get(selection.uri);
-        NavigationTarget folderType = NavigationTarget.COLLECTION_PLAYLIST_FOLDER;
-        NavigationTarget type = folderRef.type;
+        LinkType folderType = LinkType.COLLECTION_PLAYLIST_FOLDER;
+        LinkType type = folderRef.type;
         Number folderId = null;
         // A folder id is an 8-byte hex value read as a long
         if (type == folderType) {
@@ -111,14 +111,14 @@ public final class LibraryConfigBuilder {
      */
     public final YourLibraryConfig$YourLibraryPseudoPlaylistConfig buildPseudoPlaylistConfig() {
         YourLibraryPseudoPlaylistConfigBuilder yourLibraryPseudoPlaylistConfigBuilder = YourLibraryConfig$YourLibraryPseudoPlaylistConfig.newBuilder();
-        if (containsAll(this.curatedItems, NavigationTarget.TRACK)) {
+        if (containsAll(this.curatedItems, LinkType.TRACK)) {
             YourLibraryLabelAndImageBuilder yourLibraryLabelAndImageBuilder = YourLibraryConfig$YourLibraryLabelAndImage.newBuilder();
             yourLibraryLabelAndImageBuilder.clear();
             yourLibraryLabelAndImageBuilder.setImageUrl("https://cdn.example/liked-songs/liked-songs-300.png");
             yourLibraryLabelAndImageBuilder.setLabel(this.labels.likedSongsLabel());
             yourLibraryPseudoPlaylistConfigBuilder.setTitleImageBuilder(yourLibraryLabelAndImageBuilder);
         }
-        if (containsAll(this.curatedItems, NavigationTarget.SHOW_EPISODE)) {
+        if (containsAll(this.curatedItems, LinkType.SHOW_EPISODE)) {
             YourLibraryLabelAndImageBuilder yourLibraryLabelAndImageBuilder2 = YourLibraryConfig$YourLibraryLabelAndImage.newBuilder();
             yourLibraryLabelAndImageBuilder2.clear();
             yourLibraryLabelAndImageBuilder2.setImageUrl("https://media.example/your-episodes/SE-300.png");
@@ -131,7 +131,7 @@ public final class LibraryConfigBuilder {
     }
 
     // True when every uri in the list is of the given type (also for an empty list)
-    public static boolean containsAll(List list, NavigationTarget navigationTarget) {
+    public static boolean containsAll(List list, LinkType navigationTarget) {
         boolean z = true;
         if (!(list instanceof Collection) || !list.isEmpty()) {
             Iterator it = list.iterator();

@@ -109,7 +109,7 @@ public final class LibraryFilterProvider implements EmptyMarker27 {
     public final void saveSelection(FilterSelection selection) {
         // Only collection-root folders record a selection, keyed by cacheKey. A null selection
         // clears the pending pair.
-        if (this.folderRef.type == NavigationTarget.COLLECTION_ROOT) {
+        if (this.folderRef.type == LinkType.COLLECTION_ROOT) {
             TimeProvider store = this.timeProvider;
             if (selection != null) {
                 store.pendingFilters = new Pair3(this.cacheKey, selection);

@@ -41,14 +41,14 @@ public final class LibrarySyncObserver implements CommandHandler3, ActivityLifec
         String uri = command.data().string("uri");
         if (shouldAddToLibrary != null && uri != null && uri.length() != 0) {
             UriParser uriFactory = FolderRef.instance;
-            boolean isAlbum = UriParser.isType(uri, NavigationTarget.ALBUM);
+            boolean isAlbum = UriParser.isType(uri, LinkType.ALBUM);
             // Albums, tracks and artists go through LikeCommandAction. Episodes go through the
             // download controller, and playlists through playlistLiker. Any other type returns
             // early, with no write and no log.
             if (!isAlbum
-                    && !UriParser.isType(uri, NavigationTarget.TRACK)
-                    && !UriParser.isType(uri, NavigationTarget.ARTIST)) {
-                if (UriParser.isType(uri, NavigationTarget.SHOW_EPISODE)) {
+                    && !UriParser.isType(uri, LinkType.TRACK)
+                    && !UriParser.isType(uri, LinkType.ARTIST)) {
+                if (UriParser.isType(uri, LinkType.SHOW_EPISODE)) {
                     boolean add = shouldAddToLibrary;
                     TaggedHolder2 downloadController = this.downloadController;
                     Scheduler scheduler = (Scheduler) downloadController.tertiary;
@@ -63,7 +63,7 @@ public final class LibrarySyncObserver implements CommandHandler3, ActivityLifec
                     boolean likeState = shouldAddToLibrary;
                     // The subscription is kept in disposables so that onStop cancels it.
                     this.disposables.add(completable.subscribe(ErrorSink.INSTANCE, new MultiActionConsumer2(this, uri, likeState, 7)));
-                } else if (!UriParser.isType(uri, NavigationTarget.PLAYLIST_V2)) {
+                } else if (!UriParser.isType(uri, LinkType.PLAYLIST_V2)) {
                     return;
                 } else {
                     PlaylistLiker likerFunction = this.playlistLiker;

@@ -188,8 +188,8 @@ public final class LinkPageRoute implements PageRouteSpec {
             // Without a link URI, remote debugging stays off and the query is null.
             Uri data = folderRef.uri;
             boolean remoteDebugging = data != null ? data.getBooleanQueryParameter("enable_remote_debugging", false) : false;
-            NavigationTarget withDataTarget = NavigationTarget.VTEC_FEATURE_WITH_DATA;
-            NavigationTarget linkType = folderRef.linkType;
+            LinkType withDataTarget = LinkType.VTEC_FEATURE_WITH_DATA;
+            LinkType linkType = folderRef.linkType;
             String string;
             // For the with-data target, segment 1 names the feature and the link id becomes
             // session data. Otherwise the id names the feature and there is no session data.
@@ -203,7 +203,7 @@ public final class LinkPageRoute implements PageRouteSpec {
             }
             String genericSessionData = linkType == withDataTarget ? folderRef.getId() : null;
             // Only the modal target turns this false.
-            boolean notModal = linkType != NavigationTarget.VTEC_FEATURE_MODAL;
+            boolean notModal = linkType != LinkType.VTEC_FEATURE_MODAL;
             // 3 on tablet-sized displays, 1 otherwise
             int formFactor = UiUtils.isTabletByDisplay((Context) it) ? 3 : 1;
             // The query is passed still encoded.
@@ -475,19 +475,19 @@ public final class LinkPageRoute implements PageRouteSpec {
    public LinkPageRoute(ContentBlockChecker contentBlockChecker) {
       this.$routeType = 0;
       this.it = contentBlockChecker;
-      this.claimedLinkTypes = Collections.singleton(NavigationTarget.ADD_BLOCKED_CONTENT);
+      this.claimedLinkTypes = Collections.singleton(LinkType.ADD_BLOCKED_CONTENT);
    }
 
    public LinkPageRoute(GiftFeatureFlags giftFeatureFlags) {
       this.$routeType = 1;
       this.it = giftFeatureFlags;
-      this.claimedLinkTypes = Collections.singleton(NavigationTarget.BIRTHDAYS_GIFT);
+      this.claimedLinkTypes = Collections.singleton(LinkType.BIRTHDAYS_GIFT);
    }
 
    public LinkPageRoute(CourseOnboardingFlags courseOnboardingFlags) {
       this.$routeType = 2;
       this.it = courseOnboardingFlags;
-      this.claimedLinkTypes = Collections.singleton(NavigationTarget.HOMECOURSESUBFEEDONBOARDING);
+      this.claimedLinkTypes = Collections.singleton(LinkType.HOMECOURSESUBFEEDONBOARDING);
    }
 
    /**
@@ -496,7 +496,7 @@ public final class LinkPageRoute implements PageRouteSpec {
     */
    public LinkPageRoute() {
       this.$routeType = 3;
-      this.claimedLinkTypes = Collections.singleton(NavigationTarget.NEW_PLAYLIST);
+      this.claimedLinkTypes = Collections.singleton(LinkType.NEW_PLAYLIST);
       this.it = new CreatePlaylistPageParameters(false,
             new CreatePlaylistContractInput(null, new CreatePlaylistOptions(false, null, null, false, "spotify:new:playlist", "spotify:new:playlist", 31), 3));
    }
@@ -504,55 +504,55 @@ public final class LinkPageRoute implements PageRouteSpec {
    public LinkPageRoute(FirstSaveFlags firstSaveFlags) {
       this.$routeType = 4;
       this.it = firstSaveFlags;
-      this.claimedLinkTypes = Collections.singleton(NavigationTarget.ALIGNED_CURATION_FIRST_SAVE);
+      this.claimedLinkTypes = Collections.singleton(LinkType.ALIGNED_CURATION_FIRST_SAVE);
    }
 
    public LinkPageRoute(BlendMembersFlags blendMembersFlags) {
       this.$routeType = 5;
       this.it = blendMembersFlags;
-      this.claimedLinkTypes = Collections.singleton(NavigationTarget.BLEND_MEMBERS);
+      this.claimedLinkTypes = Collections.singleton(LinkType.BLEND_MEMBERS);
    }
 
    public LinkPageRoute(NotificationCenterFlags notificationCenterFlags) {
       this.$routeType = 8;
       this.it = notificationCenterFlags;
-      this.claimedLinkTypes = Collections.singleton(NavigationTarget.NOTIFICATION_CENTER);
+      this.claimedLinkTypes = Collections.singleton(LinkType.NOTIFICATION_CENTER);
    }
 
    public LinkPageRoute(PlayModesUpsellState playModesUpsellState) {
       this.$routeType = 9;
       this.it = playModesUpsellState;
-      this.claimedLinkTypes = Collections.singleton(NavigationTarget.CONTEXTUAL_SHUFFLE_UPSELL_PLAYMODES);
+      this.claimedLinkTypes = Collections.singleton(LinkType.CONTEXTUAL_SHUFFLE_UPSELL_PLAYMODES);
    }
 
    public LinkPageRoute(ReadAlongFlags readAlongFlags) {
       this.$routeType = 10;
       this.it = readAlongFlags;
-      this.claimedLinkTypes = Collections.singleton(NavigationTarget.SHOW_EPISODE_READALONG);
+      this.claimedLinkTypes = Collections.singleton(LinkType.SHOW_EPISODE_READALONG);
    }
 
    public LinkPageRoute(AndroidSleepTimerNudgeProperties sleepTimerNudgeProperties) {
       this.$routeType = 11;
       this.it = sleepTimerNudgeProperties;
-      this.claimedLinkTypes = Collections.singleton(NavigationTarget.SLEEP_TIMER_NUDGE);
+      this.claimedLinkTypes = Collections.singleton(LinkType.SLEEP_TIMER_NUDGE);
    }
 
    public LinkPageRoute(BatteryState batteryState) {
       this.$routeType = 12;
       this.it = batteryState;
-      this.claimedLinkTypes = Collections.singleton(NavigationTarget.SNOOZE_RECOMMENDATION);
+      this.claimedLinkTypes = Collections.singleton(LinkType.SNOOZE_RECOMMENDATION);
    }
 
    public LinkPageRoute(SearchPromptFlags searchPromptFlags) {
       this.$routeType = 13;
       this.it = searchPromptFlags;
-      this.claimedLinkTypes = Collections.singleton(NavigationTarget.SEARCH_PROMPT_GENERATE);
+      this.claimedLinkTypes = Collections.singleton(LinkType.SEARCH_PROMPT_GENERATE);
    }
 
    public LinkPageRoute(TimeCapUpsellFlags timeCapUpsellFlags) {
       this.$routeType = 14;
       this.it = timeCapUpsellFlags;
-      this.claimedLinkTypes = Collections.singleton(NavigationTarget.REINVENT_FREE_TRACK_RADIO_UPSELL);
+      this.claimedLinkTypes = Collections.singleton(LinkType.REINVENT_FREE_TRACK_RADIO_UPSELL);
    }
 
    /**
@@ -562,10 +562,10 @@ public final class LinkPageRoute implements PageRouteSpec {
    public LinkPageRoute(Context context) {
       this.$routeType = 15;
       this.it = context;
-      NavigationTarget[] navigationTargetArr = new NavigationTarget[3];
-      navigationTargetArr[0] = NavigationTarget.VTEC_FEATURE;
-      navigationTargetArr[1] = NavigationTarget.VTEC_FEATURE_MODAL;
-      navigationTargetArr[2] = NavigationTarget.VTEC_FEATURE_WITH_DATA;
+      LinkType[] navigationTargetArr = new LinkType[3];
+      navigationTargetArr[0] = LinkType.VTEC_FEATURE;
+      navigationTargetArr[1] = LinkType.VTEC_FEATURE_MODAL;
+      navigationTargetArr[2] = LinkType.VTEC_FEATURE_WITH_DATA;
       this.claimedLinkTypes = ArrayUtils.toSet(navigationTargetArr);
    }
 
@@ -576,15 +576,15 @@ public final class LinkPageRoute implements PageRouteSpec {
    public LinkPageRoute(KidCreationController kidCreationController) {
       this.$routeType = 6;
       this.it = kidCreationController;
-      NavigationTarget[] navigationTargetArr = new NavigationTarget[2];
-      navigationTargetArr[0] = NavigationTarget.KID_ACCOUNT_CREATION_LEGAL_CONSENT;
-      navigationTargetArr[1] = NavigationTarget.KID_ACCOUNT_TRANSITION_LEGAL_CONSENT;
+      LinkType[] navigationTargetArr = new LinkType[2];
+      navigationTargetArr[0] = LinkType.KID_ACCOUNT_CREATION_LEGAL_CONSENT;
+      navigationTargetArr[1] = LinkType.KID_ACCOUNT_TRANSITION_LEGAL_CONSENT;
       this.claimedLinkTypes = ArrayUtils.toSet(navigationTargetArr);
    }
 
    public LinkPageRoute(ManagedContentDependencies managedContentDependencies) {
       this.$routeType = 7;
       this.it = managedContentDependencies;
-      this.claimedLinkTypes = Collections.singleton(NavigationTarget.MANAGE_BLOCKED_CONTENT);
+      this.claimedLinkTypes = Collections.singleton(LinkType.MANAGE_BLOCKED_CONTENT);
    }
 }

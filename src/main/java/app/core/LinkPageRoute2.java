@@ -27,11 +27,11 @@ public final class LinkPageRoute2 implements PageRouteSpec {
         switch (variant) {
             case 1:
                 this.deps = deps;
-                linkTypes = Collections.singleton(NavigationTarget.COURSEUPSELL);
+                linkTypes = Collections.singleton(LinkType.COURSEUPSELL);
                 break;
             default:
                 this.deps = deps;
-                linkTypes = Collections.singleton(NavigationTarget.COURSEREVIEW);
+                linkTypes = Collections.singleton(LinkType.COURSEREVIEW);
                 break;
         }
     }

@@ -15,12 +15,12 @@ class LinkResolver(
         // Playlists get the full typesToFetch list; every other branch first filters it by type.
         return if (CollectionPageTypes.isPlaylistType(segment)) {
             itemRepository.fetchPlaylistItems(link, typesToFetch)
-        } else if (segment == NavigationTarget.COLLECTION_TRACKS) {
+        } else if (segment == LinkType.COLLECTION_TRACKS) {
             // Collection tracks keep only the requested ids whose type is TRACK.
             itemRepository.fetchCollectionItems(
                 CollectionPageTypes.collectionTracksUri,
                 typesToFetch.filter {
-                    FolderRef.isType(it, NavigationTarget.TRACK)
+                    FolderRef.isType(it, LinkType.TRACK)
                 }
             )
         } else if (CollectionPageTypes.isCollectionRootType(segment)) {
@@ -30,7 +30,7 @@ class LinkResolver(
                 typesToFetch.filter { id ->
                     val type = FolderRef.get(id).type
 
-                    type == NavigationTarget.SHOW_SHOW
+                    type == LinkType.SHOW_SHOW
                 }
             )
         } else if (CollectionPageTypes.isYourEpisodesType(segment)) {
@@ -41,7 +41,7 @@ class LinkResolver(
                 typesToFetch.filter { id ->
                     val type = FolderRef.get(id).type
 
-                    type == NavigationTarget.SHOW_EPISODE
+                    type == LinkType.SHOW_EPISODE
                 }
             )
         } else {

@@ -65,13 +65,13 @@ public final class LinkRouter implements RouterContract, RouteConfigurer {
   public void configureRoutes(RouteRegistry2 registry) {
     ModalHandler router =
         new ModalHandler(this, 12);
-    NavigationTarget destination =
-        NavigationTarget.HOME_ROOT;
+    LinkType destination =
+        LinkType.HOME_ROOT;
     EpisodeViewFactory staticRouter =
         (EpisodeViewFactory) registry;
     staticRouter.launchWithCallback(destination, "Client Home Page", router);
-    staticRouter.launchWithCallback(NavigationTarget.ACTIVATE, "Default routing for activate", router);
-    staticRouter.launchWithCallback(NavigationTarget.HOME_DRILLDOWN, "Home drill down destinations", router);
+    staticRouter.launchWithCallback(LinkType.ACTIVATE, "Default routing for activate", router);
+    staticRouter.launchWithCallback(LinkType.HOME_DRILLDOWN, "Home drill down destinations", router);
     EventSink2 eventSink =
         ((EventSink2) staticRouter.fourth);
     IntentActionHandler intentConsumer =

@@ -33,13 +33,13 @@ implements RouteConfigurer {
 
     @Override
     public final void configureRoutes(RouteRegistry2 routeRegistry2) {
-        NavigationTarget target = NavigationTarget.LISTENING_STATS;
+        LinkType target = LinkType.LISTENING_STATS;
         RouteFactory route = new RouteFactory(target, 5);
         Dispatcher7 handler = new Dispatcher7(this, 18);
         // registry must be an EpisodeViewFactory, or this cast throws ClassCastException.
         EpisodeViewFactory episodeViewFactory = (EpisodeViewFactory)routeRegistry2;
         episodeViewFactory.launchIntent(route, "", handler);
-        NavigationTarget shareTarget = NavigationTarget.LISTENING_STATS_SHARE;
+        LinkType shareTarget = LinkType.LISTENING_STATS_SHARE;
         // The share route is registered like the main route but uses CallbackAdapter2 as its
         // handler.
         episodeViewFactory.launchIntent(new RouteFactory(shareTarget, 5), "", new CallbackAdapter2(this));

@@ -156,10 +156,10 @@ public final class LiveEventsRoute implements LinkRouteHandler {
                 String currentUser3 = sessionState.currentUser();
                 PlayerStateSnapshot config = this.config;
                 int hubMode = config.hubMode;
-                NavigationTarget linkType = linkTarget.linkType;
+                LinkType linkType = linkTarget.linkType;
                 int ordinal = linkType.ordinal();
                 GeoLocation location;
-                // These ordinals are compared by number against NavigationTarget, so reordering
+                // These ordinals are compared by number against LinkType, so reordering
                 // that enum changes which branch runs. Any other link type gets a null location.
                 if (ordinal != 89) {
                     if (ordinal == 90) {
@@ -335,29 +335,29 @@ public final class LiveEventsRoute implements LinkRouteHandler {
         switch (handle) {
             case 1:
                 this.config = config;
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.CONCERT);
+                this.claimedLinkTypes = Collections.singleton(LinkType.CONCERT);
                 return;
             case 2:
                 this.config = config;
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.CONCERT_GALLERY);
+                this.claimedLinkTypes = Collections.singleton(LinkType.CONCERT_GALLERY);
                 return;
             case 3:
                 this.config = config;
                 // The hub is the only page claiming several link types: plain, location, genre and
                 // location-plus-genre.
-                this.claimedLinkTypes = ArrayOps.toSet(new NavigationTarget[]{NavigationTarget.BROWSE_CONCERTS, NavigationTarget.BROWSE_CONCERTS_LOCATION, NavigationTarget.BROWSE_CONCERTS_GENRE, NavigationTarget.BROWSE_CONCERTS_LOCATION_GENRE});
+                this.claimedLinkTypes = ArrayOps.toSet(new LinkType[]{LinkType.BROWSE_CONCERTS, LinkType.BROWSE_CONCERTS_LOCATION, LinkType.BROWSE_CONCERTS_GENRE, LinkType.BROWSE_CONCERTS_LOCATION_GENRE});
                 return;
             case 4:
                 this.config = config;
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.CONCERTS_LOCATION_SEARCH);
+                this.claimedLinkTypes = Collections.singleton(LinkType.CONCERTS_LOCATION_SEARCH);
                 return;
             case 5:
                 this.config = config;
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.VENUE);
+                this.claimedLinkTypes = Collections.singleton(LinkType.VENUE);
                 return;
             default:
                 this.config = config;
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.ARTIST_CONCERTS);
+                this.claimedLinkTypes = Collections.singleton(LinkType.ARTIST_CONCERTS);
                 return;
         }
     }

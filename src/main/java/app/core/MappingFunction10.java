@@ -302,7 +302,7 @@ public final class MappingFunction10 implements Function {
                 // Only a playing, unpaused state with a non-empty track URI produces a route.
                 // Episodes are checked before tracks.
                 if (state.isPlaying() && !state.isPaused() && FlowCategoryUtils.getTrackUri(state).length() > 0) {
-                    Set podcastTypes = ArrayOps.setOf(new NavigationTarget[]{NavigationTarget.PODCAST_EPISODE, NavigationTarget.SHOW_EPISODE});
+                    Set podcastTypes = ArrayOps.setOf(new LinkType[]{LinkType.PODCAST_EPISODE, LinkType.SHOW_EPISODE});
                     InvitationTokenParser tokenParser = FolderRef.PARSER;
                     if (podcastTypes.contains(InvitationTokenParser.get(FlowCategoryUtils.getTrackUri(state)).target)) {
                         String text = FlowCategoryUtils.getTrackUri(state);
@@ -312,7 +312,7 @@ public final class MappingFunction10 implements Function {
                 if (state.isPlaying() && !state.isPaused() && FlowCategoryUtils.getTrackUri(state).length() > 0) {
                     InvitationTokenParser tokenParser = FolderRef.PARSER;
                     FolderRef folderRef = InvitationTokenParser.get(FlowCategoryUtils.getTrackUri(state));
-                    NavigationTarget trackTarget = NavigationTarget.TRACK;
+                    LinkType trackTarget = LinkType.TRACK;
                     if (folderRef.target == trackTarget) {
                         String text = FlowCategoryUtils.getTrackUri(state);
                         String contextUri = state.contextUri();

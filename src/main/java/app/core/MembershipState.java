@@ -2,9 +2,9 @@ package app.core;
 
 public final class MembershipState {
     public final boolean isAdded;
-    public final NavigationTarget type;
+    public final LinkType type;
 
-    public MembershipState(boolean z, NavigationTarget navigationTarget) {
+    public MembershipState(boolean z, LinkType navigationTarget) {
         this.isAdded = z;
         this.type = navigationTarget;
     }

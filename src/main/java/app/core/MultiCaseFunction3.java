@@ -423,7 +423,7 @@ public final class MultiCaseFunction3 implements Function {
                 InvitationTokenParser parser = AuthStateMapper.PARSER;
                 AuthStateMapper link = InvitationTokenParser.get(content.uri);
                 // Show-episode links skip loading and are returned as a one-element list.
-                if (link.linkType == NavigationTarget.SHOW_EPISODE) {
+                if (link.linkType == LinkType.SHOW_EPISODE) {
                     Observable observable = Observable.just(ListUtils.listOf(new ExternalIntegrationContent[]{content}));
                     Objects.requireNonNull(observable);
                     return observable;

@@ -128,8 +128,8 @@ public final class MultiParcelCreator2 implements Parcelable.Creator {
 
          case 7:
             String entryId = source.readString();
-            // valueOf throws if the name is null or not a NavigationTarget constant.
-            NavigationTarget target = NavigationTarget.valueOf(source.readString());
+            // valueOf throws if the name is null or not a LinkType constant.
+            LinkType target = LinkType.valueOf(source.readString());
             String title = source.readString();
             String subtitle = source.readString();
             return new NavigationEntry(entryId, target, title, subtitle);

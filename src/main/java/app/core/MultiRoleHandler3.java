@@ -293,7 +293,7 @@ public final class MultiRoleHandler3 implements ConfigSupplier, MembersInjector2
                     remoteSource.getClass();
                     SpotifyUriFactory parser = FolderRef.INSTANCE;
                     FolderRef link = SpotifyUriFactory.get(trackUri);
-                    NavigationTarget trackType = NavigationTarget.TRACK;
+                    LinkType trackType = LinkType.TRACK;
                     // Only track links are accepted here, as the check message states.
                     Assertions.check(link.linkType == trackType, "SpotifyLink needs to be of link type Track");
                     Uri uri = Uri.parse("hm://track-entity-view/v2/track/".concat(link.getId()));
@@ -586,7 +586,7 @@ public final class MultiRoleHandler3 implements ConfigSupplier, MembersInjector2
         if (((WatchFeedPlaylistSectionProperties) target).isEnabled()) {
             SpotifyUriFactory parser = FolderRef.INSTANCE;
             FolderRef link = SpotifyUriFactory.get(cardModel.uri);
-            NavigationTarget playlistType = NavigationTarget.PLAYLIST_V2;
+            LinkType playlistType = LinkType.PLAYLIST_V2;
             if (link.linkType == playlistType) {
                 return true;
             }

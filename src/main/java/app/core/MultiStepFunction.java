@@ -170,7 +170,7 @@ public final class MultiStepFunction implements Function {
                     FolderRef uri2 = SpotifyUriFactory.get(str);
                     PlaybackHandler playbackHandler = (PlaybackHandler) handler.playbackHandler;
                     ArrayList allowedContexts = playbackHandler.allowedContexts;
-                    NavigationTarget target = uri2.target;
+                    LinkType target = uri2.target;
                     // Uris whose target is in allowedContexts, or that the source router can
                     // route, skip the context lookup below and go straight to a collection play
                     // request.
@@ -186,13 +186,13 @@ public final class MultiStepFunction implements Function {
 
                         if (!routable) {
                             FolderRef spotifyUri11 = SpotifyUriFactory.get(str);
-                            NavigationTarget navigationTarget = spotifyUri11.target;
+                            LinkType navigationTarget = spotifyUri11.target;
                             Observable observable = handler.contextUpdates;
                             Single contextUri;
                             // Collection-tracks and collection-subset uris take the first value of
                             // contextUpdates as their context. If that stream completes without a
                             // value, the Single fails. Other uris use the string itself.
-                            if (navigationTarget == NavigationTarget.COLLECTION_TRACKS) {
+                            if (navigationTarget == LinkType.COLLECTION_TRACKS) {
                                 contextUri = observable.map(ResponseMapper30.TRACKS_CONTEXT).take(1L).singleOrError();
                             } else if (spotifyUri11.isCollectionSubset()) {
                                 contextUri = observable.map(ResponseMapper30.SUBSET_CONTEXT).take(1L).singleOrError();
@@ -211,7 +211,7 @@ public final class MultiStepFunction implements Function {
                     requestBuilder.setLoggingParams(LoggingParamsMapper.toProto(loggingParams));
                     requestBuilder.setPlayOrigin(PlayOriginMapper.toProto(playOrigin));
                     // Only artist targets get an artist id and the available-and-playable filter.
-                    if (target == NavigationTarget.COLLECTION_ARTIST) {
+                    if (target == LinkType.COLLECTION_ARTIST) {
                         requestBuilder.setArtistId(uri2.id());
                         requestBuilder.setFilter("available eq true,playable eq true");
                     }
@@ -229,7 +229,7 @@ public final class MultiStepFunction implements Function {
                     CollectionPlayRequest request = (CollectionPlayRequest) requestBuilder.build();
                     ClientBase client = playbackHandler2.client;
                     // The collection root and routable uris are played as a track list.
-                    boolean playTracks = target == NavigationTarget.COLLECTION_ROOT;
+                    boolean playTracks = target == LinkType.COLLECTION_ROOT;
                     if (!playTracks) {
                         String s = uri2.asString();
                         if (s != null) {
@@ -239,7 +239,7 @@ public final class MultiStepFunction implements Function {
                     }
                     // The remaining targets are matched by enum ordinal. One ordinal plays an
                     // artist, another plays unplayed episodes, and any other returns an error
-                    // Single instead of throwing. Reordering the NavigationTarget constants
+                    // Single instead of throwing. Reordering the LinkType constants
                     // changes which branch is taken.
                     if (!playTracks) {
                         int ordinal = target.ordinal();
@@ -374,10 +374,10 @@ public final class MultiStepFunction implements Function {
                     // A track with no artists uses the default TrackArtistMetadata, so the actions
                     // builder always receives one.
                     TrackArtistMetadata firstArtist = (artistList == null || artistList.isEmpty()) ? TrackArtistMetadata.getDefaultInstance() : (TrackArtistMetadata) CollectionUtils.first(artistList);
-                    NavigationTarget navigationTarget5 = folderRef2.target;
+                    LinkType navigationTarget5 = folderRef2.target;
                     // Only playlist contexts fetch decoration and containment. Other contexts emit
                     // EmptyValue so that combineLatest still gets a value from this source.
-                    boolean z18 = navigationTarget5 == NavigationTarget.PLAYLIST_V2 || navigationTarget5 == NavigationTarget.PROFILE_PLAYLIST;
+                    boolean z18 = navigationTarget5 == LinkType.PLAYLIST_V2 || navigationTarget5 == LinkType.PROFILE_PLAYLIST;
                     EmptyValue s1Var = EmptyValue.INSTANCE;
                     EpisodeRepository repository = queueComponent.repository;
                     Observable observablePlaylistDecorateInSinglePlaylist;
@@ -402,9 +402,9 @@ public final class MultiStepFunction implements Function {
                     }
 
                     String itemUri = track5.E().getLink();
-                    NavigationTarget navigationTarget = SpotifyUriFactory.get(ctx).target;
+                    LinkType navigationTarget = SpotifyUriFactory.get(ctx).target;
                     Observable playlistUnfilteredObservable;
-                    if (navigationTarget != NavigationTarget.PLAYLIST_V2 && navigationTarget != NavigationTarget.PROFILE_PLAYLIST) {
+                    if (navigationTarget != LinkType.PLAYLIST_V2 && navigationTarget != LinkType.PROFILE_PLAYLIST) {
                         playlistUnfilteredObservable = Observable.just(s1Var);
                         PlaybackUtils.requireNonNull(playlistUnfilteredObservable);
                     } else {

@@ -152,7 +152,7 @@ public final class MusicVideoPlaybackSource implements TrackDataSource {
                         artistUri.length() > 0 &&
                         !StringUtils.startsWith(artistUri.toLowerCase(Locale.ROOT), "spotify:local", false)) ||
                         (properties.isEnabledForEpisodes() && SetsKt.setOf(
-                                new NavigationTarget[]{NavigationTarget.SHOW_EPISODE, NavigationTarget.PODCAST_EPISODE})
+                                new LinkType[]{LinkType.SHOW_EPISODE, LinkType.PODCAST_EPISODE})
                                 .contains(FolderRef.DEFAULT.get(trackUri).type))) {
                     NavigationHost navigationHost = (NavigationHost) videoCards;
                     BoundedRecentTracks recentTracks = (BoundedRecentTracks) navigationHost.listener;

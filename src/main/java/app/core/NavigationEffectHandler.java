@@ -22,7 +22,7 @@ public final class NavigationEffectHandler implements CoroutinesSubtypeEffectHan
         // Only NavigateEffect may be routed here; any other effect type throws ClassCastException.
         NavigateEffect navigateEffect = (NavigateEffect) obj;
         BrowseModelHolder browseModelHolder = this.host.holder;
-        NavigationTarget navigationTarget = navigateEffect.target;
+        LinkType navigationTarget = navigateEffect.target;
         String str = navigationTarget.uri;
         boolean fromDetails = navigateEffect.fromDetails;
         SortAnalyticsHolder sortAnalyticsHolder = (SortAnalyticsHolder) browseModelHolder.secondary;

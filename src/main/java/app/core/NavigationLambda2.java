@@ -18,7 +18,7 @@ public final class NavigationLambda2 extends LambdaBase implements UnaryFunction
             case 0: {
                 // The cast still throws if the argument is not a NavigationState.
                 NavigationState state = (NavigationState) obj;
-                return (NavigationTarget) ((FeatureFlags14) this.component.featureFlags).current;
+                return (LinkType) ((FeatureFlags14) this.component.featureFlags).current;
             }
             default:
                 ((EventMatcher) obj).action = new ActionLambda8(this.component, null, 1);

@@ -335,17 +335,17 @@ public abstract class NowPlayingUiUtils {
                 // When both links are valid, the check ends here and the result is true. The
                 // detailed comparison runs only if either link is invalid.
                 if (!primaryContextLink.isValid() || !b2.isValid()) {
-                    NavigationTarget profilePlaylist = NavigationTarget.PROFILE_PLAYLIST;
-                    NavigationTarget navigationTarget = primaryContextLink.linkType;
-                    NavigationTarget b4 = b2.linkType;
+                    LinkType profilePlaylist = LinkType.PROFILE_PLAYLIST;
+                    LinkType navigationTarget = primaryContextLink.linkType;
+                    LinkType b4 = b2.linkType;
                     // Any one of these matches accepts. A profile playlist matches a playlist v2
                     // with the same identifier. A collection album or artist matches when its
                     // primary id is primaryContextUri. Otherwise the link types must be the same
                     // with equal URIs, or the current track's own URI must equal
                     // primaryContextUri.
-                    if ((b4 != profilePlaylist || navigationTarget != NavigationTarget.PLAYLIST_V2
+                    if ((b4 != profilePlaylist || navigationTarget != LinkType.PLAYLIST_V2
                             || !b2.getIdentifier().equals(primaryContextLink.getIdentifier()))
-                            && (b4 != NavigationTarget.COLLECTION_ALBUM && b4 != NavigationTarget.COLLECTION_ARTIST
+                            && (b4 != LinkType.COLLECTION_ALBUM && b4 != LinkType.COLLECTION_ARTIST
                                     || !primaryContextUri.equals(b2.getPrimaryId()))
                             && (navigationTarget != b4 || !Objects2.areEqual(activeContextUri, primaryContextUri))
                             && (!playerTrack.isPresent()
@@ -357,8 +357,8 @@ public abstract class NowPlayingUiUtils {
                         } else {
                             albumMatches = false;
                         }
-                        boolean contains = ListUtils.listOf(new NavigationTarget[]{profilePlaylist, NavigationTarget.PLAYLIST_V2,
-                                NavigationTarget.COLLECTION_TRACKS}).contains(b4);
+                        boolean contains = ListUtils.listOf(new LinkType[]{profilePlaylist, LinkType.PLAYLIST_V2,
+                                LinkType.COLLECTION_TRACKS}).contains(b4);
                         // Fallback: the track's album must match. Even then, an active link of a
                         // playlist or collection-tracks type that differs from the primary link
                         // rejects.

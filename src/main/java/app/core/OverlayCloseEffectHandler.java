@@ -27,7 +27,7 @@ public final class OverlayCloseEffectHandler implements CoroutinesSubtypeEffectH
             if (closeRequest.back) {
                 activity2.goBack();
             } else {
-                NavigationTarget navigationTarget = NavigationTarget.ADD_TO_PLAYLIST;
+                LinkType navigationTarget = LinkType.ADD_TO_PLAYLIST;
                 HostActivity activity3 = activity2.activity;
                 // The navigator's own activity is checked again. A mismatch throws, naming both
                 // classes, so no close intent reaches the wrong page.
@@ -52,7 +52,7 @@ public final class OverlayCloseEffectHandler implements CoroutinesSubtypeEffectH
             if (closeRequest.back) {
                 navigator.goBack();
             } else {
-                EnumEntryList entries = NavigationTarget.entries;
+                EnumEntryList entries = LinkType.entries;
                 navigator.closeOverlays();
             }
         }

@@ -28,7 +28,7 @@ public final class PageLinkSpec implements PageRouteSpec {
         this.kind = kind;
         switch (kind) {
             case 1:
-                Set singleton4 = Collections.singleton(NavigationTarget.COLLECTION_PLAYLIST_FOLDER);
+                Set singleton4 = Collections.singleton(LinkType.COLLECTION_PLAYLIST_FOLDER);
                 this.claimedLinkTypes = singleton4;
                 String str4 = "Your Library Playlist Folder Page";
                 this.description = str4;
@@ -36,7 +36,7 @@ public final class PageLinkSpec implements PageRouteSpec {
                 this.pageType = cls4;
                 break;
             case 2:
-                Set singleton2 = Collections.singleton(NavigationTarget.COLLECTION_YOUR_EPISODES_SETTINGS_AUTO_DOWNLOAD);
+                Set singleton2 = Collections.singleton(LinkType.COLLECTION_YOUR_EPISODES_SETTINGS_AUTO_DOWNLOAD);
                 this.claimedLinkTypes = singleton2;
                 String str2 = "Settings page for podcast auto-downloads";
                 this.description = str2;
@@ -44,7 +44,7 @@ public final class PageLinkSpec implements PageRouteSpec {
                 this.pageType = cls2;
                 break;
             case 3:
-                Set singleton3 = Collections.singleton(NavigationTarget.COLLECTION_SEARCH);
+                Set singleton3 = Collections.singleton(LinkType.COLLECTION_SEARCH);
                 this.claimedLinkTypes = singleton3;
                 String str3 = "Your Library Search Page";
                 this.description = str3;
@@ -52,7 +52,7 @@ public final class PageLinkSpec implements PageRouteSpec {
                 this.pageType = cls3;
                 break;
             default:
-                Set singleton5 = Collections.singleton(NavigationTarget.COLLECTION_YOUR_EPISODES_SETTINGS_AUTO_DOWNLOAD_LIMIT);
+                Set singleton5 = Collections.singleton(LinkType.COLLECTION_YOUR_EPISODES_SETTINGS_AUTO_DOWNLOAD_LIMIT);
                 this.claimedLinkTypes = singleton5;
                 String str5 = "Settings page for podcast auto-download episode limits";
                 this.description = str5;
@@ -81,7 +81,7 @@ public final class PageLinkSpec implements PageRouteSpec {
                 // filter is null when the intent has no such extra, and it is passed on unchanged.
                 // This branch also forwards the navigation intent's link type.
                 String filter = intent.getStringExtra("filter");
-                NavigationTarget linkType = navigationIntent.type;
+                LinkType linkType = navigationIntent.type;
                 return new PlaylistParameters(identifier != null ? identifier : "", linkType, currentUser, filter);
             }
             case 2: {

@@ -23,82 +23,82 @@ public final class PageSpec implements PageRouteSpec {
         this.kind = i;
         switch (i) {
             case 1:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.PREMIUM_ACCOUNT_MANAGEMENT_PLAN_DETAILS);
+                this.claimedLinkTypes = Collections.singleton(LinkType.PREMIUM_ACCOUNT_MANAGEMENT_PLAN_DETAILS);
                 return;
             case 2:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.PREMIUM_ACCOUNT_MANAGEMENT_PLAN_OVERVIEW);
+                this.claimedLinkTypes = Collections.singleton(LinkType.PREMIUM_ACCOUNT_MANAGEMENT_PLAN_OVERVIEW);
                 return;
             case 3:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.PLAYLIST_ALL_SONGS);
+                this.claimedLinkTypes = Collections.singleton(LinkType.PLAYLIST_ALL_SONGS);
                 return;
             case 4:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.PRERELEASE);
+                this.claimedLinkTypes = Collections.singleton(LinkType.PRERELEASE);
                 return;
             case 5:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.RECENTS);
+                this.claimedLinkTypes = Collections.singleton(LinkType.RECENTS);
                 return;
             case 6:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.SMART_SHUFFLE_RECOMMENDATIONS_PAGE);
+                this.claimedLinkTypes = Collections.singleton(LinkType.SMART_SHUFFLE_RECOMMENDATIONS_PAGE);
                 return;
             case 7:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.CONTEXT_MENU_REMOTE_DOWNLOADS);
+                this.claimedLinkTypes = Collections.singleton(LinkType.CONTEXT_MENU_REMOTE_DOWNLOADS);
                 return;
             case 8:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.REPORT_A_PROBLEM_AI_PLAYLIST);
+                this.claimedLinkTypes = Collections.singleton(LinkType.REPORT_A_PROBLEM_AI_PLAYLIST);
                 return;
             case 9:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.SHOW_EPISODE_READALONG_SHARESELECTION);
+                this.claimedLinkTypes = Collections.singleton(LinkType.SHOW_EPISODE_READALONG_SHARESELECTION);
                 return;
             case 10:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.SETTINGS_SEARCH);
+                this.claimedLinkTypes = Collections.singleton(LinkType.SETTINGS_SEARCH);
                 return;
             case 11:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.SHARE_SHEET);
+                this.claimedLinkTypes = Collections.singleton(LinkType.SHARE_SHEET);
                 return;
             case 12:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.SHARE_SHEET_ERROR);
+                this.claimedLinkTypes = Collections.singleton(LinkType.SHARE_SHEET_ERROR);
                 return;
             case 13:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.SPOTIT);
+                this.claimedLinkTypes = Collections.singleton(LinkType.SPOTIT);
                 return;
             case 14:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.SPOTIT_STRONGRESULT);
+                this.claimedLinkTypes = Collections.singleton(LinkType.SPOTIT_STRONGRESULT);
                 return;
             case 15:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.AAA_T);
+                this.claimedLinkTypes = Collections.singleton(LinkType.AAA_T);
                 return;
             case 16:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.KID_ACCOUNT_TRANSITION_SUBMIT);
+                this.claimedLinkTypes = Collections.singleton(LinkType.KID_ACCOUNT_TRANSITION_SUBMIT);
                 return;
             case 17:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.ON_DEMAND_TRIAL_PLAN_OVERVIEW);
+                this.claimedLinkTypes = Collections.singleton(LinkType.ON_DEMAND_TRIAL_PLAN_OVERVIEW);
                 return;
             case 18:
                 this.claimedLinkTypes = OptInEntrypoint.LINK_TYPES;
                 return;
             case 19:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.MAIN_UNBOXING_HUB);
+                this.claimedLinkTypes = Collections.singleton(LinkType.MAIN_UNBOXING_HUB);
                 return;
             case 20:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.CULTURAL_MOMENT_UPSELL);
+                this.claimedLinkTypes = Collections.singleton(LinkType.CULTURAL_MOMENT_UPSELL);
                 return;
             case 21:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.LISTENING_STATS_DETAILS);
+                this.claimedLinkTypes = Collections.singleton(LinkType.LISTENING_STATS_DETAILS);
                 return;
             case 22:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.VOTING_CONFIRMATION);
+                this.claimedLinkTypes = Collections.singleton(LinkType.VOTING_CONFIRMATION);
                 return;
             case 23:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.VOTING_ROOT);
+                this.claimedLinkTypes = Collections.singleton(LinkType.VOTING_ROOT);
                 return;
             case 24:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.VOTING_SHARE);
+                this.claimedLinkTypes = Collections.singleton(LinkType.VOTING_SHARE);
                 return;
             case 25:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.SPOTIT_WEAKRESULT);
+                this.claimedLinkTypes = Collections.singleton(LinkType.SPOTIT_WEAKRESULT);
                 return;
             default:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.WATCH_FEED_PIVOTS);
+                this.claimedLinkTypes = Collections.singleton(LinkType.WATCH_FEED_PIVOTS);
                 return;
         }
     }

@@ -30,100 +30,100 @@ public final class PageSpec2 implements PageRouteSpec {
         this.kind = kind;
         switch (kind) {
             case 0:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.FILTER_AND_SORT);
+                this.claimedLinkTypes = Collections.singleton(LinkType.FILTER_AND_SORT);
                 return;
             case 1:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.HOME_PODCAST_FOLLOW_FEED);
+                this.claimedLinkTypes = Collections.singleton(LinkType.HOME_PODCAST_FOLLOW_FEED);
                 return;
             case 2:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.INAPPMESSAGEFULLSCREEN_SPECIFIC);
+                this.claimedLinkTypes = Collections.singleton(LinkType.INAPPMESSAGEFULLSCREEN_SPECIFIC);
                 return;
             case 3:
                 // A two-element set means one page serves both link types. Kinds 3, 4 and 16
                 // branch on which link arrived in extractParameters; the other paired kinds build
                 // identical parameters for either link.
-                this.claimedLinkTypes = ArrayOps.toSet(new NavigationTarget[]{NavigationTarget.PARENTAL_CONTROL_BLOCKING_ARTIST, NavigationTarget.PARENTAL_CONTROL_BLOCKING_TRACK});
+                this.claimedLinkTypes = ArrayOps.toSet(new LinkType[]{LinkType.PARENTAL_CONTROL_BLOCKING_ARTIST, LinkType.PARENTAL_CONTROL_BLOCKING_TRACK});
                 return;
             case 4:
-                this.claimedLinkTypes = ArrayOps.toSet(new NavigationTarget[]{NavigationTarget.GRADUATION_REQUESTED, NavigationTarget.GRADUATION_POSTPONED});
+                this.claimedLinkTypes = ArrayOps.toSet(new LinkType[]{LinkType.GRADUATION_REQUESTED, LinkType.GRADUATION_POSTPONED});
                 return;
             case 5:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.GRADUATION_APPROVED);
+                this.claimedLinkTypes = Collections.singleton(LinkType.GRADUATION_APPROVED);
                 return;
             case 6:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.GRADUATION_EDUCATION);
+                this.claimedLinkTypes = Collections.singleton(LinkType.GRADUATION_EDUCATION);
                 return;
             case 7:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.GRADUATION_INITIATE);
+                this.claimedLinkTypes = Collections.singleton(LinkType.GRADUATION_INITIATE);
                 return;
             case 8:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.GRADUATION_REJECTED);
+                this.claimedLinkTypes = Collections.singleton(LinkType.GRADUATION_REJECTED);
                 return;
             case 9:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.GRADUATION_SUPERVISION);
+                this.claimedLinkTypes = Collections.singleton(LinkType.GRADUATION_SUPERVISION);
                 return;
             case 10:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.GRADUATION_TERMS);
+                this.claimedLinkTypes = Collections.singleton(LinkType.GRADUATION_TERMS);
                 return;
             case 11:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.GRADUATION_VIEW_REQUEST);
+                this.claimedLinkTypes = Collections.singleton(LinkType.GRADUATION_VIEW_REQUEST);
                 return;
             case 12:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.IMAGE_PICKER);
+                this.claimedLinkTypes = Collections.singleton(LinkType.IMAGE_PICKER);
                 return;
             case 13:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.JAM_MANAGE_PARTICIPANTS_SHEET);
+                this.claimedLinkTypes = Collections.singleton(LinkType.JAM_MANAGE_PARTICIPANTS_SHEET);
                 return;
             case 14:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.JAM_PARTICIPANT_SETTINGS_SHEET);
+                this.claimedLinkTypes = Collections.singleton(LinkType.JAM_PARTICIPANT_SETTINGS_SHEET);
                 return;
             case 15:
-                this.claimedLinkTypes = ArrayOps.toSet(new NavigationTarget[]{NavigationTarget.KID_ACCOUNT_CREATION_BIRTHDAY, NavigationTarget.KID_ACCOUNT_TRANSITION_BIRTHDAY});
+                this.claimedLinkTypes = ArrayOps.toSet(new LinkType[]{LinkType.KID_ACCOUNT_CREATION_BIRTHDAY, LinkType.KID_ACCOUNT_TRANSITION_BIRTHDAY});
                 return;
             case 16:
-                this.claimedLinkTypes = ArrayOps.toSet(new NavigationTarget[]{NavigationTarget.KID_ACCOUNT_CREATION_EDUCATION, NavigationTarget.KID_ACCOUNT_TRANSITION_EDUCATION});
+                this.claimedLinkTypes = ArrayOps.toSet(new LinkType[]{LinkType.KID_ACCOUNT_CREATION_EDUCATION, LinkType.KID_ACCOUNT_TRANSITION_EDUCATION});
                 return;
             case 17:
-                this.claimedLinkTypes = ArrayOps.toSet(new NavigationTarget[]{NavigationTarget.KID_ACCOUNT_CREATION_NAME, NavigationTarget.KID_ACCOUNT_TRANSITION_NAME});
+                this.claimedLinkTypes = ArrayOps.toSet(new LinkType[]{LinkType.KID_ACCOUNT_CREATION_NAME, LinkType.KID_ACCOUNT_TRANSITION_NAME});
                 return;
             case 18:
-                this.claimedLinkTypes = ArrayOps.toSet(new NavigationTarget[]{NavigationTarget.KID_ACCOUNT_CREATION_PARENTAL_CONTROL, NavigationTarget.KID_ACCOUNT_TRANSITION_PARENTAL_CONTROL});
+                this.claimedLinkTypes = ArrayOps.toSet(new LinkType[]{LinkType.KID_ACCOUNT_CREATION_PARENTAL_CONTROL, LinkType.KID_ACCOUNT_TRANSITION_PARENTAL_CONTROL});
                 return;
             case 19:
-                this.claimedLinkTypes = ArrayOps.toSet(new NavigationTarget[]{NavigationTarget.KID_ACCOUNT_CREATION_PIN, NavigationTarget.KID_ACCOUNT_TRANSITION_PIN});
+                this.claimedLinkTypes = ArrayOps.toSet(new LinkType[]{LinkType.KID_ACCOUNT_CREATION_PIN, LinkType.KID_ACCOUNT_TRANSITION_PIN});
                 return;
             case 20:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.KID_ACCOUNT_CREATION_SUBMIT);
+                this.claimedLinkTypes = Collections.singleton(LinkType.KID_ACCOUNT_CREATION_SUBMIT);
                 return;
             case 21:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.KID_ACCOUNT_TRANSITION_CONSENT);
+                this.claimedLinkTypes = Collections.singleton(LinkType.KID_ACCOUNT_TRANSITION_CONSENT);
                 return;
             case 22:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.PARENTAL_CONTROL_LOGIN_OPTIONS);
+                this.claimedLinkTypes = Collections.singleton(LinkType.PARENTAL_CONTROL_LOGIN_OPTIONS);
                 return;
             case 23:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.MEDIA_TRIMMER);
+                this.claimedLinkTypes = Collections.singleton(LinkType.MEDIA_TRIMMER);
                 return;
             case 24:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.PREMIUM_ACCOUNT_MANAGEMENT_MEMBER_DETAILS);
+                this.claimedLinkTypes = Collections.singleton(LinkType.PREMIUM_ACCOUNT_MANAGEMENT_MEMBER_DETAILS);
                 return;
             case 25:
-                this.claimedLinkTypes = ArrayOps.toSet(new NavigationTarget[]{NavigationTarget.PARENTAL_CONTROL_UPDATE_BIRTHDAY, NavigationTarget.PREMIUM_ACCOUNT_MANAGEMENT_MEMBER_DETAILS_UPDATE_BIRTHDAY});
+                this.claimedLinkTypes = ArrayOps.toSet(new LinkType[]{LinkType.PARENTAL_CONTROL_UPDATE_BIRTHDAY, LinkType.PREMIUM_ACCOUNT_MANAGEMENT_MEMBER_DETAILS_UPDATE_BIRTHDAY});
                 return;
             case 26:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.PREMIUM_ACCOUNT_MANAGEMENT_MEMBER_DETAILS_UPDATE_NAME);
+                this.claimedLinkTypes = Collections.singleton(LinkType.PREMIUM_ACCOUNT_MANAGEMENT_MEMBER_DETAILS_UPDATE_NAME);
                 return;
             case 27:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.PREMIUM_ACCOUNT_MANAGEMENT_MEMBER_INVITE);
+                this.claimedLinkTypes = Collections.singleton(LinkType.PREMIUM_ACCOUNT_MANAGEMENT_MEMBER_INVITE);
                 return;
             case 28:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.INAPPMESSAGEMODAL_SPECIFIC);
+                this.claimedLinkTypes = Collections.singleton(LinkType.INAPPMESSAGEMODAL_SPECIFIC);
                 return;
             case 29:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.OFFLINE_READY_INFO);
+                this.claimedLinkTypes = Collections.singleton(LinkType.OFFLINE_READY_INFO);
                 return;
             default:
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.FILTER_AND_SORT);
+                this.claimedLinkTypes = Collections.singleton(LinkType.FILTER_AND_SORT);
                 return;
         }
     }
@@ -464,7 +464,7 @@ public final class PageSpec2 implements PageRouteSpec {
                 return new FullscreenMessageParameters(messageResponseToken2);
             case 3:
                 // Matched on the enum ordinal rather than the constant. Reordering
-                // NavigationTarget shifts these numbers and sends links to the exception.
+                // LinkType shifts these numbers and sends links to the exception.
                 int blockingOrdinal = folderRef.linkType.ordinal();
                 // Each branch wraps the link's page identifier in a different blocking target; any
                 // other link type throws.

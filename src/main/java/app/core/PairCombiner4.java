@@ -114,7 +114,7 @@ public final class PairCombiner4 implements BiFunction {
                 for(Map.Entry entry : (Set<Map.Entry>)entries.entrySet()) {
                     FolderRef ref = FolderRef.parser.parse((String)entry.getKey());
                     String s = ref.profileId();
-                    if(ref.type == NavigationTarget.PROFILE && s != null && currentProfile.isPresent()) {
+                    if(ref.type == LinkType.PROFILE && s != null && currentProfile.isPresent()) {
                         boolean flag = ((List)currentProfile.get()).contains(s);
                         mappedEntries.put(entry.getKey(), ImageRef.copy((ImageRef)entry.getValue(), flag, 0, 14));
                         continue;

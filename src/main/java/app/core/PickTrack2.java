@@ -7,10 +7,10 @@ public final class PickTrack2 extends UpsellAction {
     /**
      * Shared instance for the pick-track opt-in upsell screen.
      */
-    public static final PickTrack2 PICK_TRACK = new PickTrack2(NavigationTarget.ON_DEMAND_TRIAL_OPT_IN_UPSELL_PICK_TRACK);
+    public static final PickTrack2 PICK_TRACK = new PickTrack2(LinkType.ON_DEMAND_TRIAL_OPT_IN_UPSELL_PICK_TRACK);
     public static final Parcelable.Creator<PickTrack2> CREATOR = new ParcelableCreator6(29);
 
-    public PickTrack2(NavigationTarget navigationTarget) {
+    public PickTrack2(LinkType navigationTarget) {
         super(navigationTarget);
     }
 

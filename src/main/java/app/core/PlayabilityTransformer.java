@@ -43,7 +43,7 @@ public final class PlayabilityTransformer implements Function {
                     String identifier = (String) element;
                     SpotifyUriFactory factory = FolderRef.instance;
                     FolderRef album_id = SpotifyUriFactory.get(identifier);
-                    NavigationTarget content_type = repo.contextType;
+                    LinkType content_type = repo.contextType;
                     if (album_id.type == content_type) {
                         identifiers.add(element);
                     }
@@ -95,7 +95,7 @@ public final class PlayabilityTransformer implements Function {
                     SpotifyUriFactory factory_2 = FolderRef.instance;
                     FolderRef album_id_2 = SpotifyUriFactory.get(identifier_2);
 
-                    NavigationTarget content_type_2 = repo.contextType;
+                    LinkType content_type_2 = repo.contextType;
                     if (album_id_2.type == content_type_2) {
                         identifiers_2.add(element);
                     }
@@ -137,7 +137,7 @@ public final class PlayabilityTransformer implements Function {
                         SpotifyUriFactory uri_factory = FolderRef.instance;
                         FolderRef uri_object = SpotifyUriFactory.get(uri);
 
-                        NavigationTarget content_type_3 = repo.contextType;
+                        LinkType content_type_3 = repo.contextType;
                         if (uri_object.type == content_type_3) {
                             ids_list.add(element);
                         }

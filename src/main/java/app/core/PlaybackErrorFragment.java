@@ -117,7 +117,7 @@ public final class PlaybackErrorFragment extends PresenterDialogFragment {
                 this.dialogController.reset();
                 return;
             default:
-                NavigationTarget linkType = folderRef.linkType;
+                LinkType linkType = folderRef.linkType;
                 switch (i) {
                     case 35:
                         ActionHandler19 actionHandler = this.dialogHolder;
@@ -152,7 +152,7 @@ public final class PlaybackErrorFragment extends PresenterDialogFragment {
                         return;
                     case 37:
                         // A timeout on a live room link shows nothing.
-                        if (linkType == NavigationTarget.LIVE_ROOM) {
+                        if (linkType == LinkType.LIVE_ROOM) {
                             return;
                         }
                         this.toaster.show(R.string.toast_unavailable_video_network_connection_timeout, 0);
@@ -160,7 +160,7 @@ public final class PlaybackErrorFragment extends PresenterDialogFragment {
                     default:
                         // Any remaining code falls back to an episode or a track message, chosen
                         // by link type.
-                        if (linkType == NavigationTarget.SHOW_EPISODE) {
+                        if (linkType == LinkType.SHOW_EPISODE) {
                             this.toaster.show(R.string.toast_unavailable_episode, 0);
                             return;
                         } else {

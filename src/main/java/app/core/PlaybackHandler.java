@@ -25,10 +25,10 @@ public final class PlaybackHandler implements PlaybackRouteHandler {
         ProviderLambda3 lambda = new ProviderLambda3(this, 24);
         this.lazyState = new SynchronizedLazy(lambda);
         // These are the default allowed contexts, held in a mutable ArrayList.
-        NavigationTarget[] defaults = new NavigationTarget[]{
-                NavigationTarget.COLLECTION_PODCASTS_EPISODES,
-                NavigationTarget.COLLECTION_ARTIST,
-                NavigationTarget.COLLECTION_ROOT};
+        LinkType[] defaults = new LinkType[]{
+                LinkType.COLLECTION_PODCASTS_EPISODES,
+                LinkType.COLLECTION_ARTIST,
+                LinkType.COLLECTION_ROOT};
         this.allowedContexts = ListUtils.arrayListOf(defaults);
     }
 

@@ -170,7 +170,7 @@ public final class PlaybackStepFunction implements Function {
                 Iterator iterator = tracks.iterator();
                 while (iterator.hasNext()) {
                     String uri = ((ContextTrack) iterator.next()).uri();
-                    if (UriParser.parse(uri).type == NavigationTarget.TRACK) {
+                    if (UriParser.parse(uri).type == LinkType.TRACK) {
                         hasTrack = true;
                         break;
                     }
@@ -333,7 +333,7 @@ public final class PlaybackStepFunction implements Function {
                 LoadResult loadResult2 = (LoadResult) obj;
                 CacheAwareSource cacheAwareSource2 = (CacheAwareSource) this.first;
                 cacheAwareSource2.getClass();
-                Pair3 split2 = CacheAwareSource.split((NavigationTarget) this.second, (List) this.third, loadResult2);
+                Pair3 split2 = CacheAwareSource.split((LinkType) this.second, (List) this.third, loadResult2);
                 List loggers2 = (List) split2.first;
                 List eventsJsonList2 = (List) split2.second;
                 return ((SourceFactory) cacheAwareSource2.factory).create((List) this.third, (String) this.fourth, loggers2, eventsJsonList2, (String) this.fifth, false).toSingleDefault(loadResult2);

@@ -57,7 +57,7 @@ public final class PlayerStateMapper3 implements Function {
                     if (!DummyMediaDrm.isEpisode(s)) {
                         SpotifyUriFactory factory = FolderRef.factory;
                         FolderRef folderRef = SpotifyUriFactory.parse(s);
-                        NavigationTarget trackTarget = NavigationTarget.TRACK;
+                        LinkType trackTarget = LinkType.TRACK;
                         if (folderRef.type != trackTarget) {
                             observable = Observable.just(Boolean.FALSE);
                             Objects2.checkNotNull(observable);

@@ -70,7 +70,7 @@ public final class PodcastPreviewMapper implements ParcelResolver {
                 audioPairs[0] = new Pair3("MediaShareFormatParams", new ShareParams(null, source, new PageInfo(), 6));
                 final ParcelableBundle parcelable = ListFactory.bundleOf(audioPairs);
                 final ClassKey2 dataType = ClassRegistry3.factory.classKey(MediaShareFormatType.class);
-                final FolderRef deepLinkedUri = PlayerUiUtils2.buildShareFormatUri(NavigationTarget.SHARE_FORMAT_PODCAST_AUDIO);
+                final FolderRef deepLinkedUri = PlayerUiUtils2.buildShareFormatUri(LinkType.SHARE_FORMAT_PODCAST_AUDIO);
 
                 final ShareFormatData shareFormatAudio =
                     new ShareFormatData(item,
@@ -126,7 +126,7 @@ public final class PodcastPreviewMapper implements ParcelResolver {
                 videoPairs[0] = new Pair3("MediaShareFormatParams", mediaParams);
                 final ParcelableBundle params = ListFactory.bundleOf(videoPairs);
                 final ClassKey2 videoFormatDataType = registry.classKey(MediaShareFormatType.class);
-                final FolderRef deepLinkedUri = PlayerUiUtils2.buildShareFormatUri(NavigationTarget.SHARE_FORMAT_PODCAST_VIDEO);
+                final FolderRef deepLinkedUri = PlayerUiUtils2.buildShareFormatUri(LinkType.SHARE_FORMAT_PODCAST_VIDEO);
 
                 final ShareFormatData shareFormatVideo = new ShareFormatData(videoItem, params, deepLinkedUri, targetTypes, true, videoFormatDataType, VideoRenderer.DEFAULT, AspectRatio2.DEFAULT, 256);
                 list.add(shareFormatVideo);

@@ -130,7 +130,7 @@ public final class PodcastShowSettingsFragment extends BaseFragment implements V
                 // An error in the item chain emits the plain settingsItem instead of ending
                 // combineLatest. Every combined result is delivered on the presenter's main
                 // scheduler.
-                Observable observeOn = Observable.combineLatest(flatMapObservable.flatMapSingle(new SwitchFunction18(sourcePair, 18)).map(ResponseMapper4.MAPPER_15).map(new StreamMapper(settingsItem, 11)).onErrorReturnItem(settingsItem), ((PlayerClient) streamHub.playerClient).fetch(string, NavigationTarget.SHOW_SHOW).toObservable(), new BiFunctionDispatcher(2, streamHub, string)).observeOn(streamHub.mainScheduler);
+                Observable observeOn = Observable.combineLatest(flatMapObservable.flatMapSingle(new SwitchFunction18(sourcePair, 18)).map(ResponseMapper4.MAPPER_15).map(new StreamMapper(settingsItem, 11)).onErrorReturnItem(settingsItem), ((PlayerClient) streamHub.playerClient).fetch(string, LinkType.SHOW_SHOW).toObservable(), new BiFunctionDispatcher(2, streamHub, string)).observeOn(streamHub.mainScheduler);
                 ActionConsumer8 actionConsumer8 = new ActionConsumer8(browseModelHolder, 27);
                 CompositeDisposable compositeDisposable = streamHub.disposables;
                 // Both subscriptions are held by the presenter's disposables, so the presenter

@@ -81,7 +81,7 @@ public final class ResolveSourceFunction implements Function {
                         // A null linked reference also falls through, so navigation then goes to
                         // the folder itself.
                         if (linked != null) {
-                            if (linked.target != NavigationTarget.DUMMY) {
+                            if (linked.target != LinkType.DUMMY) {
                                 return Single.just(new NavigateToLink(linked));
                             }
                         }

@@ -75,7 +75,7 @@ public final class ResponseMapper9 implements Function {
                 List list = (List) itemList;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : list) {
-                    if (ParsedUri.PARSER.parse(((ProfilelistResponse$SmallProfile) obj).getUri()).type == NavigationTarget.ARTIST) {
+                    if (ParsedUri.PARSER.parse(((ProfilelistResponse$SmallProfile) obj).getUri()).type == LinkType.ARTIST) {
                         arrayList.add(obj);
                     }
                 }

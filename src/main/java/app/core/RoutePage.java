@@ -28,21 +28,21 @@ public final class RoutePage implements PageRouteSpec {
         this.variant = 0;
         this.source = appIconsProvider;
         this.dependency = rowSource;
-        this.claimedLinkTypes = ArraysOps.toSet(new NavigationTarget[]{NavigationTarget.APP_ICON, NavigationTarget.APP_ICON_CHANGE});
+        this.claimedLinkTypes = ArraysOps.toSet(new LinkType[]{LinkType.APP_ICON, LinkType.APP_ICON_CHANGE});
     }
 
     public RoutePage(EnhanceFeature enhanceFeature, CurrentTimeProvider currentTimeProvider) {
         this.variant = 1;
         this.source = enhanceFeature;
         this.dependency = currentTimeProvider;
-        this.claimedLinkTypes = Collections.singleton(NavigationTarget.ENHANCED_SESSION_PLAYLIST);
+        this.claimedLinkTypes = Collections.singleton(LinkType.ENHANCED_SESSION_PLAYLIST);
     }
 
     public RoutePage(FlagProvider firstFlag, FlagProvider secondFlag) {
         this.variant = 2;
         this.source = firstFlag;
         this.dependency = secondFlag;
-        this.claimedLinkTypes = Collections.singleton(NavigationTarget.VERSION_SUNSETTING_BLOCKING);
+        this.claimedLinkTypes = Collections.singleton(LinkType.VERSION_SUNSETTING_BLOCKING);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class RoutePage implements PageRouteSpec {
             case 1:
                 // Rejects any other link type at parse time, even when routing did not already
                 // filter it.
-                if (!Collections.singleton(NavigationTarget.ENHANCED_SESSION_PLAYLIST).contains(folderRef.linkType)) {
+                if (!Collections.singleton(LinkType.ENHANCED_SESSION_PLAYLIST).contains(folderRef.linkType)) {
                     throw new IllegalArgumentException((folderRef + " URI is not supported, only the enhance URI are supported.").toString());
                 }
                 uriFactory = FolderRef.uriFactory;

@@ -225,65 +225,65 @@ public final class SettingsSection2 implements Resolver3 {
                 this.host = p;
                 this.section = AccessLevel.SETTINGS_ACCOUNT;
                 this.viewUri = UriPatterns.SETTINGS_ACCOUNT;
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.SETTINGS_ACCOUNT);
-                this.extra = Collections.singleton(NavigationTarget.PREMIUM_ACCOUNT_MANAGEMENT);
+                this.claimedLinkTypes = Collections.singleton(LinkType.SETTINGS_ACCOUNT);
+                this.extra = Collections.singleton(LinkType.PREMIUM_ACCOUNT_MANAGEMENT);
                 return;
             case 2:
                 this.host = p;
                 this.section = AccessLevel.SETTINGS_INTEGRATIONS;
                 this.viewUri = UriPatterns.SETTINGS_INTEGRATIONS;
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.SETTINGS_INTEGRATIONS);
-                this.extra = ArrayOps.setOf(new NavigationTarget[] {NavigationTarget.VOICE_ASSISTANTS_SETTINGS, NavigationTarget.DEVICES_SETTINGS, NavigationTarget.CAR_SETTINGS, NavigationTarget.LOCAL_FILES_SETTINGS});
+                this.claimedLinkTypes = Collections.singleton(LinkType.SETTINGS_INTEGRATIONS);
+                this.extra = ArrayOps.setOf(new LinkType[] {LinkType.VOICE_ASSISTANTS_SETTINGS, LinkType.DEVICES_SETTINGS, LinkType.CAR_SETTINGS, LinkType.LOCAL_FILES_SETTINGS});
                 return;
             case 3:
                 this.host = p;
                 this.section = AccessLevel.SETTINGS_CONNECTIVITY;
                 this.viewUri = UriPatterns.SETTINGS_CONNECTIVITY;
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.SETTINGS_CONNECTIVITY);
-                this.extra = ArrayOps.setOf(new NavigationTarget[] {NavigationTarget.DATA_SAVER_SETTINGS, NavigationTarget.STORAGE_SETTINGS});
+                this.claimedLinkTypes = Collections.singleton(LinkType.SETTINGS_CONNECTIVITY);
+                this.extra = ArrayOps.setOf(new LinkType[] {LinkType.DATA_SAVER_SETTINGS, LinkType.STORAGE_SETTINGS});
                 return;
             case 4:
                 this.host = p;
                 this.section = AccessLevel.SETTINGS_CONTENT_PERSONALIZATION;
                 this.viewUri = UriPatterns.SETTINGS_CONTENT_PERSONALIZATION;
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.SETTINGS_CONTENT_PERSONALIZATION);
-                this.extra = ArrayOps.setOf(new NavigationTarget[] {NavigationTarget.CONTENT_PREFERENCES_SETTINGS, NavigationTarget.LANGUAGE_SETTINGS});
+                this.claimedLinkTypes = Collections.singleton(LinkType.SETTINGS_CONTENT_PERSONALIZATION);
+                this.extra = ArrayOps.setOf(new LinkType[] {LinkType.CONTENT_PREFERENCES_SETTINGS, LinkType.LANGUAGE_SETTINGS});
                 return;
             case 5:
                 this.host = p;
                 this.section = AccessLevel.SETTINGS;
                 this.viewUri = UriPatterns.offlineUserMix;
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.SETTINGS);
-                this.extra = Collections.singleton(NavigationTarget.CONFIG);
+                this.claimedLinkTypes = Collections.singleton(LinkType.SETTINGS);
+                this.extra = Collections.singleton(LinkType.CONFIG);
                 return;
             case 6:
                 this.host = p;
                 this.section = AccessLevel.SETTINGS_MEDIA_QUALITY;
                 this.viewUri = UriPatterns.SETTINGS_QUALITY;
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.SETTINGS_QUALITY);
-                this.extra = ArrayOps.setOf(new NavigationTarget[] {NavigationTarget.QUALITY_SETTINGS, NavigationTarget.VIDEO_QUALITY_SETTINGS});
+                this.claimedLinkTypes = Collections.singleton(LinkType.SETTINGS_QUALITY);
+                this.extra = ArrayOps.setOf(new LinkType[] {LinkType.QUALITY_SETTINGS, LinkType.VIDEO_QUALITY_SETTINGS});
                 return;
             case 7:
                 this.host = p;
                 this.section = AccessLevel.SETTINGS_PLAYBACK;
                 this.viewUri = UriPatterns.SETTINGS_PLAYBACK;
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.SETTINGS_PLAYBACK);
-                this.extra = Collections.singleton(NavigationTarget.PLAYBACK_SETTINGS);
+                this.claimedLinkTypes = Collections.singleton(LinkType.SETTINGS_PLAYBACK);
+                this.extra = Collections.singleton(LinkType.PLAYBACK_SETTINGS);
                 return;
             case 8:
                 this.host = p;
                 this.section = AccessLevel.SETTINGS_SOCIAL;
                 this.viewUri = UriPatterns.SETTINGS_SOCIAL;
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.SETTINGS_SOCIAL);
-                this.extra = Collections.singleton(NavigationTarget.SOCIAL_SETTINGS);
+                this.claimedLinkTypes = Collections.singleton(LinkType.SETTINGS_SOCIAL);
+                this.extra = Collections.singleton(LinkType.SOCIAL_SETTINGS);
                 return;
             // Reached by kind 0 as well as any kind outside 1 to 8.
             default:
                 this.host = p;
                 this.section = AccessLevel.SETTINGS_ABOUT;
                 this.viewUri = UriPatterns.SETTINGS_ABOUT;
-                this.claimedLinkTypes = Collections.singleton(NavigationTarget.SETTINGS_ABOUT);
-                this.extra = Collections.singleton(NavigationTarget.ABOUT_SETTINGS);
+                this.claimedLinkTypes = Collections.singleton(LinkType.SETTINGS_ABOUT);
+                this.extra = Collections.singleton(LinkType.ABOUT_SETTINGS);
                 return;
         }
     }
@@ -298,6 +298,6 @@ public final class SettingsSection2 implements Resolver3 {
         this.host = p;
         this.section = AccessLevel.SETTINGS_NOTIFICATIONS_IMPORTANT_PUBLIC_NOTICE;
         this.viewUri = UriPatterns.IMPORTANT_PUBLIC_NOTICE;
-        this.claimedLinkTypes = Collections.singleton(NavigationTarget.NOTIFICATION_SETTINGS_PUBLIC_NOTICE);
+        this.claimedLinkTypes = Collections.singleton(LinkType.NOTIFICATION_SETTINGS_PUBLIC_NOTICE);
     }
 }

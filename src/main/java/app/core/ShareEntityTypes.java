@@ -1,26 +1,26 @@
 package app.core;
 
 /**
- * Groups NavigationTarget values by the entity kind they open. Autoplay, radio, scroll and
+ * Groups LinkType values by the entity kind they open. Autoplay, radio, scroll and
  * timestamp variants sit with their base type.
  */
 public abstract class ShareEntityTypes {
-    public static final NavigationTarget[] albumTypes = {NavigationTarget.ALBUM, NavigationTarget.ALBUM_AUTOPLAY, NavigationTarget.ALBUM_RADIO};
-    public static final NavigationTarget[] artistTypes = {NavigationTarget.ARTIST, NavigationTarget.ARTIST_AUTOPLAY, NavigationTarget.ARTIST_RADIO};
-    public static final NavigationTarget[] browseReleasesTypes = {NavigationTarget.BROWSE_RELEASES};
-    public static final NavigationTarget[] concertTypes = {NavigationTarget.CONCERT};
-    public static final NavigationTarget[] daylistShareTypes = {NavigationTarget.SHARE_FORMAT_DAYLIST};
+    public static final LinkType[] albumTypes = {LinkType.ALBUM, LinkType.ALBUM_AUTOPLAY, LinkType.ALBUM_RADIO};
+    public static final LinkType[] artistTypes = {LinkType.ARTIST, LinkType.ARTIST_AUTOPLAY, LinkType.ARTIST_RADIO};
+    public static final LinkType[] browseReleasesTypes = {LinkType.BROWSE_RELEASES};
+    public static final LinkType[] concertTypes = {LinkType.CONCERT};
+    public static final LinkType[] daylistShareTypes = {LinkType.SHARE_FORMAT_DAYLIST};
     /**
      * Episodes also cover both preview forms, from the player and from a playlist.
      */
-    public static final NavigationTarget[] episodeTypes = {NavigationTarget.SHOW_EPISODE, NavigationTarget.SHOW_EPISODE_AUTOPLAY, NavigationTarget.SHOW_EPISODE_AUTOPLAY_WITH_TIMESTAMP, NavigationTarget.SHOW_EPISODE_SCROLL, NavigationTarget.SHOW_EPISODE_TIMESTAMP, NavigationTarget.EPISODE_AUTOPLAY, NavigationTarget.EPISODE_PREVIEW_PLAYER, NavigationTarget.EPISODE_PREVIEW_PLAYLIST};
+    public static final LinkType[] episodeTypes = {LinkType.SHOW_EPISODE, LinkType.SHOW_EPISODE_AUTOPLAY, LinkType.SHOW_EPISODE_AUTOPLAY_WITH_TIMESTAMP, LinkType.SHOW_EPISODE_SCROLL, LinkType.SHOW_EPISODE_TIMESTAMP, LinkType.EPISODE_AUTOPLAY, LinkType.EPISODE_PREVIEW_PLAYER, LinkType.EPISODE_PREVIEW_PLAYLIST};
     /**
      * PROFILE_PLAYLIST counts as a playlist here, not as a profile.
      */
-    public static final NavigationTarget[] playlistTypes = {NavigationTarget.PLAYLIST_V2, NavigationTarget.PLAYLIST_V2_AUTOPLAY, NavigationTarget.PLAYLIST_AUTOPLAY, NavigationTarget.PLAYLIST_RADIO, NavigationTarget.PROFILE_PLAYLIST};
-    public static final NavigationTarget[] prereleaseTypes = {NavigationTarget.PRERELEASE};
-    public static final NavigationTarget[] profileTypes = {NavigationTarget.PROFILE};
-    public static final NavigationTarget[] showTypes = {NavigationTarget.SHOW_SHOW};
-    public static final NavigationTarget[] trackTypes = {NavigationTarget.TRACK, NavigationTarget.TRACK_AUTOPLAY};
-    public static final NavigationTarget[] wrappedShareTypes = {NavigationTarget.WRAPPED_SHARE};
+    public static final LinkType[] playlistTypes = {LinkType.PLAYLIST_V2, LinkType.PLAYLIST_V2_AUTOPLAY, LinkType.PLAYLIST_AUTOPLAY, LinkType.PLAYLIST_RADIO, LinkType.PROFILE_PLAYLIST};
+    public static final LinkType[] prereleaseTypes = {LinkType.PRERELEASE};
+    public static final LinkType[] profileTypes = {LinkType.PROFILE};
+    public static final LinkType[] showTypes = {LinkType.SHOW_SHOW};
+    public static final LinkType[] trackTypes = {LinkType.TRACK, LinkType.TRACK_AUTOPLAY};
+    public static final LinkType[] wrappedShareTypes = {LinkType.WRAPPED_SHARE};
 }

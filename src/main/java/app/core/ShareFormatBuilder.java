@@ -21,7 +21,7 @@ public final class ShareFormatBuilder {
         LinkedHashMap params = new LinkedHashMap();
         // The params map is local, and the throw below drops it.
         this.builderHelper.addTimestamps(params, seconds, null);
-        NavigationTarget target = NavigationTarget.SHARE_FORMAT_ENTITY;
+        LinkType target = LinkType.SHARE_FORMAT_ENTITY;
         // Both checks pass because target is a constant, so the throw is always reached.
         Checks.checkNotNull(target);
         Checks.checkNotNull(target);

@@ -172,58 +172,58 @@ public final class ShareMappingFunction extends LambdaBase implements Function1 
                     // Strips every "{0}" placeholder from the subtitle instead of substituting it.
                     String strE = TextUtilsKt.replaceAllOf(data.subtitle, "{0}", "");
                     SpotifyUriFactory spotifyUriFactory = FolderRef.FACTORY;
-                    NavigationTarget album = NavigationTarget.ALBUM;
+                    LinkType album = LinkType.ALBUM;
                     String strC = data.uri;
                     // classify the uri; an album keeps the initial type
                     if (!SpotifyUriFactory.isType(strC, album)) {
                         // The first matching uri type wins, so keep the checks in this order when
                         // adding one. An unmatched uri becomes 21.
-                        if (SpotifyUriFactory.isType(strC, NavigationTarget.ARTIST)) {
+                        if (SpotifyUriFactory.isType(strC, LinkType.ARTIST)) {
                             type = 4;
-                        } else if (SpotifyUriFactory.isType(strC, NavigationTarget.COLLECTION_ARTIST)) {
+                        } else if (SpotifyUriFactory.isType(strC, LinkType.COLLECTION_ARTIST)) {
                             type = 6;
-                        } else if (SpotifyUriFactory.isType(strC, NavigationTarget.PLAYLIST_V2)) {
+                        } else if (SpotifyUriFactory.isType(strC, LinkType.PLAYLIST_V2)) {
                             type = 7;
-                        } else if (SpotifyUriFactory.isType(strC, NavigationTarget.SEARCH_QUERY)) {
+                        } else if (SpotifyUriFactory.isType(strC, LinkType.SEARCH_QUERY)) {
                             type = 10;
-                        } else if (SpotifyUriFactory.isAnyType(strC, NavigationTarget.RADIO_ALBUM, NavigationTarget.ALBUM_RADIO)) {
+                        } else if (SpotifyUriFactory.isAnyType(strC, LinkType.RADIO_ALBUM, LinkType.ALBUM_RADIO)) {
                             type = 2;
-                        } else if (SpotifyUriFactory.isAnyType(strC, NavigationTarget.RADIO_ARTIST, NavigationTarget.ARTIST_RADIO)) {
+                        } else if (SpotifyUriFactory.isAnyType(strC, LinkType.RADIO_ARTIST, LinkType.ARTIST_RADIO)) {
                             type = 5;
-                        } else if (SpotifyUriFactory.isAnyType(strC, NavigationTarget.RADIO_PLAYLIST, NavigationTarget.PLAYLIST_RADIO)) {
+                        } else if (SpotifyUriFactory.isAnyType(strC, LinkType.RADIO_PLAYLIST, LinkType.PLAYLIST_RADIO)) {
                             type = 8;
-                        } else if (SpotifyUriFactory.isAnyType(strC, NavigationTarget.RADIO_GENRE, NavigationTarget.RADIO_TRACK, NavigationTarget.GENRE_RADIO, NavigationTarget.TRACK_RADIO)) {
+                        } else if (SpotifyUriFactory.isAnyType(strC, LinkType.RADIO_GENRE, LinkType.RADIO_TRACK, LinkType.GENRE_RADIO, LinkType.TRACK_RADIO)) {
                             type = 11;
-                        } else if (SpotifyUriFactory.isType(strC, NavigationTarget.COLLECTION_ALBUM)) {
+                        } else if (SpotifyUriFactory.isType(strC, LinkType.COLLECTION_ALBUM)) {
                             type = 3;
-                        } else if (SpotifyUriFactory.isAnyType(strC, NavigationTarget.COLLECTION_ROOTLIST, NavigationTarget.PROFILE_PLAYLIST)) {
+                        } else if (SpotifyUriFactory.isAnyType(strC, LinkType.COLLECTION_ROOTLIST, LinkType.PROFILE_PLAYLIST)) {
                             type = 9;
-                        } else if (SpotifyUriFactory.isType(strC, NavigationTarget.COLLECTION_TRACKS)) {
+                        } else if (SpotifyUriFactory.isType(strC, LinkType.COLLECTION_TRACKS)) {
                             type = 17;
-                        } else if (SpotifyUriFactory.isAnyType(strC, NavigationTarget.COLLECTION_ARTIST_OVERVIEW, NavigationTarget.COLLECTION_LISTENLATER_EPISODES,
-                                NavigationTarget.COLLECTION_NFT_MADE_FOR_YOU, NavigationTarget.COLLECTION_OFFLINED_EPISODES,
-                                NavigationTarget.COLLECTION_OFFLINE_EPISODES, NavigationTarget.COLLECTION_OFFLINE_LIBRARY,
-                                NavigationTarget.COLLECTION_OFFLINE_PODCASTS_EPISODES, NavigationTarget.COLLECTION_PODCASTS,
-                                NavigationTarget.COLLECTION_PODCASTS_DOWNLOADS, NavigationTarget.COLLECTION_PODCASTS_EPISODES,
-                                NavigationTarget.COLLECTION_PODCASTS_EPISODES_UNFINISHED, NavigationTarget.COLLECTION_PODCASTS_FOLLOWING,
-                                NavigationTarget.COLLECTION_RADIO, NavigationTarget.COLLECTION_SEARCH, NavigationTarget.COLLECTION_SHOWS,
-                                NavigationTarget.COLLECTION_UNPLAYED_EPISODES, NavigationTarget.COLLECTION_UNPLAYED_PODCASTS_EPISODES,
-                                NavigationTarget.COLLECTION_UNPLAYED_VIDEOS, NavigationTarget.COLLECTION_VIDEOS, NavigationTarget.COLLECTION_YOUR_EPISODES,
-                                NavigationTarget.COLLECTION_YOUR_EPISODES_CORE, NavigationTarget.COLLECTION_ALBUM_OVERVIEW)) {
+                        } else if (SpotifyUriFactory.isAnyType(strC, LinkType.COLLECTION_ARTIST_OVERVIEW, LinkType.COLLECTION_LISTENLATER_EPISODES,
+                                LinkType.COLLECTION_NFT_MADE_FOR_YOU, LinkType.COLLECTION_OFFLINED_EPISODES,
+                                LinkType.COLLECTION_OFFLINE_EPISODES, LinkType.COLLECTION_OFFLINE_LIBRARY,
+                                LinkType.COLLECTION_OFFLINE_PODCASTS_EPISODES, LinkType.COLLECTION_PODCASTS,
+                                LinkType.COLLECTION_PODCASTS_DOWNLOADS, LinkType.COLLECTION_PODCASTS_EPISODES,
+                                LinkType.COLLECTION_PODCASTS_EPISODES_UNFINISHED, LinkType.COLLECTION_PODCASTS_FOLLOWING,
+                                LinkType.COLLECTION_RADIO, LinkType.COLLECTION_SEARCH, LinkType.COLLECTION_SHOWS,
+                                LinkType.COLLECTION_UNPLAYED_EPISODES, LinkType.COLLECTION_UNPLAYED_PODCASTS_EPISODES,
+                                LinkType.COLLECTION_UNPLAYED_VIDEOS, LinkType.COLLECTION_VIDEOS, LinkType.COLLECTION_YOUR_EPISODES,
+                                LinkType.COLLECTION_YOUR_EPISODES_CORE, LinkType.COLLECTION_ALBUM_OVERVIEW)) {
                             type = 12;
-                        } else if (SpotifyUriFactory.isType(strC, NavigationTarget.SHOW_SHOW)) {
+                        } else if (SpotifyUriFactory.isType(strC, LinkType.SHOW_SHOW)) {
                             type = 13;
-                        } else if (SpotifyUriFactory.isAnyType(strC, NavigationTarget.PODCAST_EPISODE, NavigationTarget.SHOW_EPISODE, NavigationTarget.SHOW_EPISODE_SCROLL)) {
+                        } else if (SpotifyUriFactory.isAnyType(strC, LinkType.PODCAST_EPISODE, LinkType.SHOW_EPISODE, LinkType.SHOW_EPISODE_SCROLL)) {
                             type = 14;
-                        } else if (SpotifyUriFactory.isType(strC, NavigationTarget.COLLECTION_PLAYLIST_FOLDER)) {
+                        } else if (SpotifyUriFactory.isType(strC, LinkType.COLLECTION_PLAYLIST_FOLDER)) {
                             type = 15;
-                        } else if (SpotifyUriFactory.isAnyType(strC, NavigationTarget.TRACK, NavigationTarget.TRACK_AUTOPLAY)) {
+                        } else if (SpotifyUriFactory.isAnyType(strC, LinkType.TRACK, LinkType.TRACK_AUTOPLAY)) {
                             type = 16;
-                        } else if (SpotifyUriFactory.isType(strC, NavigationTarget.PROFILE)) {
+                        } else if (SpotifyUriFactory.isType(strC, LinkType.PROFILE)) {
                             type = 18;
-                        } else if (SpotifyUriFactory.isType(strC, NavigationTarget.HOME_ROOT)) {
+                        } else if (SpotifyUriFactory.isType(strC, LinkType.HOME_ROOT)) {
                             type = 19;
-                        } else if (SpotifyUriFactory.isType(strC, NavigationTarget.BROWSE_GENRES)) {
+                        } else if (SpotifyUriFactory.isType(strC, LinkType.BROWSE_GENRES)) {
                             type = 20;
                         } else {
                             type = 21;

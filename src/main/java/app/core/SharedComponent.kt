@@ -547,7 +547,7 @@ class SharedComponent : ActionRowBinding, ViewBinder {
         }
     }
 
-    fun resolveDestination(itemUri: String, contextUri: String, destination: Destination): NavigationTarget? {
+    fun resolveDestination(itemUri: String, contextUri: String, destination: Destination): LinkType? {
         // An unknown destination is reported and yields null instead of being passed to the
         // resolver.
         return if (destination != UnknownDestination.INSTANCE) {

@@ -25,7 +25,7 @@ public final class ShowRepository implements ShowDataSource {
     @Override
     public final Observable loadShow(CreativeWorkChildrenRequest request) {
         SpotifyUriFactory uriFactory = FolderRef.Companion;
-        NavigationTarget showType = NavigationTarget.SHOW_SHOW;
+        LinkType showType = LinkType.SHOW_SHOW;
         String uri = request.uri;
         // Only show URIs are accepted. Anything else throws IllegalArgumentException before a
         // request is built.

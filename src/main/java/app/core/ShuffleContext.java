@@ -8,9 +8,9 @@ public final class ShuffleContext extends UpsellAction {
      * A single shared SHUFFLE value is exposed next to the parcel creator.
      */
     public static final Parcelable.Creator<ShuffleContext> CREATOR = new CreatorFactory(0);
-    public static final ShuffleContext SHUFFLE = new ShuffleContext(NavigationTarget.ON_DEMAND_TRIAL_OPT_IN_UPSELL_UNSHUFFLE);
+    public static final ShuffleContext SHUFFLE = new ShuffleContext(LinkType.ON_DEMAND_TRIAL_OPT_IN_UPSELL_UNSHUFFLE);
 
-    public ShuffleContext(NavigationTarget navigationTarget) {
+    public ShuffleContext(LinkType navigationTarget) {
         super(navigationTarget);
     }
 

@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class SkipPrevious extends UpsellAction {
-    public static final SkipPrevious INSTANCE = new SkipPrevious(NavigationTarget.ON_DEMAND_TRIAL_OPT_IN_UPSELL_SKIP_PREV);
+    public static final SkipPrevious INSTANCE = new SkipPrevious(LinkType.ON_DEMAND_TRIAL_OPT_IN_UPSELL_SKIP_PREV);
     public static final Parcelable.Creator<SkipPrevious> CREATOR = new TrialActionCreator(1);
 
-    public SkipPrevious(NavigationTarget navigationTarget) {
+    public SkipPrevious(LinkType navigationTarget) {
         super(navigationTarget);
     }
 

@@ -4,7 +4,7 @@ import java.util.Locale;
 
 /**
  * Parses the app's URIs ("spotify:kind:id") into FolderRef links and answers what kind a URI is.
- * The kind of a URI is the NavigationTarget named by its segments after the scheme (dashes become
+ * The kind of a URI is the LinkType named by its segments after the scheme (dashes become
  * underscores), the longest such name that exists, with the usual entity kinds mapped directly;
  * any other URI is DUMMY.
  */
@@ -15,26 +15,26 @@ public class SpotifyUriFactory {
     public SpotifyUriFactory() {
     }
 
-    static NavigationTarget typeOf(String[] segments) {
+    static LinkType typeOf(String[] segments) {
         if (segments.length < 2 || !"spotify".equals(segments[0])) {
-            return NavigationTarget.DUMMY;
+            return LinkType.DUMMY;
         }
         if (segments.length == 3) {
             switch (segments[1]) {
                 case "album":
-                    return NavigationTarget.ALBUM;
+                    return LinkType.ALBUM;
                 case "artist":
-                    return NavigationTarget.ARTIST;
+                    return LinkType.ARTIST;
                 case "track":
-                    return NavigationTarget.TRACK;
+                    return LinkType.TRACK;
                 case "playlist":
-                    return NavigationTarget.PLAYLIST_V2;
+                    return LinkType.PLAYLIST_V2;
                 case "show":
-                    return NavigationTarget.SHOW_SHOW;
+                    return LinkType.SHOW_SHOW;
                 case "episode":
-                    return NavigationTarget.SHOW_EPISODE;
+                    return LinkType.SHOW_EPISODE;
                 case "user":
-                    return NavigationTarget.PROFILE;
+                    return LinkType.PROFILE;
                 default:
                     break;
             }
@@ -42,12 +42,12 @@ public class SpotifyUriFactory {
         for (int end = segments.length; end > 1; end--) {
             String name = String.join("_", java.util.Arrays.copyOfRange(segments, 1, end)).replace('-', '_').toUpperCase(Locale.ROOT);
             try {
-                return NavigationTarget.valueOf(name);
+                return LinkType.valueOf(name);
             } catch (IllegalArgumentException notAKind) {
                 // a shorter name may still be a kind
             }
         }
-        return NavigationTarget.DUMMY;
+        return LinkType.DUMMY;
     }
 
     public static FolderRef get(String uri) {
@@ -63,16 +63,16 @@ public class SpotifyUriFactory {
     }
 
     public static boolean isKnownType(String uri) {
-        return get(uri).type != NavigationTarget.DUMMY;
+        return get(uri).type != LinkType.DUMMY;
     }
 
-    public static boolean isType(String uri, NavigationTarget type) {
+    public static boolean isType(String uri, LinkType type) {
         return get(uri).type == type;
     }
 
-    public static boolean isAnyType(String uri, NavigationTarget[] types) {
-        NavigationTarget type = get(uri).type;
-        for (NavigationTarget candidate : types) {
+    public static boolean isAnyType(String uri, LinkType[] types) {
+        LinkType type = get(uri).type;
+        for (LinkType candidate : types) {
             if (candidate == type) {
                 return true;
             }
@@ -80,7 +80,7 @@ public class SpotifyUriFactory {
         return false;
     }
 
-    public static boolean matches(String uri, NavigationTarget[] types) {
+    public static boolean matches(String uri, LinkType[] types) {
         return isAnyType(uri, types);
     }
 }

@@ -10,14 +10,14 @@ public final class StateMapper9 implements Function {
     public final StateFactory factory;
     public final Intent intent;
     public final SessionState sessionState;
-    public final NavigationTarget source;
+    public final LinkType source;
     /**
      * Mode is fixed by the constructor used. With the target first it is 1, the error fallback;
      * with the factory first it is 0, mapping snapshots.
      */
     public final int mode;
 
-    public StateMapper9(NavigationTarget navigationTarget, StateFactory stateFactory, Intent intent, SessionState sessionState) {
+    public StateMapper9(LinkType navigationTarget, StateFactory stateFactory, Intent intent, SessionState sessionState) {
         this.mode = 1;
         this.source = navigationTarget;
         this.factory = stateFactory;
@@ -25,7 +25,7 @@ public final class StateMapper9 implements Function {
         this.sessionState = sessionState;
     }
 
-    public StateMapper9(StateFactory stateFactory, Intent intent, SessionState sessionState, NavigationTarget navigationTarget) {
+    public StateMapper9(StateFactory stateFactory, Intent intent, SessionState sessionState, LinkType navigationTarget) {
         this.mode = 0;
         this.factory = stateFactory;
         this.intent = intent;

@@ -139,7 +139,7 @@ public final class StateTransformers extends LambdaBase implements BinaryFunctio
                     EntityUriFactory uriFactory = EntityUri.FACTORY;
                     String trackUri = trackInfo != null ? trackInfo.uri : null;
                     EntityUri entityUri = EntityUriFactory.get(trackUri == null ? "" : trackUri);
-                    if (entityUri.type == NavigationTarget.SHOW_EPISODE || !isExplicit) {
+                    if (entityUri.type == LinkType.SHOW_EPISODE || !isExplicit) {
                         artistsText = null;
                     }
                 } else {

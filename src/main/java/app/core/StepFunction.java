@@ -200,7 +200,7 @@ public final class StepFunction implements Function {
                 if (playOrigin == null) {
                     String contextUri = context.getUri();
                     PlayOriginBuilder originBuilder = EsPlayOrigin$PlayOrigin.newBuilder();
-                    Set playlistTypes = ArrayOps.setOf(new NavigationTarget[]{NavigationTarget.PLAYLIST_V2, NavigationTarget.PROFILE_PLAYLIST});
+                    Set playlistTypes = ArrayOps.setOf(new LinkType[]{LinkType.PLAYLIST_V2, LinkType.PROFILE_PLAYLIST});
                     SpotifyUriFactory parser = FolderRef.parser;
                     FeatureIdentifier featureIdentifier;
                     if (playlistTypes.contains(SpotifyUriFactory.parse(contextUri).type)) {

@@ -392,7 +392,7 @@ public final class StreamMapper implements Function {
                if(item.type != 1) {
                   SpotifyUriFactory parser = FolderRef.Companion;
                   FolderRef ref = SpotifyUriFactory.parse(item.uri);
-                  NavigationTarget artists = NavigationTarget.COLLECTION_ARTIST;
+                  LinkType artists = LinkType.COLLECTION_ARTIST;
                   if(ref.target != artists) {
                      matched = true;
                      break;

@@ -643,7 +643,7 @@ public final class SwitchFunction7 implements Function {
                     ComponentHolder6 holder = (ComponentHolder6) machine.shareBuilder;
                     holder.content = pieces;
                     holder.destinations = (Set) machine.destinations;
-                    holder.formats = ListChunker.buildShareFormatUri(NavigationTarget.SHARE_FORMAT_TRANSCRIPT_EPISODE);
+                    holder.formats = ListChunker.buildShareFormatUri(LinkType.SHARE_FORMAT_TRANSCRIPT_EPISODE);
                     holder.sizeLevel = SizeLevel.MEDIUM;
                     ShareDestination destination = holder.build();
                     result = Collections.singletonList(destination);

@@ -355,7 +355,7 @@ public final class SwitchingMapper2 implements Function {
                 UriMatcher defaultFolder = FolderRef.defaultFolder;
                 // Only playlist URIs are fetched with the default decoration policy. Other URIs
                 // resolve to whether they are collection URIs.
-                boolean isPlaylist = UriMatcher.isAnyType(playlistLoadRequest.uri, NavigationTarget.PLAYLIST_V2, NavigationTarget.PROFILE_PLAYLIST);
+                boolean isPlaylist = UriMatcher.isAnyType(playlistLoadRequest.uri, LinkType.PLAYLIST_V2, LinkType.PROFILE_PLAYLIST);
                 CollectionUriResolver collectionUriResolver = (CollectionUriResolver) componentStreamTransformer.collectionUriResolver;
                 Single single;
                 if (isPlaylist) {

@@ -199,7 +199,7 @@ public final class SwitchingProvider9 extends LambdaBase implements ZeroArgFunct
                     return new ShareComponent(stateStream, fallbackMapper, settings);
                 }
                 case 15: {
-                    NavigationTarget target = ((HomeButtonAction) this.delegate).target;
+                    LinkType target = ((HomeButtonAction) this.delegate).target;
                     ChannelIds.dispatch(UriPatterns.HOME.uri, target);
                     return unit;
                 }

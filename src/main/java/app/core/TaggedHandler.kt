@@ -529,7 +529,7 @@ class TaggedHandler : StateConsumer, ResultValue, MembersInjector2, DeepLinkRout
         imageEditor.putString(PreviewPrefsImpl.KEY_IMAGE_URI, image)
         imageEditor.commit()
         return when (folderRef.target) {
-            NavigationTarget.PREMIUM_PREVIEW -> {
+            LinkType.PREMIUM_PREVIEW -> {
                 val spec = PreviewSpec(
                     uri.getQueryParameter("countries"),
                     uri.getQueryParameters("languages").toSet(),
@@ -543,7 +543,7 @@ class TaggedHandler : StateConsumer, ResultValue, MembersInjector2, DeepLinkRout
                 SharedHelpers.setFlagsArgument(page, flags)
                 page
             }
-            NavigationTarget.PREMIUM_DESTINATION_DRILLDOWN -> {
+            LinkType.PREMIUM_DESTINATION_DRILLDOWN -> {
                 val pageId = folderRef.pageId()
                 val page = PremiumFragment()
                 val arguments = Bundle()

@@ -18,10 +18,10 @@ public final class TrackOrEpisodeChecker implements Placeholder3 {
     public static boolean isTrackOrEpisode(ContextTrack contextTrack) {
         boolean result = false;
         if (contextTrack != null) {
-            NavigationTarget link = NavigationTarget.TRACK;
+            LinkType link = LinkType.TRACK;
             String uri = contextTrack.uri();
             FolderRef parser = FolderRefs.instance;
-            if (link == FolderRef.get(uri).type || NavigationTarget.SHOW_EPISODE == FolderRef.get(contextTrack.uri()).type) {
+            if (link == FolderRef.get(uri).type || LinkType.SHOW_EPISODE == FolderRef.get(contextTrack.uri()).type) {
                 result = true;
             }
         }

@@ -37,7 +37,7 @@ public final class TranscriptActionConsumer implements Consumer {
                 ShareRequestBuilder requestBuilder = (ShareRequestBuilder) helper.requestBuilder;
                 requestBuilder.primary = shareAssetContent;
                 // Limits the share formats to the transcript format alone.
-                requestBuilder.secondary = CollectionHelpers.singletonOf(NavigationTarget.SHARE_FORMAT_TRANSCRIPT);
+                requestBuilder.secondary = CollectionHelpers.singletonOf(LinkType.SHARE_FORMAT_TRANSCRIPT);
                 LoaderParams loaderParams = new LoaderParams(ParcelableUnwrapper.class, new ShareRequestArgs(Collections.singletonList(requestBuilder.buildShareRequest())));
                 IntegrationId integrationId = new IntegrationId(R.string.integration_id_transcript_sharing);
                 MediaCodecAdapterImpl mediaCodecAdapterImpl = (MediaCodecAdapterImpl) helper.destinationSource;

@@ -914,11 +914,11 @@ public final class UiActionFunction extends kqu implements xvp {
                 SpotifyUriFactory uriFactory = FolderRef.COMPANION;
                 String rawUri = request.uri;
                 FolderRef folderRef = SpotifyUriFactory.get(rawUri);
-                NavigationTarget track = NavigationTarget.TRACK;
-                NavigationTarget type = folderRef.type;
+                LinkType track = LinkType.TRACK;
+                LinkType type = folderRef.type;
                 // The resolver item is added for invalid track URIs and for PROFILE, ALBUM,
                 // ARTIST, PROFILE_PLAYLIST, PLAYLIST_V2, SHOW_EPISODE and SHOW_SHOW URIs.
-                if ((type == track && !folderRef.isValid()) || type == NavigationTarget.PROFILE || type == NavigationTarget.ALBUM || type == NavigationTarget.ARTIST || type == NavigationTarget.PROFILE_PLAYLIST || type == NavigationTarget.PLAYLIST_V2 || type == NavigationTarget.SHOW_EPISODE || type == NavigationTarget.SHOW_SHOW) {
+                if ((type == track && !folderRef.isValid()) || type == LinkType.PROFILE || type == LinkType.ALBUM || type == LinkType.ARTIST || type == LinkType.PROFILE_PLAYLIST || type == LinkType.PLAYLIST_V2 || type == LinkType.SHOW_EPISODE || type == LinkType.SHOW_SHOW) {
                     menu.addContextMenuItem(menuHost.resolver.resolve(rawUri));
                 }
                 ComponentHolder12 componentHolder = menuHost.componentHolder;

@@ -713,7 +713,7 @@ public final class UiHandler implements ItemProvider4, Descriptive, Predicate, S
         }
         // The ordinal chooses where the URI comes from. Ordinals not listed leave it null, and
         // then no play options are passed.
-        int ordinal = ((NavigationTarget) this.target).ordinal();
+        int ordinal = ((LinkType) this.target).ordinal();
         String uri = null;
         if (ordinal != 370) {
             if (ordinal != 372) {

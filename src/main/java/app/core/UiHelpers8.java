@@ -1590,7 +1590,7 @@ public abstract class UiHelpers8 {
         // matches one of the track targets.
         if (Equality.areEqual(uri, linkedUri)) {
             UriMatcher trackMatcher = UriMatchers.matcher;
-            NavigationTarget[] targets = {NavigationTarget.TRACK, NavigationTarget.TRACK_AUTOPLAY};
+            LinkType[] targets = {LinkType.TRACK, LinkType.TRACK_AUTOPLAY};
             if (UriMatcher.matches(episode.playableUri, targets)) {
                 isTrack = true;
             } else {
@@ -1635,9 +1635,9 @@ public abstract class UiHelpers8 {
         // row.
         if (config.episodeMode) {
             UriMatcher episodeMatcher = UriMatchers.matcher;
-            if (UriMatcher.matches(uri, NavigationTarget.SHOW_EPISODE, NavigationTarget.SHOW_EPISODE_AUTOPLAY, NavigationTarget.SHOW_EPISODE_AUTOPLAY_WITH_TIMESTAMP,
-                    NavigationTarget.SHOW_EPISODE_SCROLL, NavigationTarget.SHOW_EPISODE_TIMESTAMP, NavigationTarget.EPISODE_AUTOPLAY,
-                    NavigationTarget.EPISODE_PREVIEW_PLAYER, NavigationTarget.EPISODE_PREVIEW_PLAYLIST) && action instanceof FreeAction && !isTrack) {
+            if (UriMatcher.matches(uri, LinkType.SHOW_EPISODE, LinkType.SHOW_EPISODE_AUTOPLAY, LinkType.SHOW_EPISODE_AUTOPLAY_WITH_TIMESTAMP,
+                    LinkType.SHOW_EPISODE_SCROLL, LinkType.SHOW_EPISODE_TIMESTAMP, LinkType.EPISODE_AUTOPLAY,
+                    LinkType.EPISODE_PREVIEW_PLAYER, LinkType.EPISODE_PREVIEW_PLAYLIST) && action instanceof FreeAction && !isTrack) {
                 episodeActions = true;
             } else {
                 episodeActions = false;

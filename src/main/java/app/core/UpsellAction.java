@@ -7,9 +7,9 @@ import android.os.Parcelable;
  * back, ...), keyed by the navigation target its screen opens.
  */
 public abstract class UpsellAction implements Parcelable {
-    public final NavigationTarget navigationTarget;
+    public final LinkType navigationTarget;
 
-    public UpsellAction(NavigationTarget navigationTarget) {
+    public UpsellAction(LinkType navigationTarget) {
         this.navigationTarget = navigationTarget;
     }
 }

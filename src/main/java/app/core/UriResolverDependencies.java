@@ -49,9 +49,9 @@ public final class UriResolverDependencies {
      */
     public static final Single resolveUri(UriResolverDependencies resolver, String uri) {
         SpotifyUriFactory companion = FolderRef.Companion;
-        NavigationTarget componentId = SpotifyUriFactory.parse(uri).type;
+        LinkType componentId = SpotifyUriFactory.parse(uri).type;
         ViewMarker3 decorateRepository = resolver.decorateRepository;
-        // Branches are matched on NavigationTarget ordinals, so they depend on the enum's
+        // Branches are matched on LinkType ordinals, so they depend on the enum's
         // declaration order.
         switch (componentId.ordinal()) {
             case 697:

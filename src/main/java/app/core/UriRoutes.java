@@ -6,17 +6,17 @@ import java.util.EnumMap;
 import java.util.List;
 
 /**
- * Maps each NavigationTarget to its RouteDefinition and keeps the UriMatcher alongside. Both are
+ * Maps each LinkType to its RouteDefinition and keeps the UriMatcher alongside. Both are
  * filled once, in the static initializer, when the class is first used. Every member is static, so
  * the class is used without creating an instance.
  */
 public abstract class UriRoutes {
     /**
-     * Holds one definition per NavigationTarget. A second put for the same key replaces the first
+     * Holds one definition per LinkType. A second put for the same key replaces the first
      * without warning, and put rejects a null key with a NullPointerException. Iteration follows
      * the enum's declaration order, not the order of the puts.
      */
-    public static final EnumMap<NavigationTarget, RouteDefinition> routes = new EnumMap<>(NavigationTarget.class);
+    public static final EnumMap<LinkType, RouteDefinition> routes = new EnumMap<>(LinkType.class);
 
     /**
      * -1 equals UriMatcher.NO_MATCH and is the code given to the root node. A URI that matches no
@@ -34,8 +34,8 @@ public abstract class UriRoutes {
 
         // Routes for TASTE_MIXING through YOUR_SPOTIFY_PROFILE.
         routes.put(
-                NavigationTarget.TASTE_MIXING,
-                new RouteDefinition("taste_mixing", NavigationTarget.TASTE_MIXING,
+                LinkType.TASTE_MIXING,
+                new RouteDefinition("taste_mixing", LinkType.TASTE_MIXING,
                         DataDownloadUi.singletonListOf("spotify:internal:taste:mixing"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:taste:mixing)$",
                         false, null, null, null, null, 1960)
@@ -47,8 +47,8 @@ public abstract class UriRoutes {
         // SPOTIFY:internal:taste-onboarding matches, but spotify:Internal:taste-onboarding does
         // not, because every segment after the scheme is case-sensitive.
         routes.put(
-                NavigationTarget.TASTE_ONBOARDING,
-                new RouteDefinition("taste_onboarding", NavigationTarget.TASTE_ONBOARDING,
+                LinkType.TASTE_ONBOARDING,
+                new RouteDefinition("taste_onboarding", LinkType.TASTE_ONBOARDING,
                         DataDownloadUi.singletonListOf("spotify:internal:taste-onboarding"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:taste-onboarding)$",
                         false, "", "", EmptyValue.INSTANCE, null, 1064)
@@ -60,16 +60,16 @@ public abstract class UriRoutes {
         // varies independently of these. When adding a route, copy the whole tail from an existing
         // route of the same shape.
         routes.put(
-                NavigationTarget.TASTE_ONBOARDING_TRACKS,
-                new RouteDefinition("taste_onboarding_tracks", NavigationTarget.TASTE_ONBOARDING_TRACKS,
+                LinkType.TASTE_ONBOARDING_TRACKS,
+                new RouteDefinition("taste_onboarding_tracks", LinkType.TASTE_ONBOARDING_TRACKS,
                         DataDownloadUi.singletonListOf("spotify:internal:taste-onboarding-tracks"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:taste-onboarding-tracks)$",
                         false, "", "", EmptyValue.INSTANCE, null, 1064)
         );
 
         routes.put(
-                NavigationTarget.TASTE_ONBOARDING_UPDATE,
-                new RouteDefinition("taste_onboarding_update", NavigationTarget.TASTE_ONBOARDING_UPDATE,
+                LinkType.TASTE_ONBOARDING_UPDATE,
+                new RouteDefinition("taste_onboarding_update", LinkType.TASTE_ONBOARDING_UPDATE,
                         DataDownloadUi.singletonListOf("spotify:internal:taste-onboarding-update"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:taste-onboarding-update)$",
                         false, "", "", EmptyValue.INSTANCE, null, 1064)
@@ -80,56 +80,56 @@ public abstract class UriRoutes {
         // and in the same order. Both are written out as literals here, so editing a template
         // means editing its alternative by hand.
         routes.put(
-                NavigationTarget.TECHU_ALLY_COURSE,
-                new RouteDefinition("techu_ally_course", NavigationTarget.TECHU_ALLY_COURSE,
+                LinkType.TECHU_ALLY_COURSE,
+                new RouteDefinition("techu_ally_course", LinkType.TECHU_ALLY_COURSE,
                         DataDownloadUi.singletonListOf("spotify:internal:techu:ally"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:techu:ally)$",
                         false, "", "", null, null, 1576)
         );
 
         routes.put(
-                NavigationTarget.TERMS_AND_CONDITIONS_PERMISSIONS,
-                new RouteDefinition("terms_and_conditions_permissions", NavigationTarget.TERMS_AND_CONDITIONS_PERMISSIONS,
+                LinkType.TERMS_AND_CONDITIONS_PERMISSIONS,
+                new RouteDefinition("terms_and_conditions_permissions", LinkType.TERMS_AND_CONDITIONS_PERMISSIONS,
                         DataDownloadUi.singletonListOf("spotify:intro:permissions"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:intro:permissions)$",
                         false, null, null, null, null, 1960)
         );
 
         routes.put(
-                NavigationTarget.TERMS_AND_CONDITIONS_TOS,
-                new RouteDefinition("terms_and_conditions_tos", NavigationTarget.TERMS_AND_CONDITIONS_TOS,
+                LinkType.TERMS_AND_CONDITIONS_TOS,
+                new RouteDefinition("terms_and_conditions_tos", LinkType.TERMS_AND_CONDITIONS_TOS,
                         DataDownloadUi.singletonListOf("spotify:intro:tos:dialog"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:intro:tos:dialog)$",
                         false, null, null, null, null, 1960)
         );
 
         routes.put(
-                NavigationTarget.TERMS_AND_CONDITIONS_TOS_TEXT,
-                new RouteDefinition("terms_and_conditions_tos_text", NavigationTarget.TERMS_AND_CONDITIONS_TOS_TEXT,
+                LinkType.TERMS_AND_CONDITIONS_TOS_TEXT,
+                new RouteDefinition("terms_and_conditions_tos_text", LinkType.TERMS_AND_CONDITIONS_TOS_TEXT,
                         DataDownloadUi.singletonListOf("spotify:intro:tos:text"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:intro:tos:text)$",
                         false, null, null, null, null, 1960)
         );
 
         routes.put(
-                NavigationTarget.THE_DROP_WEEKLY,
-                new RouteDefinition("the_drop_weekly", NavigationTarget.THE_DROP_WEEKLY,
+                LinkType.THE_DROP_WEEKLY,
+                new RouteDefinition("the_drop_weekly", LinkType.THE_DROP_WEEKLY,
                         DataDownloadUi.singletonListOf("spotify:watch-feed:the-drop-weekly"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:the-drop-weekly)$",
                         true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
         );
 
         routes.put(
-                NavigationTarget.THE_STAGE_INTERNAL,
-                new RouteDefinition("the_stage_internal", NavigationTarget.THE_STAGE_INTERNAL,
+                LinkType.THE_STAGE_INTERNAL,
+                new RouteDefinition("the_stage_internal", LinkType.THE_STAGE_INTERNAL,
                         DataDownloadUi.singletonListOf("spotify:internal:thestage:{url as URL}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:thestage:http(s?)%3[aA]%2[fF]%2[fF]([^\\s]*)?)$",
                         false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
         );
 
         routes.put(
-                NavigationTarget.TOGETHER,
-                new RouteDefinition("together", NavigationTarget.TOGETHER,
+                LinkType.TOGETHER,
+                new RouteDefinition("together", LinkType.TOGETHER,
                         DataDownloadUi.singletonListOf("spotify:together"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:together)$",
                         false, "", "", null, null, 1576)
@@ -139,40 +139,40 @@ public abstract class UriRoutes {
         // and no '#'. spotify:internal:topTracks:se matches. An empty code, or a second segment as
         // in topTracks:se:x, does not.
         routes.put(
-                NavigationTarget.TOP_TRACKS,
-                new RouteDefinition("top_tracks", NavigationTarget.TOP_TRACKS,
+                LinkType.TOP_TRACKS,
+                new RouteDefinition("top_tracks", LinkType.TOP_TRACKS,
                         DataDownloadUi.singletonListOf("spotify:internal:topTracks:{country_code as text}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:topTracks:[^:#]+)$",
                         false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
         );
 
         routes.put(
-                NavigationTarget.TOPARTISTS,
-                new RouteDefinition("topartists", NavigationTarget.TOPARTISTS,
+                LinkType.TOPARTISTS,
+                new RouteDefinition("topartists", LinkType.TOPARTISTS,
                         DataDownloadUi.singletonListOf("spotify:internal:fandom:topartists"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:fandom:topartists)$",
                         false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
         );
 
         routes.put(
-                NavigationTarget.TOPARTISTSARTISTBLEND,
-                new RouteDefinition("topartistsartistblend", NavigationTarget.TOPARTISTSARTISTBLEND,
+                LinkType.TOPARTISTSARTISTBLEND,
+                new RouteDefinition("topartistsartistblend", LinkType.TOPARTISTSARTISTBLEND,
                         DataDownloadUi.singletonListOf("spotify:internal:fandom:topartistsartistblend"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:fandom:topartistsartistblend)$",
                         false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
         );
 
         routes.put(
-                NavigationTarget.TOPARTISTSARTISTMIX,
-                new RouteDefinition("topartistsartistmix", NavigationTarget.TOPARTISTSARTISTMIX,
+                LinkType.TOPARTISTSARTISTMIX,
+                new RouteDefinition("topartistsartistmix", LinkType.TOPARTISTSARTISTMIX,
                         DataDownloadUi.singletonListOf("spotify:internal:fandom:topartistsartistmix"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:fandom:topartistsartistmix)$",
                         false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
         );
 
         routes.put(
-                NavigationTarget.TOPARTISTSDATASTORY,
-                new RouteDefinition("topartistsdatastory", NavigationTarget.TOPARTISTSDATASTORY,
+                LinkType.TOPARTISTSDATASTORY,
+                new RouteDefinition("topartistsdatastory", LinkType.TOPARTISTSDATASTORY,
                         DataDownloadUi.singletonListOf("spotify:internal:fandom:topartistsdatastory"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:fandom:topartistsdatastory)$",
                         false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
@@ -184,8 +184,8 @@ public abstract class UriRoutes {
         // ':', '#' or '?'. spotify:user:ann%2Eb:toplist matches; spotify:user:Ann:toplist does
         // not.
         routes.put(
-                NavigationTarget.TOPLIST,
-                new RouteDefinition("toplist", NavigationTarget.TOPLIST,
+                LinkType.TOPLIST,
+                new RouteDefinition("toplist", LinkType.TOPLIST,
                         ListUtils.listOf(
                                 new String[]{
                                         "toplist",
@@ -201,8 +201,8 @@ public abstract class UriRoutes {
         // the URI match nothing here. Because of the trailing $, spotify:track:{id}:play and
         // :credits never match this entry and reach TRACK_AUTOPLAY and TRACK_CREDITS instead.
         routes.put(
-                NavigationTarget.TRACK,
-                new RouteDefinition("track", NavigationTarget.TRACK,
+                LinkType.TRACK,
+                new RouteDefinition("track", LinkType.TRACK,
                         ListUtils.listOf(
                                 new String[]{
                                         "spotify:track:{track_id as Base62}",
@@ -219,16 +219,16 @@ public abstract class UriRoutes {
         // The id is still exactly 22 characters before ":play". A 21- or 23-character id matches
         // neither this entry nor TRACK.
         routes.put(
-                NavigationTarget.TRACK_AUTOPLAY,
-                new RouteDefinition("track_autoplay", NavigationTarget.TRACK_AUTOPLAY,
+                LinkType.TRACK_AUTOPLAY,
+                new RouteDefinition("track_autoplay", LinkType.TRACK_AUTOPLAY,
                         DataDownloadUi.singletonListOf("spotify:track:{track_id as Base62}:play"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:track:[a-zA-Z0-9]{22}:play)$",
                         false, null, null, null, null, 1960)
         );
 
         routes.put(
-                NavigationTarget.TRACK_CREDITS,
-                new RouteDefinition("track_credits", NavigationTarget.TRACK_CREDITS,
+                LinkType.TRACK_CREDITS,
+                new RouteDefinition("track_credits", LinkType.TRACK_CREDITS,
                         DataDownloadUi.singletonListOf("spotify:track:{track_id as Base62}:credits"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:track:[a-zA-Z0-9]{22}:credits)$",
                         false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
@@ -237,40 +237,40 @@ public abstract class UriRoutes {
         // The track id must be exactly 22 characters. User-based radio URIs go to
         // USER_PLAYLIST_RADIO, whose prefix is radio:user:.
         routes.put(
-                NavigationTarget.TRACK_RADIO,
-                new RouteDefinition("track_radio", NavigationTarget.TRACK_RADIO,
+                LinkType.TRACK_RADIO,
+                new RouteDefinition("track_radio", LinkType.TRACK_RADIO,
                         DataDownloadUi.singletonListOf("spotify:radio:track:{track_id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:radio:track:[a-zA-Z0-9]{22})$",
                         false, null, null, null, null, 1960)
         );
 
         routes.put(
-                NavigationTarget.TRIAL_REMINDER,
-                new RouteDefinition("trial_reminder", NavigationTarget.TRIAL_REMINDER,
+                LinkType.TRIAL_REMINDER,
+                new RouteDefinition("trial_reminder", LinkType.TRIAL_REMINDER,
                         DataDownloadUi.singletonListOf("spotify:trial_reminder"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:trial_reminder)$",
                         false, null, null, null, null, 1960)
         );
 
         routes.put(
-                NavigationTarget.TRIAL_REMINDER_SPOTIFY_FREE,
-                new RouteDefinition("trial_reminder_spotify_free", NavigationTarget.TRIAL_REMINDER_SPOTIFY_FREE,
+                LinkType.TRIAL_REMINDER_SPOTIFY_FREE,
+                new RouteDefinition("trial_reminder_spotify_free", LinkType.TRIAL_REMINDER_SPOTIFY_FREE,
                         DataDownloadUi.singletonListOf("spotify:trial_reminder:spotify_free"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:trial_reminder:spotify_free)$",
                         false, null, null, null, null, 1960)
         );
 
         routes.put(
-                NavigationTarget.UBI_DEBUG_MONITOR,
-                new RouteDefinition("ubi_debug_monitor", NavigationTarget.UBI_DEBUG_MONITOR,
+                LinkType.UBI_DEBUG_MONITOR,
+                new RouteDefinition("ubi_debug_monitor", LinkType.UBI_DEBUG_MONITOR,
                         DataDownloadUi.singletonListOf("spotify:internal:ubi-debug-monitor"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:ubi-debug-monitor)$",
                         false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
         );
 
         routes.put(
-                NavigationTarget.UNBOXING_ACTIVATION,
-                new RouteDefinition("unboxing_activation", NavigationTarget.UNBOXING_ACTIVATION,
+                LinkType.UNBOXING_ACTIVATION,
+                new RouteDefinition("unboxing_activation", LinkType.UNBOXING_ACTIVATION,
                         DataDownloadUi.singletonListOf("spotify:internal:unboxing:activation"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:unboxing:activation)$",
                         false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
@@ -279,16 +279,16 @@ public abstract class UriRoutes {
         // feature_id is a single non-empty segment, so a feature id containing ':' cannot be
         // routed here.
         routes.put(
-                NavigationTarget.UNBOXING_FEATURE_FLOW,
-                new RouteDefinition("unboxing_feature_flow", NavigationTarget.UNBOXING_FEATURE_FLOW,
+                LinkType.UNBOXING_FEATURE_FLOW,
+                new RouteDefinition("unboxing_feature_flow", LinkType.UNBOXING_FEATURE_FLOW,
                         DataDownloadUi.singletonListOf("spotify:internal:unboxing:feature:{feature_id as text}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:unboxing:feature:[^:#]+)$",
                         false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
         );
 
         routes.put(
-                NavigationTarget.UNBOXING_HUB,
-                new RouteDefinition("unboxing_hub", NavigationTarget.UNBOXING_HUB,
+                LinkType.UNBOXING_HUB,
+                new RouteDefinition("unboxing_hub", LinkType.UNBOXING_HUB,
                         DataDownloadUi.singletonListOf("spotify:internal:unboxing:hub"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:unboxing:hub)$",
                         false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
@@ -296,32 +296,32 @@ public abstract class UriRoutes {
 
         // hub:overlay is a distinct URI from hub. The anchors keep each on its own entry.
         routes.put(
-                NavigationTarget.UNBOXING_HUB_OVERLAY,
-                new RouteDefinition("unboxing_hub_overlay", NavigationTarget.UNBOXING_HUB_OVERLAY,
+                LinkType.UNBOXING_HUB_OVERLAY,
+                new RouteDefinition("unboxing_hub_overlay", LinkType.UNBOXING_HUB_OVERLAY,
                         DataDownloadUi.singletonListOf("spotify:internal:unboxing:hub:overlay"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:unboxing:hub:overlay)$",
                         false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
         );
 
         routes.put(
-                NavigationTarget.UPCOMING_RELEASES,
-                new RouteDefinition("upcoming_releases", NavigationTarget.UPCOMING_RELEASES,
+                LinkType.UPCOMING_RELEASES,
+                new RouteDefinition("upcoming_releases", LinkType.UPCOMING_RELEASES,
                         DataDownloadUi.singletonListOf("spotify:upcoming-releases"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upcoming-releases)$",
                         false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
         );
 
         routes.put(
-                NavigationTarget.UPDATE,
-                new RouteDefinition("update", NavigationTarget.UPDATE,
+                LinkType.UPDATE,
+                new RouteDefinition("update", LinkType.UPDATE,
                         DataDownloadUi.singletonListOf("spotify:update"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:update)$",
                         false, null, null, null, null, 1960)
         );
 
         routes.put(
-                NavigationTarget.UPDATE_EMAIL_ADDRESS,
-                new RouteDefinition("update_email_address", NavigationTarget.UPDATE_EMAIL_ADDRESS,
+                LinkType.UPDATE_EMAIL_ADDRESS,
+                new RouteDefinition("update_email_address", LinkType.UPDATE_EMAIL_ADDRESS,
                         DataDownloadUi.singletonListOf("spotify:internal:settings:update-email-address"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:settings:update-email-address)$",
                         false, "", "", EmptyValue.INSTANCE, null, 1064)
@@ -330,8 +330,8 @@ public abstract class UriRoutes {
         // Both templates match only the bare word upsell. Every spotify:upsell:... variant below
         // is a separate target because of the trailing $.
         routes.put(
-                NavigationTarget.UPSELL,
-                new RouteDefinition("upsell", NavigationTarget.UPSELL,
+                LinkType.UPSELL,
+                new RouteDefinition("upsell", LinkType.UPSELL,
                         ListUtils.listOf(
                                 new String[]{
                                         "spotify:upsell",
@@ -342,136 +342,136 @@ public abstract class UriRoutes {
         );
 
         routes.put(
-                NavigationTarget.UPSELL_ACTIVATING_TRIAL,
-                new RouteDefinition("upsell_activating_trial", NavigationTarget.UPSELL_ACTIVATING_TRIAL,
+                LinkType.UPSELL_ACTIVATING_TRIAL,
+                new RouteDefinition("upsell_activating_trial", LinkType.UPSELL_ACTIVATING_TRIAL,
                         DataDownloadUi.singletonListOf("spotify:upsell:activating_trial"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:activating_trial)$",
                         false, null, null, null, null, 1960)
         );
 
         routes.put(
-                NavigationTarget.UPSELL_CAPPING_REACHED,
-                new RouteDefinition("upsell_capping_reached", NavigationTarget.UPSELL_CAPPING_REACHED,
+                LinkType.UPSELL_CAPPING_REACHED,
+                new RouteDefinition("upsell_capping_reached", LinkType.UPSELL_CAPPING_REACHED,
                         DataDownloadUi.singletonListOf("spotify:upsell:capping_reached"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:capping_reached)$",
                         false, null, null, null, null, 1960)
         );
 
         routes.put(
-                NavigationTarget.UPSELL_CONFIRM_CONSUMABLE,
-                new RouteDefinition("upsell_confirm_consumable", NavigationTarget.UPSELL_CONFIRM_CONSUMABLE,
+                LinkType.UPSELL_CONFIRM_CONSUMABLE,
+                new RouteDefinition("upsell_confirm_consumable", LinkType.UPSELL_CONFIRM_CONSUMABLE,
                         DataDownloadUi.singletonListOf("spotify:upsell:confirm_consumable"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:confirm_consumable)$",
                         false, null, null, null, null, 1960)
         );
 
         routes.put(
-                NavigationTarget.UPSELL_CONTENT_UNAVAILABLE,
-                new RouteDefinition("upsell_content_unavailable", NavigationTarget.UPSELL_CONTENT_UNAVAILABLE,
+                LinkType.UPSELL_CONTENT_UNAVAILABLE,
+                new RouteDefinition("upsell_content_unavailable", LinkType.UPSELL_CONTENT_UNAVAILABLE,
                         DataDownloadUi.singletonListOf("spotify:upsell:content-unavailable"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:content-unavailable)$",
                         false, null, null, null, null, 1960)
         );
 
         routes.put(
-                NavigationTarget.UPSELL_EXTREME_QUALITY,
-                new RouteDefinition("upsell_extreme_quality", NavigationTarget.UPSELL_EXTREME_QUALITY,
+                LinkType.UPSELL_EXTREME_QUALITY,
+                new RouteDefinition("upsell_extreme_quality", LinkType.UPSELL_EXTREME_QUALITY,
                         DataDownloadUi.singletonListOf("spotify:upsell:choose_extreme_quality"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:choose_extreme_quality)$",
                         false, null, null, null, null, 1960)
         );
 
         routes.put(
-                NavigationTarget.UPSELL_INTERSTITIAL_END_OF_TRIAL,
-                new RouteDefinition("upsell_interstitial_end_of_trial", NavigationTarget.UPSELL_INTERSTITIAL_END_OF_TRIAL,
+                LinkType.UPSELL_INTERSTITIAL_END_OF_TRIAL,
+                new RouteDefinition("upsell_interstitial_end_of_trial", LinkType.UPSELL_INTERSTITIAL_END_OF_TRIAL,
                         DataDownloadUi.singletonListOf("spotify:upsell:interstitial:end_of_trial"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:interstitial:end_of_trial)$",
                         false, null, null, null, null, 1960)
         );
 
         routes.put(
-                NavigationTarget.UPSELL_NO_OFFLINE,
-                new RouteDefinition("upsell_no_offline", NavigationTarget.UPSELL_NO_OFFLINE,
+                LinkType.UPSELL_NO_OFFLINE,
+                new RouteDefinition("upsell_no_offline", LinkType.UPSELL_NO_OFFLINE,
                         DataDownloadUi.singletonListOf("spotify:upsell:no_offline"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:no_offline)$",
                         false, null, null, null, null, 1960)
         );
 
         routes.put(
-                NavigationTarget.UPSELL_NO_QUEUE,
-                new RouteDefinition("upsell_no_queue", NavigationTarget.UPSELL_NO_QUEUE,
+                LinkType.UPSELL_NO_QUEUE,
+                new RouteDefinition("upsell_no_queue", LinkType.UPSELL_NO_QUEUE,
                         DataDownloadUi.singletonListOf("spotify:upsell:no_queue"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:no_queue)$",
                         false, null, null, null, null, 1960)
         );
 
         routes.put(
-                NavigationTarget.UPSELL_NO_STREAMING,
-                new RouteDefinition("upsell_no_streaming", NavigationTarget.UPSELL_NO_STREAMING,
+                LinkType.UPSELL_NO_STREAMING,
+                new RouteDefinition("upsell_no_streaming", LinkType.UPSELL_NO_STREAMING,
                         DataDownloadUi.singletonListOf("spotify:upsell:no_streaming"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:no_streaming)$",
                         false, null, null, null, null, 1960)
         );
 
         routes.put(
-                NavigationTarget.UPSELL_OUT_OF_SKIPS,
-                new RouteDefinition("upsell_out_of_skips", NavigationTarget.UPSELL_OUT_OF_SKIPS,
+                LinkType.UPSELL_OUT_OF_SKIPS,
+                new RouteDefinition("upsell_out_of_skips", LinkType.UPSELL_OUT_OF_SKIPS,
                         DataDownloadUi.singletonListOf("spotify:upsell:out_of_skips"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:out_of_skips)$",
                         false, null, null, null, null, 1960)
         );
 
         routes.put(
-                NavigationTarget.UPSELL_OUT_OF_SKIPS_CONSUMABLES,
-                new RouteDefinition("upsell_out_of_skips_consumables", NavigationTarget.UPSELL_OUT_OF_SKIPS_CONSUMABLES,
+                LinkType.UPSELL_OUT_OF_SKIPS_CONSUMABLES,
+                new RouteDefinition("upsell_out_of_skips_consumables", LinkType.UPSELL_OUT_OF_SKIPS_CONSUMABLES,
                         DataDownloadUi.singletonListOf("spotify:upsell:out_of_skips_consumables"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:out_of_skips_consumables)$",
                         false, null, null, null, null, 1960)
         );
 
         routes.put(
-                NavigationTarget.UPSELL_OUT_OF_SKIPS_PLUS,
-                new RouteDefinition("upsell_out_of_skips_plus", NavigationTarget.UPSELL_OUT_OF_SKIPS_PLUS,
+                LinkType.UPSELL_OUT_OF_SKIPS_PLUS,
+                new RouteDefinition("upsell_out_of_skips_plus", LinkType.UPSELL_OUT_OF_SKIPS_PLUS,
                         DataDownloadUi.singletonListOf("spotify:upsell:out_of_skips_plus"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:out_of_skips_plus)$",
                         false, null, null, null, null, 1960)
         );
 
         routes.put(
-                NavigationTarget.UPSELL_PREMIUM_ONLY,
-                new RouteDefinition("upsell_premium_only", NavigationTarget.UPSELL_PREMIUM_ONLY,
+                LinkType.UPSELL_PREMIUM_ONLY,
+                new RouteDefinition("upsell_premium_only", LinkType.UPSELL_PREMIUM_ONLY,
                         DataDownloadUi.singletonListOf("spotify:upsell:premium_only"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:premium_only)$",
                         false, null, null, null, null, 1960)
         );
 
         routes.put(
-                NavigationTarget.UPSELL_SHOWCASE,
-                new RouteDefinition("upsell_showcase", NavigationTarget.UPSELL_SHOWCASE,
+                LinkType.UPSELL_SHOWCASE,
+                new RouteDefinition("upsell_showcase", LinkType.UPSELL_SHOWCASE,
                         DataDownloadUi.singletonListOf("spotify:upsell:showcase"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:showcase)$",
                         false, null, null, null, null, 1960)
         );
 
         routes.put(
-                NavigationTarget.UPSELL_STUCK_IN_SHUFFLE,
-                new RouteDefinition("upsell_stuck_in_shuffle", NavigationTarget.UPSELL_STUCK_IN_SHUFFLE,
+                LinkType.UPSELL_STUCK_IN_SHUFFLE,
+                new RouteDefinition("upsell_stuck_in_shuffle", LinkType.UPSELL_STUCK_IN_SHUFFLE,
                         DataDownloadUi.singletonListOf("spotify:upsell:stuck_in_shuffle"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:stuck_in_shuffle)$",
                         false, null, null, null, null, 1960)
         );
 
         routes.put(
-                NavigationTarget.UPSELL_TRIAL_ENDED,
-                new RouteDefinition("upsell_trial_ended", NavigationTarget.UPSELL_TRIAL_ENDED,
+                LinkType.UPSELL_TRIAL_ENDED,
+                new RouteDefinition("upsell_trial_ended", LinkType.UPSELL_TRIAL_ENDED,
                         DataDownloadUi.singletonListOf("spotify:upsell:trial-ended"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:trial-ended)$",
                         false, null, null, null, null, 1960)
         );
 
         routes.put(
-                NavigationTarget.UPSELL_TRIAL_STARTED,
-                new RouteDefinition("upsell_trial_started", NavigationTarget.UPSELL_TRIAL_STARTED,
+                LinkType.UPSELL_TRIAL_STARTED,
+                new RouteDefinition("upsell_trial_started", LinkType.UPSELL_TRIAL_STARTED,
                         DataDownloadUi.singletonListOf("spotify:upsell:trial-started"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:trial-started)$",
                         false, null, null, null, null, 1960)
@@ -482,120 +482,120 @@ public abstract class UriRoutes {
         // is the same target either way. A one-segment tail such as user:{name}:toplist is only
         // matched by the last alternative.
         routes.put(
-                NavigationTarget.USER_PLAYLIST_RADIO,
-                new RouteDefinition("user_playlist_radio", NavigationTarget.USER_PLAYLIST_RADIO,
+                LinkType.USER_PLAYLIST_RADIO,
+                new RouteDefinition("user_playlist_radio", LinkType.USER_PLAYLIST_RADIO,
                         ListUtils.listOf(new String[]{"spotify:radio:user:{user_name as Username}:{cat as text}:{subcat as text}", "spotify:radio:user:{user_name as Username}:playlist:{playlist_id as Base62}", "spotify:radio:user:{user_name as Username}:top:tracks", "spotify:radio:user:{user_name as Username}:toplist"}),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:radio:user:(%[a-zA-Z0-9]{2,3}|[^%A-Z:#?]+)+:[^:#]+:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:radio:user:(%[a-zA-Z0-9]{2,3}|[^%A-Z:#?]+)+:playlist:[a-zA-Z0-9]{22}|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:radio:user:(%[a-zA-Z0-9]{2,3}|[^%A-Z:#?]+)+:top:tracks|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:radio:user:(%[a-zA-Z0-9]{2,3}|[^%A-Z:#?]+)+:toplist)$",
                         false, null, null, null, null, 1960)
         );
 
         routes.put(
-                NavigationTarget.VENUE,
-                new RouteDefinition("venue", NavigationTarget.VENUE,
+                LinkType.VENUE,
+                new RouteDefinition("venue", LinkType.VENUE,
                         DataDownloadUi.singletonListOf("spotify:venue:{venue_id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:venue:[a-zA-Z0-9]{22})$",
                         true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
         );
 
         routes.put(
-                NavigationTarget.VERSION_SUNSETTING_BLOCKING,
-                new RouteDefinition("version_sunsetting_blocking", NavigationTarget.VERSION_SUNSETTING_BLOCKING,
+                LinkType.VERSION_SUNSETTING_BLOCKING,
+                new RouteDefinition("version_sunsetting_blocking", LinkType.VERSION_SUNSETTING_BLOCKING,
                         DataDownloadUi.singletonListOf("spotify:version-sunsetting:blocking"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:version-sunsetting:blocking)$",
                         false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
         );
 
         routes.put(
-                NavigationTarget.VERSION_SUNSETTING_NON_BLOCKING,
-                new RouteDefinition("version_sunsetting_non_blocking", NavigationTarget.VERSION_SUNSETTING_NON_BLOCKING,
+                LinkType.VERSION_SUNSETTING_NON_BLOCKING,
+                new RouteDefinition("version_sunsetting_non_blocking", LinkType.VERSION_SUNSETTING_NON_BLOCKING,
                         DataDownloadUi.singletonListOf("spotify:version-sunsetting:non-blocking"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:version-sunsetting:non-blocking)$",
                         false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
         );
 
         routes.put(
-                NavigationTarget.VIDEO_DEBUG,
-                new RouteDefinition("video_debug", NavigationTarget.VIDEO_DEBUG,
+                LinkType.VIDEO_DEBUG,
+                new RouteDefinition("video_debug", LinkType.VIDEO_DEBUG,
                         DataDownloadUi.singletonListOf("spotify:internal:video_debug"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:video_debug)$",
                         false, null, null, null, null, 1960)
         );
 
         routes.put(
-                NavigationTarget.VIDEO_EPISODE,
-                new RouteDefinition("video_episode", NavigationTarget.VIDEO_EPISODE,
+                LinkType.VIDEO_EPISODE,
+                new RouteDefinition("video_episode", LinkType.VIDEO_EPISODE,
                         DataDownloadUi.singletonListOf("spotify:internal:video:episode:{episode_id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:video:episode:[a-zA-Z0-9]{22})$",
                         false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
         );
 
         routes.put(
-                NavigationTarget.VIDEO_QUALITY_SETTINGS,
-                new RouteDefinition("video_quality_settings", NavigationTarget.VIDEO_QUALITY_SETTINGS,
+                LinkType.VIDEO_QUALITY_SETTINGS,
+                new RouteDefinition("video_quality_settings", LinkType.VIDEO_QUALITY_SETTINGS,
                         DataDownloadUi.singletonListOf("spotify:config:videoquality"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:config:videoquality)$",
                         false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
         );
 
         routes.put(
-                NavigationTarget.VIDEO_SERVICE,
-                new RouteDefinition("video_service", NavigationTarget.VIDEO_SERVICE,
+                LinkType.VIDEO_SERVICE,
+                new RouteDefinition("video_service", LinkType.VIDEO_SERVICE,
                         DataDownloadUi.singletonListOf("spotify:video_service"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:video_service)$",
                         false, null, null, null, null, 1960)
         );
 
         routes.put(
-                NavigationTarget.VOICE_ASSISTANT_ROOT,
-                new RouteDefinition("voice_assistant_root", NavigationTarget.VOICE_ASSISTANT_ROOT,
+                LinkType.VOICE_ASSISTANT_ROOT,
+                new RouteDefinition("voice_assistant_root", LinkType.VOICE_ASSISTANT_ROOT,
                         DataDownloadUi.singletonListOf("spotify:voice-assistant"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:voice-assistant)$",
                         false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
         );
 
         routes.put(
-                NavigationTarget.VOICE_ASSISTANTS_SETTINGS,
-                new RouteDefinition("voice_assistants_settings", NavigationTarget.VOICE_ASSISTANTS_SETTINGS,
+                LinkType.VOICE_ASSISTANTS_SETTINGS,
+                new RouteDefinition("voice_assistants_settings", LinkType.VOICE_ASSISTANTS_SETTINGS,
                         DataDownloadUi.singletonListOf("spotify:internal:settings:voice-assistants-settings"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:settings:voice-assistants-settings)$",
                         false, "", "", EmptyValue.INSTANCE, null, 1064)
         );
 
         routes.put(
-                NavigationTarget.VOICE_RESULTS,
-                new RouteDefinition("voice_results", NavigationTarget.VOICE_RESULTS,
+                LinkType.VOICE_RESULTS,
+                new RouteDefinition("voice_results", LinkType.VOICE_RESULTS,
                         DataDownloadUi.singletonListOf("spotify:voice-results"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:voice-results)$",
                         false, null, null, null, null, 1960)
         );
 
         routes.put(
-                NavigationTarget.VOICE_TIPS,
-                new RouteDefinition("voice_tips", NavigationTarget.VOICE_TIPS,
+                LinkType.VOICE_TIPS,
+                new RouteDefinition("voice_tips", LinkType.VOICE_TIPS,
                         DataDownloadUi.singletonListOf("spotify:voice-tips"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:voice-tips)$",
                         false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
         );
 
         routes.put(
-                NavigationTarget.VOTING_CONFIRMATION,
-                new RouteDefinition("voting_confirmation", NavigationTarget.VOTING_CONFIRMATION,
+                LinkType.VOTING_CONFIRMATION,
+                new RouteDefinition("voting_confirmation", LinkType.VOTING_CONFIRMATION,
                         DataDownloadUi.singletonListOf("spotify:voting:confirmation:{playlist_id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:voting:confirmation:[a-zA-Z0-9]{22})$",
                         true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
         );
 
         routes.put(
-                NavigationTarget.VOTING_ROOT,
-                new RouteDefinition("voting_root", NavigationTarget.VOTING_ROOT,
+                LinkType.VOTING_ROOT,
+                new RouteDefinition("voting_root", LinkType.VOTING_ROOT,
                         DataDownloadUi.singletonListOf("spotify:voting:root:{playlist_id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:voting:root:[a-zA-Z0-9]{22})$",
                         true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
         );
 
         routes.put(
-                NavigationTarget.VOTING_SHARE,
-                new RouteDefinition("voting_share", NavigationTarget.VOTING_SHARE,
+                LinkType.VOTING_SHARE,
+                new RouteDefinition("voting_share", LinkType.VOTING_SHARE,
                         DataDownloadUi.singletonListOf("spotify:voting:share:{playlist_id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:voting:share:[a-zA-Z0-9]{22})$",
                         true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
@@ -604,8 +604,8 @@ public abstract class UriRoutes {
         // Exactly one campaign segment. A campaign followed by a data segment contains a second
         // ':', which [^:#]+ refuses, so such URIs only reach VTEC_FEATURE_WITH_DATA.
         routes.put(
-                NavigationTarget.VTEC_FEATURE,
-                new RouteDefinition("vtec_feature", NavigationTarget.VTEC_FEATURE,
+                LinkType.VTEC_FEATURE,
+                new RouteDefinition("vtec_feature", LinkType.VTEC_FEATURE,
                         ListUtils.listOf(new String[]{"spotify:site:{campaign as text}", "spotify:internal:vtec:{campaign as text}", "spotify:presents:{campaign as text}"}),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:site:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:vtec:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:presents:[^:#]+)$",
                         false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
@@ -614,8 +614,8 @@ public abstract class UriRoutes {
         // The prefixes sitemodal and presentsmodal are single words, so spotify:site:modal:x is
         // read as site with campaign "modal" and data "x". It does not reach this entry.
         routes.put(
-                NavigationTarget.VTEC_FEATURE_MODAL,
-                new RouteDefinition("vtec_feature_modal", NavigationTarget.VTEC_FEATURE_MODAL,
+                LinkType.VTEC_FEATURE_MODAL,
+                new RouteDefinition("vtec_feature_modal", LinkType.VTEC_FEATURE_MODAL,
                         ListUtils.listOf(new String[]{"spotify:sitemodal:{campaign as text}", "spotify:presentsmodal:{campaign as text}"}),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:sitemodal:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:presentsmodal:[^:#]+)$",
                         false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
@@ -624,16 +624,16 @@ public abstract class UriRoutes {
         // Exactly two segments after the prefix. spotify:site:a:b lands here and spotify:site:a
         // lands on VTEC_FEATURE, with no URI matching both.
         routes.put(
-                NavigationTarget.VTEC_FEATURE_WITH_DATA,
-                new RouteDefinition("vtec_feature_with_data", NavigationTarget.VTEC_FEATURE_WITH_DATA,
+                LinkType.VTEC_FEATURE_WITH_DATA,
+                new RouteDefinition("vtec_feature_with_data", LinkType.VTEC_FEATURE_WITH_DATA,
                         ListUtils.listOf(new String[]{"spotify:site:{campaign as text}:{data as text}", "spotify:internal:vtec:{campaign as text}:{data as text}", "spotify:presents:{campaign as text}:{data as text}"}),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:site:[^:#]+:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:vtec:[^:#]+:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:presents:[^:#]+:[^:#]+)$",
                         false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
         );
 
         routes.put(
-                NavigationTarget.WATCH_FEED,
-                new RouteDefinition("watch_feed", NavigationTarget.WATCH_FEED,
+                LinkType.WATCH_FEED,
+                new RouteDefinition("watch_feed", LinkType.WATCH_FEED,
                         DataDownloadUi.singletonListOf("spotify:watch-feed"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed)$",
                         true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
@@ -643,24 +643,24 @@ public abstract class UriRoutes {
         // (spotify:watch-feed:descriptor: matches) and may contain ':' and '#', unlike the text
         // placeholders elsewhere.
         routes.put(
-                NavigationTarget.WATCH_FEED_DESCRIPTOR,
-                new RouteDefinition("watch_feed_descriptor", NavigationTarget.WATCH_FEED_DESCRIPTOR,
+                LinkType.WATCH_FEED_DESCRIPTOR,
+                new RouteDefinition("watch_feed_descriptor", LinkType.WATCH_FEED_DESCRIPTOR,
                         DataDownloadUi.singletonListOf("spotify:watch-feed:descriptor:{descriptor as Query}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:descriptor:.*)$",
                         true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
         );
 
         routes.put(
-                NavigationTarget.WATCH_FEED_DISCOVERY_FEED,
-                new RouteDefinition("watch_feed_discovery_feed", NavigationTarget.WATCH_FEED_DISCOVERY_FEED,
+                LinkType.WATCH_FEED_DISCOVERY_FEED,
+                new RouteDefinition("watch_feed_discovery_feed", LinkType.WATCH_FEED_DISCOVERY_FEED,
                         DataDownloadUi.singletonListOf("spotify:watch-feed:discovery-feed:{id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:discovery-feed:[a-zA-Z0-9]{22})$",
                         true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
         );
 
         routes.put(
-                NavigationTarget.WATCH_FEED_EPISODE_SET,
-                new RouteDefinition("watch_feed_episode_set", NavigationTarget.WATCH_FEED_EPISODE_SET,
+                LinkType.WATCH_FEED_EPISODE_SET,
+                new RouteDefinition("watch_feed_episode_set", LinkType.WATCH_FEED_EPISODE_SET,
                         DataDownloadUi.singletonListOf("spotify:watch-feed:episode-set:{episode_set_id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:episode-set:[a-zA-Z0-9]{22})$",
                         true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
@@ -669,80 +669,80 @@ public abstract class UriRoutes {
         // watch-feed-pivots is a single hyphenated segment, not watch-feed:pivots. It does not
         // share a prefix with the watch-feed routes.
         routes.put(
-                NavigationTarget.WATCH_FEED_PIVOTS,
-                new RouteDefinition("watch_feed_pivots", NavigationTarget.WATCH_FEED_PIVOTS,
+                LinkType.WATCH_FEED_PIVOTS,
+                new RouteDefinition("watch_feed_pivots", LinkType.WATCH_FEED_PIVOTS,
                         DataDownloadUi.singletonListOf("spotify:watch-feed-pivots:{id as text}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed-pivots:[^:#]+)$",
                         true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
         );
 
         routes.put(
-                NavigationTarget.WATCH_FEED_PLAYLIST,
-                new RouteDefinition("watch_feed_playlist", NavigationTarget.WATCH_FEED_PLAYLIST,
+                LinkType.WATCH_FEED_PLAYLIST,
+                new RouteDefinition("watch_feed_playlist", LinkType.WATCH_FEED_PLAYLIST,
                         DataDownloadUi.singletonListOf("spotify:watch-feed:playlist:{playlist_id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:playlist:[a-zA-Z0-9]{22})$",
                         true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
         );
 
         routes.put(
-                NavigationTarget.WATCH_FEED_PRERELEASE,
-                new RouteDefinition("watch_feed_prerelease", NavigationTarget.WATCH_FEED_PRERELEASE,
+                LinkType.WATCH_FEED_PRERELEASE,
+                new RouteDefinition("watch_feed_prerelease", LinkType.WATCH_FEED_PRERELEASE,
                         DataDownloadUi.singletonListOf("spotify:watch-feed:prerelease:{prerelease_id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:prerelease:[a-zA-Z0-9]{22})$",
                         true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
         );
 
         routes.put(
-                NavigationTarget.WATCH_FEED_SHOW,
-                new RouteDefinition("watch_feed_show", NavigationTarget.WATCH_FEED_SHOW,
+                LinkType.WATCH_FEED_SHOW,
+                new RouteDefinition("watch_feed_show", LinkType.WATCH_FEED_SHOW,
                         DataDownloadUi.singletonListOf("spotify:watch-feed:show:{show_id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:show:[a-zA-Z0-9]{22})$",
                         true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
         );
 
         routes.put(
-                NavigationTarget.WATCH_FEED_TAB_FEED,
-                new RouteDefinition("watch_feed_tab_feed", NavigationTarget.WATCH_FEED_TAB_FEED,
+                LinkType.WATCH_FEED_TAB_FEED,
+                new RouteDefinition("watch_feed_tab_feed", LinkType.WATCH_FEED_TAB_FEED,
                         DataDownloadUi.singletonListOf("spotify:watch-feed:tab-feed"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:tab-feed)$",
                         true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
         );
 
         routes.put(
-                NavigationTarget.WIDGET,
-                new RouteDefinition("widget", NavigationTarget.WIDGET,
+                LinkType.WIDGET,
+                new RouteDefinition("widget", LinkType.WIDGET,
                         DataDownloadUi.singletonListOf("spotify:widget"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:widget)$",
                         false, null, null, null, null, 1960)
         );
 
         routes.put(
-                NavigationTarget.WIFI_ONLY_UPSELL,
-                new RouteDefinition("wifi_only_upsell", NavigationTarget.WIFI_ONLY_UPSELL,
+                LinkType.WIFI_ONLY_UPSELL,
+                new RouteDefinition("wifi_only_upsell", LinkType.WIFI_ONLY_UPSELL,
                         DataDownloadUi.singletonListOf("spotify:wifi_only_upsell"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:wifi_only_upsell)$",
                         false, null, null, null, null, 1960)
         );
 
         routes.put(
-                NavigationTarget.WIFIMFT_GROUP3_NO_MORE_TIME,
-                new RouteDefinition("wifimft_group3_no_more_time", NavigationTarget.WIFIMFT_GROUP3_NO_MORE_TIME,
+                LinkType.WIFIMFT_GROUP3_NO_MORE_TIME,
+                new RouteDefinition("wifimft_group3_no_more_time", LinkType.WIFIMFT_GROUP3_NO_MORE_TIME,
                         DataDownloadUi.singletonListOf("spotify:wifimft_group3_no_more_time"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:wifimft_group3_no_more_time)$",
                         false, null, null, null, null, 1960)
         );
 
         routes.put(
-                NavigationTarget.WRAPPED_DATASTORIES_ELIGIBLE,
-                new RouteDefinition("wrapped_datastories_eligible", NavigationTarget.WRAPPED_DATASTORIES_ELIGIBLE,
+                LinkType.WRAPPED_DATASTORIES_ELIGIBLE,
+                new RouteDefinition("wrapped_datastories_eligible", LinkType.WRAPPED_DATASTORIES_ELIGIBLE,
                         DataDownloadUi.singletonListOf("spotify:internal:datastories:wrapped:eligible"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:datastories:wrapped:eligible)$",
                         false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
         );
 
         routes.put(
-                NavigationTarget.WRAPPED_DATASTORIES_NATIVE,
-                new RouteDefinition("wrapped_datastories_native", NavigationTarget.WRAPPED_DATASTORIES_NATIVE,
+                LinkType.WRAPPED_DATASTORIES_NATIVE,
+                new RouteDefinition("wrapped_datastories_native", LinkType.WRAPPED_DATASTORIES_NATIVE,
                         DataDownloadUi.singletonListOf("spotify:datastories:wrapped:native"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:datastories:wrapped:native)$",
                         true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
@@ -751,8 +751,8 @@ public abstract class UriRoutes {
         // Two templates map to one target. spotify:wrapped matches only the exact string, so
         // wrapped:share, wrapped:stories and wrapped:retrieval need their own entries.
         routes.put(
-                NavigationTarget.WRAPPED_HUB,
-                new RouteDefinition("wrapped_hub", NavigationTarget.WRAPPED_HUB,
+                LinkType.WRAPPED_HUB,
+                new RouteDefinition("wrapped_hub", LinkType.WRAPPED_HUB,
                         ListUtils.listOf(
                                 new String[]{
                                         "spotify:wrapped",
@@ -765,32 +765,32 @@ public abstract class UriRoutes {
         // wrapped-share joins its words with a hyphen, while WRAPPED_SHARE uses wrapped:share:.
         // The two never match the same URI.
         routes.put(
-                NavigationTarget.WRAPPED_INSTANCE_SHARE,
-                new RouteDefinition("wrapped_instance_share", NavigationTarget.WRAPPED_INSTANCE_SHARE,
+                LinkType.WRAPPED_INSTANCE_SHARE,
+                new RouteDefinition("wrapped_instance_share", LinkType.WRAPPED_INSTANCE_SHARE,
                         DataDownloadUi.singletonListOf("spotify:wrapped-share:{share_id as text}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:wrapped-share:[^:#]+)$",
                         true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
         );
 
         routes.put(
-                NavigationTarget.WRAPPED_MAIN_SITE_INSTANCE_SHARE,
-                new RouteDefinition("wrapped_main_site_instance_share", NavigationTarget.WRAPPED_MAIN_SITE_INSTANCE_SHARE,
+                LinkType.WRAPPED_MAIN_SITE_INSTANCE_SHARE,
+                new RouteDefinition("wrapped_main_site_instance_share", LinkType.WRAPPED_MAIN_SITE_INSTANCE_SHARE,
                         DataDownloadUi.singletonListOf("spotify:internal:main-site:wrapped-share:{share_id as text}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:main-site:wrapped-share:[^:#]+)$",
                         true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
         );
 
         routes.put(
-                NavigationTarget.WRAPPED_RETRIEVAL,
-                new RouteDefinition("wrapped_retrieval", NavigationTarget.WRAPPED_RETRIEVAL,
+                LinkType.WRAPPED_RETRIEVAL,
+                new RouteDefinition("wrapped_retrieval", LinkType.WRAPPED_RETRIEVAL,
                         DataDownloadUi.singletonListOf("spotify:wrapped:retrieval"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:wrapped:retrieval)$",
                         false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
         );
 
         routes.put(
-                NavigationTarget.WRAPPED_ROUTING,
-                new RouteDefinition("wrapped_routing", NavigationTarget.WRAPPED_ROUTING,
+                LinkType.WRAPPED_ROUTING,
+                new RouteDefinition("wrapped_routing", LinkType.WRAPPED_ROUTING,
                         DataDownloadUi.singletonListOf("spotify:datastories:wrapped"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:datastories:wrapped)$",
                         true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
@@ -799,48 +799,48 @@ public abstract class UriRoutes {
         // The image_id segment excludes ':', so spotify:wrapped:share:stories is taken as a share
         // with id "stories" and does not reach WRAPPED_STORIES.
         routes.put(
-                NavigationTarget.WRAPPED_SHARE,
-                new RouteDefinition("wrapped_share", NavigationTarget.WRAPPED_SHARE,
+                LinkType.WRAPPED_SHARE,
+                new RouteDefinition("wrapped_share", LinkType.WRAPPED_SHARE,
                         DataDownloadUi.singletonListOf("spotify:wrapped:share:{image_id as text}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:wrapped:share:[^:#]+)$",
                         true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
         );
 
         routes.put(
-                NavigationTarget.WRAPPED_STORIES,
-                new RouteDefinition("wrapped_stories", NavigationTarget.WRAPPED_STORIES,
+                LinkType.WRAPPED_STORIES,
+                new RouteDefinition("wrapped_stories", LinkType.WRAPPED_STORIES,
                         DataDownloadUi.singletonListOf("spotify:wrapped:stories"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:wrapped:stories)$",
                         true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
         );
 
         routes.put(
-                NavigationTarget.WRAPPED_WATCH_FEED,
-                new RouteDefinition("wrapped_watch_feed", NavigationTarget.WRAPPED_WATCH_FEED,
+                LinkType.WRAPPED_WATCH_FEED,
+                new RouteDefinition("wrapped_watch_feed", LinkType.WRAPPED_WATCH_FEED,
                         DataDownloadUi.singletonListOf("spotify:watch-feed:wrapped"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:wrapped)$",
                         false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
         );
 
         routes.put(
-                NavigationTarget.WRAPPED_YOUR_ARTIST_MESSAGES,
-                new RouteDefinition("wrapped_your_artist_messages", NavigationTarget.WRAPPED_YOUR_ARTIST_MESSAGES,
+                LinkType.WRAPPED_YOUR_ARTIST_MESSAGES,
+                new RouteDefinition("wrapped_your_artist_messages", LinkType.WRAPPED_YOUR_ARTIST_MESSAGES,
                         DataDownloadUi.singletonListOf("spotify:watch-feed:wrapped-2022:your-artist-messages"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:wrapped-2022:your-artist-messages)$",
                         true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
         );
 
         routes.put(
-                NavigationTarget.WRAPPED_YOUR_MISSED_HITS,
-                new RouteDefinition("wrapped_your_missed_hits", NavigationTarget.WRAPPED_YOUR_MISSED_HITS,
+                LinkType.WRAPPED_YOUR_MISSED_HITS,
+                new RouteDefinition("wrapped_your_missed_hits", LinkType.WRAPPED_YOUR_MISSED_HITS,
                         DataDownloadUi.singletonListOf("spotify:watch-feed:wrapped-2022:your-missed-hits"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:wrapped-2022:your-missed-hits)$",
                         true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
         );
 
         routes.put(
-                NavigationTarget.YOU_PAGE,
-                new RouteDefinition("you_page", NavigationTarget.YOU_PAGE,
+                LinkType.YOU_PAGE,
+                new RouteDefinition("you_page", LinkType.YOU_PAGE,
                         DataDownloadUi.singletonListOf("spotify:you"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:you)$",
                         true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
@@ -849,8 +849,8 @@ public abstract class UriRoutes {
         // Each prefix accepts zero, one or two extra segments, so six templates cover yoursound
         // and yav. A third segment after either prefix matches nothing.
         routes.put(
-                NavigationTarget.YOUR_SOUND,
-                new RouteDefinition("your_sound", NavigationTarget.YOUR_SOUND,
+                LinkType.YOUR_SOUND,
+                new RouteDefinition("your_sound", LinkType.YOUR_SOUND,
                         ListUtils.listOf(
                                 new String[]{
                                         "spotify:internal:yoursound",
@@ -865,8 +865,8 @@ public abstract class UriRoutes {
         );
 
         routes.put(
-                NavigationTarget.YOUR_SPOTIFY,
-                new RouteDefinition("your_spotify", NavigationTarget.YOUR_SPOTIFY,
+                LinkType.YOUR_SPOTIFY,
+                new RouteDefinition("your_spotify", LinkType.YOUR_SPOTIFY,
                         DataDownloadUi.singletonListOf("spotify:your-spotify"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:your-spotify)$",
                         true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
@@ -876,24 +876,24 @@ public abstract class UriRoutes {
         // your-SPOTIFY:discovered-features is accepted here even though the template is lower
         // case. The same holds for the two entries below.
         routes.put(
-                NavigationTarget.YOUR_SPOTIFY_DISCOVERED_FEATURES,
-                new RouteDefinition("your_spotify_discovered_features", NavigationTarget.YOUR_SPOTIFY_DISCOVERED_FEATURES,
+                LinkType.YOUR_SPOTIFY_DISCOVERED_FEATURES,
+                new RouteDefinition("your_spotify_discovered_features", LinkType.YOUR_SPOTIFY_DISCOVERED_FEATURES,
                         DataDownloadUi.singletonListOf("spotify:internal:your-spotify:discovered-features"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:your-[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:discovered-features)$",
                         true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
         );
 
         routes.put(
-                NavigationTarget.YOUR_SPOTIFY_FOR_YOU,
-                new RouteDefinition("your_spotify_for_you", NavigationTarget.YOUR_SPOTIFY_FOR_YOU,
+                LinkType.YOUR_SPOTIFY_FOR_YOU,
+                new RouteDefinition("your_spotify_for_you", LinkType.YOUR_SPOTIFY_FOR_YOU,
                         DataDownloadUi.singletonListOf("spotify:internal:your-spotify:for-you"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:your-[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:for-you)$",
                         true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
         );
 
         routes.put(
-                NavigationTarget.YOUR_SPOTIFY_PROFILE,
-                new RouteDefinition("your_spotify_profile", NavigationTarget.YOUR_SPOTIFY_PROFILE,
+                LinkType.YOUR_SPOTIFY_PROFILE,
+                new RouteDefinition("your_spotify_profile", LinkType.YOUR_SPOTIFY_PROFILE,
                         DataDownloadUi.singletonListOf("spotify:internal:your-spotify:profile"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:your-[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:profile)$",
                         true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
@@ -908,7 +908,7 @@ public abstract class UriRoutes {
      * Returns null when the target has no definition. A null argument also returns null, because
      * EnumMap.get treats null as an absent key rather than throwing.
      */
-    public static final RouteDefinition getRoute(NavigationTarget linkType) {
+    public static final RouteDefinition getRoute(LinkType linkType) {
         return routes.get(linkType);
     }
 
@@ -2361,7 +2361,7 @@ public abstract class UriRoutes {
         // describe. Nothing here derives the regex from the templates. Editing a template without
         // editing its pattern, or the other way round, leaves the two out of step, and nothing in
         // this method reports the mismatch.
-        NavigationTarget navigationTarget = NavigationTarget.DATA_SAVER_LEARN_MORE;
+        LinkType navigationTarget = LinkType.DATA_SAVER_LEARN_MORE;
         // The literal "spotify" of each template becomes [Ss][Pp][Oo][Tt][Ii][Ff][Yy] in the
         // pattern, and that word is the only part matched without regard to case. For example,
         // "SPOTIFY:internal:data-saver-learn-more" matches, but
@@ -2389,7 +2389,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         1576));
-        NavigationTarget navigationTarget2 = NavigationTarget.DATA_SAVER_OPT_IN;
+        LinkType navigationTarget2 = LinkType.DATA_SAVER_OPT_IN;
         List uris2 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:data-saver-opt-in");
@@ -2406,7 +2406,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         1576));
-        NavigationTarget navigationTarget3 = NavigationTarget.DATA_SAVER_SETTINGS;
+        LinkType navigationTarget3 = LinkType.DATA_SAVER_SETTINGS;
         List uris3 =
                 DataDownloadUi.singletonListOf(
                         "spotify:config:datasaver");
@@ -2432,7 +2432,7 @@ public abstract class UriRoutes {
         // "spotify:internal:debug:hello world" matches, but "spotify:internal:debug:" (empty) and
         // "spotify:internal:debug:a:b" (extra colon) do not. The regex alternatives are listed in
         // the same order as the templates.
-        NavigationTarget navigationTarget4 = NavigationTarget.DEBUG;
+        LinkType navigationTarget4 = LinkType.DEBUG;
         List uris4 =
                 ListUtils.listOf(new String[]{
                         "spotify:internal:debug",
@@ -2453,7 +2453,7 @@ public abstract class UriRoutes {
                         1960));
         // Separators inside the literal parts are matched exactly, so "_" and "-" are not
         // interchangeable. "spotify:deleting-cache-dialog" does not match this route.
-        NavigationTarget navigationTarget5 = NavigationTarget.DELETING_CACHE_DIALOG;
+        LinkType navigationTarget5 = LinkType.DELETING_CACHE_DIALOG;
         List uris5 =
                 DataDownloadUi.singletonListOf(
                         "spotify:deleting_cache_dialog");
@@ -2470,7 +2470,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         1960));
-        NavigationTarget navigationTarget6 = NavigationTarget.DEVICES;
+        LinkType navigationTarget6 = LinkType.DEVICES;
         List uris6 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:devices");
@@ -2487,7 +2487,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         1960));
-        NavigationTarget navigationTarget7 = NavigationTarget.DEVICES_SETTINGS;
+        LinkType navigationTarget7 = LinkType.DEVICES_SETTINGS;
         List uris7 =
                 DataDownloadUi.singletonListOf(
                         "spotify:config:devices");
@@ -2505,7 +2505,7 @@ public abstract class UriRoutes {
                         emptyList2,
                         emptyList2,
                         40));
-        NavigationTarget navigationTarget8 = NavigationTarget.DISABLE_OFFLINE_MODE;
+        LinkType navigationTarget8 = LinkType.DISABLE_OFFLINE_MODE;
         List uris8 =
                 DataDownloadUi.singletonListOf(
                         "spotify:login:disable_offline_mode");
@@ -2522,7 +2522,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         1960));
-        NavigationTarget navigationTarget9 = NavigationTarget.DISCHRONO;
+        LinkType navigationTarget9 = LinkType.DISCHRONO;
         List uris9 =
                 DataDownloadUi.singletonListOf(
                         "spotify:dropped");
@@ -2541,7 +2541,7 @@ public abstract class UriRoutes {
                         40));
         // This is the first entry whose last list argument is null while the one before it is a
         // list, and it carries 1064 to go with that.
-        NavigationTarget navigationTarget10 = NavigationTarget.DISCOVER_NOW;
+        LinkType navigationTarget10 = LinkType.DISCOVER_NOW;
         List uris10 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:discovernowfeed");
@@ -2558,7 +2558,7 @@ public abstract class UriRoutes {
                         emptyList2,
                         null,
                         1064));
-        NavigationTarget navigationTarget11 = NavigationTarget.DISCOVERY_FEED;
+        LinkType navigationTarget11 = LinkType.DISCOVERY_FEED;
         List uris11 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:discoveryfeed");
@@ -2576,7 +2576,7 @@ public abstract class UriRoutes {
                         emptyList2,
                         emptyList3,
                         40));
-        NavigationTarget navigationTarget12 = NavigationTarget.DISK_ALMOST_FULL;
+        LinkType navigationTarget12 = LinkType.DISK_ALMOST_FULL;
         List uris12 =
                 DataDownloadUi.singletonListOf(
                         "spotify:disk_almost_full");
@@ -2597,7 +2597,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         i));
-        NavigationTarget navigationTarget13 = NavigationTarget.DOWNLOAD_OVER_CELLULAR_DIALOG;
+        LinkType navigationTarget13 = LinkType.DOWNLOAD_OVER_CELLULAR_DIALOG;
         List uris13 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:download-over-cellular-dialog");
@@ -2614,7 +2614,7 @@ public abstract class UriRoutes {
                         emptyList2,
                         emptyList3,
                         40));
-        NavigationTarget navigationTarget14 = NavigationTarget.DRIVING_MODE;
+        LinkType navigationTarget14 = LinkType.DRIVING_MODE;
         List uris14 =
                 DataDownloadUi.singletonListOf(
                         "spotify:driving");
@@ -2631,7 +2631,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         i));
-        NavigationTarget navigationTarget15 = NavigationTarget.DUMMY;
+        LinkType navigationTarget15 = LinkType.DUMMY;
         List uris15 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:dummy");
@@ -2652,7 +2652,7 @@ public abstract class UriRoutes {
         // digits. An id of 21 or 23 characters, or one containing '-' or '_', fails. So
         // "spotify:dynamic-playlist-session:" followed by 22 such characters is the only shape
         // accepted.
-        NavigationTarget navigationTarget16 = NavigationTarget.DYNAMIC_PLAYLIST_SESSION;
+        LinkType navigationTarget16 = LinkType.DYNAMIC_PLAYLIST_SESSION;
         List uris16 =
                 DataDownloadUi.singletonListOf(
                         "spotify:dynamic-playlist-session:{playlist_id as Base62}");
@@ -2669,7 +2669,7 @@ public abstract class UriRoutes {
                         emptyList2,
                         emptyList3,
                         40));
-        NavigationTarget navigationTarget17 = NavigationTarget.DYNAMIC_UPSELL;
+        LinkType navigationTarget17 = LinkType.DYNAMIC_UPSELL;
         List uris17 =
                 DataDownloadUi.singletonListOf(
                         "spotify:dynamic_upsell");
@@ -2686,7 +2686,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         i));
-        NavigationTarget navigationTarget18 = NavigationTarget.EMAIL_EDIT;
+        LinkType navigationTarget18 = LinkType.EMAIL_EDIT;
         List uris18 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:email:edit");
@@ -2703,7 +2703,7 @@ public abstract class UriRoutes {
                         emptyList2,
                         emptyList3,
                         40));
-        NavigationTarget navigationTarget19 = NavigationTarget.EMAIL_VERIFY_BLOCKING;
+        LinkType navigationTarget19 = LinkType.EMAIL_VERIFY_BLOCKING;
         List uris19 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:email:verify:blocking");
@@ -2720,7 +2720,7 @@ public abstract class UriRoutes {
                         emptyList2,
                         emptyList3,
                         40));
-        NavigationTarget navigationTarget20 = NavigationTarget.EMPLOYEE_TOOLS_SETTINGS;
+        LinkType navigationTarget20 = LinkType.EMPLOYEE_TOOLS_SETTINGS;
         List uris20 =
                 DataDownloadUi.singletonListOf(
                         "spotify:config:employee-tools");
@@ -2737,7 +2737,7 @@ public abstract class UriRoutes {
                         emptyList2,
                         emptyList3,
                         40));
-        NavigationTarget navigationTarget21 = NavigationTarget.ENHANCED_SESSION_COLLECTION;
+        LinkType navigationTarget21 = LinkType.ENHANCED_SESSION_COLLECTION;
         List uris21 =
                 DataDownloadUi.singletonListOf(
                         "spotify:enhanced:collection:tracks");
@@ -2754,7 +2754,7 @@ public abstract class UriRoutes {
                         emptyList2,
                         emptyList3,
                         40));
-        NavigationTarget navigationTarget22 = NavigationTarget.ENHANCED_SESSION_PLAYLIST;
+        LinkType navigationTarget22 = LinkType.ENHANCED_SESSION_PLAYLIST;
         List uris22 =
                 DataDownloadUi.singletonListOf(
                         "spotify:enhanced:playlist:{playlist_id as Base62}");
@@ -2774,7 +2774,7 @@ public abstract class UriRoutes {
         // This route takes the same 22-character Base62 id as ENHANCED_SESSION_PLAYLIST and
         // differs only in the literal "spotifyset" segment, so the two patterns never accept the
         // same URI.
-        NavigationTarget navigationTarget23 = NavigationTarget.ENHANCED_SESSION_SPOTIFYSET;
+        LinkType navigationTarget23 = LinkType.ENHANCED_SESSION_SPOTIFYSET;
         List uris23 =
                 DataDownloadUi.singletonListOf(
                         "spotify:enhanced:spotifyset:{playlist_id as Base62}");
@@ -2791,7 +2791,7 @@ public abstract class UriRoutes {
                         emptyList2,
                         emptyList3,
                         40));
-        NavigationTarget navigationTarget24 = NavigationTarget.ENTITYLINKING;
+        LinkType navigationTarget24 = LinkType.ENTITYLINKING;
         List uris24 =
                 DataDownloadUi.singletonListOf(
                         "spotify:entitylinking");
@@ -2812,7 +2812,7 @@ public abstract class UriRoutes {
         // "spotify:episode:preview:player" cannot land here because "preview" is 7 characters, not
         // 22. "spotify:episode:<22 chars>:highlights:bottomsheet" also fails here because of the $
         // after "play".
-        NavigationTarget navigationTarget25 = NavigationTarget.EPISODE_AUTOPLAY;
+        LinkType navigationTarget25 = LinkType.EPISODE_AUTOPLAY;
         List uris25 =
                 DataDownloadUi.singletonListOf(
                         "spotify:episode:{episode_id as Base62}:play");
@@ -2829,7 +2829,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         i));
-        NavigationTarget navigationTarget26 = NavigationTarget.EPISODE_CHAPTERS_BOTTOMSHEET_PAGE;
+        LinkType navigationTarget26 = LinkType.EPISODE_CHAPTERS_BOTTOMSHEET_PAGE;
         List uris26 =
                 DataDownloadUi.singletonListOf(
                         "spotify:episodechapters:bottomsheet");
@@ -2849,7 +2849,7 @@ public abstract class UriRoutes {
         // The id follows a fixed "contents:episode:" prefix. A bare
         // "spotify:episodechapters:contents" matches neither this route nor the bottom sheet route
         // above.
-        NavigationTarget navigationTarget27 = NavigationTarget.EPISODE_CHAPTERS_CONTENTS;
+        LinkType navigationTarget27 = LinkType.EPISODE_CHAPTERS_CONTENTS;
         List uris27 =
                 DataDownloadUi.singletonListOf(
                         "spotify:episodechapters:contents:episode:{episode_id as Base62}");
@@ -2869,7 +2869,7 @@ public abstract class UriRoutes {
         // This route takes the bare URI or the URI followed by a 22-character Base62 id.
         // "spotify:episode:preview:player:" with nothing after the colon matches neither
         // alternative.
-        NavigationTarget navigationTarget28 = NavigationTarget.EPISODE_PREVIEW_PLAYER;
+        LinkType navigationTarget28 = LinkType.EPISODE_PREVIEW_PLAYER;
         List uris28 =
                 ListUtils.listOf(new String[]{
                         "spotify:episode:preview:player",
@@ -2892,7 +2892,7 @@ public abstract class UriRoutes {
         // bits = 64), in either case. "spotify:episode:preview:playlist:0123456789abcdef" matches.
         // A 22-character Base62 id does not, so this route and the player route above differ both
         // in segment name and in id shape.
-        NavigationTarget navigationTarget29 = NavigationTarget.EPISODE_PREVIEW_PLAYLIST;
+        LinkType navigationTarget29 = LinkType.EPISODE_PREVIEW_PLAYLIST;
         List uris29 =
                 ListUtils.listOf(new String[]{
                         "spotify:episode:preview:playlist",
@@ -2912,7 +2912,7 @@ public abstract class UriRoutes {
                         emptyList3,
                         40));
         // This is the bare internal equalizer URI, and the $ anchor keeps any suffix out.
-        NavigationTarget navigationTarget30 = NavigationTarget.EQUALIZER_SETTINGS;
+        LinkType navigationTarget30 = LinkType.EQUALIZER_SETTINGS;
         List uris30 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:equalizer");
@@ -2929,7 +2929,7 @@ public abstract class UriRoutes {
                         emptyList2,
                         null,
                         1064));
-        NavigationTarget navigationTarget31 = NavigationTarget.EVENTS_CONCERT_GROUP;
+        LinkType navigationTarget31 = LinkType.EVENTS_CONCERT_GROUP;
         List uris31 =
                 DataDownloadUi.singletonListOf(
                         "spotify:app:concerts:concert-group");
@@ -2946,7 +2946,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         i));
-        NavigationTarget navigationTarget32 = NavigationTarget.EVENTSENDER;
+        LinkType navigationTarget32 = LinkType.EVENTSENDER;
         List uris32 =
                 DataDownloadUi.singletonListOf(
                         "spotify:eventsender");
@@ -2963,7 +2963,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         1576));
-        NavigationTarget navigationTarget33 = NavigationTarget.EVENTSENDER_ITGC;
+        LinkType navigationTarget33 = LinkType.EVENTSENDER_ITGC;
         List uris33 =
                 DataDownloadUi.singletonListOf(
                         "spotify:eventsender:itgc");
@@ -2982,7 +2982,7 @@ public abstract class UriRoutes {
                         1576));
         // The page slug is one text segment. "spotify:experience:summer" matches, but a slug
         // containing ':' such as "spotify:experience:a:b" matches no alternative here.
-        NavigationTarget navigationTarget34 = NavigationTarget.EXPERIENCE;
+        LinkType navigationTarget34 = LinkType.EXPERIENCE;
         List uris34 =
                 DataDownloadUi.singletonListOf(
                         "spotify:experience:{page_slug as text}");
@@ -3004,7 +3004,7 @@ public abstract class UriRoutes {
         // This route and FANDOM_COLLECTIBLES_STORIES below use different literal prefixes,
         // "fandomcollectible" and "fandom-collectibles". Each pattern accepts only its own
         // spelling, and the id after them must be 22 Base62 characters in both.
-        NavigationTarget navigationTarget35 = NavigationTarget.FANDOM_COLLECTIBLES_SHARE;
+        LinkType navigationTarget35 = LinkType.FANDOM_COLLECTIBLES_SHARE;
         List uris35 =
                 DataDownloadUi.singletonListOf(
                         "spotify:fandomcollectible:share:{share_id as Base62}");
@@ -3021,7 +3021,7 @@ public abstract class UriRoutes {
                         emptyList4,
                         emptyList5,
                         40));
-        NavigationTarget navigationTarget36 = NavigationTarget.FANDOM_COLLECTIBLES_STORIES;
+        LinkType navigationTarget36 = LinkType.FANDOM_COLLECTIBLES_STORIES;
         List uris36 =
                 DataDownloadUi.singletonListOf(
                         "spotify:fandom-collectibles:stories:{id as Base62}");
@@ -3038,7 +3038,7 @@ public abstract class UriRoutes {
                         emptyList4,
                         emptyList5,
                         40));
-        NavigationTarget navigationTarget37 = NavigationTarget.FANSPACEDEMO;
+        LinkType navigationTarget37 = LinkType.FANSPACEDEMO;
         List uris37 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:fandom:fanspacedemo");
@@ -3055,7 +3055,7 @@ public abstract class UriRoutes {
                         emptyList4,
                         emptyList5,
                         40));
-        NavigationTarget navigationTarget38 = NavigationTarget.FILTER_AND_SORT;
+        LinkType navigationTarget38 = LinkType.FILTER_AND_SORT;
         List uris38 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:filter-and-sort");
@@ -3074,7 +3074,7 @@ public abstract class UriRoutes {
                         40));
         // "spotify:find" and "spotify:find:<category>" both land here. The category is one text
         // segment, so "spotify:find:" (empty) and "spotify:find:a:b" do not match.
-        NavigationTarget navigationTarget39 = NavigationTarget.FIND;
+        LinkType navigationTarget39 = LinkType.FIND;
         List uris39 =
                 ListUtils.listOf(new String[]{
                         "spotify:find",
@@ -3096,7 +3096,7 @@ public abstract class UriRoutes {
         // The graduation routes below all sit under "spotify:graduation:" with a literal last
         // segment. Only GRADUATION_VIEW_REQUEST takes a value, so the others accept exactly one
         // URI each.
-        NavigationTarget navigationTarget40 = NavigationTarget.FORCED_GRADUATION_LOCK;
+        LinkType navigationTarget40 = LinkType.FORCED_GRADUATION_LOCK;
         List uris40 =
                 DataDownloadUi.singletonListOf(
                         "spotify:graduation:forced");
@@ -3114,7 +3114,7 @@ public abstract class UriRoutes {
                         emptyList4,
                         emptyList6,
                         40));
-        NavigationTarget navigationTarget41 = NavigationTarget.FOREVER_FAVORITES;
+        LinkType navigationTarget41 = LinkType.FOREVER_FAVORITES;
         List uris41 =
                 DataDownloadUi.singletonListOf(
                         "spotify:forever-favorites");
@@ -3137,7 +3137,7 @@ public abstract class UriRoutes {
         // and '?' in a user name only pass in percent form. "user:anna" matches, "user:Anna" does
         // not, and "user:%41nna" does. The inner "spotify" of the nested URI is matched without
         // regard to case, like the leading one.
-        NavigationTarget navigationTarget42 = NavigationTarget.FORMAT_LIST_CHART;
+        LinkType navigationTarget42 = LinkType.FORMAT_LIST_CHART;
         List uris42 =
                 ListUtils.listOf(new String[]{
                         "spotify:internal:format_list_chart:toplist",
@@ -3163,7 +3163,7 @@ public abstract class UriRoutes {
         // This route does not overlap FORMAT_LIST_CHART above. Every alternative here ends in
         // ":play" or ":play:track:<22 chars>", and every chart alternative stops before that under
         // $. The user-name part cannot absorb ":play" because it excludes ':'.
-        NavigationTarget navigationTarget43 = NavigationTarget.FORMAT_LIST_CHART_AUTOPLAY;
+        LinkType navigationTarget43 = LinkType.FORMAT_LIST_CHART_AUTOPLAY;
         List uris43 =
                 ListUtils.listOf(new String[]{
                         "spotify:internal:format_list_chart:spotify:playlist:{playlist_id as Base62}:play",
@@ -3185,7 +3185,7 @@ public abstract class UriRoutes {
                         i));
         // Both alternatives require a 22-character playlist id. A bare "...:spotify:user:<name>"
         // URI, which the home mix route accepts, does not match here.
-        NavigationTarget navigationTarget44 = NavigationTarget.FORMAT_LIST_DATA_SAVER;
+        LinkType navigationTarget44 = LinkType.FORMAT_LIST_DATA_SAVER;
         List uris44 =
                 ListUtils.listOf(new String[]{
                         "spotify:internal:format_list_data_saver:spotify:playlist:{playlist_id as Base62}",
@@ -3206,7 +3206,7 @@ public abstract class UriRoutes {
                         i));
         // This route takes three shapes: a playlist id alone, a user alone, or a user followed by
         // a playlist id. The bare "toplist" form of the chart route is not among them.
-        NavigationTarget navigationTarget45 = NavigationTarget.FORMAT_LIST_HOME_MIX;
+        LinkType navigationTarget45 = LinkType.FORMAT_LIST_HOME_MIX;
         List uris45 =
                 ListUtils.listOf(new String[]{
                         "spotify:internal:format_list_home_mix:spotify:playlist:{playlist_id as Base62}",
@@ -3228,7 +3228,7 @@ public abstract class UriRoutes {
                         i));
         // This route accepts the same six shapes as FORMAT_LIST_CHART, with only the literal
         // prefix changed. Keep the two in step if a shape is added to one.
-        NavigationTarget navigationTarget46 = NavigationTarget.FORMAT_LIST_PERSONALIZED_SETS;
+        LinkType navigationTarget46 = LinkType.FORMAT_LIST_PERSONALIZED_SETS;
         List uris46 =
                 ListUtils.listOf(new String[]{
                         "spotify:internal:format_list_personalized_sets:toplist",
@@ -3253,7 +3253,7 @@ public abstract class UriRoutes {
                         i));
         // This route mirrors FORMAT_LIST_CHART_AUTOPLAY under the personalized_sets prefix. The
         // ":play" ending keeps it apart from the route above in the same way.
-        NavigationTarget navigationTarget47 = NavigationTarget.FORMAT_LIST_PERSONALIZED_SETS_AUTOPLAY;
+        LinkType navigationTarget47 = LinkType.FORMAT_LIST_PERSONALIZED_SETS_AUTOPLAY;
         List uris47 =
                 ListUtils.listOf(new String[]{
                         "spotify:internal:format_list_personalized_sets:spotify:playlist:{playlist_id as Base62}:play",
@@ -3273,7 +3273,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         i));
-        NavigationTarget navigationTarget48 = NavigationTarget.FRIENDRECOMMENDATIONS;
+        LinkType navigationTarget48 = LinkType.FRIENDRECOMMENDATIONS;
         List uris48 =
                 DataDownloadUi.singletonListOf(
                         "spotify:friendrecommendations");
@@ -3292,7 +3292,7 @@ public abstract class UriRoutes {
                         emptyList7,
                         emptyList8,
                         40));
-        NavigationTarget navigationTarget49 = NavigationTarget.FULLSCREEN_VIDEO_PLAYER;
+        LinkType navigationTarget49 = LinkType.FULLSCREEN_VIDEO_PLAYER;
         List uris49 =
                 DataDownloadUi.singletonListOf(
                         "spotify:fullscreen_videoplayer");
@@ -3310,7 +3310,7 @@ public abstract class UriRoutes {
                         null,
                         i));
         // The radio slug is one text segment and cannot contain ':'.
-        NavigationTarget navigationTarget50 = NavigationTarget.GENRE_RADIO;
+        LinkType navigationTarget50 = LinkType.GENRE_RADIO;
         List uris50 =
                 DataDownloadUi.singletonListOf(
                         "spotify:radio:genre:{radio_slug as text}");
@@ -3327,7 +3327,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         i));
-        NavigationTarget navigationTarget51 = NavigationTarget.GIFT_SHARE;
+        LinkType navigationTarget51 = LinkType.GIFT_SHARE;
         List uris51 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:gift-share:{url as URL}");
@@ -3344,7 +3344,7 @@ public abstract class UriRoutes {
                         emptyList7,
                         emptyList8,
                         40));
-        NavigationTarget navigationTarget52 = NavigationTarget.GOLDEN_PATH;
+        LinkType navigationTarget52 = LinkType.GOLDEN_PATH;
         List uris52 =
                 DataDownloadUi.singletonListOf(
                         "spotify:goldenpath");
@@ -3361,7 +3361,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         1576));
-        NavigationTarget navigationTarget53 = NavigationTarget.GOLDEN_PATH_AIAGENT;
+        LinkType navigationTarget53 = LinkType.GOLDEN_PATH_AIAGENT;
         List uris53 =
                 DataDownloadUi.singletonListOf(
                         "spotify:goldenpath:aiagent");
@@ -3378,7 +3378,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         1576));
-        NavigationTarget navigationTarget54 = NavigationTarget.GOLDEN_PATH_AIRPORT;
+        LinkType navigationTarget54 = LinkType.GOLDEN_PATH_AIRPORT;
         List uris54 =
                 DataDownloadUi.singletonListOf(
                         "spotify:goldenpath:airport:top-list");
@@ -3398,7 +3398,7 @@ public abstract class UriRoutes {
         // The id here is a text segment, not a 22-character Base62 id, and the URI must end in
         // ":dna". This is what keeps it apart from INTERNAL_ARTIST, whose pattern ends right after
         // the id. "spotify:internal:artist:<22 chars>:dna" matches only this route.
-        NavigationTarget navigationTarget55 = NavigationTarget.GOLDEN_PATH_BLEND_DNA;
+        LinkType navigationTarget55 = LinkType.GOLDEN_PATH_BLEND_DNA;
         List uris55 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:artist:{id as text}:dna");
@@ -3415,7 +3415,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         1576));
-        NavigationTarget navigationTarget56 = NavigationTarget.GOLDEN_PATH_ELUCAS;
+        LinkType navigationTarget56 = LinkType.GOLDEN_PATH_ELUCAS;
         List uris56 =
                 DataDownloadUi.singletonListOf(
                         "spotify:goldenpath:exampleuser:{name as text}");
@@ -3432,7 +3432,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         1576));
-        NavigationTarget navigationTarget57 = NavigationTarget.GOLDEN_PATH_FRIENDS_ACTIVITY;
+        LinkType navigationTarget57 = LinkType.GOLDEN_PATH_FRIENDS_ACTIVITY;
         List uris57 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:home:friendsactivity");
@@ -3449,7 +3449,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         1576));
-        NavigationTarget navigationTarget58 = NavigationTarget.GOLDEN_PATH_JOSHUAKELLY;
+        LinkType navigationTarget58 = LinkType.GOLDEN_PATH_JOSHUAKELLY;
         List uris58 =
                 DataDownloadUi.singletonListOf(
                         "spotify:goldenpath:janedoe");
@@ -3468,7 +3468,7 @@ public abstract class UriRoutes {
                         1576));
         // The track id is a text segment, so any non-empty value without ':' or '#' is accepted.
         // The ":dna" suffix is required.
-        NavigationTarget navigationTarget59 = NavigationTarget.GOLDEN_PATH_SONG_DNA;
+        LinkType navigationTarget59 = LinkType.GOLDEN_PATH_SONG_DNA;
         List uris59 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:track:{id as text}:dna");
@@ -3485,7 +3485,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         1576));
-        NavigationTarget navigationTarget60 = NavigationTarget.GRADUATION_APPROVED;
+        LinkType navigationTarget60 = LinkType.GRADUATION_APPROVED;
         List uris60 =
                 DataDownloadUi.singletonListOf(
                         "spotify:graduation:approved");
@@ -3504,7 +3504,7 @@ public abstract class UriRoutes {
                         emptyList9,
                         emptyList10,
                         40));
-        NavigationTarget navigationTarget61 = NavigationTarget.GRADUATION_EDUCATION;
+        LinkType navigationTarget61 = LinkType.GRADUATION_EDUCATION;
         List uris61 =
                 DataDownloadUi.singletonListOf(
                         "spotify:graduation:education");
@@ -3521,7 +3521,7 @@ public abstract class UriRoutes {
                         emptyList9,
                         emptyList10,
                         40));
-        NavigationTarget navigationTarget62 = NavigationTarget.GRADUATION_INITIATE;
+        LinkType navigationTarget62 = LinkType.GRADUATION_INITIATE;
         List uris62 =
                 DataDownloadUi.singletonListOf(
                         "spotify:graduation:initiate");
@@ -3538,7 +3538,7 @@ public abstract class UriRoutes {
                         emptyList9,
                         emptyList10,
                         40));
-        NavigationTarget navigationTarget63 = NavigationTarget.GRADUATION_POSTPONED;
+        LinkType navigationTarget63 = LinkType.GRADUATION_POSTPONED;
         List uris63 =
                 DataDownloadUi.singletonListOf(
                         "spotify:graduation:postponed");
@@ -3555,7 +3555,7 @@ public abstract class UriRoutes {
                         emptyList9,
                         emptyList10,
                         40));
-        NavigationTarget navigationTarget64 = NavigationTarget.GRADUATION_REJECTED;
+        LinkType navigationTarget64 = LinkType.GRADUATION_REJECTED;
         List uris64 =
                 DataDownloadUi.singletonListOf(
                         "spotify:graduation:rejected");
@@ -3572,7 +3572,7 @@ public abstract class UriRoutes {
                         emptyList9,
                         emptyList10,
                         40));
-        NavigationTarget navigationTarget65 = NavigationTarget.GRADUATION_REQUESTED;
+        LinkType navigationTarget65 = LinkType.GRADUATION_REQUESTED;
         List uris65 =
                 DataDownloadUi.singletonListOf(
                         "spotify:graduation:requested");
@@ -3589,7 +3589,7 @@ public abstract class UriRoutes {
                         emptyList9,
                         emptyList10,
                         40));
-        NavigationTarget navigationTarget66 = NavigationTarget.GRADUATION_SUPERVISION;
+        LinkType navigationTarget66 = LinkType.GRADUATION_SUPERVISION;
         List uris66 =
                 DataDownloadUi.singletonListOf(
                         "spotify:graduation:supervision");
@@ -3606,7 +3606,7 @@ public abstract class UriRoutes {
                         emptyList9,
                         emptyList10,
                         40));
-        NavigationTarget navigationTarget67 = NavigationTarget.GRADUATION_TERMS;
+        LinkType navigationTarget67 = LinkType.GRADUATION_TERMS;
         List uris67 =
                 DataDownloadUi.singletonListOf(
                         "spotify:graduation:terms");
@@ -3625,7 +3625,7 @@ public abstract class UriRoutes {
                         40));
         // childId is one text segment. "spotify:graduation:view-request" without a value matches
         // neither this route nor any other graduation route.
-        NavigationTarget navigationTarget68 = NavigationTarget.GRADUATION_VIEW_REQUEST;
+        LinkType navigationTarget68 = LinkType.GRADUATION_VIEW_REQUEST;
         List uris68 =
                 DataDownloadUi.singletonListOf(
                         "spotify:graduation:view-request:{childId as text}");
@@ -3643,7 +3643,7 @@ public abstract class UriRoutes {
                         emptyList10,
                         40));
         // The token must be exactly 16 hex digits. A 22-character Base62 id fails here.
-        NavigationTarget navigationTarget69 = NavigationTarget.GROUP_BLENDS_JOIN;
+        LinkType navigationTarget69 = LinkType.GROUP_BLENDS_JOIN;
         List uris69 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:groupblendsjoin:{token as Hex64}");
@@ -3660,7 +3660,7 @@ public abstract class UriRoutes {
                         emptyList9,
                         emptyList10,
                         40));
-        NavigationTarget navigationTarget70 = NavigationTarget.GROUP_SESSIONS_ASSISTED_CURATION;
+        LinkType navigationTarget70 = LinkType.GROUP_SESSIONS_ASSISTED_CURATION;
         List uris70 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:group-sessions-assisted-curation");
@@ -3677,7 +3677,7 @@ public abstract class UriRoutes {
                         emptyList9,
                         emptyList10,
                         40));
-        NavigationTarget navigationTarget71 = NavigationTarget.GUEST_LIBRARY_TAB_WALL;
+        LinkType navigationTarget71 = LinkType.GUEST_LIBRARY_TAB_WALL;
         List uris71 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:guest:library-tab-wall");
@@ -3694,7 +3694,7 @@ public abstract class UriRoutes {
                         emptyList9,
                         null,
                         1064));
-        NavigationTarget navigationTarget72 = NavigationTarget.GUEST_LOGIN_TAB_WALL;
+        LinkType navigationTarget72 = LinkType.GUEST_LOGIN_TAB_WALL;
         List uris72 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:guest:login-tab-wall");
@@ -3711,7 +3711,7 @@ public abstract class UriRoutes {
                         emptyList9,
                         null,
                         1064));
-        NavigationTarget navigationTarget73 = NavigationTarget.HACKWEEK2023_MADE_FOR_YOU_GEO;
+        LinkType navigationTarget73 = LinkType.HACKWEEK2023_MADE_FOR_YOU_GEO;
         List uris73 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:hackweek2023:made-for-you-geo");
@@ -3728,7 +3728,7 @@ public abstract class UriRoutes {
                         emptyList9,
                         null,
                         1064));
-        NavigationTarget navigationTarget74 = NavigationTarget.HACKWEEK2025_PIC_N_MIX;
+        LinkType navigationTarget74 = LinkType.HACKWEEK2025_PIC_N_MIX;
         List uris74 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:hackweek2025:pic-n-mix");
@@ -3745,7 +3745,7 @@ public abstract class UriRoutes {
                         emptyList9,
                         null,
                         1064));
-        NavigationTarget navigationTarget75 = NavigationTarget.HACKWEEK_CO2_CALCULATOR;
+        LinkType navigationTarget75 = LinkType.HACKWEEK_CO2_CALCULATOR;
         List uris75 =
                 DataDownloadUi.singletonListOf(
                         "spotify:hackweek:co2calculator");
@@ -3762,7 +3762,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         1576));
-        NavigationTarget navigationTarget76 = NavigationTarget.HIFI_ONBOARDING;
+        LinkType navigationTarget76 = LinkType.HIFI_ONBOARDING;
         List uris76 =
                 DataDownloadUi.singletonListOf(
                         "spotify:hifi:onboarding");
@@ -3782,7 +3782,7 @@ public abstract class UriRoutes {
                         40));
         // This route and HIGHLIGHT_PAGE below share the 22-character id. Only this one requires
         // the ":npv" suffix, and the $ in the page pattern keeps the two apart.
-        NavigationTarget navigationTarget77 = NavigationTarget.HIGHLIGHT_NPV_PAGE;
+        LinkType navigationTarget77 = LinkType.HIGHLIGHT_NPV_PAGE;
         List uris77 =
                 DataDownloadUi.singletonListOf(
                         "spotify:highlights:{highlight_id as Base62}:npv");
@@ -3799,7 +3799,7 @@ public abstract class UriRoutes {
                         emptyList9,
                         emptyList11,
                         40));
-        NavigationTarget navigationTarget78 = NavigationTarget.HIGHLIGHT_PAGE;
+        LinkType navigationTarget78 = LinkType.HIGHLIGHT_PAGE;
         List uris78 =
                 DataDownloadUi.singletonListOf(
                         "spotify:highlights:{highlight_id as Base62}");
@@ -3818,7 +3818,7 @@ public abstract class UriRoutes {
                         40));
         // The episode id is followed by the literal "highlights:bottomsheet". Compare the ":play"
         // ending of EPISODE_AUTOPLAY, which shares the "spotify:episode:<22 chars>:" prefix.
-        NavigationTarget navigationTarget79 = NavigationTarget.HIGHLIGHTS_BOTTOM_SHEET;
+        LinkType navigationTarget79 = LinkType.HIGHLIGHTS_BOTTOM_SHEET;
         List uris79 =
                 DataDownloadUi.singletonListOf(
                         "spotify:episode:{episode_id as Base62}:highlights:bottomsheet");
@@ -3839,7 +3839,7 @@ public abstract class UriRoutes {
         // "homeCourseSubfeedOnboarding". The same holds for "languageSettingsApp",
         // "learningAssistant", "learningDeepMode" and "lessonQuiz" further down. Anything that
         // looks routes up by name must use the string exactly as written.
-        NavigationTarget navigationTarget80 = NavigationTarget.HOMECOURSESUBFEEDONBOARDING;
+        LinkType navigationTarget80 = LinkType.HOMECOURSESUBFEEDONBOARDING;
         List uris80 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:courses:onboarding");
@@ -3859,7 +3859,7 @@ public abstract class UriRoutes {
         // HOME_AD and HOME_DRILLDOWN overlap on one URI. "spotify:home:ad" with no id matches
         // HOME_DRILLDOWN, with "ad" as the page id. "spotify:home:ad:x" matches only this route,
         // because the drilldown page id cannot contain ':'.
-        NavigationTarget navigationTarget81 = NavigationTarget.HOME_AD;
+        LinkType navigationTarget81 = LinkType.HOME_AD;
         List uris81 =
                 DataDownloadUi.singletonListOf(
                         "spotify:home:ad:{ad_id as text}");
@@ -3876,7 +3876,7 @@ public abstract class UriRoutes {
                         emptyList9,
                         null,
                         1064));
-        NavigationTarget navigationTarget82 = NavigationTarget.HOME_DAC;
+        LinkType navigationTarget82 = LinkType.HOME_DAC;
         List uris82 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:home-dac");
@@ -3895,7 +3895,7 @@ public abstract class UriRoutes {
                         1064));
         // page_id takes exactly one non-empty segment. "spotify:home" belongs to HOME_ROOT, while
         // "spotify:home:" (empty) and "spotify:home:a:b" match no home route here.
-        NavigationTarget navigationTarget83 = NavigationTarget.HOME_DRILLDOWN;
+        LinkType navigationTarget83 = LinkType.HOME_DRILLDOWN;
         List uris83 =
                 DataDownloadUi.singletonListOf(
                         "spotify:home:{page_id as text}");
@@ -3912,7 +3912,7 @@ public abstract class UriRoutes {
                         emptyList9,
                         null,
                         1064));
-        NavigationTarget navigationTarget84 = NavigationTarget.HOME_EVO;
+        LinkType navigationTarget84 = LinkType.HOME_EVO;
         List uris84 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:evo");
@@ -3929,7 +3929,7 @@ public abstract class UriRoutes {
                         emptyList9,
                         null,
                         1064));
-        NavigationTarget navigationTarget85 = NavigationTarget.HOME_FUNKIS;
+        LinkType navigationTarget85 = LinkType.HOME_FUNKIS;
         List uris85 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:funkis");
@@ -3946,7 +3946,7 @@ public abstract class UriRoutes {
                         emptyList9,
                         null,
                         1064));
-        NavigationTarget navigationTarget86 = NavigationTarget.HOME_PODCAST_FOLLOW_FEED;
+        LinkType navigationTarget86 = LinkType.HOME_PODCAST_FOLLOW_FEED;
         List uris86 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:podcast-follow-feed");
@@ -3963,7 +3963,7 @@ public abstract class UriRoutes {
                         emptyList9,
                         null,
                         1064));
-        NavigationTarget navigationTarget87 = NavigationTarget.HOME_PODCASTS_FOLLOW;
+        LinkType navigationTarget87 = LinkType.HOME_PODCASTS_FOLLOW;
         List uris87 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:podcasts-follow");
@@ -3983,7 +3983,7 @@ public abstract class UriRoutes {
         // Four URIs lead to the same target, and the pattern's alternatives follow the template
         // list in order. Adding a URI to the list also needs a matching alternative in the
         // pattern.
-        NavigationTarget navigationTarget88 = NavigationTarget.HOME_ROOT;
+        LinkType navigationTarget88 = LinkType.HOME_ROOT;
         List uris88 =
                 ListUtils.listOf(new String[]{
                         "spotify:home",
@@ -4004,7 +4004,7 @@ public abstract class UriRoutes {
                         emptyList9,
                         null,
                         1064));
-        NavigationTarget navigationTarget89 = NavigationTarget.HOME_SANDBOX;
+        LinkType navigationTarget89 = LinkType.HOME_SANDBOX;
         List uris89 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:sandbox");
@@ -4021,7 +4021,7 @@ public abstract class UriRoutes {
                         emptyList9,
                         null,
                         1064));
-        NavigationTarget navigationTarget90 = NavigationTarget.IMAGE_PICKER;
+        LinkType navigationTarget90 = LinkType.IMAGE_PICKER;
         List uris90 =
                 DataDownloadUi.singletonListOf(
                         "spotify:image-picker");
@@ -4038,7 +4038,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         1576));
-        NavigationTarget navigationTarget91 = NavigationTarget.IMAGE_RECS_ROOT;
+        LinkType navigationTarget91 = LinkType.IMAGE_RECS_ROOT;
         List uris91 =
                 DataDownloadUi.singletonListOf(
                         "spotify:image-recs");
@@ -4056,7 +4056,7 @@ public abstract class UriRoutes {
                         emptyList9,
                         emptyList12,
                         40));
-        NavigationTarget navigationTarget92 = NavigationTarget.IN_APP_SHARING;
+        LinkType navigationTarget92 = LinkType.IN_APP_SHARING;
         List uris92 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:in-app-sharing-inbox");
@@ -4076,7 +4076,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         i2));
-        NavigationTarget navigationTarget93 = NavigationTarget.IN_APP_SHARING_SENDER;
+        LinkType navigationTarget93 = LinkType.IN_APP_SHARING_SENDER;
         List uris93 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:in-app-sharing-sender");
@@ -4096,7 +4096,7 @@ public abstract class UriRoutes {
         // Each messaging surface comes as a pair: a bare URI, and a _SPECIFIC route taking one
         // text message_id. "spotify:messaging:bottomsheet:" (trailing colon, empty id) matches
         // neither route of the pair.
-        NavigationTarget navigationTarget94 = NavigationTarget.INAPPMESSAGEBOTTOMSHEET;
+        LinkType navigationTarget94 = LinkType.INAPPMESSAGEBOTTOMSHEET;
         List uris94 =
                 DataDownloadUi.singletonListOf(
                         "spotify:messaging:bottomsheet");
@@ -4113,7 +4113,7 @@ public abstract class UriRoutes {
                         emptyList9,
                         emptyList12,
                         40));
-        NavigationTarget navigationTarget95 = NavigationTarget.INAPPMESSAGEBOTTOMSHEET_SPECIFIC;
+        LinkType navigationTarget95 = LinkType.INAPPMESSAGEBOTTOMSHEET_SPECIFIC;
         List uris95 =
                 DataDownloadUi.singletonListOf(
                         "spotify:messaging:bottomsheet:{message_id as text}");
@@ -4130,7 +4130,7 @@ public abstract class UriRoutes {
                         emptyList9,
                         emptyList12,
                         40));
-        NavigationTarget navigationTarget96 = NavigationTarget.INAPPMESSAGEFULLSCREEN;
+        LinkType navigationTarget96 = LinkType.INAPPMESSAGEFULLSCREEN;
         List uris96 =
                 DataDownloadUi.singletonListOf(
                         "spotify:messaging:fullscreen");
@@ -4147,7 +4147,7 @@ public abstract class UriRoutes {
                         emptyList9,
                         emptyList12,
                         40));
-        NavigationTarget navigationTarget97 = NavigationTarget.INAPPMESSAGEFULLSCREEN_SPECIFIC;
+        LinkType navigationTarget97 = LinkType.INAPPMESSAGEFULLSCREEN_SPECIFIC;
         List uris97 =
                 DataDownloadUi.singletonListOf(
                         "spotify:messaging:fullscreen:{message_id as text}");
@@ -4164,7 +4164,7 @@ public abstract class UriRoutes {
                         emptyList9,
                         emptyList12,
                         40));
-        NavigationTarget navigationTarget98 = NavigationTarget.INAPPMESSAGEMODAL;
+        LinkType navigationTarget98 = LinkType.INAPPMESSAGEMODAL;
         List uris98 =
                 DataDownloadUi.singletonListOf(
                         "spotify:messaging:modal");
@@ -4181,7 +4181,7 @@ public abstract class UriRoutes {
                         emptyList9,
                         emptyList12,
                         40));
-        NavigationTarget navigationTarget99 = NavigationTarget.INAPPMESSAGEMODAL_SPECIFIC;
+        LinkType navigationTarget99 = LinkType.INAPPMESSAGEMODAL_SPECIFIC;
         List uris99 =
                 DataDownloadUi.singletonListOf(
                         "spotify:messaging:modal:{message_id as text}");
@@ -4198,7 +4198,7 @@ public abstract class UriRoutes {
                         emptyList9,
                         emptyList12,
                         40));
-        NavigationTarget navigationTarget100 = NavigationTarget.INAPPMESSAGEWEBVIEW;
+        LinkType navigationTarget100 = LinkType.INAPPMESSAGEWEBVIEW;
         List uris100 =
                 DataDownloadUi.singletonListOf(
                         "spotify:messaging:webview");
@@ -4215,7 +4215,7 @@ public abstract class UriRoutes {
                         emptyList9,
                         emptyList12,
                         40));
-        NavigationTarget navigationTarget101 = NavigationTarget.INAPPMESSAGEWEBVIEW_SPECIFIC;
+        LinkType navigationTarget101 = LinkType.INAPPMESSAGEWEBVIEW_SPECIFIC;
         List uris101 =
                 DataDownloadUi.singletonListOf(
                         "spotify:messaging:webview:{message_id as text}");
@@ -4232,7 +4232,7 @@ public abstract class UriRoutes {
                         emptyList9,
                         emptyList12,
                         40));
-        NavigationTarget navigationTarget102 = NavigationTarget.INSPIRECREATION;
+        LinkType navigationTarget102 = LinkType.INSPIRECREATION;
         List uris102 =
                 DataDownloadUi.singletonListOf(
                         "spotify:inspire-creation");
@@ -4249,7 +4249,7 @@ public abstract class UriRoutes {
                         emptyList9,
                         emptyList12,
                         40));
-        NavigationTarget navigationTarget103 = NavigationTarget.INSPIRECREATION_ABOUT_ALBUM;
+        LinkType navigationTarget103 = LinkType.INSPIRECREATION_ABOUT_ALBUM;
         List uris103 =
                 DataDownloadUi.singletonListOf(
                         "spotify:inspire-creation:about:album:{album_id as Base62}");
@@ -4266,7 +4266,7 @@ public abstract class UriRoutes {
                         emptyList9,
                         emptyList12,
                         40));
-        NavigationTarget navigationTarget104 = NavigationTarget.INSPIRECREATION_ABOUT_ARTIST;
+        LinkType navigationTarget104 = LinkType.INSPIRECREATION_ABOUT_ARTIST;
         List uris104 =
                 DataDownloadUi.singletonListOf(
                         "spotify:inspire-creation:about:artist:{artist_id as Base62}");
@@ -4283,7 +4283,7 @@ public abstract class UriRoutes {
                         emptyList9,
                         emptyList12,
                         40));
-        NavigationTarget navigationTarget105 = NavigationTarget.INSPIRECREATION_ABOUT_EPISODE;
+        LinkType navigationTarget105 = LinkType.INSPIRECREATION_ABOUT_EPISODE;
         List uris105 =
                 DataDownloadUi.singletonListOf(
                         "spotify:inspire-creation:about:episode:{episode_id as Base62}");
@@ -4300,7 +4300,7 @@ public abstract class UriRoutes {
                         emptyList9,
                         emptyList12,
                         40));
-        NavigationTarget navigationTarget106 = NavigationTarget.INSPIRECREATION_ABOUT_PLAYLIST;
+        LinkType navigationTarget106 = LinkType.INSPIRECREATION_ABOUT_PLAYLIST;
         List uris106 =
                 DataDownloadUi.singletonListOf(
                         "spotify:inspire-creation:about:playlist:{playlist_id as Base62}");
@@ -4317,7 +4317,7 @@ public abstract class UriRoutes {
                         emptyList9,
                         emptyList12,
                         40));
-        NavigationTarget navigationTarget107 = NavigationTarget.INSPIRECREATION_ABOUT_SHOW;
+        LinkType navigationTarget107 = LinkType.INSPIRECREATION_ABOUT_SHOW;
         List uris107 =
                 DataDownloadUi.singletonListOf(
                         "spotify:inspire-creation:about:show:{show_id as Base62}");
@@ -4334,7 +4334,7 @@ public abstract class UriRoutes {
                         emptyList9,
                         emptyList12,
                         40));
-        NavigationTarget navigationTarget108 = NavigationTarget.INSPIRECREATION_ABOUT_TRACK;
+        LinkType navigationTarget108 = LinkType.INSPIRECREATION_ABOUT_TRACK;
         List uris108 =
                 DataDownloadUi.singletonListOf(
                         "spotify:inspire-creation:about:track:{track_id as Base62}");
@@ -4353,7 +4353,7 @@ public abstract class UriRoutes {
                         40));
         // The user name follows the Username rule given at FORMAT_LIST_CHART, and nothing may
         // follow it. An uppercase name must arrive percent-encoded.
-        NavigationTarget navigationTarget109 = NavigationTarget.INSPIRECREATION_ABOUT_USER;
+        LinkType navigationTarget109 = LinkType.INSPIRECREATION_ABOUT_USER;
         List uris109 =
                 DataDownloadUi.singletonListOf(
                         "spotify:inspire-creation:about:user:{user_name as Username}");
@@ -4372,7 +4372,7 @@ public abstract class UriRoutes {
                         40));
         // Unlike the other inspire-creation routes, this one sits under "spotify:internal:" and
         // passes false for the boolean.
-        NavigationTarget navigationTarget110 = NavigationTarget.INSPIRECREATION_EDIT_EPISODE;
+        LinkType navigationTarget110 = LinkType.INSPIRECREATION_EDIT_EPISODE;
         List uris110 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:inspire-creation:edit:episode:{episode_id as Base62}");
@@ -4391,7 +4391,7 @@ public abstract class UriRoutes {
                         40));
         // The integration id is one text segment and must be followed by the literal ":jam".
         // "spotify:integration:x" without it does not match.
-        NavigationTarget navigationTarget111 = NavigationTarget.INTERGRATION;
+        LinkType navigationTarget111 = LinkType.INTERGRATION;
         List uris111 =
                 DataDownloadUi.singletonListOf(
                         "spotify:integration:{integration_id as text}:jam");
@@ -4410,7 +4410,7 @@ public abstract class UriRoutes {
                         40));
         // This route takes exactly 22 Base62 characters and nothing after them. Longer artist URIs
         // with a ":dna" suffix belong to GOLDEN_PATH_BLEND_DNA.
-        NavigationTarget navigationTarget112 = NavigationTarget.INTERNAL_ARTIST;
+        LinkType navigationTarget112 = LinkType.INTERNAL_ARTIST;
         List uris112 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:artist:{artist_id as Base62}");
@@ -4427,7 +4427,7 @@ public abstract class UriRoutes {
                         emptyList9,
                         emptyList12,
                         40));
-        NavigationTarget navigationTarget113 = NavigationTarget.INVITE_CONFIRMATION;
+        LinkType navigationTarget113 = LinkType.INVITE_CONFIRMATION;
         List uris113 =
                 DataDownloadUi.singletonListOf(
                         "spotify:invite:confirmation");
@@ -4444,7 +4444,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         i));
-        NavigationTarget navigationTarget114 = NavigationTarget.INVITE_HAVE;
+        LinkType navigationTarget114 = LinkType.INVITE_HAVE;
         List uris114 =
                 DataDownloadUi.singletonListOf(
                         "spotify:invite:have-invite");
@@ -4461,7 +4461,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         i));
-        NavigationTarget navigationTarget115 = NavigationTarget.INVITE_REQUEST;
+        LinkType navigationTarget115 = LinkType.INVITE_REQUEST;
         List uris115 =
                 DataDownloadUi.singletonListOf(
                         "spotify:invite:request-invite");
@@ -4478,7 +4478,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         i));
-        NavigationTarget navigationTarget116 = NavigationTarget.INVITE_START;
+        LinkType navigationTarget116 = LinkType.INVITE_START;
         List uris116 =
                 DataDownloadUi.singletonListOf(
                         "spotify:invite:start");
@@ -4495,7 +4495,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         i));
-        NavigationTarget navigationTarget117 = NavigationTarget.IRON_CHEF_MENU;
+        LinkType navigationTarget117 = LinkType.IRON_CHEF_MENU;
         List uris117 =
                 DataDownloadUi.singletonListOf(
                         "spotify:iron-chef:menu");
@@ -4514,7 +4514,7 @@ public abstract class UriRoutes {
                         emptyList13,
                         emptyList14,
                         40));
-        NavigationTarget navigationTarget118 = NavigationTarget.IRON_CHEF_SEEDS;
+        LinkType navigationTarget118 = LinkType.IRON_CHEF_SEEDS;
         List uris118 =
                 DataDownloadUi.singletonListOf(
                         "spotify:iron-chef:seeds");
@@ -4534,7 +4534,7 @@ public abstract class UriRoutes {
         // The jam routes are told apart by literal segments. "spotify:jam" goes here and
         // "spotify:jam:play" goes to JAM_AUTOPLAY. The album, artist and playlist forms need their
         // keyword before the 22-character id, and their autoplay variants add ":play" after it.
-        NavigationTarget navigationTarget119 = NavigationTarget.JAM;
+        LinkType navigationTarget119 = LinkType.JAM;
         List uris119 =
                 DataDownloadUi.singletonListOf(
                         "spotify:jam");
@@ -4551,7 +4551,7 @@ public abstract class UriRoutes {
                         emptyList13,
                         emptyList14,
                         40));
-        NavigationTarget navigationTarget120 = NavigationTarget.JAM_ALBUM;
+        LinkType navigationTarget120 = LinkType.JAM_ALBUM;
         List uris120 =
                 DataDownloadUi.singletonListOf(
                         "spotify:jam:album:{album_id as Base62}");
@@ -4570,7 +4570,7 @@ public abstract class UriRoutes {
                         40));
         // This is JAM_ALBUM's pattern with ":play" appended. The $ on each pattern keeps a URI
         // from matching both.
-        NavigationTarget navigationTarget121 = NavigationTarget.JAM_ALBUM_AUTOPLAY;
+        LinkType navigationTarget121 = LinkType.JAM_ALBUM_AUTOPLAY;
         List uris121 =
                 DataDownloadUi.singletonListOf(
                         "spotify:jam:album:{album_id as Base62}:play");
@@ -4587,7 +4587,7 @@ public abstract class UriRoutes {
                         emptyList13,
                         emptyList14,
                         40));
-        NavigationTarget navigationTarget122 = NavigationTarget.JAM_ARTIST;
+        LinkType navigationTarget122 = LinkType.JAM_ARTIST;
         List uris122 =
                 DataDownloadUi.singletonListOf(
                         "spotify:jam:artist:{artist_id as Base62}");
@@ -4604,7 +4604,7 @@ public abstract class UriRoutes {
                         emptyList13,
                         emptyList14,
                         40));
-        NavigationTarget navigationTarget123 = NavigationTarget.JAM_ARTIST_AUTOPLAY;
+        LinkType navigationTarget123 = LinkType.JAM_ARTIST_AUTOPLAY;
         List uris123 =
                 DataDownloadUi.singletonListOf(
                         "spotify:jam:artist:{artist_id as Base62}:play");
@@ -4621,7 +4621,7 @@ public abstract class UriRoutes {
                         emptyList13,
                         emptyList14,
                         40));
-        NavigationTarget navigationTarget124 = NavigationTarget.JAM_AUTOPLAY;
+        LinkType navigationTarget124 = LinkType.JAM_AUTOPLAY;
         List uris124 =
                 DataDownloadUi.singletonListOf(
                         "spotify:jam:play");
@@ -4638,7 +4638,7 @@ public abstract class UriRoutes {
                         emptyList13,
                         emptyList14,
                         40));
-        NavigationTarget navigationTarget125 = NavigationTarget.JAM_GUEST_CONTROLS_SHEET;
+        LinkType navigationTarget125 = LinkType.JAM_GUEST_CONTROLS_SHEET;
         List uris125 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:jam-guest-controls-sheet");
@@ -4655,7 +4655,7 @@ public abstract class UriRoutes {
                         emptyList13,
                         emptyList14,
                         40));
-        NavigationTarget navigationTarget126 = NavigationTarget.JAM_MANAGE_PARTICIPANTS_SHEET;
+        LinkType navigationTarget126 = LinkType.JAM_MANAGE_PARTICIPANTS_SHEET;
         List uris126 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:jam-manage-participants-sheet");
@@ -4672,7 +4672,7 @@ public abstract class UriRoutes {
                         emptyList13,
                         emptyList14,
                         40));
-        NavigationTarget navigationTarget127 = NavigationTarget.JAM_PARTICIPANT_SETTINGS_SHEET;
+        LinkType navigationTarget127 = LinkType.JAM_PARTICIPANT_SETTINGS_SHEET;
         List uris127 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:jam-participant-settings-sheet");
@@ -4689,7 +4689,7 @@ public abstract class UriRoutes {
                         emptyList13,
                         emptyList14,
                         40));
-        NavigationTarget navigationTarget128 = NavigationTarget.JAM_PLAYLIST;
+        LinkType navigationTarget128 = LinkType.JAM_PLAYLIST;
         List uris128 =
                 DataDownloadUi.singletonListOf(
                         "spotify:jam:playlist:{playlist_id as Base62}");
@@ -4706,7 +4706,7 @@ public abstract class UriRoutes {
                         emptyList13,
                         emptyList14,
                         40));
-        NavigationTarget navigationTarget129 = NavigationTarget.JAM_PLAYLIST_AUTOPLAY;
+        LinkType navigationTarget129 = LinkType.JAM_PLAYLIST_AUTOPLAY;
         List uris129 =
                 DataDownloadUi.singletonListOf(
                         "spotify:jam:playlist:{playlist_id as Base62}:play");
@@ -4725,7 +4725,7 @@ public abstract class UriRoutes {
                         40));
         // The jam id must be 22 Base62 characters. A session token from JOIN_JAM, which is free
         // text, does not fit here.
-        NavigationTarget navigationTarget130 = NavigationTarget.JAM_STORIES;
+        LinkType navigationTarget130 = LinkType.JAM_STORIES;
         List uris130 =
                 DataDownloadUi.singletonListOf(
                         "spotify:jam:stories:{jam_id as Base62}");
@@ -4744,7 +4744,7 @@ public abstract class UriRoutes {
                         40));
         // The session token is one text segment, so any non-empty value without ':' or '#' is
         // accepted.
-        NavigationTarget navigationTarget131 = NavigationTarget.JOIN_JAM;
+        LinkType navigationTarget131 = LinkType.JOIN_JAM;
         List uris131 =
                 DataDownloadUi.singletonListOf(
                         "spotify:socialsession:{session_token as text}");
@@ -4763,7 +4763,7 @@ public abstract class UriRoutes {
                         40));
         // The creation steps are all bare literal URIs. None takes a member id, unlike some
         // transition steps below.
-        NavigationTarget navigationTarget132 = NavigationTarget.KID_ACCOUNT_CREATION_BIRTHDAY;
+        LinkType navigationTarget132 = LinkType.KID_ACCOUNT_CREATION_BIRTHDAY;
         List uris132 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:kid-account-creation:birthday");
@@ -4780,7 +4780,7 @@ public abstract class UriRoutes {
                         emptyList13,
                         emptyList14,
                         40));
-        NavigationTarget navigationTarget133 = NavigationTarget.KID_ACCOUNT_CREATION_EDUCATION;
+        LinkType navigationTarget133 = LinkType.KID_ACCOUNT_CREATION_EDUCATION;
         List uris133 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:kid-account-creation:education");
@@ -4797,7 +4797,7 @@ public abstract class UriRoutes {
                         emptyList13,
                         emptyList14,
                         40));
-        NavigationTarget navigationTarget134 = NavigationTarget.KID_ACCOUNT_CREATION_LEGAL_CONSENT;
+        LinkType navigationTarget134 = LinkType.KID_ACCOUNT_CREATION_LEGAL_CONSENT;
         List uris134 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:kid-account-creation:legal-consent");
@@ -4814,7 +4814,7 @@ public abstract class UriRoutes {
                         emptyList13,
                         emptyList14,
                         40));
-        NavigationTarget navigationTarget135 = NavigationTarget.KID_ACCOUNT_CREATION_NAME;
+        LinkType navigationTarget135 = LinkType.KID_ACCOUNT_CREATION_NAME;
         List uris135 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:kid-account-creation:name");
@@ -4831,7 +4831,7 @@ public abstract class UriRoutes {
                         emptyList13,
                         emptyList14,
                         40));
-        NavigationTarget navigationTarget136 = NavigationTarget.KID_ACCOUNT_CREATION_PARENTAL_CONTROL;
+        LinkType navigationTarget136 = LinkType.KID_ACCOUNT_CREATION_PARENTAL_CONTROL;
         List uris136 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:kid-account-creation:parental-control");
@@ -4848,7 +4848,7 @@ public abstract class UriRoutes {
                         emptyList13,
                         emptyList14,
                         40));
-        NavigationTarget navigationTarget137 = NavigationTarget.KID_ACCOUNT_CREATION_PIN;
+        LinkType navigationTarget137 = LinkType.KID_ACCOUNT_CREATION_PIN;
         List uris137 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:kid-account-creation:pin");
@@ -4865,7 +4865,7 @@ public abstract class UriRoutes {
                         emptyList13,
                         emptyList14,
                         40));
-        NavigationTarget navigationTarget138 = NavigationTarget.KID_ACCOUNT_CREATION_SUBMIT;
+        LinkType navigationTarget138 = LinkType.KID_ACCOUNT_CREATION_SUBMIT;
         List uris138 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:kid-account-creation:submit");
@@ -4882,7 +4882,7 @@ public abstract class UriRoutes {
                         emptyList13,
                         emptyList14,
                         40));
-        NavigationTarget navigationTarget139 = NavigationTarget.KID_ACCOUNT_SELECTION;
+        LinkType navigationTarget139 = LinkType.KID_ACCOUNT_SELECTION;
         List uris139 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:kid-account-selection");
@@ -4899,7 +4899,7 @@ public abstract class UriRoutes {
                         emptyList13,
                         emptyList14,
                         40));
-        NavigationTarget navigationTarget140 = NavigationTarget.KID_ACCOUNT_TRANSITION_BIRTHDAY;
+        LinkType navigationTarget140 = LinkType.KID_ACCOUNT_TRANSITION_BIRTHDAY;
         List uris140 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:kid-account-transition:birthday");
@@ -4919,7 +4919,7 @@ public abstract class UriRoutes {
         // The consent, education and legal-consent transition steps each require one text
         // memberId. The other transition steps take none, so
         // "spotify:internal:kid-account-transition:consent" without a value does not match.
-        NavigationTarget navigationTarget141 = NavigationTarget.KID_ACCOUNT_TRANSITION_CONSENT;
+        LinkType navigationTarget141 = LinkType.KID_ACCOUNT_TRANSITION_CONSENT;
         List uris141 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:kid-account-transition:consent:{memberId as text}");
@@ -4936,7 +4936,7 @@ public abstract class UriRoutes {
                         emptyList13,
                         emptyList14,
                         40));
-        NavigationTarget navigationTarget142 = NavigationTarget.KID_ACCOUNT_TRANSITION_EDUCATION;
+        LinkType navigationTarget142 = LinkType.KID_ACCOUNT_TRANSITION_EDUCATION;
         List uris142 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:kid-account-transition:education:{memberId as text}");
@@ -4953,7 +4953,7 @@ public abstract class UriRoutes {
                         emptyList13,
                         emptyList14,
                         40));
-        NavigationTarget navigationTarget143 = NavigationTarget.KID_ACCOUNT_TRANSITION_LEGAL_CONSENT;
+        LinkType navigationTarget143 = LinkType.KID_ACCOUNT_TRANSITION_LEGAL_CONSENT;
         List uris143 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:kid-account-transition:legal-consent:{memberId as text}");
@@ -4970,7 +4970,7 @@ public abstract class UriRoutes {
                         emptyList13,
                         emptyList14,
                         40));
-        NavigationTarget navigationTarget144 = NavigationTarget.KID_ACCOUNT_TRANSITION_NAME;
+        LinkType navigationTarget144 = LinkType.KID_ACCOUNT_TRANSITION_NAME;
         List uris144 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:kid-account-transition:name");
@@ -4987,7 +4987,7 @@ public abstract class UriRoutes {
                         emptyList13,
                         emptyList14,
                         40));
-        NavigationTarget navigationTarget145 = NavigationTarget.KID_ACCOUNT_TRANSITION_PARENTAL_CONTROL;
+        LinkType navigationTarget145 = LinkType.KID_ACCOUNT_TRANSITION_PARENTAL_CONTROL;
         List uris145 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:kid-account-transition:parental-control");
@@ -5004,7 +5004,7 @@ public abstract class UriRoutes {
                         emptyList13,
                         emptyList14,
                         40));
-        NavigationTarget navigationTarget146 = NavigationTarget.KID_ACCOUNT_TRANSITION_PIN;
+        LinkType navigationTarget146 = LinkType.KID_ACCOUNT_TRANSITION_PIN;
         List uris146 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:kid-account-transition:pin");
@@ -5021,7 +5021,7 @@ public abstract class UriRoutes {
                         emptyList13,
                         emptyList14,
                         40));
-        NavigationTarget navigationTarget147 = NavigationTarget.KID_ACCOUNT_TRANSITION_SUBMIT;
+        LinkType navigationTarget147 = LinkType.KID_ACCOUNT_TRANSITION_SUBMIT;
         List uris147 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:kid-account-transition:submit");
@@ -5038,7 +5038,7 @@ public abstract class UriRoutes {
                         emptyList13,
                         emptyList14,
                         40));
-        NavigationTarget navigationTarget148 = NavigationTarget.LANGUAGESETTINGSAPP;
+        LinkType navigationTarget148 = LinkType.LANGUAGESETTINGSAPP;
         List uris148 =
                 DataDownloadUi.singletonListOf(
                         "spotify:config:language:app");
@@ -5056,7 +5056,7 @@ public abstract class UriRoutes {
                         emptyList14,
                         40));
         // The scope is one text segment. The other language settings routes take no value.
-        NavigationTarget navigationTarget149 = NavigationTarget.LANGUAGESETTINGSCONTENT;
+        LinkType navigationTarget149 = LinkType.LANGUAGESETTINGSCONTENT;
         List uris149 =
                 DataDownloadUi.singletonListOf(
                         "spotify:config:language:content:{scope as text}");
@@ -5073,7 +5073,7 @@ public abstract class UriRoutes {
                         emptyList13,
                         emptyList14,
                         40));
-        NavigationTarget navigationTarget150 = NavigationTarget.LANGUAGESETTINGSMUSIC;
+        LinkType navigationTarget150 = LinkType.LANGUAGESETTINGSMUSIC;
         List uris150 =
                 DataDownloadUi.singletonListOf(
                         "spotify:config:language:music");
@@ -5090,7 +5090,7 @@ public abstract class UriRoutes {
                         emptyList13,
                         emptyList14,
                         40));
-        NavigationTarget navigationTarget151 = NavigationTarget.LANGUAGESETTINGSTALK;
+        LinkType navigationTarget151 = LinkType.LANGUAGESETTINGSTALK;
         List uris151 =
                 DataDownloadUi.singletonListOf(
                         "spotify:config:language:talk");
@@ -5107,7 +5107,7 @@ public abstract class UriRoutes {
                         emptyList13,
                         emptyList14,
                         40));
-        NavigationTarget navigationTarget152 = NavigationTarget.LANGUAGESETTINGSTALKALL;
+        LinkType navigationTarget152 = LinkType.LANGUAGESETTINGSTALKALL;
         List uris152 =
                 DataDownloadUi.singletonListOf(
                         "spotify:config:language:talk:all");
@@ -5124,7 +5124,7 @@ public abstract class UriRoutes {
                         emptyList13,
                         emptyList14,
                         40));
-        NavigationTarget navigationTarget153 = NavigationTarget.LANGUAGE_AWARE_ONBOARDING;
+        LinkType navigationTarget153 = LinkType.LANGUAGE_AWARE_ONBOARDING;
         List uris153 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:language-aware-onboarding");
@@ -5143,7 +5143,7 @@ public abstract class UriRoutes {
                         1064));
         // "spotify:config:language" matches only itself. The $ anchor keeps the ":app", ":music",
         // ":talk" and ":content:..." forms out of this route.
-        NavigationTarget navigationTarget154 = NavigationTarget.LANGUAGE_SETTINGS;
+        LinkType navigationTarget154 = LinkType.LANGUAGE_SETTINGS;
         List uris154 =
                 DataDownloadUi.singletonListOf(
                         "spotify:config:language");
@@ -5161,7 +5161,7 @@ public abstract class UriRoutes {
                         emptyList13,
                         emptyList15,
                         40));
-        NavigationTarget navigationTarget155 = NavigationTarget.LEADERBOARD_SIXRINGS_LEADERBOARDPAGE;
+        LinkType navigationTarget155 = LinkType.LEADERBOARD_SIXRINGS_LEADERBOARDPAGE;
         List uris155 =
                 DataDownloadUi.singletonListOf(
                         "spotify:sixrings:leaderboard:{name as text}");
@@ -5178,7 +5178,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         1576));
-        NavigationTarget navigationTarget156 = NavigationTarget.LEARNING;
+        LinkType navigationTarget156 = LinkType.LEARNING;
         List uris156 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:learning");
@@ -5195,7 +5195,7 @@ public abstract class UriRoutes {
                         emptyList13,
                         emptyList15,
                         40));
-        NavigationTarget navigationTarget157 = NavigationTarget.LEARNINGASSISTANT;
+        LinkType navigationTarget157 = LinkType.LEARNINGASSISTANT;
         List uris157 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:learning-assistant");
@@ -5217,7 +5217,7 @@ public abstract class UriRoutes {
         // with nothing after the colon matches. Without the trailing colon the URI belongs to
         // LEARNINGASSISTANT. In Java, '.' does not match line terminators unless the pattern is
         // compiled with DOTALL, so a value containing a newline fails.
-        NavigationTarget navigationTarget158 = NavigationTarget.LEARNINGDEEPMODE;
+        LinkType navigationTarget158 = LinkType.LEARNINGDEEPMODE;
         List uris158 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:learning-assistant:{entityURI as Query}");
@@ -5234,7 +5234,7 @@ public abstract class UriRoutes {
                         emptyList13,
                         emptyList15,
                         40));
-        NavigationTarget navigationTarget159 = NavigationTarget.LEGAL_PRIVACYPOLICY;
+        LinkType navigationTarget159 = LinkType.LEGAL_PRIVACYPOLICY;
         List uris159 =
                 DataDownloadUi.singletonListOf(
                         "spotify:privacy-policy");
@@ -5251,7 +5251,7 @@ public abstract class UriRoutes {
                         emptyList13,
                         null,
                         1064));
-        NavigationTarget navigationTarget160 = NavigationTarget.LEGAL_TERMS;
+        LinkType navigationTarget160 = LinkType.LEGAL_TERMS;
         List uris160 =
                 DataDownloadUi.singletonListOf(
                         "spotify:terms");
@@ -5270,7 +5270,7 @@ public abstract class UriRoutes {
                         1064));
         // The lesson id must be exactly 22 Base62 characters. LESSONQUIZ reuses the same id under
         // "spotify:internal:quiz:lesson:".
-        NavigationTarget navigationTarget161 = NavigationTarget.LESSON;
+        LinkType navigationTarget161 = LinkType.LESSON;
         List uris161 =
                 DataDownloadUi.singletonListOf(
                         "spotify:lesson:{lesson_id as Base62}");
@@ -5288,7 +5288,7 @@ public abstract class UriRoutes {
                         emptyList13,
                         emptyList16,
                         40));
-        NavigationTarget navigationTarget162 = NavigationTarget.LESSONQUIZ;
+        LinkType navigationTarget162 = LinkType.LESSONQUIZ;
         List uris162 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:quiz:lesson:{lesson_id as Base62}");
@@ -5308,7 +5308,7 @@ public abstract class UriRoutes {
         // The station and feature templates both turn into the same [^:#]+ alternative. The
         // pattern alone accepts "spotify:lex-experiments:x" without telling which of the two names
         // the value fills.
-        NavigationTarget navigationTarget163 = NavigationTarget.LEX_EXPERIMENTS;
+        LinkType navigationTarget163 = LinkType.LEX_EXPERIMENTS;
         List uris163 =
                 ListUtils.listOf(new String[]{
                         "spotify:lex-experiments:{station as text}",
@@ -5330,7 +5330,7 @@ public abstract class UriRoutes {
                         40));
         // LEXICON_SET and LEXICON_SET_WITH_ID never accept the same URI: set_tag cannot contain
         // ':', so "spotify:lexicon:a:b" matches only the two-segment route.
-        NavigationTarget navigationTarget164 = NavigationTarget.LEXICON_SET;
+        LinkType navigationTarget164 = LinkType.LEXICON_SET;
         List uris164 =
                 DataDownloadUi.singletonListOf(
                         "spotify:lexicon:{set_tag as text}");
@@ -5347,7 +5347,7 @@ public abstract class UriRoutes {
                         emptyList13,
                         emptyList16,
                         40));
-        NavigationTarget navigationTarget165 = NavigationTarget.LEXICON_SET_WITH_ID;
+        LinkType navigationTarget165 = LinkType.LEXICON_SET_WITH_ID;
         List uris165 =
                 DataDownloadUi.singletonListOf(
                         "spotify:lexicon:{set_tag as text}:{set_id as text}");
@@ -5366,7 +5366,7 @@ public abstract class UriRoutes {
                         40));
         // Both the top-level and the internal licenses URI land on one target. The alternatives
         // follow the template order.
-        NavigationTarget navigationTarget166 = NavigationTarget.LICENSES;
+        LinkType navigationTarget166 = LinkType.LICENSES;
         List uris166 =
                 ListUtils.listOf(new String[]{
                         "spotify:licenses",
@@ -5385,7 +5385,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         1960));
-        NavigationTarget navigationTarget167 = NavigationTarget.LIKES_HIDDEN_CONTENT;
+        LinkType navigationTarget167 = LinkType.LIKES_HIDDEN_CONTENT;
         List uris167 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:hidden-content");
@@ -5402,7 +5402,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         1576));
-        NavigationTarget navigationTarget168 = NavigationTarget.LINGO;
+        LinkType navigationTarget168 = LinkType.LINGO;
         List uris168 =
                 DataDownloadUi.singletonListOf(
                         "spotify:lingo:home");
@@ -5421,7 +5421,7 @@ public abstract class UriRoutes {
                         40));
         // Both namespace and list_id are single non-empty text segments. "spotify:list:a" with one
         // segment does not match.
-        NavigationTarget navigationTarget169 = NavigationTarget.LIST;
+        LinkType navigationTarget169 = LinkType.LIST;
         List uris169 =
                 DataDownloadUi.singletonListOf(
                         "spotify:list:{namespace as text}:{list_id as text}");
@@ -5438,7 +5438,7 @@ public abstract class UriRoutes {
                         emptyList13,
                         emptyList16,
                         40));
-        NavigationTarget navigationTarget170 = NavigationTarget.LIST_CREATION_MENU;
+        LinkType navigationTarget170 = LinkType.LIST_CREATION_MENU;
         List uris170 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:list-creation-menu");
@@ -5455,7 +5455,7 @@ public abstract class UriRoutes {
                         emptyList13,
                         emptyList16,
                         40));
-        NavigationTarget navigationTarget171 = NavigationTarget.LISTENING_HISTORY;
+        LinkType navigationTarget171 = LinkType.LISTENING_HISTORY;
         List uris171 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:listeninghistory");
@@ -5472,7 +5472,7 @@ public abstract class UriRoutes {
                         emptyList13,
                         emptyList16,
                         40));
-        NavigationTarget navigationTarget172 = NavigationTarget.LISTENING_HISTORY_CONTEXT;
+        LinkType navigationTarget172 = LinkType.LISTENING_HISTORY_CONTEXT;
         List uris172 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:listeninghistory-playsfromcontext");
@@ -5492,7 +5492,7 @@ public abstract class UriRoutes {
         // "spotify:listeningstats" matches only itself. The share route adds ":share:<22 chars>",
         // and the details route uses a different literal, "listeningstatsdetails", rather than a
         // sub-segment.
-        NavigationTarget navigationTarget173 = NavigationTarget.LISTENING_STATS;
+        LinkType navigationTarget173 = LinkType.LISTENING_STATS;
         List uris173 =
                 DataDownloadUi.singletonListOf(
                         "spotify:listeningstats");
@@ -5510,7 +5510,7 @@ public abstract class UriRoutes {
                         emptyList16,
                         40));
         // page_type and lookback_value are two text segments, and both must be non-empty.
-        NavigationTarget navigationTarget174 = NavigationTarget.LISTENING_STATS_DETAILS;
+        LinkType navigationTarget174 = LinkType.LISTENING_STATS_DETAILS;
         List uris174 =
                 DataDownloadUi.singletonListOf(
                         "spotify:listeningstatsdetails:{page_type as text}:{lookback_value as text}");
@@ -5527,7 +5527,7 @@ public abstract class UriRoutes {
                         emptyList13,
                         emptyList16,
                         40));
-        NavigationTarget navigationTarget175 = NavigationTarget.LISTENING_STATS_SHARE;
+        LinkType navigationTarget175 = LinkType.LISTENING_STATS_SHARE;
         List uris175 =
                 DataDownloadUi.singletonListOf(
                         "spotify:listeningstats:share:{share_id as Base62}");
@@ -5546,7 +5546,7 @@ public abstract class UriRoutes {
                         40));
         // The live event route and the room route below take the same 22-character id shape under
         // different literals, "live" and "room".
-        NavigationTarget navigationTarget176 = NavigationTarget.LIVE_EVENT;
+        LinkType navigationTarget176 = LinkType.LIVE_EVENT;
         List uris176 =
                 DataDownloadUi.singletonListOf(
                         "spotify:live:{event_id as Base62}");
@@ -5563,7 +5563,7 @@ public abstract class UriRoutes {
                         emptyList13,
                         emptyList16,
                         40));
-        NavigationTarget navigationTarget177 = NavigationTarget.LIVE_ROOM;
+        LinkType navigationTarget177 = LinkType.LIVE_ROOM;
         List uris177 =
                 DataDownloadUi.singletonListOf(
                         "spotify:room:{event_id as Base62}");
@@ -5582,7 +5582,7 @@ public abstract class UriRoutes {
                         40));
         // The import screens are literal URIs. The bare import URI and its ":albums", ":artists",
         // ":folders" and ":songs" forms are five separate targets kept apart by $.
-        NavigationTarget navigationTarget178 = NavigationTarget.LOCAL_FILES_IMPORT;
+        LinkType navigationTarget178 = LinkType.LOCAL_FILES_IMPORT;
         List uris178 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:local_files_import");
@@ -5599,7 +5599,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         i));
-        NavigationTarget navigationTarget179 = NavigationTarget.LOCAL_FILES_IMPORT_ALBUMS;
+        LinkType navigationTarget179 = LinkType.LOCAL_FILES_IMPORT_ALBUMS;
         List uris179 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:local_files_import:albums");
@@ -5616,7 +5616,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         i));
-        NavigationTarget navigationTarget180 = NavigationTarget.LOCAL_FILES_IMPORT_ARTISTS;
+        LinkType navigationTarget180 = LinkType.LOCAL_FILES_IMPORT_ARTISTS;
         List uris180 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:local_files_import:artists");
@@ -5633,7 +5633,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         i));
-        NavigationTarget navigationTarget181 = NavigationTarget.LOCAL_FILES_IMPORT_FOLDERS;
+        LinkType navigationTarget181 = LinkType.LOCAL_FILES_IMPORT_FOLDERS;
         List uris181 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:local_files_import:folders");
@@ -5650,7 +5650,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         i));
-        NavigationTarget navigationTarget182 = NavigationTarget.LOCAL_FILES_IMPORT_SONGS;
+        LinkType navigationTarget182 = LinkType.LOCAL_FILES_IMPORT_SONGS;
         List uris182 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:local_files_import:songs");
@@ -5667,7 +5667,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         i));
-        NavigationTarget navigationTarget183 = NavigationTarget.LOCAL_FILES_ROOT;
+        LinkType navigationTarget183 = LinkType.LOCAL_FILES_ROOT;
         List uris183 =
                 DataDownloadUi.singletonListOf(
                         "spotify:local-files");
@@ -5685,7 +5685,7 @@ public abstract class UriRoutes {
                         emptyList17,
                         null,
                         1064));
-        NavigationTarget navigationTarget184 = NavigationTarget.LOCAL_FILES_SETTINGS;
+        LinkType navigationTarget184 = LinkType.LOCAL_FILES_SETTINGS;
         List uris184 =
                 DataDownloadUi.singletonListOf(
                         "spotify:config:localfiles");
@@ -5704,7 +5704,7 @@ public abstract class UriRoutes {
                         emptyList17,
                         emptyList,
                         40));
-        NavigationTarget navigationTarget185 = NavigationTarget.LOCAL_FILES_SORTING;
+        LinkType navigationTarget185 = LinkType.LOCAL_FILES_SORTING;
         List uris185 =
                 DataDownloadUi.singletonListOf(
                         "spotify:local-files:sorting");
@@ -5721,7 +5721,7 @@ public abstract class UriRoutes {
                         emptyList17,
                         null,
                         1064));
-        NavigationTarget navigationTarget186 = NavigationTarget.LOGIN_FACEBOOK;
+        LinkType navigationTarget186 = LinkType.LOGIN_FACEBOOK;
         List uris186 =
                 DataDownloadUi.singletonListOf(
                         "spotify:login:facebook");
@@ -5738,7 +5738,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         i));
-        NavigationTarget navigationTarget187 = NavigationTarget.LOGIN_GOOGLE;
+        LinkType navigationTarget187 = LinkType.LOGIN_GOOGLE;
         List uris187 =
                 DataDownloadUi.singletonListOf(
                         "spotify:login:google");
@@ -5755,7 +5755,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         i));
-        NavigationTarget navigationTarget188 = NavigationTarget.LOGIN_PRELAUNCH_INTEREST;
+        LinkType navigationTarget188 = LinkType.LOGIN_PRELAUNCH_INTEREST;
         List uris188 =
                 DataDownloadUi.singletonListOf(
                         "spotify:login:prelaunch-interest");
@@ -5772,7 +5772,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         i));
-        NavigationTarget navigationTarget189 = NavigationTarget.LOGIN_START;
+        LinkType navigationTarget189 = LinkType.LOGIN_START;
         List uris189 =
                 DataDownloadUi.singletonListOf(
                         "spotify:nux:login-signup");
@@ -5789,7 +5789,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         i));
-        NavigationTarget navigationTarget190 = NavigationTarget.LOGIN_WELCOME;
+        LinkType navigationTarget190 = LinkType.LOGIN_WELCOME;
         List uris190 =
                 DataDownloadUi.singletonListOf(
                         "spotify:login:welcome");
@@ -5809,7 +5809,7 @@ public abstract class UriRoutes {
         // "spotify:lyrics" and "spotify:internal:lyrics:fullscreen" land here.
         // "spotify:lyrics:fullscreen", without "internal", belongs to
         // LYRICS_FULLSCREEN_CURRENT_TRACK.
-        NavigationTarget navigationTarget191 = NavigationTarget.LYRICS_FULLSCREEN;
+        LinkType navigationTarget191 = LinkType.LYRICS_FULLSCREEN;
         List uris191 =
                 ListUtils.listOf(new String[]{
                         "spotify:lyrics",
@@ -5828,7 +5828,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         1576));
-        NavigationTarget navigationTarget192 = NavigationTarget.LYRICS_FULLSCREEN_CURRENT_TRACK;
+        LinkType navigationTarget192 = LinkType.LYRICS_FULLSCREEN_CURRENT_TRACK;
         List uris192 =
                 DataDownloadUi.singletonListOf(
                         "spotify:lyrics:fullscreen");
@@ -5849,7 +5849,7 @@ public abstract class UriRoutes {
                         40));
         // The language is one text segment after the literal "translation:". The vocal removal
         // route next to it takes no value.
-        NavigationTarget navigationTarget193 = NavigationTarget.LYRICS_FULLSCREEN_CURRENT_TRACK_WITH_TRANSLATION;
+        LinkType navigationTarget193 = LinkType.LYRICS_FULLSCREEN_CURRENT_TRACK_WITH_TRANSLATION;
         List uris193 =
                 DataDownloadUi.singletonListOf(
                         "spotify:lyrics:fullscreen:translation:{language as text}");
@@ -5866,7 +5866,7 @@ public abstract class UriRoutes {
                         emptyList18,
                         emptyList19,
                         40));
-        NavigationTarget navigationTarget194 = NavigationTarget.LYRICS_FULLSCREEN_CURRENT_TRACK_WITH_VOCALREMOVAL;
+        LinkType navigationTarget194 = LinkType.LYRICS_FULLSCREEN_CURRENT_TRACK_WITH_VOCALREMOVAL;
         List uris194 =
                 DataDownloadUi.singletonListOf(
                         "spotify:lyrics:fullscreen:vocalremoval");
@@ -5883,7 +5883,7 @@ public abstract class UriRoutes {
                         emptyList18,
                         emptyList19,
                         40));
-        NavigationTarget navigationTarget195 = NavigationTarget.LYRICS_REPORT;
+        LinkType navigationTarget195 = LinkType.LYRICS_REPORT;
         List uris195 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:lyrics:report");
@@ -5903,7 +5903,7 @@ public abstract class UriRoutes {
         // The state is a text segment and the track id must be 22 Base62 characters, in that
         // order. "spotify:internal:lyrics:sheet:open:<22 chars>" matches. A state containing ':'
         // shifts the segments, and the URI fails.
-        NavigationTarget navigationTarget196 = NavigationTarget.LYRICS_SHEET;
+        LinkType navigationTarget196 = LinkType.LYRICS_SHEET;
         List uris196 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:lyrics:sheet:{state as text}:{track_id as Base62}");
@@ -5920,7 +5920,7 @@ public abstract class UriRoutes {
                         emptyList18,
                         emptyList19,
                         40));
-        NavigationTarget navigationTarget197 = NavigationTarget.MADE_FOR_YOU_HUB;
+        LinkType navigationTarget197 = LinkType.MADE_FOR_YOU_HUB;
         List uris197 =
                 DataDownloadUi.singletonListOf(
                         "spotify:made-for-you");
@@ -5937,7 +5937,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         1576));
-        NavigationTarget navigationTarget198 = NavigationTarget.MAIN;
+        LinkType navigationTarget198 = LinkType.MAIN;
         List uris198 =
                 DataDownloadUi.singletonListOf(
                         "spotify:main");
@@ -5954,7 +5954,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         i));
-        NavigationTarget navigationTarget199 = NavigationTarget.MAIN_UNBOXING_HUB;
+        LinkType navigationTarget199 = LinkType.MAIN_UNBOXING_HUB;
         List uris199 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:unboxing:main-hub");
@@ -5972,7 +5972,7 @@ public abstract class UriRoutes {
                         emptyList19,
                         40));
         // childId is one text segment and the URI must end with it.
-        NavigationTarget navigationTarget200 = NavigationTarget.MANAGE_BLOCKED_CONTENT;
+        LinkType navigationTarget200 = LinkType.MANAGE_BLOCKED_CONTENT;
         List uris200 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:parental-control:manage-blocked-content:{childId as text}");
@@ -5989,7 +5989,7 @@ public abstract class UriRoutes {
                         emptyList18,
                         emptyList19,
                         40));
-        NavigationTarget navigationTarget201 = NavigationTarget.MARACAS_SHEET;
+        LinkType navigationTarget201 = LinkType.MARACAS_SHEET;
         List uris201 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:maracas-sheet");
@@ -6010,7 +6010,7 @@ public abstract class UriRoutes {
         // "test" first, fails at $ for "...:test-backend", and backtracks to the second
         // alternative, so both URIs match. Without the $ anchor, a prefix match would stop at
         // "test".
-        NavigationTarget navigationTarget202 = NavigationTarget.MARKETING_FORMATS;
+        LinkType navigationTarget202 = LinkType.MARKETING_FORMATS;
         List uris202 =
                 ListUtils.listOf(new String[]{
                         "spotify:marketing-formats:test",
@@ -6029,7 +6029,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         1576));
-        NavigationTarget navigationTarget203 = NavigationTarget.MARTINI;
+        LinkType navigationTarget203 = LinkType.MARTINI;
         List uris203 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:martini");
@@ -6046,7 +6046,7 @@ public abstract class UriRoutes {
                         emptyList18,
                         emptyList19,
                         40));
-        NavigationTarget navigationTarget204 = NavigationTarget.MEDIA_SERVICE;
+        LinkType navigationTarget204 = LinkType.MEDIA_SERVICE;
         List uris204 =
                 DataDownloadUi.singletonListOf(
                         "spotify:media_service");
@@ -6063,7 +6063,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         i));
-        NavigationTarget navigationTarget205 = NavigationTarget.MEDIA_TRIMMER;
+        LinkType navigationTarget205 = LinkType.MEDIA_TRIMMER;
         List uris205 =
                 DataDownloadUi.singletonListOf(
                         "spotify:media-trimmer");
@@ -6080,7 +6080,7 @@ public abstract class UriRoutes {
                         emptyList18,
                         emptyList19,
                         40));
-        NavigationTarget navigationTarget206 = NavigationTarget.MERCH;
+        LinkType navigationTarget206 = LinkType.MERCH;
         List uris206 =
                 DataDownloadUi.singletonListOf(
                         "spotify:merch:{merch_id as Base62}");
@@ -6097,7 +6097,7 @@ public abstract class UriRoutes {
                         emptyList18,
                         emptyList19,
                         40));
-        NavigationTarget navigationTarget207 = NavigationTarget.MERCH_HUB;
+        LinkType navigationTarget207 = LinkType.MERCH_HUB;
         List uris207 =
                 DataDownloadUi.singletonListOf(
                         "spotify:merchhub");
@@ -6115,7 +6115,7 @@ public abstract class UriRoutes {
                         emptyList19,
                         40));
         // The set id must be exactly 22 Base62 characters.
-        NavigationTarget navigationTarget208 = NavigationTarget.MIXIFY;
+        LinkType navigationTarget208 = LinkType.MIXIFY;
         List uris208 =
                 DataDownloadUi.singletonListOf(
                         "spotify:mixify:{set_id as Base62}");
@@ -6134,7 +6134,7 @@ public abstract class UriRoutes {
                         i));
         // "precached-playlist" and "precached-playlists" are separate targets. The $ anchor is
         // what stops the first pattern from accepting the second URI's prefix.
-        NavigationTarget navigationTarget209 = NavigationTarget.MO_PRECACHED_PLAYLIST;
+        LinkType navigationTarget209 = LinkType.MO_PRECACHED_PLAYLIST;
         List uris209 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:mo:precached-playlist");
@@ -6151,7 +6151,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         i));
-        NavigationTarget navigationTarget210 = NavigationTarget.MO_PRECACHED_PLAYLISTS;
+        LinkType navigationTarget210 = LinkType.MO_PRECACHED_PLAYLISTS;
         List uris210 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:mo:precached-playlists");
@@ -6170,7 +6170,7 @@ public abstract class UriRoutes {
                         i));
         // The intent is one text segment. Spaces and '?' pass, but ':' and '#' must not appear, so
         // "spotify:nl:a:b" does not match.
-        NavigationTarget navigationTarget211 = NavigationTarget.NATURAL_LANGUAGE_URI;
+        LinkType navigationTarget211 = LinkType.NATURAL_LANGUAGE_URI;
         List uris211 =
                 DataDownloadUi.singletonListOf(
                         "spotify:nl:{encoded_intent as text}");
@@ -6191,7 +6191,7 @@ public abstract class UriRoutes {
         // Three navigation URIs are kept apart only by literals: "spotify:navigation",
         // "spotify:internal:navigation", and the hyphenated "-overlay" and "-sheet" forms. The $
         // on each pattern stops the shorter ones from taking the longer.
-        NavigationTarget navigationTarget212 = NavigationTarget.NAVIGATION;
+        LinkType navigationTarget212 = LinkType.NAVIGATION;
         List uris212 =
                 DataDownloadUi.singletonListOf(
                         "spotify:navigation");
@@ -6208,7 +6208,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         i));
-        NavigationTarget navigationTarget213 = NavigationTarget.NAVIGATION_APPS_SETTINGS;
+        LinkType navigationTarget213 = LinkType.NAVIGATION_APPS_SETTINGS;
         List uris213 =
                 DataDownloadUi.singletonListOf(
                         "spotify:navigation-apps:settings");
@@ -6225,7 +6225,7 @@ public abstract class UriRoutes {
                         emptyList20,
                         null,
                         1064));
-        NavigationTarget navigationTarget214 = NavigationTarget.NAVIGATION_OVERLAY_PAGE;
+        LinkType navigationTarget214 = LinkType.NAVIGATION_OVERLAY_PAGE;
         List uris214 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:navigation-overlay");
@@ -6242,7 +6242,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         1576));
-        NavigationTarget navigationTarget215 = NavigationTarget.NAVIGATION_PAGE;
+        LinkType navigationTarget215 = LinkType.NAVIGATION_PAGE;
         List uris215 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:navigation");
@@ -6259,7 +6259,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         1576));
-        NavigationTarget navigationTarget216 = NavigationTarget.NAVIGATION_SHEET_PAGE;
+        LinkType navigationTarget216 = LinkType.NAVIGATION_SHEET_PAGE;
         List uris216 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:navigation-sheet");
@@ -6278,7 +6278,7 @@ public abstract class UriRoutes {
                         1576));
         // The session token is one text segment, the same shape as JOIN_JAM under a different
         // literal.
-        NavigationTarget navigationTarget217 = NavigationTarget.NEARBY_JAM_INVITE;
+        LinkType navigationTarget217 = LinkType.NEARBY_JAM_INVITE;
         List uris217 =
                 DataDownloadUi.singletonListOf(
                         "spotify:nearbyjaminvite:{session_token as text}");
@@ -6297,7 +6297,7 @@ public abstract class UriRoutes {
                         emptyList21,
                         emptyList22,
                         40));
-        NavigationTarget navigationTarget218 = NavigationTarget.NEMO_CONSIDERATION;
+        LinkType navigationTarget218 = LinkType.NEMO_CONSIDERATION;
         List uris218 =
                 DataDownloadUi.singletonListOf(
                         "spotify:nemo:consideration");
@@ -6314,7 +6314,7 @@ public abstract class UriRoutes {
                         emptyList21,
                         emptyList22,
                         40));
-        NavigationTarget navigationTarget219 = NavigationTarget.NEMO_UNBOXING;
+        LinkType navigationTarget219 = LinkType.NEMO_UNBOXING;
         List uris219 =
                 DataDownloadUi.singletonListOf(
                         "spotify:nemo:unboxing");
@@ -6331,7 +6331,7 @@ public abstract class UriRoutes {
                         emptyList21,
                         emptyList22,
                         40));
-        NavigationTarget navigationTarget220 = NavigationTarget.NEW_PLAYLIST;
+        LinkType navigationTarget220 = LinkType.NEW_PLAYLIST;
         List uris220 =
                 DataDownloadUi.singletonListOf(
                         "spotify:new:playlist");
@@ -6348,7 +6348,7 @@ public abstract class UriRoutes {
                         emptyList21,
                         emptyList22,
                         40));
-        NavigationTarget navigationTarget221 = NavigationTarget.NFT_PAGE;
+        LinkType navigationTarget221 = LinkType.NFT_PAGE;
         List uris221 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:nft:{artist_id as Base62}");
@@ -6368,7 +6368,7 @@ public abstract class UriRoutes {
         // The notification surfaces use three unrelated literal shapes:
         // "spotify:internal:notification", "spotify:notification-center" and
         // "spotify:app:notification_inbox". No pattern accepts another's URI.
-        NavigationTarget navigationTarget222 = NavigationTarget.NOTIFICATION;
+        LinkType navigationTarget222 = LinkType.NOTIFICATION;
         List uris222 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:notification");
@@ -6385,7 +6385,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         i));
-        NavigationTarget navigationTarget223 = NavigationTarget.NOTIFICATION_CENTER;
+        LinkType navigationTarget223 = LinkType.NOTIFICATION_CENTER;
         List uris223 =
                 DataDownloadUi.singletonListOf(
                         "spotify:notification-center");
@@ -6402,7 +6402,7 @@ public abstract class UriRoutes {
                         emptyList21,
                         emptyList22,
                         40));
-        NavigationTarget navigationTarget224 = NavigationTarget.NOTIFICATION_INBOX;
+        LinkType navigationTarget224 = LinkType.NOTIFICATION_INBOX;
         List uris224 =
                 DataDownloadUi.singletonListOf(
                         "spotify:app:notification_inbox");
@@ -6422,7 +6422,7 @@ public abstract class UriRoutes {
         // "spotify:settings:notifications" matches only itself. Its category-details,
         // channel-details and collapsed children each take one text segment. The
         // background-downloads and important-public-notice children are literals.
-        NavigationTarget navigationTarget225 = NavigationTarget.NOTIFICATION_SETTINGS;
+        LinkType navigationTarget225 = LinkType.NOTIFICATION_SETTINGS;
         List uris225 =
                 DataDownloadUi.singletonListOf(
                         "spotify:settings:notifications");
@@ -6439,7 +6439,7 @@ public abstract class UriRoutes {
                         emptyList21,
                         null,
                         1064));
-        NavigationTarget navigationTarget226 = NavigationTarget.NOTIFICATION_SETTINGS_BACKGROUND_DOWNLOADS;
+        LinkType navigationTarget226 = LinkType.NOTIFICATION_SETTINGS_BACKGROUND_DOWNLOADS;
         List uris226 =
                 DataDownloadUi.singletonListOf(
                         "spotify:settings:notifications:background-downloads");
@@ -6456,7 +6456,7 @@ public abstract class UriRoutes {
                         emptyList21,
                         null,
                         1064));
-        NavigationTarget navigationTarget227 = NavigationTarget.NOTIFICATION_SETTINGS_CATEGORY_DETAILS;
+        LinkType navigationTarget227 = LinkType.NOTIFICATION_SETTINGS_CATEGORY_DETAILS;
         List uris227 =
                 DataDownloadUi.singletonListOf(
                         "spotify:settings:notifications:category-details:{category as text}");
@@ -6473,7 +6473,7 @@ public abstract class UriRoutes {
                         emptyList21,
                         null,
                         1064));
-        NavigationTarget navigationTarget228 = NavigationTarget.NOTIFICATION_SETTINGS_CHANNEL_DETAILS;
+        LinkType navigationTarget228 = LinkType.NOTIFICATION_SETTINGS_CHANNEL_DETAILS;
         List uris228 =
                 DataDownloadUi.singletonListOf(
                         "spotify:settings:notifications:channel-details:{channel as text}");
@@ -6490,7 +6490,7 @@ public abstract class UriRoutes {
                         emptyList21,
                         null,
                         1064));
-        NavigationTarget navigationTarget229 = NavigationTarget.NOTIFICATION_SETTINGS_COLLAPSED;
+        LinkType navigationTarget229 = LinkType.NOTIFICATION_SETTINGS_COLLAPSED;
         List uris229 =
                 DataDownloadUi.singletonListOf(
                         "spotify:settings:notifications:collapsed:{category as text}");
@@ -6510,7 +6510,7 @@ public abstract class UriRoutes {
         // This route sits under "spotify:settings:all-notification-details:", not under
         // "notifications:", and takes one text type. The route below uses "notification-details:"
         // with two text segments.
-        NavigationTarget navigationTarget230 = NavigationTarget.NOTIFICATION_SETTINGS_NOTIFICATION_DETAILS_FOR_TYPE;
+        LinkType navigationTarget230 = LinkType.NOTIFICATION_SETTINGS_NOTIFICATION_DETAILS_FOR_TYPE;
         List uris230 =
                 DataDownloadUi.singletonListOf(
                         "spotify:settings:all-notification-details:{type as text}");
@@ -6528,7 +6528,7 @@ public abstract class UriRoutes {
                         emptyList21,
                         emptyList23,
                         40));
-        NavigationTarget navigationTarget231 = NavigationTarget.NOTIFICATION_SETTINGS_NOTIFICATION_DETAILS_FOR_TYPE_AND_IDENTIFIERS;
+        LinkType navigationTarget231 = LinkType.NOTIFICATION_SETTINGS_NOTIFICATION_DETAILS_FOR_TYPE_AND_IDENTIFIERS;
         List uris231 =
                 DataDownloadUi.singletonListOf(
                         "spotify:settings:notification-details:{type as text}:{identifier as text}");
@@ -6545,7 +6545,7 @@ public abstract class UriRoutes {
                         emptyList21,
                         emptyList23,
                         40));
-        NavigationTarget navigationTarget232 = NavigationTarget.NOTIFICATION_SETTINGS_PUBLIC_NOTICE;
+        LinkType navigationTarget232 = LinkType.NOTIFICATION_SETTINGS_PUBLIC_NOTICE;
         List uris232 =
                 DataDownloadUi.singletonListOf(
                         "spotify:settings:notifications:important-public-notice");
@@ -6562,7 +6562,7 @@ public abstract class UriRoutes {
                         emptyList21,
                         null,
                         1064));
-        NavigationTarget navigationTarget233 = NavigationTarget.OFFLINE_BACKUP;
+        LinkType navigationTarget233 = LinkType.OFFLINE_BACKUP;
         List uris233 =
                 DataDownloadUi.singletonListOf(
                         "spotify:offline-backup");
@@ -6580,7 +6580,7 @@ public abstract class UriRoutes {
                         emptyList21,
                         emptyList24,
                         40));
-        NavigationTarget navigationTarget234 = NavigationTarget.OFFLINE_PLAYABLECACHE;
+        LinkType navigationTarget234 = LinkType.OFFLINE_PLAYABLECACHE;
         List uris234 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:offline:playablecache");
@@ -6599,7 +6599,7 @@ public abstract class UriRoutes {
                         1576));
         // "offline-ready-info" and "offline-ready" are separate targets. The $ on
         // OFFLINE_READY_PAGE stops it from taking the longer URI.
-        NavigationTarget navigationTarget235 = NavigationTarget.OFFLINE_READY_INFO;
+        LinkType navigationTarget235 = LinkType.OFFLINE_READY_INFO;
         List uris235 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:offline-ready-info");
@@ -6616,7 +6616,7 @@ public abstract class UriRoutes {
                         emptyList21,
                         emptyList24,
                         40));
-        NavigationTarget navigationTarget236 = NavigationTarget.OFFLINE_READY_PAGE;
+        LinkType navigationTarget236 = LinkType.OFFLINE_READY_PAGE;
         List uris236 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:offline-ready");
@@ -6633,7 +6633,7 @@ public abstract class UriRoutes {
                         emptyList21,
                         emptyList24,
                         40));
-        NavigationTarget navigationTarget237 = NavigationTarget.OFFLINE_SYNC_ERROR;
+        LinkType navigationTarget237 = LinkType.OFFLINE_SYNC_ERROR;
         List uris237 =
                 DataDownloadUi.singletonListOf(
                         "spotify:offline_sync_error");
@@ -6652,7 +6652,7 @@ public abstract class UriRoutes {
                         i));
         // The on-demand trial upsell screens are literal URIs that differ only in their last
         // segment. A new variant needs its own entry with the same argument shape.
-        NavigationTarget navigationTarget238 = NavigationTarget.ON_DEMAND_TRIAL_OPT_IN_UPSELL_ADS;
+        LinkType navigationTarget238 = LinkType.ON_DEMAND_TRIAL_OPT_IN_UPSELL_ADS;
         List uris238 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:on-demand-trial:opt-in-upsell:ads");
@@ -6669,7 +6669,7 @@ public abstract class UriRoutes {
                         emptyList21,
                         emptyList24,
                         40));
-        NavigationTarget navigationTarget239 = NavigationTarget.ON_DEMAND_TRIAL_OPT_IN_UPSELL_DOWNLOAD;
+        LinkType navigationTarget239 = LinkType.ON_DEMAND_TRIAL_OPT_IN_UPSELL_DOWNLOAD;
         List uris239 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:on-demand-trial:opt-in-upsell:download");
@@ -6686,7 +6686,7 @@ public abstract class UriRoutes {
                         emptyList21,
                         emptyList24,
                         40));
-        NavigationTarget navigationTarget240 = NavigationTarget.ON_DEMAND_TRIAL_OPT_IN_UPSELL_PICK_TRACK;
+        LinkType navigationTarget240 = LinkType.ON_DEMAND_TRIAL_OPT_IN_UPSELL_PICK_TRACK;
         List uris240 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:on-demand-trial:opt-in-upsell:pick-track");
@@ -6703,7 +6703,7 @@ public abstract class UriRoutes {
                         emptyList21,
                         emptyList24,
                         40));
-        NavigationTarget navigationTarget241 = NavigationTarget.ON_DEMAND_TRIAL_OPT_IN_UPSELL_SCRUB;
+        LinkType navigationTarget241 = LinkType.ON_DEMAND_TRIAL_OPT_IN_UPSELL_SCRUB;
         List uris241 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:on-demand-trial:opt-in-upsell:scrub");
@@ -6720,7 +6720,7 @@ public abstract class UriRoutes {
                         emptyList21,
                         emptyList24,
                         40));
-        NavigationTarget navigationTarget242 = NavigationTarget.ON_DEMAND_TRIAL_OPT_IN_UPSELL_SKIP_NEXT;
+        LinkType navigationTarget242 = LinkType.ON_DEMAND_TRIAL_OPT_IN_UPSELL_SKIP_NEXT;
         List uris242 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:on-demand-trial:opt-in-upsell:skip-next");
@@ -6737,7 +6737,7 @@ public abstract class UriRoutes {
                         emptyList21,
                         emptyList24,
                         40));
-        NavigationTarget navigationTarget243 = NavigationTarget.ON_DEMAND_TRIAL_OPT_IN_UPSELL_SKIP_PREV;
+        LinkType navigationTarget243 = LinkType.ON_DEMAND_TRIAL_OPT_IN_UPSELL_SKIP_PREV;
         List uris243 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:on-demand-trial:opt-in-upsell:skip-prev");
@@ -6754,7 +6754,7 @@ public abstract class UriRoutes {
                         emptyList21,
                         emptyList24,
                         40));
-        NavigationTarget navigationTarget244 = NavigationTarget.ON_DEMAND_TRIAL_OPT_IN_UPSELL_UNSHUFFLE;
+        LinkType navigationTarget244 = LinkType.ON_DEMAND_TRIAL_OPT_IN_UPSELL_UNSHUFFLE;
         List uris244 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:on-demand-trial:opt-in-upsell:unshuffle");
@@ -6771,7 +6771,7 @@ public abstract class UriRoutes {
                         emptyList21,
                         emptyList24,
                         40));
-        NavigationTarget navigationTarget245 = NavigationTarget.ON_DEMAND_TRIAL_PLAN_OVERVIEW;
+        LinkType navigationTarget245 = LinkType.ON_DEMAND_TRIAL_PLAN_OVERVIEW;
         List uris245 =
                 DataDownloadUi.singletonListOf(
                         "spotify:internal:on-demand-trial:plan-overview");
@@ -6788,7 +6788,7 @@ public abstract class UriRoutes {
                         emptyList21,
                         emptyList24,
                         40));
-        NavigationTarget navigationTarget246 = NavigationTarget.ONBOARDING_TOOLTIP;
+        LinkType navigationTarget246 = LinkType.ONBOARDING_TOOLTIP;
         List uris246 =
                 DataDownloadUi.singletonListOf(
                         "spotify:app:tinkerbell");
@@ -6805,7 +6805,7 @@ public abstract class UriRoutes {
                         null,
                         null,
                         i));
-        NavigationTarget navigationTarget247 = NavigationTarget.ONE_TOUCH;
+        LinkType navigationTarget247 = LinkType.ONE_TOUCH;
         List uris247 =
                 DataDownloadUi.singletonListOf(
                         "spotify:onetouch");
@@ -6822,7 +6822,7 @@ public abstract class UriRoutes {
                         emptyList21,
                         null,
                         1064));
-        NavigationTarget navigationTarget248 = NavigationTarget.ONLYYOU_DATASTORIES;
+        LinkType navigationTarget248 = LinkType.ONLYYOU_DATASTORIES;
         List uris248 =
                 DataDownloadUi.singletonListOf(
                         "spotify:datastories:onlyyou");
@@ -6842,7 +6842,7 @@ public abstract class UriRoutes {
                         40));
         // "spotify:user" matches only the bare URI. Any "spotify:user:..." form is rejected here
         // because of the $ anchor.
-        NavigationTarget navigationTarget249 = NavigationTarget.OWN_PROFILE;
+        LinkType navigationTarget249 = LinkType.OWN_PROFILE;
         List uris249 =
                 DataDownloadUi.singletonListOf(
                         "spotify:user");
@@ -6861,7 +6861,7 @@ public abstract class UriRoutes {
                         40));
         // primary_id and secondary_id are both single non-empty text segments.
         // "spotify:playlist-format:a" with one segment does not match.
-        NavigationTarget navigationTarget250 = NavigationTarget.PARAMETRIZED_PLAYLIST_FORMAT;
+        LinkType navigationTarget250 = LinkType.PARAMETRIZED_PLAYLIST_FORMAT;
         List uris250 =
                 DataDownloadUi.singletonListOf(
                         "spotify:playlist-format:{primary_id as text}:{secondary_id as text}");

@@ -49,21 +49,21 @@ public final class ValueFactory extends LambdaBase implements ObjectSupplier {
             case  7: { PaddingInsets r = new PaddingInsets(0, 0, 0, 0); return r; }
             // Returns the route's first URI pattern. The result is "" when the route is missing,
             // its pattern list is null, or its first entry is null.
-            case  9: { NavigationTarget navigationTarget = NavigationTarget.COLLECTION_YOUR_EPISODES_SETTINGS_AUTO_DOWNLOAD;
+            case  9: { LinkType navigationTarget = LinkType.COLLECTION_YOUR_EPISODES_SETTINGS_AUTO_DOWNLOAD;
                 RouteDefinition route = UriRoutes.getRoute(navigationTarget);
                 if (route == null) return "";
                 List<String> list = route.uriPatterns;
                 String first = list != null ? (String) list.get(0) : null;
                 if (first == null) first = "";
                 return first; }
-            case 10: { NavigationTarget navigationTarget = NavigationTarget.COLLECTION_YOUR_EPISODES_SETTINGS_REMOVE_PLAYED;
+            case 10: { LinkType navigationTarget = LinkType.COLLECTION_YOUR_EPISODES_SETTINGS_REMOVE_PLAYED;
                 RouteDefinition route = UriRoutes.getRoute(navigationTarget);
                 if (route == null) return "";
                 List<String> list = route.uriPatterns;
                 String first = list != null ? (String) list.get(0) : null;
                 if (first == null) first = "";
                 return first; }
-            case 11: { NavigationTarget navigationTarget = NavigationTarget.COLLECTION_YOUR_EPISODES_SETTINGS_REMOVE_UNPLAYED;
+            case 11: { LinkType navigationTarget = LinkType.COLLECTION_YOUR_EPISODES_SETTINGS_REMOVE_UNPLAYED;
                 RouteDefinition route = UriRoutes.getRoute(navigationTarget);
                 if (route == null) return "";
                 List<String> list = route.uriPatterns;

@@ -50,11 +50,11 @@ public final class YourLibraryRequestMapper implements Function {
                     your_library_YourLibraryConfig$YourLibraryFiltersBuilder.addFilter(FilterType.DOWNLOADED);
                     repo.getClass();
                     String sourceUri = sourceParams.sourceUri;
-                    NavigationTarget contentType = FolderRef.PARSER.parse(sourceUri).linkType;
+                    LinkType contentType = FolderRef.PARSER.parse(sourceUri).linkType;
                     filterForSource = null;
                     // Any playlist-folder URI filters to playlists. Source URIs not listed below,
                     // and your-library, add no second filter.
-                    if (contentType != NavigationTarget.COLLECTION_PLAYLIST_FOLDER) {
+                    if (contentType != LinkType.COLLECTION_PLAYLIST_FOLDER) {
                         if (ObjectEquality.objectsEqual(sourceUri, "com.spotify.your-albums")) {
                             filterForSource = FilterType.ALBUM;
                         } else if (ObjectEquality.objectsEqual(sourceUri, "com.spotify.your-artists")) {

@@ -27,7 +27,7 @@ public final class ZeroNavigator {
      * Puts the target fragment into the navigation container under the "flow_fragment" tag;
      * options must be non-null because its transition is read unconditionally.
      */
-    public static final void showFlowFragment(ZeroNavigator zeroNavigator, NavigationTarget navigationTarget, NavigationOptions options, boolean skipBackStack) {
+    public static final void showFlowFragment(ZeroNavigator zeroNavigator, LinkType navigationTarget, NavigationOptions options, boolean skipBackStack) {
         BaseActivity activity = zeroNavigator.activity;
         FragmentStack fragments = activity.fragments();
         StackTransaction transaction = StackTransactions.begin(fragments, fragments);

@@ -13,7 +13,7 @@ import app.core.IntentRouteInput
 import app.core.LocalFilesProperties
 import app.core.NavigateToLink
 import app.core.NavigationLink
-import app.core.NavigationTarget
+import app.core.LinkType
 import app.core.RouteConfigurer
 import app.core.RouteInput
 import app.core.RouteMatcher
@@ -65,7 +65,7 @@ class LocalFilesRouteGroup(
                 // Matches only when useListEntity is exactly false and the link targets the local
                 // files root; otherwise another route must handle it.
                 override fun match(input: NavigationLink): Boolean =
-                    localFilesConfiguration.useListEntity == false && input.target == NavigationTarget.LOCAL_FILES_ROOT
+                    localFilesConfiguration.useListEntity == false && input.target == LinkType.LOCAL_FILES_ROOT
             },
             ACTION_DESCRIPTION,
             AsyncRouteResolver { _, _, state ->
