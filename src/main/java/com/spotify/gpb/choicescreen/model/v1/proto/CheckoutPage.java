@@ -5,13 +5,16 @@ import app.core.MessageParser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.h;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The choice screen's checkout page. Its builders so far set only these nested messages: a
  * payment method logo (light and dark url), the descriptor listing the logos, a payment method
- * button (icon and label), a button, a card with its background, and a theme.
+ * button (icon and label), a button, a card with its background, a theme, and the choice
+ * screen's config with its payment method cards.
  */
 public final class CheckoutPage extends h implements ProtoBuilder {
     private static final CheckoutPage DEFAULT_INSTANCE;
@@ -534,6 +537,151 @@ public final class CheckoutPage extends h implements ProtoBuilder {
                     return parser;
                 default:
                     throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    /**
+     * The choice screen's configuration: its id and the card of each payment method, by key.
+     */
+    public static final class ChoiceScreenConfig extends h implements ProtoBuilder {
+        public static final int CONFIG_ID_FIELD_NUMBER = 1;
+        public static final int PAYMENT_METHOD_CARDS_FIELD_NUMBER = 2;
+        private static final ChoiceScreenConfig DEFAULT_INSTANCE;
+        private static volatile MessageParser PARSER;
+        private String configId_ = "";
+        private MapFieldLite<String, PaymentMethodCard> paymentMethodCards_ = MapFieldLite.emptyMapField();
+
+        static {
+            ChoiceScreenConfig defaultInstance = new ChoiceScreenConfig();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(ChoiceScreenConfig.class, defaultInstance);
+        }
+
+        private ChoiceScreenConfig() {
+        }
+
+        public static void A(ChoiceScreenConfig message, String value) {
+            message.configId_ = value;
+        }
+
+        /**
+         * The card map, made mutable first so that the caller can put into it.
+         */
+        public static Map B(ChoiceScreenConfig message) {
+            if (!message.paymentMethodCards_.isMutable()) {
+                message.paymentMethodCards_ = message.paymentMethodCards_.mutableCopy();
+            }
+            return message.paymentMethodCards_;
+        }
+
+        public static ChoiceScreenConfigBuilder newBuilder() {
+            return (ChoiceScreenConfigBuilder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static ChoiceScreenConfig getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0001\u0208\u00022", new Object[] {"configId_", "paymentMethodCards_", PaymentMethodCardExtensions.paymentMethodCardExtension.entry});
+                case NEW_MUTABLE_INSTANCE:
+                    return new ChoiceScreenConfig();
+                case NEW_BUILDER:
+                    return new ChoiceScreenConfigBuilder(DEFAULT_INSTANCE);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    MessageParser parser = PARSER;
+                    if (parser == null) {
+                        synchronized (ChoiceScreenConfig.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        /**
+         * The card of a payment method on the choice screen: its title.
+         */
+        public static final class PaymentMethodCard extends h implements ProtoBuilder {
+            public static final int TITLE_FIELD_NUMBER = 1;
+            private static final PaymentMethodCard DEFAULT_INSTANCE;
+            private static volatile MessageParser PARSER;
+            private String title_ = "";
+
+            static {
+                PaymentMethodCard defaultInstance = new PaymentMethodCard();
+                DEFAULT_INSTANCE = defaultInstance;
+                GeneratedMessageLite.registerDefaultInstance(PaymentMethodCard.class, defaultInstance);
+            }
+
+            private PaymentMethodCard() {
+            }
+
+            public static void A(PaymentMethodCard message, String value) {
+                message.title_ = value;
+            }
+
+            public static PaymentMethodCardBuilder newBuilder() {
+                return (PaymentMethodCardBuilder) DEFAULT_INSTANCE.createBuilder();
+            }
+
+            public static PaymentMethodCard getDefaultInstance() {
+                return DEFAULT_INSTANCE;
+            }
+
+            @Override
+            protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+                switch (method) {
+                    case GET_MEMOIZED_IS_INITIALIZED:
+                        return (byte) 1;
+                    case SET_MEMOIZED_IS_INITIALIZED:
+                        return null;
+                    case BUILD_MESSAGE_INFO:
+                        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[] {"title_"});
+                    case NEW_MUTABLE_INSTANCE:
+                        return new PaymentMethodCard();
+                    case NEW_BUILDER:
+                        return new PaymentMethodCardBuilder(DEFAULT_INSTANCE);
+                    case GET_DEFAULT_INSTANCE:
+                        return DEFAULT_INSTANCE;
+                    case GET_PARSER:
+                        MessageParser parser = PARSER;
+                        if (parser == null) {
+                            synchronized (PaymentMethodCard.class) {
+                                parser = PARSER;
+                                if (parser == null) {
+                                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    PARSER = parser;
+                                }
+                            }
+                        }
+                        return parser;
+                    default:
+                        throw new UnsupportedOperationException();
+                }
+            }
+
+            /**
+             * The empty card, the default value of the config's card map.
+             */
+            public static PaymentMethodCard B() {
+                return DEFAULT_INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import app.core.ProtoBuilder;
 /**
  * builder of {@link CheckoutPage.ChoiceScreenConfig}
  */
-public final class ChoiceScreenConfigBuilder extends com.google.protobuf.g<CheckoutPage.ChoiceScreenConfig, ChoiceScreenConfigBuilder> implements ProtoBuilder {
+public final class ChoiceScreenConfigBuilder extends com.google.protobuf.g implements ProtoBuilder {
     /**
      * The parent is handed to the superclass; the builder adds no fields.
      */

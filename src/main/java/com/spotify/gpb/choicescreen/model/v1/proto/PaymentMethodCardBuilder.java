@@ -5,7 +5,7 @@ import app.core.ProtoBuilder;
 /**
  * builder of {@link CheckoutPage.ChoiceScreenConfig.PaymentMethodCard}
  */
-public final class PaymentMethodCardBuilder extends com.google.protobuf.g<CheckoutPage.ChoiceScreenConfig.PaymentMethodCard, PaymentMethodCardBuilder> implements ProtoBuilder {
+public final class PaymentMethodCardBuilder extends com.google.protobuf.g implements ProtoBuilder {
     /**
      * The superclass takes the parent unchanged; nothing else is stored.
      */
