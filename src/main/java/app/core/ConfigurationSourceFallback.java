@@ -13,7 +13,7 @@ public final class ConfigurationSourceFallback extends ConfigurationSource {
     }
 
     @Override
-    public final ConfigurationResponse response() {
+    public final ConfigurationResponse getConfiguration() {
         return this.response;
     }
 
