@@ -36,6 +36,6 @@ public final class NewReleasesModelProvider implements ModelProvider4 {
    public final List models() {
       // The trailing 0 and 30 appear to bound the day value, and getDays() supplies the current
       // value.
-      return Collections.singletonList(new FlagDefinition("days_after_release_with_unrestricted_playback", "android-feature-on-demand-new-releases", this.getDays(), 0, 30));
+      return Collections.singletonList(new BooleanFlag("days_after_release_with_unrestricted_playback", "android-feature-on-demand-new-releases", this.getDays(), 0, 30));
    }
 }

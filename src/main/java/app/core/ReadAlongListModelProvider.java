@@ -26,6 +26,6 @@ public final class ReadAlongListModelProvider implements ModelProvider4 {
     @Override
     public final List models() {
         // Always returns exactly one flag definition, with its value read at call time.
-        return Collections.singletonList(new FlagDefinition("enable_static_list_click_to_play", "android-read-along-list", isEnabled()));
+        return Collections.singletonList(new BooleanFlag("enable_static_list_click_to_play", "android-read-along-list", isEnabled()));
     }
 }
