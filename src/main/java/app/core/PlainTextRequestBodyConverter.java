@@ -3,7 +3,7 @@ package app.core;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-public final class PlainTextRequestBodyConverter implements RequestConverter {
+public final class PlainTextRequestBodyConverter implements retrofit2.Converter {
     public final static PlainTextRequestBodyConverter INSTANCE = new PlainTextRequestBodyConverter();
 
     public final static MediaType MEDIA_TYPE_TEXT_PLAIN;

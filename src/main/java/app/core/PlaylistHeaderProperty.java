@@ -3,10 +3,10 @@ package app.core;
 public final class PlaylistHeaderProperty extends PropertyAccessor {
 
     /**
-     * A property reference to RenderModel.sortAndTextFilter. get reads the field directly rather
+     * A property reference to Model9.sortAndTextFilter. get reads the field directly rather
      * than calling the getter named in the signature.
      */
-    public static final PlaylistHeaderProperty PROPERTY = new PlaylistHeaderProperty(RenderModel.class, "sortAndTextFilter", "getSortAndTextFilter()Lcom/spotify/listuxplatformconsumers/standard/uiusecases/playlistheader/PlaylistHeader$SortAndTextFilter;", 0);
+    public static final PlaylistHeaderProperty PROPERTY = new PlaylistHeaderProperty(Model9.class, "sortAndTextFilter", "getSortAndTextFilter()Lcom/spotify/listuxplatformconsumers/standard/uiusecases/playlistheader/PlaylistHeader$SortAndTextFilter;", 0);
 
     public PlaylistHeaderProperty(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
@@ -14,6 +14,6 @@ public final class PlaylistHeaderProperty extends PropertyAccessor {
 
     @Override
     public final Object get(Object receiver) {
-        return ((RenderModel) receiver).sortAndTextFilter;
+        return ((Model9) receiver).sortAndTextFilter;
     }
 }
