@@ -1,19 +1,9 @@
 package app.core;
 
 /**
- * A row of the recently played list (EpisodeRecentRow is one): its logging data, id, trait uri,
- * uri, position and whether it plays locally.
+ * A row of the recently played list (EpisodeRecentRow is one): a page row that also tells whether
+ * it plays locally.
  */
-public interface RecentItem {
-    PageLoggingData getPageLoggingData();
-
-    String getId();
-
-    String getTraitUri();
-
-    String getUri();
-
-    int getPosition();
-
+public interface RecentItem extends PageRowItem {
     boolean isLocallyPlayable();
 }
