@@ -35,7 +35,7 @@ public final class AdCardFactory extends LambdaBase implements QuadFunction {
                 // Ordinal 0 logs against the section's own event info. Ordinal 1 logs against a
                 // copy with a cta_button element appended. Any other ordinal throws.
                 int ordinal = ((CardEvent7) obj4).ordinal();
-                SectionDescriptor description = eventContext.section;
+                DjNudgeTracker description = eventContext.section;
                 AdCardData data = ad.data;
                 EventInfo eventInfo = eventContext.eventInfo;
                 InteractionEvent interactionEvent;

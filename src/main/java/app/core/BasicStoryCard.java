@@ -29,7 +29,7 @@ implements Playable2 {
     public final ImageOptions imageLoader;
     public final ImageLoader imageOptions;
     public final RepositoryGateway duration;
-    public final SectionDescriptor eventSink;
+    public final DjNudgeTracker eventSink;
     public final TrackingInfo eventTracker;
     public final String identifier;
     public final DisplayMode displayMode;
@@ -41,7 +41,7 @@ implements Playable2 {
     public final String transition;
     public TextView trackingInfo;
 
-    public BasicStoryCard(Activity activity, BasicStory story, Navigator navigator, ImageLoader imageLoader, ImageOptions imageOptions, RepositoryGateway repositoryGateway, SectionDescriptor sectionDescriptor, int position) {
+    public BasicStoryCard(Activity activity, BasicStory story, Navigator navigator, ImageLoader imageLoader, ImageOptions imageOptions, RepositoryGateway repositoryGateway, DjNudgeTracker sectionDescriptor, int position) {
         TimeoutDuration timeoutDuration = new TimeoutDuration(5L, TimeUnit.SECONDS);
         String accessibilityTitle = activity.getString(R.string.accessibility_title);
         DisplayMode displayMode = story.displayData == null ? HiddenMode.INSTANCE : ShownMode.INSTANCE;
@@ -200,7 +200,7 @@ implements Playable2 {
         BasicStory story = this.story;
         String storyId = story.id;
         Integer storyPosition = this.position;
-        SectionDescriptor sectionDescriptor = this.eventSink;
+        DjNudgeTracker sectionDescriptor = this.eventSink;
         sectionDescriptor.getClass();
         EventBuilder eventBuilder = sectionDescriptor.componentInfo.eventBuilder();
         EventElement eventElement = new EventElement("story", storyId, storyPosition, null, null);

@@ -20,9 +20,9 @@ public final class BlendStoriesTask implements ObjectSupplier {
     public final StoryTracker tracker;
     public final String storiesUri;
     public final RepositoryGateway repositoryGateway;
-    public final SectionDescriptor sectionDescriptor;
+    public final DjNudgeTracker sectionDescriptor;
 
-    public BlendStoriesTask(StoriesEndpoint storiesEndpoint, Activity activity, Navigator navigator, StoryEnvironment environment, StoryTracker tracker, String str, RepositoryGateway repositoryGateway, SectionDescriptor sectionDescriptor) {
+    public BlendStoriesTask(StoriesEndpoint storiesEndpoint, Activity activity, Navigator navigator, StoryEnvironment environment, StoryTracker tracker, String str, RepositoryGateway repositoryGateway, DjNudgeTracker sectionDescriptor) {
         this.storiesEndpoint = storiesEndpoint;
         this.activity = activity;
         this.navigator = navigator;

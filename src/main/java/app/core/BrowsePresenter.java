@@ -87,7 +87,7 @@ public final class BrowsePresenter implements ItemBinder, ItemProvider4, UriCall
                 if (!(model instanceof ErrorState)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                SectionDescriptor sectionDescriptor = (SectionDescriptor) taggedHolder.secondary;
+                DjNudgeTracker sectionDescriptor = (DjNudgeTracker) taggedHolder.secondary;
                 sectionDescriptor.getClass();
                 EventBuilder eventBuilder = sectionDescriptor.componentInfo.toEventBuilder();
                 // The retry element is added and elementsChanged is set before build(), so the

@@ -70,7 +70,7 @@ public final class BrowseScreen extends BaseScreen {
 
     // Logs the interaction for the clicked item and dispatches the matching event to the loop.
     public static final void handleItemClick(BrowseScreen screen, CarAppMediaItem item, int index,
-                                             SectionDescriptor section) {
+                                             DjNudgeTracker section) {
         ActionType actionType = item.actionType;
         boolean isPlay = actionType instanceof PlayItemAction;
         BlockNode location = section.context;
@@ -319,7 +319,7 @@ public final class BrowseScreen extends BaseScreen {
                     // and URI.
                     BlockNode sectionLocation = eventFactory.getLocation();
 
-                    SectionDescriptor sectionDescriptor = new SectionDescriptor(
+                    DjNudgeTracker sectionDescriptor = new DjNudgeTracker(
                             contentGroup.getId(),
                             currentSectionIndex,
                             contentGroup.getUri(),

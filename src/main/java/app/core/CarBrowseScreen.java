@@ -165,7 +165,7 @@ public final class CarBrowseScreen extends ClickTarget3 implements Identifiable1
                                 // the tab kind, and never get a title.
                                 if (section instanceof OfflineStatusSection) {
                                     OfflineStatusSection offline = (OfflineStatusSection) section;
-                                    SectionDescriptor desc = new SectionDescriptor(tracking, 23);
+                                    DjNudgeTracker desc = new DjNudgeTracker(tracking, 23);
                                     Iterable entries = offline.items;
                                     ArrayList rows = new ArrayList<>(IterableHelpers.sizeOr(entries, 10));
 
@@ -203,7 +203,7 @@ public final class CarBrowseScreen extends ClickTarget3 implements Identifiable1
                                             // The descriptor records the section's position i, so
                                             // events from its items report where the section sat
                                             // in the tab.
-                                            SectionDescriptor desc = new SectionDescriptor(section.getId(), i, section.getUri(), tracking);
+                                            DjNudgeTracker desc = new DjNudgeTracker(section.getId(), i, section.getUri(), tracking);
                                             String title = section.getTitle();
                                             Iterable entries = section.getItems();
                                             ArrayList rows = new ArrayList<>(IterableHelpers.sizeOr(entries, 10));
@@ -237,7 +237,7 @@ public final class CarBrowseScreen extends ClickTarget3 implements Identifiable1
                                             break;
                                         }
                                         case 1: {
-                                            SectionDescriptor desc = new SectionDescriptor(section.getId(), i, section.getUri(), tracking);
+                                            DjNudgeTracker desc = new DjNudgeTracker(section.getId(), i, section.getUri(), tracking);
                                             String title = section.getTitle();
                                             Iterable entries = section.getItems();
                                             ArrayList rows = new ArrayList<>(IterableHelpers.sizeOr(entries, 10));
@@ -425,7 +425,7 @@ public final class CarBrowseScreen extends ClickTarget3 implements Identifiable1
      * Handles a click on an item according to its action type: track actions log and send play,
      * show actions log and send navigate.
      */
-    public static final void handleItemClick(CarBrowseScreen screen, CarAppMediaItem item, int index, SectionDescriptor descriptor) {
+    public static final void handleItemClick(CarBrowseScreen screen, CarAppMediaItem item, int index, DjNudgeTracker descriptor) {
         ActionType action = item.actionType;
 
         // Playable actions other than TrackAction fall through and do nothing.

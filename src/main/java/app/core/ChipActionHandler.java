@@ -69,9 +69,9 @@ public final class ChipActionHandler implements ChipAction {
             case 0: {
                 NowPlayingStateHolder nowPlayingStateHolder = (NowPlayingStateHolder) host;
                 MultiHolder multiHolder = nowPlayingStateHolder.settings;
-                SectionDescriptor sectionDescriptor = (SectionDescriptor) multiHolder.state;
+                DjNudgeTracker sectionDescriptor = (DjNudgeTracker) multiHolder.state;
                 // The path is the section root plus a clear_button segment that carries no value.
-                EventBuilder pathBuilder = sectionDescriptor.rootPath.toBuilder();
+                EventBuilder pathBuilder = sectionDescriptor.componentInfo.toBuilder();
                 PathSegment segment = new PathSegment("clear_button", null, null, null, null);
                 pathBuilder.segments.add(segment);
                 pathBuilder.shared = false;
@@ -157,8 +157,8 @@ public final class ChipActionHandler implements ChipAction {
                 FilterChipState filterChipState = (FilterChipState) target;
                 if (selected) {
                     String value = filterChipState.value;
-                    SectionDescriptor sectionDescriptor = (SectionDescriptor) multiHolder.state;
-                    EventBuilder pathBuilder = sectionDescriptor.rootPath.toBuilder();
+                    DjNudgeTracker sectionDescriptor = (DjNudgeTracker) multiHolder.state;
+                    EventBuilder pathBuilder = sectionDescriptor.componentInfo.toBuilder();
                     PathSegment segment = new PathSegment("filter_chip", value, null, null, null);
                     pathBuilder.segments.add(segment);
                     pathBuilder.shared = false;
@@ -180,8 +180,8 @@ public final class ChipActionHandler implements ChipAction {
                     ((RepositoryGateway) multiHolder.delegate).observeState(event);
                 } else {
                     String value = filterChipState.value;
-                    SectionDescriptor sectionDescriptor = (SectionDescriptor) multiHolder.state;
-                    EventBuilder pathBuilder = sectionDescriptor.rootPath.toBuilder();
+                    DjNudgeTracker sectionDescriptor = (DjNudgeTracker) multiHolder.state;
+                    EventBuilder pathBuilder = sectionDescriptor.componentInfo.toBuilder();
                     PathSegment segment = new PathSegment("filter_chip", value, null, null, null);
                     pathBuilder.segments.add(segment);
                     pathBuilder.shared = false;

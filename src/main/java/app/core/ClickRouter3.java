@@ -293,11 +293,11 @@ public final class ClickRouter3 implements View.OnClickListener {
                         : false;
                 String storyId = card.story.id;
                 Integer position4 = card.position;
-                SectionDescriptor descriptor4 = card.eventTracker;
+                DjNudgeTracker descriptor4 = card.eventTracker;
                 // The event path is the tracker's info plus a story element carrying id and
                 // position, then a cta_button element. After that element the info is closed to
                 // further extension.
-                EventBuilder o = descriptor4.eventInfo.toBuilder();
+                EventBuilder o = descriptor4.componentInfo.toBuilder();
                 EventElement light17 = new EventElement("story", storyId, position4, null, null);
                 o.elements.add(light17);
                 o.extendable = true;
@@ -310,7 +310,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                 // URI types known to the URI factory log "ui_navigate". Any other destination logs
                 // "navigate_to_external_uri". Both record the destination.
                 boolean knownType = SpotifyUriFactory.isKnownType(destinationPath);
-                EventContext eventContext = descriptor4.eventContext;
+                EventContext eventContext = descriptor4.context;
                 InteractionEvent2 event972;
                 if (knownType) {
                     PendingActionFactory next5 = new PendingActionFactory(1);

@@ -147,7 +147,7 @@ public final class ComposeViewFactory implements ViewFactory {
                 RepositoryGateway sectionsDataSourceFactory = (RepositoryGateway) playbackComponent.repositoryGatewayProvider.get();
 
                 EventSource4 g2 = playbackComponent.featureSpec().eventSource();
-                SectionDescriptor sectionDescriptor = new SectionDescriptor(g2, 28);
+                DjNudgeTracker sectionDescriptor = new DjNudgeTracker(g2, 28);
 
                 MediaBinder mediaBinder = new MediaBinder(12,
                         sectionsDataSourceFactory,
@@ -205,7 +205,7 @@ public final class ComposeViewFactory implements ViewFactory {
 
                 RepositoryGateway continuationGateway = (RepositoryGateway) playbackComponent.repositoryGatewayProvider.get();
                 EventSource4 g4 = playbackComponent.featureSpec().eventSource();
-                SectionDescriptor continuationDescriptor = new SectionDescriptor(g4, 29);
+                DjNudgeTracker continuationDescriptor = new DjNudgeTracker(g4, 29);
                 String continuationUri = (String) playbackComponent.pageUriProvider.get();
                 PodcastContinuationProviderFactory podcastContinuationProviderFactory = new PodcastContinuationProviderFactory(
                         continuationGateway,
@@ -218,7 +218,7 @@ public final class ComposeViewFactory implements ViewFactory {
 
                 RepositoryGateway controllerGateway = (RepositoryGateway) playbackComponent.repositoryGatewayProvider.get();
                 EventSource4 g5 = playbackComponent.featureSpec().eventSource();
-                SectionDescriptor controllerDescriptor = new SectionDescriptor(g5, 27);
+                DjNudgeTracker controllerDescriptor = new DjNudgeTracker(g5, 27);
                 String controllerUri = (String) playbackComponent.pageUriProvider.get();
                 // controllerUri keeps the full page URI, while the suffix is the part after ":" as
                 // StringUtils.substringAfter returns it, from a separate get() of the same

@@ -18,7 +18,7 @@ public final class ConnectNudgeLogger {
      * the logger's response.
      */
     public final String logDevicePickerNudge() {
-        SectionDescriptor descriptor = (SectionDescriptor) nudgeContext.delegate;
+        DjNudgeTracker descriptor = (DjNudgeTracker) nudgeContext.delegate;
         // getClass() throws NullPointerException early when the delegate is null.
         descriptor.getClass();
         PendingActionFactory event = new PendingActionFactory(1);
@@ -49,7 +49,7 @@ public final class ConnectNudgeLogger {
      * Logs a no_action swipe with no destination; the logger's response is discarded.
      */
     public final void logSwipe() {
-        SectionDescriptor descriptor = (SectionDescriptor) nudgeContext.delegate;
+        DjNudgeTracker descriptor = (DjNudgeTracker) nudgeContext.delegate;
         descriptor.getClass();
         PendingActionFactory event = new PendingActionFactory(1);
         InteractionInfo builder = descriptor.componentInfo.getEventBuilder();
@@ -73,7 +73,7 @@ public final class ConnectNudgeLogger {
      * Builds factory variant 0, which is cast to ImpressionEvent2 and logged without a response.
      */
     public final void logDismiss() {
-        SectionDescriptor descriptor = (SectionDescriptor) nudgeContext.delegate;
+        DjNudgeTracker descriptor = (DjNudgeTracker) nudgeContext.delegate;
         descriptor.getClass();
         Builder builder = new PendingActionFactory(0);
         InteractionInfo event = descriptor.componentInfo.getEventBuilder();

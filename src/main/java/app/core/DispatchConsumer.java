@@ -687,7 +687,7 @@ public final class DispatchConsumer implements Consumer {
                 if (handled) {
                     DjNudgeDelegate accessor = (DjNudgeDelegate) extra;
                     TaggedDelegate3 c2 = accessor.tracking;
-                    SectionDescriptor d2 = (SectionDescriptor) c2.section;
+                    DjNudgeTracker d2 = (DjNudgeTracker) c2.section;
                     EventBuilder builder = d2.rootEvent.toBuilder();
                     EventElement inClause = new EventElement("your_dj_nudge", null, null, null, null);
                     builder.elements.add(inClause);

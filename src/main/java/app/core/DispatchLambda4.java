@@ -81,7 +81,7 @@ public final class DispatchLambda4 extends LambdaBase implements Function1 {
                 {
                     NudgeBanner banner = (NudgeBanner) p1;
                     NudgeHolder holder = ((NudgeController) this.owner).holder;
-                    SectionDescriptor descriptor = (SectionDescriptor) holder.descriptorHolder.descriptor;
+                    DjNudgeTracker descriptor = (DjNudgeTracker) holder.descriptorHolder.descriptor;
                     // getClass() throws NullPointerException for a null descriptor before any
                     // event is built.
                     descriptor.getClass();

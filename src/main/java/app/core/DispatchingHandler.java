@@ -80,9 +80,9 @@ public final class DispatchingHandler
     }
 
     public DispatchingHandler() {
-        // Fixed kind 14 with a fresh SectionDescriptor(5) as target.
+        // Fixed kind 14 with a fresh DjNudgeTracker(5) as target.
         this.kind = 14;
-        this.target = new SectionDescriptor(5);
+        this.target = new DjNudgeTracker(5);
     }
 
     public DispatchingHandler(Flowable first, Flowable second, Flowable flowable) {

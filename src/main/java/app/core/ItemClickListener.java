@@ -8,9 +8,9 @@ public final class ItemClickListener implements ClickCallback2 {
     public final ClickTarget3 target;
     public final CarAppMediaItem item;
     public final int position;
-    public final SectionDescriptor section;
+    public final DjNudgeTracker section;
 
-    public ItemClickListener(ClickTarget3 target, CarAppMediaItem item, int position, SectionDescriptor section, int type) {
+    public ItemClickListener(ClickTarget3 target, CarAppMediaItem item, int position, DjNudgeTracker section, int type) {
         this.type = type;
         this.target = target;
         this.item = item;

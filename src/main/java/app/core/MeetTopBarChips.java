@@ -60,7 +60,7 @@ public final class MeetTopBarChips {
      */
     public final void showHostChip(ZeroArgFunction zeroArgFunction) {
         SettingsBundle settingsBundle = this.viewModel;
-        SectionDescriptor sectionDescriptor = settingsBundle.secondary;
+        DjNudgeTracker sectionDescriptor = settingsBundle.secondary;
         sectionDescriptor.getClass();
         EventBuilder eventBuilder = sectionDescriptor.componentInfo.newEventBuilder();
         EventElement eventElement = new EventElement("host_top_bar", null, null, null, null);
@@ -99,7 +99,7 @@ public final class MeetTopBarChips {
      */
     public final void showParticipantChip(ZeroArgFunction zeroArgFunction) {
         SettingsBundle settingsBundle = this.viewModel;
-        SectionDescriptor sectionDescriptor = settingsBundle.secondary;
+        DjNudgeTracker sectionDescriptor = settingsBundle.secondary;
         sectionDescriptor.getClass();
         EventBuilder eventBuilder = sectionDescriptor.componentInfo.newEventBuilder();
         EventElement eventElement = new EventElement("participant_top_bar", null, null, null, null);

@@ -15,11 +15,11 @@ public final class NotificationPermissionPresenter {
     public PermissionDialogType permissionState;
     public final DataLoader navigator;
     public BluetoothPermissionFragment view;
-    public final SectionDescriptor settingsSource;
+    public final DjNudgeTracker settingsSource;
     public final DerivedMarker sessionSource;
     public final SharedComponent repository;
 
-    public NotificationPermissionPresenter(DerivedMarker derivedMarker, SectionDescriptor sectionDescriptor, SharedComponent sharedComponent, EpisodeViewFactory episodeViewFactory, DataLoader dataLoader) {
+    public NotificationPermissionPresenter(DerivedMarker derivedMarker, DjNudgeTracker sectionDescriptor, SharedComponent sharedComponent, EpisodeViewFactory episodeViewFactory, DataLoader dataLoader) {
         this.sessionSource = derivedMarker;
         this.settingsSource = sectionDescriptor;
         this.repository = sharedComponent;

@@ -177,7 +177,7 @@ public final class ReachabilityMonitorService implements Shape, ItemProvider4, S
                 return;
             case 17:
                 this.value = repositoryGateway;
-                this.value2 = new SectionDescriptor(18);
+                this.value2 = new DjNudgeTracker(18);
                 return;
             case 25:
                 this.value = repositoryGateway;

@@ -648,7 +648,7 @@ public final class ReceiverDispatch extends BoundFunctionReference implements Ze
                 // Cases 18 to 21 each send one "hit" interaction at the page location extended by
                 // one element. They differ only in the element name and the intent.
                 final SettingsBundle settingsBundle = (SettingsBundle) this.receiver;
-                final SectionDescriptor descriptor = settingsBundle.descriptor;
+                final DjNudgeTracker descriptor = settingsBundle.descriptor;
                 final LocationBuilder locationBuilder = descriptor.pageLocation.toBuilder();
                 final InteractionElement element = new InteractionElement("host_end_session_top_bar", null, null, null, null);
                 locationBuilder.elements.add(element);
@@ -674,7 +674,7 @@ public final class ReceiverDispatch extends BoundFunctionReference implements Ze
             }
             case 19: {
                 final SettingsBundle settingsBundle = (SettingsBundle) this.receiver;
-                final SectionDescriptor descriptor = settingsBundle.descriptor;
+                final DjNudgeTracker descriptor = settingsBundle.descriptor;
                 final LocationBuilder locationBuilder = descriptor.pageLocation.toBuilder();
                 final InteractionElement element = new InteractionElement("host_top_bar", null, null, null, null);
                 locationBuilder.elements.add(element);
@@ -698,7 +698,7 @@ public final class ReceiverDispatch extends BoundFunctionReference implements Ze
             }
             case 20: {
                 final SettingsBundle settingsBundle = (SettingsBundle) this.receiver;
-                final SectionDescriptor descriptor = settingsBundle.descriptor;
+                final DjNudgeTracker descriptor = settingsBundle.descriptor;
                 final LocationBuilder locationBuilder = descriptor.pageLocation.toBuilder();
                 final InteractionElement element = new InteractionElement("participant_end_session_top_bar", null, null, null, null);
                 locationBuilder.elements.add(element);
@@ -720,7 +720,7 @@ public final class ReceiverDispatch extends BoundFunctionReference implements Ze
             }
             case 21: {
                 final SettingsBundle settingsBundle = (SettingsBundle) this.receiver;
-                final SectionDescriptor descriptor = settingsBundle.descriptor;
+                final DjNudgeTracker descriptor = settingsBundle.descriptor;
                 final LocationBuilder locationBuilder = descriptor.pageLocation.toBuilder();
                 final InteractionElement element = new InteractionElement("participant_top_bar", null, null, null, null);
                 locationBuilder.elements.add(element);

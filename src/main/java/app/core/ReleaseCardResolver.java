@@ -30,7 +30,7 @@ public final class ReleaseCardResolver implements Gateway {
                 if (i == 0) {
                     i = 1;
                 }
-                SectionDescriptor sectionDescriptor = new SectionDescriptor(eventSource4, 11);
+                DjNudgeTracker sectionDescriptor = new DjNudgeTracker(eventSource4, 11);
                 UiElement uiElement = new UiElement(sectionDescriptor, (byte) 0);
                 // The card is kept so that resolveAsset can build navigation events from it.
                 return this.releaseCard = new ViewComponent3(uiElement, i, Integer.valueOf(id), str);
@@ -46,7 +46,7 @@ public final class ReleaseCardResolver implements Gateway {
                 if (i2 == 0) {
                     i2 = 1;
                 }
-                SectionDescriptor sectionDescriptor2 = new SectionDescriptor(eventSource4, 11);
+                DjNudgeTracker sectionDescriptor2 = new DjNudgeTracker(eventSource4, 11);
                 UiElement uiElement2 = new UiElement(sectionDescriptor2, (byte) 0);
                 return this.releaseCard = new ViewComponent3(uiElement2, i2, Integer.valueOf(id), str);
         }

@@ -22,7 +22,7 @@ public final class SearchScreen extends BaseFabFragment implements Identifiable1
   public final ExternalAccessoryDescription accessoryDescription;
   public Loop mobiusLoop;
   public final EventSource4 state;
-  public final SectionDescriptor initialModel;
+  public final DjNudgeTracker initialModel;
   public final String screenId;
   public final DispatchFunction7 behavior;
   public final SearchItem3 bindings;
@@ -51,7 +51,7 @@ public final class SearchScreen extends BaseFabFragment implements Identifiable1
     this.state = this.builder.getLocation();
 
     // The initial model uses section index 0 and the state taken from the builder.
-    this.initialModel = new SectionDescriptor(null, 0, null, state);
+    this.initialModel = new DjNudgeTracker(null, 0, null, state);
 
     // mobiusLoop is not assigned in this constructor. getTemplate and playItem throw until it is
     // set.
@@ -79,7 +79,7 @@ public final class SearchScreen extends BaseFabFragment implements Identifiable1
       SearchScreen searchScreen,
       CarAppMediaItem carAppMediaItem,
       int i,
-      SectionDescriptor sectionDescriptor) {
+      DjNudgeTracker sectionDescriptor) {
     if (carAppMediaItem.actionType instanceof Playable && carAppMediaItem.actionType instanceof PlayableItem3) {
       PlayableItem3 playableItem3 = (PlayableItem3) carAppMediaItem.actionType;
       String trackUri = playableItem3.trackUri;
@@ -242,7 +242,7 @@ public final class SearchScreen extends BaseFabFragment implements Identifiable1
             SearchSection section = (SearchSection) sectionElement;
             // Each section gets its own descriptor, so logged positions are relative to the
             // section.
-            SectionDescriptor sectionDescriptor = new SectionDescriptor(null, sectionIndex, null, this.state);
+            DjNudgeTracker sectionDescriptor = new DjNudgeTracker(null, sectionIndex, null, this.state);
             String title = section.getTitle();
 
             Iterable sectionItems = section.getItems();

@@ -12,11 +12,11 @@ public final class SessionFactory8 implements ValueProvider8 {
     }
 
     /**
-     * Each call builds a fresh ProfileState2 and a new SectionDescriptor, fetching every
+     * Each call builds a fresh ProfileState2 and a new DjNudgeTracker, fetching every
      * dependency from its provider at that moment.
      */
     @Override
     public final Object get() {
-        return new ProfileState2((ProfileViewModel) ((ValueProvider8) this.provider.secondary).get(), (DerivedMarker) this.component.derivedMarkerProvider.get(), new SectionDescriptor(21), this.module.componentRegistry.profileDependency(), (AndroidBtpermissionsProperties) this.component.btPermissionsProvider.get());
+        return new ProfileState2((ProfileViewModel) ((ValueProvider8) this.provider.secondary).get(), (DerivedMarker) this.component.derivedMarkerProvider.get(), new DjNudgeTracker(21), this.module.componentRegistry.profileDependency(), (AndroidBtpermissionsProperties) this.component.btPermissionsProvider.get());
     }
 }

@@ -186,7 +186,7 @@ public final class TrackListAdapter2 extends DiffingListAdapter {
                         }
                         MediaBinder binder = (MediaBinder)((LessonTab)tracker.tab).lessonSource;
                         Integer position = index;
-                        SectionDescriptor descriptor = (SectionDescriptor)binder.secondary;
+                        DjNudgeTracker descriptor = (DjNudgeTracker)binder.secondary;
                         // getClass() throws NullPointerException when the descriptor is null, so a
                         // missing descriptor fails here before the builder is used.
                         descriptor.getClass();

@@ -156,7 +156,7 @@ public final class UiElement implements ContentProvider2 {
         switch (kind) {
             case 0: {
                 EventSource4 defaultSource = EventSource4.DEFAULT;
-                EventSource4 source = ((SectionDescriptor) owner).source;
+                EventSource4 source = ((DjNudgeTracker) owner).source;
                 ArrayList list = new ArrayList<>();
                 // A null source is accepted and leaves the list empty instead of throwing.
                 if (source != null) {
@@ -166,7 +166,7 @@ public final class UiElement implements ContentProvider2 {
             }
             case 1: {
                 EventSource4 defaultSource = EventSource4.DEFAULT;
-                EventSource4 source = ((SectionDescriptor) owner).source;
+                EventSource4 source = ((DjNudgeTracker) owner).source;
                 ArrayList list = new ArrayList<>();
                 if (source != null) {
                     list.addAll(source.entries);
@@ -175,7 +175,7 @@ public final class UiElement implements ContentProvider2 {
             }
             case 2: {
                 EventSource4 defaultSource = EventSource4.DEFAULT;
-                EventSource4 source = ((SectionDescriptor) owner).source;
+                EventSource4 source = ((DjNudgeTracker) owner).source;
                 ArrayList list = new ArrayList<>();
                 if (source != null) {
                     list.addAll(source.entries);
@@ -780,7 +780,7 @@ public final class UiElement implements ContentProvider2 {
         }
     }
 
-    public UiElement(SectionDescriptor sectionDescriptor) {
+    public UiElement(DjNudgeTracker sectionDescriptor) {
         kind = 0;
         owner = sectionDescriptor;
         EventBuilder c = sectionDescriptor.eventInfo.toBuilder();
@@ -792,9 +792,9 @@ public final class UiElement implements ContentProvider2 {
 
     /**
      * The byte argument selects kind 1 instead of 0. Kinds 0, 1 and 2 all read the
-     * SectionDescriptor's source in getLocation.
+     * DjNudgeTracker's source in getLocation.
      */
-    public UiElement(SectionDescriptor sectionDescriptor, byte b) {
+    public UiElement(DjNudgeTracker sectionDescriptor, byte b) {
         this.kind = 1;
         this.owner = sectionDescriptor;
         EventBuilder c = sectionDescriptor.eventInfo.toBuilder();
@@ -807,7 +807,7 @@ public final class UiElement implements ContentProvider2 {
     /**
      * The char argument selects kind 2.
      */
-    public UiElement(SectionDescriptor sectionDescriptor, char c) {
+    public UiElement(DjNudgeTracker sectionDescriptor, char c) {
         kind = 2;
         owner = sectionDescriptor;
         EventBuilder c2 = sectionDescriptor.eventInfo.toBuilder();

@@ -24,7 +24,7 @@ public final class ViewComponent3 implements ContentProvider2, ResultProvider {
     public final EventInfo node;
 
     /**
-     * Kind 14. Events read parent.parent as a SectionDescriptor, so the parent must be a component
+     * Kind 14. Events read parent.parent as a DjNudgeTracker, so the parent must be a component
      * built on one, meaning kind 15 or 18.
      */
     public ViewComponent3(ViewComponent3 viewComponent3) {
@@ -41,7 +41,7 @@ public final class ViewComponent3 implements ContentProvider2, ResultProvider {
 
     /**
      * Kind 16. Events read three levels up the chain: parent and parent.parent must both be
-     * components, and the level above them must be a SectionDescriptor. The parent must therefore
+     * components, and the level above them must be a DjNudgeTracker. The parent must therefore
      * be kind 14 or 17.
      */
     public ViewComponent3(ViewComponent3 viewComponent3, String str, Integer num) {
@@ -55,10 +55,10 @@ public final class ViewComponent3 implements ContentProvider2, ResultProvider {
     }
 
     /**
-     * Kind 18, built directly on a SectionDescriptor. It can serve as the parent of kinds 14 and
+     * Kind 18, built directly on a DjNudgeTracker. It can serve as the parent of kinds 14 and
      * 17.
      */
-    public ViewComponent3(SectionDescriptor sectionDescriptor, String str, Integer num, String str2) {
+    public ViewComponent3(DjNudgeTracker sectionDescriptor, String str, Integer num, String str2) {
         this.kind = 18;
         this.parent = sectionDescriptor;
         EventBuilder eventBuilderNewBuilder = sectionDescriptor.node.newBuilder();
@@ -69,10 +69,10 @@ public final class ViewComponent3 implements ContentProvider2, ResultProvider {
     }
 
     /**
-     * Kind 15, built directly on a SectionDescriptor. It can serve as the parent of kinds 14 and
+     * Kind 15, built directly on a DjNudgeTracker. It can serve as the parent of kinds 14 and
      * 17.
      */
-    public ViewComponent3(SectionDescriptor sectionDescriptor) {
+    public ViewComponent3(DjNudgeTracker sectionDescriptor) {
         this.kind = 15;
         this.parent = sectionDescriptor;
         EventBuilder eventBuilderNewBuilder = sectionDescriptor.node.newBuilder();
@@ -310,31 +310,31 @@ public final class ViewComponent3 implements ContentProvider2, ResultProvider {
             case 14:
                 PendingActionFactory pendingActionFactory15 = new PendingActionFactory(0);
                 pendingActionFactory15.info = eventInfo;
-                pendingActionFactory15.source = ((SectionDescriptor) ((ViewComponent3) contentProvider2).parent).section.location;
+                pendingActionFactory15.source = ((DjNudgeTracker) ((ViewComponent3) contentProvider2).parent).section.location;
                 pendingActionFactory15.time = System.currentTimeMillis();
                 return (ImpressionEvent2) pendingActionFactory15.build();
             case 15:
                 PendingActionFactory pendingActionFactory16 = new PendingActionFactory(0);
                 pendingActionFactory16.info = eventInfo;
-                pendingActionFactory16.source = ((SectionDescriptor) contentProvider2).section.location;
+                pendingActionFactory16.source = ((DjNudgeTracker) contentProvider2).section.location;
                 pendingActionFactory16.time = System.currentTimeMillis();
                 return (ImpressionEvent2) pendingActionFactory16.build();
             case 16:
                 PendingActionFactory pendingActionFactory17 = new PendingActionFactory(0);
                 pendingActionFactory17.info = eventInfo;
-                pendingActionFactory17.source = ((SectionDescriptor) ((ViewComponent3) ((ViewComponent3) contentProvider2).parent).parent).section.location;
+                pendingActionFactory17.source = ((DjNudgeTracker) ((ViewComponent3) ((ViewComponent3) contentProvider2).parent).parent).section.location;
                 pendingActionFactory17.time = System.currentTimeMillis();
                 return (ImpressionEvent2) pendingActionFactory17.build();
             case 17:
                 PendingActionFactory pendingActionFactory18 = new PendingActionFactory(0);
                 pendingActionFactory18.info = eventInfo;
-                pendingActionFactory18.source = ((SectionDescriptor) ((ViewComponent3) contentProvider2).parent).section.location;
+                pendingActionFactory18.source = ((DjNudgeTracker) ((ViewComponent3) contentProvider2).parent).section.location;
                 pendingActionFactory18.time = System.currentTimeMillis();
                 return (ImpressionEvent2) pendingActionFactory18.build();
             case 18:
                 PendingActionFactory pendingActionFactory19 = new PendingActionFactory(0);
                 pendingActionFactory19.info = eventInfo;
-                pendingActionFactory19.source = ((SectionDescriptor) contentProvider2).section.location;
+                pendingActionFactory19.source = ((DjNudgeTracker) contentProvider2).section.location;
                 pendingActionFactory19.time = System.currentTimeMillis();
                 return (ImpressionEvent2) pendingActionFactory19.build();
             case 19:
@@ -537,7 +537,7 @@ public final class ViewComponent3 implements ContentProvider2, ResultProvider {
                 return RequestFactory4.create(eventInfo, "location", arrayList14, eventInfo, arrayList14);
             case 14:
                 EventSource4 eventSource427 = EventSource4.EMPTY;
-                EventSource4 eventSource428 = ((SectionDescriptor) ((ViewComponent3) contentProvider2).parent).section.location;
+                EventSource4 eventSource428 = ((DjNudgeTracker) ((ViewComponent3) contentProvider2).parent).section.location;
                 ArrayList arrayList15 = new ArrayList();
                 if (eventSource428 != null) {
                     arrayList15.addAll(eventSource428.items);
@@ -545,7 +545,7 @@ public final class ViewComponent3 implements ContentProvider2, ResultProvider {
                 return RequestFactory4.create(eventInfo, "location", arrayList15, eventInfo, arrayList15);
             case 15:
                 EventSource4 eventSource429 = EventSource4.EMPTY;
-                EventSource4 eventSource430 = ((SectionDescriptor) contentProvider2).section.location;
+                EventSource4 eventSource430 = ((DjNudgeTracker) contentProvider2).section.location;
                 ArrayList arrayList16 = new ArrayList();
                 if (eventSource430 != null) {
                     arrayList16.addAll(eventSource430.items);
@@ -553,7 +553,7 @@ public final class ViewComponent3 implements ContentProvider2, ResultProvider {
                 return RequestFactory4.create(eventInfo, "location", arrayList16, eventInfo, arrayList16);
             case 16:
                 EventSource4 eventSource431 = EventSource4.EMPTY;
-                EventSource4 eventSource432 = ((SectionDescriptor) ((ViewComponent3) ((ViewComponent3) contentProvider2).parent).parent).section.location;
+                EventSource4 eventSource432 = ((DjNudgeTracker) ((ViewComponent3) ((ViewComponent3) contentProvider2).parent).parent).section.location;
                 ArrayList arrayList17 = new ArrayList();
                 if (eventSource432 != null) {
                     arrayList17.addAll(eventSource432.items);
@@ -561,7 +561,7 @@ public final class ViewComponent3 implements ContentProvider2, ResultProvider {
                 return RequestFactory4.create(eventInfo, "location", arrayList17, eventInfo, arrayList17);
             case 17:
                 EventSource4 eventSource433 = EventSource4.EMPTY;
-                EventSource4 eventSource434 = ((SectionDescriptor) ((ViewComponent3) contentProvider2).parent).section.location;
+                EventSource4 eventSource434 = ((DjNudgeTracker) ((ViewComponent3) contentProvider2).parent).section.location;
                 ArrayList arrayList18 = new ArrayList();
                 if (eventSource434 != null) {
                     arrayList18.addAll(eventSource434.items);
@@ -569,7 +569,7 @@ public final class ViewComponent3 implements ContentProvider2, ResultProvider {
                 return RequestFactory4.create(eventInfo, "location", arrayList18, eventInfo, arrayList18);
             case 18:
                 EventSource4 eventSource435 = EventSource4.EMPTY;
-                EventSource4 eventSource436 = ((SectionDescriptor) contentProvider2).section.location;
+                EventSource4 eventSource436 = ((DjNudgeTracker) contentProvider2).section.location;
                 ArrayList arrayList19 = new ArrayList();
                 if (eventSource436 != null) {
                     arrayList19.addAll(eventSource436.items);
