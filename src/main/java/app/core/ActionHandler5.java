@@ -404,7 +404,7 @@ public final class ActionHandler5 extends Lambda implements Function1 {
                         String dialogBody = authFragment.requireResources()
                                 .getQuantityString(R.plurals.error_dialog_body_resend_limit, 30,
                                 Integer.valueOf(30));
-                        DialogBuilder dialogBuilder = ActivityRouter.createDialog(dialogFactory.context, dialogTitle, dialogBody);
+                        DialogBuilder dialogBuilder = DialogBuilder.create(dialogFactory.context, dialogTitle, dialogBody);
                         dialogBuilder.positiveText = authFragment.stringFor(R.string.error_dialog_button_okay);
                         dialogBuilder.positiveListener = null;
                         dialogBuilder.build().show();

@@ -56,7 +56,7 @@ public final class AgeConfirmationConsumer implements Consumer {
                 // counts can get different wording.
                 String quantityString = resources.getQuantityString(R.plurals.signup_age_confirmation_dialog_body, years, new Object[] { Integer.valueOf(years) });
                 final ContextHolder14 contextHolder14 = (ContextHolder14) capturedBusinessAge.secondary;
-                DialogBuilder dialogBuilder = DialogFactory.create(contextHolder14.context, title, quantityString);
+                DialogBuilder dialogBuilder = DialogBuilder.create(contextHolder14.context, title, quantityString);
                 dialogBuilder.positiveText = context.getString(R.string.signup_age_confirmation_dialog_positive_button_text);
                 final DialogClickListener4 listener = new DialogClickListener4(capturedBusinessAge, 0);
                 dialogBuilder.positiveListener = listener;

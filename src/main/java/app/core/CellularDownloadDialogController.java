@@ -41,7 +41,7 @@ public final class CellularDownloadDialogController implements RemoteSource {
         String string2 = context.getString(R.string.download_over_cellular_body);
         String string3 = context.getString(R.string.download_over_cellular_positive_settings_text);
         String string4 = context.getString(R.string.download_over_cellular_negative_cancel_text);
-        DialogBuilder dialogBuilder = DialogFactory.create(context, string, string2);
+        DialogBuilder dialogBuilder = DialogBuilder.create(context, string, string2);
         dialogBuilder.cancelable = true;
         // Back-press or outside-tap cancellation also completes the pending result.
         dialogBuilder.cancelListener = new CancelResumer(pendingResult, 0);

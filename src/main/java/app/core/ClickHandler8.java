@@ -412,7 +412,7 @@ public final class ClickHandler8 implements View.OnClickListener {
          if(!holder.promptDismissed) {
             Context context = holder.getContext();
             if(context != null) {
-               DialogBuilder dialogBuilder = ActivityRouter.createDialog(context, context.getString(R.string.comments_notification_dialog_title), context.getString(R.string.comments_notification_dialog_description));
+               DialogBuilder dialogBuilder = DialogBuilder.create(context, context.getString(R.string.comments_notification_dialog_title), context.getString(R.string.comments_notification_dialog_description));
                String turnOnText = context.getString(R.string.comments_notification_turn_on);
                ConfirmClickListener confirmListener = new ConfirmClickListener(17, holder, context);
                dialogBuilder.positiveText = turnOnText;

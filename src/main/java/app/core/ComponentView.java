@@ -151,7 +151,7 @@ public final class ComponentView implements ComponentContract {
       }
       case 3: {
          Context context = (Context)this.source;
-         DialogBuilder builder = DialogFactory.create(context, context.getString(R.string.profile_not_found_title),
+         DialogBuilder builder = DialogBuilder.create(context, context.getString(R.string.profile_not_found_title),
                  context.getString(R.string.profile_not_found_description));
          builder.cancelable = false;
          String okText = context.getString(R.string.ok);

@@ -376,7 +376,7 @@ public final class ContextMenuItem2 implements MenuItemSource {
                 Context context = (Activity2) obj4;
                 // The string arguments are filled in through Context.getString format arguments.
                 // Each resource therefore needs exactly one placeholder for this string.
-                DialogBuilder create = DialogFactory.create(context, context.getString(R.string.block_user_confirmation_dialog_title, objArr2), context.getString(R.string.block_user_confirmation_dialog_body, objArr));
+                DialogBuilder create = DialogBuilder.create(context, context.getString(R.string.block_user_confirmation_dialog_title, objArr2), context.getString(R.string.block_user_confirmation_dialog_body, objArr));
                 String string = context.getString(R.string.block_user_confirmation_dialog_block_button);
                 BlockUserConfirmListener confirmListener = new BlockUserConfirmListener(this, 0);
                 create.positiveText = string;

@@ -172,7 +172,7 @@ public final class ContextMenuRemovalItem implements MenuItemSource {
                     Context activity = (Activity) ((StreamAdapter) this.activityRef).source;
                     String positiveText = activity.getString(R.string.menu_item_delete_chat_dialog_action_positive);
                     String negativeText = activity.getString(android.R.string.cancel);
-                    DialogBuilder dialog = ActivityRouter.createDialog(activity, activity.getString(R.string.menu_item_delete_chat_dialog_title),
+                    DialogBuilder dialog = DialogBuilder.create(activity, activity.getString(R.string.menu_item_delete_chat_dialog_title),
                             activity.getString(R.string.menu_item_delete_chat_dialog_subtitle, itemName));
                     DialogClickListener positiveListener = new DialogClickListener(0, confirmAction);
                     dialog.positiveText = positiveText;
@@ -192,7 +192,7 @@ public final class ContextMenuRemovalItem implements MenuItemSource {
                         DeferredAction confirmAction = new DeferredAction(this, 9);
                         LazyValueFactory cancelAction = LazyValueFactory.CANCEL;
                         Context context = ((ContextHolder) contextProvider).context;
-                        DialogBuilder dialog = ActivityRouter.createDialog(context, context.getString(R.string.your_episodes_remove_dialog_title),
+                        DialogBuilder dialog = DialogBuilder.create(context, context.getString(R.string.your_episodes_remove_dialog_title),
                                 context.getString(R.string.your_episodes_remove_dialog_subtitle));
                         // The user can close this dialog without choosing either button.
                         dialog.dismissible = true;

@@ -33,6 +33,14 @@ public final class DialogBuilder {
         this.contentView = contentView;
     }
 
+    /** The settings of a dialog with this title and message (either may be null) and no content view. */
+    public static DialogBuilder create(Context context, CharSequence title, CharSequence message) {
+        DialogBuilder builder = new DialogBuilder(context, null);
+        builder.title = title;
+        builder.message = message;
+        return builder;
+    }
+
     public final DialogHandle build() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this.context)
                 .setTitle(this.title)

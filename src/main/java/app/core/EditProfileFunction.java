@@ -121,7 +121,7 @@ public final class EditProfileFunction implements Function {
 
                 String dialogTitle = dialog.getString(com.spotify.musiclone.R.string.edit_profile_save_failed_dialog_title);
                 String dialogMessage = dialog.getString(com.spotify.musiclone.R.string.edit_profile_save_failed_dialog_subtitle);
-                DialogBuilder dialogBuilder = ActivityRouter.createDialog(dialog, dialogTitle, dialogMessage);
+                DialogBuilder dialogBuilder = DialogBuilder.create(dialog, dialogTitle, dialogMessage);
                 String retryText = dialog.getString(com.spotify.musiclone.R.string.edit_profile_save_failed_dialog_retry_button);
                 // Retry is the positive button and runs action 2. Cancel is the negative button
                 // and runs action 3.

@@ -195,7 +195,7 @@ public final class EndlessSectionBinder implements ValueObserver, ActionDispatch
 
     public final void showCloseConfirmationDialog(DialogInterface.OnClickListener onClickListener, DialogInterface.OnClickListener onClickListener2) {
         Context context = (Activity2) this.target;
-        DialogBuilder dialogBuilder = ActivityRouter.createDialogBuilder(context, context.getString(R.string.edit_profile_close_confirmation_dialog_title), context.getString(R.string.edit_profile_close_confirmation_dialog_subtitle));
+        DialogBuilder dialogBuilder = DialogBuilder.create(context, context.getString(R.string.edit_profile_close_confirmation_dialog_title), context.getString(R.string.edit_profile_close_confirmation_dialog_subtitle));
         // The positive button keeps editing; the negative button discards.
         dialogBuilder.positiveText = context.getString(R.string.edit_profile_close_confirmation_dialog_keep_editing_button);
         dialogBuilder.positiveListener = onClickListener;

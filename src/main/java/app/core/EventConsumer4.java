@@ -65,7 +65,7 @@ public final class EventConsumer4 implements Consumer {
                 // the message, store the positive label and holder the negative label.
                 String name = (String) ((LazyValue) component.state).getValue();
                 String message = (String) ((LazyValue) component.listener).getValue();
-                DialogBuilder createDialog = DialogFactory.create(((DialogHost) component.source).context, name, message);
+                DialogBuilder createDialog = DialogBuilder.create(((DialogHost) component.source).context, name, message);
                 String title = (String) ((LazyValue) component.store).getValue();
                 // HostCallback 0 handles the positive button and 1 the negative. Cancel and
                 // dismiss each get their own listener.

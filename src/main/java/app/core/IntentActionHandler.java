@@ -37,7 +37,7 @@ public final class IntentActionHandler implements TriConsumer {
                 Activity activity = (Activity) appController.primary;
                 String string = activity.getString(R.string.navigation_dialog_title);
                 String string2 = activity.getString(R.string.navigation_dialog_body);
-                DialogBuilder dialogBuilderCreateDialog = ActivityRouter.createDialog(((ContextHolder) appController.secondary).context, string, string2);
+                DialogBuilder dialogBuilderCreateDialog = DialogBuilder.create(((ContextHolder) appController.secondary).context, string, string2);
                 String string3 = activity.getString(R.string.navigation_dialog_confirm);
                 DialogActionListener onClickListener = new DialogActionListener(appController, 0);
                 dialogBuilderCreateDialog.positiveText = string3;

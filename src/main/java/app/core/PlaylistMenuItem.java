@@ -740,7 +740,7 @@ public final class PlaylistMenuItem implements MenuItemSource {
                     Disposable disposable = playlistPrivacyController.retryPrivacyChange(entity).filter(ListFilter2.SUCCEEDED).j(playlistPrivacyController.scheduler).subscribe(new PrivacySnackbarCallback(playlistPrivacyController, 0), ErrorLogConsumer3.logMakePublicFailure);
                     playlistPrivacyController.pendingActions.set(disposable);
                 } else {
-                    DialogBuilder dialogBuilder = ActivityRouter.createDialog(((DialogHost) playlistPrivacyController.accessToken).context, context.getString(R.string.playlist_make_private_dialog_title), context.getString(R.string.playlist_make_private_dialog_body));
+                    DialogBuilder dialogBuilder = DialogBuilder.create(((DialogHost) playlistPrivacyController.accessToken).context, context.getString(R.string.playlist_make_private_dialog_title), context.getString(R.string.playlist_make_private_dialog_body));
                     String positiveText = context.getString(R.string.playlist_make_private_dialog_positive);
                     DialogClickAction dialogClickAction = new DialogClickAction(16, playlistPrivacyController, entity);
                     dialogBuilder.positiveText = positiveText;

@@ -34,7 +34,7 @@ public final class SignupErrorDialogAction implements Action {
                 SignupDialogs dialogs = dialogOwner.dialogs;
                 Context context = (Context) dialogs.context;
                 String title = context.getString(R.string.signup_error_generic_title);
-                DialogBuilder builder = DialogFactory.create(((DialogHost) dialogs.host).activity, title);
+                DialogBuilder builder = DialogBuilder.create(((DialogHost) dialogs.host).activity, title, null);
                 String positiveText = context.getString(R.string.signup_action_ok);
                 DialogAction noOp = DialogAction.NO_OP;
                 builder.positiveText = positiveText;
@@ -47,7 +47,7 @@ public final class SignupErrorDialogAction implements Action {
                 SignupDialogs dialogs = dialogOwner.dialogs;
                 Context context = (Context) dialogs.context;
                 String title = context.getString(R.string.signup_age_error_invalid_age);
-                DialogBuilder builder = DialogFactory.create(((DialogHost) dialogs.host).activity, title);
+                DialogBuilder builder = DialogBuilder.create(((DialogHost) dialogs.host).activity, title, null);
                 String positiveText = context.getString(R.string.signup_action_ok);
                 DialogAction noOp = DialogAction.NO_OP;
                 builder.positiveText = positiveText;
@@ -62,7 +62,7 @@ public final class SignupErrorDialogAction implements Action {
                 Context context = (Context) dialogs.context;
                 String title = context.getString(R.string.signup_email_error_email_already_taken_title);
                 String message = context.getString(R.string.signup_email_error_email_already_taken_message);
-                DialogBuilder builder = DialogFactory.createWithMessage(((DialogHost) dialogs.host).activity, title, message);
+                DialogBuilder builder = DialogBuilder.create(((DialogHost) dialogs.host).activity, title, message);
                 String positiveText = context.getString(R.string.signup_action_go_to_login);
                 DialogAction noOp = DialogAction.NO_OP;
                 builder.positiveText = positiveText;
@@ -78,7 +78,7 @@ public final class SignupErrorDialogAction implements Action {
                 Context context = (Context) dialogs.context;
                 String title = context.getString(R.string.signup_email_no_connection_dialog_title);
                 String message = context.getString(R.string.signup_email_no_connection_dialog_message);
-                DialogBuilder builder = DialogFactory.createWithMessage(((DialogHost) dialogs.host).activity, title, message);
+                DialogBuilder builder = DialogBuilder.create(((DialogHost) dialogs.host).activity, title, message);
                 String positiveText = context.getString(R.string.signup_action_ok);
                 DialogAction noOp = DialogAction.NO_OP;
                 builder.positiveText = positiveText;

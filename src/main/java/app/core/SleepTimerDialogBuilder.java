@@ -30,7 +30,7 @@ public final class SleepTimerDialogBuilder extends LambdaBase implements BinaryF
                 ResultCallback callback = (ResultCallback) a1;
                 // Message and button text come from component.watcher, which must be a Context.
                 // The dialog itself is created on the host's context.
-                DialogBuilder changePlaySpeedDialog = DialogFactory.create(dialogHost.context, ((Context) component.watcher).getString(R.string.sleep_timer_dialogs_connect_unavailable_with_sleep_timer_dialog_message));
+                DialogBuilder changePlaySpeedDialog = DialogBuilder.create(dialogHost.context, null, ((Context) component.watcher).getString(R.string.sleep_timer_dialogs_connect_unavailable_with_sleep_timer_dialog_message));
                 Context context = (Context) component.watcher;
                 DialogClickListener6 dialogClickListener6 = new DialogClickListener6(component, callback, 0);
                 DialogClickListener6 dialogClickListener69 = new DialogClickListener6(callback, component, 1);
@@ -42,7 +42,7 @@ public final class SleepTimerDialogBuilder extends LambdaBase implements BinaryF
             case 1:
                 dialogHost = (DialogHost) a;
                 callback = (ResultCallback) a1;
-                changePlaySpeedDialog = DialogFactory.create(dialogHost.context, ((Context) component.watcher).getString(R.string.sleep_timer_dialogs_sleep_timer_unavailable_with_connect_dialog_message));
+                changePlaySpeedDialog = DialogBuilder.create(dialogHost.context, null, ((Context) component.watcher).getString(R.string.sleep_timer_dialogs_sleep_timer_unavailable_with_connect_dialog_message));
                 context = (Context) component.watcher;
                 dialogClickListener6 = new DialogClickListener6(callback, component, 2);
                 dialogClickListener69 = new DialogClickListener6(component, callback, 3);
@@ -54,7 +54,7 @@ public final class SleepTimerDialogBuilder extends LambdaBase implements BinaryF
             default:
                 dialogHost = (DialogHost) a;
                 callback = (ResultCallback) a1;
-                changePlaySpeedDialog = DialogFactory.create(dialogHost.context, ((Context) component.watcher).getString(R.string.sleep_timer_dialogs_ubiquity_sleep_timer_unavailable));
+                changePlaySpeedDialog = DialogBuilder.create(dialogHost.context, null, ((Context) component.watcher).getString(R.string.sleep_timer_dialogs_ubiquity_sleep_timer_unavailable));
                 context = (Context) component.watcher;
                 dialogClickListener6 = new DialogClickListener6(component, callback, 4);
                 dialogClickListener69 = new DialogClickListener6(callback, component, 5);

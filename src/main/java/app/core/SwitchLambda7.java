@@ -227,7 +227,7 @@ public final class SwitchLambda7 extends LambdaBase implements ObjectSupplier {
                 Context context2 = (Context) obj4;
                 // Dismissal calls obj2's callback, the positive button obj3's and the negative
                 // button obj's. The dialog can be cancelled.
-                DialogBuilder dialogBuilder = ActivityRouter.createDialog(context2, context2.getString(R.string.puffin_reset_headphone_optimization_dialog_title), context2.getString(R.string.puffin_reset_headphone_optimization_dialog_body));
+                DialogBuilder dialogBuilder = DialogBuilder.create(context2, context2.getString(R.string.puffin_reset_headphone_optimization_dialog_title), context2.getString(R.string.puffin_reset_headphone_optimization_dialog_body));
                 ActionRunnable8 dismissAction = new ActionRunnable8((ObjectSupplier) obj2, 3);
                 dialogBuilder.dismissListener = dismissAction;
                 DialogAction positiveAction = new DialogAction(14, (ObjectSupplier) obj3);

@@ -197,7 +197,7 @@ public final class SwitchRunnable implements Runnable {
                 int i5 = this.value;
                 // value picks the plural form and is also the format argument. Both listeners
                 // receive the same value.
-                DialogBuilder dialogBuilder = ActivityRouter.createDialog((Activity) resolverDeps.source, ((Activity) resolverDeps.source).getText(R.string.your_library_pin_failed_title_out_of_pins), ((Activity) resolverDeps.source).getResources().getQuantityString(R.plurals.your_library_pin_failed_body_item_pin_limit_reached, i5, new Object[]{Integer.valueOf(i5)}));
+                DialogBuilder dialogBuilder = DialogBuilder.create((Activity) resolverDeps.source, ((Activity) resolverDeps.source).getText(R.string.your_library_pin_failed_title_out_of_pins), ((Activity) resolverDeps.source).getResources().getQuantityString(R.plurals.your_library_pin_failed_body_item_pin_limit_reached, i5, new Object[]{Integer.valueOf(i5)}));
                 CharSequence text = ((Activity) resolverDeps.source).getText(R.string.your_library_pin_failed_positive_button);
                 PinLimitClickListener pinLimitClickListener = new PinLimitClickListener(resolverDeps, i5, 1);
                 dialogBuilder.positiveText = text;

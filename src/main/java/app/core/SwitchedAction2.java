@@ -311,7 +311,7 @@ public final class SwitchedAction2 extends LambdaBase implements ObjectSupplier 
          PlaybackUtils.requireNonNull(context);
          ObjectSupplier onConfirm = (ObjectSupplier)payload;
          DialogActionWrapper action = new DialogActionWrapper(28, onConfirm);
-         DialogBuilder dialog = ActivityRouter.createDialog(context, context.getString(R.string.not_headphones_confirmation_dialog_title),
+         DialogBuilder dialog = DialogBuilder.create(context, context.getString(R.string.not_headphones_confirmation_dialog_title),
                context.getString(R.string.not_headphones_confirmation_dialog_body));
          String positiveText = context.getString(R.string.not_headphones_confirmation_dialog_positive);
          ClickListenerAdapter listener = new ClickListenerAdapter(13, action);

@@ -64,7 +64,7 @@ public final class UnblockUserDialogAction extends LambdaBase implements BinaryF
                 String string2 = resources.getString(R.string.profile_list_unblocked_user_dialog_title,
                         formatArgs);
                 String string3 = resources.getString(R.string.profile_list_unblocked_user_dialog_body);
-                DialogBuilder dialogBuilder = ActivityRouter.createDialog(((ViewGroup) this.binding.tertiary).getContext(),
+                DialogBuilder dialogBuilder = DialogBuilder.create(((ViewGroup) this.binding.tertiary).getContext(),
                         string2, string3);
                 // string2 is reused for the button labels once the title has gone into the dialog.
                 string2 = resources.getString(R.string.yes);

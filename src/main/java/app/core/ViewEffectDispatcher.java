@@ -512,7 +512,7 @@ public final class ViewEffectDispatcher implements EffectConsumer, FunctionDeleg
                     CredentialHelper credentialHelper = componentHolder9.eventSource;
                     String formatString = credentialHelper.formatString(R.string.prompt_creation_discard_feature_dialog_title, objArr2);
                     String formatString2 = credentialHelper.formatString(R.string.prompt_creation_discard_feature_dialog_description);
-                    DialogBuilder createDialog = ActivityRouter.createDialog(componentHolder9.viewModel.context, formatString, formatString2);
+                    DialogBuilder createDialog = DialogBuilder.create(componentHolder9.viewModel.context, formatString, formatString2);
                     String formatString3 = credentialHelper.formatString(R.string.prompt_creation_discard_feature_dialog_positive_button);
                     boolean z = discardConfirmationEvent.isReedit;
                     // Both listeners share the re-edit flag. The third argument, 0 for the
