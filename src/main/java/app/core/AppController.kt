@@ -1,5 +1,6 @@
 package app.core
 
+import app.core.CoroutinesBuildersKt as FlowOps
 import android.content.Context
 import android.os.Build
 import android.os.Bundle

@@ -43,9 +43,9 @@ class AuthenticateSuspend(
             if (state != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            CoroutineResults.throwOnFailure(outcome)
+            ResultKt.throwOnFailure(outcome)
         } else {
-            CoroutineResults.throwOnFailure(outcome)
+            ResultKt.throwOnFailure(outcome)
             val userId = credentials.childId
             val store = this.store
             val client = store.clientProvider.get() as AuthenticationClient

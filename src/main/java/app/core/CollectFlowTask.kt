@@ -1,4 +1,5 @@
 package app.core
+import app.core.CoroutinesBuildersKt as Flows
 
 class CollectFlowTask(private val source: CarBrowseScreen, private val transform: EffectContext) {
     suspend fun run() {

@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.viewbinding.ViewBindings
 import app.core.StringUtils as TextChecks
 import android.content.Context
 import android.graphics.drawable.Drawable
@@ -523,14 +524,14 @@ class ComponentViewHolder3 : ElementComponent {
         // so the exception reports the first missing one. The gradient views are only checked for
         // presence and are not kept.
         var id = R.id.chapters_fullscreen_progress_bar
-        val progress = BindingViews.findChild(root, R.id.chapters_fullscreen_progress_bar) as ProgressBar?
+        val progress = ViewBindings.findChildViewById(root, R.id.chapters_fullscreen_progress_bar) as ProgressBar?
         if (progress != null) {
             id = R.id.gradient_bottom
-            if (BindingViews.findChild(root, R.id.gradient_bottom) != null) {
+            if (ViewBindings.findChildViewById(root, R.id.gradient_bottom) != null) {
                 id = R.id.gradient_top
-                if (BindingViews.findChild(root, R.id.gradient_top) != null) {
+                if (ViewBindings.findChildViewById(root, R.id.gradient_top) != null) {
                     id = R.id.recyclerview_chapters
-                    val recycler = BindingViews.findChild(root, R.id.recyclerview_chapters) as RecyclerView?
+                    val recycler = ViewBindings.findChildViewById(root, R.id.recyclerview_chapters) as RecyclerView?
                     if (recycler != null) {
                         val cl = root as ConstraintLayout
                         this.primary = progress
@@ -570,21 +571,21 @@ class ComponentViewHolder3 : ElementComponent {
                 // Same pattern as the chapters constructor: id tracks the view being checked, so a
                 // missing one is named in the exception.
                 var id = R.id.ad_tag
-                if ((BindingViews.findChild(layout, R.id.ad_tag) as AdTagView?) != null) {
+                if ((ViewBindings.findChildViewById(layout, R.id.ad_tag) as AdTagView?) != null) {
                     id = R.id.advertiser
-                    val advertiser = BindingViews.findChild(layout, R.id.advertiser) as TextView?
+                    val advertiser = ViewBindings.findChildViewById(layout, R.id.advertiser) as TextView?
                     if (advertiser != null) {
                         id = R.id.close_button
-                        val closeButton = BindingViews.findChild(layout, R.id.close_button) as ClearButtonView?
+                        val closeButton = ViewBindings.findChildViewById(layout, R.id.close_button) as ClearButtonView?
                         if (closeButton != null) {
                             id = R.id.container
-                            val cardContainer = BindingViews.findChild(layout, R.id.container) as ConstraintLayout?
+                            val cardContainer = ViewBindings.findChildViewById(layout, R.id.container) as ConstraintLayout?
                             if (cardContainer != null) {
                                 id = R.id.cta_button
-                                val ctaButton = BindingViews.findChild(layout, R.id.cta_button) as EncoreButton?
+                                val ctaButton = ViewBindings.findChildViewById(layout, R.id.cta_button) as EncoreButton?
                                 if (ctaButton != null) {
                                     id = R.id.image
-                                    val image = BindingViews.findChild(layout, R.id.image) as ImageView?
+                                    val image = ViewBindings.findChildViewById(layout, R.id.image) as ImageView?
                                     if (image != null) {
                                         val root = layout as FrameLayout
                                         val binding = ImageCardBinding(root, advertiser, closeButton, cardContainer, ctaButton, image)
@@ -625,17 +626,17 @@ class ComponentViewHolder3 : ElementComponent {
                 val artworkContainer = HeaderLayouts.inflateContent(cl, R.layout.image_header_content)
                 var id = R.id.compose_view_artwork_container
                 val artworkComposeView =
-                    BindingViews.findChild(artworkContainer, R.id.compose_view_artwork_container) as ComposeView?
+                    ViewBindings.findChildViewById(artworkContainer, R.id.compose_view_artwork_container) as ComposeView?
                 if (artworkComposeView != null) {
                     id = R.id.compose_view_container
                     val contentComposeView =
-                        BindingViews.findChild(artworkContainer, R.id.compose_view_container) as ComposeView?
+                        ViewBindings.findChildViewById(artworkContainer, R.id.compose_view_container) as ComposeView?
                     if (contentComposeView != null) {
                         id = R.id.image_header_toolbar_fade_range
-                        if ((BindingViews.findChild(artworkContainer, R.id.image_header_toolbar_fade_range) as Guideline?) != null) {
+                        if ((ViewBindings.findChildViewById(artworkContainer, R.id.image_header_toolbar_fade_range) as Guideline?) != null) {
                             id = R.id.image_header_toolbar_fade_reference
                             val fadeReference =
-                                BindingViews.findChild(artworkContainer, R.id.image_header_toolbar_fade_reference) as Barrier?
+                                ViewBindings.findChildViewById(artworkContainer, R.id.image_header_toolbar_fade_reference) as Barrier?
                             if (fadeReference != null) {
                                 val layout = artworkContainer as ConstraintLayout
                                 this.fifth = ImageHeaderContentBinding(
@@ -682,33 +683,33 @@ class ComponentViewHolder3 : ElementComponent {
                 this.primary = imageLoader
                 val layout = LayoutInflater.from(context).inflate(R.layout.layout_default_track_row, null, false)
                 var id = R.id.artwork
-                val artworkView = BindingViews.findChild(layout, R.id.artwork) as ArtworkView?
+                val artworkView = ViewBindings.findChildViewById(layout, R.id.artwork) as ArtworkView?
                 if (artworkView != null) {
                     id = R.id.barrier
-                    if ((BindingViews.findChild(layout, R.id.barrier) as Barrier?) != null) {
+                    if ((ViewBindings.findChildViewById(layout, R.id.barrier) as Barrier?) != null) {
                         id = R.id.container
-                        if ((BindingViews.findChild(layout, R.id.container) as ConstraintLayout?) != null) {
+                        if ((ViewBindings.findChildViewById(layout, R.id.container) as ConstraintLayout?) != null) {
                             id = R.id.drag_handle
-                            val dragHandle = BindingViews.findChild(layout, R.id.drag_handle) as EncoreButton?
+                            val dragHandle = ViewBindings.findChildViewById(layout, R.id.drag_handle) as EncoreButton?
                             if (dragHandle != null) {
                                 id = R.id.enhanced_badge
-                                val enhancedBadge = BindingViews.findChild(layout, R.id.enhanced_badge) as EnhancedBadgeView?
+                                val enhancedBadge = ViewBindings.findChildViewById(layout, R.id.enhanced_badge) as EnhancedBadgeView?
                                 if (enhancedBadge != null) {
                                     id = R.id.face_pile_view
-                                    if ((BindingViews.findChild(layout, R.id.face_pile_view) as FacePileView?) != null) {
+                                    if ((ViewBindings.findChildViewById(layout, R.id.face_pile_view) as FacePileView?) != null) {
                                         id = R.id.queued_badge
-                                        val queuedBadge = BindingViews.findChild(layout, R.id.queued_badge) as QueuedBadgeView?
+                                        val queuedBadge = ViewBindings.findChildViewById(layout, R.id.queued_badge) as QueuedBadgeView?
                                         if (queuedBadge != null) {
                                             id = R.id.restriction_badge
                                             val restrictionBadge =
-                                                BindingViews.findChild(layout, R.id.restriction_badge) as ContentRestrictionBadgeView?
+                                                ViewBindings.findChildViewById(layout, R.id.restriction_badge) as ContentRestrictionBadgeView?
                                             if (restrictionBadge != null) {
                                                 id = R.id.subtitle
                                                 val subtitle =
-                                                    BindingViews.findChild(layout, R.id.subtitle) as ArtistAndAddedByNameView?
+                                                    ViewBindings.findChildViewById(layout, R.id.subtitle) as ArtistAndAddedByNameView?
                                                 if (subtitle != null) {
                                                     id = R.id.title
-                                                    val title = BindingViews.findChild(layout, R.id.title) as TextView?
+                                                    val title = ViewBindings.findChildViewById(layout, R.id.title) as TextView?
                                                     if (title != null) {
                                                         val root = layout as ConstraintLayout
                                                         this.secondary = QueueRowBinding(

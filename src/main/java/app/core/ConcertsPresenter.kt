@@ -1700,7 +1700,7 @@ class ConcertsPresenter : StartStopObserver, DependenciesFactory, Injector, UriH
         source = scope
         secondary = searchConfig
         tertiary = IndexedLazyProvider(this, 2, 10)
-        primary = SingleChecks.of(IndexedLazyProvider(this, 1, 10))
+        primary = ProviderCaching.singleCheck(IndexedLazyProvider(this, 1, 10))
         auxiliary = IndexedLazyProvider(this, 0, 10)
     }
 
@@ -1731,19 +1731,19 @@ class ConcertsPresenter : StartStopObserver, DependenciesFactory, Injector, UriH
         kind = 0
         owner = host
         source = playerConfig
-        primary = SingleChecks.of(IndexedFactory(this, 1, 14))
+        primary = ProviderCaching.singleCheck(IndexedFactory(this, 1, 14))
         auxiliary = IndexedFactory(this, 3, 14)
-        secondary = SingleChecks.of(IndexedFactory(this, 2, 14))
-        tertiary = SingleChecks.of(IndexedFactory(this, 0, 14))
+        secondary = ProviderCaching.singleCheck(IndexedFactory(this, 2, 14))
+        tertiary = ProviderCaching.singleCheck(IndexedFactory(this, 0, 14))
     }
 
     constructor(releasesConfig: ReleasesConfig, page: ReleasesPage, scope: CoroutineScopeHolder) {
         kind = 8
         owner = page
         source = releasesConfig
-        primary = SingleChecks.of(IndexedLazyProvider(this, 0, 2))
-        secondary = SingleChecks.of(IndexedLazyProvider(this, 2, 2))
-        tertiary = SingleChecks.of(IndexedLazyProvider(this, 3, 2))
+        primary = ProviderCaching.singleCheck(IndexedLazyProvider(this, 0, 2))
+        secondary = ProviderCaching.singleCheck(IndexedLazyProvider(this, 2, 2))
+        tertiary = ProviderCaching.singleCheck(IndexedLazyProvider(this, 3, 2))
         // The provider with index 1 is scoped, while the others go through SingleChecks.
         auxiliary = Scoped.provider(IndexedLazyProvider(this, 1, 2))
     }
@@ -1754,8 +1754,8 @@ class ConcertsPresenter : StartStopObserver, DependenciesFactory, Injector, UriH
         primary = Scoped.provider(IndexedProvider(this, 1, 3))
         secondary = Scoped.provider(IndexedProvider(this, 0, 3))
         tertiary = Scoped.provider(IndexedProvider(this, 2, 3))
-        source = SingleChecks.of(IndexedProvider(this, 3, 3))
-        auxiliary = SingleChecks.of(IndexedProvider(this, 4, 3))
+        source = ProviderCaching.singleCheck(IndexedProvider(this, 3, 3))
+        auxiliary = ProviderCaching.singleCheck(IndexedProvider(this, 4, 3))
     }
 
     constructor(period: TimelinePeriod) {
@@ -1774,7 +1774,7 @@ class ConcertsPresenter : StartStopObserver, DependenciesFactory, Injector, UriH
         primary = Scoped.provider(ActivitySwitchingProvider(component, this, 2, 14))
         secondary = Scoped.provider(ActivitySwitchingProvider(component, this, 1, 14))
         auxiliary = ActivitySwitchingProvider(component, this, 0, 14)
-        tertiary = SingleChecks.of(ActivitySwitchingProvider(component, this, 3, 14))
+        tertiary = ProviderCaching.singleCheck(ActivitySwitchingProvider(component, this, 3, 14))
     }
 
     constructor(component: AppComponent, service: AppProtocolRemoteService) {
@@ -1782,7 +1782,7 @@ class ConcertsPresenter : StartStopObserver, DependenciesFactory, Injector, UriH
         source = component
         owner = service
         primary = Scoped.provider(ActivitySwitchingProvider(component, this, 1, 20))
-        secondary = SingleChecks.of(ActivitySwitchingProvider(component, this, 0, 20))
+        secondary = ProviderCaching.singleCheck(ActivitySwitchingProvider(component, this, 0, 20))
         tertiary = ActivitySwitchingProvider(component, this, 2, 20)
         auxiliary = ActivitySwitchingProvider(component, this, 3, 20)
     }
@@ -1794,7 +1794,7 @@ class ConcertsPresenter : StartStopObserver, DependenciesFactory, Injector, UriH
         primary = Scoped.provider(ComponentSwitchingProvider(component, this, 2, 2))
         secondary = Scoped.provider(ComponentSwitchingProvider(component, this, 1, 2))
         auxiliary = ComponentSwitchingProvider(component, this, 0, 2)
-        tertiary = SingleChecks.of(ComponentSwitchingProvider(component, this, 3, 2))
+        tertiary = ProviderCaching.singleCheck(ComponentSwitchingProvider(component, this, 3, 2))
     }
 
     constructor(component: AppComponent, activity: ScannablesOnboardingActivity) {
@@ -1814,8 +1814,8 @@ class ConcertsPresenter : StartStopObserver, DependenciesFactory, Injector, UriH
         // directly.
         auxiliary = activityComponent
         owner = host
-        primary = SingleChecks.of(ScopedSwitchingProvider(activityComponent, this, 0, 5))
-        secondary = SingleChecks.of(ScopedSwitchingProvider(activityComponent, this, 1, 5))
-        tertiary = SingleChecks.of(ScopedSwitchingProvider(activityComponent, this, 2, 5))
+        primary = ProviderCaching.singleCheck(ScopedSwitchingProvider(activityComponent, this, 0, 5))
+        secondary = ProviderCaching.singleCheck(ScopedSwitchingProvider(activityComponent, this, 1, 5))
+        tertiary = ProviderCaching.singleCheck(ScopedSwitchingProvider(activityComponent, this, 2, 5))
     }
 }

@@ -25,7 +25,7 @@ class ContentFetchCoroutine(
         var result = o
         when (label) {
             0 -> {
-                ResultUtils.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 // The label is set before switching context, so a resume carries the block's
                 // result into branch 1.
                 label = 1
@@ -39,7 +39,7 @@ class ContentFetchCoroutine(
                 }
             }
 
-            1 -> ResultUtils.throwOnFailure(result)
+            1 -> ResultKt.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return result

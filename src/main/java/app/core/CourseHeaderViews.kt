@@ -341,9 +341,9 @@ class CourseHeaderViews : FeedSectionsMapper, Injector, PageDependenciesProvider
         source = TrackerProvider(this, 1, 8)
         support = TrackerProvider(this, 2, 8)
         config = TrackerProvider(this, 3, 8)
-        service = SingleChecks.provider(TrackerProvider(this, 5, 8))
+        service = ProviderCaching.singleCheck(TrackerProvider(this, 5, 8))
         holder = TrackerProvider(this, 4, 8)
-        detail = SingleChecks.provider(TrackerProvider(this, 7, 8))
+        detail = ProviderCaching.singleCheck(TrackerProvider(this, 7, 8))
         target = TrackerProvider(this, 6, 8)
         extension = TrackerProvider(this, 8, 8)
         state = TrackerProvider(this, 0, 8)
@@ -383,28 +383,28 @@ class CourseHeaderViews : FeedSectionsMapper, Injector, PageDependenciesProvider
         host = statsGraph
         graph = args
         source = screenHost
-        support = DoubleChecks.provider(StatsProvider(this, 0, 1))
-        config = DoubleChecks.provider(StatsProvider(this, 1, 1))
-        service = DoubleChecks.provider(StatsProvider(this, 2, 1))
-        holder = DoubleChecks.provider(StatsProvider(this, 3, 1))
-        detail = DoubleChecks.provider(StatsProvider(this, 4, 1))
-        target = DoubleChecks.provider(StatsProvider(this, 5, 1))
-        extension = DoubleChecks.provider(StatsProvider(this, 6, 1))
-        state = DoubleChecks.provider(StatsProvider(this, 7, 1))
+        support = ProviderCaching.wrap(StatsProvider(this, 0, 1))
+        config = ProviderCaching.wrap(StatsProvider(this, 1, 1))
+        service = ProviderCaching.wrap(StatsProvider(this, 2, 1))
+        holder = ProviderCaching.wrap(StatsProvider(this, 3, 1))
+        detail = ProviderCaching.wrap(StatsProvider(this, 4, 1))
+        target = ProviderCaching.wrap(StatsProvider(this, 5, 1))
+        extension = ProviderCaching.wrap(StatsProvider(this, 6, 1))
+        state = ProviderCaching.wrap(StatsProvider(this, 7, 1))
     }
 
     constructor(bundle: DependencyBundle) {
         caseIndex = 7
         host = bundle
-        graph = SingleChecks.provider(ListeningProvider(this, 0, 26))
-        source = SingleChecks.provider(ListeningProvider(this, 2, 26))
-        support = SingleChecks.provider(ListeningProvider(this, 3, 26))
-        config = SingleChecks.provider(ListeningProvider(this, 1, 26))
+        graph = ProviderCaching.singleCheck(ListeningProvider(this, 0, 26))
+        source = ProviderCaching.singleCheck(ListeningProvider(this, 2, 26))
+        support = ProviderCaching.singleCheck(ListeningProvider(this, 3, 26))
+        config = ProviderCaching.singleCheck(ListeningProvider(this, 1, 26))
         service = ListeningProvider(this, 5, 26)
         holder = ListeningProvider(this, 4, 26)
         detail = ListeningProvider(this, 6, 26)
         target = ListeningProvider(this, 7, 26)
-        extension = SingleChecks.provider(ListeningProvider(this, 8, 26))
+        extension = ProviderCaching.singleCheck(ListeningProvider(this, 8, 26))
         state = ListeningProvider(this, 9, 26)
     }
 
@@ -412,15 +412,15 @@ class CourseHeaderViews : FeedSectionsMapper, Injector, PageDependenciesProvider
         caseIndex = 8
         host = settingsGraph
         graph = args
-        source = DoubleChecks.provider(SettingsProvider(this, 0, 2))
-        support = DoubleChecks.provider(SettingsProvider(this, 4, 2))
-        config = DoubleChecks.provider(SettingsProvider(this, 5, 2))
-        service = DoubleChecks.provider(SettingsProvider(this, 3, 2))
-        holder = DoubleChecks.provider(SettingsProvider(this, 6, 2))
-        detail = DoubleChecks.provider(SettingsProvider(this, 2, 2))
-        target = DoubleChecks.provider(SettingsProvider(this, 1, 2))
-        extension = DoubleChecks.provider(SettingsProvider(this, 8, 2))
-        state = DoubleChecks.provider(SettingsProvider(this, 7, 2))
+        source = ProviderCaching.wrap(SettingsProvider(this, 0, 2))
+        support = ProviderCaching.wrap(SettingsProvider(this, 4, 2))
+        config = ProviderCaching.wrap(SettingsProvider(this, 5, 2))
+        service = ProviderCaching.wrap(SettingsProvider(this, 3, 2))
+        holder = ProviderCaching.wrap(SettingsProvider(this, 6, 2))
+        detail = ProviderCaching.wrap(SettingsProvider(this, 2, 2))
+        target = ProviderCaching.wrap(SettingsProvider(this, 1, 2))
+        extension = ProviderCaching.wrap(SettingsProvider(this, 8, 2))
+        state = ProviderCaching.wrap(SettingsProvider(this, 7, 2))
     }
 
     constructor(editGraph: PlaylistEditGraph, params: EditPlaylistParams, screenHost: Host) {
@@ -428,14 +428,14 @@ class CourseHeaderViews : FeedSectionsMapper, Injector, PageDependenciesProvider
         host = params
         graph = editGraph
         source = screenHost
-        support = DoubleChecks.provider(PlaylistEditProvider(this, 0, 11))
-        config = SingleChecks.provider(PlaylistEditProvider(this, 1, 11))
-        service = SingleChecks.provider(PlaylistEditProvider(this, 2, 11))
-        holder = SingleChecks.provider(PlaylistEditProvider(this, 3, 11))
-        detail = SingleChecks.provider(PlaylistEditProvider(this, 5, 11))
-        target = SingleChecks.provider(PlaylistEditProvider(this, 6, 11))
-        extension = SingleChecks.provider(PlaylistEditProvider(this, 4, 11))
-        state = SingleChecks.provider(PlaylistEditProvider(this, 7, 11))
+        support = ProviderCaching.wrap(PlaylistEditProvider(this, 0, 11))
+        config = ProviderCaching.singleCheck(PlaylistEditProvider(this, 1, 11))
+        service = ProviderCaching.singleCheck(PlaylistEditProvider(this, 2, 11))
+        holder = ProviderCaching.singleCheck(PlaylistEditProvider(this, 3, 11))
+        detail = ProviderCaching.singleCheck(PlaylistEditProvider(this, 5, 11))
+        target = ProviderCaching.singleCheck(PlaylistEditProvider(this, 6, 11))
+        extension = ProviderCaching.singleCheck(PlaylistEditProvider(this, 4, 11))
+        state = ProviderCaching.singleCheck(PlaylistEditProvider(this, 7, 11))
     }
 
     constructor(sharedGraph: SharedGraph, params: ScreenParams, screenHost: Host) {
@@ -448,9 +448,9 @@ class CourseHeaderViews : FeedSectionsMapper, Injector, PageDependenciesProvider
         service = ServiceProvider(this, 2, 15)
         holder = ServiceProvider(this, 4, 15)
         detail = ServiceProvider(this, 3, 15)
-        target = SingleChecks.provider(ServiceProvider(this, 5, 15))
+        target = ProviderCaching.singleCheck(ServiceProvider(this, 5, 15))
         extension = ServiceProvider(this, 6, 15)
-        state = DoubleChecks.provider(ServiceProvider(this, 7, 15))
+        state = ProviderCaching.wrap(ServiceProvider(this, 7, 15))
     }
 
     /**
@@ -488,15 +488,15 @@ class CourseHeaderViews : FeedSectionsMapper, Injector, PageDependenciesProvider
         caseIndex = 6
         graph = pageGraph
         host = args
-        source = SingleChecks.provider(PageProvider(pageGraph, this, 1, 6))
+        source = ProviderCaching.singleCheck(PageProvider(pageGraph, this, 1, 6))
         support = PageProvider(pageGraph, this, 3, 6)
         config = PageProvider(pageGraph, this, 4, 6)
         service = PageProvider(pageGraph, this, 2, 6)
         holder = PageProvider(pageGraph, this, 5, 6)
         detail = PageProvider(pageGraph, this, 6, 6)
         target = PageProvider(pageGraph, this, 7, 6)
-        extension = SingleChecks.provider(PageProvider(pageGraph, this, 8, 6))
-        state = SingleChecks.provider(PageProvider(pageGraph, this, 0, 6))
+        extension = ProviderCaching.singleCheck(PageProvider(pageGraph, this, 8, 6))
+        state = ProviderCaching.singleCheck(PageProvider(pageGraph, this, 0, 6))
     }
 
     constructor(component: AppComponent, activity: DisplayAdActivity) {
@@ -506,12 +506,12 @@ class CourseHeaderViews : FeedSectionsMapper, Injector, PageDependenciesProvider
         source = DisplayAdProvider(component, this, 1, 9)
         support = DisplayAdProvider(component, this, 2, 9)
         config = DisplayAdProvider(component, this, 0, 9)
-        service = DoubleChecks.provider(DisplayAdProvider(component, this, 5, 9))
-        holder = DoubleChecks.provider(DisplayAdProvider(component, this, 4, 9))
+        service = ProviderCaching.wrap(DisplayAdProvider(component, this, 5, 9))
+        holder = ProviderCaching.wrap(DisplayAdProvider(component, this, 4, 9))
         detail = DisplayAdProvider(component, this, 3, 9)
         target = DisplayAdProvider(component, this, 6, 9)
-        extension = DoubleChecks.provider(DisplayAdProvider(component, this, 8, 9))
-        state = DoubleChecks.provider(DisplayAdProvider(component, this, 7, 9))
+        extension = ProviderCaching.wrap(DisplayAdProvider(component, this, 8, 9))
+        state = ProviderCaching.wrap(DisplayAdProvider(component, this, 7, 9))
     }
 
     constructor(component: AppComponent, activity: PartnerAccountLinkingActivity) {
@@ -521,12 +521,12 @@ class CourseHeaderViews : FeedSectionsMapper, Injector, PageDependenciesProvider
         source = AccountLinkingProvider(component, this, 1, 5)
         support = AccountLinkingProvider(component, this, 2, 5)
         config = AccountLinkingProvider(component, this, 0, 5)
-        service = DoubleChecks.provider(AccountLinkingProvider(component, this, 5, 5))
-        holder = DoubleChecks.provider(AccountLinkingProvider(component, this, 4, 5))
+        service = ProviderCaching.wrap(AccountLinkingProvider(component, this, 5, 5))
+        holder = ProviderCaching.wrap(AccountLinkingProvider(component, this, 4, 5))
         detail = AccountLinkingProvider(component, this, 3, 5)
         target = AccountLinkingProvider(component, this, 7, 5)
-        extension = DoubleChecks.provider(AccountLinkingProvider(component, this, 6, 5))
-        state = DoubleChecks.provider(AccountLinkingProvider(component, this, 8, 5))
+        extension = ProviderCaching.wrap(AccountLinkingProvider(component, this, 6, 5))
+        state = ProviderCaching.wrap(AccountLinkingProvider(component, this, 8, 5))
     }
 
     companion object {
@@ -648,7 +648,7 @@ class CourseHeaderViews : FeedSectionsMapper, Injector, PageDependenciesProvider
                 val activity = instance as DisplayAdActivity
                 activity.injector = (config as DisplayAdProvider).get() as DispatchingInjector?
                 activity.appConfig = (graph as AppComponent).appConfigProvider.get() as AppConfig?
-                activity.lazyFactory = LazyFactory(DoubleChecks.lazy(detail as DisplayAdProvider), 8)
+                activity.lazyFactory = LazyFactory(ProviderCaching.lazyOf(detail as DisplayAdProvider), 8)
                 activity.presenter = (target as DisplayAdProvider).get() as DisplayAdPresenter?
                 return
             }
@@ -656,7 +656,7 @@ class CourseHeaderViews : FeedSectionsMapper, Injector, PageDependenciesProvider
                 val activity = instance as PartnerAccountLinkingActivity
                 activity.injector = (config as AccountLinkingProvider).get() as DispatchingInjector?
                 activity.appConfig = (graph as AppComponent).appConfigProvider.get() as AppConfig?
-                activity.lazyFactory = LazyFactory(DoubleChecks.lazy(detail as AccountLinkingProvider), 8)
+                activity.lazyFactory = LazyFactory(ProviderCaching.lazyOf(detail as AccountLinkingProvider), 8)
                 // This reads extension here, while the display-ad branch reads target. The two
                 // constructors place their presenters in different slots.
                 activity.presenter = (extension as InstanceProvider).get() as AccountLinkingPresenter?

@@ -194,7 +194,7 @@ class DelegatingHandler : IntentResolver, CompletableOnSubscribe, Renderable2, S
                 val scope: RestartScope
                 // Example: i = 0 with both unchanged gives 2 | 16 = 18, and 18 and 91 = 18, so the
                 // body is skipped only when the composer is also skipping.
-                if ((dirty and 91) != 18 || !composer.getSkipping()) {
+                if ((dirty and 91) != 18 || !composer.skipping) {
                     var rowState: ChartRowState
                     val profileEntity = model.entity
                     if (profileEntity is ChartEntity) {
@@ -267,7 +267,7 @@ class DelegatingHandler : IntentResolver, CompletableOnSubscribe, Renderable2, S
                 dirty = dirty or if (composer.changed(this)) 32 else 16
             }
             val scope: RestartScope
-            if ((dirty and 91) != 18 || !composer.getSkipping()) {
+            if ((dirty and 91) != 18 || !composer.skipping) {
                 val content = RowContent((model.entity).id(), model.attributed)
                 RowRenderer.render(target as RowRenderer, content, composer, 0x40)
             } else {

@@ -41,7 +41,7 @@ class EffectSuspendLambda : SuspendLambdaBase, ThreeArgFunction {
     override fun invokeSuspend(result: Any?): Any? {
         when (caseId) {
             0 -> {
-                CoroutineResults.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 // In case 0 the label holds the int argument, not a resume state. This case never
                 // suspends.
                 val value = this.label
@@ -55,9 +55,9 @@ class EffectSuspendLambda : SuspendLambdaBase, ThreeArgFunction {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    CoroutineResults.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val inappHandler = (this.captured as InAppMessagingHost).messageController
                     val inappId = InAppId.CONTINUATION
                     // The label is set before report(), so a resume lands in the label 1 branch
@@ -70,7 +70,7 @@ class EffectSuspendLambda : SuspendLambdaBase, ThreeArgFunction {
                 return UnitValue.INSTANCE
             }
             2 -> {
-                CoroutineResults.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 val swatchType = this.label
                 val event = SwatchClickedEvent(swatchType)
                 (this.captured as OneArgFunction).invoke(event)
@@ -84,9 +84,9 @@ class EffectSuspendLambda : SuspendLambdaBase, ThreeArgFunction {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    CoroutineResults.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val videoManager = (this.captured as VideoToggleHost).playbackCounter as PlaybackCounter
                     this.label = 1
                     videoManager.update(false, this)
@@ -103,9 +103,9 @@ class EffectSuspendLambda : SuspendLambdaBase, ThreeArgFunction {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    CoroutineResults.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val holder = this.captured as TaggedHolder2
                     val sheetPresenter = holder.sheetPresenter as ComponentHolder25
                     // The three body lines are put in the list in this order: enable Bluetooth,
@@ -138,9 +138,9 @@ class EffectSuspendLambda : SuspendLambdaBase, ThreeArgFunction {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    CoroutineResults.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val counter = this.captured as RowHolder
                     // Only the call that brings pendingCount to zero sends the completion signal.
                     // With a count of 3, the first two calls return Unit at once and the third one
@@ -157,7 +157,7 @@ class EffectSuspendLambda : SuspendLambdaBase, ThreeArgFunction {
                 return UnitValue.INSTANCE
             }
             6 -> {
-                CoroutineResults.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 val model = this.captured as TextLayoutModel?
                 val charPos = this.label
                 val layout = model as TextLayoutModelImpl
@@ -180,9 +180,9 @@ class EffectSuspendLambda : SuspendLambdaBase, ThreeArgFunction {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    CoroutineResults.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     // The label is set before runWithContext. Any non-suspended result is replaced
                     // by Unit before the check.
                     this.label = 1
@@ -196,7 +196,7 @@ class EffectSuspendLambda : SuspendLambdaBase, ThreeArgFunction {
                 return output
             }
             8 -> {
-                CoroutineResults.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 val placeholderState = this.captured as Int?
                 val fallback = this.label
                 // A null captured value falls back to the int argument. For example, (null, 5)
@@ -211,9 +211,9 @@ class EffectSuspendLambda : SuspendLambdaBase, ThreeArgFunction {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    CoroutineResults.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     // The task is taken from the provider on every run, not cached in this
                     // instance.
                     val task = ((this.captured as ChatListFeature).provider as Provider7).get() as SyncTask

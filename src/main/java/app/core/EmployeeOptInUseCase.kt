@@ -28,7 +28,7 @@ class EmployeeOptInUseCase(
 
     override val value: ValueStream
         get() {
-            val statusFlow = RxFlows.asFlow(service.status)
+            val statusFlow = ObservableOps.asFlow(service.status)
             val mapping = MappingBlock(26, statusFlow, this)
             val mapped = MappedStream(mapping, 24)
             val fallback = FallbackBlock(3, 14, null)

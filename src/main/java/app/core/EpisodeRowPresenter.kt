@@ -1,5 +1,7 @@
 package app.core
 
+import app.core.CoroutinesBuildersKt as Flows
+import app.core.CoroutinesBuildersKt as FlowOps
 import app.core.Dispatchers as ModifierRoot
 import app.core.FacePileBinder as ComposeErrors
 import app.core.UiApplier as NodeApplier

@@ -734,7 +734,7 @@ class FeatureModule : Feature {
         this.secondary = secondary
         // The argument declared as ConnectionState must also be a ConnectionMonitor or this cast
         // throws. distinctUntilChanged keeps repeated equal states out of the loop.
-        val changes = RxFlows.asFlow((primary as ConnectionMonitor).changes().distinctUntilChanged())
+        val changes = ObservableOps.asFlow((primary as ConnectionMonitor).changes().distinctUntilChanged())
         behavior = LoopBehaviors.loopFromFlow(
             SourceCombiner(14, changes, this), ConnectionCallbacks(this, 0), ConnectionInits.CONNECTION_INIT, ConnectionCallbacks(this, 1), 8
         )

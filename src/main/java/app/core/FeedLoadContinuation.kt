@@ -1,5 +1,6 @@
 package app.core
 
+import app.core.CoroutinesBuildersKt as FlowOps
 import com.spotify.liveeventsview.v2.liveeventsfeed.GetPageRequest
 import com.spotify.liveeventsview.v2.liveeventsfeed.GetPageResponse
 import com.spotify.liveeventsview.v2.liveeventsfeed.LocalDateRange

@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.viewbinding.ViewBindings
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.AnimatorSet
@@ -68,18 +69,18 @@ class FeedbackMenuDialogFragment : BaseFragment(), Entry2, Activity2 {
         with(LayoutInflater.from(requireContext()).inflate(R.layout.marquee_feedback_menu, null, false)) {
             // The background and header are looked up only to prove they exist. A missing view
             // throws with its resource name.
-            BindingViews.findChildViewById<View>(this, R.id.feedback_menu_background)
+            ViewBindings.findChildViewById<View>(this, R.id.feedback_menu_background)
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${resources.getResourceName(R.id.feedback_menu_background)}",
                 )
-            marqueeFeedbackMenuContent = BindingViews.findChildViewById(this, R.id.feedback_menu_content)
+            marqueeFeedbackMenuContent = ViewBindings.findChildViewById(this, R.id.feedback_menu_content)
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${resources.getResourceName(R.id.feedback_menu_content)}",
                 )
-            BindingViews.findChildViewById<TextView>(this, R.id.feedback_menu_header) ?: throw NullPointerException(
+            ViewBindings.findChildViewById<TextView>(this, R.id.feedback_menu_header) ?: throw NullPointerException(
                 "Missing required view with ID: ${resources.getResourceName(R.id.feedback_menu_header)}",
             )
-            recyclerFeedbackMenuOptions = BindingViews.findChildViewById(this, R.id.feedback_menu_options)
+            recyclerFeedbackMenuOptions = ViewBindings.findChildViewById(this, R.id.feedback_menu_options)
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${resources.getResourceName(R.id.feedback_menu_options)}",
                 )

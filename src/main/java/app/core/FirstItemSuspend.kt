@@ -34,9 +34,9 @@ class FirstItemSuspend(
             if (state != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            CoroutineResults.throwOnFailure(outcome)
+            ResultKt.throwOnFailure(outcome)
         } else {
-            CoroutineResults.throwOnFailure(outcome)
+            ResultKt.throwOnFailure(outcome)
             val flowable: Flowable<Any?> = source.events
             val transformer1 = FirstItemMarker.INSTANCE
             val filtered: FlowableFilter<Any?> = flowable.filter(DummyImplementation())

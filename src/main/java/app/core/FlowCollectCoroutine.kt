@@ -1,6 +1,6 @@
 package app.core
 
-import app.core.FlowOps
+import app.core.CoroutinesBuildersKt as FlowOps
 import app.core.FlowStage
 import app.core.MultiCaseCallback
 import app.core.StageTransform

@@ -29,7 +29,7 @@ class ItemSubmitCoroutine(
         val suspended = CoroutineStatus.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultUtils.throwOnFailure(o)
+                ResultKt.throwOnFailure(o)
                 val session = this.session as SessionContext
                 val command = ItemCommand(session, 3)
                 // The label is set before dispatch, so a resume after suspension only rethrows a
@@ -40,7 +40,7 @@ class ItemSubmitCoroutine(
                 }
             }
 
-            1 -> ResultUtils.throwOnFailure(o)
+            1 -> ResultKt.throwOnFailure(o)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit

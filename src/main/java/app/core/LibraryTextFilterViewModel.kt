@@ -1,5 +1,6 @@
 package app.core
 
+import app.core.CoroutinesBuildersKt as FlowOps
 import android.os.Bundle
 import com.spotify.musiclone.R
 

@@ -37,17 +37,17 @@ class LifecycleLoopStarter(
                     if (state != 3) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    CoroutineResults.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return UnitValue.INSTANCE
                 }
-                CoroutineResults.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 // Resuming at label 2 marks the main loop as done, so it is not collected again.
                 mainLoopObserved = true
             } else {
-                CoroutineResults.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
             }
         } else {
-            CoroutineResults.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             val lifecycleOwner = presenter.lifecycle
             val requiredState = Lifecycle.State.CREATED
             val defaultDispatcher = CoroutineDispatchers.DEFAULT

@@ -1,4 +1,5 @@
 package app.core
+import app.core.CoroutinesBuildersKt as FlowOps
 
 class LoginChecker(eventsRepository: EventsRepository, loginEvents: SessionEventSource, dispatcher: BackgroundDispatcher) {
     var checking: Boolean = false

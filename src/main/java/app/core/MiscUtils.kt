@@ -1,5 +1,6 @@
 package app.core
 
+import app.core.CoroutinesBuildersKt as FlowOps
 import app.core.ComposerCompanion as ComposerConstants
 import app.core.FacePileBinder as ComposeErrors
 import app.core.UiApplier as ApplierBase
@@ -900,7 +901,7 @@ object MiscUtils {
         // The body is skipped only when the low two bits of every parameter slot read 2
         // (unchanged) and the composer allows skipping. Any change to one of the ten arguments
         // therefore recomposes the row.
-        if ((0x5b6db6db and dirty) == 306783378 && impl.getSkipping()) {
+        if ((0x5b6db6db and dirty) == 306783378 && impl.skipping) {
             impl.skipToGroupEnd()
         } else if (isVisible) {
             val title = StringResources.get(impl, titleRes)
@@ -948,7 +949,7 @@ object MiscUtils {
         val dirty = if ((changedFlags and 0xe) == 0) (if (impl.changed(modifier)) 4 else 2) or changedFlags else changedFlags
         // Single-slot version of the skip test: skip only when modifier reads unchanged and the
         // composer allows skipping.
-        if ((dirty and 0xb) == 2 && impl.getSkipping()) {
+        if ((dirty and 0xb) == 2 && impl.skipping) {
             impl.skipToGroupEnd()
         } else {
             BoxLayouts.box(
@@ -986,7 +987,7 @@ object MiscUtils {
         if ((changedFlags and 0x380) == 0) {
             dirty = dirty or (if (impl.changed(modifier)) 256 else 128)
         }
-        if ((dirty and 0x2db) == 146 && impl.getSkipping()) {
+        if ((dirty and 0x2db) == 146 && impl.skipping) {
             impl.skipToGroupEnd()
         } else {
             val sized = d.e(d.d(modifier, 1.0F), height)
@@ -1578,7 +1579,7 @@ object MiscUtils {
         if ((changedFlags and 0x70) == 0) {
             dirty = dirty or (if (impl.changed(modifier)) 32 else 16)
         }
-        if ((dirty and 0x5b) == 18 && impl.getSkipping()) {
+        if ((dirty and 0x5b) == 18 && impl.skipping) {
             impl.skipToGroupEnd()
         } else {
             val base = ModifierBase.INSTANCE
@@ -1650,7 +1651,7 @@ object MiscUtils {
         if ((changedFlags and 0x380) == 0) {
             dirty = dirty or (if (impl.changedInstance(closeSheet)) 256 else 128)
         }
-        if ((dirty and 0x2db) == 146 && impl.getSkipping()) {
+        if ((dirty and 0x2db) == 146 && impl.skipping) {
             impl.skipToGroupEnd()
         } else {
             impl.startReplaceGroup(-97652881)
@@ -1734,7 +1735,7 @@ object MiscUtils {
             dirty = dirty or (if (impl.changedInstance(eventConsumer)) 256 else 128)
         }
         val resultModifier: ModifierRef
-        if ((dirty and 0x2db) == 146 && impl.getSkipping()) {
+        if ((dirty and 0x2db) == 146 && impl.skipping) {
             impl.skipToGroupEnd()
             resultModifier = containerModifier
         } else {
@@ -1805,7 +1806,7 @@ object MiscUtils {
             dirty = dirty or (if (impl.changedInstance(eventConsumer)) 256 else 128)
         }
         val resultModifier: ModifierRef
-        if ((dirty and 0x2db) == 146 && impl.getSkipping()) {
+        if ((dirty and 0x2db) == 146 && impl.skipping) {
             impl.skipToGroupEnd()
             resultModifier = containerModifier
         } else {
@@ -1934,7 +1935,7 @@ object MiscUtils {
         // The modifier slot is forced on by the or with 0x30000, so modifier is never compared.
         // The body is skipped only when the five data slots all read unchanged and skipping is
         // allowed.
-        if (((dirtyWithFree or 0x30000) and 0x5b6db) == 74898 && impl.getSkipping()) {
+        if (((dirtyWithFree or 0x30000) and 0x5b6db) == 74898 && impl.skipping) {
             impl.skipToGroupEnd()
             resultModifier = modifier
         } else {
@@ -2040,7 +2041,7 @@ object MiscUtils {
         val dirty = if ((changedFlags and 0x70) == 0) withDefaultModifier or (if (impl.changedInstance(onClickListener)) 32 else 16)
         else withDefaultModifier
         val resultModifier: ModifierRef
-        if ((dirty and 0x5b) == 18 && impl.getSkipping()) {
+        if ((dirty and 0x5b) == 18 && impl.skipping) {
             impl.skipToGroupEnd()
             resultModifier = containerModifier
         } else {
@@ -2075,7 +2076,7 @@ object MiscUtils {
         val impl = composer as ComposerImplRef
         impl.startRestartGroup(1191325898)
         val dirty = if ((changedFlags and 0xe) == 0) (if (impl.changed(segment)) 4 else 2) or changedFlags else changedFlags
-        if ((dirty and 0xb) == 2 && impl.getSkipping()) {
+        if ((dirty and 0xb) == 2 && impl.skipping) {
             impl.skipToGroupEnd()
         } else {
             val alignment = Alignments.CENTER_VERTICALLY
@@ -2166,7 +2167,7 @@ object MiscUtils {
         // Otherwise the coroutine is stored in holder before it starts, so a timeout raised during
         // the undispatched start can already be matched by identity.
         if (label == 0) {
-            ResultOps.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             if (timeMillis <= 0L) {
                 return null
             }
@@ -2200,7 +2201,7 @@ object MiscUtils {
         // after the resume gets the same identity check as one raised during the first run.
         holder = frame.holder
         try {
-            ResultOps.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             return result
         } catch (e: TimeoutCancellationException) {
             if (e.a !== holder.element) {
@@ -2215,7 +2216,7 @@ object MiscUtils {
         val impl = composer as ComposerImplRef
         impl.startRestartGroup(225800896)
         val dirty = if ((changedFlags and 0xe) == 0) (if (impl.changed(segments)) 4 else 2) or changedFlags else changedFlags
-        if ((dirty and 0xb) == 2 && impl.getSkipping()) {
+        if ((dirty and 0xb) == 2 && impl.skipping) {
             impl.skipToGroupEnd()
         } else {
             val base = ModifierBase.INSTANCE

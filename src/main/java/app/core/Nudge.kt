@@ -1,5 +1,6 @@
 package app.core
 
+import app.core.CoroutinesBuildersKt as Flows
 import app.core.Dispatchers as ModifierRoot
 import app.core.ComposerCompanion as ComposerConstants
 import android.content.Context

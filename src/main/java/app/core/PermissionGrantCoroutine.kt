@@ -33,7 +33,7 @@ class PermissionGrantCoroutine(
         var result = o
         when (label) {
             0 -> {
-                ResultUtils.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 val optionsBuilder = PermissionGrantOptions.newBuilder()
                 optionsBuilder.setTtl(ttl)
                 val permissionBuilder = Permission.newBuilder()
@@ -55,7 +55,7 @@ class PermissionGrantCoroutine(
                 }
             }
 
-            1 -> ResultUtils.throwOnFailure(result)
+            1 -> ResultKt.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // Whether the await finished at once or resumed later, the awaited value must be a

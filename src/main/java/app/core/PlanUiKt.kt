@@ -2,7 +2,7 @@ package app.core
 
 import app.core.ComposerCompanion as ComposerSentinels
 import app.core.FacePileBinder as ComposeErrors
-import app.core.UiApplier as NodeApplier
+import androidx.compose.runtime.Applier as NodeApplier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import kotlinx.coroutines.CoroutineScope
@@ -575,7 +575,7 @@ fun showHeaderTitle(i: Int, i1: Int, clb1: Composer) {
     hlb1.startRestartGroup(994189713)
     // Skipped only when the resource id is known unchanged. 0xb covers the id's flag bits and the
     // force bit.
-    if (((if ((i1 and 0xe) == 0) ((if (hlb1.changedInt(i)) 4 else 2) or i1) else i1) and 0xb) == 2 && hlb1.getSkipping()) {
+    if (((if ((i1 and 0xe) == 0) ((if (hlb1.changedInt(i)) 4 else 2) or i1) else i1) and 0xb) == 2 && hlb1.skipping) {
         hlb1.skipToGroupEnd()
     } else {
         val alignment = Alignments.centerVertically
@@ -663,7 +663,7 @@ fun mapToBadgeType(po: PlanMessage): BadgeType {
 fun showCtaPair(k: PlanCardModel, clb1: Composer, i: Int) {
     val hlb1 = clb1 as ComposerImpl
     hlb1.startRestartGroup(-1518048723)
-    if (((if ((i and 0xe) == 0) ((if (hlb1.changed(k)) 4 else 2) or i) else i) and 0xb) == 2 && hlb1.getSkipping()) {
+    if (((if ((i and 0xe) == 0) ((if (hlb1.changed(k)) 4 else 2) or i) else i) and 0xb) == 2 && hlb1.skipping) {
         hlb1.skipToGroupEnd()
     } else {
         hlb1.startReplaceGroup(-438669665)
@@ -751,7 +751,7 @@ fun lenientFormat(vararg os: Any?): String {
 fun showSubtitle(i: Int, i1: Int, clb1: Composer) {
     val hlb1 = clb1 as ComposerImpl
     hlb1.startRestartGroup(1024485232)
-    if (((if ((i1 and 0xe) == 0) ((if (hlb1.changedInt(i)) 4 else 2) or i1) else i1) and 0xb) == 2 && hlb1.getSkipping()) {
+    if (((if ((i1 and 0xe) == 0) ((if (hlb1.changedInt(i)) 4 else 2) or i1) else i1) and 0xb) == 2 && hlb1.skipping) {
         hlb1.skipToGroupEnd()
     } else {
         val s = StringResources.stringResource(hlb1, i)
@@ -822,7 +822,7 @@ fun showPlanCard(k: PlanCardModel, y: Modifier, clb1: Composer, i: Int) {
     val i2 = if ((i and 0x70) == 0) (i1 or (if (hlb1.changed(y)) 32 else 16)) else i1
     // The body is skipped only when both k and y are known unchanged and the composer allows
     // skipping; otherwise the whole card is emitted again.
-    if ((i2 and 0x5b) == 18 && hlb1.getSkipping()) {
+    if ((i2 and 0x5b) == 18 && hlb1.skipping) {
         hlb1.skipToGroupEnd()
     } else {
         val a1 = EmptyModifier.INSTANCE
@@ -903,7 +903,7 @@ fun showMemberRow(qe: MemberItem, uvp1: ZeroArgFunction, clb1: Composer, i: Int)
     if ((i and 0x70) == 0) {
         i1 = i1 or (if (hlb1.changedInstance(uvp1)) 32 else 16)
     }
-    if ((i1 and 0x5b) == 18 && hlb1.getSkipping()) {
+    if ((i1 and 0x5b) == 18 && hlb1.skipping) {
         hlb1.skipToGroupEnd()
     } else {
         val a1 = EmptyModifier.INSTANCE
@@ -939,7 +939,7 @@ fun showPrimaryButton(s: String, uvp1: ZeroArgFunction, clb1: Composer, i: Int) 
     val hlb1 = clb1 as ComposerImpl
     hlb1.startRestartGroup(-2006395938)
     val i1 = if ((i and 0xe) == 0) ((if (hlb1.changed(s)) 4 else 2) or i) else i
-    if (((if ((i and 0x70) == 0) (i1 or (if (hlb1.changedInstance(uvp1)) 32 else 16)) else i1) and 0x5b) == 18 && hlb1.getSkipping()) {
+    if (((if ((i and 0x70) == 0) (i1 or (if (hlb1.changedInstance(uvp1)) 32 else 16)) else i1) and 0x5b) == 18 && hlb1.skipping) {
         hlb1.skipToGroupEnd()
     } else {
         val action = ButtonAction(s, uvp1)
@@ -960,7 +960,7 @@ fun showSecondaryButton(s: String, uvp1: ZeroArgFunction, clb1: Composer, i: Int
     val hlb1 = clb1 as ComposerImpl
     hlb1.startRestartGroup(-1482484436)
     val i1 = if ((i and 0xe) == 0) ((if (hlb1.changed(s)) 4 else 2) or i) else i
-    if (((if ((i and 0x70) == 0) (i1 or (if (hlb1.changedInstance(uvp1)) 32 else 16)) else i1) and 0x5b) == 18 && hlb1.getSkipping()) {
+    if (((if ((i and 0x70) == 0) (i1 or (if (hlb1.changedInstance(uvp1)) 32 else 16)) else i1) and 0x5b) == 18 && hlb1.skipping) {
         hlb1.skipToGroupEnd()
     } else {
         Buttons.button(
@@ -983,7 +983,7 @@ fun showSelectableChip(s: String, ind: ChipSelection, hnd: FillStyle, y: Modifie
     }
     val i2 = (if ((i and 0x380) == 0) (i1 or (if (hlb1.changed(hnd)) 256 else 128)) else i1) or 0xc00
     val y1: Modifier?
-    if (((if ((0xe000 and i) == 0) (i2 or (if (hlb1.changedInstance(pnd)) 16384 else 8192)) else i2) and 0xb6db) == 9362 && hlb1.getSkipping()) {
+    if (((if ((0xe000 and i) == 0) (i2 or (if (hlb1.changedInstance(pnd)) 16384 else 8192)) else i2) and 0xb6db) == 9362 && hlb1.skipping) {
         hlb1.skipToGroupEnd()
         y1 = y
     } else {
@@ -1063,7 +1063,7 @@ fun showInvertedBanner(lvi: SearchRowContent, y: Modifier?, clb1: Composer, i: I
     } else if ((i and 0x70) == 0) {
         i2 = i2 or (if (hlb1.changed(modifier)) 32 else 16)
     }
-    if ((i2 and 0x5b) == 18 && hlb1.getSkipping()) {
+    if ((i2 and 0x5b) == 18 && hlb1.skipping) {
         hlb1.skipToGroupEnd()
     } else {
         if (i3 != 0) {
@@ -1085,7 +1085,7 @@ fun showDarkCard(uvp1: ZeroArgFunction?, l: Long, y: Modifier, clb1: Composer, i
     if ((i and 0x70) == 0) {
         i1 = i1 or (if (hlb1.changedLong(l)) 32 else 16)
     }
-    if (((if ((i and 0x380) == 0) (i1 or (if (hlb1.changed(y)) 256 else 128)) else i1) and 0x2db) == 146 && hlb1.getSkipping()) {
+    if (((if ((i and 0x380) == 0) (i1 or (if (hlb1.changed(y)) 256 else 128)) else i1) and 0x2db) == 146 && hlb1.skipping) {
         hlb1.skipToGroupEnd()
     } else {
         val boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
@@ -1130,7 +1130,7 @@ fun showCountBadge(integer: Int?, y: Modifier, clb1: Composer, i: Int) {
     if ((i and 0x70) == 0) {
         i1 = i1 or (if (hlb1.changed(y)) 32 else 16)
     }
-    if ((i1 and 0x5b) == 18 && hlb1.getSkipping()) {
+    if ((i1 and 0x5b) == 18 && hlb1.skipping) {
         hlb1.skipToGroupEnd()
     } else {
         val a1 = EmptyModifier.INSTANCE
@@ -1186,13 +1186,13 @@ fun showLabelText(s: String?, iwp1: TwoArgFunction?, y: Modifier, l: Long, clb1:
     if ((i and 0x1c00) == 0) {
         i1 = i1 or (if (hlb1.changedLong(l)) 2048 else 1024)
     }
-    if ((i1 and 0x16db) == 1170 && hlb1.getSkipping()) {
+    if ((i1 and 0x16db) == 1170 && hlb1.skipping) {
         hlb1.skipToGroupEnd()
     } else {
         hlb1.startDefaults()
         // Bit 1 of i marks a restart in which defaults were already resolved, so the defaults
         // group is skipped.
-        if ((i and 1) != 0 && !hlb1.getDefaultsInvalid()) {
+        if ((i and 1) != 0 && !hlb1.defaultsInvalid) {
             hlb1.skipToGroupEnd()
         }
         hlb1.endDefaults()
@@ -1256,12 +1256,12 @@ fun showTextBlock(s: String?, iwp1: TwoArgFunction?, i: Int, y: Modifier, i1: In
         i4 = i4 or (if (hlb1.changedLong(l)) 1048576 else 524288)
     }
     val h1: TextOverflowMode?
-    if (i6 == 32 && (0x2db6db and i4) == 599186 && hlb1.getSkipping()) {
+    if (i6 == 32 && (0x2db6db and i4) == 599186 && hlb1.skipping) {
         hlb1.skipToGroupEnd()
         h1 = h
     } else {
         hlb1.startDefaults()
-        if ((i2 and 1) != 0 && !hlb1.getDefaultsInvalid()) {
+        if ((i2 and 1) != 0 && !hlb1.defaultsInvalid) {
             hlb1.skipToGroupEnd()
             if (i6 != 0) {
                 i4 = i4 and 0x70000.inv()
@@ -1340,7 +1340,7 @@ fun showOfferCta(s: String, yzk1: ButtonAction, clb1: Composer, i: Int) {
     if ((i and 0x70) == 0) {
         i1 = i1 or (if (hlb1.changed(yzk1)) 32 else 16)
     }
-    if ((i1 and 0x5b) == 18 && hlb1.getSkipping()) {
+    if ((i1 and 0x5b) == 18 && hlb1.skipping) {
         hlb1.skipToGroupEnd()
     } else {
         val buttonSize = Log2.ctaButtonSize(hlb1)
@@ -1361,7 +1361,7 @@ fun showTitleText(i: Int, s: String, clb1: Composer, y: Modifier?) {
     hlb1.startRestartGroup(2126979559)
     val i1 = (if ((i and 0xe) == 0) ((if (hlb1.changed(s)) 4 else 2) or i) else i) or 0x30
     val y1: Modifier?
-    if ((i1 and 0x5b) == 18 && hlb1.getSkipping()) {
+    if ((i1 and 0x5b) == 18 && hlb1.skipping) {
         hlb1.skipToGroupEnd()
         y1 = y
     } else {
@@ -1408,7 +1408,7 @@ fun showColoredText(s: String, s1: String?, clb1: Composer, i: Int) {
     if ((i and 0x70) == 0) {
         i1 = i1 or (if (hlb1.changed(s1)) 32 else 16)
     }
-    if ((i1 and 0x5b) == 18 && hlb1.getSkipping()) {
+    if ((i1 and 0x5b) == 18 && hlb1.skipping) {
         hlb1.skipToGroupEnd()
     } else {
         val style = Tokens.typography(hlb1).caption
@@ -1435,7 +1435,7 @@ fun showPlanSubtitle(z: Boolean, ne: PlanRole, clb1: Composer, i: Int) {
     val hlb1 = clb1 as ComposerImpl
     hlb1.startRestartGroup(1304796095)
     val i1 = if ((i and 0xe) == 0) ((if (hlb1.changedBoolean(z)) 4 else 2) or i) else i
-    if (((if ((i and 0x70) == 0) (i1 or (if (hlb1.changed(ne)) 32 else 16)) else i1) and 0x5b) == 18 && hlb1.getSkipping()) {
+    if (((if ((i and 0x70) == 0) (i1 or (if (hlb1.changed(ne)) 32 else 16)) else i1) and 0x5b) == 18 && hlb1.skipping) {
         hlb1.skipToGroupEnd()
     } else if (ne is PlanManagerRole) {
         hlb1.startReplaceGroup(636579413)
@@ -1482,7 +1482,7 @@ fun showDescriptionText(s: String, clb1: Composer, i: Int) {
     hlb1.startRestartGroup(-967530541)
     val i1 = if ((i and 0xe) == 0) ((if (hlb1.changed(s)) 4 else 2) or i) else i
     // Skipped only when s is known unchanged and skipping is allowed.
-    if ((i1 and 0xb) == 2 && hlb1.getSkipping()) {
+    if ((i1 and 0xb) == 2 && hlb1.skipping) {
         hlb1.skipToGroupEnd()
     } else {
         TextViews.text(

@@ -1,5 +1,6 @@
 package app.core
 
+import app.core.CoroutinesBuildersKt as Flows
 import kotlinx.coroutines.CoroutineScope
 
 class PlaybackCollector2(private val flow: Sink) : suspend (CoroutineScope) -> Unit {

@@ -1,5 +1,6 @@
 package app.core
 
+import app.core.CoroutinesBuildersKt as Flows
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -72,7 +73,7 @@ class PubSubClientService :
     suspend fun awaitReady(): ReadyState {
         var readyState = ReadyState.NOT_READY
         val connected = Flows.awaitFirst(
-            RxFlows.asFlow((dealerConnector as ConnectionSource).connectionStates())
+            ObservableOps.asFlow((dealerConnector as ConnectionSource).connectionStates())
         ) as Boolean
         // When not connected, selfDeleteChild is never called and NOT_READY is returned.
         if (!connected) {
@@ -175,7 +176,7 @@ class PubSubClientService :
         val retryPolicy = RetryPolicy(3, 1, null)
         // Emissions reach subscribers on the dealerConnector scheduler and are then mapped to
         // response bytes.
-        return RxFlows.toObservable(BridgedObservableSource(5, bridge, retryPolicy), EmptyContext)
+        return ObservableOps.asObservable(BridgedObservableSource(5, bridge, retryPolicy), EmptyContext)
             .observeOn(dealerConnector as Scheduler)
             .map(ResponseMappers.connectBytes)
     }

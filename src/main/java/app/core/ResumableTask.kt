@@ -1,5 +1,6 @@
 package app.core
 
+import app.core.CoroutinesBuildersKt as FlowOps
 import app.core.StringUtils as TextChecks
 import android.net.nsd.NsdManager
 import com.spotify.concertview.concertfeedview.v1.Concept
@@ -426,17 +427,17 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                             list = flows
                             for (item in iterable) {
                                 val binding = item as SlotBinding
-                                val states = RxFlows.asFlow(binding.source.states())
+                                val states = ObservableOps.asFlow(binding.source.states())
                                 val stateFlow = SlotStateFlow(states, binding, 0)
                                 val stateMapper = SlotStateMapper(2, null)
                                 val mappedStates = MappedFlow(stateFlow, stateMapper)
                                 val tracker = binding.tracker
-                                val updates = RxFlows.asFlow(tracker.updates.map(SlotFunctions.EXTRACT_STATE).distinctUntilChanged())
+                                val updates = ObservableOps.asFlow(tracker.updates.map(SlotFunctions.EXTRACT_STATE).distinctUntilChanged())
                                 val name = slot.name
                                 val nameFlow = KeyedFlow(updates, binding, name, 23)
                                 val nameMapper = SlotNameMapper(2, null)
                                 val mappedNames = MappedFlow(nameFlow, nameMapper)
-                                val rawUpdates = RxFlows.asFlow(tracker.updates)
+                                val rawUpdates = ObservableOps.asFlow(tracker.updates)
                                 // Each raw tracker update restarts the inner flow built from the
                                 // binding, so only the newest update's inner flow is collected.
                                 val latest = FlowOps.flatMapLatest(
@@ -485,7 +486,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                     val collector = label as FlowCollector
                     val params = value as AddToPlaylistParams
                     val dataSource = owner as AddToPlaylistDataSourceImpl
-                    val states = RxFlows.asFlow(dataSource.stateSource.observe())
+                    val states = ObservableOps.asFlow(dataSource.stateSource.observe())
                     val items = dataSource.items
                     val uris = dataSource.request.uris
                     val defaults = PlaylistDefaults.INSTANCE
@@ -496,7 +497,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                         val service = component.service as RecentsService
                         val scheduler = (component.module as ComponentModule).schedulerProvider.get() as DataScheduler
                         Checks.requireProvided(scheduler)
-                        val recents = RxFlows.asFlow(
+                        val recents = ObservableOps.asFlow(
                             (CompositeSource(service, scheduler, single).lazyResult as LazyValue).getValue() as Observable<*>
                         )
                         availability = AvailabilityFlow(recents, 10)
@@ -517,7 +518,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                     builder.setQuery(params.query())
                     val request = builder.build() as YourLibraryRequest
                     val library = dataSource.yourLibrary
-                    val uncurated = RxFlows.asFlow(library.subscribe(request))
+                    val uncurated = ObservableOps.asFlow(library.subscribe(request))
                     // The curated request reads the config again and sets its own sort order
                     // (recently added), flattening and curation filter. It must not reuse the
                     // config changed above.
@@ -533,7 +534,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                     curatedBuilder.setConfig(curatedConfig)
                     curatedBuilder.setLimit(500)
                     curatedBuilder.setQuery(params.query())
-                    val curated = RxFlows.asFlow(library.subscribe(curatedBuilder.build() as YourLibraryRequest))
+                    val curated = ObservableOps.asFlow(library.subscribe(curatedBuilder.build() as YourLibraryRequest))
                     val sourceClass = AddToPlaylistDataSourceImpl::class.java
                     // The four flows must stay in the same order as the parameters in the
                     // descriptor below: the boolean state flow, the availability flow, then the
@@ -800,7 +801,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                         // Sessions pass through only when they change and pass
                         // Predicates.IS_PRESENT. Each one is then mapped through the watcher's
                         // lambda.
-                        val sessions = RxFlows.asFlow(
+                        val sessions = ObservableOps.asFlow(
                             (watcher.sessionSource as SessionSourceImpl).sessions()
                                 .distinctUntilChanged()
                                 .filter(Predicates.IS_PRESENT)
@@ -837,7 +838,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                             throw NoWhenBranchMatchedException()
                         }
                         val provider = owner as StatusProvider
-                        val statuses = RxFlows.asFlow((provider.statusSource as StatusSource).statuses())
+                        val statuses = ObservableOps.asFlow((provider.statusSource as StatusSource).statuses())
                         val lambda = StatusLambda(provider, null)
                         val mapped = MappedFlow(statuses, lambda)
                         flow = WrappedFlow(mapped, 25)
@@ -868,10 +869,10 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                             .map(CampfireMappers.TO_CHANGE)
                         val signal = ConnectionSignals.DEFAULT
                         val lambda = ConnectionStateLambda(0, null, signal)
-                        defaultFlow = RxFlows.asFlow(
+                        defaultFlow = ObservableOps.asFlow(
                             Observable.merge(
                                 changes,
-                                RxFlows.asObservable(FlowOps.flatMapLatest(subscriber.connectionStates, lambda), EmptyContext.INSTANCE)
+                                ObservableOps.asObservable(FlowOps.flatMapLatest(subscriber.connectionStates, lambda), EmptyContext.INSTANCE)
                                     .filter(Predicates.IS_ACTIVE)
                                     .distinctUntilChanged()
                                     .throttleFirst(30L, TimeUnit.SECONDS, messaging.scheduler as Scheduler)
@@ -985,7 +986,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                     val keys = value as Set<*>
                     // Resolves all keys in one call. Only mapped states that differ from the
                     // previous one are emitted.
-                    val states = RxFlows.asFlow(
+                    val states = ObservableOps.asFlow(
                         (owner as EntitySource).resolver.resolve(keys).map(EntityMappers.TO_STATE).distinctUntilChanged()
                     )
                     this.state = 1
@@ -1087,7 +1088,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                     if (!(value as Boolean)) {
                         flow = ValueFlow(noData, 4)
                     } else {
-                        val devices = RxFlows.asFlow(((owner as CastDeviceSource).devices as DeviceSourceImpl).observe())
+                        val devices = ObservableOps.asFlow(((owner as CastDeviceSource).devices as DeviceSourceImpl).observe())
                         flow = DeviceFlow(devices, 28)
                     }
                     this.state = 1
@@ -1366,7 +1367,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                     // Loads the "preview-element" spec for the given id. Every element is
                     // forwarded to the collector together with that id.
                     val spec = ElementSpec("preview-element", false, params)
-                    val elements = RxFlows.asFlow((elementSource as ElementSourceImpl).load(spec))
+                    val elements = ObservableOps.asFlow((elementSource as ElementSourceImpl).load(spec))
                     this.state = 1
                     FlowOps.ensureActive(collector)
                     var collected = elements.collect(ForwardingCollector(collector, id, 7), this)

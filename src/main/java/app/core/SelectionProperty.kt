@@ -1,5 +1,6 @@
 package app.core
 
+import app.core.CoroutinesBuildersKt as FlowOps
 import io.reactivex.rxjava3.core.CompletableSource
 import io.reactivex.rxjava3.core.ObservableSource
 

@@ -184,7 +184,7 @@ abstract class ShareSheetComposables {
       // onScrolled. In each slot, 4, 32 or 256 means changed and 2, 16 or 128 means unchanged. 146
       // = 2 + 16 + 128 means all three are unchanged, so the body is skipped when the composer
       // allows it.
-      if ((dirty and 0x2db) == 146 && composerImpl.getSkipping()) {
+      if ((dirty and 0x2db) == 146 && composerImpl.skipping) {
         composerImpl.skipToGroupEnd()
       } else {
         composerImpl.startReplaceGroup(-1963456554)
@@ -783,7 +783,7 @@ abstract class ShareSheetComposables {
       if ((changed and 0x380) == 0) {
         dirty = dirty or (if (composerImpl.changedInstance(onSwipe)) 256 else 128)
       }
-      if ((dirty and 0x2db) == 146 && composerImpl.getSkipping()) {
+      if ((dirty and 0x2db) == 146 && composerImpl.skipping) {
         composerImpl.skipToGroupEnd()
       } else {
         val emptyModifier = EmptyUiModifier.INSTANCE
@@ -839,7 +839,7 @@ abstract class ShareSheetComposables {
       } else {
         changed
       }
-      if ((dirty and 0xb) == 2 && composerImpl.getSkipping()) {
+      if ((dirty and 0xb) == 2 && composerImpl.skipping) {
         composerImpl.skipToGroupEnd()
       } else {
         ActionLayouts.Actions(

@@ -1,5 +1,6 @@
 package app.core
 
+import app.core.CoroutinesBuildersKt as FlowOps
 import app.core.StringUtils as TextChecks
 import android.content.Context
 import android.content.SharedPreferences

@@ -1,9 +1,9 @@
 package app.core
 
+import app.core.CoroutinesBuildersKt as FlowOps
 import app.core.CatchingFlow
 import app.core.EagerStart
 import app.core.FlowAdapters
-import app.core.FlowOps
 import app.core.HookedFlow
 import app.core.SocketClient
 import app.core.SocketConnectHook

@@ -1,5 +1,6 @@
 package app.core
 
+import app.core.CoroutinesBuildersKt as Flows
 import app.core.FacePileBinder as ComposeErrors
 import android.content.ContentResolver
 import android.content.Context

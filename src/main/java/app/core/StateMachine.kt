@@ -1,5 +1,6 @@
 package app.core
 
+import app.core.CoroutinesBuildersKt as FlowOps
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator

@@ -31,7 +31,7 @@ class StateUpdateCoroutine3(
         val suspended = CoroutineStatus.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultUtils.throwOnFailure(o)
+                ResultKt.throwOnFailure(o)
                 val scope = this.scope as TaskScope
                 // The label is set before the call, so a resume after suspension goes to branch 1,
                 // which only rethrows a failure.
@@ -41,7 +41,7 @@ class StateUpdateCoroutine3(
                 }
             }
 
-            1 -> ResultUtils.throwOnFailure(o)
+            1 -> ResultKt.throwOnFailure(o)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit

@@ -28,13 +28,13 @@ class SuspendEffectHandler2(
                 if (state != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                CoroutineResults.throwOnFailure(value)
+                ResultKt.throwOnFailure(value)
                 return UnitValue.INSTANCE
             }
             sink = frame.savedOutput
-            CoroutineResults.throwOnFailure(value)
+            ResultKt.throwOnFailure(value)
         } else {
-            CoroutineResults.throwOnFailure(value)
+            ResultKt.throwOnFailure(value)
             // The output is stored in the frame before suspending, so a resume at label 1 can read
             // it back.
             frame.savedOutput = sink

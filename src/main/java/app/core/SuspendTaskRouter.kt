@@ -81,7 +81,7 @@ class SuspendTaskRouter(
                 val collector = first as FlowCollector<Any?>
                 val uri = second as String
                 val service = (source as ContentServiceHolder).service as ContentService
-                collector.emitAll(RxFlows.toFlow(service.observe(uri)))
+                collector.emitAll(ObservableOps.asFlow(service.observe(uri)))
             }
 
             5 -> {
@@ -103,7 +103,7 @@ class SuspendTaskRouter(
             6 -> {
                 val collector = first as FlowCollector<Any?>
                 val host = source as SharedStateHost
-                val states = RxFlows.toFlow((host.repository as SharedStateRepository).observe(host.key))
+                val states = ObservableOps.asFlow((host.repository as SharedStateRepository).observe(host.key))
                 collector.emitAll(TransformedFlow(5, states, FlowTransform(3, 28, null)))
             }
 

@@ -552,10 +552,10 @@ class SuspendTaskRunner(
                     // The state flow starts with the current value, so combining can produce
                     // output as soon as the query flow emits. It does not wait for the first
                     // change.
-                    val stateFlow = RxFlows.asFlow(store.changes(1).map(RxMappers.GATE_STATE).startWith(store.current(1)))
+                    val stateFlow = ObservableOps.asFlow(store.changes(1).map(RxMappers.GATE_STATE).startWith(store.current(1)))
                     val matcher = SetMatcher(13, groupKeySet, keySet)
                     val query = NamedQuery("GatedContentServiceImpl", true, matcher)
-                    val queryFlow = RxFlows.asFlow((source.queryRunner as QueryExecutor).execute(query))
+                    val queryFlow = ObservableOps.asFlow((source.queryRunner as QueryExecutor).execute(query))
                     val combiner = GatedContentCombiner(1, items, source, null)
                     // label is set before the suspending call so that a resume lands in state 1,
                     // which only rethrows failures.
@@ -964,11 +964,11 @@ class SuspendTaskRunner(
                     // downloads flow go through ErrorHandlerBlock before merging.
                     if (data as Boolean) {
                         val source = function as OfflineItemsSource
-                        val downloads = RxFlows.asFlow((source.downloadsProvider.get() as DownloadsStore).observe())
+                        val downloads = ObservableOps.asFlow((source.downloadsProvider.get() as DownloadsStore).observe())
                         val handler = ErrorHandlerBlock(2, null)
                         val guarded = CatchFlow(downloads, handler)
                         val downloadsSection = OfflineSectionFlow(guarded, source, 0)
-                        val stored = RxFlows.asFlow(OfflineObservables.fromStore(source.storeProvider.get() as OfflineStore))
+                        val stored = ObservableOps.asFlow(OfflineObservables.fromStore(source.storeProvider.get() as OfflineStore))
                         // Sections 0 and 1 label the downloads and stored-items flows
                         // respectively.
                         val flows = arrayOf<Flow>(downloadsSection, OfflineSectionFlow(stored, source, 1))
@@ -1091,7 +1091,7 @@ class SuspendTaskRunner(
                     episodePolicy.setPlayedState(EpisodePlayedStateDecorationPolicy.newBuilder().setPlayabilityRestriction(true))
                     requestBuilder.setEpisodePolicy(episodePolicy)
                     requestBuilder.addItemUri(uri)
-                    val decorations = RxFlows.asFlow(client.decorate(requestBuilder.buildMessage() as CollectionDecorateRequest))
+                    val decorations = ObservableOps.asFlow(client.decorate(requestBuilder.buildMessage() as CollectionDecorateRequest))
                     label = 1
                     coroutinesBuilders.ensureCollectorActive(flowCollector)
                     // Values are forwarded to the outer collector. Any non-suspended return
@@ -1147,7 +1147,7 @@ class SuspendTaskRunner(
                     // If no URI is a show or track, the request is sent with an empty item list.
                     requestBuilder.addAllItemUris(filtered)
                     val request = requestBuilder.buildMessage() as CollectionDecorateRequest
-                    val decorations = RxFlows.asFlow(decorator.collectionClient.decorate(request))
+                    val decorations = ObservableOps.asFlow(decorator.collectionClient.decorate(request))
                     val mapped = MappedFlow(decorations, 16)
                     // The restrictions check receives every input URI, including those filtered
                     // out of the decorate request above.
@@ -1157,8 +1157,8 @@ class SuspendTaskRunner(
                     // of failing the flow.
                     val combined = coroutinesBuilders.combineWith(
                         mapped,
-                        RxFlows.asFlow(decorator.restrictionsClient.check(uriList)),
-                        RxFlows.asFlow(
+                        ObservableOps.asFlow(decorator.restrictionsClient.check(uriList)),
+                        ObservableOps.asFlow(
                             (decorator.propertyHolder.reader as PropertyReader).observe("obfuscate-restricted-tracks", "0")
                                 .map(DecorationMappers.TO_ENABLED)
                                 .onErrorReturn(DecorationMappers.DISABLED_ON_ERROR),
@@ -1215,7 +1215,7 @@ class SuspendTaskRunner(
                     // Each URI is resolved through the holder's resolver and collected until
                     // completion.
                     val resolver = (function as UriResolverHolder).resolver as UriResolver
-                    val flow = RxFlows.asFlow(resolver.resolve(uri))
+                    val flow = ObservableOps.asFlow(resolver.resolve(uri))
                     label = 1
                     if (coroutinesBuilders.collectSafely(this, flow, flowCollector) === suspended) {
                         return suspended
@@ -1239,7 +1239,7 @@ class SuspendTaskRunner(
                         val source = function as LazyObservableSource
                         // The factory is invoked for each collection that takes this branch, so
                         // each one gets its own observable.
-                        val observed = RxFlows.asFlow(source.observableFactory.invoke() as ObservableSource<*>)
+                        val observed = ObservableOps.asFlow(source.observableFactory.invoke() as ObservableSource<*>)
                         val filtered = FilteredFlow(observed, 14)
                         flow = SessionMappedFlow(filtered, source, 1)
                     } else {

@@ -1,5 +1,6 @@
 package app.core
 
+import app.core.CoroutinesBuildersKt as Flows
 import android.app.Activity
 import android.hardware.camera2.CameraCharacteristics
 import android.media.Image

@@ -131,7 +131,7 @@ object ViewUtils {
         val usedModifier: Modifier2
         // Skips only when the composer allows it and every checked slot reads 2. 146 is 0x92, that
         // is 2 in each of the first three slots.
-        if ((flags and 0x2db) == 146 && composerImpl.getSkipping()) {
+        if ((flags and 0x2db) == 146 && composerImpl.skipping) {
             composerImpl.skipToGroupEnd()
             usedModifier = modifier
         } else {
@@ -340,13 +340,13 @@ object ViewUtils {
         }
         // 0x12492493 keeps the low two bits of every slot plus bit 0. 306783378 is 0x12492492, so
         // skipping needs every slot to read 2 (unchanged) and bit 0 to be clear.
-        if ((flags and 0x12492493) == 306783378 && composerImpl.getSkipping()) {
+        if ((flags and 0x12492493) == 306783378 && composerImpl.skipping) {
             composerImpl.skipToGroupEnd()
         } else {
             composerImpl.startDefaults()
             // Bit 0 of changed says the caller already resolved defaults. While the composer's
             // defaults are still valid, the defaults group is skipped.
-            if ((changed and 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
                 composerImpl.skipToGroupEnd()
             }
             composerImpl.endDefaults()
@@ -524,7 +524,7 @@ object ViewUtils {
         val usedBorder: ChipBorder?
         val usedPadding: FloatMeasures
         val usedSource: ComposeCoroutineScope?
-        if ((0x12492493 and flags) == 306783378 && composerImpl.getSkipping()) {
+        if ((0x12492493 and flags) == 306783378 && composerImpl.skipping) {
             composerImpl.skipToGroupEnd()
             usedModifier = modifier
             usedShape = shape
@@ -535,7 +535,7 @@ object ViewUtils {
         } else {
             composerImpl.startDefaults()
             val callFlags: Int
-            if ((changed and 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
                 composerImpl.skipToGroupEnd()
                 usedModifier = modifier
                 usedShape = shape
@@ -600,7 +600,7 @@ object ViewUtils {
         }
         // 0xb6db keeps the low two bits of the five slots. 9362 is 0x2492, which means all five
         // read unchanged.
-        if ((0xb6db and flags) == 9362 && composerImpl.getSkipping()) {
+        if ((0xb6db and flags) == 9362 && composerImpl.skipping) {
             composerImpl.skipToGroupEnd()
         } else {
             val neutral = ColorConstants.neutral

@@ -1,4 +1,5 @@
 package app.core
+import app.core.CoroutinesBuildersKt as FlowOps
 
 suspend fun WaveFormLoader(owner: VideoHeaderView, state: WaveformProps) {
     // A disabled owner always loads, even for live state; an enabled owner with non-live state

@@ -1,5 +1,6 @@
 package com.spotify.gpb.choicescreenuc
 
+import androidx.viewbinding.ViewBindings
 import android.content.Intent
 import android.os.Bundle
 import android.text.method.LinkMovementMethod
@@ -27,7 +28,6 @@ import common.ActivityChoiceScreenUcBinding
 import common.ActivityLifecycleObserver
 import common.BarStyle
 import common.BaseActivity
-import common.BindingViews
 import common.BundleSupport
 import common.CallableReference
 import common.CheckoutCancelled
@@ -444,7 +444,7 @@ class ChoiceScreenUcActivity :
 
     // Looks up a child view of the inflated layout and fails with its resource name when it is missing.
     fun requireChild(id: Int): View =
-      BindingViews.findChildViewById(view, id)
+      ViewBindings.findChildViewById(view, id)
         ?: throw NullPointerException("Missing required view with ID: ".plus(view.resources.getResourceName(id)))
 
     val billingCard = requireChild(R.id.billing_card) as CardView
