@@ -1,5 +1,6 @@
 package app.core
 
+import app.core.EventElement as UiPathElement
 import android.content.Context
 import android.content.Intent
 import android.graphics.Rect

@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.core.view.ViewCompat as ViewCompatHelper
 import androidx.viewbinding.ViewBindings
 import app.core.StringUtils as TextChecks
 import android.content.Context
@@ -71,10 +72,10 @@ class ComponentViewHolder3 : ElementComponent {
         primary = context
         // Inflated without a parent, so the root's layout_ attributes are not applied.
         container = inflater.inflate(R.layout.device_recommendation_tooltip, null)
-        tertiary = ViewCompatHelper.requireView(container as View, R.id.title) as TextView
-        secondary = ViewCompatHelper.requireView(container as View, R.id.subtext) as TextView
-        fourth = ViewCompatHelper.requireView(container as View, R.id.connectButton) as EncoreButton
-        fifth = ViewCompatHelper.requireView(container as View, R.id.deviceIcon) as EncoreIconView
+        tertiary = ViewCompatHelper.requireViewById(container as View, R.id.title) as TextView
+        secondary = ViewCompatHelper.requireViewById(container as View, R.id.subtext) as TextView
+        fourth = ViewCompatHelper.requireViewById(container as View, R.id.connectButton) as EncoreButton
+        fifth = ViewCompatHelper.requireViewById(container as View, R.id.deviceIcon) as EncoreIconView
     }
 
     fun bindDevice(device: DeviceRecommendation) {
@@ -455,43 +456,43 @@ class ComponentViewHolder3 : ElementComponent {
                 val actionIds = container as ActionIdHolder
                 val dragHandle = constraintLayout.findViewById<View>(R.id.drag_handle)
                 // Drop the move actions registered by the previous bind
-                ViewCompatHelper.removeAction(constraintLayout, actionIds.moveDownId)
+                ViewCompatHelper.removeAccessibilityAction(constraintLayout, actionIds.moveDownId)
                 ViewCompatHelper.notifyStateChanged(constraintLayout, 0)
-                ViewCompatHelper.removeAction(constraintLayout, actionIds.moveUpId)
+                ViewCompatHelper.removeAccessibilityAction(constraintLayout, actionIds.moveUpId)
                 ViewCompatHelper.notifyStateChanged(constraintLayout, 0)
                 // -1 marks "no move action registered". These ids are what the next bind hands to
                 // removeAction, so they must be reset before the conditional adds below.
                 actionIds.moveDownId = -1
                 actionIds.moveUpId = -1
                 if (canMoveUp) {
-                    actionIds.moveUpId = ViewCompatHelper.addAction(
+                    actionIds.moveUpId = ViewCompatHelper.addAccessibilityAction(
                         constraintLayout,
                         constraintLayout.getResources().getString(R.string.queue_move_track_up_accessibility),
                         MoveUpCommand(actions, 4)
                     )
                 }
                 if (canMoveDown) {
-                    actionIds.moveDownId = ViewCompatHelper.addAction(
+                    actionIds.moveDownId = ViewCompatHelper.addAccessibilityAction(
                         constraintLayout,
                         constraintLayout.getResources().getString(R.string.queue_move_track_down_accessibility),
                         MoveDownCommand(actions, 6)
                     )
                 }
-                ViewCompatHelper.addAction(
+                ViewCompatHelper.addAccessibilityAction(
                     constraintLayout,
                     constraintLayout.getResources()
                         .getString(R.string.queue_play_track_accessibility),
                     DefaultCommands.playTrack
                 )
                 if (m6kVar.canAddToQueue) {
-                    ViewCompatHelper.addAction(
+                    ViewCompatHelper.addAccessibilityAction(
                         constraintLayout,
                         constraintLayout.getResources()
                             .getString(R.string.queue_add_to_queue_accessibility),
                         AddToQueueCommand(actions, 4)
                     )
                 }
-                ViewCompatHelper.addAction(
+                ViewCompatHelper.addAccessibilityAction(
                     constraintLayout,
                     constraintLayout.getResources()
                         .getString(R.string.queue_remove_track_accessibility),
@@ -499,14 +500,14 @@ class ComponentViewHolder3 : ElementComponent {
                 )
                 // Relabels the row's click action as play, and the drag handle's long click as
                 // drag.
-                ViewCompatHelper.replaceAction(
+                ViewCompatHelper.replaceAccessibilityAction(
                     constraintLayout,
                     AccessibilityActions.click,
                     constraintLayout.getResources()
                         .getString(R.string.queue_play_track_accessibility),
                     null
                 )
-                ViewCompatHelper.replaceAction(
+                ViewCompatHelper.replaceAccessibilityAction(
                     dragHandle,
                     AccessibilityActions.longClick,
                     constraintLayout.getResources()

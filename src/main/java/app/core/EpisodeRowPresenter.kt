@@ -1487,11 +1487,11 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
             (target as ConnectionMonitorImpl).stateChanges.toFlowable(BackpressureStrategy.LATEST),
             Combiners.PAIR,
         )
-        val distinct = FlowOps.distinct(FlowAdapters.asFlow(flowable.distinctUntilChanged(Functions.identity())))
+        val distinct = FlowOps.distinctUntilChanged(FlowAdapters.asFlow(flowable.distinctUntilChanged(Functions.identity())))
         // Loading is retried under one policy and the transform under another. Errors are caught
         // only after both have given up.
         val loaded = FlowOps.retryWith(
-            FlowOps.distinct(FlowOps.filterNotNull(FlowOps.transform(FlowWrapper(distinct, 8), ItemLoader(2, this, id, null)))),
+            FlowOps.distinctUntilChanged(FlowOps.filterNotNull(FlowOps.transform(FlowWrapper(distinct, 8), ItemLoader(2, this, id, null)))),
             RetryPolicy(3, 0, null),
         )
         val transform = ItemTransform(2, null)
@@ -1501,7 +1501,7 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         val stage = ItemStage(caught, this, id, 6)
         val logger = ItemLogger(0, id, null)
         val logged = CombinedFlow(5, stage, logger)
-        return FlowOps.distinct(ItemStage(logged, item, this, 5))
+        return FlowOps.distinctUntilChanged(ItemStage(logged, item, this, 5))
     }
 
     suspend fun resumePoint(uri: String): ResumePoint? {

@@ -175,7 +175,7 @@ public final class FeedLoadContinuation(
     }
     val playerState = extra as PlayerState
     val stateSource = source as PlaybackStateSource
-    val stateFlow = FlowOps.deduplicate(
+    val stateFlow = FlowOps.distinctUntilChanged(
       FlowOps.transform(
         DistinctFlows.distinctBy(FlowAdapters.fromSource(stateSource.states), StateKeySelector, FlowDefaults.equivalence),
         PlaybackStep(stateSource, playerState, null)
@@ -183,7 +183,7 @@ public final class FeedLoadContinuation(
     )
     val events = (config as PlaybackDependencies).controller.events
     val eventsSource = EventsSource(events)
-    val eventFlow = FlowOps.deduplicate(MappedFlow(eventsSource, 29))
+    val eventFlow = FlowOps.distinctUntilChanged(MappedFlow(eventsSource, 29))
     val step = PairStep(3, 9, null)
     FlowOps.collectInto(CombinedPair(stateFlow, eventFlow, step, 1), collectorFlow)
   }

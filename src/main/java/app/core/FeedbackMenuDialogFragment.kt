@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.core.view.ViewCompat as ViewCompatHelper
 import androidx.viewbinding.ViewBindings
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter

@@ -11,7 +11,7 @@ class LoginChecker(eventsRepository: EventsRepository, loginEvents: SessionEvent
     suspend fun hasValidSession(): Boolean {
         val handler = ErrorHandler(3, 3, null)
         // Only the first session event is taken, so the call suspends until one arrives.
-        val stream = FlowOps.limit(FlowOps.withHandler(loginEvents, handler), 1)
+        val stream = FlowOps.take(FlowOps.withHandler(loginEvents, handler), 1)
         // Any first event other than LOGIN gives false.
         return AuthEvent.LOGIN == FlowOps.awaitFirst(stream)
     }

@@ -816,7 +816,7 @@ abstract class Nudge {
                 val viewUpdate = rememberedUpdate as Action1
                 impl.end(false)
                 androidx.compose.ui.viewinterop.a.a(viewFactory, iconModifier, viewUpdate, impl, 6, 0)
-                Spacers.Spacer(impl, d.r(root, AppTheme.spacing(impl).inset.extraSmall))
+                Spacers.spacer(impl, d.r(root, AppTheme.spacing(impl).inset.extraSmall))
             }
             impl.end(false)
             impl.startReplaceGroup(-445756617)

@@ -254,7 +254,7 @@ abstract class ShareSheetComposables {
         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, hashSetter)
       }
       ComposablesF.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER)
-      Spacers.Spacer(composerImpl, d.e(d.d(emptyModifier, 1.0f), AppTheme.dimensions(composerImpl).spacing.extraLarge))
+      Spacers.spacer(composerImpl, d.e(d.d(emptyModifier, 1.0f), AppTheme.dimensions(composerImpl).spacing.extraLarge))
       composerImpl.startReplaceGroup(264177081)
       val hasQrCode = kidAccountCreationContentState.loginCode is QrCodeReady
       val unit = UnitValue.INSTANCE

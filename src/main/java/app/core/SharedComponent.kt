@@ -143,7 +143,7 @@ class SharedComponent : ActionRowBinding, ViewBinder {
         state = StateFactory.create(true)
         val events = SharedStreams.create(1, 0, 0, 6)
         holder = events
-        cache = FlowOps.distinct(FlowOps.onEach(ReadOnlyStream(events), SuspendBlock(this, null, 18)))
+        cache = FlowOps.distinctUntilChanged(FlowOps.onEach(ReadOnlyStream(events), SuspendBlock(this, null, 18)))
     }
 
     constructor(
@@ -496,7 +496,7 @@ class SharedComponent : ActionRowBinding, ViewBinder {
         }
         val sources = source as ItemSources
         val combiner = ItemCombiner(id, 1)
-        val itemFlow = FlowOps.distinct(
+        val itemFlow = FlowOps.distinctUntilChanged(
             FlowOps.onEach(
                 FlowOps.normalize(
                     PublisherFlows.asFlow(

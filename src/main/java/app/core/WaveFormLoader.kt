@@ -8,7 +8,7 @@ suspend fun WaveFormLoader(owner: VideoHeaderView, state: WaveformProps) {
         !owner.enabled -> {
             // Both branches send each result to overlay.render through the same collector setup.
             FlowOps.flowOnContext(
-                FlowOps.distinct(
+                FlowOps.distinctUntilChanged(
                     CollectorBlock(
                         2,
                         owner.contextMenuHost.load(state.uri),
@@ -26,7 +26,7 @@ suspend fun WaveFormLoader(owner: VideoHeaderView, state: WaveformProps) {
                     StateMappingFlow(
                         ChainedFlow(
                             CollectorBlock(
-                                FlowOps.distinct(PlayerEventFlow(playerSession.positionUpdates, 5)),
+                                FlowOps.distinctUntilChanged(PlayerEventFlow(playerSession.positionUpdates, 5)),
                                 WaveformProgressUpdate(owner, state, null)
                             ),
                             SortOptionDetermined(26, owner, state, null)

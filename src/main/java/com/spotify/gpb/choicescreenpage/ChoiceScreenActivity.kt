@@ -1,5 +1,6 @@
 package com.spotify.gpb.choicescreenpage
 
+import androidx.core.view.ViewCompat as ViewCompatHelper
 import android.content.Intent
 import android.os.Bundle
 import android.text.method.LinkMovementMethod
@@ -309,7 +310,7 @@ class ChoiceScreenActivity : BaseAppCompatActivity(), SourceProvider7, ViewUriAw
         (optionsAdapter.value as ChoiceAdapter).clickListener = ActionHandler8(this, 16)
 
         val rootLayout = viewLookup29.value as ConstraintLayout
-        ViewCompatHelper.setInsetsListener(rootLayout, CompositeOperator.variant9)
+        ViewCompatHelper.setOnApplyWindowInsetsListener(rootLayout, CompositeOperator.variant9)
     }
 
     override fun onNewIntent(intent: Intent) {

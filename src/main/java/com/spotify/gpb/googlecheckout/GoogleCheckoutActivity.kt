@@ -1,5 +1,6 @@
 package com.spotify.gpb.googlecheckout
 
+import androidx.core.view.ViewCompat as ViewCompatHelper
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
