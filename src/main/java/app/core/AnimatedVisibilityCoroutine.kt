@@ -1,5 +1,7 @@
 package app.core
 
+import androidx.compose.runtime.MutableState as ComposeState
+
 class AnimatedVisibilityCoroutine(
     private val enabled: Boolean,
     private val canAnimate: Boolean,

@@ -1,5 +1,8 @@
 package app.core
 
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalConfiguration
 import app.core.CoroutinesBuildersKt as Flows
 import app.core.Dispatchers as ModifierRoot
 import app.core.ComposerCompanion as ComposerConstants
@@ -13,7 +16,6 @@ import androidx.compose.foundation.layout.VerticalAlignElement
 import androidx.compose.foundation.layout.b
 import androidx.compose.foundation.layout.c
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.google.protobuf.StringValue
 import com.spotify.base.java.logging.Logger
 import com.spotify.browse.adsbrowse.uilogicclient.mapper.NotAdComponentException
@@ -180,8 +182,8 @@ abstract class Nudge {
         fun isEnabledOnPhonePortrait(enabled: Boolean, composer: UiComposer): Boolean {
             val impl = composer as UiComposerImpl
             impl.startReplaceGroup(1562491623)
-            val largeScreen = DeviceTraits.isLargeScreen(impl.consume(AndroidCompositionLocals_androidKt.b) as Context)
-            val orientation = (impl.consume(AndroidCompositionLocals_androidKt.a) as Configuration).orientation
+            val largeScreen = DeviceTraits.isLargeScreen(impl.consume(LocalContext) as Context)
+            val orientation = (impl.consume(LocalConfiguration) as Configuration).orientation
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. This is therefore true only
             // for an enabled flag on a non-large screen in portrait or undefined orientation.
             val result = enabled && !largeScreen && orientation != 2
@@ -193,11 +195,11 @@ abstract class Nudge {
         fun isLargeFontPhonePortrait(composer: UiComposer): Boolean {
             val impl = composer as UiComposerImpl
             impl.startReplaceGroup(-1772545495)
-            val largeScreen = DeviceTraits.isLargeScreen(impl.consume(AndroidCompositionLocals_androidKt.b) as Context)
+            val largeScreen = DeviceTraits.isLargeScreen(impl.consume(LocalContext) as Context)
             // This inner replace group covers only the font-scale read. It is closed before the
             // orientation read.
             impl.startReplaceGroup(-1732119196)
-            val configurationLocal = AndroidCompositionLocals_androidKt.a
+            val configurationLocal = LocalConfiguration
             val fontScale = (impl.consume(configurationLocal) as Configuration).fontScale
             impl.end(false)
             // A font scale of 1.2 or more counts as large: 1.15 does not, 1.3 does.
@@ -445,7 +447,7 @@ abstract class Nudge {
                     // Defaulted options become PopupOptions(false, false, 7).
                     currentOptions = PopupOptions(false, false, 7)
                 }
-                val view = impl.consume(AndroidCompositionLocals_androidKt.f) as View
+                val view = impl.consume(LocalView) as View
                 val density = impl.consume(UiLocals.density) as DensityProvider
                 val direction = impl.consume(UiLocals.layoutDirection) as LayoutDir
                 val parentContext = RuntimeChecks.rememberParentContext(impl)
@@ -755,7 +757,7 @@ abstract class Nudge {
             val impl = composer as UiComposerImpl
             impl.startRestartGroup(-1734558068)
             val root = ModifierRoot.instance
-            val context = impl.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = impl.consume(LocalContext) as Context
             impl.startReplaceGroup(1976750150)
             val styleBits = (changed and 0x70) xor 0x30
             val styleChanged = (styleBits > 32 && impl.changedValue(style)) || (changed and 0x30) == 32

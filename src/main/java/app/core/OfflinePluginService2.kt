@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.ui.platform.LocalContext
 import app.core.FacePileBinder as ComposeErrors
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
@@ -11,7 +12,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.car.app.SessionInfo
 import androidx.compose.foundation.layout.b
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.spotify.culturalmoments.stories.v1.FeaturedCardStory
 import com.spotify.esperanto.esperanto.ServiceBase
 import com.spotify.jam.models.DetectedToken
@@ -59,7 +59,7 @@ fun PlaylistHeaderArtwork(
     impl.startRestartGroup(1945187777)
     val root = ModifierRoot
     val maxHeight = 256f
-    val context = impl.consume(AndroidCompositionLocals_androidKt.b) as Context
+    val context = impl.consume(LocalContext) as Context
     val density = impl.consume(CompositionLocals.localDensity) as NumberConverter
     val scrollState = StateFactories.collectState(FlowReader(scrollSource, 5), ScrollOffset(), impl, 8)
     impl.startReplaceGroup(-878957446)

@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.ui.platform.LocalContext
 import app.core.ComposerCompanion as ComposerSentinels
 import app.core.FacePileBinder as ComposeErrors
 import androidx.compose.runtime.Applier as NodeApplier
@@ -13,7 +14,6 @@ import android.net.Uri
 import android.os.Bundle
 import android.util.Base64
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.facebook.FacebookException
 import com.spotify.musiclone.R
 import com.spotify.userinteractivityservice.usercomments.v1.proto.ReactionListDisplay
@@ -766,7 +766,7 @@ fun showSubtitle(i: Int, i1: Int, clb1: Composer) {
 fun showMemberFace(y9o1: FaceModel, y: Modifier, clb1: Composer, i: Int) {
     val hlb1 = clb1 as ComposerImpl
     hlb1.startRestartGroup(-41100690)
-    val context = hlb1.consume(AndroidCompositionLocals_androidKt.b) as Context
+    val context = hlb1.consume(LocalContext) as Context
     hlb1.startReplaceGroup(1917274291)
     val ihi1 = hlb1.consume(CompositionLocals.LocalDensity) as Density
     val sizePx = ihi1.dpToPx(Tokens.spacing(hlb1).iconSize.large)

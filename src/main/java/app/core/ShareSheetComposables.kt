@@ -1,5 +1,7 @@
 package app.core
 
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalConfiguration
 import app.core.FacePileBinder as ComposeErrors
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
@@ -14,7 +16,6 @@ import android.widget.TextView
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.b
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.spotify.musiclone.R
 import java.io.IOException
@@ -491,7 +492,7 @@ abstract class ShareSheetComposables {
       composerImpl.end(false)
       composerImpl.startReplaceGroup(-1996876982)
       val density = composerImpl.consume(UiLocals.LocalDensity) as DisplayDensity
-      val configuration = composerImpl.consume(AndroidCompositionLocals_androidKt.a) as Configuration
+      val configuration = composerImpl.consume(LocalConfiguration) as Configuration
       composerImpl.startReplaceGroup(1080000196)
       var rememberedSize = composerImpl.rememberedValue()
       // The sizes come from the configuration and density seen on first composition and are not
@@ -898,7 +899,7 @@ abstract class ShareSheetComposables {
         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, hashSetter)
       }
       ComposablesF.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER)
-      val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
+      val context = composerImpl.consume(LocalContext) as Context
       val transitionState = kidAccountCreationContentState.transitionState
       val loading = TransitionLoading.INSTANCE
       val isLoading = transitionState == loading
@@ -1171,7 +1172,7 @@ abstract class ShareSheetComposables {
       if (!CollectionFactories.listOf(arrayOf<TransitionState>(TransitionStarted.INSTANCE, TransitionLoading.INSTANCE))
           .contains(transitionState)
       ) {
-        val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composerImpl.consume(LocalContext) as Context
         val buttonVariant = ButtonVariant.PRIMARY
         val onClick = SubmitButtonClick(onAction, logger, accountCreationContentState, navigator, context, 16)
         ButtonComponents.Button(

@@ -1,11 +1,11 @@
 package app.core
 
+import androidx.compose.ui.platform.LocalContext
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.spotify.connectivity.sessionstate.SessionState
 import com.spotify.encoremobile.component.textview.EncoreTextView
 import com.spotify.legacyglue.recyclerview.RecyclerViewFastScroller
@@ -598,7 +598,7 @@ class ShowUiLambda(
                 val injector = dependencies.injector
                 val impl = composer as hlb
                 impl.U(-787785000)
-                val context = impl.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = impl.k(LocalContext) as Context
                 val remembered = impl.J()
                 // A new scope is built only when nothing is remembered. Otherwise the remembered
                 // value is used.

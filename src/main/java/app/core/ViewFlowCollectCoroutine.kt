@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.runtime.MutableState as ComposeState
 import android.view.View
 
 class ViewFlowCollectCoroutine(
