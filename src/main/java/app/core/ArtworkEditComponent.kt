@@ -151,7 +151,7 @@ class ArtworkEditComponent(
         val setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH
         // The key hash is written on insert, or when it differs from the remembered value, so
         // unchanged recompositions skip that node update.
-        if (tracking.inserting || !RuntimeChecks.areEqual(tracking.rememberedValue(), keyHash)) {
+        if (tracking.inserting || !NullChecks.areEqual(tracking.rememberedValue(), keyHash)) {
             CompositeKeyUpdate.apply(keyHash, tracking, keyHash, setKeyHash)
         }
         val setModifier = UiNodeSetters.SET_MODIFIER
@@ -174,7 +174,7 @@ class ArtworkEditComponent(
         val empty = Uri.EMPTY
         // Both conditions must hold. With Uri.EMPTY no pen is drawn even when editable, and the
         // placeholder is shown alone.
-        if (!RuntimeChecks.areEqual(model.imageUri, empty) && editable) {
+        if (!NullChecks.areEqual(model.imageUri, empty) && editable) {
             // Pen icon drawn over the artwork while it can be changed
             val iconModifier = boxScope.a(androidx.compose.foundation.layout.a.m(base, 10f), Alignments.iconAlignment)
             val iconPolicy = BoxLayouts.measurePolicy(alignment, false)
@@ -193,7 +193,7 @@ class ArtworkEditComponent(
             }
             ComposablesF.set(iconPolicy, tracking, setPolicy)
             ComposablesF.set(iconLocals, tracking, setLocals)
-            if (tracking.inserting || !RuntimeChecks.areEqual(tracking.rememberedValue(), iconKeyHash)) {
+            if (tracking.inserting || !NullChecks.areEqual(tracking.rememberedValue(), iconKeyHash)) {
                 CompositeKeyUpdate.apply(iconKeyHash, tracking, iconKeyHash, setKeyHash)
             }
             ComposablesF.set(iconMaterialized, tracking, setModifier)
@@ -519,7 +519,7 @@ class ArtworkEditComponent(
         // "courseUriListPlayRequest".
         val request = third as CourseListPlayRequest?
         if (request == null) {
-            RuntimeChecks.throwUninitialized("courseUriListPlayRequest")
+            ScreenComposables.throwUninitialized("courseUriListPlayRequest")
             throw NullPointerException()
         }
         // Keeps the context URI, track list and play options of the stored request. Only the start

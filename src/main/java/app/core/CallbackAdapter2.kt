@@ -1,5 +1,6 @@
 package app.core
 
+import com.google.common.base.Preconditions as Assertions
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle

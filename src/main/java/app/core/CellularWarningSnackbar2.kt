@@ -1,5 +1,6 @@
 package app.core
 
+import com.google.common.base.Preconditions as Assertions
 import com.spotify.musiclone.R
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,5 +1,6 @@
 package app.core
 
+import com.google.common.base.Preconditions as Assertions
 import android.os.Handler
 import com.spotify.collection_platform.esperanto.proto.CollectionPlatformItemsRequest
 import java.util.Collections

@@ -1,5 +1,6 @@
 package app.core
 
+import com.google.common.base.Preconditions as ArgumentChecks
 import app.core.StringUtils as TextChecks
 import android.app.Notification
 import android.app.PendingIntent

@@ -1,5 +1,6 @@
 package app.core
 
+import com.google.common.base.Preconditions as ArgumentChecks
 import android.app.Dialog
 import android.content.Context
 import android.net.Uri
@@ -1515,7 +1516,7 @@ class ConcertsPresenter : StartStopObserver, DependenciesFactory, Injector, UriH
         tabsController.savedState = null
         val tabContainer = tabsController.tabContainer as TabContainer?
         if (tabContainer == null) {
-            RuntimeChecks.throwUninitialized("tabContainer")
+            ScreenComposables.throwUninitialized("tabContainer")
             // throwUninitialized is expected to throw. The explicit NullPointerException makes the
             // branch end even if it returns, which lets the compiler treat tabContainer as
             // non-null below.
@@ -1529,12 +1530,12 @@ class ConcertsPresenter : StartStopObserver, DependenciesFactory, Injector, UriH
             containerView.removeAllViews()
             val targetView: ViewGroup? = tabsController.container as FrameLayout?
             if (targetView == null) {
-                RuntimeChecks.throwUninitialized("container")
+                ScreenComposables.throwUninitialized("container")
                 throw NullPointerException()
             }
             val currentContainer = tabsController.tabContainer as TabContainer?
             if (currentContainer == null) {
-                RuntimeChecks.throwUninitialized("tabContainer")
+                ScreenComposables.throwUninitialized("tabContainer")
                 throw NullPointerException()
             }
             // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the tab bar

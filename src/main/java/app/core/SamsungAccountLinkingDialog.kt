@@ -1,5 +1,6 @@
 package app.core
 
+import com.google.common.base.Preconditions as ArgumentChecks
 import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
