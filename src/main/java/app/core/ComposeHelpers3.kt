@@ -729,7 +729,7 @@ object ComposeHelpers3 {
             val single = fetcher.load(url).toSingle()
             bitmap = RuntimeHelpers.awaitSingle(single) as Bitmap?
         } catch (e: Exception) {
-            Logger.error(e, Strings.concat("Error loading image url: ", url))
+            Logger.error(e, StringHelpers.concat("Error loading image url: ", url))
             throw e
         }
         return bitmap!!

@@ -2,7 +2,6 @@
 
 package app.core
 
-import app.core.FacePileBinder as ComposeErrors
 import app.core.UiApplier as NodeApplier
 import android.net.Uri
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -80,7 +79,7 @@ class FeatureModule : Feature {
                 impl.skipToGroupEnd()
             } else {
                 val icon = EnhanceIcon.ICON
-                val title = Strings.resource(impl, R.string.curation_actions_enhance_button_title)
+                val title = FacePileBinder.stringResource(impl, R.string.curation_actions_enhance_button_title)
                 impl.startReplaceGroup(1700614382)
                 // The click wrapper is rebuilt only on first composition or when onEnhance itself
                 // changed. Otherwise the remembered wrapper keeps the same identity across
@@ -130,7 +129,7 @@ class FeatureModule : Feature {
                 // A layout node can only be emitted into a composition whose applier builds these
                 // nodes. Any other applier raises an error here.
                 if (impl.applier !is NodeApplier) {
-                    ComposeErrors.invalidApplier()
+                    FacePileBinder.invalidApplier()
                     throw NullPointerException()
                 }
                 impl.startReusableNode()
@@ -244,7 +243,7 @@ class FeatureModule : Feature {
                 val materialized = UiSupport.materializeModifier(impl, row)
                 val factory = UiNodeSetters.CONSTRUCTOR
                 if (impl.applier !is NodeApplier) {
-                    ComposeErrors.invalidApplier()
+                    FacePileBinder.invalidApplier()
                     throw NullPointerException()
                 }
                 impl.startReusableNode()
@@ -328,7 +327,7 @@ class FeatureModule : Feature {
             val modifier = androidx.compose.ui.platform.a.a("blend_secondary_action_face_pile_button", ModifierBase.INSTANCE)
             val icon = FacePileIcon.ICON
             FacePile.button(
-                ActionLabel(Strings.resource(impl, R.string.blend_standard_item_row_action_accessibility_profile), BlendAction(23, item, onClick)),
+                ActionLabel(FacePileBinder.stringResource(impl, R.string.blend_standard_item_row_action_accessibility_profile), BlendAction(23, item, onClick)),
                 icon, modifier, null, null, null, null, null, ComposableLambdas.remember(1479587120, impl, FacePileContent(28, module, item)), impl, 100663688, 248
             )
             val scope = impl.endRestartGroup()
@@ -350,7 +349,7 @@ class FeatureModule : Feature {
                 }
                 resId = R.string.enhance_refresh_recommendation_button
             }
-            val title = Strings.resource(impl, resId)
+            val title = FacePileBinder.stringResource(impl, resId)
             impl.endGroup(false)
             return title
         }

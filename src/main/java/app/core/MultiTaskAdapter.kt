@@ -187,7 +187,7 @@ class MultiTaskAdapter : FragmentInjector,
                     } else {
                         // E.g. auth-code mode lacking authcode and api_server_url gives "Intent
                         // extra doesn't contain: authcode, api_server_url".
-                        Texts.concat("Intent extra doesn't contain: ", TextJoiner(", ").join(missingKeys.iterator()))
+                        StringHelpers.concat("Intent extra doesn't contain: ", TextJoiner(", ").join(missingKeys.iterator()))
                     }
                 }
 

@@ -138,7 +138,7 @@ class PubSubClientService :
     override fun callSingle(name: String, methodName: String, payload: ByteArray): Single<*> {
         if (name != "spotify.connectivity.pubsub.esperanto.proto.PubSubWebSocketClient") {
             throw RuntimeException(
-                Strings.concat(
+                StringUtils.concat(
                     "Attempted to access mismatched [", name,
                     "], but this service is [spotify.connectivity.pubsub.esperanto.proto.PubSubWebSocketClient]"
                 )
@@ -153,7 +153,7 @@ class PubSubClientService :
     override fun callStream(name: String, methodName: String, payload: ByteArray): Observable<*> {
         if (name != "spotify.connectivity.pubsub.esperanto.proto.PubSubWebSocketClient") {
             throw RuntimeException(
-                Strings.concat(
+                StringUtils.concat(
                     "Attempted to access mismatched [", name,
                     "], but this service is [spotify.connectivity.pubsub.esperanto.proto.PubSubWebSocketClient]"
                 )
@@ -187,7 +187,7 @@ class PubSubClientService :
     override fun callSync(name: String, methodName: String, payload: ByteArray): ByteArray {
         if (name != "spotify.connectivity.pubsub.esperanto.proto.PubSubWebSocketClient") {
             throw RuntimeException(
-                Strings.concat(
+                StringUtils.concat(
                     "Attempted to access mismatched [", name,
                     "], but this service is [spotify.connectivity.pubsub.esperanto.proto.PubSubWebSocketClient]"
                 )

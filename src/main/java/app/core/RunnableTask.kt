@@ -350,11 +350,11 @@ class RunnableTask : Runnable {
                         val id = Integer.toString((feature as Feature).id)
                         // The existing reported key is preferred; the detected key is the fallback
                         // for features not yet reported.
-                        var oldKey = Texts.concat("feature_usage_timestamp_reported_feature_", id)
+                        var oldKey = StringHelpers.concat("feature_usage_timestamp_reported_feature_", id)
                         if (!prefs.contains(oldKey)) {
-                            oldKey = Texts.concat("feature_usage_timestamp_detected_feature_", id)
+                            oldKey = StringHelpers.concat("feature_usage_timestamp_detected_feature_", id)
                         }
-                        val newKey = Texts.concat("feature_usage_timestamp_reported_feature_", id)
+                        val newKey = StringHelpers.concat("feature_usage_timestamp_reported_feature_", id)
                         // A timestamp already under the reported key has nothing to move.
                         if (TextUtils.equals(oldKey, newKey)) {
                             continue

@@ -388,7 +388,7 @@ abstract class UiHelpers3 {
                 composerImpl.startReplaceableGroup(-1497846171)
                 // The snackbar appears only when the message has a resource id and its resolved
                 // text is not blank.
-                if (!Strings.isBlank(text)) {
+                if (!StringUtils.isBlank(text)) {
                     val snackbarModifier = androidx.compose.ui.platform.a.a(
                         "share_sheet_snackbar",
                         boxScope.a(d.v(emptyModifier, null, 3), Alignments.bottomCenter),
