@@ -1,5 +1,6 @@
 package app.core
 
+import com.google.common.base.Preconditions as Assertions
 import android.content.Intent
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
@@ -194,7 +195,7 @@ class DelegatingHandler : IntentResolver, CompletableOnSubscribe, Renderable2, S
                 val scope: RestartScope
                 // Example: i = 0 with both unchanged gives 2 | 16 = 18, and 18 and 91 = 18, so the
                 // body is skipped only when the composer is also skipping.
-                if ((dirty and 91) != 18 || !composer.getSkipping()) {
+                if ((dirty and 91) != 18 || !composer.skipping) {
                     var rowState: ChartRowState
                     val profileEntity = model.entity
                     if (profileEntity is ChartEntity) {
@@ -267,7 +268,7 @@ class DelegatingHandler : IntentResolver, CompletableOnSubscribe, Renderable2, S
                 dirty = dirty or if (composer.changed(this)) 32 else 16
             }
             val scope: RestartScope
-            if ((dirty and 91) != 18 || !composer.getSkipping()) {
+            if ((dirty and 91) != 18 || !composer.skipping) {
                 val content = RowContent((model.entity).id(), model.attributed)
                 RowRenderer.render(target as RowRenderer, content, composer, 0x40)
             } else {

@@ -1,4 +1,5 @@
 package app.core
+import app.core.CoroutinesBuildersKt as FlowOps
 
 suspend fun WaveFormLoader(owner: VideoHeaderView, state: WaveformProps) {
     // A disabled owner always loads, even for live state; an enabled owner with non-live state
@@ -7,7 +8,7 @@ suspend fun WaveFormLoader(owner: VideoHeaderView, state: WaveformProps) {
         !owner.enabled -> {
             // Both branches send each result to overlay.render through the same collector setup.
             FlowOps.flowOnContext(
-                FlowOps.distinct(
+                FlowOps.distinctUntilChanged(
                     CollectorBlock(
                         2,
                         owner.contextMenuHost.load(state.uri),
@@ -25,7 +26,7 @@ suspend fun WaveFormLoader(owner: VideoHeaderView, state: WaveformProps) {
                     StateMappingFlow(
                         ChainedFlow(
                             CollectorBlock(
-                                FlowOps.distinct(PlayerEventFlow(playerSession.positionUpdates, 5)),
+                                FlowOps.distinctUntilChanged(PlayerEventFlow(playerSession.positionUpdates, 5)),
                                 WaveformProgressUpdate(owner, state, null)
                             ),
                             SortOptionDetermined(26, owner, state, null)
