@@ -56,7 +56,7 @@ public final class ActionLambda3 extends LambdaBase implements NoArgCallback {
     public final Object invoke() {
         // Each case casts the two captures to the types it expects, so a mismatched index and
         // capture pair throws ClassCastException. Cases run only for their side effects return
-        // VoidResult.INSTANCE.
+        // Unit2.INSTANCE.
         switch (this.switchIndex) {
             case 0:
                 {
@@ -72,7 +72,7 @@ public final class ActionLambda3 extends LambdaBase implements NoArgCallback {
                         // reports true.
                         KeyboardRequestChannel channel = node.getKeyboardRequests();
                         if (channel != null) {
-                            channel.offer(VoidResult.INSTANCE);
+                            channel.offer(Unit2.INSTANCE);
                         }
                     }
                     return Boolean.TRUE;
@@ -193,13 +193,13 @@ public final class ActionLambda3 extends LambdaBase implements NoArgCallback {
                     animator.setDuration(200L);
                     NoArgCallback onEnd = (NoArgCallback) this.secondCapture;
                     animator.withEndAction(new RunnableLambda(19, onEnd));
-                    return VoidResult.INSTANCE;
+                    return Unit2.INSTANCE;
                 }
             case 4:
                 {
                     ((FloatHolder) this.firstCapture).value = 0.0F;
                     ((NoArgCallback) this.secondCapture).invoke();
-                    return VoidResult.INSTANCE;
+                    return Unit2.INSTANCE;
                 }
             case 5:
                 {
@@ -222,7 +222,7 @@ public final class ActionLambda3 extends LambdaBase implements NoArgCallback {
                 {
                     String text = ((TextHolder) this.secondCapture).getText();
                     ((SingleArgCallback) this.firstCapture).invoke(text);
-                    return VoidResult.INSTANCE;
+                    return Unit2.INSTANCE;
                 }
             case 8:
                 {
@@ -251,7 +251,7 @@ public final class ActionLambda3 extends LambdaBase implements NoArgCallback {
                         }
                     }
                     ((SingleArgCallback) this.firstCapture).invoke(event);
-                    return VoidResult.INSTANCE;
+                    return Unit2.INSTANCE;
                 }
             case 10:
                 {
@@ -336,25 +336,25 @@ public final class ActionLambda3 extends LambdaBase implements NoArgCallback {
                     presenter.eventLogger.log(event);
                     ScreenEvent retry = ScreenEvent.RETRY_CLICKED;
                     ((SingleArgCallback) this.secondCapture).invoke(retry);
-                    return VoidResult.INSTANCE;
+                    return Unit2.INSTANCE;
                 }
             case 12:
                 {
                     ItemList items = (ItemList) this.secondCapture;
                     ItemsEvent event = new ItemsEvent(items);
                     ((SingleArgCallback) this.firstCapture).invoke(event);
-                    return VoidResult.INSTANCE;
+                    return Unit2.INSTANCE;
                 }
             case 13:
                 ((View) this.firstCapture).removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) this.secondCapture);
-                return VoidResult.INSTANCE;
+                return Unit2.INSTANCE;
             case 14:
                 {
                     // The state is set to false before the player handle is released.
                     Boolean hidden = Boolean.FALSE;
                     ((MutableStateHolder) this.secondCapture).setValue(hidden);
                     ((VideoPlayerHandle) this.firstCapture).release();
-                    return VoidResult.INSTANCE;
+                    return Unit2.INSTANCE;
                 }
             case 15:
                 {
@@ -494,7 +494,7 @@ public final class ActionLambda3 extends LambdaBase implements NoArgCallback {
                     Single single = Completable.timer(10L, TimeUnit.SECONDS, Schedulers.computation()).andThen(delayedCheck.pendingResult);
                     Disposable checkSubscription = single.map(new ResultMapper(16)).observeOn(delayedCheck.mainScheduler).subscribe(new DelayedCheckConsumer(delayedCheck, secondaryLimit));
                     delayedCheck.disposables.add(checkSubscription);
-                    return VoidResult.INSTANCE;
+                    return Unit2.INSTANCE;
                 }
             case 16:
                 {
@@ -622,7 +622,7 @@ public final class ActionLambda3 extends LambdaBase implements NoArgCallback {
                         currentPlayer.cacheBundle = null;
                     }
                     teardown.finish();
-                    return VoidResult.INSTANCE;
+                    return Unit2.INSTANCE;
                 }
             case 17:
                 {
@@ -680,17 +680,17 @@ public final class ActionLambda3 extends LambdaBase implements NoArgCallback {
                 }
             case 20:
                 ((ComposeHostView) this.firstCapture).removeOnAttachStateChangeListener((HostAttachListener) this.secondCapture);
-                return VoidResult.INSTANCE;
+                return Unit2.INSTANCE;
             case 21:
                 ((ComposeHostView) this.firstCapture).removeOnAttachStateChangeListener((SnapshotAttachListener) this.secondCapture);
-                return VoidResult.INSTANCE;
+                return Unit2.INSTANCE;
             case 22:
                 ((ObserverHost) this.firstCapture).removeObserver((HostObserver) this.secondCapture);
-                return VoidResult.INSTANCE;
+                return Unit2.INSTANCE;
             case 23:
                 ((View) this.firstCapture).getViewTreeObserver()
                         .removeOnWindowFocusChangeListener((ViewTreeObserver.OnWindowFocusChangeListener) this.secondCapture);
-                return VoidResult.INSTANCE;
+                return Unit2.INSTANCE;
             case 24:
                 {
                     InsetsConfig config = (InsetsConfig) this.firstCapture;
@@ -717,7 +717,7 @@ public final class ActionLambda3 extends LambdaBase implements NoArgCallback {
                     // The block is launched on the main dispatcher within the host's lifecycle
                     // scope.
                     Launcher.launch(scope, dispatcher, 0, new SuspendBlock(callback, null), 2);
-                    return VoidResult.INSTANCE;
+                    return Unit2.INSTANCE;
                 }
             case 26:
                 {
@@ -726,7 +726,7 @@ public final class ActionLambda3 extends LambdaBase implements NoArgCallback {
                     double volume = ((VolumeSource) this.secondCapture).getVolume();
                     VolumeChanged event = new VolumeChanged(volume);
                     ((ObservableEmitter) this.firstCapture).onNext(event);
-                    return VoidResult.INSTANCE;
+                    return Unit2.INSTANCE;
                 }
             case 27:
                 {
@@ -741,7 +741,7 @@ public final class ActionLambda3 extends LambdaBase implements NoArgCallback {
                     NavigationHost navigator = presenter.navigator;
                     SurveyEvent skipped = SurveyEvent.SKIPPED;
                     ((EventDispatcher) navigator.dispatcher).dispatch(skipped);
-                    return VoidResult.INSTANCE;
+                    return Unit2.INSTANCE;
                 }
             case 28:
                 {

@@ -47,7 +47,7 @@ public final class AgeConfirmationConsumer implements Consumer {
                 // Whole years from the birth date to today; this number fills both the title and
                 // the body.
                 final int years = AgeCalculator.yearsBetween(factory, DateFactory.today()).years;
-                final Unit3 unit = Unit3.INSTANCE;
+                final Unit2 unit = Unit2.INSTANCE;
                 ((PublishSubject) capturedBusinessAge.extra).onNext(unit);
                 final Context context = (Context) capturedBusinessAge.primary;
                 String title = context.getString(R.string.signup_age_confirmation_dialog_title, new Object[] { Integer.valueOf(years) });

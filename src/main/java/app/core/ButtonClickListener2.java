@@ -25,7 +25,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
             case 0:
                 ButtonPresenter presenterImpl = this.presenter;
                 presenterImpl.eventSink.dispatch(new ViewEventParams(2, 6, 5));
-                Unit3 unit = Unit3.INSTANCE;
+                Unit2 unit = Unit2.INSTANCE;
                 this.consumer.accept(unit);
                 return;
             case 1:

@@ -56,7 +56,7 @@ public final class ComposableLambda6 extends LambdaBase implements BinaryFunctio
                 ComposablesF.fallbackContent(composableOwner3, i2, unaryFunction, composableLambdaWrapper3, z, this.modifier, composer, changedFlags);
                 break;
         }
-        // Returns the same VoidResult whichever branch runs.
-        return VoidResult.INSTANCE;
+        // Returns the same Unit2 whichever branch runs.
+        return Unit2.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ComposableLambdaImpl5 extends ArityLambda implements BinaryFu
         // The stored flags, with the low bit set, are normalised and passed on.
         int changed = EventFactory2.normalizeFlags(this.flags | 1);
         ListChunker.viewFloatEffect(this.enabled, this.size, composer, changed);
-        return VoidResult.INSTANCE;
+        return Unit2.INSTANCE;
     }
 
     public ComposableLambdaImpl5(float f, int i, boolean z) {

@@ -36,7 +36,7 @@ public final class ComposeLambda31 extends ArityLambda implements TernaryFunctio
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int left;
         Modifier modifier2 = Modifier.Companion;
-        VoidResult done = VoidResult.INSTANCE;
+        Unit2 done = Unit2.INSTANCE;
         Object obj4 = this.content;
         Object obj5 = this.value;
         switch (this.kind) {

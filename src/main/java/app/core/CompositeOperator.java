@@ -102,7 +102,7 @@ public final class CompositeOperator implements Predicate, CollectionProvider, E
       }
 
       EmptyState3 s = (EmptyState3)object;
-      return UnitHolder.INSTANCE;
+      return Unit2.INSTANCE;
    }
 
 

@@ -22,7 +22,7 @@ public final class ContextContinuation extends CoroutineLambda implements Binary
     @Override
     public final Object invoke(Object scope, Object completion) {
         ContextContinuation continuation = (ContextContinuation) create((TaskScope) scope, (Resumable) completion);
-        VoidResult result = VoidResult.INSTANCE;
+        Unit2 result = Unit2.INSTANCE;
         continuation.invokeSuspend(result);
         return result;
     }

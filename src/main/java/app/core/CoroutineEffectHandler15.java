@@ -18,6 +18,6 @@ public final class CoroutineEffectHandler15 implements CoroutinesSubtypeEffectHa
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitHolder.INSTANCE;
+        return Unit2.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class DeferredAction4 {
      */
     public final void run() {
         if (this.kind == 0) {
-            ((Function1) this.target).invoke(Unit3.INSTANCE);
+            ((Function1) this.target).invoke(Unit2.INSTANCE);
         } else {
             ((FragmentManager) ((FeatureComponent4) this.target).resolver).onRequestKey("lyrics_report_request_key");
         }

@@ -52,7 +52,7 @@ public final class DismissListener2 implements DialogInterface.OnDismissListener
                 ((DialogHolder) this.target).dialog = null;
                 break;
             case 8:
-                VoidResult value = VoidResult.VALUE;
+                Unit2 value = Unit2.VALUE;
                 ((UnaryFunction) this.target).invoke(value);
                 break;
             // Covers variant 9 and any other value not listed above.

@@ -63,7 +63,7 @@ public final class MappingFunction19 extends LambdaBase implements UnaryFunction
 
     @Override
     public final Object invoke(Object obj) {
-        Unit3 unit3 = Unit3.INSTANCE;
+        Unit2 unit3 = Unit2.INSTANCE;
         Unit2 unit2 = Unit2.INSTANCE;
         // The empty string serves as blank text and as the fallback metadata key.
         String str = "";

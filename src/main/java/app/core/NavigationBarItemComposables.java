@@ -83,7 +83,7 @@ public final class NavigationBarItemComposables extends FunctionLambda implement
                     ProvidableLocal local = UiLocals.current;
                     this.item.render(null, null, composer2, 0, 3);
                 }
-                return VoidResult.INSTANCE;
+                return Unit2.INSTANCE;
         }
     }
 }

@@ -264,7 +264,7 @@ public final class ResponseMapper27 implements Function {
             // it maps to the unit value.
             default: {
                 Throwable ignored = (Throwable)input;
-                return UnitHolder.INSTANCE;
+                return Unit2.INSTANCE;
             }
             case 26: {
                 try {

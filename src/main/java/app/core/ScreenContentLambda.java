@@ -37,7 +37,7 @@ public final class ScreenContentLambda extends LambdaBase implements BinaryFunct
                     UnaryFunction slideOffset = this.slideOffset;
                     ObjectSupplier onDismiss = this.onDismiss;
                     ScreenContentComposables.screenContent(this.feedbackContent, this.isFullScreenMode, slideOffset, onDismiss, uiComposer, updatedFlags);
-                    return VoidResult.INSTANCE;
+                    return Unit2.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +47,7 @@ public final class ScreenContentLambda extends LambdaBase implements BinaryFunct
                     UnaryFunction slideOffset = this.slideOffset;
                     ObjectSupplier onDismiss = this.onDismiss;
                     ScreenContentComposables.screenContent(this.feedbackContent, this.isFullScreenMode, slideOffset, onDismiss, uiComposer, updatedFlags);
-                    return VoidResult.INSTANCE;
+                    return Unit2.INSTANCE;
                 }
         }
     }

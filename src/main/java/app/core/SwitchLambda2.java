@@ -151,7 +151,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                 {
                     float floatValue = ((Number) obj).floatValue();
                     ((ProgressController) second).setProgress(floatValue);
-                    UnitHolder done = UnitHolder.INSTANCE;
+                    Unit2 done = Unit2.INSTANCE;
                     ((Function1) first).invoke(done);
                     return unit;
                 }

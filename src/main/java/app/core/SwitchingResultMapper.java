@@ -128,8 +128,8 @@ public final class SwitchingResultMapper implements Function {
                 return new UserOnboardingExpiredOrFirstTimeUser(((Boolean) it).booleanValue());
             case 10:
                 Unit2 unit2 = (Unit2) it;
-                // The input is discarded. Every Unit2 becomes the single Unit3 instance.
-                return Unit3.INSTANCE;
+                // The input is discarded. Every Unit2 becomes the single Unit2 instance.
+                return Unit2.INSTANCE;
             case 11:
                 EmptyBase11 emptyBase11 = (EmptyBase11) it;
                 return new WatchFeedPlaybackActiveStateChanged(emptyBase11);

@@ -34,7 +34,7 @@ public final class TemplateCallback extends LambdaBase implements UnaryFunction 
     public final Object invoke(Object obj) {
         // Starts null on every call; cases 6 and 25 use it as a scratch slot.
         Object result = null;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit2 unit = Unit2.INSTANCE;
         Object obj2 = this.source;
         switch (this.kind) {
             case 0:
