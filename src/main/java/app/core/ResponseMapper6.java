@@ -207,8 +207,8 @@ public final class ResponseMapper6 implements Function {
                 String username = profileData.username;
                 String displayName = profileData.displayName;
                 String largestImageUrl = profileData.largestImageUrl;
-                UserInfo profile1;
-                profile1 = new UserInfo(username, displayName, largestImageUrl);
+                User profile1;
+                profile1 = new User(username, displayName, largestImageUrl);
                 return new UserInfoReceived(profile1);
             case 16:
                 String token = ((Join) arg).a;
