@@ -1341,7 +1341,7 @@ public abstract class ComposeRowUtils {
 
                 composerl.startReplaceGroup(38005293);
                 // A separator is drawn between parts, not after the last one.
-                if (((Count5) model).count() > 1 && index < ListUtils.lastIndex(model)) {
+                if (model.size() > 1 && index < ListUtils.lastIndex(model)) {
                     ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
                     ActivityRouter.renderLines("•", 1,
                             androidx.compose.ui.platform.a.a("row-subtitle-separator",

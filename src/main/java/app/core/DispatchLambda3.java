@@ -305,7 +305,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
                 Source2 source = (Source2) this.firstArg;
                 // The slot count comes from the source, and keys, items and content all read from
                 // that same source.
-                int action = ((Count5)source).getCount();
+                int action = source.size();
                 ItemAccessFunction keys = new ItemAccessFunction(28, source);
                 ItemAccessFunction list = new ItemAccessFunction(29, source);
                 ComposableElement stickyHeaderContent = (ComposableElement) this.secondArg;

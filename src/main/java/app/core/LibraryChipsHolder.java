@@ -284,7 +284,7 @@ public class LibraryChipsHolder implements ItemProvider4, PresenterFactory14, It
 
             ChipModel chip = (ChipModel)item;
             composerImpl.startReplaceableGroup(-562944619);
-            int count = ((Count5)chips).getSize();
+            int count = ((Collection) chips).size();
             ParcelablePair label = chip.label;
             Marker186 marker = chip.marker;
             boolean visible;

@@ -1146,7 +1146,7 @@ public abstract class NowPlayingUiUtils {
                 composerImpl.startReplaceGroup(598902638);
                 // A bullet separator goes between items only, never after the last one. A single
                 // item gets none.
-                if (((Count5) subtitles).count() > 1 && index < ListUtils.lastIndex(subtitles)) {
+                if (subtitles.size() > 1 && index < ListUtils.lastIndex(subtitles)) {
                     ThemeHolder2 defaultKey2 = ComponentAccessors.defaultKey;
                     Modifier separator = androidx.compose.ui.platform.a.a("active-row-subtitle-separator",
                             androidx.compose.foundation.layout.a.q(companion,

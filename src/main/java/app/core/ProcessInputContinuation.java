@@ -41,7 +41,7 @@ public final class ProcessInputContinuation extends SuspendBlock implements Bina
   public final Object invokeSuspend(Object result) {
     ScreenComposables.throwOnFailure(result);
     // count and value are read once, so the submitted actions work from this snapshot.
-    int count = ((Count5) this.contentData.items).getCount();
+    int count = this.contentData.items.size();
     int value = this.provider.currentValue();
     ProcessInputStore processInputStore = this.store;
     ConsumerAction consumerAction = new ConsumerAction(this.consumer, 10);

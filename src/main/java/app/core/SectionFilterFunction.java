@@ -79,7 +79,7 @@ public final class SectionFilterFunction extends LambdaBase implements Function1
                 view = null;
                 break;
             case 10:
-                ((ClassRegistry2) p1).register(SectionCardsBinding.class, this.getter);
+                ((ClassRegistry2) p1).registerAll(SectionCardsBinding.class, this.getter);
                 view = Unit2.INSTANCE;
                 break;
             case 11:

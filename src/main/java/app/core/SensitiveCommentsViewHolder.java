@@ -62,13 +62,13 @@ public final class SensitiveCommentsViewHolder extends ItemViewHolder {
                 final SensitiveRepliesWarning sensitiveRepliesWarning = (SensitiveRepliesWarning) menuEntity;
                 SensitiveCommentsRepository sensitiveCommentsRepository = binding;
                 Context context = ((ConstraintLayout) sensitiveCommentsRepository.source).getContext();
-                Count5 count5 = (Count5) sensitiveRepliesWarning.replies;
+                Source2 count5 = sensitiveRepliesWarning.replies;
                 ConstraintLayout constraintLayout = (ConstraintLayout) sensitiveCommentsRepository.source;
                 // Exactly one reply uses the individual-comment strings. Any other count,
                 // including 0, uses the group wording.
-                String string = constraintLayout.getContext().getString(count5.count() == 1 ? R.string.sensitive_individual_comment_warning_description : R.string.sensitive_comments_warning_description);
+                String string = constraintLayout.getContext().getString(count5.size() == 1 ? R.string.sensitive_individual_comment_warning_description : R.string.sensitive_comments_warning_description);
                 PlaybackUtils.requireNonNull(string);
-                String string2 = constraintLayout.getContext().getString(count5.count() == 1 ? R.string.sensitive_individual_comment_warning_cta : R.string.sensitive_comment_group_warning_cta);
+                String string2 = constraintLayout.getContext().getString(count5.size() == 1 ? R.string.sensitive_individual_comment_warning_cta : R.string.sensitive_comment_group_warning_cta);
                 PlaybackUtils.requireNonNull(string2);
                 String join = RegexReplacer.join(' ', string, string2);
                 SpannableString spannableString = new SpannableString(join);

@@ -100,7 +100,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                     ParcelableValue7 value = (ParcelableValue7) first;
                     OtherUsersAvailable available = (OtherUsersAvailable) value;
                     Source2 users = available.users;
-                    int count = ((Count5) users).getCount();
+                    int count = users.size();
                     // Case 2 emits one list item per user; keys and content types come from
                     // ActionCallback codes 1 and 2 over the same users source.
                     ActionCallback keyCallback = new ActionCallback(1, users);

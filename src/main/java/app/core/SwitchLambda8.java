@@ -229,7 +229,7 @@ public final class SwitchLambda8 extends LambdaBase implements ObjectSupplier {
                 return new ComponentRunner(instance, callback);
             }
             case 28 -> {
-                return ((Count5) ((ContentData) this.capturedValue).items).size();
+                return ((ContentData) this.capturedValue).items.size();
             }
             default -> {
                 ParsedSettings parsedSettings = (ParsedSettings) this.capturedValue;

@@ -188,7 +188,7 @@ public final class SwitchableLambda extends LambdaBase implements ObjectSupplier
                 return ((AdsEventSink) ((SensitiveCommentsRepository) this.receiver).source).getBoolean(MonitorFlags.MONITOR_ENABLED, false);
             case 14:
                 // Size of the source plus one.
-                return ((Count5) (Source2) this.receiver).size() + 1;
+                return ((Source2) this.receiver).size() + 1;
             case 15: {
                 ReadAlongState readAlongState = (ReadAlongState) ((ReadAlongView) this.receiver).host.current;
                 // Only a ClickableState reacts. A missing onClick consumer is ignored instead of

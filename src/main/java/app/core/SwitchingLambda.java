@@ -171,7 +171,7 @@ public final class SwitchingLambda extends LambdaBase implements UnaryFunction {
                 // Items are emitted in call order: content keyed by first, one item per element of
                 // second, then content keyed by third.
                 DsaScreens.dispatchWithOptionalTarget(coroutineScope2, (String) this.first, new ComposableLambdaWrapper(new ContentLambda8((String) this.first, 7), -1214567306, true), 2);
-                coroutineScope2.items(((Count5) ((Source2) this.second)).size(), new IndexedLookupFunction(new PlaylistActionFunction((String) this.fourth, 7), (Source2) this.second, 0), new ScrollSectionFunction(0, (Source2) this.second), new ComposableLambdaWrapper(new ComposableLambda2(22, (Source2) this.second, (ChatListFeature) this.fifth), -632812321, true));
+                coroutineScope2.items(((Source2) this.second).size(), new IndexedLookupFunction(new PlaylistActionFunction((String) this.fourth, 7), (Source2) this.second, 0), new ScrollSectionFunction(0, (Source2) this.second), new ComposableLambdaWrapper(new ComposableLambda2(22, (Source2) this.second, (ChatListFeature) this.fifth), -632812321, true));
                 DsaScreens.dispatchWithOptionalTarget(coroutineScope2, (String) this.third, new ComposableLambdaWrapper(new ContentLambda8((String) this.third, 8), -692998227, true), 2);
                 return unit2;
             }

@@ -240,7 +240,7 @@ public final class SwitchingLambda4 extends LambdaBase implements Function1 {
             case 11: {
                 CoroutineScope2 scope = (CoroutineScope2) arg;
                 Source2 adapter = (Source2) first;
-                int count = ((Count5) adapter).count();
+                int count = adapter.size();
                 ScrollSectionFunction keyFn = new ScrollSectionFunction(9, adapter);
                 CuepointSource cuepointSource = (CuepointSource) second;
                 ComposableLambda2 composableLambda = new ComposableLambda2(23, adapter, cuepointSource);

@@ -24,8 +24,7 @@ public final class TrackBinder extends LambdaBase implements Function1 {
             case 0:
                 CoroutineScope2 scope = (CoroutineScope2) obj;
                 Source2 source2 = this.holder.primary;
-                // The source must be a Count5, or the cast throws ClassCastException.
-                int count = ((Count5) source2).getCount();
+                int count = source2.size();
                 SourceCallback selectionCallback = new SourceCallback(17, source2);
                 SourceCallback errorCallback = new SourceCallback(18, source2);
                 PlanItemLambda composableLambda = new PlanItemLambda(source2, this.sourceRef, this.enabled, 0);
@@ -36,7 +35,7 @@ public final class TrackBinder extends LambdaBase implements Function1 {
         }
         CoroutineScope2 scope2 = (CoroutineScope2) obj;
         Source2 source22 = this.holder.secondary;
-        int count2 = ((Count5) source22).getCount();
+        int count2 = source22.size();
         SourceCallback selectionCallback2 = new SourceCallback(19, source22);
         SourceCallback errorCallback2 = new SourceCallback(20, source22);
         PlanItemLambda composableLambda2 = new PlanItemLambda(source22, this.sourceRef, this.enabled, 1);
