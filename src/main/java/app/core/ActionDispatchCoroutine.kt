@@ -1,5 +1,6 @@
 package app.core
 
+
 /**
  * Collects the provider's updates with a HeaderLayoutUpdater bound to the same provider.
  */
@@ -21,10 +22,10 @@ class ActionDispatchCoroutine(
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            ResultChecks.rethrowFailure(result)
+            ResultKt.throwOnFailure(result)
             return Unit2.value
         }
-        ResultChecks.rethrowFailure(result)
+        ResultKt.throwOnFailure(result)
         val provider = this.resourceProvider
         val updates = provider.updates
         val updater = HeaderLayoutUpdater(provider, null)

@@ -29,11 +29,11 @@ class LoadSuspendLambda(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
 
-            ResultChecks.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             return result
         }
 
-        ResultChecks.throwOnFailure(result)
+        ResultKt.throwOnFailure(result)
         val baseLogger = controller
         // This is set before suspending, so the resume takes the branch above and returns the
         // result.
