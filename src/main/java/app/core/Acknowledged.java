@@ -1,6 +1,6 @@
 package app.core;
 
-public final class Acknowledged extends BaseNavigationDestination {
+public final class Acknowledged extends ContentItem3 {
    public final String acknowledgementId;
    public final long submitTimestamp;
    public final String content;

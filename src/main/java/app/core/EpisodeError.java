@@ -1,6 +1,6 @@
 package app.core;
 
-public final class EpisodeError extends Labelled3 {
+public final class EpisodeError extends LoadingBase {
   public final String episodeUri;
   
   public EpisodeError(String episodeUri) {

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Loading section identified by sectionId, with a heading that may be null.
  */
-public final class LoadingSection extends SectionBase {
+public final class LoadingSection extends CardSection2 {
     public final String sectionId;
     public final Marker172 heading;
 

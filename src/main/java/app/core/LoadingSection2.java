@@ -3,7 +3,7 @@ package app.core;
 /**
  * Section shown while loading. Equality and hash follow sectionId and heading.
  */
-public final class LoadingSection2 extends SectionBase {
+public final class LoadingSection2 extends CardSection2 {
     public final Marker172 heading;
     public final String sectionId;
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.spotify.musiclone.R;
 
-public final class SectionViewBinder2 implements ViewProvider {
+public final class SectionViewBinder2 implements ViewProvider2 {
     public final int kind;
     public final Object binding;
 

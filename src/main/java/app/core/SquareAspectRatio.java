@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SquareAspectRatio extends TextBase {
+public final class SquareAspectRatio extends BaseItem {
     public static final SquareAspectRatio SQUARE = new SquareAspectRatio("1:1");
 
     @Override

@@ -2,7 +2,7 @@ package app.core;
 
 import com.google.android.gms.common.api.Status;
 
-public final class StatusCallback implements ResultConsumer {
+public final class StatusCallback implements ResultConsumer2 {
     public static final StatusCallback INSTANCE = new StatusCallback();
 
     @Override
