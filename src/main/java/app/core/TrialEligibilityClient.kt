@@ -26,7 +26,7 @@ class TrialEligibilityClient(@JvmField val service: TrialApi)
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (frame.label) {
             0 -> {
-                ResultChecks.throwIfFailure(result)
+                ResultKt.throwOnFailure(result)
                 try {
                     val api = service
                     val builder = CheckEligibilityRequest.newBuilder()
@@ -45,7 +45,7 @@ class TrialEligibilityClient(@JvmField val service: TrialApi)
             // Label 1 resumes after checkEligibility suspended. A failure result becomes a
             // FailureResult instead of propagating.
             1 -> try {
-                ResultChecks.throwIfFailure(result)
+                ResultKt.throwOnFailure(result)
             } catch (e: Throwable) {
                 return FailureResult(e)
             }
@@ -69,7 +69,7 @@ class TrialEligibilityClient(@JvmField val service: TrialApi)
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (frame.label) {
             0 -> {
-                ResultChecks.throwIfFailure(result)
+                ResultKt.throwOnFailure(result)
                 try {
                     val api = service
                     val builder = StartTrialRequest.newBuilder()
@@ -85,7 +85,7 @@ class TrialEligibilityClient(@JvmField val service: TrialApi)
                 }
             }
             1 -> try {
-                ResultChecks.throwIfFailure(result)
+                ResultKt.throwOnFailure(result)
             } catch (e: Throwable) {
                 return FailureResult(e)
             }
