@@ -9,7 +9,7 @@ public final class CancelResumer implements DialogInterface.OnCancelListener {
     public final int kind;
     public final Continuation3 continuation;
 
-    public CancelResumer(ResumableContinuation continuation, int kind) {
+    public CancelResumer(Continuation3 continuation, int kind) {
         this.kind = kind;
         this.continuation = continuation;
     }

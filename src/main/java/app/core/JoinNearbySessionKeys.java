@@ -8,7 +8,7 @@ public abstract class JoinNearbySessionKeys {
     public static final CacheKey2 joinNearbySessionSeenKey;
 
     static {
-        AppSettingsHelper keys = CacheKey2.helper;
+        CacheKeyRegistry keys = CacheKey2.helper;
         CacheKey2 key = keys.createKeyAlias("join_nearby_session_seen.identifier");
         joinNearbySessionSeenKey = key;
     }

@@ -14,7 +14,7 @@ public final class MediaKeyHolder {
         for (int i = 0; i < length; i++) {
             CacheKey2[] keys = new CacheKey2[2];
             int i1 = ordinals[i];
-            AppSettingsHelper helper = CacheKey2.INSTANCE;
+            CacheKeyRegistry helper = CacheKey2.INSTANCE;
             keys[0] = helper.createKeyAlias(WatchfeedUtils.dismissedKeyFor(i1));
             keys[1] = helper.createKeyAlias(WatchfeedUtils.firstViewingKeyFor(i1));
             CollectionUtils.addAll((Iterable) ArraysUtil.asList(keys), list);

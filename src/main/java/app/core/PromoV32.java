@@ -2,12 +2,9 @@ package app.core;
 
 public final class PromoV32 implements Identifiable {
     public final String promoId;
-    public final UBIPosition instrumentationEnvironment;
+    public final InstrumentationEnvironment instrumentationEnvironment;
     public final PromoV3ElementProps props;
 
-    /**
-     * The InstrumentationEnvironment argument is stored in a field typed UBIPosition.
-     */
     public PromoV32(String promoId, InstrumentationEnvironment instrumentationEnvironment, PromoV3ElementProps props) {
         this.promoId = promoId;
         this.instrumentationEnvironment = instrumentationEnvironment;
@@ -54,7 +51,7 @@ public final class PromoV32 implements Identifiable {
     public String toString() {
         // This prints PromoV3 and labels promoId as id.
         StringBuilder builder = (new StringBuilder("PromoV3(id=")).append(this.promoId).append(", instrumentationEnvironment=");
-        UBIPosition instrumentationEnvironment1 = this.instrumentationEnvironment;
+        InstrumentationEnvironment instrumentationEnvironment1 = this.instrumentationEnvironment;
         StringBuilder result = builder.append(instrumentationEnvironment1).append(", props=");
         PromoV3ElementProps props = this.props;
         result.append(props).append(')');

@@ -9,7 +9,7 @@ public final class PushPrefsKeys {
     static {
         PushPrefsKeys pushPrefsKeys = new PushPrefsKeys();
         INSTANCE = pushPrefsKeys;
-        AppSettingsHelper appSettingsHelper = CacheKey2.helper;
+        CacheKeyRegistry appSettingsHelper = CacheKey2.helper;
         CURRENT_PUSH_TOKEN = appSettingsHelper.getOrCreateKey("current_push_token");
         IS_USER_LOGGED_IN = appSettingsHelper.getOrCreateKey("is_user_logged_in");
         LAST_PUSH_TOKEN_UPDATE_TIME = appSettingsHelper.getOrCreateKey("last_push_token_update_time");

@@ -4,7 +4,7 @@ package app.core;
  * Value type: equal when positions match. The hash is the position itself, so position 3 hashes to
  * 3.
  */
-public final class UBIPosition extends SingleValueNode {
+public final class UBIPosition extends SingleValueNode implements InstrumentationEnvironment {
     public final int position;
 
     public UBIPosition(int position) {
