@@ -1,3 +1,6 @@
+// Stand-in for media3's androidx.media3.datasource.DataSource under the name the code uses: its
+// implementers and callers pass the app's DataSourceListener where the library takes a
+// TransferListener, so it is declared here with the members they use.
 package app.core;
 
 import android.net.Uri;
@@ -7,9 +10,6 @@ import androidx.media3.datasource.DataSpec;
 import java.io.IOException;
 import java.util.Map;
 
-// Stand-in for media3's androidx.media3.datasource.DataSource under the name the code uses: its
-// implementers and callers pass the app's DataSourceListener where the library takes a
-// TransferListener, so it is declared here with the members they use.
 public interface DataSourceContract {
     void addTransferListener(DataSourceListener listener);
 
