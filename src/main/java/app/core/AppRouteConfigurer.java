@@ -67,7 +67,7 @@ public final class AppRouteConfigurer implements RouteConfigurer {
     * Registers one settings route under a matcher combining the given link types with the route,
     * handled through mapper.
     */
-   public void registerSettingsRoute(EpisodeViewFactory factory, SettingsRoute route, Set linkTypes, RouteMapper mapper) {
+   public void registerSettingsRoute(AttributionRules factory, SettingsRoute route, Set linkTypes, RouteMapper mapper) {
       factory.launchIntent(IndexMapperBase.combine(new RouteSpec(linkTypes, 4), new RouteSpec(route, 3)), "Settings page", new SettingsRouteCallback(mapper, route, this, 26));
    }
 
@@ -80,7 +80,7 @@ public final class AppRouteConfigurer implements RouteConfigurer {
          // set by the Resources constructor.
          IntentLinkPredicate predicate = new IntentLinkPredicate(new IntentAction((String)argument, 1), 0);
          AstroAdapter handler = new AstroAdapter(this, 3);
-         ((EpisodeViewFactory)registry).launchDirect(predicate, "Ads partner reference URL", handler);
+         ((AttributionRules)registry).launchDirect(predicate, "Ads partner reference URL", handler);
          return;
       }
       case 1: {
@@ -90,7 +90,7 @@ public final class AppRouteConfigurer implements RouteConfigurer {
          if(Build.VERSION.SDK_INT >= 33) {
             LinkType linkType = LinkType.LANGUAGESETTINGSAPP;
             IntentActionHandler handler = new IntentActionHandler(this, 0);
-            ((EpisodeViewFactory)registry).openViewIntent(linkType, "Show App language settings Dialog", handler);
+            ((AttributionRules)registry).openViewIntent(linkType, "Show App language settings Dialog", handler);
          }
 
          return;
@@ -98,7 +98,7 @@ public final class AppRouteConfigurer implements RouteConfigurer {
       case 2: {
          IntentActionHandler handler = new IntentActionHandler();
          handler.target = this;
-         ((EpisodeViewFactory)registry).openLink("android.intent.action.APPLICATION_PREFERENCES", "Show application preferences.", handler);
+         ((AttributionRules)registry).openLink("android.intent.action.APPLICATION_PREFERENCES", "Show application preferences.", handler);
          return;
       }
       case 3: {
@@ -106,7 +106,7 @@ public final class AppRouteConfigurer implements RouteConfigurer {
          PlayerCallbacks callbacks = PlayerCallbacks.INSTANCE;
          // While the new artist page is enabled, none of these artist links are registered here.
          if(!((ArtistFeatureFlags)argument).isNewArtistPageEnabled()) {
-            EpisodeViewFactory factory = (EpisodeViewFactory)registry;
+            AttributionRules factory = (AttributionRules)registry;
             factory.openWithCallback(LinkType.ARTIST, "Show artist fragment", artistHandler);
             factory.openWithCallback(LinkType.ARTIST_AUTOPLAY, "Show artist fragment", artistHandler);
             factory.launchWithCallback(LinkType.ARTIST_ALBUMS, "Handle artist albums uri routing", callbacks);
@@ -122,12 +122,12 @@ public final class AppRouteConfigurer implements RouteConfigurer {
       case 4: {
          RouteSpec routeSpec = new RouteSpec(LinkType.AUTOLOGIN, 5);
          PermissionDependencies handler = new PermissionDependencies(this, 22);
-         ((EpisodeViewFactory)registry).launchIntent(routeSpec, "Handle auto login links", handler);
+         ((AttributionRules)registry).launchIntent(routeSpec, "Handle auto login links", handler);
          return;
       }
       case 5: {
          BlendInviteHandler tasteMatchHandler = new BlendInviteHandler(this, 22);
-         EpisodeViewFactory factory = (EpisodeViewFactory)registry;
+         AttributionRules factory = (AttributionRules)registry;
          factory.openWithListener(LinkType.BLEND_TASTE_MATCH, "Open Blend Taste Match view", tasteMatchHandler);
          // The story link is registered only when this flag is on; the other two links always are.
          if(((BlendStoryRegistry)argument).isBlendStoryEnabled()) {
@@ -139,7 +139,7 @@ public final class AppRouteConfigurer implements RouteConfigurer {
       }
       case 6: {
          AstroAdapter findHandler = new AstroAdapter(this, 24);
-         EpisodeViewFactory factory = (EpisodeViewFactory)registry;
+         AttributionRules factory = (AttributionRules)registry;
          factory.launchWithCallback(LinkType.FIND, "Page presenting the top level find content as an entry point to search and genres.", findHandler);
          factory.launchWithCallback(LinkType.BROWSE_ROOT, "Page presenting the top level find content as an entry point to search and genres.", findHandler);
          factory.launchWithCallback(LinkType.BROWSE_GENRES, "Page presenting a browse genre.", findHandler);
@@ -152,13 +152,13 @@ public final class AppRouteConfigurer implements RouteConfigurer {
          CompositeMatcher matcher = IndexMapperBase.combine(new RouteSpec(LinkType.CREATE_MENU, 5), new RouteSpec(this, 0));
          UiDispatcher dispatcher = AppDispatchers.main;
          CreateMenuAction action = new CreateMenuAction(this, null, 18);
-         ((EpisodeViewFactory)registry).launchIntent(matcher, "Legacy create menu page", new CreatePlaylistComponent(3, dispatcher, action));
+         ((AttributionRules)registry).launchIntent(matcher, "Legacy create menu page", new CreatePlaylistComponent(3, dispatcher, action));
          return;
       }
       case 8: {
          LinkMatcher matcher = new LinkMatcher(3);
          ModalHandler handler = new ModalHandler(this, 10);
-         ((EpisodeViewFactory)registry).launchIntent(matcher, "Launch Greenroom Live Room Playback", handler);
+         ((AttributionRules)registry).launchIntent(matcher, "Launch Greenroom Live Room Playback", handler);
          return;
       }
       case 9:
@@ -166,7 +166,7 @@ public final class AppRouteConfigurer implements RouteConfigurer {
          for(LinkType linkType : (List<LinkType>)AutoplayTypes.autoplayTypes) {
             RouteSpec routeSpec = new RouteSpec(linkType, 5);
             UiHandler handler = new UiHandler(29, linkType, this);
-            ((EpisodeViewFactory)registry).launchIntent(routeSpec, "Start Jam with Autoplay", handler);
+            ((AttributionRules)registry).launchIntent(routeSpec, "Start Jam with Autoplay", handler);
          }
 
          return;
@@ -174,7 +174,7 @@ public final class AppRouteConfigurer implements RouteConfigurer {
          // The queue redirect exists only while the navigation property is enabled.
          if(((NowPlayingQueueNavigationProperties)argument).isEnabled()) {
             IntentActionHandler handler = new IntentActionHandler(this, 5);
-            ((EpisodeViewFactory)registry).openViewIntent(LinkType.PLAY_NOWPLAYING_QUEUE, "Redirect to now playing queue page", handler);
+            ((AttributionRules)registry).openViewIntent(LinkType.PLAY_NOWPLAYING_QUEUE, "Redirect to now playing queue page", handler);
          }
 
          return;
@@ -184,7 +184,7 @@ public final class AppRouteConfigurer implements RouteConfigurer {
          IntentLinkPredicate deeplinkPredicate = new IntentLinkPredicate(new IntentAction("vendor:pair", 1), 0);
          TaggedHandler deeplinkHandler = new TaggedHandler(0, false);
          deeplinkHandler.target = this;
-         EpisodeViewFactory factory = (EpisodeViewFactory)registry;
+         AttributionRules factory = (AttributionRules)registry;
          factory.launchWithListener(deeplinkPredicate, "Pair inApp view by deeplink", deeplinkHandler);
          factory.launchWithListener(new IntentLinkPredicate(new IntentAction("https://vendor.example/pair", 1), 0), "Pair inApp view by URL", new MultiHandler(this, 0));
          factory.launchWithListener(new IntentLinkPredicate(new IntentAction("https://www.vendor.example/pair", 1), 0), "Pair inApp view by URL", new MultiHandler(this, 0));
@@ -199,17 +199,17 @@ public final class AppRouteConfigurer implements RouteConfigurer {
       case 12: {
          LinkMatcher matcher = new LinkMatcher(10);
          FeatureHandler handler = new FeatureHandler(this, 0);
-         ((EpisodeViewFactory)registry).launchIntent(matcher, "Page with the content of the cache to play offline", handler);
+         ((AttributionRules)registry).launchIntent(matcher, "Page with the content of the cache to play offline", handler);
          return;
       }
       case 13: {
          ServiceHandler handler = new ServiceHandler(this, 6);
-         ((EpisodeViewFactory)registry).launchWithCallback(LinkType.PLAYLIST_PARTICIPANTS, "Show the playlist participants feature", handler);
+         ((AttributionRules)registry).launchWithCallback(LinkType.PLAYLIST_PARTICIPANTS, "Show the playlist participants feature", handler);
          return;
       }
       case 14: {
          ShowRouteHandler handler = new ShowRouteHandler(this, 28);
-         ((EpisodeViewFactory)registry).launchWithCallback(LinkType.SHOW_SHOW, "Handle routing to podcast specific entity page", handler);
+         ((AttributionRules)registry).launchWithCallback(LinkType.SHOW_SHOW, "Handle routing to podcast specific entity page", handler);
          return;
       }
       case 15: {
@@ -217,7 +217,7 @@ public final class AppRouteConfigurer implements RouteConfigurer {
          RouteSpec routeSpec = new RouteSpec(LinkType.SHOW_RATINGS, 5);
          CompositeMatcher matcher = IndexMapperBase.combine(viewAction, new IntentLinkPredicate(routeSpec, 2));
          RouteHandler handler = new RouteHandler(this, 12);
-         ((EpisodeViewFactory)registry).launchDirect(matcher, "Map ratings intent action", handler);
+         ((AttributionRules)registry).launchDirect(matcher, "Map ratings intent action", handler);
          return;
       }
       default: {
@@ -226,7 +226,7 @@ public final class AppRouteConfigurer implements RouteConfigurer {
          for(SettingsRoute route : (Set<SettingsRoute>)((RegistrationResolver)this.owner).registrations) {
             Set claimedLinkTypes = route.getClaimedLinkTypes();
             SettingsLinkMapper mapper = SettingsLinkMapper.CLAIMED;
-            EpisodeViewFactory factory = (EpisodeViewFactory)registry;
+            AttributionRules factory = (AttributionRules)registry;
             this.registerSettingsRoute(factory, route, claimedLinkTypes, mapper);
             // An empty additional set is skipped, so no route is registered without link types.
             if(!((Collection)route.getLinkTypes()).isEmpty()) {
@@ -236,7 +236,7 @@ public final class AppRouteConfigurer implements RouteConfigurer {
 
          RouteSpec routeSpec = new RouteSpec(LinkType.SETTINGS_ITEM_DEEPLINK, 5);
          RouteHandler handler = new RouteHandler(this, 28);
-         ((EpisodeViewFactory)registry).launchIntent(routeSpec, "Settings item", handler);
+         ((AttributionRules)registry).launchIntent(routeSpec, "Settings item", handler);
          return;
       }
       }

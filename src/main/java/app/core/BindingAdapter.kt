@@ -278,7 +278,7 @@ class BindingAdapter : ScopedFactory, RequestChangeListener, TypefaceCallback,
             }
             else -> {
                 val str  = obj as String;
-                val textView : TextView = ((source as CreatorBioView).synClient.viewBinding as EpisodeViewFactory).third as TextView;
+                val textView : TextView = ((source as CreatorBioView).synClient.viewBinding as AttributionRules).third as TextView;
                 textView.text = str;
                 return;
             }

@@ -2,12 +2,12 @@ package app.core;
 
 public final class CombinedFlowTransform implements CallbackRegistry {
     public final CallbackRegistry upstream;
-    public final EpisodeViewFactory sink;
+    public final AttributionRules sink;
     public final ObjectSupplier keyFn;
     public final ObjectSupplier valueFn;
     public final ObjectSupplier filterFn;
 
-    public CombinedFlowTransform(CallbackRegistry callbackRegistry, EpisodeViewFactory episodeViewFactory, LazySupplier keySelector, LazySupplier valueSelector, LazySupplier filterSelector) {
+    public CombinedFlowTransform(CallbackRegistry callbackRegistry, AttributionRules episodeViewFactory, LazySupplier keySelector, LazySupplier valueSelector, LazySupplier filterSelector) {
         this.upstream = callbackRegistry;
         this.sink = episodeViewFactory;
         this.keyFn = keySelector;

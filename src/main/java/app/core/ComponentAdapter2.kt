@@ -392,7 +392,7 @@ class ComponentAdapter2 : Producer<Any>, IntentResolver3, RemoteCallable, Supert
             null,
             912
         )
-        return (this.target as EpisodeViewFactory).buildSubtitle(information)
+        return (this.target as AttributionRules).buildSubtitle(information)
     }
 
     /**

@@ -25,28 +25,28 @@ public final class DebugRouteConfigurator implements RouteConfigurer {
                 Context applicationContext = this.context.getApplicationContext();
                 LinkType target = LinkType.ALLBOARDING;
                 AudioBookRowViews audioBookRowViewsRegistry = new AudioBookRowViews(applicationContext);
-                // The registry must be an EpisodeViewFactory. Any other RouteRegistry2 throws
+                // The registry must be an AttributionRules. Any other RouteRegistry2 throws
                 // ClassCastException here, and the same cast is repeated in every branch.
-                EpisodeViewFactory episodeViewFactory = (EpisodeViewFactory) routeRegistry;
+                AttributionRules episodeViewFactory = (AttributionRules) routeRegistry;
                 episodeViewFactory.openWithListener(target, "Open AllBoarding feature", audioBookRowViewsRegistry);
                 episodeViewFactory.openWithListener(LinkType.TASTE_ONBOARDING, "Redirect to taste onboarding page", new TasteOnboardingRouteHandler(applicationContext, false));
                 episodeViewFactory.openWithListener(LinkType.TASTE_ONBOARDING_UPDATE, "Redirect to taste onboarding page", new TasteOnboardingUpdateRouteHandler(applicationContext));
                 episodeViewFactory.openWithListener(LinkType.LANGUAGE_AWARE_ONBOARDING, "Redirect to language onboarding page", new AutoOfflineContent(applicationContext, false));
                 return;
             case 1:
-                episodeViewFactory = (EpisodeViewFactory) routeRegistry;
+                episodeViewFactory = (AttributionRules) routeRegistry;
                 episodeViewFactory.openWithListener(LinkType.CHECKOUT_UNIFIED_CHECKOUT, "Open the UC choice screen checkout_session_id", new AppHandler(this, 1));
                 return;
             case 2:
-                episodeViewFactory = (EpisodeViewFactory) routeRegistry;
+                episodeViewFactory = (AttributionRules) routeRegistry;
                 episodeViewFactory.openWithListener(LinkType.CULTURAL_MOMENT_STORIES, "Component for cultural moments data stories", new CompositeCallback(this, 19));
                 return;
             case 3:
-                episodeViewFactory = (EpisodeViewFactory) routeRegistry;
+                episodeViewFactory = (AttributionRules) routeRegistry;
                 episodeViewFactory.openWithListener(LinkType.FANDOM_COLLECTIBLES_STORIES, "Component for fandom collectibles data stories", new ComponentAdapter2(this, 1));
                 return;
             default:
-                episodeViewFactory = (EpisodeViewFactory) routeRegistry;
+                episodeViewFactory = (AttributionRules) routeRegistry;
                 // This group registers its two webview routes through openViewIntent, while the
                 // other groups use openWithListener.
                 episodeViewFactory.openViewIntent(LinkType.PREMIUM_ACCOUNT_MANAGEMENT_CANCEL, "Open Cancel Subscription webview", new PremiumAccountWebviewHandler(this, 0));

@@ -164,7 +164,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 if (this.reedit) {
                     // In reedit mode the Navigator is attached before logging, and the interaction
                     // is ui_navigate_back rather than ui_hide.
-                    EpisodeViewFactory episodeViewFactory = (EpisodeViewFactory) multiTypeFactory.delegate;
+                    AttributionRules episodeViewFactory = (AttributionRules) multiTypeFactory.delegate;
                     ((Navigator) episodeViewFactory.first).attach();
                     TypedHolder2 logger = episodeViewFactory.getLogger();
                     UbiEventFactory ubiEventFactory = (UbiEventFactory) logger.secondary;
@@ -189,7 +189,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     ((RepositoryGateway) logger.source).observeState(event5);
                     return;
                 }
-                TypedHolder2 logger2 = ((EpisodeViewFactory) multiTypeFactory.delegate).getLogger();
+                TypedHolder2 logger2 = ((AttributionRules) multiTypeFactory.delegate).getLogger();
                 UbiEventFactory ubiEventFactory2 = (UbiEventFactory) logger2.secondary;
                 ubiEventFactory2.getClass();
                 EventBuilder newEventBuilder10 = ubiEventFactory2.source.newEventBuilder();

@@ -173,7 +173,7 @@ public final class DispatchConsumer implements Consumer {
                         if (attributionUri == null) {
                             attributionUri = Uri.EMPTY;
                         }
-                        EpisodeViewFactory y5v = e.inboundResolver;
+                        AttributionRules y5v = e.inboundResolver;
                         String inboundUrl = null;
                         // The first matching matcher wins. With several matchers able to match,
                         // the result depends on the set's iteration order.

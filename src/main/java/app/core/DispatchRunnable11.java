@@ -98,7 +98,7 @@ public final class DispatchRunnable11 implements Runnable {
                 return;
             }
             case 24: {
-                final EpisodeViewFactory episodeViewFactory = (EpisodeViewFactory) this.target;
+                final AttributionRules episodeViewFactory = (AttributionRules) this.target;
                 episodeViewFactory.getClass();
                 final Object third = this.payload;
                 // The stored value is replaced before the change callback fires, so the callback

@@ -202,7 +202,7 @@ public final class DispatchRunnable3 implements Runnable {
                 ((Navigator) componentView.context).navigate(((NavigationTarget) componentView.source).destination);
                 return;
             case 15:
-                EpisodeViewFactory episodeViewFactory = (EpisodeViewFactory) this.target;
+                AttributionRules episodeViewFactory = (AttributionRules) this.target;
                 // compareAndSet sends the signal at most once per factory, however often this
                 // runs.
                 if (((AtomicBoolean) episodeViewFactory.fifth).compareAndSet(false, true)) {

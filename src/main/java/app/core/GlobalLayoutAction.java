@@ -83,7 +83,7 @@ public final class GlobalLayoutAction implements ViewTreeObserver.OnGlobalLayout
                 return;
             case 3:
                 ReleaseCardBinder binder = (ReleaseCardBinder) target;
-                EpisodeViewFactory binding = binder.binding;
+                AttributionRules binding = binder.binding;
                 if (binding == null) {
                     PlaybackUtils.throwUninitialized("binding");
                     throw null;
@@ -92,13 +92,13 @@ public final class GlobalLayoutAction implements ViewTreeObserver.OnGlobalLayout
                 // A missing key restores to 0.
                 int scrollY = bundle.getInt("LinearBodySectionScrollY", 0);
                 ((NestedScrollView) binding.scrollView).setScrollY(scrollY);
-                EpisodeViewFactory binding2 = binder.binding;
+                AttributionRules binding2 = binder.binding;
                 if (binding2 != null) {
                     // Detach only once the scroll really equals the saved value. Until then every
                     // layout applies it again, for example while the content is still too short to
                     // scroll that far.
                     if (((NestedScrollView) binding2.scrollView).getScrollY() == bundle.getInt("LinearBodySectionScrollY", 0)) {
-                        EpisodeViewFactory binding3 = binder.binding;
+                        AttributionRules binding3 = binder.binding;
                         if (binding3 != null) {
                             ((NestedScrollView) binding3.scrollView).getViewTreeObserver().removeOnGlobalLayoutListener(this);
                             return;

@@ -49,7 +49,7 @@ public final class GreenroomFragment implements ViewLifecycle, HasLifecycle {
     public final FlowableConnectable audioController;
     public final MediaBinder imageLoader;
     public final CurationTarget eventLogger;
-    public final EpisodeViewFactory stateMachine;
+    public final AttributionRules stateMachine;
     public final LifecycleWrapper trackInfoProvider;
     public final ComponentHolder18 addToPresenter;
     public final LiveProgressController progressController;
@@ -86,7 +86,7 @@ public final class GreenroomFragment implements ViewLifecycle, HasLifecycle {
      */
     public final ArrayList cardSubscribers;
 
-    public GreenroomFragment(ThemeSource pageInfo, MultiTaskHolder contextProvider, WazeSdkWrapper queueProvider, FlowableConnectable audioController, MediaBinder imageLoader, CurationTarget eventLogger, EpisodeViewFactory stateMachine, FlowableJust playerStateFlow, PlaylistEligibilityFilter contextMenuProvider, LifecycleWrapper trackInfoProvider, ComponentHolder18 addToPresenter, LiveProgressController progressController, TrackCreditsCardController playbackActions, PlaylistFeature footerPresenter, WazeSdkWrapper nextTrackProvider, ComponentHolder19 playbackState, SaveDialogPresenter connectController, NavigationHost overlayStateHolder, PlaybackActionHandler attentionTracker, ScrollTracker scrollLogger, ComponentHolder27 lifecycleHooks, TaggedDelegate overlayStateSink, MultiWrapper playerDependencies, FlowableJust playerStateStream, EventPublisher messagingState, ConnectViewState messagingConfig, BuilderFive peekConfig, MultiAdapter cardConfig, EntityViewHolder cardViewModel) {
+    public GreenroomFragment(ThemeSource pageInfo, MultiTaskHolder contextProvider, WazeSdkWrapper queueProvider, FlowableConnectable audioController, MediaBinder imageLoader, CurationTarget eventLogger, AttributionRules stateMachine, FlowableJust playerStateFlow, PlaylistEligibilityFilter contextMenuProvider, LifecycleWrapper trackInfoProvider, ComponentHolder18 addToPresenter, LiveProgressController progressController, TrackCreditsCardController playbackActions, PlaylistFeature footerPresenter, WazeSdkWrapper nextTrackProvider, ComponentHolder19 playbackState, SaveDialogPresenter connectController, NavigationHost overlayStateHolder, PlaybackActionHandler attentionTracker, ScrollTracker scrollLogger, ComponentHolder27 lifecycleHooks, TaggedDelegate overlayStateSink, MultiWrapper playerDependencies, FlowableJust playerStateStream, EventPublisher messagingState, ConnectViewState messagingConfig, BuilderFive peekConfig, MultiAdapter cardConfig, EntityViewHolder cardViewModel) {
         this.pageInfo = pageInfo;
         this.contextProvider = contextProvider;
         this.queueProvider = queueProvider;

@@ -67,8 +67,8 @@ public final class LinkRouter implements RouterContract, RouteConfigurer {
         new ModalHandler(this, 12);
     LinkType destination =
         LinkType.HOME_ROOT;
-    EpisodeViewFactory staticRouter =
-        (EpisodeViewFactory) registry;
+    AttributionRules staticRouter =
+        (AttributionRules) registry;
     staticRouter.launchWithCallback(destination, "Client Home Page", router);
     staticRouter.launchWithCallback(LinkType.ACTIVATE, "Default routing for activate", router);
     staticRouter.launchWithCallback(LinkType.HOME_DRILLDOWN, "Home drill down destinations", router);

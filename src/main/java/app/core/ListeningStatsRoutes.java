@@ -36,8 +36,8 @@ implements RouteConfigurer {
         LinkType target = LinkType.LISTENING_STATS;
         RouteFactory route = new RouteFactory(target, 5);
         Dispatcher7 handler = new Dispatcher7(this, 18);
-        // registry must be an EpisodeViewFactory, or this cast throws ClassCastException.
-        EpisodeViewFactory episodeViewFactory = (EpisodeViewFactory)routeRegistry2;
+        // registry must be an AttributionRules, or this cast throws ClassCastException.
+        AttributionRules episodeViewFactory = (AttributionRules)routeRegistry2;
         episodeViewFactory.launchIntent(route, "", handler);
         LinkType shareTarget = LinkType.LISTENING_STATS_SHARE;
         // The share route is registered like the main route but uses CallbackAdapter2 as its

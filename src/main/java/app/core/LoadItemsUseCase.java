@@ -5,11 +5,11 @@ import io.reactivex.rxjava3.core.Single;
 public final class LoadItemsUseCase implements DataLoader {
     public final ComponentHost5 session;
     public final SharedComponent repository;
-    public final EpisodeViewFactory scheduler;
+    public final AttributionRules scheduler;
     public final AndroidBtpermissionsProperties logger;
     public final UserNameObservables config;
 
-    public LoadItemsUseCase(ComponentHost5 session, SharedComponent repository, EpisodeViewFactory scheduler, AndroidBtpermissionsProperties logger, UserNameObservables config) {
+    public LoadItemsUseCase(ComponentHost5 session, SharedComponent repository, AttributionRules scheduler, AndroidBtpermissionsProperties logger, UserNameObservables config) {
         this.session = session;
         this.repository = repository;
         this.scheduler = scheduler;

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction
  * always ends in throwUninitialized.
  */
 public final class NotificationPermissionPresenter {
-    public final EpisodeViewFactory analytics;
+    public final AttributionRules analytics;
     public final CompositeDisposable disposables;
     public PermissionDialogType permissionState;
     public final DataLoader navigator;
@@ -19,7 +19,7 @@ public final class NotificationPermissionPresenter {
     public final DerivedMarker sessionSource;
     public final SharedComponent repository;
 
-    public NotificationPermissionPresenter(DerivedMarker derivedMarker, DjNudgeTracker sectionDescriptor, SharedComponent sharedComponent, EpisodeViewFactory episodeViewFactory, DataLoader dataLoader) {
+    public NotificationPermissionPresenter(DerivedMarker derivedMarker, DjNudgeTracker sectionDescriptor, SharedComponent sharedComponent, AttributionRules episodeViewFactory, DataLoader dataLoader) {
         this.sessionSource = derivedMarker;
         this.settingsSource = sectionDescriptor;
         this.repository = sharedComponent;

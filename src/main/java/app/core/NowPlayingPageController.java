@@ -55,7 +55,7 @@ public final class NowPlayingPageController implements HasLifecycle, ViewLifecyc
     public final HubActionsView dataLoader;
     public final MultiTaskHolder playbackRepository;
     public final ArtworkEditComponent adapterFactory;
-    public final EpisodeViewFactory artworkLoader;
+    public final AttributionRules artworkLoader;
     public final MediaBinder eventBinder;
     public final WazeSdkWrapper carouselState;
     public final Flowable playerStates;
@@ -106,7 +106,7 @@ public final class NowPlayingPageController implements HasLifecycle, ViewLifecyc
      * registry. All view fields stay null until createView.
      */
     public NowPlayingPageController(ThemeSource hostScope, HubActionsView dataLoader,
-            MultiTaskHolder playbackRepository, ArtworkEditComponent adapterFactory, EpisodeViewFactory artworkLoader,
+            MultiTaskHolder playbackRepository, ArtworkEditComponent adapterFactory, AttributionRules artworkLoader,
             MediaBinder eventBinder, WazeSdkWrapper carouselState, Flowable playerStates,
             BackgroundStickerShareController videoSwitcher, ContentFlags contentFlags, SeekbarFactory seekbarFactory,
             ComponentHolder11 lyricsState, Session3 elementModel, PlaylistFeature overlayPolicy,

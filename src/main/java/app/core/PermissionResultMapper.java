@@ -49,7 +49,7 @@ public final class PermissionResultMapper implements Function {
                 // Only Denied runs the callbackWriter chain. Other outcomes use the empty
                 // completable and pass straight through.
                 if (permissionOutcome == PermissionOutcome.Denied) {
-                    EpisodeViewFactory callbackWriter = (EpisodeViewFactory) this.requester.callbackWriter;
+                    AttributionRules callbackWriter = (AttributionRules) this.requester.callbackWriter;
                     completable = callbackWriter.buildSingle().flatMapCompletable(new PreferenceReader(callbackWriter, 0));
                 } else {
                     completable = CompletableEmpty.INSTANCE;
@@ -63,7 +63,7 @@ public final class PermissionResultMapper implements Function {
                     observable = Observable.just(PermissionOutcome.Granted);
                 } else {
                     PermissionRequester permissionRequester = this.requester;
-                    EpisodeViewFactory callbackWriter = (EpisodeViewFactory) permissionRequester.callbackWriter;
+                    AttributionRules callbackWriter = (AttributionRules) permissionRequester.callbackWriter;
                     observable = callbackWriter.buildSingle().map(new PreferenceReader(callbackWriter, 2))
                             .map(new PermissionResultMapper(permissionRequester, 1))
                             .flatMapObservable(new PermissionResultMapper(permissionRequester, 3));

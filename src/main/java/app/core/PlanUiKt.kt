@@ -371,7 +371,7 @@ fun formatTimestamp(q9o1: ComponentAdapter2, l: Long, l1: Long?, z: Boolean, z1:
     val n1 = if ((i and 1) != 0) 0L else l
     val n2 = if ((i and 2) != 0) null else l1
     val info = PodcastEpisodeSubtitleInformation(n1, n2 ?: -1L, z, Date(0 * 1000L), z1, true, false, null, 896)
-    return (q9o1.formatter as EpisodeViewFactory).formatSubtitle(info)
+    return (q9o1.formatter as AttributionRules).formatSubtitle(info)
 }
 
 fun indexSegment(i: Int, i1: Int): Int {

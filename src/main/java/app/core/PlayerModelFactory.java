@@ -336,7 +336,7 @@ public abstract class PlayerModelFactory implements ValueProvider8 {
         return new VideoPlayerFactory(videoResolver);
     }
 
-    public static ComponentHost5 createNavigator(Activity activity, EpisodeViewFactory presenterModule, NavigationHelper navigationHelper, Scheduler mainThread) {
+    public static ComponentHost5 createNavigator(Activity activity, AttributionRules presenterModule, NavigationHelper navigationHelper, Scheduler mainThread) {
         // The same activity is passed twice, once directly and once wrapped in a new
         // ActivityBinding, so every call creates a fresh binding.
         return new ComponentHost5(activity, new ActivityBinding(activity, 0), presenterModule, navigationHelper, mainThread);

@@ -11,9 +11,9 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
  */
 public final class PreferenceReader implements Function {
     public final int kind;
-    public final EpisodeViewFactory store;
+    public final AttributionRules store;
 
-    public PreferenceReader(EpisodeViewFactory episodeViewFactory, int i) {
+    public PreferenceReader(AttributionRules episodeViewFactory, int i) {
         this.kind = i;
         this.store = episodeViewFactory;
     }
@@ -23,19 +23,19 @@ public final class PreferenceReader implements Function {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                EpisodeViewFactory episodeViewFactory = this.store;
+                AttributionRules episodeViewFactory = this.store;
                 PreferenceStore preferences = ((ViewFactory4) episodeViewFactory.first).open((Context) episodeViewFactory.fifth, str);
                 // An unset count reads as 0, so the first call stores 1.
-                int l = preferences.getInt(EpisodeViewFactory.loadTapBtPermissionsCount(episodeViewFactory), 0);
+                int l = preferences.getInt(AttributionRules.loadTapBtPermissionsCount(episodeViewFactory), 0);
                 CacheEditor edit = preferences.edit();
-                edit.putInt(EpisodeViewFactory.loadTapBtPermissionsCount(episodeViewFactory), l + 1);
+                edit.putInt(AttributionRules.loadTapBtPermissionsCount(episodeViewFactory), l + 1);
                 // apply() writes in the background, and the returned Completable completes at once
                 // without waiting for the write.
                 edit.apply();
                 return CompletableEmpty.INSTANCE;
             case 1:
                 String str2 = (String) obj;
-                EpisodeViewFactory episodeViewFactory2 = this.store;
+                AttributionRules episodeViewFactory2 = this.store;
                 PreferenceStore preferences2 = ((ViewFactory4) episodeViewFactory2.first).open((Context) episodeViewFactory2.fifth, str2);
                 AppSettingsHelper appSettingsHelper = CacheKey2.REGISTRY;
                 // The key comes from the registry and is created on first use. -1 means no
@@ -44,14 +44,14 @@ public final class PreferenceReader implements Function {
                 return preferences2.getLong(timestampKey == null ? appSettingsHelper.create("key_tap_bt_permissions_timestamp") : timestampKey, -1L);
             case 2:
                 String str3 = (String) obj;
-                EpisodeViewFactory episodeViewFactory3 = this.store;
+                AttributionRules episodeViewFactory3 = this.store;
                 // Returns 0 when the count was never stored.
-                return ((ViewFactory4) episodeViewFactory3.first).open((Context) episodeViewFactory3.fifth, str3).getInt(EpisodeViewFactory.loadTapBtPermissionsCount(episodeViewFactory3), 0);
+                return ((ViewFactory4) episodeViewFactory3.first).open((Context) episodeViewFactory3.fifth, str3).getInt(AttributionRules.loadTapBtPermissionsCount(episodeViewFactory3), 0);
             default:
                 String str4 = (String) obj;
-                EpisodeViewFactory episodeViewFactory4 = this.store;
+                AttributionRules episodeViewFactory4 = this.store;
                 PreferenceStore preferences4 = ((ViewFactory4) episodeViewFactory4.first).open((Context) episodeViewFactory4.fifth, str4);
-                CacheKey2 countKey = EpisodeViewFactory.loadTapBtPermissionsCount(episodeViewFactory4);
+                CacheKey2 countKey = AttributionRules.loadTapBtPermissionsCount(episodeViewFactory4);
                 ContextReader contextReader = (ContextReader) preferences4;
                 contextReader.getClass();
                 // Streams the stored count as an observable, mapped through VALUE_MAPPER.

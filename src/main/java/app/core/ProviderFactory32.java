@@ -109,7 +109,7 @@ public final class ProviderFactory32 implements FeatureProvider, DependencyProvi
         boolean booleanValue = (Boolean) nowPlaying.featureEnabledProvider.get();
         TrackCollection trackCollection = new TrackCollection(map, scheduler, playbackHolder2, taggedDelegate, activityDependency, screenController, pageNavigator, booleanValue);
         PvaFactory pvaFactory = (PvaFactory) nowPlaying.pvaFactoryProvider.get();
-        EpisodeViewFactory episodeViewFactory = new EpisodeViewFactory(audioSource, trackCollection, pvaFactory);
+        AttributionRules episodeViewFactory = new AttributionRules(audioSource, trackCollection, pvaFactory);
         return new TrackMapper(2, playbackHolder, episodeViewFactory);
     }
 }

@@ -145,7 +145,7 @@ public final class ProviderFunction2 extends LambdaBase implements ObjectSupplie
             case 20:
                 return new FeatureComponent8(((FeatureHolder) this.receiver).flow);
             case 21:
-                EpisodeViewFactory viewFactory = (EpisodeViewFactory) this.receiver;
+                AttributionRules viewFactory = (AttributionRules) this.receiver;
                 return ((PreferencesFactory) viewFactory.third).createPreferences((String) viewFactory.fourth);
             case 22:
                 PageFragment page = (PageFragment) this.receiver;

@@ -10,7 +10,7 @@ import com.spotify.creativework.v1.Release;
  */
 public final class ReleaseCardBinder {
   public final HasLifecycle clickHandler;
-  public EpisodeViewFactory cardPresenter;
+  public AttributionRules cardPresenter;
   public final ArtworkLoader imageLoader;
   public final boolean isCompact;
   public final Release release;

@@ -20,25 +20,25 @@ public final class RouteConfigurator implements RouteConfigurer, IntentResolver 
     @Override
     public final void configureRoutes(RouteRegistry2 routeRegistry2) {
         // routeType 0 to 19 each register their own targets, and any other value registers the
-        // episode settings route. The registry must be an EpisodeViewFactory, or the cast fails.
+        // episode settings route. The registry must be an AttributionRules, or the cast fails.
         switch (this.routeType) {
             case 0:
-                ((EpisodeViewFactory) routeRegistry2).launchWithCallback(LinkType.PREMIUM_ACCOUNT_MANAGEMENT_SUB_ACCOUNT_ALLOCATION_REQUEST_WITHOUT_DIALOG, "Sub account allocation request without showing dialog first", Filters2.SUB_ACCOUNT_ALLOCATION);
+                ((AttributionRules) routeRegistry2).launchWithCallback(LinkType.PREMIUM_ACCOUNT_MANAGEMENT_SUB_ACCOUNT_ALLOCATION_REQUEST_WITHOUT_DIALOG, "Sub account allocation request without showing dialog first", Filters2.SUB_ACCOUNT_ALLOCATION);
                 return;
             case 1:
                 // The about and biography targets share one biography handler.
                 ArtistBiographyFunctions biography = ArtistBiographyFunctions.SHOW_BIOGRAPHY;
-                EpisodeViewFactory episodeViewFactory = (EpisodeViewFactory) routeRegistry2;
+                AttributionRules episodeViewFactory = (AttributionRules) routeRegistry2;
                 episodeViewFactory.launchWithCallback(LinkType.ARTIST_ABOUT, "Show biography fragment", biography);
                 episodeViewFactory.launchWithCallback(LinkType.ARTIST_BIOGRAPHY, "Show biography fragment", biography);
                 return;
             case 2:
-                ((EpisodeViewFactory) routeRegistry2).openWithCallback(LinkType.BLEND_INVITATION, "Blend Invitation page", BlendFunctions.BLEND_INVITATION);
+                ((AttributionRules) routeRegistry2).openWithCallback(LinkType.BLEND_INVITATION, "Blend Invitation page", BlendFunctions.BLEND_INVITATION);
                 return;
             case 3:
                 // Six older browse targets share one redirect handler.
                 MultiFunction3 multiFunction3 = MultiFunction3.BROWSE_REDIRECT;
-                EpisodeViewFactory episodeViewFactory2 = (EpisodeViewFactory) routeRegistry2;
+                AttributionRules episodeViewFactory2 = (AttributionRules) routeRegistry2;
                 episodeViewFactory2.launchWithCallback(LinkType.BROWSE_RELEASES, "Deprecated. This will redirect spotify:browse instead. Use spotify:genre:new-releases.", multiFunction3);
                 episodeViewFactory2.launchWithCallback(LinkType.BROWSE_NEW_RELEASES, "Deprecated. This will redirect spotify:browse instead. Use spotify:genre:new-releases.", multiFunction3);
                 episodeViewFactory2.launchWithCallback(LinkType.BROWSE_LINK, "Deprecated. This will redirect spotify:browse instead.", multiFunction3);
@@ -47,43 +47,43 @@ public final class RouteConfigurator implements RouteConfigurer, IntentResolver 
                 episodeViewFactory2.launchWithCallback(LinkType.BROWSE_TOPPODCAST, "Deprecated. This will redirect spotify:browse instead.", multiFunction3);
                 return;
             case 4:
-                ((EpisodeViewFactory) routeRegistry2).launchWithCallback(LinkType.PROFILE_EDIT_PRONOUNS, "Edit Pronouns of Spotify user", PronounFunctions.EDIT_PRONOUNS);
+                ((AttributionRules) routeRegistry2).launchWithCallback(LinkType.PROFILE_EDIT_PRONOUNS, "Edit Pronouns of Spotify user", PronounFunctions.EDIT_PRONOUNS);
                 return;
             case 5:
                 ModeSwitchFunction3 modeSwitchFunction3 = ModeSwitchFunction3.CHARTS;
-                EpisodeViewFactory episodeViewFactory3 = (EpisodeViewFactory) routeRegistry2;
+                AttributionRules episodeViewFactory3 = (AttributionRules) routeRegistry2;
                 episodeViewFactory3.launchWithCallback(LinkType.CHARTS_ROOT, "Charts overview page", modeSwitchFunction3);
                 episodeViewFactory3.launchWithCallback(LinkType.CHARTS_ALBUM_SPECIFIC, "Individual Album Chart page", modeSwitchFunction3);
                 episodeViewFactory3.launchWithCallback(LinkType.CHARTS_SUBPAGE, "Charts grid view page", modeSwitchFunction3);
                 return;
             case 6:
-                ((EpisodeViewFactory) routeRegistry2).launchWithCallback(LinkType.CONCAT, "Concat feature", ConcatFunctions.CONCAT);
+                ((AttributionRules) routeRegistry2).launchWithCallback(LinkType.CONCAT, "Concat feature", ConcatFunctions.CONCAT);
                 return;
             case 7:
-                ((EpisodeViewFactory) routeRegistry2).launchWithCallback(LinkType.PROFILE_EDIT, "Edit Profile of Spotify user", LibraryCardFactory.PROFILE_EDIT);
+                ((AttributionRules) routeRegistry2).launchWithCallback(LinkType.PROFILE_EDIT, "Edit Profile of Spotify user", LibraryCardFactory.PROFILE_EDIT);
                 return;
             case 8:
-                ((EpisodeViewFactory) routeRegistry2).launchWithCallback(LinkType.SHOW_FIND, "Handle routing to a page to find episodes within a specific show.", MultiFunction10.SHOW_FIND);
+                ((AttributionRules) routeRegistry2).launchWithCallback(LinkType.SHOW_FIND, "Handle routing to a page to find episodes within a specific show.", MultiFunction10.SHOW_FIND);
                 return;
             case 9:
-                ((EpisodeViewFactory) routeRegistry2).launchWithCallback(LinkType.CHAT_INTERCEPTOR, "Campfire Interceptor", MultiMapper2.CHAT_INTERCEPTOR);
+                ((AttributionRules) routeRegistry2).launchWithCallback(LinkType.CHAT_INTERCEPTOR, "Campfire Interceptor", MultiMapper2.CHAT_INTERCEPTOR);
                 return;
             case 10:
-                ((EpisodeViewFactory) routeRegistry2).launchWithCallback(LinkType.LANGUAGESETTINGSMUSIC, "Music language selection", LibraryCardFactory.MUSIC_LANGUAGE);
+                ((AttributionRules) routeRegistry2).launchWithCallback(LinkType.LANGUAGESETTINGSMUSIC, "Music language selection", LibraryCardFactory.MUSIC_LANGUAGE);
                 return;
             case 11:
-                EpisodeViewFactory episodeViewFactory4 = (EpisodeViewFactory) routeRegistry2;
+                AttributionRules episodeViewFactory4 = (AttributionRules) routeRegistry2;
                 // This instance handles both sponsor targets itself through resolve.
                 episodeViewFactory4.launchWithCallback(LinkType.PODCAST_SPONSORS_EPISODE, "Show podcast sponsors for an episode", this);
                 episodeViewFactory4.launchWithCallback(LinkType.PODCAST_SPONSORS_SHOW, "Show podcast sponsors for a show", this);
                 return;
             case 12:
-                ((EpisodeViewFactory) routeRegistry2).openWithCallback(LinkType.LICENSES, "Display the licenses fragment.", MultiFunction2.LICENSES);
+                ((AttributionRules) routeRegistry2).openWithCallback(LinkType.LICENSES, "Display the licenses fragment.", MultiFunction2.LICENSES);
                 return;
             case 13:
                 // Three hub targets open the same handler.
                 MultiFunction10 multiFunction10 = MultiFunction10.MADE_FOR_YOU_HUB;
-                EpisodeViewFactory episodeViewFactory5 = (EpisodeViewFactory) routeRegistry2;
+                AttributionRules episodeViewFactory5 = (AttributionRules) routeRegistry2;
                 episodeViewFactory5.launchWithCallback(LinkType.MADE_FOR_YOU_HUB, "Display the made for you hub fragment.", multiFunction10);
                 episodeViewFactory5.launchWithCallback(LinkType.CLUSTER_STATIONS_ROOT, "Display the made for you hub fragment.", multiFunction10);
                 episodeViewFactory5.launchWithCallback(LinkType.DAILY_MIX_HUB, "Display the made for you hub fragment.", multiFunction10);
@@ -94,33 +94,33 @@ public final class RouteConfigurator implements RouteConfigurer, IntentResolver 
                 // pointing back at this configurator.
                 DispatchingHandler dispatchingHandler = new DispatchingHandler(2);
                 dispatchingHandler.target = this;
-                ((EpisodeViewFactory) routeRegistry2).openWithListener(navigationTarget2, "open the debug menu", dispatchingHandler);
+                ((AttributionRules) routeRegistry2).openWithListener(navigationTarget2, "open the debug menu", dispatchingHandler);
                 return;
             case 15:
                 // Three older unfinished and unplayed targets fall back to the episodes handler.
                 MultiFunction9 multiFunction9 = MultiFunction9.EPISODES;
-                EpisodeViewFactory episodeViewFactory6 = (EpisodeViewFactory) routeRegistry2;
+                AttributionRules episodeViewFactory6 = (AttributionRules) routeRegistry2;
                 episodeViewFactory6.launchWithCallback(LinkType.COLLECTION_PODCASTS_EPISODES, "New episodes", multiFunction9);
                 episodeViewFactory6.launchWithCallback(LinkType.COLLECTION_PODCASTS_EPISODES_UNFINISHED, "Old unfinished uri fallback navigate to episodes tab", multiFunction9);
                 episodeViewFactory6.launchWithCallback(LinkType.COLLECTION_UNPLAYED_PODCASTS_EPISODES, "Old unplayed uri fallback navigate to episodes tab", multiFunction9);
                 episodeViewFactory6.launchWithCallback(LinkType.COLLECTION_UNPLAYED_EPISODES, "Old unplayed uri fallback navigate to episodes tab", multiFunction9);
                 return;
             case 16:
-                ((EpisodeViewFactory) routeRegistry2).launchWithCallback(LinkType.PODCAST_NEW_EPISODE_NOTIFICATIONS_SETTINGS, "Podcast New Episode Notifications Settings page", PlaybackFunctions.NEW_EPISODE_NOTIFICATIONS);
+                ((AttributionRules) routeRegistry2).launchWithCallback(LinkType.PODCAST_NEW_EPISODE_NOTIFICATIONS_SETTINGS, "Podcast New Episode Notifications Settings page", PlaybackFunctions.NEW_EPISODE_NOTIFICATIONS);
                 return;
             case 17:
-                ((EpisodeViewFactory) routeRegistry2).launchWithCallback(LinkType.SHOW_SETTINGS, "Handles routing to the Show settings page", SwitchedFunction.SHOW_SETTINGS);
+                ((AttributionRules) routeRegistry2).launchWithCallback(LinkType.SHOW_SETTINGS, "Handles routing to the Show settings page", SwitchedFunction.SHOW_SETTINGS);
                 return;
             case 18:
-                ((EpisodeViewFactory) routeRegistry2).launchWithCallback(LinkType.RADIO_ROOT, "Displays Radio Hub page.", MultiFunction7.RADIO_HUB);
+                ((AttributionRules) routeRegistry2).launchWithCallback(LinkType.RADIO_ROOT, "Displays Radio Hub page.", MultiFunction7.RADIO_HUB);
                 return;
             case 19:
-                ((EpisodeViewFactory) routeRegistry2).openWithCallback(LinkType.REMOTE_CONFIGURATION, "Remote Configuration feature", ActionFunctions.REMOTE_CONFIGURATION);
+                ((AttributionRules) routeRegistry2).openWithCallback(LinkType.REMOTE_CONFIGURATION, "Remote Configuration feature", ActionFunctions.REMOTE_CONFIGURATION);
                 return;
             default:
                 LinkType navigationTarget = YourEpisodesSettingsRoutes.SETTINGS;
                 FunctionSwitch2 functionSwitch2 = FunctionSwitch2.EPISODE_SETTINGS;
-                EpisodeViewFactory episodeViewFactory7 = (EpisodeViewFactory) routeRegistry2;
+                AttributionRules episodeViewFactory7 = (AttributionRules) routeRegistry2;
                 episodeViewFactory7.launchWithCallback(navigationTarget, "Your Episodes Settings: Configure the Episode collection experience", functionSwitch2);
                 return;
         }

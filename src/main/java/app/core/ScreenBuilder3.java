@@ -49,7 +49,7 @@ public final class ScreenBuilder3 {
         PreferenceToggle episodePreferenceToggle = (PreferenceToggle) factory.parent.preferenceToggleProvider.get();
         ScreenComposables.requireNonNullComponentReturn(episodePreferenceToggle);
 
-        EpisodeViewFactory episodeViewFactory = new EpisodeViewFactory(dispatcher, episodeAnalytics, createPlaylistComponent, episodePreferenceToggle);
+        AttributionRules episodeViewFactory = new AttributionRules(dispatcher, episodeAnalytics, createPlaylistComponent, episodePreferenceToggle);
 
         ActivityDependency activityDependency = (ActivityDependency) factory.routerProvider.get();
 

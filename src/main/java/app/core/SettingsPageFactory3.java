@@ -29,7 +29,7 @@ public final class SettingsPageFactory3 implements SessionFactory9 {
 
     @Override
     public final SettingsPage create() {
-        // Case 0 casts obj to ContentSectionSources and obj2 to EpisodeViewFactory. The default
+        // Case 0 casts obj to ContentSectionSources and obj2 to AttributionRules. The default
         // case reverses the roles: obj2 is the ServiceHandler and obj the VmaNotificationSource.
         Object obj = this.pageSource;
         Object obj2 = this.preferencesSource;
@@ -156,7 +156,7 @@ public final class SettingsPageFactory3 implements SessionFactory9 {
                         new SettingItem("unplayableSongs", unplayableTitle, null, unplayableDescription, null, null, null, null, null, adapter,
                         null, unplayableSwitch, null, 11242)});
                 TrackDuration contentSection = new TrackDuration(contentSectionId, contentSectionTitle, null, contentItems, 57);
-                EpisodeViewFactory episodeViewFactory = (EpisodeViewFactory) obj2;
+                AttributionRules episodeViewFactory = (AttributionRules) obj2;
                 episodeViewFactory.getClass();
                 DisplayPreferencesSectionId displaySectionId = DisplayPreferencesSectionId.INSTANCE;
                 Integer displaySectionTitle = R.string.settings_section_display_preferences_title;

@@ -30,8 +30,8 @@ public final class StreamConfig {
      * Copies all five fields into a fresh builder, so editing the builder never alters this
      * instance.
      */
-    public final EpisodeViewFactory toBuilder() {
-        EpisodeViewFactory episodeViewFactory = new EpisodeViewFactory(0);
+    public final AttributionRules toBuilder() {
+        AttributionRules episodeViewFactory = new AttributionRules(0);
         episodeViewFactory.first = this.resolution;
         episodeViewFactory.second = this.dynamicRange;
         episodeViewFactory.third = this.expectedFrameRateRange;

@@ -157,7 +157,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                 }
             case 7:
                 {
-                    EpisodeViewFactory episodeViewFactory = (EpisodeViewFactory) first;
+                    AttributionRules episodeViewFactory = (AttributionRules) first;
                     // Case 7 runs the selector twice per call, once on the argument and once on
                     // the captured value, and compares the two results.
                     return Boolean.valueOf(Objects2.areEqual(((Function1) episodeViewFactory.second).invoke(obj), ((Function1) episodeViewFactory.second).invoke(second)));

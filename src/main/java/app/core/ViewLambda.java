@@ -134,7 +134,7 @@ public final class ViewLambda extends LambdaBase implements ZeroArgFunction {
                 }
             case 8:
                 {
-                    CacheEditor editor = ((Preferences2) (Marker161) ((SynchronizedLazy) ((EpisodeViewFactory) target).fifth).getValue()).sharedPreferences.edit();
+                    CacheEditor editor = ((Preferences2) (Marker161) ((SynchronizedLazy) ((AttributionRules) target).fifth).getValue()).sharedPreferences.edit();
                     // The flag is written and applied before the callback runs.
                     editor.putBoolean(Preferences2.KEY, true);
                     editor.apply();

@@ -8,7 +8,7 @@ suspend fun launchWazeCoroutine(binder: ViewBinder4) {
 
     if (state is ClientNotConnected) {
         val factory =
-            binder.second as EpisodeViewFactory
+            binder.second as AttributionRules
         val service =
             LinkService.WAZE
         val request =
