@@ -23,7 +23,7 @@ public final class ConnectNudgeLogger {
         descriptor.getClass();
         PendingActionFactory event = new PendingActionFactory(1);
         InteractionInfo builder = descriptor.componentInfo.getEventBuilder();
-        EventInfo inner2 = new EventInfo("container_nudge_view", null, null, null, null);
+        EventElement inner2 = new EventElement("container_nudge_view", null, null, null, null);
         builder.inner.add(inner2);
         builder.sealed = true;
         event.eventInfo = builder.build();
@@ -53,7 +53,7 @@ public final class ConnectNudgeLogger {
         descriptor.getClass();
         PendingActionFactory event = new PendingActionFactory(1);
         InteractionInfo builder = descriptor.componentInfo.getEventBuilder();
-        EventInfo inner2 = new EventInfo("container_nudge_view", null, null, null, null);
+        EventElement inner2 = new EventElement("container_nudge_view", null, null, null, null);
         builder.inner.add(inner2);
         builder.sealed = true;
         event.eventInfo = builder.build();
@@ -77,7 +77,7 @@ public final class ConnectNudgeLogger {
         descriptor.getClass();
         Builder builder = new PendingActionFactory(0);
         InteractionInfo event = descriptor.componentInfo.getEventBuilder();
-        EventInfo inner2 = new EventInfo("container_nudge_view", null, null, null, null);
+        EventElement inner2 = new EventElement("container_nudge_view", null, null, null, null);
         event.inner.add(inner2);
         event.sealed = true;
         builder.eventInfo = event.build();

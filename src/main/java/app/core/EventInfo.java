@@ -1,41 +1,27 @@
 package app.core;
 
 public class EventInfo extends BlockContainer {
-    public java.util.List elementsValue;
-    public Object elements0;
+    /** The empty event; every other static name below is this same instance. */
+    public static final EventInfo EMPTY = new EventInfo();
+    public static final EventInfo DEFAULT = EMPTY;
+    public static final EventInfo empty = EMPTY;
+    public static final EventInfo DEFAULT_INFO = EMPTY;
+    public static final EventInfo ROOT = EMPTY;
+    public static final EventInfo defaultInfo = EMPTY;
+    public static final EventInfo DEFAULT_INSTANCE = EMPTY;
+    public static final EventInfo instance = EMPTY;
+    public static final EventInfo INSTANCE = EMPTY;
+    public static final EventInfo NO_CONTEXT = EMPTY;
+    public static final EventInfo defaultInstance = EMPTY;
+    public static final EventInfo Companion = EMPTY;
+    public static final EventInfo i = EMPTY;
+    public static final EventInfo NONE = EMPTY;
     public java.util.List path;
-    public static EventInfo DEFAULT = new EventInfo();
-    public static EventInfo EMPTY = new EventInfo();
     public EventElement page;
-    public static EventInfo empty = new EventInfo();
-    public static EventInfo DEFAULT_INFO = new EventInfo();
-    public static EventInfo ROOT = new EventInfo();
-    public static EventInfo defaultInfo = new EventInfo();
-    public static EventInfo DEFAULT_INSTANCE = new EventInfo();
-    public static EventInfo instance = new EventInfo();
-    public static EventInfo INSTANCE = new EventInfo();
     public EventSource4 section;
-    public static EventInfo NO_CONTEXT = new EventInfo();
-    public static EventInfo defaultInstance = new EventInfo();
-    public static EventInfo Companion = new EventInfo();
-    public static EventInfo i = new EventInfo();
-    public static EventInfo NONE = new EventInfo();
     public EventLocation location;
 
     public EventInfo() {
-    }
-    public String value0;
-    public Object value1;
-    public Object value2;
-    public Object value3;
-    public Object value4;
-
-    public EventInfo(String value0, Object value1, Object value2, Object value3, Object value4) {
-        this.value0 = value0;
-        this.value1 = value1;
-        this.value2 = value2;
-        this.value3 = value3;
-        this.value4 = value4;
     }
 
     public EventBuilder createBuilder() {
@@ -154,11 +140,6 @@ public class EventInfo extends BlockContainer {
         return result;
     }
 
-    public java.util.List elements(Object arg0) {
-        this.elements0 = arg0;
-        return elementsValue;
-    }
-
     public EventBuilder nest() {
         EventBuilder result = new EventBuilder();
         copyEventBuilderValues(result);
@@ -186,12 +167,5 @@ public class EventInfo extends BlockContainer {
         target.location = this.location;
         target.page = this.page;
         target.section = this.section;
-        target.value0 = this.value0;
-        target.value1 = this.value1;
-        target.value2 = this.value2;
-        target.value3 = this.value3;
-        target.value4 = this.value4;
-        target.elements0 = this.elements0;
-        target.elementsValue = this.elementsValue;
     }
 }
