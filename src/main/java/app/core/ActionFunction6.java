@@ -381,7 +381,7 @@ public final class ActionFunction6 extends LambdaBase implements BinaryFunction 
             case 28:
                 SavedPageState savedState = (SavedPageState) second;
                 PageLayout layout = PageLayout.DEFAULT;
-                return new DelegatingProvider(new ElementDecoration(new UiElementSpec(52, 4)));
+                return new DelegatingProvider(new ElementDecoration(new ElementEventSource(52, 4)));
             default:
                 // Every kind not listed above, including 29, treats second as
                 // ErrorConfirmationState.

@@ -50,7 +50,7 @@ public final class ConnectableViewBinder implements Connectable, ViewProvider2 {
         }
     }
 
-    public ConnectableViewBinder(RepositoryGateway repositoryGateway, UiElementSpec uiElementSpec, TaggedWrapper3 taggedWrapper3) {
+    public ConnectableViewBinder(RepositoryGateway repositoryGateway, ElementEventSource uiElementSpec, TaggedWrapper3 taggedWrapper3) {
         this.mode = 2;
         this.owner = repositoryGateway;
         this.dependency = uiElementSpec;

@@ -24,9 +24,9 @@ public final class ContainerSection implements ContentProvider2 {
         this.container = page.build();
     }
 
-    public ContainerSection(UiElementSpec PageRouteProvider2) {
+    public ContainerSection(ElementEventSource PageRouteProvider2) {
         this.variant = 3;
-        PageRoute3 page = PageRouteProvider2.eventInfo.toBuilder();
+        PageRoute3 page = PageRouteProvider2.element.toBuilder();
         EventElement item = new EventElement("hat_container", (String) null, (String) null, (String) null, (String) null);
         List list = page.elements;
         list.add(item);

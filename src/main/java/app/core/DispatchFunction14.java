@@ -274,7 +274,7 @@ public final class DispatchFunction14 extends LambdaBase implements BinaryFuncti
         Props15 state2 = (Props15) arg0;
         Props15 model2 = (Props15) arg1;
         EventSource4 ep = EventSource4.INSTANCE;
-        UiElementSpec tr = new UiElementSpec(15, 4);
+        ElementEventSource tr = new ElementEventSource(15, 4);
         SpecHolder holder = new SpecHolder(tr);
         return new DelegatingProvider(holder);
     }

@@ -370,9 +370,9 @@ public final class DispatchLambda20 extends LambdaBase implements xvp {
             case 19:
                 ((Number) obj).intValue();
                 Integer sectionPosition = Integer.valueOf(this.index);
-                UiElementSpec uiElementSpec = (UiElementSpec) this.target;
+                ElementEventSource uiElementSpec = (ElementEventSource) this.target;
                 uiElementSpec.getClass();
-                EventBuilder sectionBuilder = uiElementSpec.baseInfo.toBuilder();
+                EventBuilder sectionBuilder = uiElementSpec.element.toBuilder();
                 EventElement element2 = new EventElement("section", "upcoming-listening-parties", sectionPosition, null, null);
                 sectionBuilder.elements.add(element2);
                 sectionBuilder.interactive = false;

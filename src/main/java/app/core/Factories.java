@@ -199,8 +199,8 @@ public abstract class Factories implements ValueProvider8 {
         return sources;
     }
 
-    public static UiElementSpec createUiElementSpec() {
-        return new UiElementSpec(29, "", UriPatterns.NOW_PLAYING_BAR.uri);
+    public static ElementEventSource createUiElementSpec() {
+        return new ElementEventSource(29, "", UriPatterns.NOW_PLAYING_BAR.uri);
     }
 
     public static Observable mapDistinct(Observable source) {

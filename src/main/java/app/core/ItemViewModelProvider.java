@@ -24,7 +24,7 @@ public final class ItemViewModelProvider implements MenuItemSource {
         this.contentDescription = contentDescription;
         this.actionHandler = actionHandler;
         EventSource4 source = EventSource4.DEFAULT;
-        UiElementSpec spec = new UiElementSpec(20, false, false);
+        ElementEventSource spec = new ElementEventSource(20, false, false);
         this.eventLogger = new ImpressionTracker(spec);
         // Both lambdas capture this. They are created after every other field is assigned, so they
         // see complete state.

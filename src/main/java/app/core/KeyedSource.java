@@ -15,14 +15,14 @@ public final class KeyedSource implements KeyAware, RequestFactory9 {
      * Reads key at call time, so a later setKey affects subsequent requests; key is null until
      * set.
      */
-    public final UiElementSpec buildRequest() {
+    public final ElementEventSource buildRequest() {
         final String key = this.key;
         EventSource4 defaultEvent = EventSource4.DEFAULT;
-        return new UiElementSpec(key, 25);
+        return new ElementEventSource(key, 25);
     }
 
     public final UiElementWrapper buildFilter() {
-        UiElementSpec spec = this.buildRequest();
+        ElementEventSource spec = this.buildRequest();
         return new UiElementWrapper(spec);
     }
 }

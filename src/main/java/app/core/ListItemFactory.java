@@ -182,14 +182,14 @@ public final class ListItemFactory extends LambdaBase implements UnaryFunction {
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
                 Source2 source2 = (Source2) this.primary;
                 if (source2 != null) {
-                    Merger.addCountdownSection(coroutineScope2, source2, R.string.releases_hub_for_you, (ChatListFeature) this.data, 0, (UiElementSpec) this.extra);
+                    Merger.addCountdownSection(coroutineScope2, source2, R.string.releases_hub_for_you, (ChatListFeature) this.data, 0, (ElementEventSource) this.extra);
                 }
                 // Example: z true gives top-ten index 0 and upcoming variant 1; z false gives
                 // index 1 and variant 2. For-you always uses 0.
                 int flag = this.isEditable ? 1 : 0;
                 Source2 source22 = (Source2) this.title;
                 if (source22 != null) {
-                    Merger.addCountdownSection(coroutineScope2, source22, R.string.releases_hub_top_ten, (ChatListFeature) this.data, flag ^ 1, (UiElementSpec) this.extra);
+                    Merger.addCountdownSection(coroutineScope2, source22, R.string.releases_hub_top_ten, (ChatListFeature) this.data, flag ^ 1, (ElementEventSource) this.extra);
                 }
                 Collection source23 = (Source2) this.callback;
                 if (source23 != null) {
@@ -197,7 +197,7 @@ public final class ListItemFactory extends LambdaBase implements UnaryFunction {
                     // Upcoming is dispatched only when its collection is non-empty. For-you and
                     // top-ten are checked only for null.
                     if (!source23.isEmpty()) {
-                        UiElementSpec uiElementSpec = (UiElementSpec) this.extra;
+                        ElementEventSource uiElementSpec = (ElementEventSource) this.extra;
                         ComposableElement composableElement = (ComposableElement) this.listener;
                         SectionContent content = new SectionContent(uiElementSpec, variant, source23, composableElement, 7);
                         DsaScreens.dispatchWithOptionalTarget(coroutineScope2, "upcoming-listening-parties", new ComposableLambdaWrapper(content, 587435889, true), 2);
@@ -230,7 +230,7 @@ public final class ListItemFactory extends LambdaBase implements UnaryFunction {
      * Mode 3. Each of the three sources may be null; z selects the index and variant used in
      * invoke.
      */
-    public ListItemFactory(Source2 forYou, Source2 topTen, Source2 upcoming, ChatListFeature chatListFeature, UiElementSpec uiElementSpec, boolean z, ComposableElement composableElement) {
+    public ListItemFactory(Source2 forYou, Source2 topTen, Source2 upcoming, ChatListFeature chatListFeature, ElementEventSource uiElementSpec, boolean z, ComposableElement composableElement) {
         super(1);
         this.mode = 3;
         this.primary = forYou;

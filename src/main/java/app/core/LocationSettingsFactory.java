@@ -6,10 +6,10 @@ import java.util.ArrayList;
  * Builds info once in the constructor and reuses it on every eventSource() call.
  */
 public final class LocationSettingsFactory implements ContentProvider2 {
-    public final UiElementSpec spec;
+    public final ElementEventSource spec;
     public final EventInfo info;
 
-    public LocationSettingsFactory(UiElementSpec spec) {
+    public LocationSettingsFactory(ElementEventSource spec) {
         this.spec = spec;
         EventInfoBuilder builder = spec.element.toBuilder();
         // The built info always carries an extra "settings_item" component and has enabled set to

@@ -91,7 +91,7 @@ public abstract class Merger {
       return new UiStateHolder(holder);
    }
 
-   public static void addCountdownSection(CoroutineScope2 scope, Source2 items, int titleResId, ChatListFeature feature, int position, UiElementSpec spec) {
+   public static void addCountdownSection(CoroutineScope2 scope, Source2 items, int titleResId, ChatListFeature feature, int position, ElementEventSource spec) {
       Modifier modifier = Modifier.Companion;
       // Empty items emit nothing, not even the section title.
       if(items.isEmpty()) {
@@ -678,7 +678,7 @@ public abstract class Merger {
       }
    }
 
-   public static final void pageScaffold(ChatListFeature feature, ComposableElement element, Source2 firstItems, Source2 secondItems, Source2 thirdItems, PlayerWidgetPresenter presenter, UiElementSpec spec, Modifier modifier, Composer composer, int changed) {
+   public static final void pageScaffold(ChatListFeature feature, ComposableElement element, Source2 firstItems, Source2 secondItems, Source2 thirdItems, PlayerWidgetPresenter presenter, ElementEventSource spec, Modifier modifier, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(-734699172);
       Modifier empty = Modifier.Companion;

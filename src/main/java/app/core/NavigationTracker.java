@@ -55,7 +55,7 @@ public final class NavigationTracker implements ToolbarInteractionLogger, Header
         String destination = UriPatterns.CREATE_PLAYLIST.uri;
         PendingActionFactory action = new PendingActionFactory(1);
         action.eventInfo = eventInfo;
-        ((UiElementSpec) context.tracker).getClass();
+        ((ElementEventSource) context.tracker).getClass();
         action.node = BlockNode.defaultNode;
         action.timestamp = System.currentTimeMillis();
         InteractionTypes interactionType = InteractionTypes.defaultType;
@@ -82,7 +82,7 @@ public final class NavigationTracker implements ToolbarInteractionLogger, Header
         EventInfo eventInfo = eventBuilder.build();
         PendingActionFactory action = new PendingActionFactory(1);
         action.eventInfo = eventInfo;
-        ((UiElementSpec) context.tracker).getClass();
+        ((ElementEventSource) context.tracker).getClass();
         action.node = BlockNode.defaultNode;
         action.timestamp = System.currentTimeMillis();
         InteractionTypes interactionType = InteractionTypes.defaultType;

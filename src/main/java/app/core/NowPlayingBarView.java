@@ -32,7 +32,7 @@ public final class NowPlayingBarView implements Connectable {
     public final ContextHeaderTransformer contextHeaderTransformer;
     public final SponsorshipHolder companionHolder;
     public final UiStateHolder adsCollector;
-    public final UiElementSpec videoPlayerHandle;
+    public final ElementEventSource videoPlayerHandle;
     public final PublishSubjectSource ambientBinder;
     public PlaybackFlag playbackFlag;
     public final ViewEventBinder viewEventBinder;
@@ -53,7 +53,7 @@ public final class NowPlayingBarView implements Connectable {
     public final ComponentRegistry componentRegistry;
     public final ElementHost ambientHost;
 
-    public NowPlayingBarView(LayoutInflater layoutInflater, ViewGroup container, DefaultErrorModel player, EventConsumer eventConsumer, CoroutineContextHolder glueDispatcherProvider, AbstractDisplayShareFactory glueAccessoryKitController, ImageLoader imageLoader, PlaylistFeature playlistMenuUtil, ComponentSubscriptionFactory javaComponentSubscriptionFactory, UploadHolder sessionStateController, ContextHeaderTransformer contextHeaderTransformer, SponsorshipHolder companionHolder, UiStateHolder adsCollector, EventPublisher eventPublisher, ConnectViewState stateMachine, UiElementSpec videoPlayerHandle, PublishSubjectSource ambientBinder, MetadataRowFeature ambientFeature) {
+    public NowPlayingBarView(LayoutInflater layoutInflater, ViewGroup container, DefaultErrorModel player, EventConsumer eventConsumer, CoroutineContextHolder glueDispatcherProvider, AbstractDisplayShareFactory glueAccessoryKitController, ImageLoader imageLoader, PlaylistFeature playlistMenuUtil, ComponentSubscriptionFactory javaComponentSubscriptionFactory, UploadHolder sessionStateController, ContextHeaderTransformer contextHeaderTransformer, SponsorshipHolder companionHolder, UiStateHolder adsCollector, EventPublisher eventPublisher, ConnectViewState stateMachine, ElementEventSource videoPlayerHandle, PublishSubjectSource ambientBinder, MetadataRowFeature ambientFeature) {
         this.player = player;
         this.eventConsumer = eventConsumer;
         this.imageLoader = imageLoader;

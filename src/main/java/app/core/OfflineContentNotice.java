@@ -7,7 +7,7 @@ public final class OfflineContentNotice implements ContentProvider2, ResultProvi
     public final EventSource3 source;
     public final EventInfo draft;
 
-    public OfflineContentNotice(UiElementSpec uiElementSpec, int i,
+    public OfflineContentNotice(ElementEventSource uiElementSpec, int i,
                                 String str) {
         this.kind = 0;
         this.source = uiElementSpec;
@@ -53,7 +53,7 @@ public final class OfflineContentNotice implements ContentProvider2, ResultProvi
             case 0: {
                 final Builder impressionEvent = new PendingActionFactory(0);
                 impressionEvent.info = draft;
-                ((UiElementSpec) source).getClass();
+                ((ElementEventSource) source).getClass();
                 impressionEvent.source = EventSource4.INSTANCE;
                 impressionEvent.timestamp = System.currentTimeMillis();
                 return (ImpressionEvent2) impressionEvent.build();
@@ -84,7 +84,7 @@ public final class OfflineContentNotice implements ContentProvider2, ResultProvi
         switch (this.kind) {
             case 0: {
                 final EventSource4 defaultSource = EventSource4.INSTANCE;
-                ((UiElementSpec) eventSource2).getClass();
+                ((ElementEventSource) eventSource2).getClass();
                 final EventSource4 nodeSource = EventSource4.INSTANCE;
                 final ArrayList list = new ArrayList<>();
                 list.addAll(emptyList);

@@ -153,10 +153,10 @@ public final class PageFactory4 implements PageFactory5 {
                 Context context3 = (Context) providerHolder.context.get();
                 ScreenComposables.requireNonNullComponentReturn(context3);
                 EventSource4 eventSource4 = EventSource4.instance;
-                // The router path and the secondary component each get their own UiElementSpec and
+                // The router path and the secondary component each get their own ElementEventSource and
                 // ComponentHolder21, built with the same arguments. The marker is read from the
                 // same slot for both.
-                UiElementSpec spec = new UiElementSpec(28, false, false);
+                ElementEventSource spec = new ElementEventSource(28, false, false);
                 StateProvider4 stateProvider42 = providerHolder.slot;
                 DerivedMarker marker = (DerivedMarker) stateProvider42.get();
                 ScreenComposables.requireNonNullComponentReturn(marker);
@@ -179,7 +179,7 @@ public final class PageFactory4 implements PageFactory5 {
                 PreferenceStore preferenceStore = (PreferenceStore) providerHolder.prefs.get();
                 ScreenComposables.requireNonNullComponentReturn(preferenceStore);
                 MultiTypeHolder2 multiTypeHolder2 = new MultiTypeHolder2(apiClientFactory2, adsEventSink2, preferenceStore, 11);
-                UiElementSpec spec2 = new UiElementSpec(28, false, false);
+                ElementEventSource spec2 = new ElementEventSource(28, false, false);
                 DerivedMarker marker2 = (DerivedMarker) stateProvider42.get();
                 ScreenComposables.requireNonNullComponentReturn(marker2);
                 ComponentHolder21 secondaryComponent = new ComponentHolder21(15, spec2, marker2);

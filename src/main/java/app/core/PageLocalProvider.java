@@ -82,7 +82,7 @@ public final class PageLocalProvider extends LambdaBase implements ObjectSupplie
                 return obj;
             case 14:
                 EventSource4 eventSource42 = EventSource4.INSTANCE;
-                return new SettingsLocationSection(new UiElementSpec(11, false, false));
+                return new SettingsLocationSection(new ElementEventSource(11, false, false));
             case 15:
                 return obj;
             case 16:

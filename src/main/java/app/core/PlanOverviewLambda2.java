@@ -313,7 +313,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                     if (instrumentation instanceof ListInstrumentation) {
                         ListInstrumentation listInstrumentation = (ListInstrumentation) instrumentation;
                         listInstrumentation.getClass();
-                        UiElementSpec defaultSource = UiElementSpec.DEFAULT;
+                        ElementEventSource defaultSource = ElementEventSource.DEFAULT;
                         InstrumentationSpec spec = new InstrumentationSpec(2, false, false);
                         ListSpecProvider provider = new ListSpecProvider(spec);
                         // The delegating flag only chooses the wrapper: DelegatingWrapper2 when it
@@ -323,7 +323,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                     } else if (instrumentation instanceof GridInstrumentation) {
                         GridInstrumentation gridInstrumentation = (GridInstrumentation) instrumentation;
                         int position = gridInstrumentation.position;
-                        UiElementSpec defaultSource = UiElementSpec.DEFAULT;
+                        ElementEventSource defaultSource = ElementEventSource.DEFAULT;
                         // Grid, carousel and shelf specs take the item position plus a per-variant
                         // number. The list spec takes fixed arguments and no position.
                         InstrumentationSpec spec = new InstrumentationSpec(position, 3);
@@ -332,7 +332,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                     } else if (instrumentation instanceof CarouselInstrumentation) {
                         CarouselInstrumentation carouselInstrumentation = (CarouselInstrumentation) instrumentation;
                         int position = carouselInstrumentation.position;
-                        UiElementSpec defaultSource = UiElementSpec.DEFAULT;
+                        ElementEventSource defaultSource = ElementEventSource.DEFAULT;
                         InstrumentationSpec spec = new InstrumentationSpec(position, 4);
                         CarouselSpecProvider provider = new CarouselSpecProvider(spec);
                         result = carouselInstrumentation.delegating ? new DelegatingWrapper2(provider) : new DelegatingProvider(provider);
@@ -342,7 +342,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                         }
                         ShelfInstrumentation shelfInstrumentation = (ShelfInstrumentation) instrumentation;
                         int position = shelfInstrumentation.position;
-                        UiElementSpec defaultSource = UiElementSpec.DEFAULT;
+                        ElementEventSource defaultSource = ElementEventSource.DEFAULT;
                         InstrumentationSpec spec = new InstrumentationSpec(position, 5);
                         ShelfSpecProvider provider = new ShelfSpecProvider(spec);
                         result = shelfInstrumentation.delegating ? new DelegatingWrapper2(provider) : new DelegatingProvider(provider);
@@ -428,7 +428,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                             throw new NoWhenBranchMatchedException();
                         }
                         RemoveDownloadDialogLogger logger = (RemoveDownloadDialogLogger) presenter.dialogLogger;
-                        UiElementSpec source = logger.eventSource;
+                        ElementEventSource source = logger.eventSource;
                         EventInfo emptyInfo = EventInfo.EMPTY;
                         EventBuilder builder = EventFactory2.newBuilder();
                         builder.appName = "music";
@@ -461,7 +461,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                         logger.eventPublisher.publishInteraction(event);
                     } else {
                         RemoveDownloadDialogLogger logger = (RemoveDownloadDialogLogger) presenter.dialogLogger;
-                        UiElementSpec source = logger.eventSource;
+                        ElementEventSource source = logger.eventSource;
                         EventInfo emptyInfo = EventInfo.EMPTY;
                         EventBuilder builder = EventFactory2.newBuilder();
                         builder.appName = "music";
@@ -492,7 +492,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                     }
                 } else {
                     RemoveDownloadDialogLogger logger = (RemoveDownloadDialogLogger) presenter.dialogLogger;
-                    UiElementSpec source = logger.eventSource;
+                    ElementEventSource source = logger.eventSource;
                     EventInfo emptyInfo = EventInfo.EMPTY;
                     EventBuilder builder = EventFactory2.newBuilder();
                     builder.appName = "music";
@@ -774,7 +774,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                     itemBuilder.elements.add(itemElement);
                     itemBuilder.impressionable = true;
                     EventInfo itemInfo = itemBuilder.build();
-                    UiElementSpec source = spec.eventSource;
+                    ElementEventSource source = spec.eventSource;
                     InteractionEvent2 event;
                     if (toBeDownloaded) {
                         EventBuilder2 eventBuilder = new EventBuilder2(1);

@@ -352,7 +352,7 @@ public final class ReadAction extends LambdaBase implements UnaryFunction {
                 // The numeric input is cast but its value is discarded; the section element uses
                 // index as its position. A non-Number input still fails at the cast.
                 Integer position = index;
-                UiElementSpec elementSpec = (UiElementSpec) owner;
+                ElementEventSource elementSpec = (ElementEventSource) owner;
                 BaseEvent10 locationBuilder = elementSpec.element.toBuilder();
                 String sectionId = (String) extra;
                 EventElement sectionElement = new EventElement("section", sectionId, position, null, null);

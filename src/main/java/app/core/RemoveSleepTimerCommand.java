@@ -13,7 +13,7 @@ public final class RemoveSleepTimerCommand implements ContentProvider2 {
    public RemoveSleepTimerCommand(UiElementSpec host) {
       super();
       this.host = host;
-      EventBuilder builder = ((EventInfo) host.eventSource).newEventBuilder();
+      EventBuilder builder = host.element.newEventBuilder();
       EventElement element = new EventElement("remove_sleep_timer", null, null, null, null);
       builder.elements.add(element);
       builder.complete = false;

@@ -98,7 +98,7 @@ public final class RouteDispatcher extends LambdaBase implements QuadFunction {
             case 1: {
                 RouterIdentity event = (RouterIdentity) arg1;
                 EventSource4 root = EventSource4.ROOT;
-                UiElementSpec spec = new UiElementSpec(18, false, false);
+                ElementEventSource spec = new ElementEventSource(18, false, false);
                 RevealNode revealNode = new RevealNode(spec, 1);
                 MergedEntry merged = event.merged;
                 // The label is the registration type name, a space, then the item id, so type FOO

@@ -3,14 +3,14 @@ package app.core;
 import java.util.ArrayList;
 
 public final class SettingsLocationSource implements EventProvider, ResultProvider {
-    public final UiElementSpec context;
+    public final ElementEventSource context;
     public final EventInfo settingsSnapshot;
 
     /**
      * The snapshot is built once: the spec's element plus a trailing "settings_item" entry. Both
      * event methods reuse it.
      */
-    public SettingsLocationSource(UiElementSpec spec) {
+    public SettingsLocationSource(ElementEventSource spec) {
         this.context = spec;
         EventInfoBuilder builder = spec.element.toBuilder();
         ElementInfo elementInfo = new ElementInfo("settings_item", null, null, null, null);

@@ -398,7 +398,7 @@ public final class StartupInitializer implements ImageTarget, ResultSource3, Con
             if (connectionInfo != null) {
                 String deviceId = connectionInfo.deviceId;
                 if (deviceId != null) {
-                    UiElementSpec uiElementSpec = (UiElementSpec) this.extra;
+                    ElementEventSource uiElementSpec = (ElementEventSource) this.extra;
                     uiElementSpec.getClass();
                     EventBuilder orAddEventElement = uiElementSpec.element.toBuilder();
                     EventElement eventElement = new EventElement("disable_connect_option", null, null, null, null);
@@ -429,7 +429,7 @@ public final class StartupInitializer implements ImageTarget, ResultSource3, Con
      * not used.
      */
     public void removeSleepTimer() {
-        UiElementSpec uiElementSpec = (UiElementSpec) this.extra;
+        ElementEventSource uiElementSpec = (ElementEventSource) this.extra;
         uiElementSpec.getClass();
         EventBuilder eventBuilder2 = uiElementSpec.element.toBuilder();
         EventElement eventElement = new EventElement("remove_sleep_timer", null, null, null, null);
@@ -678,7 +678,7 @@ public final class StartupInitializer implements ImageTarget, ResultSource3, Con
         this.kind = 26;
         this.primary = deviceProvider;
         this.secondary = repositoryGateway;
-        UiElementSpec specFactory = new UiElementSpec("", BlockNode.DEFAULT);
+        ElementEventSource specFactory = new ElementEventSource("", BlockNode.DEFAULT);
         this.extra = specFactory;
     }
 

@@ -208,7 +208,7 @@ public final class SwitchFunction19 extends LambdaBase implements BinaryFunction
           IconTitleState iconTitleState = (IconTitleState) p2;
           int index = itemState.index;
           EventSource4 eventSource = EventSource4.INSTANCE;
-          UiElementSpec spec = new UiElementSpec(index, 4);
+          ElementEventSource spec = new ElementEventSource(index, 4);
           ElementProvider elementProvider = new ElementProvider(spec);
           return new DelegatingProvider(elementProvider);
         }

@@ -472,7 +472,7 @@ public final class UiActionFunction2 extends Lambda2 implements QuadFunction {
             ((Number) arg2).intValue();
             ImpressionSource impressionSource = (ImpressionSource) arg3;
             ImpressionSource defaultSource = ImpressionSource.DEFAULT;
-            UiElementSpec elementSpec = new UiElementSpec(10, false, false);
+            ElementEventSource elementSpec = new ElementEventSource(10, false, false);
             return new LogoutState(elementSpec);
          }
          case 21: {

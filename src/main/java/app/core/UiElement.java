@@ -25,10 +25,10 @@ public final class UiElement implements ContentProvider2 {
     public final ContentProvider2 owner;
 
     /**
-     * Kind 28 appends a "toolbar" element like kind 4, but over a UiElementSpec owner. Only kind
+     * Kind 28 appends a "toolbar" element like kind 4, but over a ElementEventSource owner. Only kind
      * tells the two apart, not the element name.
      */
-    public UiElement(UiElementSpec uiElementSpec) {
+    public UiElement(ElementEventSource uiElementSpec) {
         this.kind = 28;
         this.owner = uiElementSpec;
         // The builder starts from the owner's info, so the element added here sits alongside the
@@ -409,7 +409,7 @@ public final class UiElement implements ContentProvider2 {
             }
             case 28: {
                 EventSource4 defaultSource = EventSource4.DEFAULT;
-                UiElementSpec uiElementSpec = (UiElementSpec) owner;
+                ElementEventSource uiElementSpec = (ElementEventSource) owner;
                 EventSource4 source = EventSource4.DEFAULT;
                 ArrayList list = new ArrayList<>();
                 list.addAll(emptyList);

@@ -38,7 +38,7 @@ public final class WatchFeedBannerComponent implements BannerElement {
 
         ComposableContentLambda4 contentFn = new ComposableContentLambda4(this, 24);
         ComposableLambdaWrapper content = new ComposableLambdaWrapper(contentFn, -786602308, true);
-        UiElementSpec defaultSpec = UiElementDefaults.DEFAULT_SPEC;
+        ElementEventSource defaultSpec = UiElementDefaults.DEFAULT_SPEC;
         this.ui = new ComposeContentLambda19(content, 0);
     }
 

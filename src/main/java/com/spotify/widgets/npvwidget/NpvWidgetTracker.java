@@ -4,7 +4,7 @@ import app.core.EndlessConfig;
 import app.core.EventSource4;
 import app.core.RepositoryGateway;
 import app.core.StringTriple;
-import app.core.UiElementSpec;
+import app.core.ElementEventSource;
 
 public final class NpvWidgetTracker implements WidgetEventTracker, WidgetActionTracker {
     public final RepositoryGateway sender;
@@ -26,9 +26,9 @@ public final class NpvWidgetTracker implements WidgetEventTracker, WidgetActionT
     /**
      * The payload carries only the name and the fixed value 24; the local source is not used.
      */
-    public static UiElementSpec buildPayload(String eventName) {
+    public static ElementEventSource buildPayload(String eventName) {
         EventSource4 source = EventSource4.DEFAULT;
-        return new UiElementSpec(eventName, 24);
+        return new ElementEventSource(eventName, 24);
     }
 
 }
