@@ -1,52 +1,50 @@
 package app.core;
 
+/**
+ * Logs the user's interactions: each event goes to the publisher this logger was given, which
+ * passes it on to the event sender. The other fields are the page and sender values that callers
+ * read from a logger (EventDispatcher4 sets position, uri and itemName); no caller shows where
+ * the others come from, so they stay plain.
+ */
 public class InteractionLogger {
-    public String log2;
-    public String log1;
-    public String log0String;
-    public Object begin;
-    public String begin1;
-    public String begin0;
-    public Object createImpression;
-    public String createImpression1;
-    public String createImpression0;
-    public Object createSession;
-    public String createSession0;
-    public String uri;
-    public Object identifier;
-    public Object sender;
-    public static InteractionLogger DEFAULT = new InteractionLogger();
-    public Object eventFactory;
-    public Object publisher;
-    public Object eventSender;
-    public Object factory;
+    public static final InteractionLogger DEFAULT = new InteractionLogger();
+
+    public final Clock2 publisher;
     public Object context;
     public String sessionId;
-    public Object eventPublisher;
-    public String sourceName;
-    public Object position;
-    public String itemName;
-    public Object delegate;
-    public Object state;
-    public Object logger;
-    public Object path;
-    public Object eventContext;
+    public Object sessionKey;
     public Object pageId;
     public Object pageUri;
     public Object sourceUri;
     public Object sourceId;
-    public Object sessionKey;
+    public String uri;
+    public Object identifier;
+    public Object position;
+    public String itemName;
+    public String sourceName;
+    public Object eventFactory;
+    public Object eventSender;
+    public Object eventPublisher;
+    public Object eventContext;
+    public Object factory;
+    public Object sender;
     public Object store;
+    public Object logger;
+    public Object delegate;
+    public Object state;
+    public Object path;
 
     public InteractionLogger() {
+        this(null);
     }
+
     public InteractionLogger(Clock2 publisher) {
         this.publisher = publisher;
     }
 
     /** Hands the event to the publisher this logger was given. */
     public void log(InteractionEvent event) {
-        ((Clock2) publisher).publish(event);
+        publisher.publish(event);
     }
 
     /**
@@ -54,50 +52,41 @@ public class InteractionLogger {
      * the interaction opens.
      */
     public InteractionId log(InteractionEvent2 event) {
-        ((Clock2) publisher).publish(event);
+        publisher.publish(event);
         return new InteractionId(java.util.UUID.randomUUID().toString());
     }
 
-    public Object createSession(String arg0) {
-        this.createSession0 = arg0;
-        return createSession;
+    // No caller shows what the following build or log: they stay plain.
+    public Object createSession(String pageUri) {
+        return null;
     }
 
-    public Object createImpression(String arg0, String arg1) {
-        this.createImpression0 = arg0;
-        this.createImpression1 = arg1;
-        return createImpression;
+    public Object createImpression(String elementId, String uri) {
+        return null;
     }
 
-    public Object begin(String arg0, String arg1) {
-        this.begin0 = arg0;
-        this.begin1 = arg1;
-        return begin;
+    public void log(String elementId, String uri, String interactionId) {
     }
 
-    public void log(String arg0, String arg1, String arg2) {
-        this.log0String = arg0;
-        this.log1 = arg1;
-        this.log2 = arg2;
+    public EventResult begin(String elementId, String uri) {
+        return null;
     }
 
     public void expand() {
-
     }
 
     public void collapse() {
-
     }
 
-    public static LocationBuilder scoped(InteractionLogger arg0, String arg1, Object arg2) {
+    public static LocationBuilder scoped(InteractionLogger logger, String uri, Object identifier) {
         return null;
     }
 
-    public static EventBuilder session(InteractionLogger arg0, Object arg1, String arg2) {
+    public static EventBuilder session(InteractionLogger logger, Object context, String sessionId) {
         return null;
     }
 
-    public static EventBuilder createBuilder(InteractionLogger arg0, Object arg1, Object arg2) {
+    public static EventBuilder createBuilder(InteractionLogger logger, Object pageId, Object pageUri) {
         return null;
     }
 }
