@@ -1,66 +1,69 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Keeps which named sessions are registered and which named spans are being timed, and lets
+ * callers observe either for one name.
+ */
 public class Analytics {
-    public boolean needsDispatch;
-    public String trackStop;
-    public Object observeFlag;
-    public String observeFlag0;
-    public Object unregister;
-    public String unregister0;
-    public Object sessionState;
-    public String sessionState0;
-    public String register;
-    public String logEvent;
-    public Object trackEnd;
-    public String trackEnd0;
-    public String trackStart;
     public Object stateSource;
+    private final BehaviorSubject<Set<String>> registered = BehaviorSubject.createDefault(new HashSet<>());
+    private final BehaviorSubject<Set<String>> tracked = BehaviorSubject.createDefault(new HashSet<>());
+    private final Map<String, Long> startTimes = new HashMap<>();
 
     public Analytics() {
     }
 
-    public void trackStart(String arg0) {
-        this.trackStart = arg0;
-    }
-
-    public Object trackEnd(String arg0) {
-        this.trackEnd0 = arg0;
-        return trackEnd;
-    }
-
     public static EventBuilder newBuilder() {
-        EventBuilder result = new EventBuilder();
-        return result;
+        return new EventBuilder();
     }
 
-    public void logEvent(String arg0) {
-        this.logEvent = arg0;
+    public synchronized void register(String name) {
+        Set<String> names = new HashSet<>(registered.getValue());
+        names.add(name);
+        registered.onNext(names);
     }
 
-    public void register(String arg0) {
-        this.register = arg0;
+    public synchronized void unregister(String name) {
+        Set<String> names = new HashSet<>(registered.getValue());
+        names.remove(name);
+        registered.onNext(names);
     }
 
-    public Object sessionState(String arg0) {
-        this.sessionState0 = arg0;
-        return sessionState;
+    /** Whether name is registered, now and on each change. */
+    public Observable<Boolean> sessionState(String name) {
+        return registered.map(names -> names.contains(name)).distinctUntilChanged();
     }
 
-    public Object unregister(String arg0) {
-        this.unregister0 = arg0;
-        return unregister;
+    public synchronized void trackStart(String name) {
+        startTimes.put(name, System.currentTimeMillis());
+        tracked.onNext(new HashSet<>(startTimes.keySet()));
     }
 
-    public Object observeFlag(String arg0) {
-        this.observeFlag0 = arg0;
-        return observeFlag;
+    /** Ends the span of name and returns its length in milliseconds, or null when none was started. */
+    public synchronized Long trackEnd(String name) {
+        Long start = startTimes.remove(name);
+        tracked.onNext(new HashSet<>(startTimes.keySet()));
+        return start == null ? null : System.currentTimeMillis() - start;
     }
 
-    public void trackStop(String arg0) {
-        this.trackStop = arg0;
+    /** Whether a span of name is being timed, now and on each change. */
+    public Observable<Boolean> observeFlag(String name) {
+        return tracked.map(names -> names.contains(name)).distinctUntilChanged();
+    }
+
+    // No caller shows where a logged event goes or when dispatch is needed: these stay plain.
+    public void logEvent(String name) {
     }
 
     public boolean needsDispatch() {
-        return needsDispatch;
+        return false;
     }
 }

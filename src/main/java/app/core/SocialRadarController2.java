@@ -117,7 +117,7 @@ public final class SocialRadarController2 implements Startable3 {
         // matching a newly built controller.
         behaviorSubject.onNext(radarState);
         behaviorSubject.onNext(RadarState.NOT_STARTED);
-        this.analytics.trackStop("social_radar_legacy");
+        this.analytics.trackEnd("social_radar_legacy");
         // Cleared so the next start() builds its initial state from fresh readings.
         this.model = null;
     }
