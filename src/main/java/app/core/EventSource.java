@@ -1,75 +1,44 @@
 package app.core;
 
+import io.reactivex.rxjava3.core.Observable;
+
+/**
+ * A source of logged events: the events it was built with, which events() emits in order. The
+ * static names all stand for the one source without events; callers show no difference between them.
+ */
 public class EventSource extends EventSource4 {
-    public Object doOnNext;
-    public Object doOnNext0;
-    public Object k;
-    public Object a;
-    public Object a0;
-    public io.reactivex.rxjava3.disposables.Disposable subscribe;
-    public Object subscribe0;
-    public static EventSource DEFAULT = new EventSource();
+    public static final EventSource DEFAULT = new EventSource();
+    public static final EventSource EMPTY = DEFAULT;
+    public static final EventSource INSTANCE = DEFAULT;
+    public static final EventSource IMPRESSION = DEFAULT;
+    public static final EventSource DEFAULT_SOURCE = DEFAULT;
+    public static final EventSource EXAMPLE = DEFAULT;
+
+    // Read by callers; none shows what sets them, so they stay plain.
     public Object host;
-    public static EventSource EMPTY = new EventSource();
-    public static EventSource IMPRESSION = new EventSource();
     public Object event;
-    public static EventSource INSTANCE = new EventSource();
-    public static EventSource DEFAULT_SOURCE = new EventSource();
-    public static EventSource EXAMPLE = new EventSource();
 
     public EventSource() {
     }
-    public java.util.List value0;
 
-    public EventSource(java.util.List value0) {
-        this.value0 = value0;
+    public EventSource(java.util.List events) {
+        super(events);
     }
 
-    public EventSource events() {
-        EventSource result = new EventSource();
-        copyEventSourceValues(result);
-        return result;
-    }
-
-    public io.reactivex.rxjava3.disposables.Disposable subscribe(Object arg0) {
-        this.subscribe0 = arg0;
-        return subscribe;
-    }
-
-    public Object a(Object arg0) {
-        this.a0 = arg0;
-        return a;
-    }
-
-    public Object k() {
-        return k;
+    public Observable<Object> events() {
+        return value0 == null ? Observable.empty() : Observable.fromIterable((java.util.List<Object>) value0);
     }
 
     public EventSource toBuilder() {
         EventSource result = new EventSource();
-        copyEventSourceValues(result);
+        copyEventSource4Values(result);
+        result.host = this.host;
+        result.event = this.event;
         return result;
     }
 
-    public Object doOnNext(Object arg0) {
-        this.doOnNext0 = arg0;
-        return doOnNext;
-    }
-
-    /** Copies the values declared here, and those of the classes above, into target. */
-    void copyEventSourceValues(EventSource target) {
-        copyEventSource4Values(target);
-        target.entries = this.entries;
-        target.items = this.items;
-        target.a = this.a;
-        target.value0 = this.value0;
-        target.host = this.host;
-        target.event = this.event;
-        target.subscribe0 = this.subscribe0;
-        target.subscribe = this.subscribe;
-        target.a0 = this.a0;
-        target.k = this.k;
-        target.doOnNext0 = this.doOnNext0;
-        target.doOnNext = this.doOnNext;
+    /** No caller shows what this returns: it stays plain. */
+    public Object k() {
+        return null;
     }
 }
