@@ -72,7 +72,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             interaction.targetAction = 1;
             factory.interaction = interaction.build();
             InteractionEvent2 event = (InteractionEvent2) factory.build();
-            ((EventLogger) logger.eventLogger).record(event);
+            ((EventLogger) logger.eventLogger).log(event);
             GatedEngagementItemBinder viewBinder = (GatedEngagementItemBinder) presenter.fourth;
             // A null view binder means the binder was never set up. throwUninitialized is followed
             // by throw null so this branch never falls through to the dismiss.
@@ -110,7 +110,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 interaction.targetAction = 1;
                 factory.interaction = InteractionHelper.withParameters(interaction, "entity_uri", entityUri, "engagement_type", engagementType);
                 InteractionEvent2 event = (InteractionEvent2) factory.build();
-                ((EventLogger) logger.eventLogger).record(event);
+                ((EventLogger) logger.eventLogger).log(event);
             }
             SpotifyUriFactory companion = SpotifyUri.Companion;
             // The request carries the URI re-serialised through SpotifyUri, while the logged event

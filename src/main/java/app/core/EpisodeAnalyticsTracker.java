@@ -78,7 +78,7 @@ public final class EpisodeAnalyticsTracker implements EpisodeCardEvents, ClientR
             recordBuilder.interaction = holder2.build();
             event = (InteractionEvent) recordBuilder.build();
         }
-        ((EventLogger) eventSender).logInteraction(event);
+        ((EventLogger) eventSender).log(event);
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class EpisodeAnalyticsTracker implements EpisodeCardEvents, ClientR
         recordBuilder.interaction = holder.build();
         InteractionEvent event = (InteractionEvent) recordBuilder.build();
         // The returned id lets callers tie follow-up events to this interaction.
-        return ((EventLogger) eventSender).logInteraction(event).interactionId;
+        return ((EventLogger) eventSender).log(event).interactionId;
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class EpisodeAnalyticsTracker implements EpisodeCardEvents, ClientR
         holder.version = 1;
         recordBuilder.interaction = holder.build();
         InteractionEvent event = (InteractionEvent) recordBuilder.build();
-        ((EventLogger) eventSender).logInteraction(event);
+        ((EventLogger) eventSender).log(event);
     }
 
     @Override
@@ -169,7 +169,7 @@ public final class EpisodeAnalyticsTracker implements EpisodeCardEvents, ClientR
         impressionBuilder.source = source;
         impressionBuilder.timestamp = System.currentTimeMillis();
         ImpressionEvent impression = (ImpressionEvent) impressionBuilder.build();
-        ((EventLogger) eventSender).logImpression(impression);
+        ((EventLogger) eventSender).log(impression);
     }
 
     @Override
@@ -201,7 +201,7 @@ public final class EpisodeAnalyticsTracker implements EpisodeCardEvents, ClientR
         holder.putParameter(episodeUri, "item_to_download");
         recordBuilder.interaction = holder.build();
         InteractionEvent event = (InteractionEvent) recordBuilder.build();
-        ((EventLogger) eventSender).logInteraction(event);
+        ((EventLogger) eventSender).log(event);
     }
 
     @Override
@@ -233,7 +233,7 @@ public final class EpisodeAnalyticsTracker implements EpisodeCardEvents, ClientR
         holder.putParameter(episodeUri, "item_to_be_played");
         recordBuilder.interaction = holder.build();
         InteractionEvent event = (InteractionEvent) recordBuilder.build();
-        return ((EventLogger) eventSender).logInteraction(event).interactionId;
+        return ((EventLogger) eventSender).log(event).interactionId;
     }
 
     @Override
@@ -271,7 +271,7 @@ public final class EpisodeAnalyticsTracker implements EpisodeCardEvents, ClientR
         holder.putParameter(episodeUri, "item_to_be_paused");
         recordBuilder.interaction = holder.build();
         InteractionEvent event = (InteractionEvent) recordBuilder.build();
-        return ((EventLogger) eventSender).logInteraction(event).interactionId;
+        return ((EventLogger) eventSender).log(event).interactionId;
     }
 
     @Override
@@ -293,7 +293,7 @@ public final class EpisodeAnalyticsTracker implements EpisodeCardEvents, ClientR
         impressionBuilder.source = card.source;
         impressionBuilder.timestamp = System.currentTimeMillis();
         ImpressionEvent impression = (ImpressionEvent) impressionBuilder.build();
-        ((EventLogger) eventSender).logImpression(impression);
+        ((EventLogger) eventSender).log(impression);
     }
 
     @Override
@@ -325,7 +325,7 @@ public final class EpisodeAnalyticsTracker implements EpisodeCardEvents, ClientR
         holder.putParameter(episodeUri, "item_to_remove_from_downloads");
         recordBuilder.interaction = holder.build();
         InteractionEvent event = (InteractionEvent) recordBuilder.build();
-        ((EventLogger) eventSender).logInteraction(event);
+        ((EventLogger) eventSender).log(event);
     }
 
     @Override
@@ -346,7 +346,7 @@ public final class EpisodeAnalyticsTracker implements EpisodeCardEvents, ClientR
         impressionBuilder.source = card.source;
         impressionBuilder.timestamp = System.currentTimeMillis();
         ImpressionEvent impression = (ImpressionEvent) impressionBuilder.build();
-        ((EventLogger) eventSender).logImpression(impression);
+        ((EventLogger) eventSender).log(impression);
     }
 
     @Override
@@ -370,7 +370,7 @@ public final class EpisodeAnalyticsTracker implements EpisodeCardEvents, ClientR
         holder.putParameter(episodeUri, "destination");
         recordBuilder.interaction = holder.build();
         InteractionEvent event = (InteractionEvent) recordBuilder.build();
-        return ((EventLogger) eventSender).logInteraction(event).interactionId;
+        return ((EventLogger) eventSender).log(event).interactionId;
     }
 
     /**
@@ -405,7 +405,7 @@ public final class EpisodeAnalyticsTracker implements EpisodeCardEvents, ClientR
         holder.putParameter(episodeUri, "paywalled_item");
         recordBuilder.interaction = holder.build();
         InteractionEvent event = (InteractionEvent) recordBuilder.build();
-        ((EventLogger) eventSender).logInteraction(event);
+        ((EventLogger) eventSender).log(event);
     }
 
     @Override
@@ -437,7 +437,7 @@ public final class EpisodeAnalyticsTracker implements EpisodeCardEvents, ClientR
         holder.putParameter(episodeUri, "item_played");
         recordBuilder.interaction = holder.build();
         InteractionEvent event = (InteractionEvent) recordBuilder.build();
-        ((EventLogger) eventSender).logInteraction(event);
+        ((EventLogger) eventSender).log(event);
     }
 
     @Override
@@ -464,7 +464,7 @@ public final class EpisodeAnalyticsTracker implements EpisodeCardEvents, ClientR
         holder.version = 1;
         recordBuilder.interaction = holder.build();
         InteractionEvent event = (InteractionEvent) recordBuilder.build();
-        ((EventLogger) eventSender).logInteraction(event);
+        ((EventLogger) eventSender).log(event);
     }
 
     @Override

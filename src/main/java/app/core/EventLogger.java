@@ -1,34 +1,27 @@
 package app.core;
 
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stands for the first commit's EventLogger.kt while that file stays out of the build: the same
+ * primary, secondary, tertiary and kind fields, which callers read. The logging members keep each
+ * event in logged, in order; interaction events get the id of the interaction back. Coded messages
+ * go to the Android log.
+ */
 public class EventLogger {
-    public Object currentContext;
-    public String logString;
-    public ImpressionEvent logImpression;
-    public Object logInteraction;
-    public InteractionEvent logInteraction0;
-    public Object record;
-    public InteractionEvent2 record0;
-    public InteractionEvent2 logInteractionevent2;
-    public String logWithId1;
-    public int logWithId0;
-    public String logWarning1;
-    public int logWarning0;
-    public String logError1;
-    public int logError0;
-    public android.content.Intent logIntent1;
-    public ViewUriProvider logIntent0;
-    public String log2;
-    public String log1;
-    public Long log0Long;
-    public Object logValue;
-    public ImpressionEvent log0Impressionevent;
-    public InteractionId log;
-    public InteractionEvent log0;
-    public Object secondary;
+    private static final String TAG = "EventLogger";
+    public static final EventLogger DEFAULT = new EventLogger(0);
+
     public Object primary;
+    public Object secondary;
     public Object tertiary;
-    public boolean expanded;
-    public static EventLogger DEFAULT = new EventLogger();
+    public final int kind;
+    public final List<Object> logged = new ArrayList<>();
+
+    // Read by callers; none shows what sets them, so they stay plain.
     public Object owner;
     public Object spec;
     public Object publisher;
@@ -39,84 +32,63 @@ public class EventLogger {
     public Object ende;
     public Object ingress;
 
-    public EventLogger() {
-    }
-    public Object value0;
-    public Object value1;
-
-    public EventLogger(Object value0, Object value1) {
-        this.value0 = value0;
-        this.value1 = value1;
-    }
-    public Object value2;
-    public int value3;
-
-    public EventLogger(Object value0, Object value1, Object value2, int value3) {
-        this.value0 = value0;
-        this.value1 = value1;
-        this.value2 = value2;
-        this.value3 = value3;
+    public EventLogger(int kind) {
+        this(null, null, null, kind);
     }
 
-    public InteractionId log(InteractionEvent arg0) {
-        this.log0 = arg0;
-        return log;
+    public EventLogger(Object primary, Object secondary) {
+        this(primary, secondary, null, 0);
     }
 
-    public Object log(ImpressionEvent arg0) {
-        this.log0Impressionevent = arg0;
-        return logValue;
+    public EventLogger(Object primary, Object secondary, Object tertiary, int kind) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.kind = kind;
     }
 
-    public void log(Long arg0, String arg1, String arg2) {
-        this.log0Long = arg0;
-        this.log1 = arg1;
-        this.log2 = arg2;
+    public synchronized InteractionId log(InteractionEvent event) {
+        logged.add(event);
+        return new InteractionId(java.util.UUID.randomUUID().toString());
     }
 
-    public void logIntent(ViewUriProvider arg0, android.content.Intent arg1) {
-        this.logIntent0 = arg0;
-        this.logIntent1 = arg1;
+    public synchronized InteractionId log(InteractionEvent2 event) {
+        logged.add(event);
+        return new InteractionId(java.util.UUID.randomUUID().toString());
     }
 
-    public void logError(int arg0, String arg1) {
-        this.logError0 = arg0;
-        this.logError1 = arg1;
+    public synchronized void log(ImpressionEvent event) {
+        logged.add(event);
     }
 
-    public void logWarning(int arg0, String arg1) {
-        this.logWarning0 = arg0;
-        this.logWarning1 = arg1;
+    public synchronized void log(String event) {
+        logged.add(event);
     }
 
-    public void logWithId(int arg0, String arg1) {
-        this.logWithId0 = arg0;
-        this.logWithId1 = arg1;
+    /** Logs that intent was opened from the page of uriProvider. */
+    public synchronized void logIntent(ViewUriProvider uriProvider, android.content.Intent intent) {
+        logged.add(intent);
     }
 
-    public void log(InteractionEvent2 arg0) {
-        this.logInteractionevent2 = arg0;
+    /** Keeps the three values, each of which may be null, as one entry. */
+    public synchronized void log(Long timestamp, String name, String value) {
+        logged.add(java.util.Arrays.asList(timestamp, name, value));
     }
 
-    public Object record(InteractionEvent2 arg0) {
-        this.record0 = arg0;
-        return record;
+    public void logError(int code, String message) {
+        Log.e(TAG, code + ": " + message);
     }
 
-    public Object logInteraction(InteractionEvent arg0) {
-        this.logInteraction0 = arg0;
-        return logInteraction;
+    public void logWarning(int code, String message) {
+        Log.w(TAG, code + ": " + message);
     }
 
-    public void logImpression(ImpressionEvent arg0) {
-        this.logImpression = arg0;
+    public void logWithId(int id, String message) {
+        Log.i(TAG, id + ": " + message);
     }
 
-    public void log(String arg0) {
-        this.logString = arg0;
-    }
-
+    /** No caller shows what this returns: it stays plain. */
     public Object currentContext() {
-        return currentContext;
+        return null;
     }
 }

@@ -885,7 +885,7 @@ public final class JamInteractionHandler extends LambdaBase implements QuadFunct
                             impression.path = cardPath;
                             impression.location = location;
                             impression.timestamp = System.currentTimeMillis();
-                            logger.logImpression((ImpressionEvent) impression.build());
+                            logger.log((ImpressionEvent) impression.build());
                         } else {
                             if (action instanceof SeeAllClicked) {
                                 String contentUri = content.uri;
@@ -925,7 +925,7 @@ public final class JamInteractionHandler extends LambdaBase implements QuadFunct
                                 impression.path = rowPath;
                                 impression.location = location;
                                 impression.timestamp = System.currentTimeMillis();
-                                logger.logImpression((ImpressionEvent) impression.build());
+                                logger.log((ImpressionEvent) impression.build());
                             } else if (!(action instanceof IgnoredAction)) {
                                 throw new NoWhenBranchMatchedException();
                             }
@@ -987,7 +987,7 @@ public final class JamInteractionHandler extends LambdaBase implements QuadFunct
                             impression.path = cardPath;
                             impression.location = location;
                             impression.timestamp = System.currentTimeMillis();
-                            logger.logImpression((ImpressionEvent) impression.build());
+                            logger.log((ImpressionEvent) impression.build());
                         } else {
                             boolean seeAllClicked = action instanceof SeeAllClicked;
                             SectionContent content = state.content;
@@ -1025,7 +1025,7 @@ public final class JamInteractionHandler extends LambdaBase implements QuadFunct
                                 impression.path = rowPath;
                                 impression.location = location;
                                 impression.timestamp = System.currentTimeMillis();
-                                logger.logImpression((ImpressionEvent) impression.build());
+                                logger.log((ImpressionEvent) impression.build());
                             } else if (!(action instanceof IgnoredAction)) {
                                 throw new NoWhenBranchMatchedException();
                             }
