@@ -427,7 +427,7 @@ public final class CardFunctions implements Init, EmptyMarker47, Predicate, Func
     public final void accept(Object value) {
         PlayerCommands commands = (PlayerCommands) value;
         int sampledLogTime = CounterHolder.sampledLogTime;
-        commands.run();
+        commands.execute();
     }
 
     /**

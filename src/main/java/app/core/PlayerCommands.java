@@ -1,54 +1,71 @@
 package app.core;
 
+import com.spotify.player.model.Context;
+import com.spotify.player.model.PlayOrigin;
+import com.spotify.player.model.command.PreparePlayCommand;
+import com.spotify.player.model.command.options.PreparePlayOptions;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The commands a player takes from its callers: the client and request handler they are sent
+ * through, the commands the player offers, the items queued on it, the play it prepares, and
+ * whether it runs. Once released or dismissed it no longer starts.
+ */
 public class PlayerCommands {
-    public boolean commandAvailable;
-    public int commandAvailable0;
-    public java.util.List toQueue;
-    public Object preparePlay;
-    public String preparePlay2;
-    public com.spotify.player.model.command.options.PreparePlayOptions preparePlay1;
-    public String preparePlay0;
-    public Object release;
-    public Object stop;
-    public Object playerClient;
-    public app.core.RequestMarker requestHandler;
+    public final Object playerClient;
+    public final RequestMarker requestHandler;
+    public final List<Object> queue = new ArrayList<>();
+    public PreparePlayCommand preparedPlay;
+    public boolean running;
+    public boolean released;
+    public boolean dismissed;
+    private final Set<Integer> availableCommands = new HashSet<>();
 
-    public PlayerCommands() {
+    public PlayerCommands(Object playerClient, RequestMarker requestHandler, int... availableCommands) {
+        this.playerClient = playerClient;
+        this.requestHandler = requestHandler;
+        for (int command : availableCommands) {
+            this.availableCommands.add(command);
+        }
     }
 
-    public Object stop() {
-        return stop;
+    public boolean isCommandAvailable(int command) {
+        return availableCommands.contains(command);
     }
 
-    public Object release() {
-        return release;
+    public void addToQueue(List items) {
+        queue.addAll(items);
+    }
+
+    /** Prepares the context of the URI with the options, for the feature that the last string names. */
+    public PreparePlayCommand preparePlay(String uri, PreparePlayOptions options, String featureIdentifier) {
+        preparedPlay = PreparePlayCommand.builder(Context.fromUri(uri), PlayOrigin.create(featureIdentifier))
+                .options(options)
+                .build();
+        return preparedPlay;
     }
 
     public void execute() {
-
+        running = !released && !dismissed;
     }
 
-    public void run() {
-
+    public void stop() {
+        running = false;
     }
 
-    public Object preparePlay(String arg0, com.spotify.player.model.command.options.PreparePlayOptions arg1, String arg2) {
-        this.preparePlay0 = arg0;
-        this.preparePlay1 = arg1;
-        this.preparePlay2 = arg2;
-        return preparePlay;
-    }
-
-    public void addToQueue(java.util.List arg0) {
-        this.toQueue = arg0;
-    }
-
-    public boolean isCommandAvailable(int arg0) {
-        this.commandAvailable0 = arg0;
-        return commandAvailable;
+    public void release() {
+        running = false;
+        released = true;
+        queue.clear();
+        preparedPlay = null;
     }
 
     public void dismiss() {
-
+        running = false;
+        dismissed = true;
     }
 }
