@@ -67,7 +67,7 @@ case 3: {
 }
 case 4: {
   boolean z = ((RepeatEffect) payload).enabled;
-    ((PlayerHolder) ((ComponentWrapper3) owner).holder).engine().setRepeat(z);
+    ((PlayerHolder) ((ComponentWrapper3) owner).holder).engine().setLooping(z);
     return Unit2.INSTANCE;
 }
 case 5: {

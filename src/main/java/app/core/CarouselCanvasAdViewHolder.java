@@ -79,7 +79,7 @@ public final class CarouselCanvasAdViewHolder extends CarouselItemViewHolder {
             PlayerEngine playerEngine = holder.player;
             // Without a player, the video surface still fades in but nothing plays on it.
             if (playerEngine != null) {
-                playerEngine.attach(videoSurfaceView);
+                playerEngine.attachSurface(videoSurfaceView);
                 PlaybackOptions options = new PlaybackOptions(0L, 0L, true, false, null, null, 235);
                 String url = videoMedia.url;
                 // The ad video always plays muted, and the mute is set before play starts.
@@ -116,7 +116,7 @@ public final class CarouselCanvasAdViewHolder extends CarouselItemViewHolder {
         PlayerEngine playerEngine = player;
         VideoSurfaceView videoSurfaceView = videoSurface;
         if (playerEngine != null) {
-            playerEngine.attach(videoSurfaceView);
+            playerEngine.attachSurface(videoSurfaceView);
         }
         MapsUtils.fadeIn(videoSurfaceView);
         PlayerEngine playerEngine2 = player;
@@ -142,7 +142,7 @@ public final class CarouselCanvasAdViewHolder extends CarouselItemViewHolder {
 
         PlayerEngine playerEngine2 = player;
         if (playerEngine2 != null) {
-            playerEngine2.detach(videoSurfaceView);
+            playerEngine2.detachSurface(videoSurfaceView);
         }
     }
 

@@ -630,7 +630,7 @@ public final class CaseLambda extends LambdaBase implements UnaryFunction {
             case 12: {
                 VideoSurfaceView view1 = (VideoSurfaceView) o;
                 PlayerEngine engine = (PlayerEngine) this.first;
-                engine.attachView(view1);
+                engine.attachSurface(view1);
                 VideoTrack track = (VideoTrack) this.second;
                 // The view is attached before the track state is acted on. Ordinal 0 loads the
                 // track URI, 1 resumes and 2 stops. Any other ordinal throws
@@ -678,7 +678,7 @@ public final class CaseLambda extends LambdaBase implements UnaryFunction {
             case 9: {
                 VideoSurfaceView view1 = (VideoSurfaceView) o;
                 PlayerEngine engine = (PlayerEngine) this.first;
-                engine.attachView(view1);
+                engine.attachSurface(view1);
                 EmptyCookieHolder holder = (EmptyCookieHolder) this.second;
                 LongSource source = holder.getSource();
                 JsonSource jsonSource = holder.jsonSource;

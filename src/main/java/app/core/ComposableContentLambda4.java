@@ -77,7 +77,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                 MuteOption muteOption = new MuteOption(false);
                 PlayerEngine created = ShowcasePlayer.createPlayer((PlayerFactory) host.playerFactory, "vertical-video-single-entry-card", null, options, config, null, false, null, null,
                         muteOption, 722);
-                created.setRepeat(true);
+                created.setLooping(true);
                 created.setMuted(true);
                 rememberedPlayer = created;
             } else {

@@ -30,7 +30,7 @@ public final class DismissContinuation extends SuspendBlock implements UnaryFunc
         PlayerEngine playerEngine = (PlayerEngine) this.owner.holder.playerEngine;
         // With no player engine, nothing is dismissed.
         if (playerEngine != null) {
-            playerEngine.dismiss();
+            playerEngine.release();
         }
         return Unit2.instance;
     }

@@ -382,11 +382,11 @@ public final class DispatchingFunction2 extends FunctionReference implements Fun
                 return Unit.INSTANCE;
             case 21:
                 VideoSurfaceView videoSurfaceView = (VideoSurfaceView) obj;
-                ((PlayerEngine) this.receiver).attach(videoSurfaceView);
+                ((PlayerEngine) this.receiver).attachSurface(videoSurfaceView);
                 return Unit.INSTANCE;
             case 22:
                 VideoSurfaceView videoSurfaceView2 = (VideoSurfaceView) obj;
-                ((PlayerEngine) this.receiver).detach(videoSurfaceView2);
+                ((PlayerEngine) this.receiver).detachSurface(videoSurfaceView2);
                 return Unit.INSTANCE;
             case 23: {
                 // Every subtype except ItemSelected is logged before it is forwarded. The output

@@ -150,7 +150,7 @@ public final class FlippingCardScene extends StoryScene {
             // The field is set before attach, so release can still stop and return the engine if
             // attaching throws.
             this.playerEngine = playerEngine;
-            playerEngine.attach(videoSurfaceView);
+            playerEngine.attachSurface(videoSurfaceView);
         }
         this.achievementSceneContainer = (ConstraintLayout) ViewFinder.requireView(rootView, R.id.achievement_scene_container);
         this.achievementCardContainer = (ConstraintLayout) ViewFinder.requireView(rootView, R.id.achievement_container);

@@ -168,7 +168,7 @@ public final class LifecycleDispatcher3 implements LifecycleListener, Tagged9 {
                     }
                     PlayerEngine playerEngine3 = carouselCanvasAdViewHolder.player;
                     if (playerEngine3 != null) {
-                        playerEngine3.removeSurface(videoSurfaceView);
+                        playerEngine3.detachSurface(videoSurfaceView);
                     }
                     // Nulled last, so removeSurface still reaches the engine that was stopped.
                     carouselCanvasAdViewHolder.player = null;

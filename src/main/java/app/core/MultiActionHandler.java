@@ -386,7 +386,7 @@ public final class MultiActionHandler implements ViewModelCreator, Function, Fun
                             PlayerEngine playerEngine = observer.player;
                             if (playerEngine != null) {
                                 observer.playerFactory.detach(playerEngine);
-                                playerEngine.destroy();
+                                playerEngine.release();
                             }
                             observer.player = null;
                             lifecycleOwner.getLifecycle().unregister(observer);
@@ -410,7 +410,7 @@ public final class MultiActionHandler implements ViewModelCreator, Function, Fun
                                 PlayerEngine playerEngineCreatePlayer = observer.createPlayer(videoSurfaceView, (ConfigModel) playbackObserver, playRequest);
                                 playerEngineCreatePlayer.setMuted(zIsMutedModel);
                                 // Repeat is on, so the trailer loops.
-                                playerEngineCreatePlayer.setRepeat(true);
+                                playerEngineCreatePlayer.setLooping(true);
                                 playerEngineCreatePlayer.prepare(playRequest);
                                 observer.player = playerEngineCreatePlayer;
                                 observer.renderConfig = playRequest;

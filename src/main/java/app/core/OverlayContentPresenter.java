@@ -96,7 +96,7 @@ public final class OverlayContentPresenter implements EntityRowView {
                videoSurface.setScaleType(player.scaleType);
                PlayerEngine engine = player.playerEngine;
                if (engine != null) {
-                  engine.attach(videoSurface);
+                  engine.attachSurface(videoSurface);
                }
 
                thumbnail.setViewContext(new ViewContextHolder(imageLoader));

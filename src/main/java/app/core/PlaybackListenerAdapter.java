@@ -612,7 +612,7 @@ public final class PlaybackListenerAdapter implements PlayerListener2 {
                         viewHolder.engine = engine;
                         // The engine is stored on the view holder before it is attached, so the
                         // holder already refers to it when the surface is bound.
-                        engine.attach((VideoSurfaceView) viewHolder.views.videoSurface);
+                        engine.attachSurface((VideoSurfaceView) viewHolder.views.videoSurface);
                     }
                     // The state becomes active even when there is no engine and nothing was
                     // attached.

@@ -1,171 +1,164 @@
 package app.core;
 
+import com.spotify.betamax.player.VideoSurfaceView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Plain stand-in for the maker's video player engine (outside code, a renderer that is not rebuilt):
+ * it keeps the surfaces, the request and options it is given, the position it seeks to, its flags
+ * and whether it plays, and renders nothing.
+ */
 public class PlayerEngine {
-    public boolean keepScreenOn;
-    public com.spotify.betamax.player.VideoSurfaceView detachSurface;
-    public Object source;
-    public boolean request;
-    public android.media.metrics.PlaybackSession currentSession;
-    public Object load;
-    public boolean playWhenReady;
-    public boolean autoPlay;
-    public boolean ready;
-    public com.spotify.betamax.player.VideoSurfaceView attachSurfaceVideosurfaceview;
-    public Object attachSurface;
-    public Object currentItem;
-    public boolean repeat;
-    public boolean active;
-    public boolean seek1;
-    public long seek0;
-    public Object play;
-    public com.spotify.betamax.player.VideoSurfaceView attachView;
-    public com.spotify.betamax.player.VideoSurfaceView detach;
-    public com.spotify.betamax.player.VideoSurfaceView attach;
-    public com.spotify.betamax.player.VideoSurfaceView removeSurface;
-    public boolean muted;
-    public boolean looping;
+    // Callers read state and fragment, which no file shows setting; they stay unset.
     public Object state;
     public Object fragment;
-    public Object handler;
     public Object audioOverride;
+    private final List<VideoSurfaceView> surfaces = new ArrayList<>();
+    private Object request;
+    private Object options;
+    private ItemHolder14 currentItem;
+    private long position;
+    private boolean playing;
+    private boolean released;
+    private boolean ready;
+    private boolean active;
+    private boolean muted;
+    private boolean looping;
+    private boolean autoPlay;
+    private boolean playWhenReady;
+    private boolean keepScreenOn;
 
     public PlayerEngine() {
     }
 
-    public void setLooping(boolean arg0) {
-        this.looping = arg0;
+    public void attachSurface(VideoSurfaceView surface) {
+        if (!surfaces.contains(surface)) {
+            surfaces.add(surface);
+        }
     }
 
-    public void setMuted(boolean arg0) {
-        this.muted = arg0;
+    public void detachSurface(VideoSurfaceView surface) {
+        surfaces.remove(surface);
     }
 
-    public void pause() {
-
+    public void setSource(Object request) {
+        this.request = request;
     }
 
-    public void stop() {
-
-    }
-
-    public void removeSurface(com.spotify.betamax.player.VideoSurfaceView arg0) {
-        this.removeSurface = arg0;
-    }
-
-    public void attach(com.spotify.betamax.player.VideoSurfaceView arg0) {
-        this.attach = arg0;
-    }
-
-    public void detach(com.spotify.betamax.player.VideoSurfaceView arg0) {
-        this.detach = arg0;
-    }
-
-    public void attachView(com.spotify.betamax.player.VideoSurfaceView arg0) {
-        this.attachView = arg0;
-    }
-
-    public void resume() {
-
-    }
-
-    public void play(Object arg0) {
-        this.play = arg0;
-    }
-
-    public void seek(long arg0, boolean arg1) {
-        this.seek0 = arg0;
-        this.seek1 = arg1;
-    }
-
-    public void play() {
-
-    }
-
-    public void setActive(boolean arg0) {
-        this.active = arg0;
-    }
-
-    public void setRepeat(boolean arg0) {
-        this.repeat = arg0;
-    }
-
-    public void destroy() {
-
-    }
-
-    public void dismiss() {
-
-    }
-
-    public void prepare() {
-
-    }
-
-    public void release() {
-
-    }
-
-    public Object getCurrentItem() {
-        return currentItem;
-    }
-
-    public void attachSurface(Object arg0) {
-        this.attachSurface = arg0;
-    }
-
-    public void attachSurface(com.spotify.betamax.player.VideoSurfaceView arg0) {
-        this.attachSurfaceVideosurfaceview = arg0;
-    }
-
-    public void setReady(boolean arg0) {
-        this.ready = arg0;
-    }
-
-    public void reset() {
-
-    }
-
-    public void setAutoPlay(boolean arg0) {
-        this.autoPlay = arg0;
-    }
-
-    public void setPlayWhenReady(boolean arg0) {
-        this.playWhenReady = arg0;
-    }
-
-    public void load(Object arg0) {
-        this.load = arg0;
-    }
-
-    public void close() {
-
-    }
-
-    public void c() {
-
-    }
-
-    public android.media.metrics.PlaybackSession currentSession() {
-        return currentSession;
-    }
-
-    public boolean getRequest() {
+    public Object getRequest() {
         return request;
     }
 
-    public void setSource(Object arg0) {
-        this.source = arg0;
+    public void load(Object request) {
+        load(request, null);
     }
 
-    public Object currentItem() {
+    /** Loads the request from the start; it plays only when play-when-ready or auto-play is set. */
+    public void load(Object request, Object options) {
+        this.request = request;
+        this.options = options;
+        this.position = 0L;
+        this.ready = true;
+        this.playing = playWhenReady || autoPlay;
+        // Each load is a new playback, under a session id of its own.
+        this.currentItem = request instanceof PlaybackRequest3
+                ? new ItemHolder14((PlaybackRequest3) request, UUID.randomUUID().toString())
+                : null;
+    }
+
+    public void play(Object request) {
+        play(request, null);
+    }
+
+    public void play(Object request, Object options) {
+        load(request, options);
+        play();
+    }
+
+    public void play() {
+        playing = !released;
+    }
+
+    /** Goes on where it paused, when something is loaded. */
+    public void resume() {
+        playing = !released && request != null;
+    }
+
+    public void pause() {
+        playing = false;
+    }
+
+    public void stop() {
+        playing = false;
+        position = 0L;
+    }
+
+    public void seek(long position, boolean play) {
+        this.position = position;
+        if (play) {
+            play();
+        }
+    }
+
+    public void prepare() {
+        ready = request != null;
+    }
+
+    public void reset() {
+        stop();
+        request = null;
+        options = null;
+        currentItem = null;
+        ready = false;
+    }
+
+    public void release() {
+        reset();
+        surfaces.clear();
+        released = true;
+    }
+
+    public void c() {
+        // No caller shows what this call does; the stand-in keeps nothing for it.
+    }
+
+    public ItemHolder14 getCurrentItem() {
         return currentItem;
     }
 
-    public void detachSurface(com.spotify.betamax.player.VideoSurfaceView arg0) {
-        this.detachSurface = arg0;
+    /** No caller shows where a metrics session would come from; the stand-in opens none. */
+    public android.media.metrics.PlaybackSession currentSession() {
+        return null;
     }
 
-    public void setKeepScreenOn(boolean arg0) {
-        this.keepScreenOn = arg0;
+    public void setReady(boolean ready) {
+        this.ready = ready;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public void setMuted(boolean muted) {
+        this.muted = muted;
+    }
+
+    public void setLooping(boolean looping) {
+        this.looping = looping;
+    }
+
+    public void setAutoPlay(boolean autoPlay) {
+        this.autoPlay = autoPlay;
+    }
+
+    public void setPlayWhenReady(boolean playWhenReady) {
+        this.playWhenReady = playWhenReady;
+    }
+
+    public void setKeepScreenOn(boolean keepScreenOn) {
+        this.keepScreenOn = keepScreenOn;
     }
 }

@@ -29,7 +29,7 @@ public final class SessionCloseContinuation extends SuspendLambda implements Fun
 		PlayerEngine playerEngine = (PlayerEngine) owner.sessionState.playerEngine;
 		// With no engine there is nothing to close, and the call still completes normally.
 		if (playerEngine != null) {
-			playerEngine.close();
+			playerEngine.release();
 		}
 		return Unit2.INSTANCE;
 	}

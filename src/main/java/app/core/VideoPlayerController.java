@@ -46,7 +46,7 @@ public final class VideoPlayerController implements VideoPlayerDelegate {
         PlayerEngine session = this.session;
         if (session != null) {
 
-            ItemHolder14 item = session.currentItem();
+            ItemHolder14 item = session.getCurrentItem();
             // Only restart playback when a different video is requested
             if (!PlaybackUtils.objectsEqual(item != null ? item.media.id : null, videoId)) {
                 // The old item is stopped before the surface swap, so it never renders into the
