@@ -996,7 +996,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
                     if (interactionId != null) {
                         InteractionId interaction = SharedHelpers.parseUbiInteraction(interactionId);
                         Navigator navigator = (Navigator) ((UiComponent5) this.host).navigator;
-                        InvitationToken token = InvitationTokens.TOKEN;
+                        InvitationTokenParser token = InvitationTokens.TOKEN;
                         String reeditUri = NotificationGroups.removePrefix((String) ((UiComponent5) this.host).playlistId, "spotify:ai-playlist:reedit:");
                         // A null result from removePrefix aborts with IllegalStateException after
                         // the interaction has been parsed and before any navigation.

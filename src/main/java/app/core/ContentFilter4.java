@@ -19,12 +19,12 @@ public final class ContentFilter4 implements ContentMatcher {
             case 0:
                 return true;
             case 1: {
-                InvitationTokens companion = InvitationToken.Companion;
-                return InvitationTokens.matchesType(str, LinkType.SHOW_EPISODE);
+                InvitationTokenParser companion = InvitationTokens.Companion;
+                return InvitationTokenParser.isType(str, LinkType.SHOW_EPISODE);
             }
             default: {
-                InvitationTokens companion2 = InvitationToken.Companion;
-                return InvitationTokens.matchesType(str, LinkType.TRACK);
+                InvitationTokenParser companion2 = InvitationTokens.Companion;
+                return InvitationTokenParser.isType(str, LinkType.TRACK);
             }
         }
     }

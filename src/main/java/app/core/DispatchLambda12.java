@@ -362,7 +362,7 @@ public final class DispatchLambda12 extends LambdaBase implements Function1 {
                 InvitationTokenParser parser = InvitationTokens.INSTANCE;
                 // The string form of the user token is used both as the logged destination and as
                 // the navigation target.
-                InvitationToken token = InvitationTokenParser.user(((MemberClicked) event).username);
+                InvitationTokens token = InvitationTokenParser.user(((MemberClicked) event).username);
                 String destination = token.asString();
                 Objects2.checkNotNull(destination);
                 Service2 service = (Service2) controller.service;

@@ -149,7 +149,7 @@ public final class DispatchingFunction2 extends FunctionReference implements Fun
                 UserClicked userClicked = (UserClicked) obj;
                 ComponentBindings2 componentBindings2 = (ComponentBindings2) this.receiver;
                 InvitationTokens tokens = Urn.Companion;
-                String string = InvitationTokens.user(userClicked.username).asString();
+                String string = InvitationTokenParser.user(userClicked.username).asString();
                 TaggedWrapper2 logger = componentBindings2.logger;
                 // The logger must be set before a click arrives. If throwUninitialized returns,
                 // the throw null raises a NullPointerException, so the case always ends with an

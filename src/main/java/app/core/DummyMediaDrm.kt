@@ -453,7 +453,7 @@ class DummyMediaDrm(@JvmField val mode: Int): AudioDuckingControl, MediaCallback
         @JvmStatic
         fun isPlaylistOrProfile(link: String): Boolean
         {
-            val linkType: LinkType = InvitationTokens.get(link).linkType
+            val linkType: LinkType = InvitationTokenParser.get(link).linkType
             // Only these two link types count. Every other type, including episodes, returns
             // false.
             return linkType == LinkType.PLAYLIST_V2 || linkType == LinkType.PROFILE_PLAYLIST
@@ -461,7 +461,7 @@ class DummyMediaDrm(@JvmField val mode: Int): AudioDuckingControl, MediaCallback
 
         @JvmStatic
         fun isEpisode(link: String): Boolean {
-            val linkType: LinkType = InvitationTokens.get(link).linkType
+            val linkType: LinkType = InvitationTokenParser.get(link).linkType
             return linkType == LinkType.SHOW_EPISODE
         }
 

@@ -1,6 +1,6 @@
 package app.core;
 
-public class FolderRef extends SpotifyUriFactory {
+public class FolderRef extends InvitationTokens {
     public Object contextUri;
     public String showId;
     public String entityId;
@@ -55,20 +55,19 @@ public class FolderRef extends SpotifyUriFactory {
     public String folderId;
     public boolean redirect;
     public boolean local;
+    public boolean flagged;
+    public boolean external;
     public String id;
     public Object encode;
     public String token;
     public String lastSegment;
-    public LinkType linkType;
     public static FolderRef parser = new FolderRef();
-    public LinkType type;
     public static FolderRef URI_FACTORY = new FolderRef();
     public static FolderRef INSTANCE = new FolderRef();
     public static FolderRef instance = new FolderRef();
     public static FolderRef FACTORY = new FolderRef();
     public static FolderRef factory = new FolderRef();
     public static FolderRef Companion = new FolderRef();
-    public android.net.Uri uri;
     public static FolderRef uriFactory = new FolderRef();
     public static FolderRef COMPANION = new FolderRef();
     public static FolderRef DEFAULT = new FolderRef();
@@ -116,6 +115,26 @@ public class FolderRef extends SpotifyUriFactory {
 
     public String lastSegment() {
         return lastSegment;
+    }
+
+    public String w() {
+        return type == LinkType.PROFILE ? android.net.Uri.decode(segment(2)) : null;
+    }
+
+    public String liveEventId() {
+        return type == LinkType.LIVE_EVENT ? id : null;
+    }
+
+    public boolean isLocalTrack() {
+        return local;
+    }
+
+    public boolean isFlagged() {
+        return flagged;
+    }
+
+    public boolean isExternal() {
+        return external;
     }
 
     public String uri() {
@@ -407,6 +426,8 @@ public class FolderRef extends SpotifyUriFactory {
         target.encode = this.encode;
         target.id = this.id;
         target.local = this.local;
+        target.flagged = this.flagged;
+        target.external = this.external;
         target.redirect = this.redirect;
         target.folderId = this.folderId;
         target.resolve0 = this.resolve0;

@@ -1,86 +1,46 @@
 package app.core;
 
-public class InvitationTokens {
-    public String asStringValue;
-    public Object asString0;
-    public String artist;
-    public String artist0;
-    public String toUriStringValue;
-    public Object toUriString0;
-    public Object asString;
-    public boolean flagged;
-    public boolean localTrack;
-    public String w;
-    public Object id;
-    public boolean external;
-    public String liveEventId;
-    public Object toUriString;
-    public static InvitationTokens instance = new InvitationTokens();
+/**
+ * A parsed app link as its callers see it; FolderRef is the link that the parsers build. Its
+ * companions, reached through this name, are the parser that turns URI strings into links and the
+ * URI factory that answers kind queries; every name of one role is the same instance.
+ */
+public abstract class InvitationTokens extends SpotifyUriFactory {
+    public static final InvitationTokenParser PARSER = new InvitationTokenParser();
+    public static final InvitationTokenParser Companion = PARSER;
+    public static final InvitationTokenParser parser = PARSER;
+    public static final InvitationTokenParser DEFAULT = PARSER;
+    public static final InvitationTokenParser INSTANCE = PARSER;
+    public static final InvitationTokenParser instance = PARSER;
+    public static final InvitationTokenParser TOKEN = PARSER;
+    public static final SpotifyUriFactory URI_FACTORY = SpotifyUriFactory.Companion;
+    public static final SpotifyUriFactory FACTORY = URI_FACTORY;
+    public static final SpotifyUriFactory companion = URI_FACTORY;
+
+    public LinkType type;
+    public LinkType linkType;
     public android.net.Uri uri;
-    public static InvitationTokens parser = new InvitationTokens();
-    public Object linkType;
-    public static InvitationTokens INSTANCE = new InvitationTokens();
-    public static InvitationTokens Companion = new InvitationTokens();
-    public static InvitationTokens PARSER = new InvitationTokens();
-    public Object type;
-    public static InvitationTokens TOKEN = new InvitationTokens();
-    public static InvitationTokens URI_FACTORY = new InvitationTokens();
-    public static InvitationTokens DEFAULT = new InvitationTokens();
-    public static InvitationTokens FACTORY = new InvitationTokens();
-    public Object kind;
-    public static Object companion = null;
 
-    public InvitationTokens() {
+    protected InvitationTokens() {
     }
 
-    public Object toUriString() {
-        return toUriString;
-    }
+    public abstract String asString();
 
-    public String liveEventId() {
-        return liveEventId;
-    }
+    public abstract String toUriString();
 
-    public boolean isExternal() {
-        return external;
-    }
+    public abstract String getId();
 
-    public Object getId() {
-        return id;
-    }
+    public abstract String getUri();
 
-    public String w() {
-        return w;
-    }
+    /** The user name of a profile link, decoded. */
+    public abstract String w();
 
-    public static String parse(String arg0) {
-        return null;
-    }
+    /** The id of a live-event link, null for any other link. */
+    public abstract String liveEventId();
 
-    public boolean isLocalTrack() {
-        return localTrack;
-    }
+    public abstract boolean isLocalTrack();
 
-    public boolean isFlagged() {
-        return flagged;
-    }
+    public abstract boolean isFlagged();
 
-    public Object asString() {
-        return asString;
-    }
-
-    public String toUriString(Object arg0) {
-        this.toUriString0 = arg0;
-        return toUriStringValue;
-    }
-
-    public String artist(String arg0) {
-        this.artist0 = arg0;
-        return artist;
-    }
-
-    public String asString(Object arg0) {
-        this.asString0 = arg0;
-        return asStringValue;
-    }
+    public abstract boolean isExternal();
 }

@@ -245,7 +245,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
         InvitationTokens tokens = TokenParsers.DEFAULT;
         // The destination is the module URI parsed as invitation tokens and rendered back to text,
         // rather than the stored string itself.
-        String decodedUri = UriText.render(InvitationTokens.parse((String) ((QueueModule) target).uri));
+        String decodedUri = UriText.render(InvitationTokenParser.get((String) ((QueueModule) target).uri));
         EventBuilder2 builder = new EventBuilder2(1);
         builder.path = path;
         builder.params = BlockNode.EMPTY;

@@ -8,7 +8,7 @@ class PlaylistVoteContinuation(
         val source = this.request.dataSource
 
         // A URI without a parsable id fails here, before any voting root is loaded.
-        val playlistId = InvitationTokens.parse(source.uri).id()
+        val playlistId = InvitationTokenParser.get(source.uri).id()
             ?: throw IllegalArgumentException("Voting: playlist id must not be null".toString())
 
         return (scope as VotingRootLoader).loadVotingRoot(playlistId)

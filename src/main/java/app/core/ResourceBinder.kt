@@ -312,7 +312,7 @@ class ResourceBinder(
             PlayOrigin.create("quicksilver")
         )
         (controller.player as PreparePlayHandler).play(playCommand).subscribe(PlayCallback(actionData))
-        return NavigateToLink(InvitationTokens.get(entityUri))
+        return NavigateToLink(InvitationTokenParser.get(entityUri))
     }
 
     override fun onResult(value: Any?) {

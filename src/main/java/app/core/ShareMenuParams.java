@@ -55,8 +55,8 @@ public final class ShareMenuParams implements ContextualParams {
         // Only the first item's uri decides the result. A track uri gives no contextual items; any
         // other uri gives the two fixed items.
         String uri = ((ItemSpec) CollectionUtils.first(this.shareMenuDataList)).uri;
-        InvitationTokensCompanion companion = InvitationTokens.companion;
-        return InvitationTokensCompanion.matches(uri, LinkType.TRACK) ? EmptySet.INSTANCE : ArrayOps.toSet(new BaseContextualItem[]{FlagSingleton.ITEM, ContextualItemHolder.ITEM});
+        SpotifyUriFactory companion = InvitationTokens.companion;
+        return SpotifyUriFactory.isType(uri, LinkType.TRACK) ? EmptySet.INSTANCE : ArrayOps.toSet(new BaseContextualItem[]{FlagSingleton.ITEM, ContextualItemHolder.ITEM});
     }
 
     @Override

@@ -32,8 +32,8 @@ public final class SuggestedSongsProvider extends SongSourceBase {
     public static final Set toSet(SuggestedSongsProvider recommendedSongsProvider, ArrayList arrayList) {
         Set set;
         recommendedSongsProvider.getClass();
-        UriFactory uriFactory = InvitationTokens.FACTORY;
-        InvitationTokens parsedLink = UriFactory.parseLink(recommendedSongsProvider.playlistUri);
+        SpotifyUriFactory uriFactory = InvitationTokens.FACTORY;
+        InvitationTokens parsedLink = SpotifyUriFactory.parse(recommendedSongsProvider.playlistUri);
         switch (LinkTypeSwitchMap.CASES[parsedLink.linkType.ordinal()]) {
             case 1:
                 // Only the first ten entries are kept for this link type
@@ -52,8 +52,8 @@ public final class SuggestedSongsProvider extends SongSourceBase {
      */
     public static final String resolveSourceUri(SuggestedSongsProvider recommendedSongsProvider, String str, List list) {
         recommendedSongsProvider.getClass();
-        UriFactory uriFactory = InvitationTokens.FACTORY;
-        if (!UriFactory.isType(str, LinkType.PLAYLIST_V2)) {
+        SpotifyUriFactory uriFactory = InvitationTokens.FACTORY;
+        if (!SpotifyUriFactory.isType(str, LinkType.PLAYLIST_V2)) {
             str = null;
         }
         if (list.isEmpty()) {
@@ -64,8 +64,8 @@ public final class SuggestedSongsProvider extends SongSourceBase {
         }
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            UriFactory uriFactory2 = InvitationTokens.FACTORY;
-            InvitationTokens parsedLink = UriFactory.parseLink((String) it.next());
+            SpotifyUriFactory uriFactory2 = InvitationTokens.FACTORY;
+            InvitationTokens parsedLink = SpotifyUriFactory.parse((String) it.next());
             // A single entry that is not a track, or a flagged track, makes the whole result null.
             if (!(parsedLink.linkType == LinkType.TRACK && !parsedLink.isFlagged())) {
                 return null;
