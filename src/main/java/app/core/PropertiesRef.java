@@ -1,51 +1,43 @@
 package app.core;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * A page's properties (title, artwork, page identity, bar visibility, ...), kept in the order they
+ * were given or added. A lookup by class answers the property of that class added last, so a later
+ * title or artwork stands for the page.
+ */
 public class PropertiesRef {
-    public Class create;
-    public Object dispatch;
-    public app.core.OptionalValue lookup;
-    public Class lookup0;
-    public PageProperty S;
-    public Class S0;
-    public Object component;
-    public Class component0;
-    public Object add;
+    public final List properties;
+    // Every caller passes false; no caller shows what true would change.
+    public final boolean nullOk;
 
-    public PropertiesRef() {
-    }
-    public Object value0;
-    public boolean value1;
-
-    public PropertiesRef(Object value0, boolean value1) {
-        this.value0 = value0;
-        this.value1 = value1;
+    public PropertiesRef(Object[] properties, boolean nullOk) {
+        this.properties = new ArrayList(Arrays.asList(properties));
+        this.nullOk = nullOk;
     }
 
-    public void add(Object arg0) {
-        this.add = arg0;
+    public void add(Object property) {
+        properties.add(property);
     }
 
-    public Object getComponent(Class arg0) {
-        this.component0 = arg0;
-        return component;
+    /** The property of the given class added last, or null. */
+    public Object getComponent(Class cls) {
+        for (int i = properties.size() - 1; i >= 0; i--) {
+            if (cls.isInstance(properties.get(i))) {
+                return properties.get(i);
+            }
+        }
+        return null;
     }
 
-    public PageProperty S(Class arg0) {
-        this.S0 = arg0;
-        return S;
+    public PageProperty S(Class cls) {
+        return (PageProperty) getComponent(cls);
     }
 
-    public app.core.OptionalValue lookup(Class arg0) {
-        this.lookup0 = arg0;
-        return lookup;
-    }
-
-    public void dispatch(Object arg0) {
-        this.dispatch = arg0;
-    }
-
-    public PropertiesRef create(Class arg0) {
-        this.create = arg0;
-        return this;
+    public OptionalValue lookup(Class cls) {
+        return OptionalValue.of(getComponent(cls));
     }
 }

@@ -261,7 +261,7 @@ public final class ScreenViewBinder implements Connectable {
         TextSourceHolder textSourceHolder = new TextSourceHolder(title);
         TitleUpdate titleUpdate = new TitleUpdate(textSourceHolder);
         PropertiesRef d = (PropertiesRef) this.navigator;
-        d.update(titleUpdate);
+        d.add(titleUpdate);
         String url = profile.imageUrl;
         Artwork artwork;
         if (url != null) {
@@ -272,7 +272,7 @@ public final class ScreenViewBinder implements Connectable {
             if (url != null) {
                 Artwork empty = Artwork.EMPTY;
                 artwork = ArtworkFactory.fromUrl(url);
-                d.update(artwork);
+                d.add(artwork);
                 return;
             }
         }
@@ -289,7 +289,7 @@ public final class ScreenViewBinder implements Connectable {
         avatarBuilder.values.set(key, disabled);
         AvatarSource avatarSource = new AvatarSource(avatarBuilder);
         artwork = new Artwork(avatarSource);
-        d.update(artwork);
+        d.add(artwork);
     }
 
     /**

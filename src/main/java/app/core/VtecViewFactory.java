@@ -62,8 +62,8 @@ public final class VtecViewFactory implements ComponentFactory {
         // Only fullscreen sites dispatch the two bar-visibility properties; other sites leave both
         // bars as they were.
         if (site.fullscreen) {
-            this.propertiesRef.dispatch(new NavigationBarVisibility(1));
-            this.propertiesRef.dispatch(new NowPlayingBarVisibility(1));
+            this.propertiesRef.add(new NavigationBarVisibility(1));
+            this.propertiesRef.add(new NowPlayingBarVisibility(1));
         }
         if (site.trackingEnabled) {
             // The holder gets the player components only for tracked sites of type STT; otherwise
