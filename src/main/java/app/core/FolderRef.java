@@ -2,8 +2,6 @@ package app.core;
 
 public class FolderRef extends InvitationTokens {
     public Object contextUri;
-    public String showId;
-    public String entityId;
     public Object uriFor;
     public String uriFor0;
     public String idValue;
@@ -15,7 +13,6 @@ public class FolderRef extends InvitationTokens {
     public String resolvedUri;
     public String interactionIdValue;
     public Object interactionId0;
-    public Object segmentCount;
     public int parse;
     public String parse0;
     public Object toLink;
@@ -49,7 +46,6 @@ public class FolderRef extends InvitationTokens {
     public String path;
     public String toUriString;
     public Object interactionId;
-    public String username;
     public String resolve;
     public String resolve0;
     public String folderId;
@@ -117,8 +113,9 @@ public class FolderRef extends InvitationTokens {
         return lastSegment;
     }
 
-    public String w() {
-        return type == LinkType.PROFILE ? android.net.Uri.decode(segment(2)) : null;
+    /** The user name of a user link ("spotify:user:NAME..."), decoded; null for any other link. */
+    public String getUsername() {
+        return "user".equals(segment(1)) ? android.net.Uri.decode(segment(2)) : null;
     }
 
     public String liveEventId() {
@@ -186,10 +183,6 @@ public class FolderRef extends InvitationTokens {
     public String resolve(String arg0) {
         this.resolve0 = arg0;
         return resolve;
-    }
-
-    public String getUsername() {
-        return username;
     }
 
     /** The kind segment, the one after the scheme. */
@@ -361,8 +354,8 @@ public class FolderRef extends InvitationTokens {
     }
 
 
-    public Object segmentCount() {
-        return segmentCount;
+    public int segmentCount() {
+        return segments.length;
     }
 
     public String interactionId(Object arg0) {
@@ -398,14 +391,6 @@ public class FolderRef extends InvitationTokens {
         return uriFor;
     }
 
-    public String getEntityId() {
-        return entityId;
-    }
-
-    public String getShowId() {
-        return showId;
-    }
-
     public Object contextUri() {
         return contextUri;
     }
@@ -432,7 +417,6 @@ public class FolderRef extends InvitationTokens {
         target.folderId = this.folderId;
         target.resolve0 = this.resolve0;
         target.resolve = this.resolve;
-        target.username = this.username;
         target.interactionId = this.interactionId;
         target.toUriString = this.toUriString;
         target.path = this.path;
@@ -466,7 +450,6 @@ public class FolderRef extends InvitationTokens {
         target.toLink = this.toLink;
         target.parse0 = this.parse0;
         target.parse = this.parse;
-        target.segmentCount = this.segmentCount;
         target.interactionId0 = this.interactionId0;
         target.interactionIdValue = this.interactionIdValue;
         target.resolvedUri = this.resolvedUri;
@@ -478,8 +461,6 @@ public class FolderRef extends InvitationTokens {
         target.idValue = this.idValue;
         target.uriFor0 = this.uriFor0;
         target.uriFor = this.uriFor;
-        target.entityId = this.entityId;
-        target.showId = this.showId;
         target.contextUri = this.contextUri;
     }
 }

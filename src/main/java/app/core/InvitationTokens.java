@@ -32,8 +32,7 @@ public abstract class InvitationTokens extends SpotifyUriFactory {
 
     public abstract String getUri();
 
-    /** The user name of a profile link, decoded. */
-    public abstract String w();
+    public abstract String getUsername();
 
     /** The id of a live-event link, null for any other link. */
     public abstract String liveEventId();

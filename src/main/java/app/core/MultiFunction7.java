@@ -117,7 +117,7 @@ public final class MultiFunction7 implements ResultMapper4, Predicate, Function,
     public Parcelable apply(InvitationTokens invitationTokens, SessionState sessionState) {
         // The token is checked for null before it reaches the parcelable, so a missing token fails
         // here.
-        String strW = invitationTokens.w();
+        String strW = invitationTokens.getUsername();
         PlaybackUtils.checkNotNull(strW);
         return new UserParcelable(strW, sessionState.currentUser());
     }
