@@ -93,7 +93,7 @@ public final class ContextMenuItem implements MenuItemSource {
         this.host = dislikedItem;
         this.payload = processorHolder;
         this.extra = fcmNotificationHelper;
-        String pageUri = PageIdentifiers.BROWSE.uri;
+        String pageUri = BrowseRoute.INSTANCE.getUri();
         this.interaction = new ContextMenuDataModel(pageUri, EventSource4.DEFAULT);
         this.instrumentation = new ContextMenuInstrumentation(MultiCaseMapper.ENTRY_15, new ScreenEventHandler(this, 19));
     }
