@@ -1,9 +1,7 @@
 package app.core;
 
-public class FolderRef extends SpotifyUriFactory {
+public class FolderRef extends InvitationTokens {
     public Object contextUri;
-    public String showId;
-    public String entityId;
     public Object uriFor;
     public String uriFor0;
     public String idValue;
@@ -15,7 +13,6 @@ public class FolderRef extends SpotifyUriFactory {
     public String resolvedUri;
     public String interactionIdValue;
     public Object interactionId0;
-    public Object segmentCount;
     public int parse;
     public String parse0;
     public Object toLink;
@@ -49,26 +46,24 @@ public class FolderRef extends SpotifyUriFactory {
     public String path;
     public String toUriString;
     public Object interactionId;
-    public String username;
     public String resolve;
     public String resolve0;
     public String folderId;
     public boolean redirect;
     public boolean local;
+    public boolean flagged;
+    public boolean external;
     public String id;
     public Object encode;
     public String token;
     public String lastSegment;
-    public LinkType linkType;
     public static FolderRef parser = new FolderRef();
-    public LinkType type;
     public static FolderRef URI_FACTORY = new FolderRef();
     public static FolderRef INSTANCE = new FolderRef();
     public static FolderRef instance = new FolderRef();
     public static FolderRef FACTORY = new FolderRef();
     public static FolderRef factory = new FolderRef();
     public static FolderRef Companion = new FolderRef();
-    public android.net.Uri uri;
     public static FolderRef uriFactory = new FolderRef();
     public static FolderRef COMPANION = new FolderRef();
     public static FolderRef DEFAULT = new FolderRef();
@@ -116,6 +111,27 @@ public class FolderRef extends SpotifyUriFactory {
 
     public String lastSegment() {
         return lastSegment;
+    }
+
+    /** The user name of a user link ("spotify:user:NAME..."), decoded; null for any other link. */
+    public String getUsername() {
+        return "user".equals(segment(1)) ? android.net.Uri.decode(segment(2)) : null;
+    }
+
+    public String liveEventId() {
+        return type == LinkType.LIVE_EVENT ? id : null;
+    }
+
+    public boolean isLocalTrack() {
+        return local;
+    }
+
+    public boolean isFlagged() {
+        return flagged;
+    }
+
+    public boolean isExternal() {
+        return external;
     }
 
     public String uri() {
@@ -167,10 +183,6 @@ public class FolderRef extends SpotifyUriFactory {
     public String resolve(String arg0) {
         this.resolve0 = arg0;
         return resolve;
-    }
-
-    public String getUsername() {
-        return username;
     }
 
     /** The kind segment, the one after the scheme. */
@@ -342,8 +354,8 @@ public class FolderRef extends SpotifyUriFactory {
     }
 
 
-    public Object segmentCount() {
-        return segmentCount;
+    public int segmentCount() {
+        return segments.length;
     }
 
     public String interactionId(Object arg0) {
@@ -379,14 +391,6 @@ public class FolderRef extends SpotifyUriFactory {
         return uriFor;
     }
 
-    public String getEntityId() {
-        return entityId;
-    }
-
-    public String getShowId() {
-        return showId;
-    }
-
     public Object contextUri() {
         return contextUri;
     }
@@ -407,11 +411,12 @@ public class FolderRef extends SpotifyUriFactory {
         target.encode = this.encode;
         target.id = this.id;
         target.local = this.local;
+        target.flagged = this.flagged;
+        target.external = this.external;
         target.redirect = this.redirect;
         target.folderId = this.folderId;
         target.resolve0 = this.resolve0;
         target.resolve = this.resolve;
-        target.username = this.username;
         target.interactionId = this.interactionId;
         target.toUriString = this.toUriString;
         target.path = this.path;
@@ -445,7 +450,6 @@ public class FolderRef extends SpotifyUriFactory {
         target.toLink = this.toLink;
         target.parse0 = this.parse0;
         target.parse = this.parse;
-        target.segmentCount = this.segmentCount;
         target.interactionId0 = this.interactionId0;
         target.interactionIdValue = this.interactionIdValue;
         target.resolvedUri = this.resolvedUri;
@@ -457,8 +461,6 @@ public class FolderRef extends SpotifyUriFactory {
         target.idValue = this.idValue;
         target.uriFor0 = this.uriFor0;
         target.uriFor = this.uriFor;
-        target.entityId = this.entityId;
-        target.showId = this.showId;
         target.contextUri = this.contextUri;
     }
 }
