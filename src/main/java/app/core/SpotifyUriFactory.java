@@ -62,22 +62,17 @@ public class SpotifyUriFactory {
         return uri != null && uri.startsWith("spotify:");
     }
 
+    // The kind queries are the first commit's InvitationTokenParser's.
     public static boolean isKnownType(String uri) {
-        return get(uri).type != LinkType.DUMMY;
+        return InvitationTokenParser.isKnownType(uri);
     }
 
     public static boolean isType(String uri, LinkType type) {
-        return get(uri).type == type;
+        return InvitationTokenParser.isType(uri, type);
     }
 
     public static boolean isAnyType(String uri, LinkType[] types) {
-        LinkType type = get(uri).type;
-        for (LinkType candidate : types) {
-            if (candidate == type) {
-                return true;
-            }
-        }
-        return false;
+        return InvitationTokenParser.isAnyType(uri, types);
     }
 
     public static boolean matches(String uri, LinkType[] types) {
