@@ -51,7 +51,7 @@ public class SpotifyUriFactory {
     }
 
     public static FolderRef get(String uri) {
-        return new FolderRef(uri);
+        return InvitationTokenParser.get(uri);
     }
 
     public static FolderRef parse(String uri) {
