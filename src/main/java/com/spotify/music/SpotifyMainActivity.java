@@ -1,9 +1,11 @@
 package com.spotify.music;
 
-import androidx.appcompat.app.AppCompatActivity;
+import app.core.ActionCallbacks;
+import app.core.Activity2;
 
 /**
- * The launcher activity.
+ * The launcher activity. Its users take it as the app's AppCompatActivity ({@link Activity2}: its
+ * lifecycleRegistry and getFragmentHost) and as the {@link ActionCallbacks} that screens are handed.
  */
-public class SpotifyMainActivity extends AppCompatActivity {
+public class SpotifyMainActivity extends Activity2 implements ActionCallbacks {
 }
