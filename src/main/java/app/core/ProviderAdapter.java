@@ -23,7 +23,7 @@ public final class ProviderAdapter implements StateProvider4 {
             return source;
          }
          case 2: {
-            return !((SpotifyMainActivity) (ActivityProvider) source).b0().W();
+            return !((SpotifyMainActivity) (ActivityProvider) source).getFragmentHost().isStateSaved();
          }
          default: {
             return (PlayOrigin) ((PlayerConnectable) source).playOriginProvider.get();
