@@ -91,7 +91,7 @@ public final class CategoryDetailsFragment implements InflatableView, Connectabl
                             // The root is cast to NestedScrollView; getView returns this same
                             // view.
                             CacheHolder cacheHolder = new CacheHolder(permissionsCardView, textView, (NestedScrollView) inflate, recyclerView);
-                            recyclerView.setLayoutManager(new LinearLayoutManager());
+                            recyclerView.setLayoutManager(new LinearLayoutManager(context));
                             recyclerView.setAdapter(this.adapter);
                             // Turning off clipping lets items scroll under the inset padding
                             // attached on the next line.

@@ -75,7 +75,7 @@ implements ErrorReporter {
                     SwitchingFunction function = new SwitchingFunction(observer, 20);
                     maybe.getClass();
                     // The subscription is held by the observer's own disposables.
-                    disposables.add(new MaybeFlatMapCompletable<>(maybe, function).toFlowable(Functions.alwaysTrue()).subscribe());
+                    disposables.add(new MaybeFlatMapCompletable<>(maybe, function).onErrorComplete(Functions.alwaysTrue()).subscribe());
                 }
                 return;
             }
