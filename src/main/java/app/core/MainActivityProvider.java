@@ -37,7 +37,7 @@ public final class MainActivityProvider extends LambdaBase implements ZeroArgFun
                     // order.
                     StringBuilder builder = new StringBuilder();
                     OverlayNavigator navigator = logger.navigator;
-                    NavigationEntry activeEntry = navigator.activeEntry;
+                    NavigationEntry activeEntry = navigator.current;
                     // Missing entries or fragments are skipped, so the result can be an empty
                     // string.
                     if (activeEntry != null) {
@@ -48,7 +48,7 @@ public final class MainActivityProvider extends LambdaBase implements ZeroArgFun
                             builder.append('\n');
                         }
                     }
-                    NavigationEntry activeOverlayEntry = navigator.activeOverlayEntry;
+                    NavigationEntry activeOverlayEntry = navigator.pending;
                     if (activeOverlayEntry != null) {
                         BaseFragment fragment = activeOverlayEntry.fragment;
                         if (fragment != null) {
@@ -57,14 +57,14 @@ public final class MainActivityProvider extends LambdaBase implements ZeroArgFun
                             builder.append('\n');
                         }
                     }
-                    for (BackstackEntry entry : (ArrayDeque<BackstackEntry>) navigator.inactiveEntries) {
+                    for (BackstackEntry entry : (ArrayDeque<BackstackEntry>) navigator.normalStack) {
                         builder.append("inactive: ");
                         // Each backstack entry needs a non-null saved state, or toString throws
                         // NullPointerException.
                         builder.append(entry.fragmentStateSnapshot.state.toString());
                         builder.append('\n');
                     }
-                    for (BackstackEntry entry : (ArrayDeque<BackstackEntry>) navigator.inactiveOverlays) {
+                    for (BackstackEntry entry : (ArrayDeque<BackstackEntry>) navigator.overlayStack) {
                         builder.append("inactive overlays: ");
                         builder.append(entry.fragmentStateSnapshot.state.toString());
                         builder.append('\n');
