@@ -168,13 +168,13 @@ public final class ActionTask implements Action {
                         new Pair3("page_uri", s2)}));
                 OfflineSubscriber2 offlineSubscriber2 = (OfflineSubscriber2) third;
                 Activity2 activity = offlineSubscriber2.session.activity;
-                FragmentManager supportFragmentManager = activity.b0();
+                FragmentManager supportFragmentManager = activity.getFragmentHost();
                 // If either check passes, the action ends without showing the dialog. The same tag
                 // string goes to the second check and to V0, so both must change together.
-                if (supportFragmentManager.W()) {
+                if (supportFragmentManager.isStateSaved()) {
                     return;
                 }
-                if (activity.b0().I("DownloadOverCellularDialog") != null) {
+                if (activity.getFragmentHost().findFragmentByTag("DownloadOverCellularDialog") != null) {
                     return;
                 }
                 downloadDialog.V0(supportFragmentManager, "DownloadOverCellularDialog");
