@@ -24,12 +24,12 @@ public final class MainActivityEventConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.adapter) {
             case 0: {
-                HubsViewModel hubsViewModel = (HubsViewModel) obj;
+                ContainerModel hubsViewModel = (ContainerModel) obj;
                 PageLoader2 pageLoader2 = this.pageLoader;
                 HubsPresenter hubsPresenter = (HubsPresenter) pageLoader2.repository;
-                HubsViewModel transformed = hubsPresenter.transformer.apply(hubsViewModel);
-                HubsRenderer renderer = hubsPresenter.renderer;
-                renderer.render(transformed);
+                ContainerModel transformed = hubsPresenter.transformer.apply(hubsViewModel);
+                ContentViewBinder renderer = hubsPresenter.renderer;
+                renderer.bind(transformed);
                 // The saved state is restored once and then cleared, so later renders do not
                 // restore it again.
                 renderer.restoreState(hubsPresenter.savedState);
@@ -38,10 +38,10 @@ public final class MainActivityEventConsumer implements Consumer {
                 // The merch pill is shown at most once per state holder. shown is set only after
                 // it actually appears.
                 if (!merchPillStateHolder.shown) {
-                    HubsBundle merchPill = hubsViewModel.custom().bundle("merchpill");
+                    CustomData merchPill = hubsViewModel.custom().bundle("merchpill");
                     if (merchPill != null) {
                         ComponentModel2 header = hubsViewModel.header();
-                        HubsBundle metadata;
+                        CustomData metadata;
                         String str;
                         // The logged uri falls back to "" when the header, its metadata or the uri
                         // value is missing.

@@ -568,7 +568,7 @@ public final class PrereleaseMapper2 implements Function {
                 Context context = provider.context;
                 String title = context.getString(com.spotify.musiclone.R.string.error_general_title);
                 String body = context.getString(com.spotify.musiclone.R.string.error_general_body);
-                HubsViewModel model = HubsErrorViewFactory.create(iconType, title, body,
+                ContainerModel model = HubsErrorViewFactory.create(iconType, title, body,
                         HubsComponentIds.builder().withIds("radio-hub-placeholder", "radio-hub-error-empty-view").build())
                         .toBuilder().withDefaults().build();
                 return new ErrorItem(model);

@@ -271,7 +271,7 @@ public final class SwitchingComponentView implements InflatableView {
                     Observable combined = Observable.combineLatest(filterResults.map(predicate)
                             .onErrorReturnItem(Boolean.FALSE), result, PairCombiner3.BOOLEAN_GATE).observeOn(scheduler);
                     MainActivityEventConsumer errorConsumer = new MainActivityEventConsumer(2);
-                    errorConsumer.owner = pageLoader2;
+                    errorConsumer.pageLoader = pageLoader2;
                     observable = combined.doOnError(errorConsumer);
                 } else {
                     observable = result.observeOn(scheduler);
@@ -280,7 +280,7 @@ public final class SwitchingComponentView implements InflatableView {
                 // quietly, so the subscriber never receives an error.
                 Observable errorComplete = observable.onErrorComplete();
                 MainActivityEventConsumer consumer = new MainActivityEventConsumer(0);
-                consumer.owner = pageLoader2;
+                consumer.pageLoader = pageLoader2;
                 Disposable resultSubscription = errorComplete.subscribe(consumer);
                 CompositeDisposable disposables = pageLoader2.disposables;
                 disposables.add(resultSubscription);
@@ -306,7 +306,7 @@ public final class SwitchingComponentView implements InflatableView {
                                 trackLookup.second = autoplayTrackUri;
                                 Single trackResult = firstResult.flatMap(trackLookup);
                                 MainActivityEventConsumer successConsumer = new MainActivityEventConsumer(1);
-                                successConsumer.owner = pageLoader2;
+                                successConsumer.pageLoader = pageLoader2;
                                 // This subscription goes into the same container that stop() acts
                                 // on for kind 0.
                                 disposables.add(trackResult.doOnSuccess(successConsumer).subscribe());
