@@ -14,7 +14,7 @@ public final class AllPlansRowFeature implements ContentProvider2, ResultProvide
     public AllPlansRowFeature(ImpressionSource interactionEvents, int i) {
         context = interactionEvents;
 
-        ImpressionEvent impressionEvent = interactionEvents.event;
+        EventInfo impressionEvent = interactionEvents.event;
         EventInfoBuilder builder = impressionEvent.toBuilder();
         String str;
         switch (i) {

@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class AmsEntityUpdateParcelable extends ParcelableBase {
+public final class AmsEntityUpdateParcelable extends ParcelableBase12 {
    public static final Parcelable.Creator<AmsEntityUpdateParcelable> CREATOR = new IndexedParcelableCreator(22);
 
    /**

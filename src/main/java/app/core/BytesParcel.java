@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable carrying a kind, flags and a byte array.
  */
-public final class BytesParcel extends ParcelableBase {
+public final class BytesParcel extends ParcelableBase12 {
     public static final Parcelable.Creator<BytesParcel> CREATOR = new ParcelCreator(20);
     public final int kind;
     public final int flags;

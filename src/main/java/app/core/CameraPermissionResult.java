@@ -1,6 +1,6 @@
 package app.core;
 
-public final class CameraPermissionResult implements Section3 {
+public final class CameraPermissionResult {
     public final boolean isGranted;
 
     public CameraPermissionResult(boolean z) {

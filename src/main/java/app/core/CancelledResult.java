@@ -62,6 +62,6 @@ public final class CancelledResult implements Parcelable2 {
     public final void writeToParcel(Parcel parcel, int i) {
         // The boolean is written as an int, 1 or 0, because it is read back in that form.
         parcel.writeInt(this.destroySession ? 1 : 0);
-        parcel.writeParcelable(this.result, i);
+        parcel.writeString(this.result.name());
     }
 }

@@ -3,7 +3,6 @@ package app.core;
 public final class EmptyAnnotation implements Marker {
 	public static final EmptyAnnotation INSTANCE = new EmptyAnnotation();
 
-	@Override
 	public final Class annotationType() {
 		return Marker.class;
 	}

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ExistingSession implements SessionState {
+public final class ExistingSession {
    public final JoinType joinType;
 
    public ExistingSession(JoinType joinType) {

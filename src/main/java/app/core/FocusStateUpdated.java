@@ -1,6 +1,6 @@
 package app.core;
 
-public final class FocusStateUpdated implements FocusState {
+public final class FocusStateUpdated {
     public final boolean isFocused;
 
     public FocusStateUpdated(boolean isFocused) {

@@ -12,7 +12,6 @@ public final class LexExperiment extends IconCache2 {
         this.uri = "spotify:lex-experiments:".concat(str);
     }
 
-    @Override
     public final String getUri() {
         return this.uri;
     }

@@ -9,7 +9,6 @@ public final class LikedSongsDestination implements DefaultMarker3, Destination 
 
     }
 
-    @Override
     public final String getNavigationUri() {
         return navigationUri;
     }

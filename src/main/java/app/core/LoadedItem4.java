@@ -2,7 +2,7 @@ package app.core;
 
 import android.net.Uri;
 
-public final class LoadedItem4 implements ItemModel {
+public final class LoadedItem4 {
     public final String uri;
     public final int position;
     public final String title;

@@ -6,7 +6,7 @@ import com.spotify.player.model.PlayerError;
  * An effect that carries a player error to be logged. Two instances are equal when their errors
  * are equal.
  */
-public final class LogPlayerError implements PlaybackEffect {
+public final class LogPlayerError {
     public final PlayerError error;
 
     public LogPlayerError(PlayerError error) {

@@ -14,7 +14,6 @@ public final class LoginTimeoutSource implements StreamSource {
     INSTANCE = instance;
   }
 
-  @Override
   public final void subscribe(final StreamObserver observer) {
     observer.onError(new TimeoutException("login_timeout"));
   }

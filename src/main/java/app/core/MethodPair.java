@@ -12,7 +12,6 @@ public final class MethodPair extends IconCache {
         this.setter = method2;
     }
 
-    @Override
     public final String getMethodName() {
         // The name comes from the getter alone; the setter plays no part.
         return ListFactory.methodName(this.getter);

@@ -55,7 +55,7 @@ public final class NavigateToFolderEvent extends ComposablesG {
    public int hashCode() {
       int uriHash = this.entityUri.hashCode() * 31;
       // Uses the id field rather than the interaction id's own hashCode.
-      int interactionHash = this.interactionId.id;
+      int interactionHash = this.interactionId.id.hashCode();
       int result = HashCombiner.combine(uriHash, 31, interactionHash);
       int flag;
       if(this.filterOnDownloads) {

@@ -10,7 +10,6 @@ public final class NoBluetoothDeviceState extends WatchFeedComposables {
         this.bluetoothDeviceName = str;
     }
 
-    @Override
     public final String getEncodingName() {
         return this.bluetoothDeviceName;
     }

@@ -4,5 +4,5 @@ public abstract class PlaceholderHolder2 {
     /**
      * This one shared instance is returned to every reader.
      */
-    public static final TextStyle2 EMPTY = new TextStyle2(NumberKind.STRING, "", NumberKind.STRING, "");
+    public static final TypedPreference EMPTY = new TypedPreference(NumberKind.STRING, "", NumberKind.STRING, "");
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class PlayClicked implements ClickAction {
+public final class PlayClicked {
     public final InteractionId interactionId;
 
     public PlayClicked(InteractionId interactionId) {

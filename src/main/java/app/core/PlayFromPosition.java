@@ -4,7 +4,7 @@ package app.core;
  * Playback effect that starts at a whole-second offset, tagged with the interaction that caused
  * it.
  */
-public final class PlayFromPosition implements PlaybackEffect {
+public final class PlayFromPosition {
     public final int timestampSeconds;
     public final InteractionId interactionId;
 

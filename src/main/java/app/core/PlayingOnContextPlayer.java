@@ -3,7 +3,7 @@ package app.core;
 /**
  * Value type whose equality and hash depend only on isPaused.
  */
-public final class PlayingOnContextPlayer implements PlaybackStatus {
+public final class PlayingOnContextPlayer {
     public final boolean isPaused;
 
     public PlayingOnContextPlayer(boolean z) {

@@ -9,7 +9,6 @@ public final class ReflectedMethod extends IconCache2 {
         this.method = method;
     }
 
-    @Override
     public final String getDescription() {
         // The description is recomputed from the method on each call.
         return ListFactory.describe(this.method);

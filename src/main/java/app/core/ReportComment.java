@@ -3,7 +3,7 @@ package app.core;
 /**
  * Comment action carrying the URI of the comment to report. Equality depends on that URI alone.
  */
-public final class ReportComment implements CommentAction {
+public final class ReportComment {
    public final String commentUri;
 
    public ReportComment(String commentUri) {

@@ -9,6 +9,6 @@ public final class StatusCallback implements ResultConsumer2 {
     public final void accept(HasStatus hasStatus) {
         // The argument is only cast. A non-Status value throws ClassCastException, and a Status
         // has no effect.
-        Status status = (Status) hasStatus;
+        Status status = (Status) (Object) hasStatus;
     }
 }

@@ -30,7 +30,6 @@ public final class StoringPassword extends Base6 {
         return this.password.hashCode();
     }
 
-    @Override
     public final String getPassword() {
         return this.password;
     }

@@ -10,7 +10,6 @@ public final class TitledItem2 extends IconCache2 {
       this.title = source.getTitle();
    }
 
-   @Override
    public final String getTitle() {
       return this.title;
    }

@@ -10,7 +10,6 @@ public final class ValueHolder12 implements ValueResolver, ExperienceHintsSource
         this.value = a;
     }
 
-    @Override
     public Object getValue() {
         return this.value;
     }
