@@ -7,7 +7,7 @@ import android.os.Parcelable;
 /**
  * Represents the source of an audio URL.
  */
-public final class AudioUrlSource extends ViewModelRef {
+public final class AudioUrlSource extends ViewModelRef implements Parcelable {
     /**
      * Rebuilds instances from a parcel. It must read back exactly what writeToParcel writes: one
      * Parcelable Uri.

@@ -21,7 +21,7 @@ public final class ByteArrayHashCode extends HashCodeBase implements Serializabl
 
     @Override
     public final int asInt2() {
-        Preconditions.checkState("HashCode#asInt() requires >= 4 bytes (it only has %s bytes).", this.bytes.length, this.bytes.length >= 4);
+        com.google.common.base.Preconditions.checkState(this.bytes.length >= 4, "HashCode#asInt() requires >= 4 bytes (it only has %s bytes).", this.bytes.length);
         byte[] bArr = this.bytes;
         // Little-endian: bytes 01 02 03 04 give 0x04030201.
         return (bArr[0] & 0xff) | ((bArr[1] & 0xff) << 8) | ((bArr[2] & 0xff) << 16) | ((bArr[3] & 0xff) << 24);
@@ -29,7 +29,7 @@ public final class ByteArrayHashCode extends HashCodeBase implements Serializabl
 
     @Override
     public final long asLong2() {
-        Preconditions.checkState("HashCode#asLong() requires >= 8 bytes (it only has %s bytes).", this.bytes.length, this.bytes.length >= 8);
+        com.google.common.base.Preconditions.checkState(this.bytes.length >= 8, "HashCode#asLong() requires >= 8 bytes (it only has %s bytes).", this.bytes.length);
         long j = 0;
         for (int i = 0; i < Math.min(this.bytes.length, 8); i++) {
             j |= (((long) this.bytes[i]) & 255) << (i * 8);

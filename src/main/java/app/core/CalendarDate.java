@@ -5,7 +5,7 @@ import java.util.Calendar;
 /**
  * Represents a specific calendar date.
  */
-public final class CalendarDate extends ObservableOps {
+public final class CalendarDate {
 
   public final Calendar calendar;
 

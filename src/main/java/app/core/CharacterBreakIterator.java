@@ -18,12 +18,10 @@ public final class CharacterBreakIterator extends UiUtils {
   /**
    * Returns BreakIterator.DONE past either end of the text.
    */
-  @Override
   public final int findFollowingIndex(int position) {
     return iterator.following(position);
   }
 
-  @Override
   public final int findPrecedingIndex(int position) {
     return iterator.preceding(position);
   }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Value holder for a day count; equality and hash depend only on days.
  */
-public final class Days extends ObservableOps {
+public final class Days {
     public Days(int days) {
         this.days = days;
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class DefaultActivityRouter extends ActivityRouter {
+public final class DefaultActivityRouter {
     public static final DefaultActivityRouter instance;
 
     static {

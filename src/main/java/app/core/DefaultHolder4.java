@@ -1,6 +1,6 @@
 package app.core;
 
-public final class DefaultHolder4 extends IconDrawableFactory {
+public final class DefaultHolder4 {
   /**
    * Single shared instance, created once when the class loads.
    */

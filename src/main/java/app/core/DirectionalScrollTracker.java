@@ -21,7 +21,7 @@ public final class DirectionalScrollTracker extends RecyclerScrollListener2 impl
     }
 
     @Override
-    public final void onTouchEvent(MotionEvent motionEvent) {
+    public final void onTouchEvent2(MotionEvent motionEvent) {
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.core;
 
-public final class EmptyDefaults2 extends ViewHelpers {
+public final class EmptyDefaults2 {
 
     /**
-     * Shared instance; the class adds no members to ViewHelpers.
+     * Shared instance; the class has no members.
      */
     public static final EmptyDefaults2 INSTANCE = new EmptyDefaults2();
 }

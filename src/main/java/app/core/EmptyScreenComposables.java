@@ -1,6 +1,6 @@
 package app.core;
 
-public final class EmptyScreenComposables extends ScreenComposables {
+public final class EmptyScreenComposables {
    /**
     * Single shared instance; this subclass declares no fields.
     */

@@ -13,8 +13,8 @@ public abstract class EndlessFeedDefaults {
 
     static {
         Map<String, Boolean> experiments = MapUtils.mapOf(
-                new Pair3<>("offline", Boolean.TRUE),
-                new Pair3<>("syncProgress", Boolean.TRUE)
+                new Pair3("offline", Boolean.TRUE),
+                new Pair3("syncProgress", Boolean.TRUE)
         );
 
         List<Integer> errorCodes = Collections.singletonList(22);

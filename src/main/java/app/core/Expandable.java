@@ -1,6 +1,6 @@
 package app.core;
 
-public final class Expandable extends CircleIconCache24 {
+public final class Expandable {
   @Override
   public final boolean equals(Object obj) {
     if (this == obj) {

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class FocusResumePoint extends AdStateStreams {
+public final class FocusResumePoint {
    public final int limit;
 
    public FocusResumePoint(int limit) {

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Wraps a single token. Equality, hash and text all derive from it.
  */
-public final class HostToken extends CoroutinesBuildersKt {
+public final class HostToken {
     public final String token;
 
     public HostToken(String token) {

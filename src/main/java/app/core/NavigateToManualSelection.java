@@ -4,7 +4,7 @@ package app.core;
  * Value type with six fields. equals compares all six and treats the title and the predicted
  * device as nullable.
  */
-public final class NavigateToManualSelection extends ContextColors {
+public final class NavigateToManualSelection {
     public final boolean userInitiated;
     public final boolean isAmbiguousDevice;
     public final String ambiguousDeviceTitle;

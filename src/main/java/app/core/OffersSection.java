@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * equals and hashCode use the same four fields, so equal sections hash alike.
  */
-public final class OffersSection extends CircleIconCache24 {
+public final class OffersSection {
     public final String disclaimer;
     public final List offers;
     public final String multiOfferCta;

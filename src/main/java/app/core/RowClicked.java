@@ -1,6 +1,6 @@
 package app.core;
 
-public final class RowClicked extends RowEvent {
+public final class RowClicked {
     public final long clickedTime;
 
     public RowClicked(long timestamp) {

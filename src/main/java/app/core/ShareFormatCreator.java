@@ -1,5 +1,6 @@
 package app.core;
 
+import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,7 +8,8 @@ import java.util.LinkedHashMap;
 
 /**
  * The creator of the Parcelable types that name it by index; index 22, ExtrasKey, reads back its
- * key and then its extras as a count of string pairs; index 25, Marketing, its one int.
+ * key and then its extras as a count of string pairs; index 25, Marketing, its one int; index 2,
+ * AudioUrlSource, its Uri.
  */
 public final class ShareFormatCreator implements Parcelable.Creator {
     public final int index;
@@ -18,6 +20,9 @@ public final class ShareFormatCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
+        if (this.index == 2) {
+            return new AudioUrlSource((Uri) parcel.readParcelable(AudioUrlSource.class.getClassLoader()));
+        }
         // Index 25: Marketing, one int and the shared instance.
         if (this.index == 25) {
             parcel.readInt();
@@ -36,6 +41,9 @@ public final class ShareFormatCreator implements Parcelable.Creator {
 
     @Override
     public final Object[] newArray(int size) {
+        if (this.index == 2) {
+            return new AudioUrlSource[size];
+        }
         if (this.index == 25) {
             return new Marketing[size];
         }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ShareResultError extends ErrorCodes {
+public final class ShareResultError {
 
     public final String tag;
 

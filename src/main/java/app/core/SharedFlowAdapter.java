@@ -10,7 +10,6 @@ public final class SharedFlowAdapter implements ShareFlow, SharedFlowOwner {
     public final Dispatcher6 flow = DispatcherFactory.create(0, 0, 0, 7);
     public final Dispatcher6 sharedFlow = flow;
 
-    @Override
     public final Object emit(Object value, Continuation2 continuation2) {
         // The value must be a CountProvider; any other type throws ClassCastException before
         // anything is emitted.
@@ -21,7 +20,6 @@ public final class SharedFlowAdapter implements ShareFlow, SharedFlowOwner {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;
     }
 
-    @Override
     public final Dispatcher6 getSharedFlow() {
         return this.sharedFlow;
     }

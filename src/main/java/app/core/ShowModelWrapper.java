@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShowModelWrapper extends VisibilityState {
+public final class ShowModelWrapper {
 
     public final DisplayModel model;
 

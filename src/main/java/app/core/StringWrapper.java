@@ -3,7 +3,7 @@ package app.core;
 /**
  * Carries a single string given at construction; null is not rejected.
  */
-public final class StringWrapper extends IconDrawableFactory {
+public final class StringWrapper {
     public final String value;
 
     public StringWrapper(String value) {

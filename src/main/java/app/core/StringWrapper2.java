@@ -3,7 +3,7 @@ package app.core;
 /**
  * Holds one string as given. Null is not rejected.
  */
-public final class StringWrapper2 extends IconDrawableFactory {
+public final class StringWrapper2 {
     public final String value;
 
     public StringWrapper2(String value) {

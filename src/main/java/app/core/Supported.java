@@ -4,7 +4,7 @@ package app.core;
  * Carries one float. Equality uses Float.compare, so NaN equals NaN and 0.0f differs from -0.0f,
  * in line with the bit-based hash.
  */
-public final class Supported extends ErrorCodes {
+public final class Supported {
 
     public final float value;
 

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Value holder for a show URI and an opting-in flag.
  */
-public final class UpdateOptInState extends ScreenComposables {
+public final class UpdateOptInState {
           public final boolean optingIn;
          public final String showUri;
 

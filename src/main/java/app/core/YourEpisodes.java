@@ -3,8 +3,7 @@ package app.core;
 /**
  * Stateless target: every instance is equal to every other, with a fixed hash and a constant URI.
  */
-public final class YourEpisodes implements DefaultMarker3, LinkType {
-    @Override
+public final class YourEpisodes implements DefaultMarker3 {
     public final String navigationUri() {
         return "spotify:collection:your-episodes";
     }
