@@ -26,7 +26,7 @@ public final class AddToProfileAction implements ContentProvider2 {
         // A missing event source gives an empty location list rather than null. The same list is
         // passed twice.
         if (source != null) {
-            arrayList.addAll((java.util.Collection) source.locations);
+            arrayList.addAll(source.path);
         }
         return RequestFactory4.create(this.action, "location", arrayList, this.action, arrayList);
     }

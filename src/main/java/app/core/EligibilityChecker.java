@@ -21,7 +21,7 @@ public final class EligibilityChecker {
     public boolean isStillEligible(Map properties) {
         String lastEligibleDay = (String) properties.get("lastEligibleDay");
         if (lastEligibleDay != null) {
-            ((Clock4) this.preferences).getClass();
+            this.preferences.getClass();
             long start = System.currentTimeMillis();
             Date startDate = new Date(start);
             Locale locale = Locale.getDefault();

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class Loaded implements ProgressState {
+public final class Loaded {
     public final boolean hasProgress;
 
     public Loaded(boolean hasProgress) {

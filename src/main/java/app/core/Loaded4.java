@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class Loaded4 implements LoadedState {
+public final class Loaded4 implements Parcelable {
   public static final Parcelable.Creator<Loaded4> CREATOR = new IndexedParcelCreator2(6);
   
   public final boolean shouldRedirect;

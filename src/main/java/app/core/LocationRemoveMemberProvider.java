@@ -26,7 +26,7 @@ public final class LocationRemoveMemberProvider implements EventSource3 {
         ArrayList arrayList = new ArrayList();
         EventSource4 eventSource42 = this.config;
         if (eventSource42 != null) {
-            arrayList.addAll((java.util.Collection) eventSource42.parts);
+            arrayList.addAll(eventSource42.path);
         }
         // locationId is built once in the constructor, so every call reuses the same event
         // descriptor.

@@ -17,7 +17,7 @@ public final class PremiumLocationSource implements ContentProvider2 {
     }
 
     @Override
-    public final EventSource4 provide() {
+    public final EventSource4 eventSource() {
         EventSource4 eventSource4 = EventSource4.DEFAULT;
         ArrayList arrayList = new ArrayList();
         EventInfo eventInfo = this.config;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class RemovedEvent implements TimedEvent {
+public final class RemovedEvent {
    public final long timestampSeconds;
 
    public RemovedEvent(long timestampSeconds) {

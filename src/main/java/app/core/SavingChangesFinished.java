@@ -3,7 +3,7 @@ package app.core;
 /**
  * Equality depends on isSuccessful alone.
  */
-public final class SavingChangesFinished implements SaveResult {
+public final class SavingChangesFinished {
     public final boolean isSuccessful;
 
     public SavingChangesFinished(boolean isSuccessful) {

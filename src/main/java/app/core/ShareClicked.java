@@ -3,7 +3,7 @@ package app.core;
 /**
  * Equality and hashing depend only on uri.
  */
-public final class ShareClicked implements StringFormatter2 {
+public final class ShareClicked {
    public final String uri;
 
    public ShareClicked(String uri) {

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SyncStateChanged implements SyncEvent {
+public final class SyncStateChanged {
     public final SyncStateValue syncState;
 
     public SyncStateChanged(SyncStateValue syncState) {

@@ -10,7 +10,7 @@ public final class TabBarComponent implements ContentProvider2 {
      */
     public TabBarComponent(PageRouteProvider provider) {
         EventInfoBuilder builder = provider.config.toBuilder();
-        PathSegment segment = new PathSegment("tab_bar", null, null, null, null);
+        EventElement segment = new EventElement("tab_bar", null, null, null, null);
         builder.segments.add(segment);
         builder.locked = false;
         this.tabBar = builder.build();

@@ -2,6 +2,7 @@ package app.core;
 
 public abstract class TimedEvent extends BaseEvent
 {
+    public final String name;
     public final float duration;
     
     public TimedEvent(final String s) {
@@ -10,7 +11,7 @@ public abstract class TimedEvent extends BaseEvent
     }
     
     public TimedEvent(final String s, final float duration) {
-        super(s);
+        this.name = s;
         this.duration = duration;
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Visibility state that carries a model. Two states are equal when their models are equal.
  */
-public final class Visible implements VisibilityState {
+public final class Visible {
     public final VisibleModel model;
 
     public Visible(VisibleModel model) {

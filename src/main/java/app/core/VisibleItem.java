@@ -2,7 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Completable;
 
-public final class VisibleItem extends VisibilityState {
+public final class VisibleItem {
     public final String id;
     public final ContentModel content;
     public final boolean enableImpressions;
