@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcelable transition state holding one flag. writeToParcel writes it as a single int (1 or 0),
  * and CREATOR must read it back in that form.
  */
-public final class Allowed extends TransitionStateBase {
+public final class Allowed extends TransitionStateBase implements Parcelable {
     public final boolean hasPendingTransition;
     public static final Parcelable.Creator<Allowed> CREATOR = new ParcelCreator14(7);
     public Allowed(boolean hasPendingTransition) {

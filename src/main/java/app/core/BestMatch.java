@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Stateless sort order. Every BestMatch equals every other, and hashCode is a constant, which
  * keeps hashing consistent with equals.
  */
-public final class BestMatch extends SortOrder {
+public final class BestMatch extends SortOrder implements Parcelable {
     public static final BestMatch INSTANCE = new BestMatch();
     public static final Parcelable.Creator<BestMatch> CREATOR = new ParcelableCreator(7);
 

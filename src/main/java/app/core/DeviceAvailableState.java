@@ -1,6 +1,6 @@
 package app.core;
 
-public final class DeviceAvailableState implements DeviceState {
+public final class DeviceAvailableState {
     public final String deviceName;
     public final int techIcon;
     public final ConnectionType2 deviceType;

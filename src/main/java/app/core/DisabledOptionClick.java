@@ -4,7 +4,7 @@ package app.core;
  * Value object wrapping the enabled state. equals and hashCode depend only on it, and hashCode
  * requires it non-null.
  */
-public final class DisabledOptionClick implements ValueMapper2 {
+public final class DisabledOptionClick {
 
     public final OptionalPresent enabledState;
 

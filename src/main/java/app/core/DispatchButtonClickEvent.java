@@ -9,7 +9,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 /**
  * Value object; equals and hashCode both cover all four fields.
  */
-public final class DispatchButtonClickEvent extends MessagingEvent {
+public final class DispatchButtonClickEvent {
     public final Button button;
     public final MessageResponseToken token;
     public final Bundle actionData;

@@ -5,7 +5,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 /**
  * Event carrying the response token of a presented message; equality and hash use only the token.
  */
-public final class DispatchPresentedEvent2 extends MessagingEvent {
+public final class DispatchPresentedEvent2 {
 
     public final MessageResponseToken messageResponseToken;
 

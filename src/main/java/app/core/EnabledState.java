@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Singleton state; every EnabledState is equal, so hashCode is a fixed constant.
  */
-public final class EnabledState extends FeatureState {
+public final class EnabledState implements Parcelable {
     public static final EnabledState INSTANCE = new EnabledState();
 
     public static final Parcelable.Creator<EnabledState> CREATOR = new EnabledStateCreator(12);

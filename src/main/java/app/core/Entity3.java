@@ -1,6 +1,6 @@
 package app.core;
 
-public final class Entity3 implements EntityRowModel {
+public final class Entity3 {
     public final MediaItem entity;
 
     public Entity3(MediaItem mediaItem) {

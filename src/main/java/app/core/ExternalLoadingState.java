@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Stateless loading state. Any instance is equal to INSTANCE.
  */
-public final class ExternalLoadingState extends LoadingStateBase {
+public final class ExternalLoadingState extends LoadingStateBase implements Parcelable {
     public static final ExternalLoadingState INSTANCE = new ExternalLoadingState();
     public static final Parcelable.Creator<ExternalLoadingState> CREATOR = new ParcelCreator3(9);
 

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcelable section identified only by its start time. Equality and hash both use startMs alone,
  * so two sections with the same start are interchangeable.
  */
-public final class FallbackSection implements TimedSection {
+public final class FallbackSection implements TimedSection, Parcelable {
 
     public static final Parcelable.Creator<FallbackSection> CREATOR = new ModelParcelCreator2(11);
     public final int startMs;
@@ -16,7 +16,6 @@ public final class FallbackSection implements TimedSection {
         this.startMs = startMs;
     }
 
-    @Override
     public int getStartMs() {
         return this.startMs;
     }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Stateless singleton loading state. Every instance equals every other, so hashCode returns a
  * fixed constant.
  */
-public final class InternalLoadingState implements LoadState5 {
+public final class InternalLoadingState implements LoadState5, Parcelable {
   public static final InternalLoadingState INSTANCE = new InternalLoadingState();
   public static final Parcelable.Creator<InternalLoadingState> CREATOR =
       new MultiTypeParcelCreator(10);

@@ -4,7 +4,7 @@ package app.core;
  * Value object. name must be non-null because hashCode dereferences it, while uri, role and
  * imageUri may be null.
  */
-public final class LoadedState3 implements LoadingState {
+public final class LoadedState3 {
 
    public final String name;
    public final String uri;

@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class LoadingState2 extends LoadingStateBase {
+public final class LoadingState2 extends LoadingStateBase implements Parcelable {
 
     /**
      * CREATOR must read back exactly what writeToParcel writes, which is the props alone.

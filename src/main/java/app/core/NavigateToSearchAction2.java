@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.spotify.allboarding.allboardingdomain.model.SearchConfiguration;
 
-public final class NavigateToSearchAction2 extends NavigationAction {
+public final class NavigateToSearchAction2 extends NavigationAction implements Parcelable {
     /**
      * The creator must read step then searchConfig, matching the write order in writeToParcel.
      */

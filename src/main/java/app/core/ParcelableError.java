@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableError extends ShareResult {
+public final class ParcelableError extends ShareResult implements Parcelable {
     /**
      * CREATOR must read fields in the order writeToParcel writes them: props, message, throwable.
      */

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class PauseStateChanged extends PauseEvent {
+public final class PauseStateChanged {
   public final PauseState pauseState;
 
   public PauseStateChanged(PauseState pauseState) {

@@ -3,7 +3,7 @@ package app.core;
 /**
  * View action wrapping a single view effect.
  */
-public final class PerformViewEffect implements ViewAction {
+public final class PerformViewEffect {
     public final ContentMarker8 viewEffect;
 
     public PerformViewEffect(ContentMarker8 viewEffect) {

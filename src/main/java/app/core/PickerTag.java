@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Immutable tag row. Toggling makes a new instance through withSelected rather than changing this
  * one.
  */
-public final class PickerTag extends ContentBase2 implements TogglableItem {
+public final class PickerTag extends ContentBase2 implements TogglableItem, Parcelable {
     public static final Parcelable.Creator<PickerTag> CREATOR = new ParcelCreator4(2);
     public final String text;
     public final String uri;
@@ -43,7 +43,6 @@ public final class PickerTag extends ContentBase2 implements TogglableItem {
         return PlaybackUtils.objectsEqual(this.text, pickerTag.text) && PlaybackUtils.objectsEqual(this.uri, pickerTag.uri) && this.selected == pickerTag.selected;
     }
 
-    @Override
     public final String getUri() {
         return this.uri;
     }
@@ -54,7 +53,6 @@ public final class PickerTag extends ContentBase2 implements TogglableItem {
         return HashCombiner.mix(this.text.hashCode() * 31, 31, this.uri) + (this.selected ? 1231 : 1237);
     }
 
-    @Override
     public final boolean isToggled() {
         return this.selected;
     }

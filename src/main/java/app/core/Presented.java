@@ -14,7 +14,7 @@ public final class Presented extends MessagingEvent {
         this.message = message2;
     }
 
-    public final UniqueMessageRequest getUniqueMessageRequest() {
+    public final UniqueMessageRequest toAction() {
         return this.uniqueMessageRequest;
     }
 

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class RestrictedAccessAction extends CollectionHelpers {
+public final class RestrictedAccessAction {
     public final String accessToken;
     public final RestrictedAccessFailure fail;
     public final String link;

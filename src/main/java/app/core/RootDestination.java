@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class RootDestination implements Destination {
+public final class RootDestination implements Destination, Parcelable {
     public static final RootDestination INSTANCE = new RootDestination();
     public static final Parcelable.Creator<RootDestination> CREATOR = new ParcelCreator2(15);
 

@@ -26,7 +26,6 @@ public final class SignalShareOption extends BaseContextualItem {
         return IconCacheTwo.isAnyInstalled(context, items);
     }
 
-    @Override
     public final boolean isEnabled(OffloadConfig config) {
         return true;
     }
@@ -41,7 +40,6 @@ public final class SignalShareOption extends BaseContextualItem {
         return contentDescriptionRes;
     }
 
-    @Override
     public final List supportedTypes() {
         return supportedTypes;
     }
