@@ -20,7 +20,7 @@ public final class ItemViewHolder14 extends RecyclerView.ViewHolder {
     public final ImageView checkmarkView;
     public final ContentRestrictionBadgeView restrictionBadge;
 
-    public ItemViewHolder14(View view, BinaryFormatter titleFormatter, BinaryFormatter subtitleFormatter, ImageLoader imageLoader) {
+    public ItemViewHolder14(View view, BinaryFunction titleFormatter, BinaryFunction subtitleFormatter, ImageLoader imageLoader) {
         super(view);
         this.rootView = view;
         this.titleFormatter = titleFormatter;

@@ -9,7 +9,7 @@ public abstract class ShownFlagKeys {
     public static final CacheKey2 thirdTimeShownKey;
 
     static {
-        CacheKeyFactory keyFactory = CacheKey2.DEFAULT;
+        CacheKeyRegistry keyFactory = CacheKey2.DEFAULT;
         firstTimeShownKey = keyFactory.createKeyAlias("first_time_shown");
         secondTimeShownKey = keyFactory.createKeyAlias("second_time_shown");
         thirdTimeShownKey = keyFactory.createKeyAlias("third_time_shown");
