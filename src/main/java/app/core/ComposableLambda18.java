@@ -33,12 +33,12 @@ public final class ComposableLambda18 extends LambdaBase implements BinaryFuncti
                 // Mode 0 casts $scaleValue to DrawableResIcon, so another type throws
                 // ClassCastException. Both branches set bit 0 of $changed before converting the
                 // flags.
-                this.this$0.renderEmbeddedView((DrawableResIcon) this.$scaleValue, this.$emphasized, this.$fadeUntil, composer, EventFactory2.toChangedFlags(this.$changed | 1));
+                this.this$0.renderEmbeddedView((DrawableResIcon) this.$scaleValue, this.$emphasized, this.$fadeUntil, composer, EventFactory2.updateChangedFlags(this.$changed | 1));
                 return Unit2.INSTANCE;
             // Every mode other than 0 renders the download element.
             default:
                 ((Number) obj2).intValue();
-                ComposableComponent.renderDownloadElement(this.this$0, this.$scaleValue, this.$emphasized, this.$fadeUntil, composer, EventFactory2.toChangedFlags(this.$changed | 1));
+                ComposableComponent.renderDownloadElement(this.this$0, this.$scaleValue, this.$emphasized, this.$fadeUntil, composer, EventFactory2.updateChangedFlags(this.$changed | 1));
                 return Unit2.INSTANCE;
         }
     }

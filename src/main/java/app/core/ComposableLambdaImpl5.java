@@ -12,7 +12,7 @@ public final class ComposableLambdaImpl5 extends LambdaBase implements BinaryFun
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The stored flags, with the low bit set, are normalised and passed on.
-        int changed = EventFactory2.normalizeFlags(this.flags | 1);
+        int changed = EventFactory2.updateChangedFlags(this.flags | 1);
         ListChunker.viewFloatEffect(this.enabled, this.size, composer, changed);
         return Unit2.INSTANCE;
     }

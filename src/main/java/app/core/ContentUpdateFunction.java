@@ -46,8 +46,8 @@ public final class ContentUpdateFunction extends LambdaBase implements BinaryFun
     ((Number)p2).intValue();
     // The low bit of the changed mask is forced on before encoding, while the dirty mask is
     // encoded as held; a held changed value of 4 is encoded as 5.
-    int changedFlags = EventFactory2.encodeFlags($$changed | 1);
-    int dirtyFlags = EventFactory2.encodeFlags($$dirty);
+    int changedFlags = EventFactory2.updateChangedFlags($$changed | 1);
+    int dirtyFlags = EventFactory2.updateChangedFlags($$dirty);
     ObjectSupplier onBackClick = $onBackClick;
     ObjectSupplier onShowHostedBy = $onShowHostedBy;
     Command3.updateContent($action, $dataModel, $model, $focusManager, $items, $keyboardActions, $leadingAccessory, onBackClick, onShowHostedBy, $remoteAddress, $subtitle, composer, changedFlags, dirtyFlags);

@@ -57,7 +57,7 @@ public final class LoadedState13 extends SectionEvent2 {
 		int result;
 		// eventUri is dereferenced here, so it must be non-null or hashing throws
 		// NullPointerException.
-		result = HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(eventUri.hashCode() * 31, 31, title), 31, subtitle), 31, month), 31, dayOfMonth);
+		result = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(eventUri.hashCode() * 31, 31, title), 31, subtitle), 31, month), 31, dayOfMonth);
 		// 1231 and 1237 are the values Boolean.hashCode gives for true and false.
 		result = result + (isSaved ? 1231 : 1237);
 		// A null imageUri contributes 0 instead of throwing.

@@ -54,15 +54,15 @@ public final class ThumbnailLambda extends LambdaBase implements BinaryFunction 
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The low bit is set on the captured flags before they are passed through
-                // EventFactory2.z; the int in obj2 is read and then discarded.
-                ThumbnailLayoutKt.b((ComposableLambdaWrapper) scopeFunction, objectSupplier, modifier22, binaryFunction3, binaryFunction2, this.isEnabled, this.source, floatMeasures, composeCoroutineScope, composer, EventFactory2.z(this.flags | 1));
+                // EventFactory2.updateChangedFlags; the int in obj2 is read and then discarded.
+                ThumbnailLayoutKt.b((ComposableLambdaWrapper) scopeFunction, objectSupplier, modifier22, binaryFunction3, binaryFunction2, this.isEnabled, this.source, floatMeasures, composeCoroutineScope, composer, EventFactory2.updateChangedFlags(this.flags | 1));
                 invoke = Unit2.a;
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Identical argument list to kind 0; only the target function differs.
-                ThumbnailGridKt.b((ComposableLambdaWrapper) scopeFunction, objectSupplier, modifier22, binaryFunction3, binaryFunction2, this.isEnabled, this.source, floatMeasures, composeCoroutineScope, composer2, EventFactory2.z(this.flags | 1));
+                ThumbnailGridKt.b((ComposableLambdaWrapper) scopeFunction, objectSupplier, modifier22, binaryFunction3, binaryFunction2, this.isEnabled, this.source, floatMeasures, composeCoroutineScope, composer2, EventFactory2.updateChangedFlags(this.flags | 1));
                 invoke = Unit2.a;
                 break;
         }

@@ -6,6 +6,7 @@ import app.core.ConcertRowBuilder;
 import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.spotify.liveeventsview.v2.common.DateTimeWithOffset;
 import app.core.ProtoBuilder;
 
 public final class ConcertRow extends GeneratedMessageLite implements ProtoBuilder
@@ -95,7 +96,7 @@ public final class ConcertRow extends GeneratedMessageLite implements ProtoBuild
     public final DateTimeWithOffset getStartTime() {
         final DateTimeWithOffset startTime_ = this.startTime_;
         if (startTime_ == null) {
-            return DateTimeWithOffset.defaultInstance();
+            return DateTimeWithOffset.getDefaultInstance();
         }
         return startTime_;
     }

@@ -23,7 +23,7 @@ public class CountsAdapter {
   @FromJson
   public Counts fromJson(JsonReader reader,
       JsonAdapter<Counts> countsMapAdapter,
-      JsonAdapter<Count> countAdapter) {
+      JsonAdapter<Count> countAdapter) throws java.io.IOException {
     // peek does not consume the token, so the map adapter still sees the opening brace.
     if (reader.peek() == JsonReader.Token.BEGIN_OBJECT) {
       return countsMapAdapter.fromJson(reader);
@@ -43,7 +43,7 @@ public class CountsAdapter {
   @ToJson
   public void toJson(JsonWriter writer,
       Counts value,
-      JsonAdapter<Counts> countsMapAdapter) {
+      JsonAdapter<Counts> countsMapAdapter) throws java.io.IOException {
     // Writing always goes through the map adapter, whichever form was read.
     countsMapAdapter.toJson(writer, value);
   }
