@@ -5,7 +5,8 @@ import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Builder of ConnectDevicePickerClosed, made by the runtime for newBuilder and toBuilder.
+ * Builder of a message that has no builder class of its own (ConnectDevicePickerClosed and others),
+ * made by the runtime for newBuilder, toBuilder and parsing.
  */
 public final class GeneratedMessageBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
     public GeneratedMessageBuilder(GeneratedMessageLite defaultInstance) {

@@ -1,5 +1,6 @@
 package com.spotify.prefetch_esperanto.proto;
 
+import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
 import app.core.ProtoBuilder;
@@ -44,6 +45,8 @@ public final class EsMediaPrefetch$ProgressiveVideoResource extends h implements
                     new Object[] {"url_"});
             case NEW_MUTABLE_INSTANCE:
                 return new EsMediaPrefetch$ProgressiveVideoResource();
+            case NEW_BUILDER:
+                return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1,5 +1,6 @@
 package com.spotify.prefetch_esperanto.proto;
 
+import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
 import app.core.ProtoBuilder;
@@ -58,6 +59,8 @@ public final class EsMediaPrefetch$SegmentedVideoResource extends h implements P
                     new Object[] {"videoId_", "startMs_", "endMs_"});
             case NEW_MUTABLE_INSTANCE:
                 return new EsMediaPrefetch$SegmentedVideoResource();
+            case NEW_BUILDER:
+                return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1,5 +1,6 @@
 package com.spotify.download.esperanto.proto;
 
+import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
 import app.core.ProtoBuilder;
@@ -63,6 +64,9 @@ public final class EsDownload$IsFileFullyCachedParams extends h implements Proto
                             ProgressiveFileParams.class});
             case NEW_MUTABLE_INSTANCE:
                 return new EsDownload$IsFileFullyCachedParams();
+            case NEW_BUILDER:
+                // IsFileFullyCachedParamsBuilder takes this place once it joins the build.
+                return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -125,6 +129,9 @@ public final class EsDownload$IsFileFullyCachedParams extends h implements Proto
                         new Object[] {"segmentUri_"});
                 case NEW_MUTABLE_INSTANCE:
                     return new SegmentFileParams();
+                case NEW_BUILDER:
+                    // SegmentFileParamsBuilder takes this place once it joins the build.
+                    return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

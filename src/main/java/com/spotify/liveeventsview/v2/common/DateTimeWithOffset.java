@@ -1,5 +1,6 @@
 package com.spotify.liveeventsview.v2.common;
 
+import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
 import app.core.ProtoBuilder;
@@ -51,6 +52,8 @@ public final class DateTimeWithOffset extends h implements ProtoBuilder {
                     new Object[] {"timestamp_", "formatted_"});
             case NEW_MUTABLE_INSTANCE:
                 return new DateTimeWithOffset();
+            case NEW_BUILDER:
+                return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

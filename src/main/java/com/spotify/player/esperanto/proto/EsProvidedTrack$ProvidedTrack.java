@@ -1,5 +1,6 @@
 package com.spotify.player.esperanto.proto;
 
+import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
 import app.core.ProtoBuilder;
@@ -51,6 +52,8 @@ public final class EsProvidedTrack$ProvidedTrack extends h implements ProtoBuild
                     new Object[] {"track_", "provider_"});
             case NEW_MUTABLE_INSTANCE:
                 return new EsProvidedTrack$ProvidedTrack();
+            case NEW_BUILDER:
+                return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

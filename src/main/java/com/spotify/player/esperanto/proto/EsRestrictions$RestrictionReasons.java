@@ -1,5 +1,6 @@
 package com.spotify.player.esperanto.proto;
 
+import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
 import app.core.ProtoBuilder;
@@ -46,6 +47,8 @@ public final class EsRestrictions$RestrictionReasons extends h implements ProtoB
                     new Object[] {"reasons_"});
             case NEW_MUTABLE_INSTANCE:
                 return new EsRestrictions$RestrictionReasons();
+            case NEW_BUILDER:
+                return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1,5 +1,6 @@
 package com.spotify.player.esperanto.proto;
 
+import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
 import app.core.ProtoBuilder;
@@ -233,6 +234,8 @@ public final class EsRestrictions$Restrictions extends h implements ProtoBuilder
                             RestrictionsDefaults.DEFAULT_RESTRICTIONS.entry});
             case NEW_MUTABLE_INSTANCE:
                 return new EsRestrictions$Restrictions();
+            case NEW_BUILDER:
+                return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

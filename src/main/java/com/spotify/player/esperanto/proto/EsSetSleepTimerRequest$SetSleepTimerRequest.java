@@ -1,5 +1,6 @@
 package com.spotify.player.esperanto.proto;
 
+import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
 import app.core.ProtoBuilder;
@@ -225,6 +226,8 @@ public final class EsSetSleepTimerRequest$SetSleepTimerRequest extends h impleme
                     return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
                 case NEW_MUTABLE_INSTANCE:
                     return new EndOfTrack();
+                case NEW_BUILDER:
+                    return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -276,6 +279,8 @@ public final class EsSetSleepTimerRequest$SetSleepTimerRequest extends h impleme
                     return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
                 case NEW_MUTABLE_INSTANCE:
                     return new Clear();
+                case NEW_BUILDER:
+                    return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

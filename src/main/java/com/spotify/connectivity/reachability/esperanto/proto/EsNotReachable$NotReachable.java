@@ -1,5 +1,6 @@
 package com.spotify.connectivity.reachability.esperanto.proto;
 
+import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
 import app.core.ProtoBuilder;
@@ -51,6 +52,8 @@ public final class EsNotReachable$NotReachable extends h implements ProtoBuilder
                     new Object[] {"reason_", "reasonCase_", EsNotReachable$NoInternet.class});
             case NEW_MUTABLE_INSTANCE:
                 return new EsNotReachable$NotReachable();
+            case NEW_BUILDER:
+                return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1,5 +1,6 @@
 package com.spotify.home.evopage.homeapi.proto;
 
+import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
 import app.core.ProtoBuilder;
@@ -38,6 +39,8 @@ public final class EmbeddedAdMetadata extends h implements ProtoBuilder {
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case NEW_MUTABLE_INSTANCE:
                 return new EmbeddedAdMetadata();
+            case NEW_BUILDER:
+                return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1,5 +1,6 @@
 package com.spotify.playlist.ai.creation.v2;
 
+import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
 import app.core.ProtoBuilder;
@@ -84,6 +85,8 @@ public final class GetPusherMessageResponse extends h implements ProtoBuilder {
                             "playlist_", "timestamp_"});
             case NEW_MUTABLE_INSTANCE:
                 return new GetPusherMessageResponse();
+            case NEW_BUILDER:
+                return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1,5 +1,6 @@
 package com.spotify.unboxinghub.api.v1.proto;
 
+import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
 import app.core.ProtoBuilder;
@@ -94,6 +95,8 @@ public final class GridItem extends h implements ProtoBuilder {
                             "navigationUri_", "tint_", "id_", "isFeatured_", "iconType_"});
             case NEW_MUTABLE_INSTANCE:
                 return new GridItem();
+            case NEW_BUILDER:
+                return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

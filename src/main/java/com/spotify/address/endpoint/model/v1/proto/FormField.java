@@ -156,7 +156,9 @@ public final class FormField extends h implements ProtoBuilder {
                 return null;
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0001\u0000\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u000c\u0005\u003c\u0000\u0006\u003c\u0000\u0007\u001b",
-                    new Object[] {"field_", "fieldCase_", "id_", "label_", "description_", "type_", Text.class, Dropdown.class, "options_", ValidationRule.class});
+                    new Object[] {"field_", "fieldCase_", "id_", "label_", "description_",
+                            "type_", Text.class, Dropdown.class, "options_",
+                            ValidationRule.class});
             case NEW_MUTABLE_INSTANCE:
                 return new FormField();
             case NEW_BUILDER:
@@ -496,7 +498,8 @@ public final class FormField extends h implements ProtoBuilder {
                     return null;
                 case BUILD_MESSAGE_INFO:
                     return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u003c\u0000\u0003\u003c\u0000",
-                        new Object[] {"rule_", "ruleCase_", "errorMessage_", Mandatory.class, RegEx.class});
+                        new Object[] {"rule_", "ruleCase_", "errorMessage_", Mandatory.class,
+                                RegEx.class});
                 case NEW_MUTABLE_INSTANCE:
                     return new ValidationRule();
                 case NEW_BUILDER:

@@ -1,5 +1,6 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
+import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
 import app.core.ProtoBuilder;
@@ -116,6 +117,9 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                             Redirect.class, Error.class});
             case NEW_MUTABLE_INSTANCE:
                 return new GetCheckoutPageResponse();
+            case NEW_BUILDER:
+                // GetCheckoutPageResponseBuilder takes this place once it joins the build.
+                return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -258,6 +262,9 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                                 "spotifyCheckoutDetails_", "country_", "followLink_"});
                 case NEW_MUTABLE_INSTANCE:
                     return new UcbCheckout();
+                case NEW_BUILDER:
+                    // UcbCheckoutBuilder takes this place once it joins the build.
+                    return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -399,6 +406,9 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                                     "trackingData_"});
                     case NEW_MUTABLE_INSTANCE:
                         return new BillingProvider();
+                    case NEW_BUILDER:
+                        // BillingProviderBuilder takes this place once it joins the build.
+                        return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:

@@ -1,5 +1,6 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
+import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
 import app.core.ProtoBuilder;
@@ -41,6 +42,8 @@ public final class GetSessionStatusResponse extends h implements ProtoBuilder {
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case NEW_MUTABLE_INSTANCE:
                 return new GetSessionStatusResponse();
+            case NEW_BUILDER:
+                return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

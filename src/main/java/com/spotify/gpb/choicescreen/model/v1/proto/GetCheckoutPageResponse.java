@@ -1,5 +1,6 @@
 package com.spotify.gpb.choicescreen.model.v1.proto;
 
+import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
 import app.core.ProtoBuilder;
@@ -130,6 +131,8 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                         new Object[] {"checkoutPage_", "directContinueUrl_", "googleContinueUrl_"});
                 case NEW_MUTABLE_INSTANCE:
                     return new ChoiceScreenResponse();
+                case NEW_BUILDER:
+                    return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
