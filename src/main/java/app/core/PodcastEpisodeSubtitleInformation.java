@@ -12,7 +12,7 @@ public final class PodcastEpisodeSubtitleInformation {
     public final Date publicationDate;
     public final String showName;
     public final int state;
-    public final ProgressState3 progressState;
+    public final ProgressState progressState;
     public final long timeLeftInSeconds;
 
     /**

@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class RemoteValidCredential extends PasswordValidation {
+public final class RemoteValidCredential extends UnverifiedCredentialBase {
     /**
      * The creator must read back exactly the single string written by writeToParcel.
      */

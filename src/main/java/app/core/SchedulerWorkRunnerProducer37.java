@@ -13,6 +13,6 @@ public final class SchedulerWorkRunnerProducer37 implements Producer {
     @Override
     public final Object get() {
         // The scheduler is read from owner on every call, and each call builds a new runner.
-        return new SchedulerWorkRunner(this.owner.ioScheduler);
+        return new SchedulerWorkRunner(this.owner.subscriberScheduler);
     }
 }

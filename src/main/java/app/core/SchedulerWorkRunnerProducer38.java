@@ -15,6 +15,6 @@ public final class SchedulerWorkRunnerProducer38 implements Producer {
      */
     @Override
     public final Object get() {
-        return new SchedulerWorkRunner(source.mainScheduler);
+        return new SchedulerWorkRunner(source.observerScheduler);
     }
 }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcelable password error. The parcel holds only the password string, so CREATOR must read back
  * exactly that one string.
  */
-public final class TooShortPassword extends PasswordError {
+public final class TooShortPassword extends UnverifiedCredentialBase {
 
     public static final Parcelable.Creator<TooShortPassword> CREATOR = new ParcelCreator13(20);
     public final String password;
