@@ -14,8 +14,8 @@ public final class DismissClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.kind) {
-            case 0 -> owner.O0(false, false);
-            default -> owner.O0(false, false);
+            case 0 -> owner.dismiss();
+            default -> owner.dismiss();
         }
     }
 }
