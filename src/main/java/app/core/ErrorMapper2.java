@@ -20,9 +20,9 @@ public final class ErrorMapper2 implements Function {
       // Every variant maps the throwable to a play error the same way.
       switch(this.type) {
       case 0:
-         return PlayCommandFactory.toPlayError(this.factory, (Throwable)value);
+         return PlayCommandFactory.toPlaybackFailure(this.factory, (Throwable)value);
       default:
-         return PlayCommandFactory.toPlayError(this.factory, (Throwable)value);
+         return PlayCommandFactory.toPlaybackFailure(this.factory, (Throwable)value);
       }
    }
 }

@@ -4,7 +4,7 @@ package app.core;
  * Value object for the podcast episodes page. The id is always PODCAST_EPISODES.
  */
 public final class PodcastPage {
-    public final PageIdentifier id = PageIdentifier.PODCAST_EPISODES;
+    public final LinkType id = LinkType.PODCAST_EPISODES;
     public final String title;
     public final String emptyTitle;
     public final CharSequence emptySubtitle;
