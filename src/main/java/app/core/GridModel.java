@@ -11,7 +11,7 @@ import java.util.List;
  * Parcelable wrapper around a list of grid items. Equality, hash and text form depend only on that
  * list.
  */
-public final class GridModel extends ParcelableBase7 {
+public final class GridModel extends ParcelableBase {
     public static final Parcelable.Creator<GridModel> CREATOR = new CreatorFactory1(2);
 
     public final List<GridItem2> items;

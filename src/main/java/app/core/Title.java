@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable holding one string. Equality and toString depend only on title.
  */
-public final class Title extends ParcelableBase7 {
+public final class Title extends ParcelableBase {
     public static final Parcelable.Creator<Title> CREATOR = new CreatorFactory1(3);
     public final String title;
 
