@@ -38,8 +38,16 @@ public class StringUtils {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
+    public static boolean equals(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
+    }
+
     public static boolean isEmpty(CharSequence text) {
         return text.length() == 0;
+    }
+
+    public static boolean isNotEmpty(CharSequence text) {
+        return text.length() > 0;
     }
 
     public static boolean isNullOrEmpty(CharSequence text) {
@@ -48,6 +56,19 @@ public class StringUtils {
 
     public static int lastIndex(java.util.List items) {
         return kotlin.collections.CollectionsKt.getLastIndex(items);
+    }
+
+    public static java.util.List lines(CharSequence text) {
+        return kotlin.text.StringsKt.lines(text);
+    }
+
+    // trimIndent's step for one line: drops its first count characters, the common indent.
+    public static String prependIndent(int count, String line) {
+        return kotlin.text.StringsKt.drop(line, count);
+    }
+
+    public static java.util.List splitBy(CharSequence text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 
     public static String nullToEmpty(String text) {

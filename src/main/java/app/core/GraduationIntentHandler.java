@@ -15,9 +15,9 @@ public final class GraduationIntentHandler implements IntentCallback {
     public final void handleIntent(Intent intent) {
         String dataString = intent.getDataString();
         // Intents with no data, or with the literal text "null", are ignored. Only data that
-        // TextMatcher does not match against "graduation" reaches the observer.
+        // does not equal "graduation" reaches the observer.
         if (dataString != null && !dataString.equals("null")) {
-            if (!TextMatcher.matches(dataString, "graduation", false)) {
+            if (!StringUtils.equals(dataString, "graduation", false)) {
                 IntentReceivedEvent event = IntentReceivedEvent.INSTANCE;
                 this.observer.onNext(event);
             }
