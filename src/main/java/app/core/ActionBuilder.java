@@ -23,12 +23,12 @@ public final class ActionBuilder {
 
   public ActionBuilder(int iconResId, CharSequence title, PendingIntent intent) {
     // A resource id of 0 means no icon, so null is passed. Extras start as a new empty Bundle.
-    this(iconResId != 0 ? IconCompat.g(null, "", iconResId) : null, title, intent, new Bundle());
+    this(iconResId != 0 ? IconCompat.createWithResource(null, "", iconResId) : null, title, intent, new Bundle());
   }
 
   public ActionBuilder(IconCompat icon, CharSequence title, PendingIntent intent, Bundle extras) {
     this.icon = icon;
-    this.title = TextUtils2.sanitize(title);
+    this.title = TextUtils2.limitLength(title);
     this.actionIntent = intent;
     this.extras = extras;
     // These finals are fixed here, so every instance has no remote inputs, is not contextual and

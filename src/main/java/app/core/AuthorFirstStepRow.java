@@ -54,7 +54,7 @@ public final class AuthorFirstStepRow implements PageRowItem {
         }
         AuthorFirstStepRow authorFirstStepRow = (AuthorFirstStepRow) obj;
         // All four reference fields are compared null-safely, then position by value.
-        if (!Utils.areEqual(this.id, authorFirstStepRow.id) || !Utils.areEqual(this.pageLoggingData, authorFirstStepRow.pageLoggingData) || !Utils.areEqual(this.uri, authorFirstStepRow.uri) || !Utils.areEqual(this.traitUri, authorFirstStepRow.traitUri)) {
+        if (!Objects2.areEqual(this.id, authorFirstStepRow.id) || !Objects2.areEqual(this.pageLoggingData, authorFirstStepRow.pageLoggingData) || !Objects2.areEqual(this.uri, authorFirstStepRow.uri) || !Objects2.areEqual(this.traitUri, authorFirstStepRow.traitUri)) {
             return false;
         }
         return this.position == authorFirstStepRow.position;

@@ -30,23 +30,23 @@ public final class HeaderModel4 {
 
          HeaderModel4 that = (HeaderModel4)other;
          // Fields are compared in declaration order, and the first mismatch returns false.
-         if (!score.areEqual(this.title, that.title)) {
+         if (!Objects2.areEqual(this.title, that.title)) {
             return false;
          }
 
-         if (!score.areEqual(this.imageUri, that.imageUri)) {
+         if (!Objects2.areEqual(this.imageUri, that.imageUri)) {
             return false;
          }
 
-         if (!score.areEqual(this.creator, that.creator)) {
+         if (!Objects2.areEqual(this.creator, that.creator)) {
             return false;
          }
 
-         if (!score.areEqual(this.creatorUri, that.creatorUri)) {
+         if (!Objects2.areEqual(this.creatorUri, that.creatorUri)) {
             return false;
          }
 
-         if (!score.areEqual(this.roomUri, that.roomUri)) {
+         if (!Objects2.areEqual(this.roomUri, that.roomUri)) {
             return false;
          }
 

@@ -12,8 +12,8 @@ public final class PageIdentifier implements ConfigData {
     @Override
     public final String firstSegment() {
         String[] delimiters = {"/"};
-        // The delimiter, 0 and 6 are passed to StringSplitter as shown.
-        List list = StringSplitter.split(this.identifier, delimiters, 0, 6);
+        // The delimiter, 0 and 6 are passed to StringUtils.split as shown.
+        List list = StringUtils.split(this.identifier, delimiters, 0, 6);
         // An empty result yields "unknown" rather than an error.
         if (list.size() >= 1) {
             return (String) list.get(0);
@@ -44,6 +44,6 @@ public final class PageIdentifier implements ConfigData {
     public final String toString() {
         StringBuilder builder = new StringBuilder("{pageIdentifier='");
         // Produces {pageIdentifier='...'} with the raw identifier.
-        return StringAppender.appendTo(this.identifier, "'}", builder);
+        return IntFormatter.appendTail(builder, this.identifier, "'}");
     }
 }

@@ -21,7 +21,7 @@ public final class RecentSearchesStore implements Marker210 {
 
    public RecentSearchesStore(Context context, ViewFactory4 sharedPreferencesFactory, String loggedInAccountUsername, Scheduler scheduler) {
       this.scheduler = scheduler;
-      this.prefs = sharedPreferencesFactory.create(context, loggedInAccountUsername);
+      this.prefs = (PreferenceStore) sharedPreferencesFactory.createNamedStore(context, loggedInAccountUsername);
       this.loaded = new AtomicBoolean(false);
    }
 

@@ -25,7 +25,7 @@ public final class SortOrderStore implements SortOrderReader {
      * str names the preference store that is opened through preferences.
      */
     public final AddToPlaylistSort read(String str) {
-        PreferenceStore store = this.preferences.open(this.context, str);
+        PreferenceStore store = (PreferenceStore) this.preferences.createNamedStore(this.context, str);
         AddToPlaylistSort addToPlaylistSort = AddToPlaylistSort.DEFAULT;
         // The default's key is used when nothing is stored, so a fresh store reads as DEFAULT.
         String storedKey = store.getString(sortOrderKey, toKey(addToPlaylistSort));
