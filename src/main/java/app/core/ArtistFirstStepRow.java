@@ -3,7 +3,7 @@ package app.core;
 /**
  * Value type: equality covers all five fields, and position is compared last as a plain int.
  */
-public final class ArtistFirstStepRow implements ArtistRow {
+public final class ArtistFirstStepRow implements PageRowItem {
     public final String rowId;
     public final PageLoggingData pageLoggingData;
     public final String rowUri;

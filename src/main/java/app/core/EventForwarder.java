@@ -11,7 +11,7 @@ public final class EventForwarder implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object obj) throws Throwable {
         // The consumer is fetched from the provider on every event rather than held.
         BillingConfigResponse billingConfigResponse = (BillingConfigResponse) obj;
         ((Consumer) this.owner.consumerProvider.get()).accept(billingConfigResponse);

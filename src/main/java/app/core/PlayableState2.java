@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * State of a preview that can be played (muted, playing on the context player, failed): each gives
+ * State of a preview that can be played (muted, buffering, playing on the context player, failed): each gives
  * its title and whether it is shown expanded.
  */
 public abstract class PlayableState2 {

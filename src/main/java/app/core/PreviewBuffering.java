@@ -1,6 +1,6 @@
 package app.core;
 
-public final class PreviewBuffering extends PlayableState {
+public final class PreviewBuffering extends PlayableState2 {
     public final String id;
     public final String label;
     public final boolean showAnimations;

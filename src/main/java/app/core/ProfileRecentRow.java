@@ -3,7 +3,7 @@ package app.core;
 /**
  * Value type whose equality and hash cover all six fields.
  */
-public final class ProfileRecentRow implements TrackItem3 {
+public final class ProfileRecentRow implements RecentItem {
     public final String id;
     public final boolean isLocallyPlayable;
     public final PageLoggingData pageLoggingData;

@@ -2,14 +2,13 @@ package app.core;
 
 import java.util.List;
 
-public final class RemoveFromTrackList extends TrackListEvent {
+public final class RemoveFromTrackList implements TrackListEvent {
     /**
      * The list is stored as passed. Mutating it afterwards changes equals and hashCode.
      */
     public final List tracks;
 
     public RemoveFromTrackList(List list) {
-        super(10);
         this.tracks = list;
     }
 

@@ -1,13 +1,12 @@
 package app.core;
 
-public final class RoundedCorners extends ComposableLambdaFactory {
+public final class RoundedCorners {
     public final int aspectRatio;
 
     public RoundedCorners(int aspectRatio) {
         this.aspectRatio = aspectRatio;
     }
 
-    @Override // app.core.ComposableLambdaFactory
     public final int getAspectRatio() {
         return aspectRatio;
     }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Immutable track row; equals, hashCode and toString cover the same six fields.
  */
-public final class TrackRecentRow implements TrackItem3 {
+public final class TrackRecentRow implements RecentItem {
     public final String id;
     public final PageLoggingData pageLoggingData;
     public final String uri;
