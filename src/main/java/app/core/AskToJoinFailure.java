@@ -3,13 +3,12 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class AskToJoinFailure extends DialogModel {
+public final class AskToJoinFailure implements Parcelable {
     public static final Parcelable.Creator<AskToJoinFailure> CREATOR = new CreatorFactory1(11);
     public final boolean sessionIsActive;
     public final boolean fromExternalJoinType;
 
     public AskToJoinFailure(boolean sessionIsActive, boolean fromExternalJoinType) {
-        super(13, 1);
         this.sessionIsActive = sessionIsActive;
         this.fromExternalJoinType = fromExternalJoinType;
     }

@@ -1,10 +1,9 @@
 package app.core;
 
-public final class DeepLink extends ViewFinder2 {
+public final class DeepLink {
     public final boolean isLaunch;
 
     public DeepLink(boolean z) {
-        super(3);
         this.isLaunch = z;
     }
 
@@ -24,7 +23,6 @@ public final class DeepLink extends ViewFinder2 {
         return true;
     }
 
-    @Override
     public final boolean isPlaybackOnly() {
         return false;
     }
@@ -39,7 +37,6 @@ public final class DeepLink extends ViewFinder2 {
         return 1237;
     }
 
-    @Override
     public final String getName() {
         return "deep_link";
     }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * CREATOR must read the fields in exactly the order writeToParcel writes them.
  */
-public final class LoadedPreview extends PreviewState {
+public final class LoadedPreview implements Parcelable {
     public static final Parcelable.Creator<LoadedPreview> CREATOR = new ParcelCreator3(10);
     public final String previewImage;
     public final String title;

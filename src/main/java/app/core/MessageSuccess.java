@@ -6,11 +6,10 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
  * Success state carrying one message; equality and hash use the message alone, so it must be
  * non-null.
  */
-public final class MessageSuccess extends ItemState5 {
+public final class MessageSuccess {
     public final Message message;
 
     public MessageSuccess(Message message) {
-        super(11);
         this.message = message;
     }
 

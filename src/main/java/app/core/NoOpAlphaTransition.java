@@ -2,10 +2,9 @@ package app.core;
 
 import android.view.View;
 
-public final class NoOpAlphaTransition extends ViewTransition {
+public final class NoOpAlphaTransition {
     /**
      * Alpha requests are ignored, so views keep their current opacity.
      */
-    @Override
     public final void setAlpha(View view, float alpha) {}
 }

@@ -3,12 +3,11 @@ package app.core;
 /**
  * Equality, hashing and text all depend only on dx and dy.
  */
-public final class RelativeLineTo extends PathSegment {
+public final class RelativeLineTo {
     public final float dx;
     public final float dy;
 
     public RelativeLineTo(float dx, float dy) {
-        super(false, false, 3);
         this.dx = dx;
         this.dy = dy;
     }

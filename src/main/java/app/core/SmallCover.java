@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SmallCover extends CoverImage {
+public final class SmallCover {
     public final String uri;
     public final Integer backgroundColor;
 
@@ -9,12 +9,10 @@ public final class SmallCover extends CoverImage {
         this.backgroundColor = num;
     }
 
-    @Override
     public final Integer getBackgroundColor() {
         return this.backgroundColor;
     }
 
-    @Override
     public final String getUri() {
         return this.uri;
     }

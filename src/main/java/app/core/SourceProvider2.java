@@ -3,7 +3,7 @@ package app.core;
 /**
  * Adds access to a ZeroRadioSource on top of the base dependencies.
  */
-public interface SourceProvider2 extends BaseDependencies {
+public interface SourceProvider2 {
 
     ZeroRadioSource getSource();
 }

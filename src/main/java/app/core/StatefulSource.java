@@ -3,6 +3,6 @@ package app.core;
 /**
  * A Session3 that also exposes its current PlayerConfigFactory.
  */
-public interface StatefulSource extends Session3 {
+public interface StatefulSource {
     PlayerConfigFactory getState();
 }

@@ -3,7 +3,7 @@ package app.core;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class UpdateBanStatus extends StateUpdate {
+public final class UpdateBanStatus {
     public final String uri;
     public final Map blockedStatus;
 

@@ -2,7 +2,7 @@ package app.core;
 
 import android.view.ViewGroup;
 
-public final class ViewHolderFactory13 extends ViewHolderFactory {
+public final class ViewHolderFactory13 {
     public final boolean enabled;
 
     public ViewHolderFactory13(boolean z) {
@@ -12,7 +12,6 @@ public final class ViewHolderFactory13 extends ViewHolderFactory {
     /**
      * Every holder gets the enabled flag that was fixed when this factory was built.
      */
-    @Override
     public final RecyclerViewBinder createViewHolder(ViewGroup viewGroup, ContentSpec2 contentSpec2) {
         return new ColorBackgroundRenderer(viewGroup, contentSpec2, this.enabled);
     }
