@@ -26,7 +26,7 @@ public final class HeartItemLocationProvider implements ContentProvider2 {
         // arguments.
         ArrayList list = new ArrayList<>();
         if (context != null) {
-            list.addAll(context.navigation);
+            list.addAll(context.path);
         }
         EventInfo location = this.location;
         return RequestFactory4.create(location, "location", list, location, list);

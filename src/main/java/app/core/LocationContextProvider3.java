@@ -17,10 +17,10 @@ public final class LocationContextProvider3 implements ContentProvider2 {
     @Override
     public final BlockNode toBlockNode() {
         BlockNode context = BlockNode.DEFAULT;
-        BlockNode location = this.source.context;
+        EventSource4 location = this.source.context;
         ArrayList arrayList = new ArrayList();
         if (location != null) {
-            arrayList.addAll(location.elements);
+            arrayList.addAll(location.path);
         }
         EventInfo eventInfo = this.locationRequest;
         return RequestFactory4.create(eventInfo, "location", arrayList, eventInfo, arrayList);

@@ -42,7 +42,7 @@ public final class LocationPlaybackContext implements EventSource3, EventSource3
         EventSource4 filter = this.locationFilter;
         // A null filter gives an empty location list rather than failing.
         if (filter != null) {
-            locations.addAll(filter.values);
+            locations.addAll(filter.path);
         }
         EventInfo info = this.playbackContext;
         return RequestFactory4.create(info, "location", locations, info, locations);

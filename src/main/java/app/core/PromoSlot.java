@@ -350,7 +350,7 @@ public final class PromoSlot implements EventSource3 {
         ArrayList segments = new ArrayList<>();
         EventSource4 segment = EventSource4.b;
         if (prevLocation != null) {
-            segments.addAll(prevLocation.a);
+            segments.addAll(prevLocation.path);
         }
         return RequestFactory4.create(event, "location", segments, event, segments);
     }
