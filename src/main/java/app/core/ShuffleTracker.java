@@ -16,15 +16,15 @@ public final class ShuffleTracker implements ContentProvider2 {
         this.location = eventBuilder.build();
     }
 
-    // Combines this tracker's location with the elements of the source context, if any.
+    // Combines this tracker's location with the path of the source context, if any.
     @Override
     public final BlockNode buildContext() {
         BlockNode empty = BlockNode.EMPTY;
-        BlockNode context = this.source.context;
+        EventSource4 context = this.source.context;
         ArrayList list = new ArrayList<>();
         // A null source context gives a list with nothing taken from it.
         if (context != null) {
-            list.addAll(context.elements);
+            list.addAll(context.path);
         }
         EventInfo eventInfo = this.location;
         return RequestFactory4.create(eventInfo, "location", list, eventInfo, list);
