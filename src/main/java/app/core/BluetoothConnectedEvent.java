@@ -13,9 +13,9 @@ extends AbstractPlaceholder4 {
 
     @Override
     public final int hashCode() {
-        // The hash uses only the address, while equals compares the whole deviceInfo. Equal infos
-        // must therefore have equal addresses, and the address must be non-null.
-        return this.deviceInfo.address.hashCode();
+        // The hash uses only the device name, while equals compares the whole deviceInfo. Equal
+        // infos have equal names, and the name must be non-null.
+        return this.deviceInfo.name.hashCode();
     }
 
     @Override

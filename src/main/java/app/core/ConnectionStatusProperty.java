@@ -6,7 +6,7 @@ public final class ConnectionStatusProperty extends PropertyRef {
     @Override
     public final Object get(Object obj) {
         // Returns true when not connected; the argument must be a ConnectionStatus.
-        return Boolean.valueOf(!((ConnectionStatus) obj).connected);
+        return Boolean.valueOf(((ConnectionStatus) obj) == ConnectionStatus.NOT_CONNECTED);
     }
 
     public ConnectionStatusProperty(Class cls, String str, String str2, int i) {

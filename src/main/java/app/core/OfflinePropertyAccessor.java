@@ -9,7 +9,7 @@ public final class OfflinePropertyAccessor extends PropertyAccessor {
 
    @Override
    public final Object get(Object receiver) {
-      return ((ConnectionState)receiver).offline;
+      return ((ConnectionState)receiver) == ConnectionState.OFFLINE;
    }
 
    public OfflinePropertyAccessor(Class owner, String name, String signature, int flags) {

@@ -58,18 +58,18 @@ public final class RowModel2 {
         // though equals accepts null.
         int result = (this.artwork.hashCode() + hashCode) * 31;
         result = HashUtils.combineInt(this.contentRestriction, result, 31);
-        result = (ComposablesF.booleanHashCode(this.hasVideo) + result) * 31;
-        result = (ComposablesF.booleanHashCode(this.isActive) + result) * 31;
-        result = (ComposablesF.booleanHashCode(this.isPlayable) + result) * 31;
-        result = (ComposablesF.booleanHashCode(this.isPremium) + result) * 31;
-        result = (ComposablesF.booleanHashCode(this.isLocked) + result) * 31;
-        result = (ComposablesF.booleanHashCode(this.shouldAppearDisabled) + result) * 31;
-        result = (ComposablesF.booleanHashCode(this.isContextMenuAvailable) + result) * 31;
+        result = (Boolean.hashCode(this.hasVideo) + result) * 31;
+        result = (Boolean.hashCode(this.isActive) + result) * 31;
+        result = (Boolean.hashCode(this.isPlayable) + result) * 31;
+        result = (Boolean.hashCode(this.isPremium) + result) * 31;
+        result = (Boolean.hashCode(this.isLocked) + result) * 31;
+        result = (Boolean.hashCode(this.shouldAppearDisabled) + result) * 31;
+        result = (Boolean.hashCode(this.isContextMenuAvailable) + result) * 31;
         // DownloadState.Empty adds the same amount for every row. This keeps equal rows hashing
         // equally even though no download state is stored.
         result = (DownloadState.Empty.hashCode() + result) * 31;
         result = (this.action.hashCode() + result) * 31;
-        return ComposablesF.booleanHashCode(this.showRowNumber) + result;
+        return Boolean.hashCode(this.showRowNumber) + result;
     }
 
     public final String toString() {

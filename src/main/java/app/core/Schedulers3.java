@@ -8,7 +8,7 @@ public abstract class Schedulers3 {
 
     static {
         ValueMapper mapper = ValueMapper.CLASS_TO_JAVA_CLASS;
-        int i = ClassValueSupport.classValueStatus;
+        int i = ClassValueSupport.VALUE;
         mainCache = new TaggedHolder(mapper);
         fallbackCache = new TaggedHolder(ValueMapper.CLASS_TO_JAVA_CLASS_ALT);
         new ConcurrentHashMap();
