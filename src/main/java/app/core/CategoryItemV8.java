@@ -1,9 +1,9 @@
 package app.core;
 
 public final class CategoryItemV8 extends NotificationTarget {
-    public final CategoryItemModel item;
+    public final ParcelableModel18 item;
 
-    public CategoryItemV8(CategoryItemModel item) {
+    public CategoryItemV8(ParcelableModel18 item) {
         this.item = item;
     }
 
