@@ -2,7 +2,7 @@ package com.spotify.fandomcollectibles.protos;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.DataFactory;
+import core.ProtoBuilderFactory;
 import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -44,7 +44,7 @@ public final class ShareData extends GeneratedMessageLite implements ProtoBuilde
                 return new ShareData();
             }
             if (ordinal == 4) {
-                return new DataFactory(DEFAULT_INSTANCE, 11);
+                return new ProtoBuilderFactory(DEFAULT_INSTANCE, 11);
             }
             if (ordinal == 5) {
                 return DEFAULT_INSTANCE;
