@@ -4,7 +4,7 @@ public final class EventHandler2 implements EventSink2 {
     public final int mode;
 
     /**
-     * Mode 1 does nothing here. Any other mode dereferences EventSink2.defaultSource, which must
+     * Mode 1 does nothing here. Any other mode dereferences EventSink2.DEFAULT_SOURCE, which must
      * be non-null.
      */
     public EventHandler2(int i) {
@@ -13,7 +13,7 @@ public final class EventHandler2 implements EventSink2 {
             case 1:
                 break;
             default:
-                EventSink2.defaultSource.getClass();
+                EventSink2.DEFAULT_SOURCE.getClass();
                 break;
         }
     }
