@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.Internal.IntList;
 import java.util.NoSuchElementException;
 
 /**

@@ -28,7 +28,7 @@ public final class Line extends LineBase {
         if (!(other instanceof Line)) {
             return false;
         }
-        if (!ObjectUtils.equalInts(this.lineIndex, ((Line) other).lineIndex)) {
+        if (ObjectUtils.compare(this.lineIndex, ((Line) other).lineIndex) != 0) {
             return false;
         }
         return true;
@@ -49,7 +49,7 @@ public final class Line extends LineBase {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("Line(lineIndex=");
-        sb.append(ObjectUtils.intToString(this.lineIndex));
+        sb.append(String.valueOf(this.lineIndex));
         sb.append(")");
         return sb.toString();
     }

@@ -46,6 +46,9 @@ public final class ParentLookup extends LambdaBase implements ObjectSupplier {
             case 10:
                 configSource = ((MarketingCardModel) this.source).config;
                 break;
+            case 11:
+                configSource = ((LoggingOptions) this.source).configSource;
+                break;
             case 12:
                 configSource = ((DynamicColorsModel) this.source).source;
                 break;
@@ -54,6 +57,9 @@ public final class ParentLookup extends LambdaBase implements ObjectSupplier {
                 break;
             case 14:
                 configSource = ((ShareComposerModels) this.source).configSource;
+                break;
+            case 15:
+                configSource = ((LyricsShareControllerProperties) this.source).configSource;
                 break;
             case 16:
                 configSource = ((LyricsConfig) this.source).provider;

@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.MutableState;
 
-public final class SetStateCoroutine extends SuspendLambda implements Invokable2 {
+public final class SetStateCoroutine extends SuspendLambda implements BinaryFunction {
     public final boolean value;
     public final MutableState state;
 

@@ -6,7 +6,7 @@ public final class TraversablePrefetchStateNode extends Modifier.Node implements
     public PrefetchState prefetchState;
 
     @Override
-    public final Object getNodeName() {
+    public final Object getTraverseKey() {
         // Same name for every instance: it identifies the node type.
         return "androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode";
     }

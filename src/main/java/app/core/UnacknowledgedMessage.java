@@ -3,7 +3,7 @@ package app.core;
 /**
  * Message with a submit time. The constructor takes the timestamp first, unlike the field order.
  */
-public final class UnacknowledgedMessage extends MessageEntry {
+public final class UnacknowledgedMessage extends ContentItem3 {
     public final String id;
     public final long submitTimestamp;
     public final String content;

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * An item of the notification list.
+ */
+public abstract class NotificationListItem {
+}
