@@ -47,7 +47,7 @@ public final class ArtistAttributionModels implements ModelProvider4 {
 
         boolean queuedBadgeEnabled = this.isQueuedBadgeEnabled();
 
-        NamedItem5[] flags = new NamedItem5[2];
+        Object[] flags = new Object[2];
 
         EnumFlag variantFlag = new EnumFlag("artist_attribution_variant", "android-libs-nowplaying-elements-trackinfo", variantKey, variantKeys);
         flags[0] = variantFlag;
