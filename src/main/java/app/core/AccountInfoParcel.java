@@ -61,7 +61,7 @@ public final class AccountInfoParcel extends ParcelableBase12 {
                             otherAccessor = new ServiceBinderProxy2(iBinder2, "com.google.android.gms.common.internal.IAccountAccessor", 4);
                         }
                     }
-                    if (UiHelpers3.safeEquals(localAccessor, otherAccessor)) {
+                    if (Objects2.areEqual(localAccessor, otherAccessor)) {
                         return true;
                     }
                     return false;

@@ -28,7 +28,7 @@ public final class Channel extends ListModel implements Parcelable {
         Channel other = (Channel) obj;
         String str = other.token;
         // All three fields must match for equality, while hashing below uses the token alone.
-        return this.token.equals(str) && UiHelpers3.safeEquals(other.nodeId, this.nodeId) && UiHelpers3.safeEquals(other.path, this.path);
+        return this.token.equals(str) && Objects2.areEqual(other.nodeId, this.nodeId) && Objects2.areEqual(other.path, this.path);
     }
 
     public final int hashCode() {

@@ -31,7 +31,7 @@ public final class DefaultConfig19 implements SettingsState3 {
         DefaultConfig19 settingsDefinition = (DefaultConfig19) obj;
         settingsDefinition.getClass();
         // The first term compares two constant nulls, so equality rests on enabled and label only.
-        return UiHelpers3.safeEquals(null, null) && this.enabled == settingsDefinition.enabled && UiHelpers3.safeEquals(this.label, settingsDefinition.label);
+        return Objects2.areEqual(null, null) && this.enabled == settingsDefinition.enabled && Objects2.areEqual(this.label, settingsDefinition.label);
     }
 
     @Override

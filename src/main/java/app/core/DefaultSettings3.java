@@ -18,7 +18,7 @@ public final class DefaultSettings3 implements SettingsState3 {
             return false;
         }
         ((DefaultSettings3) obj).getClass();
-        if (UiHelpers3.safeEquals(null, null) && UiHelpers3.safeEquals(null, null) && UiHelpers3.safeEquals(null, null) && UiHelpers3.safeEquals(null, null) && UiHelpers3.safeEquals(null, null)) {
+        if (Objects2.areEqual(null, null) && Objects2.areEqual(null, null) && Objects2.areEqual(null, null) && Objects2.areEqual(null, null) && Objects2.areEqual(null, null)) {
             return true;
         }
         return false;

@@ -1,9 +1,9 @@
 package app.core;
 
 public final class GotClipTranscript implements TranscriptEvent {
-    public final Transcript rawTranscript;
+    public final RawTranscript rawTranscript;
 
-    public GotClipTranscript(Transcript transcript) {
+    public GotClipTranscript(RawTranscript transcript) {
         this.rawTranscript = transcript;
     }
 
@@ -21,9 +21,9 @@ public final class GotClipTranscript implements TranscriptEvent {
 
     @Override
     public final int hashCode() {
-        // Only rawTranscript.value feeds the hash, while equals compares whole transcripts. Equal
-        // transcripts must therefore have equal values, and rawTranscript must be non-null.
-        return this.rawTranscript.value.hashCode();
+        // Only rawTranscript.words feeds the hash, while equals compares whole transcripts. Equal
+        // transcripts must therefore have equal words, and rawTranscript must be non-null.
+        return this.rawTranscript.words.hashCode();
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.core;
 
 public final class GotFullTranscript implements TranscriptEvent {
-    public final Transcript rawTranscript;
+    public final RawTranscript rawTranscript;
     public final long requestDelay;
 
-    public GotFullTranscript(Transcript rawTranscript, long requestDelay) {
+    public GotFullTranscript(RawTranscript rawTranscript, long requestDelay) {
         this.rawTranscript = rawTranscript;
         this.requestDelay = requestDelay;
     }
@@ -21,7 +21,7 @@ public final class GotFullTranscript implements TranscriptEvent {
             return false;
         }
         GotFullTranscript other = (GotFullTranscript) o;
-        Transcript transcript = other.rawTranscript;
+        RawTranscript transcript = other.rawTranscript;
         if (!PlaybackUtils.objectsEqual(this.rawTranscript, transcript)) {
             return false;
         }
@@ -29,12 +29,12 @@ public final class GotFullTranscript implements TranscriptEvent {
     }
 
     /**
-     * Requires a non-null rawTranscript. Only its text is hashed, so equal transcripts must have
-     * equal text to keep hash and equality consistent.
+     * Requires a non-null rawTranscript. Only its words are hashed, so equal transcripts must have
+     * equal words to keep hash and equality consistent.
      */
     @Override
     public final int hashCode() {
-        int hash = rawTranscript.text.hashCode() * 31;
+        int hash = rawTranscript.words.hashCode() * 31;
         long delay = this.requestDelay;
         // Folds the long the same way Long.hashCode does. For example, with a delay of 5 this adds
         // 5.

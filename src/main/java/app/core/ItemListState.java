@@ -36,7 +36,7 @@ public final class ItemListState extends ParcelableBase12 {
         ItemListState shelfListState = (ItemListState) obj;
         // flagC is left out of equals and hashCode. Two states differing only in flagC compare
         // equal even though both flags are parceled.
-        return UiHelpers3.safeEquals(this.items,shelfListState.items) && UiHelpers3.safeEquals(this.flagB,shelfListState.flagB);
+        return Objects2.areEqual(this.items,shelfListState.items) && Objects2.areEqual(this.flagB,shelfListState.flagB);
     }
 
     public final int hashCode() {

@@ -20,8 +20,8 @@ public final class KeyFeaturePair {
 			return false;
 		}
 		KeyFeaturePair keyFeaturePair = (KeyFeaturePair)obj;
-		return UiHelpers3.safeEquals(key, keyFeaturePair.key) &&
-			UiHelpers3.safeEquals(feature, keyFeaturePair.feature);
+		return Objects2.areEqual(key, keyFeaturePair.key) &&
+			Objects2.areEqual(feature, keyFeaturePair.feature);
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Single-view row that ellipsizes overflowing text at the end.
@@ -34,7 +33,7 @@ public final class TextViewRenderer implements EntityRowView {
         final StyledTextRow entity = (StyledTextRow) parcelableModel21;
         final TextView textView = this.textView;
         textView.setText(entity.text);
-        final TextStyle textStyle = entity.textStyle;
+        final TextRowStyle textStyle = entity.textStyle;
         textView.setTextAppearance(textStyle.appearance);
         textView.setGravity(textStyle.gravity);
         textView.setMaxLines(textStyle.maxLines);

@@ -45,7 +45,7 @@ public final class UserItem extends SessionState4 {
         UserItem userItem = (UserItem) obj;
         // equals covers image, username, displayName and shouldExtractColor but not details,
         // matching hashCode.
-        if (!Utils.areEqual(this.image, userItem.image) || !Utils.areEqual(this.username, userItem.username) || !Utils.areEqual(this.displayName, userItem.displayName)) {
+        if (!Objects2.areEqual(this.image, userItem.image) || !Objects2.areEqual(this.username, userItem.username) || !Objects2.areEqual(this.displayName, userItem.displayName)) {
             return false;
         }
         return this.shouldExtractColor == userItem.shouldExtractColor;
