@@ -18,7 +18,7 @@ public final class ForegroundInfoProvider extends LambdaBase implements ObjectSu
             case 0:
                 throw new IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`");
             default:
-                return this.worker.f();
+                return this.worker.getForegroundInfo();
         }
     }
 }
