@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * What a swipe action does when it is given no action of its own: nothing.
+ */
+public final class SwipeActionDefaults {
+    public static final ObjectSupplier DEFAULT_ACTION = () -> Unit2.INSTANCE;
+
+    private SwipeActionDefaults() {
+    }
+}
