@@ -269,7 +269,7 @@ public final class ActionHandler6 implements ValueCallback, Function, Predicate,
                     // The shadow gets the same ratio as the artwork so the two keep one shape.
                     chipConstraintSet.constraintFor(R.id.artwork_shadow).layout.dimensionRatio = dimensionRatio;
                     chipConstraintSet.applyTo(rootLayout);
-                    ViewGroup.MarginLayoutParams marginLayoutParams = (ConstraintLayoutParams) encoreImageView.getLayoutParams();
+                    ViewGroup.MarginLayoutParams marginLayoutParams = (ConstraintLayout.LayoutParams) encoreImageView.getLayoutParams();
                     marginLayoutParams.height = height;
                     encoreImageView.setLayoutParams(marginLayoutParams);
                     // The load width follows the aspect ratio, since 1.7777778 is 16/9. Example: a

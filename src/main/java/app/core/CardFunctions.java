@@ -39,6 +39,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * One class backs many single-method callbacks. Each static instance fixes a type code, and
@@ -511,7 +512,7 @@ public final class CardFunctions implements Init, EmptyMarker47, Predicate, Func
         ImageLoader picasso = imageLoader;
         TextView[] textViews = textViewArr;
         // -1 and -2 are the platform MATCH_PARENT width and WRAP_CONTENT height.
-        cardView.setLayoutParams(new ConstraintLayoutParams(-1, -2));
+        cardView.setLayoutParams(new ConstraintLayout.LayoutParams(-1, -2));
         int dimensionPixelSize = cardView.getContext().getResources().getDimensionPixelSize(com.spotify.musiclone.R.dimen.actions_small_card_no_container_parent_margin);
         // Start and end padding both get the margin dimension; top and bottom padding are kept.
         // Relative padding follows layout direction.

@@ -27,6 +27,7 @@ import com.spotify.musiclone.R;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * One three-argument callback whose body is chosen by switchIndex. primary and secondary are

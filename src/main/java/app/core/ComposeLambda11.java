@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.core.view.WindowInsetsCompat;
 
 // Three-argument lambda whose body is chosen by id.
 public final class ComposeLambda11 extends LambdaBase implements TriFunction {

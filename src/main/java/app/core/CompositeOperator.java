@@ -28,6 +28,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * One class serves many interfaces. Only methods that switch on type behave differently per

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.HashMap;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Holds one view's constraint data in four parts (properties, transform, layout and motion) plus a
@@ -138,7 +139,7 @@ public final class ConstraintSet {
      * applyToLayoutParams must use the same pairs in reverse so that a round trip puts each value
      * back where it came from.
      */
-    public static void fromLayoutParams(ConstraintSet constraintSet, int viewId, ConstraintLayoutParams constraintLayoutParams) {
+    public static void fromLayoutParams(ConstraintSet constraintSet, int viewId, ConstraintLayout.LayoutParams constraintLayoutParams) {
         constraintSet.mViewId = viewId;
         int firstConstraint = constraintLayoutParams.e;
         ConstraintLayoutSpec layoutSpec = constraintSet.layout;
@@ -209,7 +210,7 @@ public final class ConstraintSet {
      * Writes the layout part back onto the params. Each assignment here must stay the exact
      * reverse of a pair in fromLayoutParams.
      */
-    public final void applyToLayoutParams(ConstraintLayoutParams constraintLayoutParams) {
+    public final void applyToLayoutParams(ConstraintLayout.LayoutParams constraintLayoutParams) {
         ConstraintLayoutSpec layoutSpec = this.layout;
         constraintLayoutParams.e = layoutSpec.i;
         constraintLayoutParams.f = layoutSpec.j;

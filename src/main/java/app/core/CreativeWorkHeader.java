@@ -180,8 +180,8 @@ public final class CreativeWorkHeader implements ElementComponent {
                                                                                                                 // guidelines to the parent edges, so constrained
                                                                                                                 // content spans the full width.
                                                                                                                 if (removeGuidelines) {
-                                                                                                                    ((ConstraintLayoutParams) ((Guideline) this.appBar.findViewById(R.id.guideline_start)).getLayoutParams()).guideBegin = 0;
-                                                                                                                    ((ConstraintLayoutParams) ((Guideline) this.appBar.findViewById(R.id.guideline_end)).getLayoutParams()).guideEnd = 0;
+                                                                                                                    ((ConstraintLayout.LayoutParams) ((Guideline) this.appBar.findViewById(R.id.guideline_start)).getLayoutParams()).guideBegin = 0;
+                                                                                                                    ((ConstraintLayout.LayoutParams) ((Guideline) this.appBar.findViewById(R.id.guideline_end)).getLayoutParams()).guideEnd = 0;
                                                                                                                 }
                                                                                                                 HeaderLayoutHelper.setupHeaderLayout(this.binding);
                                                                                                                 this.appBar.setStateListAnimator(AnimatorInflater.loadStateListAnimator(this.appBar.getContext(), R.animator.appbarlayout_elevation_off));

@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * One-argument callback whose behaviour is picked by kind. Each case reads index and target with
@@ -312,7 +313,7 @@ public final class DispatchLambda20 extends LambdaBase implements xvp {
                 }
                 return SourceFactory.withEntry(cardEntries, cardInfo, cardEntries);
             case 14:
-                ConstraintLayoutParams setParams = (ConstraintLayoutParams) obj;
+                ConstraintLayout.LayoutParams setParams = (ConstraintLayout.LayoutParams) obj;
                 // index is used both as the end margin and as the same padding on all four sides.
                 setParams.setMarginEnd(this.index);
                 View paddedView = (View) this.target;

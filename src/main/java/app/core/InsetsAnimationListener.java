@@ -8,6 +8,7 @@ import android.view.animation.Interpolator;
 
 import java.util.Objects;
 import java.util.WeakHashMap;
+import androidx.core.view.WindowInsetsCompat;
 
 public final class InsetsAnimationListener implements View.OnApplyWindowInsetsListener {
 

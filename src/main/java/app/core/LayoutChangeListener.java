@@ -28,6 +28,7 @@ import app.core.mz6;
 import app.core.xvp;
 import app.core.zbn0;
 import kotlinx.coroutines.Job;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * One listener type serves many targets. kind selects the behaviour and fixes the type target is
@@ -395,7 +396,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                     PlaybackUtils.throwUninitialized("coverImageView");
                     throw null;
                 }
-                ViewGroup.MarginLayoutParams layoutParams2 = (ConstraintLayoutParams) coverImageView.getLayoutParams();
+                ViewGroup.MarginLayoutParams layoutParams2 = (ConstraintLayout.LayoutParams) coverImageView.getLayoutParams();
                 int marginStart2 = layoutParams2.getMarginStart() + extraMargin;
                 int marginEnd2 = layoutParams2.getMarginEnd() + extraMargin;
                 layoutParams2.setMarginStart(marginStart2);

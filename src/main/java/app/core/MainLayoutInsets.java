@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.core.graphics.Insets;
 import com.spotify.musicappplatform.main.MainLayout;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Holds the insets the main layout applies and keeps layoutInsets in step with the layout mode,

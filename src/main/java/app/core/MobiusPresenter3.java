@@ -14,6 +14,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.WeakHashMap;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Edit-profile presenter built on a Mobius loop. start builds, connects and starts the loop, and

@@ -623,7 +623,7 @@ public final class NowPlayingPageController implements HasLifecycle, ViewLifecyc
                 // The last view wraps its content, the others get a fixed cell width.
                 int width = index == Lists.lastIndex(accessoryViews) ? -2 : cellSize;
                 // Height is always cellSize; only the last view's width differs.
-                ConstraintLayoutParams params = new ConstraintLayoutParams(width, cellSize);
+                ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(width, cellSize);
                 accessoryView.setPadding(accessoryView.getPaddingLeft() + accessorySpacing,
                         accessoryView.getPaddingTop() + accessorySpacing,
                         accessoryView.getPaddingRight() + accessorySpacing,

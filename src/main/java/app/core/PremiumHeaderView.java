@@ -50,7 +50,7 @@ public final class PremiumHeaderView implements ElementComponent {
                                 if (textView2 != null) {
                                     ComponentHolder19 componentHolder19 = new ComponentHolder19(constraintLayout2, appCompatImageView, gradientOverlay, constraintLayout, constraintLayout3, textView, textView2);
                                     // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-                                    constraintLayout2.setLayoutParams(new ConstraintLayoutParams(-1, -2));
+                                    constraintLayout2.setLayoutParams(new ConstraintLayout.LayoutParams(-1, -2));
                                     this.views = componentHolder19;
                                     return;
                                 }
@@ -107,7 +107,7 @@ public final class PremiumHeaderView implements ElementComponent {
         if (UiUtils.isLandscape(constraintLayout.getContext())) {
             View findViewById = constraintLayout.findViewById(R.id.image);
             if (findViewById != null) {
-                ConstraintLayoutParams constraintLayoutParams = (ConstraintLayoutParams) findViewById.getLayoutParams();
+                ConstraintLayout.LayoutParams constraintLayoutParams = (ConstraintLayout.LayoutParams) findViewById.getLayoutParams();
                 constraintLayoutParams.dimensionRatio = "H,2:1";
                 findViewById.requestLayout();
             }

@@ -197,7 +197,7 @@ public final class RowViewHolder5 implements RowComponent {
                                 TextSwitcher textSwitcher = (TextSwitcher) ViewFinder2.findChildViewById(inflate, R.id.section_text_switcher);
                                 if (textSwitcher != null) {
                                     this.content = new LessonTab(constraintLayout, imageView, recyclerView, constraintLayout, constraintLayout2, textSwitcher, 28);
-                                    constraintLayout.setLayoutParams(new ConstraintLayoutParams(-1, -2));
+                                    constraintLayout.setLayoutParams(new ConstraintLayout.LayoutParams(-1, -2));
                                     // This placeholder has an empty title and no adapter until the
                                     // first render supplies a real state.
                                     this.binding = new SectionState3("", "", null);
@@ -258,7 +258,7 @@ public final class RowViewHolder5 implements RowComponent {
                     if (textView != null) {
                         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                         MultiTypeDelegate multiTypeDelegate = new MultiTypeDelegate(0, constraintLayout, textView);
-                        constraintLayout.setLayoutParams(new ConstraintLayoutParams(-1, -2));
+                        constraintLayout.setLayoutParams(new ConstraintLayout.LayoutParams(-1, -2));
                         // Marks the heading row as a heading for accessibility services.
                         ViewFinder.setAccessibilityHeading(constraintLayout, true);
                         this.binding = multiTypeDelegate;

@@ -9,6 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.WeakHashMap;
+import androidx.core.view.WindowInsetsCompat;
 
 public abstract class ScrollingBehavior extends ViewOffsetBehavior {
     public int maxOverlap;

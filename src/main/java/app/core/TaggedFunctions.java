@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Each instance serves one of many single-method interfaces, and kind picks the branch in apply,

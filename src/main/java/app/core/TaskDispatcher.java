@@ -304,7 +304,7 @@ public final class TaskDispatcher extends LambdaBase implements ObjectSupplier {
                 shimmerLayout.b(shimmerBuilder.build());
                 ConstraintLayout constraintLayout = (ConstraintLayout) loadingView.findViewById(R.id.loading_constraint);
                 View imageView = constraintLayout.findViewById(R.id.loading_image);
-                ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayoutParams) imageView.getLayoutParams();
+                ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) imageView.getLayoutParams();
                 // The image's start margin is cleared; title and subtitle spacing comes from the
                 // constraint set below.
                 layoutParams.setMarginStart(0);

@@ -6,6 +6,7 @@ import com.spotify.watchfeed.uiusecases.element.videothumbnail.VideoThumbnailVie
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.UUID;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Video card row that tracks whether it is bound and in view, so visibility events go out only
@@ -29,7 +30,7 @@ public final class VideoCardViewHolder extends RecyclerViewBinder {
         // Random id created once per holder; the same id goes into the snapshot on every rebind.
         this.instanceId = UUID.randomUUID().toString();
         final VideoSurfaceView videoSurface = renderer.videoSurface;
-        ((ConstraintLayoutParams) videoSurface.getLayoutParams()).dimensionRatio = "7:8";
+        ((ConstraintLayout.LayoutParams) videoSurface.getLayoutParams()).dimensionRatio = "7:8";
         this.disposables = new DisposableHolder2();
         // The surface and thumbnail views are announced once, at construction, not on each bind.
         eventConsumer.dispatch(new ViewsChanged(videoSurface, (VideoThumbnailView) renderer.thumbnailBinding.thumbnail));

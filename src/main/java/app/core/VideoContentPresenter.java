@@ -285,7 +285,7 @@ public final class VideoContentPresenter implements EntityRowView {
             textView.setBackground(whiteBg);
             // -2 is WRAP_CONTENT and constraint id 0 is the parent. The title is centred
             // horizontally and sits 16dp above the horizontal guide.
-            ConstraintLayoutParams linkHelperParams = new ConstraintLayoutParams(-2, -2);
+            ConstraintLayout.LayoutParams linkHelperParams = new ConstraintLayout.LayoutParams(-2, -2);
             linkHelperParams.startToStart = 0;
             linkHelperParams.endToEnd = 0;
             linkHelperParams.bottomToTop = ((Guideline) binding.second).getId();

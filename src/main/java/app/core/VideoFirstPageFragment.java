@@ -549,7 +549,7 @@ public final class VideoFirstPageFragment implements ViewLifecycle, HasLifecycle
                                                                         int skipBackId = View.generateViewId();
                                                                         View skipBackView = controlTarget.hostView;
                                                                         skipBackView.setId(skipBackId);
-                                                                        ViewGroup.MarginLayoutParams skipBackParams = new ConstraintLayoutParams(controlPadding,
+                                                                        ViewGroup.MarginLayoutParams skipBackParams = new ConstraintLayout.LayoutParams(controlPadding,
                                                                                 controlPadding);
                                                                         // setMargins needs all four values, so the untouched
                                                                         // sides are passed back from the params themselves.
@@ -561,7 +561,7 @@ public final class VideoFirstPageFragment implements ViewLifecycle, HasLifecycle
                                                                         int skipForwardId = View.generateViewId();
                                                                         View skipForwardView = controlPlayback.hostView;
                                                                         skipForwardView.setId(skipForwardId);
-                                                                        ViewGroup.MarginLayoutParams skipForwardParams = new ConstraintLayoutParams(controlPadding,
+                                                                        ViewGroup.MarginLayoutParams skipForwardParams = new ConstraintLayout.LayoutParams(controlPadding,
                                                                                 controlPadding);
                                                                         // Same pattern: only top and right change, mirroring
                                                                         // skip back, so the pair sits symmetrically with a
@@ -573,7 +573,7 @@ public final class VideoFirstPageFragment implements ViewLifecycle, HasLifecycle
                                                                         int elementId = View.generateViewId();
                                                                         View elementView = controlFeature.hostView;
                                                                         elementView.setId(elementId);
-                                                                        ViewGroup.MarginLayoutParams elementParams = new ConstraintLayoutParams(controlPadding,
+                                                                        ViewGroup.MarginLayoutParams elementParams = new ConstraintLayout.LayoutParams(controlPadding,
                                                                                 controlPadding);
                                                                         elementParams.setMargins(elementParams.leftMargin, primaryElement,
                                                                                 elementParams.rightMargin, elementParams.bottomMargin);
@@ -591,14 +591,14 @@ public final class VideoFirstPageFragment implements ViewLifecycle, HasLifecycle
                                                                         // controlPadding size, with a spacer_32 start or end
                                                                         // margin. The middle three use controlSize and
                                                                         // default params.
-                                                                        ViewGroup.MarginLayoutParams firstParams = new ConstraintLayoutParams(controlPadding,
+                                                                        ViewGroup.MarginLayoutParams firstParams = new ConstraintLayout.LayoutParams(controlPadding,
                                                                                 controlPadding);
                                                                         firstParams.setMarginStart(tertiaryElement);
                                                                         controlsLayout.addView(transportView, firstParams);
                                                                         controlsLayout.addView(prefsView, controlSize, controlSize);
                                                                         controlsLayout.addView(statusView, controlSize, controlSize);
                                                                         controlsLayout.addView(lockView, controlSize, controlSize);
-                                                                        ViewGroup.MarginLayoutParams lastParams = new ConstraintLayoutParams(controlPadding,
+                                                                        ViewGroup.MarginLayoutParams lastParams = new ConstraintLayout.LayoutParams(controlPadding,
                                                                                 controlPadding);
                                                                         lastParams.setMarginEnd(tertiaryElement);
                                                                         controlsLayout.addView(toggleView, lastParams);
@@ -608,7 +608,7 @@ public final class VideoFirstPageFragment implements ViewLifecycle, HasLifecycle
                                                                         notificationView.setId(notificationId);
                                                                         // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the
                                                                         // notification host sizes itself.
-                                                                        ViewGroup.MarginLayoutParams notificationParams = new ConstraintLayoutParams(-2, -2);
+                                                                        ViewGroup.MarginLayoutParams notificationParams = new ConstraintLayout.LayoutParams(-2, -2);
                                                                         notificationParams.setMargins(primaryElement, notificationParams.topMargin,
                                                                                 notificationParams.rightMargin, notificationParams.bottomMargin);
                                                                         controlsLayout.addView(notificationView, notificationParams);
@@ -621,7 +621,7 @@ public final class VideoFirstPageFragment implements ViewLifecycle, HasLifecycle
                                                                         // spacer_32.
                                                                         pinView.setBackground(Drawables.loadDrawable(controlsLayout.getContext(),
                                                                                 R.drawable.video_first_overlay_circular_button_bg));
-                                                                        ViewGroup.MarginLayoutParams pinParams = new ConstraintLayoutParams(controlPadding,
+                                                                        ViewGroup.MarginLayoutParams pinParams = new ConstraintLayout.LayoutParams(controlPadding,
                                                                                 controlPadding);
                                                                         pinParams.setMargins(pinParams.leftMargin, pinParams.topMargin,
                                                                                 primaryElement, tertiaryElement);
@@ -645,7 +645,7 @@ public final class VideoFirstPageFragment implements ViewLifecycle, HasLifecycle
                                                                         // The overlay container must carry
                                                                         // ConstraintLayoutParams, or this cast throws
                                                                         // ClassCastException. Only the height is changed.
-                                                                        ViewGroup.MarginLayoutParams overlayLayoutParams = (ConstraintLayoutParams) overlayContainer.getLayoutParams();
+                                                                        ViewGroup.MarginLayoutParams overlayLayoutParams = (ConstraintLayout.LayoutParams) overlayContainer.getLayoutParams();
                                                                         // 0.5625 is 9/16, so the overlay is a 16:9 box
                                                                         // across the full display width. For example, 1080
                                                                         // px wide gives 1080 × 0.5625 = 607.5, truncated to
