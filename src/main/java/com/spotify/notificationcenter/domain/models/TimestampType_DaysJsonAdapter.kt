@@ -2,6 +2,7 @@ package com.spotify.notificationcenter.domain.models
 
 import java.lang.reflect.Constructor
 import app.core.a8u
+import app.core.f
 import app.core.q410
 import app.core.q9u
 import app.core.sil0

@@ -1,6 +1,7 @@
 package com.spotify.notificationcenter.domain.models
 
 import app.core.a8u
+import app.core.f
 import app.core.q410
 import app.core.q9u
 import app.core.sil0
