@@ -1,0 +1,15 @@
+package app;
+
+import app.core.ProtoBuilder;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Builder of a message that has no builder class of its own (ConnectDevicePickerClosed and others),
+ * made by the runtime for newBuilder, toBuilder and parsing.
+ */
+public final class GeneratedMessageBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
+    public GeneratedMessageBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}
