@@ -38,7 +38,7 @@ public final class EventPublisher implements FunctionDelegateProvider {
                 } catch (Throwable exception) {
                     return new ErrorResult10(EnumHelpers.formatError("Request failed with exception: ", exception), 2);
                 }
-                int status = httpResponse.raw().code;
+                int status = httpResponse.raw().code();
                 PublishEventsResponse response = (PublishEventsResponse) httpResponse.body();
                 // Success needs both status 200 and a body. A 204, a 500, or a 200 with a null
                 // body all become error results.
@@ -58,7 +58,7 @@ public final class EventPublisher implements FunctionDelegateProvider {
                 } catch (Throwable exception) {
                     return new ErrorResult10(EnumHelpers.formatError("Request failed with exception: ", exception), 2);
                 }
-                int status = httpResponse.raw().code;
+                int status = httpResponse.raw().code();
                 PublishEventsResponse response = (PublishEventsResponse) httpResponse.body();
                 // Same success rule as kind 0: status 200 plus a non-null body.
                 return status == 200 && response != null ? new PublishSuccess(EventSenderClient.countSuccessful(list.size(), response.A()), EventSenderClient.collectFailures(response.A()))

@@ -12,11 +12,11 @@ public interface EventPublisher3 {
     @EndpointPath("gabo-receiver-service/public/v3/events")
     public fun publishEventsPublic(
         @EndpointBody event: PublishEventsRequest
-    ): EndpointCall<PublishEventsResponse>
+    ): xt7<PublishEventsResponse>
 
     @EndpointHeaders("Content-Type: application/x-protobuf")
     @EndpointPath("gabo-receiver-service/v3/events")
     public fun publishEvents(
         @EndpointBody event: PublishEventsRequest
-    ): EndpointCall<PublishEventsResponse>
+    ): xt7<PublishEventsResponse>
 }
