@@ -49,7 +49,7 @@ public class EventBuilder extends EventInfoBuilder {
     public String pageIdentifier;
     public Object pagePosition;
     public String pageReason;
-    public android.location.Location location;
+    public EventLocation location;
     public Object kind;
     public Object interaction;
     public boolean hasElements;
@@ -67,7 +67,7 @@ public class EventBuilder extends EventInfoBuilder {
     public String pageId;
     public boolean validated;
     public String contextId;
-    public EventSource source;
+    public EventSource4 source;
     public boolean chained;
     public boolean elementsShared;
     public boolean flag;

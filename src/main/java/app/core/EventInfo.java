@@ -16,10 +16,8 @@ public class EventInfo extends BlockContainer {
     public static final EventInfo Companion = EMPTY;
     public static final EventInfo i = EMPTY;
     public static final EventInfo NONE = EMPTY;
-    public java.util.List path;
     public EventElement page;
     public EventSource4 section;
-    public EventLocation location;
 
     public EventInfo() {
     }

@@ -19,7 +19,7 @@ public final class ImmersivePreviewRequest implements EventSource3, ResultProvid
         newBuilder.schemaVersion = "2.1.0";
         newBuilder.appVersion = "16.2.8";
         newBuilder.category = "audiobrowse_v2";
-        newBuilder.pageId = num;
+        newBuilder.pageId = String.valueOf(num);
         newBuilder.pageName = str;
         this.pageContext = newBuilder.build();
     }

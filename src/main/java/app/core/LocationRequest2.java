@@ -19,7 +19,7 @@ public final class LocationRequest2 implements EventSource3 {
         builder.schemaVersion = "3.0.0";
         builder.clientVersion = "16.2.8";
         builder.sessionId = requestUri;
-        builder.pageId = method;
+        builder.pageId = String.valueOf(method);
         builder.contextId = body;
         this.info = builder.build();
     }
