@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 
-public final class CommentsCardTracker implements EventSource3, EventSource3 {
+public final class CommentsCardTracker implements EventSource3 {
 
     public final BlockNode context;
     public final EventInfo metadata;
@@ -24,7 +24,6 @@ public final class CommentsCardTracker implements EventSource3, EventSource3 {
         this.metadata = builder.build();
     }
 
-    @Override
     public final EventResult build() {
         PendingActionFactory builder = new UiEventBuilder(0);
         builder.initiator = this.metadata;

@@ -3,7 +3,7 @@ package app.core;
 import java.util.ArrayList;
 
 public final class CreatorBiographyCard
-    implements EventSource3, EventSource3
+    implements EventSource3
 {
     public final BlockNode blockNode;
     public final EventInfo eventInfo;
@@ -25,7 +25,6 @@ public final class CreatorBiographyCard
         eventInfo = builder.build();
     }
 
-    @Override
     public final EventResult buildEvent()
     {
         EventBuilder builder = new EventRecordBuilder(0);

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 
-public final class FullEpisodeRequest implements EventSource3, EventSource3 {
+public final class FullEpisodeRequest implements EventSource3 {
 
     public final EventInfo metadata;
     public final EventSource4 userContext;
@@ -26,7 +26,6 @@ public final class FullEpisodeRequest implements EventSource3, EventSource3 {
         this.metadata = builder.build();
     }
 
-    @Override
     public final EventResult toEvent() {
         Builder builder = new PendingActionFactory(0);
         builder.metadata = metadata;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Builds the event info once per instance; each request gets only a fresh timestamp on top of it.
  */
-public final class LocationPlaybackContext implements EventSource3, EventSource3 {
+public final class LocationPlaybackContext implements EventSource3 {
     public final EventSource4 locationFilter;
     public final EventInfo playbackContext;
 
@@ -25,7 +25,6 @@ public final class LocationPlaybackContext implements EventSource3, EventSource3
         this.playbackContext = builder.build();
     }
 
-    @Override
     public final EventResult createRequest() {
         Builder builder = new EventBuilder2(0);
         builder.info = this.playbackContext;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Builds impression events and location items for the scroll card, using event metadata fixed at
  * construction.
  */
-public final class LocationRequestBuilder implements EventSource3, EventSource3 {
+public final class LocationRequestBuilder implements EventSource3 {
     public final EventSource4 filters;
     public final EventInfo context;
 
@@ -22,11 +22,10 @@ public final class LocationRequestBuilder implements EventSource3, EventSource3 
         builder.name = "mobile-npv-scroll-card-companion-content";
         builder.version = "3.0.1";
         builder.clientVersion = "16.2.8";
-        builder.id = id;
+        builder.id = String.valueOf(id);
         context = builder.build();
     }
 
-    @Override
     public final EventResult buildResult() {
         Builder builder = new PendingActionFactory(0);
         builder.eventInfo = context;

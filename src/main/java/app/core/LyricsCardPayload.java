@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 
-public final class LyricsCardPayload implements EventSource3, EventSource3 {
+public final class LyricsCardPayload implements EventSource3 {
    public final EventInfo cardContext;
    public final EventSource4 locationInfo;
 

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 
-public final class MobileDjEntrypoint implements EventSource3, EventSource3 {
+public final class MobileDjEntrypoint implements EventSource3 {
     public final EventSource4 context;
     public final EventInfo event;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Describes the now-playing scroll card for event logging. Its event info is fixed at construction
  * from position and identifier.
  */
-public final class NowPlayingScrollCard implements EventSource3, EventSource3 {
+public final class NowPlayingScrollCard implements EventSource3 {
 
     public final EventInfo eventInfo;
     public final EventSource4 eventSource;
@@ -28,7 +28,6 @@ public final class NowPlayingScrollCard implements EventSource3, EventSource3 {
         this.featureIds = Collections.singletonList("nowplaying");
     }
 
-    @Override
     public final EventResult createEvent() {
         Builder builder = new EventBuilder2(0);
         builder.info = this.eventInfo;

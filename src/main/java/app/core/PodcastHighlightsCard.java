@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Builds UI events and location parameters for the podcast highlights card.
  */
-public final class PodcastHighlightsCard implements EventSource3, EventSource3 {
+public final class PodcastHighlightsCard implements EventSource3 {
     public final EventSource4 source;
     public final EventInfo info;
 
@@ -22,7 +22,6 @@ public final class PodcastHighlightsCard implements EventSource3, EventSource3 {
         this.info = elementMetadata.build();
     }
 
-    @Override
     public final EventResult toRequest() {
         MessageBuilderBase builder = new UiEventBuilder(0);
         builder.info = this.info;

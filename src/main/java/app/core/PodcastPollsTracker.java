@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 
-public final class PodcastPollsTracker implements EventSource3, EventSource3 {
+public final class PodcastPollsTracker implements EventSource3 {
     public final EventSource4 location;
     public final EventInfo eventInfo;
 
@@ -25,7 +25,6 @@ public final class PodcastPollsTracker implements EventSource3, EventSource3 {
         this.eventInfo = builder.build();
     }
 
-    @Override
     public final EventResult buildEvent() {
         EventBuilder eventBuilder = new UiEventBuilder(0);
         eventBuilder.info = this.eventInfo;

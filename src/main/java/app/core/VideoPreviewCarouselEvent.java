@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The context is built once in the constructor. Every createEvent reuses it and only stamps a new
  * time.
  */
-public final class VideoPreviewCarouselEvent implements EventSource3, EventSource3 {
+public final class VideoPreviewCarouselEvent implements EventSource3 {
     public final BlockNode entity;
 
     public final EventInfo context;
