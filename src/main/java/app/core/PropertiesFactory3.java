@@ -111,17 +111,17 @@ public final class PropertiesFactory3 implements Factory2, FunctionDelegateProvi
 
          case 6: {
             // Read into a local so this flag is read before the integer, while schedule_on_start
-            // is read after it. The constructor wants the integer first, then null, then the two
-            // flags.
+            // is read after it. The constructor wants the integer first, then the two flags, then
+            // null.
             final boolean enableRecommendationsCluster = ((AssistantSettings) propertyParser).getBoolean("android-engagesdk-engagerecommendationscluster", "enable_recommendations_cluster", false);
 
             // This group and the continuation cluster group in case 5 each have their own
             // schedule_on_start key. They are separate settings, not one shared value.
             return new AndroidEngagesdkEngagerecommendationsclusterProperties(
                ((AssistantSettings) propertyParser).getInt("android-engagesdk-engagerecommendationscluster", 1, 24, 12, "publish_cadence_hours"),
-               null,
                enableRecommendationsCluster,
-               ((AssistantSettings) propertyParser).getBoolean("android-engagesdk-engagerecommendationscluster", "schedule_on_start", false)
+               ((AssistantSettings) propertyParser).getBoolean("android-engagesdk-engagerecommendationscluster", "schedule_on_start", false),
+               null
             );
          }
 

@@ -68,7 +68,7 @@ public final class PropertiesFactory6 implements Factory2, FunctionDelegateProvi
             case 4:
                 ((VideoFeatureFlags) this.source).getClass();
                 AssistantSettings assistantSettings5 = (AssistantSettings) propertyParser;
-                return new VideoFeatureFlags(assistantSettings5.getBoolean("android-libs-nowplaying-carousel-video", "enable_pinch_to_zoom", false), assistantSettings5.getBoolean("android-libs-nowplaying-carousel-video", "podcast_video_captions_button_enabled", false), assistantSettings5.getBoolean("android-libs-nowplaying-carousel-video", "show_seek_frames_when_scrubbing", false));
+                return new VideoFeatureFlags(assistantSettings5.getBoolean("android-libs-nowplaying-carousel-video", "enable_pinch_to_zoom", false), assistantSettings5.getBoolean("android-libs-nowplaying-carousel-video", "podcast_video_captions_button_enabled", false), assistantSettings5.getBoolean("android-libs-nowplaying-carousel-video", "show_seek_frames_when_scrubbing", false), null);
             case 5:
                 ((NowplayingCommonviewsProperties) this.source).getClass();
                 AssistantSettings assistantSettings6 = (AssistantSettings) propertyParser;
@@ -93,7 +93,7 @@ public final class PropertiesFactory6 implements Factory2, FunctionDelegateProvi
                 AssistantSettings assistantSettings10 = (AssistantSettings) propertyParser;
                 // The result type name differs from the namespace it reads. The descriptor in
                 // getFunctionDelegate still names the segmented-seekbar properties type.
-                return new ExperimentModels(assistantSettings10.getBoolean("android-libs-nowplaying-elements-segmented-seekbar", "audiobook_full_progress", false), assistantSettings10.getBoolean("android-libs-nowplaying-elements-segmented-seekbar", "nuke_ecm_component", false));
+                return new ExperimentModels(assistantSettings10.getBoolean("android-libs-nowplaying-elements-segmented-seekbar", "audiobook_full_progress", false), assistantSettings10.getBoolean("android-libs-nowplaying-elements-segmented-seekbar", "nuke_ecm_component", false), null);
             case 10:
                 ((ArtistAttributionModels) this.source).getClass();
                 // Value passed with artist_attribution_variant when asking getEnum; the returned
@@ -102,11 +102,11 @@ public final class PropertiesFactory6 implements Factory2, FunctionDelegateProvi
                 AssistantSettings assistantSettings11 = (AssistantSettings) propertyParser;
                 // The enum setting comes before the boolean because artist_attribution_variant
                 // sorts before enable_queued_badge.
-                return new ArtistAttributionModels((AccessLevel2) assistantSettings11.getEnum("android-libs-nowplaying-elements-trackinfo", "artist_attribution_variant", accessLevel2), assistantSettings11.getBoolean("android-libs-nowplaying-elements-trackinfo", "enable_queued_badge", false));
+                return new ArtistAttributionModels((AccessLevel2) assistantSettings11.getEnum("android-libs-nowplaying-elements-trackinfo", "artist_attribution_variant", accessLevel2), assistantSettings11.getBoolean("android-libs-nowplaying-elements-trackinfo", "enable_queued_badge", false), null);
             case 11:
                 ((SmartShuffleToggles) this.source).getClass();
                 AssistantSettings assistantSettings12 = (AssistantSettings) propertyParser;
-                return new SmartShuffleToggles(assistantSettings12.getBoolean("android-libs-nowplaying-reinvent-free-mode", "smart_shuffle_icon_enabled", false), assistantSettings12.getBoolean("android-libs-nowplaying-reinvent-free-mode", "smart_shuffle_toggle_enabled", false));
+                return new SmartShuffleToggles(assistantSettings12.getBoolean("android-libs-nowplaying-reinvent-free-mode", "smart_shuffle_icon_enabled", false), assistantSettings12.getBoolean("android-libs-nowplaying-reinvent-free-mode", "smart_shuffle_toggle_enabled", false), null);
             case 12:
                 ((NowplayingScrollWidgetsLiveUpsellProperties) this.source).getClass();
                 AssistantSettings assistantSettings13 = (AssistantSettings) propertyParser;
@@ -142,7 +142,7 @@ public final class PropertiesFactory6 implements Factory2, FunctionDelegateProvi
                 ((CallTrialsFacadeFlag) this.source).getClass();
                 // Reads the same namespace as case 17 but builds a separate type.
                 // enable_call_trials_facade is not among the keys case 17 reads.
-                return new CallTrialsFacadeFlag(((AssistantSettings) propertyParser).getBoolean("android-libs-on-demand-trials", "enable_call_trials_facade", false));
+                return new CallTrialsFacadeFlag(((AssistantSettings) propertyParser).getBoolean("android-libs-on-demand-trials", "enable_call_trials_facade", false), null);
             case 19:
                 ((PlaylistEndpointsProperties) this.source).getClass();
                 return new PlaylistEndpointsProperties(((AssistantSettings) propertyParser).getBoolean("android-libs-playlist-endpoints", "always_show_windowed_tracks_in_playlists", false));
@@ -153,7 +153,7 @@ public final class PropertiesFactory6 implements Factory2, FunctionDelegateProvi
                 return new HypePlaylistEntityConfigurationProperties((RecommendationEducationOption) ((AssistantSettings) propertyParser).getEnum("android-libs-playlist-entity-configuration", "recommendation_education_option_in_toolbar_menu_behavior", RecommendationEducationOption.NO_SHOW));
             case 21:
                 ((EntityConfiguration) this.source).getClass();
-                return new EntityConfiguration(((AssistantSettings) propertyParser).getBoolean("android-libs-playlist-entity-configuration", "hide_entity_go_to_playlist_radio_option", false));
+                return new EntityConfiguration(((AssistantSettings) propertyParser).getBoolean("android-libs-playlist-entity-configuration", "hide_entity_go_to_playlist_radio_option", false), null);
             case 22:
                 ((PlaylistEntityConfigurationProperties) this.source).getClass();
                 AssistantSettings assistantSettings18 = (AssistantSettings) propertyParser;
@@ -175,7 +175,7 @@ public final class PropertiesFactory6 implements Factory2, FunctionDelegateProvi
                 ((PodcastSegmentsConfig) this.source).getClass();
                 AssistantSettings assistantSettings21 = (AssistantSettings) propertyParser;
                 // The type name differs from the namespace it reads, which is podcast-endpoints.
-                return new PodcastSegmentsConfig(assistantSettings21.getBoolean("android-libs-podcast-endpoints", "embedded_segments_enabled", false), assistantSettings21.getBoolean("android-libs-podcast-endpoints", "playback_segments_enabled", true));
+                return new PodcastSegmentsConfig(assistantSettings21.getBoolean("android-libs-podcast-endpoints", "embedded_segments_enabled", false), assistantSettings21.getBoolean("android-libs-podcast-endpoints", "playback_segments_enabled", true), null);
             case 26:
                 ((PodcastEntityAdapterDelegateProperties) this.source).getClass();
                 AssistantSettings assistantSettings22 = (AssistantSettings) propertyParser;
@@ -194,7 +194,7 @@ public final class PropertiesFactory6 implements Factory2, FunctionDelegateProvi
             // Taken for index 29 and for every value outside 0 to 28.
             default:
                 ((PremiumMiniProperties) this.source).getClass();
-                return new PremiumMiniProperties(((AssistantSettings) propertyParser).getBoolean("android-libs-premium-mini", "show_onboarding_tooltips", true));
+                return new PremiumMiniProperties(((AssistantSettings) propertyParser).getBoolean("android-libs-premium-mini", "show_onboarding_tooltips", true), null);
         }
     }
 
@@ -211,70 +211,70 @@ public final class PropertiesFactory6 implements Factory2, FunctionDelegateProvi
                 // The descriptor is a JVM method signature string. Its return type name and
                 // package vary from case to case and need not match the class of source, so a case
                 // copied as a template needs its descriptor rewritten as well.
-                return new BoundFunctionReference(1, 0, MusicVideoPlaylistsProperties.class, (MusicVideoPlaylistsProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsMusicVideoPlaylistsProperties;");
+                return new FunctionReference(1, 0, MusicVideoPlaylistsProperties.class, (MusicVideoPlaylistsProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsMusicVideoPlaylistsProperties;");
             case 1:
-                return new BoundFunctionReference(1, 0, NewplayingDefaultModeProperties.class, (NewplayingDefaultModeProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsNewplayingDefaultModeProperties;");
+                return new FunctionReference(1, 0, NewplayingDefaultModeProperties.class, (NewplayingDefaultModeProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsNewplayingDefaultModeProperties;");
             case 2:
-                return new BoundFunctionReference(1, 0, NewplayingFeedbackModeProperties.class, (NewplayingFeedbackModeProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsNewplayingFeedbackModeProperties;");
+                return new FunctionReference(1, 0, NewplayingFeedbackModeProperties.class, (NewplayingFeedbackModeProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsNewplayingFeedbackModeProperties;");
             case 3:
-                return new BoundFunctionReference(1, 0, NowplayingAdsModeProperties.class, (NowplayingAdsModeProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsNowplayingAdsModeProperties;");
+                return new FunctionReference(1, 0, NowplayingAdsModeProperties.class, (NowplayingAdsModeProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsNowplayingAdsModeProperties;");
             case 4:
-                return new BoundFunctionReference(1, 0, VideoFeatureFlags.class, (VideoFeatureFlags) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsNowplayingCarouselVideoProperties;");
+                return new FunctionReference(1, 0, VideoFeatureFlags.class, (VideoFeatureFlags) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsNowplayingCarouselVideoProperties;");
             case 5:
-                return new BoundFunctionReference(1, 0, NowplayingCommonviewsProperties.class, (NowplayingCommonviewsProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsNowplayingCommonviewsProperties;");
+                return new FunctionReference(1, 0, NowplayingCommonviewsProperties.class, (NowplayingCommonviewsProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsNowplayingCommonviewsProperties;");
             case 6:
-                return new BoundFunctionReference(1, 0, NowplayingElementsAudiovideotransitionProperties.class, (NowplayingElementsAudiovideotransitionProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsNowplayingElementsAudiovideotransitionProperties;");
+                return new FunctionReference(1, 0, NowplayingElementsAudiovideotransitionProperties.class, (NowplayingElementsAudiovideotransitionProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsNowplayingElementsAudiovideotransitionProperties;");
             case 7:
-                return new BoundFunctionReference(1, 0, NowplayingElementsLyricsProperties.class, (NowplayingElementsLyricsProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsNowplayingElementsLyricsProperties;");
+                return new FunctionReference(1, 0, NowplayingElementsLyricsProperties.class, (NowplayingElementsLyricsProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsNowplayingElementsLyricsProperties;");
             case 8:
-                return new BoundFunctionReference(1, 0, NowplayingElementsSeekbarProperties.class, (NowplayingElementsSeekbarProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsNowplayingElementsSeekbarProperties;");
+                return new FunctionReference(1, 0, NowplayingElementsSeekbarProperties.class, (NowplayingElementsSeekbarProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsNowplayingElementsSeekbarProperties;");
             case 9:
-                return new BoundFunctionReference(1, 0, ExperimentModels.class, (ExperimentModels) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsNowplayingElementsSegmentedSeekbarProperties;");
+                return new FunctionReference(1, 0, ExperimentModels.class, (ExperimentModels) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsNowplayingElementsSegmentedSeekbarProperties;");
             case 10:
-                return new BoundFunctionReference(1, 0, ArtistAttributionModels.class, (ArtistAttributionModels) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsNowplayingElementsTrackinfoProperties;");
+                return new FunctionReference(1, 0, ArtistAttributionModels.class, (ArtistAttributionModels) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsNowplayingElementsTrackinfoProperties;");
             case 11:
-                return new BoundFunctionReference(1, 0, SmartShuffleToggles.class, (SmartShuffleToggles) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsNowplayingReinventFreeModeProperties;");
+                return new FunctionReference(1, 0, SmartShuffleToggles.class, (SmartShuffleToggles) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsNowplayingReinventFreeModeProperties;");
             case 12:
-                return new BoundFunctionReference(1, 0, NowplayingScrollWidgetsLiveUpsellProperties.class, (NowplayingScrollWidgetsLiveUpsellProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsNowplayingScrollWidgetsLiveUpsellProperties;");
+                return new FunctionReference(1, 0, NowplayingScrollWidgetsLiveUpsellProperties.class, (NowplayingScrollWidgetsLiveUpsellProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsNowplayingScrollWidgetsLiveUpsellProperties;");
             case 13:
-                return new BoundFunctionReference(1, 0, NowplayingScrollWidgetsPodcastSponsorsProperties.class, (NowplayingScrollWidgetsPodcastSponsorsProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsNowplayingScrollWidgetsPodcastSponsorsProperties;");
+                return new FunctionReference(1, 0, NowplayingScrollWidgetsPodcastSponsorsProperties.class, (NowplayingScrollWidgetsPodcastSponsorsProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsNowplayingScrollWidgetsPodcastSponsorsProperties;");
             case 14:
-                return new BoundFunctionReference(1, 0, NowplayingUiusecasesProperties.class, (NowplayingUiusecasesProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsNowplayingUiusecasesProperties;");
+                return new FunctionReference(1, 0, NowplayingUiusecasesProperties.class, (NowplayingUiusecasesProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsNowplayingUiusecasesProperties;");
             case 15:
-                return new BoundFunctionReference(1, 0, NowplayingVideoFirstModeProperties.class, (NowplayingVideoFirstModeProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsNowplayingVideoFirstModeProperties;");
+                return new FunctionReference(1, 0, NowplayingVideoFirstModeProperties.class, (NowplayingVideoFirstModeProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsNowplayingVideoFirstModeProperties;");
             case 16:
-                return new BoundFunctionReference(1, 0, OnDemandSharingProperties.class, (OnDemandSharingProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsOnDemandSharingProperties;");
+                return new FunctionReference(1, 0, OnDemandSharingProperties.class, (OnDemandSharingProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsOnDemandSharingProperties;");
             case 17:
-                return new BoundFunctionReference(1, 0, OnDemandTrialsProperties.class, (OnDemandTrialsProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsOnDemandTrialsProperties;");
+                return new FunctionReference(1, 0, OnDemandTrialsProperties.class, (OnDemandTrialsProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsOnDemandTrialsProperties;");
             case 18:
                 // This descriptor's return type sits in a different package from the one in case
                 // 17, even though both cases read the same namespace.
-                return new BoundFunctionReference(1, 0, CallTrialsFacadeFlag.class, (CallTrialsFacadeFlag) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/ondemandtrials/bootstrap/AndroidLibsOnDemandTrialsProperties;");
+                return new FunctionReference(1, 0, CallTrialsFacadeFlag.class, (CallTrialsFacadeFlag) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/ondemandtrials/bootstrap/AndroidLibsOnDemandTrialsProperties;");
             case 19:
-                return new BoundFunctionReference(1, 0, PlaylistEndpointsProperties.class, (PlaylistEndpointsProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsPlaylistEndpointsProperties;");
+                return new FunctionReference(1, 0, PlaylistEndpointsProperties.class, (PlaylistEndpointsProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsPlaylistEndpointsProperties;");
             case 20:
                 // Cases 20, 21 and 22 all return a type named
                 // AndroidLibsPlaylistEntityConfigurationProperties, told apart only by package.
                 // The three descriptors must keep those packages distinct.
-                return new BoundFunctionReference(1, 0, HypePlaylistEntityConfigurationProperties.class, (HypePlaylistEntityConfigurationProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/hype/AndroidLibsPlaylistEntityConfigurationProperties;");
+                return new FunctionReference(1, 0, HypePlaylistEntityConfigurationProperties.class, (HypePlaylistEntityConfigurationProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/hype/AndroidLibsPlaylistEntityConfigurationProperties;");
             case 21:
-                return new BoundFunctionReference(1, 0, EntityConfiguration.class, (EntityConfiguration) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/radio/AndroidLibsPlaylistEntityConfigurationProperties;");
+                return new FunctionReference(1, 0, EntityConfiguration.class, (EntityConfiguration) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/radio/AndroidLibsPlaylistEntityConfigurationProperties;");
             case 22:
-                return new BoundFunctionReference(1, 0, PlaylistEntityConfigurationProperties.class, (PlaylistEntityConfigurationProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsPlaylistEntityConfigurationProperties;");
+                return new FunctionReference(1, 0, PlaylistEntityConfigurationProperties.class, (PlaylistEntityConfigurationProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsPlaylistEntityConfigurationProperties;");
             case 23:
-                return new BoundFunctionReference(1, 0, PlaylistEntityModesBlendProperties.class, (PlaylistEntityModesBlendProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsPlaylistEntityModesBlendProperties;");
+                return new FunctionReference(1, 0, PlaylistEntityModesBlendProperties.class, (PlaylistEntityModesBlendProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsPlaylistEntityModesBlendProperties;");
             case 24:
-                return new BoundFunctionReference(1, 0, PodcastAdsProperties.class, (PodcastAdsProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsPodcastAdsProperties;");
+                return new FunctionReference(1, 0, PodcastAdsProperties.class, (PodcastAdsProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsPodcastAdsProperties;");
             case 25:
-                return new BoundFunctionReference(1, 0, PodcastSegmentsConfig.class, (PodcastSegmentsConfig) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsPodcastEndpointsProperties;");
+                return new FunctionReference(1, 0, PodcastSegmentsConfig.class, (PodcastSegmentsConfig) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsPodcastEndpointsProperties;");
             case 26:
-                return new BoundFunctionReference(1, 0, PodcastEntityAdapterDelegateProperties.class, (PodcastEntityAdapterDelegateProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsPodcastEntityAdapterDelegateProperties;");
+                return new FunctionReference(1, 0, PodcastEntityAdapterDelegateProperties.class, (PodcastEntityAdapterDelegateProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsPodcastEntityAdapterDelegateProperties;");
             case 27:
-                return new BoundFunctionReference(1, 0, PodcastEpisodeRowProperties.class, (PodcastEpisodeRowProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/podcastuiplatform/episoderowimpl/AndroidLibsPodcastEpisodeRowProperties;");
+                return new FunctionReference(1, 0, PodcastEpisodeRowProperties.class, (PodcastEpisodeRowProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/podcastuiplatform/episoderowimpl/AndroidLibsPodcastEpisodeRowProperties;");
             case 28:
-                return new BoundFunctionReference(1, 0, PodcastInteractivityPollsProperties.class, (PodcastInteractivityPollsProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsPodcastInteractivityPollsProperties;");
+                return new FunctionReference(1, 0, PodcastInteractivityPollsProperties.class, (PodcastInteractivityPollsProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsPodcastInteractivityPollsProperties;");
             default:
-                return new BoundFunctionReference(1, 0, PremiumMiniProperties.class, (PremiumMiniProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsPremiumMiniProperties;");
+                return new FunctionReference(1, 0, PremiumMiniProperties.class, (PremiumMiniProperties) this.source, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidLibsPremiumMiniProperties;");
         }
     }
 
