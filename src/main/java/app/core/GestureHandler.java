@@ -31,9 +31,9 @@ public final class GestureHandler extends GestureDetector.SimpleOnGestureListene
         float f = width * 2.0f;
         float x = motionEvent.getX();
         if (x <= width) {
-            storyBackgroundControlsView.sendEvent(StoryGesture.LEFT_CLICK);
+            storyBackgroundControlsView.sendEvent(StoryGestureEvent.LEFT_CLICK);
         } else if (x >= f) {
-            storyBackgroundControlsView.sendEvent(StoryGesture.RIGHT_CLICK);
+            storyBackgroundControlsView.sendEvent(StoryGestureEvent.RIGHT_CLICK);
         }
     }
 
@@ -111,7 +111,7 @@ public final class GestureHandler extends GestureDetector.SimpleOnGestureListene
                 if (motionEvent == null || !(motionEvent2.getY() - motionEvent.getY() > 200.0f)) {
                     return false;
                 }
-                ((StoryBackgroundControlsView) this.receiver).sendEvent(StoryGesture.SWIPE_TOP_DOWN);
+                ((StoryBackgroundControlsView) this.receiver).sendEvent(StoryGestureEvent.SWIPE_TOP_DOWN);
                 return true;
             case 5:
                 // A downward drag of more than 80 pixels is consumed even when no dismiss listener

@@ -93,7 +93,7 @@ public final class RowFilter implements CallerRule {
                     if(!isSamsungKeyboard) {
                         // Passes only for trusted callers whose root id matches the given root
                         // string.
-                        if(credential.trusted && TextMatcher.matches(
+                        if(credential.trusted && StringUtils.equals(
                                 credential.rootId,
                                 "spotify_media_browser_root_samsung",
                                 false

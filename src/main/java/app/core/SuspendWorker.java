@@ -330,7 +330,7 @@ public final class SuspendWorker extends SuspendLambda implements TriFunction {
           MobiusLoopController5 mobiusLoopController5 = (MobiusLoopController5) this.second;
           PerformanceTracker.track(mobiusLoopController5.effectHandler, "row_hydration", hydrationData.rowUri, hydrationData.rowTitle, null, false, 24);
           // Picks the tracer by build type
-          (!TextMatcher.matches("profile", "release", false) && !"release".equals("debug") ? ReleaseTracer.INSTANCE : DevTracer.INSTANCE)
+          (!StringUtils.equals("profile", "release", false) && !"release".equals("debug") ? ReleaseTracer.INSTANCE : DevTracer.INSTANCE)
               .mark("row_hydration");
           mobiusLoopController5.host.onHydrated();
           return Unit.INSTANCE;
