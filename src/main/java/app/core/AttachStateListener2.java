@@ -302,7 +302,7 @@ public final class AttachStateListener2 implements View.OnAttachStateChangeListe
                     // The listener removed itself just before this, so the play-state request is
                     // sent only on the first attach.
                     PlayStateRequestEvent playStateRequestEvent = PlayStateRequestEvent.INSTANCE;
-                    ((EntityRowView) second).dispatch(playStateRequestEvent);
+                    ((EntityRowView) second).handleEvent(playStateRequestEvent);
                     return;
                 }
             case 15:

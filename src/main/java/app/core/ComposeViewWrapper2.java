@@ -34,6 +34,6 @@ public final class ComposeViewWrapper2 implements EventDispatcher3 {
             // A hide event clears wasReset before the store sees the event.
             this.wasReset = false;
         }
-        this.store.dispatch(contentEvent);
+        this.store.handleEvent(contentEvent);
     }
 }

@@ -59,8 +59,8 @@ public final class FeedHeaderComponent2 extends ScopedViewModel {
     }
 
     @Override
-    public void onEvent(ContentEvent event) {
-        super.onEvent(event);
+    public void handleEvent(ContentEvent event) {
+        super.handleEvent(event);
         EventReceiver component = currentComponent;
         if (component != null) {
             component.send(event);

@@ -182,6 +182,6 @@ public final class MediaRowPresenter implements EntityRowView {
      * Content events are ignored by this row.
      */
     @Override
-    public final void onEvent(ContentEvent event) {
+    public final void handleEvent(ContentEvent event) {
     }
 }

@@ -19,7 +19,7 @@ public abstract class ScopedViewModel implements EntityRowView, LifecycleAware {
     }
 
     @Override
-    public void onEvent(ContentEvent contentEvent) {
+    public void handleEvent(ContentEvent contentEvent) {
         // Play stop falls back to ATTACHED, like a play-state request. Hide dispatches DETACHED
         // before cancelling the job, and other events are ignored.
         if (contentEvent.equals(PlayStateRequestEvent.INSTANCE)) {

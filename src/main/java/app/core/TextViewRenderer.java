@@ -44,6 +44,6 @@ public final class TextViewRenderer implements EntityRowView {
      * Events have no effect on this row.
      */
     @Override
-    public final void onEvent(final ContentEvent contentEvent) {
+    public final void handleEvent(final ContentEvent contentEvent) {
     }
 }

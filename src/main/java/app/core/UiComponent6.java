@@ -5,4 +5,5 @@ package app.core;
  * used for this type.
  */
 public interface UiComponent6 {
+    void handleEvent(ContentEvent event);
 }

@@ -127,7 +127,7 @@ public final class VideoContentPresenter implements EntityRowView {
     }
 
     @Override
-    public final void onEvent(ContentEvent event) {
+    public final void handleEvent(ContentEvent event) {
         if (event instanceof ViewDetachEvent) {
             if (this.layoutDecider.deferVideoLoading()) {
                 VideoContent videoContent = this.model;
