@@ -4,7 +4,7 @@ package app.core;
  * Extends AutoCloseable, so callers must close each source, e.g. with try-with-resources.
  */
 public interface FrameSource2 extends AutoCloseable {
-    FrameInfo getFrame();
+    Frame getFrame();
 
     int getHeight();
 

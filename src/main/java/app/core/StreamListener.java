@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Declares no members, so implementing it adds no obligations.
+ * Told by a ForwardingStream once its delegate has closed.
  */
 public interface StreamListener {
+    void onClosed(ForwardingStream stream);
 }
