@@ -6,5 +6,5 @@ public abstract class ImageDefaults {
     /**
      * Built once at class load and shared by every user of this default.
      */
-    public static final TypedPreference DEFAULT_VALUE = new TypedPreference(NumberKind.STRING, "", NumberKind.MESSAGE, ImageVariant.A());
+    public static final TypedPreference DEFAULT_VALUE = new TypedPreference(NumberKind.STRING, "", NumberKind.MESSAGE, ImageVariant.getDefaultInstance());
 }

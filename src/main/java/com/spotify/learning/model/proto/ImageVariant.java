@@ -1,0 +1,69 @@
+package com.spotify.learning.model.proto;
+
+import app.GeneratedMessageBuilder;
+import app.core.DefaultInstanceParser;
+import app.core.MessageParser;
+import app.core.ProtoBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.h;
+
+/**
+ * One size of a course or lesson image, as the variants map of its images holds it: the url it is
+ * loaded from.
+ */
+public final class ImageVariant extends h implements ProtoBuilder {
+    public static final int URL_FIELD_NUMBER = 1;
+    private static final ImageVariant DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private String url_ = "";
+
+    static {
+        ImageVariant defaultInstance = new ImageVariant();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ImageVariant.class, defaultInstance);
+    }
+
+    private ImageVariant() {
+    }
+
+    public String getUrl() {
+        return this.url_;
+    }
+
+    public static ImageVariant getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208",
+                        new Object[] {"url_"});
+            case NEW_MUTABLE_INSTANCE:
+                return new ImageVariant();
+            case NEW_BUILDER:
+                return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ImageVariant.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
