@@ -69,7 +69,7 @@ public final class AssistantSettings implements PropertyParser2 {
     // kind: 1 = boolean, 2 = int, 3 = string; an entry of another kind is ignored
     public PropertyValue findEntry(int kind, String prefix, String key) {
         PropertyScope scope = PropertyScope.GLOBAL;
-        String fullKey = AppHelper.joinKey(prefix, key);
+        String fullKey = RegexReplacer.join(':', prefix, key);
         PropertyValue value = (PropertyValue) this.overrides.get(fullKey);
         if (value != null) {
             // Booleans are checked first, so an entry with several values set counts as a boolean.

@@ -10,15 +10,15 @@ public final class HeaderActionsModel implements ModelProvider4 {
 
     public final boolean hackHeaderActions;
     public final boolean waitHeaderActions;
-    public final ActionConfig actionConfig;
-    public final RepositorySyncTask override;
+    public final ConfigSource actionConfig;
+    public final SynchronizedLazy override;
 
-    public HeaderActionsModel(boolean hackHeaderActions, boolean waitHeaderActions, ActionConfig actionConfig) {
+    public HeaderActionsModel(boolean hackHeaderActions, boolean waitHeaderActions, ConfigSource actionConfig) {
         this.hackHeaderActions = hackHeaderActions;
         this.waitHeaderActions = waitHeaderActions;
         this.actionConfig = actionConfig;
-        HeaderFlagsCallback overrideInitializer = new HeaderFlagsCallback(this, 6);
-        this.override = new RepositorySyncTask(overrideInitializer);
+        ParentLookup overrideInitializer = new ParentLookup(this, 6);
+        this.override = new SynchronizedLazy(overrideInitializer);
     }
 
     /**
@@ -39,7 +39,7 @@ public final class HeaderActionsModel implements ModelProvider4 {
     public final List models() {
         // Uses the getters, not the fields, so the reported values include any override. Both
         // flags share the same namespace string.
-        return ItemLists.listOf(new BooleanFlag[]{
+        return ListUtils.listOf(new BooleanFlag[]{
             new BooleanFlag("hack_use_carefully_may_be_removed_at_any_time_determine_number_of_header_actions_based_on_resources", "android-list-ux-platform-header-common-impl", hackHeaderActions()),
             new BooleanFlag("wait_for_all_header_actions_to_report_visibility_before_showing_any_actions", "android-list-ux-platform-header-common-impl", waitHeaderActions())
         });

@@ -34,6 +34,9 @@ public final class ParentLookup extends LambdaBase implements ObjectSupplier {
             case 5:
                 configSource = ((FeatureFlags4) this.source).overrides;
                 break;
+            case 6:
+                configSource = ((HeaderActionsModel) this.source).actionConfig;
+                break;
             case 7:
                 configSource = ((ListUxKodiakImplProperties) this.source).configSource;
                 break;
