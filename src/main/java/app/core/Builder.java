@@ -88,6 +88,7 @@ public class Builder {
     public long timestamp;
     public long timestampMillis;
     public long timestampMs;
+    public long timeMs;
     public long time;
     public long startTimestamp;
     public long eventMillis;
@@ -135,7 +136,7 @@ public class Builder {
                 }
             }
         }
-        long[] times = {timestamp, timestampMillis, timestampMs, time, startTimestamp, eventMillis, creationTimeMs, creationTime, c,
+        long[] times = {timestamp, timestampMillis, timestampMs, timeMs, time, startTimestamp, eventMillis, creationTimeMs, creationTime, c,
                 orchestratorId};
         long when = 0L;
         for (long value : times) {
