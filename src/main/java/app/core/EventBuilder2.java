@@ -7,7 +7,6 @@ package app.core;
 public class EventBuilder2 extends InteractionEventBuilder {
     public Object interactionInfo;
     public long userInteractionTimestamp;
-    public Object buildEvent;
     public Object clientId;
     public Object contextId;
     public Object session;
@@ -39,9 +38,5 @@ public class EventBuilder2 extends InteractionEventBuilder {
             timestamp = userInteractionTimestamp;
         }
         return super.build();
-    }
-
-    public Object buildEvent() {
-        return build();
     }
 }
