@@ -532,7 +532,7 @@ public final class ActionConsumer8 implements Consumer {
                     ratingInteraction.version = 1;
                     ratingInteraction.putParameter(str2, "destination");
                     ratingFactory.interaction = ratingInteraction.build();
-                    InteractionEvent2 interactionEvent2 = (InteractionEvent2) ratingFactory.create();
+                    InteractionEvent2 interactionEvent2 = (InteractionEvent2) ratingFactory.build();
                     ((DerivedMarker) repository.primary).dispatch(interactionEvent2);
                     navigator.navigate(str2);
                     return;
@@ -570,7 +570,7 @@ public final class ActionConsumer8 implements Consumer {
                     String str3 = topicClicked.destination;
                     topicInteraction.putParameter(str3, "destination");
                     topicFactory.interaction = topicInteraction.build();
-                    InteractionEvent2 interactionEvent22 = (InteractionEvent2) topicFactory.create();
+                    InteractionEvent2 interactionEvent22 = (InteractionEvent2) topicFactory.build();
                     ((DerivedMarker) shareController.scheduler).dispatch(interactionEvent22);
                     navigator.navigate(str3);
                     return;

@@ -29,7 +29,7 @@ public final class ClearRecentsSource implements ContentProvider2, ResultProvide
         // Each call builds a new event stamped with the current time.
         eventBuilder2.c = System.currentTimeMillis();
         eventBuilder2.payload = component.c.c.c.c.c;
-        return (ImpressionEvent2) eventBuilder2.a();
+        return (ImpressionEvent2) eventBuilder2.build();
     }
 
     @Override

@@ -98,7 +98,7 @@ public final class ComponentMapper extends LambdaBase implements xvp {
                 messenger.action = "hit";
                 messenger.version = 1;
                 factory.payload = messenger.build();
-                return (InteractionEvent2) factory.create();
+                return (InteractionEvent2) factory.build();
             }
             case 6: {
                 Bundle bundle = (Bundle) obj;

@@ -45,7 +45,7 @@ public final class DatastoryConsumer implements Consumer {
                 messengerHolder.type = "hit";
                 messengerHolder.count = 1;
                 pendingActionFactory.payload = messengerHolder.build();
-                InteractionEvent2 event = (InteractionEvent2) pendingActionFactory.create();
+                InteractionEvent2 event = (InteractionEvent2) pendingActionFactory.build();
                 ((RepositoryGateway) data.mCallback).observeState(event);
                 return;
             }
@@ -64,7 +64,7 @@ public final class DatastoryConsumer implements Consumer {
                 pendingActionFactory.timestamp = System.currentTimeMillis();
                 // Impressions reuse the provider's shared payload instead of building a new one.
                 pendingActionFactory.payload = provider.impressionPayload;
-                ImpressionEvent event = (ImpressionEvent) pendingActionFactory.create();
+                ImpressionEvent event = (ImpressionEvent) pendingActionFactory.build();
                 ((RepositoryGateway) data.mCallback).fetchAll(event);
                 return;
             }

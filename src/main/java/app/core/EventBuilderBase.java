@@ -157,23 +157,4 @@ public class EventBuilderBase {
         return factory.build(eventInfo, context, timestamp, messages);
     }
 
-    public LoggedEvent create() {
-        return build();
-    }
-
-    public LoggedEvent a() {
-        return build();
-    }
-
-    public LoggedEvent toAction() {
-        return build();
-    }
-
-    public LoggedEvent defensiveCopy() {
-        return build();
-    }
-
-    public Object buildEvent() {
-        return build();
-    }
 }

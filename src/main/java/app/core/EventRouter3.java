@@ -84,7 +84,7 @@ public final class EventRouter3 implements Consumer {
         pendingActionFactory.payload = newBuilder.build();
         // The send result's value is passed to navigate, so the event must be sent before
         // navigating.
-        PlaybackCommandResult send = kidEndpointHolder.eventClient.send((InteractionEvent2) pendingActionFactory.create());
+        PlaybackCommandResult send = kidEndpointHolder.eventClient.send((InteractionEvent2) pendingActionFactory.build());
         kidCreationController.navigator.navigate(destination, send.value, bundle);
     }
 

@@ -252,7 +252,7 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
                   params.priority = 1;
                   params.putSafe(destination, "destination");
                   factory.payload = params.build();
-                  return (InteractionEvent)factory.toAction();
+                  return (InteractionEvent)factory.build();
                default:
                   throw new NoWhenBranchMatchedException();
             }
@@ -450,7 +450,7 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
             params.priority = 1;
             params.putSafe(destination, "destination");
             factory.payload = params.build();
-            return (InteractionEvent)factory.toAction();
+            return (InteractionEvent)factory.build();
          }
          case 21: {
             PlayerEffect effects = (PlayerEffect)first;

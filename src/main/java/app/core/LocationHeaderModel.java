@@ -27,7 +27,7 @@ public final class LocationHeaderModel implements ContentProvider2, ResultProvid
         eventBuilder.location = src.parentLocation;
         // The timestamp is taken per call, so each impression records when it was built.
         eventBuilder.timestamp = System.currentTimeMillis();
-        return (ImpressionEvent2) eventBuilder.buildEvent();
+        return (ImpressionEvent2) eventBuilder.build();
     }
 
     @Override

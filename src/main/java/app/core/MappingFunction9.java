@@ -109,7 +109,7 @@ public final class MappingFunction9 extends LambdaBase implements UnaryFunction 
                 messengerHolder.type = "hit";
                 messengerHolder.count = 1;
                 pendingActionFactory.payload = messengerHolder.build();
-                return (InteractionEvent2) pendingActionFactory.create();
+                return (InteractionEvent2) pendingActionFactory.build();
             case 9:
                 return new ToggleState(((Boolean) obj).booleanValue());
             case 10:

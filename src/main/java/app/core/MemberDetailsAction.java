@@ -54,7 +54,7 @@ public final class MemberDetailsAction implements Action {
                     // parameter.
                     builder.addParameter(destination, "destination");
                     actionFactory.payload = builder.build();
-                    InteractionEvent event = (InteractionEvent) actionFactory.create();
+                    InteractionEvent event = (InteractionEvent) actionFactory.build();
                     // The event must be dispatched first, because its interactionId is attached to
                     // the navigation step committed below.
                     PlaybackCommandResult result = kidViewModel.dispatcher.dispatch(event);

@@ -35,7 +35,7 @@ public final class PaywallLogger implements ContentProvider2 {
         eventData.putSafe(trackUri, "paywalled_item");
 
         eventBuilder.payload = eventData.build();
-        return (ImpressionEvent) eventBuilder.defensiveCopy();
+        return (ImpressionEvent) eventBuilder.build();
     }
 
     @Override

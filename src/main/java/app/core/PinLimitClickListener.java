@@ -54,7 +54,7 @@ public final class PinLimitClickListener implements DialogInterface.OnClickListe
         interaction.eventCategory = "hit";
         interaction.unixTime = 1;
         factory.eventPayload = interaction.build();
-        InteractionEvent2 event = (InteractionEvent2) factory.create();
+        InteractionEvent2 event = (InteractionEvent2) factory.build();
 
         ((RepositoryGateway) binding.target).observeState(event);
     }

@@ -644,7 +644,7 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                             interaction.d = "hit";
                             interaction.b = 1;
                             builder.g = interaction.e();
-                            return (InteractionEvent) builder.a();
+                            return (InteractionEvent) builder.build();
                         }
                         InteractionEventBuilder builder = new InteractionEventBuilder(1);
                         builder.a = location;
@@ -657,7 +657,7 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                         interaction.d = "hit";
                         interaction.b = 1;
                         builder.g = interaction.e();
-                        return (InteractionEvent) builder.a();
+                        return (InteractionEvent) builder.build();
                     }
                     if (settingKind instanceof CustomSetting) {
                         return (InteractionEvent) ((CustomSetting) settingKind).b.invoke(provider, enabled);

@@ -370,7 +370,7 @@ public final class PromoSlot implements EventSource3 {
         dataBuilder.d = "hit";
         dataBuilder.b = 1;
         hitBuilder.g = dataBuilder.build();
-        return (InteractionEvent2) hitBuilder.a();
+        return (InteractionEvent2) hitBuilder.build();
     }
 
     /**
@@ -408,6 +408,6 @@ public final class PromoSlot implements EventSource3 {
         }
         dataBuilder.putSafe(toStr, "selected_mode");
         hitBuilder.g = dataBuilder.build();
-        return (InteractionEvent2) hitBuilder.a();
+        return (InteractionEvent2) hitBuilder.build();
     }
 }

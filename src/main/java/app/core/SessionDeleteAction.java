@@ -62,7 +62,7 @@ public final class SessionDeleteAction extends LambdaBase implements ZeroArgFunc
           confirmAction.payload = confirmInteraction.build();
           // The interaction event is published before the delete is launched, so it is recorded
           // even if the delete fails.
-          confirmPublisher.observeState((InteractionEvent2)confirmAction.create());
+          confirmPublisher.observeState((InteractionEvent2)confirmAction.build());
           DeleteChatPresenterAction confirmDeleteAction = new DeleteChatPresenterAction(confirmModel, null);
           Preconditions.launch((kotlinx.coroutines.CoroutineScope)confirmModel.scheduler, null, 0, confirmDeleteAction, 3);
           result = Unit2.INSTANCE;
@@ -87,7 +87,7 @@ public final class SessionDeleteAction extends LambdaBase implements ZeroArgFunc
           hideInteraction.type = "hit";
           hideInteraction.version = 1;
           hideAction.payload = hideInteraction.build();
-          hidePublisher.observeState((InteractionEvent2)hideAction.create());
+          hidePublisher.observeState((InteractionEvent2)hideAction.build());
           // Unlike kind 3, no delete is launched here.
           return Unit2.INSTANCE;
       }

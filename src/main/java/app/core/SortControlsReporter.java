@@ -45,7 +45,7 @@ public final class SortControlsReporter {
         pendingActionFactory.b = blockNode;
         // The timestamp is the wall-clock time when this method runs.
         pendingActionFactory.c = System.currentTimeMillis();
-        this.eventSender.fetchAll((InteractionEvent) pendingActionFactory.a());
+        this.eventSender.fetchAll((InteractionEvent) pendingActionFactory.build());
     }
 
     /**
@@ -70,6 +70,6 @@ public final class SortControlsReporter {
         pendingActionFactory.a = elementInfo;
         pendingActionFactory.b = blockNode;
         pendingActionFactory.c = System.currentTimeMillis();
-        this.eventSender.fetchAll((InteractionEvent) pendingActionFactory.a());
+        this.eventSender.fetchAll((InteractionEvent) pendingActionFactory.build());
     }
 }

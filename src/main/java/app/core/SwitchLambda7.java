@@ -382,7 +382,7 @@ public final class SwitchLambda7 extends LambdaBase implements ObjectSupplier {
                     impressionBuilder.location = BlockNode.DEFAULT;
                     impressionBuilder.timestamp = System.currentTimeMillis();
                     impressionBuilder.pageInstanceId = impressionFactory.pageInstanceId;
-                    ImpressionEvent2 impression = (ImpressionEvent2) impressionBuilder.buildEvent();
+                    ImpressionEvent2 impression = (ImpressionEvent2) impressionBuilder.build();
                     transitionHandler.logger.log(impression);
                     String message = ((Context) obj2).getResources().getString(R.string.kid_account_transition_submit_success_snackbar, transition.displayName);
                     SnackbarConfig snackbarConfig = new SnackbarConfig(null, message, null, null, null, null, null, null, false);

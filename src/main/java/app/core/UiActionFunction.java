@@ -247,7 +247,7 @@ public final class UiActionFunction extends kqu implements xvp {
                                 params.version = 1;
                                 params.putSafe(destination, "destination");
                                 pending.payload = params.build();
-                                InteractionEvent2 interaction = (InteractionEvent2) pending.create();
+                                InteractionEvent2 interaction = (InteractionEvent2) pending.build();
                                 // The interaction is logged first, and its result value travels
                                 // with the navigation.
                                 PlaybackCommandResult result = ((RepositoryGateway) shareHandler.secondary).observeState(interaction);
@@ -274,7 +274,7 @@ public final class UiActionFunction extends kqu implements xvp {
                     params.action = "hit";
                     params.version = 1;
                     pending.payload = params.build();
-                    InteractionEvent2 interaction = (InteractionEvent2) pending.create();
+                    InteractionEvent2 interaction = (InteractionEvent2) pending.build();
                     scannables.sink.observeState(interaction);
                     i10 launcher = scannables.launcher;
                     // The launcher must be set before ordinal 0 arrives; otherwise sjt.L is called
@@ -979,7 +979,7 @@ public final class UiActionFunction extends kqu implements xvp {
                 pending.payload = params.build();
                 // The navigation interaction is logged before the link click reaches the view
                 // model.
-                gateway.observeState((InteractionEvent2) pending.create());
+                gateway.observeState((InteractionEvent2) pending.build());
                 activity.getViewModel().dispatch(new LinkClick(destination));
                 return x4l0.a;
             }
