@@ -6,9 +6,10 @@ import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder of a message that has no builder class of its own (ConnectDevicePickerClosed and others),
- * made by the runtime for newBuilder, toBuilder and parsing.
+ * made by the runtime for newBuilder, toBuilder and parsing. core.ProtoBuilderFactory is this
+ * builder for messages that also name which of them it was made for.
  */
-public final class GeneratedMessageBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
+public class GeneratedMessageBuilder extends GeneratedMessageLite.Builder implements ProtoBuilder {
     public GeneratedMessageBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

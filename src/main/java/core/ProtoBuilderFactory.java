@@ -1,13 +1,14 @@
 package core;
 
-import app.core.ProtoBuilder;
+import app.GeneratedMessageBuilder;
 
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Builder of EntityFilter, made by the runtime for newBuilder and toBuilder.
+ * The generic message builder (EntityFilter's, ShareData's), made by the runtime for newBuilder and
+ * toBuilder, with the kind its message passes.
  */
-public final class ProtoBuilderFactory extends GeneratedMessageLite.Builder implements ProtoBuilder {
+public final class ProtoBuilderFactory extends GeneratedMessageBuilder {
     /**
      * Which of the messages sharing this builder it was made for; building and merging work the same
      * for each.
