@@ -13,7 +13,6 @@ import java.util.Set;
  * callers observe either for one name.
  */
 public class Analytics {
-    public Object stateSource;
     private final BehaviorSubject<Set<String>> registered = BehaviorSubject.createDefault(new HashSet<>());
     private final BehaviorSubject<Set<String>> tracked = BehaviorSubject.createDefault(new HashSet<>());
     private final Map<String, Long> startTimes = new HashMap<>();
@@ -57,13 +56,5 @@ public class Analytics {
     /** Whether a span of name is being timed, now and on each change. */
     public Observable<Boolean> observeFlag(String name) {
         return tracked.map(names -> names.contains(name)).distinctUntilChanged();
-    }
-
-    // No caller shows where a logged event goes or when dispatch is needed: these stay plain.
-    public void logEvent(String name) {
-    }
-
-    public boolean needsDispatch() {
-        return false;
     }
 }

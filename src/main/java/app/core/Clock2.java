@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * Publishes the app's event messages, in the order they are given, to whoever reads events(): the
- * event sender. publish, log, send and record are the names callers use for the same hand-over.
+ * event sender.
  */
 public class Clock2 {
     public final Object settings;
@@ -21,18 +21,6 @@ public class Clock2 {
 
     public void publish(Object message) {
         published.onNext(message);
-    }
-
-    public void log(Object message) {
-        publish(message);
-    }
-
-    public void send(Object message) {
-        publish(message);
-    }
-
-    public void record(Object message) {
-        publish(message);
     }
 
     public Observable<Object> events() {

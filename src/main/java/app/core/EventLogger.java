@@ -21,17 +21,6 @@ public class EventLogger {
     public final int kind;
     public final List<Object> logged = new ArrayList<>();
 
-    // Read by callers; none shows what sets them, so they stay plain.
-    public Object owner;
-    public Object spec;
-    public Object publisher;
-    public Object themeSource;
-    public Object repository;
-    public Object context;
-    public Object middle;
-    public Object ende;
-    public Object ingress;
-
     public EventLogger(int kind) {
         this(null, null, null, kind);
     }
@@ -85,10 +74,5 @@ public class EventLogger {
 
     public void logWithId(int id, String message) {
         Log.i(TAG, id + ": " + message);
-    }
-
-    /** No caller shows what this returns: it stays plain. */
-    public Object currentContext() {
-        return null;
     }
 }

@@ -14,10 +14,6 @@ public class EventSource extends EventSource4 {
     public static final EventSource DEFAULT_SOURCE = DEFAULT;
     public static final EventSource EXAMPLE = DEFAULT;
 
-    // Read by callers; none shows what sets them, so they stay plain.
-    public Object host;
-    public Object event;
-
     public EventSource() {
     }
 
@@ -32,13 +28,6 @@ public class EventSource extends EventSource4 {
     public EventSource toBuilder() {
         EventSource result = new EventSource();
         copyEventSource4Values(result);
-        result.host = this.host;
-        result.event = this.event;
         return result;
-    }
-
-    /** No caller shows what this returns: it stays plain. */
-    public Object k() {
-        return null;
     }
 }
