@@ -25,20 +25,4 @@ public class EventFactory2 {
         EventInfoBuilder result = new EventInfoBuilder();
         return result;
     }
-
-    public static String format(String arg0, Object[] arg1) {
-        return null;
-    }
-
-    public static Object formatMessage(String arg0, Object arg1) {
-        return null;
-    }
-
-    public static Object formatMessage(String arg0, Object[] arg1) {
-        return null;
-    }
-
-    public static Object withChangedBit(int arg0) {
-        return null;
-    }
 }
