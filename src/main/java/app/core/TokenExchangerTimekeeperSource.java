@@ -3,7 +3,7 @@ package app.core;
 import java.util.Collections;
 import java.util.List;
 
-public final class TokenExchangerTimekeeperSource implements ConfigModelListProvider {
+public final class TokenExchangerTimekeeperSource implements ModelProvider4 {
     public final boolean enabled;
     public final ConfigSource configSource;
     public final SynchronizedLazy enabledLazy;
