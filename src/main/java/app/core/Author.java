@@ -55,7 +55,7 @@ public final class Author implements Parcelable {
         String date = this.date;
         // A creatorType of 0 adds 0, like a null string field; any other type adds its ordinal
         // hash.
-        return ((hash3 + (date == null ? 0 : date.hashCode())) * 31) + (this.creatorType != 0 ? EnumHashes.ordinalHash(this.creatorType) : 0);
+        return ((hash3 + (date == null ? 0 : date.hashCode())) * 31) + (this.creatorType != 0 ? ArrayFactory.hashOf(this.creatorType) : 0);
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Durations compare through Delays.equal rather than ==, then the three lists in order.
+ * Durations compare through Delays.isEqual rather than ==, then the three lists in order.
  */
 public final class ConsumptionExperienceTrait implements Model3 {
     public final long duration;
@@ -32,7 +32,7 @@ public final class ConsumptionExperienceTrait implements Model3 {
             return false;
         }
         ConsumptionExperienceTrait consumptionExperienceTrait = (ConsumptionExperienceTrait) obj;
-        if (!Delays.equal(this.duration, consumptionExperienceTrait.duration)) {
+        if (!Delays.isEqual(this.duration, consumptionExperienceTrait.duration)) {
             return false;
         }
         if (!PlaybackUtils.objectsEqual(this.contentRatings, consumptionExperienceTrait.contentRatings)) {

@@ -4,9 +4,9 @@ public final class ContentItemSelected extends RecentsEvent {
    public final String uri;
    public final InteractionId interactionId;
    public final String title;
-   public final EntityCase entityCase;
+   public final ContentType9 entityCase;
 
-   public ContentItemSelected(String uri, InteractionId interactionId, String title, EntityCase entityCase) {
+   public ContentItemSelected(String uri, InteractionId interactionId, String title, ContentType9 entityCase) {
       this.uri = uri;
       this.interactionId = interactionId;
       this.title = title;

@@ -15,7 +15,7 @@ public final class FullEpisodeRequest implements EventSource3 {
         this.userContext = parentContext;
         EventInfo defaultInfo = EventInfo.DEFAULT_INSTANCE;
 
-        EventBuilder builder = EventBuilders.newBuilder();
+        EventBuilder builder = EventFactory2.newBuilder();
         builder.domain = "music";
         builder.specId = "mobile-now-playing-full-episode";
         builder.specVersion = "2.0.0";

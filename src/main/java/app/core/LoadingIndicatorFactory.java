@@ -29,7 +29,7 @@ public final class LoadingIndicatorFactory extends LambdaBase implements ObjectS
         }
         // If the drawable cannot be loaded, this throws IllegalStateException rather than
         // returning null to the caller.
-        Drawable drawable = DrawableResources.load(this.context, R.drawable.smartshuffle_progress_spinner);
+        Drawable drawable = androidx.core.content.ContextCompat.getDrawable(this.context, R.drawable.smartshuffle_progress_spinner);
         if (drawable != null) {
             return drawable;
         }

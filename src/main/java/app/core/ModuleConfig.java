@@ -18,7 +18,7 @@ public final class ModuleConfig implements EventSource3 {
         this.data = data;
         // All modules share app "music" and spec version "16.2.8"; only name, version and the
         // optional entity or placement fields differ.
-        EventBuilder g = EventInfoFactory.newBuilder();
+        EventBuilder g = EventFactory2.newBuilder();
         g.app = "music";
         g.name = "mobile-header-video-carousel";
         g.version = "1.2.0";
@@ -47,7 +47,7 @@ public final class ModuleConfig implements EventSource3 {
         this.variant = variant;
         if (variant == 6) {
             this.data = data;
-            EventBuilder g = EventInfoFactory.newBuilder();
+            EventBuilder g = EventFactory2.newBuilder();
             g.app = "music";
             g.name = "mobile-episode-npv-highlights";
             g.version = "3.0.0";
@@ -56,7 +56,7 @@ public final class ModuleConfig implements EventSource3 {
             this.config = g.build();
         } else {
             this.data = data;
-            EventBuilder g2 = EventInfoFactory.newBuilder();
+            EventBuilder g2 = EventFactory2.newBuilder();
             g2.app = "music";
             g2.name = "mobile-creative-work-page-categories";
             g2.version = "2.0.0";
@@ -75,7 +75,7 @@ public final class ModuleConfig implements EventSource3 {
         EventSource4 emptyData = EventSource4.EMPTY;
         if (variant == 8) {
             this.data = emptyData;
-            EventBuilder g = EventInfoFactory.newBuilder();
+            EventBuilder g = EventFactory2.newBuilder();
             g.app = "music";
             g.name = "mobile-error-devicelimit";
             g.version = "1.0.0";
@@ -83,7 +83,7 @@ public final class ModuleConfig implements EventSource3 {
             this.config = g.build();
         } else if (variant == 12) {
             this.data = emptyData;
-            EventBuilder g2 = EventInfoFactory.newBuilder();
+            EventBuilder g2 = EventFactory2.newBuilder();
             g2.app = "music";
             g2.name = "mobile-ipl-notifications";
             g2.version = "4.0.0";
@@ -91,7 +91,7 @@ public final class ModuleConfig implements EventSource3 {
             this.config = g2.build();
         } else if (variant == 13) {
             this.data = emptyData;
-            EventBuilder g3 = EventInfoFactory.newBuilder();
+            EventBuilder g3 = EventFactory2.newBuilder();
             g3.app = "music";
             g3.name = "mobile-ipl-onboarding";
             g3.version = "1.0.0";
@@ -99,7 +99,7 @@ public final class ModuleConfig implements EventSource3 {
             this.config = g3.build();
         } else if (variant == 14) {
             this.data = emptyData;
-            EventBuilder g4 = EventInfoFactory.newBuilder();
+            EventBuilder g4 = EventFactory2.newBuilder();
             g4.app = "music";
             g4.name = "mobile-lingo";
             g4.version = "1.1.0";
@@ -107,7 +107,7 @@ public final class ModuleConfig implements EventSource3 {
             this.config = g4.build();
         } else if (variant == 15) {
             this.data = emptyData;
-            EventBuilder g5 = EventInfoFactory.newBuilder();
+            EventBuilder g5 = EventFactory2.newBuilder();
             g5.app = "music";
             g5.name = "mobile-live-room-dialogs";
             g5.version = "2.0.0";
@@ -115,7 +115,7 @@ public final class ModuleConfig implements EventSource3 {
             this.config = g5.build();
         } else {
             this.data = emptyData;
-            EventBuilder g6 = EventInfoFactory.newBuilder();
+            EventBuilder g6 = EventFactory2.newBuilder();
             g6.app = "music";
             g6.name = "mobile-custom-shortcuts";
             g6.version = "1.0.0";
@@ -134,7 +134,7 @@ public final class ModuleConfig implements EventSource3 {
         EventSource4 emptyData = EventSource4.EMPTY;
         if (variant == 7) {
             this.data = emptyData;
-            EventBuilder g = EventInfoFactory.newBuilder();
+            EventBuilder g = EventFactory2.newBuilder();
             g.app = "music";
             g.name = "mobile-episode-related-content";
             g.version = "1.0.0";
@@ -144,7 +144,7 @@ public final class ModuleConfig implements EventSource3 {
             this.config = g.build();
         } else if (variant == 17) {
             this.data = emptyData;
-            EventBuilder g2 = EventInfoFactory.newBuilder();
+            EventBuilder g2 = EventFactory2.newBuilder();
             g2.app = "music";
             g2.name = "mobile-notifications-playback-controls-ads-android";
             g2.version = "5.0.0";
@@ -155,7 +155,7 @@ public final class ModuleConfig implements EventSource3 {
             this.config = g2.build();
         } else if (variant == 18) {
             this.data = emptyData;
-            EventBuilder g3 = EventInfoFactory.newBuilder();
+            EventBuilder g3 = EventFactory2.newBuilder();
             g3.app = "music";
             g3.name = "mobile-notifications-playback-controls-default-android";
             g3.version = "3.0.0";
@@ -165,7 +165,7 @@ public final class ModuleConfig implements EventSource3 {
             this.config = g3.build();
         } else if (variant == 19) {
             this.data = emptyData;
-            EventBuilder g4 = EventInfoFactory.newBuilder();
+            EventBuilder g4 = EventFactory2.newBuilder();
             g4.app = "music";
             g4.name = "mobile-notifications-playback-controls-endless-feed-android";
             g4.version = "2.0.0";
@@ -175,7 +175,7 @@ public final class ModuleConfig implements EventSource3 {
             this.config = g4.build();
         } else if (variant == 20) {
             this.data = emptyData;
-            EventBuilder g5 = EventInfoFactory.newBuilder();
+            EventBuilder g5 = EventFactory2.newBuilder();
             g5.app = "music";
             g5.name = "mobile-notifications-playback-controls-feedback-android";
             g5.version = "3.0.0";
@@ -185,7 +185,7 @@ public final class ModuleConfig implements EventSource3 {
             this.config = g5.build();
         } else if (variant == 21) {
             this.data = emptyData;
-            EventBuilder g6 = EventInfoFactory.newBuilder();
+            EventBuilder g6 = EventFactory2.newBuilder();
             g6.app = "music";
             g6.name = "mobile-notifications-playback-controls-freetier-android";
             g6.version = "3.0.0";
@@ -195,7 +195,7 @@ public final class ModuleConfig implements EventSource3 {
             this.config = g6.build();
         } else if (variant == 22) {
             this.data = emptyData;
-            EventBuilder g7 = EventInfoFactory.newBuilder();
+            EventBuilder g7 = EventFactory2.newBuilder();
             g7.app = "music";
             g7.name = "mobile-notifications-playback-controls-podcast-android";
             g7.version = "3.0.0";
@@ -205,7 +205,7 @@ public final class ModuleConfig implements EventSource3 {
             this.config = g7.build();
         } else if (variant == 25) {
             this.data = emptyData;
-            EventBuilder g8 = EventInfoFactory.newBuilder();
+            EventBuilder g8 = EventFactory2.newBuilder();
             g8.app = "music";
             g8.name = "mobile-now-playing-mini-endless-feed";
             g8.version = "0.1.0";
@@ -215,7 +215,7 @@ public final class ModuleConfig implements EventSource3 {
             this.config = g8.build();
         } else {
             this.data = emptyData;
-            EventBuilder g9 = EventInfoFactory.newBuilder();
+            EventBuilder g9 = EventFactory2.newBuilder();
             g9.app = "music";
             g9.name = "mobile-episode-associations";
             g9.version = "1.1.0";
@@ -234,7 +234,7 @@ public final class ModuleConfig implements EventSource3 {
         this.variant = variant;
         if (variant == 3) {
             this.data = data;
-            EventBuilder g = EventInfoFactory.newBuilder();
+            EventBuilder g = EventFactory2.newBuilder();
             g.app = "music";
             g.name = "mobile-edit-playlist-annotation-section";
             g.version = "0.2.0";
@@ -242,7 +242,7 @@ public final class ModuleConfig implements EventSource3 {
             this.config = g.build();
         } else if (variant == 4) {
             this.data = data;
-            EventBuilder g2 = EventInfoFactory.newBuilder();
+            EventBuilder g2 = EventFactory2.newBuilder();
             g2.app = "music";
             g2.name = "mobile-enhance-header";
             g2.version = "0.1.0";
@@ -250,7 +250,7 @@ public final class ModuleConfig implements EventSource3 {
             this.config = g2.build();
         } else if (variant == 10) {
             this.data = data;
-            EventBuilder g3 = EventInfoFactory.newBuilder();
+            EventBuilder g3 = EventFactory2.newBuilder();
             g3.app = "music";
             g3.name = "mobile-group-session-queue-header";
             g3.version = "2.0.0";
@@ -258,7 +258,7 @@ public final class ModuleConfig implements EventSource3 {
             this.config = g3.build();
         } else if (variant == 16) {
             this.data = data;
-            EventBuilder g4 = EventInfoFactory.newBuilder();
+            EventBuilder g4 = EventFactory2.newBuilder();
             g4.app = "music";
             g4.name = "mobile-music-video-playlist-entity-header-play-button";
             g4.version = "1.0.0";
@@ -266,7 +266,7 @@ public final class ModuleConfig implements EventSource3 {
             this.config = g4.build();
         } else if (variant == 29) {
             this.data = data;
-            EventBuilder g5 = EventInfoFactory.newBuilder();
+            EventBuilder g5 = EventFactory2.newBuilder();
             g5.app = "music";
             g5.name = "mobile-now-playing-view-scroll";
             g5.version = "2.0.0";
@@ -276,7 +276,7 @@ public final class ModuleConfig implements EventSource3 {
             this.config = g5.build();
         } else {
             this.data = data;
-            EventBuilder g6 = EventInfoFactory.newBuilder();
+            EventBuilder g6 = EventFactory2.newBuilder();
             g6.app = "music";
             g6.name = "mobile-course-entity-supplementary-materials";
             g6.version = "0.1.0";
@@ -294,7 +294,7 @@ public final class ModuleConfig implements EventSource3 {
         EventSource4 emptyData = EventSource4.EMPTY;
         if (variant == 23) {
             this.data = emptyData;
-            EventBuilder g = EventInfoFactory.newBuilder();
+            EventBuilder g = EventFactory2.newBuilder();
             g.app = "music";
             g.name = "mobile-now-playing-mini-ads";
             g.version = "1.0.0";
@@ -304,7 +304,7 @@ public final class ModuleConfig implements EventSource3 {
             this.config = g.build();
         } else if (variant == 24) {
             this.data = emptyData;
-            EventBuilder g2 = EventInfoFactory.newBuilder();
+            EventBuilder g2 = EventFactory2.newBuilder();
             g2.app = "music";
             g2.name = "mobile-now-playing-mini-default";
             g2.version = "0.1.0";
@@ -314,7 +314,7 @@ public final class ModuleConfig implements EventSource3 {
             this.config = g2.build();
         } else if (variant == 26) {
             this.data = emptyData;
-            EventBuilder g3 = EventInfoFactory.newBuilder();
+            EventBuilder g3 = EventFactory2.newBuilder();
             g3.app = "music";
             g3.name = "mobile-now-playing-mini-live-room";
             g3.version = "1.0.0";
@@ -324,7 +324,7 @@ public final class ModuleConfig implements EventSource3 {
             this.config = g3.build();
         } else if (variant == 27) {
             this.data = emptyData;
-            EventBuilder g4 = EventInfoFactory.newBuilder();
+            EventBuilder g4 = EventFactory2.newBuilder();
             g4.app = "music";
             g4.name = "mobile-now-playing-mini-podcast";
             g4.version = "1.0.0";
@@ -334,7 +334,7 @@ public final class ModuleConfig implements EventSource3 {
             this.config = g4.build();
         } else if (variant == 28) {
             this.data = emptyData;
-            EventBuilder g5 = EventInfoFactory.newBuilder();
+            EventBuilder g5 = EventFactory2.newBuilder();
             g5.app = "music";
             g5.name = "mobile-now-playing-view";
             g5.version = "1.1.0";
@@ -344,7 +344,7 @@ public final class ModuleConfig implements EventSource3 {
             this.config = g5.build();
         } else {
             this.data = emptyData;
-            EventBuilder g6 = EventInfoFactory.newBuilder();
+            EventBuilder g6 = EventFactory2.newBuilder();
             g6.app = "music";
             g6.name = "mobile-gated-content-education";
             g6.version = "1.2.0";

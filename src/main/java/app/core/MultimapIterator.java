@@ -23,7 +23,7 @@ public final class MultimapIterator implements Iterator {
         this.entries = owner.map4.entrySet().iterator();
         this.currentKey = null;
         this.currentValues = null;
-        this.currentIterator = EmptyIterator.INSTANCE;
+        this.currentIterator = java.util.Collections.emptyIterator();
     }
 
     public final Object project(Object key, Object value) {

@@ -33,7 +33,7 @@ public final class PageRouteProvider implements EventSource3 {
         this.variant = 8;
         EventSource4 source = EventSource4.DEFAULT;
         EventInfo info = EventInfo.DEFAULT;
-        EventBuilder builder = EventBuilders.create();
+        EventBuilder builder = EventFactory2.newBuilder();
         builder.app = "music";
         builder.specificationId = "mobile-playlist-entity";
         builder.specificationVersion = "31.0.0";
@@ -54,7 +54,7 @@ public final class PageRouteProvider implements EventSource3 {
     public PageRouteProvider(String uri, String searchId, Integer positionInSearchResults, String canonicalUri) {
         this.variant = 15;
         EventInfo info = EventInfo.DEFAULT;
-        EventBuilder builder = EventBuilders.create();
+        EventBuilder builder = EventFactory2.newBuilder();
         builder.app = "music";
         builder.specificationId = "mobile-watch-feed";
         builder.specificationVersion = "19.0.0";
@@ -76,7 +76,7 @@ public final class PageRouteProvider implements EventSource3 {
         switch (variant) {
             case 16:
                 EventInfo info = EventInfo.DEFAULT;
-                EventBuilder builder = EventBuilders.create();
+                EventBuilder builder = EventFactory2.newBuilder();
                 builder.app = "music";
                 builder.specificationId = "mobile-your-library-page";
                 builder.specificationVersion = "8.0.0";
@@ -88,7 +88,7 @@ public final class PageRouteProvider implements EventSource3 {
             default:
                 EventSource4 source = EventSource4.DEFAULT;
                 EventInfo info2 = EventInfo.DEFAULT;
-                EventBuilder builder2 = EventBuilders.create();
+                EventBuilder builder2 = EventFactory2.newBuilder();
                 builder2.app = "music";
                 builder2.specificationId = "mobile-liveevents-concertgallery";
                 builder2.specificationVersion = "1.0.0";
@@ -112,7 +112,7 @@ public final class PageRouteProvider implements EventSource3 {
             case 1:
                 EventSource4 source = EventSource4.DEFAULT;
                 EventInfo info = EventInfo.DEFAULT;
-                EventBuilder builder = EventBuilders.create();
+                EventBuilder builder = EventFactory2.newBuilder();
                 builder.app = "music";
                 builder.specificationId = "mobile-gen-alpha-kid-account-transition-consent";
                 builder.specificationVersion = "2.1.0";
@@ -123,7 +123,7 @@ public final class PageRouteProvider implements EventSource3 {
             case 2:
                 EventSource4 source2 = EventSource4.DEFAULT;
                 EventInfo info2 = EventInfo.DEFAULT;
-                EventBuilder builder2 = EventBuilders.create();
+                EventBuilder builder2 = EventFactory2.newBuilder();
                 builder2.app = "music";
                 builder2.specificationId = "mobile-gen-alpha-parental-control-update-birthday";
                 builder2.specificationVersion = "1.0.0";
@@ -134,7 +134,7 @@ public final class PageRouteProvider implements EventSource3 {
             case 3:
                 EventSource4 source3 = EventSource4.DEFAULT;
                 EventInfo info3 = EventInfo.DEFAULT;
-                EventBuilder builder3 = EventBuilders.create();
+                EventBuilder builder3 = EventFactory2.newBuilder();
                 builder3.app = "music";
                 builder3.specificationId = "mobile-gen-alpha-parental-control-update-name";
                 builder3.specificationVersion = "1.0.0";
@@ -145,7 +145,7 @@ public final class PageRouteProvider implements EventSource3 {
             case 4:
                 EventSource4 source4 = EventSource4.DEFAULT;
                 EventInfo info4 = EventInfo.DEFAULT;
-                EventBuilder builder4 = EventBuilders.create();
+                EventBuilder builder4 = EventFactory2.newBuilder();
                 builder4.app = "music";
                 builder4.specificationId = "mobile-gen-alpha-pin-gate";
                 builder4.specificationVersion = "2.0.0";
@@ -156,7 +156,7 @@ public final class PageRouteProvider implements EventSource3 {
             case 6:
                 EventSource4 source6 = EventSource4.DEFAULT;
                 EventInfo info6 = EventInfo.DEFAULT;
-                EventBuilder builder6 = EventBuilders.create();
+                EventBuilder builder6 = EventFactory2.newBuilder();
                 builder6.app = "music";
                 builder6.specificationId = "mobile-lyrics";
                 builder6.specificationVersion = "15.1.0";
@@ -167,7 +167,7 @@ public final class PageRouteProvider implements EventSource3 {
             case 7:
                 EventSource4 source7 = EventSource4.DEFAULT;
                 EventInfo info7 = EventInfo.DEFAULT;
-                EventBuilder builder7 = EventBuilders.create();
+                EventBuilder builder7 = EventFactory2.newBuilder();
                 builder7.app = "music";
                 builder7.specificationId = "mobile-main-unboxing-hub";
                 builder7.specificationVersion = "3.0.0";
@@ -181,7 +181,7 @@ public final class PageRouteProvider implements EventSource3 {
             default:
                 EventSource4 source8 = EventSource4.DEFAULT;
                 EventInfo info8 = EventInfo.DEFAULT;
-                EventBuilder builder8 = EventBuilders.create();
+                EventBuilder builder8 = EventFactory2.newBuilder();
                 builder8.app = "music";
                 builder8.specificationId = "mobile-gen-alpha-kid-account-creation-submit";
                 builder8.specificationVersion = "3.0.0";
@@ -193,7 +193,7 @@ public final class PageRouteProvider implements EventSource3 {
             case 9:
                 EventSource4 source9 = EventSource4.DEFAULT;
                 EventInfo info9 = EventInfo.DEFAULT;
-                EventBuilder builder9 = EventBuilders.create();
+                EventBuilder builder9 = EventFactory2.newBuilder();
                 builder9.app = "music";
                 builder9.specificationId = "mobile-playlist-participants";
                 builder9.specificationVersion = "2.0.0";
@@ -204,7 +204,7 @@ public final class PageRouteProvider implements EventSource3 {
             case 10:
                 EventSource4 source10 = EventSource4.DEFAULT;
                 EventInfo info10 = EventInfo.DEFAULT;
-                EventBuilder builder10 = EventBuilders.create();
+                EventBuilder builder10 = EventFactory2.newBuilder();
                 builder10.app = "music";
                 builder10.specificationId = "mobile-queue-upsell";
                 builder10.specificationVersion = "1.0.0";
@@ -214,7 +214,7 @@ public final class PageRouteProvider implements EventSource3 {
                 return;
             case 13:
                 EventInfo info13 = EventInfo.DEFAULT;
-                EventBuilder builder13 = EventBuilders.create();
+                EventBuilder builder13 = EventFactory2.newBuilder();
                 builder13.app = "music";
                 builder13.specificationId = "mobile-tab-bar";
                 builder13.specificationVersion = "11.1.0";
@@ -224,7 +224,7 @@ public final class PageRouteProvider implements EventSource3 {
                 return;
             case 14:
                 EventInfo info14 = EventInfo.DEFAULT;
-                EventBuilder builder14 = EventBuilders.create();
+                EventBuilder builder14 = EventFactory2.newBuilder();
                 builder14.app = "music";
                 builder14.specificationId = "mobile-track-page-free";
                 builder14.specificationVersion = "5.0.0";
@@ -237,7 +237,7 @@ public final class PageRouteProvider implements EventSource3 {
             case 17:
                 EventSource4 source17 = EventSource4.DEFAULT;
                 EventInfo info17 = EventInfo.DEFAULT;
-                EventBuilder builder17 = EventBuilders.create();
+                EventBuilder builder17 = EventFactory2.newBuilder();
                 builder17.app = "music";
                 builder17.specificationId = "mobile-your-library-search-page";
                 builder17.specificationVersion = "2.1.0";
@@ -255,7 +255,7 @@ public final class PageRouteProvider implements EventSource3 {
     public PageRouteProvider(EventSource4 eventSource) {
         this.variant = 11;
         EventInfo info = EventInfo.DEFAULT;
-        EventBuilder builder = EventBuilders.create();
+        EventBuilder builder = EventFactory2.newBuilder();
         builder.app = "music";
         builder.specificationId = "mobile-search";
         builder.specificationVersion = "31.0.0";
@@ -271,7 +271,7 @@ public final class PageRouteProvider implements EventSource3 {
         this.variant = 12;
         EventSource4 source = EventSource4.DEFAULT;
         EventInfo info = EventInfo.DEFAULT;
-        EventBuilder builder = EventBuilders.create();
+        EventBuilder builder = EventFactory2.newBuilder();
         builder.app = "music";
         builder.specificationId = "mobile-storytelling-container";
         builder.specificationVersion = "8.1.0";

@@ -11,7 +11,7 @@ public abstract class ShadowStyle {
         public int color;
 
         {
-            this.radius = DisplayUtils.dpToPx(10.0F);
+            this.radius = Dimensions.dpToPx(10.0F, android.content.res.Resources.getSystem());
             // MEASURED_STATE_MASK is opaque black.
             this.color = ViewCompat.MEASURED_STATE_MASK;
         }

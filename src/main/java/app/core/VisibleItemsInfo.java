@@ -5,10 +5,10 @@ package app.core;
  * instances are unequal.
  */
 public final class VisibleItemsInfo {
-    public final EntityCase entityCase;
+    public final ContentType9 entityCase;
     public final String uri;
 
-    public VisibleItemsInfo(String uri, EntityCase entityCase) {
+    public VisibleItemsInfo(String uri, ContentType9 entityCase) {
         this.uri = uri;
         this.entityCase = entityCase;
     }

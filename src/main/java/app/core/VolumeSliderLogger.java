@@ -37,7 +37,7 @@ public final class VolumeSliderLogger implements ContentProvider2, ResultProvide
         ((DevicePickerRequester) this.host.parent).getClass();
         BlockNode block2 = BlockNode.EMPTY;
         ArrayList arrayList = new ArrayList();
-        arrayList.addAll(EmptyListHolder.INSTANCE);
+        arrayList.addAll(java.util.Collections.emptyList());
         EventInfo eventInfo = this.eventContext;
         return RequestFactory4.create(eventInfo, "location", arrayList, eventInfo, arrayList);
     }
