@@ -16,7 +16,7 @@ public final class InviteFriendsButton extends StateListAnimatorImageButton impl
         super(context, null, 0);
         Resources res = getResources();
         int iconSize = res.getDimensionPixelSize(R.dimen.encore_action_button_icon_size);
-        Drawable invitePeopleIconDrawable = DrawableFactory.create(
+        Drawable invitePeopleIconDrawable = DrawableFactory2.create(
                 context,
                 IconType.INVITE,
                 R.color.encore_accessory,

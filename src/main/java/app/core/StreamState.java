@@ -7,7 +7,7 @@ package app.core;
 public final class StreamState {
     public StreamReader reader;
     public StreamWriter writer;
-    public final DataBuffer buffer = new DataBuffer();
+    public final okio.Buffer buffer = new okio.Buffer();
     public int count = 0;
     public long bytesRead = 0;
 }

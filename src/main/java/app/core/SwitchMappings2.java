@@ -6,7 +6,7 @@ public abstract class SwitchMappings2 {
    // maps enum ordinals to switch branches
    static {
       // Sized by the enum count. Ordinal 0 maps to branch 1, and all others stay 0.
-      int[] values = new int[EnumHelpers.values(1).length];
+      int[] values = new int[ArrayFactory.values(1).length];
       try {
          values[0] = 1;
       } catch (NoSuchFieldError e) {

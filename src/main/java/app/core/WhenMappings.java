@@ -24,7 +24,7 @@ public abstract class WhenMappings {
 
     static {
         // Sized to the constant count, so unmapped ordinals stay 0.
-        int[] values = new int[EnumHelpers.values(3).length];
+        int[] values = new int[ArrayFactory.values(3).length];
         try {
             // Catching NoSuchFieldError leaves the entry at 0 if the constant is absent at runtime.
             values[1] = 1;
