@@ -42,7 +42,7 @@ public final class Capabilities {
         // This folds as h = h * 31 + hashBoolean(flag), starting from featureEnabled and ending
         // with canShowPremiumUpsell. Overflow wraps silently, which is harmless for a hash. Equal
         // instances always hash alike.
-        return DsaScreens.hashBoolean(this.canShowPremiumUpsell) + ((DsaScreens.hashBoolean(this.canDisplayContextMenuEntryPoint) + ((DsaScreens.hashBoolean(this.canJoinRemoteSession) + ((DsaScreens.hashBoolean(this.canJoinIplSession) + ((DsaScreens.hashBoolean(this.canHostJam) + ((DsaScreens.hashBoolean(this.featureEnabled) + 0) * 31)) * 31)) * 31)) * 31)) * 31);
+        return Boolean.hashCode(this.canShowPremiumUpsell) + ((Boolean.hashCode(this.canDisplayContextMenuEntryPoint) + ((Boolean.hashCode(this.canJoinRemoteSession) + ((Boolean.hashCode(this.canJoinIplSession) + ((Boolean.hashCode(this.canHostJam) + ((Boolean.hashCode(this.featureEnabled) + 0) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override

@@ -4,9 +4,9 @@ import java.io.IOException;
 
 public final class NotificationChannelEncoder implements ProtoEncoder {
     public static final NotificationChannelEncoder INSTANCE = new NotificationChannelEncoder();
-    public static final EncodedField NAME_KEY = EncodedField.named("name");
-    public static final EncodedField IMPORTANCE_KEY = EncodedField.named("importance");
-    public static final EncodedField FRAMES_KEY = EncodedField.named("frames");
+    public static final FieldDescriptor NAME_KEY = FieldDescriptor.withName("name");
+    public static final FieldDescriptor IMPORTANCE_KEY = FieldDescriptor.withName("importance");
+    public static final FieldDescriptor FRAMES_KEY = FieldDescriptor.withName("frames");
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {

@@ -4,9 +4,9 @@ import java.io.IOException;
 
 public final class PostalAddressEncoder implements ProtoEncoder {
     public static final PostalAddressEncoder INSTANCE = new PostalAddressEncoder();
-    public static final EncodedField NAME_KEY = EncodedField.withName("name");
-    public static final EncodedField CODE_KEY = EncodedField.withName("code");
-    public static final EncodedField ADDRESS_KEY = EncodedField.withName("address");
+    public static final FieldDescriptor NAME_KEY = FieldDescriptor.withName("name");
+    public static final FieldDescriptor CODE_KEY = FieldDescriptor.withName("code");
+    public static final FieldDescriptor ADDRESS_KEY = FieldDescriptor.withName("address");
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
@@ -15,6 +15,6 @@ public final class PostalAddressEncoder implements ProtoEncoder {
         Signal3 signal3 = (Signal3) abstractBase5;
         valueWriter.writeObject(NAME_KEY, signal3.name);
         valueWriter.writeObject(CODE_KEY, signal3.code);
-        valueWriter.writeValue(ADDRESS_KEY, signal3.address);
+        valueWriter.writeLong(ADDRESS_KEY, signal3.address);
     }
 }

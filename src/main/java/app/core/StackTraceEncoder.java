@@ -7,11 +7,11 @@ import java.io.IOException;
  */
 public final class StackTraceEncoder implements ProtoEncoder {
     public static final StackTraceEncoder INSTANCE = new StackTraceEncoder();
-    public static final EncodedField typeField = EncodedField.named("type");
-    public static final EncodedField reasonField = EncodedField.named("reason");
-    public static final EncodedField framesField = EncodedField.named("frames");
-    public static final EncodedField causedByField = EncodedField.named("causedBy");
-    public static final EncodedField overflowCountField = EncodedField.named("overflowCount");
+    public static final FieldDescriptor typeField = FieldDescriptor.withName("type");
+    public static final FieldDescriptor reasonField = FieldDescriptor.withName("reason");
+    public static final FieldDescriptor framesField = FieldDescriptor.withName("frames");
+    public static final FieldDescriptor causedByField = FieldDescriptor.withName("causedBy");
+    public static final FieldDescriptor overflowCountField = FieldDescriptor.withName("overflowCount");
 
     /**
      * Fields are written in a fixed order: type, reason, frames, causedBy, then overflowCount as
