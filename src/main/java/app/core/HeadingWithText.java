@@ -5,10 +5,10 @@ package app.core;
  */
 public final class HeadingWithText implements CallToAction2 {
     public final String identifier;
-    public final HeadingProps props;
+    public final HeadingProps2 props;
     public final InstrumentationEnvironment instrumentation;
 
-    public HeadingWithText(String str, HeadingProps headingProps, UBIPosition position) {
+    public HeadingWithText(String str, HeadingProps2 headingProps, UBIPosition position) {
         this.identifier = str;
         this.props = headingProps;
         this.instrumentation = position;

@@ -5,10 +5,10 @@ package app.core;
  * and instrumentationEnvironment.
  */
 public final class HeadingWithText2 {
-    public final HeadingProps props;
+    public final HeadingProps2 props;
     public final InstrumentationEnvironment instrumentationEnvironment;
 
-    public HeadingWithText2(HeadingProps headingProps, UBIPosition uBIPosition) {
+    public HeadingWithText2(HeadingProps2 headingProps, UBIPosition uBIPosition) {
         this.props = headingProps;
         this.instrumentationEnvironment = uBIPosition;
     }

@@ -3,12 +3,12 @@ package app.core;
 public final class SectionProps2 {
   public final String entityUri;
   public final String parentUri;
-  public final HeadingProps headingProps;
+  public final HeadingProps2 headingProps;
   public final String id;
   public final String sectionSourceId;
 
   public SectionProps2(
-          String entityUri, String parentUri, HeadingProps headingProps, String id, String sectionSourceId) {
+          String entityUri, String parentUri, HeadingProps2 headingProps, String id, String sectionSourceId) {
 
     this.entityUri = entityUri;
     this.parentUri = parentUri;
@@ -41,7 +41,7 @@ public final class SectionProps2 {
       return false;
     }
 
-    HeadingProps item = props.headingProps;
+    HeadingProps2 item = props.headingProps;
     if (!PlaybackUtils.objectsEqual(headingProps, item)) {
       return false;
     }
@@ -61,7 +61,7 @@ public final class SectionProps2 {
   @Override
   public final int hashCode() {
     int iHashCode = HashCombiner.combine(entityUri.hashCode() * 31, 31, this.parentUri);
-    HeadingProps item = this.headingProps;
+    HeadingProps2 item = this.headingProps;
     return this.sectionSourceId.hashCode() +
         HashCombiner.combine((iHashCode + (item == null ? 0 : item.hashCode())) * 31, 31, this.id);
   }

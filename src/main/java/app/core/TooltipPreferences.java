@@ -8,7 +8,7 @@ implements TooltipSettings {
 
     static {
         // Both keys are created once when the class loads and are shared by every instance.
-        KeyFactory factory = CacheKey2.factory;
+        CacheKeyRegistry factory = CacheKey2.factory;
         awarenessTooltipKey = factory.createKeyAlias("ReinventFreeAwareness.keyHasSeenAwarenessTooltip");
         renewalTooltipKey = factory.createKeyAlias("ReinventFreeRenewal.keyHasSeenRenewalTooltip");
     }
