@@ -15,7 +15,7 @@ public final class PuffinHeadphonesLogger {
     public void logHeadphonesEvent(HeadphonesEventData data) {
         // The five flags are always written. Each optional string is written only when present, so
         // absent values leave the field unset.
-        HeadphonesEventBuilder builder = PuffinHeadphonesOptimized.newBuilder();
+        PuffinHeadphonesOptimizedBuilder builder = PuffinHeadphonesOptimized.newBuilder();
 
         builder.setHeadphonesFlagD(data.headphonesFlagD);
 
@@ -51,7 +51,7 @@ public final class PuffinHeadphonesLogger {
             builder.setHeadphonesStringC(headphonesStringC);
         }
 
-        PuffinHeadphonesOptimized event = (PuffinHeadphonesOptimized) builder.buildMessage();
+        PuffinHeadphonesOptimized event = (PuffinHeadphonesOptimized) builder.build();
         this.sink.log(event);
     }
 }
