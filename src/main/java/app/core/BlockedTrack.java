@@ -34,19 +34,19 @@ public final class BlockedTrack extends TimeUnits {
             return false;
         }
         BlockedTrack blockedTrack = (BlockedTrack) obj;
-        if (!PlaybackUtils.equal(this.uri, blockedTrack.uri)) {
+        if (!PlaybackUtils.objectsEqual(this.uri, blockedTrack.uri)) {
             return false;
         }
-        if (!PlaybackUtils.equal(this.name, blockedTrack.name)) {
+        if (!PlaybackUtils.objectsEqual(this.name, blockedTrack.name)) {
             return false;
         }
-        if (!PlaybackUtils.equal(this.imageUri, blockedTrack.imageUri)) {
+        if (!PlaybackUtils.objectsEqual(this.imageUri, blockedTrack.imageUri)) {
             return false;
         }
-        if (!PlaybackUtils.equal(this.primaryArtistUri, blockedTrack.primaryArtistUri)) {
+        if (!PlaybackUtils.objectsEqual(this.primaryArtistUri, blockedTrack.primaryArtistUri)) {
             return false;
         }
-        if (!PlaybackUtils.equal(this.artist, blockedTrack.artist)) {
+        if (!PlaybackUtils.objectsEqual(this.artist, blockedTrack.artist)) {
             return false;
         }
         // The boolean flags are compared after all the string fields.

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 public abstract class ComponentEnabler {
 
     static {
-        PlayerCore.workerTag("PackageManagerHelper");
+        androidx.work.Logger.tagWithPrefix("PackageManagerHelper");
     }
 
     public static void setComponentEnabled(Context context, Class componentClass, boolean enabled) {
@@ -20,16 +20,16 @@ public abstract class ComponentEnabler {
             boolean currentEnabled = currentEnabledSetting != 0 && currentEnabledSetting == 1;
             // Skips the write when the component is already in the requested state.
             if (enabled == currentEnabled) {
-                PlayerCore.getInstance().getClass();
+                androidx.work.Logger.get().getClass();
                 return;
             }
             int newState = enabled ? 1 : 2;
             PackageManager packageManagerForUpdate = context.getPackageManager();
             packageManagerForUpdate.setComponentEnabledSetting(
                     new ComponentName(context, componentClass.getName()), newState, 1);
-            PlayerCore.getInstance().getClass();
+            androidx.work.Logger.get().getClass();
         } catch (Exception e) {
-            PlayerCore.getInstance().getClass();
+            androidx.work.Logger.get().getClass();
         }
     }
 }

@@ -6,6 +6,6 @@ public abstract class ConstraintLogging {
     static {
         logLevel = 0;
         // Runs once at class load. The returned tag is discarded.
-        PlayerCore.workerTag("ConstraintTracker");
+        androidx.work.Logger.tagWithPrefix("ConstraintTracker");
     }
 }

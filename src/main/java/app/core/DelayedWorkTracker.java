@@ -14,7 +14,7 @@ public final class DelayedWorkTracker {
   static {
     ID = 0;
     // workerTag is called once, when the class is loaded.
-    PlayerCore.workerTag("DelayedWorkTracker");
+    androidx.work.Logger.tagWithPrefix("DelayedWorkTracker");
   }
 
   public DelayedWorkTracker(

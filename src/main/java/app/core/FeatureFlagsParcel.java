@@ -27,18 +27,18 @@ public final class FeatureFlagsParcel extends ParcelableBase12 {
     public final void writeToParcel(Parcel parcel, int i) {
         // The returned position is passed to finishHeader after the last field, which closes the
         // block.
-        int header = ParcelHeaderWriter.beginHeader(20293, parcel);
+        int header = ComposablesG.beginObjectHeader(20293, parcel);
         // Each field is declared as 4 bytes. Booleans are written as the ints 1 and 0.
-        ParcelHeaderWriter.writeHeader(parcel, 1, 4);
+        ComposablesG.writeFieldHeader(parcel, 1, 4);
         parcel.writeInt(this.index);
-        ParcelHeaderWriter.writeHeader(parcel, 2, 4);
+        ComposablesG.writeFieldHeader(parcel, 2, 4);
         parcel.writeInt(this.flagOne ? 1 : 0);
-        ParcelHeaderWriter.writeHeader(parcel, 3, 4);
+        ComposablesG.writeFieldHeader(parcel, 3, 4);
         parcel.writeInt(this.flagTwo ? 1 : 0);
-        ParcelHeaderWriter.writeHeader(parcel, 4, 4);
+        ComposablesG.writeFieldHeader(parcel, 4, 4);
         parcel.writeInt(this.flagThree ? 1 : 0);
-        ParcelHeaderWriter.writeHeader(parcel, 5, 4);
+        ComposablesG.writeFieldHeader(parcel, 5, 4);
         parcel.writeInt(this.flagFour ? 1 : 0);
-        ParcelHeaderWriter.finishHeader(parcel, header);
+        ComposablesG.finishObjectHeader(parcel, header);
     }
 }

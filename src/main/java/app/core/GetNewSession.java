@@ -26,6 +26,6 @@ public final class GetNewSession implements SessionAction {
 
     public final String toString() {
         // The id is printed through SessionIds.describe rather than raw.
-        return "GetNewSession(id=" + SessionIds.describe(this.id) + ")";
+        return "GetNewSession(id=" + SessionIds.format(this.id) + ")";
     }
 }

@@ -31,7 +31,7 @@ public final class GridModel extends ParcelableBase {
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
         // the helper writes the list size and hands back an iterator over the items
-        Iterator iterator = ParcelHelper.writeSizeAndIterate(this.items, parcel);
+        Iterator iterator = ListHelper.iteratorForParcel(this.items, parcel);
         // Items follow the size in list order, so reading must consume them in the same order.
         while (iterator.hasNext()) {
             ((GridItem2) iterator.next()).writeToParcel(parcel, flags);

@@ -37,7 +37,7 @@ public final class IntegerFilterFunction extends LambdaBase implements SingleArg
                 return Boolean.TRUE;
             case 1:
                 // Variant 1 compares the callback's result against the threshold.
-                return PlaybackUtils.compare(((Number) this.callback.invoke(obj)).intValue(), this.threshold);
+                return PlaybackUtils.compareInts(((Number) this.callback.invoke(obj)).intValue(), this.threshold);
             default:
                 // Variant 2 forwards strings of up to 500 characters and silently drops longer
                 // ones.

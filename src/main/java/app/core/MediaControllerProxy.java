@@ -150,7 +150,7 @@ public final class MediaControllerProxy implements PlaybackCallbackBinder {
     }
 
     @Override
-    public final void onPlaylistChanged(int seq, Bundle bundle) throws RemoteException {
+    public final void onSessionEvent(int seq, Bundle bundle) throws RemoteException {
         Parcel parcel = Parcel.obtain();
         try {
             parcel.writeInterfaceToken("androidx.media3.session.IMediaController");

@@ -30,7 +30,7 @@ public final class PlaylistParticipantsPageParameters implements Parcelable, Vie
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PlaylistParticipantsPageParameters) && PlaybackUtils.equal(this.listUri, ((PlaylistParticipantsPageParameters) obj).listUri);
+        return (obj instanceof PlaylistParticipantsPageParameters) && PlaybackUtils.objectsEqual(this.listUri, ((PlaylistParticipantsPageParameters) obj).listUri);
     }
 
     @Override // app.core.ViewUriAware

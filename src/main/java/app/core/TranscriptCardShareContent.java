@@ -97,7 +97,7 @@ public final class TranscriptCardShareContent implements Parcelable {
         parcel.writeString(this.episodeTitle);
         // Each entry goes out as key then value, both as strings. A non-String key or value fails
         // the cast with ClassCastException.
-        Iterator iterator = ParcelHelper.startMap(parcel, this.transcript);
+        Iterator iterator = Formatter2.writeMapSize(parcel, this.transcript);
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             parcel.writeString((String) entry.getKey());

@@ -10,7 +10,7 @@ public final class WorkConstraintsHandler {
 
     static {
         // Obtains the worker tag once at class load; the result is not kept.
-        PlayerCore.workerTag("ConstraintsCmdHandler");
+        androidx.work.Logger.tagWithPrefix("ConstraintsCmdHandler");
     }
 
     public WorkConstraintsHandler(Context context, ShareHandler shareHandler, int startId, WorkerConfig workerConfig) {

@@ -9,7 +9,7 @@ public abstract class WorkSchedulers {
     public static final int schedulerId;
 
     static {
-        PlayerCore.workerTag("Schedulers");
+        androidx.work.Logger.tagWithPrefix("Schedulers");
         schedulerId = 0;
     }
 
