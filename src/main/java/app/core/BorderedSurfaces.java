@@ -95,7 +95,7 @@ public abstract class BorderedSurfaces {
                 // Elevation 1 gives ln 2 ≈ 0.693 and alpha (0.693 * 4.5 + 2) / 100 ≈ 0.051. That
                 // tints the secondary color at about 5% over the primary color.
                 double d = Math.log(1 + shadowElevation);
-                color = PlayerUiUtils.blendColors(ColorTokens2.withAlpha(colors.secondaryColor, (((float)d)*4.5f + 2)/100), color);
+                color = PlayerUiUtils.compositeOver(ColorTokens2.withAlpha(colors.secondaryColor, (((float)d)*4.5f + 2)/100), color);
             }
             return color;
         }

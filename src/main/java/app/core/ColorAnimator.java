@@ -56,7 +56,7 @@ public final class ColorAnimator {
             // The overlay is that content color at the computed alpha, blended over the original
             // color.
             long opacity = ColorTokens2.withAlpha(colorToComposeBackgroundColor, alphaPercent / 100.0f);
-            color = PlayerUiUtils.blendColors(opacity, color);
+            color = PlayerUiUtils.compositeOver(opacity, color);
 
             composerImpl.endReplaceGroup();
         } else {

@@ -12,15 +12,15 @@ public final class PairSelector extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Kind 0 returns source.first and any other kind source.second; the argument only has to
+        // Kind 0 returns source.primary and any other kind source.secondary; the argument only has to
         // cast to PlayerComponents.
         switch (this.kind) {
             case 0:
                 PlayerComponents playerComponents = (PlayerComponents) obj;
-                return this.source.first;
+                return this.source.primary;
             default:
                 PlayerComponents playerComponents2 = (PlayerComponents) obj;
-                return this.source.second;
+                return this.source.secondary;
         }
     }
 }

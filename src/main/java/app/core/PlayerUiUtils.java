@@ -779,7 +779,7 @@ public abstract class PlayerUiUtils {
         return (long) argb << 32;
     }
 
-    public static final long colorOfComponents(int red, int green, int blue, int alpha) {
+    public static final long argbToColor(int red, int green, int blue, int alpha) {
         // Each component is masked, not clamped: 256 becomes 0 and 300 becomes 44.
         return intToColorBits((red & 0xff) << 16 | (alpha & 0xff) << 24 | (green & 0xff) << 8 | blue & 0xff);
     }
@@ -797,7 +797,7 @@ public abstract class PlayerUiUtils {
     }
 
     public static long rgbColor(int red, int green, int blue) {
-        return colorOfComponents(red, green, blue, 255);
+        return argbToColor(red, green, blue, 255);
     }
 
     public static final void labeledContent(String label, Function2 action, ViewLambda viewLambda, Composer composer, int changed) {
@@ -1664,7 +1664,7 @@ public abstract class PlayerUiUtils {
         return model;
     }
 
-    public static float cornerSize(Rect rect) {
+    public static float arrowSize(Rect rect) {
         // The size is limited by whichever side is smaller in proportion. A 100 x 100 rect gives
         // min(73.91, 41.46) = 41.46; a 200 x 40 rect gives min(29.57, 82.93) = 29.57.
         return Math.min(rect.height() * 0.73913044F, rect.width() * 0.41463414F);

@@ -89,7 +89,7 @@ public final class SharingFunctions extends LambdaBase implements BinaryFunction
 
                         break;
                     case 1:
-                        color = PlayerUiUtils.blendColors(pair.color, FilterChips.scrimColor);
+                        color = PlayerUiUtils.compositeOver(pair.color, FilterChips.scrimColor);
 
                         break;
                     case 2:
@@ -115,7 +115,7 @@ public final class SharingFunctions extends LambdaBase implements BinaryFunction
 
                         break;
                     case 1:
-                        accentColor = PlayerUiUtils.blendColors(FilterChips.accentColor, FilterChips.scrimColor);
+                        accentColor = PlayerUiUtils.compositeOver(FilterChips.accentColor, FilterChips.scrimColor);
 
                         break;
                     case 2:
