@@ -1,14 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ConditionalUpdateCoroutine extends SuspendLambda implements BinaryFunction {
     public final float value;
     public final MutableState flag;
-    public final TargetHandle target;
+    public final MutableFloatState target;
 
-    public ConditionalUpdateCoroutine(float value, MutableState flag, TargetHandle target, Continuation2 continuation) {
+    public ConditionalUpdateCoroutine(float value, MutableState flag, MutableFloatState target, Continuation2 continuation) {
         super(2, continuation);
         this.value = value;
         this.flag = flag;
@@ -18,7 +19,7 @@ public final class ConditionalUpdateCoroutine extends SuspendLambda implements B
     @Override
     public final Continuation2 create(Object obj, Continuation2 continuation) {
         MutableState flag = this.flag;
-        TargetHandle target = this.target;
+        MutableFloatState target = this.target;
         return new ConditionalUpdateCoroutine(this.value, flag, target, continuation);
     }
 

@@ -1,0 +1,494 @@
+package com.spotify.checkout.proto.model.v1.proto;
+
+import app.core.DefaultInstanceParser;
+import app.core.MessageParser;
+import app.core.ProtoBuilder;
+import com.google.protobuf.Any;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.h;
+
+/**
+ * The native checkout page: its currency, header title and success url, and the address, summary and
+ * update-subscription sections that the section builders of this package set.
+ */
+public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
+    public static final int CURRENCY_FIELD_NUMBER = 1;
+    public static final int HEADER_TITLE_FIELD_NUMBER = 2;
+    public static final int ADDRESS_SECTION_FIELD_NUMBER = 3;
+    public static final int SUMMARY_SECTION_FIELD_NUMBER = 4;
+    public static final int UPDATE_SUBSCRIPTION_CTA_FIELD_NUMBER = 5;
+    public static final int SUCCESS_URL_FIELD_NUMBER = 6;
+    private static final SpotifyCheckoutNative DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private String currency_ = "";
+    private String headerTitle_ = "";
+    private AddressSection addressSection_;
+    private SummarySection summarySection_;
+    private UpdateSubscriptionCta updateSubscriptionCta_;
+    private String successUrl_ = "";
+
+    static {
+        SpotifyCheckoutNative defaultInstance = new SpotifyCheckoutNative();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(SpotifyCheckoutNative.class, defaultInstance);
+    }
+
+    private SpotifyCheckoutNative() {
+    }
+
+    public static SpotifyCheckoutNative getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static SpotifyCheckoutNative parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SpotifyCheckoutNative) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public String getCurrency() {
+        return this.currency_;
+    }
+
+    public static void setCurrency(SpotifyCheckoutNative message, String value) {
+        value.getClass();
+        message.currency_ = value;
+    }
+
+    public String getHeaderTitle() {
+        return this.headerTitle_;
+    }
+
+    public String getSuccessUrl() {
+        return this.successUrl_;
+    }
+
+    public boolean hasAddressSection() {
+        return this.addressSection_ != null;
+    }
+
+    public AddressSection getAddressSection() {
+        AddressSection value = this.addressSection_;
+        return value == null ? AddressSection.getDefaultInstance() : value;
+    }
+
+    public static void setAddressSection(SpotifyCheckoutNative message, AddressSection value) {
+        value.getClass();
+        message.addressSection_ = value;
+    }
+
+    public static void clearAddressSection(SpotifyCheckoutNative message) {
+        message.addressSection_ = null;
+    }
+
+    public boolean hasSummarySection() {
+        return this.summarySection_ != null;
+    }
+
+    public SummarySection getSummarySection() {
+        SummarySection value = this.summarySection_;
+        return value == null ? SummarySection.getDefaultInstance() : value;
+    }
+
+    public static void setSummarySection(SpotifyCheckoutNative message, SummarySection value) {
+        value.getClass();
+        message.summarySection_ = value;
+    }
+
+    public static void clearSummarySection(SpotifyCheckoutNative message) {
+        message.summarySection_ = null;
+    }
+
+    public boolean hasUpdateSubscriptionCta() {
+        return this.updateSubscriptionCta_ != null;
+    }
+
+    public UpdateSubscriptionCta getUpdateSubscriptionCta() {
+        UpdateSubscriptionCta value = this.updateSubscriptionCta_;
+        return value == null ? UpdateSubscriptionCta.getDefaultInstance() : value;
+    }
+
+    public static void setUpdateSubscriptionCta(SpotifyCheckoutNative message, UpdateSubscriptionCta value) {
+        value.getClass();
+        message.updateSubscriptionCta_ = value;
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0009\u0004\u0009\u0005\u0009\u0006\u0208",
+                        new Object[] {"currency_", "headerTitle_", "addressSection_", "summarySection_",
+                                "updateSubscriptionCta_", "successUrl_"});
+            case NEW_MUTABLE_INSTANCE:
+                return new SpotifyCheckoutNative();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SpotifyCheckoutNative.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    /**
+     * The address section: title, subtitle and, as its one address detail, the address itself.
+     */
+    public static final class AddressSection extends h implements ProtoBuilder {
+        public static final int TITLE_FIELD_NUMBER = 1;
+        public static final int SUBTITLE_FIELD_NUMBER = 2;
+        public static final int ADDRESS_FIELD_NUMBER = 3;
+        private static final AddressSection DEFAULT_INSTANCE;
+        private static volatile MessageParser PARSER;
+        private int addressDetailsCase_ = 0;
+        private Object addressDetails_;
+        private String title_ = "";
+        private String subtitle_ = "";
+
+        static {
+            AddressSection defaultInstance = new AddressSection();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(AddressSection.class, defaultInstance);
+        }
+
+        private AddressSection() {
+        }
+
+        public static AddressSection getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public String getTitle() {
+            return this.title_;
+        }
+
+        public String getSubtitle() {
+            return this.subtitle_;
+        }
+
+        public boolean hasAddress() {
+            return this.addressDetailsCase_ == 3;
+        }
+
+        public Any getAddress() {
+            return this.addressDetailsCase_ == 3 ? (Any) this.addressDetails_ : Any.getDefaultInstance();
+        }
+
+        public static void setAddress(AddressSection message, Any value) {
+            value.getClass();
+            message.addressDetails_ = value;
+            message.addressDetailsCase_ = 3;
+        }
+
+        public static void clearAddress(AddressSection message) {
+            if (message.addressDetailsCase_ == 3) {
+                message.addressDetailsCase_ = 0;
+                message.addressDetails_ = null;
+            }
+        }
+
+        public static void clearAddressDetails(AddressSection message) {
+            message.addressDetailsCase_ = 0;
+            message.addressDetails_ = null;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u003c\u0000",
+                            new Object[] {"addressDetails_", "addressDetailsCase_", "title_", "subtitle_",
+                                    Any.class});
+                case NEW_MUTABLE_INSTANCE:
+                    return new AddressSection();
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    MessageParser parser = PARSER;
+                    if (parser == null) {
+                        synchronized (AddressSection.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    /**
+     * The summary section: its title, the product details as its summary, and the timeline of the
+     * plan change.
+     */
+    public static final class SummarySection extends h implements ProtoBuilder {
+        public static final int TITLE_FIELD_NUMBER = 1;
+        public static final int PRODUCT_DETAILS_FIELD_NUMBER = 2;
+        public static final int TIMELINE_FIELD_NUMBER = 3;
+        private static final SummarySection DEFAULT_INSTANCE;
+        private static volatile MessageParser PARSER;
+        private int summaryCase_ = 0;
+        private Object summary_;
+        private String title_ = "";
+        private Timeline timeline_;
+
+        static {
+            SummarySection defaultInstance = new SummarySection();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(SummarySection.class, defaultInstance);
+        }
+
+        private SummarySection() {
+        }
+
+        public static SummarySection getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static SummarySectionBuilder newBuilder() {
+            return (SummarySectionBuilder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public String getTitle() {
+            return this.title_;
+        }
+
+        public boolean hasProductDetails() {
+            return this.summaryCase_ == 2;
+        }
+
+        public ProductDetails getProductDetails() {
+            return this.summaryCase_ == 2 ? (ProductDetails) this.summary_ : ProductDetails.getDefaultInstance();
+        }
+
+        public static void clearSummary(SummarySection message) {
+            message.summaryCase_ = 0;
+            message.summary_ = null;
+        }
+
+        public boolean hasTimeline() {
+            return this.timeline_ != null;
+        }
+
+        public Timeline getTimeline() {
+            Timeline value = this.timeline_;
+            return value == null ? Timeline.getDefaultInstance() : value;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u003c\u0000\u0003\u0009",
+                            new Object[] {"summary_", "summaryCase_", "title_", ProductDetails.class,
+                                    "timeline_"});
+                case NEW_MUTABLE_INSTANCE:
+                    return new SummarySection();
+                case NEW_BUILDER:
+                    return new SummarySectionBuilder(DEFAULT_INSTANCE);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    MessageParser parser = PARSER;
+                    if (parser == null) {
+                        synchronized (SummarySection.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        /**
+         * The product a summary shows: its name, subtitle, details text and note.
+         */
+        public static final class ProductDetails extends h implements ProtoBuilder {
+            public static final int NAME_FIELD_NUMBER = 1;
+            public static final int SUBTITLE_FIELD_NUMBER = 2;
+            public static final int DETAILS_FIELD_NUMBER = 3;
+            public static final int NOTE_FIELD_NUMBER = 4;
+            private static final ProductDetails DEFAULT_INSTANCE;
+            private static volatile MessageParser PARSER;
+            private String name_ = "";
+            private String subtitle_ = "";
+            private String details_ = "";
+            private String note_ = "";
+
+            static {
+                ProductDetails defaultInstance = new ProductDetails();
+                DEFAULT_INSTANCE = defaultInstance;
+                GeneratedMessageLite.registerDefaultInstance(ProductDetails.class, defaultInstance);
+            }
+
+            private ProductDetails() {
+            }
+
+            public static ProductDetails getDefaultInstance() {
+                return DEFAULT_INSTANCE;
+            }
+
+            public String getName() {
+                return this.name_;
+            }
+
+            public String getSubtitle() {
+                return this.subtitle_;
+            }
+
+            public String getDetails() {
+                return this.details_;
+            }
+
+            public String getNote() {
+                return this.note_;
+            }
+
+            @Override
+            protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+                switch (method) {
+                    case GET_MEMOIZED_IS_INITIALIZED:
+                        return (byte) 1;
+                    case SET_MEMOIZED_IS_INITIALIZED:
+                        return null;
+                    case BUILD_MESSAGE_INFO:
+                        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208",
+                                new Object[] {"name_", "subtitle_", "details_", "note_"});
+                    case NEW_MUTABLE_INSTANCE:
+                        return new ProductDetails();
+                    case GET_DEFAULT_INSTANCE:
+                        return DEFAULT_INSTANCE;
+                    case GET_PARSER:
+                        MessageParser parser = PARSER;
+                        if (parser == null) {
+                            synchronized (ProductDetails.class) {
+                                parser = PARSER;
+                                if (parser == null) {
+                                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    PARSER = parser;
+                                }
+                            }
+                        }
+                        return parser;
+                    default:
+                        throw new UnsupportedOperationException();
+                }
+            }
+        }
+    }
+
+    /**
+     * The call to update a subscription: its title and its close button.
+     */
+    public static final class UpdateSubscriptionCta extends h implements ProtoBuilder {
+        public static final int TITLE_FIELD_NUMBER = 1;
+        public static final int CLOSE_CTA_FIELD_NUMBER = 2;
+        private static final UpdateSubscriptionCta DEFAULT_INSTANCE;
+        private static volatile MessageParser PARSER;
+        private String title_ = "";
+        private Error.CloseCta closeCta_;
+
+        static {
+            UpdateSubscriptionCta defaultInstance = new UpdateSubscriptionCta();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(UpdateSubscriptionCta.class, defaultInstance);
+        }
+
+        private UpdateSubscriptionCta() {
+        }
+
+        public static UpdateSubscriptionCta getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static UpdateSubscriptionCtaBuilder newBuilder() {
+            return (UpdateSubscriptionCtaBuilder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public String getTitle() {
+            return this.title_;
+        }
+
+        public static void setTitle(UpdateSubscriptionCta message, String value) {
+            value.getClass();
+            message.title_ = value;
+        }
+
+        public boolean hasCloseCta() {
+            return this.closeCta_ != null;
+        }
+
+        public Error.CloseCta getCloseCta() {
+            Error.CloseCta value = this.closeCta_;
+            return value == null ? Error.CloseCta.getDefaultInstance() : value;
+        }
+
+        public static void setCloseCta(UpdateSubscriptionCta message, Error.CloseCta value) {
+            value.getClass();
+            message.closeCta_ = value;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0009",
+                            new Object[] {"title_", "closeCta_"});
+                case NEW_MUTABLE_INSTANCE:
+                    return new UpdateSubscriptionCta();
+                case NEW_BUILDER:
+                    return new UpdateSubscriptionCtaBuilder(DEFAULT_INSTANCE);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    MessageParser parser = PARSER;
+                    if (parser == null) {
+                        synchronized (UpdateSubscriptionCta.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+}
