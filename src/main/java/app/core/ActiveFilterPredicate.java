@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Suspend predicate over SessionState3. It returns false only when status is 2. A null state
  * counts as status 0, so the result is true.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 publishes an event to the state and the callback. Other kinds register the callback as a
  * listener.
