@@ -4,11 +4,11 @@ import com.spotify.mobius.functions.Producer;
 import com.spotify.mobius.rx3.SchedulerWorkRunner;
 
 public final class SchedulerWorkRunnerProducer18 implements Producer {
-    public SchedulerWorkRunnerProducer18(WorkRunnerModule module) {
+    public SchedulerWorkRunnerProducer18(DefaultLoopFactory module) {
         this.source = module;
     }
 
-    public final WorkRunnerModule source;
+    public final DefaultLoopFactory source;
 
     @Override
     public final Object get() {

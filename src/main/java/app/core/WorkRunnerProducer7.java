@@ -4,9 +4,9 @@ import com.spotify.mobius.functions.Producer;
 import com.spotify.mobius.rx3.SchedulerWorkRunner;
 
 public final class WorkRunnerProducer7 implements Producer {
-    public final WorkScheduling scheduling;
+    public final OfflineLoopDependencies scheduling;
 
-    public WorkRunnerProducer7(WorkScheduling workScheduling) {
+    public WorkRunnerProducer7(OfflineLoopDependencies workScheduling) {
         this.scheduling = workScheduling;
     }
 
