@@ -14,7 +14,7 @@ class ColorAndPermissionMapper(
                 // A null color falls back to the default header background.
                 val color = value as Int?
                 next.handle(
-                    color ?: ColorResolver.getColor(context, R.color.encore_header_background_default)
+                    color ?: ContextColors.getColor(context, R.color.encore_header_background_default)
                 )
             }
             else -> {

@@ -2,10 +2,8 @@ package com.spotify.localfiles.configurationimpl
 
 import app.core.AssistantSettings
 import app.core.BooleanFlag
-import app.core.ConfigDefaults
 import app.core.ConfigSource
 import app.core.ModelProvider4
-import app.core.NamedItem5
 import app.core.PropertyParser2
 import java.util.Collections
 
@@ -16,7 +14,7 @@ class AndroidLocalFilesConfigurationImplProperties(
     private val defaultEnableLocalFilesOnListPlatform: Boolean
     private val configProvider: ConfigSource?
     private val dataProps: AndroidLocalFilesConfigurationImplProperties? by lazy {
-        configProvider?.load(::parse)
+        configProvider?.load { parse(it as PropertyParser2) } as AndroidLocalFilesConfigurationImplProperties?
     }
 
     // Falls back to the default when no remote configuration is available.
@@ -31,11 +29,11 @@ class AndroidLocalFilesConfigurationImplProperties(
     /**
      * Publishes the flag under SCOPE with the value currently in effect.
      */
-    override fun models(): List<NamedItem5> = Collections.singletonList(
+    override fun models(): List<BooleanFlag> = Collections.singletonList(
         BooleanFlag("enable_local_files_on_list_platform",
             SCOPE, enableLocalFilesOnListPlatform))
 
-    override fun fromParser(parser: PropertyParser2): AndroidLocalFilesConfigurationImplProperties = this.parse(parser)
+    fun fromParser(parser: PropertyParser2): AndroidLocalFilesConfigurationImplProperties = this.parse(parser)
 
     /**
      * A parser that is not an AssistantSettings throws ClassCastException. A missing key reads as
@@ -67,7 +65,6 @@ class AndroidLocalFilesConfigurationImplProperties(
 
     companion object {
         private const val SCOPE = "android-local-files-configuration-impl"
-        @ConfigDefaults
         @JvmStatic
         fun defaults(): AndroidLocalFilesConfigurationImplProperties =
             AndroidLocalFilesConfigurationImplProperties()
