@@ -1,12 +1,10 @@
 package com.spotify.jam.models
 
 import com.squareup.moshi.Moshi
-import app.core.EmptySet
 import com.squareup.moshi.JsonAdapter
-import app.core.JsonErrors
-import app.core.JsonInput
-import app.core.JsonOutput
-import app.core.RequestFactory4
+import com.squareup.moshi.internal.Util as JsonErrors
+import com.squareup.moshi.JsonReader as JsonInput
+import com.squareup.moshi.JsonWriter as JsonOutput
 
 class AskToJoinRequestJsonAdapter(
   moshi: Moshi
@@ -14,12 +12,12 @@ class AskToJoinRequestJsonAdapter(
   /**
    * Set in init; 0 is username and 1 is playback_control, matching the branches in fromJson.
    */
-  val options: JsonInput.FieldNames
+  val options: JsonInput.Options
   /**
    * A single String adapter reads and writes both fields.
    */
   val stringAdapter: JsonAdapter<String>
-  override fun toString(): String = RequestFactory4.buildString(38, "GeneratedJsonAdapter(AskToJoinRequest)")
+  override fun toString(): String = buildString(38) { append("GeneratedJsonAdapter(AskToJoinRequest)") }
 
   override
   fun fromJson(reader: JsonInput): AskToJoinRequest {
@@ -75,8 +73,8 @@ class AskToJoinRequestJsonAdapter(
   }
 
   init {
-    options = JsonInput.FieldNames.of("username", "playback_control")
-    stringAdapter = moshi.adapter(String::class.java, EmptySet.INSTANCE,
+    options = JsonInput.Options.of("username", "playback_control")
+    stringAdapter = moshi.adapter(String::class.java, emptySet(),
         "userName")
   }
 

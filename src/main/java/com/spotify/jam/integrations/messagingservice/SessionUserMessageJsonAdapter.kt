@@ -1,12 +1,10 @@
 package com.spotify.jam.integrations.messagingservice
 
 import com.squareup.moshi.Moshi
-import app.core.EmptySet
 import com.squareup.moshi.JsonAdapter
-import app.core.JsonErrors
-import app.core.JsonInput
-import app.core.JsonOutput
-import app.core.RequestFactory4
+import com.squareup.moshi.internal.Util as JsonErrors
+import com.squareup.moshi.JsonReader as JsonInput
+import com.squareup.moshi.JsonWriter as JsonOutput
 import app.core.UserMessageType
 
 class SessionUserMessageJsonAdapter(moshi: Moshi) : JsonAdapter<SessionUserMessage>() {
@@ -15,11 +13,11 @@ class SessionUserMessageJsonAdapter(moshi: Moshi) : JsonAdapter<SessionUserMessa
      * selectName returns the position in this list, so the branch numbered 0 in fromJson must stay
      * in step with this order.
      */
-    val options: JsonInput.FieldNames = JsonInput.FieldNames.of("userMessage")
+    val options: JsonInput.Options = JsonInput.Options.of("userMessage")
 
-    val userMessageAdapter = moshi.adapter(UserMessageType::class.java, EmptySet.INSTANCE, "userMessage")
+    val userMessageAdapter: JsonAdapter<UserMessageType> = moshi.adapter(UserMessageType::class.java, emptySet(), "userMessage")
 
-    override fun toString(): String = RequestFactory4.buildString(40, "GeneratedJsonAdapter(SessionUserMessage)")
+    override fun toString(): String = buildString(40) { append("GeneratedJsonAdapter(SessionUserMessage)") }
 
     override fun fromJson(reader: JsonInput): SessionUserMessage {
         var userMessage: UserMessageType? = null
