@@ -241,7 +241,7 @@ public final class AdIcon extends ParcelablePair {
             pathBuilder.arcToRelative(0.75F, 0.75F, 0.0f, false, true, 0.75F, 0.75F);
             pathBuilder.verticalLineTo(13.5F);
             pathBuilder.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -0.75F, 0.75F);
-            pathBuilder.reflectiveCurveTo(0.75F);
+            pathBuilder.horizontalLineTo(0.75F);
             pathBuilder.arcToRelative(0.75F, 0.75F, 0.0f, false, true, -0.75F, -0.75F);
             pathBuilder.close();
             pathBuilder.moveTo(3.75F, 9.0F);

@@ -19,7 +19,7 @@ public final class Artist5 extends SessionState4 {
     }
 
     @Override
-    public final ItemState5 getQueue() {
+    public final UiHelpers7 getQueue() {
         return this.placeholder;
     }
 

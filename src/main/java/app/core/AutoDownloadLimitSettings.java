@@ -20,7 +20,7 @@ public final class AutoDownloadLimitSettings implements EventSource3 {
         builder.name = "mobile-your-episodes-auto-download-limit-settings";
         builder.version = "1.0.1";
         builder.generatorVersion = "16.2.8";
-        builder.path = "collection/yourepisodes/settings/autodownloadlimit";
+        builder.identifier = "collection/yourepisodes/settings/autodownloadlimit";
         builder.ref = ref;
         settings = builder.build();
     }

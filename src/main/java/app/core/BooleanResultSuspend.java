@@ -27,9 +27,8 @@ public final class BooleanResultSuspend extends SuspendLambda implements QuadFun
                 ElementInteractionResult elementInteractionResult = (ElementInteractionResult) obj3;
                 Continuation2 continuation = (Continuation2) obj4;
                 // Each call builds a fresh instance bound to the caller's continuation, so a
-                // stored result is never shared between calls. Kinds 0 and 2 cast block to
-                // BooleanCallback, so a block of another type fails there with ClassCastException.
-                BooleanResultSuspend booleanResultSuspend = new BooleanResultSuspend(0, continuation, (BooleanCallback) this.block);
+                // stored result is never shared between calls.
+                BooleanResultSuspend booleanResultSuspend = new BooleanResultSuspend(0, continuation, this.block);
                 booleanResultSuspend.result = booleanResult;
                 Unit2 unit = Unit2.INSTANCE;
                 // The body runs at once, and Unit is returned whatever invokeSuspend produces.
@@ -52,7 +51,7 @@ public final class BooleanResultSuspend extends SuspendLambda implements QuadFun
                 BooleanResult booleanResult = (BooleanResult) obj2;
                 ElementInteractionResult elementInteractionResult = (ElementInteractionResult) obj3;
                 Continuation2 continuation = (Continuation2) obj4;
-                BooleanResultSuspend booleanResultSuspend = new BooleanResultSuspend(2, continuation, (BooleanCallback) this.block);
+                BooleanResultSuspend booleanResultSuspend = new BooleanResultSuspend(2, continuation, this.block);
                 booleanResultSuspend.result = booleanResult;
                 Unit2 unit = Unit2.INSTANCE;
                 booleanResultSuspend.invokeSuspend(unit);

@@ -7,7 +7,7 @@ public final class BorderStroke {
     public final float width;
     public final ProgressCallback brush;
 
-    public BorderStroke(float f, SolidColorPainter solidColorPainter) {
+    public BorderStroke(float f, SolidColor solidColorPainter) {
         this.width = f;
         this.brush = solidColorPainter;
     }

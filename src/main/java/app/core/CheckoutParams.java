@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcelable checkout request. writeToParcel writes source and then the session id, and the reader
  * must consume them in that order.
  */
-public final class CheckoutParams implements CheckoutRequest {
+public final class CheckoutParams implements CheckoutState {
   public static final Parcelable.Creator<CheckoutParams> CREATOR = new ParcelCreator11(20);
   public final String checkoutSessionId;
   public final ParcelableValue8 source;

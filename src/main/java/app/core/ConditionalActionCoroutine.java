@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ConditionalActionCoroutine extends SuspendBlock implements BinaryFunction {
     final public NullaryFunction action;
-    final public ValueHolder10 condition;
+    final public MutableState condition;
     public ConditionalActionCoroutine(NullaryFunction action, MutableState condition, Continuation2 continuation) {
         super(2, continuation);
         this.action = action;

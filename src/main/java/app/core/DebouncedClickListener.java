@@ -25,7 +25,7 @@ public final class DebouncedClickListener implements View.OnClickListener {
         this.clickAction.invoke(view);
     }
 
-    public DebouncedClickListener(int debounceMillis, ClickCallback clickAction) {
+    public DebouncedClickListener(int debounceMillis, EventCallback clickAction) {
         this.debounceMillis = debounceMillis;
         this.clickAction = clickAction;
     }

@@ -6,7 +6,7 @@ package app.core;
 public final class DelegatingPopupController implements Dialog2 {
     public final Dialog2 delegate;
 
-    public DelegatingPopupController(PreviewProvider delegate) {
+    public DelegatingPopupController(Dialog2 delegate) {
         this.delegate = delegate;
     }
 

@@ -17,7 +17,7 @@ public final class EnumType extends SerializableType {
     }
 
     @Override
-    public final String typeName() {
+    public final String getTypeName() {
         return this.enumClass.getName();
     }
 

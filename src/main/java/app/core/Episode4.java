@@ -18,7 +18,7 @@ extends SessionState4 {
     }
 
     @Override
-    public final ItemState5 getQueue() {
+    public final UiHelpers7 getQueue() {
         return this.colorSource;
     }
 

@@ -1,5 +1,5 @@
 package app.core;
 
-// Stateless base of ErrorFromRemote and PermanentError.
+// Stateless base of PermanentError.
 public abstract class ErrorBase {
 }

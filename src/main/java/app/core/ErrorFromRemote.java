@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ErrorFromRemote extends ErrorBase {
+public final class ErrorFromRemote extends UnverifiedCredentialBase {
    public final String password;
    public final String errorMessage;
    public static final Parcelable.Creator<ErrorFromRemote> CREATOR = new ParcelableCreator3(18);

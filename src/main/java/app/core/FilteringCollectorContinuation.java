@@ -17,6 +17,6 @@ public final class FilteringCollectorContinuation extends InterceptedContinuatio
         // owner.handle gets null input.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handle(null, this);
+        return ((SuspendHandler) this.owner).handle(null, this);
     }
 }

@@ -25,12 +25,10 @@ public final class FolderItem implements ListItem {
       this.numberOfPlaylists = numberOfPlaylists;
    }
 
-   @Override
    public final String getRowId() {
       return this.rowId;
    }
 
-   @Override
    public final String getUri() {
       return this.uri;
    }
@@ -46,15 +44,15 @@ public final class FolderItem implements ListItem {
          }
 
          FolderItem that = (FolderItem)other;
-         if (!score.areEqual(this.uri, that.uri)) {
+         if (!Objects2.areEqual(this.uri, that.uri)) {
             return false;
          }
 
-         if (!score.areEqual(this.name, that.name)) {
+         if (!Objects2.areEqual(this.name, that.name)) {
             return false;
          }
 
-         if (!score.areEqual(this.rowId, that.rowId)) {
+         if (!Objects2.areEqual(this.rowId, that.rowId)) {
             return false;
          }
 

@@ -27,7 +27,7 @@ public abstract class GeneratedMessageBuilder2 implements Cloneable {
       if (result.i()) {
          return result;
       } else {
-         throw new UninitializedMessageException();
+         throw new UninitializedMessageException(java.util.Collections.emptyList());
       }
    }
 

@@ -18,7 +18,7 @@ public final class LocationContextProvider2 implements EventSource3 {
         create.eventName = "mobile-watch-feed-card-entrypoint";
         create.schemaVersion = "1.0.0";
         create.appVersion = "16.2.8";
-        create.source = str;
+        create.key = str;
         this.metadata = create.build();
     }
 

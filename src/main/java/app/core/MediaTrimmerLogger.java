@@ -18,7 +18,7 @@ public final class MediaTrimmerLogger implements EventSource3 {
         builder.name = "mobile-media-trimmer";
         builder.version = "2.0.0";
         builder.generatorVersion = "16.2.8";
-        builder.source = featureSource;
+        builder.featureIdentifier = featureSource;
 
         this.config = builder.build();
     }

@@ -14,7 +14,7 @@ public final class OfflineEmptyBanner implements EventSource3, ResultProvider {
         builder.eventName = "mobile-offline-empty-banner";
         builder.schemaVersion = "1.0.0";
         builder.clientVersion = "16.2.8";
-        builder.interactionId = interactionId;
+        builder.position = interactionId;
         // The event is built once, so every impression from this instance shares the same fixed
         // name, schema and client version strings.
         this.event = builder.build();

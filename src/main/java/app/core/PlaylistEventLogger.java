@@ -22,7 +22,7 @@ public final class PlaylistEventLogger {
         if (playlistUri != null && playlistUri.length() != 0) {
             builder.setPlaylistUri(playlistUri);
         }
-        com.google.protobuf.h message = builder.build();
+        com.google.protobuf.h message = (com.google.protobuf.h) builder.build();
         this.publisher.log(message);
     }
 
@@ -34,7 +34,7 @@ public final class PlaylistEventLogger {
         if (owner != null && owner.length() != 0) {
             builder.setOwner(owner);
         }
-        com.google.protobuf.h message = builder.build();
+        com.google.protobuf.h message = (com.google.protobuf.h) builder.build();
         this.publisher.log(message);
     }
 }

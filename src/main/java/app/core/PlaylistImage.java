@@ -21,7 +21,7 @@ public final class PlaylistImage extends SessionState4 {
     }
 
     @Override
-    public final ItemState5 getQueue() {
+    public final UiHelpers7 getQueue() {
         return this.placeholder;
     }
 

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 
-public final class SaveAndContinueEventSource implements EventSource3, SourceSupplier {
+public final class SaveAndContinueEventSource implements EventSource3, ResultProvider {
    public final BlockNode source;
    public final EventInfo context;
 

@@ -34,7 +34,7 @@ public final class ShowEffectCollector extends SuspendLambda implements BinaryFu
    @Override
    public final Object invokeSuspend(Object result) {
       ScreenComposables.throwOnFailure(result);
-      ValueHolder10 state = this.stateFlow;
+      MutableState state = this.stateFlow;
       // An unspecified color sends no effect. Any other color is passed on as its int bits.
       if(!ColorTokens2.colorsEqual(((ColorTokens2)state.getValue()).value, ColorTokens2.UNSPECIFIED)) {
          CoverArtColor color = new CoverArtColor(PlayerUiUtils.colorToIntBits(((ColorTokens2)state.getValue()).value));

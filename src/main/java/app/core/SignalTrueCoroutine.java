@@ -33,7 +33,7 @@ public final class SignalTrueCoroutine extends SuspendLambda implements Function
 		Boolean trueValue = Boolean.TRUE;
 		// Throws NullPointerException here if isDismissed is null, before emitting.
 		isDismissed.getClass();
-		isDismissed.emit(null, trueValue);
+		isDismissed.setValue(trueValue);
 		return Unit2.INSTANCE;
 	}
 }

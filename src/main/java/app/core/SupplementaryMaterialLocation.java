@@ -18,7 +18,7 @@ public final class SupplementaryMaterialLocation implements EventSource3 {
       builder.name = "mobile-audiobook-supplementary-material";
       builder.version = "2.0.0";
       builder.appVersion = "16.2.8";
-      builder.source = source;
+      builder.key = source;
       this.trackingInfo = builder.build();
    }
 
