@@ -109,7 +109,7 @@ public final class AlarmWarmupLogger {
             builder.setDurationMs(date.getTime());
         }
         com.google.protobuf.h event = builder.build();
-        this.eventSink.send(event);
+        this.eventSink.publish(event);
     }
 
     public void logSessionInitializing(String str) {
@@ -117,7 +117,7 @@ public final class AlarmWarmupLogger {
         builder.setSource("EVENT_TYPE_SESSION_INITIALIZING");
         builder.setTraceId(str);
         com.google.protobuf.h event = builder.build();
-        this.eventSink.send(event);
+        this.eventSink.publish(event);
     }
 
     public AlarmWarmupLogger(Marker143 marker143, Clock2 clock2) {

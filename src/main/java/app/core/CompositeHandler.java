@@ -82,7 +82,7 @@ public final class CompositeHandler implements OnCompleteListener, ItemProvider4
         errorBuilder.addAllIds((Iterable) set);
         errorBuilder.setDescription(str2);
         com.google.protobuf.h message = errorBuilder.build_2();
-        ((Clock2) this.second).send(message);
+        ((Clock2) this.second).publish(message);
     }
 
     /**

@@ -382,7 +382,7 @@ public final class ConsumerDispatcher3 implements Consumer {
                 if (includeAdvertisingId) {
                     builder.setAdvertisingId(val);
                 }
-                ((Clock2) dependencyFactory.sink).record(builder.build());
+                ((Clock2) dependencyFactory.sink).publish(builder.build());
                 return;
             }
             case 12: {
@@ -404,7 +404,7 @@ public final class ConsumerDispatcher3 implements Consumer {
                 newBuilder2.setPreviousTotalBytes(structure2.totalBytes);
                 newBuilder2.setPreviousUsedBytes(structure2.usedBytes);
                 StorageUsageReport build2 = (StorageUsageReport) newBuilder2.build();
-                ((Clock2) episodeRowHolder.delegate).record(build2);
+                ((Clock2) episodeRowHolder.delegate).publish(build2);
                 return;
             }
             case 13: {

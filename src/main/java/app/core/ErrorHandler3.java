@@ -55,6 +55,6 @@ public final class ErrorHandler3 {
         AdError built = (AdError) adError.build();
         // The built message is checked non-null before it reaches the reporter.
         PlaybackUtils.checkNotNull(built);
-        this.reporter.send(built);
+        this.reporter.publish(built);
     }
 }

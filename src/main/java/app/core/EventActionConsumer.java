@@ -164,7 +164,7 @@ public final class EventActionConsumer implements Consumer {
                     nonAuthBuilder.setSessionId(sessionId);
                     nonAuthBuilder.setDeviceId(deviceId);
                     nonAuthBuilder.setActive(booleanValue2);
-                    clock2.log((RemoteSessionEventNonAuth) nonAuthBuilder.build());
+                    clock2.publish((RemoteSessionEventNonAuth) nonAuthBuilder.build());
                     // After the first call on this manager, the non-auth event is not logged
                     // again, whatever the input value.
                     sessionManager.active = true;
@@ -175,11 +175,11 @@ public final class EventActionConsumer implements Consumer {
                     StartEventBuilder startBuilder = RemoteSessionStartEvent.newBuilder();
                     startBuilder.setSessionId(sessionId);
                     startBuilder.setDeviceId(deviceId);
-                    clock2.log((RemoteSessionStartEvent) startBuilder.build());
+                    clock2.publish((RemoteSessionStartEvent) startBuilder.build());
                     EndEventBuilder endBuilder = RemoteSessionEndEvent.newBuilder();
                     endBuilder.setSessionId(sessionId);
                     endBuilder.setDeviceId(deviceId);
-                    clock2.log((RemoteSessionEndEvent) endBuilder.build());
+                    clock2.publish((RemoteSessionEndEvent) endBuilder.build());
                     return;
                 }
                 return;
@@ -517,7 +517,7 @@ public final class EventActionConsumer implements Consumer {
                     usageBuilder.setTrackUri(contextTrack.uri());
                 }
                 com.google.protobuf.h message = usageBuilder.build();
-                ((Clock2) loggerHolder.logger).log(message);
+                ((Clock2) loggerHolder.logger).publish(message);
                 return;
             }
             case 14: {

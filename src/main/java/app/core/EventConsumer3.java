@@ -504,7 +504,7 @@ implements Consumer {
                     LiveRoomStreamEventBuilder builder = LiveRoomStreamEvent.newBuilder();
                     builder.setStreamId(streamId);
                     com.google.protobuf.h event = builder.buildEvent();
-                    ((Clock2) sender.publisher).send(event);
+                    ((Clock2) sender.publisher).publish(event);
                 }
                 return;
             }

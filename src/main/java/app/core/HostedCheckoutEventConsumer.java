@@ -46,7 +46,7 @@ public final class HostedCheckoutEventConsumer implements Consumer {
                 // String.
                 changePaymentBuilder.setSource((String) eventLogger.secondary);
                 com.google.protobuf.h m = changePaymentBuilder.buildMessage();
-                ((Clock2) eventLogger.primary).log(m);
+                ((Clock2) eventLogger.primary).publish(m);
                 return;
             }
             case 1: {
@@ -56,7 +56,7 @@ public final class HostedCheckoutEventConsumer implements Consumer {
                 DismissButtonClickedBuilder dismissButtonBuilder = CPHostedCheckoutDismissButtonClicked.newBuilder();
                 dismissButtonBuilder.setSource((String) eventLogger2.secondary);
                 com.google.protobuf.h m2 = dismissButtonBuilder.buildMessage();
-                ((Clock2) eventLogger2.primary).log(m2);
+                ((Clock2) eventLogger2.primary).publish(m2);
                 return;
             }
             case 2: {
@@ -70,7 +70,7 @@ public final class HostedCheckoutEventConsumer implements Consumer {
                 hostedCheckoutErrorLinkBuilder.setLinkText((String) eventLogger3.secondary);
                 hostedCheckoutErrorLinkBuilder.setLinkUrl(str);
                 com.google.protobuf.h m3 = hostedCheckoutErrorLinkBuilder.buildMessage();
-                ((Clock2) eventLogger3.primary).log(m3);
+                ((Clock2) eventLogger3.primary).publish(m3);
                 return;
             }
             case 3: {
@@ -80,7 +80,7 @@ public final class HostedCheckoutEventConsumer implements Consumer {
                 BackButtonClickedBuilder backButtonBuilder = CPHostedCheckoutBackButtonClicked.newBuilder();
                 backButtonBuilder.setSource((String) eventLogger4.secondary);
                 com.google.protobuf.h m4 = backButtonBuilder.buildMessage();
-                ((Clock2) eventLogger4.primary).log(m4);
+                ((Clock2) eventLogger4.primary).publish(m4);
                 return;
             }
             case 4: {
@@ -92,7 +92,7 @@ public final class HostedCheckoutEventConsumer implements Consumer {
                 ((DeviceClock4) (Clock4) eventLogger5.tertiary).getClass();
                 checkoutLoadedBuilder.setCheckoutUrl(TimeZone.getDefault().getID());
                 com.google.protobuf.h m5 = checkoutLoadedBuilder.buildMessage();
-                ((Clock2) eventLogger5.primary).log(m5);
+                ((Clock2) eventLogger5.primary).publish(m5);
                 return;
             }
             case 5: {
@@ -104,7 +104,7 @@ public final class HostedCheckoutEventConsumer implements Consumer {
                 // markResolved is applied to every error message logged here.
                 checkoutErrorBuilder.markResolved();
                 com.google.protobuf.h m6 = checkoutErrorBuilder.buildMessage();
-                ((Clock2) eventLogger6.primary).log(m6);
+                ((Clock2) eventLogger6.primary).publish(m6);
                 return;
             }
             case 6: {
@@ -114,7 +114,7 @@ public final class HostedCheckoutEventConsumer implements Consumer {
                 ChangeCountryOpenedBuilder changeCountryOpenedBuilder = CPHostedCheckoutChangeCountryOpened.newBuilder();
                 changeCountryOpenedBuilder.setSource((String) eventLogger7.secondary);
                 com.google.protobuf.h m7 = changeCountryOpenedBuilder.buildMessage();
-                ((Clock2) eventLogger7.primary).log(m7);
+                ((Clock2) eventLogger7.primary).publish(m7);
                 return;
             }
             case 7: {
@@ -134,7 +134,7 @@ public final class HostedCheckoutEventConsumer implements Consumer {
                     countryChangedBuilder.setCountryCode(str3);
                 }
                 com.google.protobuf.h m8 = countryChangedBuilder.buildMessage();
-                ((Clock2) eventLogger8.primary).log(m8);
+                ((Clock2) eventLogger8.primary).publish(m8);
                 return;
             }
             case 8: {
@@ -144,7 +144,7 @@ public final class HostedCheckoutEventConsumer implements Consumer {
                 ChangeProductClickedBuilder changeProductBuilder = CPHostedCheckoutChangeProductClicked.newBuilder();
                 changeProductBuilder.setSource((String) eventLogger9.secondary);
                 com.google.protobuf.h m9 = changeProductBuilder.buildMessage();
-                ((Clock2) eventLogger9.primary).log(m9);
+                ((Clock2) eventLogger9.primary).publish(m9);
                 return;
             }
             // Any variant other than 0 to 8, including negative values, is handled as a
@@ -161,7 +161,7 @@ public final class HostedCheckoutEventConsumer implements Consumer {
                 paymentEjectedToWebBuilder.setPaymentMethodId(logPaymentEjectedToWeb.paymentMethodId);
                 paymentEjectedToWebBuilder.setWebUrl(logPaymentEjectedToWeb.webUrl);
                 com.google.protobuf.h m10 = paymentEjectedToWebBuilder.buildMessage();
-                ((Clock2) eventLogger10.primary).log(m10);
+                ((Clock2) eventLogger10.primary).publish(m10);
                 return;
             }
         }

@@ -32,7 +32,7 @@ public final class LeavebehindViewedEffectHandler implements CoroutinesSubtypeEf
         h.setClickUrl("event_viewed");
         h.setAdId("");
         h.setImpressionId(viewedEvent.impressionId);
-        ((Clock2) sharedHelper.target).log(h.build());
+        ((Clock2) sharedHelper.target).publish(h.build());
         // An ad with no "viewed" entry gets only the logged event and no tracking calls.
         List list = (List) ad2.trackingUrls.get("viewed");
         if (list != null) {

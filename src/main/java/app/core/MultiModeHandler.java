@@ -343,7 +343,7 @@ public final class MultiModeHandler
         com.google.protobuf.h h = hVar.buildMessage();
         Clock2 clock = (Clock2) state;
         // Needs state to be a Clock2.
-        clock.log(h);
+        clock.publish(h);
     }
 
     @Override

@@ -361,7 +361,7 @@ public final class MultiTypeHolder implements ObservableOnSubscribe, LoadingList
         builder.setLocale(str);
         builder.setUri((String) this.second);
         com.google.protobuf.h event = builder.build();
-        ((Clock2) this.first).log(event);
+        ((Clock2) this.first).publish(event);
     }
 
     public void reportPlaybackAction(int i, String str) {
@@ -399,7 +399,7 @@ public final class MultiTypeHolder implements ObservableOnSubscribe, LoadingList
         builder.setLocale(action);
         builder.setUri((String) this.second);
         com.google.protobuf.h event = builder.build();
-        ((Clock2) this.first).log(event);
+        ((Clock2) this.first).publish(event);
     }
 
     public void reportFailure(int i, Throwable th) {
@@ -409,7 +409,7 @@ public final class MultiTypeHolder implements ObservableOnSubscribe, LoadingList
         builder.setLocale(WidgetActionNames.nameOf(i));
         builder.setUri((String) this.second);
         com.google.protobuf.h event = builder.build();
-        ((Clock2) this.first).log(event);
+        ((Clock2) this.first).publish(event);
     }
 
     public void failPending(Exception exc, boolean canceled) {

@@ -595,7 +595,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
         builder.setGranted(recording);
         DjMicPermission permission = (DjMicPermission) builder.build();
         Objects2.checkNotNull(permission);
-        permissionSender.send(permission);
+        permissionSender.publish(permission);
     }
 
     /**

@@ -19,7 +19,7 @@ public final class OnSurfaceAdsEffectHandler implements CoroutinesSubtypeEffectH
       builder.clearAdId();
       builder.clearAdSlot();
       com.google.protobuf.h message = builder.buildMessage();
-      this.eventSink.send(message);
+      this.eventSink.publish(message);
       return Unit2.INSTANCE;
    }
 

@@ -499,7 +499,7 @@ public final class PlaybackInteractionLogger {
         TimestampRequest request = this.settingsStore.activeRequest;
         ExternalAccessoryRemoteInteraction interaction = buildInteraction(accessory, effective, sid, remoteDeviceId, request != null ? request.id : null);
         // Recording happens on the calling thread before the session id is returned.
-        this.sessionStore.record(interaction);
+        this.sessionStore.publish(interaction);
         return sid;
     }
 }

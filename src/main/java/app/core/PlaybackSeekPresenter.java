@@ -372,7 +372,7 @@ public final class PlaybackSeekPresenter implements SeekControls, ScreenEventSin
                     b.addAllFilters(old);
                     final YourLibrarySelectedFilters filters = (YourLibrarySelectedFilters) b.build();
                     PlaybackUtils.requireNonNull(filters);
-                    ((Clock2) libraryFilterActions.session).record(filters);
+                    ((Clock2) libraryFilterActions.session).publish(filters);
                     viewBinder = selectedItems;
                 }
             }

@@ -142,7 +142,7 @@ public final class PlaybackSessionTracker extends PlaybackTracker implements Pla
                 errorCode,
                 wrappedError
         );
-        eventSink.send(errorDevice);
+        eventSink.publish(errorDevice);
     }
 
     /**

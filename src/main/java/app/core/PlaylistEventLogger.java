@@ -23,7 +23,7 @@ public final class PlaylistEventLogger {
             builder.setPlaylistUri(playlistUri);
         }
         com.google.protobuf.h message = (com.google.protobuf.h) builder.build();
-        this.publisher.log(message);
+        this.publisher.publish(message);
     }
 
     public void createPlaylist(String owner, String title, String description) {
@@ -35,6 +35,6 @@ public final class PlaylistEventLogger {
             builder.setOwner(owner);
         }
         com.google.protobuf.h message = (com.google.protobuf.h) builder.build();
-        this.publisher.log(message);
+        this.publisher.publish(message);
     }
 }

@@ -52,6 +52,6 @@ public final class PuffinHeadphonesLogger {
         }
 
         PuffinHeadphonesOptimized event = (PuffinHeadphonesOptimized) builder.build();
-        this.sink.log(event);
+        this.sink.publish(event);
     }
 }

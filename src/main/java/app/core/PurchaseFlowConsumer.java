@@ -84,7 +84,7 @@ public final class PurchaseFlowConsumer implements Consumer {
                 BillingEventLogger.reportBillingResult(builder, supportedStatus, null);
                 GpbOperation operation = (GpbOperation) builder.build();
                 Objects2.checkNotNull(operation);
-                ((Clock2) logger.delegate).send(operation);
+                ((Clock2) logger.delegate).publish(operation);
                 return;
         }
     }

@@ -43,7 +43,7 @@ public final class StartupOperation implements Command2 {
                     // Protobuf builder setters reject null, so a missing display name is sent as
                     // empty text.
                     clientReportBuilder.setDeviceName(displayName == null ? "" : displayName);
-                    clock2.log(clientReportBuilder.build());
+                    clock2.publish(clientReportBuilder.build());
                     return;
                 case 1:
                     // This blocks until the latch reaches zero. Only the invoker stored in
@@ -96,7 +96,7 @@ public final class StartupOperation implements Command2 {
                     deviceReportBuilder.setCpuFeatures(companion.getCpuFeatures());
                     deviceReportBuilder.setCpuFamily(companion.getCpuFamily());
                     deviceReportBuilder.setManufacturerDisplay(hardwareInfoLoggerStartup.clientInfo.value);
-                    clock22.log(deviceReportBuilder.build());
+                    clock22.publish(deviceReportBuilder.build());
                     return;
                 case 3:
                     // This only acts below API level 34. On newer releases the operation does

@@ -43,7 +43,7 @@ public final class RecommendationsMapper implements Function {
             builder.setUri((String) errorReporter.second);
             // The event is built before logging, with the URI taken from the holder's second slot.
             com.google.protobuf.h event = builder.build_2();
-            ((Clock2) errorReporter.first).log(event);
+            ((Clock2) errorReporter.first).publish(event);
         }
         return loader.buildActiveSession(playerState, sessionId, source, new Recommendations2(list));
     }
