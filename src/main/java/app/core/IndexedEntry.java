@@ -13,7 +13,7 @@ public final class IndexedEntry extends AbstractEntry {
     }
 
     @Override
-    public final int findIndex() {
+    public final int getCount() {
         int localIndex = this.index;
         // Re-resolve the slot when the cached index is stale
         if (localIndex == -1 || localIndex >= table.size || !PlaybackUtils.objectsEqual(this.key, this.table.keys[localIndex])) {
@@ -26,7 +26,7 @@ public final class IndexedEntry extends AbstractEntry {
     }
 
     @Override
-    public final Object getKey() {
+    public final Object getValue() {
         return this.key;
     }
 }

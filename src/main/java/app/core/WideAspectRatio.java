@@ -4,7 +4,7 @@ package app.core;
  * Singleton for the "5:4" ratio. toString prints "Wide", not the ratio, and all instances are
  * equal.
  */
-public final class WideAspectRatio extends AspectRatioBase {
+public final class WideAspectRatio extends FormatBase {
     public static final WideAspectRatio INSTANCE = new WideAspectRatio("5:4");
 
     @Override
