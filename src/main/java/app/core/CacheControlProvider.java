@@ -2,15 +2,16 @@ package app.core;
 
 import okhttp3.CacheControl;
 import okhttp3.Headers;
+import okhttp3.Response;
 
 /**
- * Reads holder.headers at each invoke, so the CacheControl reflects the headers as they are at
+ * Reads holder.headers() at each invoke, so the CacheControl reflects the headers as they are at
  * call time.
  */
 public final class CacheControlProvider extends LambdaBase implements ZeroArgFunction {
-    public final CacheHolder holder;
+    public final Response holder;
 
-    public CacheControlProvider(CacheHolder cacheHolder) {
+    public CacheControlProvider(Response cacheHolder) {
         super(0);
         this.holder = cacheHolder;
     }
@@ -18,7 +19,7 @@ public final class CacheControlProvider extends LambdaBase implements ZeroArgFun
     @Override
     public final Object invoke() {
         CacheControl.Companion companion = CacheControl.Companion;
-        Headers headers = this.holder.headers;
+        Headers headers = this.holder.headers();
         companion.getClass();
         return CacheControl.Companion.parse(headers);
     }

@@ -44,7 +44,7 @@ public final class HttpCacheProvider implements OkHttpConfigurer {
                     }
                 }
             }
-            builder.k = this.cache;
+            builder.cache(this.cache);
         } catch (IOException unused) {
             // On failure the builder is not given a cache and the field stays null, so the next
             // call tries again.

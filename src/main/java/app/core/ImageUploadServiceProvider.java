@@ -18,11 +18,11 @@ public final class ImageUploadServiceProvider extends LambdaBase implements Obje
     public final Object invoke() {
         HttpUrl.Builder base = new HttpUrl.Builder();
 
-        base.g("https");
-        base.c("assets.example");
+        base.scheme("https");
+        base.host("assets.example");
 
         // Each invoke builds a new URL and a new service; nothing is cached.
-        HttpUrl parsed = base.b();
+        HttpUrl parsed = base.build();
 
         return (ImageUploadService) this.retrofitMaker.createCustomHostService(ImageUploadService.class, parsed);
     }

@@ -26,26 +26,26 @@ public final class NoStoreMediaInterceptor implements Interceptor {
 
         String type;
         if (mediaType != null) {
-            type = mediaType.b;
+            type = mediaType.type();
         } else {
             type = null;
         }
 
-        // mediaType.c is read only when the type equals application, so mediaType cannot be null
+        // mediaType.subtype() is read only when the type equals application, so mediaType cannot be null
         // at that point.
-        if (!PlaybackUtils.objectsEqual(type, "application") || !PlaybackUtils.objectsEqual(mediaType.c, "octet-stream")) {
-            if (!PlaybackUtils.objectsEqual(mediaType != null ? mediaType.b : null, "video")) {
-                if (PlaybackUtils.objectsEqual(mediaType != null ? mediaType.b : null, "audio")) {
+        if (!PlaybackUtils.objectsEqual(type, "application") || !PlaybackUtils.objectsEqual(mediaType.subtype(), "octet-stream")) {
+            if (!PlaybackUtils.objectsEqual(mediaType != null ? mediaType.type() : null, "video")) {
+                if (PlaybackUtils.objectsEqual(mediaType != null ? mediaType.type() : null, "audio")) {
                     Response.Builder builder = response.newBuilder();
-                    builder.f.g("Cache-Control", "no-store");
-                    return builder.a();
+                    builder.header("Cache-Control", "no-store");
+                    return builder.build();
                 }
                 return response;
             }
         }
         // Reached for octet-stream and video. Audio returns from the branch above.
         Response.Builder builder = response.newBuilder();
-        builder.f.g("Cache-Control", "no-store");
-        return builder.a();
+        builder.header("Cache-Control", "no-store");
+        return builder.build();
     }
 }

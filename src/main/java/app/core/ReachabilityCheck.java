@@ -32,11 +32,11 @@ public final class ReachabilityCheck extends SuspendBlock implements Invokable2 
         // HEAD fetches only the status and headers, with no body.
         builder.method("HEAD", null);
         builder.url("https://service.example/reachability/check");
-        builder.headers.a("platform", "android");
+        builder.addHeader("platform", "android");
 
         boolean executeResult = false;
         Request request2 = builder.build();
-        RealCall execute = ((OkHttpClient) this.holder.source).newCall(request2);
+        RealCall execute = (RealCall) ((OkHttpClient) this.holder.source).newCall(request2);
         // Any failure while executing, such as no connection, yields false instead of propagating.
         try {
             final Response response = execute.execute();
