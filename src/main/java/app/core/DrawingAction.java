@@ -4,7 +4,7 @@ package app.core;
  * Placement lambda chosen by variant. The two constructors take x and alignable in opposite order,
  * so check which one a call site uses.
  */
-public final class DrawingAction extends AbstractLambda implements Function1 {
+public final class DrawingAction extends LambdaBase implements Function1 {
     public final int variant;
     public final Alignable alignable;
     public final int x;

@@ -2,7 +2,7 @@ package app.core;
 
 import android.view.ViewGroup;
 
-public final class MarginLayoutAction extends AbstractLambda implements Function1 {
+public final class MarginLayoutAction extends LambdaBase implements Function1 {
     public final int variant;
     public final SpacedLayout layout;
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.media3.common.ParserException;
+import androidx.media3.extractor.ExtractorUtil;
 
 public final class SampleIterator {
     public int chunkIndex;
@@ -26,7 +27,7 @@ public final class SampleIterator {
         chunkTable.setPosition(12);
         this.remainingEntries = chunkTable.readUnsignedIntToInt();
         boolean firstChunkIsOne = chunkTable.readInt() == 1;
-        BaseTil.checkContainerInput("first_chunk must be 1", firstChunkIsOne);
+        ExtractorUtil.checkContainerInput(firstChunkIsOne, "first_chunk must be 1");
 
         this.sampleIndex = -1;
     }
