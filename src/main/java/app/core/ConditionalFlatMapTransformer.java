@@ -5,9 +5,9 @@ import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.ObservableTransformer;
 
 /**
- * The stream is left unchanged unless owner.logger.isEnabled(). The check runs once, when the
- * transformer is applied, not once per item. Kind 0 uses PlayabilityTransformer variant 0; any
- * other kind uses variant 2.
+ * The stream is left unchanged unless owner.logger.getEnableContentPlayabilityFiltering(). The
+ * check runs once, when the transformer is applied, not once per item. Kind 0 uses
+ * PlayabilityTransformer variant 0; any other kind uses variant 2.
  */
 public final class ConditionalFlatMapTransformer implements ObservableTransformer {
 
@@ -24,13 +24,13 @@ public final class ConditionalFlatMapTransformer implements ObservableTransforme
         switch (this.kind) {
             case 0:
                 ExternalIntegrationRepo externalIntegrationRepo = this.owner;
-                if (externalIntegrationRepo.logger.isEnabled()) {
+                if (externalIntegrationRepo.logger.getEnableContentPlayabilityFiltering()) {
                     return observable.flatMap(new PlayabilityTransformer(externalIntegrationRepo, 0));
                 }
                 return observable;
             default:
                 ExternalIntegrationRepo externalIntegrationRepo2 = this.owner;
-                if (externalIntegrationRepo2.logger.isEnabled()) {
+                if (externalIntegrationRepo2.logger.getEnableContentPlayabilityFiltering()) {
                     return observable.flatMap(new PlayabilityTransformer(externalIntegrationRepo2, 2));
                 }
                 return observable;
