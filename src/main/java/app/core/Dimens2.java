@@ -6,6 +6,6 @@ public abstract class Dimens2 {
 
    static {
       defaultIndex = 0;
-      defaultSize = DimenPacking.pack(16, 8);
+      defaultSize = androidx.compose.ui.unit.IntSizeKt.IntSize(16, 8);
    }
 }
