@@ -16,7 +16,7 @@ public final class SubscriptionLifecycleObserver implements Tagged9 {
         this.registry = componentHolder11;
     }
 
-    @androidx.lifecycle.OnLifecycleEvent(LifecycleEventType.ON_DESTROY)
+    @androidx.lifecycle.OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY)
     public void onDestroy(HasLifecycle hasLifecycle) {
         Object obj;
         ComponentHolder11 componentHolder11 = registry;
@@ -41,12 +41,12 @@ public final class SubscriptionLifecycleObserver implements Tagged9 {
         }
     }
 
-    @androidx.lifecycle.OnLifecycleEvent(LifecycleEventType.ON_START)
+    @androidx.lifecycle.OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_START)
     public void onStart(HasLifecycle hasLifecycle) {
         registry.activateOwner(hasLifecycle);
     }
 
-    @androidx.lifecycle.OnLifecycleEvent(LifecycleEventType.ON_STOP)
+    @androidx.lifecycle.OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP)
     public void onStop(HasLifecycle hasLifecycle) {
         registry.deactivateOwner(hasLifecycle);
     }
