@@ -10,10 +10,10 @@ public final class EvoPageParameters implements Parcelable {
      */
     public static final Parcelable.Creator<EvoPageParameters> CREATOR = new ModelParcelCreator2(5);
     public final String filterValue;
-    public final ItgcTestType itgcTestType;
+    public final ParcelableItem14 itgcTestType;
     public final String username;
 
-    public EvoPageParameters(String str, String str2, ItgcTestType testType) {
+    public EvoPageParameters(String str, String str2, ParcelableItem14 testType) {
         this.filterValue = str;
         this.username = str2;
         this.itgcTestType = testType;
@@ -50,7 +50,7 @@ public final class EvoPageParameters implements Parcelable {
         // filterValue must be non-null here. A null itgcTestType adds 0, in line with equals
         // treating two nulls as equal.
         int b = HashCombiner.combine(this.filterValue.hashCode() * 31, 31, this.username);
-        ItgcTestType testType = this.itgcTestType;
+        ParcelableItem14 testType = this.itgcTestType;
         if (testType == null) {
             return b + 0;
         }
