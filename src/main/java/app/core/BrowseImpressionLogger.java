@@ -42,7 +42,7 @@ public final class BrowseImpressionLogger extends ListItemDecoration {
             while (i < recyclerView.getItemDecorationCount()) {
                 // The match uses equals, so any registered decoration equal to this one counts as
                 // present.
-                if (!equals(recyclerView.c0(i))) {
+                if (!equals(recyclerView.getItemDecorationAt(i))) {
                     i++;
                 } else {
                     return;

@@ -24,7 +24,7 @@ public final class DjNudgeTracker implements EventSource3 {
      * Built once per instance and reused on every buildLocation call, where it is passed to
      * RequestFactory4.create twice.
      */
-    public final SchemaIdentifier componentInfo;
+    public final EventInfo componentInfo;
 
     /**
      * Descriptor for one fixed component whose type, index and context come from the caller. index
@@ -35,7 +35,7 @@ public final class DjNudgeTracker implements EventSource3 {
         this.variant = 24;
         // May be null; buildLocation checks for that before reading children.
         this.context = logger;
-        SchemaIdentifier defaultSchema = SchemaIdentifier.DEFAULT;
+        EventInfo defaultSchema = EventInfo.DEFAULT;
         BlockContainer build = EventFactory2.create();
         // Every branch of every constructor uses this same product; only component id, version and
         // the optional type, index and context differ.
@@ -57,7 +57,7 @@ public final class DjNudgeTracker implements EventSource3 {
     @Override
     public final BlockNode buildLocation() {
         BlockNode correlation;
-        SchemaIdentifier schemaIdentifier = this.componentInfo;
+        EventInfo schemaIdentifier = this.componentInfo;
         // Cases 0 to 27 and default are identical. A case given different steps would affect only
         // instances whose variant has that number. That includes every instance from the
         // four-argument constructor if the case is 24.
@@ -345,7 +345,7 @@ public final class DjNudgeTracker implements EventSource3 {
         switch (type) {
             case 8: {
                 this.context = logger;
-                SchemaIdentifier defaultSchema = SchemaIdentifier.DEFAULT;
+                EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
                 build.componentId = "mobile-agents-row";
@@ -356,7 +356,7 @@ public final class DjNudgeTracker implements EventSource3 {
             }
             case 9: {
                 this.context = logger;
-                SchemaIdentifier defaultSchema = SchemaIdentifier.DEFAULT;
+                EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
                 build.componentId = "mobile-album-entity-artist-list-section";
@@ -367,7 +367,7 @@ public final class DjNudgeTracker implements EventSource3 {
             }
             case 10: {
                 this.context = logger;
-                SchemaIdentifier defaultSchema = SchemaIdentifier.DEFAULT;
+                EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
                 build.componentId = "mobile-album-entity-merch-section";
@@ -378,7 +378,7 @@ public final class DjNudgeTracker implements EventSource3 {
             }
             case 11: {
                 this.context = logger;
-                SchemaIdentifier defaultSchema = SchemaIdentifier.DEFAULT;
+                EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
                 build.componentId = "mobile-album-entity-popular-releases-section";
@@ -389,7 +389,7 @@ public final class DjNudgeTracker implements EventSource3 {
             }
             case 12: {
                 this.context = logger;
-                SchemaIdentifier defaultSchema = SchemaIdentifier.DEFAULT;
+                EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
                 build.componentId = "mobile-album-entity-recommended-playlist-section";
@@ -400,7 +400,7 @@ public final class DjNudgeTracker implements EventSource3 {
             }
             case 16: {
                 this.context = logger;
-                SchemaIdentifier defaultSchema = SchemaIdentifier.DEFAULT;
+                EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
                 build.componentId = "mobile-audiobook-prerelease-presave-button";
@@ -411,7 +411,7 @@ public final class DjNudgeTracker implements EventSource3 {
             }
             case 19: {
                 this.context = logger;
-                SchemaIdentifier defaultSchema = SchemaIdentifier.DEFAULT;
+                EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
                 build.componentId = "mobile-blend-filters";
@@ -422,7 +422,7 @@ public final class DjNudgeTracker implements EventSource3 {
             }
             case 23: {
                 this.context = logger;
-                SchemaIdentifier defaultSchema = SchemaIdentifier.DEFAULT;
+                EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
                 build.componentId = "mobile-carapplibrary-offline-section";
@@ -433,7 +433,7 @@ public final class DjNudgeTracker implements EventSource3 {
             }
             case 27: {
                 this.context = logger;
-                SchemaIdentifier defaultSchema = SchemaIdentifier.DEFAULT;
+                EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
                 build.componentId = "mobile-course-entity-header";
@@ -444,7 +444,7 @@ public final class DjNudgeTracker implements EventSource3 {
             }
             case 28: {
                 this.context = logger;
-                SchemaIdentifier defaultSchema = SchemaIdentifier.DEFAULT;
+                EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
                 build.componentId = "mobile-course-entity-lessons";
@@ -455,7 +455,7 @@ public final class DjNudgeTracker implements EventSource3 {
             }
             case 29: {
                 this.context = logger;
-                SchemaIdentifier defaultSchema = SchemaIdentifier.DEFAULT;
+                EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
                 build.componentId = "mobile-course-entity-purchase-info-card";
@@ -467,7 +467,7 @@ public final class DjNudgeTracker implements EventSource3 {
             // Fallback id for every type not matched above, including 0 to 7.
             default: {
                 this.context = logger;
-                SchemaIdentifier defaultSchema = SchemaIdentifier.DEFAULT;
+                EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
                 build.componentId = "mobile-ads-in-stream-npb";
@@ -488,7 +488,7 @@ public final class DjNudgeTracker implements EventSource3 {
         switch (type) {
             case 1: {
                 this.context = BlockNode.EMPTY;
-                SchemaIdentifier defaultSchema = SchemaIdentifier.DEFAULT;
+                EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
                 build.componentId = "google-meet-dialogs";
@@ -499,7 +499,7 @@ public final class DjNudgeTracker implements EventSource3 {
             }
             case 2: {
                 this.context = BlockNode.EMPTY;
-                SchemaIdentifier defaultSchema = SchemaIdentifier.DEFAULT;
+                EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
                 build.componentId = "google-meet-topbars";
@@ -510,7 +510,7 @@ public final class DjNudgeTracker implements EventSource3 {
             }
             case 3: {
                 this.context = BlockNode.EMPTY;
-                SchemaIdentifier defaultSchema = SchemaIdentifier.DEFAULT;
+                EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
                 build.componentId = "mobile-account-linking-feedback-nudge";
@@ -521,7 +521,7 @@ public final class DjNudgeTracker implements EventSource3 {
             }
             case 4: {
                 this.context = BlockNode.EMPTY;
-                SchemaIdentifier defaultSchema = SchemaIdentifier.DEFAULT;
+                EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
                 build.componentId = "mobile-account-linking-nudges";
@@ -532,7 +532,7 @@ public final class DjNudgeTracker implements EventSource3 {
             }
             case 5: {
                 this.context = BlockNode.EMPTY;
-                SchemaIdentifier defaultSchema = SchemaIdentifier.DEFAULT;
+                EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
                 build.componentId = "mobile-account-linking-snackbar";
@@ -543,7 +543,7 @@ public final class DjNudgeTracker implements EventSource3 {
             }
             case 7: {
                 this.context = BlockNode.EMPTY;
-                SchemaIdentifier defaultSchema = SchemaIdentifier.DEFAULT;
+                EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
                 build.componentId = "mobile-age-verification";
@@ -554,7 +554,7 @@ public final class DjNudgeTracker implements EventSource3 {
             }
             case 13: {
                 this.context = BlockNode.EMPTY;
-                SchemaIdentifier defaultSchema = SchemaIdentifier.DEFAULT;
+                EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
                 build.componentId = "mobile-allboarding-search";
@@ -565,7 +565,7 @@ public final class DjNudgeTracker implements EventSource3 {
             }
             case 14: {
                 this.context = BlockNode.EMPTY;
-                SchemaIdentifier defaultSchema = SchemaIdentifier.DEFAULT;
+                EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
                 build.componentId = "mobile-android-widget";
@@ -576,7 +576,7 @@ public final class DjNudgeTracker implements EventSource3 {
             }
             case 18: {
                 this.context = BlockNode.EMPTY;
-                SchemaIdentifier defaultSchema = SchemaIdentifier.DEFAULT;
+                EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
                 build.componentId = "mobile-blend-edit-page";
@@ -587,7 +587,7 @@ public final class DjNudgeTracker implements EventSource3 {
             }
             case 20: {
                 this.context = BlockNode.EMPTY;
-                SchemaIdentifier defaultSchema = SchemaIdentifier.DEFAULT;
+                EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
                 build.componentId = "mobile-browse";
@@ -598,7 +598,7 @@ public final class DjNudgeTracker implements EventSource3 {
             }
             case 21: {
                 this.context = BlockNode.EMPTY;
-                SchemaIdentifier defaultSchema = SchemaIdentifier.DEFAULT;
+                EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
                 build.componentId = "mobile-btpermissions-education-dialog-android";
@@ -612,7 +612,7 @@ public final class DjNudgeTracker implements EventSource3 {
             }
             case 22: {
                 this.context = BlockNode.EMPTY;
-                SchemaIdentifier defaultSchema = SchemaIdentifier.DEFAULT;
+                EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
                 build.componentId = "mobile-btpermissions-system-dialog-android";
@@ -624,7 +624,7 @@ public final class DjNudgeTracker implements EventSource3 {
             }
             case 25: {
                 this.context = BlockNode.EMPTY;
-                SchemaIdentifier defaultSchema = SchemaIdentifier.DEFAULT;
+                EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
                 build.componentId = "mobile-connect-nudge";
@@ -635,7 +635,7 @@ public final class DjNudgeTracker implements EventSource3 {
             }
             case 26: {
                 this.context = BlockNode.EMPTY;
-                SchemaIdentifier defaultSchema = SchemaIdentifier.DEFAULT;
+                EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
                 build.componentId = "mobile-connect-settings-page";
@@ -647,7 +647,7 @@ public final class DjNudgeTracker implements EventSource3 {
             // Every unmatched type gets this id, including 0, 6 and 8, which have no case here.
             default: {
                 this.context = BlockNode.EMPTY;
-                SchemaIdentifier defaultSchema = SchemaIdentifier.DEFAULT;
+                EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
                 build.componentId = "background-restrictions-checker-dialog";
@@ -669,7 +669,7 @@ public final class DjNudgeTracker implements EventSource3 {
         switch (type) {
             case 17: {
                 this.context = BlockNode.EMPTY;
-                SchemaIdentifier defaultSchema = SchemaIdentifier.DEFAULT;
+                EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
                 build.componentId = "mobile-blend-data-story";
@@ -683,7 +683,7 @@ public final class DjNudgeTracker implements EventSource3 {
             }
             default: {
                 this.context = BlockNode.EMPTY;
-                SchemaIdentifier defaultSchema = SchemaIdentifier.DEFAULT;
+                EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
                 build.componentId = "mobile-artist-about";

@@ -9,7 +9,7 @@ public final class PlainTextRequestBodyConverter implements retrofit2.Converter 
     public final static MediaType MEDIA_TYPE_TEXT_PLAIN;
 
     static  {
-        MediaType.e.getClass();
+        MediaType.Companion.getClass();
         // Every request body is sent as UTF-8 plain text.
         MEDIA_TYPE_TEXT_PLAIN = MediaType.get("text/plain; charset=UTF-8");
     }
@@ -17,6 +17,6 @@ public final class PlainTextRequestBodyConverter implements retrofit2.Converter 
     @Override
     public final Object convert(final Object o) {
         // String.valueOf sends null input as the four-character text "null".
-        return RequestBody.c(String.valueOf(o), PlainTextRequestBodyConverter.MEDIA_TYPE_TEXT_PLAIN);
+        return RequestBody.create(String.valueOf(o), PlainTextRequestBodyConverter.MEDIA_TYPE_TEXT_PLAIN);
     }
 }
