@@ -79,7 +79,7 @@ public final class OggPageHeader {
                 if (quiet) {
                     return false;
                 }
-                throw ParserException.c("unsupported bit stream revision");
+                throw ParserException.createForUnsupportedContainerFeature("unsupported bit stream revision");
             }
             this.headerType = boxReader.readUnsignedByte();
             this.granulePosition = boxReader.readLong();
