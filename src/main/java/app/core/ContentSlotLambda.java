@@ -54,8 +54,8 @@ public final class ContentSlotLambda extends LambdaBase implements BinaryFunctio
                     // and an unspecified size does not reuse the other path's slots. Each path
                     // closes its groups with the q calls at its end.
                     composerImpl2.startReplaceGroup(1828881000);
-                    float fB = PackedSize.width(j);
-                    float fA = PackedSize.height(j);
+                    float fB = PackedSize.getWidth(j);
+                    float fA = PackedSize.getHeight(j);
                     Modifier modifierL = d.l((Modifier) this.size, fB, fA, 0.0f, 0.0f, 12);
 
                     MeasurePolicy measurePolicyE = BoxPolicies.measurePolicy(MultiFunction11.ALIGN_TOP_CENTER, false);

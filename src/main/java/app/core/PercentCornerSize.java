@@ -13,7 +13,7 @@ public final class PercentCornerSize implements CornerExtent {
 
     @Override // app.core.CornerExtent
     public final float resolve(long j, NumberConverter converter) {
-        float minDimension = PackedSize.minDimension(j);
+        float minDimension = PackedSize.getMinDimension(j);
         // For example, 25% with a minimum dimension of 40 gives a radius of 10.
         return minDimension * (this.percent / 100.0f);
     }
