@@ -9,7 +9,7 @@ public final class Initialized3 extends ObservableOps {
 
     public final SingleArgFunction output;
 
-    public Initialized3(InlineCardMessage inlineCardMessage, OutputHandler outputHandler) {
+    public Initialized3(InlineCardMessage inlineCardMessage, SingleArgFunction outputHandler) {
         this.item = inlineCardMessage;
         this.output = outputHandler;
     }
