@@ -1,9 +1,9 @@
 package com.spotify.download.esperanto.proto;
 
-import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
 import app.core.ProtoBuilder;
+import app.core.StreamLength;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
@@ -25,6 +25,10 @@ public final class EsDownload$IsFileFullyCachedParams extends h implements Proto
     }
 
     private EsDownload$IsFileFullyCachedParams() {
+    }
+
+    public static IsFileFullyCachedParamsBuilder newBuilder() {
+        return (IsFileFullyCachedParamsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void setSegmentFileParams(EsDownload$IsFileFullyCachedParams message, SegmentFileParams value) {
@@ -65,8 +69,7 @@ public final class EsDownload$IsFileFullyCachedParams extends h implements Proto
             case NEW_MUTABLE_INSTANCE:
                 return new EsDownload$IsFileFullyCachedParams();
             case NEW_BUILDER:
-                // IsFileFullyCachedParamsBuilder takes this place once it joins the build.
-                return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
+                return new IsFileFullyCachedParamsBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -91,9 +94,11 @@ public final class EsDownload$IsFileFullyCachedParams extends h implements Proto
      */
     public static final class SegmentFileParams extends h implements ProtoBuilder {
         public static final int SEGMENT_URI_FIELD_NUMBER = 1;
+        public static final int SEGMENT_DATA_FIELD_NUMBER = 2;
         private static final SegmentFileParams DEFAULT_INSTANCE;
         private static volatile MessageParser PARSER;
         private String segmentUri_ = "";
+        private int segmentData_;
 
         static {
             SegmentFileParams defaultInstance = new SegmentFileParams();
@@ -113,6 +118,19 @@ public final class EsDownload$IsFileFullyCachedParams extends h implements Proto
             return this.segmentUri_;
         }
 
+        public static void setSegmentData(SegmentFileParams message, StreamLength value) {
+            message.segmentData_ = value.getNumber();
+        }
+
+        public StreamLength getSegmentData() {
+            StreamLength value = StreamLength.forNumber(this.segmentData_);
+            return value == null ? StreamLength.UNRECOGNIZED : value;
+        }
+
+        public static SegmentFileParamsBuilder newBuilder() {
+            return (SegmentFileParamsBuilder) DEFAULT_INSTANCE.createBuilder();
+        }
+
         public static SegmentFileParams getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
@@ -125,13 +143,12 @@ public final class EsDownload$IsFileFullyCachedParams extends h implements Proto
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208",
-                        new Object[] {"segmentUri_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u000c",
+                        new Object[] {"segmentUri_", "segmentData_"});
                 case NEW_MUTABLE_INSTANCE:
                     return new SegmentFileParams();
                 case NEW_BUILDER:
-                    // SegmentFileParamsBuilder takes this place once it joins the build.
-                    return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
+                    return new SegmentFileParamsBuilder(DEFAULT_INSTANCE);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
