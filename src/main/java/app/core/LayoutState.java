@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+
 import java.util.ArrayList;
 
 /**
@@ -7,18 +9,18 @@ import java.util.ArrayList;
  * (null, 0, false), and progress starts at 0.
  */
 public final class LayoutState {
-    public final SheetItem anchor;
+    public final ConstraintWidget anchor;
     public final int maxCount;
     public final boolean reversed;
     public float progress;
-    public SheetItem header;
-    public SheetItem footer;
-    public SheetItem loading;
-    public SheetItem error;
-    public SheetItem empty;
+    public ConstraintWidget header;
+    public ConstraintWidget footer;
+    public ConstraintWidget loading;
+    public ConstraintWidget error;
+    public ConstraintWidget empty;
     public int startIndex;
     public int endIndex;
-    public SheetItem content;
+    public ConstraintWidget content;
     
     public ArrayList items;
     
@@ -30,7 +32,7 @@ public final class LayoutState {
     
     public boolean dirty;
     
-    public LayoutState(SheetItem anchor, int maxCount, boolean reversed) {
+    public LayoutState(ConstraintWidget anchor, int maxCount, boolean reversed) {
         this.progress = 0.0F;
         this.anchor = anchor;
         this.maxCount = maxCount;

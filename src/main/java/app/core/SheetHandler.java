@@ -1,13 +1,15 @@
 package app.core;
 
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+
 /**
  * There is no default behaviour; every implementer supplies all five methods.
  */
 public interface SheetHandler {
     void apply();
-    void setItem(SheetItem item);
+    void setItem(ConstraintWidget item);
 
-    SheetItem getItem();
+    ConstraintWidget getItem();
 
     Object getKey();
 
