@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.animation.core.AnimationVector;
+
 /**
  * Plays a timeline for a fixed number of iterations. When currentIteration is not 1, odd
  * iterations run backwards.
@@ -39,11 +41,11 @@ public final class RepeatingTimeline implements TimelineSource, TimelineOps {
         return false;
     }
 
-    public final long computeDelta(TimePoint timePoint, TimePoint timePoint2, TimePoint timePoint3) {
+    public final long computeDelta(AnimationVector timePoint, AnimationVector timePoint2, AnimationVector timePoint3) {
         return (((long) this.iterations) * this.loopLength) - this.offset;
     }
 
-    public final TimePoint interpolateAt(long j, TimePoint timePoint, TimePoint timePoint2, TimePoint timePoint3) {
+    public final AnimationVector interpolateAt(long j, AnimationVector timePoint, AnimationVector timePoint2, AnimationVector timePoint3) {
         long wrapPosition = wrapPosition(j);
         return ((Bounds2) this.timeline).interpolateAt(wrapPosition, timePoint, timePoint2, resolveTail(j, timePoint, timePoint3, timePoint2));
     }
@@ -62,7 +64,7 @@ public final class RepeatingTimeline implements TimelineSource, TimelineOps {
         return (this.currentIteration == 1 || min % 2 == 0) ? j2 - (j3 * min) : ((j3 * min) + j3) - j2;
     }
 
-    public final TimePoint resolveTail(long j, TimePoint timePoint, TimePoint timePoint2, TimePoint timePoint3) {
+    public final AnimationVector resolveTail(long j, AnimationVector timePoint, AnimationVector timePoint2, AnimationVector timePoint3) {
         // This call lands exactly on loopLength, so the recursion stops after one level.
         return j + this.offset > this.loopLength ? interpolateAt(this.loopLength - this.offset, timePoint, timePoint2, timePoint3) : timePoint2;
     }
@@ -72,11 +74,11 @@ public final class RepeatingTimeline implements TimelineSource, TimelineOps {
         ((DownloadThread) (Tagged5) this.timeline).updateProgress(getProgressPercent(), this.loopLength, this.offset);
     }
 
-    public final TimePoint pivot(TimePoint timePoint, TimePoint timePoint2, TimePoint timePoint3) {
+    public final AnimationVector pivot(AnimationVector timePoint, AnimationVector timePoint2, AnimationVector timePoint3) {
         return interpolateAt(computeDelta(timePoint, timePoint2, timePoint3), timePoint, timePoint2, timePoint3);
     }
 
-    public final TimePoint roundAt(long j, TimePoint timePoint, TimePoint timePoint2, TimePoint timePoint3) {
+    public final AnimationVector roundAt(long j, AnimationVector timePoint, AnimationVector timePoint2, AnimationVector timePoint3) {
         long wrapPosition = wrapPosition(j);
         return ((Bounds2) this.timeline).roundAt(wrapPosition, timePoint, timePoint2, resolveTail(j, timePoint, timePoint3, timePoint2));
     }

@@ -1,17 +1,19 @@
 package app.core;
 
+import androidx.compose.animation.core.AnimationVector;
+
 /**
- * Timeline calculations on TimePoint values; computeDelta returns a plain long.
+ * Timeline calculations on AnimationVector values; computeDelta returns a plain long.
  */
 public interface TimelineOps {
 
-    TimePoint interpolateAt(long intensity, TimePoint curve, TimePoint anchor, TimePoint target);
+    AnimationVector interpolateAt(long intensity, AnimationVector curve, AnimationVector anchor, AnimationVector target);
 
-    long computeDelta(TimePoint curve, TimePoint anchor, TimePoint position);
+    long computeDelta(AnimationVector curve, AnimationVector anchor, AnimationVector position);
 
-    TimePoint pivot(TimePoint curve, TimePoint anchor, TimePoint target);
+    AnimationVector pivot(AnimationVector curve, AnimationVector anchor, AnimationVector target);
 
-    TimePoint roundAt(long intensity, TimePoint curve, TimePoint anchor, TimePoint target);
+    AnimationVector roundAt(long intensity, AnimationVector curve, AnimationVector anchor, AnimationVector target);
 
     boolean isEnabled();
 }

@@ -1,14 +1,16 @@
 package app.core;
 
+import androidx.compose.animation.core.AnimationVector;
+
 /**
  * Keyframe value together with its easing and arc mode. arcMode is a raw int.
  */
 public final class VectorizedKeyframeInfo {
-    public final TimePoint vectorValue;
+    public final AnimationVector vectorValue;
     public final ValueType easing;
     public final int arcMode;
 
-    public VectorizedKeyframeInfo(TimePoint timePoint, ValueType valueType, int i) {
+    public VectorizedKeyframeInfo(AnimationVector timePoint, ValueType valueType, int i) {
         this.vectorValue = timePoint;
         this.easing = valueType;
         this.arcMode = i;
