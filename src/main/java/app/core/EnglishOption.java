@@ -15,7 +15,7 @@ public final class EnglishOption extends ThresholdGate {
     }
 
     @Override
-    public final boolean getSelected() {
+    public final boolean isExceeded() {
         return this.selected;
     }
 

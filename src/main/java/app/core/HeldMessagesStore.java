@@ -24,7 +24,7 @@ public final class HeldMessagesStore implements ContentMarker {
       List messages = DefaultRoutes.EMPTY;
       if (stored != null) {
          try {
-            Iterable parts = StringUtils.split(stored, new char[]{';'});
+            Iterable parts = StringUtils.splitBy(stored, new char[]{';'});
             ArrayList decoded = new ArrayList<>(IterableHelpers.sizeOr(parts, 10));
             for (String part : (Iterable<String>) parts) {
                // Any decode or parse failure on one part discards the whole list, not just that

@@ -20,9 +20,9 @@ public final class InvokingProducer implements ViewPredicate, Transformer3, Prod
    }
 
    @Override
-   public TransformState apply2(TransformState state) {
-      // The supplier must return a TransformState here, or the cast throws.
-      return (TransformState)this.producer.invoke();
+   public Transformable apply2(Transformable state) {
+      // The supplier must return a Transformable here, or the cast throws.
+      return (Transformable)this.producer.invoke();
    }
 
    @Override

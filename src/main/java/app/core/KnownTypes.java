@@ -7,5 +7,5 @@ public final class KnownTypes {
     /**
      * A set of two class keys: WatchFeedEntity and Service4.
      */
-    public static final Set knownClasses = ArrayOps.setOf(new ClassKey[]{new ClassKey(WatchFeedEntity.class), new ClassKey(Service4.class)});
+    public static final Set knownClasses = ArrayOps.setOf(new ClassKey2[]{new ClassKey2(WatchFeedEntity.class), new ClassKey2(Service4.class)});
 }

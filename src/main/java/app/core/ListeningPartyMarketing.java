@@ -14,7 +14,7 @@ public final class ListeningPartyMarketing implements NotificationPayload {
     }
 
     @Override
-    public final List getItems() {
+    public final List getUrisOfInterestForCuration() {
         // Always an empty list, with no reordering request. Equality and hashing rely on both
         // staying fixed.
         return DefaultRoutes.EMPTY;

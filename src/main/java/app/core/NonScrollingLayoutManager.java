@@ -3,15 +3,16 @@ package app.core;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
- * Behaves as a LinearLayoutManager, except that r() always returns false.
+ * Behaves as a LinearLayoutManager, except that it never scrolls vertically.
  */
 public final class NonScrollingLayoutManager extends LinearLayoutManager {
     @Override
-    public final boolean r() {
+    public final boolean canScrollVertically() {
         return false;
     }
 
     public NonScrollingLayoutManager(int orientation, boolean reverseLayout) {
-        super(orientation, reverseLayout);
+        // LinearLayoutManager keeps no context; it only sets orientation and direction.
+        super(null, orientation, reverseLayout);
     }
 }

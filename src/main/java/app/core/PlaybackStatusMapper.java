@@ -39,7 +39,7 @@ public final class PlaybackStatusMapper extends SuspendLambda implements BinaryF
         ScreenComposables.throwOnFailure(obj);
         PlayerState playerState = (PlayerState) this.playerState;
         Set set = this.uris;
-        int size = day.G(IterableHelpers.sizeOr(set, 10));
+        int size = MapUtils.mapCapacity(IterableHelpers.sizeOr(set, 10));
         // The map capacity never drops below 16.
         if (size < 16) {
             size = 16;

@@ -17,7 +17,7 @@ public final class PlayerStartStopLambda extends LambdaBase implements ObjectSup
         switch (this.caseIndex) {
             // Does nothing while no state is held.
             case 0: {
-                SerializableState state = (PlaybackState) ((ValueHolder) owner.dependencies).value;
+                SerializableState state = (SerializableState) ((ValueHolder) owner.dependencies).value;
                 if (state != null) {
                     state.start();
                 }
@@ -25,7 +25,7 @@ public final class PlayerStartStopLambda extends LambdaBase implements ObjectSup
             }
             // Any index other than 0 calls stop().
             default: {
-                SerializableState state = (PlaybackState) ((ValueHolder) owner.dependencies).value;
+                SerializableState state = (SerializableState) ((ValueHolder) owner.dependencies).value;
                 if (state != null) {
                     state.stop();
                 }

@@ -37,7 +37,7 @@ public final class PrimitiveArrayList extends EntityKinds implements RandomAcces
             found = false;
          } else {
             int intValue = ((Number)element).intValue();
-            found = ArrayOps.contains((int[])this.array, intValue);
+            found = kotlin.collections.ArraysKt.contains((int[])this.array, intValue);
          }
 
          return found;
@@ -79,7 +79,7 @@ public final class PrimitiveArrayList extends EntityKinds implements RandomAcces
             index = -1;
          } else {
             int intValue = ((Number)element).intValue();
-            index = ArrayOps.indexOf((int[])this.array, intValue);
+            index = kotlin.collections.ArraysKt.indexOf((int[])this.array, intValue);
          }
 
          return index;

@@ -7,7 +7,7 @@ public final class ProgressHolder {
      */
     public final ObjectSupplier progress;
 
-    public ProgressHolder(Function0 function0) {
+    public ProgressHolder(ObjectSupplier function0) {
         this.progress = function0;
     }
 }

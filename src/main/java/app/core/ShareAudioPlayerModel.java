@@ -46,6 +46,6 @@ public final class ShareAudioPlayerModel {
     @Override
     public final String toString() {
         // The label spells the field audioURL, while the field itself is audioUrl.
-        return TextFormatter.format(new StringBuilder("ShareAudioPlayerModel(audioURL=").append(this.audioUrl).append(", audioPlayState=").append(this.audioPlayState).append(", muted="), this.muted, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ShareAudioPlayerModel(audioURL=").append(this.audioUrl).append(", audioPlayState=").append(this.audioPlayState).append(", muted="), this.muted, ')');
     }
 }

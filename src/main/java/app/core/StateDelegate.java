@@ -13,7 +13,7 @@ ResultProvider {
     }
 
     @Override
-    public final ImpressionEvent2 provide() {
+    public final UiEvent provide() {
         return this.delegate.provide();
     }
 

@@ -4,7 +4,7 @@ public final class ToggleSwitchListener extends PlayerEventListener {
     public final ObjectSupplier callback;
     public boolean enabled;
 
-    public ToggleSwitchListener(ToggleCallback callback) {
+    public ToggleSwitchListener(ObjectSupplier callback) {
         this.callback = callback;
         this.enabled = true;
     }

@@ -16,11 +16,11 @@ public abstract class VersionNumber {
      */
     public VersionNumber(int... versions) {
         this.numbers = versions;
-        Integer first = ArraysUtil.getOrNull(versions, 0);
+        Integer first = kotlin.collections.ArraysKt.getOrNull(versions, 0);
         this.major = first != null ? first.intValue() : -1;
-        Integer second = ArraysUtil.getOrNull(versions, 1);
+        Integer second = kotlin.collections.ArraysKt.getOrNull(versions, 1);
         this.minor = second != null ? second.intValue() : -1;
-        Integer third = ArraysUtil.getOrNull(versions, 2);
+        Integer third = kotlin.collections.ArraysKt.getOrNull(versions, 2);
         this.patch = third != null ? third.intValue() : -1;
         List list;
         if (versions.length > 3) {
@@ -29,7 +29,7 @@ public abstract class VersionNumber {
                 throw new IllegalArgumentException(StringFormatter2.concat(new StringBuilder("BinaryVersion with length more than 1024 are not supported. Provided length "),
                         versions.length, '.'));
             }
-            list = CollectionUtils.toList(new SubListView(new PrimitiveArrayList(versions, 0), 3, versions.length));
+            list = CollectionUtils.toList(new SubListView(3, versions.length, new PrimitiveArrayList(versions, 0)));
         } else {
             list = DefaultRoutes.empty;
         }

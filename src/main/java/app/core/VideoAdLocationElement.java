@@ -31,7 +31,7 @@ public final class VideoAdLocationElement implements EventSource3, ResultProvide
     }
 
     @Override
-    public final UiEvent createEvent() {
+    public final UiEvent provide() {
         EventBuilder2 builder = new EventBuilder2(0);
         builder.eventInfo = this.adElement;
         builder.source = this.locationInfo;

@@ -5,6 +5,7 @@ import app.core.MessageParser;
 import app.core.ProtoBuilder;
 import app.core.ZeroFrictionAuthenticationBuilder;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.h;
 
 /**
@@ -65,6 +66,10 @@ public final class ZeroFrictionAuthentication extends h implements ProtoBuilder 
 
     public static ZeroFrictionAuthentication getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static ZeroFrictionAuthentication parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ZeroFrictionAuthentication) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MessageParser parser() {

@@ -1,6 +1,7 @@
 package spotify.playlist.local_list_config_esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 import app.core.ProtobufArrayList;
 import app.core.ProtoBuilder;
@@ -14,7 +15,7 @@ public final class LocalListConfigSaveRequest extends GeneratedMessageLite imple
     public static final int CONFIGS_FIELD_NUMBER = 1;
     private static final LocalListConfigSaveRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    private IndexedListView configs_;
+    private Internal.ProtobufList configs_;
 
     static {
         LocalListConfigSaveRequest localListConfigSaveRequest = new LocalListConfigSaveRequest();
@@ -40,9 +41,9 @@ public final class LocalListConfigSaveRequest extends GeneratedMessageLite imple
 
     private final void addConfigs(LocalListConfig value) {
         value.getClass();
-        IndexedListView indexedListView = this.configs_;
+        Internal.ProtobufList indexedListView = this.configs_;
         // Copy the list before the first write if it is still immutable
-        if (!((ProtobufArrayList) indexedListView).isMutable) {
+        if (!indexedListView.isModifiable()) {
             this.configs_ = GeneratedMessageLite.mutableCopy(indexedListView);
         }
         this.configs_.add(value);
