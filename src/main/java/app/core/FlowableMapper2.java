@@ -15,7 +15,7 @@ public final class FlowableMapper2 implements FlowableTransformer {
      * access to mapper.
      */
     @Override
-    public final ReactiveSource apply(Flowable flowable) {
+    public final org.reactivestreams.Publisher apply(Flowable flowable) {
         return flowable.map(new DispatchingFunction5(this, 22));
     }
 }

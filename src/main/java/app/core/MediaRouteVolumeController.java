@@ -11,13 +11,13 @@ public final class MediaRouteVolumeController extends ScreenCallbacks {
     }
 
     @Override
-    public final void onStateChanged(int i) {
+    public final void onEnter(int i) {
         // Sets the route volume to an absolute value.
         this.routeInfo.requestSetVolume(i);
     }
 
     @Override
-    public final void onPositionChanged(int i) {
+    public final void onExit(int i) {
         // Requests a relative change in the given direction rather than a new level.
         this.routeInfo.requestUpdateVolume(i);
     }

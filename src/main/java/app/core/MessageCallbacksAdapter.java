@@ -31,7 +31,7 @@ public class MessageCallbacksAdapter implements MessageResponseListener {
      * Final, so subclasses cannot react to cached-id updates.
      */
     @Override
-    public final void onCachedIdsUpdated(Set set) {
+    public final void onIdsUpdated(Set set) {
     }
 
     @Override
@@ -51,7 +51,7 @@ public class MessageCallbacksAdapter implements MessageResponseListener {
      * Final, so subclasses cannot react to registration state changes.
      */
     @Override
-    public final void onRegistrationStateChanged(int i) {
+    public final void onStateChanged(int i) {
     }
 
     @Override

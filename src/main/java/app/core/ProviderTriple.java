@@ -9,7 +9,7 @@ public final class ProviderTriple {
      * Nothing is created here; each provider is built on first access, under synchronization, and
      * then reused.
      */
-    public ProviderTriple(StateProvider4 stateProvider4, StateProvider4 stateProvider42, StateProvider4 stateProvider43) {
+    public ProviderTriple(ValueProvider8 stateProvider4, ValueProvider8 stateProvider42, ValueProvider8 stateProvider43) {
         this.firstProvider = new SynchronizedLazy(new ProviderFactory(stateProvider4, 3));
         this.secondProvider = new SynchronizedLazy(new ProviderFactory(stateProvider42, 5));
         this.thirdProvider = new SynchronizedLazy(new ProviderFactory(stateProvider43, 4));

@@ -10,20 +10,20 @@ public final class SetStringValueContinuation extends CoroutineLambda implements
     public final String value;
     public final MutableState stateFlow;
 
-    public SetStringValueContinuation(String value, MutableState stateFlow, Resumable completion) {
+    public SetStringValueContinuation(String value, MutableState stateFlow, Continuation2 completion) {
         super(2, completion);
         this.value = value;
         this.stateFlow = stateFlow;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable completion) {
+    public final Continuation2 create(Object value, Continuation2 completion) {
         return new SetStringValueContinuation(this.value, this.stateFlow, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        SetStringValueContinuation continuation = (SetStringValueContinuation) create((TaskScope) scope, (Resumable) completion);
+        SetStringValueContinuation continuation = (SetStringValueContinuation) create((TaskScope) scope, (Continuation2) completion);
         Unit2 result = Unit2.INSTANCE;
         continuation.invokeSuspend(result);
         return result;
