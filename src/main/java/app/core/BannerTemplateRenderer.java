@@ -14,7 +14,7 @@ public final class BannerTemplateRenderer extends LambdaBase implements Function
    public final Modifier $actions;
    public final int $$changed;
    public final BannerTemplate.JitBanner $banner;
-   public final ObservableState $bannerState;
+   public final MessageResponseListener2 $bannerState;
    public final BannerComposer $renderer;
    public final MessageResponseToken $responseToken;
 
@@ -35,8 +35,6 @@ public final class BannerTemplateRenderer extends LambdaBase implements Function
       // The low bit is forced on before the flags are updated. The changed argument passed to
       // invoke is read but not used.
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-      // The constructor accepts only a MessageResponseListener2 here, so this cast back from
-      // ObservableState always holds.
       MessageResponseListener2 bannerState = (MessageResponseListener2) this.$bannerState;
       this.$renderer.renderJitBanner(this.$banner, this.$responseToken, bannerState, this.$actions, composer, flags);
       return Unit2.INSTANCE;

@@ -14,7 +14,7 @@ public final class MessageBannerContent extends LambdaBase implements BinaryFunc
    public final BannerComposer bannerComposer;
    public final BannerTemplate.BasicBanner banner;
    public final MessageResponseToken token;
-   public final ResponseListenerBase listener;
+   public final MessageResponseListener2 listener;
    public final Modifier modifier;
    public final int changed;
 

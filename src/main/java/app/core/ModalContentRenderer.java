@@ -6,13 +6,12 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.ModalTemplate;
 
 /**
- * A two-argument render callback for a just-in-time modal. The response listener is stored under
- * its ResponseHandler type and cast back when rendering.
+ * A two-argument render callback for a just-in-time modal.
  */
 public final class ModalContentRenderer extends LambdaBase implements BinaryFunction {
     public final ModalMessageRenderer renderer;
     public final ModalTemplate.JitModal modal;
-    public final ResponseHandler modalCallbacks;
+    public final MessageResponseListener modalCallbacks;
     public final MessageResponseToken token;
     public final int changedBits;
 

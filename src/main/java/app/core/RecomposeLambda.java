@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RecomposeLambda extends LambdaBase implements BinaryFunction {
     public final int changeFlags;
-    public final ObjectSupplier content;
+    public final SwitchingProvider9 content;
     public final ContentMarker7 contentMarker;
     public final Navigator navigator;
     public final int kind;

@@ -9,7 +9,7 @@ public final class SnackBarContentLambda extends LambdaBase implements BinaryFun
   public final SnackBarRenderer parent;
   public final SnackBarTemplate.DismissibleSnackBar bar;
   public final MessageResponseToken token;
-  public final ResponseCallback state;
+  public final MessageResponseHandler2 state;
   public final Modifier options;
   public final int flags;
 
@@ -38,10 +38,8 @@ public final class SnackBarContentLambda extends LambdaBase implements BinaryFun
     ((Number) paramObject2).intValue();
     // Bit 0x1 is always set on top of the stored flags before they go through withFlags.
     int i = EventFactory2.updateChangedFlags(flags | 0x1);
-    // The cast back to MessageResponseHandler2 holds because the constructor only accepts that
-    // type for state.
-    SnackBarRenderer.showDismissibleSnackBar(
-        parent, bar, token, (MessageResponseHandler2) state, options, composer, i);
+    SnackBarRenderer.renderDismissible(
+        parent, bar, token, state, options, composer, i);
     return Unit2.INSTANCE;
   }
 }
