@@ -11,11 +11,11 @@ import java.util.Set;
  */
 public final class DelegatingMap implements Map, MutableMapMarker, MapMarker {
    public final Map delegate;
-   public final Function1 context;
+   public final OneArgFunction context;
 
    public DelegatingMap(LinkedHashMap map) {
       // Every instance gets the same constant function, and no map operation here consults it.
-      Function1 mapper = StateMapper23.ZERO_CONSTANT;
+      OneArgFunction mapper = StateMapper23.ZERO_CONSTANT;
       this.delegate = map;
       this.context = mapper;
    }

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.functions.BiPredicate;
 public final class ExpiryPredicate implements BiPredicate {
     public final Preferences4 owner;
     public final CacheSettings config;
-    public final Function1 expiry;
+    public final UnaryFunction expiry;
 
     public ExpiryPredicate(Preferences4 preference, CacheSettings cacheSettings, FunctionDispatcher functionDispatcher) {
         this.owner = preference;

@@ -9,9 +9,9 @@ import io.reactivex.rxjava3.core.ObservableTransformer;
  * items may interleave.
  */
 public final class FlatMapTransformer8 implements ObservableTransformer {
-    public final PlayContextSource mapper;
+    public final PlaybackEffectHandler mapper;
 
-    public FlatMapTransformer8(PlayContextSource playContextSource) {
+    public FlatMapTransformer8(PlaybackEffectHandler playContextSource) {
         this.mapper = playContextSource;
     }
 
