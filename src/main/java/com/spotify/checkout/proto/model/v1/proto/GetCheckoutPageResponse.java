@@ -21,6 +21,8 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
     public static final int STATUS_FIELD_NUMBER = 4;
     public static final int REDIRECT_FIELD_NUMBER = 5;
     public static final int ERROR_FIELD_NUMBER = 6;
+    public static final int SPOTIFY_CHECKOUT_NATIVE_FIELD_NUMBER = 7;
+    public static final int CHECKOUT_ITEM_UNAVAILABLE_FIELD_NUMBER = 8;
     private static final GetCheckoutPageResponse DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int responseCase_ = 0;
@@ -45,6 +47,18 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
         value.getClass();
         message.response_ = value;
         message.responseCase_ = 2;
+    }
+
+    public static void C(GetCheckoutPageResponse message, SpotifyCheckoutNative value) {
+        value.getClass();
+        message.response_ = value;
+        message.responseCase_ = 7;
+    }
+
+    public static void E(GetCheckoutPageResponse message, CheckoutItemUnavailable value) {
+        value.getClass();
+        message.response_ = value;
+        message.responseCase_ = 8;
     }
 
     public static void D(GetCheckoutPageResponse message, GpbCheckout value) {
@@ -95,6 +109,18 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
         return this.responseCase_ == 6 ? (Error) this.response_ : Error.getDefaultInstance();
     }
 
+    public static GetCheckoutPageResponseBuilder newBuilder() {
+        return (GetCheckoutPageResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public SpotifyCheckoutNative getSpotifyCheckoutNative() {
+        return this.responseCase_ == 7 ? (SpotifyCheckoutNative) this.response_ : SpotifyCheckoutNative.getDefaultInstance();
+    }
+
+    public CheckoutItemUnavailable getCheckoutItemUnavailable() {
+        return this.responseCase_ == 8 ? (CheckoutItemUnavailable) this.response_ : CheckoutItemUnavailable.getDefaultInstance();
+    }
+
     public static GetCheckoutPageResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
@@ -111,15 +137,15 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0001\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u003c\u0000\u0003\u003c\u0000\u0004\u003c\u0000\u0005\u003c\u0000\u0006\u003c\u0000",
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0008\u0001\u0000\u0001\u0008\u0008\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u003c\u0000\u0003\u003c\u0000\u0004\u003c\u0000\u0005\u003c\u0000\u0006\u003c\u0000\u0007\u003c\u0000\u0008\u003c\u0000",
                     new Object[] {"response_", "responseCase_", UcbCheckout.class,
                             SpotifyCheckout.class, GpbCheckout.class, CheckoutStatus.class,
-                            Redirect.class, Error.class});
+                            Redirect.class, Error.class, SpotifyCheckoutNative.class,
+                            CheckoutItemUnavailable.class});
             case NEW_MUTABLE_INSTANCE:
                 return new GetCheckoutPageResponse();
             case NEW_BUILDER:
-                // GetCheckoutPageResponseBuilder takes this place once it joins the build.
-                return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
+                return new GetCheckoutPageResponseBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -7,7 +7,7 @@ import app.core.ProtoBuilder;
 /**
  * builder of {@link CheckoutPage.CheckoutEventParams}
  */
-public final class CheckoutEventParamsBuilder extends com.google.protobuf.g<CheckoutPage.CheckoutEventParams, CheckoutEventParamsBuilder> implements ProtoBuilder {
+public final class CheckoutEventParamsBuilder extends com.google.protobuf.g implements ProtoBuilder {
     /**
      * The parent is passed to the superclass; no other state lives in this builder.
      */

@@ -5,16 +5,20 @@ import app.core.MessageParser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.WireFormat;
 import com.google.protobuf.h;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
 /**
  * The choice screen's checkout page. Its builders so far set only these nested messages: a
  * payment method logo (light and dark url), the descriptor listing the logos, a payment method
- * button (icon and label), a button, a card with its background, a theme, and the choice
- * screen's config with its payment method cards.
+ * button (icon and label), a button, a card with its background, a theme, the choice
+ * screen's config with its payment method cards, the checkout events' parameters with the offer
+ * they name, the countries, and an offer's card.
  */
 public final class CheckoutPage extends h implements ProtoBuilder {
     private static final CheckoutPage DEFAULT_INSTANCE;
@@ -682,6 +686,419 @@ public final class CheckoutPage extends h implements ProtoBuilder {
              */
             public static PaymentMethodCard B() {
                 return DEFAULT_INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * The parameters sent with the checkout events, by name.
+     */
+    public static final class CheckoutEventParams extends h implements ProtoBuilder {
+        public static final int PARAMS_FIELD_NUMBER = 1;
+        private static final CheckoutEventParams DEFAULT_INSTANCE;
+        private static volatile MessageParser PARSER;
+        private MapFieldLite<String, String> params_ = MapFieldLite.emptyMapField();
+
+        static {
+            CheckoutEventParams defaultInstance = new CheckoutEventParams();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(CheckoutEventParams.class, defaultInstance);
+        }
+
+        private CheckoutEventParams() {
+        }
+
+        public static Map A(CheckoutEventParams message) {
+            if (!message.params_.isMutable()) {
+                message.params_ = message.params_.mutableCopy();
+            }
+            return message.params_;
+        }
+
+        public Map getParamsMap() {
+            return Collections.unmodifiableMap(this.params_);
+        }
+
+        public static CheckoutEventParamsBuilder newBuilder() {
+            return (CheckoutEventParamsBuilder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static CheckoutEventParams getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0032",
+                            new Object[] {"params_", MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "")});
+                case NEW_MUTABLE_INSTANCE:
+                    return new CheckoutEventParams();
+                case NEW_BUILDER:
+                    return new CheckoutEventParamsBuilder(DEFAULT_INSTANCE);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    MessageParser parser = PARSER;
+                    if (parser == null) {
+                        synchronized (CheckoutEventParams.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        /**
+         * An offer named in the checkout events: its id.
+         */
+        public static final class Offer extends h implements ProtoBuilder {
+            public static final int OFFER_ID_FIELD_NUMBER = 1;
+            private static final Offer DEFAULT_INSTANCE;
+            private static volatile MessageParser PARSER;
+            private String offerId_ = "";
+
+            static {
+                Offer defaultInstance = new Offer();
+                DEFAULT_INSTANCE = defaultInstance;
+                GeneratedMessageLite.registerDefaultInstance(Offer.class, defaultInstance);
+            }
+
+            private Offer() {
+            }
+
+            public static void A(Offer message, String value) {
+                value.getClass();
+                message.offerId_ = value;
+            }
+
+            public String getOfferId() {
+                return this.offerId_;
+            }
+
+            public static Offer B() {
+                return DEFAULT_INSTANCE;
+            }
+
+            public static OfferBuilder newBuilder() {
+                return (OfferBuilder) DEFAULT_INSTANCE.createBuilder();
+            }
+
+            public static Offer getDefaultInstance() {
+                return DEFAULT_INSTANCE;
+            }
+
+            @Override
+            protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+                switch (method) {
+                    case GET_MEMOIZED_IS_INITIALIZED:
+                        return (byte) 1;
+                    case SET_MEMOIZED_IS_INITIALIZED:
+                        return null;
+                    case BUILD_MESSAGE_INFO:
+                        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208",
+                                new Object[] {"offerId_"});
+                    case NEW_MUTABLE_INSTANCE:
+                        return new Offer();
+                    case NEW_BUILDER:
+                        return new OfferBuilder(DEFAULT_INSTANCE);
+                    case GET_DEFAULT_INSTANCE:
+                        return DEFAULT_INSTANCE;
+                    case GET_PARSER:
+                        MessageParser parser = PARSER;
+                        if (parser == null) {
+                            synchronized (Offer.class) {
+                                parser = PARSER;
+                                if (parser == null) {
+                                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    PARSER = parser;
+                                }
+                            }
+                        }
+                        return parser;
+                    default:
+                        throw new UnsupportedOperationException();
+                }
+            }
+        }
+    }
+
+    /**
+     * The countries the page can be shown for: the current one and the names and codes of all.
+     */
+    public static final class Countries extends h implements ProtoBuilder {
+        public static final int COUNTRY_FIELD_NUMBER = 1;
+        public static final int COUNTRY_NAME_FIELD_NUMBER = 2;
+        public static final int COUNTRY_CODE_FIELD_NUMBER = 3;
+        private static final Countries DEFAULT_INSTANCE;
+        private static volatile MessageParser PARSER;
+        private String country_ = "";
+        private ProtobufArrayList<String> countryName_ = ProtobufArrayList.emptyList();
+        private ProtobufArrayList<String> countryCode_ = ProtobufArrayList.emptyList();
+
+        static {
+            Countries defaultInstance = new Countries();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(Countries.class, defaultInstance);
+        }
+
+        private Countries() {
+        }
+
+        public static void A(Countries message, String value) {
+            value.getClass();
+            message.country_ = value;
+        }
+
+        public static void B(Countries message, String value) {
+            value.getClass();
+            ProtobufArrayList<String> list = message.countryName_;
+            if (!list.isModifiable()) {
+                message.countryName_ = list.mutableCopyWithCapacity(list.size() + 10);
+            }
+            message.countryName_.add(value);
+        }
+
+        public static void C(Countries message, String value) {
+            value.getClass();
+            ProtobufArrayList<String> list = message.countryCode_;
+            if (!list.isModifiable()) {
+                message.countryCode_ = list.mutableCopyWithCapacity(list.size() + 10);
+            }
+            message.countryCode_.add(value);
+        }
+
+        public String getCountry() {
+            return this.country_;
+        }
+
+        public List getCountryNameList() {
+            return this.countryName_;
+        }
+
+        public List getCountryCodeList() {
+            return this.countryCode_;
+        }
+
+        public static CountriesBuilder newBuilder() {
+            return (CountriesBuilder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Countries getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0002\u0000\u0001\u0208\u0002\u021a\u0003\u021a",
+                            new Object[] {"country_", "countryName_", "countryCode_"});
+                case NEW_MUTABLE_INSTANCE:
+                    return new Countries();
+                case NEW_BUILDER:
+                    return new CountriesBuilder(DEFAULT_INSTANCE);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    MessageParser parser = PARSER;
+                    if (parser == null) {
+                        synchronized (Countries.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    /**
+     * The card of an offer: its image, subtitle, badge, theme, call to action, price and the offers
+     * it stands for.
+     */
+    public static final class OfferCard extends h implements ProtoBuilder {
+        public static final int IMAGE_URL_FIELD_NUMBER = 1;
+        public static final int SUBTITLE_FIELD_NUMBER = 2;
+        public static final int BADGE_FIELD_NUMBER = 3;
+        public static final int THEME_FIELD_NUMBER = 4;
+        public static final int CTA_FIELD_NUMBER = 5;
+        public static final int PRICE_FIELD_NUMBER = 6;
+        public static final int OFFERS_FIELD_NUMBER = 7;
+        private static final OfferCard DEFAULT_INSTANCE;
+        private static volatile MessageParser PARSER;
+        private String imageUrl_ = "";
+        private String subtitle_ = "";
+        private String badge_ = "";
+        private Theme theme_;
+        private String cta_ = "";
+        private String price_ = "";
+        private ProtobufArrayList<CheckoutEventParams.Offer> offers_ = ProtobufArrayList.emptyList();
+
+        static {
+            OfferCard defaultInstance = new OfferCard();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(OfferCard.class, defaultInstance);
+        }
+
+        private OfferCard() {
+        }
+
+        public static void K(OfferCard message) {
+            message.imageUrl_ = getDefaultInstance().imageUrl_;
+        }
+
+        public static void M(OfferCard message) {
+            message.subtitle_ = getDefaultInstance().subtitle_;
+        }
+
+        public static void N(OfferCard message) {
+            message.badge_ = getDefaultInstance().badge_;
+        }
+
+        public static void A(OfferCard message, String value) {
+            value.getClass();
+            message.imageUrl_ = value;
+        }
+
+        public static void B(OfferCard message, String value) {
+            value.getClass();
+            message.subtitle_ = value;
+        }
+
+        public static void C(OfferCard message) {
+            message.cta_ = getDefaultInstance().cta_;
+        }
+
+        public static void D(OfferCard message) {
+            message.price_ = getDefaultInstance().price_;
+        }
+
+        public static void E(OfferCard message, String value) {
+            value.getClass();
+            message.badge_ = value;
+        }
+
+        public static void F(OfferCard message) {
+            message.theme_ = null;
+        }
+
+        public static void G(OfferCard message) {
+            message.offers_ = ProtobufArrayList.emptyList();
+        }
+
+        public static void H(OfferCard message, Theme value) {
+            value.getClass();
+            message.theme_ = value;
+        }
+
+        public static void I(OfferCard message, String value) {
+            value.getClass();
+            message.cta_ = value;
+        }
+
+        public static void L(OfferCard message, String value) {
+            value.getClass();
+            message.price_ = value;
+        }
+
+        public static void J(OfferCard message, List values) {
+            ProtobufArrayList<CheckoutEventParams.Offer> list = message.offers_;
+            if (!list.isModifiable()) {
+                message.offers_ = list.mutableCopyWithCapacity(list.size() + 10);
+            }
+            for (Object value : values) {
+                message.offers_.add((CheckoutEventParams.Offer) value);
+            }
+        }
+
+        public String getImageUrl() {
+            return this.imageUrl_;
+        }
+
+        public String getSubtitle() {
+            return this.subtitle_;
+        }
+
+        public String getBadge() {
+            return this.badge_;
+        }
+
+        public Theme getTheme() {
+            Theme value = this.theme_;
+            return value == null ? Theme.getDefaultInstance() : value;
+        }
+
+        public String getCta() {
+            return this.cta_;
+        }
+
+        public String getPrice() {
+            return this.price_;
+        }
+
+        public List getOffersList() {
+            return this.offers_;
+        }
+
+        public static OfferCardBuilder newBuilder() {
+            return (OfferCardBuilder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static OfferCard getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0009\u0005\u0208\u0006\u0208\u0007\u001b",
+                            new Object[] {"imageUrl_", "subtitle_", "badge_", "theme_", "cta_", "price_", "offers_", CheckoutEventParams.Offer.class});
+                case NEW_MUTABLE_INSTANCE:
+                    return new OfferCard();
+                case NEW_BUILDER:
+                    return new OfferCardBuilder(DEFAULT_INSTANCE);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    MessageParser parser = PARSER;
+                    if (parser == null) {
+                        synchronized (OfferCard.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                default:
+                    throw new UnsupportedOperationException();
             }
         }
     }

@@ -5,7 +5,7 @@ import app.core.ProtoBuilder;
 /**
  * builder of {@link CheckoutPage.Countries}
  */
-public final class CountriesBuilder extends com.google.protobuf.g<CheckoutPage.Countries, CountriesBuilder> implements ProtoBuilder {
+public final class CountriesBuilder extends com.google.protobuf.g implements ProtoBuilder {
     /**
      * The parent goes to the superclass; the builder keeps no state of its own.
      */

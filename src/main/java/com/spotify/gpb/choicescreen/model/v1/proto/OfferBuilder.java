@@ -5,7 +5,7 @@ import app.core.ProtoBuilder;
 /**
  * builder of {@link CheckoutPage.CheckoutEventParams.Offer}
  */
-public final class OfferBuilder extends com.google.protobuf.g<CheckoutPage.CheckoutEventParams.Offer, OfferBuilder> implements ProtoBuilder {
+public final class OfferBuilder extends com.google.protobuf.g implements ProtoBuilder {
     /**
      * The superclass takes the parent unchanged; the builder adds no fields.
      */

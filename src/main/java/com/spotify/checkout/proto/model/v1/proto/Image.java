@@ -1,0 +1,74 @@
+package com.spotify.checkout.proto.model.v1.proto;
+
+import app.GeneratedMessageBuilder;
+import app.core.DefaultInstanceParser;
+import app.core.MessageParser;
+import app.core.ProtoBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.h;
+
+/**
+ * An image of the checkout page: its url and the text read out in its place.
+ */
+public final class Image extends h implements ProtoBuilder {
+    public static final int URL_FIELD_NUMBER = 1;
+    public static final int ALT_TEXT_FIELD_NUMBER = 2;
+    private static final Image DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private String url_ = "";
+    private String altText_ = "";
+
+    static {
+        Image defaultInstance = new Image();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(Image.class, defaultInstance);
+    }
+
+    private Image() {
+    }
+
+    public String getUrl() {
+        return this.url_;
+    }
+
+    public String getAltText() {
+        return this.altText_;
+    }
+
+    public static Image getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208",
+                        new Object[] {"url_", "altText_"});
+            case NEW_MUTABLE_INSTANCE:
+                return new Image();
+            case NEW_BUILDER:
+                return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (Image.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

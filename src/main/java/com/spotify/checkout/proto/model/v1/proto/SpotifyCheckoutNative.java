@@ -1,0 +1,743 @@
+package com.spotify.checkout.proto.model.v1.proto;
+
+import app.GeneratedMessageBuilder;
+import app.core.DefaultInstanceParser;
+import app.core.MessageParser;
+import app.core.ProtoBuilder;
+import app.core.ProtobufArrayList;
+import com.google.protobuf.Any;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.h;
+
+import java.util.List;
+
+/**
+ * The native checkout page: the items bought with their currency and the address, payment and
+ * summary sections, or the call to update the subscription instead.
+ */
+public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
+    public static final int LINE_ITEMS_FIELD_NUMBER = 1;
+    public static final int CURRENCY_FIELD_NUMBER = 2;
+    public static final int PAYMENT_SECTION_FIELD_NUMBER = 3;
+    public static final int SUMMARY_SECTION_FIELD_NUMBER = 4;
+    public static final int ADDRESS_SECTION_FIELD_NUMBER = 5;
+    public static final int UPDATE_SUBSCRIPTION_CTA_FIELD_NUMBER = 6;
+    private static final SpotifyCheckoutNative DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private ProtobufArrayList<LineItem> lineItems_ = ProtobufArrayList.emptyList();
+    private String currency_ = "";
+    private PaymentSection paymentSection_;
+    private SummarySection summarySection_;
+    private AddressSection addressSection_;
+    private UpdateSubscriptionCta updateSubscriptionCta_;
+
+    static {
+        SpotifyCheckoutNative defaultInstance = new SpotifyCheckoutNative();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(SpotifyCheckoutNative.class, defaultInstance);
+    }
+
+    private SpotifyCheckoutNative() {
+    }
+
+    public static void addLineItem(SpotifyCheckoutNative message, LineItem value) {
+        value.getClass();
+        ProtobufArrayList<LineItem> list = message.lineItems_;
+        if (!list.isModifiable()) {
+            message.lineItems_ = list.mutableCopyWithCapacity(list.size() + 10);
+        }
+        message.lineItems_.add(value);
+    }
+
+    public static void setCurrency(SpotifyCheckoutNative message, String value) {
+        value.getClass();
+        message.currency_ = value;
+    }
+
+    public static void setPaymentSection(SpotifyCheckoutNative message, PaymentSection value) {
+        value.getClass();
+        message.paymentSection_ = value;
+    }
+
+    public static void clearPaymentMethod(SpotifyCheckoutNative message) {
+        message.paymentSection_ = null;
+    }
+
+    public static void setSummarySection(SpotifyCheckoutNative message, SummarySection value) {
+        value.getClass();
+        message.summarySection_ = value;
+    }
+
+    public static void clearSummarySection(SpotifyCheckoutNative message) {
+        message.summarySection_ = null;
+    }
+
+    public static void setAddressSection(SpotifyCheckoutNative message, AddressSection value) {
+        value.getClass();
+        message.addressSection_ = value;
+    }
+
+    public static void clearAddressSection(SpotifyCheckoutNative message) {
+        message.addressSection_ = null;
+    }
+
+    public static void setUpdateSubscriptionCta(SpotifyCheckoutNative message, UpdateSubscriptionCta value) {
+        value.getClass();
+        message.updateSubscriptionCta_ = value;
+    }
+
+    public List getLineItemsList() {
+        return this.lineItems_;
+    }
+
+    public String getCurrency() {
+        return this.currency_;
+    }
+
+    public PaymentSection getPaymentSection() {
+        PaymentSection value = this.paymentSection_;
+        return value == null ? PaymentSection.getDefaultInstance() : value;
+    }
+
+    public boolean hasPaymentSection() {
+        return this.paymentSection_ != null;
+    }
+
+    public SummarySection getSummarySection() {
+        SummarySection value = this.summarySection_;
+        return value == null ? SummarySection.getDefaultInstance() : value;
+    }
+
+    public boolean hasSummarySection() {
+        return this.summarySection_ != null;
+    }
+
+    public AddressSection getAddressSection() {
+        AddressSection value = this.addressSection_;
+        return value == null ? AddressSection.getDefaultInstance() : value;
+    }
+
+    public boolean hasAddressSection() {
+        return this.addressSection_ != null;
+    }
+
+    public UpdateSubscriptionCta getUpdateSubscriptionCta() {
+        UpdateSubscriptionCta value = this.updateSubscriptionCta_;
+        return value == null ? UpdateSubscriptionCta.getDefaultInstance() : value;
+    }
+
+    public boolean hasUpdateSubscriptionCta() {
+        return this.updateSubscriptionCta_ != null;
+    }
+
+    public static SpotifyCheckoutNative parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SpotifyCheckoutNative) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SpotifyCheckoutNative getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u001b\u0002\u0208\u0003\u0009\u0004\u0009\u0005\u0009\u0006\u0009",
+                        new Object[] {"lineItems_", LineItem.class, "currency_", "paymentSection_", "summarySection_", "addressSection_", "updateSubscriptionCta_"});
+            case NEW_MUTABLE_INSTANCE:
+                return new SpotifyCheckoutNative();
+            case NEW_BUILDER:
+                // SpotifyCheckoutNativeBuilder takes this place once it joins the build.
+                return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SpotifyCheckoutNative.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    /**
+     * The address section: its title and subtitle and the address, packed as an Any.
+     */
+    public static final class AddressSection extends h implements ProtoBuilder {
+        public static final int TITLE_FIELD_NUMBER = 1;
+        public static final int SUBTITLE_FIELD_NUMBER = 2;
+        public static final int ADDRESS_FIELD_NUMBER = 3;
+        public static final int ADDRESS_DETAILS_FIELD_NUMBER = 4;
+        private static final AddressSection DEFAULT_INSTANCE;
+        private static volatile MessageParser PARSER;
+        private String title_ = "";
+        private String subtitle_ = "";
+        private Any address_;
+        private String addressDetails_ = "";
+
+        static {
+            AddressSection defaultInstance = new AddressSection();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(AddressSection.class, defaultInstance);
+        }
+
+        private AddressSection() {
+        }
+
+        public static void setAddress(AddressSection message, Any value) {
+            value.getClass();
+            message.address_ = value;
+        }
+
+        public static void clearAddress(AddressSection message) {
+            message.address_ = null;
+        }
+
+        public static void clearAddressDetails(AddressSection message) {
+            message.addressDetails_ = getDefaultInstance().addressDetails_;
+        }
+
+        public String getTitle() {
+            return this.title_;
+        }
+
+        public String getSubtitle() {
+            return this.subtitle_;
+        }
+
+        public Any getAddress() {
+            Any value = this.address_;
+            return value == null ? Any.getDefaultInstance() : value;
+        }
+
+        public boolean hasAddress() {
+            return this.address_ != null;
+        }
+
+        public String getAddressDetails() {
+            return this.addressDetails_;
+        }
+
+        public static AddressSection getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0009\u0004\u0208",
+                            new Object[] {"title_", "subtitle_", "address_", "addressDetails_"});
+                case NEW_MUTABLE_INSTANCE:
+                    return new AddressSection();
+                case NEW_BUILDER:
+                    // AddressSectionBuilder takes this place once it joins the build.
+                    return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    MessageParser parser = PARSER;
+                    if (parser == null) {
+                        synchronized (AddressSection.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    /**
+     * The payment section: the chosen payment method, its details and the legal terms shown with it.
+     */
+    public static final class PaymentSection extends h implements ProtoBuilder {
+        public static final int PAYMENT_METHOD_ID_FIELD_NUMBER = 1;
+        public static final int LEGAL_TERMS_FIELD_NUMBER = 2;
+        public static final int TITLE_FIELD_NUMBER = 3;
+        public static final int CURRENT_PAYMENT_DETAILS_FIELD_NUMBER = 4;
+        private static final PaymentSection DEFAULT_INSTANCE;
+        private static volatile MessageParser PARSER;
+        private String paymentMethodId_ = "";
+        private ProtobufArrayList<LegalTerm> legalTerms_ = ProtobufArrayList.emptyList();
+        private String title_ = "";
+        private CurrentPaymentDetails currentPaymentDetails_;
+
+        static {
+            PaymentSection defaultInstance = new PaymentSection();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(PaymentSection.class, defaultInstance);
+        }
+
+        private PaymentSection() {
+        }
+
+        public static void setPaymentMethodId(PaymentSection message, String value) {
+            value.getClass();
+            message.paymentMethodId_ = value;
+        }
+
+        public static void clearPaymentMethodId(PaymentSection message) {
+            message.paymentMethodId_ = getDefaultInstance().paymentMethodId_;
+        }
+
+        public static void addAllLegalTerms(PaymentSection message, Iterable values) {
+            ProtobufArrayList<LegalTerm> list = message.legalTerms_;
+            if (!list.isModifiable()) {
+                message.legalTerms_ = list.mutableCopyWithCapacity(list.size() + 10);
+            }
+            for (Object value : values) {
+                message.legalTerms_.add((LegalTerm) value);
+            }
+        }
+
+        public String getPaymentMethodId() {
+            return this.paymentMethodId_;
+        }
+
+        public ProtobufArrayList<LegalTerm> getLegalTermsList() {
+            return this.legalTerms_;
+        }
+
+        public String getTitle() {
+            return this.title_;
+        }
+
+        public CurrentPaymentDetails getCurrentPaymentDetails() {
+            CurrentPaymentDetails value = this.currentPaymentDetails_;
+            return value == null ? CurrentPaymentDetails.getDefaultInstance() : value;
+        }
+
+        public boolean hasCurrentPaymentDetails() {
+            return this.currentPaymentDetails_ != null;
+        }
+
+        public static PaymentSection getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0208\u0002\u001b\u0003\u0208\u0004\u0009",
+                            new Object[] {"paymentMethodId_", "legalTerms_", LegalTerm.class, "title_", "currentPaymentDetails_"});
+                case NEW_MUTABLE_INSTANCE:
+                    return new PaymentSection();
+                case NEW_BUILDER:
+                    // PaymentSectionBuilder takes this place once it joins the build.
+                    return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    MessageParser parser = PARSER;
+                    if (parser == null) {
+                        synchronized (PaymentSection.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        /**
+         * The payment method already on file: its image and the link that changes it.
+         */
+        public static final class CurrentPaymentDetails extends h implements ProtoBuilder {
+            public static final int IMAGE_FIELD_NUMBER = 1;
+            public static final int CTA_FIELD_NUMBER = 2;
+            public static final int TITLE_FIELD_NUMBER = 3;
+            public static final int SUBTITLE_FIELD_NUMBER = 4;
+            private static final CurrentPaymentDetails DEFAULT_INSTANCE;
+            private static volatile MessageParser PARSER;
+            private Image image_;
+            private FollowLinkCta cta_;
+            private String title_ = "";
+            private String subtitle_ = "";
+
+            static {
+                CurrentPaymentDetails defaultInstance = new CurrentPaymentDetails();
+                DEFAULT_INSTANCE = defaultInstance;
+                GeneratedMessageLite.registerDefaultInstance(CurrentPaymentDetails.class, defaultInstance);
+            }
+
+            private CurrentPaymentDetails() {
+            }
+
+            public static void setImage(CurrentPaymentDetails message, Image value) {
+                value.getClass();
+                message.image_ = value;
+            }
+
+            public static void clearImage(CurrentPaymentDetails message) {
+                message.image_ = null;
+            }
+
+            public static void setCta(CurrentPaymentDetails message, FollowLinkCta value) {
+                value.getClass();
+                message.cta_ = value;
+            }
+
+            public static void clearCta(CurrentPaymentDetails message) {
+                message.cta_ = null;
+            }
+
+            public Image getImage() {
+                Image value = this.image_;
+                return value == null ? Image.getDefaultInstance() : value;
+            }
+
+            public boolean hasImage() {
+                return this.image_ != null;
+            }
+
+            public FollowLinkCta getCta() {
+                FollowLinkCta value = this.cta_;
+                return value == null ? FollowLinkCta.getDefaultInstance() : value;
+            }
+
+            public boolean hasCta() {
+                return this.cta_ != null;
+            }
+
+            public String getTitle() {
+                return this.title_;
+            }
+
+            public String getSubtitle() {
+                return this.subtitle_;
+            }
+
+            public static CurrentPaymentDetailsBuilder newBuilder() {
+                return (CurrentPaymentDetailsBuilder) DEFAULT_INSTANCE.createBuilder();
+            }
+
+            public static CurrentPaymentDetails getDefaultInstance() {
+                return DEFAULT_INSTANCE;
+            }
+
+            @Override
+            protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+                switch (method) {
+                    case GET_MEMOIZED_IS_INITIALIZED:
+                        return (byte) 1;
+                    case SET_MEMOIZED_IS_INITIALIZED:
+                        return null;
+                    case BUILD_MESSAGE_INFO:
+                        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0009\u0002\u0009\u0003\u0208\u0004\u0208",
+                                new Object[] {"image_", "cta_", "title_", "subtitle_"});
+                    case NEW_MUTABLE_INSTANCE:
+                        return new CurrentPaymentDetails();
+                    case NEW_BUILDER:
+                        return new CurrentPaymentDetailsBuilder(DEFAULT_INSTANCE);
+                    case GET_DEFAULT_INSTANCE:
+                        return DEFAULT_INSTANCE;
+                    case GET_PARSER:
+                        MessageParser parser = PARSER;
+                        if (parser == null) {
+                            synchronized (CurrentPaymentDetails.class) {
+                                parser = PARSER;
+                                if (parser == null) {
+                                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    PARSER = parser;
+                                }
+                            }
+                        }
+                        return parser;
+                    default:
+                        throw new UnsupportedOperationException();
+                }
+            }
+        }
+
+        /**
+         * One legal term of the payment section: its title, its description and the link to the full text.
+         */
+        public static final class LegalTerm extends h implements ProtoBuilder {
+            public static final int LINK_FIELD_NUMBER = 1;
+            public static final int TITLE_FIELD_NUMBER = 2;
+            public static final int DESCRIPTION_FIELD_NUMBER = 3;
+            private static final LegalTerm DEFAULT_INSTANCE;
+            private static volatile MessageParser PARSER;
+            private LegalTermLink link_;
+            private String title_ = "";
+            private String description_ = "";
+
+            static {
+                LegalTerm defaultInstance = new LegalTerm();
+                DEFAULT_INSTANCE = defaultInstance;
+                GeneratedMessageLite.registerDefaultInstance(LegalTerm.class, defaultInstance);
+            }
+
+            private LegalTerm() {
+            }
+
+            public static void setLink(LegalTerm message, LegalTermLink value) {
+                value.getClass();
+                message.link_ = value;
+            }
+
+            public static void setTitle(LegalTerm message, String value) {
+                value.getClass();
+                message.title_ = value;
+            }
+
+            public static void setDescription(LegalTerm message, String value) {
+                value.getClass();
+                message.description_ = value;
+            }
+
+            public LegalTermLink getLink() {
+                LegalTermLink value = this.link_;
+                return value == null ? LegalTermLink.getDefaultInstance() : value;
+            }
+
+            public boolean hasLink() {
+                return this.link_ != null;
+            }
+
+            public String getTitle() {
+                return this.title_;
+            }
+
+            public String getDescription() {
+                return this.description_;
+            }
+
+            public static LegalTermBuilder newBuilder() {
+                return (LegalTermBuilder) DEFAULT_INSTANCE.createBuilder();
+            }
+
+            public static LegalTerm getDefaultInstance() {
+                return DEFAULT_INSTANCE;
+            }
+
+            @Override
+            protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+                switch (method) {
+                    case GET_MEMOIZED_IS_INITIALIZED:
+                        return (byte) 1;
+                    case SET_MEMOIZED_IS_INITIALIZED:
+                        return null;
+                    case BUILD_MESSAGE_INFO:
+                        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0009\u0002\u0208\u0003\u0208",
+                                new Object[] {"link_", "title_", "description_"});
+                    case NEW_MUTABLE_INSTANCE:
+                        return new LegalTerm();
+                    case NEW_BUILDER:
+                        return new LegalTermBuilder(DEFAULT_INSTANCE);
+                    case GET_DEFAULT_INSTANCE:
+                        return DEFAULT_INSTANCE;
+                    case GET_PARSER:
+                        MessageParser parser = PARSER;
+                        if (parser == null) {
+                            synchronized (LegalTerm.class) {
+                                parser = PARSER;
+                                if (parser == null) {
+                                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    PARSER = parser;
+                                }
+                            }
+                        }
+                        return parser;
+                    default:
+                        throw new UnsupportedOperationException();
+                }
+            }
+        }
+    }
+
+    /**
+     * The summary section: its title, the timeline of the coming charges and the summary text.
+     */
+    public static final class SummarySection extends h implements ProtoBuilder {
+        public static final int TITLE_FIELD_NUMBER = 1;
+        public static final int TIMELINE_FIELD_NUMBER = 2;
+        public static final int SUMMARY_FIELD_NUMBER = 3;
+        private static final SummarySection DEFAULT_INSTANCE;
+        private static volatile MessageParser PARSER;
+        private String title_ = "";
+        private Timeline timeline_;
+        private String summary_ = "";
+
+        static {
+            SummarySection defaultInstance = new SummarySection();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(SummarySection.class, defaultInstance);
+        }
+
+        private SummarySection() {
+        }
+
+        public static void clearSummary(SummarySection message) {
+            message.summary_ = getDefaultInstance().summary_;
+        }
+
+        public String getTitle() {
+            return this.title_;
+        }
+
+        public Timeline getTimeline() {
+            Timeline value = this.timeline_;
+            return value == null ? Timeline.getDefaultInstance() : value;
+        }
+
+        public String getSummary() {
+            return this.summary_;
+        }
+
+        public static SummarySectionBuilder newBuilder() {
+            return (SummarySectionBuilder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static SummarySection getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0009\u0003\u0208",
+                            new Object[] {"title_", "timeline_", "summary_"});
+                case NEW_MUTABLE_INSTANCE:
+                    return new SummarySection();
+                case NEW_BUILDER:
+                    return new SummarySectionBuilder(DEFAULT_INSTANCE);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    MessageParser parser = PARSER;
+                    if (parser == null) {
+                        synchronized (SummarySection.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    /**
+     * The call to update an existing subscription instead: its title and the control that closes the page.
+     */
+    public static final class UpdateSubscriptionCta extends h implements ProtoBuilder {
+        public static final int TITLE_FIELD_NUMBER = 1;
+        public static final int CLOSE_CTA_FIELD_NUMBER = 2;
+        private static final UpdateSubscriptionCta DEFAULT_INSTANCE;
+        private static volatile MessageParser PARSER;
+        private String title_ = "";
+        private Error.CloseCta closeCta_;
+
+        static {
+            UpdateSubscriptionCta defaultInstance = new UpdateSubscriptionCta();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(UpdateSubscriptionCta.class, defaultInstance);
+        }
+
+        private UpdateSubscriptionCta() {
+        }
+
+        public static void setTitle(UpdateSubscriptionCta message, String value) {
+            value.getClass();
+            message.title_ = value;
+        }
+
+        public static void setCloseCta(UpdateSubscriptionCta message, Error.CloseCta value) {
+            value.getClass();
+            message.closeCta_ = value;
+        }
+
+        public String getTitle() {
+            return this.title_;
+        }
+
+        public Error.CloseCta getCloseCta() {
+            Error.CloseCta value = this.closeCta_;
+            return value == null ? Error.CloseCta.getDefaultInstance() : value;
+        }
+
+        public static UpdateSubscriptionCtaBuilder newBuilder() {
+            return (UpdateSubscriptionCtaBuilder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static UpdateSubscriptionCta getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0009",
+                            new Object[] {"title_", "closeCta_"});
+                case NEW_MUTABLE_INSTANCE:
+                    return new UpdateSubscriptionCta();
+                case NEW_BUILDER:
+                    return new UpdateSubscriptionCtaBuilder(DEFAULT_INSTANCE);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    MessageParser parser = PARSER;
+                    if (parser == null) {
+                        synchronized (UpdateSubscriptionCta.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+}
