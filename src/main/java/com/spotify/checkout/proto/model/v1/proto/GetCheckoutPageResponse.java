@@ -12,7 +12,8 @@ import java.util.List;
 
 /**
  * The answer to a checkout page request: one of a user choice billing page, the app's own
- * checkout, a Google Play checkout, a status, a redirect or an error.
+ * checkout, a Google Play checkout, a status, a redirect, an error, the native checkout page or
+ * the item that can't be bought.
  */
 public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
     public static final int UCB_CHECKOUT_FIELD_NUMBER = 1;
@@ -322,6 +323,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
             public static final int AND_MORE_LOGOS_FIELD_NUMBER = 5;
             public static final int POP_OVER_LOGOS_FIELD_NUMBER = 6;
             public static final int TRACKING_DATA_FIELD_NUMBER = 7;
+            public static final int LINE_ITEMS_FIELD_NUMBER = 8;
             private static final BillingProvider DEFAULT_INSTANCE;
             private static volatile MessageParser PARSER;
             private String displayName_ = "";
@@ -331,6 +333,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
             private AndMorePaymentMethodLogos andMoreLogos_;
             private PopOverPaymentMethodLogos popOverLogos_;
             private BillingProviderTrackingData trackingData_;
+            private ProtobufArrayList<LineItem> lineItems_ = ProtobufArrayList.emptyList();
 
             static {
                 BillingProvider defaultInstance = new BillingProvider();
@@ -376,6 +379,28 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                 message.trackingData_ = value;
             }
 
+            public static void clearPaymentMethods(BillingProvider message) {
+                message.supportedMethods_ = ProtobufArrayList.emptyList();
+            }
+
+            public static void addLineItem(BillingProvider message, LineItem value) {
+                value.getClass();
+                message.ensureLineItemsIsMutable();
+                message.lineItems_.add(value);
+            }
+
+            public static void addAllLineItems(BillingProvider message, Iterable values) {
+                message.ensureLineItemsIsMutable();
+                AbstractMessageLite.addAll(values, message.lineItems_);
+            }
+
+            private void ensureLineItemsIsMutable() {
+                ProtobufArrayList<LineItem> list = this.lineItems_;
+                if (!list.isModifiable()) {
+                    this.lineItems_ = list.mutableCopyWithCapacity(list.size() + 10);
+                }
+            }
+
             private void ensureSupportedMethodsIsMutable() {
                 ProtobufArrayList<String> list = this.supportedMethods_;
                 if (!list.isModifiable()) {
@@ -399,6 +424,10 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                 return this.supportedMethods_;
             }
 
+            public List<LineItem> getLineItemsList() {
+                return this.lineItems_;
+            }
+
             public AndMorePaymentMethodLogos getAndMoreLogos() {
                 AndMorePaymentMethodLogos value = this.andMoreLogos_;
                 return value == null ? AndMorePaymentMethodLogos.getDefaultInstance() : value;
@@ -414,6 +443,10 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                 return value == null ? BillingProviderTrackingData.getDefaultInstance() : value;
             }
 
+            public static BillingProviderBuilder newBuilder() {
+                return (BillingProviderBuilder) DEFAULT_INSTANCE.createBuilder();
+            }
+
             public static BillingProvider getDefaultInstance() {
                 return DEFAULT_INSTANCE;
             }
@@ -426,15 +459,14 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                     case SET_MEMOIZED_IS_INITIALIZED:
                         return null;
                     case BUILD_MESSAGE_INFO:
-                        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u021a\u0005\u0009\u0006\u0009\u0007\u0009",
+                        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0008\u0000\u0000\u0001\u0008\u0008\u0000\u0002\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u021a\u0005\u0009\u0006\u0009\u0007\u0009\u0008\u001b",
                             new Object[] {"displayName_", "iconUrl_", "subtitle_",
                                     "supportedMethods_", "andMoreLogos_", "popOverLogos_",
-                                    "trackingData_"});
+                                    "trackingData_", "lineItems_", LineItem.class});
                     case NEW_MUTABLE_INSTANCE:
                         return new BillingProvider();
                     case NEW_BUILDER:
-                        // BillingProviderBuilder takes this place once it joins the build.
-                        return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
+                        return new BillingProviderBuilder(DEFAULT_INSTANCE);
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
