@@ -4,11 +4,11 @@ import com.google.protobuf.Any;
 import com.spotify.address.endpoint.model.v1.proto.GetFormResponse;
 import com.spotify.checkout.proto.model.v1.proto.AddressSectionBuilder;
 import com.spotify.checkout.proto.model.v1.proto.GetSpotifyCheckoutPageResponse;
-import com.spotify.checkout.proto.model.v1.proto.GroupHeader;
+import com.spotify.checkout.proto.model.v1.proto.BreakdownGroupStyle;
 import com.spotify.checkout.proto.model.v1.proto.LineItem;
 import com.spotify.checkout.proto.model.v1.proto.LineItemBuilder;
 import com.spotify.checkout.proto.model.v1.proto.PaymentSectionBuilder;
-import com.spotify.checkout.proto.model.v1.proto.PriceStyle;
+import com.spotify.checkout.proto.model.v1.proto.BreakdownRowStyle;
 import com.spotify.checkout.proto.model.v1.proto.ProductBreakdown;
 import com.spotify.checkout.proto.model.v1.proto.ProductBreakdownBreakdownGroupBuilder;
 import com.spotify.checkout.proto.model.v1.proto.ProductBreakdownBreakdownRowBuilder;
@@ -103,7 +103,7 @@ public final class CheckoutPageBuilder2 extends LambdaBase implements Function1
         productBreakdownNativeRowBuilder1.setValue( "+tax" );
         // The same priceStyle local is reassigned for later rows. Each row keeps the value passed
         // at its own setPrice call, so the first two rows stay STRIKETHROUGH.
-        PriceStyle priceStyle = PriceStyle.STRIKETHROUGH;
+        BreakdownRowStyle priceStyle = BreakdownRowStyle.STRIKETHROUGH;
         productBreakdownNativeRowBuilder1.setPrice( priceStyle );
         bgDiscount = productBreakdownNativeRowBuilder1.build();
 
@@ -116,12 +116,12 @@ public final class CheckoutPageBuilder2 extends LambdaBase implements Function1
         productBreakdownNativeRowBuilder2 = ProductBreakdown.BreakdownGroup.BreakdownRow.newBuilder();
         productBreakdownNativeRowBuilder2.setLabel( "Premium duo" );
         productBreakdownNativeRowBuilder2.setSubtitle( "$14.99" );
-        priceStyle = PriceStyle.ADDED;
+        priceStyle = BreakdownRowStyle.ADDED;
         productBreakdownNativeRowBuilder2.setPrice( priceStyle );
         bgDiscount3 = productBreakdownNativeRowBuilder2.build();
 
         productBreakdownNativeGroupBuilder1.setRows( ListUtils.asList( bgDiscount, bgDiscount2, bgDiscount3 ) );
-        GroupHeader groupHeader = GroupHeader.HIGHLIGHTED;
+        BreakdownGroupStyle groupHeader = BreakdownGroupStyle.HIGHLIGHTED;
         productBreakdownNativeGroupBuilder1.setHeader( groupHeader );
         com.google.protobuf.h bgDiscount11 = productBreakdownNativeGroupBuilder1.build();
 
@@ -131,12 +131,12 @@ public final class CheckoutPageBuilder2 extends LambdaBase implements Function1
         productBreakdownNativeRowBuilder = ProductBreakdown.BreakdownGroup.BreakdownRow.newBuilder();
         productBreakdownNativeRowBuilder.setLabel( "Some product" );
         productBreakdownNativeRowBuilder.setSubtitle( "$4.99" );
-        priceStyle = PriceStyle.DEFAULT;
+        priceStyle = BreakdownRowStyle.DEFAULT;
         productBreakdownNativeRowBuilder.setPrice( priceStyle );
         bgDiscount = productBreakdownNativeRowBuilder.build();
 
         productBreakdownNativeGroupBuilder.setRows( Collections.singletonList( bgDiscount ) );
-        groupHeader = GroupHeader.DEFAULT;
+        groupHeader = BreakdownGroupStyle.DEFAULT;
         productBreakdownNativeGroupBuilder.setHeader( groupHeader );
         com.google.protobuf.h bgDiscount22 = productBreakdownNativeGroupBuilder.build();
 

@@ -102,14 +102,14 @@ public final class ProductBreakdown extends h implements ProtoBuilder {
     }
 
     /**
-     * A group of rows in a product breakdown, under its header.
+     * A group of rows in a product breakdown, and how the group is shown.
      */
     public static final class BreakdownGroup extends h implements ProtoBuilder {
-        public static final int HEADER_FIELD_NUMBER = 1;
+        public static final int STYLE_FIELD_NUMBER = 1;
         public static final int ROWS_FIELD_NUMBER = 2;
         private static final BreakdownGroup DEFAULT_INSTANCE;
         private static volatile MessageParser PARSER;
-        private BreakdownGroupHeader header_;
+        private int style_ = 0;
         private ProtobufArrayList<BreakdownRow> rows_ = ProtobufArrayList.emptyList();
 
         static {
@@ -121,9 +121,8 @@ public final class ProductBreakdown extends h implements ProtoBuilder {
         private BreakdownGroup() {
         }
 
-        public static void B(BreakdownGroup message, BreakdownGroupHeader value) {
-            value.getClass();
-            message.header_ = value;
+        public static void B(BreakdownGroup message, BreakdownGroupStyle value) {
+            message.style_ = value.getNumber();
         }
 
         public static void A(BreakdownGroup message, List values) {
@@ -134,9 +133,9 @@ public final class ProductBreakdown extends h implements ProtoBuilder {
             message.rows_ = list;
         }
 
-        public BreakdownGroupHeader getHeader() {
-            BreakdownGroupHeader value = this.header_;
-            return value == null ? BreakdownGroupHeader.getDefaultInstance() : value;
+        public BreakdownGroupStyle getStyle() {
+            BreakdownGroupStyle value = BreakdownGroupStyle.forNumber(this.style_);
+            return value == null ? BreakdownGroupStyle.UNRECOGNIZED : value;
         }
 
         public List getRowsList() {
@@ -163,8 +162,8 @@ public final class ProductBreakdown extends h implements ProtoBuilder {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0009\u0002\u001b",
-                            new Object[] {"header_", "rows_", BreakdownRow.class});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u000c\u0002\u001b",
+                            new Object[] {"style_", "rows_", BreakdownRow.class});
                 case NEW_MUTABLE_INSTANCE:
                     return new BreakdownGroup();
                 case NEW_BUILDER:
@@ -189,19 +188,19 @@ public final class ProductBreakdown extends h implements ProtoBuilder {
         }
 
         /**
-         * One row of a breakdown group: its label, value and subtitle, and its price.
+         * One row of a breakdown group: its label, value and subtitle, and how its price is shown.
          */
         public static final class BreakdownRow extends h implements ProtoBuilder {
             public static final int LABEL_FIELD_NUMBER = 1;
             public static final int VALUE_FIELD_NUMBER = 2;
             public static final int SUBTITLE_FIELD_NUMBER = 3;
-            public static final int PRICE_FIELD_NUMBER = 4;
+            public static final int STYLE_FIELD_NUMBER = 4;
             private static final BreakdownRow DEFAULT_INSTANCE;
             private static volatile MessageParser PARSER;
             private String label_ = "";
             private String value_ = "";
             private String subtitle_ = "";
-            private BreakdownRowPrice price_;
+            private int style_ = 0;
 
             static {
                 BreakdownRow defaultInstance = new BreakdownRow();
@@ -227,9 +226,8 @@ public final class ProductBreakdown extends h implements ProtoBuilder {
                 message.subtitle_ = value;
             }
 
-            public static void B(BreakdownRow message, BreakdownRowPrice value) {
-                value.getClass();
-                message.price_ = value;
+            public static void B(BreakdownRow message, BreakdownRowStyle value) {
+                message.style_ = value.getNumber();
             }
 
             public String getLabel() {
@@ -244,9 +242,9 @@ public final class ProductBreakdown extends h implements ProtoBuilder {
                 return this.subtitle_;
             }
 
-            public BreakdownRowPrice getPrice() {
-                BreakdownRowPrice value = this.price_;
-                return value == null ? BreakdownRowPrice.getDefaultInstance() : value;
+            public BreakdownRowStyle getStyle() {
+                BreakdownRowStyle value = BreakdownRowStyle.forNumber(this.style_);
+                return value == null ? BreakdownRowStyle.UNRECOGNIZED : value;
             }
 
             public static ProductBreakdownBreakdownRowBuilder newBuilder() {
@@ -265,8 +263,8 @@ public final class ProductBreakdown extends h implements ProtoBuilder {
                     case SET_MEMOIZED_IS_INITIALIZED:
                         return null;
                     case BUILD_MESSAGE_INFO:
-                        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0009",
-                                new Object[] {"label_", "value_", "subtitle_", "price_"});
+                        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u000c",
+                                new Object[] {"label_", "value_", "subtitle_", "style_"});
                     case NEW_MUTABLE_INSTANCE:
                         return new BreakdownRow();
                     case NEW_BUILDER:

@@ -13,9 +13,9 @@ public final class ProductBreakdownBreakdownGroupBuilder extends com.google.prot
         super(defaultInstance);
     }
 
-    public final void setHeader(BreakdownGroupHeader breakdownGroupHeader) {
+    public final void setHeader(BreakdownGroupStyle breakdownGroupHeader) {
         copyOnWrite();
-        // The header is passed as a finished BreakdownGroupHeader, not a builder.
+        // The header is the style the group is shown in.
         ProductBreakdown.BreakdownGroup.B((ProductBreakdown.BreakdownGroup) this.instance, breakdownGroupHeader);
     }
 

@@ -30,10 +30,10 @@ public final class ProductBreakdownBreakdownRowBuilder extends com.google.protob
         ProductBreakdown.BreakdownGroup.BreakdownRow.C((ProductBreakdown.BreakdownGroup.BreakdownRow) this.instance, str);
     }
 
-    public final void setPrice(BreakdownRowPrice breakdownRowPrice) {
+    public final void setPrice(BreakdownRowStyle breakdownRowPrice) {
         copyOnWrite();
-        // setPrice takes an already built BreakdownRowPrice, not a builder, so nothing is built or
-        // cast here apart from this.instance.
+        // setPrice takes the style the row's price is shown in, so nothing is built or cast here
+        // apart from this.instance.
         ProductBreakdown.BreakdownGroup.BreakdownRow.B((ProductBreakdown.BreakdownGroup.BreakdownRow) this.instance, breakdownRowPrice);
     }
 }
