@@ -13,12 +13,13 @@ import com.google.protobuf.h;
 import java.util.List;
 
 /**
- * The native checkout page: the items bought with their currency and the address, payment and
- * summary sections, or the call to update the subscription instead.
+ * The native checkout page: its header title, the items bought, and the address, payment and
+ * summary sections, or the call to update the subscription instead. The builder sets the header
+ * title through setCurrency.
  */
 public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
     public static final int LINE_ITEMS_FIELD_NUMBER = 1;
-    public static final int CURRENCY_FIELD_NUMBER = 2;
+    public static final int HEADER_TITLE_FIELD_NUMBER = 2;
     public static final int PAYMENT_SECTION_FIELD_NUMBER = 3;
     public static final int SUMMARY_SECTION_FIELD_NUMBER = 4;
     public static final int ADDRESS_SECTION_FIELD_NUMBER = 5;
@@ -26,7 +27,7 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
     private static final SpotifyCheckoutNative DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private ProtobufArrayList<LineItem> lineItems_ = ProtobufArrayList.emptyList();
-    private String currency_ = "";
+    private String headerTitle_ = "";
     private PaymentSection paymentSection_;
     private SummarySection summarySection_;
     private AddressSection addressSection_;
@@ -52,7 +53,7 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
 
     public static void setCurrency(SpotifyCheckoutNative message, String value) {
         value.getClass();
-        message.currency_ = value;
+        message.headerTitle_ = value;
     }
 
     public static void setPaymentSection(SpotifyCheckoutNative message, PaymentSection value) {
@@ -91,8 +92,8 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
         return this.lineItems_;
     }
 
-    public String getCurrency() {
-        return this.currency_;
+    public String getHeaderTitle() {
+        return this.headerTitle_;
     }
 
     public PaymentSection getPaymentSection() {
@@ -148,7 +149,7 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
                 return null;
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u001b\u0002\u0208\u0003\u0009\u0004\u0009\u0005\u0009\u0006\u0009",
-                        new Object[] {"lineItems_", LineItem.class, "currency_", "paymentSection_", "summarySection_", "addressSection_", "updateSubscriptionCta_"});
+                        new Object[] {"lineItems_", LineItem.class, "headerTitle_", "paymentSection_", "summarySection_", "addressSection_", "updateSubscriptionCta_"});
             case NEW_MUTABLE_INSTANCE:
                 return new SpotifyCheckoutNative();
             case NEW_BUILDER:
@@ -373,17 +374,18 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
         }
 
         /**
-         * The payment method already on file: its image and the link that changes it.
+         * The payment method already on file: its icon and title, and the web link that changes it. The
+         * builder sets the icon through setImage and the link through setCta.
          */
         public static final class CurrentPaymentDetails extends h implements ProtoBuilder {
-            public static final int IMAGE_FIELD_NUMBER = 1;
-            public static final int CTA_FIELD_NUMBER = 2;
+            public static final int ICON_FIELD_NUMBER = 1;
+            public static final int WEB_VIEW_CHANGE_FIELD_NUMBER = 2;
             public static final int TITLE_FIELD_NUMBER = 3;
             public static final int SUBTITLE_FIELD_NUMBER = 4;
             private static final CurrentPaymentDetails DEFAULT_INSTANCE;
             private static volatile MessageParser PARSER;
-            private Image image_;
-            private FollowLinkCta cta_;
+            private Image icon_;
+            private FollowLinkCta webViewChange_;
             private String title_ = "";
             private String subtitle_ = "";
 
@@ -398,38 +400,34 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
 
             public static void setImage(CurrentPaymentDetails message, Image value) {
                 value.getClass();
-                message.image_ = value;
+                message.icon_ = value;
             }
 
             public static void clearImage(CurrentPaymentDetails message) {
-                message.image_ = null;
+                message.icon_ = null;
             }
 
             public static void setCta(CurrentPaymentDetails message, FollowLinkCta value) {
                 value.getClass();
-                message.cta_ = value;
+                message.webViewChange_ = value;
             }
 
             public static void clearCta(CurrentPaymentDetails message) {
-                message.cta_ = null;
+                message.webViewChange_ = null;
             }
 
-            public Image getImage() {
-                Image value = this.image_;
+            public Image getIcon() {
+                Image value = this.icon_;
                 return value == null ? Image.getDefaultInstance() : value;
             }
 
-            public boolean hasImage() {
-                return this.image_ != null;
-            }
-
-            public FollowLinkCta getCta() {
-                FollowLinkCta value = this.cta_;
+            public FollowLinkCta getWebViewChange() {
+                FollowLinkCta value = this.webViewChange_;
                 return value == null ? FollowLinkCta.getDefaultInstance() : value;
             }
 
-            public boolean hasCta() {
-                return this.cta_ != null;
+            public boolean hasWebViewChange() {
+                return this.webViewChange_ != null;
             }
 
             public String getTitle() {
@@ -457,7 +455,7 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
                         return null;
                     case BUILD_MESSAGE_INFO:
                         return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0009\u0002\u0009\u0003\u0208\u0004\u0208",
-                                new Object[] {"image_", "cta_", "title_", "subtitle_"});
+                                new Object[] {"icon_", "webViewChange_", "title_", "subtitle_"});
                     case NEW_MUTABLE_INSTANCE:
                         return new CurrentPaymentDetails();
                     case NEW_BUILDER:
