@@ -22,8 +22,8 @@ public final class PlaylistEventLogger {
         if (playlistUri != null && playlistUri.length() != 0) {
             builder.setPlaylistUri(playlistUri);
         }
-        com.google.protobuf.h message = builder.build();
-        this.publisher.log(message);
+        com.google.protobuf.h message = (com.google.protobuf.h) builder.build();
+        this.publisher.publish(message);
     }
 
     public void createPlaylist(String owner, String title, String description) {
@@ -34,7 +34,7 @@ public final class PlaylistEventLogger {
         if (owner != null && owner.length() != 0) {
             builder.setOwner(owner);
         }
-        com.google.protobuf.h message = builder.build();
-        this.publisher.log(message);
+        com.google.protobuf.h message = (com.google.protobuf.h) builder.build();
+        this.publisher.publish(message);
     }
 }

@@ -8,15 +8,18 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
- * An image of the checkout page: its url and the text read out in its place.
+ * An image of a checkout page: its address, the text read out in its place, and the placeholder
+ * shown until it loads.
  */
 public final class Image extends h implements ProtoBuilder {
     public static final int URL_FIELD_NUMBER = 1;
     public static final int ALT_TEXT_FIELD_NUMBER = 2;
+    public static final int PLACEHOLDER_FIELD_NUMBER = 3;
     private static final Image DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private String url_ = "";
     private String altText_ = "";
+    private String placeholder_ = "";
 
     static {
         Image defaultInstance = new Image();
@@ -35,6 +38,10 @@ public final class Image extends h implements ProtoBuilder {
         return this.altText_;
     }
 
+    public String getPlaceholder() {
+        return this.placeholder_;
+    }
+
     public static Image getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
@@ -47,8 +54,8 @@ public final class Image extends h implements ProtoBuilder {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208",
-                        new Object[] {"url_", "altText_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208",
+                        new Object[] {"url_", "altText_", "placeholder_"});
             case NEW_MUTABLE_INSTANCE:
                 return new Image();
             case NEW_BUILDER:

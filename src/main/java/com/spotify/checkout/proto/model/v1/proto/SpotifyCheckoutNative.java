@@ -13,9 +13,9 @@ import com.google.protobuf.h;
 import java.util.List;
 
 /**
- * The native checkout page: its header title, the items bought, and the address, payment and
- * summary sections, or the call to update the subscription instead. The builder sets the header
- * title through setCurrency.
+ * The native checkout page: its header title, the items bought, the address, payment and summary
+ * sections, or the call to update the subscription instead, and the url opened once it succeeds.
+ * The builder sets the header title through setCurrency.
  */
 public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
     public static final int LINE_ITEMS_FIELD_NUMBER = 1;
@@ -24,6 +24,7 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
     public static final int SUMMARY_SECTION_FIELD_NUMBER = 4;
     public static final int ADDRESS_SECTION_FIELD_NUMBER = 5;
     public static final int UPDATE_SUBSCRIPTION_CTA_FIELD_NUMBER = 6;
+    public static final int SUCCESS_URL_FIELD_NUMBER = 7;
     private static final SpotifyCheckoutNative DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private ProtobufArrayList<LineItem> lineItems_ = ProtobufArrayList.emptyList();
@@ -32,6 +33,7 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
     private SummarySection summarySection_;
     private AddressSection addressSection_;
     private UpdateSubscriptionCta updateSubscriptionCta_;
+    private String successUrl_ = "";
 
     static {
         SpotifyCheckoutNative defaultInstance = new SpotifyCheckoutNative();
@@ -96,6 +98,10 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
         return this.headerTitle_;
     }
 
+    public String getSuccessUrl() {
+        return this.successUrl_;
+    }
+
     public PaymentSection getPaymentSection() {
         PaymentSection value = this.paymentSection_;
         return value == null ? PaymentSection.getDefaultInstance() : value;
@@ -148,8 +154,9 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u001b\u0002\u0208\u0003\u0009\u0004\u0009\u0005\u0009\u0006\u0009",
-                        new Object[] {"lineItems_", LineItem.class, "headerTitle_", "paymentSection_", "summarySection_", "addressSection_", "updateSubscriptionCta_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u001b\u0002\u0208\u0003\u0009\u0004\u0009\u0005\u0009\u0006\u0009\u0007\u0208",
+                        new Object[] {"lineItems_", LineItem.class, "headerTitle_", "paymentSection_", "summarySection_", "addressSection_", "updateSubscriptionCta_",
+                                "successUrl_"});
             case NEW_MUTABLE_INSTANCE:
                 return new SpotifyCheckoutNative();
             case NEW_BUILDER:
@@ -175,19 +182,18 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
     }
 
     /**
-     * The address section: its title and subtitle and the address, packed as an Any.
+     * The address section: title, subtitle and, as its one address detail, the address itself.
      */
     public static final class AddressSection extends h implements ProtoBuilder {
         public static final int TITLE_FIELD_NUMBER = 1;
         public static final int SUBTITLE_FIELD_NUMBER = 2;
         public static final int ADDRESS_FIELD_NUMBER = 3;
-        public static final int ADDRESS_DETAILS_FIELD_NUMBER = 4;
         private static final AddressSection DEFAULT_INSTANCE;
         private static volatile MessageParser PARSER;
+        private int addressDetailsCase_ = 0;
+        private Object addressDetails_;
         private String title_ = "";
         private String subtitle_ = "";
-        private Any address_;
-        private String addressDetails_ = "";
 
         static {
             AddressSection defaultInstance = new AddressSection();
@@ -198,17 +204,8 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
         private AddressSection() {
         }
 
-        public static void setAddress(AddressSection message, Any value) {
-            value.getClass();
-            message.address_ = value;
-        }
-
-        public static void clearAddress(AddressSection message) {
-            message.address_ = null;
-        }
-
-        public static void clearAddressDetails(AddressSection message) {
-            message.addressDetails_ = getDefaultInstance().addressDetails_;
+        public static AddressSection getDefaultInstance() {
+            return DEFAULT_INSTANCE;
         }
 
         public String getTitle() {
@@ -219,21 +216,30 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
             return this.subtitle_;
         }
 
-        public Any getAddress() {
-            Any value = this.address_;
-            return value == null ? Any.getDefaultInstance() : value;
-        }
-
         public boolean hasAddress() {
-            return this.address_ != null;
+            return this.addressDetailsCase_ == 3;
         }
 
-        public String getAddressDetails() {
-            return this.addressDetails_;
+        public Any getAddress() {
+            return this.addressDetailsCase_ == 3 ? (Any) this.addressDetails_ : Any.getDefaultInstance();
         }
 
-        public static AddressSection getDefaultInstance() {
-            return DEFAULT_INSTANCE;
+        public static void setAddress(AddressSection message, Any value) {
+            value.getClass();
+            message.addressDetails_ = value;
+            message.addressDetailsCase_ = 3;
+        }
+
+        public static void clearAddress(AddressSection message) {
+            if (message.addressDetailsCase_ == 3) {
+                message.addressDetailsCase_ = 0;
+                message.addressDetails_ = null;
+            }
+        }
+
+        public static void clearAddressDetails(AddressSection message) {
+            message.addressDetailsCase_ = 0;
+            message.addressDetails_ = null;
         }
 
         @Override
@@ -244,8 +250,9 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0009\u0004\u0208",
-                            new Object[] {"title_", "subtitle_", "address_", "addressDetails_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u003c\u0000",
+                            new Object[] {"addressDetails_", "addressDetailsCase_", "title_", "subtitle_",
+                                    Any.class});
                 case NEW_MUTABLE_INSTANCE:
                     return new AddressSection();
                 case NEW_BUILDER:
@@ -578,17 +585,19 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
     }
 
     /**
-     * The summary section: its title, the timeline of the coming charges and the summary text.
+     * The summary section: its title, the product details as its summary, and the timeline of the
+     * plan change.
      */
     public static final class SummarySection extends h implements ProtoBuilder {
         public static final int TITLE_FIELD_NUMBER = 1;
-        public static final int TIMELINE_FIELD_NUMBER = 2;
-        public static final int SUMMARY_FIELD_NUMBER = 3;
+        public static final int PRODUCT_DETAILS_FIELD_NUMBER = 2;
+        public static final int TIMELINE_FIELD_NUMBER = 3;
         private static final SummarySection DEFAULT_INSTANCE;
         private static volatile MessageParser PARSER;
+        private int summaryCase_ = 0;
+        private Object summary_;
         private String title_ = "";
         private Timeline timeline_;
-        private String summary_ = "";
 
         static {
             SummarySection defaultInstance = new SummarySection();
@@ -599,29 +608,38 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
         private SummarySection() {
         }
 
-        public static void clearSummary(SummarySection message) {
-            message.summary_ = getDefaultInstance().summary_;
-        }
-
-        public String getTitle() {
-            return this.title_;
-        }
-
-        public Timeline getTimeline() {
-            Timeline value = this.timeline_;
-            return value == null ? Timeline.getDefaultInstance() : value;
-        }
-
-        public String getSummary() {
-            return this.summary_;
+        public static SummarySection getDefaultInstance() {
+            return DEFAULT_INSTANCE;
         }
 
         public static SummarySectionBuilder newBuilder() {
             return (SummarySectionBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static SummarySection getDefaultInstance() {
-            return DEFAULT_INSTANCE;
+        public String getTitle() {
+            return this.title_;
+        }
+
+        public boolean hasProductDetails() {
+            return this.summaryCase_ == 2;
+        }
+
+        public ProductDetails getProductDetails() {
+            return this.summaryCase_ == 2 ? (ProductDetails) this.summary_ : ProductDetails.getDefaultInstance();
+        }
+
+        public static void clearSummary(SummarySection message) {
+            message.summaryCase_ = 0;
+            message.summary_ = null;
+        }
+
+        public boolean hasTimeline() {
+            return this.timeline_ != null;
+        }
+
+        public Timeline getTimeline() {
+            Timeline value = this.timeline_;
+            return value == null ? Timeline.getDefaultInstance() : value;
         }
 
         @Override
@@ -632,8 +650,9 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0009\u0003\u0208",
-                            new Object[] {"title_", "timeline_", "summary_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u003c\u0000\u0003\u0009",
+                            new Object[] {"summary_", "summaryCase_", "title_", ProductDetails.class,
+                                    "timeline_"});
                 case NEW_MUTABLE_INSTANCE:
                     return new SummarySection();
                 case NEW_BUILDER:
@@ -656,10 +675,86 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
                     throw new UnsupportedOperationException();
             }
         }
+
+        /**
+         * The product a summary shows: its name, subtitle, details text and note.
+         */
+        public static final class ProductDetails extends h implements ProtoBuilder {
+            public static final int NAME_FIELD_NUMBER = 1;
+            public static final int SUBTITLE_FIELD_NUMBER = 2;
+            public static final int DETAILS_FIELD_NUMBER = 3;
+            public static final int NOTE_FIELD_NUMBER = 4;
+            private static final ProductDetails DEFAULT_INSTANCE;
+            private static volatile MessageParser PARSER;
+            private String name_ = "";
+            private String subtitle_ = "";
+            private String details_ = "";
+            private String note_ = "";
+
+            static {
+                ProductDetails defaultInstance = new ProductDetails();
+                DEFAULT_INSTANCE = defaultInstance;
+                GeneratedMessageLite.registerDefaultInstance(ProductDetails.class, defaultInstance);
+            }
+
+            private ProductDetails() {
+            }
+
+            public static ProductDetails getDefaultInstance() {
+                return DEFAULT_INSTANCE;
+            }
+
+            public String getName() {
+                return this.name_;
+            }
+
+            public String getSubtitle() {
+                return this.subtitle_;
+            }
+
+            public String getDetails() {
+                return this.details_;
+            }
+
+            public String getNote() {
+                return this.note_;
+            }
+
+            @Override
+            protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+                switch (method) {
+                    case GET_MEMOIZED_IS_INITIALIZED:
+                        return (byte) 1;
+                    case SET_MEMOIZED_IS_INITIALIZED:
+                        return null;
+                    case BUILD_MESSAGE_INFO:
+                        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208",
+                                new Object[] {"name_", "subtitle_", "details_", "note_"});
+                    case NEW_MUTABLE_INSTANCE:
+                        return new ProductDetails();
+                    case GET_DEFAULT_INSTANCE:
+                        return DEFAULT_INSTANCE;
+                    case GET_PARSER:
+                        MessageParser parser = PARSER;
+                        if (parser == null) {
+                            synchronized (ProductDetails.class) {
+                                parser = PARSER;
+                                if (parser == null) {
+                                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    PARSER = parser;
+                                }
+                            }
+                        }
+                        return parser;
+                    default:
+                        throw new UnsupportedOperationException();
+                }
+            }
+        }
     }
 
     /**
-     * The call to update an existing subscription instead: its title and the control that closes the page.
+     * The call to update a subscription: its title and its close button.
      */
     public static final class UpdateSubscriptionCta extends h implements ProtoBuilder {
         public static final int TITLE_FIELD_NUMBER = 1;
@@ -678,18 +773,25 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
         private UpdateSubscriptionCta() {
         }
 
+        public static UpdateSubscriptionCta getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static UpdateSubscriptionCtaBuilder newBuilder() {
+            return (UpdateSubscriptionCtaBuilder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public String getTitle() {
+            return this.title_;
+        }
+
         public static void setTitle(UpdateSubscriptionCta message, String value) {
             value.getClass();
             message.title_ = value;
         }
 
-        public static void setCloseCta(UpdateSubscriptionCta message, Error.CloseCta value) {
-            value.getClass();
-            message.closeCta_ = value;
-        }
-
-        public String getTitle() {
-            return this.title_;
+        public boolean hasCloseCta() {
+            return this.closeCta_ != null;
         }
 
         public Error.CloseCta getCloseCta() {
@@ -697,12 +799,9 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
             return value == null ? Error.CloseCta.getDefaultInstance() : value;
         }
 
-        public static UpdateSubscriptionCtaBuilder newBuilder() {
-            return (UpdateSubscriptionCtaBuilder) DEFAULT_INSTANCE.createBuilder();
-        }
-
-        public static UpdateSubscriptionCta getDefaultInstance() {
-            return DEFAULT_INSTANCE;
+        public static void setCloseCta(UpdateSubscriptionCta message, Error.CloseCta value) {
+            value.getClass();
+            message.closeCta_ = value;
         }
 
         @Override
