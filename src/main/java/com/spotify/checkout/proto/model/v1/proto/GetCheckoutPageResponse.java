@@ -12,7 +12,8 @@ import java.util.List;
 
 /**
  * The answer to a checkout page request: one of a user choice billing page, the app's own
- * checkout, a Google Play checkout, a status, a redirect or an error.
+ * checkout, a Google Play checkout, a status, a redirect, an error, the native checkout page or
+ * the item that can't be bought.
  */
 public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
     public static final int UCB_CHECKOUT_FIELD_NUMBER = 1;
@@ -21,6 +22,8 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
     public static final int STATUS_FIELD_NUMBER = 4;
     public static final int REDIRECT_FIELD_NUMBER = 5;
     public static final int ERROR_FIELD_NUMBER = 6;
+    public static final int SPOTIFY_CHECKOUT_NATIVE_FIELD_NUMBER = 7;
+    public static final int CHECKOUT_ITEM_UNAVAILABLE_FIELD_NUMBER = 8;
     private static final GetCheckoutPageResponse DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int responseCase_ = 0;
@@ -45,6 +48,18 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
         value.getClass();
         message.response_ = value;
         message.responseCase_ = 2;
+    }
+
+    public static void C(GetCheckoutPageResponse message, SpotifyCheckoutNative value) {
+        value.getClass();
+        message.response_ = value;
+        message.responseCase_ = 7;
+    }
+
+    public static void E(GetCheckoutPageResponse message, CheckoutItemUnavailable value) {
+        value.getClass();
+        message.response_ = value;
+        message.responseCase_ = 8;
     }
 
     public static void D(GetCheckoutPageResponse message, GpbCheckout value) {
@@ -95,6 +110,18 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
         return this.responseCase_ == 6 ? (Error) this.response_ : Error.getDefaultInstance();
     }
 
+    public static GetCheckoutPageResponseBuilder newBuilder() {
+        return (GetCheckoutPageResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public SpotifyCheckoutNative getSpotifyCheckoutNative() {
+        return this.responseCase_ == 7 ? (SpotifyCheckoutNative) this.response_ : SpotifyCheckoutNative.getDefaultInstance();
+    }
+
+    public CheckoutItemUnavailable getCheckoutItemUnavailable() {
+        return this.responseCase_ == 8 ? (CheckoutItemUnavailable) this.response_ : CheckoutItemUnavailable.getDefaultInstance();
+    }
+
     public static GetCheckoutPageResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
@@ -111,15 +138,15 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0001\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u003c\u0000\u0003\u003c\u0000\u0004\u003c\u0000\u0005\u003c\u0000\u0006\u003c\u0000",
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0008\u0001\u0000\u0001\u0008\u0008\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u003c\u0000\u0003\u003c\u0000\u0004\u003c\u0000\u0005\u003c\u0000\u0006\u003c\u0000\u0007\u003c\u0000\u0008\u003c\u0000",
                     new Object[] {"response_", "responseCase_", UcbCheckout.class,
                             SpotifyCheckout.class, GpbCheckout.class, CheckoutStatus.class,
-                            Redirect.class, Error.class});
+                            Redirect.class, Error.class, SpotifyCheckoutNative.class,
+                            CheckoutItemUnavailable.class});
             case NEW_MUTABLE_INSTANCE:
                 return new GetCheckoutPageResponse();
             case NEW_BUILDER:
-                // GetCheckoutPageResponseBuilder takes this place once it joins the build.
-                return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
+                return new GetCheckoutPageResponseBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -296,6 +323,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
             public static final int AND_MORE_LOGOS_FIELD_NUMBER = 5;
             public static final int POP_OVER_LOGOS_FIELD_NUMBER = 6;
             public static final int TRACKING_DATA_FIELD_NUMBER = 7;
+            public static final int LINE_ITEMS_FIELD_NUMBER = 8;
             private static final BillingProvider DEFAULT_INSTANCE;
             private static volatile MessageParser PARSER;
             private String displayName_ = "";
@@ -305,6 +333,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
             private AndMorePaymentMethodLogos andMoreLogos_;
             private PopOverPaymentMethodLogos popOverLogos_;
             private BillingProviderTrackingData trackingData_;
+            private ProtobufArrayList<LineItem> lineItems_ = ProtobufArrayList.emptyList();
 
             static {
                 BillingProvider defaultInstance = new BillingProvider();
@@ -350,6 +379,28 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                 message.trackingData_ = value;
             }
 
+            public static void clearPaymentMethods(BillingProvider message) {
+                message.supportedMethods_ = ProtobufArrayList.emptyList();
+            }
+
+            public static void addLineItem(BillingProvider message, LineItem value) {
+                value.getClass();
+                message.ensureLineItemsIsMutable();
+                message.lineItems_.add(value);
+            }
+
+            public static void addAllLineItems(BillingProvider message, Iterable values) {
+                message.ensureLineItemsIsMutable();
+                AbstractMessageLite.addAll(values, message.lineItems_);
+            }
+
+            private void ensureLineItemsIsMutable() {
+                ProtobufArrayList<LineItem> list = this.lineItems_;
+                if (!list.isModifiable()) {
+                    this.lineItems_ = list.mutableCopyWithCapacity(list.size() + 10);
+                }
+            }
+
             private void ensureSupportedMethodsIsMutable() {
                 ProtobufArrayList<String> list = this.supportedMethods_;
                 if (!list.isModifiable()) {
@@ -373,6 +424,10 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                 return this.supportedMethods_;
             }
 
+            public List<LineItem> getLineItemsList() {
+                return this.lineItems_;
+            }
+
             public AndMorePaymentMethodLogos getAndMoreLogos() {
                 AndMorePaymentMethodLogos value = this.andMoreLogos_;
                 return value == null ? AndMorePaymentMethodLogos.getDefaultInstance() : value;
@@ -388,6 +443,10 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                 return value == null ? BillingProviderTrackingData.getDefaultInstance() : value;
             }
 
+            public static BillingProviderBuilder newBuilder() {
+                return (BillingProviderBuilder) DEFAULT_INSTANCE.createBuilder();
+            }
+
             public static BillingProvider getDefaultInstance() {
                 return DEFAULT_INSTANCE;
             }
@@ -400,15 +459,14 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                     case SET_MEMOIZED_IS_INITIALIZED:
                         return null;
                     case BUILD_MESSAGE_INFO:
-                        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u021a\u0005\u0009\u0006\u0009\u0007\u0009",
+                        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0008\u0000\u0000\u0001\u0008\u0008\u0000\u0002\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u021a\u0005\u0009\u0006\u0009\u0007\u0009\u0008\u001b",
                             new Object[] {"displayName_", "iconUrl_", "subtitle_",
                                     "supportedMethods_", "andMoreLogos_", "popOverLogos_",
-                                    "trackingData_"});
+                                    "trackingData_", "lineItems_", LineItem.class});
                     case NEW_MUTABLE_INSTANCE:
                         return new BillingProvider();
                     case NEW_BUILDER:
-                        // BillingProviderBuilder takes this place once it joins the build.
-                        return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
+                        return new BillingProviderBuilder(DEFAULT_INSTANCE);
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:

@@ -1,5 +1,6 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
+import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
 import app.core.ProtoBuilder;
@@ -57,6 +58,8 @@ public final class Image extends h implements ProtoBuilder {
                         new Object[] {"url_", "altText_", "placeholder_"});
             case NEW_MUTABLE_INSTANCE:
                 return new Image();
+            case NEW_BUILDER:
+                return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -3,8 +3,11 @@ package com.spotify.checkout.proto.model.v1.proto;
 import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
 import app.core.ProtoBuilder;
+import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
+
+import java.util.List;
 
 /**
  * One line of a checkout page. Its type is a oneof whose only kind is the simple line item.
@@ -47,6 +50,10 @@ public final class LineItem extends h implements ProtoBuilder {
         message.typeCase_ = SIMPLE_FIELD_NUMBER;
     }
 
+    public static LineItemBuilder newBuilder() {
+        return (LineItemBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     public static LineItem getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
@@ -63,6 +70,8 @@ public final class LineItem extends h implements ProtoBuilder {
                         new Object[] {"type_", "typeCase_", SimpleLineItem.class});
             case NEW_MUTABLE_INSTANCE:
                 return new LineItem();
+            case NEW_BUILDER:
+                return new LineItemBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -84,7 +93,8 @@ public final class LineItem extends h implements ProtoBuilder {
 
     /**
      * A product line: a header (or the same parts flat: image, face, title, subtitle and label
-     * texts), the timeline of a plan change, and a summary.
+     * texts), the timeline of a plan change, a summary, the breakdown of its price and the lines
+     * shown under it.
      */
     public static final class SimpleLineItem extends h implements ProtoBuilder {
         public static final int HEADER_FIELD_NUMBER = 1;
@@ -97,6 +107,8 @@ public final class LineItem extends h implements ProtoBuilder {
         public static final int LABEL_TERTIARY_TEXT_FIELD_NUMBER = 8;
         public static final int TIMELINE_FIELD_NUMBER = 9;
         public static final int SUMMARY_FIELD_NUMBER = 10;
+        public static final int PRODUCT_BREAKDOWN_FIELD_NUMBER = 11;
+        public static final int BREAKDOWN_ITEMS_FIELD_NUMBER = 12;
         private static final SimpleLineItem DEFAULT_INSTANCE;
         private static volatile MessageParser PARSER;
         private Header header_;
@@ -109,6 +121,8 @@ public final class LineItem extends h implements ProtoBuilder {
         private String labelTertiaryText_ = "";
         private Timeline timeline_;
         private String summary_ = "";
+        private ProductBreakdown productBreakdown_;
+        private ProtobufArrayList<String> breakdownItems_ = ProtobufArrayList.emptyList();
 
         static {
             SimpleLineItem defaultInstance = new SimpleLineItem();
@@ -171,6 +185,18 @@ public final class LineItem extends h implements ProtoBuilder {
             return this.summary_;
         }
 
+        public boolean hasProductBreakdown() {
+            return this.productBreakdown_ != null;
+        }
+
+        public ProductBreakdown getProductBreakdown() {
+            return this.productBreakdown_ == null ? ProductBreakdown.getDefaultInstance() : this.productBreakdown_;
+        }
+
+        public List getBreakdownItemsList() {
+            return this.breakdownItems_;
+        }
+
         public static void setHeader(SimpleLineItem message, Header value) {
             value.getClass();
             message.header_ = value;
@@ -185,6 +211,23 @@ public final class LineItem extends h implements ProtoBuilder {
             message.summary_ = DEFAULT_INSTANCE.summary_;
         }
 
+        public static void setBreakdown(SimpleLineItem message, ProductBreakdown value) {
+            value.getClass();
+            message.productBreakdown_ = value;
+        }
+
+        public static void setBreakdownItems(SimpleLineItem message, List values) {
+            ProtobufArrayList<String> list = ProtobufArrayList.<String>emptyList().mutableCopyWithCapacity(10);
+            for (Object value : values) {
+                list.add((String) value);
+            }
+            message.breakdownItems_ = list;
+        }
+
+        public static SimpleLineItemBuilder newBuilder() {
+            return (SimpleLineItemBuilder) DEFAULT_INSTANCE.createBuilder();
+        }
+
         public static SimpleLineItem getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
@@ -197,11 +240,13 @@ public final class LineItem extends h implements ProtoBuilder {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0000\u0000\u0001\n\n\u0000\u0000\u0000\u0001\t\u0002\t\u0003\t\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\b\u0208\t\t\n\u0208",
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\f\u0000\u0000\u0001\f\f\u0000\u0001\u0000\u0001\t\u0002\t\u0003\t\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\b\u0208\t\t\n\u0208\u000b\t\f\u021a",
                             new Object[] {"header_", "image_", "face_", "title_", "subtitle_", "labelPrimaryText_", "labelSecondaryText_",
-                                "labelTertiaryText_", "timeline_", "summary_"});
+                                "labelTertiaryText_", "timeline_", "summary_", "productBreakdown_", "breakdownItems_"});
                 case NEW_MUTABLE_INSTANCE:
                     return new SimpleLineItem();
+                case NEW_BUILDER:
+                    return new SimpleLineItemBuilder(DEFAULT_INSTANCE);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

@@ -1,30 +1,37 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
+import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
 import app.core.ProtoBuilder;
+import app.core.ProtobufArrayList;
 import com.google.protobuf.Any;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.h;
 
+import java.util.List;
+
 /**
- * The native checkout page: its currency, header title and success url, and the address, summary and
- * update-subscription sections that the section builders of this package set.
+ * The native checkout page: its header title, the items bought, the address, payment and summary
+ * sections, or the call to update the subscription instead, and the url opened once it succeeds.
+ * The builder sets the header title through setCurrency.
  */
 public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
-    public static final int CURRENCY_FIELD_NUMBER = 1;
+    public static final int LINE_ITEMS_FIELD_NUMBER = 1;
     public static final int HEADER_TITLE_FIELD_NUMBER = 2;
-    public static final int ADDRESS_SECTION_FIELD_NUMBER = 3;
+    public static final int PAYMENT_SECTION_FIELD_NUMBER = 3;
     public static final int SUMMARY_SECTION_FIELD_NUMBER = 4;
-    public static final int UPDATE_SUBSCRIPTION_CTA_FIELD_NUMBER = 5;
-    public static final int SUCCESS_URL_FIELD_NUMBER = 6;
+    public static final int ADDRESS_SECTION_FIELD_NUMBER = 5;
+    public static final int UPDATE_SUBSCRIPTION_CTA_FIELD_NUMBER = 6;
+    public static final int SUCCESS_URL_FIELD_NUMBER = 7;
     private static final SpotifyCheckoutNative DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    private String currency_ = "";
+    private ProtobufArrayList<LineItem> lineItems_ = ProtobufArrayList.emptyList();
     private String headerTitle_ = "";
-    private AddressSection addressSection_;
+    private PaymentSection paymentSection_;
     private SummarySection summarySection_;
+    private AddressSection addressSection_;
     private UpdateSubscriptionCta updateSubscriptionCta_;
     private String successUrl_ = "";
 
@@ -37,56 +44,27 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
     private SpotifyCheckoutNative() {
     }
 
-    public static SpotifyCheckoutNative getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public static SpotifyCheckoutNative parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SpotifyCheckoutNative) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public String getCurrency() {
-        return this.currency_;
+    public static void addLineItem(SpotifyCheckoutNative message, LineItem value) {
+        value.getClass();
+        ProtobufArrayList<LineItem> list = message.lineItems_;
+        if (!list.isModifiable()) {
+            message.lineItems_ = list.mutableCopyWithCapacity(list.size() + 10);
+        }
+        message.lineItems_.add(value);
     }
 
     public static void setCurrency(SpotifyCheckoutNative message, String value) {
         value.getClass();
-        message.currency_ = value;
+        message.headerTitle_ = value;
     }
 
-    public String getHeaderTitle() {
-        return this.headerTitle_;
-    }
-
-    public String getSuccessUrl() {
-        return this.successUrl_;
-    }
-
-    public boolean hasAddressSection() {
-        return this.addressSection_ != null;
-    }
-
-    public AddressSection getAddressSection() {
-        AddressSection value = this.addressSection_;
-        return value == null ? AddressSection.getDefaultInstance() : value;
-    }
-
-    public static void setAddressSection(SpotifyCheckoutNative message, AddressSection value) {
+    public static void setPaymentSection(SpotifyCheckoutNative message, PaymentSection value) {
         value.getClass();
-        message.addressSection_ = value;
+        message.paymentSection_ = value;
     }
 
-    public static void clearAddressSection(SpotifyCheckoutNative message) {
-        message.addressSection_ = null;
-    }
-
-    public boolean hasSummarySection() {
-        return this.summarySection_ != null;
-    }
-
-    public SummarySection getSummarySection() {
-        SummarySection value = this.summarySection_;
-        return value == null ? SummarySection.getDefaultInstance() : value;
+    public static void clearPaymentMethod(SpotifyCheckoutNative message) {
+        message.paymentSection_ = null;
     }
 
     public static void setSummarySection(SpotifyCheckoutNative message, SummarySection value) {
@@ -98,8 +76,57 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
         message.summarySection_ = null;
     }
 
-    public boolean hasUpdateSubscriptionCta() {
-        return this.updateSubscriptionCta_ != null;
+    public static void setAddressSection(SpotifyCheckoutNative message, AddressSection value) {
+        value.getClass();
+        message.addressSection_ = value;
+    }
+
+    public static void clearAddressSection(SpotifyCheckoutNative message) {
+        message.addressSection_ = null;
+    }
+
+    public static void setUpdateSubscriptionCta(SpotifyCheckoutNative message, UpdateSubscriptionCta value) {
+        value.getClass();
+        message.updateSubscriptionCta_ = value;
+    }
+
+    public List getLineItemsList() {
+        return this.lineItems_;
+    }
+
+    public String getHeaderTitle() {
+        return this.headerTitle_;
+    }
+
+    public String getSuccessUrl() {
+        return this.successUrl_;
+    }
+
+    public PaymentSection getPaymentSection() {
+        PaymentSection value = this.paymentSection_;
+        return value == null ? PaymentSection.getDefaultInstance() : value;
+    }
+
+    public boolean hasPaymentSection() {
+        return this.paymentSection_ != null;
+    }
+
+    public SummarySection getSummarySection() {
+        SummarySection value = this.summarySection_;
+        return value == null ? SummarySection.getDefaultInstance() : value;
+    }
+
+    public boolean hasSummarySection() {
+        return this.summarySection_ != null;
+    }
+
+    public AddressSection getAddressSection() {
+        AddressSection value = this.addressSection_;
+        return value == null ? AddressSection.getDefaultInstance() : value;
+    }
+
+    public boolean hasAddressSection() {
+        return this.addressSection_ != null;
     }
 
     public UpdateSubscriptionCta getUpdateSubscriptionCta() {
@@ -107,9 +134,16 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
         return value == null ? UpdateSubscriptionCta.getDefaultInstance() : value;
     }
 
-    public static void setUpdateSubscriptionCta(SpotifyCheckoutNative message, UpdateSubscriptionCta value) {
-        value.getClass();
-        message.updateSubscriptionCta_ = value;
+    public boolean hasUpdateSubscriptionCta() {
+        return this.updateSubscriptionCta_ != null;
+    }
+
+    public static SpotifyCheckoutNative parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SpotifyCheckoutNative) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SpotifyCheckoutNative getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     @Override
@@ -120,11 +154,14 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0009\u0004\u0009\u0005\u0009\u0006\u0208",
-                        new Object[] {"currency_", "headerTitle_", "addressSection_", "summarySection_",
-                                "updateSubscriptionCta_", "successUrl_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u001b\u0002\u0208\u0003\u0009\u0004\u0009\u0005\u0009\u0006\u0009\u0007\u0208",
+                        new Object[] {"lineItems_", LineItem.class, "headerTitle_", "paymentSection_", "summarySection_", "addressSection_", "updateSubscriptionCta_",
+                                "successUrl_"});
             case NEW_MUTABLE_INSTANCE:
                 return new SpotifyCheckoutNative();
+            case NEW_BUILDER:
+                // SpotifyCheckoutNativeBuilder takes this place once it joins the build.
+                return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -218,6 +255,9 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
                                     Any.class});
                 case NEW_MUTABLE_INSTANCE:
                     return new AddressSection();
+                case NEW_BUILDER:
+                    // AddressSectionBuilder takes this place once it joins the build.
+                    return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -234,6 +274,312 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
                     return parser;
                 default:
                     throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    /**
+     * The payment section: the chosen payment method, its details and the legal terms shown with it.
+     */
+    public static final class PaymentSection extends h implements ProtoBuilder {
+        public static final int PAYMENT_METHOD_ID_FIELD_NUMBER = 1;
+        public static final int LEGAL_TERMS_FIELD_NUMBER = 2;
+        public static final int TITLE_FIELD_NUMBER = 3;
+        public static final int CURRENT_PAYMENT_DETAILS_FIELD_NUMBER = 4;
+        private static final PaymentSection DEFAULT_INSTANCE;
+        private static volatile MessageParser PARSER;
+        private String paymentMethodId_ = "";
+        private ProtobufArrayList<LegalTerm> legalTerms_ = ProtobufArrayList.emptyList();
+        private String title_ = "";
+        private CurrentPaymentDetails currentPaymentDetails_;
+
+        static {
+            PaymentSection defaultInstance = new PaymentSection();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(PaymentSection.class, defaultInstance);
+        }
+
+        private PaymentSection() {
+        }
+
+        public static void setPaymentMethodId(PaymentSection message, String value) {
+            value.getClass();
+            message.paymentMethodId_ = value;
+        }
+
+        public static void clearPaymentMethodId(PaymentSection message) {
+            message.paymentMethodId_ = getDefaultInstance().paymentMethodId_;
+        }
+
+        public static void addAllLegalTerms(PaymentSection message, Iterable values) {
+            ProtobufArrayList<LegalTerm> list = message.legalTerms_;
+            if (!list.isModifiable()) {
+                message.legalTerms_ = list.mutableCopyWithCapacity(list.size() + 10);
+            }
+            for (Object value : values) {
+                message.legalTerms_.add((LegalTerm) value);
+            }
+        }
+
+        public String getPaymentMethodId() {
+            return this.paymentMethodId_;
+        }
+
+        public ProtobufArrayList<LegalTerm> getLegalTermsList() {
+            return this.legalTerms_;
+        }
+
+        public String getTitle() {
+            return this.title_;
+        }
+
+        public CurrentPaymentDetails getCurrentPaymentDetails() {
+            CurrentPaymentDetails value = this.currentPaymentDetails_;
+            return value == null ? CurrentPaymentDetails.getDefaultInstance() : value;
+        }
+
+        public boolean hasCurrentPaymentDetails() {
+            return this.currentPaymentDetails_ != null;
+        }
+
+        public static PaymentSection getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0208\u0002\u001b\u0003\u0208\u0004\u0009",
+                            new Object[] {"paymentMethodId_", "legalTerms_", LegalTerm.class, "title_", "currentPaymentDetails_"});
+                case NEW_MUTABLE_INSTANCE:
+                    return new PaymentSection();
+                case NEW_BUILDER:
+                    // PaymentSectionBuilder takes this place once it joins the build.
+                    return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    MessageParser parser = PARSER;
+                    if (parser == null) {
+                        synchronized (PaymentSection.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        /**
+         * The payment method already on file: its icon and title, and the web link that changes it. The
+         * builder sets the icon through setImage and the link through setCta.
+         */
+        public static final class CurrentPaymentDetails extends h implements ProtoBuilder {
+            public static final int ICON_FIELD_NUMBER = 1;
+            public static final int WEB_VIEW_CHANGE_FIELD_NUMBER = 2;
+            public static final int TITLE_FIELD_NUMBER = 3;
+            public static final int SUBTITLE_FIELD_NUMBER = 4;
+            private static final CurrentPaymentDetails DEFAULT_INSTANCE;
+            private static volatile MessageParser PARSER;
+            private Image icon_;
+            private FollowLinkCta webViewChange_;
+            private String title_ = "";
+            private String subtitle_ = "";
+
+            static {
+                CurrentPaymentDetails defaultInstance = new CurrentPaymentDetails();
+                DEFAULT_INSTANCE = defaultInstance;
+                GeneratedMessageLite.registerDefaultInstance(CurrentPaymentDetails.class, defaultInstance);
+            }
+
+            private CurrentPaymentDetails() {
+            }
+
+            public static void setImage(CurrentPaymentDetails message, Image value) {
+                value.getClass();
+                message.icon_ = value;
+            }
+
+            public static void clearImage(CurrentPaymentDetails message) {
+                message.icon_ = null;
+            }
+
+            public static void setCta(CurrentPaymentDetails message, FollowLinkCta value) {
+                value.getClass();
+                message.webViewChange_ = value;
+            }
+
+            public static void clearCta(CurrentPaymentDetails message) {
+                message.webViewChange_ = null;
+            }
+
+            public Image getIcon() {
+                Image value = this.icon_;
+                return value == null ? Image.getDefaultInstance() : value;
+            }
+
+            public FollowLinkCta getWebViewChange() {
+                FollowLinkCta value = this.webViewChange_;
+                return value == null ? FollowLinkCta.getDefaultInstance() : value;
+            }
+
+            public boolean hasWebViewChange() {
+                return this.webViewChange_ != null;
+            }
+
+            public String getTitle() {
+                return this.title_;
+            }
+
+            public String getSubtitle() {
+                return this.subtitle_;
+            }
+
+            public static CurrentPaymentDetailsBuilder newBuilder() {
+                return (CurrentPaymentDetailsBuilder) DEFAULT_INSTANCE.createBuilder();
+            }
+
+            public static CurrentPaymentDetails getDefaultInstance() {
+                return DEFAULT_INSTANCE;
+            }
+
+            @Override
+            protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+                switch (method) {
+                    case GET_MEMOIZED_IS_INITIALIZED:
+                        return (byte) 1;
+                    case SET_MEMOIZED_IS_INITIALIZED:
+                        return null;
+                    case BUILD_MESSAGE_INFO:
+                        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0009\u0002\u0009\u0003\u0208\u0004\u0208",
+                                new Object[] {"icon_", "webViewChange_", "title_", "subtitle_"});
+                    case NEW_MUTABLE_INSTANCE:
+                        return new CurrentPaymentDetails();
+                    case NEW_BUILDER:
+                        return new CurrentPaymentDetailsBuilder(DEFAULT_INSTANCE);
+                    case GET_DEFAULT_INSTANCE:
+                        return DEFAULT_INSTANCE;
+                    case GET_PARSER:
+                        MessageParser parser = PARSER;
+                        if (parser == null) {
+                            synchronized (CurrentPaymentDetails.class) {
+                                parser = PARSER;
+                                if (parser == null) {
+                                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    PARSER = parser;
+                                }
+                            }
+                        }
+                        return parser;
+                    default:
+                        throw new UnsupportedOperationException();
+                }
+            }
+        }
+
+        /**
+         * One legal term of the payment section: its title, its description and the link to the full text.
+         */
+        public static final class LegalTerm extends h implements ProtoBuilder {
+            public static final int LINK_FIELD_NUMBER = 1;
+            public static final int TITLE_FIELD_NUMBER = 2;
+            public static final int DESCRIPTION_FIELD_NUMBER = 3;
+            private static final LegalTerm DEFAULT_INSTANCE;
+            private static volatile MessageParser PARSER;
+            private LegalTermLink link_;
+            private String title_ = "";
+            private String description_ = "";
+
+            static {
+                LegalTerm defaultInstance = new LegalTerm();
+                DEFAULT_INSTANCE = defaultInstance;
+                GeneratedMessageLite.registerDefaultInstance(LegalTerm.class, defaultInstance);
+            }
+
+            private LegalTerm() {
+            }
+
+            public static void setLink(LegalTerm message, LegalTermLink value) {
+                value.getClass();
+                message.link_ = value;
+            }
+
+            public static void setTitle(LegalTerm message, String value) {
+                value.getClass();
+                message.title_ = value;
+            }
+
+            public static void setDescription(LegalTerm message, String value) {
+                value.getClass();
+                message.description_ = value;
+            }
+
+            public LegalTermLink getLink() {
+                LegalTermLink value = this.link_;
+                return value == null ? LegalTermLink.getDefaultInstance() : value;
+            }
+
+            public boolean hasLink() {
+                return this.link_ != null;
+            }
+
+            public String getTitle() {
+                return this.title_;
+            }
+
+            public String getDescription() {
+                return this.description_;
+            }
+
+            public static LegalTermBuilder newBuilder() {
+                return (LegalTermBuilder) DEFAULT_INSTANCE.createBuilder();
+            }
+
+            public static LegalTerm getDefaultInstance() {
+                return DEFAULT_INSTANCE;
+            }
+
+            @Override
+            protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+                switch (method) {
+                    case GET_MEMOIZED_IS_INITIALIZED:
+                        return (byte) 1;
+                    case SET_MEMOIZED_IS_INITIALIZED:
+                        return null;
+                    case BUILD_MESSAGE_INFO:
+                        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0009\u0002\u0208\u0003\u0208",
+                                new Object[] {"link_", "title_", "description_"});
+                    case NEW_MUTABLE_INSTANCE:
+                        return new LegalTerm();
+                    case NEW_BUILDER:
+                        return new LegalTermBuilder(DEFAULT_INSTANCE);
+                    case GET_DEFAULT_INSTANCE:
+                        return DEFAULT_INSTANCE;
+                    case GET_PARSER:
+                        MessageParser parser = PARSER;
+                        if (parser == null) {
+                            synchronized (LegalTerm.class) {
+                                parser = PARSER;
+                                if (parser == null) {
+                                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    PARSER = parser;
+                                }
+                            }
+                        }
+                        return parser;
+                    default:
+                        throw new UnsupportedOperationException();
+                }
             }
         }
     }
