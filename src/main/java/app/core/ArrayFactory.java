@@ -4,8 +4,8 @@ package app.core;
  * Helpers for the enums that the compiler turned into ints: a value is its ordinal plus one (0
  * stands for null), so the values of an enum of n constants are 1 to n.
  */
-public final class ArrayFactory {
-    private ArrayFactory() {
+public class ArrayFactory {
+    ArrayFactory() {
     }
 
     /** The values of an enum of count constants, in declaration order. */
@@ -21,9 +21,17 @@ public final class ArrayFactory {
         return values(count);
     }
 
-    /** The ordinal of a value; indexes the switch maps built from values. */
+    /** The ordinal of a value; indexes the switch maps built from values. Zero (null) throws as a call on null would. */
     public static int ordinal(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
         return value - 1;
+    }
+
+    /** The ordinal of a value that the caller holds untyped: an enum, or an unboxed one. */
+    public static int ordinal(Object value) {
+        return value instanceof Enum ? ((Enum) value).ordinal() : ordinal(((Integer) value).intValue());
     }
 
     public static int ordinalOf(int value) {

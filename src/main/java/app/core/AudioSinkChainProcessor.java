@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.media3.common.audio.AudioProcessor$UnhandledAudioFormatException;
+import androidx.media3.common.audio.AudioProcessor;
 
 import com.spotify.audio_sink_chain_wrapper_esperanto.proto.AudioSinkChainWrapperEsperanto$DeleteRequest;
 import com.spotify.audio_sink_chain_wrapper_esperanto.proto.AudioSinkChainWrapperEsperanto$EofRequest;
@@ -20,7 +20,7 @@ import java.nio.ByteOrder;
 public final class AudioSinkChainProcessor implements AudioProcessor {
     public final SinkChainWrapper chainWrapper;
     public final boolean clearSharedOnDelete;
-    public AudioFormat2 inputFormat;
+    public AudioProcessor.AudioFormat inputFormat;
     public ByteBuffer outputBuffer;
     public boolean active;
     public boolean eofQueued;
@@ -32,7 +32,7 @@ public final class AudioSinkChainProcessor implements AudioProcessor {
     public AudioSinkChainProcessor(SinkChainWrapper sinkChainWrapper, boolean clearSharedOnDelete) {
         this.chainWrapper = sinkChainWrapper;
         this.clearSharedOnDelete = clearSharedOnDelete;
-        this.inputFormat = AudioFormat2.NOT_SET;
+        this.inputFormat = AudioProcessor.AudioFormat.NOT_SET;
         this.outputBuffer = AudioProcessor.EMPTY_BUFFER;
         this.preferDefault = true;
     }
@@ -67,11 +67,11 @@ public final class AudioSinkChainProcessor implements AudioProcessor {
     }
 
     @Override
-    public final AudioFormat2 configure(AudioFormat2 audioFormat2) throws AudioProcessor$UnhandledAudioFormatException {
+    public final AudioProcessor.AudioFormat configure(AudioProcessor.AudioFormat audioFormat2) throws AudioProcessor.UnhandledAudioFormatException {
         // The format is stored before the check, so a rejected format is still recorded.
         this.inputFormat = audioFormat2;
         if (audioFormat2.encoding != 2) {
-            throw new AudioProcessor$UnhandledAudioFormatException(audioFormat2);
+            throw new AudioProcessor.UnhandledAudioFormatException(audioFormat2);
         }
         this.active = true;
         this.eofQueued = false;
@@ -238,7 +238,7 @@ public final class AudioSinkChainProcessor implements AudioProcessor {
         // The chain is released before the remaining state is reset.
         deleteSinkChain();
         this.outputBuffer = AudioProcessor.EMPTY_BUFFER;
-        this.inputFormat = AudioFormat2.NOT_SET;
+        this.inputFormat = AudioProcessor.AudioFormat.NOT_SET;
         this.active = false;
         this.eofQueued = false;
         this.eofSent = false;

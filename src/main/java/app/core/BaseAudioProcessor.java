@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.media3.common.audio.AudioProcessor$UnhandledAudioFormatException;
+import androidx.media3.common.audio.AudioProcessor;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -11,16 +11,16 @@ import java.nio.ByteOrder;
  * can only hook in through the on* methods.
  */
 public abstract class BaseAudioProcessor implements AudioProcessor {
-    public AudioFormat2 inputFormat;
+    public AudioProcessor.AudioFormat inputFormat;
     public ByteBuffer outputBuffer = EMPTY_BUFFER;
-    public AudioFormat2 outputFormat;
-    public AudioFormat2 pendingInputFormat;
-    public AudioFormat2 pendingOutputFormat;
+    public AudioProcessor.AudioFormat outputFormat;
+    public AudioProcessor.AudioFormat pendingInputFormat;
+    public AudioProcessor.AudioFormat pendingOutputFormat;
     public boolean ended;
     public ByteBuffer buffer = EMPTY_BUFFER;
 
     public BaseAudioProcessor() {
-        AudioFormat2 notSet = AudioFormat2.NOT_SET;
+        AudioProcessor.AudioFormat notSet = AudioProcessor.AudioFormat.NOT_SET;
         inputFormat = notSet;
         outputFormat = notSet;
         pendingInputFormat = notSet;
@@ -37,12 +37,12 @@ public abstract class BaseAudioProcessor implements AudioProcessor {
     }
 
     @Override
-    public final AudioFormat2 configure(AudioFormat2 inputFormat) throws AudioProcessor$UnhandledAudioFormatException {
+    public final AudioProcessor.AudioFormat configure(AudioProcessor.AudioFormat inputFormat) throws AudioProcessor.UnhandledAudioFormatException {
         this.inputFormat = inputFormat;
         outputFormat = onConfigure(inputFormat);
         // The processor is active whenever onConfigure returned anything other than NOT_SET. An
         // inactive processor reports NOT_SET to the caller.
-        return isActive() ? this.outputFormat : AudioFormat2.NOT_SET;
+        return isActive() ? this.outputFormat : AudioProcessor.AudioFormat.NOT_SET;
     }
 
     @Override
@@ -53,7 +53,7 @@ public abstract class BaseAudioProcessor implements AudioProcessor {
 
     @Override
     public boolean isActive() {
-        return outputFormat != AudioFormat2.NOT_SET;
+        return outputFormat != AudioProcessor.AudioFormat.NOT_SET;
     }
 
     @Override
@@ -69,7 +69,7 @@ public abstract class BaseAudioProcessor implements AudioProcessor {
     public void onReset() {
     }
 
-    public abstract AudioFormat2 onConfigure(AudioFormat2 audioFormat2) throws AudioProcessor$UnhandledAudioFormatException;
+    public abstract AudioProcessor.AudioFormat onConfigure(AudioProcessor.AudioFormat audioFormat2) throws AudioProcessor.UnhandledAudioFormatException;
 
     @Override
     public final void flush() {
@@ -101,7 +101,7 @@ public abstract class BaseAudioProcessor implements AudioProcessor {
         // Dropping the buffer forces the next replaceOutputBuffer to allocate a new direct buffer
         // in native byte order.
         buffer = EMPTY_BUFFER;
-        AudioFormat2 notSet = AudioFormat2.NOT_SET;
+        AudioProcessor.AudioFormat notSet = AudioProcessor.AudioFormat.NOT_SET;
         inputFormat = notSet;
         outputFormat = notSet;
         pendingInputFormat = notSet;

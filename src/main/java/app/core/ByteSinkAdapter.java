@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.media3.common.audio.AudioProcessor;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
@@ -28,7 +29,7 @@ public final class ByteSinkAdapter extends AudioProcessorBase {
     }
 
     @Override
-    public final AudioFormat2 onConfigure(AudioFormat2 format) {
+    public final AudioProcessor.AudioFormat onConfigure(AudioProcessor.AudioFormat format) {
         // The format passes through unchanged.
         return format;
     }
@@ -53,7 +54,7 @@ public final class ByteSinkAdapter extends AudioProcessorBase {
      */
     public final void flushPending() {
         if (isActive()) {
-            AudioFormat2 format = this.pendingInputFormat;
+            AudioProcessor.AudioFormat format = this.pendingInputFormat;
             int sampleRate = format.sampleRate;
             int channelCount = format.channelCount;
             int encoding = format.encoding;

@@ -6,7 +6,7 @@ public final class DownloadOptIn extends Builder {
     /**
      * Shared instance with download-specific initial and success copy and the common failure copy.
      */
-    public static final DownloadOptIn INSTANCE = new DownloadOptIn(new DialogCopy(R.string.opt_in_trial_dialog_initial_title_download, R.string.opt_in_trial_dialog_initial_subtitle_download), new ProgressCopy(), new DialogCopy(R.string.opt_in_trial_dialog_success_title, R.string.opt_in_trial_dialog_success_title_download), new DialogCopy(R.string.opt_in_trial_dialog_failure_title, R.string.opt_in_trial_dialog_failure_subtitle));
+    public static final DownloadOptIn INSTANCE = new DownloadOptIn(new TrialDialogText(R.string.opt_in_trial_dialog_initial_title_download, R.string.opt_in_trial_dialog_initial_subtitle_download), new ProgressCopy(), new TrialDialogText(R.string.opt_in_trial_dialog_success_title, R.string.opt_in_trial_dialog_success_title_download), new TrialDialogText(R.string.opt_in_trial_dialog_failure_title, R.string.opt_in_trial_dialog_failure_subtitle));
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.media3.common.audio.AudioProcessor;
 import java.nio.ByteBuffer;
 
 /**
@@ -56,7 +57,7 @@ public final class FadeOutAudioProcessor extends BaseAudioProcessor {
     }
 
     @Override
-    public final AudioFormat2 onConfigure(AudioFormat2 audioFormat2) {
+    public final AudioProcessor.AudioFormat onConfigure(AudioProcessor.AudioFormat audioFormat2) {
         int rate = this.sampleRate = audioFormat2.sampleRate;
         this.channelCount = audioFormat2.channelCount;
         long totalDurationMs = this.totalDurationMs;

@@ -20,6 +20,6 @@ public final class FlowCollectContinuation5 extends InterceptedContinuation {
         // Setting the sign bit marks a resumption, so handle continues with this continuation
         // instead of starting a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.source.handle(null, this);
+        return this.source.handle(null, (Continuation2<?>) this);
     }
 }

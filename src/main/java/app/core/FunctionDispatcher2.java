@@ -193,10 +193,10 @@ public final class FunctionDispatcher2 implements BiFunction {
             }
             case 2: {
                 BluetoothState bluetooth = (BluetoothState) object;
-                WiredState wired = (WiredState) object2;
+                PlugState wired = (PlugState) object2;
                 NoBluetoothDevice none = NoBluetoothDevice.INSTANCE;
                 boolean bluetoothConnected = !PlaybackUtils.objectsEqual(bluetooth, none);
-                WiredState plugged = WiredState.PLUGGED;
+                PlugState plugged = PlugState.PLUGGED;
                 // Bluetooth counts as connected whenever it is anything other than
                 // NoBluetoothDevice.INSTANCE. Both outputs together take precedence over either
                 // one alone.

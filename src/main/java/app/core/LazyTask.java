@@ -319,11 +319,11 @@ public final class LazyTask implements ZeroArgFunction {
                 // Seeds the stream with a plug state chosen by extra, so subscribers get an item
                 // at once, then maps every state.
                 if (((Boolean) ((LazyTask) this.extra).invoke()).booleanValue()) {
-                    Observable startWithItem = ((Observable) this.arg).startWithItem(HeadsetPlugState.PLUGGED);
+                    Observable startWithItem = ((Observable) this.arg).startWithItem(PlugState.PLUGGED);
                     PlaybackUtils.checkNotNull(startWithItem);
                     return startWithItem.map(PlayerStateMapper8.MAPPER);
                 }
-                Observable startWithItem2 = ((Observable) this.arg).startWithItem(HeadsetPlugState.UNPLUGGED);
+                Observable startWithItem2 = ((Observable) this.arg).startWithItem(PlugState.UNPLUGGED);
                 PlaybackUtils.checkNotNull(startWithItem2);
                 return startWithItem2.map(PlayerStateMapper8.MAPPER);
             }

@@ -77,9 +77,9 @@ public final class ObservableMapper2 implements Function {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 observable = this.source;
                 if (booleanValue) {
-                    return observable.startWithItem(ChargingState.PLUGGED);
+                    return observable.startWithItem(PlugState.PLUGGED);
                 }
-                return observable.startWithItem(ChargingState.UNPLUGGED);
+                return observable.startWithItem(PlugState.UNPLUGGED);
             case 11:
                 obj = (Boolean) obj;
                 return this.source;

@@ -11,7 +11,7 @@ public final class OptInSeekbarState extends EventBuilderBase {
      * Texts for the initial, progress, success and failure steps, in the order the constructor
      * takes them.
      */
-    public static final OptInSeekbarState SEEKBAR = new OptInSeekbarState(new DialogText(R.string.opt_in_trial_dialog_initial_title_seekbar, R.string.opt_in_trial_dialog_initial_subtitle_seekbar), new ProgressContent(), new DialogText(R.string.opt_in_trial_dialog_success_title, R.string.opt_in_trial_dialog_success_title_seekbar), new DialogText(R.string.opt_in_trial_dialog_failure_title, R.string.opt_in_trial_dialog_failure_subtitle));
+    public static final OptInSeekbarState SEEKBAR = new OptInSeekbarState(new TrialDialogText(R.string.opt_in_trial_dialog_initial_title_seekbar, R.string.opt_in_trial_dialog_initial_subtitle_seekbar), new ProgressContent(), new TrialDialogText(R.string.opt_in_trial_dialog_success_title, R.string.opt_in_trial_dialog_success_title_seekbar), new TrialDialogText(R.string.opt_in_trial_dialog_failure_title, R.string.opt_in_trial_dialog_failure_subtitle));
 
     public OptInSeekbarState(Object initial, Object progress, Object success, Object failure) {
         super(initial, progress, success, failure);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.media3.common.audio.AudioProcessor;
 import androidx.media3.common.audio.AudioProcessor.UnhandledAudioFormatException;
 
 import java.nio.ByteBuffer;
@@ -112,7 +113,7 @@ public final class Pcm16AudioProcessor extends BaseAudioProcessor {
     }
 
     @Override
-    public final AudioFormat2 onConfigure(AudioFormat2 audioFormat2) throws UnhandledAudioFormatException {
+    public final AudioProcessor.AudioFormat onConfigure(AudioProcessor.AudioFormat audioFormat2) throws UnhandledAudioFormatException {
         int encoding = audioFormat2.encoding;
         boolean supported = true;
         if (!(encoding == 3 || encoding == 2 || encoding == 268435456 || encoding == 21 || encoding == 1342177280 || encoding == 22 || encoding == 1610612736 || encoding == 4)) {
@@ -121,7 +122,7 @@ public final class Pcm16AudioProcessor extends BaseAudioProcessor {
         if (supported) {
             // Encoding 2 returns NOT_SET instead of a format. Every other accepted encoding keeps
             // its rate and channel count and is changed to encoding 2.
-            return encoding != 2 ? new AudioFormat2(audioFormat2.sampleRate, audioFormat2.channelCount, 2) : AudioFormat2.NOT_SET;
+            return encoding != 2 ? new AudioProcessor.AudioFormat(audioFormat2.sampleRate, audioFormat2.channelCount, 2) : AudioProcessor.AudioFormat.NOT_SET;
         }
         throw new UnhandledAudioFormatException(audioFormat2);
     }

@@ -7,7 +7,7 @@ import java.util.List;
  * Kind 0 builds an impression event from a List payload. Any other kind builds an interaction
  * event from an EventSource5 payload.
  */
-public final class PendingActionFactory extends Builder {
+public class PendingActionFactory extends Builder {
     public final int kind;
 
     public PendingActionFactory(int kind) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import androidx.media3.common.audio.AudioProcessor;
 import android.os.Handler;
 import android.os.Looper;
 

@@ -9,7 +9,7 @@ import com.spotify.localfiles.localfilesview.eventsource.LocalFilesEventConsumer
 import com.spotify.localfiles.localfilesview.interactor.LocalFilesPermissionInteractor
 
 import app.core.GlueDialogBuilderFactory
-import app.core.GlueDialogs
+import app.core.DialogBuilder
 
 class PermissionRationaleDialogImpl(
     private val context: Context,
@@ -20,7 +20,7 @@ class PermissionRationaleDialogImpl(
     override fun showDialog(permissionState: LocalFilesPermissionInteractor.PermissionState) {
         // The dialog is built on the factory's context, while strings come from the injected
         // context.
-        val builder = GlueDialogs.createBuilder(
+        val builder = DialogBuilder.create(
             glueDialogBuilderFactory.context,
             context.getString(R.string.local_files_dialog_permission_rationale_title),
             context.getString(R.string.local_files_dialog_permission_rationale_body)

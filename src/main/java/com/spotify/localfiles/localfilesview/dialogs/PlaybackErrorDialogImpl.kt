@@ -5,7 +5,7 @@ import android.content.Context
 import com.spotify.localfiles.localfilesview.R
 
 import app.core.GlueDialogBuilderFactory
-import app.core.GlueDialogs
+import app.core.DialogBuilder
 
 class PlaybackErrorDialogImpl(
     private val context: Context,
@@ -13,7 +13,7 @@ class PlaybackErrorDialogImpl(
 ) : PlaybackErrorDialog {
 
     override fun showDialog() {
-        val builder = GlueDialogs.createBuilder(
+        val builder = DialogBuilder.create(
             glueDialogBuilderFactory.context,
             context.getString(R.string.local_files_playback_error_title),
             context.getString(R.string.local_files_playback_error_subtitle)
