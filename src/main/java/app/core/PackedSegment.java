@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.zxing.common.BitArray;
+
 /**
  * Writes a run of raw bytes, each run announced by a 5-bit escape followed by its length.
  */
@@ -14,7 +16,7 @@ public final class PackedSegment extends MessageSerializer {
     }
 
     @Override
-    public final void serialize(BitWriter bitWriter, byte[] input) {
+    public final void serialize(BitArray bitWriter, byte[] input) {
         int i = 0;
         while (true) {
             short s = length;
@@ -24,18 +26,18 @@ public final class PackedSegment extends MessageSerializer {
             // Up to 31 bytes take one header. From 32 to 62 bytes, a second header comes after
             // byte 31. For example, 40 bytes give 31 and then 9.
             if (i == 0 || (i == 31 && s <= 62)) {
-                bitWriter.writeBits(31, 5);
+                bitWriter.appendBits(31, 5);
                 // Past 62, one header with a 16-bit field of length minus 31 covers the whole run.
                 // For example, 100 bytes write 69.
                 if (s > 62) {
-                    bitWriter.writeBits(s - 31, 16);
+                    bitWriter.appendBits(s - 31, 16);
                 } else if (i == 0) {
-                    bitWriter.writeBits(Math.min(s, 31), 5);
+                    bitWriter.appendBits(Math.min(s, 31), 5);
                 } else {
-                    bitWriter.writeBits(s - 31, 5);
+                    bitWriter.appendBits(s - 31, 5);
                 }
             }
-            bitWriter.writeBits(input[this.offset + i], 8);
+            bitWriter.appendBits(input[this.offset + i], 8);
             i++;
         }
     }
