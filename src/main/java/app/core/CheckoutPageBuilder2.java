@@ -153,7 +153,7 @@ public final class CheckoutPageBuilder2 extends LambdaBase implements Function1
 
         // Only the value field of the Any is set, and it holds the serialized bytes of the fetched
         // form data. The address fields cleared above leave this as the section's address content.
-        AnyWrapperBuilder anyWrapperBuilder = Any.newBuilder();
+        Any.Builder anyWrapperBuilder = Any.newBuilder();
         anyWrapperBuilder.setValue(fetchFormResponse.getData().toByteString());
         addressBuilder.setAddress(anyWrapperBuilder);
 

@@ -141,7 +141,7 @@ public final class CheckoutPageFunction extends LambdaBase implements xvp {
         // Both address fields are cleared before the form is set, so only the form remains.
         addressSectionBuilder.clearAddressDetails();
         addressSectionBuilder.clearAddress();
-        AnyWrapperBuilder anyBuilder = Any.newBuilder();
+        Any.Builder anyBuilder = Any.newBuilder();
         // The form travels as raw serialized bytes inside Any; only its value is set here.
         anyBuilder.setValue(formResponse.getForm().toByteString());
         addressSectionBuilder.setAddress(anyBuilder);

@@ -2,7 +2,6 @@ package com.spotify.checkout.proto.model.v1.proto;
 
 import com.google.protobuf.Any;
 
-import app.core.AnyWrapperBuilder;
 import app.core.ProtoBuilder;
 
 /**
@@ -11,14 +10,13 @@ import app.core.ProtoBuilder;
 public  final class AddressSectionBuilder extends com.google.protobuf.g implements ProtoBuilder {
 
   /**
-   * value is built at call time and the result cast to Any. A null value throws
-   * NullPointerException after copyOnWrite has already run. A build_2 result that is not an Any
-   * throws ClassCastException.
+   * value is built at call time. A null value throws NullPointerException after copyOnWrite has
+   * already run.
    */
-  public final void setAddress(AnyWrapperBuilder value) {
+  public final void setAddress(Any.Builder value) {
     copyOnWrite();
     SpotifyCheckoutNative.AddressSection.setAddress((SpotifyCheckoutNative.AddressSection) instance,
-        (Any) value.build_2());
+        value.build());
   }
 
   /**

@@ -92,6 +92,10 @@ public final class SubmitCheckoutResponse extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
+    public static SubmitCheckoutResponseBuilder newBuilder() {
+        return (SubmitCheckoutResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -105,8 +109,7 @@ public final class SubmitCheckoutResponse extends h implements ProtoBuilder {
             case NEW_MUTABLE_INSTANCE:
                 return new SubmitCheckoutResponse();
             case NEW_BUILDER:
-                // SubmitCheckoutResponseBuilder takes this place once it joins the build.
-                return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
+                return new SubmitCheckoutResponseBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -322,6 +325,10 @@ public final class SubmitCheckoutResponse extends h implements ProtoBuilder {
             return DEFAULT_INSTANCE;
         }
 
+        public static UpdateSpotifyCheckoutBuilder newBuilder() {
+            return (UpdateSpotifyCheckoutBuilder) DEFAULT_INSTANCE.createBuilder();
+        }
+
         @Override
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
@@ -335,8 +342,7 @@ public final class SubmitCheckoutResponse extends h implements ProtoBuilder {
                 case NEW_MUTABLE_INSTANCE:
                     return new UpdateSpotifyCheckout();
                 case NEW_BUILDER:
-                    // UpdateSpotifyCheckoutBuilder takes this place once it joins the build.
-                    return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
+                    return new UpdateSpotifyCheckoutBuilder(DEFAULT_INSTANCE);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
