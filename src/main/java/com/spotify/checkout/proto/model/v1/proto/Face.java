@@ -8,17 +8,26 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
 /**
- * The fields of Face that its builder sets.
+ * The fields of Face that its builder sets, and the picture a checkout line item shows: an image,
+ * or failing that initials on a background colour, with a text beside it.
  */
 public final class Face extends h implements ProtoBuilder {
     public static final int TITLE_FIELD_NUMBER = 1;
     public static final int SUBTITLE_FIELD_NUMBER = 2;
     public static final int LABEL_FIELD_NUMBER = 3;
+    public static final int IMAGE_URI_FIELD_NUMBER = 4;
+    public static final int TEXT_FIELD_NUMBER = 5;
+    public static final int INITIALS_FIELD_NUMBER = 6;
+    public static final int BACKGROUND_COLOR_FIELD_NUMBER = 7;
     private static final Face DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private String title_ = "";
     private String subtitle_ = "";
     private String label_ = "";
+    private String imageUri_ = "";
+    private String text_ = "";
+    private String initials_ = "";
+    private int backgroundColor_;
 
     static {
         Face defaultInstance = new Face();
@@ -45,6 +54,23 @@ public final class Face extends h implements ProtoBuilder {
         message.label_ = "";
     }
 
+    public String getImageUri() {
+        return this.imageUri_;
+    }
+
+    public String getText() {
+        return this.text_;
+    }
+
+    public String getInitials() {
+        return this.initials_;
+    }
+
+    // An RGB colour; 0 when none is set.
+    public int getBackgroundColor() {
+        return this.backgroundColor_;
+    }
+
     public static FaceBuilder newBuilder() {
         return (FaceBuilder) DEFAULT_INSTANCE.createBuilder();
     }
@@ -65,8 +91,8 @@ public final class Face extends h implements ProtoBuilder {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208",
-                        new Object[] {"title_", "subtitle_", "label_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0004",
+                        new Object[] {"title_", "subtitle_", "label_", "imageUri_", "text_", "initials_", "backgroundColor_"});
             case NEW_MUTABLE_INSTANCE:
                 return new Face();
             case NEW_BUILDER:

@@ -1,6 +1,7 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
 import app.core.DefaultInstanceParser;
+import app.core.IndexedListView;
 import app.core.MessageParser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
@@ -181,7 +182,7 @@ public final class LineItem extends h implements ProtoBuilder {
             return this.timeline_ == null ? Timeline.getDefaultInstance() : this.timeline_;
         }
 
-        public String getSummary() {
+        public String getDescriptionText() {
             return this.summary_;
         }
 
@@ -193,7 +194,7 @@ public final class LineItem extends h implements ProtoBuilder {
             return this.productBreakdown_ == null ? ProductBreakdown.getDefaultInstance() : this.productBreakdown_;
         }
 
-        public List getBreakdownItemsList() {
+        public IndexedListView getIndexedList() {
             return this.breakdownItems_;
         }
 

@@ -10,15 +10,22 @@ import com.google.protobuf.h;
 import java.util.List;
 
 /**
- * The breakdown of a product's price: a title and groups of rows.
+ * The breakdown of a product's price: a title, groups of rows, and the total row's label, value and
+ * subtext.
  */
 public final class ProductBreakdown extends h implements ProtoBuilder {
     public static final int TITLE_FIELD_NUMBER = 1;
     public static final int GROUPS_FIELD_NUMBER = 2;
+    public static final int TOTAL_LABEL_FIELD_NUMBER = 3;
+    public static final int TOTAL_VALUE_FIELD_NUMBER = 4;
+    public static final int TOTAL_SUBTEXT_FIELD_NUMBER = 5;
     private static final ProductBreakdown DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private String title_ = "";
     private ProtobufArrayList<BreakdownGroup> groups_ = ProtobufArrayList.emptyList();
+    private String totalLabel_ = "";
+    private String totalValue_ = "";
+    private String totalSubtext_ = "";
 
     static {
         ProductBreakdown defaultInstance = new ProductBreakdown();
@@ -60,6 +67,18 @@ public final class ProductBreakdown extends h implements ProtoBuilder {
         return this.groups_;
     }
 
+    public String getTotalLabel() {
+        return this.totalLabel_;
+    }
+
+    public String getTotalValue() {
+        return this.totalValue_;
+    }
+
+    public String getTotalSubtext() {
+        return this.totalSubtext_;
+    }
+
     public static ProductBreakdownBuilder newBuilder() {
         return (ProductBreakdownBuilder) DEFAULT_INSTANCE.createBuilder();
     }
@@ -76,8 +95,8 @@ public final class ProductBreakdown extends h implements ProtoBuilder {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002\u001b",
-                        new Object[] {"title_", "groups_", BreakdownGroup.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u0208\u0002\u001b\u0003\u0208\u0004\u0208\u0005\u0208",
+                        new Object[] {"title_", "groups_", BreakdownGroup.class, "totalLabel_", "totalValue_", "totalSubtext_"});
             case NEW_MUTABLE_INSTANCE:
                 return new ProductBreakdown();
             case NEW_BUILDER:
@@ -238,7 +257,7 @@ public final class ProductBreakdown extends h implements ProtoBuilder {
                 return this.value_;
             }
 
-            public String getSubtitle() {
+            public String getSubtext() {
                 return this.subtitle_;
             }
 

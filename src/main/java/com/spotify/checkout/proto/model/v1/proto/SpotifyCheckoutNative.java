@@ -13,9 +13,10 @@ import com.google.protobuf.h;
 import java.util.List;
 
 /**
- * The native checkout page: its header title, the items bought, the address, payment and summary
- * sections, or the call to update the subscription instead, and the url opened once it succeeds.
- * The builder sets the header title through setCurrency.
+ * The native checkout page: its header title and image, the items bought, the address, payment and
+ * summary sections, or the call to update the subscription instead, how the page closes, the terms
+ * at its foot, and the url opened once it succeeds. The builder sets the header title through
+ * setCurrency.
  */
 public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
     public static final int LINE_ITEMS_FIELD_NUMBER = 1;
@@ -25,6 +26,10 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
     public static final int ADDRESS_SECTION_FIELD_NUMBER = 5;
     public static final int UPDATE_SUBSCRIPTION_CTA_FIELD_NUMBER = 6;
     public static final int SUCCESS_URL_FIELD_NUMBER = 7;
+    public static final int HEADER_IMAGE_FIELD_NUMBER = 8;
+    public static final int CLOSE_LINK_FIELD_NUMBER = 9;
+    public static final int CLOSE_DISMISS_FIELD_NUMBER = 10;
+    public static final int TERMS_FIELD_NUMBER = 11;
     private static final SpotifyCheckoutNative DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private ProtobufArrayList<LineItem> lineItems_ = ProtobufArrayList.emptyList();
@@ -34,6 +39,10 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
     private AddressSection addressSection_;
     private UpdateSubscriptionCta updateSubscriptionCta_;
     private String successUrl_ = "";
+    private Image headerImage_;
+    private int closeActionCase_ = 0;
+    private Object closeAction_;
+    private Terms terms_;
 
     static {
         SpotifyCheckoutNative defaultInstance = new SpotifyCheckoutNative();
@@ -138,12 +147,43 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
         return this.updateSubscriptionCta_ != null;
     }
 
+    public Image getHeaderImage() {
+        Image value = this.headerImage_;
+        return value == null ? Image.getDefaultInstance() : value;
+    }
+
+    /**
+     * 1 when the page closes through a link, 2 when it is only dismissed, 0 when no close action is
+     * set.
+     */
+    public int getCloseActionCase() {
+        return this.closeActionCase_ == CLOSE_LINK_FIELD_NUMBER ? 1 : this.closeActionCase_ == CLOSE_DISMISS_FIELD_NUMBER ? 2 : 0;
+    }
+
+    // The link the page closes through; a dismiss, or none, reads as the empty link.
+    public FollowLinkCta getCloseAction() {
+        return this.closeActionCase_ == CLOSE_LINK_FIELD_NUMBER ? (FollowLinkCta) this.closeAction_ : FollowLinkCta.getDefaultInstance();
+    }
+
+    public boolean hasTerms() {
+        return this.terms_ != null;
+    }
+
+    public Terms getTerms() {
+        Terms value = this.terms_;
+        return value == null ? Terms.getDefaultInstance() : value;
+    }
+
     public static SpotifyCheckoutNative parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SpotifyCheckoutNative) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SpotifyCheckoutNative getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static SpotifyCheckoutNativeBuilder newBuilder() {
+        return (SpotifyCheckoutNativeBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -154,14 +194,13 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u001b\u0002\u0208\u0003\u0009\u0004\u0009\u0005\u0009\u0006\u0009\u0007\u0208",
-                        new Object[] {"lineItems_", LineItem.class, "headerTitle_", "paymentSection_", "summarySection_", "addressSection_", "updateSubscriptionCta_",
-                                "successUrl_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000b\u0001\u0000\u0001\u000b\u000b\u0000\u0001\u0000\u0001\u001b\u0002\u0208\u0003\u0009\u0004\u0009\u0005\u0009\u0006\u0009\u0007\u0208\u0008\u0009\u0009\u003c\u0000\n\u003c\u0000\u000b\u0009",
+                        new Object[] {"closeAction_", "closeActionCase_", "lineItems_", LineItem.class, "headerTitle_", "paymentSection_", "summarySection_", "addressSection_", "updateSubscriptionCta_",
+                                "successUrl_", "headerImage_", FollowLinkCta.class, Error.CloseCta.class, "terms_"});
             case NEW_MUTABLE_INSTANCE:
                 return new SpotifyCheckoutNative();
             case NEW_BUILDER:
-                // SpotifyCheckoutNativeBuilder takes this place once it joins the build.
-                return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
+                return new SpotifyCheckoutNativeBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -206,6 +245,10 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
 
         public static AddressSection getDefaultInstance() {
             return DEFAULT_INSTANCE;
+        }
+
+        public static AddressSectionBuilder newBuilder() {
+            return (AddressSectionBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public String getTitle() {
@@ -256,8 +299,7 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
                 case NEW_MUTABLE_INSTANCE:
                     return new AddressSection();
                 case NEW_BUILDER:
-                    // AddressSectionBuilder takes this place once it joins the build.
-                    return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
+                    return new AddressSectionBuilder(DEFAULT_INSTANCE);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -346,6 +388,10 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
             return DEFAULT_INSTANCE;
         }
 
+        public static PaymentSectionBuilder newBuilder() {
+            return (PaymentSectionBuilder) DEFAULT_INSTANCE.createBuilder();
+        }
+
         @Override
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
@@ -359,8 +405,7 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
                 case NEW_MUTABLE_INSTANCE:
                     return new PaymentSection();
                 case NEW_BUILDER:
-                    // PaymentSectionBuilder takes this place once it joins the build.
-                    return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
+                    return new PaymentSectionBuilder(DEFAULT_INSTANCE);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -824,6 +869,87 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
                     MessageParser parser = PARSER;
                     if (parser == null) {
                         synchronized (UpdateSubscriptionCta.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    /**
+     * The terms shown at the foot of the page: their text and the one action they offer, a dismiss
+     * or a link.
+     */
+    public static final class Terms extends h implements ProtoBuilder {
+        public static final int TEXT_FIELD_NUMBER = 1;
+        public static final int DISMISS_FIELD_NUMBER = 2;
+        public static final int LINK_FIELD_NUMBER = 3;
+        private static final Terms DEFAULT_INSTANCE;
+        private static volatile MessageParser PARSER;
+        private int actionCase_ = 0;
+        private Object action_;
+        private String text_ = "";
+
+        static {
+            Terms defaultInstance = new Terms();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(Terms.class, defaultInstance);
+        }
+
+        private Terms() {
+        }
+
+        public static Terms getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public String getText() {
+            return this.text_;
+        }
+
+        public boolean hasDismiss() {
+            return this.actionCase_ == DISMISS_FIELD_NUMBER;
+        }
+
+        public Error.CloseCta getDismiss() {
+            return this.actionCase_ == DISMISS_FIELD_NUMBER ? (Error.CloseCta) this.action_ : Error.CloseCta.getDefaultInstance();
+        }
+
+        public boolean hasLink() {
+            return this.actionCase_ == LINK_FIELD_NUMBER;
+        }
+
+        public FollowLinkCta getLink() {
+            return this.actionCase_ == LINK_FIELD_NUMBER ? (FollowLinkCta) this.action_ : FollowLinkCta.getDefaultInstance();
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u003c\u0000\u0003\u003c\u0000",
+                            new Object[] {"action_", "actionCase_", "text_", Error.CloseCta.class, FollowLinkCta.class});
+                case NEW_MUTABLE_INSTANCE:
+                    return new Terms();
+                case NEW_BUILDER:
+                    return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    MessageParser parser = PARSER;
+                    if (parser == null) {
+                        synchronized (Terms.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
