@@ -43,7 +43,7 @@ public final class CheckoutPageBuilder2 extends LambdaBase implements Function1
     @Override
     public final Object invoke( Object arg )
     {
-        GetSpotifyCheckoutPageResponseBuilder responseBuilder;
+        SpotifyCheckoutPageResponseBuilder responseBuilder;
         SpotifyCheckoutNativeBuilder checkoutNativeBuilder;
         LineItemBuilder lineItemBuilder;
         SimpleLineItemBuilder simpleLineItemBuilder;

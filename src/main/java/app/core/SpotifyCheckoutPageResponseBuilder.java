@@ -14,7 +14,7 @@ public final class SpotifyCheckoutPageResponseBuilder
         extends com.google.protobuf.g
         implements ProtoBuilder {
     public final void clearError() {
-        PaymentSectionFactory factory = PaymentSectionFactory.DEFAULT;
+        PaymentSectionFactory factory = PaymentSectionFactory.INSTANCE;
         copyOnWrite();
         GetSpotifyCheckoutPageResponse.clearError((GetSpotifyCheckoutPageResponse) instance);
     }
@@ -47,7 +47,7 @@ public final class SpotifyCheckoutPageResponseBuilder
     }
 
     public final void clearRedirect() {
-        PaymentSectionFactory factory = PaymentSectionFactory.DEFAULT;
+        PaymentSectionFactory factory = PaymentSectionFactory.INSTANCE;
         copyOnWrite();
         GetSpotifyCheckoutPageResponse.clearRedirect((GetSpotifyCheckoutPageResponse) instance);
     }
