@@ -17,7 +17,7 @@ public final class VisibleItemListener extends RecyclerScrollListener2 {
     public final SnapFinder snapHelper;
     public int lastPosition;
 
-    public VisibleItemListener(SnapFinder snapHelper, SnapChangedCallback onSnapChanged, DispatchLambda4 onPositionChanged) {
+    public VisibleItemListener(SnapFinder snapHelper, BinaryFunction onSnapChanged, DispatchLambda4 onPositionChanged) {
         this.snapHelper = snapHelper;
         this.onSnapChanged = onSnapChanged;
         this.onPositionChanged = onPositionChanged;
