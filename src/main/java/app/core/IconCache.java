@@ -105,7 +105,9 @@ public abstract class IconCache {
     public static ImageVector playAltActive24;
     public static ImageVector plusAlt16;
     public static ImageVector plusAlt24;
+    public static ImageVector plusAltActive16;
     public static ImageVector podcasts16;
+    public static ImageVector podcasts24;
     public static ImageVector podcastsActive16;
     public static ImageVector podcastsActive24;
     public static ImageVector repeatOnce16;
@@ -133,6 +135,7 @@ public abstract class IconCache {
     public static ImageVector trim16;
     public static ImageVector trim24;
     public static ImageVector tune16;
+    public static ImageVector tune24;
     public static ImageVector userActive16;
     public static ImageVector userActive24;
     public static ImageVector userCircle16;

@@ -151,7 +151,7 @@ public final class PlusAltIcon extends ParcelablePair {
     }
     IconPair accentPair = new IconPair(icon16, icon24);
 
-    ImageVector active16 = NowPlayingUiUtils.quaternaryPainter;
+    ImageVector active16 = IconCache.plusAltActive16;
     if (active16 == null) {
         float width = 16;
         VectorBuilder builder = new VectorBuilder("Encore.Vector.PlusAltActive16", width, width, 16.0f, 16.0f, 0L, 0, false, 96);
@@ -177,7 +177,7 @@ public final class PlusAltIcon extends ParcelablePair {
         path.close();
         VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0f, 2, 1.0f);
         active16=builder.build();
-        NowPlayingUiUtils.quaternaryPainter=active16;
+        IconCache.plusAltActive16=active16;
     }
 
     ImageVector active24 = VectorIconCache.cachedActive24;

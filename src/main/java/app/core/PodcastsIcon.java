@@ -67,7 +67,7 @@ public final class PodcastsIcon extends ParcelablePair {
             IconCache.podcasts16 = vector2;
             textStyleKey = vector2;
         }
-        ImageVector textStyleKey2 = UiHelpers8.fallbackDefaults;
+        ImageVector textStyleKey2 = IconCache.podcasts24;
         if (textStyleKey2 == null) {
             VectorBuilder vectorBuilder4 = new VectorBuilder("Encore.Vector.Podcasts24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int i4 = VectorDefaults.blendMode;
@@ -111,7 +111,7 @@ public final class PodcastsIcon extends ParcelablePair {
             pathBuilder4.close();
             VectorBuilder.addPath(vectorBuilder4, pathBuilder4.getNodes(), solidColor6, 1.0f, 2, 1.0f);
             ImageVector vector2 = vectorBuilder4.build();
-            UiHelpers8.fallbackDefaults = vector2;
+            IconCache.podcasts24 = vector2;
             textStyleKey2 = vector2;
         }
         // The inactive pair must be captured here, because the two locals are reassigned to the

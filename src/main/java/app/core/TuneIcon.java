@@ -67,7 +67,7 @@ public final class TuneIcon extends ParcelablePair {
             tune16 = iconBuilder.build();
             IconCache.tune16 = tune16;
         }
-        ImageVector tune24 = UiHelpers8.emptyDefaults;
+        ImageVector tune24 = IconCache.tune24;
         // Same caching rule as the 16-unit vector, using a separate field.
         if (tune24 == null) {
             float width;
@@ -120,7 +120,7 @@ public final class TuneIcon extends ParcelablePair {
             pathData2.arcToRelative(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f);
             VectorBuilder.addPath(iconBuilder2, pathData2.getNodes(), solidColorPainter2, 1.0f, 2, 1.0f);
             tune24 = iconBuilder2.build();
-            UiHelpers8.emptyDefaults = tune24;
+            IconCache.tune24 = tune24;
         }
         IconPair iconPair = new IconPair(tune16, tune24);
         INSTANCE = new TuneIcon(iconPair, null);
