@@ -23,7 +23,7 @@ public final class NowPlayingIcon extends ParcelablePair {
             // A 16 by 16 viewport on a 16 unit canvas, so path coordinates map one to one.
             VectorBuilder builder = new VectorBuilder("Encore.Vector.NowPlaying16", f1, f2, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.FILL_TYPE;
-            long color = ColorDefaults.DEFAULT;
+            long color = ColorTokens2.DEFAULT_COLOR;
             SolidColorPainter brush = new SolidColorPainter(color);
             PathBuilder path = new PathBuilder();
             // First bar spans x 0.999 to 2.999 and y 5 to 15, a height of 10.
@@ -57,7 +57,7 @@ public final class NowPlayingIcon extends ParcelablePair {
             // The same construction at 24 units for the larger size.
             VectorBuilder builder = new VectorBuilder("Encore.Vector.NowPlaying24", f1, f2, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.FILL_TYPE;
-            long color = ColorDefaults.DEFAULT;
+            long color = ColorTokens2.DEFAULT_COLOR;
             SolidColorPainter brush = new SolidColorPainter(color);
             PathBuilder path = new PathBuilder();
             path.moveTo(8.0F, 4.0F);
@@ -80,13 +80,13 @@ public final class NowPlayingIcon extends ParcelablePair {
             icon24 = builder.build();
             LargeIconCache.nowPlaying24 = icon24;
         }
-        IconSet iconSet = new IconSet(icon16, icon24);
+        IconPair iconSet = new IconPair(icon16, icon24);
         // The second icon set is null. equals and hashCode ignore both sets.
         INSTANCE = new NowPlayingIcon(iconSet, null);
         CREATOR = new IconCreator4(5);
     }
 
-    public NowPlayingIcon(IconSet first, IconSet second) {
+    public NowPlayingIcon(IconPair first, IconPair second) {
         super(first, second);
     }
 
