@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class PasswordConnectionError extends BaseConnectionError {
+public final class PasswordConnectionError extends UnverifiedCredentialBase {
     /**
      * Parcelable requires this public static field named CREATOR.
      */
