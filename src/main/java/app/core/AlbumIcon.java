@@ -53,7 +53,7 @@ public final class AlbumIcon extends ParcelablePair {
             album16 = vectorBuilder.build();
             IconCache.album16 = album16;
         }
-        ImageVector album24 = UiHelpers.primaryHubs;
+        ImageVector album24 = IconCache.album24;
         // 24-unit outline: a ring between radius 9 and 11, and a ring between radius 2 and 4, all
         // centred on (12,12).
         if (album24 == null) {
@@ -86,7 +86,7 @@ public final class AlbumIcon extends ParcelablePair {
             paths2.add(new PathNode.RelativeArcTo(4.0F, 4.0F, 0.0F, false, true, -8.0F, 0.0F));
             VectorBuilder.applyPaths$default(vectorBuilder, paths2, painter2, 1.0F, 2, 1.0F);
             album24 = vectorBuilder.build();
-            UiHelpers.primaryHubs = album24;
+            IconCache.album24 = album24;
         }
         final IconPair iconPair = new IconPair(album16, album24);
         ImageVector activeAlbum16 = IconCache.albumActive16;

@@ -13,6 +13,7 @@ public abstract class IconCache {
     public static ImageVector adActive16;
     public static ImageVector adActive24;
     public static ImageVector album16;
+    public static ImageVector album24;
     public static ImageVector albumActive16;
     public static ImageVector artist16;
     public static ImageVector artist24;
