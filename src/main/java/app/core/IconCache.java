@@ -13,6 +13,7 @@ public abstract class IconCache {
     public static ImageVector adActive16;
     public static ImageVector adActive24;
     public static ImageVector album16;
+    public static ImageVector album24;
     public static ImageVector albumActive16;
     public static ImageVector artist16;
     public static ImageVector artist24;
@@ -105,7 +106,9 @@ public abstract class IconCache {
     public static ImageVector playAltActive24;
     public static ImageVector plusAlt16;
     public static ImageVector plusAlt24;
+    public static ImageVector plusAltActive16;
     public static ImageVector podcasts16;
+    public static ImageVector podcasts24;
     public static ImageVector podcastsActive16;
     public static ImageVector podcastsActive24;
     public static ImageVector repeatOnce16;
@@ -133,6 +136,7 @@ public abstract class IconCache {
     public static ImageVector trim16;
     public static ImageVector trim24;
     public static ImageVector tune16;
+    public static ImageVector tune24;
     public static ImageVector userActive16;
     public static ImageVector userActive24;
     public static ImageVector userCircle16;
