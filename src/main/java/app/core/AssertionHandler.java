@@ -1,8 +1,7 @@
 package app.core;
 
 import com.spotify.base.java.logging.Logger;
-import com.spotify.support.assertion.Assertion$Note;
-import com.spotify.support.assertion.Assertion$RecoverableAssertionError;
+import com.spotify.support.assertion.Assertion;
 
 import io.reactivex.rxjava3.functions.Predicate;
 
@@ -41,12 +40,12 @@ public final class AssertionHandler implements Predicate, AssertionReporter {
     }
 
     @Override
-    public void reportNote(Assertion$Note assertion$Note) {
+    public void reportNote(Assertion.Note assertion$Note) {
         Logger.error(assertion$Note, "");
     }
 
     @Override
-    public void reportRecoverable(Assertion$RecoverableAssertionError assertion$RecoverableAssertionError) {
+    public void reportRecoverable(Assertion.RecoverableAssertionError assertion$RecoverableAssertionError) {
         Logger.error(assertion$RecoverableAssertionError, "");
         throw assertion$RecoverableAssertionError;
     }
