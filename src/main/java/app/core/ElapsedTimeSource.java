@@ -2,7 +2,7 @@ package app.core;
 
 public abstract class ElapsedTimeSource extends ContentItem3 {
     /**
-     * Subclasses supply elapsedTime; its unit is not fixed here.
+     * Subclasses supply the update timestamp; its unit is not fixed here.
      */
-    public abstract long elapsedTime();
+    public abstract long getUpdateTimestamp();
 }
