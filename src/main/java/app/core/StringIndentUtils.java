@@ -28,7 +28,7 @@ public abstract class StringIndentUtils extends TextFormatUtils {
                 if (i2 >= length) {
                     i2 = -1;
                     break;
-                } else if (!AbstractIconModel.isWhitespace(line.charAt(i2))) {
+                } else if (!kotlin.text.CharsKt.isWhitespace(line.charAt(i2))) {
                     break;
                 } else {
                     i2++;
@@ -105,7 +105,7 @@ public abstract class StringIndentUtils extends TextFormatUtils {
                     if (i2 >= length2) {
                         i2 = -1;
                         break;
-                    } else if (!AbstractIconModel.isWhitespace(str2.charAt(i2))) {
+                    } else if (!kotlin.text.CharsKt.isWhitespace(str2.charAt(i2))) {
                         break;
                     } else {
                         i2++;
