@@ -48,12 +48,12 @@ public final class BlockedArtist extends TimeUnits {
 
       // 1231 equals Boolean.hashCode(true), so a fixed true flag is mixed into every hash,
       // matching toString.
-      return HashSteps.combine(hash, imageHash, 31, 1231);
+      return (hash + imageHash) * 31 + 1231;
    }
 
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("BlockedArtist(uri=").append(this.uri).append(", name=").append(this.name).append(", imageUri=");
-      return StringBuilderSuffix.appendWithSuffix(this.imageUri, ", isBlocked=true)", builder);
+      return builder.append(this.imageUri).append(", isBlocked=true)").toString();
    }
 }

@@ -64,7 +64,7 @@ public final class BorderState {
             return false;
         }
         BorderState borderState = (BorderState) obj;
-        if (!Equality.areEqual(this.contentPadding, borderState.contentPadding) || !Dimensions.areEqual(this.iconOnlyContentPadding, borderState.iconOnlyContentPadding) || !Dimensions.areEqual(this.minSize, borderState.minSize) || !Dimensions.areEqual(this.iconsSize, borderState.iconsSize) || !Dimensions.areEqual(this.contentSpacing, borderState.contentSpacing) || !Equality.areEqual(this.textStyle, borderState.textStyle)) {
+        if (!Equality.areEqual(this.contentPadding, borderState.contentPadding) || !Dp.isEqual(this.iconOnlyContentPadding, borderState.iconOnlyContentPadding) || !Dp.isEqual(this.minSize, borderState.minSize) || !Dp.isEqual(this.iconsSize, borderState.iconsSize) || !Dp.isEqual(this.contentSpacing, borderState.contentSpacing) || !Equality.areEqual(this.textStyle, borderState.textStyle)) {
             return false;
         }
         return true;
@@ -73,7 +73,7 @@ public final class BorderState {
     @Override
     public final int hashCode() {
         // textStyle and contentPadding are hashed with no null check, so both must be non-null.
-        return this.textStyle.hashCode() + FloatHashes.mix(FloatHashes.mix(FloatHashes.mix(FloatHashes.mix(this.contentPadding.hashCode() * 31, this.iconOnlyContentPadding, 31), this.minSize, 31), this.iconsSize, 31), this.contentSpacing, 31);
+        return this.textStyle.hashCode() + FloatHashUtils.combine(FloatHashUtils.combine(FloatHashUtils.combine(FloatHashUtils.combine(this.contentPadding.hashCode() * 31, this.iconOnlyContentPadding, 31), this.minSize, 31), this.iconsSize, 31), this.contentSpacing, 31);
     }
 
     @Override
@@ -81,10 +81,10 @@ public final class BorderState {
         StringBuilder builder = new StringBuilder("EncoreButtonSize(contentPadding=");
         builder.append(this.contentPadding);
         builder.append(", iconOnlyContentPadding=");
-        DimensionText.appendThen(this.iconOnlyContentPadding, builder, ", minSize=");
-        DimensionText.appendThen(this.minSize, builder, ", iconsSize=");
-        DimensionText.appendThen(this.iconsSize, builder, ", contentSpacing=");
-        DimensionText.appendThen(this.contentSpacing, builder, ", textStyle=");
+        builder.append(Dp.format(this.iconOnlyContentPadding)).append(", minSize=");
+        builder.append(Dp.format(this.minSize)).append(", iconsSize=");
+        builder.append(Dp.format(this.iconsSize)).append(", contentSpacing=");
+        builder.append(Dp.format(this.contentSpacing)).append(", textStyle=");
         builder.append(this.textStyle);
         builder.append(')');
         return builder.toString();

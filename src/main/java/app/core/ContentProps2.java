@@ -4,13 +4,13 @@ package app.core;
  * Display data for a content row: image, navigation target, title, subtitle and restriction.
  */
 public final class ContentProps2 {
-    public final ContentRestriction contentRestriction;
+    public final ExplicitContentLevel contentRestriction;
     public final String imageUri;
     public final String navigationUri;
     public final String subtitle;
     public final String title;
 
-    public ContentProps2(String imageUri, String navigationUri, String title, String subtitle, ContentRestriction contentRestriction) {
+    public ContentProps2(String imageUri, String navigationUri, String title, String subtitle, ExplicitContentLevel contentRestriction) {
         this.imageUri = imageUri;
         this.navigationUri = navigationUri;
         this.title = title;

@@ -24,7 +24,7 @@ public final class ContextTrackStyleProps {
     public final String toString() {
         return "Props(contextUri=" + this.contextUri +
                 ", trackUri=" + this.trackUri +
-                ", style=" + ContextTrackStyleNames.nameOf(this.style) +
+                ", style=" + AlignmentMath.typeName(this.style) +
                 ")";
     }
 

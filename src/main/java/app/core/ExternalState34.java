@@ -43,13 +43,13 @@ public final class ExternalState34 {
       // hash codes for true and false.
       int hash = this.playerState.hashCode() * 31;
       int combined = ((this.isAddedToLibrary ? 1231 : 1237) + hash) * 31;
-      return HashHelper.mixHash(!this.saveActionsAvailable ? 1237 : 1231, combined, 31, 1237);
+      return (combined + (!this.saveActionsAvailable ? 1237 : 1231)) * 31 + 1237;
    }
 
    @Override
    public final String toString() {
       StringBuilder builder = (new StringBuilder("ExternalState(playerState=")).append(this.playerState).append(", isAddedToLibrary=").append(this.isAddedToLibrary).append(", saveActionsAvailable=");
       // The trailing isMats entry is fixed text and is not a field of this class.
-      return AppendUtils.append(builder, this.saveActionsAvailable, ", isMats=false)");
+      return builder.append(this.saveActionsAvailable).append(", isMats=false)").toString();
    }
 }

@@ -67,7 +67,7 @@ public final class GenreFirstStepRow implements RowItem {
         int hash = this.id.hashCode() * 31;
         // position is added last without a multiplier. Rows that differ only in position, say 2
         // and 3, therefore hash exactly 1 apart.
-        return HashMixer.mixString(HashMixer.mixString(CommonHelpers.mixHash(this.pageLoggingData, hash, 31), 31, this.uri), 31, this.traitUri) + this.position;
+        return HashCombiner.combine(HashCombiner.combine(HashUtils.combineInt(this.pageLoggingData, hash, 31), 31, this.uri), 31, this.traitUri) + this.position;
     }
 
     public String toString() {

@@ -36,7 +36,7 @@ public final class MoreLikeTrack implements MoreLikeItem {
 
     @Override
     public final int hashCode() {
-        return this.trackUri.hashCode() + HashHelper.append(HashHelper.append(this.name.hashCode() * 31, 31, this.artistsNames), 31, this.coverUri);
+        return this.trackUri.hashCode() + HashCombiner.combine(HashCombiner.combine(this.name.hashCode() * 31, 31, this.artistsNames), 31, this.coverUri);
     }
 
     @Override

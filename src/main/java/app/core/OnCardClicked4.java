@@ -31,6 +31,6 @@ public final class OnCardClicked4 extends CardEventBase {
     @Override
     public final String toString() {
         // contentRestriction is printed by its name rather than its number.
-        return "OnCardClicked(position=" + this.position + ", videoTrackUri=" + this.videoTrackUri + ", artistUri=" + this.artistUri + ", contentRestriction=" + ContentRestrictionNames.toName(this.contentRestriction) + ")";
+        return "OnCardClicked(position=" + this.position + ", videoTrackUri=" + this.videoTrackUri + ", artistUri=" + this.artistUri + ", contentRestriction=" + AlignmentMath.typeName(this.contentRestriction) + ")";
     }
 }

@@ -229,18 +229,18 @@ public final class ParticipantListViewModel {
       int result = this.participants.hashCode() * 31;
       String username = this.username;
       // A null username contributes 0 instead of failing.
-      result = HashMixer.mix(HashMixer.mix(HashMixer.mix((result + (username == null ? 0 : username.hashCode())) * 31, 31, this.sessionId), 31, this.joinToken), 31, this.joinUri);
+      result = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((result + (username == null ? 0 : username.hashCode())) * 31, 31, this.sessionId), 31, this.joinToken), 31, this.joinUri);
       // isClosing and maxNumberOfParticipants are folded in one step, with the int value added
       // directly.
-      result = ((BooleanHash.of(this.isClosing) + result) * 31 + this.maxNumberOfParticipants) * 31;
-      result = (BooleanHash.of(this.sessionShared) + result) * 31;
-      result = (BooleanHash.of(this.showInfoSection) + result) * 31;
-      result = (BooleanHash.of(this.showToolbarInviteButton) + result) * 31;
-      result = (BooleanHash.of(this.participantContextMenu) + result) * 31;
-      result = (BooleanHash.of(this.showParticipantSubtitle) + result) * 31;
-      result = (BooleanHash.of(this.navigateToParticipantsProfile) + result) * 31;
-      result = (BooleanHash.of(this.showRemoveParticipantsButton) + result) * 31;
-      result = (BooleanHash.of(this.isHost) + result) * 31;
+      result = ((Boolean.hashCode(this.isClosing) + result) * 31 + this.maxNumberOfParticipants) * 31;
+      result = (Boolean.hashCode(this.sessionShared) + result) * 31;
+      result = (Boolean.hashCode(this.showInfoSection) + result) * 31;
+      result = (Boolean.hashCode(this.showToolbarInviteButton) + result) * 31;
+      result = (Boolean.hashCode(this.participantContextMenu) + result) * 31;
+      result = (Boolean.hashCode(this.showParticipantSubtitle) + result) * 31;
+      result = (Boolean.hashCode(this.navigateToParticipantsProfile) + result) * 31;
+      result = (Boolean.hashCode(this.showRemoveParticipantsButton) + result) * 31;
+      result = (Boolean.hashCode(this.isHost) + result) * 31;
       return this.sessionType.hashCode() + result;
    }
 

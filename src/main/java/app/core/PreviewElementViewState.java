@@ -46,10 +46,10 @@ public final class PreviewElementViewState {
         // title must be non-null to hash. artworkUri may be null and then contributes 0.
         int titleHash = this.title.hashCode() * 31;
         String artworkUri = this.artworkUri;
-        int restrictionHash = HashUtils.hashWithInt(this.contentRestriction, (titleHash + (artworkUri == null ? 0 : artworkUri.hashCode())) * 31, 31);
-        int durationHash = HashCombiner.mix(HashUtils.hashWithInt(this.contentType, restrictionHash, 31), 31, this.durationText);
+        int restrictionHash = HashUtils.combineInt(this.contentRestriction, (titleHash + (artworkUri == null ? 0 : artworkUri.hashCode())) * 31, 31);
+        int durationHash = HashCombiner.mix(HashUtils.combineInt(this.contentType, restrictionHash, 31), 31, this.durationText);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-        int progressHash = FloatHashUtils.hashWithFloat(((this.isPlaying ? 1231 : 1237) + durationHash) * 31, this.progress, 31);
+        int progressHash = FloatHashUtils.combine(((this.isPlaying ? 1231 : 1237) + durationHash) * 31, this.progress, 31);
         // isPlayable is added last, without a further multiply by 31.
         return (this.isPlayable ? 1231 : 1237) + progressHash;
     }
@@ -85,7 +85,7 @@ public final class PreviewElementViewState {
         sb.append(", contentRestriction=");
         sb.append(restriction);
         sb.append(", contentType=");
-        sb.append(ContentTypes.nameOf(contentType));
+        sb.append(AlignmentMath.typeName(contentType));
         sb.append(", durationText=");
         sb.append(durationText);
         sb.append(", isPlaying=");

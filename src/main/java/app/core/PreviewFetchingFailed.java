@@ -61,16 +61,16 @@ public final class PreviewFetchingFailed extends BaseEvent5 {
     public final int hashCode() {
         // Requires non-null throwable, sourcePage and shareFormat; each field is folded in with
         // multiplier 31 in the same order that equals compares them.
-        return this.throwable.hashCode() + HashCombiner.mix(HashUtils.combineState(this.shareCardState, ((this.sourcePage.hashCode() * 31 + this.shareFormat.hashCode()) * 31 + this.shareCardPosition) * 31, 31), 31, this.message);
+        return this.throwable.hashCode() + HashCombiner.mix(HashUtils.combineInt(this.shareCardState, ((this.sourcePage.hashCode() * 31 + this.shareFormat.hashCode()) * 31 + this.shareCardPosition) * 31, 31), 31, this.message);
     }
 
     /**
-     * The card state is printed through ShareCardStateNames rather than as its raw int.
+     * The card state is printed through AlignmentMath.typeName, as its number.
      */
     @Override
     public final String toString() {
         return ErrorFormatter.appendAndClose(new StringBuilder("PreviewFetchingFailed(sourcePage=").append(this.sourcePage).append(", shareFormat=")
-                .append(this.shareFormat).append(", shareCardPosition=").append(this.shareCardPosition).append(", shareCardState=").append(ShareCardStateNames.nameOf(this.shareCardState))
+                .append(this.shareFormat).append(", shareCardPosition=").append(this.shareCardPosition).append(", shareCardState=").append(AlignmentMath.typeName(this.shareCardState))
                 .append(", message=").append(this.message).append(", throwable="), this.throwable, ')');
     }
 }

@@ -51,7 +51,7 @@ public final class SecondaryFilter extends ContentLabel {
 	@Override
 	public final int hashCode() {
 		// A null id throws. A null contentDescription contributes 0.
-		int hash = HashUtil2.combineInt(this.style, HashCombiner.combine(this.id.hashCode() * 31, 31, this.name), 31);
+		int hash = HashUtils.combineInt(this.style, HashCombiner.combine(this.id.hashCode() * 31, 31, this.name), 31);
 		String str = this.contentDescription;
 		return hash + (str == null ? 0 : str.hashCode());
 	}
@@ -63,7 +63,7 @@ public final class SecondaryFilter extends ContentLabel {
 		sb.append(", name=");
 		sb.append(this.name);
 		sb.append(", style=");
-		sb.append(FloatHashUtils.styleName(this.style));
+		sb.append(AlignmentMath.typeName(this.style));
 		sb.append(", contentDescription=");
 		return StringFormatter2.concat(sb, this.contentDescription, ')');
 	}

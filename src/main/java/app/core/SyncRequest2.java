@@ -41,6 +41,6 @@ public final class SyncRequest2 implements SyncCommand {
 
     @Override
     public final String toString() {
-        return CollectionFormatter.appendAndClose(new StringBuilder("Sync(source=").append(HashCombiner.sourceName(this.source)).append(", itemUris="), this.itemUris, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Sync(source=").append(AlignmentMath.typeName(this.source)).append(", itemUris="), this.itemUris, ')');
     }
 }

@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * Equality uses only tooltipSelection; hashCode goes through EnumHashing and toString through
- * HashCombiner.describe, not the raw int.
+ * Equality uses only tooltipSelection; hashCode goes through ArrayFactory.hashOf and toString through
+ * AlignmentMath.typeName.
  */
 public final class TooltipHit extends ShowBase {
     public final int tooltipSelection;
@@ -24,12 +24,12 @@ public final class TooltipHit extends ShowBase {
 
     @Override
     public final int hashCode() {
-        return EnumHashing.hashOf(this.tooltipSelection);
+        return ArrayFactory.hashOf(this.tooltipSelection);
     }
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("TooltipHit(tooltipSelection=");
-        sb.append(HashCombiner.describe(this.tooltipSelection));
+        sb.append(AlignmentMath.typeName(this.tooltipSelection));
         sb.append(")");
         return sb.toString();
     }

@@ -189,19 +189,19 @@ public final class TrackMenuMakerConfiguration {
         // trackPlaylistUri and notInterestedItemConfig add 0 when null.
         int hash = this.trackUid.hashCode() * 31;
         String rowId = this.rowId;
-        int afterCanBan = HashMixer.mixBoolean((hash + (rowId == null ? 0 : rowId.hashCode())) * 31, 31, this.canBan);
+        int afterCanBan = HashCombiner.combine((hash + (rowId == null ? 0 : rowId.hashCode())) * 31, 31, this.canBan);
         String provider = this.provider;
-        int afterCanBrowseArtist = HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean((afterCanBan + (provider == null ? 0 : provider.hashCode())) * 31, 31, this.canReport), 31,
+        int afterCanBrowseArtist = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((afterCanBan + (provider == null ? 0 : provider.hashCode())) * 31, 31, this.canReport), 31,
                 this.canGoToQueue), 31, this.canBrowseAlbum), 31, this.canRemoveTrack), 31, this.hideAddToQueue), 31, this.canBanGlobally), 31, this.canBrowseArtist);
         String trackPlaylistUri = this.trackPlaylistUri;
-        int afterIsRemovable = HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean((afterCanBrowseArtist + (trackPlaylistUri == null ? 0 : trackPlaylistUri.hashCode())) * 31, 31, this.canUseSleepTimer),
+        int afterIsRemovable = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((afterCanBrowseArtist + (trackPlaylistUri == null ? 0 : trackPlaylistUri.hashCode())) * 31, 31, this.canUseSleepTimer),
                 31, this.hideCanStartRadio), 31, this.canRemoveLocalFile), 31, this.canShowPromoDisclosure), 31, this.showAddToOtherPlaylist), 31, this.canRemoveFromCollection), 31, this.isRemovableRecommendation);
         NotInterestedItemConfig notInterestedItemConfig = this.notInterestedItemConfig;
         // 961 = 31 * 31: the always-null enhancedLoggingParameters adds 0
-        int afterAudioForVideo = HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean((afterIsRemovable + (notInterestedItemConfig != null ? notInterestedItemConfig.hashCode() : 0)) * 961, 31, this.whenAboutToModifyCollectionThenOnlyNotifyListenerInstead),
+        int afterAudioForVideo = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((afterIsRemovable + (notInterestedItemConfig != null ? notInterestedItemConfig.hashCode() : 0)) * 961, 31, this.whenAboutToModifyCollectionThenOnlyNotifyListenerInstead),
                 31, this.showOfflineDownloadRow), 31, this.enableContextAwareSharing), 31, this.showMediaQuality), 31, this.showDjLanguage), 31, this.showPlayFullSong), 31, this.enableUsingAudioForVideoTrack);
         // hideHeaderThumbnail is added last, with no further multiply by 31.
-        return HashHelper.booleanHash(this.hideHeaderThumbnail) + afterAudioForVideo;
+        return Boolean.hashCode(this.hideHeaderThumbnail) + afterAudioForVideo;
     }
 
     @Override
@@ -263,6 +263,6 @@ public final class TrackMenuMakerConfiguration {
         builder.append(", enableUsingAudioForVideoTrack=");
         builder.append(this.enableUsingAudioForVideoTrack);
         builder.append(", hideHeaderThumbnail=");
-        return ToStringTail.finish(builder, this.hideHeaderThumbnail, ')');
+        return StringFormatter2.appendAndClose(builder, this.hideHeaderThumbnail, ')');
     }
 }

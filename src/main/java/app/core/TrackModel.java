@@ -13,7 +13,7 @@ public final class TrackModel implements Parcelable {
     public final String description;
     public final String artworkUri;
     public final String videoImageUri;
-    public final ContentRestriction contentRestriction;
+    public final ExplicitContentLevel contentRestriction;
     public final PlayState playState;
     public final boolean isDisabled;
     public final boolean isPremiumTrack;
@@ -28,7 +28,7 @@ public final class TrackModel implements Parcelable {
     public final boolean isAgeRestricted;
 
     public TrackModel(String trackName, String description, String artworkUri, String videoImageUri,
-            ContentRestriction contentRestriction, PlayState playState, boolean isDisabled, boolean isPremiumTrack,
+            ExplicitContentLevel contentRestriction, PlayState playState, boolean isDisabled, boolean isPremiumTrack,
             boolean isContextMenuAvailable, boolean isLyricsMatch, boolean canSwipe, boolean hasVideo,
             boolean isLocked, boolean isAddedToLibrary, String signifier, boolean videoLayout,
             boolean isAgeRestricted) {
@@ -129,19 +129,19 @@ public final class TrackModel implements Parcelable {
         int result = HashCombiner.combine(trackName.hashCode() * 31, 31, description);
         result = (result + (artworkUri == null ? 0 : artworkUri.hashCode())) * 31;
         result = (result + (videoImageUri == null ? 0 : videoImageUri.hashCode())) * 31;
-        result = EnumHashing.combine(contentRestriction, result, 31);
+        result = HashUtils.combineInt(contentRestriction, result, 31);
         result = (playState.hashCode() + result) * 31;
-        result = (BooleanHashing.hash(isDisabled) + result) * 31;
-        result = (BooleanHashing.hash(isPremiumTrack) + result) * 31;
-        result = (BooleanHashing.hash(isContextMenuAvailable) + result) * 31;
-        result = (BooleanHashing.hash(isLyricsMatch) + result) * 31;
-        result = (BooleanHashing.hash(canSwipe) + result) * 31;
-        result = (BooleanHashing.hash(hasVideo) + result) * 31;
-        result = (BooleanHashing.hash(isLocked) + result) * 31;
-        result = (BooleanHashing.hash(isAddedToLibrary) + result) * 31;
+        result = (Boolean.hashCode(isDisabled) + result) * 31;
+        result = (Boolean.hashCode(isPremiumTrack) + result) * 31;
+        result = (Boolean.hashCode(isContextMenuAvailable) + result) * 31;
+        result = (Boolean.hashCode(isLyricsMatch) + result) * 31;
+        result = (Boolean.hashCode(canSwipe) + result) * 31;
+        result = (Boolean.hashCode(hasVideo) + result) * 31;
+        result = (Boolean.hashCode(isLocked) + result) * 31;
+        result = (Boolean.hashCode(isAddedToLibrary) + result) * 31;
         result = (result + (signifier == null ? 0 : signifier.hashCode())) * 31;
-        result = (BooleanHashing.hash(videoLayout) + result) * 31;
-        return BooleanHashing.hash(isAgeRestricted) + result;
+        result = (Boolean.hashCode(videoLayout) + result) * 31;
+        return Boolean.hashCode(isAgeRestricted) + result;
     }
 
     @Override

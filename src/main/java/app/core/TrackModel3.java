@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -93,7 +94,7 @@ public final class TrackModel3 implements Parcelable {
          return false;
       }
       // The params slot is null on both sides, so this check never fails.
-      if(!Intrinsics.areEqual(null, null)) {
+      if(!Intrinsics.areEqual((Object) null, null)) {
          return false;
       }
       if(this.canSwipe != ((TrackModel3)object).canSwipe) {
@@ -123,7 +124,7 @@ public final class TrackModel3 implements Parcelable {
       // dereferenced directly, so they must be non-null.
       int hash = HashCombiner.combine(this.trackName.hashCode() * 0x1F, 0x1F, this.description);
       hash = (hash + (this.artworkUri == null ? 0 : this.artworkUri.hashCode())) * 0x1F;
-      hash = HashSteps.addHash(this.contentRestriction, hash, 0x1F);
+      hash = HashUtils.combineInt(this.contentRestriction, hash, 0x1F);
       hash = (this.playState.hashCode() + hash) * 0x1F;
       hash = (ComposeHelpers2.booleanToHash(this.isDisabled) + hash) * 0x1F;
       hash = (ComposeHelpers2.booleanToHash(this.isPremiumTrack) + hash) * 0x1F;

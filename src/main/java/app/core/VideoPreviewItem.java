@@ -60,7 +60,7 @@ public final class VideoPreviewItem {
 
     @Override
     public final String toString() {
-        // contentRestriction is printed through toDebugString, not as a raw int.
-        return "VideoPreviewItem(title=" + this.title + ", subtitle=" + this.subtitle + ", isExplicit=" + this.isExplicit + ", videoId=" + this.videoId + ", uri=" + this.uri + ", thumbnailUri=" + this.thumbnailUri + ", startTime=" + this.startTime + ", endTime=" + this.endTime + ", releaseDate=" + this.releaseDate + ", artistUri=" + this.artistUri + ", contentRestriction=" + ContentRestriction2.toDebugString(this.contentRestriction) + ", isPlaybackRestricted=false)";
+        // contentRestriction is printed through AlignmentMath.typeName, as its number.
+        return "VideoPreviewItem(title=" + this.title + ", subtitle=" + this.subtitle + ", isExplicit=" + this.isExplicit + ", videoId=" + this.videoId + ", uri=" + this.uri + ", thumbnailUri=" + this.thumbnailUri + ", startTime=" + this.startTime + ", endTime=" + this.endTime + ", releaseDate=" + this.releaseDate + ", artistUri=" + this.artistUri + ", contentRestriction=" + AlignmentMath.typeName(this.contentRestriction) + ", isPlaybackRestricted=false)";
     }
 }
