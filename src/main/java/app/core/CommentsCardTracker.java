@@ -14,7 +14,7 @@ public final class CommentsCardTracker implements EventSource3 {
     public CommentsCardTracker(Integer position, String id, BlockNode context) {
         this.context = context;
         EventInfo defaultInfo = EventInfo.DEFAULT;
-        EventBuilder builder = EventInfoFactory.builder();
+        EventBuilder builder = EventFactory2.newBuilder();
         builder.category = "music";
         builder.name = "mobile-comments-interactivity-card";
         builder.version = "8.0.0";

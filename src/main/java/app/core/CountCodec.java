@@ -22,6 +22,6 @@ public final class CountCodec extends Parameter {
     @Override
     public final String intParameterString(int i) {
         // Parameter 0 is named "count", and other indexes fall back to the parent names.
-        return EventFactory2.isSame(i, 0) ? "count" : super.intParameterString(i);
+        return i == 0 ? "count" : super.intParameterString(i);
     }
 }

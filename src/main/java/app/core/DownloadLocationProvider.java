@@ -35,6 +35,6 @@ public final class DownloadLocationProvider implements EventSource {
       if (eventContext != null) {
          list.addAll(eventContext.items);
       }
-      return EventRequests.withLocation(this.event, "location", list, this.event, list);
+      return RequestFactory4.create(this.event, "location", list, this.event, list);
    }
 }

@@ -49,7 +49,7 @@ public final class HttpCacheProvider implements OkHttpConfigurer {
             // On failure the builder is not given a cache and the field stays null, so the next
             // call tries again.
             Logger.warn("Could not create cache, %s", this.directory.getAbsolutePath());
-            ErrorLogger.error("Could not create cache");
+            Logger.error("Could not create cache");
         }
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Identity mapping: every input, including NaN and infinities, is returned unchanged.
  */
-public final class IdentityFloatMapper implements FlingDecay {
+public final class IdentityFloatMapper implements FloatMapper {
    @Override
    public final float map(float value) {
       return value;

@@ -41,8 +41,8 @@ public final class TextModel2 implements Renderable {
 
     @Override
     public final String toString() {
-        // Color is printed by name through EnumNames, not as a raw int.
-        return StringFormatter2.concat(new StringBuilder("Text(text=").append(this.text).append(", color=").append(EnumNames.nameOf(this.color))
+        // Color is printed through AlignmentMath.typeName, as its number.
+        return StringFormatter2.concat(new StringBuilder("Text(text=").append(this.text).append(", color=").append(AlignmentMath.typeName(this.color))
                 .append(", accessibilityLabel="), this.accessibilityLabel, ')');
     }
 }
