@@ -8,7 +8,7 @@ public final class ActionModel {
     public final ComposeUiHelper contentDescription;
     public final Boolean importantForAccessibility;
 
-    public ActionModel(Marker91 actionType, DescriptionText descriptionText, Boolean bool, int mask) {
+    public ActionModel(Marker91 actionType, ComposeUiHelper descriptionText, Boolean bool, int mask) {
         // Bit 2 of mask drops the given description and stores null instead, whatever was passed.
         descriptionText = (mask & 2) != 0 ? null : descriptionText;
         // Bit 4 of mask drops the given flag and stores null. Other mask bits are ignored.

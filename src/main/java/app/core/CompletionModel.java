@@ -65,7 +65,7 @@ public final class CompletionModel
             n2 = 1237;
         }
         final int n3 = FloatHashUtils.combine((n2 + n * 31) * 31, this.progress, 31);
-        final int n5 = HashUtil.hashInt(this.completionTextType, n3, 31);
+        final int n5 = HashUtils.combineInt(this.completionTextType, n3, 31);
         int n6;
         if (this.showCompletionCheckMark) {
             n6 = 1231;

@@ -17,7 +17,7 @@ public final class FlushTask implements RunnableTask2 {
                 this.flushable.flush();
                 return;
             default:
-                this.flushable.endStream();
+                this.flushable.signalEndOfStream();
                 return;
         }
     }

@@ -91,18 +91,18 @@ public final class ShareAssetContent2 implements Parcelable {
     public final int hashCode() {
         // artistName and provider are dereferenced directly and must be non-null. 1231 and 1237
         // are the standard Boolean hash values. playbackId may be null.
-        int hash = HashUtil2.mixInt(this.syncStatus, (((this.provider.hashCode() + ((Formatter2.combine(HashCombiner.mix(HashCombiner.mix(HashCombiner.mix(HashCombiner.mix(this.artistName.hashCode() * 31, 31, this.title), 31, this.coverUri), 31, this.entityUri), 31, this.selectedLyrics), 31, this.colorPalettes) + this.currentPaletteIndex) * 31)) * 31) + (this.isRTL ? 1231 : 1237)) * 31, 31);
+        int hash = HashUtils.combineInt(this.syncStatus, (((this.provider.hashCode() + ((Formatter2.combine(HashCombiner.mix(HashCombiner.mix(HashCombiner.mix(HashCombiner.mix(this.artistName.hashCode() * 31, 31, this.title), 31, this.coverUri), 31, this.entityUri), 31, this.selectedLyrics), 31, this.colorPalettes) + this.currentPaletteIndex) * 31)) * 31) + (this.isRTL ? 1231 : 1237)) * 31, 31);
         String str = this.playbackId;
         return hash + (str == null ? 0 : str.hashCode());
     }
 
     @Override // java.lang.Object
     public final String toString() {
-        // syncStatus is shown through ErrorFormatter.describe rather than as its raw int.
+        // syncStatus is shown through AlignmentMath.typeName, as its number.
         return StringFormatter2.concat(new StringBuilder("ShareAssetContent(artistName=").append(this.artistName).append(", title=").append(this.title)
                 .append(", coverUri=").append(this.coverUri).append(", entityUri=").append(this.entityUri).append(", selectedLyrics=").append(this.selectedLyrics)
                 .append(", colorPalettes=").append(this.colorPalettes).append(", currentPaletteIndex=").append(this.currentPaletteIndex).append(", provider=")
-                .append(this.provider).append(", isRTL=").append(this.isRTL).append(", syncStatus=").append(ErrorFormatter.describe(this.syncStatus)).append(", playbackId="),
+                .append(this.provider).append(", isRTL=").append(this.isRTL).append(", syncStatus=").append(AlignmentMath.typeName(this.syncStatus)).append(", playbackId="),
                 this.playbackId, ')');
     }
 }
