@@ -71,7 +71,7 @@ public final class LyricsTextElementViewState {
         int a3 = (this.highlight.hashCode() + a2) * 31;
         // 1231 and 1237 are the values Boolean.hashCode returns for true and false.
         int a4 = ((this.textVisibilityTrackingEnabled ? 1231 : 1237) + a3) * 31;
-        int a5 = (FloatHashUtils.hashWith((this.credential.hashCode() + a4) * 31, this.textScale, 31) + this.lineSpacingDp) * 31;
+        int a5 = (FloatHashUtils.combine((this.credential.hashCode() + a4) * 31, this.textScale, 31) + this.lineSpacingDp) * 31;
         int a6 = ((this.isRtl ? 1231 : 1237) + a5) * 31;
         int a7 = ((this.userInteractionsEnabled ? 1231 : 1237) + a6) * 31;
         int a8 = HashCombiner.combine(((this.pinchGestureEnabled ? 1231 : 1237) + a7) * 31, 31, this.onViewEvent);

@@ -9,11 +9,11 @@ public final class PointD extends Copyable {
     public double y;
 
     static {
-        // The pool is created from a template instance. instantiate() supplies the fresh points it
+        // The pool is created from a template instance. copy() supplies the fresh points it
         // needs.
         InstancePool pool = InstancePool.create(64, new PointD());
         POOL = pool;
-        pool.refillRatio = 0.5f;
+        pool.replenishRatio = 0.5f;
     }
 
     public PointD() {
@@ -29,7 +29,7 @@ public final class PointD extends Copyable {
     }
 
     @Override
-    public final Copyable instantiate() {
+    public final Copyable copy() {
         return new PointD();
     }
 
