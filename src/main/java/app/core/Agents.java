@@ -49,7 +49,7 @@ public final class Agents implements ContentMarker11 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Agents(type=");
-        sb.append(RequestFactory4.describeType(type));
+        sb.append(AlignmentMath.typeName(type));
         sb.append(", agents=");
         return AlbumFormatter.appendAndClose(sb, agents, ')');
     }

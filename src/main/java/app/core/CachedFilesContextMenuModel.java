@@ -26,7 +26,7 @@ public final class CachedFilesContextMenuModel {
     }
 
     public final String toString() {
-        // pinStatus is printed through PinStatusFormatter rather than as a raw int.
-        return "CachedFilesContextMenuModel(pinStatus=" + PinStatusFormatter.format(this.pinStatus) + ")";
+        // pinStatus is printed through AlignmentMath.typeName.
+        return "CachedFilesContextMenuModel(pinStatus=" + AlignmentMath.typeName(this.pinStatus) + ")";
     }
 }

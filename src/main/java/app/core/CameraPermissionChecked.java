@@ -27,7 +27,7 @@ public final class CameraPermissionChecked extends AbstractCapabilityState {
 
     @Override
     public final String toString() {
-        // Prints the status name from PathFactory rather than the raw int.
-        return "CameraPermissionChecked(permissionStatus=" + PathFactory.toStatusName(this.permissionStatus) + ")";
+        // Prints the status through AlignmentMath.typeName.
+        return "CameraPermissionChecked(permissionStatus=" + AlignmentMath.typeName(this.permissionStatus) + ")";
     }
 }

@@ -5,7 +5,7 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 public final class CoroutineEffectHandler8 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     @Override
     public final Object a(Object effect, Continuation2 continuation, EffectSink output) {
-        Preconditions2.rejectEffect(effect);
+        Preconditions2.checkNotNull(effect);
         throw null;
     }
 }

@@ -30,6 +30,6 @@ public final class DialogImpression extends ChannelSet {
   
   @Override
   public final String toString() {
-    return "DialogImpression(screen=" + Preconditions2.screenName(7) + ", dialog=RETRY_FACEBOOK)";
+    return "DialogImpression(screen=" + AlignmentMath.typeName(7) + ", dialog=RETRY_FACEBOOK)";
   }
 }

@@ -38,7 +38,7 @@ extends BaseMarker18 {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("OnDragHandleEnd(dragHandle=");
-        stringBuilder.append(PathFactory.label(this.dragHandle));
+        stringBuilder.append(AlignmentMath.typeName(this.dragHandle));
         stringBuilder.append(", density=");
         stringBuilder.append(this.density);
         stringBuilder.append(')');

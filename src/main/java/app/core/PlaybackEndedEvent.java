@@ -35,7 +35,7 @@ public final class PlaybackEndedEvent implements Marker118 {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("OnPlaybackEnded(reasonEnd=");
-        sb.append(ReasonNames.toName(this.reasonEnd));
+        sb.append(AlignmentMath.typeName(this.reasonEnd));
         sb.append(", position=");
         // The label reads OnPlaybackEnded, not the class name.
         return FloatHashUtils.appendAndClose(')', this.position, sb);

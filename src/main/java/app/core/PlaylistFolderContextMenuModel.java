@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Context menu model for a playlist folder. pinStatus is an int code that PinStatusFormatter turns
+ * Context menu model for a playlist folder. pinStatus is an int code that AlignmentMath.typeName turns
  * into text.
  */
 public final class PlaylistFolderContextMenuModel {
@@ -58,7 +58,7 @@ public final class PlaylistFolderContextMenuModel {
       builder.append(", subtitle=");
       builder.append(this.subtitle);
       builder.append(", pinStatus=");
-      builder.append(PinStatusFormatter.label(this.pinStatus));
+      builder.append(AlignmentMath.typeName(this.pinStatus));
       builder.append(')');
       return builder.toString();
    }

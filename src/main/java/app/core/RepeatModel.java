@@ -49,15 +49,15 @@ public final class RepeatModel {
 
    @Override
    public final String toString() {
-      // Prints both modes through ReasonNames.nameOf rather than as raw ints.
+      // Prints both modes through AlignmentMath.typeName.
       return "Model(trackUri="
          + this.trackUri
          + ", canToggleRepeat="
          + this.canToggleRepeat
          + ", repeatMode="
-         + ReasonNames.nameOf(this.repeatMode)
+         + AlignmentMath.typeName(this.repeatMode)
          + ", nextRepeatMode="
-         + ReasonNames.nameOf(this.nextRepeatMode)
+         + AlignmentMath.typeName(this.nextRepeatMode)
          + ")";
    }
 }

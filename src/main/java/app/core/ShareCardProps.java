@@ -57,8 +57,8 @@ public final class ShareCardProps {
         sb.append(", shareCardPosition=");
         sb.append(this.shareCardPosition);
         sb.append(", shareCardState=");
-        // The state is printed through ShareFormatStateUtil, not as the raw int.
-        sb.append(ShareFormatStateUtil.describe(this.shareCardState));
+        // The state is printed through AlignmentMath.typeName.
+        sb.append(AlignmentMath.typeName(this.shareCardState));
         sb.append(", sourcePage=");
         sb.append(this.sourcePage);
         sb.append(')');

@@ -1,7 +1,7 @@
 package app.core;
 
 public class StateHolder48 extends KeyedValue implements StateProvider6 {
-    public volatile ReferenceHolder5 state = ReferenceDefaults.initial;
+    public volatile ReferenceHolder5 state = ReferenceConstants.UNSET;
 
     public StateHolder48(Object obj, int i) {
         super(obj, i);

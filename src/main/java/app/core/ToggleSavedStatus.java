@@ -39,7 +39,7 @@ public final class ToggleSavedStatus extends Marker173 {
 
     @Override
     public final String toString() {
-        // Prints the status by its name and labels it currentLibraryStatus, not the raw int.
-        return "ToggleSavedStatus(uri=" + this.uri + ", currentLibraryStatus=" + ReasonNames.toName(this.libraryStatus) + ")";
+        // Prints the status through AlignmentMath.typeName and labels it currentLibraryStatus.
+        return "ToggleSavedStatus(uri=" + this.uri + ", currentLibraryStatus=" + AlignmentMath.typeName(this.libraryStatus) + ")";
     }
 }

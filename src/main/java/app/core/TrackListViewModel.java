@@ -101,8 +101,8 @@ public final class TrackListViewModel {
         builder.append(", trackListHeaderTitle=");
         builder.append(trackListHeaderTitle);
         builder.append(", playabilityRestriction=");
-        // Printed as a label from RestrictionLabels, not as the raw int.
-        builder.append(RestrictionLabels.labelFor(playabilityRestriction));
+        // Printed through AlignmentMath.typeName.
+        builder.append(AlignmentMath.typeName(playabilityRestriction));
         builder.append(", isPlaybackBlocked=");
         builder.append(isPlaybackBlocked);
         builder.append(", isMusicAndTalk=");

@@ -28,6 +28,6 @@ public final class YourEpisodesContextMenuModel {
     }
 
     public final String toString() {
-        return "YourEpisodesContextMenuModel(subtitle=" + this.subtitle + ", pinStatus=" + PinStatus.name(this.pinStatus) + ')';
+        return "YourEpisodesContextMenuModel(subtitle=" + this.subtitle + ", pinStatus=" + AlignmentMath.typeName(this.pinStatus) + ')';
     }
 }

@@ -63,9 +63,13 @@ public final class ChangeCountry extends h implements ProtoBuilder {
      */
     public static final class PickerForm extends h implements ProtoBuilder {
         public static final int COUNTRIES_FIELD_NUMBER = 1;
+        public static final int CTA_FIELD_NUMBER = 2;
+        public static final int SEARCH_INPUT_FIELD_NUMBER = 3;
         private static final PickerForm DEFAULT_INSTANCE;
         private static volatile MessageParser PARSER;
         private ProtobufArrayList<CountryType> countries_ = ProtobufArrayList.emptyList();
+        private Cta cta_;
+        private SearchInput searchInput_;
 
         static {
             PickerForm defaultInstance = new PickerForm();
@@ -86,6 +90,22 @@ public final class ChangeCountry extends h implements ProtoBuilder {
             }
         }
 
+        public static void setCta(PickerForm message, Cta value) {
+            message.cta_ = value;
+        }
+
+        public static void setSearchInput(PickerForm message, SearchInput value) {
+            message.searchInput_ = value;
+        }
+
+        public static void clearSearchInput(PickerForm message) {
+            message.searchInput_ = null;
+        }
+
+        public static PickerFormBuilder newBuilder() {
+            return (PickerFormBuilder) DEFAULT_INSTANCE.createBuilder();
+        }
+
         public static PickerForm getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
@@ -98,10 +118,12 @@ public final class ChangeCountry extends h implements ProtoBuilder {
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b",
-                            new Object[] {"countries_", CountryType.class});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u001b\u0002\u0009\u0003\u0009",
+                            new Object[] {"countries_", CountryType.class, "cta_", "searchInput_"});
                 case NEW_MUTABLE_INSTANCE:
                     return new PickerForm();
+                case NEW_BUILDER:
+                    return new PickerFormBuilder(DEFAULT_INSTANCE);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -118,6 +140,134 @@ public final class ChangeCountry extends h implements ProtoBuilder {
                     return parser;
                 default:
                     throw new UnsupportedOperationException();
+            }
+        }
+
+        /**
+         * The picker's call to action: its text, which resetCta sets back to the empty default.
+         */
+        public static final class Cta extends h implements ProtoBuilder {
+            public static final int TEXT_FIELD_NUMBER = 1;
+            private static final Cta DEFAULT_INSTANCE;
+            private static volatile MessageParser PARSER;
+            private String text_ = "";
+
+            static {
+                Cta defaultInstance = new Cta();
+                DEFAULT_INSTANCE = defaultInstance;
+                GeneratedMessageLite.registerDefaultInstance(Cta.class, defaultInstance);
+            }
+
+            private Cta() {
+            }
+
+            public static void resetCta(Cta message) {
+                message.text_ = DEFAULT_INSTANCE.text_;
+            }
+
+            public static CtaBuilder newBuilder() {
+                return (CtaBuilder) DEFAULT_INSTANCE.createBuilder();
+            }
+
+            public static Cta getDefaultInstance() {
+                return DEFAULT_INSTANCE;
+            }
+
+            @Override
+            protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+                switch (method) {
+                    case GET_MEMOIZED_IS_INITIALIZED:
+                        return (byte) 1;
+                    case SET_MEMOIZED_IS_INITIALIZED:
+                        return null;
+                    case BUILD_MESSAGE_INFO:
+                        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208",
+                                new Object[] {"text_"});
+                    case NEW_MUTABLE_INSTANCE:
+                        return new Cta();
+                    case NEW_BUILDER:
+                        return new CtaBuilder(DEFAULT_INSTANCE);
+                    case GET_DEFAULT_INSTANCE:
+                        return DEFAULT_INSTANCE;
+                    case GET_PARSER:
+                        MessageParser parser = PARSER;
+                        if (parser == null) {
+                            synchronized (Cta.class) {
+                                parser = PARSER;
+                                if (parser == null) {
+                                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    PARSER = parser;
+                                }
+                            }
+                        }
+                        return parser;
+                    default:
+                        throw new UnsupportedOperationException();
+                }
+            }
+        }
+
+        /**
+         * The picker's search field: its text, which resetSearchInput sets back to the empty default.
+         */
+        public static final class SearchInput extends h implements ProtoBuilder {
+            public static final int TEXT_FIELD_NUMBER = 1;
+            private static final SearchInput DEFAULT_INSTANCE;
+            private static volatile MessageParser PARSER;
+            private String text_ = "";
+
+            static {
+                SearchInput defaultInstance = new SearchInput();
+                DEFAULT_INSTANCE = defaultInstance;
+                GeneratedMessageLite.registerDefaultInstance(SearchInput.class, defaultInstance);
+            }
+
+            private SearchInput() {
+            }
+
+            public static void resetSearchInput(SearchInput message) {
+                message.text_ = DEFAULT_INSTANCE.text_;
+            }
+
+            public static SearchInputBuilder newBuilder() {
+                return (SearchInputBuilder) DEFAULT_INSTANCE.createBuilder();
+            }
+
+            public static SearchInput getDefaultInstance() {
+                return DEFAULT_INSTANCE;
+            }
+
+            @Override
+            protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+                switch (method) {
+                    case GET_MEMOIZED_IS_INITIALIZED:
+                        return (byte) 1;
+                    case SET_MEMOIZED_IS_INITIALIZED:
+                        return null;
+                    case BUILD_MESSAGE_INFO:
+                        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208",
+                                new Object[] {"text_"});
+                    case NEW_MUTABLE_INSTANCE:
+                        return new SearchInput();
+                    case NEW_BUILDER:
+                        return new SearchInputBuilder(DEFAULT_INSTANCE);
+                    case GET_DEFAULT_INSTANCE:
+                        return DEFAULT_INSTANCE;
+                    case GET_PARSER:
+                        MessageParser parser = PARSER;
+                        if (parser == null) {
+                            synchronized (SearchInput.class) {
+                                parser = PARSER;
+                                if (parser == null) {
+                                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    PARSER = parser;
+                                }
+                            }
+                        }
+                        return parser;
+                    default:
+                        throw new UnsupportedOperationException();
+                }
             }
         }
 
