@@ -25,7 +25,7 @@ final public class PartnerBannerEventLogger {
         eventBuilder.setEventQueue(eventQueue);
         eventBuilder.setImageUri(imageUri);
 
-        com.google.protobuf.h event = eventBuilder.buildMessage();
+        com.google.protobuf.h event = eventBuilder.build_2();
         this.eventLogger.publish(event);
     }
 }

@@ -33,7 +33,7 @@ public final class Restriction extends RestrictionResult {
    public final String toString() {
       StringBuilder builder = new StringBuilder();
       builder.append("Restriction(");
-      builder.append("restriction=").append(RestrictionNames.describe(this.restriction));
+      builder.append("restriction=").append(AlignmentMath.typeName(this.restriction));
       builder.append(")");
       return builder.toString();
    }
