@@ -34,13 +34,13 @@ public final class ContextViewFactory implements PvaFactory {
         // on to ContextView.
         switch (this.variant) {
             case 0:
-                StringFormatter3.checkNotNull((Object) args);
+                Objects2.checkNotNull((Object) args);
                 return new ContextView((Context) this.ctx.primary, this.config, 0);
             case 1:
-                StringFormatter3.checkNotNull((Object) args);
+                Objects2.checkNotNull((Object) args);
                 return new ContextView((Context) this.ctx.primary, this.config, 1);
             default:
-                StringFormatter3.checkNotNull((Object) args);
+                Objects2.checkNotNull((Object) args);
                 return new ContextView((Context) this.ctx.primary, this.config, 2);
         }
     }

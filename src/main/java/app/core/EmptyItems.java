@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Holds no items: items() always returns DefaultRoutes.EMPTY.
  */
-public final class EmptyItems extends TrackListBase {
+public final class EmptyItems extends ItemListBase {
     public static final EmptyItems EMPTY = new EmptyItems(false);
     public static final DefaultRoutes INSTANCE = DefaultRoutes.INSTANCE;
     public static final Parcelable.Creator<EmptyItems> CREATOR = new CreatorFactory2(18);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-public final class EmptyTrackList extends TrackListBase {
+public final class EmptyTrackList extends ItemListBase {
     /**
      * Shared instance built with the flag false.
      */
@@ -13,7 +13,7 @@ public final class EmptyTrackList extends TrackListBase {
     public static final Parcelable.Creator<EmptyTrackList> CREATOR = new MultiParcelCreator(19);
 
     @Override
-    public final List getItems() {
+    public final List items() {
         return EmptyList2.INSTANCE;
     }
 

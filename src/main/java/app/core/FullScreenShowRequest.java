@@ -66,6 +66,6 @@ public final class FullScreenShowRequest implements ShowRequest {
         outer.append(this.trigger).append(", onShown=");
 
         // Unlike equals, the printed form includes onShown.
-        return StringHelpers.closeWith(outer, this.onShown, ')');
+        return StringFormatter2.appendAndClose(outer, this.onShown, ')');
     }
 }

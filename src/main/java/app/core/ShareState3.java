@@ -36,6 +36,6 @@ public final class ShareState3 extends ShareStateBase {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Share(episodeName=");
-        return StringFormatter2.appendTail(this.episodeName, ", isEnabled=true)", sb);
+        return sb.append(this.episodeName).append(", isEnabled=true)").toString();
     }
 }

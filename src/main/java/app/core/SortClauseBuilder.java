@@ -13,8 +13,8 @@ public abstract class SortClauseBuilder {
     * Appends "column" or "column DESC" for sortParam, then a comma and the same for each following
     * entry in the chain.
     */
-   public static void appendSortClause(StringBuilder stringBuilder, SortOrder sortParam, int recursiveDepth) {
-      SortOrder next = sortParam.next;
+   public static void appendSortClause(StringBuilder stringBuilder, SortKey sortParam, int recursiveDepth) {
+      SortKey next = sortParam.next;
       // The set is checked against the raw field name, before the underscore conversion below.
       boolean isInverted = invertedSortFields.contains(sortParam.field);
       boolean descending;

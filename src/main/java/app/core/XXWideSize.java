@@ -4,7 +4,7 @@ package app.core;
  * Every XXWideSize equals every other one and shares one fixed hash, whatever string it was built
  * with.
  */
-public final class XXWideSize extends SizeBase {
+public final class XXWideSize extends FormatBase {
     public static final XXWideSize XX_WIDE = new XXWideSize("3:2");
 
     public XXWideSize(String s) {
