@@ -1,13 +1,16 @@
 package app.core;
 
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
+
 public abstract class DefaultStringEntryHolder {
     /**
      * Built once at class load. Both type arguments are STRING, each paired with an empty string.
      */
-    public static final e7y STRING_PREFERENCE;
+    public static final MapEntryLite STRING_PREFERENCE;
 
     static {
-        ddn0 fieldType = pdn0.STRING;
-        STRING_PREFERENCE = new e7y(fieldType, "", fieldType, "");
+        WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
+        STRING_PREFERENCE = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
     }
 }

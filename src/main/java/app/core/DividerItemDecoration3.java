@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Draws a divider below every row except SectionItem5 rows. Adapter positions index straight into
  * items, so items must stay in step with the adapter's data.
  */
-public final class DividerItemDecoration3 extends ibj {
+public final class DividerItemDecoration3 extends DividerItemDecoration {
     public final Drawable divider2;
     public final ArrayList items;
 

@@ -4,7 +4,7 @@ package app.core;
  * Equality, hash code and logging identifier all come from the one link field. The constructor
  * always assigns the same literal, so any two instances are equal.
  */
-public final class EducationLearnMoreParentalControls extends dev {
+public final class EducationLearnMoreParentalControls extends LoggingIdentified {
   public final String getLink;
 
   public EducationLearnMoreParentalControls() {

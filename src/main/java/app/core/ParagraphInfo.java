@@ -1,7 +1,6 @@
 package app.core;
 
-import app.core.ae40;
-import app.core.aq2;
+import androidx.compose.ui.text.ParagraphIntrinsics;
 import app.core.sjt;
 
 /**
@@ -9,11 +8,11 @@ import app.core.sjt;
  * three fields.
  */
 public final class ParagraphInfo {
-    public final ae40 intrinsics;
+    public final ParagraphIntrinsics intrinsics;
     public final int startIndex;
     public final int endIndex;
 
-    public ParagraphInfo(aq2 intrinsics, int startIndex, int endIndex) {
+    public ParagraphInfo(ParagraphIntrinsics intrinsics, int startIndex, int endIndex) {
         this.intrinsics = intrinsics;
         this.startIndex = startIndex;
         this.endIndex = endIndex;

@@ -1,14 +1,17 @@
 package app.core;
 
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
+
 public abstract class StringDefaults7 {
 
     /**
      * A STRING-kind default with both string slots empty.
      */
-    public static final e7y DEFAULT_VALUE;
+    public static final MapEntryLite DEFAULT_VALUE;
 
     static {
-        ddn0 kind = pdn0.STRING;
-        DEFAULT_VALUE = new e7y(kind, "", kind, "");
+        WireFormat.FieldType kind = WireFormat.FieldType.STRING;
+        DEFAULT_VALUE = MapEntryLite.newDefaultInstance(kind, "", kind, "");
     }
 }
