@@ -1,6 +1,6 @@
 package app.core;
 
-import com.spotify.notificationcenter.uiusecases.emptystateview.EmptyStatePage;
+import com.spotify.notificationcenter.uiusecases.emptystateview.EmptyStatePage$Events;
 
 public abstract class EmptyStatePageSwitchMap {
     public static final int[] $SwitchMap$com$spotify$notificationcenter$uiusecases$emptystateview$EmptyStatePage$Events;
@@ -8,10 +8,10 @@ public abstract class EmptyStatePageSwitchMap {
     static {
         // The array is indexed by the enum ordinal. Clicked maps to 1, and every other slot stays
         // 0.
-        int[] is = new int[EmptyStatePage.Events.values().length];
+        int[] is = new int[EmptyStatePage$Events.values().length];
         // If Clicked does not exist at runtime, the error is ignored and its slot keeps 0.
         try {
-            is[EmptyStatePage.Events.Clicked.ordinal()] = 1;
+            is[EmptyStatePage$Events.Clicked.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$com$spotify$notificationcenter$uiusecases$emptystateview$EmptyStatePage$Events = is;
