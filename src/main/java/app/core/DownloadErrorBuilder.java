@@ -7,7 +7,7 @@ import com.spotify.messages.BetamaxDownloadError;
  * writing, so edits land on this builder's own instance rather than on one already handed out.
  * Keep that call first in any new setter.
  */
-public final class DownloadErrorBuilder extends com.google.protobuf.g implements MessageBuilder9 {
+public final class DownloadErrorBuilder extends com.google.protobuf.g implements ProtoBuilder {
     public DownloadErrorBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

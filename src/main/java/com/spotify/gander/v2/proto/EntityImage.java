@@ -1,0 +1,78 @@
+package com.spotify.gander.v2.proto;
+
+import app.GeneratedMessageBuilder;
+import app.core.DefaultInstanceParser;
+import app.core.MessageParser;
+import app.core.ProtoBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.h;
+
+/**
+ * An entity's picture in a notification: the entity's uri and name, which NotificationMapper reads.
+ */
+public final class EntityImage extends h implements ProtoBuilder {
+    public static final int URI_FIELD_NUMBER = 1;
+    public static final int NAME_FIELD_NUMBER = 2;
+    private static final EntityImage DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private String uri_ = "";
+    private String name_ = "";
+
+    static {
+        EntityImage defaultInstance = new EntityImage();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(EntityImage.class, defaultInstance);
+    }
+
+    private EntityImage() {
+    }
+
+    public String getUri() {
+        return this.uri_;
+    }
+
+    public String getName() {
+        return this.name_;
+    }
+
+    public static EntityImage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MessageParser parser() {
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208",
+                        new Object[] {"uri_", "name_"});
+            case NEW_MUTABLE_INSTANCE:
+                return new EntityImage();
+            case NEW_BUILDER:
+                return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (EntityImage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
