@@ -1,0 +1,152 @@
+package com.spotify.share.loggingimpl.events.proto;
+
+import app.core.DefaultInstanceParser;
+import app.core.MessageParser;
+import app.core.ProtoBuilder;
+import app.core.ShareErrorBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.h;
+
+/**
+ * The event a failed share logs: the share, the entity and destination, the page it started from,
+ * and the error (type, code, message, HTTP status, stack trace, whether a retry may work).
+ */
+public final class ShareError extends h implements ProtoBuilder {
+    public static final int SHARE_ID_FIELD_NUMBER = 1;
+    public static final int SESSION_ID_FIELD_NUMBER = 2;
+    public static final int REQUEST_ID_FIELD_NUMBER = 3;
+    public static final int ENTITY_URI_FIELD_NUMBER = 4;
+    public static final int DESTINATION_ID_FIELD_NUMBER = 5;
+    public static final int SOURCE_PAGE_FIELD_NUMBER = 6;
+    public static final int ERROR_TYPE_FIELD_NUMBER = 7;
+    public static final int ERROR_CODE_FIELD_NUMBER = 8;
+    public static final int ERROR_MESSAGE_FIELD_NUMBER = 9;
+    public static final int STATUS_CODE_FIELD_NUMBER = 10;
+    public static final int RETRYABLE_FIELD_NUMBER = 11;
+    public static final int STACK_TRACE_FIELD_NUMBER = 12;
+    private static final ShareError DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private String shareId_ = "";
+    private String sessionId_ = "";
+    private String requestId_ = "";
+    private String entityUri_ = "";
+    private String destinationId_ = "";
+    private String sourcePage_ = "";
+    private String errorType_ = "";
+    private int errorCode_;
+    private String errorMessage_ = "";
+    private int statusCode_;
+    private boolean retryable_;
+    private String stackTrace_ = "";
+
+    static {
+        ShareError defaultInstance = new ShareError();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ShareError.class, defaultInstance);
+    }
+
+    private ShareError() {
+    }
+
+    public static void setShareId(ShareError message, String value) {
+        value.getClass();
+        message.shareId_ = value;
+    }
+
+    public static void setSessionId(ShareError message, String value) {
+        value.getClass();
+        message.sessionId_ = value;
+    }
+
+    public static void setRequestId(ShareError message, String value) {
+        value.getClass();
+        message.requestId_ = value;
+    }
+
+    public static void setEntityUri(ShareError message, String value) {
+        value.getClass();
+        message.entityUri_ = value;
+    }
+
+    public static void setDestinationId(ShareError message, String value) {
+        value.getClass();
+        message.destinationId_ = value;
+    }
+
+    public static void setSourcePage(ShareError message, String value) {
+        value.getClass();
+        message.sourcePage_ = value;
+    }
+
+    public static void setErrorType(ShareError message, String value) {
+        value.getClass();
+        message.errorType_ = value;
+    }
+
+    public static void setErrorCode(ShareError message, int value) {
+        message.errorCode_ = value;
+    }
+
+    public static void setErrorMessage(ShareError message, String value) {
+        value.getClass();
+        message.errorMessage_ = value;
+    }
+
+    public static void setStatusCode(ShareError message, int value) {
+        message.statusCode_ = value;
+    }
+
+    public static void setRetryable(ShareError message, boolean value) {
+        message.retryable_ = value;
+    }
+
+    public static void setStackTrace(ShareError message, String value) {
+        value.getClass();
+        message.stackTrace_ = value;
+    }
+
+    public static ShareErrorBuilder newBuilder() {
+        return (ShareErrorBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ShareError getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MessageParser parser() {
+        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000c\u0000\u0000\u0001\u000c\u000c\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\u0008\u0004\u0009\u0208\n\u0004\u000b\u0007\u000c\u0208",
+                        new Object[] {"shareId_", "sessionId_", "requestId_", "entityUri_", "destinationId_", "sourcePage_", "errorType_", "errorCode_", "errorMessage_", "statusCode_", "retryable_", "stackTrace_"});
+            case NEW_MUTABLE_INSTANCE:
+                return new ShareError();
+            case NEW_BUILDER:
+                return new ShareErrorBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ShareError.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
