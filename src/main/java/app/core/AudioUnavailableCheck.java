@@ -28,7 +28,7 @@ public final class AudioUnavailableCheck extends SuspendLambda implements Functi
          // A failure passed in is rethrown before the event status is checked.
          ScreenComposables.throwOnFailure(obj);
          // Status 5 raises AudioUnavailableException. Every other status completes normally.
-         if (((PlaybackEvent) this.state).status == 5) {
+         if (java.util.Objects.equals(((PlaybackEvent) this.state).status, 5)) {
             throw new AudioUnavailableException();
          } else {
             return Unit2.INSTANCE;

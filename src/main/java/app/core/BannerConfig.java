@@ -20,7 +20,7 @@ public final class BannerConfig implements EventSource3, ResultProvider {
     }
 
     @Override
-    public UiEvent createEvent() {
+    public UiEvent provide() {
         PendingActionFactory builder = new UiEventBuilder(0);
         builder.spec = this.bannerSpec;
         builder.location = this.gatedContent;

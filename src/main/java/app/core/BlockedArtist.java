@@ -4,7 +4,7 @@ package app.core;
  * Artist value type. hashCode needs uri and name non-null; imageUri may be null and then hashes as
  * 0. toString always reports isBlocked=true.
  */
-public final class BlockedArtist extends TimeUnits {
+public final class BlockedArtist extends BlockingEntity {
    public final String uri;
    public final String name;
    public final String imageUri;

@@ -4,7 +4,7 @@ package app.core;
  * Immutable value object for a blocked track. equals and hashCode cover the same fields, so equal
  * tracks always hash equally.
  */
-public final class BlockedTrack extends TimeUnits {
+public final class BlockedTrack extends BlockingEntity {
     public final String uri;
     public final String name;
     public final String imageUri;

@@ -12,7 +12,7 @@ public final class ConsumerEffectHandler implements CoroutinesSubtypeEffectHandl
     }
 
     @Override // com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder.EffectHandler
-    public final Object a(Object obj, CoroutineContinuation continuation, EffectSink effectSink) {
+    public final Object a(Object obj, Continuation2 continuation, EffectSink effectSink) {
         // Only NotifyModeChanged effects are expected, and other types fail the cast. The sink and
         // continuation go unused, and the handler returns without suspending.
         NotifyModeChanged event = (NotifyModeChanged) obj;

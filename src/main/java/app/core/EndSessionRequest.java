@@ -33,8 +33,7 @@ public final class EndSessionRequest implements SessionMarker {
     @Override
     public final String toString() {
         Object obj = this.discoverable;
-        // The reason is shown through HashUtils.combineInt, not as the raw int.
-        String hashInt = HashUtils.combineInt(this.reason);
+        String hashInt = String.valueOf(this.reason);
         return "EndSessionRequest(discoverable=" + obj + ", reason=" + hashInt + ")";
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * FeatureComponent12 adds no members to BaseComponent.
+ * FeatureComponent12 declares no members.
  */
-public interface FeatureComponent12 extends BaseComponent {
+public interface FeatureComponent12 {
 }

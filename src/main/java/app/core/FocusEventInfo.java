@@ -39,6 +39,6 @@ public final class FocusEventInfo {
 
     @Override
     public final String toString() {
-        return "FocusEvent(id=" + id + ", state=" + StringFormatter.appendAndClose(state) + ")";
+        return "FocusEvent(id=" + id + ", state=" + String.valueOf(state) + ")";
     }
 }

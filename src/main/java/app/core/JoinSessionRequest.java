@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * A request to join a session. Equality and hashCode cover all four fields.
  */
-public final class JoinSessionRequest implements SessionRequest {
+public final class JoinSessionRequest implements SessionMarker {
     public final Set discoveryMethods;
     public final JoinType joinType;
     public final boolean listen;

@@ -23,7 +23,7 @@ public final class LocationAttachment implements EventSource3, ResultProvider {
 
     @Override // app.core.ResultProvider
     public ImpressionEvent2 provide() {
-        PendingActionFactory iDs = new Builder(0);
+        PendingActionFactory iDs = new PendingActionFactory(0);
         iDs.eventInfo = this.context;
         iDs.source = EventSource4.DEFAULT;
         // Each impression is stamped with the time provide is called.

@@ -21,7 +21,7 @@ public final class LocationStateProvider implements ContentProvider2 {
     @Override
     public final BlockNode createBlock() {
         BlockNode empty = BlockNode.EMPTY;
-        ((DevicePickerRequester) this.owner.parent).getClass();
+        ((DevicePickerRequester) (Object) this.owner.parent).getClass();
         BlockNode empty2 = BlockNode.EMPTY;
         ArrayList list = new ArrayList();
         // The list ends up empty. The same list and event info are passed in both argument
