@@ -3,7 +3,7 @@ package app.core;
 /**
  * Event carrying the new vocal removal volume; equality and hash depend on that value alone.
  */
-public final class ChangeVocalRemovalVolume implements VocalRemovalEvent {
+public final class ChangeVocalRemovalVolume {
    public final int currentVolume;
 
    public ChangeVocalRemovalVolume(int currentVolume) {

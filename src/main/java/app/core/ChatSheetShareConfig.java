@@ -24,7 +24,7 @@ public final class ChatSheetShareConfig implements EventSource3 {
     }
 
     @Override
-    public          EventSource4 buildPolicy() {
+    public          EventSource4 getLocation() {
         EventSource4 policy = EventSource4.DEFAULT;
         ArrayList sharing = new ArrayList();
         EventSource4 defaultPolicy = EventSource4.DEFAULT;

@@ -24,8 +24,8 @@ public final class ConcertCardRequest implements EventSource3, ResultProvider {
     }
 
     @Override
-    public final ImpressionEvent2 impressionEvent() {
-        EventBuilder pendingActionFactory = new PendingActionFactory(0);
+    public final ImpressionEvent2 provide() {
+        PendingActionFactory pendingActionFactory = new PendingActionFactory(0);
         pendingActionFactory.info = this.info;
         pendingActionFactory.source = this.source;
         // The timestamp is read on each call, so every impression event gets its own time.

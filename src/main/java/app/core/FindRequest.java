@@ -24,7 +24,7 @@ public final class FindRequest implements EventSource3 {
     }
 
     @Override
-    public final EventSource4 provide() {
+    public final EventSource4 getLocation() {
         EventSource4 eventSource4 = EventSource4.DEFAULT_SOURCE;
         ArrayList arrayList = new ArrayList<>();
         EventSource4 eventSource42 = EventSource4.DEFAULT_SOURCE;

@@ -4,7 +4,7 @@ package app.core;
  * Click on a line, identified by a LineIndex value stored as a plain int. Comparison and text both
  * go through LineIndex.
  */
-public final class LineClick implements ClickEvent {
+public final class LineClick implements TrackDataEvent {
     public final int lineIndex;
 
     public LineClick(int i) {
