@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable share action. Equality covers interaction id, delay and permission level.
  */
-public final class OpenShareFlow implements ShareAction {
+public final class OpenShareFlow implements ShareAction, Parcelable {
 
     public static final Parcelable.Creator<OpenShareFlow> CREATOR = new ParcelCreator9(25);
 

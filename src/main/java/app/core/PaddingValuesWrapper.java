@@ -13,26 +13,26 @@ public final class PaddingValuesWrapper implements LayoutModifier {
     }
 
     @Override
-    public final int getEndOffset(NumberConverter density, LayoutDirection layout) {
+    public final int getRight(NumberConverter density, LayoutDirection layout) {
         // Start and end depend on layout direction. The before and after widths do not.
         float end = paddingValues.getEndOffset(layout);
         return density.floatToInt(end);
     }
 
     @Override
-    public final int getStartOffset(NumberConverter density, LayoutDirection layout) {
+    public final int getLeft(NumberConverter density, LayoutDirection layout) {
         float start = paddingValues.getStartOffset(layout);
         return density.floatToInt(start);
     }
 
     @Override
-    public final int getAfterWidth(NumberConverter density) {
+    public final int getTop(NumberConverter density) {
         float after = paddingValues.getAfterWidth();
         return density.floatToInt(after);
     }
 
     @Override
-    public final int getBeforeWidth(NumberConverter density) {
+    public final int getBottom(NumberConverter density) {
         float before = paddingValues.getBeforeWidth();
         return density.floatToInt(before);
     }

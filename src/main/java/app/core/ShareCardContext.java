@@ -29,7 +29,7 @@ public final class ShareCardContext implements EventSource3 {
     }
 
     @Override
-    public final EventSource location() {
+    public final EventSource4 location() {
         EventSource emptySource = EventSource.EMPTY;
         ArrayList arrayList = new ArrayList<>();
         EventSource eventSource = this.source;
@@ -37,6 +37,6 @@ public final class ShareCardContext implements EventSource3 {
             arrayList.addAll(eventSource.items);
         }
         EventInfo eventInfo = this.info;
-        return RequestFactory.create(eventInfo, "location", arrayList, eventInfo, arrayList);
+        return RequestFactory4.create(eventInfo, "location", arrayList, eventInfo, arrayList);
     }
 }

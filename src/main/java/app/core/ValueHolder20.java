@@ -3,7 +3,7 @@ package app.core;
 /**
  * Only keeps the flags it was given. It adds no behaviour.
  */
-public final class ValueHolder20 implements ValueProvider {
+public final class ValueHolder20 {
     public final FeatureFlags7 source;
 
     public ValueHolder20(FeatureFlags7 featureFlags7) {

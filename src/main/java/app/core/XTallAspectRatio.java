@@ -3,7 +3,7 @@ package app.core;
 /**
  * Every instance equals every other and shares one hash, whatever ratio string it holds.
  */
-public final class XTallAspectRatio extends AspectRatio {
+public final class XTallAspectRatio extends FormatBase {
    public static final XTallAspectRatio XTALL = new XTallAspectRatio("3:4");
 
    public XTallAspectRatio(String ratio) {
