@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * lambdaTarget to its own type, so a target paired with the wrong case number fails with
  * ClassCastException when invoked.
  */
-public final class DispatchingLambda3 extends LambdaBase implements ZeroArgFunction {
+public final class DispatchingLambda3 extends LambdaBase implements ObjectSupplier {
     public final int switching_field;
 
     public final Object lambdaTarget;

@@ -12,7 +12,7 @@ import java.util.Map;
  * Each kind expects its own argument type and its own element type in items. A kind paired with
  * the wrong list or argument fails with ClassCastException inside invoke.
  */
-public final class ItemAccessFunction extends LambdaBase implements UnaryFunction {
+public final class ItemAccessFunction extends LambdaBase implements Function1 {
     public final int kind;
     public final List items;
 

@@ -25,7 +25,7 @@ public final class ObservableEventSource3 implements EventSource {
 
     @Override
     public final Disposable a(Consumer c) {
-        ZeroArgFunction f = new DispatchingLambda3(this, 6);
+        ObjectSupplier f = new DispatchingLambda3(this, 6);
         EventSource es;
         if (isDeferred) {
             Scheduler sched = Schedulers.io();

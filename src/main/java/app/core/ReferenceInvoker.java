@@ -18,7 +18,7 @@ import kotlin.NoWhenBranchMatchedException;
  * One function reference for many bound targets. Kind picks both the body and the receiver type,
  * so the two must match.
  */
-public final class ReferenceInvoker extends BoundFunctionReference implements ZeroArgFunction {
+public final class ReferenceInvoker extends BoundFunctionReference implements ObjectSupplier {
     public final int kind;
 
     @Override
