@@ -5,6 +5,6 @@ package app.core;
  */
 public abstract class ModelProvider9 implements CallToAction2 {
 
-  public abstract ModelData createModel();
+  public abstract Object createModel();
 
 }
