@@ -33,7 +33,7 @@ public abstract class NonPlayableTracks {
             if(!iterator.hasNext()) {
                return matched;
             }
-         } while(!TextUtilsKt.startsWithOptional(track.uri(), (CharSequence)iterator.next(), false));
+         } while(!TextUtilsKt.startsWithOptional(track.uri(), iterator.next(), false));
       }
 
       return true;

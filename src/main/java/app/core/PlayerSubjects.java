@@ -10,6 +10,6 @@ public final class PlayerSubjects {
      */
     public final BehaviorSubject playbackState = BehaviorSubject.createDefault(NoItems.INSTANCE);
     public final BehaviorSubject isLoading = BehaviorSubject.createDefault(Boolean.FALSE);
-    public final PublishSubject commands = new PublishSubject();
-    public final PublishSubject events = new PublishSubject();
+    public final PublishSubject commands = PublishSubject.create();
+    public final PublishSubject events = PublishSubject.create();
 }

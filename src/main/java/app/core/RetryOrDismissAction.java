@@ -11,8 +11,8 @@ public final class RetryOrDismissAction extends LambdaBase implements ObjectSupp
     public final ActionCallback callback;
 
     public RetryOrDismissAction(Bundle2 state, ActionCallback callback, int index) {
-        this.index = index;
         super(0);
+        this.index = index;
         this.state = state;
         this.callback = callback;
     }
