@@ -9,7 +9,7 @@ public final class PerformOnPlatformShare extends LibraryUiUtils {
   public final SharePreviewData previewData;
   public final InteractionId interactionId;
   public final SourcePage sourcePage;
-  public final ChatPreview chatPreview;
+  public final ChatPreviewState chatPreview;
   public final ActionRequest shareData;
 
   public PerformOnPlatformShare(
@@ -17,7 +17,7 @@ public final class PerformOnPlatformShare extends LibraryUiUtils {
     final SharePreviewData previewData,
     final InteractionId interactionId,
     final SourcePage sourcePage,
-    final ChatPreview chatPreview,
+    final ChatPreviewState chatPreview,
     final ActionRequest shareData
   ) {
     super();
@@ -70,7 +70,7 @@ public final class PerformOnPlatformShare extends LibraryUiUtils {
       this.interactionId.value
     );
     final int withSource = (this.sourcePage.hashCode() + withInteraction) * 31;
-    final ChatPreview chatPreview = this.chatPreview;
+    final ChatPreviewState chatPreview = this.chatPreview;
     // A null chatPreview or shareData adds 0. With both null, the result is withSource times 31.
     final int withChat = (withSource + (chatPreview == null ? 0 : chatPreview.hashCode())) * 31;
     final ActionRequest shareData = this.shareData;
