@@ -96,7 +96,7 @@ public final class SubListView implements List<Object>, NotificationComponent {
 
    @Override
    public Object get(int index) {
-      AppUtils6.checkIndex(index, this);
+      ViewState2.checkIndex(index, this);
       // View index 0 maps to backing index offset. For example, offset 2 and end 5 give size 3,
       // and get(0) reads backing index 2.
       return this.backing.get(index + this.offset);
@@ -233,7 +233,7 @@ public final class SubListView implements List<Object>, NotificationComponent {
 
    @Override
    public Object set(int index, Object element) {
-      AppUtils6.checkIndex(index, this);
+      ViewState2.checkIndex(index, this);
       return this.backing.set(index + this.offset, element);
    }
 
@@ -244,7 +244,7 @@ public final class SubListView implements List<Object>, NotificationComponent {
 
    @Override
    public List<Object> subList(int fromIndex, int toIndex) {
-      AppUtils6.checkRange(fromIndex, toIndex, this);
+      ViewState2.checkRange(fromIndex, toIndex, this);
       // The nested view uses this view as its backing, so its edits pass through these methods and
       // keep this view's end in step. Its indices are relative to this view.
       return new SubListView(fromIndex, toIndex, this);
@@ -252,7 +252,7 @@ public final class SubListView implements List<Object>, NotificationComponent {
 
    @Override
    public Object[] toArray() {
-      return AbstractCollection4.toArray(this);
+      return kotlin.jvm.internal.CollectionToArray.toArray(this);
    }
 
    @Override
@@ -268,7 +268,7 @@ public final class SubListView implements List<Object>, NotificationComponent {
 
    @Override
    public <T> T[] toArray(T[] array) {
-      return AbstractCollection4.toArray(this, array);
+      return (T[]) kotlin.jvm.internal.CollectionToArray.toArray(this, array);
    }
 
    @Override
@@ -289,7 +289,7 @@ public final class SubListView implements List<Object>, NotificationComponent {
 
    @Override
    public Object remove(int index) {
-      AppUtils6.checkIndex(index, this);
+      ViewState2.checkIndex(index, this);
       Object removed = this.backing.remove(index + this.offset);
       --this.end;
       return removed;
