@@ -1,6 +1,7 @@
 package app.core;
 
 import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 
 public final class PlayGoCommand {
     public final String clientId;
@@ -33,9 +34,9 @@ public final class PlayGoCommand {
         // Counts every byte after the two header bytes: 5 chars give 8. The cast keeps only the
         // low 8 bits.
         buffer.put((byte) (totalLength + 3));
-        FeedEffects.putString(clientId, buffer);
-        FeedEffects.putString(model, buffer);
-        FeedEffects.putString(brand, buffer);
+        buffer.put((byte) clientId.length()).put(clientId.getBytes(StandardCharsets.US_ASCII));
+        buffer.put((byte) model.length()).put(model.getBytes(StandardCharsets.US_ASCII));
+        buffer.put((byte) brand.length()).put(brand.getBytes(StandardCharsets.US_ASCII));
         return buffer.array();
     }
 

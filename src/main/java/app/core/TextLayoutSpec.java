@@ -64,9 +64,9 @@ public final class TextLayoutSpec extends LayoutSpec {
                result = false;
             } else if(this.paddingEnd != that.paddingEnd) {
                result = false;
-            } else if(!ComposeUiHelpers.intsEqual(this.minItems, that.minItems)) {
+            } else if(this.minItems != that.minItems) {
                result = false;
-            } else if(!ComposeValueHelpers.areEqual(this.maxItems, that.maxItems)) {
+            } else if(this.maxItems != that.maxItems) {
                result = false;
             } else if(this.marginLeft != that.marginLeft) {
                result = false;
@@ -92,7 +92,7 @@ public final class TextLayoutSpec extends LayoutSpec {
       int trailingHash = 0;
       // text must be non-null for hashing. Both icons may be null.
       int hash = this.text.hashCode();
-      int combined = DataClassFormat.hashWith(hash * 31, 31, this.entries);
+      int combined = HashCombiner.combine(hash * 31, 31, this.entries);
       int leadingHash;
       if(this.leadingIcon != null) {
          leadingHash = this.leadingIcon.hashCode();
