@@ -7,7 +7,7 @@ public abstract class EnumOrdinalMap12 {
     static {
         // The array is sized by enum ordinal. Branch numbers start at 1, so 0 marks an ordinal
         // with no mapped branch.
-        int[] ordinals = new int[EnumValueTables.valuesOf(3).length];
+        int[] ordinals = new int[ArrayFactory.values(3).length];
         try {
             // If an enum constant is absent at runtime, NoSuchFieldError leaves its entry at 0.
             ordinals[0] = 1;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -97,7 +98,7 @@ public final class KeyedBlobCache {
 
     /**
      * Removes the whole key and joins each UUID's chunks into one array, in first-append order. A
-     * missing key yields EmptyValues.SET.
+     * missing key yields an empty set.
      */
     public final synchronized Set drainChunks(String str) {
         Set emptySet;
@@ -111,7 +112,7 @@ public final class KeyedBlobCache {
             }
             emptySet = linkedHashSet;
         } else {
-            emptySet = EmptyValues.SET;
+            emptySet = Collections.emptySet();
         }
         return emptySet;
     }
@@ -140,7 +141,7 @@ public final class KeyedBlobCache {
             case 1:
                 ConcurrentHashMap concurrentHashMap = this.entries;
                 // Only kind 1 prints entries. Only positive counters are listed.
-                StringBuilder newBuilder = StringBuilderUtils.newBuilder(512, "{ ");
+                StringBuilder newBuilder = new StringBuilder(512).append("{ ");
                 for (Map.Entry entry : (Set<Map.Entry>) concurrentHashMap.entrySet()) {
                     Integer num = (Integer) entry.getValue();
                     if (num.intValue() > 0) {

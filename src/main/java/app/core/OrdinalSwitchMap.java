@@ -5,7 +5,7 @@ public abstract class OrdinalSwitchMap {
    public static final int[] mapping;
 
    static {
-      int[] ordinals = new int[EnumTables.valuesFor(1).length];
+      int[] ordinals = new int[ArrayFactory.values(1).length];
       try {
          // Only ordinal 0 maps to branch 1; all other ordinals stay 0.
          ordinals[0] = 1;
