@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.google.protobuf.Duration
-import com.spotify.browse.clientnative.integration.services.structureapi.DismissedEntity
+import com.spotify.home.evopage.mobius.DismissedEntity
 import com.spotify.browse.clientnative.mobius.Model
 import com.spotify.browse.clientnative.mobius.SectionIndex
 import com.spotify.browsita.v1.resolved.BrandAds

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.spotify.home.evopage.structureapi.DismissedEntity;
+import com.spotify.home.evopage.mobius.DismissedEntity;
 import com.spotify.home.evopage.structureapi.HomeStructureApi;
 
 public final class DismissFeedbackAction extends LambdaBase implements Function1 {

@@ -1,6 +1,6 @@
 package app.core;
 
-import com.spotify.home.evopage.structureapi.DismissedEntity;
+import com.spotify.home.evopage.mobius.DismissedEntity;
 
 public final class DismissRecentsAction extends LambdaBase implements Function1 {
     public final CulturalMomentsHubFactory state;

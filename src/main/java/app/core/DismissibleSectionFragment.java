@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import com.spotify.home.evopage.mobius.Event;
 import com.spotify.home.evopage.mobius.EventDispatcher;
-import com.spotify.home.evopage.structureapi.DismissedEntity;
+import com.spotify.home.evopage.mobius.DismissedEntity;
 import com.spotify.home.evopage.structureapi.HomeStructureApi;
 import com.spotify.mobius.MobiusLoop;
 import com.spotify.mobius.disposables.Disposable;

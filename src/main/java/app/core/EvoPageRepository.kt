@@ -4,7 +4,7 @@ import android.content.Context
 import com.spotify.home.evopage.mobius.Components
 import com.spotify.home.evopage.mobius.Effect
 import com.spotify.home.evopage.mobius.Event
-import com.spotify.home.evopage.structureapi.DismissedEntity
+import com.spotify.home.evopage.mobius.DismissedEntity
 import com.spotify.musiclone.R
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.rx3.awaitFirstOrNull

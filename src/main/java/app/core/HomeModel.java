@@ -1,6 +1,6 @@
 package app.core;
 
-import com.spotify.home.evopage.structureapi.DismissedEntity;
+import com.spotify.home.evopage.mobius.DismissedEntity;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -75,7 +75,7 @@ public final class HomeModel {
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        if (PlaybackUtils.objectsEqual(((DismissedEntity) it.next()).getId(), ((ShowcasePromoFeature) pageable).id)) {
+                        if (PlaybackUtils.objectsEqual(((DismissedEntity) it.next()).getSectionId(), ((ShowcasePromoFeature) pageable).id)) {
                             continue sectionLoop;
                         }
                     }
@@ -86,7 +86,7 @@ public final class HomeModel {
                 if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
                     Iterator it2 = iterable2.iterator();
                     while (it2.hasNext()) {
-                        if (PlaybackUtils.objectsEqual(((DismissedEntity) it2.next()).getId(), pageable.getId())) {
+                        if (PlaybackUtils.objectsEqual(((DismissedEntity) it2.next()).getSectionId(), pageable.getId())) {
                             continue sectionLoop;
                         }
                     }

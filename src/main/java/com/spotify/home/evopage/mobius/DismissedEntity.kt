@@ -12,6 +12,7 @@ data class DismissedEntity(val sectionId: String, val type: DismissedEntity.Type
         MARKED_AS_PLAYED,
         EXPLICIT_FEEDBACK,
         ONBOARDING,
-        RECENTS
+        RECENTS,
+        SHOWCASE
     }
 }
