@@ -29,7 +29,7 @@ public final class TranscriptScroller {
             if (n >= 0) {
                 RecyclerView.Adapter adapter = listView.getAdapter();
                 if (n <= (adapter != null ? adapter.getItemCount() : 0)) {
-                    viewHolder = listView.S(n);
+                    viewHolder = listView.findViewHolderForAdapterPosition(n);
                 }
             }
             View itemView;
@@ -41,7 +41,7 @@ public final class TranscriptScroller {
             }
             int top = ((Number)pair.first).intValue();
             int height = ((Number)pair.second).intValue();
-            listView.G0(0, Math.max(0, top - (listView.getHeight() - height) / 2), new AccelerateInterpolator(0.2f), false);
+            listView.smoothScrollBy(0, Math.max(0, top - (listView.getHeight() - height) / 2), new AccelerateInterpolator(0.2f));
             return;
         }
         int paddingBottom = listView.getPaddingBottom();
