@@ -29,6 +29,7 @@ public final class VideoView extends FrameLayout {
         LinearLayout controls = new LinearLayout(context);
         controls.setOrientation(LinearLayout.HORIZONTAL);
         skipButton = new EncoreButton(context);
+        skipButton.setText("Skip");
         actionButton = new EncoreButton(context);
         controls.addView(skipButton);
         controls.addView(actionButton);

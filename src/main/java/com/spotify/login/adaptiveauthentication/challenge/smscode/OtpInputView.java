@@ -10,7 +10,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 /**
- * The one-time code field of the SMS challenge: a row of one-digit cells. A blank cell holds " ".
+ * The one-time code field of the SMS challenge: a row of one-digit cells. A blank cell reads as " ".
  * OtpPasteCallback fills every cell from a code on the clipboard once parseCode accepts it.
  */
 public final class OtpInputView extends LinearLayout {
@@ -31,7 +31,6 @@ public final class OtpInputView extends LinearLayout {
             cell.setInputType(InputType.TYPE_CLASS_NUMBER);
             cell.setFilters(new InputFilter[] {new InputFilter.LengthFilter(1)});
             cell.setGravity(Gravity.CENTER);
-            cell.setText(" ");
             cells[i] = cell;
             addView(cell, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         }
@@ -47,8 +46,9 @@ public final class OtpInputView extends LinearLayout {
         cells[index].requestFocus();
     }
 
+    /** Puts the digit in the cell; " " empties it. */
     public void setDigit(int index, String digit) {
-        cells[index].setText(digit);
+        cells[index].setText(digit.trim());
     }
 
     public String digitAt(int index) {
