@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class Channel extends ListModel implements Parcelable {
+public final class Channel extends ParcelableBase12 implements Parcelable {
     public static final Parcelable.Creator<Channel> CREATOR = new IndexedCreator(17);
     public final String token;
     public final String nodeId;

@@ -20,15 +20,15 @@ public final class LazyFieldEntry implements Map.Entry {
    }
 
    /**
-    * Only ProtoMessage values are accepted, and anything else throws. The cached message is
+    * Only message (zmz) values are accepted, and anything else throws. The cached message is
     * replaced and the previous one returned.
     */
    @Override
    public final Object setValue(Object value) {
-      if (value instanceof ProtoMessage) {
+      if (value instanceof zmz) {
          LazyMessageHolder holder = (LazyMessageHolder)this.entry.getValue();
-         ProtoMessage message = (ProtoMessage)value;
-         ProtoMessage previous = holder.cachedMessage;
+         zmz message = (zmz)value;
+         zmz previous = holder.cachedMessage;
          holder.cachedMessage = message;
          return previous;
       } else {

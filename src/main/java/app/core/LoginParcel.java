@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class LoginParcel extends ListModel {
+public final class LoginParcel extends ParcelableBase12 {
 
    public static final Parcelable.Creator<LoginParcel> CREATOR = new IndexedParcelCreator(27);
    public final String token;
