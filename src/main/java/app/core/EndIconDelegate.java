@@ -17,7 +17,7 @@ public abstract class EndIconDelegate {
     public EndIconDelegate(TextInputLayout textInputLayout, int i) {
         this.textInputLayout = textInputLayout;
         this.context = textInputLayout.getContext();
-        this.endIconView = textInputLayout.getEndIconView();
+        this.endIconView = (CheckableImageButton) textInputLayout.findViewById(com.google.android.material.R.id.text_input_end_icon);
         this.endIconMode = i;
     }
 

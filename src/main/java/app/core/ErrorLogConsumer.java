@@ -180,7 +180,7 @@ public final class ErrorLogConsumer implements Consumer {
             case 14: {
                 // Kind 14 emits into a new PublishProcessor that has no subscribers yet, so under
                 // RxJava rules the value reaches no one.
-                new PublishProcessor<>().onNext((ActionBase2) input);
+                PublishProcessor.create().onNext((ActionBase2) input);
                 break;
             }
             case 15: {
