@@ -20,22 +20,22 @@ public final class EdgeInsets implements LayoutModifier {
     }
 
     @Override
-    public final int rightInset(NumberConverter converter, LayoutDirection layout) {
+    public final int getRight(NumberConverter converter, LayoutDirection layout) {
         return converter.floatToInt(this.right);
     }
 
     @Override
-    public final int leftInset(NumberConverter converter, LayoutDirection layout) {
+    public final int getLeft(NumberConverter converter, LayoutDirection layout) {
         return converter.floatToInt(this.left);
     }
 
     @Override
-    public final int topInset(NumberConverter converter) {
+    public final int getTop(NumberConverter converter) {
         return converter.floatToInt(this.top);
     }
 
     @Override
-    public final int bottomInset(NumberConverter converter) {
+    public final int getBottom(NumberConverter converter) {
         return converter.floatToInt(this.bottom);
     }
 
