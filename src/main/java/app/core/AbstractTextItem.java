@@ -1,9 +1,9 @@
 package app.core;
 
 /**
- * Adds nothing to BaseItem and hands the id straight to it.
+ * Adds nothing to NamedValue and hands the id straight to it.
  */
-public abstract class AbstractTextItem extends BaseItem {
+public abstract class AbstractTextItem extends NamedValue {
     public AbstractTextItem(String id) {
         super(id);
     }
