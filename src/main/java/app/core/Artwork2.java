@@ -55,6 +55,6 @@ public final class Artwork2 implements Parcelable {
         parcel.writeString(this.uri);
         // The type is written as a name string, not an int. A reader must take the uri first, then
         // the type name.
-        parcel.writeString(RequestFactory4.toName(this.artworkType));
+        parcel.writeString(ReasonNames.toName(this.artworkType));
     }
 }

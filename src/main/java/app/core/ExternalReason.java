@@ -32,6 +32,6 @@ public final class ExternalReason implements ReasonSource {
 
     @Override
     public final String toString() {
-        return "External(reason=" + ReasonNames.nameOf(reason) + ")";
+        return "External(reason=" + AlignmentMath.typeName(reason) + ")";
     }
 }

@@ -76,7 +76,7 @@ public final class MoreContent extends ContentBase2 implements RelatedContent, A
 
 	@Override public String toString() {
 		return "MoreContent(uri=" + uri + ", text=" + text + ", related=" + related + ", tags=" + tags +
-			", expansionLimit=" + expansionLimit + ", moreUrl=" + moreUrl + ", color=" + color + ", renderType=" + ReasonNames.label(renderType) + ")";
+			", expansionLimit=" + expansionLimit + ", moreUrl=" + moreUrl + ", color=" + color + ", renderType=" + AlignmentMath.typeName(renderType) + ")";
 	}
 
 	@Override
@@ -151,6 +151,6 @@ public final class MoreContent extends ContentBase2 implements RelatedContent, A
 		parcel.writeInt(expansionLimit);
 		parcel.writeString(moreUrl);
 		parcel.writeString(color);
-		parcel.writeString(ReasonNames.code(renderType));
+		parcel.writeString(ReasonNames.toName(renderType));
 	}
 }

@@ -93,6 +93,10 @@ public final class ParcelCreators implements Parcelable.Creator {
                 SafeParcelReader.ensureAtEnd(parcel, end);
                 return new TokenInfo(id, tag, expiresAt);
             }
+            case 20: {
+                String uri = parcel.readString();
+                return new Artwork2(uri, ReasonNames.fromName(parcel.readString()));
+            }
             default:
                 // Index 27: SelectedQuantity.
                 return new SelectedQuantity(parcel.readInt());
@@ -110,6 +114,8 @@ public final class ParcelCreators implements Parcelable.Creator {
                 return new PlaybackCacheEntry[size];
             case 17:
                 return new TokenInfo[size];
+            case 20:
+                return new Artwork2[size];
             default:
                 return new SelectedQuantity[size];
         }

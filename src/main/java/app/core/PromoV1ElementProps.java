@@ -62,8 +62,8 @@ public final class PromoV1ElementProps {
         sb.append(", embeddedAdMetadata=");
         sb.append(embeddedAdMetadata);
         sb.append(", promoV1Type=");
-        // promoV1Type is printed by name through ReasonNames, not as the raw int.
-        sb.append(ReasonNames.nameOf(promoV1Type) + ")");
+        // promoV1Type is printed through AlignmentMath.typeName.
+        sb.append(AlignmentMath.typeName(promoV1Type) + ")");
         return sb.toString();
     }
 }

@@ -138,8 +138,8 @@ public final class QueueState {
         sb.append(", productState=");
         sb.append(this.productState);
         sb.append(", mode=");
-        // mode is printed through ReasonNames.nameOf instead of as the raw int.
-        sb.append(ReasonNames.nameOf(this.mode));
+        // mode is printed through AlignmentMath.typeName.
+        sb.append(AlignmentMath.typeName(this.mode));
         sb.append(", isGroupSessionActive=");
         sb.append(this.isGroupSessionActive);
         sb.append(", participants=");

@@ -45,7 +45,7 @@ public final class SharePreviewData implements Parcelable {
 
     @Override
     public final String toString() {
-        return "ShareMenuPreviewData(shareFormat=" + this.shareFormat + ", positionInMenu=" + this.positionInMenu + ", state=" + ShareFormatStateUtil.toDisplayString(this.state) + ')';
+        return "ShareMenuPreviewData(shareFormat=" + this.shareFormat + ", positionInMenu=" + this.positionInMenu + ", state=" + AlignmentMath.typeName(this.state) + ')';
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class SharePreviewData implements Parcelable {
         // this same order.
         shareFormat.writeToParcel(parcel, n);
         parcel.writeInt(positionInMenu);
-        // state is written as its name string, not as an int.
-        parcel.writeString(ShareFormatStateUtil.toName(state));
+        // state is written as the string of its number.
+        parcel.writeString(ReasonNames.toName(state));
     }
 }

@@ -63,7 +63,7 @@ public final class ShareProps3 implements Parcelable {
         sb.append(", shareCardPosition=");
         sb.append(position);
         sb.append(", shareCardState=");
-        sb.append(ShareFormatStateUtil.toDisplayString(state));
+        sb.append(AlignmentMath.typeName(state));
         sb.append(")");
         return sb.toString();
     }
@@ -75,8 +75,8 @@ public final class ShareProps3 implements Parcelable {
         parcel.writeParcelable(this.sourcePage, i);
         parcel.writeParcelable(this.shareFormat, i);
         parcel.writeInt(this.shareCardPosition);
-        // Stored by name, so the reader has to map the name back to the int.
-        parcel.writeString(ShareFormatStateUtil.toName(this.shareCardState));
+        // Stored as a string, so the reader maps it back to the int with ReasonNames.fromName.
+        parcel.writeString(ReasonNames.toName(this.shareCardState));
     }
 
     /**

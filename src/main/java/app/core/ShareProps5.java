@@ -56,8 +56,8 @@ public final class ShareProps5 {
         sb.append(", background=");
         sb.append(this.background);
         sb.append(", shareFormatState=");
-        // shareFormatState is printed through its formatter rather than as the raw int.
-        sb.append(ShareFormatStateUtil.formatState(this.shareFormatState));
+        // shareFormatState is printed through AlignmentMath.typeName.
+        sb.append(AlignmentMath.typeName(this.shareFormatState));
         sb.append(", stickerImageUrl=");
         sb.append(this.stickerImageUrl);
         sb.append(", title=");

@@ -48,8 +48,8 @@ public final class ShareProps6 implements Parcelable {
 
     @Override
     public final String toString() {
-        // The state int is shown through its debug string, not as a raw number.
-        return "Props(shareFormat=" + this.shareFormat + ", params=" + this.params + ", positionInMenu=" + this.positionInMenu + ", shareFormatState=" + ShareFormatStateUtil.toDebugString(this.shareFormatState) + ", sourcePage=" + this.sourcePage + ")";
+        // The state int is shown through AlignmentMath.typeName.
+        return "Props(shareFormat=" + this.shareFormat + ", params=" + this.params + ", positionInMenu=" + this.positionInMenu + ", shareFormatState=" + AlignmentMath.typeName(this.shareFormatState) + ", sourcePage=" + this.sourcePage + ")";
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ShareProps6 implements Parcelable {
         this.params.writeToParcel(parcel, i);
         parcel.writeInt(this.positionInMenu);
         // The state goes into the parcel as a string, not as an int.
-        parcel.writeString(ShareFormatStateUtil.toParcelString(this.shareFormatState));
+        parcel.writeString(ReasonNames.toName(this.shareFormatState));
         parcel.writeParcelable(this.sourcePage, i);
     }
 }

@@ -67,7 +67,7 @@ public final class SingleSectionState extends SectionState {
         sb.append(", status=");
         sb.append(EnumNames.getUserStatusName(this.status));
         sb.append(", reason=");
-        sb.append(ReasonNames.toName(this.reason));
+        sb.append(AlignmentMath.typeName(this.reason));
         sb.append(", section=");
         // Section 1 prints ACTIVE, 2 SUGGESTED and 3 UNSPECIFIED. Any other number prints "null".
         sb.append(this.section != 1 ? this.section != 2 ? this.section != 3 ? "null" : "SECTION_UNSPECIFIED" : "SECTION_SUGGESTED" : "SECTION_ACTIVE");
