@@ -8,7 +8,7 @@ public abstract class Defaults41 {
 
     static {
         DEFAULT_FLAGS = 0;
-        // Reading INSTANCE forces PushPrefsKeysHolder to initialise along with this class.
-        PushPrefsKeys keys = PushPrefsKeysHolder.INSTANCE;
+        // Reading INSTANCE forces PushPrefsKeys to initialise along with this class.
+        PushPrefsKeys keys = PushPrefsKeys.INSTANCE;
     }
 }

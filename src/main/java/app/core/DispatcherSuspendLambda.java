@@ -27,7 +27,7 @@ public final class DispatcherSuspendLambda extends SuspendLambda implements Bina
 
     public final Object invokeSuspend(Object result) {
         // A failed result is thrown here, before the dispatcher runs.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.dispatcher.run();
         return UnitValue.INSTANCE;
     }

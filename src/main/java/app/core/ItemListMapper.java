@@ -34,7 +34,7 @@ public final class ItemListMapper extends SuspendLambda implements BinaryFunctio
     @Override
     public final Object invokeSuspend(Object obj) {
         // If the resumed value carries a failure, it is rethrown before any sorting starts.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ItemsRepository itemsRepository = this.repository;
         DeviceProvider deviceProvider = itemsRepository.device;
         List list = this.items;

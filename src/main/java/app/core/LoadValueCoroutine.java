@@ -23,7 +23,7 @@ public final class LoadValueCoroutine extends SuspendBlock implements BinaryFunc
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed incoming result is rethrown before valueSupplier is read.
-        ResultChecks.rethrowIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return this.connection.valueSupplier.get();
     }
 }

@@ -40,7 +40,7 @@ public final class SettingsStateUpdate extends SuspendBlock implements TwoArgFun
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resumption rethrows here, before any preference is touched.
-        ResultChecks.unwrapOrThrow(result);
+        ResultKt.throwOnFailure(result);
         PreferencesMap prefs = (PreferencesMap) this.L$1;
         StringKey key = this.$key;
         Object value = this.$value;

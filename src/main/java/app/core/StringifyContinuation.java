@@ -29,7 +29,7 @@ public final class StringifyContinuation extends SuspendBlock implements TwoArgF
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure result passed in is rethrown before the stored value is read.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Objects.toString((ObservedValue) this.value);
         return UnitValue.INSTANCE;
     }

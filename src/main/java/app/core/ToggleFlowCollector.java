@@ -21,7 +21,7 @@ public final class ToggleFlowCollector extends SuspendingBlock implements Binary
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Boolean.valueOf(this.value);
     }
 
