@@ -3,7 +3,7 @@ package app.core;
 /**
  * Subtitle holding a string resource id plus link properties, with equality over both.
  */
-public final class WithLinkData implements SubtitleContent {
+public final class WithLinkData implements SubTitleState {
     public final int subTitleResId;
     public final SessionProps linkProperties;
 
