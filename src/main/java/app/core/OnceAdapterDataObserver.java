@@ -66,7 +66,7 @@ public final class OnceAdapterDataObserver extends DataObserver {
     }
 
     @Override
-    public void onItemRangeChangedWithPayload(int i, int i2, Object obj) {
+    public void onItemRangeChanged(int i, int i2, Object obj) {
         switch (this.mode) {
             case 0:
                 onCountMatched();
@@ -76,7 +76,7 @@ public final class OnceAdapterDataObserver extends DataObserver {
                 return;
             // In the flag mode, payload changes go to the superclass rather than onChanged.
             default:
-                super.onItemRangeChangedWithPayload(i, i2, obj);
+                super.onItemRangeChanged(i, i2, obj);
                 return;
         }
     }
