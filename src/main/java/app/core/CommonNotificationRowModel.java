@@ -89,7 +89,7 @@ public final class CommonNotificationRowModel implements Parcelable {
         builder.append(", addTimestamp=").append(addTimestamp);
         builder.append(", notificationImages=").append(notificationImages);
         builder.append(", faceList=");
-        return StringResolver2.appendObject(builder, faceList, ')');
+        return StringFormatter2.appendAndClose(builder, faceList, ')');
     }
 
     /**

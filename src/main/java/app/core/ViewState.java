@@ -55,6 +55,6 @@ public final class ViewState {
       builder.append(", contentPadding=");
       builder.append(this.contentPadding);
       builder.append(", items=");
-      return StringResolver2.appendWithSuffix(builder, this.items, ')');
+      return StringFormatter2.appendAndClose(builder, this.items, ')');
    }
 }
