@@ -20,7 +20,7 @@ public abstract class CoordinatorBehavior {
         return false;
     }
 
-    public void onAttachedToLayout(SpacerLayoutParams params) {
+    public void onAttachedToLayout(CoordinatorLayout.LayoutParams params) {
     }
 
     public boolean onDependentChanged(View view, View v) {

@@ -15,13 +15,13 @@ public final class TextInputLayoutRunnable implements Runnable {
       switch(this.kind) {
       case 0:
          TextInputLayout layout = this.layout;
-         layout.M1.performClick();
+         layout.findViewById(com.google.android.material.R.id.text_input_end_icon).performClick();
          // Jumping drawables to their current state skips state-change animations after the
          // programmatic click.
-         layout.M1.jumpDrawablesToCurrentState();
+         layout.findViewById(com.google.android.material.R.id.text_input_end_icon).jumpDrawablesToCurrentState();
          return;
       default:
-         this.layout.e.requestLayout();
+         this.layout.getEditText().requestLayout();
       }
    }
 }
