@@ -34,7 +34,7 @@ public final class AddSongsQueueButtonEvents implements EventSource3, ResultProv
    }
 
    @Override
-   public final EventSource4 getContext() {
+   public final EventSource4 getLocation() {
       EventSource4 empty = EventSource4.EMPTY;
       ArrayList entries = new ArrayList();
       EventSource4 context = this.context;

@@ -21,7 +21,7 @@ public final class AddToCollectionEventSource implements EventSource3 {
     }
 
     @Override
-    public final EventSource4 describe() {
+    public final EventSource4 getLocation() {
         EventSource4 defaultSource = EventSource4.DEFAULT;
         ArrayList extraEventDataList = new ArrayList();
         EventSource4 extras = this.extras;

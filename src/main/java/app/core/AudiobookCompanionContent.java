@@ -32,7 +32,7 @@ public final class AudiobookCompanionContent implements EventSource3, ResultProv
     }
 
     @Override // app.core.ResultProvider
-    public final EventSource4 location() {
+    public final EventSource4 getLocation() {
         EventInfo eventInfo = this.info;
         EventSource4 eventSource4 = EventSource4.DEFAULT;
         ArrayList arrayList = new ArrayList();

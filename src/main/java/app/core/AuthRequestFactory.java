@@ -9,7 +9,7 @@ public final class AuthRequestFactory implements TokenRequester, RequestFactory9
 
     @Override
     public final EventSource4 createRequest() {
-        return buildRequest().getRouteKey();
+        return buildRequest().getLocation();
     }
 
     public final ContainerSection createRequest2() {

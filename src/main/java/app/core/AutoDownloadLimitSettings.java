@@ -26,7 +26,7 @@ public final class AutoDownloadLimitSettings implements EventSource3 {
     }
 
     @Override
-    public final EventSource4 toEventSource() {
+    public final EventSource4 getLocation() {
         EventSource4 defaults = EventSource4.DEFAULT;
         ArrayList list = new ArrayList();
         defaults = defaultSettings;

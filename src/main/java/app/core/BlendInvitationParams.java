@@ -22,7 +22,7 @@ public final class BlendInvitationParams implements EventSource3 {
     }
 
     @Override
-    public final BlockNode getSource() {
+    public final BlockNode getLocation() {
         BlockNode defaultNode = BlockNode.DEFAULT;
         // A new list holding the base node's children, so the built request never receives the
         // node's own list.

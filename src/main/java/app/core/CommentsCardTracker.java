@@ -36,7 +36,7 @@ public final class CommentsCardTracker implements EventSource3 {
     }
 
     @Override
-    public final BlockNode getContext() {
+    public final BlockNode getLocation() {
         BlockNode empty = BlockNode.EMPTY;
         ArrayList list = new ArrayList<>();
         BlockNode context = this.context;

@@ -875,7 +875,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     }
                     ProfileComponents components = ((ProfileStateMachine) owner).holder;
                     ComposeKey composeKey = (ComposeKey) params;
-                    EventSource4 routeKey = ((PageRouteProvider) callbacks).getRouteKey();
+                    EventSource4 routeKey = ((PageRouteProvider) callbacks).getLocation();
                     ImageLoader imageLoader = (ImageLoader) ((ComponentRegistry8) components.source.sessionSource)
                             .pageSource.imageLoaderProvider.get();
                     // Throws if the provider returned no image loader, before the controller is

@@ -91,7 +91,7 @@ public final class ComposeViewFactory implements ViewFactory {
 
                 FeatureSpec featureSpec = playbackComponent.featureSpec();
                 String str2 = (String) playbackComponent.pageUriProvider.get();
-                EventSource4 eventSource = featureSpec.eventSource();
+                EventSource4 eventSource = featureSpec.getLocation();
                 LocationRequestProvider locationRequestProvider = new LocationRequestProvider(str2, eventSource);
 
                 ConnectViewState connectViewState = (ConnectViewState) screenState.connectViewStateProvider.get();

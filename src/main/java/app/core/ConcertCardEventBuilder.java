@@ -46,7 +46,7 @@ public final class ConcertCardEventBuilder
     }
 
     @Override
-    public final EventSource4 buildContext() {
+    public final EventSource4 getLocation() {
         EventSource4 eventContext = EventSource4.EMPTY;
         ArrayList list = new ArrayList();
         EventSource4 eventContext2 = this.contextInfo;

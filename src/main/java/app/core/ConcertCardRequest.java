@@ -34,7 +34,7 @@ public final class ConcertCardRequest implements EventSource3, ResultProvider {
     }
 
     @Override
-    public final EventSource4 getRequestContext() {
+    public final EventSource4 getLocation() {
         EventSource4 eventSource4 = EventSource4.DEFAULT;
         ArrayList arrayList = new ArrayList();
         EventSource4 eventSource42 = this.source;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public final class ConcertVenueLinkRowModel implements EventSource3 {
 
     /**
-     * May be null; getSource then builds a source with no children.
+     * May be null; getLocation then builds a source with no children.
      */
     public final EventSource4 parentSection;
 
@@ -24,7 +24,7 @@ public final class ConcertVenueLinkRowModel implements EventSource3 {
     }
 
     @Override // app.core.EventSource3
-    public final EventSource4 getSource() {
+    public final EventSource4 getLocation() {
         EventSource4 emptySource = EventSource4.EMPTY;
         // A new list on each call, so the source never shares the parent's children list.
         ArrayList arrayList = new ArrayList();

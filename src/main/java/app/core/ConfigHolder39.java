@@ -7,6 +7,6 @@ public final class ConfigHolder39 {
     public ConfigHolder39(HeaderContext headerContext, PageRouteProvider pageRouteProvider) {
         this.config = headerContext;
         // The route key is read once here; later route changes are not picked up.
-        this.settings = pageRouteProvider.getRouteKey();
+        this.settings = pageRouteProvider.getLocation();
     }
 }

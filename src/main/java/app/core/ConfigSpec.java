@@ -173,7 +173,7 @@ public final class ConfigSpec implements EventSource3 {
             EventInfo emptyInfo = EventInfo.EMPTY;
             EventBuilder builder = EventFactory2.newBuilder();
             builder.name = "music";
-            // Type 27 is also the one value build treats differently, so renumbering it changes
+            // Type 27 is also the one value getLocation treats differently, so renumbering it changes
             // how destinations are filled.
             builder.specId = "mobile-recents";
             builder.specVersion = "3.0.0";
@@ -243,7 +243,7 @@ public final class ConfigSpec implements EventSource3 {
     // Constructor with item catalog URI and interaction name
     public ConfigSpec(int type, String itemCatalogUri, String interactionName) {
         // Only 25 has its own spec here. Every other value, 27 included, gets the
-        // playlist-creation spec but keeps its number in type, which build then reads.
+        // playlist-creation spec but keeps its number in type, which getLocation then reads.
         this.type = type;
         if (type == 25) {
             EventSource4 emptySource = EventSource4.EMPTY;
@@ -341,10 +341,10 @@ public final class ConfigSpec implements EventSource3 {
     }
 
     @Override
-    public final EventSource4 build() {
+    public final EventSource4 getLocation() {
         EmptyList2 emptyList = EmptyList2.INSTANCE;
         EventSource4 emptySource = EventSource4.EMPTY;
-        // Each call creates its own list, so the destinations of separate build calls are separate
+        // Each call creates its own list, so the destinations of separate getLocation calls are separate
         // list objects.
         List destinations = new ArrayList();
         // type 27 starts from an empty list

@@ -70,7 +70,7 @@ public class ContextMenuDataModel implements EventSource3 {
      * The menu's location: the base event appended to the location path it was opened at. The path
      * is copied into a new list on each call; a missing location gives an empty path.
      */
-    public final EventSource4 getEventSource() {
+    public final EventSource4 getLocation() {
         ArrayList path = new ArrayList();
         EventSource4 location = this.eventSource;
         if (location != null) {

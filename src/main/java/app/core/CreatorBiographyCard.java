@@ -37,7 +37,7 @@ public final class CreatorBiographyCard
     }
 
     @Override
-    public final BlockNode provideContext()
+    public final BlockNode getLocation()
     {
         BlockNode emptynode = BlockNode.EMPTY;
         ArrayList arraylist = new ArrayList();

@@ -21,7 +21,6 @@ public final class CulturalMomentsScrollCard implements EventSource3 {
         this.event = builder.build();
     }
 
-    @Override // app.core.EventSource3
     public final EventResult createEvent() {
         Builder builder = new Builder(0);
         builder.event = this.event;
@@ -33,7 +32,7 @@ public final class CulturalMomentsScrollCard implements EventSource3 {
     }
 
     @Override // app.core.EventSource3
-    public final EventSource4 getContext() {
+    public final EventSource4 getLocation() {
         EventSource4 eventSource4 = EventSource4.DEFAULT;
         ArrayList arrayList = new ArrayList();
         EventSource4 eventSource42 = this.context;

@@ -36,7 +36,7 @@ public final class DevicePickerRequester implements EventSource3, ResultProvider
     }
 
     @Override
-    public final EventSource4 buildSource() {
+    public final EventSource4 getLocation() {
         EventSource4 source = EventSource4.DEFAULT;
         ArrayList arrayList = new ArrayList();
         EventSource4 initialSource = EventSource4.DEFAULT;

@@ -21,7 +21,7 @@ public final class DisplayAdCardContext implements EventSource3, ResultProvider 
         this.eventContext = builder.build();
     }
 
-    public final EventSource4 getContext() {
+    public final EventSource4 getLocation() {
         EventSource4 empty = EventSource4.EMPTY;
         ArrayList arrayList = new ArrayList();
         EventSource4 eventSource4 = this.parentContext;

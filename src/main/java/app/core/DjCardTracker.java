@@ -58,7 +58,7 @@ public final class DjCardTracker implements EventSource3, ResultProvider {
     }
 
     @Override
-    public final EventSource4 buildLocation() {
+    public final EventSource4 getLocation() {
         ArrayList list = new ArrayList();
         EventSource4 defaultSource = EventSource4.DEFAULT;
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public final class DjNudgeTracker implements EventSource3 {
 
     /**
-     * Always 24 for the four-argument constructor. buildLocation switches on it, but every branch
+     * Always 24 for the four-argument constructor. getLocation switches on it, but every branch
      * there runs the same steps, so it does not change the returned node.
      */
     public final int variant;
@@ -21,7 +21,7 @@ public final class DjNudgeTracker implements EventSource3 {
      */
     public final BlockNode context;
     /**
-     * Built once per instance and reused on every buildLocation call, where it is passed to
+     * Built once per instance and reused on every getLocation call, where it is passed to
      * RequestFactory4.create twice.
      */
     public final EventInfo componentInfo;
@@ -33,7 +33,7 @@ public final class DjNudgeTracker implements EventSource3 {
     public DjNudgeTracker(String type, Integer index, String str, BlockNode logger) {
         // Fixed value, independent of the type argument.
         this.variant = 24;
-        // May be null; buildLocation checks for that before reading children.
+        // May be null; getLocation checks for that before reading children.
         this.context = logger;
         EventInfo defaultSchema = EventInfo.DEFAULT;
         BlockContainer build = EventFactory2.create();
@@ -55,7 +55,7 @@ public final class DjNudgeTracker implements EventSource3 {
      * Builds a new node on every call. The result depends only on componentInfo and context.
      */
     @Override
-    public final BlockNode buildLocation() {
+    public final BlockNode getLocation() {
         BlockNode correlation;
         EventInfo schemaIdentifier = this.componentInfo;
         // Cases 0 to 27 and default are identical. A case given different steps would affect only

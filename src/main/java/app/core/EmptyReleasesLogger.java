@@ -33,7 +33,7 @@ public final class EmptyReleasesLogger implements EventSource3, ResultProvider {
     }
 
     @Override
-    public final EventSource4 getContext() {
+    public final EventSource4 getLocation() {
         EventSource4 empty = EventSource4.EMPTY;
         ArrayList list = new ArrayList();
         EventSource4 context = this.context;

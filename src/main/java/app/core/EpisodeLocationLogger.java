@@ -28,7 +28,7 @@ public final class EpisodeLocationLogger implements EventSource3, ResultProvider
         return (ImpressionEvent2) eventBuilder.build();
     }
 
-    public EventSource4 getLocationContext() {
+    public EventSource4 getLocation() {
         EventSource4 root = EventSource4.ROOT;
         ArrayList arrayList = new ArrayList<>();
         EventSource4 root2 = EventSource4.ROOT;

@@ -430,7 +430,7 @@ public final class FeatureSpec implements EventSource3 {
     * eventInfo.
     */
    @Override
-   public final EventSource4 buildLocationSpec() {
+   public final EventSource4 getLocation() {
       EventInfo info = this.eventInfo;
       EmptyList empty = EmptyList.INSTANCE;
       EventSource4 source = EventSource4.DEFAULT;

@@ -27,7 +27,7 @@ public final class FeedRequestProvider implements EventSource3 {
     }
 
     @Override
-    public final EventSource4 getRequestContext() {
+    public final EventSource4 getLocation() {
         EventSource4 dynamicContext = EventSource4.EMPTY;
 
         ArrayList parts = new ArrayList<>();

@@ -27,7 +27,7 @@ public final class FeedbackLocationRequest implements EventSource3 {
     }
 
     @Override // app.core.EventSource3
-    public final EventSource4 buildLocationRequest() {
+    public final EventSource4 getLocation() {
         EventSource4 eventSource4 = EventSource4.DEFAULT;
         ArrayList arrayList = new ArrayList();
         EventSource4 eventSource42 = EventSource4.DEFAULT;

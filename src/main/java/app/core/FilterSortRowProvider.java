@@ -22,7 +22,7 @@ public final class FilterSortRowProvider implements EventSource3 {
     }
 
     @Override
-    public final EventSource4 sources() {
+    public final EventSource4 getLocation() {
         EventSource4 eventSource4 = EventSource4.NONE;
         ArrayList arrayList = new ArrayList();
         EventSource4 eventSource42 = this.filters;

@@ -14,12 +14,12 @@ public final class FilterSortSheetModel implements EventSource3 {
       builder.name = "mobile-filter-and-sort-sheet";
       builder.version = "3.0.0";
       builder.generatorVersion = "16.2.8";
-      // Built once per instance; every getSource call reuses this same context.
+      // Built once per instance; every getLocation call reuses this same context.
       this.context = builder.build();
    }
 
    @Override
-   public final EventSource4 getSource() {
+   public final EventSource4 getLocation() {
       EventSource4 empty = EventSource4.EMPTY;
       ArrayList items = new ArrayList<>();
       EventSource4 filters = this.filters;

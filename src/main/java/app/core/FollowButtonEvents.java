@@ -23,7 +23,7 @@ public final class FollowButtonEvents implements EventSource3 {
     public final EventInfo config;
 
     @Override // app.core.EventSource3
-    public final EventSource4 createEvent() {
+    public final EventSource4 getLocation() {
         EventSource4 eventSource4 = EventSource4.EMPTY;
         ArrayList arrayList = new ArrayList();
         EventSource4 eventSource42 = this.input;

@@ -19,7 +19,7 @@ public final class FollowingLocationProvider implements EventSource3 {
     }
 
     @Override // app.core.EventSource3
-    public final EventSource4 getEventSource() {
+    public final EventSource4 getLocation() {
         EventSource4 eventSource4 = EventSource4.DEFAULT;
         ArrayList arrayList = new ArrayList();
         EventSource4 eventSource42 = EventSource4.DEFAULT;

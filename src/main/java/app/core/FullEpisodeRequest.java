@@ -39,7 +39,7 @@ public final class FullEpisodeRequest implements EventSource3 {
     }
 
     @Override
-    public final EventSource4 getContext() {
+    public final EventSource4 getLocation() {
         EventSource4 defaultContext = EventSource4.DEFAULT_INSTANCE;
 
         // The list starts with the parent's entries, or stays empty when there is no parent

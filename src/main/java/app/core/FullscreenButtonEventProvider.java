@@ -26,7 +26,7 @@ public final class FullscreenButtonEventProvider implements EventSource3 {
     }
 
     @Override
-    public final EventSource4 location() {
+    public final EventSource4 getLocation() {
         // Source entries are copied into a new list, so the result does not alias the source. A
         // null source yields an empty list.
         EventSource4 eventSource4 = EventSource4.EMPTY;

@@ -70,7 +70,7 @@ public final class HeadingEventLogger implements EventSource3, ResultProvider {
     }
 
     @Override
-    public final EventSource4 getSource() {
+    public final EventSource4 getLocation() {
         EventSource4 instance = EventSource4.EMPTY;
         ArrayList arrayList = new ArrayList<>();
         // A null section gives an empty item list instead of an error.

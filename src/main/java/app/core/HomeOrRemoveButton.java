@@ -20,7 +20,7 @@ public final class HomeOrRemoveButton implements EventSource3, ResultProvider {
     }
 
     @Override
-    public final EventSource4 eventSource() {
+    public final EventSource4 getLocation() {
         return this.eventFactory.eventSource();
     }
 

@@ -36,7 +36,7 @@ public final class ImmersivePreviewRequest implements EventSource3, ResultProvid
     }
 
     @Override // app.core.ResultProvider
-    public final EventSource4 getSource() {
+    public final EventSource4 getLocation() {
         EventSource4 eventSource4 = EventSource4.EMPTY;
         ArrayList arrayList = new ArrayList();
         EventSource4 explicitLocations = this.locations;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Each instance carries one impression event, built in its constructor from kind. The event always
  * has app "music", a spec name, a spec version and a generator version, plus a page id, entity id
- * or position where the constructor supplies them. buildContext pairs that event with a location
+ * or position where the constructor supplies them. getLocation pairs that event with a location
  * context.
  */
 public final class ImpressionSource implements EventSource3 {
@@ -34,7 +34,7 @@ public final class ImpressionSource implements EventSource3 {
                 // version and the ids differ per kind.
                 builder.version = "2.1.0";
                 builder.generatorVersion = "16.2.8";
-                // Built once per instance, and every buildContext call reuses this event.
+                // Built once per instance, and every getLocation call reuses this event.
                 event = builder.build();
                 return;
             case 15:
@@ -340,7 +340,7 @@ public final class ImpressionSource implements EventSource3 {
     }
 
     @Override
-    public final EventSource4 buildContext() {
+    public final EventSource4 getLocation() {
         EventSource4 eventSource4;
         EventInfo event = this.event;
         EventSource4 source = this.context;

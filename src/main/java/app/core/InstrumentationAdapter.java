@@ -99,7 +99,7 @@ public final class InstrumentationAdapter implements Instrumentation {
         if (provider instanceof ResultProvider) {
             obj4 = ((ResultProvider) provider).provide();
         } else if (provider instanceof EventSource3) {
-            obj4 = ((EventSource3) provider).resolve();
+            obj4 = ((EventSource3) provider).getLocation();
         }
         return obj4;
     }

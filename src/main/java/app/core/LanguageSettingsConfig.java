@@ -21,7 +21,7 @@ public final class LanguageSettingsConfig implements EventSource3 {
     }
 
     @Override
-    public final EventSource4 createEvent() {
+    public final EventSource4 getLocation() {
         EventSource4 companion = EventSource4.DEFAULT;
         // The same list instance is passed twice, so a change made through one argument shows
         // through the other.

@@ -8,7 +8,7 @@ public final class LikedReleasesSource implements EventSource3 {
 
     /**
      * The referrer is built once here from fixed owner, name, version and generator strings plus
-     * the member id. buildData reuses it on every call.
+     * the member id. getLocation reuses it on every call.
      */
     public LikedReleasesSource(String memberId, EventSource4 extras) {
         this.extras = extras;
@@ -23,7 +23,7 @@ public final class LikedReleasesSource implements EventSource3 {
     }
 
     @Override
-    public final EventSource4 buildData() {
+    public final EventSource4 getLocation() {
         EventSource4 emptyMap = EventSource4.empty;
         ArrayList extraEntries = new ArrayList();
         EventSource4 extras = this.extras;

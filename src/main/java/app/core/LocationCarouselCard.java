@@ -34,7 +34,7 @@ public final class LocationCarouselCard implements EventSource3, ResultProvider 
    }
 
    @Override
-   public final EventSource4 getLocationRequest() {
+   public final EventSource4 getLocation() {
       EventSource4 empty = EventSource4.EMPTY;
       ArrayList list = new ArrayList<>();
       EventSource4 userId = this.userId;

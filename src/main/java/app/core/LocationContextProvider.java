@@ -23,7 +23,7 @@ public final class LocationContextProvider implements EventSource3 {
     }
 
     @Override
-    public final EventSource4 getRequestContext() {
+    public final EventSource4 getLocation() {
         EventSource4 empty = EventSource4.EMPTY;
         ArrayList entries = new ArrayList();
         EventSource4 eventSource4 = this.baseContext;

@@ -23,7 +23,7 @@ public final class LocationContextProvider2 implements EventSource3 {
     }
 
     @Override
-    public final BlockNode getLocationContext() {
+    public final BlockNode getLocation() {
         // This local is never used.
         BlockNode blockNode = BlockNode.EMPTY;
         ArrayList arrayList = new ArrayList();

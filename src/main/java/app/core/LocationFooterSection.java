@@ -20,7 +20,7 @@ public final class LocationFooterSection implements EventSource3 {
     }
 
     @Override // app.core.EventSource3
-    public final BlockNode createSection() {
+    public final BlockNode getLocation() {
         BlockNode sectionData = this.sectionData;
         BlockNode emptyNode = BlockNode.EMPTY;
 

@@ -35,7 +35,7 @@ public final class LocationPlaybackContext implements EventSource3 {
     }
 
     @Override
-    public final EventSource4 resolveLocation() {
+    public final EventSource4 getLocation() {
         EventSource4 defaultSource = EventSource4.DEFAULT;
         ArrayList locations = new ArrayList();
         EventSource4 filter = this.locationFilter;

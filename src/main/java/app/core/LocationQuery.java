@@ -10,7 +10,7 @@ implements EventSource3 {
     public LocationQuery(EventSource4 eventSource4) {
         this.filter = eventSource4;
         EventInfo eventInfo = EventInfo.DEFAULT;
-        // The event metadata is built once per instance and reused by every source() call.
+        // The event metadata is built once per instance and reused by every getLocation() call.
         EventBuilder builder = EventFactory2.newBuilder();
         builder.appName = "music";
         builder.specName = "mobile-playlist-entity-track-cloud";
@@ -20,7 +20,7 @@ implements EventSource3 {
     }
 
     @Override
-    public final EventSource4 source() {
+    public final EventSource4 getLocation() {
         EventSource4 eventSource4 = EventSource4.EMPTY;
         // A fresh list on each call; a null filter just leaves it empty instead of failing.
         ArrayList arrayList = new ArrayList();

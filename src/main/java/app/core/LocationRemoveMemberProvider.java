@@ -19,7 +19,7 @@ public final class LocationRemoveMemberProvider implements EventSource3 {
     }
 
     @Override
-    public final EventSource4 buildLocation() {
+    public final EventSource4 getLocation() {
         EventSource4 eventSource4 = EventSource4.EMPTY;
         // A null config yields an empty part list; otherwise its parts are copied into a new list
         // built on each call.

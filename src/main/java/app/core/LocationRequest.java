@@ -20,7 +20,7 @@ public final class LocationRequest implements EventSource3 {
    }
 
    @Override
-   public EventSource4 buildLocationRequest() {
+   public EventSource4 getLocation() {
       EventSource4 empty = EventSource4.EMPTY;
       ArrayList items = new ArrayList();
       EventSource4 context = this.sourceContext;

@@ -25,7 +25,7 @@ public final class LocationRequest2 implements EventSource3 {
     }
 
     @Override
-    public final EventSource4 getSource() {
+    public final EventSource4 getLocation() {
         EventSource4 eventSource = EventSource4.EMPTY;
         ArrayList items = new ArrayList();
         EventSource4 source = this.source;

@@ -37,7 +37,7 @@ public final class LocationRequestBuilder implements EventSource3 {
     }
 
     @Override
-    public final EventSource4 getLocationItems() {
+    public final EventSource4 getLocation() {
         EventSource4 root = EventSource4.DEFAULT;
         ArrayList arrayList = new ArrayList();
         EventSource4 filters = this.filters;

@@ -33,7 +33,7 @@ public final class LoginOptionCardConfig implements EventSource3 {
     }
 
     @Override
-    public final EventSource4 buildLocationConfig() {
+    public final EventSource4 getLocation() {
         EventSource4 eventSource4 = EventSource4.DEFAULT;
         ArrayList arrayList = new ArrayList();
         EventSource4 eventSource42 = EventSource4.DEFAULT;

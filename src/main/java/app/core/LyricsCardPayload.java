@@ -35,7 +35,7 @@ public final class LyricsCardPayload implements EventSource3 {
    }
 
    @Override
-   public final EventSource4 getLocationInfo() {
+   public final EventSource4 getLocation() {
       EventSource4 emptySource = EventSource4.EMPTY;
       ArrayList sources = new ArrayList<>();
       EventSource4 location = this.locationInfo;

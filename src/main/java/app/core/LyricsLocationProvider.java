@@ -3,7 +3,7 @@ package app.core;
 import java.util.ArrayList;
 
 /**
- * Builds its event context once in the constructor; locate() reuses it on every call.
+ * Builds its event context once in the constructor; getLocation() reuses it on every call.
  */
 public final class LyricsLocationProvider implements EventSource3
 {
@@ -22,7 +22,7 @@ public final class LyricsLocationProvider implements EventSource3
     }
     
     @Override
-    public final EventSource4 locate() {
+    public final EventSource4 getLocation() {
         // A null sourceConfig yields an empty item list; otherwise its items are copied into a
         // fresh list each call.
         final EventSource4 emptySource = EventSource4.EMPTY;

@@ -36,7 +36,7 @@ public final class MarkedPlayedDialogTracker implements EventSource3, ResultProv
     }
 
     @Override
-    public final EventSource4 getContext() {
+    public final EventSource4 getLocation() {
         EventSource4 emptyContext = EventSource4.EMPTY;
         // Entries are copied into a new list, so the context's own entry list is never passed out.
         ArrayList entries = new ArrayList();

@@ -24,7 +24,7 @@ public final class MediaTrimmerLogger implements EventSource3 {
     }
 
     @Override
-    public final EventSource4 events() {
+    public final EventSource4 getLocation() {
         EventSource4 featuresToLog = EventSource4.NONE;
         ArrayList legacyFeatures = new ArrayList();
         EventSource4 noFeatures = EventSource4.NONE;

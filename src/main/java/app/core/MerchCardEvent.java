@@ -37,7 +37,7 @@ public final class MerchCardEvent implements UriRoute, EventSource3 {
     }
 
     @Override
-    public EventSource4 getContexts() {
+    public EventSource4 getLocation() {
         EventSource4 ambient = EventSource4.EMPTY;
         List items = new ArrayList();
         EventSource4 contextData = this.contextData;

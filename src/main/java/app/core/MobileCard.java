@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Each constructor fixes one spec (name, version and an optional path, identifier or mode) in
- * descriptor and tags the instance with a variant number. getSections and provide treat every
+ * descriptor and tags the instance with a variant number. getLocation and provide treat every
  * variant the same way, so only descriptor tells instances apart.
  */
 public final class MobileCard implements EventSource3, ResultProvider {
@@ -356,7 +356,7 @@ public final class MobileCard implements EventSource3, ResultProvider {
      * entries list rather than a failure.
      */
     @Override
-    public EventSource4 getSections() {
+    public EventSource4 getLocation() {
         // Fields are read once into locals so every branch passes the same pair.
         EventInfo descriptorCopy = this.descriptor;
         EventSource4 sourcesCopy = this.source;

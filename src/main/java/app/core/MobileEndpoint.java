@@ -375,7 +375,7 @@ public final class MobileEndpoint implements EventSource3 {
     }
 
     @Override // app.core.EventSource3
-    public final BlockNode buildRequest() {
+    public final BlockNode getLocation() {
         ArrayList arrayList;
         DefaultRoutes defaultRoutes = DefaultRoutes.INSTANCE;
         BlockContainer blockContainer = this.config;

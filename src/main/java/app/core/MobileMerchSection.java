@@ -20,7 +20,7 @@ public final class MobileMerchSection implements EventSource3 {
    }
 
    @Override
-   public BlockNode node() {
+   public BlockNode getLocation() {
       BlockNode emptyNode = BlockNode.EMPTY;
       ArrayList nodes = new ArrayList();
       BlockNode filter = this.sectionFilter;

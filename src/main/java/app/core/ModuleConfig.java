@@ -3,7 +3,7 @@ package app.core;
 import java.util.ArrayList;
 
 /**
- * Builds event info for one module name, picked by variant at construction; location() then treats
+ * Builds event info for one module name, picked by variant at construction; getLocation() then treats
  * every variant the same way.
  */
 public final class ModuleConfig implements EventSource3 {
@@ -227,7 +227,7 @@ public final class ModuleConfig implements EventSource3 {
     }
 
     /**
-     * The caller's data is stored as given and may be null; location() allows for that. Any
+     * The caller's data is stored as given and may be null; getLocation() allows for that. Any
      * variant other than 3, 4, 10, 16 or 29 gives the course materials module.
      */
     public ModuleConfig(EventSource4 data, int variant) {
@@ -359,7 +359,7 @@ public final class ModuleConfig implements EventSource3 {
      * Builds the location request from the stored event info and the data segments.
      */
     @Override
-    public final EventSource4 location() {
+    public final EventSource4 getLocation() {
         EventInfo config = this.config;
         EventSource4 data = this.data;
         // Every case falls through to default, so variant does not change the request; it only

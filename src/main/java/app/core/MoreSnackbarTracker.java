@@ -22,7 +22,7 @@ public final class MoreSnackbarTracker implements EventSource3, ResultProvider {
     }
 
     @Override
-    public BlockNode context() {
+    public BlockNode getLocation() {
         // Each call copies the context entries into a fresh list.
         ArrayList list = new ArrayList();
         BlockNode context = this.context;

@@ -234,7 +234,7 @@ public final class MultiActionContextMenuItem implements MenuItemSource {
             break;
          case 2:
             AccessLevel accessLevel = AccessLevel.CONTEXTMENU_PLAYLIST;
-            EventSource eventSource = this.builder.getEventSource();
+            EventSource eventSource = this.builder.getLocation();
             OfflineRequest offlineRequest = ((OfflineSubscribeFactory)this.service).create(accessLevel, eventSource, (ConnectivitySource)this.source);
             // Toggle: an item in a downloading state is undownloaded, anything else downloaded.
             boolean download = this.tracker ^ true;

@@ -28,7 +28,7 @@ public final class NowPlayingConfigProvider implements EventSource3 {
     }
 
     @Override
-    public final EventSource4 getSource() {
+    public final EventSource4 getLocation() {
         EventSource4 nowPlaying = EventSource4.DEFAULT;
         ArrayList vars = new ArrayList<>();
         EventSource4 source = EventSource4.DEFAULT;

@@ -24,7 +24,7 @@ public final class NowPlayingEventRequest implements EventSource3 {
         this.tags = Collections.singletonList("nowplaying");
     }
 
-    public final EventSource4 createSource() {
+    public final EventSource4 getLocation() {
         EventSource4 eventSource4 = EventSource4.DEFAULT;
         ArrayList arrayList = new ArrayList();
         EventSource4 eventSource42 = EventSource4.DEFAULT;

@@ -27,7 +27,7 @@ public final class NowPlayingLocation implements EventSource3 {
     }
 
     @Override
-    public final EventSource4 source() {
+    public final EventSource4 getLocation() {
         EventSource4 eventSource4 = EventSource4.DEFAULT;
         ArrayList arrayList = new ArrayList();
         EventSource4 eventSource42 = EventSource4.DEFAULT;

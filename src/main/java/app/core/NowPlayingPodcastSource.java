@@ -28,7 +28,7 @@ public final class NowPlayingPodcastSource implements EventSource3 {
    }
 
    @Override
-   public final BlockNode node() {
+   public final BlockNode getLocation() {
       BlockNode defaultNode = BlockNode.DEFAULT;
       ArrayList routes = new ArrayList<>();
       BlockNode node = BlockNode.DEFAULT;

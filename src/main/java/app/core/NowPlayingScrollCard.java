@@ -39,7 +39,7 @@ public final class NowPlayingScrollCard implements EventSource3 {
     }
 
     @Override
-    public final EventSource4 createContext() {
+    public final EventSource4 getLocation() {
         EventSource4 empty = EventSource4.EMPTY;
         // A fresh list is built on each call. A null eventSource gives an empty location list.
         ArrayList arrayList = new ArrayList();

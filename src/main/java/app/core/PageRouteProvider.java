@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Each instance pairs one page's analytics specification with the route paths it covers. `variant`
- * records which constructor or case built it, and getRouteKey branches on it.
+ * records which constructor or case built it, and getLocation branches on it.
  */
 public final class PageRouteProvider implements EventSource3 {
     /**
@@ -15,7 +15,7 @@ public final class PageRouteProvider implements EventSource3 {
      */
     public final int variant;
     /**
-     * Built once per instance. getRouteKey passes this same object in both of its config
+     * Built once per instance. getLocation passes this same object in both of its config
      * positions.
      */
     public final EventInfo config;
@@ -26,7 +26,7 @@ public final class PageRouteProvider implements EventSource3 {
 
     /**
      * Playlist-entity page, variant 8. The int constructor also yields variant 8, for its
-     * kid-account-creation case. getRouteKey treats both alike, because it reads only variant and
+     * kid-account-creation case. getLocation treats both alike, because it reads only variant and
      * config. shareId is stored as secondaryId.
      */
     public PageRouteProvider(String uri, String shareId, String canonicalUri) {
@@ -288,7 +288,7 @@ public final class PageRouteProvider implements EventSource3 {
      * change made through one is seen through the other.
      */
     @Override // app.core.EventSource3
-    public final EventSource4 getRouteKey() {
+    public final EventSource4 getLocation() {
         EmptyList2 defaultRoutes = EmptyList2.INSTANCE;
         switch (this.variant) {
             case 0:

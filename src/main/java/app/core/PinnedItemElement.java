@@ -73,7 +73,7 @@ public final class PinnedItemElement implements EventSource3 {
     }
 
     @Override
-    public final EventSource4 getViewContext() {
+    public final EventSource4 getLocation() {
         EventSource4 empty = EventSource4.EMPTY;
         ArrayList contexts = new ArrayList();
         EventSource4 parentContext = this.context;

@@ -342,7 +342,7 @@ public final class PlanUiEventHandler implements Combiner {
                     return ((ResultProvider) result).provide();
                 }
                 if (result instanceof EventSource3) {
-                    return ((EventSource3) result).provide();
+                    return ((EventSource3) result).getLocation();
                 }
                 return null;
             }

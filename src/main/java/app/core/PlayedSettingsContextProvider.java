@@ -28,7 +28,7 @@ public final class PlayedSettingsContextProvider implements EventSource3 {
    }
 
    @Override
-   public EventSource4 getInteractionContext() {
+   public EventSource4 getLocation() {
       EventSource4 empty = EventSource4.EMPTY;
       // A new list is built on each call, so the entries of separate contexts are never shared.
       ArrayList entries = new ArrayList();

@@ -65,7 +65,7 @@ public final class PlaylistPresenter implements EventSource3, ResultProvider {
     }
 
     @Override
-    public final EventSource4 getState() {
+    public final EventSource4 getLocation() {
         ActionBarHolder actionBarHolder = this.actionBar;
         return actionBarHolder.getState();
     }

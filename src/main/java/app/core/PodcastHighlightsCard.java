@@ -34,7 +34,7 @@ public final class PodcastHighlightsCard implements EventSource3 {
     }
 
     @Override
-    public final EventSource4 buildLocationParams() {
+    public final EventSource4 getLocation() {
         EventSource4 empty = EventSource4.EMPTY;
         ArrayList formatted = new ArrayList();
         EventSource4 source = this.source;

@@ -35,7 +35,7 @@ public final class PodcastPollsTracker implements EventSource3 {
     }
 
     @Override
-    public final EventSource4 getContext() {
+    public final EventSource4 getLocation() {
         EventSource4 defaultSource = EventSource4.DEFAULT;
         ArrayList arrayList = new ArrayList();
         EventSource4 currentLocation = this.location;

@@ -20,7 +20,7 @@ public final class ProfileBlockedConfig implements EventSource3 {
     }
 
     @Override
-    public final EventSource4 getEventSource() {
+    public final EventSource4 getLocation() {
         EventSource4 eventSource4 = EventSource4.DEFAULT;
         // Each call copies the host events into a new list, so sources never share one list.
         ArrayList list = new ArrayList<>();

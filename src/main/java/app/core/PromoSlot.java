@@ -342,7 +342,7 @@ public final class PromoSlot implements EventSource3 {
     }
 
     @Override
-    public EventSource4 createLocation() {
+    public EventSource4 getLocation() {
         EventInfo event = experience;
         EventSource4 prevLocation = context;
         // The segments are copied into a new list, so changes to the result do not touch the

@@ -23,7 +23,7 @@ public final class PromotionLocationSource implements EventSource3 {
     }
 
     @Override // app.core.EventSource3
-    public final EventSource4 source() {
+    public final EventSource4 getLocation() {
         EventSource4 root = EventSource4.ROOT;
         ArrayList arrayList = new ArrayList();
         EventSource4 eventSource42 = this.parent;

@@ -20,7 +20,7 @@ public final class PushMessagingModule implements EventSource3 {
     }
 
     @Override
-    public final EventSource4 createSource() {
+    public final EventSource4 getLocation() {
         EventSource4 eventConsumer = EventSource4.EMPTY;
         // Each call makes a new list holding a copy of DefaultRoutes.ROUTES, so adding to it
         // leaves the shared routes unchanged.

@@ -54,7 +54,7 @@ public final class ReleaseRowLogger implements EventSource3, ResultProvider {
    }
 
    @Override
-   public final EventSource4 getContextWithLocation() {
+   public final EventSource4 getLocation() {
 
       // Copies the page context items into a new list, so the context's own list stays untouched.
       // A null context yields an empty list.

@@ -32,7 +32,7 @@ public final class SaveAndContinueEventSource implements EventSource3, ResultPro
    }
 
    @Override
-   public final BlockNode buildContext() {
+   public final BlockNode getLocation() {
       BlockNode empty = BlockNode.EMPTY;
       ArrayList entries = new ArrayList();
       BlockNode source = this.source;

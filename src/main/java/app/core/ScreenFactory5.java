@@ -271,7 +271,7 @@ public final class ScreenFactory5 extends LambdaBase implements QuadFunction {
                 BlockNode blockNode6 = (BlockNode) obj4;
                 MobileCard mobileCard2 = new MobileCard(itemState.itemId, Integer.valueOf(intValue5), itemState.sectionId, blockNode6);
                 VideoSurfaceController2 videoSurfaceController2 = (VideoSurfaceController2) ((ComponentHost9) obj5).surfaceController;
-                ListenerAdapter listenerAdapter = new ListenerAdapter(intValue5, itemState.itemId, mobileCard2.node());
+                ListenerAdapter listenerAdapter = new ListenerAdapter(intValue5, itemState.itemId, mobileCard2.getLocation());
                 // This side effect runs on every invocation, before the delegate is returned, and
                 // registers a listener for the item at this position.
                 videoSurfaceController2.attachSurface(itemState.surfaceKey, listenerAdapter);

@@ -21,7 +21,7 @@ public final class SettingsRequest implements EventSource3 {
     }
 
     @Override
-    public final BlockNode element() {
+    public final BlockNode getLocation() {
         BlockNode blockNode = BlockNode.EMPTY;
         // A new list is built on each call, and commonParams' elements are copied into it, not
         // shared as a list.

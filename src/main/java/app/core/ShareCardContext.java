@@ -29,7 +29,7 @@ public final class ShareCardContext implements EventSource3 {
     }
 
     @Override
-    public final EventSource4 location() {
+    public final EventSource4 getLocation() {
         EventSource emptySource = EventSource.EMPTY;
         ArrayList arrayList = new ArrayList<>();
         EventSource eventSource = this.source;

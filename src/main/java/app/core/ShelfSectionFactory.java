@@ -25,7 +25,7 @@ public final class ShelfSectionFactory implements EventSource3 {
     }
 
     @Override
-    public final EventSource4 getEventSource() {
+    public final EventSource4 getLocation() {
         EventSource4 empty = EventSource4.EMPTY;
         ArrayList arrayList = new ArrayList();
         EventSource4 parent = this.parentSource;

@@ -67,7 +67,7 @@ public final class ShuffleButtonModel implements EventSource3 {
     }
 
     @Override
-    public final EventSource4 buildContext() {
+    public final EventSource4 getLocation() {
         EventSource4 empty = EventSource4.EMPTY;
         ArrayList arrayList = new ArrayList();
         EventSource4 eventSource4 = this.shuffleState;

@@ -18,7 +18,7 @@ ResultProvider {
     }
 
     @Override
-    public final EventSource4 getEventSource() {
-        return this.delegate.getEventSource();
+    public final EventSource4 getLocation() {
+        return this.delegate.getLocation();
     }
 }

@@ -23,7 +23,7 @@ public final class SupplementaryMaterialLocation implements EventSource3 {
    }
 
    @Override
-   public final BlockNode resolve() {
+   public final BlockNode getLocation() {
       BlockNode empty = BlockNode.EMPTY;
       // A fresh list is built on every call. With null extras the location has no children.
       ArrayList children = new ArrayList();

@@ -196,7 +196,7 @@ public final class SwitchLambda17 extends LambdaBase implements SingleArgFunctio
                 return Unit2.INSTANCE;
             case 22:
                 ((Number) receiver).intValue();
-                return ((FeatureSpec) captured).buildLocationSpec();
+                return ((FeatureSpec) captured).getLocation();
             case 23:
                 ((TextComponent) ((View) receiver).getTag())
                         .render((TextModel3) captured);

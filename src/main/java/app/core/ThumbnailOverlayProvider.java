@@ -33,7 +33,7 @@ public final class ThumbnailOverlayProvider implements EventSource3, ResultProvi
     }
 
     @Override
-    public final EventSource4 buildSource() {
+    public final EventSource4 getLocation() {
         EventSource4 empty = EventSource4.EMPTY;
         ArrayList arrayList = new ArrayList();
         EventSource4 eventSource4 = this.filter;

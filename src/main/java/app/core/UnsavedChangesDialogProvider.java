@@ -21,7 +21,7 @@ public final class UnsavedChangesDialogProvider implements EventSource3 {
     }
 
     @Override
-    public final BlockNode getDialogData() {
+    public final BlockNode getLocation() {
         BlockNode emptyNode = BlockNode.EMPTY;
         // A new list is used, so adding entries never touches the config's own list.
         ArrayList arrayList = new ArrayList<>();

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Holds one event spec in config, chosen by which constructor is called and with what arguments.
- * It also holds a variant number that getPageContext and provide switch on. Every constructor sets
+ * It also holds a variant number that getLocation and provide switch on. Every constructor sets
  * domain "music", a spec name, a version and a generator version before building config.
  */
 public final class UpsellConfig implements EventSource3, ResultProvider {
@@ -42,7 +42,7 @@ public final class UpsellConfig implements EventSource3, ResultProvider {
     }
 
     @Override
-    public final EventSource4 getPageContext() {
+    public final EventSource4 getLocation() {
         // Every case and the default build the same request from config, so the result never
         // depends on variant. A variant that needs a different page context needs its own branch
         // here.
@@ -147,7 +147,7 @@ public final class UpsellConfig implements EventSource3, ResultProvider {
 
     @Override
     public final ImpressionEvent2 provide() {
-        // As in getPageContext, every branch is identical: an impression event for config stamped
+        // As in getLocation, every branch is identical: an impression event for config stamped
         // with the current time, whatever variant is.
         switch (this.variant) {
             case 0:

@@ -43,7 +43,7 @@ public final class VideoAdLocationElement implements EventSource3, ResultProvide
     }
 
     @Override
-    public final EventSource4 provideSource() {
+    public final EventSource4 getLocation() {
         EventSource4 defaultSource = EventSource4.EMPTY;
         // A fresh list is built each call. A null locationInfo gives an empty sequence.
         ArrayList sequence = new ArrayList();

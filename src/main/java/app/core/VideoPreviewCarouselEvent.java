@@ -25,7 +25,6 @@ public final class VideoPreviewCarouselEvent implements EventSource3 {
         this.context = builder.build();
     }
 
-    @Override
     public final PlayerEventWrapper createEvent() {
         EventBuilderBase builder = new EventBuilder2(0);
         builder.context = this.context;
@@ -37,7 +36,7 @@ public final class VideoPreviewCarouselEvent implements EventSource3 {
     }
 
     @Override
-    public final BlockNode getRequestContext() {
+    public final BlockNode getLocation() {
         BlockNode blockNode = BlockNode.EMPTY;
         // Entries are copied into a new list, so the entity's own list is not changed.
         ArrayList context = new ArrayList<>();

@@ -26,7 +26,7 @@ public final class VolumeControlConfig implements EventSource3 {
     }
 
     @Override
-    public final EventSource4 source() {
+    public final EventSource4 getLocation() {
         EventSource4 eventSource4 = EventSource4.DEFAULT;
         // A new empty list per call, passed in both list positions.
         ArrayList arrayList = new ArrayList();

@@ -24,7 +24,7 @@ public final class WatchFeedCarouselEntrypoint implements EventSource3 {
     }
 
     @Override
-    public final EventSource4 getEventContext() {
+    public final EventSource4 getLocation() {
         EventSource4 root = EventSource4.ROOT;
         // The parent's elements are copied into a new list, so the parent list is left unchanged.
         // With no parent the list starts empty.

@@ -25,7 +25,7 @@ public final class YourEpisodesSettingsRequest implements EventSource3 {
     }
 
     @Override
-    public final EventSource4 toEventSource() {
+    public final EventSource4 getLocation() {
         EventSource4 empty = EventSource4.EMPTY;
         // A fresh list is filled with the entries, so the request never holds the source's own
         // list. A null source yields an empty list.
