@@ -6,7 +6,7 @@ import android.view.accessibility.AccessibilityEvent;
  * Mode 0 forwards an accessibility event to the view's parent; other modes re-observe snapshot
  * reads for a slider state.
  */
-public final class AccessibilityEventListener extends LambdaBase implements UnaryFunction {
+public final class AccessibilityEventListener extends LambdaBase implements Function1 {
     public final int mode;
     public final AndroidViewHost owner;
 

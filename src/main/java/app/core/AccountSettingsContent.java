@@ -1,6 +1,6 @@
 package app.core;
 
-public final class AccountSettingsContent extends LambdaBase implements SingleArgFunction {
+public final class AccountSettingsContent extends LambdaBase implements Function1 {
     public final boolean isAllocationsEnabled;
     public final AccountData account;
     public final boolean showAudiobooksTopUp;

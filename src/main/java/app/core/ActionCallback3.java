@@ -1,7 +1,7 @@
 package app.core;
 
 // One-argument callback whose presenter logging call is selected by kind.
-public final class ActionCallback3 extends LambdaBase implements OneArgFunction {
+public final class ActionCallback3 extends LambdaBase implements Function1 {
     public final int kind;
     public final StoryPresenter presenter;
 

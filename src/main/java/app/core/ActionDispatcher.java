@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class ActionDispatcher extends LambdaBase implements UnaryCallback {
+public final class ActionDispatcher extends LambdaBase implements Function1 {
     public final int kind;
     public final FcmNotificationHelper helper;
     public final UnaryCallback callback;

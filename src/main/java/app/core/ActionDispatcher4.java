@@ -3,7 +3,7 @@ package app.core;
 /**
  * Tap handler: kind 0 is left, 1 right, 2 back, anything else forward.
  */
-public final class ActionDispatcher4 extends LambdaBase implements UnaryFunction {
+public final class ActionDispatcher4 extends LambdaBase implements Function1 {
 
     public final int kind;
     public final ValueState callback;

@@ -8,7 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
  * kind 0 handles header clicks, kind 1 handles tab events, and any other kind forwards page
  * events. Without an eventConsumer, events are dropped.
  */
-public final class ActionHandler10 extends LambdaBase implements xvp {
+public final class ActionHandler10 extends LambdaBase implements Function1 {
     public final int kind;
     public final TabbedPagePresenter presenter;
 

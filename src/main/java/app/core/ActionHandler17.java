@@ -38,7 +38,7 @@ import kotlin.NoWhenBranchMatchedException;
  * different order, so a slot's type depends on both the kind and the constructor used. A mismatch
  * only shows up as a ClassCastException when that branch runs.
  */
-public final class ActionHandler17 extends kqu implements xvp {
+public final class ActionHandler17 extends kqu implements Function1 {
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own branch, and any other value runs
      * the span-update default.

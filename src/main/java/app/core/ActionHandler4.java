@@ -4,7 +4,7 @@ package app.core;
  * Kind 0 resets without dismissing, 1 tracks and then dismisses, and any other value releases and
  * then dismisses.
  */
-public final class ActionHandler4 extends LambdaBase implements UnaryFunction {
+public final class ActionHandler4 extends LambdaBase implements Function1 {
     public final int actionKind;
     public final NudgeController owner;
 

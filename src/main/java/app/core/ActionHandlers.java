@@ -27,7 +27,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 // One-argument function shared by several lambdas; the variant selects which body runs.
-public final class ActionHandlers extends LambdaBase implements UnaryFunction {
+public final class ActionHandlers extends LambdaBase implements Function1 {
     /**
      * Values 0 through 28 select a case. Any other value, negative ones included, falls to the
      * default case, which finishes a MaybeEmitter.

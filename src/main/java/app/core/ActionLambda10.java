@@ -14,7 +14,7 @@ import app.core.xvp;
  * One function object whose behaviour is chosen by variant. Each case casts the argument to the
  * type that variant expects, so an argument of the wrong type throws ClassCastException.
  */
-public final class ActionLambda10 extends LambdaBase implements xvp {
+public final class ActionLambda10 extends LambdaBase implements Function1 {
     public final int variant;
     public final NavigationAction host;
 

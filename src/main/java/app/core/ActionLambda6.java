@@ -36,7 +36,7 @@ import app.core.xvp;
  * cast to the types the chosen case expects, so a mismatched pair fails with ClassCastException.
  * Ids above 28 fall to the default case.
  */
-public final class ActionLambda6 extends kqu implements xvp {
+public final class ActionLambda6 extends kqu implements Function1 {
     public final int id;
     public final Object captured;
 

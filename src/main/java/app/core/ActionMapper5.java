@@ -9,7 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
  * One function class whose behavior depends on kind. Each static field is the instance for one
  * kind from 0 to 29, all with arity 1.
  */
-public final class ActionMapper5 extends LambdaBase implements UnaryFunction {
+public final class ActionMapper5 extends LambdaBase implements Function1 {
     public static final ActionMapper5 toBooleanState = new ActionMapper5(1, 0);
     public static final ActionMapper5 unitResult = new ActionMapper5(1, 1);
     public static final ActionMapper5 emptyResult = new ActionMapper5(1, 2);

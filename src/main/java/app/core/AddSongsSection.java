@@ -8,7 +8,7 @@ import com.spotify.musiclone.R;
  * Kind 0 handles the add-songs click. Every other kind builds the section's row view and wires
  * that click handler to it.
  */
-public final class AddSongsSection extends LambdaBase implements UnaryFunction {
+public final class AddSongsSection extends LambdaBase implements Function1 {
     public final int kind;
     public final PlanDetailsPresenter state;
 

@@ -4,7 +4,7 @@ package app.core;
  * Mode 0 draws a scaled layer. Mode 1 sets translation, alpha and scale from an animator value.
  * The second constructor fixes progress at 0.6.
  */
-public final class AnimationAction extends LambdaBase implements OneArgFunction {
+public final class AnimationAction extends LambdaBase implements Function1 {
     public final float progress;
     public final float scale;
     public final Object target;

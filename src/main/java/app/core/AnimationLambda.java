@@ -3,7 +3,7 @@ package app.core;
 /**
  * Result depends on kind; the provider's value must be a Number or the cast throws.
  */
-public final class AnimationLambda extends LambdaBase implements UnaryFunction {
+public final class AnimationLambda extends LambdaBase implements Function1 {
 	public final int kind;
 	public final Animator3 valueProvider;
 

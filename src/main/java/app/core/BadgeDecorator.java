@@ -10,7 +10,7 @@ import com.spotify.musiclone.R;
 /**
  * Wraps a drawable with a white badge icon on a light blue circle, sized and spaced by size.
  */
-public final class BadgeDecorator implements UnaryFunction {
+public final class BadgeDecorator implements Function1 {
 
     public BadgeStyler host;
     public Context context;

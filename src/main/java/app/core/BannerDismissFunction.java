@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
 /**
  * On dismiss, reports any pending message as discarded and cancels every job of the session.
  */
-public final class BannerDismissFunction extends SuspendBlock implements UnaryFunction {
+public final class BannerDismissFunction extends SuspendBlock implements Function1 {
     public final MessagingSession session;
 
     public BannerDismissFunction(MessagingSession messagingSession, Continuation2 continuation) {

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Four header callbacks in one class, chosen by index: 0 adds to top padding, 1 takes a scroll
  * offset, 2 sets back button visibility, any other value applies a Title4.
  */
-public final class BindingAction extends LambdaBase implements UnaryFunction {
+public final class BindingAction extends LambdaBase implements Function1 {
     public final int index;
     public final EnhancedPlaylistHeader state;
 

@@ -13,7 +13,7 @@ import java.util.UUID;
  * One unary function whose behaviour is picked by variant; data and extra hold variant-specific
  * objects and are cast on every call, so they must match the chosen variant.
  */
-public final class BleAdvertiseLambda extends LambdaBase implements UnaryFunction {
+public final class BleAdvertiseLambda extends LambdaBase implements Function1 {
     public final int variant;
     public final int first;
     public final int last;

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Shape;
 
 public final class BlurShadowDrawer
 extends LambdaBase
-implements OneArgFunction {
+implements Function1 {
     public final float inset;
     public final float offsetY;
     public final float offsetX;

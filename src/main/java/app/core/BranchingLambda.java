@@ -32,7 +32,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Single-argument function whose body is selected by {@code branch}; the five
  * captured values are interpreted differently by each branch.
  */
-public final class BranchingLambda extends LambdaBase implements UnaryFunction {
+public final class BranchingLambda extends LambdaBase implements Function1 {
     public final int branch;
     public final Object context;
     public final Object dependencies;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.spotify.musiclone.R;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class CardsGridFunction extends LambdaBase implements SingleArgFunction {
+public final class CardsGridFunction extends LambdaBase implements Function1 {
   // Selects which of the four bodies in invoke this instance runs.
   public final int variant;
   

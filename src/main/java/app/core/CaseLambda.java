@@ -40,7 +40,7 @@ import androidx.lifecycle.Lifecycle;
  * the captured values that the case casts to its own types. A caseId paired with captures of other
  * types fails with ClassCastException when invoked.
  */
-public final class CaseLambda extends LambdaBase implements UnaryFunction {
+public final class CaseLambda extends LambdaBase implements Function1 {
     public final int caseId;
     public final Object first;
     public final Object second;

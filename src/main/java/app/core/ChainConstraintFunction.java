@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Chains three views side by side in a ConstraintLayout. Mode 0 and other modes differ only in the
  * size factor for the last view.
  */
-public final class ChainConstraintFunction extends LambdaBase implements UnaryFunction {
+public final class ChainConstraintFunction extends LambdaBase implements Function1 {
   public final View firstView;
 
   public final View secondView;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ChainedFunction extends LambdaBase implements UnaryFunction {
+public final class ChainedFunction extends LambdaBase implements Function1 {
     public final int kind;
     public final UnaryFunction first;
     public final UnaryFunction second;

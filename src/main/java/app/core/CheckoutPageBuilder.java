@@ -7,7 +7,7 @@ import com.spotify.checkout.proto.model.v1.proto.GetCheckoutPageResponse;
  * Stateless mapper. It reads only the checkout id from the request and returns a response with
  * only the checkout part set.
  */
-public final class CheckoutPageBuilder extends LambdaBase implements UnaryFunction {
+public final class CheckoutPageBuilder extends LambdaBase implements Function1 {
     /**
      * Shared instance. Since it holds no state, it can be reused freely.
      */

@@ -31,7 +31,7 @@ import java.util.Collections;
  * Builds the checkout page response. Apart from the address form fetched at the start, every field
  * is fixed text set here.
  */
-public final class CheckoutPageFunction extends LambdaBase implements xvp {
+public final class CheckoutPageFunction extends LambdaBase implements Function1 {
     public final AdsEventSink sessionProvider;
     public final RetrofitMaker retrofitMaker;
 

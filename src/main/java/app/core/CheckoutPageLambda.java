@@ -10,7 +10,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * Function class with two captured strings; type picks the branch, and obj must match the type
  * that branch casts to.
  */
-public final class CheckoutPageLambda extends LambdaBase implements UnaryFunction {
+public final class CheckoutPageLambda extends LambdaBase implements Function1 {
     public final String firstValue;
     public final String secondValue;
     public final int type;

@@ -4,7 +4,7 @@ package app.core;
  * Mode 0 builds state from the component's viewBinder, its data and the given CardProps2. Other
  * modes store a new continuation in the holder and return Unit.
  */
-public final class ChildMetadataLambda extends LambdaBase implements UnaryFunction {
+public final class ChildMetadataLambda extends LambdaBase implements Function1 {
 
     public final int mode;
     public final MetadataRowComponent component;

@@ -4,7 +4,7 @@ package app.core;
  * Variant 0 wraps the host's callback registry; other variants install a click handler on an
  * ItemConfig.
  */
-public final class ClickHandler6 extends LambdaBase implements UnaryFunction {
+public final class ClickHandler6 extends LambdaBase implements Function1 {
     public final int variant;
     public final FeatureModule featureModule;
 

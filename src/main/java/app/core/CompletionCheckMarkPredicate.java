@@ -4,7 +4,7 @@ package app.core;
  * Function reference to shouldDisplayCompletionCheckMark. invoke computes the predicate inline
  * from the model's two flags rather than calling through the reference.
  */
-public final class CompletionCheckMarkPredicate extends FunctionReference implements UnaryFunction {
+public final class CompletionCheckMarkPredicate extends FunctionReference implements Function1 {
     public static final CompletionCheckMarkPredicate INSTANCE = new CompletionCheckMarkPredicate(1, PlayProgressBarHelpers.class, "shouldDisplayCompletionCheckMark",
             "shouldDisplayCompletionCheckMark(Lcom/spotify/encoreconsumermobile/elements/playprogressbar/PlayProgressBar$Model;)Z",
             1);

@@ -12,7 +12,7 @@ import java.util.List;
  * constructor argument picks its mapping and must stay unique. Every constant is built with arity
  * 1.
  */
-public final class ComponentMapper extends LambdaBase implements xvp {
+public final class ComponentMapper extends LambdaBase implements Function1 {
     public final int variant;
 
     public static final ComponentMapper VIEW_FACTORY = new ComponentMapper(1, 0);

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ComposeLambda17 extends LambdaBase implements UnaryFunction {
+public final class ComposeLambda17 extends LambdaBase implements Function1 {
     public final int mode;
     public final UiComponent5 component;
 

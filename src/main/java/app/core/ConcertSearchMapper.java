@@ -6,7 +6,7 @@ import java.util.Collections;
  * kind picks the branch in invoke. owner supplies the model for kind 0 and is bound into the
  * continuation otherwise.
  */
-public final class ConcertSearchMapper extends LambdaBase implements UnaryFunction {
+public final class ConcertSearchMapper extends LambdaBase implements Function1 {
 
     public final int kind;
 

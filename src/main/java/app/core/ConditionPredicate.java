@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ConditionPredicate extends LambdaBase implements UnaryFunction {
+public final class ConditionPredicate extends LambdaBase implements Function1 {
    public final ConditionOwner owner;
    public final int variant;
 

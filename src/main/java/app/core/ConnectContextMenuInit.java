@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Observable;
  * Fills a Mobius loop's settings with an event source, init, effect handler and logger, then
  * returns Unit2.INSTANCE. The settings object passed in must be a LoopSettingsImpl.
  */
-public final class ConnectContextMenuInit extends LambdaBase implements UnaryFunction {
+public final class ConnectContextMenuInit extends LambdaBase implements Function1 {
 
     public final StoriesLoader contextMenuState;
     public final ContextMenuLogger logger;

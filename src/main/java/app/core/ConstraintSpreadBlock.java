@@ -4,7 +4,7 @@ package app.core;
  * Layout lambda that spreads the start and end anchors, then picks top and bottom constraints
  * depending on which optional inputs are present.
  */
-public final class ConstraintSpreadBlock extends LambdaBase implements OneArgFunction {
+public final class ConstraintSpreadBlock extends LambdaBase implements Function1 {
     public final ZeroArgFunction onDismiss;
     public final SpreadState state;
     public final float offset;

@@ -4,7 +4,7 @@ package app.core;
  * Each kind stores its input in trackRef and then calls StateDispatcher.update with the same refs
  * in a kind-specific order.
  */
-public final class ConsumerLambda2 extends LambdaBase implements UnaryFunction {
+public final class ConsumerLambda2 extends LambdaBase implements Function1 {
    public final int kind;
    public final ValueRef trackRef;
    public final ValueRef artistRef;

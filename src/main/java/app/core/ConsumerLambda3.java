@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.State;
 
-public final class ConsumerLambda3 extends LambdaBase implements OneArgFunction {
+public final class ConsumerLambda3 extends LambdaBase implements Function1 {
 
   public final int kind;
   public final ComponentBinder4 owner;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ContextLambda extends LambdaBase implements UnaryFunction {
+public final class ContextLambda extends LambdaBase implements Function1 {
     public final int mode;
     public final ComposeElement source;
 

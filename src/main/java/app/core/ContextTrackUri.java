@@ -2,7 +2,7 @@ package app.core;
 
 import com.spotify.player.model.ContextTrack;
 
-public final class ContextTrackUri extends FunctionRef implements UnaryFunction {
+public final class ContextTrackUri extends FunctionRef implements Function1 {
     public static final int MARKER;
 
     static {

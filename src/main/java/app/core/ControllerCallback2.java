@@ -3,7 +3,7 @@ package app.core;
 /**
  * One callable with three behaviours chosen by mode.
  */
-public final class ControllerCallback2 extends LambdaBase implements SingleArgFunction {
+public final class ControllerCallback2 extends LambdaBase implements Function1 {
     public final int mode;
     public final Controller owner;
 

@@ -13,7 +13,7 @@ import retrofit2.HttpException;
  * kind selects the behaviour. 0 turns an HTTP status code into an error or null. Any other value
  * decides whether a throwable counts as a course error.
  */
-public final class CourseErrorMapper extends LambdaBase implements UnaryFunction {
+public final class CourseErrorMapper extends LambdaBase implements Function1 {
 	public final UnaryFunction      predicate;
 	public final ComponentFactory24 policy;
 	public final int                kind;

@@ -5,7 +5,7 @@ import com.spotify.mobius.coroutines.FlowEventSources;
 /**
  * Wires a Mobius loop for cover art permissions from the component's pieces.
  */
-public final class CoverArtLoopSetup extends LambdaBase implements UnaryFunction {
+public final class CoverArtLoopSetup extends LambdaBase implements Function1 {
     public final CoverArtPermissionsComponent component;
 
     public CoverArtLoopSetup(CoverArtPermissionsComponent coverArtPermissionsComponent) {

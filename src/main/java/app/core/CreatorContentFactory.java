@@ -14,7 +14,7 @@ import java.util.List;
  * Single-argument function in which variant picks one of thirty behaviours. Every constant below
  * passes arity 1 and a distinct variant.
  */
-public final class CreatorContentFactory extends LambdaBase implements UnaryFunction {
+public final class CreatorContentFactory extends LambdaBase implements Function1 {
     public static final CreatorContentFactory JOIN_NAMES = new CreatorContentFactory(1, 0);
     public static final CreatorContentFactory JOIN_NAMES_ALT = new CreatorContentFactory(1, 1);
     public static final CreatorContentFactory FACE_PILE = new CreatorContentFactory(1, 2);

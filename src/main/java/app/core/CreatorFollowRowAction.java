@@ -1,6 +1,6 @@
 package app.core;
 
-public final class CreatorFollowRowAction extends LambdaBase implements UnaryFunction {
+public final class CreatorFollowRowAction extends LambdaBase implements Function1 {
    public final int variant;
    public final CreatorFollowRow row;
 

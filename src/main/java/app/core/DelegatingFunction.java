@@ -23,7 +23,7 @@ import kotlin.NoWhenBranchMatchedException;
  * cast to types that depend on that id, so a receiver of the wrong type fails with a
  * ClassCastException on the first call.
  */
-public final class DelegatingFunction extends BoundCallable implements UnaryFunction {
+public final class DelegatingFunction extends BoundCallable implements Function1 {
    public final int functionId;
 
    /**

@@ -2,7 +2,7 @@ package app.core;
 
 import android.app.Dialog;
 
-public final class DialogLambda extends LambdaBase implements UnaryFunction {
+public final class DialogLambda extends LambdaBase implements Function1 {
     // Selects which of the two lambda bodies runs.
     public final int cluster;
     public final EdgeToEdgeDialog functionReference;

@@ -4,7 +4,7 @@ package app.core;
  * Kind 0 reads the primary value for the property and any other kind reads the secondary value.
  * Both are wrapped in a DimensionValue.
  */
-public final class DimensionLambda extends LambdaBase implements UnaryFunction {
+public final class DimensionLambda extends LambdaBase implements Function1 {
    public final int kind;
    public final DimensionKey property;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class DismissContinuation extends SuspendBlock implements UnaryFunction {
+public final class DismissContinuation extends SuspendBlock implements Function1 {
 
     public final SharedState owner;
 

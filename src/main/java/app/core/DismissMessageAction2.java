@@ -3,7 +3,7 @@ package app.core;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.DismissReason;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 
-public final class DismissMessageAction2 extends LambdaBase implements xvp {
+public final class DismissMessageAction2 extends LambdaBase implements Function1 {
     public final TooltipPresenter presenter;
     public final Pair3 response;
 

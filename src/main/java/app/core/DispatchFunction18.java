@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 // Single-argument functions that share one class; the opcode selects the body.
 public final class DispatchFunction18
 extends LambdaBase
-implements UnaryFunction {
+implements Function1 {
     /**
      * One shared instance per opcode from 0 to 29, each with arity 1. Opcode 29 has no case and
      * falls to default.

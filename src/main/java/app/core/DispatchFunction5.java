@@ -10,7 +10,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * A single class backs thirty one-argument functions, KIND_0 to KIND_29. The kind chosen at
  * construction fixes which branch of invoke runs, and every instance passes arity 1.
  */
-public final class DispatchFunction5 extends kqu implements xvp {
+public final class DispatchFunction5 extends kqu implements Function1 {
     public static final DispatchFunction5 KIND_0 = new DispatchFunction5(1, 0);
     public static final DispatchFunction5 KIND_1 = new DispatchFunction5(1, 1);
     public static final DispatchFunction5 KIND_2 = new DispatchFunction5(1, 2);

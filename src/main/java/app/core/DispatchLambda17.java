@@ -21,7 +21,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * in each case, so pairing an index with the wrong captured object fails with ClassCastException
  * only when invoke runs.
  */
-public final class DispatchLambda17 extends LambdaBase implements SingleArgFunction {
+public final class DispatchLambda17 extends LambdaBase implements Function1 {
     public final int caseIndex;
     public final Object captured;
 

@@ -30,7 +30,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * One-argument callback whose behaviour is picked by kind. Each case reads index and target with
  * its own meaning: a row position, a resource selector, a pixel size or a request code.
  */
-public final class DispatchLambda20 extends LambdaBase implements xvp {
+public final class DispatchLambda20 extends LambdaBase implements Function1 {
     public final int kind;
     public final int index;
     public final Object target;

@@ -43,7 +43,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * change type per case, and each case casts them on use, so pairing an id with the wrong captures
  * fails with ClassCastException at invoke time, not at construction.
  */
-public final class DispatchLambda22 extends LambdaBase implements UnaryFunction {
+public final class DispatchLambda22 extends LambdaBase implements Function1 {
     public final int classId;
     public final Object total$delegate;
     public final Object categories;

@@ -24,7 +24,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * context and is cast to a different type in each branch. Any caseId not listed below falls
  * through to the default branch.
  */
-public final class DispatchLambda9 extends LambdaBase implements UnaryFunction {
+public final class DispatchLambda9 extends LambdaBase implements Function1 {
     public final int caseId;
     public final Object captured;
 

@@ -4,7 +4,7 @@ package app.core;
  * Turns one first-step row into a record through MultiTypeDelegate.toRecord, with index choosing
  * which row type the argument is cast to.
  */
-public final class DispatchingLambda2 extends LambdaBase implements SingleArgFunction {
+public final class DispatchingLambda2 extends LambdaBase implements Function1 {
 
     public final int index;
     public final MultiTypeDelegate owner;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class DownloadLookup extends LambdaBase implements SingleArgFunction {
+public final class DownloadLookup extends LambdaBase implements Function1 {
     public final int mode;
     public final PlaybackEvent3 repository;
 

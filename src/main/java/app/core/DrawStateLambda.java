@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
  * $r8$classId 0 updates a layer scope: colorState goes to a, and sizeState goes to both k and l.
  * Any other value draws two shapes.
  */
-public final class DrawStateLambda extends kqu implements xvp {
+public final class DrawStateLambda extends kqu implements Function1 {
     public final int $r8$classId;
     public final State colorState;
     public final State sizeState;

@@ -7,7 +7,7 @@ import kotlin.KotlinNothingValueException;
  * kind 0 runs an interaction through the element's instrumentation and forwards it. Any other kind
  * turns an ElementEnvironment into a BoundElementAction with the same tag, callback and states.
  */
-public final class ElementAction extends LambdaBase implements xvp {
+public final class ElementAction extends LambdaBase implements Function1 {
     public final int kind;
     public final String tag;
     public final xvp onError;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ElementDispatchFunction extends LambdaBase implements SingleArgFunction {
+public final class ElementDispatchFunction extends LambdaBase implements Function1 {
     public final int mode;
     public final ElementState state;
 

@@ -18,7 +18,7 @@ import app.core.xvp;
  * One shared instance per variant: MAPPER_n has arity 1 and variant n. Variant 29, like any
  * variant above 28, takes the default branch.
  */
-public final class ElementMapper extends LambdaBase implements xvp {
+public final class ElementMapper extends LambdaBase implements Function1 {
     public static final ElementMapper MAPPER_0 = new ElementMapper(1, 0);
     public static final ElementMapper MAPPER_1 = new ElementMapper(1, 1);
     public static final ElementMapper MAPPER_2 = new ElementMapper(1, 2);

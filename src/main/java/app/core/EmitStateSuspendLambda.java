@@ -1,6 +1,6 @@
 package app.core;
 
-public final class EmitStateSuspendLambda extends SuspendBlock implements SingleArgFunction {
+public final class EmitStateSuspendLambda extends SuspendBlock implements Function1 {
     public final AdsRequestFactory owner;
 
     public EmitStateSuspendLambda(AdsRequestFactory adsRequestFactory, Continuation2 continuation) {

@@ -9,7 +9,7 @@ import com.spotify.musiclone.R;
  * kind 0 builds the "no result" empty state from a FilterQuery. Every other kind makes a component
  * from the provider.
  */
-public final class EmptyViewModelFactory extends LambdaBase implements UnaryFunction {
+public final class EmptyViewModelFactory extends LambdaBase implements Function1 {
     public final int kind;
     public final EmptyViewProvider provider;
 

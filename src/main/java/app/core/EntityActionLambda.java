@@ -23,7 +23,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 
 // One-argument callback whose behaviour is selected by kind; first, second and third are the captured values.
-public final class EntityActionLambda extends LambdaBase implements UnaryFunction {
+public final class EntityActionLambda extends LambdaBase implements Function1 {
     /**
      * Kinds 0 to 28 select a dedicated branch, and any other value renders a face. The meaning and
      * type of first, second and third depend on kind.

@@ -5,7 +5,7 @@ import app.core.xvp;
 /**
  * Kind 0 fetches the result for the card event. Any other kind records a context-menu reveal.
  */
-public final class EpisodeCardLambda extends LambdaBase implements xvp {
+public final class EpisodeCardLambda extends LambdaBase implements Function1 {
 
     public final int kind;
     public final ResolverAdapter host;

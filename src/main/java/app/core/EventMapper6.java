@@ -3,7 +3,7 @@ package app.core;
 import kotlin.NoWhenBranchMatchedException;
 import app.core.xvp;
 
-public final class EventMapper6 extends LambdaBase implements xvp {
+public final class EventMapper6 extends LambdaBase implements Function1 {
 
     public final int kind;
 

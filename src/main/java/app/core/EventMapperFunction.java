@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class EventMapperFunction extends LambdaBase implements UnaryFunction {
+public final class EventMapperFunction extends LambdaBase implements Function1 {
     public static final EventMapperFunction CREATORS_TO_LIST = new EventMapperFunction(1, 0);
     public static final EventMapperFunction TO_FEATURING_CREATOR_SECTION = new EventMapperFunction(1, 1);
     public static final EventMapperFunction FEATURING_CREATORS_TO_LIST = new EventMapperFunction(1, 2);

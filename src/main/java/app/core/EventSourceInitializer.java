@@ -4,7 +4,7 @@ import com.spotify.mobius.coroutines.FlowEventSources;
 
 import io.reactivex.rxjava3.core.Flowable;
 
-public final class EventSourceInitializer extends LambdaBase implements UnaryFunction {
+public final class EventSourceInitializer extends LambdaBase implements Function1 {
    public final ScreenDependencies dependencies;
 
    public EventSourceInitializer(ScreenDependencies dependencies) {

@@ -12,7 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
  * The type value picks one of two jobs: 0 maps an ItemWrapper to an ExtenderItemModel, and any
  * other value creates the row view. Both jobs share the holder.
  */
-public final class ExtenderItemFactory extends LambdaBase implements OneArgFunction {
+public final class ExtenderItemFactory extends LambdaBase implements Function1 {
     public final int type;
     public final FeatureBinding holder;
 

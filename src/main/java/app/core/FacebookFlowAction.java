@@ -6,7 +6,7 @@ import com.spotify.musiclone.R;
  * kind selects the action: 0 opens email login and 1 handles a Facebook login outcome. 2 and any
  * other value map a LoginOption to a follow-up action.
  */
-public final class FacebookFlowAction extends LambdaBase implements UnaryCallback {
+public final class FacebookFlowAction extends LambdaBase implements Function1 {
     public final int kind;
     public final FacebookAuthFlow flow;
 

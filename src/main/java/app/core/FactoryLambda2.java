@@ -1,6 +1,6 @@
 package app.core;
 
-public final class FactoryLambda2 extends LambdaBase implements UnaryFunction {
+public final class FactoryLambda2 extends LambdaBase implements Function1 {
 
    public final CurationActions owner;
    public final UnaryFunction delegate;

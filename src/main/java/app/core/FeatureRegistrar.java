@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Branch 0 registers four component entries. Any other branch binds a target to a route stream.
  */
-public final class FeatureRegistrar extends LambdaBase implements UnaryFunction {
+public final class FeatureRegistrar extends LambdaBase implements Function1 {
    public final int branch;
    public final ComponentFactory33 owner;
    public final String tag;

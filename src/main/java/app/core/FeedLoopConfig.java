@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Applies this config to a FeedViewConfig and returns Unit2.INSTANCE.
  */
-public final class FeedLoopConfig extends LambdaBase implements xvp {
+public final class FeedLoopConfig extends LambdaBase implements Function1 {
 
     public final BinaryFunction effectFactory;
     public final boolean hasSession;

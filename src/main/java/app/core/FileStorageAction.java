@@ -7,7 +7,7 @@ import java.io.FileOutputStream;
  * Variant 0 reads the accessor's file from app-private storage. Other variants write it with mode
  * 0 (MODE_PRIVATE), which replaces any existing contents.
  */
-public final class FileStorageAction extends LambdaBase implements UnaryFunction {
+public final class FileStorageAction extends LambdaBase implements Function1 {
     public final int variant;
     public final Session2 holder;
 

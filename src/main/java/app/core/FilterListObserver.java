@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * kind 0 handles list updates. Any other kind renders filters from list state.
  */
-public final class FilterListObserver extends LambdaBase implements UnaryFunction {
+public final class FilterListObserver extends LambdaBase implements Function1 {
     public final int kind;
     public final ListContentViewHolder owner;
 

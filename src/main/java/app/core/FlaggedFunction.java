@@ -17,7 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
  * extra and occluding as its own types and meanings, so a wrong kind for the captured values fails
  * with ClassCastException.
  */
-public final class FlaggedFunction extends LambdaBase implements UnaryFunction {
+public final class FlaggedFunction extends LambdaBase implements Function1 {
     public final int kind;
     public final boolean occluding;
     public final Object scope;

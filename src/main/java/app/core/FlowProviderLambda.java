@@ -1,6 +1,6 @@
 package app.core;
 
-public final class FlowProviderLambda extends LambdaBase implements UnaryFunction {
+public final class FlowProviderLambda extends LambdaBase implements Function1 {
     public final int variant;
     public final ComponentBinder binder;
 

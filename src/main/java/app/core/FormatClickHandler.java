@@ -4,7 +4,7 @@ package app.core;
  * One lambda backs four callbacks. Kinds 0 and 1 require target to be an AddressForm2, and every
  * other kind requires a Dropdown; a mismatch throws ClassCastException.
  */
-public final class FormatClickHandler extends LambdaBase implements UnaryFunction {
+public final class FormatClickHandler extends LambdaBase implements Function1 {
     public final ParcelableItem6 target;
     public final PlaybackViewModel owner;
     public final int kind;

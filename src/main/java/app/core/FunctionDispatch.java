@@ -22,7 +22,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * kind casts it to its own type. Pairing a kind with a target of another type fails with
  * ClassCastException only when invoke runs.
  */
-public final class FunctionDispatch extends LambdaBase implements xvp {
+public final class FunctionDispatch extends LambdaBase implements Function1 {
     public final int kind;
     public final Object target;
 

@@ -28,7 +28,7 @@ import java.util.regex.Pattern;
 import kotlin.NoWhenBranchMatchedException;
 
 /** Bound function reference whose behaviour is chosen by {@link #switchId}. */
-public final class FunctionDispatcher extends BoundFunctionReference implements UnaryFunction {
+public final class FunctionDispatcher extends BoundFunctionReference implements Function1 {
     /**
      * Chosen at construction and never changed; it alone picks the branch that invoke runs.
      */

@@ -44,7 +44,7 @@ import kotlin.NoWhenBranchMatchedException;
  * action. If arg does not match that variant's type, a ClassCastException is thrown. Void targets
  * return UnitValue.INSTANCE.
  */
-public final class FunctionDispatcher5 extends FunctionReference implements OneArgFunction {
+public final class FunctionDispatcher5 extends FunctionReference implements Function1 {
     public final int variant;
 
     public FunctionDispatcher5(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

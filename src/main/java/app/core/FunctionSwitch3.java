@@ -8,7 +8,7 @@ import java.util.Collections;
  * One class for many single-argument functions. kind selects the branch in invoke, and each
  * FUNCTION_n constant is a shared instance holding kind n.
  */
-public final class FunctionSwitch3 extends LambdaBase implements UnaryFunction {
+public final class FunctionSwitch3 extends LambdaBase implements Function1 {
     public final int kind;
     public static final FunctionSwitch3 FUNCTION_0 = new FunctionSwitch3(1, 0);
     public static final FunctionSwitch3 FUNCTION_1 = new FunctionSwitch3(1, 1);

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.List;
 
-public final class FunctionWrapper2 extends LambdaBase implements UnaryFunction {
+public final class FunctionWrapper2 extends LambdaBase implements Function1 {
     // Selects which behaviour invoke() runs
     public final int arity;
     public final QuadFunction function;

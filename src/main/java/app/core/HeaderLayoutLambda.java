@@ -12,7 +12,7 @@ import com.spotify.encoreconsumermobile.elements.backbutton.BackButtonView;
  * Header callbacks chosen by kind: 0 sets the toolbar height, 1 applies the scroll offset, 2 sets
  * back button visibility, and any other kind binds the title and subtitle.
  */
-public final class HeaderLayoutLambda extends LambdaBase implements UnaryFunction
+public final class HeaderLayoutLambda extends LambdaBase implements Function1
 {
     public final int kind;
     public final PlaylistHeaderPresenter holder;

@@ -13,7 +13,7 @@ import java.util.Map;
  * into the current scope. Options that trigger a rebuild or invalidation are written only when
  * their value changes.
  */
-public final class HighlightDrawable extends LambdaBase implements UnaryFunction {
+public final class HighlightDrawable extends LambdaBase implements Function1 {
     public final Rect bounds;
     public final ScaleMode scaleMode;
     public final TimeInterpolator2 interpolator;

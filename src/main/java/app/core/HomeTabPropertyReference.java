@@ -1,6 +1,6 @@
 package app.core;
 
-public final class HomeTabPropertyReference extends FunctionReference implements UnaryFunction {
+public final class HomeTabPropertyReference extends FunctionReference implements Function1 {
     /**
      * Shared single instance. The name and signature strings identify the homeTab accessor on
      * TabBarComponent.

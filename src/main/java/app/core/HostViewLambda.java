@@ -1,6 +1,6 @@
 package app.core;
 
-public final class HostViewLambda extends Lambda2 implements SingleArgFunction {
+public final class HostViewLambda extends Lambda2 implements Function1 {
    public final int mode;
    public final ViewHost owner;
 

@@ -33,7 +33,7 @@ import kotlin.NoWhenBranchMatchedException;
  * as different types, so the captures must match the types that branch casts them to, or invoke
  * throws ClassCastException.
  */
-public final class HubLambda extends LambdaBase implements UnaryFunction {
+public final class HubLambda extends LambdaBase implements Function1 {
 
     public final int branch;
 

@@ -12,7 +12,7 @@ import com.spotify.encoremobile.component.icons.EncoreIconView;
  * One lambda with two bodies. The first constructor sets branch 0 with an ObjectSupplier payload,
  * and the second sets branch 1 with a DrawableResIcon.
  */
-public final class IconLambda extends LambdaBase implements UnaryFunction {
+public final class IconLambda extends LambdaBase implements Function1 {
     public final int branch;
     public final long color;
     public final Object payload;

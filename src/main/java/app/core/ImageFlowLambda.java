@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ImageFlowLambda extends CoroutineBlock implements SingleArgFunction {
+public final class ImageFlowLambda extends CoroutineBlock implements Function1 {
     public final PrepareShareDataEvent store;
 
     public ImageFlowLambda(PrepareShareDataEvent prepareShareDataEvent, Continuation2 continuation2) {

@@ -9,7 +9,7 @@ import com.spotify.encoremobile.facepile.FaceView;
  * the branch that invoke runs, so each shared instance acts as a separate function while all of
  * them share one class.
  */
-public final class IndexedAction extends LambdaBase implements SingleArgFunction {
+public final class IndexedAction extends LambdaBase implements Function1 {
     public static final IndexedAction FaceViewFactory = new IndexedAction(1, 0);
     public static final IndexedAction StepOneAction = new IndexedAction(1, 1);
     public static final IndexedAction StepTwoAction = new IndexedAction(1, 2);

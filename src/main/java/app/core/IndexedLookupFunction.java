@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Mode 0 maps an index to an item and transforms it. Any other mode builds a TabState from a Tab3.
  */
-public final class IndexedLookupFunction extends LambdaBase implements UnaryFunction {
+public final class IndexedLookupFunction extends LambdaBase implements Function1 {
     public final int mode;
     public final List items;
     public final UnaryFunction transform;

@@ -13,7 +13,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
  * Handles a button click on a micro compact inline card. token.first must be a
  * MessageResponseToken and token.second a MicroCompactInlineCard, else the casts throw.
  */
-public final class InlineCardButtonAction extends LambdaBase implements xvp {
+public final class InlineCardButtonAction extends LambdaBase implements Function1 {
     public final MessagePresenter2 owner;
     public final Pair3 token;
 

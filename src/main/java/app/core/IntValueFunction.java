@@ -3,7 +3,7 @@ package app.core;
 import app.core.FunctionReference;
 import app.core.xvp;
 
-public final class IntValueFunction extends FunctionReference implements xvp {
+public final class IntValueFunction extends FunctionReference implements Function1 {
     /**
      * A shared instance that describes Number.intValue.
      */

@@ -3,7 +3,7 @@ package app.core;
 /**
  * The variant picks the behaviour. The first two constructors differ only in argument order.
  */
-public final class IntegerFilterFunction extends LambdaBase implements SingleArgFunction {
+public final class IntegerFilterFunction extends LambdaBase implements Function1 {
     public final int variant;
     public final int threshold;
     public final SingleArgFunction callback;

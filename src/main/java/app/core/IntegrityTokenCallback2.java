@@ -2,7 +2,7 @@ package app.core;
 
 import com.google.android.play.core.integrity.StandardIntegrityManager;
 
-public final class IntegrityTokenCallback2 extends LambdaBase implements UnaryFunction {
+public final class IntegrityTokenCallback2 extends LambdaBase implements Function1 {
    public final IntegrityTokenProvider provider;
    public final Continuation2 continuation;
 

@@ -13,7 +13,7 @@ import java.util.List;
  * Handles a track row click by its ordinal. 0 is the main click, 1 and 2 are accessory clicks, 4
  * opens the menu and logs it, and any other ordinal does nothing.
  */
-public final class ItemClickHandler implements UnaryFunction
+public final class ItemClickHandler implements Function1
 {
     public TrackRowPresenter presenter;
     public ComponentModel2 model;

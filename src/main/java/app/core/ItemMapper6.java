@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ItemMapper6 extends LambdaBase implements OneArgFunction {
+public final class ItemMapper6 extends LambdaBase implements Function1 {
     public final int $arity;
     public final FeatureModule $tmp0;
 

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 
-public final class ItemMatchFunction extends LambdaBase implements xvp {
+public final class ItemMatchFunction extends LambdaBase implements Function1 {
     public final int mode;
     public final SendReactionFailed target;
 

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Which constructor ran picks the behavior: store first gives mode 1, state first gives mode 0.
  */
-public final class ItemStateMapper extends LambdaBase implements UnaryFunction {
+public final class ItemStateMapper extends LambdaBase implements Function1 {
    public final int mode;
    public final ItemStateStore store;
    public final ValueProvider6 lazyState;

@@ -9,7 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Kind 0 yields the title; every other kind yields the subtitle.
  */
-public final class LabelResolver extends LambdaBase implements Callback {
+public final class LabelResolver extends LambdaBase implements Function1 {
     public final int kind;
 
     public final NowPlayingContent item;

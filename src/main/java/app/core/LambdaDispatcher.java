@@ -55,7 +55,7 @@ import kotlin.NoWhenBranchMatchedException;
  * each branch casts the bound receiver and the argument to its own types. A variant paired with a
  * receiver of another type fails with ClassCastException.
  */
-public final class LambdaDispatcher extends FunctionReference implements UnaryFunction {
+public final class LambdaDispatcher extends FunctionReference implements Function1 {
     public final int variant;
 
     /**

@@ -13,7 +13,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * kind picks the branch, and each branch casts value to a different type. A kind paired with the
  * wrong argument type throws ClassCastException.
  */
-public final class LambdaFunction2 extends LambdaBase implements OneArgFunction {
+public final class LambdaFunction2 extends LambdaBase implements Function1 {
     public final int kind;
     public final ZeroArgFunction supplier;
 

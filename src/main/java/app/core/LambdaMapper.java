@@ -6,7 +6,7 @@ import android.os.Bundle;
  * One class serves as many single-argument functions. The kind field picks the branch of invoke
  * that runs, so the shared instances below differ only in kind.
  */
-public final class LambdaMapper extends LambdaBase implements UnaryFunction {
+public final class LambdaMapper extends LambdaBase implements Function1 {
    public static final LambdaMapper ZERO_FROM_INT_0 = new LambdaMapper(1, 0);
    public static final LambdaMapper ZERO_FROM_INT_1 = new LambdaMapper(1, 1);
    public static final LambdaMapper ZERO_DIMENSIONS = new LambdaMapper(1, 2);

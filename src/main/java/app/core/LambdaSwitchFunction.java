@@ -9,7 +9,7 @@ import com.spotify.musiclone.R;
  * Thirty unary functions in one class, selected by variant. Step0 to Step29 are shared instances,
  * each with arity 1.
  */
-public final class LambdaSwitchFunction extends LambdaBase implements UnaryFunction {
+public final class LambdaSwitchFunction extends LambdaBase implements Function1 {
 
     public static final LambdaSwitchFunction Step0 = new LambdaSwitchFunction(1, 0);
     public static final LambdaSwitchFunction Step1 = new LambdaSwitchFunction(1, 1);

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class LazyStateFunction extends LambdaBase implements Function1, xvp {
+public final class LazyStateFunction extends LambdaBase implements Function1 {
 
     public final int index;
     public final FlexLayoutController host;

@@ -9,7 +9,7 @@ import app.core.xvp;
 /**
  * Maps an AllModel to a library shortcut row; kind picks the row.
  */
-public final class LibraryRowFunction implements xvp {
+public final class LibraryRowFunction implements Function1 {
     public final int kind;
     public final Context context;
 

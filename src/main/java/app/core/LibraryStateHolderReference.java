@@ -1,6 +1,6 @@
 package app.core;
 
-public final class LibraryStateHolderReference extends FunctionReference implements xvp {
+public final class LibraryStateHolderReference extends FunctionReference implements Function1 {
     /**
      * Shared one-argument constructor reference that builds a LibraryStateHolder.
      */

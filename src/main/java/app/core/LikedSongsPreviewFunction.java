@@ -14,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
  * The mode picks the behaviour. Mode 0 maps a preview model to a state stream, 1 installs a
  * handler, 2 builds a track row, and any other value creates a padded row view.
  */
-public final class LikedSongsPreviewFunction extends LambdaBase implements UnaryFunction {
+public final class LikedSongsPreviewFunction extends LambdaBase implements Function1 {
     public final int mode;
     public final Session3 owner;
 

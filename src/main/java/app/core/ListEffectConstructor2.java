@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ListEffectConstructor2 extends FunctionRef implements UnaryFunction {
+public final class ListEffectConstructor2 extends FunctionRef implements Function1 {
    /**
     * Arity 1 matches the single ListEffect that invoke wraps into a new ListEffectEvent.
     */

@@ -11,7 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Each constant is one function selected by kind, and all have arity 1 as passed to LambdaBase.
  */
-public final class ListExtenderMapper extends LambdaBase implements UnaryFunction {
+public final class ListExtenderMapper extends LambdaBase implements Function1 {
     public static final ListExtenderMapper STATE_MAPPER = new ListExtenderMapper(1, 0);
     public static final ListExtenderMapper ALBUM_ARTIST_NAME = new ListExtenderMapper(1, 1);
     public static final ListExtenderMapper TRACK_ARTIST_NAME = new ListExtenderMapper(1, 2);

@@ -15,7 +15,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * The Object fields hold different types in each mode and invoke casts them back, so each
  * constructor's assignments must match the casts in its branch.
  */
-public final class ListItemFactory extends LambdaBase implements UnaryFunction {
+public final class ListItemFactory extends LambdaBase implements Function1 {
     public final int mode;
     public final Object callback;
     public final Object data;

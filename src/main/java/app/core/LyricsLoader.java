@@ -1,6 +1,6 @@
 package app.core;
 
-public final class LyricsLoader extends LambdaBase implements xvp {
+public final class LyricsLoader extends LambdaBase implements Function1 {
 
   public final int index;
   public final MediaKeyHandler owner;

@@ -27,7 +27,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * One class stands in for many single-argument functions. Each static instance fixes one ordinal,
  * and invoke switches on it. Every instance passes arity 1 to LambdaBase.
  */
-public final class Mappers2 extends LambdaBase implements xvp {
+public final class Mappers2 extends LambdaBase implements Function1 {
         public final int ordinal;
 
         public static final Mappers2 createPlayIndicator = new Mappers2(1, 0);

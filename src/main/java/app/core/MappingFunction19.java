@@ -19,7 +19,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * One class stands in for many unary functions: caseIndex picks the body in invoke, and each
  * constant below fixes one index.
  */
-public final class MappingFunction19 extends LambdaBase implements UnaryFunction {
+public final class MappingFunction19 extends LambdaBase implements Function1 {
     public static final MappingFunction19 IDENTITY = new MappingFunction19(1, 0);
     public static final MappingFunction19 ENTRY_TO_STRING = new MappingFunction19(1, 1);
     public static final MappingFunction19 CHOICE_TO_DECISION = new MappingFunction19(1, 2);

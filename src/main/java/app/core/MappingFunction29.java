@@ -17,7 +17,7 @@ import java.util.RandomAccess;
 import kotlin.NoWhenBranchMatchedException;
 
 // Mapping lambda class for data transformation
-public final class MappingFunction29 extends LambdaBase implements UnaryFunction {
+public final class MappingFunction29 extends LambdaBase implements Function1 {
     /**
      * kind picks the mapping. Each static singleton below fixes one kind. Any kind above 28 falls
      * through to the track-section default.

@@ -11,7 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.core.xvp;
 
-public final class MappingFunction33 extends LambdaBase implements xvp {
+public final class MappingFunction33 extends LambdaBase implements Function1 {
     public static final MappingFunction33 MAPPER_0 = new MappingFunction33(1, 0);
     public static final MappingFunction33 MAPPER_1 = new MappingFunction33(1, 1);
     public static final MappingFunction33 MAPPER_10 = new MappingFunction33(1, 10);

@@ -17,7 +17,7 @@ import java.util.Map;
  * Each instance runs one of thirty unary mappings, chosen by kind. The singletons mapper0 to
  * mapper29 cover every branch. Any kind outside 0 to 28 falls through to the ActionWrapper branch.
  */
-public final class MappingFunction9 extends LambdaBase implements UnaryFunction {
+public final class MappingFunction9 extends LambdaBase implements Function1 {
     public final int kind;
     public static final MappingFunction9 mapper0 = new MappingFunction9(1, 0);
     public static final MappingFunction9 mapper1 = new MappingFunction9(1, 1);

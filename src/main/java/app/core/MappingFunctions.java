@@ -15,7 +15,7 @@ import java.util.NoSuchElementException;
  * This class holds shared function instances, one per kind, and invoke dispatches on kind. Each
  * static's number must match its case label in invoke, or behaviours silently swap.
  */
-public final class MappingFunctions extends LambdaBase implements UnaryFunction {
+public final class MappingFunctions extends LambdaBase implements Function1 {
 
     public static final MappingFunctions getMediaOrigin;
     public static final MappingFunctions buildPodcastSection;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class MappingLambda extends LambdaBase implements UnaryFunction {
+public final class MappingLambda extends LambdaBase implements Function1 {
     public final int variant;
     public final ListeningStatsDetailsFactory factory;
 

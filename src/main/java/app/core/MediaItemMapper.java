@@ -13,7 +13,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * One invoke serves many mappings, chosen by variant. Each shared INSTANCE_n has arity 1 and
  * variant n. Any variant above 28 reaches the default branch.
  */
-public final class MediaItemMapper extends LambdaBase implements xvp {
+public final class MediaItemMapper extends LambdaBase implements Function1 {
     public static final MediaItemMapper INSTANCE_0 = new MediaItemMapper(1, 0);
     public static final MediaItemMapper INSTANCE_1 = new MediaItemMapper(1, 1);
     public static final MediaItemMapper INSTANCE_10 = new MediaItemMapper(1, 10);

@@ -8,7 +8,7 @@ import java.util.List;
  * Mode 0 builds a draw entry from the layout cache. Mode 1 substitutes new text. Any other mode
  * sets the substitution flag.
  */
-public final class MetadataUpdateHandler extends LambdaBase implements xvp {
+public final class MetadataUpdateHandler extends LambdaBase implements Function1 {
     public final TextLayoutNode2 viewModel;
     public final int mode;
 

@@ -4,7 +4,7 @@ import com.spotify.mobius.Mobius;
 import com.spotify.mobius.rx3.RxConnectables;
 import com.spotify.mobius.rx3.RxMobius;
 
-public final class MobiusLoopFactory extends LambdaBase implements UnaryFunction {
+public final class MobiusLoopFactory extends LambdaBase implements Function1 {
     public final ShowPageDependencies owner;
 
     public MobiusLoopFactory(ShowPageDependencies owner) {

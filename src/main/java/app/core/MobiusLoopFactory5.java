@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 
-public final class MobiusLoopFactory5 extends LambdaBase implements UnaryFunction {
+public final class MobiusLoopFactory5 extends LambdaBase implements Function1 {
     public final LoopHost host;
 
     public MobiusLoopFactory5(LoopHost loopHost) {

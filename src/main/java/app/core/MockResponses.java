@@ -23,7 +23,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * Each constant fixes one variant, and invoke dispatches on it. 1 is always passed to the
  * superclass. Variants 0–28 have their own branch and any other value runs the default branch.
  */
-public final class MockResponses extends LambdaBase implements UnaryFunction {
+public final class MockResponses extends LambdaBase implements Function1 {
     public static final MockResponses LYRICS_TEXT_STATE_KEY_CASE = new MockResponses(1, 0);
     public static final MockResponses LYRICS_FULLSCREEN_STATE_KEY_CASE = new MockResponses(1, 1);
     public static final MockResponses LYRICS_TEXT_RESTORE_CASE = new MockResponses(1, 2);

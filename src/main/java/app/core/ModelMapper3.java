@@ -21,7 +21,7 @@ import app.core.xvp;
  * the branch. Each branch casts its input to the type it expects, so a wrong input type throws
  * ClassCastException.
  */
-public final class ModelMapper3 extends LambdaBase implements xvp {
+public final class ModelMapper3 extends LambdaBase implements Function1 {
 
     public final int kind;
 

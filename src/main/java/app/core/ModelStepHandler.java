@@ -15,7 +15,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * One class serves as many single-argument functions. The id passed to the constructor picks the
  * switch branch, and the STEP_n constants are shared instances with ids 0 to 29.
  */
-public final class ModelStepHandler extends LambdaBase implements UnaryFunction {
+public final class ModelStepHandler extends LambdaBase implements Function1 {
     public final int id;
 
     public ModelStepHandler(int arity, int id) {

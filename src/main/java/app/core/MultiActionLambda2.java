@@ -31,7 +31,7 @@ import kotlin.NoWhenBranchMatchedException;
  * four Object slots to its own types, so whoever creates the object must fill the slots in the
  * order that method expects.
  */
-public final class MultiActionLambda2 extends LambdaBase implements UnaryFunction {
+public final class MultiActionLambda2 extends LambdaBase implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

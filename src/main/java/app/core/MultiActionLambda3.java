@@ -23,7 +23,7 @@ import kotlin.NoWhenBranchMatchedException;
  * target and the argument must have. A kind paired with the wrong target type fails with
  * ClassCastException.
  */
-public final class MultiActionLambda3 extends LambdaBase implements SingleArgFunction {
+public final class MultiActionLambda3 extends LambdaBase implements Function1 {
    public final int kind;
    public final Object target;
 

@@ -19,7 +19,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * One-argument function whose behavior is chosen by kind. The 30 shared ENTRY_n instances cover
  * kinds 0 to 29, and any other kind takes the default branch.
  */
-public final class MultiCaseMapper extends LambdaBase implements UnaryFunction {
+public final class MultiCaseMapper extends LambdaBase implements Function1 {
     public static final MultiCaseMapper ENTRY_0 = new MultiCaseMapper(1, 0);
     public static final MultiCaseMapper ENTRY_1 = new MultiCaseMapper(1, 1);
     public static final MultiCaseMapper ENTRY_2 = new MultiCaseMapper(1, 2);

@@ -13,7 +13,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * Four lambda bodies in one class. Each constructor fixes kind, and the meaning of data, extra,
  * enabled and visible depends on it.
  */
-public final class MultiLambda extends LambdaBase implements OneArgFunction {
+public final class MultiLambda extends LambdaBase implements Function1 {
     public final int kind;
     public final Object data;
     public final Object extra;

@@ -56,7 +56,7 @@ import spotify.your_library.esperanto.proto.YourLibraryTagPlaylist;
  * match the captured values, the result is a ClassCastException when invoke runs, not when the
  * object is built.
  */
-public final class MultiplexFunction1 extends kqu implements xvp {
+public final class MultiplexFunction1 extends kqu implements Function1 {
     public final int branchId;
     public final Object first;
     public final Object second;

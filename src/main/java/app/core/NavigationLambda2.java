@@ -1,6 +1,6 @@
 package app.core;
 
-public final class NavigationLambda2 extends LambdaBase implements UnaryFunction {
+public final class NavigationLambda2 extends LambdaBase implements Function1 {
     public final int variant;
     public final ElementComponent2 component;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class NextMatchReference extends FunctionReference implements xvp {
+public final class NextMatchReference extends FunctionReference implements Function1 {
     /**
      * Shared reference to MatchResult.next(). Arity 1 means invoke receives the match as its single
      * argument.

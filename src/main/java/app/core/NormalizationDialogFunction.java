@@ -9,7 +9,7 @@ import app.core.xvp;
 /**
  * Builds playback settings dialog content about volume normalization; variant picks the body text.
  */
-public final class NormalizationDialogFunction extends LambdaBase implements xvp {
+public final class NormalizationDialogFunction extends LambdaBase implements Function1 {
     public final LessonTab playbackSettings;
     public final int variant;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class NumberToLongFunction extends FunctionReference implements UnaryFunction {
+public final class NumberToLongFunction extends FunctionReference implements Function1 {
     /**
      * Shared instance; any argument that is not a Number throws ClassCastException.
      */

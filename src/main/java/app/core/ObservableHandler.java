@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Observable;
  * Variant 0 turns the host's event observable into a transformed flow. Every other variant
  * configures a scope instead.
  */
-public final class ObservableHandler extends LambdaBase implements OneArgFunction {
+public final class ObservableHandler extends LambdaBase implements Function1 {
     public final int variant;
     public final StreamHost host;
 

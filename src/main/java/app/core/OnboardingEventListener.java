@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
  * kind selects the translation: 0 maps topic selection to a click, 1 maps retry, and any other
  * value passes section events through.
  */
-public final class OnboardingEventListener extends LambdaBase implements UnaryFunction {
+public final class OnboardingEventListener extends LambdaBase implements Function1 {
     public final int kind;
     public final CourseOnboardingViewHolder owner;
 

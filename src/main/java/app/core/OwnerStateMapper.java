@@ -2,7 +2,7 @@ package app.core;
 
 import android.os.Bundle;
 
-public final class OwnerStateMapper extends LambdaBase implements SingleArgFunction {
+public final class OwnerStateMapper extends LambdaBase implements Function1 {
     public final int kind;
     public final StateOwner owner;
 

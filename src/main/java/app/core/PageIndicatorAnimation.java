@@ -4,7 +4,7 @@ package app.core;
  * Sets the target offsets for each indicator state. An indicator gets a value only when it both
  * exists and is visible.
  */
-public final class PageIndicatorAnimation extends LambdaBase implements xvp {
+public final class PageIndicatorAnimation extends LambdaBase implements Function1 {
     public final boolean hasNextPage;
     public final boolean nextPageVisible;
     public final boolean hasPreviousPage;

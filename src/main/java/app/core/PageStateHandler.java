@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
 
-public final class PageStateHandler extends LambdaBase implements UnaryCallback {
+public final class PageStateHandler extends LambdaBase implements Function1 {
     public final Screen screen;
 
     public PageStateHandler(Screen screen) {

@@ -6,7 +6,7 @@ import com.spotify.player.model.PlayerState;
 /**
  * Only kind 1 reads the player state. Every other kind returns the fallback unchanged.
  */
-public final class ParentEpisodeMapper extends LambdaBase implements UnaryFunction {
+public final class ParentEpisodeMapper extends LambdaBase implements Function1 {
     public final int kind;
     public final FallbackHolder fallback;
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Placement callback that aligns a width by height child within the owner's alignment and places
  * node at the resulting position.
  */
-public final class PlaceLambda extends LambdaBase implements SingleArgFunction {
+public final class PlaceLambda extends LambdaBase implements Function1 {
     public final long offset;
     public final ResizableLayoutModifier owner;
     public final WidgetFactory layoutHost;

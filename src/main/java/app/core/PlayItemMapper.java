@@ -4,7 +4,7 @@ package app.core;
  * kind selects the mapping. 0 turns a context-menu model into an UbiEventWrapper. Any other value
  * turns a wrapper into a "play" hit interaction event.
  */
-public final class PlayItemMapper extends LambdaBase implements UnaryFunction {
+public final class PlayItemMapper extends LambdaBase implements Function1 {
     public final int kind;
     public final PlayItemContext owner;
 

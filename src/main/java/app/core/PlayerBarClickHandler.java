@@ -10,7 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
  * The branch selects the behaviour: 0 disposes mobiusLoop on an error, 1 disposes fabLoop on an
  * error, and any other value handles a bar click.
  */
-public final class PlayerBarClickHandler extends LambdaBase implements UnaryFunction {
+public final class PlayerBarClickHandler extends LambdaBase implements Function1 {
    public final int branch;
    public final BrowseScreen owner;
 

@@ -12,7 +12,7 @@ import app.core.xvp;
  * layout with the current color, kind 1 substitutes text, and any other kind sets the
  * substitution's enabled flag.
  */
-public final class PlayerStateLambda extends LambdaBase implements xvp {
+public final class PlayerStateLambda extends LambdaBase implements Function1 {
     public final int kind;
     public final TextLayoutNode viewModel;
 

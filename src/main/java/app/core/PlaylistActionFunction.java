@@ -14,7 +14,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * branch uses. obj must match the type the chosen branch casts to, or a ClassCastException is
  * thrown. Return types differ by branch, so callers must know which type they built.
  */
-public final class PlaylistActionFunction extends LambdaBase implements UnaryFunction {
+public final class PlaylistActionFunction extends LambdaBase implements Function1 {
     public final String argument;
     public final int type;
 

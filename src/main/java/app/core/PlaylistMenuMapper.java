@@ -14,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Each mode casts its input to a different model type, so passing the wrong type for the mode
  * fails with a ClassCastException.
  */
-public final class PlaylistMenuMapper extends LambdaBase implements UnaryFunction {
+public final class PlaylistMenuMapper extends LambdaBase implements Function1 {
     public final int mode;
     public final Context context;
 

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Single;
 /**
  * Maps errors and token descriptions into playlist states, with the behaviour chosen by kind.
  */
-public final class PlaylistStateFunction extends LambdaBase implements UnaryFunction {
+public final class PlaylistStateFunction extends LambdaBase implements Function1 {
     public final CompositeHelper helper;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class PlaylistUpdateFunction extends FunctionRef implements UnaryFunction {
+public final class PlaylistUpdateFunction extends FunctionRef implements Function1 {
     /**
      * Shared instance that stands in for the UpdatePlaylist constructor.
      */

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Three behaviours chosen by type. All of them read from the same FeatureController.
  */
-public final class PromoElementLambda extends kqu implements xvp {
+public final class PromoElementLambda extends kqu implements Function1 {
     public final int type;
     public final FeatureController context;
 

@@ -6,7 +6,7 @@ import com.spotify.musiclone.R;
  * Many unary functions (arity 1) in one class, selected by kind. Cases that return unit only cast
  * the input.
  */
-public final class PropertyMapper extends LambdaBase implements UnaryFunction {
+public final class PropertyMapper extends LambdaBase implements Function1 {
     public static final PropertyMapper MAPPER_0 = new PropertyMapper(1, 0);
     public static final PropertyMapper MAPPER_1 = new PropertyMapper(1, 1);
     public static final PropertyMapper MAPPER_2 = new PropertyMapper(1, 2);

@@ -10,7 +10,7 @@ import java.util.List;
  * Turns one section's serialized bytes into members. kind 0 yields checked members, 1 yields plain
  * members, and anything else yields a type alias.
  */
-public final class ProtoLoader implements xvp {
+public final class ProtoLoader implements Function1 {
     public final ProtoBytesIndex source;
 
     public final int kind;

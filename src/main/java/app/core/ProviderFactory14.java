@@ -10,7 +10,7 @@ import app.core.xvp;
  * One function object serving two factories; kind, fixed at construction, picks which one invoke
  * runs. Kind 0 builds the presenter and every other kind builds the model.
  */
-public final class ProviderFactory14 extends kqu implements xvp {
+public final class ProviderFactory14 extends kqu implements Function1 {
 
     public final int kind;
     public final MemberBirthdayScope scope;

@@ -14,7 +14,7 @@ import java.util.Set;
  * Holds many single-argument functions in one class. `kind` picks the mapping in invoke, and the
  * arity passed to the super constructor is 1 for every shared instance below.
  */
-public final class ProviderFunction extends kqu implements xvp {
+public final class ProviderFunction extends kqu implements Function1 {
     public final int kind;
 
     // kind selects which of the mappings in invoke is applied.

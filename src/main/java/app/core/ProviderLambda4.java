@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ProviderLambda4 extends LambdaBase implements OneArgFunction {
+public final class ProviderLambda4 extends LambdaBase implements Function1 {
     public final int kind;
     public final ComponentFactory24 owner;
 

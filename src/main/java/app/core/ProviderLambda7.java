@@ -4,7 +4,7 @@ package app.core;
  * Index 0 returns the controller's state, ignoring its int argument. Any other index wraps a new
  * index-0 lambda in a path, so the state is read each time that lambda runs.
  */
-public final class ProviderLambda7 extends kqu implements xvp {
+public final class ProviderLambda7 extends kqu implements Function1 {
 
     public final NpvWidgetController controller;
     public final int parentIndex;

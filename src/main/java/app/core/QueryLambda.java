@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.internal.functions.Functions;
  * kind selects an item (0), list (1) or section (any other value) query. Each branch queries
  * exactly one uri, passing an empty string as the first argument.
  */
-public final class QueryLambda extends LambdaBase implements SingleArgFunction {
+public final class QueryLambda extends LambdaBase implements Function1 {
     public final int kind;
     public final MixedContentRouter repository;
 

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Observable;
  * kind picks the behavior. Kind 0 combines the feature source with repository updates, kind 1 maps
  * an event to a state, and any other kind adds one list item.
  */
-public final class ReactiveLambda extends LambdaBase implements UnaryFunction {
+public final class ReactiveLambda extends LambdaBase implements Function1 {
     public final int kind;
     public final ChatListFeature feature;
 

@@ -25,7 +25,7 @@ import kotlin.NoWhenBranchMatchedException;
  * payload are captured at construction, and each case casts them to its own types. Pairing a
  * switchId with the wrong kinds of objects fails with ClassCastException when invoked.
  */
-public final class ReadAction extends LambdaBase implements UnaryFunction {
+public final class ReadAction extends LambdaBase implements Function1 {
     public final int switchId;
     public final int intArg;
     public final Object target;

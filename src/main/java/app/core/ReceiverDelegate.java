@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ReceiverDelegate extends FunctionReference implements OneArgFunction {
+public final class ReceiverDelegate extends FunctionReference implements Function1 {
   public ReceiverDelegate(int i, int i2, Class cls, Object obj, String str, String str2) {
     super(i, i2, cls, obj, str, str2);
   }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ReducerLambda extends LambdaBase implements UnaryCallback {
+public final class ReducerLambda extends LambdaBase implements Function1 {
     public final int kind;
     public final Source2 collection;
     public final UnaryCallback callback;

@@ -4,7 +4,7 @@ package app.core;
  * Variant 0 binds two handler types into a ComponentRegistry. Any other value subscribes to an
  * EventSource and hands over a variant-0 instance for registration.
  */
-public final class RegistrationLambda extends LambdaBase implements UnaryFunction {
+public final class RegistrationLambda extends LambdaBase implements Function1 {
     public final ElementViewHolder3 owner;
     public final int variant;
 

@@ -2,7 +2,7 @@ package app.core;
 
 import com.spotify.creativework.v1.Release;
 
-public final class ReleaseMapper extends LambdaBase implements UnaryFunction {
+public final class ReleaseMapper extends LambdaBase implements Function1 {
     public final int variant;
     public final PlaylistFeature feature;
 

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Maps an ItemHolder to a result, choosing the mapping by variant.
  */
-public final class RequestMapper extends LambdaBase implements UnaryFunction {
+public final class RequestMapper extends LambdaBase implements Function1 {
     public final int variant;
     public final Callbacks callbacks;
 

@@ -10,7 +10,7 @@ import com.spotify.encoreconsumermobile.elements.badge.contentrestriction.Conten
  * One class serves thirty mappings, chosen by kind. All constants use arity 1, and any kind above
  * 28 takes the default branch.
  */
-public final class RequestMapper3 extends LambdaBase implements UnaryFunction {
+public final class RequestMapper3 extends LambdaBase implements Function1 {
 
     public static final RequestMapper3 KIND_0 = new RequestMapper3(1, 0);
     public static final RequestMapper3 KIND_1 = new RequestMapper3(1, 1);

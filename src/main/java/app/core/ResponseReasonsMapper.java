@@ -2,7 +2,7 @@ package app.core;
 
 import com.spotify.player.esperanto.proto.EsResponseWithReasons$ResponseWithReasons;
 
-public final class ResponseReasonsMapper extends LambdaBase implements UnaryFunction {
+public final class ResponseReasonsMapper extends LambdaBase implements Function1 {
     public final int kind;
     public final PlaylistLoader loader;
 

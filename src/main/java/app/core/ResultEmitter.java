@@ -9,7 +9,7 @@ import app.core.xvp;
  * The constructor overload fixes variant. (emitter, request) gives 1, which emits a failure event.
  * (request, emitter) gives 0, which emits a save event.
  */
-public final class ResultEmitter extends LambdaBase implements xvp {
+public final class ResultEmitter extends LambdaBase implements Function1 {
     public final int variant;
     public final ObservableEmitter emitter;
     public final SaveRequest request;

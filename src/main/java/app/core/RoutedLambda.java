@@ -20,7 +20,7 @@ import java.util.List;
  */
 public final class RoutedLambda
     extends LambdaBase
-    implements UnaryFunction {
+    implements Function1 {
   public final int kind;
   public final Object first;
   public final Object second;

@@ -30,7 +30,7 @@ import kotlin.NoWhenBranchMatchedException;
  * to fixed types, so pairing a kind with the wrong receiver fails with ClassCastException when
  * invoked.
  */
-public final class RowBindingFunction extends FunctionReference implements UnaryFunction {
+public final class RowBindingFunction extends FunctionReference implements Function1 {
     public final int kind;
 
     /**

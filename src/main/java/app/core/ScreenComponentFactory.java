@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ScreenComponentFactory extends LambdaBase implements UnaryFunction {
+public final class ScreenComponentFactory extends LambdaBase implements Function1 {
     public final CarouselRowHolder holder;
     public final int index;
 

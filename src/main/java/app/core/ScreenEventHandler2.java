@@ -43,7 +43,7 @@ import kotlin.NoWhenBranchMatchedException;
  * a particular receiver and argument type, so a receiver or argument that doesn't match its id
  * fails with ClassCastException.
  */
-public final class ScreenEventHandler2 extends FunctionReference implements xvp {
+public final class ScreenEventHandler2 extends FunctionReference implements Function1 {
     public final int functionId;
 
     @Override

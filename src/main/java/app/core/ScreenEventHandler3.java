@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class ScreenEventHandler3 extends LambdaBase implements UnaryFunction {
+public final class ScreenEventHandler3 extends LambdaBase implements Function1 {
     public final int kind;
     public final FilterChipsHeader owner;
 

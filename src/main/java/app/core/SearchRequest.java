@@ -3,7 +3,7 @@ package app.core;
 /**
  * One class, two lookups: mode picks how query is read from the owner.
  */
-public final class SearchRequest extends LambdaBase implements UnaryCallback {
+public final class SearchRequest extends LambdaBase implements Function1 {
     public final int mode;
     public final PartnerInfoProvider owner;
     public final String query;

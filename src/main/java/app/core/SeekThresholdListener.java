@@ -3,7 +3,7 @@ package app.core;
 /**
  * Reports position jumps relative to a reference to onChange, skipping one ignored value.
  */
-public final class SeekThresholdListener extends LambdaBase implements xvp {
+public final class SeekThresholdListener extends LambdaBase implements Function1 {
 
     public final int kind;
     public final long reference;

@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class SelectionEventAction extends LambdaBase implements UnaryFunction {
+public final class SelectionEventAction extends LambdaBase implements Function1 {
     public final DurationProvider clock;
     public final boolean isHighPriority;
     public final boolean isStart;

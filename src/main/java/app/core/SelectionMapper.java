@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Mode 0 tests membership in the store, and every other mode wraps the map argument.
  */
-public final class SelectionMapper extends LambdaBase implements UnaryFunction {
+public final class SelectionMapper extends LambdaBase implements Function1 {
     public final int mode;
     public final ParamStore predicate;
 

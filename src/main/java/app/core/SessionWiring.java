@@ -52,7 +52,7 @@ import java.util.regex.Pattern;
 import kotlin.NoWhenBranchMatchedException;
 
 // Shared one-argument lambda; the captured tag selects which body runs.
-public final class SessionWiring extends LambdaBase implements UnaryFunction {
+public final class SessionWiring extends LambdaBase implements Function1 {
 
     /**
      * The meaning of each captured field depends on the tag. The field names do not describe the

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Places up to three layers in a fixed order: background, then overlay, then foreground.
  */
-public final class ShapeDrawLambda extends LambdaBase implements UnaryFunction {
+public final class ShapeDrawLambda extends LambdaBase implements Function1 {
    public final Alignable $background;
    public final int $backgroundColor;
    public final Alignable $foreground;

@@ -4,7 +4,7 @@ package app.core;
  * Function reference to ShareCardInput.toState. Invoking it copies the input's five fields into a
  * PlaylistItem3, in the order id, image, imageContent, accentColor, params.
  */
-public final class ShareCardStateMapper extends FunctionReference implements UnaryFunction {
+public final class ShareCardStateMapper extends FunctionReference implements Function1 {
     public static final ShareCardStateMapper INSTANCE = new ShareCardStateMapper(1, ShareCardInput.class, "toState", "toState()Lcom/spotify/share/templates/backgroundwithstickerimpl/BackgroundWithStickerShareCardElement$State;", 0);
 
     public ShareCardStateMapper(int i, Class cls, String str, String str2, int i2) {

@@ -14,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
  * One class serves many single-argument steps, and index chooses the branch. Each index must stay
  * unique and match its case below.
  */
-public final class ShareSheetStep extends LambdaBase implements UnaryFunction {
+public final class ShareSheetStep extends LambdaBase implements Function1 {
     public static final ShareSheetStep BUILD_PREVIEW = new ShareSheetStep(1, 1);
     public static final ShareSheetStep BUILD_ROW = new ShareSheetStep(1, 8);
     public static final ShareSheetStep BUILD_SHARE_ROW = new ShareSheetStep(1, 3);

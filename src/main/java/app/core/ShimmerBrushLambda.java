@@ -6,7 +6,7 @@ import java.util.List;
  * Builds two edge gradients that fade the content in at the start and out at the end over offset
  * pixels.
  */
-public final class ShimmerBrushLambda extends LambdaBase implements UnaryFunction {
+public final class ShimmerBrushLambda extends LambdaBase implements Function1 {
     public final float offset;
     public final boolean reversed;
     public final boolean mirrored;

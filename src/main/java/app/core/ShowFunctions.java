@@ -13,7 +13,7 @@ import com.spotify.podcast.endpointsimpl.experimental.show.exceptions.ShowEspera
  * Each constant is one single-argument function; invoke switches on kind, so a constant's
  * behaviour follows its number and not its name.
  */
-public final class ShowFunctions extends LambdaBase implements UnaryFunction {
+public final class ShowFunctions extends LambdaBase implements Function1 {
 	public static final ShowFunctions unitIdentity = new ShowFunctions(1, 0);
 	public static final ShowFunctions isRestrictedError = new ShowFunctions(1, 1);
 	public static final ShowFunctions mapVag = new ShowFunctions(1, 2);

@@ -5,7 +5,7 @@ import com.spotify.mobile.android.spotlets.show.proto.ShowShowRequest$ProtoShowR
 /**
  * Function reference that turns a byte array into a parsed show response.
  */
-public final class ShowResponseParser extends FunctionReference implements UnaryFunction {
+public final class ShowResponseParser extends FunctionReference implements Function1 {
     /**
      * The descriptor string has to match the signature of parseFrom(byte[]).
      */

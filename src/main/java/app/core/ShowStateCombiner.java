@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublishe
  * Maps a query string or null to one shared stream that combines show, filter, episode and
  * settings state.
  */
-public final class ShowStateCombiner implements UnaryFunction {
+public final class ShowStateCombiner implements Function1 {
   public final ShowDataSource showRepository;
   public final MultiPurposeHandler showPolicyProvider;
   public final UserNameObservables episodeSource;

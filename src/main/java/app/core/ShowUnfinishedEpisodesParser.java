@@ -5,7 +5,7 @@ import com.spotify.mobile.android.spotlets.show.proto.ShowUnfinishedEpisodesRequ
 /**
  * Utilty for parsing unfinished show episodes from binary formatted messages.
  */
-public final class ShowUnfinishedEpisodesParser extends FunctionRef implements UnaryFunction {
+public final class ShowUnfinishedEpisodesParser extends FunctionRef implements Function1 {
     /**
      * Function reference to the response's parseFrom(byte[]). The arity of 1 and the descriptor
      * string describe that single-argument method.

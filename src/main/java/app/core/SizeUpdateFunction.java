@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.MutableState;
 
-public final class SizeUpdateFunction extends LambdaBase implements xvp {
+public final class SizeUpdateFunction extends LambdaBase implements Function1 {
     public final float scale;
     public final MutableState state;
     public final int mode;

@@ -25,7 +25,7 @@ import app.core.zz2;
  * invoke. Each constructor must store the types its own branch casts to, so the field names fit
  * only the touch mode.
  */
-public final class SliderTouchHandler extends kqu implements xvp {
+public final class SliderTouchHandler extends kqu implements Function1 {
     public final int state;
     public final Object targets;
     public final Object callback;

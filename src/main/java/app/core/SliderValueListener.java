@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableIntState;
  * One lambda class serves three callbacks chosen by type. Type 0 takes a VisibilityState position,
  * 1 takes a float value, and any other value takes a VisibilityState size.
  */
-public final class SliderValueListener extends LambdaBase implements UnaryFunction {
+public final class SliderValueListener extends LambdaBase implements Function1 {
     public final int type;
     public final EpisodeRowPresenter state;
     public final UnaryFunction onChange;

@@ -6,7 +6,7 @@ import com.spotify.creativework.v1.Release;
  * One class serves several functions, and kind selects the body. Kinds 0 to 3 expect a LoopHandle;
  * any other kind expects a Release.
  */
-public final class SourceFactory2 extends LambdaBase implements UnaryFunction {
+public final class SourceFactory2 extends LambdaBase implements Function1 {
 
     public final int kind;
     public final RecommenderModule owner;

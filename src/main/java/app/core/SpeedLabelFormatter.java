@@ -8,7 +8,7 @@ import com.spotify.musiclone.R;
  * Formats playback speed labels. The input is an integer in hundredths, so 150 becomes 1.5 and 200
  * becomes 2.0.
  */
-public final class SpeedLabelFormatter extends LambdaBase implements UnaryFunction {
+public final class SpeedLabelFormatter extends LambdaBase implements Function1 {
     public final int variant;
     public final PrereleaseMapper mapper;
 

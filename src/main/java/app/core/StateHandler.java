@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.core.xvp;
 
-public final class StateHandler extends LambdaBase implements xvp {
+public final class StateHandler extends LambdaBase implements Function1 {
     /**
      * kind 0 handles promo dialog actions; any other value handles not-interested reasons.
      */

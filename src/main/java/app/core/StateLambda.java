@@ -1,6 +1,6 @@
 package app.core;
 
-public final class StateLambda extends LambdaBase implements UnaryFunction {
+public final class StateLambda extends LambdaBase implements Function1 {
     public final int branch;
     public final ComposableElement owner;
 

@@ -17,7 +17,7 @@ import app.core.xvp;
  * shared instance for kind n. MAPPER_29 and any kind without its own case fall through to the
  * default branch.
  */
-public final class StateMapper extends LambdaBase implements xvp {
+public final class StateMapper extends LambdaBase implements Function1 {
     public static final StateMapper MAPPER_0 = new StateMapper(1, 0);
     public static final StateMapper MAPPER_1 = new StateMapper(1, 1);
     public static final StateMapper MAPPER_2 = new StateMapper(1, 2);

@@ -10,7 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Each shared instance fixes one mapping by its index. Index 29, and any index outside 0 to 28,
  * takes the default hash branch.
  */
-public final class StateMapper17 extends LambdaBase implements UnaryFunction {
+public final class StateMapper17 extends LambdaBase implements Function1 {
    public static final StateMapper17 mapper0 = new StateMapper17(1, 0);
    public static final StateMapper17 mapper1 = new StateMapper17(1, 1);
    public static final StateMapper17 mapper2 = new StateMapper17(1, 2);

@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Type 0 maps a state event to its flow. Any other type maps the event to a fallback value. Both
  * switches must cover the same marker subtypes, or an unknown marker throws.
  */
-public final class StateMapper20 extends LambdaBase implements UnaryFunction {
+public final class StateMapper20 extends LambdaBase implements Function1 {
 
     public final StateOwner owner;
     public final int type;

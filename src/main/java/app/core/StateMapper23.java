@@ -17,7 +17,7 @@ import java.util.Map;
  * invoke, and each constant below fixes one kind. The first argument is only passed on to
  * LambdaBase.
  */
-public final class StateMapper23 extends LambdaBase implements OneArgFunction {
+public final class StateMapper23 extends LambdaBase implements Function1 {
     public static final StateMapper23 BUILD_SHARE_STATE = new StateMapper23(1, 19);
     public static final StateMapper23 ARTIST_NAME = new StateMapper23(1, 12);
     public static final StateMapper23 ZERO_CONSTANT = new StateMapper23(1, 20);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class StatusMappingFunction extends LambdaBase implements UnaryFunction {
+public final class StatusMappingFunction extends LambdaBase implements Function1 {
     public final ElementHolder data;
     public final int mode;
 

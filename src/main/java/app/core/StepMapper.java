@@ -8,7 +8,7 @@ import com.spotify.musiclone.R;
  * One class for many single-argument functions. kind, fixed per shared constant, selects the body
  * that invoke runs.
  */
-public final class StepMapper extends LambdaBase implements UnaryFunction {
+public final class StepMapper extends LambdaBase implements Function1 {
 
    public static final StepMapper PREVIEW_STATE_CAST = new StepMapper(1, 0);
    /**

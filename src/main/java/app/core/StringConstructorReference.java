@@ -1,6 +1,6 @@
 package app.core;
 
-public final class StringConstructorReference extends FunctionRef implements UnaryFunction {
+public final class StringConstructorReference extends FunctionRef implements Function1 {
     /**
      * Singleton reference to the WrappedString constructor. The signature string must match the
      * constructor it names.

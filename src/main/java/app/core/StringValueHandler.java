@@ -6,7 +6,7 @@ import com.google.protobuf.StringValue;
  * One class for three setters, chosen by kind. 0 sets the image value, 1 sets the username, and
  * any other value sets the display name.
  */
-public final class StringValueHandler extends LambdaBase implements OneArgFunction {
+public final class StringValueHandler extends LambdaBase implements Function1 {
     public final int kind;
     public final UserProfileBuilder builder;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class StringWrapperCtor extends FunctionReference implements UnaryFunction {
+public final class StringWrapperCtor extends FunctionReference implements Function1 {
     /**
      * Shared instance. invoke wraps a String in a new DelayedSubmitId. Input that is not a String
      * throws ClassCastException.

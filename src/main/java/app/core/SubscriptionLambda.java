@@ -10,7 +10,7 @@ import app.core.xvp;
  * Kind 0 subscribes to state updates for the key; any other kind unsubscribes the key and drops
  * the stored disposable.
  */
-public final class SubscriptionLambda extends LambdaBase implements xvp {
+public final class SubscriptionLambda extends LambdaBase implements Function1 {
     public final int kind;
     public final String key;
     public final MediaBrowserComponent owner;

@@ -27,7 +27,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Single-argument function whose body is selected by {@code tag}; {@code owner} and
  * {@code consumerOrContext} are the values captured by that body.
  */
-public final class SuspendActionHandler3 extends LambdaBase implements UnaryFunction {
+public final class SuspendActionHandler3 extends LambdaBase implements Function1 {
     public final Object consumerOrContext;
     public final Object owner;
     public final int tag;

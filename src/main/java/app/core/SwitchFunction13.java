@@ -4,7 +4,7 @@ package app.core;
  * kind selects the behaviour: 0 returns the owner's pending location, and any other value
  * registers a listener and wraps the result.
  */
-public final class SwitchFunction13 extends LambdaBase implements UnaryFunction {
+public final class SwitchFunction13 extends LambdaBase implements Function1 {
     public final int kind;
     public final SettingsScreen owner;
 

@@ -18,7 +18,7 @@ import kotlin.NoWhenBranchMatchedException;
  * the constant's name.
  */
 public final
-class SwitchFunction16 extends LambdaBase implements UnaryFunction {
+class SwitchFunction16 extends LambdaBase implements Function1 {
 
         public static final SwitchFunction16 ToDefaultState = new SwitchFunction16(1,0);
         public static final SwitchFunction16 ToEmptyResult = new SwitchFunction16(1,1);

@@ -23,7 +23,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 /* Single-argument callback whose behaviour is selected by $kind. */
-public final class SwitchLambda15 extends LambdaBase implements UnaryCallback {
+public final class SwitchLambda15 extends LambdaBase implements Function1 {
     public final int $kind;
     public final Object arg$0;
     public final Object arg$1;

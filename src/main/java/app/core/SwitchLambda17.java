@@ -22,7 +22,7 @@ import kotlinx.coroutines.Job;
  * One function class serving many lambdas. caseIndex picks the body and fixes the expected types
  * of captured and receiver, so a mismatched pair throws ClassCastException.
  */
-public final class SwitchLambda17 extends LambdaBase implements SingleArgFunction {
+public final class SwitchLambda17 extends LambdaBase implements Function1 {
     public final int caseIndex;
     public final Object captured;
 

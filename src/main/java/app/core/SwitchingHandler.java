@@ -39,7 +39,7 @@ import okhttp3.HttpUrl;
  * An instance must only be called through methods that match the delegate and kind it was built
  * with; any other call fails with ClassCastException.
  */
-public final class SwitchingHandler implements Callback, Listener, Logger3, MembersInjector2, Subscriber, ObjectConsumer, EventListener6, UpdateListener, Resolver13, Disposer, StreamDecoder, Producer, Resolver, Lifecycle {
+public final class SwitchingHandler implements Function1, Listener, Logger3, MembersInjector2, Subscriber, ObjectConsumer, EventListener6, UpdateListener, Resolver13, Disposer, StreamDecoder, Producer, Resolver, Lifecycle {
    public final int kind;
    public Object delegate;
 

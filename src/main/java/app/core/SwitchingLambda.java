@@ -32,7 +32,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * One function object whose behaviour is chosen by kind. The five fields mean different things in
  * each branch, so the casts in a branch must match how that kind is constructed.
  */
-public final class SwitchingLambda extends LambdaBase implements UnaryFunction {
+public final class SwitchingLambda extends LambdaBase implements Function1 {
     public final Object fifth;
     public final Object first;
     public final Object fourth;

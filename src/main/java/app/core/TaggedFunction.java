@@ -15,7 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Shared single-argument function; the tag chooses which mapping {@link #invoke} performs.
  */
-public final class TaggedFunction extends LambdaBase implements UnaryFunction {
+public final class TaggedFunction extends LambdaBase implements Function1 {
    /**
     * Each constant is a shared stateless instance; the tag alone decides which branch of invoke
     * runs, so two constants must never share a tag.

@@ -20,7 +20,7 @@ import java.util.Map;
  * `source` is the captured value cast per branch, and `obj` is the call argument. Branches that
  * return the unit value exist only for their side effects.
  */
-public final class TemplateCallback extends LambdaBase implements UnaryFunction {
+public final class TemplateCallback extends LambdaBase implements Function1 {
     public final int kind;
     public final Object source;
 

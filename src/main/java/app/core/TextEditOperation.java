@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * different things per case: margins in 0, lengths in 1 and 2, offsets in 3 and 4, a threshold and
  * shift in default.
  */
-public final class TextEditOperation extends LambdaBase implements UnaryFunction {
+public final class TextEditOperation extends LambdaBase implements Function1 {
     public final int $lengthAfterCursor;
     public final int $lengthBeforeCursor;
     public final int $switch_field;

@@ -12,7 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
  * `type` selects the behaviour. 0 observes the upsell signal for a request key, 1 builds the
  * UpsellState, and anything else installs the primary and tertiary handlers.
  */
-public final class TimeCapUpsellLambda extends LambdaBase implements xvp {
+public final class TimeCapUpsellLambda extends LambdaBase implements Function1 {
     public final int type;
     public final ChatListFeature feature;
 

@@ -2,7 +2,7 @@ package app.core;
 
 import kotlinx.coroutines.TimeoutCancellationException;
 
-public final class TimeoutSuspend extends SuspendBlock implements SingleArgFunction {
+public final class TimeoutSuspend extends SuspendBlock implements Function1 {
     public final long timeoutMillis;
 
     public TimeoutSuspend(long timeoutMillis, Continuation2 continuation) {

@@ -4,7 +4,7 @@ package app.core;
  * Function reference to EntityId.toString with arity 1. invoke casts its argument, so anything but
  * an EntityId throws ClassCastException.
  */
-public final class ToStringFunction extends FunctionReference implements UnaryFunction {
+public final class ToStringFunction extends FunctionReference implements Function1 {
     public static final ToStringFunction INSTANCE = new ToStringFunction(1, EntityId.class, "toString", "toString()Ljava/lang/String;", 0);
 
     @Override

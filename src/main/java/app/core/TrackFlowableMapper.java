@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.internal.functions.Functions;
  * The variant decides which props type invoke expects. The argument must match it, or the cast
  * fails.
  */
-public final class TrackFlowableMapper extends LambdaBase implements UnaryFunction {
+public final class TrackFlowableMapper extends LambdaBase implements Function1 {
     final public MixedContentRouter router;
     final public LocalLibraryCollection libraryCollection;
     final public int variant;

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import com.spotify.musiclone.R;
 
-public final class TrackInfoTitleLambda extends LambdaBase implements UnaryFunction {
+public final class TrackInfoTitleLambda extends LambdaBase implements Function1 {
     public final int switchId;
     public final EpisodeTrackInfo track;
 

@@ -3,7 +3,7 @@ package app.core;
 import java.util.Collections;
 import java.util.List;
 
-public final class TrackRestrictionsMapper extends LambdaBase implements UnaryFunction {
+public final class TrackRestrictionsMapper extends LambdaBase implements Function1 {
     public final int kind;
     public final FeatureComponent6 owner;
 

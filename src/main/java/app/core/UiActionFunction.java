@@ -45,7 +45,7 @@ import kotlin.NoWhenBranchMatchedException;
  * types that receiver and payload must have depend on that branch. A mismatched type fails with
  * ClassCastException only when that branch runs.
  */
-public final class UiActionFunction extends kqu implements xvp {
+public final class UiActionFunction extends kqu implements Function1 {
     public final int kind;
     public final Object receiver;
     public final Object payload;

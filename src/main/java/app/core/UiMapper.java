@@ -24,7 +24,7 @@ import app.core.xvp;
  * Thirty one-argument functions in one class. MAPPER_n runs case n, and index 29, like any other
  * unlisted index, falls to the default branch.
  */
-public final class UiMapper extends LambdaBase implements xvp {
+public final class UiMapper extends LambdaBase implements Function1 {
     public static final UiMapper MAPPER_0 = new UiMapper(1, 0);
     public static final UiMapper MAPPER_1 = new UiMapper(1, 1);
     public static final UiMapper MAPPER_2 = new UiMapper(1, 2);

@@ -3,7 +3,7 @@ package app.core;
 /**
  * A suspend block that completes with Unit and does no work besides checking its resumed value.
  */
-public final class UnitSuspendFunction extends SuspendBlock implements UnaryFunction {
+public final class UnitSuspendFunction extends SuspendBlock implements Function1 {
     public UnitSuspendFunction(int arity, Continuation2 completion) {
         super(arity, completion);
     }

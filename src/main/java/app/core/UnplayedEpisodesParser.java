@@ -6,7 +6,7 @@ import app.core.FunctionReference;
 import app.core.xvp;
 
 // Function reference to the response's parseFrom(byte[]).
-public final class UnplayedEpisodesParser extends FunctionReference implements xvp {
+public final class UnplayedEpisodesParser extends FunctionReference implements Function1 {
     /**
      * Arity 1 matches invoke taking one argument, the raw bytes. The name and JVM signature
      * describe the parseFrom(byte[]) method being referenced.

@@ -9,7 +9,7 @@ import com.spotify.musiclone.R;
  * One function class with four roles chosen by kind: return the resources, set a launch block, map
  * a release to a model, or make a card from the release source.
  */
-public final class UpcomingReleaseMapper extends LambdaBase implements UnaryFunction {
+public final class UpcomingReleaseMapper extends LambdaBase implements Function1 {
     public final UpcomingReleaseElement host;
     public final int kind;
 

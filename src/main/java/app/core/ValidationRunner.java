@@ -3,7 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
 
-public final class ValidationRunner extends LambdaBase implements UnaryFunction {
+public final class ValidationRunner extends LambdaBase implements Function1 {
   public final int kind;
   public final RunnerOwner owner;
 

@@ -4,7 +4,7 @@ package app.core;
  * value selects the branch in invoke. Most pairs of cases either return a row's props or return
  * the row itself after a cast.
  */
-public final class ValueExtractor extends LambdaBase implements UnaryFunction {
+public final class ValueExtractor extends LambdaBase implements Function1 {
     /**
      * Every shared instance passes 1 to LambdaBase. Only the value differs, 0 to 29.
      */

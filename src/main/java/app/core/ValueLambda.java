@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Each kind applies one fixed operation to the argument, using value as an index, error code, id,
  * position or margin.
  */
-public final class ValueLambda extends LambdaBase implements xvp {
+public final class ValueLambda extends LambdaBase implements Function1 {
     public final int kind;
     public final int value;
 

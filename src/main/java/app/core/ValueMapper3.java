@@ -12,7 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
  * One lambda class serves thirty mappers. The kind fixed at construction picks the branch in
  * invoke, and every shared instance has arity 1.
  */
-public final class ValueMapper3 extends LambdaBase implements UnaryFunction {
+public final class ValueMapper3 extends LambdaBase implements Function1 {
     public static final ValueMapper3 bundleToHeaderState;
     public static final ValueMapper3 bundleToKind;
     public static final ValueMapper3 emptyResult;

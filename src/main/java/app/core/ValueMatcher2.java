@@ -2,7 +2,7 @@ package app.core;
 
 import app.core.xvp;
 
-public final class ValueMatcher2 extends LambdaBase implements xvp {
+public final class ValueMatcher2 extends LambdaBase implements Function1 {
     public final int kind;
     public final Comparable expected;
 

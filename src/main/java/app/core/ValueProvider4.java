@@ -6,7 +6,7 @@ import app.core.xvp;
 /**
  * Arity-one suspend lambda that always yields the captured params unchanged.
  */
-public final class ValueProvider4 extends mei0 implements xvp {
+public final class ValueProvider4 extends mei0 implements Function1 {
     public final LinkPreviewProviderParams value;
 
     public ValueProvider4(LinkPreviewProviderParams linkPreviewProviderParams, Continuation2 continuation) {

@@ -8,7 +8,7 @@ import com.spotify.betamax.player.VideoSurfaceView;
  * Kind 0 builds and attaches a new surface from a Context. Kind 1 ignores the request and wraps
  * the callback. Any other kind attaches the given surface.
  */
-public final class VideoSurfaceInitializer extends LambdaBase implements SingleArgFunction {
+public final class VideoSurfaceInitializer extends LambdaBase implements Function1 {
     public final VideoSurfaceCallback callback;
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.core;
 
 import android.view.ViewGroup;
 
-public final class ViewBinder8 extends LambdaBase implements UnaryFunction {
+public final class ViewBinder8 extends LambdaBase implements Function1 {
     public final int kind;
     public final FeatureBinding owner;
 

@@ -12,7 +12,7 @@ import com.spotify.collection.componentrecycler.ComponentRecyclerAdapter$NoEvent
  * kind picks the job: 0 forwards an event, 1 builds a row view, 2 tracks visibility and offset,
  * anything else dispatches sheet content. The other fields mean different things per kind.
  */
-public final class ViewBinderLambda extends LambdaBase implements UnaryFunction {
+public final class ViewBinderLambda extends LambdaBase implements Function1 {
     public final int kind;
     public final int position;
     public final Object item;

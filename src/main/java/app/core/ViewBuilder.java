@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 /**
  * Creates a RowViewHolder3, using the holder controller's target as the Context.
  */
-public final class ViewBuilder extends LambdaBase implements OneArgFunction {
+public final class ViewBuilder extends LambdaBase implements Function1 {
     public final AudioSource holder;
     public final int kind;
 

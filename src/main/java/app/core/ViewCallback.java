@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-public final class ViewCallback extends LambdaBase implements UnaryFunction {
+public final class ViewCallback extends LambdaBase implements Function1 {
 
     public final int kind;
 

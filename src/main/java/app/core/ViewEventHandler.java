@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class ViewEventHandler extends LambdaBase implements UnaryFunction {
+public final class ViewEventHandler extends LambdaBase implements Function1 {
     public final int mode;
     public final ContextMenuItem6 item;
 

@@ -7,7 +7,7 @@ import android.view.View;
  * Builds one of four card views depending on kind. Each branch registers the callback on the card
  * and tags the returned root view with that card, so the card can be found again from the view.
  */
-public final class ViewFactory11 extends LambdaBase implements UnaryFunction {
+public final class ViewFactory11 extends LambdaBase implements Function1 {
     public final int kind;
     public final AudioSource args;
     public final boolean isSelected;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
  * Mode 0 maps a release to a WhereToPlayItem. Any other mode builds the where-to-play component
  * view for the given state.
  */
-public final class ViewFactoryLambda extends LambdaBase implements UnaryFunction {
+public final class ViewFactoryLambda extends LambdaBase implements Function1 {
 
     public final int mode;
 

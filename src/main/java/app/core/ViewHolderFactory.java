@@ -4,7 +4,7 @@ import android.view.View;
 
 public final class ViewHolderFactory
     extends FunctionRef
-    implements UnaryFunction {
+    implements Function1 {
 
   /**
    * Shared reference to RowViewHolder's View constructor; each invoke builds a new holder.

@@ -27,7 +27,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * cast to whatever that branch expects. A kind paired with the wrong captured types fails with
  * ClassCastException only when invoked. Any kind without a case goes to the default branch.
  */
-public final class ViewLoader extends LambdaBase implements UnaryFunction {
+public final class ViewLoader extends LambdaBase implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Scheduler;
  * Builds the loop for the graduation screen from the component's view-model dependencies, one
  * effect handler per effect class.
  */
-public final class ViewModelLoopStarter extends LambdaBase implements OneArgFunction {
+public final class ViewModelLoopStarter extends LambdaBase implements Function1 {
     public final GraduationSupervisionComponent component;
 
     public ViewModelLoopStarter(GraduationSupervisionComponent graduationSupervisionComponent) {

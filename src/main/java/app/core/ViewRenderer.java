@@ -2,7 +2,7 @@ package app.core;
 
 import android.view.View;
 
-public final class ViewRenderer extends LambdaBase implements UnaryFunction {
+public final class ViewRenderer extends LambdaBase implements Function1 {
     public final int $arity;
     public final ItemEntry model;
 

@@ -2,7 +2,7 @@ package app.core;
 
 import app.core.xvp;
 
-public final class ViewStateFunction extends LambdaBase implements xvp {
+public final class ViewStateFunction extends LambdaBase implements Function1 {
     public final int mode;
     public final NotInterestedButtonElement owner;
 

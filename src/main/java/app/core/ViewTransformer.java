@@ -7,7 +7,7 @@ import android.view.View;
  * One function object whose mode picks the behaviour; the argument must have the type that mode
  * casts to, or the call throws ClassCastException.
  */
-public final class ViewTransformer extends LambdaBase implements UnaryFunction {
+public final class ViewTransformer extends LambdaBase implements Function1 {
     public final int mode;
     public final View view;
 

@@ -12,7 +12,7 @@ import com.spotify.base.java.logging.Logger;
  * Behaviour depends on mode. 0 forwards a media-button key event, 1 sends PREPARE, 2–5 send widget
  * broadcasts, and any other value sends SKIP_PREV.
  */
-public final class WidgetActionHandler extends LambdaBase implements UnaryFunction {
+public final class WidgetActionHandler extends LambdaBase implements Function1 {
     public final int mode;
     public final Context context;
     public final FallbackSender fallbackSender;

@@ -10,7 +10,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * A one-argument function whose int type picks the behaviour. The action string is the value each
  * branch sends, registers or navigates to.
  */
-public final class WidgetCommandHandler extends LambdaBase implements UnaryFunction {
+public final class WidgetCommandHandler extends LambdaBase implements Function1 {
     // Selects which of the bundled behaviours this instance performs.
     public final int type;
     public final String action;

@@ -11,7 +11,7 @@ import java.util.List;
  * `variant` picks the step: the default observes the items, 1 registers the item element, and 0
  * maps one model to a view model.
  */
-public final class WidgetLayoutLambda extends LambdaBase implements UnaryFunction {
+public final class WidgetLayoutLambda extends LambdaBase implements Function1 {
     public final int variant;
     public final ElementViewHolder3 holder;
     public final ViewGroup container;

@@ -2,7 +2,7 @@ package app.core;
 
 import android.graphics.Insets;
 
-public final class WindowInsetsHandler extends LambdaBase implements xvp {
+public final class WindowInsetsHandler extends LambdaBase implements Function1 {
     public final int mode;
     public final KeyboardInsetsTracker this$0;
 
