@@ -1,6 +1,6 @@
 package app.core;
 
-public final class FilterFunction implements ObjectFunction {
+public final class FilterFunction implements Function1 {
 
     public final int kind;
 

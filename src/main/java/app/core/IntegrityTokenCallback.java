@@ -5,7 +5,7 @@ import com.google.android.play.core.integrity.StandardIntegrityManager;
 /**
  * Success callback for standard integrity provider setup.
  */
-public final class IntegrityTokenCallback extends LambdaBase implements ObjectFunction {
+public final class IntegrityTokenCallback extends LambdaBase implements Function1 {
     public final IntegrityProviderHolder owner;
     public final Continuation2 continuation;
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * Shared stateless mappers over a single argument. kind selects the branch of invoke(), and each
  * public constant below fixes one kind.
  */
-public final class ItemMapper5 extends LambdaBase implements ObjectFunction {
+public final class ItemMapper5 extends LambdaBase implements Function1 {
     public final int kind;
     /**
      * The second constructor argument must equal the switch case the field name describes.

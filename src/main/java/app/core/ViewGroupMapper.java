@@ -2,7 +2,7 @@ package app.core;
 
 import android.view.ViewGroup;
 
-public final class ViewGroupMapper extends LambdaBase implements ObjectFunction {
+public final class ViewGroupMapper extends LambdaBase implements Function1 {
     public final int kind;
     public final Session3 session;
 

@@ -4,7 +4,7 @@ package app.core;
  * Function reference with arity 1 to TabBarComponent.yourLibraryTab. Each invoke wraps the
  * component in a new YourLibraryTabProvider.
  */
-public final class YourLibraryTabMapper extends FunctionReference implements ObjectFunction {
+public final class YourLibraryTabMapper extends FunctionReference implements Function1 {
     public static final YourLibraryTabMapper INSTANCE = new YourLibraryTabMapper(1, TabBarComponent.class, "yourLibraryTab", "yourLibraryTab()Lcom/spotify/ubi/specification/factories/MobileTabBarEventFactory$TabBar$YourLibraryTab;", 0);
 
     @Override
