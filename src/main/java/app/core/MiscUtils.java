@@ -54,6 +54,16 @@ public abstract class MiscUtils {
         return CollectionOps.joinToString(nonEmpty, " \u2022 ", null, null, 0, null, 62);
     }
 
+    /**
+     * value held within minimum..maximum; an empty range (maximum below minimum) is refused.
+     */
+    public static int coerceInInt(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
+
     public static boolean equalsNullSafe(Object obj, Object obj2) {
         // Two nulls compare equal; otherwise equals of the first argument decides.
         return obj == obj2 || (obj != null && obj.equals(obj2));
