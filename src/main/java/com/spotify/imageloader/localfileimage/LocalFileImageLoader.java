@@ -7,7 +7,7 @@ import android.net.Uri;
 import androidx.annotation.Keep;
 
 import app.core.LocalDefaults;
-import app.core.Lazy;
+import kotlin.Lazy;
 import app.core.SynchronizedLazy;
 
 @Keep
