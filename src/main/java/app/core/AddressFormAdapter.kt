@@ -38,7 +38,7 @@ class BgvAdapter(
     signature: String,
     flags: Int,
     @JvmField val kind: Int,
-) : FunctionReference(arity, flags, owner, receiver, name, signature), Invokable {
+) : FunctionReference(arity, flags, owner, receiver, name, signature), Function1 {
 
     /**
      * Dispatches on kind. Each branch casts o and receiver to the types that kind expects, so a

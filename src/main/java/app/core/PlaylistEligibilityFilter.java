@@ -3,7 +3,7 @@ package app.core;
 import com.spotify.player.model.ContextTrack;
 import com.spotify.player.model.PlayerState;
 
-public final class PlaylistEligibilityFilter implements Invokable {
+public final class PlaylistEligibilityFilter implements Function1 {
 
     public final FormatResolver formatResolver;
 

@@ -26,7 +26,7 @@ import kotlin.NoWhenBranchMatchedException;
  * onFailure. Source and target hold whatever each method casts them to, so a mismatched pair fails
  * with a ClassCastException when that method runs.
  */
-public final class ResolverDeps implements ValueResolver, ItemHandler, Consumer2, ItemFilter, ValueConsumer, EventForwarder, Attachable, ValueCallback2, SingleTransformer, Invokable {
+public final class ResolverDeps implements ValueResolver, ItemHandler, Consumer2, ItemFilter, ValueConsumer, EventForwarder, Attachable, ValueCallback2, SingleTransformer, Function1 {
     public final int kind;
     public Object source;
     public Object target;

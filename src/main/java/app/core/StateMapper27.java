@@ -4,7 +4,7 @@ import com.spotify.mobius.functions.Consumer;
 
 import java.util.Map;
 
-public final class StateMapper27 extends LambdaBase implements Invokable {
+public final class StateMapper27 extends LambdaBase implements Function1 {
     public final int switchId;
     public final StateHolder stateHolder;
 
