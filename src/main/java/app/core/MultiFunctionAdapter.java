@@ -73,7 +73,7 @@ public final class MultiFunctionAdapter implements RankProvider, IntentHandler, 
      * state that starts false and is handed to the registered init callback.
      */
     public Deferred getOrCreateDeferred() {
-        Tracker mainThreadExecutor = Tracker.getInstance();
+        EmojiSupport mainThreadExecutor = EmojiSupport.get();
         if (mainThreadExecutor.getLoadState() == 1) {
             return new CompletedDeferred(true);
         }
