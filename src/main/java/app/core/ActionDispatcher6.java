@@ -358,7 +358,7 @@ public final class ActionDispatcher6 extends LambdaBase implements Function1 {
          case 16: {
             PlaybackItemState state = (PlaybackItemState) o;
             Actionable item = state.item;
-            String uri = item.uri();
+            String uri = item.getUri();
             ((CommandMatcher) receiver).getClass();
             List actions = CommandMatcher.actionsFor(state);
             UiAction action;

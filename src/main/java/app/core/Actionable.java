@@ -1,8 +1,21 @@
 package app.core;
 
 /**
- * An item that an action can be run on, known by its uri.
+ * An item that an action can be run on: its id, uri, link url, title, subtitle and image, and
+ * whether it is enabled.
  */
 public interface Actionable {
-    String uri();
+    boolean isEnabled();
+
+    String getId();
+
+    String getUrl();
+
+    String getTitle();
+
+    String getSubtitle();
+
+    String getImageUrl();
+
+    String getUri();
 }
