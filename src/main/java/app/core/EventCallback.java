@@ -4,6 +4,6 @@ package app.core;
  * A one-argument callback: invoked with an event (a click, an item, a value to format) and
  * returning its result, which most callers drop.
  */
-public interface EventCallback {
+public interface EventCallback extends Function1 {
     Object invoke(Object event);
 }
