@@ -60,12 +60,12 @@ public final class Channel extends ParcelableBase12 implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        int headerPosition = CollaboratorUpdate.beginObjectHeader(20293, parcel);
+        int headerPosition = ComposablesG.beginObjectHeader(20293, parcel);
         // Each string goes under its own field id (2, 3, 4) inside one object header; changing an
         // id changes the parcel layout.
-        CollaboratorUpdate.writeString(parcel, 2, this.token);
-        CollaboratorUpdate.writeString(parcel, 3, this.nodeId);
-        CollaboratorUpdate.writeString(parcel, 4, this.path);
-        CollaboratorUpdate.finishObjectHeader(parcel, headerPosition);
+        ComposablesG.writeString(parcel, 2, this.token);
+        ComposablesG.writeString(parcel, 3, this.nodeId);
+        ComposablesG.writeString(parcel, 4, this.path);
+        ComposablesG.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -18,14 +18,14 @@ public final class LoginParcel extends ParcelableBase12 {
 
    @Override
    public final void writeToParcel(Parcel dest, int flags) {
-      int headerPosition = CollaboratorUpdate.beginObjectHeader(20293, dest);
-      CollaboratorUpdate.writeString(dest, 2, this.token);
+      int headerPosition = ComposablesG.beginObjectHeader(20293, dest);
+      ComposablesG.writeString(dest, 2, this.token);
       // The header declares field 3 as 4 bytes, matching the single int written next. The two must
       // change together.
-      CollaboratorUpdate.writeHeader(dest, 3, 4);
+      ComposablesG.writeHeader(dest, 3, 4);
       dest.writeInt(this.version);
-      CollaboratorUpdate.writeString(dest, 4, this.signature);
+      ComposablesG.writeString(dest, 4, this.signature);
       // The header position saved at the start is handed back here to close the object.
-      CollaboratorUpdate.finishObjectHeader(dest, headerPosition);
+      ComposablesG.finishObjectHeader(dest, headerPosition);
    }
 }

@@ -32,19 +32,19 @@ public final class ParcelableItemList extends ParcelableBase12 {
    public void writeToParcel(Parcel parcel, int flags) {
       // Each field is tagged with a field id from 2 to 7. Readers match on these ids, so they must
       // not change.
-      int headerStart = CollaboratorUpdate.beginObjectHeader(20293, parcel);
+      int headerStart = ComposablesG.beginObjectHeader(20293, parcel);
       // For int and boolean fields, the header records the 4-byte size that follows.
-      CollaboratorUpdate.writeHeader(parcel, 2, 4);
+      ComposablesG.writeHeader(parcel, 2, 4);
       parcel.writeInt(this.id);
-      CollaboratorUpdate.writeHeader(parcel, 3, 4);
+      ComposablesG.writeHeader(parcel, 3, 4);
       parcel.writeInt(this.enabled ? 1 : 0);
-      CollaboratorUpdate.writeList(parcel, 4, this.items);
-      CollaboratorUpdate.writeHeader(parcel, 5, 4);
+      ComposablesG.writeList(parcel, 4, this.items);
+      ComposablesG.writeHeader(parcel, 5, 4);
       parcel.writeInt(this.position);
-      CollaboratorUpdate.writeString(parcel, 6, this.title);
-      CollaboratorUpdate.writeHeader(parcel, 7, 4);
+      ComposablesG.writeString(parcel, 6, this.title);
+      ComposablesG.writeHeader(parcel, 7, 4);
       parcel.writeInt(this.visible ? 1 : 0);
       // Patches the total length into the header that was opened above.
-      CollaboratorUpdate.finishObjectHeader(parcel, headerStart);
+      ComposablesG.finishObjectHeader(parcel, headerStart);
    }
 }
