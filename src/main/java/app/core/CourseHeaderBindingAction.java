@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.spotify.encore.image.EncoreImageView;
 import com.spotify.encoreconsumermobile.elements.addtobutton.EncoreAddToButtonView;
@@ -127,7 +128,7 @@ public final class CourseHeaderBindingAction extends LambdaBase implements Funct
                     // The layout behavior is attached once per header. The visible flag stops
                     // later binds from replacing it.
                     if (!courseHeaderView.visible) {
-                        SpacerLayoutParams layoutParams = (SpacerLayoutParams) playButtonView.getLayoutParams();
+                        CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) playButtonView.getLayoutParams();
                         View constraintLayout = (ConstraintLayout) ((ComponentBinder4) courseHeaderView.views.sixth).owner;
                         View contextMenuButton = constraintLayout.findViewById(R.id.context_menu_button);
                         // The context menu button must exist in the header row layout, or binding

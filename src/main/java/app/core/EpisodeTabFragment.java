@@ -242,13 +242,11 @@ public final class EpisodeTabFragment extends BaseFragment {
                     int id = recyclerView4.getId();
                     ElementHost elementHost = new ElementHost(context, coordinatorLayout, contentController, DefaultHolder19.INSTANCE);
                     // -2 is WRAP_CONTENT in both directions.
-                    SpacerLayoutParams spacerLayoutParams = new SpacerLayoutParams(-2, -2);
-                    spacerLayoutParams.bracket = null;
-                    spacerLayoutParams.anchorView = null;
+                    CoordinatorLayout.LayoutParams spacerLayoutParams = new CoordinatorLayout.LayoutParams(-2, -2);
                     // The host view is placed against the recycler by its id.
-                    spacerLayoutParams.spacerId = id;
+                    spacerLayoutParams.setAnchorId(id);
                     // 81 = bottom | center_horizontal
-                    spacerLayoutParams.parentFallback = 81;
+                    spacerLayoutParams.anchorGravity = 81;
                     View view2 = elementHost.hostView;
                     view2.setLayoutParams(spacerLayoutParams);
                     ListFactory.applyStyle(view2, ViewStyles.CENTERED);

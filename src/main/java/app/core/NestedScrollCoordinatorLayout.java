@@ -20,7 +20,7 @@ public class NestedScrollCoordinatorLayout extends CoordinatorLayout implements 
      */
     public final LazyValue helperLazy;
     public final View spacerView;
-    public final SpacerLayoutParams spacerLayoutParams;
+    public final CoordinatorLayout.LayoutParams spacerLayoutParams;
     public final TargetTracker targetTracker;
 
     /**
@@ -37,7 +37,7 @@ public class NestedScrollCoordinatorLayout extends CoordinatorLayout implements 
         ViewCompatHelper.attachTags(spacer, ViewCompatHelper.taggerFor(spacer));
         this.spacerView = spacer;
         // The spacer starts at 0x0. onLayout resizes it to this layout's bounds.
-        SpacerLayoutParams spacerLayoutParams2 = new SpacerLayoutParams(0, 0);
+        CoordinatorLayout.LayoutParams spacerLayoutParams2 = new CoordinatorLayout.LayoutParams(0, 0);
         // Binding the tracker as the spacer's behavior is what gives this layout a tracked target.
         spacerLayoutParams2.setBehavior(targetTracker2);
         this.spacerLayoutParams = spacerLayoutParams2;
@@ -52,7 +52,7 @@ public class NestedScrollCoordinatorLayout extends CoordinatorLayout implements 
         WeakHashMap viewMap = ViewCompatState.viewMap;
         ViewCompatHelper.attachTags(spacer, ViewCompatHelper.taggerFor(spacer));
         this.spacerView = spacer;
-        SpacerLayoutParams spacerLayoutParams2 = new SpacerLayoutParams(0, 0);
+        CoordinatorLayout.LayoutParams spacerLayoutParams2 = new CoordinatorLayout.LayoutParams(0, 0);
         spacerLayoutParams2.setBehavior(targetTracker2);
         this.spacerLayoutParams = spacerLayoutParams2;
     }
@@ -122,7 +122,7 @@ public class NestedScrollCoordinatorLayout extends CoordinatorLayout implements 
             this.spacerLayoutParams.width = i3 - i;
             this.spacerLayoutParams.height = i4 - i2;
             View spacerView2 = this.spacerView;
-            SpacerLayoutParams layoutParams = this.spacerLayoutParams;
+            CoordinatorLayout.LayoutParams layoutParams = this.spacerLayoutParams;
             // The in-layout remove and add skip a new layout request. Index -1 keeps the spacer as
             // the last child.
             removeViewInLayout(spacerView2);

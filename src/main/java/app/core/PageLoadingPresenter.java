@@ -3,6 +3,7 @@ package app.core;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.ProgressBar;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.spotify.watchfeed.discovery.mobius.view.DraggableBehavior;
@@ -39,10 +40,10 @@ public final class PageLoadingPresenter {
 
     public PageLoadingPresenter(EpisodePageView binding) {
         this.binding = binding;
-        // The pager's layout params must be SpacerLayoutParams or the cast fails. The behaviour
+        // The pager's layout params must be CoordinatorLayout's or the cast fails. The behaviour
         // links dragging the pager to both progress bars.
         ViewPager2 pagerView = (ViewPager2) binding.pagerView;
-        SpacerLayoutParams params = (SpacerLayoutParams) pagerView.getLayoutParams();
+        CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) pagerView.getLayoutParams();
         params.setBehavior(new DraggableBehavior(
                         pagerView,
                         (ProgressBar) binding.progressBar,
