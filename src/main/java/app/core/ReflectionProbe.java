@@ -9,7 +9,7 @@ public abstract class ReflectionProbe {
 
       // Instantiates the implementation once; any failure is ignored.
       try {
-         MapFieldAccessor accessor = (MapFieldAccessor)MapFieldOps.class.getDeclaredConstructor().newInstance();
+         MapFieldHandler accessor = (MapFieldHandler)MapFieldOps.class.getDeclaredConstructor().newInstance();
       } catch (Exception e) {
       }
    }
