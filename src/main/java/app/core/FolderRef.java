@@ -2,28 +2,17 @@ package app.core;
 
 public class FolderRef extends InvitationTokens {
     public Object contextUri;
-    public Object uriFor;
-    public String uriFor0;
     public String idValue;
-    public Object id0;
     public String url;
     public Object rawUri;
-    public String canonicalUriValue;
-    public Object canonicalUri0;
     public String resolvedUri;
-    public String interactionIdValue;
-    public Object interactionId0;
     public int parse;
     public String parse0;
     public Object toLink;
-    public String encodeValue;
-    public Object encode0;
     public String spotifyIdentifier;
     public String pathSize;
     public String secondaryName;
     public String primaryName;
-    public String queryParam;
-    public String queryParam0;
     public boolean linkedRef;
     public boolean lookupRequired;
     public Object describe;
@@ -46,8 +35,6 @@ public class FolderRef extends InvitationTokens {
     public String path;
     public String toUriString;
     public Object interactionId;
-    public String resolve;
-    public String resolve0;
     public String folderId;
     public boolean redirect;
     public boolean local;
@@ -178,11 +165,6 @@ public class FolderRef extends InvitationTokens {
 
     public String getFolderId() {
         return folderId;
-    }
-
-    public String resolve(String arg0) {
-        this.resolve0 = arg0;
-        return resolve;
     }
 
     /** The kind segment, the one after the scheme. */
@@ -319,9 +301,10 @@ public class FolderRef extends InvitationTokens {
     }
 
 
-    public String getQueryParam(String arg0) {
-        this.queryParam0 = arg0;
-        return queryParam;
+    /** The value of query parameter name ("spotify:...?name=value"), or null. */
+    public String getQueryParam(String name) {
+        int query = uriString == null ? -1 : uriString.indexOf('?');
+        return query < 0 ? null : android.net.Uri.parse(uriString.substring(query)).getQueryParameter(name);
     }
 
     public String getPrimaryName() {
@@ -344,11 +327,6 @@ public class FolderRef extends InvitationTokens {
         return folderId;
     }
 
-    public String encode(Object arg0) {
-        this.encode0 = arg0;
-        return encodeValue;
-    }
-
     public Object toLink() {
         return toLink;
     }
@@ -358,18 +336,8 @@ public class FolderRef extends InvitationTokens {
         return segments.length;
     }
 
-    public String interactionId(Object arg0) {
-        this.interactionId0 = arg0;
-        return interactionIdValue;
-    }
-
     public String resolvedUri() {
         return resolvedUri;
-    }
-
-    public String getCanonicalUri(Object arg0) {
-        this.canonicalUri0 = arg0;
-        return canonicalUriValue;
     }
 
     public FolderRef getRawUri(Object arg0) {
@@ -379,16 +347,6 @@ public class FolderRef extends InvitationTokens {
 
     public String getUrl() {
         return url;
-    }
-
-    public String id(Object arg0) {
-        this.id0 = arg0;
-        return idValue;
-    }
-
-    public Object uriFor(String arg0) {
-        this.uriFor0 = arg0;
-        return uriFor;
     }
 
     public Object contextUri() {
@@ -415,8 +373,6 @@ public class FolderRef extends InvitationTokens {
         target.external = this.external;
         target.redirect = this.redirect;
         target.folderId = this.folderId;
-        target.resolve0 = this.resolve0;
-        target.resolve = this.resolve;
         target.interactionId = this.interactionId;
         target.toUriString = this.toUriString;
         target.path = this.path;
@@ -439,28 +395,17 @@ public class FolderRef extends InvitationTokens {
         target.describe = this.describe;
         target.lookupRequired = this.lookupRequired;
         target.linkedRef = this.linkedRef;
-        target.queryParam0 = this.queryParam0;
-        target.queryParam = this.queryParam;
         target.primaryName = this.primaryName;
         target.secondaryName = this.secondaryName;
         target.pathSize = this.pathSize;
         target.spotifyIdentifier = this.spotifyIdentifier;
-        target.encode0 = this.encode0;
-        target.encodeValue = this.encodeValue;
         target.toLink = this.toLink;
         target.parse0 = this.parse0;
         target.parse = this.parse;
-        target.interactionId0 = this.interactionId0;
-        target.interactionIdValue = this.interactionIdValue;
         target.resolvedUri = this.resolvedUri;
-        target.canonicalUri0 = this.canonicalUri0;
-        target.canonicalUriValue = this.canonicalUriValue;
         target.rawUri = this.rawUri;
         target.url = this.url;
-        target.id0 = this.id0;
         target.idValue = this.idValue;
-        target.uriFor0 = this.uriFor0;
-        target.uriFor = this.uriFor;
         target.contextUri = this.contextUri;
     }
 }
