@@ -49,10 +49,6 @@ public class InteractionEvent extends InteractionEvent2 {
         this.value5 = value5;
     }
 
-    public static Object newPayload() {
-        return null;
-    }
-
     public InteractionEvent build() {
         InteractionEvent result = new InteractionEvent();
         copyInteractionEventValues(result);

@@ -2,16 +2,10 @@ package app.core;
 
 public class PlaybackController {
     public android.database.Observable observeQueue;
-    public PlayerEngine createEngine;
-    public boolean createEngine0;
     public String text;
     public android.text.Spannable spannable;
     public long seekTo;
     public Object cursorMode;
-    public Object repeatMode;
-    public int repeatMode0;
-    public Object play;
-    public com.spotify.player.model.command.options.LoggingParams play0;
     public Object playerState;
     public Object commandSender;
     public Object playbackId;
@@ -49,16 +43,6 @@ public class PlaybackController {
     public PlaybackController() {
     }
 
-    public Object play(com.spotify.player.model.command.options.LoggingParams arg0) {
-        this.play0 = arg0;
-        return play;
-    }
-
-    public Object setRepeatMode(int arg0) {
-        this.repeatMode0 = arg0;
-        return repeatMode;
-    }
-
     public void setCursorMode(Object arg0) {
         this.cursorMode = arg0;
     }
@@ -93,15 +77,6 @@ public class PlaybackController {
 
     public static void reportError(PlaybackController arg0, String arg1, Throwable arg2) {
 
-    }
-
-    public PlayerEngine createEngine(boolean arg0) {
-        this.createEngine0 = arg0;
-        return createEngine;
-    }
-
-    public static Object requireSuccess(String arg0) {
-        return null;
     }
 
     public android.database.Observable observeQueue() {
@@ -148,16 +123,10 @@ public class PlaybackController {
         target.dispatcher = this.dispatcher;
         target.preparer = this.preparer;
         target.seeker = this.seeker;
-        target.play0 = this.play0;
-        target.play = this.play;
-        target.repeatMode0 = this.repeatMode0;
-        target.repeatMode = this.repeatMode;
         target.cursorMode = this.cursorMode;
         target.seekTo = this.seekTo;
         target.spannable = this.spannable;
         target.text = this.text;
-        target.createEngine0 = this.createEngine0;
-        target.createEngine = this.createEngine;
         target.observeQueue = this.observeQueue;
     }
 }
