@@ -1,8 +1,6 @@
 package app.core;
 
 public class ActiveEntity {
-    public String oValue;
-    public Object o0;
     public Object o;
     public boolean i;
     public boolean local;
@@ -164,10 +162,5 @@ public class ActiveEntity {
 
     public Object o() {
         return o;
-    }
-
-    public String o(Object arg0) {
-        this.o0 = arg0;
-        return oValue;
     }
 }

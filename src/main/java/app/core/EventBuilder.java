@@ -1,9 +1,6 @@
 package app.core;
 
 public class EventBuilder extends EventInfoBuilder {
-    public Object configure;
-    public Object configure1;
-    public Object configure0;
     public java.util.List items = new java.util.ArrayList();
     public boolean isFullWidth;
     public boolean nested;
@@ -245,12 +242,6 @@ public class EventBuilder extends EventInfoBuilder {
         EventBuilder result = new EventBuilder();
         copyEventBuilderValues(result);
         return result;
-    }
-
-    public Object configure(Object arg0, Object arg1) {
-        this.configure0 = arg0;
-        this.configure1 = arg1;
-        return configure;
     }
 
     public EventBuilder toBuilder() {
@@ -516,8 +507,5 @@ public class EventBuilder extends EventInfoBuilder {
         target.sourceName = this.sourceName;
         target.usesDefaults = this.usesDefaults;
         target.value0 = this.value0;
-        target.configure0 = this.configure0;
-        target.configure1 = this.configure1;
-        target.configure = this.configure;
     }
 }

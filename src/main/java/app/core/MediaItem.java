@@ -1,10 +1,6 @@
 package app.core;
 
 public class MediaItem extends ActiveEntity {
-    public String displayNameValue;
-    public Object displayName0;
-    public String uriValue;
-    public Object uri0;
     public Object model;
     public String brand;
     public boolean settings;
@@ -295,16 +291,6 @@ public class MediaItem extends ActiveEntity {
 
     public Object getModel() {
         return model;
-    }
-
-    public String getUri(Object arg0) {
-        this.uri0 = arg0;
-        return uriValue;
-    }
-
-    public String displayName(Object arg0) {
-        this.displayName0 = arg0;
-        return displayNameValue;
     }
 
     public static class Extras {

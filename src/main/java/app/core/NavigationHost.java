@@ -3,10 +3,6 @@ package app.core;
 public class NavigationHost {
     public String openUri;
     public Object state;
-    public java.util.List state3;
-    public boolean state2;
-    public String state1;
-    public String state0;
     public Object container;
     public Object listener;
     public Object primaryView;
@@ -40,14 +36,6 @@ public class NavigationHost {
         this.value1 = value1;
         this.value2 = value2;
         this.value3 = value3;
-    }
-
-    public Object setState(String arg0, String arg1, boolean arg2, java.util.List arg3) {
-        this.state0 = arg0;
-        this.state1 = arg1;
-        this.state2 = arg2;
-        this.state3 = arg3;
-        return state;
     }
 
     public void openUri(String arg0) {
