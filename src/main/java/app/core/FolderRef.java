@@ -4,7 +4,6 @@ public class FolderRef extends InvitationTokens {
     public Object contextUri;
     public String idValue;
     public String url;
-    public Object rawUri;
     public String resolvedUri;
     public int parse;
     public String parse0;
@@ -304,7 +303,7 @@ public class FolderRef extends InvitationTokens {
     /** The value of query parameter name ("spotify:...?name=value"), or null. */
     public String getQueryParam(String name) {
         int query = uriString == null ? -1 : uriString.indexOf('?');
-        return query < 0 ? null : android.net.Uri.parse(uriString.substring(query)).getQueryParameter(name);
+        return query < 0 ? null : new android.net.Uri.Builder().encodedQuery(uriString.substring(query + 1)).build().getQueryParameter(name);
     }
 
     public String getPrimaryName() {
@@ -338,11 +337,6 @@ public class FolderRef extends InvitationTokens {
 
     public String resolvedUri() {
         return resolvedUri;
-    }
-
-    public FolderRef getRawUri(Object arg0) {
-        this.rawUri = arg0;
-        return this;
     }
 
     public String getUrl() {
@@ -403,7 +397,6 @@ public class FolderRef extends InvitationTokens {
         target.parse0 = this.parse0;
         target.parse = this.parse;
         target.resolvedUri = this.resolvedUri;
-        target.rawUri = this.rawUri;
         target.url = this.url;
         target.idValue = this.idValue;
         target.contextUri = this.contextUri;
