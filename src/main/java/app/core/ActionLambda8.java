@@ -121,7 +121,7 @@ public final class ActionLambda8 extends CoroutineLambda implements ComposeFunct
     public final Object invokeSuspend(Object result) {
         switch (this.variant) {
             case 0: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SharedInstance4 sharedInstance = (SharedInstance4) this.payload;
                 ElementInteractionResult interactionResult = (ElementInteractionResult) this.extra;
                 String serializedData = interactionResult != null ? interactionResult.serializedData : null;
@@ -134,7 +134,7 @@ public final class ActionLambda8 extends CoroutineLambda implements ComposeFunct
                 return Unit2.INSTANCE;
             }
             case 1: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 PlaybackStatus playbackStatus = (PlaybackStatus) this.payload;
                 // Any extra other than the PlayMode singleton, null included, throws.
                 if (!Equality.areEqual((PlayMode) this.extra, PlayMode.INSTANCE)) {
@@ -177,7 +177,7 @@ public final class ActionLambda8 extends CoroutineLambda implements ComposeFunct
                 return Unit2.INSTANCE;
             }
             case 2: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SelectionState selectionState = (SelectionState) this.payload;
                 // Any extra other than the SelectionMarker singleton, null included, throws.
                 if (!Equality.areEqual((SelectionMarker) this.extra, SelectionMarker.INSTANCE)) {
@@ -188,7 +188,7 @@ public final class ActionLambda8 extends CoroutineLambda implements ComposeFunct
                 return Unit2.INSTANCE;
             }
             case 3: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 State4 state4 = (State4) this.payload;
                 if (!Equality.areEqual((ActionMarker) this.extra, ActionMarker.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
@@ -198,7 +198,7 @@ public final class ActionLambda8 extends CoroutineLambda implements ComposeFunct
                 return Unit2.INSTANCE;
             }
             case 4: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 UiEventBase event = (UiEventBase) this.payload;
                 boolean detailed = event instanceof DetailedUiEvent;
                 EventDispatcher dispatcher = (EventDispatcher) this.extra;
@@ -244,7 +244,7 @@ public final class ActionLambda8 extends CoroutineLambda implements ComposeFunct
                 return Unit2.INSTANCE;
             }
             default: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 VolumeEvent event = (VolumeEvent) this.payload;
                 ElementInteractionResult interactionResult = (ElementInteractionResult) this.extra;
                 String serializedData = interactionResult != null ? interactionResult.serializedData : null;

@@ -33,7 +33,7 @@ public final class ContributorShareCoroutine extends SuspendBlock implements Two
     @Override
     public final Object invokeSuspend(Object obj) {
         // If the incoming result carries a failure, it is rethrown before any work starts.
-        ResultChecks.unwrapOrThrow(obj);
+        ResultKt.throwOnFailure(obj);
         NpvWidgetController controller = this.$this_with;
         ParcelableItem2 item = ((CreatePlaylistPageParameters) controller.holder).input.item;
         ValueHolder8 source = (ValueHolder8) controller.source;

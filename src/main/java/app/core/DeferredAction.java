@@ -51,7 +51,7 @@ public final class DeferredAction implements Action {
 
                 int i = Defaults41.DEFAULT_FLAGS;
 
-                PushPrefsKeys keys = PushPrefsKeysHolder.INSTANCE;
+                PushPrefsKeys keys = PushPrefsKeys.INSTANCE;
                 keys.getClass();
                 editor.remove(PushPrefsKeys.CURRENT_PUSH_TOKEN);
 

@@ -44,11 +44,11 @@ public final class EdgeInsets implements LayoutModifier {
         if (this == other) return true;
         if (!(other instanceof EdgeInsets)) return false;
         EdgeInsets that = (EdgeInsets) other;
-        // Equality uses DpMath.isEqual per edge, while hashing uses the raw float bits.
-        return DpMath.isEqual(this.left, that.left)
-                && DpMath.isEqual(this.top, that.top)
-                && DpMath.isEqual(this.right, that.right)
-                && DpMath.isEqual(this.bottom, that.bottom);
+        // Equality uses Dp.isEqual per edge, while hashing uses the raw float bits.
+        return Dp.isEqual(this.left, that.left)
+                && Dp.isEqual(this.top, that.top)
+                && Dp.isEqual(this.right, that.right)
+                && Dp.isEqual(this.bottom, that.bottom);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class EdgeInsets implements LayoutModifier {
         NotificationGroups.appendFloat(this.left, sb, ", top=");
         NotificationGroups.appendFloat(this.top, sb, ", right=");
         NotificationGroups.appendFloat(this.right, sb, ", bottom=");
-        sb.append((Object) DpMath.format(this.bottom));
+        sb.append((Object) Dp.format(this.bottom));
         sb.append(')');
         return sb.toString();
     }

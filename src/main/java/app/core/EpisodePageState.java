@@ -167,12 +167,12 @@ public final class EpisodePageState {
       // Covers the same eleven fields as equals, so equal states hash alike; a new field must be
       // added to both.
       int titleHash = HashCombiner.combine(this.props.hashCode() * 31, 31, this.episodeTitle);
-      int i = (BooleanHash.hash(this.isExpanded) + titleHash) * 31;
-      int i1 = (BooleanHash.hash(this.isPaywalled) + i) * 31;
-      int i2 = (BooleanHash.hash(this.isPassthrough) + i1) * 31;
-      int i3 = (BooleanHash.hash(this.isMusicAndTalk) + i2) * 31;
-      int i4 = (BooleanHash.hash(this.highlightability) + i3) * 31;
-      int chaptersHash = Formatter2.combine((BooleanHash.hash(this.chaptersMlGenerated) + i4) * 31, 31, this.chapters);
+      int i = (Boolean.hashCode(this.isExpanded) + titleHash) * 31;
+      int i1 = (Boolean.hashCode(this.isPaywalled) + i) * 31;
+      int i2 = (Boolean.hashCode(this.isPassthrough) + i1) * 31;
+      int i3 = (Boolean.hashCode(this.isMusicAndTalk) + i2) * 31;
+      int i4 = (Boolean.hashCode(this.highlightability) + i3) * 31;
+      int chaptersHash = Formatter2.combine((Boolean.hashCode(this.chaptersMlGenerated) + i4) * 31, 31, this.chapters);
       int stateHash = HashUtils.combineInt(this.chapterListUpdateState, chaptersHash, 31);
       return ArrayFactory.ordinal(this.playabilityRestrictions) + stateHash;
    }

@@ -31,7 +31,7 @@ public final class FirstEmissionFilter extends SuspendBlock implements BinaryFun
     }
 
     public final Object invokeSuspend(Object $result) {
-        ResultChecks.unwrapOrThrow($result);
+        ResultKt.throwOnFailure($result);
         return Objects2.areEqual(((StateHolder) this.value).getValue(), expected) ||
                 ++counter.count > 1;
     }

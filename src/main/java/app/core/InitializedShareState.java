@@ -68,7 +68,7 @@ public final class InitializedShareState implements ShareState {
     }
 
     public final String toString() {
-        StringBuilder sb = new StringBuilder("Initialized(entityUri=").append(this.entityUri).append(", background=").append(this.background).append(", shareFormatState=").append(ShareFormatStateUtil.label(this.shareFormatState)).append(", stickerImageUrl=").append(this.stickerImageUrl).append(", title=").append(this.title).append(", stickerTint=").append(this.stickerTint).append(", shareFormatId=").append(this.shareFormatId).append(", shareFormatPosition=");
+        StringBuilder sb = new StringBuilder("Initialized(entityUri=").append(this.entityUri).append(", background=").append(this.background).append(", shareFormatState=").append(AlignmentMath.typeName(this.shareFormatState)).append(", stickerImageUrl=").append(this.stickerImageUrl).append(", title=").append(this.title).append(", stickerTint=").append(this.stickerTint).append(", shareFormatId=").append(this.shareFormatId).append(", shareFormatPosition=");
         // shareFormatState is printed through its label rather than as the raw int.
         return IntFormatter.appendAndClose(sb, this.shareFormatPosition, ')');
     }
@@ -85,7 +85,7 @@ public final class InitializedShareState implements ShareState {
     public final void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.entityUri);
         dest.writeParcelable(this.background, flags);
-        dest.writeString(ShareFormatStateUtil.encode(this.shareFormatState));
+        dest.writeString(ReasonNames.toName(this.shareFormatState));
         dest.writeString(this.stickerImageUrl);
         dest.writeString(this.title);
         dest.writeInt(this.stickerTint);

@@ -35,7 +35,7 @@ public final class ItemMappingCoroutine extends SuspendBlock implements BinaryFu
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the coroutine was resumed with a failure.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Iterable items = ((ItemsState) this.state).items;
         this.owner.getClass();
         ArrayList visibleItems = new ArrayList();

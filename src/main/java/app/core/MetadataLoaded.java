@@ -66,7 +66,7 @@ public final class MetadataLoaded extends AbstractMediaSession {
         // Fields are folded with factor 31 in declaration order. A null configuration contributes
         // 0.
         int i = ((this.shareFormat.hashCode() * 31) + this.shareCardPosition) * 31;
-        int stateHash = StateHashing.hash(this.shareCardState, i, 31);
+        int stateHash = HashUtils.combineInt(this.shareCardState, i, 31);
         int iM = (this.sourcePage.hashCode() + stateHash) * 31;
         ParcelableItem5 parcelableItem5 = this.inviteCollaboratorsConfiguration;
         return iM + (parcelableItem5 == null ? 0 : parcelableItem5.hashCode());
@@ -101,16 +101,16 @@ public final class MetadataLoaded extends AbstractMediaSession {
     @Override
     public final String toString() {
         // shareCardState is printed through its label, not as the raw int.
-        return "MetadataLoaded(shareFormat=" + this.shareFormat + ", shareCardPosition=" + this.shareCardPosition + ", shareCardState=" + TracksKt.label(this.shareCardState) + ", sourcePage=" + this.sourcePage + ", inviteCollaboratorsConfiguration=" + this.inviteCollaboratorsConfiguration + ")";
+        return "MetadataLoaded(shareFormat=" + this.shareFormat + ", shareCardPosition=" + this.shareCardPosition + ", shareCardState=" + AlignmentMath.typeName(this.shareCardState) + ", sourcePage=" + this.sourcePage + ", inviteCollaboratorsConfiguration=" + this.inviteCollaboratorsConfiguration + ")";
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // The creator must read fields in this exact order. shareCardState travels as the string
-        // from TracksKt.serialize, so reading it back needs the matching inverse.
+        // from ReasonNames.toName, so reading it back needs the matching inverse.
         parcel.writeParcelable(this.shareFormat, i);
         parcel.writeInt(this.shareCardPosition);
-        parcel.writeString(TracksKt.serialize(this.shareCardState));
+        parcel.writeString(ReasonNames.toName(this.shareCardState));
         parcel.writeParcelable(this.sourcePage, i);
         parcel.writeParcelable(this.inviteCollaboratorsConfiguration, i);
     }

@@ -294,7 +294,7 @@ public final class MultiParcelCreator2 implements Parcelable.Creator {
             String clippingDisplayName2 = source.readString();
             TrackReference trackUri = (TrackReference) source.readParcelable(InitializedShareState.class.getClassLoader());
             // The format is written as a string and converted to an int here.
-            int format = ShareFormatStateUtil.parseFormat(source.readString());
+            int format = ReasonNames.fromName(source.readString());
             String clippingDisplayName = source.readString();
             String shareEntityUri = source.readString();
             int firstNumber = source.readInt();

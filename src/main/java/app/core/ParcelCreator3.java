@@ -130,7 +130,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                     ShareFormatData shareFormatData = (ShareFormatData) ShareFormatData.CREATOR.createFromParcel(parcel);
                     int previewInt = parcel.readInt();
                     String stateString = parcel.readString();
-                    return new SharePreviewData(shareFormatData, previewInt, ShareFormatStateUtil.parseState(stateString));
+                    return new SharePreviewData(shareFormatData, previewInt, ReasonNames.fromName(stateString));
                 case 9:
                     // Singleton cases read one int and discard it. The writer must still write
                     // that int, or everything after it would be read one int early. Each of these

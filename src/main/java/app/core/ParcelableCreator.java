@@ -147,7 +147,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 ShareFormatData shareData = (ShareFormatData) parcel.readParcelable(CompactCardParcel.class.getClassLoader());
                 int stateType = parcel.readInt();
                 // The export status travels as a name string and is turned back into an int here.
-                int exportStatus = ShareFormatStateUtil.fromName(parcel.readString());
+                int exportStatus = ReasonNames.fromName(parcel.readString());
                 return new CompactCardParcel(stateType, exportStatus, shareData, sourcePage);
             }
             case 16: {
@@ -155,13 +155,13 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 int exportStatus2 = parcel.readInt();
                 // Java evaluates arguments left to right, so the reads run in this order: share
                 // data, int, status name, source page, item.
-                return new MetadataLoaded(shareData, exportStatus2, ShareFormatStateUtil.fromName(parcel.readString()), (SourcePage) parcel.readParcelable(MetadataLoaded.class.getClassLoader()), (ParcelableItem5) parcel.readParcelable(MetadataLoaded.class.getClassLoader()));
+                return new MetadataLoaded(shareData, exportStatus2, ReasonNames.fromName(parcel.readString()), (SourcePage) parcel.readParcelable(MetadataLoaded.class.getClassLoader()), (ParcelableItem5) parcel.readParcelable(MetadataLoaded.class.getClassLoader()));
             }
             case 15: {
                 SourcePage sourcePage2 = (SourcePage) parcel.readParcelable(ShareProps3.class.getClassLoader());
                 ShareFormatData shareData2 = (ShareFormatData) parcel.readParcelable(ShareProps3.class.getClassLoader());
                 int stateType = parcel.readInt();
-                int s = ShareFormatStateUtil.fromName(parcel.readString());
+                int s = ReasonNames.fromName(parcel.readString());
                 return new ShareProps3(stateType, s, shareData2, sourcePage2);
             }
             case 14: {

@@ -58,7 +58,7 @@ public final class ParcelableFactory3 implements Parcelable.Creator {
                 String readString7 = parcel.readString();
                 // Java evaluates arguments left to right, so the argument order here is also the
                 // read order. Swapping two arguments changes which bytes each one receives.
-                PlaylistItem3 playlistItem3 = new PlaylistItem3(readString7, (ParcelableBase5) parcel.readParcelable(PlaylistItem3.class.getClassLoader()), (ImageContent) parcel.readParcelable(PlaylistItem3.class.getClassLoader()), ShareFormatStateUtil.parseKind(parcel.readString()), (StickerLinkPreviewParams) parcel.readParcelable(PlaylistItem3.class.getClassLoader()));
+                PlaylistItem3 playlistItem3 = new PlaylistItem3(readString7, (ParcelableBase5) parcel.readParcelable(PlaylistItem3.class.getClassLoader()), (ImageContent) parcel.readParcelable(PlaylistItem3.class.getClassLoader()), ReasonNames.fromName(parcel.readString()), (StickerLinkPreviewParams) parcel.readParcelable(PlaylistItem3.class.getClassLoader()));
                 return playlistItem3;
             case 6:
                 FilterState filterState = new FilterState();

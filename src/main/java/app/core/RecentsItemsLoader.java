@@ -60,7 +60,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
     */
    private final Object buildRecentsPage(Object result) {
       // Rethrows a failed resumed result before any field is read or cast.
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       Map metadataByUri = (Map) this.props;
       Map groupDetails = (Map) this.state;
       String selectedUri = (String) this.selectedId;
@@ -986,7 +986,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
       switch (this.variant) {
          case 0:
             {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                PlaylistHeaderProps headerProps = (PlaylistHeaderProps) this.props;
                HeaderState2 headerState = (HeaderState2) this.state;
                HeaderEvent event = (HeaderEvent) this.selectedId;
@@ -1028,7 +1028,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
             }
          case 1:
             {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                ShelfItemProps itemProps = (ShelfItemProps) this.props;
                ShelfState shelfState = (ShelfState) this.state;
                BaseFeatureStub event = (BaseFeatureStub) this.selectedId;
@@ -1067,7 +1067,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
             }
          case 2:
             {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                ShowRowProps rowProps = (ShowRowProps) this.props;
                ShowRowState rowState = (ShowRowState) this.state;
                ShowEvent event = (ShowEvent) this.selectedId;
@@ -1135,7 +1135,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
             }
          case 3:
             {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                Props8 props8 = (Props8) this.props;
                ContentState2 contentState = (ContentState2) this.state;
                EmptyBase2 emptyBase = (EmptyBase2) this.selectedId;
@@ -1177,7 +1177,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
             }
          case 4:
             {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                ListRowProps rowProps = (ListRowProps) this.props;
                PlayerState2 playerState = (PlayerState2) this.state;
                RowAction action = (RowAction) this.selectedId;
@@ -1212,7 +1212,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
             }
          case 5:
             {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                HeaderProps3 headerProps = (HeaderProps3) this.props;
                PageState3 pageState = (PageState3) this.state;
                PlaylistHeaderEvent event = (PlaylistHeaderEvent) this.selectedId;
@@ -1261,7 +1261,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
             }
          case 6:
             {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                ItemProps6 itemProps6 = (ItemProps6) this.props;
                ItemState itemState = (ItemState) this.state;
                ItemEvent itemEvent = (ItemEvent) this.selectedId;
@@ -1298,7 +1298,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
             return buildRecentsPage(result);
          case 8:
             {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                TrackItemProps trackProps = (TrackItemProps) this.props;
                VideoTrackState trackState = (VideoTrackState) this.state;
                TrackEvent trackEvent = (TrackEvent) this.selectedId;
@@ -1376,7 +1376,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
             }
          default:
             {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                EpisodeProps episodeProps = (EpisodeProps) this.props;
                EpisodeFlags episodeFlags = (EpisodeFlags) this.state;
                EpisodeEvent episodeEvent = (EpisodeEvent) this.selectedId;

@@ -74,7 +74,7 @@ public final class ShareError2 extends ShareItemState {
         sb.append(this.shareCardPosition);
         sb.append(", shareCardState=");
         // The card state is stored as an int but printed by name.
-        sb.append(ShareFormatStateUtil.stateName(this.shareCardState));
+        sb.append(AlignmentMath.typeName(this.shareCardState));
         sb.append(", message=");
         sb.append(this.message);
         sb.append(", throwable=");
@@ -88,7 +88,7 @@ public final class ShareError2 extends ShareItemState {
         parcel.writeParcelable(this.sourcePage, i);
         parcel.writeParcelable(this.shareFormat, i);
         parcel.writeInt(this.shareCardPosition);
-        parcel.writeString(ShareFormatStateUtil.toParcelString(this.shareCardState));
+        parcel.writeString(ReasonNames.toName(this.shareCardState));
         parcel.writeString(this.message);
         parcel.writeSerializable(this.throwable);
     }

@@ -35,7 +35,7 @@ public final class StartupEffectRunner extends SuspendLambda implements BinaryFu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.unwrapOrThrow(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.enabled) {
             // When disabled, nothing is launched. Otherwise the job runs in the captured scope,
             // and this block then returns Unit.

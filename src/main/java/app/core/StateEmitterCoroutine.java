@@ -48,7 +48,7 @@ public final class StateEmitterCoroutine
 
     @Override
     public final Object invokeSuspend(Object value) {
-        ResultChecks.checkResult(value);
+        ResultKt.throwOnFailure(value);
         TextSpec spec = new TextSpec(6, "X", null);
         // Only the low 32 bits of the packed measured size are used
         float size = (int) (0xFFFFFFFFL & ShowState.measure(state, spec, style, 0,

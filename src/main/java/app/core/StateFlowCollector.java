@@ -60,7 +60,7 @@ public final class StateFlowCollector extends SuspendBlock implements BinaryFunc
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the coroutine resumed with a failure.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Object value = this.valueState.getValue();
         ReadableState layoutState = this.layoutState;
         LayoutInfo layout = (LayoutInfo)layoutState.getValue();

@@ -40,7 +40,7 @@ public final class SwitchingInfo {
         int i = this.toState.hashCode() * 31;
         int i1 = (this.fromState.hashCode() + i) * 31;
         // Folds the reason int into the running hash with multiplier 31.
-        int e = CommonHelpers.hashInt(this.reason, i1, 31);
+        int e = HashUtils.combineInt(this.reason, i1, 31);
         InteractionId interactionId = this.interactionId;
         // Hashes only interactionId.value, while equals compares the whole InteractionId. A null
         // id adds 0.
@@ -55,7 +55,7 @@ public final class SwitchingInfo {
         sb.append(this.fromState);
         sb.append(", reason=");
         // Prints the reason by name, not as the raw int.
-        sb.append(ModelHelpers.reasonName(this.reason));
+        sb.append(AlignmentMath.typeName(this.reason));
         sb.append(", interactionId=");
         return StringFormatter2.appendAndClose(sb, this.interactionId, ')');
     }

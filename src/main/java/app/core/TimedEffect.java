@@ -43,8 +43,8 @@ public final class TimedEffect implements EffectFactory {
         if (this.enabled != o.enabled) {
             return false;
         }
-        // The float ratio is compared through DpMath.isEqual rather than ==.
-        if (!DpMath.isEqual(this.ratio, o.ratio)) {
+        // The float ratio is compared through Dp.isEqual rather than ==.
+        if (!Dp.isEqual(this.ratio, o.ratio)) {
             return false;
         }
         if (!PlaybackUtils.objectsEqual(null, null)) {
