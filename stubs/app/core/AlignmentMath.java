@@ -70,16 +70,8 @@ public final class AlignmentMath {
         return value == 0 ? "null" : String.valueOf(value);
     }
 
-    public static String densityLabel(int value) {
-        return typeName(value);
-    }
-
     /** A colour int written as Compose writes a colour: its ARGB hex. */
     public static String colorName(int color) {
         return "Color(0x" + Integer.toHexString(color) + ")";
-    }
-
-    public static String format(int color) {
-        return colorName(color);
     }
 }

@@ -142,7 +142,7 @@ public final class ChapterRowProps {
         sb.append(", artwork=");
         sb.append(this.artwork);
         sb.append(", chapterListUpdateState=");
-        sb.append(AlignmentMath.densityLabel(this.chapterListUpdateState));
+        sb.append(AlignmentMath.typeName(this.chapterListUpdateState));
         sb.append(')');
         return sb.toString();
     }

@@ -180,6 +180,6 @@ public final class EpisodePageState {
    @Override
    public final String toString() {
       // Both int state fields are printed through name helpers rather than as raw numbers.
-      return "State(props=" + this.props + ", episodeTitle=" + this.episodeTitle + ", isExpanded=" + this.isExpanded + ", isPaywalled=" + this.isPaywalled + ", isPassthrough=" + this.isPassthrough + ", isMusicAndTalk=" + this.isMusicAndTalk + ", highlightability=" + this.highlightability + ", chaptersMlGenerated=" + this.chaptersMlGenerated + ", chapters=" + this.chapters + ", chapterListUpdateState=" + AlignmentMath.densityLabel(this.chapterListUpdateState) + ", playabilityRestrictions=" + PlayabilityFormatter.name(this.playabilityRestrictions) + ")";
+      return "State(props=" + this.props + ", episodeTitle=" + this.episodeTitle + ", isExpanded=" + this.isExpanded + ", isPaywalled=" + this.isPaywalled + ", isPassthrough=" + this.isPassthrough + ", isMusicAndTalk=" + this.isMusicAndTalk + ", highlightability=" + this.highlightability + ", chaptersMlGenerated=" + this.chaptersMlGenerated + ", chapters=" + this.chapters + ", chapterListUpdateState=" + AlignmentMath.typeName(this.chapterListUpdateState) + ", playabilityRestrictions=" + PlayabilityFormatter.name(this.playabilityRestrictions) + ")";
    }
 }

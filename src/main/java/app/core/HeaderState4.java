@@ -44,6 +44,6 @@ public final class HeaderState4 {
     @Override
     public final String toString() {
         // Density is printed through its label rather than as the raw int.
-        return "State(title=" + title + ", navigateUri=" + navigateUri + ", density=" + AlignmentMath.densityLabel(density) + ", imageUri=" + imageUri + ", colors=" + colors + ")";
+        return "State(title=" + title + ", navigateUri=" + navigateUri + ", density=" + AlignmentMath.typeName(density) + ", imageUri=" + imageUri + ", colors=" + colors + ")";
     }
 }

@@ -54,7 +54,7 @@ public final class LinkProps2 {
         sb.append(this.navigateUri);
         sb.append(", density=");
         // density is an unboxed enum value whose constant names are not in the tree, so it prints as its number.
-        sb.append(AlignmentMath.densityLabel(this.density));
+        sb.append(AlignmentMath.typeName(this.density));
         sb.append(", cardIndex=");
         return IntFormatter.appendAndClose(sb, this.cardIndex, ')');
     }

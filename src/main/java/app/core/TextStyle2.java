@@ -45,8 +45,8 @@ public final class TextStyle2 {
         StringBuilder sb = new StringBuilder("Text(text=");
         sb.append(this.text);
         sb.append(", color=");
-        // The color is written through AlignmentMath.format, not as a plain int.
-        sb.append(AlignmentMath.format(this.color));
+        // The color is written through AlignmentMath.colorName, not as a plain int.
+        sb.append(AlignmentMath.colorName(this.color));
         sb.append(')');
         return sb.toString();
     }

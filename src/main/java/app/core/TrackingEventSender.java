@@ -104,7 +104,7 @@ public final class TrackingEventSender {
             HitType type = HitType.HIT;
             // The request code feeds only the trigger name.
             int requestIndex = Pdf417Writer.toRequestCode(viewEvent.requestCode);
-            String action = AlignmentMath.densityLabel(actionIndex);
+            String action = AlignmentMath.typeName(actionIndex);
             String trigger = FragmentTransactionsKt.typeName(requestIndex);
             String step = EnumNames2.stepName(stepCode);
             // Argument order is step, action, type, trigger; the FIELD branch passes a description
