@@ -9,19 +9,19 @@ import android.content.Context;
 public final class ContextContinuation extends CoroutineLambda implements BinaryFunction {
     public final Context context;
 
-    public ContextContinuation(Context context, Resumable completion) {
-        this.context = context;
+    public ContextContinuation(Context context, Continuation2 completion) {
         super(2, completion);
+        this.context = context;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable completion) {
+    public final Continuation2 create(Object value, Continuation2 completion) {
         return new ContextContinuation(this.context, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ContextContinuation continuation = (ContextContinuation) create((TaskScope) scope, (Resumable) completion);
+        ContextContinuation continuation = (ContextContinuation) create((TaskScope) scope, (Continuation2) completion);
         Unit2 result = Unit2.INSTANCE;
         continuation.invokeSuspend(result);
         return result;

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Observer for data set changes.
  */
-public abstract class DataObserver {
+public abstract class DataObserver extends androidx.recyclerview.widget.RecyclerView.AdapterDataObserver {
     public void onChanged() {}
     public void onItemRangeChanged(int positionStart, int itemCount) {}
     /**

@@ -112,7 +112,7 @@ public final class OnceAdapterDataObserver extends DataObserver {
     }
 
     @Override
-    public final void onItemRangeMoved(int i, int i2) {
+    public final void onItemRangeMoved(int i, int i2, int i3) {
         switch (this.mode) {
             case 0:
                 onCountMatched();

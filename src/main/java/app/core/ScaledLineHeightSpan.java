@@ -41,6 +41,17 @@ public final class ScaledLineHeightSpan implements LineHeightSpan, ParcelableSpa
         return 28;
     }
 
+    // The platform jar on the class path declares the framework's own hidden pair too.
+    @Override // android.text.ParcelableSpan
+    public int getSpanTypeIdInternal() {
+        return 28;
+    }
+
+    @Override // android.text.ParcelableSpan
+    public void writeToParcelInternal(Parcel parcel, int i) {
+        parcel.writeInt(this.lineHeight);
+    }
+
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
         parcel.writeInt(this.lineHeight);

@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * A share state base that its callers only take, hold and hand on; they call no member on it, so it holds none and exists only as a type.
+ * A share state base: each state tells whether sharing is enabled in it.
  */
 public abstract class ShareStateBase {
+    public abstract boolean isEnabled();
 }
