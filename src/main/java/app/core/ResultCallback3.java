@@ -4,5 +4,5 @@ package app.core;
  * Single-method callback that receives one result.
  */
 public interface ResultCallback3 {
-    void accept3(ResultData result);
+    void accept3(PendingResult result);
 }

@@ -1,5 +1,0 @@
-package app.core;
-
-// Type that ResultCallback3 holds and hands on.
-public interface ResultData {
-}
