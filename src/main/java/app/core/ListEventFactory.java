@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * Function reference to the ListEventReceived constructor. Arity 1 matches its single ListEvent
- * argument.
+ * argument, which ListEventReceived takes as a Placeholder32.
  */
 public final class ListEventFactory extends FunctionReference implements Function1 {
     public static final ListEventFactory FACTORY = new ListEventFactory(
@@ -14,7 +14,7 @@ public final class ListEventFactory extends FunctionReference implements Functio
 
     @Override
     public Object invoke(Object p0) {
-        ListEvent p0_ = (ListEvent) p0;
+        Placeholder32 p0_ = (Placeholder32) p0;
         return new ListEventReceived(p0_);
     }
 
