@@ -15,6 +15,6 @@ public abstract class BitrateLevels {
                 SetUtils.plus(Collections.singleton(BitrateLevel.UNKNOWN), (Iterable) ArrayOps.asList(new BitrateLevel[]{BitrateLevel.LOW, BitrateLevel.NORMAL, BitrateLevel.HIGH, BitrateLevel.VERY_HIGH}))
         );
         SetUtils.plus(Collections.singleton(BitrateLevel.HIFI), (Iterable) ArrayOps.asList(new BitrateLevel[]{BitrateLevel.HIFI_24}));
-        defaultLevel = new SynchronizedLazy(DefaultsProvider2.HIFI_BITRATE_RULES);
+        defaultLevel = new SynchronizedLazy(DefaultsProvider2.BITRATE_RULES);
     }
 }

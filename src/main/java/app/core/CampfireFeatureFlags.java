@@ -42,7 +42,7 @@ public final class CampfireFeatureFlags implements ModelProvider4 {
       this.fallbackSource = fallbackSource;
       // The override is not computed here. It is created through overrideLazy on the first getter
       // call and reused afterwards.
-      LazyFactory factory = new LazyFactory(this, 26);
+      DeferredLookup factory = new DeferredLookup(this, 26);
       this.overrideLazy = new SynchronizedLazy(factory);
    }
 

@@ -4,7 +4,7 @@ public abstract class ConfigHolder28 {
    public static final UiFactory defaultConfig;
 
    static {
-      DefaultsProvider2 defaults = DefaultsProvider2.DEFAULT_FLAG_FALSE;
+      DefaultsProvider2 defaults = DefaultsProvider2.FALSE_12;
       // A shared default UI factory built from the false-flag defaults.
       defaultConfig = new UiFactory(defaults);
    }

@@ -5,7 +5,7 @@ public abstract class DefaultInstanceHolder4 {
 
     static {
         // One shared UiFactory, built once at class load from NULL_VALUE.
-        DefaultsProvider2 defaultsProvider2 = DefaultsProvider2.NULL_VALUE;
+        DefaultsProvider2 defaultsProvider2 = DefaultsProvider2.NULL_9;
         defaultInstance = new UiFactory(defaultsProvider2);
     }
 }

@@ -40,7 +40,7 @@ public final class DevicePickerRequester implements EventSource3, ResultProvider
         EventSource4 source = EventSource4.DEFAULT;
         ArrayList arrayList = new ArrayList();
         EventSource4 initialSource = EventSource4.DEFAULT;
-        arrayList.addAll(EmptyList2.VALUES);
+        arrayList.addAll(EmptyList2.INSTANCE);
         EventInfo eventInfo = this.appConfig;
         return RequestFactory4.create(eventInfo, "location", arrayList, eventInfo, arrayList);
     }

@@ -134,7 +134,7 @@ public final class LazyProvider6 extends LambdaBase implements ZeroArgFunction {
                 animatedSurfaceNode.visible.setValue(!((Boolean)animatedSurfaceNode.visible.getValue()));
                 return Unit2.INSTANCE;
             case 14:
-                DelayUtils.dispatch((PendingAction) this.instance);
+                ((PendingAction) this.instance).action.run();
                 return Unit2.INSTANCE;
             // From kind 15 on, the adapter index is kind minus 4, because kinds 13 and 14 take no
             // adapter. For example, kind 15 passes 11 and the default passes 25.

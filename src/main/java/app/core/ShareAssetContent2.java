@@ -68,9 +68,9 @@ public final class ShareAssetContent2 implements Parcelable {
         parcel.writeParcelable(this.provider, i);
         // The boolean is stored as an int, 1 for true and 0 for false.
         parcel.writeInt(this.isRTL ? 1 : 0);
-        // syncStatus is written as a string from ErrorFormatter.encode, not as an int, so a reader
+        // syncStatus is written as a string from ReasonNames.toName, not as an int, so a reader
         // must decode it back.
-        parcel.writeString(ErrorFormatter.encode(this.syncStatus));
+        parcel.writeString(ReasonNames.toName(this.syncStatus));
         parcel.writeString(this.playbackId);
     }
 

@@ -3,10 +3,10 @@ package app.core;
 import java.lang.reflect.Type;
 
 /**
- * Function1 adapter over DelayUtils.typeToString, shared through INSTANCE.
+ * Function1 adapter over SharedUtils.typeToString, shared through INSTANCE.
  */
 public final class TypeToStringReference extends FunctionReference implements Function1 {
-    public static final TypeToStringReference INSTANCE = new TypeToStringReference(1, DelayUtils.class, "typeToString",
+    public static final TypeToStringReference INSTANCE = new TypeToStringReference(1, SharedUtils.class, "typeToString",
             "typeToString(Ljava/lang/reflect/Type;)Ljava/lang/String;", 1);
 
     public TypeToStringReference(int arity, Class owner, String name, String signature, int flags) {
@@ -16,6 +16,6 @@ public final class TypeToStringReference extends FunctionReference implements Fu
     @Override
     public final Object invoke(Object p1) {
         // The argument must be a Type; anything else throws ClassCastException.
-        return DelayUtils.typeToString((Type) p1);
+        return SharedUtils.typeToString((Type) p1);
     }
 }

@@ -50,8 +50,8 @@ public final class ViewState {
 
    @Override
    public final String toString() {
-      // mode is an int but is printed through ErrorFormatter.modeName, not as a number.
-      StringBuilder builder = (new StringBuilder("State(mode=")).append(ErrorFormatter.modeName(this.mode));
+      // mode is an int but is printed through AlignmentMath.typeName.
+      StringBuilder builder = (new StringBuilder("State(mode=")).append(AlignmentMath.typeName(this.mode));
       builder.append(", contentPadding=");
       builder.append(this.contentPadding);
       builder.append(", items=");
