@@ -12,7 +12,7 @@ public final class FilterChipsFlagSource implements ModelProvider4 {
         this.enabled = z;
         this.settings = configSource;
         // The override is built lazily once, with initializer id 25, on first isEnabled call.
-        this.overrideHolder = new SynchronizedLazy(new IndexedInitializer(this, 25));
+        this.overrideHolder = new SynchronizedLazy(new FieldResolver(this, 25));
     }
 
     /**

@@ -11,7 +11,7 @@ public final class PresenterHolder {
         this.listener = lambdaDispatcher;
         this.requestFactory = requestFactory9;
         // The supplier runs lazily, at most once, on first access to the lazy value.
-        DispatchingSupplier dispatchingSupplier = new DispatchingSupplier(this, 8);
+        ItemClickAction dispatchingSupplier = new ItemClickAction(this, 8);
         this.lazyValue = new SynchronizedLazy(dispatchingSupplier);
     }
 }

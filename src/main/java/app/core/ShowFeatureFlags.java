@@ -46,7 +46,7 @@ public final class ShowFeatureFlags implements ModelProvider4 {
         this.settings = settings;
         // The initializer receives this instance, so it is created only after every field has been
         // assigned. The parent itself is resolved through parentLazy, not inline here.
-        FlagsInitializer initializer = new FlagsInitializer(this, 4);
+        FieldLookupFunction2 initializer = new FieldLookupFunction2(this, 4);
         this.parentLazy = new SynchronizedLazy(initializer);
     }
 

@@ -14,7 +14,7 @@ public final class SongDnaModels implements ModelProvider4 {
     public SongDnaModels(boolean defaultEnabled, ConfigSource featureFlags) {
         this.defaultEnabled = defaultEnabled;
         this.featureFlags = featureFlags;
-        LazyValueLambda initializer = new LazyValueLambda(this, 5);
+        FieldLookupFunction2 initializer = new FieldLookupFunction2(this, 5);
         // The lazy value is resolved on the first isEnabled call, not during construction.
         this.enabledLazy = new SynchronizedLazy(initializer);
     }
