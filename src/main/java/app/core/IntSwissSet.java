@@ -12,7 +12,7 @@ public final class IntSwissSet {
      */
     public long[] control = CapacityMath.EMPTY_METADATA;
 
-    public int[] slots = EmptyArrays.INTS;
+    public int[] slots = EmptyArrays.emptyIntArray;
 
     /**
      * This equals the slot count. Probes wrap with & mask, so it must have all of its low bits
