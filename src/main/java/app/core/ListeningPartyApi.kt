@@ -3,6 +3,8 @@ package app.core
 import com.spotify.liveroom.listeningparty.proto.ObservePartyRequest
 import com.spotify.liveroom.listeningparty.proto.ObservePartyResponse
 import io.reactivex.rxjava3.core.Single
+import retrofit2.http.Body
+import retrofit2.http.Headers
 import retrofit2.http.POST as Endpoint
 
 interface ListeningPartyApi {
