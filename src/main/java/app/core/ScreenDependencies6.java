@@ -9,7 +9,7 @@ public final class ScreenDependencies6 {
     public final Scheduler scheduler;
     public final FeatureFlags featureFlags;
     public final ReactionsListModel navigator;
-    public final EmptyMarker54 analytics;
+    public final EmptyMarkerImpl analytics;
 
     public ScreenDependencies6(Scheduler scheduler, FeatureFlags featureFlags, ReactionsListModel navigator, EmptyMarkerImpl analytics) {
         this.scheduler = scheduler;
