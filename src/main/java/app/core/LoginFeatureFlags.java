@@ -22,7 +22,7 @@ public final class LoginFeatureFlags implements ModelProvider4 {
     public final boolean enableNewAgeEntryPage;
     public final boolean enableRecaptchaSdk;
     public final boolean magicLinkAsPrimaryMethodEnabled;
-    public final FlagOverrides overrides;
+    public final Input3 overrides;
     /**
      * The parent is resolved on the first getParent call, not at construction.
      */

@@ -5,7 +5,7 @@ package app.core;
  */
 public final class PromoV3 implements CallToAction2 {
    public final String promoId;
-   public final InstrumentationEnv instrumentationEnvironment;
+   public final InstrumentationEnvironment instrumentationEnvironment;
    public final PromoV3ElementProps props;
 
    public PromoV3(String promoId, UBIPosition instrumentationEnvironment, PromoV3ElementProps props) {
