@@ -9,7 +9,7 @@ public final class DefaultComponent2 extends ItemProvider6 {
    public final String id;
    public final InstrumentationEnvironment instrumentationEnvironment;
 
-   public DefaultComponent2(LargeCardState props, String id, InstrumentationEnvironmentImpl instrumentationEnvironment) {
+   public DefaultComponent2(LargeCardState props, String id, InstrumentationEnvironment instrumentationEnvironment) {
       this.props = props;
       this.id = id;
       this.instrumentationEnvironment = instrumentationEnvironment;

@@ -8,7 +8,7 @@ public final class DisplayAd3 implements CallToAction2 {
     public final UBIPosition instrumentationEnvironment;
     public final DisplayAdProps props;
 
-    public DisplayAd3(String adId, InstrumentationEnvironmentImpl instrumentationEnvironment, DisplayAdProps props) {
+    public DisplayAd3(String adId, UBIPosition instrumentationEnvironment, DisplayAdProps props) {
         this.adId = adId;
         this.instrumentationEnvironment = instrumentationEnvironment;
         this.props = props;

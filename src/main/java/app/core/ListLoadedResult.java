@@ -12,7 +12,7 @@ public final class ListLoadedResult {
     /**
      * Pairs the loaded list with the shared empty container.
      */
-    public ListLoadedResult(LoadedList content) {
+    public ListLoadedResult(OtherContent content) {
         this(content, ContainerDefaults.EMPTY);
     }
 
