@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
@@ -171,8 +172,8 @@ public final class CommentsLambda extends LambdaBase implements QuadFunction {
                     visible = true;
                 }
                 Modifier layoutMod = d.d(emptyModifier, 1.0f);
-                // In this branch callback must be a FloatMeasures, or the cast fails.
-                FloatMeasures layoutParams = (FloatMeasures) callback;
+                // In this branch callback must be a PaddingValues, or the cast fails.
+                PaddingValues layoutParams = (PaddingValues) callback;
                 Modifier animMod = androidx.compose.foundation.layout.a.l(layoutScope.a(layoutMod, MultiFunction11.ALIGN_BOTTOM_LEFT), layoutParams);
                 VisibilityAnimator.show(visible, animMod,
                         ComposableLambdaKt.rememberComposableLambda(-562235745, true, new HubContentLambda(item, 5), composer, 0), composer, 384);

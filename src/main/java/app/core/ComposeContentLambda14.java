@@ -70,7 +70,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
      * their content from captureC; the second also gets captureD as its callback.
      */
     private final Object buildPageContent(Object first, Object second, Object third) {
-        FloatMeasures insets = (FloatMeasures) first;
+        PaddingValues insets = (PaddingValues) first;
         Composer composer = (Composer) second;
         int changed = ((Number) third).intValue();
         ComposerImpl skipped;
@@ -605,7 +605,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             // content screen.
             case 0:
                 {
-                    FloatMeasures insets = (FloatMeasures) first;
+                    FloatMeasures insets = PaddingMeasures.of((PaddingValues) first);
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(insets) ? 4 : 2) : changed)
@@ -617,14 +617,14 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                         }
                     }
                     FillElement fillMaxSize = d.c;
-                    float topInset = insets.top();
+                    float topInset = insets.getAfterWidth();
                     ThemeCompositionLocal themeLocal = Theme.localTheme;
                     // The top padding adds the medium spacing to the top inset. For example, an
                     // inset of 24 with spacing 16 gives 40.
                     float top = topInset + Theme.dimensions(composer).spacing.medium;
                     Modifier content = ScrollModifiers.verticalScroll(androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.a.p(fillMaxSize, Theme.dimensions(composer).spacing.medium, top,
-                                    Theme.dimensions(composer).spacing.medium, insets.bottom()),
+                                    Theme.dimensions(composer).spacing.medium, insets.getBeforeWidth()),
                             Theme.colors(composer).background.base, RectShape.INSTANCE),
                             ScrollModifiers.rememberScrollState(0, 1, composer));
                     MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
@@ -764,7 +764,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                 }
             case 3:
                 {
-                    FloatMeasures insets = (FloatMeasures) first;
+                    FloatMeasures insets = PaddingMeasures.of((PaddingValues) first);
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     // Same slot fill as the other insets bodies. Here it is kept in changed so the
@@ -1006,7 +1006,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                 }
             case 9:
                 {
-                    FloatMeasures insets = (FloatMeasures) first;
+                    FloatMeasures insets = PaddingMeasures.of((PaddingValues) first);
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     if ((changed & 0xe) == 0) {
@@ -1032,7 +1032,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                 }
             case 10:
                 {
-                    FloatMeasures insets = (FloatMeasures) first;
+                    PaddingValues insets = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(insets) ? 4 : 2) : changed)
@@ -1220,7 +1220,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                 }
             case 14:
                 {
-                    FloatMeasures insets = (FloatMeasures) first;
+                    FloatMeasures insets = PaddingMeasures.of((PaddingValues) first);
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(insets) ? 4 : 2) : changed)
@@ -1231,7 +1231,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                             return unit;
                         }
                     }
-                    Modifier padded = androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0F, insets.top(), 0.0F,
+                    Modifier padded = androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0F, insets.getAfterWidth(), 0.0F,
                             0.0F, 13);
                     MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     ComposerImpl impl = (ComposerImpl) composer;

@@ -266,7 +266,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 return unit;
             }
             case 2: {
-                FloatMeasures padding = (FloatMeasures) slotArgument;
+                FloatMeasures padding = PaddingMeasures.of((PaddingValues) slotArgument);
                 Composer composer = (Composer) composerArgument;
                 int changed = ((Number) changedFlags).intValue();
                 // Same skip rule as case 3, except that the padding object is compared with
@@ -291,7 +291,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 return unit;
             }
             case 1: {
-                FloatMeasures padding = (FloatMeasures) slotArgument;
+                FloatMeasures padding = PaddingMeasures.of((PaddingValues) slotArgument);
                 Composer composer = (Composer) composerArgument;
                 int changed = ((Number) changedFlags).intValue();
                 if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 0x5b) == 18) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.Measurable;
@@ -250,7 +251,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 }
                 // The row is sized from ComposeDimens.b and c first, and the payload measures are
                 // applied on top of that.
-                Modifier modifier = androidx.compose.foundation.layout.a.l(d.a(emptyModifier, ComposeDimens.b, ComposeDimens.c), (FloatMeasures) payload);
+                Modifier modifier = androidx.compose.foundation.layout.a.l(d.a(emptyModifier, ComposeDimens.b, ComposeDimens.c), (PaddingValues) payload);
                 MeasurePolicy rowPolicy = ComposeUiHelpers2.b(SpacedArrangement.e, TextColors.S0, composer, 0x36);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();

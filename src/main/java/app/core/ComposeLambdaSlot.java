@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -153,7 +154,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                 }
             case 1:
                 {
-                    FloatMeasures insets = (FloatMeasures) o;
+                    PaddingValues insets = (PaddingValues) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerCore) composer).changed(insets) ? 4 : 2) : changed)
@@ -243,7 +244,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                 }
             case 3:
                 {
-                    FloatMeasures insets = (FloatMeasures) o;
+                    PaddingValues insets = (PaddingValues) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerCore) composer).changed(insets) ? 4 : 2) : changed)
@@ -714,7 +715,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                 }
             case 10:
                 {
-                    FloatMeasures insets = (FloatMeasures) o;
+                    FloatMeasures insets = PaddingMeasures.of((PaddingValues) o);
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     // The updated changed value is kept in the variable rather than used inline,
@@ -841,7 +842,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                 }
             case 12:
                 {
-                    FloatMeasures insets = (FloatMeasures) o;
+                    FloatMeasures insets = PaddingMeasures.of((PaddingValues) o);
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     if ((changed & 0xe) == 0) {

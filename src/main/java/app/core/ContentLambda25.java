@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.android.LayoutHelper;
 import androidx.compose.runtime.FloatState;
 import android.content.Context;
@@ -1066,7 +1067,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          }
          ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
          // A large vertical padding is added to the caller's padding before it reaches the list.
-         PaddingValuesRef padding = androidx.compose.foundation.layout.a.a(0.0F, ComponentAccessors.getRepositoryHandle(composer).spacing.large, 1);
+         PaddingValues padding = androidx.compose.foundation.layout.a.a(0.0F, ComponentAccessors.getRepositoryHandle(composer).spacing.large, 1);
          renderer.renderSearchResults(results, highlights, null, ViewFinder2.plus((FloatMeasures) second, padding), new DispatchFunction7((ComposeCallback) fourth, 9), composer, 262216);
       }
       return Unit2.INSTANCE;
@@ -1081,7 +1082,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          CulturalMomentsHubFactory factory = ((ControlsHost) first).factory;
          ImmutableList3 items = AdStateStreams.toImmutableList((List) this.second);
          ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
-         PaddingValuesRef padding = androidx.compose.foundation.layout.a.a(0.0F, ComponentAccessors.getRepositoryHandle(composer).spacing.large, 1);
+         PaddingValues padding = androidx.compose.foundation.layout.a.a(0.0F, ComponentAccessors.getRepositoryHandle(composer).spacing.large, 1);
          CombinedPadding contentPadding = ViewFinder2.plus((FloatMeasures) fourth, padding);
          factory.render(items, (String) third, contentPadding, composer, 4104);
       }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlinx.coroutines.flow.Flow;
 import android.content.Intent;
 import android.net.Uri;
@@ -436,7 +437,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                 return new ArtistPageViewFactory(components, reachability, store, content, supplier);
             }
             case 17: {
-                FloatMeasures paddingValues = (FloatMeasures) p1;
+                PaddingValues paddingValues = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int dirty = ((Number) p3).intValue();
                 // This is the same parameter check as in case 7, folded into one expression:
@@ -506,7 +507,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                 return unit;
             }
             case 18: {
-                FloatMeasures paddingValues = (FloatMeasures) p1;
+                PaddingValues paddingValues = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int dirty = ((Number) p3).intValue();
                 // This branch skips on the same condition as case 17.
@@ -718,7 +719,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                 return unit;
             }
             case 25: {
-                FloatMeasures paddingValues = (FloatMeasures) p1;
+                FloatMeasures paddingValues = PaddingMeasures.of((PaddingValues) p1);
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if ((changed & 0xe) == 0) {

@@ -148,7 +148,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       case 13:
       {
         i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
-        ((PlaylistItemsEditor)this.target).EmptyItemsMessage((FloatMeasures)this.first, (Modifier)this.second, composer, i);
+        ((PlaylistItemsEditor)this.target).emptyState((FloatMeasures)this.first, (Modifier)this.second, composer, i);
         return Unit2.INSTANCE;
       }
       // This branch renders nothing itself. It opens a group and, when a restart scope exists,

@@ -273,7 +273,7 @@ public abstract class FilterChips {
                 // 0xFE3FFFFF clears bits 22-24, the floatMeasures slot, so filterChip does not
                 // take stale change bits for measures.
                 maskedFlags = flags & 0xFE3FFFFF;
-                measures = insets2;
+                measures = PaddingMeasures.of(insets2);
             } else {
                 composer2.skipToGroupEnd();
                 coroutineScope = trailingContent;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -41,7 +42,7 @@ public abstract class FilterRowComponents {
      * floatMeasures in 7168, z in 57344). In i2, bit 8 marks floatMeasures and bit 16 marks z as
      * left to their defaults.
      */
-    public static final void FilterRow(FilterModel filterModel, Function1 function1, Modifier modifier, FloatMeasures floatMeasures, boolean z, Composer composer, int i, int i2) {
+    public static final void FilterRow(FilterModel filterModel, Function1 function1, Modifier modifier, PaddingValues floatMeasures, boolean z, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1630331725);
         int i3;
@@ -56,7 +57,7 @@ public abstract class FilterRowComponents {
         // The modifier slot is always marked static (384), so it never forces recomposition.
         int i4 = i3 | 384;
         int i5 = i2 & 8;
-        FloatMeasures floatMeasures2;
+        PaddingValues floatMeasures2;
         if (i5 != 0) {
             i4 = i3 | 3456;
             floatMeasures2 = floatMeasures;
@@ -84,7 +85,7 @@ public abstract class FilterRowComponents {
             // Defaults apply only when the caller omitted the argument: rowPadding on the first
             // and third edges, 0 on the others.
             if (i5 != 0) {
-                floatMeasures2 = new Insets(f, 0, f, 0);
+                floatMeasures2 = androidx.compose.foundation.layout.a.c(f, 0, f, 0, 0);
             }
             if (i6 != 0) {
                 z = true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -45,7 +46,7 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        FloatMeasures measures = (FloatMeasures) object;
+        FloatMeasures measures = PaddingMeasures.of((PaddingValues) object);
         Composer composer = (Composer) object2;
         int changed = ((Number) object3).intValue();
         // When the caller left measures' change bits unset, the composer is asked: 4 means changed

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -946,7 +947,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                 ImageLoader2 layoutDirection = ImageLoader2.Ltr;
                 // Padding is resolved for left-to-right. Both the subtracted width and the
                 // arranged positions assume that direction whatever the ambient direction is.
-                int horizontalPadding = numberConverter.roundToPx(androidx.compose.foundation.layout.a.g((FloatMeasures) this.first, layoutDirection) + androidx.compose.foundation.layout.a.f((FloatMeasures) this.first, layoutDirection));
+                int horizontalPadding = numberConverter.roundToPx(androidx.compose.foundation.layout.a.g((PaddingValues) this.first, layoutDirection) + androidx.compose.foundation.layout.a.f((PaddingValues) this.first, layoutDirection));
                 int maxWidth = Constraints2.maxWidth(constraintsValue) - horizontalPadding;
                 AudioEffect2 arranger = (AudioEffect2) this.third;
                 // The calculator receives the width after padding and the spacing in pixels. The
@@ -964,7 +965,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                 if (Constraints2.maxHeight(constraintsValue2) == Integer.MAX_VALUE) {
                     throw new IllegalArgumentException("LazyHorizontalGrid's height should be bound by parent.".toString());
                 }
-                FloatMeasures floatMeasures = (FloatMeasures) this.first;
+                FloatMeasures floatMeasures = PaddingMeasures.of((PaddingValues) this.first);
                 // The before and after padding is rounded to pixels once, as a sum, and removed
                 // from the height.
                 int verticalPadding = numberConverter2.roundToPx(floatMeasures.getBeforeWidth() + floatMeasures.getAfterWidth());
@@ -981,7 +982,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                 if (Constraints2.maxHeight(constraintsValue3) == Integer.MAX_VALUE) {
                     throw new IllegalArgumentException("LazyHorizontalStaggeredGrid's height should be bound by parent.".toString());
                 }
-                FloatMeasures floatMeasures2 = (FloatMeasures) this.first;
+                FloatMeasures floatMeasures2 = PaddingMeasures.of((PaddingValues) this.first);
                 int verticalPadding2 = numberConverter3.roundToPx(floatMeasures2.getBeforeWidth() + floatMeasures2.getAfterWidth());
                 int maxHeight2 = Constraints2.maxHeight(constraintsValue3) - verticalPadding2;
                 LazyLayoutArranger arranger3 = (LazyLayoutArranger) this.third;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.font.LoadedFontFamily;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -305,7 +306,7 @@ public class LibraryChipsHolder implements ItemProvider4, PresenterFactory14, It
             NavigationAction navigationAction = new NavigationAction(selector, clickAction);
             int titleRes = chip.titleRes;
             boolean hasNotification = chip.hasNotification;
-            FloatMeasures measures = (FloatMeasures)this.secondary;
+            FloatMeasures measures = PaddingMeasures.of((PaddingValues) this.secondary);
             NavigationBarItemScope scope = new NavigationBarItemScope(
                measures, index, count, label, titleRes, hasNotification, visible, navigationAction
             );

@@ -69,7 +69,7 @@ public final class ListContentLambda extends LambdaBase implements QuadFunction 
                     }
                     topSpacing = 36;
                 }
-                Modifier modifier22 = androidx.compose.foundation.layout.a.q(modifier2, 0.0f, topSpacing, 0.0f, ((FloatMeasures) spacing).bottomInset(), 5);
+                Modifier modifier22 = androidx.compose.foundation.layout.a.q(modifier2, 0.0f, topSpacing, 0.0f, ((FloatMeasures) spacing).getBeforeWidth(), 5);
                 Modifier modifier23 = androidx.compose.ui.platform.a.a("FEATURE_MEDIA", d.s(d.e(modifier22, floatSource.size()), 0, ShapeDimensions.LARGE_SIZE));
                 MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;

@@ -55,7 +55,7 @@ public final class MessagingSnackbarFeature implements ComponentDescriptor2 {
                 androidx.compose.foundation.layout.a.o(modifier, padding, 0.0f, 2));
         ButtonColors colors = ButtonColors.a;
         MessageTemplateComponents.renderTertiaryButton(button, template, taggedModifier, variant,
-                buttonSize, measures, null, PaddingValues.b(padding), colors,
+                buttonSize, measures, null, androidx.compose.foundation.layout.a.c(padding, padding, padding, padding, 0), colors,
                 new ButtonClickAction(onClick, button, 9), composerImpl,
                 Button.$stable | 0x40 | flags & 0xe
                         | (flags >> 6 & 0x1c00)

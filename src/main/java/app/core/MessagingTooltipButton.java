@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -30,7 +31,7 @@ public final class MessagingTooltipButton implements ComponentDescriptor2 {
      * Bit 8 of i3 means the caller omitted modifier and bit 32 means it omitted i. An omitted i
      * defaults to 5.
      */
-    public static final void renderPrimaryButton(MessagingTooltipButton messagingTooltipButton, Button button, MessageTemplate messageTemplate, Function1 function1, Modifier modifier, FloatMeasures floatMeasures, int i, Composer composer, int i2, int i3) {
+    public static final void renderPrimaryButton(MessagingTooltipButton messagingTooltipButton, Button button, MessageTemplate messageTemplate, Function1 function1, Modifier modifier, PaddingValues floatMeasures, int i, Composer composer, int i2, int i3) {
         messagingTooltipButton.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-956618808);
@@ -50,7 +51,7 @@ public final class MessagingTooltipButton implements ComponentDescriptor2 {
         float padding = 0;
         // Packs Button.$stable, 0x40 and bits taken from flags into the callee's own bit
         // positions. Both the horizontal padding and PaddingValues are zero here.
-        MessageTemplateComponents.renderButton(button, messageTemplate, androidx.compose.ui.platform.a.a("messaging_tooltip_primary_button_tag", androidx.compose.foundation.layout.a.o(modifier2, padding, 0.0f, 2)), i, buttonSize, floatMeasures, null, PaddingValues.all(padding), NoOpHolder.INSTANCE, new ButtonClickHandler(function1, button, 11), composerImpl, Button.$stable | 0x40 | flags & 0xe | flags >> 6 & 0x1c00 | flags << 3 & 0x70000, 64);
+        MessageTemplateComponents.renderButton(button, messageTemplate, androidx.compose.ui.platform.a.a("messaging_tooltip_primary_button_tag", androidx.compose.foundation.layout.a.o(modifier2, padding, 0.0f, 2)), i, buttonSize, floatMeasures, null, androidx.compose.foundation.layout.a.c(padding, padding, padding, padding, 0), NoOpHolder.INSTANCE, new ButtonClickHandler(function1, button, 11), composerImpl, Button.$stable | 0x40 | flags & 0xe | flags >> 6 & 0x1c00 | flags << 3 & 0x70000, 64);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the untouched i2 and i3, so a recomposition applies the same

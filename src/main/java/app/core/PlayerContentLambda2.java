@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -406,7 +407,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 // modifier below uses it together with the measures in obj4.
                 ReflectiveProperty _state = new ReflectiveProperty(0, 12, stateClass, containerState, "value", "getValue()Ljava/lang/Object;");
                 float size = Dimens.value;
-                FloatMeasures floatMeasures = (FloatMeasures) obj4;
+                FloatMeasures floatMeasures = PaddingMeasures.of((PaddingValues) obj4);
                 Modifier overlayModifier = androidx.compose.ui.draw.a.c(testTag, new DispatchLambda22(22, _state, floatMeasures));
                 // This box is built with true as its second argument, unlike the other boxes in
                 // this class, which pass false.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Parcelable;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import com.spotify.encoreconsumermobile.elements.badge.contentrestriction.ContentRestrictionBadgeView;
 
 /**
@@ -149,9 +150,9 @@ public final class RequestMapper3 extends LambdaBase implements Function1 {
                 float alpha = ColorTokens2.alpha(converted);
                 return new ColorComponents(alpha, red, green, blue);
             case 25:
-                return new DpValue(((FloatMeasures) obj).getBeforeWidth());
+                return new DpValue(PaddingMeasures.of((PaddingValues) obj).getBeforeWidth());
             case 26:
-                return new DpValue(((FloatMeasures) obj).getAfterWidth());
+                return new DpValue(PaddingMeasures.of((PaddingValues) obj).getAfterWidth());
             case 27:
                 return "Triggered by intent with action " + ((Intent) obj).getAction();
             case 28:

@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.View;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
@@ -353,7 +354,7 @@ public final class SwitchingLambda3 extends LambdaBase implements TriFunction {
                     ((Number) arg3).intValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(114694318);
-                    FloatMeasures measures = (FloatMeasures) captured;
+                    FloatMeasures measures = PaddingMeasures.of((PaddingValues) captured);
                     // A new StateHolderEntry is created only when the captured measures change or
                     // nothing is remembered yet.
                     boolean changed = composerImpl.changed(measures);
