@@ -33,7 +33,7 @@ public final class BorderState {
         if ((mask & 1) != 0) {
             contentPadding = borderState.contentPadding;
         } else {
-            contentPadding = insets2;
+            contentPadding = PaddingMeasures.of(insets2);
         }
         if ((mask & 2) != 0) {
             iconOnlyContentPadding = borderState.iconOnlyContentPadding;

@@ -11,7 +11,7 @@ public final class Props28 {
 
     public Props28(int mode, PaddingValues contentPadding) {
         this.mode = mode;
-        this.contentPadding = contentPadding;
+        this.contentPadding = PaddingMeasures.of(contentPadding);
     }
 
     public final boolean equals(Object obj) {

@@ -9,7 +9,7 @@ public final class ViewState {
 
    public ViewState(int mode, PaddingValues contentPadding, Source2 items) {
       this.mode = mode;
-      this.contentPadding = contentPadding;
+      this.contentPadding = PaddingMeasures.of(contentPadding);
       this.items = items;
    }
 
