@@ -25,19 +25,19 @@ public final class ParcelCreator6 implements Parcelable.Creator {
             case 4:
                 return new CoverCreation[size];
             case 5:
-                return new ParceledState5[size];
+                return new DeviceArmIcon[size];
             case 6:
                 return new DeviceCarIcon[size];
             case 7:
-                return new ParceledState7[size];
+                return new DeviceMobileIcon[size];
             case 8:
-                return new ParceledState8[size];
+                return new DeviceOtherDestination[size];
             case 9:
-                return new ParceledState9[size];
+                return new DeviceSmartGlassesIcon[size];
             case 10:
                 return new ParceledState10[size];
             case 11:
-                return new ParceledState11[size];
+                return new DevicesIcon[size];
             case 12:
                 return new DjIcon[size];
             case 13:
@@ -47,19 +47,19 @@ public final class ParcelCreator6 implements Parcelable.Creator {
             case 15:
                 return new EventsIcon[size];
             case 16:
-                return new ParceledState16[size];
+                return new ExternalLinkIcon[size];
             case 17:
-                return new ParceledState17[size];
+                return new FolderIcons[size];
             case 18:
-                return new ParceledState18[size];
+                return new FullscreenIcon[size];
             case 19:
                 return new GamesConsoleIcon[size];
             case 20:
-                return new ParceledState20[size];
+                return new GiftIcon[size];
             case 21:
-                return new ParceledState21[size];
+                return new GridAppsIcon[size];
             case 22:
-                return new ParceledState22[size];
+                return new GroupSessionModel[size];
             case 23:
                 return new HeadphonesSparklingIcon[size];
             case 24:
@@ -67,11 +67,11 @@ public final class ParcelCreator6 implements Parcelable.Creator {
             case 25:
                 return new ImageIcon[size];
             case 26:
-                return new ParceledState26[size];
+                return new ImageAltIcon[size];
             case 27:
                 return new LightBulbIcon[size];
             case 28:
-                return new ParceledState28[size];
+                return new ListViewIcon[size];
             default:
                 return new LyricsIcons[size];
         }
@@ -100,25 +100,25 @@ public final class ParcelCreator6 implements Parcelable.Creator {
                 return CoverCreation.INSTANCE;
             case 5:
                 parcel.readInt();
-                return ParceledState5.INSTANCE;
+                return DeviceArmIcon.DEVICE_ARM;
             case 6:
                 parcel.readInt();
                 return DeviceCarIcon.INSTANCE;
             case 7:
                 parcel.readInt();
-                return ParceledState7.INSTANCE;
+                return DeviceMobileIcon.DEVICE_MOBILE;
             case 8:
                 parcel.readInt();
-                return ParceledState8.INSTANCE;
+                return DeviceOtherDestination.DEFAULT;
             case 9:
                 parcel.readInt();
-                return ParceledState9.INSTANCE;
+                return DeviceSmartGlassesIcon.INSTANCE;
             case 10:
                 parcel.readInt();
                 return ParceledState10.INSTANCE;
             case 11:
                 parcel.readInt();
-                return ParceledState11.INSTANCE;
+                return DevicesIcon.INSTANCE;
             case 12:
                 parcel.readInt();
                 return DjIcon.ICON;
@@ -133,25 +133,25 @@ public final class ParcelCreator6 implements Parcelable.Creator {
                 return EventsIcon.EVENTS;
             case 16:
                 parcel.readInt();
-                return ParceledState16.INSTANCE;
+                return ExternalLinkIcon.INSTANCE;
             case 17:
                 parcel.readInt();
-                return ParceledState17.INSTANCE;
+                return FolderIcons.FOLDER;
             case 18:
                 parcel.readInt();
-                return ParceledState18.INSTANCE;
+                return FullscreenIcon.FULLSCREEN;
             case 19:
                 parcel.readInt();
                 return GamesConsoleIcon.INSTANCE;
             case 20:
                 parcel.readInt();
-                return ParceledState20.INSTANCE;
+                return GiftIcon.GIFT;
             case 21:
                 parcel.readInt();
-                return ParceledState21.INSTANCE;
+                return GridAppsIcon.instance;
             case 22:
                 parcel.readInt();
-                return ParceledState22.INSTANCE;
+                return GroupSessionModel.GROUP_SESSION;
             case 23:
                 parcel.readInt();
                 return HeadphonesSparklingIcon.INSTANCE;
@@ -163,13 +163,13 @@ public final class ParcelCreator6 implements Parcelable.Creator {
                 return ImageIcon.DEFAULT;
             case 26:
                 parcel.readInt();
-                return ParceledState26.INSTANCE;
+                return ImageAltIcon.INSTANCE;
             case 27:
                 parcel.readInt();
                 return LightBulbIcon.instance;
             case 28:
                 parcel.readInt();
-                return ParceledState28.INSTANCE;
+                return ListViewIcon.LIST_VIEW;
             // The same fallback as newArray, so the array and element types always agree for one
             // creator.
             default:
