@@ -118,12 +118,12 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 return new DayMonth(day, month);
             case 12:
                 String entityUri = parcel.readString();
-                ShareContentType contentType = (ShareContentType) parcel.readParcelable(SharePreviewData.class.getClassLoader());
+                ShareContentType contentType = (ShareContentType) parcel.readParcelable(SharingFailure.class.getClassLoader());
                 String entityName = parcel.readString();
                 String imageUrl = parcel.readString();
-                PreviewState previewState = (PreviewState) parcel.readParcelable(SharePreviewData.class.getClassLoader());
-                ShareErrorMessage errorMessage = (ShareErrorMessage) parcel.readParcelable(SharePreviewData.class.getClassLoader());
-                return new SharePreviewData(entityUri, contentType, entityName, imageUrl, previewState, errorMessage);
+                ErrorCode previewState = (ErrorCode) parcel.readParcelable(SharingFailure.class.getClassLoader());
+                SeverityLevel errorMessage = (SeverityLevel) parcel.readParcelable(SharingFailure.class.getClassLoader());
+                return new SharingFailure(entityUri, contentType, entityName, imageUrl, previewState, errorMessage);
             case 13:
                 String stickerText = parcel.readString();
                 return new StickerText(stickerText);
@@ -254,7 +254,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
             case 11:
                 return new DayMonth[size];
             case 12:
-                return new SharePreviewData[size];
+                return new SharingFailure[size];
             case 13:
                 return new StickerText[size];
             case 14:

@@ -11,7 +11,7 @@ import java.util.LinkedHashSet;
 
 /**
  * One creator for many types. kind picks the type that createFromParcel reads and the array type
- * that newArray builds. Any kind outside 0 to 28, negatives included, falls to TypedValue in both
+ * that newArray builds. Any kind outside 0 to 28, negatives included, falls to ModelState2 in both
  * methods.
  */
 public final class ParcelCreator11 implements Parcelable.Creator {
@@ -42,10 +42,10 @@ public final class ParcelCreator11 implements Parcelable.Creator {
                     SnapshotWithValue snapshotWithValue = new SnapshotWithValue(source.readString());
                 return snapshotWithValue ;
             case 5:
-                    HolderCache holderCache = new HolderCache(source.readString());
+                    GraduationEmailSignup holderCache = new GraduationEmailSignup(source.readString());
                 return holderCache ;
             case 6:
-                    DetailData detailData = new DetailData(source.readString(), source.readString());
+                    GoogleSignup detailData = new GoogleSignup(source.readString(), source.readString());
                 return detailData ;
             case 7:
                 // Sixteen values are read in order. The ninth is a plain int; the other ints are
@@ -96,7 +96,7 @@ public final class ParcelCreator11 implements Parcelable.Creator {
                 );
                 return deviceEntity ;
             case 12:
-                    EntityValue2 entityValue2 = new EntityValue2(source.readString());
+                    SleepTimerNudgeBottomSheetPageParameters entityValue2 = new SleepTimerNudgeBottomSheetPageParameters(source.readString());
                 return entityValue2 ;
             case 13:
                     ValueStorage valueStorage = new ValueStorage(source.readInt());
@@ -112,7 +112,7 @@ public final class ParcelCreator11 implements Parcelable.Creator {
     source.readInt();
     return FlagSingleton.INSTANCE ;
             case 16:
-                    StatusPayload statusPayload2 = new StatusPayload(
+                    SnoozeRecommendationPageParameters statusPayload2 = new SnoozeRecommendationPageParameters(
                 source.readString(),
                 source.readString(),
                 source.readInt() != 0
@@ -144,15 +144,15 @@ public final class ParcelCreator11 implements Parcelable.Creator {
             case 19:
                 return HolderFactory.valueOf(source.readString());
             case 20:
-                    ConfigWrapper configWrapper = new ConfigWrapper(
-                (ProgressParams) source.readParcelable(
-                    ConfigWrapper.class.getClassLoader()
+                    CheckoutParams configWrapper = new CheckoutParams(
+                (ParcelableValue8) source.readParcelable(
+                    CheckoutParams.class.getClassLoader()
                 ),
                 source.readString()
             );
                 return configWrapper ;
             case 21:
-                    ConfigCache configCache2 = new ConfigCache(source.readString());
+                    SpotitSearchParameters configCache2 = new SpotitSearchParameters(source.readString());
                 return configCache2 ;
             case 22:
                     IntEntry intEntry = new IntEntry();
@@ -223,20 +223,20 @@ public final class ParcelCreator11 implements Parcelable.Creator {
             );
                 return configHolder ;
             default:
-                    // Two optional TypedValue entries follow, each behind an int flag where zero
+                    // Two optional ModelState2 entries follow, each behind an int flag where zero
                     // means absent. The two ternaries are written differently but test the same
                     // condition.
-                    TypedValue typedValue2 = new TypedValue(
+                    ModelState2 typedValue2 = new ModelState2(
                 source.readString(),
-                (KeyValuePayload) source.readParcelable(
-                    TypedValue.class.getClassLoader()
+                (ParcelableImage) source.readParcelable(
+                    ModelState2.class.getClassLoader()
                 ),
-                (ExtraPayload) source.readParcelable(
-                    TypedValue.class.getClassLoader()
+                (ParcelableIdentifier) source.readParcelable(
+                    ModelState2.class.getClassLoader()
                 ),
-                source.readInt() == 0 ? null : TypedValue.CREATOR.createFromParcel(source),
+                source.readInt() == 0 ? null : ModelState2.CREATOR.createFromParcel(source),
                 source.readInt() != 0
-                    ? TypedValue.CREATOR.createFromParcel(source)
+                    ? ModelState2.CREATOR.createFromParcel(source)
                     : null
             );
                 return typedValue2;
@@ -258,9 +258,9 @@ public final class ParcelCreator11 implements Parcelable.Creator {
       case 4:
         return new SnapshotWithValue[size];
       case 5:
-        return new HolderCache[size];
+        return new GraduationEmailSignup[size];
       case 6:
-        return new DetailData[size];
+        return new GoogleSignup[size];
       case 7:
         return new SettingsPayload2[size];
       case 8:
@@ -272,7 +272,7 @@ public final class ParcelCreator11 implements Parcelable.Creator {
       case 11:
         return new DeviceEntity[size];
       case 12:
-        return new EntityValue2[size];
+        return new SleepTimerNudgeBottomSheetPageParameters[size];
       case 13:
         return new ValueStorage[size];
       case 14:
@@ -280,7 +280,7 @@ public final class ParcelCreator11 implements Parcelable.Creator {
       case 15:
         return new FlagSingleton[size];
       case 16:
-        return new StatusPayload[size];
+        return new SnoozeRecommendationPageParameters[size];
       case 17:
         return new StatePayload[size];
       case 18:
@@ -288,9 +288,9 @@ public final class ParcelCreator11 implements Parcelable.Creator {
       case 19:
         return new HolderFactory[size];
       case 20:
-        return new ConfigWrapper[size];
+        return new CheckoutParams[size];
       case 21:
-        return new ConfigCache[size];
+        return new SpotitSearchParameters[size];
       case 22:
         return new IntEntry[size];
       case 23:
@@ -306,7 +306,7 @@ public final class ParcelCreator11 implements Parcelable.Creator {
       case 28:
         return new ConfigHolder[size];
       default:
-        return new TypedValue[size];
+        return new ModelState2[size];
     }
   }
 }

@@ -98,7 +98,7 @@ public final class ParcelCreator17 implements Parcelable.Creator {
                 // Throwable. A null Throwable passes the cast unchanged.
                 return new ParcelableError(ShareProps6.CREATOR.createFromParcel(parcel), parcel.readString(), (Throwable) parcel.readSerializable());
             case 11:
-                return new SharePropsResult(ShareProps6.CREATOR.createFromParcel(parcel));
+                return new LoadingState2(ShareProps6.CREATOR.createFromParcel(parcel));
             case 12:
                 // The ShareParams class loader lets the nested app types resolve, and the three
                 // parcelables must stay in this order.
@@ -212,7 +212,7 @@ public final class ParcelCreator17 implements Parcelable.Creator {
             case 10:
                 return new ParcelableError[i];
             case 11:
-                return new SharePropsResult[i];
+                return new LoadingState2[i];
             case 12:
                 return new ShareParams[i];
             case 13:

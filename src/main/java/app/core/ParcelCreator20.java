@@ -91,7 +91,7 @@ public final class ParcelCreator20 implements Parcelable.Creator {
             case 12:
                 {
                     parcel.readInt();
-                    return NotificationsClosed.INSTANCE;
+                    return Offline.instance;
                 }
             case 13:
                 {
@@ -125,8 +125,8 @@ public final class ParcelCreator20 implements Parcelable.Creator {
                 }
             case 15:
                 {
-                    EventDetailsSource source = (EventDetailsSource) parcel.readParcelable(EventDetailsArgs.class.getClassLoader());
-                    return new EventDetailsArgs(source);
+                    SmsCodeOutcome source = (SmsCodeOutcome) parcel.readParcelable(SmsCodeResult.class.getClassLoader());
+                    return new SmsCodeResult(source);
                 }
             case 16:
                 {
@@ -146,8 +146,8 @@ public final class ParcelCreator20 implements Parcelable.Creator {
                 {
                     // The nested value is read inline through its CREATOR, not through
                     // readParcelable, so no class name is expected in the stream.
-                    TicketingInfo info = TicketingInfo.CREATOR.createFromParcel(parcel);
-                    return new TicketingArgs(info);
+                    SavedState info = SavedState.CREATOR.createFromParcel(parcel);
+                    return new SessionSavedState(info);
                 }
             case 20:
                 {
@@ -260,13 +260,13 @@ public final class ParcelCreator20 implements Parcelable.Creator {
             case 11:
                 return new NotificationsOpened[size];
             case 12:
-                return new NotificationsClosed[size];
+                return new Offline[size];
             case 13:
                 return new LocationSearchArgs[size];
             case 14:
                 return new LocationSelection[size];
             case 15:
-                return new EventDetailsArgs[size];
+                return new SmsCodeResult[size];
             case 16:
                 return new EventUriArgs[size];
             case 17:
@@ -274,7 +274,7 @@ public final class ParcelCreator20 implements Parcelable.Creator {
             case 18:
                 return new ParcelledEventState[size];
             case 19:
-                return new TicketingArgs[size];
+                return new SessionSavedState[size];
             case 20:
                 return new EventsEmpty[size];
             case 21:

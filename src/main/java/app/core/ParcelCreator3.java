@@ -198,7 +198,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                     return new SearchResultSet(firstField, secondField, thirdField, fourthField, segments);
                 case 28:
                     parcel.readInt();
-                    return DefaultState.INSTANCE;
+                    return UninitializedState5.INSTANCE;
                 // Any kind outside 0 to 28 lands here, which matches the default case in newArray.
                 default:
                     String chatsName = parcel.readString();
@@ -279,7 +279,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
             case 27:
                 return new SearchResultSet[i];
             case 28:
-                return new DefaultState[i];
+                return new UninitializedState5[i];
             default:
                 return new LoadedChatsState[i];
         }
