@@ -94,7 +94,7 @@ public final class ParcelCreator4 implements Parcelable.Creator {
                 return SingletonG.INSTANCE;
             case 21:
                 parcel.readInt();
-                return PausedState3.INSTANCE;
+                return PausedState6.INSTANCE;
             case 22:
                 parcel.readInt();
                 return PlayingState3.INSTANCE;
@@ -196,7 +196,7 @@ public final class ParcelCreator4 implements Parcelable.Creator {
             case 20:
                 return new SingletonG[i];
             case 21:
-                return new PausedState3[i];
+                return new PausedState6[i];
             case 22:
                 return new PlayingState3[i];
             case 23:
