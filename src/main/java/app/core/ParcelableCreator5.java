@@ -56,9 +56,9 @@ public final class ParcelableCreator5 implements Parcelable.Creator {
             case 14:
                 return new AdFree[i];
             case 15:
-                return new IconSpec15[i];
+                return new AddToQueueIcon[i];
             case 16:
-                return new SessionIconE[i];
+                return new AirplayAudioIcon[i];
             case 17:
                 return new AlbumIcon[i];
             case 18:
@@ -66,23 +66,23 @@ public final class ParcelableCreator5 implements Parcelable.Creator {
             case 19:
                 return new IconSpec19[i];
             case 20:
-                return new IconSpec20[i];
+                return new ArtistIcon[i];
             case 21:
                 return new AudiobookSpec[i];
             case 22:
-                return new IconSpec22[i];
+                return new BanIcon[i];
             case 23:
                 return new BlendIcon[i];
             case 24:
                 return new BookmarkIcon[i];
             case 25:
-                return new IconSpec25[i];
+                return new ChainIcon[i];
             case 26:
                 return new IconSpec26[i];
             case 27:
                 return new IconSpec27[i];
             case 28:
-                return new IconSpec28[i];
+                return new CheckAltIcon[i];
             default:
                 return new IconSpec29[i];
         }
@@ -172,10 +172,10 @@ public final class ParcelableCreator5 implements Parcelable.Creator {
                 return AdFree.instance;
             case 15:
                 parcel.readInt();
-                return IconSpec15.INSTANCE;
+                return AddToQueueIcon.icon;
             case 16:
                 parcel.readInt();
-                return SessionIconE.INSTANCE;
+                return AirplayAudioIcon.ICON;
             case 17:
                 parcel.readInt();
                 return AlbumIcon.INSTANCE;
@@ -187,13 +187,13 @@ public final class ParcelableCreator5 implements Parcelable.Creator {
                 return IconSpec19.INSTANCE;
             case 20:
                 parcel.readInt();
-                return IconSpec20.INSTANCE;
+                return ArtistIcon.ARTIST;
             case 21:
                 parcel.readInt();
                 return AudiobookSpec.AUDIOBOOK;
             case 22:
                 parcel.readInt();
-                return IconSpec22.INSTANCE;
+                return BanIcon.ICON;
             case 23:
                 parcel.readInt();
                 return BlendIcon.DEFAULT;
@@ -202,7 +202,7 @@ public final class ParcelableCreator5 implements Parcelable.Creator {
                 return BookmarkIcon.bookmark;
             case 25:
                 parcel.readInt();
-                return IconSpec25.INSTANCE;
+                return ChainIcon.INSTANCE;
             case 26:
                 parcel.readInt();
                 return IconSpec26.INSTANCE;
@@ -211,7 +211,7 @@ public final class ParcelableCreator5 implements Parcelable.Creator {
                 return IconSpec27.INSTANCE;
             case 28:
                 parcel.readInt();
-                return IconSpec28.INSTANCE;
+                return CheckAltIcon.instance;
             default:
                 parcel.readInt();
                 return IconSpec29.INSTANCE;
