@@ -97,7 +97,7 @@ public final class ModelCreator3 implements Parcelable.Creator {
                 String s4 = parcel.readString();
                 String s5 = parcel.readString();
                 String s6 = parcel.readString();
-                return new SevenStringModel(s, s1, s2, s3, s4, s5, s6);
+                return new EngagementOverlayModel(s, s1, s2, s3, s4, s5, s6);
             }
             case 6: {
                 // The model's own class loader is passed so the nested Parcelable class can be
@@ -357,7 +357,7 @@ public final class ModelCreator3 implements Parcelable.Creator {
             case 4:
                 return new AnyMessageModel[i];
             case 5:
-                return new SevenStringModel[i];
+                return new EngagementOverlayModel[i];
             case 6:
                 return new NestedStateModel[i];
             case 7:

@@ -167,7 +167,7 @@ public final class ParcelCreator9 implements Parcelable.Creator {
                 return new SeenNotificationEntry(Notification.CREATOR.createFromParcel(parcel), parcel.readInt());
             case 17:
                 String readString9 = parcel.readString();
-                return new Segment2(readString9, parcel.readInt() != 0);
+                return new TextSegment(readString9, parcel.readInt() != 0);
             case 18:
                 ParcelableItem11 parcelableItem11 = (ParcelableItem11) parcel.readParcelable(IndexedSelection.class.getClassLoader());
                 int readInt9 = parcel.readInt();
@@ -255,7 +255,7 @@ public final class ParcelCreator9 implements Parcelable.Creator {
             case 16:
                 return new SeenNotificationEntry[i];
             case 17:
-                return new Segment2[i];
+                return new TextSegment[i];
             case 18:
                 return new IndexedSelection[i];
             case 19:
