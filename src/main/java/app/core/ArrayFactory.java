@@ -52,6 +52,15 @@ public class ArrayFactory {
         return Integer.compare(ordinal(first), ordinal(second));
     }
 
+    /**
+     * Reads one list element written with writeParcelable (its class name first), using the class
+     * loader of the given class, adds it to the list and returns the index advanced by step.
+     */
+    public static int readParcelableInto(Class owner, android.os.Parcel parcel, java.util.ArrayList list, int index, int step) {
+        list.add(parcel.readParcelable(owner.getClassLoader()));
+        return index + step;
+    }
+
     /** Writes a present nullable Integer: the presence flag, then the value. */
     public static void writeFlagged(android.os.Parcel parcel, int flag, Integer value) {
         parcel.writeInt(flag);

@@ -43,7 +43,7 @@ public final class ModelCreator implements Parcelable.Creator {
                 // equals the count. A count of 0 yields an empty list, and a negative count makes
                 // the ArrayList constructor throw.
                 ArrayList episodes = new ArrayList(episodeCount);
-                for (int i = 0; i != episodeCount; i = ListHelper.readItem(Episode2.CREATOR, parcel, episodes, i, 1)) {
+                for (int i = 0; i != episodeCount; i = ListHelper.readInto(Episode2.CREATOR, parcel, episodes, i, 1)) {
                 }
                 return new EpisodeListModel(header, title, episodes);
             }
@@ -75,7 +75,7 @@ public final class ModelCreator implements Parcelable.Creator {
             case 16: {
                 int creatorCount = parcel.readInt();
                 ArrayList creators = new ArrayList(creatorCount);
-                for (int i = 0; i != creatorCount; i = ListHelper.readItem(CreatorModel.CREATOR, parcel, creators, i, 1)) {
+                for (int i = 0; i != creatorCount; i = ListHelper.readInto(CreatorModel.CREATOR, parcel, creators, i, 1)) {
                 }
                 // The list comes first in the parcel, and the int read here follows it, even
                 // though the int is the first constructor argument.
@@ -84,7 +84,7 @@ public final class ModelCreator implements Parcelable.Creator {
             case 17: {
                 int creatorCount = parcel.readInt();
                 ArrayList creators = new ArrayList(creatorCount);
-                for (int i = 0; i != creatorCount; i = ListHelper.readItem(CreatorModel.CREATOR, parcel, creators, i, 1)) {
+                for (int i = 0; i != creatorCount; i = ListHelper.readInto(CreatorModel.CREATOR, parcel, creators, i, 1)) {
                 }
                 return new MixedByState(creators);
             }
@@ -125,7 +125,7 @@ public final class ModelCreator implements Parcelable.Creator {
                 ArrayList<String> labels = parcel.createStringArrayList();
                 int rowCount = parcel.readInt();
                 ArrayList rows = new ArrayList(rowCount);
-                for (int i = 0; i != rowCount; i = ListHelper.readItem(RowModel.CREATOR, parcel, rows, i, 1)) {
+                for (int i = 0; i != rowCount; i = ListHelper.readInto(RowModel.CREATOR, parcel, rows, i, 1)) {
                 }
                 // Only the header is optional, marked by a preceding int where 0 means null.
                 // TapAction is always read.

@@ -280,7 +280,7 @@ public final class ModelCreator3 implements Parcelable.Creator {
                 StepState step = (StepState) parcel.readParcelable(AllBoardingState.class.getClassLoader());
                 int readInt = parcel.readInt();
                 ArrayList list = new ArrayList<>(readInt);
-                for (int i = 0; i != readInt; i = SharedUtils.addParcelable(AllBoardingState.class, parcel, list, i, 1)) {
+                for (int i = 0; i != readInt; i = ArrayFactory.readParcelableInto(AllBoardingState.class, parcel, list, i, 1)) {
                 }
                 SelectionState selection = (SelectionState) parcel.readParcelable(AllBoardingState.class.getClassLoader());
                 return new AllBoardingState(point, step, list, selection);

@@ -89,7 +89,7 @@ public final class ModelParcelCreator2 implements Parcelable.Creator {
                 String fourth = parcel.readString();
                 int count = parcel.readInt();
                 ArrayList list = new ArrayList<>(count);
-                for (int i = 0; i != count; i = ListHelper.readTypedInto(Option.CREATOR, parcel, list, i, 1)) {
+                for (int i = 0; i != count; i = ListHelper.readInto(Option.CREATOR, parcel, list, i, 1)) {
                 }
                 return new Dropdown(first, second, third, fourth, parcel.readString(), list);
             }
@@ -119,7 +119,7 @@ public final class ModelParcelCreator2 implements Parcelable.Creator {
                 FlagHolder flagHolder = FlagHolder.CREATOR.createFromParcel(parcel);
                 int count = parcel.readInt();
                 ArrayList list = new ArrayList<>(count);
-                for (int i = 0; i != count; i = ListHelper.readTypedInto(FilterItem.CREATOR, parcel, list, i, 1)) {
+                for (int i = 0; i != count; i = ListHelper.readInto(FilterItem.CREATOR, parcel, list, i, 1)) {
                 }
                 return new ListWithFlagModel(list, flagHolder);
             }

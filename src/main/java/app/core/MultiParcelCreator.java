@@ -82,7 +82,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             case 7: {
                 int count2 = parcel.readInt();
                 ArrayList entries = new ArrayList<>(count2);
-                for (int i = 0; i != count2; i = ArrayFactory.readInto(EntryList.class, parcel, entries, i, 1)) ;
+                for (int i = 0; i != count2; i = ArrayFactory.readParcelableInto(EntryList.class, parcel, entries, i, 1)) ;
                 return new EntryList(entries);
             }
             case 8: {

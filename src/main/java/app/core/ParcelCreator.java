@@ -61,7 +61,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         while (i != readInt2) {
           // The counter only advances through the value readInto returns, so that value is what
           // ends the loop.
-          i = CaseIndex.readInto(ItemList.class, parcel, arrayList, i, 1);
+          i = ArrayFactory.readParcelableInto(ItemList.class, parcel, arrayList, i, 1);
         }
         ImmutableList3 items = AdStateStreams.toReadOnlyList(arrayList);
         Parcelable readParcelable = parcel.readParcelable(ItemList.class.getClassLoader());

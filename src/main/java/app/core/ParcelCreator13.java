@@ -101,7 +101,7 @@ public final class ParcelCreator13 implements Parcelable.Creator {
                 // IllegalArgumentException from the ArrayList constructor. The loop stops only
                 // when i equals the count exactly, and the helper returns the next index.
                 ArrayList events = new ArrayList<>(eventCount);
-                for (int i = 0; i != eventCount; i = ArrayFactory.readParcelableItem(ParcelableLiveEventsHubModel.class, parcel, events, i, 1)) {
+                for (int i = 0; i != eventCount; i = ArrayFactory.readParcelableInto(ParcelableLiveEventsHubModel.class, parcel, events, i, 1)) {
                 }
                 return new ParcelableLiveEventsHubModel(title, location, metadata, events);
             case 9:
@@ -147,7 +147,7 @@ public final class ParcelCreator13 implements Parcelable.Creator {
                 ArrayList items = new ArrayList<>(itemCount);
                 // Items come through PaymentItem.CREATOR. The boolean flag sits after the list in
                 // the parcel.
-                for (int i = 0; i != itemCount; i = ListHelper.readCreatorItem(PaymentItem.CREATOR, parcel, items, i, 1)) {
+                for (int i = 0; i != itemCount; i = ListHelper.readInto(PaymentItem.CREATOR, parcel, items, i, 1)) {
                 }
                 boolean flag = parcel.readInt() != 0;
                 // The constructor takes flag before thirdText, even though flag is read last.
@@ -160,7 +160,7 @@ public final class ParcelCreator13 implements Parcelable.Creator {
                 String errorMessage = parcel.readString();
                 int errorCount = parcel.readInt();
                 ArrayList errors = new ArrayList<>(errorCount);
-                for (int i = 0; i != errorCount; i = ArrayFactory.readParcelableItem(LoadError.class, parcel, errors, i, 1)) {
+                for (int i = 0; i != errorCount; i = ArrayFactory.readParcelableInto(LoadError.class, parcel, errors, i, 1)) {
                 }
                 // The read list is passed through AdStateStreams.toImmutableList before
                 // construction.
@@ -170,7 +170,7 @@ public final class ParcelCreator13 implements Parcelable.Creator {
                 String loadingMessage = parcel.readString();
                 int loadingCount = parcel.readInt();
                 ArrayList loadingItems = new ArrayList<>(loadingCount);
-                for (int i = 0; i != loadingCount; i = ArrayFactory.readParcelableItem(LoadingState4.class, parcel, loadingItems, i, 1)) {
+                for (int i = 0; i != loadingCount; i = ArrayFactory.readParcelableInto(LoadingState4.class, parcel, loadingItems, i, 1)) {
                 }
                 return new LoadingState4(loadingId, loadingMessage, AdStateStreams.toImmutableList(loadingItems));
             case 25:

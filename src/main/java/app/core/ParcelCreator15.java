@@ -151,7 +151,7 @@ public final class ParcelCreator15 implements Parcelable.Creator {
                 // A negative count makes the ArrayList constructor throw. The loop stops only when
                 // the index returned by readInto equals the count.
                 ArrayList accounts = new ArrayList(accountCount);
-                for (int i = 0; i != accountCount; i = ArrayFactory.readInto(AccountSelectionModel.class, parcel, accounts, i, 1)) {
+                for (int i = 0; i != accountCount; i = ArrayFactory.readParcelableInto(AccountSelectionModel.class, parcel, accounts, i, 1)) {
                 }
                 Intent intent = (Intent) parcel.readParcelable(AccountSelectionModel.class.getClassLoader());
                 AccountSelectionPayload payload = (AccountSelectionPayload) parcel.readParcelable(AccountSelectionModel.class.getClassLoader());
@@ -160,7 +160,7 @@ public final class ParcelCreator15 implements Parcelable.Creator {
             case 25:
                 int userCount = parcel.readInt();
                 ArrayList users = new ArrayList(userCount);
-                for (int i = 0; i != userCount; i = ArrayFactory.readInto(OtherUsersAvailable.class, parcel, users, i, 1)) {
+                for (int i = 0; i != userCount; i = ArrayFactory.readParcelableInto(OtherUsersAvailable.class, parcel, users, i, 1)) {
                 }
                 // The users are converted to a FrozenList before they are stored.
                 FrozenList userList = AdStateStreams.toFrozenList(users);

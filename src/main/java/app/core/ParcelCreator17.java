@@ -81,7 +81,7 @@ public final class ParcelCreator17 implements Parcelable.Creator {
                 // Runs until the index returned by readIntoList equals the count read above. A
                 // count of 0 reads no elements.
                 while (i != readInt) {
-                    i = ListHelper.readIntoList(TrackItem2.CREATOR, parcel, arrayList, i, 1);
+                    i = ListHelper.readInto(TrackItem2.CREATOR, parcel, arrayList, i, 1);
                 }
                 return new TrackList(arrayList);
             case 7:

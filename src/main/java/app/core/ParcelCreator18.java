@@ -89,7 +89,7 @@ public final class ParcelCreator18 implements Parcelable.Creator {
                 String text = parcel.readString();
                 int count2 = parcel.readInt();
                 ArrayList arrayList2 = new ArrayList(count2);
-                for (int i2 = 0; i2 != count2; i2 = ArrayFactory.readInto(NestedListParameters.class, parcel, arrayList2, i2, 1)) {
+                for (int i2 = 0; i2 != count2; i2 = ArrayFactory.readParcelableInto(NestedListParameters.class, parcel, arrayList2, i2, 1)) {
                 }
                 return new NestedListParameters(text, arrayList2);
             case 20:

@@ -95,7 +95,7 @@ public final class ParcelCreator5 implements Parcelable.Creator {
                 ArrayList arrayList = new ArrayList(readInt);
                 // Count-prefixed list. The helper reads one item and returns the next index, and a
                 // count of 0 leaves it empty.
-                for (int i = 0; i != readInt; i = ParcelUtils.readParcelableInto(DeviceInfo3.class, parcel, arrayList, i, 1)) {
+                for (int i = 0; i != readInt; i = ArrayFactory.readParcelableInto(DeviceInfo3.class, parcel, arrayList, i, 1)) {
                 }
                 boolean z = parcel.readInt() != 0;
                 AccountInfo accountInfo = (AccountInfo) (parcel.readInt() == 0 ? null : AccountInfo.CREATOR.createFromParcel(parcel));
@@ -139,7 +139,7 @@ public final class ParcelCreator5 implements Parcelable.Creator {
                 String readString6 = parcel.readString();
                 int readInt4 = parcel.readInt();
                 ArrayList arrayList3 = new ArrayList(readInt4);
-                for (int i4 = 0; i4 != readInt4; i4 = ParcelUtils.readParcelableInto(ChatDetailsPageParameters.class, parcel, arrayList3, i4, 1)) {
+                for (int i4 = 0; i4 != readInt4; i4 = ArrayFactory.readParcelableInto(ChatDetailsPageParameters.class, parcel, arrayList3, i4, 1)) {
                 }
                 return new ChatDetailsPageParameters(readString6, arrayList3);
             case 22:

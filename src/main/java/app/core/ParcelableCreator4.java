@@ -49,7 +49,7 @@ public final class ParcelableCreator4 implements Parcelable.Creator {
                     final ArrayList segments = new ArrayList<>(size);
                     // The loop ends only when the index returned by readItem equals size exactly,
                     // so the count must match the number of segments the writer wrote.
-                    for(int index = 0; index != size; index = ListHelper.readItem(Segment3.CREATOR, source, segments, index, 1));
+                    for(int index = 0; index != size; index = ListHelper.readInto(Segment3.CREATOR, source, segments, index, 1));
 
                     return new SearchResultModel(
                             textBeforeMatch, matchedText, nonmatchedText, isExplicit, showAsDisabled, segments
@@ -204,7 +204,7 @@ public final class ParcelableCreator4 implements Parcelable.Creator {
                     final int streamsSize = source.readInt();
 
                     final ArrayList streams = new ArrayList<>(streamsSize);
-                    for(int index = 0; index != streamsSize; index = ListHelper.readItem(StreamInfo.CREATOR, source, streams, index, 1));
+                    for(int index = 0; index != streamsSize; index = ListHelper.readInto(StreamInfo.CREATOR, source, streams, index, 1));
 
                     final boolean isLive = source.readInt() != 0;
                     return new EpisodeModel(
@@ -270,7 +270,7 @@ public final class ParcelableCreator4 implements Parcelable.Creator {
                     final boolean isExplicit = source.readInt() != 0;
                     final int tracksSize = source.readInt();
                     final ArrayList tracks = new ArrayList(tracksSize);
-                    for(int index = 0; index != tracksSize; index = ListHelper.readItem(Segment3.CREATOR, source, tracks, index, 1));
+                    for(int index = 0; index != tracksSize; index = ListHelper.readInto(Segment3.CREATOR, source, tracks, index, 1));
 
                     final boolean canRender = source.readInt() != 0;
                     final boolean addedAtRelease = source.readInt() != 0;
@@ -378,7 +378,7 @@ public final class ParcelableCreator4 implements Parcelable.Creator {
                     final String title = source.readString();
                     final int segmentsSize = source.readInt();
                     final ArrayList segments = new ArrayList(segmentsSize);
-                    for(int index = 0; index != segmentsSize; index = ListHelper.readItem(Segment3.CREATOR, source, segments, index, 1));
+                    for(int index = 0; index != segmentsSize; index = ListHelper.readInto(Segment3.CREATOR, source, segments, index, 1));
 
                     // The row type is mapped by name to an int code: NEW is 1 and RECENT is 2. A
                     // null name or any other name throws before the row is built.

@@ -133,7 +133,7 @@ public final class ParcelableCreator6 implements Parcelable.Creator {
                 ArrayList arrayList7 = new ArrayList(readInt8);
                 // Same count-then-elements layout as the lists above, read through a different
                 // helper.
-                for (int i7 = 0; i7 != readInt8; i7 = ArrayFactory.addParcelable(ParcelableItems.class, parcel, arrayList7, i7, 1)) {
+                for (int i7 = 0; i7 != readInt8; i7 = ArrayFactory.readParcelableInto(ParcelableItems.class, parcel, arrayList7, i7, 1)) {
                 }
                 return new ParcelableItems(arrayList7);
             case 19:

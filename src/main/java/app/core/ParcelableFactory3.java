@@ -123,7 +123,7 @@ public final class ParcelableFactory3 implements Parcelable.Creator {
                 }
                 int readInt2 = parcel.readInt();
                 ArrayList arrayList2 = new ArrayList(readInt2);
-                for (int i2 = 0; i2 != readInt2; i2 = ListHelper.readTypedInto(NameItem.CREATOR, parcel, arrayList2, i2, 1)) {
+                for (int i2 = 0; i2 != readInt2; i2 = ListHelper.readInto(NameItem.CREATOR, parcel, arrayList2, i2, 1)) {
                 }
                 // Header4 is optional. A leading 0 means null and no Header4 bytes follow; any
                 // other value means one Header4 follows.
@@ -186,7 +186,7 @@ public final class ParcelableFactory3 implements Parcelable.Creator {
                 }
                 int readInt4 = parcel.readInt();
                 ArrayList arrayList3 = new ArrayList(readInt4);
-                for (int i4 = 0; i4 != readInt4; i4 = ListHelper.readTypedInto(Entry.CREATOR, parcel, arrayList3, i4, 1)) {
+                for (int i4 = 0; i4 != readInt4; i4 = ListHelper.readInto(Entry.CREATOR, parcel, arrayList3, i4, 1)) {
                 }
                 boolean z4 = parcel.readInt() != 0;
                 Link2 createFromParcel3 = Link2.CREATOR.createFromParcel(parcel);

@@ -19,7 +19,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
          case 0: {
             int size = parcel.readInt();
             ArrayList entries = new ArrayList(size);
-            for (int i = 0; i != size; i = ListHelper.readItem(EntryItem.CREATOR, parcel, entries, i, 1)) {
+            for (int i = 0; i != size; i = ListHelper.readInto(EntryItem.CREATOR, parcel, entries, i, 1)) {
             }
 
             String firstText = parcel.readString();
@@ -245,7 +245,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             int size = parcel.readInt();
             ArrayList triples = new ArrayList(size);
 
-            for (int i = 0; i != size; i = ListHelper.readItem(IntTriple.CREATOR, parcel, triples, i, 1)) {
+            for (int i = 0; i != size; i = ListHelper.readInto(IntTriple.CREATOR, parcel, triples, i, 1)) {
             }
 
             return new IntTripleGroup(text, number, triples);
