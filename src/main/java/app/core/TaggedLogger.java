@@ -4,6 +4,8 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.util.Locale;
 
 public final class TaggedLogger {
@@ -13,7 +15,7 @@ public final class TaggedLogger {
     public final boolean tagValid;
 
     public TaggedLogger(String tag1, String prefix1) {
-        AppUtils.checkNotEmptyWithMessage(tag1, "The log tag cannot be null or empty.");
+        Preconditions.checkNotEmpty(tag1, "The log tag cannot be null or empty.");
         this.tag = tag1;
         this.prefix = prefix1;
         // Tags longer than 23 characters disable debug output, since older Android versions reject
