@@ -3,6 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
@@ -11,8 +12,8 @@ public final class Discover extends ParcelablePair {
     public static final Parcelable.Creator<Discover> CREATOR;
 
     static {
-        IntPair discover16;
-        IntPair discover24;
+        ImageVector discover16;
+        ImageVector discover24;
 
         // Reuses the 16-unit icon from the shared cache. It is built only while the cache is null
         // and then stored back, so it is built once and shared.
@@ -27,25 +28,25 @@ public final class Discover extends ParcelablePair {
             SolidColorPainter painter = new SolidColorPainter(color);
             ArrayList path = new ArrayList<>(32);
             path.add(new PathNode.MoveTo(11.503f, 0.89f));
-            path.add(new fq40(1.091f, 1.091f, 0.0f, true, false, 0.0f, 2.181f));
-            path.add(new fq40(1.091f, 1.091f, 0.0f, false, false, 0.0f, -2.182f));
+            path.add(new PathNode.RelativeArcTo(1.091f, 1.091f, 0.0f, true, false, 0.0f, 2.181f));
+            path.add(new PathNode.RelativeArcTo(1.091f, 1.091f, 0.0f, false, false, 0.0f, -2.182f));
             PathNode.Close close = PathNode.Close.INSTANCE;
             path.add(close);
             VectorBuilder.addPath(intPair, path, painter, 1.0f, 2, 1.0f);
             SolidColorPainter painter1 = new SolidColorPainter(color);
             ArrayList path1 = new ArrayList<>(32);
             path1.add(new PathNode.MoveTo(7.978f, 0.0f));
-            path1.add(new fq40(8.0f, 8.0f, 0.0f, true, false, 6.918f, 3.942f));
-            path1.add(new iq40(-1.296f, 0.756f));
-            path1.add(new wp40(6.5f, 6.5f, 0.0f, true, true, 7.978f, 1.5f));
+            path1.add(new PathNode.RelativeArcTo(8.0f, 8.0f, 0.0f, true, false, 6.918f, 3.942f));
+            path1.add(new PathNode.RelativeLineTo(-1.296f, 0.756f));
+            path1.add(new PathNode.ArcTo(6.5f, 6.5f, 0.0f, true, true, 7.978f, 1.5f));
             path1.add(close);
             VectorBuilder.addPath(intPair, path1, painter1, 1.0f, 2, 1.0f);
             SolidColorPainter painter2 = new SolidColorPainter(color);
             ArrayList path2 = new ArrayList<>(32);
             path2.add(new PathNode.MoveTo(7.978f, 4.0f));
-            path2.add(new fq40(4.0f, 4.0f, 0.0f, true, false, 3.462f, 1.958f));
-            path2.add(new iq40(-1.296f, 0.756f));
-            path2.add(new wp40(2.5f, 2.5f, 0.0f, true, true, 7.978f, 5.5f));
+            path2.add(new PathNode.RelativeArcTo(4.0f, 4.0f, 0.0f, true, false, 3.462f, 1.958f));
+            path2.add(new PathNode.RelativeLineTo(-1.296f, 0.756f));
+            path2.add(new PathNode.ArcTo(2.5f, 2.5f, 0.0f, true, true, 7.978f, 5.5f));
             path2.add(close);
             VectorBuilder.addPath(intPair, path2, painter2, 1.0f, 2, 1.0f);
             discover16 = intPair.build();
@@ -62,27 +63,27 @@ public final class Discover extends ParcelablePair {
             SolidColorPainter painter = new SolidColorPainter(color);
             ArrayList path = new ArrayList<>(32);
             path.add(new PathNode.MoveTo(16.848f, 2.254f));
-            path.add(new fq40(1.5f, 1.5f, 0.0f, true, false, 0.0f, 3.0f));
-            path.add(new fq40(1.5f, 1.5f, 0.0f, false, false, 0.0f, -3.0f));
+            path.add(new PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, true, false, 0.0f, 3.0f));
+            path.add(new PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, false, false, 0.0f, -3.0f));
             VectorBuilder.addPath(intPair2, path, painter, 1.0f, 2, 1.0f);
             SolidColorPainter painter1 = new SolidColorPainter(color);
             ArrayList path1 = new ArrayList<>(32);
             path1.add(new PathNode.MoveTo(12.0f, 1.0f));
             path1.add(new PathNode.CurveTo(5.925f, 1.0f, 1.0f, 5.925f, 1.0f, 12.0f));
-            path1.add(new lq40(4.925f, 11.0f, 11.0f, 11.0f));
-            path1.add(new lq40(11.0f, -4.925f, 11.0f, -11.0f));
-            path1.add(new fq40(10.95f, 10.95f, 0.0f, false, false, -1.497f, -5.543f));
-            path1.add(new iq40(-1.728f, 1.008f));
-            path1.add(new wp40(9.0f, 9.0f, 0.0f, true, true, 12.0f, 3.0f));
+            path1.add(new PathNode.RelativeReflectiveCurveTo(4.925f, 11.0f, 11.0f, 11.0f));
+            path1.add(new PathNode.RelativeReflectiveCurveTo(11.0f, -4.925f, 11.0f, -11.0f));
+            path1.add(new PathNode.RelativeArcTo(10.95f, 10.95f, 0.0f, false, false, -1.497f, -5.543f));
+            path1.add(new PathNode.RelativeLineTo(-1.728f, 1.008f));
+            path1.add(new PathNode.ArcTo(9.0f, 9.0f, 0.0f, true, true, 12.0f, 3.0f));
             PathNode.Close close = PathNode.Close.INSTANCE;
             path1.add(close);
             VectorBuilder.addPath(intPair2, path1, painter1, 1.0f, 2, 1.0f);
             SolidColorPainter painter2 = new SolidColorPainter(color);
             ArrayList path2 = new ArrayList<>(32);
             path2.add(new PathNode.MoveTo(12.0f, 6.59f));
-            path2.add(new fq40(5.5f, 5.5f, 0.0f, true, false, 4.712f, 2.662f));
-            path2.add(new iq40(-1.728f, 1.008f));
-            path2.add(new wp40(3.5f, 3.5f, 0.0f, true, true, 12.0f, 8.59f));
+            path2.add(new PathNode.RelativeArcTo(5.5f, 5.5f, 0.0f, true, false, 4.712f, 2.662f));
+            path2.add(new PathNode.RelativeLineTo(-1.728f, 1.008f));
+            path2.add(new PathNode.ArcTo(3.5f, 3.5f, 0.0f, true, true, 12.0f, 8.59f));
             path2.add(close);
             VectorBuilder.addPath(intPair2, path2, painter2, 1.0f, 2, 1.0f);
             discover24 = intPair2.build();
