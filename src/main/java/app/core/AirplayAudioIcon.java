@@ -125,7 +125,7 @@ public final class AirplayAudioIcon extends ParcelablePair {
 
         // The 24 unit vector is looked up in a different static field from the 16 unit one. A
         // value already there is used as is.
-        ImageVector textStyle24 = LiveEventsUtils.lastCache;
+        ImageVector textStyle24 = VectorIconCache.airplayAudio24;
 
         // Build and cache the 24 unit vector on first use
         if(textStyle24 == null) {
@@ -227,7 +227,7 @@ public final class AirplayAudioIcon extends ParcelablePair {
             VectorBuilder.addPath(builder, path4.getNodes(), new SolidColorPainter(colorL), 1.0f, 2, 1.0f);
 
             textStyle24 = builder.build();
-            LiveEventsUtils.lastCache = textStyle24;
+            VectorIconCache.airplayAudio24 = textStyle24;
         }
 
         // Both vectors must exist before the shared instance is built, so this comes after both

@@ -50,7 +50,7 @@ public final class FullscreenIcon extends ParcelablePair {
             textStyleKey = builder.build();
             IconCache.fullscreen16 = textStyleKey;
         }
-        ImageVector textStyleKey2 = UiHelpers.tertiaryHubs;
+        ImageVector textStyleKey2 = IconCache.fullscreen24;
         if (textStyleKey2 == null) {
             // The same two-arrow outline on a 24-unit grid, cached apart from the 16-unit vector.
             VectorBuilder builder2 = new VectorBuilder("Encore.Vector.Fullscreen24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -80,7 +80,7 @@ public final class FullscreenIcon extends ParcelablePair {
             path2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -1.414f, 0.0f);
             VectorBuilder.addPath(builder2, path2.getNodes(), brush2, 1.0f, 2, 1.0f);
             textStyleKey2 = builder2.build();
-            UiHelpers.tertiaryHubs = textStyleKey2;
+            IconCache.fullscreen24 = textStyleKey2;
         }
         // The pair carries both sizes; this icon passes null as the second constructor argument.
         FULLSCREEN = new FullscreenIcon(new IconPair(textStyleKey, textStyleKey2), null);

@@ -66,6 +66,7 @@ public abstract class IconCache {
     public static ImageVector eventsActive16;
     public static ImageVector eventsActive24;
     public static ImageVector fullscreen16;
+    public static ImageVector fullscreen24;
     public static ImageVector gift16;
     public static ImageVector gift24;
     public static ImageVector gridApps16;

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  */
 public final class VectorIconCache {
     public static ImageVector airplayAudio16;
+    public static ImageVector airplayAudio24;
     public static ImageVector cachedActive24;
     public static ImageVector chromecastDisconnected16;
 }
