@@ -107,7 +107,7 @@ public final class ChainIcon extends ParcelablePair {
         IconPair iconPair = new IconPair(chain16, chain24);
         // The single shared instance; its second pair is null.
         INSTANCE = new ChainIcon(iconPair, null);
-        CREATOR = new ParcelCreator(25);
+        CREATOR = new ParcelableCreator5(25);
     }
 
     /**

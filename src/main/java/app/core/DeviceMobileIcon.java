@@ -129,6 +129,6 @@ public final class DeviceMobileIcon extends ParcelablePair {
       }
 
       DEVICE_MOBILE = new DeviceMobileIcon(new IconPair(icon16, icon24), null);
-      CREATOR = new ParcelCreator2(7);
+      CREATOR = new ParcelCreator6(7);
    }
 }
