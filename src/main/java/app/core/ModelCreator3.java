@@ -97,7 +97,7 @@ public final class ModelCreator3 implements Parcelable.Creator {
                 String s4 = parcel.readString();
                 String s5 = parcel.readString();
                 String s6 = parcel.readString();
-                return new SevenStringModel(s, s1, s2, s3, s4, s5, s6);
+                return new EngagementOverlayModel(s, s1, s2, s3, s4, s5, s6);
             }
             case 6: {
                 // The model's own class loader is passed so the nested Parcelable class can be
@@ -280,7 +280,7 @@ public final class ModelCreator3 implements Parcelable.Creator {
                 StepState step = (StepState) parcel.readParcelable(AllBoardingState.class.getClassLoader());
                 int readInt = parcel.readInt();
                 ArrayList list = new ArrayList<>(readInt);
-                for (int i = 0; i != readInt; i = SharedUtils.addParcelable(AllBoardingState.class, parcel, list, i, 1)) {
+                for (int i = 0; i != readInt; i = ArrayFactory.readParcelableInto(AllBoardingState.class, parcel, list, i, 1)) {
                 }
                 SelectionState selection = (SelectionState) parcel.readParcelable(AllBoardingState.class.getClassLoader());
                 return new AllBoardingState(point, step, list, selection);
@@ -357,7 +357,7 @@ public final class ModelCreator3 implements Parcelable.Creator {
             case 4:
                 return new AnyMessageModel[i];
             case 5:
-                return new SevenStringModel[i];
+                return new EngagementOverlayModel[i];
             case 6:
                 return new NestedStateModel[i];
             case 7:
