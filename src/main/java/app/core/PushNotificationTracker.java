@@ -13,7 +13,7 @@ public final class PushNotificationTracker {
     }
 
     public final void trackInteraction(String interactionId, String emojiReaction, String numberOfEmojiUsers, String latencyV2Metadata) {
-        InteractionEventBuilder builder = PushNotificationInteractionV1.newBuilder();
+        PushNotificationInteractionBuilder builder = PushNotificationInteractionV1.newBuilder();
         builder.setInteractionId(interactionId);
         if (emojiReaction != null) {
             builder.setEmojiReaction(emojiReaction);
@@ -26,12 +26,12 @@ public final class PushNotificationTracker {
         }
         ((Clock4) this.analytics).getClass();
         builder.setTimestamp(System.currentTimeMillis());
-        com.google.protobuf.h innerMessage = builder.build();
+        com.google.protobuf.h innerMessage = builder.build_2();
         this.eventSink.publish(innerMessage);
     }
 
     public final void trackInteractionError(String interactionId, String emojiReaction, String numberOfEmojiUsers, String latencyV2Metadata, String spcId) {
-        InteractionErrorEventBuilder builder = PushNotificationInteractionErrorV1.newBuilder();
+        PushNotificationInteractionErrorBuilder builder = PushNotificationInteractionErrorV1.newBuilder();
         builder.setInteractionId(interactionId);
         if (emojiReaction != null) {
             builder.setEmojiReaction(emojiReaction);
@@ -45,7 +45,7 @@ public final class PushNotificationTracker {
         builder.setSpcId(spcId);
         ((Clock4) this.analytics).getClass();
         builder.setTimestamp(System.currentTimeMillis());
-        com.google.protobuf.h innerMessage = builder.build();
+        com.google.protobuf.h innerMessage = builder.build_2();
         this.eventSink.publish(innerMessage);
     }
 }
