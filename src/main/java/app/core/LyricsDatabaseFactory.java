@@ -12,6 +12,6 @@ public final class LyricsDatabaseFactory extends LambdaBase implements ObjectSup
 
    @Override
    public final Object invoke() {
-      return (new Moshi.Builder()).build().create(LyricsDatabaseEntity$Provider.class);
+      return (new Moshi.Builder()).build().adapter(LyricsDatabaseEntity$Provider.class);
    }
 }

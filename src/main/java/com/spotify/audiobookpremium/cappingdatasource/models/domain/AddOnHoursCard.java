@@ -3,7 +3,8 @@ package com.spotify.audiobookpremium.cappingdatasource.models.domain;
 import java.util.Objects;
 
 /**
- * Copy of the audiobook add-on hours card: its title, subtitle and button label, as CappingCardViewFactory shows them.
+ * Copy of the audiobook add-on hours card: its title, subtitle and button label, as
+ * CappingCardViewFactory shows them.
  */
 public final class AddOnHoursCard {
     public final String title;

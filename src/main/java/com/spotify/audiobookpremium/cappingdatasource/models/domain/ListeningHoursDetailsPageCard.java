@@ -3,7 +3,8 @@ package com.spotify.audiobookpremium.cappingdatasource.models.domain;
 import java.util.Objects;
 
 /**
- * Copy of the listening hours details page: title, subtitle and body text, which MappingFunction14 turns into TopUpDetails.
+ * Copy of the listening hours details page: title, subtitle and body text, which MappingFunction14
+ * turns into TopUpDetails.
  */
 public final class ListeningHoursDetailsPageCard {
     public final String title;

@@ -3,7 +3,8 @@ package com.spotify.audiobookpremium.cappingdatasource.models.domain;
 import java.util.Objects;
 
 /**
- * Copy of the sub-account card: its texts, the top-ups link, the progress bar subtitle, the prompt above the button and the button label.
+ * Copy of the sub-account card: its texts, the top-ups link, the progress bar subtitle, the prompt
+ * above the button and the button label.
  */
 public final class SubaccountCard {
     public final String title;

@@ -3,7 +3,8 @@ package com.spotify.audiobookpremium.cappingdatasource.models.domain;
 import java.util.Objects;
 
 /**
- * Copy of the subscription usage card that offers add-ons: its texts, the progress bar subtitle, the add-on subtitle and the manage add-ons link.
+ * Copy of the subscription usage card that offers add-ons: its texts, the progress bar subtitle,
+ * the add-on subtitle and the manage add-ons link.
  */
 public final class SubscriptionUsageCardWithCta {
     public final String title;
