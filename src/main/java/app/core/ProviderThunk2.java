@@ -70,7 +70,7 @@ public final class ProviderThunk2 extends LambdaBase implements ObjectSupplier {
                 return null;
             case 2:
                 WebViewCheckoutModel webViewCheckoutModel = (WebViewCheckoutModel) target;
-                ConfigSource acceptor3 = webViewCheckoutModel.configSource;
+                ConfigSource acceptor3 = webViewCheckoutModel.source;
                 if (acceptor3 != null) {
                     return (WebViewCheckoutModel) acceptor3.resolve(new PropertiesFactory2(webViewCheckoutModel, 27));
                 }
@@ -84,7 +84,7 @@ public final class ProviderThunk2 extends LambdaBase implements ObjectSupplier {
                 return null;
             case 4:
                 MaterialThemeModelProvider materialThemeModelProvider = (MaterialThemeModelProvider) target;
-                ConfigSource acceptor5 = materialThemeModelProvider.dependency;
+                ConfigSource acceptor5 = (ConfigSource) materialThemeModelProvider.dependency;
                 if (acceptor5 != null) {
                     return (MaterialThemeModelProvider) acceptor5.resolve(new PropertiesFactory2(materialThemeModelProvider, 29));
                 }
@@ -175,10 +175,10 @@ public final class ProviderThunk2 extends LambdaBase implements ObjectSupplier {
                 itemAction.handler.handle(itemAction);
                 return UnitResult.INSTANCE;
             case 11:
-                SectionProperties sectionProperties = (SectionProperties) target;
-                ConfigSource acceptor7 = sectionProperties.configSource;
+                MaterialYouFlags sectionProperties = (MaterialYouFlags) target;
+                ConfigSource acceptor7 = sectionProperties.featureFlags;
                 if (acceptor7 != null) {
-                    return (SectionProperties) acceptor7.resolve(new ParserFactory(sectionProperties, 2));
+                    return (MaterialYouFlags) acceptor7.resolve(new ParserFactory(sectionProperties, 2));
                 }
                 return null;
             case 12:
@@ -213,7 +213,7 @@ public final class ProviderThunk2 extends LambdaBase implements ObjectSupplier {
                 return Observable.never();
             case 14:
                 ExperimentFlags experimentFlags = (ExperimentFlags) target;
-                ConfigSource acceptor9 = experimentFlags.settings;
+                ConfigSource acceptor9 = experimentFlags.config;
                 if (acceptor9 != null) {
                     return (ExperimentFlags) acceptor9.resolve(new ParserFactory(experimentFlags, 4));
                 }
@@ -240,7 +240,7 @@ public final class ProviderThunk2 extends LambdaBase implements ObjectSupplier {
                 return (RowComponent) ((ArtistHeaderComponent) target).playerState.get();
             case 20:
                 ArtistLinerCarouselViewHolder artistLinerCarouselViewHolder = (ArtistLinerCarouselViewHolder) target;
-                return ColorResolver2.getColor(artistLinerCarouselViewHolder.container.getContext(), R.color.default_endless_background);
+                return ColorResolver2.getColor(artistLinerCarouselViewHolder.contentFrame.getContext(), R.color.default_endless_background);
             case 21:
                 ComponentGraph componentGraph = ((StateHolder49) target).graph;
                 Navigator navigator = (Navigator) ((ParentComponent) ((ScopedComponent) componentGraph.component).parent).appGraph.navigatorProvider.get();
@@ -387,14 +387,14 @@ public final class ProviderThunk2 extends LambdaBase implements ObjectSupplier {
                 RecordingSession recordingSession = (RecordingSession) target;
                 LazySupplier lazySupplier = recordingSession.recorder;
                 SwitchConsumer switchConsumer = new SwitchConsumer(recordingSession, 9);
-                int bufferSize = Flowable.BUFFER_SIZE;
+                int bufferSize = Flowable.bufferSize();
                 // FlowableUsing is built directly rather than through Flowable.using, so the null
                 // check on the resource supplier is done by hand here.
                 Objects.requireNonNull(lazySupplier, "resourceSupplier is null");
                 // subscribeOn moves subscription, and so acquisition of the resource, onto the
                 // session's scheduler.
                 FlowableSubscribeOn subscribedOn = new FlowableUsing<>(lazySupplier, switchConsumer).subscribeOn(recordingSession.scheduler);
-                int publishBufferSize = Flowable.BUFFER_SIZE;
+                int publishBufferSize = Flowable.bufferSize();
                 // verifyPositive throws IllegalArgumentException for a size of zero or less.
                 // RxJava's BUFFER_SIZE defaults to 128.
                 ObjectHelper.verifyPositive(publishBufferSize, "bufferSize");

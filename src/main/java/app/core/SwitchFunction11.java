@@ -114,7 +114,7 @@ public final class SwitchFunction11 implements Function<Object, Object> {
             case 3: {
                 AffinityResponse response = (AffinityResponse) o;
                 ((ServiceBridge) this.target).getClass();
-                result = new AffinityState(response.getAffinity());
+                result = new BooleanResult(response.getAffinity());
                 break;
             }
             case 5: {
@@ -287,7 +287,7 @@ public final class SwitchFunction11 implements Function<Object, Object> {
             }
             case 15: {
                 ActivityEntry activityItem = (ActivityEntry) o;
-                ((EntryMapper) this.target).getClass();
+                ((ActivityCenterConnectable) this.target).getClass();
                 boolean isFolder = activityItem.source instanceof Folder2;
                 String uri = activityItem.uri;
                 boolean hasNoUri = uri == null;
@@ -304,7 +304,7 @@ public final class SwitchFunction11 implements Function<Object, Object> {
                 Unit2 unit = (Unit2) o;
                 // Single.create runs its source once per subscriber, so nothing is read until
                 // subscription. The unit input is ignored here and in cases 17 to 24.
-                result = Single.create(new DispatchAdapter2((PropertiesSource) this.target, 9));
+                result = Single.create(new DispatchAdapter2(this.target, 9));
                 break;
             }
             case 17: {
@@ -319,7 +319,7 @@ public final class SwitchFunction11 implements Function<Object, Object> {
             }
             case 19: {
                 Unit2 unit = (Unit2) o;
-                result = Single.create(new DispatchingAdapter((CreateMenuSettings) this.target, 10));
+                result = Single.create(new DispatchAdapter2((CreateMenuSettings) this.target, 10));
                 break;
             }
             case 20: {
@@ -334,12 +334,12 @@ public final class SwitchFunction11 implements Function<Object, Object> {
             }
             case 22: {
                 Unit2 unit = (Unit2) o;
-                result = Single.create(new MultiTypeFactory((MediaSessionProperties) this.target, 11));
+                result = Single.create(new SessionUiHelper((MediaSessionProperties) this.target, 10));
                 break;
             }
             case 23: {
                 Unit2 unit = (Unit2) o;
-                result = Single.create(new MultiPurposeHandler2((PreferencesSource) this.target, 12));
+                result = Single.create(new MultiPurposeHandler2(this.target, 12));
                 break;
             }
             case 24: {
