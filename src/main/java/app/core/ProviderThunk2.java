@@ -104,9 +104,9 @@ public final class ProviderThunk2 extends LambdaBase implements ObjectSupplier {
             case 7:
                 ValueHolder valueHolder = (ValueHolder) target;
                 // RxJava's createDefault rejects a null default with NullPointerException, so
-                // currentValue() must be non-null here. New subscribers receive that value at
+                // the held value must be non-null here. New subscribers receive that value at
                 // once.
-                return BehaviorSubject.createDefault(valueHolder.currentValue());
+                return BehaviorSubject.createDefault(valueHolder.value);
             case 8:
                 final CoreServiceUnbinder coreServiceUnbinder = (CoreServiceUnbinder) target;
                 // When the guard is off, the service is unbound first and then told to stop.
@@ -280,7 +280,7 @@ public final class ProviderThunk2 extends LambdaBase implements ObjectSupplier {
                 SourceHolder sourceHolder = (SourceHolder) target;
                 // defer postpones building the source until subscription instead of doing it at
                 // invoke() time.
-                return Observable.defer(new DeferredObservable(sourceHolder)).replay(1).c();
+                return Observable.defer(new DeferredObservable(sourceHolder)).replay(1).refCount();
             case 25:
                 return LoginUiUtils.collectEnvironment(((ViewHolder9) target).source);
             case 26:

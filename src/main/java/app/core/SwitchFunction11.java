@@ -56,23 +56,23 @@ public final class SwitchFunction11 implements Function<Object, Object> {
                 Objects2.checkNotNull(track);
                 Objects2.checkNotNull(metadataList);
                 boolean isConnectCtaEnabled = Boolean.parseBoolean(
-                        track.metadata().get("is_connect_cta_enabled"));
+                        (String) track.metadata().get("is_connect_cta_enabled"));
                 long duration = 0L;
-                String durationText = track.metadata().get("duration");
+                String durationText = (String) track.metadata().get("duration");
                 Long durationValue;
                 // A missing or non-numeric duration leaves the duration at 0 instead of failing.
                 if (durationText != null && (durationValue = StringNumbers.toLongOrNull(durationText)) != null) {
                     duration = durationValue.longValue();
                 }
-                String advertiserName = track.metadata().get("advertiser");
+                String advertiserName = (String) track.metadata().get("advertiser");
                 advertiserName = advertiserName != null ? advertiserName : "";
-                String imageUrl = track.metadata().get("image_small_url");
+                String imageUrl = (String) track.metadata().get("image_small_url");
                 imageUrl = imageUrl != null ? imageUrl : "";
-                String linkUrl = track.metadata().get("click_url");
+                String linkUrl = (String) track.metadata().get("click_url");
                 // The click URL and the button message are kept only when the connect call to
                 // action is enabled. Otherwise both are empty.
                 linkUrl = isConnectCtaEnabled && linkUrl != null ? linkUrl : "";
-                String adId = track.metadata().get("ad_id");
+                String adId = (String) track.metadata().get("ad_id");
                 adId = adId != null ? adId : "";
                 int contentKind = TimeUnits.kindOf(metadataList);
                 int kindOrdinal = ArrayFactory.ordinal(TimeUnits.kindOf(metadataList));
@@ -87,7 +87,7 @@ public final class SwitchFunction11 implements Function<Object, Object> {
                 } else {
                     connectLabel = com.spotify.musiclone.R.string.sbl_connect_music;
                 }
-                String buttonMessage = track.metadata().get("buttonMessage");
+                String buttonMessage = (String) track.metadata().get("buttonMessage");
                 buttonMessage = isConnectCtaEnabled && buttonMessage != null ? buttonMessage : "";
                 Function1 clickAction;
                 if (!isConnectCtaEnabled) {
@@ -418,7 +418,7 @@ public final class SwitchFunction11 implements Function<Object, Object> {
                     ActivationAction action = new ActivationAction(4);
                     action.handler = callback;
                     CompletableFromAction fromAction = new CompletableFromAction(action);
-                    completable = ((StateSource) callback.deps.player.stateSource).awaitState(1).ignoreElement().c(fromAction);
+                    completable = ((StateSource) callback.deps.player.stateSource).awaitState(1).ignoreElement().andThen(fromAction);
                 } else {
                     completable = CompletableEmpty.INSTANCE;
                 }
