@@ -19,7 +19,7 @@ public final class AppLifecycleRouter {
     public final Map pendingIntentFactories;
     public final Map serviceBinderHandlers;
 
-    public AppLifecycleRouter(HandlerMap callerHandlers, HandlerMap pendingIntentFactories, BinderMap serviceBinderHandlers) {
+    public AppLifecycleRouter(Map callerHandlers, Map pendingIntentFactories, Map serviceBinderHandlers) {
         this.callerHandlers = callerHandlers;
         this.pendingIntentFactories = pendingIntentFactories;
         this.serviceBinderHandlers = serviceBinderHandlers;
