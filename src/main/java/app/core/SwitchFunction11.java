@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 import spotify.collection.esperanto.proto.CollectionAlbum;
 import spotify.collection.esperanto.proto.CollectionDecorateResponse;
@@ -61,7 +62,7 @@ public final class SwitchFunction11 implements Function<Object, Object> {
                 String durationText = (String) track.metadata().get("duration");
                 Long durationValue;
                 // A missing or non-numeric duration leaves the duration at 0 instead of failing.
-                if (durationText != null && (durationValue = StringNumbers.toLongOrNull(durationText)) != null) {
+                if (durationText != null && (durationValue = StringsKt.toLongOrNull(durationText)) != null) {
                     duration = durationValue.longValue();
                 }
                 String advertiserName = (String) track.metadata().get("advertiser");
