@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 import spotify.collection.esperanto.proto.CollectionAlbum;
 import spotify.collection.esperanto.proto.CollectionDecorateResponse;
@@ -56,23 +57,23 @@ public final class SwitchFunction11 implements Function<Object, Object> {
                 Objects2.checkNotNull(track);
                 Objects2.checkNotNull(metadataList);
                 boolean isConnectCtaEnabled = Boolean.parseBoolean(
-                        track.metadata().get("is_connect_cta_enabled"));
+                        (String) track.metadata().get("is_connect_cta_enabled"));
                 long duration = 0L;
-                String durationText = track.metadata().get("duration");
+                String durationText = (String) track.metadata().get("duration");
                 Long durationValue;
                 // A missing or non-numeric duration leaves the duration at 0 instead of failing.
-                if (durationText != null && (durationValue = StringNumbers.toLongOrNull(durationText)) != null) {
+                if (durationText != null && (durationValue = StringsKt.toLongOrNull(durationText)) != null) {
                     duration = durationValue.longValue();
                 }
-                String advertiserName = track.metadata().get("advertiser");
+                String advertiserName = (String) track.metadata().get("advertiser");
                 advertiserName = advertiserName != null ? advertiserName : "";
-                String imageUrl = track.metadata().get("image_small_url");
+                String imageUrl = (String) track.metadata().get("image_small_url");
                 imageUrl = imageUrl != null ? imageUrl : "";
-                String linkUrl = track.metadata().get("click_url");
+                String linkUrl = (String) track.metadata().get("click_url");
                 // The click URL and the button message are kept only when the connect call to
                 // action is enabled. Otherwise both are empty.
                 linkUrl = isConnectCtaEnabled && linkUrl != null ? linkUrl : "";
-                String adId = track.metadata().get("ad_id");
+                String adId = (String) track.metadata().get("ad_id");
                 adId = adId != null ? adId : "";
                 int contentKind = TimeUnits.kindOf(metadataList);
                 int kindOrdinal = ArrayFactory.ordinal(TimeUnits.kindOf(metadataList));
@@ -87,7 +88,7 @@ public final class SwitchFunction11 implements Function<Object, Object> {
                 } else {
                     connectLabel = com.spotify.musiclone.R.string.sbl_connect_music;
                 }
-                String buttonMessage = track.metadata().get("buttonMessage");
+                String buttonMessage = (String) track.metadata().get("buttonMessage");
                 buttonMessage = isConnectCtaEnabled && buttonMessage != null ? buttonMessage : "";
                 Function1 clickAction;
                 if (!isConnectCtaEnabled) {
@@ -114,7 +115,7 @@ public final class SwitchFunction11 implements Function<Object, Object> {
             case 3: {
                 AffinityResponse response = (AffinityResponse) o;
                 ((ServiceBridge) this.target).getClass();
-                result = new AffinityState(response.getAffinity());
+                result = new BooleanResult(response.getAffinity());
                 break;
             }
             case 5: {
@@ -287,7 +288,7 @@ public final class SwitchFunction11 implements Function<Object, Object> {
             }
             case 15: {
                 ActivityEntry activityItem = (ActivityEntry) o;
-                ((EntryMapper) this.target).getClass();
+                ((ActivityCenterConnectable) this.target).getClass();
                 boolean isFolder = activityItem.source instanceof Folder2;
                 String uri = activityItem.uri;
                 boolean hasNoUri = uri == null;
@@ -304,7 +305,7 @@ public final class SwitchFunction11 implements Function<Object, Object> {
                 Unit2 unit = (Unit2) o;
                 // Single.create runs its source once per subscriber, so nothing is read until
                 // subscription. The unit input is ignored here and in cases 17 to 24.
-                result = Single.create(new DispatchAdapter2((PropertiesSource) this.target, 9));
+                result = Single.create(new DispatchAdapter2(this.target, 9));
                 break;
             }
             case 17: {
@@ -319,7 +320,7 @@ public final class SwitchFunction11 implements Function<Object, Object> {
             }
             case 19: {
                 Unit2 unit = (Unit2) o;
-                result = Single.create(new DispatchingAdapter((CreateMenuSettings) this.target, 10));
+                result = Single.create(new DispatchAdapter2((CreateMenuSettings) this.target, 10));
                 break;
             }
             case 20: {
@@ -334,12 +335,12 @@ public final class SwitchFunction11 implements Function<Object, Object> {
             }
             case 22: {
                 Unit2 unit = (Unit2) o;
-                result = Single.create(new MultiTypeFactory((MediaSessionProperties) this.target, 11));
+                result = Single.create(new SessionUiHelper((MediaSessionProperties) this.target, 10));
                 break;
             }
             case 23: {
                 Unit2 unit = (Unit2) o;
-                result = Single.create(new MultiPurposeHandler2((PreferencesSource) this.target, 12));
+                result = Single.create(new MultiPurposeHandler2(this.target, 12));
                 break;
             }
             case 24: {
@@ -418,7 +419,7 @@ public final class SwitchFunction11 implements Function<Object, Object> {
                     ActivationAction action = new ActivationAction(4);
                     action.handler = callback;
                     CompletableFromAction fromAction = new CompletableFromAction(action);
-                    completable = ((StateSource) callback.deps.player.stateSource).awaitState(1).ignoreElement().c(fromAction);
+                    completable = ((StateSource) callback.deps.player.stateSource).awaitState(1).ignoreElement().andThen(fromAction);
                 } else {
                     completable = CompletableEmpty.INSTANCE;
                 }
