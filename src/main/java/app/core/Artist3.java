@@ -58,7 +58,7 @@ public final class Artist3 {
         return "Artist(uri=" + this.uri +
                 ", name=" + this.name +
                 ", imageUrl=" + this.imageUrl +
-                ", followState=" + StringFormatter.formatFollowState(this.followState) +
+                ", followState=" + AlignmentMath.typeName(this.followState) +
                 ")";
     }
 }

@@ -45,6 +45,6 @@ public final class ArtistModel3 {
     @Override
     public final String toString() {
         // The text starts with "Model(" and shows followState by name.
-        return "Model(artistUri=" + this.artistUri + ", artistName=" + this.artistName + ", artistImageUrl=" + this.artistImageUrl + ", followState=" + StringFormatter.followStateName(this.followState) + ")";
+        return "Model(artistUri=" + this.artistUri + ", artistName=" + this.artistName + ", artistImageUrl=" + this.artistImageUrl + ", followState=" + AlignmentMath.typeName(this.followState) + ")";
     }
 }

@@ -26,6 +26,6 @@ public final class BackendRequestFailed implements RequestFailure {
 
     @Override
     public final String toString() {
-        return "BackendRequestFailed(reason=" + TextJoiner.nameOf(this.reason) + ")";
+        return "BackendRequestFailed(reason=" + AlignmentMath.typeName(this.reason) + ")";
     }
 }

@@ -38,7 +38,7 @@ public final class CloseErrorPage {
     public final String toString() {
         StringBuilder sb = new StringBuilder("CloseErrorPage(errorType=");
         // Prints the error type by name, not as its number.
-        sb.append(TextJoiner.nameOf(this.errorType));
+        sb.append(AlignmentMath.typeName(this.errorType));
         sb.append(", sessionId=");
         return StringFormatter2.appendAndClose(sb, this.sessionId, ')');
     }

@@ -10,7 +10,7 @@ public final class ComponentHost4 implements ComponentDescriptor2 {
     public final EmptyInstrumentation performance = new EmptyInstrumentation();
 
     public ComponentHost4() {
-        UiConfig viewModelStoreOwner = AppConstants2.DEFAULT_CONFIG;
+        ComposableLambdaWrapper viewModelStoreOwner = AppConstants2.DEFAULT_CONFIG;
         UiFactory uiFactory = Ui.DEFAULT;
         this.ui = new ComposeContentLambda19(viewModelStoreOwner, 0);
     }

@@ -3,7 +3,7 @@ package app.core;
 public final class ExtendedShowEntity {
     public final AdData showEntity;
     /**
-     * An int code; toString turns it into text through StringFormatter.describe.
+     * An int code; toString turns it into text through AlignmentMath.typeName.
      */
     public final int followedState;
 
@@ -39,6 +39,6 @@ public final class ExtendedShowEntity {
 
     @Override
     public final String toString() {
-        return "ExtendedShowEntity(showEntity=" + this.showEntity + ", followedState=" + StringFormatter.describe(this.followedState) + ")";
+        return "ExtendedShowEntity(showEntity=" + this.showEntity + ", followedState=" + AlignmentMath.typeName(this.followedState) + ")";
     }
 }

@@ -35,6 +35,6 @@ public final class FocusableItem {
 
   @Override
   public final String toString() {
-    return "FocusableItem(id=" + id + ", state=" + StringFormatter.focusStateName(state) + ")";
+    return "FocusableItem(id=" + id + ", state=" + AlignmentMath.typeName(state) + ")";
   }
 }

@@ -188,7 +188,7 @@ public final class LivestreamEntityItem2 {
                 .append(", image_url=").append(this.imageUrl)
                 .append(", parent=").append(this.parent)
                 .append(", can_observe=").append(this.canObserve)
-                .append(", cta_display=").append(StringFormatter.ctaDisplayName(this.ctaDisplay))
+                .append(", cta_display=").append(AlignmentMath.typeName(this.ctaDisplay))
                 .append(", is_listen_only="), this.isListenOnly, ')');
     }
 }

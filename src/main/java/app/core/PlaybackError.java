@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Error state keyed only by the int errorType. toString prints the name from TextJoiner.nameOf.
+ * Error state keyed only by the int errorType. toString prints the name from AlignmentMath.typeName.
  */
 public final class PlaybackError extends AbstractPlaceholder13 {
    public final int errorType;
@@ -34,6 +34,6 @@ public final class PlaybackError extends AbstractPlaceholder13 {
 
    @Override
    public final String toString() {
-      return "Error(errorType=" + TextJoiner.nameOf(this.errorType) + ")";
+      return "Error(errorType=" + AlignmentMath.typeName(this.errorType) + ")";
    }
 }

@@ -50,7 +50,7 @@ public final class RoomModel {
       builder.append(", canObserve=");
       builder.append(this.canObserve);
       builder.append(", ctaDisplay=");
-      builder.append(StringFormatter.describe(this.ctaDisplay));
+      builder.append(AlignmentMath.typeName(this.ctaDisplay));
       builder.append("");
       return StringFormatter2.concat(builder, this.isPinned, ')');
    }
