@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import androidx.work.WorkManager;
 
 /**
  * When run, this cancels the unique work named "uniqueWorkName". The scope and input value are
@@ -33,7 +34,7 @@ public final class CancelUniqueWorkCoroutine extends SuspendingBlock implements 
       // A failed resume result is rethrown here, before anything is cancelled.
       ResultKt.throwOnFailure(result);
       // This name must match the one the work was enqueued under, or nothing is cancelled.
-      WorkScheduler.getInstance((Context)this.context.context).cancelUniqueWork("uniqueWorkName");
+      WorkManager.getInstance((Context)this.context.context).cancelUniqueWork("uniqueWorkName");
       return Unit2.INSTANCE;
    }
 }

@@ -78,7 +78,7 @@ public final class SocialRadarState {
         int i;
         // Fields are folded in constructor order with multiplier 31. A null request contributes 0,
         // which matches equals treating two null requests alike.
-        int hash = (UiUtils3.booleanToHashCodeAltThree(this.areBluetoothPermissionsGranted) + ((UiUtils3.booleanToHashCodeAltThree(this.isBluetoothOn) + (UiUtils3.booleanToHashCodeAltThree(this.hasAdvertisingStarted) * 31)) * 31)) * 31;
+        int hash = (Boolean.hashCode(this.areBluetoothPermissionsGranted) + ((Boolean.hashCode(this.isBluetoothOn) + (Boolean.hashCode(this.hasAdvertisingStarted) * 31)) * 31)) * 31;
         AdvertisingRequest advertisingRequest = this.currentAdvertisingRequest;
         if (advertisingRequest == null) {
             i = 0;
@@ -86,7 +86,7 @@ public final class SocialRadarState {
         else {
             i = advertisingRequest.hashCode();
         }
-        return UiUtils3.booleanToHashCodeAltThree(this.inflightTokenRequestedToDelete) + ((UiUtils3.booleanToHashCodeAltThree(this.isOnline) + ((UiUtils3.booleanToHashCodeAltThree(this.isAppInForeground) + ((i + hash) * 31)) * 31)) * 31);
+        return Boolean.hashCode(this.inflightTokenRequestedToDelete) + ((Boolean.hashCode(this.isOnline) + ((Boolean.hashCode(this.isAppInForeground) + ((i + hash) * 31)) * 31)) * 31);
     }
 
     @Override
