@@ -30,10 +30,10 @@ public final class IntegerFilterFunction extends LambdaBase implements Function1
                 // threshold 3, an input of 3.4 returns false, while 3.6 passes 4 and returns true.
                 float floatValue = ((Number) obj).floatValue();
                 int i = this.threshold;
-                if (i == ViewBuilder.roundToInt(floatValue)) {
+                if (i == ErrorCodes.roundToInt(floatValue)) {
                     return Boolean.FALSE;
                 }
-                this.callback.invoke(Integer.valueOf(ViewBuilder.roundToInt(floatValue)));
+                this.callback.invoke(Integer.valueOf(ErrorCodes.roundToInt(floatValue)));
                 return Boolean.TRUE;
             case 1:
                 // Variant 1 compares the callback's result against the threshold.

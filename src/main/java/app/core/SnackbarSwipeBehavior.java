@@ -5,23 +5,23 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.google.android.material.snackbar.BaseTransientBottomBar$Behavior;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
 
-public final class SnackbarSwipeBehavior extends BaseTransientBottomBar$Behavior {
+public final class SnackbarSwipeBehavior extends BaseTransientBottomBar.Behavior {
     public boolean intercepted;
 
     @Override
-    public final boolean g(CoordinatorLayout coordinatorLayout, View view, MotionEvent motionEvent) {
-        // The result is kept so that s only acts after g returned true.
-        boolean g = super.g(coordinatorLayout, view, motionEvent);
+    public final boolean onInterceptTouchEvent(CoordinatorLayout coordinatorLayout, View view, MotionEvent motionEvent) {
+        // The result is kept so that onTouchEvent only acts after onInterceptTouchEvent returned true.
+        boolean g = super.onInterceptTouchEvent(coordinatorLayout, view, motionEvent);
         this.intercepted = g;
         return g;
     }
 
     @Override
-    public final boolean s(CoordinatorLayout coordinatorLayout, View view, MotionEvent motionEvent) {
-        // Forwards only when the last g call returned true, so a gesture the base did not take is
+    public final boolean onTouchEvent(CoordinatorLayout coordinatorLayout, View view, MotionEvent motionEvent) {
+        // Forwards only when the last onInterceptTouchEvent call returned true, so a gesture the base did not take is
         // ignored.
-        return this.intercepted && super.s(coordinatorLayout, view, motionEvent);
+        return this.intercepted && super.onTouchEvent(coordinatorLayout, view, motionEvent);
     }
 }
