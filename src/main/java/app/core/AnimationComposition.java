@@ -3,6 +3,14 @@ package app.core;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 
+import androidx.collection.LongSparseArray;
+
+import com.airbnb.lottie.LottieImageAsset;
+import com.airbnb.lottie.PerformanceTracker;
+import com.airbnb.lottie.model.Font;
+import com.airbnb.lottie.model.layer.Layer;
+import com.airbnb.lottie.utils.Utils;
+
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
@@ -16,14 +24,14 @@ public final class AnimationComposition {
     public Map fontMap;
     public List fontList;
     public IndexedTable tracker;
-    public LayerIndex layerLookup;
+    public LongSparseArray layerLookup;
     public List layers;
     public Rect bounds;
     public float startFrame;
     public float endFrame;
     public float frameRate;
     public boolean hasDependencies;
-    public final ListenerSet listeners = new ListenerSet();
+    public final PerformanceTracker listeners = new PerformanceTracker();
     public final HashSet warnings = new HashSet<>();
     public int pendingCount = 0;
 
@@ -40,24 +48,24 @@ public final class AnimationComposition {
     }
 
     public final Map getScaledImages() {
-        float density = DisplayUtils.density();
+        float density = Utils.dpScale();
         // Images are rescaled only when density has changed since the last call, and scale then
         // records it. Example: scale 2 and density 3 turn a width of 300 into 200.
         if (density != this.scale) {
             for (Map.Entry entry : (Set<Map.Entry>) this.imageMap.entrySet()) {
                 Map map = this.imageMap;
                 String key = (String) entry.getKey();
-                ImageAsset imageAsset = (ImageAsset) entry.getValue();
+                LottieImageAsset imageAsset = (LottieImageAsset) entry.getValue();
                 float f = this.scale / density;
-                int i = (int) (imageAsset.width * f);
-                int i2 = (int) (imageAsset.height * f);
-                String directory = imageAsset.directory;
-                String id = imageAsset.id;
-                String path = imageAsset.path;
-                ImageAsset imageAsset2 = new ImageAsset(id, i, path, directory, i2);
-                Bitmap bitmap = imageAsset.bitmap;
+                int i = (int) (imageAsset.getWidth() * f);
+                int i2 = (int) (imageAsset.getHeight() * f);
+                String directory = imageAsset.getDirName();
+                String id = imageAsset.getId();
+                String path = imageAsset.getFileName();
+                LottieImageAsset imageAsset2 = new LottieImageAsset(i, i2, id, path, directory);
+                Bitmap bitmap = imageAsset.getBitmap();
                 if (bitmap != null) {
-                    imageAsset2.bitmap = Bitmap.createScaledBitmap(bitmap, i, i2, true);
+                    imageAsset2.setBitmap(Bitmap.createScaledBitmap(bitmap, i, i2, true));
                 }
                 // Each entry is replaced in the same map, so the old asset and its bitmap are no
                 // longer reachable from it.
@@ -68,11 +76,11 @@ public final class AnimationComposition {
         return this.imageMap;
     }
 
-    public final FontAsset findFont(String str) {
+    public final Font findFont(String str) {
         int size = this.fontList.size();
         for (int i = 0; i < size; i++) {
-            FontAsset fontAsset = (FontAsset) this.fontList.get(i);
-            String name = fontAsset.name;
+            Font fontAsset = (Font) this.fontList.get(i);
+            String name = fontAsset.getName();
             // Names match case-insensitively, including when the stored name ends in a carriage
             // return. No match returns null.
             if (name.equalsIgnoreCase(str) || (name.endsWith("\r") && name.substring(0, name.length() - 1).equalsIgnoreCase(str))) {
@@ -87,7 +95,7 @@ public final class AnimationComposition {
         StringBuilder sb = new StringBuilder("LottieComposition:\n");
         Iterator it = this.layers.iterator();
         while (it.hasNext()) {
-            sb.append(((LayerRef) it.next()).describe("\t"));
+            sb.append(((Layer) it.next()).toString("\t"));
         }
         return sb.toString();
     }
