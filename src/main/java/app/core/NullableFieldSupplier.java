@@ -78,14 +78,14 @@ public final class NullableFieldSupplier extends LambdaBase implements ObjectSup
                 }
                 return obj = (FreeOnDemandProperties) objC;
             case 5:
-                LocalFilesFlags currentPlaylist = (LocalFilesFlags) source;
+                LocalFilesViewProperties currentPlaylist = (LocalFilesViewProperties) source;
                 ConfigSource watchable7 = currentPlaylist.config;
                 if (watchable7 != null) {
                     objC = watchable7.transform(new FeaturePropertiesFactory(currentPlaylist, 4));
                 } else {
                     objC = null;
                 }
-                return obj = (LocalFilesFlags) objC;
+                return obj = (LocalFilesViewProperties) objC;
             case 6:
                 FeatureFlags4 collectionProvider = (FeatureFlags4) source;
                 // FeatureFlags4 keeps its source in overrides, the same type FeatureFlagsApi
@@ -291,7 +291,7 @@ public final class NullableFieldSupplier extends LambdaBase implements ObjectSup
                 }
                 return obj = (QueueContextMenuItemsProperties) objC;
             case 28:
-                QueueFeatureFlags2 queueFeatureFlags2 = (QueueFeatureFlags2) source;
+                QueueProperties queueFeatureFlags2 = (QueueProperties) source;
                 ConfigSource watchable30 = queueFeatureFlags2.config;
                 if (watchable30 != null) {
                     // Kind 28 passes 28, the same number as the case.
@@ -299,7 +299,7 @@ public final class NullableFieldSupplier extends LambdaBase implements ObjectSup
                 } else {
                     objC = null;
                 }
-                return obj = (QueueFeatureFlags2) objC;
+                return obj = (QueueProperties) objC;
             default:
                 // Any kind above 28 or below 0 lands here, and source is treated as
                 // ReadalongProperties.
