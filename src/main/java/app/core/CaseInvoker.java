@@ -60,7 +60,7 @@ public final class CaseInvoker extends LambdaBase implements ObjectSupplier {
         TaskHolder t =
             (TaskHolder) this.state;
         // the field is read but its value is not used
-        Object task = t.task;
+        Object task = t.getTarget();
         return new ModelHolder(0);
       }
       case 4: {
