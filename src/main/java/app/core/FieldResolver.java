@@ -51,9 +51,9 @@ implements ZeroArgFunction {
             return factory != null ? (SingalongProperties) factory.resolve(new ConfigPropertiesFactory(properties, 2)) : null;
         }
         case 4: {
-            SessionFlags properties = (SessionFlags) this.owner;
+            AndroidLibsSocialListeningProperties properties = (AndroidLibsSocialListeningProperties) this.owner;
             ConfigSource factory = properties.provider;
-            return factory != null ? (SessionFlags) factory.resolve(new ConfigPropertiesFactory(properties, 3)) : null;
+            return factory != null ? (AndroidLibsSocialListeningProperties) factory.resolve(new ConfigPropertiesFactory(properties, 3)) : null;
         }
         case 5: {
             SocialRadarProperties properties = (SocialRadarProperties) this.owner;
