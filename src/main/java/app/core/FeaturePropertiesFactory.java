@@ -198,70 +198,70 @@ public final class FeaturePropertiesFactory implements Factory2, FunctionDelegat
 				// The descriptor string uses JVM descriptor syntax. It names a parse method that
 				// takes a PropertyParser and returns the feature's properties type. Its class and
 				// return type must match the cast and the class literal in the same call.
-				return new MethodReferenceDelegate(1, 0, EpisodeSubtitleModels.class, (EpisodeSubtitleModels) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureEpisodeSubtitleBuilderProperties;");
+				return new FunctionReference(1, 0, EpisodeSubtitleModels.class, (EpisodeSubtitleModels) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureEpisodeSubtitleBuilderProperties;");
 			case 1:
-				return new MethodReferenceDelegate(1, 0, ArtistFeatureFlags.class, (ArtistFeatureFlags) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureFreeTierArtistProperties;");
+				return new FunctionReference(1, 0, ArtistFeatureFlags.class, (ArtistFeatureFlags) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureFreeTierArtistProperties;");
 			case 2:
-				return new MethodReferenceDelegate(1, 0, FreeTierTrackProperties.class, (FreeTierTrackProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureFreeTierTrackProperties;");
+				return new FunctionReference(1, 0, FreeTierTrackProperties.class, (FreeTierTrackProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureFreeTierTrackProperties;");
 			case 3:
-				return new MethodReferenceDelegate(1, 0, FreeOnDemandProperties.class, (FreeOnDemandProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/premiumdestination/experiments/freeondemandimpl/AndroidFeatureFreeondemandProperties;");
+				return new FunctionReference(1, 0, FreeOnDemandProperties.class, (FreeOnDemandProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/premiumdestination/experiments/freeondemandimpl/AndroidFeatureFreeondemandProperties;");
 			case 4:
-				return new MethodReferenceDelegate(1, 0, LocalFilesFlags.class, (LocalFilesFlags) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureLocalFilesViewProperties;");
+				return new FunctionReference(1, 0, LocalFilesViewProperties.class, (LocalFilesViewProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureLocalFilesViewProperties;");
 			case 5:
-				return new MethodReferenceDelegate(1, 0, LoginFeatureFlags.class, (LoginFeatureFlags) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/login/loginflowremoteproperty/AndroidFeatureLoginUnauthProperties;");
+				return new FunctionReference(1, 0, LoginFeatureFlags.class, (LoginFeatureFlags) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/login/loginflowremoteproperty/AndroidFeatureLoginUnauthProperties;");
 			case 6:
-				return new MethodReferenceDelegate(1, 0, MainLayoutProperties.class, (MainLayoutProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/mainlayout/properties/AndroidFeatureMainLayoutProperties;");
+				return new FunctionReference(1, 0, MainLayoutProperties.class, (MainLayoutProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/mainlayout/properties/AndroidFeatureMainLayoutProperties;");
 			case 7:
 				// The return type has the same simple name as the one in variant 6 but lives in a
 				// different package. The two variants stay separate types even though create reads
 				// both from the android-feature-main-layout scope.
-				return new MethodReferenceDelegate(1, 0, AdaptiveLayoutProperties.class, (AdaptiveLayoutProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/app/music/adaptivelayoutproperties/AndroidFeatureMainLayoutProperties;");
+				return new FunctionReference(1, 0, AdaptiveLayoutProperties.class, (AdaptiveLayoutProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/app/music/adaptivelayoutproperties/AndroidFeatureMainLayoutProperties;");
 			case 8:
-				return new MethodReferenceDelegate(1, 0, PremiumMessagingModels.class, (PremiumMessagingModels) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureMusicPremiumMessagingProperties;");
+				return new FunctionReference(1, 0, PremiumMessagingModels.class, (PremiumMessagingModels) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureMusicPremiumMessagingProperties;");
 			case 9:
-				return new MethodReferenceDelegate(1, 0, NewEpisodesProperties.class, (NewEpisodesProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureNewEpisodesProperties;");
+				return new FunctionReference(1, 0, NewEpisodesProperties.class, (NewEpisodesProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureNewEpisodesProperties;");
 			case 10:
-				return new MethodReferenceDelegate(1, 0, NotificationsPermissionsProperties.class, (NotificationsPermissionsProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureNotificationsPermissionsProperties;");
+				return new FunctionReference(1, 0, NotificationsPermissionsProperties.class, (NotificationsPermissionsProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureNotificationsPermissionsProperties;");
 			case 11:
-				return new MethodReferenceDelegate(1, 0, NotificationSettingsProperties.class, (NotificationSettingsProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/notifications/notificationsettings/AndroidFeatureNotificationsettingsProperties;");
+				return new FunctionReference(1, 0, NotificationSettingsProperties.class, (NotificationSettingsProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/notifications/notificationsettings/AndroidFeatureNotificationsettingsProperties;");
 			case 12:
-				return new MethodReferenceDelegate(1, 0, NotificationsSdkProperties.class, (NotificationsSdkProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/notifications/notificationssdk/AndroidFeatureNotificationssdkProperties;");
+				return new FunctionReference(1, 0, NotificationsSdkProperties.class, (NotificationsSdkProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/notifications/notificationssdk/AndroidFeatureNotificationssdkProperties;");
 			case 13:
-				return new MethodReferenceDelegate(1, 0, NowPlayingProperties.class, (NowPlayingProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureNowplayingProperties;");
+				return new FunctionReference(1, 0, NowPlayingProperties.class, (NowPlayingProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureNowplayingProperties;");
 			case 14:
-				return new MethodReferenceDelegate(1, 0, QueueFeatureFlags.class, (QueueFeatureFlags) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureNowplayingQueueBottomSheetProperties;");
+				return new FunctionReference(1, 0, QueueFeatureFlags.class, (QueueFeatureFlags) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureNowplayingQueueBottomSheetProperties;");
 			case 15:
-				return new MethodReferenceDelegate(1, 0, NowPlayingQueueNavigationProperties.class, (NowPlayingQueueNavigationProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureNowplayingQueueNavigationProperties;");
+				return new FunctionReference(1, 0, NowPlayingQueueNavigationProperties.class, (NowPlayingQueueNavigationProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureNowplayingQueueNavigationProperties;");
 			case 16:
-				return new MethodReferenceDelegate(1, 0, NowPlayingBarFlags.class, (NowPlayingBarFlags) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureNowplayingbarProperties;");
+				return new FunctionReference(1, 0, NowPlayingBarFlags.class, (NowPlayingBarFlags) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureNowplayingbarProperties;");
 			case 17:
-				return new MethodReferenceDelegate(1, 0, NewReleasesModelProvider.class, (NewReleasesModelProvider) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureOnDemandNewReleasesProperties;");
+				return new FunctionReference(1, 0, NewReleasesModelProvider.class, (NewReleasesModelProvider) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureOnDemandNewReleasesProperties;");
 			case 18:
-				return new MethodReferenceDelegate(1, 0, PlaylistCreationFlagsProperties.class, (PlaylistCreationFlagsProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/playlistcreation/flagsimpl/AndroidFeaturePlaylistCreationFlagsProperties;");
+				return new FunctionReference(1, 0, PlaylistCreationFlagsProperties.class, (PlaylistCreationFlagsProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/playlistcreation/flagsimpl/AndroidFeaturePlaylistCreationFlagsProperties;");
 			case 19:
-				return new MethodReferenceDelegate(1, 0, PodcastEntityProperties.class, (PodcastEntityProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeaturePodcastEntityProperties;");
+				return new FunctionReference(1, 0, PodcastEntityProperties.class, (PodcastEntityProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeaturePodcastEntityProperties;");
 			case 20:
-				return new MethodReferenceDelegate(1, 0, PodcastPluginFeatures.class, (PodcastPluginFeatures) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeaturePodcastEpisodeCwpProperties;");
+				return new FunctionReference(1, 0, PodcastPluginFeatures.class, (PodcastPluginFeatures) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeaturePodcastEpisodeCwpProperties;");
 			case 21:
-				return new MethodReferenceDelegate(1, 0, FeatureFlags5.class, (FeatureFlags5) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeaturePodcastEpisodeProperties;");
+				return new FunctionReference(1, 0, FeatureFlags5.class, (FeatureFlags5) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeaturePodcastEpisodeProperties;");
 			case 22:
-				return new MethodReferenceDelegate(1, 0, EsperantoFeatureFlag.class, (EsperantoFeatureFlag) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeaturePodcastShowCosmosProperties;");
+				return new FunctionReference(1, 0, EsperantoFeatureFlag.class, (EsperantoFeatureFlag) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeaturePodcastShowCosmosProperties;");
 			case 23:
-				return new MethodReferenceDelegate(1, 0, PremiumAccountManagementProperties.class, (PremiumAccountManagementProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeaturePremiumAccountManagementProperties;");
+				return new FunctionReference(1, 0, PremiumAccountManagementProperties.class, (PremiumAccountManagementProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeaturePremiumAccountManagementProperties;");
 			case 24:
-				return new MethodReferenceDelegate(1, 0, BannerOptions.class, (BannerOptions) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/premiumdestination/experiments/premiumbanner/AndroidFeaturePremiumBannerProperties;");
+				return new FunctionReference(1, 0, BannerOptions.class, (BannerOptions) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/premiumdestination/experiments/premiumbanner/AndroidFeaturePremiumBannerProperties;");
 			case 25:
-				return new MethodReferenceDelegate(1, 0, PrereleaseProperties.class, (PrereleaseProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeaturePrereleaseProperties;");
+				return new FunctionReference(1, 0, PrereleaseProperties.class, (PrereleaseProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeaturePrereleaseProperties;");
 			case 26:
-				return new MethodReferenceDelegate(1, 0, ProfileProperties.class, (ProfileProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureProfileProperties;");
+				return new FunctionReference(1, 0, ProfileProperties.class, (ProfileProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureProfileProperties;");
 			case 27:
-				return new MethodReferenceDelegate(1, 0, QueueContextMenuItemsProperties.class, (QueueContextMenuItemsProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureQueueContextmenuitemsProperties;");
+				return new FunctionReference(1, 0, QueueContextMenuItemsProperties.class, (QueueContextMenuItemsProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureQueueContextmenuitemsProperties;");
 			case 28:
-				return new MethodReferenceDelegate(1, 0, QueueFeatureFlags2.class, (QueueFeatureFlags2) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureQueueProperties;");
+				return new FunctionReference(1, 0, QueueProperties.class, (QueueProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeatureQueueProperties;");
 			// Any variant not listed above yields the readalong parser. Adding a new case must not
 			// take over a number that callers already use for readalong.
 			default:
-				return new MethodReferenceDelegate(1, 0, ReadalongProperties.class, (ReadalongProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/transcript/remoteconfig/AndroidFeatureReadalongProperties;");
+				return new FunctionReference(1, 0, ReadalongProperties.class, (ReadalongProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/transcript/remoteconfig/AndroidFeatureReadalongProperties;");
 		}
 	}
 
@@ -373,7 +373,7 @@ public final class FeaturePropertiesFactory implements Factory2, FunctionDelegat
 				boolean enableRouteToPdpFreeOnDemandExperiment = assistantSettings2.getBoolean("android-feature-freeondemand", "enable_route_to_pdp_free_on_demand_experiment", false);
 				return new FreeOnDemandProperties(enableFreeOnDemandExperiment, enableRouteToPdpFreeOnDemandExperiment, null);
 			case 4:
-				((LocalFilesFlags) this.target).getClass();
+				((LocalFilesViewProperties) this.target).getClass();
 				AssistantSettings assistantSettings3 = (AssistantSettings) propertyParser;
 				boolean enableOpenFrom = assistantSettings3.getBoolean("android-feature-local-files-view", "enable_open_from", false);
 				boolean enableOpenWith = assistantSettings3.getBoolean("android-feature-local-files-view", "enable_open_with", true);
@@ -385,7 +385,7 @@ public final class FeaturePropertiesFactory implements Factory2, FunctionDelegat
 				// This constructor takes the int first and then a null, with the two booleans
 				// after it. That is a different order from the reads above, so match arguments to
 				// constructor positions, not to the reading order.
-				return new LocalFilesFlags(minimumTracksLength, null, enableOpenFrom, enableOpenWith);
+				return new LocalFilesViewProperties(minimumTracksLength, null, enableOpenFrom, enableOpenWith);
 			case 5:
 				((LoginFeatureFlags) this.target).getClass();
 				AssistantSettings assistantSettings4 = (AssistantSettings) propertyParser;
@@ -453,7 +453,7 @@ public final class FeaturePropertiesFactory implements Factory2, FunctionDelegat
 				// the range.
 				int nenOptInPosition = assistantSettings6.getInt("android-feature-notificationsettings", 0, 11, 11, "nen_opt_in_position");
 				boolean preferencesShowCommentsCategory = assistantSettings6.getBoolean("android-feature-notificationsettings", "preferences_show_comments_category", false);
-				// As with LocalFilesFlags, the int and a null lead, and the five booleans follow
+				// As with LocalFilesViewProperties, the int and a null lead, and the five booleans follow
 				// in reading order.
 				return new NotificationSettingsProperties(nenOptInPosition, null, isOptInEndpointEnabled, isPermissionCardEnabled, isPermissionDialogEnabled, isPreferencesV8EndpointEnabled, preferencesShowCommentsCategory);
 			case 12:
@@ -658,7 +658,7 @@ public final class FeaturePropertiesFactory implements Factory2, FunctionDelegat
 				boolean enablePlayNextAlbumOrPlaylist = assistantSettings18.getBoolean("android-feature-queue-contextmenuitems", "enable_play_next_album_or_playlist", false);
 				return new QueueContextMenuItemsProperties(enablePlayNext2, enablePlayNextAlbumOrPlaylist, null);
 			case 28:
-				((QueueFeatureFlags2) this.target).getClass();
+				((QueueProperties) this.target).getClass();
 				AssistantSettings assistantSettings19 = (AssistantSettings) propertyParser;
 				boolean enableQueueSnackbarAction = assistantSettings19.getBoolean("android-feature-queue", "enable_queue_snackbar_action", false);
 				boolean enableStableIds = assistantSettings19.getBoolean("android-feature-queue", "enable_stable_ids", false);
@@ -666,7 +666,7 @@ public final class FeaturePropertiesFactory implements Factory2, FunctionDelegat
 				// The suffix avoids a clash with useQueueOnFree from the podcast-episode branch.
 				// This value comes from the android-feature-queue scope.
 				boolean useQueueOnFree2 = assistantSettings19.getBoolean("android-feature-queue", "use_queue_on_free", false);
-				return new QueueFeatureFlags2(enableQueueSnackbarAction, enableStableIds, queueV2, useQueueOnFree2, null);
+				return new QueueProperties(enableQueueSnackbarAction, enableStableIds, queueV2, useQueueOnFree2, null);
 			// Readalong is built for every variant outside 0 to 28, matching the default branch of
 			// getFunctionDelegate.
 			default:
