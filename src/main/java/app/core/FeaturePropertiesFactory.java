@@ -249,7 +249,7 @@ public final class FeaturePropertiesFactory implements Factory2, FunctionDelegat
 			case 23:
 				return new FunctionReference(1, 0, PremiumAccountManagementProperties.class, (PremiumAccountManagementProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeaturePremiumAccountManagementProperties;");
 			case 24:
-				return new FunctionReference(1, 0, BannerOptions.class, (BannerOptions) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/premiumdestination/experiments/premiumbanner/AndroidFeaturePremiumBannerProperties;");
+				return new FunctionReference(1, 0, AndroidFeaturePremiumBannerProperties.class, (AndroidFeaturePremiumBannerProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/premiumdestination/experiments/premiumbanner/AndroidFeaturePremiumBannerProperties;");
 			case 25:
 				return new FunctionReference(1, 0, PrereleaseProperties.class, (PrereleaseProperties) this.target, "parse", "parse(Lcom/spotify/remoteconfig/runtime/PropertyParser;)Lcom/spotify/remoteconfig/AndroidFeaturePrereleaseProperties;");
 			case 26:
@@ -615,14 +615,14 @@ public final class FeaturePropertiesFactory implements Factory2, FunctionDelegat
 				// isParentalHubLayoutEnabled and pamAllPlansDisclaimerNavEnabled.
 				return new PremiumAccountManagementProperties(allocationRequestDialogEnabled, allocationsEnabled, enableAccountCurrentPlanCard, enableAom, enableAvailablePlansV2, enableMemberAudiobookManagement, enableNemoAvailablePlansNewBadge, enableNemoPlanConsideration, enableTieredFamilyPlanMarkMemberForRemoval, enableTieredFamilyPlanMemberDetails, enableTieredFamilyPlanOverview, enableYourPlanSidedrawer, impressionV2LoggingAvailablePlansEnabled, impressionV2LoggingBillingEnabled, impressionV2LoggingPlanOverviewEnabled, isParentalHubLayoutEnabled, nemoAvailablePlansVersion, pamAllPlansDisclaimerNavEnabled, pamBillingSampleDataEnabled, pamMemberInvitePageV2Enabled, pamPhase2Enabled, pamShowBillingEnabled, removeMemberPageEnabled, removeMemberPageEntryPointEnabled, unboxingEntryPoint, yourPremiumBenefitsEntryPoint, null);
 			case 24:
-				((BannerOptions) this.target).getClass();
+				((AndroidFeaturePremiumBannerProperties) this.target).getClass();
 				AssistantSettings assistantSettings15 = (AssistantSettings) propertyParser;
 				boolean enablePremiumBanner = assistantSettings15.getBoolean("android-feature-premium-banner", "enable_premium_banner", false);
 				// getEnum's result needs an explicit cast to BannerPlacement. A value of any other
 				// type from the parser would throw ClassCastException here. TOP_BANNER is what
 				// this call passes in as the enum argument.
 				BannerPlacement layoutVariant = (BannerPlacement) assistantSettings15.getEnum("android-feature-premium-banner", "layout_variant", BannerPlacement.TOP_BANNER);
-				return new BannerOptions(enablePremiumBanner, layoutVariant, null);
+				return new AndroidFeaturePremiumBannerProperties(enablePremiumBanner, layoutVariant, null);
 			case 25:
 				((PrereleaseProperties) this.target).getClass();
 				AssistantSettings assistantSettings16 = (AssistantSettings) propertyParser;

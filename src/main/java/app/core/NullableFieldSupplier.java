@@ -262,14 +262,14 @@ public final class NullableFieldSupplier extends LambdaBase implements ObjectSup
                 }
                 return obj = (PremiumAccountManagementProperties) objC;
             case 25:
-                BannerOptions bannerOptions = (BannerOptions) source;
+                AndroidFeaturePremiumBannerProperties bannerOptions = (AndroidFeaturePremiumBannerProperties) source;
                 ConfigSource watchable27 = bannerOptions.configSource;
                 if (watchable27 != null) {
                     objC = watchable27.transform(new FeaturePropertiesFactory(bannerOptions, 24));
                 } else {
                     objC = null;
                 }
-                return obj = (BannerOptions) objC;
+                return obj = (AndroidFeaturePremiumBannerProperties) objC;
             case 26:
                 PrereleaseProperties prereleaseProperties = (PrereleaseProperties) source;
                 ConfigSource watchable28 = prereleaseProperties.configSource;
