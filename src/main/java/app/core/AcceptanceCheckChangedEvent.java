@@ -30,6 +30,6 @@ public final class AcceptanceCheckChangedEvent extends AbstractPlaceholder8 {
     }
 
     public final String toString() {
-        return "AcceptanceCheckChanged(checked=" + this.checked + ", type=" + ArrayFactory.nameOf(this.type) + ')';
+        return "AcceptanceCheckChanged(checked=" + this.checked + ", type=" + AlignmentMath.typeName(this.type) + ')';
     }
 }

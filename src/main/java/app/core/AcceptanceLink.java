@@ -40,7 +40,7 @@ public final class AcceptanceLink {
         sb.append(text);
         sb.append(", linkType=");
         // linkType is printed by its name, not by its number.
-        sb.append(ArrayFactory.nameOf(linkType));
+        sb.append(AlignmentMath.typeName(linkType));
         sb.append(")");
         return sb.toString();
     }

@@ -5,10 +5,10 @@ package app.core;
  * vary.
  */
 public final class AnimationBanner {
-    public final BannerProps props;
+    public final AnimationProps props;
     public final InstrumentationEnvironment instrumentationEnvironment;
 
-    public AnimationBanner(BannerProps props, UBIPosition instrumentationEnvironment) {
+    public AnimationBanner(AnimationProps props, UBIPosition instrumentationEnvironment) {
         this.props = props;
         this.instrumentationEnvironment = instrumentationEnvironment;
     }

@@ -8,10 +8,10 @@ import java.util.List;
  */
 public final class BannerFeature implements Pageable {
     public final String id;
-    public final BannerProps props;
+    public final AnimationProps props;
     public final String sectionSourceId;
 
-    public BannerFeature(String id, String sectionSourceId, BannerProps props) {
+    public BannerFeature(String id, String sectionSourceId, AnimationProps props) {
         this.id = id;
         this.sectionSourceId = sectionSourceId;
         this.props = props;

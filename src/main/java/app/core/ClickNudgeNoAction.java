@@ -28,7 +28,7 @@ public final class ClickNudgeNoAction extends NudgeEvent {
         StringBuilder sb = new StringBuilder("ClickNudgeNoAction(nudge=");
         // toString shows the nudge through ChannelIds.name, while equals and hashCode use the raw
         // int.
-        sb.append(ChannelIds.name(this.nudge));
+        sb.append(AlignmentMath.typeName(this.nudge));
         sb.append(')');
         return sb.toString();
     }

@@ -6,7 +6,7 @@ public abstract class ConfigDefaults4 {
     static {
         // Built once when the class loads, and shared by every user of defaultConfig.
         ComposableLambdaWrapper result = new ComposableLambdaWrapper(
-            ComposeSectionLambda2.disabledReason, 1373969412, false);
+            ComposeSectionLambda2.DisabledReasonLambda, 1373969412, false);
         defaultConfig = result;
     }
 

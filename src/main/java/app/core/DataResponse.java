@@ -86,9 +86,9 @@ public final class DataResponse {
         sb.append(", final=");
         sb.append(this.isFinal);
         sb.append(", error=");
-        // The error code is printed through AnnotationStrings.errorName instead of as the raw
+        // The error code is printed through AlignmentMath.typeName instead of as the raw
         // number.
-        sb.append(AnnotationStrings.errorName(this.errorCode));
+        sb.append(AlignmentMath.typeName(this.errorCode));
         sb.append(", fromNetwork=");
         sb.append(this.fromNetwork);
         sb.append(", hadCacheError=");

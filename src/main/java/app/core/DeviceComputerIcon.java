@@ -89,7 +89,7 @@ public final class DeviceComputerIcon extends ParcelablePair {
                                  ;
                          IconCache.deviceComputer16 = encoreVector16;
                  }
-                 ImageVector encoreVector24 = ActiveIconCacheTwo.icon24
+                 ImageVector encoreVector24 = IconCache24.deviceComputer
                          ;
                  if (null == encoreVector24) {
                          // 24 × 24 icon with a matching 24 × 24 viewport.
@@ -124,7 +124,7 @@ public final class DeviceComputerIcon extends ParcelablePair {
                          VectorBuilder.addPath(vectorBuilder2, pathBuilder2.getNodes(), solidColor2, 1.0f, 2, 1.0f);
                          encoreVector24 = vectorBuilder2.build()
                                  ;
-                         ActiveIconCacheTwo.icon24 = encoreVector24;
+                         IconCache24.deviceComputer = encoreVector24;
                  }
                  IconPair iconPair = new IconPair(encoreVector16, encoreVector24);
                  // Only the first slot of the pair receives icons; the second argument is null.

@@ -33,7 +33,7 @@ public final class DisconnectFromRemoteDevice extends BaseEvent {
 
     public final String toString() {
         // nudge is printed through its name mapping rather than as the raw int.
-        StringBuilder builder = new StringBuilder("DisconnectFromRemoteDevice(nudge=").append(ChannelIds.toName(this.nudge)).append(", deviceId=");
+        StringBuilder builder = new StringBuilder("DisconnectFromRemoteDevice(nudge=").append(AlignmentMath.typeName(this.nudge)).append(", deviceId=");
         return StringFormatter2.concat(builder, this.deviceId, ')');
     }
 }

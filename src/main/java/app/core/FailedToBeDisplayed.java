@@ -36,6 +36,6 @@ public final class FailedToBeDisplayed implements AccessoryEvent {
   @Override
   public final String toString() {
     // The reason is printed through ChannelIds.reasonName rather than as a number.
-    return "FailedToBeDisplayed(accessory=" + accessory + ", reason=" + ChannelIds.reasonName(reason) + ")";
+    return "FailedToBeDisplayed(accessory=" + accessory + ", reason=" + AlignmentMath.typeName(reason) + ")";
   }
 }

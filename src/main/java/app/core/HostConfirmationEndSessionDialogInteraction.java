@@ -34,6 +34,6 @@ public final class HostConfirmationEndSessionDialogInteraction extends Interacti
     @Override
     public final String toString() {
         // type is printed through ChannelIds.describe rather than as the raw int.
-        return "HostConfirmationEndSessionDialogInteraction(sessionIdentifier=" + this.sessionIdentifier + ", type=" + ChannelIds.describe(this.type) + ")";
+        return "HostConfirmationEndSessionDialogInteraction(sessionIdentifier=" + this.sessionIdentifier + ", type=" + AlignmentMath.typeName(this.type) + ")";
     }
 }

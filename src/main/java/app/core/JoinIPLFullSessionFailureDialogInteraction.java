@@ -42,7 +42,7 @@ public final class JoinIPLFullSessionFailureDialogInteraction extends mix {
         stringBuilder.append(sessionIdentifier);
         stringBuilder.append(", type=");
         // type is printed through ChannelIds.nameOf rather than as a raw number.
-        stringBuilder.append(ChannelIds.nameOf(type));
+        stringBuilder.append(AlignmentMath.typeName(type));
         stringBuilder.append(')');
         return stringBuilder.toString();
     }

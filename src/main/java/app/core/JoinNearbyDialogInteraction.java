@@ -45,7 +45,7 @@ public final class JoinNearbyDialogInteraction extends NearbyInteraction {
         sb.append(this.joinToken);
         sb.append(", type=");
         // Logs type through ChannelIds.typeName rather than as the raw int.
-        sb.append(ChannelIds.typeName(this.type));
+        sb.append(AlignmentMath.typeName(this.type));
         sb.append(", discoveryMethods=");
         return ReasonNames.appendAndClose(sb, this.discoveryMethods, ')');
     }

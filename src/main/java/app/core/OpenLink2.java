@@ -26,6 +26,6 @@ public final class OpenLink2 extends ListItemDecorationBase {
     @Override
     public final String toString() {
         // nameOf renders linkType by name rather than as a raw int.
-        return "OpenLink(linkType=" + ArrayFactory.nameOf(linkType) + ")";
+        return "OpenLink(linkType=" + AlignmentMath.typeName(linkType) + ")";
     }
 }

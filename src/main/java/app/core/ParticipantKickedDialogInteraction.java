@@ -39,7 +39,7 @@ extends DialogInteraction {
     public final String toString() {
         String string = this.sessionIdentifier;
         // The type is printed through ChannelIds.nameOf, not as its raw int.
-        String string2 = ChannelIds.nameOf(this.type);
+        String string2 = AlignmentMath.typeName(this.type);
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("ParticipantKickedDialogInteraction(sessionIdentifier=");
         stringBuilder.append(string);

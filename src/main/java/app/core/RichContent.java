@@ -54,9 +54,9 @@ public final class RichContent {
 
     @Override
     public final String toString() {
-        // The text prefix is "Rich(", and the type is printed through AlbumFormatter.typeName.
+        // The text prefix is "Rich(", and the type is printed through AlignmentMath.typeName.
         StringBuilder sb = new StringBuilder("Rich(type=");
-        sb.append(AlbumFormatter.typeName(this.type));
+        sb.append(AlignmentMath.typeName(this.type));
         sb.append(", imageUrl=");
         sb.append(this.imageUrl);
         sb.append(", title=");

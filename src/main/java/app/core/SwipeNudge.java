@@ -14,7 +14,7 @@ public final class SwipeNudge extends ScreenEvent {
             return true;
         }
         // Equality and hash depend only on nudge, and toString renders it through
-        // ChannelIds.describe rather than as a raw int.
+        // AlignmentMath.typeName rather than as a raw int.
         return !(obj instanceof SwipeNudge) ? false : this.nudge == ((SwipeNudge)obj).nudge;
     }
 
@@ -25,6 +25,6 @@ public final class SwipeNudge extends ScreenEvent {
 
     @Override
     public final String toString() {
-        return "SwipeNudge(nudge=" + ChannelIds.describe(this.nudge) + ")";
+        return "SwipeNudge(nudge=" + AlignmentMath.typeName(this.nudge) + ")";
     }
 }
