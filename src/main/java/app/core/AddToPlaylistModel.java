@@ -94,7 +94,7 @@ public final class AddToPlaylistModel
     {
         // In the curated list, removedFromUris records the playlists the user deselected.
         // Selecting one again takes it back out of the set.
-        Set removedFromUris = CollectionUtils.copyToSet(this.removedFromUris);
+        Set removedFromUris = CollectionUtils.toMutableSet(this.removedFromUris);
         List curatedContent = this.listsWithCuratedContent;
         ArrayList arrayList = new ArrayList(IterableHelpers.sizeOr(curatedContent, 10));
         Iterator it = curatedContent.iterator();
@@ -122,7 +122,7 @@ public final class AddToPlaylistModel
 
             // In the other list the rule is the reverse: addedToUris records the playlists the
             // user selected.
-            Set addedToUris = CollectionUtils.copyToSet(this.addedToUris);
+            Set addedToUris = CollectionUtils.toMutableSet(this.addedToUris);
             List contentWithoutCurated = this.listsWithoutCuratedContent;
             ArrayList arrayList1 = new ArrayList(IterableHelpers.sizeOr(contentWithoutCurated, 10));
             it = contentWithoutCurated.iterator();

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import com.google.android.material.color.MaterialColors;
 import com.spotify.encoremobile.component.icons.IconExclamationCircle;
 import com.spotify.musiclone.R;
 
@@ -45,9 +46,9 @@ public final class AvButtonView extends FrameLayout {
       this.background = BackgroundDrawables.getDrawable(context, R.drawable.av_rounded_background);
       int horizontalPadding = context.getResources().getDimensionPixelSize(R.dimen.spacer_8);
       // The tints are resolved from theme attributes, with 0 passed as the fallback.
-      this.overMediaBackgroundTint = ColorStateList.valueOf(ComposablesG.resolveColor(this.getContext(), R.attr.overMediaBackgroundBase, 0));
-      this.highlightTint = ColorStateList.valueOf(ComposablesG.resolveColor(this.getContext(), R.attr.baseBackgroundTintedHighlight, 0));
-      this.baseTint = ColorStateList.valueOf(ComposablesG.resolveColor(this.getContext(), R.attr.baseBackgroundTintedBase, 0));
+      this.overMediaBackgroundTint = ColorStateList.valueOf(MaterialColors.getColor(this.getContext(), R.attr.overMediaBackgroundBase, 0));
+      this.highlightTint = ColorStateList.valueOf(MaterialColors.getColor(this.getContext(), R.attr.baseBackgroundTintedHighlight, 0));
+      this.baseTint = ColorStateList.valueOf(MaterialColors.getColor(this.getContext(), R.attr.baseBackgroundTintedBase, 0));
       Object drawable = BackgroundDrawables.getDrawable(context, R.drawable.encore_icon_video_16);
       // A missing drawable leaves the matching icon field null, so code using these fields must
       // handle null.

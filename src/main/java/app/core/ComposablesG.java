@@ -80,6 +80,11 @@ public abstract class ComposablesG {
         SafeParcelWriter.writeStringList(parcel, id, value, false);
     }
 
+    /** A list of values that Parcel.writeValue can write, each read back with readValue. */
+    public static void writeList(Parcel parcel, int id, List value) {
+        SafeParcelWriter.writeList(parcel, id, value, false);
+    }
+
     public static <T extends Parcelable> void writeTypedArray(Parcel parcel, int id, T[] value, int flags) {
         SafeParcelWriter.writeTypedArray(parcel, id, value, flags, false);
     }

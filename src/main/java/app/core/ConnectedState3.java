@@ -50,15 +50,15 @@ public final class ConnectedState3 implements ConnectedStateSource {
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false.
         int i2 = this.isGrouped ? 1231 : 1237;
         int i3 = this.techIcon;
-        // A techIcon of 0 hashes to 0; only nonzero values go through jumpToNextOrThrow.
-        int i = i3 == 0 ? 0 : ArrayFactory.jumpToNextOrThrow(i3);
+        // A techIcon of 0 hashes to 0; only nonzero values go through hashOf.
+        int i = i3 == 0 ? 0 : ArrayFactory.hashOf(i3);
         return this.puffinNowPlayingState.hashCode() + ((((combineHash + i2) * 31) + i) * 31);
     }
 
     @Override
     public final String toString() {
         // The printed label is "Connected", not the class name, and techIcon is printed through
-        // toName.
-        return "Connected(name=" + this.name + ", type=" + this.type + ", isGrouped=" + this.isGrouped + ", techIcon=" + HashCombiner.toName(this.techIcon) + ", puffinNowPlayingState=" + this.puffinNowPlayingState + ")";
+        // AlignmentMath.typeName.
+        return "Connected(name=" + this.name + ", type=" + this.type + ", isGrouped=" + this.isGrouped + ", techIcon=" + AlignmentMath.typeName(this.techIcon) + ", puffinNowPlayingState=" + this.puffinNowPlayingState + ")";
     }
 }

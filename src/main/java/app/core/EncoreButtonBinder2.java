@@ -5,6 +5,7 @@ import android.content.res.ColorStateList;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.material.color.MaterialColors;
 import com.spotify.encoremobile.component.buttons.EncoreButton;
 import com.spotify.musiclone.R;
 
@@ -33,7 +34,7 @@ public final class EncoreButtonBinder2 implements PageView {
                 // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, for both width and height.
                 encoreButton.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
                 // -16777216 equals 0xFF000000, opaque black.
-                int backgroundColor = ComposablesG.resolveColor(encoreButton.getContext(), R.attr.overMediaBackgroundBase, -16777216);
+                int backgroundColor = MaterialColors.getColor(encoreButton.getContext(), R.attr.overMediaBackgroundBase, -16777216);
                 encoreButton.setBackgroundTintList(ColorStateList.valueOf(backgroundColor));
                 encoreButton.setStrokeWidth(0);
                 encoreButton.setIconResource(R.drawable.encore_icon_add_to_queue);

@@ -13,7 +13,7 @@ public final class FragmentViewProvider extends FeedbackUtils {
     @Override
     public final View findViewAt(int i) {
         BaseFragment baseFragment = this.fragment;
-        View view = baseFragment.view;
+        View view = baseFragment.getView();
         if (view != null) {
             return view.findViewById(i);
         }
@@ -24,6 +24,6 @@ public final class FragmentViewProvider extends FeedbackUtils {
 
     @Override
     public final boolean isEnabled() {
-        return this.fragment.view != null;
+        return this.fragment.getView() != null;
     }
 }

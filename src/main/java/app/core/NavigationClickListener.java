@@ -24,17 +24,17 @@ public final class NavigationClickListener implements View.OnClickListener {
       case 0:
          uri = "spotify:internal:navigation";
          navigator = (Navigator)this.host.navigator;
-         ChannelIds.navigate(uri, navigator);
+         navigator.navigate(uri);
          break;
       case 1:
          uri = "spotify:internal:navigation-overlay";
          navigator = (Navigator)this.host.navigator;
-         ChannelIds.navigate(uri, navigator);
+         navigator.navigate(uri);
          break;
       default:
          uri = "spotify:internal:navigation-sheet";
          navigator = (Navigator)this.host.navigator;
-         ChannelIds.navigate(uri, navigator);
+         navigator.navigate(uri);
       }
 
    }

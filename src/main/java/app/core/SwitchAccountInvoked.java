@@ -48,7 +48,7 @@ public final class SwitchAccountInvoked extends AccountEvent {
         StringBuilder sb = new StringBuilder("SwitchAccountInvoked(switchedToDisplayName=");
         sb.append(this.switchedToDisplayName);
         sb.append(", switchedFromAccountType=");
-        sb.append(ArrayFactory.describe(this.switchedFromAccountType));
+        sb.append(AlignmentMath.typeName(this.switchedFromAccountType));
         sb.append(", interactionId=");
         sb.append(this.interactionId);
         sb.append(", notifyOnCompletion=");
