@@ -19,7 +19,7 @@ public final class ExternalTrackingRequestFailed extends Preconditions {
         // exception must not be null. Its message may be null, and appending "" turns a null
         // message into the text "null".
         String message = this.exception.getMessage();
-        this.failureMessage = AppendUtils.startBuilder("Request to ", url, " failed with ").append(message + "").toString();
+        this.failureMessage = AppendUtils.concat("Request to ", url, " failed with ").append(message + "").toString();
         this.errorKey = "externalTrackingRequestFailed";
     }
 

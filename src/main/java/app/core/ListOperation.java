@@ -17,10 +17,10 @@ public final class ListOperation extends Parameter {
 
     @Override
     public final String intParameterString(int i) {
-        if (BaseLink.sameIndex(i, 0)) {
+        if (i == 0) {
             return "removeIndex";
         }
-        if (BaseLink.sameIndex(i, 1)) {
+        if (i == 1) {
             return "count";
         }
         return super.intParameterString(i);

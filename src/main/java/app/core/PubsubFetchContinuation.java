@@ -1,5 +1,7 @@
 package app.core;
 
+import com.spotify.base.java.logging.Logger;
+
 /**
  * stage 0 logs a failed audiobook progress fetch and completes normally. Any other stage rethrows
  * the failure as IllegalStateException naming the identifier.
@@ -48,7 +50,7 @@ public final class PubsubFetchContinuation extends SuspendBlock implements Compo
                 ScreenComposables.throwOnFailure(obj);
                 // A null failure logs nothing.
                 if (this.failure != null) {
-                    AppLogger.log("Failed to fetch audiobook progress for: " + this.identifier);
+                    Logger.log("Failed to fetch audiobook progress for: " + this.identifier);
                 }
                 return UnitResult.INSTANCE;
             default:

@@ -103,19 +103,19 @@ public final class QueueState {
         // A null currentTrack hashes as 0. The chain multiplies by 31 at each step, so field order
         // changes the result and must match the field set used by equals.
         int tracksHash = Formatter2.combine(Formatter2.combine((contextTrack == null ? 0 : contextTrack.hashCode()) * 31, 31, this.queuedTracks), 31, this.futureTracks);
-        int contextHash = HashCombiner.mix(HashCombiner.mix((ComposablesG.hash(this.isResumed) + tracksHash) * 31, 31, this.contextName), 31, this.resolvedContextName);
+        int contextHash = HashCombiner.mix(HashCombiner.mix((Boolean.hashCode(this.isResumed) + tracksHash) * 31, 31, this.contextName), 31, this.resolvedContextName);
         // restrictions is dereferenced without a null check, so hashCode throws
         // NullPointerException when it is null.
         int restrictionsHash = (this.restrictions.hashCode() + contextHash) * 31;
         // productState is also dereferenced directly, so it must be non-null for hashCode to work.
         int productStateHash = (this.productState.hashCode() + restrictionsHash) * 31;
         int modeHash = HashUtils.combine(this.mode, productStateHash, 31);
-        int participantsHash = Formatter2.combine((ComposablesG.hash(this.isGroupSessionActive) + modeHash) * 31, 31, this.participants);
-        int addRemovalHash = (ComposablesG.hash(this.showAddRemovalFlow) + participantsHash) * 31;
-        int explicitHash = (ComposablesG.hash(this.isExplicitContentFiltered) + addRemovalHash) * 31;
-        int plusContentHash = (ComposablesG.hash(this.is19PlusContentFiltered) + explicitHash) * 31;
-        int disclosureHash = (ComposablesG.hash(this.requiresDisclosure) + plusContentHash) * 31;
-        return ComposablesG.hash(this.smartShuffleAvailable) + disclosureHash;
+        int participantsHash = Formatter2.combine((Boolean.hashCode(this.isGroupSessionActive) + modeHash) * 31, 31, this.participants);
+        int addRemovalHash = (Boolean.hashCode(this.showAddRemovalFlow) + participantsHash) * 31;
+        int explicitHash = (Boolean.hashCode(this.isExplicitContentFiltered) + addRemovalHash) * 31;
+        int plusContentHash = (Boolean.hashCode(this.is19PlusContentFiltered) + explicitHash) * 31;
+        int disclosureHash = (Boolean.hashCode(this.requiresDisclosure) + plusContentHash) * 31;
+        return Boolean.hashCode(this.smartShuffleAvailable) + disclosureHash;
     }
 
     @Override

@@ -26,6 +26,6 @@ public final class WindowedIterable implements Observable3 {
 
     @Override
     public final Iterator iterator() {
-        return ActionSource.windowedIterator(this.source.iterator(), this.stride, this.limit, this.dropEmpty, this.keepTail);
+        return kotlin.collections.SlidingWindowKt.windowedIterator(this.source.iterator(), this.stride, this.limit, this.dropEmpty, this.keepTail);
     }
 }
