@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes one section composable with the captured arguments. Kind 0 is parameters, kind 1 is
@@ -31,13 +32,13 @@ public final class ComposableUpdateScope extends LambdaBase implements BinaryFun
             case 0:
                 // The lowest bit of the flags is always set before conversion, for all three
                 // kinds.
-                DsaScreensKt.DsaParametersSection(this.owner, this.modifier, this.state, composer, BaseLink.changedFlagsOf(this.flags | 1));
+                DsaScreensKt.DsaParametersSection(this.owner, this.modifier, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit2.INSTANCE;
             case 1:
-                DsaScreensKt.DsaProfileSection(this.owner, this.modifier, this.state, composer, BaseLink.changedFlagsOf(this.flags | 1));
+                DsaScreensKt.DsaProfileSection(this.owner, this.modifier, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit2.INSTANCE;
             default:
-                DsaScreensKt.DsaTargetingSection(this.owner, this.modifier, this.state, composer, BaseLink.changedFlagsOf(this.flags | 1));
+                DsaScreensKt.DsaTargetingSection(this.owner, this.modifier, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit2.INSTANCE;
         }
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -58,8 +59,8 @@ public final class ForwardingInvoker extends LambdaBase implements Function2 {
         ((Number) obj2).intValue();
         // Only the first mask gets its lowest bit set before conversion. changed1 is converted as
         // is, and defaults is forwarded untouched.
-        int changedBits = BaseLink.changedBits(this.changed | 1);
-        int changedBits1 = BaseLink.changedBits(this.changed1);
+        int changedBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changedBits1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         JoinSessionUi.SheetLayout(this.enabled, this.onEvent, this.titleFont, this.actionHandler, this.modifier,
                 this.subtitleFont, this.label, this.containerColor, this.content, this.footer, this.scope,
                 this.inDarkMode, this.measures, this.header, composer, changedBits, changedBits1, this.defaults);
