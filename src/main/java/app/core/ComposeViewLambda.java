@@ -31,7 +31,7 @@ public final class ComposeViewLambda extends LambdaBase implements BinaryFunctio
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The composableLambda key must stay constant across recompositions so the
                     // group is matched with its earlier state.
-                    ContextColors.provide(CompositionLocals.localViewProvider.provides(new ViewBitmapProvider(composeView, 5)), ComposableLambdaKt.rememberComposableLambda(-1203006723, true, new ComposeContentLambda(triFunction), composer, 0), composer, 56);
+                    ComposeHelpers.provide(CompositionLocals.localViewProvider.provides(new ViewBitmapProvider(composeView, 5)), ComposableLambdaKt.rememberComposableLambda(-1203006723, true, new ComposeContentLambda(triFunction), composer, 0), composer, 56);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
