@@ -158,6 +158,6 @@ public final class AccessoryStateSource implements Lifecycle5 {
     public AccessoryStateSource(DeviceRepository deviceRepository, CoroutineContextHolder coroutineContextHolder) {
         this.kind = 0;
         this.source = deviceRepository;
-        this.backing = ArrayFactory.createScope(coroutineContextHolder);
+        this.backing = ActivityRouter.createScope(coroutineContextHolder);
     }
 }

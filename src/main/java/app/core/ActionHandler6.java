@@ -143,7 +143,7 @@ public final class ActionHandler6 implements ValueCallback, Function, Predicate,
                 PlaybackUtils.requireNonNull(list);
                 MultiArtistRowViewHolder multiArtistRowViewHolder = (MultiArtistRowViewHolder) this.target;
                 multiArtistRowViewHolder.getClass();
-                String joinToString$default = CollectionUtils.joinToString$default(list, " \u2022 ", null, null, 3, null, 54);
+                String joinToString$default = CollectionUtils.joinToString(list, " \u2022 ", null, null, 3, null, 54);
                 LibraryChipsHolder leveldbIndex = multiArtistRowViewHolder.binding;
                 ((TextView) leveldbIndex.quaternary).setText(joinToString$default);
                 Resources resources = multiArtistRowViewHolder.context.getResources();

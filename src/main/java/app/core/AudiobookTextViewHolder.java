@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.android.material.color.MaterialColors;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -31,7 +32,7 @@ public final class AudiobookTextViewHolder implements PageView {
                 int i = view.getResources().getDimensionPixelSize(R.dimen.spacer_16);
                 view.setPadding(i, 0, i, 0);
                 view.setTextAppearance(R.style.TextAppearance_Encore_BodyMedium);
-                view.setTextColor(ComposablesG.resolveColorAttr(view, R.attr.baseTextSubdued));
+                view.setTextColor(MaterialColors.getColor(view, R.attr.baseTextSubdued));
                 this.textView = view;
                 break;
             }
@@ -52,7 +53,7 @@ public final class AudiobookTextViewHolder implements PageView {
                 int i3 = view.getResources().getDimensionPixelSize(R.dimen.spacer_16);
                 view.setPadding(i3, 0, i3, 0);
                 view.setTextAppearance(R.style.TextAppearance_Encore_BodyMedium);
-                view.setTextColor(ComposablesG.resolveColorAttr(view, R.attr.baseTextSubdued));
+                view.setTextColor(MaterialColors.getColor(view, R.attr.baseTextSubdued));
                 // 5 is View.TEXT_DIRECTION_LOCALE.
                 view.setTextDirection(5);
                 this.textView = view;

@@ -53,7 +53,7 @@ public abstract class BackgroundComposables {
             providedValues[3] = ShapeLocals.LOCAL.provides(shape);
             providedValues[4] = ColorTokens4.LOCAL.provides(selectionColors);
             providedValues[5] = TypographyLocals.LOCAL.provides(typographyTokens);
-            ContextColors.provide(providedValues, ComposableLambdaKt.rememberComposableLambda(-1066563262, true, new ComposableContent10(0, typographyTokens, content), wrapped, 0), wrapped, 56);
+            ComposeHelpers.provide(providedValues, ComposableLambdaKt.rememberComposableLambda(-1066563262, true, new ComposableContent10(0, typographyTokens, content), wrapped, 0), wrapped, 56);
         }
         ScopeUpdateScope scopeUpdateScope = wrapped.endRestartGroup();
         if (scopeUpdateScope != null) {

@@ -38,7 +38,7 @@ public abstract class BorderedSurfaces {
         float f2 = elevation + ((DpValue)composerImpl.consume(dividerSpacing)).value;
         plus[0] = EnumNames.fetchWith(l4, LocalsHolder.contentColor);
         plus[1] = dividerSpacing.provides(new DpValue(f2));
-        ContextColors.provide(plus, ComposableLambdaKt.rememberComposableLambda(-70914509, true, new ComposableContent2(m, t, backgroundColor, f2, border, shadow, content), composerImpl, 0), composerImpl, 56);
+        ComposeHelpers.provide(plus, ComposableLambdaKt.rememberComposableLambda(-70914509, true, new ComposableContent2(m, t, backgroundColor, f2, border, shadow, content), composerImpl, 0), composerImpl, 56);
     }
 
     public static final void BorderedContent(ObjectSupplier supplier, Modifier modifier, boolean clipShape, Shape typography,
@@ -59,7 +59,7 @@ public abstract class BorderedSurfaces {
         float f2 = ((DpValue)composerImpl.consume(dividerSpacing)).value + elevation;
         plus[0] = EnumNames.fetchWith(contentColor, LocalsHolder.contentColor);
         plus[1] = dividerSpacing.provides(new DpValue(f2));
-        ContextColors.provide(plus, ComposableLambdaKt.rememberComposableLambda(1279702876, true, new ClickableButtonContent(modifier, typography, backgroundColor, f2, border, interaction, flag, supplier, shadow, content), composerImpl, 0), composerImpl, 56);
+        ComposeHelpers.provide(plus, ComposableLambdaKt.rememberComposableLambda(1279702876, true, new ClickableButtonContent(modifier, typography, backgroundColor, f2, border, interaction, flag, supplier, shadow, content), composerImpl, 0), composerImpl, 56);
     }
 
     public static final Modifier borderModifier(Modifier modifier, Shape typography, long color, StrokeSpec border, float shadowElevation) {

@@ -332,7 +332,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
             bindings[1] = EventLocals.local.provides(bundle.uiComponent);
             bindings[2] = IconCache3Holder.entryLocal.provides(bundle.iconEntry);
             bindings[3] = IconCache3Holder.configLocal.provides(bundle.iconConfig);
-            ContextColors.provideAll(bindings, ComposableLambdaKt.rememberComposableLambda(342451813, true, new ComposeLambda(10, input, callback), composer, 0), composer, 56);
+            ComposeHelpers.provideValues(bindings, ComposableLambdaKt.rememberComposableLambda(342451813, true, new ComposeLambda(10, input, callback), composer, 0), composer, 56);
         }
         return BaseSpec.instance;
     }
@@ -354,7 +354,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
         bindings[1] = EventLocals.local.provides((UiComponent2) host.quaternary);
         bindings[2] = IconCache3Holder.entryLocal.provides((IconCacheEntry) host.secondary);
         bindings[3] = IconCache3Holder.configLocal.provides((IconCacheConfig) host.tertiary);
-        ContextColors.provideAll(bindings, ComposableLambdaKt.rememberComposableLambda(97448224, true, new ComposeLambda(11, input, callback), composer, 0), composer, 56);
+        ComposeHelpers.provideValues(bindings, ComposableLambdaKt.rememberComposableLambda(97448224, true, new ComposeLambda(11, input, callback), composer, 0), composer, 56);
         return BaseSpec.instance;
     }
 
@@ -427,7 +427,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
         ((Number) obj5).intValue();
         UiFactory imageLocal = ImageRequests.local;
         OverlayHost host = (OverlayHost) this.state;
-        ContextColors.provide(imageLocal.provides((ImageLoader) host.imageLoader), ComposableLambdaKt.rememberComposableLambda(1971465838, true, new ComposeBlockLambda(input, callback, host, 26), composer, 0), composer, 56);
+        ComposeHelpers.provide(imageLocal.provides((ImageLoader) host.imageLoader), ComposableLambdaKt.rememberComposableLambda(1971465838, true, new ComposeBlockLambda(input, callback, host, 26), composer, 0), composer, 56);
         return BaseSpec.instance;
     }
 
@@ -454,7 +454,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
         } else {
             UiFactory imageLocal = ImageRequests.local;
             ViewComponent2 viewComponent2 = (ViewComponent2) this.state;
-            ContextColors.provide(imageLocal.provides(viewComponent2.imageLoader), ComposableLambdaKt.rememberComposableLambda(658538004, true, new ComposeBlockLambda(input, viewComponent2, callback, 27), composer, 0), composer, 56);
+            ComposeHelpers.provide(imageLocal.provides(viewComponent2.imageLoader), ComposableLambdaKt.rememberComposableLambda(658538004, true, new ComposeBlockLambda(input, viewComponent2, callback, 27), composer, 0), composer, 56);
         }
         return BaseSpec.instance;
     }
@@ -640,7 +640,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
             bindings[4] = IconCache3Holder.entryLocal.provides((IconCacheEntry) host.iconEntry);
             bindings[5] = IconCache3Holder.configLocal.provides((IconCacheConfig) host.iconConfig);
             bindings[6] = ChatLocals.settingsLocal.provides((ChatSettings) host.chatSettings);
-            ContextColors.provideAll(bindings, ComposableLambdaKt.rememberComposableLambda(-668030680, true, new ViewComponent(host, input, callback, 0), composer, 0), composer, 56);
+            ComposeHelpers.provideValues(bindings, ComposableLambdaKt.rememberComposableLambda(-668030680, true, new ViewComponent(host, input, callback, 0), composer, 0), composer, 56);
         }
         return BaseSpec.instance;
     }
@@ -865,7 +865,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                         return unit;
                     }
                 }
-                ContextColors.provide(ImageRequests.local.provides((ImageLoader) ((ComposeElement) this.state).imageLoader), ComposableLambdaKt.rememberComposableLambda(-2102776900, true, new ComposeLambda(4, mode, callback), composer, 0), composer, 56);
+                ComposeHelpers.provide(ImageRequests.local.provides((ImageLoader) ((ComposeElement) this.state).imageLoader), ComposableLambdaKt.rememberComposableLambda(-2102776900, true, new ComposeLambda(4, mode, callback), composer, 0), composer, 56);
                 return unit;
             }
             case 7: {
@@ -874,7 +874,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 EventCallback callback = (EventCallback) obj3;
                 Composer composer = (Composer) obj4;
                 ((Number) obj5).intValue();
-                ContextColors.provide(ImageRequests.local.provides((ImageLoader) ((ComposeElement) this.state).secondaryImageLoader), ComposableLambdaKt.rememberComposableLambda(-1444533010, true, new ComposeLambda(5, sectionInput, callback), composer, 0), composer, 56);
+                ComposeHelpers.provide(ImageRequests.local.provides((ImageLoader) ((ComposeElement) this.state).secondaryImageLoader), ComposableLambdaKt.rememberComposableLambda(-1444533010, true, new ComposeLambda(5, sectionInput, callback), composer, 0), composer, 56);
                 return unit;
             }
             case 8: {
@@ -976,7 +976,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                         return unit;
                     }
                 }
-                ContextColors.provide(ImageRequests.local.provides(((ShelfHost) this.state).imageLoader), ComposableLambdaKt.rememberComposableLambda(2081754536, true, new ComposeLambda(6, shelfInput, callback), composer, 0), composer, 56);
+                ComposeHelpers.provide(ImageRequests.local.provides(((ShelfHost) this.state).imageLoader), ComposableLambdaKt.rememberComposableLambda(2081754536, true, new ComposeLambda(6, shelfInput, callback), composer, 0), composer, 56);
                 return unit;
             }
             case 10: {
@@ -987,7 +987,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 ((Number) obj5).intValue();
                 UiFactory imageLocal = ImageRequests.local;
                 ComposeComponent component = (ComposeComponent) this.state;
-                ContextColors.provide(imageLocal.provides((ImageLoader) component.imageLoader), ComposableLambdaKt.rememberComposableLambda(-891343954, true, new ComposeLambda(7, tileInput, component), composer, 0), composer, 56);
+                ComposeHelpers.provide(imageLocal.provides((ImageLoader) component.imageLoader), ComposableLambdaKt.rememberComposableLambda(-891343954, true, new ComposeLambda(7, tileInput, component), composer, 0), composer, 56);
                 return unit;
             }
             case 11: {

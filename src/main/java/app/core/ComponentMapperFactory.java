@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.android.material.color.MaterialColors;
 import android.app.Activity;
 import android.graphics.Color;
 import android.view.Gravity;
@@ -196,7 +197,7 @@ public final class ComponentMapperFactory implements ComponentParser {
                String textColor = styleData.getTextColor();
                _textColor = Color.parseColor(textColor);
             } catch (Exception e) {
-               _textColor = ComposablesG.resolveColor((Activity) this.mapper, R.attr.baseTextBase, -1);
+               _textColor = MaterialColors.getColor((Activity) this.mapper, R.attr.baseTextBase, -1);
             }
 
             int _textStyle;

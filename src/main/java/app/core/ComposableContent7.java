@@ -446,7 +446,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 TooltipRenderer2 tooltipRenderer2 = (TooltipRenderer2) fifth;
                 UnaryFunction callback = (UnaryFunction) third;
                 CardViewHolder7 cardViewHolder7 = (CardViewHolder7) sixth;
-                ContextColors.provide(provided, ComposableLambdaKt.rememberComposableLambda(1535996813, true, new OverlayContentLambda(overlayState, tooltipRenderer2, callback, cardViewHolder7, 1), composer, 0),
+                ComposeHelpers.provide(provided, ComposableLambdaKt.rememberComposableLambda(1535996813, true, new OverlayContentLambda(overlayState, tooltipRenderer2, callback, cardViewHolder7, 1), composer, 0),
                         composer, 56);
                 return unit2;
             }

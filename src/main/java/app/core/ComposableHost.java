@@ -28,7 +28,7 @@ public final class ComposableHost implements ComposeContent {
         composerImpl.startRestartGroup(955417103);
         // The image loader built from this host's model wraps the content lambda, so the content
         // renders with it.
-        ContextColors.provideValue(ImageRequests.defaultLoader.provide(this.model), ComposableLambdaKt.rememberComposableLambda(-751192369, true, new HostContentLambda(state, this, dispatch, 1), composerImpl, 0), composerImpl, 56);
+        ComposeHelpers.provide(ImageRequests.defaultLoader.provide(this.model), ComposableLambdaKt.rememberComposableLambda(-751192369, true, new HostContentLambda(state, this, dispatch, 1), composerImpl, 0), composerImpl, 56);
         final ScopeUpdateScope s = composerImpl.endRestartGroup();
         // s() may return null, in which case no lambda holding state, dispatch and changed is
         // stored.

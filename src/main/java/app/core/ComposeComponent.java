@@ -40,7 +40,7 @@ public final class ComposeComponent implements ComponentDescriptor2 {
     public final void cardWithImageLoader(int i, String str, String str2, Composer composer, Modifier modifier2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-599794221);
-        ContextColors.provide(ImageRequests.defaultLoader.provides(this.imageLoader), ComposableLambdaKt.rememberComposableLambda(689508627, true, new CardContent(str, modifier2, str2), composerImpl, 0), composerImpl, 56);
+        ComposeHelpers.provide(ImageRequests.defaultLoader.provides(this.imageLoader), ComposableLambdaKt.rememberComposableLambda(689508627, true, new CardContent(str, modifier2, str2), composerImpl, 0), composerImpl, 56);
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         // A restart block is set only when a restart scope exists. It re-runs this card with the
         // same arguments (variant 0).
@@ -76,7 +76,7 @@ public final class ComposeComponent implements ComponentDescriptor2 {
     public final void cardWithPlayerSession(int i, String str, String str2, Composer composer, Modifier modifier2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-52040013);
-        ContextColors.provideAll(new ProvidedLocal[]{VideoSurfaceKt.ASPECT_FIT_STYLE.provides(this.playerSessionFactory), VideoSurfaceKt.DEFAULT_STYLE.provides(this.logger)}, ComposableLambdaKt.rememberComposableLambda(1237262835, true, new CardContent(str, str2, modifier2), composerImpl, 0), composerImpl, 56);
+        ComposeHelpers.provideValues(new ProvidedLocal[]{VideoSurfaceKt.ASPECT_FIT_STYLE.provides(this.playerSessionFactory), VideoSurfaceKt.DEFAULT_STYLE.provides(this.logger)}, ComposableLambdaKt.rememberComposableLambda(1237262835, true, new CardContent(str, str2, modifier2), composerImpl, 0), composerImpl, 56);
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new UpdateAction(this, str, str2, modifier2, i, 1));

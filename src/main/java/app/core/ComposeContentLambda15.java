@@ -131,7 +131,7 @@ public final class ComposeContentLambda15 extends LambdaBase implements ComposeF
                 ImageLoader painter = (ImageLoader) arg1;
                 ObjectSupplier images = (ObjectSupplier) content;
                 ViewModelHost mediaHost = (ViewModelHost) arg3;
-                ContextColors.provide(ImageRequests.defaultLoader.create(painter), ComposableLambdaKt.rememberComposableLambda(1748529956, true, new ElementSceneContent(images, screenConfig, mediaHost, layoutProperties, spacing, onIndexChanged, synchronizedLazy, focused, playbackEvent), composerImpl, 0), composerImpl, 56);
+                ComposeHelpers.provide(ImageRequests.defaultLoader.create(painter), ComposableLambdaKt.rememberComposableLambda(1748529956, true, new ElementSceneContent(images, screenConfig, mediaHost, layoutProperties, spacing, onIndexChanged, synchronizedLazy, focused, playbackEvent), composerImpl, 0), composerImpl, 56);
                 return unit;
             }
             default: {

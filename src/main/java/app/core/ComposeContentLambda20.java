@@ -308,7 +308,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     cardComposerImpl.startReplaceableGroup(-492369756);
                     Object scopeSlot = cardComposerImpl.nextSlot();
                     if (scopeSlot == empty) {
-                        scopeSlot = ArrayFactory.createScope(cardComposerImpl);
+                        scopeSlot = ActivityRouter.createScope(cardComposerImpl);
                     }
                     LaunchScope launchScope = (LaunchScope) scopeSlot;
                     cardComposerImpl.endReplaceGroup();

@@ -585,7 +585,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                 if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ContextColors.provide(ImageRequests.defaultLoader.request((ImageLoader) first), ComposableLambdaKt.rememberComposableLambda(220306492, true, new LambdaDispatcher5((ImageContent) second, 4), composer, 0), composer, 56);
+                    ComposeHelpers.provide(ImageRequests.defaultLoader.request((ImageLoader) first), ComposableLambdaKt.rememberComposableLambda(220306492, true, new LambdaDispatcher5((ImageContent) second, 4), composer, 0), composer, 56);
                 }
                 return unit;
             }

@@ -76,7 +76,7 @@ public final class ComposeLambda23 extends LambdaBase implements BinaryFunction 
                 }
                 // The integer given to ComposableLambdaFactory.create keys the group; keep it
                 // unchanged so remembered state is matched across recompositions.
-                ContextColors.provide(ImageRequests.defaultLoader.load((ImageLoader) stateHolder), ComposableLambdaKt.rememberComposableLambda(-438917714, true, new ShowcaseContentLambda(((FcmNotificationHelper) content), ((AudioSource) onClick), ((DateTextFormatter) modifier), ((NavigationState) header), ((HasLifecycle) footer), ((Placeholder20) body), ((ValueHolder10) actions), ((ValueHolder10) extra), 0), composer, 0), composer, 56);
+                ComposeHelpers.provide(ImageRequests.defaultLoader.load((ImageLoader) stateHolder), ComposableLambdaKt.rememberComposableLambda(-438917714, true, new ShowcaseContentLambda(((FcmNotificationHelper) content), ((AudioSource) onClick), ((DateTextFormatter) modifier), ((NavigationState) header), ((HasLifecycle) footer), ((Placeholder20) body), ((ValueHolder10) actions), ((ValueHolder10) extra), 0), composer, 0), composer, 56);
                 return unit;
             }
             case 1: {
@@ -269,7 +269,7 @@ public final class ComposeLambda23 extends LambdaBase implements BinaryFunction 
                         return unit;
                     }
                 }
-                ContextColors.provide(ImageRequests.defaultLoader.load((ImageLoader) stateHolder), ComposableLambdaKt.rememberComposableLambda(580587765, true, new ShowcaseContentLambda(((Modifier) content), ((Function1) onClick), ((PlayerState9) modifier), ((VideoSurfaceView) header), ((StateHolder) footer), ((StateHolder) body), ((StateHolder) actions), ((Function1) extra), 6), composer, 0), composer, 56);
+                ComposeHelpers.provide(ImageRequests.defaultLoader.load((ImageLoader) stateHolder), ComposableLambdaKt.rememberComposableLambda(580587765, true, new ShowcaseContentLambda(((Modifier) content), ((Function1) onClick), ((PlayerState9) modifier), ((VideoSurfaceView) header), ((StateHolder) footer), ((StateHolder) body), ((StateHolder) actions), ((Function1) extra), 6), composer, 0), composer, 56);
                 return unit;
             }
         }

@@ -140,7 +140,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 SwitchTask task = (SwitchTask) (ObjectSupplier) params;
                 LambdaDispatcher7 dispatcher = (LambdaDispatcher7) (ObjectSupplier) holder;
                 ImageSharingData sharing = (ImageSharingData) onChange;
-                ContextColors.provide(provided, ComposableLambdaKt.rememberComposableLambda(-1470089792, true, new ComposeBlockLambda(sharing, task, dispatcher, 2), composer2, 0), composer2, 56);
+                ComposeHelpers.provide(provided, ComposableLambdaKt.rememberComposableLambda(-1470089792, true, new ComposeBlockLambda(sharing, task, dispatcher, 2), composer2, 0), composer2, 56);
                 return unit;
 
             case 2:

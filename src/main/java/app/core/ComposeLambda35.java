@@ -105,7 +105,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         Scope2 scope = (Scope2) this.receiver;
         // Makes the scope's image loader available to the content lambda through the
         // default-loader local.
-        ContextColors.provide(imageRequest3.provides((ImageLoader) scope.services), ComposableLambdaKt.rememberComposableLambda(-556533702, true, new ComposeContentLambda7(scope, messageState, function12, 13), composerImpl2, 0), composerImpl2, 56);
+        ComposeHelpers.provide(imageRequest3.provides((ImageLoader) scope.services), ComposableLambdaKt.rememberComposableLambda(-556533702, true, new ComposeContentLambda7(scope, messageState, function12, 13), composerImpl2, 0), composerImpl2, 56);
         return Unit2.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.android.material.color.MaterialColors;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
@@ -924,7 +925,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 						String errorText = context.getResources().getString(R.string.login_options_refresh_code_error);
 						TextView codeStatusTextView = (EncoreTextView) views.disposables;
 						codeStatusTextView.setText(errorText);
-						codeStatusTextView.setTextColor(ComposablesG.resolveColor(context, R.attr.baseTextNegative));
+						codeStatusTextView.setTextColor(MaterialColors.getColor(context, R.attr.baseTextNegative));
 						return;
 					case 3:
 						((EncoreProgressIndicatorButton) views.viewHolder).setVisibility(0);
@@ -941,7 +942,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 						String successText = rootView.getResources().getString(R.string.login_options_refresh_code_success);
 						TextView successStatusTextView2 = (EncoreTextView) views.disposables;
 						successStatusTextView2.setText(successText);
-						successStatusTextView2.setTextColor(ComposablesG.resolveColor(rootView, R.attr.baseTextPositive));
+						successStatusTextView2.setTextColor(MaterialColors.getColor(rootView, R.attr.baseTextPositive));
 						return;
 					case 1:
 						rowViewHolder7.resetRefreshButton();

@@ -75,7 +75,7 @@ public final class ComposeViewContent extends LambdaBase implements BinaryFuncti
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     // The loaded style colors apply to everything drawn by the nested kind-0
                     // lambda.
-                    ContextColors.provide(
+                    ComposeHelpers.provide(
                             ImageRequests.defaultLoader.load(this.state.style),
                             ComposableLambdaKt.rememberComposableLambda(894671993, true, new ComposeViewContent(this.state, (MutableState) valueHolder10, this.view, 0), composer2, 0),
                             composer2,

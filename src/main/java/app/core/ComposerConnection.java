@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.android.material.color.MaterialColors;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -77,7 +78,7 @@ public final class ComposerConnection implements Connection {
             int colorRes = remaining > 20 ? R.attr.baseTextSubdued
                     : (remaining > 10 ? R.attr.baseTextWarning : R.attr.baseTextNegative);
             TextView counter = (TextView) holder3.third;
-            counter.setTextColor(ComposablesG.resolveColor(counter, colorRes));
+            counter.setTextColor(MaterialColors.getColor(counter, colorRes));
 
             // The button is shown only for non-blank text in a focused field, and it is disabled
             // once the limit is exceeded.

@@ -900,7 +900,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             SheetContentModel model = (SheetContentModel) second;
             SheetController controller = (SheetController) third;
             UnaryCallback callback = (UnaryCallback) fourth;
-            ContextColors.provideLocal(provided, ComposableLambdaKt.rememberComposableLambda(-323085146, true, new ReactionsLambda(model, controller, callback, 14), composer, 0), composer, 56);
+            ComposeHelpers.provide(provided, ComposableLambdaKt.rememberComposableLambda(-323085146, true, new ReactionsLambda(model, controller, callback, 14), composer, 0), composer, 56);
             return unit;
          }
          case 16: {
@@ -1039,7 +1039,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
       if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
          skipCheck.skipToGroupEnd();
       } else {
-         ContextColors.provideLocal(ImageRequests.defaultLoader.provide((ImageLoader) first),
+         ComposeHelpers.provide(ImageRequests.defaultLoader.provide((ImageLoader) first),
                ComposableLambdaKt.rememberComposableLambda(1957695031, true, new ReleaseRowLambda((ReleaseRowContent) second, (ComposeView) third, (SwipeCallbacks) fourth, 1), composer, 0), composer, 56);
       }
       return Unit2.INSTANCE;

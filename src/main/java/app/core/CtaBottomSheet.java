@@ -104,7 +104,7 @@ public final class CtaBottomSheet {
         sessionManager = viewDataSourceFactory.create(episodePageView);
         PopupDisplayHelper cardTapListener = new PopupDisplayHelper(29, carouselSheet, episodePageView);
         disposables = new DisposableHolder3();
-        coroutineScope = ArrayFactory.createScope(dispatcherProvider);
+        coroutineScope = ActivityRouter.createScope(dispatcherProvider);
         contentController = new ProfileHeaderPresenter(navigator, new ProfileCallback(this, 0), new ProfileCallback(this, 1));
         scrollTracker = new PageChangeAdapter();
         currentState = DependencyProvider5.unitTrigger;

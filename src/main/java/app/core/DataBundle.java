@@ -169,7 +169,7 @@ public final class DataBundle {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("Data {");
-        return EnumNames.appendTo(CollectionUtils.joinToString$default(this.entries.entrySet(), null, null, null, 0, ItemMapper5.entryToText, 31), "}", sb);
+        return EnumNames.appendTo(CollectionUtils.joinToString(this.entries.entrySet(), null, null, null, 0, ItemMapper5.entryToText, 31), "}", sb);
     }
 
     public DataBundle(Map map) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.android.material.color.MaterialColors;
 import com.spotify.share.linkgeneration.proto.LinkPreview;
 import android.app.Activity;
 import android.content.Context;
@@ -720,7 +721,7 @@ public final class DispatchLambda4 extends LambdaBase implements Function1 {
                     textView.setText((CharSequence) config.formatters.textFormatter.invoke(Integer.valueOf(value)));
                     // The value is drawn in the accent colour whenever it differs from the
                     // configured initial value.
-                    textView.setTextColor(value != config.range.initialValue ? ComposablesG.resolveColor(textView, R.attr.baseTextBrightAccent) : ComposablesG.resolveColor(textView, R.attr.baseTextBase));
+                    textView.setTextColor(value != config.range.initialValue ? MaterialColors.getColor(textView, R.attr.baseTextBrightAccent) : MaterialColors.getColor(textView, R.attr.baseTextBase));
                     RecyclerView list = holder.recyclerView;
                     // Haptic feedback fires only while the list is scrolling (state 0 is idle),
                     // not when it is at rest.

@@ -329,7 +329,7 @@ public final class DispatchingLambda extends LambdaBase implements BinaryFunctio
          values[1] = ColorTokens3.tertiary.provides(element.tertiaryTokens);
          values[2] = ColorTokens3.primary.provides(element.primaryTokens);
          values[3] = ImageRequests.LOCAL.provides(element.imageLoader);
-         ContextColors.provide(values, ComposableLambdaKt.rememberComposableLambda(-2145625180, true, new MediaTrimmerContent(element, state, saved, 1), composer, 0), composer, 56);
+         ComposeHelpers.provide(values, ComposableLambdaKt.rememberComposableLambda(-2145625180, true, new MediaTrimmerContent(element, state, saved, 1), composer, 0), composer, 56);
          return unit;
       }
       case 14: {

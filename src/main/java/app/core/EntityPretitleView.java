@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.android.material.color.MaterialColors;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
@@ -116,7 +117,7 @@ public final class EntityPretitleView extends ConstraintLayout implements EventR
 			iconView.setIconActive(pretitleIcon.isIconActive);
 			// The tint is read from the theme attribute on every render, so it follows the current
 			// theme.
-			ColorStateList tint = ColorStateList.valueOf(ComposablesG.resolveColorAttr(this, R.attr.textSubdued));
+			ColorStateList tint = ColorStateList.valueOf(MaterialColors.getColor(this, R.attr.textSubdued));
 			ImageTintHelper.setTintList(iconView, tint);
 		}
 	}

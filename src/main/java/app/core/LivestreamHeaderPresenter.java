@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.android.material.color.MaterialColors;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -87,7 +88,7 @@ public final class LivestreamHeaderPresenter implements RowComponent {
         // Tints the logo only when the drawable loaded; a null leaves the label without a start
         // icon.
         if (drawable != null) {
-            DrawableTinter.setTint(drawable, ComposablesG.resolveColorAttr(context, R.attr.baseTextBase, -1));
+            DrawableTinter.setTint(drawable, MaterialColors.getColor(context, R.attr.baseTextBase, -1));
         } else {
             drawable = null;
         }

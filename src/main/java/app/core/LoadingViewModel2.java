@@ -10,7 +10,7 @@ public final class LoadingViewModel2 extends ViewModelBase {
     public LoadingViewModel2(EpisodeResolver host, ResourceProvider resources, CoroutineContextHolder coroutineContextHolder) {
         this.host = host;
         this.resources = resources;
-        this.scope = ArrayFactory.createScope(coroutineContextHolder);
+        this.scope = ActivityRouter.createScope(coroutineContextHolder);
         this.state = new LoadingState(null, null, null, null, null, 0, 0, 0, null, false, 0, false, false, 16383);
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.android.material.color.MaterialColors;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -229,8 +230,8 @@ public final class ModeSwitchFunction3 implements ItemMapper, Predicate, nwp, fc
         }
         Drawable drawable = BackgroundDrawables.getDrawable(context, i);
         if (drawable != null) {
-            int iconColor = ComposablesG.resolveColor(context, com.spotify.musiclone.R.attr.baseTextSubdued, 0);
-            int backgroundColor = ComposablesG.resolveColor(context, backgroundAttr, 0);
+            int iconColor = MaterialColors.getColor(context, com.spotify.musiclone.R.attr.baseTextSubdued, 0);
+            int backgroundColor = MaterialColors.getColor(context, backgroundAttr, 0);
             drawable.setTint(iconColor);
             // Tint, paint colour and stored colour are set together, then the background is
             // rebuilt and invalidated so the next draw uses the new colour.

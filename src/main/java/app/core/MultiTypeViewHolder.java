@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.android.material.color.MaterialColors;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -333,7 +334,7 @@ public final class MultiTypeViewHolder implements PageView {
                                 // that follows requires the layout's background to be a
                                 // GradientDrawable.
                                 constraintLayout.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
-                                ((GradientDrawable) constraintLayout.getBackground()).setColor(ComposablesG.resolveColor(context, R.attr.baseBackgroundElevatedBase, 0));
+                                ((GradientDrawable) constraintLayout.getBackground()).setColor(MaterialColors.getColor(context, R.attr.baseBackgroundElevatedBase, 0));
                                 this.root = constraintLayout;
                                 return;
                             }

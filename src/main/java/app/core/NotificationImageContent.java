@@ -74,7 +74,7 @@ public final class NotificationImageContent extends LambdaBase implements Binary
                         return unit2;
                     }
                 }
-                ContextColors.provideContent(ImageRequests.defaultLoader.provide(imageRenderer.adapter), ComposableLambdaKt.rememberComposableLambda(-1833419006, true, new NotificationImageContent(notification, imageRenderer), $composer3, 0), $composer3, 56);
+                ComposeHelpers.provide(ImageRequests.defaultLoader.provide(imageRenderer.adapter), ComposableLambdaKt.rememberComposableLambda(-1833419006, true, new NotificationImageContent(notification, imageRenderer), $composer3, 0), $composer3, 56);
                 return unit2;
             default:
                 Composer $composer4 = (Composer) composer;

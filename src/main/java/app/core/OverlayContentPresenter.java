@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.android.material.color.MaterialColors;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -171,18 +172,18 @@ public final class OverlayContentPresenter implements EntityRowView {
             switch (switchMap[playerType.ordinal()]) {
                case 1: {
                   // -1 is the ARGB int 0xFFFFFFFF and -16777216 is 0xFF000000.
-                  int textColor = ComposablesG.resolveColor(context, R.attr.textBase, -1);
-                  Integer background = ComposablesG.resolveColor(context, R.attr.backgroundBase, -16777216);
+                  int textColor = MaterialColors.getColor(context, R.attr.textBase, -1);
+                  Integer background = MaterialColors.getColor(context, R.attr.backgroundBase, -16777216);
                   // In the DARK theme the added state uses the over-media background instead of
                   // the base one.
-                  Integer addedBackground = ComposablesG.resolveColor(context,
+                  Integer addedBackground = MaterialColors.getColor(context,
                         theme == ThemeMode2.DARK ? R.attr.overMediaBackgroundBase : R.attr.backgroundBase,
                         -16777216);
                   style = new ButtonStyle(R.drawable.encore_icon_plus_24, R.drawable.encore_icon_check_24, textColor, background, addedBackground);
                   break;
                }
                default: {
-                  int textColor = ComposablesG.resolveColor(context, R.attr.textBase, -16777216);
+                  int textColor = MaterialColors.getColor(context, R.attr.textBase, -16777216);
                   style = new ButtonStyle(R.drawable.encore_icon_plus_alt_24, R.drawable.encore_icon_check_alt_24, textColor, null, null);
                   break;
                }

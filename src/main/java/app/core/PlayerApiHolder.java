@@ -18,7 +18,7 @@ public final class PlayerApiHolder implements ApiHolder2 {
     ) {
         this.owner = model;
 
-        this.scope = ArrayFactory.createScope(dispatcher);
+        this.scope = ActivityRouter.createScope(dispatcher);
 
         // The state flow is built once, at construction, from the given flowable.
         this.state = PluginRegistry2.createChannelFlow(

@@ -135,7 +135,7 @@ public final class ResponseMapper20 implements Function {
                             Collection collection = albumItem.artistNames;
                             // Artist names are joined with ", ", so ["A", "B"] becomes "A, B". A
                             // null or empty list gives null instead of an empty string.
-                            String str6 = collection != null && !collection.isEmpty() ? CollectionUtils.joinToString$default(collection, ", ", null, null, 0, null, 62) : null;
+                            String str6 = collection != null && !collection.isEmpty() ? CollectionUtils.joinToString(collection, ", ", null, null, 0, null, 62) : null;
                             String str7 = albumItem.uri;
                             albumList.add(new AlbumSearchItem(8, str5, str7, image2 != null ? image2.url : null, str6));
                         }
@@ -203,7 +203,7 @@ public final class ResponseMapper20 implements Function {
                             // null ratings list gives false.
                             boolean z = f != null ? f.contains("MOGEF-19+") : false;
                             Collection collection2 = item.artistNames;
-                            String str11 = collection2 != null && !collection2.isEmpty() ? CollectionUtils.joinToString$default(collection2, ", ", null, null, 0, null, 62) : null;
+                            String str11 = collection2 != null && !collection2.isEmpty() ? CollectionUtils.joinToString(collection2, ", ", null, null, 0, null, 62) : null;
                             WebApiSearchModel$Album album = item.album;
                             AlbumSearchItem albumSearchItem;
                             // The nested album keeps its name, uri and first image, with no artist

@@ -91,7 +91,7 @@ public final class ScreenContent4 extends LambdaBase implements BinaryFunction {
         PaddingValues padding = androidx.compose.foundation.layout.a.a(ComponentAccessors.current(composer).dimensions.padding, 0.0F, 2);
         providedValues[1] = layoutLocal.provides(new LayoutParams(0, null, null, null, padding, null, null, null, 239));
         // Wraps variant 0 so both provided values are in scope for it.
-        ContextColors.provideAll(providedValues, ComposableLambdaKt.rememberComposableLambda(1388284137, true, new ScreenContent4(composeHostView3, playbackConfig), composer, 0), composer, 56);
+        ComposeHelpers.provideValues(providedValues, ComposableLambdaKt.rememberComposableLambda(1388284137, true, new ScreenContent4(composeHostView3, playbackConfig), composer, 0), composer, 56);
         return unit;
       }
       default: {

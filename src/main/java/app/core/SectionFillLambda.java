@@ -68,7 +68,7 @@ public final class SectionFillLambda extends LambdaBase implements BinaryFunctio
                     ContentData itemState = this.itemState;
                     // The image loader binding applies only to content composed inside
                     // provideLocal.
-                    ContextColors.provideLocal(imageBinding, ComposableLambdaKt.rememberComposableLambda(-1061112104, true, new ComposeLambda18(content, subtitle, title, state, itemState, 19), composer, 0), composer, 56);
+                    ComposeHelpers.provide(imageBinding, ComposableLambdaKt.rememberComposableLambda(-1061112104, true, new ComposeLambda18(content, subtitle, title, state, itemState, 19), composer, 0), composer, 56);
                 }
 
                 return Unit2.INSTANCE;

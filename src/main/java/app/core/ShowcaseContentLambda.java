@@ -537,7 +537,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     ShowcaseHandle bottomHandle = (ShowcaseHandle) captured6;
                     // The loader from captured1 is provided as a local around the wrapper, and the
                     // six remaining captures go to the wrapper directly.
-                    ContextColors.provideLocals(imageLoaderBinding, LambdaFactory.remember(647050123, uiComposer,
+                    ComposeHelpers.provide(imageLoaderBinding, LambdaFactory.remember(647050123, uiComposer,
                             new ShowcaseContentWrapper(contentModifier, onEvent, errorHandle, topHandle, bottomHandle, startHandle, endHandle)), uiComposer, 56);
                     return unit;
                 }

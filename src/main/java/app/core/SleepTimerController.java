@@ -26,7 +26,7 @@ public final class SleepTimerController implements PlaybackController5 {
         super();
         this.timerModel = timerModel;
         this.deviceProvider = deviceProvider;
-        this.scope = ArrayFactory.createScope(coroutineContext);
+        this.scope = ActivityRouter.createScope(coroutineContext);
         this.errorRelay = DispatcherFactory.create(0, 1, 0, 5);
         ClassRegistry3 registry = ClassRegistry3.INSTANCE;
         ClassKey2 endOfTrackKey = registry.keyOf(SleepTimer.EndOfTrack.class);

@@ -38,7 +38,7 @@ implements PlaybackController5 {
         this.settings = settings;
         this.analytics = analytics;
         this.deviceProvider = deviceProvider;
-        this.scope = ArrayFactory.createScope(scopeContext);
+        this.scope = ActivityRouter.createScope(scopeContext);
         // Errors are pushed here by seekTo and exposed through errorsObservable.
         this.dispatcher = SharedEventFlows.create(0, 1, 0, 5);
         ClassKey2 classKey = ClassRegistry3.instance.keyFor(SleepTimer.Timestamp.class);

@@ -217,7 +217,7 @@ public final class SnackBarRenderer implements MessageRenderer {
         context.endReplaceGroup();
         entries[0] = ImageRequests.defaultLoader.provides(this.stateProvider);
         entries[1] = Ui.styleLocal.provides(new DispatchLambda23(15, this, mutableState3));
-        ContextColors.provide(entries, ComposableLambdaKt.rememberComposableLambda(1156117245, true, new StyledContent(modifier2, str, mutableState3, composableLambdaWrapper, 1), context, 0), context, 56);
+        ComposeHelpers.provide(entries, ComposableLambdaKt.rememberComposableLambda(1156117245, true, new StyledContent(modifier2, str, mutableState3, composableLambdaWrapper, 1), context, 0), context, 56);
         ScopeUpdateScope scope = context.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new StyleRestart(this, composableLambdaWrapper, modifier2, str, i));

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.android.material.color.MaterialColors;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
@@ -67,14 +68,14 @@ public final class TextInputConfigurer {
                     TextInputLayout textInputLayout = dropdownDelegate.textInputLayout;
                     int backgroundMode = textInputLayout.getBoxBackgroundMode();
                     ShadowDrawable boxBackground = textInputLayout.getBoxBackground();
-                    int color = ComposablesG.resolveColor(autoCompleteTextView, R.attr.colorControlHighlight);
+                    int color = MaterialColors.getColor(autoCompleteTextView, R.attr.colorControlHighlight);
                     // The pressed state comes first because a ColorStateList uses the first
                     // matching entry; the empty set is the default.
                     int[][] states = {{android.R.attr.state_pressed}, new int[0]};
                     if (backgroundMode == 2) {
                         int[] iArr = new int[2];
                         int[] iArr2 = new int[2];
-                        int surfaceColor = ComposablesG.resolveColor(autoCompleteTextView, R.attr.colorSurface);
+                        int surfaceColor = MaterialColors.getColor(autoCompleteTextView, R.attr.colorSurface);
                         ShadowDrawable material2 = new ShadowDrawable(boxBackground.state.shapeModel);
                         // The pressed colour blends the control highlight with the surface colour
                         // using factor 0.1.

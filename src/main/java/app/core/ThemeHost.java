@@ -11,7 +11,7 @@ public abstract class ThemeHost {
     public static final void provideHost(HostContext host, ComposableLambdaWrapper content, Composer composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(1658762622);
-        ContextColors.provideValue(theme.provide(host), ComposableLambdaKt.rememberComposableLambda(-58291650, true, new ContentLambda(content, 28), impl, 0), impl, 56);
+        ComposeHelpers.provide(theme.provide(host), ComposableLambdaKt.rememberComposableLambda(-58291650, true, new ContentLambda(content, 28), impl, 0), impl, 56);
         // A non-null scope gets a block that replays this call with the same host, content and i.
         ScopeUpdateScope scope = impl.endReplaceGroup();
         if (scope != null) {

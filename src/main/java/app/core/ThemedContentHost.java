@@ -21,7 +21,7 @@ public abstract class ThemedContentHost {
         // earlier state.
         composerImpl.startRestartGroup(-296920355);
 
-        ContextColors.provide(themeProvider.provides(themeInput), ComposableLambdaKt.rememberComposableLambda(-2060210275, true, new ContentLambda(content, 2), composerImpl, 0), composerImpl, 56);
+        ComposeHelpers.provide(themeProvider.provides(themeInput), ComposableLambdaKt.rememberComposableLambda(-2060210275, true, new ContentLambda(content, 2), composerImpl, 0), composerImpl, 56);
 
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         // A null scope means nothing here needs restarting; otherwise the callback recomposes with

@@ -44,7 +44,7 @@ public final class ThemedContentLambda2 extends LambdaBase implements BinaryFunc
             case 0: {
                 final Composer composer2 = (Composer)o;
                 if ((((Number)o2).intValue() & 0xB) != 0x2 || !((ComposerImpl)composer2).getSkipping()) {
-                    ContextColors.provide(ImageRequests.defaultLoader.resolve(theme), ComposableLambdaKt.rememberComposableLambda(-166711084, true, new GalleryLambda(content, 26), composer2, 0), composer2, 56);
+                    ComposeHelpers.provide(ImageRequests.defaultLoader.resolve(theme), ComposableLambdaKt.rememberComposableLambda(-166711084, true, new GalleryLambda(content, 26), composer2, 0), composer2, 56);
                     return UnitValue.INSTANCE;
                 }
                 ((ComposerImpl)composer2).skipToGroupEnd();

@@ -49,7 +49,7 @@ public final class ThemedContentLambda3 extends LambdaBase implements BinaryFunc
          MutableState state = (MutableState)this.state;
          AudioSource audioSource = this.audioSource;
          ContentModel model = this.model;
-         ContextColors.provide(providedLoader, ComposableLambdaKt.rememberComposableLambda(-416647888, true, new ComposeLambda3(audioSource, model, state, rowViewHolder, 24), composer, 0), composer, 56);
+         ComposeHelpers.provide(providedLoader, ComposableLambdaKt.rememberComposableLambda(-416647888, true, new ComposeLambda3(audioSource, model, state, rowViewHolder, 24), composer, 0), composer, 56);
          return Unit2.INSTANCE;
       }
       default: {

@@ -32,7 +32,7 @@ public final class ThemedContentLambda8 extends LambdaBase implements BinaryFunc
                 if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ContextColors.provide(ImageRequests.defaultLoader.resolve(theme), ComposableLambdaKt.rememberComposableLambda(-406333534, true, new ComposeLambda19(content, 14), composer, 0), composer, 56);
+                    ComposeHelpers.provide(ImageRequests.defaultLoader.resolve(theme), ComposableLambdaKt.rememberComposableLambda(-406333534, true, new ComposeLambda19(content, 14), composer, 0), composer, 56);
                 }
                 return Unit2.INSTANCE;
             }

@@ -178,7 +178,7 @@ public final class TooltipRenderer implements TooltipTemplateRenderer {
         preferences8Arr[0] = ImageRequests.defaultLoader.provide(this.theme);
         // The size reporter's callback is bound to this renderer and boxSize.
         preferences8Arr[1] = Ui.sizeReporter.provide(new ActionLambda3(6, this, boxSize));
-        ContextColors.provideAll(preferences8Arr, ComposableLambdaKt.rememberComposableLambda(-2068077955, true, new TooltipContainerBody(modifier, type, boxSize, content, 3), $composer2, 0), $composer2, 56);
+        ComposeHelpers.provideValues(preferences8Arr, ComposableLambdaKt.rememberComposableLambda(-2068077955, true, new TooltipContainerBody(modifier, type, boxSize, content, 3), $composer2, 0), $composer2, 56);
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ComposableLambdaImpl4(this, content, modifier, type, $changed, $default, 21));

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.android.material.color.MaterialColors;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -125,8 +126,8 @@ public final class TrackRowPresenter2 extends RecyclerViewBinder implements Swip
             // Colors resolve against the dark Encore theme, not the host theme; 0 is used when an
             // attribute is missing.
             ThemedContext themedContext = new ThemedContext(context, R.style.Theme_Encore_Dark);
-            int iconColor = ComposablesG.resolveColor(themedContext, R.attr.brightAccentTextBase, 0);
-            int backgroundColor = ComposablesG.resolveColor(themedContext, R.attr.brightAccentDecorativeSubdued, 0);
+            int iconColor = MaterialColors.getColor(themedContext, R.attr.brightAccentTextBase, 0);
+            int backgroundColor = MaterialColors.getColor(themedContext, R.attr.brightAccentDecorativeSubdued, 0);
 
             Drawable drawable = BackgroundDrawables.getDrawable(themedContext, R.drawable.encore_icon_add_to_queue);
             if (drawable != null) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.android.material.color.MaterialColors;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -109,8 +110,8 @@ public final class TrackRowPresenter3 extends BasePresenter implements RowContra
         // Colors are resolved against the dark Encore theme whatever the surrounding theme is; an
         // unresolved attribute yields 0.
         Context dark = new ThemedContext(context, R.style.Theme_Encore_Dark);
-        int contextMenuColor = ComposablesG.resolveColor(dark, R.attr.brightAccentTextBase, 0);
-        int bgColor = ComposablesG.resolveColor(dark, R.attr.brightAccentDecorativeSubdued, 0);
+        int contextMenuColor = MaterialColors.getColor(dark, R.attr.brightAccentTextBase, 0);
+        int bgColor = MaterialColors.getColor(dark, R.attr.brightAccentDecorativeSubdued, 0);
 
 
         Drawable drawable = BackgroundDrawables.getDrawable(dark, R.drawable.encore_icon_add_to_queue);

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.android.material.color.MaterialColors;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -255,8 +256,8 @@ public final class ViewComponentBinder implements EntityRowView {
                 switch (playerType) {
                     case DARK: {
                         encoreButton = new EncoreButton(themedContext, null, R.attr.encoreButtonPrimaryMedium);
-                        int backgroundColor = ComposablesG.resolveColor(themedContext, R.attr.backgroundBase, -16777216);
-                        int textColor = ComposablesG.resolveColor(themedContext, R.attr.textBase, -1);
+                        int backgroundColor = MaterialColors.getColor(themedContext, R.attr.backgroundBase, -16777216);
+                        int textColor = MaterialColors.getColor(themedContext, R.attr.textBase, -1);
                         encoreButton.setBackgroundTintList(ColorStateList.valueOf(backgroundColor));
                         encoreButton.setTextColor(textColor);
                         encoreButton.setIconTint(ColorStateList.valueOf(textColor));
@@ -264,7 +265,7 @@ public final class ViewComponentBinder implements EntityRowView {
                     }
                     default: {
                         encoreButton = new EncoreButton(themedContext, null, R.attr.encoreButtonTertiaryMedium);
-                        int textColor = ComposablesG.resolveColor(themedContext, R.attr.textBase, -16777216);
+                        int textColor = MaterialColors.getColor(themedContext, R.attr.textBase, -16777216);
                         encoreButton.setIconTint(ColorStateList.valueOf(textColor));
                         encoreButton.setTextColor(textColor);
                         break;
