@@ -27,7 +27,7 @@ public final class ChangeVocalRemovalVolume {
    }
 
    public String toString() {
-      // Shows the volume through TextFormatting.volumeName, not as the raw number.
-      return "ChangeVocalRemovalVolume(currentVolume=" + TextFormatting.volumeName(this.currentVolume) + ")";
+      // Shows the volume through AlignmentMath.typeName, not as the raw number.
+      return "ChangeVocalRemovalVolume(currentVolume=" + AlignmentMath.typeName(this.currentVolume) + ")";
    }
 }

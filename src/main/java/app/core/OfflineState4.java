@@ -48,7 +48,7 @@ public final class OfflineState4 implements StateSource {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("Offline(headerUIStyle=");
-        String uiName = UiStyleNames.nameOf(headerUiStyle);
+        String uiName = AlignmentMath.typeName(headerUiStyle);
         sb.append(uiName);
         sb.append(", showContextMenu=");
         sb.append(showContextMenu);

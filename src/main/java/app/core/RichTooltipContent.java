@@ -63,7 +63,7 @@ public final class RichTooltipContent {
     @Override
     public final int hashCode() {
         int i = this.view.hashCode() * 31;
-        int hashCode = HashCodeHelpers.combineInt(this.positionRelativeToAnchor, i, 31);
+        int hashCode = HashUtils.combineInt(this.positionRelativeToAnchor, i, 31);
         // 1231 and 1237 match Boolean.hashCode for true and false. Field order here follows
         // equals.
         int hashCode2 = ((this.dismissOnTouchOutside ? 1231 : 1237) + hashCode) * 31;
@@ -78,8 +78,8 @@ public final class RichTooltipContent {
         StringBuilder sb = new StringBuilder("RichTooltipContent(view=");
         sb.append(this.view);
         sb.append(", positionRelativeToAnchor=");
-        // Prints the position through positionName rather than as a raw int.
-        sb.append(ToStringHelpers.positionName(this.positionRelativeToAnchor));
+        // Prints the position through AlignmentMath.typeName rather than as a raw int.
+        sb.append(AlignmentMath.typeName(this.positionRelativeToAnchor));
         sb.append(", dismissOnTouchOutside=");
         sb.append(this.dismissOnTouchOutside);
         sb.append(", dismissOnBackButtonClick=");
@@ -87,6 +87,6 @@ public final class RichTooltipContent {
         sb.append(", margin=");
         sb.append(this.margin);
         sb.append(", autoDismissTimeMilliseconds=");
-        return ToStringHelpers.appendClosing(sb, this.autoDismissTimeMilliseconds, ')');
+        return HashUtils.appendAndClose(sb, this.autoDismissTimeMilliseconds, ')');
     }
 }
