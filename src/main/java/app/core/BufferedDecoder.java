@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.media3.decoder.DecoderException;
+import androidx.media3.decoder.DecoderInputBuffer;
 import androidx.media3.exoplayer.image.ImageDecoderException;
 import androidx.media3.extractor.text.SubtitleDecoderException;
 

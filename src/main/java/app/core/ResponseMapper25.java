@@ -66,7 +66,7 @@ public final class ResponseMapper25 implements Function {
             case 0:
                 return ((SettingsState) obj).o;
             case 1:
-                return new ListEventReceived((ListEvent) obj);
+                return new ListEventReceived((Placeholder32) obj);
             case 2:
                 return new LoadedEvent(((LoadedResult) obj).result);
             case 3:
