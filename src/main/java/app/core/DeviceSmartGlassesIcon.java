@@ -247,7 +247,7 @@ public final class DeviceSmartGlassesIcon extends ParcelableIcon {
         IconPair iconPair = new IconPair(smallIcon, largeIcon);
         // The singleton has no secondary pair.
         INSTANCE = new DeviceSmartGlassesIcon(iconPair, null);
-        CREATOR = new ParcelCreator(9);
+        CREATOR = new ParcelCreator6(9);
     }
 
     public DeviceSmartGlassesIcon(IconPair primary, IconPair secondary) {

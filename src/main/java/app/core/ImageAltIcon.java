@@ -144,7 +144,7 @@ public final class ImageAltIcon extends ParcelableIconPair {
         IconPair iconPair2 = new IconPair(imageAltActive16, imageAltActive24);
         // INSTANCE is created last, so it always sees built vectors.
         INSTANCE = new ImageAltIcon(iconPair, iconPair2);
-        CREATOR = new ParcelableCreator(25);
+        CREATOR = new ParcelCreator6(26);
     }
 
     @Override

@@ -175,7 +175,7 @@ public final class ParcelCreatorFactory2 implements Parcelable.Creator {
                 ArrayList<String> selectedIds = parcel.createStringArrayList();
                 int itemCount = parcel.readInt();
                 ArrayList items = new ArrayList(itemCount);
-                for (int index = 0; index != itemCount; index = ArrayFactory.readInto(OnboardingStep.class, parcel, items, index, 1)) {
+                for (int index = 0; index != itemCount; index = ArrayFactory.readParcelableInto(OnboardingStep.class, parcel, items, index, 1)) {
                 }
                 String footer = parcel.readString();
                 return new OnboardingStep(content, flag, title, selectedIds, items, footer);
