@@ -240,7 +240,7 @@ public final class MappingFunction14 implements Function {
                         Date date2 = record.endDate;
                         arrayList.add(new TopUp(totalHours, usedHours, date, date2));
                     }
-                    ListeningHoursDetailsPageCard card = quotas.quotasViewCopy.listeningHoursCard;
+                    ListeningHoursDetailsPageCard card = quotas.quotasViewCopy.listeningHoursDetailsPageCard;
                     String str = card.title;
                     String str2 = card.subtitle;
                     String str3 = card.body;
