@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.d;
@@ -809,7 +810,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     Borders border = Borders.NONE;
                     float verticalPadding = ThemeHolder.getRepositoryHandle(composer).palette.spacingMedium;
                     float none = 0;
-                    Insets insets = new Insets(none, verticalPadding, none, verticalPadding);
+                    PaddingValues insets = androidx.compose.foundation.layout.a.c(none, verticalPadding, none, verticalPadding, 0);
                     Modifier modifier = androidx.compose.foundation.layout.a.m(modifierCompanion, ThemeHolder.getRepositoryHandle(composer).palette.spacingMedium);
                     SettingsComponent settings = (SettingsComponent) component;
                     Cards.surface(modifier, alignment, shape, border, insets, null, true, null, null, null, null,
@@ -909,8 +910,8 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     ProvidableCompositionLocal themeLocal = ThemeHolder.defaultKey;
                     float vertical = ThemeHolder.getRepositoryHandle(composerImpl).palette.spacingMedium;
                     float horizontal = ThemeHolder.getRepositoryHandle(composerImpl).palette.spacingSmall;
-                    // Insets use spacingSmall horizontally and spacingMedium vertically.
-                    Insets insets = new Insets(horizontal, vertical, horizontal, vertical);
+                    // The padding uses spacingSmall horizontally and spacingMedium vertically.
+                    PaddingValues insets = androidx.compose.foundation.layout.a.c(horizontal, vertical, horizontal, vertical, 0);
                     composerImpl.endReplaceGroup();
                     RowConfig rowConfig = new RowConfig(0, null, null, insets, null, null, null, null, 247);
                     composerImpl.startReplaceableGroup(-2057560237);

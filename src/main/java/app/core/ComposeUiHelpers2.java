@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.gestures.DefaultFlingBehavior;
 import android.app.ActivityManager;
@@ -785,7 +786,7 @@ public abstract class ComposeUiHelpers2 {
      * the arrangement, 0x100 the overscroll. The defaults are Modifier2.INSTANCE, a list state
      * from ListStates.remember, zero padding, Arrangements.VERTICAL_TOP and no overscroll.
      */
-    public static final void lazyColumn(Modifier modifier, ListState contentPadding, Insets roundedCorners, boolean z, androidx.compose.foundation.layout.Arrangement.Vertical elevation, Alignment.Horizontal containerType, FlingSpec containerDataHolder, boolean z2, OverscrollSpec overscroll, UnaryFunction content, Composer composer, int i, int i1) {
+    public static final void lazyColumn(Modifier modifier, ListState contentPadding, PaddingValues roundedCorners, boolean z, androidx.compose.foundation.layout.Arrangement.Vertical elevation, Alignment.Horizontal containerType, FlingSpec containerDataHolder, boolean z2, OverscrollSpec overscroll, UnaryFunction content, Composer composer, int i, int i1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1800653091);
         int i2 = i1 & 1;
@@ -816,7 +817,7 @@ public abstract class ComposeUiHelpers2 {
             listState = contentPadding;
         }
         int i4 = i1 & 4;
-        Insets insets;
+        PaddingValues insets;
         if (i4 != 0) {
             i3 |= 0x180;
             insets = roundedCorners;
@@ -880,7 +881,7 @@ public abstract class ComposeUiHelpers2 {
                 }
                 if (i4 != 0) {
                     float f = 0;
-                    insets = new PaddingInsets(f, f, f, f);
+                    insets = androidx.compose.foundation.layout.a.c(f, f, f, f, 0);
                 }
                 if ((i1 & 0x10) != 0) {
                     arrangement = Arrangements.VERTICAL_TOP;
@@ -917,7 +918,7 @@ public abstract class ComposeUiHelpers2 {
      * 0x80 the overscroll. The defaults are zero padding, Arrangements.HORIZONTAL_START and no
      * overscroll, with alignment Alignments.TOP.
      */
-    public static final void lazyRow(Modifier modifier, ListState contentPadding, Insets roundedCorners, boolean z, HorizontalArrangement elevation, VerticalAlignment alignment, FlingSpec containerDataHolder, OverscrollSpec overscroll, UnaryFunction content, Composer composer, int i, int i1) {
+    public static final void lazyRow(Modifier modifier, ListState contentPadding, PaddingValues roundedCorners, boolean z, HorizontalArrangement elevation, VerticalAlignment alignment, FlingSpec containerDataHolder, OverscrollSpec overscroll, UnaryFunction content, Composer composer, int i, int i1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2121613973);
         int i2;
@@ -941,7 +942,7 @@ public abstract class ComposeUiHelpers2 {
             listState = contentPadding;
         }
         int i3 = i1 & 4;
-        Insets insets;
+        PaddingValues insets;
         if (i3 != 0) {
             i2 |= 0x180;
             insets = roundedCorners;
@@ -1000,7 +1001,7 @@ public abstract class ComposeUiHelpers2 {
                 }
                 if (i3 != 0) {
                     float f = 0;
-                    insets = new PaddingInsets(f, f, f, f);
+                    insets = androidx.compose.foundation.layout.a.c(f, f, f, f, 0);
                 }
                 if ((i1 & 0x10) != 0) {
                     arrangement = Arrangements.HORIZONTAL_START;
@@ -1293,7 +1294,7 @@ public abstract class ComposeUiHelpers2 {
             CardClickHandler clickHandler = new CardClickHandler(autoPopulatedEntity.previewId, onVideoPreviewLongPressed);
             CardElevation elevation = CardElevation.NONE;
             float f = 0;
-            PaddingInsets containerPadding = new PaddingInsets(f, f, f, f);
+            PaddingValues containerPadding = androidx.compose.foundation.layout.a.c(f, f, f, f, 0);
             ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
             Cards.card(cardModifier, null, CornerShapes.rounded(ComponentAccessors.getRepositoryHandle(composerImpl).spacing.medium), elevation, containerPadding, null, false, interactionSource2, null, clickHandler, null,
                     ComposableLambdaKt.rememberComposableLambda(1167220841, true, new CardContent(autoPopulatedEntity, onImageLongPressed, previewOffset, 29), composerImpl, 0), composerImpl, i2 << 9 & 0x1c00000 | 0x40006000, 48,
@@ -1381,7 +1382,7 @@ public abstract class ComposeUiHelpers2 {
             float f2 = ComponentAccessors.getRepositoryHandle(composerImpl).padding.standard;
             float f3 = ComponentAccessors.getRepositoryHandle(composerImpl).padding.standard;
             float f4 = ComponentAccessors.getRepositoryHandle(composerImpl).padding.bottom;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifierInstance, new PaddingInsets(f, f3, f2, f4));
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifierInstance, androidx.compose.foundation.layout.a.c(f, f3, f2, f4, 0));
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT, Alignments.START, composerImpl, 6);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

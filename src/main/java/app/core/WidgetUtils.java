@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -489,7 +490,7 @@ public abstract class WidgetUtils {
             float bottomPadding = density.toDp(height.intValue()) * f;
             float spacing = 8;
             ItemArrangement arrangement = ItemArrangement.SPACED;
-            Insets insets = androidx.compose.foundation.layout.a.c(0.0f, 0.0f, 0.0f, bottomPadding, 7);
+            PaddingValues insets = androidx.compose.foundation.layout.a.c(0.0f, 0.0f, 0.0f, bottomPadding, 7);
             // The scroll block is attached only when z is true; otherwise the row gets no extra
             // behaviour from listPosition beyond its state.
             Modifier modifier4 = fillSize.then(z ? ModifierTools.attach(empty, new ScrollBlock(listPosition, 18))
