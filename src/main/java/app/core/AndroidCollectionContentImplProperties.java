@@ -8,12 +8,12 @@ import java.util.List;
  */
 public final class AndroidCollectionContentImplProperties implements ModelProvider4 {
     public final boolean bannedContentEnabled;
-    public final MarkAsPlayedEndpointOptions markAsPlayedEndpointOptions;
+    public final MarkAsPlayedOptions markAsPlayedEndpointOptions;
     public final boolean snoozeFlowEnabled;
     public final boolean useHideInPlayContextIcon;
     public final ConfigSource configSource;
 
-    public AndroidCollectionContentImplProperties(boolean bannedContentEnabled, MarkAsPlayedEndpointOptions markAsPlayedEndpointOptions, boolean snoozeFlowEnabled, boolean useHideInPlayContextIcon, ConfigSource configSource) {
+    public AndroidCollectionContentImplProperties(boolean bannedContentEnabled, MarkAsPlayedOptions markAsPlayedEndpointOptions, boolean snoozeFlowEnabled, boolean useHideInPlayContextIcon, ConfigSource configSource) {
         this.bannedContentEnabled = bannedContentEnabled;
         this.markAsPlayedEndpointOptions = markAsPlayedEndpointOptions;
         this.snoozeFlowEnabled = snoozeFlowEnabled;
@@ -25,7 +25,7 @@ public final class AndroidCollectionContentImplProperties implements ModelProvid
         return this.bannedContentEnabled;
     }
 
-    public final MarkAsPlayedEndpointOptions getMarkAsPlayedEndpointOptions() {
+    public final MarkAsPlayedOptions getMarkAsPlayedEndpointOptions() {
         return this.markAsPlayedEndpointOptions;
     }
 
@@ -39,9 +39,9 @@ public final class AndroidCollectionContentImplProperties implements ModelProvid
 
     @Override
     public final List models() {
-        MarkAsPlayedEndpointOptions[] markAsPlayedEndpointOptionsValues = MarkAsPlayedEndpointOptions.values();
+        MarkAsPlayedOptions[] markAsPlayedEndpointOptionsValues = MarkAsPlayedOptions.values();
         ArrayList choices1 = new ArrayList<>(markAsPlayedEndpointOptionsValues.length);
-        for (MarkAsPlayedEndpointOptions choice : markAsPlayedEndpointOptionsValues) {
+        for (MarkAsPlayedOptions choice : markAsPlayedEndpointOptionsValues) {
             choices1.add(choice.value);
         }
         return ListUtils.listOf(new Object[]{

@@ -7,13 +7,13 @@ import java.util.List;
  */
 public final class AndroidContentAlternativesWidgetProperties implements ModelProvider4 {
     public final int seekOffsetMs;
-    public final boolean isEnabled;
     public final ConfigSource configSource;
+    public final boolean isEnabled;
 
-    public AndroidContentAlternativesWidgetProperties(int seekOffsetMs, boolean isEnabled, ConfigSource configSource) {
+    public AndroidContentAlternativesWidgetProperties(int seekOffsetMs, ConfigSource configSource, boolean isEnabled) {
         this.seekOffsetMs = seekOffsetMs;
-        this.isEnabled = isEnabled;
         this.configSource = configSource;
+        this.isEnabled = isEnabled;
     }
 
     public final int getSeekOffsetMs() {

@@ -17,8 +17,8 @@ public final class IndexedListIterator implements ListIterator, MapMarker {
      * Mode 0 starts at the given cursor, so next() first returns list.get(cursor).
      */
     public IndexedListIterator(int cursor, List list) {
-        this.mode = 0;
         super();
+        this.mode = 0;
         this.list = list;
         this.cursor = cursor;
     }
@@ -27,8 +27,8 @@ public final class IndexedListIterator implements ListIterator, MapMarker {
      * Mode 1 always starts at index 0, since cursor keeps its default.
      */
     public IndexedListIterator(ReadOnlyList list) {
-        this.mode = 1;
         super();
+        this.mode = 1;
         this.list = list;
     }
 
@@ -67,7 +67,7 @@ public final class IndexedListIterator implements ListIterator, MapMarker {
     @Override
     public final boolean hasPrevious() { switch(this.mode) { case 0: return cursor > 0;
         // Read-only mode has no backward navigation, so even this query throws.
-        default: throw ReadOnlyListErrors.UNSUPPORTED;
+        default: throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
     }
 
@@ -94,7 +94,7 @@ public final class IndexedListIterator implements ListIterator, MapMarker {
 
     @Override
     public final int nextIndex() { switch(this.mode) { case 0: return cursor;
-        default: throw ReadOnlyListErrors.UNSUPPORTED;
+        default: throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
     }
 
@@ -103,14 +103,14 @@ public final class IndexedListIterator implements ListIterator, MapMarker {
 
             return this.list.get(cursor);
         default:
-            throw ReadOnlyListErrors.UNSUPPORTED;
+            throw new UnsupportedOperationException("Operation is not supported for read-only collection");
 
     }
     }
 
     @Override
     public final int previousIndex() { switch(this.mode) { case 0: return this. cursor - 1;
-        default: throw ReadOnlyListErrors.UNSUPPORTED;
+        default: throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
     }
 

@@ -28,7 +28,7 @@ import spotify.your_library.esperanto.proto.YourLibraryResponse;
 /**
  * One class serves many functional interfaces, and the shared constants below differ only in
  * `kind`. Each method switches on `kind`, and any unmatched kind takes that method's default
- * branch. No constant exists for kind 16.
+ * branch. Kind 16 has no branch of its own: INITIAL is only the key that UBIPosition is found under.
  */
 public final class MultiFunction7 implements ResultMapper4, Predicate, Function, Function2, Function3, Resolver3, IntentResolver, FactoryArgs, Transformer2, Merger2, Function4, Marker159 {
     public static final MultiFunction7 FIRST = new MultiFunction7(0);
@@ -47,6 +47,7 @@ public final class MultiFunction7 implements ResultMapper4, Predicate, Function,
     public static final MultiFunction7 VARIANT_13 = new MultiFunction7(13);
     public static final MultiFunction7 VARIANT_14 = new MultiFunction7(14);
     public static final MultiFunction7 VARIANT_15 = new MultiFunction7(15);
+    public static final MultiFunction7 INITIAL = new MultiFunction7(16);
     public static final MultiFunction7 VARIANT_17 = new MultiFunction7(17);
     public static final MultiFunction7 VARIANT_18 = new MultiFunction7(18);
     public static final MultiFunction7 VARIANT_19 = new MultiFunction7(19);

@@ -34,12 +34,12 @@ public final class PlayingState5 implements Flag {
     public final int hashCode() {
         String str = this.chapterUri;
         // A null chapterUri hashes as 0. The name shown for restriction in toString comes from
-        // NotificationGroups.nameOf, not from the raw int.
+        // AlignmentMath.typeName, not from the raw int.
         return ((str == null ? 0 : str.hashCode()) * 31) + ArrayFactory.hashInt(this.restriction);
     }
 
     @Override
     public final String toString() {
-        return "Playing(chapterUri=" + this.chapterUri + ", restriction=" + NotificationGroups.nameOf(this.restriction) + ")";
+        return "Playing(chapterUri=" + this.chapterUri + ", restriction=" + AlignmentMath.typeName(this.restriction) + ")";
     }
 }

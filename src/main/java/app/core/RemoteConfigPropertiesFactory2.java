@@ -203,9 +203,9 @@ public final class RemoteConfigPropertiesFactory2 implements Factory2, FunctionD
                             settings.getBoolean("android-collection-content-impl", "banned_content_enabled", false);
                     // As in the other enum reads, the fallback LEGACY and the cast target share
                     // one type. Change them together.
-                    MarkAsPlayedEndpointOptions markAsPlayedEndpointOptions = (MarkAsPlayedEndpointOptions) settings
+                    MarkAsPlayedOptions markAsPlayedEndpointOptions = (MarkAsPlayedOptions) settings
                             .getEnum("android-collection-content-impl", "mark_as_played_endpoint_options",
-                                    MarkAsPlayedEndpointOptions.LEGACY);
+                                    MarkAsPlayedOptions.LEGACY);
                     boolean snoozeFlowEnabled =
                             settings.getBoolean("android-collection-content-impl", "snooze_flow_enabled", false);
                     boolean useHideInPlayContextIcon =

@@ -13,9 +13,9 @@ public final class ResumeContinuation28 extends InterceptedContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit of label is set before calling back into process, with the resumed value
+        // The sign bit of label is set before calling back into emit, with the resumed value
         // already stored in result.
         this.label |= 0x80000000;
-        return this.owner.process(null, this);
+        return this.owner.emit(null, this);
     }
 }

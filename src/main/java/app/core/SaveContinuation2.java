@@ -13,9 +13,9 @@ public final class SaveContinuation2 extends InterceptedContinuation {
     @Override
     public final Object invokeSuspend(Object input) {
         this.result = input;
-        // Sets the sign bit of label before re-entering execute with this continuation, and stores
+        // Sets the sign bit of label before re-entering emit with this continuation, and stores
         // the result there for it to read.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.owner.execute(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -38,7 +38,7 @@ public final class ShowSuccessSnackbar extends NowPlayingUiUtils {
     @Override
     public final String toString() {
         StringBuilder sbS = new StringBuilder("ShowSuccessSnackbar(contentType=");
-        sbS.append(NotificationGroups.nameOf(this.contentType));
+        sbS.append(AlignmentMath.typeName(this.contentType));
         sbS.append(", changedChildNameToIsBlocked=");
         return ToStringHelper.appendAndClose(sbS, this.changedChildNameToIsBlocked, ')');
     }
