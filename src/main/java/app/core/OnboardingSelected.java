@@ -2,7 +2,7 @@ package app.core;
 
 public final class OnboardingSelected extends OnboardingEvent2 {
     /**
-     * Integer code. toString shows it through OnboardingTypes.nameOf, and hashCode uses
+     * Integer code. toString shows it through AlignmentMath.typeName, and hashCode uses
      * ArrayFactory.ordinalOf.
      */
     public final int type;
@@ -31,6 +31,6 @@ public final class OnboardingSelected extends OnboardingEvent2 {
     }
 
     public String toString() {
-        return ListHelper.appendAndClose(new StringBuilder("OnboardingSelected(type=").append(OnboardingTypes.nameOf(this.type)).append(", interactionId="), this.interactionId, ')');
+        return ListHelper.appendAndClose(new StringBuilder("OnboardingSelected(type=").append(AlignmentMath.typeName(this.type)).append(", interactionId="), this.interactionId, ')');
     }
 }
