@@ -38,7 +38,7 @@ public final class ChangePinRow implements RowComponent {
 
     @Override
     public final void render(Object obj) {
-        // The model goes only to ModelChecks.check; no view is updated from it.
-        ModelChecks.check(obj);
+        // The model is only checked for null; no view is updated from it.
+        PlaybackUtils.requireNonNull(obj);
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.collect.Ordering;
 import java.io.Serializable;
 import java.util.Arrays;
 
@@ -7,11 +8,11 @@ import java.util.Arrays;
  * Orders values by the keys keyExtractor produces, using comparator. With length as the key, "bb"
  * vs "a" compares 2 with 1. Serializing it needs both parts to be serializable.
  */
-public final class ComparatorOnResultOf extends Logger2 implements Serializable {
+public final class ComparatorOnResultOf extends Ordering implements Serializable {
     public final KeyFunction keyExtractor;
-    public final Logger2 comparator;
+    public final Ordering comparator;
 
-    public ComparatorOnResultOf(KeyFunction keyExtractor, Logger2 comparator) {
+    public ComparatorOnResultOf(KeyFunction keyExtractor, Ordering comparator) {
         this.keyExtractor = keyExtractor;
         // Rejects a null comparator at construction; keyExtractor is not checked.
         comparator.getClass();

@@ -1,8 +1,9 @@
 package app.core;
 
+import com.google.common.collect.Ordering;
 import java.io.Serializable;
 
-public final class NaturalOrdering extends Logger2 implements Serializable {
+public final class NaturalOrdering extends Ordering implements Serializable {
 	public static final NaturalOrdering INSTANCE = new NaturalOrdering();
 
 	@SuppressWarnings("unchecked")
@@ -19,9 +20,9 @@ public final class NaturalOrdering extends Logger2 implements Serializable {
 	}
 
 	@Override
-	public final Logger2 reverse() {
-		// Returns a shared singleton rather than a new wrapper.
-		return ReverseNaturalOrdering.INSTANCE;
+	public final Ordering reverse() {
+		// Returns Guava's shared singleton rather than a new wrapper.
+		return Ordering.natural().reverse();
 	}
 
 	@Override
