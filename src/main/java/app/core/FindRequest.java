@@ -13,7 +13,7 @@ public final class FindRequest implements EventSource3 {
      */
     public FindRequest(EventSource4 source) {
         EventLocation empty = EventLocation.EMPTY;
-        LocationBuilder builder = LocationBuilders.newBuilder();
+        LocationBuilder builder = empty.toBuilder();
         builder.app = "music";
         builder.name = "mobile-find";
         builder.version = "5.0.0";
