@@ -1,11 +1,12 @@
 package app.core;
 
 /**
- * Linked task node; priority takes its default from PriorityDefaults when constructed.
+ * Linked task node; priority takes its default from the id of the current Compose snapshot when
+ * constructed.
  */
 public abstract class LinkedTask {
     public LinkedTask next;
-    public int priority = PriorityDefaults.instance().defaultPriority();
+    public int priority = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot().getId();
 
     public abstract LinkedTask pop();
 

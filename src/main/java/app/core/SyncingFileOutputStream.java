@@ -32,7 +32,7 @@ public final class SyncingFileOutputStream extends OutputStream {
                 // exception.
                 stream.getFD().sync();
             } catch (IOException e) {
-                Logger.warn("Failed to sync file descriptor:", e);
+                androidx.media3.common.util.Log.w("AtomicFile", "Failed to sync file descriptor:", e);
             }
 
             stream.close();

@@ -27,7 +27,7 @@ public final class TrackGroupArray {
 			int ii = i + 1;
 			for (int j = ii; j < this.trackGroups.size(); ++j) {
 				if (this.trackGroups.get(i).equals(this.trackGroups.get(j))) {
-					Logger.error("", new IllegalArgumentException("Multiple identical TrackGroups added to one TrackGroupArray."));
+					androidx.media3.common.util.Log.e("TrackGroupArray", "", new IllegalArgumentException("Multiple identical TrackGroups added to one TrackGroupArray."));
 				}
 			}
 		}
