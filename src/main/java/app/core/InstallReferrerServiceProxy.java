@@ -26,7 +26,6 @@ public final class InstallReferrerServiceProxy implements InstallReferrerService
    public final Bundle getInstallReferrer(Bundle bundle) throws RemoteException {
       Parcel data = Parcel.obtain();
       data.writeInterfaceToken("com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
-      int state = ParcelUtils.state;
       // marks the typed bundle as present
       data.writeInt(1);
       // bundle must be non-null, because it is written right after the presence flag.

@@ -39,7 +39,6 @@ public final class ReplyMessengerCallback extends BundleCallback2 {
 
    @Override
    public final void onEvent(String eventName, Bundle extras) {
-      int protocolVersion = ProtocolConstants.protocolVersion;
       Messenger messenger = this.messenger;
       int requestId = this.requestId;
       if (eventName != null) {
@@ -52,7 +51,6 @@ public final class ReplyMessengerCallback extends BundleCallback2 {
 
    @Override
    public final void onResult(Bundle result) {
-      int protocolVersion = ProtocolConstants.protocolVersion;
       int requestId = this.requestId;
       sendMessage(this.messenger, 3, requestId, result, null);
    }

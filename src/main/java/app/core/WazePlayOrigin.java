@@ -7,7 +7,6 @@ public abstract class WazePlayOrigin {
 
     static {
         PlayOrigin.Builder builder = PlayOrigin.builder("waze");
-        ReferrerIdentifier referrerIdentifier = ReferrerIdentifiers.DEFAULT;
         // Built once at class load. The feature and the referrer use the same string.
         PLAY_ORIGIN = builder.referrerIdentifier("waze").build();
     }
