@@ -32,8 +32,8 @@ public final class ChangePinRow implements RowComponent {
     }
 
     @Override
-    public final void onEvent(UnaryFunction function1) {
-        this.binding.layout.setOnClickListener(new ClickEventDispatcher(function1, 14));
+    public final void onEvent(kotlin.jvm.functions.Function1 function1) {
+        this.binding.layout.setOnClickListener(new ClickEventDispatcher((Function1) function1, 14));
     }
 
     @Override

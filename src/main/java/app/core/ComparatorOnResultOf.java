@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Function;
 import com.google.common.collect.Ordering;
 import java.io.Serializable;
 import java.util.Arrays;
@@ -9,10 +10,10 @@ import java.util.Arrays;
  * vs "a" compares 2 with 1. Serializing it needs both parts to be serializable.
  */
 public final class ComparatorOnResultOf extends Ordering implements Serializable {
-    public final KeyFunction keyExtractor;
+    public final Function keyExtractor;
     public final Ordering comparator;
 
-    public ComparatorOnResultOf(KeyFunction keyExtractor, Ordering comparator) {
+    public ComparatorOnResultOf(Function keyExtractor, Ordering comparator) {
         this.keyExtractor = keyExtractor;
         // Rejects a null comparator at construction; keyExtractor is not checked.
         comparator.getClass();
@@ -20,7 +21,7 @@ public final class ComparatorOnResultOf extends Ordering implements Serializable
     }
 
     public final int compare(Object left, Object right) {
-        KeyFunction function = this.keyExtractor;
+        Function function = this.keyExtractor;
         // The key function runs once per argument on every comparison, so it must be consistent
         // and should be cheap.
         Object leftKey = function.apply(left);

@@ -30,9 +30,9 @@ public final class ListRowSpacings {
                 return false;
             }
             ListRowSpacings listRowSpacings = (ListRowSpacings) obj;
-            // Each spacing is compared through DpUnits.isEqual rather than ==, in title,
+            // Each spacing is compared through Dp.isEqual rather than ==, in title,
             // horizontal, vertical order.
-            if (!DpUnits.isEqual(this.titleSpacing, listRowSpacings.titleSpacing) || !DpUnits.isEqual(this.horizontalSpacing, listRowSpacings.horizontalSpacing) || !DpUnits.isEqual(this.verticalSpacing, listRowSpacings.verticalSpacing)) {
+            if (!Dp.isEqual(this.titleSpacing, listRowSpacings.titleSpacing) || !Dp.isEqual(this.horizontalSpacing, listRowSpacings.horizontalSpacing) || !Dp.isEqual(this.verticalSpacing, listRowSpacings.verticalSpacing)) {
                 return false;
             }
         }
@@ -49,7 +49,7 @@ public final class ListRowSpacings {
         sb.append("EncoreListRowSpacings(titleSpacing=");
         NotificationGroups.appendFloat(this.titleSpacing, sb, ", horizontalSpacing=");
         NotificationGroups.appendFloat(this.horizontalSpacing, sb, ", verticalSpacing=");
-        sb.append((Object) DpUnits.format(this.verticalSpacing));
+        sb.append((Object) Dp.format(this.verticalSpacing));
         sb.append(')');
         return sb.toString();
     }

@@ -25,6 +25,6 @@ public final class LogChoiceScreenSkipped extends ActiveIconCacheTwo {
     }
 
     public final String toString() {
-        return "LogChoiceScreenSkipped(billingChoice=" + NotificationGroups.nameOf(this.billingChoice) + ")";
+        return "LogChoiceScreenSkipped(billingChoice=" + AlignmentMath.typeName(this.billingChoice) + ")";
     }
 }

@@ -52,7 +52,7 @@ public final class LogLyricsSelectedEvent extends BindingFactory13 {
          + ", lyricsProvider="
          + this.lyricsProvider
          + ", lyricsSyncStatus="
-         + ErrorFormatter.appendAndClose(this.lyricsSyncStatus)
+         + AlignmentMath.typeName(this.lyricsSyncStatus)
          + ")";
    }
 }

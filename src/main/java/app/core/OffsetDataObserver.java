@@ -44,7 +44,7 @@ public final class OffsetDataObserver extends DataObserver
     }
 
     @Override
-    public void onItemRangeChangedWithPayload(int start, int count, Object payload)
+    public void onItemRangeChanged(int start, int count, Object payload)
     {
         adapter.notifyItemRangeChanged(offset + start, count, payload);
     }
@@ -59,7 +59,7 @@ public final class OffsetDataObserver extends DataObserver
     }
 
     @Override
-    public void onItemRangeMoved(int fromPosition, int toPosition)
+    public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount)
     {
         int from = offset + fromPosition;
         int to = offset + toPosition;

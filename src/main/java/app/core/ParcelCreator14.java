@@ -91,7 +91,7 @@ public final class ParcelCreator14 implements Parcelable.Creator {
             case 10:
                 // Java evaluates arguments left to right, so the argument order here is the read
                 // order.
-                return new BirthdateViewState(parcel.readString(), BirthdateValue.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt(), parcel.readInt());
+                return new BirthdateViewState(parcel.readString(), MonthItem.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt(), parcel.readInt());
             case 11:
                 return new ParcelableHolder((ParcelableValue) parcel.readParcelable(ParcelableHolder.class.getClassLoader()));
             case 12:

@@ -1634,7 +1634,7 @@ public final class StateUpdater6 implements Update, Init {
                 } else if (birthdateEvent.equals(SubmitPressed.INSTANCE)) {
                     Integer day = IntParser.parseIntOrNull(birthdate.day);
                     int dayValue = day != null ? day.intValue() : 0;
-                    MonthSelection month = birthdate.month;
+                    MonthItem month = birthdate.month;
                     int monthIndex = month.index;
                     String year = birthdate.year;
                     Integer yearNumber = IntParser.parseIntOrNull(year);
