@@ -5,11 +5,11 @@ import java.util.List;
 
 public final class NewReleasesModelProvider implements ModelProvider4 {
 
-   public final AlbumSettings config;
+   public final ConfigSource config;
    public final int days;
    public final LazyValue lazyOverride;
 
-   public NewReleasesModelProvider(int defaultDays, AlbumSettings config) {
+   public NewReleasesModelProvider(int defaultDays, ConfigSource config) {
       this.days = defaultDays;
       this.config = config;
       ResolveFunction resolver = new ResolveFunction(this, 18);
