@@ -41,15 +41,16 @@ public final class ScaledLineHeightSpan implements LineHeightSpan, ParcelableSpa
         return 28;
     }
 
-    // The platform jar on the class path declares the framework's own hidden pair too.
+    // The platform jar on the class path declares the framework's own hidden pair too; it answers
+    // as the public pair does.
     @Override // android.text.ParcelableSpan
     public int getSpanTypeIdInternal() {
-        return 28;
+        return getSpanTypeId();
     }
 
     @Override // android.text.ParcelableSpan
     public void writeToParcelInternal(Parcel parcel, int i) {
-        parcel.writeInt(this.lineHeight);
+        writeToParcel(parcel, i);
     }
 
     @Override // android.os.Parcelable
