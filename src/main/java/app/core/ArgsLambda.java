@@ -34,6 +34,11 @@ public final class ArgsLambda extends LambdaBase implements ObjectSupplier {
                 ConfigSource configSource = source.settings;
                 return configSource != null ? (KeepScreenAwakeFeature) configSource.resolve(new RemoteConfigPropertiesFactory2(source, 8)) : null;
             }
+            case 10: {
+                JumpstartFlag source = (JumpstartFlag) this.source;
+                ConfigSource configSource = source.configSource;
+                return configSource != null ? (JumpstartFlag) configSource.resolve(new RemoteConfigPropertiesFactory2(source, 10)) : null;
+            }
             case 20: {
                 TokenExchangerTimekeeperSource source = (TokenExchangerTimekeeperSource) this.source;
                 ConfigSource configSource = source.configSource;

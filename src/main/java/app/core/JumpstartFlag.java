@@ -14,7 +14,7 @@ implements ModelProvider4 {
         this.configSource = configSource;
         // The override is computed by an initializer, created with this flag and 10, that the lazy
         // holder runs.
-        SwitchingFunction initializer = new SwitchingFunction(this, 10);
+        ArgsLambda initializer = new ArgsLambda(this, 10);
         this.override = new SynchronizedLazy(initializer);
     }
 
