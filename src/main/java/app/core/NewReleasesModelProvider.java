@@ -12,7 +12,7 @@ public final class NewReleasesModelProvider implements ModelProvider4 {
    public NewReleasesModelProvider(int defaultDays, ConfigSource config) {
       this.days = defaultDays;
       this.config = config;
-      ResolveFunction resolver = new ResolveFunction(this, 18);
+      NullableFieldSupplier resolver = new NullableFieldSupplier(this, 18);
       this.lazyOverride = new LazyValue(resolver);
    }
 

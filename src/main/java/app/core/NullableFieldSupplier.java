@@ -87,16 +87,14 @@ public final class NullableFieldSupplier extends LambdaBase implements ObjectSup
                 }
                 return obj = (LocalFilesViewProperties) objC;
             case 6:
-                FeatureFlags4 collectionProvider = (FeatureFlags4) source;
-                // FeatureFlags4 keeps its source in overrides, the same type FeatureFlagsApi
-                // wraps.
-                ConfigSource watchable8 = collectionProvider.overrides;
+                LoginFeatureFlags collectionProvider = (LoginFeatureFlags) source;
+                ConfigSource watchable8 = (ConfigSource) collectionProvider.overrides;
                 if (watchable8 != null) {
                     objC = watchable8.transform(new FeaturePropertiesFactory(collectionProvider, 5));
                 } else {
                     objC = null;
                 }
-                return obj = (FeatureFlags4) objC;
+                return obj = (LoginFeatureFlags) objC;
             case 7:
                 MainLayoutProperties mainLayoutProperties = (MainLayoutProperties) source;
                 ConfigSource watchable9 = mainLayoutProperties.configSource;
