@@ -377,7 +377,7 @@ public final class PropertiesFactory5 implements Factory2, FunctionDelegateProvi
                 return new AndroidPersonalizedsetsRecsqualitytriggerImplProperties(((AssistantSettings) propertyParser).getBoolean("android-personalizedsets-recsqualitytrigger-impl", "is_trigger_enabled", false), (DefaultConstructorMarker) null);
             case 3:
                 ((PipSettingModel) this.target).getClass();
-                return new PipSettingModel(((AssistantSettings) propertyParser).getBoolean("android-pip-settings", "is_pip_setting_enabled", false), (DefaultConstructorMarker) null);
+                return new PipSettingModel(((AssistantSettings) propertyParser).getBoolean("android-pip-settings", "is_pip_setting_enabled", false), (ConfigSource) null);
             case 4:
                 ((AndroidPlayerEsperantoProperties) this.target).getClass();
                 return new AndroidPlayerEsperantoProperties(((AssistantSettings) propertyParser).getBoolean("android-player-esperanto", "defer_cit", false), (DefaultConstructorMarker) null);
@@ -479,7 +479,7 @@ public final class PropertiesFactory5 implements Factory2, FunctionDelegateProvi
                 ((QuickstartModelProvider) this.target).getClass();
                 AssistantSettings quickstartSettings = (AssistantSettings) propertyParser;
                 // Two booleans passed positionally, both defaulting to false.
-                return new QuickstartModelProvider(quickstartSettings.getBoolean("android-quickstart-pivot", "quickstart_uri_supported", false), quickstartSettings.getBoolean("android-quickstart-pivot", "start_playback_from_backend", false), (DefaultConstructorMarker) null);
+                return new QuickstartModelProvider(quickstartSettings.getBoolean("android-quickstart-pivot", "quickstart_uri_supported", false), quickstartSettings.getBoolean("android-quickstart-pivot", "start_playback_from_backend", false), (ConfigSource) null);
             case 27:
                 ((AndroidReadAlongListProperties) this.target).getClass();
                 return new AndroidReadAlongListProperties(((AssistantSettings) propertyParser).getBoolean("android-read-along-list", "enable_static_list_click_to_play", false), (DefaultConstructorMarker) null);
@@ -487,7 +487,7 @@ public final class PropertiesFactory5 implements Factory2, FunctionDelegateProvi
                 ((RecentlyPlayedDataSource) this.target).getClass();
                 // The result is cast to RecentlyPlayedDataSource2, so the COSMOS default must stay
                 // of that enum type.
-                return new RecentlyPlayedDataSource((RecentlyPlayedDataSource2) ((AssistantSettings) propertyParser).getEnum("android-recently-played", "data_source", RecentlyPlayedDataSource2.COSMOS), (DefaultConstructorMarker) null);
+                return new RecentlyPlayedDataSource((RecentlyPlayedDataSource2) ((AssistantSettings) propertyParser).getEnum("android-recently-played", "data_source", RecentlyPlayedDataSource2.COSMOS), (ConfigSource) null);
             // Any index outside 0 to 28 builds AndroidRecommendationsInteractorsProperties,
             // matching the default branch of getFunctionDelegate.
             default:
