@@ -1,5 +1,7 @@
 package app.core
 
+import kotlinx.coroutines.delay
+
 /** Waits [delayMillis], then hands the action's result to the collector. */
 public class DelayedAction(
     private val delayMillis: Long,
@@ -8,7 +10,7 @@ public class DelayedAction(
 ) {
     public suspend fun run() {
         // The action runs only after the wait, so it sees state current at that time.
-        DelayUtils.delay(delayMillis)
-        collector.emit(action.invoke())
+        delay(delayMillis)
+        collector.send(action.invoke())
     }
 }

@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -10,7 +11,7 @@ suspend fun PointerInputScope.collectPresence(callback: (Boolean) -> Unit) {
 
     awaitPointerEventScope {
         // This step finishes before presence is reported.
-        settle()
+        awaitFirstDown()
         callback(true)
         // Loop until there are no more pointers on the screen.
         do {

@@ -1,10 +1,13 @@
 package app.core
 
-class ShowAfterDelay(private val state: MutableState3) {
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+class ShowAfterDelay(private val state: MutableState<Boolean>) {
 
     suspend fun show() {
         // The state turns true only once the full 350 ms wait has completed.
-        DelayUtils.delay(350)
-        state.setValue(true)
+        delay(350)
+        state.value = true
     }
 }

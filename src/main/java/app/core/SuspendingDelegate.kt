@@ -1,9 +1,10 @@
 package app.core
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 class SuspendingDelegate(
-    private val job: JobHandle
+    private val job: Job
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Returns only after the job has finished; the given scope plays no part.

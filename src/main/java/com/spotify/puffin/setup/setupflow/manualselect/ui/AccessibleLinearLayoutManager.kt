@@ -1,40 +1,41 @@
 package com.spotify.puffin.setup.setupflow.manualselect.ui
 
+import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView.LayoutManager
 import androidx.recyclerview.widget.RecyclerView.Recycler
-import app.core.CollectionItem2
-import core.Emitter2
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Exposes rows and columns to the accessibility service.
  */
-internal class AccessibleLinearLayoutManager : LinearLayoutManager() {
+internal class AccessibleLinearLayoutManager : LinearLayoutManager(null as Context?) {
 
-    override fun K(recycler: f, state: RecyclerView.State): Int {
-        // Returns the item count when q() is true, otherwise 1.
-        return if (q()) state.itemCount() else 1
+    override fun getColumnCountForAccessibility(recycler: Recycler, state: RecyclerView.State): Int {
+        // Returns the item count when it scrolls horizontally, otherwise 1.
+        return if (canScrollHorizontally()) state.itemCount else 1
     }
 
-    override fun X(recycler: f, state: RecyclerView.State): Int {
-        return if (r()) state.itemCount() else 1
+    override fun getRowCountForAccessibility(recycler: Recycler, state: RecyclerView.State): Int {
+        return if (canScrollVertically()) state.itemCount else 1
     }
 
-    override fun o0(
-        recycler: f,
+    override fun onInitializeAccessibilityNodeInfoForItem(
+        recycler: Recycler,
         state: RecyclerView.State,
         host: View,
-        info: Emitter2,
+        info: AccessibilityNodeInfoCompat,
     ) {
-        // Each index is the host's e.V value when its check passes, else 0; both spans are 1.
+        // Each index is the host's position when the view scrolls that way, else 0; both spans are 1.
         info.setCollectionItemInfo(
-            CollectionItem2.of(
-                if (r()) e.V(host) else 0,
+            AccessibilityNodeInfoCompat.CollectionItemInfoCompat.obtain(
+                if (canScrollVertically()) getPosition(host) else 0,
                 1,
-                if (q()) e.V(host) else 0,
+                if (canScrollHorizontally()) getPosition(host) else 0,
                 1,
+                false,
                 false,
             ),
         )
