@@ -3,20 +3,19 @@ package com.spotify.learning.uiusecases.courseheader
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import androidx.core.view.children
 import com.google.android.material.appbar.AppBarLayout
 import com.spotify.encoreconsumermobile.elements.playbutton.PlayButtonView
 import com.spotify.musiclone.R
 import kotlin.math.max
-import app.core.CoordinatorBehavior
 
 class CourseHeaderPlayButtonBehavior(
     private val anchorView: View,
     private val offsetView: View
-) : CoordinatorBehavior<PlayButtonView>() {
+) : CoordinatorLayout.Behavior<PlayButtonView>() {
     private var toolbar: Toolbar? = null
 
-    override fun isDependentOn(
+    override fun layoutDependsOn(
+        parent: CoordinatorLayout,
         child: PlayButtonView,
         dependency: View
     ): Boolean {
@@ -30,7 +29,7 @@ class CourseHeaderPlayButtonBehavior(
         child: PlayButtonView,
         layoutDirection: Int
     ): Boolean {
-        val appBarLayout = parent.children.firstOrNull { it is AppBarLayout }
+        val appBarLayout = (0 until parent.childCount).map(parent::getChildAt).firstOrNull { it is AppBarLayout }
         if (appBarLayout != null) {
             val toolbar = toolbar
                 ?: run {
@@ -52,6 +51,7 @@ class CourseHeaderPlayButtonBehavior(
     }
 
     override fun onDependentViewChanged(
+        parent: CoordinatorLayout,
         child: PlayButtonView,
         dependency: View
     ): Boolean {
@@ -64,12 +64,12 @@ class CourseHeaderPlayButtonBehavior(
     private fun alignPlayButton(playButton: PlayButtonView, appBar: View, toolbar: Toolbar) {
         // Centres the button on offsetView's midpoint: anchor y 100, offset y 40, height 60 and
         // button 56 give 142.
-        val targetViewOffset = anchorView.y + offsetView.y + (offsetView.height / 2) - (playButton.playButtonHeightWithoutBadge / 2)
+        val targetViewOffset = anchorView.y + offsetView.y + (offsetView.height / 2) - (playButton.height / 2)
         // y is never less than toolbar height minus half the button: appBar y -200 gives -58,
         // toolbar 56 gives 28, so y is 28.
         playButton.y = max(
             appBar.y + targetViewOffset,
-            toolbar.height - (playButton.playButtonHeightWithoutBadge / 2.0f)
+            toolbar.height - (playButton.height / 2.0f)
         )
     }
 }
