@@ -1,6 +1,6 @@
 package app.core;
 
-public final class BackendRequestFailed implements RequestFailure {
+public final class BackendRequestFailed implements ProfileEvent {
     public final int reason;
 
     /**

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ClickNudgeNoAction extends NudgeEvent {
+public final class ClickNudgeNoAction implements NudgeEvent {
     public final int nudge;
 
     public ClickNudgeNoAction(int nudge) {

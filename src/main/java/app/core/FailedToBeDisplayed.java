@@ -1,6 +1,6 @@
 package app.core;
 
-public final class FailedToBeDisplayed implements AccessoryEvent {
+public final class FailedToBeDisplayed implements DialogEvent {
   public final EntityMetadata accessory;
 
   public final int reason;

@@ -4,10 +4,10 @@ import kotlin.NoWhenBranchMatchedException;
 
 public final class PackageTargetSelector {
     public final RowHolder defaultTarget;
-    public final MultiTypeDelegate fallbackTarget;
+    public final FileOpener fallbackTarget;
     public final StateProvider4 provider;
 
-    public PackageTargetSelector(RowHolder defaultTarget, MultiTypeDelegate fallbackTarget, StateProvider4 stateProvider4) {
+    public PackageTargetSelector(RowHolder defaultTarget, FileOpener fallbackTarget, StateProvider4 stateProvider4) {
         this.defaultTarget = defaultTarget;
         this.fallbackTarget = fallbackTarget;
         this.provider = stateProvider4;
