@@ -8,7 +8,7 @@ import java.util.List;
  * Builds one fixed event description in the constructor and reuses it for both the UI event and
  * the request source.
  */
-public final class DevicePickerRequester implements EventSource3, ResultProvider {
+public final class DevicePickerRequester implements EventSource3, ContentProvider2, ResultProvider {
     public final EventInfo appConfig;
     public final List endpoints;
 
@@ -25,7 +25,7 @@ public final class DevicePickerRequester implements EventSource3, ResultProvider
     }
 
     @Override
-    public final UiEvent createEvent() {
+    public final UiEvent provide() {
         UiEventBuilder eventBuilder = new UiEventBuilder(0);
         eventBuilder.eventInfo = this.appConfig;
         eventBuilder.source = EventSource4.DEFAULT;

@@ -30,6 +30,6 @@ public final class Props28 {
     }
 
     public final String toString() {
-        return "Props(mode=" + ErrorFormatter.appendAndClose(this.mode) + ", contentPadding=" + this.contentPadding + ")";
+        return "Props(mode=" + AlignmentMath.typeName(this.mode) + ", contentPadding=" + this.contentPadding + ")";
     }
 }
