@@ -4,7 +4,7 @@ import android.app.Activity;
 
 public final class ActivityBinder {
     public final Activity activity;
-    public final LifecycleObserver3 lifecycleObserver;
+    public final DisposableHolder3 lifecycleObserver;
     public final OfflineSubscriber2 offliner;
 
     public ActivityBinder(HasLifecycle hasLifecycle, Activity activity, OfflineSubscriber2 offlineSubscriber) {
@@ -12,7 +12,7 @@ public final class ActivityBinder {
         this.offliner = offlineSubscriber;
         // lifecycleObserver is assigned before registration, so it is already set if the lifecycle
         // calls back during addObserver.
-        LifecycleObserver3 observer = new LifecycleObserver3();
+        DisposableHolder3 observer = new DisposableHolder3();
         this.lifecycleObserver = observer;
         hasLifecycle.getLifecycle().addObserver(new LifecycleDispatcher2(observer, 29));
     }
