@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
@@ -15,7 +16,7 @@ public final class DeviceCarIcon extends ParcelablePair {
     static {
         // Reuses the 16 size vector from the shared cache when one is present. Otherwise it is
         // built once here and stored, so later reads skip the path work.
-        Icon icon16 = IconCache.deviceCar16;
+        ImageVector icon16 = IconCache.deviceCar16;
         if (icon16 == null) {
             float defaultWidth;
             // Width and height are both 16, matching the 16 by 16 viewport passed next. Every path
@@ -61,7 +62,7 @@ public final class DeviceCarIcon extends ParcelablePair {
             path.horizontalLineToRelative(9.726f);
             path.lineTo(11.78f, 3.125f);
             path.arcToRelative(1.25f, 1.25f, 0.0f, false, false, -1.083f, -0.625f);
-            CodeOutlines.addCurve(path, 13.872f, 6.5f, 2.128f, 6.5f);
+            PathFactory.closeAndStartLine(path, 13.872f, 6.5f, 2.128f, 6.5f);
             path.lineToRelative(-0.055f, 0.046f);
             path.curveToRelative(-0.473f, 0.377f, -0.556f, 0.894f, -0.57f, 1.454f);
             path.horizontalLineToRelative(2.429f);
@@ -84,7 +85,7 @@ public final class DeviceCarIcon extends ParcelablePair {
         }
         // The same cache-or-build rule applies to the 24 size vector, which has its own cache
         // field.
-        Icon icon24 = IconCache.deviceCar24;
+        ImageVector icon24 = IconCache.deviceCar24;
         if (icon24 == null) {
             float defaultWidth;
             // Viewport and default size are 24 by 24 here, and coordinates reach 24, as at x 24 on

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 /**
  * Smart-glasses device icon with a 16 and a 24 unit vector variant, shared as one singleton.
  */
-public final class DeviceSmartGlassesIcon extends ParcelableIcon {
+public final class DeviceSmartGlassesIcon extends ParcelablePair {
     public static final DeviceSmartGlassesIcon INSTANCE;
 
     public static final Parcelable.Creator<DeviceSmartGlassesIcon> CREATOR;
@@ -25,7 +25,7 @@ public final class DeviceSmartGlassesIcon extends ParcelableIcon {
             VectorBuilder builder = new VectorBuilder("Encore.Vector.DeviceSmartGlasses16", width,
                     height, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.blendMode;
-            long color = ColorTokens.color;
+            long color = ColorTokens2.baseColor;
             // One solid brush fills the whole path; there is no separate stroke.
             SolidColorPainter FillBrush = new SolidColorPainter(color);
 
@@ -138,7 +138,7 @@ public final class DeviceSmartGlassesIcon extends ParcelableIcon {
             VectorBuilder builder = new VectorBuilder("Encore.Vector.DeviceSmartGlasses24", width,
                     height, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.blendMode;
-            long color = ColorTokens.color;
+            long color = ColorTokens2.baseColor;
             SolidColorPainter FillBrush = new SolidColorPainter(color);
             PathBuilder builder1 = WatchfeedUtils.createPath(8.944F, 8.0F, 4.43F, 8.0F);
             builder1.curveToRelative(-0.328F, 0.0F, -0.657F, 0.0F, -0.926F, 0.032F);

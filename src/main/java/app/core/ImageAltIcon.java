@@ -11,7 +11,7 @@ import java.util.ArrayList;
 /**
  * Singleton icon. Its inactive and active vector pairs are each built at 16 and 24 size.
  */
-public final class ImageAltIcon extends ParcelableIconPair {
+public final class ImageAltIcon extends ParcelablePair {
     public static final ImageAltIcon INSTANCE;
     public static final Parcelable.Creator<ImageAltIcon> CREATOR;
 
@@ -21,7 +21,7 @@ public final class ImageAltIcon extends ParcelableIconPair {
         ImageVector imageAlt16 = IconCache.imageAlt16;
         if (imageAlt16 == null) {
             VectorBuilder vectorBuilder = new VectorBuilder("Encore.Vector.ImageAlt16", 16, 16, 16.0f, 16.0f, 0L, 0, false, 96);
-            int i3 = CommonHelper.$stable;
+            int i3 = VectorDefaults.fillType;
             long icon = ColorTokens2.icon;
             SolidColorPainter solidColor = new SolidColorPainter(icon);
             ArrayList list = new ArrayList<>(32);
@@ -37,7 +37,7 @@ public final class ImageAltIcon extends ParcelableIconPair {
             pathBuilder.moveTo(0.0f, 0.0f);
             pathBuilder.horizontalLineTo(16.0f);
             pathBuilder.verticalLineTo(16.0f);
-            PathFactory.addRectangle(pathBuilder, 16.0f, 0.0f, 14.5f, 1.5f);
+            PathFactory.lineToCloseMoveTo(pathBuilder, 16.0f, 0.0f, 14.5f, 1.5f);
             pathBuilder.horizontalLineTo(13.0f);
             pathBuilder.lineTo(14.5f, 13.0f);
             pathBuilder.lineToRelative(-3.334f, -1.708f);
@@ -55,7 +55,7 @@ public final class ImageAltIcon extends ParcelableIconPair {
         ImageVector imageAlt24 = IconCache.imageAlt24;
         if (imageAlt24 == null) {
             VectorBuilder vectorBuilder2 = new VectorBuilder("Encore.Vector.ImageAlt24", 24, 24, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i4 = CommonHelper.$stable;
+            int i4 = VectorDefaults.fillType;
             long icon2 = ColorTokens2.icon;
             SolidColorPainter solidColor3 = new SolidColorPainter(icon2);
             ArrayList list2 = new ArrayList<>(32);
@@ -69,14 +69,14 @@ public final class ImageAltIcon extends ParcelableIconPair {
             pathBuilder2.moveTo(1.0f, 1.0f);
             pathBuilder2.horizontalLineTo(22.0f);
             pathBuilder2.verticalLineTo(22.0f);
-            PathFactory.addRectangle(pathBuilder2, 23.0f, 1.0f, 21.0f, 3.0f);
+            PathFactory.lineToCloseMoveTo(pathBuilder2, 23.0f, 1.0f, 21.0f, 3.0f);
             pathBuilder2.horizontalLineTo(16.5f);
             pathBuilder2.lineToRelative(-4.647f, -2.535f);
             pathBuilder2.arcToRelative(2.0f, 2.0f, 0.0f, false, false, -1.746f, -0.082f);
             pathBuilder2.lineTo(12.0f, 18.0f);
             pathBuilder2.lineToRelative(-2.929f, -3.661f);
             pathBuilder2.arcToRelative(1.4f, 1.4f, 0.0f, false, false, -2.169f, -0.022f);
-            VectorShapes.addRect(pathBuilder2, 3.0f, 19.0f, 3.0f, 3.0f);
+            WatchfeedUtils.addRectPath(pathBuilder2, 3.0f, 19.0f, 3.0f, 3.0f);
             VectorBuilder.addPath(vectorBuilder2, pathBuilder2.getNodes(), solidColor4, 1.0f, 2, 1.0f);
             imageAlt24 = vectorBuilder2.build();
             IconCache.imageAlt24 = imageAlt24;
@@ -86,7 +86,7 @@ public final class ImageAltIcon extends ParcelableIconPair {
         ImageVector imageAltActive16 = IconCache.imageAltActive16;
         if (imageAltActive16 == null) {
             VectorBuilder vectorBuilder3 = new VectorBuilder("Encore.Vector.ImageAltActive16", 16, 16, 16.0f, 16.0f, 0L, 0, false, 96);
-            int i5 = CommonHelper.$stable;
+            int i5 = VectorDefaults.fillType;
             long icon3 = ColorTokens2.icon;
             SolidColorPainter solidColor5 = new SolidColorPainter(icon3);
             // The active icon draws the frame, the circle and the landscape in one path, unlike
@@ -118,14 +118,14 @@ public final class ImageAltIcon extends ParcelableIconPair {
         ImageVector imageAltActive24 = IconCache.imageAltActive24;
         if (imageAltActive24 == null) {
             VectorBuilder vectorBuilder4 = new VectorBuilder("Encore.Vector.ImageAltActive24", 24, 24, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i6 = CommonHelper.$stable;
+            int i6 = VectorDefaults.fillType;
             long icon4 = ColorTokens2.icon;
             SolidColorPainter solidColor6 = new SolidColorPainter(icon4);
             PathBuilder pathBuilder4 = new PathBuilder();
             pathBuilder4.moveTo(1.0f, 1.0f);
             pathBuilder4.horizontalLineTo(22.0f);
             pathBuilder4.verticalLineTo(22.0f);
-            PathFactory.addRectangle(pathBuilder4, 23.0f, 1.0f, 17.5f, 5.0f);
+            PathFactory.lineToCloseMoveTo(pathBuilder4, 23.0f, 1.0f, 17.5f, 5.0f);
             pathBuilder4.arcToRelative(1.5f, 1.5f, 0.0f, true, true, 0.0f, 3.0f);
             pathBuilder4.arcToRelative(1.5f, 1.5f, 0.0f, false, true, 0.0f, -3.0f);
             pathBuilder4.moveTo(3.0f, 19.0f);
@@ -135,7 +135,7 @@ public final class ImageAltIcon extends ParcelableIconPair {
             pathBuilder4.lineToRelative(2.607f, -1.117f);
             pathBuilder4.arcToRelative(2.0f, 2.0f, 0.0f, false, true, 1.746f, 0.082f);
             pathBuilder4.lineTo(21.0f, 19.5f);
-            VectorShapes.addRect(pathBuilder4, 21.0f, 21.0f, 3.0f, 21.0f);
+            WatchfeedUtils.addRectPath(pathBuilder4, 21.0f, 21.0f, 3.0f, 21.0f);
             VectorBuilder.addPath(vectorBuilder4, pathBuilder4.getNodes(), solidColor6, 1.0f, 2, 1.0f);
             imageAltActive24 = vectorBuilder4.build();
             IconCache.imageAltActive24 = imageAltActive24;

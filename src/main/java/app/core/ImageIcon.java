@@ -75,7 +75,7 @@ public final class ImageIcon extends ParcelablePair {
             path.moveTo(0.0F, 2.0F);
             path.horizontalLineTo(16.0F);
             path.verticalLineToRelative(14.0F);
-            PathShortcuts.lineToCloseMoveTo(path, 0.0F, 16.0F, 1.5F, 3.5F);
+            PathFactory.lineToCloseMoveTo(path, 0.0F, 16.0F, 1.5F, 3.5F);
             path.verticalLineToRelative(6.415F);
             path.lineToRelative(2.772F, -3.296F);
             path.arcToRelative(1.05F, 1.05F, 0.0f, false, true, 1.608F, 0.0F);
@@ -93,7 +93,7 @@ public final class ImageIcon extends ParcelablePair {
             path.arcToRelative(1.25F, 1.25F, 0.0f, false, false, -1.25F, 0.0F);
             path.lineToRelative(-0.793F, 0.458F);
             path.arcToRelative(1.75F, 1.75F, 0.0f, false, true, -2.216F, -0.39F);
-            PathClosers.twoLinesAndClose(path, 5.075F, 7.993F, 1.5F, 12.245F);
+            WatchfeedUtils.addRectPath(path, 5.075F, 7.993F, 1.5F, 12.245F);
             VectorBuilder.addPath(builder, path.getNodes(), fill2, 1.0F, 2, 1.0F);
             icon16 = builder.build();
             VectorCache16.image = icon16;
@@ -119,14 +119,14 @@ public final class ImageIcon extends ParcelablePair {
             path.moveTo(1.0F, 3.0F);
             path.horizontalLineTo(22.0F);
             path.verticalLineToRelative(18.0F);
-            PathShortcuts.lineToCloseMoveTo(path, 1.0F, 21.0F, 3.0F, 5.0F);
+            PathFactory.lineToCloseMoveTo(path, 1.0F, 21.0F, 3.0F, 5.0F);
             path.verticalLineToRelative(8.977F);
             path.lineToRelative(3.972F, -4.722F);
             path.arcToRelative(1.3F, 1.3F, 0.0f, false, true, 1.99F, 0.0F);
             path.lineToRelative(3.273F, 3.901F);
             path.lineToRelative(1.75F, -1.01F);
             path.arcToRelative(3.0F, 3.0F, 0.0f, false, true, 3.0F, 0.0F);
-            PathClosers.twoLinesAndClose(path, 21.0F, 14.465F, 21.0F, 5.0F);
+            WatchfeedUtils.addRectPath(path, 21.0F, 14.465F, 21.0F, 5.0F);
             path.moveTo(3.0F, 19.0F);
             path.horizontalLineTo(18.0F);
             path.verticalLineToRelative(-2.226F);
@@ -134,7 +134,7 @@ public final class ImageIcon extends ParcelablePair {
             path.arcToRelative(1.0F, 1.0F, 0.0f, false, false, -1.0F, 0.0F);
             path.lineToRelative(-1.749F, 1.01F);
             path.arcToRelative(2.0F, 2.0F, 0.0f, false, true, -2.532F, -0.446F);
-            PathClosers.twoLinesAndClose(path, 7.966F, 11.18F, 3.0F, 17.084F);
+            WatchfeedUtils.addRectPath(path, 7.966F, 11.18F, 3.0F, 17.084F);
             VectorBuilder.addPath(builder, path.getNodes(), fill2, 1.0F, 2, 1.0F);
             icon24 = builder.build();
             VectorCache24.image = icon24;

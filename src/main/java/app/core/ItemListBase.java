@@ -11,7 +11,7 @@ public abstract class ItemListBase implements IdentifiedParcelable {
 
     @Override
     public final String getId() {
-        return LibraryUiUtils.filterToKey(this);
+        return LibraryUiUtils.filterId(this);
     }
 
     public abstract List items();

@@ -43,7 +43,7 @@ public final class ShareProps6 implements Parcelable {
     public final int hashCode() {
         // Unlike equals, this calls hashCode on shareFormat, params and sourcePage directly, so
         // none of them may be null here.
-        return this.sourcePage.hashCode() + HashUtil2.combine(this.shareFormatState, (((this.params.hashCode() + (this.shareFormat.hashCode() * 31)) * 31) + this.positionInMenu) * 31, 31);
+        return this.sourcePage.hashCode() + HashUtils.combineInt(this.shareFormatState, (((this.params.hashCode() + (this.shareFormat.hashCode() * 31)) * 31) + this.positionInMenu) * 31, 31);
     }
 
     @Override
