@@ -130,7 +130,7 @@ public final class DeviceSmartGlassesIcon extends ParcelablePair {
         }
 
         // The large variant is cached the same way, in its own static slot.
-        ImageVector largeIcon = ClientKt.secondaryHandler;
+        ImageVector largeIcon = IconCache.deviceSmartGlasses24;
         if (largeIcon == null) {
             float width = 24;
             float height = 24;
@@ -239,7 +239,7 @@ public final class DeviceSmartGlassesIcon extends ParcelablePair {
             VectorBuilder.addPath(builder, builder1.getNodes(), FillBrush, 1.0F, 2, 1.0F);
             largeIcon = builder.build();
             // Stores the large variant so later loads skip rebuilding it.
-            ClientKt.secondaryHandler = largeIcon;
+            IconCache.deviceSmartGlasses24 = largeIcon;
         }
 
         // Both variants must be ready before they are paired, which is why the pair is built after
