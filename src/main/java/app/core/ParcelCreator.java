@@ -121,7 +121,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         return new TextPayload(parcel.readString());
       case 14:
         parcel.readInt();
-        return EmptyPayload2.INSTANCE;
+        return Required.DEFAULT;
       case 15:
         return new IntPayload(parcel.readInt());
       case 16:
@@ -195,7 +195,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         return new FlagPayload(parcel.readInt() != 0);
       case 25:
         parcel.readInt();
-        return EmptyPayload4.INSTANCE;
+        return RemoteDownloadsDisabled.INSTANCE;
       case 26:
         parcel.readInt();
         return EmptyPayload5.INSTANCE;
@@ -243,7 +243,7 @@ public final class ParcelCreator implements Parcelable.Creator {
       case 13:
         return new TextPayload[i];
       case 14:
-        return new EmptyPayload2[i];
+        return new Required[i];
       case 15:
         return new IntPayload[i];
       case 16:
@@ -265,7 +265,7 @@ public final class ParcelCreator implements Parcelable.Creator {
       case 24:
         return new FlagPayload[i];
       case 25:
-        return new EmptyPayload4[i];
+        return new RemoteDownloadsDisabled[i];
       case 26:
         return new EmptyPayload5[i];
       case 27:

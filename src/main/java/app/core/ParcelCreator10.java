@@ -203,7 +203,7 @@ public final class ParcelCreator10 implements Parcelable.Creator {
          return new RecoveryRequest(value);
       }
       case 27: {
-         SignupOptions options = (SignupOptions)parcel.readParcelable(SignupRequired.class.getClassLoader());
+         SignupConfig options = (SignupConfig)parcel.readParcelable(SignupRequired.class.getClassLoader());
          return new SignupRequired(options);
       }
       case 28: {

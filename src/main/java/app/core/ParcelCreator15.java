@@ -154,8 +154,8 @@ public final class ParcelCreator15 implements Parcelable.Creator {
                 for (int i = 0; i != accountCount; i = ArrayFactory.readParcelableInto(AccountSelectionModel.class, parcel, accounts, i, 1)) {
                 }
                 Intent intent = (Intent) parcel.readParcelable(AccountSelectionModel.class.getClassLoader());
-                AccountSelectionPayload payload = (AccountSelectionPayload) parcel.readParcelable(AccountSelectionModel.class.getClassLoader());
-                AccountSelectionConfig config = (AccountSelectionConfig) parcel.readParcelable(AccountSelectionModel.class.getClassLoader());
+                NavigationEffect payload = (NavigationEffect) parcel.readParcelable(AccountSelectionModel.class.getClassLoader());
+                KidAccountCredential config = (KidAccountCredential) parcel.readParcelable(AccountSelectionModel.class.getClassLoader());
                 return new AccountSelectionModel(accounts, intent, payload, config, parcel.readInt() != 0);
             case 25:
                 int userCount = parcel.readInt();

@@ -82,7 +82,7 @@ public final class ParcelCreator16 implements Parcelable.Creator {
                 // string, string, image, link, string, int, string, image.
                 return new TrackSummary(parcel.readString(), parcel.readString(), (ImageRef) parcel.readParcelable(TrackSummary.class.getClassLoader()), (LinkRef) parcel.readParcelable(TrackSummary.class.getClassLoader()), parcel.readString(), parcel.readInt(), parcel.readString(), (ImageRef) parcel.readParcelable(TrackSummary.class.getClassLoader()));
             case 13:
-                return new TopTrackItem(parcel.readString(), parcel.readString(), (ImageRef) parcel.readParcelable(TopTrackItem.class.getClassLoader()), (LinkRef) parcel.readParcelable(TopTrackItem.class.getClassLoader()), parcel.readString(), parcel.readInt(), parcel.readString(), (ImageRef) parcel.readParcelable(TopTrackItem.class.getClassLoader()), parcel.readString());
+                return new TopTrackItem(parcel.readString(), parcel.readString(), (ListeningAmount) parcel.readParcelable(TopTrackItem.class.getClassLoader()), (Comparison) parcel.readParcelable(TopTrackItem.class.getClassLoader()), parcel.readString(), parcel.readInt(), parcel.readString(), (ListeningAmount) parcel.readParcelable(TopTrackItem.class.getClassLoader()), parcel.readString());
             case 14:
                 return new SimpleLabel(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             case 15:
@@ -108,8 +108,8 @@ public final class ParcelCreator16 implements Parcelable.Creator {
                 return new ContextMenuBundle(createFromParcel3, createFromParcel4, arrayList3, parcel.readString(), parcel.readString());
             case 17:
                 String readString4 = parcel.readString();
-                AccountInfo3 accountInfo3 = (AccountInfo3) parcel.readParcelable(TrackPreviewContent.class.getClassLoader());
-                ThumbnailSource thumbnailSource = (ThumbnailSource) parcel.readParcelable(TrackPreviewContent.class.getClassLoader());
+                TrackPreviewModel accountInfo3 = (TrackPreviewModel) parcel.readParcelable(TrackPreviewContent.class.getClassLoader());
+                ImageModel thumbnailSource = (ImageModel) parcel.readParcelable(TrackPreviewContent.class.getClassLoader());
                 String readString5 = parcel.readString();
                 boolean z = false;
                 // Booleans are stored as ints, and any nonzero value means true. This read must

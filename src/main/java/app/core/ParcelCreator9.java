@@ -89,7 +89,7 @@ public final class ParcelCreator9 implements Parcelable.Creator {
                 // resolved.
                 return new OnlineState((FilterType) parcel.readParcelable(OnlineState.class.getClassLoader()), parcel.readString(), (OnlineFailure) parcel.readParcelable(OnlineState.class.getClassLoader()), parcel.readInt() != 0);
             case 10:
-                return new AutocompleteResult((AutocompletePayload) parcel.readParcelable(AutocompleteResult.class.getClassLoader()));
+                return new AutocompleteResult((AutocompleteModel) parcel.readParcelable(AutocompleteResult.class.getClassLoader()));
             case 11:
                 int readInt4 = parcel.readInt();
                 ArrayList arrayList4 = new ArrayList(readInt4);

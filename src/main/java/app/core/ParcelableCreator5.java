@@ -150,7 +150,7 @@ public final class ParcelableCreator5 implements Parcelable.Creator {
                 return EmptyStateModel.INSTANCE;
             case 7:
                 // This reads two ints, then a string, then a parcelable, in argument order.
-                return new EducationPageModel(parcel.readInt(), parcel.readInt(), parcel.readString(), (EducationContent) parcel.readParcelable(EducationPageModel.class.getClassLoader()));
+                return new EducationPageModel(parcel.readInt(), parcel.readInt(), parcel.readString(), (KidAccountFlow) parcel.readParcelable(EducationPageModel.class.getClassLoader()));
             case 8:
                 // The email state parcelable is read before the three boolean ints.
                 return new EmailModel((EmailState) parcel.readParcelable(EmailModel.class.getClassLoader()), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);
