@@ -36,7 +36,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                     LinkedHashSet linkedHashSet = new LinkedHashSet(readInt);
                     for (int i = 0; i != readInt; i++) {
                         String readString = parcel.readString();
-                        ClassInfo classInfo = null;
+                        ClassKey2 classInfo = null;
                         // A null class name becomes a null element. The set drops duplicates, so
                         // it can end up smaller than the count, but the loop still reads exactly
                         // count strings and stays in step.
@@ -51,12 +51,12 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                     // Booleans are stored as ints, and any nonzero value means true.
                     boolean firstFlag = parcel.readInt() != 0;
                     String targetClassName = parcel.readString();
-                    ClassInfo targetClass = null;
+                    ClassKey2 targetClass = null;
                     if (targetClassName != null) {
                         Class<?> targetCls = Class.forName(targetClassName);
                         targetClass = ClassRegistry3.instance.lookup(targetCls);
                     }
-                    ShareSourceInfo shareSourceInfo = (ShareSourceInfo) parcel.readParcelable(ShareFormatData.class.getClassLoader());
+                    SharePriority shareSourceInfo = (SharePriority) parcel.readParcelable(ShareFormatData.class.getClassLoader());
                     AspectRatio2 aspectRatio = AspectRatio2.valueOf(parcel.readString());
                     boolean lastFlag = parcel.readInt() != 0;
                     return new ShareFormatData(itemSpec, parcelableBundle, folderRef, linkedHashSet, firstFlag, targetClass, shareSourceInfo, aspectRatio, lastFlag);

@@ -79,7 +79,7 @@ public final class ShareFormatData implements Parcelable {
         this(shareMenuData,
                 (mask & 2) != 0 ? ParcelableBundle.EMPTY : params,
                 shareFormatId,
-                (mask & 8) != 0 ? EmptyCollections.SET : disabledDestinations,
+                (mask & 8) != 0 ? EmptySet.INSTANCE : disabledDestinations,
                 (mask & 16) != 0 ? true : safeToShare,
                 shareCardItemClass,
                 (mask & 64) != 0 ? DefaultSharePriority.INSTANCE : priority,
@@ -162,15 +162,15 @@ public final class ShareFormatData implements Parcelable {
         out.writeParcelable(this.shareMenuData, flags);
         this.params.writeToParcel(out, flags);
         out.writeString(this.shareFormatId.toUriString());
-        Iterator iterator = ListHelper.createIterator(this.disabledDestinations, out);
+        Iterator iterator = ListHelper.iteratorForParcel(this.disabledDestinations, out);
         while(iterator.hasNext()) {
             ClassKey2 destination = (ClassKey2) iterator.next();
             String destinationName;
             if (destination != null) {
                 // A non-null destination is written as its Java class name, and the cast throws
                 // for any other ClassKey2 type. A null entry is written as a null string.
-                ClassKeyReference reference = (ClassKeyReference)destination;
-                destinationName = reference.getJavaClass().getName();
+                ClassKey2 reference = destination;
+                destinationName = reference.getName();
             } else {
                 destinationName = null;
             }
@@ -183,8 +183,8 @@ public final class ShareFormatData implements Parcelable {
         ClassKey2 itemClass = this.shareCardItemClass;
         String itemClassName;
         if (itemClass != null) {
-            ClassKeyReference reference = (ClassKeyReference)itemClass;
-            itemClassName = reference.getJavaClass().getName();
+            ClassKey2 reference = itemClass;
+            itemClassName = reference.getName();
         } else {
             itemClassName = null;
         }
