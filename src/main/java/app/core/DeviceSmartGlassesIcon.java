@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 /**
  * Smart-glasses device icon with a 16 and a 24 unit vector variant, shared as one singleton.
  */
-public final class DeviceSmartGlassesIcon extends ParcelableIcon {
+public final class DeviceSmartGlassesIcon extends ParcelablePair {
     public static final DeviceSmartGlassesIcon INSTANCE;
 
     public static final Parcelable.Creator<DeviceSmartGlassesIcon> CREATOR;
@@ -25,7 +25,7 @@ public final class DeviceSmartGlassesIcon extends ParcelableIcon {
             VectorBuilder builder = new VectorBuilder("Encore.Vector.DeviceSmartGlasses16", width,
                     height, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.blendMode;
-            long color = ColorTokens.color;
+            long color = ColorTokens2.baseColor;
             // One solid brush fills the whole path; there is no separate stroke.
             SolidColorPainter FillBrush = new SolidColorPainter(color);
 
@@ -130,7 +130,7 @@ public final class DeviceSmartGlassesIcon extends ParcelableIcon {
         }
 
         // The large variant is cached the same way, in its own static slot.
-        ImageVector largeIcon = ClientKt.secondaryHandler;
+        ImageVector largeIcon = IconCache.deviceSmartGlasses24;
         if (largeIcon == null) {
             float width = 24;
             float height = 24;
@@ -138,7 +138,7 @@ public final class DeviceSmartGlassesIcon extends ParcelableIcon {
             VectorBuilder builder = new VectorBuilder("Encore.Vector.DeviceSmartGlasses24", width,
                     height, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.blendMode;
-            long color = ColorTokens.color;
+            long color = ColorTokens2.baseColor;
             SolidColorPainter FillBrush = new SolidColorPainter(color);
             PathBuilder builder1 = WatchfeedUtils.createPath(8.944F, 8.0F, 4.43F, 8.0F);
             builder1.curveToRelative(-0.328F, 0.0F, -0.657F, 0.0F, -0.926F, 0.032F);
@@ -239,7 +239,7 @@ public final class DeviceSmartGlassesIcon extends ParcelableIcon {
             VectorBuilder.addPath(builder, builder1.getNodes(), FillBrush, 1.0F, 2, 1.0F);
             largeIcon = builder.build();
             // Stores the large variant so later loads skip rebuilding it.
-            ClientKt.secondaryHandler = largeIcon;
+            IconCache.deviceSmartGlasses24 = largeIcon;
         }
 
         // Both variants must be ready before they are paired, which is why the pair is built after
