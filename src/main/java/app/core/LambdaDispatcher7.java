@@ -30,7 +30,7 @@ public final class LambdaDispatcher7 extends LambdaBase implements ZeroArgFuncti
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                ((AboutRecommendationDisclosureView) this.receiver).eventListener.invoke(UnitMarker.INSTANCE);
+                ((AboutRecommendationDisclosureView) this.receiver).eventListener.invoke(OpenRecsDisclosure.INSTANCE);
                 return Unit2.INSTANCE;
             case 1:
                 ((BaseOperation) this.receiver).onAction.invoke();
@@ -95,7 +95,7 @@ public final class LambdaDispatcher7 extends LambdaBase implements ZeroArgFuncti
                 // Each dependency taken from a provider is checked for null before it is used,
                 // here and in the branches below.
                 ScreenComposables.requireNonNullComponentReturn(composeSource);
-                return new ComponentViewElement(new InstrumentedComponentWrapper(new ComposeComponent3(composeSource), StepMapper.TRACK_CLIENT));
+                return new ComposeElement3(new InstrumentedComponentWrapper(new ComposeComponent3(composeSource), StepMapper.TRACK_CLIENT));
             case 14:
                 FactoryFK contractFactory = ((ContractWrapper) ((BlockConfig) this.receiver).config).contract;
                 Context appContext = (Context) ((ComponentProvider5) ((PlaybackComponent2) contractFactory.component).primary).appModule.appContext.context;
@@ -133,7 +133,7 @@ public final class LambdaDispatcher7 extends LambdaBase implements ZeroArgFuncti
                 NowPlayingAdapter nowPlayingAdapter = (NowPlayingAdapter) this.receiver;
                 // Only the first state emission is used. If the state stream completes empty,
                 // firstOrError fails and the error goes to the error consumer.
-                Disposable disposeOnUpdate = nowPlayingAdapter.stateObservable.firstOrError().zipWith(nowPlayingAdapter.itemFlow.asFlowable(), PairCombiner3.M01_LONG_2).observeOn(nowPlayingAdapter.scheduler).subscribe(new NavigationEventConsumer(nowPlayingAdapter, 1), ErrorConsumer.HANDLER_28);
+                Disposable disposeOnUpdate = nowPlayingAdapter.stateObservable.firstOrError().zipWith(nowPlayingAdapter.itemFlow.firstOrError(), PairCombiner3.CANVAS_AD_LONG_2).observeOn(nowPlayingAdapter.scheduler).subscribe(new NavigationEventConsumer(nowPlayingAdapter, 1), ErrorConsumer.HANDLER_28);
                 // The subscription is kept with the adapter's other disposables so it can be
                 // released with them.
                 nowPlayingAdapter.disposables.add(disposeOnUpdate);
@@ -142,7 +142,7 @@ public final class LambdaDispatcher7 extends LambdaBase implements ZeroArgFuncti
                 ((ZeroArgFunction) ((ViewComponentBinder) this.receiver).model).invoke();
                 return Unit2.INSTANCE;
             case 20:
-                return new ComponentViewElement(new InstrumentedComponentWrapper((EpisodesScreenContent) this.receiver, MappingFunction28.KIND_F1));
+                return new ComposeElement3(new InstrumentedComponentWrapper((EpisodesScreenContent) this.receiver, MappingFunction28.KIND_F1));
             case 21:
                 return new ViewElement(new InstrumentedWrapper((PluginComponent) this.receiver, MappingFunction28.KIND_I1));
             case 22:

@@ -90,10 +90,10 @@ public final class ProviderThunk2 extends LambdaBase implements ObjectSupplier {
                 }
                 return null;
             case 5:
-                TrackProperties trackProperties = (TrackProperties) target;
+                WrappedPlaylistFlags trackProperties = (WrappedPlaylistFlags) target;
                 ConfigSource acceptor6 = trackProperties.configSource;
                 if (acceptor6 != null) {
-                    return (TrackProperties) acceptor6.resolve(new ParserFactory(trackProperties, 0));
+                    return (WrappedPlaylistFlags) acceptor6.resolve(new ParserFactory(trackProperties, 0));
                 }
                 return null;
             case 6:
@@ -182,10 +182,10 @@ public final class ProviderThunk2 extends LambdaBase implements ObjectSupplier {
                 }
                 return null;
             case 12:
-                ButtonProperties buttonProperties = (ButtonProperties) target;
+                CanvasFlags buttonProperties = (CanvasFlags) target;
                 ConfigSource acceptor8 = buttonProperties.configSource;
                 if (acceptor8 != null) {
-                    return (ButtonProperties) acceptor8.resolve(new ParserFactory(buttonProperties, 3));
+                    return (CanvasFlags) acceptor8.resolve(new ParserFactory(buttonProperties, 3));
                 }
                 return null;
             case 13:
@@ -194,7 +194,7 @@ public final class ProviderThunk2 extends LambdaBase implements ObjectSupplier {
                 // If any step of this chain yields null, the case returns Observable.never(). That
                 // observable emits nothing and never completes or errors.
                 if (featureFlags12 != null) {
-                    Observable observable = featureFlags12.updates();
+                    Observable observable = featureFlags12.observe();
                     if (observable != null) {
                         Observable observedOn = observable.observeOn(Schedulers.io());
                         if (observedOn != null) {
@@ -220,10 +220,10 @@ public final class ProviderThunk2 extends LambdaBase implements ObjectSupplier {
                 return null;
             case 15:
                 Object[] array = (Object[]) target;
-                return new ArrayProvider(array, 5);
+                return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
             case 16:
                 short[] shorts = (short[]) target;
-                return new ShortArrayProvider(shorts, 0);
+                return kotlin.jvm.internal.ArrayIteratorsKt.iterator(shorts);
             case 17:
                 int[] ints = (int[]) target;
                 return new IndexedIterator(ints, 0);

@@ -75,8 +75,8 @@ public final class SwitchFunction11 implements Function<Object, Object> {
                 linkUrl = isConnectCtaEnabled && linkUrl != null ? linkUrl : "";
                 String adId = (String) track.metadata().get("ad_id");
                 adId = adId != null ? adId : "";
-                int contentKind = TimeUnits.kindOf(metadataList);
-                int kindOrdinal = ArrayFactory.ordinal(TimeUnits.kindOf(metadataList));
+                int contentKind = TimeUnits.contentType(metadataList);
+                int kindOrdinal = ArrayFactory.ordinal(TimeUnits.contentType(metadataList));
                 int connectLabel;
                 // Ordinal 0 selects the music label and ordinal 1 the podcast label. Any other
                 // kind throws.
@@ -90,24 +90,23 @@ public final class SwitchFunction11 implements Function<Object, Object> {
                 }
                 String buttonMessage = (String) track.metadata().get("buttonMessage");
                 buttonMessage = isConnectCtaEnabled && buttonMessage != null ? buttonMessage : "";
-                Function1 clickAction;
+                kotlin.jvm.functions.Function1 clickAction;
                 if (!isConnectCtaEnabled) {
                     clickAction = MappingFunction28.KIND_12;
                 } else {
                     // The click handler is wired only when the call to action is enabled.
                     clickAction = new SwitchLambda2(16, (ClickHandler) this.target, track);
                 }
-                result = new AdModeData(duration, advertiserName, "", "", "", imageUrl, "", linkUrl, "", adId, "",
-                        contentKind, TimeUnits.connectButton(track, new SurveyAdProps(null, connectLabel, true, null)),
-                        buttonMessage, DefaultModeSetting.INSTANCE, TimeUnits.trackInfo(track), 1,
+                result = new CanvasAdModel(duration, advertiserName, "", "", "", imageUrl, "", linkUrl, "", adId, "",
+                        contentKind, TimeUnits.buildItem(track, new SurveyAdProps(null, connectLabel, true, null)),
+                        buttonMessage, DefaultModeSetting.INSTANCE, TimeUnits.tagFor(track), 1,
                         AdsModeModel$Format.AUDIO_AD,
                         ComposablesC.isPodcast(track) ? AdsModeModel$Product.PODCAST : AdsModeModel$Product.MUSIC,
-                        false, MultiFunction8.DEFAULT, track.uri(), clickAction);
+                        false, MultiFunction8.NO_SPONSORSHIP, track.uri(), clickAction);
                 break;
             }
             case 2: {
                 Observable source = (Observable) ((ContextualCoordinator) this.target).source;
-                DefaultAdsState defaultState = DefaultAdsState.INSTANCE;
                 result = source
                         .map(new LibraryResponseMapper2(12)).first("").map(new BoundFunction((Boolean) o, 0));
                 break;
@@ -153,12 +152,12 @@ public final class SwitchFunction11 implements Function<Object, Object> {
                         // Throws IllegalArgumentException for an invalid date since the calendar is not lenient
                         calendar.getTime();
                         ((LinkHelper) componentDispatcher.target).getClass();
-                        CalendarDate todayDate = CalendarDate.today();
+                        org.threeten.bp.LocalDate todayDate = org.threeten.bp.LocalDate.now();
                         // Calendar months are zero-based, so the month is shifted by one for
-                        // CalendarDate. A date equal to today is accepted, so 2000-01-05 entered
+                        // LocalDate. A date equal to today is accepted, so 2000-01-05 entered
                         // on that same day counts as valid.
-                        CalendarDate birthDate = CalendarDate.toObservable(year, month + 1, day);
-                        isAgeValidationEnabled = birthDate.isBefore(todayDate) || birthDate.compareDate(todayDate) == 0;
+                        org.threeten.bp.LocalDate birthDate = org.threeten.bp.LocalDate.of(year, month + 1, day);
+                        isAgeValidationEnabled = birthDate.isBefore(todayDate) || birthDate.compareTo(todayDate) == 0;
                     } catch (IllegalArgumentException e) {
                     }
                 }
@@ -181,7 +180,7 @@ public final class SwitchFunction11 implements Function<Object, Object> {
                 break;
             }
             case 10: {
-                result = new ItemsResult(((Album2) this.target).title, (List) o);
+                result = new EpisodeList(((Album2) this.target).title, (List) o);
                 break;
             }
             case 11: {
