@@ -48,7 +48,7 @@ public final class ProviderThunk2 extends LambdaBase implements ObjectSupplier {
     @Override
     public final Object invoke() {
         // Every value not listed below, including negatives and anything above 28, falls to
-        // default and treats target as a StreamingToastHolder.
+        // default and treats target as a StreamQualityContext.
         switch (kind) {
             case 0:
                 AndroidWatchfeedNpvscrollcardProperties androidWatchfeedNpvscrollcardProperties = (AndroidWatchfeedNpvscrollcardProperties) target;
@@ -403,7 +403,7 @@ public final class ProviderThunk2 extends LambdaBase implements ObjectSupplier {
                 // set up when the first subscriber arrives and dropped after the last one cancels.
                 return new FlowableRefCount<>(publish);
             default:
-                StreamingToastHolder streamingToastHolder = (StreamingToastHolder) target;
+                StreamQualityContext streamingToastHolder = (StreamQualityContext) target;
                 ((ToastSettings) streamingToastHolder.settingsProvider.get()).getClass();
                 Logger6.checkArgument(true, "Invalid resource ID provided: %s", Integer.valueOf((int) R.string.toast_streaming_quality_not_available));
                 Logger6.checkArgument(true, "Invalid resource ID provided: %s", new Object[]{null});
