@@ -51,9 +51,11 @@ public abstract class IconCache {
     public static ImageVector deviceComputer16;
     public static ImageVector deviceMobile16;
     public static ImageVector deviceMobile24;
+    public static ImageVector deviceOtherSparkling16;
     public static ImageVector deviceOtherSparkling24;
     public static ImageVector devices16;
     public static ImageVector deviceSmartGlasses16;
+    public static ImageVector deviceSmartGlasses24;
     public static ImageVector discover16;
     public static ImageVector discover24;
     public static ImageVector downloaded16;
