@@ -22,7 +22,7 @@ public final class PlaybackEventTracker
         final FeedRequestProvider factory = this.eventFactory;
         // Throws NullPointerException at once if no factory was supplied.
         factory.getClass();
-        final EventBuilder listBuilder = factory.rootInfo.toBuilder();
+        final EventBuilder listBuilder = factory.requestConfig.toBuilder();
         final EventElement listElement = new EventElement("item_list", null, null, null, null);
         listBuilder.elements.add(listElement);
         listBuilder.isItem = false;
@@ -41,7 +41,7 @@ public final class PlaybackEventTracker
         // build depends on that pairing.
         final Builder builder = new PendingActionFactory(0);
         builder.info = itemInfo;
-        builder.source = factory.source;
+        builder.source = factory.baseContext;
         // The time is wall-clock time at the call, not at delivery.
         builder.timestamp = System.currentTimeMillis();
         final ImpressionEvent2 impressionEvent2 = (ImpressionEvent2)builder.build();
@@ -55,7 +55,7 @@ public final class PlaybackEventTracker
     public final InteractionId logPauseClick(final String s, final String s2, final int n, final String s3) {
         final FeedRequestProvider factory = this.eventFactory;
         factory.getClass();
-        final EventBuilder listBuilder = factory.rootInfo.toBuilder();
+        final EventBuilder listBuilder = factory.requestConfig.toBuilder();
         final EventElement listElement = new EventElement("item_list", null, null, null, null);
         listBuilder.elements.add(listElement);
         listBuilder.isItem = false;
@@ -76,7 +76,7 @@ public final class PlaybackEventTracker
         final EventInfo buttonInfo = buttonBuilder.build();
         final PendingActionFactory pendingActionFactory = new PendingActionFactory(1);
         pendingActionFactory.info = buttonInfo;
-        pendingActionFactory.source = factory.source;
+        pendingActionFactory.source = factory.baseContext;
         pendingActionFactory.timestamp = System.currentTimeMillis();
         final EventSource5 eventSource = EventSource5.INSTANCE;
         final MessengerHolder interaction = InteractionFactory.create();
@@ -86,7 +86,7 @@ public final class PlaybackEventTracker
         interaction.putSafe(s, "item_to_be_paused");
         pendingActionFactory.interaction = interaction.build();
         final InteractionEvent2 interactionEvent2 = (InteractionEvent2)pendingActionFactory.build();
-        return this.logger.logInteraction(interactionEvent2).id;
+        return (InteractionId) this.logger.logInteraction(interactionEvent2).id;
     }
 
     /**
@@ -96,7 +96,7 @@ public final class PlaybackEventTracker
     public final InteractionId logPlayClick(final String s, final String s2, final int n, final String s3) {
         final FeedRequestProvider factory = this.eventFactory;
         factory.getClass();
-        final EventBuilder listBuilder = factory.rootInfo.toBuilder();
+        final EventBuilder listBuilder = factory.requestConfig.toBuilder();
         final EventElement listElement = new EventElement("item_list", null, null, null, null);
         listBuilder.elements.add(listElement);
         listBuilder.isItem = false;
@@ -117,7 +117,7 @@ public final class PlaybackEventTracker
         final EventInfo buttonInfo = buttonBuilder.build();
         final PendingActionFactory pendingActionFactory = new PendingActionFactory(1);
         pendingActionFactory.info = buttonInfo;
-        pendingActionFactory.source = factory.source;
+        pendingActionFactory.source = factory.baseContext;
         pendingActionFactory.timestamp = System.currentTimeMillis();
         final EventSource5 eventSource = EventSource5.INSTANCE;
         final MessengerHolder interaction = InteractionFactory.create();
@@ -127,7 +127,7 @@ public final class PlaybackEventTracker
         interaction.putSafe(s, "item_to_be_played");
         pendingActionFactory.interaction = interaction.build();
         final InteractionEvent2 interactionEvent2 = (InteractionEvent2)pendingActionFactory.build();
-        return this.logger.logInteraction(interactionEvent2).id;
+        return (InteractionId) this.logger.logInteraction(interactionEvent2).id;
     }
 
     /**
@@ -137,7 +137,7 @@ public final class PlaybackEventTracker
     public final InteractionId logNavigation(final String s, final String s2, final int n, final String s3) {
         final FeedRequestProvider factory = this.eventFactory;
         factory.getClass();
-        final EventBuilder listBuilder = factory.rootInfo.toBuilder();
+        final EventBuilder listBuilder = factory.requestConfig.toBuilder();
         final EventElement listElement = new EventElement("item_list", null, null, null, null);
         listBuilder.elements.add(listElement);
         listBuilder.isItem = false;
@@ -154,7 +154,7 @@ public final class PlaybackEventTracker
         final EventInfo itemInfo = itemBuilder.build();
         final PendingActionFactory pendingActionFactory = new PendingActionFactory(1);
         pendingActionFactory.info = itemInfo;
-        pendingActionFactory.source = factory.source;
+        pendingActionFactory.source = factory.baseContext;
         pendingActionFactory.timestamp = System.currentTimeMillis();
         final EventSource5 eventSource = EventSource5.INSTANCE;
         final MessengerHolder interaction = InteractionFactory.create();
@@ -164,6 +164,6 @@ public final class PlaybackEventTracker
         interaction.putSafe(s2, "destination");
         pendingActionFactory.interaction = interaction.build();
         final InteractionEvent2 interactionEvent2 = (InteractionEvent2)pendingActionFactory.build();
-        return this.logger.logInteraction(interactionEvent2).id;
+        return (InteractionId) this.logger.logInteraction(interactionEvent2).id;
     }
 }

@@ -13,10 +13,7 @@ public final class WindowedIterable implements Observable3 {
     public final boolean dropEmpty;
     public final boolean keepTail;
 
-    /**
-     * source is stored as an Observable3, so an ItemSequence must be one.
-     */
-    public WindowedIterable(ItemSequence source, int limit, boolean dropEmpty) {
+    public WindowedIterable(Observable3 source, int limit, boolean dropEmpty) {
         this.source = source;
         this.stride = 2;
         this.limit = limit;
