@@ -4,10 +4,10 @@ public final class AnchorLinksConfiguration {
     public final QuadFunction factory;
 
     /**
-     * A LinkFactory is stored in a QuadFunction field. equals, hashCode and toString all follow
+     * The link factory function is stored as given. equals, hashCode and toString all follow
      * this one factory, and hashCode needs it non-null.
      */
-    public AnchorLinksConfiguration(LinkFactory linkFactory) {
+    public AnchorLinksConfiguration(QuadFunction linkFactory) {
         this.factory = linkFactory;
     }
 

@@ -3,13 +3,13 @@ package app.core;
 import com.spotify.mobius.Connectable;
 
 /**
- * Stores a LoopConnectable as given and exposes it through the Connectable type.
+ * Stores a loop connectable as given.
  */
 public final class ConnectableHolder {
     public final Connectable connectable;
 
 
-    public ConnectableHolder(LoopConnectable source) {
+    public ConnectableHolder(Connectable source) {
         this.connectable = source;
     }
 }

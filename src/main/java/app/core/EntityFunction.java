@@ -173,8 +173,8 @@ public final class EntityFunction implements Function {
                 // PLAYING or PAUSED is reported only while playing with this uri as the context.
                 // Any other state gives NONE.
                 if (state.isPlaying() && Objects2.areEqual(state.contextUri(), this.uri))
-                    return state.isPaused() ? PlaybackState19.PAUSED : PlaybackState19.PLAYING;
-                return PlaybackState19.NONE;
+                    return state.isPaused() ? PlayState.PAUSED : PlayState.PLAYING;
+                return PlayState.NONE;
             }
             case 20: {
                 // The input is ignored and uri is always returned. Kind 21 does the same for an

@@ -163,7 +163,7 @@ public final class PlayerStateMapper implements Function {
                 return Observable.just(new ContextColor(color));
             }
             case 12:
-                return new PlaybackStateWrapper((PlaybackState19) obj);
+                return new PlaybackStateWrapper((PlayState) obj);
             // The track must be present here; unlike kinds 9 and 11 there is no null fallback.
             case 13: {
                 PlayerState playerState = (PlayerState) obj;

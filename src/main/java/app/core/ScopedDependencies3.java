@@ -8,7 +8,7 @@ public final class ScopedDependencies3 {
     /**
      * Accepts a NavigatorImpl but stores it as a Navigator, so readers see only that type.
      */
-    public ScopedDependencies3(CoroutineContextHolder context, NavigatorImpl navigator, ActionListener2 actionListener) {
+    public ScopedDependencies3(CoroutineContextHolder context, Navigator navigator, ActionListener2 actionListener) {
         this.context = context;
         this.navigator = navigator;
         this.actionListener = actionListener;

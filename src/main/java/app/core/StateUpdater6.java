@@ -1398,18 +1398,18 @@ public final class StateUpdater6 implements Update, Init {
                 // Play state index 0 asks for PLAYING, 1 for PAUSED and 2 for NONE. Other indexes
                 // throw.
                 int index = CaseIndex.ordinal(trackingModel.playState);
-                PlaybackState19 playbackState;
+                PlayState playbackState;
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        playbackState = PlaybackState19.NONE;
+                        playbackState = PlayState.NONE;
                     } else {
-                        playbackState = PlaybackState19.PAUSED;
+                        playbackState = PlayState.PAUSED;
                     }
                 } else {
-                    playbackState = PlaybackState19.PLAYING;
+                    playbackState = PlayState.PLAYING;
                 }
                 next = Next.dispatch(Collections.singleton(new TogglePlayingState(data.uri, playbackState)));
             } else if (trackingEvent instanceof LookStatus) {

@@ -7,7 +7,7 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 public final class StopPlaybackEffectHandler2 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ExoPlayer player;
 
-    public StopPlaybackEffectHandler2(PlayerHandle player) {
+    public StopPlaybackEffectHandler2(ExoPlayer player) {
         this.player = player;
     }
 

@@ -1,10 +1,10 @@
 package app.core;
 
 public final class TogglePlayingState extends Marker173 {
-   public final PlaybackState19 playState;
+   public final PlayState playState;
    public final String uri;
 
-   public TogglePlayingState(String uri, PlaybackState19 playState) {
+   public TogglePlayingState(String uri, PlayState playState) {
       this.uri = uri;
       this.playState = playState;
    }

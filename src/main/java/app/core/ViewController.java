@@ -12,7 +12,7 @@ public final class ViewController {
     public final DisposableHolder2 eventQueue;
     public boolean initialized;
 
-    public ViewController(Context context, ClientMessagingSession store, Marker57Impl presenter) {
+    public ViewController(Context context, ClientMessagingSession store, Marker57 presenter) {
         this.context = context;
         this.store = store;
         this.presenter = presenter;
