@@ -1,5 +1,7 @@
 package app.core;
 
+import com.spotify.jam.models.OutputDeviceInfo;
+
 public final class DeviceAutoInviteNearbyStatus {
     public final AutoInviteNearbyStatus autoInviteNearbyStatus;
     public final OutputDeviceInfo outputDeviceInfo;

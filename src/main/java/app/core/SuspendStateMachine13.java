@@ -4,7 +4,7 @@ public final class SuspendStateMachine13 extends InterceptedContinuation {
    public Object result;
    public Object state;
    public final FilteringFlowCollector delegate;
-   public FlowSink owner;
+   public SuspendHandler owner;
    public int label;
 
    public SuspendStateMachine13(FilteringFlowCollector delegate, Continuation2 completion) {
@@ -17,6 +17,6 @@ public final class SuspendStateMachine13 extends InterceptedContinuation {
       // Stores the resumed value and sets the sign bit of label, then re-enters handle with this
       // continuation.
       this.label |= Integer.MIN_VALUE;
-      return this.delegate.handle(null, this);
+      return ((SuspendHandler) this.delegate).handle(null, this);
    }
 }
