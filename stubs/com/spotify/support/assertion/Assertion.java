@@ -12,6 +12,11 @@ public final class Assertion {
         public RecoverableAssertionError(String message) {
             super(message);
         }
+
+        /** The detail, when there is one, follows the message. */
+        public RecoverableAssertionError(String message, String detail) {
+            super(detail == null ? message : message + ": " + detail);
+        }
     }
 
     /**
