@@ -10,18 +10,23 @@ import com.google.protobuf.h;
 
 /**
  * How a player command is carried out: whether it overrides restrictions, stays on this device, was started by the system, and which playback it is for.
+ * It also says whether skipping and shuffling stay enabled.
  */
 public final class EsCommandOptions$CommandOptions extends h implements ProtoBuilder {
     public static final int OVERRIDE_RESTRICTIONS_FIELD_NUMBER = 1;
     public static final int ONLY_FOR_LOCAL_DEVICE_FIELD_NUMBER = 2;
     public static final int SYSTEM_INITIATED_FIELD_NUMBER = 3;
     public static final int ONLY_FOR_PLAYBACK_ID_FIELD_NUMBER = 4;
+    public static final int SKIP_ENABLED_FIELD_NUMBER = 5;
+    public static final int SHUFFLE_ENABLED_FIELD_NUMBER = 6;
     private static final EsCommandOptions$CommandOptions DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private boolean overrideRestrictions_ = false;
     private boolean onlyForLocalDevice_ = false;
     private boolean systemInitiated_ = false;
     private ByteString onlyForPlaybackId_ = ByteString.EMPTY;
+    private boolean skipEnabled_ = false;
+    private boolean shuffleEnabled_ = false;
 
     static {
         EsCommandOptions$CommandOptions defaultInstance = new EsCommandOptions$CommandOptions();
@@ -48,6 +53,14 @@ public final class EsCommandOptions$CommandOptions extends h implements ProtoBui
         message.onlyForPlaybackId_ = value;
     }
 
+    public static void setSkipEnabled(EsCommandOptions$CommandOptions message, boolean value) {
+        message.skipEnabled_ = value;
+    }
+
+    public static void setShuffleEnabled(EsCommandOptions$CommandOptions message, boolean value) {
+        message.shuffleEnabled_ = value;
+    }
+
     public static CommandOptionsBuilder newBuilder() {
         return (CommandOptionsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
@@ -68,8 +81,9 @@ public final class EsCommandOptions$CommandOptions extends h implements ProtoBui
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u0007\u0004\n",
-                        new Object[] {"overrideRestrictions_", "onlyForLocalDevice_", "systemInitiated_", "onlyForPlaybackId_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u0007\u0004\n\u0005\u0007\u0006\u0007",
+                        new Object[] {"overrideRestrictions_", "onlyForLocalDevice_", "systemInitiated_", "onlyForPlaybackId_", "skipEnabled_",
+                                "shuffleEnabled_"});
             case NEW_MUTABLE_INSTANCE:
                 return new EsCommandOptions$CommandOptions();
             case NEW_BUILDER:
