@@ -8,7 +8,7 @@ import java.util.Map;
  * Adapts a permission-request result to ComponentHost5.onRequestPermissionResult. Both variant
  * values behave the same in every method.
  */
-public final class PermissionResultHandler implements ActivityResultCallback2, FunctionAdapter {
+public final class PermissionResultHandler implements androidx.activity.result.ActivityResultCallback, FunctionDelegateProvider {
    public final ComponentHost5 handler;
    public final int variant;
 
@@ -23,9 +23,9 @@ public final class PermissionResultHandler implements ActivityResultCallback2, F
          case 0:
             // Equality goes through getFunctionDelegate, as hashCode does, which keeps the two
             // consistent.
-            return other instanceof ActivityResultCallback2 && other instanceof FunctionAdapter ? Objects2.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate()) : false;
+            return other instanceof androidx.activity.result.ActivityResultCallback && other instanceof FunctionDelegateProvider ? Objects2.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate()) : false;
          default:
-            return other instanceof ActivityResultCallback2 && other instanceof FunctionAdapter ? Objects2.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate()) : false;
+            return other instanceof androidx.activity.result.ActivityResultCallback && other instanceof FunctionDelegateProvider ? Objects2.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate()) : false;
       }
    }
 
