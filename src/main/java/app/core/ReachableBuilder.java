@@ -10,7 +10,7 @@ public final class ReachableBuilder extends com.google.protobuf.g implements Pro
         // copyOnWrite must run first so the change lands on the builder's own copy of the message,
         // not one already handed out by build.
         this.copyOnWrite();
-        EsReachable$Reachable.addAllReachable((EsReachable$Reachable) this.instance, iterable);
+        EsReachable$Reachable.addAllCapabilities((EsReachable$Reachable) this.instance, iterable);
     }
 
     public ReachableBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
