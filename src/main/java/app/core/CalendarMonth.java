@@ -105,6 +105,16 @@ public final class CalendarMonth implements Comparable, Parcelable {
         throw new IllegalArgumentException("Only Gregorian calendars are supported.");
     }
 
+    /**
+     * The month that lies the given number of months later, or earlier when negative. Field 2 is
+     * MONTH; the year rolls over as needed.
+     */
+    public final CalendarMonth plusMonths(long months) {
+        Calendar later = CalendarUtils.utcCopy(this.calendar);
+        later.add(2, (int) months);
+        return new CalendarMonth(later);
+    }
+
     public final int compareMonth(CalendarMonth calendarMonth) {
         return this.calendar.compareTo(calendarMonth.calendar);
     }

@@ -15,7 +15,7 @@ public final class WatchNowSlotRegisteredFunction extends FunctionReference impl
     public final Object invoke(Object holder) {
         ClientHolder3 clientHolder = (ClientHolder3) holder;
         AdTriggerReason reason = AdTriggerReason.WATCH_NOW_SLOT;
-        clientHolder.client.setTriggerEnabled(reason, true);
+        clientHolder.client.dispatch(reason, true);
         return Unit2.INSTANCE;
     }
 }
