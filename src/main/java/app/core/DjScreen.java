@@ -10,7 +10,7 @@ import com.spotify.musiclone.R;
 
 public final class DjScreen extends BaseCarScreen {
     public final ExperienceFeature stateStore;
-    public MobiusLoop loop;
+    public MobiusLoop mobiusLoop;
     public final ActionLambda13 eventHandler;
     public final MultiFunctionAdapter2 navigation;
 
