@@ -49,7 +49,7 @@ public final class SwitchableFunction0 extends LambdaBase implements ObjectSuppl
                 // Kind 9 does not call the supplier. It wraps it in a holder, so the function must
                 // be a DelegateSupplier.
                 DelegateSupplier delegateSupplier = (DelegateSupplier) this.function;
-                return new DelegateValueHolder(delegateSupplier);
+                return new ValueHolder21(delegateSupplier);
             case 10:
                 this.function.invoke();
                 return UnitValue.INSTANCE;
