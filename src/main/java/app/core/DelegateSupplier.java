@@ -1,9 +1,9 @@
 package app.core;
 
 /**
- * Supplies the remote-config override of a comments properties object, selected by kind: 6
- * CacheTtlConfig, 7 CommentsFeatureFlags, 8 CommentsDeepLinkExperiment, 9 CommentsFlagsProvider.
- * The override is a new instance read from the owner's config source under the names its models()
+ * Supplies the remote-config override of a properties object, selected by kind: 6
+ * CacheTtlConfig, 7 CommentsFeatureFlags, 8 CommentsDeepLinkExperiment, 9 CommentsFlagsProvider,
+ * 20 TagFlags. The override is a new instance read from the owner's config source under the names its models()
  * publishes, each property defaulting to the owner's own value; an owner without a config source
  * has no override. The override itself is built without a config source, so it has no override of
  * its own. Other kinds are not handled and throw.
@@ -44,6 +44,16 @@ public final class DelegateSupplier extends LambdaBase implements ObjectSupplier
                 CommentsFlagsProvider provider = (CommentsFlagsProvider) this.owner;
                 ConfigSource source = provider.settings;
                 return source == null ? null : (CommentsFlagsProvider) source.resolve(parser -> new CommentsFlagsProvider(parser.getBoolean("comments-sheet", "enable_comments_intent_interceptor", provider.enabled), null));
+            }
+            case 20: {
+                TagFlags flags = (TagFlags) this.owner;
+                ConfigSource source = flags.provider;
+                // TagFlags takes enableTagPlaylistShare before enabled.
+                return source == null ? null : (TagFlags) source.resolve(parser -> new TagFlags(
+                        parser.getBoolean("your-library-pro", "enable_tag_playlist_share", flags.enableTagPlaylistShare),
+                        parser.getBoolean("your-library-pro", "enabled", flags.enabled),
+                        parser.getBoolean("your-library-pro", "tags_as_separate_page_enabled", flags.tagsAsSeparatePageEnabled),
+                        null));
             }
             default:
                 throw new UnsupportedOperationException("No supplier for kind " + this.kind);

@@ -21,7 +21,7 @@ public final class TagFlags implements ModelProvider4 {
         this.enabled = enabled;
         this.tagsAsSeparatePageEnabled = tagsAsSeparatePageEnabled;
         this.provider = provider;
-        DependencyProvider lazy = new DependencyProvider(this, 20);
+        DelegateSupplier lazy = new DelegateSupplier(this, 20);
         lazyOverrides = new SynchronizedLazy(lazy);
     }
 
