@@ -1,12 +1,11 @@
 package app.core;
 
 /**
- * Supplies the remote-config override of a properties object, selected by kind: 6
- * CacheTtlConfig, 7 CommentsFeatureFlags, 8 CommentsDeepLinkExperiment, 9 CommentsFlagsProvider,
- * 20 TagFlags. The override is a new instance read from the owner's config source under the names its models()
- * publishes, each property defaulting to the owner's own value; an owner without a config source
- * has no override. The override itself is built without a config source, so it has no override of
- * its own. Other kinds are not handled and throw.
+ * Supplies the remote-config override of a properties object, selected by kind: 6 CacheTtlConfig,
+ * 7 CommentsFeatureFlags, 8 CommentsDeepLinkExperiment, 9 CommentsFlagsProvider, 20 TagFlags. The
+ * override is the owner's config source resolved through the parser for the owner's class
+ * (ParserFactory kinds 10 to 13, kind plus four; RemoteConfigPropertiesFactory index 27 for
+ * TagFlags), or null when the owner has no config source. Other kinds are not handled and throw.
  */
 public final class DelegateSupplier extends LambdaBase implements ObjectSupplier {
     public final int kind;
@@ -24,36 +23,27 @@ public final class DelegateSupplier extends LambdaBase implements ObjectSupplier
             case 6: {
                 CacheTtlConfig config = (CacheTtlConfig) this.owner;
                 ConfigSource source = config.settings;
-                // The TTL is read in minutes, from 0 to 1440 (one day).
-                return source == null ? null : (CacheTtlConfig) source.resolve(parser -> new CacheTtlConfig(parser.getInt("comments-data-impl", 0, 1440, config.defaultTtl, "card_cache_ttl_minutes"), null));
+                return source == null ? null : (CacheTtlConfig) source.resolve(new ParserFactory(config, 10));
             }
             case 7: {
                 CommentsFeatureFlags flags = (CommentsFeatureFlags) this.owner;
                 ConfigSource source = flags.overrides;
-                return source == null ? null : (CommentsFeatureFlags) source.resolve(parser -> new CommentsFeatureFlags(
-                        parser.getBoolean("comments-data", "enable_comment_threads", flags.commentThreadsEnabled),
-                        parser.getBoolean("comments-data", "enable_timestamps_for_episodes", flags.timestampsEnabled),
-                        null));
+                return source == null ? null : (CommentsFeatureFlags) source.resolve(new ParserFactory(flags, 11));
             }
             case 8: {
                 CommentsDeepLinkExperiment experiment = (CommentsDeepLinkExperiment) this.owner;
                 ConfigSource source = experiment.source;
-                return source == null ? null : (CommentsDeepLinkExperiment) source.resolve(parser -> new CommentsDeepLinkExperiment(parser.getBoolean("comments-sheet", "enable_comments_deep_linking", experiment.enabled), null));
+                return source == null ? null : (CommentsDeepLinkExperiment) source.resolve(new ParserFactory(experiment, 12));
             }
             case 9: {
                 CommentsFlagsProvider provider = (CommentsFlagsProvider) this.owner;
                 ConfigSource source = provider.settings;
-                return source == null ? null : (CommentsFlagsProvider) source.resolve(parser -> new CommentsFlagsProvider(parser.getBoolean("comments-sheet", "enable_comments_intent_interceptor", provider.enabled), null));
+                return source == null ? null : (CommentsFlagsProvider) source.resolve(new ParserFactory(provider, 13));
             }
             case 20: {
                 TagFlags flags = (TagFlags) this.owner;
                 ConfigSource source = flags.provider;
-                // TagFlags takes enableTagPlaylistShare before enabled.
-                return source == null ? null : (TagFlags) source.resolve(parser -> new TagFlags(
-                        parser.getBoolean("your-library-pro", "enable_tag_playlist_share", flags.enableTagPlaylistShare),
-                        parser.getBoolean("your-library-pro", "enabled", flags.enabled),
-                        parser.getBoolean("your-library-pro", "tags_as_separate_page_enabled", flags.tagsAsSeparatePageEnabled),
-                        null));
+                return source == null ? null : (TagFlags) source.resolve(new RemoteConfigPropertiesFactory(flags, 27));
             }
             default:
                 throw new UnsupportedOperationException("No supplier for kind " + this.kind);
