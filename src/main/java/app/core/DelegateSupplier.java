@@ -2,10 +2,11 @@ package app.core;
 
 /**
  * Supplies the remote-config override of a properties object, selected by kind: 6 CacheTtlConfig,
- * 7 CommentsFeatureFlags, 8 CommentsDeepLinkExperiment, 9 CommentsFlagsProvider, 20 TagFlags. The
- * override is the owner's config source resolved through the parser for the owner's class
- * (ParserFactory kinds 10 to 13, kind plus four; RemoteConfigPropertiesFactory index 27 for
- * TagFlags), or null when the owner has no config source. Other kinds are not handled and throw.
+ * 7 CommentsFeatureFlags, 8 CommentsDeepLinkExperiment, 9 CommentsFlagsProvider, 20 TagFlags, 21
+ * YourLibraryFlags. The override is the owner's config source resolved through the parser for the
+ * owner's class (ParserFactory kinds 10 to 13, kind plus four; RemoteConfigPropertiesFactory index
+ * 27 for TagFlags and its catch-all branch, index 28, for YourLibraryFlags), or null when the owner
+ * has no config source. Other kinds are not handled and throw.
  */
 public final class DelegateSupplier extends LambdaBase implements ObjectSupplier {
     public final int kind;
@@ -44,6 +45,11 @@ public final class DelegateSupplier extends LambdaBase implements ObjectSupplier
                 TagFlags flags = (TagFlags) this.owner;
                 ConfigSource source = flags.provider;
                 return source == null ? null : (TagFlags) source.resolve(new RemoteConfigPropertiesFactory(flags, 27));
+            }
+            case 21: {
+                YourLibraryFlags flags = (YourLibraryFlags) this.owner;
+                ConfigSource source = flags.configSource;
+                return source == null ? null : (YourLibraryFlags) source.resolve(new RemoteConfigPropertiesFactory(flags, 28));
             }
             default:
                 throw new UnsupportedOperationException("No supplier for kind " + this.kind);

@@ -104,7 +104,7 @@ public final class YourLibraryFlags implements ModelProvider4 {
         this.configSource = configSource;
         // Building the holder does not call getParent(). Every getter reads the holder's value, so
         // any getter, including those called from models(), goes through it.
-        this.parentLazy = new SynchronizedLazy(new DependencyProvider(this, 21));
+        this.parentLazy = new SynchronizedLazy(new DelegateSupplier(this, 21));
     }
 
     /**
