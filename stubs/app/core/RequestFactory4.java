@@ -18,10 +18,7 @@ public final class RequestFactory4 {
     static BlockNode location(Object element, String name, List path, Object sameElement, List samePath) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(element, name);
         samePath.add(sameElement);
-        BlockNode location = new BlockNode(path);
-        location.entries = path;
-        location.path = path;
-        return location;
+        return new BlockNode(path);
     }
 
     public static BlockNode create(Object element, String name, List path, Object sameElement, List samePath) {

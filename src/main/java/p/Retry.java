@@ -158,11 +158,11 @@ public final class Retry extends LambdaBase implements QuadFunction {
         String id = builder.b = store.b;
         builder.c = valueOf;
         TrackingNode trackingNode = builder.a();
-        BlockNode emptyNode = BlockNode.b;
-        // A fresh list leaves node.a untouched. The tracking node is appended after all existing
+        BlockNode emptyNode = BlockNode.DEFAULT;
+        // A fresh list leaves node.entries untouched. The tracking node is appended after all existing
         // entries.
         ArrayList list = new ArrayList<>();
-        list.addAll(node.a);
+        list.addAll(node.entries);
         list.add(trackingNode);
         BlockNode extendedNode = new BlockNode(list);
         PromoBlock block = new PromoBlock(3, store.c, extendedNode, 5);

@@ -47,7 +47,7 @@ public final class ActionConsumer3 implements Consumer {
                         EventInfo info = builder.build();
                         PendingActionFactory pending = new PendingActionFactory(0);
                         pending.kind = info;
-                        pending.payload = EventSource4.IMPRESSION;
+                        pending.payload = EventSource4.DEFAULT;
                         pending.target = System.currentTimeMillis();
                         pending.extra = endpoint.extra;
                         publisher.fetchAll((ImpressionEvent2) pending.build());
@@ -215,7 +215,7 @@ public final class ActionConsumer3 implements Consumer {
                     EventInfo onboardingInfo = onboardingBuilder.build();
                     PendingActionBase onboardingPending = new PendingActionFactory(0);
                     onboardingPending.kind = onboardingInfo;
-                    onboardingPending.payload = EventSource4.IMPRESSION;
+                    onboardingPending.payload = EventSource4.DEFAULT;
                     onboardingPending.target = System.currentTimeMillis();
                     analytics.fetchAll((ImpressionEvent2) onboardingPending.build());
                 }
@@ -233,7 +233,7 @@ public final class ActionConsumer3 implements Consumer {
                         EventInfo qualityInfo = qualityBuilder.build();
                         PendingActionBase qualityPending = new PendingActionFactory(0);
                         qualityPending.kind = qualityInfo;
-                        qualityPending.payload = EventSource4.IMPRESSION;
+                        qualityPending.payload = EventSource4.DEFAULT;
                         qualityPending.target = System.currentTimeMillis();
                         analytics.fetchAll((ImpressionEvent2) qualityPending.build());
                         return;

@@ -191,7 +191,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
           String destination = ((Uri) ((LazyValue) ((ComposableElement) captured).updateUrl).getValue()).toString();
           InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
           eventBuilder.container = container;
-          eventBuilder.source = EventSource4.ROOT;
+          eventBuilder.source = EventSource4.DEFAULT;
           eventBuilder.timestamp = System.currentTimeMillis();
           FloatExpressionModifier defaults = FloatExpressionModifier.DEFAULT;
           InteractionBuilder interaction = InteractionFactory.create();
@@ -210,7 +210,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
           BlockContainer container = builder.build();
           InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
           eventBuilder.container = container;
-          eventBuilder.source = EventSource4.ROOT;
+          eventBuilder.source = EventSource4.DEFAULT;
           eventBuilder.timestamp = System.currentTimeMillis();
           FloatExpressionModifier defaults = FloatExpressionModifier.DEFAULT;
           InteractionBuilder interaction = InteractionFactory.create();
@@ -231,7 +231,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
         BlockContainer container = builder.build();
         InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
         eventBuilder.container = container;
-        eventBuilder.source = EventSource4.ROOT;
+        eventBuilder.source = EventSource4.DEFAULT;
         eventBuilder.timestamp = System.currentTimeMillis();
         FloatExpressionModifier defaults = FloatExpressionModifier.DEFAULT;
         InteractionBuilder interaction = InteractionFactory.create();
@@ -698,7 +698,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
           eventBuilder.container = accountSource.container;
           accountSource.pageSource.getClass();
           // Logged from the ROOT source; the page source is only checked for null.
-          eventBuilder.source = EventSource4.ROOT;
+          eventBuilder.source = EventSource4.DEFAULT;
           eventBuilder.timestamp = System.currentTimeMillis();
           FloatExpressionModifier defaults = FloatExpressionModifier.DEFAULT;
           InteractionBuilder interaction = InteractionFactory.create();

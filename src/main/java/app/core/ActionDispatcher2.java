@@ -622,7 +622,7 @@ public final class ActionDispatcher2 implements Consumer {
                             routeSelected.toString();
                             ImpressionLogger impressionSink = controller.settings;
                             impressionSink.getClass();
-                            BlockNode blockNode = BlockNode.INSTANCE;
+                            BlockNode blockNode = BlockNode.DEFAULT;
                             EventInfo defaultInfo = EventInfo.DEFAULT;
                             EventBuilder builder = EventFactory2.newBuilder();
                             builder.category = "music";

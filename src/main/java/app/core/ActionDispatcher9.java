@@ -342,7 +342,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                     EventInfo info = childBuilder.build();
                     EventBuilder2 interactionBuilder = new EventBuilder2(1);
                     interactionBuilder.info = info;
-                    interactionBuilder.node = BlockNode.ROOT;
+                    interactionBuilder.node = BlockNode.DEFAULT;
                     interactionBuilder.timestamp = System.currentTimeMillis();
                     EventSource5 source = EventSource5.PRIMARY;
                     MessengerHolder params = EventParamsFactory.create();
@@ -387,7 +387,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                         if (shuffle) {
                             EventBuilder2 interactionBuilder = new EventBuilder2(1);
                             interactionBuilder.info = info;
-                            interactionBuilder.node = BlockNode.ROOT;
+                            interactionBuilder.node = BlockNode.DEFAULT;
                             interactionBuilder.timestamp = System.currentTimeMillis();
                             EventSource5 source = EventSource5.PRIMARY;
                             MessengerHolder params = EventParamsFactory.create();
@@ -400,7 +400,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                         } else {
                             EventBuilder2 interactionBuilder = new EventBuilder2(1);
                             interactionBuilder.info = info;
-                            interactionBuilder.node = BlockNode.ROOT;
+                            interactionBuilder.node = BlockNode.DEFAULT;
                             interactionBuilder.timestamp = System.currentTimeMillis();
                             EventSource5 source = EventSource5.PRIMARY;
                             MessengerHolder params = EventParamsFactory.create();
@@ -415,7 +415,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                         PausedState5 pausedState = (PausedState5) playerState;
                         EventBuilder2 interactionBuilder = new EventBuilder2(1);
                         interactionBuilder.info = info;
-                        interactionBuilder.node = BlockNode.ROOT;
+                        interactionBuilder.node = BlockNode.DEFAULT;
                         interactionBuilder.timestamp = System.currentTimeMillis();
                         EventSource5 source = EventSource5.PRIMARY;
                         MessengerHolder params = EventParamsFactory.create();
@@ -430,7 +430,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                     } else {
                         EventBuilder2 interactionBuilder = new EventBuilder2(1);
                         interactionBuilder.info = info;
-                        interactionBuilder.node = BlockNode.ROOT;
+                        interactionBuilder.node = BlockNode.DEFAULT;
                         interactionBuilder.timestamp = System.currentTimeMillis();
                         EventSource5 source = EventSource5.PRIMARY;
                         MessengerHolder params = EventParamsFactory.create();
@@ -463,7 +463,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                             EventInfo info = childBuilder.build();
                             EventBuilder2 interactionBuilder = new EventBuilder2(1);
                             interactionBuilder.info = info;
-                            interactionBuilder.node = BlockNode.ROOT;
+                            interactionBuilder.node = BlockNode.DEFAULT;
                             interactionBuilder.timestamp = System.currentTimeMillis();
                             EventSource5 source = EventSource5.PRIMARY;
                             MessengerHolder params = EventParamsFactory.create();
@@ -488,7 +488,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                             EventInfo info = childBuilder.build();
                             EventBuilder2 interactionBuilder = new EventBuilder2(1);
                             interactionBuilder.info = info;
-                            interactionBuilder.node = BlockNode.ROOT;
+                            interactionBuilder.node = BlockNode.DEFAULT;
                             interactionBuilder.timestamp = System.currentTimeMillis();
                             EventSource5 source = EventSource5.PRIMARY;
                             MessengerHolder params = EventParamsFactory.create();
@@ -524,7 +524,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                         EventInfo info = childBuilder.build();
                         EventBuilder2 interactionBuilder = new EventBuilder2(1);
                         interactionBuilder.info = info;
-                        interactionBuilder.node = BlockNode.ROOT;
+                        interactionBuilder.node = BlockNode.DEFAULT;
                         interactionBuilder.timestamp = System.currentTimeMillis();
                         EventSource5 source = EventSource5.PRIMARY;
                         MessengerHolder params = EventParamsFactory.create();
@@ -547,7 +547,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                         EventInfo info = childBuilder.build();
                         EventBuilder2 interactionBuilder = new EventBuilder2(1);
                         interactionBuilder.info = info;
-                        interactionBuilder.node = BlockNode.ROOT;
+                        interactionBuilder.node = BlockNode.DEFAULT;
                         interactionBuilder.timestamp = System.currentTimeMillis();
                         EventSource5 source = EventSource5.PRIMARY;
                         MessengerHolder params = EventParamsFactory.create();
@@ -577,7 +577,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                     EventInfo info = childBuilder.build();
                     EventBuilder2 interactionBuilder = new EventBuilder2(1);
                     interactionBuilder.info = info;
-                    interactionBuilder.node = BlockNode.ROOT;
+                    interactionBuilder.node = BlockNode.DEFAULT;
                     interactionBuilder.timestamp = System.currentTimeMillis();
                     EventSource5 source = EventSource5.PRIMARY;
                     MessengerHolder params = EventParamsFactory.create();
@@ -609,7 +609,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                         EventInfo info = childBuilder.build();
                         EventBuilder2 interactionBuilder = new EventBuilder2(1);
                         interactionBuilder.info = info;
-                        interactionBuilder.node = BlockNode.ROOT;
+                        interactionBuilder.node = BlockNode.DEFAULT;
                         interactionBuilder.timestamp = System.currentTimeMillis();
                         EventSource5 source = EventSource5.PRIMARY;
                         MessengerHolder params = EventParamsFactory.create();
@@ -633,7 +633,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                         EventInfo info = childBuilder.build();
                         EventBuilder2 interactionBuilder = new EventBuilder2(1);
                         interactionBuilder.info = info;
-                        interactionBuilder.node = BlockNode.ROOT;
+                        interactionBuilder.node = BlockNode.DEFAULT;
                         interactionBuilder.timestamp = System.currentTimeMillis();
                         EventSource5 source = EventSource5.PRIMARY;
                         MessengerHolder params = EventParamsFactory.create();

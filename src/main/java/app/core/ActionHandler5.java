@@ -144,10 +144,10 @@ public final class ActionHandler5 extends Lambda implements Function1 {
                 Integer valueOf = Integer.valueOf((int) timeUnit.convert(sleepTimerDuration.duration, sleepTimerDuration.timeUnit));
                 PendingActionFactory builder = new PendingActionFactory(1);
                 builder.location = timerContext.location;
-                // getClass only throws if pageInfo is null; the event always uses BlockNode.NONE
+                // getClass only throws if pageInfo is null; the event always uses BlockNode.DEFAULT
                 // as its page info.
                 timerContext.pageInfo.getClass();
-                builder.pageInfo = BlockNode.NONE;
+                builder.pageInfo = BlockNode.DEFAULT;
                 builder.timestamp = System.currentTimeMillis();
                 ImpressionKeys keys = ImpressionKeys.DEFAULT;
                 MessengerHolder interaction = InteractionFactory.create();

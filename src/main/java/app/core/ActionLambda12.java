@@ -203,7 +203,7 @@ public final class ActionLambda12 extends LambdaBase implements Function1 {
 
                 String clientId = dependencies.config.clientId;
 
-                BlockNode root = BlockNode.ROOT;
+                BlockNode root = BlockNode.DEFAULT;
 
                 EventContext eventContext = new EventContext(clientId, 23);
 
@@ -441,7 +441,7 @@ public final class ActionLambda12 extends LambdaBase implements Function1 {
 
                         pending.info = info;
 
-                        pending.source = BlockNode.ROOT;
+                        pending.source = BlockNode.DEFAULT;
 
                         pending.timestamp = System.currentTimeMillis();
 
@@ -463,7 +463,7 @@ public final class ActionLambda12 extends LambdaBase implements Function1 {
 
                         pending.info = info;
 
-                        pending.source = BlockNode.ROOT;
+                        pending.source = BlockNode.DEFAULT;
 
                         pending.timestamp = System.currentTimeMillis();
 
@@ -505,7 +505,7 @@ public final class ActionLambda12 extends LambdaBase implements Function1 {
 
                 TaggedWrapper3 wrapper = (TaggedWrapper3) controller.tracker;
 
-                BlockNode root = BlockNode.ROOT;
+                BlockNode root = BlockNode.DEFAULT;
 
                 EventInfo defaultInfo = EventInfo.DEFAULT;
 

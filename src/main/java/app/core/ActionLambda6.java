@@ -405,7 +405,7 @@ public final class ActionLambda6 extends kqu implements Function1 {
                     PendingActionFactory pendingActionFactory = new PendingActionFactory(1);
                     pendingActionFactory.eventSource = contextMenuState.source;
                     contextMenuState.target.getClass();
-                    pendingActionFactory.eventTarget = BlockNode.ROOT;
+                    pendingActionFactory.eventTarget = BlockNode.DEFAULT;
                     pendingActionFactory.timestampMs = System.currentTimeMillis();
                     EventSource5 eventSource5 = EventSource5.DEFAULT;
                     MessengerHolder interaction = InteractionFactory.create();

@@ -78,7 +78,7 @@ public final class ActionMapper5 extends LambdaBase implements Function1 {
                 return EmptyItems.INSTANCE;
             case 7:
                 ((Number) p0).intValue();
-                return EventSource4.EMPTY;
+                return EventSource4.DEFAULT;
             case 8:
                 String value2 = (String) p0;
                 return new Subject2(Boolean.TRUE);
@@ -113,7 +113,7 @@ public final class ActionMapper5 extends LambdaBase implements Function1 {
                 return new LikeButtonProps(data2.uri, data2.parentUri, LikeSource.DEFAULT, null, null, null, 56);
             case 13:
                 ((Number) p0).intValue();
-                return EventSource4.EMPTY;
+                return EventSource4.DEFAULT;
             case 14:
                 ReleaseRow releaseRow = (ReleaseRow) p0;
                 // Key 0 holds secondaryId and key 1 holds primaryId.

@@ -103,7 +103,7 @@ public final class ActionResultConsumer implements Consumer {
                     EventInfo eventInfo = builder.build();
                     EventBuilderBase eventBuilder = new EventBuilder2(0);
                     eventBuilder.context = eventInfo;
-                    eventBuilder.location = BlockNode.EMPTY;
+                    eventBuilder.location = BlockNode.DEFAULT;
                     eventBuilder.timestamp = System.currentTimeMillis();
                     EventSource2 event = (EventSource2) eventBuilder.build();
                     queueActionsHost.eventLogger.log(event);

@@ -75,7 +75,7 @@ public final class ActionRunnable7 extends BackPressHandler {
          EventInfo info = builder.build();
          PendingActionFactory factory = new PendingActionFactory(1);
          factory.eventInfo = info;
-         factory.context = EventSource4.EMPTY;
+         factory.context = EventSource4.DEFAULT;
          factory.timestamp = System.currentTimeMillis();
          EventSource5 defaultSource = EventSource5.DEFAULT;
          MessengerHolder interaction = InteractionFactory.create();
@@ -129,7 +129,7 @@ public final class ActionRunnable7 extends BackPressHandler {
          EventInfo info = childBuilder.build();
          PendingActionFactory factory = new PendingActionFactory(1);
          factory.eventInfo = info;
-         factory.context = EventSource4.EMPTY;
+         factory.context = EventSource4.DEFAULT;
          factory.timestamp = System.currentTimeMillis();
          EventSource5 defaultSource = EventSource5.DEFAULT;
          MessengerHolder interaction = InteractionFactory.create();
@@ -209,7 +209,7 @@ public final class ActionRunnable7 extends BackPressHandler {
             EventInfo info = childBuilder.build();
             PendingActionFactory factory = new PendingActionFactory(1);
             factory.eventInfo = info;
-            factory.context = EventSource4.EMPTY;
+            factory.context = EventSource4.DEFAULT;
             factory.timestamp = System.currentTimeMillis();
             EventSource5 defaultSource = EventSource5.DEFAULT;
             MessengerHolder interaction = InteractionFactory.create();

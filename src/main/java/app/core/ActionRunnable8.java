@@ -51,7 +51,7 @@ implements DialogEventListener {
                 EventInfo eventInfo = eventBuilder.build();
                 PendingActionFactory pendingActionFactory = new ImpressionFactory(0);
                 pendingActionFactory.info = eventInfo;
-                pendingActionFactory.source = EventSource4.defaultSource;
+                pendingActionFactory.source = EventSource4.DEFAULT;
                 pendingActionFactory.timestamp = System.currentTimeMillis();
                 ImpressionEvent2 impressionEvent2 = (ImpressionEvent2)pendingActionFactory.build();
                 ((RepositoryGateway)multiHolder.delegate).fetchAll(impressionEvent2);
@@ -65,7 +65,7 @@ implements DialogEventListener {
                 ErrorDialogLogger errorDialogLogger = ((LibraryErrorDialog)object).logger;
                 // The event source is read at show time, not when this runnable is created.
                 EventSource4 eventSource4 = errorDialogLogger.sources.current();
-                EventInfo eventInfo = EventInfo.empty;
+                EventInfo eventInfo = EventInfo.DEFAULT;
                 EventBuilder eventBuilder = EventFactory2.newBuilder();
                 eventBuilder.app = "music";
                 eventBuilder.name = "mobile-your-library-error-dialog";

@@ -160,7 +160,7 @@ public final class ActionRunner2 implements Action {
                 InteractionEvent2 location = buttonBuilder.build();
                 PendingActionFactory actionFactory = new PendingActionFactory(1);
                 actionFactory.location = location;
-                actionFactory.source = EventSource4.CLIENT;
+                actionFactory.source = EventSource4.DEFAULT;
                 actionFactory.timestamp = System.currentTimeMillis();
                 EventOrigin origin = EventOrigin.DEFAULT;
                 InteractionBuilder interaction = InteractionFactory.create();

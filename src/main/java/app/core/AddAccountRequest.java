@@ -30,7 +30,7 @@ public final class AddAccountRequest implements EventSource3 {
         ArrayList list = new ArrayList();
         EventSource4 eventSource2 = this.args;
         if (eventSource2 != null) {
-            list.addAll(eventSource2.items);
+            list.addAll(eventSource2.entries);
         }
         EventInfo eventInfo = this.config;
         return RequestFactory4.create(eventInfo, "location", list, eventInfo, list);

@@ -35,7 +35,7 @@ public final class AddSongsQueueButtonEvents implements EventSource3, ResultProv
 
    @Override
    public final EventSource4 getLocation() {
-      EventSource4 empty = EventSource4.EMPTY;
+      EventSource4 empty = EventSource4.DEFAULT;
       ArrayList entries = new ArrayList();
       EventSource4 context = this.context;
       // A null context adds no entries.

@@ -20,13 +20,13 @@ public final class AddToProfileAction implements ContentProvider2 {
 
     @Override
     public final EventSource4 getEventSource() {
-        EventSource4 empty = EventSource4.EMPTY;
+        EventSource4 empty = EventSource4.DEFAULT;
         EventSource4 source = this.profile.eventSource;
         ArrayList arrayList = new ArrayList();
         // A missing event source gives an empty location list rather than null. The same list is
         // passed twice.
         if (source != null) {
-            arrayList.addAll(source.path);
+            arrayList.addAll(source.entries);
         }
         return RequestFactory4.create(this.action, "location", arrayList, this.action, arrayList);
     }

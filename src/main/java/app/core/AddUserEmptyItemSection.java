@@ -19,7 +19,7 @@ public final class AddUserEmptyItemSection implements ContentProvider2 {
     }
 
     public final EventSource4 g() {
-        EventSource4 eventSource4 = EventSource4.b;
+        EventSource4 eventSource4 = EventSource4.DEFAULT;
         this.source.parent.getClass();
         // The list is always empty, and the same instance is passed in both positions.
         ArrayList list = new ArrayList<>();

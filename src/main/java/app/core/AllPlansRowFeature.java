@@ -47,12 +47,12 @@ public final class AllPlansRowFeature implements ContentProvider2, ResultProvide
 
     @Override
     public final EventSource4 eventSource() {
-        EventSource4 empty = EventSource4.EMPTY;
+        EventSource4 empty = EventSource4.DEFAULT;
         EventSource4 contextSource = this.context.context;
         ArrayList list = new ArrayList();
         // A null context source gives an empty list, not an exception.
         if (contextSource != null) {
-            list.addAll(contextSource.items);
+            list.addAll(contextSource.entries);
         }
         EventInfo key = this.config;
         return RequestFactory4.create(key, "location", list, key, list);

@@ -32,7 +32,7 @@ public final class AutoDownloadLimitSettings implements EventSource3 {
         defaults = defaultSettings;
         // With no default settings, the list stays empty and no default items are sent.
         if (defaults != null) {
-            list.addAll(defaults.items);
+            list.addAll(defaults.entries);
         }
         // The same event info and list are passed in both argument pairs.
         return RequestFactory4.create(settings, "location", list, settings, list);

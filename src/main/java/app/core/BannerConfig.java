@@ -31,7 +31,7 @@ public final class BannerConfig implements EventSource3, ResultProvider {
 
     @Override
     public BlockNode getLocation() {
-        BlockNode root = BlockNode.EMPTY;
+        BlockNode root = BlockNode.DEFAULT;
         ArrayList children = new ArrayList<>();
 
         // A null gatedContent gives an empty child list instead of failing.

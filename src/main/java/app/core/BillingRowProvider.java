@@ -26,7 +26,7 @@ public final class BillingRowProvider implements ContentProvider2, ResultProvide
         ArrayList eventDataInfoList = new ArrayList<>();
         // A null context yields an empty item list, not an error.
         if (fetchedEventSource != null) {
-            eventDataInfoList.addAll(fetchedEventSource.items);
+            eventDataInfoList.addAll(fetchedEventSource.entries);
         }
         EventInfo key = this.key;
         return RequestFactory4.create(key, "location", eventDataInfoList, key, eventDataInfoList);

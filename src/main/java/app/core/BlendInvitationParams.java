@@ -29,7 +29,7 @@ public final class BlendInvitationParams implements EventSource3 {
         ArrayList chain = new ArrayList();
         BlockNode node = this.baseNode;
         if (node != null) {
-            chain.addAll(node.children);
+            chain.addAll(node.entries);
         }
         EventInfo info = this.eventInfo;
         return RequestFactory4.create(info, "location", chain, info, chain);

@@ -1,26 +1,19 @@
 package app.core;
 
+/** A location (EventSource4) under the name its users hold; its path is EventSource4's entries. */
 public class BlockNode extends EventSource4 {
+    /** The location without entries. */
     public static BlockNode DEFAULT = new BlockNode();
-    public static BlockNode INSTANCE = new BlockNode();
-    public static BlockNode EMPTY = new BlockNode();
-    public static Object defaultBlock = null;
-    public static BlockNode NONE = new BlockNode();
-    public static BlockNode ROOT = new BlockNode();
-    public static BlockNode INTERACTION = new BlockNode();
-    public Object nodes;
-    public static EventLocation root = null;
-    public static BlockNode DEFAULT_NODE = new BlockNode();
-    public static Object defaultNode = null;
-    public static EventInfo source = null;
-    public static BlockNode PRIMARY = new BlockNode();
-    public static BlockNode DEFAULT_SOURCE = new BlockNode();
+    /** The names below are DEFAULT under the names that files of other parts still read. */
+    public static BlockNode EMPTY = DEFAULT;
+    public static BlockNode INSTANCE = DEFAULT;
+    public static BlockNode defaultNode = DEFAULT;
+    public static BlockNode interaction = DEFAULT;
 
     public BlockNode() {
     }
-    public java.util.List value0;
 
-    public BlockNode(java.util.List value0) {
-        this.value0 = value0;
+    public BlockNode(java.util.List entries) {
+        super(entries);
     }
 }

@@ -219,7 +219,7 @@ public final class BottomSheetConnection implements Connection {
                             badgeLevel = 2;
                         }
                     }
-                    connectableViewBinder.view = new RbModel(badgeLevel, null, badge.text, EventSource4.INSTANCE);
+                    connectableViewBinder.view = new RbModel(badgeLevel, null, badge.text, EventSource4.DEFAULT);
                 }
                 LazyBinding lazyBinding = (LazyBinding) binder.binding;
                 ((PrereleaseVideoHeader) ((InstallationStore) lazyBinding.first).secondary).render(prereleaseUpdate.state.header);

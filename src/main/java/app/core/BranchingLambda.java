@@ -572,8 +572,8 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                     AppHandler appHandler = (AppHandler) componentWrapper.appHandler;
                     String itemUri = shareInfo.uri;
                     appHandler.getClass();
-                    EventSource4 source = EventSource4.SOURCE;
-                    EventInfo defaultInfo = EventInfo.DEFAULT_INFO;
+                    EventSource4 source = EventSource4.DEFAULT;
+                    EventInfo defaultInfo = EventInfo.DEFAULT;
                     EventBuilder eventBuilder = BaseLink.createBuilder();
                     eventBuilder.domain = "music";
                     eventBuilder.elementType = "mobile-your-library-audiobook-progress-nudge";

@@ -52,7 +52,7 @@ public final class BrowseScreen extends BaseScreen {
         // the base for shuffle-play event paths.
         this.eventFactory = new ExperienceFeature(17, (byte) 0);
 
-        BlockNode defaultLocation = BlockNode.ROOT;
+        BlockNode defaultLocation = BlockNode.DEFAULT;
         BlockNode eventLocation = eventFactory.getLocation();
         this.stateHolder = new StateHolder(eventLocation);
 
@@ -147,7 +147,7 @@ public final class BrowseScreen extends BaseScreen {
 
             PendingActionFactory pendingAction = new PendingActionFactory(1);
             pendingAction.path = path;
-            pendingAction.location = BlockNode.ROOT;
+            pendingAction.location = BlockNode.DEFAULT;
             pendingAction.timestamp = System.currentTimeMillis();
 
             EventSource eventSource = EventSource.DEFAULT;

@@ -85,7 +85,7 @@ public final class CancelListener2 implements DialogInterface.OnCancelListener {
                     factory.getClass();
                     EventBuilder2 builder = new EventBuilder2(1);
                     builder.source = factory.location;
-                    builder.category = BlockNode.INTERACTION;
+                    builder.category = BlockNode.DEFAULT;
                     // The timestamp is the moment of the cancel.
                     builder.timestamp = System.currentTimeMillis();
                     ImpressionKeys impressionKey = ImpressionKeys.DEFAULT;
@@ -105,7 +105,7 @@ public final class CancelListener2 implements DialogInterface.OnCancelListener {
                     analytics.getClass();
                     EventBuilder2 builder = new EventBuilder2(1);
                     builder.source = analytics.location;
-                    builder.category = BlockNode.INTERACTION;
+                    builder.category = BlockNode.DEFAULT;
                     builder.timestamp = System.currentTimeMillis();
                     ImpressionKeys impressionKey = ImpressionKeys.DEFAULT;
                     EventParamsBuilder params = EventParamsFactory.create();

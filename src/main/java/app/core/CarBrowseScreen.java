@@ -57,7 +57,7 @@ public final class CarBrowseScreen extends ClickTarget3 implements Identifiable1
         this.actionHandler = actionHandler;
         this.accessoryDescription = accessoryDescription;
 
-        EventSource4 source = EventSource4.INSTANCE;
+        EventSource4 source = EventSource4.DEFAULT;
 
         this.loadingStyle = new ExperienceFeature(25, (byte) 0);
         this.homeTabStyle = new ExperienceFeature(18, (byte) 0);

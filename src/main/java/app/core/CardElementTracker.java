@@ -30,12 +30,12 @@ public final class CardElementTracker implements ContentProvider2, ResultProvide
   @Override
   public EventSource4 getLocation() {
     EventSource4 empty =
-        EventSource4.EMPTY;
+        EventSource4.DEFAULT;
     EventSource4 eventSource =
         context.context;
     ArrayList listify = new ArrayList();
     if (eventSource != null) {
-      listify.addAll(eventSource.children);
+      listify.addAll(eventSource.entries);
     }
     return RequestFactory4.create(cardElement, "location", listify, cardElement, listify);
   }

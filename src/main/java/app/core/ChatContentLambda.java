@@ -788,7 +788,7 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
                 paramsFactory.location = location;
                 paramsFactory.pageId = context.pageId;
                 paramsFactory.timestamp = System.currentTimeMillis();
-                EventSource4 source = EventSource4.STANDARD;
+                EventSource4 source = EventSource4.DEFAULT;
                 EventParamsBuilder params = InteractionFactory.create();
                 params.eventName = "ui_navigate";
                 params.action = "hit";
@@ -1116,7 +1116,7 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
                 // position, which may be null, and its uri, and merges it after the base event's
                 // blocks when a base event exists. Any other action throws.
                 if (Objects2.areEqual(action, noAction)) {
-                    BlockNode emptyNode = BlockNode.EMPTY;
+                    BlockNode emptyNode = BlockNode.DEFAULT;
                     model = new TrackListModel(emptyNode);
                 } else {
                     if (!(action instanceof TrackClick)) {
@@ -1138,10 +1138,10 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
                     itemBuilder.elements.add(itemElement);
                     itemBuilder.frozen = false;
                     BlockContainer itemContainer = itemBuilder.build();
-                    BlockNode emptyNode = BlockNode.EMPTY;
+                    BlockNode emptyNode = BlockNode.DEFAULT;
                     ArrayList list = new ArrayList();
                     if (baseEvent != null) {
-                        list.addAll(baseEvent.blocks);
+                        list.addAll(baseEvent.entries);
                     }
                     BlockNode merged = ContextFactory.merge(list, itemContainer, list);
                     model = new TrackListModel(merged);
@@ -1170,12 +1170,12 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
                 itemBuilder.elements.add(itemElement);
                 itemBuilder.frozen = false;
                 BlockContainer itemContainer = itemBuilder.build();
-                BlockNode emptyNode = BlockNode.EMPTY;
+                BlockNode emptyNode = BlockNode.DEFAULT;
                 ArrayList list = new ArrayList();
                 // A null base event contributes no blocks, so the merged node holds only the item
                 // container.
                 if (baseEvent != null) {
-                    list.addAll(baseEvent.blocks);
+                    list.addAll(baseEvent.entries);
                 }
                 BlockNode merged = ContextFactory.merge(list, itemContainer, list);
                 return new TrackListModel(merged);
@@ -1221,7 +1221,7 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
                 paramsFactory.location = location;
                 paramsFactory.pageId = context.pageId;
                 paramsFactory.timestamp = System.currentTimeMillis();
-                EventSource4 source = EventSource4.STANDARD;
+                EventSource4 source = EventSource4.DEFAULT;
                 EventParamsBuilder params = InteractionFactory.create();
                 params.type = "toggle_state";
                 params.action = "hit";
@@ -1265,7 +1265,7 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
                 ScreenComposables.requireNonNullComponentReturn(activityStarter);
                 Navigator navigator = (Navigator) factory.navigator.get();
                 ScreenComposables.requireNonNullComponentReturn(navigator);
-                BlockNode emptyNode = BlockNode.EMPTY;
+                BlockNode emptyNode = BlockNode.DEFAULT;
                 PlaybackSourceFactory sourceFactory = new PlaybackSourceFactory(10, (byte) 0);
                 ResultProvider resultProvider = (ResultProvider) factory.resultProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(resultProvider);

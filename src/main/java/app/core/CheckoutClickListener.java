@@ -61,7 +61,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
                     EventInfo build = builder.build();
                     PendingActionFactory pendingActionFactory = new PendingActionFactory(1);
                     pendingActionFactory.info = build;
-                    pendingActionFactory.source = EventSource4.INSTANCE;
+                    pendingActionFactory.source = EventSource4.DEFAULT;
                     // The timestamp is taken at click time, before the payload is assembled.
                     pendingActionFactory.timestampMillis = System.currentTimeMillis();
                     EventSource5 eventSource5 = EventSource5.INSTANCE;
@@ -105,7 +105,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
                     }
                     PendingActionFactory pendingActionFactory2 = new PendingActionFactory(1);
                     pendingActionFactory2.info = build2;
-                    pendingActionFactory2.source = EventSource4.INSTANCE;
+                    pendingActionFactory2.source = EventSource4.DEFAULT;
                     pendingActionFactory2.timestampMillis = System.currentTimeMillis();
                     EventSource5 eventSource52 = EventSource5.INSTANCE;
                     MessengerHolder createParams2 = InteractionFactory.create();
@@ -143,7 +143,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
                     EventInfo build3 = builder4.build();
                     PendingActionFactory pendingActionFactory3 = new PendingActionFactory(1);
                     pendingActionFactory3.info = build3;
-                    pendingActionFactory3.source = EventSource4.INSTANCE;
+                    pendingActionFactory3.source = EventSource4.DEFAULT;
                     pendingActionFactory3.timestampMillis = System.currentTimeMillis();
                     EventSource5 eventSource53 = EventSource5.INSTANCE;
                     MessengerHolder createParams3 = InteractionFactory.create();
@@ -176,7 +176,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
                     EventInfo build4 = builder6.build();
                     PendingActionFactory pendingActionFactory4 = new PendingActionFactory(1);
                     pendingActionFactory4.info = build4;
-                    pendingActionFactory4.source = EventSource4.INSTANCE;
+                    pendingActionFactory4.source = EventSource4.DEFAULT;
                     pendingActionFactory4.timestampMillis = System.currentTimeMillis();
                     EventSource5 eventSource54 = EventSource5.INSTANCE;
                     MessengerHolder createParams4 = InteractionFactory.create();

@@ -106,7 +106,7 @@ implements View.OnClickListener {
                     DownloadSnackbarLogging logging = (DownloadSnackbarLogging) handler.logging;
                     logging.getClass();
                     EventSource4 eventSource = EventSource4.DEFAULT;
-                    EventInfo emptyInfo = EventInfo.EMPTY;
+                    EventInfo emptyInfo = EventInfo.DEFAULT;
                     EventBuilder rootBuilder = EventBuilders.create();
                     rootBuilder.domain = "music";
                     rootBuilder.specificationId = "mobile-auto-download-snackbar";

@@ -111,7 +111,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                     String str = ((EjectToWeb) action).destinationUrl;
                     PendingActionFactory factory = new PendingActionFactory(1);
                     factory.info = info;
-                    factory.location = EventSource4.EMPTY;
+                    factory.location = EventSource4.DEFAULT;
                     factory.timestamp = System.currentTimeMillis();
                     EventSource5 source = EventSource5.INSTANCE;
                     MessengerHolder interaction = InteractionFactory.create();
@@ -129,7 +129,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                     }
                     PendingActionFactory factory = new PendingActionFactory(1);
                     factory.info = info;
-                    factory.location = EventSource4.EMPTY;
+                    factory.location = EventSource4.DEFAULT;
                     factory.timestamp = System.currentTimeMillis();
                     EventSource5 source = EventSource5.INSTANCE;
                     MessengerHolder interaction = InteractionFactory.create();
@@ -258,7 +258,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 final EventInfo itemInfo = itemBuilder.build();
                 final PendingActionFactory factory = new PendingActionFactory(1);
                 factory.info = itemInfo;
-                factory.location = EventSource4.EMPTY;
+                factory.location = EventSource4.DEFAULT;
                 factory.timestamp = System.currentTimeMillis();
                 EventSource5 source = EventSource5.INSTANCE;
                 MessengerHolder interaction = InteractionFactory.create();
@@ -426,7 +426,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 String str = (String) destination.getValue();
                 final PendingActionFactory factory = new PendingActionFactory(1);
                 factory.info = buttonInfo;
-                factory.location = EventSource4.EMPTY;
+                factory.location = EventSource4.DEFAULT;
                 factory.timestamp = System.currentTimeMillis();
                 EventSource5 source = EventSource5.INSTANCE;
                 MessengerHolder interaction = InteractionFactory.create();
@@ -526,7 +526,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 final EventInfo buttonInfo = buttonBuilder.build();
                 final PendingActionFactory factory = new PendingActionFactory(1);
                 factory.info = buttonInfo;
-                factory.location = EventSource4.EMPTY;
+                factory.location = EventSource4.DEFAULT;
                 factory.timestamp = System.currentTimeMillis();
                 EventSource5 source = EventSource5.INSTANCE;
                 MessengerHolder interaction = InteractionFactory.create();
@@ -566,7 +566,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 final EventInfo undoInfo = undoBuilder.build();
                 final PendingActionFactory factory = new PendingActionFactory(1);
                 factory.info = undoInfo;
-                // This event uses the remover's location instead of EventSource4.EMPTY, unlike the
+                // This event uses the remover's location instead of EventSource4.DEFAULT, unlike the
                 // other branches.
                 factory.location = remover.location;
                 factory.timestamp = System.currentTimeMillis();

@@ -35,7 +35,7 @@ public final class CloseAccountRow implements ContentProvider2, ResultProvider {
 
     @Override
     public final EventSource4 eventSource() {
-        EventSource4 empty = EventSource4.EMPTY;
+        EventSource4 empty = EventSource4.DEFAULT;
         EventSource4 source = model.context;
         ArrayList actions = new ArrayList();
         // A null context gives an empty action list instead of throwing.

@@ -37,12 +37,12 @@ public final class CommentsCardTracker implements EventSource3 {
 
     @Override
     public final BlockNode getLocation() {
-        BlockNode empty = BlockNode.EMPTY;
+        BlockNode empty = BlockNode.DEFAULT;
         ArrayList list = new ArrayList<>();
         BlockNode context = this.context;
         // With no context, the location is built from an empty node list.
         if (context != null) {
-            list.addAll(context.nodes);
+            list.addAll(context.entries);
         }
         EventInfo metadata = this.metadata;
         return RequestFactory4.create(metadata, "location", list, metadata, list);

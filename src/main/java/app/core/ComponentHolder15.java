@@ -168,7 +168,7 @@ public final class ComponentHolder15 implements ItemProvider4, TrackSourceProvid
     public EventStore2 createRouter() {
         RepositoryGateway gateway = (RepositoryGateway) ((SlotSet4) this.source).repositoryGateway.get();
         ScreenComposables.requireNonNullComponentReturn(gateway);
-        EventSource4 eventSource = EventSource4.INSTANCE;
+        EventSource4 eventSource = EventSource4.DEFAULT;
         FeatureSpec spec = new FeatureSpec(0);
         FolderRef folderRef = getState();
         return new EventStore2(gateway, spec, folderRef);
@@ -208,7 +208,7 @@ public final class ComponentHolder15 implements ItemProvider4, TrackSourceProvid
         ComponentProvider16 provider = (ComponentProvider16) this.state;
         String accessLevel = AccessLevel.CONCERTS.toString();
         String uri = UriPatterns.widget.uri;
-        EventSource4 eventSource = EventSource4.INSTANCE;
+        EventSource4 eventSource = EventSource4.DEFAULT;
         FeatureSpec spec = new FeatureSpec(24, accessLevel, uri);
         FeatureSpec spec1 = new FeatureSpec(23);
         return new LiveEventsPresenter2(provider, spec, spec1, 1);

@@ -243,7 +243,7 @@ public final class ComponentHolder4 implements CacheIndexStorage, ViewRootBindin
      */
     public UpsellConfig getShowParams() {
         FollowShowArguments arguments = readShowArguments();
-        BlockNode navigator = BlockNode.INSTANCE;
+        BlockNode navigator = BlockNode.DEFAULT;
         String uri = arguments.showUri;
         UpsellConfig params = new UpsellConfig(uri, 2);
         return params;

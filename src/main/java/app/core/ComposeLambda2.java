@@ -540,7 +540,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
             case 21: {
                 UnlockCardState source = (UnlockCardState) arg1;
                 UnlockCardState target = (UnlockCardState) arg2;
-                EventInfo base = EventInfo.EMPTY;
+                EventInfo base = EventInfo.DEFAULT;
                 EventInfoBuilder specBuilder = EventInfoBuilders.newBuilder();
                 specBuilder.app = "music";
                 specBuilder.specName = "mobile-album-entity-unlock-card-section";

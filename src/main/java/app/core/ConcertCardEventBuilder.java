@@ -16,7 +16,7 @@ public final class ConcertCardEventBuilder
         // The event context is built once here with a fixed domain, event name, schema and client
         // version, plus the caller's index and tag.
         this.contextInfo = eventContext;
-        EventInfo empty = EventInfo.EMPTY;
+        EventInfo empty = EventInfo.DEFAULT;
         EventBuilder builder =
                 EventFactory2.newBuilder();
         builder.domain = "music";
@@ -47,12 +47,12 @@ public final class ConcertCardEventBuilder
 
     @Override
     public final EventSource4 getLocation() {
-        EventSource4 eventContext = EventSource4.EMPTY;
+        EventSource4 eventContext = EventSource4.DEFAULT;
         ArrayList list = new ArrayList();
         EventSource4 eventContext2 = this.contextInfo;
         // A null contextInfo leaves the children list empty instead of failing.
         if (eventContext2 != null) {
-            list.addAll(eventContext2.children);
+            list.addAll(eventContext2.entries);
         }
         EventInfo eventContext3 = this.eventContext;
         // The same list instance is passed in both list positions.

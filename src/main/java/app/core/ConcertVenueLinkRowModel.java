@@ -25,12 +25,12 @@ public final class ConcertVenueLinkRowModel implements EventSource3 {
 
     @Override // app.core.EventSource3
     public final EventSource4 getLocation() {
-        EventSource4 emptySource = EventSource4.EMPTY;
+        EventSource4 emptySource = EventSource4.DEFAULT;
         // A new list on each call, so the source never shares the parent's children list.
         ArrayList arrayList = new ArrayList();
         EventSource4 eventSource4 = this.parentSection;
         if (eventSource4 != null) {
-            arrayList.addAll(eventSource4.children);
+            arrayList.addAll(eventSource4.entries);
         }
         return RequestFactory4.create(this.loggingContext, "location", arrayList, this.loggingContext, arrayList);
     }

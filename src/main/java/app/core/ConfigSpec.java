@@ -21,8 +21,8 @@ public final class ConfigSpec implements EventSource3 {
         // Only the builder fields differ between branches. The EMPTY locals are assigned and never
         // read.
         if (type == 2) {
-            EventSource4 emptySource = EventSource4.EMPTY;
-            EventInfo emptyInfo = EventInfo.EMPTY;
+            EventSource4 emptySource = EventSource4.DEFAULT;
+            EventInfo emptyInfo = EventInfo.DEFAULT;
             EventBuilder builder = EventFactory2.newBuilder();
             builder.name = "music";
             builder.specId = "mobile-personal-data-download";
@@ -30,8 +30,8 @@ public final class ConfigSpec implements EventSource3 {
             builder.generatorVersion = "16.2.8";
             this.config = builder.build();
         } else if (type == 3) {
-            EventSource4 emptySource = EventSource4.EMPTY;
-            EventInfo emptyInfo = EventInfo.EMPTY;
+            EventSource4 emptySource = EventSource4.DEFAULT;
+            EventInfo emptyInfo = EventInfo.DEFAULT;
             EventBuilder builder = EventFactory2.newBuilder();
             builder.name = "music";
             builder.specId = "mobile-pigeon-onboarding";
@@ -39,8 +39,8 @@ public final class ConfigSpec implements EventSource3 {
             builder.generatorVersion = "16.2.8";
             this.config = builder.build();
         } else if (type == 4) {
-            EventSource4 emptySource = EventSource4.EMPTY;
-            EventInfo emptyInfo = EventInfo.EMPTY;
+            EventSource4 emptySource = EventSource4.DEFAULT;
+            EventInfo emptyInfo = EventInfo.DEFAULT;
             EventBuilder builder = EventFactory2.newBuilder();
             builder.name = "music";
             builder.specId = "mobile-pigeon-safeguards";
@@ -48,8 +48,8 @@ public final class ConfigSpec implements EventSource3 {
             builder.generatorVersion = "16.2.8";
             this.config = builder.build();
         } else if (type == 8) {
-            EventSource4 emptySource = EventSource4.EMPTY;
-            EventInfo emptyInfo = EventInfo.EMPTY;
+            EventSource4 emptySource = EventSource4.DEFAULT;
+            EventInfo emptyInfo = EventInfo.DEFAULT;
             EventBuilder builder = EventFactory2.newBuilder();
             builder.name = "music";
             builder.specId = "mobile-playlist-entity-blend-context-menu";
@@ -57,8 +57,8 @@ public final class ConfigSpec implements EventSource3 {
             builder.generatorVersion = "16.2.8";
             this.config = builder.build();
         } else if (type == 9) {
-            EventSource4 emptySource = EventSource4.EMPTY;
-            EventInfo emptyInfo = EventInfo.EMPTY;
+            EventSource4 emptySource = EventSource4.DEFAULT;
+            EventInfo emptyInfo = EventInfo.DEFAULT;
             EventBuilder builder = EventFactory2.newBuilder();
             builder.name = "music";
             builder.specId = "mobile-playlist-entity-liveevents-events-carousel";
@@ -66,8 +66,8 @@ public final class ConfigSpec implements EventSource3 {
             builder.generatorVersion = "16.2.8";
             this.config = builder.build();
         } else if (type == 15) {
-            EventSource4 emptySource = EventSource4.EMPTY;
-            EventInfo emptyInfo = EventInfo.EMPTY;
+            EventSource4 emptySource = EventSource4.DEFAULT;
+            EventInfo emptyInfo = EventInfo.DEFAULT;
             EventBuilder builder = EventFactory2.newBuilder();
             builder.name = "music";
             builder.specId = "mobile-profile-completion";
@@ -75,8 +75,8 @@ public final class ConfigSpec implements EventSource3 {
             builder.generatorVersion = "16.2.8";
             this.config = builder.build();
         } else if (type == 16) {
-            EventSource4 emptySource = EventSource4.EMPTY;
-            EventInfo emptyInfo = EventInfo.EMPTY;
+            EventSource4 emptySource = EventSource4.DEFAULT;
+            EventInfo emptyInfo = EventInfo.DEFAULT;
             EventBuilder builder = EventFactory2.newBuilder();
             builder.name = "music";
             builder.specId = "mobile-profile-edit";
@@ -84,8 +84,8 @@ public final class ConfigSpec implements EventSource3 {
             builder.generatorVersion = "16.2.8";
             this.config = builder.build();
         } else if (type == 17) {
-            EventSource4 emptySource = EventSource4.EMPTY;
-            EventInfo emptyInfo = EventInfo.EMPTY;
+            EventSource4 emptySource = EventSource4.DEFAULT;
+            EventInfo emptyInfo = EventInfo.DEFAULT;
             EventBuilder builder = EventFactory2.newBuilder();
             builder.name = "music";
             builder.specId = "mobile-profile-pronouns";
@@ -93,8 +93,8 @@ public final class ConfigSpec implements EventSource3 {
             builder.generatorVersion = "16.2.8";
             this.config = builder.build();
         } else if (type == 18) {
-            EventSource4 emptySource = EventSource4.EMPTY;
-            EventInfo emptyInfo = EventInfo.EMPTY;
+            EventSource4 emptySource = EventSource4.DEFAULT;
+            EventInfo emptyInfo = EventInfo.DEFAULT;
             EventBuilder builder = EventFactory2.newBuilder();
             builder.name = "music";
             builder.specId = "mobile-puffin-autodetect";
@@ -105,8 +105,8 @@ public final class ConfigSpec implements EventSource3 {
             builder.itemCatalogUri = "puffin/autodetect";
             this.config = builder.build();
         } else if (type == 19) {
-            EventSource4 emptySource = EventSource4.EMPTY;
-            EventInfo emptyInfo = EventInfo.EMPTY;
+            EventSource4 emptySource = EventSource4.DEFAULT;
+            EventInfo emptyInfo = EventInfo.DEFAULT;
             EventBuilder builder = EventFactory2.newBuilder();
             builder.name = "music";
             builder.specId = "mobile-puffin-connect-optimization";
@@ -115,8 +115,8 @@ public final class ConfigSpec implements EventSource3 {
             builder.itemCatalogUri = "puffin/management";
             this.config = builder.build();
         } else if (type == 20) {
-            EventSource4 emptySource = EventSource4.EMPTY;
-            EventInfo emptyInfo = EventInfo.EMPTY;
+            EventSource4 emptySource = EventSource4.DEFAULT;
+            EventInfo emptyInfo = EventInfo.DEFAULT;
             EventBuilder builder = EventFactory2.newBuilder();
             builder.name = "music";
             builder.specId = "mobile-puffin-connect-streaming";
@@ -124,8 +124,8 @@ public final class ConfigSpec implements EventSource3 {
             builder.generatorVersion = "16.2.8";
             this.config = builder.build();
         } else if (type == 21) {
-            EventSource4 emptySource = EventSource4.EMPTY;
-            EventInfo emptyInfo = EventInfo.EMPTY;
+            EventSource4 emptySource = EventSource4.DEFAULT;
+            EventInfo emptyInfo = EventInfo.DEFAULT;
             EventBuilder builder = EventFactory2.newBuilder();
             builder.name = "music";
             builder.specId = "mobile-puffin-manualselection";
@@ -134,8 +134,8 @@ public final class ConfigSpec implements EventSource3 {
             builder.itemCatalogUri = "puffin/manual-select";
             this.config = builder.build();
         } else if (type == 22) {
-            EventSource4 emptySource = EventSource4.EMPTY;
-            EventInfo emptyInfo = EventInfo.EMPTY;
+            EventSource4 emptySource = EventSource4.DEFAULT;
+            EventInfo emptyInfo = EventInfo.DEFAULT;
             EventBuilder builder = EventFactory2.newBuilder();
             builder.name = "music";
             builder.specId = "mobile-puffin-nudge";
@@ -143,8 +143,8 @@ public final class ConfigSpec implements EventSource3 {
             builder.generatorVersion = "16.2.8";
             this.config = builder.build();
         } else if (type == 23) {
-            EventSource4 emptySource = EventSource4.EMPTY;
-            EventInfo emptyInfo = EventInfo.EMPTY;
+            EventSource4 emptySource = EventSource4.DEFAULT;
+            EventInfo emptyInfo = EventInfo.DEFAULT;
             EventBuilder builder = EventFactory2.newBuilder();
             builder.name = "music";
             builder.specId = "mobile-puffin-setup";
@@ -152,8 +152,8 @@ public final class ConfigSpec implements EventSource3 {
             builder.generatorVersion = "16.2.8";
             this.config = builder.build();
         } else if (type == 24) {
-            EventSource4 emptySource = EventSource4.EMPTY;
-            EventInfo emptyInfo = EventInfo.EMPTY;
+            EventSource4 emptySource = EventSource4.DEFAULT;
+            EventInfo emptyInfo = EventInfo.DEFAULT;
             EventBuilder builder = EventFactory2.newBuilder();
             builder.name = "music";
             builder.specId = "mobile-puffin-wiredmanagement";
@@ -161,8 +161,8 @@ public final class ConfigSpec implements EventSource3 {
             builder.generatorVersion = "16.2.8";
             this.config = builder.build();
         } else if (type == 26) {
-            EventSource4 emptySource = EventSource4.EMPTY;
-            EventInfo emptyInfo = EventInfo.EMPTY;
+            EventSource4 emptySource = EventSource4.DEFAULT;
+            EventInfo emptyInfo = EventInfo.DEFAULT;
             EventBuilder builder = EventFactory2.newBuilder();
             builder.name = "music";
             builder.specId = "mobile-queue-message";
@@ -170,7 +170,7 @@ public final class ConfigSpec implements EventSource3 {
             builder.generatorVersion = "16.2.8";
             this.config = builder.build();
         } else if (type == 27) {
-            EventInfo emptyInfo = EventInfo.EMPTY;
+            EventInfo emptyInfo = EventInfo.DEFAULT;
             EventBuilder builder = EventFactory2.newBuilder();
             builder.name = "music";
             // Type 27 is also the one value getLocation treats differently, so renumbering it changes
@@ -181,8 +181,8 @@ public final class ConfigSpec implements EventSource3 {
             builder.itemCatalogUri = "recents";
             this.config = builder.build();
         } else if (type == 28) {
-            EventSource4 emptySource = EventSource4.EMPTY;
-            EventInfo emptyInfo = EventInfo.EMPTY;
+            EventSource4 emptySource = EventSource4.DEFAULT;
+            EventInfo emptyInfo = EventInfo.DEFAULT;
             EventBuilder builder = EventFactory2.newBuilder();
             builder.name = "music";
             builder.specId = "mobile-recommendations-back-on-dialog";
@@ -190,8 +190,8 @@ public final class ConfigSpec implements EventSource3 {
             builder.generatorVersion = "16.2.8";
             this.config = builder.build();
         } else if (type == 29) {
-            EventSource4 emptySource = EventSource4.EMPTY;
-            EventInfo emptyInfo = EventInfo.EMPTY;
+            EventSource4 emptySource = EventSource4.DEFAULT;
+            EventInfo emptyInfo = EventInfo.DEFAULT;
             EventBuilder builder = EventFactory2.newBuilder();
             builder.name = "music";
             builder.specId = "mobile-reinventfree-pick-and-shuffle";
@@ -200,8 +200,8 @@ public final class ConfigSpec implements EventSource3 {
             this.config = builder.build();
         } else {
             // Fallback for every type not matched above, for example 1, 7 or 30.
-            EventSource4 emptySource = EventSource4.EMPTY;
-            EventInfo emptyInfo = EventInfo.EMPTY;
+            EventSource4 emptySource = EventSource4.DEFAULT;
+            EventInfo emptyInfo = EventInfo.DEFAULT;
             EventBuilder builder = EventFactory2.newBuilder();
             builder.name = "music";
             builder.specId = "mobile-nowplaying-videolayer";
@@ -216,7 +216,7 @@ public final class ConfigSpec implements EventSource3 {
         // Type is always 12 here, whatever the arguments. Both strings are assigned to the builder
         // as given, and source is not read.
         this.type = 12;
-        EventInfo emptyInfo = EventInfo.EMPTY;
+        EventInfo emptyInfo = EventInfo.DEFAULT;
         EventBuilder builder = EventFactory2.newBuilder();
         builder.name = "music";
         builder.specId = "mobile-podcast-entity-sort-and-filter";
@@ -231,7 +231,7 @@ public final class ConfigSpec implements EventSource3 {
         // Type is always 14 here, with no catalog uri or interaction name set, and source is not
         // read.
         this.type = 14;
-        EventInfo emptyInfo = EventInfo.EMPTY;
+        EventInfo emptyInfo = EventInfo.DEFAULT;
         EventBuilder builder = EventFactory2.newBuilder();
         builder.name = "music";
         builder.specId = "mobile-premium-mini";
@@ -246,8 +246,8 @@ public final class ConfigSpec implements EventSource3 {
         // playlist-creation spec but keeps its number in type, which getLocation then reads.
         this.type = type;
         if (type == 25) {
-            EventSource4 emptySource = EventSource4.EMPTY;
-            EventInfo emptyInfo = EventInfo.EMPTY;
+            EventSource4 emptySource = EventSource4.DEFAULT;
+            EventInfo emptyInfo = EventInfo.DEFAULT;
             EventBuilder builder = EventFactory2.newBuilder();
             builder.name = "music";
             builder.specId = "mobile-push-opt-in";
@@ -257,8 +257,8 @@ public final class ConfigSpec implements EventSource3 {
             builder.interactionName = interactionName;
             this.config = builder.build();
         } else {
-            EventSource4 emptySource = EventSource4.EMPTY;
-            EventInfo emptyInfo = EventInfo.EMPTY;
+            EventSource4 emptySource = EventSource4.DEFAULT;
+            EventInfo emptyInfo = EventInfo.DEFAULT;
             EventBuilder builder = EventFactory2.newBuilder();
             builder.name = "music";
             builder.specId = "mobile-playlist-creation-euterpe";
@@ -276,8 +276,8 @@ public final class ConfigSpec implements EventSource3 {
         // name. Any other value takes the last branch.
         this.type = type;
         if (type == 5) {
-            EventSource4 emptySource = EventSource4.EMPTY;
-            EventInfo emptyInfo = EventInfo.EMPTY;
+            EventSource4 emptySource = EventSource4.DEFAULT;
+            EventInfo emptyInfo = EventInfo.DEFAULT;
             EventBuilder builder = EventFactory2.newBuilder();
             builder.name = "music";
             builder.specId = "mobile-plan-member-invite";
@@ -287,8 +287,8 @@ public final class ConfigSpec implements EventSource3 {
             builder.interactionName = interactionName;
             this.config = builder.build();
         } else if (type == 6) {
-            EventSource4 emptySource = EventSource4.EMPTY;
-            EventInfo emptyInfo = EventInfo.EMPTY;
+            EventSource4 emptySource = EventSource4.DEFAULT;
+            EventInfo emptyInfo = EventInfo.DEFAULT;
             EventBuilder builder = EventFactory2.newBuilder();
             builder.name = "music";
             builder.specId = "mobile-playlist-all-songs";
@@ -298,8 +298,8 @@ public final class ConfigSpec implements EventSource3 {
             builder.interactionName = interactionName;
             this.config = builder.build();
         } else if (type == 10) {
-            EventSource4 emptySource = EventSource4.EMPTY;
-            EventInfo emptyInfo = EventInfo.EMPTY;
+            EventSource4 emptySource = EventSource4.DEFAULT;
+            EventInfo emptyInfo = EventInfo.DEFAULT;
             EventBuilder builder = EventFactory2.newBuilder();
             builder.name = "music";
             builder.specId = "mobile-podcast-entity-anchor-links";
@@ -308,8 +308,8 @@ public final class ConfigSpec implements EventSource3 {
             builder.interactionName = interactionName;
             this.config = builder.build();
         } else if (type == 11) {
-            EventSource4 emptySource = EventSource4.EMPTY;
-            EventInfo emptyInfo = EventInfo.EMPTY;
+            EventSource4 emptySource = EventSource4.DEFAULT;
+            EventInfo emptyInfo = EventInfo.DEFAULT;
             EventBuilder builder = EventFactory2.newBuilder();
             builder.name = "music";
             builder.specId = "mobile-podcast-entity-best-place-to-start";
@@ -318,8 +318,8 @@ public final class ConfigSpec implements EventSource3 {
             builder.interactionName = interactionName;
             this.config = builder.build();
         } else if (type == 13) {
-            EventSource4 emptySource = EventSource4.EMPTY;
-            EventInfo emptyInfo = EventInfo.EMPTY;
+            EventSource4 emptySource = EventSource4.DEFAULT;
+            EventInfo emptyInfo = EventInfo.DEFAULT;
             EventBuilder builder = EventFactory2.newBuilder();
             builder.name = "music";
             builder.specId = "mobile-podcast-more-like-this";
@@ -328,8 +328,8 @@ public final class ConfigSpec implements EventSource3 {
             builder.interactionName = interactionName;
             this.config = builder.build();
         } else {
-            EventSource4 emptySource = EventSource4.EMPTY;
-            EventInfo emptyInfo = EventInfo.EMPTY;
+            EventSource4 emptySource = EventSource4.DEFAULT;
+            EventInfo emptyInfo = EventInfo.DEFAULT;
             EventBuilder builder = EventFactory2.newBuilder();
             builder.name = "music";
             builder.specId = "mobile-on-tour-events-bottom-sheet";
@@ -343,7 +343,7 @@ public final class ConfigSpec implements EventSource3 {
     @Override
     public final EventSource4 getLocation() {
         EmptyList2 emptyList = EmptyList2.INSTANCE;
-        EventSource4 emptySource = EventSource4.EMPTY;
+        EventSource4 emptySource = EventSource4.DEFAULT;
         // Each call creates its own list, so the destinations of separate getLocation calls are separate
         // list objects.
         List destinations = new ArrayList();

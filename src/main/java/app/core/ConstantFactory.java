@@ -139,14 +139,14 @@ public final class ConstantFactory extends LambdaBase implements ObjectSupplier 
          return new CacheKeySet(first, second, third, fourth, fifth);
       }
       case 16: {
-         EventSource4 registry = EventSource4.INSTANCE;
+         EventSource4 registry = EventSource4.DEFAULT;
          return new ChatSheetShareConfig();
       }
       case 21:
          // The drawable resource id is returned boxed as an Integer.
          return R.drawable.encore_icon_shuffle_24;
       case 22: {
-         EventSource4 registry = EventSource4.INSTANCE;
+         EventSource4 registry = EventSource4.DEFAULT;
          return new SettingsSheetConfig();
       }
       case 23: {
@@ -170,7 +170,7 @@ public final class ConstantFactory extends LambdaBase implements ObjectSupplier 
       case 25:
          return ComposeHelpers.mutableStateOf(Boolean.FALSE, StatePolicies.DEFAULT);
       case 26: {
-         EventSource4 registry = EventSource4.INSTANCE;
+         EventSource4 registry = EventSource4.DEFAULT;
          return new PlaylistSheetConfig();
       }
       default:

@@ -467,7 +467,7 @@ public final class ConsumerDispatcher3 implements Consumer {
                 InteractionEventInfo build3 = sectionBuilder.finishSection();
                 PendingActionFactory pendingActionFactory = new PendingActionFactory(1);
                 pendingActionFactory.info = build3;
-                pendingActionFactory.source = EventSource4.DEFAULT_SOURCE;
+                pendingActionFactory.source = EventSource4.DEFAULT;
                 pendingActionFactory.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource5 = EventSource5.DEFAULT_KEYS;
                 MessengerHolder messengerHolder = InteractionFactory.create();
@@ -615,7 +615,7 @@ public final class ConsumerDispatcher3 implements Consumer {
                         InteractionEventInfo build4 = newBuilder4.finishSection();
                         PendingActionFactory pendingActionFactory2 = new PendingActionFactory(0);
                         pendingActionFactory2.info = build4;
-                        pendingActionFactory2.source = EventSource4.DEFAULT_SOURCE;
+                        pendingActionFactory2.source = EventSource4.DEFAULT;
                         pendingActionFactory2.timestamp = System.currentTimeMillis();
                         pendingActionFactory2.payload = source.tags;
                         ImpressionEvent2 build5 = (ImpressionEvent2) pendingActionFactory2.build();

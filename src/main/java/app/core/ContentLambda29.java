@@ -277,7 +277,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                 return unit;
             }
             case 10: {
-                EventInfo emptyInfo = EventInfo.EMPTY;
+                EventInfo emptyInfo = EventInfo.DEFAULT;
                 EventBuilder specBuilder = EventFactory2.newBuilder();
                 specBuilder.owner = "music";
                 specBuilder.specId = "mobile-album-entity-unlock-card-section";

@@ -569,7 +569,7 @@ public final class ContextMenuItem2 implements MenuItemSource {
                 // the handler's connectivity uri is the target.
                 EventSource4 input = (EventSource4) handler.eventSource;
                 String str3 = ((ConnectivitySource) handler.connectivitySource).uri;
-                EventInfo root = EventInfo.ROOT;
+                EventInfo root = EventInfo.DEFAULT;
                 EventBuilder builder2 = EventFactory2.create();
                 builder2.namespace = "music";
                 builder2.page = "mobile-context-menu";

@@ -126,7 +126,7 @@ public final class ContextMenuItem7 implements MenuItemSource {
             case 6:
                 ResourceLink resourceLink = (ResourceLink) this.payload;
                 EventSource4 source = resourceLink.source;
-                EventInfo empty = EventInfo.EMPTY;
+                EventInfo empty = EventInfo.DEFAULT;
                 EventBuilder eventBuilder = EventFactory2.newBuilder();
                 eventBuilder.appName = "music";
                 eventBuilder.name = "mobile-context-menu";
@@ -158,7 +158,7 @@ public final class ContextMenuItem7 implements MenuItemSource {
             case 9:
                 PlaylistItemContext playlistItemContext = (PlaylistItemContext) this.payload;
                 EventSource4 eventSource4 = (EventSource4) playlistItemContext.source;
-                EventInfo empty2 = EventInfo.EMPTY;
+                EventInfo empty2 = EventInfo.DEFAULT;
                 EventBuilder eventBuilder2 = EventFactory2.newBuilder();
                 eventBuilder2.appName = "music";
                 eventBuilder2.name = "mobile-playlist-entity-context-menu";

@@ -21,13 +21,13 @@ public final class ContextMenuProvider implements ContentProvider2 {
 
 	@Override
 	public final EventSource4 getNode() {
-		EventSource4 empty = EventSource4.EMPTY;
+		EventSource4 empty = EventSource4.DEFAULT;
 		PromoSlot owner = this.owner;
 		EventSource4 parent = owner.context;
 		// If parent exists, copy its items; otherwise start empty
 		ArrayList items = new ArrayList();
 		if (parent != null) {
-			items.addAll(parent.items);
+			items.addAll(parent.entries);
 		}
 		EventInfo element = this.menuItem;
 		// The node's items list is always new here, so the parent's list is never the instance

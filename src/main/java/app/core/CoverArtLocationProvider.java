@@ -24,7 +24,7 @@ public final class CoverArtLocationProvider implements ContentProvider2 {
         ArrayList arrayList = new ArrayList();
         // Null data yields an empty entry list instead of failing.
         if (data != null) {
-            arrayList.addAll(data.items);
+            arrayList.addAll(data.entries);
         }
         EventInfo eventInfo = this.location;
 

@@ -63,7 +63,7 @@ public final class DefaultValueProvider2 extends LambdaBase implements ZeroArgFu
          result = new Counter(1);
          break;
       case 4:
-         BlockNode node = BlockNode.INSTANCE;
+         BlockNode node = BlockNode.DEFAULT;
          result = new BlockTree();
          break;
       case 5:

@@ -29,7 +29,7 @@ public final class DeletePlaylistItemFeature implements BlockProvider {
         // into a new list.
         ArrayList arrayList = new ArrayList<>();
         if (parent != null) {
-            arrayList.addAll(parent.items);
+            arrayList.addAll(parent.entries);
         }
         BlockSpec spec = this.spec;
         return RequestFactory4.create(spec, "location", arrayList, spec, arrayList);

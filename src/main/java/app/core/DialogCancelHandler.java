@@ -53,7 +53,7 @@ public final class DialogCancelHandler implements DialogInterface.OnCancelListen
                 // Factory kind 1 must build an InteractionEvent2, or the cast below fails.
                 PendingActionFactory cancelHomeEventFactory = new PendingActionFactory(1);
                 cancelHomeEventFactory.eventInfo = new_proto_row_event_info;
-                cancelHomeEventFactory.source = EventSource4.EMPTY;
+                cancelHomeEventFactory.source = EventSource4.DEFAULT;
                 cancelHomeEventFactory.timestamp = System.currentTimeMillis();
                 EventSource5 action = EventSource5.DEFAULT;
                 MessengerHolder interactionFactory = InteractionFactory.create();
@@ -94,7 +94,7 @@ public final class DialogCancelHandler implements DialogInterface.OnCancelListen
 
                 PendingActionFactory closeUnfollowFactory = new PendingActionFactory(1);
                 closeUnfollowFactory.eventInfo = new_proto_row_event_info;
-                // Unlike the other two branches, which use EventSource4.EMPTY, this one reuses the
+                // Unlike the other two branches, which use EventSource4.DEFAULT, this one reuses the
                 // action state's context.
                 closeUnfollowFactory.source = actionState.context;
                 closeUnfollowFactory.timestamp = System.currentTimeMillis();
@@ -131,7 +131,7 @@ public final class DialogCancelHandler implements DialogInterface.OnCancelListen
 
                 PendingActionFactory player_event_factory = new PendingActionFactory(1);
                 player_event_factory.eventInfo = player_event_info_final;
-                player_event_factory.source = EventSource4.EMPTY;
+                player_event_factory.source = EventSource4.DEFAULT;
                 player_event_factory.timestamp = System.currentTimeMillis();
                 EventSource5 action = EventSource5.DEFAULT;
                 MessengerHolder interactionFactory = InteractionFactory.create();

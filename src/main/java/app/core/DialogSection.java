@@ -28,8 +28,8 @@ public final class DialogSection implements RequestFactory9 {
                 eventBuilder.elements.add(element);
                 eventBuilder.frozen = false;
                 EventSpec spec = eventBuilder.build();
-                BlockNode emptyNode = BlockNode.EMPTY;
-                BlockNode emptyNode2 = BlockNode.EMPTY;
+                BlockNode emptyNode = BlockNode.DEFAULT;
+                BlockNode emptyNode2 = BlockNode.DEFAULT;
                 ArrayList list = new ArrayList<>();
                 // emptyList2 adds nothing, so the block holds just the content spec.
                 list.addAll(emptyList2);
@@ -44,7 +44,7 @@ public final class DialogSection implements RequestFactory9 {
                 eventBuilder.elements.add(element);
                 eventBuilder.frozen = false;
                 EventSpec spec = eventBuilder.build();
-                BlockNode emptyNode = BlockNode.EMPTY;
+                BlockNode emptyNode = BlockNode.DEFAULT;
                 ArrayList list = new ArrayList<>();
                 return BlockNodes.concat(list, emptyList2, spec, list);
             }
@@ -54,7 +54,7 @@ public final class DialogSection implements RequestFactory9 {
                 eventBuilder.elements.add(element);
                 eventBuilder.frozen = false;
                 EventSpec spec = eventBuilder.build();
-                BlockNode emptyNode = BlockNode.EMPTY;
+                BlockNode emptyNode = BlockNode.DEFAULT;
                 ArrayList list = new ArrayList<>();
                 return BlockNodes.concat(list, emptyList2, spec, list);
             }
@@ -65,7 +65,7 @@ public final class DialogSection implements RequestFactory9 {
                 eventBuilder.elements.add(element);
                 eventBuilder.frozen = false;
                 EventSpec spec = eventBuilder.build();
-                BlockNode emptyNode = BlockNode.EMPTY;
+                BlockNode emptyNode = BlockNode.DEFAULT;
                 ArrayList list = new ArrayList<>();
                 return BlockNodes.concat(list, emptyList2, spec, list);
             }

@@ -214,7 +214,7 @@ public final class DispatchConsumer implements Consumer {
                     CollectionDecorationController dh = (CollectionDecorationController) target;
                     AppHandler eventListener = dh.eventListener;
                     EventSource4 eventSource = EventSource4.DEFAULT;
-                    EventInfo eventInfo = EventInfo.EMPTY;
+                    EventInfo eventInfo = EventInfo.DEFAULT;
                     EventBuilder builder = BaseLink.createBuilder();
                     builder.appName = "music";
                     builder.specId = "mobile-your-library-audiobook-progress-nudge";

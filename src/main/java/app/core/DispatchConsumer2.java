@@ -132,7 +132,7 @@ public final class DispatchConsumer2 implements Consumer {
                         wrapper.container = container;
                         // Preference events always use the root node, unlike the add-to-playlist
                         // event in accept.
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         // The timestamp is taken when the event is built.
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
@@ -161,7 +161,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -185,7 +185,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -209,7 +209,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -233,7 +233,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -257,7 +257,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -281,7 +281,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -305,7 +305,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -329,7 +329,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -353,7 +353,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -377,7 +377,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -401,7 +401,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -433,7 +433,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder3.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -477,7 +477,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder2.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -511,7 +511,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder3.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -541,7 +541,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder2.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -565,7 +565,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -589,7 +589,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -613,7 +613,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -637,7 +637,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -661,7 +661,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -685,7 +685,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -709,7 +709,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -733,7 +733,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -757,7 +757,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -781,7 +781,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -805,7 +805,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -837,7 +837,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder3.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -884,7 +884,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder3.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -910,7 +910,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -934,7 +934,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -958,7 +958,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -982,7 +982,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -1006,7 +1006,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -1030,7 +1030,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -1054,7 +1054,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -1078,7 +1078,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -1102,7 +1102,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -1126,7 +1126,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -1150,7 +1150,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -1182,7 +1182,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder3.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -1222,7 +1222,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder2.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -1254,7 +1254,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder3.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -1282,7 +1282,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder2.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -1306,7 +1306,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -1330,7 +1330,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -1354,7 +1354,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -1378,7 +1378,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -1402,7 +1402,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -1426,7 +1426,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -1450,7 +1450,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -1474,7 +1474,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -1498,7 +1498,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -1522,7 +1522,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -1546,7 +1546,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder1.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -1578,7 +1578,7 @@ public final class DispatchConsumer2 implements Consumer {
                         BlockContainer container = builder3.build();
                         EventBuilder2 wrapper = new EventBuilder2(1);
                         wrapper.container = container;
-                        wrapper.node = BlockNode.ROOT;
+                        wrapper.node = BlockNode.DEFAULT;
                         wrapper.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         MessengerHolder params = InteractionFactory.create();
@@ -1759,7 +1759,7 @@ public final class DispatchConsumer2 implements Consumer {
                 BlockContainer container = builder2.build();
                 EventBuilder2 wrapper = new EventBuilder2(1);
                 wrapper.container = container;
-                // Uses the source's own context node rather than BlockNode.ROOT.
+                // Uses the source's own context node rather than BlockNode.DEFAULT.
                 wrapper.node = source.context;
                 wrapper.timestamp = System.currentTimeMillis();
                 ImpressionKeys keys = ImpressionKeys.DEFAULT;

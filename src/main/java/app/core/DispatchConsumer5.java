@@ -288,7 +288,7 @@ public final class DispatchConsumer5 implements Consumer {
                     BlockContainer container = builder.build();
                     PendingActionFactory pending = new PendingActionFactory(1);
                     pending.container = container;
-                    pending.source = EventSource4.root;
+                    pending.source = EventSource4.DEFAULT;
                     pending.timestamp = System.currentTimeMillis();
                     EventSource5 eventSource5 = EventSource5.INSTANCE;
                     MessengerHolder holder5 = InteractionFactory.create();
@@ -311,7 +311,7 @@ public final class DispatchConsumer5 implements Consumer {
                     BlockContainer container = builder.build();
                     PendingActionFactory pending = new PendingActionFactory(1);
                     pending.container = container;
-                    pending.source = EventSource4.root;
+                    pending.source = EventSource4.DEFAULT;
                     pending.timestamp = System.currentTimeMillis();
                     EventSource5 eventSource5 = EventSource5.INSTANCE;
                     MessengerHolder holder5 = InteractionFactory.create();
@@ -608,7 +608,7 @@ public final class DispatchConsumer5 implements Consumer {
                 BlockContainer container = childBuilder.build();
                 PendingActionFactory pending = new PendingActionFactory(1);
                 pending.container = container;
-                pending.source = EventSource4.root;
+                pending.source = EventSource4.DEFAULT;
                 pending.timestamp = System.currentTimeMillis();
                 EventSource5 sourceMessenger = EventSource5.INSTANCE;
                 MessengerHolder holder61 = InteractionFactory.create();

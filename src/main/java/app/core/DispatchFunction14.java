@@ -273,7 +273,7 @@ public final class DispatchFunction14 extends LambdaBase implements BinaryFuncti
         // provider is built on every call.
         Props15 state2 = (Props15) arg0;
         Props15 model2 = (Props15) arg1;
-        EventSource4 ep = EventSource4.INSTANCE;
+        EventSource4 ep = EventSource4.DEFAULT;
         ElementEventSource tr = new ElementEventSource(15, 4);
         SpecHolder holder = new SpecHolder(tr);
         return new DelegatingProvider(holder);

@@ -637,8 +637,8 @@ public final class DispatchFunction42 extends LambdaBase implements QuadFunction
                         // other headings log with the source as given.
                         if (headingProps.isPrimary) {
                             ((ComposeComponent5) receiver).getClass();
-                            EventSource4 location = EventSource4.EMPTY;
-                            final List items = eventSource.items;
+                            EventSource4 location = EventSource4.DEFAULT;
+                            final List items = eventSource.entries;
                             int index = 0;
                             // Folds every entry but the last into a "location" source
                             for (final Object item : items) {
@@ -653,12 +653,12 @@ public final class DispatchFunction42 extends LambdaBase implements QuadFunction
                                 // The last entry is skipped. For items [a, b, c] the fold runs for
                                 // a and b only; with one item or none, location stays EMPTY.
                                 if (index < items.size() - 1) {
-                                    final EventSource4 empty = EventSource4.EMPTY;
+                                    final EventSource4 empty = EventSource4.DEFAULT;
                                     final ArrayList list = new ArrayList<>();
                                     // Each step starts from a new list holding the previous
                                     // location's items.
                                     if (location != null) {
-                                        list.addAll(location.items);
+                                        list.addAll(location.entries);
                                     }
                                     location = RequestFactory4.create(info, "location", list, info, list);
                                 }

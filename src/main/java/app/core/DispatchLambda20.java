@@ -261,7 +261,7 @@ public final class DispatchLambda20 extends LambdaBase implements Function1 {
                 if (adding) {
                     InteractionEventBuilder interestBuilder = new InteractionEventBuilder(1);
                     interestBuilder.info = switchInfo;
-                    interestBuilder.source = EventSource4.EMPTY;
+                    interestBuilder.source = EventSource4.DEFAULT;
                     interestBuilder.timestamp = System.currentTimeMillis();
                     InteractionDefaults interestDefaults = InteractionDefaults.INSTANCE;
                     InteractionSpec interestSpec = InteractionSpecFactory.create();
@@ -273,7 +273,7 @@ public final class DispatchLambda20 extends LambdaBase implements Function1 {
                 } else {
                     InteractionEventBuilder interestBuilder = new InteractionEventBuilder(1);
                     interestBuilder.info = switchInfo;
-                    interestBuilder.source = EventSource4.EMPTY;
+                    interestBuilder.source = EventSource4.DEFAULT;
                     interestBuilder.timestamp = System.currentTimeMillis();
                     InteractionDefaults interestDefaults = InteractionDefaults.INSTANCE;
                     InteractionSpec interestSpec = InteractionSpecFactory.create();
@@ -305,7 +305,7 @@ public final class DispatchLambda20 extends LambdaBase implements Function1 {
                 cardBuilder.position = cardPosition;
                 cardBuilder.uri = (String) this.target;
                 EventInfo cardInfo = cardBuilder.build();
-                EventSource4 emptySource = EventSource4.EMPTY;
+                EventSource4 emptySource = EventSource4.DEFAULT;
                 ArrayList cardEntries = new ArrayList();
                 // A null parent source is allowed and adds no entries.
                 if (parentSource != null) {
@@ -378,7 +378,7 @@ public final class DispatchLambda20 extends LambdaBase implements Function1 {
                 sectionBuilder.elements.add(element2);
                 sectionBuilder.interactive = false;
                 EventInfo event2 = sectionBuilder.build();
-                EventSource4 emptySource2 = EventSource4.EMPTY;
+                EventSource4 emptySource2 = EventSource4.DEFAULT;
                 ArrayList sectionEntries = new ArrayList();
                 return SourceBuilder.append(sectionEntries, DefaultMetadata.NONE, event2, sectionEntries);
             case 20:
@@ -484,7 +484,7 @@ public final class DispatchLambda20 extends LambdaBase implements Function1 {
                     zoomEventFactory.getClass();
                     InteractionEventBuilder zoomBuilder = new InteractionEventBuilder(1);
                     zoomBuilder.info = zoomEventFactory.baseInfo;
-                    zoomBuilder.source = EventSource4.EMPTY;
+                    zoomBuilder.source = EventSource4.DEFAULT;
                     zoomBuilder.timestamp = System.currentTimeMillis();
                     InteractionDefaults zoomDefaults = InteractionDefaults.INSTANCE;
                     InteractionSpec zoomSpec = InteractionSpecFactory.create();

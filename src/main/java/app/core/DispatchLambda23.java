@@ -117,7 +117,7 @@ public final class DispatchLambda23 extends LambdaBase implements ZeroArgFunctio
                 EventInfo info = builder.build();
                 EventBuilder2 eventBuilder = new EventBuilder2(1);
                 eventBuilder.info = info;
-                eventBuilder.location = BlockNode.root;
+                eventBuilder.location = BlockNode.DEFAULT;
                 eventBuilder.timestamp = System.currentTimeMillis();
                 ImpressionKeys impressionKeys = ImpressionKeys.defaultKeys;
                 EventParamsBuilder params = EventParamsFactory.create();
@@ -343,7 +343,7 @@ public final class DispatchLambda23 extends LambdaBase implements ZeroArgFunctio
                 EventInfo info = builder.build();
                 BaseEventBuilder eventBuilder = new EventBuilder2(0);
                 eventBuilder.info = info;
-                eventBuilder.location = BlockNode.root;
+                eventBuilder.location = BlockNode.DEFAULT;
                 eventBuilder.timestamp = System.currentTimeMillis();
                 UiEvent uiEvent = (UiEvent) eventBuilder.build();
                 statsLogger.sink.send(uiEvent);
@@ -385,7 +385,7 @@ public final class DispatchLambda23 extends LambdaBase implements ZeroArgFunctio
                     int bindingAdapterPosition = rowState.getBindingAdapterPosition();
                     BlockNode location = itemLogger.locations.forType(layoutType);
                     Integer position = bindingAdapterPosition;
-                    EventInfo emptyInfo = EventInfo.empty;
+                    EventInfo emptyInfo = EventInfo.DEFAULT;
                     EventBuilder builder = EventBuilders.create();
                     builder.category = "music";
                     builder.specName = "mobile-your-library-content-item";
@@ -413,7 +413,7 @@ public final class DispatchLambda23 extends LambdaBase implements ZeroArgFunctio
                     int bindingAdapterPosition = rowState.getBindingAdapterPosition();
                     BlockNode location = itemLogger.locations.forType(layoutType);
                     Integer position = bindingAdapterPosition;
-                    EventInfo emptyInfo = EventInfo.empty;
+                    EventInfo emptyInfo = EventInfo.DEFAULT;
                     EventBuilder builder = EventBuilders.create();
                     builder.category = "music";
                     builder.specName = "mobile-your-library-content-item";

@@ -613,7 +613,7 @@ public final class DispatchLambda24 extends LambdaBase implements Function1 {
                 BlockContainer containerBuild = eventBuilderNewBuilder3.build();
                 EventBuilder2 eventBuilder23 = new EventBuilder2(1);
                 eventBuilder23.block = containerBuild;
-                eventBuilder23.source = BlockNode.ROOT;
+                eventBuilder23.source = BlockNode.DEFAULT;
                 eventBuilder23.timestamp = System.currentTimeMillis();
                 EventParamsBuilder navigateParams = EventParamsFactory.create();
                 navigateParams.name = "ui_navigate";

@@ -114,7 +114,7 @@ public final class DispatchLambda8 extends LambdaBase implements Function1 {
                                 InteractionEvent eventInfo = eventBuilder.build();
                                 PendingActionFactory pendingActionFactory = new PendingActionFactory(1);
                                 pendingActionFactory.event = eventInfo;
-                                pendingActionFactory.source = EventSource4.primary;
+                                pendingActionFactory.source = EventSource4.DEFAULT;
                                 pendingActionFactory.timestamp = System.currentTimeMillis();
                                 EventSource5 eventSource = EventSource5.secondary;
                                 MessengerHolder interactionBuilder = InteractionFactory.create();

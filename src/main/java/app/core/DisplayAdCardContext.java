@@ -11,7 +11,7 @@ public final class DisplayAdCardContext implements EventSource3, ResultProvider 
      */
     public DisplayAdCardContext(String id, EventSource4 eventSource4) {
         this.parentContext = eventSource4;
-        EventInfo defaultInfo = EventInfo.DEFAULT_INSTANCE;
+        EventInfo defaultInfo = EventInfo.DEFAULT;
         EventBuilder builder = EventFactory2.newBuilder();
         builder.domain = "music";
         builder.name = "mobile-display-ad-card";
@@ -22,7 +22,7 @@ public final class DisplayAdCardContext implements EventSource3, ResultProvider 
     }
 
     public final EventSource4 getLocation() {
-        EventSource4 empty = EventSource4.EMPTY;
+        EventSource4 empty = EventSource4.DEFAULT;
         ArrayList arrayList = new ArrayList();
         EventSource4 eventSource4 = this.parentContext;
         // A null parent gives an empty entry list rather than an error.

@@ -17,7 +17,7 @@ public final class DjNudgeTracker implements EventSource3 {
     public final int variant;
     /**
      * Parent node whose children are copied into each location. Only the constructors that take a
-     * BlockNode can leave it null; the others always set BlockNode.EMPTY.
+     * BlockNode can leave it null; the others always set BlockNode.DEFAULT.
      */
     public final BlockNode context;
     /**
@@ -63,270 +63,270 @@ public final class DjNudgeTracker implements EventSource3 {
         // four-argument constructor if the case is 24.
         switch (this.variant) {
             case 0: {
-                correlation = BlockNode.EMPTY;
-                // A new list per call, so context.children itself is never handed to create and
+                correlation = BlockNode.DEFAULT;
+                // A new list per call, so context.entries itself is never handed to create and
                 // separate calls never share a list.
                 ArrayList arrayList = new ArrayList();
                 BlockNode logger = this.context;
                 // A null context leaves the list empty instead of throwing.
                 if (logger != null) {
-                    arrayList.addAll(logger.children);
+                    arrayList.addAll(logger.entries);
                 }
                 // The same schema and the same list instance are passed twice. Anything that
                 // modifies the list through one argument also changes the other.
                 return RequestFactory4.create(schemaIdentifier, "location", arrayList, schemaIdentifier, arrayList);
             }
             case 1: {
-                correlation = BlockNode.EMPTY;
+                correlation = BlockNode.DEFAULT;
                 ArrayList arrayList = new ArrayList();
                 BlockNode logger = this.context;
                 if (logger != null) {
-                    arrayList.addAll(logger.children);
+                    arrayList.addAll(logger.entries);
                 }
                 return RequestFactory4.create(schemaIdentifier, "location", arrayList, schemaIdentifier, arrayList);
             }
             case 2: {
-                correlation = BlockNode.EMPTY;
+                correlation = BlockNode.DEFAULT;
                 ArrayList arrayList = new ArrayList();
                 BlockNode logger = this.context;
                 if (logger != null) {
-                    arrayList.addAll(logger.children);
+                    arrayList.addAll(logger.entries);
                 }
                 return RequestFactory4.create(schemaIdentifier, "location", arrayList, schemaIdentifier, arrayList);
             }
             case 3: {
-                correlation = BlockNode.EMPTY;
+                correlation = BlockNode.DEFAULT;
                 ArrayList arrayList = new ArrayList();
                 BlockNode logger = this.context;
                 if (logger != null) {
-                    arrayList.addAll(logger.children);
+                    arrayList.addAll(logger.entries);
                 }
                 return RequestFactory4.create(schemaIdentifier, "location", arrayList, schemaIdentifier, arrayList);
             }
             case 4: {
-                correlation = BlockNode.EMPTY;
+                correlation = BlockNode.DEFAULT;
                 ArrayList arrayList = new ArrayList();
                 BlockNode logger = this.context;
                 if (logger != null) {
-                    arrayList.addAll(logger.children);
+                    arrayList.addAll(logger.entries);
                 }
                 return RequestFactory4.create(schemaIdentifier, "location", arrayList, schemaIdentifier, arrayList);
             }
             case 5: {
-                correlation = BlockNode.EMPTY;
+                correlation = BlockNode.DEFAULT;
                 ArrayList arrayList = new ArrayList();
                 BlockNode logger = this.context;
                 if (logger != null) {
-                    arrayList.addAll(logger.children);
+                    arrayList.addAll(logger.entries);
                 }
                 return RequestFactory4.create(schemaIdentifier, "location", arrayList, schemaIdentifier, arrayList);
             }
             case 6: {
-                correlation = BlockNode.EMPTY;
+                correlation = BlockNode.DEFAULT;
                 ArrayList arrayList = new ArrayList();
                 BlockNode logger = this.context;
                 if (logger != null) {
-                    arrayList.addAll(logger.children);
+                    arrayList.addAll(logger.entries);
                 }
                 return RequestFactory4.create(schemaIdentifier, "location", arrayList, schemaIdentifier, arrayList);
             }
             case 7: {
-                correlation = BlockNode.EMPTY;
+                correlation = BlockNode.DEFAULT;
                 ArrayList arrayList = new ArrayList();
                 BlockNode logger = this.context;
                 if (logger != null) {
-                    arrayList.addAll(logger.children);
+                    arrayList.addAll(logger.entries);
                 }
                 return RequestFactory4.create(schemaIdentifier, "location", arrayList, schemaIdentifier, arrayList);
             }
             case 8: {
-                correlation = BlockNode.EMPTY;
+                correlation = BlockNode.DEFAULT;
                 ArrayList arrayList = new ArrayList();
                 BlockNode logger = this.context;
                 if (logger != null) {
-                    arrayList.addAll(logger.children);
+                    arrayList.addAll(logger.entries);
                 }
                 return RequestFactory4.create(schemaIdentifier, "location", arrayList, schemaIdentifier, arrayList);
             }
             case 9: {
-                correlation = BlockNode.EMPTY;
+                correlation = BlockNode.DEFAULT;
                 ArrayList arrayList = new ArrayList();
                 BlockNode logger = this.context;
                 if (logger != null) {
-                    arrayList.addAll(logger.children);
+                    arrayList.addAll(logger.entries);
                 }
                 return RequestFactory4.create(schemaIdentifier, "location", arrayList, schemaIdentifier, arrayList);
             }
             case 10: {
-                correlation = BlockNode.EMPTY;
+                correlation = BlockNode.DEFAULT;
                 ArrayList arrayList = new ArrayList();
                 BlockNode logger = this.context;
                 if (logger != null) {
-                    arrayList.addAll(logger.children);
+                    arrayList.addAll(logger.entries);
                 }
                 return RequestFactory4.create(schemaIdentifier, "location", arrayList, schemaIdentifier, arrayList);
             }
             case 11: {
-                correlation = BlockNode.EMPTY;
+                correlation = BlockNode.DEFAULT;
                 ArrayList arrayList = new ArrayList();
                 BlockNode logger = this.context;
                 if (logger != null) {
-                    arrayList.addAll(logger.children);
+                    arrayList.addAll(logger.entries);
                 }
                 return RequestFactory4.create(schemaIdentifier, "location", arrayList, schemaIdentifier, arrayList);
             }
             case 12: {
-                correlation = BlockNode.EMPTY;
+                correlation = BlockNode.DEFAULT;
                 ArrayList arrayList = new ArrayList();
                 BlockNode logger = this.context;
                 if (logger != null) {
-                    arrayList.addAll(logger.children);
+                    arrayList.addAll(logger.entries);
                 }
                 return RequestFactory4.create(schemaIdentifier, "location", arrayList, schemaIdentifier, arrayList);
             }
             case 13: {
-                correlation = BlockNode.EMPTY;
+                correlation = BlockNode.DEFAULT;
                 ArrayList arrayList = new ArrayList();
                 BlockNode logger = this.context;
                 if (logger != null) {
-                    arrayList.addAll(logger.children);
+                    arrayList.addAll(logger.entries);
                 }
                 return RequestFactory4.create(schemaIdentifier, "location", arrayList, schemaIdentifier, arrayList);
             }
             case 14: {
-                correlation = BlockNode.EMPTY;
+                correlation = BlockNode.DEFAULT;
                 ArrayList arrayList = new ArrayList();
                 BlockNode logger = this.context;
                 if (logger != null) {
-                    arrayList.addAll(logger.children);
+                    arrayList.addAll(logger.entries);
                 }
                 return RequestFactory4.create(schemaIdentifier, "location", arrayList, schemaIdentifier, arrayList);
             }
             case 15: {
-                correlation = BlockNode.EMPTY;
+                correlation = BlockNode.DEFAULT;
                 ArrayList arrayList = new ArrayList();
                 BlockNode logger = this.context;
                 if (logger != null) {
-                    arrayList.addAll(logger.children);
+                    arrayList.addAll(logger.entries);
                 }
                 return RequestFactory4.create(schemaIdentifier, "location", arrayList, schemaIdentifier, arrayList);
             }
             case 16: {
-                correlation = BlockNode.EMPTY;
+                correlation = BlockNode.DEFAULT;
                 ArrayList arrayList = new ArrayList();
                 BlockNode logger = this.context;
                 if (logger != null) {
-                    arrayList.addAll(logger.children);
+                    arrayList.addAll(logger.entries);
                 }
                 return RequestFactory4.create(schemaIdentifier, "location", arrayList, schemaIdentifier, arrayList);
             }
             case 17: {
-                correlation = BlockNode.EMPTY;
+                correlation = BlockNode.DEFAULT;
                 ArrayList arrayList = new ArrayList();
                 BlockNode logger = this.context;
                 if (logger != null) {
-                    arrayList.addAll(logger.children);
+                    arrayList.addAll(logger.entries);
                 }
                 return RequestFactory4.create(schemaIdentifier, "location", arrayList, schemaIdentifier, arrayList);
             }
             case 18: {
-                correlation = BlockNode.EMPTY;
+                correlation = BlockNode.DEFAULT;
                 ArrayList arrayList = new ArrayList();
                 BlockNode logger = this.context;
                 if (logger != null) {
-                    arrayList.addAll(logger.children);
+                    arrayList.addAll(logger.entries);
                 }
                 return RequestFactory4.create(schemaIdentifier, "location", arrayList, schemaIdentifier, arrayList);
             }
             case 19: {
-                correlation = BlockNode.EMPTY;
+                correlation = BlockNode.DEFAULT;
                 ArrayList arrayList = new ArrayList();
                 BlockNode logger = this.context;
                 if (logger != null) {
-                    arrayList.addAll(logger.children);
+                    arrayList.addAll(logger.entries);
                 }
                 return RequestFactory4.create(schemaIdentifier, "location", arrayList, schemaIdentifier, arrayList);
             }
             case 20: {
-                correlation = BlockNode.EMPTY;
+                correlation = BlockNode.DEFAULT;
                 ArrayList arrayList = new ArrayList();
                 BlockNode logger = this.context;
                 if (logger != null) {
-                    arrayList.addAll(logger.children);
+                    arrayList.addAll(logger.entries);
                 }
                 return RequestFactory4.create(schemaIdentifier, "location", arrayList, schemaIdentifier, arrayList);
             }
             case 21: {
-                correlation = BlockNode.EMPTY;
+                correlation = BlockNode.DEFAULT;
                 ArrayList arrayList = new ArrayList();
                 BlockNode logger = this.context;
                 if (logger != null) {
-                    arrayList.addAll(logger.children);
+                    arrayList.addAll(logger.entries);
                 }
                 return RequestFactory4.create(schemaIdentifier, "location", arrayList, schemaIdentifier, arrayList);
             }
             case 22: {
-                correlation = BlockNode.EMPTY;
+                correlation = BlockNode.DEFAULT;
                 ArrayList arrayList = new ArrayList();
                 BlockNode logger = this.context;
                 if (logger != null) {
-                    arrayList.addAll(logger.children);
+                    arrayList.addAll(logger.entries);
                 }
                 return RequestFactory4.create(schemaIdentifier, "location", arrayList, schemaIdentifier, arrayList);
             }
             case 23: {
-                correlation = BlockNode.EMPTY;
+                correlation = BlockNode.DEFAULT;
                 ArrayList arrayList = new ArrayList();
                 BlockNode logger = this.context;
                 if (logger != null) {
-                    arrayList.addAll(logger.children);
+                    arrayList.addAll(logger.entries);
                 }
                 return RequestFactory4.create(schemaIdentifier, "location", arrayList, schemaIdentifier, arrayList);
             }
             case 24: {
-                correlation = BlockNode.EMPTY;
+                correlation = BlockNode.DEFAULT;
                 ArrayList arrayList = new ArrayList();
                 BlockNode logger = this.context;
                 if (logger != null) {
-                    arrayList.addAll(logger.children);
+                    arrayList.addAll(logger.entries);
                 }
                 return RequestFactory4.create(schemaIdentifier, "location", arrayList, schemaIdentifier, arrayList);
             }
             case 25: {
-                correlation = BlockNode.EMPTY;
+                correlation = BlockNode.DEFAULT;
                 ArrayList arrayList = new ArrayList();
                 BlockNode logger = this.context;
                 if (logger != null) {
-                    arrayList.addAll(logger.children);
+                    arrayList.addAll(logger.entries);
                 }
                 return RequestFactory4.create(schemaIdentifier, "location", arrayList, schemaIdentifier, arrayList);
             }
             case 26: {
-                correlation = BlockNode.EMPTY;
+                correlation = BlockNode.DEFAULT;
                 ArrayList arrayList = new ArrayList();
                 BlockNode logger = this.context;
                 if (logger != null) {
-                    arrayList.addAll(logger.children);
+                    arrayList.addAll(logger.entries);
                 }
                 return RequestFactory4.create(schemaIdentifier, "location", arrayList, schemaIdentifier, arrayList);
             }
             case 27: {
-                correlation = BlockNode.EMPTY;
+                correlation = BlockNode.DEFAULT;
                 ArrayList arrayList = new ArrayList();
                 BlockNode logger = this.context;
                 if (logger != null) {
-                    arrayList.addAll(logger.children);
+                    arrayList.addAll(logger.entries);
                 }
                 return RequestFactory4.create(schemaIdentifier, "location", arrayList, schemaIdentifier, arrayList);
             }
             // Reached for variants outside 0 to 27, such as 28 and 29 from the BlockNode
             // constructor, with the same result as every case.
             default: {
-                correlation = BlockNode.EMPTY;
+                correlation = BlockNode.DEFAULT;
                 ArrayList arrayList = new ArrayList();
                 BlockNode logger = this.context;
                 if (logger != null) {
-                    arrayList.addAll(logger.children);
+                    arrayList.addAll(logger.entries);
                 }
                 return RequestFactory4.create(schemaIdentifier, "location", arrayList, schemaIdentifier, arrayList);
             }
@@ -480,14 +480,14 @@ public final class DjNudgeTracker implements EventSource3 {
     }
 
     /**
-     * context is always BlockNode.EMPTY here, never null. Locations from these instances carry
+     * context is always BlockNode.DEFAULT here, never null. Locations from these instances carry
      * whatever children EMPTY holds.
      */
     public DjNudgeTracker(int type) {
         this.variant = type;
         switch (type) {
             case 1: {
-                this.context = BlockNode.EMPTY;
+                this.context = BlockNode.DEFAULT;
                 EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
@@ -498,7 +498,7 @@ public final class DjNudgeTracker implements EventSource3 {
                 return;
             }
             case 2: {
-                this.context = BlockNode.EMPTY;
+                this.context = BlockNode.DEFAULT;
                 EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
@@ -509,7 +509,7 @@ public final class DjNudgeTracker implements EventSource3 {
                 return;
             }
             case 3: {
-                this.context = BlockNode.EMPTY;
+                this.context = BlockNode.DEFAULT;
                 EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
@@ -520,7 +520,7 @@ public final class DjNudgeTracker implements EventSource3 {
                 return;
             }
             case 4: {
-                this.context = BlockNode.EMPTY;
+                this.context = BlockNode.DEFAULT;
                 EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
@@ -531,7 +531,7 @@ public final class DjNudgeTracker implements EventSource3 {
                 return;
             }
             case 5: {
-                this.context = BlockNode.EMPTY;
+                this.context = BlockNode.DEFAULT;
                 EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
@@ -542,7 +542,7 @@ public final class DjNudgeTracker implements EventSource3 {
                 return;
             }
             case 7: {
-                this.context = BlockNode.EMPTY;
+                this.context = BlockNode.DEFAULT;
                 EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
@@ -553,7 +553,7 @@ public final class DjNudgeTracker implements EventSource3 {
                 return;
             }
             case 13: {
-                this.context = BlockNode.EMPTY;
+                this.context = BlockNode.DEFAULT;
                 EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
@@ -564,7 +564,7 @@ public final class DjNudgeTracker implements EventSource3 {
                 return;
             }
             case 14: {
-                this.context = BlockNode.EMPTY;
+                this.context = BlockNode.DEFAULT;
                 EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
@@ -575,7 +575,7 @@ public final class DjNudgeTracker implements EventSource3 {
                 return;
             }
             case 18: {
-                this.context = BlockNode.EMPTY;
+                this.context = BlockNode.DEFAULT;
                 EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
@@ -586,7 +586,7 @@ public final class DjNudgeTracker implements EventSource3 {
                 return;
             }
             case 20: {
-                this.context = BlockNode.EMPTY;
+                this.context = BlockNode.DEFAULT;
                 EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
@@ -597,7 +597,7 @@ public final class DjNudgeTracker implements EventSource3 {
                 return;
             }
             case 21: {
-                this.context = BlockNode.EMPTY;
+                this.context = BlockNode.DEFAULT;
                 EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
@@ -611,7 +611,7 @@ public final class DjNudgeTracker implements EventSource3 {
                 return;
             }
             case 22: {
-                this.context = BlockNode.EMPTY;
+                this.context = BlockNode.DEFAULT;
                 EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
@@ -623,7 +623,7 @@ public final class DjNudgeTracker implements EventSource3 {
                 return;
             }
             case 25: {
-                this.context = BlockNode.EMPTY;
+                this.context = BlockNode.DEFAULT;
                 EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
@@ -634,7 +634,7 @@ public final class DjNudgeTracker implements EventSource3 {
                 return;
             }
             case 26: {
-                this.context = BlockNode.EMPTY;
+                this.context = BlockNode.DEFAULT;
                 EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
@@ -646,7 +646,7 @@ public final class DjNudgeTracker implements EventSource3 {
             }
             // Every unmatched type gets this id, including 0, 6 and 8, which have no case here.
             default: {
-                this.context = BlockNode.EMPTY;
+                this.context = BlockNode.DEFAULT;
                 EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
@@ -668,7 +668,7 @@ public final class DjNudgeTracker implements EventSource3 {
         this.variant = type;
         switch (type) {
             case 17: {
-                this.context = BlockNode.EMPTY;
+                this.context = BlockNode.DEFAULT;
                 EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";
@@ -682,7 +682,7 @@ public final class DjNudgeTracker implements EventSource3 {
                 return;
             }
             default: {
-                this.context = BlockNode.EMPTY;
+                this.context = BlockNode.DEFAULT;
                 EventInfo defaultSchema = EventInfo.DEFAULT;
                 BlockContainer build = EventFactory2.create();
                 build.product = "music";

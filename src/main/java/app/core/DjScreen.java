@@ -21,7 +21,7 @@ public final class DjScreen extends BaseCarScreen {
             RepositoryGateway repositoryGateway,
             EffectContext effectContext) {
         super(screenContext, repositoryGateway, effectContext);
-        EventSource4 init = EventSource4.INSTANCE;
+        EventSource4 init = EventSource4.DEFAULT;
         this.stateStore = new ExperienceFeature(17, (byte) 0);
         // Loop setup starts in the screen's scope as soon as the screen is constructed.
         Preconditions.launch(Destination.scopeOf(this), null, 0, new DjScreenInit(this, mobiusLoopFactory11, null), 3).invokeOnCompletion(new DispatchLambda17(this, 19));

@@ -21,12 +21,12 @@ public final class DjVoiceDataSharingProvider implements ContentProvider2 {
 
     @Override
     public final EventSource4 getSource() {
-        EventSource4 eventSource4 = EventSource4.EMPTY;
+        EventSource4 eventSource4 = EventSource4.DEFAULT;
         EventSource4 eventSource42 = this.model.eventSource;
         ArrayList arrayList = new ArrayList();
         // A missing model source gives an empty item list instead of failing.
         if (eventSource42 != null) {
-            arrayList.addAll(eventSource42.items);
+            arrayList.addAll(eventSource42.entries);
         }
         EventInfo info = this.eventInfo;
         // The same info and list are each passed twice.

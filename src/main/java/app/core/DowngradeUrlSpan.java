@@ -36,7 +36,7 @@ public final class DowngradeUrlSpan extends URLSpan {
       UbiPath path = pathBuilder.build();
       EventBuilder2 eventBuilder = new EventBuilder2(1);
       eventBuilder.path = path;
-      eventBuilder.source = EventSource4.PRIMARY;
+      eventBuilder.source = EventSource4.DEFAULT;
       eventBuilder.timestamp = System.currentTimeMillis();
       InteractionCategory category = InteractionCategory.DEFAULT;
       InteractionBuilder interactionBuilder = InteractionBuilders.create();

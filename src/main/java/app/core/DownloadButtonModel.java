@@ -22,7 +22,7 @@ public final class DownloadButtonModel implements ContentProvider2 {
 
     @Override // app.core.ContentProvider2
     public final EventSource4 getEventSource() {
-        EventSource4 eventContext = EventSource4.EMPTY;
+        EventSource4 eventContext = EventSource4.DEFAULT;
         EventSource4 eventSource4 = this.parent.context;
         ArrayList providedContexts = new ArrayList();
         // A null parent context gives an empty context list, not an exception.

@@ -29,11 +29,11 @@ public final class DownloadLocationProvider implements EventSource {
     */
    @Override
    public final EventContext getContext() {
-      EventContext emptyContext = EventContext.EMPTY;
+      EventContext emptyContext = EventContext.DEFAULT;
       EventContext eventContext = this.context;
       List list = new ArrayList();
       if (eventContext != null) {
-         list.addAll(eventContext.items);
+         list.addAll(eventContext.entries);
       }
       return RequestFactory4.create(this.event, "location", list, this.event, list);
    }

@@ -17,13 +17,13 @@ public final class DownloadRemovalRequestBuilder implements ContentProvider2 {
 
     @Override // app.core.ContentProvider2
     public final EventSource4 getEventSource() {
-        EventSource4 empty = EventSource4.EMPTY;
+        EventSource4 empty = EventSource4.DEFAULT;
         EventSource4 eventSource4 = this.downloadConfig.context;
         ArrayList arrayList = new ArrayList();
         // A null context yields an empty item list instead of a failure. The same list instance is
         // passed twice.
         if (eventSource4 != null) {
-            arrayList.addAll(eventSource4.items);
+            arrayList.addAll(eventSource4.entries);
         }
         return RequestFactory4.create(this.requestBuilder, "location", arrayList, this.requestBuilder, arrayList);
     }

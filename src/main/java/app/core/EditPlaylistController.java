@@ -401,7 +401,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
                         EventInfo eventInfo = eventBuilder.build();
                         EventBuilderBase interactionBuilder = new InteractionEventBuilder(0);
                         interactionBuilder.info = eventInfo;
-                        interactionBuilder.source = BlockNode.EMPTY;
+                        interactionBuilder.source = BlockNode.DEFAULT;
                         interactionBuilder.timestamp = System.currentTimeMillis();
                         InteractionEvent interactionEvent = (InteractionEvent) interactionBuilder.build();
                         ((EventLogger) dialogPresenter.eventLogger).log(interactionEvent);
@@ -578,7 +578,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         Flowable trackFlowable = createTrackFlowable();
         Map2 stateMap = stateMap();
         RouteId routeId = AccountLinkingHelper.routeOf((QueueSheetFragment) owner);
-        BlockNode empty = BlockNode.EMPTY;
+        BlockNode empty = BlockNode.DEFAULT;
         SequenceCounter counter = new SequenceCounter(1);
         ResolveFunction resolveFunction = new ResolveFunction(counter, 1);
         return new PlaylistFeature(contextFlowable, contextMap, trackFlowable, stateMap, routeId, resolveFunction);
@@ -599,7 +599,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
     public DenylistSource createDenylistSource() {
         Flowable flowable = (Flowable) ((Provider3) subject).get();
         PlayerOptionsClient playerOptionsClient = ((EntityStateFactory) ((Provider3) this.head).get()).optionsClient();
-        BlockNode empty = BlockNode.EMPTY;
+        BlockNode empty = BlockNode.DEFAULT;
         SequenceCounter counter = new SequenceCounter(1);
         CommandFactory commandFactory = new CommandFactory(counter);
         return new DenylistSource(flowable, playerOptionsClient, commandFactory);
@@ -703,7 +703,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         ScreenComposables.requireNonNullComponentReturn(shuffleState4);
         PlaybackSource playbackSource = (PlaybackSource) componentBindings.playbackSourceProvider.get();
         ScreenComposables.requireNonNullComponentReturn(playbackSource);
-        BlockNode empty = BlockNode.EMPTY;
+        BlockNode empty = BlockNode.DEFAULT;
         SequenceCounter counter = new SequenceCounter(1);
         CommandFactory commandFactory = new CommandFactory(counter);
         QueueState2 queueState2 = (QueueState2) componentBindings.queueStateProvider.get();
@@ -720,7 +720,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         ScreenComposables.requireNonNullComponentReturn(queueService);
         RequestFactory requestFactory = (RequestFactory) componentBindings.requestFactoryProvider.get();
         ScreenComposables.requireNonNullComponentReturn(requestFactory);
-        BlockNode empty = BlockNode.EMPTY;
+        BlockNode empty = BlockNode.DEFAULT;
         EventInfo defaultInfo = EventInfo.DEFAULT;
         EventBuilder eventBuilder = EventFactory2.newBuilder();
         eventBuilder.domain = "music";
@@ -754,7 +754,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         PlaybackOptionsProvider optionsProvider = (PlaybackOptionsProvider) componentBindings.playbackOptionsProvider.get();
         ScreenComposables.requireNonNullComponentReturn(optionsProvider);
         PlaybackOptions playbackOptions = optionsProvider.create(activity2, uriPattern);
-        BlockNode empty = BlockNode.EMPTY;
+        BlockNode empty = BlockNode.DEFAULT;
         SequenceCounter counter = new SequenceCounter(1);
         QueueCommandFactory commandFactory = new QueueCommandFactory(counter);
         return new PlaylistFeature(observable, contextMap, secondObservables, playbackOptions, commandFactory);

@@ -624,7 +624,7 @@ public final class EffectDispatcher extends kqu implements mwp {
                     b.elements.add(ele); b.collapsed = false;
                     b = b.build().builder(); ele = new EventElement("search_bar", null, null, null, null); b.elements.add(ele); b.collapsed = false;
                     b = b.build().builder(); ele = new EventElement("input_field", null, null, null, null); b.elements.add(ele); b.collapsed = false; EventInfo info = b.build();
-                    PendingActionFactory evt = new PendingActionFactory(1); evt.info = info; evt.source = EventSource4.INSTANCE; evt.timestamp = System.currentTimeMillis(); EventSource5 src = EventSource5.instance; MessengerHolder holder = InteractionFactory.create(); holder.action = "focus_input_field"; holder.outcome = "hit"; holder.version = 1; evt.payload = holder.build();
+                    PendingActionFactory evt = new PendingActionFactory(1); evt.info = info; evt.source = EventSource4.DEFAULT; evt.timestamp = System.currentTimeMillis(); EventSource5 src = EventSource5.instance; MessengerHolder holder = InteractionFactory.create(); holder.action = "focus_input_field"; holder.outcome = "hit"; holder.version = 1; evt.payload = holder.build();
                     event = (InteractionEvent2)evt.build();
                 } else if (option.equals(SearchOptions.defaultOption)) {
                     PageRouteProvider tracker = c.router;
@@ -634,7 +634,7 @@ public final class EffectDispatcher extends kqu implements mwp {
                     b.elements.add(ele); b.collapsed = false;
                     b = b.build().builder(); ele = new EventElement("search_bar", null, null, null, null); b.elements.add(ele); b.collapsed = false;
                     b = b.build().builder(); ele = new EventElement("clear_button", null, null, null, null); b.elements.add(ele); b.collapsed = false; EventInfo info = b.build();
-                    PendingActionFactory evt = new PendingActionFactory(1); evt.info = info; evt.source = EventSource4.INSTANCE; evt.timestamp = System.currentTimeMillis(); EventSource5 src = EventSource5.instance; MessengerHolder holder = InteractionFactory.create(); holder.action = "text_clear"; holder.outcome = "hit"; holder.version = 1; evt.payload = holder.build();
+                    PendingActionFactory evt = new PendingActionFactory(1); evt.info = info; evt.source = EventSource4.DEFAULT; evt.timestamp = System.currentTimeMillis(); EventSource5 src = EventSource5.instance; MessengerHolder holder = InteractionFactory.create(); holder.action = "text_clear"; holder.outcome = "hit"; holder.version = 1; evt.payload = holder.build();
                     event = (InteractionEvent2)evt.build();
                 } else if (option instanceof AfterQueryChanged) {
                     AfterQueryChanged query = (AfterQueryChanged)option;
@@ -652,7 +652,7 @@ public final class EffectDispatcher extends kqu implements mwp {
                         b.elements.add(ele); b.collapsed = false;
                         b = b.build().builder(); ele = new EventElement("search_bar", null, null, null, null); b.elements.add(ele); b.collapsed = false;
                         b = b.build().builder(); ele = new EventElement("input_field", null, null, null, null); b.elements.add(ele); b.collapsed = false; EventInfo info = b.build();
-                        PendingActionFactory evt = new PendingActionFactory(1); evt.info = info; evt.source = EventSource4.INSTANCE; evt.timestamp = System.currentTimeMillis(); EventSource5 src = EventSource5.instance; MessengerHolder holder = InteractionFactory.create(); holder.action = "change_search_query"; holder.outcome = "key_stroke"; holder.version = 1; holder.putSafe(after, "search_query_string"); evt.payload = holder.build();
+                        PendingActionFactory evt = new PendingActionFactory(1); evt.info = info; evt.source = EventSource4.DEFAULT; evt.timestamp = System.currentTimeMillis(); EventSource5 src = EventSource5.instance; MessengerHolder holder = InteractionFactory.create(); holder.action = "change_search_query"; holder.outcome = "key_stroke"; holder.version = 1; holder.putSafe(after, "search_query_string"); evt.payload = holder.build();
                         event = (InteractionEvent2)evt.build();
                     }
                 } else if (option instanceof SearchSubmitted) {
@@ -666,7 +666,7 @@ public final class EffectDispatcher extends kqu implements mwp {
                     b.elements.add(ele); b.collapsed = false;
                     b = b.build().builder(); ele = new EventElement("search_bar", null, null, null, null); b.elements.add(ele); b.collapsed = false;
                     b = b.build().builder(); ele = new EventElement("input_field", null, null, null, null); b.elements.add(ele); b.collapsed = false; EventInfo info = b.build();
-                    PendingActionFactory evt = new PendingActionFactory(1); evt.info = info; evt.source = EventSource4.INSTANCE; evt.timestamp = System.currentTimeMillis(); EventSource5 src = EventSource5.instance; MessengerHolder holder = InteractionFactory.create(); holder.action = "search"; holder.outcome = "key_stroke"; holder.version = 1; evt.payload = holder.build();
+                    PendingActionFactory evt = new PendingActionFactory(1); evt.info = info; evt.source = EventSource4.DEFAULT; evt.timestamp = System.currentTimeMillis(); EventSource5 src = EventSource5.instance; MessengerHolder holder = InteractionFactory.create(); holder.action = "search"; holder.outcome = "key_stroke"; holder.version = 1; evt.payload = holder.build();
                     event = (InteractionEvent2)evt.build();
                 } else if (option instanceof BackButtonClicked) {
                     PageRouteProvider tracker = c.router;
@@ -678,7 +678,7 @@ public final class EffectDispatcher extends kqu implements mwp {
                     b.elements.add(ele); b.collapsed = false;
                     b = b.build().builder(); ele = new EventElement("search_bar", null, null, null, null); b.elements.add(ele); b.collapsed = false;
                     b = b.build().builder(); ele = new EventElement("cancel_button", null, null, null, null); b.elements.add(ele); b.collapsed = false; EventInfo info = b.build();
-                    PendingActionFactory evt = new PendingActionFactory(1); evt.info = info; evt.source = EventSource4.INSTANCE; evt.timestamp = System.currentTimeMillis(); EventSource5 src = EventSource5.instance; MessengerHolder holder = InteractionFactory.create(); holder.action = "ui_hide"; holder.outcome = "hit"; holder.version = 1; evt.payload = holder.build();
+                    PendingActionFactory evt = new PendingActionFactory(1); evt.info = info; evt.source = EventSource4.DEFAULT; evt.timestamp = System.currentTimeMillis(); EventSource5 src = EventSource5.instance; MessengerHolder holder = InteractionFactory.create(); holder.action = "ui_hide"; holder.outcome = "hit"; holder.version = 1; evt.payload = holder.build();
                     event = (InteractionEvent2)evt.build();
                 } else if (option instanceof ClearRequested) {
                     // ClearRequested replaces lastQuery with a new id but returns no event.
@@ -703,12 +703,12 @@ public final class EffectDispatcher extends kqu implements mwp {
                     // throws.
                     if (((FocusHolder) owner).focused) {
                         EventBuilder b = baseInfo.builder(); EventElement ele = new EventElement("input_field", null, null, null, null); b.elements.add(ele); b.collapsed = false; EventInfo info = b.build();
-                        PendingActionFactory evt = new PendingActionFactory(1); evt.info = info; host.getClass(); evt.source = EventSource4.INSTANCE; evt.timestamp = System.currentTimeMillis(); EventSource5 src = EventSource5.instance; MessengerHolder holder = InteractionFactory.create(); holder.action = "search"; holder.outcome = "hit"; holder.version = 1; evt.payload = holder.build();
+                        PendingActionFactory evt = new PendingActionFactory(1); evt.info = info; host.getClass(); evt.source = EventSource4.DEFAULT; evt.timestamp = System.currentTimeMillis(); EventSource5 src = EventSource5.instance; MessengerHolder holder = InteractionFactory.create(); holder.action = "search"; holder.outcome = "hit"; holder.version = 1; evt.payload = holder.build();
                         ev = (InteractionEvent2)evt.build();
                     }
                 } else if (action.equals(ClearAction.INSTANCE)) {
                     EventBuilder b = baseInfo.builder(); EventElement ele = new EventElement("clear_button", null, null, null, null); b.elements.add(ele); b.collapsed = false; EventInfo info = b.build();
-                    PendingActionFactory evt = new PendingActionFactory(1); evt.info = info; host.getClass(); evt.source = EventSource4.INSTANCE; evt.timestamp = System.currentTimeMillis(); EventSource5 src = EventSource5.instance; MessengerHolder holder = InteractionFactory.create(); holder.action = "text_clear"; holder.outcome = "hit"; holder.version = 1; evt.payload = holder.build();
+                    PendingActionFactory evt = new PendingActionFactory(1); evt.info = info; host.getClass(); evt.source = EventSource4.DEFAULT; evt.timestamp = System.currentTimeMillis(); EventSource5 src = EventSource5.instance; MessengerHolder holder = InteractionFactory.create(); holder.action = "text_clear"; holder.outcome = "hit"; holder.version = 1; evt.payload = holder.build();
                     ev = (InteractionEvent2)evt.build();
                 } else {
                     throw new NoWhenBranchMatchedException();

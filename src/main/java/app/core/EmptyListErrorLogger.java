@@ -13,7 +13,7 @@ public final class EmptyListErrorLogger implements EventSource3, ResultProvider 
     public EmptyListErrorLogger(EventSource4 baseContext) {
         this.baseContext = baseContext;
 
-        EventInfo instance = EventInfo.instance;
+        EventInfo instance = EventInfo.DEFAULT;
         EventBuilder builder = EventFactory2.newBuilder();
         builder.domain = "music";
         builder.name = "mobile-enhance-empty-list-error";
@@ -35,12 +35,12 @@ public final class EmptyListErrorLogger implements EventSource3, ResultProvider 
 
     @Override
     public final EventSource4 getLocation() {
-        EventSource4 instance = EventSource4.instance;
+        EventSource4 instance = EventSource4.DEFAULT;
         ArrayList eventReferrers = new ArrayList<>();
         EventSource4 context = this.baseContext;
         // A null context yields an empty referrer list rather than failing.
         if (context != null) {
-            eventReferrers.addAll(context.items);
+            eventReferrers.addAll(context.entries);
         }
 
         EventInfo info = this.eventBuilder;

@@ -12,7 +12,7 @@ public final class EmptyReleasesLogger implements EventSource3, ResultProvider {
     public EmptyReleasesLogger(EventSource4 context) {
         super();
         this.context = context;
-        EventInfo defaultInfo = EventInfo.INSTANCE;
+        EventInfo defaultInfo = EventInfo.DEFAULT;
         EventBuilder builder = EventFactory2.newBuilder();
         builder.product = "music";
         builder.name = "mobile-creator-empty-releases";
@@ -34,12 +34,12 @@ public final class EmptyReleasesLogger implements EventSource3, ResultProvider {
 
     @Override
     public final EventSource4 getLocation() {
-        EventSource4 empty = EventSource4.EMPTY;
+        EventSource4 empty = EventSource4.DEFAULT;
         ArrayList list = new ArrayList();
         EventSource4 context = this.context;
         // A null context contributes no items, so the list stays empty.
         if(context != null) {
-            list.addAll(context.items);
+            list.addAll(context.entries);
         }
 
         return RequestFactory4.create(this.loggerConfig, "location", list, this.loggerConfig, list);

@@ -23,8 +23,8 @@ public final class EntityExplorerTooltipAction extends LambdaBase implements Fun
                 return Unit.INSTANCE;
             default:
                 final RepositoryGateway contentReporter7 = (RepositoryGateway) stateProvider5.action;
-                final EventSource4 eventSource4 = EventSource4.legacySource;
-                EventInfo eventInfo = EventInfo.EMPTY;
+                final EventSource4 eventSource4 = EventSource4.DEFAULT;
+                EventInfo eventInfo = EventInfo.DEFAULT;
                 EventBuilder eventBuilder = EventFactory2.newBuilder();
                 eventBuilder.product = "music";
                 eventBuilder.name = "mobile-entity-explorer-button";

@@ -85,7 +85,7 @@ public final class EpisodeAnalyticsTracker implements EpisodeCardEvents, ClientR
     public InteractionId logChapterPlay(int position, String episodeUri) {
         String pageUri = ((EpisodeRowHolder) this.episodeSource).row.descriptor.page.uri;
         InteractionSource source = InteractionSource.DEFAULT;
-        EventInfo emptyInfo = EventInfo.EMPTY;
+        EventInfo emptyInfo = EventInfo.DEFAULT;
         EventBuilder eventBuilder = EventBuilders.newBuilder();
         eventBuilder.category = "music";
         eventBuilder.specName = "mobile-podcast-entity-episode-chapters";
@@ -154,7 +154,7 @@ public final class EpisodeAnalyticsTracker implements EpisodeCardEvents, ClientR
     public void logEpisodeCardView(String episodeUri) {
         String pageUri = ((EpisodeRowHolder) this.episodeSource).row.descriptor.page.uri;
         InteractionSource source = InteractionSource.DEFAULT;
-        EventInfo emptyInfo = EventInfo.EMPTY;
+        EventInfo emptyInfo = EventInfo.DEFAULT;
         EventBuilder eventBuilder = EventBuilders.newBuilder();
         eventBuilder.category = "music";
         eventBuilder.specName = "mobile-podcast-episode-card";

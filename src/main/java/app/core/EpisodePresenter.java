@@ -28,8 +28,8 @@ public final class EpisodePresenter extends ViewModelBase {
         EpisodeEvent event = new EpisodeEvent(delegate, key, 4);
         state.relay.accept(event);
         ((ExtraHolder) params.extra).getClass();
-        EventSource4 source = EventSource4.instance;
-        EventInfo info = EventInfo.instance;
+        EventSource4 source = EventSource4.DEFAULT;
+        EventInfo info = EventInfo.DEFAULT;
         EventBuilder builder = EventFactory2.newBuilder();
         builder.category = "music";
         builder.pageName = "mobile-podcastepisode-entity";

@@ -102,7 +102,7 @@ public final class EventActionConsumer implements Consumer {
                         EventInfo build = now.build();
                         EventBuilderBase impressionBuilder = new Builder(0);
                         impressionBuilder.info = build;
-                        impressionBuilder.node = BlockNode.DEFAULT_NODE;
+                        impressionBuilder.node = BlockNode.DEFAULT;
                         impressionBuilder.timestamp = System.currentTimeMillis();
                         repositoryGateway.fetchAll((ImpressionEvent) impressionBuilder.build());
                         listener.onResume();

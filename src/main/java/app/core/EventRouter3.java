@@ -71,7 +71,7 @@ public final class EventRouter3 implements Consumer {
         EventInfo eventInfo = infoBuilder.build();
         PendingActionFactory pendingActionFactory = new PendingActionFactory(1);
         pendingActionFactory.info = eventInfo;
-        pendingActionFactory.source = EventSource4.INTERACTION;
+        pendingActionFactory.source = EventSource4.DEFAULT;
         pendingActionFactory.timestampMillis = System.currentTimeMillis();
         ImpressionKeys impressionKeys = ImpressionKeys.DEFAULT;
         MessengerHolder newBuilder = InteractionFactory.create();

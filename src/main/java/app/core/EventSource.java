@@ -22,7 +22,7 @@ public class EventSource extends EventSource4 {
     }
 
     public Observable<Object> events() {
-        return value0 == null ? Observable.empty() : Observable.fromIterable((java.util.List<Object>) value0);
+        return entries == null ? Observable.empty() : Observable.fromIterable((java.util.List<Object>) entries);
     }
 
     public EventSource toBuilder() {

@@ -26,7 +26,7 @@ public final class ExperienceFeature implements EventSpec {
         switch (i) {
             case 7: {
                 EventLocation location = EventLocation.DEFAULT;
-                EventInfo info = EventInfo.EMPTY;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventFactory.newBuilder();
                 builder.name = "mobile-anchor-link-button";
                 builder.version = "1.0.0";
@@ -42,7 +42,7 @@ public final class ExperienceFeature implements EventSpec {
             }
             default: {
                 EventLocation location = EventLocation.DEFAULT;
-                EventInfo info = EventInfo.EMPTY;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventFactory.newBuilder();
                 builder.name = "mobile-aligned-curation-first-save";
                 builder.version = "1.0.1";
@@ -93,7 +93,7 @@ public final class ExperienceFeature implements EventSpec {
         switch (i) {
             case 1: {
                 EventLocation location = EventLocation.DEFAULT;
-                EventInfo info = EventInfo.EMPTY;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventFactory.newBuilder();
                 builder.name = "mobile-add-on-management";
                 builder.version = "0.1.0";
@@ -104,7 +104,7 @@ public final class ExperienceFeature implements EventSpec {
             }
             case 2: {
                 EventLocation location = EventLocation.DEFAULT;
-                EventInfo info = EventInfo.EMPTY;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventFactory.newBuilder();
                 builder.name = "mobile-ads-cmp-android";
                 builder.version = "1.0.0";
@@ -120,7 +120,7 @@ public final class ExperienceFeature implements EventSpec {
             }
             case 3: {
                 EventLocation location = EventLocation.DEFAULT;
-                EventInfo info = EventInfo.EMPTY;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventFactory.newBuilder();
                 builder.name = "mobile-agents-details";
                 builder.version = "1.0.0";
@@ -131,7 +131,7 @@ public final class ExperienceFeature implements EventSpec {
             }
             case 5: {
                 EventLocation location = EventLocation.DEFAULT;
-                EventInfo info = EventInfo.EMPTY;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventFactory.newBuilder();
                 builder.name = "mobile-aligned-curation-messaging";
                 builder.version = "1.1.0";
@@ -142,7 +142,7 @@ public final class ExperienceFeature implements EventSpec {
             }
             case 9: {
                 EventLocation location = EventLocation.DEFAULT;
-                EventInfo info = EventInfo.EMPTY;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventFactory.newBuilder();
                 builder.name = "mobile-audiobook-consumption-details";
                 builder.version = "0.1.0";
@@ -153,7 +153,7 @@ public final class ExperienceFeature implements EventSpec {
             }
             case 10: {
                 EventLocation location = EventLocation.DEFAULT;
-                EventInfo info = EventInfo.EMPTY;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventFactory.newBuilder();
                 builder.name = "mobile-audiobook-consumption";
                 builder.version = "1.3.0";
@@ -165,7 +165,7 @@ public final class ExperienceFeature implements EventSpec {
             }
             case 11: {
                 EventLocation location = EventLocation.DEFAULT;
-                EventInfo info = EventInfo.EMPTY;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventFactory.newBuilder();
                 builder.name = "mobile-available-plans";
                 builder.version = "4.0.0";
@@ -176,7 +176,7 @@ public final class ExperienceFeature implements EventSpec {
             }
             case 12: {
                 EventLocation location = EventLocation.DEFAULT;
-                EventInfo info = EventInfo.EMPTY;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventFactory.newBuilder();
                 builder.name = "mobile-billing-page";
                 builder.version = "0.1.0";
@@ -187,7 +187,7 @@ public final class ExperienceFeature implements EventSpec {
             }
             case 13: {
                 EventLocation location = EventLocation.DEFAULT;
-                EventInfo info = EventInfo.EMPTY;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventFactory.newBuilder();
                 builder.name = "mobile-birthday-experience";
                 builder.version = "4.1.0";
@@ -199,7 +199,7 @@ public final class ExperienceFeature implements EventSpec {
             }
             case 14: {
                 EventLocation location = EventLocation.DEFAULT;
-                EventInfo info = EventInfo.EMPTY;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventFactory.newBuilder();
                 builder.name = "mobile-btpermissions-jam-acquisition-sheet";
                 builder.version = "6.0.0";
@@ -210,7 +210,7 @@ public final class ExperienceFeature implements EventSpec {
             }
             case 15: {
                 EventLocation location = EventLocation.DEFAULT;
-                EventInfo info = EventInfo.EMPTY;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventFactory.newBuilder();
                 builder.name = "mobile-business-information-page";
                 builder.version = "1.1.0";
@@ -221,7 +221,7 @@ public final class ExperienceFeature implements EventSpec {
             }
             case 16: {
                 EventLocation location = EventLocation.DEFAULT;
-                EventInfo info = EventInfo.EMPTY;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventFactory.newBuilder();
                 builder.name = "mobile-carapplibrary-browse";
                 builder.version = "0.1.0";
@@ -232,7 +232,7 @@ public final class ExperienceFeature implements EventSpec {
             }
             case 17: {
                 EventLocation location = EventLocation.DEFAULT;
-                EventInfo info = EventInfo.EMPTY;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventFactory.newBuilder();
                 builder.name = "mobile-carapplibrary-entity";
                 builder.version = "1.0.0";
@@ -243,7 +243,7 @@ public final class ExperienceFeature implements EventSpec {
             }
             case 18: {
                 EventLocation location = EventLocation.DEFAULT;
-                EventInfo info = EventInfo.EMPTY;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventFactory.newBuilder();
                 builder.name = "mobile-carapplibrary-home";
                 builder.version = "0.1.0";
@@ -254,7 +254,7 @@ public final class ExperienceFeature implements EventSpec {
             }
             case 19: {
                 EventLocation location = EventLocation.DEFAULT;
-                EventInfo info = EventInfo.EMPTY;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventFactory.newBuilder();
                 builder.name = "mobile-carapplibrary-jam-participants";
                 builder.version = "0.1.0";
@@ -265,7 +265,7 @@ public final class ExperienceFeature implements EventSpec {
             }
             case 20: {
                 EventLocation location = EventLocation.DEFAULT;
-                EventInfo info = EventInfo.EMPTY;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventFactory.newBuilder();
                 builder.name = "mobile-carapplibrary-jam-settings";
                 builder.version = "0.1.0";
@@ -276,7 +276,7 @@ public final class ExperienceFeature implements EventSpec {
             }
             case 21: {
                 EventLocation location = EventLocation.DEFAULT;
-                EventInfo info = EventInfo.EMPTY;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventFactory.newBuilder();
                 builder.name = "mobile-carapplibrary-now-playing-view";
                 builder.version = "1.2.0";
@@ -287,7 +287,7 @@ public final class ExperienceFeature implements EventSpec {
             }
             case 22: {
                 EventLocation location = EventLocation.DEFAULT;
-                EventInfo info = EventInfo.EMPTY;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventFactory.newBuilder();
                 builder.name = "mobile-carapplibrary-queue";
                 builder.version = "0.1.0";
@@ -298,7 +298,7 @@ public final class ExperienceFeature implements EventSpec {
             }
             case 23: {
                 EventLocation location = EventLocation.DEFAULT;
-                EventInfo info = EventInfo.EMPTY;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventFactory.newBuilder();
                 builder.name = "mobile-carapplibrary-recently-played";
                 builder.version = "0.1.0";
@@ -309,7 +309,7 @@ public final class ExperienceFeature implements EventSpec {
             }
             case 24: {
                 EventLocation location = EventLocation.DEFAULT;
-                EventInfo info = EventInfo.EMPTY;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventFactory.newBuilder();
                 builder.name = "mobile-carapplibrary-search";
                 builder.version = "1.0.0";
@@ -320,7 +320,7 @@ public final class ExperienceFeature implements EventSpec {
             }
             case 25: {
                 EventLocation location = EventLocation.DEFAULT;
-                EventInfo info = EventInfo.EMPTY;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventFactory.newBuilder();
                 builder.name = "mobile-carapplibrary-tabs";
                 builder.version = "0.1.0";
@@ -331,7 +331,7 @@ public final class ExperienceFeature implements EventSpec {
             }
             case 26: {
                 EventLocation location = EventLocation.DEFAULT;
-                EventInfo info = EventInfo.EMPTY;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventFactory.newBuilder();
                 builder.name = "mobile-carapplibrary-your-library";
                 builder.version = "1.0.0";
@@ -342,7 +342,7 @@ public final class ExperienceFeature implements EventSpec {
             }
             case 27: {
                 EventLocation location = EventLocation.DEFAULT;
-                EventInfo info = EventInfo.EMPTY;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventFactory.newBuilder();
                 builder.name = "mobile-chat-list";
                 builder.version = "0.1.0";
@@ -353,7 +353,7 @@ public final class ExperienceFeature implements EventSpec {
             }
             case 28: {
                 EventLocation location = EventLocation.DEFAULT;
-                EventInfo info = EventInfo.EMPTY;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventFactory.newBuilder();
                 builder.name = "mobile-chat-sharedby-chip";
                 builder.version = "2.1.0";
@@ -366,7 +366,7 @@ public final class ExperienceFeature implements EventSpec {
                 // The default branch keeps the caller's number in variant. getLocation's cases all
                 // build the same location, so an unexpected number causes no divergence there.
                 EventLocation location = EventLocation.DEFAULT;
-                EventInfo info = EventInfo.EMPTY;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventFactory.newBuilder();
                 builder.name = "mobile-account-switching-notifications";
                 builder.version = "0.1.0";
@@ -385,7 +385,7 @@ public final class ExperienceFeature implements EventSpec {
     public ExperienceFeature(String str, UUID uuid) {
         this.variant = 6;
         EventLocation location = EventLocation.DEFAULT;
-        EventInfo info = EventInfo.EMPTY;
+        EventInfo info = EventInfo.DEFAULT;
         EventBuilder builder = EventFactory.newBuilder();
         builder.name = "mobile-allboarding-contentpicker";
         builder.version = "13.1.0";
@@ -403,7 +403,7 @@ public final class ExperienceFeature implements EventSpec {
     public ExperienceFeature(int type) {
         this.variant = 8;
         EventLocation location = EventLocation.DEFAULT;
-        EventInfo info = EventInfo.EMPTY;
+        EventInfo info = EventInfo.DEFAULT;
         EventBuilder builder = EventFactory.newBuilder();
         builder.name = "mobile-audiobook-addon-consideration";
         builder.version = "1.0.0";

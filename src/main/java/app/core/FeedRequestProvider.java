@@ -11,7 +11,7 @@ public final class FeedRequestProvider implements EventSource3 {
      * instances.
      */
     public FeedRequestProvider(String userId, String sessId) {
-        EventSource4 staticContext = EventSource4.EMPTY;
+        EventSource4 staticContext = EventSource4.DEFAULT;
         this.baseContext = staticContext;
         EventInfo tempDefault = EventInfo.DEFAULT;
 
@@ -28,12 +28,12 @@ public final class FeedRequestProvider implements EventSource3 {
 
     @Override
     public final EventSource4 getLocation() {
-        EventSource4 dynamicContext = EventSource4.EMPTY;
+        EventSource4 dynamicContext = EventSource4.DEFAULT;
 
         ArrayList parts = new ArrayList<>();
         EventSource4 staticCtx = this.baseContext;
         if (staticCtx != null) {
-            parts.addAll(staticCtx.items);
+            parts.addAll(staticCtx.entries);
         }
 
         // requestConfig and parts are each passed twice. parts holds baseContext's items, or

@@ -13,7 +13,7 @@ public final class FeedbackLocationRequest implements EventSource3 {
      * fixed.
      */
     public FeedbackLocationRequest(String str, String str2, EventSource4 eventSource4) {
-        EventInfo eventInfo = EventInfo.EMPTY;
+        EventInfo eventInfo = EventInfo.DEFAULT;
         EventBuilder eventBuilderNewBuilder = EventFactory2.newBuilder();
         eventBuilderNewBuilder.product = "music";
         eventBuilderNewBuilder.name = "mobile-now-playing-view-feedback";

@@ -23,12 +23,12 @@ public final class FilterSortRowProvider implements EventSource3 {
 
     @Override
     public final EventSource4 getLocation() {
-        EventSource4 eventSource4 = EventSource4.NONE;
+        EventSource4 eventSource4 = EventSource4.DEFAULT;
         ArrayList arrayList = new ArrayList();
         EventSource4 eventSource42 = this.filters;
         // A null filter source gives an empty list instead of failing.
         if (eventSource42 != null) {
-            arrayList.addAll(eventSource42.items);
+            arrayList.addAll(eventSource42.entries);
         }
         EventInfo eventInfo = this.source;
         // The same list instance is passed twice, so both uses see the same items.

@@ -20,12 +20,12 @@ public final class FilterSortSheetModel implements EventSource3 {
 
    @Override
    public final EventSource4 getLocation() {
-      EventSource4 empty = EventSource4.EMPTY;
+      EventSource4 empty = EventSource4.DEFAULT;
       ArrayList items = new ArrayList<>();
       EventSource4 filters = this.filters;
       // Null filters give an empty item list instead of failing.
       if (filters != null) {
-         items.addAll(filters.items);
+         items.addAll(filters.entries);
       }
 
       EventInfo context = this.context;

@@ -12,7 +12,7 @@ public final class FindRequest implements EventSource3 {
      * The location is fixed: app "music", name "mobile-find", with fixed version strings.
      */
     public FindRequest(EventSource4 source) {
-        EventLocation empty = EventLocation.EMPTY;
+        EventLocation empty = EventLocation.DEFAULT;
         LocationBuilder builder = empty.toBuilder();
         builder.app = "music";
         builder.name = "mobile-find";
@@ -25,9 +25,9 @@ public final class FindRequest implements EventSource3 {
 
     @Override
     public final EventSource4 getLocation() {
-        EventSource4 eventSource4 = EventSource4.DEFAULT_SOURCE;
+        EventSource4 eventSource4 = EventSource4.DEFAULT;
         ArrayList arrayList = new ArrayList<>();
-        EventSource4 eventSource42 = EventSource4.DEFAULT_SOURCE;
+        EventSource4 eventSource42 = EventSource4.DEFAULT;
         // The list is seeded from DefaultRoutes.empty, and the same list instance is passed twice.
         arrayList.addAll(DefaultRoutes.empty);
         EventLocation location = this.location;

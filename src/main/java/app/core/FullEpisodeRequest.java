@@ -13,7 +13,7 @@ public final class FullEpisodeRequest implements EventSource3 {
      */
     public FullEpisodeRequest(Integer episodeNumber, String showName, EventSource4 parentContext) {
         this.userContext = parentContext;
-        EventInfo defaultInfo = EventInfo.DEFAULT_INSTANCE;
+        EventInfo defaultInfo = EventInfo.DEFAULT;
 
         EventBuilder builder = EventFactory2.newBuilder();
         builder.domain = "music";
@@ -40,7 +40,7 @@ public final class FullEpisodeRequest implements EventSource3 {
 
     @Override
     public final EventSource4 getLocation() {
-        EventSource4 defaultContext = EventSource4.DEFAULT_INSTANCE;
+        EventSource4 defaultContext = EventSource4.DEFAULT;
 
         // The list starts with the parent's entries, or stays empty when there is no parent
         // context.

@@ -29,7 +29,7 @@ public final class FullscreenButtonEventProvider implements EventSource3 {
     public final EventSource4 getLocation() {
         // Source entries are copied into a new list, so the result does not alias the source. A
         // null source yields an empty list.
-        EventSource4 eventSource4 = EventSource4.EMPTY;
+        EventSource4 eventSource4 = EventSource4.DEFAULT;
         ArrayList arrayList = new ArrayList();
         EventSource4 eventSource42 = this.source;
         if (eventSource42 != null) {

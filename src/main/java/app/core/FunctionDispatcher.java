@@ -338,7 +338,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                             checkoutDialogFragment.show(googleCheckoutActivity.getSupportFragmentManager(), "TAG_GENERIC_ERROR");
                         } else if (errorState instanceof CountryMismatchState) {
                             UUID uuidSessionId = ((SessionIdProviderImpl) googleCheckoutActivity.getSessionIdProvider()).sessionId();
-                            EventSource4 eventSource4 = EventSource4.defaultSource;
+                            EventSource4 eventSource4 = EventSource4.DEFAULT;
                             ViewComponent3 viewComponent3 = new ViewComponent3(new BluetoothLoggerHolder(uuidSessionId));
                             // The impression is logged with the session id before the dialog is
                             // built.
@@ -394,7 +394,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                             }
                             SwitchCountryState switchCountryState = (SwitchCountryState) errorState;
                             UUID uuidSessionId2 = ((SessionIdProviderImpl) googleCheckoutActivity.getSessionIdProvider()).sessionId();
-                            EventSource4 eventSource42 = EventSource4.defaultSource;
+                            EventSource4 eventSource42 = EventSource4.DEFAULT;
                             EventBuilder eventBuilder = EventFactory2.newBuilder();
                             eventBuilder.product = "music";
                             eventBuilder.name = "mobile-checkout-dialogs";

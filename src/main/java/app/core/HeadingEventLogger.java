@@ -71,12 +71,12 @@ public final class HeadingEventLogger implements EventSource3, ResultProvider {
 
     @Override
     public final EventSource4 getLocation() {
-        EventSource4 instance = EventSource4.EMPTY;
+        EventSource4 instance = EventSource4.DEFAULT;
         ArrayList arrayList = new ArrayList<>();
         // A null section gives an empty item list instead of an error.
         if (!(this.section == null)) {
             // Items are copied, so the section's own list is not passed on.
-            arrayList.addAll(this.section.items);
+            arrayList.addAll(this.section.entries);
         }
         EventInfo event = this.source;
         EventSource4 eventSource4 = RequestFactory4.create(

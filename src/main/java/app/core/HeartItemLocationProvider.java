@@ -20,13 +20,13 @@ public final class HeartItemLocationProvider implements ContentProvider2 {
 
     @Override
     public final EventSource4 getSessionState() {
-        EventSource4 empty = EventSource4.EMPTY;
+        EventSource4 empty = EventSource4.DEFAULT;
         EventSource4 context = this.source.context;
         // A null context yields an empty navigation list; the same list is passed for both list
         // arguments.
         ArrayList list = new ArrayList<>();
         if (context != null) {
-            list.addAll(context.path);
+            list.addAll(context.entries);
         }
         EventInfo location = this.location;
         return RequestFactory4.create(location, "location", list, location, list);

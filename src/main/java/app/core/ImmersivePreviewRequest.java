@@ -37,12 +37,12 @@ public final class ImmersivePreviewRequest implements EventSource3, ResultProvid
 
     @Override // app.core.ResultProvider
     public final EventSource4 getLocation() {
-        EventSource4 eventSource4 = EventSource4.EMPTY;
+        EventSource4 eventSource4 = EventSource4.DEFAULT;
         ArrayList arrayList = new ArrayList();
         EventSource4 explicitLocations = this.locations;
         // With null locations the list stays empty instead of failing.
         if (explicitLocations != null) {
-            arrayList.addAll(explicitLocations.items);
+            arrayList.addAll(explicitLocations.entries);
         }
         EventInfo dataSource = this.pageContext;
         // The same context and list are passed for both pairs of arguments.

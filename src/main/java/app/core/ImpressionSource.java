@@ -88,7 +88,7 @@ public final class ImpressionSource implements EventSource3 {
     }
 
     /**
-     * Takes no EventSource4, so context is always EventSource4.EMPTY. Kind 18 puts str only in
+     * Takes no EventSource4, so context is always EventSource4.DEFAULT. Kind 18 puts str only in
      * entityId. Any other kind builds the premium-account spec with a fixed page id and str as
      * entityId.
      */
@@ -96,7 +96,7 @@ public final class ImpressionSource implements EventSource3 {
         kind = i;
         switch (i) {
             case 18:
-                context = EventSource4.EMPTY;
+                context = EventSource4.DEFAULT;
                 EventInfo eventInfo = EventInfo.DEFAULT;
                 EventBuilder builder = EventFactory2.newBuilder();
                 builder.app = "music";
@@ -107,7 +107,7 @@ public final class ImpressionSource implements EventSource3 {
                 event = builder.build();
                 return;
             default:
-                context = EventSource4.EMPTY;
+                context = EventSource4.DEFAULT;
                 EventInfo eventInfo2 = EventInfo.DEFAULT;
                 EventBuilder builder2 = EventFactory2.newBuilder();
                 builder2.app = "music";
@@ -213,14 +213,14 @@ public final class ImpressionSource implements EventSource3 {
     }
 
     /**
-     * Context is always EventSource4.EMPTY. Any kind not listed here is replaced by 7, so kind can
+     * Context is always EventSource4.DEFAULT. Any kind not listed here is replaced by 7, so kind can
      * differ from the argument after construction.
      */
     public ImpressionSource(int i) {
         kind = i;
         switch (i) {
             case 9:
-                context = EventSource4.EMPTY;
+                context = EventSource4.DEFAULT;
                 EventInfo eventInfo = EventInfo.DEFAULT;
                 EventBuilder builder = EventFactory2.newBuilder();
                 builder.app = "music";
@@ -230,7 +230,7 @@ public final class ImpressionSource implements EventSource3 {
                 event = builder.build();
                 return;
             case 12:
-                context = EventSource4.EMPTY;
+                context = EventSource4.DEFAULT;
                 EventInfo eventInfo2 = EventInfo.DEFAULT;
                 EventBuilder builder2 = EventFactory2.newBuilder();
                 builder2.app = "music";
@@ -240,7 +240,7 @@ public final class ImpressionSource implements EventSource3 {
                 event = builder2.build();
                 return;
             case 13:
-                context = EventSource4.EMPTY;
+                context = EventSource4.DEFAULT;
                 EventInfo eventInfo3 = EventInfo.DEFAULT;
                 EventBuilder builder3 = EventFactory2.newBuilder();
                 builder3.app = "music";
@@ -250,7 +250,7 @@ public final class ImpressionSource implements EventSource3 {
                 event = builder3.build();
                 return;
             case 14:
-                context = EventSource4.EMPTY;
+                context = EventSource4.DEFAULT;
                 EventInfo eventInfo4 = EventInfo.DEFAULT;
                 EventBuilder builder4 = EventFactory2.newBuilder();
                 builder4.app = "music";
@@ -260,7 +260,7 @@ public final class ImpressionSource implements EventSource3 {
                 event = builder4.build();
                 return;
             case 16:
-                context = EventSource4.EMPTY;
+                context = EventSource4.DEFAULT;
                 EventInfo eventInfo5 = EventInfo.DEFAULT;
                 EventBuilder builder5 = EventFactory2.newBuilder();
                 builder5.app = "music";
@@ -271,7 +271,7 @@ public final class ImpressionSource implements EventSource3 {
                 event = builder5.build();
                 return;
             case 20:
-                context = EventSource4.EMPTY;
+                context = EventSource4.DEFAULT;
                 EventInfo eventInfo6 = EventInfo.DEFAULT;
                 EventBuilder builder6 = EventFactory2.newBuilder();
                 builder6.app = "music";
@@ -282,7 +282,7 @@ public final class ImpressionSource implements EventSource3 {
                 event = builder6.build();
                 return;
             case 22:
-                context = EventSource4.EMPTY;
+                context = EventSource4.DEFAULT;
                 EventInfo eventInfo7 = EventInfo.DEFAULT;
                 EventBuilder builder7 = EventFactory2.newBuilder();
                 builder7.app = "music";
@@ -293,7 +293,7 @@ public final class ImpressionSource implements EventSource3 {
                 return;
             default:
                 kind = 7;
-                context = EventSource4.EMPTY;
+                context = EventSource4.DEFAULT;
                 EventInfo eventInfo8 = EventInfo.DEFAULT;
                 EventBuilder builder8 = EventFactory2.newBuilder();
                 builder8.app = "music";
@@ -307,13 +307,13 @@ public final class ImpressionSource implements EventSource3 {
 
     /**
      * Same split as the four-argument constructor, with str as page id and str2 as entity id, but
-     * the context is always EventSource4.EMPTY. Kind 8 or any other kind only changes the spec.
+     * the context is always EventSource4.DEFAULT. Kind 8 or any other kind only changes the spec.
      */
     public ImpressionSource(int i, String str, String str2) {
         kind = i;
         switch (i) {
             case 8:
-                context = EventSource4.EMPTY;
+                context = EventSource4.DEFAULT;
                 EventInfo eventInfo = EventInfo.DEFAULT;
                 EventBuilder builder = EventFactory2.newBuilder();
                 builder.app = "music";
@@ -325,7 +325,7 @@ public final class ImpressionSource implements EventSource3 {
                 event = builder.build();
                 return;
             default:
-                context = EventSource4.EMPTY;
+                context = EventSource4.DEFAULT;
                 EventInfo eventInfo2 = EventInfo.DEFAULT;
                 EventBuilder builder2 = EventFactory2.newBuilder();
                 builder2.app = "music";
@@ -346,7 +346,7 @@ public final class ImpressionSource implements EventSource3 {
         EventSource4 source = this.context;
         switch (kind) {
             case 0:
-                eventSource4 = EventSource4.EMPTY;
+                eventSource4 = EventSource4.DEFAULT;
                 ArrayList arrayList = new ArrayList<>();
                 // context is null only when a caller passed null to a constructor that takes an
                 // EventSource4. It then contributes no entries.
@@ -357,147 +357,147 @@ public final class ImpressionSource implements EventSource3 {
                 // stored context's list as it was.
                 return RequestFactory4.create(event, "location", arrayList, event, arrayList);
             case 1:
-                eventSource4 = EventSource4.EMPTY;
+                eventSource4 = EventSource4.DEFAULT;
                 ArrayList arrayList2 = new ArrayList<>();
                 if (source != null) {
                     arrayList2.addAll(source.entries);
                 }
                 return RequestFactory4.create(event, "location", arrayList2, event, arrayList2);
             case 2:
-                eventSource4 = EventSource4.EMPTY;
+                eventSource4 = EventSource4.DEFAULT;
                 ArrayList arrayList3 = new ArrayList<>();
                 if (source != null) {
                     arrayList3.addAll(source.entries);
                 }
                 return RequestFactory4.create(event, "location", arrayList3, event, arrayList3);
             case 3:
-                eventSource4 = EventSource4.EMPTY;
+                eventSource4 = EventSource4.DEFAULT;
                 ArrayList arrayList4 = new ArrayList<>();
                 if (source != null) {
                     arrayList4.addAll(source.entries);
                 }
                 return RequestFactory4.create(event, "location", arrayList4, event, arrayList4);
             case 4:
-                eventSource4 = EventSource4.EMPTY;
+                eventSource4 = EventSource4.DEFAULT;
                 ArrayList arrayList5 = new ArrayList<>();
                 if (source != null) {
                     arrayList5.addAll(source.entries);
                 }
                 return RequestFactory4.create(event, "location", arrayList5, event, arrayList5);
             case 5:
-                eventSource4 = EventSource4.EMPTY;
+                eventSource4 = EventSource4.DEFAULT;
                 ArrayList arrayList6 = new ArrayList<>();
                 if (source != null) {
                     arrayList6.addAll(source.entries);
                 }
                 return RequestFactory4.create(event, "location", arrayList6, event, arrayList6);
             case 6:
-                eventSource4 = EventSource4.EMPTY;
+                eventSource4 = EventSource4.DEFAULT;
                 ArrayList arrayList7 = new ArrayList<>();
                 if (source != null) {
                     arrayList7.addAll(source.entries);
                 }
                 return RequestFactory4.create(event, "location", arrayList7, event, arrayList7);
             case 7:
-                eventSource4 = EventSource4.EMPTY;
+                eventSource4 = EventSource4.DEFAULT;
                 ArrayList arrayList8 = new ArrayList<>();
                 if (source != null) {
                     arrayList8.addAll(source.entries);
                 }
                 return RequestFactory4.create(event, "location", arrayList8, event, arrayList8);
             case 8:
-                eventSource4 = EventSource4.EMPTY;
+                eventSource4 = EventSource4.DEFAULT;
                 ArrayList arrayList9 = new ArrayList<>();
                 if (source != null) {
                     arrayList9.addAll(source.entries);
                 }
                 return RequestFactory4.create(event, "location", arrayList9, event, arrayList9);
             case 9:
-                eventSource4 = EventSource4.EMPTY;
+                eventSource4 = EventSource4.DEFAULT;
                 ArrayList arrayList10 = new ArrayList<>();
                 if (source != null) {
                     arrayList10.addAll(source.entries);
                 }
                 return RequestFactory4.create(event, "location", arrayList10, event, arrayList10);
             case 10:
-                eventSource4 = EventSource4.EMPTY;
+                eventSource4 = EventSource4.DEFAULT;
                 ArrayList arrayList11 = new ArrayList<>();
                 if (source != null) {
                     arrayList11.addAll(source.entries);
                 }
                 return RequestFactory4.create(event, "location", arrayList11, event, arrayList11);
             case 11:
-                eventSource4 = EventSource4.EMPTY;
+                eventSource4 = EventSource4.DEFAULT;
                 ArrayList arrayList12 = new ArrayList<>();
                 if (source != null) {
                     arrayList12.addAll(source.entries);
                 }
                 return RequestFactory4.create(event, "location", arrayList12, event, arrayList12);
             case 12:
-                eventSource4 = EventSource4.EMPTY;
+                eventSource4 = EventSource4.DEFAULT;
                 ArrayList arrayList13 = new ArrayList<>();
                 if (source != null) {
                     arrayList13.addAll(source.entries);
                 }
                 return RequestFactory4.create(event, "location", arrayList13, event, arrayList13);
             case 13:
-                eventSource4 = EventSource4.EMPTY;
+                eventSource4 = EventSource4.DEFAULT;
                 ArrayList arrayList14 = new ArrayList<>();
                 if (source != null) {
                     arrayList14.addAll(source.entries);
                 }
                 return RequestFactory4.create(event, "location", arrayList14, event, arrayList14);
             case 14:
-                eventSource4 = EventSource4.EMPTY;
+                eventSource4 = EventSource4.DEFAULT;
                 ArrayList arrayList15 = new ArrayList<>();
                 if (source != null) {
                     arrayList15.addAll(source.entries);
                 }
                 return RequestFactory4.create(event, "location", arrayList15, event, arrayList15);
             case 15:
-                eventSource4 = EventSource4.EMPTY;
+                eventSource4 = EventSource4.DEFAULT;
                 ArrayList arrayList16 = new ArrayList<>();
                 if (source != null) {
                     arrayList16.addAll(source.entries);
                 }
                 return RequestFactory4.create(event, "location", arrayList16, event, arrayList16);
             case 16:
-                eventSource4 = EventSource4.EMPTY;
+                eventSource4 = EventSource4.DEFAULT;
                 ArrayList arrayList17 = new ArrayList<>();
                 if (source != null) {
                     arrayList17.addAll(source.entries);
                 }
                 return RequestFactory4.create(event, "location", arrayList17, event, arrayList17);
             case 17:
-                eventSource4 = EventSource4.EMPTY;
+                eventSource4 = EventSource4.DEFAULT;
                 ArrayList arrayList18 = new ArrayList<>();
                 if (source != null) {
                     arrayList18.addAll(source.entries);
                 }
                 return RequestFactory4.create(event, "location", arrayList18, event, arrayList18);
             case 18:
-                eventSource4 = EventSource4.EMPTY;
+                eventSource4 = EventSource4.DEFAULT;
                 ArrayList arrayList19 = new ArrayList<>();
                 if (source != null) {
                     arrayList19.addAll(source.entries);
                 }
                 return RequestFactory4.create(event, "location", arrayList19, event, arrayList19);
             case 19:
-                eventSource4 = EventSource4.EMPTY;
+                eventSource4 = EventSource4.DEFAULT;
                 ArrayList arrayList20 = new ArrayList<>();
                 if (source != null) {
                     arrayList20.addAll(source.entries);
                 }
                 return RequestFactory4.create(event, "location", arrayList20, event, arrayList20);
             case 20:
-                eventSource4 = EventSource4.EMPTY;
+                eventSource4 = EventSource4.DEFAULT;
                 ArrayList arrayList21 = new ArrayList<>();
                 if (source != null) {
                     arrayList21.addAll(source.entries);
                 }
                 return RequestFactory4.create(event, "location", arrayList21, event, arrayList21);
             case 21:
-                eventSource4 = EventSource4.EMPTY;
+                eventSource4 = EventSource4.DEFAULT;
                 ArrayList arrayList22 = new ArrayList<>();
                 if (source != null) {
                     arrayList22.addAll(source.entries);
@@ -506,7 +506,7 @@ public final class ImpressionSource implements EventSource3 {
             // Kind 22, which ImpressionSource(int) can set, and any value outside 0–21 end up
             // here.
             default:
-                eventSource4 = EventSource4.EMPTY;
+                eventSource4 = EventSource4.DEFAULT;
                 ArrayList arrayList23 = new ArrayList<>();
                 if (source != null) {
                     arrayList23.addAll(source.entries);

@@ -25,7 +25,7 @@ public final class InstrumentedMapper extends LambdaBase implements QuadFunction
                 ((Number) obj3).intValue();
                 EventSource4 eventSource = (EventSource4) obj4;
                 // The source is always ACTION; the obj4 argument is not used.
-                EventSource4 eventSourceOfAction = EventSource4.ACTION;
+                EventSource4 eventSourceOfAction = EventSource4.DEFAULT;
                 ContentProvider2 contextMenuData = new ContextMenuDataModel(interactionModel.id, eventSourceOfAction);
                 ComposableComponent composableComponent = this.owner;
                 composableComponent.getClass();

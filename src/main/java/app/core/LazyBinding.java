@@ -496,7 +496,7 @@ public final class LazyBinding implements ItemProvider4, ViewContract, ListContr
         EventInfo eventInfo = c.build();
         BaseEventBuilder eventBuilder = new EventBuilder2(0);
         eventBuilder.info = eventInfo;
-        eventBuilder.path = EventInfo.ROOT;
+        eventBuilder.path = EventInfo.DEFAULT;
         eventBuilder.timestamp = System.currentTimeMillis();
         ImpressionEvent impression = (ImpressionEvent) eventBuilder.build();
         viewPresenter2.logger.log(impression);
@@ -532,7 +532,7 @@ public final class LazyBinding implements ItemProvider4, ViewContract, ListContr
         EventLogger logger = (EventLogger) ((LoggingModule) dependencies.logging).loggerProvider.get();
         Checks.checkNotNull(logger);
         PageName pageName = PageName.AAA_CON;
-        EventInfo rootPath = EventInfo.ROOT;
+        EventInfo rootPath = EventInfo.DEFAULT;
         String pageUri = ((PageInfo) dependencies.page).uri;
         PageIdentifier identifier = new PageIdentifier(pageUri, 3);
         ImpressionLoggerCallback callback = new ImpressionLoggerCallback(14, logger, identifier);

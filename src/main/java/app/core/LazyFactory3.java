@@ -27,7 +27,7 @@ public final class LazyFactory3 extends LambdaBase implements ZeroArgFunction {
                     feature.getClass();
                     PendingActionFactory action = new PendingActionFactory(1);
                     action.config = feature.config;
-                    EventSource4 src = EventSource4.SOURCE;
+                    EventSource4 src = EventSource4.DEFAULT;
                     action.sourceId = src;
                     // The timestamp is wall-clock milliseconds at invocation, not at factory
                     // creation.

@@ -21,7 +21,7 @@ public final class LeavePlaylistEvents implements ContentProvider2 {
 
     @Override
     public final EventSource4 getEventSource() {
-        EventSource4 eventSource4 = EventSource4.EMPTY;
+        EventSource4 eventSource4 = EventSource4.DEFAULT;
         EventSource4 source = this.source.context;
         ArrayList arrayList = new ArrayList();
         // A null context adds no entries.

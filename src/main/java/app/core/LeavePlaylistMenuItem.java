@@ -91,7 +91,7 @@ public final class LeavePlaylistMenuItem implements ContextMenuItem {
         PendingActionFactory interactionEventBuilder =
                 new PendingActionFactory(1);
         interactionEventBuilder.event = eventContext;
-        EventSource4 empty = EventSource4.EMPTY;
+        EventSource4 empty = EventSource4.DEFAULT;
         interactionEventBuilder.block = empty;
         // Interaction is logged as ui_reveal with action hit, version 1. It is sent before the
         // dialog is built.

@@ -12,7 +12,7 @@ public final class LikedReleasesSource implements EventSource3 {
      */
     public LikedReleasesSource(String memberId, EventSource4 extras) {
         this.extras = extras;
-        EventInfo defaultInfo = EventInfo.defaultInfo;
+        EventInfo defaultInfo = EventInfo.DEFAULT;
         EventBuilder builder = EventFactory2.newBuilder();
         builder.owner = "music";
         builder.name = "mobile-creator-liked-releases-section";
@@ -24,7 +24,7 @@ public final class LikedReleasesSource implements EventSource3 {
 
     @Override
     public final EventSource4 getLocation() {
-        EventSource4 emptyMap = EventSource4.empty;
+        EventSource4 emptyMap = EventSource4.DEFAULT;
         ArrayList extraEntries = new ArrayList();
         EventSource4 extras = this.extras;
         if (extras != null) {

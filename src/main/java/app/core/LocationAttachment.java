@@ -11,7 +11,7 @@ public final class LocationAttachment implements EventSource3, ResultProvider {
 
     public LocationAttachment() {
         EventSource4 eventSource42 = EventSource4.DEFAULT;
-        EventInfo eventInfo = EventInfo.EMPTY;
+        EventInfo eventInfo = EventInfo.DEFAULT;
         EventBuilder eventBuilderG = EventFactory2.newBuilder();
         eventBuilderG.domain = "music";
         eventBuilderG.id = "mobile-jam-npb-attachment";

@@ -12,7 +12,7 @@ public final class LocationCarouselCard implements EventSource3, ResultProvider 
     */
    public LocationCarouselCard(Integer index, String label, EventSource4 userId) {
       this.userId = userId;
-      EventInfo empty = EventInfo.EMPTY;
+      EventInfo empty = EventInfo.DEFAULT;
       EventBuilder builder = BaseLink.createBuilder();
       builder.namespace = "music";
       builder.eventName = "mobile-listening-parties-carousel-card";
@@ -35,7 +35,7 @@ public final class LocationCarouselCard implements EventSource3, ResultProvider 
 
    @Override
    public final EventSource4 getLocation() {
-      EventSource4 empty = EventSource4.EMPTY;
+      EventSource4 empty = EventSource4.DEFAULT;
       ArrayList list = new ArrayList<>();
       EventSource4 userId = this.userId;
       // A null userId leaves the entry list empty rather than failing.

@@ -24,12 +24,12 @@ public final class LocationContextProvider implements EventSource3 {
 
     @Override
     public final EventSource4 getLocation() {
-        EventSource4 empty = EventSource4.EMPTY;
+        EventSource4 empty = EventSource4.DEFAULT;
         ArrayList entries = new ArrayList();
         EventSource4 eventSource4 = this.baseContext;
         // A null base context gives an empty entry list instead of failing.
         if (eventSource4 != null) {
-            entries.addAll(eventSource4.items);
+            entries.addAll(eventSource4.entries);
         }
         // The same client info and entry list are each passed twice.
         return RequestFactory4.create(this.clientInfo, "location", entries, this.clientInfo, entries);

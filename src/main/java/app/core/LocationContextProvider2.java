@@ -25,13 +25,13 @@ public final class LocationContextProvider2 implements EventSource3 {
     @Override
     public final BlockNode getLocation() {
         // This local is never used.
-        BlockNode blockNode = BlockNode.EMPTY;
+        BlockNode blockNode = BlockNode.DEFAULT;
         ArrayList arrayList = new ArrayList();
         BlockNode blockNode2 = this.context;
         // A null context gives an empty item list. The items are copied into a fresh list rather
         // than passing the context's own list.
         if (blockNode2 != null) {
-            arrayList.addAll(blockNode2.items);
+            arrayList.addAll(blockNode2.entries);
         }
         return RequestFactory4.create(this.metadata, "location", arrayList, this.metadata, arrayList);
     }

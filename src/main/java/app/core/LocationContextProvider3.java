@@ -20,7 +20,7 @@ public final class LocationContextProvider3 implements ContentProvider2 {
         EventSource4 location = this.source.context;
         ArrayList arrayList = new ArrayList();
         if (location != null) {
-            arrayList.addAll(location.path);
+            arrayList.addAll(location.entries);
         }
         EventInfo eventInfo = this.locationRequest;
         return RequestFactory4.create(eventInfo, "location", arrayList, eventInfo, arrayList);

@@ -22,13 +22,13 @@ public final class LocationFooterSection implements EventSource3 {
     @Override // app.core.EventSource3
     public final BlockNode getLocation() {
         BlockNode sectionData = this.sectionData;
-        BlockNode emptyNode = BlockNode.EMPTY;
+        BlockNode emptyNode = BlockNode.DEFAULT;
 
         ArrayList updatedList = new ArrayList();
         // A null sectionData gives an empty list; copying into a new list keeps changes to it off
-        // sectionData.children.
+        // sectionData.entries.
         if (sectionData != null) {
-            updatedList.addAll(sectionData.children);
+            updatedList.addAll(sectionData.entries);
         }
 
         return RequestFactory4.create(

@@ -41,7 +41,7 @@ public final class LocationPlaybackContext implements EventSource3 {
         EventSource4 filter = this.locationFilter;
         // A null filter gives an empty location list rather than failing.
         if (filter != null) {
-            locations.addAll(filter.path);
+            locations.addAll(filter.entries);
         }
         EventInfo info = this.playbackContext;
         return RequestFactory4.create(info, "location", locations, info, locations);

@@ -21,12 +21,12 @@ implements EventSource3 {
 
     @Override
     public final EventSource4 getLocation() {
-        EventSource4 eventSource4 = EventSource4.EMPTY;
+        EventSource4 eventSource4 = EventSource4.DEFAULT;
         // A fresh list on each call; a null filter just leaves it empty instead of failing.
         ArrayList arrayList = new ArrayList();
         EventSource4 filterSource = this.filter;
         if (filterSource != null) {
-            arrayList.addAll(filterSource.items);
+            arrayList.addAll(filterSource.entries);
         }
         EventInfo eventInfo = this.location;
         return RequestFactory4.create(eventInfo, "location", arrayList, eventInfo, arrayList);

@@ -20,13 +20,13 @@ public final class LocationRemoveMemberProvider implements EventSource3 {
 
     @Override
     public final EventSource4 getLocation() {
-        EventSource4 eventSource4 = EventSource4.EMPTY;
+        EventSource4 eventSource4 = EventSource4.DEFAULT;
         // A null config yields an empty part list; otherwise its parts are copied into a new list
         // built on each call.
         ArrayList arrayList = new ArrayList();
         EventSource4 eventSource42 = this.config;
         if (eventSource42 != null) {
-            arrayList.addAll(eventSource42.path);
+            arrayList.addAll(eventSource42.entries);
         }
         // locationId is built once in the constructor, so every call reuses the same event
         // descriptor.

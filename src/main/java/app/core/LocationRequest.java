@@ -21,13 +21,13 @@ public final class LocationRequest implements EventSource3 {
 
    @Override
    public EventSource4 getLocation() {
-      EventSource4 empty = EventSource4.EMPTY;
+      EventSource4 empty = EventSource4.DEFAULT;
       ArrayList items = new ArrayList();
       EventSource4 context = this.sourceContext;
       // Copies the source items into a fresh list, so this method never changes the source list. A
       // null source yields an empty list.
       if (context != null) {
-         items.addAll(context.items);
+         items.addAll(context.entries);
       }
 
       EventInfo location = this.location;

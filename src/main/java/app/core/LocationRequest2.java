@@ -26,13 +26,13 @@ public final class LocationRequest2 implements EventSource3 {
 
     @Override
     public final EventSource4 getLocation() {
-        EventSource4 eventSource = EventSource4.EMPTY;
+        EventSource4 eventSource = EventSource4.DEFAULT;
         ArrayList items = new ArrayList();
         EventSource4 source = this.source;
         // A null source contributes no items. The list is always a new ArrayList, so this source's
         // list is never handed on.
         if (source != null) {
-            items.addAll(source.items);
+            items.addAll(source.entries);
         }
         EventInfo eventInfo = this.info;
         // The same info and the same item list are passed in both positions.

@@ -43,7 +43,7 @@ public final class LocationRequestBuilder implements EventSource3 {
         EventSource4 filters = this.filters;
         // With null filters, the location is created with an empty item list instead of failing.
         if (filters != null) {
-            arrayList.addAll(filters.items);
+            arrayList.addAll(filters.entries);
         }
         EventInfo context = this.context;
         return RequestFactory4.create(context, "location", arrayList, context, arrayList);

@@ -23,7 +23,7 @@ public final class LocationRequestProvider implements EventSource3 {
 
     @Override
     public final EventSource4 getLocation() {
-        EventSource4 empty = EventSource4.EMPTY;
+        EventSource4 empty = EventSource4.DEFAULT;
         // Entries are copied into a new list on each call, and a null location yields an empty
         // list.
         ArrayList arrayList = new ArrayList();

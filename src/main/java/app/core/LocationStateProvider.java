@@ -20,9 +20,9 @@ public final class LocationStateProvider implements ContentProvider2 {
 
     @Override
     public final BlockNode createBlock() {
-        BlockNode empty = BlockNode.EMPTY;
+        BlockNode empty = BlockNode.DEFAULT;
         ((DevicePickerRequester) (Object) this.owner.parent).getClass();
-        BlockNode empty2 = BlockNode.EMPTY;
+        BlockNode empty2 = BlockNode.DEFAULT;
         ArrayList list = new ArrayList();
         // The list ends up empty. The same list and event info are passed in both argument
         // positions.

@@ -16,7 +16,7 @@ public final class LoopLogger implements MobiusLoop.Logger {
 
     public LoopLogger(RepositoryGateway repositoryGateway) {
         this.analytics = repositoryGateway;
-        EventSource4 source = EventSource4.EMPTY;
+        EventSource4 source = EventSource4.DEFAULT;
         this.eventFactory = new ConfigSpec(20);
     }
 
@@ -50,7 +50,7 @@ public final class LoopLogger implements MobiusLoop.Logger {
             EventInfo build = nest.build();
             PendingActionFactory pendingActionFactory = new PendingActionFactory(1);
             pendingActionFactory.eventInfo = build;
-            pendingActionFactory.source = EventSource4.EMPTY;
+            pendingActionFactory.source = EventSource4.DEFAULT;
             // The timestamp is taken when the event is logged, not when it occurred.
             pendingActionFactory.timestamp = System.currentTimeMillis();
             ImpressionKeys impressionKeys = ImpressionKeys.DEFAULT;
@@ -82,7 +82,7 @@ public final class LoopLogger implements MobiusLoop.Logger {
                     String str2 = UriPatterns.SETTINGS_QUALITY.uri;
                     PendingActionFactory pendingActionFactory2 = new PendingActionFactory(1);
                     pendingActionFactory2.eventInfo = build2;
-                    pendingActionFactory2.source = EventSource4.EMPTY;
+                    pendingActionFactory2.source = EventSource4.DEFAULT;
                     pendingActionFactory2.timestamp = System.currentTimeMillis();
                     ImpressionKeys impressionKeys2 = ImpressionKeys.DEFAULT;
                     MessengerHolder builder2 = InteractionFactory.create();

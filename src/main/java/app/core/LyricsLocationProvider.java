@@ -25,11 +25,11 @@ public final class LyricsLocationProvider implements EventSource3
     public final EventSource4 getLocation() {
         // A null sourceConfig yields an empty item list; otherwise its items are copied into a
         // fresh list each call.
-        final EventSource4 emptySource = EventSource4.EMPTY;
+        final EventSource4 emptySource = EventSource4.DEFAULT;
         final ArrayList list = new ArrayList<>();
         final EventSource4 sourceConfig = this.sourceConfig;
         if (sourceConfig != null) {
-            list.addAll(sourceConfig.items);
+            list.addAll(sourceConfig.entries);
         }
         final EventInfo contextInfo = this.contextInfo;
         return RequestFactory4.create(contextInfo, "location", list, contextInfo, list);

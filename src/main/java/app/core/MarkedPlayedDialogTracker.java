@@ -13,7 +13,7 @@ public final class MarkedPlayedDialogTracker implements EventSource3, ResultProv
      * Event info is built once per instance with the episode URI, and the context starts as EMPTY.
      */
     public MarkedPlayedDialogTracker(String episodeUri) {
-        EventSource4 emptyContext = EventSource4.EMPTY;
+        EventSource4 emptyContext = EventSource4.DEFAULT;
         this.trackContext = emptyContext;
         EventInfo defaultInfo = EventInfo.DEFAULT;
         EventBuilder builder = EventFactory2.newBuilder();
@@ -37,7 +37,7 @@ public final class MarkedPlayedDialogTracker implements EventSource3, ResultProv
 
     @Override
     public final EventSource4 getLocation() {
-        EventSource4 emptyContext = EventSource4.EMPTY;
+        EventSource4 emptyContext = EventSource4.DEFAULT;
         // Entries are copied into a new list, so the context's own entry list is never passed out.
         ArrayList entries = new ArrayList();
         EventSource4 context = this.trackContext;

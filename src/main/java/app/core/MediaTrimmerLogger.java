@@ -10,8 +10,8 @@ public final class MediaTrimmerLogger implements EventSource3 {
      * per instance.
      */
     public MediaTrimmerLogger(String featureSource) {
-        EventSource4 features = EventSource4.NONE;
-        EventInfo baseContext = EventInfo.NO_CONTEXT;
+        EventSource4 features = EventSource4.DEFAULT;
+        EventInfo baseContext = EventInfo.DEFAULT;
 
         EventBuilder builder = EventFactory2.newBuilder();
         builder.owner = "music";
@@ -25,9 +25,9 @@ public final class MediaTrimmerLogger implements EventSource3 {
 
     @Override
     public final EventSource4 getLocation() {
-        EventSource4 featuresToLog = EventSource4.NONE;
+        EventSource4 featuresToLog = EventSource4.DEFAULT;
         ArrayList legacyFeatures = new ArrayList();
-        EventSource4 noFeatures = EventSource4.NONE;
+        EventSource4 noFeatures = EventSource4.DEFAULT;
         // EmptyList2.INSTANCE contributes nothing, so legacyFeatures stays empty.
         legacyFeatures.addAll(EmptyList2.INSTANCE);
 

@@ -12,7 +12,7 @@ public final class MobileDjEntrypoint implements EventSource3 {
      */
     public MobileDjEntrypoint(String identifier, Integer position, String uri, EventSource4 context) {
         this.context = context;
-        EventInfo empty = EventInfo.EMPTY;
+        EventInfo empty = EventInfo.DEFAULT;
         EventBuilder builder = EventFactory2.newBuilder();
         builder.domain = "music";
         builder.name = "mobile-dj-entrypoint-section";
@@ -59,7 +59,7 @@ public final class MobileDjEntrypoint implements EventSource3 {
      */
     @Override
     public final EventSource4 getLocation() {
-        EventSource4 root = EventSource4.ROOT;
+        EventSource4 root = EventSource4.DEFAULT;
         ArrayList list = new ArrayList<>();
         EventSource4 context = this.context;
         if (context != null) {

@@ -21,12 +21,12 @@ public final class MobileMerchSection implements EventSource3 {
 
    @Override
    public BlockNode getLocation() {
-      BlockNode emptyNode = BlockNode.EMPTY;
+      BlockNode emptyNode = BlockNode.DEFAULT;
       ArrayList nodes = new ArrayList();
       BlockNode filter = this.sectionFilter;
       // A null filter yields a location node with no children.
       if (filter != null) {
-         nodes.addAll((java.util.Collection) filter.nodes);
+         nodes.addAll((java.util.Collection) filter.entries);
       }
 
       EventInfo info = this.sectionInfo;

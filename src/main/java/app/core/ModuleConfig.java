@@ -67,12 +67,12 @@ public final class ModuleConfig implements EventSource3 {
     }
 
     /**
-     * No caller data is taken, so data is always EventSource4.EMPTY. Variants 8 and 12 to 15 have
+     * No caller data is taken, so data is always EventSource4.DEFAULT. Variants 8 and 12 to 15 have
      * their own modules; any other value gives custom shortcuts.
      */
     public ModuleConfig(int variant) {
         this.variant = variant;
-        EventSource4 emptyData = EventSource4.EMPTY;
+        EventSource4 emptyData = EventSource4.DEFAULT;
         if (variant == 8) {
             this.data = emptyData;
             EventBuilder g = EventFactory2.newBuilder();
@@ -131,7 +131,7 @@ public final class ModuleConfig implements EventSource3 {
      */
     public ModuleConfig(String id, int variant) {
         this.variant = variant;
-        EventSource4 emptyData = EventSource4.EMPTY;
+        EventSource4 emptyData = EventSource4.DEFAULT;
         if (variant == 7) {
             this.data = emptyData;
             EventBuilder g = EventFactory2.newBuilder();
@@ -291,7 +291,7 @@ public final class ModuleConfig implements EventSource3 {
      */
     public ModuleConfig(int variant, String entityType, String id) {
         this.variant = variant;
-        EventSource4 emptyData = EventSource4.EMPTY;
+        EventSource4 emptyData = EventSource4.DEFAULT;
         if (variant == 23) {
             this.data = emptyData;
             EventBuilder g = EventFactory2.newBuilder();
@@ -424,14 +424,14 @@ public final class ModuleConfig implements EventSource3 {
             case 28:
                 // fall through
             default:
-                EventSource4 emptyPath = EventSource4.EMPTY;
-                // A fresh list is used, so the request never shares data.segments itself, and
+                EventSource4 emptyPath = EventSource4.DEFAULT;
+                // A fresh list is used, so the request never shares data.entries itself, and
                 // changes to the list do not reach data.
                 ArrayList list = new ArrayList();
                 // Data can be null when a caller passes null to a constructor that stores its
                 // argument; the request then gets an empty segment list.
                 if (data != null) {
-                    list.addAll(data.segments);
+                    list.addAll(data.entries);
                 }
                 // The same config and the same list are passed in two argument positions each.
                 return RequestFactory4.create(config, "location", list, config, list);

@@ -11,7 +11,7 @@ public final class MoreSnackbarTracker implements EventSource3, ResultProvider {
      * and versions are fixed.
      */
     public MoreSnackbarTracker(String uri) {
-        this.context = BlockNode.EMPTY;
+        this.context = BlockNode.DEFAULT;
         EventBuilder builder = BaseLink.createBuilder();
         builder.appName = "music";
         builder.name = "mobile-mark-more-snackbar";

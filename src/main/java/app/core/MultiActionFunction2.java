@@ -438,7 +438,7 @@ public final class MultiActionFunction2 extends kqu implements Function3 {
                     throw new NoWhenBranchMatchedException();
                 }
                 BlockNode blockNode = BlockNode.DEFAULT;
-                EventLocation emptyLocation = EventLocation.EMPTY;
+                EventLocation emptyLocation = EventLocation.DEFAULT;
                 LocationBuilder rootBuilder = LocationBuilders.create();
                 rootBuilder.app = "music";
                 rootBuilder.name = "mobile-chat-sharedby-chip";

@@ -537,7 +537,7 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                     builder.pageReason = (String) third;
                     EventInfo info = builder.build();
                     Collections.singletonList("nowplaying");
-                    BlockNode empty = BlockNode.EMPTY;
+                    BlockNode empty = BlockNode.DEFAULT;
                     ArrayList entries = new ArrayList<>();
                     // With null blocks the link gets an empty list and no exception. The same list
                     // instance is passed as both the first and the third argument.
@@ -900,7 +900,7 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                                 EventInfo info = menuBuilder.build();
                                 SubscriptionWrappers event = new SubscriptionWrappers(1);
                                 event.info = info;
-                                event.blocks = BlockNode.EMPTY;
+                                event.blocks = BlockNode.DEFAULT;
                                 event.timestamp = System.currentTimeMillis();
                                 EventImpressionKey impressionKey = EventImpressionKey.DEFAULT;
                                 EventParamsBuilder params = EventParamsFactory.create();
@@ -929,7 +929,7 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                             EventInfo info = builder.build();
                             SubscriptionWrappers event = new SubscriptionWrappers(1);
                             event.info = info;
-                            event.blocks = BlockNode.EMPTY;
+                            event.blocks = BlockNode.DEFAULT;
                             event.timestamp = System.currentTimeMillis();
                             EventImpressionKey impressionKey = EventImpressionKey.DEFAULT;
                             EventParamsBuilder params = EventParamsFactory.create();

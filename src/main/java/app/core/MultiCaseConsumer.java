@@ -607,7 +607,7 @@ public final class MultiCaseConsumer implements Consumer {
                     handler.getClass();
                     EventSource next = EventSource.DEFAULT;
                     EventSource hub = EventSource.DEFAULT;
-                    EventInfo expr = EventInfo.EMPTY;
+                    EventInfo expr = EventInfo.DEFAULT;
                     EventBuilder event = EventFactory.newBuilder();
                     event.app = "music";
                     event.id = "mobile-wear-app-onboarding-notification";

@@ -83,7 +83,7 @@ public final class MultiFunction4
      * sections, rows is null, or the first row is null.
      */
     public static ItemEventInfo buildEvent(String itemId, EventSource4 source) {
-        ItemSection dankItem = (ItemSection) CollectionHelper.firstOrNull(source.items);
+        ItemSection dankItem = (ItemSection) CollectionHelper.firstOrNull(source.entries);
         List rows;
         ItemRow dankRow;
         Integer dankRowPosition;

@@ -177,7 +177,7 @@ public final class MultiFunction9 implements Predicate, RouteResolver, ChangeCom
      */
     public static InteractionEvent2 buildContentNavigation(int navType, String contextUri, EventSource4 parentNode, ArrayList items) {
         NavLocation removedItem = (NavLocation) items.remove(0);
-        EventInfo baseInfo = EventInfo.EMPTY;
+        EventInfo baseInfo = EventInfo.DEFAULT;
 
         EventBuilder builder = EventBuilders.newBuilder();
         builder.domain = "music";
@@ -197,9 +197,9 @@ public final class MultiFunction9 implements Predicate, RouteResolver, ChangeCom
         // More locations remain, so this item becomes part of the path. A new EventSource4 copies
         // the parent's items plus itemInfo, leaving parentNode unchanged for its other holders.
         if (items.size() > 0) {
-            EventSource4 emptySource = EventSource4.EMPTY;
+            EventSource4 emptySource = EventSource4.DEFAULT;
             ArrayList arrayList = new ArrayList();
-            arrayList.addAll(parentNode.items);
+            arrayList.addAll(parentNode.entries);
             arrayList.add(itemInfo);
             EventSource4 rootSource = new EventSource4(arrayList);
             return buildContentNavigation(navType, contextUri, rootSource, items);
@@ -286,8 +286,8 @@ public final class MultiFunction9 implements Predicate, RouteResolver, ChangeCom
 
         if (isTab && ObjectChecks.areEqual(locationHash, "com.spotify.androidauto.home")) {
             // building home root
-            EventSource4 emptyEventSource = EventSource4.EMPTY;
-            EventInfo emptyEventInfo = EventInfo.EMPTY;
+            EventSource4 emptyEventSource = EventSource4.DEFAULT;
+            EventInfo emptyEventInfo = EventInfo.DEFAULT;
 
             EventBuilder builder = EventBuilders.newBuilder();
             builder.domain = "music";

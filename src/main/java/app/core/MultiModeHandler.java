@@ -240,7 +240,7 @@ public final class MultiModeHandler
 
         PendingActionFactory b = new PendingActionFactory(1);
         b.info = eventInfo;
-        b.source = EventSource4.INSTANCE;
+        b.source = EventSource4.DEFAULT;
         b.timestamp = System.currentTimeMillis();
 
         EventSource5 e = EventSource5.DEFAULT;
@@ -435,7 +435,7 @@ public final class MultiModeHandler
     public MultiModeHandler(DerivedMarker impressionLogger, PageType pageType) {
         this.mode = 1;
         this.handler = impressionLogger;
-        EventSource4 source = EventSource4.INSTANCE;
+        EventSource4 source = EventSource4.DEFAULT;
         this.state = new PageContext(null, pageType.mValue, source);
     }
 
@@ -455,14 +455,14 @@ public final class MultiModeHandler
             case 29:
                 {
                     this.handler = interactionLogger;
-                    EventSource4 source = EventSource4.INSTANCE;
+                    EventSource4 source = EventSource4.DEFAULT;
                     this.state = new TrackingState(0, (byte) 0);
                     return;
                 }
             default:
                 {
                     this.handler = interactionLogger;
-                    EventSource4 source = EventSource4.INSTANCE;
+                    EventSource4 source = EventSource4.DEFAULT;
                     this.state = new UpsellConfig(8);
                     return;
                 }

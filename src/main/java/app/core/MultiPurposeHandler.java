@@ -240,14 +240,14 @@ public final class MultiPurposeHandler implements BannerViewFactory, EventReport
         UbiEventFactory ubiEventFactory = (UbiEventFactory) this.dependency;
         ubiEventFactory.getClass();
         EventBuilder builder = ubiEventFactory.baseEvent.toBuilder();
-        // The element carries str and position i; the context stays BlockNode.EMPTY.
+        // The element carries str and position i; the context stays BlockNode.DEFAULT.
         EventElement eventElement = new EventElement("reaction_tab", str, valueOf, null, null);
         builder.elements.add(eventElement);
         builder.cacheValid = false;
         EventInfo eventInfo = builder.build();
         PendingActionFactory pending = new PendingActionFactory(1);
         pending.eventInfo = eventInfo;
-        pending.context = BlockNode.EMPTY;
+        pending.context = BlockNode.DEFAULT;
         pending.timestamp = System.currentTimeMillis();
         EventSource5 eventSource5 = EventSource5.DEFAULT;
         MessengerHolder interaction = InteractionFactory.create();
@@ -276,7 +276,7 @@ public final class MultiPurposeHandler implements BannerViewFactory, EventReport
         builder.elements.add(eventElement);
         builder.cacheValid = false;
         EventInfo eventInfo = builder.build();
-        BlockNode blockNode = BlockNode.EMPTY;
+        BlockNode blockNode = BlockNode.DEFAULT;
         ArrayList list = new ArrayList();
         return AppendUtils.createNode(list, EmptyList2.INSTANCE, eventInfo, list);
     }
@@ -464,7 +464,7 @@ public final class MultiPurposeHandler implements BannerViewFactory, EventReport
     public MultiPurposeHandler(RepositoryGateway repositoryGateway) {
         this.kind = 8;
         this.payload = repositoryGateway;
-        BlockNode blockNode = BlockNode.EMPTY;
+        BlockNode blockNode = BlockNode.DEFAULT;
         this.dependency = new UbiEventFactory(13, (byte) 0);
     }
 

@@ -912,7 +912,7 @@ public final class MultiScrollListener extends RecyclerScrollListener2 {
                     seenIds.add(cardItem.id);
                     CtaCardLogger cardLogger = (CtaCardLogger) impressionState.cardLogger;
                     ImpressionKind impressionKind = ImpressionKind.ITEM;
-                    EventLocation emptyLocation = EventLocation.EMPTY;
+                    EventLocation emptyLocation = EventLocation.DEFAULT;
                     LocationBuilder locationBuilder = AdLocations.newBuilder();
                     locationBuilder.category = "music";
                     locationBuilder.specification = "mobile-ads-cta-cards";

@@ -179,7 +179,7 @@ public final class MultiTypeHolder implements ObservableOnSubscribe, LoadingList
         builder.elements.add(element);
         builder.complete = false;
         EventInfo info = builder.build();
-        BlockNode emptyNode = BlockNode.EMPTY;
+        BlockNode emptyNode = BlockNode.DEFAULT;
         ArrayList arrayList = new ArrayList();
         arrayList.add(info);
         BlockNode node = new BlockNode(arrayList);

@@ -39,7 +39,7 @@ public final class NavigateBackAction extends LambdaBase implements ObjectSuppli
                 EventInfo a = c2.build();
                 PendingActionFactory pendingActionFactory = new PendingActionFactory(1);
                 pendingActionFactory.event = a;
-                pendingActionFactory.node = EventSource4.node;
+                pendingActionFactory.node = EventSource4.DEFAULT;
                 // The timestamp is taken when invoke runs, not when this action was constructed.
                 pendingActionFactory.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource5 = EventSource5.DEFAULT;

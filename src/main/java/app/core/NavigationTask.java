@@ -95,7 +95,7 @@ public final class NavigationTask {
 
                             EventBuilder2 builder2 = new EventBuilder2(1);
                             builder2.info = eventInfo;
-                            builder2.source = BlockNode.source;
+                            builder2.source = BlockNode.DEFAULT;
                             builder2.timestamp = System.currentTimeMillis();
                             ImpressionKeys impressionKeys = ImpressionKeys.defaultKeys;
                             EventParamsBuilder paramsBuilder = EventParamsFactory.create();

@@ -35,7 +35,7 @@ public final class NavigationTracker implements ToolbarInteractionLogger, Header
         EventInfo eventInfo = eventBuilder.build();
         BaseEventFactory factory = new PendingActionFactory(0);
         factory.eventInfo = eventInfo;
-        factory.node = BlockNode.defaultNode;
+        factory.node = BlockNode.DEFAULT;
         // Wall-clock milliseconds taken when the event is built, not when it is sent.
         factory.timestamp = System.currentTimeMillis();
         ImpressionEvent impressionEvent = (ImpressionEvent) factory.build();
@@ -56,7 +56,7 @@ public final class NavigationTracker implements ToolbarInteractionLogger, Header
         PendingActionFactory action = new PendingActionFactory(1);
         action.eventInfo = eventInfo;
         ((ElementEventSource) context.tracker).getClass();
-        action.node = BlockNode.defaultNode;
+        action.node = BlockNode.DEFAULT;
         action.timestamp = System.currentTimeMillis();
         InteractionTypes interactionType = InteractionTypes.defaultType;
         fgo0 builder = PayloadBuilders.newBuilder();
@@ -83,7 +83,7 @@ public final class NavigationTracker implements ToolbarInteractionLogger, Header
         PendingActionFactory action = new PendingActionFactory(1);
         action.eventInfo = eventInfo;
         ((ElementEventSource) context.tracker).getClass();
-        action.node = BlockNode.defaultNode;
+        action.node = BlockNode.DEFAULT;
         action.timestamp = System.currentTimeMillis();
         InteractionTypes interactionType = InteractionTypes.defaultType;
         fgo0 builder = PayloadBuilders.newBuilder();

@@ -28,8 +28,8 @@ public final class NowPlayingEventTracker {
 
       if (event instanceof DestinationEvent) {
          DestinationEvent destinationEvent = (DestinationEvent)event;
-         EventSource4 source = EventSource4.INSTANCE;
-         EventInfo emptyInfo = EventInfo.EMPTY;
+         EventSource4 source = EventSource4.DEFAULT;
+         EventInfo emptyInfo = EventInfo.DEFAULT;
          EventBuilder builder = EventFactory2.create();
          builder.product = "music";
          builder.eventName = "mobile-nowplaying-scroll-ontour-eventcard";
@@ -58,8 +58,8 @@ public final class NowPlayingEventTracker {
          return this.eventSender.observeState((InteractionEvent)pendingAction.build()).interactionId;
       } else if (event instanceof SeeAllEvent) {
          SeeAllEvent seeAllEvent = (SeeAllEvent)event;
-         EventSource4 source = EventSource4.INSTANCE;
-         EventInfo emptyInfo = EventInfo.EMPTY;
+         EventSource4 source = EventSource4.DEFAULT;
+         EventInfo emptyInfo = EventInfo.DEFAULT;
          EventBuilder builder = EventFactory2.create();
          builder.product = "music";
          builder.eventName = "mobile-nowplaying-scroll-ontour-eventcard";
@@ -90,8 +90,8 @@ public final class NowPlayingEventTracker {
          return this.eventSender.observeState((InteractionEvent)pendingAction.build()).interactionId;
       } else if (event instanceof CtaEvent) {
          CtaEvent ctaEvent = (CtaEvent)event;
-         EventSource4 source = EventSource4.INSTANCE;
-         EventInfo emptyInfo = EventInfo.EMPTY;
+         EventSource4 source = EventSource4.DEFAULT;
+         EventInfo emptyInfo = EventInfo.DEFAULT;
          EventBuilder builder = EventFactory2.create();
          builder.product = "music";
          builder.eventName = "mobile-nowplaying-scroll-ontour-eventcard";
@@ -122,8 +122,8 @@ public final class NowPlayingEventTracker {
       } else if (event instanceof PlainEvent) {
          // Plain events carry only the root info, with no element.
          PlainEvent plainEvent = (PlainEvent)event;
-         EventSource4 source = EventSource4.INSTANCE;
-         EventInfo emptyInfo = EventInfo.EMPTY;
+         EventSource4 source = EventSource4.DEFAULT;
+         EventInfo emptyInfo = EventInfo.DEFAULT;
          EventBuilder builder = EventFactory2.create();
          builder.product = "music";
          builder.eventName = "mobile-nowplaying-scroll-ontour-eventcard";

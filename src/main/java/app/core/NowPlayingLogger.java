@@ -120,7 +120,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
         // pairing sets the link-based events (connect, context menu, context header, close) apart
         // from the element-based ones.
         parent = AppendUtils.withInfo(arrayList, DefaultRoutes.ROUTES, info, arrayList);
-        EventInfo empty = EventInfo.EMPTY;
+        EventInfo empty = EventInfo.DEFAULT;
         EventBuilder linkBuilder = BaseLink.createBuilder();
         linkBuilder.namespace = "music";
         linkBuilder.name = "mobile-nowplaying-connect-button";
@@ -220,7 +220,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
         EventParent parent = EventParent.ROOT;
         ArrayList arrayList = new ArrayList<>();
         parent = AppendUtils.withInfo(arrayList, DefaultRoutes.ROUTES, info, arrayList);
-        EventInfo empty = EventInfo.EMPTY;
+        EventInfo empty = EventInfo.DEFAULT;
         EventBuilder linkBuilder = BaseLink.createBuilder();
         linkBuilder.namespace = "music";
         linkBuilder.name = "mobile-context-menu-button";
@@ -255,7 +255,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
         EventParent parent = EventParent.ROOT;
         ArrayList arrayList = new ArrayList<>();
         parent = AppendUtils.withInfo(arrayList, DefaultRoutes.ROUTES, info, arrayList);
-        EventInfo empty = EventInfo.EMPTY;
+        EventInfo empty = EventInfo.DEFAULT;
         EventBuilder linkBuilder = BaseLink.createBuilder();
         linkBuilder.namespace = "music";
         linkBuilder.name = "mobile-nowplaying-context-header";
@@ -357,7 +357,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
         EventParent parent = EventParent.ROOT;
         ArrayList arrayList = new ArrayList<>();
         parent = AppendUtils.withInfo(arrayList, DefaultRoutes.ROUTES, info, arrayList);
-        EventInfo empty = EventInfo.EMPTY;
+        EventInfo empty = EventInfo.DEFAULT;
         EventBuilder linkBuilder = BaseLink.createBuilder();
         linkBuilder.namespace = "music";
         linkBuilder.name = "mobile-nowplaying-close-button";

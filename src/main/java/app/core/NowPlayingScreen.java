@@ -32,7 +32,7 @@ public final class NowPlayingScreen extends ScreenBase
         this.playbackDelegate = playbackDelegate;
         this.accessoryDescription = accessoryDescription;
 
-        EventSource4 eventSource4 = EventSource4.INSTANCE;
+        EventSource4 eventSource4 = EventSource4.DEFAULT;
         this.templateBuilder = new ExperienceFeature(21, (byte)0);
         // mobiusLoop is not assigned in this constructor. Until it is set, buildTemplate throws.
         Preconditions.launch(Destination.scopeOf(this), null, 0, new NowPlayingInitializer(this, mobiusLoopFactory, null), 3)
@@ -88,7 +88,7 @@ public final class NowPlayingScreen extends ScreenBase
             final BlockContainer pathInstance2 = parent3.build();
             final PendingActionFactory factory = new PendingActionFactory(1);
             factory.block = pathInstance2;
-            factory.target = EventSource4.INSTANCE;
+            factory.target = EventSource4.DEFAULT;
             // The timestamp is taken when the template is built, not when the button is pressed.
             factory.timestamp = System.currentTimeMillis();
             final MessengerHolder create = InteractionFactory.create();
@@ -129,7 +129,7 @@ public final class NowPlayingScreen extends ScreenBase
 
             PendingActionFactory factory = new PendingActionFactory(1);
             factory.block = block;
-            factory.target = EventSource4.INSTANCE;
+            factory.target = EventSource4.DEFAULT;
             factory.timestamp = System.currentTimeMillis();
 
             MessengerHolder messengerHolder = InteractionFactory.create();

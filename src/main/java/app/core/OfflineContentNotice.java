@@ -54,7 +54,7 @@ public final class OfflineContentNotice implements ContentProvider2, ResultProvi
                 final Builder impressionEvent = new PendingActionFactory(0);
                 impressionEvent.info = draft;
                 ((ElementEventSource) source).getClass();
-                impressionEvent.source = EventSource4.INSTANCE;
+                impressionEvent.source = EventSource4.DEFAULT;
                 impressionEvent.timestamp = System.currentTimeMillis();
                 return (ImpressionEvent2) impressionEvent.build();
             }
@@ -62,7 +62,7 @@ public final class OfflineContentNotice implements ContentProvider2, ResultProvi
                 final Builder impressionEvent2 = new PendingActionFactory(0);
                 impressionEvent2.info = draft;
                 ((UpsellConfig) source).getClass();
-                impressionEvent2.source = EventSource4.INSTANCE;
+                impressionEvent2.source = EventSource4.DEFAULT;
                 impressionEvent2.timestamp = System.currentTimeMillis();
                 return (ImpressionEvent2) impressionEvent2.build();
             }
@@ -83,23 +83,23 @@ public final class OfflineContentNotice implements ContentProvider2, ResultProvi
         EventInfo info = draft;
         switch (this.kind) {
             case 0: {
-                final EventSource4 defaultSource = EventSource4.INSTANCE;
+                final EventSource4 defaultSource = EventSource4.DEFAULT;
                 ((ElementEventSource) eventSource2).getClass();
-                final EventSource4 nodeSource = EventSource4.INSTANCE;
+                final EventSource4 nodeSource = EventSource4.DEFAULT;
                 final ArrayList list = new ArrayList<>();
                 list.addAll(emptyList);
                 return RequestFactory4.create(info, "location", list, info, list);
             }
             case 1: {
-                final EventSource4 defaultSource2 = EventSource4.INSTANCE;
+                final EventSource4 defaultSource2 = EventSource4.DEFAULT;
                 ((UpsellConfig) eventSource2).getClass();
-                final EventSource4 nodeSource2 = EventSource4.INSTANCE;
+                final EventSource4 nodeSource2 = EventSource4.DEFAULT;
                 final ArrayList list2 = new ArrayList<>();
                 list2.addAll(emptyList);
                 return RequestFactory4.create(info, "location", list2, info, list2);
             }
             default: {
-                final EventSource4 defaultSource3 = EventSource4.INSTANCE;
+                final EventSource4 defaultSource3 = EventSource4.DEFAULT;
                 final ArrayList list3 = new ArrayList<>();
                 return RequestFactory4.create(info, "location", list3, info, list3);
             }

@@ -23,12 +23,12 @@ public final class OfflineEmptyBanner implements EventSource3, ResultProvider {
     @Override
     public final EventSource4 getLocation() {
         ArrayList items;
-        EventSource4 defaultSource = EventSource4.INSTANCE;
+        EventSource4 defaultSource = EventSource4.DEFAULT;
         items = new ArrayList();
         EventSource4 source = this.location;
         // A null location gives an empty item list rather than an error.
         if (source != null) {
-            items.addAll(source.items);
+            items.addAll(source.entries);
         }
         EventInfo info = this.event;
         return RequestFactory4.create(info, "location", items, info, items);

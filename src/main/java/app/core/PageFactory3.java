@@ -341,7 +341,7 @@ public final class PageFactory3 implements PageFactory {
         Context context = (Context) playlistBinding.contextProvider.get();
         Checks.requireNonNullComponentReturn(context);
         String pattern = UriPatterns.PLAYLIST.value;
-        EventSource4 eventSource = EventSource4.EMPTY;
+        EventSource4 eventSource = EventSource4.DEFAULT;
         // The playlist URI pattern is paired with the item factory through this entry, so the view
         // model factory is bound to that pattern.
         PatternEntry patternEntry = new PatternEntry(pattern, 1);
@@ -730,7 +730,7 @@ public final class PageFactory3 implements PageFactory {
                 PageLoaderFactory pageLoaderFactory = new PageLoaderFactory(dispatcher, darkThemeSurface);
                 Context context = (Context) dependencyGroup.provider1.get();
                 Checks.requireNonNullComponentReturn(context);
-                EventSource4 eventSource4 = EventSource4.EMPTY;
+                EventSource4 eventSource4 = EventSource4.DEFAULT;
                 ExperienceFeature experienceFeature = new ExperienceFeature(1, (byte) 0);
                 // The provider is kept in a local so that the same provider serves both marker
                 // reads below. One marker goes into the artwork editor and the other into the
@@ -939,7 +939,7 @@ public final class PageFactory3 implements PageFactory {
                 PageLoaderFactory pageLoaderFactory = new PageLoaderFactory(dispatcher, darkThemeSurface);
                 Context context = (Context) feedBinding.contextProvider.get();
                 Checks.requireNonNullComponentReturn(context);
-                EventSource4 eventSource4 = EventSource4.EMPTY;
+                EventSource4 eventSource4 = EventSource4.DEFAULT;
                 ExperienceFeature feature = new ExperienceFeature(11, (byte) 0);
                 TargetSet targetSet = (TargetSet) dependencyProvider4.targetSet;
 
@@ -997,7 +997,7 @@ public final class PageFactory3 implements PageFactory {
                 PageLoaderFactory pageLoaderFactory = new PageLoaderFactory(dispatcher, darkThemeSurface);
                 Context context = (Context) shareBinding.contextProvider.get();
                 Checks.requireNonNullComponentReturn(context);
-                EventSource4 eventSource4 = EventSource4.EMPTY;
+                EventSource4 eventSource4 = EventSource4.DEFAULT;
                 ExperienceFeature feature = new ExperienceFeature(12, (byte) 0);
                 TargetSet targetSet = (TargetSet) childComponent.targetSet;
 
@@ -1317,10 +1317,10 @@ public final class PageFactory3 implements PageFactory {
                 AccountClosureController controller = new AccountClosureController(analytics, repository);
                 EventPublisher eventPublisher = (EventPublisher) accountClosureBinding.eventPublisherProvider.get();
                 Checks.requireNonNullComponentReturn(eventPublisher);
-                EventSource4 eventSource = EventSource4.EMPTY;
+                EventSource4 eventSource = EventSource4.DEFAULT;
 
                 TaggedEventFactory eventFactory = new TaggedEventFactory(13);
-                EventSource4 eventSource2 = EventSource4.EMPTY;
+                EventSource4 eventSource2 = EventSource4.DEFAULT;
                 EventInfo defaultEventInfo = EventInfo.DEFAULT;
                 EventBuilder eventBuilder = EventBuilders.newBuilder();
                 eventBuilder.domain = "music";
@@ -1329,13 +1329,13 @@ public final class PageFactory3 implements PageFactory {
                 eventBuilder.toolVersion = "16.2.8";
                 EventInfo eventInfo = eventBuilder.build();
                 Collections.singletonList("childaccountclosure");
-                EventSource4 eventSource3 = EventSource4.EMPTY;
+                EventSource4 eventSource3 = EventSource4.DEFAULT;
 
                 // The combined list has a fixed order: first whatever emptyList holds, then the
                 // event info built just above. For example, with emptyList holding two entries,
                 // the list ends up with three and the built info at index 2.
                 ArrayList eventInfos = new ArrayList<>();
-                EventSource4 eventSource5 = EventSource4.EMPTY;
+                EventSource4 eventSource5 = EventSource4.DEFAULT;
                 eventInfos.addAll(emptyList);
                 eventInfos.add(eventInfo);
                 EventSource4 combinedSource = new EventSource4(eventInfos);
@@ -1503,9 +1503,9 @@ public final class PageFactory3 implements PageFactory {
 
                 EventPublisher eventPublisher = (EventPublisher) personalDataBinding.eventPublisherProvider.get();
                 Checks.requireNonNullComponentReturn(eventPublisher);
-                EventSource4 eventSource = EventSource4.EMPTY;
+                EventSource4 eventSource = EventSource4.DEFAULT;
                 EventIdFactory eventIdFactory = new EventIdFactory(2);
-                EventSource4 eventSource2 = EventSource4.EMPTY;
+                EventSource4 eventSource2 = EventSource4.DEFAULT;
                 EventInfo defaultEventInfo = EventInfo.DEFAULT;
                 EventBuilder eventBuilder = EventBuilders.newBuilder();
                 eventBuilder.domain = "music";
@@ -1513,12 +1513,12 @@ public final class PageFactory3 implements PageFactory {
                 eventBuilder.version = "1.1.0";
                 eventBuilder.toolVersion = "16.2.8";
                 EventInfo eventInfo = eventBuilder.build();
-                EventSource4 eventSource3 = EventSource4.EMPTY;
+                EventSource4 eventSource3 = EventSource4.DEFAULT;
 
                 // The event list follows the same order as in the account closure branch: the
                 // contents of emptyList, then this page's event info last.
                 ArrayList eventInfos = new ArrayList<>();
-                EventSource4 eventSource5 = EventSource4.EMPTY;
+                EventSource4 eventSource5 = EventSource4.DEFAULT;
                 eventInfos.addAll(emptyList);
                 eventInfos.add(eventInfo);
                 EventSource4 combinedSource = new EventSource4(eventInfos);
@@ -1565,9 +1565,9 @@ public final class PageFactory3 implements PageFactory {
 
                 EventPublisher eventPublisher = (EventPublisher) graduationBinding.eventPublisherProvider.get();
                 Checks.requireNonNullComponentReturn(eventPublisher);
-                EventSource4 eventSource = EventSource4.EMPTY;
+                EventSource4 eventSource = EventSource4.DEFAULT;
                 TaggedEventFactory eventFactory = new TaggedEventFactory(23);
-                EventSource4 eventSource2 = EventSource4.EMPTY;
+                EventSource4 eventSource2 = EventSource4.DEFAULT;
                 EventInfo defaultEventInfo = EventInfo.DEFAULT;
                 EventBuilder eventBuilder = EventBuilders.newBuilder();
                 eventBuilder.domain = "music";
@@ -1576,10 +1576,10 @@ public final class PageFactory3 implements PageFactory {
                 eventBuilder.toolVersion = "16.2.8";
                 EventInfo eventInfo = eventBuilder.build();
                 Collections.singletonList("graduation/view-request");
-                EventSource4 eventSource3 = EventSource4.EMPTY;
+                EventSource4 eventSource3 = EventSource4.DEFAULT;
 
                 ArrayList eventInfos = new ArrayList<>();
-                EventSource4 eventSource5 = EventSource4.EMPTY;
+                EventSource4 eventSource5 = EventSource4.DEFAULT;
                 eventInfos.addAll(emptyList);
                 eventInfos.add(eventInfo);
                 EventSource4 combinedSource = new EventSource4(eventInfos);
@@ -1675,7 +1675,7 @@ public final class PageFactory3 implements PageFactory {
                 CitySearchState state = (CitySearchState) dependencyLauncher.state;
                 String concertsCitysearch = FeatureIdentifier.CONCERTS_CITYSEARCH.toString();
                 String uriPattern = UriPatterns.CONCERTS.value;
-                EventSource4 eventSource = EventSource4.EMPTY;
+                EventSource4 eventSource = EventSource4.DEFAULT;
 
                 // The feature identifier string and the concerts URI pattern are read once here
                 // and paired for the logger. Changing either identifier changes what the logger is

@@ -152,7 +152,7 @@ public final class PageFactory4 implements PageFactory5 {
                 PageLoaderFactory feedLoaderFactory = new PageLoaderFactory(feedRepository, darkThemeSurface3);
                 Context context3 = (Context) providerHolder.context.get();
                 ScreenComposables.requireNonNullComponentReturn(context3);
-                EventSource4 eventSource4 = EventSource4.instance;
+                EventSource4 eventSource4 = EventSource4.DEFAULT;
                 // The router path and the secondary component each get their own ElementEventSource and
                 // ComponentHolder21, built with the same arguments. The marker is read from the
                 // same slot for both.

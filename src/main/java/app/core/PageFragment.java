@@ -18,7 +18,7 @@ public final class PageFragment extends FragmentBase {
 
     public PageFragment(FragmentInjector eventBus) {
         this.eventBus = eventBus;
-        EventSource4 node = EventSource4.INSTANCE;
+        EventSource4 node = EventSource4.DEFAULT;
         UbiEventFactory eventData = new UbiEventFactory(6, (byte) 0);
         this.eventData = eventData;
         DefaultValueProvider4 callback = DefaultValueProvider4.unitSixteen;
@@ -61,7 +61,7 @@ public final class PageFragment extends FragmentBase {
 
             PendingActionFactory factory = new PendingActionFactory(1);
             factory.info = eventData.template;
-            factory.node = EventSource4.INSTANCE;
+            factory.node = EventSource4.DEFAULT;
             factory.timestamp = System.currentTimeMillis();
             EventSource5 interactionSource = EventSource5.INSTANCE;
 

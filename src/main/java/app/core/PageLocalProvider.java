@@ -63,7 +63,7 @@ public final class PageLocalProvider extends LambdaBase implements ObjectSupplie
             case 2:
                 return obj;
             case 3:
-                EventSource4 eventSource4 = EventSource4.INSTANCE;
+                EventSource4 eventSource4 = EventSource4.DEFAULT;
                 return new DefaultPageState();
             case 4:
             case 5:
@@ -81,7 +81,7 @@ public final class PageLocalProvider extends LambdaBase implements ObjectSupplie
             case 13:
                 return obj;
             case 14:
-                EventSource4 eventSource42 = EventSource4.INSTANCE;
+                EventSource4 eventSource42 = EventSource4.DEFAULT;
                 return new SettingsLocationSection(new ElementEventSource(11, false, false));
             case 15:
                 return obj;

@@ -232,7 +232,7 @@ public final class PageViewBinding implements ItemProvider4 {
         ConfigData uriString = (ConfigData) ((FlowableRequest) this.pathProvider).get();
         ConnectivitySource uriObj = (ConnectivitySource) ((FlowableRequest) this.idProvider).get();
         String uri = uriString.path();
-        EventSource4 source = EventSource4.INSTANCE;
+        EventSource4 source = EventSource4.DEFAULT;
         String scheme = uriObj.id;
         return new NowPlayingEventRequest(uri, scheme, source);
     }

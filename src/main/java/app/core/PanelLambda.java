@@ -248,7 +248,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
         String decodedUri = UriText.render(InvitationTokenParser.get((String) ((QueueModule) target).uri));
         EventBuilder2 builder = new EventBuilder2(1);
         builder.path = path;
-        builder.params = BlockNode.EMPTY;
+        builder.params = BlockNode.DEFAULT;
         builder.timestamp = System.currentTimeMillis();
         ImpressionKeys keys = ImpressionKeys.DEFAULT;
         EventParams params = EventParamsFactory.create();
@@ -816,7 +816,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
                 builder.data = null;
                 String uri = builder.uri = section.uri;
                 ImpressionPath path = builder.build();
-                BlockNode emptyParams = BlockNode.EMPTY;
+                BlockNode emptyParams = BlockNode.DEFAULT;
                 ArrayList list = new ArrayList<>();
                 // A null params block is treated as empty.
                 if (params != null) {
@@ -918,7 +918,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
                     ImpressionPath path = buttonBuilder.build();
                     EventBuilder2 builder = new EventBuilder2(1);
                     builder.path = path;
-                    builder.params = BlockNode.EMPTY;
+                    builder.params = BlockNode.DEFAULT;
                     builder.timestamp = System.currentTimeMillis();
                     ImpressionKeys keys = ImpressionKeys.DEFAULT;
                     EventParams params = EventParamsFactory.create();
@@ -952,7 +952,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
                             // is used for the returned events that carry interaction params.
                             EventBuilder impression = new EventBuilder2(0);
                             impression.path = buttonPath;
-                            impression.params = BlockNode.EMPTY;
+                            impression.params = BlockNode.DEFAULT;
                             impression.timestamp = System.currentTimeMillis();
                             logger.log((ImpressionRecord) impression.build());
                         }
@@ -987,7 +987,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
                             ImpressionPath buttonPath = buttonBuilder.build();
                             EventBuilder2 builder = new EventBuilder2(1);
                             builder.path = buttonPath;
-                            builder.params = BlockNode.EMPTY;
+                            builder.params = BlockNode.DEFAULT;
                             builder.timestamp = System.currentTimeMillis();
                             ImpressionKeys keys = ImpressionKeys.DEFAULT;
                             EventParams params = EventParamsFactory.create();
@@ -1012,7 +1012,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
                         ImpressionPath path = buttonBuilder.build();
                         EventBuilder impression = new EventBuilder2(0);
                         impression.path = path;
-                        impression.params = BlockNode.EMPTY;
+                        impression.params = BlockNode.DEFAULT;
                         impression.timestamp = System.currentTimeMillis();
                         logger.log((ImpressionRecord) impression.build());
                     } else if (lyricsEvent instanceof ShareClicked) {
@@ -1027,7 +1027,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
                         ImpressionPath path = buttonBuilder.build();
                         EventBuilder2 builder = new EventBuilder2(1);
                         builder.path = path;
-                        builder.params = BlockNode.EMPTY;
+                        builder.params = BlockNode.DEFAULT;
                         builder.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         EventParams params = EventParamsFactory.create();
@@ -1052,7 +1052,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
                         ImpressionPath path = buttonBuilder.build();
                         EventBuilder2 builder = new EventBuilder2(1);
                         builder.path = path;
-                        builder.params = BlockNode.EMPTY;
+                        builder.params = BlockNode.DEFAULT;
                         builder.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         EventParams params = EventParamsFactory.create();
@@ -1074,7 +1074,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
                         ImpressionPath path = buttonBuilder.build();
                         EventBuilder impression = new EventBuilder2(0);
                         impression.path = path;
-                        impression.params = BlockNode.EMPTY;
+                        impression.params = BlockNode.DEFAULT;
                         impression.timestamp = System.currentTimeMillis();
                         logger.log((ImpressionRecord) impression.build());
                     } else if (lyricsEvent instanceof VocalRemovalToggled) {
@@ -1103,7 +1103,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
                         ImpressionPath path = buttonBuilder.build();
                         EventBuilder2 builder = new EventBuilder2(1);
                         builder.path = path;
-                        builder.params = BlockNode.EMPTY;
+                        builder.params = BlockNode.DEFAULT;
                         builder.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         EventParams params = EventParamsFactory.create();
@@ -1127,7 +1127,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
                         ImpressionPath path = buttonBuilder.build();
                         EventBuilder impression = new EventBuilder2(0);
                         impression.path = path;
-                        impression.params = BlockNode.EMPTY;
+                        impression.params = BlockNode.DEFAULT;
                         impression.timestamp = System.currentTimeMillis();
                         logger.log((ImpressionRecord) impression.build());
                     } else if (lyricsEvent instanceof VolumeChanged) {
@@ -1156,7 +1156,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
                         ImpressionPath path = buttonBuilder.build();
                         EventBuilder2 builder = new EventBuilder2(1);
                         builder.path = path;
-                        builder.params = BlockNode.EMPTY;
+                        builder.params = BlockNode.DEFAULT;
                         builder.timestamp = System.currentTimeMillis();
                         ImpressionKeys keys = ImpressionKeys.DEFAULT;
                         EventParams params = EventParamsFactory.create();

@@ -20,13 +20,13 @@ implements ContentProvider2 {
 
     @Override
     public final EventSource4 eventSource() {
-        EventSource4 root = EventSource4.ROOT;
+        EventSource4 root = EventSource4.DEFAULT;
         EventSource4 parent = this.model.parentSource;
         // A fresh list on every call, so the parent's path is copied, not shared. With no parent
         // the path is empty.
         ArrayList path = new ArrayList<>();
         if (parent != null) {
-            path.addAll(parent.path);
+            path.addAll(parent.entries);
         }
         EventInfo info = this.eventInfo;
         return RequestFactory4.create(info, "location", path, info, path);

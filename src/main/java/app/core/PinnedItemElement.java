@@ -74,7 +74,7 @@ public final class PinnedItemElement implements EventSource3 {
 
     @Override
     public final EventSource4 getLocation() {
-        EventSource4 empty = EventSource4.EMPTY;
+        EventSource4 empty = EventSource4.DEFAULT;
         ArrayList contexts = new ArrayList();
         EventSource4 parentContext = this.context;
         // A null parent context yields an empty context list rather than an exception.

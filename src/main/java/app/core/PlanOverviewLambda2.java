@@ -429,7 +429,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                         }
                         RemoveDownloadDialogLogger logger = (RemoveDownloadDialogLogger) presenter.dialogLogger;
                         ElementEventSource source = logger.eventSource;
-                        EventInfo emptyInfo = EventInfo.EMPTY;
+                        EventInfo emptyInfo = EventInfo.DEFAULT;
                         EventBuilder builder = EventFactory2.newBuilder();
                         builder.appName = "music";
                         builder.specId = "mobile-playlist-entity-dialogs-try-again";
@@ -462,7 +462,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                     } else {
                         RemoveDownloadDialogLogger logger = (RemoveDownloadDialogLogger) presenter.dialogLogger;
                         ElementEventSource source = logger.eventSource;
-                        EventInfo emptyInfo = EventInfo.EMPTY;
+                        EventInfo emptyInfo = EventInfo.DEFAULT;
                         EventBuilder builder = EventFactory2.newBuilder();
                         builder.appName = "music";
                         builder.specId = "mobile-playlist-entity-dialogs-try-again";
@@ -493,7 +493,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                 } else {
                     RemoveDownloadDialogLogger logger = (RemoveDownloadDialogLogger) presenter.dialogLogger;
                     ElementEventSource source = logger.eventSource;
-                    EventInfo emptyInfo = EventInfo.EMPTY;
+                    EventInfo emptyInfo = EventInfo.DEFAULT;
                     EventBuilder builder = EventFactory2.newBuilder();
                     builder.appName = "music";
                     builder.specId = "mobile-playlist-entity-dialogs-try-again";

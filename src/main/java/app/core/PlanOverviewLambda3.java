@@ -136,7 +136,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                 EventInfo info = expr.build();
                 EventBuilder2 builder = new InteractionEventBuilder(0);
                 builder.eventInfo = info;
-                builder.node = BlockNode.DEFAULT_NODE;
+                builder.node = BlockNode.DEFAULT;
                 // The timestamp is wall-clock time at the moment the event is built, not when the
                 // invite view appeared.
                 builder.timestamp = System.currentTimeMillis();

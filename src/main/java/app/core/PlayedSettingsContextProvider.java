@@ -15,7 +15,7 @@ public final class PlayedSettingsContextProvider implements EventSource3 {
     * instance.
     */
    public PlayedSettingsContextProvider(String viewUri, String sectionUri) {
-      this.parentContext = EventSource4.EMPTY;
+      this.parentContext = EventSource4.DEFAULT;
       EventInfo defaultInfo = EventInfo.DEFAULT;
       EventBuilder builder = EventFactory2.newBuilder();
       builder.domain = "music";
@@ -29,7 +29,7 @@ public final class PlayedSettingsContextProvider implements EventSource3 {
 
    @Override
    public EventSource4 getLocation() {
-      EventSource4 empty = EventSource4.EMPTY;
+      EventSource4 empty = EventSource4.DEFAULT;
       // A new list is built on each call, so the entries of separate contexts are never shared.
       ArrayList entries = new ArrayList();
       EventSource4 parent = this.parentContext;

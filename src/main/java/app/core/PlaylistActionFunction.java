@@ -105,17 +105,17 @@ public final class PlaylistActionFunction extends LambdaBase implements Function
                 return unit;
             case 21:
                 ContextMenuDataModel contextMenuDataModel = (ContextMenuDataModel) obj;
-                BlockNode node = BlockNode.INSTANCE;
+                BlockNode node = BlockNode.DEFAULT;
                 SourceA source = new SourceA(str, node);
                 return new RemoveSleepTimerCommand(source);
             case 22:
                 ContextMenuDataModel contextMenuDataModel2 = (ContextMenuDataModel) obj;
-                BlockNode node1 = BlockNode.INSTANCE;
+                BlockNode node1 = BlockNode.DEFAULT;
                 SourceA source1 = new SourceA(str, node1);
                 return new SetSleepTimerCommand(source1);
             case 23:
                 ContextMenuDataModel contextMenuDataModel3 = (ContextMenuDataModel) obj;
-                BlockNode node2 = BlockNode.INSTANCE;
+                BlockNode node2 = BlockNode.DEFAULT;
                 SourceA source2 = new SourceA(str, node2);
                 return new SleepTimerEndOfItemCommand(source2);
             case 24:
@@ -123,7 +123,7 @@ public final class PlaylistActionFunction extends LambdaBase implements Function
                 // The timestamp is taken when the function runs, not when it was created.
                 PendingActionFactory pendingActionFactory1 = new PendingActionFactory(1);
                 pendingActionFactory1.source = sleepTimerEndOfItemCommand.event;
-                pendingActionFactory1.action = BlockNode.INSTANCE;
+                pendingActionFactory1.action = BlockNode.DEFAULT;
                 pendingActionFactory1.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource5 = EventSource5.INSTANCE;
                 MessengerHolder mmMessengerHolder = InteractionFactory.create();

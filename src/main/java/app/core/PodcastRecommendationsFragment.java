@@ -97,7 +97,7 @@ public final class PodcastRecommendationsFragment extends BaseFragment implement
         }
         // getViewUri needs showUri, so it can only be called after the line above.
         ConnectivitySource viewUri = getViewUri();
-        EventInfo root = EventInfo.ROOT;
+        EventInfo root = EventInfo.DEFAULT;
         ConfigSpec configSpec = new ConfigSpec(viewUri.uri, 13);
         Scheduler backgroundScheduler = (Scheduler) rowHolder.backgroundScheduler;
         Scheduler mainScheduler = (Scheduler) rowHolder.mainScheduler;

@@ -4003,7 +4003,7 @@ public final class PreloadSource implements InstanceProvider {
                 // Bundle.getString with a default returns "" when "uri" is missing or null. The
                 // event uri is then empty rather than null.
                 Object episodeLoaderFactory = ((Bundle) ((ValueProvider8) binder.scope).get()).getString("uri", "");
-                EventSource4 offlineAvailabilityLogger = EventSource4.EMPTY;
+                EventSource4 offlineAvailabilityLogger = EventSource4.DEFAULT;
                 EventBuilder defaultEvent = EventBuilder.DEFAULT;
                 EventBlockBuilder episodeDependencies = EventBlocks.newBuilder();
                 // These fixed identifiers describe the event block. Only uri changes from page to
@@ -4016,8 +4016,8 @@ public final class PreloadSource implements InstanceProvider {
                 episodeDependencies.uri = (String) episodeLoaderFactory;
 
                 EventBuilder offlineEpisodesRepository = episodeDependencies.build();
-                EventSource4 eventSource = EventSource4.EMPTY;
-                // The entries of EventSource4.EMPTY are copied into a new list before the block is
+                EventSource4 eventSource = EventSource4.DEFAULT;
+                // The entries of EventSource4.DEFAULT are copied into a new list before the block is
                 // appended, so the list held by EMPTY is never modified. The result is EMPTY's
                 // entries followed by the find-in-show block.
                 List copy = new ArrayList();

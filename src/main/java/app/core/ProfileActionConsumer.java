@@ -70,7 +70,7 @@ public final class ProfileActionConsumer implements Consumer {
                 EventInfo eventInfo = eventInfoBuilder.build();
                 EventBuilder2 eventBuilder = new EventBuilder2(1);
                 eventBuilder.info = eventInfo;
-                eventBuilder.source = EventSource4.ROOT;
+                eventBuilder.source = EventSource4.DEFAULT;
                 eventBuilder.timestamp = System.currentTimeMillis();
                 InteractionBuilder interactionEventBuilder = InteractionFactory.create();
                 interactionEventBuilder.eventName = "ui_navigate";

@@ -204,14 +204,14 @@ public final class PromoSlot implements EventSource3 {
     }
 
     /**
-     * Context is always EventSource4.b here. Slots 4 to 7 pick partner or plan experiences, and
+     * Context is always EventSource4.DEFAULT here. Slots 4 to 7 pick partner or plan experiences, and
      * any other number gets the page-loader toast.
      */
     public PromoSlot(int slot) {
         this.slot = slot;
         switch (slot) {
             case 4:
-                this.context = EventSource4.b;
+                this.context = EventSource4.DEFAULT;
                 EventBuilder event18 = EventFactory2.newBuilder();
                 event18.h = "music";
                 event18.a = "mobile-partner-account-linking-error";
@@ -220,7 +220,7 @@ public final class PromoSlot implements EventSource3 {
                 experience = event18.a();
                 break;
             case 5:
-                this.context = EventSource4.b;
+                this.context = EventSource4.DEFAULT;
                 EventBuilder event17 = EventFactory2.newBuilder();
                 event17.h = "music";
                 event17.a = "mobile-partner-account-linking";
@@ -229,7 +229,7 @@ public final class PromoSlot implements EventSource3 {
                 experience = event17.a();
                 break;
             case 6:
-                this.context = EventSource4.b;
+                this.context = EventSource4.DEFAULT;
                 EventBuilder event16 = EventFactory2.newBuilder();
                 event16.h = "music";
                 event16.a = "mobile-partner-account-linking-later-nudge";
@@ -238,7 +238,7 @@ public final class PromoSlot implements EventSource3 {
                 experience = event16.a();
                 break;
             case 7:
-                this.context = EventSource4.b;
+                this.context = EventSource4.DEFAULT;
                 EventBuilder event15 = EventFactory2.newBuilder();
                 event15.h = "music";
                 event15.a = "mobile-plan-details";
@@ -247,7 +247,7 @@ public final class PromoSlot implements EventSource3 {
                 experience = event15.a();
                 break;
             default:
-                this.context = EventSource4.b;
+                this.context = EventSource4.DEFAULT;
                 EventBuilder event21 = EventFactory2.newBuilder();
                 event21.h = "music";
                 event21.a = "mobile-page-loader-toast";
@@ -299,7 +299,7 @@ public final class PromoSlot implements EventSource3 {
         this.slot = argB;
         switch (argB) {
             case 28:
-                this.context = EventSource4.b;
+                this.context = EventSource4.DEFAULT;
                 EventBuilder event28 = EventFactory2.newBuilder();
                 event28.h = "music";
                 event28.a = "mobile-podcast-findinshow";
@@ -309,7 +309,7 @@ public final class PromoSlot implements EventSource3 {
                 experience = event28.a();
                 break;
             case 29:
-                this.context = EventSource4.b;
+                this.context = EventSource4.DEFAULT;
                 EventBuilder event29 = EventFactory2.newBuilder();
                 event29.h = "music";
                 event29.a = "mobile-podcast-new-episode-notifications-settings";
@@ -321,7 +321,7 @@ public final class PromoSlot implements EventSource3 {
                 experience = event29.a();
                 break;
             default:
-                this.context = EventSource4.b;
+                this.context = EventSource4.DEFAULT;
                 EventBuilder event25 = EventFactory2.newBuilder();
                 event25.h = "music";
                 event25.a = "mobile-playlist-permissions-claim-dialog";
@@ -335,10 +335,10 @@ public final class PromoSlot implements EventSource3 {
     }
 
     /**
-     * With no context given, EventSource4.b is used as the default context.
+     * With no context given, EventSource4.DEFAULT is used as the default context.
      */
     public PromoSlot(String partnerName, String label) {
-        this(partnerName, label, EventSource4.b);
+        this(partnerName, label, EventSource4.DEFAULT);
     }
 
     @Override
@@ -348,9 +348,9 @@ public final class PromoSlot implements EventSource3 {
         // The segments are copied into a new list, so changes to the result do not touch the
         // context's list.
         ArrayList segments = new ArrayList<>();
-        EventSource4 segment = EventSource4.b;
+        EventSource4 segment = EventSource4.DEFAULT;
         if (prevLocation != null) {
-            segments.addAll(prevLocation.path);
+            segments.addAll(prevLocation.entries);
         }
         return RequestFactory4.create(event, "location", segments, event, segments);
     }

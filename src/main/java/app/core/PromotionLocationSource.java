@@ -24,7 +24,7 @@ public final class PromotionLocationSource implements EventSource3 {
 
     @Override // app.core.EventSource3
     public final EventSource4 getLocation() {
-        EventSource4 root = EventSource4.ROOT;
+        EventSource4 root = EventSource4.DEFAULT;
         ArrayList arrayList = new ArrayList();
         EventSource4 eventSource42 = this.parent;
         // A null parent means the location path starts empty. Otherwise the parent's entries are

@@ -155,7 +155,7 @@ public final class PropertyMapper extends LambdaBase implements Function1 {
                 EventContext eventContext = builder.build();
                 PendingActionFactory action = new PendingActionFactory(1);
                 action.context = eventContext;
-                action.source = EventSource4.CLIENT;
+                action.source = EventSource4.DEFAULT;
                 action.timestamp = System.currentTimeMillis();
                 EventSource5 user = EventSource5.USER;
                 MessengerHolder interaction = InteractionFactory.create();
@@ -181,7 +181,7 @@ public final class PropertyMapper extends LambdaBase implements Function1 {
                 EventContext eventContext = builder.build();
                 PendingActionFactory action = new PendingActionFactory(1);
                 action.context = eventContext;
-                action.source = EventSource4.CLIENT;
+                action.source = EventSource4.DEFAULT;
                 action.timestamp = System.currentTimeMillis();
                 EventSource5 user = EventSource5.USER;
                 MessengerHolder interaction = InteractionFactory.create();
@@ -208,7 +208,7 @@ public final class PropertyMapper extends LambdaBase implements Function1 {
                 EventContext eventContext = builder.build();
                 PendingActionFactory action = new PendingActionFactory(1);
                 action.context = eventContext;
-                action.source = EventSource4.CLIENT;
+                action.source = EventSource4.DEFAULT;
                 action.timestamp = System.currentTimeMillis();
                 EventSource5 user = EventSource5.USER;
                 MessengerHolder interaction = InteractionFactory.create();
@@ -235,7 +235,7 @@ public final class PropertyMapper extends LambdaBase implements Function1 {
                 EventContext eventContext = builder.build();
                 PendingActionFactory action = new PendingActionFactory(1);
                 action.context = eventContext;
-                action.source = EventSource4.CLIENT;
+                action.source = EventSource4.DEFAULT;
                 action.timestamp = System.currentTimeMillis();
                 EventSource5 user = EventSource5.USER;
                 MessengerHolder interaction = InteractionFactory.create();

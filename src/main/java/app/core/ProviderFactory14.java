@@ -46,7 +46,7 @@ public final class ProviderFactory14 extends kqu implements Function1 {
                 RepositoryGateway gateway = (RepositoryGateway) component.gatewayProvider.get();
                 mox.I(gateway);
 
-                EventSource4 instance = EventSource4.instance;
+                EventSource4 instance = EventSource4.DEFAULT;
                 PageRouteProvider routeProvider = new PageRouteProvider(2);
                 SharedHelper helper = new SharedHelper(gateway, routeProvider, false, 15);
 

@@ -169,7 +169,7 @@ public final class ProviderFunction extends kqu implements Function1 {
                 // does not affect the result. Each call builds a fresh EventInfo with fixed fields
                 // and returns an EventSource holding just that one event.
                 EventTag tag = EventTag.AAA_CON;
-                EventInfo emptyInfo = EventInfo.EMPTY;
+                EventInfo emptyInfo = EventInfo.DEFAULT;
                 EventInfoBuilder g = EventFactory2.newBuilder();
                 g.app = "music";
                 g.id = "mobile-home-evo";

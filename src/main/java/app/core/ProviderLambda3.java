@@ -113,7 +113,7 @@ public final class ProviderLambda3 extends LambdaBase implements ZeroArgFunction
                 final ConfigData config = pageRef.config;
                 NullChecks.checkNotNull(config);
                 final String path = config.path();
-                final BlockNode emptyNode = BlockNode.EMPTY;
+                final BlockNode emptyNode = BlockNode.DEFAULT;
                 final String uri = viewUri.uri;
                 // The request is keyed by the config path and the view URI string.
                 final PageRequest pageRequest = new PageRequest(path, uri);

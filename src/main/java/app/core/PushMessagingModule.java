@@ -9,7 +9,7 @@ public final class PushMessagingModule implements EventSource3 {
      * The config is built once per instance, and every source created later shares it.
      */
     public PushMessagingModule() {
-        EventSource4 eventConsumer = EventSource4.EMPTY;
+        EventSource4 eventConsumer = EventSource4.DEFAULT;
         EventInfo emptyInfo = EventInfo.DEFAULT;
         EventBuilder eventBuilder = EventFactory2.newBuilder();
         eventBuilder.domain = "music";
@@ -21,11 +21,11 @@ public final class PushMessagingModule implements EventSource3 {
 
     @Override
     public final EventSource4 getLocation() {
-        EventSource4 eventConsumer = EventSource4.EMPTY;
+        EventSource4 eventConsumer = EventSource4.DEFAULT;
         // Each call makes a new list holding a copy of DefaultRoutes.ROUTES, so adding to it
         // leaves the shared routes unchanged.
         ArrayList eventSets = new ArrayList();
-        EventSource4 routeConsumer = EventSource4.EMPTY;
+        EventSource4 routeConsumer = EventSource4.DEFAULT;
         eventSets.addAll(DefaultRoutes.ROUTES);
         EventInfo info = this.config;
         return RequestFactory4.create(info, "location", eventSets, info, eventSets);

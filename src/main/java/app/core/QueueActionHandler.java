@@ -40,7 +40,7 @@ public final class QueueActionHandler extends LambdaBase implements ZeroArgFunct
             String str = playAction.uri;
             EventBuilder2 impressionBuilder = new EventBuilder2(1);
             impressionBuilder.location = container;
-            impressionBuilder.kind = BlockNode.PRIMARY;
+            impressionBuilder.kind = BlockNode.DEFAULT;
             // Wall-clock time at the moment of the click.
             impressionBuilder.timestamp = System.currentTimeMillis();
             ImpressionKeys impressionKeys = ImpressionKeys.Companion;

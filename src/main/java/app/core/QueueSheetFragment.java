@@ -519,7 +519,7 @@ public final class QueueSheetFragment extends BaseDialogFragment2 implements Vie
                                                 // the trailing int differs.
                                                 Flowable flowable = (Flowable) ((Provider3) controllerRef.playerStateProvider).get();
                                                 RequestResult requestResult = controllerRef.requestResult();
-                                                BlockNode blockNode = BlockNode.EMPTY;
+                                                BlockNode blockNode = BlockNode.DEFAULT;
                                                 Store store = new Store(1);
                                                 MultiRoleAdapter2 adapter =
                                                     new MultiRoleAdapter2(store, 1);
@@ -534,7 +534,7 @@ public final class QueueSheetFragment extends BaseDialogFragment2 implements Vie
 
                                                 Flowable inner = (Flowable) ((Provider3) controllerRef.playerStateProvider).get();
                                                 RequestResult requestResult2 = controllerRef.requestResult();
-                                                BlockNode blockNode2 = BlockNode.EMPTY;
+                                                BlockNode blockNode2 = BlockNode.DEFAULT;
                                                 Store store2 = new Store(1);
                                                 MultiRoleAdapter2 adapter2 =
                                                     new MultiRoleAdapter2(store2, 1);
@@ -569,7 +569,7 @@ public final class QueueSheetFragment extends BaseDialogFragment2 implements Vie
                                                 // spec "mobile-queue" is copied, gets a
                                                 // session_modifiers element, and is marked as not
                                                 // root.
-                                                BlockNode block = BlockNode.EMPTY;
+                                                BlockNode block = BlockNode.DEFAULT;
                                                 EventInfo eventInfo = EventInfo.DEFAULT;
                                                 EventBuilder eventBuilder = EventFactory2.newBuilder();
                                                 eventBuilder.category = "music";
@@ -726,7 +726,7 @@ public final class QueueSheetFragment extends BaseDialogFragment2 implements Vie
                                                 SessionState7 sessionStateRef = (SessionState7) ((QueueSheetComponent) controllerRef.parent).sessionStateProvider.get();
                                                 ProvisionChecks.checkNotNull(sessionStateRef);
 
-                                                BlockNode blockNode3 = BlockNode.EMPTY;
+                                                BlockNode blockNode3 = BlockNode.DEFAULT;
                                                 Store store3 = new Store(1);
                                                 StoreWrapper queueStore = new StoreWrapper(store3);
                                                 BuilderSeventeen builder17 = new BuilderSeventeen(28, false);

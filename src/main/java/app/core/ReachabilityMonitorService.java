@@ -172,7 +172,7 @@ public final class ReachabilityMonitorService implements Shape, ItemProvider4, S
         switch (i) {
             case 10:
                 this.value = repositoryGateway;
-                EventSource4 eventSource4 = EventSource4.instance;
+                EventSource4 eventSource4 = EventSource4.DEFAULT;
                 this.value2 = new UbiEventFactory(3, (byte) 0);
                 return;
             case 17:
@@ -181,12 +181,12 @@ public final class ReachabilityMonitorService implements Shape, ItemProvider4, S
                 return;
             case 25:
                 this.value = repositoryGateway;
-                EventSource4 eventSource42 = EventSource4.instance;
+                EventSource4 eventSource42 = EventSource4.DEFAULT;
                 this.value2 = new ConfigSpec(17);
                 return;
             default:
                 this.value = repositoryGateway;
-                EventSource4 eventSource43 = EventSource4.instance;
+                EventSource4 eventSource43 = EventSource4.DEFAULT;
                 this.value2 = new UbiEventFactory(2, (byte) 0);
                 return;
         }

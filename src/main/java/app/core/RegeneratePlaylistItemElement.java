@@ -32,7 +32,7 @@ public final class RegeneratePlaylistItemElement implements EventSource, PathSou
     // Extends the parent's path, if any, with this element's spec.
     @Override
     public final EventInfo buildPath() {
-        EventInfo empty = EventInfo.EMPTY;
+        EventInfo empty = EventInfo.DEFAULT;
         EventInfo path = this.parent.path;
         ArrayList list = new ArrayList<>();
         // A null parent path yields only this element's spec.

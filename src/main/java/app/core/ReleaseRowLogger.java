@@ -61,7 +61,7 @@ public final class ReleaseRowLogger implements EventSource3, ResultProvider {
       ArrayList list = new ArrayList<>();
       EventSource4 context = this.pageContext;
       if (context != null) {
-         list.addAll(context.items);
+         list.addAll(context.entries);
       }
 
       EventInfo eventInfo = this.eventMetadata;

@@ -21,12 +21,12 @@ public final class ReportProblemItem implements ContentProvider2 {
 
     @Override
     public final EventSource4 eventSource() {
-        EventSource4 eventSource4 = EventSource4.EMPTY;
+        EventSource4 eventSource4 = EventSource4.DEFAULT;
         EventSource4 eventSource42 = model.source;
         // Copies the model source's elements. A null source leaves the list empty.
         ArrayList arrayList = new ArrayList();
         if (eventSource42 != null) {
-            arrayList.addAll(eventSource42.elements);
+            arrayList.addAll(eventSource42.entries);
         }
         EventInfo info = eventInfo;
         return RequestFactory4.create(info, "location", arrayList, info, arrayList);

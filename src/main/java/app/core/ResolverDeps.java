@@ -453,7 +453,7 @@ public final class ResolverDeps implements ValueResolver, ItemHandler, Consumer2
         EventInfo info = builder.build();
         PendingActionFactory factory = new PendingActionFactory(0);
         factory.info = info;
-        factory.block = BlockNode.defaultBlock;
+        factory.block = BlockNode.DEFAULT;
         factory.timestampMillis = System.currentTimeMillis();
         factory.payload = pageRouteProvider.paths;
         ImpressionEvent2 impression = (ImpressionEvent2) factory.build();
@@ -474,7 +474,7 @@ public final class ResolverDeps implements ValueResolver, ItemHandler, Consumer2
         EventInfo info = builder.build();
         PendingActionFactory factory = new PendingActionFactory(0);
         factory.info = info;
-        factory.block = BlockNode.defaultBlock;
+        factory.block = BlockNode.DEFAULT;
         factory.timestampMillis = System.currentTimeMillis();
         factory.payload = pageRouteProvider.paths;
         ImpressionEvent2 impression = (ImpressionEvent2) factory.build();
@@ -504,7 +504,7 @@ public final class ResolverDeps implements ValueResolver, ItemHandler, Consumer2
             EventInfo buttonInfo = buttonBuilder.build();
             PendingActionFactory factory = new PendingActionFactory(1);
             factory.info = buttonInfo;
-            factory.block = BlockNode.defaultBlock;
+            factory.block = BlockNode.DEFAULT;
             factory.timestampMillis = System.currentTimeMillis();
             EventSource5 eventSource = EventSource5.instance;
             MessengerHolder messenger = InteractionFactory.create();
@@ -522,7 +522,7 @@ public final class ResolverDeps implements ValueResolver, ItemHandler, Consumer2
             EventInfo buttonInfo = buttonBuilder.build();
             PendingActionFactory factory = new PendingActionFactory(1);
             factory.info = buttonInfo;
-            factory.block = BlockNode.defaultBlock;
+            factory.block = BlockNode.DEFAULT;
             factory.timestampMillis = System.currentTimeMillis();
             EventSource5 eventSource = EventSource5.instance;
             MessengerHolder messenger = InteractionFactory.create();
@@ -541,7 +541,7 @@ public final class ResolverDeps implements ValueResolver, ItemHandler, Consumer2
             EventInfo buttonInfo = buttonBuilder.build();
             PendingActionFactory factory = new PendingActionFactory(1);
             factory.info = buttonInfo;
-            factory.block = BlockNode.defaultBlock;
+            factory.block = BlockNode.DEFAULT;
             factory.timestampMillis = System.currentTimeMillis();
             EventSource5 eventSource = EventSource5.instance;
             MessengerHolder messenger = InteractionFactory.create();
@@ -559,7 +559,7 @@ public final class ResolverDeps implements ValueResolver, ItemHandler, Consumer2
             EventInfo buttonInfo = buttonBuilder.build();
             PendingActionFactory factory = new PendingActionFactory(1);
             factory.info = buttonInfo;
-            factory.block = BlockNode.defaultBlock;
+            factory.block = BlockNode.DEFAULT;
             factory.timestampMillis = System.currentTimeMillis();
             EventSource5 eventSource = EventSource5.instance;
             MessengerHolder messenger = InteractionFactory.create();
@@ -577,7 +577,7 @@ public final class ResolverDeps implements ValueResolver, ItemHandler, Consumer2
             EventInfo buttonInfo = buttonBuilder.build();
             PendingActionFactory factory = new PendingActionFactory(1);
             factory.info = buttonInfo;
-            factory.block = BlockNode.defaultBlock;
+            factory.block = BlockNode.DEFAULT;
             factory.timestampMillis = System.currentTimeMillis();
             EventSource5 eventSource = EventSource5.instance;
             MessengerHolder messenger = InteractionFactory.create();
@@ -597,7 +597,7 @@ public final class ResolverDeps implements ValueResolver, ItemHandler, Consumer2
             EventInfo buttonInfo = buttonBuilder.build();
             PendingActionFactory factory = new PendingActionFactory(1);
             factory.info = buttonInfo;
-            factory.block = BlockNode.defaultBlock;
+            factory.block = BlockNode.DEFAULT;
             factory.timestampMillis = System.currentTimeMillis();
             EventSource5 eventSource = EventSource5.instance;
             MessengerHolder messenger = InteractionFactory.create();
@@ -637,7 +637,7 @@ public final class ResolverDeps implements ValueResolver, ItemHandler, Consumer2
         EventInfo buttonInfo = buttonBuilder.build();
         PendingActionFactory factory = new PendingActionFactory(1);
         factory.info = buttonInfo;
-        factory.block = BlockNode.defaultBlock;
+        factory.block = BlockNode.DEFAULT;
         factory.timestampMillis = System.currentTimeMillis();
         EventSource5 eventSource = EventSource5.instance;
         MessengerHolder messenger = InteractionFactory.create();
@@ -664,7 +664,7 @@ public final class ResolverDeps implements ValueResolver, ItemHandler, Consumer2
         EventInfo info = builder.build();
         PendingActionFactory factory = new PendingActionFactory(1);
         factory.info = info;
-        factory.block = BlockNode.defaultBlock;
+        factory.block = BlockNode.DEFAULT;
         factory.timestampMillis = System.currentTimeMillis();
         EventSource5 eventSource = EventSource5.instance;
         MessengerHolder messenger = InteractionFactory.create();
@@ -699,7 +699,7 @@ public final class ResolverDeps implements ValueResolver, ItemHandler, Consumer2
             EventInfo buttonInfo = buttonBuilder.build();
             PendingActionFactory factory = new PendingActionFactory(1);
             factory.info = buttonInfo;
-            factory.block = BlockNode.defaultBlock;
+            factory.block = BlockNode.DEFAULT;
             factory.timestampMillis = System.currentTimeMillis();
             EventSource5 eventSource = EventSource5.instance;
             MessengerHolder messenger = InteractionFactory.create();
@@ -717,7 +717,7 @@ public final class ResolverDeps implements ValueResolver, ItemHandler, Consumer2
             EventInfo buttonInfo = buttonBuilder.build();
             PendingActionFactory factory = new PendingActionFactory(1);
             factory.info = buttonInfo;
-            factory.block = BlockNode.defaultBlock;
+            factory.block = BlockNode.DEFAULT;
             factory.timestampMillis = System.currentTimeMillis();
             EventSource5 eventSource = EventSource5.instance;
             MessengerHolder messenger = InteractionFactory.create();
@@ -734,7 +734,7 @@ public final class ResolverDeps implements ValueResolver, ItemHandler, Consumer2
             EventInfo buttonInfo = buttonBuilder.build();
             PendingActionFactory factory = new PendingActionFactory(1);
             factory.info = buttonInfo;
-            factory.block = BlockNode.defaultBlock;
+            factory.block = BlockNode.DEFAULT;
             factory.timestampMillis = System.currentTimeMillis();
             EventSource5 eventSource = EventSource5.instance;
             MessengerHolder messenger = InteractionFactory.create();
@@ -752,7 +752,7 @@ public final class ResolverDeps implements ValueResolver, ItemHandler, Consumer2
             EventInfo buttonInfo = buttonBuilder.build();
             PendingActionFactory factory = new PendingActionFactory(1);
             factory.info = buttonInfo;
-            factory.block = BlockNode.defaultBlock;
+            factory.block = BlockNode.DEFAULT;
             factory.timestampMillis = System.currentTimeMillis();
             EventSource5 eventSource = EventSource5.instance;
             MessengerHolder messenger = InteractionFactory.create();
@@ -770,7 +770,7 @@ public final class ResolverDeps implements ValueResolver, ItemHandler, Consumer2
             EventInfo buttonInfo = buttonBuilder.build();
             PendingActionFactory factory = new PendingActionFactory(1);
             factory.info = buttonInfo;
-            factory.block = BlockNode.defaultBlock;
+            factory.block = BlockNode.DEFAULT;
             factory.timestampMillis = System.currentTimeMillis();
             EventSource5 eventSource = EventSource5.instance;
             MessengerHolder messenger = InteractionFactory.create();
@@ -790,7 +790,7 @@ public final class ResolverDeps implements ValueResolver, ItemHandler, Consumer2
             EventInfo buttonInfo = buttonBuilder.build();
             PendingActionFactory factory = new PendingActionFactory(1);
             factory.info = buttonInfo;
-            factory.block = BlockNode.defaultBlock;
+            factory.block = BlockNode.DEFAULT;
             factory.timestampMillis = System.currentTimeMillis();
             EventSource5 eventSource = EventSource5.instance;
             MessengerHolder messenger = InteractionFactory.create();

@@ -83,7 +83,7 @@ public final class RouteDispatcher extends LambdaBase implements QuadFunction {
                 pending.eventId = navContext.id;
                 // The source is always ROOT here. Kinds 8, 11, 18, 24 and 28 take it from their
                 // context object instead.
-                pending.source = EventSource4.ROOT;
+                pending.source = EventSource4.DEFAULT;
                 pending.timestamp = System.currentTimeMillis();
                 EventRouterDefaults defaults = EventRouterDefaults.featureConfig;
                 MessengerHolder message = EventMessenger.newBuilder();
@@ -97,7 +97,7 @@ public final class RouteDispatcher extends LambdaBase implements QuadFunction {
             }
             case 1: {
                 RouterIdentity event = (RouterIdentity) arg1;
-                EventSource4 root = EventSource4.ROOT;
+                EventSource4 root = EventSource4.DEFAULT;
                 ElementEventSource spec = new ElementEventSource(18, false, false);
                 RevealNode revealNode = new RevealNode(spec, 1);
                 MergedEntry merged = event.merged;
@@ -120,7 +120,7 @@ public final class RouteDispatcher extends LambdaBase implements QuadFunction {
                 PendingAction pending = new PendingAction(1);
                 // The event id comes from the ItemRow, the type that kind 1 returns.
                 pending.eventId = navContext.eventId;
-                pending.source = EventSource4.ROOT;
+                pending.source = EventSource4.DEFAULT;
                 pending.timestamp = System.currentTimeMillis();
                 EventRouterDefaults defaults = EventRouterDefaults.featureConfig;
                 MessengerHolder message = EventMessenger.newBuilder();
@@ -196,7 +196,7 @@ public final class RouteDispatcher extends LambdaBase implements QuadFunction {
             case 10: {
                 EpisodeProps navContext = (EpisodeProps) arg1;
                 LinkType accessLevel = LinkType.AAA_CON;
-                EventSource4 root = EventSource4.ROOT;
+                EventSource4 root = EventSource4.DEFAULT;
                 String episodeUri = navContext.episodeUri;
                 // The name "readalong" and the ROOT source are fixed, and the second argument is
                 // left null. Only the episode uri varies.
@@ -286,7 +286,7 @@ public final class RouteDispatcher extends LambdaBase implements QuadFunction {
                 return model;
             }
             case 15: {
-                EventSource4 root = EventSource4.ROOT;
+                EventSource4 root = EventSource4.DEFAULT;
                 return new ChatRoot();
             }
             // Chats and suggested chats give a navigate event to the account display name.
@@ -315,7 +315,7 @@ public final class RouteDispatcher extends LambdaBase implements QuadFunction {
                     String displayName = model.getDisplayName();
                     PendingAction pending = new PendingAction(1);
                     pending.eventId = entity;
-                    pending.source = EventSource4.ROOT;
+                    pending.source = EventSource4.DEFAULT;
                     pending.timestamp = System.currentTimeMillis();
                     EventRouterDefaults defaults = EventRouterDefaults.featureConfig;
                     MessengerHolder message = EventMessenger.newBuilder();
@@ -337,7 +337,7 @@ public final class RouteDispatcher extends LambdaBase implements QuadFunction {
                     EventInfo entity = rowBuilder.build();
                     PendingAction pending = new PendingAction(1);
                     pending.eventId = entity;
-                    pending.source = EventSource4.ROOT;
+                    pending.source = EventSource4.DEFAULT;
                     pending.timestamp = System.currentTimeMillis();
                     EventRouterDefaults defaults = EventRouterDefaults.featureConfig;
                     MessengerHolder message = EventMessenger.newBuilder();
@@ -361,7 +361,7 @@ public final class RouteDispatcher extends LambdaBase implements QuadFunction {
                     String displayName = model.getDisplayName();
                     PendingAction pending = new PendingAction(1);
                     pending.eventId = entity;
-                    pending.source = EventSource4.ROOT;
+                    pending.source = EventSource4.DEFAULT;
                     pending.timestamp = System.currentTimeMillis();
                     EventRouterDefaults defaults = EventRouterDefaults.featureConfig;
                     MessengerHolder message = EventMessenger.newBuilder();

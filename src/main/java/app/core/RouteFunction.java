@@ -75,7 +75,7 @@ public final class RouteFunction implements Function {
                 followingBuilder.uri = "spotify:internal:podcast-follow";
                 final EventInfo followingInfo = followingBuilder.build();
                 Collections.singletonList("home-funkis");
-                final EventSource4 emptySource = EventSource4.EMPTY;
+                final EventSource4 emptySource = EventSource4.DEFAULT;
                 final ArrayList eventInfoList = new ArrayList();
                 eventInfoList.add(followingInfo);
                 final boolean showCaughtUp = mapper.caughtUpFlag.isEnabled();

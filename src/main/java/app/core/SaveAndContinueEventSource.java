@@ -33,7 +33,7 @@ public final class SaveAndContinueEventSource implements EventSource3, ResultPro
 
    @Override
    public final BlockNode getLocation() {
-      BlockNode empty = BlockNode.EMPTY;
+      BlockNode empty = BlockNode.DEFAULT;
       ArrayList entries = new ArrayList();
       BlockNode source = this.source;
       // A null source yields a context with no entries.

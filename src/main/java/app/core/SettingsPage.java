@@ -21,8 +21,8 @@ public final class SettingsPage implements ContentProvider2 {
 
     @Override
     public final EventSource4 getEventSource() {
-        EventSource4 source = EventSource4.instance;
-        EventSource4 source1 = EventSource4.instance;
+        EventSource4 source = EventSource4.DEFAULT;
+        EventSource4 source1 = EventSource4.DEFAULT;
         // A new empty list is made on every call and passed in both list positions.
         ArrayList arrayList = new ArrayList();
         arrayList.addAll(EmptyList2.instance);

@@ -10,7 +10,7 @@ public final class SettingsRequest implements EventSource3 {
      * Only appId varies; every other event field is fixed.
      */
     public SettingsRequest(String appId) {
-        this.commonParams = BlockNode.EMPTY;
+        this.commonParams = BlockNode.DEFAULT;
         EventBuilder builder = BaseLink.createBuilder();
         builder.category = "music";
         builder.id = "mobile-podcast-settings";
@@ -22,13 +22,13 @@ public final class SettingsRequest implements EventSource3 {
 
     @Override
     public final BlockNode getLocation() {
-        BlockNode blockNode = BlockNode.EMPTY;
+        BlockNode blockNode = BlockNode.DEFAULT;
         // A new list is built on each call, and commonParams' elements are copied into it, not
         // shared as a list.
         ArrayList arrayList = new ArrayList();
         BlockNode blockNode2 = this.commonParams;
         if (blockNode2 != null) {
-            arrayList.addAll(blockNode2.elements);
+            arrayList.addAll(blockNode2.entries);
         }
         EventInfo eventInfo = this.config;
         return RequestFactory4.create(eventInfo, "location", arrayList, eventInfo, arrayList);

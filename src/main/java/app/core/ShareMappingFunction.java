@@ -314,7 +314,7 @@ public final class ShareMappingFunction extends LambdaBase implements Function1 
                 {
                     ((Number) p0).intValue();
                     // The number's value is ignored. The result is always the shared empty source.
-                    return EventSource4.EMPTY;
+                    return EventSource4.DEFAULT;
                 }
             case 22:
                 {

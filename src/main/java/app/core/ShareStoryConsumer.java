@@ -37,7 +37,7 @@ public final class ShareStoryConsumer implements Consumer {
       // The ui_reveal hit is logged first because its interaction id is passed into ShareMenuArgs.
       InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
       eventBuilder.page = routeProvider.page;
-      eventBuilder.source = EventSource4.INSTANCE;
+      eventBuilder.source = EventSource4.DEFAULT;
       eventBuilder.timestamp = System.currentTimeMillis();
       EventSource5 kind = EventSource5.DEFAULT;
       InteractionBuilder action = ActionBuilders.create();

@@ -271,9 +271,9 @@ public final class SharingFunctions extends LambdaBase implements BinaryFunction
 
                 // The base info carries fixed domain, name, schema and app version strings plus
                 // the session uri. It holds one non-dismissable element.
-                BlockNode source = BlockNode.ROOT;
+                BlockNode source = BlockNode.DEFAULT;
                 String sessionUri = props.sessionUri;
-                EventInfo eventInfo = EventInfo.INSTANCE;
+                EventInfo eventInfo = EventInfo.DEFAULT;
                 EventInfoBuilder baseLinkBuilder = BaseLink.createBuilder();
                 baseLinkBuilder.domain = "music";
                 baseLinkBuilder.name = "mobile-social-listening-share-options";

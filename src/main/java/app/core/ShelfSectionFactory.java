@@ -12,7 +12,7 @@ public final class ShelfSectionFactory implements EventSource3 {
      */
     public ShelfSectionFactory(String id, Integer position, String uri, EventSource4 parentSource) {
         this.parentSource = parentSource;
-        EventInfo companion = EventInfo.Companion;
+        EventInfo companion = EventInfo.DEFAULT;
         EventBuilder builder = EventFactory2.newBuilder();
         builder.category = "music";
         builder.name = "mobile-shelf-with-wide-cards-section";
@@ -26,7 +26,7 @@ public final class ShelfSectionFactory implements EventSource3 {
 
     @Override
     public final EventSource4 getLocation() {
-        EventSource4 empty = EventSource4.EMPTY;
+        EventSource4 empty = EventSource4.DEFAULT;
         ArrayList arrayList = new ArrayList();
         EventSource4 parent = this.parentSource;
         if (parent != null) {

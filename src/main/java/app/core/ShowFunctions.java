@@ -135,9 +135,9 @@ public final class ShowFunctions extends LambdaBase implements Function1 {
 				PendingActionFactory pendingActionFactory2 = new PendingActionFactory(1);
 				pendingActionFactory2.element = revealClick.location;
 				// The source is read only so that a null source fails here; the event itself
-				// always uses EventSource4.NONE.
+				// always uses EventSource4.DEFAULT.
 				revealClick.source.getClass();
-				pendingActionFactory2.source = EventSource4.NONE;
+				pendingActionFactory2.source = EventSource4.DEFAULT;
 				pendingActionFactory2.timestamp = System.currentTimeMillis();
 				EventSource5 eventSource52 = EventSource5.DEFAULT;
 				MessengerHolder messengerHolder2 = InteractionFactory.create();
@@ -158,7 +158,7 @@ public final class ShowFunctions extends LambdaBase implements Function1 {
 				PendingActionFactory pendingActionFactory3 = new PendingActionFactory(1);
 				pendingActionFactory3.element = eventInfo;
 				dialogClick.context.source.getClass();
-				pendingActionFactory3.source = EventSource4.NONE;
+				pendingActionFactory3.source = EventSource4.DEFAULT;
 				pendingActionFactory3.timestamp = System.currentTimeMillis();
 				EventSource5 eventSource53 = EventSource5.DEFAULT;
 				MessengerHolder messengerHolder3 = InteractionFactory.create();
@@ -177,7 +177,7 @@ public final class ShowFunctions extends LambdaBase implements Function1 {
 				PendingActionFactory pendingActionFactory4 = new PendingActionFactory(1);
 				pendingActionFactory4.element = eventInfo2;
 				dialogClick2.context.source.getClass();
-				pendingActionFactory4.source = EventSource4.NONE;
+				pendingActionFactory4.source = EventSource4.DEFAULT;
 				pendingActionFactory4.timestamp = System.currentTimeMillis();
 				EventSource5 eventSource54 = EventSource5.DEFAULT;
 				MessengerHolder messengerHolder4 = InteractionFactory.create();

@@ -15,7 +15,7 @@ public final class ShuffleButtonModel implements EventSource3 {
      */
     public ShuffleButtonModel(EventSource4 eventSource4) {
         this.shuffleState = eventSource4;
-        EventInfo factory = EventInfo.INSTANCE;
+        EventInfo factory = EventInfo.DEFAULT;
         String str = "2.0.0";
         EventBuilder newBuilder = Options.newBuilder();
         String str2 = "music";
@@ -68,7 +68,7 @@ public final class ShuffleButtonModel implements EventSource3 {
 
     @Override
     public final EventSource4 getLocation() {
-        EventSource4 empty = EventSource4.EMPTY;
+        EventSource4 empty = EventSource4.DEFAULT;
         ArrayList arrayList = new ArrayList();
         EventSource4 eventSource4 = this.shuffleState;
         // shuffleState may be null. The context then carries no entries.

@@ -19,12 +19,12 @@ public final class ShuffleTracker implements ContentProvider2 {
     // Combines this tracker's location with the path of the source context, if any.
     @Override
     public final BlockNode buildContext() {
-        BlockNode empty = BlockNode.EMPTY;
+        BlockNode empty = BlockNode.DEFAULT;
         EventSource4 context = this.source.context;
         ArrayList list = new ArrayList<>();
         // A null source context gives a list with nothing taken from it.
         if (context != null) {
-            list.addAll(context.path);
+            list.addAll(context.entries);
         }
         EventInfo eventInfo = this.location;
         return RequestFactory4.create(eventInfo, "location", list, eventInfo, list);

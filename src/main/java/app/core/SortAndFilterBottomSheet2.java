@@ -184,7 +184,7 @@ public final class SortAndFilterBottomSheet2 extends BottomSheetFragmentBase {
         // send event:
         PendingActionFactory interaction = new PendingActionFactory(1);
         interaction.info = eventInfo;
-        interaction.source = BlockNode.DEFAULT_SOURCE;
+        interaction.source = BlockNode.DEFAULT;
         // Wall-clock time at dismissal.
         interaction.timestamp = System.currentTimeMillis();
 

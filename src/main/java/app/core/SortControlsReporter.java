@@ -19,7 +19,7 @@ public final class SortControlsReporter {
     public final void reportSortButtonClick(SortOption option, List<? extends SortOption> list) {
         String joinedOptions;
         BlockNode blockNode = (BlockNode) this.sessionSource.createRequest();
-        EventInfo eventInfo = EventInfo.i;
+        EventInfo eventInfo = EventInfo.DEFAULT;
         EventBuilder baseBuilder = EventFactory2.newBuilder();
         baseBuilder.h = "music";
         baseBuilder.a = "mobile-your-library-controls";
@@ -54,7 +54,7 @@ public final class SortControlsReporter {
      */
     public final void reportViewDensityToggle(PlaylistState3 currentState) {
         BlockNode blockNode = (BlockNode) this.sessionSource.createRequest();
-        EventInfo eventInfo = EventInfo.i;
+        EventInfo eventInfo = EventInfo.DEFAULT;
         EventBuilder baseBuilder = EventFactory2.newBuilder();
         baseBuilder.h = "music";
         baseBuilder.a = "mobile-your-library-controls";

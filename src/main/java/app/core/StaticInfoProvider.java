@@ -3,6 +3,6 @@ package app.core;
 public final class StaticInfoProvider implements ContentProvider2 {
     @Override // app.core.ContentProvider2
     public final EventSource4 getSource() {
-        return EventSource4.EMPTY;
+        return EventSource4.DEFAULT;
     }
 }

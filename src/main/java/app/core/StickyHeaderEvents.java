@@ -34,7 +34,7 @@ public final class StickyHeaderEvents implements ContentProvider2, ResultProvide
 
     @Override
     public final EventSource4 getLocation() {
-        EventSource4 empty = EventSource4.EMPTY;
+        EventSource4 empty = EventSource4.DEFAULT;
         EventSource4 hostLocation = host.data;
         // Host entries are copied into a fresh list, so the host's own list is not passed on. A
         // null host location gives an empty list.

@@ -39,7 +39,7 @@ public final class StoryPresenter implements ScreenFactory8, Predicate, ItemProv
     public StoryPresenter(RepositoryGateway gateway) {
         type = 6;
         source = gateway;
-        EventSource4 instance = EventSource4.INSTANCE;
+        EventSource4 instance = EventSource4.DEFAULT;
         dependency = new ExperienceFeature(5, (byte) 0);
     }
 
@@ -67,7 +67,7 @@ public final class StoryPresenter implements ScreenFactory8, Predicate, ItemProv
         EventInfo block = builder.build();
         PendingActionFactory factory = new PendingActionFactory(1);
         factory.block = block;
-        factory.context = EventSource4.INSTANCE;
+        factory.context = EventSource4.DEFAULT;
         factory.timestamp = System.currentTimeMillis();
         EventSource5 routes = EventSource5.DEFAULT;
         MessengerHolder params = InteractionFactory.create();
@@ -107,7 +107,7 @@ public final class StoryPresenter implements ScreenFactory8, Predicate, ItemProv
         if (trackId != null) {
             uri = "spotify:track:credits:".concat(trackId);
         }
-        EventSource4 instance = EventSource4.INSTANCE;
+        EventSource4 instance = EventSource4.DEFAULT;
         dependency = new UpsellConfig(uri, 12);
     }
 
@@ -235,7 +235,7 @@ public final class StoryPresenter implements ScreenFactory8, Predicate, ItemProv
         String viewUri = ((ViewUriAware) holder.helper).getViewUri().uri;
         PendingActionFactory factory = new PendingActionFactory(1);
         factory.block = errorBlock;
-        factory.context = EventSource4.INSTANCE;
+        factory.context = EventSource4.DEFAULT;
         factory.timestamp = System.currentTimeMillis();
         EventSource5 routes = EventSource5.DEFAULT;
         MessengerHolder params = InteractionFactory.create();
@@ -305,7 +305,7 @@ public final class StoryPresenter implements ScreenFactory8, Predicate, ItemProv
         EventInfo block = builder.build();
         PendingActionFactory factory = new PendingActionFactory(0);
         factory.block = block;
-        factory.context = EventSource4.INSTANCE;
+        factory.context = EventSource4.DEFAULT;
         factory.timestamp = System.currentTimeMillis();
         ImpressionEvent2 event = (ImpressionEvent2) factory.build();
         ((RepositoryGateway) this.source).fetchAll(event);

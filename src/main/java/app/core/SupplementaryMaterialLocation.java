@@ -12,7 +12,7 @@ public final class SupplementaryMaterialLocation implements EventSource3 {
     */
    public SupplementaryMaterialLocation(String source, BlockNode extras) {
       this.extras = extras;
-      EventInfo none = EventInfo.NONE;
+      EventInfo none = EventInfo.DEFAULT;
       EventBuilder builder = BaseLink.createBuilder();
       builder.product = "music";
       builder.name = "mobile-audiobook-supplementary-material";
@@ -24,12 +24,12 @@ public final class SupplementaryMaterialLocation implements EventSource3 {
 
    @Override
    public final BlockNode getLocation() {
-      BlockNode empty = BlockNode.EMPTY;
+      BlockNode empty = BlockNode.DEFAULT;
       // A fresh list is built on every call. With null extras the location has no children.
       ArrayList children = new ArrayList();
       BlockNode extras = this.extras;
       if (extras != null) {
-         children.addAll(extras.children);
+         children.addAll(extras.entries);
       }
 
       EventInfo trackingInfo = this.trackingInfo;

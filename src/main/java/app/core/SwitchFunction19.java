@@ -207,7 +207,7 @@ public final class SwitchFunction19 extends LambdaBase implements BinaryFunction
           ItemState itemState = (ItemState) p1;
           IconTitleState iconTitleState = (IconTitleState) p2;
           int index = itemState.index;
-          EventSource4 eventSource = EventSource4.INSTANCE;
+          EventSource4 eventSource = EventSource4.DEFAULT;
           ElementEventSource spec = new ElementEventSource(index, 4);
           ElementProvider elementProvider = new ElementProvider(spec);
           return new DelegatingProvider(elementProvider);

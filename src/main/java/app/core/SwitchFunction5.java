@@ -146,7 +146,7 @@ public final class SwitchFunction5 extends LambdaBase implements BinaryFunction 
                     String uri = displayedState.model.uri;
                     EventSource4 startSource = EventSource4.DEFAULT;
                     EventSource4 endSource = EventSource4.DEFAULT;
-                    EventInfo emptyInfo = EventInfo.EMPTY;
+                    EventInfo emptyInfo = EventInfo.DEFAULT;
                     EventBuilder builder = EventFactory2.newBuilder();
                     // Case 12 sets the same identity fields, so change both cases together.
                     builder.featureIdentifier = "music";
@@ -178,7 +178,7 @@ public final class SwitchFunction5 extends LambdaBase implements BinaryFunction 
                 Props21 previous = (Props21) obj;
                 Props21 model = (Props21) obj2;
                 EventSource4 source = EventSource4.DEFAULT;
-                EventInfo emptyInfo = EventInfo.EMPTY;
+                EventInfo emptyInfo = EventInfo.DEFAULT;
                 EventBuilder builder = EventFactory2.newBuilder();
                 builder.featureIdentifier = "music";
                 builder.id = "mobile-chat-sharedby-chip";

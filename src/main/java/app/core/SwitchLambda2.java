@@ -314,7 +314,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                                 EventLocation optionLocation = optionBuilder.build();
                                 InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
                                 eventBuilder.location = optionLocation;
-                                eventBuilder.source = EventSource4.DEFAULT_SOURCE;
+                                eventBuilder.source = EventSource4.DEFAULT;
                                 // The wall-clock time at the moment of selection.
                                 eventBuilder.timestamp = System.currentTimeMillis();
                                 EventChannel channel = EventChannel.DEFAULT;

@@ -120,7 +120,7 @@ public final class SwitchLambda6 extends LambdaBase implements ObjectSupplier {
                     throw new IllegalArgumentException("No enum constant com.spotify.ubi.specification.factories.MobileSaveForLaterAddToPlaylistEventFactory.MobileSaveForLaterAddToPlaylistEnums.Identifier.".concat(name));
                 }
                 EventSource4 defaultSource = EventSource4.DEFAULT;
-                EventInfo emptyInfo = EventInfo.EMPTY;
+                EventInfo emptyInfo = EventInfo.DEFAULT;
                 EventBuilder builder = EventFactory2.newBuilder();
                 builder.domain = "music";
                 builder.specName = "mobile-save-for-later-add-to-playlist";

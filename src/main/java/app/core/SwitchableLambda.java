@@ -159,7 +159,7 @@ public final class SwitchableLambda extends LambdaBase implements ObjectSupplier
                 EventInfo event = nestedBuilder.build();
                 EventBuilder2 replaceTopElement = new EventBuilder2(1);
                 replaceTopElement.info = event;
-                replaceTopElement.block = BlockNode.ROOT;
+                replaceTopElement.block = BlockNode.DEFAULT;
                 // The timestamp is taken when the snackbar action runs, not when the snackbar was
                 // shown.
                 replaceTopElement.timestamp = System.currentTimeMillis();

@@ -172,7 +172,7 @@ public final class SwitchedAction2 extends LambdaBase implements ObjectSupplier 
          EventInfo info = builder.build();
          UbiBuilder interactionBuilder = new UbiBuilder(1);
          interactionBuilder.info = info;
-         interactionBuilder.source = EventSource4.EMPTY;
+         interactionBuilder.source = EventSource4.DEFAULT;
          interactionBuilder.timestamp = System.currentTimeMillis();
          UbiEventKind eventKind = UbiEventKind.INTERACTION;
          IntentBuilder intentBuilder = IntentSpecs.newBuilder();

@@ -120,7 +120,7 @@ public final class SwitchingFunction6 extends LambdaBase implements Function1 {
                 PlayerComponents playerComponents2 = (PlayerComponents) input;
                 ProviderTask4 providerTask = ((ArtistConcertsPage) captured).dataSource.providerTask;
                 ProviderTask4 stateProvider = (ProviderTask4) ((ComponentHolder15) providerTask.component).state;
-                EventSource4 eventSource = EventSource4.DEFAULT_SOURCE;
+                EventSource4 eventSource = EventSource4.DEFAULT;
                 FeatureSpec firstSpec = new FeatureSpec(3);
                 FeatureSpec secondSpec = new FeatureSpec(27);
                 FcmNotificationHelper helper = new FcmNotificationHelper(stateProvider, firstSpec, secondSpec, 4);

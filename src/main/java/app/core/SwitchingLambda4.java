@@ -106,7 +106,7 @@ public final class SwitchingLambda4 extends LambdaBase implements Function1 {
                 PendingActionFactory lambda = new PendingActionFactory(1);
                 lambda.eventInfo = eventInfo;
                 dispatcher.clock.getClass();
-                lambda.source = EventSource4.defaultSource;
+                lambda.source = EventSource4.DEFAULT;
                 // The dispatcher clock is only null-checked; the timestamp comes from
                 // System.currentTimeMillis().
                 lambda.timestamp = System.currentTimeMillis();

@@ -239,7 +239,7 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 ScreenComposables.requireNonNullComponentReturn(bundleScheduler);
                 EventPublisher eventPublisher = (EventPublisher) palette.eventPublisherProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(eventPublisher);
-                BlockNode blockNode = BlockNode.instance;
+                BlockNode blockNode = BlockNode.DEFAULT;
                 UpsellConfig upsellConfig = new UpsellConfig(0);
                 ComponentHolder21 componentHolder = new ComponentHolder21(12, eventPublisher, upsellConfig);
                 Navigator navigator = (Navigator) palette.navigatorProvider.get();
@@ -316,7 +316,7 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 Navigator pageNavigator = (Navigator) themeSet.navigatorProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(pageNavigator);
                 DependencyProvider3 pageDependencies = (DependencyProvider3) dependencies.innerDependencies;
-                BlockNode blockNode = BlockNode.instance;
+                BlockNode blockNode = BlockNode.DEFAULT;
                 PageRouteProvider routeProvider = new PageRouteProvider(7);
                 ConfigSource configSource = (ConfigSource) themeSet.configSourceProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(configSource);
@@ -411,7 +411,7 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 // The stats category is read twice: once wrapped in the impression source for the
                 // adapter, and once passed directly to the details factory.
                 StatsCategory listeningStatsStatsCategory = (StatsCategory) ((Provider3) screenComponent6.statsCategoryProvider).get();
-                BlockNode blockNode = BlockNode.instance;
+                BlockNode blockNode = BlockNode.DEFAULT;
                 ImpressionSource impressionSource = new ImpressionSource(listeningStatsStatsCategory, blockNode);
                 MultiRoleAdapter2 adapter = new MultiRoleAdapter2(impressionSource, 23);
                 StatsCategory statsCategory = (StatsCategory) ((Provider3) screenComponent6.statsCategoryProvider).get();
@@ -512,7 +512,7 @@ public final class SwitchingPageFactory2 implements PageFactory5 {
                 Navigator navigator = (Navigator) slotHolder.navigatorProvider.get();
                 ScreenComposables.requireNonNullComponentReturn(navigator);
                 ProviderFactory16 providerFactory = (ProviderFactory16) rowHolder.providerFactory;
-                BlockNode blockNode = BlockNode.instance;
+                BlockNode blockNode = BlockNode.DEFAULT;
                 Mapper3 mapper = new Mapper3(blockNode);
                 StoryPresenter storyPresenter = new StoryPresenter(29, providerFactory, mapper);
                 CacheConfig cacheConfig = (CacheConfig) slotHolder.cacheConfigProvider.get();

@@ -308,7 +308,7 @@ public final class TaggedFunction2 implements Function {
 
                     Builder eventContextBuilder = new PendingActionFactory(0);
                     eventContextBuilder.info = evInfo;
-                    eventContextBuilder.source = EventSource4.IMPRESSION;
+                    eventContextBuilder.source = EventSource4.DEFAULT;
                     eventContextBuilder.timestamp = System.currentTimeMillis();
                     ImpressionEvent2 ev = (ImpressionEvent2) eventContextBuilder.build();
                     ((RepositoryGateway) binder.content).fetchAll(ev);

@@ -212,7 +212,7 @@ public final class TaggedHolder implements ItemProvider4, AnnotationSource, Requ
         EventInfo info = infoBuilder.build();
         LogEventBuilder eventBuilder = new LogEventBuilder(1);
         eventBuilder.eventInfo = info;
-        eventBuilder.source = EventSource4.INSTANCE;
+        eventBuilder.source = EventSource4.DEFAULT;
         eventBuilder.timestamp = System.currentTimeMillis();
         EventCategory category = EventCategory.DEFAULT;
         InteractionBuilder interaction = Interactions.builder();
@@ -287,7 +287,7 @@ public final class TaggedHolder implements ItemProvider4, AnnotationSource, Requ
         EventInfo info = infoBuilder.build();
         LogEventBuilderBase eventBuilder = new LogEventBuilder(0);
         eventBuilder.eventInfo = info;
-        eventBuilder.source = EventSource4.INSTANCE;
+        eventBuilder.source = EventSource4.DEFAULT;
         eventBuilder.timestamp = System.currentTimeMillis();
         ImpressionEvent event = (ImpressionEvent) eventBuilder.build();
         ((LoggingRepository) this.primary).fetchAll(event);
@@ -303,7 +303,7 @@ public final class TaggedHolder implements ItemProvider4, AnnotationSource, Requ
         EventInfo info = infoBuilder.build();
         LogEventBuilder eventBuilder = new LogEventBuilder(1);
         eventBuilder.eventInfo = info;
-        eventBuilder.source = EventSource4.INSTANCE;
+        eventBuilder.source = EventSource4.DEFAULT;
         eventBuilder.timestamp = System.currentTimeMillis();
         EventCategory category = EventCategory.DEFAULT;
         InteractionBuilder interaction = Interactions.builder();
@@ -532,7 +532,7 @@ public final class TaggedHolder implements ItemProvider4, AnnotationSource, Requ
     public TaggedHolder(String path, LoggingRepository repository) {
         this.kind = 6;
         this.primary = repository;
-        EventSource4 source = EventSource4.INSTANCE;
+        EventSource4 source = EventSource4.DEFAULT;
         this.secondary = new ConfigSpec(path, 10);
     }
 
@@ -540,7 +540,7 @@ public final class TaggedHolder implements ItemProvider4, AnnotationSource, Requ
         this.kind = 3;
         this.primary = repository;
         String path = pathSource.path();
-        EventSource4 source = EventSource4.INSTANCE;
+        EventSource4 source = EventSource4.DEFAULT;
         this.secondary = new PageEventSpec(path, 0);
     }
 

@@ -201,7 +201,7 @@ public final class TaggedWrapper2 implements PlayedStateListener, CompletableHan
 
         EventBuilder2 ev2 = new EventBuilder2(1);
         ev2.container = container;
-        ev2.context = BlockNode.ROOT;
+        ev2.context = BlockNode.DEFAULT;
         ev2.timestamp = System.currentTimeMillis();
 
         ImpressionKeys keys = ImpressionKeys.EVENT_KEY;
@@ -421,28 +421,28 @@ public final class TaggedWrapper2 implements PlayedStateListener, CompletableHan
         ActionType actionType = ((ActionTypeHolder) this.payload).type;
         UbiEventFactory result;
         if (Objects2.areEqual(actionType, DefaultActionType.INSTANCE)) {
-            BlockNode root = BlockNode.ROOT;
+            BlockNode root = BlockNode.DEFAULT;
             result = new UbiEventFactory(1);
         } else if (Objects2.areEqual(actionType, DownloadAction5.DOWNLOAD)) {
-            BlockNode root = BlockNode.ROOT;
+            BlockNode root = BlockNode.DEFAULT;
             result = new UbiEventFactory(2);
         } else if (Objects2.areEqual(actionType, PickTrack2.PICK_TRACK)) {
-            BlockNode root = BlockNode.ROOT;
+            BlockNode root = BlockNode.DEFAULT;
             result = new UbiEventFactory(3);
         } else if (Objects2.areEqual(actionType, StandardActionType.INSTANCE)) {
-            BlockNode root = BlockNode.ROOT;
+            BlockNode root = BlockNode.DEFAULT;
             result = new UbiEventFactory(4);
         } else if (Objects2.areEqual(actionType, ShuffleContext.SHUFFLE)) {
-            BlockNode root = BlockNode.ROOT;
+            BlockNode root = BlockNode.DEFAULT;
             result = new UbiEventFactory(5);
         } else if (Objects2.areEqual(actionType, SkipLimit.INSTANCE)) {
-            BlockNode root = BlockNode.ROOT;
+            BlockNode root = BlockNode.DEFAULT;
             result = new UbiEventFactory(6);
         } else {
             if (!Objects2.areEqual(actionType, SkipPrevious.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
-            BlockNode root = BlockNode.ROOT;
+            BlockNode root = BlockNode.DEFAULT;
             result = new UbiEventFactory(7);
         }
         return result;

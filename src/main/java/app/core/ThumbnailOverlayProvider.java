@@ -34,7 +34,7 @@ public final class ThumbnailOverlayProvider implements EventSource3, ResultProvi
 
     @Override
     public final EventSource4 getLocation() {
-        EventSource4 empty = EventSource4.EMPTY;
+        EventSource4 empty = EventSource4.DEFAULT;
         ArrayList arrayList = new ArrayList();
         EventSource4 eventSource4 = this.filter;
         // A null filter yields an empty list instead of failing. Entries are copied into a new

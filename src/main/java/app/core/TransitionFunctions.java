@@ -269,7 +269,7 @@ public final class TransitionFunctions extends LambdaBase implements BinaryFunct
                 PendingActionFactory contextAction = new PendingActionFactory(1);
                 contextAction.id = input2.id;
                 input2.wrapper.value.getClass();
-                contextAction.source = EventSource4.CLIENT;
+                contextAction.source = EventSource4.DEFAULT;
                 // The timestamp is taken when the function is invoked.
                 contextAction.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource5 = EventSource5.DEFAULT;

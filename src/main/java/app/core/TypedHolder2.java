@@ -846,14 +846,14 @@ public final class TypedHolder2 implements SingleOnSubscribe, Function4, ItemPre
         this.kind = 4;
         this.source = node;
         AccessCategory category = AccessCategory.AAA_CON;
-        EventSource4 quota = EventSource4.INSTANCE;
+        EventSource4 quota = EventSource4.DEFAULT;
         this.secondary = new MobileEndpoint("playlist/addtoplaylist", 0);
     }
 
     public TypedHolder2(String type, EventSource3 node) {
         this.kind = 17;
         this.source = node;
-        EventSource4 times = EventSource4.INSTANCE;
+        EventSource4 times = EventSource4.DEFAULT;
         this.secondary = new UbiEventFactory(type, 20);
     }
 

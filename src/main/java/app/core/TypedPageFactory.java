@@ -80,7 +80,7 @@ public final class TypedPageFactory implements PageFactory5 {
         ComponentProvider16 componentProvider16 = (ComponentProvider16) componentHolder.state;
         String value = CheckoutScreenId.CONCERTS.toString();
         String value2 = UriPatterns.widget.value;
-        EventSource4 eventSource4 = EventSource4.INSTANCE;
+        EventSource4 eventSource4 = EventSource4.DEFAULT;
         // The concerts screen id and the widget URI pattern are the two strings that FeatureSpec
         // receives.
         FeatureSpec featureSpec = new FeatureSpec(24, value, value2);
@@ -119,7 +119,7 @@ public final class TypedPageFactory implements PageFactory5 {
         NullChecks.requireNonNullComponentReturn(peekTelemetry);
         RepositoryGateway carsourcingEntityCarMercuryResourceProvider = (RepositoryGateway) slotHolder7.fifth.get();
         NullChecks.requireNonNullComponentReturn(carsourcingEntityCarMercuryResourceProvider);
-        EventSource4 eventSource4 = EventSource4.INSTANCE;
+        EventSource4 eventSource4 = EventSource4.DEFAULT;
         NowPlayingController nowPlayingController = new NowPlayingController(carsourcingEntityCarMercuryResourceProvider, new FeatureSpec(15));
         NowPlayingNavigator nowPlayingNavigator = (NowPlayingNavigator) slotHolder7.sixth.get();
         NullChecks.requireNonNullComponentReturn(nowPlayingNavigator);
@@ -856,7 +856,7 @@ public final class TypedPageFactory implements PageFactory5 {
                 RepositoryGateway carsourcingEntityCarMercuryResourceProvider2 = component7.repositoryGateway();
                 NullChecks.requireNonNullComponentReturn(carsourcingEntityCarMercuryResourceProvider2);
                 String glueBottomSheetServiceProvider = screenComponent.pageUri();
-                EventSource4 destinationId = EventSource4.INSTANCE;
+                EventSource4 destinationId = EventSource4.DEFAULT;
                 String playlistUri = parameters8.playlistUri;
                 // The endpoint is built from the playlist URI in the parameters, not from pageUri.
                 MobileEndpoint mobileEndpoint = new MobileEndpoint(playlistUri, 11);
@@ -1306,7 +1306,7 @@ public final class TypedPageFactory implements PageFactory5 {
                 NullChecks.requireNonNullComponentReturn(accountSource);
                 RepositoryGateway appVersionName3 = (RepositoryGateway) screenComponent.repositoryGatewayProvider.get();
                 NullChecks.requireNonNullComponentReturn(appVersionName3);
-                EventSource4 eventSource4 = EventSource4.INSTANCE;
+                EventSource4 eventSource4 = EventSource4.DEFAULT;
                 // Two endpoints are built from the constants 18 and 20 and go into MultiRoleHolder
                 // in that order.
                 MobileEndpoint appVersionName = new MobileEndpoint(18);

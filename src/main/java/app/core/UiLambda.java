@@ -362,12 +362,12 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
                 ((Number) p2).intValue();
                 BlockNode node = (BlockNode) p3;
                 // Only playlist items get a logging context with a URI. Any other item gets an
-                // empty URI and BlockNode.EMPTY.
+                // empty URI and BlockNode.DEFAULT.
                 ListItem contextItem = source.item;
                 LoggingContextProvider loggingContextProvider;
                 if (contextItem instanceof PlaylistItem) {
                     BlockNode rootNode = (BlockNode) ((OnPlatformShareSheet) captured).navigator;
-                    EventInfo rootEvent = EventInfo.EMPTY;
+                    EventInfo rootEvent = EventInfo.DEFAULT;
                     EventBuilder newBuilder = EventFactory.newBuilder();
                     newBuilder.product = "music";
                     newBuilder.name = "mobile-playlist-entity-item-list";
@@ -384,17 +384,17 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
                     itemBuilder.elements.add(element);
                     itemBuilder.locked = false;
                     EventInfo itemEvent = itemBuilder.build();
-                    BlockNode empty = BlockNode.EMPTY;
+                    BlockNode empty = BlockNode.DEFAULT;
                     ArrayList arrayList = new ArrayList<>();
                     // A null navigator gives an empty child list rather than an error.
                     if (rootNode != null) {
-                        arrayList.addAll(rootNode.children);
+                        arrayList.addAll(rootNode.entries);
                     }
                     BlockNode createNode = ReasonNames.createNode(arrayList, itemEvent, arrayList);
                     String uri = playlistItem.uri;
                     loggingContextProvider = new LoggingContextProvider(uri, createNode);
                 } else {
-                    BlockNode empty = BlockNode.EMPTY;
+                    BlockNode empty = BlockNode.DEFAULT;
                     loggingContextProvider = new LoggingContextProvider("", empty);
                 }
                 return loggingContextProvider;
@@ -1303,7 +1303,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
                 RatingState previousState = (RatingState) p1;
                 ((Number) p2).intValue();
                 BlockNode node = (BlockNode) p3;
-                BlockNode empty = BlockNode.EMPTY;
+                BlockNode empty = BlockNode.DEFAULT;
                 PageRouteProvider routeProvider = new PageRouteProvider(7);
                 Integer iconRes = state.iconRes;
                 IconSpec icon = new IconSpec(routeProvider, iconRes);

@@ -92,7 +92,7 @@ public final class UiLambda2 extends LambdaBase implements TwoArgFunction {
                 // Calling getClass dereferences source, so a null source throws before any event
                 // is built.
                 navigationRequest.source.getClass();
-                interactionEventBuilder.source = EventSource4.DEFAULT_SOURCE;
+                interactionEventBuilder.source = EventSource4.DEFAULT;
                 interactionEventBuilder.timestamp = System.currentTimeMillis();
                 EventSource5 eventSource5 = EventSource5.DEFAULT;
                 MessengerHolder messengerHolder = InteractionFactory.create();

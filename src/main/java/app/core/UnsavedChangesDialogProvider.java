@@ -22,7 +22,7 @@ public final class UnsavedChangesDialogProvider implements EventSource3 {
 
     @Override
     public final BlockNode getLocation() {
-        BlockNode emptyNode = BlockNode.EMPTY;
+        BlockNode emptyNode = BlockNode.DEFAULT;
         // A new list is used, so adding entries never touches the config's own list.
         ArrayList arrayList = new ArrayList<>();
         BlockNode blockNode2 = this.config;

@@ -30,7 +30,7 @@ public final class UpsellConfig implements EventSource3, ResultProvider {
         // yields an InteractionEvent2 and throws ClassCastException otherwise.
         PendingActionFactory pendingActionFactory = new PendingActionFactory(1);
         pendingActionFactory.info = this.config;
-        pendingActionFactory.node = EventSource4.INSTANCE;
+        pendingActionFactory.node = EventSource4.DEFAULT;
         pendingActionFactory.timestamp = System.currentTimeMillis();
         EventSource5 eventSource5 = EventSource5.INSTANCE;
         InteractionBuilder interaction = InteractionFactory.create();
@@ -48,98 +48,98 @@ public final class UpsellConfig implements EventSource3, ResultProvider {
         // here.
         switch (this.variant) {
             case 0:
-                EventSource4 empty = EventSource4.INSTANCE;
+                EventSource4 empty = EventSource4.DEFAULT;
                 EventInfo origin = this.config;
                 // A fresh list is made on each call, so calls never share a list. The same list
                 // object is passed as both children arguments, so a change through one is seen
                 // through the other.
                 ArrayList children = new ArrayList();
-                EventSource4 empty2 = EventSource4.INSTANCE;
+                EventSource4 empty2 = EventSource4.DEFAULT;
                 children.addAll(EmptyList2.INSTANCE);
                 // config is passed as both origin arguments, together with the literal "location".
                 return RequestFactory4.create(origin, "location", children, origin, children);
             case 1:
-                EventSource4 empty3 = EventSource4.INSTANCE;
+                EventSource4 empty3 = EventSource4.DEFAULT;
                 EventInfo origin2 = this.config;
                 ArrayList children2 = new ArrayList();
-                EventSource4 empty4 = EventSource4.INSTANCE;
+                EventSource4 empty4 = EventSource4.DEFAULT;
                 children2.addAll(EmptyList2.INSTANCE);
                 return RequestFactory4.create(origin2, "location", children2, origin2, children2);
             case 2:
-                EventSource4 empty5 = EventSource4.INSTANCE;
+                EventSource4 empty5 = EventSource4.DEFAULT;
                 EventInfo origin3 = this.config;
                 ArrayList children3 = new ArrayList();
-                EventSource4 empty6 = EventSource4.INSTANCE;
+                EventSource4 empty6 = EventSource4.DEFAULT;
                 children3.addAll(EmptyList2.INSTANCE);
                 return RequestFactory4.create(origin3, "location", children3, origin3, children3);
             case 3:
-                EventSource4 empty7 = EventSource4.INSTANCE;
+                EventSource4 empty7 = EventSource4.DEFAULT;
                 EventInfo origin4 = this.config;
                 ArrayList children4 = new ArrayList();
-                EventSource4 empty8 = EventSource4.INSTANCE;
+                EventSource4 empty8 = EventSource4.DEFAULT;
                 children4.addAll(EmptyList2.INSTANCE);
                 return RequestFactory4.create(origin4, "location", children4, origin4, children4);
             case 4:
-                EventSource4 empty9 = EventSource4.INSTANCE;
+                EventSource4 empty9 = EventSource4.DEFAULT;
                 EventInfo origin5 = this.config;
                 ArrayList children5 = new ArrayList();
-                EventSource4 empty10 = EventSource4.INSTANCE;
+                EventSource4 empty10 = EventSource4.DEFAULT;
                 children5.addAll(EmptyList2.INSTANCE);
                 return RequestFactory4.create(origin5, "location", children5, origin5, children5);
             case 5:
-                EventSource4 empty11 = EventSource4.INSTANCE;
+                EventSource4 empty11 = EventSource4.DEFAULT;
                 EventInfo origin6 = this.config;
                 ArrayList children6 = new ArrayList();
-                EventSource4 empty12 = EventSource4.INSTANCE;
+                EventSource4 empty12 = EventSource4.DEFAULT;
                 children6.addAll(EmptyList2.INSTANCE);
                 return RequestFactory4.create(origin6, "location", children6, origin6, children6);
             case 6:
-                EventSource4 empty13 = EventSource4.INSTANCE;
+                EventSource4 empty13 = EventSource4.DEFAULT;
                 EventInfo origin7 = this.config;
                 ArrayList children7 = new ArrayList();
-                EventSource4 empty14 = EventSource4.INSTANCE;
+                EventSource4 empty14 = EventSource4.DEFAULT;
                 children7.addAll(EmptyList2.INSTANCE);
                 return RequestFactory4.create(origin7, "location", children7, origin7, children7);
             case 7:
-                EventSource4 empty15 = EventSource4.INSTANCE;
+                EventSource4 empty15 = EventSource4.DEFAULT;
                 EventInfo origin8 = this.config;
                 ArrayList children8 = new ArrayList();
-                EventSource4 empty16 = EventSource4.INSTANCE;
+                EventSource4 empty16 = EventSource4.DEFAULT;
                 children8.addAll(EmptyList2.INSTANCE);
                 return RequestFactory4.create(origin8, "location", children8, origin8, children8);
             case 8:
-                EventSource4 empty17 = EventSource4.INSTANCE;
+                EventSource4 empty17 = EventSource4.DEFAULT;
                 EventInfo origin9 = this.config;
                 ArrayList children9 = new ArrayList();
-                EventSource4 empty18 = EventSource4.INSTANCE;
+                EventSource4 empty18 = EventSource4.DEFAULT;
                 children9.addAll(EmptyList2.INSTANCE);
                 return RequestFactory4.create(origin9, "location", children9, origin9, children9);
             case 9:
-                EventSource4 empty19 = EventSource4.INSTANCE;
+                EventSource4 empty19 = EventSource4.DEFAULT;
                 EventInfo origin10 = this.config;
                 ArrayList children10 = new ArrayList();
-                EventSource4 empty20 = EventSource4.INSTANCE;
+                EventSource4 empty20 = EventSource4.DEFAULT;
                 children10.addAll(EmptyList2.INSTANCE);
                 return RequestFactory4.create(origin10, "location", children10, origin10, children10);
             case 10:
-                EventSource4 empty21 = EventSource4.INSTANCE;
+                EventSource4 empty21 = EventSource4.DEFAULT;
                 EventInfo origin11 = this.config;
                 ArrayList children11 = new ArrayList();
-                EventSource4 empty22 = EventSource4.INSTANCE;
+                EventSource4 empty22 = EventSource4.DEFAULT;
                 children11.addAll(EmptyList2.INSTANCE);
                 return RequestFactory4.create(origin11, "location", children11, origin11, children11);
             case 11:
-                EventSource4 empty23 = EventSource4.INSTANCE;
+                EventSource4 empty23 = EventSource4.DEFAULT;
                 EventInfo origin12 = this.config;
                 ArrayList children12 = new ArrayList();
-                EventSource4 empty24 = EventSource4.INSTANCE;
+                EventSource4 empty24 = EventSource4.DEFAULT;
                 children12.addAll(EmptyList2.INSTANCE);
                 return RequestFactory4.create(origin12, "location", children12, origin12, children12);
             default:
-                EventSource4 empty25 = EventSource4.INSTANCE;
+                EventSource4 empty25 = EventSource4.DEFAULT;
                 EventInfo origin13 = this.config;
                 ArrayList children13 = new ArrayList();
-                EventSource4 empty26 = EventSource4.INSTANCE;
+                EventSource4 empty26 = EventSource4.DEFAULT;
                 children13.addAll(EmptyList2.INSTANCE);
                 return RequestFactory4.create(origin13, "location", children13, origin13, children13);
         }
@@ -155,79 +155,79 @@ public final class UpsellConfig implements EventSource3, ResultProvider {
                 // yields an ImpressionEvent2 and throws ClassCastException otherwise.
                 EventBuilderBase pendingActionFactory = new PendingActionFactory(0);
                 pendingActionFactory.info = this.config;
-                pendingActionFactory.node = EventSource4.INSTANCE;
+                pendingActionFactory.node = EventSource4.DEFAULT;
                 pendingActionFactory.timestamp = System.currentTimeMillis();
                 return (ImpressionEvent2) pendingActionFactory.build();
             case 1:
                 EventBuilderBase pendingActionFactory2 = new PendingActionFactory(0);
                 pendingActionFactory2.info = this.config;
-                pendingActionFactory2.node = EventSource4.INSTANCE;
+                pendingActionFactory2.node = EventSource4.DEFAULT;
                 pendingActionFactory2.timestamp = System.currentTimeMillis();
                 return (ImpressionEvent2) pendingActionFactory2.build();
             case 2:
                 EventBuilderBase pendingActionFactory3 = new PendingActionFactory(0);
                 pendingActionFactory3.info = this.config;
-                pendingActionFactory3.node = EventSource4.INSTANCE;
+                pendingActionFactory3.node = EventSource4.DEFAULT;
                 pendingActionFactory3.timestamp = System.currentTimeMillis();
                 return (ImpressionEvent2) pendingActionFactory3.build();
             case 3:
                 EventBuilderBase pendingActionFactory4 = new PendingActionFactory(0);
                 pendingActionFactory4.info = this.config;
-                pendingActionFactory4.node = EventSource4.INSTANCE;
+                pendingActionFactory4.node = EventSource4.DEFAULT;
                 pendingActionFactory4.timestamp = System.currentTimeMillis();
                 return (ImpressionEvent2) pendingActionFactory4.build();
             case 4:
                 EventBuilderBase pendingActionFactory5 = new PendingActionFactory(0);
                 pendingActionFactory5.info = this.config;
-                pendingActionFactory5.node = EventSource4.INSTANCE;
+                pendingActionFactory5.node = EventSource4.DEFAULT;
                 pendingActionFactory5.timestamp = System.currentTimeMillis();
                 return (ImpressionEvent2) pendingActionFactory5.build();
             case 5:
                 EventBuilderBase pendingActionFactory6 = new PendingActionFactory(0);
                 pendingActionFactory6.info = this.config;
-                pendingActionFactory6.node = EventSource4.INSTANCE;
+                pendingActionFactory6.node = EventSource4.DEFAULT;
                 pendingActionFactory6.timestamp = System.currentTimeMillis();
                 return (ImpressionEvent2) pendingActionFactory6.build();
             case 6:
                 EventBuilderBase pendingActionFactory7 = new PendingActionFactory(0);
                 pendingActionFactory7.info = this.config;
-                pendingActionFactory7.node = EventSource4.INSTANCE;
+                pendingActionFactory7.node = EventSource4.DEFAULT;
                 pendingActionFactory7.timestamp = System.currentTimeMillis();
                 return (ImpressionEvent2) pendingActionFactory7.build();
             case 7:
                 EventBuilderBase pendingActionFactory8 = new PendingActionFactory(0);
                 pendingActionFactory8.info = this.config;
-                pendingActionFactory8.node = EventSource4.INSTANCE;
+                pendingActionFactory8.node = EventSource4.DEFAULT;
                 pendingActionFactory8.timestamp = System.currentTimeMillis();
                 return (ImpressionEvent2) pendingActionFactory8.build();
             case 8:
                 EventBuilderBase pendingActionFactory9 = new PendingActionFactory(0);
                 pendingActionFactory9.info = this.config;
-                pendingActionFactory9.node = EventSource4.INSTANCE;
+                pendingActionFactory9.node = EventSource4.DEFAULT;
                 pendingActionFactory9.timestamp = System.currentTimeMillis();
                 return (ImpressionEvent2) pendingActionFactory9.build();
             case 9:
                 EventBuilderBase pendingActionFactory10 = new PendingActionFactory(0);
                 pendingActionFactory10.info = this.config;
-                pendingActionFactory10.node = EventSource4.INSTANCE;
+                pendingActionFactory10.node = EventSource4.DEFAULT;
                 pendingActionFactory10.timestamp = System.currentTimeMillis();
                 return (ImpressionEvent2) pendingActionFactory10.build();
             case 10:
                 EventBuilderBase pendingActionFactory11 = new PendingActionFactory(0);
                 pendingActionFactory11.info = this.config;
-                pendingActionFactory11.node = EventSource4.INSTANCE;
+                pendingActionFactory11.node = EventSource4.DEFAULT;
                 pendingActionFactory11.timestamp = System.currentTimeMillis();
                 return (ImpressionEvent2) pendingActionFactory11.build();
             case 11:
                 EventBuilderBase pendingActionFactory12 = new PendingActionFactory(0);
                 pendingActionFactory12.info = this.config;
-                pendingActionFactory12.node = EventSource4.INSTANCE;
+                pendingActionFactory12.node = EventSource4.DEFAULT;
                 pendingActionFactory12.timestamp = System.currentTimeMillis();
                 return (ImpressionEvent2) pendingActionFactory12.build();
             default:
                 EventBuilderBase pendingActionFactory13 = new PendingActionFactory(0);
                 pendingActionFactory13.info = this.config;
-                pendingActionFactory13.node = EventSource4.INSTANCE;
+                pendingActionFactory13.node = EventSource4.DEFAULT;
                 pendingActionFactory13.timestamp = System.currentTimeMillis();
                 return (ImpressionEvent2) pendingActionFactory13.build();
         }
@@ -239,7 +239,7 @@ public final class UpsellConfig implements EventSource3, ResultProvider {
      */
     public UpsellConfig(int type, String contextUri, String featureId) {
         this.variant = 7;
-        EventSource4 empty = EventSource4.INSTANCE;
+        EventSource4 empty = EventSource4.DEFAULT;
         EventInfo defaults = EventInfo.DEFAULT;
         EventInfoBuilder builder = EventFactory2.newBuilder();
         builder.domain = "music";
@@ -321,7 +321,7 @@ public final class UpsellConfig implements EventSource3, ResultProvider {
         this.variant = variant;
         switch (variant) {
             case 2: {
-                EventSource4 empty = EventSource4.INSTANCE;
+                EventSource4 empty = EventSource4.DEFAULT;
                 EventInfo defaults = EventInfo.DEFAULT;
                 EventInfoBuilder builder = EventFactory2.newBuilder();
                 builder.domain = "music";
@@ -333,7 +333,7 @@ public final class UpsellConfig implements EventSource3, ResultProvider {
                 return;
             }
             case 3: {
-                EventSource4 empty = EventSource4.INSTANCE;
+                EventSource4 empty = EventSource4.DEFAULT;
                 EventInfo defaults = EventInfo.DEFAULT;
                 EventInfoBuilder builder = EventFactory2.newBuilder();
                 builder.domain = "music";
@@ -348,7 +348,7 @@ public final class UpsellConfig implements EventSource3, ResultProvider {
                 return;
             }
             case 5: {
-                EventSource4 empty = EventSource4.INSTANCE;
+                EventSource4 empty = EventSource4.DEFAULT;
                 EventInfo defaults = EventInfo.DEFAULT;
                 EventInfoBuilder builder = EventFactory2.newBuilder();
                 builder.domain = "music";
@@ -360,7 +360,7 @@ public final class UpsellConfig implements EventSource3, ResultProvider {
                 return;
             }
             case 9: {
-                EventSource4 empty = EventSource4.INSTANCE;
+                EventSource4 empty = EventSource4.DEFAULT;
                 EventInfo defaults = EventInfo.DEFAULT;
                 EventInfoBuilder builder = EventFactory2.newBuilder();
                 builder.domain = "music";
@@ -372,7 +372,7 @@ public final class UpsellConfig implements EventSource3, ResultProvider {
                 return;
             }
             case 10: {
-                EventSource4 empty = EventSource4.INSTANCE;
+                EventSource4 empty = EventSource4.DEFAULT;
                 EventInfo defaults = EventInfo.DEFAULT;
                 EventInfoBuilder builder = EventFactory2.newBuilder();
                 builder.domain = "music";
@@ -384,7 +384,7 @@ public final class UpsellConfig implements EventSource3, ResultProvider {
                 return;
             }
             case 11: {
-                EventSource4 empty = EventSource4.INSTANCE;
+                EventSource4 empty = EventSource4.DEFAULT;
                 EventInfo defaults = EventInfo.DEFAULT;
                 EventInfoBuilder builder = EventFactory2.newBuilder();
                 builder.domain = "music";
@@ -399,7 +399,7 @@ public final class UpsellConfig implements EventSource3, ResultProvider {
                 return;
             }
             case 12: {
-                EventSource4 empty = EventSource4.INSTANCE;
+                EventSource4 empty = EventSource4.DEFAULT;
                 EventInfo defaults = EventInfo.DEFAULT;
                 EventInfoBuilder builder = EventFactory2.newBuilder();
                 builder.domain = "music";
@@ -411,7 +411,7 @@ public final class UpsellConfig implements EventSource3, ResultProvider {
                 return;
             }
             default: {
-                EventSource4 empty = EventSource4.INSTANCE;
+                EventSource4 empty = EventSource4.DEFAULT;
                 EventInfo defaults = EventInfo.DEFAULT;
                 EventInfoBuilder builder = EventFactory2.newBuilder();
                 builder.domain = "music";
@@ -436,7 +436,7 @@ public final class UpsellConfig implements EventSource3, ResultProvider {
         this.variant = variant;
         switch (variant) {
             case 8: {
-                EventSource4 empty = EventSource4.INSTANCE;
+                EventSource4 empty = EventSource4.DEFAULT;
                 EventInfo defaults = EventInfo.DEFAULT;
                 EventInfoBuilder builder = EventFactory2.newBuilder();
                 builder.domain = "music";
@@ -447,7 +447,7 @@ public final class UpsellConfig implements EventSource3, ResultProvider {
                 return;
             }
             default: {
-                EventSource4 empty = EventSource4.INSTANCE;
+                EventSource4 empty = EventSource4.DEFAULT;
                 EventInfo defaults = EventInfo.DEFAULT;
                 EventInfoBuilder builder = EventFactory2.newBuilder();
                 builder.domain = "music";

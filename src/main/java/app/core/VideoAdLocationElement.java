@@ -44,12 +44,12 @@ public final class VideoAdLocationElement implements EventSource3, ResultProvide
 
     @Override
     public final EventSource4 getLocation() {
-        EventSource4 defaultSource = EventSource4.EMPTY;
+        EventSource4 defaultSource = EventSource4.DEFAULT;
         // A fresh list is built each call. A null locationInfo gives an empty sequence.
         ArrayList sequence = new ArrayList();
         EventSource4 loc = this.locationInfo;
         if (loc != null) {
-            sequence.addAll(loc.items);
+            sequence.addAll(loc.entries);
         }
         EventInfo info = this.adElement;
         return RequestFactory4.create(info, "location", sequence, info, sequence);

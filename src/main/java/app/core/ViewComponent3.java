@@ -224,7 +224,7 @@ public final class ViewComponent3 implements ContentProvider2, ResultProvider {
                 PendingActionFactory pendingActionFactory3 = new PendingActionFactory(0);
                 pendingActionFactory3.info = eventInfo;
                 ((CardContent) ((SectionProvider) contentProvider2).content).getClass();
-                pendingActionFactory3.source = EventSource4.EMPTY;
+                pendingActionFactory3.source = EventSource4.DEFAULT;
                 pendingActionFactory3.time = System.currentTimeMillis();
                 pendingActionFactory3.payload = ((CardContent) ((SectionProvider) contentProvider2).content).payload;
                 return (ImpressionEvent2) pendingActionFactory3.build();
@@ -232,49 +232,49 @@ public final class ViewComponent3 implements ContentProvider2, ResultProvider {
                 PendingActionFactory pendingActionFactory4 = new PendingActionFactory(0);
                 pendingActionFactory4.info = eventInfo;
                 ((ExperienceFeature) contentProvider2).getClass();
-                pendingActionFactory4.source = EventSource4.EMPTY;
+                pendingActionFactory4.source = EventSource4.DEFAULT;
                 pendingActionFactory4.time = System.currentTimeMillis();
                 return (ImpressionEvent2) pendingActionFactory4.build();
             case 4:
                 PendingActionFactory pendingActionFactory5 = new PendingActionFactory(0);
                 pendingActionFactory5.info = eventInfo;
                 ((ChatFeature) contentProvider2).getClass();
-                pendingActionFactory5.source = EventSource4.EMPTY;
+                pendingActionFactory5.source = EventSource4.DEFAULT;
                 pendingActionFactory5.time = System.currentTimeMillis();
                 return (ImpressionEvent2) pendingActionFactory5.build();
             case 5:
                 PendingActionFactory pendingActionFactory6 = new PendingActionFactory(0);
                 pendingActionFactory6.info = eventInfo;
                 ((ExperienceFeature) contentProvider2).getClass();
-                pendingActionFactory6.source = EventSource4.EMPTY;
+                pendingActionFactory6.source = EventSource4.DEFAULT;
                 pendingActionFactory6.time = System.currentTimeMillis();
                 return (ImpressionEvent2) pendingActionFactory6.build();
             case 6:
                 PendingActionFactory pendingActionFactory7 = new PendingActionFactory(0);
                 pendingActionFactory7.info = eventInfo;
                 ((BluetoothLoggerHolder) contentProvider2).getClass();
-                pendingActionFactory7.source = EventSource4.EMPTY;
+                pendingActionFactory7.source = EventSource4.DEFAULT;
                 pendingActionFactory7.time = System.currentTimeMillis();
                 return (ImpressionEvent2) pendingActionFactory7.build();
             case 7:
                 PendingActionFactory pendingActionFactory8 = new PendingActionFactory(0);
                 pendingActionFactory8.info = eventInfo;
                 ((SectionBuilder3) ((ViewComponent3) contentProvider2).parent).delegate.getClass();
-                pendingActionFactory8.source = EventSource4.EMPTY;
+                pendingActionFactory8.source = EventSource4.DEFAULT;
                 pendingActionFactory8.time = System.currentTimeMillis();
                 return (ImpressionEvent2) pendingActionFactory8.build();
             case 8:
                 PendingActionFactory pendingActionFactory9 = new PendingActionFactory(0);
                 pendingActionFactory9.info = eventInfo;
                 ((SectionBuilder3) contentProvider2).delegate.getClass();
-                pendingActionFactory9.source = EventSource4.EMPTY;
+                pendingActionFactory9.source = EventSource4.DEFAULT;
                 pendingActionFactory9.time = System.currentTimeMillis();
                 return (ImpressionEvent2) pendingActionFactory9.build();
             case 9:
                 PendingActionFactory pendingActionFactory10 = new PendingActionFactory(0);
                 pendingActionFactory10.info = eventInfo;
                 ((DevicePickerRequester) ((ListeningSessionSource) contentProvider2).parent.parent.parent).getClass();
-                pendingActionFactory10.source = EventSource4.EMPTY;
+                pendingActionFactory10.source = EventSource4.DEFAULT;
                 pendingActionFactory10.time = System.currentTimeMillis();
                 pendingActionFactory10.payload = ((DevicePickerRequester) ((ListeningSessionSource) contentProvider2).parent.parent.parent).details;
                 return (ImpressionEvent2) pendingActionFactory10.build();
@@ -282,7 +282,7 @@ public final class ViewComponent3 implements ContentProvider2, ResultProvider {
                 PendingActionFactory pendingActionFactory11 = new PendingActionFactory(0);
                 pendingActionFactory11.info = eventInfo;
                 ((DevicePickerRequester) contentProvider2).getClass();
-                pendingActionFactory11.source = EventSource4.EMPTY;
+                pendingActionFactory11.source = EventSource4.DEFAULT;
                 pendingActionFactory11.time = System.currentTimeMillis();
                 pendingActionFactory11.payload = ((DevicePickerRequester) contentProvider2).details;
                 return (ImpressionEvent2) pendingActionFactory11.build();
@@ -303,7 +303,7 @@ public final class ViewComponent3 implements ContentProvider2, ResultProvider {
                 PendingActionFactory pendingActionFactory14 = new PendingActionFactory(0);
                 pendingActionFactory14.info = eventInfo;
                 ((PageRouteProvider) contentProvider2).getClass();
-                pendingActionFactory14.source = EventSource4.EMPTY;
+                pendingActionFactory14.source = EventSource4.DEFAULT;
                 pendingActionFactory14.time = System.currentTimeMillis();
                 pendingActionFactory14.payload = ((PageRouteProvider) contentProvider2).payload;
                 return (ImpressionEvent2) pendingActionFactory14.build();
@@ -391,7 +391,7 @@ public final class ViewComponent3 implements ContentProvider2, ResultProvider {
                 PendingActionFactory pendingActionFactory28 = new PendingActionFactory(0);
                 pendingActionFactory28.info = eventInfo;
                 ((EmptyStateProvider) contentProvider2).parent.parent.parent.getClass();
-                pendingActionFactory28.source = EventSource4.EMPTY;
+                pendingActionFactory28.source = EventSource4.DEFAULT;
                 pendingActionFactory28.time = System.currentTimeMillis();
                 pendingActionFactory28.payload = ((EmptyStateProvider) contentProvider2).parent.parent.parent.parent;
                 return (ImpressionEvent2) pendingActionFactory28.build();
@@ -399,7 +399,7 @@ public final class ViewComponent3 implements ContentProvider2, ResultProvider {
                 PendingActionFactory pendingActionFactory29 = new PendingActionFactory(0);
                 pendingActionFactory29.info = eventInfo;
                 ((EmptyStateProvider) contentProvider2).parent.parent.parent.getClass();
-                pendingActionFactory29.source = EventSource4.EMPTY;
+                pendingActionFactory29.source = EventSource4.DEFAULT;
                 pendingActionFactory29.time = System.currentTimeMillis();
                 pendingActionFactory29.payload = ((EmptyStateProvider) contentProvider2).parent.parent.parent.parent;
                 return (ImpressionEvent2) pendingActionFactory29.build();
@@ -408,7 +408,7 @@ public final class ViewComponent3 implements ContentProvider2, ResultProvider {
                 PendingActionFactory pendingActionFactory30 = new PendingActionFactory(0);
                 pendingActionFactory30.info = eventInfo;
                 ((EmptyStateProvider) contentProvider2).parent.parent.parent.getClass();
-                pendingActionFactory30.source = EventSource4.EMPTY;
+                pendingActionFactory30.source = EventSource4.DEFAULT;
                 pendingActionFactory30.time = System.currentTimeMillis();
                 pendingActionFactory30.payload = ((EmptyStateProvider) contentProvider2).parent.parent.parent.parent;
                 return (ImpressionEvent2) pendingActionFactory30.build();
@@ -428,229 +428,229 @@ public final class ViewComponent3 implements ContentProvider2, ResultProvider {
         EventInfo eventInfo = this.node;
         switch (this.kind) {
             case 0:
-                EventSource4 eventSource4 = EventSource4.EMPTY;
+                EventSource4 eventSource4 = EventSource4.DEFAULT;
                 EventSource4 eventSource4Provide = ((SectionContent) ((SectionProvider) contentProvider2).content).location;
                 ArrayList arrayList = new ArrayList();
                 // A null location is allowed here and yields an empty item list. provide() passes
                 // the same null through as the source.
                 if (eventSource4Provide != null) {
-                    arrayList.addAll(eventSource4Provide.items);
+                    arrayList.addAll(eventSource4Provide.entries);
                 }
                 // The same list object is passed as two arguments, so anything RequestFactory4
                 // does to one of them is visible through the other.
                 return RequestFactory4.create(eventInfo, "location", arrayList, eventInfo, arrayList);
             case 1:
-                EventSource4 eventSource42 = EventSource4.EMPTY;
+                EventSource4 eventSource42 = EventSource4.DEFAULT;
                 EventSource4 eventSource4Provide2 = ((SectionContent) ((SectionProvider) contentProvider2).content).location;
                 ArrayList arrayList2 = new ArrayList();
                 if (eventSource4Provide2 != null) {
-                    arrayList2.addAll(eventSource4Provide2.items);
+                    arrayList2.addAll(eventSource4Provide2.entries);
                 }
                 return RequestFactory4.create(eventInfo, "location", arrayList2, eventInfo, arrayList2);
             case 2:
-                EventSource4 eventSource43 = EventSource4.EMPTY;
+                EventSource4 eventSource43 = EventSource4.DEFAULT;
                 ((CardContent) ((SectionProvider) contentProvider2).content).getClass();
-                EventSource4 eventSource44 = EventSource4.EMPTY;
+                EventSource4 eventSource44 = EventSource4.DEFAULT;
                 ArrayList arrayList3 = new ArrayList();
                 // Uses EmptyList2.INSTANCE rather than location items, in line with provide()
                 // using EMPTY as the source for this kind.
                 arrayList3.addAll(emptyList2);
                 return RequestFactory4.create(eventInfo, "location", arrayList3, eventInfo, arrayList3);
             case 3:
-                EventSource4 eventSource45 = EventSource4.EMPTY;
+                EventSource4 eventSource45 = EventSource4.DEFAULT;
                 ((ExperienceFeature) contentProvider2).getClass();
-                EventSource4 eventSource46 = EventSource4.EMPTY;
+                EventSource4 eventSource46 = EventSource4.DEFAULT;
                 ArrayList arrayList4 = new ArrayList();
                 arrayList4.addAll(emptyList2);
                 return RequestFactory4.create(eventInfo, "location", arrayList4, eventInfo, arrayList4);
             case 4:
-                EventSource4 eventSource47 = EventSource4.EMPTY;
+                EventSource4 eventSource47 = EventSource4.DEFAULT;
                 ((ChatFeature) contentProvider2).getClass();
-                EventSource4 eventSource48 = EventSource4.EMPTY;
+                EventSource4 eventSource48 = EventSource4.DEFAULT;
                 ArrayList arrayList5 = new ArrayList();
                 arrayList5.addAll(emptyList2);
                 return RequestFactory4.create(eventInfo, "location", arrayList5, eventInfo, arrayList5);
             case 5:
-                EventSource4 eventSource49 = EventSource4.EMPTY;
+                EventSource4 eventSource49 = EventSource4.DEFAULT;
                 ((ExperienceFeature) contentProvider2).getClass();
-                EventSource4 eventSource410 = EventSource4.EMPTY;
+                EventSource4 eventSource410 = EventSource4.DEFAULT;
                 ArrayList arrayList6 = new ArrayList();
                 arrayList6.addAll(emptyList2);
                 return RequestFactory4.create(eventInfo, "location", arrayList6, eventInfo, arrayList6);
             case 6:
-                EventSource4 eventSource411 = EventSource4.EMPTY;
+                EventSource4 eventSource411 = EventSource4.DEFAULT;
                 ((BluetoothLoggerHolder) contentProvider2).getClass();
-                EventSource4 eventSource412 = EventSource4.EMPTY;
+                EventSource4 eventSource412 = EventSource4.DEFAULT;
                 ArrayList arrayList7 = new ArrayList();
                 arrayList7.addAll(emptyList2);
                 return RequestFactory4.create(eventInfo, "location", arrayList7, eventInfo, arrayList7);
             case 7:
-                EventSource4 eventSource413 = EventSource4.EMPTY;
+                EventSource4 eventSource413 = EventSource4.DEFAULT;
                 ((SectionBuilder3) ((ViewComponent3) contentProvider2).parent).delegate.getClass();
-                EventSource4 eventSource414 = EventSource4.EMPTY;
+                EventSource4 eventSource414 = EventSource4.DEFAULT;
                 ArrayList arrayList8 = new ArrayList();
                 arrayList8.addAll(emptyList2);
                 return RequestFactory4.create(eventInfo, "location", arrayList8, eventInfo, arrayList8);
             case 8:
-                EventSource4 eventSource415 = EventSource4.EMPTY;
+                EventSource4 eventSource415 = EventSource4.DEFAULT;
                 ((SectionBuilder3) contentProvider2).delegate.getClass();
-                EventSource4 eventSource416 = EventSource4.EMPTY;
+                EventSource4 eventSource416 = EventSource4.DEFAULT;
                 ArrayList arrayList9 = new ArrayList();
                 arrayList9.addAll(emptyList2);
                 return RequestFactory4.create(eventInfo, "location", arrayList9, eventInfo, arrayList9);
             case 9:
-                EventSource4 eventSource417 = EventSource4.EMPTY;
+                EventSource4 eventSource417 = EventSource4.DEFAULT;
                 ((DevicePickerRequester) ((ListeningSessionSource) contentProvider2).parent.parent.parent).getClass();
-                EventSource4 eventSource418 = EventSource4.EMPTY;
+                EventSource4 eventSource418 = EventSource4.DEFAULT;
                 ArrayList arrayList10 = new ArrayList();
                 arrayList10.addAll(emptyList2);
                 return RequestFactory4.create(eventInfo, "location", arrayList10, eventInfo, arrayList10);
             case 10:
-                EventSource4 eventSource419 = EventSource4.EMPTY;
+                EventSource4 eventSource419 = EventSource4.DEFAULT;
                 ((DevicePickerRequester) contentProvider2).getClass();
-                EventSource4 eventSource420 = EventSource4.EMPTY;
+                EventSource4 eventSource420 = EventSource4.DEFAULT;
                 ArrayList arrayList11 = new ArrayList();
                 arrayList11.addAll(emptyList2);
                 return RequestFactory4.create(eventInfo, "location", arrayList11, eventInfo, arrayList11);
             case 11:
-                EventSource4 eventSource421 = EventSource4.EMPTY;
+                EventSource4 eventSource421 = EventSource4.DEFAULT;
                 EventSource4 eventSource422 = ((HeaderSource) contentProvider2).location;
                 ArrayList arrayList12 = new ArrayList();
                 if (eventSource422 != null) {
-                    arrayList12.addAll(eventSource422.items);
+                    arrayList12.addAll(eventSource422.entries);
                 }
                 return RequestFactory4.create(eventInfo, "location", arrayList12, eventInfo, arrayList12);
             case 12:
-                EventSource4 eventSource423 = EventSource4.EMPTY;
+                EventSource4 eventSource423 = EventSource4.DEFAULT;
                 EventSource4 eventSource424 = ((ModuleConfig) contentProvider2).data;
                 ArrayList arrayList13 = new ArrayList();
                 if (eventSource424 != null) {
-                    arrayList13.addAll(eventSource424.items);
+                    arrayList13.addAll(eventSource424.entries);
                 }
                 return RequestFactory4.create(eventInfo, "location", arrayList13, eventInfo, arrayList13);
             case 13:
-                EventSource4 eventSource425 = EventSource4.EMPTY;
+                EventSource4 eventSource425 = EventSource4.DEFAULT;
                 ((PageRouteProvider) contentProvider2).getClass();
-                EventSource4 eventSource426 = EventSource4.EMPTY;
+                EventSource4 eventSource426 = EventSource4.DEFAULT;
                 ArrayList arrayList14 = new ArrayList();
                 arrayList14.addAll(emptyList2);
                 return RequestFactory4.create(eventInfo, "location", arrayList14, eventInfo, arrayList14);
             case 14:
-                EventSource4 eventSource427 = EventSource4.EMPTY;
+                EventSource4 eventSource427 = EventSource4.DEFAULT;
                 EventSource4 eventSource428 = ((DjNudgeTracker) ((ViewComponent3) contentProvider2).parent).section.location;
                 ArrayList arrayList15 = new ArrayList();
                 if (eventSource428 != null) {
-                    arrayList15.addAll(eventSource428.items);
+                    arrayList15.addAll(eventSource428.entries);
                 }
                 return RequestFactory4.create(eventInfo, "location", arrayList15, eventInfo, arrayList15);
             case 15:
-                EventSource4 eventSource429 = EventSource4.EMPTY;
+                EventSource4 eventSource429 = EventSource4.DEFAULT;
                 EventSource4 eventSource430 = ((DjNudgeTracker) contentProvider2).section.location;
                 ArrayList arrayList16 = new ArrayList();
                 if (eventSource430 != null) {
-                    arrayList16.addAll(eventSource430.items);
+                    arrayList16.addAll(eventSource430.entries);
                 }
                 return RequestFactory4.create(eventInfo, "location", arrayList16, eventInfo, arrayList16);
             case 16:
-                EventSource4 eventSource431 = EventSource4.EMPTY;
+                EventSource4 eventSource431 = EventSource4.DEFAULT;
                 EventSource4 eventSource432 = ((DjNudgeTracker) ((ViewComponent3) ((ViewComponent3) contentProvider2).parent).parent).section.location;
                 ArrayList arrayList17 = new ArrayList();
                 if (eventSource432 != null) {
-                    arrayList17.addAll(eventSource432.items);
+                    arrayList17.addAll(eventSource432.entries);
                 }
                 return RequestFactory4.create(eventInfo, "location", arrayList17, eventInfo, arrayList17);
             case 17:
-                EventSource4 eventSource433 = EventSource4.EMPTY;
+                EventSource4 eventSource433 = EventSource4.DEFAULT;
                 EventSource4 eventSource434 = ((DjNudgeTracker) ((ViewComponent3) contentProvider2).parent).section.location;
                 ArrayList arrayList18 = new ArrayList();
                 if (eventSource434 != null) {
-                    arrayList18.addAll(eventSource434.items);
+                    arrayList18.addAll(eventSource434.entries);
                 }
                 return RequestFactory4.create(eventInfo, "location", arrayList18, eventInfo, arrayList18);
             case 18:
-                EventSource4 eventSource435 = EventSource4.EMPTY;
+                EventSource4 eventSource435 = EventSource4.DEFAULT;
                 EventSource4 eventSource436 = ((DjNudgeTracker) contentProvider2).section.location;
                 ArrayList arrayList19 = new ArrayList();
                 if (eventSource436 != null) {
-                    arrayList19.addAll(eventSource436.items);
+                    arrayList19.addAll(eventSource436.entries);
                 }
                 return RequestFactory4.create(eventInfo, "location", arrayList19, eventInfo, arrayList19);
             case 19:
-                EventSource4 eventSource437 = EventSource4.EMPTY;
+                EventSource4 eventSource437 = EventSource4.DEFAULT;
                 EventSource4 eventSource438 = ((PromoSlot) contentProvider2).context;
                 ArrayList arrayList20 = new ArrayList();
                 if (eventSource438 != null) {
-                    arrayList20.addAll(eventSource438.items);
+                    arrayList20.addAll(eventSource438.entries);
                 }
                 return RequestFactory4.create(eventInfo, "location", arrayList20, eventInfo, arrayList20);
             case 20:
-                EventSource4 eventSource439 = EventSource4.EMPTY;
+                EventSource4 eventSource439 = EventSource4.DEFAULT;
                 EventSource4 eventSource440 = ((PromoSlot) contentProvider2).context;
                 ArrayList arrayList21 = new ArrayList();
                 if (eventSource440 != null) {
-                    arrayList21.addAll(eventSource440.items);
+                    arrayList21.addAll(eventSource440.entries);
                 }
                 return RequestFactory4.create(eventInfo, "location", arrayList21, eventInfo, arrayList21);
             case 21:
-                EventSource4 eventSource441 = EventSource4.EMPTY;
+                EventSource4 eventSource441 = EventSource4.DEFAULT;
                 EventSource4 eventSource442 = ((PromoSlot) ((ViewComponent3) contentProvider2).parent).context;
                 ArrayList arrayList22 = new ArrayList();
                 if (eventSource442 != null) {
-                    arrayList22.addAll(eventSource442.items);
+                    arrayList22.addAll(eventSource442.entries);
                 }
                 return RequestFactory4.create(eventInfo, "location", arrayList22, eventInfo, arrayList22);
             case 22:
-                EventSource4 eventSource443 = EventSource4.EMPTY;
+                EventSource4 eventSource443 = EventSource4.DEFAULT;
                 EventSource4 eventSource444 = ((PromoSlot) contentProvider2).context;
                 ArrayList arrayList23 = new ArrayList();
                 if (eventSource444 != null) {
-                    arrayList23.addAll(eventSource444.items);
+                    arrayList23.addAll(eventSource444.entries);
                 }
                 return RequestFactory4.create(eventInfo, "location", arrayList23, eventInfo, arrayList23);
             case 23:
-                EventSource4 eventSource445 = EventSource4.EMPTY;
+                EventSource4 eventSource445 = EventSource4.DEFAULT;
                 EventSource4 eventSource446 = ((PromoSlot) contentProvider2).context;
                 ArrayList arrayList24 = new ArrayList();
                 if (eventSource446 != null) {
-                    arrayList24.addAll(eventSource446.items);
+                    arrayList24.addAll(eventSource446.entries);
                 }
                 return RequestFactory4.create(eventInfo, "location", arrayList24, eventInfo, arrayList24);
             case 24:
-                EventSource4 eventSource447 = EventSource4.EMPTY;
+                EventSource4 eventSource447 = EventSource4.DEFAULT;
                 // Kinds 24 and 25 add nothing to the list, consistent with provide() assigning
                 // them no source.
                 ArrayList arrayList25 = new ArrayList();
                 return RequestFactory4.create(eventInfo, "location", arrayList25, eventInfo, arrayList25);
             case 25:
-                EventSource4 eventSource448 = EventSource4.EMPTY;
+                EventSource4 eventSource448 = EventSource4.DEFAULT;
                 ArrayList arrayList26 = new ArrayList();
                 return RequestFactory4.create(eventInfo, "location", arrayList26, eventInfo, arrayList26);
             case 26:
-                EventSource4 eventSource449 = EventSource4.EMPTY;
+                EventSource4 eventSource449 = EventSource4.DEFAULT;
                 EventSource4 eventSource450 = ((LocationPlaybackContext) contentProvider2).locationFilter;
                 ArrayList arrayList27 = new ArrayList();
                 if (eventSource450 != null) {
-                    arrayList27.addAll(eventSource450.items);
+                    arrayList27.addAll(eventSource450.entries);
                 }
                 return RequestFactory4.create(eventInfo, "location", arrayList27, eventInfo, arrayList27);
             case 27:
-                EventSource4 eventSource451 = EventSource4.EMPTY;
+                EventSource4 eventSource451 = EventSource4.DEFAULT;
                 ((EmptyStateProvider) contentProvider2).parent.parent.parent.getClass();
-                EventSource4 eventSource452 = EventSource4.EMPTY;
+                EventSource4 eventSource452 = EventSource4.DEFAULT;
                 ArrayList arrayList28 = new ArrayList();
                 arrayList28.addAll(emptyList2);
                 return RequestFactory4.create(eventInfo, "location", arrayList28, eventInfo, arrayList28);
             case 28:
-                EventSource4 eventSource453 = EventSource4.EMPTY;
+                EventSource4 eventSource453 = EventSource4.DEFAULT;
                 ((EmptyStateProvider) contentProvider2).parent.parent.parent.getClass();
-                EventSource4 eventSource454 = EventSource4.EMPTY;
+                EventSource4 eventSource454 = EventSource4.DEFAULT;
                 ArrayList arrayList29 = new ArrayList();
                 arrayList29.addAll(emptyList2);
                 return RequestFactory4.create(eventInfo, "location", arrayList29, eventInfo, arrayList29);
             default:
-                EventSource4 eventSource455 = EventSource4.EMPTY;
+                EventSource4 eventSource455 = EventSource4.DEFAULT;
                 ((EmptyStateProvider) contentProvider2).parent.parent.parent.getClass();
-                EventSource4 eventSource456 = EventSource4.EMPTY;
+                EventSource4 eventSource456 = EventSource4.DEFAULT;
                 ArrayList arrayList30 = new ArrayList();
                 arrayList30.addAll(emptyList2);
                 return RequestFactory4.create(eventInfo, "location", arrayList30, eventInfo, arrayList30);
@@ -670,7 +670,7 @@ public final class ViewComponent3 implements ContentProvider2, ResultProvider {
                 PendingActionFactory pendingActionFactory = new PendingActionFactory(1);
                 pendingActionFactory.info = eventInfo;
                 ((ExperienceFeature) contentProvider2).getClass();
-                pendingActionFactory.source = EventSource4.EMPTY;
+                pendingActionFactory.source = EventSource4.DEFAULT;
                 pendingActionFactory.time = System.currentTimeMillis();
                 InteractionEventElements interactionEventElements = InteractionEventElements.INSTANCE;
                 InteractionBuilder interactionBuilder = InteractionFactory.create();
@@ -683,7 +683,7 @@ public final class ViewComponent3 implements ContentProvider2, ResultProvider {
                 PendingActionFactory pendingActionFactory2 = new PendingActionFactory(1);
                 pendingActionFactory2.info = eventInfo;
                 ((SectionBuilder3) ((ViewComponent3) contentProvider2).parent).delegate.getClass();
-                pendingActionFactory2.source = EventSource4.EMPTY;
+                pendingActionFactory2.source = EventSource4.DEFAULT;
                 pendingActionFactory2.time = System.currentTimeMillis();
                 InteractionEventElements interactionEventElements2 = InteractionEventElements.INSTANCE;
                 InteractionBuilder interactionBuilder2 = InteractionFactory.create();

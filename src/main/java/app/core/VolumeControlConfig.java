@@ -13,7 +13,7 @@ public final class VolumeControlConfig implements EventSource3 {
     public final List targets;
 
     public VolumeControlConfig(String interactionId, EventSource4 eventSwitchMap) {
-        EventInfo eventInfo = EventInfo.EMPTY;
+        EventInfo eventInfo = EventInfo.DEFAULT;
         EventBuilder eventBuilderG = EventFactory2.newBuilder();
         eventBuilderG.app = "music";
         eventBuilderG.specName = "mobile-connect-volume-control";

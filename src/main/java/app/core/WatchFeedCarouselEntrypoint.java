@@ -25,13 +25,13 @@ public final class WatchFeedCarouselEntrypoint implements EventSource3 {
 
     @Override
     public final EventSource4 getLocation() {
-        EventSource4 root = EventSource4.ROOT;
+        EventSource4 root = EventSource4.DEFAULT;
         // The parent's elements are copied into a new list, so the parent list is left unchanged.
         // With no parent the list starts empty.
         ArrayList arrayList = new ArrayList<>();
         EventSource4 parent = this.parent;
         if (parent != null) {
-            arrayList.addAll(parent.elements);
+            arrayList.addAll(parent.entries);
         }
         EventInfo eventInfo = this.eventInfo;
         return RequestFactory4.create(eventInfo, "location", arrayList, eventInfo, arrayList);

@@ -42,7 +42,7 @@ public final class WatchFeedImpressionLogger extends ListItemDecoration {
                     ArtistVideo video = (ArtistVideo) model2.videos.get(position);
                     CoordinatorPair coordinatorPair = (CoordinatorPair) componentHolder25.sink;
                     EventSource4 eventSource4 = coordinatorPair.secondary;
-                    EventInfo eventInfo = EventInfo.EMPTY;
+                    EventInfo eventInfo = EventInfo.DEFAULT;
                     EventInfoBuilder builder = EventBuilders.newBuilder();
                     builder.category = "music";
                     builder.name = "mobile-album-entity-artist-videos-section";

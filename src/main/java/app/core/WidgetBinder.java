@@ -180,7 +180,7 @@ public final class WidgetBinder implements ObservableProvider, Producer, Mapper,
         fragment.connectables = new ConnectablePair(effectConnectable, eventConnectable);
         RepositoryGateway gateway = (RepositoryGateway) component.gatewayProvider.get();
         InjectionChecks.checkNotNull(gateway);
-        EventSource4 eventSource = EventSource4.defaultSource;
+        EventSource4 eventSource = EventSource4.DEFAULT;
         FeatureSpec featureSpec = new FeatureSpec(13);
         fragment.sessionPair = new SessionPair2(gateway, featureSpec);
     }
@@ -322,7 +322,7 @@ public final class WidgetBinder implements ObservableProvider, Producer, Mapper,
                             EventLocation location = eventBuilder.build();
                             Builder messageBuilder = new InteractionMessageBuilder(0);
                             messageBuilder.location = location;
-                            messageBuilder.source = EventSource4.defaultSource;
+                            messageBuilder.source = EventSource4.DEFAULT;
                             messageBuilder.timestamp = System.currentTimeMillis();
                             InteractionMessage message = (InteractionMessage) messageBuilder.build();
                             String eventId = ((RepositoryGateway) logging.second).log(message).result.id;
@@ -343,7 +343,7 @@ public final class WidgetBinder implements ObservableProvider, Producer, Mapper,
                             EventLocation location = eventBuilder.build();
                             Builder messageBuilder = new InteractionMessageBuilder(0);
                             messageBuilder.location = location;
-                            messageBuilder.source = EventSource4.defaultSource;
+                            messageBuilder.source = EventSource4.DEFAULT;
                             messageBuilder.timestamp = System.currentTimeMillis();
                             InteractionMessage message = (InteractionMessage) messageBuilder.build();
                             String eventId = ((RepositoryGateway) logging.second).log(message).result.id;
@@ -365,7 +365,7 @@ public final class WidgetBinder implements ObservableProvider, Producer, Mapper,
                         EventLocation location = eventBuilder.build();
                         Builder messageBuilder = new InteractionMessageBuilder(0);
                         messageBuilder.location = location;
-                        messageBuilder.source = EventSource4.defaultSource;
+                        messageBuilder.source = EventSource4.DEFAULT;
                         messageBuilder.timestamp = System.currentTimeMillis();
                         InteractionMessage message = (InteractionMessage) messageBuilder.build();
                         String eventId = ((RepositoryGateway) logging.second).log(message).result.id;
@@ -409,7 +409,7 @@ public final class WidgetBinder implements ObservableProvider, Producer, Mapper,
                     EventLocation location = eventBuilder.build();
                     Builder messageBuilder = new InteractionMessageBuilder(0);
                     messageBuilder.location = location;
-                    messageBuilder.source = EventSource4.defaultSource;
+                    messageBuilder.source = EventSource4.DEFAULT;
                     messageBuilder.timestamp = System.currentTimeMillis();
                     InteractionMessage message = (InteractionMessage) messageBuilder.build();
                     String eventId = ((RepositoryGateway) logging.second).log(message).result.id;

@@ -11,7 +11,7 @@ public final class YourEpisodesSettingsRequest implements EventSource3 {
      * the other builder fields are fixed.
      */
     public YourEpisodesSettingsRequest(String sourceName, String interactionId) {
-        EventSource4 empty = EventSource4.EMPTY;
+        EventSource4 empty = EventSource4.DEFAULT;
         this.eventSource = empty;
         EventInfo eventInfo = EventInfo.DEFAULT;
         EventBuilder builder = EventFactory2.newBuilder();
@@ -26,7 +26,7 @@ public final class YourEpisodesSettingsRequest implements EventSource3 {
 
     @Override
     public final EventSource4 getLocation() {
-        EventSource4 empty = EventSource4.EMPTY;
+        EventSource4 empty = EventSource4.DEFAULT;
         // A fresh list is filled with the entries, so the request never holds the source's own
         // list. A null source yields an empty list.
         ArrayList eventSourceList = new ArrayList();

@@ -25,7 +25,7 @@ public final class YourLibraryFilterItem implements EventSource3 {
     
     @Override
     public final EventSource4 getLocation() {
-        final EventSource4 empty = EventSource4.EMPTY;
+        final EventSource4 empty = EventSource4.DEFAULT;
         // Entries are copied into a new list, and null filters give an empty one.
         final ArrayList list = new ArrayList<>();
         final EventSource4 filters = this.filters;
