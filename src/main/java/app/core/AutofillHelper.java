@@ -22,7 +22,7 @@ public final class AutofillHelper {
         // Logs the configured flag, whether autofill is on for the device, and API support, all as
         // strings.
         Map map = MapUtils.mapOf(new Pair3[]{new Pair3("enabled", String.valueOf(z)), new Pair3("enabled_on_device", String.valueOf(Build.VERSION.SDK_INT >= 26 && this.manager != null && this.manager.isEnabled())), new Pair3("supported_by_device", String.valueOf(Build.VERSION.SDK_INT >= 26))});
-        eventSink.send(new LogEvent("start", "autofill_enabled", map));
+        eventSink.accept(new LogEvent("start", "autofill_enabled", map));
     }
 
     public final void requestAutofill(final View view) {

@@ -3,15 +3,15 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DownloadLocationProvider implements EventSource {
-   public final EventContext context;
+public final class DownloadLocationProvider implements EventSource3 {
+   public final EventSource4 context;
    public final EventInfo event;
 
    /**
     * Every event gets the same category, id and versions. Only the specifier varies, taken from
     * the string argument.
     */
-   public DownloadLocationProvider(String str, EventContext eventContext) {
+   public DownloadLocationProvider(String str, EventSource4 eventContext) {
       this.context = eventContext;
       EventInfo eventInfo = EventInfo.DEFAULT;
       EventBuilder builder = EventFactory2.newBuilder();
@@ -28,9 +28,9 @@ public final class DownloadLocationProvider implements EventSource {
     * the stored context. A null context yields an empty list.
     */
    @Override
-   public final EventContext getContext() {
-      EventContext emptyContext = EventContext.DEFAULT;
-      EventContext eventContext = this.context;
+   public final EventSource4 getLocation() {
+      EventSource4 emptyContext = EventSource4.DEFAULT;
+      EventSource4 eventContext = this.context;
       List list = new ArrayList();
       if (eventContext != null) {
          list.addAll(eventContext.entries);

@@ -8,7 +8,6 @@ public class EventContext extends EventInfo {
     public Object content;
     public Object config;
     public Object bus;
-    public static EventContext EMPTY = new EventContext();
     public Object data;
     public Object eventBuilderFactory;
     public BlockNode node;

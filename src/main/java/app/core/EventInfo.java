@@ -1,21 +1,15 @@
 package app.core;
 
 public class EventInfo extends BlockContainer {
-    /** The empty event; every other static name below is this same instance. */
-    public static final EventInfo EMPTY = new EventInfo();
-    public static final EventInfo DEFAULT = EMPTY;
-    public static final EventInfo empty = EMPTY;
-    public static final EventInfo DEFAULT_INFO = EMPTY;
-    public static final EventInfo ROOT = EMPTY;
-    public static final EventInfo defaultInfo = EMPTY;
-    public static final EventInfo DEFAULT_INSTANCE = EMPTY;
-    public static final EventInfo instance = EMPTY;
-    public static final EventInfo INSTANCE = EMPTY;
-    public static final EventInfo NO_CONTEXT = EMPTY;
-    public static final EventInfo defaultInstance = EMPTY;
-    public static final EventInfo Companion = EMPTY;
-    public static final EventInfo i = EMPTY;
-    public static final EventInfo NONE = EMPTY;
+    /** The empty event. */
+    public static final EventInfo DEFAULT = new EventInfo();
+    /** The names below are DEFAULT under the names that files of other parts still read. */
+    public static final EventInfo EMPTY = DEFAULT;
+    public static final EventInfo ROOT = DEFAULT;
+    public static final EventInfo defaultInfo = DEFAULT;
+    public static final EventInfo instance = DEFAULT;
+    public static final EventInfo INSTANCE = DEFAULT;
+    public static final EventInfo defaultInstance = DEFAULT;
     public EventElement page;
     public EventSource4 section;
 

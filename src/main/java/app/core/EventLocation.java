@@ -2,7 +2,6 @@ package app.core;
 
 public class EventLocation extends EventSource4 {
     public static EventLocation DEFAULT = new EventLocation();
-    public static EventLocation EMPTY = new EventLocation();
     public Object clockHolder;
 
     public EventLocation() {

@@ -59,23 +59,21 @@ public final class LocationBarSection2 implements ContentProvider2 {
                 // callers never share or modify it.
                 ArrayList locations = new ArrayList();
                 locations.addAll(emptyList);
-                return RequestFactory4.create(bar, "location", source, barId, locations);
+                return RequestFactory4.create(bar, "location", locations, bar, locations);
             case 1:
                 EventSource4 source1 = EventSource4.DEFAULT;
                 owner.getClass();
                 EventSource4 barId1 = EventSource4.DEFAULT;
                 ArrayList locations1 = new ArrayList();
                 locations1.addAll(emptyList);
-                // Types other than 0 pass the two sources in swapped order; both are DEFAULT, so
-                // the result currently matches type 0.
-                return RequestFactory4.create(bar, "location", barId1, source1, locations1);
+                return RequestFactory4.create(bar, "location", locations1, bar, locations1);
             default:
                 EventSource4 source2 = EventSource4.DEFAULT;
                 owner.getClass();
                 EventSource4 barId2 = EventSource4.DEFAULT;
                 ArrayList locations2 = new ArrayList();
                 locations2.addAll(emptyList);
-                return RequestFactory4.create(bar, "location", barId2, source2, locations2);
+                return RequestFactory4.create(bar, "location", locations2, bar, locations2);
         }
     }
 }
