@@ -97,7 +97,7 @@ public final class ActionConsumer10 implements Consumer {
                 Store store = eventLoggerHolder.store;
                 LocationBuilder tooltipLocationBuilder = store.location.toBuilder();
                 PathElement tooltipElement = new PathElement("tooltip", null, null, null, null);
-                tooltipLocationBuilder.path.add(tooltipElement);
+                tooltipLocationBuilder.elements.add(tooltipElement);
                 tooltipLocationBuilder.pathChanged = true;
                 Location tooltipLocation = tooltipLocationBuilder.build();
                 EventBuilder tooltipEventBuilder = new EventBuilder(0);
@@ -248,7 +248,7 @@ public final class ActionConsumer10 implements Consumer {
                     LocationBuilder scrollLocationBuilder = scrollLocationProvider.location.toBuilder();
                     // The percentage goes into the path element's position slot.
                     PathElement scrollElement = new PathElement("scrolling_view", null, scrollPosition, null, null);
-                    scrollLocationBuilder.path.add(scrollElement);
+                    scrollLocationBuilder.elements.add(scrollElement);
                     scrollLocationBuilder.pathChanged = true;
                     Location scrollLocation = scrollLocationBuilder.build();
                     EventBuilder scrollEventBuilder = new EventBuilder(0);

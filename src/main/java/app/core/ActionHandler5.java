@@ -563,7 +563,7 @@ public final class ActionHandler5 extends Lambda implements Function1 {
                 dialogBuilder.complete = false;
                 LocationBuilder optionBuilder = dialogBuilder.build().toBuilder();
                 PathElement optionElement = new PathElement("sort_option", optionId, null, null, null);
-                optionBuilder.path.add(optionElement);
+                optionBuilder.elements.add(optionElement);
                 optionBuilder.complete = false;
                 LocationSpec location = optionBuilder.build();
                 PendingActionFactory builder = new PendingActionFactory(1);

@@ -584,7 +584,7 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                     Collections.singletonList("any");
                     EventBuilder pathBuilder = info.toBuilder();
                     EventElement element = new EventElement("action_button", null, null, null, null);
-                    pathBuilder.path.add(element);
+                    pathBuilder.elements.add(element);
                     // The action element is added to the path before the builder is marked as
                     // non-root.
                     pathBuilder.root = false;

@@ -441,7 +441,7 @@ public final class CarBrowseScreen extends ClickTarget3 implements Identifiable1
                 // The path gets one element for the clicked item with its index and URI, on top of
                 // the section's component info.
                 EventInfoBuilder infoBuilder = descriptor.componentInfo.toBuilder();
-                infoBuilder.path.add(new PathElement("item", null, index, uri, null));
+                infoBuilder.elements.add(new PathElement("item", null, index, uri, null));
                 infoBuilder.locked = false;
                 EventInfo info = infoBuilder.build();
 
@@ -492,7 +492,7 @@ public final class CarBrowseScreen extends ClickTarget3 implements Identifiable1
             String dest = show.content.getUri();
 
             EventInfoBuilder infoBuilder = descriptor.componentInfo.toBuilder();
-            infoBuilder.path.add(new PathElement("item", null, index, dest, null));
+            infoBuilder.elements.add(new PathElement("item", null, index, dest, null));
             infoBuilder.locked = false;
             EventInfo info = infoBuilder.build();
 

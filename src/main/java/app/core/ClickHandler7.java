@@ -36,7 +36,7 @@ public final class ClickHandler7 implements View.OnClickListener {
                 eventFactory.getClass();
                 EventBuilder eventBuilder = eventFactory.pageEvents.newBuilder();
                 EventPathElement pathElement = new EventPathElement("create_kid_account_button", null, null, null, null);
-                eventBuilder.path.add(pathElement);
+                eventBuilder.elements.add(pathElement);
                 eventBuilder.terminal = false;
                 EventInfo eventInfo = eventBuilder.build();
                 Builder interactionEventBuilder = new Builder(1);

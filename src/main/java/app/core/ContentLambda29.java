@@ -287,7 +287,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                 Collections.singletonList("album");
                 EventBuilder builder = spec.toBuilder();
                 EventElement element = new EventElement("unlock_card", null, null, null, null);
-                builder.path.add(element);
+                builder.elements.add(element);
                 builder.pathComplete = true;
                 EventInfo info = builder.build();
                 String destination = (String) ((SynchronizedLazyImpl) ((ElementHolder) this.secondCapture).destinationUri).getValue();
@@ -646,7 +646,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                     UiElement title = (UiElement) facade._chatTitleElement;
                     EventBuilder builder = title.eventInfo.toBuilder();
                     EventElement element = new EventElement("title", null, null, null, null);
-                    builder.path.add(element);
+                    builder.elements.add(element);
                     builder.pathComplete = false;
                     EventInfo info = builder.build();
                     PendingActionFactory pendingActionFactory = new PendingActionFactory(1);
@@ -664,7 +664,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                     UiElement title = (UiElement) facade._chatTitleElement;
                     EventBuilder builder = title.eventInfo.toBuilder();
                     EventElement element = new EventElement("title", null, null, null, null);
-                    builder.path.add(element);
+                    builder.elements.add(element);
                     builder.pathComplete = false;
                     EventInfo info = builder.build();
                     // The destination is the fixed prefix followed by the captured id. For

@@ -41,11 +41,11 @@ public final class DialogBackKeyListener implements DialogInterface.OnKeyListene
                     // The event path is dialog, then back_button. The dialog level stays
                     // extendable and the back_button leaf does not.
                     PathElement dialogElement = new PathElement("dialog", copyName, index, null, null);
-                    dialogLocation.path.add(dialogElement);
+                    dialogLocation.elements.add(dialogElement);
                     dialogLocation.extendable = true;
                     LocationBuilder backButtonLocation = dialogLocation.build().toBuilder();
                     PathElement backButtonElement = new PathElement("back_button", null, null, null, null);
-                    backButtonLocation.path.add(backButtonElement);
+                    backButtonLocation.elements.add(backButtonElement);
                     backButtonLocation.extendable = false;
                     EventLocation location = backButtonLocation.build();
                     PendingActionFactory eventBuilder = new PendingActionFactory(1);

@@ -99,10 +99,10 @@ public final class MultiActionConsumer3 implements Consumer {
             LocationBuilder barBuilder = mobileCard.location.toBuilder();
             // The navigation_bar element is left incomplete so the context_menu_button element can
             // be appended beneath it.
-            barBuilder.path.add(new PathElement("navigation_bar", null, null, null, null));
+            barBuilder.elements.add(new PathElement("navigation_bar", null, null, null, null));
             barBuilder.complete = false;
             LocationBuilder buttonBuilder = barBuilder.build().toBuilder();
-            buttonBuilder.path.add(new PathElement("context_menu_button", null, null, null, null));
+            buttonBuilder.elements.add(new PathElement("context_menu_button", null, null, null, null));
             buttonBuilder.complete = true;
             Location location = buttonBuilder.build();
             BaseEventBuilder eventBuilder = new EventBuilder(0);
@@ -453,7 +453,7 @@ public final class MultiActionConsumer3 implements Consumer {
                     builder.pageUri = null;
                     builder.pageId = "music_npv";
                     LocationBuilder childBuilder = builder.build().toBuilder();
-                    childBuilder.path.add(new PathElement("cta_card", ctaData.cardId, null, ctaData.destinationUri, null));
+                    childBuilder.elements.add(new PathElement("cta_card", ctaData.cardId, null, ctaData.destinationUri, null));
                     childBuilder.complete = true;
                     Location location = childBuilder.build();
                     EventBuilder eventBuilder = new EventBuilder(1);
@@ -537,7 +537,7 @@ public final class MultiActionConsumer3 implements Consumer {
                         builder.pageUri = null;
                         builder.pageId = "music_npv";
                         LocationBuilder childBuilder = builder.build().toBuilder();
-                        childBuilder.path.add(new PathElement("see_all_row", null, null, entityUri, null));
+                        childBuilder.elements.add(new PathElement("see_all_row", null, null, entityUri, null));
                         childBuilder.complete = true;
                         Location location = childBuilder.build();
                         String destination = ViewUris.SEE_ALL.uri;
@@ -582,7 +582,7 @@ public final class MultiActionConsumer3 implements Consumer {
                         builder.pageUri = null;
                         builder.pageId = "music_npv";
                         LocationBuilder childBuilder = builder.build().toBuilder();
-                        childBuilder.path.add(new PathElement("see_all_row", null, null, entityUri, null));
+                        childBuilder.elements.add(new PathElement("see_all_row", null, null, entityUri, null));
                         childBuilder.complete = true;
                         Location location = childBuilder.build();
                         BaseEventBuilder eventBuilder = new EventBuilder(0);
@@ -956,7 +956,7 @@ public final class MultiActionConsumer3 implements Consumer {
                     if (isNew) {
                         mobileCard.getClass();
                         LocationBuilder listBuilder = mobileCard.location.toBuilder();
-                        listBuilder.path.add(new PathElement("notifications", null, null, null, null));
+                        listBuilder.elements.add(new PathElement("notifications", null, null, null, null));
                         listBuilder.complete = false;
                         Location listLocation = listBuilder.build();
                         Integer position = intValue;
@@ -965,10 +965,10 @@ public final class MultiActionConsumer3 implements Consumer {
                         String notificationId = notification.id;
                         // The path is notifications > notification(id, position, action uri). For
                         // the third item, position is 2 when the pair carries 2.
-                        itemBuilder.path.add(new PathElement("notification", notificationId, position, actionUri, null));
+                        itemBuilder.elements.add(new PathElement("notification", notificationId, position, actionUri, null));
                         itemBuilder.complete = true;
                         LocationBuilder indicatorBuilder = itemBuilder.build().toBuilder();
-                        indicatorBuilder.path.add(new PathElement("new_notification_indicator", null, null, null, null));
+                        indicatorBuilder.elements.add(new PathElement("new_notification_indicator", null, null, null, null));
                         indicatorBuilder.complete = true;
                         Location indicatorLocation = indicatorBuilder.build();
                         BaseEventBuilder newEventBuilder = new EventBuilder(0);
@@ -979,14 +979,14 @@ public final class MultiActionConsumer3 implements Consumer {
                     } else {
                         mobileCard.getClass();
                         LocationBuilder listBuilder = mobileCard.location.toBuilder();
-                        listBuilder.path.add(new PathElement("notifications", null, null, null, null));
+                        listBuilder.elements.add(new PathElement("notifications", null, null, null, null));
                         listBuilder.complete = false;
                         Location listLocation = listBuilder.build();
                         Integer position = intValue;
                         String actionUri = action.uri;
                         LocationBuilder itemBuilder = listLocation.toBuilder();
                         String notificationId = notification.id;
-                        itemBuilder.path.add(new PathElement("notification", notificationId, position, actionUri, null));
+                        itemBuilder.elements.add(new PathElement("notification", notificationId, position, actionUri, null));
                         itemBuilder.complete = true;
                         Location itemLocation = itemBuilder.build();
                         BaseEventBuilder itemEventBuilder = new EventBuilder(0);
@@ -1009,14 +1009,14 @@ public final class MultiActionConsumer3 implements Consumer {
                     MobileCard menuCard = (MobileCard) impressionLogger.helper;
                     menuCard.getClass();
                     LocationBuilder menuListBuilder = menuCard.location.toBuilder();
-                    menuListBuilder.path.add(new PathElement("notifications", null, null, null, null));
+                    menuListBuilder.elements.add(new PathElement("notifications", null, null, null, null));
                     menuListBuilder.complete = false;
                     Location menuListLocation = menuListBuilder.build();
                     Integer itemPosition = intValue;
                     String menuActionUri = action.uri;
                     LocationBuilder menuItemBuilder = menuListLocation.toBuilder();
                     String itemId = notification.id;
-                    menuItemBuilder.path.add(new PathElement("notification", itemId, itemPosition, menuActionUri, null));
+                    menuItemBuilder.elements.add(new PathElement("notification", itemId, itemPosition, menuActionUri, null));
                     menuItemBuilder.complete = true;
                     Location menuItemLocation = menuItemBuilder.build();
                     Integer buttonPosition = intValue;
@@ -1024,7 +1024,7 @@ public final class MultiActionConsumer3 implements Consumer {
                     String buttonId = notification.id;
                     // Every first-seen notification also logs its context menu button, whatever
                     // its isNew flag.
-                    buttonBuilder.path.add(new PathElement("context_menu_button", buttonId, buttonPosition, null, null));
+                    buttonBuilder.elements.add(new PathElement("context_menu_button", buttonId, buttonPosition, null, null));
                     buttonBuilder.complete = true;
                     Location buttonLocation = buttonBuilder.build();
                     BaseEventBuilder buttonEventBuilder = new EventBuilder(0);

@@ -891,11 +891,11 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                                 // Appends the participant element with its position and URI. The
                                 // element for the menu button is added on top of it below, so the
                                 // path reads participant, then context_menu_button.
-                                builder.path.add(element);
+                                builder.elements.add(element);
                                 builder.frozen = false;
                                 EventBuilder menuBuilder = builder.build().toBuilder();
                                 EventElement menuElement = new EventElement("context_menu_button", null, null, null, null);
-                                menuBuilder.path.add(menuElement);
+                                menuBuilder.elements.add(menuElement);
                                 menuBuilder.frozen = false;
                                 EventInfo info = menuBuilder.build();
                                 SubscriptionWrappers event = new SubscriptionWrappers(1);
@@ -924,7 +924,7 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                             EventBuilder builder = events.rootInfo.toBuilder();
                             String uri = participant.uri;
                             EventElement element = new EventElement("participant", null, position, uri, null);
-                            builder.path.add(element);
+                            builder.elements.add(element);
                             builder.frozen = false;
                             EventInfo info = builder.build();
                             SubscriptionWrappers event = new SubscriptionWrappers(1);

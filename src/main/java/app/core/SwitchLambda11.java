@@ -405,7 +405,7 @@ public final class SwitchLambda11 extends LambdaBase implements TwoArgFunction {
                             // share_link_button element marked not visible.
                             LocationBuilder hubsImpressionEventBuilder = shareOptionsEventFactory0.location.toBuilder();
                             PathElement cardBuilder0 = new PathElement("share_link_button", null, null, null, null);
-                            hubsImpressionEventBuilder.path.add(cardBuilder0);
+                            hubsImpressionEventBuilder.elements.add(cardBuilder0);
                             hubsImpressionEventBuilder.visible = false;
                             EventLocation appImpression = hubsImpressionEventBuilder.build();
                             String menuDestination = ShareDestination.SHARE_MENU.id;
@@ -430,14 +430,14 @@ public final class SwitchLambda11 extends LambdaBase implements TwoArgFunction {
                             }
                             LocationBuilder linkBuilder = shareOptionsEventFactory1.location.toBuilder();
                             PathElement linkElement = new PathElement("share_link_button", null, null, null, null);
-                            linkBuilder.path.add(linkElement);
+                            linkBuilder.elements.add(linkElement);
                             linkBuilder.visible = false;
                             // The impression location extends the link location with a visible
                             // native_share_menu element, so it nests under the same
                             // share_link_button path as the interaction above.
                             LocationBuilder menuBuilder = linkBuilder.build().toBuilder();
                             PathElement menuElement = new PathElement("native_share_menu", null, null, null, null);
-                            menuBuilder.path.add(menuElement);
+                            menuBuilder.elements.add(menuElement);
                             menuBuilder.visible = true;
                             EventLocation menuLocation = menuBuilder.build();
                             EventBuilder impressionBuilder = new InteractionEventBuilder(0);
@@ -468,14 +468,14 @@ public final class SwitchLambda11 extends LambdaBase implements TwoArgFunction {
                             }
                             LocationBuilder cardBuilder2 = shareOptionsEventFactory.location.toBuilder();
                             PathElement cardBuilder = new PathElement("qr_code_section", null, null, null, null);
-                            cardBuilder2.path.add(cardBuilder);
+                            cardBuilder2.elements.add(cardBuilder);
                             cardBuilder2.visible = true;
                             EventLocation cardView0 = cardBuilder2.build();
                             // The reveal location places qr_code_image, marked not visible, under
                             // a visible qr_code_section element.
                             LocationBuilder viewportImpressionEventBuilder = cardView0.toBuilder();
                             PathElement cardBuilder3 = new PathElement("qr_code_image", null, null, null, null);
-                            viewportImpressionEventBuilder.path.add(cardBuilder3);
+                            viewportImpressionEventBuilder.elements.add(cardBuilder3);
                             viewportImpressionEventBuilder.visible = false;
                             EventLocation cardView = viewportImpressionEventBuilder.build();
                             InteractionEventBuilder revealBuilder = new InteractionEventBuilder(1);

@@ -371,7 +371,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
                   // frozen is cleared before build.
                   EventInfoBuilder builder = eventInfo.toBuilder();
                   EventElement element = new EventElement("back_button", null, null, null, null);
-                  builder.path.add(element);
+                  builder.elements.add(element);
                   builder.frozen = false;
                   EventInfo elementInfo = builder.build();
                   PendingActionFactory factory = new PendingActionFactory(1);
@@ -389,7 +389,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
                if (headerEvent instanceof SortClicked) {
                   EventInfoBuilder builder = eventInfo.toBuilder();
                   EventElement element = new EventElement("sort_button", null, null, null, null);
-                  builder.path.add(element);
+                  builder.elements.add(element);
                   builder.frozen = false;
                   EventInfo elementInfo = builder.build();
                   PendingActionFactory factory = new PendingActionFactory(1);
@@ -407,7 +407,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
                if (headerEvent instanceof FindCleared) {
                   EventInfoBuilder builder = eventInfo.toBuilder();
                   EventElement element = new EventElement("find_clear_button", null, null, null, null);
-                  builder.path.add(element);
+                  builder.elements.add(element);
                   builder.frozen = false;
                   EventInfo elementInfo = builder.build();
                   PendingActionFactory factory = new PendingActionFactory(1);
@@ -429,7 +429,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
                if (isEditName) {
                   EventInfoBuilder builder = eventInfo.toBuilder();
                   EventElement element = new EventElement("edit_name_button", null, null, null, null);
-                  builder.path.add(element);
+                  builder.elements.add(element);
                   builder.frozen = false;
                   EventInfo elementInfo = builder.build();
                   boolean editMetadata = logger.editMetadataFlag.isEnabled();
@@ -474,7 +474,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
                if (((FindTextChangedEvent)headerEvent).focused && !logger.filterLogged) {
                   EventInfoBuilder builder = eventInfo.toBuilder();
                   EventElement element = new EventElement("text_filter_input", null, null, null, null);
-                  builder.path.add(element);
+                  builder.elements.add(element);
                   builder.frozen = false;
                   EventInfo elementInfo = builder.build();
                   PendingActionFactory factory = new PendingActionFactory(1);
@@ -508,7 +508,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
                if (isBack) {
                   EventInfoBuilder builder = eventInfo.toBuilder();
                   EventElement element = new EventElement("back_button", null, null, null, null);
-                  builder.path.add(element);
+                  builder.elements.add(element);
                   builder.frozen = false;
                   EventInfo elementInfo = builder.build();
                   PendingActionFactory factory = new PendingActionFactory(1);
@@ -526,7 +526,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
                if (headerEvent instanceof SortClicked) {
                   EventInfoBuilder builder = eventInfo.toBuilder();
                   EventElement element = new EventElement("sort_button", null, null, null, null);
-                  builder.path.add(element);
+                  builder.elements.add(element);
                   builder.frozen = false;
                   EventInfo elementInfo = builder.build();
                   PendingActionFactory factory = new PendingActionFactory(1);
@@ -544,7 +544,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
                if (headerEvent instanceof FindCleared) {
                   EventInfoBuilder builder = eventInfo.toBuilder();
                   EventElement element = new EventElement("find_clear_button", null, null, null, null);
-                  builder.path.add(element);
+                  builder.elements.add(element);
                   builder.frozen = false;
                   EventInfo elementInfo = builder.build();
                   PendingActionFactory factory = new PendingActionFactory(1);
@@ -564,7 +564,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
                if (isEditName) {
                   EventInfoBuilder builder = eventInfo.toBuilder();
                   EventElement element = new EventElement("edit_name_button", null, null, null, null);
-                  builder.path.add(element);
+                  builder.elements.add(element);
                   builder.frozen = false;
                   EventInfo elementInfo = builder.build();
                   boolean editMetadata = logger.editMetadataFlag.isEnabled();
@@ -602,7 +602,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
                if (((FindTextChangedEvent)headerEvent).focused && !logger.filterLogged) {
                   EventInfoBuilder builder = eventInfo.toBuilder();
                   EventElement element = new EventElement("text_filter_input", null, null, null, null);
-                  builder.path.add(element);
+                  builder.elements.add(element);
                   builder.frozen = false;
                   EventInfo elementInfo = builder.build();
                   PendingActionFactory factory = new PendingActionFactory(1);
@@ -650,7 +650,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
                // Cancel logs a ui_hide hit on the cancel element, with no playlist URI attached.
                EventInfoBuilder builder = eventInfo.toBuilder();
                EventElement element = new EventElement("cancel", null, null, null, null);
-               builder.path.add(element);
+               builder.elements.add(element);
                builder.frozen = false;
                EventInfo elementInfo = builder.build();
                PendingActionFactory factory = new PendingActionFactory(1);
@@ -667,7 +667,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
             } else {
                EventInfoBuilder builder = eventInfo.toBuilder();
                EventElement element = new EventElement("confirm_deletion", null, null, null, null);
-               builder.path.add(element);
+               builder.elements.add(element);
                builder.frozen = false;
                EventInfo elementInfo = builder.build();
                // The playlist URI comes from the captured element's secondary value and is

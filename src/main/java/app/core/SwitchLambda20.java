@@ -220,13 +220,13 @@ public final class SwitchLambda20 extends LambdaBase implements Function1 {
                         // The location path is built in two levels, item_list and then album_item.
                         // The second level carries the row position and the album link.
                         PathElement element = new PathElement("item_list", null, null, null, null);
-                        builder.path.add(element);
+                        builder.elements.add(element);
                         builder.inherited = false;
                         UbiLocation location = builder.build();
                         Integer index = position;
                         LocationBuilder builder2 = location.toBuilder();
                         PathElement element2 = new PathElement("album_item", null, index, link, null);
-                        builder2.path.add(element2);
+                        builder2.elements.add(element2);
                         builder2.inherited = false;
                         UbiLocation location2 = builder2.build();
                         InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
@@ -653,15 +653,15 @@ public final class SwitchLambda20 extends LambdaBase implements Function1 {
                         // The first path element starts a new location with inherited false. The
                         // next two set inherited to true.
                         PathElement element = new PathElement("plan_overview", null, null, null, null);
-                        builder.path.add(element);
+                        builder.elements.add(element);
                         builder.inherited = false;
                         LocationBuilder builder2 = builder.build().toBuilder();
                         PathElement element2 = new PathElement("benefit_list_card", null, null, null, null);
-                        builder2.path.add(element2);
+                        builder2.elements.add(element2);
                         builder2.inherited = true;
                         LocationBuilder builder3 = builder2.build().toBuilder();
                         PathElement element3 = new PathElement("see_other_plans_button", null, null, null, null);
-                        builder3.path.add(element3);
+                        builder3.elements.add(element3);
                         builder3.inherited = true;
                         UbiLocation location = builder3.build();
                         InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);
@@ -751,7 +751,7 @@ public final class SwitchLambda20 extends LambdaBase implements Function1 {
                             LocationBuilder builder = eventFactory.base.toBuilder();
                             String contextId = elementTemplateProps.contextUri;
                             PathElement element = new PathElement("facepile_button", null, index, contextId, null);
-                            builder.path.add(element);
+                            builder.elements.add(element);
                             builder.inherited = false;
                             UbiLocation location = builder.build();
                             InteractionEventBuilder eventBuilder = new InteractionEventBuilder(1);

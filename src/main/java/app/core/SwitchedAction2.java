@@ -167,7 +167,7 @@ public final class SwitchedAction2 extends LambdaBase implements ObjectSupplier 
          // The button element goes on the end of the spec's base path, and the event is marked
          // interactive.
          PathElement element = new PathElement("reinstall_opt_in_button", null, null, null, null);
-         builder.path.add(element);
+         builder.elements.add(element);
          builder.interactive = true;
          EventInfo info = builder.build();
          UbiBuilder interactionBuilder = new UbiBuilder(1);
@@ -193,11 +193,11 @@ public final class SwitchedAction2 extends LambdaBase implements ObjectSupplier 
          PathElement barElement = new PathElement("navigation_bar", null, null, null, null);
          // The interaction path is navigation_bar (not interactive) followed by
          // context_menu_button (interactive).
-         barBuilder.path.add(barElement);
+         barBuilder.elements.add(barElement);
          barBuilder.interactive = false;
          EventBuilder buttonBuilder = barBuilder.build().toBuilder();
          PathElement buttonElement = new PathElement("context_menu_button", null, null, null, null);
-         buttonBuilder.path.add(buttonElement);
+         buttonBuilder.elements.add(buttonElement);
          buttonBuilder.interactive = true;
          EventInfo buttonInfo = buttonBuilder.build();
          UbiBuilder interactionBuilder = new UbiBuilder(1);
@@ -227,17 +227,17 @@ public final class SwitchedAction2 extends LambdaBase implements ObjectSupplier 
          sheetCard.getClass();
          EventBuilder sheetBarBuilder = sheetCard.eventInfo.toBuilder();
          PathElement sheetBarElement = new PathElement("navigation_bar", null, null, null, null);
-         sheetBarBuilder.path.add(sheetBarElement);
+         sheetBarBuilder.elements.add(sheetBarElement);
          sheetBarBuilder.interactive = false;
          EventBuilder sheetButtonBuilder = sheetBarBuilder.build().toBuilder();
          PathElement sheetButtonElement = new PathElement("context_menu_button", null, null, null, null);
-         sheetButtonBuilder.path.add(sheetButtonElement);
+         sheetButtonBuilder.elements.add(sheetButtonElement);
          sheetButtonBuilder.interactive = true;
          // The impression path adds context_menu_sheet beneath the same two elements as the
          // interaction.
          EventBuilder sheetBuilder = sheetButtonBuilder.build().toBuilder();
          PathElement sheetElement = new PathElement("context_menu_sheet", null, null, null, null);
-         sheetBuilder.path.add(sheetElement);
+         sheetBuilder.elements.add(sheetElement);
          sheetBuilder.interactive = true;
          EventInfo sheetInfo = sheetBuilder.build();
          // Here builder argument 0 yields what is cast to an impression; argument 1 above yields

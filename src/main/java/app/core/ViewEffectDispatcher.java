@@ -306,17 +306,17 @@ public final class ViewEffectDispatcher implements EffectConsumer, FunctionDeleg
                     // URI sit in the middle element. forImpression is false on every level because
                     // this records an interaction, not an impression.
                     EventElement listElement = new EventElement("track_list", null, null, null, null);
-                    listBuilder.path.add(listElement);
+                    listBuilder.elements.add(listElement);
                     listBuilder.forImpression = false;
                     EventLocation listLocation = listBuilder.build();
                     Integer position = trackRowEvent.position;
                     LocationBuilder rowBuilder = listLocation.toBuilder();
                     EventElement rowElement = new EventElement("track_row", null, position, rowUri, null);
-                    rowBuilder.path.add(rowElement);
+                    rowBuilder.elements.add(rowElement);
                     rowBuilder.forImpression = false;
                     LocationBuilder buttonBuilder = rowBuilder.build().toBuilder();
                     EventElement buttonElement = new EventElement("context_menu_button", null, null, null, null);
-                    buttonBuilder.path.add(buttonElement);
+                    buttonBuilder.elements.add(buttonElement);
                     buttonBuilder.forImpression = false;
                     EventLocation buttonLocation = buttonBuilder.build();
                     // The constructor argument decides the event kind: 1 here is cast to
@@ -411,7 +411,7 @@ public final class ViewEffectDispatcher implements EffectConsumer, FunctionDeleg
                     dialogLoggingContext.getClass();
                     LocationBuilder dialogBuilder = dialogLoggingContext.rootLocation.toBuilder();
                     EventElement dialogElement = new EventElement("sort_dialog", null, null, null, null);
-                    dialogBuilder.path.add(dialogElement);
+                    dialogBuilder.elements.add(dialogElement);
                     // The impression path is the root location plus "sort_dialog", with
                     // forImpression true, and it reuses the logging context's details.
                     dialogBuilder.forImpression = true;
@@ -535,7 +535,7 @@ public final class ViewEffectDispatcher implements EffectConsumer, FunctionDeleg
                     // Log the impression of the error dialog before showing it
                     LocationBuilder errorBuilder = errorLoggingContext.rootLocation.toBuilder();
                     EventElement errorElement = new EventElement("create_playlist_error_dialog", null, null, null, null);
-                    errorBuilder.path.add(errorElement);
+                    errorBuilder.elements.add(errorElement);
                     errorBuilder.forImpression = true;
                     EventLocation errorLocation = errorBuilder.build();
                     BaseEventBuilder errorEventBuilder = new EventBuilder(0);

@@ -52,13 +52,13 @@ public final class WatchFeedImpressionLogger extends ListItemDecoration {
                     // card element carrying the video's position and id.
                     EventInfoBuilder carouselBuilder = builder.build().toBuilder();
                     PathElement carousel = new PathElement("artist_videos_carousel", null, null, null, null);
-                    carouselBuilder.path.add(carousel);
+                    carouselBuilder.elements.add(carousel);
                     carouselBuilder.terminal = false;
                     EventInfo carouselInfo = carouselBuilder.build();
                     Integer num = video.position;
                     EventInfoBuilder cardBuilder = carouselInfo.toBuilder();
                     PathElement card = new PathElement("artist_video_card", null, num, video.id, null);
-                    cardBuilder.path.add(card);
+                    cardBuilder.elements.add(card);
                     cardBuilder.terminal = true;
                     EventInfo cardInfo = cardBuilder.build();
                     ImpressionBuilder impressionBuilder = new ImpressionEventBuilder(0);
