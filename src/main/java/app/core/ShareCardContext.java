@@ -34,7 +34,7 @@ public final class ShareCardContext implements EventSource3 {
         ArrayList arrayList = new ArrayList<>();
         EventSource eventSource = this.source;
         if (eventSource != null) {
-            arrayList.addAll(eventSource.items);
+            arrayList.addAll(eventSource.entries);
         }
         EventInfo eventInfo = this.info;
         return RequestFactory4.create(eventInfo, "location", arrayList, eventInfo, arrayList);
