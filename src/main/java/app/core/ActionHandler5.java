@@ -144,10 +144,10 @@ public final class ActionHandler5 extends Lambda implements Function1 {
                 Integer valueOf = Integer.valueOf((int) timeUnit.convert(sleepTimerDuration.duration, sleepTimerDuration.timeUnit));
                 PendingActionFactory builder = new PendingActionFactory(1);
                 builder.location = timerContext.location;
-                // getClass only throws if pageInfo is null; the event always uses BlockNode.NONE
+                // getClass only throws if pageInfo is null; the event always uses BlockNode.DEFAULT
                 // as its page info.
                 timerContext.pageInfo.getClass();
-                builder.pageInfo = BlockNode.NONE;
+                builder.pageInfo = BlockNode.DEFAULT;
                 builder.timestamp = System.currentTimeMillis();
                 ImpressionKeys keys = ImpressionKeys.DEFAULT;
                 MessengerHolder interaction = InteractionFactory.create();
@@ -563,7 +563,7 @@ public final class ActionHandler5 extends Lambda implements Function1 {
                 dialogBuilder.complete = false;
                 LocationBuilder optionBuilder = dialogBuilder.build().toBuilder();
                 PathElement optionElement = new PathElement("sort_option", optionId, null, null, null);
-                optionBuilder.path.add(optionElement);
+                optionBuilder.elements.add(optionElement);
                 optionBuilder.complete = false;
                 LocationSpec location = optionBuilder.build();
                 PendingActionFactory builder = new PendingActionFactory(1);

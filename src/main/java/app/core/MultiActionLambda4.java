@@ -537,7 +537,7 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                     builder.pageReason = (String) third;
                     EventInfo info = builder.build();
                     Collections.singletonList("nowplaying");
-                    BlockNode empty = BlockNode.EMPTY;
+                    BlockNode empty = BlockNode.DEFAULT;
                     ArrayList entries = new ArrayList<>();
                     // With null blocks the link gets an empty list and no exception. The same list
                     // instance is passed as both the first and the third argument.
@@ -891,16 +891,16 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                                 // Appends the participant element with its position and URI. The
                                 // element for the menu button is added on top of it below, so the
                                 // path reads participant, then context_menu_button.
-                                builder.path.add(element);
+                                builder.elements.add(element);
                                 builder.frozen = false;
                                 EventBuilder menuBuilder = builder.build().toBuilder();
                                 EventElement menuElement = new EventElement("context_menu_button", null, null, null, null);
-                                menuBuilder.path.add(menuElement);
+                                menuBuilder.elements.add(menuElement);
                                 menuBuilder.frozen = false;
                                 EventInfo info = menuBuilder.build();
                                 SubscriptionWrappers event = new SubscriptionWrappers(1);
                                 event.info = info;
-                                event.blocks = BlockNode.EMPTY;
+                                event.blocks = BlockNode.DEFAULT;
                                 event.timestamp = System.currentTimeMillis();
                                 EventImpressionKey impressionKey = EventImpressionKey.DEFAULT;
                                 EventParamsBuilder params = EventParamsFactory.create();
@@ -924,12 +924,12 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
                             EventBuilder builder = events.rootInfo.toBuilder();
                             String uri = participant.uri;
                             EventElement element = new EventElement("participant", null, position, uri, null);
-                            builder.path.add(element);
+                            builder.elements.add(element);
                             builder.frozen = false;
                             EventInfo info = builder.build();
                             SubscriptionWrappers event = new SubscriptionWrappers(1);
                             event.info = info;
-                            event.blocks = BlockNode.EMPTY;
+                            event.blocks = BlockNode.DEFAULT;
                             event.timestamp = System.currentTimeMillis();
                             EventImpressionKey impressionKey = EventImpressionKey.DEFAULT;
                             EventParamsBuilder params = EventParamsFactory.create();
