@@ -85,7 +85,7 @@ public final class ActionCardComponent implements ComponentDescriptor2 {
             ProgressKnown progressKnown = (ProgressKnown) progressState3;
             String string = actionCardComponent.context.getResources().getString(R.string.actioncard_time_left);
             // Integer division drops the remainder: total 300500 and position 120000 give 180.
-            long j = (progressKnown.total - progressKnown.position) / 1000;
+            long j = (progressKnown.durationMillis - progressKnown.positionMillis) / 1000;
             DurationFormatter durationFormatter = actionCardComponent.durationSource;
             Object[] objArr = new Object[1];
             objArr[0] = durationFormatter.format(j);

@@ -884,15 +884,15 @@ public final class ActionHandler17 extends kqu implements Function1 {
                                 UbiEventFactory eventFactory = (UbiEventFactory) ubi.eventFactory;
                                 eventFactory.getClass();
                                 UbiLocationBuilder location = eventFactory.rootLocation.toBuilder();
-                                LocationSegment segment = new LocationSegment("header", null, null, null, null);
+                                PathElement segment = new PathElement("header", null, null, null, null);
                                 location.segments.add(segment);
                                 location.terminal = false;
                                 UbiLocationBuilder topBarLocation = location.build().toBuilder();
-                                LocationSegment topBar = new LocationSegment("top_bar", null, null, null, null);
+                                PathElement topBar = new PathElement("top_bar", null, null, null, null);
                                 topBarLocation.segments.add(topBar);
                                 topBarLocation.terminal = false;
                                 UbiLocationBuilder buttonLocation = topBarLocation.build().toBuilder();
-                                LocationSegment button = new LocationSegment("unban_button", null, null, null, null);
+                                PathElement button = new PathElement("unban_button", null, null, null, null);
                                 buttonLocation.segments.add(button);
                                 buttonLocation.terminal = false;
                                 UbiLocation builtLocation = buttonLocation.build();
@@ -930,16 +930,16 @@ public final class ActionHandler17 extends kqu implements Function1 {
                                 UbiEventFactory eventFactory = (UbiEventFactory) ubi.eventFactory;
                                 eventFactory.getClass();
                                 UbiLocationBuilder location = eventFactory.rootLocation.toBuilder();
-                                LocationSegment segment = new LocationSegment("header", null, null, null, null);
+                                PathElement segment = new PathElement("header", null, null, null, null);
                                 location.segments.add(segment);
                                 location.terminal = false;
                                 UbiLocationBuilder topBarLocation = location.build().toBuilder();
-                                LocationSegment topBar = new LocationSegment("top_bar", null, null, null, null);
+                                PathElement topBar = new PathElement("top_bar", null, null, null, null);
                                 topBarLocation.segments.add(topBar);
                                 topBarLocation.terminal = false;
                                 UbiLocationBuilder buttonLocation = topBarLocation.build().toBuilder();
-                                LocationSegment button =
-                                        new LocationSegment("context_menu_button", null, null, null, null);
+                                PathElement button =
+                                        new PathElement("context_menu_button", null, null, null, null);
                                 buttonLocation.segments.add(button);
                                 buttonLocation.terminal = false;
                                 UbiLocation builtLocation = buttonLocation.build();
@@ -1015,16 +1015,16 @@ public final class ActionHandler17 extends kqu implements Function1 {
                                     if (!shuffling) {
                                         eventFactory.getClass();
                                         UbiLocationBuilder location = eventFactory.rootLocation.toBuilder();
-                                        LocationSegment segment = new LocationSegment("header", null, null, null, null);
+                                        PathElement segment = new PathElement("header", null, null, null, null);
                                         location.segments.add(segment);
                                         location.terminal = false;
                                         UbiLocationBuilder topBarLocation = location.build().toBuilder();
-                                        LocationSegment topBar = new LocationSegment("top_bar", null, null, null, null);
+                                        PathElement topBar = new PathElement("top_bar", null, null, null, null);
                                         topBarLocation.segments.add(topBar);
                                         topBarLocation.terminal = false;
                                         UbiLocationBuilder buttonLocation = topBarLocation.build().toBuilder();
-                                        LocationSegment button =
-                                                new LocationSegment("shuffle_button", null, null, null, null);
+                                        PathElement button =
+                                                new PathElement("shuffle_button", null, null, null, null);
                                         buttonLocation.segments.add(button);
                                         buttonLocation.terminal = false;
                                         UbiLocation builtLocation = buttonLocation.build();
@@ -1042,16 +1042,16 @@ public final class ActionHandler17 extends kqu implements Function1 {
                                     } else {
                                         eventFactory.getClass();
                                         UbiLocationBuilder location = eventFactory.rootLocation.toBuilder();
-                                        LocationSegment segment = new LocationSegment("header", null, null, null, null);
+                                        PathElement segment = new PathElement("header", null, null, null, null);
                                         location.segments.add(segment);
                                         location.terminal = false;
                                         UbiLocationBuilder topBarLocation = location.build().toBuilder();
-                                        LocationSegment topBar = new LocationSegment("top_bar", null, null, null, null);
+                                        PathElement topBar = new PathElement("top_bar", null, null, null, null);
                                         topBarLocation.segments.add(topBar);
                                         topBarLocation.terminal = false;
                                         UbiLocationBuilder buttonLocation = topBarLocation.build().toBuilder();
-                                        LocationSegment button =
-                                                new LocationSegment("shuffle_button", null, null, null, null);
+                                        PathElement button =
+                                                new PathElement("shuffle_button", null, null, null, null);
                                         buttonLocation.segments.add(button);
                                         buttonLocation.terminal = false;
                                         UbiLocation builtLocation = buttonLocation.build();
@@ -1073,15 +1073,15 @@ public final class ActionHandler17 extends kqu implements Function1 {
                                 UbiEventFactory eventFactory = (UbiEventFactory) ubi.eventFactory;
                                 eventFactory.getClass();
                                 UbiLocationBuilder location = eventFactory.rootLocation.toBuilder();
-                                LocationSegment segment = new LocationSegment("header", null, null, null, null);
+                                PathElement segment = new PathElement("header", null, null, null, null);
                                 location.segments.add(segment);
                                 location.terminal = false;
                                 UbiLocationBuilder topBarLocation = location.build().toBuilder();
-                                LocationSegment topBar = new LocationSegment("top_bar", null, null, null, null);
+                                PathElement topBar = new PathElement("top_bar", null, null, null, null);
                                 topBarLocation.segments.add(topBar);
                                 topBarLocation.terminal = false;
                                 UbiLocationBuilder buttonLocation = topBarLocation.build().toBuilder();
-                                LocationSegment button = new LocationSegment("shuffle_button", null, null, null, null);
+                                PathElement button = new PathElement("shuffle_button", null, null, null, null);
                                 buttonLocation.segments.add(button);
                                 buttonLocation.terminal = false;
                                 UbiLocation builtLocation = buttonLocation.build();
@@ -1119,8 +1119,8 @@ public final class ActionHandler17 extends kqu implements Function1 {
                                     location.specVersion = "2.0.0";
                                     location.generatorVersion = "16.2.8";
                                     UbiLocationBuilder buttonLocation = location.build().toBuilder();
-                                    LocationSegment segment =
-                                            new LocationSegment("entity_explorer_button", null, null, destination, null);
+                                    PathElement segment =
+                                            new PathElement("entity_explorer_button", null, null, destination, null);
                                     buttonLocation.segments.add(segment);
                                     buttonLocation.terminal = true;
                                     UbiLocation builtLocation = buttonLocation.build();
@@ -1168,8 +1168,8 @@ public final class ActionHandler17 extends kqu implements Function1 {
                                     location.specVersion = "2.0.0";
                                     location.generatorVersion = "16.2.8";
                                     UbiLocationBuilder buttonLocation = location.build().toBuilder();
-                                    LocationSegment segment =
-                                            new LocationSegment("entity_explorer_button", null, null, destination, null);
+                                    PathElement segment =
+                                            new PathElement("entity_explorer_button", null, null, destination, null);
                                     buttonLocation.segments.add(segment);
                                     buttonLocation.terminal = true;
                                     UbiLocation builtLocation = buttonLocation.build();
@@ -1197,8 +1197,8 @@ public final class ActionHandler17 extends kqu implements Function1 {
                                     location.specVersion = "2.0.0";
                                     location.generatorVersion = "16.2.8";
                                     UbiLocationBuilder tooltipLocation = location.build().toBuilder();
-                                    LocationSegment segment =
-                                            new LocationSegment("entity_explorer_tooltip", null, null, destination, null);
+                                    PathElement segment =
+                                            new PathElement("entity_explorer_tooltip", null, null, destination, null);
                                     tooltipLocation.segments.add(segment);
                                     tooltipLocation.terminal = true;
                                     UbiLocation builtLocation = tooltipLocation.build();
@@ -1220,7 +1220,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
                                 UbiEventFactory eventFactory = (UbiEventFactory) ubi.eventFactory;
                                 eventFactory.getClass();
                                 UbiLocationBuilder location = eventFactory.rootLocation.toBuilder();
-                                LocationSegment segment = new LocationSegment("biography", null, null, null, null);
+                                PathElement segment = new PathElement("biography", null, null, null, null);
                                 location.segments.add(segment);
                                 location.terminal = true;
                                 UbiLocation builtLocation = location.build();
@@ -1251,8 +1251,8 @@ public final class ActionHandler17 extends kqu implements Function1 {
                                 UbiEventFactory eventFactory = (UbiEventFactory) ubi.eventFactory;
                                 eventFactory.getClass();
                                 UbiLocationBuilder location = eventFactory.rootLocation.toBuilder();
-                                LocationSegment segment =
-                                        new LocationSegment("artist_headline", null, null, null, headlineId);
+                                PathElement segment =
+                                        new PathElement("artist_headline", null, null, null, headlineId);
                                 location.segments.add(segment);
                                 location.terminal = true;
                                 UbiLocation builtLocation = location.build();
@@ -1277,8 +1277,8 @@ public final class ActionHandler17 extends kqu implements Function1 {
                                 UbiEventFactory eventFactory = (UbiEventFactory) ubi.eventFactory;
                                 eventFactory.getClass();
                                 UbiLocationBuilder location = eventFactory.rootLocation.toBuilder();
-                                LocationSegment segment =
-                                        new LocationSegment("artist_headline", null, null, null, headlineId);
+                                PathElement segment =
+                                        new PathElement("artist_headline", null, null, null, headlineId);
                                 location.segments.add(segment);
                                 location.terminal = true;
                                 UbiLocation builtLocation = location.build();
@@ -1331,7 +1331,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
                                 location.contextUri = uri;
                                 UbiLocationBuilder buttonLocation = location.build().toBuilder();
                                 Object[] formatArgs = {messageRes};
-                                LocationSegment segment = new LocationSegment("undo_button", null, null, null, null);
+                                PathElement segment = new PathElement("undo_button", null, null, null, null);
                                 buttonLocation.segments.add(segment);
                                 buttonLocation.terminal = false;
                                 UbiLocation builtLocation = buttonLocation.build();

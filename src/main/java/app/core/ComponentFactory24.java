@@ -677,11 +677,11 @@ public final class ComponentFactory24 implements ComponentHost2, ScreenHost, Com
         // The location nests the factory's base location, then a comment_row segment with the row
         // position and uri, then the clicked element.
         LocationBuilder builder = factory.location.toBuilder();
-        LocationSegment segment = new LocationSegment("comment_row", CommentTypeNames.nameOf(type), position, uri, null);
+        PathElement segment = new PathElement("comment_row", CommentTypeNames.nameOf(type), position, uri, null);
         builder.segments.add(segment);
         builder.terminal = false;
         LocationBuilder childBuilder = builder.build().toBuilder();
-        LocationSegment childSegment = new LocationSegment("author_name_image", null, null, null, null);
+        PathElement childSegment = new PathElement("author_name_image", null, null, null, null);
         childBuilder.segments.add(childSegment);
         childBuilder.terminal = false;
         EventLocation location = childBuilder.build();
@@ -712,11 +712,11 @@ public final class ComponentFactory24 implements ComponentHost2, ScreenHost, Com
         CommentEventFactory factory = (CommentEventFactory) this.extra;
         factory.getClass();
         LocationBuilder builder = factory.location.toBuilder();
-        LocationSegment segment = new LocationSegment("comment_row", CommentTypeNames.nameOf(type), position, uri, null);
+        PathElement segment = new PathElement("comment_row", CommentTypeNames.nameOf(type), position, uri, null);
         builder.segments.add(segment);
         builder.terminal = false;
         LocationBuilder childBuilder = builder.build().toBuilder();
-        LocationSegment childSegment = new LocationSegment("context_menu_button", null, null, null, null);
+        PathElement childSegment = new PathElement("context_menu_button", null, null, null, null);
         childBuilder.segments.add(childSegment);
         childBuilder.terminal = false;
         EventLocation location = childBuilder.build();
@@ -771,7 +771,7 @@ public final class ComponentFactory24 implements ComponentHost2, ScreenHost, Com
         CommentEventFactory factory = (CommentEventFactory) this.extra;
         factory.getClass();
         LocationBuilder builder = factory.location.toBuilder();
-        LocationSegment segment = new LocationSegment("sensitive_comments_disclaimer", null, null, null, null);
+        PathElement segment = new PathElement("sensitive_comments_disclaimer", null, null, null, null);
         builder.segments.add(segment);
         builder.terminal = true;
         EventLocation location = builder.build();
@@ -800,14 +800,14 @@ public final class ComponentFactory24 implements ComponentHost2, ScreenHost, Com
         CommentEventFactory factory = (CommentEventFactory) this.extra;
         factory.getClass();
         LocationBuilder builder = factory.location.toBuilder();
-        LocationSegment segment = new LocationSegment("comment_row", CommentTypeNames.nameOf(type), position, uri, null);
+        PathElement segment = new PathElement("comment_row", CommentTypeNames.nameOf(type), position, uri, null);
         builder.segments.add(segment);
         builder.terminal = false;
         EventLocation rowLocation = builder.build();
         // The time is not zero-padded: minutes 3 and seconds 5 give "3:5".
         String timestamp = minutes + ":" + seconds;
         LocationBuilder childBuilder = rowLocation.toBuilder();
-        LocationSegment childSegment = new LocationSegment("timestamp", null, null, null, timestamp);
+        PathElement childSegment = new PathElement("timestamp", null, null, null, timestamp);
         childBuilder.segments.add(childSegment);
         childBuilder.terminal = true;
         EventLocation location = childBuilder.build();
@@ -843,13 +843,13 @@ public final class ComponentFactory24 implements ComponentHost2, ScreenHost, Com
         CommentEventFactory factory = (CommentEventFactory) this.extra;
         factory.getClass();
         LocationBuilder builder = factory.location.toBuilder();
-        LocationSegment segment = new LocationSegment("comment_row", CommentTypeNames.nameOf(type), position, uri, null);
+        PathElement segment = new PathElement("comment_row", CommentTypeNames.nameOf(type), position, uri, null);
         builder.segments.add(segment);
         builder.terminal = false;
         EventLocation rowLocation = builder.build();
         String timestamp = minutes + ":" + seconds;
         LocationBuilder childBuilder = rowLocation.toBuilder();
-        LocationSegment childSegment = new LocationSegment("timestamp", null, null, null, timestamp);
+        PathElement childSegment = new PathElement("timestamp", null, null, null, timestamp);
         childBuilder.segments.add(childSegment);
         childBuilder.terminal = true;
         EventLocation location = childBuilder.build();

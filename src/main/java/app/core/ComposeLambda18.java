@@ -579,14 +579,14 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                         // The event location nests two segments: the root, then
                         // comment_input_field (not interactive), then timestamp_overlay
                         // (interactive) carrying the timestamp.
-                        LocationSegment inputSegment = new LocationSegment("comment_input_field", null, null, null, null);
+                        PathElement inputSegment = new PathElement("comment_input_field", null, null, null, null);
                         builder.segments.add(inputSegment);
                         builder.interactive = false;
                         Location inputLocation = builder.build();
                         // Example: segment 3 and offset 42 give "3:42".
                         String timestamp = segment + ":" + currentPosition.offset;
                         LocationBuilder overlayBuilder = inputLocation.toBuilder();
-                        LocationSegment overlaySegment = new LocationSegment("timestamp_overlay", null, null, null, timestamp);
+                        PathElement overlaySegment = new PathElement("timestamp_overlay", null, null, null, timestamp);
                         overlayBuilder.segments.add(overlaySegment);
                         overlayBuilder.interactive = true;
                         Location overlayLocation = overlayBuilder.build();

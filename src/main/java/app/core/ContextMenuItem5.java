@@ -75,7 +75,7 @@ public final class ContextMenuItem5 implements MenuItemSource {
             case 1: {
                 ContextMenuDataModel model = (ContextMenuDataModel) interactionObj;
                 LocationBuilder locationBuilder = model.location.newLocationBuilder();
-                LocationSegment segment = new LocationSegment("remove_from_playlist_item", null, null, null, null);
+                PathElement segment = new PathElement("remove_from_playlist_item", null, null, null, null);
                 locationBuilder.segments.add(segment);
                 locationBuilder.changed = true;
                 EventLocation location = locationBuilder.build();

@@ -30,7 +30,7 @@ public final class DowngradeUrlSpan extends URLSpan {
       UbiEventFactory eventFactory = (UbiEventFactory) mediaSessionController2.secondary;
       UbiPathBuilder pathBuilder = eventFactory.pathFactory.newBuilder();
       // The path holds one element, downgrade_button, and appendable is cleared before build.
-      UbiPathElement pathElement = new UbiPathElement("downgrade_button", null, null, null, null);
+      PathElement pathElement = new PathElement("downgrade_button", null, null, null, null);
       pathBuilder.pathElements.add(pathElement);
       pathBuilder.appendable = false;
       UbiPath path = pathBuilder.build();

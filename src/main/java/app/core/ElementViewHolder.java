@@ -319,7 +319,7 @@ public final class ElementViewHolder
                         // The remaining time is total minus elapsed. For example, a duration of
                         // 600000 ms at position 150000 ms leaves 450000 ms, which is seven and a
                         // half minutes.
-                        long remaining = DurationConversions.toDuration(progress.duration - progress.position,
+                        long remaining = DurationConversions.toDuration(progress.durationMillis - progress.positionMillis,
                                 DurationUnitType.MILLISECONDS);
                         durationText = (DurationText) formatter.invoke(new DurationValue(remaining));
                     } else {
@@ -387,13 +387,13 @@ public final class ElementViewHolder
                     float fraction = 0.0F;
                     if (hasProgress) {
                         ProgressKnown progress = (ProgressKnown) state;
-                        long duration = progress.duration;
+                        long duration = progress.durationMillis;
                         if (duration != 0L) {
                             // The position is capped at the duration so the fraction never exceeds
                             // 1. A position of 15000 in a 60000 duration gives 0.25; a position of
                             // 90000 in 60000 gives 1.0. A zero duration keeps the fraction at 0
                             // and avoids dividing by zero.
-                            fraction = (float) NumberUtils.coerceAtMost(progress.position, duration) / duration;
+                            fraction = (float) NumberUtils.coerceAtMost(progress.positionMillis, duration) / duration;
                         }
                     } else if (!(state instanceof NoProgressState)) {
                         throw new NoWhenBranchMatchedException();

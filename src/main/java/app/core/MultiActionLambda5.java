@@ -419,7 +419,7 @@ public final class MultiActionLambda5 extends LambdaBase implements Function1 {
                         // The location is the component's own path with an extra expandable
                         // description segment added.
                         LocationBuilder locationBuilder = ComponentAnalytics.locationOf(analytics, analytics.uri, analytics.position).path.toBuilder();
-                        LocationSegment segment = new LocationSegment("watch_feed_component", "expandable_description", null, "", "");
+                        PathElement segment = new PathElement("watch_feed_component", "expandable_description", null, "", "");
                         locationBuilder.segments.add(segment);
                         locationBuilder.modified = true;
                         ComponentLocation location = locationBuilder.build();

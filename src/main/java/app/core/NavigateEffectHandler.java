@@ -26,7 +26,7 @@ public final class NavigateEffectHandler implements CoroutinesSubtypeEffectHandl
         AddonEventLogger eventLogger = (AddonEventLogger) component.eventLogger;
         eventLogger.getClass();
         UbiLocationBuilder locationBuilder = AddonEventLogger.factory(position).location.toBuilder();
-        UbiPathElement pathElement = new UbiPathElement("addon_to_subscription_button", null, null, null, null);
+        PathElement pathElement = new PathElement("addon_to_subscription_button", null, null, null, null);
         locationBuilder.elements.add(pathElement);
         locationBuilder.complete = false;
         UbiLocation location = locationBuilder.build();

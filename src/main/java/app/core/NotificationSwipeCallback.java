@@ -218,20 +218,20 @@ public final class NotificationSwipeCallback extends SwipeTouchCallback {
                 // The logging location is built in three nested levels: notifications, then the
                 // notification with uri, position and id, then swipe_to_delete. Each level extends
                 // the previous one through toBuilder.
-                UbiPathElement rootElement = new UbiPathElement("notifications", null, null, null, null);
+                PathElement rootElement = new PathElement("notifications", null, null, null, null);
                 rootBuilder.elements.add(rootElement);
                 rootBuilder.itemLevel = false;
                 UbiLocation rootLocation = rootBuilder.build();
                 Integer position = layoutPosition;
                 UbiLocationBuilder itemBuilder = rootLocation.toBuilder();
-                UbiPathElement itemElement = new UbiPathElement("notification", notification.uri, position, notificationId, null);
+                PathElement itemElement = new PathElement("notification", notification.uri, position, notificationId, null);
                 itemBuilder.elements.add(itemElement);
                 // Only the middle, per-notification level is marked as item level.
                 itemBuilder.itemLevel = true;
                 UbiLocation itemLocation = itemBuilder.build();
                 Integer swipePosition = layoutPosition;
                 UbiLocationBuilder swipeBuilder = itemLocation.toBuilder();
-                UbiPathElement swipeElement = new UbiPathElement("swipe_to_delete", notification.uri, swipePosition, null, null);
+                PathElement swipeElement = new PathElement("swipe_to_delete", notification.uri, swipePosition, null, null);
                 swipeBuilder.elements.add(swipeElement);
                 swipeBuilder.itemLevel = false;
                 UbiLocation swipeLocation = swipeBuilder.build();

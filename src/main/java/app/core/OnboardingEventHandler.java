@@ -35,11 +35,11 @@ public final class OnboardingEventHandler extends LambdaBase implements Function
                     // container, then built. Its info is reopened so the button is appended under
                     // it as a leaf: root, then display_name_step, then continue_button.
                     UbiEventInfoBuilder stepBuilder = ubiSpec.rootInfo.toBuilder();
-                    UbiPathElement stepElement = new UbiPathElement("display_name_step", null, null, null, null);
+                    PathElement stepElement = new PathElement("display_name_step", null, null, null, null);
                     stepBuilder.path.add(stepElement);
                     stepBuilder.container = true;
                     UbiEventInfoBuilder elementBuilder = stepBuilder.build().toBuilder();
-                    UbiPathElement element = new UbiPathElement("continue_button", null, null, null, null);
+                    PathElement element = new PathElement("continue_button", null, null, null, null);
                     elementBuilder.path.add(element);
                     elementBuilder.container = false;
                     UbiEventInfo info = elementBuilder.build();
@@ -74,11 +74,11 @@ public final class OnboardingEventHandler extends LambdaBase implements Function
                     FcmNotificationHelper fcmNotificationHelper = onboardingController.helper;
                     UbiSpec ubiSpec = (UbiSpec) fcmNotificationHelper.owner;
                     UbiEventInfoBuilder stepBuilder = ubiSpec.rootInfo.toBuilder();
-                    UbiPathElement stepElement = new UbiPathElement("display_name_step", null, null, null, null);
+                    PathElement stepElement = new PathElement("display_name_step", null, null, null, null);
                     stepBuilder.path.add(stepElement);
                     stepBuilder.container = true;
                     UbiEventInfoBuilder elementBuilder = stepBuilder.build().toBuilder();
-                    UbiPathElement element = new UbiPathElement("user_display_name_input_field", null, null, null, null);
+                    PathElement element = new PathElement("user_display_name_input_field", null, null, null, null);
                     elementBuilder.path.add(element);
                     elementBuilder.container = false;
                     UbiEventInfo info = elementBuilder.build();
@@ -131,11 +131,11 @@ public final class OnboardingEventHandler extends LambdaBase implements Function
                     FcmNotificationHelper fcmNotificationHelper = onboardingController.helper;
                     UbiSpec ubiSpec = (UbiSpec) fcmNotificationHelper.owner;
                     UbiEventInfoBuilder stepBuilder = ubiSpec.rootInfo.toBuilder();
-                    UbiPathElement stepElement = new UbiPathElement("profile_picture_step", null, null, null, null);
+                    PathElement stepElement = new PathElement("profile_picture_step", null, null, null, null);
                     stepBuilder.path.add(stepElement);
                     stepBuilder.container = true;
                     UbiEventInfoBuilder elementBuilder = stepBuilder.build().toBuilder();
-                    UbiPathElement element = new UbiPathElement("skip_button", null, null, null, null);
+                    PathElement element = new PathElement("skip_button", null, null, null, null);
                     elementBuilder.path.add(element);
                     elementBuilder.container = false;
                     UbiEventInfo info = elementBuilder.build();
@@ -167,11 +167,11 @@ public final class OnboardingEventHandler extends LambdaBase implements Function
                     // The step element's last argument is the helper's state cast to String. A
                     // non-String state throws ClassCastException; a null state passes through as
                     // null.
-                    UbiPathElement stepElement = new UbiPathElement("onboarding_step", null, null, null, (String) fcmNotificationHelper.state);
+                    PathElement stepElement = new PathElement("onboarding_step", null, null, null, (String) fcmNotificationHelper.state);
                     stepBuilder.path.add(stepElement);
                     stepBuilder.container = true;
                     UbiEventInfoBuilder elementBuilder = stepBuilder.build().toBuilder();
-                    UbiPathElement element = new UbiPathElement("update_profile_button", null, null, null, null);
+                    PathElement element = new PathElement("update_profile_button", null, null, null, null);
                     elementBuilder.path.add(element);
                     elementBuilder.container = false;
                     UbiEventInfo info = elementBuilder.build();
@@ -198,11 +198,11 @@ public final class OnboardingEventHandler extends LambdaBase implements Function
                     FcmNotificationHelper fcmNotificationHelper = onboardingController.helper;
                     UbiSpec ubiSpec = (UbiSpec) fcmNotificationHelper.owner;
                     UbiEventInfoBuilder stepBuilder = ubiSpec.rootInfo.toBuilder();
-                    UbiPathElement stepElement = new UbiPathElement("onboarding_step", null, null, null, (String) fcmNotificationHelper.state);
+                    PathElement stepElement = new PathElement("onboarding_step", null, null, null, (String) fcmNotificationHelper.state);
                     stepBuilder.path.add(stepElement);
                     stepBuilder.container = true;
                     UbiEventInfoBuilder elementBuilder = stepBuilder.build().toBuilder();
-                    UbiPathElement element = new UbiPathElement("skip_button", null, null, null, null);
+                    PathElement element = new PathElement("skip_button", null, null, null, null);
                     elementBuilder.path.add(element);
                     elementBuilder.container = false;
                     UbiEventInfo info = elementBuilder.build();
@@ -237,11 +237,11 @@ public final class OnboardingEventHandler extends LambdaBase implements Function
                     UbiEventInfoBuilder stepBuilder = ubiSpec.rootInfo.toBuilder();
                     // Closing the result screen is logged as a ui_hide hit on close_button under
                     // result_step.
-                    UbiPathElement stepElement = new UbiPathElement("result_step", null, null, null, null);
+                    PathElement stepElement = new PathElement("result_step", null, null, null, null);
                     stepBuilder.path.add(stepElement);
                     stepBuilder.container = true;
                     UbiEventInfoBuilder elementBuilder = stepBuilder.build().toBuilder();
-                    UbiPathElement element = new UbiPathElement("close_button", null, null, null, null);
+                    PathElement element = new PathElement("close_button", null, null, null, null);
                     elementBuilder.path.add(element);
                     elementBuilder.container = false;
                     UbiEventInfo info = elementBuilder.build();

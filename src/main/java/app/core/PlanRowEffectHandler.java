@@ -25,7 +25,7 @@ public final class PlanRowEffectHandler
         EventPublisher publisher = (EventPublisher) ((Slot) presenter.dependency).get();
         ExperienceFeature feature = (ExperienceFeature) presenter.source;
         UbiPathBuilder pathBuilder = feature.pathFactory.newBuilder();
-        UbiPathElement element = new UbiPathElement("plan_row", null, null, null, null);
+        PathElement element = new PathElement("plan_row", null, null, null, null);
         pathBuilder.elements.add(element);
         pathBuilder.closed = false;
         UbiPath path = pathBuilder.build();

@@ -847,7 +847,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                     // The logged location nests a "participant" segment under a "participant_list"
                     // segment. The inner segment carries the click position and the participant
                     // URI, and the outer one carries the session id.
-                    LocationSegment listSegment = new LocationSegment("participant_list", null, null, sessionId, null);
+                    PathElement listSegment = new PathElement("participant_list", null, null, sessionId, null);
                     listBuilder.segments.add(listSegment);
                     listBuilder.locked = false;
                     Location listLocation = listBuilder.build();
@@ -856,7 +856,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                     String uri = participant.uri;
                     String participantUri = AppUri.parse(uri).toUriString();
                     LocationBuilder participantBuilder = listLocation.toBuilder();
-                    LocationSegment participantSegment = new LocationSegment("participant", null, positionValue, participantUri, null);
+                    PathElement participantSegment = new PathElement("participant", null, positionValue, participantUri, null);
                     participantBuilder.segments.add(participantSegment);
                     participantBuilder.locked = false;
                     Location participantLocation = participantBuilder.build();

@@ -705,7 +705,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                             // Remaining time is durationMs − progressMs. For example, 180000 −
                             // 45000 = 135000 ms, which is 2 min 15 s. A progress past the duration
                             // passes a negative difference on unchanged.
-                            long duration = DurationConversions.toDuration(known.durationMs - known.progressMs, TimeScale.MILLISECONDS);
+                            long duration = DurationConversions.toDuration(known.durationMillis - known.positionMillis, TimeScale.MILLISECONDS);
                             remembered = ((FormattedText) formatter.invoke(new DurationValue(duration))).text;
                         }
                         composerImpl.updateRememberedValue(remembered);

@@ -739,14 +739,14 @@ public final class SwitchConsumer2 implements Consumer {
                 UbiPathBuilder chipsPathBuilder = tracker.root.toBuilder();
                 // The chip path is the tracker root plus a partial "filter_chips" element,
                 // followed by a complete "filter_chip" element carrying label and position.
-                UbiPathElement chipsElement = new UbiPathElement("filter_chips", null, null, null, null);
+                PathElement chipsElement = new PathElement("filter_chips", null, null, null, null);
                 chipsPathBuilder.elements.add(chipsElement);
                 chipsPathBuilder.partial = true;
                 UbiPath chipsPath = chipsPathBuilder.build();
                 Integer position = filterChipEvent.position;
                 UbiPathBuilder chipPathBuilder = chipsPath.toBuilder();
                 String label = filterChipEvent.label;
-                UbiPathElement chipElement = new UbiPathElement("filter_chip", label, position, null, null);
+                PathElement chipElement = new PathElement("filter_chip", label, position, null, null);
                 chipPathBuilder.elements.add(chipElement);
                 chipPathBuilder.partial = false;
                 UbiPath chipPath = chipPathBuilder.build();
@@ -771,7 +771,7 @@ public final class SwitchConsumer2 implements Consumer {
                 FilterChipUbi tracker2 = shareEntityTracker2.tracker;
                 tracker2.getClass();
                 UbiPathBuilder chipsPathBuilder2 = tracker2.root.toBuilder();
-                UbiPathElement chipsElement2 = new UbiPathElement("filter_chips", null, null, null, null);
+                PathElement chipsElement2 = new PathElement("filter_chips", null, null, null, null);
                 chipsPathBuilder2.elements.add(chipsElement2);
                 chipsPathBuilder2.partial = true;
                 UbiPath chipsPath2 = chipsPathBuilder2.build();
@@ -779,7 +779,7 @@ public final class SwitchConsumer2 implements Consumer {
                 UbiPathBuilder chipPathBuilder2 = chipsPath2.toBuilder();
                 String conceptUri = unselectFilterChip.conceptUri;
                 // The chip is identified here by its concept URI rather than a label.
-                UbiPathElement chipElement2 = new UbiPathElement("filter_chip", conceptUri, position2, null, null);
+                PathElement chipElement2 = new PathElement("filter_chip", conceptUri, position2, null, null);
                 chipPathBuilder2.elements.add(chipElement2);
                 chipPathBuilder2.partial = false;
                 UbiPath chipPath2 = chipPathBuilder2.build();

@@ -255,7 +255,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                                 SortEventFactory eventFactory = (SortEventFactory) cache.eventFactory;
                                 eventFactory.getClass();
                                 LocationBuilder sheetBuilder = eventFactory.location.toBuilder();
-                                LocationSegment sheetSegment = new LocationSegment("sort_option_sheet", null, null, null, null);
+                                PathElement sheetSegment = new PathElement("sort_option_sheet", null, null, null, null);
                                 // The logged location is the base location plus a
                                 // sort_option_sheet segment, then a sort_option segment. Each
                                 // builder clears cached before build.
@@ -308,7 +308,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                                 } else {
                                     sortKey = "add_time";
                                 }
-                                LocationSegment optionSegment = new LocationSegment("sort_option", sortKey, null, null, null);
+                                PathElement optionSegment = new PathElement("sort_option", sortKey, null, null, null);
                                 optionBuilder.segments.add(optionSegment);
                                 optionBuilder.cached = false;
                                 EventLocation optionLocation = optionBuilder.build();
