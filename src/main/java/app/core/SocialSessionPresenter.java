@@ -22,7 +22,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
  * Runs a Mobius loop for the social session from start() to stop(). The loop's subscription is
  * kept in subscriptionHolder so that stop() can replace it.
  */
-public final class SocialSessionPresenter implements Startable, Stoppable {
+public final class SocialSessionPresenter implements Startable, Stoppable, Tag2 {
     public final JamSessionService loopSources;
     public final DealerClient dealerClient;
     public final Flowable sessionFlow;
