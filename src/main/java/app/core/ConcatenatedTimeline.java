@@ -59,7 +59,7 @@ public final class ConcatenatedTimeline extends Timeline2 {
     }
 
     @Override
-    public final TimelinePeriod getPeriod(int i, TimelinePeriod period, boolean setIds) {
+    public final TimelineWindow getPeriod(int i, TimelineWindow period, boolean setIds) {
         // i must lie in [0, getPeriodCount()). The offset within the window is i minus that
         // window's first position.
         int windowIndex = windowIndexByPosition[i];
@@ -79,7 +79,7 @@ public final class ConcatenatedTimeline extends Timeline2 {
     }
 
     @Override
-    public final TimelinePeriod getPeriodByUid(Object obj, TimelinePeriod period) {
+    public final TimelineWindow getPeriodByUid(Object obj, TimelineWindow period) {
         Integer num = (Integer) positionByKey.get(obj);
         // For an unknown uid, num is null, and unboxing it throws NullPointerException.
         getPeriod(num, period, true);

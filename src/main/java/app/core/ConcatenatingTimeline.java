@@ -175,7 +175,7 @@ public final class ConcatenatingTimeline extends Timeline2 {
     }
 
     @Override
-    public final TimelinePeriod getPeriod(int periodIndex, TimelinePeriod period, boolean setIds) {
+    public final TimelineWindow getPeriod(int periodIndex, TimelineWindow period, boolean setIds) {
         int childIndex = Util2.binarySearchFloor(this.periodOffsets, periodIndex + 1, false, false);
         int windowOffset = this.windowOffsets[childIndex];
         int periodOffset = this.periodOffsets[childIndex];
@@ -195,7 +195,7 @@ public final class ConcatenatingTimeline extends Timeline2 {
     }
 
     @Override
-    public final TimelinePeriod getPeriodByUid(Object obj, TimelinePeriod period) {
+    public final TimelineWindow getPeriodByUid(Object obj, TimelineWindow period) {
         // Unlike getIndexOfPeriod, nothing is checked here. obj must be a Pair whose first element
         // is a known child uid.
         Pair pair = (Pair) obj;

@@ -4,10 +4,10 @@ package app.core;
  * Forwards every query to the delegate. Counts and window navigation are final, so subclasses can
  * only change period and window contents, uids and index lookup.
  */
-public abstract class ForwardingTimeline extends Timeline {
-    public final Timeline delegate;
+public abstract class ForwardingTimeline extends Timeline2 {
+    public final Timeline2 delegate;
 
-    public ForwardingTimeline(Timeline timeline) {
+    public ForwardingTimeline(Timeline2 timeline) {
         this.delegate = timeline;
     }
 
@@ -34,7 +34,7 @@ public abstract class ForwardingTimeline extends Timeline {
     }
 
     @Override
-    public TimelinePeriod getPeriod(int periodIndex, TimelinePeriod period, boolean setIds) {
+    public TimelineWindow getPeriod(int periodIndex, TimelineWindow period, boolean setIds) {
         return this.delegate.getPeriod(periodIndex, period, setIds);
     }
 
@@ -54,7 +54,7 @@ public abstract class ForwardingTimeline extends Timeline {
     }
 
     @Override
-    public TimelineWindow getWindowAt(int windowIndex, TimelineWindow window, long defaultPositionProjectionUs) {
+    public TimelineWindow2 getWindowAt(int windowIndex, TimelineWindow2 window, long defaultPositionProjectionUs) {
         return this.delegate.getWindowAt(windowIndex, window, defaultPositionProjectionUs);
     }
 

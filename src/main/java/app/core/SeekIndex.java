@@ -1,7 +1,12 @@
 package app.core;
 
 /**
- * A seek index that its callers only take, hold and hand on; they call no member on it, so it holds none and exists only as a type.
+ * A seek map that also turns a byte position back into a time, and tells the stream's duration and block size.
  */
-public interface SeekIndex {
+public interface SeekIndex extends PlaybackSource3 {
+    long getTimeUs(long position);
+
+    long getDurationUs();
+
+    int getBlockSize();
 }

@@ -48,20 +48,20 @@ public final class SeekTable implements SeekIndex {
      * Example: times {0, 1000, 2000} and timeUs 1500 give index 1, returning points 1000 and 2000.
      */
     @Override
-    public final SeekPoints itemAt(long timeUs) {
+    public final ItemPair2 itemAt(long timeUs) {
         long[] times = this.seekTimes;
         int index = BuildInfo.floorIndex(times, timeUs, true);
         long j = times[index];
         long[] offsets = this.seekOffsets;
-        SeekPoint seekPoint = new SeekPoint(j, offsets[index]);
+        PlaybackPosition2 seekPoint = new PlaybackPosition2(j, offsets[index]);
         // An exact hit or the last entry returns the same point twice. Example: timeUs 2500 gives
         // both points at 2000.
         if (j < timeUs && index != times.length - 1) {
             int i = index + 1;
-            SeekPoint nextSeekPoint = new SeekPoint(times[i], offsets[i]);
-            return new SeekPoints(seekPoint, nextSeekPoint);
+            PlaybackPosition2 nextSeekPoint = new PlaybackPosition2(times[i], offsets[i]);
+            return new ItemPair2(seekPoint, nextSeekPoint);
         }
-        return new SeekPoints(seekPoint, seekPoint);
+        return new ItemPair2(seekPoint, seekPoint);
     }
 
     @Override

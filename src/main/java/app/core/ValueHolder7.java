@@ -1,7 +1,9 @@
 package app.core;
 
+import androidx.compose.animation.core.Easing;
+
 public final class ValueHolder7 {
-    public ValueType extra;
+    public Easing extra;
     /**
      * version is not set by the constructor and starts at 0. It takes part in equals and hashCode,
      * so changing it changes the hash.
@@ -9,7 +11,7 @@ public final class ValueHolder7 {
     public int version;
     public final Object value;
 
-    public ValueHolder7(final Float value, final ValueType extra) {
+    public ValueHolder7(final Float value, final Easing extra) {
         this.value = value;
         this.extra = extra;
     }

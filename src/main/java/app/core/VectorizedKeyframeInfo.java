@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.animation.core.Easing;
+
 import androidx.compose.animation.core.AnimationVector;
 
 /**
@@ -7,10 +9,10 @@ import androidx.compose.animation.core.AnimationVector;
  */
 public final class VectorizedKeyframeInfo {
     public final AnimationVector vectorValue;
-    public final ValueType easing;
+    public final Easing easing;
     public final int arcMode;
 
-    public VectorizedKeyframeInfo(AnimationVector timePoint, ValueType valueType, int i) {
+    public VectorizedKeyframeInfo(AnimationVector timePoint, Easing valueType, int i) {
         this.vectorValue = timePoint;
         this.easing = valueType;
         this.arcMode = i;
