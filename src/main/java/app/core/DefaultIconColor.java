@@ -1,4 +1,4 @@
 package app.core;
 
-public final class DefaultIconColor {
+public final class DefaultIconColor implements IconColor {
 }

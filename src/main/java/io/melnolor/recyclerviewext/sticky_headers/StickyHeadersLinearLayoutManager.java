@@ -1,6 +1,7 @@
 package io.melnolor.recyclerviewext.sticky_headers;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.os.Parcelable;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -23,6 +24,10 @@ public class StickyHeadersLinearLayoutManager<T extends RecyclerView.Adapter & S
     public RecyclerView.Adapter adapter;
     public int savedPosition;
     public int savedOffset;
+
+    public StickyHeadersLinearLayoutManager(Context context) {
+        super(context);
+    }
 
     @Override
     public final int scrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
@@ -88,7 +93,7 @@ public class StickyHeadersLinearLayoutManager<T extends RecyclerView.Adapter & S
     @Override
     public final void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         super.onLayoutChildren(recycler, state);
-        if (!state.inPreLayout) {
+        if (!state.isPreLayout()) {
             throw null;
         }
     }
