@@ -20,7 +20,7 @@ public final class ContentState2 {
     public final boolean showVideoIndicator;
     public final boolean isVerified;
     public final VideoMode episodeVideoMetadataType;
-    public final TrackVideoMode trackVideoMetadataType;
+    public final VideoMetadataType trackVideoMetadataType;
     public final boolean shouldDisplayTimeCapUpsell;
     public final boolean saveActionsAvailable;
     public final boolean isAddedToLibrary;
@@ -41,7 +41,7 @@ public final class ContentState2 {
             boolean showVideoIndicator,
             boolean isVerified,
             VideoMode episodeVideoMetadataType,
-            TrackVideoMode trackVideoMetadataType,
+            VideoMetadataType trackVideoMetadataType,
             boolean shouldDisplayTimeCapUpsell,
             boolean saveActionsAvailable,
             boolean isAddedToLibrary
@@ -197,7 +197,7 @@ public final class ContentState2 {
         builder.append(", contentRestriction=");
         // The next label is passed into this call, so it is not appended on its own before
         // isPlayabilityAgeRestricted.
-        ListHelper.appendAndClose(this.contentRestriction, ", isPlayabilityAgeRestricted=", builder);
+        ListHelper.appendLabeled(this.contentRestriction, ", isPlayabilityAgeRestricted=", builder);
         builder.append(this.isPlayabilityAgeRestricted);
         builder.append(", isPlayabilityExplicitRestricted=");
         builder.append(this.isPlayabilityExplicitRestricted);

@@ -41,7 +41,7 @@ public final class FirstStepRowState {
 		int hash2 = ((((ArrayFactory.hashOf(3) + hash) * 31 + 1237) * 31 + 1237) * 31 + 1237) * 31;
 		int hash3 = ((((PlayState.NONE.hashCode() + hash2) * 31 + 1237) * 31 + 1237) * 31 + 1237) * 31;
 		int hash4 = (VideoMode.NONE.hashCode() + hash3) * 31;
-		return ((((TrackVideoMode.NONE.hashCode() + hash4) * 31 + 1237) * 31 + 1237) * 31 + 1237) * 31 + 1;
+		return ((((VideoMetadataType.NONE.hashCode() + hash4) * 31 + 1237) * 31 + 1237) * 31 + 1237) * 31 + 1;
 	}
 
 	/**
@@ -61,7 +61,7 @@ public final class FirstStepRowState {
 		stringBuilder.append(", hasVideo=false, showVideoIndicator=false, isVerified=false, episodeVideoMetadataType=");
 		stringBuilder.append(VideoMode.NONE);
 		stringBuilder.append(", trackVideoMetadataType=");
-		stringBuilder.append(TrackVideoMode.NONE);
+		stringBuilder.append(VideoMetadataType.NONE);
 		stringBuilder.append(", shouldDisplayTimeCapUpsell=false, saveActionsAvailable=false, isAddedToLibrary=false, highlightedTitle=");
 		stringBuilder.append(DefaultRoutes.INSTANCE);
 		stringBuilder.append(')');
