@@ -1,11 +1,11 @@
 package app.core;
 
-public final class FlowWrapper2 implements o5p {
+public final class FlowWrapper2 implements CallbackRegistry {
     public final int kind;
-    public final o5p upstream;
+    public final CallbackRegistry upstream;
     public final Object value;
 
-    public FlowWrapper2(o5p upstream, Object value, int kind) {
+    public FlowWrapper2(CallbackRegistry upstream, Object value, int kind) {
         this.kind = kind;
         this.upstream = upstream;
         this.value = value;
@@ -16,10 +16,10 @@ public final class FlowWrapper2 implements o5p {
      * any other kind.
      */
     @Override
-    public final Object b(u5p collector, eed continuation) {
+    public final Object collect(SuspendHandler collector, Continuation2 continuation) {
         switch (kind) {
             case 0:
-                Object result = this.upstream.b(new MappedSuspendFunction(collector, this.value, 0), continuation);
+                Object result = this.upstream.collect(new MappedSuspendFunction(collector, this.value, 0), continuation);
                 // The suspension marker must be passed back unchanged. Returning x4l0.a here would
                 // end the collect before upstream finishes.
                 if (result == eld.COROUTINE_SUSPENDED) {
@@ -27,7 +27,7 @@ public final class FlowWrapper2 implements o5p {
                 }
                 return x4l0.a;
             default:
-                Object otherResult = this.upstream.b(new MappedSuspendFunction(collector, this.value, 1), continuation);
+                Object otherResult = this.upstream.collect(new MappedSuspendFunction(collector, this.value, 1), continuation);
                 if (otherResult == eld.COROUTINE_SUSPENDED) {
                     return otherResult;
                 }

@@ -4,13 +4,13 @@ package app.core;
  * $r8$classId decides how first and second are cast. 0 means ActiveRowItem and
  * VolumeSliderFactory; any other value means String and MultiAdapter.
  */
-public final class MappedFlow2 implements o5p {
+public final class MappedFlow2 implements CallbackRegistry {
     public final int $r8$classId;
     public final Object first;
     public final Object second;
-    public final o5p upstream;
+    public final CallbackRegistry upstream;
 
-    public MappedFlow2(o5p upstream, Object first, Object second, int i) {
+    public MappedFlow2(CallbackRegistry upstream, Object first, Object second, int i) {
         this.$r8$classId = i;
         this.upstream = upstream;
         this.first = first;
@@ -18,11 +18,11 @@ public final class MappedFlow2 implements o5p {
     }
 
     @Override
-    public Object b(u5p collector, eed continuation) {
+    public Object collect(SuspendHandler collector, Continuation2 continuation) {
         switch (this.$r8$classId) {
             case 0:
                 SwitchingFlowLambda switchingFlowLambda = new SwitchingFlowLambda(collector, (ActiveRowItem) this.first, (VolumeSliderFactory) this.second, 11);
-                Object b = this.upstream.b(switchingFlowLambda, continuation);
+                Object b = this.upstream.collect(switchingFlowLambda, continuation);
                 // Both branches pass COROUTINE_SUSPENDED through so the caller suspends. Any other
                 // result becomes x4l0.a.
                 if (b != eld.COROUTINE_SUSPENDED) {
@@ -34,7 +34,7 @@ public final class MappedFlow2 implements o5p {
                 return x4l0.a;
             default:
                 SwitchingFlowLambda switchingFlowLambda2 = new SwitchingFlowLambda(collector, (String) this.first, (MultiAdapter) this.second);
-                Object b2 = this.upstream.b(switchingFlowLambda2, continuation);
+                Object b2 = this.upstream.collect(switchingFlowLambda2, continuation);
                 if (b2 == eld.COROUTINE_SUSPENDED) {
                     return b2;
                 }
