@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Where the home feed's response came from: the cache or the network.
+ */
+public enum ResponseSource {
+    CACHE,
+    NETWORK
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Which of a page's two tabs is selected.
+ */
+public enum TabSlot {
+    FIRST,
+    SECOND
+}
