@@ -46,11 +46,11 @@ public final class ActivityCenterConnectable implements Connectable {
         // Each connection gets its own subject. distinctUntilChanged drops consecutive equal items
         // before they are mapped and consumed.
         Observable observable = PublishSubject.create();
-        Disposable disposable = observable.distinctUntilChanged().map(new SwitchFunction11(this, 15)).subscribe(new BinaryConsumer(this, 26));
+        Disposable disposable = observable.distinctUntilChanged().map(new SwitchFunction11(this, 15)).subscribe(new EventDispatcher5(this, 26));
         SwitchLambda2 eventListener = new SwitchLambda2(27, this, consumer);
         // Row events are routed to this connection's consumer through SwitchLambda2.
         this.view.onEvent(eventListener);
-        // The subject and its subscription go to ConnectionHandle together with this connectable.
-        return new ConnectionHandle(observable, this, disposable, 0);
+        // The subject and its subscription go to UiEventConnection together with this connectable.
+        return new UiEventConnection(observable, this, disposable, 0);
     }
 }
