@@ -146,10 +146,10 @@ public final class DelegatingInvoker extends LambdaBase implements ObjectSupplie
         return new ConfigHolder51(new ScreenBinder(context));
       }
       case 15: {
-        ConfigWrapper configwrapper = (ConfigWrapper) target;
+        EncoreMonitoringFlags configwrapper = (EncoreMonitoringFlags) target;
         ConfigSource configsource = configwrapper.config;
         // A null config yields null instead of a loaded wrapper.
-        return configsource != null ? (ConfigWrapper) configsource.load(new ParserFactory(configwrapper, 19)) : null;
+        return configsource != null ? (EncoreMonitoringFlags) configsource.load(new ParserFactory(configwrapper, 19)) : null;
       }
       case 16: {
         // findViewById searches row and its descendants. If no view carries this id, the result is

@@ -205,10 +205,10 @@ public final class DispatchLambda10 extends LambdaBase implements ObjectSupplier
                 }
                 return null;
             case 11:
-                ConfigHolder configHolder = (ConfigHolder) this.target;
+                MusicNavigationFlags configHolder = (MusicNavigationFlags) this.target;
                 ConfigSource configSource4 = configHolder.config;
                 if (configSource4 != null) {
-                    return (ConfigHolder) configSource4.lookup(new ParserFactory(configHolder, 27));
+                    return (MusicNavigationFlags) configSource4.lookup(new ParserFactory(configHolder, 27));
                 }
                 return null;
             case 12:

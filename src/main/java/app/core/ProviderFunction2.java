@@ -40,11 +40,11 @@ public final class ProviderFunction2 extends LambdaBase implements ObjectSupplie
                 Uri parse = Uri.parse(delegate.getIntentUri().asString());
                 return Uri.parse(((parse.getScheme() + "://") + parse.getAuthority()) + "/__noul__/" + delegate.getIntentUri()).buildUpon().appendQueryParameter("bounce", "true").appendQueryParameter("utm_source", "app_bounce").appendQueryParameter("nd", "1").build();
             case 2:
-                ConfigHolder configHolder = (ConfigHolder) this.receiver;
-                ConfigSource provider = configHolder.provider;
+                OtfnSettingsModels configHolder = (OtfnSettingsModels) this.receiver;
+                ConfigSource provider = configHolder.settingsSource;
                 // With no provider set, returns null instead of failing.
                 if (provider != null) {
-                    return (ConfigHolder) provider.get(new ParserFactory(configHolder, 7));
+                    return (OtfnSettingsModels) provider.resolve(new ParserFactory(configHolder, 7));
                 }
                 return null;
             case 3:
@@ -217,11 +217,11 @@ public final class ProviderFunction2 extends LambdaBase implements ObjectSupplie
                 UriFactory uriFactory = ParsedUri.FACTORY;
                 return UriFactory.parse(((UriHolder) this.receiver).uri);
             default:
-                ResultHolder resultHolder = (ResultHolder) this.receiver;
+                CollectionDownloadedFlags resultHolder = (CollectionDownloadedFlags) this.receiver;
                 ConfigSource param5 = resultHolder.source;
                 // Same shape as case 2: null when no source is set.
                 if (param5 != null) {
-                    return (ResultHolder) param5.get(new ParserFactory(resultHolder, 8));
+                    return (CollectionDownloadedFlags) param5.resolve(new ParserFactory(resultHolder, 8));
                 }
                 return null;
         }

@@ -284,11 +284,11 @@ public final class ProviderLambda3 extends LambdaBase implements ZeroArgFunction
                 return (long) ((EqualizerView) target).getResources().getInteger(android.R.integer.config_shortAnimTime);
             }
             case 7: {
-                final SectionModel sectionModel = (SectionModel) target;
-                final ModelSource dataSource = sectionModel.dataSource;
-                SectionModel sectionModel2 = null;
+                final EqualizerFlags sectionModel = (EqualizerFlags) target;
+                final ConfigSource dataSource = sectionModel.dataSource;
+                EqualizerFlags sectionModel2 = null;
                 if (dataSource != null) {
-                    sectionModel2 = (SectionModel) dataSource.transform(new ParserFactory(sectionModel, 20));
+                    sectionModel2 = (EqualizerFlags) dataSource.transform(new ParserFactory(sectionModel, 20));
                 }
                 return sectionModel2;
             }

@@ -56,10 +56,10 @@ public final class SwitchLambda19 extends LambdaBase implements ObjectSupplier {
                 return Integer.valueOf(resources.getDimensionPixelSize(R.dimen.core_bottom_sheet_grapple_height) + (resources.getDimensionPixelSize(R.dimen.core_bottom_sheet_grapple_margin_vertical) * 2));
             case 6:
                 SettingsProvider settingsProvider = (SettingsProvider) this.subject;
-                StateStore settingsStore = settingsProvider.store;
+                ConfigSource settingsStore = settingsProvider.store;
                 // Returns null when no store is attached. Otherwise it returns the result of the
                 // store update.
-                return settingsStore != null ? (SettingsProvider) settingsStore.update(new ParserFactory(settingsProvider, 16)) : null;
+                return settingsStore != null ? (SettingsProvider) settingsStore.resolve(new ParserFactory(settingsProvider, 16)) : null;
             case 7:
                 return ((ComposeSignal) this.subject).read();
             case 8:
@@ -130,9 +130,9 @@ public final class SwitchLambda19 extends LambdaBase implements ObjectSupplier {
                 ItemMapper5 itemMapper52 = ItemMapper5.jdSink;
                 return new InstrumentedComponentWrapper((EpisodesScreenContent) this.subject, itemMapper52);
             case 25:
-                NodeState nodeState = (NodeState) this.subject;
-                StateStore nodeStore = nodeState.store;
-                return nodeStore != null ? (NodeState) nodeStore.update(new ParserFactory(nodeState, 17)) : null;
+                DaylistPlaylistFlags nodeState = (DaylistPlaylistFlags) this.subject;
+                ConfigSource nodeStore = nodeState.store;
+                return nodeStore != null ? (DaylistPlaylistFlags) nodeStore.resolve(new ParserFactory(nodeState, 17)) : null;
             case 26:
                 ComponentHolder componentHolder2 = (ComponentHolder) this.subject;
                 EpisodesScreenContent episodesContent = (EpisodesScreenContent) componentHolder2.delegate;

@@ -66,11 +66,11 @@ public final class SwitchLambda8 extends LambdaBase implements ObjectSupplier {
                 return new SchedulerWorkRunner((Scheduler) ((ComposeComponent3) this.capturedValue).scheduler);
             }
             case 13 -> {
-                ParsedConfig parsedConfig = (ParsedConfig) this.capturedValue;
+                OnTourFlags parsedConfig = (OnTourFlags) this.capturedValue;
                 ConfigSource configSource = parsedConfig.configSource;
                 // Returns null when no config source is attached. Otherwise it returns the
-                // transformed result cast back to ParsedConfig.
-                return configSource != null ? (ParsedConfig) configSource.transform(new ParserFactory(parsedConfig, 28)) : null;
+                // transformed result cast back to OnTourFlags.
+                return configSource != null ? (OnTourFlags) configSource.transform(new ParserFactory(parsedConfig, 28)) : null;
             }
             case 12 -> {
                 ComposableElement element = (ComposableElement) ((DispatchingHandler) this.capturedValue).element;
@@ -232,10 +232,10 @@ public final class SwitchLambda8 extends LambdaBase implements ObjectSupplier {
                 return ((ContentData) this.capturedValue).items.size();
             }
             default -> {
-                ParsedSettings parsedSettings = (ParsedSettings) this.capturedValue;
+                PartnerAccountLinkingFlags parsedSettings = (PartnerAccountLinkingFlags) this.capturedValue;
                 ConfigSource configSource = parsedSettings.configSource;
-                // Same as case 13, but for ParsedSettings and with 29 passed to ParserFactory.
-                return configSource != null ? (ParsedSettings) configSource.transform(new ParserFactory(parsedSettings, 29)) : null;
+                // Same as case 13, but for PartnerAccountLinkingFlags and with 29 passed to ParserFactory.
+                return configSource != null ? (PartnerAccountLinkingFlags) configSource.transform(new ParserFactory(parsedSettings, 29)) : null;
             }
         }
     }

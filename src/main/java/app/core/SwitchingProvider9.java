@@ -598,12 +598,12 @@ public final class SwitchingProvider9 extends LambdaBase implements ZeroArgFunct
                     ((BluetoothSettingsSheet) this.delegate).listener.onClosed();
                     return unit;
                 default: {
-                    NestedConfig nestedConfig = (NestedConfig) this.delegate;
+                    BluetoothFlags nestedConfig = (BluetoothFlags) this.delegate;
                     ConfigSource configSource = nestedConfig.parent;
                     // Without a parent config there is nothing to derive from, and the caller gets
                     // null.
                     if (configSource != null) {
-                        return (NestedConfig) configSource.derive(new ParserFactory(nestedConfig, 6));
+                        return (BluetoothFlags) configSource.derive(new ParserFactory(nestedConfig, 6));
                     }
                     return null;
                 }
