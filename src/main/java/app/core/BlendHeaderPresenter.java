@@ -40,7 +40,7 @@ public final class BlendHeaderPresenter implements Presenter2, TypedItem3 {
         // observable and showProvider both wrap subject, so anything emitted in subscribe reaches
         // show observers. BehaviorSubject replays the latest header to late subscribers.
         this.observable = ObservableOps.asFlow(this.subject);
-        this.lazyValue = new LazyValue(new PageDetailsLoader(this, 17));
+        this.lazyValue = new LazyValue(new SwitchingProvider9(this, 17));
         this.showProvider = new ShowRegistry(this.observable, 13);
     }
 
@@ -126,7 +126,7 @@ public final class BlendHeaderPresenter implements Presenter2, TypedItem3 {
         this.label = label;
         this.subject = BehaviorSubject.create();
         this.observable = ObservableOps.asFlow(this.subject);
-        this.lazyValue = new LazyValue(new PageDetailsLoader(this, 20));
+        this.lazyValue = new LazyValue(new SwitchingProvider9(this, 20));
         this.showProvider = new ShowRegistry(this.observable, 17);
     }
 

@@ -290,7 +290,7 @@ public final class CarouselRowHolder implements ItemAction, ValueSink, RequestHa
     public CarouselRowHolder(SessionDependencies target) {
         variant = 18;
         this.target = target;
-        holder = new CallbackTask(this, 24);
+        holder = new DependencyProvider3(this, 24);
     }
 
     public CarouselRowHolder(PodcastDependencies target) {

@@ -375,6 +375,6 @@ public final class ChoiceScreenConnector implements ScopeConnector, ScopeCallbac
 
     public ChoiceScreenConnector(View view) {
         this.first = view;
-        this.second = LazyFactory.create(3, new ConnectorLambda(this, 17));
+        this.second = LazyFactory.create(3, new SwitchingThunk(this, 17));
     }
 }

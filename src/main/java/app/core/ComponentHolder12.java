@@ -396,7 +396,7 @@ public final class ComponentHolder12 implements ItemProvider4, ViewFactory25, In
     public ComponentHolder12(ListModule p3, ListOptions p4, ListDependencies p5) {
         this.variant = 15;
         this.first = p5;
-        this.second = new ListProviderLambda(this, 7);
+        this.second = new SwitchingProvider4(this, 7);
     }
 
     /**

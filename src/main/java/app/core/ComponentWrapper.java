@@ -469,7 +469,7 @@ public final class ComponentWrapper implements Function3, ViewInjector, ViewBind
     public ComponentWrapper(HostComponent component) {
         this.variant = 9;
         this.first = component;
-        this.second = LazyFactory.create(new DeferredInit(this, 12));
+        this.second = LazyFactory.create(new ServiceFactory23(this, 12));
     }
 
     public ComponentWrapper(ParentComponent component) {
@@ -499,7 +499,7 @@ public final class ComponentWrapper implements Function3, ViewInjector, ViewBind
     public ComponentWrapper(SourceModule module) {
         this.variant = 10;
         this.first = module;
-        this.second = new DeferredInit(this, 26);
+        this.second = new ServiceFactory23(this, 26);
     }
 
     public ComponentWrapper(DependencyGraph graph) {

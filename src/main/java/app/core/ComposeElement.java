@@ -767,7 +767,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         source = imageLoader1;
         secondary = navigator1;
         tertiary = cardProperties;
-        behavior = BehaviorBuilders.createFromSource(resourceUpdater, CardUpdate.UPDATE, new CardInitLambda(this, 16), new CardEffectLambda(this, 17), 8);
+        behavior = BehaviorBuilders.createFromSource(resourceUpdater, CardUpdate.UPDATE, new CardInitLambda(this, 16), new TemplateCallback(this, 17), 8);
 
         // The scope name is a fixed string here rather than one derived from this instance through
         // ScopeHandles.of.

@@ -100,7 +100,7 @@ public final class ConnectableViewBinder implements Connectable, ViewProvider2 {
                 disposableBag.add(((PublishSubject) this.subject).subscribe(eventForwarder));
                 ViewModelHolder viewModelHolder = (ViewModelHolder) this.owner;
                 disposableBag.add(((EventSourceHolder) viewModelHolder.eventSource).events.subscribe(new EventForwarder(consumer, 26)));
-                ((ViewEventReceiver) ((SynchronizedLazy) viewModelHolder.lazyView).getValue()).onEvent(new ViewEventCallback(this, 7));
+                ((ViewEventReceiver) ((SynchronizedLazy) viewModelHolder.lazyView).getValue()).onEvent(new MultiActionLambda5(this, 7));
                 return new ConnectionWrapper(18, disposableBag, this);
             }
             case 2: {

@@ -123,7 +123,7 @@ public final class ContextMenuItem2 implements MenuItemSource {
         this.kind = 16;
         this.host = host;
         this.value = value;
-        this.instrumentation = new ContextMenuInstrumentation(new ShareItemLambda(this, 9), ShareLambdas.OPTIONS_SHARE_INTERACTION);
+        this.instrumentation = new ContextMenuInstrumentation(new SwitchFunction(this, 9), ShareLambdas.OPTIONS_SHARE_INTERACTION);
         // The impression source is not tied to any item uri. The shared uri travels only in value.
         this.data = new ImpressionSource(7);
     }
@@ -207,7 +207,7 @@ public final class ContextMenuItem2 implements MenuItemSource {
         this.value = value;
         // data is the second field of the ItemSpec built on click.
         this.data = str;
-        this.instrumentation = new ContextMenuInstrumentation(new ShareItemLambda(this, 7), ShareLambdas.CONTEXT_SHARE_INTERACTION);
+        this.instrumentation = new ContextMenuInstrumentation(new SwitchFunction(this, 7), ShareLambdas.CONTEXT_SHARE_INTERACTION);
     }
 
     public ContextMenuItem2(SourceRouter host, ItemSpec value) {

@@ -539,13 +539,13 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
     public CreatePlaylistComponent(EventSource first) {
         kind = 20;
         this.first = first;
-        second = new CallbackFactory(this, 25);
+        second = new DependencyProvider3(this, 25);
     }
 
     public CreatePlaylistComponent(HandlerSource first) {
         kind = 15;
         this.first = first;
-        second = new HandlerCallback(this, 10);
+        second = new SwitchingProvider4(this, 10);
     }
 
     public CreatePlaylistComponent(SchedulerSource first) {

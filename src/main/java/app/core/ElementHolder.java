@@ -164,7 +164,7 @@ public final class ElementHolder implements ComponentDescriptor {
             case 19:
                 // A new composite is created on every call, so repeated calls return distinct
                 // objects; the state field of variant 19 is not what is returned.
-                return CompositeBehaviors.create(new StateProviderLambda(this, 3), new EventHandlerLambda(this, 19), null, 12);
+                return CompositeBehaviors.create(new ActionHandler9(this, 3), new EventHandlerLambda(this, 19), null, 12);
             case 20:
                 return (StateBehavior) state;
             case 21:
@@ -419,7 +419,7 @@ public final class ElementHolder implements ComponentDescriptor {
         this.ui = IconCacheTwo.create(
                 DispatchFunction13.CONTENT,
                 ServiceStyles.DEFAULT,
-                new ServiceUiLambda(this, 9));
+                new MultiActionLambda5(this, 9));
     }
 
     /**
@@ -791,7 +791,7 @@ public final class ElementHolder implements ComponentDescriptor {
                 LoopInit.INSTANCE,
                 new WidgetHolder(this, 5),
                 new EffectLambda(this, 0),
-                new ContentUiLambda(this, 26));
+                new SwitchFunction21(this, 26));
         this.instrumentation = new NullInstrumentation();
         this.ui = new UiHolder(StaticUi.CONTENT, 0);
     }

@@ -53,7 +53,7 @@ public final class FollowMenuBottomSheet extends oz6 {
         mz6 dialog = (mz6) super.R0(savedInstanceState);
         dialog.g().E = true;
         dialog.g().E(3);
-        dialog.setOnShowListener(new DialogShowListener(this, 1));
+        dialog.setOnShowListener(new ShowListener(this, 1));
         return dialog;
     }
 

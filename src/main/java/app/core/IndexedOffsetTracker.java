@@ -36,7 +36,7 @@ public final class IndexedOffsetTracker {
             offset += spanSize;
         }
         this.offsetMap = map;
-        this.lazyMap = new SynchronizedLazy(new TrackerLambda(this, 3));
+        this.lazyMap = new SynchronizedLazy(new FactoryProvider(this, 3));
     }
 
     /**

@@ -99,7 +99,7 @@ public final class MessengerHolder extends InteractionBuilder implements EventBu
         this.primary = source.client.callSingle("spotify.offline_playable_cache_esperanto.proto.OfflinePlayableCache", "GetTracks", request)
                 .map(ResponseParsers.PARSE).map(TrackMappers.TO_TRACKS).map(TrackFilters.FILTER);
         this.secondary = Observable.defer(new SourceFactory(component, 6)).firstOrError().doOnSuccess(SuccessHooks.ON_SUCCESS).onErrorReturnItem(Fallbacks.EMPTY);
-        this.tertiary = Single.just(list).flatMap(new HolderFunction(this, 16)).onErrorResumeNext(TrackFilters.FALLBACK);
+        this.tertiary = Single.just(list).flatMap(new RequestMapper2(this, 16)).onErrorResumeNext(TrackFilters.FALLBACK);
     }
 
     /**

@@ -46,7 +46,7 @@ public final class MultiActionContextMenuItem implements MenuItemSource {
       this.clock = new ContextMenuInstrumentation(ProfileStateMapper.toEditState, ProfileStateMapper.revealEditState);
       this.converter = new DisposableHolder2();
       this.builder = new ContextMenuDataModel(entity.uri, EventSource.DEFAULT_SOURCE);
-      activity.runOnUiThread(new RemoteDownloadsUiTask(this, 10));
+      activity.runOnUiThread(new TaskRunnable2(this, 10));
    }
 
    public MultiActionContextMenuItem(Activity2 activity, OfflineSubscribeFactory offlineSubscribeFactory, ConnectivitySource contextMenuHelper, Entity5 contextMenuInstrumentation) {
@@ -64,7 +64,7 @@ public final class MultiActionContextMenuItem implements MenuItemSource {
          || track instanceof DownloadingState2;
       this.converter = new DisposableHolder3();
       this.builder = new ContextMenuDataModel(contextMenuHelper.uri, EventSource.DEFAULT_SOURCE);
-      activity.runOnUiThread(new DownloadUiTask(this, 25));
+      activity.runOnUiThread(new ViewTask(this, 25));
    }
 
    public MultiActionContextMenuItem(Activity2 activity, CurationActions curationActions, ConnectivitySource playlistService, String contextMenuInstrumentation, String contextMenuHelper, boolean addToAlignedCuration) {

@@ -54,7 +54,7 @@ public final class MultiFlowableTransformer implements FlowableTransformer {
                 return flowable.map(mapping).y(SwitchFunction8.PREDICATE);
             }
             default: {
-                Flowable switched = flowable.switchMap(new DefaultSwitchMapper(this, 19));
+                Flowable switched = flowable.switchMap(new SwitchingMapper2(this, 19));
                 return switched.distinctUntilChanged(Functions.identity());
             }
         }

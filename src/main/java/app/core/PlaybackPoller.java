@@ -115,6 +115,6 @@ public final class PlaybackPoller {
             .filter(MultiFunction9.stateFilter)
             .observeOn(Schedulers.io())
             .concatMapCompletable(new MappingFunction7(this, 26))
-            .subscribe(new ConditionalWaiter0(this, 17), new SwitchConsumer2(this, 16));
+            .subscribe(new ActionRunner2(this, 17), new SwitchConsumer2(this, 16));
     }
 }

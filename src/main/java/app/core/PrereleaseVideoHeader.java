@@ -124,7 +124,7 @@ public final class PrereleaseVideoHeader implements ElementComponent {
                                                                 bindings[5] = ActionBinding.forProperty(new PropertyGetter(MuteModelProperty.INSTANCE, 1), ActionBinding.of(new IndexedHeaderUpdate(this, 11)));
                                                                 bindings[6] = ActionBinding.forProperty(new PropertyGetter(CountdownModelAccessor.instance, 1), ActionBinding.of(new ComposeRowRenderer(this, 4)));
                                                                 bindings[7] = ActionBinding.forProperty(new PropertyGetter(DisplayBackButtonProperty.INSTANCE, 1), ActionBinding.of(new MultiFunctionHandler(this, 4)));
-                                                                bindings[8] = ActionBinding.forProperty(new PropertyGetter(BlueprintMarker.INSTANCE, 1), ActionBinding.of(new IndexedBinderAction(this, 8)));
+                                                                bindings[8] = ActionBinding.forProperty(new PropertyGetter(BlueprintMarker.INSTANCE, 1), ActionBinding.of(new MultiBinder2(this, 8)));
                                                                 this.binder = ActionBinding.all(bindings);
                                                                 // Forwards the system window top inset to the video
                                                                 // binding.

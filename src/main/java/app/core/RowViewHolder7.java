@@ -1305,7 +1305,7 @@ public final class RowViewHolder7 implements ElementComponent {
                                         FirstCardSelector firstSelector = FirstCardSelector.INSTANCE;
                                         renderers[0] = RenderDiffer.map(new SelectorMapping(firstSelector, 0), RenderDiffer.into(new FirstCardRenderer(this, 29)));
                                         SecondCardSelector secondSelector = SecondCardSelector.INSTANCE;
-                                        renderers[1] = RenderDiffer.map(new SelectorMapping(secondSelector, 0), RenderDiffer.into(new SecondCardRenderer(this, 3)));
+                                        renderers[1] = RenderDiffer.map(new SelectorMapping(secondSelector, 0), RenderDiffer.into(new MultiBinder2(this, 3)));
                                         ThirdCardSelector thirdSelector = ThirdCardSelector.INSTANCE;
                                         renderers[2] = RenderDiffer.map(new SelectorMapping(thirdSelector, 0), RenderDiffer.into(new ThirdCardRenderer(this, 0)));
                                         FourthCardSelector fourthSelector = FourthCardSelector.INSTANCE;

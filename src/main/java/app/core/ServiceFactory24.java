@@ -41,7 +41,7 @@ public final class ServiceFactory24 implements Predicate, StateSource, ElementPr
         this.primary = sessionComponent;
         // kind and primary are set before this is passed to the provider, so the provider sees
         // them already filled in.
-        this.secondary = new LocalSwitchingProvider(this, 6);
+        this.secondary = new SwitchingProvider4(this, 6);
     }
 
     public ServiceFactory24(Context context) {

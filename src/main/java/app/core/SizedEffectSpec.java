@@ -26,7 +26,7 @@ public final class SizedEffectSpec implements EffectFactory {
 
     @Override
     public final EffectNode createNode(MutableInteractionSource scope) {
-        return new SizedEffectNode(scope, this.enabled, this.scale, new EffectParamsProvider(this, 3), 0);
+        return new SizedEffectNode(scope, this.enabled, this.scale, new LongValueSource(this, 3), 0);
     }
 
     @Override

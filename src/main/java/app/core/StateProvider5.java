@@ -110,7 +110,7 @@ public final class StateProvider5 implements ComponentDescriptor {
 		this.handler = handler;
 		this.debugger = debugger;
 		this.trigger = trigger;
-		this.state = UiHelpers5.buildSlideFromSource(dataSource, DefaultStateMapper.INSTANCE, new StateUpdateHandler(this, 7), new StateEventHandler(this, 20), 8);
+		this.state = UiHelpers5.buildSlideFromSource(dataSource, DefaultStateMapper.INSTANCE, new StateUpdateHandler(this, 7), new DispatchLambda24(this, 20), 8);
 		this.instrumentation = Lazies.lazyOf(new InstrumentationFactory(this, 14));
 		this.ui = new StreamAdapter(this, 11);
 	}
