@@ -65,9 +65,9 @@ public final class ArtistTourUriTransformer implements ObservableTransformer {
         // when a new item arrives.
         switch (variant) {
             case 0:
-                return observable.flatMap(new FlatMapEffect(this, 21));
+                return observable.flatMap(new DispatchFunction4(this, 21));
             case 1:
-                return observable.flatMap(new FlatMapEffect(this, 26));
+                return observable.flatMap(new DispatchFunction4(this, 26));
             case 2:
                 return ((EventSource) this.target).events().switchMap(new ObservableSwitcher(observable, 1));
             case 3:
@@ -127,7 +127,7 @@ public final class ArtistTourUriTransformer implements ObservableTransformer {
             case 25:
                 return observable.flatMapSingle(new CommandFunction(this, 7));
             case 26:
-                return observable.flatMapSingle(new CommandFunction(this, 9));
+                return observable.flatMapSingle(new DispatchingFunction3(this, 9));
             case 27:
                 return observable.switchMap(new CommandFunction((StreamHandler) this.target, 12));
             case 28:

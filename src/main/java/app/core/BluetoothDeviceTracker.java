@@ -520,7 +520,7 @@ public final class BluetoothDeviceTracker implements DeviceRepository, DeviceObs
         }
 
         return ObservableOps.toObservable(this.changeSubject.startWith(observable)
-            .map(new DeviceEventMapper(this, 2))
+            .map(new DispatchFunction4(this, 2))
             .distinctUntilChanged(this.distinctComparator)
             .doOnNext(ErrorConsumer.HANDLER_3));
     }

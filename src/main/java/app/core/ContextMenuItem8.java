@@ -25,7 +25,7 @@ public final class ContextMenuItem8 implements MenuItemSource {
       this.trackSource = trackSource;
       this.contextSource = contextSource;
       this.items = items;
-      this.instrumentation = new ContextMenuInstrumentation(PlayNextKeys.PLAY_NEXT, new MenuActionRouter(this, 19));
+      this.instrumentation = new ContextMenuInstrumentation(PlayNextKeys.PLAY_NEXT, new ActionLambda6(this, 19));
    }
 
    @Override

@@ -603,7 +603,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
     public CreatePlaylistComponent(OfflineSource first, OfflineConfig config) {
         kind = 18;
         this.first = first;
-        second = new CallbackFactory(this, 1);
+        second = new DependencyProvider3(this, 1);
     }
 
     public CreatePlaylistComponent(AccountSource first, AccountConfig config, AccountStore store) {
@@ -615,7 +615,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
     public CreatePlaylistComponent(ConnectSource first, ConnectConfig config) {
         kind = 21;
         this.first = first;
-        second = new ConnectCallback(this, 3);
+        second = new ProviderFactory16(this, 3);
     }
 
     public CreatePlaylistComponent(MediaCodec.CryptoInfo first) {

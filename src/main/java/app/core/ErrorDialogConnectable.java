@@ -79,7 +79,7 @@ public final class ErrorDialogConnectable implements ViewProvider2, Connectable 
             case 0:
                 EventForwarder forwarder = new EventForwarder(14, this, consumer);
                 ((ComponentEventSink) this.dependencies).onEvent(forwarder);
-                return new ComponentConnection(this, 18);
+                return new TaggedConsumer(this, 18);
             case 1:
                 // Mode 1 keeps the consumer so events can be sent to it later.
                 this.connectionConsumer = consumer;

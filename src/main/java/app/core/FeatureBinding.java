@@ -228,7 +228,7 @@ public final class FeatureBinding implements ComponentDescriptor {
         Flowable flowable2 = flowable1.distinctUntilChanged(identity);
         FlowableDistinctUntilChanged changed = flowable.map(ItemSelectors.SETTINGS).distinctUntilChanged(identity);
         // Built from the already de-duplicated flowable2, so it reacts only to changed values.
-        Flowable flowable3 = flowable2.switchMap(new SwitchMapCallback(this, 25));
+        Flowable flowable3 = flowable2.switchMap(new PrereleaseMapper2(this, 25));
         Flowable flowable4 = Flowable.combineLatest(flowable.compose(ItemFilters.PRESENT).J(ItemSelectors.CONTENT), flowable2, changed, flowable3, new CombineCallback(this, 3));
         // A second de-duplication on the combined output. A new input that yields an equal
         // combined value causes no new emission.

@@ -61,7 +61,7 @@ public final class FeatureController2 implements ComponentDescriptor {
         PlayerStateSourceImpl source = (PlayerStateSourceImpl) context;
         // The sources reach StateCombiners.COMBINE by position, so reordering them here means
         // changing COMBINE to match.
-        Flowable combined = Flowable.combineLatest(stateFlowable, events, transformed, source.positions.d(0, 80).J(new MultiCaseFunction3(16, moveTypes, source)).t(Functions.identity()), events.switchMap(new FeatureFunction(this, 12)), stateProvider.observe().toFlowable(backpressureStrategy), events.map(ResponseMapper36.MAP_CONTEXT_TRACK_ID), ObservableOps.asFlowable(callbackRegistry), ObservableOps.asFlowable(resultAdapter.load()), StateCombiners.COMBINE);
+        Flowable combined = Flowable.combineLatest(stateFlowable, events, transformed, source.positions.d(0, 80).J(new MultiCaseFunction3(16, moveTypes, source)).t(Functions.identity()), events.switchMap(new SwitchFunction23(this, 12)), stateProvider.observe().toFlowable(backpressureStrategy), events.map(ResponseMapper36.MAP_CONTEXT_TRACK_ID), ObservableOps.asFlowable(callbackRegistry), ObservableOps.asFlowable(resultAdapter.load()), StateCombiners.COMBINE);
         this.behavior = BehaviorFactory.create(combined, MappingFunctions.INIT, FeatureUpdates.UPDATE, new ActionHandler8(this, 6), 8);
         this.instrumentation = UiHelpers8.create(new LambdaDispatcher8(this, 28));
         this.ui = ClassHelper0.castToProperty(MappingFunctions.UI_FACTORY, MappingFunctions.UI_BINDER, new ActionHandler8(rowComponent, 7));

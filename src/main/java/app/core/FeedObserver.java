@@ -16,7 +16,7 @@ public final class FeedObserver {
         this.$analyticsLogger = analyticsLogger;
         // The chain is built once here. switchMap drops the previous inner stream when a new item
         // arrives. observeOn puts doOnNext and everything downstream onto the scheduler.
-        Observable observable = new ObservableFromPublisher(new FlowableTake(stories.filter(FunctionDispatcher3.KIND_15))).switchMap(new SwitchingMapper2(this, 2)).observeOn(scheduler).doOnNext(new FeedConsumer(this, 21));
+        Observable observable = new ObservableFromPublisher(new FlowableTake(stories.filter(FunctionDispatcher3.KIND_15))).switchMap(new SwitchingMapper2(this, 2)).observeOn(scheduler).doOnNext(new ActionConsumer10(this, 21));
         this.$events = observable;
     }
 }

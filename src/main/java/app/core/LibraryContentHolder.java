@@ -1354,7 +1354,7 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
         this.handler = new SynchronizedLazy(factory);
 
         // The visibility callback is registered last, after every field has been set.
-        visibilityController.register(new ViewVisibilityCallback(this, 17));
+        visibilityController.register(new ActionHandler5(this, 17));
     }
 
     public LibraryContentHolder(ConstraintLayout root, RecyclerView numSwitcherStack, ImageView sourceProvider, TextView imageProvider, TextView installationManager) {

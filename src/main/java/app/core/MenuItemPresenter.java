@@ -241,7 +241,7 @@ public final class MenuItemPresenter implements MenuItemSource {
             if (isFollowed) {
                // Unfollow runs as an Rx call whose disposable joins earlier ones in result. Follow
                // instead runs as a coroutine in source's scope.
-               Disposable disposable = ((AppDestination) host).remove(uri).subscribe(new SubscriberLambda(this, 15));
+               Disposable disposable = ((AppDestination) host).remove(uri).subscribe(new EventConsumer3(this, 15));
                ((DisposableHolder3) result).add(disposable);
             } else {
                FollowClickBlock block = new FollowClickBlock(this, null);

@@ -79,7 +79,7 @@ public final class MultiActionContextMenuItem implements MenuItemSource {
       this.builder = new ContextMenuDataModel(playlistService.uri);
       this.converter = new DisposableHolder3();
       activity.runOnUiThread(new UiTask(25));
-      this.clock = new ContextMenuInstrumentation(StateMapper29.likeContextMapper, new CurationCallback(this, 28));
+      this.clock = new ContextMenuInstrumentation(StateMapper29.likeContextMapper, new ActionRouterFunction(this, 28));
    }
 
    public MultiActionContextMenuItem(Activity2 activity, PlaylistService playlistService, ProfileHelper profileHelper, ConnectivitySource entity, String entityUri, boolean isOnProfile) {

@@ -181,10 +181,10 @@ public final class OperatorTransformer implements ObservableTransformer, SingleT
             upstream = upstream.map(new DispatchFunction(17, mappingContext, consumer));
             break;
          case 11:
-            upstream = upstream.switchMap(new IndexedOperatorFunction(this, 18));
+            upstream = upstream.switchMap(new SwitchFunction23(this, 18));
             break;
          case 12:
-            upstream = upstream.switchMap(new IndexedOperatorFunction(this, 20));
+            upstream = upstream.switchMap(new SwitchFunction23(this, 20));
             break;
          case 13:
             SubscriptionClient subscriptionClient = (SubscriptionClient)this.payload;

@@ -41,7 +41,7 @@ public final class StartStopCallbacks implements ApiProvider2 {
             default: {
                 PlayerCallbacks passthrough = PlayerCallbacks.PASSTHROUGH;
                 // Each start adds one more subscription to the holder. stop clears the holder.
-                Disposable disposable = ((Flowable)this.source).filter(passthrough).map(Mappers.SELECTOR).t(Functions.identity()).subscribe(new CallbackConsumer(this, 8));
+                Disposable disposable = ((Flowable)this.source).filter(passthrough).map(Mappers.SELECTOR).t(Functions.identity()).subscribe(new ActionDispatcher2(this, 8));
                 ((DisposableHolder3)this.holder).add(disposable);
                 return;
             }
