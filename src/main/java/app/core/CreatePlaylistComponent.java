@@ -539,13 +539,13 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
     public CreatePlaylistComponent(EventSource first) {
         kind = 20;
         this.first = first;
-        second = new CallbackFactory(this, 25);
+        second = new DependencyProvider3(this, 25);
     }
 
     public CreatePlaylistComponent(HandlerSource first) {
         kind = 15;
         this.first = first;
-        second = new HandlerCallback(this, 10);
+        second = new SwitchingProvider4(this, 10);
     }
 
     public CreatePlaylistComponent(SchedulerSource first) {
@@ -603,7 +603,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
     public CreatePlaylistComponent(OfflineSource first, OfflineConfig config) {
         kind = 18;
         this.first = first;
-        second = new CallbackFactory(this, 1);
+        second = new DependencyProvider3(this, 1);
     }
 
     public CreatePlaylistComponent(AccountSource first, AccountConfig config, AccountStore store) {
@@ -615,7 +615,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
     public CreatePlaylistComponent(ConnectSource first, ConnectConfig config) {
         kind = 21;
         this.first = first;
-        second = new ConnectCallback(this, 3);
+        second = new ProviderFactory16(this, 3);
     }
 
     public CreatePlaylistComponent(MediaCodec.CryptoInfo first) {
