@@ -18,7 +18,7 @@ public final class AccountSwitchingSource implements ContentProvider2 {
     }
 
     @Override
-    public final EventSource4 getEventSource() {
+    public final EventSource4 getLocation() {
         EventSource4 eventSource4 = EventSource4.DEFAULT;
         ArrayList list = new ArrayList();
         list.addAll(EmptyList2.INSTANCE);

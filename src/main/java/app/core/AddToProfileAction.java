@@ -19,7 +19,7 @@ public final class AddToProfileAction implements ContentProvider2 {
     }
 
     @Override
-    public final EventSource4 getEventSource() {
+    public final EventSource4 getLocation() {
         EventSource4 empty = EventSource4.EMPTY;
         EventSource4 source = this.profile.eventSource;
         ArrayList arrayList = new ArrayList();

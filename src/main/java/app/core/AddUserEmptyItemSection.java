@@ -18,7 +18,7 @@ public final class AddUserEmptyItemSection implements ContentProvider2 {
         this.section = c.a();
     }
 
-    public final EventSource4 g() {
+    public final EventSource4 getLocation() {
         EventSource4 eventSource4 = EventSource4.b;
         this.source.parent.getClass();
         // The list is always empty, and the same instance is passed in both positions.

@@ -49,7 +49,7 @@ public final class AdsNavigationTracker implements ContentProvider2, ResultProvi
     }
 
     @Override
-    public EventSource4 getEventSource() {
+    public EventSource4 getLocation() {
         EventSource4 defaultSource = EventSource4.DEFAULT;
         EventSource4 eventSource4 = this.session.eventSource;
         ArrayList arrayList = new ArrayList<>();

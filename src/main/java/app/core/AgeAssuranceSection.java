@@ -19,7 +19,7 @@ public final class AgeAssuranceSection implements ContentProvider2 {
     }
 
     @Override
-    public final EventSource4 getSource() {
+    public final EventSource4 getLocation() {
         EventSource4 eventSource4 = EventSource4.DEFAULT;
         this.host.getClass();
         EventSource4 eventSource42 = EventSource4.DEFAULT;

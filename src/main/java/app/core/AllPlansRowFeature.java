@@ -46,7 +46,7 @@ public final class AllPlansRowFeature implements ContentProvider2, ResultProvide
     }
 
     @Override
-    public final EventSource4 eventSource() {
+    public final EventSource4 getLocation() {
         EventSource4 empty = EventSource4.EMPTY;
         EventSource4 contextSource = this.context.context;
         ArrayList list = new ArrayList();

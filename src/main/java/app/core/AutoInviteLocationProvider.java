@@ -31,7 +31,7 @@ public final class AutoInviteLocationProvider implements ContentProvider2, Resul
     }
 
     @Override
-    public final EventSource4 getEventSource() {
+    public final EventSource4 getLocation() {
         // fails fast when the upsell config is missing
         ((UpsellConfig) this.config.upsellConfig).getClass();
         // A fresh mutable copy of the empty list; the same instance is passed for both list

@@ -46,7 +46,7 @@ public final class BarLayout implements ContentProvider2 {
     }
 
     @Override
-    public final EventSource4 eventSource() {
+    public final EventSource4 getLocation() {
         EventInfo bar = this.bar;
         EmptyList2 properties = EmptyList2.INSTANCE;
         BarLoggerFactory owner = this.owner;

@@ -20,7 +20,7 @@ public final class BillingRowProvider implements ContentProvider2, ResultProvide
     }
 
     @Override
-    public final EventSource4 getResult() {
+    public final EventSource4 getLocation() {
         EventSource4 defaultSource = EventSource4.DEFAULT;
         EventSource4 fetchedEventSource = this.dataSource.context;
         ArrayList eventDataInfoList = new ArrayList<>();

@@ -20,7 +20,7 @@ public final class BlockCommentAuthorItemModel implements ContentProvider2 {
     }
 
     @Override
-    public final EventSource4 getEventSource() {
+    public final EventSource4 getLocation() {
         EventSource4 defaultSource = EventSource4.DEFAULT;
         EventSource4 parentSource = this.parent.source;
         // A fresh list holds the parent's entries; a null parent source gives an empty list. The

@@ -31,7 +31,7 @@ public final class BluetoothButtonProvider implements ContentProvider2, ResultPr
     }
 
     @Override
-    public final EventSource4 eventSource() {
+    public final EventSource4 getLocation() {
         EventSource4 source = EventSource4.LOCAL;
         EventSource4 localSource = EventSource4.LOCAL;
         ArrayList list = new ArrayList<>();

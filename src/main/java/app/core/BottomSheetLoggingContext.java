@@ -18,7 +18,7 @@ public final class BottomSheetLoggingContext implements ContentProvider2 {
     }
 
     @Override
-    public final EventSource4 eventSource() {
+    public final EventSource4 getLocation() {
         EventSource4 root = EventSource4.ROOT;
         contextSource.getClass(); // null check
 

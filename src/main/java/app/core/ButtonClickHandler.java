@@ -88,8 +88,8 @@ public final class ButtonClickHandler implements ValueSupplier2, ContentProvider
     }
 
     @Override
-    public final EventSource4 getSource() {
-        return this.stateCopy.getSource();
+    public final EventSource4 getLocation() {
+        return this.stateCopy.getLocation();
     }
 
     @Override

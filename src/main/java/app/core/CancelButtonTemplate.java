@@ -22,7 +22,7 @@ public final class CancelButtonTemplate implements ContentProvider2 {
     }
 
     @Override
-    public final EventSource4 eventSource() {
+    public final EventSource4 getLocation() {
         EventSource4 eventSource4 = EventSource4.DEFAULT;
         this.parent.tracker.getClass();
         EventSource4 emptySource = EventSource4.DEFAULT;

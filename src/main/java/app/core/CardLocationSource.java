@@ -31,7 +31,7 @@ public final class CardLocationSource implements ContentProvider2, ResultProvide
     }
 
     @Override
-    public final EventSource eventSource() {
+    public final EventSource getLocation() {
         EventSource emptySource = EventSource.EMPTY;
         EventSource emptySource2 = EventSource.EMPTY;
         ArrayList list = new ArrayList();

@@ -18,11 +18,11 @@ public final class ChainedSupplier extends LambdaBase implements NullaryFunction
         // must be a ContentProvider2.
         switch (this.mode) {
             case 0:
-                return ((ContentProvider2) this.function.invoke(this.provider)).resolve();
+                return ((ContentProvider2) this.function.invoke(this.provider)).getLocation();
             case 1:
-                return ((ContentProvider2) this.function.invoke(this.provider)).resolve();
+                return ((ContentProvider2) this.function.invoke(this.provider)).getLocation();
             default:
-                return ((ContentProvider2) this.function.invoke(this.provider)).resolve();
+                return ((ContentProvider2) this.function.invoke(this.provider)).getLocation();
         }
     }
 }

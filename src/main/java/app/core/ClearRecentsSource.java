@@ -33,7 +33,7 @@ public final class ClearRecentsSource implements ContentProvider2, ResultProvide
     }
 
     @Override
-    public final EventSource4 provideLocation() {
+    public final EventSource4 getLocation() {
         EventSource4 eventSource4 = this.component.c.c.c.c;
         eventSource4.getClass();
         EmptyList2 emptyList2 = EmptyList2.a;

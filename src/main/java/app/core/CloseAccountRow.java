@@ -34,7 +34,7 @@ public final class CloseAccountRow implements ContentProvider2, ResultProvider {
     }
 
     @Override
-    public final EventSource4 eventSource() {
+    public final EventSource4 getLocation() {
         EventSource4 empty = EventSource4.EMPTY;
         EventSource4 source = model.context;
         ArrayList actions = new ArrayList();

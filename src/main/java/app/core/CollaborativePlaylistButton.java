@@ -20,7 +20,7 @@ public final class CollaborativePlaylistButton implements ContentProvider2 {
     }
 
     @Override
-    public final EventSource4 getEventSource() {
+    public final EventSource4 getLocation() {
         EventSource4 empty = EventSource4.EMPTY;
         EventSource4 state = this.state.eventSource;
         ArrayList list = new ArrayList<>();

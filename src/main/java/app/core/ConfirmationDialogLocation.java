@@ -20,7 +20,7 @@ public final class ConfirmationDialogLocation implements ContentProvider2 {
    }
 
    @Override
-   public final EventSource4 eventSource() {
+   public final EventSource4 getLocation() {
       EventSource4 source = EventSource4.EMPTY;
       this.config.tracker.getClass();
       EventSource4 source2 = EventSource4.EMPTY;

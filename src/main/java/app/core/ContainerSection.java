@@ -59,7 +59,7 @@ public final class ContainerSection implements ContentProvider2 {
     }
 
     @Override // app.core.ContentProvider2
-    public final EventSource4 getEventSource() {
+    public final EventSource4 getLocation() {
         EventInfo container = this.container;
         switch (this.variant) {
             case 0: {

@@ -20,7 +20,7 @@ public final class ContextMenuProvider implements ContentProvider2 {
 	}
 
 	@Override
-	public final EventSource4 getNode() {
+	public final EventSource4 getLocation() {
 		EventSource4 empty = EventSource4.EMPTY;
 		PromoSlot owner = this.owner;
 		EventSource4 parent = owner.context;

@@ -45,7 +45,7 @@ public final class ControlsSection implements ContentProvider2 {
    }
 
    @Override
-   public final EventSource4 eventSource() {
+   public final EventSource4 getLocation() {
       EmptyList2 emptyList = EmptyList2.INSTANCE;
       EventInfo section = this.section;
       // All branches behave the same. The section goes in as both the first and fourth argument,

@@ -18,7 +18,7 @@ public final class CoverArtLocationProvider implements ContentProvider2 {
     }
 
     @Override
-    public final EventSource4 eventSource() {
+    public final EventSource4 getLocation() {
         EventSource4 defaultSource = EventSource4.DEFAULT;
         EventSource4 data = this.moduleConfig.data;
         ArrayList arrayList = new ArrayList();

@@ -20,7 +20,7 @@ public final class CreateEuterpeButtonTracker implements ContentProvider2, Resul
     }
 
     @Override // app.core.ResultProvider
-    public final BlockNode buildNode() {
+    public final BlockNode getLocation() {
         BlockNode emptyNode = BlockNode.EMPTY;
         BlockNode sessionNode = this.input.session;
         ArrayList arrayList = new ArrayList();

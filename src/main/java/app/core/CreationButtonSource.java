@@ -19,7 +19,7 @@ public final class CreationButtonSource implements ContentProvider2 {
     }
 
     @Override
-    public final EventSource4 eventSource() {
+    public final EventSource4 getLocation() {
         EventSource4 source = EventSource4.DEFAULT;
         ArrayList children = new ArrayList();
         EventInfo model = this.model;

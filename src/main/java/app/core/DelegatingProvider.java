@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Forwards provide() to the wrapped provider. DEFAULT wraps a FixedStateProvider built with 3.
+ * Forwards getLocation() to the wrapped provider. DEFAULT wraps a FixedStateProvider built with 3.
  */
 public class DelegatingProvider implements ContentProvider2 {
     public static final DelegatingProvider DEFAULT =
@@ -13,7 +13,7 @@ public class DelegatingProvider implements ContentProvider2 {
     }
 
     @Override
-    public final BlockNode provide() {
-        return this.delegate.provide();
+    public final EventSource4 getLocation() {
+        return this.delegate.getLocation();
     }
 }

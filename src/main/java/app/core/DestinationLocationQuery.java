@@ -18,7 +18,7 @@ public final class DestinationLocationQuery implements ContentProvider2 {
    }
 
    @Override
-   public final Observing observing() {
+   public final Observing getLocation() {
       Observing initial = Observing.DEFAULT;
       Observing current = Observing.DEFAULT;
       // Each call gets a fresh list, starting empty, and passes the same list and info twice.

@@ -20,7 +20,7 @@ public final class DjVoiceDataSharingProvider implements ContentProvider2 {
     }
 
     @Override
-    public final EventSource4 getSource() {
+    public final EventSource4 getLocation() {
         EventSource4 eventSource4 = EventSource4.EMPTY;
         EventSource4 eventSource42 = this.model.eventSource;
         ArrayList arrayList = new ArrayList();

@@ -21,7 +21,7 @@ public final class DownloadButtonModel implements ContentProvider2 {
     }
 
     @Override // app.core.ContentProvider2
-    public final EventSource4 getEventSource() {
+    public final EventSource4 getLocation() {
         EventSource4 eventContext = EventSource4.EMPTY;
         EventSource4 eventSource4 = this.parent.context;
         ArrayList providedContexts = new ArrayList();

@@ -16,7 +16,7 @@ public final class DownloadRemovalRequestBuilder implements ContentProvider2 {
     }
 
     @Override // app.core.ContentProvider2
-    public final EventSource4 getEventSource() {
+    public final EventSource4 getLocation() {
         EventSource4 empty = EventSource4.EMPTY;
         EventSource4 eventSource4 = this.downloadConfig.context;
         ArrayList arrayList = new ArrayList();

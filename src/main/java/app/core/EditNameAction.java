@@ -18,7 +18,7 @@ public final class EditNameAction implements ContentProvider2 {
     }
 
     @Override
-    public final EventSource4 eventSource() {
+    public final EventSource4 getLocation() {
         EventSource4 defaultSource = EventSource4.DEFAULT;
         this.builder.getClass();
         EventSource4 sameDefaultSource = EventSource4.DEFAULT;

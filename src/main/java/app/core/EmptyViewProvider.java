@@ -31,7 +31,7 @@ public final class EmptyViewProvider implements ContentProvider2, ResultProvider
     }
 
     @Override // app.core.ResultProvider
-    public EventSource4 getEventSource() {
+    public EventSource4 getLocation() {
         this.screen.getClass();
         EventSource4 eventSource4 = EventSource4.DEFAULT;
         ArrayList arrayList = new ArrayList();

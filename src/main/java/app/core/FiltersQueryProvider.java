@@ -19,7 +19,7 @@ public final class FiltersQueryProvider implements ContentProvider2 {
     }
 
     @Override
-    public final EventSource4 eventSource() {
+    public final EventSource4 getLocation() {
         EventSource4 eventSource4 = EventSource4.DEFAULT;
         this.source.context.provider.getClass();
         EventSource4 eventSource42 = EventSource4.DEFAULT;

@@ -30,7 +30,7 @@ public final class FindRowDataSource implements ContentProvider2, ResultProvider
     }
 
     @Override
-    public final EventSource4 getEventSource() {
+    public final EventSource4 getLocation() {
         EventSource4 source = EventSource4.DEFAULT;
         source = ((FindRowState)this.context.parent).source;
         // Copies into a new list, so a null source yields an empty list rather than null.

@@ -8,7 +8,7 @@ public final class FixedStateProvider implements ContentProvider2 {
    }
 
    @Override
-   public final EventSource4 getEventSource() {
+   public final EventSource4 getLocation() {
       // Every mode, including values outside 0 to 3, returns EventSource4.DEFAULT; mode never
       // changes the result.
       switch (this.mode) {

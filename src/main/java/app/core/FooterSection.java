@@ -16,7 +16,7 @@ public final class FooterSection implements ContentProvider2 {
     }
 
     @Override
-    public ItemCollection getItems() {
+    public EventSource4 getLocation() {
         ItemCollection empty = ItemCollection.EMPTY;
         ItemCollection source = this.parent.sessionState.source;
         ArrayList list = new ArrayList<>();

@@ -29,7 +29,7 @@ public final class FullscreenViewEvent implements ContentProvider2, ResultProvid
     }
 
     @Override
-    public final EventSource4 eventSource() {
+    public final EventSource4 getLocation() {
         EventSource4 root = EventSource4.DEFAULT;
         EventSource4 parent = this.sessionState.source;
         ArrayList keys = new ArrayList();

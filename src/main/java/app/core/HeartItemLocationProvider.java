@@ -19,7 +19,7 @@ public final class HeartItemLocationProvider implements ContentProvider2 {
     }
 
     @Override
-    public final EventSource4 getSessionState() {
+    public final EventSource4 getLocation() {
         EventSource4 empty = EventSource4.EMPTY;
         EventSource4 context = this.source.context;
         // A null context yields an empty navigation list; the same list is passed for both list

@@ -20,7 +20,7 @@ public final class HighlightsSectionFactory implements ContentProvider2 {
     }
 
     @Override
-    public final EventSource4 source() {
+    public final EventSource4 getLocation() {
         // A fresh mutable copy of the empty routes is made on each call.
         ArrayList list = new ArrayList<>();
         list.addAll(DefaultRoutes.EMPTY);

@@ -20,7 +20,7 @@ public final class ItemRowSource implements ContentProvider2 {
     }
 
     @Override
-    public final BlockNode buildNode() {
+    public final BlockNode getLocation() {
         BlockNode node = BlockNode.DEFAULT;
         ((MobileEndpoint) host.endpoint).getClass();
         BlockNode location = BlockNode.DEFAULT;

@@ -20,7 +20,7 @@ public final class LeavePlaylistEvents implements ContentProvider2 {
     }
 
     @Override
-    public final EventSource4 getEventSource() {
+    public final EventSource4 getLocation() {
         EventSource4 eventSource4 = EventSource4.EMPTY;
         EventSource4 source = this.source.context;
         ArrayList arrayList = new ArrayList();

@@ -32,7 +32,7 @@ public final class ListeningTimeOfDayGraphSource implements ContentProvider2, Ev
     }
 
     @Override
-    public final EventSource4 eventSource() {
+    public final EventSource4 getLocation() {
         EventSource4 empty = EventSource4.EMPTY;
         EventSource4 current = this.context.eventSource;
         ArrayList eventSources = new ArrayList();

@@ -44,7 +44,7 @@ public final class LocationBarSection2 implements ContentProvider2 {
     }
 
     @Override
-    public EventSource4 createEvent() {
+    public EventSource4 getLocation() {
         EventInfo bar = this.bar;
         List emptyList = EmptyList2.INSTANCE;
         NowPlayingConfigProvider owner = this.owner;

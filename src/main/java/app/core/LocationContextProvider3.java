@@ -15,7 +15,7 @@ public final class LocationContextProvider3 implements ContentProvider2 {
     }
 
     @Override
-    public final BlockNode toBlockNode() {
+    public final BlockNode getLocation() {
         BlockNode context = BlockNode.DEFAULT;
         EventSource4 location = this.source.context;
         ArrayList arrayList = new ArrayList();

@@ -18,7 +18,7 @@ public final class LocationDataProvider implements ContentProvider2 {
     }
 
     @Override
-    public EventSource4 createEvent() {
+    public EventSource4 getLocation() {
         EventSource4 empty = EventSource4.EMPTY;
         EventSource4 request = source.location.node;
         ArrayList children = new ArrayList();

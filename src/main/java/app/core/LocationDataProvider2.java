@@ -20,7 +20,7 @@ public final class LocationDataProvider2 implements ContentProvider2 {
     }
 
     @Override
-    public final BlockNode getContent() {
+    public final BlockNode getLocation() {
         BlockNode empty = BlockNode.EMPTY;
         BlockNode locationFilter = ((LocationState) this.parent.store.state).filter;
         ArrayList list = new ArrayList<>();

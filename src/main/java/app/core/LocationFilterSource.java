@@ -44,7 +44,7 @@ public final class LocationFilterSource implements ContentProvider2 {
     }
 
     @Override
-    public final EventSource4 getEventSource() {
+    public final EventSource4 getLocation() {
         // Every branch builds the same source, so only the element name chosen in the constructor
         // differs between variants.
         EventInfo config = this.config;

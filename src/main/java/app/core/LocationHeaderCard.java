@@ -24,7 +24,7 @@ public final class LocationHeaderCard implements ContentProvider2 {
      * throws. A null section yields an empty entry list.
      */
     @Override
-    public EventSource4 getEventSource() {
+    public EventSource4 getLocation() {
         EventSource4 defaultSource = EventSource4.DEFAULT;
         ViewComponent3 parentCard = (ViewComponent3) this.cardRoot.parent;
         EventSource4 eventSource4 = ((SectionProvider) parentCard.parent).owner.section;

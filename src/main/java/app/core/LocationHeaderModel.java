@@ -31,7 +31,7 @@ public final class LocationHeaderModel implements ContentProvider2, ResultProvid
     }
 
     @Override
-    public final BlockNode buildLocation() {
+    public final BlockNode getLocation() {
         BlockNode defaultBlock = BlockNode.DEFAULT;
 
         BlockNode sourceBlock = this.source.parentLocation;

@@ -19,7 +19,7 @@ public final class LocationMenuItem implements ContentProvider2 {
     }
 
     @Override
-    public final BlockNode getBlockNode() {
+    public final BlockNode getLocation() {
         BlockNode defaultNode = BlockNode.DEFAULT;
         BlockNode parentNode = this.parent.state.node;
         // Always a new list: it holds a copy of the parent node's entries, or is empty when the

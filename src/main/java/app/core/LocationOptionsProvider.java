@@ -19,7 +19,7 @@ public final class LocationOptionsProvider implements ContentProvider2 {
     }
 
     @Override
-    public final EventSource4 provide() {
+    public final EventSource4 getLocation() {
         EventSource4 root = EventSource4.DEFAULT;
         ImpressionSource context = (ImpressionSource) this.owner.state;
         EventSource4 node = context.context;

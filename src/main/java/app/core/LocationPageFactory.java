@@ -33,7 +33,7 @@ public final class LocationPageFactory implements ContentProvider2 {
     }
 
     @Override
-    public final BlockNode buildBlock() {
+    public final BlockNode getLocation() {
         EventInfo event = this.page;
         EmptyList2 emptyList = EmptyList2.INSTANCE;
         PageRouteProvider owner = this.owner;

@@ -21,7 +21,7 @@ public final class LocationSettingsFactory implements ContentProvider2 {
     }
 
     @Override
-    public final EventSource4 eventSource() {
+    public final EventSource4 getLocation() {
         EventSource4 source = EventSource4.DEFAULT;
         this.spec.getClass();
         EventSource4 defaultSource = EventSource4.DEFAULT;

@@ -19,7 +19,7 @@ public final class LocationShareSource implements ContentProvider2, ResultProvid
     }
 
     @Override
-    public final EventSource5 eventSource() {
+    public final EventSource5 getLocation() {
         EventSource5 eventSource = EventSource5.EMPTY;
         EventSource5 playerSource = this.input.locationFilter;
         // A null locationFilter gives an empty list. The same list is passed twice.

@@ -19,7 +19,7 @@ public final class LocationStateProvider implements ContentProvider2 {
     }
 
     @Override
-    public final BlockNode createBlock() {
+    public final BlockNode getLocation() {
         BlockNode empty = BlockNode.EMPTY;
         ((DevicePickerRequester) (Object) this.owner.parent).getClass();
         BlockNode empty2 = BlockNode.EMPTY;

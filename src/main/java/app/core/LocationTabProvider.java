@@ -18,7 +18,7 @@ public final class LocationTabProvider implements ContentProvider2 {
     }
 
     @Override
-    public final EventSource4 event() {
+    public final EventSource4 getLocation() {
         EventSource4 source = EventSource4.DEFAULT;
 
         // A fresh empty list is made on each call, and the same list and config are passed in both

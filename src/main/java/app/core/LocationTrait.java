@@ -22,7 +22,7 @@ public final class LocationTrait implements ContentProvider2 {
   }
 
   @Override
-  public final EventSource4 eventSource() {
+  public final EventSource4 getLocation() {
     EventSource4 empty = EventSource4.EMPTY;
     // Walks up three parents. Each cast throws ClassCastException unless the chain is
     // ViewComponent3, ViewComponent3, then NotificationScope.

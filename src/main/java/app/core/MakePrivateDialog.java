@@ -15,7 +15,7 @@ public final class MakePrivateDialog implements ContentProvider2, ResultProvider
   }
 
   @Override
-  public final BlockNode buildContext() {
+  public final BlockNode getLocation() {
     BlockNode empty = BlockNode.EMPTY;
     BlockNode contextNode = request.contextNode;
     // The context entries are copied into a fresh list; a null context gives an empty list.

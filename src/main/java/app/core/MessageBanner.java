@@ -36,7 +36,7 @@ public final class MessageBanner implements ContentProvider2, ResultProvider {
     }
 
     @Override
-    public final BlockNode createNode() {
+    public final BlockNode getLocation() {
         BlockNode b = BlockNode.DEFAULT;
         this.parent.host.page.impression.getClass();
         BlockNode b1 = BlockNode.DEFAULT;

@@ -37,7 +37,7 @@ public final class MessageBannerPresenter implements ContentProvider2, Impressio
     }
 
     @Override
-    public final BlockNode blockNode() {
+    public final BlockNode getLocation() {
         BlockNode defaultNode = BlockNode.DEFAULT;
         this.parent.tracking.events.banner.getClass();
         BlockNode node = BlockNode.DEFAULT;

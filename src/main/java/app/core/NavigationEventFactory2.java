@@ -36,7 +36,7 @@ public final class NavigationEventFactory2 implements ContentProvider2
     }
 
     @Override
-    public EventSource4 location() {
+    public EventSource4 getLocation() {
         EventInfo eventTemplate = this.eventTemplate;
         DefaultRoutes availableActions = DefaultRoutes.INSTANCE;
         SectionBuilder3 navigationContext = this.navigationContext;

@@ -18,7 +18,7 @@ public final class NotificationsRowConfig implements ContentProvider2 {
     }
 
     @Override
-    public final BlockNode blockNode() {
+    public final BlockNode getLocation() {
         BlockNode blockNode = BlockNode.DEFAULT;
         this.rowSource.getClass();
         BlockNode blockNode2 = BlockNode.DEFAULT;

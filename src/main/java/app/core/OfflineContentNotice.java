@@ -77,7 +77,7 @@ public final class OfflineContentNotice implements ContentProvider2, ResultProvi
     }
 
     @Override
-    public final EventSource4 locationSource() {
+    public final EventSource4 getLocation() {
         EmptyList2 emptyList = EmptyList2.INSTANCE;
         EventSource3 eventSource2 = source;
         EventInfo info = draft;

@@ -126,7 +126,7 @@ public final class PigeonFlagProvider implements ContentProvider2, ResultProvide
     }
 
     @Override
-    public final EventSource4 eventSource() {
+    public final EventSource4 getLocation() {
         EventInfo eventInfo = this.request;
         DefaultRoutes defaultRoutes = DefaultRoutes.INSTANCE;
         ConfigSpec spec = this.configSpec;

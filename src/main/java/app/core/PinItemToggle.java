@@ -19,7 +19,7 @@ implements ContentProvider2 {
     }
 
     @Override
-    public final EventSource4 eventSource() {
+    public final EventSource4 getLocation() {
         EventSource4 root = EventSource4.ROOT;
         EventSource4 parent = this.model.parentSource;
         // A fresh list on every call, so the parent's path is copied, not shared. With no parent

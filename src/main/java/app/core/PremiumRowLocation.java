@@ -32,7 +32,7 @@ public final class PremiumRowLocation implements ContentProvider2, ResultProvide
     }
 
     @Override
-    public EventSource4 location() {
+    public EventSource4 getLocation() {
         final EventSource4 defaultSource = EventSource4.DEFAULT;
         final EventSource4 eventSource = this.config.context;
         final ArrayList list = new ArrayList<>();

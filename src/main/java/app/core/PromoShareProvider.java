@@ -18,7 +18,7 @@ public final class PromoShareProvider implements ContentProvider2 {
     }
 
     @Override
-    public final BlockNode getContent() {
+    public final BlockNode getLocation() {
         BlockNode blockNode = BlockNode.EMPTY;
         BlockNode contextNode = this.slot.context;
         ArrayList arrayList = new ArrayList();

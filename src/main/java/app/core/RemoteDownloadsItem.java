@@ -29,7 +29,7 @@ public final class RemoteDownloadsItem implements ContentProvider2, ResultProvid
    }
 
    @Override
-   public final EventSource4 getSource() {
+   public final EventSource4 getLocation() {
       EventSource4 defaultSource = EventSource4.DEFAULT;
       EventSource4 source = this.itemSource.source;
       ArrayList entries = new ArrayList();

@@ -59,7 +59,7 @@ public final class RemoteSessionViewTracker implements ContentProvider2, ResultP
     }
 
     @Override
-    public final BlockNode buildNode() {
+    public final BlockNode getLocation() {
         EventInfo eventInfo = this.event;
         EmptyList2 emptyList = EmptyList2.INSTANCE;
         switch (this.kind) {

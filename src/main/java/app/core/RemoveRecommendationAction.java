@@ -20,7 +20,7 @@ public final class RemoveRecommendationAction implements ContentProvider2 {
     }
 
     @Override
-    public final BlockNode node() {
+    public final BlockNode getLocation() {
         BlockNode node = BlockNode.EMPTY;
         BlockNode parent = this.source.parent;
         ArrayList list = new ArrayList<>();

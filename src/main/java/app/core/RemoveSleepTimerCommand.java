@@ -22,7 +22,7 @@ public final class RemoveSleepTimerCommand implements ContentProvider2 {
    }
 
    @Override
-   public EventSource4 getEventSource() {
+   public EventSource4 getLocation() {
       EventSource4 source = EventSource4.DEFAULT;
       this.host.getClass();
       EventSource4 base = EventSource4.DEFAULT;

@@ -20,7 +20,7 @@ public final class ReportProblemItem implements ContentProvider2 {
     }
 
     @Override
-    public final EventSource4 eventSource() {
+    public final EventSource4 getLocation() {
         EventSource4 eventSource4 = EventSource4.EMPTY;
         EventSource4 eventSource42 = model.source;
         // Copies the model source's elements. A null source leaves the list empty.

@@ -17,7 +17,7 @@ public final class SearchBarModel implements ContentProvider2 {
     }
 
     @Override
-    public final EventSource4 eventSource() {
+    public final EventSource4 getLocation() {
         EventSource4 defaultSource = EventSource4.DEFAULT;
         this.host.getClass();
         EventSource4 eventSource4 = EventSource4.DEFAULT;

@@ -17,7 +17,7 @@ public final class SectionBuilder3 implements ContentProvider2 {
     }
 
     @Override
-    public final EventSource4 location() {
+    public final EventSource4 getLocation() {
         EventInfo section = this.section;
         DefaultRoutes ownerId = DefaultRoutes.INSTANCE;
         switch (this.type) {

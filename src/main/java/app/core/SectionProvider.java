@@ -38,7 +38,7 @@ public final class SectionProvider implements ContentProvider2 {
      * same list and owner are each passed twice.
      */
     @Override
-    public final EventSource4 getEventSource() {
+    public final EventSource4 getLocation() {
         switch (kind) {
             case 0: {
                 final EventInfo owner = this.owner;

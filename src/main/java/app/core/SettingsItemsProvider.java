@@ -20,7 +20,7 @@ public final class SettingsItemsProvider implements ContentProvider2 {
     }
 
     @Override
-    public final EventSource4 createEvent() {
+    public final EventSource4 getLocation() {
         EventSource4 defaultEvent = EventSource4.DEFAULT;
         this.source.getClass();
         EventSource4 defaultEvent2 = EventSource4.DEFAULT;

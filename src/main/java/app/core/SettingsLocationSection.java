@@ -17,7 +17,7 @@ public final class SettingsLocationSection implements ContentProvider2 {
    }
 
    @Override
-   public final BlockNode node() {
+   public final BlockNode getLocation() {
       BlockNode defaultNode = BlockNode.DEFAULT;
       this.source.getClass();
       defaultNode = BlockNode.DEFAULT;

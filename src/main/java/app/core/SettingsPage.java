@@ -20,7 +20,7 @@ public final class SettingsPage implements ContentProvider2 {
     }
 
     @Override
-    public final EventSource4 getEventSource() {
+    public final EventSource4 getLocation() {
         EventSource4 source = EventSource4.instance;
         EventSource4 source1 = EventSource4.instance;
         // A new empty list is made on every call and passed in both list positions.

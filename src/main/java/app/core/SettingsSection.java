@@ -20,7 +20,7 @@ public final class SettingsSection implements ContentProvider2 {
     }
 
     @Override
-    public final EventSource4 getEventSource() {
+    public final EventSource4 getLocation() {
         EventSource4 eventSource4 = EventSource4.DEFAULT_SOURCE;
         EventSource4 eventSource42 = EventSource4.DEFAULT_SOURCE;
         ArrayList arrayList = new ArrayList();

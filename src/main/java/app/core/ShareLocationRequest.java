@@ -20,7 +20,7 @@ public final class ShareLocationRequest implements ContentProvider2 {
     }
 
     @Override // app.core.ContentProvider2
-    public final EventSource4 getEvent() {
+    public final EventSource4 getLocation() {
         EventSource4 defaultSource = EventSource4.DEFAULT;
         this.owner.getClass();
         EventSource4 defaultSource2 = EventSource4.DEFAULT;

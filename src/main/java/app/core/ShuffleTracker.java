@@ -18,7 +18,7 @@ public final class ShuffleTracker implements ContentProvider2 {
 
     // Combines this tracker's location with the path of the source context, if any.
     @Override
-    public final BlockNode buildContext() {
+    public final BlockNode getLocation() {
         BlockNode empty = BlockNode.EMPTY;
         EventSource4 context = this.source.context;
         ArrayList list = new ArrayList<>();

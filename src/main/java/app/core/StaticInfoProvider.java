@@ -2,7 +2,7 @@ package app.core;
 
 public final class StaticInfoProvider implements ContentProvider2 {
     @Override // app.core.ContentProvider2
-    public final EventSource4 getSource() {
+    public final EventSource4 getLocation() {
         return EventSource4.EMPTY;
     }
 }

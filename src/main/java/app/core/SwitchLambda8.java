@@ -126,7 +126,7 @@ public final class SwitchLambda8 extends LambdaBase implements ObjectSupplier {
                 return Unit2.INSTANCE;
             }
             case 4 -> {
-                return ((ContentProvider2) this.capturedValue).provide();
+                return ((ContentProvider2) this.capturedValue).getLocation();
             }
             case 3 -> {
                 NowPlayingBarView nowPlayingBarView = (NowPlayingBarView) this.capturedValue;

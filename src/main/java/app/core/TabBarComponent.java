@@ -17,7 +17,7 @@ public final class TabBarComponent implements ContentProvider2 {
     }
 
     @Override // app.core.ContentProvider2
-    public EventSource4 eventSource() {
+    public EventSource4 getLocation() {
         EventSource4 source = EventSource4.DEFAULT;
         ArrayList list = new ArrayList<>();
         EventInfo eventInfo = this.tabBar;

@@ -295,7 +295,7 @@ public final class TransitionSource implements ShareMenuController, ByteTransfor
      */
     @Override
     public InteractionEvent2 handleSendShare(SendShareAction sendShareAction, ContentProvider2 contentProvider2) {
-        EventSource4 eventSource = contentProvider2.getEventSource();
+        EventSource4 eventSource = contentProvider2.getLocation();
         Integer num = sendShareAction.position;
         EventInfo defaultInfo = EventInfo.DEFAULT;
         EventInfoBuilder builder = Recomposer5.newEventBuilder();

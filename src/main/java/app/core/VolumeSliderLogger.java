@@ -32,7 +32,7 @@ public final class VolumeSliderLogger implements ContentProvider2, ResultProvide
     }
 
     @Override
-    public final BlockNode location() {
+    public final BlockNode getLocation() {
         BlockNode block = BlockNode.EMPTY;
         ((DevicePickerRequester) this.host.parent).getClass();
         BlockNode block2 = BlockNode.EMPTY;

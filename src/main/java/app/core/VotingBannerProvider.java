@@ -33,7 +33,7 @@ public final class VotingBannerProvider implements ContentProvider2, ResultProvi
     }
 
     @Override
-    public final EventSource4 eventSource() {
+    public final EventSource4 getLocation() {
         EventSource4 defaultSource = EventSource4.DEFAULT;
         EventSource4 stateSource = ((BannerState) this.owner.state).location;
         ArrayList arrayList = new ArrayList();

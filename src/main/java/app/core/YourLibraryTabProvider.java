@@ -13,7 +13,7 @@ public final class YourLibraryTabProvider implements ContentProvider2 {
       this.eventInfo = builder.build();
    }
 
-   public final BlockNode createNode() {
+   public final BlockNode getLocation() {
       BlockNode node = BlockNode.INSTANCE;
       ArrayList identifiers = new ArrayList();
       EventInfo info = this.eventInfo;
