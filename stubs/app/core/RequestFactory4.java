@@ -15,7 +15,7 @@ public final class RequestFactory4 {
      * The node for path with element appended; callers pass the element and the path twice (the outlined
      * code reads each slot once) and the name "location".
      */
-    static BlockNode location(Object element, String name, List path, Object sameElement, List samePath) {
+    public static BlockNode create(Object element, String name, List path, Object sameElement, List samePath) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(element, name);
         samePath.add(sameElement);
         BlockNode location = new BlockNode(path);
@@ -24,18 +24,10 @@ public final class RequestFactory4 {
         return location;
     }
 
-    public static BlockNode create(Object element, String name, List path, Object sameElement, List samePath) {
-        return location(element, name, path, sameElement, samePath);
-    }
-
-    public static Bundle booleanBundle(String key, boolean value) {
+    public static Bundle bundleOf(String key, boolean value) {
         Bundle bundle = new Bundle();
         bundle.putBoolean(key, value);
         return bundle;
-    }
-
-    public static Bundle bundleOf(String key, boolean value) {
-        return booleanBundle(key, value);
     }
 
     public static Bundle bundleOf(String firstKey, String firstValue, String secondKey, String secondValue) {
@@ -43,13 +35,5 @@ public final class RequestFactory4 {
         bundle.putString(firstKey, firstValue);
         bundle.putString(secondKey, secondValue);
         return bundle;
-    }
-
-    public static Bundle createBundle(String key, boolean value) {
-        return booleanBundle(key, value);
-    }
-
-    public static Bundle createBundle(String firstKey, String firstValue, String secondKey, String secondValue) {
-        return bundleOf(firstKey, firstValue, secondKey, secondValue);
     }
 }

@@ -181,7 +181,7 @@ public final class MediaSessionController implements MediaSessionHost {
                 looper = Looper.getMainLooper();
             }
 
-            Bundle notificationHints = RequestFactory4.createBundle("androidx.media3.session.MediaNotificationManager", true);
+            Bundle notificationHints = RequestFactory4.bundleOf("androidx.media3.session.MediaNotificationManager", true);
             // The controller gets a copy of the hints bundle, not the bundle itself.
             Bundle hintsCopy = new Bundle(notificationHints);
             HandlerBackedRunner runner = new HandlerBackedRunner(looper);

@@ -565,7 +565,7 @@ public final class PlaybackSessionController implements MediaSessionBridge {
             errorCode = 0;
         }
         FacePileState facePileState = SupportedTrackTypes.trackTypes;
-        Bundle bundle2 = RequestFactory4.booleanBundle("android.support.wearable.media.extra.CUSTOM_ACTION_SHOW_ON_WEAR", true);
+        Bundle bundle2 = RequestFactory4.bundleOf("android.support.wearable.media.extra.CUSTOM_ACTION_SHOW_ON_WEAR", true);
         long actions = 0L;
         for (CustomActionSpec customActionSpec : playbackUpdate.actions) {
             if (customActionSpec instanceof PlaybackActionSpec) {

@@ -298,7 +298,7 @@ public abstract class SharedHelpers {
    }
 
    public static final Bundle createGoogleSignInBundle() {
-      Bundle bundle = RequestFactory4.createBundle(
+      Bundle bundle = RequestFactory4.bundleOf(
          "com.google.android.libraries.identity.googleid.siwg.BUNDLE_KEY_SERVER_CLIENT_ID",
          "YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com",
          "com.google.android.libraries.identity.googleid.siwg.BUNDLE_KEY_NONCE",

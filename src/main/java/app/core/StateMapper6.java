@@ -148,7 +148,7 @@ public final class StateMapper6 implements Function {
             case 15:
                 // The boolean is stored under the IS_PACKAGE_NAME_DENIED key and paired with code
                 // 1.
-                return new CodeBundlePair(1, RequestFactory4.createBundle("com.spotify.music.extra.IS_PACKAGE_NAME_DENIED", (Boolean) obj));
+                return new CodeBundlePair(1, RequestFactory4.bundleOf("com.spotify.music.extra.IS_PACKAGE_NAME_DENIED", (Boolean) obj));
             case 16:
                 // The message is passed unchanged. It is null for throwables that were built
                 // without one.

@@ -428,7 +428,7 @@ public final class SwitchFunction20 implements Function {
                 } else {
                     // The flag is true when the play origin's restriction id equals the looked-up
                     // one. The result code is 1.
-                    Bundle bundle = RequestFactory4.booleanBundle("com.spotify.music.extra.IS_ACTIVE_PLAYBACK_RESTRICTED", Objects2.areEqual(playerState2.playOrigin().restrictionIdentifier(), lookupResult.restrictionId()));
+                    Bundle bundle = RequestFactory4.bundleOf("com.spotify.music.extra.IS_ACTIVE_PLAYBACK_RESTRICTED", Objects2.areEqual(playerState2.playOrigin().restrictionIdentifier(), lookupResult.restrictionId()));
                     codeBundlePair = new CodeBundlePair(1, bundle);
                 }
                 return codeBundlePair;
