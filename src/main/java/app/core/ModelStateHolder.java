@@ -43,7 +43,7 @@ public final class ModelStateHolder implements ImageLoader3 {
     }
 
     @Override
-    public final void applySet(Set entries) {
+    public final void updateSelection(Set entries) {
         int kind = this.kind;
     }
 
@@ -63,7 +63,7 @@ public final class ModelStateHolder implements ImageLoader3 {
     }
 
     @Override
-    public final void emit(String value) {
+    public final void curate(String value) {
         // Both kinds dispatch the same StateChanged event to the loop.
         switch(this.kind) {
             case 0: {
