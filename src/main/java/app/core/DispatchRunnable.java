@@ -246,7 +246,7 @@ public final class DispatchRunnable implements Runnable {
                     deferredValue.value = valueProvider;
                     observer = observer2;
                 }
-                observer.onValue(valueProvider);
+                observer.onChanged(valueProvider);
                 return;
             }
             case 16: {

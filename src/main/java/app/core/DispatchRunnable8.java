@@ -80,10 +80,10 @@ public final class DispatchRunnable8 implements Action {
                 ((xvp) this.second).invoke(success);
                 return;
             case 3:
-                ((ActionConsumer) ((ContextualCoordinator) this.first).consumer).accept(((NavigateToIntent) this.second).intent);
+                ((ActionConsumer) ((ContextualCoordinator) this.first).consumer).onChanged(((NavigateToIntent) this.second).intent);
                 return;
             case 4:
-                ((ActionConsumer) ((ContextualCoordinator) this.first).consumer).accept((Intent) this.second);
+                ((ActionConsumer) ((ContextualCoordinator) this.first).consumer).onChanged((Intent) this.second);
                 return;
             case 5:
                 CacheCallback callback = (CacheCallback) ((UiHandler) this.first).target;

@@ -251,7 +251,7 @@ public final class EndlessSectionBinder implements ValueObserver, ActionDispatch
     }
 
     @Override
-    public final void onValue(Object obj) {
+    public final void onChanged(Object obj) {
         // Any type not listed, including 24 from the no-argument constructor, falls to default and
         // treats obj as a ToggleState.
         switch (this.type) {

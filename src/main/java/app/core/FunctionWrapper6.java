@@ -38,7 +38,7 @@ public final class FunctionWrapper6 implements ValueObserver, FunctionDelegatePr
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 }
