@@ -504,7 +504,7 @@ public final class CaseDispatchFunction implements Function {
                 PlayerState playerState3 = (PlayerState) obj;
                 ContextTrack contextTrack = (ContextTrack) playerState3.track().get();
                 ScreenComponent5 screenComponent = (ScreenComponent5) this.first;
-                Completable stopCompletable = ((ActivityDependency) screenComponent.activityDependency).send(new StopRequest()).ignoreElement();
+                Completable stopCompletable = ((ActivityDependency) screenComponent.activityDependency).execute(new StopRequest()).ignoreElement();
                 // Ordinal 1 and the flag-off path of ordinal 0 chain stopCompletable. Ordinal 2
                 // and the flag-on reload do not. Any ordinal above 2 throws.
                 int iOrdinal = ((FeedbackMode) this.second).ordinal();

@@ -195,7 +195,7 @@ public final class DeferredTaskSupplier implements Supplier {
                 NpvWidgetController npvWidgetController = (NpvWidgetController) this.state;
                 ConnectRequest connectRequest = (ConnectRequest) this.input;
                 CompletableFromAction completableFromAction = new CompletableFromAction(new DispatchRunnable(16, npvWidgetController, connectRequest));
-                Completable ignoreElement = ((ActivityDependency) npvWidgetController.activityDependency).request(new ConnectOptions()).ignoreElement();
+                Completable ignoreElement = ((ActivityDependency) npvWidgetController.activityDependency).execute(new ConnectOptions()).ignoreElement();
                 String componentReference2 = connectRequest.componentReference;
                 ComponentHolder componentHolder = (ComponentHolder) npvWidgetController.componentHolder;
                 String deviceId = connectRequest.deviceId;

@@ -50,7 +50,7 @@ public final class PlaybackCommander implements PlaybackCommandSource {
                 } else {
                     command = new PlaybackPositionCommand(position);
                 }
-                send = runner.send(command);
+                send = runner.execute(command);
             } else {
                 PlaybackCommand command;
                 if (useCreatorTimestamp) {
@@ -59,7 +59,7 @@ public final class PlaybackCommander implements PlaybackCommandSource {
                 } else {
                     command = new PlaybackPositionCommand(position);
                 }
-                send = runner.send(command).flatMap(new PlaybackMapper(commander, 21));
+                send = runner.execute(command).flatMap(new PlaybackMapper(commander, 21));
                 PlaybackUtils.checkNotNull(send);
             }
         } else {

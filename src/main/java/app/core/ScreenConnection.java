@@ -354,7 +354,7 @@ public final class ScreenConnection implements Connection {
 
                     Completable copyExistingState = Single.zip(loadingTrackSingle2, loadingTrackSingle, new PlayerActionFunction(handler, 3))
                             .flatMapCompletable(SwipeMappers.completableFourMapper)
-                            .c(((ActivityDependency) handler.dependency).bind(new ConnectOptions()).ignoreElement());
+                            .c(((ActivityDependency) handler.dependency).execute(new ConnectOptions()).ignoreElement());
 
                     // The subscription is kept in handler.disposables so that dispose for kind 5
                     // can cancel it.
