@@ -144,7 +144,7 @@ public final class CacheAwareSource implements ActionHandler {
                         }
                     } else {
                         final DecorationRequest request = new DecorationRequest(DecorationOptions.DEFAULT, null, null, false, null, ContentFilter.INSTANCE, 0, 0, 222);
-                        final Single flatMap = ((EpisodeRepository) this.dataSource).decorate(contextUri, request).flatMap(ConfigurationMapper.onSuccessfulEpisodeDecoration);
+                        final Single flatMap = ((EpisodeRepository) this.dataSource).fetch(contextUri, request).flatMap(ConfigurationMapper.onSuccessfulEpisodeDecoration);
                         final Single map2 = flatMap.map(StartContextResolver.extractResult);
                         // A failed decoration becomes FALSE rather than failing the action. Errors
                         // after the resolve step map to the empty mode.

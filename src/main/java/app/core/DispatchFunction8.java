@@ -104,7 +104,7 @@ public final class DispatchFunction8 implements Function {
             case 4:
                 final String playlistUri = (String) obj;
                 final PlaylistRequestHolder requestHolder = (PlaylistRequestHolder) this.capture;
-                return requestHolder.playlistSource.loadEpisodes(playlistUri, requestHolder.requestState).switchMap(PlaylistResponseFunctions.distinctResponses).doOnError(ErrorLogConsumer2.IgnoreError).map(PlaylistSectionFunction.lookStatusMapper);
+                return requestHolder.playlistSource.fetch(playlistUri, requestHolder.requestState).switchMap(PlaylistResponseFunctions.distinctResponses).doOnError(ErrorLogConsumer2.IgnoreError).map(PlaylistSectionFunction.lookStatusMapper);
             case 5:
                 ListUpdate update = (ListUpdate) obj;
                 List chapters = ((ChaptersHolder) this.capture).state.chapters;

@@ -148,7 +148,7 @@ public final class LazySupplier implements Supplier {
                         PlaylistRequestDecorationPolicy policy = (PlaylistRequestDecorationPolicy) requestBuilder.build();
                         DecorationDefaults defaults = DecorationDefaults.INSTANCE;
                         DecorationRequest decorationRequest = new DecorationRequest(policy, null, null, false, null, defaults, 0, 0, 222);
-                        single = ((EpisodeRepository) routeDeviceHub.host).fetchDecorated(uri, decorationRequest).map(ValueMapper2.BOOLEAN_FROM_UMB).onErrorReturnItem(Boolean.FALSE)
+                        single = ((EpisodeRepository) routeDeviceHub.host).fetch(uri, decorationRequest).map(ValueMapper2.BOOLEAN_FROM_UMB).onErrorReturnItem(Boolean.FALSE)
                                 .flatMap(new FunctionDispatcher4((Object) routeDeviceHub, uri, (Object) list, (Object) contextUri, 15));
                     } else {
                         // Non-playlist uris are added directly, with no decoration fetch.

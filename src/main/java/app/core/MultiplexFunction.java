@@ -507,7 +507,7 @@ public final class MultiplexFunction implements Function {
                 } else {
                     sort = SortByDate.INSTANCE;
                 }
-                return episodeRepository.loadPlaylist(uri, new DecorationRequest(playlistRequestDecorationPolicy, sort,
+                return episodeRepository.fetch(uri, new DecorationRequest(playlistRequestDecorationPolicy, sort,
                         elements, false, null, DefaultRange.INSTANCE, 0, 0, 216)).map(new PlaylistResultMapper(spec, 1));
             }
             case 18: {

@@ -247,7 +247,7 @@ public final class PageViewBinder implements ComponentContract {
                         DecorationRequest decorationRequest = new DecorationRequest(policy, null, singleton, false, null, sortOrder, 0, 0, 218);
                         // firstElement takes the first mapped value passing the count filter and
                         // then ends the fetch. Only completion is kept, not the value.
-                        Maybe maybe = ((EpisodeRepository) multiTypeDelegate.extra).fetchEpisodes((String) multiTypeDelegate.source, decorationRequest).switchMap(ResponseMapper22.outcomeToObservable).map(MappingFunction8.fieldExtractor).filter(new MultiRoleHandler4(count, 5)).firstElement();
+                        Maybe maybe = ((EpisodeRepository) multiTypeDelegate.extra).observe((String) multiTypeDelegate.source, decorationRequest).switchMap(ResponseMapper22.outcomeToObservable).map(MappingFunction8.fieldExtractor).filter(new MultiRoleHandler4(count, 5)).firstElement();
                         Objects.requireNonNull(maybe, "maybe is null");
                         completable = new MaybeIgnoreElementCompletable<>(maybe);
                     } else {

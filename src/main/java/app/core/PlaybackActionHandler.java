@@ -810,7 +810,7 @@ public final class PlaybackActionHandler implements ItemProvider4, ActionBuilder
             requestPolicyBuilder.setItemPolicyFromBuilder(itemPolicyBuilder);
             PlaylistRequestDecorationPolicy policy = (PlaylistRequestDecorationPolicy) requestPolicyBuilder.build();
             DecorationRequest request = new DecorationRequest(policy, null, null, false, null, range, 0, 0, 222);
-            single = ((EpisodeRepository) this.primary).load(playlistUri, request).flatMap(ResponseMapper22.AS_SINGLE).map(ObjectsHolder.INSTANCE);
+            single = ((EpisodeRepository) this.primary).fetch(playlistUri, request).flatMap(ResponseMapper22.AS_SINGLE).map(ObjectsHolder.INSTANCE);
             if (single == null) {
                 single = Single.just(DefaultRoutes.INSTANCE);
             }

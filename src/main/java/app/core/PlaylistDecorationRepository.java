@@ -60,7 +60,7 @@ public final class PlaylistDecorationRepository {
             caching.reset();
             policyBuilder.setDecorationPolicy((PlaylistDecorationPolicy) caching.build());
             DecorationRequest request = new DecorationRequest((PlaylistRequestDecorationPolicy) policyBuilder.build(), null, null, false, null, EmptyContainer.EMPTY, 0, 0, 222);
-            Single dataRequest = this.requestClient.request(playlistUri, request);
+            Single dataRequest = this.requestClient.fetch(playlistUri, request);
             // cache() starts the request at most once, on the first subscription, then replays its
             // success or its error to every later subscriber. A failed request is not retried for
             // this URI.

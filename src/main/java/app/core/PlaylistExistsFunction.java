@@ -36,7 +36,7 @@ public final class PlaylistExistsFunction implements ActionFunction5 {
         if(uriString != null && uriString.length() != 0) {
             // distinctUntilChanged drops repeated values. Errors are logged, then replaced by
             // false, so subscribers never see onError.
-            observer = this.playlistClient.observePlaylist(uriString, PlaylistExistsFunction.requestPolicy).switchMap(ResponseMapper22.outcomeToObservable).map(ResultMapper6.mapToExists).distinctUntilChanged().doOnError(ErrorLogConsumer3.logThrowableMessage).onErrorReturn(ResultMapper6.ERROR_TO_FALSE);
+            observer = this.playlistClient.observe(uriString, PlaylistExistsFunction.requestPolicy).switchMap(ResponseMapper22.outcomeToObservable).map(ResultMapper6.mapToExists).distinctUntilChanged().doOnError(ErrorLogConsumer3.logThrowableMessage).onErrorReturn(ResultMapper6.ERROR_TO_FALSE);
             Objects2.checkNotNull(observer);
             return observer;
         }

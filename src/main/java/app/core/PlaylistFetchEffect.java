@@ -50,7 +50,7 @@ public final class PlaylistFetchEffect implements Function1 {
     // Argument must be a String playlist id, or a ClassCastException is thrown.
     String it = (String) playlistId;
     return this.playlistService
-        .fetchEpisodes(it, this.request)
+        .observe(it, this.request)
         .flatMapCompletable(new EventToCompletable(this, it, 1));
   }
 }

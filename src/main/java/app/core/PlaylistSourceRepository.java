@@ -148,7 +148,7 @@ public final class PlaylistSourceRepository {
             PlaylistRequestDecorationPolicy policy = (PlaylistRequestDecorationPolicy) builder.build();
             DecorationOptions options = DecorationOptions.DEFAULT;
             DecorationRequest request = new DecorationRequest(policy, null, null, false, null, options, 0, 0, 222);
-            just = this.playlistService.fetchDecorations(entityUri, request).map(MultiMapper3.toInverseFlag);
+            just = this.playlistService.fetch(entityUri, request).map(MultiMapper3.toInverseFlag);
         } else {
             just = Single.just(Boolean.TRUE);
         }

@@ -64,7 +64,7 @@ class PodcastChapterRepository(val client: EpisodeRepository, i: Int) : RemoteFe
         val fetchMode = ObservedFetchMode.INSTANCE
         val policy = this.decorationPolicy
         val request = DecorationRequest(policy, null, null, false, null, fetchMode, 0, 0, 222)
-        return client.observeList(s, request)
+        return client.observe(s, request)
             .flatMap(ResponseMapper22.EXTRACT_RESULT)
             .map(PlaylistSectionFunction.SECTIONS)
             .toObservable()

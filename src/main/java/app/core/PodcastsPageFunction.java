@@ -78,7 +78,7 @@ implements Function1 {
                 DecorationRequest decorationRequest = new DecorationRequest(policy, null, null, false, null, listOptions, 0, 0, 222);
                 // Observes the same list URI that kind 0 writes into listSource.uri. Results go to
                 // the loader through EventConsumer3 kind 13.
-                Disposable listDisposable = ((EpisodeRepository)loader.flags).observeList("spotify:list:whats-new:podcasts", decorationRequest).map(StateMapper19.sessionMapper).subscribe(new EventConsumer3(loader, 13));
+                Disposable listDisposable = ((EpisodeRepository)loader.flags).observe("spotify:list:whats-new:podcasts", decorationRequest).map(StateMapper19.sessionMapper).subscribe(new EventConsumer3(loader, 13));
                 Objects2.checkNotNull(listDisposable);
                 disposables.add(listDisposable);
                 EmptyContext context = EmptyContext.INSTANCE;

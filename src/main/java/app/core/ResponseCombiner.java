@@ -28,7 +28,7 @@ public final class ResponseCombiner implements Function {
             case 0: {
                 EpisodeRepository2 episodeRepository2 = this.showEpisodesRepository;
                 String str = this.showUri;
-                Single singleFlatMap = ((EpisodeRepository) episodeRepository2.client).loadEpisodes(str, decorationRequest).flatMap(ResponseMapper25.EPISODES);
+                Single singleFlatMap = ((EpisodeRepository) episodeRepository2.client).fetch(str, decorationRequest).flatMap(ResponseMapper25.EPISODES);
                 Single singleFlatMap2 = ((DefaultRequestResult) (RequestResult) episodeRepository2.showRequest).observeShow(str).map(ResponseMapper25.SHOW).firstOrError();
                 EpisodeResultCombiner combiner = new EpisodeResultCombiner(1);
                 combiner.repository = episodeRepository2;
@@ -39,7 +39,7 @@ public final class ResponseCombiner implements Function {
             default: {
                 EpisodeRepository2 episodeRepository22 = this.showEpisodesRepository;
                 String str3 = this.showUri;
-                Observable episodes = ((EpisodeRepository) episodeRepository22.client).observeEpisodes(str3, decorationRequest).flatMap(ResponseMapper25.EPISODE_STREAM);
+                Observable episodes = ((EpisodeRepository) episodeRepository22.client).observe(str3, decorationRequest).flatMap(ResponseMapper25.EPISODE_STREAM);
                 Observable show = ((DefaultRequestResult) (RequestResult) episodeRepository22.showRequest).observeShow(str3).map(ResponseMapper25.SHOW);
                 EpisodeResultCombiner combiner = new EpisodeResultCombiner(0);
                 combiner.repository = episodeRepository22;
