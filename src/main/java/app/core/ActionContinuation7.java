@@ -400,7 +400,7 @@ public final class ActionContinuation7 extends mei0 implements ComposeFunction5 
                         builder.interactionId = SharedHelpers.parseUbiInteraction(serializedData5);
                     }
                     final NavigationRequest navigationRequest = builder.build();
-                    ((Navigator)((ComponentHost9)this.owner).navigator).navigateTo(navigationRequest);
+                    ((Navigator)((ComponentHost9)this.owner).navigator).navigate(navigationRequest);
                 }
                 else if (Objects2.areEqual(shareActionType, RevealAction.INSTANCE)) {
                     final RevealState map = RevealMapper.map(shareRequest);
@@ -744,7 +744,7 @@ public final class ActionContinuation7 extends mei0 implements ComposeFunction5 
                     else {
                         uiElementIdentifier6 = null;
                     }
-                    ((Navigator)featureModule.host).navigateWithId(referralsNavigationUrl, uiElementIdentifier6, null);
+                    ((Navigator)featureModule.host).navigate(referralsNavigationUrl, uiElementIdentifier6, null);
                     return Unit2.INSTANCE;
                 }
                 throw new NoWhenBranchMatchedException();

@@ -811,8 +811,8 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
                             Navigator navigator = screen.navigator;
                             // Uses the provided fallback navigator when the primary one cannot go
                             // back from this activity.
-                            if (navigator.canNavigateBack(screen.activity)) {
-                                navigator.navigateBack();
+                            if (navigator.canNavigateFrom(screen.activity)) {
+                                navigator.goBack();
                             } else {
                                 ((FallbackNavigator) screen.fallbackNavigator.get()).navigateBack();
                             }
@@ -827,8 +827,8 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
                         Activity activity = screen.activity;
                         // Back navigation is requested first and the web view is started
                         // afterwards, so the current screen is left before the check begins.
-                        if (navigator.canNavigateBack(activity)) {
-                            navigator.navigateBack();
+                        if (navigator.canNavigateFrom(activity)) {
+                            navigator.goBack();
                         } else {
                             ((FallbackNavigator) screen.fallbackNavigator.get()).navigateBack();
                         }
@@ -1490,7 +1490,7 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
                     if (isAlert) {
                         ((SocialListeningState) host.requestHandler.state).controls.onAlert.invoke();
                     } else if (marker instanceof CloseEvent) {
-                        host.context.dismiss();
+                        host.context.close();
                     } else if (marker instanceof FindTextChangedEvent) {
                         DialogStateHolder holder = host.requestHandler;
                         String text = ((FindTextChangedEvent) marker).text;
@@ -1579,7 +1579,7 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
                     if (isAlert) {
                         ((SocialListeningState) controller.logger.state).controls.onAlert.invoke();
                     } else if (marker instanceof CloseEvent) {
-                        controller.host.dismiss();
+                        controller.host.close();
                     } else if (marker instanceof FindTextChangedEvent) {
                         DialogStateHolder holder = controller.logger;
                         String text = ((FindTextChangedEvent) marker).text;
@@ -1635,7 +1635,7 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
                             MultiViewHolder requestBuilder = new MultiViewHolder(uri);
                             requestBuilder.interactionId = serialized != null ? SharedHelpers.parseUbiInteraction(serialized) : null;
                             NavigationRequest request = requestBuilder.build();
-                            ((Navigator) element.navigator).navigateTo(request);
+                            ((Navigator) element.navigator).navigate(request);
                         }
                     } else if (!(state instanceof CardEmpty)) {
                         throw new NoWhenBranchMatchedException();

@@ -980,7 +980,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
                 UserEvent userEvent = (UserEvent) this.event;
                 String interactionId = (this.extra != null) ? ((ElementInteractionResult) this.extra).serializedData : null;
                 if (userEvent instanceof UserEvent) {
-                    ((Navigator) ((ComposeElement) this.host).source).openUri("spotify:user", (interactionId != null) ? SharedHelpers.parseUbiInteraction(interactionId) : null, null);
+                    ((Navigator) ((ComposeElement) this.host).source).navigate("spotify:user", (interactionId != null) ? SharedHelpers.parseUbiInteraction(interactionId) : null, null);
                     return unit;
                 } else {
                     throw new NoWhenBranchMatchedException();

@@ -658,7 +658,7 @@ public final class ActionDispatcher2 implements Consumer {
                             // The navigator receives the string returned by the log call, so
                             // logging has to happen before the submit.
                             String playbackCommand = impressionSink.log((InteractionEvent2) pending.build());
-                            controller.navigator.submit(playbackCommand);
+                            controller.navigator.navigate(playbackCommand);
                         } else {
                             routeSelected.toString();
                         }

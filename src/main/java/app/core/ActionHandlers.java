@@ -392,7 +392,7 @@ public final class ActionHandlers extends LambdaBase implements Function1 {
                         // URI; otherwise the stored URI is reopened and replaces the current page.
                         boolean permanentAfterLogging = ((PlaylistErrorState) screenComponent.binding).isPermanentError;
                         if (permanentAfterLogging) {
-                            ((Navigator) screenComponent.dependency).openUri("spotify:home", interactionId, null);
+                            ((Navigator) screenComponent.dependency).navigate("spotify:home", interactionId, null);
                         } else {
                             if (permanentAfterLogging) {
                                 throw new NoWhenBranchMatchedException();

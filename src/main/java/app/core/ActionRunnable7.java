@@ -44,7 +44,7 @@ public final class ActionRunnable7 extends BackPressHandler {
          // Back navigation is tracked first, then navigation happens.
          ScreenComponent component = (ScreenComponent)this.target;
          ((AbstractAnalyticsHelper)component.state).trackBackNavigation();
-         ((Navigator)component.dependency).navigateBack();
+         ((Navigator)component.dependency).goBack();
          return;
       }
       case 3: {
@@ -106,7 +106,7 @@ public final class ActionRunnable7 extends BackPressHandler {
             if(navigator.isExpectedActivity(activity)) {
                navigator.goBack();
             } else {
-               ((Navigator)presenter.dataHolder).navigateBack();
+               ((Navigator)presenter.dataHolder).goBack();
             }
          }
          return;

@@ -652,7 +652,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 if (interactionId1 != null) {
                     ((Navigator) taggedHolder.primary).navigate(str5, interactionId1, null);
                 } else {
-                    ((Navigator) taggedHolder.primary).navigateWithoutInteraction(str5);
+                    ((Navigator) taggedHolder.primary).navigate(str5);
                 }
                 return Unit2.INSTANCE;
             case 7:

@@ -46,7 +46,7 @@ public final class AdButtonClickListener implements android.view.View.OnClickLis
                 // Known URI types open through the repository. Other non-empty links go through
                 // the tracker. An empty link opens nothing.
                 if (SpotifyUriFactory.isKnownType(adUri)) {
-                    pageController.repository.open(adUri);
+                    pageController.repository.navigate(adUri);
                 } else if (adUri.length() > 0) {
                     EpisodeRowPresenter playerState = new EpisodeRowPresenter(ad);
                     AdTracker adTracker = (AdTracker) pageController.config;

@@ -35,7 +35,7 @@ public final class ArtistListBottomSheetLauncher {
         Navigator sessionController = this.sessionController;
         // Presents the artist list as a sheet when the activity allows it. Otherwise it navigates
         // to the same uri with the same arguments.
-        if (sessionController.canPresent(this.activity)) {
+        if (sessionController.canNavigateFrom(this.activity)) {
             MultiViewHolder controller = new MultiViewHolder("spotify:internal:artist-list");
             sessionController.present(controller.build(), bundle);
         } else {

@@ -32,7 +32,7 @@ public final class BlendStoryEffectHandler implements Consumer {
                 // Only the id part of the event uri is kept. The story uri is rebuilt with the
                 // spotify:blend:story: prefix.
                 String id = SpotifyUriFactory.get(ev.uri).getId();
-                view.navigateTo("spotify:blend:story:".concat(id));
+                view.navigate("spotify:blend:story:".concat(id));
                 nav.onRefresh();
                 return;
             }
@@ -50,7 +50,7 @@ public final class BlendStoryEffectHandler implements Consumer {
                         true
                 );
 
-                view.navigateTo("spotify:blend:story:".concat(id), extras);
+                view.navigate("spotify:blend:story:".concat(id), extras);
                 nav.onRefresh();
                 return;
             }

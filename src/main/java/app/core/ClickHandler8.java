@@ -272,7 +272,7 @@ public final class ClickHandler8 implements View.OnClickListener {
          return;
       }
       case 12:
-         ((ActivityShowState)this.target).lifecycle.emit(UiHelpers10.resolveSettingsDeeplink("downloadOver3g"));
+         ((ActivityShowState)this.target).lifecycle.navigate(UiHelpers10.resolveSettingsDeeplink("downloadOver3g"));
          return;
       case 13:
          ((ProgressHolder)this.target).refresh();

@@ -394,7 +394,7 @@ public final class ContextMenuItem2 implements MenuItemSource {
                 ((ItemAction) obj3).invoke((PlaybackItem) obj2);
                 return;
             case 3:
-                ((Navigator) ((ActionHandler13) obj2).navigator).navigateTo((String) ((LazyValue) obj4).getValue(), interactionId, null);
+                ((Navigator) ((ActionHandler13) obj2).navigator).navigate((String) ((LazyValue) obj4).getValue(), interactionId, null);
                 return;
             case 4:
                 // Without an interaction id, the click does nothing for this kind.
@@ -412,7 +412,7 @@ public final class ContextMenuItem2 implements MenuItemSource {
                 if (interactionId != null) {
                     navigator2.navigate(userUri, interactionId, null);
                 } else {
-                    navigator2.openUri(userUri);
+                    navigator2.navigate(userUri);
                 }
                 return;
             }
@@ -434,7 +434,7 @@ public final class ContextMenuItem2 implements MenuItemSource {
             }
             case 9: {
                 String str5 = (String) ((LazyValue) obj3).getValue();
-                ((Navigator) obj4).openUri(str5);
+                ((Navigator) obj4).navigate(str5);
                 return;
             }
             case 10: {
@@ -449,7 +449,7 @@ public final class ContextMenuItem2 implements MenuItemSource {
                 if (interactionId != null) {
                     navigator3.navigate(uri, interactionId, bundle);
                 } else {
-                    navigator3.openWithBundle(uri, bundle);
+                    navigator3.navigate(uri, bundle);
                 }
                 return;
             }

@@ -137,7 +137,7 @@ public final class ContextMenuItem3 implements MenuItemSource {
 
                 String fullUrl = AlbumFormatter.joinPrefix(courseUrl, last);
 
-                navigator.navigateToUri(fullUrl);
+                navigator.navigate(fullUrl);
                 return;
             }
         }

@@ -215,9 +215,9 @@ public final class ContextMenuItem6 implements MenuItemSource {
                     // Both paths open the same upsell URL; the interaction id is passed only when
                     // present.
                     if (interactionId == null) {
-                        navigator.openUrl(buildUrlWithReason);
+                        navigator.navigate(buildUrlWithReason);
                     } else {
-                        navigator.openUrl(buildUrlWithReason, interactionId, null);
+                        navigator.navigate(buildUrlWithReason, interactionId, null);
                     }
                 }
                 return;

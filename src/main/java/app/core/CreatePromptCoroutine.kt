@@ -65,7 +65,7 @@ suspend fun CoroutineScope.createPromptCoroutine(
                 if (promptState.compareAndSet(old, IdleState5)) break
             }
             val nav = context.primary as Navigator
-            nav.navigateTo(status.navigationUri)
+            nav.navigate(status.navigationUri)
             break
         }
         delay(1000L)

@@ -34,7 +34,7 @@ public final class CreatorFollowRowAction extends LambdaBase implements Function
          if(!StringUtils.isNullOrEmpty(creatorId)) {
             CreatorFollowRow clickedRow = this.row;
             InteractionId interactionId = UbiFactory.createInteractionId(clickedRow.navigator, "creator_follow_row", null, creatorId, 10);
-            clickedRow.viewModel.onCreatorClick(creatorId, interactionId, null);
+            clickedRow.viewModel.navigate(creatorId, interactionId, null);
          }
 
          return Unit2.INSTANCE;

@@ -932,7 +932,7 @@ public final class DispatchConsumer implements Consumer {
                 GraduationOutcome outcome = (GraduationOutcome) arg;
                 Navigator listener = (Navigator) target;
                 // The dialog is dismissed whether or not a snackbar follows.
-                listener.dismiss();
+                listener.close();
                 // The flag shown as isOffline is the outcome's showSnackbar value. Only that flag
                 // decides whether the snackbar appears.
                 boolean isOffline = outcome.showSnackbar;
@@ -951,7 +951,7 @@ public final class DispatchConsumer implements Consumer {
                 GraduationCancelled st = (GraduationCancelled) arg;
                 Navigator listener = (Navigator) target;
                 // Dismisses first, then emits the close signal to the observer.
-                listener.dismiss();
+                listener.close();
                 CloseSignal event = CloseSignal.INSTANCE;
                 Observer writerObserver = (Observer) extra;
                 writerObserver.onNext(event);

@@ -373,7 +373,7 @@ public final class DispatchConsumer5 implements Consumer {
                         String collapsedUri = AlbumFormatter.appendAndClose("spotify:settings:notifications:collapsed:", groupId);
                         Bundle bundle = new Bundle();
                         bundle.putParcelable("SELECTED_GROUP_ITEM", group);
-                        navigator.openPage(collapsedUri, bundle);
+                        navigator.navigate(collapsedUri, bundle);
                     }
                 }
                 return;
@@ -557,7 +557,7 @@ public final class DispatchConsumer5 implements Consumer {
                             ResultEvent resultEvent = new ResultEvent(pageResult);
                             ((CompletableDispatcher) dispatcher).releaseCompleter(resultEvent);
                         } else {
-                            navigator.finish();
+                            navigator.close();
                         }
                     }
                 }
@@ -849,7 +849,7 @@ public final class DispatchConsumer5 implements Consumer {
 
             case 24: {
                 StartGraduationSignUpFlow event10 = (StartGraduationSignUpFlow) p1;
-                ((Navigator) target).finish();
+                ((Navigator) target).close();
                 Activity activity = (Activity) holder;
                 activity.finish();
                 Intent previousIntent = activity.getIntent();

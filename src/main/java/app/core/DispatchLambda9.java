@@ -71,7 +71,7 @@ public final class DispatchLambda9 extends LambdaBase implements Function1 {
                         ((Navigator)profileHeaderPresenter.viewCallback).navigate(UriPatterns.SEARCH_ROOT.uri, interactionId, null);
                     }
                     else {
-                        ((Navigator)profileHeaderPresenter.viewCallback).navigateTo(UriPatterns.SEARCH_ROOT.uri);
+                        ((Navigator)profileHeaderPresenter.viewCallback).navigate(UriPatterns.SEARCH_ROOT.uri);
                     }
                     return true;
                 }

@@ -757,7 +757,7 @@ public final class DispatchRunnable6 implements Runnable {
                     if (interactionId != null) {
                         ((Navigator) hubActionsView.dependencies).navigate(uri, interactionId, (Bundle) this.fourth);
                     } else {
-                        ((Navigator) hubActionsView.dependencies).navigateUri(uri);
+                        ((Navigator) hubActionsView.dependencies).navigate(uri);
                     }
                 } else {
                     BaseMessage.open((Context) hubActionsView.view, uri);

@@ -537,7 +537,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                 if (!Objects2.areEqual((DefaultsProvider) this.secondValue, DefaultsProvider.DEFAULT)) {
                     throw new NoWhenBranchMatchedException();
                 } else if (trackListProps.navigationUri != null) {
-                    ((Navigator) ((ShareComponent) this.thirdValue).host).navigateTo(trackListProps.navigationUri);
+                    ((Navigator) ((ShareComponent) this.thirdValue).host).navigate(trackListProps.navigationUri);
                 }
                 return unit2;
             case 13:

@@ -36,7 +36,7 @@ public final class EditItemsActionHandler {
         boolean equals = navigationEvent.equals(NoNavigation.INSTANCE);
         Navigator navigator = this.navigator;
         if (equals) {
-            navigator.back();
+            navigator.goBack();
         } else if (navigationEvent instanceof OpenEntityPage) {
             Parcelable.Creator<ViewUri> creator = ViewUri.CREATOR;
             String str = ((OpenEntityPage) navigationEvent).uri;

@@ -51,10 +51,10 @@ public final class EventConsumer4 implements Consumer {
                 // Saves with the DEFAULT event, then navigates back once.
                 ListEvent listEvent = ListEvent.DEFAULT;
                 ((PlaylistSaver2) share.owner).save(listEvent);
-                ((Navigator) share.registry).navigateBack();
+                ((Navigator) share.registry).goBack();
                 // A second back step happens only when hostReady is set.
                 if (share.hostReady) {
-                    ((Navigator) share.registry).navigateBack();
+                    ((Navigator) share.registry).goBack();
                     return;
                 }
                 return;

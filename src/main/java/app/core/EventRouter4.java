@@ -94,7 +94,7 @@ public final class EventRouter4 implements Consumer {
                 // A null interaction id falls back to plain navigate, and case 11 repeats this
                 // rule for NavigateToUri.
                 if (interactionId != null) {
-                    target.navigateWithInteraction(str, interactionId, null);
+                    target.navigate(str, interactionId, null);
                 } else {
                     target.navigate(str);
                 }
@@ -105,7 +105,7 @@ public final class EventRouter4 implements Consumer {
                 InteractionId interactionId2 = navigateToUri.interactionId;
                 String str2 = navigateToUri.uri;
                 if (interactionId2 != null) {
-                    target.navigateWithInteraction(str2, interactionId2, null);
+                    target.navigate(str2, interactionId2, null);
                 } else {
                     target.navigate(str2);
                 }
@@ -138,7 +138,7 @@ public final class EventRouter4 implements Consumer {
                 // spelling.
                 bundle.putString("ERROR_TYPE", TextJoiner.nameOf(errorEvent.errorType));
                 bundle.putString("SESSION_ID", errorEvent.sessionId);
-                target.navigateWithArguments("spotify:internal:spotit:error", bundle);
+                target.navigate("spotify:internal:spotit:error", bundle);
                 return;
             }
             case 16: {
@@ -154,7 +154,7 @@ public final class EventRouter4 implements Consumer {
                 Double d = strongResult.score;
                 // A missing score is sent as 0.0, since putDouble takes a primitive.
                 bundle2.putDouble("SCORE", d != null ? d.doubleValue() : 0.0);
-                target.navigateWithArguments("spotify:internal:spotit:strongresult", bundle2);
+                target.navigate("spotify:internal:spotit:strongresult", bundle2);
                 return;
             }
             case 17: {
@@ -180,7 +180,7 @@ public final class EventRouter4 implements Consumer {
                 // A fresh copy of the collected list goes into the bundle, so the bundle does not
                 // share the loop's list.
                 Pair3[] pair3Arr = {new Pair3("WEAK_RESULT_TRACK_LIST", new ArrayList<>(destination)), new Pair3("SESSION_ID", weakResult.sessionId), new Pair3("REQUEST_ID", weakResult.requestId)};
-                target.navigateWithArguments("spotify:internal:spotit:weakresult", ErrorCodes.bundleOf(pair3Arr));
+                target.navigate("spotify:internal:spotit:weakresult", ErrorCodes.bundleOf(pair3Arr));
                 return;
             }
             case 18: {
@@ -197,7 +197,7 @@ public final class EventRouter4 implements Consumer {
             }
             case 20: {
                 NavigateToSettings navigateToSettings = (NavigateToSettings) event;
-                target.navigateWithInteraction(navigateToSettings.uri, navigateToSettings.interactionId, null);
+                target.navigate(navigateToSettings.uri, navigateToSettings.interactionId, null);
                 return;
             }
             case 21: {

@@ -56,7 +56,7 @@ public final class LeavebehindClickEffectHandler implements CoroutinesSubtypeEff
         // click handler with adUrlLauncher.
         if (known) {
             String target = actionable.destination.getUrl();
-            navigator.openUrl(target);
+            navigator.navigate(target);
         } else {
             ((DefaultAdTracker) this.clickHandler).launchAd(this.adUrlLauncher, actionable);
         }

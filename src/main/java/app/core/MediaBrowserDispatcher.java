@@ -41,9 +41,9 @@ public final class MediaBrowserDispatcher extends mei0 implements BinaryFunction
         // An interaction id wins and is passed with the extras, which may be null. Without one,
         // the extras decide the call, and otherwise only the uri is used.
         if (interactionId != null) {
-            navigator.navigateWithInteraction(str, interactionId, bundle);
+            navigator.navigate(str, interactionId, bundle);
         } else if (bundle != null) {
-            navigator.navigateWithExtras(str, bundle);
+            navigator.navigate(str, bundle);
         } else {
             navigator.navigate(str);
         }

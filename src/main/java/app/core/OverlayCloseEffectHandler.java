@@ -53,7 +53,7 @@ public final class OverlayCloseEffectHandler implements CoroutinesSubtypeEffectH
                 navigator.goBack();
             } else {
                 EnumEntryList entries = LinkType.entries;
-                navigator.closeOverlays();
+                navigator.close();
             }
         }
         // Always returns Unit, and nothing is sent to effectSink.

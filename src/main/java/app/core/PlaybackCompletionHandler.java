@@ -73,7 +73,7 @@ public final class PlaybackCompletionHandler extends LambdaBase implements QuadF
                                 uri = linkUri;
                             }
                         }
-                        navigator.open(uri);
+                        navigator.navigate(uri);
                     }
                 }
                 Unit2 unit22 = Unit2.INSTANCE;

@@ -549,7 +549,7 @@ public final class PlaylistMenuItem implements MenuItemSource {
                 break;
             }
             case 4:
-                ((ResourceLink) model).navigator.open(buildPlayWithoutAdsUrl(), interactionIdSelected, null);
+                ((ResourceLink) model).navigator.navigate(buildPlayWithoutAdsUrl(), interactionIdSelected, null);
                 break;
             case 5: {
                 PlayerUpdate2 update = (PlayerUpdate2) model;

@@ -92,7 +92,7 @@ public final class ScreenDelegate implements SwipeCallbacks, ScreenActions, Valu
     public Object handleEvent(final Params params, final InteractionId interactionId, final CoroutineContinuation continuation) {
         if (!(params instanceof LoadedState16)) { return Unit2.INSTANCE; }
         final String id = ((LoadedState16) params).release.id;
-        if (interactionId != null) { ((Navigator) owner).navigateTo(id, interactionId, null); } else { ((Navigator) owner).openUri(id); }
+        if (interactionId != null) { ((Navigator) owner).navigate(id, interactionId, null); } else { ((Navigator) owner).navigate(id); }
         return Unit2.INSTANCE;
     }
 

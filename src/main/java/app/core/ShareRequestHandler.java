@@ -28,7 +28,7 @@ public final class ShareRequestHandler implements ScreenLauncher {
                 // The callback is told the flag before the URI is resolved and opened.
                 function1.invoke(Boolean.FALSE);
                 InteractionId interactionId = this.resolver.resolve(str, str2);
-                this.callback.open(str2, interactionId, null);
+                this.callback.navigate(str2, interactionId, null);
                 return;
             case 1:
                 function1.invoke(Boolean.TRUE);
@@ -73,12 +73,12 @@ public final class ShareRequestHandler implements ScreenLauncher {
                 } catch (Exception unused) {
                 }
                 InteractionId interactionId2 = this.resolver.resolve(str, str3);
-                this.callback.open(str3, interactionId2, null);
+                this.callback.navigate(str3, interactionId2, null);
                 return;
             default:
                 function1.invoke(Boolean.TRUE);
                 InteractionId interactionId3 = this.resolver.resolve(str, str2);
-                this.callback.open(str2, interactionId3, null);
+                this.callback.navigate(str2, interactionId3, null);
                 return;
         }
     }

@@ -208,7 +208,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 }
                 if (serializedData != null) {
                     InteractionId id = SharedHelpers.toInteractionId(serializedData);
-                    ((Navigator) ((Scope2) owner).dependency).openUri(source.getUri(), id, null);
+                    ((Navigator) ((Scope2) owner).dependency).navigate(source.getUri(), id, null);
                 }
                 return unit;
             }
@@ -380,7 +380,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                             // participants prefix. If that yields null, nothing is opened.
                             String uri = UriUtils.withPrefix(context.playlistUri, "spotify:playlist-participants:");
                             if (uri != null) {
-                                ((Navigator) host.navigator).openUri(uri, id, null);
+                                ((Navigator) host.navigator).navigate(uri, id, null);
                             }
                         }
                     } else {
@@ -1134,7 +1134,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
             if (!Objects2.areEqual(action, ReleaseAction.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
-            ((Navigator) ((Scope2) owner).dependency).openUri(state.uri, id, null);
+            ((Navigator) ((Scope2) owner).dependency).navigate(state.uri, id, null);
         }
         return Unit2.INSTANCE;
     }
@@ -1165,7 +1165,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
             if (serializedData != null) {
                 InteractionId id = SharedHelpers.toInteractionId(serializedData);
                 String uri = state.uri;
-                ((Navigator) session.navigator).openUri(uri, id, null);
+                ((Navigator) session.navigator).navigate(uri, id, null);
             }
         } else {
             if (!action.equals(PrereleaseActions.TOGGLE)) {

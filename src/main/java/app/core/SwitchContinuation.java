@@ -601,7 +601,7 @@ implements iwp {
                 factory.getClass();
                 String uri = entity.getUri();
                 // The third argument is always null here, and the case returns unit.
-                factory.chipClickHandler.handle(uri, interactionId, null);
+                factory.chipClickHandler.navigate(uri, interactionId, null);
                 return unit;
             }
             case 22: {

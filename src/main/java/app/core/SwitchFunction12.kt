@@ -892,7 +892,7 @@ class SwitchFunction12(
                 val bannerJumpTarget = eventBuilder.build() as InteractionEvent
                 // The interaction id from this log entry goes to navigation, linking the two.
                 val session = `$this$with`.eventLogger.logInteraction(bannerJumpTarget)
-                (link.navigator.get() as Navigator).navigateWithInteraction(
+                (link.navigator.get() as Navigator).navigate(
                     "spotify:upsell:premium_in_app_destination",
                     session.interactionId,
                     null

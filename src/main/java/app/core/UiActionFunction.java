@@ -170,7 +170,7 @@ public final class UiActionFunction extends kqu implements Function1 {
         String[] delimiters = {"?"};
         String uri = row.uri;
         InteractionId interactionId = analytics.logInteraction(prefix, (String) maa.D0(o0i0.s0(uri, delimiters, 0, 6)), uri, row.extra);
-        ((Navigator) binder.dependency).navigateTo(uri, interactionId, null);
+        ((Navigator) binder.dependency).navigate(uri, interactionId, null);
         return x4l0.a;
     }
 
@@ -197,7 +197,7 @@ public final class UiActionFunction extends kqu implements Function1 {
                 if (!((EmptyHolder42) input).equals(EmptyHolder42.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                ((Navigator) ((ElementHolder) receiver).source).openUri(((UriTextModel) payload).uri);
+                ((Navigator) ((ElementHolder) receiver).source).navigate(((UriTextModel) payload).uri);
                 return x4l0.a;
             case 1: {
                 // Ordinals 0 to 3 each take one branch; any other ordinal throws.
@@ -219,7 +219,7 @@ public final class UiActionFunction extends kqu implements Function1 {
                             DataHolder3 holder = (DataHolder3) targets.sources.holder;
                             holder.getClass();
                             String uri = UriPatterns.HEADER_DESTINATION.uri;
-                            holder.data.openPattern(uri);
+                            holder.data.navigate(uri);
                         }
                     } else {
                         String destination = ((DestinationHolder) this.payload).destination;

@@ -1961,7 +1961,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                             builder.intent = intent.build();
                             InteractionEvent interaction = (InteractionEvent) builder.build();
                             ((InteractionPublisher) navigator.publisher).publish(interaction);
-                            ((Navigator) navigator.navigator).navigateBack();
+                            ((Navigator) navigator.navigator).goBack();
                         }
                         next = Next.noChange();
                     }

@@ -491,7 +491,7 @@ public final class ViewEffectDispatcher implements EffectConsumer, FunctionDeleg
                     String uri2 = SpotifyUriFactory.parse("spotify:internal:ai-playlist:report-a-problem:".concat(sessionId)).toUri();
                     if (uri2 != null) {
                         Bundle bundle5 = ErrorCodes.toBundle(new Pair3("key_message_id", openReportProblem.messageId));
-                        ((Navigator) sharedHandler.source).navigateToUri(uri2, openReportProblem.interactionId, bundle5);
+                        ((Navigator) sharedHandler.source).navigate(uri2, openReportProblem.interactionId, bundle5);
                         return;
                     }
                     throw new IllegalStateException("Required value was null.".toString());
@@ -548,7 +548,7 @@ public final class ViewEffectDispatcher implements EffectConsumer, FunctionDeleg
                     new CreatePlaylistErrorDialog(viewPresenter2).show((FragmentManager) dependencyProvider6.helper, null);
                     return;
                 } else if (effect6 instanceof OpenPrivacyPolicy) {
-                    ((Navigator) settingsScreen.owner).openUrl("https://www.legal-docs.example/us/legal/privacy-policy/");
+                    ((Navigator) settingsScreen.owner).navigate("https://www.legal-docs.example/us/legal/privacy-policy/");
                     return;
                 } else {
                     throw new NoWhenBranchMatchedException();

@@ -423,7 +423,7 @@ public final class ViewEventConnection implements Connection {
             if (interactionId != null) {
                 navigator.navigate(uri, interactionId, null);
             } else {
-                navigator.open(uri);
+                navigator.navigate(uri);
             }
         } else {
             // LinkSuccess and LinkCancel are the only accepted events; anything else throws.

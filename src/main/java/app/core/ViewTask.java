@@ -183,7 +183,7 @@ public final class ViewTask implements Runnable {
                 return;
             case 21:
                 String resolveSettingsDeeplink = UiHelpers10.resolveSettingsDeeplink("videoPodcastsDownloadAudioOnly");
-                ((DownloadConfirmationPresenter) this.payload).navigator.navigateTo(resolveSettingsDeeplink);
+                ((DownloadConfirmationPresenter) this.payload).navigator.navigate(resolveSettingsDeeplink);
                 ((DownloadConfirmationPresenter) this.payload).eventLogger.log(new GoToSettings(resolveSettingsDeeplink));
                 return;
             case 22:
