@@ -350,7 +350,7 @@ public final class ActivityModule implements Injector, RootViewProvider {
      * the same four fields from the same providers.
      */
     @Override
-    public void injectMembers(Object obj) {
+    public void inject(Object obj) {
         switch (this.kind) {
             case 1: {
                 CulturalMomentsStoryActivity culturalMomentsStoryActivity = (CulturalMomentsStoryActivity) obj;

@@ -56,7 +56,7 @@ public final class AdaptiveAuthFragment extends BaseFragment {
     public final void onAttach(Context context) {
         // Injection runs before super.onAttach, so the fields are set before any later callback
         // reads them. The getters throw if a field was never set.
-        this.injector.injectMembers(this);
+        this.injector.inject(this);
         super.onAttach(context);
     }
 

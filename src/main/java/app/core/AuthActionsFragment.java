@@ -43,7 +43,7 @@ public final class AuthActionsFragment extends BaseFragment implements ScreenCom
 	public final void k0(Context context) {
 		// Injection runs before super.k0 so the injected fields are set before the base class
 		// continues attaching.
-		host.injectMembers(this);
+		host.inject(this);
 		super.k0(context);
 	}
 

@@ -89,7 +89,7 @@ public final class BlendTasteMatchInjector implements Injector {
      * fetches values anew from the suppliers and providers.
      */
     @Override
-    public final void injectMembers(Object instance) {
+    public final void inject(Object instance) {
         BlendTasteMatchActivity target = (BlendTasteMatchActivity) instance;
         target.manifestProvider = (ManifestProvider) this.component.baseComponent.manifestProviderSupplier.get();
         target.appLifecycleRouter = (AppLifecycleRouter) this.component.appLifecycleRouterSupplier.get();

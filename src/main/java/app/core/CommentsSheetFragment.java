@@ -116,7 +116,7 @@ public final class CommentsSheetFragment extends BaseBottomSheetDialogFragment {
     public final void onAttach(Context context) {
         // Injection must come before super.onAttach so every field is in place before onCreate and
         // onCreateView run. Moving it later would make the uninitialized checks fire.
-        this.injector.injectMembers(this);
+        this.injector.inject(this);
         super.onAttach(context);
     }
 

@@ -64,7 +64,7 @@ public final class ComponentBinder2 implements ModelProvider11, PresenterFactory
     }
 
     @Override
-    public void injectMembers(Object target) {
+    public void inject(Object target) {
         InjectionTarget injectionTarget = (InjectionTarget) target;
         ConnectionStateChecker connectionStateChecker = (ConnectionStateChecker) this.appComponent.connectionStateCheckerProvider.get();
         NowPlayingComponent2 nowPlayingComponent2 = this.subComponent;

@@ -52,7 +52,7 @@ public final class ComponentHolder15 implements ItemProvider4, TrackSourceProvid
      * dependency cast.
      */
     @Override
-    public void injectMembers(Object o) {
+    public void inject(Object o) {
         switch (this.kind) {
             case 26:
                 {

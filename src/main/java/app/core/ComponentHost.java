@@ -805,7 +805,7 @@ public final class ComponentHost
     }
 
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         switch (this.type) {
             case 15:
                 {

@@ -30,7 +30,7 @@ public final class ComponentInjector implements Injector, ComponentBase {
     }
 
     @Override
-    public void injectMembers(Object obj) {
+    public void inject(Object obj) {
         // Only kinds 3 and 5 have their own branch. Every other kind is treated as the wearable
         // listener service.
         switch (this.kind) {

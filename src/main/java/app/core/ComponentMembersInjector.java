@@ -23,7 +23,7 @@ public final class ComponentMembersInjector implements Injector {
     }
 
     @Override
-    public final void injectMembers(Object model) {
+    public final void inject(Object model) {
         // model must be the type for target, or the cast throws ClassCastException. Cases 0 to 3
         // are country picker, recommendations receiver, push receiver and share receiver. Every
         // other value, negatives included, is treated as the widget.

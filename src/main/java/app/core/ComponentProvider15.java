@@ -59,7 +59,7 @@ public final class ComponentProvider15 implements AppDependenciesFactory, StateP
     }
 
     @Override
-    public void injectMembers(Object target) {
+    public void inject(Object target) {
         // target must be an InjectedFragment, or a ClassCastException follows.
         InjectedFragment npbDependencies = (InjectedFragment)target;
         NowPlayingComponent2 component = serviceComponent;

@@ -153,7 +153,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
      * SlateMessageHostActivity.
      */
     @Override
-    public void injectMembers(Object object0) {
+    public void inject(Object object0) {
         switch (this.kind) {
             case 16:
                 {

@@ -46,7 +46,7 @@ public final class EndlessErrorDialogFragment extends BaseDialogFragment3 {
     public final void onAttach(Context context) {
         // Members are injected before super.onAttach, so endlessFeedProperties is set by the time
         // onCreate reads it.
-        this.injector.injectMembers(this);
+        this.injector.inject(this);
         super.onAttach(context);
     }
 

@@ -52,7 +52,7 @@ public final class EpisodeTabFragment extends BaseFragment {
     public final void onAttach(Context context) {
         // Injection must come first, because onCreate calls getPresenter and onCreateView reads
         // viewBinder. Both throw while these fields are unset.
-        injector.injectMembers(this);
+        injector.inject(this);
         super.onAttach(context);
     }
 

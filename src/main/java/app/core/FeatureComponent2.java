@@ -70,7 +70,7 @@ public final class FeatureComponent2 implements ComponentContract, ComponentBind
     }
 
     @Override
-    public void injectMembers(Object target) {
+    public void inject(Object target) {
         switch (this.kind) {
             case 22:
                 ProfileViewModel profileViewModel = (ProfileViewModel) target;

@@ -10,7 +10,7 @@ public final class FragmentInjector implements Injector {
     }
 
     @Override
-    public void injectMembers(Object instance) {
+    public void inject(Object instance) {
         // Accepts only InAppMessagingAlertFragment; any other instance throws ClassCastException.
         InAppMessagingAlertFragment inAppMessagingAlertFragment = (InAppMessagingAlertFragment) instance;
         // The manifest provider comes from the activity component. The image dependencies come

@@ -565,7 +565,7 @@ public final class LoginActivityInjector implements Injector {
     }
 
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         // Any object other than a LoginActivity fails this cast with ClassCastException.
         LoginActivity loginActivity = (LoginActivity) obj;
         ApplicationComponent applicationComponent = this.appComponent;

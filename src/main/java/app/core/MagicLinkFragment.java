@@ -36,7 +36,7 @@ public final class MagicLinkFragment extends BaseFragment {
    public final void onAttach(Context context) {
       // Members are injected before super.onAttach so the fields are set before any base lifecycle
       // code runs. onCreate depends on them.
-      this.presenter.injectMembers(this);
+      this.presenter.inject(this);
       super.onAttach(context);
    }
 

@@ -362,7 +362,7 @@ public final class MediaBrowserComponent implements Injector {
     }
 
     @Override
-    public void injectMembers(Object obj) {
+    public void inject(Object obj) {
         // Only modes 1, 2 and 3 inject. The default branch treats every other mode as mode 3 and
         // casts obj to SocialListeningActivity.
         switch (mode) {

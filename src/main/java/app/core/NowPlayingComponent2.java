@@ -1303,7 +1303,7 @@ public final class NowPlayingComponent2 implements Injector {
     }
 
     @Override
-    public final void injectMembers(Object instance) {
+    public final void inject(Object instance) {
         // The cast throws ClassCastException for any object that is not a NowPlayingActivity.
         NowPlayingActivity target = (NowPlayingActivity) instance;
         target.screenController = (ScreenController3) provider0.get();

@@ -64,7 +64,7 @@ public final class PropertiesDialogFragment extends BaseDialogFragment {
     public final void onAttach(Context context) {
         // Injection runs before super.onAttach, so fields are set before any later lifecycle step
         // reads them.
-        this.host.injectMembers(this);
+        this.host.inject(this);
         super.onAttach(context);
     }
 

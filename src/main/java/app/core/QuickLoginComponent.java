@@ -237,7 +237,7 @@ public final class QuickLoginComponent implements Injector {
    }
 
    @Override
-   public void injectMembers(Object instance) {
+   public void inject(Object instance) {
       // The instance must be a QuickLoginActivity, and parentComponent must be an
       // ApplicationComponent.
       QuickLoginActivity activity = (QuickLoginActivity)instance;

@@ -37,7 +37,7 @@ public final class ScannableImageDialog extends BaseDialogFragment3 {
 
         // Injection runs before super.onAttach, so imageLoader is set before the later lifecycle
         // callbacks use it.
-        this.injector.injectMembers(this);
+        this.injector.inject(this);
         super.onAttach(context);
     }
 

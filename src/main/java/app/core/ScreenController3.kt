@@ -429,7 +429,7 @@ class ScreenController3 : Injector, ObservableOnSubscribe<Any>, MediaItemsProvid
      * Kind 22 injects the web view activity. Every other kind is treated as the messaging fragment
      * role, and the casts fail for instances built by any other constructor.
      */
-    override fun injectMembers(injectable: Any) {
+    override fun inject(injectable: Any) {
         when (kind) {
             22 -> {
                 val activity = injectable as AgeAssuranceWebViewActivity

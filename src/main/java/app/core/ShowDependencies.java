@@ -211,7 +211,7 @@ public final class ShowDependencies implements SuccessContinuation, AppDependenc
     }
 
     @Override
-    public void injectMembers(final Object o) {
+    public void inject(final Object o) {
         // The default branch covers every kind other than 18 and 19. It expects owner to be an
         // ApplicationComponent and holder a LoginActivityInjector.
         switch (this.kind) {

@@ -45,7 +45,7 @@ public final class SignupFragment extends BaseFragment {
 
     @Override
     public final void onAttach(Context context) {
-        injector.injectMembers(this);
+        injector.inject(this);
         super.onAttach(context);
     }
 

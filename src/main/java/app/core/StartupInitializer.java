@@ -107,7 +107,7 @@ public final class StartupInitializer implements ImageTarget, ResultSource3, Con
      * entries, matching the builder size of 6, and sets its main-thread scheduler.
      */
     @Override
-    public void injectMembers(Object arg) {
+    public void inject(Object arg) {
         ComposeBottomSheetFragment fragment = (ComposeBottomSheetFragment) arg;
         ImmutableMapBuilder newBuilderSized = ImmutableMap2.newBuilderSized(6);
         Class<ItemObservableProvider> cls = ItemObservableProvider.class;

@@ -72,7 +72,7 @@ public final class ViewBinder9 implements CompletableHandle, CameraConfigKeys, I
    }
    
    @Override
-   public void injectMembers(Object o) {
+   public void inject(Object o) {
       InjectionTarget injectionTarget = (InjectionTarget)o;
       component graph = (component)this.target;
       // Each provider is read once per injection; the audio source only supplies the value wrapped
