@@ -16,11 +16,11 @@ public final class ActionConsumer6 implements ObjectConsumer {
         PlaybackStateSink event = (PlaybackStateSink) obj;
         switch (variant) {
             case 0:
-                event.setState(source.playbackStateValue);
+                event.onPlaybackStateChanged(source.playbackStateValue);
                 break;
             // Every variant other than 0 forwards the error, not the state.
             default:
-                event.setError(source.playbackError);
+                event.onPlayerErrorChanged(source.playbackError);
                 break;
         }
 
