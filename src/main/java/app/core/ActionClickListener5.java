@@ -72,7 +72,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 eventConsumer.invoke(episode2);
                 return;
             case 1:
-                ((EventConsumer) obj2).invoke(((AppCompatImageButton) ((RowViewHolder7) obj).holder).isActivated() ? VideoBanHitKind.UnbanHit : VideoBanHitKind.BanHit);
+                ((EventConsumer) obj2).accept(((AppCompatImageButton) ((RowViewHolder7) obj).holder).isActivated() ? VideoBanHitKind.UnbanHit : VideoBanHitKind.BanHit);
                 return;
             case 2:
                 ((EventConsumer) obj2).invoke(new BanHitEvent(((CallToAction3) obj).destinationUri));
@@ -97,7 +97,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 4:
                 EventConsumer eventConsumer2 = ((RecsExplanationViewHolder) obj2).eventSink;
                 if (eventConsumer2 != null) {
-                    eventConsumer2.invoke(new DescriptorClicked(((DescriptorSource) obj).id));
+                    eventConsumer2.accept(new DescriptorClicked(((DescriptorSource) obj).id));
                 }
                 return;
             case 5:
@@ -136,7 +136,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     Objects2.throwUninitializedPropertyAccessException("state");
                     throw null;
                 } else {
-                    ((EventConsumer) obj2).invoke(new PageEvent(itemState.id, itemState.sectionId, itemState.uri, Empty7.INSTANCE));
+                    ((EventConsumer) obj2).accept(new PageEvent(itemState.id, itemState.sectionId, itemState.uri, Empty7.INSTANCE));
                     return;
                 }
             case 7:
@@ -227,7 +227,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    ((EventConsumer) obj2).invoke(new ButtonClicked(pattern));
+                    ((EventConsumer) obj2).accept(new ButtonClicked(pattern));
                     return;
                 }
                 // Reached only when the holder's model was never bound.
@@ -292,10 +292,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     // Only these two action types are handled. Any other non-null subtype throws,
                     // and a null action is ignored.
                     if (baseAction5 instanceof InvitationAction) {
-                        ((EventConsumer) obj).invoke(new AddClickedEvent(((InvitationAction) baseAction5).invitationLink));
+                        ((EventConsumer) obj).accept(new AddClickedEvent(((InvitationAction) baseAction5).invitationLink));
                         return;
                     } else if (baseAction5 instanceof MemberModel) {
-                        ((EventConsumer) obj).invoke(new MemberClicked(((MemberModel) baseAction5).uri));
+                        ((EventConsumer) obj).accept(new MemberClicked(((MemberModel) baseAction5).uri));
                         return;
                     } else {
                         throw new NoWhenBranchMatchedException();
@@ -319,7 +319,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     i = 1;
                 }
                 ((NotInterestedButton) obj2).button.performHapticFeedback(i);
-                ((EventConsumer) obj).invoke(ColorDefaults2.INSTANCE);
+                ((EventConsumer) obj).accept(ColorDefaults2.INSTANCE);
                 return;
             case 16:
                 Set setSetOf = ArraysUtil.toSet(new LinkType[]{LinkType.SHOW_EPISODE, LinkType.PODCAST_EPISODE});
@@ -366,7 +366,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // The mode is read before the announcement, and the same active flag picks the
                 // spoken text.
                 TwoModeHolder twoModeHolder = searchRowViewBinder.active ? TwoModeHolder.FIRST : TwoModeHolder.SECOND;
-                ((EventConsumer) obj2).invoke(twoModeHolder);
+                ((EventConsumer) obj2).accept(twoModeHolder);
                 // The lazy binding is created on first access here if it does not exist yet.
                 ValueHolder valueHolder = (ValueHolder) ((SynchronizedLazy) searchRowViewBinder.binding).getValue();
                 boolean z4 = searchRowViewBinder.active;
@@ -404,7 +404,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 19:
                 PlanDetailsModel planDetailsModel = ((PlanDetailsCardView) obj).model;
                 if (planDetailsModel != null) {
-                    ((EventConsumer) obj2).invoke(new TextValue(planDetailsModel.url));
+                    ((EventConsumer) obj2).accept(new TextValue(planDetailsModel.url));
                     return;
                 }
                 Objects2.throwUninitializedPropertyAccessException("model");
@@ -450,7 +450,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     recyclerView.setVisibility(0);
                     recyclerView.setLayoutAnimation(AnimationUtils.loadLayoutAnimation(recyclerView.getContext(), R.anim.expand_animation));
                     recyclerView.startLayoutAnimation();
-                    eventConsumer4.invoke(PanelState2.EXPANDED);
+                    eventConsumer4.accept(PanelState2.EXPANDED);
                     return;
                 }
                 SectionState3 sectionState32 = (SectionState3) rowViewHolder5.binding;
@@ -463,7 +463,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // ViewTask runs 400 ms after the collapse animation starts, but COLLAPSED is sent
                 // right away, not after that delay.
                 recyclerView2.postDelayed(new ViewTask(rowViewHolder5, 9), 400);
-                eventConsumer4.invoke(PanelState2.COLLAPSED);
+                eventConsumer4.accept(PanelState2.COLLAPSED);
                 return;
             case 23:
                 ReleaseCardModel trackedReleaseCardModel = ((PrereleaseVideoHeader) obj2).headerModel;
@@ -473,7 +473,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         artworkList = (ArtworkList) artworkSpec22;
                     }
                     if (artworkList != null) {
-                        ((EventConsumer) obj).invoke(new VideoClickedEvent(((WatchFeedVideoItem) artworkList.items.get(0)).uri));
+                        ((EventConsumer) obj).accept(new VideoClickedEvent(((WatchFeedVideoItem) artworkList.items.get(0)).uri));
                         return;
                     }
                     return;
@@ -500,19 +500,19 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // The row's helper must hold a SignalHitType for this branch; another type fails
                 // the cast.
                 SignalHitType signalHitType = (SignalHitType) rowViewHolder3.helper;
-                eventConsumer5.invoke(signalHitType);
+                eventConsumer5.accept(signalHitType);
                 return;
             case 27:
                 RowViewHolder3 rowViewHolder32 = (RowViewHolder3) obj2;
                 // With no state bound, the click is ignored.
                 if (((State) rowViewHolder32.state) != null) {
-                    ((EventConsumer) obj).invoke(new RowClicked5());
+                    ((EventConsumer) obj).accept(new RowClicked5());
                     return;
                 }
                 return;
             case 28:
                 ((EditText) ((EntityViewHolder) obj2).scope).setText("");
-                ((EventConsumer) obj).invoke(ToggleState3.OFF);
+                ((EventConsumer) obj).accept(ToggleState3.OFF);
                 return;
             default:
                 // Every kind outside 0 to 28 ends up here.

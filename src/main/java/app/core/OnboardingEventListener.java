@@ -28,7 +28,7 @@ public final class OnboardingEventListener extends LambdaBase implements Functio
                 EventConsumer eventConsumer = this.owner.connection;
                 // Events are silently dropped while the owner has no connection.
                 if (eventConsumer != null) {
-                    eventConsumer.invoke(new TopicClicked(selectedTopicUpdated.topic));
+                    eventConsumer.accept(new TopicClicked(selectedTopicUpdated.topic));
                 }
                 return unit;
             case 1:
@@ -49,7 +49,7 @@ public final class OnboardingEventListener extends LambdaBase implements Functio
                 SectionEvent sectionEvent = (SectionEvent) obj;
                 EventConsumer eventConsumer3 = this.owner.connection;
                 if (eventConsumer3 != null) {
-                    eventConsumer3.invoke(sectionEvent);
+                    eventConsumer3.accept(sectionEvent);
                 }
                 return unit;
         }

@@ -1011,7 +1011,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
                   InteractionId interactionId = interactionValue != null ? SharedHelpers.parseUbiInteraction(interactionValue) : null;
                   long clickedTime = ((HeaderClickedEvent) event).clickedTime;
                   ResultItemClicked clicked = new ResultItemClicked(request, interactionId, clickedTime);
-                  ((EventConsumer) this.dependencies).invoke(clicked);
+                  ((EventConsumer) this.dependencies).accept(clicked);
                } else {
                   if (!PlaybackUtils.objectsEqual(event, HeaderDismissedEvent.INSTANCE)) {
                      throw new NoWhenBranchMatchedException();
@@ -1053,7 +1053,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
                   InteractionId interactionId = interactionValue != null ? SharedHelpers.parseUbiInteraction(interactionValue) : null;
                   long clickedTime = ((RowClickedEvent5) event).clickedTime;
                   ResultItemClicked clicked = new ResultItemClicked(request, interactionId, clickedTime);
-                  ((EventConsumer) this.dependencies).invoke(clicked);
+                  ((EventConsumer) this.dependencies).accept(clicked);
                } else {
                   if (!(event instanceof RowToggleEvent)) {
                      throw new NoWhenBranchMatchedException();
@@ -1096,7 +1096,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
                   InteractionId interactionId = interactionValue != null ? SharedHelpers.parseUbiInteraction(interactionValue) : null;
                   long clickedTime = ((ShowClickedEvent) event).clickedTime;
                   ResultItemClicked clicked = new ResultItemClicked(request, interactionId, clickedTime);
-                  ((EventConsumer) this.dependencies).invoke(clicked);
+                  ((EventConsumer) this.dependencies).accept(clicked);
                } else {
                   boolean isFollow = PlaybackUtils.objectsEqual(event, ShowFollowEvent.INSTANCE);
                   NpvWidgetController controller = (NpvWidgetController) this.extraDependencies;
@@ -1159,10 +1159,10 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
                   PlaybackHistoryEntry entry = new PlaybackHistoryEntry(uri, position, isBlocked, hasVideo);
                   InteractionId interactionId = interactionValue != null ? SharedHelpers.parseUbiInteraction(interactionValue) : null;
                   long clickedTime = ((RowClickedEvent) emptyBase).clickedTime;
-                  consumer.invoke(new ResultItemClicked(entry, interactionId, clickedTime));
+                  consumer.accept(new ResultItemClicked(entry, interactionId, clickedTime));
                } else if (PlaybackUtils.objectsEqual(emptyBase, ArtistTapEvent.INSTANCE)) {
                   String uri = props8.uri;
-                  consumer.invoke(new ConnectEvent3(uri));
+                  consumer.accept(new ConnectEvent3(uri));
                } else {
                   if (!PlaybackUtils.objectsEqual(emptyBase, SaveTapEvent.INSTANCE)) {
                      throw new NoWhenBranchMatchedException();
@@ -1196,7 +1196,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
                   InteractionId interactionId = interactionValue != null ? SharedHelpers.parseUbiInteraction(interactionValue) : null;
                   long clickedTime = ((ItemSelectedEvent) action).clickedTime;
                   ResultItemClicked clicked = new ResultItemClicked(request, interactionId, clickedTime);
-                  ((EventConsumer) this.dependencies).invoke(clicked);
+                  ((EventConsumer) this.dependencies).accept(clicked);
                } else {
                   if (!(action instanceof ItemToggleEvent)) {
                      throw new NoWhenBranchMatchedException();
@@ -1233,7 +1233,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
                   InteractionId interactionId = interactionValue != null ? SharedHelpers.parseUbiInteraction(interactionValue) : null;
                   long clickedTime = ((RowClicked3) event).clickedTime;
                   ResultItemClicked clicked = new ResultItemClicked(request, interactionId, clickedTime);
-                  ((EventConsumer) this.dependencies).invoke(clicked);
+                  ((EventConsumer) this.dependencies).accept(clicked);
                } else {
                   // Matching the shared default state singleton means a save toggle. The only
                   // other accepted event opens the playlist context menu.
@@ -1282,7 +1282,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
                   InteractionId interactionId = interactionValue != null ? SharedHelpers.parseUbiInteraction(interactionValue) : null;
                   long clickedTime = ((RowClickedEvent4) itemEvent).clickedTime;
                   ResultItemClicked clicked = new ResultItemClicked(request, interactionId, clickedTime);
-                  ((EventConsumer) this.dependencies).invoke(clicked);
+                  ((EventConsumer) this.dependencies).accept(clicked);
                } else {
                   if (!PlaybackUtils.objectsEqual(itemEvent, EmptyMessageHolder.INSTANCE)) {
                      throw new NoWhenBranchMatchedException();
@@ -1341,19 +1341,19 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
                   ItemPlayRequest request = new ItemPlayRequest(playUri, kind, isBlockedByPlanManager, playerHint, row, showTimeCapUpsell, isCapped, isLocked, showAgeAssurance);
                   InteractionId interactionId = interactionValue != null ? SharedHelpers.parseUbiInteraction(interactionValue) : null;
                   long clickedTime = ((TrackClickedEvent) trackEvent).clickedTime;
-                  consumer.invoke(new ResultItemClicked(request, interactionId, clickedTime));
+                  consumer.accept(new ResultItemClicked(request, interactionId, clickedTime));
                } else if (PlaybackUtils.objectsEqual(trackEvent, TrackTappedEvent.INSTANCE)) {
                   // Tap and long press send identical SyncEvents. Giving them different behaviour
                   // means splitting these branches.
                   String uri = trackProps.uri;
                   InteractionId interactionId = interactionValue != null ? SharedHelpers.parseUbiInteraction(interactionValue) : null;
                   boolean showAgeConfirmation = trackProps.showAgeConfirmation;
-                  consumer.invoke(new SyncEvent(uri, interactionId, showAgeConfirmation));
+                  consumer.accept(new SyncEvent(uri, interactionId, showAgeConfirmation));
                } else if (PlaybackUtils.objectsEqual(trackEvent, TrackLongPressEvent.INSTANCE)) {
                   String uri = trackProps.uri;
                   InteractionId interactionId = interactionValue != null ? SharedHelpers.parseUbiInteraction(interactionValue) : null;
                   boolean showAgeConfirmation = trackProps.showAgeConfirmation;
-                  consumer.invoke(new SyncEvent(uri, interactionId, showAgeConfirmation));
+                  consumer.accept(new SyncEvent(uri, interactionId, showAgeConfirmation));
                } else if (PlaybackUtils.objectsEqual(trackEvent, TrackToggleEvent.INSTANCE)) {
                   CurationActions curationActions = (CurationActions) ((TrackActionsBuilder) this.extraDependencies).selectionMap;
                   List uris = Collections.singletonList(trackProps.uri);
@@ -1370,7 +1370,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
                      customTitle = null;
                   }
                   String targetUri = customTitle == null ? trackProps.uri : customTitle;
-                  consumer.invoke(new ConnectEvent3(targetUri));
+                  consumer.accept(new ConnectEvent3(targetUri));
                }
                return Unit2.INSTANCE;
             }
@@ -1409,20 +1409,20 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
                   ItemPlayRequest request = new ItemPlayRequest(uri, kind, isBlockedByPlanManager, playerHint, row, isSaved, isPlayable, false, 320);
                   InteractionId interactionId = interactionValue != null ? SharedHelpers.parseUbiInteraction(interactionValue) : null;
                   long clickedTime = ((EpisodeClickedEvent) episodeEvent).clickedTime;
-                  consumer.invoke(new ResultItemClicked(request, interactionId, clickedTime));
+                  consumer.accept(new ResultItemClicked(request, interactionId, clickedTime));
                } else if (PlaybackUtils.objectsEqual(episodeEvent, EpisodeTapEvent.INSTANCE)) {
                   String uri = episodeProps.uri;
                   InteractionId interactionId = interactionValue != null ? SharedHelpers.parseUbiInteraction(interactionValue) : null;
                   boolean showAgeConfirmation = episodeProps.showAgeConfirmation;
-                  consumer.invoke(new SyncEvent(uri, interactionId, showAgeConfirmation));
+                  consumer.accept(new SyncEvent(uri, interactionId, showAgeConfirmation));
                } else if (PlaybackUtils.objectsEqual(episodeEvent, EpisodeLongPressEvent.INSTANCE)) {
                   String uri = episodeProps.uri;
                   InteractionId interactionId = interactionValue != null ? SharedHelpers.parseUbiInteraction(interactionValue) : null;
                   boolean showAgeConfirmation = episodeProps.showAgeConfirmation;
-                  consumer.invoke(new SyncEvent(uri, interactionId, showAgeConfirmation));
+                  consumer.accept(new SyncEvent(uri, interactionId, showAgeConfirmation));
                } else if (PlaybackUtils.objectsEqual(episodeEvent, EpisodePlayEvent.INSTANCE)) {
                   String uri = episodeProps.uri;
-                  consumer.invoke(new ConnectEvent3(uri));
+                  consumer.accept(new ConnectEvent3(uri));
                } else {
                   if (!PlaybackUtils.objectsEqual(episodeEvent, EpisodeToggleEvent.INSTANCE)) {
                      throw new NoWhenBranchMatchedException();
