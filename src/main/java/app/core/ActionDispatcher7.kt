@@ -171,7 +171,7 @@ class ActionDispatcher7(
                     val location = builder.build()
                     val eventBuilder = EventBuilder2(0)
                     eventBuilder.location = location
-                    eventBuilder.eventType = BlockNode.defaultNode
+                    eventBuilder.eventType = BlockNode.DEFAULT
                     eventBuilder.timestamp = System.currentTimeMillis()
                     val event = eventBuilder.build() as UiEvent
                     (binder.publisher as EventPublisher).publish(event)
@@ -184,7 +184,7 @@ class ActionDispatcher7(
                     val location = builder.build()
                     val eventBuilder = EventBuilder2(0)
                     eventBuilder.location = location
-                    eventBuilder.eventType = BlockNode.defaultNode
+                    eventBuilder.eventType = BlockNode.DEFAULT
                     eventBuilder.timestamp = System.currentTimeMillis()
                     val event = eventBuilder.build() as UiEvent
                     (binder.publisher as EventPublisher).publish(event)

@@ -28,7 +28,7 @@ public final class AddSongsButtonComponent implements EventSource3 {
         ArrayList arrayList = new ArrayList();
         // A null parent location gives a location with an empty element list rather than failing.
         if (parentLocation != null) {
-            arrayList.addAll(parentLocation.elements);
+            arrayList.addAll(parentLocation.entries);
         }
         return LocationFactory.create(eventElement, "location", arrayList, eventElement, arrayList);
     }

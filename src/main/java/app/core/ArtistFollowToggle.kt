@@ -25,7 +25,7 @@ class ArtistFollowToggle(
         val path = buttonBuilder.build()
         val eventInfo = EventInfo(1)
         eventInfo.path = path
-        eventInfo.kind = BlockNode.interaction
+        eventInfo.kind = BlockNode.DEFAULT
         eventInfo.timestamp = System.currentTimeMillis()
         val params = EventParamsFactory.create()
         params.action = if (following) "unfollow" else "follow"

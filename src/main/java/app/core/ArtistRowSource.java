@@ -32,7 +32,7 @@ public final class ArtistRowSource implements EventProducer, EventContextProvide
 
     @Override
     public final EventSource4 buildContext() {
-        EventSource4 context = EventSource4.EMPTY;
+        EventSource4 context = EventSource4.DEFAULT;
         // Copies the slot context into a fresh list. A null context gives an empty list.
         EventSource4 source = this.source.context;
         ArrayList context2 = new ArrayList<>();

@@ -4,11 +4,6 @@ package app.core;
 public class BlockNode extends EventSource4 {
     /** The location without entries. */
     public static BlockNode DEFAULT = new BlockNode();
-    /** The names below are DEFAULT under the names that files of other parts still read. */
-    public static BlockNode EMPTY = DEFAULT;
-    public static BlockNode INSTANCE = DEFAULT;
-    public static BlockNode defaultNode = DEFAULT;
-    public static BlockNode interaction = DEFAULT;
 
     public BlockNode() {
     }

@@ -23,7 +23,7 @@ public final class BluetoothButtonProvider implements ContentProvider2, ResultPr
     public final ImpressionEvent2 provide() {
         EventFactoryBase factory = new PendingActionFactory(0);
         factory.eventInfo = this.button;
-        factory.trigger = EventSource4.LOCAL;
+        factory.trigger = EventSource4.DEFAULT;
         // Each call stamps the current wall-clock time, so repeated impressions carry distinct
         // timestamps.
         factory.timestamp = System.currentTimeMillis();
@@ -32,8 +32,8 @@ public final class BluetoothButtonProvider implements ContentProvider2, ResultPr
 
     @Override
     public final EventSource4 getLocation() {
-        EventSource4 source = EventSource4.LOCAL;
-        EventSource4 localSource = EventSource4.LOCAL;
+        EventSource4 source = EventSource4.DEFAULT;
+        EventSource4 localSource = EventSource4.DEFAULT;
         ArrayList list = new ArrayList<>();
         // The list starts with the contents of EmptyList2.INSTANCE and is passed twice.
         list.addAll(EmptyList2.INSTANCE);

@@ -19,10 +19,10 @@ public final class BottomSheetLoggingContext implements ContentProvider2 {
 
     @Override
     public final EventSource4 getLocation() {
-        EventSource4 root = EventSource4.ROOT;
+        EventSource4 root = EventSource4.DEFAULT;
         contextSource.getClass(); // null check
 
-        EventSource4 parent = EventSource4.ROOT;
+        EventSource4 parent = EventSource4.DEFAULT;
         // A fresh list is filled from DefaultRoutes.defaults on every call, and the same list is
         // passed twice.
         ArrayList contextHashes = new ArrayList();

@@ -32,7 +32,7 @@ public final class BrowseArtistsSource implements ContentProvider2, ResultProvid
 
     @Override
     public final EventSource4 getLocation() {
-        final EventSource4 empty = EventSource4.EMPTY;
+        final EventSource4 empty = EventSource4.DEFAULT;
         final EventSource4 source = this.state.source;
         // Entries are copied into a new list, so the source's own list is never changed; a null
         // source gives an empty list.

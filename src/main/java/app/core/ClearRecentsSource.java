@@ -25,7 +25,7 @@ public final class ClearRecentsSource implements ContentProvider2, ResultProvide
         RecentsComponent component = this.component;
         // getClass() only forces a null check on the chain.
         component.c.c.c.c.getClass();
-        eventBuilder2.b = EventSource4.b;
+        eventBuilder2.b = EventSource4.DEFAULT;
         // Each call builds a new event stamped with the current time.
         eventBuilder2.c = System.currentTimeMillis();
         eventBuilder2.payload = component.c.c.c.c.c;

@@ -21,7 +21,7 @@ public final class CollaborativePlaylistButton implements ContentProvider2 {
 
     @Override
     public final EventSource4 getLocation() {
-        EventSource4 empty = EventSource4.EMPTY;
+        EventSource4 empty = EventSource4.DEFAULT;
         EventSource4 state = this.state.eventSource;
         ArrayList list = new ArrayList<>();
         // A missing event source gives an empty element list instead of failing.

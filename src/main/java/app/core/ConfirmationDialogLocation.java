@@ -21,9 +21,9 @@ public final class ConfirmationDialogLocation implements ContentProvider2 {
 
    @Override
    public final EventSource4 getLocation() {
-      EventSource4 source = EventSource4.EMPTY;
+      EventSource4 source = EventSource4.DEFAULT;
       this.config.tracker.getClass();
-      EventSource4 source2 = EventSource4.EMPTY;
+      EventSource4 source2 = EventSource4.DEFAULT;
       // Each call gets a new list copied from DefaultPaths.VALUES, so changes to it never reach
       // the shared values.
       ArrayList list = new ArrayList<>();

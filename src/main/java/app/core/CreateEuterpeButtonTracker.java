@@ -21,7 +21,7 @@ public final class CreateEuterpeButtonTracker implements ContentProvider2, Resul
 
     @Override // app.core.ResultProvider
     public final BlockNode getLocation() {
-        BlockNode emptyNode = BlockNode.EMPTY;
+        BlockNode emptyNode = BlockNode.DEFAULT;
         BlockNode sessionNode = this.input.session;
         ArrayList arrayList = new ArrayList();
         // With no session the node gets an empty entry list.

@@ -39,12 +39,12 @@ public final class CreatorBiographyCard
     @Override
     public final BlockNode getLocation()
     {
-        BlockNode emptynode = BlockNode.EMPTY;
+        BlockNode emptynode = BlockNode.DEFAULT;
         ArrayList arraylist = new ArrayList();
         // A null blockNode yields an empty block list instead of failing.
         if (blockNode != null)
         {
-            arraylist.addAll(blockNode.blocks);
+            arraylist.addAll(blockNode.entries);
         }
         EventInfo eventinfo = eventInfo;
         // The event info and the block list are each passed twice.

@@ -85,8 +85,8 @@ public final class DependencyProvider5 extends LambdaBase implements ObjectSuppl
                 // Builds the impression for the very high download quality snackbar. Only the
                 // child level holding the snackbar element is marked, and the timestamp is taken
                 // when invoke runs.
-                EventSource4 eventSource4 = EventSource4.defaultSource;
-                EventInfo eventInfo = EventInfo.defaultInfo;
+                EventSource4 eventSource4 = EventSource4.DEFAULT;
+                EventInfo eventInfo = EventInfo.DEFAULT;
                 EventBuilder builder = EventFactory2.newBuilder();
                 builder.appName = "music";
                 builder.specName = "mobile-premium-mini";

@@ -32,7 +32,7 @@ public final class ElementEventSource implements EventSource3 {
                 // Reading these static instances forces LocationNode and EventInfo to be
                 // initialized before the builder runs. The locals themselves are not read again.
                 LocationNode node = LocationNode.instance;
-                EventInfo info = EventInfo.instance;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventBuilders.create();
                 // Every element in this class uses namespace "music" and the same appVersion
                 // literal. A version change has to be repeated in every branch of every
@@ -48,7 +48,7 @@ public final class ElementEventSource implements EventSource3 {
             }
             case 6 -> {
                 LocationNode node = LocationNode.instance;
-                EventInfo info = EventInfo.instance;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventBuilders.create();
                 builder.namespace = "music";
                 builder.name = "mobile-settings-item-childaccountfootnote";
@@ -58,7 +58,7 @@ public final class ElementEventSource implements EventSource3 {
             }
             case 7 -> {
                 LocationNode node = LocationNode.instance;
-                EventInfo info = EventInfo.instance;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventBuilders.create();
                 builder.namespace = "music";
                 builder.name = "mobile-settings-item-crossfade";
@@ -68,7 +68,7 @@ public final class ElementEventSource implements EventSource3 {
             }
             case 8 -> {
                 LocationNode node = LocationNode.instance;
-                EventInfo info = EventInfo.instance;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventBuilders.create();
                 builder.namespace = "music";
                 builder.name = "mobile-settings-item-deletecache";
@@ -78,7 +78,7 @@ public final class ElementEventSource implements EventSource3 {
             }
             case 9 -> {
                 LocationNode node = LocationNode.instance;
-                EventInfo info = EventInfo.instance;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventBuilders.create();
                 builder.namespace = "music";
                 builder.name = "mobile-settings-item-gopremium";
@@ -88,7 +88,7 @@ public final class ElementEventSource implements EventSource3 {
             }
             case 10 -> {
                 LocationNode node = LocationNode.instance;
-                EventInfo info = EventInfo.instance;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventBuilders.create();
                 builder.namespace = "music";
                 builder.name = "mobile-settings-item-logout";
@@ -98,7 +98,7 @@ public final class ElementEventSource implements EventSource3 {
             }
             case 11 -> {
                 LocationNode node = LocationNode.instance;
-                EventInfo info = EventInfo.instance;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventBuilders.create();
                 builder.namespace = "music";
                 builder.name = "mobile-settings-item-offlineplayback";
@@ -108,7 +108,7 @@ public final class ElementEventSource implements EventSource3 {
             }
             case 13 -> {
                 LocationNode node = LocationNode.instance;
-                EventInfo info = EventInfo.instance;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventBuilders.create();
                 builder.namespace = "music";
                 builder.name = "mobile-settings-item-privacysettingsweb";
@@ -118,7 +118,7 @@ public final class ElementEventSource implements EventSource3 {
             }
             case 14 -> {
                 LocationNode node = LocationNode.instance;
-                EventInfo info = EventInfo.instance;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventBuilders.create();
                 builder.namespace = "music";
                 builder.name = "mobile-settings-item-removedownloads";
@@ -128,7 +128,7 @@ public final class ElementEventSource implements EventSource3 {
             }
             case 15 -> {
                 LocationNode node = LocationNode.instance;
-                EventInfo info = EventInfo.instance;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventBuilders.create();
                 builder.namespace = "music";
                 builder.name = "mobile-settings-item-storagelocation";
@@ -138,7 +138,7 @@ public final class ElementEventSource implements EventSource3 {
             }
             case 16 -> {
                 LocationNode node = LocationNode.instance;
-                EventInfo info = EventInfo.instance;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventBuilders.create();
                 builder.namespace = "music";
                 builder.name = "mobile-settings-item-version";
@@ -148,7 +148,7 @@ public final class ElementEventSource implements EventSource3 {
             }
             case 17 -> {
                 LocationNode node = LocationNode.instance;
-                EventInfo info = EventInfo.instance;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventBuilders.create();
                 builder.namespace = "music";
                 builder.name = "mobile-settings-page";
@@ -158,7 +158,7 @@ public final class ElementEventSource implements EventSource3 {
             }
             case 18 -> {
                 LocationNode node = LocationNode.instance;
-                EventInfo info = EventInfo.instance;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventBuilders.create();
                 builder.namespace = "music";
                 builder.name = "mobile-settings-search";
@@ -168,7 +168,7 @@ public final class ElementEventSource implements EventSource3 {
             }
             case 20 -> {
                 LocationNode node = LocationNode.instance;
-                EventInfo info = EventInfo.instance;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventBuilders.create();
                 builder.namespace = "music";
                 builder.name = "mobile-subtitles-context-menu";
@@ -178,7 +178,7 @@ public final class ElementEventSource implements EventSource3 {
             }
             case 22 -> {
                 LocationNode node = LocationNode.instance;
-                EventInfo info = EventInfo.instance;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventBuilders.create();
                 builder.namespace = "music";
                 builder.name = "mobile-upcoming-hub";
@@ -188,7 +188,7 @@ public final class ElementEventSource implements EventSource3 {
             }
             case 26 -> {
                 LocationNode node = LocationNode.instance;
-                EventInfo info = EventInfo.instance;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventBuilders.create();
                 builder.namespace = "music";
                 builder.name = "mobile-your-listening-sharing";
@@ -198,7 +198,7 @@ public final class ElementEventSource implements EventSource3 {
             }
             case 27 -> {
                 LocationNode node = LocationNode.instance;
-                EventInfo info = EventInfo.instance;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventBuilders.create();
                 builder.namespace = "music";
                 builder.name = "mobile-your-listening-timeline";
@@ -208,7 +208,7 @@ public final class ElementEventSource implements EventSource3 {
             }
             case 28 -> {
                 LocationNode node = LocationNode.instance;
-                EventInfo info = EventInfo.instance;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventBuilders.create();
                 builder.namespace = "music";
                 builder.name = "mobile-your-premium-page";
@@ -220,7 +220,7 @@ public final class ElementEventSource implements EventSource3 {
             // field.
             default -> {
                 LocationNode node = LocationNode.instance;
-                EventInfo info = EventInfo.instance;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventBuilders.create();
                 builder.namespace = "music";
                 builder.name = "mobile-remote-downloads";
@@ -484,7 +484,7 @@ public final class ElementEventSource implements EventSource3 {
         // Fixed at 19, which is inside the 0 to 28 range in getLocation, so the location gets the
         // seeded list. The LocationNode argument does not affect the element.
         kind = 19;
-        EventInfo info = EventInfo.instance;
+        EventInfo info = EventInfo.DEFAULT;
         EventBuilder builder = EventBuilders.create();
         builder.namespace = "music";
         builder.name = "mobile-sleep-timer";
@@ -504,7 +504,7 @@ public final class ElementEventSource implements EventSource3 {
         switch (kind) {
             case 3: {
                     LocationNode node = LocationNode.instance;
-                    EventInfo info = EventInfo.instance;
+                    EventInfo info = EventInfo.DEFAULT;
                     EventBuilder builder = EventBuilders.create();
                     builder.namespace = "music";
                     builder.name = "mobile-settings-element-standard-multiplechoice";
@@ -534,7 +534,7 @@ public final class ElementEventSource implements EventSource3 {
                 }
             case 4: {
                     LocationNode node = LocationNode.instance;
-                    EventInfo info = EventInfo.instance;
+                    EventInfo info = EventInfo.DEFAULT;
                     EventBuilder builder = EventBuilders.create();
                     builder.namespace = "music";
                     builder.name = "mobile-settings-element-standard-navigation";
@@ -609,7 +609,7 @@ public final class ElementEventSource implements EventSource3 {
                 }
             case 5: {
                     LocationNode node = LocationNode.instance;
-                    EventInfo info = EventInfo.instance;
+                    EventInfo info = EventInfo.DEFAULT;
                     EventBuilder builder = EventBuilders.create();
                     builder.namespace = "music";
                     builder.name = "mobile-settings-element-standard-switch";
@@ -669,7 +669,7 @@ public final class ElementEventSource implements EventSource3 {
                 }
             case 12: {
                     LocationNode node = LocationNode.instance;
-                    EventInfo info = EventInfo.instance;
+                    EventInfo info = EventInfo.DEFAULT;
                     EventBuilder builder = EventBuilders.create();
                     builder.namespace = "music";
                     builder.name = "mobile-settings-item-partnerintegration";
@@ -696,7 +696,7 @@ public final class ElementEventSource implements EventSource3 {
             // that kind 7 gives in the boolean constructor.
             default: {
                     LocationNode node = LocationNode.instance;
-                    EventInfo info = EventInfo.instance;
+                    EventInfo info = EventInfo.DEFAULT;
                     EventBuilder builder = EventBuilders.create();
                     builder.namespace = "music";
                     builder.name = "mobile-settings-confirmation-dialog";
@@ -726,7 +726,7 @@ public final class ElementEventSource implements EventSource3 {
 	switch (kind) {
             case 24: {
 		LocationNode node = LocationNode.instance;
-                EventInfo info = EventInfo.instance;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventBuilders.create();
                 builder.namespace = "music";
                 builder.name = "mobile-widget-npv-recommendations";
@@ -739,7 +739,7 @@ public final class ElementEventSource implements EventSource3 {
 	    }
 	    case 25: {
                 LocationNode node = LocationNode.instance;
-                EventInfo info = EventInfo.instance;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventBuilders.create();
 		builder.namespace = "music";
 		builder.name = "mobile-your-library-folder-page";
@@ -752,7 +752,7 @@ public final class ElementEventSource implements EventSource3 {
 	    // Every kind other than 24 and 25 ends up here.
 	    default : {
 		LocationNode node = LocationNode.instance;
-		EventInfo info = EventInfo.instance;
+		EventInfo info = EventInfo.DEFAULT;
 		EventBuilder builder = EventBuilders.create();
 		builder.namespace = "music";
 		builder.name = "mobile-venue-entity";
@@ -775,7 +775,7 @@ public final class ElementEventSource implements EventSource3 {
             // Kind 29 is above 28, so getLocation takes its default path and passes an unseeded
             // list.
             case 29 -> {
-                EventInfo info = EventInfo.instance;
+                EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventBuilders.create();
                 builder.namespace = "music";
                 builder.name = "now-playing-bar";
@@ -789,7 +789,7 @@ public final class ElementEventSource implements EventSource3 {
 	    // get the seeded list in getLocation, and all others get the unseeded one.
 	    default -> {
 		LocationNode node = LocationNode.instance;
-		EventInfo info = EventInfo.instance;
+		EventInfo info = EventInfo.DEFAULT;
                 EventBuilder builder = EventBuilders.create();
 		builder.namespace = "music";
 		builder.name = "mobile-unavailable-content-dialogs";

@@ -21,7 +21,7 @@ public final class EpisodeLocationLogger implements EventSource3, ResultProvider
     public ImpressionEvent2 provide() {
         LoggingEventBuilder eventBuilder = new ImpressionEventBuilder(0);
         eventBuilder.eventInfo = this.episodeContext;
-        eventBuilder.parentLoggingContext = EventSource4.ROOT;
+        eventBuilder.parentLoggingContext = EventSource4.DEFAULT;
         // Each impression gets a fresh timestamp. Its event info stays fixed and its parent is
         // always ROOT.
         eventBuilder.timeStamp = System.currentTimeMillis();
@@ -29,9 +29,9 @@ public final class EpisodeLocationLogger implements EventSource3, ResultProvider
     }
 
     public EventSource4 getLocation() {
-        EventSource4 root = EventSource4.ROOT;
+        EventSource4 root = EventSource4.DEFAULT;
         ArrayList arrayList = new ArrayList<>();
-        EventSource4 root2 = EventSource4.ROOT;
+        EventSource4 root2 = EventSource4.DEFAULT;
         arrayList.addAll(EmptyValues.LIST);
         EventInfo episodeContext = this.episodeContext;
         // The same list, filled from EmptyValues.LIST, is passed for both list arguments.

@@ -3,13 +3,6 @@ package app.core;
 public class EventInfo extends BlockContainer {
     /** The empty event. */
     public static final EventInfo DEFAULT = new EventInfo();
-    /** The names below are DEFAULT under the names that files of other parts still read. */
-    public static final EventInfo EMPTY = DEFAULT;
-    public static final EventInfo ROOT = DEFAULT;
-    public static final EventInfo defaultInfo = DEFAULT;
-    public static final EventInfo instance = DEFAULT;
-    public static final EventInfo INSTANCE = DEFAULT;
-    public static final EventInfo defaultInstance = DEFAULT;
     public EventElement page;
     public EventSource4 section;
 

@@ -9,7 +9,7 @@ public final class EventLoggerHolder {
 
    public EventLoggerHolder(RepositoryGateway repository) {
       this.repository = repository;
-      EventSource4 source = EventSource4.INSTANCE;
+      EventSource4 source = EventSource4.DEFAULT;
       this.store = new Store(0);
    }
 }

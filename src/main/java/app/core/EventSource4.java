@@ -7,14 +7,6 @@ package app.core;
 public class EventSource4 extends EventInfo {
     /** The location without entries. */
     public static EventSource4 DEFAULT = new EventSource4();
-    /** The names below are DEFAULT under the names that files of other parts still read. */
-    public static EventSource4 EMPTY = DEFAULT;
-    public static EventSource4 INSTANCE = DEFAULT;
-    public static EventSource4 ROOT = DEFAULT;
-    public static EventSource4 DEFAULT_SOURCE = DEFAULT;
-    public static EventSource4 LOCAL = DEFAULT;
-    public static EventSource4 b = DEFAULT;
-    public static EventSource4 defaultSource = DEFAULT;
     public int version;
 
     public EventSource4() {

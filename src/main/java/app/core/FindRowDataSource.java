@@ -36,7 +36,7 @@ public final class FindRowDataSource implements ContentProvider2, ResultProvider
         // Copies into a new list, so a null source yields an empty list rather than null.
         ArrayList items = new ArrayList();
         if (source != null) {
-            items.addAll(source.items);
+            items.addAll(source.entries);
         }
 
         EventInfo location = this.location;

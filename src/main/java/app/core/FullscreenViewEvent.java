@@ -35,7 +35,7 @@ public final class FullscreenViewEvent implements ContentProvider2, ResultProvid
         ArrayList keys = new ArrayList();
         // With no parent source, the path list stays empty.
         if (parent != null) {
-            keys.addAll(parent.path);
+            keys.addAll(parent.entries);
         }
         EventInfo event = this.event;
         return RequestFactory4.create(event, "location", keys, event, keys);

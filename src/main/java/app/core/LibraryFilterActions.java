@@ -32,7 +32,7 @@ public final class LibraryFilterActions {
          case 0: {
             // A fresh request node is created per event, so no two events share one.
             Observing node = ((RequestFactory) this.requestFactory).createRequest();
-            EventInfo emptyInfo = EventInfo.EMPTY;
+            EventInfo emptyInfo = EventInfo.DEFAULT;
             EventInfoBuilder builder = EventFactory.builder();
             builder.product = "music";
             builder.name = "mobile-your-library-filters";
@@ -76,7 +76,7 @@ public final class LibraryFilterActions {
       switch (this.variant) {
          case 0: {
             Observing node = ((RequestFactory) this.requestFactory).createRequest();
-            EventInfo emptyInfo = EventInfo.EMPTY;
+            EventInfo emptyInfo = EventInfo.DEFAULT;
             EventInfoBuilder builder = EventFactory.builder();
             builder.product = "music";
             builder.name = "mobile-your-library-filters";
@@ -138,7 +138,7 @@ public final class LibraryFilterActions {
       switch (this.variant) {
          case 0: {
             Observing node = ((RequestFactory) this.requestFactory).createRequest();
-            EventInfo emptyInfo = EventInfo.EMPTY;
+            EventInfo emptyInfo = EventInfo.DEFAULT;
             EventInfoBuilder builder = EventFactory.builder();
             builder.product = "music";
             builder.name = "mobile-your-library-filters";
@@ -174,7 +174,7 @@ public final class LibraryFilterActions {
       switch (this.variant) {
          case 0: {
             Observing node = ((RequestFactory) this.requestFactory).createRequest();
-            EventInfo emptyInfo = EventInfo.EMPTY;
+            EventInfo emptyInfo = EventInfo.DEFAULT;
             EventInfoBuilder builder = EventFactory.builder();
             builder.product = "music";
             builder.name = "mobile-your-library-filters";

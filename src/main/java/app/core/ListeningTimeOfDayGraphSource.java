@@ -33,7 +33,7 @@ public final class ListeningTimeOfDayGraphSource implements ContentProvider2, Ev
 
     @Override
     public final EventSource4 getLocation() {
-        EventSource4 empty = EventSource4.EMPTY;
+        EventSource4 empty = EventSource4.DEFAULT;
         EventSource4 current = this.context.eventSource;
         ArrayList eventSources = new ArrayList();
         // A null source gives an empty entry list instead of failing.

@@ -19,12 +19,12 @@ public final class LocationDataProvider implements ContentProvider2 {
 
     @Override
     public EventSource4 getLocation() {
-        EventSource4 empty = EventSource4.EMPTY;
+        EventSource4 empty = EventSource4.DEFAULT;
         EventSource4 request = source.location.node;
         ArrayList children = new ArrayList();
 
         if (request != null) {
-            children.addAll(request.children);
+            children.addAll(request.entries);
         }
 
         EventInfo pictureEvent = this.pictureRequest;

@@ -21,13 +21,13 @@ public final class LocationDataProvider2 implements ContentProvider2 {
 
     @Override
     public final BlockNode getLocation() {
-        BlockNode empty = BlockNode.EMPTY;
+        BlockNode empty = BlockNode.DEFAULT;
         BlockNode locationFilter = ((LocationState) this.parent.store.state).filter;
         ArrayList list = new ArrayList<>();
         // A null filter yields an empty child list rather than failing. The same request and list
         // are passed to forLocation in both positions.
         if (locationFilter != null) {
-            list.addAll(locationFilter.children);
+            list.addAll(locationFilter.entries);
         }
         EventInfo request = this.request;
         return RequestFactory4.create(request, "location", list, request, list);

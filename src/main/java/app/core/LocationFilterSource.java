@@ -51,33 +51,33 @@ public final class LocationFilterSource implements ContentProvider2 {
         LocationFilterState locationFilterState = this.owner;
         switch (this.variant) {
             case 0: {
-                EventSource4 empty = EventSource4.EMPTY;
+                EventSource4 empty = EventSource4.DEFAULT;
                 EventSource4 node = locationFilterState.node;
                 // The owner's current node is copied into a new list on each call. Later changes
-                // to node.children do not reach a source that was already returned.
+                // to node.entries do not reach a source that was already returned.
                 ArrayList arrayList = new ArrayList();
                 // With no node, the source gets an empty children list.
                 if (node != null) {
-                    arrayList.addAll(node.children);
+                    arrayList.addAll(node.entries);
                 }
                 // The same config and the same list instance are passed in both argument pairs.
                 return RequestFactory4.create(config, "location", arrayList, config, arrayList);
             }
             case 1: {
-                EventSource4 empty = EventSource4.EMPTY;
+                EventSource4 empty = EventSource4.DEFAULT;
                 EventSource4 node = locationFilterState.node;
                 ArrayList arrayList2 = new ArrayList();
                 if (node != null) {
-                    arrayList2.addAll(node.children);
+                    arrayList2.addAll(node.entries);
                 }
                 return RequestFactory4.create(config, "location", arrayList2, config, arrayList2);
             }
             default: {
-                EventSource4 empty = EventSource4.EMPTY;
+                EventSource4 empty = EventSource4.DEFAULT;
                 EventSource4 node = locationFilterState.node;
                 ArrayList arrayList3 = new ArrayList();
                 if (node != null) {
-                    arrayList3.addAll(node.children);
+                    arrayList3.addAll(node.entries);
                 }
                 return RequestFactory4.create(config, "location", arrayList3, config, arrayList3);
             }

@@ -25,7 +25,7 @@ public final class LocationOptionsProvider implements ContentProvider2 {
         EventSource4 node = context.context;
         ArrayList add = new ArrayList();
         // A null context yields an empty item list.
-        if (node != null) add.addAll(node.items);
+        if (node != null) add.addAll(node.entries);
         EventInfo info = this.config;
         return RequestFactory4.create(info, "location", add, info, add);
     }

@@ -13,7 +13,7 @@ public final class LocationShareSource implements ContentProvider2, ResultProvid
         this.input = input;
         EventBuilder shareCtx = input.playbackContext.toBuilder();
         EventElement element = new EventElement("share_button", null, null, null, null);
-        shareCtx.path.add(element);
+        shareCtx.elements.add(element);
         shareCtx.hasPath = true;
         this.location = shareCtx.build();
     }

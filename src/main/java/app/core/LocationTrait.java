@@ -23,7 +23,7 @@ public final class LocationTrait implements ContentProvider2 {
 
   @Override
   public final EventSource4 getLocation() {
-    EventSource4 empty = EventSource4.EMPTY;
+    EventSource4 empty = EventSource4.DEFAULT;
     // Walks up three parents. Each cast throws ClassCastException unless the chain is
     // ViewComponent3, ViewComponent3, then NotificationScope.
     Object parent = ((ViewComponent3) database.parent).parent;
@@ -32,7 +32,7 @@ public final class LocationTrait implements ContentProvider2 {
     // A null source just leaves the ancestor list empty.
     ArrayList ancestors = new ArrayList();
     if(lastSource != null) {
-      ancestors.addAll(lastSource.elements);
+      ancestors.addAll(lastSource.entries);
     }
     EventInfo parentTrait = trait;
     return RequestFactory4.create(parentTrait, "location", ancestors, parentTrait, ancestors);

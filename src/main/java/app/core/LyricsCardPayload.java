@@ -36,12 +36,12 @@ public final class LyricsCardPayload implements EventSource3 {
 
    @Override
    public final EventSource4 getLocation() {
-      EventSource4 emptySource = EventSource4.EMPTY;
+      EventSource4 emptySource = EventSource4.DEFAULT;
       ArrayList sources = new ArrayList<>();
       EventSource4 location = this.locationInfo;
       // Sources are copied into a new list; a null locationInfo gives an empty list.
       if (location != null) {
-         sources.addAll(location.sources);
+         sources.addAll(location.entries);
       }
 
       EventInfo info = this.cardContext;

@@ -16,7 +16,7 @@ public final class MakePrivateDialog implements ContentProvider2, ResultProvider
 
   @Override
   public final BlockNode getLocation() {
-    BlockNode empty = BlockNode.EMPTY;
+    BlockNode empty = BlockNode.DEFAULT;
     BlockNode contextNode = request.contextNode;
     // The context entries are copied into a fresh list; a null context gives an empty list.
     ArrayList arrayList = new ArrayList();

@@ -38,7 +38,7 @@ public final class MerchCardEvent implements UriRoute, EventSource3 {
 
     @Override
     public EventSource4 getLocation() {
-        EventSource4 ambient = EventSource4.EMPTY;
+        EventSource4 ambient = EventSource4.DEFAULT;
         List items = new ArrayList();
         EventSource4 contextData = this.contextData;
         // When contextData is null the item list stays empty instead of failing.

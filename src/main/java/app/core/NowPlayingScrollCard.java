@@ -40,7 +40,7 @@ public final class NowPlayingScrollCard implements EventSource3 {
 
     @Override
     public final EventSource4 getLocation() {
-        EventSource4 empty = EventSource4.EMPTY;
+        EventSource4 empty = EventSource4.DEFAULT;
         // A fresh list is built on each call. A null eventSource gives an empty location list.
         ArrayList arrayList = new ArrayList();
         EventSource4 eventSource4 = this.eventSource;

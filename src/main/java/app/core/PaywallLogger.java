@@ -40,13 +40,13 @@ public final class PaywallLogger implements ContentProvider2 {
 
     @Override
     public final EventSource4 getLocation() {
-        EventSource4 emptyNode = EventSource4.EMPTY;
+        EventSource4 emptyNode = EventSource4.DEFAULT;
         EventSource4 context = this.paywallSource.context.node;
         ArrayList childNodes = new ArrayList();
 
         // A null context node yields an empty child list instead of failing.
         if (context != null) {
-            childNodes.addAll(context.children);
+            childNodes.addAll(context.entries);
         }
 
         EventInfo eventInfo = this.loggingContext;

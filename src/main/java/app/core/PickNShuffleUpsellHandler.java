@@ -88,7 +88,7 @@ public final class PickNShuffleUpsellHandler implements PickNShuffleUpsell {
                     // each method's value.
                     Builder eventBuilder = new EventBuilder2(0);
                     eventBuilder.info = info;
-                    eventBuilder.source = EventSource4.DEFAULT_SOURCE;
+                    eventBuilder.source = EventSource4.DEFAULT;
                     eventBuilder.timestamp = System.currentTimeMillis();
                     bus.fetchAll((UiEvent) eventBuilder.build());
                     break;
@@ -114,7 +114,7 @@ public final class PickNShuffleUpsellHandler implements PickNShuffleUpsell {
                     EventInfo info = nestedBuilder.build();
                     Builder eventBuilder = new EventBuilder2(0);
                     eventBuilder.info = info;
-                    eventBuilder.source = EventSource4.DEFAULT_SOURCE;
+                    eventBuilder.source = EventSource4.DEFAULT;
                     eventBuilder.timestamp = System.currentTimeMillis();
                     bus.fetchAll((UiEvent) eventBuilder.build());
                     break;
@@ -133,7 +133,7 @@ public final class PickNShuffleUpsellHandler implements PickNShuffleUpsell {
                     EventInfo info = nestedBuilder.build();
                     Builder eventBuilder = new EventBuilder2(0);
                     eventBuilder.info = info;
-                    eventBuilder.source = EventSource4.DEFAULT_SOURCE;
+                    eventBuilder.source = EventSource4.DEFAULT;
                     eventBuilder.timestamp = System.currentTimeMillis();
                     bus.fetchAll((UiEvent) eventBuilder.build());
                     break;
@@ -152,7 +152,7 @@ public final class PickNShuffleUpsellHandler implements PickNShuffleUpsell {
                     EventInfo info = nestedBuilder.build();
                     Builder eventBuilder = new EventBuilder2(0);
                     eventBuilder.info = info;
-                    eventBuilder.source = EventSource4.DEFAULT_SOURCE;
+                    eventBuilder.source = EventSource4.DEFAULT;
                     eventBuilder.timestamp = System.currentTimeMillis();
                     bus.fetchAll((UiEvent) eventBuilder.build());
                     break;
@@ -171,7 +171,7 @@ public final class PickNShuffleUpsellHandler implements PickNShuffleUpsell {
                     EventInfo info = nestedBuilder.build();
                     Builder eventBuilder = new EventBuilder2(0);
                     eventBuilder.info = info;
-                    eventBuilder.source = EventSource4.DEFAULT_SOURCE;
+                    eventBuilder.source = EventSource4.DEFAULT;
                     eventBuilder.timestamp = System.currentTimeMillis();
                     bus.fetchAll((UiEvent) eventBuilder.build());
                     break;
@@ -190,7 +190,7 @@ public final class PickNShuffleUpsellHandler implements PickNShuffleUpsell {
                     EventInfo info = nestedBuilder.build();
                     Builder eventBuilder = new EventBuilder2(0);
                     eventBuilder.info = info;
-                    eventBuilder.source = EventSource4.DEFAULT_SOURCE;
+                    eventBuilder.source = EventSource4.DEFAULT;
                     eventBuilder.timestamp = System.currentTimeMillis();
                     bus.fetchAll((UiEvent) eventBuilder.build());
                     break;
@@ -209,7 +209,7 @@ public final class PickNShuffleUpsellHandler implements PickNShuffleUpsell {
                     EventInfo info = nestedBuilder.build();
                     Builder eventBuilder = new EventBuilder2(0);
                     eventBuilder.info = info;
-                    eventBuilder.source = EventSource4.DEFAULT_SOURCE;
+                    eventBuilder.source = EventSource4.DEFAULT;
                     eventBuilder.timestamp = System.currentTimeMillis();
                     bus.fetchAll((UiEvent) eventBuilder.build());
                     break;
@@ -256,7 +256,7 @@ public final class PickNShuffleUpsellHandler implements PickNShuffleUpsell {
                         // observeState supplies the id passed to navigate.
                         EventBuilder2 eventBuilder = new EventBuilder2(1);
                         eventBuilder.info = info;
-                        eventBuilder.source = EventSource4.DEFAULT_SOURCE;
+                        eventBuilder.source = EventSource4.DEFAULT;
                         eventBuilder.timestamp = System.currentTimeMillis();
                         EventSource5 source = EventSource5.DEFAULT;
                         // The interaction is a ui_navigate hit of type 1 that carries the same URL
@@ -286,7 +286,7 @@ public final class PickNShuffleUpsellHandler implements PickNShuffleUpsell {
                         EventInfo info = builder.build();
                         EventBuilder2 eventBuilder = new EventBuilder2(1);
                         eventBuilder.info = info;
-                        eventBuilder.source = EventSource4.DEFAULT_SOURCE;
+                        eventBuilder.source = EventSource4.DEFAULT;
                         eventBuilder.timestamp = System.currentTimeMillis();
                         EventSource5 source = EventSource5.DEFAULT;
                         MessengerHolder paramsBuilder = InteractionFactory.create();
@@ -312,7 +312,7 @@ public final class PickNShuffleUpsellHandler implements PickNShuffleUpsell {
                         EventInfo info = nestedBuilder.build();
                         EventBuilder2 eventBuilder = new EventBuilder2(1);
                         eventBuilder.info = info;
-                        eventBuilder.source = EventSource4.DEFAULT_SOURCE;
+                        eventBuilder.source = EventSource4.DEFAULT;
                         eventBuilder.timestamp = System.currentTimeMillis();
                         EventSource5 source = EventSource5.DEFAULT;
                         MessengerHolder paramsBuilder = InteractionFactory.create();
@@ -338,7 +338,7 @@ public final class PickNShuffleUpsellHandler implements PickNShuffleUpsell {
                         EventInfo info = nestedBuilder.build();
                         EventBuilder2 eventBuilder = new EventBuilder2(1);
                         eventBuilder.info = info;
-                        eventBuilder.source = EventSource4.DEFAULT_SOURCE;
+                        eventBuilder.source = EventSource4.DEFAULT;
                         eventBuilder.timestamp = System.currentTimeMillis();
                         EventSource5 source = EventSource5.DEFAULT;
                         MessengerHolder paramsBuilder = InteractionFactory.create();
@@ -364,7 +364,7 @@ public final class PickNShuffleUpsellHandler implements PickNShuffleUpsell {
                         EventInfo info = nestedBuilder.build();
                         EventBuilder2 eventBuilder = new EventBuilder2(1);
                         eventBuilder.info = info;
-                        eventBuilder.source = EventSource4.DEFAULT_SOURCE;
+                        eventBuilder.source = EventSource4.DEFAULT;
                         eventBuilder.timestamp = System.currentTimeMillis();
                         EventSource5 source = EventSource5.DEFAULT;
                         MessengerHolder paramsBuilder = InteractionFactory.create();
@@ -390,7 +390,7 @@ public final class PickNShuffleUpsellHandler implements PickNShuffleUpsell {
                         EventInfo info = nestedBuilder.build();
                         EventBuilder2 eventBuilder = new EventBuilder2(1);
                         eventBuilder.info = info;
-                        eventBuilder.source = EventSource4.DEFAULT_SOURCE;
+                        eventBuilder.source = EventSource4.DEFAULT;
                         eventBuilder.timestamp = System.currentTimeMillis();
                         EventSource5 source = EventSource5.DEFAULT;
                         MessengerHolder paramsBuilder = InteractionFactory.create();
@@ -416,7 +416,7 @@ public final class PickNShuffleUpsellHandler implements PickNShuffleUpsell {
                         EventInfo info = nestedBuilder.build();
                         EventBuilder2 eventBuilder = new EventBuilder2(1);
                         eventBuilder.info = info;
-                        eventBuilder.source = EventSource4.DEFAULT_SOURCE;
+                        eventBuilder.source = EventSource4.DEFAULT;
                         eventBuilder.timestamp = System.currentTimeMillis();
                         EventSource5 source = EventSource5.DEFAULT;
                         MessengerHolder paramsBuilder = InteractionFactory.create();
@@ -442,7 +442,7 @@ public final class PickNShuffleUpsellHandler implements PickNShuffleUpsell {
                         EventInfo info = nestedBuilder.build();
                         EventBuilder2 eventBuilder = new EventBuilder2(1);
                         eventBuilder.info = info;
-                        eventBuilder.source = EventSource4.DEFAULT_SOURCE;
+                        eventBuilder.source = EventSource4.DEFAULT;
                         eventBuilder.timestamp = System.currentTimeMillis();
                         EventSource5 source = EventSource5.DEFAULT;
                         MessengerHolder paramsBuilder = InteractionFactory.create();

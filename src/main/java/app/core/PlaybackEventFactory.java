@@ -15,8 +15,8 @@ public final class PlaybackEventFactory implements LabelResolver2, ResultFactory
 
     @Override
     public final InteractionEvent2 create(long positionMs, String itemUri) {
-        BlockNode emptyLocation = BlockNode.EMPTY;
-        BlockNode emptyLocation2 = BlockNode.EMPTY;
+        BlockNode emptyLocation = BlockNode.DEFAULT;
+        BlockNode emptyLocation2 = BlockNode.DEFAULT;
         EventInfo defaultInfo = EventInfo.DEFAULT;
         EventBuilder builder = EventFactory2.newBuilder();
         builder.domain = "music";
@@ -38,7 +38,7 @@ public final class PlaybackEventFactory implements LabelResolver2, ResultFactory
         Integer valueOf = (int) positionMs;
         EventBuilder2 eventBuilder = new EventBuilder2(1);
         eventBuilder.context = eventInfo;
-        eventBuilder.location = BlockNode.EMPTY;
+        eventBuilder.location = BlockNode.DEFAULT;
         eventBuilder.timestamp = System.currentTimeMillis();
         EventSource5 eventSource5 = EventSource5.DEFAULT;
         MessengerHolder interaction = InteractionFactory.create();
@@ -75,7 +75,7 @@ public final class PlaybackEventFactory implements LabelResolver2, ResultFactory
         Integer valueOf2 = 0;
         EventBuilder2 build = new EventBuilder2(1);
         build.context = eventInfo;
-        build.location = BlockNode.EMPTY;
+        build.location = BlockNode.DEFAULT;
         build.timestamp = System.currentTimeMillis();
         EventSource5 eventSource5 = EventSource5.DEFAULT;
         MessengerHolder descriptor = InteractionFactory.create();
@@ -89,8 +89,8 @@ public final class PlaybackEventFactory implements LabelResolver2, ResultFactory
 
     @Override
     public final InteractionEvent2 resolveLabel(PlayPauseEvent playPauseEvent, String itemUri) {
-        BlockNode emptyLocation = BlockNode.EMPTY;
-        BlockNode emptyLocation2 = BlockNode.EMPTY;
+        BlockNode emptyLocation = BlockNode.DEFAULT;
+        BlockNode emptyLocation2 = BlockNode.DEFAULT;
         EventInfo defaultInfo = EventInfo.DEFAULT;
         EventBuilder builder = EventFactory2.newBuilder();
         builder.domain = "music";
@@ -113,7 +113,7 @@ public final class PlaybackEventFactory implements LabelResolver2, ResultFactory
         if (playPauseEvent == PlayPauseEvent.PlayHit) {
             EventBuilder2 build = new EventBuilder2(1);
             build.context = eventInfo;
-            build.location = BlockNode.EMPTY;
+            build.location = BlockNode.DEFAULT;
             build.timestamp = System.currentTimeMillis();
             EventSource5 eventSource5 = EventSource5.DEFAULT;
             MessengerHolder descriptor = InteractionFactory.create();
@@ -126,7 +126,7 @@ public final class PlaybackEventFactory implements LabelResolver2, ResultFactory
         } else {
             EventBuilder2 build2 = new EventBuilder2(1);
             build2.context = eventInfo;
-            build2.location = BlockNode.EMPTY;
+            build2.location = BlockNode.DEFAULT;
             build2.timestamp = System.currentTimeMillis();
             EventSource5 eventSource52 = EventSource5.DEFAULT;
             MessengerHolder descriptor2 = InteractionFactory.create();
@@ -161,7 +161,7 @@ public final class PlaybackEventFactory implements LabelResolver2, ResultFactory
         Integer valueOf2 = 0;
         EventBuilder2 build2 = new EventBuilder2(1);
         build2.context = eventInfo;
-        build2.location = BlockNode.EMPTY;
+        build2.location = BlockNode.DEFAULT;
         build2.timestamp = System.currentTimeMillis();
         EventSource5 eventSource52 = EventSource5.DEFAULT;
         MessengerHolder descriptor = InteractionFactory.create();

@@ -11,7 +11,7 @@ public final class PodcastHighlightsCard implements EventSource3 {
 
     public PodcastHighlightsCard(Integer num, EventSource4 eventSource4) {
         this.source = eventSource4;
-        EventInfo eventInfo = EventInfo.defaultInstance;
+        EventInfo eventInfo = EventInfo.DEFAULT;
         ElementMetadata elementMetadata = EventFactory2.newBuilder();
         // Domain, name and versions are fixed; only the position differs per instance.
         elementMetadata.domain = "music";
@@ -35,7 +35,7 @@ public final class PodcastHighlightsCard implements EventSource3 {
 
     @Override
     public final EventSource4 getLocation() {
-        EventSource4 empty = EventSource4.EMPTY;
+        EventSource4 empty = EventSource4.DEFAULT;
         ArrayList formatted = new ArrayList();
         EventSource4 source = this.source;
         // A null source yields an empty list of location entries.

@@ -41,7 +41,7 @@ public final class PodcastPollsTracker implements EventSource3 {
         EventSource4 currentLocation = this.location;
         // A null location gives an empty item list here instead of failing.
         if (currentLocation != null) {
-            arrayList.addAll(currentLocation.items);
+            arrayList.addAll(currentLocation.entries);
         }
         EventInfo info = this.eventInfo;
         return RequestFactory4.create(info, "location", arrayList, info, arrayList);

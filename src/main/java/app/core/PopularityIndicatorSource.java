@@ -23,7 +23,7 @@ public final class PopularityIndicatorSource implements EventPathSource {
 
     @Override
     public final EventInfo eventPath() {
-        EventInfo eventPath = EventInfo.EMPTY;
+        EventInfo eventPath = EventInfo.DEFAULT;
         // A fresh list is built on every call, so extras.entries is only read. Null extras give an
         // empty list.
         ArrayList arrayList = new ArrayList();

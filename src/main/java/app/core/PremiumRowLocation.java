@@ -38,7 +38,7 @@ public final class PremiumRowLocation implements ContentProvider2, ResultProvide
         final ArrayList list = new ArrayList<>();
         // A null context gives an empty list. The same list instance is passed twice below.
         if (eventSource != null) {
-            list.addAll(eventSource.items);
+            list.addAll(eventSource.entries);
         }
         return EventSourceFactory.create(
             premiumRowModel,

@@ -19,12 +19,12 @@ public final class PromoShareProvider implements ContentProvider2 {
 
     @Override
     public final BlockNode getLocation() {
-        BlockNode blockNode = BlockNode.EMPTY;
+        BlockNode blockNode = BlockNode.DEFAULT;
         BlockNode contextNode = this.slot.context;
         ArrayList arrayList = new ArrayList();
         // A null slot context yields an empty item list. Each call builds a fresh list.
         if (contextNode != null) {
-            arrayList.addAll(contextNode.items);
+            arrayList.addAll(contextNode.entries);
         }
         EventInfo info = this.eventInfo;
         return RequestFactory4.create(info, "location", arrayList, info, arrayList);

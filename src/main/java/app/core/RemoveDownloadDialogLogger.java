@@ -14,7 +14,7 @@ public final class RemoveDownloadDialogLogger {
      * the wall-clock time of this call.
      */
     public void logHideRemoveDownload() {
-        EventInfo eventInfo = EventInfo.EMPTY;
+        EventInfo eventInfo = EventInfo.DEFAULT;
         EventBuilder builder = EventInfoFactory.newBuilder();
         builder.domain = "music";
         builder.specName = "mobile-playlist-entity-dialogs-remove-download";

@@ -21,12 +21,12 @@ public final class RemoveRecommendationAction implements ContentProvider2 {
 
     @Override
     public final BlockNode getLocation() {
-        BlockNode node = BlockNode.EMPTY;
+        BlockNode node = BlockNode.DEFAULT;
         BlockNode parent = this.source.parent;
         ArrayList list = new ArrayList<>();
         // Without a parent the location path is an empty list.
         if (parent != null) {
-            list.addAll(parent.path);
+            list.addAll(parent.entries);
         }
         EventInfo eventInfo = this.action;
         return RequestFactory4.create(eventInfo, "location", list, eventInfo, list);

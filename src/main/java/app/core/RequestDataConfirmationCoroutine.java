@@ -39,7 +39,7 @@ public final class RequestDataConfirmationCoroutine extends SuspendLambda implem
         final EventInfo info = builder.build();
         final AbstractMentionQueryTokenizer eventBuilder = new PendingActionFactory(0);
         eventBuilder.info = info;
-        eventBuilder.source = EventSource4.DEFAULT_SOURCE;
+        eventBuilder.source = EventSource4.DEFAULT;
         // Timestamp is wall-clock epoch milliseconds taken when the event is logged.
         eventBuilder.timestamp = System.currentTimeMillis();
         final ImpressionEvent event = (ImpressionEvent)eventBuilder.build();

@@ -20,7 +20,7 @@ public final class RetrievalRowSource implements ContentProvider2, ResultProvide
 
    @Override
    public BlockNode getLocation() {
-      BlockNode empty = BlockNode.EMPTY;
+      BlockNode empty = BlockNode.DEFAULT;
       BlockNode location = this.source.context.location;
       ArrayList entries = new ArrayList();
       // A null location gives an empty entries list. Copying leaves the source's location

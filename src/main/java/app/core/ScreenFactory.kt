@@ -297,12 +297,12 @@ class ScreenFactory(
                 val behaviorOut = (input as OverlayRegistry).get(
                     FilterOverlay.DEFAULT_KEY
                 ) as NodeSource?
-                val visualFont = (behaviorOut?.nodeFactory?.invoke(0) as BlockNode?) ?: BlockNode.EMPTY
+                val visualFont = (behaviorOut?.nodeFactory?.invoke(0) as BlockNode?) ?: BlockNode.DEFAULT
                 val staticIds = ArrayList<Any?>()
                 staticIds.addAll(visualFont.children)
                 val info = secondInput as EventInfo
                 // The same list and the same info are each passed twice. With no overlay or
-                // factory, the list is empty because BlockNode.EMPTY is used.
+                // factory, the list is empty because BlockNode.DEFAULT is used.
                 RequestFactory4.create(info, "location", staticIds, info, staticIds)
             }
 
@@ -591,7 +591,7 @@ class ScreenFactory(
             }
 
             // The analytics event is published before OpenUrlEvent is sent. The node is set
-            // explicitly to BlockNode.EMPTY.
+            // explicitly to BlockNode.DEFAULT.
             17 -> {
                 val value = p as String
                 val adapterFuture = input as UiDelegate
@@ -609,7 +609,7 @@ class ScreenFactory(
                 val impressionEventEvent = impressionEvent.build()
                 val impressionEventTask = EventBuilder2(1)
                 impressionEventTask.info = impressionEventEvent
-                impressionEventTask.node = BlockNode.EMPTY
+                impressionEventTask.node = BlockNode.DEFAULT
                 impressionEventTask.timestamp = System.currentTimeMillis()
                 val eventParams = EventParamsFactory.create()
                 eventParams.name = "navigate_to_webview_uri"

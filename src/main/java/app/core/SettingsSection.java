@@ -21,8 +21,8 @@ public final class SettingsSection implements ContentProvider2 {
 
     @Override
     public final EventSource4 getLocation() {
-        EventSource4 eventSource4 = EventSource4.DEFAULT_SOURCE;
-        EventSource4 eventSource42 = EventSource4.DEFAULT_SOURCE;
+        EventSource4 eventSource4 = EventSource4.DEFAULT;
+        EventSource4 eventSource42 = EventSource4.DEFAULT;
         ArrayList arrayList = new ArrayList();
         arrayList.addAll(EmptyList2.EMPTY);
         EventInfo eventInfo = this.eventInfo;

@@ -10,8 +10,8 @@ public final class ShareCardTrimmerTracker implements EventSource3, ResultProvid
      * plus the given session id. Every event reuses it.
      */
     public ShareCardTrimmerTracker(String sessionId) {
-        BlockNode blockNode = BlockNode.INSTANCE;
-        EventInfo eventInfo = EventInfo.INSTANCE;
+        BlockNode blockNode = BlockNode.DEFAULT;
+        EventInfo eventInfo = EventInfo.DEFAULT;
         EventBuilder eventBuilder = EventFactory2.newBuilder();
         eventBuilder.domain = "music";
         eventBuilder.name = "mobile-share-card-media-trimmer";
@@ -25,7 +25,7 @@ public final class ShareCardTrimmerTracker implements EventSource3, ResultProvid
     public final UiEvent provide() {
         EventMessageBuilder builder = new EventBuilder2(0);
         builder.context = this.context;
-        builder.root = BlockNode.INSTANCE;
+        builder.root = BlockNode.DEFAULT;
         // Each event is stamped with the wall-clock time of this call, not of construction.
         builder.timestamp = System.currentTimeMillis();
         return (UiEvent) builder.build();
@@ -33,11 +33,11 @@ public final class ShareCardTrimmerTracker implements EventSource3, ResultProvid
 
     @Override
     public final BlockNode getLocation() {
-        BlockNode blockNode = BlockNode.INSTANCE;
+        BlockNode blockNode = BlockNode.DEFAULT;
         // A fresh list is built on each call, so the shared ROUTES collection is never passed to
         // buildNode.
         ArrayList arrayList = new ArrayList<>();
-        BlockNode blockNode2 = BlockNode.INSTANCE;
+        BlockNode blockNode2 = BlockNode.DEFAULT;
         arrayList.addAll(DefaultRoutes.ROUTES);
         EventInfo eventInfo = this.context;
         return RequestFactory4.create(eventInfo, "location", arrayList, eventInfo, arrayList);

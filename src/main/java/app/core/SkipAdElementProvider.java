@@ -22,7 +22,7 @@ public final class SkipAdElementProvider implements ElementSource {
 
     @Override
     public final EventInfo getPath() {
-        EventInfo root = EventInfo.ROOT;
+        EventInfo root = EventInfo.DEFAULT;
         ArrayList arrayList = new ArrayList();
         EventInfo parent = this.source;
         // A null source gives a path with no parent elements. Otherwise the parent's elements are

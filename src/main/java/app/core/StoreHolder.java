@@ -8,6 +8,6 @@ public final class StoreHolder
     public StoreHolder(final RepositoryGateway config) {
         this.config = config;
         // Each holder starts its own store from the empty block node.
-        this.store = new BlockStore(BlockNode.EMPTY);
+        this.store = new BlockStore(BlockNode.DEFAULT);
     }
 }

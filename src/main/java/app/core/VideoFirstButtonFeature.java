@@ -32,7 +32,7 @@ public final class VideoFirstButtonFeature implements ContentProvider2, ResultPr
 
     @Override
     public final EventSource4 getLocation() {
-        EventSource4 emptySource = EventSource4.EMPTY;
+        EventSource4 emptySource = EventSource4.DEFAULT;
         EventSource4 contextEventSource = this.parent.context;
         // A null context gives an empty entry list rather than an error.
         ArrayList destination = new ArrayList();

@@ -37,7 +37,7 @@ public final class VideoPreviewCarouselEvent implements EventSource3 {
 
     @Override
     public final BlockNode getLocation() {
-        BlockNode blockNode = BlockNode.EMPTY;
+        BlockNode blockNode = BlockNode.DEFAULT;
         // Entries are copied into a new list, so the entity's own list is not changed.
         ArrayList context = new ArrayList<>();
         BlockNode blockNode2 = this.entity;

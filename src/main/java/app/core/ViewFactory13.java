@@ -26,7 +26,7 @@ public final class ViewFactory13 extends LambdaBase implements QuadFunction {
                     RowState state = (RowState) o1;
                     ((Number) o2).intValue();
                     BlockNode node = (BlockNode) o3;
-                    BlockNode empty = BlockNode.EMPTY;
+                    BlockNode empty = BlockNode.DEFAULT;
                     SourceA source = new SourceA(spacing, 12);
                     return new SpacingItem(source);
                 }

@@ -23,7 +23,7 @@ public final class VolumeSliderLogger implements ContentProvider2, ResultProvide
         factory.eventInfo = this.eventContext;
         ViewComponent3 viewComponent3 = this.host;
         ((DevicePickerRequester) viewComponent3.parent).getClass();
-        factory.block = BlockNode.EMPTY;
+        factory.block = BlockNode.DEFAULT;
         // Each impression is stamped with the current wall-clock time and carries the parent's
         // endpoints as its payload.
         factory.timestamp = System.currentTimeMillis();
@@ -33,9 +33,9 @@ public final class VolumeSliderLogger implements ContentProvider2, ResultProvide
 
     @Override
     public final BlockNode getLocation() {
-        BlockNode block = BlockNode.EMPTY;
+        BlockNode block = BlockNode.DEFAULT;
         ((DevicePickerRequester) this.host.parent).getClass();
-        BlockNode block2 = BlockNode.EMPTY;
+        BlockNode block2 = BlockNode.DEFAULT;
         ArrayList arrayList = new ArrayList();
         arrayList.addAll(java.util.Collections.emptyList());
         EventInfo eventInfo = this.eventContext;

@@ -14,7 +14,7 @@ public final class YourLibraryTabProvider implements ContentProvider2 {
    }
 
    public final BlockNode getLocation() {
-      BlockNode node = BlockNode.INSTANCE;
+      BlockNode node = BlockNode.DEFAULT;
       ArrayList identifiers = new ArrayList();
       EventInfo info = this.eventInfo;
       return RequestFactory4.create(info, "location", identifiers, info, identifiers);
