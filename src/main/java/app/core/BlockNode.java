@@ -3,7 +3,7 @@ package app.core;
 /** A location (EventSource4) under the name its users hold; its path is EventSource4's entries. */
 public class BlockNode extends EventSource4 {
     /** The location without entries. */
-    public static BlockNode DEFAULT = new BlockNode();
+    public static final BlockNode DEFAULT = new BlockNode();
 
     public BlockNode() {
     }

@@ -6,7 +6,7 @@ package app.core;
  */
 public class EventSource4 extends EventInfo {
     /** The location without entries. */
-    public static EventSource4 DEFAULT = new EventSource4();
+    public static final EventSource4 DEFAULT = new EventSource4();
     public int version;
 
     public EventSource4() {
