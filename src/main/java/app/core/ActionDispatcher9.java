@@ -353,7 +353,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                     // The event carries the id returned by the logged interaction, so the log call
                     // must complete before the event exists. The play and context menu events are
                     // built the same way.
-                    event = new BackClicked(((RepositoryGateway) eventStore.gateway).logInteraction((InteractionEvent2) interactionBuilder.build()).id);
+                    event = new BackClicked(((RepositoryGateway) eventStore.gateway).observeState((InteractionEvent2) interactionBuilder.build()).id);
                 } else if (ordinal == 1) {
                     EventStore2 eventStore = (EventStore2) connectable.eventStore;
                     PlayerState playerState = (PlayerState) connectable.playerState;
@@ -441,7 +441,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                         interactionBuilder.interaction = params.build();
                         interactionEvent = (InteractionEvent2) interactionBuilder.build();
                     }
-                    event = new PlayClicked(((RepositoryGateway) eventStore.gateway).logInteraction(interactionEvent).id);
+                    event = new PlayClicked(((RepositoryGateway) eventStore.gateway).observeState(interactionEvent).id);
                 } else if (ordinal == 2) {
                     HeaderState headerState = (HeaderState) connectable.headerState;
                     // With no header state nothing is logged, but FALLBACK is still passed to the
@@ -473,7 +473,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                             // previous_mode is the current setting and selected_mode is its
                             // opposite, because the click toggles shuffle.
                             interactionBuilder.interaction = EventParamsHelper.buildWithParameters(params, "previous_mode", "shuffle", "selected_mode", "linear");
-                            ((RepositoryGateway) eventStore.gateway).logInteraction((InteractionEvent2) interactionBuilder.build());
+                            ((RepositoryGateway) eventStore.gateway).observeState((InteractionEvent2) interactionBuilder.build());
                         } else {
                             FeatureSpec featureSpec = (FeatureSpec) eventStore.featureSpec;
                             featureSpec.getClass();
@@ -496,7 +496,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                             params.type = "hit";
                             params.version = 1;
                             interactionBuilder.interaction = EventParamsHelper.buildWithParameters(params, "previous_mode", "linear", "selected_mode", "shuffle");
-                            ((RepositoryGateway) eventStore.gateway).logInteraction((InteractionEvent2) interactionBuilder.build());
+                            ((RepositoryGateway) eventStore.gateway).observeState((InteractionEvent2) interactionBuilder.build());
                         }
                     }
                     event = PlaybackIntents.FALLBACK;
@@ -533,7 +533,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                         params.version = 1;
                         params.putParameter((String) eventStore.contextUri, "item_to_be_followed");
                         interactionBuilder.interaction = params.build();
-                        ((RepositoryGateway) eventStore.gateway).logInteraction((InteractionEvent2) interactionBuilder.build());
+                        ((RepositoryGateway) eventStore.gateway).observeState((InteractionEvent2) interactionBuilder.build());
                     } else {
                         featureSpec.getClass();
                         EventBuilder builder = featureSpec.baseInfo.toBuilder();
@@ -556,7 +556,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                         params.version = 1;
                         params.putParameter((String) eventStore.contextUri, "item_to_be_unfollowed");
                         interactionBuilder.interaction = params.build();
-                        ((RepositoryGateway) eventStore.gateway).logInteraction((InteractionEvent2) interactionBuilder.build());
+                        ((RepositoryGateway) eventStore.gateway).observeState((InteractionEvent2) interactionBuilder.build());
                     }
                     event = PlaybackIntents.ALTERNATE;
                 } else if (ordinal != 4) {
@@ -585,7 +585,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                     params.type = "hit";
                     params.version = 1;
                     interactionBuilder.interaction = params.build();
-                    event = new HeaderContextMenuClickedEvent(((RepositoryGateway) eventStore.gateway).logInteraction((InteractionEvent2) interactionBuilder.build()).id);
+                    event = new HeaderContextMenuClickedEvent(((RepositoryGateway) eventStore.gateway).observeState((InteractionEvent2) interactionBuilder.build()).id);
                 } else {
                     EventStore2 eventStore = (EventStore2) connectable.eventStore;
                     HeaderData headerData = (HeaderData) connectable.headerData;
@@ -618,7 +618,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                         params.version = 1;
                         params.putParameter((String) eventStore.contextUri, "item_to_download");
                         interactionBuilder.interaction = params.build();
-                        ((RepositoryGateway) eventStore.gateway).logInteraction((InteractionEvent2) interactionBuilder.build());
+                        ((RepositoryGateway) eventStore.gateway).observeState((InteractionEvent2) interactionBuilder.build());
                     } else {
                         FeatureSpec featureSpec = (FeatureSpec) eventStore.featureSpec;
                         featureSpec.getClass();
@@ -642,7 +642,7 @@ public final class ActionDispatcher9 extends LambdaBase implements Function1 {
                         params.version = 1;
                         params.putParameter((String) eventStore.contextUri, "item_to_remove_from_downloads");
                         interactionBuilder.interaction = params.build();
-                        ((RepositoryGateway) eventStore.gateway).logInteraction((InteractionEvent2) interactionBuilder.build());
+                        ((RepositoryGateway) eventStore.gateway).observeState((InteractionEvent2) interactionBuilder.build());
                     }
                     event = PlaybackIntents.DEFAULT;
                 }

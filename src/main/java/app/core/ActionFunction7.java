@@ -119,7 +119,7 @@ public final class ActionFunction7 implements Function {
                 intent.version = 2;
                 eventBuilder.intent = AppendUtils.withParameters(intent, "playlist", playlist, "item_to_be_added", item);
                 InteractionEvent2 event = (InteractionEvent2) eventBuilder.build();
-                ((RepositoryGateway) taggedDelegate.primary).publish(event);
+                ((RepositoryGateway) taggedDelegate.primary).observeState(event);
                 return CompletableEmpty.INSTANCE;
             }
             // Lists already at or above number pass through unchanged, and so do those with a
@@ -473,7 +473,7 @@ public final class ActionFunction7 implements Function {
                         intent.addParameter(contextUri, "context_to_be_played");
                         eventBuilder.intent = intent.build();
                         InteractionEvent2 event = (InteractionEvent2) eventBuilder.build();
-                        ((RepositoryGateway) multiTypeDelegate.primary).publish(event);
+                        ((RepositoryGateway) multiTypeDelegate.primary).observeState(event);
                     } else {
                         Integer index = position;
                         PromoSlot promoSlot = (PromoSlot) multiTypeDelegate.secondary;
@@ -496,7 +496,7 @@ public final class ActionFunction7 implements Function {
                         intent.addParameter(itemUri, "item_to_be_played");
                         eventBuilder.intent = intent.build();
                         InteractionEvent2 event = (InteractionEvent2) eventBuilder.build();
-                        ((RepositoryGateway) multiTypeDelegate.primary).publish(event);
+                        ((RepositoryGateway) multiTypeDelegate.primary).observeState(event);
                     }
                     String episodeUri = episodeItem.uri;
                     single = Single.just(new ShowUnavailableDialog(episodeUri));

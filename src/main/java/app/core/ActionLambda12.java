@@ -555,7 +555,7 @@ public final class ActionLambda12 extends LambdaBase implements Function1 {
                 // is passed under "item_to_download".
                 ImpressionEvent impressionEvent = (ImpressionEvent) action.build();
 
-                ((RepositoryGateway) wrapper.first).publish(impressionEvent);
+                ((RepositoryGateway) wrapper.first).observeState(impressionEvent);
 
                 String id = controller.uri;
 

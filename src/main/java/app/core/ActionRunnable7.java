@@ -138,7 +138,7 @@ public final class ActionRunnable7 extends BackPressHandler {
          interaction.version = 1;
          factory.interaction = interaction.build();
          InteractionEvent2 event = (InteractionEvent2)factory.build();
-         ((RepositoryGateway)hub.gateway).log(event);
+         ((RepositoryGateway)hub.gateway).observeState(event);
          bundle.dispatcher.dispatch(CancelClicked.INSTANCE);
          return;
       }

@@ -64,7 +64,7 @@ public final class ButtonClickHandler implements ValueSupplier2, ContentProvider
                 eventBuilder2.timestamp = System.currentTimeMillis();
                 buttonEvent = (ImpressionEvent2) eventBuilder2.build();
             }
-            ((RepositoryGateway) sessionTask.secondDelegate).track(buttonEvent);
+            ((RepositoryGateway) sessionTask.secondDelegate).fetchAll(buttonEvent);
             // The upsell event uses a separate descriptor and the DEFAULT source. It is tracked
             // through a different gateway from the button event.
             if (actionContext.upsellEnabled) {
@@ -80,7 +80,7 @@ public final class ButtonClickHandler implements ValueSupplier2, ContentProvider
                 eventBuilder22.source = EventSource4.DEFAULT;
                 eventBuilder22.timestamp = System.currentTimeMillis();
                 ImpressionEvent2 upsellEvent = (ImpressionEvent2) eventBuilder22.build();
-                ((RepositoryGateway) multiWrapper.primary).track(upsellEvent);
+                ((RepositoryGateway) multiWrapper.primary).fetchAll(upsellEvent);
             }
             sessionTask.state = actionState.key;
         }

@@ -395,7 +395,7 @@ public final class CaseLambda extends LambdaBase implements Function1 {
                     params.putSafe(s, "destination");
                     eventBuilder.params = params.build();
                     ImpressionEvent impression = (ImpressionEvent) eventBuilder.build();
-                    handler.playerApi.publish(impression);
+                    handler.playerApi.observeState(impression);
                     holder.setState(VisibilityState2.SHOWN);
                     String deepLink = holder.deepLink;
                     if (deepLink != null) {
@@ -445,7 +445,7 @@ public final class CaseLambda extends LambdaBase implements Function1 {
                     params.priority = 1;
                     eventBuilder.params = params.build();
                     ImpressionEvent impression = (ImpressionEvent) eventBuilder.build();
-                    handler.playerApi.publish(impression);
+                    handler.playerApi.observeState(impression);
                     String deepLink = holder.deepLink;
                     if (deepLink != null) {
                         Disposable disposable = holder.repository.fetch(deepLink).subscribe();

@@ -250,7 +250,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 InteractionEvent2 event = (InteractionEvent2) action.build();
                 // Publishing comes first, so the event is already sent even if the consumer check
                 // below throws.
-                logger.eventPublisher.publish(event);
+                logger.eventPublisher.observeState(event);
                 Consumer consumer = presenter.clickConsumer;
                 // The consumer must be set before any click. throw null only runs if
                 // throwUninitialized returns, and then it raises NullPointerException.

@@ -81,7 +81,7 @@ public final class ConcertStateHandler extends LambdaBase implements QuadFunctio
                     eventBuilder.source = EventSource.IMPRESSION;
                     eventBuilder.timestampMillis = System.currentTimeMillis();
                     eventBuilder.payload = loggingContext.interactionPayload;
-                    publisher.publish((ImpressionEvent) eventBuilder.build());
+                    publisher.observeState((ImpressionEvent) eventBuilder.build());
                 }
                 return null;
             }

@@ -473,7 +473,7 @@ public final class ContentHandler2
          paramsBuilder.version = 1;
          paramsBuilder.putParameter("", "destination");
          navigationBuilder.interaction = paramsBuilder.build();
-         impressionLogger.logImpression((ImpressionEvent) navigationBuilder.build());
+         impressionLogger.observeState((ImpressionEvent) navigationBuilder.build());
       } else {
          EventBuilder secondaryEventBuilder = baseEventData.toBuilder();
          EventElement trackingEvent = new EventElement("secondary_action_button", (String) null, (String) null, (String) null, (String) null);
@@ -493,7 +493,7 @@ public final class ContentHandler2
          paramsBuilder.version = 1;
          paramsBuilder.putParameter("", "destination");
          navigationBuilder.interaction = paramsBuilder.build();
-         impressionLogger.logImpression((ImpressionEvent) navigationBuilder.build());
+         impressionLogger.observeState((ImpressionEvent) navigationBuilder.build());
       }
    }
 
@@ -876,7 +876,7 @@ public final class ContentHandler2
       hideBuilder.interaction = paramsBuilder.build();
       
       ImpressionEvent impressionEvent = (ImpressionEvent) hideBuilder.build();
-      impressionLogger.logImpression(impressionEvent);
+      impressionLogger.observeState(impressionEvent);
    }
 
    /**
@@ -951,7 +951,7 @@ public final class ContentHandler2
       
       ImpressionEvent impressionEvent = (ImpressionEvent) builderBase.build();
       RepositoryGateway impressionLogger = (RepositoryGateway) this.target;
-      impressionLogger.logImpression(impressionEvent);
+      impressionLogger.observeState(impressionEvent);
    }
 
    public void logStatusEvent(StatusEvent options) {

@@ -1770,7 +1770,7 @@ public final class DispatchConsumer2 implements Consumer {
                 wrapper.parameters = params.build();
                 ImpressionEvent impression = (ImpressionEvent)wrapper.build();
                 // The impression is emitted before the track list is reported.
-                statesTracker.sink.emit(impression);
+                statesTracker.sink.observeState(impression);
                 // A one-element immutable list holding the track URI.
                 List list = Collections.singletonList(event.trackUri);
                 String pattern = UriPatterns.SPOT_IT_STRONG_RESULT.uri;

@@ -127,7 +127,7 @@ public final class DispatchFunction10 implements Function {
                 interaction.setTarget(itemUri, "item_to_be_paused");
                 eventBuilder.interaction = interaction.build();
                 InteractionEvent event = (InteractionEvent) eventBuilder.build();
-                statesTracker.sink.emit(event);
+                statesTracker.sink.observeState(event);
                 return PauseResult.INSTANCE;
             }
             case 3: {
@@ -405,7 +405,7 @@ public final class DispatchFunction10 implements Function {
                 interaction.setTarget(itemUri, "item_to_be_played");
                 eventBuilder.interaction = interaction.build();
                 InteractionEvent event = (InteractionEvent) eventBuilder.build();
-                statesTracker.sink.emit(event);
+                statesTracker.sink.observeState(event);
                 return PlayResult.INSTANCE;
             }
             case 14: {

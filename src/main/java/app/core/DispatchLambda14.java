@@ -96,7 +96,7 @@ public final class DispatchLambda14 extends LambdaBase implements ObjectSupplier
                 InteractionEvent2 interaction = (InteractionEvent2) factory.build();
                 // The id of this first logged interaction is passed to sendInteraction on line 96
                 // together with the interaction itself.
-                String token = screen.dataSource.logInteraction(interaction).id.value;
+                String token = screen.dataSource.observeState(interaction).id.value;
 
                 PlaybackInteractionLogger logger = screen.navigator;
                 SessionState9 sessionState = logger.sessionState;

@@ -215,7 +215,7 @@ public final class DispatchLambda6 extends LambdaBase implements ObjectSupplier 
                 newEvent1.version = 1;
                 builder.interaction = newEvent1.build();
                 InteractionEvent2 event = (InteractionEvent2) builder.build();
-                ((RepositoryGateway) cancelLogger.eventLog).logInteraction(event);
+                ((RepositoryGateway) cancelLogger.eventLog).observeState(event);
                 DismissEvent dismissEvent = DismissEvent.INSTANCE;
                 ((Function1) argument).invoke(dismissEvent);
                 return unit;

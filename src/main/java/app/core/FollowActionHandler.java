@@ -64,7 +64,7 @@ public final class FollowActionHandler {
             // The item URI is attached under the "item_to_be_followed" key.
             interaction.put(str, "item_to_be_followed");
             builder.interaction = interaction.build();
-            playerApi.publish((app.core.InteractionEvent) builder.build());
+            playerApi.observeState((app.core.InteractionEvent) builder.build());
         } else {
             if (!(action instanceof app.core.UnfollowCommand)) {
                 throw new NoWhenBranchMatchedException();
@@ -94,7 +94,7 @@ public final class FollowActionHandler {
                 interaction.version = 1;
                 interaction.put(str, "item_to_be_disliked");
                 builder.interaction = interaction.build();
-                playerApi.publish((app.core.InteractionEvent) builder.build());
+                playerApi.observeState((app.core.InteractionEvent) builder.build());
                 return;
             }
             app.core.EventRecordBuilder builder = new app.core.EventRecordBuilder(1);
@@ -107,7 +107,7 @@ public final class FollowActionHandler {
             interaction.version = 1;
             interaction.put(str, "item_to_be_unfollowed");
             builder.interaction = interaction.build();
-            playerApi.publish((app.core.InteractionEvent) builder.build());
+            playerApi.observeState((app.core.InteractionEvent) builder.build());
         }
     }
 

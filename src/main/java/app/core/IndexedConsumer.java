@@ -167,7 +167,7 @@ public final class IndexedConsumer implements Consumer {
                 create.action = "hit";
                 create.version = 1;
                 pendingAction.interaction = create.build();
-                statesTracker.sink.emit((InteractionEvent2) pendingAction.build());
+                statesTracker.sink.observeState((InteractionEvent2) pendingAction.build());
                 ComposablesG.share((SourceRouter) this.owner, new StringId("spotit"), new ItemSpec[]{new ItemSpec(perf.trackUri, null, null, null, null, null, null, 126)}, null, null, 12);
                 break;
             case 7:

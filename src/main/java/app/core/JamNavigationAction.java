@@ -72,7 +72,7 @@ public final class JamNavigationAction extends LambdaBase implements ZeroArgFunc
                 InteractionEvent2 interactionEvent2 = (InteractionEvent2) eventBuilder212.build();
                 // The event is logged first because its returned id is reused by the navigator log
                 // and the loop event, which ties all three together.
-                InteractionId interactionId = jamCarScreen.dataSource.logInteraction(interactionEvent2).interactionId;
+                InteractionId interactionId = jamCarScreen.dataSource.observeState(interactionEvent2).interactionId;
                 String str2 = interactionId.value;
                 PlaybackInteractionLogger playbackInteractionLogger = jamCarScreen.navigator;
                 SessionState9 sessionState9 = playbackInteractionLogger.sessionState;
@@ -120,7 +120,7 @@ public final class JamNavigationAction extends LambdaBase implements ZeroArgFunc
                 messengerHolderB4.putParameter("spotify:jam:participants", "destination");
                 eventBuilder213.interaction = messengerHolderB4.build();
                 InteractionEvent2 interactionEvent24 = (InteractionEvent2) eventBuilder213.build();
-                InteractionId interactionId2 = jamCarScreen.dataSource.logInteraction(interactionEvent24).interactionId;
+                InteractionId interactionId2 = jamCarScreen.dataSource.observeState(interactionEvent24).interactionId;
                 String str3 = interactionId2.value;
                 jamCarScreen.navigator.logNavigation(jamCarScreen.accessoryDescription, "spotify:jam:participants", interactionEvent24, str3);
                 MobiusLoop mobiusLoop2 = jamCarScreen.mobiusLoop;
@@ -154,7 +154,7 @@ public final class JamNavigationAction extends LambdaBase implements ZeroArgFunc
                 messengerHolderB5.putParameter("spotify:queue", "destination");
                 eventBuilder214.interaction = messengerHolderB5.build();
                 InteractionEvent2 interactionEvent25 = (InteractionEvent2) eventBuilder214.build();
-                InteractionId interactionId3 = jamCarScreen.dataSource.logInteraction(interactionEvent25).interactionId;
+                InteractionId interactionId3 = jamCarScreen.dataSource.observeState(interactionEvent25).interactionId;
                 String str4 = interactionId3.value;
                 jamCarScreen.navigator.logNavigation(jamCarScreen.accessoryDescription, "spotify:queue", interactionEvent25, str4);
                 MobiusLoop mobiusLoop3 = jamCarScreen.mobiusLoop;

@@ -252,7 +252,7 @@ public final class MultiModeHandler
 
         InteractionEvent2 ev = (InteractionEvent2) b.build();
 
-        InteractionId id = ((RepositoryGateway) handler).logInteraction(ev).interactionId;
+        InteractionId id = ((RepositoryGateway) handler).observeState(ev).interactionId;
 
         return id;
     }

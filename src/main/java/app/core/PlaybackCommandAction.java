@@ -50,7 +50,7 @@ implements Action {
                 // The publish below casts helper.target to RepositoryGateway, and any other type
                 // throws ClassCastException.
                 InteractionEvent2 event = (InteractionEvent2) pending.build();
-                ((RepositoryGateway) helper.target).publish(event);
+                ((RepositoryGateway) helper.target).observeState(event);
                 return;
             }
             case 1: {
@@ -74,7 +74,7 @@ implements Action {
                 interaction.putSafe(null, "item_to_be_resumed");
                 pending.payload = interaction.build();
                 InteractionEvent2 event = (InteractionEvent2) pending.build();
-                ((RepositoryGateway) helper.target).publish(event);
+                ((RepositoryGateway) helper.target).observeState(event);
                 return;
             }
             case 2: {
@@ -100,7 +100,7 @@ implements Action {
                 interaction.putSafe(null, "ms_seeked_offset");
                 pending.payload = interaction.build();
                 InteractionEvent2 event = (InteractionEvent2) pending.build();
-                ((RepositoryGateway) helper.target).publish(event);
+                ((RepositoryGateway) helper.target).observeState(event);
                 return;
             }
             // Negative values and values above 2 all land here and are logged as seek forward.
@@ -125,7 +125,7 @@ implements Action {
                 interaction.putSafe(null, "ms_seeked_offset");
                 pending.payload = interaction.build();
                 InteractionEvent2 event = (InteractionEvent2) pending.build();
-                ((RepositoryGateway) helper.target).publish(event);
+                ((RepositoryGateway) helper.target).observeState(event);
                 return;
             }
         }

@@ -196,7 +196,7 @@ public final class ReadAction extends LambdaBase implements Function1 {
                     interactionBuilder.version = 1;
                     eventBuilder.interaction = interactionBuilder.build();
                     InteractionEvent2 interactionEvent = (InteractionEvent2) eventBuilder.build();
-                    ((RepositoryGateway) previewHost.eventGateway).publish(interactionEvent);
+                    ((RepositoryGateway) previewHost.eventGateway).observeState(interactionEvent);
                 }
                 return unit;
             }

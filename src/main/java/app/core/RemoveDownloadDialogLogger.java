@@ -44,6 +44,6 @@ public final class RemoveDownloadDialogLogger {
         messengerHolder.version = 1;
         interactionEventBuilder.interaction = messengerHolder.build();
         InteractionEvent interactionEvent = (InteractionEvent) interactionEventBuilder.build();
-        this.logger.log(interactionEvent);
+        this.logger.observeState(interactionEvent);
     }
 }

@@ -129,7 +129,7 @@ public final class SaveDialogPresenter implements ScrollableScreen {
             impressionBuilder.timestamp = System.currentTimeMillis();
             impressionBuilder.paths = mobileEndpoint2.paths;
             ImpressionEvent2 impression = (ImpressionEvent2) impressionBuilder.build();
-            ((RepositoryGateway) screenBinder1.primary).log(impression);
+            ((RepositoryGateway) screenBinder1.primary).fetchAll(impression);
         }
 
         ((DialogHandle) this.dialog).show();

@@ -41,7 +41,7 @@ public final class ScrollRevealLogger extends LambdaBase implements ZeroArgFunct
                 params.count = 1;
                 eventBuilder.params = params.build();
                 InteractionEvent2 event = (InteractionEvent2) eventBuilder.build();
-                holder.config.send(event);
+                holder.config.observeState(event);
                 return unit;
             }
             default: {
@@ -64,7 +64,7 @@ public final class ScrollRevealLogger extends LambdaBase implements ZeroArgFunct
                 params.count = 1;
                 eventBuilder.params = params.build();
                 InteractionEvent2 event = (InteractionEvent2) eventBuilder.build();
-                holder.config.send(event);
+                holder.config.observeState(event);
                 return unit;
             }
         }

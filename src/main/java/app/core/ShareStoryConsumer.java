@@ -46,7 +46,7 @@ public final class ShareStoryConsumer implements Consumer {
       action.version = 1;
       eventBuilder.action = action.build();
       InteractionEvent event = (InteractionEvent) eventBuilder.build();
-      String interactionId = ((RepositoryGateway) store.gateway).log(event).interactionId.value;
+      String interactionId = ((RepositoryGateway) store.gateway).observeState(event).interactionId.value;
       int index = request.index;
       StoryState storyState = this.storyState;
       // currentIndex is set before the callbacks run, and both provider lookups below read it.

@@ -71,7 +71,7 @@ public final class SortOrderItem implements SortOption {
                 interaction.version = 1;
                 actionBuilder.payload = interaction.build();
                 InteractionEvent2 event = (InteractionEvent2) actionBuilder.build();
-                ((RepositoryGateway) storyActions.owner).log(event);
+                ((RepositoryGateway) storyActions.owner).observeState(event);
                 return;
             case 1:
                 StoryPresenter storyPresenter = (StoryPresenter) this.target;
@@ -93,7 +93,7 @@ public final class SortOrderItem implements SortOption {
                 interaction2.version = 1;
                 actionBuilder2.payload = interaction2.build();
                 InteractionEvent2 event2 = (InteractionEvent2) actionBuilder2.build();
-                ((RepositoryGateway) storyPresenter.source).log(event2);
+                ((RepositoryGateway) storyPresenter.source).observeState(event2);
                 return;
             case 2:
                 SortEventContext sortEventContext = (SortEventContext) this.target;
@@ -115,7 +115,7 @@ public final class SortOrderItem implements SortOption {
                 interaction3.version = 1;
                 actionBuilder3.payload = interaction3.build();
                 InteractionEvent2 event3 = (InteractionEvent2) actionBuilder3.build();
-                ((RepositoryGateway) sortEventContext.logger).log(event3);
+                ((RepositoryGateway) sortEventContext.logger).observeState(event3);
                 return;
             case 3:
                 TaggedDelegate3 taggedDelegate = (TaggedDelegate3) this.target;
@@ -137,7 +137,7 @@ public final class SortOrderItem implements SortOption {
                 interaction4.version = 1;
                 actionBuilder4.payload = interaction4.build();
                 InteractionEvent2 event4 = (InteractionEvent2) actionBuilder4.build();
-                ((RepositoryGateway) taggedDelegate.logger).log(event4);
+                ((RepositoryGateway) taggedDelegate.logger).observeState(event4);
                 return;
             // Any kind other than 0 to 3 lands here, so target must then be a
             // MediaCodecAdapterImpl.
@@ -161,7 +161,7 @@ public final class SortOrderItem implements SortOption {
                 interaction5.version = 1;
                 actionBuilder5.payload = interaction5.build();
                 InteractionEvent2 event5 = (InteractionEvent2) actionBuilder5.build();
-                ((RepositoryGateway) adapter.logger).log(event5);
+                ((RepositoryGateway) adapter.logger).observeState(event5);
         }
     }
 

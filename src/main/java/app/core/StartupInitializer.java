@@ -417,7 +417,7 @@ public final class StartupInitializer implements ImageTarget, ResultSource3, Con
                     context.addParameter(deviceId, "remote_device_id");
                     pendingActionFactory.interaction = context.build();
                     ImpressionEvent impressionEvent = (ImpressionEvent) pendingActionFactory.build();
-                    return ((RepositoryGateway) this.secondary).submit(impressionEvent).result.value;
+                    return ((RepositoryGateway) this.secondary).observeState(impressionEvent).result.value;
                 }
             }
         }
@@ -447,7 +447,7 @@ public final class StartupInitializer implements ImageTarget, ResultSource3, Con
         context.version = 1;
         pendingActionFactory.interaction = context.build();
         ImpressionEvent impressionEvent = (ImpressionEvent) pendingActionFactory.build();
-        String str = ((RepositoryGateway) this.secondary).submit(impressionEvent).result.value;
+        String str = ((RepositoryGateway) this.secondary).observeState(impressionEvent).result.value;
     }
 
     /**

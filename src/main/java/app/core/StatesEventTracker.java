@@ -31,6 +31,6 @@ public final class StatesEventTracker {
         // Uses wall-clock milliseconds taken at publish time.
         pendingActionFactory.timestamp = System.currentTimeMillis();
         final ImpressionEvent build2 = (ImpressionEvent) pendingActionFactory.build();
-        this.sink.publish(build2);
+        this.sink.observeState(build2);
     }
 }

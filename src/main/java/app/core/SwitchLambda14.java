@@ -202,7 +202,7 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                     params.count = 1;
                     impressionBuilder.payload = params.build();
                     ImpressionEvent summary3 = (ImpressionEvent) impressionBuilder.build();
-                    screenComponents2.resources.publish(summary3);
+                    screenComponents2.resources.observeState(summary3);
                     // The shuffle subscription is added to the header component's disposables, not
                     // to pendingActions.
                     Disposable disposable2 = screenComponents2.repository.shuffle(null).subscribe();
@@ -231,7 +231,7 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                     params.setTarget(screenComponents2.sessionId, "item_no_longer_disliked");
                     impressionBuilder.payload = params.build();
                     ImpressionEvent summary4 = (ImpressionEvent) impressionBuilder.build();
-                    screenComponents2.resources.publish(summary4);
+                    screenComponents2.resources.observeState(summary4);
                     // The unban runs as a completable on an empty coroutine context. Its
                     // subscription goes to pendingActions.
                     Disposable disposable3 = RxCoroutines.completable(EmptyContext.INSTANCE, new UnbanAction(screenComponents2, null)).subscribe();

@@ -136,7 +136,7 @@ public final class SwitchedAction implements Action {
                     interaction.version = 1;
                     interaction.putParameter(itemUri, "item_to_be_followed");
                     eventBuilder.interaction = interaction.build();
-                    ((RepositoryGateway) choiceScreenConnector.auxiliary).send((InteractionEvent) eventBuilder.build());
+                    ((RepositoryGateway) choiceScreenConnector.auxiliary).observeState((InteractionEvent) eventBuilder.build());
                     TypedHolder typedHolder = (TypedHolder) multiPurposeHandler.target;
                     String format2 = String.format(((Resources) typedHolder.secondary).getString(R.string.freetier_artist_snackbar_artist_followed), displayTitle);
                     SnackbarConfiguration snackbarConfiguration = new SnackbarConfiguration(null, format2, null, null, null, null, null, null, false);
@@ -171,7 +171,7 @@ public final class SwitchedAction implements Action {
                     interaction2.version = 1;
                     interaction2.putParameter(itemUri, "item_to_be_unfollowed");
                     eventBuilder2.interaction = interaction2.build();
-                    ((RepositoryGateway) choiceScreenConnector.auxiliary).send((InteractionEvent) eventBuilder2.build());
+                    ((RepositoryGateway) choiceScreenConnector.auxiliary).observeState((InteractionEvent) eventBuilder2.build());
                     TypedHolder typedHolder2 = (TypedHolder) multiPurposeHandler.target;
                     String format3 = String.format(((Resources) typedHolder2.secondary).getString(R.string.freetier_artist_snackbar_artist_unfollowed), displayTitle);
                     SnackbarConfiguration snackbarConfiguration2 = new SnackbarConfiguration(null, format3, null, null, null, null, null, null, false);

@@ -462,7 +462,7 @@ public final class TaggedConsumer implements Connection {
                         lessonHolder.impressionLogged = true;
                         TagsLogger logger = lessonHolder.logger;
                         ImpressionEvent impression = logger.tagsSection().impression();
-                        ((RepositoryGateway) logger.gateway).logImpression(impression);
+                        ((RepositoryGateway) logger.gateway).observeState(impression);
                     }
                     return;
                 }

@@ -383,7 +383,7 @@ public final class TaggedWrapper3 implements ItemProvider4, ValueDispatcher, Obj
 
         // Returns the id assigned when the event is logged, so callers can link later events to
         // this navigation.
-        return ((RepositoryGateway) this.first).log(event).interactionId;
+        return ((RepositoryGateway) this.first).observeState(event).interactionId;
     }
 
     @Override
@@ -458,7 +458,7 @@ public final class TaggedWrapper3 implements ItemProvider4, ValueDispatcher, Obj
         pending.interaction = interaction.build();
 
         InteractionEvent2 event = (InteractionEvent2) pending.build();
-        ((RepositoryGateway) this.first).log(event);
+        ((RepositoryGateway) this.first).observeState(event);
     }
 
     @Override

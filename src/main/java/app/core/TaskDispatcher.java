@@ -217,7 +217,7 @@ public final class TaskDispatcher extends LambdaBase implements ObjectSupplier {
                 unfollowParams.putParameter(itemUri, "item_to_be_unfollowed");
                 unfollowEventBuilder.action = unfollowParams.build();
                 ImpressionEvent unfollowEvent = (ImpressionEvent) unfollowEventBuilder.build();
-                ((RepositoryGateway) unfollowLogger.gateway).log(unfollowEvent);
+                ((RepositoryGateway) unfollowLogger.gateway).observeState(unfollowEvent);
                 return unit;
             case 13:
                 RetryButtonClicked2 retryClicked = new RetryButtonClicked2(((ErrorState12) argument).id);

@@ -53,7 +53,7 @@ public final class VotingPageActions extends LambdaBase implements ObjectSupplie
                 interaction.interactionType = "hit";
                 interaction.actionVersion = 1;
                 eventBuilder.interaction = interaction.build();
-                gateway.log((InteractionEvent) eventBuilder.build());
+                gateway.observeState((InteractionEvent) eventBuilder.build());
                 return unit2;
             }
             // Covers every index other than 0, so an unexpected index is logged as a retry.
@@ -84,7 +84,7 @@ public final class VotingPageActions extends LambdaBase implements ObjectSupplie
                 interaction.interactionType = "hit";
                 interaction.actionVersion = 1;
                 eventBuilder.interaction = interaction.build();
-                gateway.log((InteractionEvent) eventBuilder.build());
+                gateway.observeState((InteractionEvent) eventBuilder.build());
                 return unit2;
             }
         }

@@ -68,7 +68,7 @@ public final class WatchFeedImpressionLogger extends ListItemDecoration {
                     impressionBuilder.timestamp = System.currentTimeMillis();
                     ImpressionEvent2 event = (ImpressionEvent2) impressionBuilder.build();
                     // The event records the secondary source and is logged through the primary.
-                    coordinatorPair.primary.log(event);
+                    coordinatorPair.primary.fetchAll(event);
                 }
                 return;
             default:
