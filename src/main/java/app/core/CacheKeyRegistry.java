@@ -16,46 +16,10 @@ public final class CacheKeyRegistry {
         return new CacheKey2(name);
     }
 
-    public CacheKey2 of(String name) {
-        return create(name);
-    }
-
-    public CacheKey2 keyOf(String name) {
-        return create(name);
-    }
-
-    public CacheKey2 named(String name) {
-        return create(name);
-    }
-
-    public CacheKey2 key(String name) {
-        return create(name);
-    }
-
-    public CacheKey2 forKey(String name) {
-        return create(name);
-    }
-
-    public CacheKey2 booleanKey(String name) {
-        return create(name);
-    }
-
-    public CacheKey2 createKeyAlias(String name) {
-        return create(name);
-    }
-
-    public CacheKey2 getOrCreateKey(String name) {
-        return create(name);
-    }
-
     /**
      * Never registers a name: a key for a name already defined, otherwise null.
      */
     public synchronized CacheKey2 findExistingKey(String name) {
         return CacheKey2.definedKeys.contains(name) ? new CacheKey2(name) : null;
-    }
-
-    public CacheKey2 find(String name) {
-        return findExistingKey(name);
     }
 }

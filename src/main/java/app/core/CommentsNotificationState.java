@@ -5,8 +5,8 @@ import android.content.Context;
 import io.reactivex.rxjava3.core.Observable;
 
 public final class CommentsNotificationState implements EmptyMarker59 {
-    public static final CacheKey2 TERMS_ACCEPTED = CacheKey2.factory.createKeyAlias("Comments.terms-accepted");
-    public static final CacheKey2 NOTIFICATION_FLOW_SHOWN = CacheKey2.factory.createKeyAlias("Comments.notification-flow-shown");
+    public static final CacheKey2 TERMS_ACCEPTED = CacheKey2.factory.create("Comments.terms-accepted");
+    public static final CacheKey2 NOTIFICATION_FLOW_SHOWN = CacheKey2.factory.create("Comments.notification-flow-shown");
     public final Observable commentEvents;
     public final Context context;
     public final ViewFactory4 preferences;

@@ -6,7 +6,7 @@ public abstract class ContentFeedBlueDotKeys {
 
 	static {
 		final CacheKeyRegistry invoke = CacheKey2.helper;
-		blueDotTimestampKey = invoke.createKeyAlias("content_feed_blue_dot_timestamp");
-		blueDotValueKey = invoke.createKeyAlias("content_feed_blue_dot_value");
+		blueDotTimestampKey = invoke.create("content_feed_blue_dot_timestamp");
+		blueDotValueKey = invoke.create("content_feed_blue_dot_value");
 	}
 }

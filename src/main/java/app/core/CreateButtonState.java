@@ -7,7 +7,7 @@ public final class CreateButtonState implements FeatureState {
     public final CommandWrapper enabled;
 
     static {
-        CREATE_BUTTON_ENABLED_KEY = CacheKey2.FACTORY.of("create_button_enabled");
+        CREATE_BUTTON_ENABLED_KEY = CacheKey2.FACTORY.create("create_button_enabled");
     }
 
     public CreateButtonState(AdsEventSink source) {

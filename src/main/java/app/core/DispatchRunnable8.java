@@ -243,7 +243,7 @@ public final class DispatchRunnable8 implements Action {
                 CacheEditor edit4 = usageTracker.prefs.edit();
                 edit4.putLong(UsageTracker.keyFor(accessoryDescription.id), now);
                 CacheKeyRegistry keyRegistry = CacheKey2.registry;
-                CacheKey2 globalTapKey = keyRegistry.find("last_tap_usage_timestamp_global");
+                CacheKey2 globalTapKey = keyRegistry.findExistingKey("last_tap_usage_timestamp_global");
                 // The global key is created in the registry the first time it is not found.
                 edit4.putLong(globalTapKey == null ? keyRegistry.create("last_tap_usage_timestamp_global") : globalTapKey, now);
                 edit4.apply();

@@ -21,7 +21,7 @@ public final class FrameRange extends FrameBase {
    }
 
    @Override
-   public float endFraction(AnimationComposition composition) {
+   public float getMaxProgress(AnimationComposition composition) {
       // A null end means the range runs to the composition's end, giving 1.
       var endValue = this.end;
       float fraction;
@@ -37,7 +37,7 @@ public final class FrameRange extends FrameBase {
    }
 
    @Override
-   public float startFraction(AnimationComposition composition) {
+   public float getMinProgress(AnimationComposition composition) {
       // A null min means the range starts at the composition's start, giving 0.
       var startValue = this.min;
       float fraction;

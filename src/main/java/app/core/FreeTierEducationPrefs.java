@@ -11,7 +11,7 @@ public final class FreeTierEducationPrefs {
      * One shared preference key, used for whether the skip-education screen was shown.
      */
     public static final CacheKey2 skipEducationShownKey =
-            CacheKey2.Companion.keyOf("freetiereducation.PREFS_SKIP_EDUCATION_SHOWN");
+            CacheKey2.Companion.create("freetiereducation.PREFS_SKIP_EDUCATION_SHOWN");
 
 
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class HeldMessagesStore implements ContentMarker {
-   public static final CacheKey2 KEY_HELD_MESSAGES = CacheKey2.DEFAULT.of("messages_held_till_auth");
+   public static final CacheKey2 KEY_HELD_MESSAGES = CacheKey2.DEFAULT.create("messages_held_till_auth");
    public final PreferenceStore prefs;
 
    public HeldMessagesStore(PreferenceStore prefs) {

@@ -9,7 +9,7 @@ public abstract class JoinNearbySessionKeys {
 
     static {
         CacheKeyRegistry keys = CacheKey2.helper;
-        CacheKey2 key = keys.createKeyAlias("join_nearby_session_seen.identifier");
+        CacheKey2 key = keys.create("join_nearby_session_seen.identifier");
         joinNearbySessionSeenKey = key;
     }
 }

@@ -151,7 +151,7 @@ public final class LocalDefaults extends LambdaBase implements ObjectSupplier {
             }
             case 25: {
                 // The default is a cache key built from a fixed preference name.
-                return CacheKey2.DEFAULT.forKey("lyrics_preference_font_scale_key");
+                return CacheKey2.DEFAULT.create("lyrics_preference_font_scale_key");
             }
             case 26: {
                 return new Subject2();

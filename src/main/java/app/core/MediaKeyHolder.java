@@ -15,8 +15,8 @@ public final class MediaKeyHolder {
             CacheKey2[] keys = new CacheKey2[2];
             int i1 = ordinals[i];
             CacheKeyRegistry helper = CacheKey2.INSTANCE;
-            keys[0] = helper.createKeyAlias(WatchfeedUtils.dismissedKeyFor(i1));
-            keys[1] = helper.createKeyAlias(WatchfeedUtils.firstViewingKeyFor(i1));
+            keys[0] = helper.create(WatchfeedUtils.dismissedKeyFor(i1));
+            keys[1] = helper.create(WatchfeedUtils.firstViewingKeyFor(i1));
             CollectionUtils.addAll((Iterable) ArraysUtil.asList(keys), list);
         }
         CollectionUtils.toSet(list);

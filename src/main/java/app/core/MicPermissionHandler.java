@@ -8,7 +8,7 @@ public final class MicPermissionHandler implements FeatureMarker2 {
     public final FragmentProvider fragmentProvider;
     public final PlaybackController8 playbackController;
     public final PreferenceStore preferenceStore;
-    public static final CacheKey2 MIC_PERMISSION_REQUESTED = CacheKey2.KEY_FACTORY.key("mic_permission_requested");
+    public static final CacheKey2 MIC_PERMISSION_REQUESTED = CacheKey2.KEY_FACTORY.create("mic_permission_requested");
 
     public MicPermissionHandler(Activity2 eventRouter, FragmentFactory fragmentProvider, PlaybackController8 playbackController, PreferenceStore preferenceStore) {
         this.eventRouter = eventRouter;

@@ -14,5 +14,5 @@ public final class PaiPreloadReferrer implements MarkerInterface12 {
         this.referrer = ((ViewFactory4) inputs.primary).create((Context) inputs.secondary);
     }
 
-    public static final CacheKey2 INSTALL_PAI_PRELOAD_REFERRER = CacheKey2.FACTORY.of("install_pai_preload_referrer");
+    public static final CacheKey2 INSTALL_PAI_PRELOAD_REFERRER = CacheKey2.FACTORY.create("install_pai_preload_referrer");
 }

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
  * Persists whether the playable cache is curated and republishes the value to subscribers.
  */
 public final class PlayableCacheCurationStore implements Resolver15 {
-    public static final CacheKey2 CURATED_KEY = CacheKey2.builder.booleanKey("playable_cache_is_curated");
+    public static final CacheKey2 CURATED_KEY = CacheKey2.builder.create("playable_cache_is_curated");
     public final SynchronizedLazy curatedSubject;
     public final Provider7 preferencesProvider;
 

@@ -9,7 +9,7 @@ public final class PlaylistCreationCheck implements SharedMarker3 {
     public final Scheduler subscribeScheduler;
     public final Single source;
     public final ContainerHolder5 sessionStore;
-    public static final CacheKey2 userHasCreatedPlaylistKey = CacheKey2.Companion.of("AlignedCuration.userHasCreatedPlaylist");
+    public static final CacheKey2 userHasCreatedPlaylistKey = CacheKey2.Companion.create("AlignedCuration.userHasCreatedPlaylist");
 
     public PlaylistCreationCheck(Scheduler observeScheduler, ContainerHolder5 sessionStore, Cache2 repository, Scheduler subscribeScheduler, Single source) {
         this.observeScheduler = observeScheduler;

@@ -4,7 +4,7 @@ public final class PreSignupCacheHandler implements CacheHandler {
     /**
      * Key under which the clear-cache flag is kept.
      */
-    public static final CacheKey2 CLEAR_CACHE_FLAG = CacheKey2.Companion.of("pre-signup-experiment-clear-cache");
+    public static final CacheKey2 CLEAR_CACHE_FLAG = CacheKey2.Companion.create("pre-signup-experiment-clear-cache");
     public final PsesConfigCache sessionStore;
     public final AdsEventSink experimentFlag;
 

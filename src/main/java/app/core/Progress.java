@@ -12,12 +12,12 @@ public final class Progress extends FrameBase
     }
     
     @Override
-    public final float getStart(final AnimationComposition animationComposition) {
+    public final float getMinProgress(final AnimationComposition animationComposition) {
         return 0.0f;
     }
     
     @Override
-    public final float getEnd(final AnimationComposition animationComposition) {
+    public final float getMaxProgress(final AnimationComposition animationComposition) {
         return this.max;
     }
     

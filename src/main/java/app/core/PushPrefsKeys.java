@@ -10,8 +10,8 @@ public final class PushPrefsKeys {
         PushPrefsKeys pushPrefsKeys = new PushPrefsKeys();
         INSTANCE = pushPrefsKeys;
         CacheKeyRegistry appSettingsHelper = CacheKey2.helper;
-        CURRENT_PUSH_TOKEN = appSettingsHelper.getOrCreateKey("current_push_token");
-        IS_USER_LOGGED_IN = appSettingsHelper.getOrCreateKey("is_user_logged_in");
-        LAST_PUSH_TOKEN_UPDATE_TIME = appSettingsHelper.getOrCreateKey("last_push_token_update_time");
+        CURRENT_PUSH_TOKEN = appSettingsHelper.create("current_push_token");
+        IS_USER_LOGGED_IN = appSettingsHelper.create("is_user_logged_in");
+        LAST_PUSH_TOKEN_UPDATE_TIME = appSettingsHelper.create("last_push_token_update_time");
     }
 }

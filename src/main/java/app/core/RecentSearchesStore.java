@@ -17,7 +17,7 @@ public final class RecentSearchesStore implements Marker210 {
    public final Scheduler scheduler;
    public final PreferenceStore prefs;
    public final AtomicBoolean loaded;
-   public static final CacheKey2 RECENT_SEARCHES_KEY = CacheKey2.Companion.of("YourLibraryX.recentSearches");
+   public static final CacheKey2 RECENT_SEARCHES_KEY = CacheKey2.Companion.create("YourLibraryX.recentSearches");
 
    public RecentSearchesStore(Context context, ViewFactory4 sharedPreferencesFactory, String loggedInAccountUsername, Scheduler scheduler) {
       this.scheduler = scheduler;

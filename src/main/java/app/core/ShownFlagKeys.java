@@ -10,8 +10,8 @@ public abstract class ShownFlagKeys {
 
     static {
         CacheKeyRegistry keyFactory = CacheKey2.DEFAULT;
-        firstTimeShownKey = keyFactory.createKeyAlias("first_time_shown");
-        secondTimeShownKey = keyFactory.createKeyAlias("second_time_shown");
-        thirdTimeShownKey = keyFactory.createKeyAlias("third_time_shown");
+        firstTimeShownKey = keyFactory.create("first_time_shown");
+        secondTimeShownKey = keyFactory.create("second_time_shown");
+        thirdTimeShownKey = keyFactory.create("third_time_shown");
     }
 }

@@ -19,11 +19,11 @@ public final class SideDrawerBadgeTracker {
         // Each key is looked up first and created only if missing, so building this class again
         // reuses the registered key for that name.
         CacheKeyRegistry registry = CacheKey2.registry;
-        CacheKey2 impressionCountKey = registry.find("side_drawer_your_updates_new_badge.impression_count");
+        CacheKey2 impressionCountKey = registry.findExistingKey("side_drawer_your_updates_new_badge.impression_count");
         this.impressionCount = impressionCountKey == null ? registry.create("side_drawer_your_updates_new_badge.impression_count") : impressionCountKey;
-        CacheKey2 interactedKey = registry.find("side_drawer_your_updates_new_badge.interacted");
+        CacheKey2 interactedKey = registry.findExistingKey("side_drawer_your_updates_new_badge.interacted");
         this.interacted = interactedKey == null ? registry.create("side_drawer_your_updates_new_badge.interacted") : interactedKey;
-        CacheKey2 firstImpressionKey = registry.find("side_drawer_your_updates_new_badge.first_impression");
+        CacheKey2 firstImpressionKey = registry.findExistingKey("side_drawer_your_updates_new_badge.first_impression");
         this.firstImpression = firstImpressionKey == null ? registry.create("side_drawer_your_updates_new_badge.first_impression") : firstImpressionKey;
     }
 }

@@ -47,9 +47,9 @@ public final class SuggestedTooltipStorage implements TooltipStateStore {
         // These strings are the stored key names. Renaming one leaves any previously saved value
         // under the old key unread.
         CacheKeyRegistry appSettingsHelper = CacheKey2.helper;
-        keyTotalInteractions = appSettingsHelper.createKeyAlias("SuggestedTooltipPreferences.keyTotalInteractions");
-        keyTotalDisplaysInPeriod = appSettingsHelper.createKeyAlias("SuggestedTooltipPreferences.keyTotalDisplaysInPeriod");
-        keyThirtyDayPeriodTimestamp = appSettingsHelper.createKeyAlias("SuggestedTooltipPreferences.keyThirtyDayPeriodTimestamp");
-        keyLastTooltipDisplayTimestamp = appSettingsHelper.createKeyAlias("SuggestedTooltipPreferences.keyLastTooltipDisplayTimestamp");
+        keyTotalInteractions = appSettingsHelper.create("SuggestedTooltipPreferences.keyTotalInteractions");
+        keyTotalDisplaysInPeriod = appSettingsHelper.create("SuggestedTooltipPreferences.keyTotalDisplaysInPeriod");
+        keyThirtyDayPeriodTimestamp = appSettingsHelper.create("SuggestedTooltipPreferences.keyThirtyDayPeriodTimestamp");
+        keyLastTooltipDisplayTimestamp = appSettingsHelper.create("SuggestedTooltipPreferences.keyLastTooltipDisplayTimestamp");
     }
 }

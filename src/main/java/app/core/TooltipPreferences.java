@@ -9,8 +9,8 @@ implements TooltipSettings {
     static {
         // Both keys are created once when the class loads and are shared by every instance.
         CacheKeyRegistry factory = CacheKey2.factory;
-        awarenessTooltipKey = factory.createKeyAlias("ReinventFreeAwareness.keyHasSeenAwarenessTooltip");
-        renewalTooltipKey = factory.createKeyAlias("ReinventFreeRenewal.keyHasSeenRenewalTooltip");
+        awarenessTooltipKey = factory.create("ReinventFreeAwareness.keyHasSeenAwarenessTooltip");
+        renewalTooltipKey = factory.create("ReinventFreeRenewal.keyHasSeenRenewalTooltip");
     }
 
     public TooltipPreferences(AdsEventSink adsEventSink) {

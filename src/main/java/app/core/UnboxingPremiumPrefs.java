@@ -10,9 +10,9 @@ public final class UnboxingPremiumPrefs implements ContentMarker4, PremiumEligib
     /**
      * Each key is built from its string, so renaming one points at different stored data.
      */
-    public static final CacheKey2 unboxingPremiumHomeBannerPresented = CacheKey2.factory.createKeyAlias("unboxing_premium_home_banner_presented");
-    public static final CacheKey2 unboxingPremiumModalPresented = CacheKey2.factory.createKeyAlias("unboxing_premium_modal_presented");
-    public static final CacheKey2 unboxingPremiumEntryPointStartDate = CacheKey2.factory.createKeyAlias("unboxing_premium_entry_point_start_date");
+    public static final CacheKey2 unboxingPremiumHomeBannerPresented = CacheKey2.factory.create("unboxing_premium_home_banner_presented");
+    public static final CacheKey2 unboxingPremiumModalPresented = CacheKey2.factory.create("unboxing_premium_modal_presented");
+    public static final CacheKey2 unboxingPremiumEntryPointStartDate = CacheKey2.factory.create("unboxing_premium_entry_point_start_date");
     
     public final PremiumEligibility delegate;
     public final Single source;
