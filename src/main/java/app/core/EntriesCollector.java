@@ -13,7 +13,7 @@ public final class EntriesCollector implements SuspendHandler {
     }
 
     @Override
-    public final Object handle(Object obj, SuspendContext context) {
+    public final Object handle(Object obj, Continuation2 context) {
         switch(this.mode) {
             case 0: {
                 List trackEntries = (List) obj;
