@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * action is always StartupTask.DEFAULT. It is not a constructor parameter, so every instance
+ * action is always EmptyRunnable.INSTANCE. It is not a constructor parameter, so every instance
  * carries the same runnable.
  */
 public final class PendingAction {
@@ -10,7 +10,7 @@ public final class PendingAction {
     public final Runnable action;
 
     public PendingAction(PlaybackModel model, DelegatingHandler2 arguments) {
-        StartupTask startupTask = StartupTask.DEFAULT;
+        Runnable startupTask = EmptyRunnable.INSTANCE;
         this.model = model;
         this.dataSource = arguments;
         this.action = startupTask;
