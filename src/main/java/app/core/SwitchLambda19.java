@@ -138,9 +138,9 @@ public final class SwitchLambda19 extends LambdaBase implements ObjectSupplier {
                 EpisodesScreenContent episodesContent = (EpisodesScreenContent) componentHolder2.delegate;
                 return new InstrumentedComponentWrapper(episodesContent, new SwitchFunction21(componentHolder2, 6));
             case 27:
-                OptionsState optionsState = (OptionsState) this.subject;
-                StateStore optionsStore = optionsState.store;
-                return optionsStore != null ? (OptionsState) optionsStore.update(new ParserFactory(optionsState, 18)) : null;
+                DebugFeatureFlags optionsState = (DebugFeatureFlags) this.subject;
+                ConfigSource optionsStore = optionsState.store;
+                return optionsStore != null ? (DebugFeatureFlags) optionsStore.resolve(new ParserFactory(optionsState, 18)) : null;
             case 28:
                 ComponentFactory33 componentFactory33 = (ComponentFactory33) this.subject;
                 // The flag chooses between the shared callback registry and a holder wrapping a
