@@ -40,28 +40,28 @@ public final class DispatchingLambda3 extends LambdaBase implements ObjectSuppli
                 ConfigSource configSource = podcastBestPlaceToStartComponentProperties.config;
                 // If the config source is unset, this case returns null instead of throwing.
                 if (configSource != null) {
-                    obj = (PodcastBestPlaceToStartComponentProperties) configSource.resolve$folk_components_props_release(new RemoteConfigPropertiesFactory(podcastBestPlaceToStartComponentProperties, 3));
+                    obj = (PodcastBestPlaceToStartComponentProperties) configSource.resolve(new RemoteConfigPropertiesFactory(podcastBestPlaceToStartComponentProperties, 3));
                 }
                 return obj;
             case 1:
                 PodcastFollowFlags podcastFollowFlags = (PodcastFollowFlags) this.lambdaTarget;
                 ConfigSource configSource1 = podcastFollowFlags.provider;
                 if (configSource1 != null) {
-                    obj = (PodcastFollowFlags) configSource1.resolve$folk_components_props_release(new RemoteConfigPropertiesFactory(podcastFollowFlags, 4));
+                    obj = (PodcastFollowFlags) configSource1.resolve(new RemoteConfigPropertiesFactory(podcastFollowFlags, 4));
                 }
                 return obj;
             case 2:
                 PodcastPlaybackSpeedDomainProperties podcastPlaybackSpeedDomainProperties = (PodcastPlaybackSpeedDomainProperties) this.lambdaTarget;
                 ConfigSource configSource2 = podcastPlaybackSpeedDomainProperties.config;
                 if (configSource2 != null) {
-                    obj = (PodcastPlaybackSpeedDomainProperties) configSource2.resolve$folk_components_props_release(new RemoteConfigPropertiesFactory(podcastPlaybackSpeedDomainProperties, 5));
+                    obj = (PodcastPlaybackSpeedDomainProperties) configSource2.resolve(new RemoteConfigPropertiesFactory(podcastPlaybackSpeedDomainProperties, 5));
                 }
                 return obj;
             case 3:
                 PodcastRecommendationsProperties podcastRecommendationsProperties = (PodcastRecommendationsProperties) this.lambdaTarget;
                 ConfigSource configSource3 = podcastRecommendationsProperties.config;
                 if (configSource3 != null) {
-                    obj = (PodcastRecommendationsProperties) configSource3.resolve$folk_components_props_release(new RemoteConfigPropertiesFactory(podcastRecommendationsProperties, 6));
+                    obj = (PodcastRecommendationsProperties) configSource3.resolve(new RemoteConfigPropertiesFactory(podcastRecommendationsProperties, 6));
                 }
                 return obj;
             case 4:
@@ -83,7 +83,7 @@ public final class DispatchingLambda3 extends LambdaBase implements ObjectSuppli
                 ShowMenuLoaderModelSource showMenuLoaderModelSource = (ShowMenuLoaderModelSource) this.lambdaTarget;
                 ConfigSource configSource4 = showMenuLoaderModelSource.settings;
                 if (configSource4 != null) {
-                    obj = (ShowMenuLoaderModelSource) configSource4.resolve$folk_components_props_release(new RemoteConfigPropertiesFactory(showMenuLoaderModelSource, 7));
+                    obj = (ShowMenuLoaderModelSource) configSource4.resolve(new RemoteConfigPropertiesFactory(showMenuLoaderModelSource, 7));
                 }
                 return obj;
             case 6:
@@ -139,7 +139,7 @@ public final class DispatchingLambda3 extends LambdaBase implements ObjectSuppli
                 PremiumDestinationProperties premiumDestinationProperties = (PremiumDestinationProperties) this.lambdaTarget;
                 ConfigSource configSource5 = premiumDestinationProperties.config;
                 if (configSource5 != null) {
-                    obj = (PremiumDestinationProperties) configSource5.resolve$folk_components_props_release(new RemoteConfigPropertiesFactory(premiumDestinationProperties, 8));
+                    obj = (PremiumDestinationProperties) configSource5.resolve(new RemoteConfigPropertiesFactory(premiumDestinationProperties, 8));
                 }
                 return obj;
             case 14:
@@ -196,7 +196,7 @@ public final class DispatchingLambda3 extends LambdaBase implements ObjectSuppli
                 QuasarStartupFlag quasarStartupFlag = (QuasarStartupFlag) this.lambdaTarget;
                 ConfigSource configSource6 = quasarStartupFlag.session;
                 if (configSource6 != null) {
-                    obj = (QuasarStartupFlag) configSource6.resolve$folk_components_props_release(new RemoteConfigPropertiesFactory(quasarStartupFlag, 9));
+                    obj = (QuasarStartupFlag) configSource6.resolve(new RemoteConfigPropertiesFactory(quasarStartupFlag, 9));
                 }
                 return obj;
             case 20:

@@ -43,11 +43,11 @@ public final class FactoryProvider extends LambdaBase implements ObjectSupplier 
 
         switch (this.mode) {
             case 0: {
-                ConfigHolder configHolder = (ConfigHolder) this.source;
-                ConfigResolver resolver = configHolder.resolver;
+                PartnerPromptingProperties configHolder = (PartnerPromptingProperties) this.source;
+                ConfigSource resolver = configHolder.resolver;
                 // Returns null when no resolver is set. Otherwise returns the resolved value cast
-                // back to ConfigHolder.
-                return resolver != null ? (ConfigHolder) resolver.resolve(new RemoteConfigPropertiesFactory(configHolder, 0)) : null;
+                // back to PartnerPromptingProperties.
+                return resolver != null ? (PartnerPromptingProperties) resolver.resolve(new RemoteConfigPropertiesFactory(configHolder, 0)) : null;
             }
             case 1: {
                 PaymentViewModelFactory vmFactory = ((PaymentCallbackActivity) this.source).vmFactory;

@@ -712,7 +712,7 @@ public final class RemoteConfigPropertiesFactory implements Factory2, FunctionDe
                         p.getBoolean("your-library", "podcast_follow_education_card_enabled", false), p
                         .getBoolean("your-library", "recents_enabled", false),
                         p.getBoolean("your-library", "release_date_sort_order_for_albums_enabled", false),
-                        (RootPageTopOffset) p.getEnum("your-library", "root_page_top_offset_adjustment", RootPageTopOffset.LARGE), p
+                        (SizeVariant) p.getEnum("your-library", "root_page_top_offset_adjustment", SizeVariant.LARGE), p
                         .getBoolean("your-library", "show_finished_checkmark", false), p
                         .getBoolean("your-library", "show_new_episodes_offboarding_card", false), p
                         .getBoolean("your-library", "use_audiobook_entity_row_and_card", false), p

@@ -68,7 +68,7 @@ public final class SwitchableLambda extends LambdaBase implements ObjectSupplier
                 ConfigSource remoteConfigProperties = properties.config;
                 if (remoteConfigProperties != null) {
                     RemoteConfigPropertiesFactory builder = new RemoteConfigPropertiesFactory(properties, 10);
-                    return (PuffinAccessProperties) remoteConfigProperties.create(builder);
+                    return (PuffinAccessProperties) remoteConfigProperties.resolve(builder);
                 }
                 return null;
             }
@@ -79,14 +79,14 @@ public final class SwitchableLambda extends LambdaBase implements ObjectSupplier
                     return null;
                 }
                 RemoteConfigPropertiesFactory builder2 = new RemoteConfigPropertiesFactory(properties2, 11);
-                return (PuffinCoreProperties) remoteConfigProperties2.create(builder2);
+                return (PuffinCoreProperties) remoteConfigProperties2.resolve(builder2);
             }
             case 6: {
                 PuffinCrossDeviceSyncingProperties properties3 = (PuffinCrossDeviceSyncingProperties) this.receiver;
                 ConfigSource remoteConfigProperties3 = properties3.config;
                 if (remoteConfigProperties3 != null) {
                     RemoteConfigPropertiesFactory builder3 = new RemoteConfigPropertiesFactory(properties3, 12);
-                    return (PuffinCrossDeviceSyncingProperties) remoteConfigProperties3.create(builder3);
+                    return (PuffinCrossDeviceSyncingProperties) remoteConfigProperties3.resolve(builder3);
                 }
                 return null;
             }
@@ -132,7 +132,7 @@ public final class SwitchableLambda extends LambdaBase implements ObjectSupplier
                 ConfigSource remoteConfigProperties4 = quasarLazyPreloadingFeature.config;
                 if (remoteConfigProperties4 != null) {
                     RemoteConfigPropertiesFactory builder4 = new RemoteConfigPropertiesFactory(quasarLazyPreloadingFeature, 13);
-                    return (QuasarLazyPreloadingFeature) remoteConfigProperties4.create(builder4);
+                    return (QuasarLazyPreloadingFeature) remoteConfigProperties4.resolve(builder4);
                 }
                 return null;
             }
@@ -435,7 +435,7 @@ public final class SwitchableLambda extends LambdaBase implements ObjectSupplier
                 ConfigSource remoteConfigProperties5 = properties5.config;
                 if (remoteConfigProperties5 != null) {
                     RemoteConfigPropertiesFactory builder5 = new RemoteConfigPropertiesFactory(properties5, 14);
-                    return (ConfigBackedProperties) remoteConfigProperties5.create(builder5);
+                    return (ConfigBackedProperties) remoteConfigProperties5.resolve(builder5);
                 }
                 return null;
             }
@@ -476,7 +476,7 @@ public final class SwitchableLambda extends LambdaBase implements ObjectSupplier
                 ConfigSource remoteConfigProperties6 = properties6.config;
                 if (remoteConfigProperties6 != null) {
                     RemoteConfigPropertiesFactory builder6 = new RemoteConfigPropertiesFactory(properties6, 15);
-                    return (RemoteConfigFetchingProperties) remoteConfigProperties6.create(builder6);
+                    return (RemoteConfigFetchingProperties) remoteConfigProperties6.resolve(builder6);
                 }
                 return null;
             }
