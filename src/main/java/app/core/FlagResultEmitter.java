@@ -51,11 +51,11 @@ public final class FlagResultEmitter implements Factory2 {
                 this.emitter.onSuccess(restrictPlayingState);
                 return (MediaSessionProperties) this.result;
             default:
-                ButtonColor defaultColor = ButtonColor.BLUE;
+                ButtonColorSource defaultColor = ButtonColorSource.BLUE;
                 // BLUE is passed as the fallback argument to the enum read.
-                ButtonColor buttonColor = (ButtonColor) ((AssistantSettings) parser).getEnum("apps-music-features-remoteconfiguration", "button_color", defaultColor);
+                ButtonColorSource buttonColor = (ButtonColorSource) ((AssistantSettings) parser).getEnum("apps-music-features-remoteconfiguration", "button_color", defaultColor);
                 this.emitter.onSuccess(buttonColor);
-                return (RemoteConfigurationProperties) this.result;
+                return (RemoteConfigFlags) this.result;
         }
     }
 }
