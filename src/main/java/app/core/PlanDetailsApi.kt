@@ -5,7 +5,7 @@ import com.spotify.dac.api.v1.proto.DacResponse
 import io.reactivex.rxjava3.core.Single
 
 /**
- * Every call sends and accepts protobuf bodies. Both the Single and its value may be null.
+ * Every call sends and accepts protobuf bodies. The Single may be null; its value may not.
  */
 interface PlanDetailsApi {
     @RequestHeaders(
@@ -13,14 +13,14 @@ interface PlanDetailsApi {
         "Accept: application/protobuf",
     )
     @HttpGet("v1/PlanDetailsSample")
-    fun fetchPlanDetailsSample(@QueryParam("plan_type") planType: String?): Single<DacResponse?>?
+    fun fetchPlanDetailsSample(@QueryParam("plan_type") planType: String?): Single<DacResponse>?
 
     @RequestHeaders(
         "Content-Type: application/protobuf",
         "Accept: application/protobuf",
     )
     @HttpGet("v1/PlanDetails")
-    fun fetchPlanDetails(@QueryParam("plan_type") planType: String?): Single<DacResponse?>?
+    fun fetchPlanDetails(@QueryParam("plan_type") planType: String?): Single<DacResponse>?
 
     @RequestHeaders(
         "Content-Type: application/protobuf",
@@ -30,5 +30,5 @@ interface PlanDetailsApi {
      * Uses the same path as fetchPlanDetails but filters by addon_type instead of plan_type.
      */
     @HttpGet("v1/PlanDetails")
-    fun fetchAddonDetails(@QueryParam("addon_type") addonType: String?): Single<DacResponse?>?
+    fun fetchAddonDetails(@QueryParam("addon_type") addonType: String?): Single<DacResponse>?
 }
