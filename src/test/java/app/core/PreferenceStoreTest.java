@@ -20,7 +20,7 @@ public class PreferenceStoreTest {
         Context context = RuntimeEnvironment.getApplication();
         PreferenceStore store = new ContextReader(new PreferencesProvider(context.getSharedPreferences("test_prefs", 0), 0), null, false, null);
         CacheKey2 countKey = CacheKey2.FACTORY.create("test_shown_count");
-        CacheKey2 seenKey = CacheKey2.Companion.of("test_seen");
+        CacheKey2 seenKey = CacheKey2.Companion.create("test_seen");
 
         assertEquals(0, store.getInt(countKey));
         assertNull(store.getString(seenKey));
