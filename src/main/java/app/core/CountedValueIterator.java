@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.collect.UnmodifiableIterator;
+
 import java.util.Iterator;
 import java.util.Objects;
 
@@ -7,13 +9,12 @@ import java.util.Objects;
  * Expands counted entries into repeated values. Each entry's value is returned getCount() times
  * before the next entry is read.
  */
-public final class CountedValueIterator extends IteratorBase {
+public final class CountedValueIterator extends UnmodifiableIterator {
     public int remaining;
     public Object currentValue;
     public final Iterator source;
 
-    public CountedValueIterator(IteratorBase source) {
-        super(0);
+    public CountedValueIterator(Iterator source) {
         this.source = source;
     }
 

@@ -8,7 +8,7 @@ import android.content.Context;
 public final class StoreContext {
     public final ViewFactory4 store;
     public final Context context;
-    public StoreContext(DefaultViewFactory store, Context context) {
+    public StoreContext(ViewFactory4 store, Context context) {
         this.store = store;
         this.context = context;
     }
