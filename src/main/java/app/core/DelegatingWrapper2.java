@@ -11,7 +11,7 @@ public final class DelegatingWrapper2 extends DelegatingProvider implements Resu
     }
 
     @Override
-    public final ImpressionEvent2 provide() {
+    public final UiEvent provide() {
         ResultProvider contentProvider = delegate2;
         return contentProvider.provide();
     }

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Failure event for an external tracking request. The error key is always the same fixed string.
  */
-public final class ExternalTrackingRequestFailed extends Preconditions {
+public final class ExternalTrackingRequestFailed extends Preconditions5 {
     public final String errorKey;
     public final IOException exception;
     public final String failureMessage;
@@ -24,12 +24,12 @@ public final class ExternalTrackingRequestFailed extends Preconditions {
     }
 
     @Override
-    public final String getFailureMessage() {
+    public final String getErrorMessage() {
         return this.failureMessage;
     }
 
     @Override
-    public final String getErrorKey() {
+    public final String getErrorCategory() {
         return this.errorKey;
     }
 
