@@ -9,9 +9,9 @@ import io.reactivex.rxjava3.core.ObservableTransformer;
  * inner streams, so their emissions may interleave.
  */
 public final class FlatMapTransformer7 implements ObservableTransformer {
-   public final EventSource provider;
+   public final PlayerEventSource provider;
 
-   public FlatMapTransformer7(EventSource provider) {
+   public FlatMapTransformer7(PlayerEventSource provider) {
       this.provider = provider;
    }
 
