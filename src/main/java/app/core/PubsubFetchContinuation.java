@@ -6,7 +6,7 @@ import com.spotify.base.java.logging.Logger;
  * stage 0 logs a failed audiobook progress fetch and completes normally. Any other stage rethrows
  * the failure as IllegalStateException naming the identifier.
  */
-public final class PubsubFetchContinuation extends SuspendBlock implements ComposableInvoker {
+public final class PubsubFetchContinuation extends SuspendBlock implements TriFunction {
     public Throwable failure;
     public final int stage;
     public final String identifier;
@@ -20,7 +20,7 @@ public final class PubsubFetchContinuation extends SuspendBlock implements Compo
     @Override
     public final Object invoke(Object flowCollector, Object throwable, Object continuation) {
         int stage = this.stage;
-        FlowEmitter collector = (FlowEmitter) flowCollector;
+        kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) flowCollector;
         Throwable error = (Throwable) throwable;
         Continuation2 continuationRef = (Continuation2) continuation;
         switch (stage) {
