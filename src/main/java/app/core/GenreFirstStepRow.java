@@ -3,7 +3,7 @@ package app.core;
 /**
  * Row value object. Two rows are equal only when all five fields match, position included.
  */
-public final class GenreFirstStepRow implements RowItem {
+public final class GenreFirstStepRow implements PageRowItem {
     public final String id;
     public final PageLoggingData pageLoggingData;
     public final String uri;
