@@ -1,9 +1,11 @@
 package app.core;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
 
 /**
- * Base for protobuf message builders. Unknown fields start as EMPTY, and parseFrom may throw
+ * Base for protobuf message builders. Unknown fields start as EMPTY, and mergeFrom may throw
  * InvalidProtocolBufferException.
  */
 public abstract class AbstractMessageBuilder implements Cloneable, ProtoMessageView {
@@ -11,7 +13,7 @@ public abstract class AbstractMessageBuilder implements Cloneable, ProtoMessageV
 
     public abstract ProtoMessage build();
 
-    public abstract AbstractMessageBuilder parseFrom(ProtoReader protoReader, ExtensionLookup extensionLookup) throws InvalidProtocolBufferException;
+    public abstract AbstractMessageBuilder mergeFrom(ProtoReader protoReader, ExtensionRegistryLite extensionLookup) throws InvalidProtocolBufferException;
 
-    public abstract AbstractMessageBuilder mergeFrom(ProtoMessageBase protoMessageBase);
+    public abstract AbstractMessageBuilder mergeFrom(GeneratedMessageLite protoMessageBase);
 }

@@ -6,6 +6,8 @@ import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
 
 /**
  * Builder bits: 1 behavior, 2 items is a private mutable copy, 4 level, 8 delivery.
@@ -41,7 +43,7 @@ public final class ConfigBuilder extends AbstractMessageBuilder implements Confi
     }
 
     @Override
-    public final AbstractMessageBuilder mergeFrom(ProtoReader reader, ExtensionLookup extensions) throws InvalidProtocolBufferException {
+    public final AbstractMessageBuilder mergeFrom(ProtoReader reader, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         CallConfig partial = null;
         CallConfig parsed;
         try {
@@ -64,7 +66,7 @@ public final class ConfigBuilder extends AbstractMessageBuilder implements Confi
     }
 
     @Override
-    public final AbstractMessageBuilder mergeFrom(ProtoMessageBase message) {
+    public final AbstractMessageBuilder mergeFrom(GeneratedMessageLite message) {
         mergeFrom((CallConfig) message);
         return this;
     }

@@ -6,6 +6,8 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.AbstractMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
 
 /**
  * Protobuf message with a header (field 1), footer (2), options (3), repeated items (4) and
@@ -49,7 +51,7 @@ public final class ConfigMessage extends ExtendableProtoMessage {
     * Parsing constructor. Each tag is the field number shifted left by 3, plus wire type 2: 10 is
     * field 1, 18 is field 2, 26 is field 3, 34 is field 4. Tag 0 ends the input.
     */
-   public ConfigMessage(ProtoReader input, ProtoExtensionRegistry registry) throws InvalidProtocolBufferException {
+   public ConfigMessage(ProtoReader input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSize = -1;
       this.header = ConfigHeader.DEFAULT_INSTANCE;
@@ -183,7 +185,7 @@ public final class ConfigMessage extends ExtendableProtoMessage {
          }
 
          for(int index = 0; index < this.items.size(); ++index) {
-            size += MeshData.computeMessageSize(4, (AbstractProtoMessage)this.items.get(index));
+            size += MeshData.computeMessageSize(4, (AbstractMessageLite)this.items.get(index));
          }
 
          size = this.extensionsSerializedSize() + size;
@@ -222,7 +224,7 @@ public final class ConfigMessage extends ExtendableProtoMessage {
       }
 
       for(int index = 0; index < this.items.size(); ++index) {
-         output.writeMessage(4, (AbstractProtoMessage)this.items.get(index));
+         output.writeMessage(4, (AbstractMessageLite)this.items.get(index));
       }
 
       // Extensions are written after the declared fields and before the unknown bytes.
@@ -231,7 +233,7 @@ public final class ConfigMessage extends ExtendableProtoMessage {
    }
 
    @Override
-   public final AbstractProtoMessage getDefaultInstanceForType() {
+   public final AbstractMessageLite getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
    }
 

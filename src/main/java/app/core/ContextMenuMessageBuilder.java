@@ -2,6 +2,9 @@ package app.core;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
+import kotlin.reflect.jvm.internal.impl.protobuf.AbstractMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for ContextMenuMessage, which has one optional int field whose presence is tracked by
@@ -12,7 +15,7 @@ public final class ContextMenuMessageBuilder extends ExtendableProtoBuilder {
     public int value;
 
     @Override
-    public final AbstractProtoMessage build() {
+    public final AbstractMessageLite build() {
         ContextMenuMessage message = new ContextMenuMessage(this);
         // Only bit 0 carries over, so the message reports value as set only if it was set or
         // merged into this builder.
@@ -27,7 +30,7 @@ public final class ContextMenuMessageBuilder extends ExtendableProtoBuilder {
     }
 
     @Override
-    public final ProtoBuilder mergeFrom(ProtoReader reader, ExtensionLookup extensions) throws InvalidProtocolBufferException {
+    public final ProtoBuilder mergeFrom(ProtoReader reader, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         ContextMenuMessage partial = null;
         ContextMenuMessage parsed;
         try {
@@ -55,7 +58,7 @@ public final class ContextMenuMessageBuilder extends ExtendableProtoBuilder {
     }
 
     @Override
-    public final ProtoBuilder mergeFrom(ProtoMessageBase protoMessageBase) {
+    public final ProtoBuilder mergeFrom(GeneratedMessageLite protoMessageBase) {
         merge((ContextMenuMessage) protoMessageBase);
         return this;
     }

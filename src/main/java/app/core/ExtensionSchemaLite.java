@@ -2,6 +2,9 @@ package app.core;
 
 import java.lang.reflect.Field;
 import java.util.Map;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
 
 /**
  * Reaches a message's extension set directly through an Unsafe field offset.
@@ -29,7 +32,7 @@ public final class ExtensionSchemaLite extends ExtensionSchemaBase {
     }
 
     @Override
-    public final Object findExtensionByNumber(ExtensionRegistry2 extensionRegistry, MessageLite defaultInstance, int fieldNumber) {
+    public final Object findExtensionByNumber(ExtensionRegistryLite extensionRegistry, MessageLite defaultInstance, int fieldNumber) {
         LiteExtensionRegistry registry = (LiteExtensionRegistry) extensionRegistry;
         Preconditions2.checkNotNull(defaultInstance);
         throw null;
@@ -71,19 +74,19 @@ public final class ExtensionSchemaLite extends ExtensionSchemaBase {
     }
 
     @Override
-    public final Object parseLengthDelimited(Object containerMessage, ProtoReader reader, Object extensionObject, ExtensionRegistry2 extensionRegistry, FieldSetLite extensions, Object unknownFields, com.google.protobuf.m unknownFieldSchema) {
+    public final Object parseLengthDelimited(Object containerMessage, ProtoReader reader, Object extensionObject, ExtensionRegistryLite extensionRegistry, FieldSetLite extensions, Object unknownFields, com.google.protobuf.m unknownFieldSchema) {
         StringFormatter.appendAndClose(extensionObject);
         throw null;
     }
 
     @Override
-    public final void parseMessageSet(ProtoReader reader, Object extensionObject, ExtensionRegistry2 extensionRegistry, FieldSetLite extensions) {
+    public final void parseMessageSet(ProtoReader reader, Object extensionObject, ExtensionRegistryLite extensionRegistry, FieldSetLite extensions) {
         StringFormatter.appendAndClose(extensionObject);
         throw null;
     }
 
     @Override
-    public final void parseMessageSetItem(ProtoInput data, Object extensions, ExtensionRegistry2 extensionRegistry, FieldSetLite extension) {
+    public final void parseMessageSetItem(ByteString data, Object extensions, ExtensionRegistryLite extensionRegistry, FieldSetLite extension) {
         StringFormatter.appendAndClose(extensions);
         throw null;
     }

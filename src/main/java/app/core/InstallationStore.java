@@ -41,6 +41,7 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Every member reads the two untyped slots, primary and secondary, through casts to the types it
@@ -157,7 +158,7 @@ public final class InstallationStore implements Transform, EntriesSource, Timest
     public Object convert(Object obj) {
         ResponseBody responseBody = (ResponseBody) obj;
         Marker152 marker152 = (Marker152) this.primary;
-        ExtensionRegistry2 extensionRegistry2 = (ExtensionRegistry2) this.secondary;
+        ExtensionRegistryLite extensionRegistry2 = (ExtensionRegistryLite) this.secondary;
         com.google.protobuf.h message;
         try {
             if (extensionRegistry2 == null) {

@@ -6,12 +6,14 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
 
 /**
  * Protobuf-style message with an optional int32 field 1 (id) and a repeated message field 2
  * (items). Unknown fields are kept on parse and written back.
  */
-public final class ItemListMessage extends ProtoMessageBase
+public final class ItemListMessage extends GeneratedMessageLite
 {
     public static final ProtoParser PARSER = new ProtoParser(5);
     public static final ItemListMessage DEFAULT_INSTANCE = new ItemListMessage();
@@ -32,7 +34,7 @@ public final class ItemListMessage extends ProtoMessageBase
      * Parsing constructor. It reads tags until tag 0 or until skipField declines a tag, then
      * freezes the list and captures unknown fields.
      */
-    public ItemListMessage(final UmsClient umsClient, final ExtensionRegistry extensionRegistry) {
+    public ItemListMessage(final UmsClient umsClient, final ExtensionRegistryLite extensionRegistry) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         try {

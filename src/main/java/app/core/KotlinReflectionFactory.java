@@ -6,6 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Metadata;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
 
 /**
  * Builds reflection objects for Kotlin callable references. Each factory method resolves the owner
@@ -145,7 +146,7 @@ public class KotlinReflectionFactory extends SubscriptionWrappers {
                     StringTableResolver nameResolver = JvmProtoUtils.readStringTable(stream, data2);
                     ProtoParser parser = ClassProto.PARSER;
                     ProtoExtensions registry = JvmProtoUtils.extensionRegistry;
-                    ProtoInput input = new ProtoInput(stream);
+                    CodedInputStream input = CodedInputStream.newInstance(stream);
                     ProtoBufReader proto = (ProtoBufReader) parser.parse(input, registry);
                     try {
                         // Requires the parse to have ended cleanly at end of input. On failure,

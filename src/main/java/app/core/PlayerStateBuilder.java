@@ -6,6 +6,8 @@ import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
 
 /**
  * bitField0 bits 1, 2, 4, 8 and 16 mark which single fields are set. Bits 32 and 64 mark that
@@ -44,7 +46,7 @@ public final class PlayerStateBuilder extends AbstractMessageBuilder implements 
     }
 
     @Override
-    public final AbstractMessageBuilder parseFrom(ProtoReader reader, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+    public final AbstractMessageBuilder mergeFrom(ProtoReader reader, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         PlayerStateMessage unfinished = null;
         try {
             PlayerStateMessage.PARSER.getClass();
@@ -65,7 +67,7 @@ public final class PlayerStateBuilder extends AbstractMessageBuilder implements 
     }
 
     @Override
-    public final AbstractMessageBuilder mergeFrom(ProtoMessageBase other) {
+    public final AbstractMessageBuilder mergeFrom(GeneratedMessageLite other) {
         mergeFromMessage((PlayerStateMessage) other);
         return this;
     }

@@ -3,12 +3,14 @@ package app.core;
 import java.io.IOException;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
 
 /**
  * Message with two fields: int32 sequence (field 1) and PayloadMessage payload (field 2). Bit 0x1
  * of bitField0 marks sequence as present and bit 0x2 marks payload.
  */
-public final class ProtoMessage6 extends ProtoMessageBase {
+public final class ProtoMessage6 extends GeneratedMessageLite {
     public static final ProtoMessage6 DEFAULT_INSTANCE;
     public static final ProtoParser PARSER;
     public int bitField0;
@@ -35,7 +37,7 @@ public final class ProtoMessage6 extends ProtoMessageBase {
      */
     public ProtoMessage6(
             final ProtoReader input,
-            final ExtensionRegistry extensionRegistry) {
+            final ExtensionRegistryLite extensionRegistry) {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSize = -1;
         this.sequence = 0;

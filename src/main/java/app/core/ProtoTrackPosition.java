@@ -3,13 +3,14 @@ package app.core;
 import java.io.IOException;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 
 /**
  * Message with two optional int32 fields: position (field 1) and duration (field 2). Bit 1 of
  * bitField0 marks position as set and bit 2 marks duration. Only set fields are written, even when
  * their value is 0.
  */
-public final class ProtoTrackPosition extends ProtoMessageBase {
+public final class ProtoTrackPosition extends GeneratedMessageLite {
    public static final PosParser PARSER = new PosParser(0);
    public static final ProtoTrackPosition DEFAULT_INSTANCE = new ProtoTrackPosition();
    public byte memoizedIsInitialized = -1;

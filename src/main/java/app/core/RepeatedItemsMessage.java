@@ -6,12 +6,14 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
 
 /**
  * Message with one repeated message field, number 1; unrecognised fields are kept and written back
  * unchanged.
  */
-public final class RepeatedItemsMessage extends ProtoMessageBase {
+public final class RepeatedItemsMessage extends GeneratedMessageLite {
     public static final ProtoParser PARSER = new ProtoParser(28);
     public static final RepeatedItemsMessage DEFAULT_INSTANCE;
     public List items;
@@ -88,7 +90,7 @@ public final class RepeatedItemsMessage extends ProtoMessageBase {
     /**
      * Reads tags until end of input; items and unknown fields are collected as they come.
      */
-    public RepeatedItemsMessage(ProtoReader input, ExtensionRegistry extensionRegistry) {
+    public RepeatedItemsMessage(ProtoReader input, ExtensionRegistryLite extensionRegistry) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         try {

@@ -3,12 +3,13 @@ package app.core;
 import java.io.IOException;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 
 /**
  * Protobuf message with five optional message fields, numbered 1 to 5. Bit n-1 of bitField0 marks
  * field n present, and only present fields are sized and written.
  */
-public final class SpecMessage extends ProtoMessageBase {
+public final class SpecMessage extends GeneratedMessageLite {
     public static final ProtoParser PARSER = new ProtoParser(2);
     public static final SpecMessage DEFAULT_INSTANCE = new SpecMessage();
 

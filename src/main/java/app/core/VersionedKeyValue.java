@@ -2,6 +2,7 @@ package app.core;
 
 import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 
 public final class VersionedKeyValue extends GeneratedMessageLite {
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
@@ -25,7 +26,7 @@ public final class VersionedKeyValue extends GeneratedMessageLite {
         return (TinkKeysetWrapper)VersionedKeyValue.DEFAULT_INSTANCE.e();
     }
 
-    public static VersionedKeyValue parseFrom(ByteString2 byteString, ProtoExtensionRegistry extensionRegistry)
+    public static VersionedKeyValue parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return (VersionedKeyValue)GeneratedMessageLite.j(VersionedKeyValue.DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
