@@ -50,7 +50,7 @@ public final class InaccurateStatement implements FeedbackOption {
     }
 
     @Override
-    public final int getTitleRes() {
+    public final int getLabelResId() {
         return R.string.feedback_option_inaccurate;
     }
 

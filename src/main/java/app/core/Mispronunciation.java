@@ -20,7 +20,7 @@ public final class Mispronunciation implements FeedbackOption {
     }
 
     @Override
-    public final int getSortOrder() {
+    public final int getType() {
         // Fixed position of this option among the FeedbackOption entries.
         return 5;
     }

@@ -30,7 +30,7 @@ public final class WrongMusicOption implements FeedbackOption {
         return R.string.feedback_option_wrong_music;
     }
 
-    public final int getOptionType() {
+    public final int getType() {
         // Fixed type code for this option.
         return 2;
     }
@@ -53,7 +53,7 @@ public final class WrongMusicOption implements FeedbackOption {
         StringBuilder sb = new StringBuilder("WrongMusic(selected=");
         sb.append(this.selected);
         sb.append(", enabled=");
-        return BooleanAppender.appendWithSuffix(sb, this.enabled, ')');
+        return StringFormatter2.appendAndClose(sb, this.enabled, ')');
     }
 
     /**

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Settings of the component a ComponentLauncher starts. */
+public interface LauncherConfig {
+}
