@@ -2,7 +2,7 @@ package app.core;
 
 import com.spotify.audiobookpremium.cappingdatasource.models.domain.AddOnHoursCard;
 
-public final class AddOnHoursViewType implements ListViewType {
+public final class AddOnHoursViewType implements ViewTypeItem {
    public final AddOnHoursCard addOnHoursCard;
 
    public AddOnHoursViewType(AddOnHoursCard addOnHoursCard) {

@@ -2,7 +2,7 @@ package app.core;
 
 import com.spotify.audiobookpremium.cappingdatasource.models.domain.SubaccountCard;
 
-public final class SubaccountViewType implements ListItemType {
+public final class SubaccountViewType implements ViewType2 {
    public final int listenedTopUpHours;
    public final int totalPurchasedHours;
    public final int includedHours;
