@@ -1,0 +1,5 @@
+package app.core;
+
+/** The scope a flow provider is asked from. */
+public interface FlowScope {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** A playlist item whose data is ready to show. */
+public interface ItemReadyState {
+}
