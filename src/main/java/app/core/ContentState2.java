@@ -223,6 +223,6 @@ public final class ContentState2 {
         builder.append(this.isAddedToLibrary);
         // highlightedTitle always prints the shared EmptyList2 instance. No field stores it.
         builder.append(", highlightedTitle=");
-        return ObjectFormatter.appendAndClose(builder, EmptyList2.INSTANCE, ')');
+        return StringFormatter2.appendAndClose(builder, EmptyList2.INSTANCE, ')');
     }
 }
