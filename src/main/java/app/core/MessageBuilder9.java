@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 /**
  * Builder for a ProtoMessage that can merge from an existing message or from a coded input source.
  */
@@ -11,5 +13,5 @@ public interface MessageBuilder9 extends ProtoBuilder, Cloneable {
 
     MessageBuilder9 mergeFrom(ProtoMessage prototype);
 
-    MessageBuilder9 mergeFrom(CodedInputSource codedInputStream, ExtensionLookup extensionRegistry);
+    MessageBuilder9 mergeFrom(CodedInputSource codedInputStream, ExtensionRegistryLite extensionRegistry);
 }

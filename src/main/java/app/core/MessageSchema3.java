@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -24,7 +25,7 @@ public interface MessageSchema3 {
 
     void writeTo(Object message, MultiRoleHandler5 writer);
 
-    void mergeFromReader(Object message, FieldReader reader, ExtensionRegistry2 extensionRegistry)
+    void mergeFromReader(Object message, FieldReader reader, ExtensionRegistryLite extensionRegistry)
             throws IOException;
 
     /**

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.crypto.tink.shaded.protobuf.e;
 
@@ -21,7 +22,7 @@ public final class ParsedProto extends e {
      * Parsing starts from the shared default instance and uses the given extension registry; bad
      * input surfaces as InvalidProtocolBufferException.
      */
-    public static ParsedProto parseFrom(ProtoInputStream input, ProtoExtensionRegistry registry) throws InvalidProtocolBufferException {
+    public static ParsedProto parseFrom(ProtoInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ParsedProto) e.j(DEFAULT_INSTANCE, input, registry);
     }
 
