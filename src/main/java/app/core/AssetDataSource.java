@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.net.Uri;
 
-import androidx.media3.datasource.AssetDataSource$AssetDataSourceException;
+import androidx.media3.datasource.AssetDataSource.AssetDataSourceException;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -24,7 +24,7 @@ public final class AssetDataSource extends ListenerHost {
     }
 
     @Override
-    public void close() throws AssetDataSource$AssetDataSourceException {
+    public void close() throws AssetDataSourceException {
         this.uri = null;
         try {
             InputStream inputStream = this.inputStream;
@@ -32,7 +32,7 @@ public final class AssetDataSource extends ListenerHost {
                 inputStream.close();
             }
         } catch (IOException e) {
-            throw new AssetDataSource$AssetDataSourceException(2000, e);
+            throw new AssetDataSourceException(e, 2000);
         } finally {
             // The stream reference is cleared and release() runs even if closing the stream
             // throws.
@@ -50,7 +50,7 @@ public final class AssetDataSource extends ListenerHost {
     }
 
     @Override
-    public long open(DataSpec dataSpec) throws AssetDataSource$AssetDataSourceException {
+    public long open(DataSpec dataSpec) throws AssetDataSourceException {
         long position;
         try {
             Uri dataUri = dataSpec.uri;
@@ -70,7 +70,7 @@ public final class AssetDataSource extends ListenerHost {
             this.inputStream = open;
             // A short skip means the position lies beyond the end of the asset.
             if (open.skip(position) < position) {
-                throw new AssetDataSource$AssetDataSourceException(2008, null);
+                throw new AssetDataSourceException(null, 2008);
             }
             long length = dataSpec.length;
             // -1 means the caller asked for everything that remains.
@@ -85,10 +85,10 @@ public final class AssetDataSource extends ListenerHost {
                     this.bytesRemaining = -1L;
                 }
             }
-        } catch (AssetDataSource$AssetDataSourceException e) {
+        } catch (AssetDataSourceException e) {
             throw e;
         } catch (IOException e2) {
-            throw new AssetDataSource$AssetDataSourceException(e2 instanceof FileNotFoundException ? 2005 : 2000, e2);
+            throw new AssetDataSourceException(e2, e2 instanceof FileNotFoundException ? 2005 : 2000);
         }
         // Set only after a successful open, so close() calls release() only for a stream that
         // actually opened.
@@ -98,7 +98,7 @@ public final class AssetDataSource extends ListenerHost {
     }
 
     @Override
-    public int read(byte[] buffer, int offset, int readLength) throws AssetDataSource$AssetDataSourceException {
+    public int read(byte[] buffer, int offset, int readLength) throws AssetDataSourceException {
         // A zero-length request returns 0 even at the end of the data.
         if (readLength == 0) {
             return 0;
@@ -126,7 +126,7 @@ public final class AssetDataSource extends ListenerHost {
             notifyChanged(read);
             return read;
         } catch (IOException e) {
-            throw new AssetDataSource$AssetDataSourceException(2000, e);
+            throw new AssetDataSourceException(e, 2000);
         }
     }
 }

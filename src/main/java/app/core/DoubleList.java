@@ -5,12 +5,12 @@ import java.util.Arrays;
 /**
  * Only the first size entries of data are live; any later slots are spare capacity.
  */
-public final class DoubleList extends BaseDoubleList {
+public final class DoubleList extends ArrayBuilder {
     public double[] data;
     public int size;
 
     @Override
-    public final Object toArray() {
+    public final Object build() {
         return Arrays.copyOf(this.data, this.size);
     }
 
@@ -27,7 +27,7 @@ public final class DoubleList extends BaseDoubleList {
     }
 
     @Override
-    public final int size() {
+    public final int position() {
         return this.size;
     }
 }

@@ -20,7 +20,7 @@ public abstract class ListenerHost implements DataSourceContract {
    }
 
    @Override
-   public final void addListener(DataSourceListener listener) {
+   public final void addTransferListener(DataSourceListener listener) {
       // Throws NullPointerException for a null listener before anything is stored.
       listener.getClass();
       if(!this.listeners.contains(listener)) {
@@ -30,7 +30,7 @@ public abstract class ListenerHost implements DataSourceContract {
    }
 
    @Override
-   public Map getHeaders() {
+   public Map getResponseHeaders() {
       Map headers = Collections.emptyMap();
       return headers;
    }
@@ -42,7 +42,7 @@ public abstract class ListenerHost implements DataSourceContract {
       for(int i = 0; i < this.listenerCount; ++i) {
          DataSourceListener listener = (DataSourceListener)this.listeners.get(i);
          boolean flag = this.sourceFlag;
-         listener.onChanged(spec, flag, amount);
+         listener.onBytesTransferred(spec, flag, amount);
       }
 
    }
@@ -51,7 +51,7 @@ public abstract class ListenerHost implements DataSourceContract {
       for(int i = 0; i < this.listenerCount; ++i) {
          DataSourceListener listener = (DataSourceListener)this.listeners.get(i);
          boolean flag = this.sourceFlag;
-         listener.onReset(spec, flag);
+         listener.onTransferInitializing(spec, flag);
       }
 
    }
@@ -67,7 +67,7 @@ public abstract class ListenerHost implements DataSourceContract {
       for(int i = 0; i < this.listenerCount; ++i) {
          DataSourceListener listener = (DataSourceListener)this.listeners.get(i);
          boolean flag = this.sourceFlag;
-         listener.onReleased(this, spec, flag);
+         listener.onTransferEnd(this, spec, flag);
       }
 
       this.dataSpec = null;
@@ -81,7 +81,7 @@ public abstract class ListenerHost implements DataSourceContract {
       for(int i = 0; i < this.listenerCount; ++i) {
          DataSourceListener listener = (DataSourceListener)this.listeners.get(i);
          boolean flag = this.sourceFlag;
-         listener.onAttached(spec, flag);
+         listener.onTransferStart(spec, flag);
       }
 
    }

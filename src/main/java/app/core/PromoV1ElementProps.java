@@ -7,10 +7,10 @@ public final class PromoV1ElementProps {
     public final Marker172 heading;
     public final String id;
     public final String entityUri;
-    public final EmbeddedAdMetadata embeddedAdMetadata;
+    public final AdMetadata embeddedAdMetadata;
     public final int promoV1Type;
 
-    public PromoV1ElementProps(Marker172 heading, String id, String entityUri, EmbeddedAdMetadata embeddedAdMetadata, int promoV1Type) {
+    public PromoV1ElementProps(Marker172 heading, String id, String entityUri, AdMetadata embeddedAdMetadata, int promoV1Type) {
         this.heading = heading;
         this.id = id;
         this.entityUri = entityUri;
@@ -50,7 +50,7 @@ public final class PromoV1ElementProps {
         Marker172 heading = this.heading;
         String id = this.id;
         String entityUri = this.entityUri;
-        EmbeddedAdMetadata embeddedAdMetadata = this.embeddedAdMetadata;
+        AdMetadata embeddedAdMetadata = this.embeddedAdMetadata;
         int promoV1Type = this.promoV1Type;
         StringBuilder sb = new StringBuilder();
         sb.append("PromoV1ElementProps(heading=");

@@ -20,11 +20,11 @@ public final class StateController2 implements StartStoppable {
         this.stateSubject = BehaviorSubject.create();
     }
 
-    public final Capabilities2 currentState() {
-        Capabilities2 capabilities2 = (Capabilities2) this.stateSubject.getValue();
-        // Before the first update arrives, an all-false Capabilities2 is returned rather than
+    public final Capabilities currentState() {
+        Capabilities capabilities2 = (Capabilities) this.stateSubject.getValue();
+        // Before the first update arrives, an all-false Capabilities is returned rather than
         // null.
-        return capabilities2 == null ? new Capabilities2(false, false, false, false, false, false) : capabilities2;
+        return capabilities2 == null ? new Capabilities(false, false, false, false, false, false) : capabilities2;
     }
 
     @Override // app.core.StartStoppable
