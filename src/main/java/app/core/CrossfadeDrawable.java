@@ -17,11 +17,11 @@ public final class CrossfadeDrawable extends Drawable {
     public boolean animating;
     public long startTime;
 
-    public CrossfadeDrawable(Drawable current, Drawable placeholder, DataSource currentSource) {
+    public CrossfadeDrawable(Drawable current, Drawable placeholder, LoadSource currentSource) {
         this.current = current;
         alpha = 255;
         // Images from memory appear at once: no placeholder is kept and no fade runs.
-        if (currentSource != DataSource.MEMORY) {
+        if (currentSource != LoadSource.MEMORY) {
             this.placeholder = placeholder;
             animating = true;
             this.startTime = SystemClock.uptimeMillis();
