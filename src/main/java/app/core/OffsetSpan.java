@@ -1,7 +1,9 @@
 package app.core;
 
+import androidx.media3.extractor.SeekMap;
+
 public final class OffsetSpan
-extends BaseSpan
+extends SeekMap.Unseekable
 implements SpanInfo {
     @Override
     public final long getOffset(long position) {

@@ -1,7 +1,13 @@
 package app.core;
 
 /**
- * A span info that its callers only take, hold and hand on; they call no member on it, so it holds none and exists only as a type.
+ * What a seeker of a stream tells beside its seek map: the time at a byte position, the average
+ * bitrate, and where the stream's data ends (OffsetSpan is the one that cannot seek).
  */
 public interface SpanInfo {
+    long getOffset(long position);
+
+    int getCapacity();
+
+    long getSize();
 }
