@@ -301,7 +301,7 @@ public final class DispatchConsumer6 implements Consumer {
                 return;
             }
             case 23: {
-                Capabilities2 capabilities = (Capabilities2) obj;
+                Capabilities capabilities = (Capabilities) obj;
                 Api api = (Api) this.target;
                 SessionStore sessionStore = api.store;
                 Observable never = Observable.never();
@@ -336,7 +336,7 @@ public final class DispatchConsumer6 implements Consumer {
                 MobiusLoop.Builder builder2 = builder1.eventSource(RxEventSources.fromObservables(stateUpdates, stateUpdates2, stateUpdates3,
                         stateUpdates5, sessionStore.controller.stateSubject.hide().map(StateMapper31.controllerStateMapper))).b(new StoreErrorFactory(sessionStore));
                 SessionViewState sessionViewState = new SessionViewState();
-                Capabilities2 currentState = sessionStore.controller.currentState();
+                Capabilities currentState = sessionStore.controller.currentState();
                 boolean featureEnabled = ((SessionFlags) sessionStore.bluetooth.stateRef.get()).isFeatureEnabled();
                 // The upstream never emits or completes, so the loop stays alive until this
                 // subscription is disposed.

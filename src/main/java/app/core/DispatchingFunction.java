@@ -261,7 +261,7 @@ public final class DispatchingFunction implements Function {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
             case 10: {
-                Capabilities2 capabilities = (Capabilities2) x;
+                Capabilities capabilities = (Capabilities) x;
                 return capabilities.featureEnabled && !capabilities.canHostJam;
             }
             case 11: {

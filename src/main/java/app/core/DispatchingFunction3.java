@@ -83,7 +83,7 @@ public final class DispatchingFunction3 implements Function {
                 // Worked example: available=true, enabled=false, fallback allowed gives (true,
                 // false, true, false, allowsDisabledAccess(), true). The last flag is true exactly
                 // when the feature is available but switched off.
-                return new Capabilities2(
+                return new Capabilities(
                     result.isAvailable,
                     result.isEnabled,
                     result.isEnabled || allowCalls,

@@ -153,7 +153,7 @@ public final class SelectorFunction implements Renderable2, PlaceholderFactory, 
                 // A session that is still logged in but logging out does not pass.
                 return sessionState.loggedIn() && !sessionState.loggingOut();
             case 18:
-                Capabilities2 capabilities2 = (Capabilities2) o1;
+                Capabilities capabilities2 = (Capabilities) o1;
                 return capabilities2.canHostJam || capabilities2.canJoinIplSession;
             case 22:
                 return ((SessionState) o1).loggingOut();

@@ -71,7 +71,7 @@ public final class ToggleMapper implements Function {
                 Throwable th = (Throwable) obj;
                 return EmptyState.INSTANCE;
             case 1:
-                return ((Capabilities2) obj).canHostJam;
+                return ((Capabilities) obj).canHostJam;
             case 2:
                 // Keeps the failure inside the stream as a failed Single rather than throwing from
                 // apply.
