@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.spotify.playlist.policy.proto.RootlistRequestDecorationPolicy;
 
 import java.util.ArrayList;
@@ -78,20 +79,20 @@ public final class ParcelCreator implements Parcelable.Creator {
         // The header gives the end position, and fields are read until the parcel reaches it. Each
         // field's int is cast to char, keeping its low 16 bits as the field id. Only id 2 is kept
         // and other ids are skipped. If id 2 never appears, bundle stays null.
-        int readHeader = ParcelReader.readHeader(parcel);
+        int readHeader = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundle = null;
         while (parcel.dataPosition() < readHeader) {
           int readInt3 = parcel.readInt();
           switch ((char) readInt3) {
             case 2:
-              bundle = ParcelReader.readBundle(readInt3, parcel);
+              bundle = SafeParcelReader.createBundle(parcel, readInt3);
               break;
             default:
-              ParcelReader.skipUnknown(readInt3, parcel);
+              SafeParcelReader.skipUnknownField(parcel, readInt3);
               break;
           }
         }
-        ParcelReader.finish(readHeader, parcel);
+        SafeParcelReader.ensureAtEnd(parcel, readHeader);
         return new BundleHolder(bundle);
       case 9:
         return new RemovePictureOperation(parcel.readString());
@@ -167,7 +168,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         return new NullableStringHelper(parcel.readString());
       case 21:
         RootlistRequestDecorationPolicy policy = RootlistRequestDecorationPolicy.parseFrom(parcel.createByteArray());
-        BaseParcelable2 baseParcelable2 = (BaseParcelable2) parcel.readParcelable(RootlistConfiguration.class.getClassLoader());
+        SortOrder baseParcelable2 = (SortOrder) parcel.readParcelable(RootlistConfiguration.class.getClassLoader());
         String readString4 = parcel.readString();
         // A nullable Boolean is a presence int followed by a value int. A presence of 0 gives null
         // and the value int is not read: 1,0 gives FALSE, 1,1 gives TRUE, and 0 gives null.
@@ -182,7 +183,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 valueOf,
                 valueOf2,
                 z2,
-                (ListExtras) parcel.readParcelable(RootlistConfiguration.class.getClassLoader()),
+                (ItemRange) parcel.readParcelable(RootlistConfiguration.class.getClassLoader()),
                 parcel.readInt(),
                 parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt())
         );
