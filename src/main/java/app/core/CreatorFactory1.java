@@ -37,7 +37,7 @@ public final class CreatorFactory1 implements Parcelable.Creator {
                 // The index only advances through the helper's return value. The loop stops only
                 // when the index equals count exactly, so a count of 0 reads no items. A negative
                 // count already throws in the ArrayList constructor.
-                for (int index = 0; index != count; index = KotlinCompat.addParcelable(HubData.class, parcel, items, index, 1)) {
+                for (int index = 0; index != count; index = ArrayFactory.readParcelableInto(HubData.class, parcel, items, index, 1)) {
                 }
                 return (Object)new HubData(header, items);
             }

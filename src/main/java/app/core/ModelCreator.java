@@ -144,9 +144,9 @@ public final class ModelCreator implements Parcelable.Creator {
                 String value = parcel.readString();
                 int entryCount = parcel.readInt();
                 LinkedHashMap entries = new LinkedHashMap(entryCount);
-                // The loop update reads each entry's key before MapHelper runs. LinkedHashMap
+                // The loop update reads each entry's key before readMapEntry runs. LinkedHashMap
                 // keeps the entries in parcel order.
-                for (int i = 0; i != entryCount; i = MapHelper.readEntry(parcel, entries, parcel.readString(), i, 1)) {
+                for (int i = 0; i != entryCount; i = ErrorFormatter.readMapEntry(parcel, entries, parcel.readString(), i, 1)) {
                 }
                 return new KeyValueModel(key, value, entries);
             }

@@ -248,7 +248,7 @@ public final class ModelCreator2 implements Parcelable.Creator {
                 // A negative count throws from the ArrayList constructor before any item is read.
                 ArrayList list = new ArrayList<>(readInt);
                 // the helper reads one item into the list and returns the next index
-                for (int i = 0; i != readInt; i = ParcelHelpers.readItem(RecommendationItem.CREATOR, parcel, list, i, 1)) {}
+                for (int i = 0; i != readInt; i = ListHelper.readInto(RecommendationItem.CREATOR, parcel, list, i, 1)) {}
                 return new RecommendationsHolder(type, list);
             }
             case 22: {

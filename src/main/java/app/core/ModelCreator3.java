@@ -181,7 +181,7 @@ public final class ModelCreator3 implements Parcelable.Creator {
                 ArrayList list = new ArrayList<>(readInt);
                 // Each step reads one AgentItem, and the loop ends when the returned index equals
                 // the count.
-                for (int i = 0; i != readInt; i = ParcelLists.addFromCreator(AgentItem.CREATOR, parcel, list, i, 1)) {
+                for (int i = 0; i != readInt; i = ListHelper.readInto(AgentItem.CREATOR, parcel, list, i, 1)) {
                 }
                 // The action is not in the parcel and always comes back as DEFAULT.
                 SheetAction action = SheetAction.DEFAULT;
@@ -190,7 +190,7 @@ public final class ModelCreator3 implements Parcelable.Creator {
             case 16: {
                 int readInt = parcel.readInt();
                 ArrayList list = new ArrayList<>(readInt);
-                for (int i = 0; i != readInt; i = ParcelLists.addFromCreator(AlbumArtist.CREATOR, parcel, list, i, 1)) {
+                for (int i = 0; i != readInt; i = ListHelper.readInto(AlbumArtist.CREATOR, parcel, list, i, 1)) {
                 }
                 String s = parcel.readString();
                 if (s == null) {

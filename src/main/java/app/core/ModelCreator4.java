@@ -39,7 +39,7 @@ public final class ModelCreator4 implements Parcelable.Creator
                 // The element count comes before the elements. A negative count makes the
                 // ArrayList constructor throw IllegalArgumentException.
                 final ArrayList list = new ArrayList<>(readInt);
-                for (int i = 0; i != readInt; i = ParcelListReader.addParcelable(ItemList.class, parcel, list, i, 1)) {}
+                for (int i = 0; i != readInt; i = ArrayFactory.readParcelableInto(ItemList.class, parcel, list, i, 1)) {}
                 return new ItemList(list);
             }
             case 2: {
@@ -50,7 +50,7 @@ public final class ModelCreator4 implements Parcelable.Creator
                 // unknown name throws IllegalArgumentException.
                 final PlaylistType type = PlaylistType.valueOf(parcel.readString());
                 // A 0 flag gives a media type of 0 without reading a name.
-                final int mediaType = parcel.readInt() == 0 ? 0 : MediaType2$EnumUnboxingSharedUtility.fromNameOrNull(parcel.readString());
+                final int mediaType = parcel.readInt() == 0 ? 0 : ReasonNames.fromName(parcel.readString());
                 final ViewUris$SubView2 subView = ViewUris$SubView2.valueOf(parcel.readString());
                 return new PlaylistModel(s, s1, s2, type, mediaType, subView);
             }
@@ -79,7 +79,7 @@ public final class ModelCreator4 implements Parcelable.Creator
                 final int readInt1 = parcel.readInt();
                 final int readInt2 = parcel.readInt();
                 final ArrayList list = new ArrayList<>(readInt2);
-                for (int i = 0; i != readInt2; i = ParcelListReader.addParcelable(ContainerItem.class, parcel, list, i, 1)) {}
+                for (int i = 0; i != readInt2; i = ArrayFactory.readParcelableInto(ContainerItem.class, parcel, list, i, 1)) {}
                 // Nullable Integer, using the same leading-flag rule as the Double above.
                 final Integer integer = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 return new ContainerItem(itemRef, s, s1, readInt, s2, readInt1, list, integer);
@@ -209,7 +209,7 @@ public final class ModelCreator4 implements Parcelable.Creator
                 final boolean z = parcel.readInt() != 0;
                 final int readInt = parcel.readInt();
                 final ArrayList list = new ArrayList<>(readInt);
-                for (int i = 0; i != readInt; i = ParcelListReader.addParcelable(Item$Group.class, parcel, list, i, 1)) {}
+                for (int i = 0; i != readInt; i = ArrayFactory.readParcelableInto(Item$Group.class, parcel, list, i, 1)) {}
                 return new Item$Group(s, s1, s2, s3, z, list);
             }
             case 24: {
@@ -232,7 +232,7 @@ public final class ModelCreator4 implements Parcelable.Creator
                 final boolean z3 = parcel.readInt() != 0;
                 final int readInt = parcel.readInt();
                 final ArrayList list = new ArrayList<>(readInt);
-                for (int i = 0; i != readInt; i = CreatorListReader.addFromCreator(ParcelItem.CREATOR, parcel, list, i, 1)) {}
+                for (int i = 0; i != readInt; i = ListHelper.readInto(ParcelItem.CREATOR, parcel, list, i, 1)) {}
                 return new ShowEntry(s, s1, s2, s3, s4, s5, z, z1, z2, z3, list);
             }
             case 26: {
@@ -247,13 +247,13 @@ public final class ModelCreator4 implements Parcelable.Creator
                 final ArrayList list = new ArrayList<>(readInt4);
                 // Three lists are read in a fixed order: two Entity2 lists, then PagedRange
                 // elements.
-                for (int i = 0; i != readInt4; i = CreatorListReader.addFromCreator(Entity2.CREATOR, parcel, list, i, 1)) {}
+                for (int i = 0; i != readInt4; i = ListHelper.readInto(Entity2.CREATOR, parcel, list, i, 1)) {}
                 final int readInt5 = parcel.readInt();
                 final ArrayList list1 = new ArrayList<>(readInt5);
-                for (int i = 0; i != readInt5; i = CreatorListReader.addFromCreator(Entity2.CREATOR, parcel, list1, i, 1)) {}
+                for (int i = 0; i != readInt5; i = ListHelper.readInto(Entity2.CREATOR, parcel, list1, i, 1)) {}
                 final int readInt6 = parcel.readInt();
                 final ArrayList list2 = new ArrayList<>(readInt6);
-                for (int i = 0; i != readInt6; i = ParcelListReader.addParcelable(PagedRange.class, parcel, list2, i, 1)) {}
+                for (int i = 0; i != readInt6; i = ArrayFactory.readParcelableInto(PagedRange.class, parcel, list2, i, 1)) {}
                 final boolean z = parcel.readInt() != 0;
                 final int readInt7 = parcel.readInt();
                 return new PagedRange(readInt, readInt1, range, list, list1, list2, z, readInt7);
@@ -262,7 +262,7 @@ public final class ModelCreator4 implements Parcelable.Creator
                 final int readInt = parcel.readInt();
                 final int readInt1 = parcel.readInt();
                 final ArrayList list = new ArrayList<>(readInt1);
-                for (int i = 0; i != readInt1; i = ParcelListReader.addParcelable(ListContent.class, parcel, list, i, 1)) {}
+                for (int i = 0; i != readInt1; i = ArrayFactory.readParcelableInto(ListContent.class, parcel, list, i, 1)) {}
                 return new ListContent(readInt, list);
             }
             case 28: {
@@ -280,7 +280,7 @@ public final class ModelCreator4 implements Parcelable.Creator
                 final Range3 range = new Range3(readInt2, readInt3, 1);
                 final int readInt4 = parcel.readInt();
                 final ArrayList list = new ArrayList<>(readInt4);
-                for (int i = 0; i != readInt4; i = CreatorListReader.addFromCreator(Entity2.CREATOR, parcel, list, i, 1)) {}
+                for (int i = 0; i != readInt4; i = ListHelper.readInto(Entity2.CREATOR, parcel, list, i, 1)) {}
                 final boolean z = parcel.readInt() != 0;
                 return new SimpleRange(readInt, readInt1, range, list, z);
             }

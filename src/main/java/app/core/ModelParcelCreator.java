@@ -35,7 +35,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 String readString = parcel.readString();
                 // Java evaluates arguments left to right, so the first string is read before the
                 // one passed to ReasonNames.parse.
-                return new ReasonArgs(readString, ReasonNames.parse(parcel.readString()));
+                return new ReasonArgs(readString, ReasonNames.fromName(parcel.readString()));
             }
             case 3:
                 parcel.readInt();

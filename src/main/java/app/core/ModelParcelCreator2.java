@@ -77,7 +77,7 @@ public final class ModelParcelCreator2 implements Parcelable.Creator {
                 ArrayList list = new ArrayList<>(count);
                 // The helper returns the next index. The loop ends only when the index reaches
                 // count exactly.
-                for (int i = 0; i != count; i = HashUtils.readParcelableInto(ListModel2.class, parcel, list, i, 1)) {
+                for (int i = 0; i != count; i = ArrayFactory.readParcelableInto(ListModel2.class, parcel, list, i, 1)) {
                 }
                 // Two more strings follow the list and must be read after it.
                 return new ListModel2(first, second, third, fourth, AdStateStreams.fromList(list), parcel.readString(), parcel.readString());
@@ -132,7 +132,7 @@ public final class ModelParcelCreator2 implements Parcelable.Creator {
                 String second = parcel.readString();
                 int count = parcel.readInt();
                 ArrayList list = new ArrayList<>(count);
-                for (int i = 0; i != count; i = HashUtils.readParcelableInto(StringListModel.class, parcel, list, i, 1)) {
+                for (int i = 0; i != count; i = ArrayFactory.readParcelableInto(StringListModel.class, parcel, list, i, 1)) {
                 }
                 return new StringListModel(first, second, list);
             }
@@ -140,7 +140,7 @@ public final class ModelParcelCreator2 implements Parcelable.Creator {
                 FilterType filterType = (FilterType) parcel.readParcelable(ModelWithFlag.class.getClassLoader());
                 int count = parcel.readInt();
                 ArrayList list = new ArrayList<>(count);
-                for (int i = 0; i != count; i = HashUtils.readParcelableInto(ModelWithFlag.class, parcel, list, i, 1)) {
+                for (int i = 0; i != count; i = ArrayFactory.readParcelableInto(ModelWithFlag.class, parcel, list, i, 1)) {
                 }
                 return new ModelWithFlag(filterType, list, parcel.readInt() != 0);
             }

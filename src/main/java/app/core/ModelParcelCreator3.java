@@ -144,12 +144,8 @@ public final class ModelParcelCreator3 implements Parcelable.Creator {
                 parcel.readInt();
                 return HiddenState.INSTANCE;
             case 10:
-                // The int is written before the float, but RatingCompat takes the float first, so
-                // both go into locals to keep the stream order.
-                int readInt7 = parcel.readInt();
-                float readFloat = parcel.readFloat();
-                RatingCompat ratingCompat = new RatingCompat(readFloat, readInt7);
-                return ratingCompat;
+                // RatingCompat reads its style int and then its float through its own CREATOR.
+                return RatingCompat.CREATOR.createFromParcel(parcel);
             case 11:
                 String readString2 = parcel.readString();
                 // Both strings are read before the nested ContentImage, and the boolean int comes

@@ -187,7 +187,7 @@ public final class MultiParcelCreator2 implements Parcelable.Creator {
 
             // The helper returns the next position, and the loop stops only when that equals the
             // count exactly.
-            for (number = 0; number != sectionCount; number = ParcelLists.readParcelableInto(PlaylistSection.class, source, sections, number, 1)) {
+            for (number = 0; number != sectionCount; number = ArrayFactory.readParcelableInto(PlaylistSection.class, source, sections, number, 1)) {
             }
 
             ImmutableList items = AdStateStreams.toImmutableList(sections);
@@ -250,7 +250,7 @@ public final class MultiParcelCreator2 implements Parcelable.Creator {
             number = source.readInt();
             ArrayList queryList = new ArrayList(number);
 
-            for (int position = 0; position != number; position = ParcelLists.readParcelableInto(QueryItems.class, source, queryList, position, 1)) {
+            for (int position = 0; position != number; position = ArrayFactory.readParcelableInto(QueryItems.class, source, queryList, position, 1)) {
             }
 
             String lastValue = source.readString();

@@ -32,7 +32,7 @@ public final class ParcelCreator implements Parcelable.Creator {
       case 1:
         return new FilterHolder(Filter4.CREATOR.createFromParcel(parcel), parcel.readString());
       case 2:
-        return new ReleasesPageParameters(parcel.readString(), (UserProfile) parcel.readParcelable(ReleasesPageParameters.class.getClassLoader()), parcel.readString());
+        return new ReleasesPageParameters(parcel.readString(), (ReleaseCreator) parcel.readParcelable(ReleasesPageParameters.class.getClassLoader()), parcel.readString());
       case 3:
         return new ErrorState5((Throwable) parcel.readSerializable());
       case 4:

@@ -27,11 +27,11 @@ public final class ParcelCreator12 implements Parcelable.Creator {
         // next index, and the loop stops once that index reaches size.
         int size = parcel.readInt();
         ArrayList<ArtistList> artistLists = new ArrayList<>(size);
-        for (int i = 0; i != size; i = ParcelListReader.readInto(ArtistList.CREATOR, parcel, artistLists, i, 1)) {}
-        int parsedName = ErrorFormatter.parseName(parcel.readString());
+        for (int i = 0; i != size; i = ListHelper.readInto(ArtistList.CREATOR, parcel, artistLists, i, 1)) {}
+        int parsedName = ReasonNames.fromName(parcel.readString());
         int size2 = parcel.readInt();
         ArrayList<TrackItem4> items = new ArrayList<>(size2);
-        for (int i2 = 0; i2 != size2; i2 = ParcelListReader.readInto(TrackItem4.CREATOR, parcel, items, i2, 1)) {}
+        for (int i2 = 0; i2 != size2; i2 = ListHelper.readInto(TrackItem4.CREATOR, parcel, items, i2, 1)) {}
         String readString = parcel.readString();
         // Booleans travel as ints, and any nonzero value is true.
         boolean enabled = parcel.readInt() != 0;
@@ -67,7 +67,7 @@ public final class ParcelCreator12 implements Parcelable.Creator {
         String readString3 = parcel.readString();
         int size3 = parcel.readInt();
         ArrayList<Syllable> syllabusList = new ArrayList<>(size3);
-        for (int i3 = 0; i3 != size3; i3 = ParcelListReader.readInto(Syllable.CREATOR, parcel, syllabusList, i3, 1)) {}
+        for (int i3 = 0; i3 != size3; i3 = ListHelper.readInto(Syllable.CREATOR, parcel, syllabusList, i3, 1)) {}
         return new ArtistList(readLong, readString3, syllabusList);
       }
       case 2:
@@ -92,7 +92,7 @@ public final class ParcelCreator12 implements Parcelable.Creator {
         long readLong2 = parcel.readLong();
         int size4 = parcel.readInt();
         ArrayList syllabusList2 = new ArrayList<>(size4);
-        for (int i4 = 0; i4 != size4; i4 = ParcelableListReader.readInto(LyricsLine.class, parcel, syllabusList2, i4, 1)) {}
+        for (int i4 = 0; i4 != size4; i4 = ArrayFactory.readParcelableInto(LyricsLine.class, parcel, syllabusList2, i4, 1)) {}
         LineStyle lineStyle = (LineStyle) parcel.readParcelable(LyricsLine.class.getClassLoader());
         return new LyricsLine(lineIndex, readString4, readLong2, syllabusList2, lineStyle);
       }
@@ -148,10 +148,10 @@ public final class ParcelCreator12 implements Parcelable.Creator {
         }
         Colour colour = (Colour) parcel.readParcelable(LyricsTextElementState.class.getClassLoader());
         boolean enabled = parcel.readInt() != 0;
-        int parsedName = ErrorFormatter.parseName(parcel.readString());
+        int parsedName = ReasonNames.fromName(parcel.readString());
         int lineCount = parcel.readInt();
         ArrayList<LyricsLine> lines = new ArrayList<>(lineCount);
-        for (int i = 0; i != lineCount; i = ParcelListReader.readInto(LyricsLine.CREATOR, parcel, lines, i, 1)) {}
+        for (int i = 0; i != lineCount; i = ListHelper.readInto(LyricsLine.CREATOR, parcel, lines, i, 1)) {}
         ParcelableModel4 model = (ParcelableModel4) parcel.readParcelable(LyricsTextElementState.class.getClassLoader());
         boolean selected = parcel.readInt() != 0;
         ReportingState reportingState = (ReportingState) parcel.readParcelable(LyricsTextElementState.class.getClassLoader());
@@ -233,7 +233,7 @@ public final class ParcelCreator12 implements Parcelable.Creator {
         String readString8 = parcel.readString();
         int size7 = parcel.readInt();
         ArrayList<OptInState> optInStates = new ArrayList<>(size7);
-        for (int i7 = 0; i7 != size7; i7 = ParcelListReader.readInto(OptInState.CREATOR, parcel, optInStates, i7, 1)) {}
+        for (int i7 = 0; i7 != size7; i7 = ListHelper.readInto(OptInState.CREATOR, parcel, optInStates, i7, 1)) {}
         return new UngroupedMarketingPreference(readString5, readString6, readString7, readString8, optInStates);
       }
       case 28:

@@ -89,7 +89,7 @@ public final class ParcelCreator13 implements Parcelable.Creator {
                 }
                 return new TextStyle3(text, textColor, backgroundColor, textAlignment, textSize, text_padding, lineHeight);
             case 7:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 8:
                 String title = parcel.readString();
                 // The nested parcelable is resolved with ParcelableLiveEventsHubModel's class

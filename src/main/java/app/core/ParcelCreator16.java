@@ -157,7 +157,7 @@ public final class ParcelCreator16 implements Parcelable.Creator {
                 int readInt10 = parcel.readInt();
                 int readInt11 = parcel.readInt();
                 ArrayList arrayList6 = new ArrayList(readInt11);
-                for (int i8 = 0; i8 != readInt11; i8 = ParcelLists.readParcelableInto(TimeSyncedLine.class, parcel, arrayList6, i8, 1)) {
+                for (int i8 = 0; i8 != readInt11; i8 = ArrayFactory.readParcelableInto(TimeSyncedLine.class, parcel, arrayList6, i8, 1)) {
                 }
                 boolean z10 = parcel.readInt() != 0;
                 String statusName = parcel.readString();

@@ -145,7 +145,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                             break;
                         }
                         albumType = albumTypes[index];
-                        if (AlbumFormatter.typeName(albumType).equalsIgnoreCase(attributeValue)) {
+                        if (AlignmentMath.typeName(albumType).equalsIgnoreCase(attributeValue)) {
                             break;
                         }
                         index++;
@@ -171,7 +171,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                         code = codes[index];
                         // Unlike the other three lookups, request codes must match the name
                         // exactly, case included.
-                        if (RequestFactory4.code(code).equals(attributeValue2)) {
+                        if (AlignmentMath.typeName(code).equals(attributeValue2)) {
                             break;
                         }
                         index++;
@@ -194,7 +194,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                             break;
                         }
                         category = categories[index];
-                        if (CategoryNames.nameOf(category).equalsIgnoreCase(attributeValue3)) {
+                        if (AlignmentMath.typeName(category).equalsIgnoreCase(attributeValue3)) {
                             break;
                         }
                         index++;
@@ -238,7 +238,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 return record;
             case 19:
                 // The kind name is read before the item count, matching the write order.
-                int kind = ArrayFactory.enumValueOf(in.readString());
+                int kind = ReasonNames.fromName(in.readString());
                 int typedItemCount = in.readInt();
                 ArrayList typedItems = new ArrayList(typedItemCount);
                 for (int i = 0; i != typedItemCount; i = ArrayFactory.readParcelableInto(TypedItemList.class, in, typedItems, i, 1)) {
@@ -298,7 +298,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 LinkedHashMap entries = new LinkedHashMap(entryCount);
                 // For each entry the key string is read as an argument before the helper runs. The
                 // final string is read only after all entries.
-                for (int i = 0; i != entryCount; i = ParcelMaps.readEntryInto(in, entries, in.readString(), i, 1)) {
+                for (int i = 0; i != entryCount; i = ErrorFormatter.readMapEntry(in, entries, in.readString(), i, 1)) {
                 }
                 return new KeyedModel(entries, firstKey, secondKey, in.readString());
         }

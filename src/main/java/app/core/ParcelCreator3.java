@@ -117,9 +117,9 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                     int entryCount = parcel.readInt();
                     LinkedHashMap entries = new LinkedHashMap(entryCount);
                     // The loop body is empty. Each pass reads one string, hands it to
-                    // ParcelMapHelper.readEntry and takes its return value as the next i, so the
+                    // ErrorFormatter.readMapEntry and takes its return value as the next i, so the
                     // loop ends only when that value equals entryCount exactly.
-                    for (int i = 0; i != entryCount; i = ParcelMapHelper.readEntry(parcel, entries, parcel.readString(), i, 1)) {
+                    for (int i = 0; i != entryCount; i = ErrorFormatter.readMapEntry(parcel, entries, parcel.readString(), i, 1)) {
                     }
                     // The last argument is optional: an int of 0 gives null, otherwise an
                     // ItemExtra is read through its CREATOR with no class name before it.
@@ -157,13 +157,13 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                 case 17:
                     int modelCount = parcel.readInt();
                     ArrayList models = new ArrayList(modelCount);
-                    for (int i = 0; i != modelCount; i = ParcelListHelper.addParcelable(ShareMenuModel.class, parcel, models, i, 1)) {
+                    for (int i = 0; i != modelCount; i = ArrayFactory.readParcelableInto(ShareMenuModel.class, parcel, models, i, 1)) {
                     }
                     return new ShareMenuModel(models, (ShareMenuPreviewState) parcel.readParcelable(ShareMenuModel.class.getClassLoader()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, AgeAssuranceStatus.valueOf(parcel.readString()), (ShareResult) parcel.readParcelable(ShareMenuModel.class.getClassLoader()));
                 case 18:
                     int sheetCount = parcel.readInt();
                     ArrayList sheetItems = new ArrayList(sheetCount);
-                    for (int i = 0; i != sheetCount; i = ParcelListHelper.addParcelable(ShareSheetModel.class, parcel, sheetItems, i, 1)) {
+                    for (int i = 0; i != sheetCount; i = ArrayFactory.readParcelableInto(ShareSheetModel.class, parcel, sheetItems, i, 1)) {
                     }
                     return new ShareSheetModel(AdStateStreams.copyOf(sheetItems), (SourcePage) parcel.readParcelable(ShareSheetModel.class.getClassLoader()), (ShareMenuPreviewState) parcel.readParcelable(ShareSheetModel.class.getClassLoader()), (ShareResult) parcel.readParcelable(ShareSheetModel.class.getClassLoader()), parcel.readInt() != 0);
                 case 19:
@@ -193,7 +193,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                     String fourthField = parcel.readString();
                     int segmentCount = parcel.readInt();
                     ArrayList segments = new ArrayList(segmentCount);
-                    for (int i = 0; i != segmentCount; i = CreatorListHelper.addCreated(Segment3.CREATOR, parcel, segments, i, 1)) {
+                    for (int i = 0; i != segmentCount; i = ListHelper.readInto(Segment3.CREATOR, parcel, segments, i, 1)) {
                     }
                     return new SearchResultSet(firstField, secondField, thirdField, fourthField, segments);
                 case 28:
@@ -204,7 +204,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                     String chatsName = parcel.readString();
                     int chatCount = parcel.readInt();
                     ArrayList chats = new ArrayList(chatCount);
-                    for (int i = 0; i != chatCount; i = ParcelListHelper.addParcelable(LoadedChatsState.class, parcel, chats, i, 1)) {
+                    for (int i = 0; i != chatCount; i = ArrayFactory.readParcelableInto(LoadedChatsState.class, parcel, chats, i, 1)) {
                     }
                     return new LoadedChatsState(chatsName, chats);
             }

@@ -101,8 +101,8 @@ public final class ParcelCreator4 implements Parcelable.Creator {
             case 23:
                 return new PlaybackId(parcel.readString());
             case 24:
-                // PlaybackStateCompat reads its own fields through its Parcel constructor.
-                return new PlaybackStateCompat(parcel);
+                // PlaybackStateCompat reads its own fields through its own CREATOR.
+                return PlaybackStateCompat.CREATOR.createFromParcel(parcel);
             case 25:
                 parcel.readInt();
                 return SingletonH.INSTANCE;
@@ -142,7 +142,7 @@ public final class ParcelCreator4 implements Parcelable.Creator {
                 int readInt2 = parcel.readInt();
                 // A count int precedes the Segment3 elements and presizes the list.
                 ArrayList arrayList = new ArrayList(readInt2);
-                for (int i = 0; i != readInt2; i = ParcelListReader.addNext(Segment3.CREATOR, parcel, arrayList, i, 1)) {
+                for (int i = 0; i != readInt2; i = ListHelper.readInto(Segment3.CREATOR, parcel, arrayList, i, 1)) {
                 }
                 return new ItemHeaderModel(readString11, createFromParcel4, z5, readString12, z6, z7, arrayList, parcel.readInt() != 0);
         }

@@ -67,7 +67,7 @@ public final class ParcelCreator5 implements Parcelable.Creator {
                 // The timestamp is read last but passed before the third month.
                 return new CalendarRange(firstMonth, secondMonth, timestamp, thirdMonth);
             case 5:
-                return new TypedLabel(parcel.readString(), AlbumFormatter.parseType(parcel.readString()));
+                return new TypedLabel(parcel.readString(), ReasonNames.fromName(parcel.readString()));
             case 6:
                 String readString = parcel.readString();
                 TypedLabel typedLabel = null;
@@ -113,7 +113,7 @@ public final class ParcelCreator5 implements Parcelable.Creator {
                 String readString5 = parcel.readString();
                 int readInt3 = parcel.readInt();
                 ArrayList arrayList2 = new ArrayList(readInt3);
-                for (int i3 = 0; i3 != readInt3; i3 = TypedParcelUtils.readTypedInto(PreferenceModel.CREATOR, parcel, arrayList2, i3, 1)) {
+                for (int i3 = 0; i3 != readInt3; i3 = ListHelper.readInto(PreferenceModel.CREATOR, parcel, arrayList2, i3, 1)) {
                 }
                 return new PreferenceGroup(readString3, readString4, readString5, arrayList2);
             case 13:

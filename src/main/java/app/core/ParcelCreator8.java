@@ -63,7 +63,7 @@ public final class ParcelCreator8 implements Parcelable.Creator {
             // The key is read here, and the helper reads the value and returns the next index. The
             // loop stops only when index equals the count exactly, so the helper must advance by
             // the step of 1.
-            for (int index = 0; index != readInt14; index = MapHelper.putEntry(parcel, m, parcel.readString(), index, 1)) {
+            for (int index = 0; index != readInt14; index = ErrorFormatter.readMapEntry(parcel, m, parcel.readString(), index, 1)) {
             }
 
             int readInt11 = parcel.readInt();

@@ -40,20 +40,20 @@ public final class ParcelCreator9 implements Parcelable.Creator {
                 // The list has a count prefix. The helper returns the next index, and the loop
                 // stops when it equals the count. A negative count makes new ArrayList throw
                 // IllegalArgumentException before any element is read.
-                for (int i4 = 0; i4 != readInt; i4 = ParcelReaders.addFromCreator(PersonalizedItem.CREATOR, parcel, arrayList, i4, 1)) {
+                for (int i4 = 0; i4 != readInt; i4 = ListHelper.readInto(PersonalizedItem.CREATOR, parcel, arrayList, i4, 1)) {
                 }
                 return new Personalized(arrayList);
             case 2:
                 String string = parcel.readString();
                 int readInt2 = parcel.readInt();
                 ArrayList arrayList2 = new ArrayList(readInt2);
-                for (int i5 = 0; i5 != readInt2; i5 = ParcelReaders.addFromCreator(TrackItem3.CREATOR, parcel, arrayList2, i5, 1)) {
+                for (int i5 = 0; i5 != readInt2; i5 = ListHelper.readInto(TrackItem3.CREATOR, parcel, arrayList2, i5, 1)) {
                 }
                 return new SummaryData(string, arrayList2);
             case 3:
                 // The type string is turned into an int before the element count is read, matching
                 // the wire order.
-                int type = ArrayFactory.parseType(parcel.readString());
+                int type = ReasonNames.fromName(parcel.readString());
                 int readInt3 = parcel.readInt();
                 ArrayList arrayList3 = new ArrayList(readInt3);
                 for (int i6 = 0; i6 != readInt3; i6 = ArrayFactory.readParcelableInto(TypedSection.class, parcel, arrayList3, i6, 1)) {

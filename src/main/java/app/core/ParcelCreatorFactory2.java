@@ -62,7 +62,7 @@ public final class ParcelCreatorFactory2 implements Parcelable.Creator {
                 // The loop body is empty because addFromCreator reads one entry, appends it and
                 // returns the next index. A negative count throws from the ArrayList constructor
                 // before any entry is read.
-                for (int index = 0; index != size; index = ListHelper.addFromCreator(ListEntry.CREATOR, parcel, items, index, 1)) {
+                for (int index = 0; index != size; index = ListHelper.readInto(ListEntry.CREATOR, parcel, items, index, 1)) {
                 }
                 return new NamedItemList(title, items);
             }
@@ -89,8 +89,8 @@ public final class ParcelCreatorFactory2 implements Parcelable.Creator {
                 int mapSize = parcel.readInt();
                 LinkedHashMap extras = new LinkedHashMap(mapSize);
                 // Java evaluates arguments left to right, so each key string is read before
-                // putEntry reads its value. LinkedHashMap keeps the parcel's order.
-                for (int index = 0; index != mapSize; index = ParcelMaps.putEntry(parcel, extras, parcel.readString(), index, 1)) {
+                // readMapEntry reads its value. LinkedHashMap keeps the parcel's order.
+                for (int index = 0; index != mapSize; index = ErrorFormatter.readMapEntry(parcel, extras, parcel.readString(), index, 1)) {
                 }
                 if (parcel.readInt() == 0) {
                     lastFlag = false;
@@ -126,7 +126,7 @@ public final class ParcelCreatorFactory2 implements Parcelable.Creator {
                 String title = parcel.readString();
                 int childCount = parcel.readInt();
                 ArrayList children = new ArrayList(childCount);
-                for (int index = 0; index != childCount; index = ListHelper.addFromCreator(OnboardingItem.CREATOR, parcel, children, index, 1)) {
+                for (int index = 0; index != childCount; index = ListHelper.readInto(OnboardingItem.CREATOR, parcel, children, index, 1)) {
                 }
                 ArrayList<String> tags = parcel.createStringArrayList();
                 int number = parcel.readInt();
@@ -138,7 +138,7 @@ public final class ParcelCreatorFactory2 implements Parcelable.Creator {
                 if (parcel.readInt() == 0) {
                     secondFlag = false;
                 }
-                int reasonOrdinal = ReasonNames.ordinalOf(parcel.readString());
+                int reasonOrdinal = ReasonNames.fromName(parcel.readString());
                 String restrictionName = parcel.readString();
                 if (restrictionName == null) {
                     throw new NullPointerException("Name is null");

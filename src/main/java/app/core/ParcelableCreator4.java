@@ -80,7 +80,7 @@ public final class ParcelableCreator4 implements Parcelable.Creator {
                     // Declared here but used only by the last list loop below. It stays 0 until
                     // then.
                     int secondIndex = 0;
-                    for(int index = 0; index != cellsSize; index = ArrayFactory.readItem(SearchSection.class, source, cells, index, 1));
+                    for(int index = 0; index != cellsSize; index = ArrayFactory.readParcelableInto(SearchSection.class, source, cells, index, 1));
 
                     // The load state is written by name and read back as an int code: NOT_LOADED
                     // is 1, LOADED is 2, FAILED is 3. A null name or any other name throws, so no
@@ -113,11 +113,11 @@ public final class ParcelableCreator4 implements Parcelable.Creator {
                     );
                     final int firstSize = source.readInt();
                     final ArrayList firstItems = new ArrayList<>(firstSize);
-                    for(int index = 0; index != firstSize; index = ArrayFactory.readItem(SearchSection.class, source, firstItems, index, 1));
+                    for(int index = 0; index != firstSize; index = ArrayFactory.readParcelableInto(SearchSection.class, source, firstItems, index, 1));
 
                     final int secondSize = source.readInt();
                     final ArrayList secondItems = new ArrayList<>(secondSize);
-                    for(; secondIndex != secondSize; secondIndex = ArrayFactory.readItem(SearchSection.class, source, secondItems, secondIndex, 1));
+                    for(; secondIndex != secondSize; secondIndex = ArrayFactory.readParcelableInto(SearchSection.class, source, secondItems, secondIndex, 1));
 
                     return new SearchSection(
                             title,
@@ -163,7 +163,7 @@ public final class ParcelableCreator4 implements Parcelable.Creator {
                 {
                     final int size = source.readInt();
                     final ArrayList items = new ArrayList<>(size);
-                    for(int index = 0; index != size; index = ArrayFactory.readItem(ResultListModel.class, source, items, index, 1));
+                    for(int index = 0; index != size; index = ArrayFactory.readParcelableInto(ResultListModel.class, source, items, index, 1));
 
                     return new ResultListModel(items);
                 }

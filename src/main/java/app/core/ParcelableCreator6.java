@@ -153,7 +153,7 @@ public final class ParcelableCreator6 implements Parcelable.Creator {
                 LinkedHashMap linkedHashMap = new LinkedHashMap(readInt9);
                 // Map layout is a count, then one entry per step. The key string is read in the
                 // loop header before the helper runs, because arguments are evaluated first.
-                for (int i8 = 0; i8 != readInt9; i8 = ErrorFormatter.putFromParcel(parcel, linkedHashMap, parcel.readString(), i8, 1)) {
+                for (int i8 = 0; i8 != readInt9; i8 = ErrorFormatter.readMapEntry(parcel, linkedHashMap, parcel.readString(), i8, 1)) {
                 }
                 int i9 = parcel.readInt();
                 int i10 = parcel.readInt();

@@ -171,7 +171,7 @@ public final class ParcelableFactory2 implements Parcelable.Creator {
                 // order.
                 LinkedHashMap map = new LinkedHashMap<>(size);
                 // Each call reads one entry into the map and returns the next index.
-                for (int i = 0; i != size; i = ErrorFormatter.readEntry(parcel, map, parcel.readString(), i, 1)) {}
+                for (int i = 0; i != size; i = ErrorFormatter.readMapEntry(parcel, map, parcel.readString(), i, 1)) {}
                 String second = parcel.readString();
                 String third = parcel.readString();
                 boolean flag = parcel.readInt() != 0;
@@ -182,7 +182,7 @@ public final class ParcelableFactory2 implements Parcelable.Creator {
                 String second = parcel.readString();
                 int size = parcel.readInt();
                 LinkedHashMap map = new LinkedHashMap<>(size);
-                for (int i = 0; i != size; i = ErrorFormatter.readEntry(parcel, map, parcel.readString(), i, 1)) {}
+                for (int i = 0; i != size; i = ErrorFormatter.readMapEntry(parcel, map, parcel.readString(), i, 1)) {}
                 boolean flag = parcel.readInt() != 0;
                 String third = parcel.readString();
                 String fourth = parcel.readString();
@@ -193,7 +193,7 @@ public final class ParcelableFactory2 implements Parcelable.Creator {
                 String first = parcel.readString();
                 int size = parcel.readInt();
                 LinkedHashMap map = new LinkedHashMap<>(size);
-                for (int i = 0; i != size; i = ErrorFormatter.readEntry(parcel, map, parcel.readString(), i, 1)) {}
+                for (int i = 0; i != size; i = ErrorFormatter.readMapEntry(parcel, map, parcel.readString(), i, 1)) {}
                 String second = parcel.readString();
                 String third = parcel.readString();
                 boolean flag = parcel.readInt() != 0;

@@ -119,7 +119,7 @@ public final class ParcelableFactory3 implements Parcelable.Creator {
                 // Lists are length-prefixed: the count comes first and that many elements follow.
                 // A count of 0 reads no elements and yields an empty list.
                 ArrayList arrayList = new ArrayList(readInt);
-                for (int i = 0; i != readInt; i = ParcelLists.readParcelableInto(BillingCard.class, parcel, arrayList, i, 1)) {
+                for (int i = 0; i != readInt; i = ArrayFactory.readParcelableInto(BillingCard.class, parcel, arrayList, i, 1)) {
                 }
                 int readInt2 = parcel.readInt();
                 ArrayList arrayList2 = new ArrayList(readInt2);

@@ -129,7 +129,7 @@ public final class PolymorphicParcelCreator implements Parcelable.Creator {
                 int extensions_len = parcel.readInt();
                 ArrayList extensions = new ArrayList<>(extensions_len);
 
-                for (int idx = 0; idx != extensions_len; idx = ParcelSupport.readParcelableInto(EntryPageConfig.class, parcel, extensions, idx, 1)) {}
+                for (int idx = 0; idx != extensions_len; idx = ArrayFactory.readParcelableInto(EntryPageConfig.class, parcel, extensions, idx, 1)) {}
 
                 int searchFocusVersion = parcel.readInt();
 
@@ -223,7 +223,7 @@ public final class PolymorphicParcelCreator implements Parcelable.Creator {
                 int size = parcel.readInt();
                 ArrayList guids = new ArrayList<>(size);
 
-                for (int i = 0; i != size; i = CreatorReading.readInto(GuidEntry.CREATOR, parcel, guids, i, 1)) {}
+                for (int i = 0; i != size; i = ListHelper.readInto(GuidEntry.CREATOR, parcel, guids, i, 1)) {}
                 return new GuidList(guids);
             }
             case 8: {
@@ -319,7 +319,7 @@ public final class PolymorphicParcelCreator implements Parcelable.Creator {
                 int size1 = parcel.readInt();
                 ArrayList items = new ArrayList<>(size1);
 
-                for (int i1 = 0; i1 != size1; i1 = ParcelSupport.readParcelableInto(MoreLikeProps.class, parcel, items, i1, 1)) {}
+                for (int i1 = 0; i1 != size1; i1 = ArrayFactory.readParcelableInto(MoreLikeProps.class, parcel, items, i1, 1)) {}
 
                 int moreLikeType;
                 // Tracks maps to 1 and Artists to 2; anything else throws.
@@ -421,7 +421,7 @@ public final class PolymorphicParcelCreator implements Parcelable.Creator {
                     } else {
                         throw new IllegalArgumentException("No enum constant com.spotify.ubi.navigationloggerimpl.mobius.NavigationInstrumentationErrorParceler.ErrorEnum.".concat(name));
                     }
-                    int ordinal = ParcelSupport.ordinalOf(errorKind);
+                    int ordinal = ArrayFactory.ordinal(errorKind);
                     NavigationError error;
                     // Only branches 0 and 4 read more data for the error, a state name and
                     // snapshot or a single snapshot. The other branches use shared constants and

@@ -72,7 +72,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             String secondText = parcel.readString();
             int mapSize = parcel.readInt();
             LinkedHashMap entries = new LinkedHashMap(mapSize);
-            for (int i = 0; i != mapSize; i = ParcelMaps.readEntry(parcel, entries, parcel.readString(), i, 1)) {
+            for (int i = 0; i != mapSize; i = ErrorFormatter.readMapEntry(parcel, entries, parcel.readString(), i, 1)) {
             }
 
             ShareExtras extras;

@@ -101,7 +101,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
             case 17:
                 String readString11 = source.readString();
                 String readString12 = source.readString();
-                return new ParcelableIdInt(readString11, StringFormatter.parseType(readString12));
+                return new ParcelableIdInt(readString11, ReasonNames.fromName(readString12));
             case 18:
                 String readString13 = source.readString();
                 // A nullable nested object is written behind a presence int. A value of 0 means
@@ -115,7 +115,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 // count makes the ArrayList constructor throw.
                 int readInt = source.readInt();
                 ArrayList arrayList = new ArrayList(readInt);
-                for (int i = 0; i != readInt; i = ParcelHelpers.readInto(ParcelableList.class, source, arrayList, i, 1)) {
+                for (int i = 0; i != readInt; i = ArrayFactory.readParcelableInto(ParcelableList.class, source, arrayList, i, 1)) {
                 }
                 return new ParcelableList(arrayList);
             case 20:
