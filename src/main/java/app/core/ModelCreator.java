@@ -58,7 +58,7 @@ public final class ModelCreator implements Parcelable.Creator {
                 return Dismissed.INSTANCE;
             case 10:
                 // Booleans travel as ints, where any non-zero value means true.
-                return new CreatePlaylistPageParameters(parcel.readInt() != 0, (PlaylistSource) parcel.readParcelable(CreatePlaylistPageParameters.class.getClassLoader()));
+                return new CreatePlaylistPageParameters(parcel.readInt() != 0, (PlaylistInput) parcel.readParcelable(CreatePlaylistPageParameters.class.getClassLoader()));
             case 11:
                 parcel.readInt();
                 return Loading.INSTANCE;

@@ -287,7 +287,7 @@ public final class ModelCreator3 implements Parcelable.Creator {
             }
             case 22: {
                 String s = parcel.readString();
-                PageType pageType = PageType.valueOf(parcel.readString());
+                LinkType pageType = LinkType.valueOf(parcel.readString());
                 String s1 = parcel.readString();
                 String s2 = parcel.readString();
                 boolean z = parcel.readInt() != 0;
