@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcelable page arguments carrying a single member id.
  */
 public final class AddBlockedContentPageParameters implements Parcelable {
-    public static final Parcelable.Creator<AddBlockedContentPageParameters> CREATOR = new ParcelCreator(28);
+    public static final Parcelable.Creator<AddBlockedContentPageParameters> CREATOR = new ParcelCreator10(28);
     public final String memberId;
 
     public AddBlockedContentPageParameters(String str) {

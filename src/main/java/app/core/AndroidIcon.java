@@ -130,7 +130,7 @@ public final class AndroidIcon extends ParcelablePair {
         }
         IconPair icons = new IconPair(icon16, icon24);
         INSTANCE = new AndroidIcon(icons, null);
-        CREATOR = new ParcelableCreator(18);
+        CREATOR = new ParcelableCreator5(18);
     }
 
     /**

@@ -9,7 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Field order in writeToParcel is the order CREATOR has to read back.
  */
 public final class EmailModel implements Parcelable {
-    public static final Parcelable.Creator<EmailModel> CREATOR = new ParcelCreator(8);
+    public static final Parcelable.Creator<EmailModel> CREATOR = new ParcelableCreator5(8);
     public final EmailState emailState;
     public final boolean hasConnection;
     public final boolean useHints;

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * writes them.
  */
 public final class EngagementOverlayModel implements Parcelable {
-    public static final Parcelable.Creator<EngagementOverlayModel> CREATOR = new ParcelCreator(5);
+    public static final Parcelable.Creator<EngagementOverlayModel> CREATOR = new ModelCreator3(5);
 
     public final String title;
     public final String body;

@@ -9,7 +9,7 @@ public enum ItemActivityType implements Parcelable {
     PLAYED("played"),
     UNKNOWN("");
     
-    public static final Parcelable.Creator<ItemActivityType> CREATOR = new ParcelCreator(19);
+    public static final Parcelable.Creator<ItemActivityType> CREATOR = new ModelCreator2(19);
     public final String value;
 
     ItemActivityType(String str) {

@@ -196,7 +196,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 LinkedHashMap linkedHashMap = new LinkedHashMap(readInt3);
                 int i = 0;
                 while (i != readInt3) {
-                    i = ErrorFormatter2.readEntry(parcel, linkedHashMap, parcel.readString(), i, 1);
+                    i = ErrorFormatter.readMapEntry(parcel, linkedHashMap, parcel.readString(), i, 1);
                 }
                 int readInt4 = parcel.readInt();
                 ArrayList arrayList2 = new ArrayList(readInt4);

@@ -5,9 +5,9 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.ResultReceiver;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 
 import com.spotify.prerelease.prerelease.datasource.Merch;
 
@@ -32,7 +32,7 @@ public final class ParcelCreator17 implements Parcelable.Creator {
         boolean flag4;
         switch (kind) {
             case 0:
-                return new MediaBrowserCompat$MediaItem(parcel);
+                return MediaBrowserCompat.MediaItem.CREATOR.createFromParcel(parcel);
             case 1:
                 // Booleans travel as ints, and any nonzero value reads as true.
                 if (parcel.readInt() != 0) {
@@ -91,8 +91,8 @@ public final class ParcelCreator17 implements Parcelable.Creator {
                 resultHolder2.receiver = ResultReceiver.CREATOR.createFromParcel(parcel);
                 return resultHolder2;
             case 9:
-                // A null class loader leaves the choice of loader to the framework's default.
-                return new MediaSessionCompat$Token(parcel.readParcelable(null), null);
+                // Token.CREATOR reads the inner token with a null class loader, leaving the loader to the framework.
+                return MediaSessionCompat.Token.CREATOR.createFromParcel(parcel);
             case 10:
                 // Wire order is the ShareProps6 body, then the message string, then the serialized
                 // Throwable. A null Throwable passes the cast unchanged.
@@ -190,7 +190,7 @@ public final class ParcelCreator17 implements Parcelable.Creator {
     public final Object[] newArray(int i) {
         switch (kind) {
             case 0:
-                return new MediaBrowserCompat$MediaItem[i];
+                return new MediaBrowserCompat.MediaItem[i];
             case 1:
                 return new PlayerState4[i];
             case 2:
@@ -208,7 +208,7 @@ public final class ParcelCreator17 implements Parcelable.Creator {
             case 8:
                 return new ResultHolder2[i];
             case 9:
-                return new MediaSessionCompat$Token[i];
+                return new MediaSessionCompat.Token[i];
             case 10:
                 return new ParcelableError[i];
             case 11:

@@ -203,7 +203,7 @@ public final class ParcelCreator9 implements Parcelable.Creator {
                 LinkedHashMap linkedHashMap = new LinkedHashMap(readInt10);
                 // For each entry the key string is read before the helper reads the value.
                 // LinkedHashMap keeps the wire order of entries.
-                for (int i13 = 0; i13 != readInt10; i13 = MapReaders.readEntry(parcel, linkedHashMap, parcel.readString(), i13, 1)) {
+                for (int i13 = 0; i13 != readInt10; i13 = ErrorFormatter.readMapEntry(parcel, linkedHashMap, parcel.readString(), i13, 1)) {
                 }
                 return new ShareAssetContent(readString10, readString11, readString12, readString13, linkedHashMap, ShareMetadata.CREATOR.createFromParcel(parcel), parcel.readInt() != 0, parcel.readLong());
             case 27:

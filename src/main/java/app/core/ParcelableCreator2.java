@@ -62,7 +62,7 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
                 ArrayList arrayList = new ArrayList(readInt);
                 // addFromParcel returns the next index, so the loop body stays empty and the loop
                 // ends when that index reaches the count.
-                for (int i = 0; i != readInt; i = ListHelper.readInto(MoreLikeThisItem.CREATOR, parcel, arrayList, i, 1)) {
+                for (int i = 0; i != readInt; i = ListHelper.readInto(MoreLikeTrack.CREATOR, parcel, arrayList, i, 1)) {
                 }
                 String str;
                 String readString = parcel.readString();
@@ -142,7 +142,7 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap(readInt);
                 // The key is read in the update clause before putFromParcel reads the value. The
                 // helper's return value becomes the next index.
-                for (int i4 = 0; i4 != readInt; i4 = AmbiguityResolver.putFromParcel(parcel, linkedHashMap2, parcel.readString(), i4, 1)) {
+                for (int i4 = 0; i4 != readInt; i4 = ErrorFormatter.readMapEntry(parcel, linkedHashMap2, parcel.readString(), i4, 1)) {
                 }
                 return new CouponsState(linkedHashMap2);
             case 13:

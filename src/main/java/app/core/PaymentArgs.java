@@ -12,7 +12,7 @@ import app.core.sjt;
  * The Parcelable arguments for the payment screen.
  */
 public final class PaymentArgs implements Parcelable {
-    public static final Parcelable.Creator<PaymentArgs> CREATOR = new ParcelCreator(21);
+    public static final Parcelable.Creator<PaymentArgs> CREATOR = new ParcelCreator13(21);
     public final String sessionId;
     public final String clientContext;
     public final String ctaLabel;

@@ -55,7 +55,7 @@ public final class PolymorphicParcelCreator implements Parcelable.Creator {
                 // Each pass reads a key string, then relies on readMapEntry to read the value,
                 // store the entry and return the next index. LinkedHashMap keeps the written
                 // order.
-                for (int idx = 0; idx != len; idx = ParcelReading.readMapEntry(parcel, map, parcel.readString(), idx, 1)) {}
+                for (int idx = 0; idx != len; idx = ErrorFormatter.readMapEntry(parcel, map, parcel.readString(), idx, 1)) {}
 
                 return new ContextAction(
                         intent_uri,
@@ -291,7 +291,7 @@ public final class PolymorphicParcelCreator implements Parcelable.Creator {
             case 12: {
                 int size = parcel.readInt();
                 LinkedHashMap map = new LinkedHashMap<>(size);
-                for (int idx = 0; idx != size; idx = ParcelReading.readMapEntry(parcel, map, parcel.readString(), idx, 1)) {}
+                for (int idx = 0; idx != size; idx = ErrorFormatter.readMapEntry(parcel, map, parcel.readString(), idx, 1)) {}
 
                 return new PermissionsByKey(map);
             }
@@ -391,7 +391,7 @@ public final class PolymorphicParcelCreator implements Parcelable.Creator {
             }
             case 26: {
                 NavigationSnapshot snapshot = NavigationSnapshotParceler.read(parcel);
-                int state = ParcelReading.stateFromName(parcel.readString());
+                int state = ReasonNames.fromName(parcel.readString());
                 boolean flag = parcel.readInt() != 0;
                 int size = parcel.readInt();
                 ArrayList errors = new ArrayList<>(size);
@@ -431,7 +431,7 @@ public final class PolymorphicParcelCreator implements Parcelable.Creator {
                         if (stateName == null) {
                             throw new IllegalStateException("Required value was null.");
                         }
-                        int interruptedState = ParcelReading.stateFromName(stateName);
+                        int interruptedState = ReasonNames.fromName(stateName);
                         NavigationSnapshot interruptedSnapshot = NavigationSnapshotParceler.read(parcel);
                         error = new InterruptedByNewAction(interruptedState, interruptedSnapshot);
                     } else if (ordinal == 1) {
