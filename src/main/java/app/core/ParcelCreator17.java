@@ -85,7 +85,7 @@ public final class ParcelCreator17 implements Parcelable.Creator {
                 }
                 return new TrackList(arrayList);
             case 7:
-                return new ReceiptData(parcel);
+                return MediaSessionCompat.QueueItem.CREATOR.createFromParcel(parcel);
             case 8:
                 ResultHolder2 resultHolder2 = new ResultHolder2();
                 resultHolder2.receiver = ResultReceiver.CREATOR.createFromParcel(parcel);
@@ -204,7 +204,7 @@ public final class ParcelCreator17 implements Parcelable.Creator {
             case 6:
                 return new TrackList[i];
             case 7:
-                return new ReceiptData[i];
+                return new MediaSessionCompat.QueueItem[i];
             case 8:
                 return new ResultHolder2[i];
             case 9:
