@@ -40,20 +40,20 @@ public final class ParcelCreator9 implements Parcelable.Creator {
                 // The list has a count prefix. The helper returns the next index, and the loop
                 // stops when it equals the count. A negative count makes new ArrayList throw
                 // IllegalArgumentException before any element is read.
-                for (int i4 = 0; i4 != readInt; i4 = ParcelReaders.addFromCreator(PersonalizedItem.CREATOR, parcel, arrayList, i4, 1)) {
+                for (int i4 = 0; i4 != readInt; i4 = ListHelper.readInto(PersonalizedItem.CREATOR, parcel, arrayList, i4, 1)) {
                 }
                 return new Personalized(arrayList);
             case 2:
                 String string = parcel.readString();
                 int readInt2 = parcel.readInt();
                 ArrayList arrayList2 = new ArrayList(readInt2);
-                for (int i5 = 0; i5 != readInt2; i5 = ParcelReaders.addFromCreator(TrackItem3.CREATOR, parcel, arrayList2, i5, 1)) {
+                for (int i5 = 0; i5 != readInt2; i5 = ListHelper.readInto(TrackItem3.CREATOR, parcel, arrayList2, i5, 1)) {
                 }
                 return new SummaryData(string, arrayList2);
             case 3:
                 // The type string is turned into an int before the element count is read, matching
                 // the wire order.
-                int type = ArrayFactory.parseType(parcel.readString());
+                int type = ReasonNames.fromName(parcel.readString());
                 int readInt3 = parcel.readInt();
                 ArrayList arrayList3 = new ArrayList(readInt3);
                 for (int i6 = 0; i6 != readInt3; i6 = ArrayFactory.readParcelableInto(TypedSection.class, parcel, arrayList3, i6, 1)) {
@@ -203,7 +203,7 @@ public final class ParcelCreator9 implements Parcelable.Creator {
                 LinkedHashMap linkedHashMap = new LinkedHashMap(readInt10);
                 // For each entry the key string is read before the helper reads the value.
                 // LinkedHashMap keeps the wire order of entries.
-                for (int i13 = 0; i13 != readInt10; i13 = MapReaders.readEntry(parcel, linkedHashMap, parcel.readString(), i13, 1)) {
+                for (int i13 = 0; i13 != readInt10; i13 = ErrorFormatter.readMapEntry(parcel, linkedHashMap, parcel.readString(), i13, 1)) {
                 }
                 return new ShareAssetContent(readString10, readString11, readString12, readString13, linkedHashMap, ShareMetadata.CREATOR.createFromParcel(parcel), parcel.readInt() != 0, parcel.readLong());
             case 27:

@@ -55,7 +55,7 @@ public final class PolymorphicParcelCreator implements Parcelable.Creator {
                 // Each pass reads a key string, then relies on readMapEntry to read the value,
                 // store the entry and return the next index. LinkedHashMap keeps the written
                 // order.
-                for (int idx = 0; idx != len; idx = ParcelReading.readMapEntry(parcel, map, parcel.readString(), idx, 1)) {}
+                for (int idx = 0; idx != len; idx = ErrorFormatter.readMapEntry(parcel, map, parcel.readString(), idx, 1)) {}
 
                 return new ContextAction(
                         intent_uri,
@@ -129,7 +129,7 @@ public final class PolymorphicParcelCreator implements Parcelable.Creator {
                 int extensions_len = parcel.readInt();
                 ArrayList extensions = new ArrayList<>(extensions_len);
 
-                for (int idx = 0; idx != extensions_len; idx = ParcelSupport.readParcelableInto(EntryPageConfig.class, parcel, extensions, idx, 1)) {}
+                for (int idx = 0; idx != extensions_len; idx = ArrayFactory.readParcelableInto(EntryPageConfig.class, parcel, extensions, idx, 1)) {}
 
                 int searchFocusVersion = parcel.readInt();
 
@@ -223,7 +223,7 @@ public final class PolymorphicParcelCreator implements Parcelable.Creator {
                 int size = parcel.readInt();
                 ArrayList guids = new ArrayList<>(size);
 
-                for (int i = 0; i != size; i = CreatorReading.readInto(GuidEntry.CREATOR, parcel, guids, i, 1)) {}
+                for (int i = 0; i != size; i = ListHelper.readInto(GuidEntry.CREATOR, parcel, guids, i, 1)) {}
                 return new GuidList(guids);
             }
             case 8: {
@@ -291,7 +291,7 @@ public final class PolymorphicParcelCreator implements Parcelable.Creator {
             case 12: {
                 int size = parcel.readInt();
                 LinkedHashMap map = new LinkedHashMap<>(size);
-                for (int idx = 0; idx != size; idx = ParcelReading.readMapEntry(parcel, map, parcel.readString(), idx, 1)) {}
+                for (int idx = 0; idx != size; idx = ErrorFormatter.readMapEntry(parcel, map, parcel.readString(), idx, 1)) {}
 
                 return new PermissionsByKey(map);
             }
@@ -319,7 +319,7 @@ public final class PolymorphicParcelCreator implements Parcelable.Creator {
                 int size1 = parcel.readInt();
                 ArrayList items = new ArrayList<>(size1);
 
-                for (int i1 = 0; i1 != size1; i1 = ParcelSupport.readParcelableInto(MoreLikeProps.class, parcel, items, i1, 1)) {}
+                for (int i1 = 0; i1 != size1; i1 = ArrayFactory.readParcelableInto(MoreLikeProps.class, parcel, items, i1, 1)) {}
 
                 int moreLikeType;
                 // Tracks maps to 1 and Artists to 2; anything else throws.
@@ -391,7 +391,7 @@ public final class PolymorphicParcelCreator implements Parcelable.Creator {
             }
             case 26: {
                 NavigationSnapshot snapshot = NavigationSnapshotParceler.read(parcel);
-                int state = ParcelReading.stateFromName(parcel.readString());
+                int state = ReasonNames.fromName(parcel.readString());
                 boolean flag = parcel.readInt() != 0;
                 int size = parcel.readInt();
                 ArrayList errors = new ArrayList<>(size);
@@ -421,7 +421,7 @@ public final class PolymorphicParcelCreator implements Parcelable.Creator {
                     } else {
                         throw new IllegalArgumentException("No enum constant com.spotify.ubi.navigationloggerimpl.mobius.NavigationInstrumentationErrorParceler.ErrorEnum.".concat(name));
                     }
-                    int ordinal = ParcelSupport.ordinalOf(errorKind);
+                    int ordinal = ArrayFactory.ordinal(errorKind);
                     NavigationError error;
                     // Only branches 0 and 4 read more data for the error, a state name and
                     // snapshot or a single snapshot. The other branches use shared constants and
@@ -431,7 +431,7 @@ public final class PolymorphicParcelCreator implements Parcelable.Creator {
                         if (stateName == null) {
                             throw new IllegalStateException("Required value was null.");
                         }
-                        int interruptedState = ParcelReading.stateFromName(stateName);
+                        int interruptedState = ReasonNames.fromName(stateName);
                         NavigationSnapshot interruptedSnapshot = NavigationSnapshotParceler.read(parcel);
                         error = new InterruptedByNewAction(interruptedState, interruptedSnapshot);
                     } else if (ordinal == 1) {
