@@ -190,7 +190,7 @@ class SessionHolder() : InviteSource, KeyObserver, PageFactory, StringResolver5,
         // a wrong type fails partway through building the event.
         obj3 as String
 
-        params.addParameter(obj3, "item_to_be_played")
+        params.putParameter(obj3, "item_to_be_played")
         val builtParams = params.build()
         eventBuilder.payload = builtParams
         val payload = eventBuilder.build() as ImpressionEvent2
@@ -251,7 +251,7 @@ class SessionHolder() : InviteSource, KeyObserver, PageFactory, StringResolver5,
         val obj3 = store
         obj3 as String
 
-        params.addParameter(obj3, "item_to_be_played")
+        params.putParameter(obj3, "item_to_be_played")
         val builtParams = params.build()
         eventBuilder.payload = builtParams
         val payload = eventBuilder.build() as ImpressionEvent2

@@ -171,7 +171,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 String str = (String) obj;
                 // The entity string is logged first and then handed to SetTagJob, so both use the
                 // same value.
-                messengerHolderCreate.putSafe(str, "entity_to_remove_hide");
+                messengerHolderCreate.putParameter(str, "entity_to_remove_hide");
                 eventBuilder2.params = messengerHolderCreate.build();
                 ((RepositoryGateway) service2.target).observeState((InteractionEvent) eventBuilder2.build());
                 Objects2.checkNotNull(view);
@@ -540,7 +540,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 messengerHolderCreate3.eventName = "ui_navigate";
                 messengerHolderCreate3.action = "hit";
                 messengerHolderCreate3.count = 1;
-                messengerHolderCreate3.putSafe(str3, "destination");
+                messengerHolderCreate3.putParameter(str3, "destination");
                 eventBuilder23.params = messengerHolderCreate3.build();
                 // The interaction id returned by publishing is passed to the analytics log, so
                 // publishing has to come first.

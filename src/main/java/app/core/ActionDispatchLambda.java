@@ -101,7 +101,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
         interaction.action = "ui_navigate";
         interaction.gesture = "hit";
         interaction.version = 1;
-        interaction.putSafe(destination, "destination");
+        interaction.putParameter(destination, "destination");
         eventBuilder.interaction = interaction.build();
         return (InteractionEvent2) eventBuilder.build();
       }
@@ -168,7 +168,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
         interaction.action = "navigate_to_external_uri";
         interaction.gesture = "hit";
         interaction.version = 1;
-        interaction.putSafe(str, "destination");
+        interaction.putParameter(str, "destination");
         eventBuilder.interaction = interaction.build();
         return (InteractionEvent2) eventBuilder.build();
       }
@@ -198,7 +198,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
           interaction.action = "navigate_to_external_uri";
           interaction.gesture = "hit";
           interaction.version = 1;
-          interaction.putSafe(destination, "destination");
+          interaction.putParameter(destination, "destination");
           eventBuilder.interaction = interaction.build();
           return (InteractionEvent2) eventBuilder.build();
         }
@@ -217,7 +217,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
           interaction.action = "navigate_to_webview_uri";
           interaction.gesture = "hit";
           interaction.version = 1;
-          interaction.putSafe("https://support.spotify.com/article/updating-spotify/", "destination");
+          interaction.putParameter("https://support.spotify.com/article/updating-spotify/", "destination");
           eventBuilder.interaction = interaction.build();
           return (InteractionEvent2) eventBuilder.build();
         }
@@ -238,7 +238,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
         interaction.action = "navigate_to_webview_uri";
         interaction.gesture = "hit";
         interaction.version = 1;
-        interaction.putSafe("https://open.spotify.com", "destination");
+        interaction.putParameter("https://open.spotify.com", "destination");
         eventBuilder.interaction = interaction.build();
         return (InteractionEvent2) eventBuilder.build();
       }
@@ -333,7 +333,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
           interaction.action = "navigate_to_webview_uri";
           interaction.gesture = "hit";
           interaction.version = 1;
-          interaction.putSafe(url, "destination");
+          interaction.putParameter(url, "destination");
           eventBuilder.interaction = interaction.build();
           return (InteractionEvent2) eventBuilder.build();
         }
@@ -357,7 +357,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
           interaction.action = "navigate_to_webview_uri";
           interaction.gesture = "hit";
           interaction.version = 1;
-          interaction.putSafe(url, "destination");
+          interaction.putParameter(url, "destination");
           eventBuilder.interaction = interaction.build();
           return (InteractionEvent2) eventBuilder.build();
         }
@@ -399,7 +399,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
           interaction.action = "navigate_to_webview_uri";
           interaction.gesture = "hit";
           interaction.version = 1;
-          interaction.putSafe(url, "destination");
+          interaction.putParameter(url, "destination");
           eventBuilder.interaction = interaction.build();
           return (InteractionEvent2) eventBuilder.build();
         }
@@ -420,7 +420,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
           interaction.action = "navigate_to_webview_uri";
           interaction.gesture = "hit";
           interaction.version = 1;
-          interaction.putSafe(url, "destination");
+          interaction.putParameter(url, "destination");
           eventBuilder.interaction = interaction.build();
           return (InteractionEvent2) eventBuilder.build();
         }
@@ -442,7 +442,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
           interaction.action = "play";
           interaction.gesture = "hit";
           interaction.version = 1;
-          interaction.putSafe(componentProps.uri, "item_to_be_played");
+          interaction.putParameter(componentProps.uri, "item_to_be_played");
           eventBuilder.interaction = interaction.build();
           return (InteractionEvent2) eventBuilder.build();
         }
@@ -573,14 +573,14 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
         } else {
           stateBefore = "video_off";
         }
-        interaction.putSafe(stateBefore, "state_before_toggle");
+        interaction.putParameter(stateBefore, "state_before_toggle");
         if (after != 1) {
           if (after != 2) {
             throw null;
           }
           stateAfter = "video_on";
         }
-        interaction.putSafe(stateAfter, "state_after_toggle");
+        interaction.putParameter(stateAfter, "state_after_toggle");
         eventBuilder.interaction = interaction.build();
         return (InteractionEvent2) eventBuilder.build();
       }
@@ -705,7 +705,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
           interaction.action = "ui_navigate";
           interaction.gesture = "hit";
           interaction.version = 1;
-          interaction.putSafe("spotify:account-management:your-premium", "destination");
+          interaction.putParameter("spotify:account-management:your-premium", "destination");
           eventBuilder.interaction = interaction.build();
           return (InteractionEvent2) eventBuilder.build();
         }

@@ -303,7 +303,7 @@ public final class ActionDispatcher6 extends LambdaBase implements Function1 {
             intentBuilder.version = 1;
             // Cases 10, 11 and 12 build the same ui_navigate hit and differ only in where the
             // destination URI comes from.
-            intentBuilder.addParameter(destination, "destination");
+            intentBuilder.putParameter(destination, "destination");
             builder.intent = intentBuilder.build();
             return (InteractionEvent) builder.build();
          }
@@ -320,7 +320,7 @@ public final class ActionDispatcher6 extends LambdaBase implements Function1 {
             intentBuilder.name = "ui_navigate";
             intentBuilder.kind = "hit";
             intentBuilder.version = 1;
-            intentBuilder.addParameter(destination, "destination");
+            intentBuilder.putParameter(destination, "destination");
             builder.intent = intentBuilder.build();
             return (InteractionEvent) builder.build();
          }
@@ -336,7 +336,7 @@ public final class ActionDispatcher6 extends LambdaBase implements Function1 {
             intentBuilder.name = "ui_navigate";
             intentBuilder.kind = "hit";
             intentBuilder.version = 1;
-            intentBuilder.addParameter(destination, "destination");
+            intentBuilder.putParameter(destination, "destination");
             builder.intent = intentBuilder.build();
             return (InteractionEvent) builder.build();
          }

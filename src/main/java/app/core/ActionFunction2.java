@@ -108,7 +108,7 @@ public final class ActionFunction2 extends LambdaBase implements TwoArgFunction 
                 messengerHolder3.action = "ui_navigate";
                 messengerHolder3.type = "hit";
                 messengerHolder3.version = 1;
-                messengerHolder3.putSafe(str3, "destination");
+                messengerHolder3.putParameter(str3, "destination");
                 pendingActionFactory3.interaction = messengerHolder3.build();
                 return (InteractionEvent2) pendingActionFactory3.build();
             case 3:
@@ -122,7 +122,7 @@ public final class ActionFunction2 extends LambdaBase implements TwoArgFunction 
                 messengerHolder4.action = "ui_navigate";
                 messengerHolder4.type = "hit";
                 messengerHolder4.version = 1;
-                messengerHolder4.putSafe(str4, "destination");
+                messengerHolder4.putParameter(str4, "destination");
                 pendingActionFactory4.interaction = messengerHolder4.build();
                 return (InteractionEvent2) pendingActionFactory4.build();
             case 4:
@@ -139,7 +139,7 @@ public final class ActionFunction2 extends LambdaBase implements TwoArgFunction 
                 messengerHolder5.action = "ui_navigate";
                 messengerHolder5.type = "hit";
                 messengerHolder5.version = 1;
-                messengerHolder5.putSafe(str5, "destination");
+                messengerHolder5.putParameter(str5, "destination");
                 pendingActionFactory5.interaction = messengerHolder5.build();
                 return (InteractionEvent2) pendingActionFactory5.build();
             case 6:

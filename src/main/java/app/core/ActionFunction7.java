@@ -470,7 +470,7 @@ public final class ActionFunction7 implements Function {
                         intent.name = "shuffle_play";
                         intent.type = "hit";
                         intent.version = 1;
-                        intent.addParameter(contextUri, "context_to_be_played");
+                        intent.putParameter(contextUri, "context_to_be_played");
                         eventBuilder.intent = intent.build();
                         InteractionEvent2 event = (InteractionEvent2) eventBuilder.build();
                         ((RepositoryGateway) multiTypeDelegate.primary).observeState(event);
@@ -493,7 +493,7 @@ public final class ActionFunction7 implements Function {
                         intent.name = "play";
                         intent.type = "hit";
                         intent.version = 1;
-                        intent.addParameter(itemUri, "item_to_be_played");
+                        intent.putParameter(itemUri, "item_to_be_played");
                         eventBuilder.intent = intent.build();
                         InteractionEvent2 event = (InteractionEvent2) eventBuilder.build();
                         ((RepositoryGateway) multiTypeDelegate.primary).observeState(event);

@@ -154,7 +154,7 @@ public final class ActionHandler5 extends Lambda implements Function1 {
                 interaction.name = "set_sleep_timer_in_minutes";
                 interaction.type = "hit";
                 interaction.version = 1;
-                interaction.putSafe(valueOf, "sleep_time_in_minutes");
+                interaction.putParameter(valueOf, "sleep_time_in_minutes");
                 builder.interaction = interaction.build();
                 return (ImpressionEvent) builder.build();
             }

@@ -159,7 +159,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
                 interaction.action = "remove_entity_in_list"
                 interaction.type = "hit"
                 interaction.version = 1
-                interaction.addParameter(uri, "entity_to_be_removed")
+                interaction.putParameter(uri, "entity_to_be_removed")
                 edit.interaction = interaction.build()
 
                 edit.build() as LoggedEvent
@@ -308,7 +308,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
                 interaction.type = "hit"
                 interaction.version = 1
                 // The blocked user's URI travels only as a parameter, not in the path.
-                interaction.addParameter(event.userUri, "user_to_be_blocked")
+                interaction.putParameter(event.userUri, "user_to_be_blocked")
                 edit.interaction = interaction.build()
 
                 edit.build() as LoggedEvent
@@ -406,7 +406,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
                 interaction.action = "ui_navigate"
                 interaction.type = "hit"
                 interaction.version = 1
-                interaction.addParameter(destination, "destination")
+                interaction.putParameter(destination, "destination")
                 edit.interaction = interaction.build()
 
                 edit.build() as LoggedEvent

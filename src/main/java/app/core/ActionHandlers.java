@@ -289,7 +289,7 @@ public final class ActionHandlers extends LambdaBase implements Function1 {
                 interaction.eventName = "close_app";
                 interaction.eventType = "hit";
                 interaction.version = 1;
-                interaction.putSafe("music", "app");
+                interaction.putParameter("music", "app");
                 eventBuilder.interaction = interaction.build();
                 InteractionEvent interactionEvent = (InteractionEvent) eventBuilder.build();
                 ((EventPublisher) churnLogging.publisher).publish(interactionEvent);
@@ -354,7 +354,7 @@ public final class ActionHandlers extends LambdaBase implements Function1 {
                             interaction.eventName = "ui_navigate";
                             interaction.eventType = "hit";
                             interaction.version = 1;
-                            interaction.putSafe("spotify:home", "destination");
+                            interaction.putParameter("spotify:home", "destination");
                             eventBuilder.interaction = interaction.build();
                             InteractionEvent interactionEvent = (InteractionEvent) eventBuilder.build();
                             // The interaction id returned by publish is carried into the
@@ -445,7 +445,7 @@ public final class ActionHandlers extends LambdaBase implements Function1 {
                         interaction.eventName = "ui_navigate";
                         interaction.eventType = "hit";
                         interaction.version = 1;
-                        interaction.putSafe("spotify:home", "destination");
+                        interaction.putParameter("spotify:home", "destination");
                         eventBuilder.interaction = interaction.build();
                         InteractionEvent interactionEvent = (InteractionEvent) eventBuilder.build();
                         PublishResult result = ((InteractionPublisher) errorPageLogger.publisher).publish(interactionEvent);
@@ -471,7 +471,7 @@ public final class ActionHandlers extends LambdaBase implements Function1 {
                         interaction.version = 1;
                         // The join target's URI is logged as the destination of the navigate
                         // event.
-                        interaction.putSafe(joinUri, "destination");
+                        interaction.putParameter(joinUri, "destination");
                         eventBuilder.interaction = interaction.build();
                         InteractionEvent interactionEvent = (InteractionEvent) eventBuilder.build();
                         PublishResult result = ((InteractionPublisher) errorPageLogger.publisher).publish(interactionEvent);

@@ -547,7 +547,7 @@ public final class ActionLambda12 extends LambdaBase implements Function1 {
 
                 eventParamsBuilder.version = 1;
 
-                eventParamsBuilder.putSafe((String) wrapper.second, "item_to_download");
+                eventParamsBuilder.putParameter((String) wrapper.second, "item_to_download");
 
                 action.params = eventParamsBuilder.build();
 

@@ -122,7 +122,7 @@ public final class ActionLambda6 extends kqu implements Function1 {
                 interaction.action = "hit";
                 interaction.level = 1;
                 // putSafe takes the value first and the key second, here and in the cases below.
-                interaction.putSafe(str2, "item_to_pin");
+                interaction.putParameter(str2, "item_to_pin");
                 pendingActionFactory.payload = interaction.build();
                 return (InteractionEvent2) pendingActionFactory.build();
             }
@@ -200,7 +200,7 @@ public final class ActionLambda6 extends kqu implements Function1 {
                 interaction.action = "hit";
                 interaction.level = 1;
                 String str3 = textValue.text;
-                interaction.putSafe(str3, "destination");
+                interaction.putParameter(str3, "destination");
                 pendingActionFactory.payload = interaction.build();
                 InteractionEvent2 event = (InteractionEvent2) pendingActionFactory.build();
                 ((DerivedMarker) mediaCodecAdapterImpl.callback).log(event);
@@ -268,7 +268,7 @@ public final class ActionLambda6 extends kqu implements Function1 {
                 interaction.name = "ui_navigate";
                 interaction.action = "hit";
                 interaction.level = 1;
-                interaction.putSafe(value, "destination");
+                interaction.putParameter(value, "destination");
                 pendingActionFactory.payload = interaction.build();
                 return (InteractionEvent2) pendingActionFactory.build();
             }

@@ -82,7 +82,7 @@ public final class ActionMapper extends LambdaBase implements Function1 {
                 interactionBuilder2.interactionId = "ui_navigate";
                 interactionBuilder2.hitType = "hit";
                 interactionBuilder2.interactionTypeVersion = 1;
-                interactionBuilder2.putSafe(null, "destination");
+                interactionBuilder2.putParameter(null, "destination");
                 impressionBuilder2.interaction = interactionBuilder2.build();
 
                 return (Impression) impressionBuilder2.build();

@@ -394,7 +394,7 @@ public final class ActionResolver extends LambdaBase implements QuadFunction {
                             interaction.version = 1;
                             // Only the navigation event carries a destination. The interest events
                             // below carry none.
-                            interaction.putParam(eventRowClicked.uri, "destination");
+                            interaction.putParameter(eventRowClicked.uri, "destination");
                             builder.interaction = interaction.build();
                             event = (InteractionEvent) builder.build();
                         } else if (trackRowAction instanceof TrackInterestAction) {
@@ -648,7 +648,7 @@ public final class ActionResolver extends LambdaBase implements QuadFunction {
                     interaction.type = "hit";
                     interaction.version = 1;
                     // Home is a fixed destination uri rather than one taken from the state.
-                    interaction.putParam("spotify:home", "destination");
+                    interaction.putParameter("spotify:home", "destination");
                     builder.interaction = interaction.build();
                     event = (InteractionEvent) builder.build();
                 }
@@ -707,7 +707,7 @@ public final class ActionResolver extends LambdaBase implements QuadFunction {
                     interaction.intent = "ui_navigate";
                     interaction.type = "hit";
                     interaction.version = 1;
-                    interaction.putParam("spotify:home", "destination");
+                    interaction.putParameter("spotify:home", "destination");
                     builder.interaction = interaction.build();
                     event = (InteractionEvent) builder.build();
                 }

@@ -69,7 +69,7 @@ public final class ActionRouter2 extends LambdaBase implements Function1 {
                 create.intent = "ui_navigate";
                 create.action = "hit";
                 create.version = 1;
-                create.putSafe(str, "destination");
+                create.putParameter(str, "destination");
                 builder.params = create.build();
                 return (InteractionEvent2) builder.build();
             }
@@ -170,7 +170,7 @@ public final class ActionRouter2 extends LambdaBase implements Function1 {
                                 create.intent = "ui_navigate";
                                 create.action = "hit";
                                 create.version = 1;
-                                create.putSafe(creatorUri, "destination");
+                                create.putParameter(creatorUri, "destination");
                                 event.params = create.build();
                                 presenter.navigator.navigate(creatorUri, presenter.eventLogger.logInteraction((InteractionEvent2) event.build()).id, null);
                             }
@@ -206,7 +206,7 @@ public final class ActionRouter2 extends LambdaBase implements Function1 {
                         create.intent = "ui_navigate";
                         create.action = "hit";
                         create.version = 1;
-                        create.putSafe(destination, "destination");
+                        create.putParameter(destination, "destination");
                         event.params = create.build();
                         presenter.navigator.navigate(destination, presenter.eventLogger.logInteraction((InteractionEvent2) event.build()).id, null);
                     } else if (headerEvent instanceof TooltipAnchorReady) {

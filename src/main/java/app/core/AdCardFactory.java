@@ -69,7 +69,7 @@ public final class AdCardFactory extends LambdaBase implements QuadFunction {
                         interaction.action = "navigate_to_external_uri";
                         interaction.type = "hit";
                         interaction.version = 1;
-                        interaction.put(uri, "destination");
+                        interaction.putParameter(uri, "destination");
                         eventBuilder.interaction = interaction.build();
                         interactionEvent = (InteractionEvent) eventBuilder.build();
                     } else {
@@ -82,7 +82,7 @@ public final class AdCardFactory extends LambdaBase implements QuadFunction {
                         interaction.action = "ui_navigate";
                         interaction.type = "hit";
                         interaction.version = 1;
-                        interaction.put(uri, "destination");
+                        interaction.putParameter(uri, "destination");
                         eventBuilder.interaction = interaction.build();
                         interactionEvent = (InteractionEvent) eventBuilder.build();
                     }
@@ -101,7 +101,7 @@ public final class AdCardFactory extends LambdaBase implements QuadFunction {
                         interaction.action = "navigate_to_external_uri";
                         interaction.type = "hit";
                         interaction.version = 1;
-                        interaction.put(str, "destination");
+                        interaction.putParameter(str, "destination");
                         eventBuilder.interaction = interaction.build();
                         interactionEvent = (InteractionEvent) eventBuilder.build();
                     } else {
@@ -114,7 +114,7 @@ public final class AdCardFactory extends LambdaBase implements QuadFunction {
                         interaction.action = "ui_navigate";
                         interaction.type = "hit";
                         interaction.version = 1;
-                        interaction.put(str, "destination");
+                        interaction.putParameter(str, "destination");
                         eventBuilder.interaction = interaction.build();
                         interactionEvent = (InteractionEvent) eventBuilder.build();
                     }

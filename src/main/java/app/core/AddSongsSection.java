@@ -43,7 +43,7 @@ public final class AddSongsSection extends LambdaBase implements Function1 {
                 messenger.name = "ui_navigate";
                 messenger.action = "hit";
                 messenger.eventType = 1;
-                messenger.putSafe("spotify:assisted-curation", "destination");
+                messenger.putParameter("spotify:assisted-curation", "destination");
                 action.payload = messenger.build();
                 InteractionEvent2 event2 = (InteractionEvent2) action.build();
                 PlaybackCommandResult result =

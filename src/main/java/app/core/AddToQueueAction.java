@@ -52,7 +52,7 @@ public final class AddToQueueAction implements ObjectSupplier {
     uriView.action = "add_item_to_queue";
     uriView.gesture = "swipe";
     uriView.version = 1;
-    uriView.addParameter(itemUri, "item_to_add_to_queue");
+    uriView.putParameter(itemUri, "item_to_add_to_queue");
     actionFactory.interaction = uriView.build();
 
     InteractionEvent2 interactionEvent = (InteractionEvent2) actionFactory.build();

@@ -43,7 +43,7 @@ public final class AdsNavigationTracker implements ContentProvider2, ResultProvi
         interaction.intent = "ui_navigate";
         interaction.interactionType = "hit";
         interaction.count = 1;
-        interaction.putSafe(str, "destination");
+        interaction.putParameter(str, "destination");
         factory.payload = interaction.build();
         return (InteractionEvent2) factory.build();
     }

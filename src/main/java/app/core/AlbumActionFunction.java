@@ -458,7 +458,7 @@ public final class AlbumActionFunction extends LambdaBase implements Function1 {
                                 interaction.action = "ui_navigate";
                                 interaction.type = "hit";
                                 interaction.version = 1;
-                                interaction.put(uri, "destination");
+                                interaction.putParameter(uri, "destination");
                                 eventBuilder2.interaction = interaction.build();
                                 // The navigation below uses the id returned by this logging call,
                                 // so logging must happen before navigating.

@@ -31,7 +31,7 @@ class ArtistFollowToggle(
         params.action = if (following) "unfollow" else "follow"
         params.trigger = "hit"
         params.version = 1
-        params.putTarget(
+        params.putParameter(
             artistUri,
             if (following) {
                 "item_to_be_unfollowed"

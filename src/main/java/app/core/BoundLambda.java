@@ -214,7 +214,7 @@ public final class BoundLambda extends LambdaBase implements Function1 {
             paramsBuilder.name = "remove_follower";
             paramsBuilder.type = "hit";
             paramsBuilder.version = 1;
-            paramsBuilder.putSafe(userUri, "user_to_be_removed");
+            paramsBuilder.putParameter(userUri, "user_to_be_removed");
             builder2.params = paramsBuilder.build();
             return (ImpressionEvent) builder2.build();
          }
@@ -259,8 +259,8 @@ public final class BoundLambda extends LambdaBase implements Function1 {
             paramsBuilder3.name = "remove_recommendation";
             paramsBuilder3.type = "hit";
             paramsBuilder3.version = 2;
-            paramsBuilder3.putSafe(recommendationItemUri, "recommended_item_uri");
-            paramsBuilder3.putSafe((String) menuItem.primaryModel, "context_uri");
+            paramsBuilder3.putParameter(recommendationItemUri, "recommended_item_uri");
+            paramsBuilder3.putParameter((String) menuItem.primaryModel, "context_uri");
             builder.params = paramsBuilder3.build();
 
             return (ImpressionEvent) builder.build();
@@ -327,7 +327,7 @@ public final class BoundLambda extends LambdaBase implements Function1 {
             paramsBuilder4.name = "ui_navigate";
             paramsBuilder4.type = "hit";
             paramsBuilder4.version = 1;
-            paramsBuilder4.putSafe(destination, "destination");
+            paramsBuilder4.putParameter(destination, "destination");
             builder3.params = paramsBuilder4.build();
 
             return (ImpressionEvent) builder3.build();

@@ -599,7 +599,7 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                     interaction.action = "like";
                     interaction.type = "hit";
                     interaction.version = 1;
-                    interaction.addParameter(itemUri, "item_to_be_liked");
+                    interaction.putParameter(itemUri, "item_to_be_liked");
                     eventBuilder2.interaction = interaction.build();
                     ImpressionEvent impressionEvent = (ImpressionEvent) eventBuilder2.build();
                     ((EventPublisher) appHandler.publisher).publish(impressionEvent);

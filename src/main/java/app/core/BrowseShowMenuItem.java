@@ -57,7 +57,7 @@ public final class BrowseShowMenuItem implements MenuItemSource {
         messengerHolderCreate.eventType = "hit";
         messengerHolderCreate.version = 1;
         // The value comes first and the key second.
-        messengerHolderCreate.putSafe(this.destination, "destination");
+        messengerHolderCreate.putParameter(this.destination, "destination");
         pendingActionFactory.payload = messengerHolderCreate.build();
         return (InteractionEvent2) pendingActionFactory.build();
     }

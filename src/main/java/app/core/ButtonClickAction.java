@@ -52,7 +52,7 @@ public final class ButtonClickAction extends LambdaBase implements ObjectSupplie
                 interaction.eventName = "ui_navigate";
                 interaction.action = "hit";
                 interaction.schemaVersion = 1;
-                interaction.putSafe(destination, "destination");
+                interaction.putParameter(destination, "destination");
                 pendingAction.payload = interaction.build();
                 publisher.publish(((InteractionEvent2)pendingAction.build()));
                 return unit1;

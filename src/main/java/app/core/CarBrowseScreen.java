@@ -455,7 +455,7 @@ public final class CarBrowseScreen extends ClickTarget3 implements Identifiable1
                 interactionBuilder.name = "play";
                 interactionBuilder.type = "hit";
                 interactionBuilder.version = 1;
-                interactionBuilder.withParam(uri, "item_to_be_played");
+                interactionBuilder.putParameter(uri, "item_to_be_played");
 
                 builder.params = interactionBuilder.build();
 
@@ -506,7 +506,7 @@ public final class CarBrowseScreen extends ClickTarget3 implements Identifiable1
             interactionBuilder.name = "ui_navigate";
             interactionBuilder.type = "hit";
             interactionBuilder.version = 1;
-            interactionBuilder.withParam(dest, "destination");
+            interactionBuilder.putParameter(dest, "destination");
 
             builder.params = interactionBuilder.build();
 

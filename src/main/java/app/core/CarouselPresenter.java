@@ -191,7 +191,7 @@ public final class CarouselPresenter {
                 messenger.action = "pause";
                 messenger.type = "hit";
                 messenger.version = 1;
-                messenger.addEntity(uri, "item_to_be_paused");
+                messenger.putParameter(uri, "item_to_be_paused");
                 pendingActionFactory.interaction = messenger.build();
                 ImpressionEvent impressionEvent = (ImpressionEvent) pendingActionFactory.build();
                 ((EventPublisher) playbackComponent2.primary).publish(impressionEvent);
@@ -220,7 +220,7 @@ public final class CarouselPresenter {
             messenger2.action = "play_preview";
             messenger2.type = "hit";
             messenger2.version = 1;
-            messenger2.addEntity(uri2, "item_to_be_previewed");
+            messenger2.putParameter(uri2, "item_to_be_previewed");
             pendingActionFactory2.interaction = messenger2.build();
             ImpressionEvent impressionEvent2 = (ImpressionEvent) pendingActionFactory2.build();
             PublishResult publishResult = ((EventPublisher) playbackComponent2.primary).publish(impressionEvent2);
@@ -268,7 +268,7 @@ public final class CarouselPresenter {
                 messenger.action = "pause";
                 messenger.type = "hit";
                 messenger.version = 1;
-                messenger.addEntity(uri, "item_to_be_paused");
+                messenger.putParameter(uri, "item_to_be_paused");
                 pendingActionFactory.interaction = messenger.build();
                 ImpressionEvent impressionEvent = (ImpressionEvent) pendingActionFactory.build();
                 ((EventPublisher) playbackComponent2.primary).publish(impressionEvent);
@@ -291,7 +291,7 @@ public final class CarouselPresenter {
             messenger2.action = "play_preview";
             messenger2.type = "hit";
             messenger2.version = 1;
-            messenger2.addEntity(uri, "item_to_be_previewed");
+            messenger2.putParameter(uri, "item_to_be_previewed");
             pendingActionFactory2.interaction = messenger2.build();
             ImpressionEvent impressionEvent2 = (ImpressionEvent) pendingActionFactory2.build();
             viewStateHolder2.startPreview(contentRow, str, previewUrl, ((EventPublisher) playbackComponent2.primary).publish(impressionEvent2).id);
@@ -352,7 +352,7 @@ public final class CarouselPresenter {
                 messenger.action = "like";
                 messenger.type = "hit";
                 messenger.version = 1;
-                messenger.addEntity(uri2, "item_to_be_liked");
+                messenger.putParameter(uri2, "item_to_be_liked");
                 pendingActionFactory.interaction = messenger.build();
                 impressionEvent = (ImpressionEvent) pendingActionFactory.build();
             } else {

@@ -195,7 +195,7 @@ public final class CaseLambda extends LambdaBase implements Function1 {
                         params.name = "change_search_query";
                         params.action = "key_stroke";
                         params.priority = 1;
-                        params.putSafe(query, "search_query_string");
+                        params.putParameter(query, "search_query_string");
                         eventBuilder.params = params.build();
                         ImpressionEvent impression = (ImpressionEvent) eventBuilder.build();
                         host.eventPublisher.publish(impression);
@@ -241,7 +241,7 @@ public final class CaseLambda extends LambdaBase implements Function1 {
                 params.name = "ui_navigate";
                 params.action = "hit";
                 params.priority = 1;
-                params.putSafe(value2, "destination");
+                params.putParameter(value2, "destination");
                 eventBuilder.params = params.build();
                 ImpressionEvent impression = (ImpressionEvent) eventBuilder.build();
                 // The interaction id from logging the row click goes into the selected event, so
@@ -392,7 +392,7 @@ public final class CaseLambda extends LambdaBase implements Function1 {
                     params.name = "navigate_to_external_uri";
                     params.action = "hit";
                     params.priority = 1;
-                    params.putSafe(s, "destination");
+                    params.putParameter(s, "destination");
                     eventBuilder.params = params.build();
                     ImpressionEvent impression = (ImpressionEvent) eventBuilder.build();
                     handler.playerApi.observeState(impression);
@@ -782,7 +782,7 @@ public final class CaseLambda extends LambdaBase implements Function1 {
                 params.name = "ui_navigate";
                 params.action = "hit";
                 params.priority = 1;
-                params.putSafe(destination, "destination");
+                params.putParameter(destination, "destination");
                 eventBuilder.params = params.build();
                 ImpressionEvent impression = (ImpressionEvent) eventBuilder.build();
                 // The interaction id returned for the logged event is passed into navigation,

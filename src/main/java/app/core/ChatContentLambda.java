@@ -793,7 +793,7 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
                 params.eventName = "ui_navigate";
                 params.action = "hit";
                 params.count = 1;
-                params.put(destination, "destination");
+                params.putParameter(destination, "destination");
                 paramsFactory.interaction = params.build();
                 return (ImpressionEvent) paramsFactory.build();
             }
@@ -1235,7 +1235,7 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
                 } else {
                     stateBefore = "connect_disabled";
                 }
-                params.put(stateBefore, "state_before_toggle");
+                params.putParameter(stateBefore, "state_before_toggle");
                 if (afterState != 1) {
                     if (afterState != 2) {
                         throw null;
@@ -1244,7 +1244,7 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
                     // when the after state is 2.
                     stateAfter = "connect_enabled";
                 }
-                params.put(stateAfter, "state_after_toggle");
+                params.putParameter(stateAfter, "state_after_toggle");
                 paramsFactory.interaction = params.build();
                 return (ImpressionEvent) paramsFactory.build();
             }

@@ -70,7 +70,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
                     createParams.eventAction = "hit";
                     createParams.priority = 1;
                     // The destination is the product uri, or null when no loaded product exists.
-                    createParams.putSafe(str2, "destination");
+                    createParams.putParameter(str2, "destination");
                     pendingActionFactory.payload = createParams.build();
                     ubiLogger.observeState((InteractionEvent2) pendingActionFactory.build());
                     // The view model event is sent only after the interaction has been logged.
@@ -112,7 +112,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
                     createParams2.eventName = "ui_navigate";
                     createParams2.eventAction = "hit";
                     createParams2.priority = 1;
-                    createParams2.putSafe(str, "destination");
+                    createParams2.putParameter(str, "destination");
                     pendingActionFactory2.payload = createParams2.build();
                     ubiLogger2.observeState((InteractionEvent2) pendingActionFactory2.build());
                     // The picker opens only when a loaded state supplied a button with a picker
@@ -151,7 +151,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
                     createParams3.eventAction = "hit";
                     createParams3.priority = 1;
                     // No destination is known for the update action, so null is logged.
-                    createParams3.putSafe(null, "destination");
+                    createParams3.putParameter(null, "destination");
                     pendingActionFactory3.payload = createParams3.build();
                     ubiLogger3.observeState((InteractionEvent2) pendingActionFactory3.build());
                     // SubscriptionUpdated is sent after logging, with no check on lastState.

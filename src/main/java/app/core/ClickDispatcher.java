@@ -416,7 +416,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     interaction.type = "hit";
                     interaction.level = 1;
                     // The checkout URL is recorded as the event's destination.
-                    interaction.putSafe(checkoutUrl, "destination");
+                    interaction.putParameter(checkoutUrl, "destination");
                     action.payload = interaction.build();
                     InteractionEvent2 event = (InteractionEvent2) action.build();
                     ((RepositoryGateway) ((ModalHandler) binder.tertiary).delegate).observeState(event);

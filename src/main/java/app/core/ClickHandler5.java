@@ -118,7 +118,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                     interaction.action = "navigate_to_webview_uri";
                     interaction.type = "hit";
                     interaction.version = 1;
-                    interaction.putSafe(str, "destination");
+                    interaction.putParameter(str, "destination");
                     factory.payload = interaction.build();
                     param = (InteractionEvent2) factory.build();
                 } else {
@@ -433,7 +433,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 interaction.action = "ui_navigate";
                 interaction.type = "hit";
                 interaction.version = 1;
-                interaction.putSafe(str, "destination");
+                interaction.putParameter(str, "destination");
                 factory.payload = interaction.build();
                 // The id returned by logging becomes the interaction id on the navigation request.
                 // This links the navigation to the logged hit.

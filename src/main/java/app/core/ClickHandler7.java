@@ -50,7 +50,7 @@ public final class ClickHandler7 implements View.OnClickListener {
                 interaction.version = 1;
                 // Records the destination URI, so the logged interaction names the page opened
                 // below.
-                interaction.putParam(str2, "destination");
+                interaction.putParameter(str2, "destination");
                 interactionEventBuilder.interaction = interaction.build();
                 InteractionEvent event = (InteractionEvent) interactionEventBuilder.build();
                 // Logging must happen before navigation, because navigate needs the interaction id

@@ -161,7 +161,7 @@ public final class ClickHandler8 implements View.OnClickListener {
          interaction.eventName = "ui_navigate";
          interaction.eventType = "hit";
          interaction.version = 1;
-         interaction.putSafe(destination, "destination");
+         interaction.putParameter(destination, "destination");
          actionFactory.params = interaction.build();
          InteractionEvent2 event = (InteractionEvent2)actionFactory.build();
          PlaybackCommandResult result = viewModel.commandExecutor.execute(event);
@@ -219,7 +219,7 @@ public final class ClickHandler8 implements View.OnClickListener {
          interaction.eventName = "ui_navigate";
          interaction.eventType = "hit";
          interaction.version = 1;
-         interaction.putSafe(destination, "destination");
+         interaction.putParameter(destination, "destination");
          actionFactory.params = interaction.build();
          InteractionEvent2 event = (InteractionEvent2)actionFactory.build();
          PlaybackCommandResult result = viewModel.commandExecutor.execute(event);

@@ -321,7 +321,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                     holder82.name = "ui_navigate";
                     holder82.type = "hit";
                     holder82.version = 1;
-                    holder82.putSafe(destinationPath, "destination");
+                    holder82.putParameter(destinationPath, "destination");
                     next5.action = holder82.build();
                     event972 = (InteractionEvent2) next5.build();
                 } else {
@@ -333,7 +333,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                     holder.name = "navigate_to_external_uri";
                     holder.type = "hit";
                     holder.version = 1;
-                    holder.putSafe(destinationPath, "destination");
+                    holder.putParameter(destinationPath, "destination");
                     next4.action = holder.build();
                     event972 = (InteractionEvent2) next4.build();
                 }
@@ -553,7 +553,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                         holder4.name = "submit_comment_reply";
                         holder4.type = "hit";
                         holder4.version = 1;
-                        holder4.putSafe(entityUri4, "comment_uri");
+                        holder4.putParameter(entityUri4, "comment_uri");
                         next0.action = holder4.build();
                         InteractionEvent2 event11 = (InteractionEvent2) next0.build();
                         ((RepositoryGateway) presenter6.gateway).observeState(event11);
@@ -580,7 +580,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                         holder6.name = "submit_comment";
                         holder6.type = "hit";
                         holder6.version = 1;
-                        holder6.putSafe((String) presenter6.entityId, "entity_id");
+                        holder6.putParameter((String) presenter6.entityId, "entity_id");
                         next4.action = holder6.build();
                         InteractionEvent2 event7 = (InteractionEvent2) next4.build();
                         ((RepositoryGateway) presenter6.gateway).observeState(event7);

@@ -42,7 +42,7 @@ public final class ClockPromptClickListener implements View.OnClickListener {
                 next.name = "navigate_to_external_uri";
                 next.action = "hit";
                 next.version = 1;
-                next.putSafe("Samsung_clock", "destination");
+                next.putParameter("Samsung_clock", "destination");
                 eventBuilder2.params = next.build();
                 impressionEventBuild = (ImpressionEvent) eventBuilder2.build();
                 ((DerivedMarker) samsungClockNudgeDialogLogger.source).publish(impressionEventBuild);
@@ -75,7 +75,7 @@ public final class ClockPromptClickListener implements View.OnClickListener {
                 next2.action = "hit";
                 next2.version = 1;
                 // This branch differs from branch 0 only in element name, destination and intent.
-                next2.putSafe("Samsung_galaxy_store", "destination");
+                next2.putParameter("Samsung_galaxy_store", "destination");
                 eventBuilder22.params = next2.build();
                 impressionEventBuild = (ImpressionEvent) eventBuilder22.build();
                 ((DerivedMarker) samsungClockNudgeDialogLogger2.source).publish(impressionEventBuild);

@@ -695,7 +695,7 @@ public final class ComponentFactory24 implements ComponentHost2, ScreenHost, Com
         interaction.type = "hit";
         interaction.version = 1;
         // Arguments are value first, then key.
-        interaction.put(destination, "destination");
+        interaction.putParameter(destination, "destination");
         eventBuilder.interaction = interaction.build();
         InteractionEvent event = (InteractionEvent) eventBuilder.build();
         return ((EventPublisher) this.owner).logInteraction(event);
@@ -821,7 +821,7 @@ public final class ComponentFactory24 implements ComponentHost2, ScreenHost, Com
         interaction.type = "hit";
         interaction.version = 1;
         // module holds the item uri passed to the String, EventPublisher constructor.
-        interaction.put((String) this.module, "item_to_be_played");
+        interaction.putParameter((String) this.module, "item_to_be_played");
         eventBuilder.interaction = interaction.build();
         InteractionEvent event = (InteractionEvent) eventBuilder.build();
         return ((EventPublisher) this.owner).logInteraction(event);

@@ -202,7 +202,7 @@ public final class ComponentFactory7 extends LambdaBase implements QuadFunction 
                messenger.action = "ui_navigate";
                messenger.type = "hit";
                messenger.version = 1;
-               messenger.putSafe(destination, "destination");
+               messenger.putParameter(destination, "destination");
                factory.payload = messenger.build();
                return (InteractionEvent2)factory.build();
             } else {
@@ -259,7 +259,7 @@ public final class ComponentFactory7 extends LambdaBase implements QuadFunction 
                messenger.type = "hit";
                messenger.version = 1;
                // The destination is a fixed string, not taken from props or the request.
-               messenger.putSafe("spotify:activitycenter", "destination");
+               messenger.putParameter("spotify:activitycenter", "destination");
                factory.payload = messenger.build();
                event = (InteractionEvent2)factory.build();
             } else if (click instanceof SpotItClick) {
@@ -316,7 +316,7 @@ public final class ComponentFactory7 extends LambdaBase implements QuadFunction 
                messenger.action = "ui_navigate";
                messenger.type = "hit";
                messenger.version = 1;
-               messenger.putSafe(destination, "destination");
+               messenger.putParameter(destination, "destination");
                factory.payload = messenger.build();
                return (InteractionEvent2)factory.build();
             } else {
@@ -461,7 +461,7 @@ public final class ComponentFactory7 extends LambdaBase implements QuadFunction 
                messenger.action = "ui_navigate";
                messenger.type = "hit";
                messenger.version = 1;
-               messenger.putSafe(props.navigateUri, "destination");
+               messenger.putParameter(props.navigateUri, "destination");
                factory.payload = messenger.build();
                return (InteractionEvent2)factory.build();
             } else {
@@ -495,7 +495,7 @@ public final class ComponentFactory7 extends LambdaBase implements QuadFunction 
             messenger.action = "ui_navigate";
             messenger.type = "hit";
             messenger.version = 1;
-            messenger.putSafe(props.uri, "destination");
+            messenger.putParameter(props.uri, "destination");
             factory.payload = messenger.build();
             return (InteractionEvent2)factory.build();
          }

@@ -427,7 +427,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 eventParams.action = "hit";
                 eventParams.version = 1;
                 // putSafe takes the value first and the key second.
-                eventParams.putSafe(destination, "destination");
+                eventParams.putParameter(destination, "destination");
                 request.params = eventParams.build();
                 return (ImpressionEvent) request.build();
             case 11:

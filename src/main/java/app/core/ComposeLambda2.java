@@ -141,7 +141,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                     builder.action = "ui_navigate";
                     builder.type = "hit";
                     builder.version = 1;
-                    builder.putParam(path, "destination");
+                    builder.putParameter(path, "destination");
                     eventBuilder.payload = builder.build();
                     InteractionEvent impression = (InteractionEvent) eventBuilder.build();
                     navigation.publisher.publish(impression);
@@ -167,7 +167,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                     builder.action = "ui_navigate";
                     builder.type = "hit";
                     builder.version = 1;
-                    builder.putParam(path, "destination");
+                    builder.putParameter(path, "destination");
                     eventBuilder.payload = builder.build();
                     InteractionEvent impression = (InteractionEvent) eventBuilder.build();
                     navigation.publisher.publish(impression);

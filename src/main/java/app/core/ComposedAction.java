@@ -109,7 +109,7 @@ public final class ComposedAction extends LambdaBase implements ObjectSupplier {
                 interaction.action = "ui_navigate";
                 interaction.type = "hit";
                 interaction.count = 1;
-                interaction.putSafe(destination, "destination");
+                interaction.putParameter(destination, "destination");
                 eventBuilder.interaction = interaction.build();
                 InteractionEvent2 event = (InteractionEvent2) eventBuilder.build();
                 logger.eventPublisher.publish(event);

@@ -365,7 +365,7 @@ public final class CompositeHandler2 implements RequestFactory8, SymbolEncoder, 
         interaction.intentName = "add_item_to_queue";
         interaction.interactionType = "swipe_right";
         interaction.version = 1;
-        interaction.putSafe(str, "item_to_add_to_queue");
+        interaction.putParameter(str, "item_to_add_to_queue");
         eventBuilder2.payload = interaction.build();
         return (InteractionEvent2) eventBuilder2.build();
     }

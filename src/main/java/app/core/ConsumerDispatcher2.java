@@ -93,7 +93,7 @@ public final class ConsumerDispatcher2 implements Connection {
             interaction.action = "ui_navigate";
             interaction.type = "hit";
             interaction.version = 1;
-            interaction.putParam(uri, "destination");
+            interaction.putParameter(uri, "destination");
             eventBuilder.interaction = interaction.build();
             InteractionEvent interactionEvent = (InteractionEvent) eventBuilder.build();
             PublishResult result = ((EventPublisher) logger.publisher).publish(interactionEvent);
@@ -128,7 +128,7 @@ public final class ConsumerDispatcher2 implements Connection {
             interaction.action = "play";
             interaction.type = "hit";
             interaction.version = 1;
-            interaction.putParam(uri, "item_to_be_played");
+            interaction.putParameter(uri, "item_to_be_played");
             eventBuilder.interaction = interaction.build();
             InteractionEvent interactionEvent = (InteractionEvent) eventBuilder.build();
             ((EventPublisher) logger.publisher).publish(interactionEvent);
@@ -490,7 +490,7 @@ public final class ConsumerDispatcher2 implements Connection {
                         interaction.type = "hit";
                         interaction.version = 1;
                         String uri = nameClicked.uri;
-                        interaction.putParam(uri, "destination");
+                        interaction.putParameter(uri, "destination");
                         eventBuilder.interaction = interaction.build();
                         InteractionEvent interactionEvent = (InteractionEvent) eventBuilder.build();
                         // Navigation uses the interaction id returned by the publish, so
@@ -551,7 +551,7 @@ public final class ConsumerDispatcher2 implements Connection {
                     interaction.action = "ui_navigate";
                     interaction.type = "hit";
                     interaction.version = 1;
-                    interaction.putParam(destination, "destination");
+                    interaction.putParameter(destination, "destination");
                     eventBuilder.interaction = interaction.build();
                     InteractionEvent interactionEvent = (InteractionEvent) eventBuilder.build();
                     PublishResult result = ((EventPublisher) logger.publisher).publish(interactionEvent);

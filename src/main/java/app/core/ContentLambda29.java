@@ -300,7 +300,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                 interaction.action = "ui_navigate";
                 interaction.type = "hit";
                 interaction.version = 1;
-                interaction.put(destination, "destination");
+                interaction.putParameter(destination, "destination");
                 pendingActionFactory.interaction = interaction.build();
                 return (ImpressionEvent) pendingActionFactory.build();
             }
@@ -679,7 +679,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                     interaction.action = "ui_navigate";
                     interaction.type = "hit";
                     interaction.version = 1;
-                    interaction.put(uri, "destination");
+                    interaction.putParameter(uri, "destination");
                     pendingActionFactory.interaction = interaction.build();
                     result = (ImpressionEvent) pendingActionFactory.build();
                 } else {

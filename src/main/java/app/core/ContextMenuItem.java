@@ -262,7 +262,7 @@ public final class ContextMenuItem implements MenuItemSource {
                 interactionBuilder.action = "ui_navigate";
                 interactionBuilder.status = "hit";
                 interactionBuilder.version = 1;
-                interactionBuilder.putOptionalString(destination, "destination");
+                interactionBuilder.putParameter(destination, "destination");
                 interactionBuilderFactory.payload = interactionBuilder.build();
                 return (InteractionEvent2) interactionBuilderFactory.build();
             }
@@ -285,7 +285,7 @@ public final class ContextMenuItem implements MenuItemSource {
                 // The report event uses version 2; every other event here uses version 1.
                 interactionBuilder.version = 2;
                 // The reported item is the resource URI string held in payload.
-                interactionBuilder.putOptionalString((String) this.payload, "item_to_report");
+                interactionBuilder.putParameter((String) this.payload, "item_to_report");
                 interactionBuilderFactory.payload = interactionBuilder.build();
                 return (InteractionEvent2) interactionBuilderFactory.build();
             }
@@ -308,7 +308,7 @@ public final class ContextMenuItem implements MenuItemSource {
                 interactionBuilder.action = "remove_dislike";
                 interactionBuilder.status = "hit";
                 interactionBuilder.version = 1;
-                interactionBuilder.putOptionalString(itemId, "item_no_longer_disliked");
+                interactionBuilder.putParameter(itemId, "item_no_longer_disliked");
                 interactionBuilderFactory.payload = interactionBuilder.build();
                 return (InteractionEvent2) interactionBuilderFactory.build();
             }
@@ -360,7 +360,7 @@ public final class ContextMenuItem implements MenuItemSource {
                 interactionBuilder.status = "hit";
                 interactionBuilder.version = 1;
                 // host holds the user id for kind 9.
-                interactionBuilder.putOptionalString((String) this.host, "user_to_be_unblocked");
+                interactionBuilder.putParameter((String) this.host, "user_to_be_unblocked");
                 interactionBuilderFactory.payload = interactionBuilder.build();
                 return (InteractionEvent2) interactionBuilderFactory.build();
             }

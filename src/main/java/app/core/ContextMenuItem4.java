@@ -98,7 +98,7 @@ public final class ContextMenuItem4 implements MenuItemSource {
             messenger.type = "hit";
             messenger.version = 1;
             // The pin and unlike events attach the URI; the delete event attaches none.
-            messenger.putItem(uri, "item_to_pin");
+            messenger.putParameter(uri, "item_to_pin");
             request.interaction = messenger.build();
             return (InteractionEvent2) request.build();
          case 2:
@@ -118,7 +118,7 @@ public final class ContextMenuItem4 implements MenuItemSource {
             messenger.name = "remove_like";
             messenger.type = "hit";
             messenger.version = 1;
-            messenger.putItem(uri, "item_no_longer_liked");
+            messenger.putParameter(uri, "item_no_longer_liked");
             request.interaction = messenger.build();
             return (InteractionEvent2) request.build();
          default:

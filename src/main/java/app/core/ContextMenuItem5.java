@@ -91,8 +91,8 @@ public final class ContextMenuItem5 implements MenuItemSource {
                 action.version = 2;
                 // In mode 1, secondaryModel holds the item URI and primaryModel the playlist URI,
                 // both Strings set by that constructor.
-                action.addParameter((String) this.secondaryModel, "item_to_be_removed_from_playlist");
-                action.addParameter((String) this.primaryModel, "playlist");
+                action.putParameter((String) this.secondaryModel, "item_to_be_removed_from_playlist");
+                action.putParameter((String) this.primaryModel, "playlist");
                 eventBuilder.action = action.build();
                 return (InteractionEvent2) eventBuilder.build();
             }

@@ -81,7 +81,7 @@ public final class ContextMenuItem6 implements MenuItemSource {
         builder.eventName = "ui_navigate";
         builder.eventType = "hit";
         builder.eventVersion = 1;
-        builder.putSafe(str, "destination");
+        builder.putParameter(str, "destination");
         newBuilder.payload = builder.build();
         return (InteractionEvent2) newBuilder.build();
     }
@@ -150,7 +150,7 @@ public final class ContextMenuItem6 implements MenuItemSource {
                 builder.eventName = "report_abuse";
                 builder.eventType = "hit";
                 builder.eventVersion = 2;
-                builder.putSafe(this.itemUri, "item_to_report");
+                builder.putParameter(this.itemUri, "item_to_report");
                 eventBuilder2.payload = builder.build();
                 return (InteractionEvent2) eventBuilder2.build();
             default:

@@ -152,7 +152,7 @@ public final class ContextMenuItem7 implements MenuItemSource {
                 create.name = "ui_navigate";
                 create.category = "hit";
                 create.version = 1;
-                create.putSafe(destination, "destination");
+                create.putParameter(destination, "destination");
                 pendingActionFactory.payload = create.build();
                 return (ImpressionEvent2) pendingActionFactory.build();
             case 9:
@@ -180,7 +180,7 @@ public final class ContextMenuItem7 implements MenuItemSource {
                 create2.category = "hit";
                 create2.version = 1;
                 // The playlist item id is logged as the item to download.
-                create2.putSafe((String) playlistItemContext.id, "item_to_download");
+                create2.putParameter((String) playlistItemContext.id, "item_to_download");
                 pendingActionFactory2.payload = create2.build();
                 return (ImpressionEvent2) pendingActionFactory2.build();
             default:

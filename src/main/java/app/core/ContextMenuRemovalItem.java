@@ -109,8 +109,8 @@ public final class ContextMenuRemovalItem implements MenuItemSource {
                     // Version 2 carries the item and playlist URIs as parameters. The chat branch
                     // sends version 1 with no parameters.
                     interaction2.version = 2;
-                    interaction2.putParam(itemUri, "item_to_be_removed_from_playlist");
-                    interaction2.putParam(playlistUri, "playlist");
+                    interaction2.putParameter(itemUri, "item_to_be_removed_from_playlist");
+                    interaction2.putParameter(playlistUri, "playlist");
                     impressionFactory2.interaction = interaction2.build();
                     return (InteractionEvent) impressionFactory2.build();
                 }

@@ -296,7 +296,7 @@ public final class DispatchConsumer5 implements Consumer {
                     holder5.name = "ui_navigate";
                     holder5.type = "hit";
                     holder5.revision = 1;
-                    holder5.putSafe("spotify:podcast-new-episode-notifications:settings", "destination");
+                    holder5.putParameter("spotify:podcast-new-episode-notifications:settings", "destination");
                     pending.payload = holder5.build();
 
                     navigator.navigate("spotify:podcast-new-episode-notifications:settings", gateway.observeState((InteractionEvent2) pending.build()).route, null);
@@ -318,7 +318,7 @@ public final class DispatchConsumer5 implements Consumer {
                     holder5.name = "ui_navigate";
                     holder5.type = "hit";
                     holder5.revision = 1;
-                    holder5.putSafe("spotify:settings:notifications:important-public-notice", "destination");
+                    holder5.putParameter("spotify:settings:notifications:important-public-notice", "destination");
                     pending.payload = holder5.build();
                     navigator.navigate("spotify:settings:notifications:important-public-notice", gateway.observeState((InteractionEvent2) pending.build()).route, null);
 

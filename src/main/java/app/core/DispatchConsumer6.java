@@ -93,7 +93,7 @@ public final class DispatchConsumer6 implements Consumer {
                 messengerHolder.elementName = "ui_navigate";
                 messengerHolder.hitType = "hit";
                 messengerHolder.priority = 1;
-                messengerHolder.putSafe(destination, "destination");
+                messengerHolder.putParameter(destination, "destination");
                 eventBuilder.interaction = messengerHolder.build();
                 InteractionEvent interactionEvent = (InteractionEvent) eventBuilder.build();
                 String messageId = ((DerivedMarker) sensitiveCommentsRepository.publisher).publish(interactionEvent).message.id;

@@ -124,7 +124,7 @@ public final class DispatchFunction10 implements Function {
                 interaction.action = "pause";
                 interaction.type = "hit";
                 interaction.version = 1;
-                interaction.setTarget(itemUri, "item_to_be_paused");
+                interaction.putParameter(itemUri, "item_to_be_paused");
                 eventBuilder.interaction = interaction.build();
                 InteractionEvent event = (InteractionEvent) eventBuilder.build();
                 statesTracker.sink.observeState(event);
@@ -402,7 +402,7 @@ public final class DispatchFunction10 implements Function {
                 interaction.action = "play";
                 interaction.type = "hit";
                 interaction.version = 1;
-                interaction.setTarget(itemUri, "item_to_be_played");
+                interaction.putParameter(itemUri, "item_to_be_played");
                 eventBuilder.interaction = interaction.build();
                 InteractionEvent event = (InteractionEvent) eventBuilder.build();
                 statesTracker.sink.observeState(event);

@@ -562,7 +562,7 @@ public final class DispatchFunction2 implements Function {
                     messageBuilder.name = "follow";
                     messageBuilder.action = "hit";
                     messageBuilder.version = 1;
-                    messageBuilder.putSafe(itemToBe, "item_to_be_followed");
+                    messageBuilder.putParameter(itemToBe, "item_to_be_followed");
                     InteractionSpec interaction = messageBuilder.build();
                     eventBuilder.params = interaction;
                     InteractionEvent2 interactionEvent = (InteractionEvent2) eventBuilder.build();
@@ -604,7 +604,7 @@ public final class DispatchFunction2 implements Function {
                     messageBuilder.name = "unfollow";
                     messageBuilder.action = "hit";
                     messageBuilder.version = 1;
-                    messageBuilder.putSafe(itemToBe, "item_to_be_unfollowed");
+                    messageBuilder.putParameter(itemToBe, "item_to_be_unfollowed");
                     InteractionSpec interaction = messageBuilder.build();
                     eventBuilder.params = interaction;
                     InteractionEvent2 interactionEvent = (InteractionEvent2) eventBuilder.build();

@@ -196,7 +196,7 @@ public final class DispatchFunction42 extends LambdaBase implements QuadFunction
                     messengerHolder.action = "ui_navigate";
                     messengerHolder.result = "hit";
                     messengerHolder.type = 1;
-                    messengerHolder.putSafe(destination, "destination");
+                    messengerHolder.putParameter(destination, "destination");
                     pendingActionFactory.payload = messengerHolder.build();
                     pending = (InteractionEvent2) pendingActionFactory.build();
                 }
@@ -242,7 +242,7 @@ public final class DispatchFunction42 extends LambdaBase implements QuadFunction
                     messengerHolder.action = "pause";
                     messengerHolder.result = "hit";
                     messengerHolder.type = 1;
-                    messengerHolder.putSafe(uri, "item_to_be_paused");
+                    messengerHolder.putParameter(uri, "item_to_be_paused");
                     pendingActionFactory.payload = messengerHolder.build();
                     pending = (InteractionEvent2) pendingActionFactory.build();
                 }
@@ -256,7 +256,7 @@ public final class DispatchFunction42 extends LambdaBase implements QuadFunction
                     messengerHolder.action = "play_preview";
                     messengerHolder.result = "hit";
                     messengerHolder.type = 1;
-                    messengerHolder.putSafe(uri, "item_to_be_previewed");
+                    messengerHolder.putParameter(uri, "item_to_be_previewed");
                     pendingActionFactory.payload = messengerHolder.build();
                     pending = (InteractionEvent2) pendingActionFactory.build();
                 }
@@ -337,7 +337,7 @@ public final class DispatchFunction42 extends LambdaBase implements QuadFunction
                     messengerHolder.action = "play";
                     messengerHolder.result = "hit";
                     messengerHolder.type = 1;
-                    messengerHolder.putSafe(uri, "item_to_be_played");
+                    messengerHolder.putParameter(uri, "item_to_be_played");
                     pendingActionFactory.payload = messengerHolder.build();
                     resultFor = (InteractionEvent2) pendingActionFactory.build();
                 }

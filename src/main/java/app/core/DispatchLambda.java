@@ -174,7 +174,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         interaction.interactionIntent = "hit";
                         interaction.targetAction = 1;
                         // addParameter takes the value first and the key second.
-                        interaction.addParameter(uri, "item_to_download");
+                        interaction.putParameter(uri, "item_to_download");
                         factory.interaction = interaction.build();
                         interactionEvent = (InteractionEvent2) factory.build();
                     } else {
@@ -188,7 +188,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         interaction.commandName = "remove_download";
                         interaction.interactionIntent = "hit";
                         interaction.targetAction = 1;
-                        interaction.addParameter(uri, "item_to_remove_from_downloads");
+                        interaction.putParameter(uri, "item_to_remove_from_downloads");
                         factory.interaction = interaction.build();
                         interactionEvent = (InteractionEvent2) factory.build();
                     }
@@ -263,7 +263,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     interaction.commandName = "ui_navigate";
                     interaction.interactionIntent = "hit";
                     interaction.targetAction = 1;
-                    interaction.addParameter(destination, "destination");
+                    interaction.putParameter(destination, "destination");
                     factory.interaction = interaction.build();
                     return (InteractionEvent2) factory.build();
                 }
@@ -986,7 +986,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     interaction.commandName = "set_multiple_choice_setting";
                     interaction.interactionIntent = "hit";
                     interaction.targetAction = 1;
-                    interaction.addParameter("language", "setting_name");
+                    interaction.putParameter("language", "setting_name");
                     String selected;
                     if (choice != 1) {
                         if (choice != 2) {
@@ -996,7 +996,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     } else {
                         selected = "en_us";
                     }
-                    interaction.addParameter(selected, "option_selected");
+                    interaction.putParameter(selected, "option_selected");
                     factory.interaction = interaction.build();
                     InteractionEvent2 event = (InteractionEvent2) factory.build();
                     // The event is recorded before LanguageChanged is sent to the consumer.

@@ -76,7 +76,7 @@ public final class DispatchLambda12 extends LambdaBase implements Function1 {
                 messageBuilder.result = "hit";
                 messageBuilder.version = 1;
 
-                messageBuilder.putSafe(itemId, "based_on_item");
+                messageBuilder.putParameter(itemId, "based_on_item");
 
                 Message payloadMessage = messageBuilder.build();
 
@@ -386,7 +386,7 @@ public final class DispatchLambda12 extends LambdaBase implements Function1 {
                 messageBuilder.name = "ui_navigate";
                 messageBuilder.result = "hit";
                 messageBuilder.version = 1;
-                messageBuilder.putSafe(destination, "destination");
+                messageBuilder.putParameter(destination, "destination");
 
                 eventBuilder2.payload = messageBuilder.build();
 

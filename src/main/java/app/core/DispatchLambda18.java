@@ -146,7 +146,7 @@ public final class DispatchLambda18 extends LambdaBase implements ObjectSupplier
                     params.interactionType = "hit";
                     params.version = 1;
                     // Only the next path attaches a destination to its event.
-                    params.putSafe(destination, "destination");
+                    params.putParameter(destination, "destination");
                     payload.payload = params.build();
                     InteractionEvent2 event = (InteractionEvent2) payload.build();
                     // The interaction id returned for the navigate event travels with NextClicked.

@@ -377,7 +377,7 @@ public final class DispatchLambda19 extends LambdaBase implements Function1 {
                 interaction.action = "navigate_to_external_uri";
                 interaction.type = "hit";
                 interaction.version = 1;
-                interaction.put(destinationUri, "destination");
+                interaction.putParameter(destinationUri, "destination");
                 eventBuilder.interaction = interaction.build();
                 final InteractionEvent event = (InteractionEvent) eventBuilder.build();
                 ((EventPublisher) reporter.publisher).publish(event);
@@ -638,7 +638,7 @@ public final class DispatchLambda19 extends LambdaBase implements Function1 {
                             interaction.action = "ui_navigate";
                             interaction.type = "hit";
                             interaction.version = 1;
-                            interaction.put(uri, "destination");
+                            interaction.putParameter(uri, "destination");
                             eventBuilder.interaction = interaction.build();
                             event = (InteractionEvent) eventBuilder.build();
                         } else if (Intrinsics.areEqual(destination, RecentlyPlayedSection.INSTANCE)) {
@@ -657,7 +657,7 @@ public final class DispatchLambda19 extends LambdaBase implements Function1 {
                             interaction.action = "ui_navigate";
                             interaction.type = "hit";
                             interaction.version = 1;
-                            interaction.put(uri, "destination");
+                            interaction.putParameter(uri, "destination");
                             eventBuilder.interaction = interaction.build();
                             event = (InteractionEvent) eventBuilder.build();
                         } else if (Intrinsics.areEqual(destination, SearchItem3.INSTANCE)) {
@@ -676,7 +676,7 @@ public final class DispatchLambda19 extends LambdaBase implements Function1 {
                             interaction.action = "ui_navigate";
                             interaction.type = "hit";
                             interaction.version = 1;
-                            interaction.put(uri, "destination");
+                            interaction.putParameter(uri, "destination");
                             eventBuilder.interaction = interaction.build();
                             event = (InteractionEvent) eventBuilder.build();
                         } else {
@@ -698,7 +698,7 @@ public final class DispatchLambda19 extends LambdaBase implements Function1 {
                             interaction.action = "ui_navigate";
                             interaction.type = "hit";
                             interaction.version = 1;
-                            interaction.put(uri, "destination");
+                            interaction.putParameter(uri, "destination");
                             eventBuilder.interaction = interaction.build();
                             event = (InteractionEvent) eventBuilder.build();
                         }
@@ -755,7 +755,7 @@ public final class DispatchLambda19 extends LambdaBase implements Function1 {
                     interaction.action = "ui_navigate";
                     interaction.type = "hit";
                     interaction.version = 1;
-                    interaction.put("spotify:now-playing-view", "destination");
+                    interaction.putParameter("spotify:now-playing-view", "destination");
                     eventBuilder.interaction = interaction.build();
                     final InteractionEvent event = (InteractionEvent) eventBuilder.build();
                     // Logging must come first, because its interaction id is reused for the
@@ -787,7 +787,7 @@ public final class DispatchLambda19 extends LambdaBase implements Function1 {
                     interaction.action = "ui_navigate";
                     interaction.type = "hit";
                     interaction.version = 1;
-                    interaction.put("spotify:search", "destination");
+                    interaction.putParameter("spotify:search", "destination");
                     eventBuilder.interaction = interaction.build();
                     final InteractionEvent event = (InteractionEvent) eventBuilder.build();
                     final InteractionId interactionId = eventLogger.log(event).interactionId;

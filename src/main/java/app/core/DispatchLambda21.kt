@@ -232,7 +232,7 @@ class DispatchLambda21(
                     actionfactorybuilder.intent = "ui_navigate"
                     actionfactorybuilder.type = "hit"
                     actionfactorybuilder.version = 1
-                    actionfactorybuilder.putSafe(shareviewuri2, "destination")
+                    actionfactorybuilder.putParameter(shareviewuri2, "destination")
                     actioninteractions.payload = actionfactorybuilder.build()
                     val action = actioninteractions.build() as InteractionEvent2
                     // Logging must come before navigation, because navigate takes the interaction

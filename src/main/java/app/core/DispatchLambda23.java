@@ -298,7 +298,7 @@ public final class DispatchLambda23 extends LambdaBase implements ZeroArgFunctio
                     params.action = "permission_allow";
                     params.interaction = "hit";
                     params.version = 1;
-                    params.put("android.permission.RECORD_AUDIO", "permission_id");
+                    params.putParameter("android.permission.RECORD_AUDIO", "permission_id");
                     eventBuilder.params = params.build();
                     ImpressionEvent event = (ImpressionEvent) eventBuilder.build();
                     impressionSource.publisher.observeState(event);
@@ -323,7 +323,7 @@ public final class DispatchLambda23 extends LambdaBase implements ZeroArgFunctio
                     params.action = "permission_deny";
                     params.interaction = "hit";
                     params.version = 1;
-                    params.put("android.permission.RECORD_AUDIO", "permission_id");
+                    params.putParameter("android.permission.RECORD_AUDIO", "permission_id");
                     eventBuilder.params = params.build();
                     ImpressionEvent event = (ImpressionEvent) eventBuilder.build();
                     impressionSource.publisher.observeState(event);
@@ -404,7 +404,7 @@ public final class DispatchLambda23 extends LambdaBase implements ZeroArgFunctio
                     params.action = "unpin_item";
                     params.interaction = "swipe";
                     params.version = 1;
-                    params.put(uri, "item_to_unpin");
+                    params.putParameter(uri, "item_to_unpin");
                     eventBuilder.params = params.build();
                     ImpressionEvent event = (ImpressionEvent) eventBuilder.build();
                     itemLogger.publisher.observeState(event);
@@ -432,7 +432,7 @@ public final class DispatchLambda23 extends LambdaBase implements ZeroArgFunctio
                     params.action = "pin_item";
                     params.interaction = "swipe";
                     params.version = 1;
-                    params.put(uri, "item_to_pin");
+                    params.putParameter(uri, "item_to_pin");
                     eventBuilder.params = params.build();
                     ImpressionEvent event = (ImpressionEvent) eventBuilder.build();
                     itemLogger.publisher.observeState(event);

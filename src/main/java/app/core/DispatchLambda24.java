@@ -495,7 +495,7 @@ public final class DispatchLambda24 extends LambdaBase implements Function1 {
                 dislikeParams.interaction = "hit";
                 dislikeParams.version = 1;
                 // The item URI goes in under "item_to_be_disliked".
-                dislikeParams.putSafe(str12, "item_to_be_disliked");
+                dislikeParams.putParameter(str12, "item_to_be_disliked");
                 eventBuilder22.params = dislikeParams.build();
                 return (ImpressionEvent) eventBuilder22.build();
             case 24:
@@ -619,7 +619,7 @@ public final class DispatchLambda24 extends LambdaBase implements Function1 {
                 navigateParams.name = "ui_navigate";
                 navigateParams.interaction = "hit";
                 navigateParams.version = 1;
-                navigateParams.putSafe((String) null, "destination");
+                navigateParams.putParameter((String) null, "destination");
                 eventBuilder23.params = navigateParams.build();
                 // The navigation event is published before the selection reaches the view model,
                 // so a throw in publishing stops the selection.

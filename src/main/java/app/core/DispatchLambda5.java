@@ -77,7 +77,7 @@ public final class DispatchLambda5 extends LambdaBase implements Function1 {
         params.action = "ui_navigate";
         params.type = "hit";
         params.version = 1;
-        params.putParam(destination, "destination");
+        params.putParameter(destination, "destination");
         builder.params = params.build();
         return (ImpressionEvent) builder.build();
       }

@@ -370,7 +370,7 @@ public final class DispatchLambda9 extends LambdaBase implements Function1 {
                 interaction.eventName = "ui_navigate";
                 interaction.eventAction = "hit";
                 interaction.eventType = 1;
-                interaction.putSafe(s, "destination");
+                interaction.putParameter(s, "destination");
                 builder.payload = interaction.build();
                 return builder.build();
             }
@@ -387,7 +387,7 @@ public final class DispatchLambda9 extends LambdaBase implements Function1 {
                 interaction2.eventName = "ui_navigate";
                 interaction2.eventAction = "hit";
                 interaction2.eventType = 1;
-                interaction2.putSafe(s2, "destination");
+                interaction2.putParameter(s2, "destination");
                 builder2.payload = interaction2.build();
                 return builder2.build();
             }
@@ -404,7 +404,7 @@ public final class DispatchLambda9 extends LambdaBase implements Function1 {
                 interaction3.eventName = "ui_navigate";
                 interaction3.eventAction = "hit";
                 interaction3.eventType = 1;
-                interaction3.putSafe(s3, "destination");
+                interaction3.putParameter(s3, "destination");
                 builder3.payload = interaction3.build();
                 return builder3.build();
             }
@@ -446,7 +446,7 @@ public final class DispatchLambda9 extends LambdaBase implements Function1 {
                 interaction4.eventName = "ui_navigate";
                 interaction4.eventAction = "hit";
                 interaction4.eventType = 1;
-                interaction4.putSafe(s4, "destination");
+                interaction4.putParameter(s4, "destination");
                 builder4.payload = interaction4.build();
                 return builder4.build();
             }
@@ -463,7 +463,7 @@ public final class DispatchLambda9 extends LambdaBase implements Function1 {
                 interaction5.eventName = "ui_navigate";
                 interaction5.eventAction = "hit";
                 interaction5.eventType = 1;
-                interaction5.putSafe(s5, "destination");
+                interaction5.putParameter(s5, "destination");
                 builder5.payload = interaction5.build();
                 return builder5.build();
             }

@@ -343,7 +343,7 @@ public final class Dispatcher7 implements JsonHandler, BitmapToDrawable, Present
 		messengerHolder.action = "play";
 		messengerHolder.type = "hit";
 		messengerHolder.version = 1;
-		messengerHolder.putSafe(str, "item_to_be_played");
+		messengerHolder.putParameter(str, "item_to_be_played");
 		pendingActionFactory.interaction = messengerHolder.build();
 		return (InteractionEvent2) pendingActionFactory.build();
 	}

@@ -145,7 +145,7 @@ public final class DispatchingFunction implements Function {
                 actionBuilder.name = "disconnect_from_remote_device";
                 actionBuilder.type = "hit";
                 actionBuilder.version = 1;
-                actionBuilder.putSafe(session, "remote_device_id");
+                actionBuilder.putParameter(session, "remote_device_id");
                 interactionBuilder.action = actionBuilder.build();
                 // The id returned by the logger is also handed to the tracker, so both refer to
                 // the same interaction.

@@ -51,7 +51,7 @@ public final class DjCardTracker implements EventSource3, ResultProvider {
         interaction.type = "hit";
         interaction.version = 1;
         // Value first, then key: the destination is stored under "destination".
-        interaction.putSafe(destination, "destination");
+        interaction.putParameter(destination, "destination");
         builder.interaction = interaction.build();
 
         return (InteractionEvent2) builder.build();

@@ -513,7 +513,7 @@ public final class EffectDispatcher extends kqu implements mwp {
                         // The destination comes from planMemberId and is stored in the ui_navigate
                         // payload under the key destination.
                         String destination = MemberRowLogger.destinationFor(memberId);
-                        PendingActionFactory ev = new PendingActionFactory(1); ev.info = info; ev.source = entry; ev.timestamp = System.currentTimeMillis(); EventSource5 src = EventSource5.instance; MessengerHolder ih = InteractionFactory.create(); ih.action = "ui_navigate"; ih.outcome = "hit"; ih.version = 1; ih.putSafe(destination, "destination"); ev.payload = ih.build();
+                        PendingActionFactory ev = new PendingActionFactory(1); ev.info = info; ev.source = entry; ev.timestamp = System.currentTimeMillis(); EventSource5 src = EventSource5.instance; MessengerHolder ih = InteractionFactory.create(); ih.action = "ui_navigate"; ih.outcome = "hit"; ih.version = 1; ih.putParameter(destination, "destination"); ev.payload = ih.build();
                         result = (InteractionEvent2) ev.build();
                         break;
                     }
@@ -525,7 +525,7 @@ public final class EffectDispatcher extends kqu implements mwp {
                         EventBuilder tb = base.builder(); EventElement ele = new EventElement("self_managed_group", null, null, null, null); tb.elements.add(ele); tb.collapsed = false;
                         tb = tb.build().builder(); ele = new EventElement("remove_from_plan_row", null, null, null, null); tb.elements.add(ele); tb.collapsed = false; EventInfo info = tb.build();
                         String destination = MemberRowLogger.destinationFor(memberId);
-                        PendingActionFactory ev = new PendingActionFactory(1); ev.info = info; ev.source = entry; ev.timestamp = System.currentTimeMillis(); EventSource5 src = EventSource5.instance; MessengerHolder ih = InteractionFactory.create(); ih.action = "ui_navigate"; ih.outcome = "hit"; ih.version = 1; ih.putSafe(destination, "destination"); ev.payload = ih.build();
+                        PendingActionFactory ev = new PendingActionFactory(1); ev.info = info; ev.source = entry; ev.timestamp = System.currentTimeMillis(); EventSource5 src = EventSource5.instance; MessengerHolder ih = InteractionFactory.create(); ih.action = "ui_navigate"; ih.outcome = "hit"; ih.version = 1; ih.putParameter(destination, "destination"); ev.payload = ih.build();
                         result = (InteractionEvent2) ev.build();
                         break;
                     }
@@ -537,7 +537,7 @@ public final class EffectDispatcher extends kqu implements mwp {
                         EventBuilder tb = base.builder(); EventElement ele = new EventElement("legacy_managed_group", null, null, null, null); tb.elements.add(ele); tb.collapsed = false;
                         tb = tb.build().builder(); ele = new EventElement("remove_from_plan_row", null, null, null, null); tb.elements.add(ele); tb.collapsed = false; EventInfo info = tb.build();
                         String destination = MemberRowLogger.destinationFor(memberId);
-                        PendingActionFactory ev = new PendingActionFactory(1); ev.info = info; ev.source = entry; ev.timestamp = System.currentTimeMillis(); EventSource5 src = EventSource5.instance; MessengerHolder ih = InteractionFactory.create(); ih.action = "ui_navigate"; ih.outcome = "hit"; ih.version = 1; ih.putSafe(destination, "destination"); ev.payload = ih.build();
+                        PendingActionFactory ev = new PendingActionFactory(1); ev.info = info; ev.source = entry; ev.timestamp = System.currentTimeMillis(); EventSource5 src = EventSource5.instance; MessengerHolder ih = InteractionFactory.create(); ih.action = "ui_navigate"; ih.outcome = "hit"; ih.version = 1; ih.putParameter(destination, "destination"); ev.payload = ih.build();
                         result = (InteractionEvent2) ev.build();
                         break;
                     }
@@ -652,7 +652,7 @@ public final class EffectDispatcher extends kqu implements mwp {
                         b.elements.add(ele); b.collapsed = false;
                         b = b.build().builder(); ele = new EventElement("search_bar", null, null, null, null); b.elements.add(ele); b.collapsed = false;
                         b = b.build().builder(); ele = new EventElement("input_field", null, null, null, null); b.elements.add(ele); b.collapsed = false; EventInfo info = b.build();
-                        PendingActionFactory evt = new PendingActionFactory(1); evt.info = info; evt.source = EventSource4.DEFAULT; evt.timestamp = System.currentTimeMillis(); EventSource5 src = EventSource5.instance; MessengerHolder holder = InteractionFactory.create(); holder.action = "change_search_query"; holder.outcome = "key_stroke"; holder.version = 1; holder.putSafe(after, "search_query_string"); evt.payload = holder.build();
+                        PendingActionFactory evt = new PendingActionFactory(1); evt.info = info; evt.source = EventSource4.DEFAULT; evt.timestamp = System.currentTimeMillis(); EventSource5 src = EventSource5.instance; MessengerHolder holder = InteractionFactory.create(); holder.action = "change_search_query"; holder.outcome = "key_stroke"; holder.version = 1; holder.putParameter(after, "search_query_string"); evt.payload = holder.build();
                         event = (InteractionEvent2)evt.build();
                     }
                 } else if (option instanceof SearchSubmitted) {
@@ -834,7 +834,7 @@ public final class EffectDispatcher extends kqu implements mwp {
                         EventSource5 src2 = EventSource5.instance;
                         MessengerHolder holder = InteractionFactory.create();
                         holder.action = "ui_navigate"; holder.outcome = "hit"; holder.version = 1;
-                        holder.putSafe(entry, "destination");
+                        holder.putParameter(entry, "destination");
                         evt.payload = holder.build(); return (InteractionEvent2)evt.build();
                     default:
                         throw new NoWhenBranchMatchedException();

@@ -575,7 +575,7 @@ public final class EventActionConsumer implements Consumer {
                         actionBuilder.actionName = "skip_to_next";
                         actionBuilder.gesture = "swipe";
                         actionBuilder.version = 2;
-                        actionBuilder.addParameter(sessionId, "item_to_be_skipped");
+                        actionBuilder.putParameter(sessionId, "item_to_be_skipped");
                         // Null position or duration values are passed through as they are. The
                         // skip actions mark the element non-terminal, while the back action marks
                         // it terminal.
@@ -613,7 +613,7 @@ public final class EventActionConsumer implements Consumer {
                         actionBuilder2.actionName = "skip_to_previous";
                         actionBuilder2.gesture = "swipe";
                         actionBuilder2.version = 2;
-                        actionBuilder2.addParameter(sessionId2, "item_to_be_skipped");
+                        actionBuilder2.putParameter(sessionId2, "item_to_be_skipped");
                         interactionBuilder2.action = ActionParams.withPlaybackTimes(actionBuilder2, "position_ms", positionMs2, "total_content_ms", totalContentMs);
                         InteractionEvent interactionEvent2 = (InteractionEvent) interactionBuilder2.build();
                         String eventId2 = interactionLogger.eventPublisher.publish(interactionEvent2).receipt.eventId;

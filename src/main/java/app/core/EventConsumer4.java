@@ -132,7 +132,7 @@ public final class EventConsumer4 implements Consumer {
                     messengerHolder2.outcome = "hit";
                     messengerHolder2.schemaVersion = 1;
                     // Deselecting all reports showUri, whereas selecting all reports entityUri.
-                    messengerHolder2.putSafe(markAllAsPlayedDeselectedEvent.showUri, "entity_to_be_deselected");
+                    messengerHolder2.putParameter(markAllAsPlayedDeselectedEvent.showUri, "entity_to_be_deselected");
                     pendingActionFactory2.payload = messengerHolder2.build();
                     interactionEvent2 = (InteractionEvent2) pendingActionFactory2.build();
                 } else if (rowAction instanceof EpisodeRowSelected) {
@@ -152,7 +152,7 @@ public final class EventConsumer4 implements Consumer {
                     messengerHolder3.eventName = "select_entity_in_list";
                     messengerHolder3.outcome = "hit";
                     messengerHolder3.schemaVersion = 1;
-                    messengerHolder3.putSafe(episodeRowSelected.episodeUri, "entity_to_be_selected");
+                    messengerHolder3.putParameter(episodeRowSelected.episodeUri, "entity_to_be_selected");
                     pendingActionFactory3.payload = messengerHolder3.build();
                     interactionEvent2 = (InteractionEvent2) pendingActionFactory3.build();
                 } else if (rowAction instanceof EpisodeRowDeselected) {

@@ -149,7 +149,7 @@ public final class EventHandlerLambda2 extends LambdaBase implements Function1 {
                 interaction.type = "hit";
                 interaction.name = "navigate_to_webview_uri";
                 interaction.version = 1;
-                interaction.putSafe(this.playlistUri, "destination");
+                interaction.putParameter(this.playlistUri, "destination");
                 eventBuilder.payload = interaction.build();
                 return (InteractionEvent2) eventBuilder.build();
             case 25:

@@ -86,58 +86,6 @@ public class EventParamsBuilder {
         parameters.put(key, value == null ? "" : value.toString());
     }
 
-    public void setTarget(Object value, String key) {
-        putParameter(value, key);
-    }
-
-    public void putParam(Object value, String key) {
-        putParameter(value, key);
-    }
-
-    public void putSafe(Object value, String key) {
-        putParameter(value, key);
-    }
-
-    public void put(Object value, String key) {
-        putParameter(value, key);
-    }
-
-    public void addParameter(Object value, String key) {
-        putParameter(value, key);
-    }
-
-    public void addParam(Object value, String key) {
-        putParameter(value, key);
-    }
-
-    public void withParam(Object value, String key) {
-        putParameter(value, key);
-    }
-
-    public void putOptionalString(Object value, String key) {
-        putParameter(value, key);
-    }
-
-    public void addEntity(Object value, String key) {
-        putParameter(value, key);
-    }
-
-    public void putTarget(Object value, String key) {
-        putParameter(value, key);
-    }
-
-    public void putItem(Object value, String key) {
-        putParameter(value, key);
-    }
-
-    public void putData(Object value, String key) {
-        putParameter(value, key);
-    }
-
-    public void append(Object value, String key) {
-        putParameter(value, key);
-    }
-
     public EventSource5 build() {
         return interaction(0);
     }

@@ -80,7 +80,7 @@ public final class EventRouter3 implements Consumer {
         newBuilder.level = 1;
         // The chosen destination path goes into the payload, so the logged target matches the page
         // actually opened.
-        newBuilder.putSafe(destination, "destination");
+        newBuilder.putParameter(destination, "destination");
         pendingActionFactory.payload = newBuilder.build();
         // The send result's value is passed to navigate, so the event must be sent before
         // navigating.

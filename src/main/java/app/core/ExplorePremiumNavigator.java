@@ -52,7 +52,7 @@ public final class ExplorePremiumNavigator extends CoroutineLambda implements Bi
         fusedClickImpressionEventBuilder1.name = "ui_navigate";
         fusedClickImpressionEventBuilder1.category = "hit";
         fusedClickImpressionEventBuilder1.version = 1;
-        fusedClickImpressionEventBuilder1.putParam("spotify:upsell:premium_in_app_destination", "destination");
+        fusedClickImpressionEventBuilder1.putParameter("spotify:upsell:premium_in_app_destination", "destination");
 
         msParser.payload = fusedClickImpressionEventBuilder1.build();
 

@@ -62,7 +62,7 @@ public final class FollowActionHandler {
             interaction.action = "follow";
             interaction.version = 1;
             // The item URI is attached under the "item_to_be_followed" key.
-            interaction.put(str, "item_to_be_followed");
+            interaction.putParameter(str, "item_to_be_followed");
             builder.interaction = interaction.build();
             playerApi.observeState((app.core.InteractionEvent) builder.build());
         } else {
@@ -92,7 +92,7 @@ public final class FollowActionHandler {
                 interaction.type = "hit";
                 interaction.action = "dislike";
                 interaction.version = 1;
-                interaction.put(str, "item_to_be_disliked");
+                interaction.putParameter(str, "item_to_be_disliked");
                 builder.interaction = interaction.build();
                 playerApi.observeState((app.core.InteractionEvent) builder.build());
                 return;
@@ -105,7 +105,7 @@ public final class FollowActionHandler {
             interaction.type = "hit";
             interaction.action = "unfollow";
             interaction.version = 1;
-            interaction.put(str, "item_to_be_unfollowed");
+            interaction.putParameter(str, "item_to_be_unfollowed");
             builder.interaction = interaction.build();
             playerApi.observeState((app.core.InteractionEvent) builder.build());
         }

@@ -302,7 +302,7 @@ public final class FunctionDispatch extends LambdaBase implements Function1 {
                 messenger.name = "ui_navigate";
                 messenger.type = "hit";
                 messenger.level = 1;
-                messenger.putSafe(playlistUri, "destination");
+                messenger.putParameter(playlistUri, "destination");
                 actionFactory.event = messenger.build();
                 return (InteractionEvent2) actionFactory.build();
             }

@@ -733,7 +733,7 @@ public final class FunctionDispatcher4 implements Function {
                 int severity = 1;
                 messenger.severity = severity;
                 // The interaction id from the input is attached as the item being paused.
-                messenger.addParameter(interactionId, "item_to_be_paused");
+                messenger.putParameter(interactionId, "item_to_be_paused");
 
                 eventBuilder2_result.event = messenger.build();
                 ImpressionEvent event_logging = (ImpressionEvent) eventBuilder2_result.build();

@@ -43,7 +43,7 @@ public final class GraduationAction extends LambdaBase implements ObjectSupplier
                 create.eventName = "ui_navigate";
                 create.result = "hit";
                 create.priority = 1;
-                create.addParameter(str, "destination");
+                create.putParameter(str, "destination");
                 newBuilder.interaction = create.build();
                 PlaybackCommandResult observeState = ((RepositoryGateway) host.target).observeState((InteractionEvent2) newBuilder.build());
                 ResultPayload resultPayload = new ResultPayload(observeState.value);

@@ -64,7 +64,7 @@ public final class HeadingEventLogger implements EventSource3, ResultProvider {
         interaction.type = "hit";
         interaction.version = 1;
         // The destination is stored under the key "destination".
-        interaction.putSafe(destination, "destination");
+        interaction.putParameter(destination, "destination");
         pendingActionFactory.context = interaction.build();
         return (InteractionEvent2) pendingActionFactory.build();
     }

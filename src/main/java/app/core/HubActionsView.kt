@@ -325,7 +325,7 @@ class HubActionsView : ActionRowBinding, SceneRevealer, ViewTransition, Listener
         interaction.name = "add_item_to_queue"
         interaction.type = "hit"
         interaction.version = 1
-        interaction.putParam(itemUri, "item_to_add_to_queue")
+        interaction.putParameter(itemUri, "item_to_add_to_queue")
         action.payload = interaction.build()
         val event = action.build() as InteractionEvent2
         return (this.view as DerivedMarker).log(event).envelope.id
@@ -370,7 +370,7 @@ class HubActionsView : ActionRowBinding, SceneRevealer, ViewTransition, Listener
         interaction.name = "download"
         interaction.type = "hit"
         interaction.version = 1
-        interaction.putParam(itemUri, "item_to_download")
+        interaction.putParameter(itemUri, "item_to_download")
         action.payload = interaction.build()
         val event = action.build() as InteractionEvent2
         val eventId = (this.view as DerivedMarker).log(event).envelope.id
@@ -392,7 +392,7 @@ class HubActionsView : ActionRowBinding, SceneRevealer, ViewTransition, Listener
         interaction.name = "follow"
         interaction.type = "hit"
         interaction.version = 1
-        interaction.putParam(itemUri, "item_to_be_followed")
+        interaction.putParameter(itemUri, "item_to_be_followed")
         action.payload = interaction.build()
         val event = action.build() as InteractionEvent2
         (this.view as DerivedMarker).log(event)
@@ -414,7 +414,7 @@ class HubActionsView : ActionRowBinding, SceneRevealer, ViewTransition, Listener
         interaction.name = "like"
         interaction.type = "hit"
         interaction.version = 1
-        interaction.putParam(itemUri, "item_to_be_liked")
+        interaction.putParameter(itemUri, "item_to_be_liked")
         action.payload = interaction.build()
         val event = action.build() as InteractionEvent2
         (this.view as DerivedMarker).log(event)
@@ -443,7 +443,7 @@ class HubActionsView : ActionRowBinding, SceneRevealer, ViewTransition, Listener
             interaction.name = "ui_navigate"
             interaction.type = "hit"
             interaction.version = 1
-            interaction.putParam(destination, "destination")
+            interaction.putParameter(destination, "destination")
             action.payload = interaction.build()
             logger.log(action.build() as InteractionEvent2)
         } else {
@@ -462,7 +462,7 @@ class HubActionsView : ActionRowBinding, SceneRevealer, ViewTransition, Listener
             interaction.name = "ui_navigate"
             interaction.type = "hit"
             interaction.version = 1
-            interaction.putParam(destination, "destination")
+            interaction.putParameter(destination, "destination")
             action.payload = interaction.build()
             logger.log(action.build() as InteractionEvent2)
         }

@@ -641,7 +641,7 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                 interaction.trigger = "hit";
                 interaction.version = 1;
                 // The navigation target is attached as the "destination" value of the interaction.
-                interaction.put(destination, "destination");
+                interaction.putParameter(destination, "destination");
                 eventBuilder.interaction = interaction.build();
                 InteractionEvent2 event = (InteractionEvent2) eventBuilder.build();
                 // The logged entry is returned inside the click result.

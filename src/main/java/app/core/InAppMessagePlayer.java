@@ -52,7 +52,7 @@ public final class InAppMessagePlayer implements ScreenLauncher {
         interaction.action = "play";
         interaction.type = "hit";
         interaction.version = 1;
-        interaction.putData(uri, "item_to_be_played");
+        interaction.putParameter(uri, "item_to_be_played");
         pendingAction.interactionEvent = interaction.build();
         InteractionEvent2 interactionEvent = (InteractionEvent2) pendingAction.build();
         // Publishing must come first because its result holds the interaction id that the play

@@ -793,7 +793,7 @@ class LambdaDispatcher2(
                         interactionBuilder.action = "leave_playlist"
                         interactionBuilder.actionType = "hit"
                         interactionBuilder.version = 1
-                        interactionBuilder.addEntity(playlistUri, "playlist")
+                        interactionBuilder.putParameter(playlistUri, "playlist")
                         interactionEventBuilder.interaction = interactionBuilder.build()
                         val interaction = interactionEventBuilder.build() as InteractionEvent
                         dialogLogger.publisher.publishInteraction(interaction)

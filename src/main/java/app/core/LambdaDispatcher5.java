@@ -72,7 +72,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 messenger.name = "auto_download_disable";
                 messenger.type = "hit";
                 messenger.version = 1;
-                messenger.putSafe("", "item_to_stop_download");
+                messenger.putParameter("", "item_to_stop_download");
                 pendingAction.payload = messenger.build();
                 InteractionEvent2 event = (InteractionEvent2) pendingAction.build();
                 // This branch emits the event itself through the sink and returns a completion
@@ -128,7 +128,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 messenger.name = "ui_navigate";
                 messenger.type = "hit";
                 messenger.version = 1;
-                messenger.putSafe(destination, "destination");
+                messenger.putParameter(destination, "destination");
                 pendingAction.payload = messenger.build();
                 return (InteractionEvent2) pendingAction.build();
             }

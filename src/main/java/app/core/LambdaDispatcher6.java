@@ -250,7 +250,7 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
                   params.eventName = "ui_navigate";
                   params.action = "hit";
                   params.priority = 1;
-                  params.putSafe(destination, "destination");
+                  params.putParameter(destination, "destination");
                   factory.payload = params.build();
                   return (InteractionEvent)factory.build();
                default:
@@ -448,7 +448,7 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
             params.eventName = "navigate_to_external_uri";
             params.action = "hit";
             params.priority = 1;
-            params.putSafe(destination, "destination");
+            params.putParameter(destination, "destination");
             factory.payload = params.build();
             return (InteractionEvent)factory.build();
          }

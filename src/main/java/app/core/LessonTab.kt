@@ -118,7 +118,7 @@ class LessonTab : TabBuilder, ItemProvider4, TabRootProvider, ScreenFactory8, Ta
                 interaction.action = "show_paywall"
                 interaction.kind = "hit"
                 interaction.number = 1
-                interaction.putParam(title, "paywalled_item")
+                interaction.putParameter(title, "paywalled_item")
                 eventBuilder.interaction = interaction.build()
                 publisher.publish(eventBuilder.build() as Event)
                 interactionId = null
@@ -145,7 +145,7 @@ class LessonTab : TabBuilder, ItemProvider4, TabRootProvider, ScreenFactory8, Ta
                         interaction.action = "pause"
                         interaction.kind = "hit"
                         interaction.number = 1
-                        interaction.putParam(title, "item_to_be_paused")
+                        interaction.putParameter(title, "item_to_be_paused")
                         eventBuilder.interaction = interaction.build()
                         interactionId = publisher.publish(eventBuilder.build() as Event).interactionId
                     }
@@ -168,7 +168,7 @@ class LessonTab : TabBuilder, ItemProvider4, TabRootProvider, ScreenFactory8, Ta
                         interaction.action = "resume"
                         interaction.kind = "hit"
                         interaction.number = 1
-                        interaction.putParam(title, "item_to_be_resumed")
+                        interaction.putParameter(title, "item_to_be_resumed")
                         eventBuilder.interaction = interaction.build()
                         interactionId = publisher.publish(eventBuilder.build() as Event).interactionId
                     }
@@ -191,7 +191,7 @@ class LessonTab : TabBuilder, ItemProvider4, TabRootProvider, ScreenFactory8, Ta
                         interaction.action = "play"
                         interaction.kind = "hit"
                         interaction.number = 1
-                        interaction.putParam(title, "item_to_be_played")
+                        interaction.putParameter(title, "item_to_be_played")
                         eventBuilder.interaction = interaction.build()
                         interactionId = publisher.publish(eventBuilder.build() as Event).interactionId
                     }

@@ -124,7 +124,7 @@ public final class LibraryItemLogger implements EventReporter {
         params.type = "hit";
         params.priority = 1;
         // The value comes first and the key second in this call.
-        params.put(uri, "item_to_pin");
+        params.putParameter(uri, "item_to_pin");
         factory.params = params.build();
         InteractionEvent2 event = (InteractionEvent2) factory.build();
         eventLogger.observeState(event);
@@ -162,7 +162,7 @@ public final class LibraryItemLogger implements EventReporter {
         params.name = "ui_navigate";
         params.type = "hit";
         params.priority = 1;
-        params.put(itemName, "destination");
+        params.putParameter(itemName, "destination");
         factory.params = params.build();
         InteractionEvent2 event = (InteractionEvent2) factory.build();
         return eventLogger.observeState(event).value;

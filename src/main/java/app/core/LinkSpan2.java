@@ -69,7 +69,7 @@ public final class LinkSpan2 extends ClickableSpan {
                 messenger.version = 1;
                 // The logged destination and the URI opened below are the same address; change
                 // both together.
-                messenger.putParam("https://support.tunewave.example/article/managed-accounts-for-premium-family/", "destination");
+                messenger.putParameter("https://support.tunewave.example/article/managed-accounts-for-premium-family/", "destination");
                 interactioneventbuilder.interaction = messenger.build();
                 InteractionEvent2 interactionevent = (InteractionEvent2) interactioneventbuilder.build();
                 ((RepositoryGateway) contentbinder.gateway).observeState(interactionevent);

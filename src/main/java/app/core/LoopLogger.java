@@ -58,7 +58,7 @@ public final class LoopLogger implements MobiusLoop.Logger {
             builder.action = "ui_navigate";
             builder.type = "hit";
             builder.version = 1;
-            builder.addParameter("spotify:internal:puffin-pigeon-onboarding", "destination");
+            builder.putParameter("spotify:internal:puffin-pigeon-onboarding", "destination");
             pendingActionFactory.interaction = builder.build();
             this.analytics.observeState((InteractionEvent2) pendingActionFactory.build());
         } else if (loopEvent instanceof ErrorEvent) {
@@ -89,7 +89,7 @@ public final class LoopLogger implements MobiusLoop.Logger {
                     builder2.action = "ui_navigate";
                     builder2.type = "hit";
                     builder2.version = 1;
-                    builder2.addParameter(str2, "destination");
+                    builder2.putParameter(str2, "destination");
                     pendingActionFactory2.interaction = builder2.build();
                     this.analytics.observeState((InteractionEvent2) pendingActionFactory2.build());
                     return;

@@ -224,7 +224,7 @@ public final class MappingFunction18 extends LambdaBase implements Function1 {
                 b9.type = "hit";
                 b9.version = 1;
                 // Attached under the "destination" name of a "ui_navigate" hit interaction.
-                b9.putSafe("spotify:birthdays:gift",
+                b9.putParameter("spotify:birthdays:gift",
                                                        "destination");
                 m1.interaction = b9.build();
                 return (InteractionEvent2) m1.build();

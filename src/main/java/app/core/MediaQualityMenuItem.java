@@ -45,7 +45,7 @@ public final class MediaQualityMenuItem implements MenuItemSource {
         params.name = "ui_navigate";
         params.action = "hit";
         params.kind = 1;
-        params.putSafe(DESTINATION, "destination");
+        params.putParameter(DESTINATION, "destination");
         actionFactory.payload = params.build();
         return (InteractionEvent2) actionFactory.build();
     }

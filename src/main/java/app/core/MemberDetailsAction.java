@@ -52,7 +52,7 @@ public final class MemberDetailsAction implements Action {
                     String destination = memberPage.uri;
                     // The ui_navigate hit event carries the member-details URI as its destination
                     // parameter.
-                    builder.addParameter(destination, "destination");
+                    builder.putParameter(destination, "destination");
                     actionFactory.payload = builder.build();
                     InteractionEvent event = (InteractionEvent) actionFactory.build();
                     // The event must be dispatched first, because its interactionId is attached to

@@ -48,7 +48,7 @@ public final class MobileDjEntrypoint implements EventSource3 {
         interaction.action = "ui_navigate";
         interaction.type = "hit";
         interaction.count = 1;
-        interaction.putSafe(destination, "destination");
+        interaction.putParameter(destination, "destination");
         builder.interaction = interaction.build();
         return (InteractionEvent2) builder.build();
     }

@@ -575,7 +575,7 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                     interaction.action = "ui_navigate";
                     interaction.type = "hit";
                     interaction.version = 1;
-                    interaction.put("spotify:genre:podcasts-page", "destination");
+                    interaction.putParameter("spotify:genre:podcasts-page", "destination");
                     eventBuilder.interaction = interaction.build();
                     InteractionEvent event = (InteractionEvent) eventBuilder.build();
                     logger.publisher.publish(event);

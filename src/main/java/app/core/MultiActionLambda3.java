@@ -131,7 +131,7 @@ public final class MultiActionLambda3 extends LambdaBase implements Function1 {
             messenger.name = "hide_entity";
             messenger.type = "hit";
             messenger.version = 1;
-            messenger.putSafe(entityUri, "entity_to_hide");
+            messenger.putParameter(entityUri, "entity_to_hide");
             factory.payload = messenger.build();
             event = (InteractionEvent2)factory.build();
          } else {
@@ -144,7 +144,7 @@ public final class MultiActionLambda3 extends LambdaBase implements Function1 {
             messenger.name = "remove_hide_entity";
             messenger.type = "hit";
             messenger.version = 1;
-            messenger.putSafe(entityUri, "entity_to_remove_hide");
+            messenger.putParameter(entityUri, "entity_to_remove_hide");
             factory.payload = messenger.build();
             event = (InteractionEvent2)factory.build();
          }
@@ -182,7 +182,7 @@ public final class MultiActionLambda3 extends LambdaBase implements Function1 {
             messenger.name = "remove_hide_entity";
             messenger.type = "hit";
             messenger.version = 1;
-            messenger.putSafe(entityUri, "entity_to_remove_hide");
+            messenger.putParameter(entityUri, "entity_to_remove_hide");
             factory.payload = messenger.build();
             event = (InteractionEvent2)factory.build();
          } else {
@@ -195,7 +195,7 @@ public final class MultiActionLambda3 extends LambdaBase implements Function1 {
             messenger.name = "hide_entity";
             messenger.type = "hit";
             messenger.version = 1;
-            messenger.putSafe(entityUri, "entity_to_hide");
+            messenger.putParameter(entityUri, "entity_to_hide");
             factory.payload = messenger.build();
             event = (InteractionEvent2)factory.build();
          }

@@ -358,7 +358,7 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
                 messenger5.name = "ui_navigate";
                 messenger5.type = "hit";
                 messenger5.version = 1;
-                messenger5.putSafe(spotInteraction.url, "destination");
+                messenger5.putParameter(spotInteraction.url, "destination");
                 pendingEvent5.payload = messenger5.build();
                 return logger5.observeState((ImpressionEvent) pendingEvent5.build()).interactionId.value;
             } else if (interaction instanceof ListenOnWebButtonInteraction) {
@@ -389,7 +389,7 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
                 // This branch returns the web url itself, not the interaction id. The event is
                 // still logged first.
                 String webUrl = listenInteraction.url;
-                messenger6.putSafe(webUrl, "destination");
+                messenger6.putParameter(webUrl, "destination");
                 pendingEvent6.payload = messenger6.build();
                 logger6.observeState((ImpressionEvent) pendingEvent6.build());
                 return webUrl;
@@ -597,7 +597,7 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
             messenger.name = "ui_navigate";
             messenger.type = "hit";
             messenger.version = 1;
-            messenger.putSafe(targetId, "destination");
+            messenger.putParameter(targetId, "destination");
             pendingEvent.payload = messenger.build();
             likeEvent = (ImpressionEvent) pendingEvent.build();
         } else if (likeStatus == 1) {
@@ -616,7 +616,7 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
             messenger2.name = "ui_navigate";
             messenger2.type = "hit";
             messenger2.version = 1;
-            messenger2.putSafe(targetId, "destination");
+            messenger2.putParameter(targetId, "destination");
             pendingEvent2.payload = messenger2.build();
             likeEvent = (ImpressionEvent) pendingEvent2.build();
         } else if (likeStatus == 2) {
@@ -637,7 +637,7 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
             messenger3.name = "navigate_to_webview_uri";
             messenger3.type = "hit";
             messenger3.version = 1;
-            messenger3.putSafe(targetId, "destination");
+            messenger3.putParameter(targetId, "destination");
             pendingEvent3.payload = messenger3.build();
             likeEvent = (ImpressionEvent) pendingEvent3.build();
         } else if (likeStatus == 3) {
@@ -674,7 +674,7 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
             messenger5.name = "like";
             messenger5.type = "hit";
             messenger5.version = 1;
-            messenger5.putSafe(targetId, "item_to_be_liked");
+            messenger5.putParameter(targetId, "item_to_be_liked");
             pendingEvent5.payload = messenger5.build();
             likeEvent = (ImpressionEvent) pendingEvent5.build();
         } else if (likeStatus == 5) {
@@ -693,7 +693,7 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
             messenger6.name = "remove_like";
             messenger6.type = "hit";
             messenger6.version = 1;
-            messenger6.putSafe(targetId, "item_no_longer_liked");
+            messenger6.putParameter(targetId, "item_no_longer_liked");
             pendingEvent6.payload = messenger6.build();
             likeEvent = (ImpressionEvent) pendingEvent6.build();
         } else {
@@ -728,7 +728,7 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
             messenger.name = "enable_release_notifications";
             messenger.type = "hit";
             messenger.version = 1;
-            messenger.putSafe(optInEvent.showUri, "release_source_to_get_notifications_from");
+            messenger.putParameter(optInEvent.showUri, "release_source_to_get_notifications_from");
             pendingEvent.payload = messenger.build();
             impression = (ImpressionEvent) pendingEvent.build();
         } else if (interaction instanceof OptOutLogEvent) {
@@ -772,7 +772,7 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
             messenger3.name = "ui_navigate";
             messenger3.type = "hit";
             messenger3.version = 1;
-            messenger3.putSafe(url, "destination");
+            messenger3.putParameter(url, "destination");
             pendingEvent3.payload = messenger3.build();
             impression = (ImpressionEvent) pendingEvent3.build();
         } else {

@@ -138,7 +138,7 @@ public final class MultiCaseFunction extends LambdaBase implements ObjectSupplie
                 interaction.name = "ui_navigate";
                 interaction.type = "hit";
                 interaction.version = 1;
-                interaction.putSafe(artistsUri, "destination");
+                interaction.putParameter(artistsUri, "destination");
                 eventBuilder.interaction = interaction.build();
                 InteractionEvent2 event = (InteractionEvent2) eventBuilder.build();
                 // Logs first, then navigates with the returned interaction id, linking the

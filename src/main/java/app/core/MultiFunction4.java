@@ -310,7 +310,7 @@ public final class MultiFunction4
         payloadBuilder.intent = "add_item_to_queue";
         payloadBuilder.interactionType = "swipe";
         payloadBuilder.version = 1;
-        payloadBuilder.putSafe(name, "item_to_add_to_queue");
+        payloadBuilder.putParameter(name, "item_to_add_to_queue");
         builder.payload = payloadBuilder.build();
         return (InteractionEvent2) builder.build();
     }
@@ -327,7 +327,7 @@ public final class MultiFunction4
         interactionPayloadBuilder.intent = "play";
         interactionPayloadBuilder.interactionType = "hit";
         interactionPayloadBuilder.version = 1;
-        interactionPayloadBuilder.putSafe(name, "item_to_be_played");
+        interactionPayloadBuilder.putParameter(name, "item_to_be_played");
         interactionEventBuilder.payload = interactionPayloadBuilder.build();
         return (InteractionEvent2) interactionEventBuilder.build();
     }
@@ -344,7 +344,7 @@ public final class MultiFunction4
         payloadBuilder.intent = "like";
         payloadBuilder.interactionType = "swipe";
         payloadBuilder.version = 1;
-        payloadBuilder.putSafe(itemId, "item_to_be_liked");
+        payloadBuilder.putParameter(itemId, "item_to_be_liked");
         payload.payload = payloadBuilder.build();
         return (InteractionEvent2) payload.build();
     }

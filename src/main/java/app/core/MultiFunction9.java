@@ -217,7 +217,7 @@ public final class MultiFunction9 implements Predicate, RouteResolver, ChangeCom
                 payloadBuilder.name = "ui_navigate";
                 payloadBuilder.eventType = "hit";
                 payloadBuilder.version = 1;
-                payloadBuilder.putSafe(contextUri, "destination");
+                payloadBuilder.putParameter(contextUri, "destination");
                 pendingAction.payload = payloadBuilder.build();
 
                 return (InteractionEvent2) pendingAction.build();
@@ -243,7 +243,7 @@ public final class MultiFunction9 implements Predicate, RouteResolver, ChangeCom
                     payloadBuilder.name = "shuffle_play";
                     payloadBuilder.eventType = "hit";
                     payloadBuilder.version = 1;
-                    payloadBuilder.putSafe(contextUri, "context_to_be_played");
+                    payloadBuilder.putParameter(contextUri, "context_to_be_played");
                     pendingAction.payload = payloadBuilder.build();
 
                     return (InteractionEvent2) pendingAction.build();
@@ -258,7 +258,7 @@ public final class MultiFunction9 implements Predicate, RouteResolver, ChangeCom
                     payloadBuilder.name = "play";
                     payloadBuilder.eventType = "hit";
                     payloadBuilder.version = 1;
-                    payloadBuilder.putSafe(contextUri, "item_to_be_played");
+                    payloadBuilder.putParameter(contextUri, "item_to_be_played");
                     pendingAction.payload = payloadBuilder.build();
 
                     return (InteractionEvent2) pendingAction.build();
@@ -359,7 +359,7 @@ public final class MultiFunction9 implements Predicate, RouteResolver, ChangeCom
                             payloadBuilder.name = "ui_navigate";
                             payloadBuilder.eventType = "hit";
                             payloadBuilder.version = 1;
-                            payloadBuilder.putSafe(contextUri, "destination");
+                            payloadBuilder.putParameter(contextUri, "destination");
                             pendingAction.payload = payloadBuilder.build();
 
                             return (InteractionEvent2) pendingAction.build();

@@ -88,7 +88,7 @@ public final class MultiModeClickListener implements View.OnClickListener {
                     paramsBuilder.type = "hit";
                     paramsBuilder.version = 1;
                     String destination = (String) this.argument;
-                    paramsBuilder.putSafe(destination, "destination");
+                    paramsBuilder.putParameter(destination, "destination");
                     eventBuilder.interaction = paramsBuilder.build();
                     InteractionEvent2 event = (InteractionEvent2) eventBuilder.build();
                     // navigate needs result.interactionId, so logging must come before navigation.
@@ -167,7 +167,7 @@ public final class MultiModeClickListener implements View.OnClickListener {
                     paramsBuilder.action = "ui_navigate";
                     paramsBuilder.type = "hit";
                     paramsBuilder.version = 1;
-                    paramsBuilder.putSafe(destination, "destination");
+                    paramsBuilder.putParameter(destination, "destination");
                     eventBuilder.interaction = paramsBuilder.build();
                     InteractionEvent2 event = (InteractionEvent2) eventBuilder.build();
                     logger.eventLogger.observeState(event);

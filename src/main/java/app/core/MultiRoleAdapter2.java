@@ -496,7 +496,7 @@ public final class MultiRoleAdapter2 implements
             }
 
             // The mode string comes first and the field name second.
-            properties2.putSafe(str, "previous_mode");
+            properties2.putParameter(str, "previous_mode");
 
             String selectedStr;
             switch (selectedMode) {
@@ -513,7 +513,7 @@ public final class MultiRoleAdapter2 implements
                   throw null;
             }
 
-            properties2.putSafe(selectedStr, "selected_mode");
+            properties2.putParameter(selectedStr, "selected_mode");
             builder2.interaction = properties2.build();
             event = (LoggedEvent) builder2.build();
         }

@@ -187,7 +187,7 @@ public final class MultiRoleHolder implements ItemProvider4, ValueConsumer, Draw
         interaction.eventName = "follow";
         interaction.name = "hit";
         interaction.version = 1;
-        interaction.putSafe(str, "item_to_be_followed");
+        interaction.putParameter(str, "item_to_be_followed");
         factory.payload = interaction.build();
         InteractionEvent2 event = (InteractionEvent2) factory.build();
         ((RepositoryGateway) logger.publisher).observeState(event);

@@ -411,7 +411,7 @@ class MultiTaskAdapter : FragmentInjector,
         fgo.action = "hit"
         fgo.version = 1
         // Seeks 15000 ms, that is 15 seconds forward.
-        fgo.putParam(15000, "ms_seeked_offset")
+        fgo.putParameter(15000, "ms_seeked_offset")
         fyk.params = fgo.build()
         return fyk.build() as InteractionEvent
     }

@@ -393,7 +393,7 @@ public class MultiTaskHolder implements Queryable, Init, SingleOnSubscribe, Imag
         messengerHolder.eventName = "navigate_to_webview_uri";
         messengerHolder.eventType = "hit";
         messengerHolder.version = 1;
-        messengerHolder.putSafe(str, "destination");
+        messengerHolder.putParameter(str, "destination");
         eventBuilder2.payload = messengerHolder.build();
         ImpressionEvent event = (ImpressionEvent) eventBuilder2.build();
     }

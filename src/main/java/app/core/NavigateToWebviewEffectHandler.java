@@ -37,7 +37,7 @@ public final class NavigateToWebviewEffectHandler implements CoroutinesSubtypeEf
         newBuilder.category = "hit";
         newBuilder.version = 1;
         String str = openEffect.uri;
-        newBuilder.putSafe(str, "destination");
+        newBuilder.putParameter(str, "destination");
         eventBuilder2.payload = newBuilder.build();
         InteractionEvent2 build2 = (InteractionEvent2) eventBuilder2.build();
         RepositoryGateway repositoryGateway = (RepositoryGateway) promoDestination.dependency;

@@ -144,7 +144,7 @@ public final class NavigationActionConsumer implements Consumer {
                 createHitCommand.version = 1;
                 // The same uri goes into the event and into navigate, so the logged destination
                 // and the opened target agree.
-                createHitCommand.putSafe(uri, "destination");
+                createHitCommand.putParameter(uri, "destination");
                 pendingActionFactory.command = createHitCommand.build();
                 LoginBffEndpointDeps plusAssign = repositoryGateway.observeState((InteractionEvent) pendingActionFactory.build());
                 HubActionsView.navigate(hubActionsView, navigateToBenefitRow.uri, plusAssign.interactionId);
@@ -200,7 +200,7 @@ public final class NavigationActionConsumer implements Consumer {
                 createHitCommand.intent = "ui_navigate";
                 createHitCommand.type = "hit";
                 createHitCommand.version = 1;
-                createHitCommand.putSafe(navigateToChangePin.uri, "destination");
+                createHitCommand.putParameter(navigateToChangePin.uri, "destination");
                 pendingActionFactory.command = createHitCommand.build();
                 LoginBffEndpointDeps plusAssign = repositoryGateway.observeState((InteractionEvent) pendingActionFactory.build());
                 HubActionsView.navigate(hubActionsView, navigateToChangePin.uri, plusAssign.interactionId);
@@ -230,7 +230,7 @@ public final class NavigationActionConsumer implements Consumer {
                 createHitCommand.intent = "navigate_to_webview_uri";
                 createHitCommand.type = "hit";
                 createHitCommand.version = 1;
-                createHitCommand.putSafe(navigateToEditAddress.uri, "destination");
+                createHitCommand.putParameter(navigateToEditAddress.uri, "destination");
                 pendingActionFactory.command = createHitCommand.build();
                 LoginBffEndpointDeps plusAssign = repositoryGateway.observeState((InteractionEvent) pendingActionFactory.build());
                 HubActionsView.navigate(hubActionsView, navigateToEditAddress.uri, plusAssign.interactionId);
@@ -267,7 +267,7 @@ public final class NavigationActionConsumer implements Consumer {
                 createHitCommand.intent = "ui_navigate";
                 createHitCommand.type = "hit";
                 createHitCommand.version = 1;
-                createHitCommand.putSafe(navigateToInviteUser.uri, "destination");
+                createHitCommand.putParameter(navigateToInviteUser.uri, "destination");
                 pendingActionFactory.command = createHitCommand.build();
                 LoginBffEndpointDeps plusAssign = repositoryGateway.observeState((InteractionEvent) pendingActionFactory.build());
                 HubActionsView.navigate(hubActionsView, navigateToInviteUser.uri, plusAssign.interactionId);
@@ -300,7 +300,7 @@ public final class NavigationActionConsumer implements Consumer {
                 createHitCommand.intent = "ui_navigate";
                 createHitCommand.type = "hit";
                 createHitCommand.version = 1;
-                createHitCommand.putSafe(uri, "destination");
+                createHitCommand.putParameter(uri, "destination");
                 pendingActionFactory.command = createHitCommand.build();
                 LoginBffEndpointDeps plusAssign = repositoryGateway.observeState((InteractionEvent) pendingActionFactory.build());
                 HubActionsView.navigate(hubActionsView, navigateToManageAddOn.uri, plusAssign.interactionId);
@@ -339,7 +339,7 @@ public final class NavigationActionConsumer implements Consumer {
                 createHitCommand.intent = "navigate_to_webview_uri";
                 createHitCommand.type = "hit";
                 createHitCommand.version = 1;
-                createHitCommand.putSafe(uri, "destination");
+                createHitCommand.putParameter(uri, "destination");
                 pendingActionFactory.command = createHitCommand.build();
                 LoginBffEndpointDeps plusAssign = repositoryGateway.observeState((InteractionEvent) pendingActionFactory.build());
                 HubActionsView.navigate(hubActionsView, navigateToPrimaryButton.uri, plusAssign.interactionId);
@@ -370,7 +370,7 @@ public final class NavigationActionConsumer implements Consumer {
                 createHitCommand.intent = "navigate_to_webview_uri";
                 createHitCommand.type = "hit";
                 createHitCommand.version = 1;
-                createHitCommand.putSafe(uri, "destination");
+                createHitCommand.putParameter(uri, "destination");
                 pendingActionFactory.command = createHitCommand.build();
                 LoginBffEndpointDeps plusAssign = repositoryGateway.observeState((InteractionEvent) pendingActionFactory.build());
                 new Handler(Looper.getMainLooper()).post(new DispatchTask(hubActionsView, navigateToRemoveSubaccount, plusAssign.interactionId, 14));
@@ -403,7 +403,7 @@ public final class NavigationActionConsumer implements Consumer {
                 createHitCommand.version = 1;
                 // The destination is fixed and must match the string passed to navigate below. The
                 // action's fields are never read.
-                createHitCommand.putSafe("spotify:internal:unboxing:main-hub", "destination");
+                createHitCommand.putParameter("spotify:internal:unboxing:main-hub", "destination");
                 pendingActionFactory.command = createHitCommand.build();
                 HubActionsView.navigate(hubActionsView, "spotify:internal:unboxing:main-hub", repositoryGateway.observeState((InteractionEvent) pendingActionFactory.build()).interactionId);
                 return;

@@ -42,7 +42,7 @@ public final class NavigationButtonLogger implements ButtonStateSource, ButtonAc
         create.version = 1;
         // Pairs NavigationDestinations.CROWDIN with the "destination" field of the navigate
         // payload.
-        create.putSafe(destination, "destination");
+        create.putParameter(destination, "destination");
         pendingActionFactory.payload = create.build();
         InteractionEvent build2 = (InteractionEvent) pendingActionFactory.build();
         return this.logger.observeState(build2).interactionId;

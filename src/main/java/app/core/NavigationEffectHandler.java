@@ -104,7 +104,7 @@ public final class NavigationEffectHandler implements CoroutinesSubtypeEffectHan
                 interactionBuilder.action = "ui_navigate";
                 interactionBuilder.trigger = "hit";
                 interactionBuilder.version = 1;
-                interactionBuilder.putParam(targetUri, "destination");
+                interactionBuilder.putParameter(targetUri, "destination");
                 eventBuilder.payload = interactionBuilder.build();
                 interactionEvent2 = (InteractionEvent2) eventBuilder.build();
             } else {
@@ -130,7 +130,7 @@ public final class NavigationEffectHandler implements CoroutinesSubtypeEffectHan
                 interactionBuilder.action = "navigate_to_webview_uri";
                 interactionBuilder.trigger = "hit";
                 interactionBuilder.version = 1;
-                interactionBuilder.putParam(targetUri, "destination");
+                interactionBuilder.putParameter(targetUri, "destination");
                 eventBuilder.payload = interactionBuilder.build();
                 interactionEvent2 = (InteractionEvent2) eventBuilder.build();
             }

@@ -49,7 +49,7 @@ public final class NavigationEventFactory extends LambdaBase implements QuadFunc
                     payloadBuilder.intent = "ui_navigate";
                     payloadBuilder.type = "hit";
                     payloadBuilder.version = 1;
-                    payloadBuilder.putSafe(str2, "destination");
+                    payloadBuilder.putParameter(str2, "destination");
                     pendingActionFactory.payload = payloadBuilder.build();
                     interactionEvent2 = (InteractionEvent2) pendingActionFactory.build();
                 } else {
@@ -78,7 +78,7 @@ public final class NavigationEventFactory extends LambdaBase implements QuadFunc
                                 payloadBuilder2.intent = "unfollow";
                                 payloadBuilder2.type = "hit";
                                 payloadBuilder2.version = 1;
-                                payloadBuilder2.putSafe(str2, str3);
+                                payloadBuilder2.putParameter(str2, str3);
                                 pendingActionFactory2.payload = payloadBuilder2.build();
                                 return (InteractionEvent2) pendingActionFactory2.build();
                             }
@@ -96,7 +96,7 @@ public final class NavigationEventFactory extends LambdaBase implements QuadFunc
                             payloadBuilder3.intent = "follow";
                             payloadBuilder3.type = "hit";
                             payloadBuilder3.version = 1;
-                            payloadBuilder3.putSafe(str2, str);
+                            payloadBuilder3.putParameter(str2, str);
                             pendingActionFactory3.payload = payloadBuilder3.build();
                             return (InteractionEvent2) pendingActionFactory3.build();
                         }
@@ -122,7 +122,7 @@ public final class NavigationEventFactory extends LambdaBase implements QuadFunc
                     payloadBuilder4.intent = "ui_navigate";
                     payloadBuilder4.type = "hit";
                     payloadBuilder4.version = 1;
-                    payloadBuilder4.putSafe(aboutDestination, "destination");
+                    payloadBuilder4.putParameter(aboutDestination, "destination");
                     pendingActionFactory4.payload = payloadBuilder4.build();
                     interactionEvent2 = (InteractionEvent2) pendingActionFactory4.build();
                 }

@@ -86,7 +86,7 @@ public final class NavigationEventFactory2 implements ContentProvider2
                 interactionEventBuilder.name = "ui_navigate";
                 interactionEventBuilder.action = "hit";
                 interactionEventBuilder.count = 1;
-                interactionEventBuilder.putSafe(str, "destination");
+                interactionEventBuilder.putParameter(str, "destination");
                 pendingActionFactory.payload = interactionEventBuilder.build();
                 return (InteractionEvent2) pendingActionFactory.build();
             }
@@ -101,7 +101,7 @@ public final class NavigationEventFactory2 implements ContentProvider2
                 interactionEventBuilder.name = "ui_navigate";
                 interactionEventBuilder.action = "hit";
                 interactionEventBuilder.count = 1;
-                interactionEventBuilder.putSafe(str, "destination");
+                interactionEventBuilder.putParameter(str, "destination");
                 pendingActionFactory.payload = interactionEventBuilder.build();
                 return (InteractionEvent2) pendingActionFactory.build();
             }

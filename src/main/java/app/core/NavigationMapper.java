@@ -39,7 +39,7 @@ public final class NavigationMapper extends LambdaBase implements Function1 {
                     interactionBuilder.version = 1;
                     // The value comes first and the key second: destination is stored under the
                     // key destination.
-                    interactionBuilder.putSafe(destination, "destination");
+                    interactionBuilder.putParameter(destination, "destination");
                     baseEventBuilder.payload = interactionBuilder.build();
                     return (InteractionEvent2) baseEventBuilder.build();
                 }

@@ -102,7 +102,7 @@ public final class NavigationTask {
                             paramsBuilder.name = "ui_navigate";
                             paramsBuilder.mode = "auto";
                             paramsBuilder.hitType = 1;
-                            paramsBuilder.putSafe(destination, "destination");
+                            paramsBuilder.putParameter(destination, "destination");
 
                             builder2.payload = paramsBuilder.build();
                             ImpressionEvent impression = (ImpressionEvent) builder2.build();

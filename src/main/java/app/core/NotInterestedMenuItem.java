@@ -80,7 +80,7 @@ public final class NotInterestedMenuItem implements MenuItemSource, ActivityLife
         create.action = "remove_dislike";
         create.category = "hit";
         create.level = 1;
-        create.putSafe("this", "item_no_longer_disliked");
+        create.putParameter("this", "item_no_longer_disliked");
         pendingActionFactory.payload = create.build();
         return (InteractionEvent2) pendingActionFactory.build();
     }
@@ -122,7 +122,7 @@ public final class NotInterestedMenuItem implements MenuItemSource, ActivityLife
         create.action = "dislike";
         create.category = "hit";
         create.level = 1;
-        create.putSafe(str, "item_to_be_disliked");
+        create.putParameter(str, "item_to_be_disliked");
         pendingActionFactory.payload = create.build();
         InteractionEvent2 event = (InteractionEvent2) pendingActionFactory.build();
         // The dislike event is logged before the empty-uri check, so it is sent even when the uri

@@ -95,7 +95,7 @@ public final class NotInterestedMenuItem4 implements MenuItemSource, LifecycleCa
         interaction.action = "dislike";
         interaction.target = "hit";
         interaction.version = 1;
-        interaction.putSafe(contentUri, "item_to_be_disliked");
+        interaction.putParameter(contentUri, "item_to_be_disliked");
         baseImpression.payload = interaction.build();
 
         return (ImpressionEvent) baseImpression.build();

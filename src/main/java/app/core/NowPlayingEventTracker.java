@@ -53,7 +53,7 @@ public final class NowPlayingEventTracker {
          interaction.action = "ui_navigate";
          interaction.category = "hit";
          interaction.version = 1;
-         interaction.putSafe(destination, "destination");
+         interaction.putParameter(destination, "destination");
          pendingAction.payload = interaction.build();
          return this.eventSender.observeState((InteractionEvent)pendingAction.build()).interactionId;
       } else if (event instanceof SeeAllEvent) {
@@ -85,7 +85,7 @@ public final class NowPlayingEventTracker {
          interaction.action = "ui_navigate";
          interaction.category = "hit";
          interaction.version = 1;
-         interaction.putSafe(destination, "destination");
+         interaction.putParameter(destination, "destination");
          pendingAction.payload = interaction.build();
          return this.eventSender.observeState((InteractionEvent)pendingAction.build()).interactionId;
       } else if (event instanceof CtaEvent) {
@@ -116,7 +116,7 @@ public final class NowPlayingEventTracker {
          interaction.action = "ui_navigate";
          interaction.category = "hit";
          interaction.version = 1;
-         interaction.putSafe(destination, "destination");
+         interaction.putParameter(destination, "destination");
          pendingAction.payload = interaction.build();
          return this.eventSender.observeState((InteractionEvent)pendingAction.build()).interactionId;
       } else if (event instanceof PlainEvent) {
@@ -143,7 +143,7 @@ public final class NowPlayingEventTracker {
          interaction.action = "ui_navigate";
          interaction.category = "hit";
          interaction.version = 1;
-         interaction.putSafe(destination, "destination");
+         interaction.putParameter(destination, "destination");
          pendingAction.payload = interaction.build();
          return this.eventSender.observeState((InteractionEvent)pendingAction.build()).interactionId;
       } else {

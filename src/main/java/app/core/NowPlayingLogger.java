@@ -58,7 +58,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
         payloadBuilder.intent = "drag";
         payloadBuilder.priority = 1;
         // Throughout this class putSafe takes the value first and the key second.
-        payloadBuilder.putSafe(num, "ms_to_seek_to");
+        payloadBuilder.putParameter(num, "ms_to_seek_to");
         interactionBuilder.payload = payloadBuilder.build();
         return (InteractionEvent2) interactionBuilder.build();
     }
@@ -96,7 +96,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
         // Skip events, from buttons and swipes alike, use priority 2, and every other event here
         // uses 1. Keep createRequest and accept in step when changing this.
         payloadBuilder.priority = 2;
-        payloadBuilder.putSafe(str, "item_to_be_skipped");
+        payloadBuilder.putParameter(str, "item_to_be_skipped");
         interactionBuilder.payload = ParamsHelper.withPositions(payloadBuilder, "position_ms", num, "total_content_ms", num2);
         return (InteractionEvent2) interactionBuilder.build();
     }
@@ -171,7 +171,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
         payloadBuilder.priority = 1;
         // This is the standard Android permission string for microphone recording. The allow event
         // in getNextItem sends the same value, so change both together.
-        payloadBuilder.putSafe("android.permission.RECORD_AUDIO", "permission_id");
+        payloadBuilder.putParameter("android.permission.RECORD_AUDIO", "permission_id");
         interactionBuilder.payload = payloadBuilder.build();
         eventPublisher.observeState((InteractionEvent2) interactionBuilder.build());
     }
@@ -271,7 +271,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
         payloadBuilder.name = "ui_navigate";
         payloadBuilder.intent = "hit";
         payloadBuilder.priority = 1;
-        payloadBuilder.putSafe(str, "destination");
+        payloadBuilder.putParameter(str, "destination");
         interactionBuilder.payload = payloadBuilder.build();
         return (InteractionEvent2) interactionBuilder.build();
     }
@@ -301,7 +301,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
         payloadBuilder.name = "permission_allow";
         payloadBuilder.intent = "hit";
         payloadBuilder.priority = 1;
-        payloadBuilder.putSafe("android.permission.RECORD_AUDIO", "permission_id");
+        payloadBuilder.putParameter("android.permission.RECORD_AUDIO", "permission_id");
         interactionBuilder.payload = payloadBuilder.build();
         return eventPublisher.observeState((InteractionEvent2) interactionBuilder.build()).interactionId;
     }
@@ -463,7 +463,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
             payloadBuilder.name = "resume";
             payloadBuilder.intent = "hit";
             payloadBuilder.priority = 1;
-            payloadBuilder.putSafe(str, "item_to_be_resumed");
+            payloadBuilder.putParameter(str, "item_to_be_resumed");
             interactionBuilder.payload = payloadBuilder.build();
             interactionEvent2 = (InteractionEvent2) interactionBuilder.build();
         } else {
@@ -485,7 +485,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
             payloadBuilder.name = "pause";
             payloadBuilder.intent = "hit";
             payloadBuilder.priority = 1;
-            payloadBuilder.putSafe(str, "item_to_be_paused");
+            payloadBuilder.putParameter(str, "item_to_be_paused");
             interactionBuilder.payload = payloadBuilder.build();
             interactionEvent2 = (InteractionEvent2) interactionBuilder.build();
         }
@@ -519,7 +519,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
         payloadBuilder.name = "skip_to_next";
         payloadBuilder.intent = "hit";
         payloadBuilder.priority = 2;
-        payloadBuilder.putSafe(str, "item_to_be_skipped");
+        payloadBuilder.putParameter(str, "item_to_be_skipped");
         interactionBuilder.payload = ParamsHelper.withPositions(payloadBuilder, "position_ms", num, "total_content_ms", num2);
         return (InteractionEvent2) interactionBuilder.build();
     }
@@ -553,7 +553,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
             payloadBuilder.name = "ui_navigate";
             payloadBuilder.intent = "hit";
             payloadBuilder.priority = 1;
-            payloadBuilder.putSafe(str, "destination");
+            payloadBuilder.putParameter(str, "destination");
             interactionBuilder.payload = payloadBuilder.build();
             interactionEvent2 = (InteractionEvent2) interactionBuilder.build();
         } else {
@@ -575,7 +575,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
             payloadBuilder.name = "ui_navigate";
             payloadBuilder.intent = "hit";
             payloadBuilder.priority = 1;
-            payloadBuilder.putSafe(str, "destination");
+            payloadBuilder.putParameter(str, "destination");
             interactionBuilder.payload = payloadBuilder.build();
             interactionEvent2 = (InteractionEvent2) interactionBuilder.build();
         }
@@ -627,7 +627,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
             payloadBuilder.name = "remove_like";
             payloadBuilder.intent = "hit";
             payloadBuilder.priority = 1;
-            payloadBuilder.putSafe(str2, "item_no_longer_liked");
+            payloadBuilder.putParameter(str2, "item_no_longer_liked");
             interactionBuilder.payload = payloadBuilder.build();
             eventPublisher.observeState((InteractionEvent2) interactionBuilder.build());
         } else {
@@ -649,7 +649,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
             payloadBuilder.name = "like";
             payloadBuilder.intent = "hit";
             payloadBuilder.priority = 1;
-            payloadBuilder.putSafe(str2, "item_to_be_liked");
+            payloadBuilder.putParameter(str2, "item_to_be_liked");
             interactionBuilder.payload = payloadBuilder.build();
             eventPublisher.observeState((InteractionEvent2) interactionBuilder.build());
         }
@@ -716,7 +716,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
             payloadBuilder.name = "skip_to_next";
             payloadBuilder.intent = "swipe";
             payloadBuilder.priority = 2;
-            payloadBuilder.putSafe(str, "item_to_be_skipped");
+            payloadBuilder.putParameter(str, "item_to_be_skipped");
             interactionBuilder.payload = ParamsHelper.withPositions(payloadBuilder, "position_ms", num, "total_content_ms", num2);
             eventPublisher.observeState((InteractionEvent2) interactionBuilder.build());
         } else {
@@ -736,7 +736,7 @@ public final class NowPlayingLogger implements LikeButtonLogger, ConnectButtonLo
             payloadBuilder.name = "skip_to_previous";
             payloadBuilder.intent = "swipe";
             payloadBuilder.priority = 2;
-            payloadBuilder.putSafe(str, "item_to_be_skipped");
+            payloadBuilder.putParameter(str, "item_to_be_skipped");
             interactionBuilder.payload = ParamsHelper.withPositions(payloadBuilder, "position_ms", num, "total_content_ms", num2);
             eventPublisher.observeState((InteractionEvent2) interactionBuilder.build());
         }

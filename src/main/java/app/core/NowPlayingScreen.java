@@ -95,7 +95,7 @@ public final class NowPlayingScreen extends ScreenBase
             create.eventName = "ui_navigate";
             create.eventType = "hit";
             create.priority = 1;
-            create.putSafe("spotify:jam:settings", "destination");
+            create.putParameter("spotify:jam:settings", "destination");
             factory.payload = create.build();
             actions.add(createAction(jamButtonTitle, R.drawable.encore_icon_group_session, (InteractionEvent2)factory.build(), destination));
         }
@@ -137,7 +137,7 @@ public final class NowPlayingScreen extends ScreenBase
             messengerHolder.eventType = "hit";
             messengerHolder.priority = 1;
 
-            messengerHolder.putSafe("spotify:queue", "destination");
+            messengerHolder.putParameter("spotify:queue", "destination");
             factory.payload = messengerHolder.build();
             InteractionEvent2 actionEvent = (InteractionEvent2)factory.build();
             Action action = createAction(queueButtonTitle, R.drawable.encore_icon_queue, actionEvent, queueRoute);

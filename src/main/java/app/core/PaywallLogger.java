@@ -32,7 +32,7 @@ public final class PaywallLogger implements ContentProvider2 {
         eventData.fullPath = "show_paywall";
         eventData.feature = "hit";
         eventData.cardIndex = 1;
-        eventData.putSafe(trackUri, "paywalled_item");
+        eventData.putParameter(trackUri, "paywalled_item");
 
         eventBuilder.payload = eventData.build();
         return (ImpressionEvent) eventBuilder.build();

@@ -266,7 +266,7 @@ public final class PickNShuffleUpsellHandler implements PickNShuffleUpsell {
                         paramsBuilder.name = "ui_navigate";
                         paramsBuilder.action = "hit";
                         paramsBuilder.type = 1;
-                        paramsBuilder.putSafe(destinationUrl, "destination");
+                        paramsBuilder.putParameter(destinationUrl, "destination");
                         eventBuilder.params = paramsBuilder.build();
                         // Submitting the event must come before navigation, because navigate needs
                         // result.id.
@@ -293,7 +293,7 @@ public final class PickNShuffleUpsellHandler implements PickNShuffleUpsell {
                         paramsBuilder.name = "ui_navigate";
                         paramsBuilder.action = "hit";
                         paramsBuilder.type = 1;
-                        paramsBuilder.putSafe(destinationUrl, "destination");
+                        paramsBuilder.putParameter(destinationUrl, "destination");
                         eventBuilder.params = paramsBuilder.build();
                         result = bus.observeState((InteractionEvent2) eventBuilder.build());
                         break;
@@ -319,7 +319,7 @@ public final class PickNShuffleUpsellHandler implements PickNShuffleUpsell {
                         paramsBuilder.name = "ui_navigate";
                         paramsBuilder.action = "hit";
                         paramsBuilder.type = 1;
-                        paramsBuilder.putSafe(destinationUrl, "destination");
+                        paramsBuilder.putParameter(destinationUrl, "destination");
                         eventBuilder.params = paramsBuilder.build();
                         result = bus.observeState((InteractionEvent2) eventBuilder.build());
                         break;
@@ -345,7 +345,7 @@ public final class PickNShuffleUpsellHandler implements PickNShuffleUpsell {
                         paramsBuilder.name = "ui_navigate";
                         paramsBuilder.action = "hit";
                         paramsBuilder.type = 1;
-                        paramsBuilder.putSafe(destinationUrl, "destination");
+                        paramsBuilder.putParameter(destinationUrl, "destination");
                         eventBuilder.params = paramsBuilder.build();
                         result = bus.observeState((InteractionEvent2) eventBuilder.build());
                         break;
@@ -371,7 +371,7 @@ public final class PickNShuffleUpsellHandler implements PickNShuffleUpsell {
                         paramsBuilder.name = "ui_navigate";
                         paramsBuilder.action = "hit";
                         paramsBuilder.type = 1;
-                        paramsBuilder.putSafe(destinationUrl, "destination");
+                        paramsBuilder.putParameter(destinationUrl, "destination");
                         eventBuilder.params = paramsBuilder.build();
                         result = bus.observeState((InteractionEvent2) eventBuilder.build());
                         break;
@@ -397,7 +397,7 @@ public final class PickNShuffleUpsellHandler implements PickNShuffleUpsell {
                         paramsBuilder.name = "ui_navigate";
                         paramsBuilder.action = "hit";
                         paramsBuilder.type = 1;
-                        paramsBuilder.putSafe(destinationUrl, "destination");
+                        paramsBuilder.putParameter(destinationUrl, "destination");
                         eventBuilder.params = paramsBuilder.build();
                         result = bus.observeState((InteractionEvent2) eventBuilder.build());
                         break;
@@ -423,7 +423,7 @@ public final class PickNShuffleUpsellHandler implements PickNShuffleUpsell {
                         paramsBuilder.name = "ui_navigate";
                         paramsBuilder.action = "hit";
                         paramsBuilder.type = 1;
-                        paramsBuilder.putSafe(destinationUrl, "destination");
+                        paramsBuilder.putParameter(destinationUrl, "destination");
                         eventBuilder.params = paramsBuilder.build();
                         result = bus.observeState((InteractionEvent2) eventBuilder.build());
                         break;
@@ -449,7 +449,7 @@ public final class PickNShuffleUpsellHandler implements PickNShuffleUpsell {
                         paramsBuilder.name = "ui_navigate";
                         paramsBuilder.action = "hit";
                         paramsBuilder.type = 1;
-                        paramsBuilder.putSafe(destinationUrl, "destination");
+                        paramsBuilder.putParameter(destinationUrl, "destination");
                         eventBuilder.params = paramsBuilder.build();
                         result = bus.observeState((InteractionEvent2) eventBuilder.build());
                         break;

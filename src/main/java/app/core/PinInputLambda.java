@@ -54,7 +54,7 @@ public final class PinInputLambda extends LambdaBase implements Function1 {
                 messengerHolder.eventName = "text_edit";
                 messengerHolder.action = "key_stroke";
                 messengerHolder.mode = 1;
-                messengerHolder.putSafe("pin", "field_to_be_changed");
+                messengerHolder.putParameter("pin", "field_to_be_changed");
                 eventBuilder2.payload = messengerHolder.build();
                 pinInputLogger.sink.emit((InteractionEvent2) eventBuilder2.build());
                 // the button is enabled only when every pin field has content

@@ -66,7 +66,7 @@ public final class PinnedItemElement implements EventSource3 {
         messengerHolder.name = "ui_navigate";
         messengerHolder.type = "hit";
         messengerHolder.version = 1;
-        messengerHolder.putSafe(destination, "destination");
+        messengerHolder.putParameter(destination, "destination");
         pendingActionFactory.payload = messengerHolder.build();
 
         return (InteractionEvent2) pendingActionFactory.build();

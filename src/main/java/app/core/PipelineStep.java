@@ -504,7 +504,7 @@ public final class PipelineStep extends LambdaBase implements Function1 {
                         factory.interactionResult = "hit";
                         factory.version = 1;
                         // Cases 1 and 3 log the same fixed destination but emit different effects.
-                        factory.putSafe("edit profile", "destination");
+                        factory.putParameter("edit profile", "destination");
                         InteractionEvents interactionEvents = factory.build();
                         event.params = interactionEvents;
                         InteractionEvent2 interactionEvent = (InteractionEvent2) event.build();
@@ -573,7 +573,7 @@ public final class PipelineStep extends LambdaBase implements Function1 {
                         factory.interactionType = "ui_navigate";
                         factory.interactionResult = "hit";
                         factory.version = 1;
-                        factory.putSafe("edit profile", "destination");
+                        factory.putParameter("edit profile", "destination");
                         InteractionEvents interactionEvents = factory.build();
                         event.params = interactionEvents;
                         InteractionEvent2 interactionEvent = (InteractionEvent2) event.build();
@@ -615,7 +615,7 @@ public final class PipelineStep extends LambdaBase implements Function1 {
                         interactionFactory.interactionType = "ui_navigate";
                         interactionFactory.interactionResult = "hit";
                         interactionFactory.version = 1;
-                        interactionFactory.putSafe(uri, "destination");
+                        interactionFactory.putParameter(uri, "destination");
                         InteractionEvents interactionEvents = interactionFactory.build();
                         event.params = interactionEvents;
                         InteractionEvent2 interactionEvent2 = (InteractionEvent2) event.build();
@@ -655,7 +655,7 @@ public final class PipelineStep extends LambdaBase implements Function1 {
                         interactionFactory.interactionType = "ui_navigate";
                         interactionFactory.interactionResult = "hit";
                         interactionFactory.version = 1;
-                        interactionFactory.putSafe(uri, "destination");
+                        interactionFactory.putParameter(uri, "destination");
                         InteractionEvents interactionEvents = interactionFactory.build();
                         event.params = interactionEvents;
                         InteractionEvent2 interactionEvent2 = (InteractionEvent2) event.build();

@@ -786,7 +786,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                         interaction.action = "auto_download_enable";
                         interaction.kind = "hit";
                         interaction.version = 1;
-                        interaction.putParam(showUri, "item_to_download");
+                        interaction.putParameter(showUri, "item_to_download");
                         eventBuilder.interaction = interaction.build();
                         event = (InteractionEvent2) eventBuilder.build();
                     } else {
@@ -799,7 +799,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                         interaction.action = "auto_download_disable";
                         interaction.kind = "hit";
                         interaction.version = 1;
-                        interaction.putParam(showUri, "item_to_stop_download");
+                        interaction.putParameter(showUri, "item_to_stop_download");
                         eventBuilder.interaction = interaction.build();
                         event = (InteractionEvent2) eventBuilder.build();
                     }

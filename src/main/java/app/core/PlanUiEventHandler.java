@@ -500,7 +500,7 @@ public final class PlanUiEventHandler implements Combiner {
                             messenger.outcome = "hit";
                             messenger.priority = 1;
                             // putSafe takes the value first and the key second.
-                            messenger.putSafe(destination, "destination");
+                            messenger.putParameter(destination, "destination");
                             factory.payload = messenger.build();
                             return (InteractionEvent) factory.build();
                         }
@@ -588,7 +588,7 @@ public final class PlanUiEventHandler implements Combiner {
                             messenger.action = "navigate_to_webview_uri";
                             messenger.outcome = "hit";
                             messenger.priority = 1;
-                            messenger.putSafe(destination, "destination");
+                            messenger.putParameter(destination, "destination");
                             factory.payload = messenger.build();
                             return (InteractionEvent) factory.build();
                         }
@@ -676,7 +676,7 @@ public final class PlanUiEventHandler implements Combiner {
                             messenger.action = "navigate_to_webview_uri";
                             messenger.outcome = "hit";
                             messenger.priority = 1;
-                            messenger.putSafe(destination, "destination");
+                            messenger.putParameter(destination, "destination");
                             factory.payload = messenger.build();
                             return (InteractionEvent) factory.build();
                         }
@@ -725,7 +725,7 @@ public final class PlanUiEventHandler implements Combiner {
                     messenger.action = "ui_navigate";
                     messenger.outcome = "hit";
                     messenger.priority = 1;
-                    messenger.putSafe(cache.uri, "destination");
+                    messenger.putParameter(cache.uri, "destination");
                     factory.payload = messenger.build();
                     return (InteractionEvent) factory.build();
                 } else {

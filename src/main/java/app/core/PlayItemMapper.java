@@ -40,7 +40,7 @@ public final class PlayItemMapper extends LambdaBase implements Function1 {
                 interaction.type = "hit";
                 interaction.version = 1;
                 // Attaches the owner's itemUri to the interaction payload.
-                interaction.putSafe(itemUri, "item_to_be_played");
+                interaction.putParameter(itemUri, "item_to_be_played");
                 pendingActionFactory.payload = interaction.build();
                 return (InteractionEvent2) pendingActionFactory.build();
         }

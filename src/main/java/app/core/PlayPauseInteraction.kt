@@ -67,7 +67,7 @@ class PlayPauseInteraction(
             intentBuilder.name = "show_paywall"
             intentBuilder.type = "hit"
             intentBuilder.version = 1
-            intentBuilder.putSafe(item.uri, "paywalled_item")
+            intentBuilder.putParameter(item.uri, "paywalled_item")
             builder.intent = intentBuilder.build()
             val interactionEvent2 = builder.build() as InteractionEvent2
             (this.eventHub.target as InteractionLogger).observeState(interactionEvent2)
@@ -114,7 +114,7 @@ class PlayPauseInteraction(
                 intentBuilder.name = name
                 intentBuilder.type = "hit"
                 intentBuilder.version = 1
-                intentBuilder.putSafe(item.uri, itemRole)
+                intentBuilder.putParameter(item.uri, itemRole)
                 builder.intent = intentBuilder.build()
                 return builder.build() as InteractionEvent2
             }

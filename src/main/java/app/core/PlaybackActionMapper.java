@@ -57,7 +57,7 @@ public final class PlaybackActionMapper implements Function {
                 // positions.
                 payloadBuilder.version = 1;
                 // The value comes first and the key second.
-                payloadBuilder.putSafe(itemUri, "item_to_be_resumed");
+                payloadBuilder.putParameter(itemUri, "item_to_be_resumed");
                 eventBuilder.payload = payloadBuilder.build();
                 return playbackInteractionLogger.sendInteraction(externalAccessoryDescription, (InteractionEvent) eventBuilder.build(), null, null);
             }

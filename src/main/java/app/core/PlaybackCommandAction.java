@@ -45,7 +45,7 @@ implements Action {
                 interaction.type = "hit";
                 interaction.version = 1;
                 // The paused item is logged as null, so the payload does not say what was paused.
-                interaction.putSafe(null, "item_to_be_paused");
+                interaction.putParameter(null, "item_to_be_paused");
                 pending.payload = interaction.build();
                 // The publish below casts helper.target to RepositoryGateway, and any other type
                 // throws ClassCastException.
@@ -71,7 +71,7 @@ implements Action {
                 interaction.name = "resume";
                 interaction.type = "hit";
                 interaction.version = 1;
-                interaction.putSafe(null, "item_to_be_resumed");
+                interaction.putParameter(null, "item_to_be_resumed");
                 pending.payload = interaction.build();
                 InteractionEvent2 event = (InteractionEvent2) pending.build();
                 ((RepositoryGateway) helper.target).observeState(event);
@@ -97,7 +97,7 @@ implements Action {
                 interaction.version = 1;
                 // Both seek directions log seek_by_time with a null offset. Only the element name
                 // tells them apart.
-                interaction.putSafe(null, "ms_seeked_offset");
+                interaction.putParameter(null, "ms_seeked_offset");
                 pending.payload = interaction.build();
                 InteractionEvent2 event = (InteractionEvent2) pending.build();
                 ((RepositoryGateway) helper.target).observeState(event);
@@ -122,7 +122,7 @@ implements Action {
                 interaction.name = "seek_by_time";
                 interaction.type = "hit";
                 interaction.version = 1;
-                interaction.putSafe(null, "ms_seeked_offset");
+                interaction.putParameter(null, "ms_seeked_offset");
                 pending.payload = interaction.build();
                 InteractionEvent2 event = (InteractionEvent2) pending.build();
                 ((RepositoryGateway) helper.target).observeState(event);

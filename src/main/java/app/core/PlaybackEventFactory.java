@@ -46,7 +46,7 @@ public final class PlaybackEventFactory implements LabelResolver2, ResultFactory
         interaction.gesture = "drag";
         // Seek, resume and pause use interaction version 1. Both skip events use version 2.
         interaction.version = 1;
-        interaction.put(valueOf, "ms_to_seek_to");
+        interaction.putParameter(valueOf, "ms_to_seek_to");
         eventBuilder.interaction = interaction.build();
         return (InteractionEvent2) eventBuilder.build();
     }
@@ -82,7 +82,7 @@ public final class PlaybackEventFactory implements LabelResolver2, ResultFactory
         descriptor.action = "skip_to_previous";
         descriptor.gesture = "hit";
         descriptor.version = 2;
-        descriptor.put(trackId, "item_to_be_skipped");
+        descriptor.putParameter(trackId, "item_to_be_skipped");
         build.interaction = CommandParamsUtil.withParams(descriptor, "position_ms", valueOf, "total_content_ms", valueOf2);
         return (InteractionEvent2) build.build();
     }
@@ -120,7 +120,7 @@ public final class PlaybackEventFactory implements LabelResolver2, ResultFactory
             descriptor.action = "resume";
             descriptor.gesture = "hit";
             descriptor.version = 1;
-            descriptor.put(itemUri, "item_to_be_resumed");
+            descriptor.putParameter(itemUri, "item_to_be_resumed");
             build.interaction = descriptor.build();
             event = (InteractionEvent2) build.build();
         } else {
@@ -133,7 +133,7 @@ public final class PlaybackEventFactory implements LabelResolver2, ResultFactory
             descriptor2.action = "pause";
             descriptor2.gesture = "hit";
             descriptor2.version = 1;
-            descriptor2.put(itemUri, "item_to_be_paused");
+            descriptor2.putParameter(itemUri, "item_to_be_paused");
             build2.interaction = descriptor2.build();
             event = (InteractionEvent2) build2.build();
         }
@@ -168,7 +168,7 @@ public final class PlaybackEventFactory implements LabelResolver2, ResultFactory
         descriptor.action = "skip_to_next";
         descriptor.gesture = "hit";
         descriptor.version = 2;
-        descriptor.put(trackId, "item_to_be_skipped");
+        descriptor.putParameter(trackId, "item_to_be_skipped");
         build2.interaction = CommandParamsUtil.withParams(descriptor, "position_ms", valueOf, "total_content_ms", valueOf2);
         return (InteractionEvent2) build2.build();
     }

@@ -83,7 +83,7 @@ public final class PlaybackEventTracker
         interaction.intent = "pause";
         interaction.type = "hit";
         interaction.version = 1;
-        interaction.putSafe(s, "item_to_be_paused");
+        interaction.putParameter(s, "item_to_be_paused");
         pendingActionFactory.interaction = interaction.build();
         final InteractionEvent2 interactionEvent2 = (InteractionEvent2)pendingActionFactory.build();
         return (InteractionId) this.logger.logInteraction(interactionEvent2).id;
@@ -124,7 +124,7 @@ public final class PlaybackEventTracker
         interaction.intent = "play";
         interaction.type = "hit";
         interaction.version = 1;
-        interaction.putSafe(s, "item_to_be_played");
+        interaction.putParameter(s, "item_to_be_played");
         pendingActionFactory.interaction = interaction.build();
         final InteractionEvent2 interactionEvent2 = (InteractionEvent2)pendingActionFactory.build();
         return (InteractionId) this.logger.logInteraction(interactionEvent2).id;
@@ -161,7 +161,7 @@ public final class PlaybackEventTracker
         interaction.intent = "ui_navigate";
         interaction.type = "hit";
         interaction.version = 1;
-        interaction.putSafe(s2, "destination");
+        interaction.putParameter(s2, "destination");
         pendingActionFactory.interaction = interaction.build();
         final InteractionEvent2 interactionEvent2 = (InteractionEvent2)pendingActionFactory.build();
         return (InteractionId) this.logger.logInteraction(interactionEvent2).id;

@@ -134,7 +134,7 @@ public final class PlaybackInteractionLogger {
         dict.name = "create_radio";
         dict.category = "hit";
         dict.level = 1;
-        dict.putSafe(basedOnItem, "based_on_item");
+        dict.putParameter(basedOnItem, "based_on_item");
         builder.payload = dict.build();
         InteractionEvent2 event = (InteractionEvent2) builder.build();
         return sendInteraction(accessory, event, null, null);
@@ -157,7 +157,7 @@ public final class PlaybackInteractionLogger {
         dict.name = "disconnect_from_remote_device";
         dict.category = "hit";
         dict.level = 1;
-        dict.putSafe(remoteId, "remote_device_id");
+        dict.putParameter(remoteId, "remote_device_id");
         builder.payload = dict.build();
         InteractionEvent2 event = (InteractionEvent2) builder.build();
         return sendInteraction(accessory, event, null, null);
@@ -191,7 +191,7 @@ public final class PlaybackInteractionLogger {
         dict.name = "play";
         dict.category = "hit";
         dict.level = 1;
-        dict.putSafe(itemUri, "item_to_be_played");
+        dict.putParameter(itemUri, "item_to_be_played");
         builder.payload = dict.build();
         InteractionEvent2 event = (InteractionEvent2) builder.build();
         return sendInteraction(accessory, event, cause, sessionId);
@@ -299,7 +299,7 @@ public final class PlaybackInteractionLogger {
         dict.name = "seek_by_time";
         dict.category = "hit";
         dict.level = 1;
-        dict.putSafe(delta, "ms_seeked_offset");
+        dict.putParameter(delta, "ms_seeked_offset");
         builder.payload = dict.build();
         InteractionEvent2 event = (InteractionEvent2) builder.build();
         return sendInteraction(accessory, event, null, null);
@@ -319,7 +319,7 @@ public final class PlaybackInteractionLogger {
         dict.name = "seek_to_time";
         dict.category = "hit";
         dict.level = 1;
-        dict.putSafe(position, "ms_to_seek_to");
+        dict.putParameter(position, "ms_to_seek_to");
         builder.payload = dict.build();
         InteractionEvent2 event = (InteractionEvent2) builder.build();
         return sendInteraction(accessory, event, null, null);
@@ -372,7 +372,7 @@ public final class PlaybackInteractionLogger {
         } else {
             throw new NullPointerException();
         }
-        dict.putSafe(prevName, "previous_mode");
+        dict.putParameter(prevName, "previous_mode");
         String selName;
         if (chosen == 1) {
             selName = "linear";
@@ -383,7 +383,7 @@ public final class PlaybackInteractionLogger {
         } else {
             throw new NullPointerException();
         }
-        dict.putSafe(selName, "selected_mode");
+        dict.putParameter(selName, "selected_mode");
         builder.payload = dict.build();
         InteractionEvent2 event = (InteractionEvent2) builder.build();
         return sendInteraction(accessory, event, null, null);
@@ -403,7 +403,7 @@ public final class PlaybackInteractionLogger {
         dict.name = "shuffle_play";
         dict.category = "hit";
         dict.level = 1;
-        dict.putSafe(contextUri, "context_to_be_played");
+        dict.putParameter(contextUri, "context_to_be_played");
         builder.payload = dict.build();
         InteractionEvent2 event = (InteractionEvent2) builder.build();
         return sendInteraction(accessory, event, cause, sessionId);
@@ -445,7 +445,7 @@ public final class PlaybackInteractionLogger {
         dict.name = "ui_navigate";
         dict.category = "hit";
         dict.level = 1;
-        dict.putSafe(destination, "destination");
+        dict.putParameter(destination, "destination");
         builder.payload = dict.build();
         InteractionEvent2 event = (InteractionEvent2) builder.build();
         return logInteraction(accessory, event, cause, sessionId);

@@ -98,7 +98,7 @@ public final class PlaybackRowEventHandler implements RowInteractionListener, Ev
                 payloadBuilder.type = "hit";
                 payloadBuilder.version = 1;
                 // The payload records the uri being played under item_to_be_played.
-                payloadBuilder.putSafe(trackUri, "item_to_be_played");
+                payloadBuilder.putParameter(trackUri, "item_to_be_played");
                 eventFactory.payload = payloadBuilder.build();
                 InteractionEvent2 event = (InteractionEvent2) eventFactory.build();
                 ((RepositoryGateway) rowLogger.publisher).observeState(event);

@@ -78,7 +78,7 @@ public final class PlayerBarClickHandler extends LambdaBase implements Function1
             params.name = "ui_navigate";
             params.kind = "hit";
             params.version = 1;
-            params.putSafe("spotify:now-playing-view", "destination");
+            params.putParameter("spotify:now-playing-view", "destination");
             eventBuilder.interaction = params.build();
             ImpressionEvent event = (ImpressionEvent)eventBuilder.build();
             // The same curation is used for the navigation log and the event sent into fabLoop, so
@@ -116,7 +116,7 @@ public final class PlayerBarClickHandler extends LambdaBase implements Function1
             params.name = "ui_navigate";
             params.kind = "hit";
             params.version = 1;
-            params.putSafe("spotify:search", "destination");
+            params.putParameter("spotify:search", "destination");
             eventBuilder.interaction = params.build();
             ImpressionEvent event = (ImpressionEvent)eventBuilder.build();
             CurationData curation = publisher.observeState(event).data;

@@ -130,7 +130,7 @@ public final class PlaylistActionFunction extends LambdaBase implements Function
                 mmMessengerHolder.key = "set_sleep_timer_end_of_item";
                 mmMessengerHolder.category = "hit";
                 mmMessengerHolder.entityType = 1;
-                mmMessengerHolder.putSafe(str, "sleep_item");
+                mmMessengerHolder.putParameter(str, "sleep_item");
                 pendingActionFactory1.payload = mmMessengerHolder.build();
                 return (InteractionEvent2) pendingActionFactory1.build();
             case 25:

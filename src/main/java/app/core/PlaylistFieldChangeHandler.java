@@ -61,7 +61,7 @@ public final class PlaylistFieldChangeHandler extends LambdaBase implements Func
                     messengerHolder.version = 1;
                     // The handler's secondary value is sent under the key
                     // "playlist_to_be_renamed".
-                    messengerHolder.putSafe((String) playbackActionHandler.secondary, "playlist_to_be_renamed");
+                    messengerHolder.putParameter((String) playbackActionHandler.secondary, "playlist_to_be_renamed");
                     pendingActionFactory.interaction = messengerHolder.build();
                     InteractionEvent2 event = (InteractionEvent2) pendingActionFactory.build();
                     ((RepositoryGateway) playbackActionHandler.primary).observeState(event);
@@ -91,7 +91,7 @@ public final class PlaylistFieldChangeHandler extends LambdaBase implements Func
                     messengerHolder2.type = "key_stroke";
                     messengerHolder2.version = 1;
                     // The same secondary value is sent, under the description key.
-                    messengerHolder2.putSafe((String) playbackActionHandler2.secondary, "playlist_to_change_description_on");
+                    messengerHolder2.putParameter((String) playbackActionHandler2.secondary, "playlist_to_change_description_on");
                     pendingActionFactory2.interaction = messengerHolder2.build();
                     InteractionEvent2 event2 = (InteractionEvent2) pendingActionFactory2.build();
                     ((RepositoryGateway) playbackActionHandler2.primary).observeState(event2);

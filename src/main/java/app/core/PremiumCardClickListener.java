@@ -47,7 +47,7 @@ public final class PremiumCardClickListener implements View.OnClickListener {
                 interaction.version = 1;
                 // Only the navigate event carries a destination, the upsell URI; the hide event
                 // has none.
-                interaction.putSafe(uri, "destination");
+                interaction.putParameter(uri, "destination");
                 newBuilder.payload = interaction.build();
                 ImpressionEvent interactionEvent = (ImpressionEvent) newBuilder.build();
                 ((EventPublisher) bridge.owner).publish(interactionEvent);

@@ -54,7 +54,7 @@ public final class PremiumPlayShuffleClickListener implements View.OnClickListen
                     paramsBuilder.action = "ui_navigate";
                     paramsBuilder.type = "hit";
                     paramsBuilder.version = 1;
-                    paramsBuilder.putSafe(destination, "destination");
+                    paramsBuilder.putParameter(destination, "destination");
                     eventBuilder.interaction = paramsBuilder.build();
                     InteractionEvent2 event = (InteractionEvent2) eventBuilder.build();
                     ((RepositoryGateway) controller.primary).observeState(event);
@@ -84,7 +84,7 @@ public final class PremiumPlayShuffleClickListener implements View.OnClickListen
                     paramsBuilder.action = "ui_navigate";
                     paramsBuilder.type = "hit";
                     paramsBuilder.version = 1;
-                    paramsBuilder.putSafe(destination, "destination");
+                    paramsBuilder.putParameter(destination, "destination");
                     eventBuilder.interaction = paramsBuilder.build();
                     InteractionEvent2 event = (InteractionEvent2) eventBuilder.build();
                     ((RepositoryGateway) controller.primary).observeState(event);

@@ -927,7 +927,7 @@ public abstract class PremiumUiKt {
         messenger.version = 1;
         // The target pairs the liked uri with an intent name. logRemoveLike uses
         // item_no_longer_liked instead.
-        messenger.putTarget(uri, "item_to_be_liked");
+        messenger.putParameter(uri, "item_to_be_liked");
         pending.interaction = messenger.build();
         InteractionEvent2 interaction = (InteractionEvent2) pending.build();
         String logId = logger.publisher.log(interaction).event.id;
@@ -947,7 +947,7 @@ public abstract class PremiumUiKt {
         messenger.action = "remove_like";
         messenger.type = "hit";
         messenger.version = 1;
-        messenger.putTarget(uri, "item_no_longer_liked");
+        messenger.putParameter(uri, "item_no_longer_liked");
         pending.interaction = messenger.build();
         InteractionEvent2 interaction = (InteractionEvent2) pending.build();
         String logId = logger.publisher.log(interaction).event.id;

@@ -533,7 +533,7 @@ public final class PrereleaseMapper2 implements Function {
                 interaction.action = "add_item_to_queue";
                 interaction.gesture = "swipe";
                 interaction.count = 1;
-                interaction.putSafe(uri, "item_to_add_to_queue");
+                interaction.putParameter(uri, "item_to_add_to_queue");
                 pendingAction.payload = interaction.build();
                 InteractionEvent2 interactionEvent = (InteractionEvent2) pendingAction.build();
                 shareTracker.logger.log(interactionEvent);

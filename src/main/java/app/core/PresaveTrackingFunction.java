@@ -44,7 +44,7 @@ public final class PresaveTrackingFunction extends LambdaBase implements QuadFun
                     interaction.type = "hit";
                     interaction.version = 1;
                     // The destination is the prerelease URI from the props.
-                    interaction.putSafe(destination, "destination");
+                    interaction.putParameter(destination, "destination");
                     create.params = interaction.build();
                     interactionEvent2 = (InteractionEvent2) create.build();
                 } else {
@@ -77,7 +77,7 @@ public final class PresaveTrackingFunction extends LambdaBase implements QuadFun
                             interaction2.name = "remove_presave";
                             interaction2.type = "hit";
                             interaction2.version = 1;
-                            interaction2.putSafe(str, "prerelease_id");
+                            interaction2.putParameter(str, "prerelease_id");
                             // The event name and item key must stay paired: remove_presave with
                             // item_to_be_removed_from_presaved.
                             create2.params = InteractionHelpers.withParams(interaction2, "item_to_be_removed_from_presaved", destination, "context_uri", interactionId);
@@ -98,7 +98,7 @@ public final class PresaveTrackingFunction extends LambdaBase implements QuadFun
                             interaction4.name = "presave";
                             interaction4.type = "hit";
                             interaction4.version = 1;
-                            interaction4.putSafe(str, "prerelease_id");
+                            interaction4.putParameter(str, "prerelease_id");
                             // presave pairs with item_to_be_presaved.
                             create4.params = InteractionHelpers.withParams(interaction4, "item_to_be_presaved", destination, "context_uri", interactionId2);
                             interactionEvent2 = (InteractionEvent2) create4.build();

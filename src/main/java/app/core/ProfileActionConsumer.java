@@ -76,7 +76,7 @@ public final class ProfileActionConsumer implements Consumer {
                 interactionEventBuilder.eventName = "ui_navigate";
                 interactionEventBuilder.eventAction = "hit";
                 interactionEventBuilder.eventType = 1;
-                interactionEventBuilder.putSafe(str1, "destination");
+                interactionEventBuilder.putParameter(str1, "destination");
                 eventBuilder.payload = interactionEventBuilder.build();
                 InteractionEvent2 navigateEvent = (InteractionEvent2) eventBuilder.build();
                 // The event is published before navigating so its interaction id travels with the

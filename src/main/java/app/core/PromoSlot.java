@@ -397,7 +397,7 @@ public final class PromoSlot implements EventSource3 {
             case 3: fromStr = "smart_shuffle"; break;
             default: throw null;
         }
-        dataBuilder.putSafe(fromStr, "previous_mode");
+        dataBuilder.putParameter(fromStr, "previous_mode");
         String toStr;
         // This mapping must stay identical to the one above so both fields use the same strings.
         switch (toMode) {
@@ -406,7 +406,7 @@ public final class PromoSlot implements EventSource3 {
             case 3: toStr = "smart_shuffle"; break;
             default: throw null;
         }
-        dataBuilder.putSafe(toStr, "selected_mode");
+        dataBuilder.putParameter(toStr, "selected_mode");
         hitBuilder.g = dataBuilder.build();
         return (InteractionEvent2) hitBuilder.build();
     }

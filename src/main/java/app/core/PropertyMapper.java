@@ -188,7 +188,7 @@ public final class PropertyMapper extends LambdaBase implements Function1 {
                 interaction.intent = "text_edit";
                 interaction.trigger = "key_stroke";
                 interaction.version = 1;
-                interaction.putSafe("biography", "field_to_be_changed");
+                interaction.putParameter("biography", "field_to_be_changed");
                 action.payload = interaction.build();
                 InteractionEvent2 event = (InteractionEvent2) action.build();
                 return it.eventPublisher.publish(event).result.eventId;
@@ -215,7 +215,7 @@ public final class PropertyMapper extends LambdaBase implements Function1 {
                 interaction.intent = "text_edit";
                 interaction.trigger = "key_stroke";
                 interaction.version = 1;
-                interaction.putSafe("pronouns", "field_to_be_changed");
+                interaction.putParameter("pronouns", "field_to_be_changed");
                 action.payload = interaction.build();
                 InteractionEvent2 event = (InteractionEvent2) action.build();
                 return it.eventPublisher.publish(event).result.eventId;
@@ -242,7 +242,7 @@ public final class PropertyMapper extends LambdaBase implements Function1 {
                 interaction.intent = "text_edit";
                 interaction.trigger = "key_stroke";
                 interaction.version = 1;
-                interaction.putSafe("location", "field_to_be_changed");
+                interaction.putParameter("location", "field_to_be_changed");
                 action.payload = interaction.build();
                 InteractionEvent2 event = (InteractionEvent2) action.build();
                 return it.eventPublisher.publish(event).result.eventId;

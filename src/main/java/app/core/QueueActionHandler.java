@@ -49,7 +49,7 @@ public final class QueueActionHandler extends LambdaBase implements ZeroArgFunct
             params.type = "hit";
             params.version = 1;
             // Value comes first and key second: the uri is stored under "item_to_be_played".
-            params.putSafe(str, "item_to_be_played");
+            params.putParameter(str, "item_to_be_played");
             impressionBuilder.params = params.build();
             ImpressionEvent impression = (ImpressionEvent) impressionBuilder.build();
             // Dispatch happens before logging so the returned command id can link the play log

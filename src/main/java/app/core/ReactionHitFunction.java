@@ -74,7 +74,7 @@ public final class ReactionHitFunction extends LambdaBase implements QuadFunctio
                         addInteraction.version = 1;
                         // The emoji is passed first and the field name second, the same order as
                         // in the removal branch.
-                        addInteraction.putSafe("\u2764\ufe0f", "reaction_to_be_added");
+                        addInteraction.putParameter("\u2764\ufe0f", "reaction_to_be_added");
                         addEvent.interaction = addInteraction.build();
                         return (InteractionEvent) addEvent.build();
                     }
@@ -87,7 +87,7 @@ public final class ReactionHitFunction extends LambdaBase implements QuadFunctio
                     removeInteraction.name = "remove_reaction";
                     removeInteraction.gesture = "double_hit";
                     removeInteraction.version = 1;
-                    removeInteraction.putSafe(ownReaction.emoji, "reaction_to_be_removed");
+                    removeInteraction.putParameter(ownReaction.emoji, "reaction_to_be_removed");
                     removeEvent.interaction = removeInteraction.build();
                     return (InteractionEvent) removeEvent.build();
                 }

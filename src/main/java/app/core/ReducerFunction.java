@@ -214,7 +214,7 @@ public final class ReducerFunction extends LambdaBase
         holder.action = "ui_navigate";
         holder.type = "hit";
         holder.version = 1;
-        holder.putSafe(destination, "destination");
+        holder.putParameter(destination, "destination");
         factory.payload = holder.build();
         return (InteractionEvent2) factory.build();
       }

@@ -47,7 +47,7 @@ public final class ReleaseRowLogger implements EventSource3, ResultProvider {
 
       interactionEventBuilder.eventAction = "hit";
       interactionEventBuilder.eventType = 1;
-      interactionEventBuilder.putSafe(destination, "destination");
+      interactionEventBuilder.putParameter(destination, "destination");
 
       builder.payload = interactionEventBuilder.build();
       return (InteractionEvent2) builder.build();

@@ -100,9 +100,9 @@ public final class RemoveFromPlaylistItem implements MenuItemSource {
                 create2.name = "remove_item_from_playlist";
                 create2.category = "hit";
                 create2.version = 2;
-                create2.putSafe(itemUri, "item_to_be_removed_from_playlist");
+                create2.putParameter(itemUri, "item_to_be_removed_from_playlist");
                 // Other kinds log a null playlist.
-                create2.putSafe(null, "playlist");
+                create2.putParameter(null, "playlist");
                 pendingActionFactory2.payload = create2.build();
                 return (ImpressionEvent2) pendingActionFactory2.build();
         }

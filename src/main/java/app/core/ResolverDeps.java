@@ -511,7 +511,7 @@ public final class ResolverDeps implements ValueResolver, ItemHandler, Consumer2
             messenger.action = "follow";
             messenger.outcome = "hit";
             messenger.version = 1;
-            messenger.append(subjectUri, "item_to_be_followed");
+            messenger.putParameter(subjectUri, "item_to_be_followed");
             factory.payload = messenger.build();
             event = (InteractionEvent2) factory.build();
         } else if (index == 1) {
@@ -548,7 +548,7 @@ public final class ResolverDeps implements ValueResolver, ItemHandler, Consumer2
             messenger.action = "unfollow";
             messenger.outcome = "hit";
             messenger.version = 1;
-            messenger.append(subjectUri, "item_to_be_unfollowed");
+            messenger.putParameter(subjectUri, "item_to_be_unfollowed");
             factory.payload = messenger.build();
             event = (InteractionEvent2) factory.build();
         } else if (index == 3) {
@@ -566,7 +566,7 @@ public final class ResolverDeps implements ValueResolver, ItemHandler, Consumer2
             messenger.action = "leave_playlist";
             messenger.outcome = "hit";
             messenger.version = 1;
-            messenger.append(playlistUri, "playlist");
+            messenger.putParameter(playlistUri, "playlist");
             factory.payload = messenger.build();
             event = (InteractionEvent2) factory.build();
         } else if (index == 4) {
@@ -671,7 +671,7 @@ public final class ResolverDeps implements ValueResolver, ItemHandler, Consumer2
         messenger.action = "ui_navigate";
         messenger.outcome = "hit";
         messenger.version = 1;
-        messenger.append(destination, "destination");
+        messenger.putParameter(destination, "destination");
         factory.payload = messenger.build();
         InteractionEvent2 event = (InteractionEvent2) factory.build();
         return ((RepositoryGateway) this.source).observeState(event).interactionId;
@@ -706,7 +706,7 @@ public final class ResolverDeps implements ValueResolver, ItemHandler, Consumer2
             messenger.action = "follow";
             messenger.outcome = "hit";
             messenger.version = 1;
-            messenger.append(subjectUri, "item_to_be_followed");
+            messenger.putParameter(subjectUri, "item_to_be_followed");
             factory.payload = messenger.build();
             event = (InteractionEvent2) factory.build();
         } else if (index == 1) {
@@ -741,7 +741,7 @@ public final class ResolverDeps implements ValueResolver, ItemHandler, Consumer2
             messenger.action = "unfollow";
             messenger.outcome = "hit";
             messenger.version = 1;
-            messenger.append(subjectUri, "item_to_be_unfollowed");
+            messenger.putParameter(subjectUri, "item_to_be_unfollowed");
             factory.payload = messenger.build();
             event = (InteractionEvent2) factory.build();
         } else if (index == 3) {
@@ -759,7 +759,7 @@ public final class ResolverDeps implements ValueResolver, ItemHandler, Consumer2
             messenger.action = "leave_playlist";
             messenger.outcome = "hit";
             messenger.version = 1;
-            messenger.append(playlistUri, "playlist");
+            messenger.putParameter(playlistUri, "playlist");
             factory.payload = messenger.build();
             event = (InteractionEvent2) factory.build();
         } else if (index == 4) {

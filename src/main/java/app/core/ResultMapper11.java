@@ -237,7 +237,7 @@ public final class ResultMapper11 implements Function {
                 interaction.version = 1;
                 // The incoming string goes into the payload together with the name
                 // item_to_be_disliked.
-                interaction.addParam(str4, "item_to_be_disliked");
+                interaction.putParameter(str4, "item_to_be_disliked");
                 pendingAction.payload = interaction.build();
                 return (InteractionEvent2) pendingAction.build();
             case 9:

@@ -127,7 +127,7 @@ public final class RouteDispatcher extends LambdaBase implements QuadFunction {
                 message.eventName = "ui_navigate";
                 message.action = "hit";
                 message.version = 1;
-                message.putSafe(uri, "destination");
+                message.putParameter(uri, "destination");
                 pending.payload = message.build();
                 return (InteractionEvent2) pending.build();
             }
@@ -322,7 +322,7 @@ public final class RouteDispatcher extends LambdaBase implements QuadFunction {
                     message.eventName = "ui_navigate";
                     message.action = "hit";
                     message.version = 1;
-                    message.putSafe(displayName, "destination");
+                    message.putParameter(displayName, "destination");
                     pending.payload = message.build();
                     result = (InteractionEvent2) pending.build();
                 } else if (event.equals(ExistingChatsEntity.INSTANCE)) {
@@ -368,7 +368,7 @@ public final class RouteDispatcher extends LambdaBase implements QuadFunction {
                     message.eventName = "ui_navigate";
                     message.action = "hit";
                     message.version = 1;
-                    message.putSafe(displayName, "destination");
+                    message.putParameter(displayName, "destination");
                     pending.payload = message.build();
                     result = (InteractionEvent2) pending.build();
                 } else if (!event.equals(FallbackEntity.INSTANCE)) {
@@ -477,7 +477,7 @@ public final class RouteDispatcher extends LambdaBase implements QuadFunction {
                 message.eventName = "ui_navigate";
                 message.action = "hit";
                 message.version = 1;
-                message.putSafe(hitUri, "destination");
+                message.putParameter(hitUri, "destination");
                 pending.payload = message.build();
                 return (InteractionEvent2) pending.build();
             }
@@ -516,7 +516,7 @@ public final class RouteDispatcher extends LambdaBase implements QuadFunction {
                 message.eventName = "navigate_to_webview_uri";
                 message.action = "hit";
                 message.version = 1;
-                message.putSafe("https://sponsored-recommendations.example/", "destination");
+                message.putParameter("https://sponsored-recommendations.example/", "destination");
                 pending.payload = message.build();
                 return (InteractionEvent2) pending.build();
             }

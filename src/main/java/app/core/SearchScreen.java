@@ -105,7 +105,7 @@ public final class SearchScreen extends BaseFabFragment implements Identifiable1
       builder.action = "play";
       builder.type = "hit";
       builder.version = 1;
-      builder.putSafe(trackUri, "item_to_be_played");
+      builder.putParameter(trackUri, "item_to_be_played");
       pendingAction.interaction = builder.build();
       InteractionEvent2 interactionEvent = (InteractionEvent2) pendingAction.build();
       // The command is sent first because the analytics call below needs its id.

@@ -42,7 +42,7 @@ public final class SeekClickSpan extends ClickableSpan {
         paramsBuilder.name = "seek_to_time";
         paramsBuilder.group = "hit";
         paramsBuilder.type = 1;
-        paramsBuilder.putSafe(seekMs, "ms_to_seek_to");
+        paramsBuilder.putParameter(seekMs, "ms_to_seek_to");
         event.payload = paramsBuilder.build();
         InteractionEvent2 impression = (InteractionEvent2) event.build();
         // Recorded before dispatching so its interactionId can travel with the play intent.

@@ -56,7 +56,7 @@ public final class SettingsActions extends LambdaBase implements ObjectSupplier 
                 messengerHolder.priority = 1;
                 // Only the navigate event carries a destination; the enable event in kind 1 has
                 // none.
-                messengerHolder.putSafe(destination, "destination");
+                messengerHolder.putParameter(destination, "destination");
                 interactionFactory.payload = messengerHolder.build();
                 repositoryGateway.observeState((UbiInteraction) interactionFactory.build());
                 return unit;

@@ -590,7 +590,7 @@ class SettingsScreen : RootViewProvider, Injector, QualitySettingFactory, Loadab
         interaction.type = "ui_navigate"
         interaction.action = "hit"
         interaction.version = 1
-        interaction.putParam("spotify:find", "destination")
+        interaction.putParameter("spotify:find", "destination")
         eventBuilder.interaction = interaction.build()
         val event = eventBuilder.build() as UbiEvent
         // The interaction id returned by the logger is passed to navigate, which ties the

@@ -50,7 +50,7 @@ public final class ShuffleButtonModel implements EventSource3 {
         } else {
             throw null;
         }
-        messengerHolder.putSafe(str, "previous_mode");
+        messengerHolder.putParameter(str, "previous_mode");
         // str is overwritten here, so the previous mode must already have been stored above.
         if (i2 == 1) {
             str = "linear";
@@ -61,7 +61,7 @@ public final class ShuffleButtonModel implements EventSource3 {
         } else {
             throw null;
         }
-        messengerHolder.putSafe(str, "selected_mode");
+        messengerHolder.putParameter(str, "selected_mode");
         schemaConfiguration.payload = messengerHolder.build();
         return (InteractionEvent2) schemaConfiguration.build();
     }

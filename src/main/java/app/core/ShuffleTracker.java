@@ -48,8 +48,8 @@ public final class ShuffleTracker implements ContentProvider2 {
         params.version = 1;
         // The previous mode goes through playbackModeKey and the selected mode through
         // playbackModeLabel.
-        params.addParameter(FeatureKeys.playbackModeKey(previousMode), "previous_mode");
-        params.addParameter(FeatureKeys.playbackModeLabel(selectedMode), "selected_mode");
+        params.putParameter(FeatureKeys.playbackModeKey(previousMode), "previous_mode");
+        params.putParameter(FeatureKeys.playbackModeLabel(selectedMode), "selected_mode");
         pendingActionFactory.payload = params.build();
         return (InteractionEvent2) pendingActionFactory.build();
     }

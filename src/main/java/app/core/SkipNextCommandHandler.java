@@ -40,7 +40,7 @@ public final class SkipNextCommandHandler implements RequestFactory10 {
         messengerHolder.type = "hit";
         messengerHolder.version = 2;
         // str is recorded under item_to_be_skipped through putSafe.
-        messengerHolder.putSafe(str, "item_to_be_skipped");
+        messengerHolder.putParameter(str, "item_to_be_skipped");
         newEditBuilder.parameters = ParameterMaps.withTwoParameters(messengerHolder, "position_ms", positionMs, "total_content_ms", durationMs);
         return (InteractionEvent2) newEditBuilder.build();
     }

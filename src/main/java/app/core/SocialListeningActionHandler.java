@@ -84,7 +84,7 @@ public final class SocialListeningActionHandler extends LambdaBase implements Qu
                     interaction.action = "ui_navigate";
                     interaction.type = "hit";
                     interaction.version = 1;
-                    interaction.putSafe("devicepicker view", "destination");
+                    interaction.putParameter("devicepicker view", "destination");
                     factory.payload = interaction.build();
                     return (InteractionEvent2) factory.build();
                 } else if (component.equals(InviteAction.INSTANCE)) {
@@ -119,7 +119,7 @@ public final class SocialListeningActionHandler extends LambdaBase implements Qu
                     interaction3.action = "ui_navigate";
                     interaction3.type = "hit";
                     interaction3.version = 1;
-                    interaction3.putSafe("participantlist view", "destination");
+                    interaction3.putParameter("participantlist view", "destination");
                     factory3.payload = interaction3.build();
                     return (InteractionEvent2) factory3.build();
                 } else if (component.equals(EndSessionAction.INSTANCE)) {
@@ -196,7 +196,7 @@ public final class SocialListeningActionHandler extends LambdaBase implements Qu
                     interaction7.action = "ui_navigate";
                     interaction7.type = "hit";
                     interaction7.version = 1;
-                    interaction7.putSafe("addsongs view", "destination");
+                    interaction7.putParameter("addsongs view", "destination");
                     factory7.payload = interaction7.build();
                     return (InteractionEvent2) factory7.build();
                 } else if (component.equals(QueueUpsellAction.INSTANCE)) {
@@ -217,7 +217,7 @@ public final class SocialListeningActionHandler extends LambdaBase implements Qu
                     interaction8.action = "ui_navigate";
                     interaction8.type = "hit";
                     interaction8.version = 1;
-                    interaction8.putSafe(null, "destination");
+                    interaction8.putParameter(null, "destination");
                     factory8.payload = interaction8.build();
                     InteractionEvent2 navigationEvent = (InteractionEvent2) factory8.build();
                     ((EventObserver) consumer.primary).observeState(navigationEvent);

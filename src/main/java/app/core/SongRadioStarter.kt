@@ -36,7 +36,7 @@ class SongRadioStarter(
         interactionBuilder.command = "play"
         interactionBuilder.target = "hit"
         interactionBuilder.priority = 1
-        interactionBuilder.putSafe(trackUri, "item_to_be_played")
+        interactionBuilder.putParameter(trackUri, "item_to_be_played")
         actionBuilder.interaction = interactionBuilder.build()
         // This interaction ID is stored with the radio URI and passed to the cache put below.
         val playbackResult = gateway.observeState(actionBuilder.build())

@@ -414,7 +414,7 @@ public final class StartupInitializer implements ImageTarget, ResultSource3, Con
                     context.name = "disconnect_from_remote_device";
                     context.type = "hit";
                     context.version = 1;
-                    context.addParameter(deviceId, "remote_device_id");
+                    context.putParameter(deviceId, "remote_device_id");
                     pendingActionFactory.interaction = context.build();
                     ImpressionEvent impressionEvent = (ImpressionEvent) pendingActionFactory.build();
                     return ((RepositoryGateway) this.secondary).observeState(impressionEvent).result.value;

@@ -394,7 +394,7 @@ class StoryActions : PageFactory, SingleTransformer<Any, Any>, ValueListener, Ro
     intent.name = "ui_navigate"
     intent.type = "hit"
     intent.version = 1
-    intent.addParameter(destination, "destination")
+    intent.putParameter(destination, "destination")
     event.intent = intent.build()
     val interaction = event.build() as InteractionEvent
     navigator.navigate(uri, (logging.logger as EventLogger).logInteraction(interaction).interactionId, null)

@@ -74,7 +74,7 @@ public final class StoryPresenter implements ScreenFactory8, Predicate, ItemProv
         params.action = "ui_navigate";
         params.category = "hit";
         params.level = 1;
-        params.putSafe(uri, "destination");
+        params.putParameter(uri, "destination");
         factory.params = params.build();
         InteractionEvent2 event = (InteractionEvent2) factory.build();
         return gateway.observeState(event).value;
@@ -242,7 +242,7 @@ public final class StoryPresenter implements ScreenFactory8, Predicate, ItemProv
         params.action = "ui_navigate";
         params.category = "hit";
         params.level = 1;
-        params.putSafe(viewUri, "destination");
+        params.putParameter(viewUri, "destination");
         factory.params = params.build();
         InteractionEvent2 event = (InteractionEvent2) factory.build();
         RepositoryGateway gateway = (RepositoryGateway) holder.context;
@@ -388,7 +388,7 @@ public final class StoryPresenter implements ScreenFactory8, Predicate, ItemProv
             default:
                 throw null;
         }
-        params.putSafe(settingName, "setting_name");
+        params.putParameter(settingName, "setting_name");
         String optionValue;
         switch (option) {
             case 1:
@@ -406,7 +406,7 @@ public final class StoryPresenter implements ScreenFactory8, Predicate, ItemProv
             default:
                 throw null;
         }
-        params.putSafe(optionValue, "option_selected");
+        params.putParameter(optionValue, "option_selected");
         factory.params = params.build();
         InteractionEvent2 event = (InteractionEvent2) factory.build();
         DerivedMarker marker = (DerivedMarker) this.source;
@@ -442,7 +442,7 @@ public final class StoryPresenter implements ScreenFactory8, Predicate, ItemProv
         params.action = "ui_navigate";
         params.category = "hit";
         params.level = 1;
-        params.putSafe(uri, "destination");
+        params.putParameter(uri, "destination");
         factory.params = params.build();
         InteractionEvent2 event = (InteractionEvent2) factory.build();
         return gateway.observeState(event).value;

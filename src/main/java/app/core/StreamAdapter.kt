@@ -413,7 +413,7 @@ class StreamAdapter : FieldInjector, Router2, FrameFactory, CompletableOnSubscri
                 fgo1.action = "pause"
                 fgo1.hitType = "hit"
                 fgo1.version = 1
-                fgo1.putParam(a1, "item_to_be_paused")
+                fgo1.putParameter(a1, "item_to_be_paused")
                 qyk1.params = fgo1.build()
                 qyk1.build() as InteractionEvent
             } else if (value is PaywallState) {
@@ -425,7 +425,7 @@ class StreamAdapter : FieldInjector, Router2, FrameFactory, CompletableOnSubscri
                 fgo2.action = "show_paywall"
                 fgo2.hitType = "hit"
                 fgo2.version = 1
-                fgo2.putParam(a1, "paywalled_item")
+                fgo2.putParameter(a1, "paywalled_item")
                 qyk2.params = fgo2.build()
                 qyk2.build() as InteractionEvent
             } else if (value !is FreeState) {
@@ -437,7 +437,7 @@ class StreamAdapter : FieldInjector, Router2, FrameFactory, CompletableOnSubscri
                 fgo3.action = "play"
                 fgo3.hitType = "hit"
                 fgo3.version = 1
-                fgo3.putParam(a1, "item_to_be_played")
+                fgo3.putParameter(a1, "item_to_be_played")
                 qyk3.params = fgo3.build()
                 qyk3.build() as InteractionEvent
             } else {

@@ -194,7 +194,7 @@ public final class SwitchFunction extends LambdaBase implements Function1 {
                         eventParamsBuilder.name = "ui_navigate";
                         eventParamsBuilder.type = "hit";
                         eventParamsBuilder.version = 1;
-                        eventParamsBuilder.put("spotify:find", "destination");
+                        eventParamsBuilder.putParameter("spotify:find", "destination");
                         eventBuilder2.params = eventParamsBuilder.build();
                         ImpressionEvent event2 = (ImpressionEvent) eventBuilder2.build();
                         String str4 = ((DerivedMarker) multiTypeHandler2.eventLogger).log(event2).entry.id;

@@ -220,7 +220,7 @@ public final class SwitchFunction4 extends LambdaBase implements Function1 {
                 builder.interaction = "ui_navigate";
                 builder.eventType = "hit";
                 builder.version = 1;
-                builder.putSafe("app:supplementarymaterial", "destination");
+                builder.putParameter("app:supplementarymaterial", "destination");
 
                 eventBuilder.payload = builder.build();
 

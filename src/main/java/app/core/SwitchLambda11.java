@@ -418,7 +418,7 @@ public final class SwitchLambda11 extends LambdaBase implements TwoArgFunction {
                             hubsInteractionEventBuilder.action = "ui_navigate";
                             hubsInteractionEventBuilder.trigger = "hit";
                             hubsInteractionEventBuilder.version = 1;
-                            hubsInteractionEventBuilder.put(menuDestination, "destination");
+                            hubsInteractionEventBuilder.putParameter(menuDestination, "destination");
                             eventBuilder0.interaction = hubsInteractionEventBuilder.build();
                             InteractionEvent interaction = (InteractionEvent) eventBuilder0.build();
                             EventPublisher analyticTracker = (EventPublisher) analyticsFunc.eventPublisher;

@@ -115,7 +115,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
                interaction.action = "ui_navigate";
                interaction.interactionType = "hit";
                interaction.version = 1;
-               interaction.putSafe("spotify:new:playlist", "destination");
+               interaction.putParameter("spotify:new:playlist", "destination");
                factory.interaction = interaction.build();
                event = (InteractionEvent2)factory.build();
             }
@@ -459,7 +459,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
                   interaction.action = "ui_navigate";
                   interaction.interactionType = "hit";
                   interaction.version = 1;
-                  interaction.putSafe(destination, "destination");
+                  interaction.putParameter(destination, "destination");
                   factory.interaction = interaction.build();
                   return (InteractionEvent2)factory.build();
                }
@@ -590,7 +590,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
                   interaction.action = "ui_navigate";
                   interaction.interactionType = "hit";
                   interaction.version = 1;
-                  interaction.putSafe(destination, "destination");
+                  interaction.putParameter(destination, "destination");
                   factory.interaction = interaction.build();
                   return (InteractionEvent2)factory.build();
                }
@@ -682,7 +682,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
                interaction.action = "delete_playlist";
                interaction.interactionType = "hit";
                interaction.version = 1;
-               interaction.putSafe(playlistUri, "playlist_to_be_deleted");
+               interaction.putParameter(playlistUri, "playlist_to_be_deleted");
                factory.interaction = interaction.build();
                event = (InteractionEvent2)factory.build();
             }
@@ -773,7 +773,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
                interaction.action = "ui_navigate";
                interaction.interactionType = "hit";
                interaction.version = 1;
-               interaction.putSafe(destination, "destination");
+               interaction.putParameter(destination, "destination");
                factory.interaction = interaction.build();
                return (InteractionEvent2)factory.build();
             }

@@ -100,7 +100,7 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                         params.eventName = "remove_like";
                         params.eventType = "hit";
                         params.count = 1;
-                        params.setTarget(sessionId, "item_no_longer_liked");
+                        params.putParameter(sessionId, "item_no_longer_liked");
                         impressionBuilder.payload = params.build();
                         resources.publish((ImpressionEvent) impressionBuilder.build());
                     } else {
@@ -122,7 +122,7 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                         params.eventName = "like";
                         params.eventType = "hit";
                         params.count = 1;
-                        params.setTarget(sessionId, "item_to_be_liked");
+                        params.putParameter(sessionId, "item_to_be_liked");
                         impressionBuilder.payload = params.build();
                         resources.publish((ImpressionEvent) impressionBuilder.build());
                     }
@@ -228,7 +228,7 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                     params.eventName = "remove_dislike";
                     params.eventType = "hit";
                     params.count = 1;
-                    params.setTarget(screenComponents2.sessionId, "item_no_longer_disliked");
+                    params.putParameter(screenComponents2.sessionId, "item_no_longer_disliked");
                     impressionBuilder.payload = params.build();
                     ImpressionEvent summary4 = (ImpressionEvent) impressionBuilder.build();
                     screenComponents2.resources.observeState(summary4);
@@ -351,7 +351,7 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                     params.eventName = "play";
                     params.eventType = "hit";
                     params.count = 1;
-                    params.setTarget(link, "item_to_be_played");
+                    params.putParameter(link, "item_to_be_played");
                     impressionBuilder.payload = params.build();
                     ImpressionEvent impressionEvent = (ImpressionEvent) impressionBuilder.build();
                     // The reference returned by publish is attached to the action, tying the

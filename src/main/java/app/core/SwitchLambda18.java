@@ -330,7 +330,7 @@ public final class SwitchLambda18 extends LambdaBase implements Function1 {
                 setInteractionType.priority = 1;
                 // The logged destination is the same uri that navigate receives below; keep the
                 // two in step.
-                setInteractionType.putSafe("spotify:collection:your-episodes:settings", "destination");
+                setInteractionType.putParameter("spotify:collection:your-episodes:settings", "destination");
                 setActionPayload.payload = setInteractionType.build();
                 ImpressionEvent impressionEvent = (ImpressionEvent) setActionPayload.build();
                 PlaybackCommandResult navigation = ((RepositoryGateway) presenter2.gateway).observeState(impressionEvent);

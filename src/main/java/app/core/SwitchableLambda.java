@@ -168,7 +168,7 @@ public final class SwitchableLambda extends LambdaBase implements ObjectSupplier
                 params.eventName = "ui_navigate";
                 params.eventType = "hit";
                 params.version = 1;
-                params.addParameter("spotify:now-playing:queue", "destination");
+                params.putParameter("spotify:now-playing:queue", "destination");
                 replaceTopElement.payload = params.build();
                 InteractionEvent2 event2 = (InteractionEvent2) replaceTopElement.build();
                 // The interaction is logged first, and the handle from that log call goes to the

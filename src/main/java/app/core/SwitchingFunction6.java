@@ -290,7 +290,7 @@ public final class SwitchingFunction6 extends LambdaBase implements Function1 {
                     messengerHolder.action = "skip_to_next";
                     messengerHolder.trigger = "swipe";
                     messengerHolder.kind = 2;
-                    messengerHolder.putSafe("", "item_to_be_skipped");
+                    messengerHolder.putParameter("", "item_to_be_skipped");
                     pending.payload = ParamsHelper.of(messengerHolder, "position_ms", positionMs, "total_content_ms", totalContentMs);
                     ImpressionEvent impressionEvent = (ImpressionEvent) pending.build();
                     String id2 = logger.store.submit(impressionEvent).result.id;
@@ -311,7 +311,7 @@ public final class SwitchingFunction6 extends LambdaBase implements Function1 {
                     messengerHolder2.action = "skip_to_previous";
                     messengerHolder2.trigger = "swipe";
                     messengerHolder2.kind = 2;
-                    messengerHolder2.putSafe("", "item_to_be_skipped");
+                    messengerHolder2.putParameter("", "item_to_be_skipped");
                     pending2.payload = ParamsHelper.of(messengerHolder2, "position_ms", positionMs2, "total_content_ms", totalContentMs2);
                     ImpressionEvent impressionEvent2 = (ImpressionEvent) pending2.build();
                     String id3 = logger2.store.submit(impressionEvent2).result.id;

@@ -115,7 +115,7 @@ public final class SwitchingLambda4 extends LambdaBase implements Function1 {
                 holder.eventName = "change_search_query";
                 holder.trigger = "key_stroke";
                 holder.count = 1;
-                holder.putSafe(query, "search_query_string");
+                holder.putParameter(query, "search_query_string");
                 lambda.payload = holder.build();
                 InteractionEvent2 result = (InteractionEvent2) lambda.build();
                 gateway.observeState(result);

@@ -364,7 +364,7 @@ public final class TaggedDelegate implements
         create.eventName = "ui_navigate";
         create.eventAction = "hit";
         create.version = 1;
-        create.putSafe(uri, "destination");
+        create.putParameter(uri, "destination");
         pendingActionFactory.payload = create.build();
         InteractionEvent2 interactionEvent = (InteractionEvent2) pendingActionFactory.build();
         return ((RepositoryGateway) this.primary).observeState(interactionEvent);

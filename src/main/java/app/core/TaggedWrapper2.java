@@ -210,7 +210,7 @@ public final class TaggedWrapper2 implements PlayedStateListener, CompletableHan
         rm.action = "hit";
         rm.version = 1;
 
-        rm.putSafe(destination, "destination");
+        rm.putParameter(destination, "destination");
         Object st = rm.build();
         ev2.payload = st;
         ImpressionEvent event = (ImpressionEvent) ev2.build();
@@ -268,7 +268,7 @@ public final class TaggedWrapper2 implements PlayedStateListener, CompletableHan
                 eventParams.eventName = "disconnect_from_remote_device";
                 eventParams.action = "hit";
                 eventParams.version = 1;
-                eventParams.putSafe(deviceId, "remote_device_id");
+                eventParams.putParameter(deviceId, "remote_device_id");
                 builder.payload = eventParams.build();
                 event = (ImpressionEvent) builder.build();
 
@@ -296,7 +296,7 @@ public final class TaggedWrapper2 implements PlayedStateListener, CompletableHan
                 eventParams.eventName = "disconnect_from_remote_device";
                 eventParams.action = "hit";
                 eventParams.version = 1;
-                eventParams.putSafe(deviceId, "remote_device_id");
+                eventParams.putParameter(deviceId, "remote_device_id");
                 builder.payload = eventParams.build();
                 event = (ImpressionEvent) builder.build();
 

@@ -376,7 +376,7 @@ public final class TaggedWrapper3 implements ItemProvider4, ValueDispatcher, Obj
         interaction.action = "ui_navigate";
         interaction.type = "hit";
         interaction.version = 1;
-        interaction.putSafe(uri, "destination");
+        interaction.putParameter(uri, "destination");
         pending.interaction = interaction.build();
 
         InteractionEvent2 event = (InteractionEvent2) pending.build();

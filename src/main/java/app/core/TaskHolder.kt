@@ -81,7 +81,7 @@ open class TaskHolder private constructor(
         interaction.name = string
         interaction.type = "hit"
         interaction.version = 1
-        interaction.addParameter(destination, "destination")
+        interaction.putParameter(destination, "destination")
         eventBuilder.interaction = interaction.build()
         return eventBuilder.build() as ImpressionEvent
     }

@@ -52,7 +52,7 @@ public final class ToggleEventFunction extends LambdaBase implements ObjectSuppl
                 interaction.type = "hit";
                 interaction.version = 1;
                 // addParameter takes the value first and the key second.
-                interaction.addParameter(stateBeforeToggle.value, "state_before_toggle");
+                interaction.putParameter(stateBeforeToggle.value, "state_before_toggle");
                 interaction.addParameter(stateAfterToggle.value, "state_after_toggle");
                 eventBuilder.interaction = interaction.build();
                 UbiEvent event = (UbiEvent) eventBuilder.build();
@@ -85,7 +85,7 @@ public final class ToggleEventFunction extends LambdaBase implements ObjectSuppl
                     interaction.name = "auto_download_enable";
                     interaction.type = "hit";
                     interaction.version = 1;
-                    interaction.addParameter(itemUri, "item_to_download");
+                    interaction.putParameter(itemUri, "item_to_download");
                     eventBuilder.interaction = interaction.build();
                     event = (UbiEvent) eventBuilder.build();
                 } else {
@@ -104,7 +104,7 @@ public final class ToggleEventFunction extends LambdaBase implements ObjectSuppl
                     interaction.name = "auto_download_disable";
                     interaction.type = "hit";
                     interaction.version = 1;
-                    interaction.addParameter(itemUri, "item_to_stop_download");
+                    interaction.putParameter(itemUri, "item_to_stop_download");
                     eventBuilder.interaction = interaction.build();
                     event = (UbiEvent) eventBuilder.build();
                 }

@@ -277,7 +277,7 @@ public final class TransitionFunctions extends LambdaBase implements BinaryFunct
                 holder.action = "navigate_to_external_uri";
                 holder.category = "hit";
                 holder.priority = 1;
-                holder.putSafe("android.media.action.DISPLAY_AUDIO_EFFECT_CONTROL_PANEL", "destination");
+                holder.putParameter("android.media.action.DISPLAY_AUDIO_EFFECT_CONTROL_PANEL", "destination");
                 contextAction.payload = holder.build();
                 return (InteractionEvent2) contextAction.build();
             // Cards count as the same when their album URIs match; other fields are ignored.

@@ -245,7 +245,7 @@ public final class UiActionFunction extends kqu implements Function1 {
                                 params.name = "ui_navigate";
                                 params.action = "hit";
                                 params.version = 1;
-                                params.putSafe(destination, "destination");
+                                params.putParameter(destination, "destination");
                                 pending.payload = params.build();
                                 InteractionEvent2 interaction = (InteractionEvent2) pending.build();
                                 // The interaction is logged first, and its result value travels
@@ -975,7 +975,7 @@ public final class UiActionFunction extends kqu implements Function1 {
                 params.name = "ui_navigate";
                 params.action = "hit";
                 params.version = 1;
-                params.putSafe(destination, "destination");
+                params.putParameter(destination, "destination");
                 pending.payload = params.build();
                 // The navigation interaction is logged before the link click reaches the view
                 // model.

@@ -338,8 +338,8 @@ class UiDelegate : ActionRowBinding, Function4<Any, Any, Any, Any, Any>, SwipeCa
         params.name = "toggle_state"
         params.kind = "hit"
         params.version = 1
-        params.putParam(stateBefore.value, "state_before_toggle")
-        params.putParam(stateAfter.value, "state_after_toggle")
+        params.putParameter(stateBefore.value, "state_before_toggle")
+        params.putParameter(stateAfter.value, "state_after_toggle")
         interaction.action = params.build()
         val event = interaction.build() as InteractionEvent
         (this.owner as EventPublisher).observeState(event)

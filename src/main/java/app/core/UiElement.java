@@ -470,7 +470,7 @@ public final class UiElement implements ContentProvider2 {
                 b.name = "like";
                 b.type = "hit";
                 b.version = 1;
-                b.putSafe(str, "item_to_be_liked");
+                b.putParameter(str, "item_to_be_liked");
                 pendingActionFactory.payload = b.build();
                 return (InteractionEvent2) pendingActionFactory.build();
             }
@@ -484,7 +484,7 @@ public final class UiElement implements ContentProvider2 {
                 b.name = "like";
                 b.type = "hit";
                 b.version = 1;
-                b.putSafe(str, "item_to_be_liked");
+                b.putParameter(str, "item_to_be_liked");
                 pendingActionFactory.payload = b.build();
                 return (InteractionEvent2) pendingActionFactory.build();
             }
@@ -499,7 +499,7 @@ public final class UiElement implements ContentProvider2 {
                 b.name = "like";
                 b.type = "hit";
                 b.version = 1;
-                b.putSafe(str, "item_to_be_liked");
+                b.putParameter(str, "item_to_be_liked");
                 pendingActionFactory.payload = b.build();
                 return (InteractionEvent2) pendingActionFactory.build();
             }
@@ -514,7 +514,7 @@ public final class UiElement implements ContentProvider2 {
                 b.name = "like";
                 b.type = "hit";
                 b.version = 1;
-                b.putSafe(str, "item_to_be_liked");
+                b.putParameter(str, "item_to_be_liked");
                 pendingActionFactory.payload = b.build();
                 return (InteractionEvent2) pendingActionFactory.build();
             }
@@ -539,7 +539,7 @@ public final class UiElement implements ContentProvider2 {
                 b.name = "remove_like";
                 b.type = "hit";
                 b.version = 1;
-                b.putSafe(str, "item_no_longer_liked");
+                b.putParameter(str, "item_no_longer_liked");
                 pendingActionFactory.payload = b.build();
                 return (InteractionEvent2) pendingActionFactory.build();
             }
@@ -553,7 +553,7 @@ public final class UiElement implements ContentProvider2 {
                 b.name = "remove_like";
                 b.type = "hit";
                 b.version = 1;
-                b.putSafe(str, "item_no_longer_liked");
+                b.putParameter(str, "item_no_longer_liked");
                 pendingActionFactory.payload = b.build();
                 return (InteractionEvent2) pendingActionFactory.build();
             }
@@ -568,7 +568,7 @@ public final class UiElement implements ContentProvider2 {
                 b.name = "remove_like";
                 b.type = "hit";
                 b.version = 1;
-                b.putSafe(str, "item_no_longer_liked");
+                b.putParameter(str, "item_no_longer_liked");
                 pendingActionFactory.payload = b.build();
                 return (InteractionEvent2) pendingActionFactory.build();
             }
@@ -583,7 +583,7 @@ public final class UiElement implements ContentProvider2 {
                 b.name = "remove_like";
                 b.type = "hit";
                 b.version = 1;
-                b.putSafe(str, "item_no_longer_liked");
+                b.putParameter(str, "item_no_longer_liked");
                 pendingActionFactory.payload = b.build();
                 return (InteractionEvent2) pendingActionFactory.build();
             }
@@ -624,7 +624,7 @@ public final class UiElement implements ContentProvider2 {
         }
         // The before-state is added first, and the same variable is then reused for the
         // after-state.
-        b.putSafe(str, "state_before_toggle");
+        b.putParameter(str, "state_before_toggle");
         switch (i2 - 1) {
             case 0:
                 str = "device_discoverable_off";
@@ -635,7 +635,7 @@ public final class UiElement implements ContentProvider2 {
             default:
                 throw null;
         }
-        b.putSafe(str, "state_after_toggle");
+        b.putParameter(str, "state_after_toggle");
         pendingActionFactory.payload = b.build();
         return (InteractionEvent2) pendingActionFactory.build();
     }
@@ -758,7 +758,7 @@ public final class UiElement implements ContentProvider2 {
                 b.name = "ui_navigate";
                 b.type = "hit";
                 b.version = 1;
-                b.putSafe(str, "destination");
+                b.putParameter(str, "destination");
                 pendingActionFactory.payload = b.build();
                 return (InteractionEvent2) pendingActionFactory.build();
             }
@@ -773,7 +773,7 @@ public final class UiElement implements ContentProvider2 {
                 b.name = "ui_navigate";
                 b.type = "hit";
                 b.version = 1;
-                b.putSafe(str, "destination");
+                b.putParameter(str, "destination");
                 pendingActionFactory.payload = b.build();
                 return (InteractionEvent2) pendingActionFactory.build();
             }

@@ -584,7 +584,7 @@ public final class UiHandler implements ItemProvider4, Descriptive, Predicate, S
                 messengerHolder.gesture = "hit";
                 messengerHolder.version = 1;
                 // Attaches the device id under the "remote_device_id" key.
-                messengerHolder.putSafe(deviceId, "remote_device_id");
+                messengerHolder.putParameter(deviceId, "remote_device_id");
                 pendingActionFactory.interaction = messengerHolder.build();
                 interactionEvent = (InteractionEvent2) pendingActionFactory.build();
             } else if (ordinal == 1 || ordinal == 2) {
@@ -605,7 +605,7 @@ public final class UiHandler implements ItemProvider4, Descriptive, Predicate, S
                 messengerHolder2.intent = "connect_to_remote_device";
                 messengerHolder2.gesture = "hit";
                 messengerHolder2.version = 1;
-                messengerHolder2.putSafe(deviceId, "remote_device_id");
+                messengerHolder2.putParameter(deviceId, "remote_device_id");
                 pendingActionFactory2.interaction = messengerHolder2.build();
                 interactionEvent = (InteractionEvent2) pendingActionFactory2.build();
             } else {
@@ -691,7 +691,7 @@ public final class UiHandler implements ItemProvider4, Descriptive, Predicate, S
                 messengerHolder6.intent = "ui_navigate";
                 messengerHolder6.gesture = "hit";
                 messengerHolder6.version = 1;
-                messengerHolder6.putSafe("spotify:connect-device-picker", "destination");
+                messengerHolder6.putParameter("spotify:connect-device-picker", "destination");
                 pendingActionFactory6.interaction = messengerHolder6.build();
                 interactionEvent = (InteractionEvent2) pendingActionFactory6.build();
             } else {

@@ -575,14 +575,14 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
                     } else {
                         beforeState = "explicit_content_off";
                     }
-                    interaction.putSafe(beforeState, "state_before_toggle");
+                    interaction.putParameter(beforeState, "state_before_toggle");
                     if (after != 1) {
                         if (after != 2) {
                             throw null;
                         }
                         str = "explicit_content_on";
                     }
-                    interaction.putSafe(str, "state_after_toggle");
+                    interaction.putParameter(str, "state_after_toggle");
                     factory.payload = interaction.build();
                     managedEvent = (InteractionEvent) factory.build();
                 } else {
@@ -632,14 +632,14 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
                     } else {
                         beforeState = "explicit_content_off";
                     }
-                    interaction.putSafe(beforeState, "state_before_toggle");
+                    interaction.putParameter(beforeState, "state_before_toggle");
                     if (after != 1) {
                         if (after != 2) {
                             throw null;
                         }
                         str = "explicit_content_on";
                     }
-                    interaction.putSafe(str, "state_after_toggle");
+                    interaction.putParameter(str, "state_after_toggle");
                     factory.payload = interaction.build();
                     managedEvent = (InteractionEvent) factory.build();
                 }
@@ -833,7 +833,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
                         } else {
                             beforeState = "off";
                         }
-                        interaction.putSafe(beforeState, "state_before_toggle");
+                        interaction.putParameter(beforeState, "state_before_toggle");
                         String afterState;
                         if (after != 1) {
                             if (after != 2) {
@@ -843,7 +843,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
                         } else {
                             afterState = "off";
                         }
-                        interaction.putSafe(afterState, "state_after_toggle");
+                        interaction.putParameter(afterState, "state_after_toggle");
                         pending.payload = interaction.build();
                         event = (InteractionEvent) pending.build();
                     } else {
@@ -941,7 +941,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
                             } else {
                                 beforeState = "ascending";
                             }
-                            interaction.putSafe(beforeState, "state_before_toggle");
+                            interaction.putParameter(beforeState, "state_before_toggle");
                             String afterState;
                             if (after != 1) {
                                 if (after != 2) {
@@ -951,7 +951,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
                             } else {
                                 afterState = "ascending";
                             }
-                            interaction.putSafe(afterState, "state_after_toggle");
+                            interaction.putParameter(afterState, "state_after_toggle");
                             pending.payload = interaction.build();
                             event = (InteractionEvent) pending.build();
                         } else {
@@ -1053,7 +1053,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
                     interaction.eventName = "follow";
                     interaction.eventType = "hit";
                     interaction.version = 1;
-                    interaction.putSafe(userUri, "item_to_be_followed");
+                    interaction.putParameter(userUri, "item_to_be_followed");
                     pending.payload = interaction.build();
                     logger.log((InteractionEvent) pending.build());
                 } else {
@@ -1082,7 +1082,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
                     interaction.eventName = "unfollow";
                     interaction.eventType = "hit";
                     interaction.version = 1;
-                    interaction.putSafe(userUri, "item_to_be_unfollowed");
+                    interaction.putParameter(userUri, "item_to_be_unfollowed");
                     pending.payload = interaction.build();
                     logger.log((InteractionEvent) pending.build());
                 }

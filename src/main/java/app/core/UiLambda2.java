@@ -99,7 +99,7 @@ public final class UiLambda2 extends LambdaBase implements TwoArgFunction {
                 messengerHolder.eventName = "ui_navigate";
                 messengerHolder.interactionType = "hit";
                 messengerHolder.interactionIntent = 1;
-                messengerHolder.putSafe(destination, "destination");
+                messengerHolder.putParameter(destination, "destination");
                 interactionEventBuilder.payload = messengerHolder.build();
                 return (InteractionEvent) interactionEventBuilder.build();
             case 9:

@@ -52,7 +52,7 @@ public final class UnfollowDialogListener implements DialogInterface.OnClickList
                 params.version = 1;
                 // Only the confirm event puts the URI in its params. The cancel event carries it
                 // only through the dialog element of its path.
-                params.putSafe(interactionConfirm, "item_to_be_unfollowed");
+                params.putParameter(interactionConfirm, "item_to_be_unfollowed");
                 eventBuilder.params = params.build();
 
                 ImpressionEvent interactionEvent = (ImpressionEvent) eventBuilder.build();

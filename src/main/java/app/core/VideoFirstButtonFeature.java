@@ -70,7 +70,7 @@ public final class VideoFirstButtonFeature implements ContentProvider2, ResultPr
                 throw null;
         }
         // putSafe takes the value first and the key second.
-        paramsBuilder.putSafe(before, "state_before_toggle");
+        paramsBuilder.putParameter(before, "state_before_toggle");
         String after;
         switch (stateAfter) {
             case 1:
@@ -82,7 +82,7 @@ public final class VideoFirstButtonFeature implements ContentProvider2, ResultPr
             default:
                 throw null;
         }
-        paramsBuilder.putSafe(after, "state_after_toggle");
+        paramsBuilder.putParameter(after, "state_after_toggle");
         builder.payload = paramsBuilder.build();
         return (InteractionEvent2) builder.build();
     }

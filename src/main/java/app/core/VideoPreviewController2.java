@@ -148,7 +148,7 @@ public final class VideoPreviewController2 implements PreviewPlayer {
                 interaction.action = "play_preview";
                 interaction.trigger = "auto";
                 interaction.count = 1;
-                interaction.putSafe(str2, "item_to_be_previewed");
+                interaction.putParameter(str2, "item_to_be_previewed");
                 pendingActionFactory.interaction = interaction.build();
                 loggedInteraction = this.trackProvider.observeState((InteractionEvent) pendingActionFactory.build());
             } else {

@@ -297,7 +297,7 @@ public final class ViewActionHandler2 extends LambdaBase implements Function1 {
                                 eventParams2.name = "make_playlist_private";
                                 eventParams2.action = "hit";
                                 eventParams2.version = 1;
-                                eventParams2.putSafe(playlistUri, "playlist_to_be_made_private");
+                                eventParams2.putParameter(playlistUri, "playlist_to_be_made_private");
                                 impressionBuilder2.impressionParams = eventParams2.build();
                                 impressionEvent = (ImpressionEvent) impressionBuilder2.build();
                                 break;
@@ -318,7 +318,7 @@ public final class ViewActionHandler2 extends LambdaBase implements Function1 {
                                 eventParams3.name = "make_playlist_public";
                                 eventParams3.action = "hit";
                                 eventParams3.version = 1;
-                                eventParams3.putSafe(playlistUri, "playlist_to_be_made_public");
+                                eventParams3.putParameter(playlistUri, "playlist_to_be_made_public");
                                 impressionBuilder3.impressionParams = eventParams3.build();
                                 impressionEvent = (ImpressionEvent) impressionBuilder3.build();
                                 break;

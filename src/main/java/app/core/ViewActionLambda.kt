@@ -178,7 +178,7 @@ internal class ViewActionLambda(val capturedValue0: Any, val kind0: Int) : Lambd
                 builder.interactionType = "hit"
                 builder.version = 1
                 // putSafe takes the value first and the key second.
-                builder.putSafe(stringDestination, "destination")
+                builder.putParameter(stringDestination, "destination")
                 val data = builder.build()
                 val action = PendingActionFactory(1).also {
                     it.source = event.source
@@ -213,9 +213,9 @@ internal class ViewActionLambda(val capturedValue0: Any, val kind0: Int) : Lambd
                     // This interaction uses version 2, while the no_action fallback uses version
                     // 1.
                     builder2.version = 2
-                    builder2.putSafe(name, "playlist")
+                    builder2.putParameter(name, "playlist")
                     val itemTitle = actionEvent.itemId
-                    builder2.putSafe(itemTitle, "item_to_be_added")
+                    builder2.putParameter(itemTitle, "item_to_be_added")
                     val data2 = builder2.build()
                     val action2 = PendingActionFactory(1).also {
                         it.source = uiSourceId
@@ -306,7 +306,7 @@ internal class ViewActionLambda(val capturedValue0: Any, val kind0: Int) : Lambd
                     builder4.actionName = "hide_playlist_on_profile"
                     builder4.interactionType = "hit"
                     builder4.version = 1
-                    builder4.putSafe(itemTitle2, "playlist_to_be_hidden")
+                    builder4.putParameter(itemTitle2, "playlist_to_be_hidden")
                     val data4 = builder4.build()
                     val action5 = PendingActionFactory(1).also {
                         it.source = addAction.source
@@ -322,7 +322,7 @@ internal class ViewActionLambda(val capturedValue0: Any, val kind0: Int) : Lambd
                 builder5.actionName = "show_playlist_on_profile"
                 builder5.interactionType = "hit"
                 builder5.version = 1
-                builder5.putSafe(itemTitle3, "playlist_to_be_shown")
+                builder5.putParameter(itemTitle3, "playlist_to_be_shown")
                 val data5 = builder5.build()
                 val action6 = PendingActionFactory(1).also {
                     it.source = addAction.source

@@ -961,7 +961,7 @@ public final class ViewComponent3 implements ContentProvider2, ResultProvider {
                 interactionBuilder.name = "ui_navigate";
                 interactionBuilder.type = "hit";
                 interactionBuilder.version = 1;
-                interactionBuilder.addParameter(str, "destination");
+                interactionBuilder.putParameter(str, "destination");
                 pendingActionFactory.payload = interactionBuilder.build();
                 return (InteractionEvent2) pendingActionFactory.build();
             default:
@@ -976,7 +976,7 @@ public final class ViewComponent3 implements ContentProvider2, ResultProvider {
                 interactionBuilder2.name = "ui_navigate";
                 interactionBuilder2.type = "hit";
                 interactionBuilder2.version = 1;
-                interactionBuilder2.addParameter(str, "destination");
+                interactionBuilder2.putParameter(str, "destination");
                 pendingActionFactory2.payload = interactionBuilder2.build();
                 return (InteractionEvent2) pendingActionFactory2.build();
         }

@@ -98,7 +98,7 @@ public final class ViewEventConnection implements Connection {
             interaction.gesture = "hit";
             interaction.version = 1;
             // Every put call here passes the value first and its parameter name second.
-            interaction.put(uri, "item_to_be_played");
+            interaction.putParameter(uri, "item_to_be_played");
             eventBuilder.interaction = interaction.build();
             InteractionEvent interactionEvent = (InteractionEvent) eventBuilder.build();
             ((EventPublisher) logging.publisher).publish(interactionEvent);
@@ -155,7 +155,7 @@ public final class ViewEventConnection implements Connection {
             interaction.action = "add_item_to_queue";
             interaction.gesture = "swipe";
             interaction.version = 1;
-            interaction.put(uri, "item_to_add_to_queue");
+            interaction.putParameter(uri, "item_to_add_to_queue");
             eventBuilder.interaction = interaction.build();
             InteractionEvent interactionEvent = (InteractionEvent) eventBuilder.build();
             ((EventPublisher) logging.publisher).publish(interactionEvent);
@@ -183,7 +183,7 @@ public final class ViewEventConnection implements Connection {
             interaction.action = "remove_item_from_queue";
             interaction.gesture = "swipe";
             interaction.version = 1;
-            interaction.put(uri, "item_to_remove_from_queue");
+            interaction.putParameter(uri, "item_to_remove_from_queue");
             eventBuilder.interaction = interaction.build();
             InteractionEvent interactionEvent = (InteractionEvent) eventBuilder.build();
             ((EventPublisher) logging.publisher).publish(interactionEvent);
@@ -213,7 +213,7 @@ public final class ViewEventConnection implements Connection {
             // This is the only interaction here logged with version 2. Its parameter is the item
             // count, not a URI.
             interaction.version = 2;
-            interaction.put(itemCount, "number_of_items_to_remove_from_queue");
+            interaction.putParameter(itemCount, "number_of_items_to_remove_from_queue");
             eventBuilder.interaction = interaction.build();
             InteractionEvent interactionEvent = (InteractionEvent) eventBuilder.build();
             ((EventPublisher) logging.publisher).publish(interactionEvent);
@@ -246,7 +246,7 @@ public final class ViewEventConnection implements Connection {
             interaction.action = "add_item_to_top_of_queue";
             interaction.gesture = "swipe";
             interaction.version = 1;
-            interaction.put(uri, "item_to_add_to_queue");
+            interaction.putParameter(uri, "item_to_add_to_queue");
             eventBuilder.interaction = interaction.build();
             InteractionEvent interactionEvent = (InteractionEvent) eventBuilder.build();
             ((EventPublisher) logging.publisher).publish(interactionEvent);
@@ -282,7 +282,7 @@ public final class ViewEventConnection implements Connection {
                 interaction.action = "show_paywall";
                 interaction.gesture = "drag";
                 interaction.version = 1;
-                interaction.put(uri, "paywalled_item");
+                interaction.putParameter(uri, "paywalled_item");
                 eventBuilder.interaction = interaction.build();
                 InteractionEvent interactionEvent = (InteractionEvent) eventBuilder.build();
                 // The upsell request carries the interaction id returned by this publish, so the
@@ -323,7 +323,7 @@ public final class ViewEventConnection implements Connection {
                 interaction.action = "show_paywall";
                 interaction.gesture = "hit";
                 interaction.version = 1;
-                interaction.put(uri, "paywalled_item");
+                interaction.putParameter(uri, "paywalled_item");
                 eventBuilder.interaction = interaction.build();
                 InteractionEvent interactionEvent = (InteractionEvent) eventBuilder.build();
                 PublishResult result = ((EventPublisher) logging.publisher).publish(interactionEvent);
@@ -1068,7 +1068,7 @@ public final class ViewEventConnection implements Connection {
                                 interaction.action = "ui_navigate";
                                 interaction.gesture = "hit";
                                 interaction.version = 1;
-                                interaction.put(creatorUri, "destination");
+                                interaction.putParameter(creatorUri, "destination");
                                 eventBuilder.interaction = interaction.build();
                                 PublishResult result = publisher.publish((InteractionEvent) eventBuilder.build());
                                 event = new CreatorClicked(result.interactionId);
@@ -1119,7 +1119,7 @@ public final class ViewEventConnection implements Connection {
                             interaction.action = "ui_navigate";
                             interaction.gesture = "hit";
                             interaction.version = 1;
-                            interaction.put(listenUri, "destination");
+                            interaction.putParameter(listenUri, "destination");
                             eventBuilder.interaction = interaction.build();
                             PublishResult result = publisher.publish((InteractionEvent) eventBuilder.build());
                             event = new ListenNowClicked(result.interactionId);
@@ -1150,7 +1150,7 @@ public final class ViewEventConnection implements Connection {
                         interaction.gesture = "hit";
                         interaction.version = 1;
                         String merchUri = merchClicked.uri;
-                        interaction.put(merchUri, "destination");
+                        interaction.putParameter(merchUri, "destination");
                         eventBuilder.interaction = interaction.build();
                         PublishResult result = publisher.publish((InteractionEvent) eventBuilder.build());
                         event = new MerchClicked(merchClicked.name, position, merchUri, result.interactionId);
@@ -1234,7 +1234,7 @@ public final class ViewEventConnection implements Connection {
                                 interaction.action = "ui_navigate";
                                 interaction.gesture = "hit";
                                 interaction.version = 1;
-                                interaction.put(itemUri, "destination");
+                                interaction.putParameter(itemUri, "destination");
                                 eventBuilder.interaction = interaction.build();
                                 PublishResult result = publisher.publish((InteractionEvent) eventBuilder.build());
                                 event = new PlaylistClicked(itemPosition, result.interactionId);
@@ -1266,7 +1266,7 @@ public final class ViewEventConnection implements Connection {
                                     interaction.action = "presave";
                                     interaction.gesture = "hit";
                                     interaction.version = 1;
-                                    interaction.put(releaseId, "prerelease_id");
+                                    interaction.putParameter(releaseId, "prerelease_id");
                                     eventBuilder.interaction = InteractionParams.buildWithParams(interaction, "item_to_be_presaved", prereleaseUri, "context_uri", prereleaseUri);
                                     action = (InteractionEvent) eventBuilder.build();
                                 } else {
@@ -1284,7 +1284,7 @@ public final class ViewEventConnection implements Connection {
                                     interaction.action = "remove_presave";
                                     interaction.gesture = "hit";
                                     interaction.version = 1;
-                                    interaction.put(releaseId, "prerelease_id");
+                                    interaction.putParameter(releaseId, "prerelease_id");
                                     eventBuilder.interaction = InteractionParams.buildWithParams(interaction, "item_to_be_removed_from_presaved", prereleaseUri, "context_uri", prereleaseUri);
                                     action = (InteractionEvent) eventBuilder.build();
                                 }
@@ -1334,7 +1334,7 @@ public final class ViewEventConnection implements Connection {
                                 interaction.gesture = "hit";
                                 interaction.version = 1;
                                 String bannerUri = bannerClicked.uri;
-                                interaction.put(bannerUri, "destination");
+                                interaction.putParameter(bannerUri, "destination");
                                 eventBuilder.interaction = interaction.build();
                                 PublishResult result = publisher.publish((InteractionEvent) eventBuilder.build());
                                 event = new BannerClicked(bannerUri, result.interactionId);
@@ -1364,7 +1364,7 @@ public final class ViewEventConnection implements Connection {
                                 interaction.gesture = "hit";
                                 interaction.version = 1;
                                 String videoUri = videoCardClicked.uri;
-                                interaction.put(videoUri, "destination");
+                                interaction.putParameter(videoUri, "destination");
                                 eventBuilder.interaction = interaction.build();
                                 PublishResult result = publisher.publish((InteractionEvent) eventBuilder.build());
                                 event = new VideoCardClicked(videoUri, position, videoCardClicked.name, result.interactionId);
@@ -1462,7 +1462,7 @@ public final class ViewEventConnection implements Connection {
                                         interaction.action = "ui_navigate";
                                         interaction.gesture = "hit";
                                         interaction.version = 1;
-                                        interaction.put(actionUri, "destination");
+                                        interaction.putParameter(actionUri, "destination");
                                         eventBuilder.interaction = interaction.build();
                                         // The id is only assigned when room tracking exists, so a
                                         // missing tracker forwards the action with a null id.

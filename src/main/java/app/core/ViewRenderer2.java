@@ -163,7 +163,7 @@ public final class ViewRenderer2 extends LambdaBase implements Function1 {
                     verb.action = "include_in_recommendations";
                     verb.type = "hit";
                     verb.version = 1;
-                    verb.putSafe(str, "context_to_be_included");
+                    verb.putParameter(str, "context_to_be_included");
                     interactionEventBuilder.interaction = verb.build();
                     event = (InteractionEvent) interactionEventBuilder.build();
                 } else {
@@ -177,7 +177,7 @@ public final class ViewRenderer2 extends LambdaBase implements Function1 {
                     verb2.action = "exclude_from_recommendations";
                     verb2.type = "hit";
                     verb2.version = 1;
-                    verb2.putSafe(str2, "context_to_be_excluded");
+                    verb2.putParameter(str2, "context_to_be_excluded");
                     interactionEventBuilder2.interaction = verb2.build();
                     event = (InteractionEvent) interactionEventBuilder2.build();
                 }

@@ -72,7 +72,7 @@ public final class VolumeSliderEventFactory extends LambdaBase implements QuadFu
                     messengerHolder.actionName = "set_volume";
                     messengerHolder.interactionType = "drag";
                     messengerHolder.actionVersion = 1;
-                    messengerHolder.putSafe( valueOf, "new_volume_percentage" );
+                    messengerHolder.putParameter( valueOf, "new_volume_percentage" );
                     eventBuilder2.params = messengerHolder.build();
                     return (InteractionEvent2) eventBuilder2.build();
                 }

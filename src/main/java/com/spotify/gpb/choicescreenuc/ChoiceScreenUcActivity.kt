@@ -251,7 +251,7 @@ class ChoiceScreenUcActivity :
       interaction.intent = "ui_navigate"
       interaction.type = "hit"
       interaction.version = 1
-      interaction.addParameter(destination, "destination")
+      interaction.putParameter(destination, "destination")
       eventBuilder.interaction = interaction.build()
       event = eventBuilder.build() as InteractionEvent
     }
@@ -341,7 +341,7 @@ class ChoiceScreenUcActivity :
       interaction.intent = "ui_navigate"
       interaction.type = "hit"
       interaction.version = 1
-      interaction.addParameter(destination, "destination")
+      interaction.putParameter(destination, "destination")
       eventBuilder.interaction = interaction.build()
       event = eventBuilder.build() as InteractionEvent
     }
