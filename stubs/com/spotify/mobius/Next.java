@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** The result of an update: maybe a new model, and the effects to run. The short names are the callers' other names. */
+/** The result of an update: maybe a new model, and the effects to run. */
 public final class Next<M, F> {
     private final M model;
     private final Set<F> effects;
@@ -30,22 +30,6 @@ public final class Next<M, F> {
 
     public static <M, F> Next<M, F> noChange() {
         return new Next<>(null, Collections.emptySet());
-    }
-
-    public static <M, F> Next<M, F> h(M model) {
-        return next(model);
-    }
-
-    public static <M, F> Next<M, F> i(M model, Set<? extends F> effects) {
-        return next(model, effects);
-    }
-
-    public static <M, F> Next<M, F> a(Set<? extends F> effects) {
-        return dispatch(effects);
-    }
-
-    public static <M, F> Next<M, F> j() {
-        return noChange();
     }
 
     public boolean hasModel() {
@@ -76,30 +60,6 @@ public final class Next<M, F> {
         if (model != null) {
             consumer.accept(model);
         }
-    }
-
-    public boolean d() {
-        return hasModel();
-    }
-
-    public M g() {
-        return modelUnsafe();
-    }
-
-    public M f(M fallback) {
-        return modelOrElse(fallback);
-    }
-
-    public boolean c() {
-        return hasEffects();
-    }
-
-    public Set<F> b() {
-        return effects();
-    }
-
-    public void e(Consumer<M> consumer) {
-        ifHasModel(consumer);
     }
 
     static <M> M requireModel(M model) {

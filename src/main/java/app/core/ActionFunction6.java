@@ -314,7 +314,7 @@ public final class ActionFunction6 extends LambdaBase implements BinaryFunction 
                 // Throws if the state is null.
                 PlaybackUtils.requireNonNull(transcriptState);
                 Next next = UiHelpers.update(transcriptProps, transcriptState);
-                return First.c(next.f(transcriptState), next.b());
+                return First.c(next.modelOrElse(transcriptState), next.effects());
             case 8:
                 String linkKey = (String) first;
                 TranscriptLinkState linkState = (TranscriptLinkState) second;
@@ -385,7 +385,7 @@ public final class ActionFunction6 extends LambdaBase implements BinaryFunction 
             default:
                 // Every kind not listed above, including 29, treats second as
                 // ErrorConfirmationState.
-                return Next.h((ErrorConfirmationState) second);
+                return Next.next((ErrorConfirmationState) second);
         }
         // Reached only from kinds 22 and 23.
         return null;

@@ -1307,7 +1307,7 @@ public abstract class CommonUtils2 {
      * togglePlayPauseEffects and passes its set to Next.a.
      */
     public static final Next nextState(FourFlagRecord fourFlagRecord, ObjectSupplier togglePlayPauseEffects) {
-        return fourFlagRecord.state == 3 ? Next.j() : Next.a((Set) togglePlayPauseEffects.invoke());
+        return fourFlagRecord.state == 3 ? Next.noChange() : Next.dispatch((Set) togglePlayPauseEffects.invoke());
     }
 
     /**

@@ -47,7 +47,7 @@ public final class ContextTrackUpdate implements Update {
                 // label.
                 UriLabel uriLabel = new UriLabel(trackResponse.track.uri(), trackResponse.label);
                 List items = trackResponse.items;
-                next = Next.h(new LoadedState4(items, uriLabel));
+                next = Next.next(new LoadedState4(items, uriLabel));
             }
         }
         return next;

@@ -29,21 +29,21 @@ public final class EditProfileUpdate implements Update {
         } else if (markerBase.equals(ToggleEvent.INSTANCE)) {
             // Emits the inverse of the draft's current enabled flag and leaves the state alone.
             // The draft must be a ProfileDraft.
-            return Next.a(Collections.singleton(new SetRetainWiredStateEvent(!((ProfileDraft) editProfileState.draft).enabled)));
+            return Next.dispatch(Collections.singleton(new SetRetainWiredStateEvent(!((ProfileDraft) editProfileState.draft).enabled)));
         } else if (markerBase instanceof ChangeWiredEvent) {
             ChangeWiredEvent changeWiredEvent = (ChangeWiredEvent) markerBase;
-            return Next.a(Collections.singleton(new ChangePreferredWiredDeviceCommand(changeWiredEvent.device)));
+            return Next.dispatch(Collections.singleton(new ChangePreferredWiredDeviceCommand(changeWiredEvent.device)));
         } else if (markerBase instanceof DraftLoadedEvent) {
             DraftLoadedEvent draftLoadedEvent = (DraftLoadedEvent) markerBase;
             // Swaps in a new state built from the loaded uri and flag.
             return Next.h(new EditProfileState(new ProfileDraft(AdStateStreams.toUri(draftLoadedEvent.uri), draftLoadedEvent.enabled)));
         } else if (markerBase.equals(IntroRequestEvent.INSTANCE)) {
-            return Next.a(Collections.singleton(NavigateToIntroPage.INSTANCE));
+            return Next.dispatch(Collections.singleton(NavigateToIntroPage.INSTANCE));
         } else if (markerBase instanceof ActiveHeadphoneChanged2) {
             // A wired headphone yields Next.j(), and any other headphone dispatches the no-op
             // command.
             return ((ActiveHeadphoneChanged2) markerBase)
-                    .activeHeadphone instanceof WiredHeadphone ? Next.j() :
+                    .activeHeadphone instanceof WiredHeadphone ? Next.noChange() :
                     Next.a(Collections.singleton(command));
         } else if (markerBase.equals(ResetDraftEvent.INSTANCE)) {
             return Next.h(new EditProfileState(ProfileDefaults.DEFAULT));

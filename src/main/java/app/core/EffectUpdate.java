@@ -21,15 +21,15 @@ public final class EffectUpdate implements Update {
         // leave the model unchanged.
         if (canvasEvent2 instanceof ContextMenuOpenedEvent) {
             ContextMenuOpenedEvent contextMenuOpenedEvent = (ContextMenuOpenedEvent) canvasEvent2;
-            return Next.a(Collections.singleton(new OpenContextMenuData(contextMenuOpenedEvent.trackUri, contextMenuOpenedEvent.trackName, contextMenuOpenedEvent.sessionId, contextMenuOpenedEvent.requestId, contextMenuOpenedEvent.score)));
+            return Next.dispatch(Collections.singleton(new OpenContextMenuData(contextMenuOpenedEvent.trackUri, contextMenuOpenedEvent.trackName, contextMenuOpenedEvent.sessionId, contextMenuOpenedEvent.requestId, contextMenuOpenedEvent.score)));
         } else if (canvasEvent2 instanceof ShareRequested) {
             ShareRequested shareRequested = (ShareRequested) canvasEvent2;
-            return Next.a(Collections.singleton(new PerformShare(shareRequested.trackUri, shareRequested.sessionId, shareRequested.requestId, shareRequested.score)));
+            return Next.dispatch(Collections.singleton(new PerformShare(shareRequested.trackUri, shareRequested.sessionId, shareRequested.requestId, shareRequested.score)));
         } else if (canvasEvent2 instanceof AddToPlaylistRequested) {
             AddToPlaylistRequested addToPlaylistRequested = (AddToPlaylistRequested) canvasEvent2;
-            return Next.a(Collections.singleton(new AddToPlaylist2(addToPlaylistRequested.trackUri, addToPlaylistRequested.sessionId, addToPlaylistRequested.requestId, addToPlaylistRequested.score)));
+            return Next.dispatch(Collections.singleton(new AddToPlaylist2(addToPlaylistRequested.trackUri, addToPlaylistRequested.sessionId, addToPlaylistRequested.requestId, addToPlaylistRequested.score)));
         } else if (canvasEvent2 instanceof LogErrorRequested) {
-            return Next.a(Collections.singleton(new LogError(((LogErrorRequested) canvasEvent2).errorMessage)));
+            return Next.dispatch(Collections.singleton(new LogError(((LogErrorRequested) canvasEvent2).errorMessage)));
         } else {
             // Only a valid URL changes the model: it keeps the track uri and takes the event's
             // input. Any other event type throws.

@@ -24,10 +24,10 @@ public final class ExternalStateUpdate implements Update {
                 && playerModelState.hasSkipPrevRestrictions == playerStateChanged2.hasSkipPrevRestrictions
                 && playerModelState.curationState == playerStateChanged2.curationState) {
             // This is reached only when every compared field matches.
-            return Next.j();
+            return Next.noChange();
         }
         // The constructor takes skip-next, skip-prev, then seek restrictions, which is a different
         // order from the comparison above. One KIND_0 effect accompanies the new model.
-        return Next.i(new PlayerModelState(playerStateChanged2.trackUri, playerStateChanged2.isPlaying, playerStateChanged2.isPaused, playerModelState.isEnhancedRecommendation, playerStateChanged2.hasSkipNextRestrictions, playerStateChanged2.hasSkipPrevRestrictions, playerStateChanged2.hasSeekRestrictions, playerStateChanged2.curationState), Collections.singleton(SwitchFunctions2.KIND_0));
+        return Next.next(new PlayerModelState(playerStateChanged2.trackUri, playerStateChanged2.isPlaying, playerStateChanged2.isPaused, playerModelState.isEnhancedRecommendation, playerStateChanged2.hasSkipNextRestrictions, playerStateChanged2.hasSkipPrevRestrictions, playerStateChanged2.hasSeekRestrictions, playerStateChanged2.curationState), Collections.singleton(SwitchFunctions2.KIND_0));
     }
 }

@@ -85,7 +85,7 @@ public final class HighlightUpdate implements Update {
             String message = failed.message;
             Throwable error = failed.error;
             ContentRef content = loading.content;
-            next = Next.h(new ErrorState12(content, message, error));
+            next = Next.next(new ErrorState12(content, message, error));
          } else if(highlightEvent instanceof PlaybackToggled) {
             Objects2.checkNotNull(state);
             // Outside the ready state a toggle changes nothing and emits no effect.
@@ -97,20 +97,20 @@ public final class HighlightUpdate implements Update {
                // it.
                next = Next.i(updated, Collections.singleton(!updated.video.playing ? PausePlayback.INSTANCE : StartPlayback.INSTANCE));
             } else {
-               next = Next.j();
+               next = Next.noChange();
             }
          } else if(highlightEvent instanceof OverlayOpened) {
             Objects2.checkNotNull(state);
             ReadyHighlight ready = state instanceof ReadyHighlight ? (ReadyHighlight)state : null;
             // States other than ready are passed through unchanged.
-            next = Next.h(ready != null ? ReadyHighlight.copy(ready, null, 0L, 0, true, 16383) : state);
+            next = Next.next(ready != null ? ReadyHighlight.copy(ready, null, 0L, 0, true, 16383) : state);
          } else if(highlightEvent instanceof OverlayClosed) {
             Objects2.checkNotNull(state);
             // The state first goes through FlagSource.apply with the helper; only a ready result
             // then has its overlay flag cleared.
             HighlightState updatedState = FlagSource.apply(state, (FlagProvider)this.helper);
             ReadyHighlight ready = updatedState instanceof ReadyHighlight ? (ReadyHighlight)updatedState : null;
-            next = Next.h(ready != null ? ReadyHighlight.copy(ready, null, 0L, 0, false, 16383) : updatedState);
+            next = Next.next(ready != null ? ReadyHighlight.copy(ready, null, 0L, 0, false, 16383) : updatedState);
          } else if(highlightEvent instanceof HighlightRequested) {
             ContentRef content = ((HighlightRequested)highlightEvent).content;
             // No state check here, so a request restarts loading from any state, including null.
@@ -135,7 +135,7 @@ public final class HighlightUpdate implements Update {
             PositionChanged positionChanged = (PositionChanged)highlightEvent;
             // The position is applied only in the ready state; other states pass through
             // unchanged.
-            next = Next.h(state instanceof ReadyHighlight ? ReadyHighlight.copy((ReadyHighlight)state, null, positionChanged.position, 0, false, 32763) : state);
+            next = Next.next(state instanceof ReadyHighlight ? ReadyHighlight.copy((ReadyHighlight)state, null, positionChanged.position, 0, false, 32763) : state);
          }
          return next;
       }
@@ -143,12 +143,12 @@ public final class HighlightUpdate implements Update {
          // Runs the first update, feeds its model into the second and merges the effects of both.
          Next first = ((Update)this.context).update(model, event);
          // The second update sees the model as left by the first.
-         Object intermediate = first.f(model);
+         Object intermediate = first.modelOrElse(model);
          Next second = ((Update)this.helper).update(intermediate, event);
-         LinkedHashSet effects = SetUtils.plus(first.b(), (Iterable)second.b());
+         LinkedHashSet effects = SetUtils.plus(first.effects(), (Iterable)second.effects());
          // The second update's model wins over the first's. Effects keep insertion order, first
          // update's before second's, and a duplicate appears once.
-         return second.d() ? Next.i(second.g(), effects) : first.d() ? Next.i(first.g(), effects) : Next.a(effects);
+         return second.hasModel() ? Next.next(second.modelUnsafe(), effects) : first.hasModel() ? Next.next(first.modelUnsafe(), effects) : Next.dispatch(effects);
       }
       }
    }

@@ -118,22 +118,22 @@ public final class HomeUpdate implements Update {
                 else if(source == 1) {
                     effects = Effects.a(new ProfileEffect[] { new ProfileEffect(3, toggled) });
                 }
-                return Next.i(newState, effects);
+                return Next.next(newState, effects);
             }
             if(profileEvent instanceof Dismissed) {
                 // Leaves state unchanged. The reload flag alone decides whether effect 3 is
                 // emitted.
-                next = ((Dismissed)profileEvent).reload ? Next.a(Effects.a(new ProfileEffect[] { new ProfileEffect(3, toggled) })) : Next.j();
+                next = ((Dismissed)profileEvent).reload ? Next.a(Effects.a(new ProfileEffect[] { new ProfileEffect(3, toggled) })) : Next.noChange();
             }
             else if(profileEvent instanceof ProfilePictureClickedEvent) {
-                next = Next.a(Effects.a(new NavigateAction[] { new NavigateAction(((ProfilePictureClickedEvent)profileEvent).navigateUri) }));
+                next = Next.dispatch(Effects.a(new NavigateAction[] { new NavigateAction(((ProfilePictureClickedEvent)profileEvent).navigateUri) }));
             }
             else if(profileEvent instanceof ProfileToggled) {
                 ProfileToggled profileToggled = (ProfileToggled)profileEvent;
                 boolean enabled = profileToggled.enabled;
                 // Toggling to the current value is a no-op. A real change stores it and emits
                 // effect 1.
-                next = enabled == toggled ? Next.j()
+                next = enabled == toggled ? Next.noChange()
                         : Next.i(ProfileState.copy$default(profileState, null, null, false, enabled, null, 495),
                         Effects.a(new ProfileEffect[] { new ProfileEffect(1, profileToggled.enabled) }));
             }
@@ -194,7 +194,7 @@ public final class HomeUpdate implements Update {
                             }
                         }
                         // A facet that no filter carries leaves everything unchanged.
-                        return target != null ? TaggedObject.withSelectedTrack(profileState, target.id) : Next.j();
+                        return target != null ? TaggedObject.withSelectedTrack(profileState, target.id) : Next.noChange();
                     }
                     if(profileEvent.equals(NavigationCommand.RETRY)) {
                         // RETRY reselects with an empty id.

@@ -33,7 +33,7 @@ public final class LoopLogger implements MobiusLoop.Logger {
         LoopModel loopModel = (LoopModel) obj;
         LoopEvent loopEvent = (LoopEvent) obj2;
         // Runs for every event, before the event type is checked.
-        next.e(new ActionConsumer3(5, this, loopModel));
+        next.ifHasModel(new ActionConsumer3(5, this, loopModel));
         // Onboarding tap: a card container with a nested button, which navigates to the onboarding
         // destination.
         if (PlaybackUtils.objectsEqual(loopEvent, OnboardingEvent.INSTANCE)) {

@@ -86,7 +86,7 @@ public final class ManagementUpdate implements Update {
             ParcelableMarker2 markerStatus = event1.marker;
             // Disabled or idle marker: model unchanged, no effects.
             if ((markerStatus instanceof RemoteDownloadsDisabled) || (markerStatus instanceof IdleMarker)) {
-                next = Next.j();
+                next = Next.noChange();
             } else if (markerStatus instanceof NoneMarker) {
                 ManagementModel updatedModel = ManagementModel.copy(m, false, null, null, true, 15);
                 next = Next.h(updatedModel);
@@ -101,7 +101,7 @@ public final class ManagementUpdate implements Update {
                     case 1:
                     case 2:
                     case 3:
-                        next = Next.a(ArrayOps.setOf(new Dismissable[]{new LogInteractionEvent(new ToggleDeviceInteraction(event1.position, uri, listitem)), new DeviceDialogEvent(uri, listitem, true)}));
+                        next = Next.dispatch(ArrayOps.setOf(new Dismissable[]{new LogInteractionEvent(new ToggleDeviceInteraction(event1.position, uri, listitem)), new DeviceDialogEvent(uri, listitem, true)}));
                         break;
                     case 4:
                         ManagementModel updatedModel = ManagementModel.copy(m, false, null, listitem, false, 23);
@@ -113,7 +113,7 @@ public final class ManagementUpdate implements Update {
                         Set remoteDownloadEvents = ArrayOps.setOf(new Dismissable[]{new LogInteractionEvent(new RemoveDeviceInteraction(event1.position, uri, listitem)), new RemoveDeviceDialogEvent(uri, listitem)});
                         // SelectionMarker is added only when deviceInfo.kind is 3 and state is 6.
                         boolean isRemotePlaying = listitem.deviceInfo.kind == 3 && listitem.deviceInfo.state == 6;
-                        next = Next.a(isRemotePlaying ? (Set) SetUtils.plus(SelectionMarker.INSTANCE, remoteDownloadEvents) : remoteDownloadEvents);
+                        next = Next.dispatch(isRemotePlaying ? (Set) SetUtils.plus(SelectionMarker.INSTANCE, remoteDownloadEvents) : remoteDownloadEvents);
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();

@@ -83,7 +83,7 @@ public final class MessageEventHandler implements MessageEventReducer {
 
                 return Next.i(updatedModel, ListUtils.toList(effectBuilder));
             }
-            return Next.j();
+            return Next.noChange();
         }
 
         boolean slotFlag3 = state instanceof Dismissed3;
@@ -155,9 +155,9 @@ public final class MessageEventHandler implements MessageEventReducer {
 
                 CmpMobiusModel updatedModel = CmpMobiusModel.copy(model2, null, 0L, null, set5, null, set6, null, null, 943);
 
-                return Next.i(updatedModel, set3);
+                return Next.next(updatedModel, set3);
             }
-            return Next.j();
+            return Next.noChange();
         }
 
         if (state instanceof PresentedMessage2) {
@@ -243,9 +243,9 @@ public final class MessageEventHandler implements MessageEventReducer {
                 // checks entry.second for Presented.
                 updatedModel = CappingReducer.mapMatching(updatedModel, new MessageMatcher(state, 2), new ActionLambda12(presentedEvent, 25));
 
-                return Next.i(updatedModel, effectList);
+                return Next.next(updatedModel, effectList);
             }
-            return Next.j();
+            return Next.noChange();
         }
 
         throw new NoWhenBranchMatchedException();
@@ -315,6 +315,6 @@ public final class MessageEventHandler implements MessageEventReducer {
             return Next.h(CappingReducer.discardMatching(model, new ActionLambda12(event, 26), new DiscardReason.PresentationFailed("Message view dismissed before presentation")));
         }
 
-        return Next.j();
+        return Next.noChange();
     }
 }

@@ -65,7 +65,7 @@ public final class MessagingReducer implements CmpEventHandler {
                 hasActiveRequest = false;
             }
             if (!hasActiveRequest) {
-                return Next.j();
+                return Next.noChange();
             }
             SwitchingMapper mapper = SwitchingMapper.mapper21;
             // Matching requests are removed first, and the remaining ones are then discarded with
@@ -113,7 +113,7 @@ public final class MessagingReducer implements CmpEventHandler {
             }
             return Next.i(updatedModel, ListUtils.buildSet(effects));
         }
-        return Next.j();
+        return Next.noChange();
     }
 
     public final Next onContextSwitched(CmpMobiusModel model, ContextChanged event) {
@@ -202,7 +202,7 @@ public final class MessagingReducer implements CmpEventHandler {
                 hasActiveRequest = false;
             }
             if (!hasActiveRequest) {
-                return Next.j();
+                return Next.noChange();
             }
             SwitchingMapper mapper = SwitchingMapper.mapper23;
             CmpMobiusModel withoutMatching = CappingReducer.removeMatchingItems(model, new RequestPredicate(1, 0));
@@ -220,7 +220,7 @@ public final class MessagingReducer implements CmpEventHandler {
             }
             return Next.i(updatedModel, ListUtils.buildSet(effects));
         }
-        return Next.j();
+        return Next.noChange();
     }
 
     /**
@@ -270,7 +270,7 @@ public final class MessagingReducer implements CmpEventHandler {
                     break;
                 }
             case LOGGED_IN:
-                next = Next.j();
+                next = Next.noChange();
                 break;
             // Any other state throws, so a new user state needs its own case here.
             default:

@@ -74,7 +74,7 @@ public final class PlayerUpdate4 implements Update {
       // Checked again when the delay ends: a client may have attached to the same context since it
       // was scheduled.
       if (PlaybackUpdate3.collectAllIds(model).contains(cleanup.contextUri)) {
-        return Next.j();
+        return Next.noChange();
       }
 
       // Rebuilt into a LinkedHashMap so the remaining contexts keep their order.
@@ -454,7 +454,7 @@ public final class PlayerUpdate4 implements Update {
       final ProcessPendingTasks pending = (ProcessPendingTasks) event;
       // An empty queue produces neither due events nor a new timer.
       if (model.queue.isEmpty()) {
-        return Next.j();
+        return Next.noChange();
       }
 
       // An event due exactly at now counts as due: it is kept only if strictly later than now.
@@ -514,7 +514,7 @@ public final class PlayerUpdate4 implements Update {
     } else if (event instanceof PendingTimeout) {
       // A timeout that arrives after the pending flag was cleared is ignored.
       if (!model.isPendingUpdate) {
-        return Next.j();
+        return Next.noChange();
       }
 
       Next<PlayerModel, EffectKey> next = NextFactory.toNext(
@@ -533,7 +533,7 @@ public final class PlayerUpdate4 implements Update {
       final ContextInfo contextInfo = model.contextInfos.get(contextUri);
       final SwitchingInfo switchingInfo = model.switchingInfos.get(contextUri);
       if (contextInfo == null || switchingInfo == null) {
-        return Next.j();
+        return Next.noChange();
       }
 
       // Switching info is removed before the transition only when the position is not positive.

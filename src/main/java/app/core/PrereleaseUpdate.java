@@ -29,13 +29,13 @@ public final class PrereleaseUpdate implements Update {
             // Three outcomes in priority order. With prerelease enabled, the copy passes false as
             // the eighth argument and a refresh is requested. Otherwise a pending preview opens
             // the prerelease screen. Otherwise the user is navigated on.
-            return biographyHolder.prereleaseEnabled ? Next.i(BiographyHolder.copy$default(biographyHolder, null, false, false, false, null, null, null, false, null, null, false, null, false, null, false, 134213631), Effects.a(new RefreshEffect[]{RefreshEffect.INSTANCE})) : biographyHolder.previewPending ? Next.a(Effects.a(new OpenPrereleaseEffect[]{OpenPrereleaseEffect.INSTANCE})) : Next.a(Effects.a(new NavigateEffect[]{NavigateEffect.INSTANCE}));
+            return biographyHolder.prereleaseEnabled ? Next.i(BiographyHolder.copy$default(biographyHolder, null, false, false, false, null, null, null, false, null, null, false, null, false, null, false, 134213631), Effects.a(new RefreshEffect[]{RefreshEffect.INSTANCE})) : biographyHolder.previewPending ? Next.a(Effects.a(new OpenPrereleaseEffect[]{OpenPrereleaseEffect.INSTANCE})) : Next.dispatch(Effects.a(new NavigateEffect[]{NavigateEffect.INSTANCE}));
         }
         if (abstractCapabilityState instanceof NoChangeEvent) {
-            return Next.j();
+            return Next.noChange();
         }
         if (abstractCapabilityState instanceof NavigateRequested) {
-            return Next.a(Effects.a(new NavigateEffect[]{NavigateEffect.INSTANCE}));
+            return Next.dispatch(Effects.a(new NavigateEffect[]{NavigateEffect.INSTANCE}));
         }
         if (abstractCapabilityState instanceof ResetEvent) {
             // Reset and resume are handled identically. The eighth argument becomes true, while
@@ -67,7 +67,7 @@ public final class PrereleaseUpdate implements Update {
             return UpdateHelpers.transition(biographyHolder);
         }
         if (abstractCapabilityState instanceof ChangeImageRequest) {
-            return Next.a(Effects.a(new OpenChangeImageEvent[]{new OpenChangeImageEvent(false)}));
+            return Next.dispatch(Effects.a(new OpenChangeImageEvent[]{new OpenChangeImageEvent(false)}));
         }
         if (abstractCapabilityState instanceof DismissEvent) {
             return Next.a(Effects.a(new DismissEffect[]{DismissEffect.INSTANCE}));
@@ -105,20 +105,20 @@ public final class PrereleaseUpdate implements Update {
             } else if (biographyHolder.cameraRequested) {
                 return Next.a(Effects.a(new DismissEffect[]{DismissEffect.INSTANCE}));
             } else {
-                return Next.j();
+                return Next.noChange();
             }
         } else if (abstractCapabilityState instanceof ClearRequested) {
             return Next.a(Effects.a(new ClearEffect[]{ClearEffect.INSTANCE}));
         } else {
             if (abstractCapabilityState instanceof IgnoredEvent) {
-                return Next.j();
+                return Next.noChange();
             }
             if (abstractCapabilityState instanceof UsernameChanged) {
                 UsernameChanged usernameChanged = (UsernameChanged) abstractCapabilityState;
                 // An unchanged username produces no new model. Unlike the text fields below, there
                 // is no null fallback here.
                 if (PlaybackUtils.objectsEqual(usernameChanged.username, biographyHolder.username)) {
-                    return Next.j();
+                    return Next.noChange();
                 }
                 return Next.h(BiographyHolder.copy$default(biographyHolder, usernameChanged.username, true, false, false, null, null, null, false, null, null, false, null, false, null, false, 134217721));
             } else if (abstractCapabilityState instanceof ImageChangedEvent) {
@@ -139,7 +139,7 @@ public final class PrereleaseUpdate implements Update {
                         str2 = "";
                     }
                     if (PlaybackUtils.objectsEqual(str, str2)) {
-                        return Next.j();
+                        return Next.noChange();
                     }
                     return Next.h(BiographyHolder.copy$default(biographyHolder, null, false, false, false, null, null, null, false, null, biographyChanged.biography, true, null, false, null, false, 134168575));
                 } else if (abstractCapabilityState instanceof DisplayNameChanged) {
@@ -151,7 +151,7 @@ public final class PrereleaseUpdate implements Update {
                         str4 = "";
                     }
                     if (PlaybackUtils.objectsEqual(str3, str4)) {
-                        return Next.j();
+                        return Next.noChange();
                     }
                     return Next.h(BiographyHolder.copy$default(biographyHolder, null, false, false, false, null, null, null, false, null, null, false, displayNameChanged.displayName, true, null, false, 134021119));
                 } else if (abstractCapabilityState instanceof ProfileImageChanged) {
@@ -163,11 +163,11 @@ public final class PrereleaseUpdate implements Update {
                         str6 = "";
                     }
                     if (PlaybackUtils.objectsEqual(str5, str6)) {
-                        return Next.j();
+                        return Next.noChange();
                     }
                     return Next.h(BiographyHolder.copy$default(biographyHolder, null, false, false, false, null, null, null, false, null, null, false, null, false, profileImageChanged.profileImageUrl, true, 133431295));
                 } else if (abstractCapabilityState instanceof NoOpEvent) {
-                    return Next.a(Effects.a(new NoOpSession[]{NoOpSession.INSTANCE}));
+                    return Next.dispatch(Effects.a(new NoOpSession[]{NoOpSession.INSTANCE}));
                 } else {
                     if (abstractCapabilityState instanceof ClickEvent) {
                         // displayName may still be null here and is passed through as is.

@@ -87,12 +87,12 @@ public final class SearchUpdate2 implements Update {
                 // A SERP update repeating the current query is a no-op, so an echo of the same
                 // text does not re-run the search.
                 if (isSerpUpdate && Equality.areEqual(query, ((SerpQueryUpdated) queryEvent).query)) {
-                    next = Next.j();
+                    next = Next.noChange();
                 } else {
                     boolean isSubmit = queryEvent instanceof SubmitQueryEvent;
                     // An empty submitted query is ignored, and the state stays untouched.
                     if (isSubmit && ((SubmitQueryEvent) queryEvent).query.length() == 0) {
-                        next = Next.j();
+                        next = Next.noChange();
                     } else {
                         String newQuery = queryEvent.getTitle();
                         // cleared is true only when a non-empty query becomes empty. Starting from
@@ -190,7 +190,7 @@ public final class SearchUpdate2 implements Update {
                                 if (isSubmit) {
                                     effects.add(closeKeyboard);
                                 }
-                                next = Next.i(updated, effects);
+                                next = Next.next(updated, effects);
                             } else {
                                 // SearchMode is expected to be OnlineMode or OfflineMode. Offline
                                 // searches pass includeLocal from the flags and never navigate.
@@ -200,7 +200,7 @@ public final class SearchUpdate2 implements Update {
                                 PerformOfflineSearch[] offlineSearches = new PerformOfflineSearch[1];
                                 boolean includeLocal = searchFlags.includeLocal;
                                 offlineSearches[0] = new PerformOfflineSearch(newQuery, subtitle, includeLocal);
-                                next = Next.i(updated, Effects.a(offlineSearches));
+                                next = Next.next(updated, Effects.a(offlineSearches));
                             }
                         }
                     }
@@ -497,12 +497,12 @@ public final class SearchUpdate2 implements Update {
                                             null, mergedContext, markShown, null, 25905);
                                     // Error and recents results emit ResultsUpdatedEffect. All
                                     // other accepted results update the model only.
-                                    return !isError && !(result instanceof RecentsModel) ? Next.h(updated)
+                                    return !isError && !(result instanceof RecentsModel) ? Next.next(updated)
                                             : Next.i(updated, Effects.a(new ResultsUpdatedEffect[]{ResultsUpdatedEffect.INSTANCE}));
                                 }
                             }
                         }
-                        next = Next.j();
+                        next = Next.noChange();
                     } else {
                         if (searchEvent instanceof SearchUpdateItemEvent) {
                             SearchUpdateItemEvent itemEvent = (SearchUpdateItemEvent) searchEvent;
@@ -564,7 +564,7 @@ public final class SearchUpdate2 implements Update {
                                     }
                                 }
                             }
-                            next = Next.j();
+                            next = Next.noChange();
                         } else {
                             boolean isItemEvent = searchEvent instanceof OfflineSearchEvent;
                             SearchFlags searchFlags = state.flags;
@@ -651,13 +651,13 @@ public final class SearchUpdate2 implements Update {
                                         }
                                     }
                                 }
-                                next = Next.a(effects);
+                                next = Next.dispatch(effects);
                             } else if (searchEvent instanceof UriSelectedEvent) {
                                 String uri = ((UriSelectedEvent) searchEvent).uri;
-                                next = Next.a(ArrayOps.toSet(new AbstractParcelable3[]{closeKeyboard, new OpenUriEffect(uri)}));
+                                next = Next.dispatch(ArrayOps.toSet(new AbstractParcelable3[]{closeKeyboard, new OpenUriEffect(uri)}));
                             } else if (searchEvent instanceof UriLongPressedEvent) {
                                 String uri = ((UriLongPressedEvent) searchEvent).uri;
-                                next = Next.a(ArrayOps.toSet(new AbstractParcelable3[]{closeKeyboard, new ShowUriMenuEffect(uri)}));
+                                next = Next.dispatch(ArrayOps.toSet(new AbstractParcelable3[]{closeKeyboard, new ShowUriMenuEffect(uri)}));
                             } else if (searchEvent instanceof RetryEvent) {
                                 CompositeController controller = this.idFactory;
                                 // Retry acts only when a container is shown. Empty and content
@@ -724,7 +724,7 @@ public final class SearchUpdate2 implements Update {
                                                 String currentQuery = state.query;
                                                 requestEffect = new PlayContextEffect(currentQuery, requestId, requestTag, null, onDemand);
                                             }
-                                            next = Next.i(clearedState, Effects.a(new AbstractParcelable3[]{closeKeyboard, requestEffect}));
+                                            next = Next.next(clearedState, Effects.a(new AbstractParcelable3[]{closeKeyboard, requestEffect}));
                                         }
                                     } else {
                                         // Containers other than filter, query and EmptyContainer
@@ -739,19 +739,19 @@ public final class SearchUpdate2 implements Update {
                                     if (!(autocomplete instanceof AutocompleteEmpty) && !(autocomplete instanceof AutocompleteContent)) {
                                         throw new NoWhenBranchMatchedException();
                                     }
-                                    next = Next.j();
+                                    next = Next.noChange();
                                 }
                             } else {
                                 if (searchEvent instanceof BackPressedEvent) {
-                                    next = Next.a(ArrayOps.toSet(new AbstractParcelable3[]{closeKeyboard, NavigateBackEffect.INSTANCE}));
+                                    next = Next.dispatch(ArrayOps.toSet(new AbstractParcelable3[]{closeKeyboard, NavigateBackEffect.INSTANCE}));
                                 } else if (searchEvent instanceof CancelPressedEvent) {
-                                    next = Next.a(ArrayOps.toSet(new AbstractParcelable3[]{closeKeyboard, CancelEffect.INSTANCE}));
+                                    next = Next.dispatch(ArrayOps.toSet(new AbstractParcelable3[]{closeKeyboard, CancelEffect.INSTANCE}));
                                 } else if (searchEvent instanceof ScreenShownEvent) {
                                     SensitiveCommentsRepository repository = this.offlineHandler;
                                     // The redesign logs on resume instead of on first show. With
                                     // the redesign enabled this event emits nothing.
                                     if (((FeatureFlags2) repository.flags).isRedesignEnabled()) {
-                                        next = Next.j();
+                                        next = Next.noChange();
                                     } else {
                                         LogSimple[] logs = new LogSimple[1];
                                         String requestId = RequestIdGenerator.newId();
@@ -768,7 +768,7 @@ public final class SearchUpdate2 implements Update {
                                         logs[0] = new LogWithFlag(requestId, false, mode);
                                         next = Next.a(Effects.a(logs));
                                     } else {
-                                        next = Next.j();
+                                        next = Next.noChange();
                                     }
                                 } else if (searchEvent instanceof ModeChangedEvent) {
                                     ModeChangedEvent modeEvent = (ModeChangedEvent) searchEvent;
@@ -776,7 +776,7 @@ public final class SearchUpdate2 implements Update {
                                     SearchMode eventMode = modeEvent.mode;
                                     // Reselecting the current mode changes nothing.
                                     if (Equality.areEqual(mode, eventMode)) {
-                                        next = Next.j();
+                                        next = Next.noChange();
                                     } else {
                                         SearchMode newMode = modeEvent.mode;
                                         // Switching to offline drops any filter, since offline
@@ -801,7 +801,7 @@ public final class SearchUpdate2 implements Update {
                                                 String contextSerpId = context.serpId;
                                                 logEffect = new LogSimple(contextSerpId, selectedMode);
                                             }
-                                            next = Next.i(updated, Effects.a(new AbstractParcelable3[]{logEffect}));
+                                            next = Next.next(updated, Effects.a(new AbstractParcelable3[]{logEffect}));
                                         } else {
                                             String requestId = RequestIdGenerator.newId();
                                             boolean online = selectedMode instanceof OnlineMode;
@@ -829,7 +829,7 @@ public final class SearchUpdate2 implements Update {
                                             // A non-empty query is searched again in the new mode
                                             // under a fresh request id, and explicitKinds is
                                             // emitted as well.
-                                            next = Next.i(updated, ArrayOps.toSet(new AbstractParcelable3[]{closeKeyboard, explicitKinds, searchEffect}));
+                                            next = Next.next(updated, ArrayOps.toSet(new AbstractParcelable3[]{closeKeyboard, explicitKinds, searchEffect}));
                                         }
                                     }
                                 } else if (searchEvent instanceof ItemEvent) {
@@ -844,7 +844,7 @@ public final class SearchUpdate2 implements Update {
                                     // selections yield Next.j().
                                     next = !Equality.areEqual(state.selection, selectionEvent.selection)
                                             ? Next.h(SearchState.copy$default(state, null, null, 0, null, null, null, null, null, selectionEvent.selection, 0,
-                                            null, null, false, null, 32511)) : Next.j();
+                                            null, null, false, null, 32511)) : Next.noChange();
                                 } else if (searchEvent instanceof LoadingMoreEvent) {
                                     next = Next.h(SearchState.copy$default(state, null, null, 0, null, null, null, null, null, null, 2,
                                             null, null, false, null, 32255));
@@ -852,7 +852,7 @@ public final class SearchUpdate2 implements Update {
                                     Navigate2[] navigations = new Navigate2[1];
                                     String uri = ((OpenLinkEvent) searchEvent).uri;
                                     navigations[0] = new Navigate2(uri, null, null, 12);
-                                    next = Next.a(Effects.a(navigations));
+                                    next = Next.dispatch(Effects.a(navigations));
                                 } else if (searchEvent instanceof ScrollStateEvent) {
                                     next = Next.h(SearchState.copy$default(state, null, null, 0, null, null, null, null, null, null, 0,
                                             ((ScrollStateEvent) searchEvent).payload, null, false, null, 31743));
@@ -862,7 +862,7 @@ public final class SearchUpdate2 implements Update {
                                     String uri = linkEvent.uri;
                                     InteractionId interactionId = linkEvent.interactionId;
                                     navigations[0] = new Navigate2(uri, interactionId, null, 12);
-                                    next = Next.a(Effects.a(navigations));
+                                    next = Next.dispatch(Effects.a(navigations));
                                 } else if (searchEvent instanceof ShowContextMenuEvent) {
                                     ShowContextMenuEffect[] menus = new ShowContextMenuEffect[1];
                                     String uri = ((ShowContextMenuEvent) searchEvent).uri;
@@ -893,7 +893,7 @@ public final class SearchUpdate2 implements Update {
                                             requests[0] = new PlayTrackRequest(entity, source, interactionId);
                                             effects = Effects.a(requests);
                                         }
-                                        next = Next.a(effects);
+                                        next = Next.dispatch(effects);
                                     } else if (searchEvent instanceof TrackPlayEvent) {
                                         TrackPlayEvent played = (TrackPlayEvent) searchEvent;
                                         boolean recordRecent = featureFlags.isRecentsEnabled();
@@ -915,16 +915,16 @@ public final class SearchUpdate2 implements Update {
                                             requests[0] = new PlayTrackRequest(entity, name, interactionId);
                                             effects = Effects.a(requests);
                                         }
-                                        next = Next.a(effects);
+                                        next = Next.dispatch(effects);
                                     } else if (searchEvent instanceof ResultsShownEvent) {
                                         // The shown flag is set once. Later shown events are
                                         // no-ops.
                                         next = !state.shown
                                                 ? Next.h(SearchState.copy$default(state, null, null, 0, null, null, null, null, null, null,
-                                                0, null, null, true, null, 28671)) : Next.j();
+                                                0, null, null, true, null, 28671)) : Next.noChange();
                                     } else if (searchEvent instanceof NavigateEvent) {
                                         String uri = ((NavigateEvent) searchEvent).uri;
-                                        next = Next.a(Collections.singleton(new Navigate2(uri, null, null, 12)));
+                                        next = Next.dispatch(Collections.singleton(new Navigate2(uri, null, null, 12)));
                                     } else if (searchEvent instanceof ActionEvent) {
                                         next = SearchActions.handle((ActionEvent) searchEvent);
                                     } else if (searchEvent instanceof ToggleEvent) {

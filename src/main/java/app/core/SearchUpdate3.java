@@ -83,13 +83,13 @@ public final class SearchUpdate3 implements Update {
 
          CourseDataModel courseData = this.stateMapper.map(modelsData);
          // Effects go out together with the new model in a single Next.
-         return Next.i(new CourseModel2(courseData, false, 2), effects);
+         return Next.next(new CourseModel2(courseData, false, 2), effects);
       }
 
       if (event instanceof PageLoadFailedState) {
          // Data is cleared and the failed flag is set, so every branch below that requires data
          // will throw until the next load.
-         return Next.h(new CourseModel2(null, true, 1));
+         return Next.next(new CourseModel2(null, true, 1));
       }
 
       if (event instanceof ReloadRequested) {
@@ -126,7 +126,7 @@ public final class SearchUpdate3 implements Update {
             freeLesson = (Lesson) lessonIterator.next();
          } while (freeLesson.status != 1);
 
-         return Next.a(
+         return Next.dispatch(
             Collections.singleton(new PlayFreeLessons(freeLesson.uri, showUri, freeLessonsEvent.interactionId))
          );
       }
@@ -196,7 +196,7 @@ public final class SearchUpdate3 implements Update {
             effect = new AddToCollection(showUri);
          }
 
-         return Next.a(Collections.singleton(effect));
+         return Next.dispatch(Collections.singleton(effect));
       }
 
       if (event instanceof PlaybackToggleEvent) {
@@ -204,7 +204,7 @@ public final class SearchUpdate3 implements Update {
          CourseModel2 toggledModel = BaseSpec.copyWith(model, new DispatchLambda24(toggleEvent, 29));
          // With modelOnly set, the new model is applied and no effect is emitted.
          if (toggleEvent.modelOnly) {
-            return Next.h(toggledModel);
+            return Next.next(toggledModel);
          }
 
          Set effects;
@@ -214,7 +214,7 @@ public final class SearchUpdate3 implements Update {
             effects = Collections.singleton(PlayerCore.DEFAULT);
          }
 
-         return Next.i(toggledModel, effects);
+         return Next.next(toggledModel, effects);
       }
 
       // Same choice of add or remove as above, but this branch also stores the resolved flag in
@@ -322,7 +322,7 @@ public final class SearchUpdate3 implements Update {
                null,
                510
             );
-            return Next.i(new CourseModel2(updatedData, model.hasFailedLoading), effects);
+            return Next.next(new CourseModel2(updatedData, model.hasFailedLoading), effects);
          }
 
          // Paused is checked first, so paused wins even if isPlaying is also true. Playing gives
@@ -355,7 +355,7 @@ public final class SearchUpdate3 implements Update {
       }
 
       PlaybackUtils.requireNonNull(data);
-      return Next.a(
+      return Next.dispatch(
          Collections.singleton(
             new NavigateToDeepMode(data.pageModel.showUri, ((ViewEffect) event).interactionId)
          )

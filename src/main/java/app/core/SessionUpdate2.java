@@ -39,11 +39,11 @@ public final class SessionUpdate2 implements Update {
         // else is a no-op; its toString result is discarded.
         if (!active && !allowedWhenInactive) {
             event.toString();
-            next = Next.j();
+            next = Next.noChange();
         } else if (isEmptyStateHolder) {
             // When inactive this emits one effect and leaves the state unchanged. When active it
             // does nothing.
-            next = active ? Next.j() : Next.a(Effects.a(DefaultInstance30.INSTANCE));
+            next = active ? Next.noChange() : Next.dispatch(Effects.a(DefaultInstance30.INSTANCE));
         } else if (event instanceof ResumeRequested) {
             StateTransitionAction activeAction = new StateTransitionAction(sessionState, 1);
             StateTransitionAction inactiveAction = new StateTransitionAction(sessionState, 2);
@@ -52,7 +52,7 @@ public final class SessionUpdate2 implements Update {
         } else if (event instanceof PauseRequested) {
             StateTransitionAction stateTransitionAction = new StateTransitionAction(sessionState, 0);
             // A pause request is dropped while inactive.
-            next = active ? (Next) stateTransitionAction.invoke() : Next.j();
+            next = active ? (Next) stateTransitionAction.invoke() : Next.noChange();
         } else {
             Placeholder13 startScan = Placeholder13.INSTANCE;
             boolean wasEnabled = sessionState.wasEnabled;
@@ -68,7 +68,7 @@ public final class SessionUpdate2 implements Update {
                 next = !sessionState.scanning && wasEnabled
                         ? Next.i(SessionState.copy(sessionState, null, null, null, false, false, true, false, null, null, null, 4063),
                         Effects.a(startScan))
-                        : Next.j();
+                        : Next.noChange();
             } else {
                 PendingRoute pending = sessionState.pending;
                 boolean hasTimeout = sessionState.hasTimeout;
@@ -116,11 +116,11 @@ public final class SessionUpdate2 implements Update {
                     next = pending.target != null
                             ? Next.h(SessionState.copy(sessionState, null, null, null, false, false, false, false, null, null,
                             PendingRoute.copy(pending, null, null, true, 3), 3583))
-                            : Next.j();
+                            : Next.noChange();
                 } else if (event instanceof SessionIdle) {
-                    next = Next.j();
+                    next = Next.noChange();
                 } else if (event instanceof DisconnectFromCastDeviceRequested) {
-                    next = Next.a(Effects.a(new DisconnectFromCastDevice(true)));
+                    next = Next.dispatch(Effects.a(new DisconnectFromCastDevice(true)));
                 } else {
                     SectionKind variantOne = SectionKind.VARIANT_ONE;
                     CastTransfer transfer = sessionState.transfer;
@@ -131,7 +131,7 @@ public final class SessionUpdate2 implements Update {
                         // active, is ignored. A null next identifier never matches.
                         if (transfer != null && nextDeviceIdentifier != null && PlaybackUtils.objectsEqual(transfer.deviceIdentifier, nextDeviceIdentifier)
                                 || activeDevice != null && nextDeviceIdentifier != null && PlaybackUtils.objectsEqual(activeDevice.identifier, nextDeviceIdentifier)) {
-                            next = Next.j();
+                            next = Next.noChange();
                         } else {
                             Set effects = new LinkedHashSet<>();
                             CastTransfer castTransfer;
@@ -151,7 +151,7 @@ public final class SessionUpdate2 implements Update {
                             } else {
                                 newState = SessionState.copy(sessionState, null, null, null, false, false, false, false, null, castTransfer, null, 3839);
                             }
-                            next = Next.i(newState, effects);
+                            next = Next.next(newState, effects);
                         }
                     } else {
                         String sessionId = sessionState.sessionId;
@@ -172,7 +172,7 @@ public final class SessionUpdate2 implements Update {
                             DiscoveredCastDevice device = deviceFound.device;
                             updatedDevices.put(device.getDeviceId(), device);
                             SessionState newState = SessionState.copy(sessionState, null, updatedDevices, null, false, false, false, false, null, null, null, 4093);
-                            next = Next.i(newState, Effects.a(new PutDiscoveredCastDevice(device)));
+                            next = Next.next(newState, Effects.a(new PutDiscoveredCastDevice(device)));
                         } else if (event instanceof DeviceLost) {
                             DeviceLost deviceLost = (DeviceLost) event;
                             Map updatedDevices = new LinkedHashMap<>(devices);
@@ -182,7 +182,7 @@ public final class SessionUpdate2 implements Update {
                             next = updatedDevices.remove(device.getDeviceId()) != null
                                     ? Next.i(SessionState.copy(sessionState, null, updatedDevices, null, false, false, false, false, null, null, null, 4093),
                                     Effects.a(new DeleteDiscoveredCastDevice(device)))
-                                    : Next.j();
+                                    : Next.noChange();
                         } else if (event instanceof DeviceChosen) {
                             DeviceChosen deviceChosen = (DeviceChosen) event;
                             String target = pending.target;
@@ -285,7 +285,7 @@ public final class SessionUpdate2 implements Update {
                                     // state untouched, and the effects gathered above are not
                                     // emitted.
                                     if (9 == parseInt) {
-                                        next = Next.j();
+                                        next = Next.noChange();
                                     } else if (unexpectedEnd) {
                                         effects.addAll(SetUtils.setOf(new DisconnectFromCastDevice[]{new DisconnectFromCastDevice(false)}));
                                         // 3323 with a null device argument clears the active
@@ -293,7 +293,7 @@ public final class SessionUpdate2 implements Update {
                                         next = Next.i(SessionState.copy(sessionState, null, null, null, false, false, false, false, null, castTransfer,
                                                 new PendingRoute(), 3323), effects);
                                     } else {
-                                        next = Next.j();
+                                        next = Next.noChange();
                                     }
                                 } else {
                                     // With no active device, the state is reset through Next.h, so
@@ -364,7 +364,7 @@ public final class SessionUpdate2 implements Update {
                                     // An unchanged flag is a no-op. Enabling also sets the third
                                     // flag and starts a scan. Disabling clears the third flag and
                                     // emits the disable effect, then the enable effect.
-                                    next = enabled == wasEnabled ? Next.j()
+                                    next = enabled == wasEnabled ? Next.noChange()
                                             : enabled
                                             ? Next.i(SessionState.copy(sessionState, null, null, null, false, false, true, enabled, null, null,
                                             null, 3983), Effects.a(startScan))
@@ -383,7 +383,7 @@ public final class SessionUpdate2 implements Update {
                                 // Any other existing transfer means no change. With no transfer or
                                 // a cleared one, 3835 writes a null active device and transfer,
                                 // and the device is disconnected.
-                                next = transfer != null && !clearTransfer ? Next.j()
+                                next = transfer != null && !clearTransfer ? Next.noChange()
                                         : Next.i(SessionState.copy(sessionState, null, null, null, false, false, false, false, null,
                                         !clearTransfer ? transfer : null, null, 3835), Effects.a(new DisconnectFromCastDevice(false)));
                             } else if (event instanceof NewCastDeviceAsActiveEntity) {
@@ -466,7 +466,7 @@ public final class SessionUpdate2 implements Update {
                                                 new ShowErrorEffect(identifier, 1, name, "Route selection timed out", 1)}));
                                     }
                                 }
-                                next = Next.j();
+                                next = Next.noChange();
                             }
                         }
                     }

@@ -309,7 +309,7 @@ public final class StateFunction3 extends LambdaBase implements BinaryFunction {
             case 24: {
                 DefaultHolder19 holder = (DefaultHolder19) p1;
                 ActionHolder actionHolder = (ActionHolder) p2;
-                return Next.j();
+                return Next.noChange();
             }
             case 25: {
                 AnchorsGridProps props = (AnchorsGridProps) p1;

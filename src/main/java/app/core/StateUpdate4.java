@@ -65,7 +65,7 @@ public final class StateUpdate4 implements Update {
                 if (coreState != null) {
                     // Sends with a null request id, so nothing is added to pending and the model
                     // stays as it is.
-                    next = Next.a(Collections.singleton(new SendFromClientEvent(coreState.id, new ResetShuffleState(contextUri, clearPendingRequest.value, clearPendingRequest.interactionId), null)));
+                    next = Next.dispatch(Collections.singleton(new SendFromClientEvent(coreState.id, new ResetShuffleState(contextUri, clearPendingRequest.value, clearPendingRequest.interactionId), null)));
                 } else {
                     next = Next.noChange();
                 }

@@ -21,7 +21,7 @@ public final class StateUpdate8 implements Update {
             ResultEvent resultEvent = (ResultEvent) event;
             ActionPayload actionPayload = resultEvent.payload;
             if (actionPayload == null) {
-                next = Next.j();
+                next = Next.noChange();
             } else {
                 int index = ArrayFactory.ordinalOf(actionPayload.kind);
                 if (index != 0) {
@@ -36,10 +36,10 @@ public final class StateUpdate8 implements Update {
                         logger4 = new ExpandNowPlayingView(i, str);
                     }
                 }
-                next = Next.a(Collections.singleton(logger4));
+                next = Next.dispatch(Collections.singleton(logger4));
             }
         } else if (event instanceof EmptyEvent) {
-            next = Next.a(Collections.singleton(logger4));
+            next = Next.dispatch(Collections.singleton(logger4));
         } else {
             if (!(event instanceof ErrorEvent)) {
                 throw new NoWhenBranchMatchedException();

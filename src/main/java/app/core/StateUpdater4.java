@@ -32,7 +32,7 @@ public final class StateUpdater4 implements Update {
          }
 
          MemberBirthdayModel updated = MemberBirthdayModel.withStatus(model, newStatus);
-         next = Next.h(updated);
+         next = Next.next(updated);
       } else if(event instanceof BirthdayValidatedEvent) {
          BirthdayValidatedEvent validated = (BirthdayValidatedEvent)event;
          Set effects = new LinkedHashSet();

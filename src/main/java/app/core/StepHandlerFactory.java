@@ -211,7 +211,7 @@ public final class StepHandlerFactory extends LambdaBase implements BinaryFuncti
             }
             case 26:
                 // Both arguments are never read.
-                return Next.j();
+                return Next.noChange();
             case 27:
                 // Only arg1 is read; arg0 is never read.
                 return new DacResponseEvent(new DacResponseHolder((DacResponse) arg1));

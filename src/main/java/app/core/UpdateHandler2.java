@@ -20,7 +20,7 @@ public final class UpdateHandler2 extends LambdaBase implements BinaryFunction {
                 UpdateModel model = (UpdateModel) obj;
                 UpdateEvent event = (UpdateEvent) obj2;
                 if (event instanceof PassThroughEvent) {
-                    return Next.j();
+                    return Next.noChange();
                 }
                 return Next.h(ModelUpdates.apply(model, this.handler));
             default:

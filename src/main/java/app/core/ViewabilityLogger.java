@@ -26,7 +26,7 @@ public final class ViewabilityLogger implements MobiusLoop.Logger, LoopEventLogg
         EmbeddedAdPresentationModel model1 = (EmbeddedAdPresentationModel) beforeModel;
         EmbeddedAdEvent event3 = (EmbeddedAdEvent) event;
 
-        if (result.d() || result.c()) {
+        if (result.hasModel() || result.hasEffects()) {
             // The ratios come from the model after the update, but the ad comes from the model
             // before it.
             if (event3 instanceof AspectRatioUpdate) {
