@@ -87,7 +87,7 @@ public final class BlendInvitationScreen implements InflatableView {
         Navigator effectNavigator = effects.navigator;
         EventRouter4 router = new EventRouter4(effectNavigator, 1);
         Scheduler scheduler = effects.scheduler;
-        builder.d(NavigateEffect.class, router, scheduler);
+        builder.addConsumer(NavigateEffect.class, router, scheduler);
         Callback10 callback = effects.callback;
         builder.c(LoadEffect.class, new SwitchConsumer(callback, 21));
         builder.a(PlayEffect.class, new NavigationEffectHandler(effectNavigator, 1));
@@ -98,7 +98,7 @@ public final class BlendInvitationScreen implements InflatableView {
         BlendInvitationParams params = effects.params;
         builder.a(Placeholder50.class, new RepositoryEffectHandler(repository, params, 2));
         builder.a(CloseEffect.class, new RepositoryEffectHandler(repository, params, 3));
-        builder.d(ShareEffect.class, new BlendStoryEffectHandler(effectNavigator, callback, 0), scheduler);
+        builder.addConsumer(ShareEffect.class, new BlendStoryEffectHandler(effectNavigator, callback, 0), scheduler);
         // The loop starts from the model with InvitationInit. Its only extra event source is built
         // from an empty observable, and its work runs on the main thread.
         this.controller = Mobius.controller(ArrayFactory.wrap(Mobius.loop(update, RxConnectables.fromTransformer(builder.build()))

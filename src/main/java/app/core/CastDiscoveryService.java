@@ -73,7 +73,7 @@ public final class CastDiscoveryService implements ApiHolder2 {
             builder.c(EndSessionEffect.class, new ForwardingConsumer(sessionManager, 15));
             builder.c(VolumeEffect.class, new SessionStoreConsumer(sessionStore, sessionManager, 1));
             builder.g(RefreshEffect.class, new CastEffectTransformer(castClient, 4));
-            builder.c(NavigateEffect.class, new ForwardingConsumer(controller.navigator, 16));
+            builder.addConsumer(NavigateEffect.class, new ForwardingConsumer(controller.navigator, 16));
             builder.c(LogEffect.class, new ForwardingConsumer(controller.tracker, 14));
             MobiusLoop.Builder loopBuilder = Mobius.loop(update, RxConnectables.fromTransformer(builder.build())).d(new CastInit(controller))
                     .b(new CastLoopLogger(controller));

@@ -178,8 +178,8 @@ public final class CategoryDetailsFragment implements InflatableView, Connectabl
                             // the last argument. Both use the same properties, endpoint and
                             // scheduler.
                             builder.g(SubscribeToChannel.class, new SchedulingFlatMapTransformer(properties, endpoint, scheduler, 0));
-                            builder.g(UnSubscribeFromChannel.class, new SchedulingFlatMapTransformer(properties, endpoint, scheduler, 1));
-                            builder.c(LogUBI.class, new DispatchConsumer2(24, dependencies.ubiPublisher, dependencies.ubiFactory));
+                            builder.addTransformer(UnSubscribeFromChannel.class, new SchedulingFlatMapTransformer(properties, endpoint, scheduler, 1));
+                            builder.addConsumer(LogUBI.class, new DispatchConsumer2(24, dependencies.ubiPublisher, dependencies.ubiFactory));
                             // The loop logs under this tag and takes external events from
                             // dependencies.eventSource. Its view callbacks run on the main thread.
                             // The controller is only created here; start() connects and runs it.

@@ -19,11 +19,11 @@ public final class ChatLoopFactory implements LoopFactory {
         this.mainScheduler = scheduler;
         this.ioScheduler = scheduler2;
         ChatUpdate update = new ChatUpdate(3);
-        RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.c();
+        RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.subtypeEffectHandler();
         builder.a(FetchEffect.class, new OfflineAction(effects, 21));
         builder.c(TrackEffect.class, new TaskConsumer(effects, 27));
         // Effects are routed by their class. Only FetchEffect and TrackEffect have handlers here,
         // and both are backed by the same effects object.
-        this.loopBuilder = Mobius.e(update, RxConnectables.a(builder.h())).b(new BindingAdapter(this, 5)).d(new ComponentAdapter(this, 5));
+        this.loopBuilder = Mobius.e(update, RxConnectables.a(builder.build())).b(new BindingAdapter(this, 5)).d(new ComponentAdapter(this, 5));
     }
 }

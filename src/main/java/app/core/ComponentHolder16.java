@@ -156,9 +156,9 @@ public final class ComponentHolder16 implements ItemProvider4 {
         Object factory = tertiaryRef;
         SessionFactory15 sessionFactory = (SessionFactory15) factory;
         EffectPresenter effectHandlerPresenter = sessionFactory.create(episodePresenter);
-        RxMobius.SubtypeEffectHandlerBuilder handlerBuilder = RxMobius.c();
+        RxMobius.SubtypeEffectHandlerBuilder handlerBuilder = RxMobius.subtypeEffectHandler();
         FlatMapTransformer7 transformer1 = new FlatMapTransformer7(effectHandlerPresenter);
-        handlerBuilder.g(ProvideChaptersEvent.class, transformer1);
+        handlerBuilder.addTransformer(ProvideChaptersEvent.class, transformer1);
         ConditionalTransformer transformer2 = new ConditionalTransformer(effectHandlerPresenter);
         handlerBuilder.g(ProvideAdPlacements.class, transformer2);
         EffectHandlerC handlerEffect1 = new EffectHandlerC(effectHandlerPresenter);
@@ -171,7 +171,7 @@ public final class ComponentHolder16 implements ItemProvider4 {
         handlerBuilder.g(EffectActionF.class, handlerEffect4);
         FlatMapTransformer8 event2Transformer = new FlatMapTransformer8(effectHandlerPresenter);
         handlerBuilder.g(EffectActionG.class, event2Transformer);
-        ObservableTransformer effectHandler = handlerBuilder.h();
+        ObservableTransformer effectHandler = handlerBuilder.build();
         Object railListener = extraRef;
         Scheduler mainThread = (Scheduler) railListener;
         Object saveController = secondaryRef;

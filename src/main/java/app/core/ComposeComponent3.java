@@ -399,7 +399,7 @@ public final class ComposeComponent3 implements Behavior {
         this.model = model;
         InitialStates initialState = InitialStates.DEFAULT;
         InitFunction init = new InitFunction(24);
-        RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.c();
+        RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.subtypeEffectHandler();
         Class<LoadEffect> loadEffect = LoadEffect.class;
         ConsumerEffect loadConsumer = new ConsumerEffect(effects, 0);
         builder.g(loadEffect, new ConsumerAdapter(loadConsumer, 0));
@@ -411,8 +411,8 @@ public final class ComposeComponent3 implements Behavior {
         builder.c(LogEffect.class, new ActionEffect(effects, 2));
         Class<NavigateEffect> navigateEffect = NavigateEffect.class;
         ConsumerEffect navigateConsumer = new ConsumerEffect(effects, 1);
-        builder.g(navigateEffect, new ConsumerAdapter(navigateConsumer, 0));
-        state = MobiusBehaviors.create(initialState, init, RxConnectables.a(builder.h()), UpdateFunctions.update,
+        builder.addTransformer(navigateEffect, new ConsumerAdapter(navigateConsumer, 0));
+        state = MobiusBehaviors.create(initialState, init, RxConnectables.a(builder.build()), UpdateFunctions.update,
                 new EventSourceFactory(errorReporter, interactionLogger, this));
         instrumentation = new NoInstrumentation();
         ComposedContent content = new ComposedContent(15, host, prefetcher);

@@ -310,14 +310,14 @@ public final class DispatchConsumer6 implements Consumer {
                 builder.g(NotifyEnded.class, new EffectFactoryA(sessionStore.cacheCallback, sessionStore.context, 0));
                 builder.c(NotifyHostEnded.class, new EffectFactoryC(sessionStore.notifier, sessionStore.navigator, sessionStore.context, sessionStore.notificationManager, 4));
                 builder.g(NotifyOtherEnded.class, new ContextFlatMapTransformer(sessionStore.context, sessionStore.cacheCallback, sessionStore.scheduler, 1));
-                builder.g(NotifyYouEnded.class, new ContextFlatMapTransformer(sessionStore.context, sessionStore.cacheCallback, sessionStore.scheduler, 0));
+                builder.addTransformer(NotifyYouEnded.class, new ContextFlatMapTransformer(sessionStore.context, sessionStore.cacheCallback, sessionStore.scheduler, 0));
                 builder.g(NotifyRemoved.class, new EffectFactoryA(sessionStore.cacheCallback, sessionStore.context, 2));
                 builder.g(NotifyParticipantKicked.class, new EffectFactoryA(sessionStore.cacheCallback, sessionStore.context, 1));
                 builder.c(AbstractStateHolder3.class, new EffectFactoryB(sessionStore.presenter, 0));
                 builder.c(NotifyLeft.class, new ConsumerDispatcher(sessionStore.router, 12));
                 builder.c(LogSessionEnded.class, new EffectFactoryD(sessionStore.logger, 1));
-                builder.c(EmptyPlaceholder14.class, new ConsumerDispatcher(sessionStore.router, 9));
-                builder.c(DefaultEmptyState5.class, new ConsumerDispatcher(sessionStore.router, 10));
+                builder.addConsumer(EmptyPlaceholder14.class, new ConsumerDispatcher(sessionStore.router, 9));
+                builder.addConsumer(DefaultEmptyState5.class, new ConsumerDispatcher(sessionStore.router, 10));
                 builder.c(EmptyView.class, new ConsumerDispatcher(sessionStore.router, 11));
                 builder.c(ShowToast.class, new EffectFactoryC(sessionStore.bluetooth, sessionStore.flags, sessionStore.context, sessionStore.router, 5));
                 builder.c(DismissDialog.class, new ConsumerDispatcher(sessionStore.router, 8));

@@ -33,7 +33,7 @@ public final class EffectHandlerConnection implements Connection {
 
         builder.g(ClearEffect.class, (ArtistTourUriTransformer) config.clearTransformer);
 
-        builder.d(NavigateToScreen.class, (EffectFunction) config.navigateFunction, (Scheduler) config.scheduler);
+        builder.addConsumer(NavigateToScreen.class, (EffectFunction) config.navigateFunction, (Scheduler) config.scheduler);
 
         // The track, request-URI and preview handlers are built once per connection, from the
         // connectivity source or the result context.

@@ -27,7 +27,7 @@ public final class EffectHandlerFactory implements Function {
         PlaybackUtils.checkNotNull(consumer);
         AddEpisodesProcessor addEpisodesToPlaylistProcessor = (AddEpisodesProcessor) addEpisodesToPlaylistProcessorFactory;
         addEpisodesToPlaylistProcessor.getClass();
-        RxMobius.SubtypeEffectHandlerBuilder subtypeEffectHandlerBuilder = RxMobius.c();
+        RxMobius.SubtypeEffectHandlerBuilder subtypeEffectHandlerBuilder = RxMobius.subtypeEffectHandler();
 
         // The add-episodes and load-playlist effects each run through their own transformer built
         // over the same processor.
@@ -41,7 +41,7 @@ public final class EffectHandlerFactory implements Function {
 
         // Each call creates a fresh initial ModelUpdate, so loops built by one factory share no
         // model state.
-        return LoopBuilders.withDefaults(Mobius.e(initModel, RxConnectables.a(subtypeEffectHandlerBuilder.h())))
+        return LoopBuilders.withDefaults(Mobius.e(initModel, RxConnectables.a(subtypeEffectHandlerBuilder.build())))
                 .d(new ModelInitializer(mobiusViewModelFactory2))
                 .b(new SchedulerWorkRunnerProducer3(mobiusViewModelFactory2));
     }

@@ -27,7 +27,7 @@ public final class EffectHandlerFactory10 implements Function {
     // The consumer must be non-null; ContentMarker12 effects are sent to it below.
     PlaybackUtils.requireNonNull(consumer);
     EffectsImpl effects = (EffectsImpl)loopFactory;
-    RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.c();
+    RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.subtypeEffectHandler();
     // Three effect classes are registered through g with adapter indices 0–2. The logging classes
     // go through c with consumer indices 0–9, each index used once.
     builder.g(LoadCheckoutEffect.class, new CheckoutEffectAdapter(effects, 0));
@@ -45,7 +45,7 @@ public final class EffectHandlerFactory10 implements Function {
     builder.c(LogCheckoutViewed.class, new HostedCheckoutEventConsumer(effects, 3));
     // ContentMarker12 is forwarded to the caller's consumer rather than to the effects
     // implementation.
-    builder.c(ContentMarker12.class, new KindDispatchConsumer(consumer, 23));
-    return ArrayFactory.wrap(Mobius.e(updateFunction, RxConnectables.a(builder.h()))).d(new InitFunction(factory)).b(new UpdateFunction(factory));
+    builder.addConsumer(ContentMarker12.class, new KindDispatchConsumer(consumer, 23));
+    return ArrayFactory.wrap(Mobius.e(updateFunction, RxConnectables.a(builder.build()))).d(new InitFunction(factory)).b(new UpdateFunction(factory));
   }
 }

@@ -13,17 +13,17 @@ public final class EffectHandlerFactory7 implements Tag16 {
         RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.subtypeEffectHandler();
         // Map effect types to handlers
         builder.g(ProviderEffect.class, providerEffectHandler);
-        builder.g(SendPrompt.class, sendPromptHandler);
-        builder.g(CreatePlaylistCommand.class, createPlaylistHandler);
-        builder.g(SwitchMapEffect.class, switchMapEffectHandler);
+        builder.addTransformer(SendPrompt.class, sendPromptHandler);
+        builder.addTransformer(CreatePlaylistCommand.class, createPlaylistHandler);
+        builder.addTransformer(SwitchMapEffect.class, switchMapEffectHandler);
         // MultiCaseEffect and DecorateFinalResponse go through e, all others through g; keep that
         // split when adding or moving entries.
         builder.e(MultiCaseEffect.class, multiCaseEffectHandler);
         builder.g(AbstractBridge.class, bridgeHandler);
         builder.g(RunPendingEvents.class, pendingEventsHandler);
-        builder.g(InitializeSession.class, initializeSessionHandler);
-        builder.g(ObserveAsyncUpdates.class, asyncUpdatesHandler);
-        builder.e(DecorateFinalResponse.class, decorateResponseHandler);
+        builder.addTransformer(InitializeSession.class, initializeSessionHandler);
+        builder.addTransformer(ObserveAsyncUpdates.class, asyncUpdatesHandler);
+        builder.addFunction(DecorateFinalResponse.class, decorateResponseHandler);
 
         this.effectHandler = builder.build();
     }

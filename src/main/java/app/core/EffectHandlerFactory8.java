@@ -22,9 +22,9 @@ public final class EffectHandlerFactory8 implements EffectFactory {
     public final Object invoke(Object object) {
         ObservableTransformer effectTransformer = (ObservableTransformer)object;
         RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.subtypeEffectHandler();
-        builder.g(FetchEffect.class, (ObservableTransformer)((LazyValue) dependencies.view).getValue());
+        builder.addTransformer(FetchEffect.class, (ObservableTransformer)((LazyValue) dependencies.view).getValue());
         builder.g(DispatchViewEffect.class, new TransformerWrapper(effectTransformer, 3));
-        builder.c(SaveSortOption.class, new ConsumerDispatch(this, 0));
+        builder.addConsumer(SaveSortOption.class, new ConsumerDispatch(this, 0));
         builder.c(RefreshEffect.class, new ConsumerDispatch(this, 1));
         builder.e(ShelfRequest.class, StateMapper19.navigationStateMapper);
         builder.e(ShelfRequestAlt.class, StateMapper19.navigationStateMapperAlt);

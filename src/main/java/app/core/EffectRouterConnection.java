@@ -27,12 +27,12 @@ public final class EffectRouterConnection implements Connection {
         RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.subtypeEffectHandler();
         builder.g(ComponentEvent.class, (ComponentStreamTransformer) dependencies.componentStreamTransformer);
         builder.g(TransformerEvent.class, (TransformerSwitch) dependencies.transformerSwitch);
-        builder.g(AddItemToPlaylist.class, (PlaylistTransformer) dependencies.addItemTransformer);
+        builder.addTransformer(AddItemToPlaylist.class, (PlaylistTransformer) dependencies.addItemTransformer);
         builder.g(RemoveItemEvent.class, (PlaylistTransformer) dependencies.removeItemTransformer);
         SnackbarHandler snackbarHandler = (SnackbarHandler) dependencies.snackbarHandler;
         Scheduler scheduler = (Scheduler) dependencies.scheduler;
         builder.d(ShowSnackbarAction.class, snackbarHandler, scheduler);
-        builder.d(ShowContextMenu.class, (IndexedConsumer) dependencies.contextMenuNavigation, scheduler);
+        builder.addConsumer(ShowContextMenu.class, (IndexedConsumer) dependencies.contextMenuNavigation, scheduler);
         builder.d(BannedEntityDialogEvent.class, (BannedEntityHandler) dependencies.bannedEntityEffectHandler, scheduler);
         builder.d(ReportEvent.class, (ReportHandler) dependencies.reportHandler, scheduler);
         this.effectTransformer = builder.build();

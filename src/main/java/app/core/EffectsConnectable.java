@@ -20,7 +20,7 @@ public final class EffectsConnectable implements Connectable {
 
   @Override
   public Connection connect(Consumer output) {
-    RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.c();
+    RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.subtypeEffectHandler();
 
     builder.g(
             EffectEvent.class,
@@ -29,7 +29,7 @@ public final class EffectsConnectable implements Connectable {
                 27));
 
     ObservableTransformer obsTransformer =
-            builder.h();
+            builder.build();
     Connectable connectable =
             RxConnectables.a(obsTransformer);
 

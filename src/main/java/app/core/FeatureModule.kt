@@ -837,12 +837,12 @@ class FeatureModule : Feature {
         val update = SheetUpdates.UPDATE
         // Each effect class gets its own handler. ShareEffect is handled through a consumer that
         // also receives the handlers.
-        val builder: RxMobius.SubtypeEffectHandlerBuilder<Any, Any> = RxMobius.c()
-        builder.g(LoadEffect::class.java, handlers.load)
-        builder.g(SaveEffect::class.java, handlers.save)
-        builder.c(ShareEffect::class.java, ShareConsumer(handlers, 13))
-        builder.g(RefreshEffect::class.java, handlers.refresh)
-        behavior = MobiusBehaviors.create(model, update, RxConnectables.a(builder.h()), MobiusInits.SHEET_INIT, SheetEventSource(this, 28))
+        val builder: RxMobius.SubtypeEffectHandlerBuilder<Any, Any> = RxMobius.subtypeEffectHandler()
+        builder.addTransformer(LoadEffect::class.java, handlers.load)
+        builder.addTransformer(SaveEffect::class.java, handlers.save)
+        builder.addConsumer(ShareEffect::class.java, ShareConsumer(handlers, 13))
+        builder.addTransformer(RefreshEffect::class.java, handlers.refresh)
+        behavior = MobiusBehaviors.create(model, update, RxConnectables.a(builder.build()), MobiusInits.SHEET_INIT, SheetEventSource(this, 28))
         val tracker = Trackers.of(this)
         val pageId = SheetPageIds.PAGE_ID
         val pageUri = SheetPageIds.PAGE_URI

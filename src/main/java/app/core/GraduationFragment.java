@@ -68,18 +68,18 @@ public final class GraduationFragment extends BaseFragment {
         GraduationStartModel startModel = new GraduationStartModel(1, graduationToken, interactionId);
         GraduationDependencies dependencies = factory.dependencies;
         GraduationUpdate update = new GraduationUpdate();
-        RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.c();
+        RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.subtypeEffectHandler();
         builder.g(TrackEffect.class, new IndexedConsumer(dependencies.eventLogger, 1));
         Class<RequestEffect> requestEffect = RequestEffect.class;
         IndexedFunction requestHandler = new IndexedFunction(dependencies.graduationClient, 24);
         Scheduler scheduler = dependencies.scheduler;
         // Request and route effects run on the dependencies' scheduler; track effects are
         // registered without one.
-        builder.d(requestEffect, requestHandler, scheduler);
+        builder.addConsumer(requestEffect, requestHandler, scheduler);
         builder.d(RouteEffect.class, new PairFunction(28, activity, dependencies.navigator), scheduler);
         // The controller is built once here. x0 connects the views, o0 and s0 call b() and stop(),
         // and t0 starts it again.
-        this.controller = MobiusAndroid.a(Mobius.e(update, RxConnectables.a(builder.h())).h(RxEventSources.a(this.events)), startModel);
+        this.controller = MobiusAndroid.a(Mobius.e(update, RxConnectables.a(builder.build())).h(RxEventSources.a(this.events)), startModel);
         // The back callback is tied to this fragment as its lifecycle owner and is created
         // enabled.
         C0().backDispatcher().addCallback(this, new BackPressCallback(true, 2));

@@ -38,7 +38,7 @@ public final class LoginOptionsScreen implements ComponentDescriptor {
 
         RxMobius.SubtypeEffectHandlerBuilder subtypeEffectHandlerBuilder = RxMobius.subtypeEffectHandler();
         // RefreshQrCode2 is the only effect class registered with this handler builder.
-        subtypeEffectHandlerBuilder.g(RefreshQrCode2.class, new SwitchMapTransformer8(qrCodeLoader, 3));
+        subtypeEffectHandlerBuilder.addTransformer(RefreshQrCode2.class, new SwitchMapTransformer8(qrCodeLoader, 3));
         Connectable rxEffectHandler = RxConnectables.fromTransformer(subtypeEffectHandlerBuilder.build());
 
         final SwitchFunction19 init = SwitchFunction19.handler0;

@@ -79,7 +79,7 @@ public final class MagicLinkRequestFragment extends BaseFragment implements Pres
         // Starting model only. A model from saved state or from the arguments follows in
         // onViewCreated.
         MagicLinkRequestModel initialModel = new MagicLinkRequestModel(15, null, null, false);
-        RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.c();
+        RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.subtypeEffectHandler();
         // RequestMagicLinkEffect goes through a transformer. The other effect types go to
         // consumers bound to requestViews.
         builder.g(RequestMagicLinkEffect.class, new ErrorHandlingTransformer(modelBundle.model, modelBundle.viewState));
@@ -87,7 +87,7 @@ public final class MagicLinkRequestFragment extends BaseFragment implements Pres
         builder.c(OpenEmailEffect.class, new OpenEmailEffectConsumer(requestViews));
         builder.c(RetryEffect.class, new RetryEffectConsumer(requestViews));
         builder.c(ValidationEffect.class, new ValidationEffectConsumer(requestViews));
-        Connectable connectable = RxConnectables.a(builder.h());
+        Connectable connectable = RxConnectables.a(builder.build());
         this.controller = Mobius.c(ArrayFactory.wrap(Mobius.e(modelBundle.effects, connectable)), initialModel, MainThreadWorkRunner.a());
         this.views = requestViews;
         // The host must be a PageHost, or the cast fails. The views are registered with its

@@ -149,7 +149,7 @@ public final class MarqueeFactory extends LambdaBase implements ObjectSupplier {
                 Context applicationContext = context3.getApplicationContext();
                 // Effects are routed by their class, so each effect type below needs a handler
                 // registered exactly once.
-                RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.c();
+                RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.subtypeEffectHandler();
                 builder.g(
                         FlagsEffect.class,
                         new TransformerSwitch(
@@ -158,7 +158,7 @@ public final class MarqueeFactory extends LambdaBase implements ObjectSupplier {
                                 playerStateService
                         )
                 );
-                builder.g(
+                builder.addTransformer(
                         PlaylistEffect.class,
                         new PlaylistTransformer(
                                 applicationContext,
@@ -198,7 +198,7 @@ public final class MarqueeFactory extends LambdaBase implements ObjectSupplier {
                         Mobius
                                 .e(
                                         update,
-                                        RxConnectables.a(builder.h())
+                                        RxConnectables.a(builder.build())
                                 )
                                 .b(new EventSchedulerRunner(scheduler2))
                                 .d(new EffectSchedulerRunner(scheduler2))

@@ -29,7 +29,7 @@ public final class MemberDetailsLoopFactory extends LambdaBase implements Binary
         MemberDetailsEffects memberDetailsEffects = (MemberDetailsEffects) memberDetailsComponent.trackers;
         // Each effect class gets one handler. Handlers of the same class differ only in the int
         // they are given.
-        RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.c();
+        RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.subtypeEffectHandler();
         MemberDetailsActions memberDetailsActions = memberDetailsEffects.actions;
         builder.g(LoadMembersEffect.class, new ActionEffectHandler(memberDetailsActions, 5));
         builder.g(LogImpressionEffect.class, new TrackerEffectHandler(memberDetailsEffects, 1));
@@ -54,6 +54,6 @@ public final class MemberDetailsLoopFactory extends LambdaBase implements Binary
         // Events come from the dispatcher provider's observable, mapped through
         // MemberDetailsMappers.TO_EVENT. The update logic is the shared
         // MemberDetailsUpdate.INSTANCE.
-        return Mobius.e(memberDetailsUpdate, RxConnectables.a(builder.h())).h(RxEventSources.a(((EventObservableProvider) memberDetailsComponent.dispatcher.provider).observe().map(MemberDetailsMappers.TO_EVENT)));
+        return Mobius.e(memberDetailsUpdate, RxConnectables.a(builder.build())).h(RxEventSources.a(((EventObservableProvider) memberDetailsComponent.dispatcher.provider).observe().map(MemberDetailsMappers.TO_EVENT)));
     }
 }

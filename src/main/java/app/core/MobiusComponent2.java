@@ -38,7 +38,7 @@ public final class MobiusComponent2 implements ContentWithProperties {
         // effectScheduler is passed only with the CollectBirthday entry. The CheckBirthdayValidity
         // entry gets no scheduler here.
         RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.subtypeEffectHandler();
-        builder.g(CheckBirthdayValidity.class, switchMapTransformer5);
+        builder.addTransformer(CheckBirthdayValidity.class, switchMapTransformer5);
         builder.d(CollectBirthday.class, new EffectConsumer(useCaseAdapter, 16), effectScheduler);
         // The loop starts from BirthdayUpdate, and every effect goes through the single subtype
         // handler built above.

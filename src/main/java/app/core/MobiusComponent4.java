@@ -19,7 +19,7 @@ public final class MobiusComponent4 implements ComponentDescriptor2 {
         RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.subtypeEffectHandler();
         // Only effects of this one type are routed, to a consumer bound to the page dependencies;
         // other effect types have no handler here.
-        builder.c(Placeholder27.class, new ActionConsumer2(5, dependencies));
+        builder.addConsumer(Placeholder27.class, new ActionConsumer2(5, dependencies));
         Connectable connectable = RxConnectables.fromTransformer(builder.build());
         LoopDefaults initializer = LoopDefaults.initializer;
         UpdateWrapper updateWrapper = new UpdateWrapper(featureUpdate, 0);

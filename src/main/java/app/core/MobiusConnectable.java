@@ -16,7 +16,7 @@ public final class MobiusConnectable implements Connectable {
     @Override
     public final Connection connect(Consumer consumer) {
         RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.subtypeEffectHandler();
-        builder.g(RequestEffect.class, new DispatchingTransformer(this, 17));
+        builder.addTransformer(RequestEffect.class, new DispatchingTransformer(this, 17));
         return RxConnectables.fromTransformer(builder.build()).connect(consumer);
     }
 }

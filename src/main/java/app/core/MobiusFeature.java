@@ -48,7 +48,7 @@ public final class MobiusFeature implements ComponentDescriptor2 {
         PlaybackReducer errorLogger = PlaybackReducer.LAYOUT;
         // Each effect class is bound to exactly one handler. RunOnMain handlers run on
         // mainScheduler.
-        RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.c();
+        RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.subtypeEffectHandler();
         SwitchMapTransformer switchMapTransformer = new SwitchMapTransformer(entityUpdates, 2);
         builder.g(SubscribeUpdates.class, switchMapTransformer);
         ActionDispatcher2 dispatchClick = new ActionDispatcher2(snippetLogger, 10);
@@ -56,12 +56,12 @@ public final class MobiusFeature implements ComponentDescriptor2 {
         ErrorLogConsumer3 errorLogger2 = ErrorLogConsumer3.invokeStxCallback;
         builder.d(RunOnMain.class, errorLogger2, mainScheduler);
         TransformerDispatcher copyComplete = new TransformerDispatcher(imageResolver, 20);
-        builder.g(DefaultInstance29.class, copyComplete);
+        builder.addTransformer(DefaultInstance29.class, copyComplete);
         ActionDispatcher2 dispatchLogImageTracker = new ActionDispatcher2(imageResolver, 11);
-        builder.c(TextScalePreference.class, dispatchLogImageTracker);
+        builder.addConsumer(TextScalePreference.class, dispatchLogImageTracker);
         // The loop starts from defaultState, so every effect handler must be registered on the
         // builder before this line.
-        this.behavior = MediaUtils.createStateHolder(defaultState, errorLogger, RxConnectables.a(builder.h()), SwitchFunction19.handler8, delayedOpen);
+        this.behavior = MediaUtils.createStateHolder(defaultState, errorLogger, RxConnectables.a(builder.build()), SwitchFunction19.handler8, delayedOpen);
         ScopeHandle scope = UiHelpers2.toTypeKey(this);
         InstrumentationHandlers first = InstrumentationHandlers.FIRST;
         InstrumentationHandlers second = InstrumentationHandlers.SECOND;

@@ -75,7 +75,7 @@ public final class MobiusFeature2 implements ComponentDescriptor {
         builder.d(LoadRequest.class, new LoadHandler(config, firstIndex), config.scheduler);
         builder.g(SeekRequest.class, new SwitchMapTransformer14(config, firstIndex));
         builder.c(ShowMultiEventBottomSheet2.class, new LoadHandler(config, 1));
-        builder.g(RemoveEvent.class, new SwitchMapTransformer14(config, 1));
+        builder.addTransformer(RemoveEvent.class, new SwitchMapTransformer14(config, 1));
         builder.g(BindRequest.class, new SwitchMapTransformer14(config, 2));
         this.behavior = LoopFactories.createStateHolder(initialState, reducer, RxConnectables.fromTransformer(builder.build()), new ThemeHandler(this, firstIndex), new MultiTargetLambda(this, 12));
         final ScopeHandle scopeHandle = UiHelpers2.toTypeKey(this);

@@ -28,13 +28,13 @@ public final class MobiusLoopFactory12 {
         // depends on the provider.
         Scheduler loopScheduler = (Scheduler) applicationComponent.schedulerProvider.get();
         SyncUpdate syncUpdate = new SyncUpdate();
-        RxMobius.SubtypeEffectHandlerBuilder effectHandlerBuilder = RxMobius.c();
+        RxMobius.SubtypeEffectHandlerBuilder effectHandlerBuilder = RxMobius.subtypeEffectHandler();
         // Each effect subtype is routed to its own handler; an effect of another type has no
         // handler here.
         effectHandlerBuilder.g(SyncEvent.class, (SyncEventHandler) syncEffectHandlers.eventHandler);
-        effectHandlerBuilder.g(SyncRequest2.class, (SwitchMapTransformer4) syncEffectHandlers.requestTransformer);
+        effectHandlerBuilder.addTransformer(SyncRequest2.class, (SwitchMapTransformer4) syncEffectHandlers.requestTransformer);
         // Both effect dispatch and loop work run on loopScheduler.
-        MobiusLoop.Builder builderB = ArrayFactory.toLoopBuilder(Mobius.e(syncUpdate, RxConnectables.a(effectHandlerBuilder.h()))
+        MobiusLoop.Builder builderB = ArrayFactory.toLoopBuilder(Mobius.e(syncUpdate, RxConnectables.a(effectHandlerBuilder.build()))
                 .h(RxEventSources.a(observableMap)).b(new EffectScheduler(loopScheduler)).d(new SchedulerWorkRunnerProducer32(loopScheduler)));
         // The loop is not started here; LoopHost gets the builder together with the lifecycle.
         return new LoopHost(new MobiusLoopBuilderHolder(builderB), hasLifecycle, deepLinkTrackIndexBeingSwiped, playlistSynchronizerConfig);

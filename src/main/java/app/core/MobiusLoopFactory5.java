@@ -27,18 +27,18 @@ public final class MobiusLoopFactory5 extends LambdaBase implements Function1 {
         // getClass() serves only as a null check and throws if deps is null.
         loopDeps.getClass();
         LoopInit loopInit = LoopInit.INSTANCE;
-        RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.c();
+        RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.subtypeEffectHandler();
         KidController kidController = loopDeps.kidController;
         MemberDetailsAction loadAction = new MemberDetailsAction(kidController, 0);
         Scheduler scheduler = loopDeps.scheduler;
         // Load and Reload share one kidController and differ only by mode 0 or 1. Both run on the
         // deps scheduler.
         builder.b(LoadEvent.class, loadAction, scheduler);
-        builder.g(RefreshEvent.class, new TransformerAdapter(loopDeps.transformer, 1));
+        builder.addTransformer(RefreshEvent.class, new TransformerAdapter(loopDeps.transformer, 1));
         builder.b(ReloadEvent.class, new MemberDetailsAction(kidController, 1), scheduler);
-        builder.g(ResetEvent.class, new SwitchMapTransformer8(loopDeps.switchSource, 5));
+        builder.addTransformer(ResetEvent.class, new SwitchMapTransformer8(loopDeps.switchSource, 5));
         builder.d(ClearEvent.class, new ProfileActionConsumer(kidController, 2), scheduler);
-        MobiusLoop.Builder loopBuilder = Mobius.e(loopInit, RxConnectables.a(builder.h()));
+        MobiusLoop.Builder loopBuilder = Mobius.e(loopInit, RxConnectables.a(builder.build()));
         // Null check on the executor only; the tick stream below does not use it.
         loopDeps.executor.getClass();
         Scheduler intervalScheduler = Schedulers.computation();

@@ -49,7 +49,7 @@ public final class MobiusLoopFactory6 extends LambdaBase implements ObjectSuppli
         effectHandlerBuilder.g(ConnectCommand.class, connectTransformer);
         
         ArtistTourUriTransformer concatTransformer = new ArtistTourUriTransformer(concatTransport, 12);
-        effectHandlerBuilder.g(ConcatExercise.class, concatTransformer);
+        effectHandlerBuilder.addTransformer(ConcatExercise.class, concatTransformer);
         
         ObservableTransformer builtHandler = effectHandlerBuilder.build();
         Connectable rxConnectable = RxConnectables.fromTransformer(builtHandler);

@@ -24,12 +24,12 @@ public final class MobiusLoopFactory9 extends LambdaBase implements iwp {
         SchedulerBundle2 schedulerBundle2 = loopConfig.schedulers;
         // Fails fast with a NullPointerException when schedulers is null.
         schedulerBundle2.getClass();
-        RxMobius.SubtypeEffectHandlerBuilder handlerBuilder = RxMobius.c();
+        RxMobius.SubtypeEffectHandlerBuilder handlerBuilder = RxMobius.subtypeEffectHandler();
         // ScheduledEffect is registered with the bundle's scheduler; ImmediateEffect is registered
         // without one.
         handlerBuilder.d(ScheduledEffect.class, new EventConsumer5(schedulerBundle2, 0), schedulerBundle2.scheduler);
         RxMobius.SubtypeEffectHandlerBuilder builder = handlerBuilder;
         builder.c(ImmediateEffect.class, new EventConsumer5(schedulerBundle2, 1));
-        return Mobius.e(update, RxConnectables.a(builder.h()));
+        return Mobius.e(update, RxConnectables.a(builder.build()));
     }
 }

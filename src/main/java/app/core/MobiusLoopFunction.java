@@ -26,18 +26,18 @@ public final class MobiusLoopFunction implements Function {
         // The consumer is checked before it is wrapped in the consumer effect handler.
         PlaybackUtils.requireNonNull(observable);
         stateL.getClass();
-        RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.c();
+        RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.subtypeEffectHandler();
         // The three source effects share the same source and differ only by the index passed with
         // it.
-        builder.g(SourceLoadEffect.class, new FlatMapSingleTransformer3(stateL.source,0));
-        builder.g(SourceUpdateEffect.class, new FlatMapSingleTransformer3(stateL.source,1));
-        builder.g(TrackRowModel2.class, new FlatMapSingleTransformer3(stateL.source,2));
+        builder.addTransformer(SourceLoadEffect.class, new FlatMapSingleTransformer3(stateL.source,0));
+        builder.addTransformer(SourceUpdateEffect.class, new FlatMapSingleTransformer3(stateL.source,1));
+        builder.addTransformer(TrackRowModel2.class, new FlatMapSingleTransformer3(stateL.source,2));
         builder.g(PassThroughEffect.class, TransformerProvider.INSTANCE);
         builder.c(StateEffect.class, new SwitchConsumer2(stateL,12));
         builder.c(ConsumerEffect.class, new TypedConsumerAdapter(observable,10));
         builder.c(CallbackEffect.class, new SwitchConsumer2(stateL.callback,13));
 
-        return ArrayFactory.wrap(Mobius.e(sessionupdate,RxConnectables.a(builder.h()))).withInit(new LoopInit(l)).withSource(new LoopEventSource(l));
+        return ArrayFactory.wrap(Mobius.e(sessionupdate,RxConnectables.a(builder.build()))).withInit(new LoopInit(l)).withSource(new LoopEventSource(l));
 
 
     }

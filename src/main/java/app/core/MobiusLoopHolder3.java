@@ -16,10 +16,10 @@ public final class MobiusLoopHolder3 implements LoopContract {
      * handlers are built from the same dependencies.
      */
     public MobiusLoopHolder3(LoopDependencies loopDependencies) {
-        final RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.c();
+        final RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.subtypeEffectHandler();
         builder.c(LogPermissionStatusEvent.class, new ResultConsumer4(loopDependencies));
-        builder.c(LogTriggerExposure.class, new BluetoothPermissionLogger(loopDependencies));
-        final ObservableTransformer transformer = builder.h();
+        builder.addConsumer(LogTriggerExposure.class, new BluetoothPermissionLogger(loopDependencies));
+        final ObservableTransformer transformer = builder.build();
         this.controller = MobiusAndroid.a(Mobius.e(new LoopUpdate(), RxConnectables.a(transformer)), new LoopConfig(false, false, 0, 0, false, false, false, 255));
     }
 }

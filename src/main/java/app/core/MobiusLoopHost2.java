@@ -100,8 +100,8 @@ public final class MobiusLoopHost2 implements ReactionsScreen {
                 ReactionsUpdate model = ReactionsUpdate.INSTANCE;
                 ScreenDependencies6 deps = this.dependencies;
                 ReactionsEffectHandlers loopSource = (ReactionsEffectHandlers) deps.effectHandlers;
-                RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.c();
-                builder.a(FetchEffect.class, new DeferredAction(loopSource, 8));
+                RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.subtypeEffectHandler();
+                builder.addAction(FetchEffect.class, new DeferredAction(loopSource, 8));
                 // The load and submit effects use separate stores, each taken from its own
                 // dependency graph. The two must not be swapped.
                 ReactionStore loadStore = (ReactionStore) ((ReactionBindings) ((CulturalMomentsHubFactory) loopSource
@@ -118,7 +118,7 @@ public final class MobiusLoopHost2 implements ReactionsScreen {
                 builder.g(StoreUpdateEffect.class, new StoreTransformer(submitStore, loopSource.episodeUri,
                         loopSource.viewUri, 1));
                 builder.g(RepositoryEffect.class, loopSource.repositoryTransformer);
-                MobiusLoop.Builder loopBuilder = Mobius.e(model, RxConnectables.a(builder.h()));
+                MobiusLoop.Builder loopBuilder = Mobius.e(model, RxConnectables.a(builder.build()));
                 EventSourceWrapper eventSource = deps.eventSource;
                 // External events reach the loop only after being mapped to loop events.
                 MobiusLoop.Builder configuredBuilder = loopBuilder

@@ -26,7 +26,7 @@ public final class MobiusPresenter implements StartableBase {
         MobiusComponents mobiusComponents = (MobiusComponents) (MobiusComponentsSource) this.components.getValue();
         Observable loop = Observable.never();
         InitialModel initialModel = InitialModel.INSTANCE;
-        RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.c();
+        RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.subtypeEffectHandler();
         Class<ActionFlags> actionClass = ActionFlags.class;
         WifiStateReceiver receiver = mobiusComponents.wifiReceiver;
         SessionController6 controller = (SessionController6) receiver;
@@ -38,14 +38,14 @@ public final class MobiusPresenter implements StartableBase {
         builder.c(requestClass, new EffectHandlerFactory(effectRunner, 1));
         builder.c(ViewCloseFlags.class, new EffectHandlerFactory(effectRunner, 2));
         builder.c(ViewOpenFlags.class, ErrorLoggingConsumer.NOTIFICATION_REFRESH);
-        MobiusLoop.Builder loopBuilder = Mobius.e(initialModel, RxConnectables.a(builder.h()));
+        MobiusLoop.Builder loopBuilder = Mobius.e(initialModel, RxConnectables.a(builder.build()));
         Observable lifecycle = receiver.getLifecycle();
         StateStream dispatcher = mobiusComponents.connectionMonitor.state;
         ProviderWrapper stateProvider = new ProviderWrapper(dispatcher);
         MobiusLoop.Builder loop2 = CaseIndex.prepareLoop(loopBuilder.h(RxEventSources.a(ObservableOps.asObservable(new MappedSource(stateProvider, 21), Schedulers2.INSTANCE),
                 mobiusComponents.eventSource.events().map(StateMapper26.wrapConnectionType), lifecycle.map(StateMapper26.mapResult))));
         SettingsFlags connectionType = SettingsFlags.CONNECTION_TYPE_UNKNOWN;
-        Disposable subscribeWith = loop.compose(RxMobius.b(loop2, new NearbyWifiBroadcastModel(null, connectionType, null)))
+        Disposable subscribeWith = loop.compose(RxMobius.loopFrom(loop2, new NearbyWifiBroadcastModel(null, connectionType, null)))
                 .distinctUntilChanged().subscribe();
         this.disposables.set(subscribeWith);
     }

@@ -83,7 +83,7 @@ public final class MobiusPresenter3 implements ComponentContract {
         effectHandlerBuilder.g(SaveProfile.class, new ScheduledTransformer(scheduler, profileRepository, effectDependencies.imageLoader));
         HubActionsView hubActionsView = effectDependencies.hubActionsView;
         EditProfileView editProfileView = this.view;
-        effectHandlerBuilder.d(ShowActions.class, new DispatchConsumer5(profileRepository, hubActionsView, editProfileView, 15), scheduler);
+        effectHandlerBuilder.addConsumer(ShowActions.class, new DispatchConsumer5(profileRepository, hubActionsView, editProfileView, 15), scheduler);
         Pipeline pipeline = effectDependencies.pipeline;
         effectHandlerBuilder.c(PublishResult.class, new PipelineConsumer(pipeline, 1));
         effectHandlerBuilder.c(PublishCancel.class, new PipelineConsumer(pipeline, 0));

@@ -26,7 +26,7 @@ public final class MobiusPresenter4 implements ApiHolder2 {
         final Observable disposables = Observable.never();
         final MobiusLoop.Builder  builder = Mobius.e(
                 new PresenterInit(),
-                RxConnectables.a(RxMobius.c().h())
+                RxConnectables.a(RxMobius.subtypeEffectHandler().build())
             )
             .b(new EventHandler(contextStatePresenter))
             .d(new ModelUpdater(contextStatePresenter));
@@ -77,7 +77,7 @@ public final class MobiusPresenter4 implements ApiHolder2 {
         // Without a stored viewBinder, the loop starts from a model built from two DefaultRoutes
         // and false.
         final ConnectAggregatorModel model = viewBinder != null ? viewBinder : new ConnectAggregatorModel(DefaultRoutes.INSTANCE, DefaultRoutes.INSTANCE, false);
-        final Observable result = disposables.compose(RxMobius.b(pronounSection, model));
+        final Observable result = disposables.compose(RxMobius.loopFrom(pronounSection, model));
         // The first consumer sees every model, repeats included. The second receives only distinct
         // models, on the IO scheduler.
         final Disposable subscription = result

@@ -58,7 +58,7 @@ public final class MobiusPresenterLoop implements ComponentDescriptor {
 
         final RxMobius.SubtypeEffectHandlerBuilder effectHandler = RxMobius.subtypeEffectHandler();
         // LoadProfile is the only effect type registered with this handler.
-        effectHandler.g(LoadProfile.class, new TransformerDispatcher(this, 4));
+        effectHandler.addTransformer(LoadProfile.class, new TransformerDispatcher(this, 4));
         final Connectable connectable = RxConnectables.fromTransformer(effectHandler.build());
 
         this.behavior = MediaUtils.createStateHolder(

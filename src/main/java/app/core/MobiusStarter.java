@@ -33,7 +33,7 @@ public final class MobiusStarter implements Consumer {
         RxMobius.SubtypeEffectHandlerBuilder effectHandlers = RxMobius.subtypeEffectHandler();
 
         effectHandlers.c(SessionEvent3.class, new MultiTargetConsumer(deps.sessionEventHandler, 9));
-        effectHandlers.g(SendSeenItemState.class, new ArtistTourUriTransformer(deps.seenStateSender, 17));
+        effectHandlers.addTransformer(SendSeenItemState.class, new ArtistTourUriTransformer(deps.seenStateSender, 17));
         effectHandlers.c(ActivityEvent.class, new MultiTargetConsumer(deps.activityEventHandler, 10));
         effectHandlers.c(ProgressEvent2.class, new MultiTargetConsumer(deps.progressEventHandler, 11));
         // Navigate is the one effect given its own scheduler, deps.navigationScheduler.
@@ -42,8 +42,8 @@ public final class MobiusStarter implements Consumer {
         effectHandlers.g(PauseItem.class, new ArtistTourUriTransformer( deps.pauseHandler, 19));
         effectHandlers.g(PlayItem.class, new OperatorTransformer(15,  deps.itemProvider, deps.itemStateProvider));
         effectHandlers.g(ShareItem.class, new OperatorTransformer(16, deps.shareHandler, deps.shareLogger));
-        effectHandlers.g(DownloadItem.class, new PlaylistTransformer( deps.itemProvider, deps.itemStateProvider, deps.downloadManager, 2));
-        effectHandlers.g(RemoveDownloadedItem.class, new ArtistTourUriTransformer( deps.downloadRemover,16));
+        effectHandlers.addTransformer(DownloadItem.class, new PlaylistTransformer( deps.itemProvider, deps.itemStateProvider, deps.downloadManager, 2));
+        effectHandlers.addTransformer(RemoveDownloadedItem.class, new ArtistTourUriTransformer( deps.downloadRemover,16));
 
         ObservableTransformer effectHandler = effectHandlers.build();
         MobiusLoop.Builder builder = Mobius.loop(loopLogic, RxConnectables.fromTransformer(effectHandler));

@@ -39,7 +39,7 @@ public final class MobiusWiring {
       final RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.subtypeEffectHandler();
       // GetMaterialUrl is registered with an RxTransformer over requestSource. MaterialUrlEvent is
       // registered with an EventRouter4 on the given scheduler.
-      builder.g(GetMaterialUrl.class, new RxTransformer(requestSource, 26));
+      builder.addTransformer(GetMaterialUrl.class, new RxTransformer(requestSource, 26));
       builder.d(MaterialUrlEvent.class, new EventRouter4(contentClient, 21), scheduler);
       this.effectTransformer = builder.build();
    }

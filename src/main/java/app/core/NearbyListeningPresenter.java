@@ -113,16 +113,16 @@ public final class NearbyListeningPresenter implements Startable2 {
         );
         // Mobius rejects effect classes that are assignable to one another, so every class
         // registered here must stay unrelated to the rest.
-        RxMobius.SubtypeEffectHandlerBuilder effectBuilder = RxMobius.c();
+        RxMobius.SubtypeEffectHandlerBuilder effectBuilder = RxMobius.subtypeEffectHandler();
 
         effectBuilder.c(BaseSpec.class, new StubHandler(18));
 
-        effectBuilder.g(
+        effectBuilder.addTransformer(
                 DelayedEvent.class,
                 new SchedulingTransformer2(deps.mainScheduler, 3)
         );
 
-        effectBuilder.c(
+        effectBuilder.addConsumer(
                 ShowHostEndedSessionDialog.class,
                 new ConsumerDispatcher(deps.notificationRouter, 4)
         );
@@ -147,12 +147,12 @@ public final class NearbyListeningPresenter implements Startable2 {
                 new MultiConsumer(deps.connectionManager, 12)
         );
 
-        effectBuilder.c(
+        effectBuilder.addConsumer(
                 ErrorEvent.class,
                 new ConsumerDispatcher(deps.notificationRouter, 2)
         );
 
-        effectBuilder.g(
+        effectBuilder.addTransformer(
                 NoOpHandler4.class,
                 new SchedulingTransformer2(deps.backgroundScheduler, 4)
         );
@@ -162,7 +162,7 @@ public final class NearbyListeningPresenter implements Startable2 {
                 deps.notificationRouter, askToJoinFunction
         );
 
-        effectBuilder.g(ActionEvent.class, sessionEffectHandler);
+        effectBuilder.addTransformer(ActionEvent.class, sessionEffectHandler);
 
         effectBuilder.c(
                 ShowParticipantOnboarding.class,
@@ -177,7 +177,7 @@ public final class NearbyListeningPresenter implements Startable2 {
                 )
         );
 
-        effectBuilder.c(
+        effectBuilder.addConsumer(
                 ShowHostOnboarding.class,
                 new MultiConsumer(deps.hostOnboarding, 14)
         );
@@ -197,7 +197,7 @@ public final class NearbyListeningPresenter implements Startable2 {
                 new DeviceEventHandler(deps.deviceConnector, 1)
         );
 
-        effectBuilder.c(
+        effectBuilder.addConsumer(
                 UpdateDeviceSorting.class,
                 new MultiConsumer(deps.deviceSorter, 10)
         );
@@ -222,14 +222,14 @@ public final class NearbyListeningPresenter implements Startable2 {
                 new TransformerSwitch(4, askToJoinFunction, deps.notificationRouter)
         );
 
-        effectBuilder.g(
+        effectBuilder.addTransformer(
                 UpdateDeviceDiscoverability.class,
                 new PlaylistTransformer(deps.sessionProvider, deps.discoverabilityClient, deps.discoverabilitySettings, 13)
         );
 
         MobiusLoop.Builder mobiusLoopBuilder = Mobius.e(
                 noOpMarker,
-                RxConnectables.a(effectBuilder.h())
+                RxConnectables.a(effectBuilder.build())
         );
 
         Flowable flowable = deps.playerStateFlowable;

@@ -35,19 +35,19 @@ public final class OfflineLoopFactory implements Function {
         OfflineEffectHandlers messageFactory = tmp.effectHandlers;
         messageFactory.getClass();
         // Every effect type is mapped to exactly one handler taken from effectHandlers.
-        RxMobius.SubtypeEffectHandlerBuilder registryBuilder = RxMobius.c();
+        RxMobius.SubtypeEffectHandlerBuilder registryBuilder = RxMobius.subtypeEffectHandler();
         TypedConsumerAdapter mapperNew = new TypedConsumerAdapter(consumer, 12);
         registryBuilder.d(BaseEvent2.class, mapperNew, messageFactory.consumerScheduler);
         DispatchingTransformer mapperNew1 = new DispatchingTransformer(messageFactory.playTrackHandler, 2);
-        registryBuilder.g(PlayTrackAction.class, mapperNew1);
+        registryBuilder.addTransformer(PlayTrackAction.class, mapperNew1);
         DispatchingTransformer mapperNew2 = new DispatchingTransformer(messageFactory.playTracksHandler, 3);
-        registryBuilder.g(PlayTracks.class, mapperNew2);
+        registryBuilder.addTransformer(PlayTracks.class, mapperNew2);
         DispatchingTransformer mapperNew3 = new DispatchingTransformer(messageFactory.downloadHandler, 4);
         registryBuilder.g(DownloadEffect.class, mapperNew3);
         DispatchingTransformer mapperNew4 = new DispatchingTransformer(messageFactory.navigationHandler, 5);
-        registryBuilder.g(NavigationEffect.class, mapperNew4);
+        registryBuilder.addTransformer(NavigationEffect.class, mapperNew4);
         DispatchingTransformer mapperNew5 = new DispatchingTransformer(messageFactory.shuffleHandler, 6);
-        registryBuilder.g(SetShuffleModeAction.class, mapperNew5);
+        registryBuilder.addTransformer(SetShuffleModeAction.class, mapperNew5);
         DispatchingTransformer mapperNew6 = new DispatchingTransformer(messageFactory.impressionHandler, 7);
         registryBuilder.g(ImpressionEffect.class, mapperNew6);
         DispatchingTransformer mapperNew7 = new DispatchingTransformer(messageFactory.interactionHandler, 8);
@@ -55,16 +55,16 @@ public final class OfflineLoopFactory implements Function {
         DispatchingTransformer mapperNew8 = new DispatchingTransformer(messageFactory.syncHandler, 9);
         registryBuilder.g(SyncEffect.class, mapperNew8);
         SwitchConsumer2 varargReserverNew = new SwitchConsumer2(messageFactory.filterHandler, 26);
-        registryBuilder.c(FilterTracksEvent.class, varargReserverNew);
+        registryBuilder.addConsumer(FilterTracksEvent.class, varargReserverNew);
         SwitchConsumer2 varargReserverNew1 = new SwitchConsumer2(messageFactory.snackbarHandler, 27);
         registryBuilder.c(SnackbarEffect.class, varargReserverNew1);
         SwitchConsumer2 varargReserverNew2 = new SwitchConsumer2(messageFactory.unselectFilterHandler, 28);
-        registryBuilder.c(UnselectFilterChip.class, varargReserverNew2);
+        registryBuilder.addConsumer(UnselectFilterChip.class, varargReserverNew2);
         ActionRunner2 runnerBuilderNew = new ActionRunner2(messageFactory.settingsHandler, 18);
-        registryBuilder.a(SettingsEffect.class, runnerBuilderNew);
+        registryBuilder.addAction(SettingsEffect.class, runnerBuilderNew);
         // The loop is assembled from OfflineUpdate, the combined handler, OfflineInit and
         // WorkRunnerProducer7, all built from the same dependencies.
-        MobiusLoop.Builder loopBuilder2 = Mobius.e(update, RxConnectables.a(registryBuilder.h()))
+        MobiusLoop.Builder loopBuilder2 = Mobius.e(update, RxConnectables.a(registryBuilder.build()))
                 .d(new OfflineInit(tmp)).b(new WorkRunnerProducer7(tmp));
         CampfireRepository messageFactory0 = tmp.pageLoaderSource;
         // The throttling value is a nullable Integer and is handed as-is to the switchMap

@@ -108,7 +108,7 @@ public final class PageViewBinder implements ComponentContract {
                     int initialCount = loopHolder.pageConfig.count;
                     ModuleHolder moduleHolder = (ModuleHolder) loopHolder.modules;
                     LoopFactory loopFactory = new LoopFactory(moduleHolder.builder);
-                    RxMobius.SubtypeEffectHandlerBuilder c = RxMobius.c();
+                    RxMobius.SubtypeEffectHandlerBuilder c = RxMobius.subtypeEffectHandler();
                     Scheduler scheduler = moduleHolder.scheduler;
                     c.d(PlayEffect.class, moduleHolder.consumer, scheduler);
                     c.d(NavigateToUriAction2.class, moduleHolder.navigateHandler, scheduler);
@@ -125,9 +125,9 @@ public final class PageViewBinder implements ComponentContract {
                     // ReloadEffect and the two message effects get consumers built here. Every
                     // other effect type reuses a handler held by moduleHolder.
                     c.b(ReloadEffect.class, new NavigationConsumer(moduleHolder.navigator, 3), scheduler);
-                    c.d(ShowRegisterNotificationsSuccessMessage.class, new SuccessMessageConsumer(moduleHolder.snackbarHost, moduleHolder.multiAdapter, moduleHolder.eventDispatcher, 0), scheduler);
+                    c.addConsumer(ShowRegisterNotificationsSuccessMessage.class, new SuccessMessageConsumer(moduleHolder.snackbarHost, moduleHolder.multiAdapter, moduleHolder.eventDispatcher, 0), scheduler);
                     c.d(ErrorEffect.class, new SuccessMessageConsumer(moduleHolder.snackbarHost, moduleHolder.multiAdapter, moduleHolder.eventDispatcher, 1), scheduler);
-                    MobiusLoop.Builder loopBuilder = Mobius.e(loopFactory, RxConnectables.a(c.h())).f(moduleHolder.initialModel);
+                    MobiusLoop.Builder loopBuilder = Mobius.e(loopFactory, RxConnectables.a(c.build())).f(moduleHolder.initialModel);
                     // Two event streams feed the loop: upsell booleans from the source, and player
                     // tracks converted from the Flowable.
                     Observable events = moduleHolder.source.events().map(ResponseMapper25.LIVE_UPSELL_BOOLEAN);

@@ -35,7 +35,7 @@ public final class PlaybackLoopBuilder extends LambdaBase implements BinaryFunct
         // Every loop starts from the shared ScreenUpdate.instance.
         ScreenUpdate initialState = ScreenUpdate.instance;
 
-        RxMobius.SubtypeEffectHandlerBuilder effectBuilder = RxMobius.c();
+        RxMobius.SubtypeEffectHandlerBuilder effectBuilder = RxMobius.subtypeEffectHandler();
         Class<LoadEffect> type = LoadEffect.class;
         ActionConsumer9 loadEffectHandler = new ActionConsumer9(host, 0);
         Scheduler scheduler = host.scheduler;
@@ -46,7 +46,7 @@ public final class PlaybackLoopBuilder extends LambdaBase implements BinaryFunct
         effectBuilder.g(ReloadEffect.class, new RxTransformer(host, 1));
 
         // All effect types must be registered before h() builds the combined handler.
-        ObservableTransformer effectHandler = effectBuilder.h();
+        ObservableTransformer effectHandler = effectBuilder.build();
 
         Connectable effectHandlerConnectable = RxConnectables.a(effectHandler);
 

@@ -53,14 +53,14 @@ public final class PlaybackLoopFactory2 {
     // Fails fast with NullPointerException if the effects config is null.
     config.getClass();
 
-    RxMobius.SubtypeEffectHandlerBuilder effectBuilder = RxMobius.c();
+    RxMobius.SubtypeEffectHandlerBuilder effectBuilder = RxMobius.subtypeEffectHandler();
 
     // Both adapters share one config and differ only by index 0 and 1.
     effectBuilder.g(LoadCommentCard.class, new EffectAdapter(config, 0));
     effectBuilder.g(LoadEntityLength.class, new EffectAdapter(config, 1));
 
     // All effect subtypes must be registered before h() builds the transformer.
-    ObservableTransformer transformer = effectBuilder.h();
+    ObservableTransformer transformer = effectBuilder.build();
 
     return new PlaybackLoop(
             flag,

@@ -34,10 +34,10 @@ public final class PlaybackMobiusFactory implements ControllerFactory {
       UpdateAdapter updateFn = new UpdateAdapter(update, 3);
       // The dependencies must be a DefaultEffectDependencies, or this cast throws.
       DefaultEffectDependencies deps = (DefaultEffectDependencies) this.dependencies;
-      RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.c();
+      RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.subtypeEffectHandler();
       // The no-op transformer sits in a LazyValue and is resolved here, when a controller is
       // built, not when the factory is constructed.
-      builder.g(NoOpDelegate.class,
+      builder.addTransformer(NoOpDelegate.class,
             (ObservableTransformer) ((LazyValue) deps.delegates.noOpDelegateTransformer).getValue());
       // factoryArg is used only for DelegateClickFactory effects.
       builder.g(DelegateClickFactory.class, new TransformerAdapter(factoryArg, 4));
@@ -60,7 +60,7 @@ public final class PlaybackMobiusFactory implements ControllerFactory {
       builder.c(DownloadPlaylistAction.class, EffectConsumers.DOWNLOAD_PLAYLIST);
       builder.c(LogInteraction.class, EffectConsumers.LOG_INTERACTION);
       builder.c(AbstractSegment.class, EffectConsumers.SEGMENT);
-      ObservableTransformer transformer = builder.h();
+      ObservableTransformer transformer = builder.build();
       MobiusLoop.Builder runnerBuilder = Mobius
             .e(updateFn, RxConnectables.a(new TransformerAdapter(transformer, 2)))
             .h(this.eventSource).d(new LoopInitProvider(this)).b(new SchedulerWorkRunnerProducer14(this))

@@ -48,14 +48,14 @@ public final class PlayerLoopController implements PlaybackControl {
                 io.reactivex.rxjava3.core.Observable never = Observable.never();
                 PlayerLoopInit init = PlayerLoopInit.INSTANCE;
 
-                RxMobius.SubtypeEffectHandlerBuilder handlers = RxMobius.c();
+                RxMobius.SubtypeEffectHandlerBuilder handlers = RxMobius.subtypeEffectHandler();
                 handlers.c(FirstEvent.class, new SubjectEffect(loopDeps.subjects, 1));
                 handlers.c(SecondEvent.class, new SubjectEffect(loopDeps.subjects, 0));
                 handlers.g(ThirdEvent.class, new SchedulingTransformer2(loopDeps.scheduler, 5));
                 handlers.c(FourthEvent.class, new PlaybackEffect(loopDeps.playbackEffects, 1));
                 // Each event subtype is routed to its own handler, so an unregistered subtype has
                 // no effect handler.
-                MobiusLoop.Builder builder = Mobius.e(init, RxConnectables.a(handlers.h()));
+                MobiusLoop.Builder builder = Mobius.e(init, RxConnectables.a(handlers.build()));
 
                 Flowable f1 = loopDeps.flowables.apply(FlowableOperators.INSTANCE);
                 // f1 is combined with itself, so both inputs always carry the same stream.

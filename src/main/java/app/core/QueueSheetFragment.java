@@ -218,7 +218,7 @@ public final class QueueSheetFragment extends BaseDialogFragment2 implements Vie
                                                 // Each effect class gets its own handler. The
                                                 // PlaylistFlatMapTransformer handlers all share deps
                                                 // and differ only by the int passed in.
-                                                RxMobius.SubtypeEffectHandlerBuilder effectBuilder = RxMobius.c();
+                                                RxMobius.SubtypeEffectHandlerBuilder effectBuilder = RxMobius.subtypeEffectHandler();
                                                 effectBuilder.g(
                                                     LoadQueueEffect.class,
                                                     new PlaylistFlatMapTransformer(deps, 2)
@@ -280,7 +280,7 @@ public final class QueueSheetFragment extends BaseDialogFragment2 implements Vie
                                                     scheduler
                                                 );
 
-                                                Connectable effectConnectable = RxConnectables.a(effectBuilder.h());
+                                                Connectable effectConnectable = RxConnectables.a(effectBuilder.build());
 
                                                 // Takes the update function, the effect connectable,
                                                 // and two objects built from loopControllerFactory.

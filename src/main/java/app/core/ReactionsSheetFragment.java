@@ -129,7 +129,7 @@ public final class ReactionsSheetFragment extends SheetDialogFragment implements
         // Effects are routed by subtype. EntityEffect goes to the URI action handler bound to this
         // sheet's entity URI.
         RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.subtypeEffectHandler();
-        builder.a(ReactionEffect.class, new EffectFunction(reactionsHandler, 10));
+        builder.addAction(ReactionEffect.class, new EffectFunction(reactionsHandler, 10));
         UriActionHandler uriActionHandler = (UriActionHandler) ((ReactionsDependencies) ((ReactionsComponent) reactionsEffectHandler.holder.component).dependencies).uriActionHandlerProvider.get();
         ProvisionChecks.checkProvided(uriActionHandler);
         builder.g(EntityEffect.class, new BoundConsumer(2, uriActionHandler, str));

@@ -79,7 +79,7 @@ public final class RxTransformer implements ObservableTransformer {
                 // Registrations given mainThread() run their handler on the Android main thread.
                 // Registrations without a scheduler run on whichever thread delivers the effect.
                 effectsBuilder.d(NavigateToNextEvent.class, new EffectAdapter(effectsHandler, 0), AndroidSchedulers.mainThread());
-                effectsBuilder.b(EpisodeEvent.class, new SwitchAction2(effectsHandler, 12), AndroidSchedulers.mainThread());
+                effectsBuilder.addAction(EpisodeEvent.class, new SwitchAction2(effectsHandler, 12), AndroidSchedulers.mainThread());
                 effectsBuilder.d(ShowLoginSuggestion.class, new EffectAdapter(effectsHandler, 1), AndroidSchedulers.mainThread());
                 effectsBuilder.d(PrefillEmail.class, new EffectAdapter(effectsHandler, 2), AndroidSchedulers.mainThread());
                 effectsBuilder.d(ReadyEvent.class, new EffectAdapter(effectsHandler, 3), AndroidSchedulers.mainThread());
@@ -89,24 +89,24 @@ public final class RxTransformer implements ObservableTransformer {
                 Observable simpleEvents = input.map(ResponseMapper26.simpleHandlerInput);
                 SimpleHandler simpleHandler = (SimpleHandler) delegate;
                 RxMobius.SubtypeEffectHandlerBuilder simpleBuilder = RxMobius.subtypeEffectHandler();
-                simpleBuilder.b(Defaults.class, new SwitchAction2(simpleHandler, 19), AndroidSchedulers.mainThread());
+                simpleBuilder.addAction(Defaults.class, new SwitchAction2(simpleHandler, 19), AndroidSchedulers.mainThread());
                 return simpleEvents.compose(simpleBuilder.build()).map(ResponseMapper26.simpleHandlerOutput);
             case 19:
                 Observable dialogEvents = input.map(ResponseMapper26.dialogHandlerInput);
                 DialogHandler dialogHandler = (DialogHandler) delegate;
                 RxMobius.SubtypeEffectHandlerBuilder dialogBuilder = RxMobius.subtypeEffectHandler();
-                dialogBuilder.c(OpenLink2.class, new DialogActionConsumer(dialogHandler, 0));
+                dialogBuilder.addConsumer(OpenLink2.class, new DialogActionConsumer(dialogHandler, 0));
                 dialogBuilder.d(Placeholder17.class, new DialogActionConsumer(dialogHandler, 1), AndroidSchedulers.mainThread());
-                dialogBuilder.d(Placeholder16.class, new DialogActionConsumer(dialogHandler, 2), AndroidSchedulers.mainThread());
-                dialogBuilder.c(Placeholder18.class, new DialogActionConsumer(dialogHandler, 3));
+                dialogBuilder.addConsumer(Placeholder16.class, new DialogActionConsumer(dialogHandler, 2), AndroidSchedulers.mainThread());
+                dialogBuilder.addConsumer(Placeholder18.class, new DialogActionConsumer(dialogHandler, 3));
                 return dialogEvents.compose(dialogBuilder.build()).map(ResponseMapper26.dialogHandlerOutput);
             case 20:
                 Observable dependencyEvents = input.map(ResponseMapper26.dependenciesInput);
                 Dependencies2 dependencies = (Dependencies2) delegate;
                 RxMobius.SubtypeEffectHandlerBuilder dependencyBuilder = RxMobius.subtypeEffectHandler();
-                dependencyBuilder.b(SingletonState.class, new ActionRunner2(dependencies, 16), AndroidSchedulers.mainThread());
-                dependencyBuilder.g(LocalVerifyPassword.class, new ObservableTransformerAdapter(dependencies.repository, 0));
-                dependencyBuilder.g(RemoteVerifyPassword.class, new TransformerDispatcher(dependencies.storage, 26));
+                dependencyBuilder.addAction(SingletonState.class, new ActionRunner2(dependencies, 16), AndroidSchedulers.mainThread());
+                dependencyBuilder.addTransformer(LocalVerifyPassword.class, new ObservableTransformerAdapter(dependencies.repository, 0));
+                dependencyBuilder.addTransformer(RemoteVerifyPassword.class, new TransformerDispatcher(dependencies.storage, 26));
                 return dependencyEvents.compose(dependencyBuilder.build()).map(ResponseMapper26.dependenciesOutput);
             case 21:
                 return input.flatMap(new SwitchingFunction3((Provider9) delegate, 11));

@@ -27,16 +27,16 @@ public final class SeadragonLoopFactory extends LambdaBase implements BinaryFunc
         handlers.getClass();
         // Each effect class is routed to its own handler. The consumers below all run on
         // handlers.scheduler.
-        RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.c();
+        RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.subtypeEffectHandler();
         builder.g(LoadListeningStats.class, new TransformerAdapter(handlers, 4));
         Class<OpenEntityPage> openEntityClass = OpenEntityPage.class;
         EventConsumer14 openEntityHandler = new EventConsumer14(handlers, 0);
         Scheduler scheduler = handlers.scheduler;
         builder.d(openEntityClass, openEntityHandler, scheduler);
         builder.d(LogInteraction.class, new IndexedConsumer(25), scheduler);
-        builder.d(ShowInsightsGraphTooltip.class, new EventConsumer14(handlers, 1), scheduler);
-        builder.d(NavigateBack.class, new EventConsumer14(handlers, 2), scheduler);
+        builder.addConsumer(ShowInsightsGraphTooltip.class, new EventConsumer14(handlers, 1), scheduler);
+        builder.addConsumer(NavigateBack.class, new EventConsumer14(handlers, 2), scheduler);
         // The loop combines the update, init and event source, and logging is tagged "seadragon".
-        return CommonUtil.loggingLoop("seadragon", Mobius.e(update, RxConnectables.a(builder.h())).b(new ListeningStatsInit(policy)).d(new ListeningStatsEvents(policy)));
+        return CommonUtil.loggingLoop("seadragon", Mobius.e(update, RxConnectables.a(builder.build())).b(new ListeningStatsInit(policy)).d(new ListeningStatsEvents(policy)));
     }
 }

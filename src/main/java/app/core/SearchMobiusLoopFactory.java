@@ -28,7 +28,7 @@ public final class SearchMobiusLoopFactory implements Function {
         // Rejects a null consumer up front, so the loop is never built around a missing event
         // sink.
         Checks.checkNotNull(consumer);
-        RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.c();
+        RxMobius.SubtypeEffectHandlerBuilder builder = RxMobius.subtypeEffectHandler();
         SearchEffectHandlers effectHandlers = searchDependencies.effectHandlers;
         // Fails fast with NullPointerException if effectHandlers is null, before any handler is
         // registered.
@@ -62,6 +62,6 @@ public final class SearchMobiusLoopFactory implements Function {
         builder.g(LoadSuggestionsEffect.class, effectHandlers.loadSuggestions);
         builder.g(TrackPageViewEffect.class, effectHandlers.trackPageView);
         // Loop logs are written through SLF4J under the tag "Search-Mobius-Flow".
-        return Mobius.e(searchUpdate2, RxConnectables.a(builder.h())).b(new SearchLoopInit(searchDependencies)).d(new SearchEventSource(searchDependencies)).f(new SLF4JLogger<>("Search-Mobius-Flow"));
+        return Mobius.e(searchUpdate2, RxConnectables.a(builder.build())).b(new SearchLoopInit(searchDependencies)).d(new SearchEventSource(searchDependencies)).f(new SLF4JLogger<>("Search-Mobius-Flow"));
     }
 }

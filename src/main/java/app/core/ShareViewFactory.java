@@ -66,8 +66,8 @@ public final class ShareViewFactory implements ViewFactory {
         EffectHandlers effectHandlers = this.effectHandlers;
         effectHandlers.getClass();
         ShareUpdateFunction updateFunction = new ShareUpdateFunction(effectHandlers);
-        RxMobius.SubtypeEffectHandlerBuilder eventHandlerBuilder = RxMobius.c();
-        eventHandlerBuilder.a(MultiFunction2.class, new DeferredAction(state, 29));
+        RxMobius.SubtypeEffectHandlerBuilder eventHandlerBuilder = RxMobius.subtypeEffectHandler();
+        eventHandlerBuilder.addAction(MultiFunction2.class, new DeferredAction(state, 29));
         eventHandlerBuilder.g(LoadItemEffect.class, effectHandlers.loadHandler);
         eventHandlerBuilder.g(SaveEffect.class, effectHandlers.saveHandler);
         eventHandlerBuilder.g(DownloadAudioModel.class, effectHandlers.downloadHandler);
@@ -88,7 +88,7 @@ public final class ShareViewFactory implements ViewFactory {
         eventHandlerBuilder.g(ToggleEffect.class, effectHandlers.toggleHandler);
         // The loop runs its work on the main thread. The effectHandlers event source feeds into
         // the same loop.
-        MobiusLoop.Controller controller = Mobius.b(Mobius.e(updateFunction, RxConnectables.a(eventHandlerBuilder.h()))
+        MobiusLoop.Controller controller = Mobius.b(Mobius.e(updateFunction, RxConnectables.a(eventHandlerBuilder.build()))
                 .h(RxEventSources.a(effectHandlers.eventSource)), viewState, new RecordAudioPermissionInit(viewState, state), MainThreadWorkRunner.a());
         FrameLayout frame = (FrameLayout) scaffold.frame;
         DispatchLambda23 dispatchLambda23 = new DispatchLambda23(20, this, state);

@@ -393,22 +393,22 @@ public final class SignupFragment extends BaseFragment {
         SignupUpdate updateFunction = new SignupUpdate(
                 emailUpdate, passwordUpdate, ageUpdate, nameUpdate, displayNameUpdate
         );
-        RxMobius.SubtypeEffectHandlerBuilder effectBuilder = RxMobius.c();
+        RxMobius.SubtypeEffectHandlerBuilder effectBuilder = RxMobius.subtypeEffectHandler();
 
         // Email and password effect handlers are registered only when that step is required and
         // its coordinator exists. Both conditions must hold.
         if (email_required && emailCoordinator != null) {
-            effectBuilder.g(EmailEffect.class, new RxTransformer(emailCoordinator, 17));
+            effectBuilder.addTransformer(EmailEffect.class, new RxTransformer(emailCoordinator, 17));
         }
         if (password_step_required && passwordCoordinator != null) {
             effectBuilder.g(PasswordEffect.class, new RxTransformer(passwordCoordinator, 20));
         }
         effectBuilder.g(AgeEffect.class, new EffectsTransformer(ageCoordinator, 1));
-        effectBuilder.g(RequestEffect.class, new RxTransformer(navigationHelper, 18));
+        effectBuilder.addTransformer(RequestEffect.class, new RxTransformer(navigationHelper, 18));
         effectBuilder.g(SubmitEffect.class, new RxTransformer(eventBinder, 19));
 
         // Presenter-backed handlers run on signupScheduler, taken from the signup component.
-        effectBuilder.b(LoginEffect.class, new SignupErrorDialogAction(presenter, 0), signupScheduler);
+        effectBuilder.addAction(LoginEffect.class, new SignupErrorDialogAction(presenter, 0), signupScheduler);
 
         SignupEffectHandler navigateHandler = new SignupEffectHandler(presenter, 2);
         effectBuilder.d(NavigateEffect.class, navigateHandler, signupScheduler);
@@ -418,7 +418,7 @@ public final class SignupFragment extends BaseFragment {
         effectBuilder.b(ResultEffect.class, new SignupErrorDialogAction(presenter, 3), signupScheduler);
         effectBuilder.b(TermsEffect.class, new SignupErrorDialogAction(presenter, 4), signupScheduler);
 
-        effectBuilder.g(FetchSignupConfigurationRequest.class, new RxTransformer(resourceHolder2, 16));
+        effectBuilder.addTransformer(FetchSignupConfigurationRequest.class, new RxTransformer(resourceHolder2, 16));
 
         effectBuilder.d(AbstractPlaybackAction.class, new DefaultEffectFactory(21), signupScheduler);
 
@@ -436,7 +436,7 @@ public final class SignupFragment extends BaseFragment {
 
         MobiusLoop.Builder loopBuilder = Mobius.e(
                 updateFunction,
-                RxConnectables.a(effectBuilder.h())
+                RxConnectables.a(effectBuilder.build())
         );
 
         SignupEventMappers viewEventMapper = SignupEventMappers.VIEW_EVENT;

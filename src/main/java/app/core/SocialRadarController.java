@@ -66,16 +66,16 @@ public final class SocialRadarController implements Startable3 {
                     Observable never = Observable.never();
                     AdvertiserUpdate advertiserUpdate = new AdvertiserUpdate();
                     ReadOnlyPayload readOnlyPayload = LittleEndianConstants.defaultValue;
-                    RxMobius.SubtypeEffectHandlerBuilder c = RxMobius.c();
+                    RxMobius.SubtypeEffectHandlerBuilder c = RxMobius.subtypeEffectHandler();
                     Analytics analytics = advertiser.analytics;
                     // Each effect subtype is routed to its own handler; the SubjectRelay mode
                     // selects which subject receives it.
-                    c.c(UpdateCharacteristics.class, new SocialRadarConsumer(analytics, 0));
+                    c.addConsumer(UpdateCharacteristics.class, new SocialRadarConsumer(analytics, 0));
                     AdvertiserSubjects advertiserSubjects = advertiser.subjects;
                     c.c(SetAdvertising.class, new SubjectRelay(advertiserSubjects, 1));
-                    c.c(RegisteredCharacteristicsUpdate.class, new SubjectRelay(advertiserSubjects, 2));
+                    c.addConsumer(RegisteredCharacteristicsUpdate.class, new SubjectRelay(advertiserSubjects, 2));
                     c.c(ResetAdvertising.class, new SubjectRelay(advertiserSubjects, 0));
-                    MobiusLoop.Builder e = Mobius.e(advertiserUpdate, RxConnectables.a(c.h()));
+                    MobiusLoop.Builder e = Mobius.e(advertiserUpdate, RxConnectables.a(c.build()));
                     Observable characteristics = advertiser.characteristics.observe();
                     FlowEventSources.Companion companion = FlowEventSources.a;
                     CallbackFlowBuilder characteristicsFlow = ObservableOps.asFlow(characteristics);
@@ -101,17 +101,17 @@ public final class SocialRadarController implements Startable3 {
                     ScannerLoopDependencies scanner = (ScannerLoopDependencies) (ScannerLoopFactory) loopHolder.getValue();
                     Observable never2 = Observable.never();
                     ScannerUpdate scannerUpdate = new ScannerUpdate();
-                    RxMobius.SubtypeEffectHandlerBuilder c2 = RxMobius.c();
+                    RxMobius.SubtypeEffectHandlerBuilder c2 = RxMobius.subtypeEffectHandler();
                     SessionRegistry sessionRegistry = scanner.registry;
                     c2.c(RegistryEffect.class, new RegistryConsumer(sessionRegistry, 4));
                     PlayerSubjects playerSubjects = scanner.subjects;
                     c2.c(NotifyConnectedDeviceFoundOrUpdated.class, new ScannerSubjectRelay(playerSubjects, 1));
                     c2.c(ScannerEffect.class, new ScannerConsumer(scanner.deviceScanner, 3));
                     c2.c(PublishDevices.class, new ScannerSubjectRelay(playerSubjects, 0));
-                    c2.c(NotifyCharacteristicWriteFailed.class, new MultiCaseConsumer(1, scanner.writer, playerSubjects));
+                    c2.addConsumer(NotifyCharacteristicWriteFailed.class, new MultiCaseConsumer(1, scanner.writer, playerSubjects));
                     c2.c(PublishScanState.class, new ScannerSubjectRelay(playerSubjects, 2));
                     c2.c(ScanningStateUpdated.class, new ScannerSubjectRelay(playerSubjects, 3));
-                    MobiusLoop.Builder e2 = Mobius.e(scannerUpdate, RxConnectables.a(c2.h()));
+                    MobiusLoop.Builder e2 = Mobius.e(scannerUpdate, RxConnectables.a(c2.build()));
                     Observable characteristics2 = scanner.characteristics.observe();
                     // Foreground is deduplicated before mapping, while session state is
                     // deduplicated after mapping, so identical mapped states are dropped.

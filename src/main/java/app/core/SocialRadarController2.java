@@ -65,10 +65,10 @@ public final class SocialRadarController2 implements Startable3 {
                 Scheduler scheduler = value.scheduler;
                 ServiceBundle2 serviceBundle = value.serviceBundle;
                 Marker142 marker = value.marker;
-                effectHandlers.g(CreateToken.class, new ComponentStreamTransformer(stateBundle, scheduler, serviceBundle, marker, 13));
-                effectHandlers.g(DefaultInstanceHolder7.class, new RxTransformer(stateBundle, 23));
+                effectHandlers.addTransformer(CreateToken.class, new ComponentStreamTransformer(stateBundle, scheduler, serviceBundle, marker, 13));
+                effectHandlers.addTransformer(DefaultInstanceHolder7.class, new RxTransformer(stateBundle, 23));
                 effectHandlers.g(FetchState.class, new MarkerTransformer(marker, 1));
-                effectHandlers.g(StartTokenValidityTimer.class, new SchedulingTransformer2(scheduler, 11));
+                effectHandlers.addTransformer(StartTokenValidityTimer.class, new SchedulingTransformer2(scheduler, 11));
                 Analytics analytics = value.analytics;
                 CommandSink commandSink = value.commandSink;
                 effectHandlers.c(StartAdvertising.class, new AdvertisingHandler(analytics, commandSink, 1));

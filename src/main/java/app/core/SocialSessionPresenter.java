@@ -91,28 +91,28 @@ public final class SocialSessionPresenter implements Startable, Stoppable, Tag2 
         DeviceProvider deviceProvider = (DeviceProvider) this.loopProvider.get();
         // Each effect class is mapped to its own handler. Where a handler class is shared, the
         // trailing integer selects which behaviour of that class is used.
-        RxMobius.SubtypeEffectHandlerBuilder effectHandlers = RxMobius.c();
+        RxMobius.SubtypeEffectHandlerBuilder effectHandlers = RxMobius.subtypeEffectHandler();
         Scheduler mainScheduler = this.mainScheduler;
         JamSessionService sessionService = this.loopSources;
         effectHandlers.g(StartSessionRequest.class, new EffectHandler(deviceProvider, mainScheduler, sessionService, 0));
         MediaCodecAdapterImpl eventSubject = this.eventSubject;
         ComponentStreamTransformer createTransformer = new ComponentStreamTransformer(deviceProvider, mainScheduler, sessionService, eventSubject, 11);
-        effectHandlers.g(CreateSessionRequest2.class, createTransformer);
+        effectHandlers.addTransformer(CreateSessionRequest2.class, createTransformer);
         effectHandlers.g(DefaultBegSingleton.class, new EffectHandler(deviceProvider, mainScheduler, sessionService, 1));
         ToolbarOwnerC toolbarOwnerC = this.broadcastEffects;
         ComponentStreamTransformer broadcastTransformer = new ComponentStreamTransformer(deviceProvider, mainScheduler, sessionService, toolbarOwnerC, 12);
         effectHandlers.g(SessionEvent1.class, broadcastTransformer);
-        effectHandlers.g(SessionEvent2.class, new SwitchMapTransformer2(sessionService, mainScheduler, eventSubject));
-        effectHandlers.g(DeleteSession.class, new SwitchMapTransformer2(sessionService, eventSubject, mainScheduler));
+        effectHandlers.addTransformer(SessionEvent2.class, new SwitchMapTransformer2(sessionService, mainScheduler, eventSubject));
+        effectHandlers.addTransformer(DeleteSession.class, new SwitchMapTransformer2(sessionService, eventSubject, mainScheduler));
         effectHandlers.g(SessionEvent3.class, new SessionEffectHandler(sessionService, mainScheduler, 0));
         effectHandlers.g(SessionEvent4.class, new SessionEffectHandler(sessionService, mainScheduler, 1));
         effectHandlers.g(SessionEvent5.class, new SessionEffectHandler(sessionService, mainScheduler, 2));
         effectHandlers.g(UpdatePermissionsRestrictionControl.class, new SessionEffectHandler(sessionService, mainScheduler, 3));
         SocialListeningLogger socialListeningLogger = this.schedulerProvider;
         effectHandlers.c(SocialEvent.class, new SocialLoggerConsumer(socialListeningLogger, 2));
-        effectHandlers.c(NotifyAction.class, new DispatchConsumer6(eventSubject, 22));
+        effectHandlers.addConsumer(NotifyAction.class, new DispatchConsumer6(eventSubject, 22));
         effectHandlers.g(Singleton4.class, new EffectHandler(deviceProvider, mainScheduler, sessionService, 2));
-        MobiusLoop.Builder builder = Mobius.e(initialModel, RxConnectables.a(effectHandlers.h())).b(new SchedulerWorkRunnerProducer8(this)).d(new SchedulerWorkRunnerProducer9(this));
+        MobiusLoop.Builder builder = Mobius.e(initialModel, RxConnectables.a(effectHandlers.build())).b(new SchedulerWorkRunnerProducer8(this)).d(new SchedulerWorkRunnerProducer9(this));
         DealerClient dealerClient = this.dealerClient;
         // Binds DealerClient.convert as the converter for messages pushed on the session update
         // topic.

@@ -46,7 +46,7 @@ public final class SubtypeEffectHandlerFactory extends LambdaBase implements Obj
         builder.g(TimedEffect.class, new TimedAction(100L, new ActionLambda12(componentHolder6, 24)));
         // EmptyPlaceholder6 goes through DispatchingFunction5 instead of an EffectConsumer, still
         // on the secondary scheduler.
-        builder.f(EmptyPlaceholder6.class, new DispatchingFunction5(componentHolder6, 23), (Scheduler) componentHolder6.secondary);
+        builder.addFunction(EmptyPlaceholder6.class, new DispatchingFunction5(componentHolder6, 23), (Scheduler) componentHolder6.secondary);
         EffectHandlers.addConsumer(builder, HandlerFiveEffect.class, new EffectConsumer(componentHolder6, 5), (Scheduler) componentHolder6.secondary);
         return builder.build();
     }

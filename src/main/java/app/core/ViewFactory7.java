@@ -129,7 +129,7 @@ public final class ViewFactory7 implements ButtonFactory {
 
                 // Each effect class gets its own handler; an effect class not registered here has
                 // no handler in this loop.
-                RxMobius.SubtypeEffectHandlerBuilder effectBuilder = RxMobius.c();
+                RxMobius.SubtypeEffectHandlerBuilder effectBuilder = RxMobius.subtypeEffectHandler();
 
                 CompositeController compositeController = deps.controller;
                 Scheduler scheduler = deps.scheduler;
@@ -163,7 +163,7 @@ public final class ViewFactory7 implements ButtonFactory {
                 );
 
                 (card.controller = Mobius.c(
-                        ArrayFactory.wrap(Mobius.e(pollLogic, RxConnectables.a(effectBuilder.h())).h(deps.initialModel)),
+                        ArrayFactory.wrap(Mobius.e(pollLogic, RxConnectables.a(effectBuilder.build())).h(deps.initialModel)),
                         updateFunction,
                         MainThreadWorkRunner.a()
                 )).d(card);

@@ -26,7 +26,7 @@ public final class ViewModelLoopStarter extends LambdaBase implements Function1 
         GraduationLoopDependencies dependencies = this.component.viewModel;
         // getClass() here only forces a NullPointerException if the view model is missing.
         dependencies.getClass();
-        MobiusLoop.Builder builder = Mobius.e(GraduationUpdate.INSTANCE, RxConnectables.a(RxMobius.c().g(GraduationTransformEffect.class, new SwitchMapTransformer10(dependencies.switchMapSource, 4)).a(GraduationFinishEffect.class, new FinishAffinityAction(dependencies.finishSource, 3)).d(GraduationRoutedEffect.class, new EventRouter4(dependencies.routerSource, 6), dependencies.scheduler).h()));
+        MobiusLoop.Builder builder = Mobius.e(GraduationUpdate.INSTANCE, RxConnectables.a(RxMobius.subtypeEffectHandler().g(GraduationTransformEffect.class, new SwitchMapTransformer10(dependencies.switchMapSource, 4)).a(GraduationFinishEffect.class, new FinishAffinityAction(dependencies.finishSource, 3)).d(GraduationRoutedEffect.class, new EventRouter4(dependencies.routerSource, 6), dependencies.scheduler).h()));
         MultiTypeHolder multiTypeHolder = dependencies.events;
         // The holder's second value is the event Observable and its first the Scheduler; events
         // move onto that scheduler before being mapped.

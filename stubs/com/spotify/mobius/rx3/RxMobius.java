@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.functions.Function;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Loops and effect handlers over Rx. The one-letter members are the names some callers use. */
+/** Loops and effect handlers over Rx. */
 public final class RxMobius {
     private RxMobius() {
     }
@@ -23,11 +23,6 @@ public final class RxMobius {
     public static <M, E, F> MobiusLoop.Builder<M, E, F> loop(Update<M, E, F> update,
             ObservableTransformer<F, E> effectHandler) {
         return Mobius.loop(update, RxConnectables.fromTransformer(effectHandler));
-    }
-
-    public static <M, E, F> MobiusLoop.Builder<M, E, F> a(Update<M, E, F> update,
-            ObservableTransformer<F, E> effectHandler) {
-        return loop(update, effectHandler);
     }
 
     /** Each subscription starts a loop from the model: upstream items are its events, its models go downstream. */
@@ -45,16 +40,8 @@ public final class RxMobius {
         });
     }
 
-    public static <M, E, F> ObservableTransformer<E, M> b(MobiusLoop.Factory<M, E, F> loopFactory, M startModel) {
-        return loopFrom(loopFactory, startModel);
-    }
-
     public static <F, E> SubtypeEffectHandlerBuilder<F, E> subtypeEffectHandler() {
         return new SubtypeEffectHandlerBuilder<>();
-    }
-
-    public static <F, E> SubtypeEffectHandlerBuilder<F, E> c() {
-        return subtypeEffectHandler();
     }
 
     /**
@@ -72,17 +59,8 @@ public final class RxMobius {
             return this;
         }
 
-        public <G extends F> SubtypeEffectHandlerBuilder<F, E> g(Class<G> effectClass,
-                ObservableTransformer<G, E> transformer) {
-            return addTransformer(effectClass, transformer);
-        }
-
         public <G extends F> SubtypeEffectHandlerBuilder<F, E> addConsumer(Class<G> effectClass, Consumer<G> consumer) {
             return addTransformer(effectClass, effects -> effects.doOnNext(consumer).ignoreElements().toObservable());
-        }
-
-        public <G extends F> SubtypeEffectHandlerBuilder<F, E> c(Class<G> effectClass, Consumer<G> consumer) {
-            return addConsumer(effectClass, consumer);
         }
 
         public <G extends F> SubtypeEffectHandlerBuilder<F, E> addConsumer(Class<G> effectClass, Consumer<G> consumer,
@@ -91,18 +69,9 @@ public final class RxMobius {
                     effects -> effects.observeOn(scheduler).doOnNext(consumer).ignoreElements().toObservable());
         }
 
-        public <G extends F> SubtypeEffectHandlerBuilder<F, E> d(Class<G> effectClass, Consumer<G> consumer,
-                Scheduler scheduler) {
-            return addConsumer(effectClass, consumer, scheduler);
-        }
-
         public <G extends F> SubtypeEffectHandlerBuilder<F, E> addAction(Class<G> effectClass, Action action) {
             return addTransformer(effectClass,
                     effects -> effects.doOnNext(effect -> action.run()).ignoreElements().toObservable());
-        }
-
-        public <G extends F> SubtypeEffectHandlerBuilder<F, E> a(Class<G> effectClass, Action action) {
-            return addAction(effectClass, action);
         }
 
         public <G extends F> SubtypeEffectHandlerBuilder<F, E> addAction(Class<G> effectClass, Action action,
@@ -111,28 +80,14 @@ public final class RxMobius {
                     .doOnNext(effect -> action.run()).ignoreElements().toObservable());
         }
 
-        public <G extends F> SubtypeEffectHandlerBuilder<F, E> b(Class<G> effectClass, Action action,
-                Scheduler scheduler) {
-            return addAction(effectClass, action, scheduler);
-        }
-
         public <G extends F> SubtypeEffectHandlerBuilder<F, E> addFunction(Class<G> effectClass,
                 Function<G, E> function) {
             return addTransformer(effectClass, effects -> effects.map(function));
         }
 
-        public <G extends F> SubtypeEffectHandlerBuilder<F, E> e(Class<G> effectClass, Function<G, E> function) {
-            return addFunction(effectClass, function);
-        }
-
         public <G extends F> SubtypeEffectHandlerBuilder<F, E> addFunction(Class<G> effectClass,
                 Function<G, E> function, Scheduler scheduler) {
             return addTransformer(effectClass, effects -> effects.observeOn(scheduler).map(function));
-        }
-
-        public <G extends F> SubtypeEffectHandlerBuilder<F, E> f(Class<G> effectClass, Function<G, E> function,
-                Scheduler scheduler) {
-            return addFunction(effectClass, function, scheduler);
         }
 
         /** The effect handler: every effect goes to the handler of its class. */
@@ -149,10 +104,6 @@ public final class RxMobius {
                 }));
                 return Observable.merge(outputs);
             });
-        }
-
-        public ObservableTransformer<F, E> h() {
-            return build();
         }
 
         private static boolean isHandled(List<Class<?>> handled, Object effect) {
