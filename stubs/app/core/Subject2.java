@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.MutableLiveData under another name the code uses (the state holder that callers
-// create empty or with a first value and set through update, onNext, emit, publish or submit). It stands on
+// create empty or with a first value and set through setValue). It stands on
 // MutableState2, the tree's name for the same class; onStart and onStop are LiveData's onActive and onInactive.
 package app.core;
 
@@ -11,34 +11,6 @@ public class Subject2<T> extends MutableState2<T> {
 
     public Subject2(T value) {
         super(value);
-    }
-
-    public final void update(T value) {
-        setValue(value);
-    }
-
-    public final void onNext(T value) {
-        setValue(value);
-    }
-
-    public final void emit(T value) {
-        setValue(value);
-    }
-
-    public final void publish(T value) {
-        setValue(value);
-    }
-
-    public final void submit(T value) {
-        setValue(value);
-    }
-
-    public final void post(T value) {
-        postValue(value);
-    }
-
-    public final T currentValue() {
-        return getValue();
     }
 
     @Override

@@ -288,7 +288,7 @@ public final class ActionConsumer10 implements Consumer {
                 // Emits only when the value differs from the subject's current one, so equal
                 // extras are not re-sent.
                 if (!PlaybackUtils.objectsEqual(parcelableExtra2, parcelableExtra)) {
-                    ((Subject2) npvWidgetController.holder).onNext(parcelableExtra);
+                    ((Subject2) npvWidgetController.holder).setValue(parcelableExtra);
                     break;
                 }
                 break;

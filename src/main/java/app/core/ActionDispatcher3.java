@@ -139,7 +139,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ZeroArgFuncti
             return ((PageFactory) this.target).create(viewUri);
          }
          case 6:
-            ((Subject2) this.target).onNext((StructureList) this.argument);
+            ((Subject2) this.target).setValue((StructureList) this.argument);
             return Unit2.INSTANCE;
          case 7: {
             ErrorFactory holder = new ErrorFactory();

@@ -37,6 +37,6 @@ public final class ComposeHostView implements RowComponent {
         RowModel rowModel = (RowModel) model;
         // render only emits into state. Any model that is not a RowModel throws ClassCastException
         // here.
-        this.state.emit(rowModel);
+        this.state.setValue(rowModel);
     }
 }

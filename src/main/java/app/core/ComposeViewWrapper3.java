@@ -40,6 +40,6 @@ public final class ComposeViewWrapper3 implements RowComponent {
      */
     @Override
     public final void render(Object model) {
-        this.stateHolder.update((FilterModel3) model);
+        this.stateHolder.setValue((FilterModel3) model);
     }
 }

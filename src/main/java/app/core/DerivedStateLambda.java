@@ -16,7 +16,7 @@ public final class DerivedStateLambda extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind){
             case 0 : {
-                Object value = ((MutableState2) this.transform.invoke(obj)).peekValue();
+                Object value = ((MutableState2) this.transform.invoke(obj)).getValue();
                 if (value != null) {
                     return this.source.invoke(obj, value);
                 }

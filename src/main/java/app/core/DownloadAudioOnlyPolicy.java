@@ -37,7 +37,7 @@ public final class DownloadAudioOnlyPolicy implements RemoteSource {
         ValueFlow contentFlow = FlowAdapters.n(contentStream);
         CombinedFlow combined = new CombinedFlow(gateFlow, contentFlow, new SwitchingSuspendLambda(this, null, 9), 1);
         AvailabilityContinuation strategy = TimeRanges.DEFAULT_BACKOFF;
-        MetadataValues current = (MetadataValues) contentStream.e();
+        MetadataValues current = (MetadataValues) contentStream.getValue();
         Map targetMap;
         // With no content yet, status starts as an empty map.
         if (current == null) {

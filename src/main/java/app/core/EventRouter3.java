@@ -382,7 +382,7 @@ public final class EventRouter3 implements Consumer {
                 return;
             case 27:
                 Map map = (Map) obj;
-                ((Subject2) this.receiver).update(map);
+                ((Subject2) this.receiver).setValue(map);
                 return;
             // Every unlisted kind, including negative values and values above 27, is treated as a
             // render call.

@@ -33,7 +33,7 @@ public abstract class LifecycleViewBase implements ScreenHost2, HasLifecycle {
   @Override
   public final void dispose() {
     // STOPPED is posted before the destroy move, so state observers see the stop first.
-    this.stateHolder.post(LoadState7.STOPPED);
+    this.stateHolder.postValue(LoadState7.STOPPED);
     Lifecycle.State destroyed = Lifecycle.State.DESTROYED;
     ViewLifecycleRegistry lifecycleRegistry = this.lifecycleRegistry;
     lifecycleRegistry.moveTo(destroyed);
@@ -62,7 +62,7 @@ public abstract class LifecycleViewBase implements ScreenHost2, HasLifecycle {
     // Observes the host's registry, not the one owned by this view.
     lifecycle.addObserver(observer);
     Subject2 stateSubjectHolder = this.stateHolder;
-    stateSubjectHolder.post(LoadState7.LOADED);
+    stateSubjectHolder.postValue(LoadState7.LOADED);
   }
 
   @Override

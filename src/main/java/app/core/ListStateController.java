@@ -57,6 +57,6 @@ public final class ListStateController {
         this.keyedItems = linkedHashMap;
         // The map is swapped in before publishing, so observers see keyedItems that match the new
         // list.
-        this.subject.publish(structureList);
+        this.subject.setValue(structureList);
     }
 }

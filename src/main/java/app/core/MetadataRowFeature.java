@@ -62,12 +62,12 @@ public final class MetadataRowFeature implements ComponentDescriptor {
         boolean booleanValue = true;
         Boolean flag;
         // No flow, or no value yet, counts as true.
-        if (!(ownerState == null || (flag = (Boolean) ownerState.current()) == null)) {
+        if (!(ownerState == null || (flag = (Boolean) ownerState.getValue()) == null)) {
             booleanValue = flag.booleanValue();
         }
         DisplayMode displayMode;
         // A missing mode source or value falls back to the default mode.
-        if (modeState == null || (displayMode = (DisplayMode) modeState.current()) == null) {
+        if (modeState == null || (displayMode = (DisplayMode) modeState.getValue()) == null) {
             displayMode = DefaultDisplayMode.INSTANCE;
         }
         Boolean bool = (Boolean) flagState.current();
@@ -78,7 +78,7 @@ public final class MetadataRowFeature implements ComponentDescriptor {
         } else {
             enabled = false;
         }
-        Object value = modelState.current();
+        Object value = modelState.getValue();
         // Only a LoadedResult yields a model; any other value leaves the model null.
         LoadedResult loaded = value instanceof LoadedResult ? (LoadedResult) value : null;
         ElementModel model;

@@ -77,7 +77,7 @@ public final class MobiusLoopWrapper extends SavedStateViewModel implements Loop
         ClassFilter classFilter = new ClassFilter(cls, 18);
         Subject2 holder = this.connectionHolder;
         ObservableStream stream = Observables.wrap(Observables.select(holder, classFilter));
-        Object current = holder.currentValue();
+        Object current = holder.getValue();
         // Throws if the holder has no current value.
         Objects2.checkNotNull(current);
         return new Pair3(stream, SharedHelpers.getRegistered(cls, (Map) current));

@@ -38,10 +38,10 @@ public final class ModalSource implements ModalStateSource {
             case 0:
                 // Returns whatever bind last set, or null after binding a fragment that is not a
                 // ViewUriProvider.
-                return (ModalState) this.state.currentValue();
+                return (ModalState) this.state.getValue();
             default:
                 // A null navigator value gives null, not an empty title.
-                String str = (String) ((ScreenHost) this.dependency).getNavigator().currentValue();
+                String str = (String) ((ScreenHost) this.dependency).getNavigator().getValue();
                 if (str != null) {
                     return new Title3(new TitleText(str));
                 }

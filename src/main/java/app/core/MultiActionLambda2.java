@@ -1207,7 +1207,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
 
     private Object invoke26(Object input) {
         LicenseResult licenseResult = (LicenseResult) input;
-        Object value = ((MutableState2) this.first).current();
+        Object value = ((MutableState2) this.first).getValue();
         // The state must already hold a value here.
         PlaybackUtils.checkNotNull(value);
         MetadataValues metadataValues = (MetadataValues) value;

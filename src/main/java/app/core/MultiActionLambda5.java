@@ -328,7 +328,7 @@ public final class MultiActionLambda5 extends LambdaBase implements Function1 {
 
             case 14:
                 MetadataValues values14 = (MetadataValues) input;
-                ((Subject2)captured).publish(values14);
+                ((Subject2)captured).setValue(values14);
                 return unit;
             case 15:
                 PlayerControls4 playerControls = (PlayerControls4) input;

@@ -50,7 +50,7 @@ public final class MultiTypeViewHolder implements PageView {
                     Subject2 subject2 = (Subject2) this.content;
                     // At most four tracks are shown; the rest are reached through the view more
                     // button.
-                    subject2.submit(CollectionUtils.take(list, 4));
+                    subject2.setValue(CollectionUtils.take(list, 4));
                     EncoreButton encoreButton = (EncoreButton) ((MultiPurposeHandler) this.container).viewMoreButton;
                     // 0 is View.VISIBLE and 8 is View.GONE. With viewMoreThreshold 10, a
                     // totalCount of 12 shows the button and 9 hides it.

@@ -216,7 +216,7 @@ public final class SectionViewHolder3 implements PageView {
                     }
 
                     recyclerView2.setVisibility(visibility);
-                    ((Subject2)this.rootView).submit(listOfItems);
+                    ((Subject2)this.rootView).setValue(listOfItems);
                 }
                 else if(contentState instanceof LoadingSection2) {
                     ((RecyclerView)this.lazyIcon.getValue()).setVisibility(8);

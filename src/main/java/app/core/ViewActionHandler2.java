@@ -94,10 +94,10 @@ public final class ViewActionHandler2 extends LambdaBase implements Function1 {
             case 27: {
                 final RatingEvent ratingEvent = (RatingEvent) p1;
                 final MutableState2 mutableState = (MappedState) firstArg;
-                final ExternalState32 extState = (ExternalState32) mutableState.value();
+                final ExternalState32 extState = (ExternalState32) mutableState.getValue();
                 // With no current state nothing is copied and null is written back below.
                 if (extState != null) {
-                    final Object value2 = ((MutableState2) secondArg).value();
+                    final Object value2 = ((MutableState2) secondArg).getValue();
                     // A value that isn't a Wrapper, null included, leaves ratingInfo null for the
                     // copy.
                     final Wrapper wrapper = value2 instanceof Wrapper ? (Wrapper) value2 : null;
@@ -502,7 +502,7 @@ public final class ViewActionHandler2 extends LambdaBase implements Function1 {
                 }
             }
             case 9: {
-                final Object value5 = ((MutableState2) secondArg).value();
+                final Object value5 = ((MutableState2) secondArg).getValue();
                 // A null value is rejected with IllegalArgumentException instead of reaching the
                 // BinaryFunction.
                 if (value5 != null) {

@@ -28,6 +28,6 @@ public final class VisibilityController {
     }
 
     public final void hide() {
-        this.visibility.onNext(PanelState.Hidden);
+        this.visibility.setValue(PanelState.Hidden);
     }
 }
