@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Offset, Compose's value class of a packed point, under the name the code
 // uses. Java can't box a real Offset (its constructor and accessors carry Kotlin's mangled names), so the code's boxes
-// (new UrlResolver2(packed), .value and its other names) are this class, and the Offset functions that the code calls,
-// under each name it calls them by, hand on to the real ones through method handles.
+// (new UrlResolver2(packed), .value and its other names) are this class, and the Offset functions that the code calls
+// hand on to the real ones through method handles.
 package app.core;
 
 import androidx.compose.ui.geometry.Offset;
@@ -42,24 +42,12 @@ public final class UrlResolver2 {
         return (float) call(X, offset);
     }
 
-    public static float xOf(long offset) {
-        return getX(offset);
-    }
-
     public static float getY(long offset) {
         return (float) call(Y, offset);
     }
 
-    public static float yOf(long offset) {
-        return getY(offset);
-    }
-
     public static long plus(long a, long b) {
         return (long) call(PLUS, a, b);
-    }
-
-    public static long add(long a, long b) {
-        return plus(a, b);
     }
 
     public static long minus(long a, long b) {
@@ -74,24 +62,12 @@ public final class UrlResolver2 {
         return (boolean) call(EQUALS, a, b);
     }
 
-    public static boolean equal(long a, long b) {
-        return areEqual(a, b);
-    }
-
     public static int hash(long offset) {
         return (int) call(HASH_CODE, offset);
     }
 
-    public static int hashLong(long offset) {
-        return hash(offset);
-    }
-
     public static String asString(long offset) {
         return (String) call(TO_STRING, offset);
-    }
-
-    public static String describe(long offset) {
-        return asString(offset);
     }
 
     @Override

@@ -1173,9 +1173,9 @@ public abstract class ActionButton {
             }
             total = ((UrlResolver2) accumulator).packed;
         }
-        float totalX = UrlResolver2.xOf(total);
+        float totalX = UrlResolver2.getX(total);
         // The comparison is strict: equal vertical and horizontal totals give false.
-        return !(UrlResolver2.yOf(total) < totalX) ? false : result;
+        return !(UrlResolver2.getY(total) < totalX) ? false : result;
     }
 
     /**

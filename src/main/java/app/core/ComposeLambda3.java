@@ -881,7 +881,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 long cursor = progressState.position;
                 // Worked example with a maximum of 200: x 50 gives 25, x 250 clamps to 200 and
                 // gives 100, and x -10 clamps to 0 and gives 0.
-                float rawValue = Math.min(maxValue, UrlResolver2.xOf(cursor));
+                float rawValue = Math.min(maxValue, UrlResolver2.getX(cursor));
                 float clamped = Math.max(0.0f, rawValue);
                 float percent = (maxValue > 0.0f) ? (clamped / maxValue) * 100.0f : 0.0f;
                 ProgressState haptics = (ProgressState) holder;
@@ -896,7 +896,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 // The same percent is recomputed from the unchanged cursor and maximum before it
                 // is stored in holder.
                 float maxValueAgain = progressStateParam.getFloatValue();
-                float rawValueAgain = Math.min(maxValueAgain, UrlResolver2.xOf(cursor));
+                float rawValueAgain = Math.min(maxValueAgain, UrlResolver2.getX(cursor));
                 float clampedAgain = Math.max(0.0f, rawValueAgain);
                 float finalPercent = (maxValueAgain > 0.0f) ? (clampedAgain / maxValueAgain) * 100.0f : 0.0f;
                 haptics.setFloatValue(finalPercent);

@@ -202,7 +202,7 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                 composerImpl.endReplaceGroup();
                 // The remembered float is passed to both scale arguments. The stored offset's x
                 // and y are read fresh from state on each composition.
-                Modifier modifier1 = androidx.compose.ui.graphics.a.b(ModifierCompanion2.withInput(modifier, unit, block), density.floatValue(), density.floatValue(), 0.0f, UrlResolver2.xOf(((UrlResolver2) state.getValue()).value), UrlResolver2.yOf(((UrlResolver2) state.getValue()).value), 0.0f, 0.0f, 0L, null, false, 0, 131044);
+                Modifier modifier1 = androidx.compose.ui.graphics.a.b(ModifierCompanion2.withInput(modifier, unit, block), density.floatValue(), density.floatValue(), 0.0f, UrlResolver2.getX(((UrlResolver2) state.getValue()).value), UrlResolver2.getY(((UrlResolver2) state.getValue()).value), 0.0f, 0.0f, 0L, null, false, 0, 131044);
                 composerImpl.endReplaceGroup();
                 return modifier1;
             }

@@ -204,8 +204,8 @@ public final class ConversionFunction extends LambdaBase implements Function1 {
             }
             case 24: {
                 long packed = ((UrlResolver2) arg).packed;
-                float x = UrlResolver2.xOf(packed);
-                float y = UrlResolver2.yOf(packed);
+                float x = UrlResolver2.getX(packed);
+                float y = UrlResolver2.getY(packed);
                 return new FloatPoint(x, y);
             }
             case 25: {

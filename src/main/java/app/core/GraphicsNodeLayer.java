@@ -232,8 +232,8 @@ public final class GraphicsNodeLayer implements RenderSurface {
 
     @Override
     public final boolean isReady(long position) {
-        float x = UrlResolver2.xOf(position);
-        float y = UrlResolver2.yOf(position);
+        float x = UrlResolver2.getX(position);
+        float y = UrlResolver2.getY(position);
         // Bounds clipping is a half-open test, 0 <= x < width. Under shape clipping only an active
         // clip shape is tested, and every other point counts as inside.
         if (renderNode.isClippedToBounds()) {
@@ -247,8 +247,8 @@ public final class GraphicsNodeLayer implements RenderSurface {
                 if (shape != null) {
                     inside = EventFactory2.hitTest(
                             shape,
-                            UrlResolver2.xOf(position),
-                            UrlResolver2.yOf(position),
+                            UrlResolver2.getX(position),
+                            UrlResolver2.getY(position),
                             null,
                             null
                     );

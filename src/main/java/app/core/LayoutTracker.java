@@ -53,7 +53,7 @@ public final class LayoutTracker {
     }
     // Since key is declared ServiceHolder6, a non-null key always reads the second half.
     // Math.round gives 2.5 -> 3 and -2.5 -> -2.
-    int exactValue = Math.round(key instanceof ServiceHolder6 ? UrlResolver2.yOf(packed) : UrlResolver2.xOf(packed));
+    int exactValue = Math.round(key instanceof ServiceHolder6 ? UrlResolver2.getY(packed) : UrlResolver2.getX(packed));
     HashMap cache = tracker2.cache;
     if (cache.containsKey(key)) {
       int oldValue = ((Number) MapUtils.getValue(cache, key)).intValue();

@@ -874,17 +874,17 @@ public abstract class MediaUtils {
                 // 3 is MotionEvent.ACTION_CANCEL; the original action is put back after the call.
                 motionEvent.setAction(3);
             }
-            float xOffset = UrlResolver2.xOf(packedOffset);
+            float xOffset = UrlResolver2.getX(packedOffset);
             // The event is shifted by minus the packed offset for eventProcessor and shifted back
             // afterwards. The shared MotionEvent therefore ends with its own location and action.
             // Location and action are restored only after invoke returns.
             xOffset = -xOffset;
-            float yOffset = UrlResolver2.yOf(packedOffset);
+            float yOffset = UrlResolver2.getY(packedOffset);
             yOffset = -yOffset;
             motionEvent.offsetLocation(xOffset, yOffset);
             eventProcessor.invoke(motionEvent);
-            float restoreX = UrlResolver2.xOf(packedOffset);
-            float restoreY = UrlResolver2.yOf(packedOffset);
+            float restoreX = UrlResolver2.getX(packedOffset);
+            float restoreY = UrlResolver2.getY(packedOffset);
             motionEvent.offsetLocation(restoreX, restoreY);
             motionEvent.setAction(originalAction);
         } else {

@@ -28,7 +28,7 @@ public final class MotionDragState {
          MotionDragState state = (MotionDragState)other;
          if(this.isDragging != state.isDragging) {
             return false;
-         } else if(!UrlResolver2.equal(this.dragAmount, state.dragAmount)) {
+         } else if(!UrlResolver2.areEqual(this.dragAmount, state.dragAmount)) {
             return false;
          } else {
             if(this.velocity == state.velocity) {
@@ -58,6 +58,6 @@ public final class MotionDragState {
 
    @Override
    public final String toString() {
-      return "MotionDragState(isDragging=" + this.isDragging + ", dragAmount=" + UrlResolver2.describe(this.dragAmount) + ", velocity=" + VelocityFormat.describe(this.velocity) + ")";
+      return "MotionDragState(isDragging=" + this.isDragging + ", dragAmount=" + UrlResolver2.asString(this.dragAmount) + ", velocity=" + VelocityFormat.describe(this.velocity) + ")";
    }
 }

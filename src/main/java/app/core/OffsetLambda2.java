@@ -20,9 +20,9 @@ public final class OffsetLambda2 extends LambdaBase implements Function1 {
    public final Object invoke(Object scope) {
       DensityScope density = (DensityScope)scope;
       long position = this.position;
-      int x = (int)UrlResolver2.xOf(position);
+      int x = (int)UrlResolver2.getX(position);
       // The raw y position is lifted by the padding and by the current inset.
-      int y = (int)UrlResolver2.yOf(position) - this.padding - this.insets.inset();
+      int y = (int)UrlResolver2.getY(position) - this.padding - this.insets.inset();
       float fraction = 1.0F - ((Number)this.progressState.getValue()).floatValue();
       // Progress 1 gives no extra shift, and lower progress pushes the offset down. For example,
       // scaleFloat(27) of 54 at progress 0.5 adds 27.

@@ -37,19 +37,19 @@ public final class OverscrollAnimation extends LambdaBase implements QuadFunctio
             this.onExpand.invoke();
         } else if (totalScale < this.scale.value()) {
             this.onCollapse.invoke();
-        } else if (!UrlResolver2.equal(drag, 0L)) {
+        } else if (!UrlResolver2.areEqual(drag, 0L)) {
             this.onSettle.invoke();
         }
         float gestureScale = totalScale / this.scale.value();
-        float totalOffsetX = UrlResolver2.xOf(total2) - this.offsetX.value();
+        float totalOffsetX = UrlResolver2.getX(total2) - this.offsetX.value();
         float remainingScale = 1 - gestureScale;
-        float totalOffsetY = (UrlResolver2.yOf(total2) - this.offsetY.value()) * remainingScale;
+        float totalOffsetY = (UrlResolver2.getY(total2) - this.offsetY.value()) * remainingScale;
         float boundX = (totalScale * dragScale) - minOffset;
         float boundY = (totalScale * maxOffset) - minOffset;
         this.scale.setValue(totalScale);
-        float maxOffsetX = MiscUtils.coerceInFloat(UrlResolver2.xOf(drag) + (this.offsetX.value() + totalOffsetX * remainingScale), Math.min(-boundX, boundX), 0.0f);
+        float maxOffsetX = MiscUtils.coerceInFloat(UrlResolver2.getX(drag) + (this.offsetX.value() + totalOffsetX * remainingScale), Math.min(-boundX, boundX), 0.0f);
         this.offsetX.setValue(maxOffsetX);
-        float maxOffsetY = MiscUtils.coerceInFloat(UrlResolver2.yOf(drag) + (this.offsetY.value() + totalOffsetY), Math.min(-boundY, boundY), 0.0f);
+        float maxOffsetY = MiscUtils.coerceInFloat(UrlResolver2.getY(drag) + (this.offsetY.value() + totalOffsetY), Math.min(-boundY, boundY), 0.0f);
         this.offsetY.setValue(maxOffsetY);
         return Unit2.INSTANCE;
     }

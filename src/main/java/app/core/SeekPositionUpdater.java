@@ -33,8 +33,8 @@ public final class SeekPositionUpdater extends SuspendLambda implements TriFunct
         SliderState sliderState = this.owner;
         // Example: track 300, x 100, start 20 gives 180 when reversed and 80 otherwise.
         float offset = (sliderState.reversed
-                ? sliderState.trackLength.floatValue() - UrlResolver2.xOf(position)
-                : UrlResolver2.xOf(position)) - sliderState.startOffset.floatValue();
+                ? sliderState.trackLength.floatValue() - UrlResolver2.getX(position)
+                : UrlResolver2.getX(position)) - sliderState.startOffset.floatValue();
         sliderState.dragOffset.setFloatValue(offset);
 
         return Unit2.INSTANCE;

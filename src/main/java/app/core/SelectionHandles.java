@@ -17,8 +17,8 @@ public abstract class SelectionHandles {
     // Moves the packed position up by one unit.
     public static final long offsetBy(long packed) {
         // The high half holds x and the low half holds y. For example, (10, 5) becomes (10, 4).
-        float x = UrlResolver2.xOf(packed);
-        float y = UrlResolver2.yOf(packed) - 1f;
+        float x = UrlResolver2.getX(packed);
+        float y = UrlResolver2.getY(packed) - 1f;
         return UiUtils3.packFloats(x, y);
     }
 }

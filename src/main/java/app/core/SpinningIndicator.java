@@ -124,7 +124,7 @@ public final class SpinningIndicator extends LambdaBase implements TriFunction {
                 // While the flag is set, rotation is the offset's x divided by 30, clamped to plus
                 // or minus maxRotation; otherwise it is 0. Example: x of 150 gives 5, clamped to 3
                 // when maxRotation is 3. x of -60 gives -2.
-                float xOf = UrlResolver2.xOf(((UrlResolver2) mutableState3.getValue()).value) / 30;
+                float xOf = UrlResolver2.getX(((UrlResolver2) mutableState3.getValue()).value) / 30;
                 float f2 = this.maxRotation;
                 f = MiscUtils.coerceInFloat(xOf, -f2, f2);
             }
@@ -168,7 +168,7 @@ public final class SpinningIndicator extends LambdaBase implements TriFunction {
         if (changed5 || rememberedValue6 == dummyImplementation) {
             // The animated x and y are converted and packed into one long, recomputed only when
             // the animated position changes.
-            rememberedValue6 = new PackedSizeHolder(OffsetPacking.packOffset(ErrorCodes.toBits(UrlResolver2.xOf(((UrlResolver2) animateCore.getValue()).value)), ErrorCodes.toBits(UrlResolver2.yOf(((UrlResolver2) animateCore.getValue()).value))));
+            rememberedValue6 = new PackedSizeHolder(OffsetPacking.packOffset(ErrorCodes.toBits(UrlResolver2.getX(((UrlResolver2) animateCore.getValue()).value)), ErrorCodes.toBits(UrlResolver2.getY(((UrlResolver2) animateCore.getValue()).value))));
             composerImpl2.updateRememberedValue(rememberedValue6);
         }
         long j5 = ((PackedSizeHolder) rememberedValue6).packedValue;

@@ -37,7 +37,7 @@ public final class TextFieldHandleState {
         }
         // position is compared, hashed and printed only through UrlResolver2 helpers, not as a
         // plain long. equals and hashCode must keep using the matching pair.
-        if (!UrlResolver2.equal(this.position, textFieldHandleState.position)) {
+        if (!UrlResolver2.areEqual(this.position, textFieldHandleState.position)) {
             return false;
         }
         if (this.direction != textFieldHandleState.direction) {
@@ -49,7 +49,7 @@ public final class TextFieldHandleState {
     @Override
     public final int hashCode() {
         // 1231 and 1237 are the values Boolean.hashCode returns for true and false.
-        int hash = ((this.visible ? 1231 : 1237) * 31) + UrlResolver2.hashLong(this.position);
+        int hash = ((this.visible ? 1231 : 1237) * 31) + UrlResolver2.hash(this.position);
         return (this.handlesCrossed ? 1231 : 1237) + ((this.direction.hashCode() + (hash * 31)) * 31);
     }
 

@@ -57,7 +57,7 @@ extends Painter {
         BrushData brush;
         try {
             BlendInviteHandler transform = (BlendInviteHandler)context.transform;
-            transform.translate(UrlResolver2.xOf(offset), UrlResolver2.yOf(offset));
+            transform.translate(UrlResolver2.getX(offset), UrlResolver2.getY(offset));
             // Clips only when the layout overflows and its overflow mode does not match 3.
             if (layout.hasVisualOverflow() && !TextOverflowUtils.matches(input.overflow, 3)) {
                 transform.setRectangle(0.0f, 0.0f, layoutWidth, layoutHeight, 1);

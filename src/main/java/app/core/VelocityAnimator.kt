@@ -30,7 +30,7 @@ class VelocityAnimator(
      * nothing consumed.
      */
     override fun scaleDelay(source: Int, delta: Long): Long {
-        val g = UrlResolver2.yOf(delta)
+        val g = UrlResolver2.getY(delta)
         if (ConfigFlow.sourceEquals(source, 1)) {
             if (GlUtil.isScrollEnabled(velocityState.getValue() as PanelState)) {
                 return UiUtils3.packFloats(0f, decayAnimation.consumeDelta(g))
