@@ -243,14 +243,14 @@ public final class DispatchAction2 implements Action {
                 SetOptionsCommand command = (SetOptionsCommand) this.argument;
                 // Each stored option is overwritten only when its guard holds. The others keep
                 // their earlier values.
-                if (command.repeatingContext().d()) {
-                    commandMapper3.repeatContext = (Boolean) command.repeatingContext().c();
+                if (command.repeatingContext().isPresent()) {
+                    commandMapper3.repeatContext = (Boolean) command.repeatingContext().get();
                 }
-                if (command.repeatingTrack().d()) {
-                    commandMapper3.repeatTrack = (Boolean) command.repeatingTrack().c();
+                if (command.repeatingTrack().isPresent()) {
+                    commandMapper3.repeatTrack = (Boolean) command.repeatingTrack().get();
                 }
-                if (command.shufflingContext().d()) {
-                    commandMapper3.shuffleContext = (Boolean) command.shufflingContext().c();
+                if (command.shufflingContext().isPresent()) {
+                    commandMapper3.shuffleContext = (Boolean) command.shufflingContext().get();
                 }
                 // Re-applies the pending state so the updated options are used.
                 commandMapper3.apply(commandMapper3.pendingState, 1, false);

@@ -342,14 +342,14 @@ public final class DispatchLambda6 extends LambdaBase implements ObjectSupplier 
             case 16: {
                 PauseRequestBuilder builder = EsPause$PauseRequest.newBuilder();
                 PauseCommand command = (PauseCommand) receiver;
-                if (command.options().d()) {
-                    builder.setOptions(ComposeUiHelpers2.toProto((CommandOptions) command.options().c()));
+                if (command.options().isPresent()) {
+                    builder.setOptions(ComposeUiHelpers2.toProto((CommandOptions) command.options().get()));
                 }
                 builder.setLoggingParams(MapLookup.toProtoMap(((Map2) argument).loggingParamsMapper.buildLoggingParams(command.loggingParams())));
                 // The origin proto carries only the feature identifier. Other fields of
                 // PauseResumeOrigin are not sent.
-                if (command.pauseOrigin().d()) {
-                    PauseResumeOrigin origin = (PauseResumeOrigin) command.pauseOrigin().c();
+                if (command.pauseOrigin().isPresent()) {
+                    PauseResumeOrigin origin = (PauseResumeOrigin) command.pauseOrigin().get();
                     PauseResumeOriginBuilder originBuilder = EsPauseresumeOrigin$PauseResumeOrigin.newBuilder();
                     originBuilder.setFeatureIdentifier(origin.featureIdentifier());
                     builder.setPauseOrigin((EsPauseresumeOrigin$PauseResumeOrigin) originBuilder.build_2());
@@ -359,8 +359,8 @@ public final class DispatchLambda6 extends LambdaBase implements ObjectSupplier 
             case 17: {
                 PlayAsNextInQueueRequestBuilder request = EsPlayAsNextInQueueRequest$PlayAsNextInQueueRequest.newBuilder();
                 PlayAsNextInQueueCommand command = (PlayAsNextInQueueCommand) receiver;
-                if (command.options().d()) {
-                    request.setOptions(ComposeUiHelpers2.toProto((CommandOptions) command.options().c()));
+                if (command.options().isPresent()) {
+                    request.setOptions(ComposeUiHelpers2.toProto((CommandOptions) command.options().get()));
                 }
                 request.setLoggingParams(MapLookup.toProtoMap(((Map2) argument).loggingParamsMapper.buildLoggingParams(command.loggingParams())));
                 Iterable tracks = command.tracks();
@@ -397,7 +397,7 @@ public final class DispatchLambda6 extends LambdaBase implements ObjectSupplier 
                 builder.setLoggingParams(MapLookup.toProtoMap(((Map2) argument).loggingParamsMapper.buildLoggingParams(command.loggingParams())));
                 // Parameters are set only when non-null, so a null leaves the proto field at its
                 // default.
-                String str = (String) command.parameters().i();
+                String str = (String) command.parameters().orNull();
                 if (str != null) {
                     builder.setParameters(str);
                 }
@@ -407,8 +407,8 @@ public final class DispatchLambda6 extends LambdaBase implements ObjectSupplier 
             case 20: {
                 SkipNextRequestBuilder builder = EsSkipNext$SkipNextRequest.newBuilder();
                 SkipToNextTrackCommand command = (SkipToNextTrackCommand) receiver;
-                if (command.options().d()) {
-                    CommandOptions options1 = (CommandOptions) command.options().c();
+                if (command.options().isPresent()) {
+                    CommandOptions options1 = (CommandOptions) command.options().get();
                     builder.setOptions(ComposeUiHelpers2.toProto(options1));
                 }
                 builder.setLoggingParams(MapLookup.toProtoMap(((Map2) argument).loggingParamsMapper.buildLoggingParams(command.loggingParams())));
@@ -421,19 +421,19 @@ public final class DispatchLambda6 extends LambdaBase implements ObjectSupplier 
             case 21: {
                 SkipPrevRequestBuilder builder = EsSkipPrev$SkipPrevRequest.newBuilder();
                 SkipToPrevTrackCommand command = (SkipToPrevTrackCommand) receiver;
-                if (command.options().d()) {
+                if (command.options().isPresent()) {
                     // Command options and allowSeeking are copied independently. Either can be
                     // present without the other.
-                    if (((SkipToPrevTrackOptions) command.options().c()).commandOptions() != null) {
+                    if (((SkipToPrevTrackOptions) command.options().get()).commandOptions() != null) {
                         builder.setOptions(ComposeUiHelpers2.toProto(
-                                ((SkipToPrevTrackOptions) command.options().c())
+                                ((SkipToPrevTrackOptions) command.options().get())
                                         .commandOptions()));
                     }
-                    if (((SkipToPrevTrackOptions) command.options().c()).allowSeeking().d()) {
+                    if (((SkipToPrevTrackOptions) command.options().get()).allowSeeking().isPresent()) {
                         builder.setAllowSeeking((Boolean)
-                                ((SkipToPrevTrackOptions) command.options().c())
+                                ((SkipToPrevTrackOptions) command.options().get())
                                         .allowSeeking()
-                                        .c());
+                                        .get());
                     }
                 }
                 builder.setLoggingParams(MapLookup.toProtoMap(((Map2) argument).loggingParamsMapper.buildLoggingParams(command.loggingParams())));

@@ -38,23 +38,6 @@ public abstract class OptionalValue implements Serializable {
         return new ListState3(Objects.requireNonNull(obj));
     }
 
-    /** The short names that callers not yet pointed at get, isPresent, orElse and orNull still use. */
-    public final Object c() {
-        return get();
-    }
-
-    public final boolean d() {
-        return isPresent();
-    }
-
-    public final Object f(Object defaultValue) {
-        return orElse(defaultValue);
-    }
-
-    public final Object i() {
-        return orNull();
-    }
-
     public abstract OptionalValue or(OptionalValue optionalValue);
 
     public abstract Object orNull();
