@@ -280,7 +280,7 @@ public final class ActionRouterFunction extends LambdaBase implements Function1 
                     // Only StringKey and ItemFoundState states are accepted. Any other state
                     // throws IllegalStateException carrying its own description.
                     if (!(state instanceof StringKey) && !(state instanceof ItemFoundState)) {
-                        String message = state.describe();
+                        String message = state.value();
                         throw new IllegalStateException(message);
                     }
                     String host = (String) ((ScreenController3) captured).host;

@@ -69,7 +69,7 @@ public final class ErrorConsumer2 implements Consumer {
         // without output.
         RemoveLensesResult result = (RemoveLensesResult) obj;
         if (result instanceof EmptyResult2) {
-          Logger.error("RemoveLenses failed with " + ((EmptyResult2) result).error.describe());
+          Logger.error("RemoveLenses failed with " + ((EmptyResult2) result).error.value());
           return;
         }
         return;

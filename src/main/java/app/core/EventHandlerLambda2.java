@@ -62,7 +62,7 @@ public final class EventHandlerLambda2 extends LambdaBase implements Function1 {
                 return PlaybackUtils.objectsEqual(candidate, this.playlistUri);
             case 6:
                 // Kinds 6 and 17 log the identical message.
-                Logger.warn("Failed loading playlist " + this.playlistUri + ", error: " + ((ItemState3) arg).message());
+                Logger.warn("Failed loading playlist " + this.playlistUri + ", error: " + ((ItemState3) arg).value());
                 return unit;
             case 7:
                 ReducerEffect effect = (ReducerEffect) ((AdEventWithData) arg).data;
@@ -115,7 +115,7 @@ public final class EventHandlerLambda2 extends LambdaBase implements Function1 {
                 return unit2;
             }
             case 17:
-                Logger.warn("Failed loading playlist " + this.playlistUri + ", error: " + ((ItemState3) arg).message());
+                Logger.warn("Failed loading playlist " + this.playlistUri + ", error: " + ((ItemState3) arg).value());
                 return unit;
             case 18:
                 ((ClassRegistry2) arg).register(ShuffleTrait.class, this.playlistUri);

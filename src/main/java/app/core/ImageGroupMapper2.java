@@ -54,7 +54,7 @@ public final class ImageGroupMapper2 implements Function {
                 // NoWhenBranchMatchedException.
                 if (result instanceof EmptyResult2) {
                     ItemState3 error = ((EmptyResult2) result).error;
-                    single = Single.error(new Throwable(error.message()));
+                    single = Single.error(new Throwable(error.value()));
                 } else {
                     if (!(result instanceof LoadedResult)) throw new NoWhenBranchMatchedException();
                     single = Single.just((ListEntity) ((LoadedResult) result).value);

@@ -234,7 +234,7 @@ public final class ItemMapper3 implements Function {
                     // completes.
                     if (itemResult instanceof EmptyResult2) {
                         ItemState3 error = ((EmptyResult2) itemResult).error;
-                        completable = Completable.error(new Throwable(error.message()));
+                        completable = Completable.error(new Throwable(error.value()));
                     } else {
                         if (!(itemResult instanceof LoadedResult)) {
                             throw new NoWhenBranchMatchedException();
@@ -252,7 +252,7 @@ public final class ItemMapper3 implements Function {
                     // message, not the original error type.
                     if (itemResult instanceof EmptyResult2) {
                         ItemState3 error = ((EmptyResult2) itemResult).error;
-                        observable = Observable.error(new Throwable(error.message()));
+                        observable = Observable.error(new Throwable(error.value()));
                     } else {
                         if (!(itemResult instanceof LoadedResult)) {
                             throw new NoWhenBranchMatchedException();

@@ -21,7 +21,7 @@ public final class ListDataSourceMapper extends LambdaBase implements Function1 
 				case 0: {
 					ItemState3 event = (ItemState3) obj;
 					if (!ContextSource5.isSuccess(this.owner, event)) {
-						throw new ListDataSourceImpl$UnknownErrorException(event.getMessage());
+						throw new ListDataSourceImpl$UnknownErrorException(event.value());
 					}
 					// Kind 0 emits a fresh, empty filtered list rather than the owner's items.
 					FilteredItems items = new FilteredItems();
@@ -30,21 +30,21 @@ public final class ListDataSourceMapper extends LambdaBase implements Function1 
 				case 1: {
 					ItemState3 event = (ItemState3) obj;
 					if (!ContextSource5.isSuccess(this.owner, event)) {
-						throw new ListDataSourceImpl$UnknownErrorException(event.getMessage());
+						throw new ListDataSourceImpl$UnknownErrorException(event.value());
 					}
 					return new LaunchAction(this.owner.items, 4);
 				}
 				case 2: {
 					ItemState3 event = (ItemState3) obj;
 					if (!ContextSource5.isSuccess(this.owner, event)) {
-						throw new ListDataSourceImpl$UnknownErrorException(event.getMessage());
+						throw new ListDataSourceImpl$UnknownErrorException(event.value());
 					}
 					return new LaunchAction(this.owner.items, 4);
 				}
 				case 3: {
 					ItemState3 event = (ItemState3) obj;
 					if (!ContextSource5.isSuccess(this.owner, event)) {
-						throw new ListDataSourceImpl$UnknownErrorException(event.getMessage());
+						throw new ListDataSourceImpl$UnknownErrorException(event.value());
 					}
 					// Kind 3 emits a default entity. The last argument is a bit mask selecting the
 					// defaulted fields.
@@ -54,7 +54,7 @@ public final class ListDataSourceMapper extends LambdaBase implements Function1 
 				default: {
 					ItemState3 event = (ItemState3) obj;
 					if (!ContextSource5.isSuccess(this.owner, event)) {
-						throw new ListDataSourceImpl$UnknownErrorException(event.getMessage());
+						throw new ListDataSourceImpl$UnknownErrorException(event.value());
 					}
 					return new LaunchAction(this.owner.items, 4);
 				}

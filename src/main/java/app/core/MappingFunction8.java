@@ -68,7 +68,7 @@ public final class MappingFunction8 implements Function {
                 // Throwable. LoadedResult completes, and unknown subtypes throw.
                 if (itemResultState instanceof EmptyResult2) {
                     ItemState3 state = ((EmptyResult2) itemResultState).error;
-                    Throwable error = state instanceof ItemFoundState ? new ItemNotFoundException(((ItemFoundState) state).message) : new Throwable(state.getMessage());
+                    Throwable error = state instanceof ItemFoundState ? new ItemNotFoundException(((ItemFoundState) state).message) : new Throwable(state.value());
                     return Completable.error(error);
                 }
                 if (itemResultState instanceof LoadedResult) {

@@ -93,7 +93,7 @@ public final class PlaylistActionFunction extends LambdaBase implements Function
                 ((ClassRegistry2) obj).add(AdSlot.class, str);
                 return unit;
             case 18:
-                Logger.error("Failed loading playlist " + str + ", error: " + ((ItemState3) obj).describe());
+                Logger.error("Failed loading playlist " + str + ", error: " + ((ItemState3) obj).value());
                 // The failure is only logged; callers get EmptyCookieHandler.INSTANCE, not an
                 // error.
                 return EmptyCookieHandler.INSTANCE;
@@ -136,7 +136,7 @@ public final class PlaylistActionFunction extends LambdaBase implements Function
             case 25:
                 return Objects2.areEqual(((EntityHolder) obj).value, str);
             case 26:
-                Logger.error("Failed sending signal " + str + ", " + ((ItemState3) obj).describe());
+                Logger.error("Failed sending signal " + str + ", " + ((ItemState3) obj).value());
                 // Logs, then returns a failed Completable so the error reaches the subscriber
                 // instead of being thrown here.
                 return Completable.error(new SendSignalFailedException());

@@ -31,7 +31,7 @@ public final class PlaylistItemMapper extends LambdaBase implements Function1 {
                 // message.
                 return it instanceof StringKey || it instanceof ItemFoundState || it instanceof ItemReadyState
                         ? Single.just((Object) this.source)
-                        : Single.error((Throwable) new Throwable(it.message()));
+                        : Single.error((Throwable) new Throwable(it.value()));
             }
             default: {
                 ListEntity it = (ListEntity) p1;

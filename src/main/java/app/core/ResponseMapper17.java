@@ -149,7 +149,7 @@ public final class ResponseMapper17 implements Function {
                 // An empty result becomes a failed Completable carrying its message, a loaded
                 // result completes, and any other subtype throws.
                 if (itemResult instanceof EmptyResult2) {
-                    String errorMsg = ((EmptyResult2) itemResult).error.message();
+                    String errorMsg = ((EmptyResult2) itemResult).error.value();
                     return Completable.error(new Throwable(errorMsg));
                 } else if (itemResult instanceof LoadedResult) {
                     LoadedResult result = (LoadedResult) itemResult;

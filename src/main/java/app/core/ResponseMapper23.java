@@ -121,7 +121,7 @@ public final class ResponseMapper23 implements Function {
          Completable completable;
          if (result instanceof EmptyResult2) {
             ItemState3 failure = ((EmptyResult2)result).error;
-            String message = failure.getMessage();
+            String message = failure.value();
             // The new Throwable carries only the message text of the failure, not the ItemState3
             // object.
             Throwable error = new Throwable(message);

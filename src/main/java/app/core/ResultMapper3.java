@@ -29,7 +29,7 @@ public final class ResultMapper3 extends SuspendBlock implements BinaryFunction 
         if (itemResult instanceof FailureResult) {
             ItemState3 state = ((FailureResult) itemResult).state;
             if (!(state instanceof StringKey) && !(state instanceof ItemFoundState)) {
-                throw new IllegalStateException(state.message());
+                throw new IllegalStateException(state.value());
             }
             EmptyList2 empty = EmptyList2.INSTANCE;
             page = new ResultPage("", 0, empty);

@@ -80,7 +80,7 @@ public final class StateMapper extends LambdaBase implements Function1 {
                 return (ImpressionEvent) builder.build();
             case 2:
                 ItemState3 state3 = (ItemState3) obj;
-                return "Error: " + state3.message();
+                return "Error: " + state3.value();
             case 3:
                 TitleProps2 input = (TitleProps2) obj;
                 return new TitleModel(input.title, null);
