@@ -900,7 +900,7 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
                     Uri uri = Uri.parse(process.uri);
                     UnknownCheckoutSource unknownSource = UnknownCheckoutSource.INSTANCE;
                     if (source.equals(unknownSource)) {
-                        Logger6.error("CheckoutSource must not be " + unknownSource);
+                        Logger6.logError("CheckoutSource must not be " + unknownSource);
                     }
                     CheckoutRouter router = (CheckoutRouter) ((CheckoutDependencies) this.thirdArg).dependencies.router;
                     LaunchArgs launchArgs = null;

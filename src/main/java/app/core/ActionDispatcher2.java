@@ -780,7 +780,7 @@ public final class ActionDispatcher2 implements Consumer {
                     // Rendering needs an attached web view. When it is gone, the URL is dropped
                     // and a warning is logged.
                     if (provider.webView == null) {
-                        Logger6.logWarning("Attempted to render url while view was detached.");
+                        Logger6.warn("Attempted to render url while view was detached.");
                     } else {
                         provider.renderUrl(url);
                     }

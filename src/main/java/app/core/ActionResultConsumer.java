@@ -74,13 +74,13 @@ public final class ActionResultConsumer implements Consumer {
                 // queueActionEnabled is set.
                 int i3 = booleanValue && queueActionsHost.queueActionEnabled ? 1 : 0;
                 SwitchableLambda switchableLambda = new SwitchableLambda(queueActionsHost, 11);
-                Logger6.check(true, "Invalid resource ID provided: %s", i2);
+                Logger6.checkArgument(true, "Invalid resource ID provided: %s", i2);
                 Integer actionText = null;
-                Logger6.check(true, "Invalid resource ID provided: %s", new Object[]{null});
+                Logger6.checkArgument(true, "Invalid resource ID provided: %s", new Object[]{null});
                 Integer messageText = i2;
                 ClickActionListener5 clickAction;
                 if (i3 != 0) {
-                    Logger6.check(true, "Invalid resource ID provided: %s", messageText);
+                    Logger6.checkArgument(true, "Invalid resource ID provided: %s", messageText);
                     actionText = R.string.queue_snackbar_action;
                     clickAction = new ClickActionListener5(10, switchableLambda);
                 } else {

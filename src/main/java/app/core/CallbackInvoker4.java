@@ -246,7 +246,7 @@ public final class CallbackInvoker4 extends LambdaBase implements ObjectSupplier
                 // An index at or past the end only logs a warning, and no interaction or selection
                 // event goes out.
                 if (n >= size) {
-                    Logger6.logWarning("Cultural Moments selected tab index not found. Size is " + tabs.size() + ", given: " + n);
+                    Logger6.warn("Cultural Moments selected tab index not found. Size is " + tabs.size() + ", given: " + n);
                 } else {
                     TabsController controller = ((TabsComponent) this.payload).controller;
                     ComponentModel2 tab = (ComponentModel2) tabs.get(n);

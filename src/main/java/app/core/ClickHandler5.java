@@ -583,8 +583,8 @@ public final class ClickHandler5 implements View.OnClickListener {
                 // The shared flag is set to true so the code holding it can see that undo was
                 // pressed.
                 undoClicked.set(true);
-                Logger6.check(true, "Invalid resource ID provided: %s", R.string.negative_signal_undone_snackbar_info);
-                Logger6.check(true, "Invalid resource ID provided: %s", new Object[]{null});
+                Logger6.checkArgument(true, "Invalid resource ID provided: %s", R.string.negative_signal_undone_snackbar_info);
+                Logger6.checkArgument(true, "Invalid resource ID provided: %s", new Object[]{null});
                 Integer integer = R.string.negative_signal_undone_snackbar_info;
                 SnackbarConfiguration configuration = new SnackbarConfiguration(null, "", integer, null, null, null, null, null, false);
 
@@ -689,7 +689,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         try {
                             context2.startActivity(new Intent("android.intent.action.VIEW", uri2));
                         } catch (ActivityNotFoundException err) {
-                            Logger6.error("Could not open ad URI: " + uri2);
+                            Logger6.logError("Could not open ad URI: " + uri2);
                         }
                     }
                 }

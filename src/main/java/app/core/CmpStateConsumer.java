@@ -76,7 +76,7 @@ public final class CmpStateConsumer
             // Only the success path logs a missing response context; the failure path stays
             // silent.
             String message = "CMP: Response context not found while in ViewDispatched state for requestId " + cmpRequest.requestId;
-            Logger6.u(message);
+            Logger6.log(message);
         }
     }
 }

@@ -18,7 +18,7 @@ public final class ColorBackgroundRenderer extends HugsGridViewHolder {
     public final void bind(ComponentModel2 componentDataHolder, ContentSpec2 actionHandler, ComponentState imageLoader) {
         String bgColor = componentDataHolder.custom().string("backgroundColor");
         // The check runs before super.bind, so an empty color is reported before any binding.
-        Logger6.check(!ViewAccessibilityHelper.isEmpty(bgColor), "background color missing ");
+        Logger6.checkArgument(!ViewAccessibilityHelper.isEmpty(bgColor), "background color missing ");
         super.bind(componentDataHolder, actionHandler, imageLoader);
         int color;
         try {

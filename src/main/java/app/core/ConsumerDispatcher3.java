@@ -489,7 +489,7 @@ public final class ConsumerDispatcher3 implements Consumer {
             }
             case 20: {
                 Throwable throwable = (Throwable) item;
-                Logger6.error("Failed to curate item: " + ((CurationItemHolder) this.target).item, throwable);
+                Logger6.logError("Failed to curate item: " + ((CurationItemHolder) this.target).item, throwable);
                 return;
             }
             case 21: {

@@ -503,8 +503,8 @@ public final class ContextMenuItem implements MenuItemSource {
                 }
                 store.setBlocked(userId, false);
                 int optionsMenuUnblockUserFeedback = R.string.options_menu_unblock_user_feedback;
-                Logger6.check(true, "Invalid resource ID provided: %s", optionsMenuUnblockUserFeedback);
-                Logger6.check(true, "Invalid resource ID provided: %s", new Object[]{null});
+                Logger6.checkArgument(true, "Invalid resource ID provided: %s", optionsMenuUnblockUserFeedback);
+                Logger6.checkArgument(true, "Invalid resource ID provided: %s", new Object[]{null});
                 ((CacheCallback) this.extra).show(new SnackbarConfiguration(null, "", Integer.valueOf(optionsMenuUnblockUserFeedback), null, null, null, null, null, false));
                 return;
         }

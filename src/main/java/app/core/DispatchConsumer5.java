@@ -225,7 +225,7 @@ public final class DispatchConsumer5 implements Consumer {
                 String messagingText = String.valueOf(params.messaging);
                 ActionUris uris = params.params;
                 String result = "Failed to perform action, intent=" + intentText + ", action=" + actionText + ", messaging=" + messagingText + ", uri=" + uris.itemUri + ", contextUri=" + uris.contextUri;
-                Logger6.error(result, error);
+                Logger6.logError(result, error);
                 return;
             }
 

@@ -397,8 +397,8 @@ public final class DispatchFunction2 implements Function {
                         }
                         errorMessage = R.string.presave_error_snackbar_text;
                     }
-                    Logger6.check(true, "Invalid resource ID provided: %s", errorMessage);
-                    Logger6.check(true, "Invalid resource ID provided: %s", new Object[]{null});
+                    Logger6.checkArgument(true, "Invalid resource ID provided: %s", errorMessage);
+                    Logger6.checkArgument(true, "Invalid resource ID provided: %s", new Object[]{null});
                     Integer errorMessageObj = errorMessage;
                     final String thirdLine = "";
                     SnackbarConfiguration config = new SnackbarConfiguration(

@@ -59,7 +59,7 @@ public final class DispatchLambda17 extends LambdaBase implements Function1 {
                 String imageUrl = highlightsShareParams.imageUrl;
                 // Blank parameters are only logged. The share card is still built from them below.
                 if (StringHelpers.isBlank(spotifyUri) || StringHelpers.isBlank(imageUrl)) {
-                    Logger6.error("The params are invalid shareSpotifyUri=" + spotifyUri + ", imageUrl=" + imageUrl);
+                    Logger6.logError("The params are invalid shareSpotifyUri=" + spotifyUri + ", imageUrl=" + imageUrl);
                 }
                 return new ShareCardArgs(new ImageContent(6, imageUrl, null), shareCardProps.shareCardState, shareFormat.params, shareFormat.shareFormatId);
             case 4:

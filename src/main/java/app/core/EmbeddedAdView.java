@@ -55,7 +55,7 @@ public final class EmbeddedAdView extends RecyclerViewBinder implements Activity
         try {
             adModel = AdBrowseUiUtils.mapToAdComponent(model);
         } catch (Exception e) {
-            Logger6.v("Failed to retrieve a valid ad", e);
+            Logger6.log("Failed to retrieve a valid ad", e);
             return;
         }
         ServiceFactory25 provider = this.adData.source;

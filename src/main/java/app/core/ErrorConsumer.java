@@ -100,7 +100,7 @@ public final class ErrorConsumer implements Consumer {
                 ((AdState) obj).toString();
                 break;
             case 10:
-                Logger6.v("[AdBreak] start error %s", (Throwable) obj);
+                Logger6.log("[AdBreak] start error %s", (Throwable) obj);
                 break;
             case 11: {
                 UnmanagedEventResponse unmanagedEventResponse = (UnmanagedEventResponse) obj;

@@ -102,7 +102,7 @@ public final class ErrorConsumer4 implements Consumer {
                     return;
                 }
             case 9:
-                Logger6.logWarning("[Puffin] Error tracking PuffinFilter usage: " + ((Throwable) obj));
+                Logger6.warn("[Puffin] Error tracking PuffinFilter usage: " + ((Throwable) obj));
                 return;
             case 10:
                 Logger.error((Throwable) obj, "Failure in Track Row Playback");

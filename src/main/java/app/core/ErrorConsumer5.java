@@ -72,7 +72,7 @@ public final class ErrorConsumer5 implements Consumer {
             case 2: {
                 Throwable th1 = (Throwable) obj;
                 VideoPlayerAdvanceReason reason = VideoPlayerCoordinator.ADVANCE_REASON;
-                Logger6.logWarning("Request failed", th1);
+                Logger6.warn("Request failed", th1);
                 return;
             }
             case 3:

@@ -129,7 +129,7 @@ public final class FeatureComponent2 implements ComponentContract, ComponentBind
         ((PlayerConfigFactory) this.primary).registerProvider("CHOICE_SCREEN_UC_URI_ACTION_STATE_PROVIDER", new ChoiceScreenUriAction(0, uri));
         LaunchArgs launchArgs = ((ChoiceScreenUriParser) ((UriParser) this.tertiary)).parse((CheckoutSource) this.secondary, uri);
         if (launchArgs == null) {
-            Logger6.error("Invalid UC Choice Screen URI: " + uri);
+            Logger6.logError("Invalid UC Choice Screen URI: " + uri);
             return;
         }
         try {

@@ -20,7 +20,7 @@ public final class FollowToggleHandler implements ItemTransformer {
             String uri = target.uri();
             FolderRef spotifyUri = FolderRef.INSTANCE.get(uri);
             // The target URI is expected to be a profile link.
-            Logger6.check(
+            Logger6.checkArgument(
                     spotifyUri.linkType == LinkType.PROFILE,
                     "Invalid link type, %s, model id: %s",
                     uri,

@@ -346,10 +346,10 @@ public final class FunctionDispatch extends LambdaBase implements Function1 {
                     Object[] formatArgs = new Object[1];
                     String fmt = "Invalid resource ID provided: %s";
                     formatArgs[0] = R.string.edit_profile_cannot_change_display_name_as_kid;
-                    Logger6.check(true, fmt, formatArgs);
+                    Logger6.checkArgument(true, fmt, formatArgs);
                     Object[] argsAgain = new Object[] { null };
                     fmt = "Invalid resource ID provided: %s";
-                    Logger6.check(true, fmt, argsAgain);
+                    Logger6.checkArgument(true, fmt, argsAgain);
                     Integer resId = R.string.edit_profile_cannot_change_display_name_as_kid;
                     // The snackbar text comes from resId, not from the empty string argument.
                     SnackbarConfiguration snackbarConfig = new SnackbarConfiguration(

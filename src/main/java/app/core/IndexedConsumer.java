@@ -429,7 +429,7 @@ public final class IndexedConsumer implements Consumer {
                     compositeDisposable2.add(((Transport2) multiRoleDispatcher.target).callSingle("spotify.connectivity.auth.esperanto.proto.Session", "writeProductStateToLegacyStorage", (EsSession$ProductStateMap) stateBuilder.build()).map(ResultMapper18.EMPTY_PARSER_2).map(ResultMapper18.SKIP_EMPTY_B).subscribe(ErrorLogConsumer2.IGNORE, ErrorLogConsumer2.LogErrorMessage2));
                     break;
                 } else if (result instanceof ProductStateError) {
-                    Logger6.logWarning("Received error from ProductStateProvider: " + ((ProductStateError) result).error);
+                    Logger6.warn("Received error from ProductStateProvider: " + ((ProductStateError) result).error);
                     break;
                 } else {
                     throw new NoWhenBranchMatchedException();

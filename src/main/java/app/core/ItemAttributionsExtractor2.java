@@ -42,7 +42,7 @@ public abstract class ItemAttributionsExtractor2 {
                 BlendMultiUserAttributionMetadata metadata = (BlendMultiUserAttributionMetadata) ((MetadataAdapter) MULTI_USER_ATTRIBUTIONS_ADAPTER.getValue()).fromJson(json);
                 // A null parse result is logged and leaves the list empty, so null is returned.
                 if (metadata == null) {
-                    Logger6.error("Failed to parse json string: multiUserAttributionMetadata", new NullPointerException("Json was null"));
+                    Logger6.logError("Failed to parse json string: multiUserAttributionMetadata", new NullPointerException("Json was null"));
                 } else {
                     Iterable iterable = metadata.users;
                     // Sizes the list from the users collection, using 10 when no size is known.
@@ -53,9 +53,9 @@ public abstract class ItemAttributionsExtractor2 {
                     attributions = arrayList;
                 }
             } catch (IOException e) {
-                Logger6.error("Failed to parse json string: multiUserAttributionMetadata", e);
+                Logger6.logError("Failed to parse json string: multiUserAttributionMetadata", e);
             } catch (JsonDataException e2) {
-                Logger6.error("Failed to parse json string: multiUserAttributionMetadata", e2);
+                Logger6.logError("Failed to parse json string: multiUserAttributionMetadata", e2);
             }
         }
         if (attributions.isEmpty()) {

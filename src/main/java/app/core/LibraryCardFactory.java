@@ -131,7 +131,7 @@ public final class LibraryCardFactory implements Predicate, StringCallback, Resp
                                                 // pixels for this device.
                                                 int textSizePx = NowPlayingUiUtils.dpToPxRounded(16.0f, constraintLayout.getResources());
                                                 ListFactory.setTextSize(textView2, textSizePx);
-                                                Logger6.check(constraintLayout instanceof LayoutRoot, "Invalid card root, " + constraintLayout);
+                                                Logger6.checkArgument(constraintLayout instanceof LayoutRoot, "Invalid card root, " + constraintLayout);
                                                 return new DefaultCardBinding(constraintLayout, artworkView, textView2, textView, downloadBadgeView, lockedBadgeView, pinBadgeView, mixBadgeView, preReleaseBadgeView, dateOverlayView, newReleaseBadgeView);
                                             }
                                         }

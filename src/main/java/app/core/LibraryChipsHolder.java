@@ -166,7 +166,7 @@ public class LibraryChipsHolder implements ItemProvider4, PresenterFactory14, It
                args[0] = uri;
                ViewUriAware viewUriAware = (ViewUriAware)this.secondary;
                args[1] = viewUriAware.getViewUri();
-               Logger6.check(isProfile, "Invalid link type, %s, owner: %s", args);
+               Logger6.checkArgument(isProfile, "Invalid link type, %s, owner: %s", args);
                FollowStore followStore = (FollowStore)this.tertiary;
                FollowData followData = followStore.get(uri);
                // With no stored follow data the state is left untouched and only a log line

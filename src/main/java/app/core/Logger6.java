@@ -18,14 +18,6 @@ public final class Logger6 {
         Logger.log(error, String.valueOf(message));
     }
 
-    public static void u(Object message) {
-        log(message);
-    }
-
-    public static void v(Object message, Throwable error) {
-        log(message, error);
-    }
-
     public static void logMessage(Object message) {
         Logger.info(String.valueOf(message));
     }
@@ -42,41 +34,21 @@ public final class Logger6 {
         Logger.warn(error, String.valueOf(message));
     }
 
-    public static void logWarning(Object message) {
-        warn(message);
-    }
-
-    public static void logWarning(Object message, Throwable error) {
-        warn(message, error);
-    }
-
-    public static void error(Object message) {
+    public static void logError(Object message) {
         Logger.error(String.valueOf(message));
     }
 
-    public static void error(Object message, Throwable error) {
-        Logger.error(error, String.valueOf(message));
-    }
-
-    public static void logError(Object message) {
-        error(message);
-    }
-
     public static void logError(Object message, Throwable error) {
-        error(message, error);
+        Logger.error(error, String.valueOf(message));
     }
 
     public static void logError(String message, Object... args) {
         Logger.error(message, args);
     }
 
-    public static void check(boolean condition, String message, Object... args) {
+    public static void checkArgument(boolean condition, String message, Object... args) {
         if (!condition) {
             Logger.error(message, args);
         }
-    }
-
-    public static void checkArgument(boolean condition, String message, Object... args) {
-        check(condition, message, args);
     }
 }

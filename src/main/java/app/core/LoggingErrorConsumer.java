@@ -106,7 +106,7 @@ public final class LoggingErrorConsumer implements Consumer {
             case 16:
                 // Logger6 takes the message first and the throwable second, the reverse of
                 // Logger.error.
-                Logger6.error("Cosmos: Ads ServerTimeProvider Request Failed: serverTimeUnavailable", (Throwable) obj);
+                Logger6.logError("Cosmos: Ads ServerTimeProvider Request Failed: serverTimeUnavailable", (Throwable) obj);
                 return;
             case 17:
                 Logger.error((Throwable) obj, "Error while handling action.");
@@ -114,7 +114,7 @@ public final class LoggingErrorConsumer implements Consumer {
             case 18:
                 return;
             case 19:
-                Logger6.error("Failed to connect to EIP", (Throwable) obj);
+                Logger6.logError("Failed to connect to EIP", (Throwable) obj);
                 return;
             case 20:
                 Logger.error((Throwable) obj, "Failed to broadcast remote intent.");

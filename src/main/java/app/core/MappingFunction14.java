@@ -142,7 +142,7 @@ public final class MappingFunction14 implements Function {
                 throw new NoWhenBranchMatchedException();
             // Logs the error and reports false instead of failing.
             case 12:
-                Logger6.error("Unexpected error monitoring downloads", (Throwable) bytes);
+                Logger6.logError("Unexpected error monitoring downloads", (Throwable) bytes);
                 return Boolean.FALSE;
             case 13:
                 // This mode returns a Single that wraps the check. Mode 14 returns the check

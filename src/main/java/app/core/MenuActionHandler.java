@@ -31,7 +31,7 @@ public final class MenuActionHandler implements CommandHandler3 {
                     ConnectivitySource viewUri = ((ViewUriAware) this.owner).getViewUri();
                     ((ContextMenuLauncher) this.context).showContextMenu(string, viewUri);
                 } else {
-                    Logger6.error("Could not open context menu with null uri");
+                    Logger6.logError("Could not open context menu with null uri");
                 }
                 InteractionEvent2 hit = ((CallbackHub) this.delegate).buildInteractionHit(response2).toEvent();
                 this.eventSender.observeState(hit);

@@ -50,7 +50,7 @@ public final class MultiActionConsumer implements Consumer {
                 return;
             case 1:
                 Throwable th2 = (Throwable) obj;
-                Logger6.error("Failed to perform action, intent=" + ((Intent) this.target) + ", action=" + ((IntentAction) this.source) + ", messaging=" + ((MessagingSession) this.state) + ", uris=" + ((List) this.provider) + ", contextSource=" + ((String) this.label), th2);
+                Logger6.logError("Failed to perform action, intent=" + ((Intent) this.target) + ", action=" + ((IntentAction) this.source) + ", messaging=" + ((MessagingSession) this.state) + ", uris=" + ((List) this.provider) + ", contextSource=" + ((String) this.label), th2);
                 return;
             case 2:
                 BiographyHolder biographyHolder = (BiographyHolder) obj;

@@ -176,7 +176,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                                 Logger.info("No device available from connection state intent");
                             }
                         } else {
-                            Logger6.error("Unexpected intent");
+                            Logger6.logError("Unexpected intent");
                         }
                     }
                     // Set on the first intent of any kind, including unexpected ones.

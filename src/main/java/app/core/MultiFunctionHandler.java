@@ -200,7 +200,7 @@ public final class MultiFunctionHandler
 
     @Override
     public void logError(String message, Throwable error) {
-        Logger6.v(message, error);
+        Logger6.log(message, error);
     }
 
     @Override

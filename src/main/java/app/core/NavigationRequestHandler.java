@@ -36,7 +36,7 @@ public final class NavigationRequestHandler implements Consumer {
                         navigator.navigate(str);
                     }
                 } catch (Exception e) {
-                    Logger6.error("Failed to navigate to the uri:".concat(str), e);
+                    Logger6.logError("Failed to navigate to the uri:".concat(str), e);
                 }
                 return;
             default:

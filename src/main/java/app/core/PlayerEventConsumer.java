@@ -149,7 +149,7 @@ public final class PlayerEventConsumer implements Consumer {
                 Throwable throwable = (Throwable) object;
                 // On a creation error the presenter is released before the failure is logged.
                 this.presenter.release();
-                Logger6.error("Betamax player creation failed", throwable);
+                Logger6.logError("Betamax player creation failed", throwable);
                 break;
         }
     }

@@ -74,8 +74,8 @@ public final class PlaylistPrivacyController implements SessionController4 {
          messageId = R.string.playlist_snackbar_now_private;
       }
 
-      Logger6.check(true, "Invalid resource ID provided: %s", messageId);
-      Logger6.check(true, "Invalid resource ID provided: %s", new Object[]{null});
+      Logger6.checkArgument(true, "Invalid resource ID provided: %s", messageId);
+      Logger6.checkArgument(true, "Invalid resource ID provided: %s", new Object[]{null});
       Integer messageRes = messageId;
       SnackbarConfiguration config = new SnackbarConfiguration(null, "", messageRes, null, null, null, null, null, false);
       controller.snackbarChannel.show(config);

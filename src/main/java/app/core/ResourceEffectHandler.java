@@ -25,8 +25,8 @@ public final class ResourceEffectHandler implements CoroutinesSubtypeEffectHandl
             host.clear();
         } else {
             // A non-null ID must also be non-zero to pass this check.
-            Logger6.check(resourceId.intValue() != 0, "Invalid resource ID provided: %s", resourceId);
-            Logger6.check(true, "Invalid resource ID provided: %s", new Object[]{null});
+            Logger6.checkArgument(resourceId.intValue() != 0, "Invalid resource ID provided: %s", resourceId);
+            Logger6.checkArgument(true, "Invalid resource ID provided: %s", new Object[]{null});
             SnackbarConfiguration cfg = new SnackbarConfiguration(null, "", resourceId, null, null, null, null, null, false);
             host.show(cfg);
         }

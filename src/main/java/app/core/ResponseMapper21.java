@@ -139,7 +139,7 @@ public final class ResponseMapper21 implements Function {
 			case 13: {
 				Throwable error = (Throwable) param;
 				FilterPredictionErrorEvent error3 = FilterPredictionErrorEvent.INSTANCE;
-				Logger6.error("[Puffin] Error getting filter prediction after restarting: " + error);
+				Logger6.logError("[Puffin] Error getting filter prediction after restarting: " + error);
 				return error3;
 			}
 			case 14: {
@@ -149,7 +149,7 @@ public final class ResponseMapper21 implements Function {
 			case 15: {
 				Throwable error = (Throwable) param;
 				FilterPredictionErrorEvent error4 = FilterPredictionErrorEvent.INSTANCE;
-				Logger6.error("[Puffin] Error getting filter prediction: " + error);
+				Logger6.logError("[Puffin] Error getting filter prediction: " + error);
 				return error4;
 			}
 			case 16: {

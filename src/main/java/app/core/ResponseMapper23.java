@@ -99,7 +99,7 @@ public final class ResponseMapper23 implements Function {
             StringBuilder message = new StringBuilder("Synchronizing with client-core failed. Loading only cached items for Recents. Error: ");
             ItemState3 failure = ((EmptyResult2)result).error;
             message.append(failure);
-            Logger6.logWarning(message.toString());
+            Logger6.warn(message.toString());
             synced = false;
          } else {
             if (!(result instanceof LoadedResult)) {

@@ -46,7 +46,7 @@ public final class ResponseMapper35 implements Function {
             case 3:
                 return ((PathDataA) ((PathData) t)).value;
             case 4:
-                Logger6.error("[Puffin] Error fetching optimization state: " + ((Throwable) t));
+                Logger6.logError("[Puffin] Error fetching optimization state: " + ((Throwable) t));
                 return OptimizationState.FAILED;
             case 5:
                 return ((PropsHolder) t).props;

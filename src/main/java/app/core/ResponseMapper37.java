@@ -242,7 +242,7 @@ public final class ResponseMapper37 implements Function {
             case 17: {
                 // The failure is logged and swallowed. A completed Completable is returned so the
                 // chain carries on.
-                Logger6.error("[Puffin] Leave ProcessingEnvironment failed: " + ((Throwable) obj));
+                Logger6.logError("[Puffin] Leave ProcessingEnvironment failed: " + ((Throwable) obj));
                 return Completable.error(EmptyAction.INSTANCE);
             }
             case 18: {

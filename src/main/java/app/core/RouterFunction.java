@@ -224,7 +224,7 @@ public final class RouterFunction implements Function {
          case 21: {
             Throwable error = (Throwable)x;
             // The failure is logged here rather than rethrown.
-            Logger6.error("[Puffin] EnterProcessingEnvironment failed: " + error);
+            Logger6.logError("[Puffin] EnterProcessingEnvironment failed: " + error);
             return Completable.error(DefaultCompletion.INSTANCE);
          }
          case 22: {

@@ -47,7 +47,7 @@ public final class StateMapper9 implements Function {
                 Throwable th = (Throwable) obj;
                 // On error it logs with the target and still returns a state, with both booleans
                 // false, so callers get a value.
-                Logger6.error("Error obtaining cheetara/euterpe state for " + this.source, th);
+                Logger6.logError("Error obtaining cheetara/euterpe state for " + this.source, th);
                 StateFactory stateFactory = this.factory;
                 return StateFactory.create(stateFactory, this.intent, this.sessionState, this.source, false, false);
             }

@@ -713,11 +713,11 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 // fragment of another type is logged and skipped without throwing.
                 FragmentProvider provider = (FragmentProvider) ((Map) binder.providers).get(FollowMenuBottomSheet.class);
                 if (provider == null) {
-                    Logger6.error("Could not find fragmentProvider for follow menu");
+                    Logger6.logError("Could not find fragmentProvider for follow menu");
                 } else {
                     BaseFragment fragment = provider.create();
                     if (!(fragment instanceof FollowMenuBottomSheet)) {
-                        Logger6.error("Follow menu fragment is not a PodcastFollowMenuBottomSheetFragment");
+                        Logger6.logError("Follow menu fragment is not a PodcastFollowMenuBottomSheetFragment");
                     } else {
                         FollowMenuBottomSheet sheet = (FollowMenuBottomSheet) fragment;
                         Pair3[] pairs = new Pair3[3];

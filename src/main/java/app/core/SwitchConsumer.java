@@ -488,7 +488,7 @@ public final class SwitchConsumer implements Consumer {
             // A failed response logs its status and returns: no snackbar and no onBlocked
             // callback.
             if (!response.isSuccessful()) {
-                Logger6.error("Failed to block user, status: " + response.code());
+                Logger6.logError("Failed to block user, status: " + response.code());
                 return;
             }
             BlockUserAction blockUserAction = (BlockUserAction) this.target;

@@ -79,19 +79,19 @@ public final class SwitchingResultMapper implements Function {
         switch (this.variant) {
             case 0:
                 Throwable failure = (Throwable) it;
-                Logger6.error("[Puffin] DisableProcessing failed: " + failure);
+                Logger6.logError("[Puffin] DisableProcessing failed: " + failure);
                 return Completable.error(DisableProcessingSignal.instance);
             case 1:
                 Throwable failure2 = (Throwable) it;
-                Logger6.error("[Puffin] LeaveCoreProcessingEnvironment failed: " + failure2);
+                Logger6.logError("[Puffin] LeaveCoreProcessingEnvironment failed: " + failure2);
                 return Completable.error(LeaveCoreSignal.instance);
             case 2:
                 Throwable failure3 = (Throwable) it;
-                Logger6.error("[Puffin] DisableProcessingUseCase failed: " + failure3);
+                Logger6.logError("[Puffin] DisableProcessingUseCase failed: " + failure3);
                 return Completable.error(DisableProcessingSignal.instance);
             case 3:
                 Throwable failure4 = (Throwable) it;
-                Logger6.error("[Puffin] Error disabling wired filters: " + failure4);
+                Logger6.logError("[Puffin] Error disabling wired filters: " + failure4);
                 return CompletableEmpty.INSTANCE;
             case 4:
                 List list = (List) it;

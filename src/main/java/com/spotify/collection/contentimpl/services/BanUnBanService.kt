@@ -47,7 +47,7 @@ class BanUnBanService : BaseIntentService("CollectionService") {
             // A missing provider is logged, but the request is still sent with an empty value.
             if (provider == null) {
                 provider = ""
-                Logger6.error("A provider is required for BanInPlayContext uri=$uri, contextUri=$currentContextUri")
+                Logger6.logError("A provider is required for BanInPlayContext uri=$uri, contextUri=$currentContextUri")
             }
             val req = BanInPlayContextRequest.newBuilder()
             req.setReason(provider)
@@ -127,7 +127,7 @@ class BanUnBanService : BaseIntentService("CollectionService") {
         // error consumer is never invoked.
         if (uri.isNullOrEmpty()) {
             val messaging = params?.messaging ?: "unknown"
-            Logger6.error("No BanUnBanParams passed in intent, intent=$intent, action=$action, messaging=$messaging")
+            Logger6.logError("No BanUnBanParams passed in intent, intent=$intent, action=$action, messaging=$messaging")
             return
         }
 
