@@ -18,19 +18,11 @@ public final class AlignmentMath {
         return Math.round((one + bias) * halfSpace);
     }
 
-    public static int alignOffset(int one, float bias, float halfSpace) {
-        return center(one, bias, halfSpace);
-    }
-
     /** A remembered interaction source: a new one, stored in the composer's current slot. */
     public static MutableInteractionSource create(Composer composer) {
         MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
         composer.updateRememberedValue(source);
         return source;
-    }
-
-    public static MutableInteractionSource createScope(Composer composer) {
-        return create(composer);
     }
 
     public static boolean areEqual(Object first, Object second) {
@@ -44,10 +36,6 @@ public final class AlignmentMath {
     /** The last element of a non-empty list (the caller checks that it is not empty). */
     public static Object elementAt(int fromEnd, List list) {
         return list.get(list.size() - fromEnd);
-    }
-
-    public static Object select(int fromEnd, List list) {
-        return elementAt(fromEnd, list);
     }
 
     /** A hashCode step that adds a field's hash to the running hash, then multiplies by the factor. */

@@ -264,7 +264,7 @@ public abstract class FilterChips {
                 Object value = composer2.rememberedValue();
                 // The coroutine scope is created only once and then reused from the remembered
                 // value.
-                coroutineScope = (MutableInteractionSource) (value == empty ? AlignmentMath.createScope(composer2) : value);
+                coroutineScope = (MutableInteractionSource) (value == empty ? AlignmentMath.create(composer2) : value);
                 composer2.endReplaceGroup();
                 ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
                 float horizontalPadding = ComponentAccessors.getRepositoryHandle(composer2).spacing.padding;

@@ -20,7 +20,7 @@ public final class HorizontalArrangement implements Arrangement {
         // of 100, a margin of 10 and content of 85 gives 85 ≥ 80, so the offset is (100 - 85) / 2
         // = 7.5. The bias is 0 in either layout direction.
         if (contentWidth >= containerWidth - (margin * 2)) {
-            return AlignmentMath.alignOffset(1, layoutDirection != LayoutDirection.Ltr ? 0.0f * -1 : 0.0f, (containerWidth - contentWidth) / 2.0f);
+            return AlignmentMath.center(1, layoutDirection != LayoutDirection.Ltr ? 0.0f * -1 : 0.0f, (containerWidth - contentWidth) / 2.0f);
         }
         int transform = this.alignment.transform(contentWidth, containerWidth, layoutDirection);
         // Otherwise the aligned offset is clamped to [margin, width - margin - content]. For

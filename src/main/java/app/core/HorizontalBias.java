@@ -11,7 +11,7 @@ public final class HorizontalBias implements IntTransform {
 
    @Override
    public final int transform(int size, int space, LayoutDirection direction) {
-      return AlignmentMath.alignOffset(1, this.bias, (float)(space - size) / 2.0F);
+      return AlignmentMath.center(1, this.bias, (float)(space - size) / 2.0F);
    }
 
    @Override

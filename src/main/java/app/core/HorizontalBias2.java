@@ -19,7 +19,7 @@ public final class HorizontalBias2 implements IntTransform {
 			f *= -1;
 		}
 		// Half the free space: i = 100 and i2 = 300 give 100.0.
-		return AlignmentMath.alignOffset(1, f, (i2 - i) / 2.0f);
+		return AlignmentMath.center(1, f, (i2 - i) / 2.0f);
 	}
 	
 	public final boolean equals(Object obj) {

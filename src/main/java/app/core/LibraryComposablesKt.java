@@ -42,7 +42,7 @@ public abstract class LibraryComposablesKt {
          Object remembered = $composer2.rememberedValue();
          // The scope is created only when the remembered slot holds the empty marker.
          if(remembered == SharedHolder.shared) {
-            remembered = AlignmentMath.createScope($composer2);
+            remembered = AlignmentMath.create($composer2);
          }
 
          scope = (MutableInteractionSource)remembered;

@@ -294,7 +294,7 @@ public abstract class MapsUtils {
             composerImpl.startReplaceableGroup(1425132922);
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == empty) {
-                rememberedValue = AlignmentMath.createScope(composerImpl);
+                rememberedValue = AlignmentMath.create(composerImpl);
             }
             MutableInteractionSource composeCoroutineScope = (MutableInteractionSource) rememberedValue;
             composerImpl.endReplaceGroup();

@@ -370,7 +370,7 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
                     // AlignmentMath.createScope; any other remembered value is reused as the
                     // scope.
                     resolvedScope = (MutableInteractionSource) (remembered == SharedHolder.shared
-                            ? AlignmentMath.createScope(composerImpl) : remembered);
+                            ? AlignmentMath.create(composerImpl) : remembered);
                     composerImpl.endReplaceGroup();
                 } else {
                     resolvedScope = scope;
@@ -641,7 +641,7 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
                 Object remembered = composerImpl.rememberedValue();
                 shape = defaultShape;
                 resolvedScope = (MutableInteractionSource) (remembered == SharedHolder.shared
-                        ? AlignmentMath.createScope(composerImpl) : remembered);
+                        ? AlignmentMath.create(composerImpl) : remembered);
                 composerImpl.endReplaceGroup();
                 resolvedSecondaryAction = null;
                 if (primaryActionDefault != 0) {

@@ -126,7 +126,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                                 // another connected device if any is left, otherwise a null
                                 // device.
                                 if (!devices.isEmpty()) {
-                                    TripleStringKey lastDevice = (TripleStringKey) AlignmentMath.select(1, devices);
+                                    TripleStringKey lastDevice = (TripleStringKey) AlignmentMath.elementAt(1, devices);
                                     emitter.onNext(new BluetoothConnectionEvent(true, lastDevice));
                                 } else {
                                     emitter.onNext(new BluetoothConnectionEvent(false, null));

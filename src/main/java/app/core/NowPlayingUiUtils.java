@@ -837,7 +837,7 @@ public abstract class NowPlayingUiUtils {
             Object rememberedScope = StringFormatter2.rememberOrCreate(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier(), -684144552);
             EmptyMarker empty = SharedHolder.shared;
             MutableInteractionSource composeCoroutineScope = (MutableInteractionSource) (rememberedScope == empty
-                    ? AlignmentMath.createScope(composerImpl) : rememberedScope);
+                    ? AlignmentMath.create(composerImpl) : rememberedScope);
             composerImpl.endReplaceGroup();
             StageFactory indication = StageFactory.KIND_3;
             composerImpl.startReplaceGroup(-684140970);

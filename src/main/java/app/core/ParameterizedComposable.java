@@ -77,7 +77,7 @@ public final class ParameterizedComposable extends LambdaBase implements TriFunc
                 Object value = composerImpl.rememberedValue();
                 ComposerCompanion empty = ComposerCompanion.EMPTY;
                 if (value == empty) {
-                    value = AlignmentMath.createScope(composerImpl);
+                    value = AlignmentMath.create(composerImpl);
                 }
                 MutableInteractionSource coroutineScope = (MutableInteractionSource) value;
                 // This closes the replace group, and it must happen before Content is called.

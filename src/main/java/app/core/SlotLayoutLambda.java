@@ -80,7 +80,7 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
         composerImpl2.startReplaceGroup(346514276);
         Object nextSlot2 = composerImpl2.nextSlot();
         if (nextSlot2 == emptySlot) {
-            nextSlot2 = AlignmentMath.createScope(composerImpl2);
+            nextSlot2 = AlignmentMath.create(composerImpl2);
         }
         MutableInteractionSource composeCoroutineScope = (MutableInteractionSource) nextSlot2;
         composerImpl2.endReplaceGroup();

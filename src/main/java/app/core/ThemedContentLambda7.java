@@ -30,7 +30,7 @@ implements TriFunction {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-795650281);
             Object remembered = impl.rememberedValue();
-            MutableInteractionSource scope = (MutableInteractionSource) (remembered == ComposerCompanion.EMPTY ? AlignmentMath.createScope(impl) : remembered);
+            MutableInteractionSource scope = (MutableInteractionSource) (remembered == ComposerCompanion.EMPTY ? AlignmentMath.create(impl) : remembered);
             impl.endReplaceGroup();
             sliderContent.render(scope, null, this.shape, this.animated, this.duration, impl, 221190, 2);
         }

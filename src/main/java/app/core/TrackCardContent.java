@@ -69,7 +69,7 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         // The slot is filled only while it still holds the shared sentinel. The value is therefore
         // created once and reused on later passes.
         if (remembered == shapeKeyBox) {
-            remembered = AlignmentMath.createScope(composerImpl2);
+            remembered = AlignmentMath.create(composerImpl2);
         }
         vi10 coroutineScope = (vi10) remembered;
         composerImpl2.endReplaceGroup();

@@ -16,7 +16,7 @@ public final class VerticalAlignment implements PlacementStrategy {
         // Example: available 100 and margin 10. A size of 85 or more skips the margins and uses
         // (100 - 85) / 2 = 7.5. A size of 30 is clamped to between 10 and 60.
         if (size >= available - (margin * 2)) {
-            return AlignmentMath.alignOffset(1, 0.0f, (available - size) / 2.0f);
+            return AlignmentMath.center(1, 0.0f, (available - size) / 2.0f);
         }
         return MiscUtils.coerceInInt(this.alignment.align(size, available), margin, (available - margin) - size);
     }

@@ -10,7 +10,7 @@ public final class VerticalBias {
         // -10.0.
         float offset = (space - size) / 2.0F;
         int direction = 1;
-        int temp = AlignmentMath.alignOffset(direction, bias, offset);
+        int temp = AlignmentMath.center(direction, bias, offset);
         return temp;
     }
 
