@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** Where a loop starts: its first model and the effects to run at once. The short names are the callers' other names. */
+/** Where a loop starts: its first model and the effects to run at once. */
 public final class First<M, F> {
     private final M model;
     private final Set<F> effects;
@@ -23,28 +23,12 @@ public final class First<M, F> {
         return new First<>(model, Next.copy(effects));
     }
 
-    public static <M, F> First<M, F> b(M model) {
-        return first(model);
-    }
-
-    public static <M, F> First<M, F> c(M model, Set<? extends F> effects) {
-        return first(model, effects);
-    }
-
     public M model() {
         return model;
     }
 
     public Set<F> effects() {
         return effects;
-    }
-
-    public M d() {
-        return model();
-    }
-
-    public Set<F> a() {
-        return effects();
     }
 
     public boolean hasEffects() {

@@ -314,7 +314,7 @@ public final class ActionFunction6 extends LambdaBase implements BinaryFunction 
                 // Throws if the state is null.
                 PlaybackUtils.requireNonNull(transcriptState);
                 Next next = UiHelpers.update(transcriptProps, transcriptState);
-                return First.c(next.modelOrElse(transcriptState), next.effects());
+                return First.first(next.modelOrElse(transcriptState), next.effects());
             case 8:
                 String linkKey = (String) first;
                 TranscriptLinkState linkState = (TranscriptLinkState) second;

@@ -147,7 +147,7 @@ public final class CompositeOperator implements Predicate, CollectionProvider, E
          return First.b(model);
       default:
          StateModel stateModel = (StateModel)object;
-         return First.c(stateModel, EmptySet.INSTANCE);
+         return First.first(stateModel, EmptySet.INSTANCE);
       }
    }
 

@@ -23,11 +23,11 @@ public final class EffectFunction extends LambdaBase implements ObjectSupplier {
                 return Effects.a(new StateEffect(this.state));
             case 1:
                 // Requests the opposite of the current follow status, so each call toggles it.
-                return Effects.a(new SetFollowStateCommand(this.state.profile.uri, !this.state.profile.followStatus.following));
+                return Effects.effects(new SetFollowStateCommand(this.state.profile.uri, !this.state.profile.followStatus.following));
             case 2:
-                return Effects.a(new NavigateToFollowers(this.state.profile.userId));
+                return Effects.effects(new NavigateToFollowers(this.state.profile.userId));
             default:
-                return Effects.a(new NavigateToFollowing(this.state.profile.userId));
+                return Effects.effects(new NavigateToFollowing(this.state.profile.userId));
         }
     }
 }

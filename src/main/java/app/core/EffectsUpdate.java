@@ -13,6 +13,6 @@ public final class EffectsUpdate implements Update {
         // clicked item and its position.
         CategoryModel currentModel = (CategoryModel) model;
         CategoryItemClicked clicked = (CategoryItemClicked) event;
-        return Next.dispatch(Effects.a(new CategoryItemClickEffect[]{new CategoryItemClickEffect(clicked.categoryItem, clicked.position)}));
+        return Next.dispatch(Effects.effects(new CategoryItemClickEffect[]{new CategoryItemClickEffect(clicked.categoryItem, clicked.position)}));
     }
 }

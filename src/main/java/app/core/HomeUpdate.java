@@ -126,7 +126,7 @@ public final class HomeUpdate implements Update {
                 next = ((Dismissed)profileEvent).reload ? Next.a(Effects.a(new ProfileEffect[] { new ProfileEffect(3, toggled) })) : Next.noChange();
             }
             else if(profileEvent instanceof ProfilePictureClickedEvent) {
-                next = Next.dispatch(Effects.a(new NavigateAction[] { new NavigateAction(((ProfilePictureClickedEvent)profileEvent).navigateUri) }));
+                next = Next.dispatch(Effects.effects(new NavigateAction[] { new NavigateAction(((ProfilePictureClickedEvent)profileEvent).navigateUri) }));
             }
             else if(profileEvent instanceof ProfileToggled) {
                 ProfileToggled profileToggled = (ProfileToggled)profileEvent;

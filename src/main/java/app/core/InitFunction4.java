@@ -15,6 +15,6 @@ public final class InitFunction4 implements Init {
         // The model must be an InitialModel and is passed through as the first model.
         InitialModel initialModel = (InitialModel) model;
         this.owner.getClass();
-        return First.b(initialModel);
+        return First.first(initialModel);
     }
 }

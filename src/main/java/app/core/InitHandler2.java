@@ -11,6 +11,6 @@ public final class InitHandler2 implements Init {
 
    @Override
    public final First init(Object model) {
-      return First.b((FeatureMarker7)model);
+      return First.first((FeatureMarker7)model);
    }
 }

@@ -391,7 +391,7 @@ public final class LibraryCardFactory implements Predicate, StringCallback, Resp
      */
     @Override
     public final First init(Object obj) {
-        return First.b((MemberRemovalModel) obj);
+        return First.first((MemberRemovalModel) obj);
     }
 
 

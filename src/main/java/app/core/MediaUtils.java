@@ -549,7 +549,7 @@ public abstract class MediaUtils {
 
     public static final HashSet createEffects(EventSource dataSource) {
         NotifyAction combinedEffect = new NotifyAction(dataSource);
-        return Effects.a(new NotifyAction[]{combinedEffect});
+        return Effects.effects(new NotifyAction[]{combinedEffect});
     }
 
     public static void installLifecycleDispatcher(Activity activity) {

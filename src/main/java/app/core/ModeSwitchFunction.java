@@ -842,7 +842,7 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
     @Override
     public First init(Object model) {
         ChatModel chatModel = (ChatModel) model;
-        return First.c(chatModel, Collections.singleton(new UpdateChatRequest(new ChatRequest(chatModel.chat.id, chatModel.paginationLimit))));
+        return First.first(chatModel, Collections.singleton(new UpdateChatRequest(new ChatRequest(chatModel.chat.id, chatModel.paginationLimit))));
     }
 
     @Override

@@ -13,6 +13,6 @@ public final class ModelInit implements Init {
 	@Override
 	public final First init(Object model) {
 		// The model must be a SharedInstanceHolder3, or the cast throws.
-		return First.b((SharedInstanceHolder3) model);
+		return First.first((SharedInstanceHolder3) model);
 	}
 }

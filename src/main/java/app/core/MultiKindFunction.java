@@ -106,7 +106,7 @@ public final class MultiKindFunction implements androidx.compose.runtime.interna
 
     @Override
     public First init(Object obj) {
-        return First.b((ScreenModel) obj);
+        return First.first((ScreenModel) obj);
     }
 
     @Override

@@ -66,14 +66,14 @@ public final class NestedInit implements Init {
     public final First init(final Object o) {
         final First init = this.outerInit.init(o);
         // The inner init sees only what modelExtractor pulls from the outer model.
-        final First init2 = this.innerInit.init(this.modelExtractor.invoke(init.d()));
+        final First init2 = this.innerInit.init(this.modelExtractor.invoke(init.model()));
         // The resulting model is modelUpdater(outer model, inner model).
-        final Object invoke = this.modelUpdater.invoke(init.d(), init2.d());
+        final Object invoke = this.modelUpdater.invoke(init.model(), init2.model());
         // A LinkedHashSet keeps outer effects first, then mapped inner effects, in order. A mapped
         // inner effect equal to one already present appears only once.
         final Set set = new LinkedHashSet();
-        set.addAll((Collection<?>)init.a());
-        final Iterable effects = (Iterable) init2.a();
+        set.addAll((Collection<?>)init.effects());
+        final Iterable effects = (Iterable) init2.effects();
         // Uses the collection's size when known, else 10. This is only a capacity hint.
         final Collection collection = new ArrayList(IterableHelpers.sizeOr(effects, 10));
         final Iterator iterator = effects.iterator();
@@ -81,7 +81,7 @@ public final class NestedInit implements Init {
             collection.add(this.effectInserter.invoke(iterator.next()));
         }
         set.addAll((Collection<?>)collection);
-        return First.c(invoke, (Set)set);
+        return First.first(invoke, (Set)set);
     }
 
     @Override

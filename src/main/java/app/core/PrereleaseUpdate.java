@@ -29,13 +29,13 @@ public final class PrereleaseUpdate implements Update {
             // Three outcomes in priority order. With prerelease enabled, the copy passes false as
             // the eighth argument and a refresh is requested. Otherwise a pending preview opens
             // the prerelease screen. Otherwise the user is navigated on.
-            return biographyHolder.prereleaseEnabled ? Next.i(BiographyHolder.copy$default(biographyHolder, null, false, false, false, null, null, null, false, null, null, false, null, false, null, false, 134213631), Effects.a(new RefreshEffect[]{RefreshEffect.INSTANCE})) : biographyHolder.previewPending ? Next.a(Effects.a(new OpenPrereleaseEffect[]{OpenPrereleaseEffect.INSTANCE})) : Next.dispatch(Effects.a(new NavigateEffect[]{NavigateEffect.INSTANCE}));
+            return biographyHolder.prereleaseEnabled ? Next.i(BiographyHolder.copy$default(biographyHolder, null, false, false, false, null, null, null, false, null, null, false, null, false, null, false, 134213631), Effects.a(new RefreshEffect[]{RefreshEffect.INSTANCE})) : biographyHolder.previewPending ? Next.a(Effects.a(new OpenPrereleaseEffect[]{OpenPrereleaseEffect.INSTANCE})) : Next.dispatch(Effects.effects(new NavigateEffect[]{NavigateEffect.INSTANCE}));
         }
         if (abstractCapabilityState instanceof NoChangeEvent) {
             return Next.noChange();
         }
         if (abstractCapabilityState instanceof NavigateRequested) {
-            return Next.dispatch(Effects.a(new NavigateEffect[]{NavigateEffect.INSTANCE}));
+            return Next.dispatch(Effects.effects(new NavigateEffect[]{NavigateEffect.INSTANCE}));
         }
         if (abstractCapabilityState instanceof ResetEvent) {
             // Reset and resume are handled identically. The eighth argument becomes true, while
@@ -67,7 +67,7 @@ public final class PrereleaseUpdate implements Update {
             return UpdateHelpers.transition(biographyHolder);
         }
         if (abstractCapabilityState instanceof ChangeImageRequest) {
-            return Next.dispatch(Effects.a(new OpenChangeImageEvent[]{new OpenChangeImageEvent(false)}));
+            return Next.dispatch(Effects.effects(new OpenChangeImageEvent[]{new OpenChangeImageEvent(false)}));
         }
         if (abstractCapabilityState instanceof DismissEvent) {
             return Next.a(Effects.a(new DismissEffect[]{DismissEffect.INSTANCE}));
@@ -82,7 +82,7 @@ public final class PrereleaseUpdate implements Update {
             int index = ArrayFactory.ordinalOf(((CameraPermissionChecked) abstractCapabilityState).permissionStatus);
             // Index 0 opens the image picker with the camera option enabled.
             if (index == 0) {
-                return Next.i(BiographyHolder.copy$default(biographyHolder, null, false, false, false, null, null, null, false, null, null, false, null, false, null, false, 134217711), Effects.a(new OpenChangeImageEvent[]{new OpenChangeImageEvent(true)}));
+                return Next.i(BiographyHolder.copy$default(biographyHolder, null, false, false, false, null, null, null, false, null, null, false, null, false, null, false, 134217711), Effects.effects(new OpenChangeImageEvent[]{new OpenChangeImageEvent(true)}));
             }
             if (index == 1) {
                 // When cameraRequested is already set, permission is not asked again and only the
@@ -101,7 +101,7 @@ public final class PrereleaseUpdate implements Update {
         }
         if (abstractCapabilityState instanceof CameraPermissionRequestResult) {
             if (((CameraPermissionRequestResult) abstractCapabilityState).allowed) {
-                return Next.i(BiographyHolder.copy$default(biographyHolder, null, false, false, false, null, null, null, false, null, null, false, null, false, null, false, 134217711), Effects.a(new OpenChangeImageEvent[]{new OpenChangeImageEvent(true)}));
+                return Next.i(BiographyHolder.copy$default(biographyHolder, null, false, false, false, null, null, null, false, null, null, false, null, false, null, false, 134217711), Effects.effects(new OpenChangeImageEvent[]{new OpenChangeImageEvent(true)}));
             } else if (biographyHolder.cameraRequested) {
                 return Next.a(Effects.a(new DismissEffect[]{DismissEffect.INSTANCE}));
             } else {
@@ -167,7 +167,7 @@ public final class PrereleaseUpdate implements Update {
                     }
                     return Next.h(BiographyHolder.copy$default(biographyHolder, null, false, false, false, null, null, null, false, null, null, false, null, false, profileImageChanged.profileImageUrl, true, 133431295));
                 } else if (abstractCapabilityState instanceof NoOpEvent) {
-                    return Next.dispatch(Effects.a(new NoOpSession[]{NoOpSession.INSTANCE}));
+                    return Next.dispatch(Effects.effects(new NoOpSession[]{NoOpSession.INSTANCE}));
                 } else {
                     if (abstractCapabilityState instanceof ClickEvent) {
                         // displayName may still be null here and is passed through as is.

@@ -27,6 +27,6 @@ public final class RecordAudioPermissionInit implements Init {
         Set effects = Collections.singleton(new RecordAudioPermissionState(isGranted));
         // Starts from the model held since construction, not the argument, with exactly one effect
         // carrying the grant state.
-        return First.c(this.model, effects);
+        return First.first(this.model, effects);
     }
 }

@@ -301,7 +301,7 @@ class RowFunctions(@JvmField val kind: Int) : Function<Any?, Any?>,
             // The existing pages are carried into LoadingMore, so already loaded pages are kept
             // while the next one loads.
             return Next.i(PagingModel(LoadingMore(value, status.getPages())),
-                Effects.a(LoadNextPage2(value)))
+                Effects.effects(LoadNextPage2(value)))
         }
 
         /**

@@ -141,7 +141,7 @@ public final class SearchUpdate2 implements Update {
                         // Clearing the query shows the loading state and logs, without starting a
                         // search.
                         if (cleared) {
-                            next = Next.i(SearchState.copy$default(updated, null, null, 0, loading, null, null, null, null, null, 0, null, null, false, null, 32759), Effects.a(new AbstractParcelable3[]{logEffect}));
+                            next = Next.i(SearchState.copy$default(updated, null, null, 0, loading, null, null, null, null, null, 0, null, null, false, null, 32759), Effects.effects(new AbstractParcelable3[]{logEffect}));
                         } else {
                             SearchFlags searchFlags = updated.flags;
                             if (mode instanceof OnlineMode) {
@@ -200,7 +200,7 @@ public final class SearchUpdate2 implements Update {
                                 PerformOfflineSearch[] offlineSearches = new PerformOfflineSearch[1];
                                 boolean includeLocal = searchFlags.includeLocal;
                                 offlineSearches[0] = new PerformOfflineSearch(newQuery, subtitle, includeLocal);
-                                next = Next.next(updated, Effects.a(offlineSearches));
+                                next = Next.next(updated, Effects.effects(offlineSearches));
                             }
                         }
                     }
@@ -673,7 +673,7 @@ public final class SearchUpdate2 implements Update {
                                         // under a fresh request id instead of requesting.
                                         if (query.length() == 0) {
                                             next = Next.i(SearchState.copy$default(state, null, null, 0, loading, null, null, null, null, null, 0,
-                                                    null, null, false, null, 32759), Effects.a(new AbstractParcelable3[]{closeKeyboard, logEffect}));
+                                                    null, null, false, null, 32759), Effects.effects(new AbstractParcelable3[]{closeKeyboard, logEffect}));
                                         } else {
                                             FilterType filter = filterContainer.filter;
                                             AbstractParcelable3 requestEffect;
@@ -708,7 +708,7 @@ public final class SearchUpdate2 implements Update {
                                     } else if (container instanceof QueryContainer) {
                                         if (query.length() == 0) {
                                             next = Next.i(SearchState.copy$default(state, null, null, 0, loading, null, null, null, null, null, 0,
-                                                    null, null, false, null, 32759), Effects.a(new AbstractParcelable3[]{logEffect}));
+                                                    null, null, false, null, 32759), Effects.effects(new AbstractParcelable3[]{logEffect}));
                                         } else {
                                             SearchState clearedState = SearchState.copy$default(state, null, null, 0, empty, null, null, null, null, null, 0,
                                                     null, null, false, null, 32759);
@@ -724,7 +724,7 @@ public final class SearchUpdate2 implements Update {
                                                 String currentQuery = state.query;
                                                 requestEffect = new PlayContextEffect(currentQuery, requestId, requestTag, null, onDemand);
                                             }
-                                            next = Next.next(clearedState, Effects.a(new AbstractParcelable3[]{closeKeyboard, requestEffect}));
+                                            next = Next.next(clearedState, Effects.effects(new AbstractParcelable3[]{closeKeyboard, requestEffect}));
                                         }
                                     } else {
                                         // Containers other than filter, query and EmptyContainer
@@ -733,7 +733,7 @@ public final class SearchUpdate2 implements Update {
                                             throw new NoWhenBranchMatchedException();
                                         }
                                         next = Next.i(SearchState.copy$default(state, null, null, 0, loading, null, null, null, null, null, 0,
-                                                null, null, false, null, 32759), Effects.a(new AbstractParcelable3[]{closeKeyboard, logEffect}));
+                                                null, null, false, null, 32759), Effects.effects(new AbstractParcelable3[]{closeKeyboard, logEffect}));
                                     }
                                 } else {
                                     if (!(autocomplete instanceof AutocompleteEmpty) && !(autocomplete instanceof AutocompleteContent)) {
@@ -801,7 +801,7 @@ public final class SearchUpdate2 implements Update {
                                                 String contextSerpId = context.serpId;
                                                 logEffect = new LogSimple(contextSerpId, selectedMode);
                                             }
-                                            next = Next.next(updated, Effects.a(new AbstractParcelable3[]{logEffect}));
+                                            next = Next.next(updated, Effects.effects(new AbstractParcelable3[]{logEffect}));
                                         } else {
                                             String requestId = RequestIdGenerator.newId();
                                             boolean online = selectedMode instanceof OnlineMode;
@@ -852,7 +852,7 @@ public final class SearchUpdate2 implements Update {
                                     Navigate2[] navigations = new Navigate2[1];
                                     String uri = ((OpenLinkEvent) searchEvent).uri;
                                     navigations[0] = new Navigate2(uri, null, null, 12);
-                                    next = Next.dispatch(Effects.a(navigations));
+                                    next = Next.dispatch(Effects.effects(navigations));
                                 } else if (searchEvent instanceof ScrollStateEvent) {
                                     next = Next.h(SearchState.copy$default(state, null, null, 0, null, null, null, null, null, null, 0,
                                             ((ScrollStateEvent) searchEvent).payload, null, false, null, 31743));
@@ -862,7 +862,7 @@ public final class SearchUpdate2 implements Update {
                                     String uri = linkEvent.uri;
                                     InteractionId interactionId = linkEvent.interactionId;
                                     navigations[0] = new Navigate2(uri, interactionId, null, 12);
-                                    next = Next.dispatch(Effects.a(navigations));
+                                    next = Next.dispatch(Effects.effects(navigations));
                                 } else if (searchEvent instanceof ShowContextMenuEvent) {
                                     ShowContextMenuEffect[] menus = new ShowContextMenuEffect[1];
                                     String uri = ((ShowContextMenuEvent) searchEvent).uri;
@@ -886,7 +886,7 @@ public final class SearchUpdate2 implements Update {
                                             EntityRef entity = track.entity;
                                             PlayTrackRequest request = new PlayTrackRequest(entity, source, interactionId);
                                             String uri = entity.getUri();
-                                            effects = Effects.a(new AbstractParcelable3[]{request, new RecordRecentEffect(uri)});
+                                            effects = Effects.effects(new AbstractParcelable3[]{request, new RecordRecentEffect(uri)});
                                         } else {
                                             PlayTrackRequest[] requests = new PlayTrackRequest[1];
                                             EntityRef entity = track.entity;
@@ -907,7 +907,7 @@ public final class SearchUpdate2 implements Update {
                                             // this play request passes the track name.
                                             PlayTrackRequest request = new PlayTrackRequest(entity, name, interactionId);
                                             String uri = entity.getUri();
-                                            effects = Effects.a(new AbstractParcelable3[]{request, new RecordRecentEffect(uri)});
+                                            effects = Effects.effects(new AbstractParcelable3[]{request, new RecordRecentEffect(uri)});
                                         } else {
                                             PlayTrackRequest[] requests = new PlayTrackRequest[1];
                                             EntityRef entity = track.entity;

@@ -43,7 +43,7 @@ public final class SessionUpdate2 implements Update {
         } else if (isEmptyStateHolder) {
             // When inactive this emits one effect and leaves the state unchanged. When active it
             // does nothing.
-            next = active ? Next.noChange() : Next.dispatch(Effects.a(DefaultInstance30.INSTANCE));
+            next = active ? Next.noChange() : Next.dispatch(Effects.effects(DefaultInstance30.INSTANCE));
         } else if (event instanceof ResumeRequested) {
             StateTransitionAction activeAction = new StateTransitionAction(sessionState, 1);
             StateTransitionAction inactiveAction = new StateTransitionAction(sessionState, 2);
@@ -60,14 +60,14 @@ public final class SessionUpdate2 implements Update {
                 // the last argument of copy flags the fields that keep their current value
                 next = sessionState.scanPending && wasEnabled
                         ? Next.i(SessionState.copy(sessionState, null, null, null, true, false, true, false, null, null, null, 4039),
-                        Effects.a(startScan))
+                        Effects.effects(startScan))
                         : Next.h(SessionState.copy(sessionState, null, null, null, true, false, false, false, null, null, null, 4087));
             } else if (event instanceof ConnectRetry) {
                 // A retry starts a scan only when not already scanning and wasEnabled is set. 4063
                 // writes just the third flag.
                 next = !sessionState.scanning && wasEnabled
                         ? Next.i(SessionState.copy(sessionState, null, null, null, false, false, true, false, null, null, null, 4063),
-                        Effects.a(startScan))
+                        Effects.effects(startScan))
                         : Next.noChange();
             } else {
                 PendingRoute pending = sessionState.pending;
@@ -120,7 +120,7 @@ public final class SessionUpdate2 implements Update {
                 } else if (event instanceof SessionIdle) {
                     next = Next.noChange();
                 } else if (event instanceof DisconnectFromCastDeviceRequested) {
-                    next = Next.dispatch(Effects.a(new DisconnectFromCastDevice(true)));
+                    next = Next.dispatch(Effects.effects(new DisconnectFromCastDevice(true)));
                 } else {
                     SectionKind variantOne = SectionKind.VARIANT_ONE;
                     CastTransfer transfer = sessionState.transfer;
@@ -172,7 +172,7 @@ public final class SessionUpdate2 implements Update {
                             DiscoveredCastDevice device = deviceFound.device;
                             updatedDevices.put(device.getDeviceId(), device);
                             SessionState newState = SessionState.copy(sessionState, null, updatedDevices, null, false, false, false, false, null, null, null, 4093);
-                            next = Next.next(newState, Effects.a(new PutDiscoveredCastDevice(device)));
+                            next = Next.next(newState, Effects.effects(new PutDiscoveredCastDevice(device)));
                         } else if (event instanceof DeviceLost) {
                             DeviceLost deviceLost = (DeviceLost) event;
                             Map updatedDevices = new LinkedHashMap<>(devices);
@@ -181,7 +181,7 @@ public final class SessionUpdate2 implements Update {
                             // delete effect.
                             next = updatedDevices.remove(device.getDeviceId()) != null
                                     ? Next.i(SessionState.copy(sessionState, null, updatedDevices, null, false, false, false, false, null, null, null, 4093),
-                                    Effects.a(new DeleteDiscoveredCastDevice(device)))
+                                    Effects.effects(new DeleteDiscoveredCastDevice(device)))
                                     : Next.noChange();
                         } else if (event instanceof DeviceChosen) {
                             DeviceChosen deviceChosen = (DeviceChosen) event;
@@ -231,7 +231,7 @@ public final class SessionUpdate2 implements Update {
                             // No active device, or a different one: record the identifier in the
                             // pending route and disconnect.
                             next = Next.i(SessionState.copy(sessionState, null, null, null, false, false, false, false, null, null,
-                                    PendingRoute.copy(pending, deviceReconnect.identifier, null, false, 6), 3583), Effects.a(new DisconnectFromCastDevice(true)));
+                                    PendingRoute.copy(pending, deviceReconnect.identifier, null, false, 6), 3583), Effects.effects(new DisconnectFromCastDevice(true)));
                         } else {
                             SectionKind variantTwo = SectionKind.VARIANT_TWO;
                             SectionKind variantThree = SectionKind.VARIANT_THREE;
@@ -367,7 +367,7 @@ public final class SessionUpdate2 implements Update {
                                     next = enabled == wasEnabled ? Next.noChange()
                                             : enabled
                                             ? Next.i(SessionState.copy(sessionState, null, null, null, false, false, true, enabled, null, null,
-                                            null, 3983), Effects.a(startScan))
+                                            null, 3983), Effects.effects(startScan))
                                             : Next.i(SessionState.copy(sessionState, null, null, null, false, false, false, enabled, null, null,
                                             null, 3999), Effects.a(new CastEffect[]{DisableEffect.INSTANCE, EnableEffect.INSTANCE}));
                                 }
@@ -385,7 +385,7 @@ public final class SessionUpdate2 implements Update {
                                 // and the device is disconnected.
                                 next = transfer != null && !clearTransfer ? Next.noChange()
                                         : Next.i(SessionState.copy(sessionState, null, null, null, false, false, false, false, null,
-                                        !clearTransfer ? transfer : null, null, 3835), Effects.a(new DisconnectFromCastDevice(false)));
+                                        !clearTransfer ? transfer : null, null, 3835), Effects.effects(new DisconnectFromCastDevice(false)));
                             } else if (event instanceof NewCastDeviceAsActiveEntity) {
                                 NewCastDeviceAsActiveEntity newCastDeviceAsActiveEntity = (NewCastDeviceAsActiveEntity) event;
                                 String name = newCastDeviceAsActiveEntity.name;
@@ -397,7 +397,7 @@ public final class SessionUpdate2 implements Update {
                                         ? Next.h(SessionState.copy(sessionState, null, null, new ActiveCastDevice(identifier, name), false, false, false, false, null,
                                         null, null, 4091))
                                         : Next.i(SessionState.copy(sessionState, null, null, new ActiveCastDevice(identifier, name), false, false, false, false, null,
-                                        null, null, 4091), Effects.a(new DisconnectFromCastDevice(false)));
+                                        null, null, 4091), Effects.effects(new DisconnectFromCastDevice(false)));
                             } else if (event instanceof TransferSuccessful) {
                                 TransferSuccessful transferSuccessful = (TransferSuccessful) event;
                                 String name = transferSuccessful.name;

@@ -73,7 +73,7 @@ public final class StateFunction3 extends LambdaBase implements BinaryFunction {
                 Unit2 unit = (Unit2) p1;
                 BirthdateViewState viewState = (BirthdateViewState) p2;
                 // p1 is cast but not used. Only the view state becomes the first model.
-                return First.b(viewState);
+                return First.first(viewState);
             }
             // The image URL is the text of entry 2 in the Service4 trait stored under request.uri.
             // It stays null if the uri is null or any link in the chain is missing.

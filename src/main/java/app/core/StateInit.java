@@ -7,6 +7,6 @@ public final class StateInit implements Init {
     @Override // com.spotify.mobius.Init
     public final First init(Object obj) {
         // Any input that is not an InitialModel throws ClassCastException.
-        return First.b((InitialModel) obj);
+        return First.first((InitialModel) obj);
     }
 }

@@ -118,7 +118,7 @@ public final class StepHandlerFactory extends LambdaBase implements BinaryFuncti
             case 2: {
                 LyricsFullscreenInput input = (LyricsFullscreenInput) arg0;
                 // The input argument is never read here; only the given model is used.
-                result = First.b((LyricsFullscreenModel) arg1);
+                result = First.first((LyricsFullscreenModel) arg1);
                 break;
             }
             case 3: {

@@ -111,7 +111,7 @@ public abstract class UiHelpers10 {
         // Without a known volume, an entity, or visible items on that entity, the step is only
         // reported as ignored. -1.0 stands in for the unknown current volume.
         if (d == null || activeEntity == null || !ActionButton.hasVisibleItems(activeEntity)) {
-            return Next.dispatch(Effects.a(new IgnoreAdjustConnectVolumeRequest[]{new IgnoreAdjustConnectVolumeRequest(volumeStepAction.command, d != null ? d.doubleValue() : -1.0d)}));
+            return Next.dispatch(Effects.effects(new IgnoreAdjustConnectVolumeRequest[]{new IgnoreAdjustConnectVolumeRequest(volumeStepAction.command, d != null ? d.doubleValue() : -1.0d)}));
         }
         if (volumeState.isDragging) {
             double doubleValue = d.doubleValue();
@@ -177,7 +177,7 @@ public abstract class UiHelpers10 {
             // effect records the new one.
             return Next.i(VolumeState.copy(volumeState, valueOf, null, null, 0, null, true, 0, false, 478), Effects.a(new VolumeEffect[]{DefaultProvider9.instance, new VolumeStepEffect(volumeStepAction.command, doubleValue3, d), new LoggingEffect(new VolumeValue(valueOf.doubleValue(), false), volumeStepAction.command.featureName)}));
         }
-        return Next.dispatch(Effects.a(new IgnoreAdjustConnectVolumeRequest[]{new IgnoreAdjustConnectVolumeRequest(volumeStepAction.command, d != null ? d.doubleValue() : -1.0d)}));
+        return Next.dispatch(Effects.effects(new IgnoreAdjustConnectVolumeRequest[]{new IgnoreAdjustConnectVolumeRequest(volumeStepAction.command, d != null ? d.doubleValue() : -1.0d)}));
     }
 
     /**
@@ -203,7 +203,7 @@ public abstract class UiHelpers10 {
                 }
             }
         }
-        return Next.dispatch(Effects.a(new IgnoreVolumeRequest[]{new IgnoreVolumeRequest(volumeCommand)}));
+        return Next.dispatch(Effects.effects(new IgnoreVolumeRequest[]{new IgnoreVolumeRequest(volumeCommand)}));
     }
 
     /**
