@@ -6,14 +6,14 @@ import dagger.internal.SingleCheck;
 
 // Stand-in for Dagger's scoping helpers (dagger.internal.DoubleCheck and SingleCheck) under the name the code uses;
 // hands on to Dagger's own. The code calls them under several class names (Lazies, ProviderUtils, ...), which extend
-// this class, and several method names, which all stand here. A source is a provider, or a function where a merged
+// this class. A source is a provider, or a function where a merged
 // provider class only has invoke().
 public class ProviderCaching {
     protected ProviderCaching() {
     }
 
     /** A provider that asks the source once, thread-safely, and then returns that value. */
-    public static CachedProvider wrap(Object source) {
+    public static CachedProvider create(Object source) {
         if (source instanceof CachedProvider) {
             return (CachedProvider) source;
         }
@@ -28,26 +28,12 @@ public class ProviderCaching {
         return new CachedProvider(SingleCheck.provider(providerOf(source)));
     }
 
-    public static CachedProvider single(Object source) {
-        return singleCheck(source);
-    }
-
-    /** A Lazy that asks the source once, on its first get(). */
-
-    public static CachedProvider lazyOf(Object source) {
-        return create(source);
-    }
-
     /** A caching provider of a provider or function, or a provider of a bound instance (InstanceFactory). */
     public static CachedProvider of(Object source) {
         if (source instanceof javax.inject.Provider || source instanceof kotlin.jvm.functions.Function0) {
-            return wrap(source);
+            return create(source);
         }
         return new CachedProvider(InstanceFactory.create(source));
-    }
-
-    public static CachedProvider create(Object source) {
-        return wrap(source);
     }
 
     /**
@@ -55,7 +41,7 @@ public class ProviderCaching {
      * modes keep the first value they get.
      */
     public static CachedProvider create(int mode, Object source) {
-        return mode == 0 ? wrap(source) : singleCheck(source);
+        return mode == 0 ? create(source) : singleCheck(source);
     }
 
     /** The source as a provider: itself, or a provider that calls the function. */

@@ -42,9 +42,9 @@ public final class ApplicationComponent implements Injector {
         this.schedulerProvider = this.mainSchedulerProvider;
         this.ioSchedulerProvider = Schedulers::io;
         this.computationSchedulerProvider = Schedulers::computation;
-        this.clockProvider = ProviderCaching.wrap((Provider3) Clock::new);
-        this.okHttpClientProvider = ProviderCaching.wrap((Provider3) OkHttpClient::new);
-        this.randomProvider = ProviderCaching.wrap((Provider3) Random::new);
+        this.clockProvider = ProviderCaching.create((Provider3) Clock::new);
+        this.okHttpClientProvider = ProviderCaching.create((Provider3) OkHttpClient::new);
+        this.randomProvider = ProviderCaching.create((Provider3) Random::new);
     }
 
     @Override

@@ -91,7 +91,7 @@ public final class AvatarPickerBinder implements ComponentBase, RootViewProvider
                     BlendStoryContainerActivity activity = (BlendStoryContainerActivity) o;
                     activity.manifestProvider = (ManifestProvider) ((IndexedObjectProvider) primary).get();
                     activity.lifecycleRouter = (AppLifecycleRouter) ((ApplicationComponent) component).appLifecycleRouterProvider.get();
-                    activity.viewFactory = new ViewFactory25(ProviderUtils.lazyOf((IndexedObjectProvider) secondaryButton), 8);
+                    activity.viewFactory = new ViewFactory25(ProviderUtils.create((IndexedObjectProvider) secondaryButton), 8);
                     // footer was wrapped in doubleCheck at construction, so it is read here
                     // through the Provider3 interface.
                     activity.serviceRegistry = (ServiceRegistry3) ((Provider3) footer).get();
@@ -185,7 +185,7 @@ public final class AvatarPickerBinder implements ComponentBase, RootViewProvider
         ScreenComposables.requireNonNullComponentReturn(presenter);
         CreatePlaylistComponent playlistComponent = new CreatePlaylistComponent(2, flowable, presenter);
         // Wrapped lazily, so the provider is not asked for its value until the wrapper is used.
-        Provider7 provider7 = ProviderUtils.lazyOf((ComponentProvider) secondRowLabel);
+        Provider7 provider7 = ProviderUtils.create((ComponentProvider) secondRowLabel);
         return new MultiWrapper(5, playlistComponent, provider7);
     }
 

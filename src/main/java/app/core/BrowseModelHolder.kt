@@ -109,7 +109,7 @@ class BrowseModelHolder : ClassAnnotationsVisitor, ArrayArgumentVisitor, Instanc
         val copyLinkItem = CopyLinkItem(hostProvided)
         val component = module.component as MenuComponent
         val clipboardService = (component.clipboardServiceProvider as ComponentProvider).get() as ClipboardService
-        val lazyClipboard = Lazies.lazyOf(component.clipboardProvider as ComponentProvider)
+        val lazyClipboard = Lazies.create(component.clipboardProvider as ComponentProvider)
         val clipboardAccess = ClipboardAccess(lazyClipboard, 2)
         val copyAction = CopyAction(clipboardService, clipboardAccess)
         val contextUri = component.contextUri()

@@ -187,7 +187,7 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
                     BaseActivity activity = (CMPActivity) o;
                     activity.activityTracker = (ActivityTracker) ((ProviderFactory20) store).get();
                     activity.lifecycleRouter = (LifecycleRouter) ((ApplicationComponent) this.listener).appLifecycleRouter.get();
-                    LazyValue lazyValue = ProviderUtils.wrap((ProviderFactory20) target);
+                    LazyValue lazyValue = ProviderUtils.create((ProviderFactory20) target);
                     activity.interactionAdapter = new InteractionAdapter(lazyValue, 8);
                     return;
                 }

@@ -102,10 +102,10 @@ public final class ComponentFactory12 extends LambdaBase implements ZeroArgFunct
                 // The owner, state and factory fields of componentHolder must hold
                 // SwitchingProvider7 instances, or these casts throw. Owner and state go through
                 // ComponentProviderHelper.wrap; factory is passed to ShutdownHandler as is.
-                Provider7 ownerProvider = ComponentProviderHelper.wrap(
+                Provider7 ownerProvider = ComponentProviderHelper.create(
                     (SwitchingProvider7) componentHolder.owner
                 );
-                Provider7 stateProvider = ComponentProviderHelper.wrap(
+                Provider7 stateProvider = ComponentProviderHelper.create(
                     (SwitchingProvider7) componentHolder.state
                 );
                 SwitchingProvider7 switchingProvider =

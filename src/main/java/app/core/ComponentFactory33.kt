@@ -79,7 +79,7 @@ class ComponentFactory33 : ComponentContract, ComponentBase, ComponentSource, Ac
                 val component = this.component as AppComponent
                 activity.presenter = component.core.presenterProvider.get()
                 activity.premiumSignupActions = component.premiumSignupActionsProvider.get()
-                val lazyValue = ScopedProviders.lazyOf(value as IndexedObjectProvider)
+                val lazyValue = ScopedProviders.create(value as IndexedObjectProvider)
                 activity.factoryWrapper = LazyFactoryWrapper(lazyValue, 8)
                 val snackbarHost = component.snackbarHostProvider.get()
                 activity.activityHelper = component.activityHelperProvider.get()
@@ -96,7 +96,7 @@ class ComponentFactory33 : ComponentContract, ComponentBase, ComponentSource, Ac
                 val component = this.component as AppComponent
                 activity.presenter = component.core.presenterProvider.get()
                 activity.premiumSignupActions = component.premiumSignupActionsProvider.get()
-                val lazyValue = ScopedProviders.lazyOf(value as ProviderTask3)
+                val lazyValue = ScopedProviders.create(value as ProviderTask3)
                 activity.factoryWrapper = LazyFactoryWrapper(lazyValue, 8)
                 activity.churnLockController = component.churnLockControllerProvider.get()
                 activity.navigator = (listener as Provider3<*>).get() as ChurnLockNavigator
@@ -257,7 +257,7 @@ class ComponentFactory33 : ComponentContract, ComponentBase, ComponentSource, Ac
         val headerBinder = pageComponent.binderProvider.get()
         val pageLogger = pageComponent.createLogger()
         val formatter = pageComponent.formatterProvider.get()
-        val lazySection = ScopedProviders.lazyOf(pageComponent.sectionProvider)
+        val lazySection = ScopedProviders.create(pageComponent.sectionProvider)
         val lazyWrapper = LazyWrapper(lazySection, 23)
         val deferredSection = DeferredSection(lazyWrapper)
         val imageRequestClient = pageComponent.parent.imageRequestClient

@@ -422,7 +422,7 @@ public final class ComponentHolder15 implements ItemProvider4, TrackSourceProvid
         this.owner = parameters;
         this.dependency = ScopedProviders.create(new ComponentProvider16(this, 1, 29));
         this.state = ScopedProviders.create(new ComponentProvider16(this, 2, 29));
-        this.factory = ComponentProviderHelper.wrap(new ComponentProvider16(this, 0, 29));
+        this.factory = ComponentProviderHelper.create(new ComponentProvider16(this, 0, 29));
     }
 
     public ComponentHolder15(AdsDependencyFactory adsDependencyFactory, PlaybackHost playbackHost, SlotPlugins slotPlugins) {
@@ -446,8 +446,8 @@ public final class ComponentHolder15 implements ItemProvider4, TrackSourceProvid
     public ComponentHolder15(MarkerHolder markerHolder, MarkerConfig markerConfig) {
         this.kind = 23;
         this.source = markerHolder;
-        this.owner = ComponentProviderHelper.wrap(new ServiceProvider3(this, 1, 10));
-        this.dependency = ComponentProviderHelper.wrap(new ServiceProvider3(this, 2, 10));
+        this.owner = ComponentProviderHelper.create(new ServiceProvider3(this, 1, 10));
+        this.dependency = ComponentProviderHelper.create(new ServiceProvider3(this, 2, 10));
         this.state = ScopedProviders.create(new ServiceProvider3(this, 0, 10));
         this.factory = ScopedProviders.create(new ServiceProvider3(this, 3, 10));
     }
@@ -473,27 +473,27 @@ public final class ComponentHolder15 implements ItemProvider4, TrackSourceProvid
     public ComponentHolder15(UseCaseDependencyHolder4 holder) {
         this.kind = 19;
         this.source = holder;
-        this.owner = ComponentProviderHelper.wrap(new ServiceFactory6(this, 1, 29));
-        this.dependency = ComponentProviderHelper.wrap(new ServiceFactory6(this, 0, 29));
-        this.state = ComponentProviderHelper.wrap(new ServiceFactory6(this, 2, 29));
+        this.owner = ComponentProviderHelper.create(new ServiceFactory6(this, 1, 29));
+        this.dependency = ComponentProviderHelper.create(new ServiceFactory6(this, 0, 29));
+        this.state = ComponentProviderHelper.create(new ServiceFactory6(this, 2, 29));
         this.factory = ScopedProviders.create(new ServiceFactory6(this, 3, 29));
     }
 
     public ComponentHolder15(UiDelegate uiDelegate) {
         this.kind = 20;
         this.source = uiDelegate;
-        this.owner = ComponentProviderHelper.wrap(new ServiceProvider3(this, 1, 0));
-        this.dependency = ComponentProviderHelper.wrap(new ServiceProvider3(this, 0, 0));
-        this.state = ComponentProviderHelper.wrap(new ServiceProvider3(this, 2, 0));
+        this.owner = ComponentProviderHelper.create(new ServiceProvider3(this, 1, 0));
+        this.dependency = ComponentProviderHelper.create(new ServiceProvider3(this, 0, 0));
+        this.state = ComponentProviderHelper.create(new ServiceProvider3(this, 2, 0));
         this.factory = ScopedProviders.create(new ServiceProvider3(this, 3, 0));
     }
 
     public ComponentHolder15(EventStore2 eventStore) {
         this.kind = 21;
         this.source = eventStore;
-        this.owner = ComponentProviderHelper.wrap(new ServiceProvider3(this, 1, 4));
-        this.dependency = ComponentProviderHelper.wrap(new ServiceProvider3(this, 0, 4));
-        this.state = ComponentProviderHelper.wrap(new ServiceProvider3(this, 2, 4));
+        this.owner = ComponentProviderHelper.create(new ServiceProvider3(this, 1, 4));
+        this.dependency = ComponentProviderHelper.create(new ServiceProvider3(this, 0, 4));
+        this.state = ComponentProviderHelper.create(new ServiceProvider3(this, 2, 4));
         this.factory = ScopedProviders.create(new ServiceProvider3(this, 3, 4));
     }
 
@@ -511,7 +511,7 @@ public final class ComponentHolder15 implements ItemProvider4, TrackSourceProvid
         this.source = slotSet;
         this.owner = tokenStorageFactory;
         this.dependency = new SwitchingProvider5(this, 0, 9);
-        this.state = ComponentProviderHelper.wrap(new SwitchingProvider5(this, 1, 9));
+        this.state = ComponentProviderHelper.create(new SwitchingProvider5(this, 1, 9));
         this.factory = ScopedProviders.create(new SwitchingProvider5(this, 2, 9));
     }
 
@@ -562,7 +562,7 @@ public final class ComponentHolder15 implements ItemProvider4, TrackSourceProvid
         this.dependency = browserComponent;
         this.source = fragment;
         this.state = new ComponentProvider6(component, browserComponent, this, 0, 1);
-        this.factory = ComponentProviderHelper.wrap(new ComponentProvider6(component, browserComponent, this, 1, 1));
+        this.factory = ComponentProviderHelper.create(new ComponentProvider6(component, browserComponent, this, 1, 1));
     }
 
     public ComponentHolder15(ApplicationComponent component, AuthorizationCommandProxyActivity activity) {

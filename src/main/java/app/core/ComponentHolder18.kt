@@ -178,8 +178,8 @@ class ComponentHolder18 : UiStateHolder, ElementContext, ResultListener, ConfigB
         val shareService = graph.shareService.get() as ShareService
         val shareActions = ShareActionHandler(shareService)
         val playbackClient = graph.playbackClient.get() as PlaybackClient
-        val playerState = ProviderCache.lazyOf(graph.playerStateProvider)
-        val queue = ProviderCache.lazyOf(graph.queueProvider)
+        val playerState = ProviderCache.create(graph.playerStateProvider)
+        val queue = ProviderCache.create(graph.queueProvider)
         val playbackActions = PlaybackActions(playbackClient, playerState, queue, 29)
         // Each displayOptions call builds a new instance and reads the flag config again. The
         // interactor, presenter and controller each get their own.

@@ -890,32 +890,32 @@ public final class ComponentHolder4 implements CacheIndexStorage, ViewRootBindin
         this.kind = 25;
         this.owner = owner;
         this.entries = uid;
-        this.uid = ProviderCaching.wrap(new ProviderFactory9(this, 1, 26));
-        this.tableName = ProviderCaching.wrap(new ProviderFactory9(this, 0, 26));
+        this.uid = ProviderCaching.create(new ProviderFactory9(this, 1, 26));
+        this.tableName = ProviderCaching.create(new ProviderFactory9(this, 0, 26));
     }
 
     public ComponentHolder4(ComponentHolder6 context) {
         this.kind = 26;
         this.owner = context;
-        this.entries = ProviderCaching.wrap(new SwitchingProvider(this, 1, 11));
-        this.uid = ProviderCaching.wrap(new SwitchingProvider(this, 2, 11));
-        this.tableName = ProviderCaching.wrap(new SwitchingProvider(this, 0, 11));
+        this.entries = ProviderCaching.create(new SwitchingProvider(this, 1, 11));
+        this.uid = ProviderCaching.create(new SwitchingProvider(this, 2, 11));
+        this.tableName = ProviderCaching.create(new SwitchingProvider(this, 0, 11));
     }
 
     public ComponentHolder4(SlotGroup2 owner, SlotGroupDependencies context) {
         this.kind = 19;
         this.owner = owner;
-        this.entries = ProviderCaching.wrap(new ServiceFactory6(this, 0, 23));
-        this.uid = ProviderCaching.wrap(new ServiceFactory6(this, 1, 23));
-        this.tableName = ProviderCaching.wrap(new ServiceFactory6(this, 2, 23));
+        this.entries = ProviderCaching.create(new ServiceFactory6(this, 0, 23));
+        this.uid = ProviderCaching.create(new ServiceFactory6(this, 1, 23));
+        this.tableName = ProviderCaching.create(new ServiceFactory6(this, 2, 23));
     }
 
     public ComponentHolder4(RetrofitModule owner, RetrofitModuleDependencies context) {
         this.kind = 18;
         this.owner = owner;
         this.entries = context;
-        this.uid = ProviderCaching.wrap(new SwitchingProvider5(this, 1, 25));
-        this.tableName = ProviderCaching.wrap(new SwitchingProvider5(this, 0, 25));
+        this.uid = ProviderCaching.create(new SwitchingProvider5(this, 1, 25));
+        this.tableName = ProviderCaching.create(new SwitchingProvider5(this, 0, 25));
     }
 
     public ComponentHolder4(FollowMenuModule owner, FollowMenuBottomSheet uid) {
@@ -930,7 +930,7 @@ public final class ComponentHolder4 implements CacheIndexStorage, ViewRootBindin
         this.kind = 24;
         this.owner = context;
         this.entries = uid;
-        this.uid = ProviderCaching.wrap(new ComponentProvider13(this, 0, 19));
+        this.uid = ProviderCaching.create(new ComponentProvider13(this, 0, 19));
         this.tableName = ProviderUtils.create(new ComponentProvider13(this, 1, 19));
     }
 
@@ -960,6 +960,6 @@ public final class ComponentHolder4 implements CacheIndexStorage, ViewRootBindin
         this.entries = entries;
         this.uid = owner;
         this.owner = tableName;
-        this.tableName = ProviderCaching.wrap(new SwitchingProvider4(this, 23));
+        this.tableName = ProviderCaching.create(new SwitchingProvider4(this, 23));
     }
 }

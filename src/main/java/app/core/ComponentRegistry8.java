@@ -99,7 +99,7 @@ public final class ComponentRegistry8 {
         // if lines move.
         this.pageState = ComponentProviderHelper.create(new ServiceFactory6(this, 18, 16));
         // This is the only provider wrapped by Lazies.wrap before ComponentProviderHelper.create.
-        this.cachedBinding20 = ComponentProviderHelper.create(Lazies.wrap(new ServiceFactory6(this, 20, 16)));
+        this.cachedBinding20 = ComponentProviderHelper.create(Lazies.create(new ServiceFactory6(this, 20, 16)));
         this.binding17 = create(this, 17);
         // userSettings uses key 10 through create, unlike the lazily wrapped keys around
         // it.

@@ -383,14 +383,14 @@ class CourseHeaderViews : FeedSectionsMapper, Injector, PageDependenciesProvider
         host = statsGraph
         graph = args
         source = screenHost
-        support = ProviderCaching.wrap(StatsProvider(this, 0, 1))
-        config = ProviderCaching.wrap(StatsProvider(this, 1, 1))
-        service = ProviderCaching.wrap(StatsProvider(this, 2, 1))
-        holder = ProviderCaching.wrap(StatsProvider(this, 3, 1))
-        detail = ProviderCaching.wrap(StatsProvider(this, 4, 1))
-        target = ProviderCaching.wrap(StatsProvider(this, 5, 1))
-        extension = ProviderCaching.wrap(StatsProvider(this, 6, 1))
-        state = ProviderCaching.wrap(StatsProvider(this, 7, 1))
+        support = ProviderCaching.create(StatsProvider(this, 0, 1))
+        config = ProviderCaching.create(StatsProvider(this, 1, 1))
+        service = ProviderCaching.create(StatsProvider(this, 2, 1))
+        holder = ProviderCaching.create(StatsProvider(this, 3, 1))
+        detail = ProviderCaching.create(StatsProvider(this, 4, 1))
+        target = ProviderCaching.create(StatsProvider(this, 5, 1))
+        extension = ProviderCaching.create(StatsProvider(this, 6, 1))
+        state = ProviderCaching.create(StatsProvider(this, 7, 1))
     }
 
     constructor(bundle: DependencyBundle) {
@@ -412,15 +412,15 @@ class CourseHeaderViews : FeedSectionsMapper, Injector, PageDependenciesProvider
         caseIndex = 8
         host = settingsGraph
         graph = args
-        source = ProviderCaching.wrap(SettingsProvider(this, 0, 2))
-        support = ProviderCaching.wrap(SettingsProvider(this, 4, 2))
-        config = ProviderCaching.wrap(SettingsProvider(this, 5, 2))
-        service = ProviderCaching.wrap(SettingsProvider(this, 3, 2))
-        holder = ProviderCaching.wrap(SettingsProvider(this, 6, 2))
-        detail = ProviderCaching.wrap(SettingsProvider(this, 2, 2))
-        target = ProviderCaching.wrap(SettingsProvider(this, 1, 2))
-        extension = ProviderCaching.wrap(SettingsProvider(this, 8, 2))
-        state = ProviderCaching.wrap(SettingsProvider(this, 7, 2))
+        source = ProviderCaching.create(SettingsProvider(this, 0, 2))
+        support = ProviderCaching.create(SettingsProvider(this, 4, 2))
+        config = ProviderCaching.create(SettingsProvider(this, 5, 2))
+        service = ProviderCaching.create(SettingsProvider(this, 3, 2))
+        holder = ProviderCaching.create(SettingsProvider(this, 6, 2))
+        detail = ProviderCaching.create(SettingsProvider(this, 2, 2))
+        target = ProviderCaching.create(SettingsProvider(this, 1, 2))
+        extension = ProviderCaching.create(SettingsProvider(this, 8, 2))
+        state = ProviderCaching.create(SettingsProvider(this, 7, 2))
     }
 
     constructor(editGraph: PlaylistEditGraph, params: EditPlaylistParams, screenHost: Host) {
@@ -428,7 +428,7 @@ class CourseHeaderViews : FeedSectionsMapper, Injector, PageDependenciesProvider
         host = params
         graph = editGraph
         source = screenHost
-        support = ProviderCaching.wrap(PlaylistEditProvider(this, 0, 11))
+        support = ProviderCaching.create(PlaylistEditProvider(this, 0, 11))
         config = ProviderCaching.singleCheck(PlaylistEditProvider(this, 1, 11))
         service = ProviderCaching.singleCheck(PlaylistEditProvider(this, 2, 11))
         holder = ProviderCaching.singleCheck(PlaylistEditProvider(this, 3, 11))
@@ -450,7 +450,7 @@ class CourseHeaderViews : FeedSectionsMapper, Injector, PageDependenciesProvider
         detail = ServiceProvider(this, 3, 15)
         target = ProviderCaching.singleCheck(ServiceProvider(this, 5, 15))
         extension = ServiceProvider(this, 6, 15)
-        state = ProviderCaching.wrap(ServiceProvider(this, 7, 15))
+        state = ProviderCaching.create(ServiceProvider(this, 7, 15))
     }
 
     /**
@@ -506,12 +506,12 @@ class CourseHeaderViews : FeedSectionsMapper, Injector, PageDependenciesProvider
         source = DisplayAdProvider(component, this, 1, 9)
         support = DisplayAdProvider(component, this, 2, 9)
         config = DisplayAdProvider(component, this, 0, 9)
-        service = ProviderCaching.wrap(DisplayAdProvider(component, this, 5, 9))
-        holder = ProviderCaching.wrap(DisplayAdProvider(component, this, 4, 9))
+        service = ProviderCaching.create(DisplayAdProvider(component, this, 5, 9))
+        holder = ProviderCaching.create(DisplayAdProvider(component, this, 4, 9))
         detail = DisplayAdProvider(component, this, 3, 9)
         target = DisplayAdProvider(component, this, 6, 9)
-        extension = ProviderCaching.wrap(DisplayAdProvider(component, this, 8, 9))
-        state = ProviderCaching.wrap(DisplayAdProvider(component, this, 7, 9))
+        extension = ProviderCaching.create(DisplayAdProvider(component, this, 8, 9))
+        state = ProviderCaching.create(DisplayAdProvider(component, this, 7, 9))
     }
 
     constructor(component: AppComponent, activity: PartnerAccountLinkingActivity) {
@@ -521,12 +521,12 @@ class CourseHeaderViews : FeedSectionsMapper, Injector, PageDependenciesProvider
         source = AccountLinkingProvider(component, this, 1, 5)
         support = AccountLinkingProvider(component, this, 2, 5)
         config = AccountLinkingProvider(component, this, 0, 5)
-        service = ProviderCaching.wrap(AccountLinkingProvider(component, this, 5, 5))
-        holder = ProviderCaching.wrap(AccountLinkingProvider(component, this, 4, 5))
+        service = ProviderCaching.create(AccountLinkingProvider(component, this, 5, 5))
+        holder = ProviderCaching.create(AccountLinkingProvider(component, this, 4, 5))
         detail = AccountLinkingProvider(component, this, 3, 5)
         target = AccountLinkingProvider(component, this, 7, 5)
-        extension = ProviderCaching.wrap(AccountLinkingProvider(component, this, 6, 5))
-        state = ProviderCaching.wrap(AccountLinkingProvider(component, this, 8, 5))
+        extension = ProviderCaching.create(AccountLinkingProvider(component, this, 6, 5))
+        state = ProviderCaching.create(AccountLinkingProvider(component, this, 8, 5))
     }
 
     companion object {
@@ -648,7 +648,7 @@ class CourseHeaderViews : FeedSectionsMapper, Injector, PageDependenciesProvider
                 val activity = instance as DisplayAdActivity
                 activity.injector = (config as DisplayAdProvider).get() as DispatchingInjector?
                 activity.appConfig = (graph as AppComponent).appConfigProvider.get() as AppConfig?
-                activity.lazyFactory = LazyFactory(ProviderCaching.lazyOf(detail as DisplayAdProvider), 8)
+                activity.lazyFactory = LazyFactory(ProviderCaching.create(detail as DisplayAdProvider), 8)
                 activity.presenter = (target as DisplayAdProvider).get() as DisplayAdPresenter?
                 return
             }
@@ -656,7 +656,7 @@ class CourseHeaderViews : FeedSectionsMapper, Injector, PageDependenciesProvider
                 val activity = instance as PartnerAccountLinkingActivity
                 activity.injector = (config as AccountLinkingProvider).get() as DispatchingInjector?
                 activity.appConfig = (graph as AppComponent).appConfigProvider.get() as AppConfig?
-                activity.lazyFactory = LazyFactory(ProviderCaching.lazyOf(detail as AccountLinkingProvider), 8)
+                activity.lazyFactory = LazyFactory(ProviderCaching.create(detail as AccountLinkingProvider), 8)
                 // This reads extension here, while the display-ad branch reads target. The two
                 // constructors place their presenters in different slots.
                 activity.presenter = (extension as InstanceProvider).get() as AccountLinkingPresenter?

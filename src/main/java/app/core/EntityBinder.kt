@@ -172,7 +172,7 @@ class EntityBinder : Injector, ItemProvider4 {
                 activity.activityLifecycleRouter =
                     (this.dependencies as components).lifecycleRouterProvider.get() as AppLifecycleRouter
                 activity.mediaPlayer =
-                    InteractionAdapter(ComponentProviderHelper.lazyOf(this.anchorsState as ProviderTask3), 8)
+                    InteractionAdapter(ComponentProviderHelper.create(this.anchorsState as ProviderTask3), 8)
                 activity.parallaxTransformer = (actions as Provider3).get() as TargetState
             }
         }

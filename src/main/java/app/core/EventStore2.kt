@@ -163,7 +163,7 @@ class EventStore2 : RootViewProvider, EventSink, SessionSink, Continuation<Any?,
     constructor(model: ListModel, config: ListConfig) {
         id = 15
         owner = model
-        extra = ProviderCaching.wrap(ScopedFactory(this, 1, 1))
+        extra = ProviderCaching.create(ScopedFactory(this, 1, 1))
         observer = CachedProvider.of(ScopedFactory(this, 0, 1))
     }
 
@@ -177,7 +177,7 @@ class EventStore2 : RootViewProvider, EventSink, SessionSink, Continuation<Any?,
     constructor(model: SettingsModel) {
         id = 22
         owner = model
-        extra = ProviderCaching.wrap(LazyFactory(this, 0, 13))
+        extra = ProviderCaching.create(LazyFactory(this, 0, 13))
         observer = CachedProvider.of(LazyFactory(this, 1, 13))
     }
 
@@ -191,7 +191,7 @@ class EventStore2 : RootViewProvider, EventSink, SessionSink, Continuation<Any?,
     constructor(model: BlendModel, fragment: GroupBlendTasteMatchFragment) {
         id = 16
         owner = model
-        extra = ProviderCaching.wrap(IndexedFactory(this, 0, 5))
+        extra = ProviderCaching.create(IndexedFactory(this, 0, 5))
         observer = CachedProvider.of(IndexedFactory(this, 1, 5))
     }
 

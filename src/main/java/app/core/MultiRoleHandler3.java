@@ -233,13 +233,13 @@ public final class MultiRoleHandler3 implements ConfigSupplier, MembersInjector2
                 genius.primaryTextColor = albumFragment;
                 genius.textSize = AnnotationStrings.of(genius, 4);
                 genius.alignEnd = AnnotationStrings.of(genius, 3);
-                genius.fontResId = ComponentProviderHelper.wrap(new ProviderFactory9(genius, 5, 25));
+                genius.fontResId = ComponentProviderHelper.create(new ProviderFactory9(genius, 5, 25));
                 genius.isBold = AnnotationStrings.of(genius, 6);
                 genius.typefaceStyle = AnnotationStrings.of(genius, 8);
                 genius.fontProvider = AnnotationStrings.of(genius, 9);
-                genius.sidebarPadding = ComponentProviderHelper.wrap(new ProviderFactory9(genius, 7, 25));
+                genius.sidebarPadding = ComponentProviderHelper.create(new ProviderFactory9(genius, 7, 25));
                 genius.sidebarTitlePadding = AnnotationStrings.of(genius, 10);
-                genius.sidebarAlignCenter = ComponentProviderHelper.wrap(new ProviderFactory9(genius, 11, 25));
+                genius.sidebarAlignCenter = ComponentProviderHelper.create(new ProviderFactory9(genius, 11, 25));
                 ProviderFactory9 offenseProvider = new ProviderFactory9(genius, 12, 25);
                 genius.borderColor = offenseProvider;
                 genius.borderWidth = AnnotationStrings.of(genius, 13);
@@ -249,7 +249,7 @@ public final class MultiRoleHandler3 implements ConfigSupplier, MembersInjector2
                 genius.sidebarPostBoxWidth = AnnotationStrings.of(genius, 15);
                 genius.prefix = AnnotationStrings.of(genius, 0);
                 genius.group = AnnotationStrings.of(genius, 16);
-                ComponentProviderHelper.wrap(new ProviderFactory9(genius, 17, 25));
+                ComponentProviderHelper.create(new ProviderFactory9(genius, 17, 25));
                 genius.userId = new ProviderFactory9(genius, 19, 25);
                 genius.flavorId = AnnotationStrings.of(genius, 20);
                 genius.optionsProvider = AnnotationStrings.of(genius, 23);

@@ -679,8 +679,8 @@ public final class QueueSheetFragment extends BaseDialogFragment2 implements Vie
 
                                                 CompositeController compositeController =
                                                     new CompositeController(3,
-                                                        ComponentProviderHelper.wrap((DependencyHolder) controllerRef.primaryDependencies),
-                                                        ComponentProviderHelper.wrap((DependencyHolder) controllerRef.secondaryDependencies)
+                                                        ComponentProviderHelper.create((DependencyHolder) controllerRef.primaryDependencies),
+                                                        ComponentProviderHelper.create((DependencyHolder) controllerRef.secondaryDependencies)
                                                     );
 
                                                 NavigationHost navigationHost =

@@ -107,7 +107,7 @@ class DeviceHub : SubscriptionOwner, PrimaryComponentSource, SecondaryComponentS
                 val graph = source as AppGraph
                 activity.androidInjector = graph.core.androidInjectorProvider.get() as AndroidInjectorDispatcher
                 activity.activityDelegate = graph.activityDelegateProvider.get() as ActivityLifecycleDelegate
-                val lazyValue = ProviderCaching.lazyOf(secondary as ScopedProvider)
+                val lazyValue = ProviderCaching.create(secondary as ScopedProvider)
                 activity.lazyHolder = LazyHolder(lazyValue, 8)
             }
             4 -> {
@@ -115,7 +115,7 @@ class DeviceHub : SubscriptionOwner, PrimaryComponentSource, SecondaryComponentS
                 val graph = source as AppGraph
                 activity.androidInjector = graph.core.androidInjectorProvider.get() as AndroidInjectorDispatcher
                 activity.activityDelegate = graph.activityDelegateProvider.get() as ActivityLifecycleDelegate
-                val lazyValue = ProviderCaching.lazyOf(secondary as ScopedProvider)
+                val lazyValue = ProviderCaching.create(secondary as ScopedProvider)
                 activity.lazyHolder = LazyHolder(lazyValue, 8)
             }
             5 -> {
@@ -123,7 +123,7 @@ class DeviceHub : SubscriptionOwner, PrimaryComponentSource, SecondaryComponentS
                 val graph = source as AppGraph
                 activity.androidInjector = graph.core.androidInjectorProvider.get() as AndroidInjectorDispatcher
                 activity.activityDelegate = graph.activityDelegateProvider.get() as ActivityLifecycleDelegate
-                val lazyValue = ProviderCaching.lazyOf(secondary as ScopedProvider)
+                val lazyValue = ProviderCaching.create(secondary as ScopedProvider)
                 activity.lazyHolder = LazyHolder(lazyValue, 8)
                 activity.intentHelper = IntentHelper(28)
                 val clientInfo = graph.clientInfoProvider.get() as ClientInfo
@@ -134,7 +134,7 @@ class DeviceHub : SubscriptionOwner, PrimaryComponentSource, SecondaryComponentS
                 val graph = source as AppGraph
                 activity.androidInjector = graph.core.androidInjectorProvider.get() as AndroidInjectorDispatcher
                 activity.activityDelegate = graph.activityDelegateProvider.get() as ActivityLifecycleDelegate
-                val lazyValue = ProviderCaching.lazyOf(secondary as ScopedProvider)
+                val lazyValue = ProviderCaching.create(secondary as ScopedProvider)
                 activity.lazyHolder = LazyHolder(lazyValue, 8)
             }
             7 -> {
@@ -142,7 +142,7 @@ class DeviceHub : SubscriptionOwner, PrimaryComponentSource, SecondaryComponentS
                 val graph = source as AppGraph
                 activity.androidInjector = graph.core.androidInjectorProvider.get() as AndroidInjectorDispatcher
                 activity.activityDelegate = graph.activityDelegateProvider.get() as ActivityLifecycleDelegate
-                val lazyValue = ProviderCaching.lazyOf(secondary as ScopedProvider)
+                val lazyValue = ProviderCaching.create(secondary as ScopedProvider)
                 activity.lazyHolder = LazyHolder(lazyValue, 8)
                 activity.recordingController = graph.recordingControllerProvider.get() as RecordingController
             }
@@ -173,7 +173,7 @@ class DeviceHub : SubscriptionOwner, PrimaryComponentSource, SecondaryComponentS
                 val listMainScheduler = graph.mainSchedulerProvider.get() as Scheduler
                 val listIoScheduler = graph.ioSchedulerProvider.get() as Scheduler
                 val listComputationScheduler = graph.computationSchedulerProvider.get() as Scheduler
-                val lazyDelegate = Lazies.wrap(ProviderCaching.lazyOf(secondary as FeatureProvider))
+                val lazyDelegate = Lazies.create(ProviderCaching.create(secondary as FeatureProvider))
                 val activityCallback = ActivityCallback(7, activity, lazyDelegate)
                 // host is the same fragment being injected; the controller receives it as its
                 // owner before injection finishes.
@@ -210,7 +210,7 @@ class DeviceHub : SubscriptionOwner, PrimaryComponentSource, SecondaryComponentS
                 val graph = source as AppGraph
                 activity.androidInjector = graph.core.androidInjectorProvider.get() as AndroidInjectorDispatcher
                 activity.activityDelegate = graph.activityDelegateProvider.get() as ActivityLifecycleDelegate
-                val lazyValue = ProviderCaching.lazyOf(secondary as FeatureProvider)
+                val lazyValue = ProviderCaching.create(secondary as FeatureProvider)
                 activity.lazyHolder = LazyHolder(lazyValue, 8)
                 val username = graph.core.usernameProvider.get() as String
                 val imageUploader = graph.imageUploaderProvider.get() as ImageUploader
@@ -299,7 +299,7 @@ class DeviceHub : SubscriptionOwner, PrimaryComponentSource, SecondaryComponentS
                 val graph = source as AppGraph
                 activity.androidInjector = graph.core.androidInjectorProvider.get() as AndroidInjectorDispatcher
                 activity.activityDelegate = graph.activityDelegateProvider.get() as ActivityLifecycleDelegate
-                val lazyValue = ProviderCaching.lazyOf(secondary as ModuleProvider)
+                val lazyValue = ProviderCaching.create(secondary as ModuleProvider)
                 activity.lazyHolder = LazyHolder(lazyValue, 8)
                 activity.wazeNavigator = graph.core.wazeNavigatorProvider.get() as WazeNavigator
             }
@@ -453,7 +453,7 @@ class DeviceHub : SubscriptionOwner, PrimaryComponentSource, SecondaryComponentS
      * lazily and only obtained after both dependency checks below have run.
      */
     fun routerConfiguration(): RouterConfiguration {
-        val connectionFactory = ProviderCaching.lazyOf(primary as RouterProvider)
+        val connectionFactory = ProviderCaching.create(primary as RouterProvider)
         val deps = host as ServiceDeps
         val clientInfo = deps.clientInfo
         NullChecks.fromComponent(clientInfo)
@@ -706,7 +706,7 @@ class DeviceHub : SubscriptionOwner, PrimaryComponentSource, SecondaryComponentS
     constructor(panel: PlaybackPanel) {
         variant = 16
         host = panel
-        tertiary = ProviderCaching.wrap(BindingProvider(this, 0, 13))
+        tertiary = ProviderCaching.create(BindingProvider(this, 0, 13))
         source = SingleUse.of(BindingProvider(this, 1, 13))
         primary = SingleUse.of(BindingProvider(this, 3, 13))
         secondary = SingleUse.of(BindingProvider(this, 2, 13))
@@ -717,16 +717,16 @@ class DeviceHub : SubscriptionOwner, PrimaryComponentSource, SecondaryComponentS
         host = deps
         source = apiProvider
         primary = RouterProvider(this, 0, 6)
-        tertiary = ProviderCaching.wrap(RouterProvider(this, 1, 6))
-        secondary = ProviderCaching.wrap(RouterProvider(this, 2, 6))
+        tertiary = ProviderCaching.create(RouterProvider(this, 1, 6))
+        secondary = ProviderCaching.create(RouterProvider(this, 2, 6))
     }
 
     constructor(graph: AppGraph, activity: DiskAlmostFullActivity) {
         variant = 3
         source = graph
         host = activity
-        tertiary = ProviderCaching.wrap(ScopedProvider(graph, this, 2, 8))
-        primary = ProviderCaching.wrap(ScopedProvider(graph, this, 1, 8))
+        tertiary = ProviderCaching.create(ScopedProvider(graph, this, 2, 8))
+        primary = ProviderCaching.create(ScopedProvider(graph, this, 1, 8))
         secondary = ScopedProvider(graph, this, 0, 8)
     }
 
@@ -735,7 +735,7 @@ class DeviceHub : SubscriptionOwner, PrimaryComponentSource, SecondaryComponentS
         source = graph
         primary = component
         host = fragment
-        tertiary = ProviderCaching.wrap(ModuleProvider(graph, this, 0, 1))
+        tertiary = ProviderCaching.create(ModuleProvider(graph, this, 0, 1))
         secondary = SingleUse.of(ModuleProvider(graph, this, 1, 1))
     }
 
@@ -745,15 +745,15 @@ class DeviceHub : SubscriptionOwner, PrimaryComponentSource, SecondaryComponentS
         primary = component
         host = fragment
         secondary = NestedScopedProvider(graph, component, this, 0, 3)
-        tertiary = ProviderCaching.wrap(NestedScopedProvider(graph, component, this, 1, 3))
+        tertiary = ProviderCaching.create(NestedScopedProvider(graph, component, this, 1, 3))
     }
 
     constructor(graph: AppGraph, activity: InAppBrowserLauncherActivity) {
         variant = 5
         source = graph
         host = activity
-        tertiary = ProviderCaching.wrap(ScopedProvider(graph, this, 2, 17))
-        primary = ProviderCaching.wrap(ScopedProvider(graph, this, 1, 17))
+        tertiary = ProviderCaching.create(ScopedProvider(graph, this, 2, 17))
+        primary = ProviderCaching.create(ScopedProvider(graph, this, 1, 17))
         secondary = ScopedProvider(graph, this, 0, 17)
     }
 
@@ -761,8 +761,8 @@ class DeviceHub : SubscriptionOwner, PrimaryComponentSource, SecondaryComponentS
         variant = 6
         source = graph
         host = activity
-        tertiary = ProviderCaching.wrap(ScopedProvider(graph, this, 2, 19))
-        primary = ProviderCaching.wrap(ScopedProvider(graph, this, 1, 19))
+        tertiary = ProviderCaching.create(ScopedProvider(graph, this, 2, 19))
+        primary = ProviderCaching.create(ScopedProvider(graph, this, 1, 19))
         secondary = ScopedProvider(graph, this, 0, 19)
     }
 
@@ -770,8 +770,8 @@ class DeviceHub : SubscriptionOwner, PrimaryComponentSource, SecondaryComponentS
         variant = 7
         source = graph
         host = activity
-        tertiary = ProviderCaching.wrap(ScopedProvider(graph, this, 2, 20))
-        primary = ProviderCaching.wrap(ScopedProvider(graph, this, 1, 20))
+        tertiary = ProviderCaching.create(ScopedProvider(graph, this, 2, 20))
+        primary = ProviderCaching.create(ScopedProvider(graph, this, 1, 20))
         secondary = ScopedProvider(graph, this, 0, 20)
     }
 
@@ -779,8 +779,8 @@ class DeviceHub : SubscriptionOwner, PrimaryComponentSource, SecondaryComponentS
         variant = 4
         source = graph
         host = activity
-        tertiary = ProviderCaching.wrap(ScopedProvider(graph, this, 2, 15))
-        primary = ProviderCaching.wrap(ScopedProvider(graph, this, 1, 15))
+        tertiary = ProviderCaching.create(ScopedProvider(graph, this, 2, 15))
+        primary = ProviderCaching.create(ScopedProvider(graph, this, 1, 15))
         secondary = ScopedProvider(graph, this, 0, 15)
     }
 
@@ -788,17 +788,17 @@ class DeviceHub : SubscriptionOwner, PrimaryComponentSource, SecondaryComponentS
         variant = 9
         source = graph
         host = component
-        tertiary = ProviderCaching.wrap(NestedScopedProvider(graph, component, this, 1, 9))
-        primary = ProviderCaching.wrap(Instances.of(fragment))
-        secondary = ProviderCaching.wrap(NestedScopedProvider(graph, component, this, 0, 9))
+        tertiary = ProviderCaching.create(NestedScopedProvider(graph, component, this, 1, 9))
+        primary = ProviderCaching.create(Instances.of(fragment))
+        secondary = ProviderCaching.create(NestedScopedProvider(graph, component, this, 0, 9))
     }
 
     constructor(graph: AppGraph, activity: PictureSelectionActivity) {
         variant = 10
         source = graph
         host = activity
-        tertiary = ProviderCaching.wrap(FeatureProvider(graph, this, 2, 6))
-        primary = ProviderCaching.wrap(FeatureProvider(graph, this, 1, 6))
+        tertiary = ProviderCaching.create(FeatureProvider(graph, this, 2, 6))
+        primary = ProviderCaching.create(FeatureProvider(graph, this, 1, 6))
         secondary = FeatureProvider(graph, this, 0, 6)
     }
 
@@ -807,25 +807,25 @@ class DeviceHub : SubscriptionOwner, PrimaryComponentSource, SecondaryComponentS
         source = graph
         primary = component
         host = fragment
-        tertiary = ProviderCaching.wrap(FeatureProvider(graph, this, 0, 4))
+        tertiary = ProviderCaching.create(FeatureProvider(graph, this, 0, 4))
         secondary = FeatureProvider(graph, this, 1, 4)
     }
 
     constructor(graph: AppGraph) {
         variant = 11
         source = graph
-        tertiary = ProviderCaching.wrap(FeatureProvider(graph, this, 1, 26))
-        host = ProviderCaching.wrap(FeatureProvider(graph, this, 2, 26))
-        primary = ProviderCaching.wrap(FeatureProvider(graph, this, 0, 26))
-        secondary = ProviderCaching.wrap(FeatureProvider(graph, this, 3, 26))
+        tertiary = ProviderCaching.create(FeatureProvider(graph, this, 1, 26))
+        host = ProviderCaching.create(FeatureProvider(graph, this, 2, 26))
+        primary = ProviderCaching.create(FeatureProvider(graph, this, 0, 26))
+        secondary = ProviderCaching.create(FeatureProvider(graph, this, 3, 26))
     }
 
     constructor(graph: AppGraph, activity: WazeReturnActivity) {
         variant = 14
         source = graph
         host = activity
-        tertiary = ProviderCaching.wrap(ModuleProvider(graph, this, 2, 2))
-        primary = ProviderCaching.wrap(ModuleProvider(graph, this, 1, 2))
+        tertiary = ProviderCaching.create(ModuleProvider(graph, this, 2, 2))
+        primary = ProviderCaching.create(ModuleProvider(graph, this, 1, 2))
         secondary = ModuleProvider(graph, this, 0, 2)
     }
 

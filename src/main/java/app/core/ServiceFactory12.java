@@ -164,9 +164,9 @@ public final class ServiceFactory12 extends LambdaBase implements ObjectSupplier
                 ScreenComponent6 screenComponent = new ScreenComponent6(mainScheduler, httpDataSourceFactory, itemsLoader, context2, imageLoader, materialYouFlags, pipFeature, lazyApiHolder, nativeTomeFeature2, currentUserFlowable, playbackInteractionLogger, mediaSession, foregroundKeeperModelProvider);
                 ComponentFactory33 componentFactory = new ComponentFactory33(screenComponent);
                 Object x2 = componentFactory.listener;
-                Provider7 eCommercePlacementResponse = ComponentProviderHelper.wrap((ValueProvider8) x2);
-                Provider7 browseBanner = ComponentProviderHelper.wrap((ValueProvider8) componentFactory.source);
-                Provider7 errorHandler = ComponentProviderHelper.wrap((ValueProvider8) componentFactory.value);
+                Provider7 eCommercePlacementResponse = ComponentProviderHelper.create((ValueProvider8) x2);
+                Provider7 browseBanner = ComponentProviderHelper.create((ValueProvider8) componentFactory.source);
+                Provider7 errorHandler = ComponentProviderHelper.create((ValueProvider8) componentFactory.value);
                 ItemFilter2 itemFilter2 = new ItemFilter2(eCommercePlacementResponse, browseBanner, errorHandler, foregroundKeeperModelProvider);
                 // Maps six broadcast actions to their handlers; the expected size matches the six
                 // puts.

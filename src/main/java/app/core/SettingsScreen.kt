@@ -1255,12 +1255,12 @@ class SettingsScreen : RootViewProvider, Injector, QualitySettingFactory, Loadab
         first = module
         second = deps
         third = sharedDeps
-        fourth = ProviderCaching.wrap(ComponentProvider(this, 1, 1))
-        fifth = ProviderCaching.wrap(ComponentProvider(this, 2, 1))
-        sixth = ProviderCaching.wrap(ComponentProvider(this, 4, 1))
-        seventh = ProviderCaching.wrap(ComponentProvider(this, 3, 1))
-        eighth = ProviderCaching.wrap(ComponentProvider(this, 5, 1))
-        ninth = ProviderCaching.wrap(ComponentProvider(this, 0, 1))
+        fourth = ProviderCaching.create(ComponentProvider(this, 1, 1))
+        fifth = ProviderCaching.create(ComponentProvider(this, 2, 1))
+        sixth = ProviderCaching.create(ComponentProvider(this, 4, 1))
+        seventh = ProviderCaching.create(ComponentProvider(this, 3, 1))
+        eighth = ProviderCaching.create(ComponentProvider(this, 5, 1))
+        ninth = ProviderCaching.create(ComponentProvider(this, 0, 1))
         tenth = ScopedProvider.of(ComponentProvider(this, 6, 1))
     }
 
@@ -1269,11 +1269,11 @@ class SettingsScreen : RootViewProvider, Injector, QualitySettingFactory, Loadab
         first = module
         second = deps
         third = ScopedProvider.of(ComponentProvider(this, 2, 27))
-        fourth = ProviderCaching.wrap(ComponentProvider(this, 1, 27))
-        fifth = ProviderCaching.wrap(ComponentProvider(this, 4, 27))
-        sixth = ProviderCaching.wrap(ComponentProvider(this, 3, 27))
-        seventh = ProviderCaching.wrap(ComponentProvider(this, 6, 27))
-        eighth = ProviderCaching.wrap(ComponentProvider(this, 5, 27))
+        fourth = ProviderCaching.create(ComponentProvider(this, 1, 27))
+        fifth = ProviderCaching.create(ComponentProvider(this, 4, 27))
+        sixth = ProviderCaching.create(ComponentProvider(this, 3, 27))
+        seventh = ProviderCaching.create(ComponentProvider(this, 6, 27))
+        eighth = ProviderCaching.create(ComponentProvider(this, 5, 27))
         ninth = ScopedProvider.of(ComponentProvider(this, 0, 27))
         tenth = ScopedProvider.of(ComponentProvider(this, 7, 27))
     }
@@ -1283,13 +1283,13 @@ class SettingsScreen : RootViewProvider, Injector, QualitySettingFactory, Loadab
         first = deps
         second = config
         third = module
-        fourth = ProviderCaching.wrap(ModuleProvider(this, 2, 23))
-        fifth = ProviderCaching.wrap(ModuleProvider(this, 3, 23))
-        sixth = ProviderCaching.wrap(ModuleProvider(this, 4, 23))
-        seventh = ProviderCaching.wrap(ModuleProvider(this, 1, 23))
-        eighth = ProviderCaching.wrap(ModuleProvider(this, 0, 23))
-        ninth = ProviderCaching.wrap(ModuleProvider(this, 5, 23))
-        tenth = ProviderCaching.wrap(ModuleProvider(this, 6, 23))
+        fourth = ProviderCaching.create(ModuleProvider(this, 2, 23))
+        fifth = ProviderCaching.create(ModuleProvider(this, 3, 23))
+        sixth = ProviderCaching.create(ModuleProvider(this, 4, 23))
+        seventh = ProviderCaching.create(ModuleProvider(this, 1, 23))
+        eighth = ProviderCaching.create(ModuleProvider(this, 0, 23))
+        ninth = ProviderCaching.create(ModuleProvider(this, 5, 23))
+        tenth = ProviderCaching.create(ModuleProvider(this, 6, 23))
     }
 
     constructor(component: FeatureComponent, deps: FeatureDeps) {

@@ -89,7 +89,7 @@ public final class ShareDependencies2 {
         this.labelProvider = provider9;
         ServiceProvider3 provider10 = new ServiceProvider3(this, 2, 8);
         // The sort order provider is created empty and wired to its delegate afterwards.
-        DelegateProvider.setDelegate((DelegateProvider) this.sortOrder, ComponentProviderHelper.wrap(provider10));
+        DelegateProvider.setDelegate((DelegateProvider) this.sortOrder, ComponentProviderHelper.create(provider10));
         ServiceProvider3 provider11 = new ServiceProvider3(this, 1, 8);
         Provider3 a3 = Lazies.of(provider11);
         this.pathProvider2 = a3;
@@ -324,9 +324,9 @@ public final class ShareDependencies2 {
         this.retrofit = a10;
         // appInfo, composer and scopeProvider go through ComponentProviderHelper.wrap, while
         // mainScheduler is stored without any wrapper.
-        Provider3 a11 = ComponentProviderHelper.wrap(new ServiceFactory6(this, 12, 8));
+        Provider3 a11 = ComponentProviderHelper.create(new ServiceFactory6(this, 12, 8));
         this.appInfo = a11;
-        Provider3 a12 = ComponentProviderHelper.wrap(new ServiceFactory6(this, 11, 8));
+        Provider3 a12 = ComponentProviderHelper.create(new ServiceFactory6(this, 11, 8));
         this.composer = a12;
         Provider3 a13 = create(this, 13);
         this.configSource = a13;
@@ -338,7 +338,7 @@ public final class ShareDependencies2 {
         this.mainScheduler = mainScheduler;
         Provider3 a15 = create(this, 17);
         this.sortOrder = a15;
-        Provider3 a16 = ComponentProviderHelper.wrap(new ServiceFactory6(this, 18, 8));
+        Provider3 a16 = ComponentProviderHelper.create(new ServiceFactory6(this, 18, 8));
         this.scopeProvider = a16;
         Provider3 a17 = create(this, 19);
         this.routeProvider = a17;
@@ -384,9 +384,9 @@ public final class ShareDependencies2 {
         this.preferences = a9;
         Provider3 a10 = Lazies.of(new ComponentProvider16(this, 10, 4));
         this.retrofit = a10;
-        Provider3 b = ComponentProviderHelper.wrap(new ComponentProvider16(this, 12, 4));
+        Provider3 b = ComponentProviderHelper.create(new ComponentProvider16(this, 12, 4));
         this.appInfo = b;
-        Provider3 b2 = ComponentProviderHelper.wrap(new ComponentProvider16(this, 11, 4));
+        Provider3 b2 = ComponentProviderHelper.create(new ComponentProvider16(this, 11, 4));
         this.composer = b2;
         Provider3 a11 = Lazies.of(new ComponentProvider16(this, 13, 4));
         this.configSource = a11;
@@ -399,7 +399,7 @@ public final class ShareDependencies2 {
         this.mainScheduler = mainScheduler;
         Provider3 a12 = Lazies.of(new ComponentProvider16(this, 17, 4));
         this.sortOrder = a12;
-        Provider3 b3 = ComponentProviderHelper.wrap(new ComponentProvider16(this, 18, 4));
+        Provider3 b3 = ComponentProviderHelper.create(new ComponentProvider16(this, 18, 4));
         this.scopeProvider = b3;
         Provider3 a13 = Lazies.of(new ComponentProvider16(this, 19, 4));
         this.routeProvider = a13;
@@ -414,7 +414,7 @@ public final class ShareDependencies2 {
         this.cacheProvider = a16;
         Provider3 a17 = Lazies.of(new ComponentProvider16(this, 22, 4));
         this.sourceProvider = a17;
-        Provider3 b4 = ComponentProviderHelper.wrap(new ComponentProvider16(this, 23, 4));
+        Provider3 b4 = ComponentProviderHelper.create(new ComponentProvider16(this, 23, 4));
         this.labelProvider = b4;
     }
 

@@ -628,7 +628,7 @@ public final class StartupInitializer implements ImageTarget, ResultSource3, Con
         this.primary = nowPlayingSlot;
         this.secondary = playlistFragment;
         ProviderFactory6 wrapper = new ProviderFactory6(this, 18);
-        this.extra = ProviderUtils.wrap(wrapper);
+        this.extra = ProviderUtils.create(wrapper);
     }
 
     public StartupInitializer(PairSlot pairSlot, ProfileFragment profileFragment) {
@@ -637,7 +637,7 @@ public final class StartupInitializer implements ImageTarget, ResultSource3, Con
         this.primary = pairSlot;
         this.secondary = ProviderUtils.wrap(ActivityHolder2.of(profileFragment));
         ProviderFactory5 wrapper3 = new ProviderFactory5(this, 15);
-        this.extra = ProviderUtils.wrap(wrapper3);
+        this.extra = ProviderUtils.create(wrapper3);
     }
 
     /**

@@ -670,21 +670,21 @@ public final class TypedPageFactory implements PageFactory5 {
                 // Twelve section suppliers are wrapped the same way. FeedSections takes them
                 // positionally with the visibility controller between the eleventh and the
                 // trailing section, so the order of arguments must stay as it is.
-                ObjectSupplier section1 = SupplierAdapters.wrap((ComponentProvider16) feedHolder.firstSection);
-                ObjectSupplier section2 = SupplierAdapters.wrap((ComponentProvider16) feedHolder.secondSection);
-                ObjectSupplier section3 = SupplierAdapters.wrap((ComponentProvider16) feedHolder.thirdSection);
-                ObjectSupplier section4 = SupplierAdapters.wrap((ComponentProvider16) feedHolder.fourthSection);
-                ObjectSupplier section5 = SupplierAdapters.wrap((ComponentProvider16) feedHolder.fifthSection);
-                ObjectSupplier section6 = SupplierAdapters.wrap((ComponentProvider16) feedHolder.sixthSection);
-                ObjectSupplier section7 = SupplierAdapters.wrap((ComponentProvider16) feedHolder.seventhSection);
-                ObjectSupplier section8 = SupplierAdapters.wrap((ComponentProvider16) feedHolder.eighthSection);
-                ObjectSupplier section9 = SupplierAdapters.wrap((ComponentProvider16) feedHolder.ninthSection);
-                ObjectSupplier section10 = SupplierAdapters.wrap((ComponentProvider16) feedHolder.tenthSection);
-                ObjectSupplier section11 = SupplierAdapters.wrap((ComponentProvider16) feedHolder.eleventhSection);
+                ObjectSupplier section1 = SupplierAdapters.create((ComponentProvider16) feedHolder.firstSection);
+                ObjectSupplier section2 = SupplierAdapters.create((ComponentProvider16) feedHolder.secondSection);
+                ObjectSupplier section3 = SupplierAdapters.create((ComponentProvider16) feedHolder.thirdSection);
+                ObjectSupplier section4 = SupplierAdapters.create((ComponentProvider16) feedHolder.fourthSection);
+                ObjectSupplier section5 = SupplierAdapters.create((ComponentProvider16) feedHolder.fifthSection);
+                ObjectSupplier section6 = SupplierAdapters.create((ComponentProvider16) feedHolder.sixthSection);
+                ObjectSupplier section7 = SupplierAdapters.create((ComponentProvider16) feedHolder.seventhSection);
+                ObjectSupplier section8 = SupplierAdapters.create((ComponentProvider16) feedHolder.eighthSection);
+                ObjectSupplier section9 = SupplierAdapters.create((ComponentProvider16) feedHolder.ninthSection);
+                ObjectSupplier section10 = SupplierAdapters.create((ComponentProvider16) feedHolder.tenthSection);
+                ObjectSupplier section11 = SupplierAdapters.create((ComponentProvider16) feedHolder.eleventhSection);
                 // visibilitySlot is read twice. This value goes into FeedSections and the second
                 // to FeedPage.
                 VisibilityController visibilityController = (VisibilityController) visibilitySlot.get();
-                ObjectSupplier section12 = SupplierAdapters.wrap((ComponentProvider16) feedHolder.trailingSection);
+                ObjectSupplier section12 = SupplierAdapters.create((ComponentProvider16) feedHolder.trailingSection);
                 FeatureToggle featureToggle = (FeatureToggle) feedComponent.featureToggleProvider.get();
                 NullChecks.requireNonNullComponentReturn(featureToggle);
                 FeedSections feedSections = new FeedSections(section1, section2, section3, section4, section5, section6, section7, section8, section9, section10, section11, visibilityController, section12,

@@ -253,17 +253,17 @@ public final class ViewBindings2 implements RootViewBinding, ActivityInjector {
       this.owner = owner;
       this.titleSlot = ComponentProviderHelper.create(new PreloadSource(this, 2, 19));
       this.subtitleSlot = ComponentProviderHelper.create(new PreloadSource(this, 1, 19));
-      this.iconSlot = ComponentProviderHelper.create(Lazies.single(new PreloadSource(this, 3, 19)));
+      this.iconSlot = ComponentProviderHelper.create(Lazies.singleCheck(new PreloadSource(this, 3, 19)));
       this.artSlot = ComponentProviderHelper.create(new PreloadSource(this, 6, 19));
       this.footerSlot = ComponentProviderHelper.create(new PreloadSource(this, 8, 19));
       this.actionRow = ComponentProviderHelper.create(new PreloadSource(this, 10, 19));
       this.sectionAbove = ComponentProviderHelper.create(new PreloadSource(this, 9, 19));
-      this.sectionBelow = ComponentProviderHelper.create(Lazies.single(new PreloadSource(this, 7, 19)));
+      this.sectionBelow = ComponentProviderHelper.create(Lazies.singleCheck(new PreloadSource(this, 7, 19)));
       this.primaryRows = ComponentProviderHelper.create(new PreloadSource(this, 11, 19));
       this.secondaryRows = ComponentProviderHelper.create(new PreloadSource(this, 5, 19));
-      this.headerRow = ComponentProviderHelper.create(Lazies.single(new PreloadSource(this, 12, 19)));
-      this.tabRow = ComponentProviderHelper.create(Lazies.single(new PreloadSource(this, 4, 19)));
-      this.footerRow = ComponentProviderHelper.create(Lazies.single(new PreloadSource(this, 13, 19)));
+      this.headerRow = ComponentProviderHelper.create(Lazies.singleCheck(new PreloadSource(this, 12, 19)));
+      this.tabRow = ComponentProviderHelper.create(Lazies.singleCheck(new PreloadSource(this, 4, 19)));
+      this.footerRow = ComponentProviderHelper.create(Lazies.singleCheck(new PreloadSource(this, 13, 19)));
       this.overlayRow = ComponentProviderHelper.create(new PreloadSource(this, 0, 19));
    }
 
@@ -278,15 +278,15 @@ public final class ViewBindings2 implements RootViewBinding, ActivityInjector {
       this.titleSlot = ComponentProviderHelper.create(new ProviderFactory9(this, 1, 0));
       this.subtitleSlot = ComponentProviderHelper.create(new ProviderFactory9(this, 2, 0));
       this.iconSlot = ComponentProviderHelper.create(new ProviderFactory9(this, 0, 0));
-      this.artSlot = Lazies.single(new ProviderFactory9(this, 5, 0));
-      this.footerSlot = Lazies.single(new ProviderFactory9(this, 4, 0));
-      this.actionRow = Lazies.single(new ProviderFactory9(this, 6, 0));
-      this.sectionAbove = Lazies.single(new ProviderFactory9(this, 3, 0));
+      this.artSlot = Lazies.singleCheck(new ProviderFactory9(this, 5, 0));
+      this.footerSlot = Lazies.singleCheck(new ProviderFactory9(this, 4, 0));
+      this.actionRow = Lazies.singleCheck(new ProviderFactory9(this, 6, 0));
+      this.sectionAbove = Lazies.singleCheck(new ProviderFactory9(this, 3, 0));
       this.sectionBelow = ComponentProviderHelper.create(new ProviderFactory9(this, 7, 0));
-      this.primaryRows = Lazies.single(new ProviderFactory9(this, 8, 0));
-      this.secondaryRows = Lazies.single(new ProviderFactory9(this, 9, 0));
-      this.headerRow = Lazies.single(new ProviderFactory9(this, 10, 0));
-      this.tabRow = Lazies.single(new ProviderFactory9(this, 11, 0));
+      this.primaryRows = Lazies.singleCheck(new ProviderFactory9(this, 8, 0));
+      this.secondaryRows = Lazies.singleCheck(new ProviderFactory9(this, 9, 0));
+      this.headerRow = Lazies.singleCheck(new ProviderFactory9(this, 10, 0));
+      this.tabRow = Lazies.singleCheck(new ProviderFactory9(this, 11, 0));
       this.footerRow = new ProviderFactory9(this, 12, 0);
       this.overlayRow = new ProviderFactory9(this, 13, 0);
    }

@@ -135,14 +135,14 @@ public final class WhereToPlayController implements ComponentBase {
         ApplicationComponent applicationComponent = (ApplicationComponent) this.component;
         endlessActivity.manifestProvider = (ManifestProvider) applicationComponent.parent.manifestProvider.get();
         endlessActivity.lifecycleRouter = (AppLifecycleRouter) applicationComponent.lifecycleRouter.get();
-        LazyValue lazyValue = ComponentProviderHelper.lazyOf((SwitchingProvider) this.context);
+        LazyValue lazyValue = ComponentProviderHelper.create((SwitchingProvider) this.context);
         endlessActivity.useCaseProvider = new UseCaseProvider(lazyValue, 8);
         endlessActivity.serviceRegistry = (ServiceRegistry) ((ValueProvider) this.sessionFactory).get();
         DataSourceFactory dataSourceFactory = (DataSourceFactory) applicationComponent.dataSourceFactory.get();
         EndlessActivity endlessActivity2 = (EndlessActivity) this.activity;
         InteractionIdProvider interactionIdProvider = new InteractionIdProvider(endlessActivity2, 1);
-        LazyValue lazyValue2 = ComponentProviderHelper.lazyOf((ValueProvider) this.pendingReason);
-        LazyValue lazyValue3 = ComponentProviderHelper.lazyOf((SwitchingProvider) this.shelfFactory);
+        LazyValue lazyValue2 = ComponentProviderHelper.create((ValueProvider) this.pendingReason);
+        LazyValue lazyValue3 = ComponentProviderHelper.create((SwitchingProvider) this.shelfFactory);
         PlaybackActionHandler playbackActionHandler = new PlaybackActionHandler(interactionIdProvider, lazyValue2, lazyValue3, endlessActivity2, 4);
         EntityStateFactory entityStateFactory = (EntityStateFactory) ((ValueProvider) this.routerFactory).get();
         ContentSyncCoordinator create = ((ContentSyncFactory) applicationComponent.contentSyncFactory.get()).create(entityStateFactory.key());
@@ -164,13 +164,13 @@ public final class WhereToPlayController implements ComponentBase {
         endlessActivity.presenterHolder = new EndlessPresenterHolder(endlessFeatureModel, flagsSource);
         endlessActivity.stateProvider = (StateProvider) applicationComponent.stateProvider.get();
         endlessActivity.router = new EndlessRouterStub(7);
-        LazyValue lazyValue4 = ComponentProviderHelper.lazyOf((SwitchingProvider) this.currentUri);
+        LazyValue lazyValue4 = ComponentProviderHelper.create((SwitchingProvider) this.currentUri);
         DerivedMarker derivedMarker = (DerivedMarker) applicationComponent.derivedMarker.get();
         SharedHelper sharedHelper = new SharedHelper(endlessActivity2, derivedMarker);
         // This is a second InteractionIdProvider, separate from the one handed to the playback
         // action handler.
         InteractionIdProvider interactionIdProvider2 = new InteractionIdProvider(endlessActivity2, 1);
-        LazyValue lazyValue5 = ComponentProviderHelper.lazyOf((SwitchingProvider) this.presenterFactory);
+        LazyValue lazyValue5 = ComponentProviderHelper.create((SwitchingProvider) this.presenterFactory);
         EndlessRequestHolder endlessRequestHolder = new EndlessRequestHolder(lazyValue5, 0);
         EndlessActivity component = (EndlessActivity) this.activity;
         endlessActivity.errorDialogConnectable = new ErrorDialogConnectable(lazyValue4, component, sharedHelper, interactionIdProvider2, endlessRequestHolder);
