@@ -209,7 +209,7 @@ public final class ListeningStatsFragment extends BaseFragment implements ViewUr
                                             LiveState state = ((MobiusLoopViewModel) lazyViewModel.getValue()).b;
                                             ActionLambda12 stateAction = new ActionLambda12(this, 8);
                                             state.g(this, new StateObserver(stateAction, 0));
-                                            ((MobiusLoopViewModel) lazyViewModel.getValue()).c.c(this, new ViewEffectDispatcher(this, 9));
+                                            ((MobiusLoopViewModel) lazyViewModel.getValue()).c.setObserver(this, new ViewEffectDispatcher(this, 9));
                                             return root;
                                         }
                                     }

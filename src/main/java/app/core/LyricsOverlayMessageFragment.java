@@ -116,7 +116,7 @@ public final class LyricsOverlayMessageFragment extends BaseBottomSheetFragment 
         Lifecycle2 lifecycleOwner = getViewLifecycleOwner();
         ViewEffectDispatcher effectHandler = new ViewEffectDispatcher(this, 3);
         // Effects are tied to the view lifecycle, so they stop when the view is destroyed.
-        mobiusLoopViewModelC.c.c(lifecycleOwner, effectHandler);
+        mobiusLoopViewModelC.c.setObserver(lifecycleOwner, effectHandler);
         Button button = this.showLyricsButton;
         if (button == null) {
             Objects2.throwUninitializedPropertyAccessException("showLyricsButton");

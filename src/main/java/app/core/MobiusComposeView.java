@@ -48,11 +48,11 @@ public final class MobiusComposeView implements ComponentContract {
       // Binds the loop's effect queue to the lifecycle of connectable. stop() removes that
       // binding.
       LiveQueue queue = ((MobiusLoopViewModel)this.viewModel.loopViewModel).c;
-      queue.a(this.connectable, new ViewEffectDispatcher(this.eventConsumer, 8), new ActionConsumer(this, 18));
+      queue.setObserver(this.connectable, new ViewEffectDispatcher(this.eventConsumer, 8), new ActionConsumer(this, 18));
    }
 
    @Override
    public void stop() {
-      ((MobiusLoopViewModel)this.viewModel.loopViewModel).c.b();
+      ((MobiusLoopViewModel)this.viewModel.loopViewModel).c.clearObserver();
    }
 }

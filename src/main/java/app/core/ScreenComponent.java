@@ -197,7 +197,7 @@ public final class ScreenComponent implements ComponentContract {
                 HasLifecycle lifecycleOwner = (HasLifecycle) this.state;
                 model.subscribe(lifecycleOwner, wrapper);
 
-                ((MobiusLoopViewModel) loop).c.c(lifecycleOwner,
+                ((MobiusLoopViewModel) loop).c.setObserver(lifecycleOwner,
                         new ViewEffectDispatcher((CoordinatorScreen) this.root, 4));
 
                 break;
@@ -251,7 +251,7 @@ public final class ScreenComponent implements ComponentContract {
 
                 // View effects from the loop go to the settings screen that was passed to the
                 // constructor.
-                loopState.c.c(lifecycleOwner2,
+                loopState.c.setObserver(lifecycleOwner2,
                         new ViewEffectDispatcher((SettingsScreen) this.dependency, 5));
 
                 break;
@@ -295,7 +295,7 @@ public final class ScreenComponent implements ComponentContract {
                     mobiusStore.unsubscribe(dep);
 
                     // This releases the view-effect registration that start made.
-                    loopState.c.b();
+                    loopState.c.clearObserver();
 
                     owner.getClass();
                     break;

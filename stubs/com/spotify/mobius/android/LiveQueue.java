@@ -11,7 +11,6 @@ import java.util.List;
 /**
  * Hands one-off view effects to an observer while its owner is resumed; effects that come while it is paused wait
  * and go to the paused observer (or, without one, to the observer) on resume. Runs on the main thread.
- * The one-letter members are the names some callers use.
  */
 public final class LiveQueue<T> {
     private final List<T> waiting = new ArrayList<>();
@@ -22,10 +21,6 @@ public final class LiveQueue<T> {
 
     public void setObserver(LifecycleOwner owner, Observer<T> observer) {
         setObserver(owner, observer, null);
-    }
-
-    public void c(LifecycleOwner owner, Observer<T> observer) {
-        setObserver(owner, observer);
     }
 
     public void setObserver(LifecycleOwner owner, Observer<T> observer, Observer<Iterable<T>> pausedObserver) {
@@ -50,10 +45,6 @@ public final class LiveQueue<T> {
         owner.getLifecycle().addObserver(lifecycleObserver);
     }
 
-    public void a(LifecycleOwner owner, Observer<T> observer, Observer<Iterable<T>> pausedObserver) {
-        setObserver(owner, observer, pausedObserver);
-    }
-
     public void clearObserver() {
         if (owner != null) {
             owner.getLifecycle().removeObserver(lifecycleObserver);
@@ -62,10 +53,6 @@ public final class LiveQueue<T> {
         lifecycleObserver = null;
         observer = null;
         pausedObserver = null;
-    }
-
-    public void b() {
-        clearObserver();
     }
 
     /** Sends the effect now if the observer's owner is resumed, else keeps it until then. */
