@@ -31,21 +31,9 @@ public final class ClassKey2 implements KClass<Object> {
         return this.kotlinClass.getQualifiedName();
     }
 
-    public String qualifiedName() {
-        return getQualifiedName();
-    }
-
-    public String simpleName() {
-        return getSimpleName();
-    }
-
     /** The Java class's name, as the code reads it under name() and getName(). */
     public String getName() {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(this.kotlinClass).getName();
-    }
-
-    public String name() {
-        return getName();
     }
 
     @Override

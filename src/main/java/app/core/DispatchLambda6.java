@@ -167,7 +167,7 @@ public final class DispatchLambda6 extends LambdaBase implements ObjectSupplier 
                 // example, a class app.core.Foo gets the key
                 // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.core.Foo".
                 ClassKey2 modelClass = ClassRegistry3.INSTANCE.classOf(RegistryHolder.class);
-                String canonicalName = modelClass.qualifiedName();
+                String canonicalName = modelClass.getQualifiedName();
                 if (canonicalName != null) {
                     final String key = new StringBuilder().append("androidx.lifecycle.ViewModelProvider.DefaultKey:").append(canonicalName).toString();
                     return (MobiusLoopViewModel) provider.get(key, modelClass);
