@@ -12,7 +12,7 @@ public final class AddressFormExternalId implements Parcelable {
     }
 
     public static String describeValue(String str) {
-        return AppendUtils.withSuffix(')', "AddressFormExternalId(value=", str);
+        return AppendUtils.append(')', "AddressFormExternalId(value=", str);
     }
 
     @Override

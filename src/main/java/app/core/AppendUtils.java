@@ -16,17 +16,9 @@ public final class AppendUtils {
         return prefix + value + closing;
     }
 
-    public static String withSuffix(char closing, String prefix, String value) {
-        return append(closing, prefix, value);
-    }
-
     /** A builder holding the three parts in order, for the caller to go on appending to. */
     public static StringBuilder concat(String first, Object second, String third) {
         return new StringBuilder(first).append(second).append(third);
-    }
-
-    public static StringBuilder concatBuilder(String first, Object second, String third) {
-        return concat(first, second, third);
     }
 
     public static int addHash(Object value, int hash, int factor) {

@@ -31,6 +31,6 @@ public final class JoinToken {
      * Static, so the text form can be built from a raw string without an instance.
      */
     public static String describe(String str) {
-        return AppendUtils.withSuffix(')', "JoinToken(value=", str);
+        return AppendUtils.append(')', "JoinToken(value=", str);
     }
 }

@@ -18,7 +18,7 @@ public final class PlaybackId implements Parcelable {
     }
 
     public static String toDebugString(String s) {
-        return AppendUtils.withSuffix(')', "PlaybackId(value=", s);
+        return AppendUtils.append(')', "PlaybackId(value=", s);
     }
 
     @Override

@@ -261,7 +261,7 @@ public final class ResultMapper16 implements Function {
                 }
                 // The error and request id are logged before throwing, so the failure can be
                 // traced to its request.
-                StringBuilder logMessage = AppendUtils.concatBuilder("Error resolving NL-URI: ", error, ". Request: ");
+                StringBuilder logMessage = AppendUtils.concat("Error resolving NL-URI: ", error, ". Request: ");
                 logMessage.append(commandPlayResponse.getRequestId());
                 Logger.info(logMessage.toString());
                 throw new IllegalStateException(error);

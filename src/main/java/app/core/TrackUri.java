@@ -26,7 +26,7 @@ public final class TrackUri implements Parcelable {
     }
 
     public static String toDebugString(String value) {
-        return AppendUtils.withSuffix(')', "TrackUri(value=", value);
+        return AppendUtils.append(')', "TrackUri(value=", value);
     }
 
     @Override
