@@ -46,8 +46,4 @@ public class EasingCurve {
     public double slopeAt(double x) {
         return 1.0d;
     }
-
-    public double apply(double x) {
-        return valueAt(x);
-    }
 }

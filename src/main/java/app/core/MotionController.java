@@ -142,7 +142,7 @@ public final class MotionController implements TrackMatcher {
 
       EasingCurve easing = this.easing;
       if (easing != null) {
-         fraction = (float)easing.apply(fraction);
+         fraction = (float)easing.valueAt(fraction);
       }
 
       HashMap states = this.frameStates;
