@@ -76,18 +76,6 @@ public final class Arrangements {
         return (Arrangement.Vertical) call(SPACED_BY_VERTICAL, space, alignment);
     }
 
-    public static Arrangement.HorizontalOrVertical spacedVertically(float space) {
-        return spacedBy(space);
-    }
-
-    public static Arrangement.Vertical spacedVertically(float space, Alignment.Vertical alignment) {
-        return spacedBy(space, alignment);
-    }
-
-    public static Arrangement.Horizontal spacedHorizontally(float space, Alignment.Horizontal alignment) {
-        return spacedBy(space, alignment);
-    }
-
     private static MethodHandle find(String name, Class<?> result, Class<?>... alignment) {
         Class<?>[] parameters = alignment.length == 0 ? new Class<?>[] {float.class} : new Class<?>[] {float.class, alignment[0]};
         try {

@@ -213,8 +213,8 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
         HorizontalArrangement horizontalArrangement2 = Arrangements.ROW_START;
         // The same 20 spacing applies between buttons both horizontally and vertically.
         float spacing = 20;
-        SpacedArrangement horizontalArrangement = Arrangements.spacedHorizontally(spacing, Alignments.CENTER_VERTICAL);
-        RowLayouts.row(fullWidth, Arrangements.spacedVertically(spacing, Alignments.CENTER_HORIZONTAL), horizontalArrangement, 0, 0, null,
+        SpacedArrangement horizontalArrangement = Arrangements.spacedBy(spacing, Alignments.CENTER_VERTICAL);
+        RowLayouts.row(fullWidth, Arrangements.spacedBy(spacing, Alignments.CENTER_HORIZONTAL), horizontalArrangement, 0, 0, null,
                 ComposableLambdaKt.rememberComposableLambda(-87977391, true, new ButtonRowContent(5, state, inputFieldState, buttonState, this, onAction), composerImpl, 0), composerImpl,
                 1573302, 56);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

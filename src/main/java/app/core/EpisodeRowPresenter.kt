@@ -753,7 +753,7 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         }
         impl.end(false)
         // The image and the title column sit side by side, 16 apart and vertically centered.
-        val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedVertically(16f), Alignments.ROW_CENTER, impl, 54)
+        val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(16f), Alignments.ROW_CENTER, impl, 54)
         val rowHash = impl.compositeKeyHash
         val rowLocals = impl.currentLocals()
         val rowMaterialized = IconCache3.materializeModifier(impl, root)
@@ -775,7 +775,7 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         ComposablesF.set(rowMaterialized, impl, setModifier)
         renderImage(HeaderPositionCallback(this, tracker, 1), impl, 64)
         val spacing = 8f
-        val titlePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedVertically(spacing), start, impl, 6)
+        val titlePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing), start, impl, 6)
         val titleHash = impl.compositeKeyHash
         val titleLocals = impl.currentLocals()
         val titleMaterialized = IconCache3.materializeModifier(impl, root)
@@ -1105,7 +1105,7 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
             impl.skipToGroupEnd()
         } else {
             val center = Alignments.ROW_CENTER
-            val spaced = Arrangements.spacedVertically(12f)
+            val spaced = Arrangements.spacedBy(12f)
             val root = ModifierRoot.INSTANCE
             val rowPolicy = RowPolicies.rowMeasurePolicy(spaced, center, impl, 54)
             val hash = impl.compositeKeyHash

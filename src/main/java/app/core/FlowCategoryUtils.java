@@ -731,7 +731,7 @@ public abstract class FlowCategoryUtils {
         } else {
             Modifier companion = Modifier.Companion;
             Modifier wrapped = d.u(androidx.compose.foundation.layout.a.s(companion, 2), null, false, 3);
-            ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(Arrangements.spacedVertically(8), Alignments.START,
+            ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(Arrangements.spacedBy(8), Alignments.START,
                     composer2, 6);
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

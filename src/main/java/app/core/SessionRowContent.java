@@ -67,7 +67,7 @@ public final class SessionRowContent extends LambdaBase implements TriFunction {
             }
             composerImpl.endReplaceGroup();
             Modifier clickableModifier = androidx.compose.foundation.a.f(sizedModifier, false, null, null, ((ObjectSupplier)clickAction), 7);
-            RowLayoutPolicy measurePolicy = LayoutUtils.rememberInsets(Arrangements.spacedVertically(8, alignment), MultiFunction11.BIAS_CENTER, composerImpl, 54);
+            RowLayoutPolicy measurePolicy = LayoutUtils.rememberInsets(Arrangements.spacedBy(8, alignment), MultiFunction11.BIAS_CENTER, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = IconCache3.composed(composerImpl, clickableModifier);
