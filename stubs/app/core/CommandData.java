@@ -32,7 +32,7 @@ public final class CommandData implements ListenerHolder, ValueProvider6 {
     }
 
     /**
-     * The library's updateState, under the names the code calls: a null expect sets the value at once,
+     * The library's updateState: a null expect sets the value at once,
      * any other sets it only while the value still equals expect.
      */
     public boolean updateState(Object expect, Object update) {
@@ -41,14 +41,6 @@ public final class CommandData implements ListenerHolder, ValueProvider6 {
             return true;
         }
         return this.state.compareAndSet(expect, update);
-    }
-
-    public boolean update(Object expect, Object update) {
-        return updateState(expect, update);
-    }
-
-    public boolean post(Object expect, Object update) {
-        return updateState(expect, update);
     }
 
     public void post(Object value) {

@@ -60,7 +60,7 @@ public final class ActionHandler9 extends LambdaBase implements Function1 {
 				Objects2.checkNotNull(values);
 				ConfigResolver resolver = (ConfigResolver)captured;
 				CommandData config = resolver.config;
-				config.update(null, values);
+				config.updateState(null, values);
 				return unit;
 			}
 			case 5: {

@@ -237,7 +237,7 @@ public final class ActionLambda8 extends CoroutineLambda implements ComposeFunct
                     int position = ((IndexedUiEvent) event).position;
                     Integer boxedPosition = Integer.valueOf(position);
                     CommandData holder = (CommandData) (ListenerHolder) this.receiver;
-                    holder.update(null, boxedPosition);
+                    holder.updateState(null, boxedPosition);
                 } else if (!(event instanceof IgnoredUiEvent)) {
                     throw new NoWhenBranchMatchedException();
                 }

@@ -566,7 +566,7 @@ public final class AttributionRules implements FlowSession, ItemProvider4,
       container.setBackgroundColor(0);
       CommandData commands = menuView.commands;
       commands.getClass();
-      commands.update(null, model);
+      commands.updateState(null, model);
       menuView.onEvent(new BranchingLambda((ErrorFactory)this.second, (EventCallback)this.third, songMenuModelData, (DeviceMenuAction)this.fourth, (EventCallback)this.fifth, 11));
       return menuView.getView();
    }

@@ -69,7 +69,7 @@ public final class AudioFocusRecorder implements AudioRecordSource {
     if (read == -1) {
       int currentState = atomicInteger.get();
       if (currentState == 3) {
-        this.recordingFlow.update(null, Boolean.TRUE);
+        this.recordingFlow.updateState(null, Boolean.TRUE);
       }
       atomicInteger.set(1);
       return 0;
@@ -118,6 +118,6 @@ public final class AudioFocusRecorder implements AudioRecordSource {
     this.state.set(1);
     this.recorder.stopRecording();
     ((AudioManager) this.audioManager.getValue()).abandonAudioFocusRequest(this.focusRequest);
-    this.recordingFlow.update(null, Boolean.FALSE);
+    this.recordingFlow.updateState(null, Boolean.FALSE);
   }
 }

@@ -868,7 +868,7 @@ public final class CardViewHolder5 implements RowComponent {
                     // getClass() here acts only as a null check: it throws NullPointerException if
                     // the lazy value is null.
                     commandData.getClass();
-                    commandData.update(null, im);
+                    commandData.updateState(null, im);
                 }
                 return;
             }

@@ -37,7 +37,7 @@ public final class ColdStartupListener implements ColdStartupObserver {
          CommandData commands = ((StartupTracker)this.target).commands;
          // getClass() throws NullPointerException on a null commands object before update runs.
          commands.getClass();
-         commands.update(null, "operational");
+         commands.updateState(null, "operational");
       }
    }
 }

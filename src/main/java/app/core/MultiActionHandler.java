@@ -510,7 +510,7 @@ public final class MultiActionHandler implements ViewModelCreator, Function, Fun
                 break;
             case 21:
                 ChromeState chromeState = (ChromeState) obj;
-                ((CommandData) ((HeaderPresenter) this.target).leftSlot).update(chromeState);
+                ((CommandData) ((HeaderPresenter) this.target).leftSlot).updateState(chromeState);
                 break;
             // Covers kind 20 and any kind without a case, casting target to OverlayTextRow.
             default:

@@ -41,7 +41,7 @@ public final class ResultLambda extends LambdaBase implements Function1 {
                     }
                     // This cast assumes every value in visibilityById is a ListenerHolder.
                     ListenerHolder responseEmitter2 = (ListenerHolder) responseEmitter;
-                    ((CommandData) responseEmitter2).update(null, Boolean.TRUE);
+                    ((CommandData) responseEmitter2).updateState(null, Boolean.TRUE);
 
                 }
                 return Unit2.INSTANCE;
@@ -62,7 +62,7 @@ public final class ResultLambda extends LambdaBase implements Function1 {
                         responsesMap.put(id, responseEmitter);
                     }
                     ListenerHolder responseEmitter2 = (ListenerHolder) responseEmitter;
-                    ((CommandData) responseEmitter2).update(null, Boolean.FALSE);
+                    ((CommandData) responseEmitter2).updateState(null, Boolean.FALSE);
 
                 }
                 return Unit2.INSTANCE;

@@ -49,11 +49,11 @@ public final class StateSignalConsumer implements Consumer {
 				final int eventA = dimensionEvent.primaryValue;
 				final CommandData aConfig = dimensionState.primary;
 				aConfig.getClass();
-				aConfig.update(null, eventA);
+				aConfig.updateState(null, eventA);
 				final Integer eventB = dimensionEvent.secondaryValue;
 				final CommandData bConfig = dimensionState.secondary;
 				bConfig.getClass();
-				bConfig.update(null, eventB);
+				bConfig.updateState(null, eventB);
 
 				return;
 			}

@@ -309,7 +309,7 @@ public final class SuspendWorker extends SuspendLambda implements TriFunction {
         // getClass() throws NullPointerException if flow is null, so update never runs on a
         // missing state.
         state.getClass();
-        state.update(null, inactive);
+        state.updateState(null, inactive);
         return Unit.INSTANCE;
       case 3:
         ScreenComposables.throwOnFailure(result);
