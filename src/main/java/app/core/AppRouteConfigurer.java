@@ -54,7 +54,7 @@ public final class AppRouteConfigurer implements RouteConfigurer {
     */
    public static final String extractPlaylistUri(AppRouteConfigurer configurer, Intent intent) {
       FolderRef folderRef = SpotifyUriFactory.get(intent.getDataString());
-      String playlistUri = SpotifyUriFactory.parse(folderRef.getFolderId()).asString();
+      String playlistUri = SpotifyUriFactory.get(folderRef.getFolderId()).asString();
       if(playlistUri == null) {
          String message = "Unable to extract playlist URI for " + folderRef;
          throw new IllegalArgumentException(message.toString());

@@ -112,7 +112,7 @@ public final class CardProvider implements ScrollCardSource {
                 FolderRef companion = SpotifyUriFactory.Companion;
                 // Only ordinals 697 and 767 get a card. 697 uses the episode seed, and 767 also
                 // needs artist_name.
-                int ordinal = FolderRef.parse(track.uri()).linkType.ordinal();
+                int ordinal = FolderRef.get(track.uri()).linkType.ordinal();
                 Object seed;
                 if (ordinal != 697) {
                     if (ordinal != 767) {
@@ -132,7 +132,7 @@ public final class CardProvider implements ScrollCardSource {
                 // The URI is parsed again and must branch the same way as the seed choice above. A
                 // seed URI is set only when the matching model switch is on, and 697 also needs an
                 // episode track.
-                int linkOrdinal = FolderRef.parse(track.uri()).linkType.ordinal();
+                int linkOrdinal = FolderRef.get(track.uri()).linkType.ordinal();
                 RelatedContentModels models = (RelatedContentModels) holder.state;
                 String seedUri = null;
                 if (linkOrdinal != 697) {

@@ -140,7 +140,7 @@ public final class PageSpec implements PageRouteSpec {
                 return new PlanOverviewParameters(value);
             case 3:
                 String playlistId = SpotifyUriFactory.get(intent.getDataString()).getId();
-                String playlistUri = SpotifyUriFactory.parse(playlistId).uri();
+                String playlistUri = SpotifyUriFactory.get(playlistId).uri();
                 if (playlistUri == null) {
                     throw new IllegalArgumentException("Required value was null.".toString());
                 }

@@ -112,7 +112,7 @@ public final class PairCombiner4 implements BiFunction {
                 Map entries = (Map)arg2;
                 Map mappedEntries = new LinkedHashMap<>();
                 for(Map.Entry entry : (Set<Map.Entry>)entries.entrySet()) {
-                    FolderRef ref = FolderRef.parser.parse((String)entry.getKey());
+                    FolderRef ref = FolderRef.parser.get((String)entry.getKey());
                     String s = ref.profileId();
                     if(ref.type == LinkType.PROFILE && s != null && currentProfile.isPresent()) {
                         boolean flag = ((List)currentProfile.get()).contains(s);

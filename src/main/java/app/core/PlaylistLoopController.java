@@ -29,7 +29,7 @@ public final class PlaylistLoopController implements SetLifecycle {
         final ArrayList collection = new ArrayList();
         // Values that give no uri are dropped. Converting to a set removes duplicates.
         for (final String value : (Iterable<String>) source) {
-            final String uri = FolderRef.parser.parse(value).toUriString();
+            final String uri = FolderRef.parser.get(value).toUriString();
             if (uri != null) {
                 collection.add(uri);
             }

@@ -54,10 +54,6 @@ public class SpotifyUriFactory {
         return InvitationTokenParser.get(uri);
     }
 
-    public static FolderRef parse(String uri) {
-        return get(uri);
-    }
-
     public static boolean isSpotifyUri(String uri) {
         return uri != null && uri.startsWith("spotify:");
     }
@@ -73,9 +69,5 @@ public class SpotifyUriFactory {
 
     public static boolean isAnyType(String uri, LinkType[] types) {
         return InvitationTokenParser.isAnyType(uri, types);
-    }
-
-    public static boolean matches(String uri, LinkType[] types) {
-        return isAnyType(uri, types);
     }
 }

@@ -33,7 +33,7 @@ public final class SuggestedSongsProvider extends SongSourceBase {
         Set set;
         recommendedSongsProvider.getClass();
         SpotifyUriFactory uriFactory = InvitationTokens.FACTORY;
-        InvitationTokens parsedLink = SpotifyUriFactory.parse(recommendedSongsProvider.playlistUri);
+        InvitationTokens parsedLink = SpotifyUriFactory.get(recommendedSongsProvider.playlistUri);
         switch (LinkTypeSwitchMap.CASES[parsedLink.linkType.ordinal()]) {
             case 1:
                 // Only the first ten entries are kept for this link type
@@ -65,7 +65,7 @@ public final class SuggestedSongsProvider extends SongSourceBase {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             SpotifyUriFactory uriFactory2 = InvitationTokens.FACTORY;
-            InvitationTokens parsedLink = SpotifyUriFactory.parse((String) it.next());
+            InvitationTokens parsedLink = SpotifyUriFactory.get((String) it.next());
             // A single entry that is not a track, or a flagged track, makes the whole result null.
             if (!(parsedLink.linkType == LinkType.TRACK && !parsedLink.isFlagged())) {
                 return null;

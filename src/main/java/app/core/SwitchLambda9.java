@@ -263,7 +263,7 @@ public final class SwitchLambda9 extends LambdaBase implements Function1 {
                 // presenter holds, not just this subscription.
                 if (active) {
                     PlaybackPresenter presenter = (PlaybackPresenter) holder.presenter;
-                    FolderRef entityUri = SpotifyUriFactory.parse(((Release) ((ComponentHolder16) this.second).model).getUri());
+                    FolderRef entityUri = SpotifyUriFactory.get(((Release) ((ComponentHolder16) this.second).model).getUri());
                     CompositeHelper compositeHelper = presenter.dataSource;
                     SubscriptionBinder loaders = (SubscriptionBinder) compositeHelper.loaders;
                     EpisodeDecorateLoader decorateLoader = (EpisodeDecorateLoader) loaders.decorateLoader;

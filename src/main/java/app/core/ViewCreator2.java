@@ -389,7 +389,7 @@ public final class ViewCreator2 implements ViewResolver, ActionHandler, StateLis
         FolderRef urlObject = SpotifyUriFactory.get(intent.getDataString());
         String sourceCode = urlObject.getId();
         MultiTypeDelegate filteringStrategyRouteResolver = (MultiTypeDelegate) ((RouteHolder) this.source).dependency;
-        String playlistUri = SpotifyUriFactory.parse(urlObject.getUri()).toUriString();
+        String playlistUri = SpotifyUriFactory.get(urlObject.getUri()).toUriString();
         if (playlistUri == null) {
             playlistUri = "<missing-uri>";
         }

@@ -50,7 +50,7 @@ public final class YourLibraryRequestMapper implements Function {
                     your_library_YourLibraryConfig$YourLibraryFiltersBuilder.addFilter(FilterType.DOWNLOADED);
                     repo.getClass();
                     String sourceUri = sourceParams.sourceUri;
-                    LinkType contentType = FolderRef.PARSER.parse(sourceUri).linkType;
+                    LinkType contentType = FolderRef.PARSER.get(sourceUri).linkType;
                     filterForSource = null;
                     // Any playlist-folder URI filters to playlists. Source URIs not listed below,
                     // and your-library, add no second filter.
