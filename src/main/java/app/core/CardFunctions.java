@@ -528,7 +528,7 @@ public final class CardFunctions implements Init, EmptyMarker47, Predicate, Func
         // The shadow follows only the first artwork. An empty array leaves the shadow unset.
         ArtworkView firstArtworkView = !(allArtworkViews.length == 0) ? (ArtworkView) ArrayOps.firstOrNull(allArtworkViews) : null;
         if (firstArtworkView != null) {
-            artworkShadow.setArtwork(firstArtworkView, true);
+            artworkShadow.attach(firstArtworkView, true);
         }
         // The container is optional; null skips only its rounding.
         if (artworkContainer != null) {

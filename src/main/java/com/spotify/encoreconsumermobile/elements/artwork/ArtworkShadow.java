@@ -49,14 +49,6 @@ public class ArtworkShadow extends View {
         invalidate();
     }
 
-    public final void setArtwork(ArtworkView artwork, boolean enabled) {
-        attach(artwork, enabled);
-    }
-
-    public final void bind(ArtworkView artwork, boolean enabled) {
-        attach(artwork, enabled);
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
