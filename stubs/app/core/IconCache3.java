@@ -1,5 +1,5 @@
 // Stand-in under the name the code uses as a static qualifier for androidx.compose.ui.ComposedModifierKt (a layout's
-// modifier materialized against its composer, under each name the code calls it by, and composed), DrawModifierKt's
+// modifier materialized against its composer, and composed), DrawModifierKt's
 // drawBehind and ClipKt's clip, handed on to the real functions.
 package app.core;
 
@@ -20,10 +20,6 @@ public final class IconCache3 {
 
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
-    }
-
-    public static Modifier composed(Composer composer, Modifier modifier) {
-        return materializeModifier(composer, modifier);
     }
 
     public static Modifier composed(Modifier modifier, Function3 factory) {

@@ -217,7 +217,7 @@ public abstract class ClientKt {
             composer4.endGroup(false);
             int keyHash = composer4.compoundKeyHash;
             CompositionLocalMap locals = composer4.getCurrentCompositionLocalMap();
-            Modifier composedModifier = IconCache3.composed(composer4, modifier);
+            Modifier composedModifier = IconCache3.materializeModifier(composer4, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Moves content's slot down to slot 0 for the child call. contentFlags >> 6 & 0xe
@@ -289,7 +289,7 @@ public abstract class ClientKt {
             MeasurePolicy2 boxMeasurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(center, false);
             int boxKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier boxModifier = IconCache3.composed(composer2, overlayModifier);
+            Modifier boxModifier = IconCache3.materializeModifier(composer2, overlayModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Checked once here and reused for the inner column node.
@@ -319,7 +319,7 @@ public abstract class ClientKt {
                     Alignments.centerHorizontally, composer2, 54);
             int columnKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier columnModifier = IconCache3.composed(composer2, companion);
+            Modifier columnModifier = IconCache3.materializeModifier(composer2, companion);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -115,7 +115,7 @@ public final class CommentsLambda extends LambdaBase implements QuadFunction {
                 MultiFunction5 measurePolicy = BoxPolicies.of(MultiFunction11.ALIGN_TOP_LEFT, false);
                 int i3 = composer.getCompoundKeyHash();
                 ImageContent2 localMap = composer.getCurrentCompositionLocalMap();
-                Modifier compositeModifiers = IconCache3.composed(composer, mod);
+                Modifier compositeModifiers = IconCache3.materializeModifier(composer, mod);
 
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
 

@@ -78,7 +78,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalMapSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = IconCache3.composed(composer, modifier);
+            Modifier resolvedModifier = IconCache3.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // If checkApplier returns, "throw null" raises a NullPointerException. A node is
@@ -354,7 +354,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             MeasurePolicy2 measurePolicy = LayoutMeasures.boxMeasurePolicy(TextColors.centerAlignment, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalMapSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = IconCache3.composed(composerImpl, semanticModifier);
+            Modifier resolvedModifier = IconCache3.materializeModifier(composerImpl, semanticModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // This is the same node sequence as renderHeaderRow: an applier check, node creation
@@ -884,7 +884,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     LocalMapSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier resolvedModifier = IconCache3.composed(composer, padded);
+                    Modifier resolvedModifier = IconCache3.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -1264,7 +1264,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     LocalMapSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier resolvedModifier = IconCache3.composed(composer, modifier);
+                    Modifier resolvedModifier = IconCache3.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {

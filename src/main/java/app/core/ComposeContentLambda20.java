@@ -196,7 +196,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     ColumnMeasurePolicy columnPolicy = SizeUtils.columnPolicy(Arrangements.top, TextColors.start, sheetComposer, 0);
                     int keyHash = sheetComposer.getCompoundKeyHash();
                     ImageContent2 locals = sheetComposer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = IconCache3.composed(sheetComposer, layerModifier);
+                    Modifier columnModifier = IconCache3.materializeModifier(sheetComposer, layerModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Nodes can only be emitted under a UiApplier. Any other applier aborts here
@@ -252,7 +252,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                         MeasurePolicy boxPolicy = BoxPolicies.forAlignment(TextColors.topStart, false);
                         int handleKeyHash = sheetComposer.getCompoundKeyHash();
                         ImageContent2 handleLocals = sheetComposer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = IconCache3.composed(sheetComposer, handleModifier);
+                        Modifier boxModifier = IconCache3.materializeModifier(sheetComposer, handleModifier);
                         if (!(sheetComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -392,7 +392,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     MeasurePolicy boxPolicy = BoxPolicies.forAlignment(TextColors.topStart, false);
                     int keyHash = slotComposerImpl.getCompoundKeyHash();
                     ImageContent2 locals = slotComposerImpl.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = IconCache3.composed(slotComposerImpl, clickableModifier);
+                    Modifier boxModifier = IconCache3.materializeModifier(slotComposerImpl, clickableModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(slotComposerImpl.getApplier() instanceof Applier)) {
@@ -444,7 +444,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     MeasurePolicy boxPolicy = BoxPolicies.forAlignment(TextColors.topStart, false);
                     int keyHash = chipComposerImpl.getCompoundKeyHash();
                     ImageContent2 locals = chipComposerImpl.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = IconCache3.composed(chipComposer, styledModifier);
+                    Modifier boxModifier = IconCache3.materializeModifier(chipComposer, styledModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(chipComposerImpl.getApplier() instanceof Applier)) {
@@ -503,7 +503,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     MeasurePolicy boxPolicy = BoxPolicies.forAlignment(center, false);
                     int keyHash = promptComposerImpl.getCompoundKeyHash();
                     ImageContent2 locals = promptComposerImpl.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = IconCache3.composed(promptComposer, filledModifier);
+                    Modifier boxModifier = IconCache3.materializeModifier(promptComposer, filledModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(promptComposerImpl.getApplier() instanceof Applier)) {

@@ -72,7 +72,7 @@ public final class ComposeLambda16 extends LambdaBase implements TriFunction {
                 ComposerImpl impl = (ComposerImpl) composer2;
                 int i = impl.getCompoundKeyHash();
                 ImageContent2 currentLocalMap = impl.getCurrentCompositionLocalMap();
-                Modifier wrapModifier = IconCache3.composed(composer2, modifier);
+                Modifier wrapModifier = IconCache3.materializeModifier(composer2, modifier);
                 Defaults21.INSTANCE.getClass();
                 Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
                 // The node can only be emitted into a ListMutator applier. Any other applier

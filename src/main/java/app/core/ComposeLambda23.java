@@ -183,7 +183,7 @@ public final class ComposeLambda23 extends LambdaBase implements BinaryFunction 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier wrap = IconCache3.composed(composer, backgroundModifier);
+                Modifier wrap = IconCache3.materializeModifier(composer, backgroundModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // Node emission below requires a ListMutator applier; any other applier reaches
@@ -214,7 +214,7 @@ public final class ComposeLambda23 extends LambdaBase implements BinaryFunction 
                     Constraints rememberConstraints = SizeUtils.rememberConstraints(Alignment2.CENTER, TextColors.FRACTION_START, composer, 0);
                     int innerKeyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier wrap2 = IconCache3.composed(composer, modifierCompanion);
+                    Modifier wrap2 = IconCache3.materializeModifier(composer, modifierCompanion);
                     if (isListMutator) {
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {

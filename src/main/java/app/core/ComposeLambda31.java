@@ -100,7 +100,7 @@ public final class ComposeLambda31 extends LambdaBase implements TernaryFunction
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.remember(Arrangements.DEFAULT_ARRANGEMENT, Alignments.DEFAULT_ALIGNMENT, composer2, 0);
                     int groupHash = ((ComposerImpl) composer2).getCompoundKeyHash();
                     CompositionLocalMap locals = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
-                    Modifier resolved = IconCache3.composed(composer2, padded);
+                    Modifier resolved = IconCache3.materializeModifier(composer2, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // invalidApplier throws, so the throw null statement is never reached.

@@ -53,7 +53,7 @@ public final class ComposeLambda8 extends LambdaBase implements TriFunction {
             ComposerImpl composerImpl = (ComposerImpl)composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = IconCache3.composed(composer, emptyModifier);
+            Modifier modifier = IconCache3.materializeModifier(composer, emptyModifier);
             DefaultsHolder.INSTANCE.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes here can only be emitted through this applier type. Any other applier fails at
@@ -115,7 +115,7 @@ public final class ComposeLambda8 extends LambdaBase implements TriFunction {
             ComposerImpl composerImpl = (ComposerImpl)composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = IconCache3.composed(composer, emptyModifier);
+            Modifier modifier = IconCache3.materializeModifier(composer, emptyModifier);
             DefaultsHolder.INSTANCE.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {

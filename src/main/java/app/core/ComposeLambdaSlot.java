@@ -193,7 +193,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ComposerCore composerCore = (ComposerCore) composer;
                     int keyHash = composerCore.compoundKeyHash;
                     ImageContent2 localMap = composerCore.currentScope();
-                    Modifier nodeModifier = IconCache3.composed(composer, padded);
+                    Modifier nodeModifier = IconCache3.materializeModifier(composer, padded);
                     ComposeConstants.INSTANCE.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Node emission requires a ListMutator applier. Any other applier ends in a
@@ -307,7 +307,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ComposerCore composerCore = (ComposerCore) composer;
                     int keyHash = composerCore.compoundKeyHash;
                     ImageContent2 localMap = composerCore.currentScope();
-                    Modifier nodeModifier = IconCache3.composed(composer, modifier);
+                    Modifier nodeModifier = IconCache3.materializeModifier(composer, modifier);
                     ComposeConstants.INSTANCE.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Computed once and reused for the three nodes emitted below.
@@ -347,7 +347,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ComposerCore innerComposer = (ComposerCore) composer;
                     int innerKeyHash = innerComposer.compoundKeyHash;
                     ImageContent2 innerLocalMap = composerCore.currentScope();
-                    Modifier innerModifier = IconCache3.composed(composer, clickable);
+                    Modifier innerModifier = IconCache3.materializeModifier(composer, clickable);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -379,7 +379,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                             composer, 6);
                     int rowKeyHash = innerComposer.compoundKeyHash;
                     ImageContent2 rowLocalMap = composerCore.currentScope();
-                    Modifier rowModifier = IconCache3.composed(composer, fullWidth);
+                    Modifier rowModifier = IconCache3.materializeModifier(composer, fullWidth);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -568,7 +568,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ComposerCore composerCore = (ComposerCore) composer;
                     int keyHash = composerCore.compoundKeyHash;
                     ImageContent2 localMap = composerCore.currentScope();
-                    Modifier nodeModifier = IconCache3.composed(composer, scrollable);
+                    Modifier nodeModifier = IconCache3.materializeModifier(composer, scrollable);
                     ComposeConstants.INSTANCE.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerCore.applier instanceof ListMutator)) {
@@ -753,7 +753,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ComposerCore composerCore = (ComposerCore) composer;
                     int keyHash = composerCore.compoundKeyHash;
                     ImageContent2 localMap = composerCore.currentScope();
-                    Modifier nodeModifier = IconCache3.composed(composer, fillMaxSize);
+                    Modifier nodeModifier = IconCache3.materializeModifier(composer, fillMaxSize);
                     ComposeConstants.INSTANCE.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     boolean validApplier = composerCore.applier instanceof ListMutator;
@@ -790,7 +790,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                             TextColors.FRACTION_START, composer, 0);
                     int columnKeyHash = ((ComposerCore) composer).compoundKeyHash;
                     ImageContent2 columnLocalMap = composerCore.currentScope();
-                    Modifier columnModifier = IconCache3.composed(composer, element);
+                    Modifier columnModifier = IconCache3.materializeModifier(composer, element);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -913,7 +913,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ComposerCore composerCore = (ComposerCore) composer;
                     int keyHash = composerCore.compoundKeyHash;
                     ImageContent2 localMap = composerCore.currentScope();
-                    Modifier nodeModifier = IconCache3.composed(composer, modifier);
+                    Modifier nodeModifier = IconCache3.materializeModifier(composer, modifier);
                     ComposeConstants.INSTANCE.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerCore.applier instanceof ListMutator)) {

@@ -125,7 +125,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(RowInsetsProvider.INSTANCE, verticalAlignment, composerImpl1, 48);
 		int componentNode = composerImpl1.getCompoundKeyHash();
 		ImageContent2 content = composerImpl1.getCurrentCompositionLocalMap();
-		Modifier resolved = IconCache3.composed(composerImpl1, emptyModifier);
+		Modifier resolved = IconCache3.materializeModifier(composerImpl1, emptyModifier);
 		Function0 factory = ComposeUiNode.Companion.getConstructor();
 		// The node is built through this composer's applier, and any other applier type fails here
 		// before a node is created.
@@ -226,7 +226,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(RowInsetsProvider.INSTANCE, TextColors.BIAS_START, composerImpl1, 0);
 		int componentNode = composerImpl1.getCompoundKeyHash();
 		ImageContent2 content = composerImpl1.getCurrentCompositionLocalMap();
-		Modifier modifier = IconCache3.composed(composerImpl1, emptyModifier);
+		Modifier modifier = IconCache3.materializeModifier(composerImpl1, emptyModifier);
 		Function0 factory = ComposeUiNode.Companion.getConstructor();
 		if (!(composerImpl1.getApplier() instanceof Applier)) {
 			ComposablesKt.invalidApplier();
@@ -363,7 +363,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(RowInsetsProvider.INSTANCE, verticalAlignment, composerImpl1, 48);
 			int componentNode = composerImpl1.getCompoundKeyHash();
 			ImageContent2 content = composerImpl1.getCurrentCompositionLocalMap();
-			Modifier modifier = IconCache3.composed(composerImpl1, withRowPadding);
+			Modifier modifier = IconCache3.materializeModifier(composerImpl1, withRowPadding);
 			Function0 factory = ComposeUiNode.Companion.getConstructor();
 			if (!(composerImpl1.getApplier() instanceof Applier)) {
 				ComposablesKt.invalidApplier();

@@ -115,7 +115,7 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier resolvedModifier = IconCache3.composed(composer, styledModifier);
+                Modifier resolvedModifier = IconCache3.materializeModifier(composer, styledModifier);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Throws through reportMisuse unless composerImpl.a is a ListMutator.
                 if (!(composerImpl.getApplier() instanceof Applier)) {

@@ -208,7 +208,7 @@ public final class ContentLambda28
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalScope localScope = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = IconCache3.composed(composer, (Modifier) captured1);
+                    Modifier materialized = IconCache3.materializeModifier(composer, (Modifier) captured1);
                     ComposeNodeFactory.INSTANCE.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {

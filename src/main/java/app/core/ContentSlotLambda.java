@@ -61,7 +61,7 @@ public final class ContentSlotLambda extends LambdaBase implements BinaryFunctio
                     MeasurePolicy measurePolicyE = BoxPolicies.measurePolicy(MultiFunction11.ALIGN_TOP_CENTER, false);
                     int iA = composerImpl2.getCompoundKeyHash();
                     ProcessedStream processedStream = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier modifierE = IconCache3.composed(composerImpl2, modifierL);
+                    Modifier modifierE = IconCache3.materializeModifier(composerImpl2, modifierL);
 
                     LayoutNodeHost.INSTANCE.getClass();
                     Function0 preferences = ComposeUiNode.Companion.getConstructor();

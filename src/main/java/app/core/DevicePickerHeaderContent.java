@@ -57,7 +57,7 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
             ComposerImpl composerImpl = (ComposerImpl)composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.composed(composer, companion);
+            Modifier materialized = IconCache3.materializeModifier(composer, companion);
             ComposeHelper.CONSTRUCTOR.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The layout node can only be emitted into a ListMutator applier. Any other applier
@@ -175,7 +175,7 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
             ComposerImpl composerImpl = (ComposerImpl)composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.composed(composer, companion);
+            Modifier materialized = IconCache3.materializeModifier(composer, companion);
             ComposeHelper.CONSTRUCTOR.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {

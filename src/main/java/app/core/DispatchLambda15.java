@@ -544,7 +544,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     MeasurePolicy measurePolicy = ContentHost.measure(TextColors.ALIGN_CENTER, false);
                     int hash = composerImpl.compoundKeyHash;
                     ImageContent2 compositional = composerImpl.currentCompositionLocalMap();
-                    Modifier composed = IconCache3.composed(composerImpl, videoMod);
+                    Modifier composed = IconCache3.materializeModifier(composerImpl, videoMod);
                     LayoutNodes.defaults.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.applier instanceof ListMutator)) {
@@ -626,7 +626,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     MeasurePolicy measurePolicy = ContentHost.measure(TextColors.ALIGN_CENTER, false);
                     int hash = composerImpl.compoundKeyHash;
                     ImageContent2 compositional = composerImpl.currentCompositionLocalMap();
-                    Modifier composed = IconCache3.composed(composerImpl, videoMod);
+                    Modifier composed = IconCache3.materializeModifier(composerImpl, videoMod);
                     LayoutNodes.defaults.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.applier instanceof ListMutator)) {

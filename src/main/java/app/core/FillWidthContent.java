@@ -58,7 +58,7 @@ public final class FillWidthContent extends LambdaBase implements SymLogPrefix {
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(TextColors.ALIGN_CENTER, false);
             int keyHash = composerImpl2.getCompoundKeyHash();
             ImageContent2 scope = composerImpl2.getRecomposeScope();
-            Modifier appliedModifier = IconCache3.composed(composerImpl2, layoutModifier);
+            Modifier appliedModifier = IconCache3.materializeModifier(composerImpl2, layoutModifier);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 updater = ComposeUiNode.Companion.getConstructor();
             // Nodes are emitted only into a ListMutator applier. Any other applier reports an

@@ -225,7 +225,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 ConstraintsHolder constraintsHolder = SizeUtils.rememberConstraints(Arrangements.CENTER, alignment, composerImpl, 54);
                 int compoundKey = composerImpl.getCompoundKeyHash();
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifier4 = IconCache3.composed(composerImpl, modifier3);
+                Modifier modifier4 = IconCache3.materializeModifier(composerImpl, modifier3);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // A node can only be emitted when the composer's applier is an Applier. Anything
@@ -284,7 +284,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 ComposerImpl impl2 = (ComposerImpl) composer;
                 int compoundKey2 = impl2.getCompoundKeyHash();
                 ImageContent2 locals2 = impl2.getCurrentCompositionLocalMap();
-                Modifier modifier4 = IconCache3.composed(composer, modifier3);
+                Modifier modifier4 = IconCache3.materializeModifier(composer, modifier3);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                 if (!(impl2.getApplier() instanceof Applier)) {

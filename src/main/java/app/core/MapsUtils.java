@@ -251,7 +251,7 @@ public abstract class MapsUtils {
         MeasurePolicyHolder rememberConstraints = SizeUtils.rememberConstraints(start, horizontalBias2, composerImpl, 0);
         int i2 = composerImpl.getCompoundKeyHash();
         ImageContent2 currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-        Modifier composedMod = IconCache3.composed(composerImpl, m);
+        Modifier composedMod = IconCache3.materializeModifier(composerImpl, m);
         NodeCompanion.INSTANCE.getClass();
         Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
@@ -314,7 +314,7 @@ public abstract class MapsUtils {
             RowMeasurePolicy rememberInsets = LayoutUtils.rememberInsets(spacedBy, center, composerImpl, 54);
             int i4 = composerImpl.getCompoundKeyHash();
             ImageContent2 currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedMod2 = IconCache3.composed(composerImpl, e);
+            Modifier composedMod2 = IconCache3.materializeModifier(composerImpl, e);
             NodeCompanion.INSTANCE.getClass();
             Function0 composeUiNode2 = ComposeUiNode.Companion.getConstructor();
             if (!hasApplier) {
@@ -348,7 +348,7 @@ public abstract class MapsUtils {
             MeasurePolicyHolder rememberConstraints2 = SizeUtils.rememberConstraints(ArrangementCompanion.Start, horizontalBias2, composerImpl, 0);
             int i6 = composerImpl.getCompoundKeyHash();
             ImageContent2 currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedMod3 = IconCache3.composed(composerImpl, element);
+            Modifier composedMod3 = IconCache3.materializeModifier(composerImpl, element);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -85,7 +85,7 @@ public final class MediaPlayerContent extends Lambda implements Function3 {
                 ComposerImpl composerImpl4 = (ComposerImpl) composer3;
                 final int i = composerImpl4.getCompoundKeyHash();
                 final ImageContent2 imageContent = composerImpl4.getCurrentCompositionLocalMap();
-                Modifier resolvedModifier = IconCache3.composed(composer3, modifier);
+                Modifier resolvedModifier = IconCache3.materializeModifier(composer3, modifier);
                 DefaultsHolder.INSTANCE.getClass();
                 Function0 defaultTextStyle = ComposeUiNode.Companion.getConstructor();
                 // Emitting a node needs the composer's root to be a ListMutator. Otherwise this

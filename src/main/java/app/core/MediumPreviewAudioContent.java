@@ -85,7 +85,7 @@ public final class MediumPreviewAudioContent extends Lambda implements Function3
          MeasurePolicy measurePolicy = BoxDefaults.rememberBox(TextColors.ALIGN_TOP_LEFT, false);
          int keyHash = composerImpl.getCompoundKeyHash();
          ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = IconCache3.composed(composer, boxModifier);
+         Modifier materialized = IconCache3.materializeModifier(composer, boxModifier);
          ComposeHelper.CONSTRUCTOR.getClass();
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (!(composerImpl.getApplier() instanceof Applier)) {

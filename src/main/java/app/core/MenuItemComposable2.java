@@ -49,7 +49,7 @@ public final class MenuItemComposable2 extends LambdaBase implements TriFunction
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int index = composerImpl2.currentGroup;
             ImageContent2 compositionLocals = composerImpl2.getCurrentCompositionLocalMap();
-            Modifier modifier = IconCache3.composed(composer, companion);
+            Modifier modifier = IconCache3.materializeModifier(composer, companion);
             ContentDefaults.instance.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The row node needs a ListMutator applier. Any other applier throws before the group

@@ -716,7 +716,7 @@ public abstract class Merger {
       MeasureRules measureRules = SizeUtils.rememberConstraints(Arrangement3.TOP, TextColors.FRACTION_START, impl, 0);
       int compoundKey = impl.getCompoundKeyHash();
       CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-      Modifier materialized = IconCache3.composed(impl, scrollModifier);
+      Modifier materialized = IconCache3.materializeModifier(impl, scrollModifier);
       ElementDefaults.placeholder.getClass();
       Function0 factory = ComposeUiNode.Companion.getConstructor();
       // Creating the node needs the list applier, and any other applier throws.

@@ -71,7 +71,7 @@ public final class NowPlayingCardLambda extends LambdaBase implements BinaryFunc
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 int i2 = composerImpl4.getCompoundKeyHash();
                 ImageContent2 currentCompositeKeyHash = composerImpl4.currentContent();
-                Modifier createModifier = IconCache3.composed(composer2, companion);
+                Modifier createModifier = IconCache3.materializeModifier(composer2, companion);
                 Checks.INSTANCE.getClass();
                 Function0 companion2 = ComposeUiNode.Companion.getConstructor();
                 // The node needs a ListMutator applier. Otherwise fail() runs, and throw null

@@ -522,7 +522,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 int compositeHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 parent = composerImpl.getApplier();
-                Modifier mod = IconCache3.composed(composer, padding);
+                Modifier mod = IconCache3.materializeModifier(composer, padding);
 
                 ComposeFactory.COMPANION.getClass();
                 Function0 uiFactory = ComposeUiNode.Companion.getConstructor();

@@ -569,7 +569,7 @@ public abstract class PlaybackUiHelpers extends PlaybackUtils {
             MeasurePolicy outerPolicy = Boxes.measurePolicy(alignment, false);
             int outerKeyHash = h.getCompoundKeyHash();
             CompositionLocalMap outerLocals = h.getCurrentCompositionLocalMap();
-            Modifier outerModifier = IconCache3.composed(h, layoutModifier);
+            Modifier outerModifier = IconCache3.materializeModifier(h, layoutModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Both node emissions require a ListMutator applier. Any other applier throws before a
@@ -645,7 +645,7 @@ public abstract class PlaybackUiHelpers extends PlaybackUtils {
             MeasurePolicy innerPolicy = Boxes.measurePolicy(alignment, true);
             int innerKeyHash = h.getCompoundKeyHash();
             CompositionLocalMap innerLocals = h.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = IconCache3.composed(h, gestureModifier);
+            Modifier materializedModifier = IconCache3.materializeModifier(h, gestureModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -49,7 +49,7 @@ public final class ProfileCardContent extends LambdaBase implements BinaryFuncti
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 int i = composer2.getCompoundKeyHash();
                 ImageContent2 imageContent2M = composer2.getCurrentCompositionLocalMap();
-                Modifier modifierX = IconCache3.composed(composer, modifierD);
+                Modifier modifierX = IconCache3.materializeModifier(composer, modifierD);
                 NodeDefaultsHolder.COMPANION.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composer2.getApplier() instanceof Applier)) {

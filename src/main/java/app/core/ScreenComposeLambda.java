@@ -255,7 +255,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier applied = IconCache3.composed(composer, padded);
+                    Modifier applied = IconCache3.materializeModifier(composer, padded);
                     ExperimentalFlags.companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // A layout node can only be emitted through a ListMutator applier. With any
@@ -413,7 +413,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier applied = IconCache3.composed(composer, tagged);
+                    Modifier applied = IconCache3.materializeModifier(composer, tagged);
                     ExperimentalFlags.companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(impl.getApplier() instanceof Applier)) {
@@ -560,7 +560,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     RowMeasurePolicy measurePolicy = RowMeasurePolicyKt.rememberRowMeasurePolicy(Arrangements.start, Alignments.centerVertically, impl, 0);
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier applied = IconCache3.composed(impl, withSemantics);
+                    Modifier applied = IconCache3.materializeModifier(impl, withSemantics);
                     ExperimentalFlags.companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(impl.getApplier() instanceof Applier)) {

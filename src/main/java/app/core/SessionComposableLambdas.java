@@ -421,7 +421,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 // hash current after the node opens.
                 int i = composerImpl29.getCompoundKeyHash();
                 ImageContent2 currentCompositionLocalMap = composerImpl29.getCurrentCompositionLocalMap();
-                Modifier modifierFor = IconCache3.composed(composer, companion);
+                Modifier modifierFor = IconCache3.materializeModifier(composer, companion);
                 NullChecks.INSTANCE.getClass();
                 Function0 node = ComposeUiNode.Companion.getConstructor();
                 // Node emission needs a ListMutator applier. If fail returns instead of throwing,
@@ -478,7 +478,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 ComposerImpl composerImpl32 = (ComposerImpl) composer;
                 int i2 = composerImpl32.getCompoundKeyHash();
                 ImageContent2 currentCompositionLocalMap2 = composerImpl32.getCurrentCompositionLocalMap();
-                Modifier modifierFor2 = IconCache3.composed(composer, companion);
+                Modifier modifierFor2 = IconCache3.materializeModifier(composer, companion);
                 NullChecks.INSTANCE.getClass();
                 Function0 node2 = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl32.getApplier() instanceof Applier)) {

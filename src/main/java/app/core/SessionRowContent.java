@@ -70,7 +70,7 @@ public final class SessionRowContent extends LambdaBase implements TriFunction {
             RowLayoutPolicy measurePolicy = LayoutUtils.rememberInsets(Arrangements.spacedBy(8, alignment), MultiFunction11.BIAS_CENTER, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = IconCache3.composed(composerImpl, clickableModifier);
+            Modifier resolvedModifier = IconCache3.materializeModifier(composerImpl, clickableModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Node creation needs a ListMutator applier. Without one, invalidApplier is called and

@@ -52,7 +52,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
 
         int keyHash = ex.getCompoundKeyHash();
         LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.composed(ex, toggled);
+        Modifier materialized = IconCache3.materializeModifier(ex, toggled);
 
         LayoutCompanion.COMPANION.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -169,7 +169,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             RowMeasurePolicy rowPolicy = LayoutUtils.rowPolicy(Arrangements.START, ThemeColors.TOP, ex, 0);
             int keyHash = ex.getCompoundKeyHash();
             LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.composed(ex, filled);
+            Modifier materialized = IconCache3.materializeModifier(ex, filled);
             LayoutCompanion.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = ex.getApplier() instanceof Applier;
@@ -202,7 +202,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ConstraintsPolicy imageBoxPolicy = BoxLayouts.measurePolicy(ThemeColors.CENTER, false);
             int imageKeyHash = ex.getCompoundKeyHash();
             LocalValueMap imageLocalMap = ex.getCurrentCompositionLocalMap();
-            Modifier imageMaterialized = IconCache3.composed(ex, imagePadded);
+            Modifier imageMaterialized = IconCache3.materializeModifier(ex, imagePadded);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -227,7 +227,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnPolicy(center, centerHorizontally, ex, 54);
             int contentKeyHash = ex.getCompoundKeyHash();
             LocalValueMap contentLocalMap = ex.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = IconCache3.composed(ex, contentModifier);
+            Modifier contentMaterialized = IconCache3.materializeModifier(ex, contentModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -250,7 +250,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ColumnMeasurePolicy scrollPolicy = ColumnLayouts.columnPolicy(center, centerHorizontally, ex, 54);
             int scrollKeyHash = ex.getCompoundKeyHash();
             LocalValueMap scrollLocalMap = ex.getCurrentCompositionLocalMap();
-            Modifier scrollMaterialized = IconCache3.composed(ex, scrollModifier);
+            Modifier scrollMaterialized = IconCache3.materializeModifier(ex, scrollModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -274,7 +274,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ConstraintsPolicy footerPolicy = BoxLayouts.measurePolicy(ThemeColors.BOTTOM_CENTER, false);
             int footerKeyHash = ex.getCompoundKeyHash();
             LocalValueMap footerLocalMap = ex.getCurrentCompositionLocalMap();
-            Modifier footerMaterialized = IconCache3.composed(ex, footerModifier);
+            Modifier footerMaterialized = IconCache3.materializeModifier(ex, footerModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -341,7 +341,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(center, centerHorizontally, ex, 54);
             int keyHash = ex.getCompoundKeyHash();
             LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.composed(ex, filled);
+            Modifier materialized = IconCache3.materializeModifier(ex, filled);
             LayoutCompanion.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = ex.getApplier() instanceof Applier;
@@ -369,7 +369,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ColumnMeasurePolicy scrollPolicy = ColumnLayouts.columnPolicy(center, centerHorizontally, ex, 54);
             int scrollKeyHash = ex.getCompoundKeyHash();
             LocalValueMap scrollLocalMap = ex.getCurrentCompositionLocalMap();
-            Modifier scrollMaterialized = IconCache3.composed(ex, scrollModifier);
+            Modifier scrollMaterialized = IconCache3.materializeModifier(ex, scrollModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -395,7 +395,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ConstraintsPolicy footerPolicy = BoxLayouts.measurePolicy(ThemeColors.BOTTOM_CENTER, false);
             int footerKeyHash = ex.getCompoundKeyHash();
             LocalValueMap footerLocalMap = ex.getCurrentCompositionLocalMap();
-            Modifier footerMaterialized = IconCache3.composed(ex, footerModifier);
+            Modifier footerMaterialized = IconCache3.materializeModifier(ex, footerModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -444,7 +444,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally, ex, 48);
         int keyHash = ex.getCompoundKeyHash();
         LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.composed(ex, fullWidth);
+        Modifier materialized = IconCache3.materializeModifier(ex, fullWidth);
         LayoutCompanion.COMPANION.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = ex.getApplier() instanceof Applier;
@@ -482,7 +482,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
 
         int listKeyHash = ex.getCompoundKeyHash();
         LocalValueMap listLocalMap = ex.getCurrentCompositionLocalMap();
-        Modifier listMaterialized = IconCache3.composed(ex, listModifier);
+        Modifier listMaterialized = IconCache3.materializeModifier(ex, listModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -567,7 +567,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
 
         int keyHash = ex.getCompoundKeyHash();
         LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.composed(ex, toggled);
+        Modifier materialized = IconCache3.materializeModifier(ex, toggled);
 
         LayoutCompanion.COMPANION.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -639,7 +639,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.CENTER, ThemeColors.CENTER_HORIZONTALLY, ex, 54);
         int keyHash = ex.getCompoundKeyHash();
         LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
-        Modifier materialized = IconCache3.composed(ex, scrollable);
+        Modifier materialized = IconCache3.materializeModifier(ex, scrollable);
         LayoutCompanion.COMPANION.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         if (!(ex.getApplier() instanceof Applier)) {
@@ -771,7 +771,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, ThemeColors.START, ex, 0);
             int keyHash = ex.getCompoundKeyHash();
             LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.composed(ex, fullWidth);
+            Modifier materialized = IconCache3.materializeModifier(ex, fullWidth);
             LayoutCompanion.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = ex.getApplier() instanceof Applier;
@@ -800,7 +800,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             RowMeasurePolicy rowPolicy = LayoutUtils.rowPolicy(Arrangements.START, centerVertically, ex, 48);
             int rowKeyHash = ex.getCompoundKeyHash();
             LocalValueMap rowLocalMap = ex.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = IconCache3.composed(ex, rowModifier);
+            Modifier rowMaterialized = IconCache3.materializeModifier(ex, rowModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -882,7 +882,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.spacedBy(ComponentAccessors.getRepositoryHandle(ex).dimens.itemGap), centerHorizontally, ex, 48);
             int keyHash = ex.getCompoundKeyHash();
             LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
-            Modifier materialized = IconCache3.composed(ex, fullWidth);
+            Modifier materialized = IconCache3.materializeModifier(ex, fullWidth);
             LayoutCompanion.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(ex.getApplier() instanceof Applier)) {

@@ -452,7 +452,7 @@ public final class ShareUiLambda extends LambdaBase implements Invokable2 {
                     ComposerImpl composerImpl13 = (ComposerImpl) composer14;
                     int i = composerImpl13.getCompoundKeyHash();
                     ImageContent2 locals = composerImpl13.getCurrentCompositionLocalMap();
-                    Modifier modifier = IconCache3.composed(composer14, padded);
+                    Modifier modifier = IconCache3.materializeModifier(composer14, padded);
                     Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
                     // The node can only be emitted through a ListMutator applier. With any other
                     // applier, invalidApplier is called and the branch ends in a throw.

@@ -148,7 +148,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     ComposerImpl composerImpl = (ComposerImpl) uiComposer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = IconCache3.composed(uiComposer, modifier);
+                    Modifier materialized = IconCache3.materializeModifier(uiComposer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A node is only built on a ListModelModule applier; any other applier calls
@@ -305,7 +305,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                         MeasurePolicy policy = BoxHelpers.rememberBoxMeasurePolicy(alignment, false);
                         int keyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = IconCache3.composed(composerImpl, element);
+                        Modifier materialized = IconCache3.materializeModifier(composerImpl, element);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         if (!(applier instanceof ListModelModule)) {
@@ -349,7 +349,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     MeasurePolicy policy = BoxHelpers.rememberBoxMeasurePolicy(alignment, true);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = IconCache3.composed(composerImpl, weighted);
+                    Modifier materialized = IconCache3.materializeModifier(composerImpl, weighted);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     boolean validApplier = applier instanceof ListModelModule;
@@ -426,7 +426,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                         MeasurePolicy trailingPolicy = BoxHelpers.rememberBoxMeasurePolicy(alignment, false);
                         int trailingKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap trailingLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier trailingMaterialized = IconCache3.composed(composerImpl, element);
+                        Modifier trailingMaterialized = IconCache3.materializeModifier(composerImpl, element);
                         // validApplier was computed from the same applier local, which does not
                         // change during this call, so the earlier result is reused.
                         if (!validApplier) {
@@ -583,7 +583,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     MeasurePolicy policy = BoxHelpers.rememberBoxMeasurePolicy(Alignments.DEFAULT, false);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = IconCache3.composed(composerImpl, clickable);
+                    Modifier materialized = IconCache3.materializeModifier(composerImpl, clickable);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -690,7 +690,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(RowArrangement.SpaceBetween, Alignments.COLUMN_HORIZONTAL, composerImpl, 0);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = IconCache3.composed(composerImpl, clickable);
+                    Modifier materialized = IconCache3.materializeModifier(composerImpl, clickable);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -718,7 +718,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     MeasurePolicy boxPolicy = BoxHelpers.rememberBoxMeasurePolicy(Alignments.DEFAULT, false);
                     int boxKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier boxMaterialized = IconCache3.composed(composerImpl, thumbnailModifier);
+                    Modifier boxMaterialized = IconCache3.materializeModifier(composerImpl, thumbnailModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;

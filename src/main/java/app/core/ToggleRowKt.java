@@ -90,7 +90,7 @@ public abstract class ToggleRowKt {
 			MeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.spacedBy(ThemeHolder.getSpacingHandle(composerImpl).spacing.gap), centerBias, composerImpl, 48);
 			int rowKeyHash = composerImpl.getCompoundKeyHash();
 			CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-			Modifier rowModifier = IconCache3.composed(composerImpl, toggleModifier);
+			Modifier rowModifier = IconCache3.materializeModifier(composerImpl, toggleModifier);
 			ComposeUiNode.Companion.getClass();
 			Function0 constructor = ComposeUiNode.Companion.getConstructor();
 			// Nodes are emitted only through a ListMutator applier. Any other applier ends
@@ -129,7 +129,7 @@ public abstract class ToggleRowKt {
 			BoxLayoutPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(TextColors.TERTIARY_STYLE, false);
 			int boxKeyHash = composerImpl.getCompoundKeyHash();
 			CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-			Modifier boxApplied = IconCache3.composed(composerImpl, boxModifier);
+			Modifier boxApplied = IconCache3.materializeModifier(composerImpl, boxModifier);
 			if (!validApplier) {
 				ComposablesKt.invalidApplier();
 				throw null;

@@ -313,7 +313,7 @@ public final class ViewComponent implements UiElement {
             RowLayoutPolicy policy = RowLayouts.rowMeasurePolicy(Arrangements.HORIZONTAL_DEFAULT, Alignments.ROW_VERTICAL, u, 0);
             int hashCodeNarrow = u.getCompoundKeyHash();
             BiasAlignment2 m = u.getCurrentCompositionLocalMap();
-            Modifier3 e = IconCache3.composed(u, companion);
+            Modifier3 e = IconCache3.materializeModifier(u, companion);
             getKey getkey = ComposeUiNode.Companion.getConstructor();
             // Only a Directive9 applier can host this node; any other applier ends in
             // invalidApplier.
@@ -444,7 +444,7 @@ public final class ViewComponent implements UiElement {
             ColumnLayoutPolicy policy = ColumnLayouts.columnMeasurePolicy(Arrangements.VERTICAL_DEFAULT, Alignments.COLUMN_HORIZONTAL, u, 0);
             int hashCodeNarrow = u.getCompoundKeyHash();
             BiasAlignment2 m = u.getCurrentCompositionLocalMap();
-            Modifier3 e2 = IconCache3.composed(u, e);
+            Modifier3 e2 = IconCache3.materializeModifier(u, e);
             getKey getkey = ComposeUiNode.Companion.getConstructor();
             if (u.getApplier() instanceof Applier) {
                 u.startReusableNode();
