@@ -56,7 +56,7 @@ public final class CheckoutViewModelFactory implements ViewModelCreator {
             }
             checkoutModel = new CheckoutModel(string, 0, false, CheckoutIdle.INSTANCE);
         }
-        mobiusLoopViewModel = MobiusLoopViewModel.u(new CheckoutLoopFactory(this), checkoutModel, new SwitchingInit(3));
+        mobiusLoopViewModel = MobiusLoopViewModel.create(new CheckoutLoopFactory(this), checkoutModel, new SwitchingInit(3));
         // Registering under the same key lets the next instance read this model back in the
         // restore step above.
         state.registerProvider("VM_STATE_PROVIDER", new SwitchingStateProvider(mobiusLoopViewModel, 2));

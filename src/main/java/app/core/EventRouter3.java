@@ -155,7 +155,7 @@ public final class EventRouter3 implements Consumer {
                 ((Subject) this.receiver).onNext(obj);
                 return;
             case 6:
-                ((MobiusLoopViewModel) ((HeaderPresenter) this.receiver).titleMapper.getValue()).v((HeaderEvent) obj);
+                ((MobiusLoopViewModel) ((HeaderPresenter) this.receiver).titleMapper.getValue()).dispatchEvent((HeaderEvent) obj);
                 return;
             case 7:
                 LoadState loadState = (LoadState) obj;

@@ -173,7 +173,7 @@ public final class FactoryProvider extends LambdaBase implements ObjectSupplier 
                 // cache at creation time.
                 TrackListModel2 model = new TrackListModel2(true, EmptyList2.INSTANCE, "", false, false, false, 0, DefaultProperties.DEFAULT_SORT, "",
                         false, false, false, isCached, false, sorting, false);
-                return MobiusLoopViewModel.u(new OfflineLoopFactory((OfflineLoopDependencies) fileProvider.value), model, new Handler3(26, false));
+                return MobiusLoopViewModel.create(new OfflineLoopFactory((OfflineLoopDependencies) fileProvider.value), model, new Handler3(26, false));
             }
             case 19:
                 return ShareSheetComposables.createDefaultRequest(((Holder9) this.source).payload);

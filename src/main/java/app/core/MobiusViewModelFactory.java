@@ -67,7 +67,7 @@ public final class MobiusViewModelFactory implements ModelFactory12 {
     }
 
     ParcelableType defaultModel = parcelableType;
-    MobiusLoopViewModel mobiusLoopViewModel = MobiusLoopViewModel.u(new MobiusLoopFunction(this), defaultModel, new AppSettingsHelper());
+    MobiusLoopViewModel mobiusLoopViewModel = MobiusLoopViewModel.create(new MobiusLoopFunction(this), defaultModel, new AppSettingsHelper());
 
     SavedStateCallback savedStateCallback = new SavedStateCallback(mobiusLoopViewModel, 7);
     // Registers the loop under the same key, so its model is saved back where the restore above

@@ -69,7 +69,7 @@ public final class MobiusViewModelFactory2 implements ModelFactory12 {
         }
         GoogleCheckoutPageModel savedModel = restoredState;
 
-        MobiusLoopViewModel loop = MobiusLoopViewModel.u(
+        MobiusLoopViewModel loop = MobiusLoopViewModel.create(
                 new EffectHandlerFactory(this), savedModel,
                 new ArtistUriHelper(17));
         // Registered after the loop is created, so later saves store this loop's model under the

@@ -26,7 +26,7 @@ public final class MobiusViewModelFactory5 implements ModelFactory12 {
             Objects2.throwUninitializedPropertyAccessException("initialModel");
             throw null;
         }
-        return MobiusLoopViewModel.u(mobiusLoopFactory, initialModel, SwitchFunctions.KIND_27);
+        return MobiusLoopViewModel.create(mobiusLoopFactory, initialModel, SwitchFunctions.KIND_27);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class MobiusViewModelFactory6 implements ModelFactory12 {
             if (parcelableModel17 == null) {
                 parcelableModel17 = EmptyModel.INSTANCE;
             }
-            MobiusLoopViewModel model = MobiusLoopViewModel.u(new EffectHandlerFactory10(this), parcelableModel17, new RouterAdapter(this, 19));
+            MobiusLoopViewModel model = MobiusLoopViewModel.create(new EffectHandlerFactory10(this), parcelableModel17, new RouterAdapter(this, 19));
             // The key must match the one consumed above so the model's state is saved for the next
             // restore.
             registry.registerProvider("VM_STATE_PROVIDER", new SavedStateCallback(model, 5));

@@ -28,7 +28,7 @@ public final class ViewModelFactory11 implements ModelFactory12 {
      */
     @Override
     public SavedStateViewModel createFor(final Class modelClass){
-        return MobiusLoopViewModel.u(new LoopFactoryProvider(this), this.loopFactory, new DefaultInit());
+        return MobiusLoopViewModel.create(new LoopFactoryProvider(this), this.loopFactory, new DefaultInit());
     }
 
     /**

@@ -13,8 +13,7 @@ import com.spotify.mobius.runners.WorkRunner;
 
 /**
  * A view model that runs a loop for as long as it lives: its models go to a live data, and the view effects that
- * its effect handlers send go to a live queue, both on the main thread. The one-letter members are other callers'
- * names for the same members.
+ * its effect handlers send go to a live queue, both on the main thread.
  */
 public class MobiusLoopViewModel<M, E, F, V> extends ViewModel {
     public final MutableLiveData<M> models = new MutableLiveData<>();
@@ -40,21 +39,12 @@ public class MobiusLoopViewModel<M, E, F, V> extends ViewModel {
         return new MobiusLoopViewModel<>(loopFactoryProvider, model, init, MainThreadWorkRunner.create());
     }
 
-    public static <M, E, F, V> MobiusLoopViewModel<M, E, F, V> u(
-            Function<Consumer<V>, MobiusLoop.Factory<M, E, F>> loopFactoryProvider, M model, Init<M, F> init) {
-        return create(loopFactoryProvider, model, init);
-    }
-
     public final M getModel() {
         return loop.getMostRecentModel();
     }
 
     public final void dispatchEvent(E event) {
         loop.dispatchEvent(event);
-    }
-
-    public final void v(E event) {
-        dispatchEvent(event);
     }
 
     @Override
