@@ -16,15 +16,8 @@ public final class ColorResolver2 {
         return ContextColors.getColor(context, colorId);
     }
 
-    public static int resolve(Context context, int colorId) {
-        return getColor(context, colorId);
-    }
-
     public static <T> T getService(Context context, Class<T> serviceClass) {
         return ContextCompat.getSystemService(context, serviceClass);
     }
 
-    public static <T> T resolve(Context context, Class<T> serviceClass) {
-        return getService(context, serviceClass);
-    }
 }

@@ -76,7 +76,7 @@ public final class ProviderFunction2 extends LambdaBase implements ObjectSupplie
                 PlaybackUtils.throwUninitialized("preferences");
                 throw null;
             case 10:
-                Object resolve = ColorResolver2.resolve(((AudioFocusRecorder) this.receiver).context, AudioManager.class);
+                Object resolve = ColorResolver2.getService(((AudioFocusRecorder) this.receiver).context, AudioManager.class);
                 // Fails if the AudioManager service cannot be resolved.
                 PlaybackUtils.requireNonNull(resolve);
                 return (AudioManager) resolve;

@@ -314,14 +314,14 @@ class RequestInput : RootViewHolder, SingleFactory, ActionModeCallback {
         searchPlaceHolder.layoutParams = params
         searchPlaceHolder.setTextAppearance(R.style.TextAppearance_Encore_BodySmallBold)
         if (blackTheme) {
-            searchPlaceHolder.setTextColor(ColorResolver2.resolve(searchPlaceHolder.context,
+            searchPlaceHolder.setTextColor(ColorResolver2.getColor(searchPlaceHolder.context,
                 R.color.allboarding_stockholm_black_searchbar_hint_text))
-            searchIcon.setColor(ColorResolver2.resolve(searchPlaceHolder.context,
+            searchIcon.setColor(ColorResolver2.getColor(searchPlaceHolder.context,
                 R.color.allboarding_stockholm_black_searchbar_hint_text))
         } else {
-            searchPlaceHolder.setTextColor(ColorResolver2.resolve(searchPlaceHolder.context,
+            searchPlaceHolder.setTextColor(ColorResolver2.getColor(searchPlaceHolder.context,
                 R.color.allboarding_stockholm_white_searchbar_hint_text))
-            searchIcon.setColor(ColorResolver2.resolve(searchPlaceHolder.context,
+            searchIcon.setColor(ColorResolver2.getColor(searchPlaceHolder.context,
                 R.color.allboarding_stockholm_white_searchbar_hint_text))
         }
         searchPlaceHolder.setCompoundDrawablesRelativeWithIntrinsicBounds(searchIcon, null, null, null)
