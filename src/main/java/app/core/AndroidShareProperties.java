@@ -70,10 +70,6 @@ public final class AndroidShareProperties implements ModelProvider4 {
         return override != null ? override.getPercent() : this.entityStickerWidthPercentage;
     }
 
-    public final int scalePercent() {
-        return getPercent();
-    }
-
     public final int getInitialExponentialBackoff() {
         AndroidShareProperties override = (AndroidShareProperties) this.override.getValue();
         return override != null ? override.getInitialExponentialBackoff() : this.initialExponentialBackoff;
