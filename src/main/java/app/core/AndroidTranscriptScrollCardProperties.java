@@ -25,10 +25,6 @@ public final class AndroidTranscriptScrollCardProperties implements ModelProvide
         return override != null ? override.isTranscriptEnabled() : this.readAlong;
     }
 
-    public final boolean isEnabled() {
-        return isTranscriptEnabled();
-    }
-
     public final boolean getExcludeCompanionContent() {
         AndroidTranscriptScrollCardProperties override = (AndroidTranscriptScrollCardProperties) this.override.getValue();
         return override != null ? override.getExcludeCompanionContent() : this.excludeCompanionContent;

@@ -52,7 +52,7 @@ public final class ContextTrackResolver implements TrackDataSource {
                 Objects2.checkNotNull(maybeEmpty);
                 return maybeEmpty;
             case 3:
-                if (((AndroidTranscriptScrollCardProperties) obj).isEnabled() && ComposablesC.isStreamable(contextTrack) && ComposablesC.isPremiumOnly(contextTrack) && ComposablesC.isAvailable(contextTrack) && !Boolean.parseBoolean((String) contextTrack.metadata().get("has_static_transcripts"))) {
+                if (((AndroidTranscriptScrollCardProperties) obj).isTranscriptEnabled() && ComposablesC.isStreamable(contextTrack) && ComposablesC.isPremiumOnly(contextTrack) && ComposablesC.isAvailable(contextTrack) && !Boolean.parseBoolean((String) contextTrack.metadata().get("has_static_transcripts"))) {
                     CompositeController compositeController = (CompositeController) obj3;
                     String uri = contextTrack.uri();
                     mapQuery = (((AndroidTranscriptScrollCardProperties) compositeController.state).isTranscriptEnabled() ? ((EpisodeResolver) compositeController.target).loadEpisode(uri, true) : ((EpisodeResolver) compositeController.target).loadEpisode(uri, false)).map(SingleMapper3.episodeMapper).toMaybe();
