@@ -17,10 +17,6 @@ public final class ColorResources {
         return ContextColors.getColor(context, colorId);
     }
 
-    public static int resolve(Context context, int colorId) {
-        return getColor(context, colorId);
-    }
-
     public static int getColor(Resources resources, int colorId, Resources.Theme theme) {
         return ResourcesCompat.getColor(resources, colorId, theme);
     }
