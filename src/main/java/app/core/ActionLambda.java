@@ -268,7 +268,7 @@ public final class ActionLambda extends LambdaBase implements ObjectSupplier {
             // flag as the default.
             case 14:
                 CacheKey2 key = (CacheKey2)target;
-                android.content.SharedPreferences preferences = ((ContextReader)argument).sharedPreferences();
+                android.content.SharedPreferences preferences = ((ContextReader)argument).getPreferences();
                 return preferences.getBoolean(key.name, flag);
             case 15:
                 String key2 = (String)target;
@@ -276,7 +276,7 @@ public final class ActionLambda extends LambdaBase implements ObjectSupplier {
                 return preferences2.getBoolean(key2, flag);
             default:
                 String key3 = (String)target;
-                android.content.SharedPreferences sharedPreferences = ((ContextReader)((FallbackPreferences)argument).fallback).sharedPreferences();
+                android.content.SharedPreferences sharedPreferences = ((ContextReader)((FallbackPreferences)argument).fallback).getPreferences();
                 return sharedPreferences.getBoolean(key3, flag);
         }
     }

@@ -27,10 +27,6 @@ public class ContextReader implements PreferenceStore {
         return (SharedPreferences) this.provider.get();
     }
 
-    public final SharedPreferences sharedPreferences() {
-        return getPreferences();
-    }
-
     /**
      * Runs one read of the preferences and returns what it read.
      */
