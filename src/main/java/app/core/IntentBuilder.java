@@ -6,8 +6,4 @@ package app.core;
 public class IntentBuilder extends InteractionBuilder {
     public IntentBuilder() {
     }
-
-    public void param(Object value, String key) {
-        putParameter(value, key);
-    }
 }

@@ -156,7 +156,7 @@ public final class PresaveCardBuilder extends LambdaBase implements Callback4 {
                         intent.name = "ui_navigate";
                         intent.type = "hit";
                         intent.version = 1;
-                        intent.param(loaded.prereleaseUri, "destination");
+                        intent.putParameter(loaded.prereleaseUri, "destination");
                         eventBuilder.intent = intent.build();
                         event = (InteractionEvent) eventBuilder.build();
                     } else if (cardEvent.equals(ContextMenuClicked.INSTANCE)) {
@@ -213,7 +213,7 @@ public final class PresaveCardBuilder extends LambdaBase implements Callback4 {
                                 intent.name = "remove_like";
                                 intent.type = "hit";
                                 intent.version = 1;
-                                intent.param(albumUri, "item_no_longer_liked");
+                                intent.putParameter(albumUri, "item_no_longer_liked");
                                 eventBuilder.intent = intent.build();
                                 event = (InteractionEvent) eventBuilder.build();
                             } else {
@@ -239,7 +239,7 @@ public final class PresaveCardBuilder extends LambdaBase implements Callback4 {
                                 intent.name = "like";
                                 intent.type = "hit";
                                 intent.version = 1;
-                                intent.param(albumUri, "item_to_be_liked");
+                                intent.putParameter(albumUri, "item_to_be_liked");
                                 eventBuilder.intent = intent.build();
                                 event = (InteractionEvent) eventBuilder.build();
                             }
@@ -273,7 +273,7 @@ public final class PresaveCardBuilder extends LambdaBase implements Callback4 {
                                 intent.name = "remove_presave";
                                 intent.type = "hit";
                                 intent.version = 1;
-                                intent.param(prereleaseId, "prerelease_id");
+                                intent.putParameter(prereleaseId, "prerelease_id");
                                 eventBuilder.intent = IntentHelpers.withParams(intent, "item_to_be_removed_from_presaved", prereleaseUri, "context_uri", contextUri);
                                 event = (InteractionEvent) eventBuilder.build();
                             } else {
@@ -300,7 +300,7 @@ public final class PresaveCardBuilder extends LambdaBase implements Callback4 {
                                 intent.name = "presave";
                                 intent.type = "hit";
                                 intent.version = 1;
-                                intent.param(prereleaseId, "prerelease_id");
+                                intent.putParameter(prereleaseId, "prerelease_id");
                                 eventBuilder.intent = IntentHelpers.withParams(intent, "item_to_be_presaved", prereleaseUri, "context_uri", contextUri);
                                 event = (InteractionEvent) eventBuilder.build();
                             }
