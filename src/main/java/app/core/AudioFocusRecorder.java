@@ -27,7 +27,7 @@ public final class AudioFocusRecorder implements AudioRecordSource {
     this.recorder = create;
     this.state = new AtomicInteger(1);
     this.audioManager = new SynchronizedLazy(new ProviderFunction2(this, 10));
-    this.recordingFlow = ItemCache.of(Boolean.FALSE);
+    this.recordingFlow = ItemCache.create(Boolean.FALSE);
 
     // Content type 1 is speech and usage 1 is media.
     AudioAttributes audioAttributes =

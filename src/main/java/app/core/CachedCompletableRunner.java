@@ -27,7 +27,7 @@ public final class CachedCompletableRunner {
         this.scheduler = scheduler;
         // Starts as an empty disposable so it can be disposed before anything real is assigned.
         this.currentDisposable = EmptyDisposable.INSTANCE;
-        this.stateLazy = ItemCache.of(IdleState.INSTANCE);
+        this.stateLazy = ItemCache.create(IdleState.INSTANCE);
         this.pendingLazy = ItemCache.of(SessionStateHandler.filterQuality);
         CompleteLambda2 action = new CompleteLambda2(this, 20);
         // The action runs on scheduler. CompletableCache runs it at most once and replays the

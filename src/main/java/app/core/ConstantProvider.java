@@ -110,7 +110,7 @@ public final class ConstantProvider extends LambdaBase implements ObjectSupplier
             case 17:
                 return new ShowFlag(true, 2);
             case 18:
-                return ItemCache.of(Float.valueOf(0.0f));
+                return ItemCache.create(Float.valueOf(0.0f));
             case 19:
                 return ItemCache.of(new EpisodeState("", null, null, null, null, null, null, null, false, 1022));
             case 20:

@@ -23,7 +23,7 @@ public final class CoroutineJobController implements CoroutineJob {
       this.scope = scope;
       this.dispatcher = dispatcher;
       // The flow starts out holding TRUE.
-      this.flow = ItemCache.of(Boolean.TRUE);
+      this.flow = ItemCache.create(Boolean.TRUE);
    }
 
    /**

@@ -31,7 +31,7 @@ public final class CurationSource implements ImageLoader3 {
                     CurationModel initialState = CurationStateDefaults.initialState;
                     Object model = mobiusLoop.i;
                     Objects2.checkNotNull(model);
-                    CommandData state = ItemCache.of(model);
+                    CommandData state = ItemCache.create(model);
                     mobiusLoop.b(new DelegatingConsumer(state, 1));
                     return state;
                 }
@@ -39,13 +39,13 @@ public final class CurationSource implements ImageLoader3 {
                 // The other variants go through throwUninitialized.
                 Logger6.warn("Trying to access CurationStateApiService.model before starting the service or after it's been stopped");
                 CurationModel actions = CurationStateDefaults.initialState;
-                return ItemCache.of(actions);
+                return ItemCache.create(actions);
             case 1:
                 MobiusLoop mobiusLoop2 = ((PlaylistLoopController) this.owner).loop;
                 if (mobiusLoop2 != null) {
                     Object model2 = mobiusLoop2.i;
                     Objects2.checkNotNull(model2);
-                    CommandData state2 = ItemCache.of(model2);
+                    CommandData state2 = ItemCache.create(model2);
                     mobiusLoop2.b(new DelegatingConsumer(state2, 2));
                     return state2;
                 }
@@ -56,7 +56,7 @@ public final class CurationSource implements ImageLoader3 {
                 if (mobiusLoop3 != null) {
                     Object model3 = mobiusLoop3.i;
                     Objects2.checkNotNull(model3);
-                    CommandData loadedModel = ItemCache.of(model3);
+                    CommandData loadedModel = ItemCache.create(model3);
                     mobiusLoop3.b(new DelegatingConsumer(loadedModel, 3));
                     return loadedModel;
                 }
@@ -67,7 +67,7 @@ public final class CurationSource implements ImageLoader3 {
                 if (mobiusLoop4 != null) {
                     Object model4 = mobiusLoop4.i;
                     Objects2.checkNotNull(model4);
-                    CommandData state4 = ItemCache.of(model4);
+                    CommandData state4 = ItemCache.create(model4);
                     mobiusLoop4.b(new DelegatingConsumer(state4, 4));
                     return state4;
                 }

@@ -294,7 +294,7 @@ public final class DispatchFunction42 extends LambdaBase implements QuadFunction
                 final xvp eventConsumer = (xvp) fourth;
                 // The same command data, built from an empty list, goes to both the lambda and the
                 // binder.
-                final CommandData commandData = ItemCache.of(EmptyList2.EMPTY);
+                final CommandData commandData = ItemCache.create(EmptyList2.EMPTY);
                 final ElementHolder elementHolder = (ElementHolder) receiver;
                 final DispatchLambda3 dispatchLambda = new DispatchLambda3(1, commandData, elementHolder);
                 final PromoViewHolder promoViewHolder = new PromoViewHolder(null, dispatchLambda, 3);

@@ -543,7 +543,7 @@ public final class DispatchingFunction2 extends FunctionReference implements Fun
                 LinkedHashMap linkedHashMap = ((CacheHolder) this.receiver).cache;
                 Object holder = linkedHashMap.get(str7);
                 if (holder == null) {
-                    holder = ItemCache.of(Boolean.FALSE);
+                    holder = ItemCache.create(Boolean.FALSE);
                     linkedHashMap.put(str7, holder);
                 }
                 return (ListenerHolder) holder;

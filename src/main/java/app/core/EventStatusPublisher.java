@@ -31,7 +31,7 @@ public final class EventStatusPublisher implements EventSink {
             // The cache is seeded from this value, so the state must already hold one when the
             // publisher is built.
             PlaybackUtils.requireNonNull(value);
-            CommandData cache = ItemCache.of(value);
+            CommandData cache = ItemCache.create(value);
             StatusCallback callback = new StatusCallback(cache, 2);
             currentValue.observe(lifecycle, new MappingConsumer(callback, 26));
             this.status = cache;

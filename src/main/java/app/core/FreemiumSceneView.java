@@ -163,7 +163,7 @@ public final class FreemiumSceneView extends BaseScene {
     @Override
     public final SharedHandler createAnimation(ConstraintLayout root) {
         // Starts as true; it is passed both to the content listener and to the returned handler.
-        CommandData isPassed = ItemCache.of(Boolean.TRUE);
+        CommandData isPassed = ItemCache.create(Boolean.TRUE);
         // Launched before the animated check, so the loop runs even when no animation plays, until
         // onDestroy.
         Preconditions.launch(this.scope, null, 0, new SceneLoopContinuation(this, null), 3);

@@ -11,8 +11,4 @@ public final class ItemCache {
     public static CommandData create(Object initialValue) {
         return CommandData.create(initialValue);
     }
-
-    public static CommandData of(Object initialValue) {
-        return create(initialValue);
-    }
 }

@@ -26,7 +26,7 @@ public final class LazyOwnerValue extends LambdaBase implements ObjectSupplier {
                 // The model must already hold a value; a null value fails here, before anything is
                 // observed.
                 PlaybackUtils.requireNonNull(value);
-                CommandData commandData = ItemCache.of(value);
+                CommandData commandData = ItemCache.create(value);
                 ValueUpdater updater = new ValueUpdater(commandData, 0);
                 // Later values are pushed into the same CommandData for as long as owner's
                 // lifecycle allows. Each invoke registers another observer.
@@ -37,7 +37,7 @@ public final class LazyOwnerValue extends LambdaBase implements ObjectSupplier {
                 ObservableValue observable2 = FlagSource.select((ObservableValue) pair2.first, pair2.second);
                 Object value2 = observable2.getValue();
                 PlaybackUtils.requireNonNull(value2);
-                CommandData commandData2 = ItemCache.of(value2);
+                CommandData commandData2 = ItemCache.create(value2);
                 ValueUpdater updater2 = new ValueUpdater(commandData2, 5);
                 observable2.observe(this.owner, new FunctionObserver(updater2, 8));
                 return commandData2;
@@ -46,7 +46,7 @@ public final class LazyOwnerValue extends LambdaBase implements ObjectSupplier {
                 ObservableValue observable3 = FlagSource.select((ObservableValue) pair3.first, pair3.second);
                 Object value3 = observable3.getValue();
                 PlaybackUtils.requireNonNull(value3);
-                CommandData commandData3 = ItemCache.of(value3);
+                CommandData commandData3 = ItemCache.create(value3);
                 ValueUpdater updater3 = new ValueUpdater(commandData3, 5);
                 observable3.observe(this.owner, new FunctionObserver(updater3, 8));
                 return commandData3;

@@ -11,7 +11,7 @@ public abstract class LiveValueHolder {
      * command.
      */
     public CommandWrapper start() {
-        CommandData command = ItemCache.of(createSource());
+        CommandData command = ItemCache.create(createSource());
         LifecycleDispatcher3 lifecycleDispatcher3 = new LifecycleDispatcher3(12);
         lifecycleDispatcher3.target = command;
         addObserver(lifecycleDispatcher3);

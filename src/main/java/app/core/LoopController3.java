@@ -15,6 +15,6 @@ public final class LoopController3 implements LoopControl {
         this.scheduler = scheduler2;
         this.contextHolder = coroutineContextHolder;
         // Status starts as INITIAL.
-        this.state = ItemCache.of(LoopStatus.INITIAL);
+        this.state = ItemCache.create(LoopStatus.INITIAL);
     }
 }

@@ -70,7 +70,7 @@ public final class NowPlayingPresenter3 implements ScrollPresenter {
         this.cardsSingle = cardsSingle;
         this.sessionFlags = sessionFlags;
         // Each presenter gets its own scope, created from an empty item set.
-        this.coroutineScope = ItemCache.of(EmptyItems.INSTANCE);
+        this.coroutineScope = ItemCache.create(EmptyItems.INSTANCE);
     }
 
     /**

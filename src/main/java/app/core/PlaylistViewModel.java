@@ -35,7 +35,7 @@ public final class PlaylistViewModel extends ViewModelBase {
         this.scope = scope;
         this.sessionId = sessionId;
         // Initial states before any load: 0 for loadState and UiText.INSTANCE for content.
-        this.loadState = ItemCache.of(0);
+        this.loadState = ItemCache.create(0);
         this.contentState = ItemCache.of(UiText.INSTANCE);
         FlowSource flow = episodeRepository.observe(uri, new DecorationRequest(PlaylistRequestDefaults.trackPolicy, null, null, false, null, TrackListOrder.INSTANCE, 0, 0, 222));
         this.playlistFlow = new Flow2(flow, 12);

@@ -44,7 +44,7 @@ public final class ProviderMapper2 implements ValueMapper {
                     }
                     mode = 2;
                 }
-                return ItemCache.of(new CacheEntry(componentDescriptor, new ActionState(mode, null), ItemCache.of(Boolean.TRUE)));
+                return ItemCache.of(new CacheEntry(componentDescriptor, new ActionState(mode, null), ItemCache.create(Boolean.TRUE)));
             }
         }
     }

@@ -6,7 +6,7 @@ package app.core;
  */
 public final class RegistryToken {
     public final boolean invalidated;
-    public final CommandData state = ItemCache.of(Boolean.FALSE);
+    public final CommandData state = ItemCache.create(Boolean.FALSE);
 
     public RegistryToken(boolean invalidated) {
         this.invalidated = invalidated;

@@ -25,7 +25,7 @@ public final class ResumedActivityTracker {
     public ResumedActivityTracker() {
         ArrayList arrayList = new ArrayList(1);
         this.activitiesDelegate = new ListDelegate(17, arrayList, this);
-        this.state = ItemCache.of(null);
+        this.state = ItemCache.create(null);
         this.stateWrapper = new CommandWrapper(this.state);
         // Starts with a default listener. The field is not final, so callers can swap it later.
         this.resumedListener = SmartShuffleFunction.consumeViewNine;

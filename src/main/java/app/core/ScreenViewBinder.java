@@ -448,8 +448,8 @@ public final class ScreenViewBinder implements Connectable {
         this.backButton = itemComponents;
         this.eventFactory = label;
         this.contentView = composeView;
-        headerContainer = ItemCache.of(Boolean.FALSE);
-        state = ItemCache.of(null);
+        headerContainer = ItemCache.create(Boolean.FALSE);
+        state = ItemCache.create(null);
         FocusListener focusListener = new FocusListener(this, 2);
         View view = (EditText) componentHolder.textInput;
         view.setOnFocusChangeListener(focusListener);

@@ -196,7 +196,7 @@ public final class ServiceProvider2 extends LambdaBase implements ZeroArgFunctio
       case 28:
          return ItemCache.of(AverageHolder.defaultValue);
       default:
-         return ItemCache.of(new ImageModel4(6, "", null));
+         return ItemCache.create(new ImageModel4(6, "", null));
       }
 
       return result;

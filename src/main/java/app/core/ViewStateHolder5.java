@@ -8,8 +8,8 @@ public final class ViewStateHolder5 extends SavedStateViewModel {
 
     public ViewStateHolder5() {
         final LinkedHashMap searchResultsMap = new LinkedHashMap();
-        this.searchResults = ItemCache.of(searchResultsMap);
+        this.searchResults = ItemCache.create(searchResultsMap);
         final EmptySearchState emptyState = EmptySearchState.INSTANCE;
-        this.recentSearches = ItemCache.of(emptyState);
+        this.recentSearches = ItemCache.create(emptyState);
     }
 }

@@ -21,7 +21,7 @@ public final class ViewStateViewModel extends SavedStateViewModel {
             if (!values.containsKey("VIEW_STATE")) {
                 values.put("VIEW_STATE", initialState);
             }
-            obj = ItemCache.of(values.get("VIEW_STATE"));
+            obj = ItemCache.create(values.get("VIEW_STATE"));
             valueProviders.put("VIEW_STATE", obj);
             valueProviders.put("VIEW_STATE", obj);
         }
