@@ -200,7 +200,7 @@ public final class ArtistFunctions implements Function {
                 if (playSessionHandler.isDeferred) {
                     return Single.defer(new DeferredTaskSupplier(3, playSessionHandler, playSessionCommand));
                 }
-                return playSessionHandler.play(playSessionCommand);
+                return playSessionHandler.handle(playSessionCommand);
             case 28:
                 // True for any status other than 1.
                 return ((SettingsState) obj).status != 1;

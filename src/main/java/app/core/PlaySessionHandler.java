@@ -23,10 +23,6 @@ public final class PlaySessionHandler {
         this.isDeferred = isDeferred;
     }
 
-    public Single play(PlaySessionCommand command) {
-        return handle(command);
-    }
-
     public Single handle(PlaySessionCommand command) {
         PlayPreparedRequestBuilder builder = EsPlay$PlayPreparedRequest.newBuilder();
         // As in PlayPreparedMapper, the session id goes in the request's track uid field.
