@@ -841,7 +841,7 @@ public final class CardViewHolder5 implements RowComponent {
                     int visibility = 8;
                     if (logoImage.length() > 0) {
                         visibility = 0;
-                        ((ArtworkView) host).renderImage(new StreamAdHeader(new ImageData(logoImage, 0)));
+                        ((ArtworkView) host).render(new StreamAdHeader(new ImageData(logoImage, 0)));
                     }
                     ((ArtworkView) host).setVisibility(visibility);
                 }

@@ -258,7 +258,7 @@ public final class ContentRow4 implements ElementComponent {
             switch(entityIndex) {
                case 0:
                   subtitleView.setText(context.getString(R.string.association_row_artist_subtitle));
-                  artwork.renderImage(new Artist5(new ImageData(artworkUri, 0), false));
+                  artwork.render(new Artist5(new ImageData(artworkUri, 0), false));
                   chevron.setContentDescription(context.getString(R.string.association_row_artist_chevron_content_description));
                   break;
                case 1:
@@ -273,17 +273,17 @@ public final class ContentRow4 implements ElementComponent {
                   break;
                case 3:
                   subtitleView.setText(joinWithSeparator(context.getString(R.string.association_row_playlist_subtitle), subtitle));
-                  artwork.renderImage(new PlaylistImage(new ImageData(artworkUri, 0), false));
+                  artwork.render(new PlaylistImage(new ImageData(artworkUri, 0), false));
                   chevron.setContentDescription(context.getString(R.string.association_row_playlist_chevron_content_description));
                   break;
                case 4:
                   subtitleView.setText(joinWithSeparator(context.getString(R.string.association_row_show_subtitle), subtitle));
-                  artwork.renderImage(new PodcastModel(new ImageData(artworkUri, 0)));
+                  artwork.render(new PodcastModel(new ImageData(artworkUri, 0)));
                   chevron.setContentDescription(context.getString(R.string.association_row_show_chevron_content_description));
                   break;
                case 5:
                   subtitleView.setText(joinWithSeparator(context.getString(R.string.association_row_episode_subtitle), subtitle));
-                  artwork.renderImage(new Episode4(new ImageData(artworkUri, 0), false));
+                  artwork.render(new Episode4(new ImageData(artworkUri, 0), false));
                   chevron.setContentDescription(context.getString(R.string.association_row_episode_chevron_content_description));
                   break;
                case 6:
@@ -333,7 +333,7 @@ public final class ContentRow4 implements ElementComponent {
             subtitleView.setText(subtitle);
             TrackItem2 trackImage = new TrackItem2(new ImageData(track.artworkUri, 0));
             ArtworkView artwork = (ArtworkView) holder.cache;
-            artwork.renderImage(trackImage);
+            artwork.render(trackImage);
             ContentRestrictionBadgeView badge = (ContentRestrictionBadgeView) holder.slotTwo;
             badge.renderRestriction(track.contentRestriction);
             SpotifyIconView chevron = (SpotifyIconView) holder.extra;

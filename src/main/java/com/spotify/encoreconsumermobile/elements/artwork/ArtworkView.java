@@ -50,10 +50,6 @@ public class ArtworkView extends AppCompatImageView implements ElementComponent 
         setContentDescription(model != null ? model.toString() : null);
     }
 
-    public final void renderImage(Object model) {
-        render(model);
-    }
-
     @Override
     public void onEvent(Function1 handler) {
         setOnClickListener(view -> handler.invoke(this.model));

@@ -87,7 +87,7 @@ class VideoThumbnailView @JvmOverloads constructor(
             (binding.thumbnailImage as ArtworkView).visibility = INVISIBLE
             (binding.placeholderIcon as IconVideo).visibility = VISIBLE
 
-            (binding.thumbnailImage as ArtworkView).renderImage(
+            (binding.thumbnailImage as ArtworkView).render(
                 ImageRequest(
                     ImageData(model.imageUri, 0),
                     model.shouldExtractColor
