@@ -17,10 +17,6 @@ public final class ActivityHolder2<T> implements Provider3<T>, StateProvider4<T>
         return new ActivityHolder2<>(instance);
     }
 
-    public static <T> ActivityHolder2<T> create(T instance) {
-        return of(instance);
-    }
-
     @Override
     public T get() {
         return this.factory.get();

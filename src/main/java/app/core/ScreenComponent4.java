@@ -74,7 +74,7 @@ public final class ScreenComponent4 {
         // Each provider is handed this component before the constructor finishes. None may be
         // resolved during construction, since later fields are still null.
         final ScreenComponent4 self = this;
-        this.screenInfo = ActivityHolder2.create(activity);
+        this.screenInfo = ActivityHolder2.of(activity);
 
         // The third argument runs from 0 to 52 across all 53 providers here, counting the two
         // passed to setDelegate, and each number appears once. A new provider needs an unused

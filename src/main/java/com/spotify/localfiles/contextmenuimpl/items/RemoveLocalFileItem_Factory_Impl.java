@@ -25,7 +25,7 @@ public final class RemoveLocalFileItem_Factory_Impl implements RemoveLocalFileIt
    */
   public static StateProvider4 create(
       RemoveLocalFileItem_Factory delegateFactory) {
-    return ActivityHolder2.create(new RemoveLocalFileItem_Factory_Impl(delegateFactory));
+    return ActivityHolder2.of(new RemoveLocalFileItem_Factory_Impl(delegateFactory));
   }
 
   /**
@@ -33,6 +33,6 @@ public final class RemoveLocalFileItem_Factory_Impl implements RemoveLocalFileIt
    */
   public static ValueProvider8 createFactoryProvider(
       RemoveLocalFileItem_Factory delegateFactory) {
-    return ActivityHolder2.create(new RemoveLocalFileItem_Factory_Impl(delegateFactory));
+    return ActivityHolder2.of(new RemoveLocalFileItem_Factory_Impl(delegateFactory));
   }
 }
