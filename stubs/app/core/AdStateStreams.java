@@ -24,10 +24,6 @@ public final class AdStateStreams {
         }
     }
 
-    public static void ensureMainThread() {
-        checkThread();
-    }
-
     /** The continuation wrapped by its context's dispatcher, so that resuming it runs there. */
     public static Continuation intercepted(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);

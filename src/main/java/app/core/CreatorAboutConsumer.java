@@ -48,7 +48,7 @@ public final class CreatorAboutConsumer implements Consumer {
                     if (sessionState.connected()) {
                         CreatorAboutViewHolder creatorAboutViewHolder = creatorAboutPresenter.viewHolder;
                         ComponentHost componentHost = creatorAboutViewHolder.stateHost;
-                        AdStateStreams.ensureMainThread();
+                        AdStateStreams.checkThread();
                         ((PriorityQueue) componentHost.target).clear();
                         // This stays null when neither content view is visible, so the loading
                         // view gets no target.
@@ -57,7 +57,7 @@ public final class CreatorAboutConsumer implements Consumer {
                         componentHost.updateViews();
                         ComponentHost componentHost2 = creatorAboutViewHolder.stateHost;
                         LoadingView loadingView = creatorAboutViewHolder.loadingHolder.getLoadingView();
-                        AdStateStreams.ensureMainThread();
+                        AdStateStreams.checkThread();
                         componentHost2.store = loadingView;
                         loadingView.reset();
                         LoadingView storedLoadingView = (LoadingView) componentHost2.store;
