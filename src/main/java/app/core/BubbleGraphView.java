@@ -50,7 +50,7 @@ public final class BubbleGraphView extends ConstraintLayout {
     public final void setBubbleData(List<BubbleData> list) {
         this.value = list;
         ChipConstraintSet chipConstraintSet = new ChipConstraintSet();
-        chipConstraintSet.cloneFrom(this);
+        chipConstraintSet.clone(this);
         List<BubbleData> list2 = this.value;
         BubbleViews[] bubbleViewsArr = this.bubbleViews;
         int length = bubbleViewsArr.length;

@@ -691,7 +691,7 @@ class ContentRowHolder : ElementComponent, ArtworkItem
                 // Re-anchors the list row's pretitle slot to the row's end guideline, then applies
                 // the result back to the same root layout.
                 val builder = ChipConstraintSet()
-                builder.cloneFrom(row.binding.rootLayout())
+                builder.clone(row.binding.rootLayout())
                 builder.connect(R.id.pretitle_slot, 7, R.id.encore_list_row_guideline_end, 7)
                 builder.applyTo(row.binding.rootLayout())
                 // Clipping is turned off and the pretitle slot is brought to the front, so the

@@ -45,7 +45,7 @@ public final class LayoutVariant {
                     this.constraintSet = set;
                     // Inflated with no parent. The layout's root must be a ConstraintLayout, or
                     // the cast throws.
-                    set.cloneFrom((ConstraintLayout) LayoutInflater.from(context).inflate(this.layoutId, (ViewGroup) null));
+                    set.clone((ConstraintLayout) LayoutInflater.from(context).inflate(this.layoutId, (ViewGroup) null));
                 }
             } else if (index == 1) {
                 this.maxY = obtainStyledAttributes.getDimension(index, this.maxY);

@@ -338,7 +338,7 @@ public final class ScreenViewBinder implements Connectable {
         state = new CompositeFactory(factories);
         ChipConstraintSet constraintSet = new ChipConstraintSet();
         // Cloned before the two views are added; their constraints are created below by id.
-        constraintSet.cloneFrom((ConstraintLayout) adapter);
+        constraintSet.clone((ConstraintLayout) adapter);
         // ConstraintSet addresses views by id, so a view without one (-1, View.NO_ID) gets a
         // generated id first. The view goes in at index 0, under the other children, with 0×0
         // params so the parent constraints and the ratio size it.

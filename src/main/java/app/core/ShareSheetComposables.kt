@@ -140,7 +140,7 @@ abstract class ShareSheetComposables {
       val constraints = StickyHeaderConstraints(3, soundPlayingIndicator, titleWrapper, initiateLoopButton, children, stickyHeader)
       val constraintSet = LayoutConstraintSet()
       // The set is cloned after every addView so that it covers all the children just added.
-      constraintSet.cloneFrom(stickyHeader)
+      constraintSet.clone(stickyHeader)
       constraints.invoke(constraintSet)
       constraintSet.applyTo(stickyHeader)
 
