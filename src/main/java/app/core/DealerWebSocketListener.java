@@ -55,7 +55,7 @@ public final class DealerWebSocketListener extends WebSocketListener {
             BaseSpec.send(sink, new ErrorResult12(message, reason));
         } finally {
             Logger.log("[DealerWebSocket] Closing channel flow.");
-            sink.closeWithError(throwable);
+            sink.close(throwable);
         }
     }
 
@@ -123,7 +123,7 @@ public final class DealerWebSocketListener extends WebSocketListener {
             try {
                 BaseSpec.send(sink, result);
             } catch (Throwable ignored) {
-                sink.closeWithError(null);
+                sink.close(null);
             }
         }
     }
