@@ -10,8 +10,4 @@ public class HostActivity extends AppCompatActivity {
 
     /** The activity's lifecycle, the one getLifecycle() answers with. */
     public final Lifecycle lifecycle = getLifecycle();
-
-    public final FragmentManager fragmentManager() {
-        return getSupportFragmentManager();
-    }
 }

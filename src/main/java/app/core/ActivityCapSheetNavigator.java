@@ -21,7 +21,7 @@ public final class ActivityCapSheetNavigator implements CapSheetNavigator {
 
     @Override
     public final boolean isSheetShowing() {
-        FragmentManager fragmentManager = this.activity.fragmentManager();
+        FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
         // Visibility is judged only by this fixed tag, so a sheet shown under any other tag is not
         // seen here.
         return fragmentManager.findFragmentByTag("ShufflePlayAfterCapBottomSheetFragment") != null;
@@ -34,7 +34,7 @@ public final class ActivityCapSheetNavigator implements CapSheetNavigator {
 
     @Override
     public final void showSheet(BaseDialogFragment3 sheet, String tag) {
-        FragmentManager fragmentManager = this.activity.fragmentManager();
+        FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
         // Once state is saved the request is dropped, not queued, so the sheet never appears for
         // that call.
         if (fragmentManager.isStateSaved()) {

@@ -250,7 +250,7 @@ public final class DispatchingFunction2 extends FunctionReference implements Fun
                             dialogPresenter.navigator.navigate(pattern.uri, result.interactionId, null);
                             // If the tag is not found, or the fragment is another type, nothing is
                             // dismissed.
-                            ScreenFragment fragment = ((HostActivity) dialogHost.activity).fragmentManager().findFragmentByTag("UnavailableContentDialog");
+                            ScreenFragment fragment = ((HostActivity) dialogHost.activity).getSupportFragmentManager().findFragmentByTag("UnavailableContentDialog");
                             if (fragment instanceof BaseDialogFragment3) {
                                 dialog = (BaseDialogFragment3) fragment;
                             }
@@ -278,7 +278,7 @@ public final class DispatchingFunction2 extends FunctionReference implements Fun
                             eventFactory.payload = interaction.build();
                             InteractionEvent event = (InteractionEvent) eventFactory.build();
                             ((RepositoryGateway) snackbar.gateway).observeState(event);
-                            ScreenFragment fragment = ((HostActivity) dialogHost.activity).fragmentManager().findFragmentByTag("UnavailableContentDialog");
+                            ScreenFragment fragment = ((HostActivity) dialogHost.activity).getSupportFragmentManager().findFragmentByTag("UnavailableContentDialog");
                             if (fragment instanceof BaseDialogFragment3) {
                                 dialog = (BaseDialogFragment3) fragment;
                             }

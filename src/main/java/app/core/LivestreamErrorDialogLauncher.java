@@ -22,9 +22,9 @@ public final class LivestreamErrorDialogLauncher {
         bundle.putSerializable("LivestreamErrorDialogFragment.DialogType", dialogType);
         dialog.setArguments(bundle);
         Activity2 activity = this.host.activity;
-        FragmentManager fragmentManager = activity.fragmentManager();
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
         // In either case the dialog built above is dropped without being shown.
-        if (fragmentManager.isStateSaved() || activity.fragmentManager().findFragmentByTag("LivestreamErrorDialog") != null) {
+        if (fragmentManager.isStateSaved() || activity.getSupportFragmentManager().findFragmentByTag("LivestreamErrorDialog") != null) {
             return;
         }
         dialog.show(fragmentManager, "LivestreamErrorDialog");

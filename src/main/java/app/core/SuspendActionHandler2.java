@@ -497,7 +497,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                             String sheetUri = settings.sheetUri;
                             SettingsSheetController controller = (SettingsSheetController) holder.sheetController;
                             HostActivity activity = (HostActivity) (Activity) controller.activity;
-                            FragmentManager2 fragmentManager = activity.fragmentManager();
+                            FragmentManager2 fragmentManager = activity.getSupportFragmentManager();
                             // The controller is registered with the activity lifecycle each time
                             // the sheet is requested.
                             activity.lifecycle.register(controller);

@@ -27,8 +27,8 @@ public class PinPairingActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pin_pairing);
 
-        if ((PinPairingFragment) fragmentManager().findByTag(PINPAIR_FRAGMENT_TAG) == null) {
-            final FragmentManager fragmentManager = fragmentManager();
+        if ((PinPairingFragment) getSupportFragmentManager().findByTag(PINPAIR_FRAGMENT_TAG) == null) {
+            final FragmentManager fragmentManager = getSupportFragmentManager();
             final FragmentTransaction transaction = FragmentTransactionsKt.begin(fragmentManager, fragmentManager);
             String pairingUrl = getIntent().getStringExtra("url");
             int defaultValue = PinPairingFragment.DEFAULT_VALUE;
