@@ -9,8 +9,4 @@ public interface InstanceProvider<T> extends Provider3<T> {
         InstanceFactory<T> factory = (InstanceFactory<T>) InstanceFactory.create(instance);
         return factory::get;
     }
-
-    static <T> InstanceProvider<T> create(T instance) {
-        return of(instance);
-    }
 }
