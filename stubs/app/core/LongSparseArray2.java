@@ -1,5 +1,4 @@
-// Stand-in for androidx.collection.LongSparseArray under the name the code uses; size3 is the size
-// under the name one caller reads it by.
+// Stand-in for androidx.collection.LongSparseArray under the name the code uses.
 package app.core;
 
 public class LongSparseArray2 extends androidx.collection.LongSparseArray {
@@ -9,9 +8,5 @@ public class LongSparseArray2 extends androidx.collection.LongSparseArray {
 
     public LongSparseArray2(int initialCapacity) {
         super(initialCapacity);
-    }
-
-    public int size3() {
-        return size();
     }
 }

@@ -495,7 +495,7 @@ public final class ScreenDelegate implements SwipeCallbacks, ScreenActions, Valu
             final LongSparseArray2 items = (LongSparseArray2) snapshot.items;
             // Every item is placed unless one of them is hidden or pinned.
             boolean placeAll = true;
-            final int size = items.size3();
+            final int size = items.size();
             for (int n2 = 0; n2 < size; n2++) {
                 final ItemState itemState = (ItemState) items.valueAt(n2);
                 if (itemState.hidden || itemState.pinned) {
@@ -503,7 +503,7 @@ public final class ScreenDelegate implements SwipeCallbacks, ScreenActions, Valu
                     break;
                 }
             }
-            final int count = items.size3();
+            final int count = items.size();
             final EntryRefresher entryRefresher = (EntryRefresher) target;
             for (int n4 = 0; n4 < count; n4++) {
                 final ItemState itemState2 = (ItemState) items.valueAt(n4);
@@ -526,7 +526,7 @@ public final class ScreenDelegate implements SwipeCallbacks, ScreenActions, Valu
             int pending = 0;
             // Items with time remaining are checked only when snapshot.flag is false.
             if (!snapshot.flag) {
-                final int size5 = items.size3();
+                final int size5 = items.size();
                 for (int n5 = 0; n5 < size5; n5++) {
                     final ItemState itemState3 = (ItemState) items.valueAt(n5);
                     if (!UrlResolver2.isZero(ItemStates.getRemainingDuration(itemState3, true), 0L) && itemState3.isVisible()) {
