@@ -32,10 +32,6 @@ public class RemoteBinder implements IInterface {
         return data;
     }
 
-    public final Parcel obtainRequestParcel() {
-        return obtainParcel();
-    }
-
     /** Sends the call and returns the reply, with a remote exception already rethrown. */
     public final Parcel transactForReply(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();

@@ -14,7 +14,7 @@ public final class RemoteTrackerProxy extends RemoteBinder {
     }
 
     public final RemoteInterface createTrackerSession(WrappedObject target, String str, int i) throws RemoteException {
-        Parcel data = obtainRequestParcel();
+        Parcel data = obtainParcel();
         ParcelWriters.writeStrongInterface(data, target);
         data.writeString(str);
         data.writeInt(i);
@@ -27,7 +27,7 @@ public final class RemoteTrackerProxy extends RemoteBinder {
     }
 
     public final RemoteInterface createTrackerSessionWithListener(WrappedObject target, String str, int i, WrappedObject listener) throws RemoteException {
-        Parcel data = obtainRequestParcel();
+        Parcel data = obtainParcel();
         ParcelWriters.writeStrongInterface(data, target);
         data.writeString(str);
         data.writeInt(i);
@@ -41,7 +41,7 @@ public final class RemoteTrackerProxy extends RemoteBinder {
     }
 
     public final RemoteInterface createTracker(WrappedObject target, String str, int i) throws RemoteException {
-        Parcel data = obtainRequestParcel();
+        Parcel data = obtainParcel();
         ParcelWriters.writeStrongInterface(data, target);
         data.writeString(str);
         data.writeInt(i);
@@ -52,7 +52,7 @@ public final class RemoteTrackerProxy extends RemoteBinder {
     }
 
     public final RemoteInterface createTrackerWithTimeout(WrappedObject target, String str, boolean z, long j) throws RemoteException {
-        Parcel data = obtainRequestParcel();
+        Parcel data = obtainParcel();
         ParcelWriters.writeStrongInterface(data, target);
         data.writeString(str);
         // The boolean travels as an int, 1 or 0, followed by the long.
