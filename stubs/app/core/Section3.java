@@ -15,10 +15,6 @@ public final class Section3 implements Comparable<Section3> {
         return new Section3(name, false);
     }
 
-    public static Section3 method(String name) {
-        return identifier(name);
-    }
-
     public static Section3 special(String name) {
         if (!name.startsWith("<")) {
             throw new IllegalArgumentException("special name must start with '<': " + name);

@@ -3,13 +3,13 @@ package app.core;
 import java.util.Map;
 
 public abstract class AnnotationMappers {
-    public static final Section3 MESSAGE = Section3.method("message");
-    public static final Section3 ALLOWED_TARGETS = Section3.method("allowedTargets");
+    public static final Section3 MESSAGE = Section3.identifier("message");
+    public static final Section3 ALLOWED_TARGETS = Section3.identifier("allowedTargets");
     public static final Section3 VALUE;
     public static final Map TARGET_MAP;
     
     static {
-        VALUE = Section3.method("value");
+        VALUE = Section3.identifier("value");
         // Links each target class id to the argument id that mapAnnotation reads from the source.
         TARGET_MAP = MapUtil.toMap(
             new Pair3[]{
