@@ -38,11 +38,6 @@ public final class VectorBuilder {
                 strokeLineJoin, strokeLineMiter, 0.0f, 1.0f, 0.0f);
     }
 
-    public static void addPathWithDefaults(VectorBuilder vectorBuilder, List nodes, SolidColorPainter fill,
-            float strokeLineWidth, int strokeLineJoin, float strokeLineMiter) {
-        addPath(vectorBuilder, nodes, fill, strokeLineWidth, strokeLineJoin, strokeLineMiter);
-    }
-
     public static void addPath$default(VectorBuilder vectorBuilder, List nodes, SolidColorPainter fill,
             float strokeLineWidth, int strokeLineJoin, float strokeLineMiter) {
         addPath(vectorBuilder, nodes, fill, strokeLineWidth, strokeLineJoin, strokeLineMiter);

@@ -53,7 +53,7 @@ public final class BluetoothIcon extends ParcelablePair {
             WatchfeedUtils.addRectPath(path, 10.293F, 5.0F, 8.5F, 3.207F);
             // The finished path is filled onto the builder before build, so the icon includes this
             // outline.
-            VectorBuilder.addPathWithDefaults(encoreVector16Icon, path.getNodes(), painter, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(encoreVector16Icon, path.getNodes(), painter, 1.0F, 2, 1.0F);
             styleTitle = encoreVector16Icon.build();
             IconCache.bluetooth16 = styleTitle;
         }
@@ -91,7 +91,7 @@ public final class BluetoothIcon extends ParcelablePair {
             path.lineToRelative(-2.69F, -2.69F);
             path.horizontalLineToRelative(5.38F);
             path.close();
-            VectorBuilder.addPathWithDefaults(encoreVector24Icon, path.getNodes(), painter, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(encoreVector24Icon, path.getNodes(), painter, 1.0F, 2, 1.0F);
             primaryBrush = encoreVector24Icon.build();
             IconCache.bluetooth24 = primaryBrush;
         }

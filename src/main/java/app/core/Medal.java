@@ -60,7 +60,7 @@ public final class Medal extends ParcelablePair {
             path.horizontalLineToRelative(-2.653F);
             path.lineToRelative(-1.63F, 2.692F);
             path.close();
-            VectorBuilder.addPathWithDefaults(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             medal16 = builder.build();
             Medal16Icon.vector = medal16;
         }
@@ -105,7 +105,7 @@ public final class Medal extends ParcelablePair {
             path.moveToRelative(-2.0F, 0.0F);
             path.arcToRelative(4.5F, 4.5F, 0.0f, true, false, -9.0F, 0.0F);
             path.arcToRelative(4.5F, 4.5F, 0.0f, false, false, 9.0F, 0.0F);
-            VectorBuilder.addPathWithDefaults(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             medal24 = builder.build();
             Medal24Icon.vector = medal24;
         }
@@ -139,7 +139,7 @@ public final class Medal extends ParcelablePair {
             path.arcToRelative(0.75F, 0.75F, 0.0f, false, true, 0.641F, 1.138F);
             path.lineToRelative(-2.96F, 4.893F);
             path.close();
-            VectorBuilder.addPathWithDefaults(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             medalActive16 = builder.build();
             MedalActive16Icon.vector = medalActive16;
         }
@@ -172,7 +172,7 @@ public final class Medal extends ParcelablePair {
             path.lineToRelative(-1.315F, 2.634F);
             path.arcTo(9.0F, 9.0F, 0.0f, false, false, 5.363F, 9.42F);
             path.close();
-            VectorBuilder.addPathWithDefaults(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
+            VectorBuilder.addPath(builder, path.getNodes(), fill, 1.0F, 2, 1.0F);
             medalActive24 = builder.build();
             MedalActive24Icon.vector = medalActive24;
         }

@@ -40,7 +40,7 @@ public final class SortIcon extends ParcelablePair {
             pathBuilder.lineTo(0.5f, 11.0f);
             pathBuilder.horizontalLineTo(15.0f);
             pathBuilder.close();
-            VectorBuilder.addPathWithDefaults(vectorBuilder, pathBuilder.getNodes(), solidColor, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(vectorBuilder, pathBuilder.getNodes(), solidColor, 1.0f, 2, 1.0f);
             textStyleKey = vectorBuilder.build();
             IconCache.sort16 = textStyleKey;
         }
@@ -65,7 +65,7 @@ public final class SortIcon extends ParcelablePair {
             createPath.verticalLineTo(-2.0f);
             createPath.lineTo(3.0f, 11.0f);
             createPath.close();
-            VectorBuilder.addPathWithDefaults(vectorBuilder2, createPath.getNodes(), solidColor2, 1.0f, 2, 1.0f);
+            VectorBuilder.addPath(vectorBuilder2, createPath.getNodes(), solidColor2, 1.0f, 2, 1.0f);
             textStyleKey2 = vectorBuilder2.build();
             IconCache.sort24 = textStyleKey2;
         }
