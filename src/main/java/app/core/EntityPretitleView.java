@@ -114,7 +114,7 @@ public final class EntityPretitleView extends ConstraintLayout implements EventR
 
 		if (hasIcon) {
 			iconView.setImageResource(pretitleIcon.iconResource);
-			iconView.setIconActive(pretitleIcon.isIconActive);
+			iconView.setActivated(pretitleIcon.isIconActive);
 			// The tint is read from the theme attribute on every render, so it follows the current
 			// theme.
 			ColorStateList tint = ColorStateList.valueOf(MaterialColors.getColor(this, R.attr.textSubdued));

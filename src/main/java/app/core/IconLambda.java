@@ -45,7 +45,7 @@ public final class IconLambda extends LambdaBase implements Function1 {
                 Object obj2 = this.payload;
                 // In this branch obj must be a Context.
                 BaseBadgeView encoreIconView = new EncoreIconView((Context) obj, null, 0, ((DrawableResIcon) obj2).drawableResId, 6, null);
-                encoreIconView.setIconActive(this.active);
+                encoreIconView.setActivated(this.active);
                 ImageTintHelper.setTintList(encoreIconView, ColorStateList.valueOf(PlayerUiUtils.colorToIntBits(this.color)));
                 return encoreIconView;
             }

@@ -169,7 +169,7 @@ public class ProfileHeader(
             profileTitle.text = displayName
             verifiedMark.apply {
                 val isVerified = headerModel.verified
-                setIconActive(isVerified)
+                setActivated(isVerified)
                 visibility = if (isVerified) View.VISIBLE else View.GONE
             }
 

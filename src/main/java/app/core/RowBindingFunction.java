@@ -258,7 +258,7 @@ public final class RowBindingFunction extends FunctionReference implements Funct
                 if (pretitleIconState != null) {
                     EncoreIconView encoreIconView = (EncoreIconView) screenBinder.fourthView;
                     encoreIconView.setImageResource(pretitleIconState.iconRes);
-                    encoreIconView.setIconActive(pretitleIconState.active ? true : inactive);
+                    encoreIconView.setActivated(pretitleIconState.active ? true : inactive);
                     ImageTintHelper.setTintList(encoreIconView, ColorStateList.valueOf(Helpers.resolveColor(entityTitleView, R.attr.textBase)));
                 }
                 return UnitValue.INSTANCE;

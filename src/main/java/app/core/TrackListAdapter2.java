@@ -242,7 +242,7 @@ public final class TrackListAdapter2 extends DiffingListAdapter {
                 TrackClickListener removeListener = new TrackClickListener(adapter, track, i, 0);
                 removeBadge.setOnClickListener(removeListener);
                 IconAddBadgeView addBadge = (IconAddBadgeView)trailingSlot.findViewById(R.id.trailing_slot_add);
-                addBadge.setIconActive(track.isPinned);
+                addBadge.setActivated(track.isPinned);
                 addBadge.setOnClickListener(new PinToggleListener(track, trackHolder.adapter, i, addBadge, removeBadge, enhanceBadge));
                 TrackPreviewState previewState = track.previewState;
                 long durationMs;

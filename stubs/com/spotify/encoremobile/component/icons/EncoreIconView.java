@@ -40,8 +40,4 @@ public class EncoreIconView extends AppCompatImageView {
     public EncoreIconView(Context context, AttributeSet attrs, int defStyleAttr, int iconRes, int mask, Object marker) {
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr, iconRes);
     }
-
-    public final void setIconActive(boolean active) {
-        setActivated(active);
-    }
 }

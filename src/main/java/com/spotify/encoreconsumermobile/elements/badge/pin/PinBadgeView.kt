@@ -23,7 +23,7 @@ public class PinBadgeView : EncoreIconView, EventRenderer<Boolean> {
         contentDescription = resources.getString(R.string.pin_badge_content_description)
         adjustViewBounds = true
         imageTintList = ContextColors.getColorStateList(context, R.color.pin_badge_color)
-        setIconActive(true)
+        setActivated(true)
     }
 
     /**
