@@ -13,9 +13,4 @@ public final class Effects {
     public static <F> Set<F> effects(F... effects) {
         return new LinkedHashSet<>(Arrays.asList(effects));
     }
-
-    @SafeVarargs
-    public static <F> Set<F> a(F... effects) {
-        return effects(effects);
-    }
 }
