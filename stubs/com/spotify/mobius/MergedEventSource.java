@@ -24,11 +24,6 @@ public final class MergedEventSource<E> implements EventSource<E> {
         return new MergedEventSource<>(all);
     }
 
-    @SafeVarargs
-    public static <E> EventSource<E> b(EventSource<E> eventSource, EventSource<E>... eventSources) {
-        return from(eventSource, eventSources);
-    }
-
     @Override
     public Disposable subscribe(Consumer<E> eventConsumer) {
         Disposable[] subscriptions = new Disposable[sources.size()];

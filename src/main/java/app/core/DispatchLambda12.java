@@ -436,7 +436,7 @@ public final class DispatchLambda12 extends LambdaBase implements Function1 {
                         .distinctUntilChanged(PlayerStateMapper.ACCENT_COLOR).flatMap(PlayerStateMapper.CONTEXT_COLOR));
 
                 // The queued commands and the player updates feed the builder as a single source.
-                EventSource merged = MergedEventSource.b(branch, updateSource);
+                EventSource merged = MergedEventSource.from(branch, updateSource);
 
                 builder.source = merged;
 
