@@ -11,7 +11,7 @@ public final class DisposableLoopViewModel extends MobiusLoopViewModel {
 
     public DisposableLoopViewModel(StringResolver2 loopInit, SharedHandler update, SearchState state, ViewBinder4 stateHolder) {
         // Loop work is run on the main thread.
-        super(loopInit, state, update, MainThreadWorkRunner.a());
+        super(loopInit, state, update, MainThreadWorkRunner.create());
         this.stateHolder = stateHolder;
         this.disposables = new CompositeDisposable();
     }

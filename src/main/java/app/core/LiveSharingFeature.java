@@ -30,7 +30,7 @@ public final class LiveSharingFeature implements ApiHolder2 {
             Scheduler scheduler;
             MobiusLoop.Controller controller = Mobius.b(LoopNaming.named("LiveSharingMobiusLoop",
                     Mobius.e(LoopSpec.INSTANCE, RxConnectables.a(RxConnectables.b(loopHolder.effectHandler))).h(RxEventSources.a(loopHolder.subject)))
-                    .d(new SchedulerWrapper(scheduler = loopHolder.scheduler)).b(new LoopWrapper(scheduler)), LoopUpdate.INSTANCE, WrapInit.INSTANCE, MainThreadWorkRunner.a());
+                    .d(new SchedulerWrapper(scheduler = loopHolder.scheduler)).b(new LoopWrapper(scheduler)), LoopUpdate.INSTANCE, WrapInit.INSTANCE, MainThreadWorkRunner.create());
             final ConnectableHolder3 controllerWrapperFactory = new ConnectableHolder3(loopHolder.relay, 12);
 
             // The observer is connected before start, so it sees the first model.

@@ -88,7 +88,7 @@ public final class MagicLinkRequestFragment extends BaseFragment implements Pres
         builder.c(RetryEffect.class, new RetryEffectConsumer(requestViews));
         builder.c(ValidationEffect.class, new ValidationEffectConsumer(requestViews));
         Connectable connectable = RxConnectables.a(builder.build());
-        this.controller = Mobius.c(ArrayFactory.wrap(Mobius.e(modelBundle.effects, connectable)), initialModel, MainThreadWorkRunner.a());
+        this.controller = Mobius.c(ArrayFactory.wrap(Mobius.e(modelBundle.effects, connectable)), initialModel, MainThreadWorkRunner.create());
         this.views = requestViews;
         // The host must be a PageHost, or the cast fails. The views are registered with its
         // listeners.

@@ -126,7 +126,7 @@ public final class MobiusLoopHost2 implements ReactionsScreen {
                         .d(new LoopListener(deps))
                         .b(new LoopObserver(deps));
                 ReactionsInit init = ReactionsInit.INSTANCE;
-                MainThreadWorkRunner runner = MainThreadWorkRunner.a();
+                MainThreadWorkRunner runner = MainThreadWorkRunner.create();
                 controllerSlot = Mobius.b(configuredBuilder, deps.initialModel, init, runner);
                 impl.updateRememberedValue(controllerSlot);
             }

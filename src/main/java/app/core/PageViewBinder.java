@@ -137,7 +137,7 @@ public final class PageViewBinder implements ComponentContract {
                     MobiusLoop.Builder i = loopBuilder.c(RxEventSources.a(events, new ObservableFromPublisher<>(flowable).map(ResponseMapper25.PLAYER_TRACK).distinctUntilChanged().map(ResponseMapper25.PLAYLIST_SHARE))).i(moduleHolder.workScheduler);
                     // The initial count is read from pageConfig before the loop is built.
                     CountInfo countInfo = new CountInfo(initialCount, 15);
-                    MainThreadWorkRunner a = MainThreadWorkRunner.a();
+                    MainThreadWorkRunner a = MainThreadWorkRunner.create();
                     (loopHolder.controller = Mobius.b(i, (LiveModel) this.primary, countInfo, a)).d(presenterState);
                     // Returns the layout held by the content binder rather than a new inflation.
                     return coordinatorLayout;

@@ -74,6 +74,6 @@ public final class PlaybackMobiusFactory implements ControllerFactory {
       InnerInserter innerInserter = InnerInserter.INSTANCE;
       return Mobius.b(runnerBuilder, allModel,
             new NestedLoopInit(innerEffectHandler, innerInit, innerExtractor, innerUpdate, innerInserter),
-            MainThreadWorkRunner.a());
+            MainThreadWorkRunner.create());
    }
 }

@@ -89,7 +89,7 @@ public final class ShareViewFactory implements ViewFactory {
         // The loop runs its work on the main thread. The effectHandlers event source feeds into
         // the same loop.
         MobiusLoop.Controller controller = Mobius.b(Mobius.e(updateFunction, RxConnectables.a(eventHandlerBuilder.build()))
-                .h(RxEventSources.a(effectHandlers.eventSource)), viewState, new RecordAudioPermissionInit(viewState, state), MainThreadWorkRunner.a());
+                .h(RxEventSources.a(effectHandlers.eventSource)), viewState, new RecordAudioPermissionInit(viewState, state), MainThreadWorkRunner.create());
         FrameLayout frame = (FrameLayout) scaffold.frame;
         DispatchLambda23 dispatchLambda23 = new DispatchLambda23(20, this, state);
         DisposableHolder3 disposableHolder3 = this.disposableHolder;

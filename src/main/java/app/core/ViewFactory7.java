@@ -165,7 +165,7 @@ public final class ViewFactory7 implements ButtonFactory {
                 (card.controller = Mobius.c(
                         ArrayFactory.wrap(Mobius.e(pollLogic, RxConnectables.a(effectBuilder.build())).h(deps.initialModel)),
                         updateFunction,
-                        MainThreadWorkRunner.a()
+                        MainThreadWorkRunner.create()
                 )).d(card);
 
                 // The controller is stored on the card and connected to it before start, so the

@@ -17,10 +17,6 @@ public final class MainThreadWorkRunner implements WorkRunner {
         return new MainThreadWorkRunner();
     }
 
-    public static MainThreadWorkRunner a() {
-        return create();
-    }
-
     @Override
     public void post(Runnable runnable) {
         if (disposed) {
