@@ -33,21 +33,21 @@ public final class SearchUpdate3 implements Update {
       PlaybackUtils.requireNonNull(model);
       PlaybackUtils.requireNonNull(event);
       // These three inner updates are rebuilt on every call, although only some branches use them.
-      InnerUpdate playbackUpdate = InnerUpdate.a()
+      InnerUpdate playbackUpdate = InnerUpdate.builder()
          .b(new LensWrapper(PlaybackLens.INSTANCE, 4))
          .e(TrackDataCodec.DEFAULT)
          .f(FlexFunction.SELECTOR_0)
          .d(PlaybackReducer.RESUME)
          .c(InnerEffectHandlers.a(ActionFunctions.KIND_0))
          .a();
-      InnerUpdate overviewUpdate = InnerUpdate.a()
+      InnerUpdate overviewUpdate = InnerUpdate.builder()
          .b(new LensWrapper(OverviewTabEventProperty.property, 4))
          .e(MultiRoleHandler.fieldGetter)
          .f(MultiPurposeFunction.OPERATION_0)
          .d(PlaybackReducer.PAUSE)
          .c(InnerEffectHandlers.a(PlaybackFunctions.VARIANT_0))
          .a();
-      InnerUpdate lessonsTabUpdate = InnerUpdate.a()
+      InnerUpdate lessonsTabUpdate = InnerUpdate.builder()
          .b(new LensWrapper(QueueLens.INSTANCE, 4))
          .e(RowFunctions.kindZero)
          .f(EventNameValidator.VARIANT_0)

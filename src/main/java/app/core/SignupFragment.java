@@ -355,35 +355,35 @@ public final class SignupFragment extends BaseFragment {
         // Each form section gets the same builder sequence with its own extractor, updater, update
         // function and effect mapper. SignupUpdate takes them in the order email, password, age,
         // name, display name.
-        InnerUpdate.Builder emailBuilder = InnerUpdate.a();
+        InnerUpdate.Builder emailBuilder = InnerUpdate.builder();
         emailBuilder.b(EmailEventExtractor.INSTANCE);
         emailBuilder.e(EmailModelExtractor.INSTANCE);
         emailBuilder.f(EmailModelUpdater.INSTANCE);
         emailBuilder.d(InnerUpdateFunctions.EMAIL);
         emailBuilder.c(InnerEffectHandlers.a(EmailEffectMapper.INSTANCE));
         InnerUpdate emailUpdate = emailBuilder.a();
-        InnerUpdate.Builder passwordBuilder = InnerUpdate.a();
+        InnerUpdate.Builder passwordBuilder = InnerUpdate.builder();
         passwordBuilder.b(PasswordEventExtractor.INSTANCE);
         passwordBuilder.e(PasswordModelExtractor.INSTANCE);
         passwordBuilder.f(PasswordModelUpdater.INSTANCE);
         passwordBuilder.d(new SectionInnerUpdate(2));
         passwordBuilder.c(InnerEffectHandlers.a(PasswordEffectMapper.INSTANCE));
         InnerUpdate passwordUpdate = passwordBuilder.a();
-        InnerUpdate.Builder ageBuilder = InnerUpdate.a();
+        InnerUpdate.Builder ageBuilder = InnerUpdate.builder();
         ageBuilder.b(AgeEventExtractor.INSTANCE);
         ageBuilder.e(AgeModelExtractor.INSTANCE);
         ageBuilder.f(AgeModelUpdater.INSTANCE);
         ageBuilder.d(new SectionInnerUpdate(0));
         ageBuilder.c(InnerEffectHandlers.a(AgeEffectMapper.INSTANCE));
         InnerUpdate ageUpdate = ageBuilder.a();
-        InnerUpdate.Builder nameBuilder = InnerUpdate.a();
+        InnerUpdate.Builder nameBuilder = InnerUpdate.builder();
         nameBuilder.b(NameEventExtractor.INSTANCE);
         nameBuilder.e(NameModelExtractor.INSTANCE);
         nameBuilder.f(NameModelUpdater.INSTANCE);
         nameBuilder.d(new SectionInnerUpdate(1));
         nameBuilder.c(InnerEffectHandlers.a(NameEffectMapper.INSTANCE));
         InnerUpdate nameUpdate = nameBuilder.a();
-        InnerUpdate.Builder displayNameBuilder = InnerUpdate.a();
+        InnerUpdate.Builder displayNameBuilder = InnerUpdate.builder();
         displayNameBuilder.b(DisplayNameEventExtractor.INSTANCE);
         displayNameBuilder.e(DisplayNameModelExtractor.INSTANCE);
         displayNameBuilder.f(DisplayNameModelUpdater.INSTANCE);

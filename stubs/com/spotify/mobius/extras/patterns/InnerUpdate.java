@@ -29,10 +29,6 @@ public final class InnerUpdate<M, E, F, MI, EI, FI> implements Update<M, E, F> {
         return new Builder<>();
     }
 
-    public static <M, E, F, MI, EI, FI> Builder<M, E, F, MI, EI, FI> a() {
-        return builder();
-    }
-
     @Override
     public Next<M, F> update(M model, E event) {
         Next<MI, FI> innerNext = innerUpdate.update(modelExtractor.apply(model), eventExtractor.apply(event));
