@@ -432,7 +432,7 @@ public final class DispatchLambda12 extends LambdaBase implements Function1 {
 
                 // The same flow is combined with itself. Consecutive values judged equal by
                 // ACCENT_COLOR are dropped before the flatMap.
-                EventSource updateSource = RxEventSources.a(ListHelper.toObservable(primaryFlow, primaryFlow)
+                EventSource updateSource = RxEventSources.fromObservables(ListHelper.toObservable(primaryFlow, primaryFlow)
                         .distinctUntilChanged(PlayerStateMapper.ACCENT_COLOR).flatMap(PlayerStateMapper.CONTEXT_COLOR));
 
                 // The queued commands and the player updates feed the builder as a single source.

@@ -68,7 +68,7 @@ public final class DispatchLambda20 extends LambdaBase implements Function1 {
                 IndexReducer indexReducer = new IndexReducer(this.index, 0);
                 // Every state from the stream goes through scan, seeded by a reducer built from
                 // index, and is then mapped. The result becomes this loop's event source.
-                EventSource eventSource = RxEventSources.a(states.scan(new SwitchBiFunction(indexReducer, 4)).map(new MultiCaseMapper2(this.index, 0)));
+                EventSource eventSource = RxEventSources.fromObservables(states.scan(new SwitchBiFunction(indexReducer, 4)).map(new MultiCaseMapper2(this.index, 0)));
                 LoopConfigImpl loopConfigImpl = (LoopConfigImpl) loopConfig;
                 loopConfigImpl.eventSource = eventSource;
                 loopConfigImpl.eventRunner = DefaultValueFactory.IMMEDIATE_WORK_RUNNER_EIGHTEEN;

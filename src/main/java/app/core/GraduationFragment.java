@@ -79,7 +79,7 @@ public final class GraduationFragment extends BaseFragment {
         builder.d(RouteEffect.class, new PairFunction(28, activity, dependencies.navigator), scheduler);
         // The controller is built once here. x0 connects the views, o0 and s0 call b() and stop(),
         // and t0 starts it again.
-        this.controller = MobiusAndroid.a(Mobius.e(update, RxConnectables.a(builder.build())).h(RxEventSources.a(this.events)), startModel);
+        this.controller = MobiusAndroid.a(Mobius.e(update, RxConnectables.a(builder.build())).h(RxEventSources.fromObservables(this.events)), startModel);
         // The back callback is tied to this fragment as its lifecycle owner and is created
         // enabled.
         C0().backDispatcher().addCallback(this, new BackPressCallback(true, 2));

@@ -204,7 +204,7 @@ public final class MarqueeFactory extends LambdaBase implements ObjectSupplier {
                                 .d(new EffectSchedulerRunner(scheduler2))
                                 .e(LoopConfig.INSTANCE)
                                 .h(
-                                        RxEventSources.a(
+                                        RxEventSources.fromObservables(
                                                 triggerEvents,
                                                 sessionEvents,
                                                 providerEvents,

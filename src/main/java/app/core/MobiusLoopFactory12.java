@@ -35,7 +35,7 @@ public final class MobiusLoopFactory12 {
         effectHandlerBuilder.addTransformer(SyncRequest2.class, (SwitchMapTransformer4) syncEffectHandlers.requestTransformer);
         // Both effect dispatch and loop work run on loopScheduler.
         MobiusLoop.Builder builderB = ArrayFactory.toLoopBuilder(Mobius.e(syncUpdate, RxConnectables.a(effectHandlerBuilder.build()))
-                .h(RxEventSources.a(observableMap)).b(new EffectScheduler(loopScheduler)).d(new SchedulerWorkRunnerProducer32(loopScheduler)));
+                .h(RxEventSources.fromObservables(observableMap)).b(new EffectScheduler(loopScheduler)).d(new SchedulerWorkRunnerProducer32(loopScheduler)));
         // The loop is not started here; LoopHost gets the builder together with the lifecycle.
         return new LoopHost(new MobiusLoopBuilderHolder(builderB), hasLifecycle, deepLinkTrackIndexBeingSwiped, playlistSynchronizerConfig);
     }

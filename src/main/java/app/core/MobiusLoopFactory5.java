@@ -47,7 +47,7 @@ public final class MobiusLoopFactory5 extends LambdaBase implements Function1 {
         Observable ticks = Observable.interval(1L, TimeUnit.SECONDS, intervalScheduler).map(ResultMapper14.NEW_INSTANCE_MAPPER);
         // Two event sources feed the loop. Each source value starts its own Single lookup, and
         // lookups can overlap, so results may arrive out of order.
-        return loopBuilder.c(RxEventSources.a(ticks),
+        return loopBuilder.c(RxEventSources.fromObservables(ticks),
                 RxEventSources.a(((MobiusSource) loopDeps.sourceHolder.source).observe().flatMapSingle(ResultMapper14.LOOKUP_MAPPER)));
     }
 }

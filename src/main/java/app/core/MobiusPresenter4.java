@@ -67,7 +67,7 @@ public final class MobiusPresenter4 implements ApiHolder2 {
                 .map(MappingFunction31.connectionStateMapper);
         }
         final MobiusLoop.Builder connectViewBinder = builder.h(
-            RxEventSources.a(
+            RxEventSources.fromObservables(
                 v1AddressEvents,
                 activeConnectionState,
                 offsetRepository)

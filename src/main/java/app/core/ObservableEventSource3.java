@@ -30,11 +30,11 @@ public final class ObservableEventSource3 implements EventSource {
         if (isDeferred) {
             Scheduler sched = Schedulers.io();
             Observable obs = Observable.defer(new SingleOrObservableSupplier(2, f)).subscribeOn(sched);
-            es = RxEventSources.a(obs);
+            es = RxEventSources.fromObservables(obs);
         } else {
             Object obj = f.invoke();
             ObservableSource source = (ObservableSource) obj;
-            es = RxEventSources.a(source);
+            es = RxEventSources.fromObservables(source);
         }
         // Events pass through MappingConsumer before they reach the caller's consumer.
         MappingConsumer mc = new MappingConsumer(c, 15);

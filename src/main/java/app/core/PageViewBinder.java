@@ -134,7 +134,7 @@ public final class PageViewBinder implements ComponentContract {
                     Flowable flowable = moduleHolder.flowable;
                     // distinctUntilChanged runs before the share mapping, so a repeated identical
                     // track produces no second share event.
-                    MobiusLoop.Builder i = loopBuilder.c(RxEventSources.a(events, new ObservableFromPublisher<>(flowable).map(ResponseMapper25.PLAYER_TRACK).distinctUntilChanged().map(ResponseMapper25.PLAYLIST_SHARE))).i(moduleHolder.workScheduler);
+                    MobiusLoop.Builder i = loopBuilder.c(RxEventSources.fromObservables(events, new ObservableFromPublisher<>(flowable).map(ResponseMapper25.PLAYER_TRACK).distinctUntilChanged().map(ResponseMapper25.PLAYLIST_SHARE))).i(moduleHolder.workScheduler);
                     // The initial count is read from pageConfig before the loop is built.
                     CountInfo countInfo = new CountInfo(initialCount, 15);
                     MainThreadWorkRunner a = MainThreadWorkRunner.create();
@@ -343,7 +343,7 @@ public final class PageViewBinder implements ComponentContract {
                     Context context = ((FrameLayout) hubActionsView.view).getContext();
                     PinInputLambda pinInputLambda = new PinInputLambda(this, 0);
                     PinInputLambda pinInputLambda2 = new PinInputLambda(this, 1);
-                    EventSource eventSourceA = RxEventSources.a(BehaviorSubject.create());
+                    EventSource eventSourceA = RxEventSources.fromObservables(BehaviorSubject.create());
                     PinInitFactory pinInitFactory = new PinInitFactory(pinInputLambda, pinInputLambda2, eventSourceA);
                     String str2 = (String) this.extra;
                     PinDefaults pinDefaults = PinDefaults.DEFAULT;

@@ -66,7 +66,7 @@ public final class PlaybackLoopBuilder extends LambdaBase implements BinaryFunct
         PublishSubject deviceListSubject = (PublishSubject) busHandler.delegate;
         Observable deviceListEvents = deviceListSubject.map(ResultMapper18.DEVICE_LIST);
 
-        EventSource eventSource = RxEventSources.a(sessionStateEvents, deviceListEvents);
+        EventSource eventSource = RxEventSources.fromObservables(sessionStateEvents, deviceListEvents);
 
         // Returns a builder with the event source attached; the loop itself is not started here.
         return loopBuilder.c(eventSource);

@@ -47,7 +47,7 @@ public final class PlaybackLoopFactory2 {
             .map(ResponseParser.KIND_15);
 
     // Every update is passed on, each 500 ms late; none are dropped.
-    EventSource eventSource = RxEventSources.a(debounced);
+    EventSource eventSource = RxEventSources.fromObservables(debounced);
 
     EffectsConfig config = (EffectsConfig) this.effectsConfig;
     // Fails fast with NullPointerException if the effects config is null.

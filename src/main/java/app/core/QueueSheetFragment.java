@@ -322,7 +322,7 @@ public final class QueueSheetFragment extends BaseDialogFragment2 implements Vie
                                                         .distinctUntilChanged()
                                                         .cast(QueueCommand.class);
 
-                                                EventSource queueSource = RxEventSources.a(upNextCommand);
+                                                EventSource queueSource = RxEventSources.fromObservables(upNextCommand);
 
                                                 ProgressTracker progressTracker = loopControllerFactory.progressTracker;
                                                 PlayerStateMapper contextUri = PlayerStateMapper.CONTEXT_URI;
@@ -372,7 +372,7 @@ public final class QueueSheetFragment extends BaseDialogFragment2 implements Vie
                                                         .map(OutputMappers.OUTPUT_MAPPER);
 
                                                 EventSource conversionSource =
-                                                    RxEventSources.a(
+                                                    RxEventSources.fromObservables(
                                                         converted
                                                             .distinctUntilChanged()
                                                             .cast(QueueCommand.class)
@@ -400,7 +400,7 @@ public final class QueueSheetFragment extends BaseDialogFragment2 implements Vie
                                                     );
 
                                                 EventSource offlineSource =
-                                                    RxEventSources.a(
+                                                    RxEventSources.fromObservables(
                                                         offlineObservable
                                                             .distinctUntilChanged()
                                                             .cast(QueueCommand.class)

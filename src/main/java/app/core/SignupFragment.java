@@ -443,16 +443,16 @@ public final class SignupFragment extends BaseFragment {
 
         // events is a PublishSubject. Items pushed before the loop subscribes are not replayed.
         Observable mappedEvents = events.map(viewEventMapper);
-        EventSource viewEventSource = RxEventSources.a(mappedEvents);
+        EventSource viewEventSource = RxEventSources.fromObservables(mappedEvents);
 
         Observable flatMappedFlags = startWithFlags.flatMap(SignupEventMappers.FLAGS);
-        EventSource flagsSource2 = RxEventSources.a(flatMappedFlags);
+        EventSource flagsSource2 = RxEventSources.fromObservables(flatMappedFlags);
 
         // distinctUntilChanged drops repeated connectivity states, so the loop sees only changes.
         Observable distinctMapped = connectivityState.distinctUntilChanged().flatMap(SignupEventMappers.CONNECTIVITY);
-        EventSource connectivitySource = RxEventSources.a(distinctMapped);
+        EventSource connectivitySource = RxEventSources.fromObservables(distinctMapped);
 
-        EventSource experimentSource = RxEventSources.a(experimentEvent);
+        EventSource experimentSource = RxEventSources.fromObservables(experimentEvent);
 
         // The starting model is either the kept or restored one, or the default assembled above.
         MobiusLoop.Controller loopController = MobiusAndroid.a(

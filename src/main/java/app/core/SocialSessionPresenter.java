@@ -138,7 +138,7 @@ public final class SocialSessionPresenter implements Startable, Stoppable, Tag2 
         // transitions.
         Observable connectivityStates = this.connectivityEvents.distinctUntilChanged().map(StateMapper31.boolToState);
         // All six streams are merged as event sources of the loop.
-        MobiusLoop.Builder builderWithSources = builder.h(RxEventSources.a(this.eventPublisher, sessionUpdates, users, connectionStates, broadcastStatuses, connectivityStates));
+        MobiusLoop.Builder builderWithSources = builder.h(RxEventSources.fromObservables(this.eventPublisher, sessionUpdates, users, connectionStates, broadcastStatuses, connectivityStates));
         // Read once per start() and passed into LoopConfig; later changes reach the loop only
         // through connectionStates.
         boolean active = sessionRepository.isActive();

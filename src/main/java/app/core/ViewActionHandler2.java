@@ -84,7 +84,7 @@ public final class ViewActionHandler2 extends LambdaBase implements Function1 {
                 // mapping reach the loop as events.
                 final FlowableFilter filter = ((Flowable) compositeHandler.first).distinctUntilChanged(stateMapper).y(CardFunctions.NOT_EMPTY);
                 // The Flowable is bridged to an Observable so RxEventSources can wrap it.
-                builderImpl.eventSource = RxEventSources.a(new ObservableFromPublisher<>(filter).map(new MultiplexFunction2(compositeHandler, 1)));
+                builderImpl.eventSource = RxEventSources.fromObservables(new ObservableFromPublisher<>(filter).map(new MultiplexFunction2(compositeHandler, 1)));
                 builderImpl.effectRunner = EventFactory.CONVERTER;
                 final Scheduler scheduler = (Scheduler) secondArg;
                 // Work runs on the Scheduler passed as secondArg.

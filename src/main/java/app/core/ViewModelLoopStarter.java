@@ -30,6 +30,6 @@ public final class ViewModelLoopStarter extends LambdaBase implements Function1 
         MultiTypeHolder multiTypeHolder = dependencies.events;
         // The holder's second value is the event Observable and its first the Scheduler; events
         // move onto that scheduler before being mapped.
-        return builder.c(RxEventSources.a(((Observable) multiTypeHolder.second).observeOn((Scheduler) multiTypeHolder.first).map(ResultMapper17.BOOLEAN_TO_STATE_B)));
+        return builder.c(RxEventSources.fromObservables(((Observable) multiTypeHolder.second).observeOn((Scheduler) multiTypeHolder.first).map(ResultMapper17.BOOLEAN_TO_STATE_B)));
     }
 }

@@ -27,9 +27,4 @@ public final class RxEventSources {
             }
         };
     }
-
-    @SafeVarargs
-    public static <E> EventSource<E> a(ObservableSource<E>... observables) {
-        return fromObservables(observables);
-    }
 }
