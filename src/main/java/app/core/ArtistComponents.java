@@ -116,7 +116,7 @@ public final class ArtistComponents {
         this.toolbarSource = create(this, 29);
         this.artistCache = create(this, 25);
         // bannerSource hands out the page host itself rather than anything built from it.
-        this.bannerSource = ProviderUtils.wrap(InstanceProvider.create(pageHost));
+        this.bannerSource = ProviderUtils.create(InstanceProvider.of(pageHost));
         this.rowStateSource = create(this, 24);
         this.heroBannerSource = create(this, 32);
         this.gridSource = new SwitchingProvider7(this, 31, 10);

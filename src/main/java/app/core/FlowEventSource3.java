@@ -20,7 +20,7 @@ public final class FlowEventSource3 implements EventSource {
     }
 
     @Override
-    public final Disposable a(Consumer eventConsumer) {
+    public final Disposable subscribe(Consumer eventConsumer) {
         return this.source.a(eventConsumer);
     }
 }

@@ -21,9 +21,9 @@ public final class FlowEventSource7 implements EventSource {
     }
 
     @Override
-    public final Disposable a(Consumer consumer) {
+    public final Disposable subscribe(Consumer consumer) {
         FlowEventSources$Companion$$ExternalSyntheticLambda1 interfaze = this.flowSource;
-        Disposable flowEventSource2Disposable = interfaze.a(consumer);
+        Disposable flowEventSource2Disposable = interfaze.subscribe(consumer);
         return flowEventSource2Disposable;
     }
 }

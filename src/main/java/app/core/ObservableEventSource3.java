@@ -24,7 +24,7 @@ public final class ObservableEventSource3 implements EventSource {
     }
 
     @Override
-    public final Disposable a(Consumer c) {
+    public final Disposable subscribe(Consumer c) {
         ObjectSupplier f = new DispatchingLambda3(this, 6);
         EventSource es;
         if (isDeferred) {
@@ -38,6 +38,6 @@ public final class ObservableEventSource3 implements EventSource {
         }
         // Events pass through MappingConsumer before they reach the caller's consumer.
         MappingConsumer mc = new MappingConsumer(c, 15);
-        return es.a(mc);
+        return es.subscribe(mc);
     }
 }

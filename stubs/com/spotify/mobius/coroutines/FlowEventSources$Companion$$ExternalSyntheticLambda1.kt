@@ -17,7 +17,7 @@ class `FlowEventSources$Companion$$ExternalSyntheticLambda1`(
     private val flows: List<Flow<*>>,
 ) : EventSource<Any?> {
 
-    override fun a(eventConsumer: Consumer<Any?>): Disposable {
+    override fun subscribe(eventConsumer: Consumer<Any?>): Disposable {
         val job = CoroutineScope(context).launch {
             flows.merge().collect { eventConsumer.accept(it) }
         }
