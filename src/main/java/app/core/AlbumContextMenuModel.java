@@ -46,7 +46,7 @@ public final class AlbumContextMenuModel {
     // The hash folds in entity, artistUri, artistName and isCurated in that order, with a factor
     // of 31. isCurated adds 1231 for true and 1237 for false. entity is dereferenced directly, so
     // it must be non-null here.
-    return HashCombiner.mix(HashCombiner.mix(this.entity.hashCode() * 31, 31, this.artistUri), 31, this.artistName) + (this.isCurated ? 1231 : 1237);
+    return HashCombiner.combine(HashCombiner.combine(this.entity.hashCode() * 31, 31, this.artistUri), 31, this.artistName) + (this.isCurated ? 1231 : 1237);
   }
 
   @Override

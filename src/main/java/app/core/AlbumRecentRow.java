@@ -81,7 +81,7 @@ public final class AlbumRecentRow implements TrackItem3 {
         // rowId is dereferenced, so it must be non-null for hashing. 1231 and 1237 match
         // Boolean.hashCode, keeping the hash consistent with equals.
         int hash = this.rowId.hashCode() * 31;
-        return (HashCombiner.mix(HashCombiner.mix(HashUtils.combineInt(this.pageLoggingData, hash, 31), 31, this.uri), 31, this.traitUri) + this.position) * 31 + (this.isLocallyPlayable ? 1231 : 1237);
+        return (HashCombiner.combine(HashCombiner.combine(HashUtils.combineInt(this.pageLoggingData, hash, 31), 31, this.uri), 31, this.traitUri) + this.position) * 31 + (this.isLocallyPlayable ? 1231 : 1237);
     }
 
     @Override

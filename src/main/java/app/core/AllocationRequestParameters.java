@@ -50,7 +50,7 @@ public final class AllocationRequestParameters implements Parcelable {
     public final int hashCode() {
         // 1231 for true and 1237 for false match Boolean.hashCode. requestType must be non-null to
         // hash.
-        return HashCombiner.mix(this.requestType.hashCode() * 31, 31, this.ctx) + (this.showDialog ? 1231 : 1237);
+        return HashCombiner.combine(this.requestType.hashCode() * 31, 31, this.ctx) + (this.showDialog ? 1231 : 1237);
     }
 
     @Override

@@ -75,7 +75,7 @@ public final class ArtistFirstStepRow implements PageRowItem {
         // The hash chains rowId, pageLoggingData, rowUri and traitUri with factor 31, so rowId
         // must be non-null. Position is added last without a multiplier: rows differing only in
         // position, say 2 and 5, get hashes exactly 3 apart.
-        return HashCombiner.mix(HashCombiner.mix(HashUtils.combineInt(this.pageLoggingData, this.rowId.hashCode() * 31, 31), 31, this.rowUri), 31, this.traitUri) + this.position;
+        return HashCombiner.combine(HashCombiner.combine(HashUtils.combineInt(this.pageLoggingData, this.rowId.hashCode() * 31, 31), 31, this.rowUri), 31, this.traitUri) + this.position;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ArtistSummary {
     @Override
     public final int hashCode() {
         // name must be non-null here. A null imageUrl contributes 0 to the hash.
-        int b = HashCombiner.mix(this.name.hashCode() * 31, 31, this.uri);
+        int b = HashCombiner.combine(this.name.hashCode() * 31, 31, this.uri);
         String str = this.imageUrl;
         return b + (str == null ? 0 : str.hashCode());
     }

@@ -40,7 +40,7 @@ public final class AudiobookChapterPageModel {
         // chapterUri is dereferenced directly, so a null chapterUri makes hashCode throw
         // NullPointerException. Only chapterCoverArtUri is null-checked here and hashes to 0 when
         // null.
-        int b = HashCombiner.mix(HashCombiner.mix(HashCombiner.mix(this.chapterUri.hashCode() * 31, 31, this.showUri), 31, this.showName), 31, this.chapterName);
+        int b = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.chapterUri.hashCode() * 31, 31, this.showUri), 31, this.showName), 31, this.chapterName);
         String str = this.chapterCoverArtUri;
         return b + (str == null ? 0 : str.hashCode());
     }

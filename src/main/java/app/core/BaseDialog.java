@@ -35,7 +35,7 @@ public final class BaseDialog extends BaseConfig {
     public final int hashCode() {
         // title is dereferenced directly, so it must be non-null. url below is null-checked and
         // adds 0 when absent.
-        final int b = HashCombiner.mix(HashCombiner.mix(this.title.hashCode() * 31, 31, this.body), 31, this.cta);
+        final int b = HashCombiner.combine(HashCombiner.combine(this.title.hashCode() * 31, 31, this.body), 31, this.cta);
         final String url = this.url;
         final int n = b + ((url == null) ? 0 : url.hashCode());
         final int explanationStyle = this.explanationStyle;

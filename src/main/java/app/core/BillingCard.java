@@ -83,7 +83,7 @@ public final class BillingCard implements Parcelable {
         // legalDisclaimer are null-checked.
         int partialHash = Formatter2.combine(Formatter2.combine(this.topText.hashCode() * 31, 31, this.icons), 31, this.popupIcons);
         Header4 header4 = this.checkbox;
-        int combinedHash = HashCombiner.mix(HashCombiner.mix((partialHash + (header4 == null ? 0 : header4.hashCode())) * 31, 31, this.buttonText), 31, this.onContinueUrl);
+        int combinedHash = HashCombiner.combine(HashCombiner.combine((partialHash + (header4 == null ? 0 : header4.hashCode())) * 31, 31, this.buttonText), 31, this.onContinueUrl);
         String str = this.legalDisclaimer;
         return combinedHash + (str != null ? str.hashCode() : 0);
     }

@@ -72,7 +72,7 @@ public final class BirthdateViewState implements Parcelable {
     public final int hashCode() {
         // Fields are mixed with the multiplier 31 in the same order as equals. day, month and year
         // are dereferenced, so a null in any of them throws here.
-        int hash = HashCombiner.mix(((this.month.hashCode() + (this.day.hashCode() * 31)) * 31) + 0, 31, this.year);
+        int hash = HashCombiner.combine(((this.month.hashCode() + (this.day.hashCode() * 31)) * 31) + 0, 31, this.year);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         int i3 = ((this.hasInputError ? 1231 : 1237) + hash) * 31;
         int i5 = ((this.isConfirmationDialogShowing ? 1231 : 1237) + i3) * 31;

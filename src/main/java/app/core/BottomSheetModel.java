@@ -64,7 +64,7 @@ public final class BottomSheetModel implements CardContent {
         // subtext alone hashes as 0 when null.
         int hashCode = this.title.hashCode() * 31;
         String str = this.subtext;
-        return this.recommendationId.hashCode() + ((this.deviceInfo.hashCode() + HashCombiner.mix((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.actionText)) * 31);
+        return this.recommendationId.hashCode() + ((this.deviceInfo.hashCode() + HashCombiner.combine((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.actionText)) * 31);
     }
 
     @Override

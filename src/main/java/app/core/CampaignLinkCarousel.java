@@ -35,7 +35,7 @@ public final class CampaignLinkCarousel implements CallToAction2 {
     @Override // java.lang.Object
     public final int hashCode() {
         // Uses the same fields as equals, so equal carousels hash equally.
-        return this.instrumentationEnvironment.hashCode() + HashCombiner.mix(this.props.hashCode() * 31, 31, this.id);
+        return this.instrumentationEnvironment.hashCode() + HashCombiner.combine(this.props.hashCode() * 31, 31, this.id);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class CanvasVideo2 {
         int flagHash = (this.shouldPlayCanvasVideo ? 1231 : 1237) * 31;
         String canvasVideoUrl = this.canvasVideoUrl;
         // A null URL or tracking id adds 0 to the hash, matching the null-tolerant equals.
-        int combined = HashCombiner.mix((flagHash + (canvasVideoUrl == null ? 0 : canvasVideoUrl.hashCode())) * 31, 31, this.trackUri);
+        int combined = HashCombiner.combine((flagHash + (canvasVideoUrl == null ? 0 : canvasVideoUrl.hashCode())) * 31, 31, this.trackUri);
         String featureTrackingId = this.featureTrackingId;
         return combined + (featureTrackingId != null ? featureTrackingId.hashCode() : 0);
     }

@@ -66,7 +66,7 @@ public final class ChapterNPVModel {
 		// Fields are folded in declaration order with a factor of 31 at each step. title and
 		// artwork are dereferenced, so they must be non-null; trackUri and showName may be null
 		// and then count as 0.
-		int i = HashCombiner.mix(HashCombiner.mix(title.hashCode() * 31, 31, episodeTitle), 31, episodeUri);
+		int i = HashCombiner.combine(HashCombiner.combine(title.hashCode() * 31, 31, episodeTitle), 31, episodeUri);
 		String s = trackUri;
 		i = (i + ((s != null) ? s.hashCode() : 0)) * 31;
 		s = showName;
@@ -76,7 +76,7 @@ public final class ChapterNPVModel {
 		// contributes 5000.
 		i = ((int)(l ^ l >>> 32L) + i) * 31;
 		l = endTimeInMillis;
-		i = HashCombiner.mix(((int)(l >>> 32L ^ l) + i) * 31, 31, timestamp);
+		i = HashCombiner.combine(((int)(l >>> 32L ^ l) + i) * 31, 31, timestamp);
 		// Booleans contribute 1231 for true and 1237 for false, the Boolean.hashCode values.
 		int bool = (isSelected ? 1231 : 1237);
 		bool = (i + bool) * 31;

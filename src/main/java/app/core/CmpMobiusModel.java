@@ -134,7 +134,7 @@ public final class CmpMobiusModel {
      * throws here.
      */
     public final int hashCode() {
-        return this.appContext.hashCode() + ((this.mode.hashCode() + WatchfeedUtils.combineHash(this.messagesAlreadyLoggedAsPresented, WatchfeedUtils.combineHash(this.pendingCancellationRequests, HashCombiner.mix(WatchfeedUtils.combineHash(this.currentRequests, (this.cacheState.hashCode() + (((((this.applicationState.hashCode() * 31) + this.refreshCadence) * 31) + ((int) (this.lastRefreshTimeSecs ^ (this.lastRefreshTimeSecs >>> 32)))) * 31)) * 31, 31), 31, this.currentCappingStates), 31), 31)) * 31);
+        return this.appContext.hashCode() + ((this.mode.hashCode() + WatchfeedUtils.combineHash(this.messagesAlreadyLoggedAsPresented, WatchfeedUtils.combineHash(this.pendingCancellationRequests, HashCombiner.combine(WatchfeedUtils.combineHash(this.currentRequests, (this.cacheState.hashCode() + (((((this.applicationState.hashCode() * 31) + this.refreshCadence) * 31) + ((int) (this.lastRefreshTimeSecs ^ (this.lastRefreshTimeSecs >>> 32)))) * 31)) * 31, 31), 31, this.currentCappingStates), 31), 31)) * 31);
     }
 
     public final String toString() {

@@ -82,7 +82,7 @@ public final class CommentModel {
    @Override
    public final int hashCode() {
       // author is hashed without a null check, so a null author throws NullPointerException here.
-      int result = HashCombiner.mix((HashCombiner.mix(this.author.hashCode() * 31, 31, this.comment) + this.position) * 31, 31, this.commentUri);
+      int result = HashCombiner.combine((HashCombiner.combine(this.author.hashCode() * 31, 31, this.comment) + this.position) * 31, 31, this.commentUri);
       // 1231 and 1237 are the values Boolean.hashCode gives for true and false, so the booleans
       // hash as boxed Booleans would.
       result = ((this.isCardView ? 1231 : 1237) + result) * 31;
@@ -94,7 +94,7 @@ public final class CommentModel {
       long createdAt = this.createdAtEpochMillis;
       // Folds the long into an int the same way Long.hashCode does, by XORing the high and low 32
       // bits. For example, 4294967297 (2^32 + 1) becomes 2^32 ^ 1, which folds to 0.
-      result = (HashCombiner.mix((result + (int)(createdAt ^ createdAt >>> 32)) * 31, 31, this.parentEntityUri) + this.contentLengthSeconds) * 31;
+      result = (HashCombiner.combine((result + (int)(createdAt ^ createdAt >>> 32)) * 31, 31, this.parentEntityUri) + this.contentLengthSeconds) * 31;
       ReactionsRow reactionsRow = this.reactions;
       // A null reactions row contributes 0.
       result = (result + (reactionsRow != null ? reactionsRow.hashCode() : 0)) * 31;

@@ -39,7 +39,7 @@ public final class ComponentProps implements Identifiable4 {
     public final int hashCode() {
         // identifiable, description, actionable and videos must be non-null here, or this throws
         // NullPointerException.
-        int hashCode = HashCombiner.mix(this.identifiable.hashCode() * 31, 31, this.uri);
+        int hashCode = HashCombiner.combine(this.identifiable.hashCode() * 31, 31, this.uri);
         // Folds the fields with multiplier 31 in equals order: identifiable, uri, description,
         // actionable, videos.
         return this.videos.hashCode() + ((this.actionable.hashCode() + ((hashCode + this.description.hashCode()) * 31)) * 31);

@@ -265,9 +265,9 @@ public final class ConnectLocalEntity implements MediaItem {
     public final int hashCode() {
         // localIdentifier, techType, hifiSupport, loggingInfo, state and activeAudioOutput are
         // dereferenced directly and must be non-null. Strings and lists go through helpers.
-        int nameHash = HashCombiner.mix(this.localIdentifier.hashCode() * 31, 31, this.name);
+        int nameHash = HashCombiner.combine(this.localIdentifier.hashCode() * 31, 31, this.name);
         int typeHash = AlignmentMath.mixHash(this.type, nameHash, 31);
-        int identifierHash = HashCombiner.mix((this.techType.hashCode() + typeHash) * 31, 31, this.connectStateIdentifier);
+        int identifierHash = HashCombiner.combine((this.techType.hashCode() + typeHash) * 31, 31, this.connectStateIdentifier);
         // Each flag adds its BooleanHashes value before the next multiply by 31, so reordering
         // isGroup and isActive changes the result.
         int hashOf = (BooleanHashes.hashOf(this.isSocialConnect) + identifierHash) * 31;
@@ -278,12 +278,12 @@ public final class ConnectLocalEntity implements MediaItem {
         int hashOf6 = (BooleanHashes.hashOf(this.isVoiceEnabled) + hashOf5) * 31;
         int hashOf7 = (BooleanHashes.hashOf(this.isVolumeSupported) + hashOf6) * 31;
         int hashOf8 = (BooleanHashes.hashOf(this.isLogoutSupported) + hashOf7) * 31;
-        int modelHash = HashCombiner.mix(HashCombiner.mix((BooleanHashes.hashOf(this.isDjSupported) + hashOf8) * 31, 31, this.brandName), 31, this.modelName);
+        int modelHash = HashCombiner.combine(HashCombiner.combine((BooleanHashes.hashOf(this.isDjSupported) + hashOf8) * 31, 31, this.brandName), 31, this.modelName);
         int capabilitiesHash = Formatter2.combine(Formatter2.combine((this.hifiSupport.hashCode() + modelHash) * 31, 31, this.incarnations), 31, this.capabilities);
         int networkHash = (BooleanHashes.hashOf(this.isAvailableOnLocalNetwork) + ((this.loggingInfo.hashCode() + capabilitiesHash) * 31)) * 31;
         // The ints enter unmixed. For example, volumeSteps 16 adds 16 before the multiply by 31,
         // then volume adds its own value.
-        return BooleanHashes.hashOf(this.supportsRemoteSleepTimer) + Formatter2.combine((this.activeAudioOutput.hashCode() + HashCombiner.mix(HashCombiner.mix(Formatter2.combine((((((networkHash + this.state.hashCode()) * 31) + this.volumeSteps) * 31) + this.volume) * 31, 31, this.supportedMediaTypes), 31, this.libraryVersion), 31, this.temporaryBluetoothDisplayName)) * 31, 31, this.audioOutputs);
+        return BooleanHashes.hashOf(this.supportsRemoteSleepTimer) + Formatter2.combine((this.activeAudioOutput.hashCode() + HashCombiner.combine(HashCombiner.combine(Formatter2.combine((((((networkHash + this.state.hashCode()) * 31) + this.volumeSteps) * 31) + this.volume) * 31, 31, this.supportedMediaTypes), 31, this.libraryVersion), 31, this.temporaryBluetoothDisplayName)) * 31, 31, this.audioOutputs);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class ContextTrack2 {
     public final int hashCode() {
         // uri must be non-null or this throws. 1231 and 1237 are the standard boolean hash values,
         // matching Boolean.hashCode.
-        return HashCombiner.mix(this.uri.hashCode() * 31, 31, this.subtitle) + (this.isPreRelease ? 1231 : 1237);
+        return HashCombiner.combine(this.uri.hashCode() * 31, 31, this.subtitle) + (this.isPreRelease ? 1231 : 1237);
     }
 
     @Override // java.lang.Object

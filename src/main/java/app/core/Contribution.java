@@ -108,7 +108,7 @@ public final class Contribution implements Parcelable {
         long timeStamp = this.timeStamp;
         int i2 = ((i1 + (int)(timeStamp ^ timeStamp >>> 32)) * 31 + (this.isSeen ? 1231 : 1237)) * 31;
         int i3 = (this.content.hashCode() + i2) * 31;
-        int i4 = HashCombiner.mix((this.state.hashCode() + i3) * 31, 31, this.reactions);
+        int i4 = HashCombiner.combine((this.state.hashCode() + i3) * 31, 31, this.reactions);
         return this.moderationStatus.hashCode() + i4;
     }
 

@@ -28,7 +28,7 @@ public final class CreatorInfo2 {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. artistName and description
         // are dereferenced directly, so both must be non-null before hashing.
-        int hash = HashCombiner.mix(HashCombiner.mix(this.artistName.hashCode() * 31, 31, this.artistUri), 31, this.imageUrl);
+        int hash = HashCombiner.combine(HashCombiner.combine(this.artistName.hashCode() * 31, 31, this.artistUri), 31, this.imageUrl);
         return description.hashCode() + hash;
     }
 

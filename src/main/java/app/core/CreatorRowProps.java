@@ -38,7 +38,7 @@ public final class CreatorRowProps {
     @Override
     public int hashCode() {
         // Every field's hash is taken directly, so none of the five may be null.
-        int result = HashCombiner.mix(HashCombiner.mix(this.sourcePageId.hashCode() * 31, 31, this.sourcePageUri), 31, this.integrationId);
+        int result = HashCombiner.combine(HashCombiner.combine(this.sourcePageId.hashCode() * 31, 31, this.sourcePageUri), 31, this.integrationId);
         result = (this.shareSheetResult.hashCode() + result) * 31;
         return this.shareResult.hashCode() + result;
     }

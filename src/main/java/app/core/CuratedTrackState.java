@@ -126,8 +126,8 @@ public final class CuratedTrackState implements TrackCurationState {
     public final int hashCode() {
         // Booleans hash as 1231/1237, as Boolean.hashCode does, and a null associatedAudioUri adds
         // 0. The hashed fields must stay in step with those compared in equals.
-        int b2 = HashCombiner.mix(HashCombiner.mix((isCurated ? 1231 : 1237) * 31, 31, uri), 31, uid);
-        int b3 = HashCombiner.mix(((canAdd ? 1231 : 1237) + b2) * 31, 31, contextUri);
+        int b2 = HashCombiner.combine(HashCombiner.combine((isCurated ? 1231 : 1237) * 31, 31, uri), 31, uid);
+        int b3 = HashCombiner.combine(((canAdd ? 1231 : 1237) + b2) * 31, 31, contextUri);
         int i = isRecommendation ? 1231 : 1237;
         String str = associatedAudioUri;
         return ((((((i + b3) * 31) + (isMftInjection ? 1231 : 1237)) * 31) + (str == null ? 0 : str.hashCode())) * 31) + (isPreRelease ? 1231 : 1237);

@@ -56,7 +56,7 @@ public final class DefaultItem extends ViewStateSource {
         int hash2 = hash * 31;
         InstrumentationEnvironment instrumentationEnvironment = this.instrumentationEnvironment;
         int hash3 = hash2 + (instrumentationEnvironment == null ? 0 : instrumentationEnvironment.hashCode());
-        return this.props.hashCode() + HashCombiner.mix(hash3 * 31, 31, this.sectionId);
+        return this.props.hashCode() + HashCombiner.combine(hash3 * 31, 31, this.sectionId);
     }
 
     @Override

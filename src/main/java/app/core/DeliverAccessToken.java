@@ -42,7 +42,7 @@ public final class DeliverAccessToken {
     public final int hashCode() {
         // The hash combines token, then responseRedirectUri, then state, using multiplier 31 at
         // each step.
-        int hash = HashCombiner.mix(token.hashCode() * 31, 31, this.responseRedirectUri);
+        int hash = HashCombiner.combine(token.hashCode() * 31, 31, this.responseRedirectUri);
         return state.hashCode() + hash;
     }
 

@@ -90,7 +90,7 @@ public final class DerivedData {
         int i1 = (this.mediaType.hashCode() + i) * 31;
         int combined = HashCombiner.combine((this.offlineState.hashCode() + i1) * 31, 31, this.navigationLink);
         // isLoading adds 1231 for true and 1237 for false, as Boolean.hashCode does.
-        int i2 = (HashCombiner.combine(HashCombiner.combine(HashCombiner.mix(HashUtils.combineInt(this.onDemandInFree, combined, 31), 31, this.formatListAttributes), 31, this.uri), 31, this.targetUri) + (this.isLoading ? 1231 : 1237)) * 31;
+        int i2 = (HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashUtils.combineInt(this.onDemandInFree, combined, 31), 31, this.formatListAttributes), 31, this.uri), 31, this.targetUri) + (this.isLoading ? 1231 : 1237)) * 31;
         return this.imageUrl.hashCode() + i2;
     }
 

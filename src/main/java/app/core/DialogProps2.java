@@ -62,7 +62,7 @@ public final class DialogProps2 {
         }
         // dialogTitle and requestType are dereferenced directly, so both must be non-null before
         // hashing.
-        int i = (HashCombiner.mix(HashCombiner.mix(HashCombiner.mix(this.dialogTitle.hashCode() * 31, 31, this.dialogMessage),
+        int i = (HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.dialogTitle.hashCode() * 31, 31, this.dialogMessage),
                 31, this.requestActionTitle), 31, this.closeActionTitle) + iC) * 31;
         return this.requestType.hashCode() + i;
     }

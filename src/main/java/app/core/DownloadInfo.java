@@ -40,7 +40,7 @@ public final class DownloadInfo {
     @Override
     public final int hashCode() {
         // Fields are hashed in the same order equals checks them: url, mimeType, streamKeys.
-        int combined = HashCombiner.combine(HashCombiner.mix(this.url.hashCode() * 31, 31, this.mimeType), 31, this.streamKeys);
+        int combined = HashCombiner.combine(HashCombiner.combine(this.url.hashCode() * 31, 31, this.mimeType), 31, this.streamKeys);
         KeySetId keySetId = this.licenseKeySetId;
         // A null license key set adds 0, in line with the null-tolerant check in equals.
         return combined + (keySetId == null ? 0 : keySetId.hashCode());

@@ -67,9 +67,9 @@ public final class Dropdown implements ParcelableItem6 {
     public final int hashCode() {
         // Needs a non-null id. A null error or selectedKey adds 0, and the other fields go through
         // the addHash helpers.
-        int labelHash = HashCombiner.mix(this.id.hashCode() * 31, 31, this.label);
+        int labelHash = HashCombiner.combine(this.id.hashCode() * 31, 31, this.label);
         String errorText = this.error;
-        int optionsHash = Formatter2.combine(HashCombiner.mix((labelHash + (errorText == null ? 0 : errorText.hashCode())) * 31, 31, this.placeholder), 31, this.options);
+        int optionsHash = Formatter2.combine(HashCombiner.combine((labelHash + (errorText == null ? 0 : errorText.hashCode())) * 31, 31, this.placeholder), 31, this.options);
         String key = this.selectedKey;
         return optionsHash + (key != null ? key.hashCode() : 0);
     }

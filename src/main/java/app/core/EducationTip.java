@@ -42,7 +42,7 @@ public final class EducationTip {
     public int hashCode() {
         // title and text must be non-null because their hashCode is called directly. The flag adds
         // 1231 or 1237, the same values Boolean.hashCode uses.
-        return (this.troubleshootLabelVisible ? 1231 : 1237) + HashCombiner.mix((this.text.hashCode() + (this.title.hashCode() * 31)) * 31, 31, this.analyticsName);
+        return (this.troubleshootLabelVisible ? 1231 : 1237) + HashCombiner.combine((this.text.hashCode() + (this.title.hashCode() * 31)) * 31, 31, this.analyticsName);
     }
 
     public String toString() {

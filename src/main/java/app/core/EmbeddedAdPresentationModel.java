@@ -105,7 +105,7 @@ public final class EmbeddedAdPresentationModel {
         int n7 = (n5 + (n6 != 0 ? ArrayFactory.ordinalOf(n6) : 0)) * 31;
         int n8 = WatchfeedUtils.combineHash(this.activeTimers, n7, 31);
         int n9 = FloatHashUtils.combine((this.lifecycleState.hashCode() + n8) * 31, this.percentVisible, 31);
-        int n10 = HashCombiner.mix(((this.isFocused ? 1231 : 1237) + n9) * 31, 31, this.ratios);
+        int n10 = HashCombiner.combine(((this.isFocused ? 1231 : 1237) + n9) * 31, 31, this.ratios);
         // displayTrigger is added last, without a further multiply by 31.
         return ArrayFactory.ordinalOf(this.displayTrigger) + n10;
     }

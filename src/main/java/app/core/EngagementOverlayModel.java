@@ -74,7 +74,7 @@ public final class EngagementOverlayModel implements Parcelable {
         // actionType may be null and then hash as 0.
         int hash = this.title.hashCode() * 31;
         String bodyText = this.body;
-        int hash1 = HashCombiner.mix(HashCombiner.mix(HashCombiner.mix(HashCombiner.mix(hash, 31, bodyText), 31, this.bodySecondary), 31, this.cta), 31, this.dismiss);
+        int hash1 = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(hash, 31, bodyText), 31, this.bodySecondary), 31, this.cta), 31, this.dismiss);
         String headerText = this.header;
         int headerHash = (hash1 + (headerText == null ? 0 : headerText.hashCode())) * 31;
         String actionTypeText = this.actionType;

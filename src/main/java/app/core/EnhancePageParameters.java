@@ -49,7 +49,7 @@ public final class EnhancePageParameters implements Parcelable
     public final int hashCode() {
         // playlistUri is dereferenced directly and must be non-null. sortOrder is null-checked
         // below and adds 0 when absent.
-        final int b = HashCombiner.mix(this.playlistUri.hashCode() * 31, 31, this.sessionIdentifier);
+        final int b = HashCombiner.combine(this.playlistUri.hashCode() * 31, 31, this.sessionIdentifier);
         final int e = WatchfeedUtils.combineHash(this.filters, b, 31);
         final BaseParcelable sortOrder = this.sortOrder;
         int hashCode;

@@ -85,8 +85,8 @@ public final class EpisodeRecentRow implements RecentItem {
       // id must be non-null here. The remaining reference fields are hashed through helpers.
       int hash = this.id.hashCode();
       int combined = HashUtils.combineInt(this.pageLoggingData, hash * 31, 31);
-      hash = HashCombiner.mix(combined, 31, this.uri);
-      hash = HashCombiner.mix(hash, 31, this.traitUri);
+      hash = HashCombiner.combine(combined, 31, this.uri);
+      hash = HashCombiner.combine(hash, 31, this.traitUri);
       // Reuses combined to hold position.
       combined = this.position;
       int playableHash;

@@ -46,7 +46,7 @@ public final class ErrorState12 extends ConnectableState {
 
     public final int hashCode() {
         // props must be non-null. A null throwable adds 0.
-        int hash = HashCombiner.mix((props.hashCode() * 31) + 0, 31, message);
+        int hash = HashCombiner.combine((props.hashCode() * 31) + 0, 31, message);
         Throwable throwable2 = throwable;
         int hashCode;
         if (throwable2 == null) {

@@ -40,7 +40,7 @@ public final class ErrorWithDescriptionState {
         // errorMessage and state are dereferenced here, so a null in either throws
         // NullPointerException. description goes through StringHashMixer instead.
         int h = this.errorMessage.hashCode() * 31;
-        int hash = HashCombiner.mix(h, 31, this.description);
+        int hash = HashCombiner.combine(h, 31, this.description);
         return this.state.hashCode() + hash;
     }
 

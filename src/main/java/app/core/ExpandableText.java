@@ -46,7 +46,7 @@ public final class ExpandableText {
     public final int hashCode() {
         // description.hashCode() is called directly, so a null description throws. heading is the
         // only field given a null case.
-        int i = ((HashCombiner.mix(HashCombiner.mix(this.description.hashCode() * 31, 31, this.expandTextSuffix), 31, this.collapseTextSuffix) + this.textColor) * 31 + this.maxLinesBeforeCollapsed) * 31;
+        int i = ((HashCombiner.combine(HashCombiner.combine(this.description.hashCode() * 31, 31, this.expandTextSuffix), 31, this.collapseTextSuffix) + this.textColor) * 31 + this.maxLinesBeforeCollapsed) * 31;
         int hashCode = HashUtils.combineInt(this.state, i, 31);
         String str = this.heading;
         return hashCode + (str == null ? 0 : str.hashCode());

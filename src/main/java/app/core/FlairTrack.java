@@ -33,7 +33,7 @@ public final class FlairTrack implements Model3 {
 
     public final int hashCode() {
         // Combines title and icon through HashCombiner, then adds the hash of badgeType.
-        return this.badgeType.hashCode() + HashCombiner.mix(this.title.hashCode() * 31, 31, this.icon);
+        return this.badgeType.hashCode() + HashCombiner.combine(this.title.hashCode() * 31, 31, this.icon);
     }
 
     public final String toString() {

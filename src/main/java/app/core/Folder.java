@@ -40,8 +40,8 @@ public final class Folder {
     public final int hashCode() {
         // Each step multiplies by 31 and adds the next field; fields are taken in declaration
         // order.
-        int result = ((((HashCombiner.mix(HashCombiner.mix(
-                HashCombiner.mix((unrangedLength * 31 + (isLoading ? 1231 : 1237)) * 31, 31, items), 31,
+        int result = ((((HashCombiner.combine(HashCombiner.combine(
+                HashCombiner.combine((unrangedLength * 31 + (isLoading ? 1231 : 1237)) * 31, 31, items), 31,
                 name), 31, uri) + numFolders) * 31 + numPlaylists) * 31 + numRecursiveFolders) * 31
                 + numRecursivePlaylists) * 31;
         String rowId = this.rowId;

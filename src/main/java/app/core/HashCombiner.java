@@ -2,8 +2,8 @@ package app.core;
 
 /**
  * Helpers that the compiler outlined from generated hashCode bodies. combine adds the field's
- * hash (0 for null) to the running hash and multiplies by the factor; the others, here and in the
- * other outlined helper classes, do the same.
+ * hash (0 for null) to the running hash and multiplies by the factor; the
+ * other outlined helper classes do the same.
  */
 public final class HashCombiner {
     private HashCombiner() {
@@ -11,9 +11,5 @@ public final class HashCombiner {
 
     public static int combine(int hash, int factor, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
-    public static int mix(int hash, int factor, Object value) {
-        return HashCombiner.combine(hash, factor, value);
     }
 }

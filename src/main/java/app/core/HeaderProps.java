@@ -46,7 +46,7 @@ public final class HeaderProps {
     public final int hashCode() {
         // 1231 and 1237 are Boolean.hashCode for true and false. trigger and sections must be
         // non-null here.
-        return this.trigger.hashCode() + ((((this.sections.hashCode() + HashCombiner.mix(this.headerImage * 31, 31, this.title)) * 31) + (this.canRequestPermissionDefault ? 1231 : 1237)) * 31);
+        return this.trigger.hashCode() + ((((this.sections.hashCode() + HashCombiner.combine(this.headerImage * 31, 31, this.title)) * 31) + (this.canRequestPermissionDefault ? 1231 : 1237)) * 31);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class HintItemClicked extends RecentsEvent
     {
         // hintId and interactionId.value are dereferenced without checks, so both must be non-null
         // for hashing.
-        return this.interactionId.value.hashCode() + HashCombiner.mix(this.hintId.hashCode() * 31, 31, this.hintUri);
+        return this.interactionId.value.hashCode() + HashCombiner.combine(this.hintId.hashCode() * 31, 31, this.hintUri);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class HostsModel {
     @Override
     public int hashCode() {
         // hostNames, hostImages and state must be non-null, or hashing throws.
-        int hash = HashCombiner.mix(this.hostNames.hashCode() * 31, 31, this.hostImages);
+        int hash = HashCombiner.combine(this.hostNames.hashCode() * 31, 31, this.hostImages);
         // 1231 and 1237 match Boolean.hashCode for true and false.
         return (this.state.hashCode() + hash) * 31 + (this.loading ? 1231 : 1237);
     }

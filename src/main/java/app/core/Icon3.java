@@ -49,7 +49,7 @@ public final class Icon3 extends ParcelableItem3 {
   public final int hashCode() {
     int hash = this.trackingId.hashCode();
     boolean selected = this.isSelected;
-    return ArrayFactory.hashOf(this.encoreIcon) + HashCombiner.mix((hash * 31 + (selected ? 1231 : 1237)) * 31, 31, this.contentDescription);
+    return ArrayFactory.hashOf(this.encoreIcon) + HashCombiner.combine((hash * 31 + (selected ? 1231 : 1237)) * 31, 31, this.contentDescription);
   }
 
   public final String toString() {

@@ -85,14 +85,14 @@ public final class ImmersiveScreenState {
     public final int hashCode() {
         // id, topBarElementProps, immersiveCardState, bottomBarProps and experimentConfig are
         // dereferenced here, so they must be non-null to hash.
-        int hashWithUri = HashCombiner.mix(this.id.hashCode() * 31, 31, this.entityUri);
+        int hashWithUri = HashCombiner.combine(this.id.hashCode() * 31, 31, this.entityUri);
         HeadingProps headingProps = this.headingProps;
         // A null headingProps adds 0.
         int hashWithSegments = Formatter2.combine((hashWithUri + (headingProps == null ? 0 : headingProps.hashCode())) * 31, 31, this.segmentElementProps);
         TopBarProps topBarProps = this.topBarElementProps;
         int hashWithTopBar = (topBarProps.hashCode() + hashWithSegments) * 31;
         ImmersiveCardState cardState = this.immersiveCardState;
-        int hashWithIndex = (this.currentSegmentIndex + HashCombiner.mix((this.bottomBarProps.hashCode() + ((hashWithTopBar + cardState.hashCode()) * 31)) * 31, 31, this.navigateUri)) * 31;
+        int hashWithIndex = (this.currentSegmentIndex + HashCombiner.combine((this.bottomBarProps.hashCode() + ((hashWithTopBar + cardState.hashCode()) * 31)) * 31, 31, this.navigateUri)) * 31;
         boolean cardActive = this.isCardActive;
         // 1231 and 1237 are the Boolean.hashCode values for true and false.
         int loadedHash = 1231;

@@ -61,7 +61,7 @@ public final class InFeedNavigationButton implements ParcelableBase7 {
     public final int hashCode() {
         // hashCode dereferences title, style and colorScheme, so these must be non-null even
         // though equals compares them null-tolerantly.
-        int textHash = HashCombiner.mix(HashCombiner.mix(this.title.hashCode() * 31, 31, this.itemId), 31, this.accessibilityText);
+        int textHash = HashCombiner.combine(HashCombiner.combine(this.title.hashCode() * 31, 31, this.itemId), 31, this.accessibilityText);
         int styleHash = (this.style.hashCode() + textHash) * 31;
         int icon = this.icon;
         // An icon of 0 means none and adds 0 to the hash. Any other value contributes its ordinal.

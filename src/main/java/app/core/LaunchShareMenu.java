@@ -41,7 +41,7 @@ public final class LaunchShareMenu {
       // shareImageUrl must be non-null because its hashCode is called directly. The other two
       // strings go through the mix helper. shareSource takes part so that the hash stays
       // consistent with equals.
-      return ArrayFactory.hashOf(this.shareSource) + HashCombiner.mix(HashCombiner.mix(this.shareImageUrl.hashCode() * 31, 31, this.entityUri), 31, this.previewPreUrlText);
+      return ArrayFactory.hashOf(this.shareSource) + HashCombiner.combine(HashCombiner.combine(this.shareImageUrl.hashCode() * 31, 31, this.entityUri), 31, this.previewPreUrlText);
    }
 
    @Override

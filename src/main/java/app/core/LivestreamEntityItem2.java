@@ -134,10 +134,10 @@ public final class LivestreamEntityItem2 {
         // Each long is folded to an int as (int) (v ^ v >>> 32). For example, 0x1_0000_0002 gives
         // 0x1_0000_0003, whose low 32 bits are 3.
         int i2 = ((int) (j2 >>> 32 ^ j2) + ((int) (j ^ j >>> 32) + hashCode) * 31) * 31;
-        i2 = HashCombiner.mix(i2, 31, this.deeplinkUrl);
+        i2 = HashCombiner.combine(i2, 31, this.deeplinkUrl);
         String str = this.roomUri;
         int i3 = 0;
-        i2 = HashCombiner.mix(i2, 31, str);
+        i2 = HashCombiner.combine(i2, 31, str);
         i2 = Formatter2.combine(i2, 31, this.entityUris);
         i2 = HashUtils.combine(this.roomState, i2, 31);
         String str2 = this.imageUrl;

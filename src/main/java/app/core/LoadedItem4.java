@@ -52,8 +52,8 @@ public final class LoadedItem4 {
         // be null, hashing as 0.
         int result = this.uri.hashCode();
         result = 31 * result + this.position;
-        result = HashCombiner.mix(result * 31, 31, this.title);
-        result = HashCombiner.mix(result, 31, this.description);
+        result = HashCombiner.combine(result * 31, 31, this.title);
+        result = HashCombiner.combine(result, 31, this.description);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         result = 31 * (result + this.artworkUri.hashCode()) + (this.isPlayable ? 1231 : 1237);
         result = 31 * (31 * result + (this.interactionPayload == null ? 0 : this.interactionPayload.hashCode()));

@@ -57,7 +57,7 @@ public final class LoadedState8 implements LoadState5 {
         }
         // The texts are folded in the same field order as equals uses. Any new field must be added
         // to equals, hashCode and toString together.
-        int combined = HashCombiner.mix(HashCombiner.mix((this.thumbnailImage.hashCode() + (hashCode * 31)) * 31, 31, this.tooltipText), 31, this.accessibilityText);
+        int combined = HashCombiner.combine(HashCombiner.combine((this.thumbnailImage.hashCode() + (hashCode * 31)) * 31, 31, this.tooltipText), 31, this.accessibilityText);
         return this.navigationUri.hashCode() + combined;
     }
 

@@ -38,7 +38,7 @@ public final class LogLyricsSelectedEvent extends BindingFactory13 {
       // Combines trackUri, playbackId, lyricsProvider and then sync status, multiplying by 31 at
       // each step. trackUri and lyricsProvider must be non-null.
       return ArrayFactory.hashOf(this.lyricsSyncStatus)
-         + (this.lyricsProvider.hashCode() + HashCombiner.mix(this.trackUri.hashCode() * 31, 31, this.playbackId)) * 31;
+         + (this.lyricsProvider.hashCode() + HashCombiner.combine(this.trackUri.hashCode() * 31, 31, this.playbackId)) * 31;
    }
 
    @Override

@@ -76,7 +76,7 @@ public final class LyricsCardViewState {
         int i;
         // 31-multiplier scheme; lyrics, dynamicColors and inlineMessageState are dereferenced
         // directly, so a null in any of them throws here even though equals tolerates it.
-        int b = HashCombiner.mix(HashCombiner.mix(this.lyrics.hashCode() * 31, 31, this.trackUri), 31, this.playbackId);
+        int b = HashCombiner.combine(HashCombiner.combine(this.lyrics.hashCode() * 31, 31, this.trackUri), 31, this.playbackId);
         int hashCode = this.dynamicColors.hashCode();
         // Preset for isLyricsPreview only; the other booleans reuse i, and 1231/1237 are the
         // values Boolean.hashCode gives.

@@ -37,7 +37,7 @@ public final class ManagedAccount2 {
     public final int hashCode() {
         // childId is dereferenced directly and must be non-null. Fields fold in declaration order
         // with multiplier 31, and a null imageUrl, name or color adds 0.
-        int hash = HashCombiner.mix(this.childId.hashCode() * 31, 31, this.username);
+        int hash = HashCombiner.combine(this.childId.hashCode() * 31, 31, this.username);
         String imageUrl = this.imageUrl;
         int withImage = (hash + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
         String name = this.name;

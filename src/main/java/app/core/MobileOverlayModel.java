@@ -71,7 +71,7 @@ public final class MobileOverlayModel {
     // 1231 and 1237 are the values Boolean.hashCode gives for true and false. Each field is folded
     // in with a factor of 31, in declaration order, so reordering the fields changes the hash.
     int hash = (this.hasLyrics ? 1231 : 1237) * 31;
-    int pending = HashCombiner.mix(((this.isAdPlaying ? 1231 : 1237) + hash) * 31, 31, this.pendingAds);
+    int pending = HashCombiner.combine(((this.isAdPlaying ? 1231 : 1237) + hash) * 31, 31, this.pendingAds);
     int hash2 = ((this.refreshScreensaver ? 1231 : 1237) + pending) * 31;
     // presentationConflictSet is dereferenced directly here, so hashCode needs it to be non-null.
     return this.presentationConflictSet.hashCode() + hash2;

@@ -45,7 +45,7 @@ public final class NavigateToEntity extends ComposablesG {
     @Override
     public final int hashCode() {
         // entityUri and interactionId must be non-null here, but title may be null.
-        int hash = HashCombiner.mix(this.entityUri.hashCode() * 31, 31, this.interactionId.interactionId);
+        int hash = HashCombiner.combine(this.entityUri.hashCode() * 31, 31, this.interactionId.interactionId);
         String title = this.title;
         // A null title adds 0; the boolean adds 1231 or 1237, the same values Boolean.hashCode
         // uses.

@@ -36,7 +36,7 @@ public final class NotifyCharacteristicWriteFailed implements Marker65 {
     public final int hashCode() {
         // connectedDeviceType, characteristic and connectedDeviceId are hashed directly, so all
         // three must be non-null. errorMessage is folded in through HashCombiner.mix.
-        return this.connectedDeviceType.hashCode() + HashCombiner.mix((this.characteristic.hashCode() + (this.connectedDeviceId.hashCode() * 31)) * 31, 31, this.errorMessage);
+        return this.connectedDeviceType.hashCode() + HashCombiner.combine((this.characteristic.hashCode() + (this.connectedDeviceId.hashCode() * 31)) * 31, 31, this.errorMessage);
     }
 
     public final String toString() {

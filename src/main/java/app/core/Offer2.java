@@ -60,9 +60,9 @@ public final class Offer2 {
         // Null fields add 0 to the hash, so null collides with any value whose hash is 0.
         int i = this.index * 31;
         String str = this.providerName;
-        int combined = HashCombiner.mix(i, 31, str);
+        int combined = HashCombiner.combine(i, 31, str);
         String str2 = this.providerLogo;
-        int combined2 = HashCombiner.mix(combined, 31, str2);
+        int combined2 = HashCombiner.combine(combined, 31, str2);
         String str3 = this.saleStatus;
         // Each step is (sum + field hash) * 31; the last field is added without multiplying.
         int hashCode = (combined2 + (str3 == null ? 0 : str3.hashCode())) * 31;

@@ -70,7 +70,7 @@ public final class OfferSheetModel {
         final Object $description = this.description;
         final int description = (header + (null == $description ? 0 : $description.hashCode())) * 31;
         final Object $buyRequestId = this.offerCode;
-        final int buyRequestId = HashCombiner.mix(
+        final int buyRequestId = HashCombiner.combine(
                 (description + (null == $buyRequestId ? 0 : $buyRequestId.hashCode())) * 31, 31, this.ctaLabel);
         final Object $products = this.offers;
         // showSheet is always true, hence the constant 1231

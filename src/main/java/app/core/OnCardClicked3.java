@@ -37,7 +37,7 @@ public final class OnCardClicked3 extends VideoCardEvent {
     public final int hashCode() {
         // videoTrackUri and contentRestriction must be non-null here; artistUri is handed to
         // HashCombiner.mix with the running hash.
-        return this.contentRestriction.hashCode() + HashCombiner.mix(this.videoTrackUri.hashCode() * 31, 31, this.artistUri);
+        return this.contentRestriction.hashCode() + HashCombiner.combine(this.videoTrackUri.hashCode() * 31, 31, this.artistUri);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class OpenReportProblem extends ChatAction {
    public final int hashCode() {
       // hashCode dereferences sessionId, interactionId and interactionId.value, so all of them
       // must be non-null.
-      return this.interactionId.value.hashCode() + HashCombiner.mix(this.sessionId.hashCode() * 31, 31, this.messageId);
+      return this.interactionId.value.hashCode() + HashCombiner.combine(this.sessionId.hashCode() * 31, 31, this.messageId);
    }
 
    @Override

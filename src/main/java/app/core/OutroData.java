@@ -113,16 +113,16 @@ public final class OutroData implements Parcelable {
       return Arrays.hashCode(this.shareCardByteArray)
          + (
             Arrays.hashCode(this.coverArtByteArray)
-               + HashCombiner.mix(
-                  HashCombiner.mix(
-                     HashCombiner.mix(
-                        HashCombiner.mix(
-                           HashCombiner.mix(
-                              HashCombiner.mix(
-                                 HashCombiner.mix(
-                                    HashCombiner.mix(
-                                       HashCombiner.mix(
-                                          HashCombiner.mix(this.playlistUri.hashCode() * 31, 31, this.shareCardUrl),
+               + HashCombiner.combine(
+                  HashCombiner.combine(
+                     HashCombiner.combine(
+                        HashCombiner.combine(
+                           HashCombiner.combine(
+                              HashCombiner.combine(
+                                 HashCombiner.combine(
+                                    HashCombiner.combine(
+                                       HashCombiner.combine(
+                                          HashCombiner.combine(this.playlistUri.hashCode() * 31, 31, this.shareCardUrl),
                                           31,
                                           this.shareCtaText
                                        ),

@@ -43,7 +43,7 @@ public final class PageLoadFailed extends tum0 {
     @Override
     public final int hashCode() {
         // url must be non-null. A null statusCode contributes 0.
-        int b = HashCombiner.mix(this.url.hashCode() * 31, 31, this.error);
+        int b = HashCombiner.combine(this.url.hashCode() * 31, 31, this.error);
         Integer num = this.statusCode;
         return b + (num == null ? 0 : num.hashCode());
     }

@@ -47,7 +47,7 @@ public final class ParcelableError extends ShareResult implements Parcelable {
     @Override
     public final int hashCode() {
         // props must be non-null; message and throwable may be null.
-        int result = HashCombiner.mix(this.props.hashCode() * 31, 31, this.message);
+        int result = HashCombiner.combine(this.props.hashCode() * 31, 31, this.message);
         Throwable th = this.throwable;
         return result + (th == null ? 0 : th.hashCode());
     }

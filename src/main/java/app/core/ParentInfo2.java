@@ -31,7 +31,7 @@ public final class ParentInfo2
     public final int hashCode() {
         // Combines imageUrl, title and entityUri with a factor of 31. Unlike equals, this throws
         // when imageUrl or entityUri is null.
-        final int partial = HashCombiner.mix(this.imageUrl.hashCode() * 31, 31, this.title);
+        final int partial = HashCombiner.combine(this.imageUrl.hashCode() * 31, 31, this.title);
         return this.entityUri.hashCode() + partial;
     }
     

@@ -48,7 +48,7 @@ public final class PaymentSessionStrings implements Parcelable {
     public final int hashCode() {
         // Folds the four field hashes with multiplier 31. The first and last fields are
         // dereferenced directly, so they must be non-null.
-        int result = HashCombiner.mix(HashCombiner.mix(this.globalErrorMessage.hashCode() * 31, 31, this.fallbackCtaLabel), 31, this.changePaymentMethodLabel);
+        int result = HashCombiner.combine(HashCombiner.combine(this.globalErrorMessage.hashCode() * 31, 31, this.fallbackCtaLabel), 31, this.changePaymentMethodLabel);
         return this.backToPaymentDetailsLabel.hashCode() + result;
     }
 

@@ -31,7 +31,7 @@ public final class PerformOfflineSearch extends RecentsAction
     public final int hashCode() {
         // Folds query and serpId with the 31 multiplier, then adds the Boolean.hashCode constants,
         // 1231 for true and 1237 for false. A null query makes this throw.
-        return HashCombiner.mix(this.query.hashCode() * 31, 31, this.serpId) + (this.shouldDisableBlockedContent ? 1231 : 1237);
+        return HashCombiner.combine(this.query.hashCode() * 31, 31, this.serpId) + (this.shouldDisableBlockedContent ? 1231 : 1237);
     }
     
     @Override

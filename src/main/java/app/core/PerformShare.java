@@ -38,7 +38,7 @@ public final class PerformShare {
 
     public final int hashCode() {
         // trackUri is dereferenced directly and must be non-null.
-        return Double.hashCode(this.score) + HashCombiner.mix(HashCombiner.mix(this.trackUri.hashCode() * 31, 31, this.sessionId), 31, this.requestId);
+        return Double.hashCode(this.score) + HashCombiner.combine(HashCombiner.combine(this.trackUri.hashCode() * 31, 31, this.sessionId), 31, this.requestId);
     }
 
     public final String toString() {

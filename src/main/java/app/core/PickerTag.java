@@ -50,7 +50,7 @@ public final class PickerTag extends ContentBase2 implements TogglableItem, Parc
     @Override // java.lang.Object
     public final int hashCode() {
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false.
-        return HashCombiner.mix(this.text.hashCode() * 31, 31, this.uri) + (this.selected ? 1231 : 1237);
+        return HashCombiner.combine(this.text.hashCode() * 31, 31, this.uri) + (this.selected ? 1231 : 1237);
     }
 
     public final boolean isToggled() {

@@ -40,7 +40,7 @@ public final class PivotedItem implements Parcelable {
     @Override
     public final int hashCode() {
         // hashCode dereferences uri, so it requires a non-null uri, while equals accepts nulls.
-        return Long.hashCode(this.created) + HashCombiner.mix(this.uri.hashCode() * 31, 31, this.name);
+        return Long.hashCode(this.created) + HashCombiner.combine(this.uri.hashCode() * 31, 31, this.name);
     }
 
     @Override

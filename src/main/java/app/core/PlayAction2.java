@@ -34,7 +34,7 @@ public final class PlayAction2 extends ViewFinder3 {
     public final int hashCode() {
         // uri is dereferenced directly, so it must be non-null. A null interactionId adds 0, and
         // otherwise it hashes by its value while equals compares the InteractionId objects.
-        int b = HashCombiner.mix(HashCombiner.mix(this.uri.hashCode() * 31, 31, this.name), 31, this.contextUri);
+        int b = HashCombiner.combine(HashCombiner.combine(this.uri.hashCode() * 31, 31, this.name), 31, this.contextUri);
         InteractionId interactionId2 = this.interactionId;
         return b + (interactionId2 == null ? 0 : interactionId2.value.hashCode());
     }

@@ -65,7 +65,7 @@ public final class PlayEvent3 implements PlaybackRequest5 {
     public final int hashCode() {
         int contextHash = this.contextUri.hashCode() * 31;
         String trackUri = this.trackUri;
-        int referrerHash = HashCombiner.mix((contextHash + (trackUri == null ? 0 : trackUri.hashCode())) * 31, 31, this.playOriginReferrer);
+        int referrerHash = HashCombiner.combine((contextHash + (trackUri == null ? 0 : trackUri.hashCode())) * 31, 31, this.playOriginReferrer);
         return this.interaction.hashCode() + referrerHash;
     }
 

@@ -106,8 +106,8 @@ public final class PlaybackItem {
     public final int hashCode() {
         // Booleans hash as 1231 and 1237, as Boolean.hashCode does, so true and false stay
         // distinct.
-        int hash = HashCombiner.mix(HashCombiner.mix(HashCombiner.mix(HashCombiner.mix((this.videoPreviewDisabled ? 1231 : 1237) * 31, 31, this.videoId), 31, this.title), 31, this.subtitle), 31, this.uri);
-        hash = HashCombiner.mix((((int) (this.end ^ (this.end >>> 32))) + (((int) (this.start ^ (this.start >>> 32))) + hash) * 31) * 31, 31, this.imageUri);
+        int hash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((this.videoPreviewDisabled ? 1231 : 1237) * 31, 31, this.videoId), 31, this.title), 31, this.subtitle), 31, this.uri);
+        hash = HashCombiner.combine((((int) (this.end ^ (this.end >>> 32))) + (((int) (this.start ^ (this.start >>> 32))) + hash) * 31) * 31, 31, this.imageUri);
         // A null durationLabel hashes as 0. contentRestriction and artistUri are dereferenced
         // below, so both must be non-null for hashing, although equals tolerates a null artistUri.
         hash = ((((int) (this.releaseDate ^ (this.releaseDate >>> 32))) + hash) * 31 + (this.durationLabel == null ? 0 : this.durationLabel.hashCode())) * 31;

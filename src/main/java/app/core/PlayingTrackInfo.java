@@ -37,7 +37,7 @@ public final class PlayingTrackInfo {
 
     @Override
     public final int hashCode() {
-        int result = HashCombiner.mix(this.uid.hashCode() * 31, 31, this.uri);
+        int result = HashCombiner.combine(this.uid.hashCode() * 31, 31, this.uri);
         // The timestamp is folded as high word XOR low word, as Long.hashCode does, and 1231/1237
         // match Boolean.hashCode.
         result = (((int) (this.timestamp ^ (this.timestamp >>> 32)) + result) * 31 + (this.paused ? 1231 : 1237)) * 31;

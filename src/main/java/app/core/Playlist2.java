@@ -26,7 +26,7 @@ public final class Playlist2 implements LibraryItem, NavigableItem {
     public final int hashCode() {
         // Calling hashCode directly on title and navigationUri means a null in either field makes
         // hashing throw NullPointerException, while equals still compares such objects.
-        final int partial = HashCombiner.mix(this.title.hashCode() * 31, 31, this.imageUri);
+        final int partial = HashCombiner.combine(this.title.hashCode() * 31, 31, this.imageUri);
         return this.navigationUri.hashCode() + partial;
     }
     @Override

@@ -60,7 +60,7 @@ public final class PlaylistCreationModel implements Parcelable {
     public final int hashCode() {
         // 1231 and 1237 are the Boolean.hashCode values for true and false. The uri hash is
         // multiplied by 31 before the name is folded in, so uri must be non-null.
-        return HashCombiner.mix(this.uri.hashCode() * 31, 31, this.generatedName) + (this.isPlaylistBeingCreated ? 1231 : 1237);
+        return HashCombiner.combine(this.uri.hashCode() * 31, 31, this.generatedName) + (this.isPlaylistBeingCreated ? 1231 : 1237);
     }
 
     @Override

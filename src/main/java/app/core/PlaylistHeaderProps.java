@@ -72,12 +72,12 @@ public final class PlaylistHeaderProps {
     public final int hashCode() {
         // Uses the usual 31-multiplier fold, where each step is (previous + fieldHash) * 31. For
         // example, uri hash 5 starts at 5 * 31 = 155.
-        int b = HashCombiner.mix(HashCombiner.mix(this.uri.hashCode() * 31, 31, this.title), 31, this.subtitle);
+        int b = HashCombiner.combine(HashCombiner.combine(this.uri.hashCode() * 31, 31, this.title), 31, this.subtitle);
         String str = this.imageUri;
         // A null imageUri or upcomingReleaseDate contributes 0.
         int hashCode = (b + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.upcomingReleaseDate;
-        int b2 = HashCombiner.mix(Formatter2.combine((hashCode + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.artistsUris), 31, this.requestId);
+        int b2 = HashCombiner.combine(Formatter2.combine((hashCode + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.artistsUris), 31, this.requestId);
         // blockingInfo is hashed without a null check, so null throws NullPointerException here.
         int withBlocking = (this.blockingInfo.hashCode() + b2) * 31;
         // 1231 and 1237 are Boolean.hashCode for true and false.

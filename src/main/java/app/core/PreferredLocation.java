@@ -61,7 +61,7 @@ public final class PreferredLocation
       j = localObject.hashCode();
     }
     // A null location hashes as 0, matching the null-tolerant equals.
-    int k = HashCombiner.mix(type, j * 31, 31);
+    int k = HashCombiner.combine(type, j * 31, 31);
     i = 1231;
     if (!isLoading) {
       i = 1237;

@@ -47,7 +47,7 @@ public final class PreviewElementViewState {
         int titleHash = this.title.hashCode() * 31;
         String artworkUri = this.artworkUri;
         int restrictionHash = HashUtils.combineInt(this.contentRestriction, (titleHash + (artworkUri == null ? 0 : artworkUri.hashCode())) * 31, 31);
-        int durationHash = HashCombiner.mix(HashUtils.combineInt(this.contentType, restrictionHash, 31), 31, this.durationText);
+        int durationHash = HashCombiner.combine(HashUtils.combineInt(this.contentType, restrictionHash, 31), 31, this.durationText);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         int progressHash = FloatHashUtils.combine(((this.isPlaying ? 1231 : 1237) + durationHash) * 31, this.progress, 31);
         // isPlayable is added last, without a further multiply by 31.

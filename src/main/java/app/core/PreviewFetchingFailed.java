@@ -61,7 +61,7 @@ public final class PreviewFetchingFailed extends BaseEvent5 {
     public final int hashCode() {
         // Requires non-null throwable, sourcePage and shareFormat; each field is folded in with
         // multiplier 31 in the same order that equals compares them.
-        return this.throwable.hashCode() + HashCombiner.mix(HashUtils.combineInt(this.shareCardState, ((this.sourcePage.hashCode() * 31 + this.shareFormat.hashCode()) * 31 + this.shareCardPosition) * 31, 31), 31, this.message);
+        return this.throwable.hashCode() + HashCombiner.combine(HashUtils.combineInt(this.shareCardState, ((this.sourcePage.hashCode() * 31 + this.shareFormat.hashCode()) * 31 + this.shareCardPosition) * 31, 31), 31, this.message);
     }
 
     /**

@@ -32,7 +32,7 @@ public final class PreviewFetchingFailed2 extends PreviewEvent {
     public final int hashCode() {
         // props and throwable are dereferenced directly here, so hashing requires both to be
         // non-null.
-        return this.throwable.hashCode() + HashCombiner.mix(this.props.hashCode() * 31, 31, this.message);
+        return this.throwable.hashCode() + HashCombiner.combine(this.props.hashCode() * 31, 31, this.message);
     }
 
     @Override

@@ -109,7 +109,7 @@ public final class ProfileCompletionModel {
    public int hashCode() {
       // username is dereferenced directly, so it must be non-null here. The other nullable strings
       // hash to 0. The fields are mixed in the same order equals compares them.
-      int result = HashCombiner.mix(this.username.hashCode() * 31, 31, this.displayName);
+      int result = HashCombiner.combine(this.username.hashCode() * 31, 31, this.displayName);
       String value = this.profilePicture;
       int valueHash;
       if (value == null) {

@@ -63,12 +63,12 @@ public final class ProfileHeaderModel {
         // Null string fields add 0. badgeType must be non-null. The fixed flag always contributes
         // Boolean.FALSE.hashCode(), which is 1237.
         int result = 0;
-        result = HashCombiner.mix((imageUrl == null ? 0 : imageUrl.hashCode()) * 31, 31, username);
+        result = HashCombiner.combine((imageUrl == null ? 0 : imageUrl.hashCode()) * 31, 31, username);
         result = (result + (displayName == null ? 0 : displayName.hashCode())) * 31;
         result = (result + (title == null ? 0 : title.hashCode())) * 31;
         result = (result + Boolean.FALSE.hashCode()) * 31;
         result = (result + badgeType.hashCode()) * 31;
-        result = HashCombiner.mix(iconType, result, 31);
+        result = HashCombiner.combine(iconType, result, 31);
         result = (result + (imageContentDescription == null ? 0 : imageContentDescription.hashCode())) * 31;
         result = (result + (backButtonContentDescription == null ? 0 : backButtonContentDescription.hashCode())) * 31;
         // faceClicksEnabled adds 1231 when true and 1237 when false.

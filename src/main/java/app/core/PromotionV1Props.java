@@ -40,7 +40,7 @@ public final class PromotionV1Props {
     public final int hashCode() {
         // id and embeddedAdMetadata are dereferenced directly, so hashing needs both non-null,
         // although equals tolerates nulls.
-        return ArrayFactory.hashOf(this.promoV1Type) + ((this.embeddedAdMetadata.hashCode() + HashCombiner.mix(HashCombiner.mix(this.id.hashCode() * 31, 31, this.entityUri), 31, this.subEntityUri)) * 31);
+        return ArrayFactory.hashOf(this.promoV1Type) + ((this.embeddedAdMetadata.hashCode() + HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.entityUri), 31, this.subEntityUri)) * 31);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class PromotionV3Props {
         // hashCode is called directly on promotionId and embeddedAdMetadata, so both must be
         // non-null here. The two URIs go through HashCombiner.mix instead.
         return this.embeddedAdMetadata.hashCode()
-                + HashCombiner.mix(HashCombiner.mix(this.promotionId.hashCode() * 31, 31, this.entityUri), 31, this.subEntityUri);
+                + HashCombiner.combine(HashCombiner.combine(this.promotionId.hashCode() * 31, 31, this.entityUri), 31, this.subEntityUri);
     }
 
     @Override

@@ -96,7 +96,7 @@ public final class PromptCreationModel {
         // Booleans hash to 1231 and 1237, matching Boolean.hashCode. Nullable fields add 0 when
         // null. state, sessionType, userActions, keyboardState and pendingEvents are dereferenced
         // directly, so they must be non-null here.
-        int result = HashCombiner.mix(this.$state.hashCode() * 31, 31, this.$sessionId);
+        int result = HashCombiner.combine(this.$state.hashCode() * 31, 31, this.$sessionId);
         int result2 = ((this.$cloneOnEdit ? 1231 : 1237) + result) * 31;
         int result3 = (this.$sessionType.hashCode() + result2) * 31;
         int result4 = (this.$userActions.hashCode() + result3) * 31;

@@ -103,13 +103,13 @@ public final class Props11 {
      */
     @Override
     public final int hashCode() {
-        int titlesHash = HashCombiner.mix(HashCombiner.mix(HashCombiner.mix(this.uri.hashCode() * 31, 31, this.title), 31, this.subtitle), 31, this.subtitleRecents);
+        int titlesHash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.uri.hashCode() * 31, 31, this.title), 31, this.subtitle), 31, this.subtitleRecents);
         String imageUri = this.imageUri;
         // Example: a titlesHash of 10 with a null imageUri gives (10 + 0) * 31 = 310.
         int imageHash = (titlesHash + (imageUri == null ? 0 : imageUri.hashCode())) * 31;
         String upcomingReleaseDate = this.upcomingReleaseDate;
         int artistsHash = Formatter2.combine((imageHash + (upcomingReleaseDate == null ? 0 : upcomingReleaseDate.hashCode())) * 31, 31, this.albumArtistsList);
-        int requestHash = HashCombiner.mix((this.blockingInfo.hashCode() + artistsHash) * 31, 31, this.requestId);
+        int requestHash = HashCombiner.combine((this.blockingInfo.hashCode() + artistsHash) * 31, 31, this.requestId);
         // isLocked adds 1231 for true and 1237 for false, the same values Boolean.hashCode uses.
         // Each step multiplies by 31 before adding the next field.
         int lockedHash = ((HashUtils.combineInt(this.pageLoggingData, requestHash, 31) + this.position) * 31 + (this.isLocked ? 1231 : 1237)) * 31;

@@ -47,7 +47,7 @@ public final class Props31
     {
         // uri must be non-null because it is dereferenced. The index is added last without a
         // multiplier.
-        return HashCombiner.mix(this.uri.hashCode() * 31, 31, this.artistUri) + this.index;
+        return HashCombiner.combine(this.uri.hashCode() * 31, 31, this.artistUri) + this.index;
     }
 
     @Override

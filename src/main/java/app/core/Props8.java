@@ -53,7 +53,7 @@ public final class Props8 {
    @Override
    public int hashCode() {
       // uri and blockingInfo must be non-null or hashCode throws.
-      int traitHash = HashCombiner.mix(this.uri.hashCode() * 31, 31, this.traitUri);
+      int traitHash = HashCombiner.combine(this.uri.hashCode() * 31, 31, this.traitUri);
       int loggingHash = HashUtils.combineInt(this.pageLoggingData, traitHash, 31);
       return ((this.blockingInfo.hashCode() + loggingHash) * 31 + this.position) * 961 + 1;
    }

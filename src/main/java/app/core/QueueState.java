@@ -103,7 +103,7 @@ public final class QueueState {
         // A null currentTrack hashes as 0. The chain multiplies by 31 at each step, so field order
         // changes the result and must match the field set used by equals.
         int tracksHash = Formatter2.combine(Formatter2.combine((contextTrack == null ? 0 : contextTrack.hashCode()) * 31, 31, this.queuedTracks), 31, this.futureTracks);
-        int contextHash = HashCombiner.mix(HashCombiner.mix((Boolean.hashCode(this.isResumed) + tracksHash) * 31, 31, this.contextName), 31, this.resolvedContextName);
+        int contextHash = HashCombiner.combine(HashCombiner.combine((Boolean.hashCode(this.isResumed) + tracksHash) * 31, 31, this.contextName), 31, this.resolvedContextName);
         // restrictions is dereferenced without a null check, so hashCode throws
         // NullPointerException when it is null.
         int restrictionsHash = (this.restrictions.hashCode() + contextHash) * 31;

@@ -30,7 +30,7 @@ public final class ReactionSentEvent implements Callback6 {
     @Override
     public final int hashCode() {
         // Dereferences contributionId and reaction, so hashing requires both to be non-null.
-        return this.reaction.hashCode() + HashCombiner.mix(this.contributionId.hashCode() * 31, 31, this.reactionTemporaryId);
+        return this.reaction.hashCode() + HashCombiner.combine(this.contributionId.hashCode() * 31, 31, this.reactionTemporaryId);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class Reactions implements Parcelable {
     @Override
     public final int hashCode() {
         // reactions must be non-null. pageToken may be null and then contributes 0.
-        int i = HashCombiner.mix(((this.reactions.hashCode() * 31) + this.loadedPages) * 31, 31, this.nextPageToken);
+        int i = HashCombiner.combine(((this.reactions.hashCode() * 31) + this.loadedPages) * 31, 31, this.nextPageToken);
         String str = this.pageToken;
         return i + (str == null ? 0 : str.hashCode());
     }

@@ -43,7 +43,7 @@ public final class ReadyState implements Marker44 {
     public final int hashCode() {
         // Hash folds model, then playerModel, then releaseGroupUri with factor 31, then adds
         // trailerStyle's hash. A null model or playerModel throws.
-        return ArrayFactory.hashOf(this.trailerStyle) + HashCombiner.mix((this.playerModel.hashCode() + (this.model.hashCode() * 31)) * 31, 31, this.releaseGroupUri);
+        return ArrayFactory.hashOf(this.trailerStyle) + HashCombiner.combine((this.playerModel.hashCode() + (this.model.hashCode() * 31)) * 31, 31, this.releaseGroupUri);
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class ReducedListMetadata {
         // Booleans hash as 1231 or 1237. For true, false and 3 collaborators, the part before the
         // map and extendedMetadata are mixed in is ((1231 * 31 + 1237) * 31 + 3) * 31 = 37861571.
         // A null extendedMetadata throws.
-        return this.extendedMetadata.hashCode() + HashCombiner.mix(((((((this.canEditItems ? 1231 : 1237) * 31) + (this.isOwnedBySelf ? 1231 : 1237)) * 31) + this.numberOfCollaborators) * 31), 31, this.formatListAttributes);
+        return this.extendedMetadata.hashCode() + HashCombiner.combine(((((((this.canEditItems ? 1231 : 1237) * 31) + (this.isOwnedBySelf ? 1231 : 1237)) * 31) + this.numberOfCollaborators) * 31), 31, this.formatListAttributes);
     }
 
     public final String toString() {

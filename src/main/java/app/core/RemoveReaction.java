@@ -30,7 +30,7 @@ public final class RemoveReaction implements MarkerContract2 {
     @Override
     public final int hashCode() {
         // Dereferences every field, so hashing needs all three non-null.
-        return this.reaction.hashCode() + HashCombiner.mix(this.parentEntityUri.hashCode() * 31, 31, this.entityUri);
+        return this.reaction.hashCode() + HashCombiner.combine(this.parentEntityUri.hashCode() * 31, 31, this.entityUri);
     }
 
     @Override

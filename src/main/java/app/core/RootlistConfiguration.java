@@ -48,7 +48,7 @@ public final class RootlistConfiguration implements Parcelable {
     public final int hashCode() {
         int hash = this.policy.hashCode() * 31;
         SortOrder sortOrder = this.sortOrder;
-        int mixed = HashCombiner.mix((hash + (sortOrder == null ? 0 : sortOrder.hashCode())) * 31, 31, this.textFilter);
+        int mixed = HashCombiner.combine((hash + (sortOrder == null ? 0 : sortOrder.hashCode())) * 31, 31, this.textFilter);
         Boolean availableOfflineOnly = this.availableOfflineOnly;
         int hash2 = (mixed + (availableOfflineOnly == null ? 0 : availableOfflineOnly.hashCode())) * 31;
         Boolean isWritable = this.isWritable;

@@ -32,7 +32,7 @@ public final class SaveButtonState {
     @Override
     public final int hashCode() {
         // entityUri is dereferenced here, so it must be non-null when hashed.
-        return ArrayFactory.hashInt(this.state) + HashCombiner.mix(this.entityUri.hashCode() * 31, 31, this.navigateUri);
+        return ArrayFactory.hashInt(this.state) + HashCombiner.combine(this.entityUri.hashCode() * 31, 31, this.navigateUri);
     }
 
     @Override

@@ -67,13 +67,13 @@ public final class SelfManagedAccountData extends ModelBase {
     public final int hashCode() {
         // memberId is dereferenced directly, so it must be non-null or hashCode throws. Each field
         // is folded in as running * 31 + next, so reordering fields changes every hash.
-        int i = (HashCombiner.mix(HashCombiner.mix(HashCombiner.mix(HashCombiner.mix((HashCombiner.mix(this.memberId.hashCode() * 31, 31, this.planName) + this.planCapacity) * 31, 31, this.removeAccountUrl), 31, this.username), 31, this.displayName), 31, this.avatarUrl) + this.color) * 31;
+        int i = (HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((HashCombiner.combine(this.memberId.hashCode() * 31, 31, this.planName) + this.planCapacity) * 31, 31, this.removeAccountUrl), 31, this.username), 31, this.displayName), 31, this.avatarUrl) + this.color) * 31;
         // Booleans add 1231 for true and 1237 for false, the same constants Boolean.hashCode uses.
         int i2 = ((this.transitionInProgress ? 1231 : 1237) + i) * 31;
         int i3 = ((this.allowExplicitContent ? 1231 : 1237) + i2) * 31;
         int i4 = ((this.canTransition ? 1231 : 1237) + i3) * 31;
         int i5 = ((this.canChangeExplicitContent ? 1231 : 1237) + i4) * 31;
-        int i6 = HashCombiner.mix(((this.canTopUpAudiobookHours ? 1231 : 1237) + i5) * 31, 31, this.topUpAudiobookHoursUrl);
+        int i6 = HashCombiner.combine(((this.canTopUpAudiobookHours ? 1231 : 1237) + i5) * 31, 31, this.topUpAudiobookHoursUrl);
         // allocations is added last without a further * 31 and must be non-null here.
         return this.allocations.hashCode() + i6;
     }

@@ -103,7 +103,7 @@ public final class ShareProps {
     public final int hashCode() {
         // id, rowActionIcon, source, instrumentationIds and userShareMetadata are dereferenced and
         // must be non-null, unlike in equals.
-        int hash1 = HashCombiner.mix(this.id.hashCode() * 31, 31, this.title);
+        int hash1 = HashCombiner.combine(this.id.hashCode() * 31, 31, this.title);
         String subtitle = this.subtitle;
         // subtitle, destinationArtwork, groupId, childGroup, progress and showUri may be null and
         // then contribute 0.
@@ -116,13 +116,13 @@ public final class ShareProps {
         int hash6 = (WatchFeedUtils.hashBoolean(this.isArtist) + hash5) * 31;
         int hash7 = (this.rowActionIcon.hashCode() + hash6) * 31;
         ArtworkDestination artworkDestination = this.destinationArtwork;
-        int hash8 = HashCombiner.mix((hash7 + (artworkDestination == null ? 0 : artworkDestination.hashCode())) * 31, 31, this.uri);
+        int hash8 = HashCombiner.combine((hash7 + (artworkDestination == null ? 0 : artworkDestination.hashCode())) * 31, 31, this.uri);
         String groupId = this.groupId;
         int hash9 = (hash8 + (groupId == null ? 0 : groupId.hashCode())) * 31;
         ChildGroup childGroup = this.childGroup;
         int hash10 = (hash9 + (childGroup == null ? 0 : childGroup.hashCode())) * 31;
         ProgressInfo progressInfo = this.progress;
-        int hash11 = HashCombiner.mix(HashCombiner.mix((hash10 + (progressInfo == null ? 0 : progressInfo.hashCode())) * 31, 31, this.pageInstanceIdentifier), 31, this.pageInternalReferrerName);
+        int hash11 = HashCombiner.combine(HashCombiner.combine((hash10 + (progressInfo == null ? 0 : progressInfo.hashCode())) * 31, 31, this.pageInstanceIdentifier), 31, this.pageInternalReferrerName);
         int hash12 = (WatchFeedUtils.hashBoolean(this.isExplicit) + hash11) * 31;
         int hash13 = (WatchFeedUtils.hashBoolean(this.is19Plus) + hash12) * 31;
         int hash14 = (WatchFeedUtils.hashBoolean(this.isEnabled) + hash13) * 31;

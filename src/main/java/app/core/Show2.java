@@ -40,7 +40,7 @@ public final class Show2 {
         String str = this.imageUri;
         // imageUri may be null and then hashes as 0, while uri must be non-null. Booleans add 1231
         // or 1237, matching Boolean.hashCode.
-        return ((((HashCombiner.mix(HashCombiner.mix(((this.uri.hashCode() * 31) + (str == null ? 0 : str.hashCode())) * 31, 31, this.title), 31, this.publisher) + (this.enabled ? 1231 : 1237)) * 31) + (this.video ? 1231 : 1237)) * 31) + (this.musicAndTalk ? 1231 : 1237);
+        return ((((HashCombiner.combine(HashCombiner.combine(((this.uri.hashCode() * 31) + (str == null ? 0 : str.hashCode())) * 31, 31, this.title), 31, this.publisher) + (this.enabled ? 1231 : 1237)) * 31) + (this.video ? 1231 : 1237)) * 31) + (this.musicAndTalk ? 1231 : 1237);
     }
 
     public final String toString() {

@@ -54,7 +54,7 @@ public final class SmartShuffleOperationResult implements LoggableEvent {
         // field order. Keep this in step with equals when adding a field.
         int result = ((Boolean.hashCode(this.smartShuffleState) * 31) + Boolean.hashCode(this.operationSucceeded)) * 31;
         result = HashUtils.combineInt(this.techStack, result, 31);
-        result = HashCombiner.mix(HashCombiner.mix(result, 31, this.entityUri), 31, this.failureReasons);
+        result = HashCombiner.combine(HashCombiner.combine(result, 31, this.entityUri), 31, this.failureReasons);
         result = HashUtils.combineInt(this.playState, result, 31);
         result = HashUtils.combineInt(this.operationReason, result, 31);
         // interactionId adds the hash of its value, or 0 when it is null. It is added last, with

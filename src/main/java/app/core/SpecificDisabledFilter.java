@@ -43,7 +43,7 @@ public final class SpecificDisabledFilter implements ItemsProvider {
     @Override
     public int hashCode() {
         // id must be non-null, because hashing calls id.hashCode() directly.
-        return (HashCombiner.mix(this.id.hashCode() * 31, 31, this.urls) + this.revision) * 31 + this.format;
+        return (HashCombiner.combine(this.id.hashCode() * 31, 31, this.urls) + this.revision) * 31 + this.format;
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class SpotifyWidgetViewData {
         Bitmap bitmap = this.coverArt;
         // A 31-multiplier fold in field order, matching equals. Adding or removing a field
         // requires changing equals, hashCode and toString together.
-        return Boolean.hashCode(this.materialYouEnabled) + ((this.clickIntent.hashCode() + ((this.skipNextButton.hashCode() + ((this.playPauseButton.hashCode() + ((this.skipPrevButton.hashCode() + HashCombiner.mix(HashCombiner.mix((((((bitmap == null ? 0 : bitmap.hashCode()) * 31) + this.primaryColor) * 31) + this.secondaryColor) * 31, 31, this.title), 31, this.subtitle)) * 31)) * 31)) * 31)) * 31);
+        return Boolean.hashCode(this.materialYouEnabled) + ((this.clickIntent.hashCode() + ((this.skipNextButton.hashCode() + ((this.playPauseButton.hashCode() + ((this.skipPrevButton.hashCode() + HashCombiner.combine(HashCombiner.combine((((((bitmap == null ? 0 : bitmap.hashCode()) * 31) + this.primaryColor) * 31) + this.secondaryColor) * 31, 31, this.title), 31, this.subtitle)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override

@@ -91,7 +91,7 @@ public final class Tab3 {
          anchorHash = 1237;
       }
 
-      return this.onVisibleScrollRangeChanged.hashCode() + (anchorHash + (dividerHash + (this.spacing.hashCode() + (this.scrollTo.hashCode() + HashCombiner.mix(HashCombiner.mix((this.runtime.hashCode() + HashCombiner.mix(this.title.hashCode() * 31, 31, this.tabId)) * 31, 31, this.viewFactories), 31, this.instrumentationEnvironments)) * 31) * 31) * 31) * 31;
+      return this.onVisibleScrollRangeChanged.hashCode() + (anchorHash + (dividerHash + (this.spacing.hashCode() + (this.scrollTo.hashCode() + HashCombiner.combine(HashCombiner.combine((this.runtime.hashCode() + HashCombiner.combine(this.title.hashCode() * 31, 31, this.tabId)) * 31, 31, this.viewFactories), 31, this.instrumentationEnvironments)) * 31) * 31) * 31) * 31;
    }
 
    @Override

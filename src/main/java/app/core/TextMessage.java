@@ -56,7 +56,7 @@ public final class TextMessage implements ChatMessage {
     public final int hashCode() {
         // Fields are combined with multiplier 31 in declaration order. Every field except
         // messageId is dereferenced, so a null in any of them throws NullPointerException.
-        return this.reactions.hashCode() + ((this.moderationStatus.hashCode() + ((this.state.hashCode() + ((this.sender.hashCode() + HashCombiner.mix(this.message.hashCode() * 31, 31, this.messageId)) * 31)) * 31)) * 31);
+        return this.reactions.hashCode() + ((this.moderationStatus.hashCode() + ((this.state.hashCode() + ((this.sender.hashCode() + HashCombiner.combine(this.message.hashCode() * 31, 31, this.messageId)) * 31)) * 31)) * 31);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class TextModel5
         else {
             hashCode = text.hashCode();
         }
-        return HashUtils.combineInt(this.alignment, HashCombiner.mix(hashCode * 31, 31, this.textColor), 31) + (this.margins != null?this.margins.hashCode():0);
+        return HashUtils.combineInt(this.alignment, HashCombiner.combine(hashCode * 31, 31, this.textColor), 31) + (this.margins != null?this.margins.hashCode():0);
     }
     
     @Override

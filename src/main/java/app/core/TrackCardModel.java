@@ -52,11 +52,11 @@ public final class TrackCardModel {
         int i;
         // title must not be null here, because its hashCode is called directly, although equals
         // accepts null.
-        int stringsHash = HashCombiner.mix(HashCombiner.mix(HashCombiner.mix(HashCombiner.mix(HashCombiner.mix(title.hashCode() * 31, 31, subtitle), 31, description), 31, artworkUri), 31, backgroundColour), 31, duration);
+        int stringsHash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(title.hashCode() * 31, 31, subtitle), 31, description), 31, artworkUri), 31, backgroundColour), 31, duration);
         // Each boolean adds 1231 or 1237 and the running total is multiplied by 31, following
         // field order.
         int likedHash = ((isLiked ? 1231 : 1237) + stringsHash) * 31;
-        int typeHash = HashCombiner.mix(((isPlaying ? 1231 : 1237) + likedHash) * 31, 31, contentType);
+        int typeHash = HashCombiner.combine(((isPlaying ? 1231 : 1237) + likedHash) * 31, 31, contentType);
         int likableHash = ((isLikable ? 1231 : 1237) + typeHash) * 31;
         if (isLocked) {
             i = 1231;

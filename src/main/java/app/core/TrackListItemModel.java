@@ -73,7 +73,7 @@ public final class TrackListItemModel {
         long j2 = this.endTimeMs;
         // Each long is folded to an int as (int) (v ^ (v >>> 32)), the same as Long.hashCode, so
         // 0x1_0000_0002L folds to 3.
-        int trackUriHash = HashCombiner.mix((((int) (j2 ^ (j2 >>> 32))) + (((int) (j ^ (j >>> 32))) * 31)) * 31, 31, this.trackUri);
+        int trackUriHash = HashCombiner.combine((((int) (j2 ^ (j2 >>> 32))) + (((int) (j ^ (j >>> 32))) * 31)) * 31, 31, this.trackUri);
         String str = this.segmentTitle;
         // A null string adds 0, then the running hash is multiplied by 31 before the next field.
         int iHashCode = (trackUriHash + (str == null ? 0 : str.hashCode())) * 31;

@@ -163,7 +163,7 @@ public final class TrackListItemViewModel {
     public final int hashCode() {
         // episodeUri is dereferenced without a null check, so hashCode throws for a null
         // episodeUri even though equals accepts it.
-        int b = HashCombiner.mix(HashCombiner.mix(HashCombiner.mix(HashCombiner.mix(this.episodeUri.hashCode() * 31, 31, this.trackUri), 31, this.title), 31, this.subtitle), 31, this.showName);
+        int b = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.episodeUri.hashCode() * 31, 31, this.trackUri), 31, this.title), 31, this.subtitle), 31, this.showName);
         long j = this.startTimeInMillis;
         long j2 = this.endTimeInMillis;
         String imageUri = this.imageUri;
@@ -180,7 +180,7 @@ public final class TrackListItemViewModel {
         i = Formatter2.combine((WidgetUtils.boolToHashCode(this.isPlaying) + i) * 31, 31, this.artistNames);
         i = (WidgetUtils.boolToHashCode(this.inCollection) + i) * 31;
         i = (WidgetUtils.boolToHashCode(this.isExplicit) + i) * 31;
-        i = HashCombiner.mix((WidgetUtils.boolToHashCode(this.is19PlusOnly) + i) * 31, 31, this.podcastUri);
+        i = HashCombiner.combine((WidgetUtils.boolToHashCode(this.is19PlusOnly) + i) * 31, 31, this.podcastUri);
         i = (WidgetUtils.boolToHashCode(this.isVodcast) + i) * 31;
         String imageUriWithFallback = this.imageUriWithFallback;
         // Nullable fields contribute 0 when null, in line with equals treating two nulls as equal.

@@ -72,7 +72,7 @@ public final class TrackRecentRow implements RecentItem {
         int i = this.id.hashCode() * 31;
         // isLocallyPlayable adds 1231 for true and 1237 for false, the values Boolean.hashCode
         // uses.
-        return (HashCombiner.mix(HashCombiner.mix(HashUtils.combineInt(this.pageLoggingData, i, 31), 31, this.uri), 31, this.traitUri) + this.position) * 31 + (this.isLocallyPlayable ? 1231 : 1237);
+        return (HashCombiner.combine(HashCombiner.combine(HashUtils.combineInt(this.pageLoggingData, i, 31), 31, this.uri), 31, this.traitUri) + this.position) * 31 + (this.isLocallyPlayable ? 1231 : 1237);
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class TrackViewData {
         // by 31. uid and pigeonLabelState are hashed directly, so both must be non-null.
         int hashCode = (this.pigeonLabelState.hashCode() + AlignmentMath.mixHash(AlignmentMath.mixHash(this.uid.hashCode() * 31, 31, this.title), 31, this.subtitle)) * 31;
         String str = this.parrotLabelState;
-        int combined = HashCombiner.mix(hashCode, 31, str);
+        int combined = HashCombiner.combine(hashCode, 31, str);
         // The flags are folded in last, each after a further multiply by 31.
         int recommendationHash = this.isRecommendation ? 1231 : 1237;
         int result = (recommendationHash + combined) * 31;

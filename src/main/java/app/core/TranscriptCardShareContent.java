@@ -59,7 +59,7 @@ public final class TranscriptCardShareContent implements Parcelable {
     public final int hashCode() {
         // coverUri is dereferenced directly, so hashCode throws NullPointerException for a null
         // coverUri even though equals accepts one.
-        int hash = (((HashCombiner.mix(HashCombiner.combine(HashCombiner.combine(this.coverUri.hashCode() * 31, 31, this.showName), 31, this.episodeTitle), 31, this.transcript) + this.textColor) * 31 + this.backgroundColor) * 31 + this.containerColor) * 31;
+        int hash = (((HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.coverUri.hashCode() * 31, 31, this.showName), 31, this.episodeTitle), 31, this.transcript) + this.textColor) * 31 + this.backgroundColor) * 31 + this.containerColor) * 31;
         int combined = HashUtils.combineInt(this.alignment, hash, 31);
         return ArrayFactory.hashInt(this.style) + combined;
     }

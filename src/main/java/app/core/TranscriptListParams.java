@@ -85,8 +85,8 @@ public final class TranscriptListParams {
                 * (31
                 * (31
                 * (StringFormatter2.combine(
-                        HashCombiner.mix(
-                                HashCombiner.mix(31 * this.episodeUri.hashCode(), 31, this.episodeName),
+                        HashCombiner.combine(
+                                HashCombiner.combine(31 * this.episodeUri.hashCode(), 31, this.episodeName),
                                 31,
                                 this.language),
                         31,

@@ -70,7 +70,7 @@ public final class UcbModel implements Parcelable {
    public final int hashCode() {
       // pageTitle, spotifyBtn and googleBtn are dereferenced here and must be non-null. A null
       // changeCountry or changeProduct contributes 0.
-      int result = HashCombiner.mix(HashCombiner.mix(this.pageTitle.hashCode() * 31, 31, this.billingTitle), 31, this.billingSubtitle);
+      int result = HashCombiner.combine(HashCombiner.combine(this.pageTitle.hashCode() * 31, 31, this.billingTitle), 31, this.billingSubtitle);
       result = (this.spotifyBtn.hashCode() + result) * 31;
       result = (this.googleBtn.hashCode() + result) * 31;
       ChangeCountryButton changeCountry = this.changeCountry;

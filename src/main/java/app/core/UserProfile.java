@@ -29,7 +29,7 @@ public final class UserProfile {
     @Override
     public final int hashCode() {
         // A null username throws here, even though equals accepts it. A null profilePic adds 0.
-        int hash = HashCombiner.mix(this.username.hashCode() * 31, 31, this.displayName);
+        int hash = HashCombiner.combine(this.username.hashCode() * 31, 31, this.displayName);
         String str = this.profilePic;
         return hash + (str == null ? 0 : str.hashCode());
     }

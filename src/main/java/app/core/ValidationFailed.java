@@ -41,7 +41,7 @@ public final class ValidationFailed extends RuleResult {
   }
 
   public final int hashCode() {
-    int result = HashCombiner.mix(this.url.hashCode() * 31, 31, this.failingRules);
+    int result = HashCombiner.combine(this.url.hashCode() * 31, 31, this.failingRules);
     Set set = this.failureDetails;
     return set.hashCode() + result;
   }

@@ -70,7 +70,7 @@ public final class VerticalVideoLinkEntry implements FeatureEntry, PagedItemSour
     public final int hashCode() {
         // The hash follows equals' fields in order. id and props must be non-null here, and a null
         // heading contributes 0.
-        int combined = HashCombiner.mix(this.id.hashCode() * 31, 31, this.sectionSourceId);
+        int combined = HashCombiner.combine(this.id.hashCode() * 31, 31, this.sectionSourceId);
         int propsHash = (this.props.hashCode() + combined) * 31;
         Marker172 marker172 = this.heading;
         return propsHash + (marker172 == null ? 0 : marker172.hashCode());

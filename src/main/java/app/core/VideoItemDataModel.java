@@ -51,7 +51,7 @@ public final class VideoItemDataModel
   public final int hashCode()
   {
     // uri must be non-null, or hashCode throws. The other strings go through the mixer.
-    int i = HashCombiner.mix(HashCombiner.mix(HashCombiner.mix(uri.hashCode() * 31, 31, firstItemUri), 31, decisionId), 31, navigationUri);
+    int i = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(uri.hashCode() * 31, 31, firstItemUri), 31, decisionId), 31, navigationUri);
     return IntEnums.hashOf(aspectRatio) + i;
   }
   

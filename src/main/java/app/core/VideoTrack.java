@@ -68,7 +68,7 @@ public final class VideoTrack extends ParcelableItem3 {
     public int hashCode() {
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false. For trackingId
         // "a" (hash 97), selected: (97*31+1231)*31 = 131378 goes in before label.
-        int hash = HashCombiner.mix((trackingId.hashCode() * 31 + (isSelected ? 1231 : 1237)) * 31, 31, label);
+        int hash = HashCombiner.combine((trackingId.hashCode() * 31 + (isSelected ? 1231 : 1237)) * 31, 31, label);
         int withUri = (uri.hashCode() + hash) * 31;
         return ArrayFactory.hashOf(state) + withUri;
     }

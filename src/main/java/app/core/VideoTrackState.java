@@ -107,8 +107,8 @@ public final class VideoTrackState {
         result += (this.signifier == null ? 0 : this.signifier.hashCode());
         // title and subtitle are mixed through HashCombiner.mix. Unlike uri, they are not
         // dereferenced here.
-        result = HashCombiner.mix(result * 31, 31, this.title);
-        result = HashCombiner.mix(result , 31, this.subtitle);
+        result = HashCombiner.combine(result * 31, 31, this.title);
+        result = HashCombiner.combine(result , 31, this.subtitle);
         // A null image URI adds nothing before the multiply by 31, so it hashes the same as a URI
         // string whose hash is 0.
         result = (this.imageUri == null ? result : result + this.imageUri.hashCode()) * 31;
