@@ -11,7 +11,7 @@ public final class ListFactory {
     }
 
     /** A list of the elements; the tree's ListUtils makes it. */
-    public static List of(Object[] elements) {
+    public static List listOf(Object... elements) {
         return ListUtils.listOf(elements);
     }
 
@@ -23,9 +23,5 @@ public final class ListFactory {
     /** A method as its declaring class, name and parameter types. */
     public static String describe(Method method) {
         return method.toString();
-    }
-
-    public static List asList(Object... elements) {
-        return ListUtils.listOf(elements);
     }
 }
