@@ -139,7 +139,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ZeroArgFuncti
             return ((PageFactory) this.target).create(viewUri);
          }
          case 6:
-            ((Subject2) this.target).onNext((StructureList) this.argument);
+            ((Subject2) this.target).setValue((StructureList) this.argument);
             return Unit2.INSTANCE;
          case 7: {
             ErrorFactory holder = new ErrorFactory();
@@ -157,9 +157,9 @@ public final class ActionDispatcher3 extends LambdaBase implements ZeroArgFuncti
             // API 31 and above get a two-color background; older releases get a three-color
             // gradient in the order listed.
             if (Build.VERSION.SDK_INT >= 31) {
-               return new int[]{ColorResolver2.resolve((Context) this.argument, R.color.bar_background_center_color), ColorResolver2.resolve((Context) this.argument, R.color.bar_background_start_color)};
+               return new int[]{ColorResolver2.getColor((Context) this.argument, R.color.bar_background_center_color), ColorResolver2.getColor((Context) this.argument, R.color.bar_background_start_color)};
             } else {
-               return new int[]{ColorResolver2.resolve((Context) this.argument, R.color.bar_gradient_blur_end_color), ColorResolver2.resolve((Context) this.argument, R.color.bar_gradient_blur_center_color), ColorResolver2.resolve((Context) this.argument, R.color.bar_gradient_blur_start_color)};
+               return new int[]{ColorResolver2.getColor((Context) this.argument, R.color.bar_gradient_blur_end_color), ColorResolver2.getColor((Context) this.argument, R.color.bar_gradient_blur_center_color), ColorResolver2.getColor((Context) this.argument, R.color.bar_gradient_blur_start_color)};
             }
          }
          case 9:

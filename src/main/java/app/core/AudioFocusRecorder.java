@@ -27,7 +27,7 @@ public final class AudioFocusRecorder implements AudioRecordSource {
     this.recorder = create;
     this.state = new AtomicInteger(1);
     this.audioManager = new SynchronizedLazy(new ProviderFunction2(this, 10));
-    this.recordingFlow = ItemCache.of(Boolean.FALSE);
+    this.recordingFlow = ItemCache.create(Boolean.FALSE);
 
     // Content type 1 is speech and usage 1 is media.
     AudioAttributes audioAttributes =
@@ -69,7 +69,7 @@ public final class AudioFocusRecorder implements AudioRecordSource {
     if (read == -1) {
       int currentState = atomicInteger.get();
       if (currentState == 3) {
-        this.recordingFlow.update(null, Boolean.TRUE);
+        this.recordingFlow.updateState(null, Boolean.TRUE);
       }
       atomicInteger.set(1);
       return 0;
@@ -118,6 +118,6 @@ public final class AudioFocusRecorder implements AudioRecordSource {
     this.state.set(1);
     this.recorder.stopRecording();
     ((AudioManager) this.audioManager.getValue()).abandonAudioFocusRequest(this.focusRequest);
-    this.recordingFlow.update(null, Boolean.FALSE);
+    this.recordingFlow.updateState(null, Boolean.FALSE);
   }
 }

@@ -528,7 +528,7 @@ public final class CardFunctions implements Init, EmptyMarker47, Predicate, Func
         // The shadow follows only the first artwork. An empty array leaves the shadow unset.
         ArtworkView firstArtworkView = !(allArtworkViews.length == 0) ? (ArtworkView) ArrayOps.firstOrNull(allArtworkViews) : null;
         if (firstArtworkView != null) {
-            artworkShadow.setArtwork(firstArtworkView, true);
+            artworkShadow.attach(firstArtworkView, true);
         }
         // The container is optional; null skips only its rounding.
         if (artworkContainer != null) {
@@ -583,7 +583,7 @@ public final class CardFunctions implements Init, EmptyMarker47, Predicate, Func
         View backgroundView = view;
         String literalColorHexString = color;
         GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TL_BR;
-        int fallbackColor = ColorResolver2.resolve(backgroundView.getContext(), com.spotify.musiclone.R.color.gray_30);
+        int fallbackColor = ColorResolver2.getColor(backgroundView.getContext(), com.spotify.musiclone.R.color.gray_30);
         // Right-to-left layouts mirror the diagonal, from TL_BR to TR_BL.
         GradientDrawable.Orientation resolvedOrientation = UiHelpers3.isRtlContext(backgroundView.getContext()) ? GradientDrawable.Orientation.TR_BL : orientation;
         // Only "#" followed by exactly six hex digits is accepted. Forms like "#abc" or

@@ -691,7 +691,7 @@ class ContentRowHolder : ElementComponent, ArtworkItem
                 // Re-anchors the list row's pretitle slot to the row's end guideline, then applies
                 // the result back to the same root layout.
                 val builder = ChipConstraintSet()
-                builder.cloneFrom(row.binding.rootLayout())
+                builder.clone(row.binding.rootLayout())
                 builder.connect(R.id.pretitle_slot, 7, R.id.encore_list_row_guideline_end, 7)
                 builder.applyTo(row.binding.rootLayout())
                 // Clipping is turned off and the pretitle slot is brought to the front, so the
@@ -1805,7 +1805,7 @@ class ContentRowHolder : ElementComponent, ArtworkItem
                     {
                         colorAttr = R.attr.baseTextSubdued
                     }
-                    labelView.setTextColor(ColorResolver2.resolve(binding.root as ConstraintLayout, colorAttr))
+                    labelView.setTextColor(ColorResolver2.getColor(binding.root as ConstraintLayout, colorAttr))
                 }
                 val price = merch.price
                 val priceView = binding.price as TextView

@@ -91,8 +91,8 @@ public final class ContextMenuItem5 implements MenuItemSource {
                 action.version = 2;
                 // In mode 1, secondaryModel holds the item URI and primaryModel the playlist URI,
                 // both Strings set by that constructor.
-                action.addParameter((String) this.secondaryModel, "item_to_be_removed_from_playlist");
-                action.addParameter((String) this.primaryModel, "playlist");
+                action.putParameter((String) this.secondaryModel, "item_to_be_removed_from_playlist");
+                action.putParameter((String) this.primaryModel, "playlist");
                 eventBuilder.action = action.build();
                 return (InteractionEvent2) eventBuilder.build();
             }
@@ -173,7 +173,7 @@ public final class ContextMenuItem5 implements MenuItemSource {
 
             SpotifyUriFactory parser = FolderRef.parser;
 
-            String itemId = SpotifyUriFactory.parse(bookUri).value();
+            String itemId = SpotifyUriFactory.get(bookUri).value();
 
             // A played book goes through loadSuggestions via subscribeAndTrack, and an unplayed
             // one through loadRecent. Both switch to the scheduler and then apply onErrorComplete.

@@ -397,8 +397,8 @@ public final class DispatchFunction2 implements Function {
                         }
                         errorMessage = R.string.presave_error_snackbar_text;
                     }
-                    Logger6.check(true, "Invalid resource ID provided: %s", errorMessage);
-                    Logger6.check(true, "Invalid resource ID provided: %s", new Object[]{null});
+                    Logger6.checkArgument(true, "Invalid resource ID provided: %s", errorMessage);
+                    Logger6.checkArgument(true, "Invalid resource ID provided: %s", new Object[]{null});
                     Integer errorMessageObj = errorMessage;
                     final String thirdLine = "";
                     SnackbarConfiguration config = new SnackbarConfiguration(
@@ -562,7 +562,7 @@ public final class DispatchFunction2 implements Function {
                     messageBuilder.name = "follow";
                     messageBuilder.action = "hit";
                     messageBuilder.version = 1;
-                    messageBuilder.putSafe(itemToBe, "item_to_be_followed");
+                    messageBuilder.putParameter(itemToBe, "item_to_be_followed");
                     InteractionSpec interaction = messageBuilder.build();
                     eventBuilder.params = interaction;
                     InteractionEvent2 interactionEvent = (InteractionEvent2) eventBuilder.build();
@@ -604,7 +604,7 @@ public final class DispatchFunction2 implements Function {
                     messageBuilder.name = "unfollow";
                     messageBuilder.action = "hit";
                     messageBuilder.version = 1;
-                    messageBuilder.putSafe(itemToBe, "item_to_be_unfollowed");
+                    messageBuilder.putParameter(itemToBe, "item_to_be_unfollowed");
                     InteractionSpec interaction = messageBuilder.build();
                     eventBuilder.params = interaction;
                     InteractionEvent2 interactionEvent = (InteractionEvent2) eventBuilder.build();

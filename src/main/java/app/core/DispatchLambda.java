@@ -115,7 +115,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             SpotifyUriFactory companion = SpotifyUri.Companion;
             // The request carries the URI re-serialised through SpotifyUri, while the logged event
             // carries entityUri exactly as given.
-            String uri = SpotifyUriFactory.parse(entityUri).toUriString();
+            String uri = SpotifyUriFactory.get(entityUri).toUriString();
             EngagementClient client = (EngagementClient) presenter.second;
             client.getClass();
             EngagementRequest request = new EngagementRequest(uri, engagementType);
@@ -174,7 +174,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         interaction.interactionIntent = "hit";
                         interaction.targetAction = 1;
                         // addParameter takes the value first and the key second.
-                        interaction.addParameter(uri, "item_to_download");
+                        interaction.putParameter(uri, "item_to_download");
                         factory.interaction = interaction.build();
                         interactionEvent = (InteractionEvent2) factory.build();
                     } else {
@@ -188,7 +188,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         interaction.commandName = "remove_download";
                         interaction.interactionIntent = "hit";
                         interaction.targetAction = 1;
-                        interaction.addParameter(uri, "item_to_remove_from_downloads");
+                        interaction.putParameter(uri, "item_to_remove_from_downloads");
                         factory.interaction = interaction.build();
                         interactionEvent = (InteractionEvent2) factory.build();
                     }
@@ -263,7 +263,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     interaction.commandName = "ui_navigate";
                     interaction.interactionIntent = "hit";
                     interaction.targetAction = 1;
-                    interaction.addParameter(destination, "destination");
+                    interaction.putParameter(destination, "destination");
                     factory.interaction = interaction.build();
                     return (InteractionEvent2) factory.build();
                 }
@@ -393,7 +393,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         description = "DeleteAllCommand()";
                     } else {
                         Class commandClass = command.getClass();
-                        String name = ClassRegistry3.INSTANCE.classKey(commandClass).simpleName();
+                        String name = ClassRegistry3.INSTANCE.classKey(commandClass).getSimpleName();
                         description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                     }
                     return builder.append(description).toString();
@@ -986,7 +986,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     interaction.commandName = "set_multiple_choice_setting";
                     interaction.interactionIntent = "hit";
                     interaction.targetAction = 1;
-                    interaction.addParameter("language", "setting_name");
+                    interaction.putParameter("language", "setting_name");
                     String selected;
                     if (choice != 1) {
                         if (choice != 2) {
@@ -996,7 +996,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     } else {
                         selected = "en_us";
                     }
-                    interaction.addParameter(selected, "option_selected");
+                    interaction.putParameter(selected, "option_selected");
                     factory.interaction = interaction.build();
                     InteractionEvent2 event = (InteractionEvent2) factory.build();
                     // The event is recorded before LanguageChanged is sent to the consumer.
@@ -1034,7 +1034,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     if (item != null) {
                         uriString = item.uri;
                     }
-                    SpotifyUri uri = SpotifyUriFactory.parse(uriString != null ? uriString : empty);
+                    SpotifyUri uri = SpotifyUriFactory.get(uriString != null ? uriString : empty);
                     LinkType album = LinkType.ALBUM;
                     LinkType linkType = uri.linkType;
                     Context context = plugin.context;

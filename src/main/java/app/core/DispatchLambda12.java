@@ -76,7 +76,7 @@ public final class DispatchLambda12 extends LambdaBase implements Function1 {
                 messageBuilder.result = "hit";
                 messageBuilder.version = 1;
 
-                messageBuilder.putSafe(itemId, "based_on_item");
+                messageBuilder.putParameter(itemId, "based_on_item");
 
                 Message payloadMessage = messageBuilder.build();
 
@@ -386,7 +386,7 @@ public final class DispatchLambda12 extends LambdaBase implements Function1 {
                 messageBuilder.name = "ui_navigate";
                 messageBuilder.result = "hit";
                 messageBuilder.version = 1;
-                messageBuilder.putSafe(destination, "destination");
+                messageBuilder.putParameter(destination, "destination");
 
                 eventBuilder2.payload = messageBuilder.build();
 
@@ -432,11 +432,11 @@ public final class DispatchLambda12 extends LambdaBase implements Function1 {
 
                 // The same flow is combined with itself. Consecutive values judged equal by
                 // ACCENT_COLOR are dropped before the flatMap.
-                EventSource updateSource = RxEventSources.a(ListHelper.toObservable(primaryFlow, primaryFlow)
+                EventSource updateSource = RxEventSources.fromObservables(ListHelper.toObservable(primaryFlow, primaryFlow)
                         .distinctUntilChanged(PlayerStateMapper.ACCENT_COLOR).flatMap(PlayerStateMapper.CONTEXT_COLOR));
 
                 // The queued commands and the player updates feed the builder as a single source.
-                EventSource merged = MergedEventSource.b(branch, updateSource);
+                EventSource merged = MergedEventSource.from(branch, updateSource);
 
                 builder.source = merged;
 

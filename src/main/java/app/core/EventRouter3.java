@@ -80,7 +80,7 @@ public final class EventRouter3 implements Consumer {
         newBuilder.level = 1;
         // The chosen destination path goes into the payload, so the logged target matches the page
         // actually opened.
-        newBuilder.putSafe(destination, "destination");
+        newBuilder.putParameter(destination, "destination");
         pendingActionFactory.payload = newBuilder.build();
         // The send result's value is passed to navigate, so the event must be sent before
         // navigating.
@@ -155,7 +155,7 @@ public final class EventRouter3 implements Consumer {
                 ((Subject) this.receiver).onNext(obj);
                 return;
             case 6:
-                ((MobiusLoopViewModel) ((HeaderPresenter) this.receiver).titleMapper.getValue()).v((HeaderEvent) obj);
+                ((MobiusLoopViewModel) ((HeaderPresenter) this.receiver).titleMapper.getValue()).dispatchEvent((HeaderEvent) obj);
                 return;
             case 7:
                 LoadState loadState = (LoadState) obj;
@@ -382,7 +382,7 @@ public final class EventRouter3 implements Consumer {
                 return;
             case 27:
                 Map map = (Map) obj;
-                ((Subject2) this.receiver).update(map);
+                ((Subject2) this.receiver).setValue(map);
                 return;
             // Every unlisted kind, including negative values and values above 27, is treated as a
             // render call.

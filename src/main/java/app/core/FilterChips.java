@@ -112,7 +112,7 @@ public abstract class FilterChips {
                     ChipInsetsSource.INSTANCE, TextColors.BIAS_START, composer2, 0);
             int hash = composer2.getCompoundKeyHash();
             ImageContent2 localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier2 = IconCache3.composed(composer2, modifierCompanion);
+            Modifier modifier2 = IconCache3.materializeModifier(composer2, modifierCompanion);
             Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
             // A node can only be created under a ListMutator applier. Otherwise nothing after this
             // point runs.
@@ -264,7 +264,7 @@ public abstract class FilterChips {
                 Object value = composer2.rememberedValue();
                 // The coroutine scope is created only once and then reused from the remembered
                 // value.
-                coroutineScope = (MutableInteractionSource) (value == empty ? AlignmentMath.createScope(composer2) : value);
+                coroutineScope = (MutableInteractionSource) (value == empty ? AlignmentMath.create(composer2) : value);
                 composer2.endReplaceGroup();
                 ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
                 float horizontalPadding = ComponentAccessors.getRepositoryHandle(composer2).spacing.padding;

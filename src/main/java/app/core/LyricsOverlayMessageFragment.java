@@ -105,7 +105,7 @@ public final class LyricsOverlayMessageFragment extends BaseBottomSheetFragment 
         PropertyMap bundle2 = getCreationExtras();
         ViewModelFactoryProvider viewModelFactoryHolder = new ViewModelFactoryProvider(registry, mobiusLoopViewModelFactory5, bundle2);
         ClassKey2 classKey2 = ClassRegistry3.defaultInstance.createFor(MobiusLoopViewModel.class);
-        String className = classKey2.qualifiedName();
+        String className = classKey2.getQualifiedName();
         if (className == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());
         }
@@ -116,7 +116,7 @@ public final class LyricsOverlayMessageFragment extends BaseBottomSheetFragment 
         Lifecycle2 lifecycleOwner = getViewLifecycleOwner();
         ViewEffectDispatcher effectHandler = new ViewEffectDispatcher(this, 3);
         // Effects are tied to the view lifecycle, so they stop when the view is destroyed.
-        mobiusLoopViewModelC.c.c(lifecycleOwner, effectHandler);
+        mobiusLoopViewModelC.c.setObserver(lifecycleOwner, effectHandler);
         Button button = this.showLyricsButton;
         if (button == null) {
             Objects2.throwUninitializedPropertyAccessException("showLyricsButton");

@@ -370,7 +370,7 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
                     // AlignmentMath.createScope; any other remembered value is reused as the
                     // scope.
                     resolvedScope = (MutableInteractionSource) (remembered == SharedHolder.shared
-                            ? AlignmentMath.createScope(composerImpl) : remembered);
+                            ? AlignmentMath.create(composerImpl) : remembered);
                     composerImpl.endReplaceGroup();
                 } else {
                     resolvedScope = scope;
@@ -641,7 +641,7 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
                 Object remembered = composerImpl.rememberedValue();
                 shape = defaultShape;
                 resolvedScope = (MutableInteractionSource) (remembered == SharedHolder.shared
-                        ? AlignmentMath.createScope(composerImpl) : remembered);
+                        ? AlignmentMath.create(composerImpl) : remembered);
                 composerImpl.endReplaceGroup();
                 resolvedSecondaryAction = null;
                 if (primaryActionDefault != 0) {
@@ -842,7 +842,7 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
     @Override
     public First init(Object model) {
         ChatModel chatModel = (ChatModel) model;
-        return First.c(chatModel, Collections.singleton(new UpdateChatRequest(new ChatRequest(chatModel.chat.id, chatModel.paginationLimit))));
+        return First.first(chatModel, Collections.singleton(new UpdateChatRequest(new ChatRequest(chatModel.chat.id, chatModel.paginationLimit))));
     }
 
     @Override

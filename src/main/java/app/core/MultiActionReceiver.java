@@ -126,7 +126,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                                 // another connected device if any is left, otherwise a null
                                 // device.
                                 if (!devices.isEmpty()) {
-                                    TripleStringKey lastDevice = (TripleStringKey) AlignmentMath.select(1, devices);
+                                    TripleStringKey lastDevice = (TripleStringKey) AlignmentMath.elementAt(1, devices);
                                     emitter.onNext(new BluetoothConnectionEvent(true, lastDevice));
                                 } else {
                                     emitter.onNext(new BluetoothConnectionEvent(false, null));
@@ -176,7 +176,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                                 Logger.info("No device available from connection state intent");
                             }
                         } else {
-                            Logger6.error("Unexpected intent");
+                            Logger6.logError("Unexpected intent");
                         }
                     }
                     // Set on the first intent of any kind, including unexpected ones.

@@ -200,7 +200,7 @@ public final class MultiFunctionHandler
 
     @Override
     public void logError(String message, Throwable error) {
-        Logger6.v(message, error);
+        Logger6.log(message, error);
     }
 
     @Override
@@ -484,7 +484,7 @@ public final class MultiFunctionHandler
                             if (layerDrawable != null) {
                                 Drawable lockIcon = layerDrawable.findDrawableByLayerId(com.spotify.musiclone.R.id.lock_icon);
                                 if (lockIcon != null) {
-                                    lockIcon.setTint(ColorResolver2.resolve(context, com.spotify.musiclone.R.color.gray_7));
+                                    lockIcon.setTint(ColorResolver2.getColor(context, com.spotify.musiclone.R.color.gray_7));
                                 }
                             }
                         }

@@ -24,20 +24,20 @@ public final class ObservableEventSource3 implements EventSource {
     }
 
     @Override
-    public final Disposable a(Consumer c) {
+    public final Disposable subscribe(Consumer c) {
         ObjectSupplier f = new DispatchingLambda3(this, 6);
         EventSource es;
         if (isDeferred) {
             Scheduler sched = Schedulers.io();
             Observable obs = Observable.defer(new SingleOrObservableSupplier(2, f)).subscribeOn(sched);
-            es = RxEventSources.a(obs);
+            es = RxEventSources.fromObservables(obs);
         } else {
             Object obj = f.invoke();
             ObservableSource source = (ObservableSource) obj;
-            es = RxEventSources.a(source);
+            es = RxEventSources.fromObservables(source);
         }
         // Events pass through MappingConsumer before they reach the caller's consumer.
         MappingConsumer mc = new MappingConsumer(c, 15);
-        return es.a(mc);
+        return es.subscribe(mc);
     }
 }

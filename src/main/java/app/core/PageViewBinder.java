@@ -108,7 +108,7 @@ public final class PageViewBinder implements ComponentContract {
                     int initialCount = loopHolder.pageConfig.count;
                     ModuleHolder moduleHolder = (ModuleHolder) loopHolder.modules;
                     LoopFactory loopFactory = new LoopFactory(moduleHolder.builder);
-                    RxMobius.SubtypeEffectHandlerBuilder c = RxMobius.c();
+                    RxMobius.SubtypeEffectHandlerBuilder c = RxMobius.subtypeEffectHandler();
                     Scheduler scheduler = moduleHolder.scheduler;
                     c.d(PlayEffect.class, moduleHolder.consumer, scheduler);
                     c.d(NavigateToUriAction2.class, moduleHolder.navigateHandler, scheduler);
@@ -125,19 +125,19 @@ public final class PageViewBinder implements ComponentContract {
                     // ReloadEffect and the two message effects get consumers built here. Every
                     // other effect type reuses a handler held by moduleHolder.
                     c.b(ReloadEffect.class, new NavigationConsumer(moduleHolder.navigator, 3), scheduler);
-                    c.d(ShowRegisterNotificationsSuccessMessage.class, new SuccessMessageConsumer(moduleHolder.snackbarHost, moduleHolder.multiAdapter, moduleHolder.eventDispatcher, 0), scheduler);
+                    c.addConsumer(ShowRegisterNotificationsSuccessMessage.class, new SuccessMessageConsumer(moduleHolder.snackbarHost, moduleHolder.multiAdapter, moduleHolder.eventDispatcher, 0), scheduler);
                     c.d(ErrorEffect.class, new SuccessMessageConsumer(moduleHolder.snackbarHost, moduleHolder.multiAdapter, moduleHolder.eventDispatcher, 1), scheduler);
-                    MobiusLoop.Builder loopBuilder = Mobius.e(loopFactory, RxConnectables.a(c.h())).f(moduleHolder.initialModel);
+                    MobiusLoop.Builder loopBuilder = Mobius.e(loopFactory, RxConnectables.a(c.build())).f(moduleHolder.initialModel);
                     // Two event streams feed the loop: upsell booleans from the source, and player
                     // tracks converted from the Flowable.
                     Observable events = moduleHolder.source.events().map(ResponseMapper25.LIVE_UPSELL_BOOLEAN);
                     Flowable flowable = moduleHolder.flowable;
                     // distinctUntilChanged runs before the share mapping, so a repeated identical
                     // track produces no second share event.
-                    MobiusLoop.Builder i = loopBuilder.c(RxEventSources.a(events, new ObservableFromPublisher<>(flowable).map(ResponseMapper25.PLAYER_TRACK).distinctUntilChanged().map(ResponseMapper25.PLAYLIST_SHARE))).i(moduleHolder.workScheduler);
+                    MobiusLoop.Builder i = loopBuilder.c(RxEventSources.fromObservables(events, new ObservableFromPublisher<>(flowable).map(ResponseMapper25.PLAYER_TRACK).distinctUntilChanged().map(ResponseMapper25.PLAYLIST_SHARE))).i(moduleHolder.workScheduler);
                     // The initial count is read from pageConfig before the loop is built.
                     CountInfo countInfo = new CountInfo(initialCount, 15);
-                    MainThreadWorkRunner a = MainThreadWorkRunner.a();
+                    MainThreadWorkRunner a = MainThreadWorkRunner.create();
                     (loopHolder.controller = Mobius.b(i, (LiveModel) this.primary, countInfo, a)).d(presenterState);
                     // Returns the layout held by the content binder rather than a new inflation.
                     return coordinatorLayout;
@@ -343,7 +343,7 @@ public final class PageViewBinder implements ComponentContract {
                     Context context = ((FrameLayout) hubActionsView.view).getContext();
                     PinInputLambda pinInputLambda = new PinInputLambda(this, 0);
                     PinInputLambda pinInputLambda2 = new PinInputLambda(this, 1);
-                    EventSource eventSourceA = RxEventSources.a(BehaviorSubject.create());
+                    EventSource eventSourceA = RxEventSources.fromObservables(BehaviorSubject.create());
                     PinInitFactory pinInitFactory = new PinInitFactory(pinInputLambda, pinInputLambda2, eventSourceA);
                     String str2 = (String) this.extra;
                     PinDefaults pinDefaults = PinDefaults.DEFAULT;

@@ -218,7 +218,7 @@ public final class QueueSheetFragment extends BaseDialogFragment2 implements Vie
                                                 // Each effect class gets its own handler. The
                                                 // PlaylistFlatMapTransformer handlers all share deps
                                                 // and differ only by the int passed in.
-                                                RxMobius.SubtypeEffectHandlerBuilder effectBuilder = RxMobius.c();
+                                                RxMobius.SubtypeEffectHandlerBuilder effectBuilder = RxMobius.subtypeEffectHandler();
                                                 effectBuilder.g(
                                                     LoadQueueEffect.class,
                                                     new PlaylistFlatMapTransformer(deps, 2)
@@ -280,7 +280,7 @@ public final class QueueSheetFragment extends BaseDialogFragment2 implements Vie
                                                     scheduler
                                                 );
 
-                                                Connectable effectConnectable = RxConnectables.a(effectBuilder.h());
+                                                Connectable effectConnectable = RxConnectables.a(effectBuilder.build());
 
                                                 // Takes the update function, the effect connectable,
                                                 // and two objects built from loopControllerFactory.
@@ -322,7 +322,7 @@ public final class QueueSheetFragment extends BaseDialogFragment2 implements Vie
                                                         .distinctUntilChanged()
                                                         .cast(QueueCommand.class);
 
-                                                EventSource queueSource = RxEventSources.a(upNextCommand);
+                                                EventSource queueSource = RxEventSources.fromObservables(upNextCommand);
 
                                                 ProgressTracker progressTracker = loopControllerFactory.progressTracker;
                                                 PlayerStateMapper contextUri = PlayerStateMapper.CONTEXT_URI;
@@ -372,7 +372,7 @@ public final class QueueSheetFragment extends BaseDialogFragment2 implements Vie
                                                         .map(OutputMappers.OUTPUT_MAPPER);
 
                                                 EventSource conversionSource =
-                                                    RxEventSources.a(
+                                                    RxEventSources.fromObservables(
                                                         converted
                                                             .distinctUntilChanged()
                                                             .cast(QueueCommand.class)
@@ -400,7 +400,7 @@ public final class QueueSheetFragment extends BaseDialogFragment2 implements Vie
                                                     );
 
                                                 EventSource offlineSource =
-                                                    RxEventSources.a(
+                                                    RxEventSources.fromObservables(
                                                         offlineObservable
                                                             .distinctUntilChanged()
                                                             .cast(QueueCommand.class)
@@ -679,8 +679,8 @@ public final class QueueSheetFragment extends BaseDialogFragment2 implements Vie
 
                                                 CompositeController compositeController =
                                                     new CompositeController(3,
-                                                        ComponentProviderHelper.wrap((DependencyHolder) controllerRef.primaryDependencies),
-                                                        ComponentProviderHelper.wrap((DependencyHolder) controllerRef.secondaryDependencies)
+                                                        ComponentProviderHelper.create((DependencyHolder) controllerRef.primaryDependencies),
+                                                        ComponentProviderHelper.create((DependencyHolder) controllerRef.secondaryDependencies)
                                                     );
 
                                                 NavigationHost navigationHost =

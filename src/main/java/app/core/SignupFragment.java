@@ -355,35 +355,35 @@ public final class SignupFragment extends BaseFragment {
         // Each form section gets the same builder sequence with its own extractor, updater, update
         // function and effect mapper. SignupUpdate takes them in the order email, password, age,
         // name, display name.
-        InnerUpdate.Builder emailBuilder = InnerUpdate.a();
+        InnerUpdate.Builder emailBuilder = InnerUpdate.builder();
         emailBuilder.b(EmailEventExtractor.INSTANCE);
         emailBuilder.e(EmailModelExtractor.INSTANCE);
         emailBuilder.f(EmailModelUpdater.INSTANCE);
         emailBuilder.d(InnerUpdateFunctions.EMAIL);
         emailBuilder.c(InnerEffectHandlers.a(EmailEffectMapper.INSTANCE));
         InnerUpdate emailUpdate = emailBuilder.a();
-        InnerUpdate.Builder passwordBuilder = InnerUpdate.a();
+        InnerUpdate.Builder passwordBuilder = InnerUpdate.builder();
         passwordBuilder.b(PasswordEventExtractor.INSTANCE);
         passwordBuilder.e(PasswordModelExtractor.INSTANCE);
         passwordBuilder.f(PasswordModelUpdater.INSTANCE);
         passwordBuilder.d(new SectionInnerUpdate(2));
         passwordBuilder.c(InnerEffectHandlers.a(PasswordEffectMapper.INSTANCE));
         InnerUpdate passwordUpdate = passwordBuilder.a();
-        InnerUpdate.Builder ageBuilder = InnerUpdate.a();
+        InnerUpdate.Builder ageBuilder = InnerUpdate.builder();
         ageBuilder.b(AgeEventExtractor.INSTANCE);
         ageBuilder.e(AgeModelExtractor.INSTANCE);
         ageBuilder.f(AgeModelUpdater.INSTANCE);
         ageBuilder.d(new SectionInnerUpdate(0));
         ageBuilder.c(InnerEffectHandlers.a(AgeEffectMapper.INSTANCE));
         InnerUpdate ageUpdate = ageBuilder.a();
-        InnerUpdate.Builder nameBuilder = InnerUpdate.a();
+        InnerUpdate.Builder nameBuilder = InnerUpdate.builder();
         nameBuilder.b(NameEventExtractor.INSTANCE);
         nameBuilder.e(NameModelExtractor.INSTANCE);
         nameBuilder.f(NameModelUpdater.INSTANCE);
         nameBuilder.d(new SectionInnerUpdate(1));
         nameBuilder.c(InnerEffectHandlers.a(NameEffectMapper.INSTANCE));
         InnerUpdate nameUpdate = nameBuilder.a();
-        InnerUpdate.Builder displayNameBuilder = InnerUpdate.a();
+        InnerUpdate.Builder displayNameBuilder = InnerUpdate.builder();
         displayNameBuilder.b(DisplayNameEventExtractor.INSTANCE);
         displayNameBuilder.e(DisplayNameModelExtractor.INSTANCE);
         displayNameBuilder.f(DisplayNameModelUpdater.INSTANCE);
@@ -393,22 +393,22 @@ public final class SignupFragment extends BaseFragment {
         SignupUpdate updateFunction = new SignupUpdate(
                 emailUpdate, passwordUpdate, ageUpdate, nameUpdate, displayNameUpdate
         );
-        RxMobius.SubtypeEffectHandlerBuilder effectBuilder = RxMobius.c();
+        RxMobius.SubtypeEffectHandlerBuilder effectBuilder = RxMobius.subtypeEffectHandler();
 
         // Email and password effect handlers are registered only when that step is required and
         // its coordinator exists. Both conditions must hold.
         if (email_required && emailCoordinator != null) {
-            effectBuilder.g(EmailEffect.class, new RxTransformer(emailCoordinator, 17));
+            effectBuilder.addTransformer(EmailEffect.class, new RxTransformer(emailCoordinator, 17));
         }
         if (password_step_required && passwordCoordinator != null) {
             effectBuilder.g(PasswordEffect.class, new RxTransformer(passwordCoordinator, 20));
         }
         effectBuilder.g(AgeEffect.class, new EffectsTransformer(ageCoordinator, 1));
-        effectBuilder.g(RequestEffect.class, new RxTransformer(navigationHelper, 18));
+        effectBuilder.addTransformer(RequestEffect.class, new RxTransformer(navigationHelper, 18));
         effectBuilder.g(SubmitEffect.class, new RxTransformer(eventBinder, 19));
 
         // Presenter-backed handlers run on signupScheduler, taken from the signup component.
-        effectBuilder.b(LoginEffect.class, new SignupErrorDialogAction(presenter, 0), signupScheduler);
+        effectBuilder.addAction(LoginEffect.class, new SignupErrorDialogAction(presenter, 0), signupScheduler);
 
         SignupEffectHandler navigateHandler = new SignupEffectHandler(presenter, 2);
         effectBuilder.d(NavigateEffect.class, navigateHandler, signupScheduler);
@@ -418,7 +418,7 @@ public final class SignupFragment extends BaseFragment {
         effectBuilder.b(ResultEffect.class, new SignupErrorDialogAction(presenter, 3), signupScheduler);
         effectBuilder.b(TermsEffect.class, new SignupErrorDialogAction(presenter, 4), signupScheduler);
 
-        effectBuilder.g(FetchSignupConfigurationRequest.class, new RxTransformer(resourceHolder2, 16));
+        effectBuilder.addTransformer(FetchSignupConfigurationRequest.class, new RxTransformer(resourceHolder2, 16));
 
         effectBuilder.d(AbstractPlaybackAction.class, new DefaultEffectFactory(21), signupScheduler);
 
@@ -436,23 +436,23 @@ public final class SignupFragment extends BaseFragment {
 
         MobiusLoop.Builder loopBuilder = Mobius.e(
                 updateFunction,
-                RxConnectables.a(effectBuilder.h())
+                RxConnectables.a(effectBuilder.build())
         );
 
         SignupEventMappers viewEventMapper = SignupEventMappers.VIEW_EVENT;
 
         // events is a PublishSubject. Items pushed before the loop subscribes are not replayed.
         Observable mappedEvents = events.map(viewEventMapper);
-        EventSource viewEventSource = RxEventSources.a(mappedEvents);
+        EventSource viewEventSource = RxEventSources.fromObservables(mappedEvents);
 
         Observable flatMappedFlags = startWithFlags.flatMap(SignupEventMappers.FLAGS);
-        EventSource flagsSource2 = RxEventSources.a(flatMappedFlags);
+        EventSource flagsSource2 = RxEventSources.fromObservables(flatMappedFlags);
 
         // distinctUntilChanged drops repeated connectivity states, so the loop sees only changes.
         Observable distinctMapped = connectivityState.distinctUntilChanged().flatMap(SignupEventMappers.CONNECTIVITY);
-        EventSource connectivitySource = RxEventSources.a(distinctMapped);
+        EventSource connectivitySource = RxEventSources.fromObservables(distinctMapped);
 
-        EventSource experimentSource = RxEventSources.a(experimentEvent);
+        EventSource experimentSource = RxEventSources.fromObservables(experimentEvent);
 
         // The starting model is either the kept or restored one, or the default assembled above.
         MobiusLoop.Controller loopController = MobiusAndroid.a(

@@ -118,7 +118,7 @@ public final class StepHandlerFactory extends LambdaBase implements BinaryFuncti
             case 2: {
                 LyricsFullscreenInput input = (LyricsFullscreenInput) arg0;
                 // The input argument is never read here; only the given model is used.
-                result = First.b((LyricsFullscreenModel) arg1);
+                result = First.first((LyricsFullscreenModel) arg1);
                 break;
             }
             case 3: {
@@ -211,7 +211,7 @@ public final class StepHandlerFactory extends LambdaBase implements BinaryFuncti
             }
             case 26:
                 // Both arguments are never read.
-                return Next.j();
+                return Next.noChange();
             case 27:
                 // Only arg1 is read; arg0 is never read.
                 return new DacResponseEvent(new DacResponseHolder((DacResponse) arg1));

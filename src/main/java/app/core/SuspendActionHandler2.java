@@ -497,7 +497,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                             String sheetUri = settings.sheetUri;
                             SettingsSheetController controller = (SettingsSheetController) holder.sheetController;
                             HostActivity activity = (HostActivity) (Activity) controller.activity;
-                            FragmentManager2 fragmentManager = activity.fragmentManager();
+                            FragmentManager2 fragmentManager = activity.getSupportFragmentManager();
                             // The controller is registered with the activity lifecycle each time
                             // the sheet is requested.
                             activity.lifecycle.register(controller);
@@ -713,11 +713,11 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 // fragment of another type is logged and skipped without throwing.
                 FragmentProvider provider = (FragmentProvider) ((Map) binder.providers).get(FollowMenuBottomSheet.class);
                 if (provider == null) {
-                    Logger6.error("Could not find fragmentProvider for follow menu");
+                    Logger6.logError("Could not find fragmentProvider for follow menu");
                 } else {
                     BaseFragment fragment = provider.create();
                     if (!(fragment instanceof FollowMenuBottomSheet)) {
-                        Logger6.error("Follow menu fragment is not a PodcastFollowMenuBottomSheetFragment");
+                        Logger6.logError("Follow menu fragment is not a PodcastFollowMenuBottomSheetFragment");
                     } else {
                         FollowMenuBottomSheet sheet = (FollowMenuBottomSheet) fragment;
                         Pair3[] pairs = new Pair3[3];

@@ -84,7 +84,7 @@ public final class ViewActionHandler2 extends LambdaBase implements Function1 {
                 // mapping reach the loop as events.
                 final FlowableFilter filter = ((Flowable) compositeHandler.first).distinctUntilChanged(stateMapper).y(CardFunctions.NOT_EMPTY);
                 // The Flowable is bridged to an Observable so RxEventSources can wrap it.
-                builderImpl.eventSource = RxEventSources.a(new ObservableFromPublisher<>(filter).map(new MultiplexFunction2(compositeHandler, 1)));
+                builderImpl.eventSource = RxEventSources.fromObservables(new ObservableFromPublisher<>(filter).map(new MultiplexFunction2(compositeHandler, 1)));
                 builderImpl.effectRunner = EventFactory.CONVERTER;
                 final Scheduler scheduler = (Scheduler) secondArg;
                 // Work runs on the Scheduler passed as secondArg.
@@ -94,10 +94,10 @@ public final class ViewActionHandler2 extends LambdaBase implements Function1 {
             case 27: {
                 final RatingEvent ratingEvent = (RatingEvent) p1;
                 final MutableState2 mutableState = (MappedState) firstArg;
-                final ExternalState32 extState = (ExternalState32) mutableState.value();
+                final ExternalState32 extState = (ExternalState32) mutableState.getValue();
                 // With no current state nothing is copied and null is written back below.
                 if (extState != null) {
-                    final Object value2 = ((MutableState2) secondArg).value();
+                    final Object value2 = ((MutableState2) secondArg).getValue();
                     // A value that isn't a Wrapper, null included, leaves ratingInfo null for the
                     // copy.
                     final Wrapper wrapper = value2 instanceof Wrapper ? (Wrapper) value2 : null;
@@ -297,7 +297,7 @@ public final class ViewActionHandler2 extends LambdaBase implements Function1 {
                                 eventParams2.name = "make_playlist_private";
                                 eventParams2.action = "hit";
                                 eventParams2.version = 1;
-                                eventParams2.putSafe(playlistUri, "playlist_to_be_made_private");
+                                eventParams2.putParameter(playlistUri, "playlist_to_be_made_private");
                                 impressionBuilder2.impressionParams = eventParams2.build();
                                 impressionEvent = (ImpressionEvent) impressionBuilder2.build();
                                 break;
@@ -318,7 +318,7 @@ public final class ViewActionHandler2 extends LambdaBase implements Function1 {
                                 eventParams3.name = "make_playlist_public";
                                 eventParams3.action = "hit";
                                 eventParams3.version = 1;
-                                eventParams3.putSafe(playlistUri, "playlist_to_be_made_public");
+                                eventParams3.putParameter(playlistUri, "playlist_to_be_made_public");
                                 impressionBuilder3.impressionParams = eventParams3.build();
                                 impressionEvent = (ImpressionEvent) impressionBuilder3.build();
                                 break;
@@ -502,7 +502,7 @@ public final class ViewActionHandler2 extends LambdaBase implements Function1 {
                 }
             }
             case 9: {
-                final Object value5 = ((MutableState2) secondArg).value();
+                final Object value5 = ((MutableState2) secondArg).getValue();
                 // A null value is rejected with IllegalArgumentException instead of reaching the
                 // BinaryFunction.
                 if (value5 != null) {
