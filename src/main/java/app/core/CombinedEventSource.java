@@ -30,6 +30,6 @@ public final class CombinedEventSource implements EventSource {
         companion.getClass();
         // Both flows are collected in the held coroutine context; the returned Disposable is the
         // handle for ending that subscription.
-        return FlowEventSources.Companion.b(this.scope, flows).a(new MappingConsumer(consumer, 8));
+        return FlowEventSources.Companion.b(this.scope, flows).subscribe(new MappingConsumer(consumer, 8));
     }
 }

@@ -18,6 +18,6 @@ public final class FlowEventSource implements FlowSource {
   public final Disposable subscribe(Consumer consumer) {
     // Each subscriber's consumer is wrapped in a MappingConsumer before any events reach it.
     return FlowEventSources.Companion.b(contextHolder, new CallbackRegistry[]{events})
-        .a(new MappingConsumer(consumer, 24));
+        .subscribe(new MappingConsumer(consumer, 24));
   }
 }

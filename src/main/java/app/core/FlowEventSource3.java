@@ -21,6 +21,6 @@ public final class FlowEventSource3 implements EventSource {
 
     @Override
     public final Disposable subscribe(Consumer eventConsumer) {
-        return this.source.a(eventConsumer);
+        return this.source.subscribe(eventConsumer);
     }
 }

@@ -27,6 +27,6 @@ public final class FlowEventSource5 implements ViewEventSource {
         companion.getClass();
         // Each subscription collects the flow on the held coroutine context and delivers its
         // events to consumer until the returned Disposable is disposed.
-        return FlowEventSources.Companion.b(this.scheduler, registries).a(consumer);
+        return FlowEventSources.Companion.b(this.scheduler, registries).subscribe(consumer);
     }
 }
