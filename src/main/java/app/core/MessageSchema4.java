@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 
 /**
@@ -25,5 +26,5 @@ public interface MessageSchema4 {
 
     void writeTo(Object message, DelegatingHandler writer) throws IOException;
 
-    void readFrom(Object message, InputReader reader, ExtensionLookup extensions) throws IOException;
+    void readFrom(Object message, InputReader reader, ExtensionRegistryLite extensions) throws IOException;
 }

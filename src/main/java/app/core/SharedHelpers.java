@@ -47,6 +47,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
 
@@ -634,7 +635,7 @@ public abstract class SharedHelpers {
                ProtoExtensions.registerAll(extensions);
                MessageParser parser = ConfigMessage.PARSER;
                parser.getClass();
-               ProtoInput input = new ProtoInput(stream);
+               CodedInputStream input = CodedInputStream.newInstance(stream);
                BaseMessage parsed = (BaseMessage)parser.parsePartial(input, extensions);
                try {
                   if (false) {
