@@ -187,28 +187,28 @@ public final class DispatchLambda10 extends LambdaBase implements ObjectSupplier
                 // through a ParserFactory whose second argument differs per case.
                 ConfigSource configSource = pageLoaderConfig.parent;
                 if (configSource != null) {
-                    return (PageLoaderConfig) configSource.lookup(new ParserFactory(pageLoaderConfig, 24));
+                    return (PageLoaderConfig) configSource.resolve(new ParserFactory(pageLoaderConfig, 24));
                 }
                 return null;
             case 9:
                 CrashReporterFactory crashReporterFactory = (CrashReporterFactory) this.target;
                 ConfigSource configSource2 = crashReporterFactory.configSource;
                 if (configSource2 != null) {
-                    return (CrashReporterFactory) configSource2.lookup(new ParserFactory(crashReporterFactory, 25));
+                    return (CrashReporterFactory) configSource2.resolve(new ParserFactory(crashReporterFactory, 25));
                 }
                 return null;
             case 10:
                 VideoFeatureFlags2 videoFeatureFlags2 = (VideoFeatureFlags2) this.target;
                 ConfigSource configSource3 = videoFeatureFlags2.configSource;
                 if (configSource3 != null) {
-                    return (VideoFeatureFlags2) configSource3.lookup(new ParserFactory(videoFeatureFlags2, 26));
+                    return (VideoFeatureFlags2) configSource3.resolve(new ParserFactory(videoFeatureFlags2, 26));
                 }
                 return null;
             case 11:
                 MusicNavigationFlags configHolder = (MusicNavigationFlags) this.target;
                 ConfigSource configSource4 = configHolder.config;
                 if (configSource4 != null) {
-                    return (MusicNavigationFlags) configSource4.lookup(new ParserFactory(configHolder, 27));
+                    return (MusicNavigationFlags) configSource4.resolve(new ParserFactory(configHolder, 27));
                 }
                 return null;
             case 12:

@@ -32,14 +32,14 @@ public final class LazyProvider6 extends LambdaBase implements ZeroArgFunction {
                 // default.
                 final ConfigSource configReader = recentlyPlayedDataSource.cache;
                 if (configReader != null) {
-                    return (RecentlyPlayedDataSource) configReader.read(new PropertiesFactory5(recentlyPlayedDataSource, 28));
+                    return (RecentlyPlayedDataSource) configReader.resolve(new PropertiesFactory5(recentlyPlayedDataSource, 28));
                 }
                 return null;
             case 1:
                 AndroidRecommendationsInteractorsProperties properties = (AndroidRecommendationsInteractorsProperties) this.instance;
                 final ConfigSource cr = properties.configSource;
                 if (cr != null) {
-                    return (AndroidRecommendationsInteractorsProperties) cr.read(new PropertiesFactory5(properties, 29));
+                    return (AndroidRecommendationsInteractorsProperties) cr.resolve(new PropertiesFactory5(properties, 29));
                 }
                 return null;
             // For kinds 2 to 12 the adapter index is kind minus 2; for example, kind 12 passes 10.
@@ -47,7 +47,7 @@ public final class LazyProvider6 extends LambdaBase implements ZeroArgFunction {
                 AndroidReferralsSettingsProperties androidReferralsSettingsProperties = (AndroidReferralsSettingsProperties) this.instance;
                 final ConfigSource configReader1 = androidReferralsSettingsProperties.configSource;
                 if (configReader1 != null) {
-                    return (AndroidReferralsSettingsProperties) configReader1.read(new PropertyParserAdapter(androidReferralsSettingsProperties, 0));
+                    return (AndroidReferralsSettingsProperties) configReader1.resolve(new PropertyParserAdapter(androidReferralsSettingsProperties, 0));
                 }
                 return null;
             case 3:
@@ -55,28 +55,28 @@ public final class LazyProvider6 extends LambdaBase implements ZeroArgFunction {
                 // This kind reads the config field rather than configSource.
                 final ConfigSource configReader2 = tooltipFlags.config;
                 if (configReader2 != null) {
-                    return (TooltipFlags) configReader2.read(new PropertyParserAdapter(tooltipFlags, 1));
+                    return (TooltipFlags) configReader2.resolve(new PropertyParserAdapter(tooltipFlags, 1));
                 }
                 return null;
             case 4:
                 AndroidReinventFreeCappingMetadataProperties androidReinventFreeCappingMetadataProperties = (AndroidReinventFreeCappingMetadataProperties) this.instance;
                 final ConfigSource configReader3 = androidReinventFreeCappingMetadataProperties.configSource;
                 if (configReader3 != null) {
-                    return (AndroidReinventFreeCappingMetadataProperties) configReader3.read(new PropertyParserAdapter(androidReinventFreeCappingMetadataProperties, 2));
+                    return (AndroidReinventFreeCappingMetadataProperties) configReader3.resolve(new PropertyParserAdapter(androidReinventFreeCappingMetadataProperties, 2));
                 }
                 return null;
             case 5:
                 AndroidReinventFreeFlagsProperties androidReinventFreeFlagsProperties = (AndroidReinventFreeFlagsProperties) this.instance;
                 final ConfigSource inventFreeReader = androidReinventFreeFlagsProperties.configSource;
                 if (inventFreeReader != null) {
-                    return (AndroidReinventFreeFlagsProperties) inventFreeReader.read(new PropertyParserAdapter(androidReinventFreeFlagsProperties, 3));
+                    return (AndroidReinventFreeFlagsProperties) inventFreeReader.resolve(new PropertyParserAdapter(androidReinventFreeFlagsProperties, 3));
                 }
                 return null;
             case 6:
                 AndroidReinventFreeUpsellProperties androidReinventFreeUpsellProperties = (AndroidReinventFreeUpsellProperties) this.instance;
                 final ConfigSource configReader4 = androidReinventFreeUpsellProperties.configSource;
                 if (configReader4 != null) {
-                    return (AndroidReinventFreeUpsellProperties) configReader4.read(new PropertyParserAdapter(androidReinventFreeUpsellProperties, 4));
+                    return (AndroidReinventFreeUpsellProperties) configReader4.resolve(new PropertyParserAdapter(androidReinventFreeUpsellProperties, 4));
                 }
                 return null;
             case 7:
@@ -84,7 +84,7 @@ public final class LazyProvider6 extends LambdaBase implements ZeroArgFunction {
                 // This kind reads fallbackFlags rather than configSource.
                 final ConfigSource shuffleSource = smartShuffleFlags2.fallbackFlags;
                 if (shuffleSource != null) {
-                    return (SmartShuffleFlags2) shuffleSource.read(new PropertyParserAdapter(smartShuffleFlags2, 5));
+                    return (SmartShuffleFlags2) shuffleSource.resolve(new PropertyParserAdapter(smartShuffleFlags2, 5));
                 }
                 return null;
             case 8:
@@ -92,7 +92,7 @@ public final class LazyProvider6 extends LambdaBase implements ZeroArgFunction {
                 // This kind reads the fallback field.
                 final ConfigSource configReader5 = trackRadioUpsellConfig.fallback;
                 if (configReader5 != null) {
-                    return (TrackRadioUpsellConfig) configReader5.read(new PropertyParserAdapter(trackRadioUpsellConfig, 6));
+                    return (TrackRadioUpsellConfig) configReader5.resolve(new PropertyParserAdapter(trackRadioUpsellConfig, 6));
                 }
                 return null;
             case 9:
@@ -100,14 +100,14 @@ public final class LazyProvider6 extends LambdaBase implements ZeroArgFunction {
                 // This kind reads the source field.
                 final ConfigSource cardSource = relatedTrackCardModels.source;
                 if (cardSource != null) {
-                    return (RelatedTrackCardModels) cardSource.read(new PropertyParserAdapter(relatedTrackCardModels, 7));
+                    return (RelatedTrackCardModels) cardSource.resolve(new PropertyParserAdapter(relatedTrackCardModels, 7));
                 }
                 return null;
             case 10:
                 AndroidRemoteConfigBootstrapQuasarServiceUnauthProperties androidRemoteConfigBootstrapQuasarServiceUnauthProperties = (AndroidRemoteConfigBootstrapQuasarServiceUnauthProperties) this.instance;
                 final ConfigSource propReader = androidRemoteConfigBootstrapQuasarServiceUnauthProperties.configSource;
                 if (propReader != null) {
-                    return (AndroidRemoteConfigBootstrapQuasarServiceUnauthProperties) propReader.read(new PropertyParserAdapter(androidRemoteConfigBootstrapQuasarServiceUnauthProperties, 8));
+                    return (AndroidRemoteConfigBootstrapQuasarServiceUnauthProperties) propReader.resolve(new PropertyParserAdapter(androidRemoteConfigBootstrapQuasarServiceUnauthProperties, 8));
                 }
                 return null;
             case 11:
@@ -115,14 +115,14 @@ public final class LazyProvider6 extends LambdaBase implements ZeroArgFunction {
                 // This kind reads the flags field.
                 final ConfigSource nSource = remoteDownloadsContextMenuModels.flags;
                 if (nSource != null) {
-                    return (RemoteDownloadsContextMenuModels) nSource.read(new PropertyParserAdapter(remoteDownloadsContextMenuModels, 9));
+                    return (RemoteDownloadsContextMenuModels) nSource.resolve(new PropertyParserAdapter(remoteDownloadsContextMenuModels, 9));
                 }
                 return null;
             case 12:
                 AndroidRemotedownloadsPageProperties androidRemotedownloadsPageProperties = (AndroidRemotedownloadsPageProperties) this.instance;
                 final ConfigSource pageSource = androidRemotedownloadsPageProperties.configSource;
                 if (pageSource != null) {
-                    return (AndroidRemotedownloadsPageProperties) pageSource.read(new PropertyParserAdapter(androidRemotedownloadsPageProperties, 10));
+                    return (AndroidRemotedownloadsPageProperties) pageSource.resolve(new PropertyParserAdapter(androidRemotedownloadsPageProperties, 10));
                 }
                 return null;
             case 13:
@@ -142,49 +142,49 @@ public final class LazyProvider6 extends LambdaBase implements ZeroArgFunction {
                 AndroidScreenshotdetectorProperties androidScreenshotdetectorProperties = (AndroidScreenshotdetectorProperties) this.instance;
                 final ConfigSource propRepository = androidScreenshotdetectorProperties.configSource;
                 if (propRepository != null) {
-                    return (AndroidScreenshotdetectorProperties) propRepository.read(new PropertyParserAdapter(androidScreenshotdetectorProperties, 11));
+                    return (AndroidScreenshotdetectorProperties) propRepository.resolve(new PropertyParserAdapter(androidScreenshotdetectorProperties, 11));
                 }
                 return null;
             case 16:
                 ExplicitContentSettingsModel explicitContentSettingsModel = (ExplicitContentSettingsModel) this.instance;
                 final ConfigSource parentSource = explicitContentSettingsModel.settings;
                 if (parentSource != null) {
-                    return (ExplicitContentSettingsModel) parentSource.read(new PropertyParserAdapter(explicitContentSettingsModel, 12));
+                    return (ExplicitContentSettingsModel) parentSource.resolve(new PropertyParserAdapter(explicitContentSettingsModel, 12));
                 }
                 return null;
             case 17:
                 AndroidShareProperties androidShareProperties = (AndroidShareProperties) this.instance;
                 final ConfigSource reader = androidShareProperties.configSource;
                 if (reader != null) {
-                    return (AndroidShareProperties) reader.read(new PropertyParserAdapter(androidShareProperties, 13));
+                    return (AndroidShareProperties) reader.resolve(new PropertyParserAdapter(androidShareProperties, 13));
                 }
                 return null;
             case 18:
                 AndroidShowDescriptionWidgetProperties descriptionWidgetFlags = (AndroidShowDescriptionWidgetProperties) this.instance;
                 final ConfigSource fallbackFlags = descriptionWidgetFlags.configSource;
                 if (fallbackFlags != null) {
-                    return (AndroidShowDescriptionWidgetProperties) fallbackFlags.read(new PropertyParserAdapter(descriptionWidgetFlags, 14));
+                    return (AndroidShowDescriptionWidgetProperties) fallbackFlags.resolve(new PropertyParserAdapter(descriptionWidgetFlags, 14));
                 }
                 return null;
             case 19:
                 AndroidSleepTimerNudgeProperties androidSleepTimerNudgeProperties = (AndroidSleepTimerNudgeProperties) this.instance;
                 final ConfigSource sConfig = androidSleepTimerNudgeProperties.configSource;
                 if (sConfig != null) {
-                    return (AndroidSleepTimerNudgeProperties) sConfig.read(new PropertyParserAdapter(androidSleepTimerNudgeProperties, 15));
+                    return (AndroidSleepTimerNudgeProperties) sConfig.resolve(new PropertyParserAdapter(androidSleepTimerNudgeProperties, 15));
                 }
                 return null;
             case 20:
                 AndroidSpotitProperties androidSpotitProperties = (AndroidSpotitProperties) this.instance;
                 final ConfigSource propertySource = androidSpotitProperties.configSource;
                 if (propertySource != null) {
-                    return (AndroidSpotitProperties) propertySource.read(new PropertyParserAdapter(androidSpotitProperties, 16));
+                    return (AndroidSpotitProperties) propertySource.resolve(new PropertyParserAdapter(androidSpotitProperties, 16));
                 }
                 return null;
             case 21:
                 AndroidSystemContentdeliveryProperties androidSystemContentdeliveryProperties = (AndroidSystemContentdeliveryProperties) this.instance;
                 final ConfigSource configReader6 = androidSystemContentdeliveryProperties.configSource;
                 if (configReader6 != null) {
-                    return (AndroidSystemContentdeliveryProperties) configReader6.read(new PropertyParserAdapter(androidSystemContentdeliveryProperties, 17));
+                    return (AndroidSystemContentdeliveryProperties) configReader6.resolve(new PropertyParserAdapter(androidSystemContentdeliveryProperties, 17));
                 }
                 return null;
             case 22:
@@ -192,35 +192,35 @@ public final class LazyProvider6 extends LambdaBase implements ZeroArgFunction {
                 // This kind reads parentConfig.
                 final ConfigSource encore = tintedSecondaryButtons.parentConfig;
                 if (encore != null) {
-                    return (TintedSecondaryButtons) encore.read(new PropertyParserAdapter(tintedSecondaryButtons, 18));
+                    return (TintedSecondaryButtons) encore.resolve(new PropertyParserAdapter(tintedSecondaryButtons, 18));
                 }
                 return null;
             case 23:
                 AndroidSystemHighlightsstatsProperties androidSystemHighlightsstatsProperties = (AndroidSystemHighlightsstatsProperties) this.instance;
                 final ConfigSource sourceSource = androidSystemHighlightsstatsProperties.configSource;
                 if (sourceSource != null) {
-                    return (AndroidSystemHighlightsstatsProperties) sourceSource.read(new PropertyParserAdapter(androidSystemHighlightsstatsProperties, 19));
+                    return (AndroidSystemHighlightsstatsProperties) sourceSource.resolve(new PropertyParserAdapter(androidSystemHighlightsstatsProperties, 19));
                 }
                 return null;
             case 24:
                 AndroidSystemHomeEvopageProperties homeEvoPageConfig = (AndroidSystemHomeEvopageProperties) this.instance;
                 final ConfigSource configReader7 = homeEvoPageConfig.source;
                 if (configReader7 != null) {
-                    return (AndroidSystemHomeEvopageProperties) configReader7.read(new PropertyParserAdapter(homeEvoPageConfig, 20));
+                    return (AndroidSystemHomeEvopageProperties) configReader7.resolve(new PropertyParserAdapter(homeEvoPageConfig, 20));
                 }
                 return null;
             case 25:
                 AndroidSystemHomeFollowfeedProperties androidSystemHomeFollowfeedProperties = (AndroidSystemHomeFollowfeedProperties) this.instance;
                 final ConfigSource propsReader = androidSystemHomeFollowfeedProperties.configSource;
                 if (propsReader != null) {
-                    return (AndroidSystemHomeFollowfeedProperties) propsReader.read(new PropertyParserAdapter(androidSystemHomeFollowfeedProperties, 21));
+                    return (AndroidSystemHomeFollowfeedProperties) propsReader.resolve(new PropertyParserAdapter(androidSystemHomeFollowfeedProperties, 21));
                 }
                 return null;
             case 26:
                 AndroidSystemHomeFunkispageProperties androidSystemHomeFunkispageProperties = (AndroidSystemHomeFunkispageProperties) this.instance;
                 final ConfigSource configReader8 = androidSystemHomeFunkispageProperties.configSource;
                 if (configReader8 != null) {
-                    return (AndroidSystemHomeFunkispageProperties) configReader8.read(new PropertyParserAdapter(androidSystemHomeFunkispageProperties, 22));
+                    return (AndroidSystemHomeFunkispageProperties) configReader8.resolve(new PropertyParserAdapter(androidSystemHomeFunkispageProperties, 22));
                 }
                 return null;
             case 27:
@@ -228,14 +228,14 @@ public final class LazyProvider6 extends LambdaBase implements ZeroArgFunction {
                 // This kind reads flagSource.
                 final ConfigSource configReader9 = previewCardFlags2.flagSource;
                 if (configReader9 != null) {
-                    return (PreviewCardFlags2) configReader9.read(new PropertyParserAdapter(previewCardFlags2, 23));
+                    return (PreviewCardFlags2) configReader9.resolve(new PropertyParserAdapter(previewCardFlags2, 23));
                 }
                 return null;
             case 28:
                 AndroidSystemListUxPlatformConsumersContextualFlairProperties configuredProperties = (AndroidSystemListUxPlatformConsumersContextualFlairProperties) this.instance;
                 final ConfigSource configReader10 = configuredProperties.configSource;
                 if (configReader10 != null) {
-                    return (AndroidSystemListUxPlatformConsumersContextualFlairProperties) configReader10.read(new PropertyParserAdapter(configuredProperties, 24));
+                    return (AndroidSystemListUxPlatformConsumersContextualFlairProperties) configReader10.resolve(new PropertyParserAdapter(configuredProperties, 24));
                 }
                 return null;
             // Every kind not listed lands here, including negative or out-of-range values. It
@@ -244,7 +244,7 @@ public final class LazyProvider6 extends LambdaBase implements ZeroArgFunction {
                 OfflineDataFlags offlineDataFlags = (OfflineDataFlags) this.instance;
                 final ConfigSource eventSource = offlineDataFlags.overrideSource;
                 if (eventSource != null) {
-                    return (OfflineDataFlags) eventSource.read(new PropertyParserAdapter(offlineDataFlags, 25));
+                    return (OfflineDataFlags) eventSource.resolve(new PropertyParserAdapter(offlineDataFlags, 25));
                 }
                 return null;
         }

@@ -22,7 +22,7 @@ public final class NowPlayingLazyLoader extends LambdaBase implements ObjectSupp
         case 0:
            ConfigSource configsource = owner.configSource;
            if (configsource != null) {
-              return (LoadableModel) configsource.map(new ParserFactory(owner, 1));
+              return (LoadableModel) configsource.resolve(new ParserFactory(owner, 1));
            }
            // Without a config source the result is null, not an empty model.
            return null;

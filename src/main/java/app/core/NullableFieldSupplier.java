@@ -30,7 +30,7 @@ public final class NullableFieldSupplier extends LambdaBase implements ObjectSup
                 // A null config source yields null, never the source itself, so callers must
                 // accept null.
                 if (watchable != null) {
-                    objC = watchable.transform(new PropertiesFactory3(androidFeatureDsaProperties, 29));
+                    objC = watchable.resolve(new PropertiesFactory3(androidFeatureDsaProperties, 29));
                 } else {
                     objC = null;
                 }
@@ -45,7 +45,7 @@ public final class NullableFieldSupplier extends LambdaBase implements ObjectSup
                 if (watchable2 != null) {
                     // From kind 1 through kind 26 the factory index is kind minus one. Example:
                     // kind 1 passes 0 and kind 26 passes 25.
-                    objC = watchable2.transform(new FeaturePropertiesFactory(playbackState2, 0));
+                    objC = watchable2.resolve(new FeaturePropertiesFactory(playbackState2, 0));
                 } else {
                     objC = null;
                 }
@@ -54,7 +54,7 @@ public final class NullableFieldSupplier extends LambdaBase implements ObjectSup
                 ArtistFeatureFlags playerState = (ArtistFeatureFlags) source;
                 ConfigSource watchable4 = playerState.config;
                 if (watchable4 != null) {
-                    objC = watchable4.transform(new FeaturePropertiesFactory(playerState, 1));
+                    objC = watchable4.resolve(new FeaturePropertiesFactory(playerState, 1));
                 } else {
                     objC = null;
                 }
@@ -63,7 +63,7 @@ public final class NullableFieldSupplier extends LambdaBase implements ObjectSup
                 FreeTierTrackProperties freeTierTrackProperties = (FreeTierTrackProperties) source;
                 ConfigSource watchable5 = freeTierTrackProperties.configSource;
                 if (watchable5 != null) {
-                    objC = watchable5.transform(new FeaturePropertiesFactory(freeTierTrackProperties, 2));
+                    objC = watchable5.resolve(new FeaturePropertiesFactory(freeTierTrackProperties, 2));
                 } else {
                     objC = null;
                 }
@@ -72,7 +72,7 @@ public final class NullableFieldSupplier extends LambdaBase implements ObjectSup
                 FreeOnDemandProperties freeOnDemandProperties = (FreeOnDemandProperties) source;
                 ConfigSource watchable6 = freeOnDemandProperties.configSource;
                 if (watchable6 != null) {
-                    objC = watchable6.transform(new FeaturePropertiesFactory(freeOnDemandProperties, 3));
+                    objC = watchable6.resolve(new FeaturePropertiesFactory(freeOnDemandProperties, 3));
                 } else {
                     objC = null;
                 }
@@ -81,7 +81,7 @@ public final class NullableFieldSupplier extends LambdaBase implements ObjectSup
                 LocalFilesViewProperties currentPlaylist = (LocalFilesViewProperties) source;
                 ConfigSource watchable7 = currentPlaylist.config;
                 if (watchable7 != null) {
-                    objC = watchable7.transform(new FeaturePropertiesFactory(currentPlaylist, 4));
+                    objC = watchable7.resolve(new FeaturePropertiesFactory(currentPlaylist, 4));
                 } else {
                     objC = null;
                 }
@@ -90,7 +90,7 @@ public final class NullableFieldSupplier extends LambdaBase implements ObjectSup
                 LoginFeatureFlags collectionProvider = (LoginFeatureFlags) source;
                 ConfigSource watchable8 = (ConfigSource) collectionProvider.overrides;
                 if (watchable8 != null) {
-                    objC = watchable8.transform(new FeaturePropertiesFactory(collectionProvider, 5));
+                    objC = watchable8.resolve(new FeaturePropertiesFactory(collectionProvider, 5));
                 } else {
                     objC = null;
                 }
@@ -99,7 +99,7 @@ public final class NullableFieldSupplier extends LambdaBase implements ObjectSup
                 MainLayoutProperties mainLayoutProperties = (MainLayoutProperties) source;
                 ConfigSource watchable9 = mainLayoutProperties.configSource;
                 if (watchable9 != null) {
-                    objC = watchable9.transform(new FeaturePropertiesFactory(mainLayoutProperties, 6));
+                    objC = watchable9.resolve(new FeaturePropertiesFactory(mainLayoutProperties, 6));
                 } else {
                     objC = null;
                 }
@@ -108,7 +108,7 @@ public final class NullableFieldSupplier extends LambdaBase implements ObjectSup
                 AdaptiveLayoutProperties adaptiveLayoutProperties = (AdaptiveLayoutProperties) source;
                 ConfigSource watchable10 = adaptiveLayoutProperties.configSource;
                 if (watchable10 != null) {
-                    objC = watchable10.transform(new FeaturePropertiesFactory(adaptiveLayoutProperties, 7));
+                    objC = watchable10.resolve(new FeaturePropertiesFactory(adaptiveLayoutProperties, 7));
                 } else {
                     objC = null;
                 }
@@ -118,7 +118,7 @@ public final class NullableFieldSupplier extends LambdaBase implements ObjectSup
                 // This type reads overrideSource rather than configSource.
                 ConfigSource watchable11 = premiumMessagingModels.overrideSource;
                 if (watchable11 != null) {
-                    objC = watchable11.transform(new FeaturePropertiesFactory(premiumMessagingModels, 8));
+                    objC = watchable11.resolve(new FeaturePropertiesFactory(premiumMessagingModels, 8));
                 } else {
                     objC = null;
                 }
@@ -127,7 +127,7 @@ public final class NullableFieldSupplier extends LambdaBase implements ObjectSup
                 NewEpisodesProperties newEpisodesProperties = (NewEpisodesProperties) source;
                 ConfigSource watchable12 = newEpisodesProperties.configSource;
                 if (watchable12 != null) {
-                    objC = watchable12.transform(new FeaturePropertiesFactory(newEpisodesProperties, 9));
+                    objC = watchable12.resolve(new FeaturePropertiesFactory(newEpisodesProperties, 9));
                 } else {
                     objC = null;
                 }
@@ -136,7 +136,7 @@ public final class NullableFieldSupplier extends LambdaBase implements ObjectSup
                 NotificationsPermissionsProperties notificationsPermissionsProperties = (NotificationsPermissionsProperties) source;
                 ConfigSource watchable13 = notificationsPermissionsProperties.configSource;
                 if (watchable13 != null) {
-                    objC = watchable13.transform(new FeaturePropertiesFactory(notificationsPermissionsProperties, 10));
+                    objC = watchable13.resolve(new FeaturePropertiesFactory(notificationsPermissionsProperties, 10));
                 } else {
                     objC = null;
                 }
@@ -145,7 +145,7 @@ public final class NullableFieldSupplier extends LambdaBase implements ObjectSup
                 NotificationSettingsProperties notificationSettingsProperties = (NotificationSettingsProperties) source;
                 ConfigSource watchable14 = notificationSettingsProperties.configSource;
                 if (watchable14 != null) {
-                    objC = watchable14.transform(new FeaturePropertiesFactory(notificationSettingsProperties, 11));
+                    objC = watchable14.resolve(new FeaturePropertiesFactory(notificationSettingsProperties, 11));
                 } else {
                     objC = null;
                 }
@@ -154,7 +154,7 @@ public final class NullableFieldSupplier extends LambdaBase implements ObjectSup
                 NotificationsSdkProperties notificationsSdkProperties = (NotificationsSdkProperties) source;
                 ConfigSource watchable15 = notificationsSdkProperties.configSource;
                 if (watchable15 != null) {
-                    objC = watchable15.transform(new FeaturePropertiesFactory(notificationsSdkProperties, 12));
+                    objC = watchable15.resolve(new FeaturePropertiesFactory(notificationsSdkProperties, 12));
                 } else {
                     objC = null;
                 }
@@ -163,7 +163,7 @@ public final class NullableFieldSupplier extends LambdaBase implements ObjectSup
                 NowPlayingProperties nowPlayingProperties = (NowPlayingProperties) source;
                 ConfigSource watchable16 = nowPlayingProperties.configSource;
                 if (watchable16 != null) {
-                    objC = watchable16.transform(new FeaturePropertiesFactory(nowPlayingProperties, 13));
+                    objC = watchable16.resolve(new FeaturePropertiesFactory(nowPlayingProperties, 13));
                 } else {
                     objC = null;
                 }
@@ -172,7 +172,7 @@ public final class NullableFieldSupplier extends LambdaBase implements ObjectSup
                 QueueFeatureFlags queueFeatureFlags = (QueueFeatureFlags) source;
                 ConfigSource watchable17 = queueFeatureFlags.config;
                 if (watchable17 != null) {
-                    objC = watchable17.transform(new FeaturePropertiesFactory(queueFeatureFlags, 14));
+                    objC = watchable17.resolve(new FeaturePropertiesFactory(queueFeatureFlags, 14));
                 } else {
                     objC = null;
                 }
@@ -181,7 +181,7 @@ public final class NullableFieldSupplier extends LambdaBase implements ObjectSup
                 NowPlayingQueueNavigationProperties nowPlayingQueueNavigationProperties = (NowPlayingQueueNavigationProperties) source;
                 ConfigSource watchable18 = nowPlayingQueueNavigationProperties.configSource;
                 if (watchable18 != null) {
-                    objC = watchable18.transform(new FeaturePropertiesFactory(nowPlayingQueueNavigationProperties, 15));
+                    objC = watchable18.resolve(new FeaturePropertiesFactory(nowPlayingQueueNavigationProperties, 15));
                 } else {
                     objC = null;
                 }
@@ -191,7 +191,7 @@ public final class NullableFieldSupplier extends LambdaBase implements ObjectSup
                 // This type reads provider rather than configSource.
                 ConfigSource watchable19 = nowPlayingBarFlags.provider;
                 if (watchable19 != null) {
-                    objC = watchable19.transform(new FeaturePropertiesFactory(nowPlayingBarFlags, 16));
+                    objC = watchable19.resolve(new FeaturePropertiesFactory(nowPlayingBarFlags, 16));
                 } else {
                     objC = null;
                 }
@@ -200,7 +200,7 @@ public final class NullableFieldSupplier extends LambdaBase implements ObjectSup
                 NewReleasesModelProvider newReleasesModelProvider = (NewReleasesModelProvider) source;
                 ConfigSource watchable20 = newReleasesModelProvider.config;
                 if (watchable20 != null) {
-                    objC = watchable20.transform(new FeaturePropertiesFactory(newReleasesModelProvider, 17));
+                    objC = watchable20.resolve(new FeaturePropertiesFactory(newReleasesModelProvider, 17));
                 } else {
                     objC = null;
                 }
@@ -209,7 +209,7 @@ public final class NullableFieldSupplier extends LambdaBase implements ObjectSup
                 PlaylistCreationFlagsProperties playlistCreationFlagsProperties = (PlaylistCreationFlagsProperties) source;
                 ConfigSource watchable21 = playlistCreationFlagsProperties.configSource;
                 if (watchable21 != null) {
-                    objC = watchable21.transform(new FeaturePropertiesFactory(playlistCreationFlagsProperties, 18));
+                    objC = watchable21.resolve(new FeaturePropertiesFactory(playlistCreationFlagsProperties, 18));
                 } else {
                     objC = null;
                 }
@@ -218,7 +218,7 @@ public final class NullableFieldSupplier extends LambdaBase implements ObjectSup
                 PodcastEntityProperties podcastEntityProperties = (PodcastEntityProperties) source;
                 ConfigSource watchable22 = podcastEntityProperties.configSource;
                 if (watchable22 != null) {
-                    objC = watchable22.transform(new FeaturePropertiesFactory(podcastEntityProperties, 19));
+                    objC = watchable22.resolve(new FeaturePropertiesFactory(podcastEntityProperties, 19));
                 } else {
                     objC = null;
                 }
@@ -227,7 +227,7 @@ public final class NullableFieldSupplier extends LambdaBase implements ObjectSup
                 PodcastPluginFeatures podcastPluginFeatures = (PodcastPluginFeatures) source;
                 ConfigSource watchable23 = podcastPluginFeatures.featureFlags;
                 if (watchable23 != null) {
-                    objC = watchable23.transform(new FeaturePropertiesFactory(podcastPluginFeatures, 20));
+                    objC = watchable23.resolve(new FeaturePropertiesFactory(podcastPluginFeatures, 20));
                 } else {
                     objC = null;
                 }
@@ -236,7 +236,7 @@ public final class NullableFieldSupplier extends LambdaBase implements ObjectSup
                 FeatureFlags5 featureFlags5 = (FeatureFlags5) source;
                 ConfigSource watchable24 = featureFlags5.configSource;
                 if (watchable24 != null) {
-                    objC = watchable24.transform(new FeaturePropertiesFactory(featureFlags5, 21));
+                    objC = watchable24.resolve(new FeaturePropertiesFactory(featureFlags5, 21));
                 } else {
                     objC = null;
                 }
@@ -245,7 +245,7 @@ public final class NullableFieldSupplier extends LambdaBase implements ObjectSup
                 EsperantoFeatureFlag esperantoFeatureFlag = (EsperantoFeatureFlag) source;
                 ConfigSource watchable25 = esperantoFeatureFlag.config;
                 if (watchable25 != null) {
-                    objC = watchable25.transform(new FeaturePropertiesFactory(esperantoFeatureFlag, 22));
+                    objC = watchable25.resolve(new FeaturePropertiesFactory(esperantoFeatureFlag, 22));
                 } else {
                     objC = null;
                 }
@@ -254,7 +254,7 @@ public final class NullableFieldSupplier extends LambdaBase implements ObjectSup
                 PremiumAccountManagementProperties premiumAccountManagementProperties = (PremiumAccountManagementProperties) source;
                 ConfigSource watchable26 = premiumAccountManagementProperties.configSource;
                 if (watchable26 != null) {
-                    objC = watchable26.transform(new FeaturePropertiesFactory(premiumAccountManagementProperties, 23));
+                    objC = watchable26.resolve(new FeaturePropertiesFactory(premiumAccountManagementProperties, 23));
                 } else {
                     objC = null;
                 }
@@ -263,7 +263,7 @@ public final class NullableFieldSupplier extends LambdaBase implements ObjectSup
                 AndroidFeaturePremiumBannerProperties bannerOptions = (AndroidFeaturePremiumBannerProperties) source;
                 ConfigSource watchable27 = bannerOptions.configSource;
                 if (watchable27 != null) {
-                    objC = watchable27.transform(new FeaturePropertiesFactory(bannerOptions, 24));
+                    objC = watchable27.resolve(new FeaturePropertiesFactory(bannerOptions, 24));
                 } else {
                     objC = null;
                 }
@@ -272,7 +272,7 @@ public final class NullableFieldSupplier extends LambdaBase implements ObjectSup
                 PrereleaseProperties prereleaseProperties = (PrereleaseProperties) source;
                 ConfigSource watchable28 = prereleaseProperties.configSource;
                 if (watchable28 != null) {
-                    objC = watchable28.transform(new FeaturePropertiesFactory(prereleaseProperties, 25));
+                    objC = watchable28.resolve(new FeaturePropertiesFactory(prereleaseProperties, 25));
                 } else {
                     objC = null;
                 }
@@ -283,7 +283,7 @@ public final class NullableFieldSupplier extends LambdaBase implements ObjectSup
                 if (watchable29 != null) {
                     // Kind 27 passes 27, so index 26 is never passed to FeaturePropertiesFactory
                     // from this class.
-                    objC = watchable29.transform(new FeaturePropertiesFactory(queueContextMenuItemsProperties, 27));
+                    objC = watchable29.resolve(new FeaturePropertiesFactory(queueContextMenuItemsProperties, 27));
                 } else {
                     objC = null;
                 }
@@ -293,7 +293,7 @@ public final class NullableFieldSupplier extends LambdaBase implements ObjectSup
                 ConfigSource watchable30 = queueFeatureFlags2.config;
                 if (watchable30 != null) {
                     // Kind 28 passes 28, the same number as the case.
-                    objC = watchable30.transform(new FeaturePropertiesFactory(queueFeatureFlags2, 28));
+                    objC = watchable30.resolve(new FeaturePropertiesFactory(queueFeatureFlags2, 28));
                 } else {
                     objC = null;
                 }
@@ -306,7 +306,7 @@ public final class NullableFieldSupplier extends LambdaBase implements ObjectSup
                 if (watchable31 != null) {
                     // 29 also appears in kind 0, but there it goes to PropertiesFactory3, a
                     // different factory class.
-                    objC = watchable31.transform(new FeaturePropertiesFactory(readalongProperties, 29));
+                    objC = watchable31.resolve(new FeaturePropertiesFactory(readalongProperties, 29));
                 } else {
                     objC = null;
                 }

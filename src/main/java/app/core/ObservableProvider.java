@@ -25,7 +25,7 @@ public final class ObservableProvider extends LambdaBase implements ZeroArgFunct
             case 0: {
                 final ConfigSource tracker = owner.tracker;
                 if (tracker != null) {
-                    return (CreateMenuSettings) tracker.map(new PropertiesFactory3(owner, 26));
+                    return (CreateMenuSettings) tracker.resolve(new PropertiesFactory3(owner, 26));
                 }
                 return null;
             }

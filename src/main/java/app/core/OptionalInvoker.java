@@ -32,7 +32,7 @@ public final class OptionalInvoker extends LambdaBase implements ObjectSupplier 
                 if (featureToggle != null) {
                     // apply must return the owner's own type; any other type makes this cast
                     // throw.
-                    return (SamplingConfig) featureToggle.apply(new PropertiesFactory(entityExplorerFlagsProperties, 29));
+                    return (SamplingConfig) featureToggle.resolve(new PropertiesFactory(entityExplorerFlagsProperties, 29));
                 }
                 // A missing source yields null rather than an exception, so callers must handle an
                 // absent value.
@@ -41,7 +41,7 @@ public final class OptionalInvoker extends LambdaBase implements ObjectSupplier 
                 AndroidIntegrityProperties androidIntegrityProperties = (AndroidIntegrityProperties) this.owner;
                 ConfigSource appSettings = androidIntegrityProperties.source;
                 if (appSettings != null) {
-                    return  (AndroidIntegrityProperties) appSettings.apply(new FlagsPropertiesFunction(androidIntegrityProperties, 0));
+                    return  (AndroidIntegrityProperties) appSettings.resolve(new FlagsPropertiesFunction(androidIntegrityProperties, 0));
                 }
                 return null;
             // The source field name varies by type: this branch reads entityExplorerState.
@@ -50,21 +50,21 @@ public final class OptionalInvoker extends LambdaBase implements ObjectSupplier 
                 CourseFlags flagsProperties = (CourseFlags) this.owner;
                 ConfigSource floatProp = flagsProperties.entityExplorerState;
                 if (floatProp != null) {
-                    return  (CourseFlags) floatProp.apply(new FlagsPropertiesFunction(flagsProperties, 1));
+                    return  (CourseFlags) floatProp.resolve(new FlagsPropertiesFunction(flagsProperties, 1));
                 }
                 return null;
             case 3:
                 AndroidLearningLessonFlagsProperties androidLearningLessonFlagsProperties = (AndroidLearningLessonFlagsProperties) this.owner;
                 ConfigSource learningLessonsFlagsProperties = androidLearningLessonFlagsProperties.source;
                 if (learningLessonsFlagsProperties != null) {
-                    return (AndroidLearningLessonFlagsProperties) learningLessonsFlagsProperties.apply(new FlagsPropertiesFunction(androidLearningLessonFlagsProperties, 2));
+                    return (AndroidLearningLessonFlagsProperties) learningLessonsFlagsProperties.resolve(new FlagsPropertiesFunction(androidLearningLessonFlagsProperties, 2));
                 }
                 return null;
             case 4:
                 AndroidLearningOnboardingFlagsProperties androidLearningOnboardingFlagsProperties = (AndroidLearningOnboardingFlagsProperties) this.owner;
                 ConfigSource learningOnboardingFlagsProperties = androidLearningOnboardingFlagsProperties.source;
                 if (learningOnboardingFlagsProperties != null) {
-                    return (AndroidLearningOnboardingFlagsProperties) learningOnboardingFlagsProperties.apply(new FlagsPropertiesFunction(androidLearningOnboardingFlagsProperties, 3));
+                    return (AndroidLearningOnboardingFlagsProperties) learningOnboardingFlagsProperties.resolve(new FlagsPropertiesFunction(androidLearningOnboardingFlagsProperties, 3));
                 }
                 return null;
             // This branch reads sessionState rather than source.
@@ -72,49 +72,49 @@ public final class OptionalInvoker extends LambdaBase implements ObjectSupplier 
                 RelatedCardModels enhancedSessionFlagsProperties = (RelatedCardModels) this.owner;
                 ConfigSource enhancedSessionFlagsProperties2 = enhancedSessionFlagsProperties.sessionState;
                 if (enhancedSessionFlagsProperties2 != null) {
-                    return (RelatedCardModels) enhancedSessionFlagsProperties2.apply(new FlagsPropertiesFunction(enhancedSessionFlagsProperties, 4));
+                    return (RelatedCardModels) enhancedSessionFlagsProperties2.resolve(new FlagsPropertiesFunction(enhancedSessionFlagsProperties, 4));
                 }
                 return null;
             case 6:
                 AndroidLibAlignedCurationFlagsProperties androidLibAlignedCurationFlagsProperties = (AndroidLibAlignedCurationFlagsProperties) this.owner;
                 ConfigSource alignedCurationFlagsProperties = androidLibAlignedCurationFlagsProperties.source;
                 if (alignedCurationFlagsProperties != null) {
-                    return (AndroidLibAlignedCurationFlagsProperties) alignedCurationFlagsProperties.apply(new FlagsPropertiesFunction(androidLibAlignedCurationFlagsProperties, 5));
+                    return (AndroidLibAlignedCurationFlagsProperties) alignedCurationFlagsProperties.resolve(new FlagsPropertiesFunction(androidLibAlignedCurationFlagsProperties, 5));
                 }
                 return null;
             case 7:
                 AndroidLibAssistedCurationProperties androidLibAssistedCurationProperties = (AndroidLibAssistedCurationProperties) this.owner;
                 ConfigSource assistedCurationFlagsProperties = androidLibAssistedCurationProperties.source;
                 if (assistedCurationFlagsProperties != null) {
-                    return (AndroidLibAssistedCurationProperties) assistedCurationFlagsProperties.apply(new FlagsPropertiesFunction(androidLibAssistedCurationProperties, 6));
+                    return (AndroidLibAssistedCurationProperties) assistedCurationFlagsProperties.resolve(new FlagsPropertiesFunction(androidLibAssistedCurationProperties, 6));
                 }
                 return null;
             case 8:
                 AndroidLibContentFeedFlagsProperties androidLibContentFeedFlagsProperties = (AndroidLibContentFeedFlagsProperties) this.owner;
                 ConfigSource contentFeedFlagsProperties = androidLibContentFeedFlagsProperties.source;
                 if (contentFeedFlagsProperties != null) {
-                    return (AndroidLibContentFeedFlagsProperties) contentFeedFlagsProperties.apply(new FlagsPropertiesFunction(androidLibContentFeedFlagsProperties, 7));
+                    return (AndroidLibContentFeedFlagsProperties) contentFeedFlagsProperties.resolve(new FlagsPropertiesFunction(androidLibContentFeedFlagsProperties, 7));
                 }
                 return null;
             case 9:
                 AndroidLibLikedSongsFlagsProperties androidLibLikedSongsFlagsProperties = (AndroidLibLikedSongsFlagsProperties) this.owner;
                 ConfigSource likedSongsFlagsProperties = androidLibLikedSongsFlagsProperties.source;
                 if (likedSongsFlagsProperties != null) {
-                    return (AndroidLibLikedSongsFlagsProperties) likedSongsFlagsProperties.apply(new FlagsPropertiesFunction(androidLibLikedSongsFlagsProperties, 8));
+                    return (AndroidLibLikedSongsFlagsProperties) likedSongsFlagsProperties.resolve(new FlagsPropertiesFunction(androidLibLikedSongsFlagsProperties, 8));
                 }
                 return null;
             case 10:
                 AndroidLibsAccountLinkingNudgesProperties linkingNudgeFlagsProperties = (AndroidLibsAccountLinkingNudgesProperties) this.owner;
                 ConfigSource safeSearchFlagsProperties = linkingNudgeFlagsProperties.source;
                 if (safeSearchFlagsProperties != null) {
-                    return (AndroidLibsAccountLinkingNudgesProperties) safeSearchFlagsProperties.apply(new FlagsPropertiesFunction(linkingNudgeFlagsProperties, 9));
+                    return (AndroidLibsAccountLinkingNudgesProperties) safeSearchFlagsProperties.resolve(new FlagsPropertiesFunction(linkingNudgeFlagsProperties, 9));
                 }
                 return null;
             case 11:
                 SafeSearchConfig safeSearchFlagsProperties2 = (SafeSearchConfig) this.owner;
                 ConfigSource androidLibsCompactModePropertiesConfigSource = safeSearchFlagsProperties2.source;
                 if (androidLibsCompactModePropertiesConfigSource != null) {
-                    return (SafeSearchConfig) androidLibsCompactModePropertiesConfigSource.apply(new FlagsPropertiesFunction(safeSearchFlagsProperties2, 10));
+                    return (SafeSearchConfig) androidLibsCompactModePropertiesConfigSource.resolve(new FlagsPropertiesFunction(safeSearchFlagsProperties2, 10));
                 }
                 return null;
             // This branch reads flagProvider rather than source.
@@ -122,42 +122,42 @@ public final class OptionalInvoker extends LambdaBase implements ObjectSupplier 
                 AndroidLibsAdsCommonProperties adsFeatureFlagsProperties = (AndroidLibsAdsCommonProperties) this.owner;
                 ConfigSource androidLibsGaiaProperties = adsFeatureFlagsProperties.flagProvider;
                 if (androidLibsGaiaProperties != null) {
-                    return (AndroidLibsAdsCommonProperties) androidLibsGaiaProperties.apply(new FlagsPropertiesFunction(adsFeatureFlagsProperties, 11));
+                    return (AndroidLibsAdsCommonProperties) androidLibsGaiaProperties.resolve(new FlagsPropertiesFunction(adsFeatureFlagsProperties, 11));
                 }
                 return null;
             case 13:
                 AndroidLibsAllboardingProperties androidLibsAllboardingProperties = (AndroidLibsAllboardingProperties) this.owner;
                 ConfigSource annotationCleanupFlagsProperties = androidLibsAllboardingProperties.source;
                 if (annotationCleanupFlagsProperties != null) {
-                    return (AndroidLibsAllboardingProperties) annotationCleanupFlagsProperties.apply(new FlagsPropertiesFunction(androidLibsAllboardingProperties, 12));
+                    return (AndroidLibsAllboardingProperties) annotationCleanupFlagsProperties.resolve(new FlagsPropertiesFunction(androidLibsAllboardingProperties, 12));
                 }
                 return null;
             case 14:
                 AndroidLibsAppstorageProperties androidLibsAppstorageProperties = (AndroidLibsAppstorageProperties) this.owner;
                 ConfigSource androidLibsAppSystemSettingsPropertiesConfigSource = androidLibsAppstorageProperties.source;
                 if (androidLibsAppSystemSettingsPropertiesConfigSource != null) {
-                    return (AndroidLibsAppstorageProperties) androidLibsAppSystemSettingsPropertiesConfigSource.apply(new FlagsPropertiesFunction(androidLibsAppstorageProperties, 13));
+                    return (AndroidLibsAppstorageProperties) androidLibsAppSystemSettingsPropertiesConfigSource.resolve(new FlagsPropertiesFunction(androidLibsAppstorageProperties, 13));
                 }
                 return null;
             case 15:
                 AndroidLibsBetamaxRoyaltyStreamReportingProperties androidLibsBetamaxRoyaltyStreamReportingProperties = (AndroidLibsBetamaxRoyaltyStreamReportingProperties) this.owner;
                 ConfigSource androidLibsBetamaxRoyaltyStreamReportingPropertiesConfigSource = androidLibsBetamaxRoyaltyStreamReportingProperties.source;
                 if (androidLibsBetamaxRoyaltyStreamReportingPropertiesConfigSource != null) {
-                    return (AndroidLibsBetamaxRoyaltyStreamReportingProperties) androidLibsBetamaxRoyaltyStreamReportingPropertiesConfigSource.apply(new FlagsPropertiesFunction(androidLibsBetamaxRoyaltyStreamReportingProperties, 14));
+                    return (AndroidLibsBetamaxRoyaltyStreamReportingProperties) androidLibsBetamaxRoyaltyStreamReportingPropertiesConfigSource.resolve(new FlagsPropertiesFunction(androidLibsBetamaxRoyaltyStreamReportingProperties, 14));
                 }
                 return null;
             case 16:
                 AndroidLibsBetamaxVideoQualityProperties androidLibsBetamaxVideoQualityProperties = (AndroidLibsBetamaxVideoQualityProperties) this.owner;
                 ConfigSource androidLibsBetamaxVideoQualityPropertiesConfigSource = androidLibsBetamaxVideoQualityProperties.source;
                 if (androidLibsBetamaxVideoQualityPropertiesConfigSource != null) {
-                    return (AndroidLibsBetamaxVideoQualityProperties) androidLibsBetamaxVideoQualityPropertiesConfigSource.apply(new FlagsPropertiesFunction(androidLibsBetamaxVideoQualityProperties, 15));
+                    return (AndroidLibsBetamaxVideoQualityProperties) androidLibsBetamaxVideoQualityPropertiesConfigSource.resolve(new FlagsPropertiesFunction(androidLibsBetamaxVideoQualityProperties, 15));
                 }
                 return null;
             case 17:
                 AndroidLibsBlendProperties androidLibsBlendProperties = (AndroidLibsBlendProperties) this.owner;
                 ConfigSource androidLibsAssistedCurationPropertiesConfigSource = androidLibsBlendProperties.source;
                 if (androidLibsAssistedCurationPropertiesConfigSource != null) {
-                    return (AndroidLibsBlendProperties) androidLibsAssistedCurationPropertiesConfigSource.apply(new FlagsPropertiesFunction(androidLibsBlendProperties, 16));
+                    return (AndroidLibsBlendProperties) androidLibsAssistedCurationPropertiesConfigSource.resolve(new FlagsPropertiesFunction(androidLibsBlendProperties, 16));
                 }
                 return null;
             // This branch reads sessionProvider rather than source.
@@ -165,7 +165,7 @@ public final class OptionalInvoker extends LambdaBase implements ObjectSupplier 
                 AppWideBounceModels appWideBounceModels = (AppWideBounceModels) this.owner;
                 ConfigSource androidLibsBoomboxPropertiesConfigSource = appWideBounceModels.sessionProvider;
                 if (androidLibsBoomboxPropertiesConfigSource != null) {
-                    return (AppWideBounceModels) androidLibsBoomboxPropertiesConfigSource.apply(new FlagsPropertiesFunction(appWideBounceModels, 17));
+                    return (AppWideBounceModels) androidLibsBoomboxPropertiesConfigSource.resolve(new FlagsPropertiesFunction(appWideBounceModels, 17));
                 }
                 return null;
             // This branch reads settings rather than source.
@@ -173,28 +173,28 @@ public final class OptionalInvoker extends LambdaBase implements ObjectSupplier 
                 CarDetectionModelProvider carDetectionModelProvider = (CarDetectionModelProvider) this.owner;
                 ConfigSource androidLibsBrandedEntityConfigSource = carDetectionModelProvider.settings;
                 if (androidLibsBrandedEntityConfigSource != null) {
-                    return (CarDetectionModelProvider) androidLibsBrandedEntityConfigSource.apply(new FlagsPropertiesFunction(carDetectionModelProvider, 18));
+                    return (CarDetectionModelProvider) androidLibsBrandedEntityConfigSource.resolve(new FlagsPropertiesFunction(carDetectionModelProvider, 18));
                 }
                 return null;
             case 20:
                 AndroidLibsCheckoutFlagsProperties androidLibsCheckoutFlagsProperties = (AndroidLibsCheckoutFlagsProperties) this.owner;
                 ConfigSource androidLibsCheckoutPropertiesConfigSource = androidLibsCheckoutFlagsProperties.source;
                 if (androidLibsCheckoutPropertiesConfigSource != null) {
-                    return (AndroidLibsCheckoutFlagsProperties) androidLibsCheckoutPropertiesConfigSource.apply(new FlagsPropertiesFunction(androidLibsCheckoutFlagsProperties, 19));
+                    return (AndroidLibsCheckoutFlagsProperties) androidLibsCheckoutPropertiesConfigSource.resolve(new FlagsPropertiesFunction(androidLibsCheckoutFlagsProperties, 19));
                 }
                 return null;
             case 21:
                 ConcertsFeatureFlags concertsFeatureFlagsProperties = (ConcertsFeatureFlags) this.owner;
                 ConfigSource androidLibsConnectPropertiesConfigSource = concertsFeatureFlagsProperties.source;
                 if (androidLibsConnectPropertiesConfigSource != null) {
-                    return (ConcertsFeatureFlags) androidLibsConnectPropertiesConfigSource.apply(new FlagsPropertiesFunction(concertsFeatureFlagsProperties, 20));
+                    return (ConcertsFeatureFlags) androidLibsConnectPropertiesConfigSource.resolve(new FlagsPropertiesFunction(concertsFeatureFlagsProperties, 20));
                 }
                 return null;
             case 22:
                 AndroidLibsEncoreConsumerEntrypointProperties androidLibsEncoreConsumerEntrypointProperties = (AndroidLibsEncoreConsumerEntrypointProperties) this.owner;
                 ConfigSource androidLibsConnectivityPropertiesConfigSource = androidLibsEncoreConsumerEntrypointProperties.source;
                 if (androidLibsConnectivityPropertiesConfigSource != null) {
-                    return (AndroidLibsEncoreConsumerEntrypointProperties) androidLibsConnectivityPropertiesConfigSource.apply(new FlagsPropertiesFunction(androidLibsEncoreConsumerEntrypointProperties, 21));
+                    return (AndroidLibsEncoreConsumerEntrypointProperties) androidLibsConnectivityPropertiesConfigSource.resolve(new FlagsPropertiesFunction(androidLibsEncoreConsumerEntrypointProperties, 21));
                 }
                 return null;
             // This branch reads configurationSource rather than source.
@@ -202,14 +202,14 @@ public final class OptionalInvoker extends LambdaBase implements ObjectSupplier 
                 AndroidLibsEndlessFeedProperties endlessFeedFlagsProperties = (AndroidLibsEndlessFeedProperties) this.owner;
                 ConfigSource androidLibsContentSwitchStatePropertiesConfigSource = endlessFeedFlagsProperties.configurationSource;
                 if (androidLibsContentSwitchStatePropertiesConfigSource != null) {
-                    return (AndroidLibsEndlessFeedProperties) androidLibsContentSwitchStatePropertiesConfigSource.apply(new FlagsPropertiesFunction(endlessFeedFlagsProperties, 22));
+                    return (AndroidLibsEndlessFeedProperties) androidLibsContentSwitchStatePropertiesConfigSource.resolve(new FlagsPropertiesFunction(endlessFeedFlagsProperties, 22));
                 }
                 return null;
             case 24:
                 AndroidLibsEndlessPlayerProperties androidLibsEndlessPlayerProperties = (AndroidLibsEndlessPlayerProperties) this.owner;
                 ConfigSource androidLibsContextMenuProperties = androidLibsEndlessPlayerProperties.source;
                 if (androidLibsContextMenuProperties != null) {
-                    return (AndroidLibsEndlessPlayerProperties) androidLibsContextMenuProperties.apply(new FlagsPropertiesFunction(androidLibsEndlessPlayerProperties, 23));
+                    return (AndroidLibsEndlessPlayerProperties) androidLibsContextMenuProperties.resolve(new FlagsPropertiesFunction(androidLibsEndlessPlayerProperties, 23));
                 }
                 return null;
             // This branch reads flagSource rather than source.
@@ -217,28 +217,28 @@ public final class OptionalInvoker extends LambdaBase implements ObjectSupplier 
                 AndroidLibsEsperantoImageLoadingProperties resolvedImageEndpointFlagProperties = (AndroidLibsEsperantoImageLoadingProperties) this.owner;
                 ConfigSource androidLibsCosmosRibsPropertiesConfigSource = resolvedImageEndpointFlagProperties.flagSource;
                 if (androidLibsCosmosRibsPropertiesConfigSource != null) {
-                    return (AndroidLibsEsperantoImageLoadingProperties) androidLibsCosmosRibsPropertiesConfigSource.apply(new FlagsPropertiesFunction(resolvedImageEndpointFlagProperties, 24));
+                    return (AndroidLibsEsperantoImageLoadingProperties) androidLibsCosmosRibsPropertiesConfigSource.resolve(new FlagsPropertiesFunction(resolvedImageEndpointFlagProperties, 24));
                 }
                 return null;
             case 26:
                 AndroidLibsExplicitContentProperties androidLibsExplicitContentProperties = (AndroidLibsExplicitContentProperties) this.owner;
                 ConfigSource androidLibsCrashHandlerPropertiesConfigSource = androidLibsExplicitContentProperties.source;
                 if (androidLibsCrashHandlerPropertiesConfigSource != null) {
-                    return (AndroidLibsExplicitContentProperties) androidLibsCrashHandlerPropertiesConfigSource.apply(new FlagsPropertiesFunction(androidLibsExplicitContentProperties, 25));
+                    return (AndroidLibsExplicitContentProperties) androidLibsCrashHandlerPropertiesConfigSource.resolve(new FlagsPropertiesFunction(androidLibsExplicitContentProperties, 25));
                 }
                 return null;
             case 27:
                 AndroidLibsGreenroomProperties androidLibsGreenroomProperties = (AndroidLibsGreenroomProperties) this.owner;
                 ConfigSource androidLibsCurationPropertiesConfigSource = androidLibsGreenroomProperties.source;
                 if (androidLibsCurationPropertiesConfigSource != null) {
-                    return (AndroidLibsGreenroomProperties) androidLibsCurationPropertiesConfigSource.apply(new FlagsPropertiesFunction(androidLibsGreenroomProperties, 26));
+                    return (AndroidLibsGreenroomProperties) androidLibsCurationPropertiesConfigSource.resolve(new FlagsPropertiesFunction(androidLibsGreenroomProperties, 26));
                 }
                 return null;
             case 28:
                 ContentAreaPaddingFlag contentAreaPaddingFlagProperties = (ContentAreaPaddingFlag) this.owner;
                 ConfigSource curationProperties = contentAreaPaddingFlagProperties.configSource;
                 if (curationProperties != null) {
-                    return (ContentAreaPaddingFlag) curationProperties.apply(new FlagsPropertiesFunction(contentAreaPaddingFlagProperties, 27));
+                    return (ContentAreaPaddingFlag) curationProperties.resolve(new FlagsPropertiesFunction(contentAreaPaddingFlagProperties, 27));
                 }
                 return null;
             // Covers branch 29 and every value outside 0 to 28, and applies index 28.
@@ -246,7 +246,7 @@ public final class OptionalInvoker extends LambdaBase implements ObjectSupplier 
                 AndroidLibsLyricsProperties androidLibsLyricsProperties = (AndroidLibsLyricsProperties) this.owner;
                 ConfigSource androidLibsCredentialsManagerPropertiesConfigSource = androidLibsLyricsProperties.source;
                 if (androidLibsCredentialsManagerPropertiesConfigSource != null) {
-                    return (AndroidLibsLyricsProperties) androidLibsCredentialsManagerPropertiesConfigSource.apply(new FlagsPropertiesFunction(androidLibsLyricsProperties, 28));
+                    return (AndroidLibsLyricsProperties) androidLibsCredentialsManagerPropertiesConfigSource.resolve(new FlagsPropertiesFunction(androidLibsLyricsProperties, 28));
                 }
                 return null;
         }

@@ -288,7 +288,7 @@ public final class ProviderLambda3 extends LambdaBase implements ZeroArgFunction
                 final ConfigSource dataSource = sectionModel.dataSource;
                 EqualizerFlags sectionModel2 = null;
                 if (dataSource != null) {
-                    sectionModel2 = (EqualizerFlags) dataSource.transform(new ParserFactory(sectionModel, 20));
+                    sectionModel2 = (EqualizerFlags) dataSource.resolve(new ParserFactory(sectionModel, 20));
                 }
                 return sectionModel2;
             }

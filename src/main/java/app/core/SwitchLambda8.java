@@ -70,7 +70,7 @@ public final class SwitchLambda8 extends LambdaBase implements ObjectSupplier {
                 ConfigSource configSource = parsedConfig.configSource;
                 // Returns null when no config source is attached. Otherwise it returns the
                 // transformed result cast back to OnTourFlags.
-                return configSource != null ? (OnTourFlags) configSource.transform(new ParserFactory(parsedConfig, 28)) : null;
+                return configSource != null ? (OnTourFlags) configSource.resolve(new ParserFactory(parsedConfig, 28)) : null;
             }
             case 12 -> {
                 ComposableElement element = (ComposableElement) ((DispatchingHandler) this.capturedValue).element;
@@ -235,7 +235,7 @@ public final class SwitchLambda8 extends LambdaBase implements ObjectSupplier {
                 PartnerAccountLinkingFlags parsedSettings = (PartnerAccountLinkingFlags) this.capturedValue;
                 ConfigSource configSource = parsedSettings.configSource;
                 // Same as case 13, but for PartnerAccountLinkingFlags and with 29 passed to ParserFactory.
-                return configSource != null ? (PartnerAccountLinkingFlags) configSource.transform(new ParserFactory(parsedSettings, 29)) : null;
+                return configSource != null ? (PartnerAccountLinkingFlags) configSource.resolve(new ParserFactory(parsedSettings, 29)) : null;
             }
         }
     }

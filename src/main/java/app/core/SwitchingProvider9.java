@@ -209,7 +209,7 @@ public final class SwitchingProvider9 extends LambdaBase implements ZeroArgFunct
                     // Without a parent config there is nothing to derive from, and the caller gets
                     // null.
                     if (configSource != null) {
-                        return (BirthdaysFeatureFlags) configSource.derive(new ParserFactory(birthdaysFeatureFlags, 5));
+                        return (BirthdaysFeatureFlags) configSource.resolve(new ParserFactory(birthdaysFeatureFlags, 5));
                     }
                     return null;
                 }
@@ -603,7 +603,7 @@ public final class SwitchingProvider9 extends LambdaBase implements ZeroArgFunct
                     // Without a parent config there is nothing to derive from, and the caller gets
                     // null.
                     if (configSource != null) {
-                        return (BluetoothFlags) configSource.derive(new ParserFactory(nestedConfig, 6));
+                        return (BluetoothFlags) configSource.resolve(new ParserFactory(nestedConfig, 6));
                     }
                     return null;
                 }
