@@ -3,7 +3,7 @@ package app.core;
 /**
  * Holds a continue URL and an optional billing country; equality uses both.
  */
-public final class LaunchCheckout extends ActiveIconCacheTwo {
+public final class LaunchCheckout extends ChoiceScreenEffect {
 
     public final String continueUrl;
     public final BillingCountry billingCountry;

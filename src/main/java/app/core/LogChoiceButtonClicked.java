@@ -1,6 +1,6 @@
 package app.core;
 
-public final class LogChoiceButtonClicked extends ActiveIconCacheTwo {
+public final class LogChoiceButtonClicked extends ChoiceScreenEffect {
     public final ChoiceInfo info;
 
     public LogChoiceButtonClicked(ChoiceInfo info) {

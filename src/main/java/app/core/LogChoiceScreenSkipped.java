@@ -1,6 +1,6 @@
 package app.core;
 
-public final class LogChoiceScreenSkipped extends ActiveIconCacheTwo {
+public final class LogChoiceScreenSkipped extends ChoiceScreenEffect {
     public final int billingChoice;
 
     public LogChoiceScreenSkipped(int billingChoice) {

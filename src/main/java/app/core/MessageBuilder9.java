@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 
 /**
@@ -13,5 +14,5 @@ public interface MessageBuilder9 extends ProtoBuilder, Cloneable {
 
     MessageBuilder9 mergeFrom(ProtoMessage prototype);
 
-    MessageBuilder9 mergeFrom(CodedInputSource codedInputStream, ExtensionRegistryLite extensionRegistry);
+    MessageBuilder9 mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry);
 }

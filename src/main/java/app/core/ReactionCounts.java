@@ -7,12 +7,13 @@ import com.spotify.userinteractivityservice.usercomments.v1.proto.ReactionCount;
 
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.List;
 
 public final class ReactionCounts implements Parcelable {
     public static final Parcelable.Creator<ReactionCounts> CREATOR = new ModelCreator2(11);
-    public final EngineState state;
+    public final List state;
 
-    public ReactionCounts(EngineState engineState) {
+    public ReactionCounts(List engineState) {
         this.state = engineState;
     }
 

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Nearby status of a device for auto-invite, stamped with its time by DeviceAutoInviteNearbyStatus.
+ */
+public interface AutoInviteNearbyStatus {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Callback handed to StateObserver.onBind.
+ */
+public interface BindCallback {
+}

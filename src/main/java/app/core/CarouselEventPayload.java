@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Payload of one carousel event, carried by CarouselEventItem.
+ */
+public interface CarouselEventPayload {
+}
