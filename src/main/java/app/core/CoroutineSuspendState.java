@@ -3,9 +3,9 @@ package app.core;
 public final class CoroutineSuspendState extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final LocationSource owner;
+    public final InvokeOwner owner;
 
-    public CoroutineSuspendState(LocationSource queueManager, Continuation2 continuation) {
+    public CoroutineSuspendState(InvokeOwner queueManager, Continuation2 continuation) {
         super(continuation);
         this.owner = queueManager;
     }

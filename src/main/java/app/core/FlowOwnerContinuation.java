@@ -3,9 +3,9 @@ package app.core;
 public final class FlowOwnerContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final FlowOwner owner;
+    public final ResultFlowCollector owner;
 
-    public FlowOwnerContinuation(FlowOwner owner, ContinuationHandle completion) {
+    public FlowOwnerContinuation(ResultFlowCollector owner, ContinuationHandle completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,9 +3,9 @@ package app.core;
 public final class LoadContinuation5 extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final LoadTask owner;
+    public final ContinuationOwner owner;
 
-    public LoadContinuation5(LoadTask owner, Continuation2 completion) {
+    public LoadContinuation5(ContinuationOwner owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,9 +3,9 @@ package app.core;
 public final class PendingOperationContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final PendingOperation owner;
+    public final InvokeOwner owner;
 
-    public PendingOperationContinuation(PendingOperation operation, Continuation2 continuation2) {
+    public PendingOperationContinuation(InvokeOwner operation, Continuation2 continuation2) {
         super(continuation2);
         this.owner = operation;
     }

@@ -4,12 +4,12 @@ package app.core;
  * Continuation that resumes resolve on the same input.
  */
 public final class PlayerFactoryContinuation extends InterceptedContinuation {
-    public final PlayerFactoryInput emitter;
+    public final TrackMaybeHolder emitter;
     public Object result;
     public int label;
-    public PlayerFactoryInput owner;
+    public TrackMaybeHolder owner;
 
-    public PlayerFactoryContinuation(PlayerFactoryInput playerFactoryInput, Continuation2 continuation) {
+    public PlayerFactoryContinuation(TrackMaybeHolder playerFactoryInput, Continuation2 continuation) {
         super(continuation);
         this.emitter = playerFactoryInput;
     }

@@ -3,16 +3,16 @@ package app.core;
 public final class StepContinuation22 extends InterceptedContinuation {
     public Object state;
     public int step;
-    public final MaybeProviderOwner this$0;
+    public final ContinuationOwner this$0;
 
-    public StepContinuation22(MaybeProviderOwner $receiver, Continuation2 $completion) {
-        this.this$0 = $receiver;
+    public StepContinuation22(ContinuationOwner $receiver, Continuation2 $completion) {
         super($completion);
+        this.this$0 = $receiver;
     }
 
     /**
      * Stores the resumed result, flags re-entry through the sign bit of step, and re-runs
-     * MaybeProviderOwner.run.
+     * the owner's run.
      */
     @Override
     public final Object invokeSuspend(Object $result) {

@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation48 extends InterceptedContinuation {
 
-    public final Owner owner;
+    public final ContinuationOwner owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation48(final Owner owner, final Continuation continuation) {
+    public SuspendContinuation48(final ContinuationOwner owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,10 +2,10 @@ package app.core;
 
 public final class SuspendWrapper6 extends InterceptedContinuation {
     public int label;
-    public final KeyFetcher delegate;
+    public final SuspendFetcher delegate;
     public Object result;
 
-    public SuspendWrapper6(KeyFetcher delegate, Continuation2 continuation) {
+    public SuspendWrapper6(SuspendFetcher delegate, Continuation2 continuation) {
         super(continuation);
         this.delegate = delegate;
     }

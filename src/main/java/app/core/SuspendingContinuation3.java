@@ -2,13 +2,13 @@ package app.core;
 
 public final class SuspendingContinuation3 extends InterceptedContinuation {
 
-   public ObjectSupplier stateMachine;
+   public ContinuationOwner stateMachine;
    public Object result;
    public Object suspendResult;
    public int label;
-   public final ObjectSupplier owner;
+   public final ContinuationOwner owner;
 
-   public SuspendingContinuation3(ObjectSupplier owner, Continuation2 passiveIterator) {
+   public SuspendingContinuation3(ContinuationOwner owner, Continuation2 passiveIterator) {
       super(passiveIterator);
       this.owner = owner;
    }
