@@ -1,16 +1,16 @@
 package app.core;
 
 public final class ChainedContinuation extends InterceptedContinuation {
-    public KeyedEventLoader owner;
+    public RemoteSource owner;
     public Object result;
     public int label;
     public String key;
     public EventSource4 source;
-    public final KeyedEventLoader delegate;
+    public final RemoteSource delegate;
 
-    public ChainedContinuation(KeyedEventLoader delegate, Continuation2 completion) {
-        this.delegate = delegate;
+    public ChainedContinuation(RemoteSource delegate, Continuation2 completion) {
         super(completion);
+        this.delegate = delegate;
     }
 
     /**

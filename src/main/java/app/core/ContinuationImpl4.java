@@ -4,9 +4,9 @@ public final class ContinuationImpl4 extends InterceptedContinuation {
     public Object result;
     public int label;
     public EffectSink sink;
-    public final OwnerComponent owner;
+    public final OwnerComponentTwo owner;
 
-    public ContinuationImpl4(OwnerComponent ownerComponent, Continuation2 continuation2) {
+    public ContinuationImpl4(OwnerComponentTwo ownerComponent, Continuation2 continuation2) {
         super(continuation2);
         this.owner = ownerComponent;
     }

@@ -2,11 +2,11 @@ package app.core;
 
 public final class FlowContinuation4 extends InterceptedContinuation {
     public EffectSink continuation;
-    public final FlowStep owner;
+    public final SuspendOperation owner;
     public Object result;
     public int label;
 
-    public FlowContinuation4(FlowStep owner2, Continuation2 continuation) {
+    public FlowContinuation4(SuspendOperation owner2, Continuation2 continuation) {
         super(continuation);
         this.owner = owner2;
     }

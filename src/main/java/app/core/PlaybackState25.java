@@ -7,7 +7,7 @@ public final class PlaybackState25 {
     public final LoadableItem loadableItem;
     public final boolean isOnline;
     public final boolean isCapped;
-    public final PlayState playState;
+    public final PlaybackIndicator playState;
     public final boolean isExplicitContentDisabled;
 
     @Override
@@ -48,7 +48,7 @@ public final class PlaybackState25 {
         return BooleanFormatter.appendAndClose(builder, this.isExplicitContentDisabled, ')');
     }
 
-    public PlaybackState25(LoadableItem loadableItem, boolean isOnline, boolean isCapped, PlayState playState, boolean isExplicitContentDisabled) {
+    public PlaybackState25(LoadableItem loadableItem, boolean isOnline, boolean isCapped, PlaybackIndicator playState, boolean isExplicitContentDisabled) {
         this.loadableItem = loadableItem;
         this.isOnline = isOnline;
         this.isCapped = isCapped;
@@ -57,7 +57,7 @@ public final class PlaybackState25 {
     }
 
     public PlaybackState25(LoadableItem loadableItem) {
-        // Defaults: online, not capped, PlayState.None, explicit content not disabled.
-        this(loadableItem, true, false, PlayState.None, false);
+        // Defaults: online, not capped, PlaybackIndicator.None, explicit content not disabled.
+        this(loadableItem, true, false, PlaybackIndicator.None, false);
     }
 }

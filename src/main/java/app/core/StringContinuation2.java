@@ -9,9 +9,9 @@ public final class StringContinuation2 extends ContinuationImpl {
     public String text;
     public Object value;
     public int label;
-    public final PlayerContextRepository repository;
+    public final ChatSource repository;
 
-    public StringContinuation2(PlayerContextRepository playerContextRepository, Continuation continuation) {
+    public StringContinuation2(ChatSource playerContextRepository, Continuation continuation) {
         super(continuation);
         this.repository = playerContextRepository;
     }
