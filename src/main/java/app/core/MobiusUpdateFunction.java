@@ -25,14 +25,14 @@ public final class MobiusUpdateFunction extends LambdaBase implements BinaryFunc
          WebViewState state = (WebViewState)second;
          String htmlContent = props.htmlContent;
          boolean insetContent = props.insetContent;
-         return Next.next(WebViewState.copy(state, props.messageResponseToken, htmlContent, props.buttons, null, 0, insetContent, 56));
+         return Next.next(WebViewState.copy$default(state, props.messageResponseToken, htmlContent, props.buttons, null, 0, insetContent, 56));
       }
       default: {
          MessageProps3 props = (MessageProps3)first;
          WebViewState state = (WebViewState)second;
          String htmlContent = props.htmlContent;
          boolean insetContent = props.insetContent;
-         return First.first(WebViewState.copy(state, props.messageResponseToken, htmlContent, props.buttons, null, 0, insetContent, 56));
+         return First.first(WebViewState.copy$default(state, props.messageResponseToken, htmlContent, props.buttons, null, 0, insetContent, 56));
       }
       }
    }
