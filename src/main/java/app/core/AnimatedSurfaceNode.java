@@ -16,8 +16,8 @@ public final class AnimatedSurfaceNode implements ComponentLifecycle, SurfaceLis
     public final ScreenDelegate delegate;
     public final boolean bounded;
     public final float radius;
-    public final ValueHolder10 color;
-    public final ValueHolder10 rippleAlpha;
+    public final MutableState color;
+    public final MutableState rippleAlpha;
     public final ViewGroup hostView;
     public final MutableState rippleVisible;
     public final MutableState visible;
@@ -112,21 +112,21 @@ public final class AnimatedSurfaceNode implements ComponentLifecycle, SurfaceLis
             long packedSize = delegatingDrawScope.drawScope.packedSize();
             radiusPx = MathHelpers.roundToInt(RippleMath.radius(delegatingDrawScope, bounded, packedSize));
         } else {
-            radiusPx = delegatingDrawScope.roundToPx(radius);
+            radiusPx = delegatingDrawScope.toRoundedPixels(radius);
         }
         this.radiusPx = radiusPx;
         long value = ((ColorTokens2) this.color.getValue()).value;
         float alpha = ((AlphaState) this.rippleAlpha.getValue()).alpha;
         // Content is drawn first so the delegate layer and the ripple are painted over it.
-        delegatingDrawScope.drawContent();
+        delegatingDrawScope.drawNodes();
         float targetRadius;
         if (Float.isNaN(radius)) {
             long packedSize = delegatingDrawScope.drawScope.packedSize();
             targetRadius = RippleMath.radius(delegatingDrawScope, this.enabled, packedSize);
         } else {
-            targetRadius = delegatingDrawScope.toPx(radius);
+            targetRadius = delegatingDrawScope.toPixels(radius);
         }
-        this.delegate.draw(delegatingDrawScope, targetRadius, value);
+        this.delegate.drawScaled(delegatingDrawScope, targetRadius, value);
         CanvasHolder canvasHolder = delegatingDrawScope.drawScope.drawContext.getCanvas();
         ((Boolean) this.visible.getValue()).booleanValue();
         RippleHolder ripple = (RippleHolder) this.rippleVisible.getValue();

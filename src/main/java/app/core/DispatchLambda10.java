@@ -172,7 +172,7 @@ public final class DispatchLambda10 extends LambdaBase implements ObjectSupplier
                     // errors also become false, so it never terminates the combination with an
                     // error.
                     promoFlow = CoroutinesBuildersKt.combineThree(observableFlow, ObservableOps.toObservable(userNameObservables.observeName("payment-state").flatMap(ResponseMapper12.trialOptInObservable)),
-                            ObservableOps.toObservable(!((PremiumDestinationProperties) ((InteractionAdapter) rowHolder.listener).delegate).isAvailable() ? Observable.just(Boolean.FALSE)
+                            ObservableOps.toObservable(!((PremiumDestinationProperties) ((InteractionAdapter) rowHolder.listener).delegate).isTabletFree() ? Observable.just(Boolean.FALSE)
                             : userNameObservables.observeNamePair("tablet-free", "false").map(MappingFunction14.connectLookupMapper).onErrorReturnItem(Boolean.FALSE)
                             .distinctUntilChanged()), new CombineLambda(4, 23, null));
                 } else {
