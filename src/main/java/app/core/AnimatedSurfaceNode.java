@@ -110,7 +110,7 @@ public final class AnimatedSurfaceNode implements ComponentLifecycle, SurfaceLis
         int radiusPx;
         if (Float.isNaN(radius)) {
             long packedSize = delegatingDrawScope.drawScope.packedSize();
-            radiusPx = MathHelpers.roundToInt(RippleMath.radius(delegatingDrawScope, bounded, packedSize));
+            radiusPx = ErrorCodes.roundToInt(RippleMath.radius(delegatingDrawScope, bounded, packedSize));
         } else {
             radiusPx = delegatingDrawScope.toRoundedPixels(radius);
         }

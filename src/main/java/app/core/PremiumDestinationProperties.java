@@ -1,10 +1,13 @@
 package app.core;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The premium-destination remote-config properties, as RemoteConfigPropertiesFactory index 8 reads
  * them. The override is read again through the config source (DispatchingLambda3 kind 13).
  */
-public final class PremiumDestinationProperties {
+public final class PremiumDestinationProperties implements ModelProvider4 {
     public final boolean premiumTabEnabled;
     public final boolean premiumTabShowsOnTablets;
     public final PremiumTabTitle premiumTabTitle;
@@ -39,5 +42,22 @@ public final class PremiumDestinationProperties {
         PremiumDestinationProperties override = (PremiumDestinationProperties) this.override.getValue();
         PremiumTabTitle value;
         return (override == null || (value = override.titleVariant()) == null) ? this.premiumTabTitle : value;
+    }
+
+    @Override
+    public final List models() {
+        PremiumDestinationProperties override = (PremiumDestinationProperties) this.override.getValue();
+        PremiumDestinationProperties current = override != null ? override : this;
+        PremiumTabTitle[] titleValues = PremiumTabTitle.values();
+        ArrayList titleChoices = new ArrayList<>(titleValues.length);
+        for (PremiumTabTitle choice : titleValues) {
+            titleChoices.add(choice.value());
+        }
+        return ListUtils.asList(
+                new BooleanFlag("premium_tab_enabled", "premium-destination", isEnabled()),
+                new BooleanFlag("premium_tab_shows_on_tablets", "premium-destination", isTabletFree()),
+                new EnumFlag("premium_tab_title", "premium-destination", titleVariant().value(), titleChoices),
+                new BooleanFlag("show_settings_button", "premium-destination", current.showSettingsButton),
+                new BooleanFlag("v2_page_enabled", "premium-destination", current.v2PageEnabled));
     }
 }
