@@ -352,11 +352,11 @@ public abstract class AppUtils {
      */
     public static boolean verifyVorbisHeader(int headerType, BoxReader boxReader, boolean quiet) throws ParserException {
         // 7 is one type byte plus the six identifier bytes.
-        if (boxReader.bytesRemaining() < 7) {
+        if (boxReader.bytesLeft() < 7) {
             if (quiet) {
                 return false;
             }
-            throw ParserException.a(null, "too short header: " + boxReader.bytesRemaining());
+            throw ParserException.a(null, "too short header: " + boxReader.bytesLeft());
         }
         if (boxReader.readUnsignedByte() != headerType) {
             if (quiet) {

@@ -190,7 +190,7 @@ public final class LifecycleDispatcher3 implements LifecycleListener, Tagged9 {
                 }
                 return;
             case 5:
-                ((LifecycleOwnerImpl) this.target).lifecycleRegistry.dispatch(event);
+                ((LifecycleOwnerImpl) this.target).lifecycleRegistry.handleLifecycleEvent(event);
                 return;
             case 6:
                 MergedLifecycleOwner mergedLifecycleOwner = (MergedLifecycleOwner) this.target;
@@ -347,7 +347,7 @@ public final class LifecycleDispatcher3 implements LifecycleListener, Tagged9 {
                 ((PageResumeController) this.target).resumeCurrentPage(false);
                 return;
             case 12:
-                ((ListenerHolder) this.target).updateState(null, event.targetState());
+                ((ListenerHolder) this.target).updateState(null, event.getTargetState());
                 return;
             case 13:
                 // Emits the owner's current state rather than the event's target state, once per
@@ -386,7 +386,7 @@ public final class LifecycleDispatcher3 implements LifecycleListener, Tagged9 {
                 }
                 return;
             case 16:
-                Lifecycle.State targetState = event.targetState();
+                Lifecycle.State targetState = event.getTargetState();
                 NavHostGroup navHostGroup = (NavHostGroup) this.target;
                 // The state is stored even with no host. Entries are updated only while a host is
                 // set.
@@ -397,7 +397,7 @@ public final class LifecycleDispatcher3 implements LifecycleListener, Tagged9 {
                         NavHostEntry next3 = it3.next();
                         next3.getClass();
                         // Every entry gets the same target state and is refreshed right away.
-                        next3.lifecycleState = event.targetState();
+                        next3.lifecycleState = event.getTargetState();
                         next3.refresh();
                     }
                     return;
@@ -422,7 +422,7 @@ public final class LifecycleDispatcher3 implements LifecycleListener, Tagged9 {
                 if (event == Lifecycle.Event.ON_CREATE) {
                     owner.getLifecycle().removeObserver(this);
                     SavedStateHandlesRegistry savedStateHandlesRegistry = (SavedStateHandlesRegistry) this.target;
-                    savedStateHandlesRegistry.restore();
+                    savedStateHandlesRegistry.restoreState();
                     return;
                 }
                 StringBuilder sb = new StringBuilder("Next event must be ON_CREATE, it was ");

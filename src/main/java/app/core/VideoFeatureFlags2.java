@@ -201,12 +201,12 @@ public final class VideoFeatureFlags2 implements ModelProvider4 {
         FeedsVisibility[] bandwidthMeterTypes = FeedsVisibility.values();
         ArrayList bandwidthMeterValues = new ArrayList<>(bandwidthMeterTypes.length);
         for (FeedsVisibility type : bandwidthMeterTypes) {
-            bandwidthMeterValues.add(type.value);
+            bandwidthMeterValues.add(type.value());
         }
         PrefetchMode[] prefetchModes = PrefetchMode.values();
         ArrayList prefetchModeValues = new ArrayList<>(prefetchModes.length);
         for (PrefetchMode mode : prefetchModes) {
-            prefetchModeValues.add(mode.value);
+            prefetchModeValues.add(mode.value());
         }
         // Int flags use the five-argument BooleanFlag form with a lower and upper bound. For
         // example, every start-buffer size is bounded by 250 and 3000, and
@@ -219,7 +219,7 @@ public final class VideoFeatureFlags2 implements ModelProvider4 {
                 new BooleanFlag("downcast_multi_key_manifests_to_single_key", "music-libs-video", isDowncastMultiKeyManifests()),
                 new BooleanFlag("exoplayer_subtitle_view_enabled", "music-libs-video", isSubtitleViewEnabled()),
                 new BooleanFlag("exoplayer_subtitle_view_styling_enabled", "music-libs-video", isSubtitleViewStylingEnabled()),
-                new EnumFlag("experimental_bandwidth_meter_enabled", "music-libs-video", getBandwidthMeterType().value, bandwidthMeterValues),
+                new EnumFlag("experimental_bandwidth_meter_enabled", "music-libs-video", getBandwidthMeterType().value(), bandwidthMeterValues),
                 new BooleanFlag("feature_type_enabled", "music-libs-video", isFeatureTypeEnabled()),
                 new BooleanFlag("feed_audio_buffer_size", "music-libs-video", getFeedAudioBufferSize(), 0, 60000),
                 new BooleanFlag("feed_video_buffer_size", "music-libs-video", getFeedVideoBufferSize(), 0, 60000),
@@ -234,7 +234,7 @@ public final class VideoFeatureFlags2 implements ModelProvider4 {
                 new BooleanFlag("poor_network_standalone_playback_start_buffer_size", "music-libs-video", getPoorNetworkStartBufferSize(), 250, 3000),
                 new BooleanFlag("preserve_time_offset_from_live", "music-libs-video", isPreserveTimeOffsetFromLive()),
                 new BooleanFlag("seek_frames_enabled", "music-libs-video", isSeekFramesEnabled()),
-                new EnumFlag("seeking_frames_prefetching_strategy", "music-libs-video", getSeekingFramesPrefetchingStrategy().value, prefetchModeValues),
+                new EnumFlag("seeking_frames_prefetching_strategy", "music-libs-video", getSeekingFramesPrefetchingStrategy().value(), prefetchModeValues),
                 new BooleanFlag("seeking_thumbnail_reduce_image_quality", "music-libs-video", isSeekingThumbnailReduceImageQuality()),
                 new BooleanFlag("short_form_content_size_limit", "music-libs-video", getShortFormContentSizeLimit(), 1, 60000),
                 new BooleanFlag("short_form_content_size_limit_enabled", "music-libs-video", isShortFormContentSizeLimitEnabled()),
