@@ -28,17 +28,17 @@ class PinnedRowLayoutManager(context: Context,
 
     init {
         // Reset this flexbox property to 0 and relayout if it changed
-        if (W0 != 0) {
-            W0 = 0
-            H0()
+        if (justifyContent != 0) {
+            justifyContent = 0
+            requestLayout()
         }
     }
 
-    override fun q(): Boolean = false
-    override fun r(): Boolean = false
+    override fun canScrollHorizontally(): Boolean = false
+    override fun canScrollVertically(): Boolean = false
 
-    override fun c(index: Int): View {
-        val child = super.c(index)
+    override fun getFlexItemAt(index: Int): View {
+        val child = super.getFlexItemAt(index)
         // With no adapter or zero items, the child's layout params are left untouched.
         recyclerView?.adapter?.itemCount?.takeIf { it > 0 }?.also { itemCount ->
             val actualSpanCount = if (itemCount < spanCount) spanCount - pinnedCount else spanCount
@@ -49,35 +49,35 @@ class PinnedRowLayoutManager(context: Context,
                 val flexBasis = columnWidth / actualSpanCount
                 if (fillsWidth == true) {
                     width = ViewGroup.LayoutParams.MATCH_PARENT
-                    Y = flexBasis
-                    t = flexBasis
+                    maxHeight = flexBasis
+                    minHeight = flexBasis
                 } else {
                     width = ViewGroup.LayoutParams.WRAP_CONTENT
-                    X = flexBasis
+                    maxWidth = flexBasis
                 }
-                e = 1f
-                g = 0
+                flexGrow = 1f
+                alignSelf = 0
                 // Start a new row after every spanCount children
-                Z = index > 0 && index % spanCount == 0
+                isWrapBefore = index > 0 && index % spanCount == 0
             }
         }
         return child!!
     }
 
-    override fun i0(recyclerView: RecyclerView) {
-        q1 = recyclerView.parent as View
+    override fun onAttachedToWindow(recyclerView: RecyclerView) {
+        super.onAttachedToWindow(recyclerView)
         this.recyclerView = recyclerView
-        // Added on attach and removed in j0, which also clears recyclerView so c stops resizing
+        // Added on attach and removed in onDetachedFromWindow, which also clears recyclerView so getFlexItemAt stops resizing
         // children.
         recyclerView.addOnLayoutChangeListener(layoutChangeListener)
     }
 
-    override fun j0(recyclerView: RecyclerView, recycler: f) {
+    override fun onDetachedFromWindow(recyclerView: RecyclerView, recycler: Recycler) {
         recyclerView.removeOnLayoutChangeListener(layoutChangeListener)
         this.recyclerView = null
     }
 
-    override fun G(lp: ViewGroup.LayoutParams): RecyclerView.LayoutParams {
+    override fun generateLayoutParams(lp: ViewGroup.LayoutParams): RecyclerView.LayoutParams {
         return FlexboxLayoutManager.LayoutParams(lp)
     }
 }
