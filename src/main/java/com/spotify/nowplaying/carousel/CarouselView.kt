@@ -32,7 +32,7 @@ class CarouselView @JvmOverloads constructor(
         setHasFixedSize(true)
         layoutManager = object : LinearLayoutManager(context, HORIZONTAL, false) {
             // Returns false while accessibility touch exploration is on, or when no accessibility service is available
-            override fun q(): Boolean {
+            override fun canScrollHorizontally(): Boolean {
                 val accessibilityManager = this@CarouselView.context
                         .getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager?
                 return !(accessibilityManager?.isEnabled != false &&
@@ -51,16 +51,16 @@ class CarouselView @JvmOverloads constructor(
     /**
      * This keeps scrollHelper.targetPosition equal to the position passed here.
      */
-    override fun D0(position: Int) {
-        super.D0(position)
+    override fun scrollToPosition(position: Int) {
+        super.scrollToPosition(position)
         scrollHelper.targetPosition = position
     }
 
     /**
-     * As in D0, the helper's target follows the position passed here.
+     * As in scrollToPosition, the helper's target follows the position passed here.
      */
-    override fun H0(position: Int) {
-        super.H0(position)
+    override fun smoothScrollToPosition(position: Int) {
+        super.smoothScrollToPosition(position)
         scrollHelper.targetPosition = position
     }
 

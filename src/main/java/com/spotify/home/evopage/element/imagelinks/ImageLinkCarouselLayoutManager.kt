@@ -6,28 +6,28 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.Recycler
 import app.core.ImageLinkItem
 
-class ImageLinkCarouselLayoutManager(private val linkItem: ImageLinkItem, private val scrollStates: MutableMap<String, Parcelable>) : LinearLayoutManager(0, false) {
+class ImageLinkCarouselLayoutManager(private val linkItem: ImageLinkItem, private val scrollStates: MutableMap<String, Parcelable>) : LinearLayoutManager(null, 0, false) {
     init {
-        i1 = 4
-        e1 = true
+        initialPrefetchItemCount = 4
+        recycleChildrenOnDetach = true
     }
 
     // Restores the state saved for this item's key when attached.
-    override fun i0(view: RecyclerView) {
+    override fun onAttachedToWindow(view: RecyclerView) {
         val key = linkItem.key
         if (key != null) {
             // Nothing is restored when the item has no key or no state was saved under it.
-            scrollStates.get(key)?.let { y0(it) }
+            scrollStates.get(key)?.let { onRestoreInstanceState(it) }
         }
     }
 
     // Saves the current state under this item's key when detached.
-    override fun j0(view: RecyclerView, recycler: f) {
+    override fun onDetachedFromWindow(view: RecyclerView, recycler: Recycler) {
         val key = linkItem.key
         if (key != null) {
             // Each detach replaces the entry for this key, so only the latest state is kept.
-            scrollStates[key] = z0()
+            scrollStates[key] = onSaveInstanceState()!!
         }
-        super.j0(view, recycler)
+        super.onDetachedFromWindow(view, recycler)
     }
 }
