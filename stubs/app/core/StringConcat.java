@@ -21,8 +21,4 @@ public final class StringConcat {
     public static String wrap(char closing, String prefix, Object value) {
         return prefix + value + closing;
     }
-
-    public static String appendAndBuild(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
 }

@@ -44,6 +44,6 @@ public final class ActionItem {
         sb.append(", color=");
         sb.append(this.color);
         sb.append(", onClick=");
-        return AppendUtils.append(sb, this.onClick, ')');
+        return StringFormatter2.appendAndClose(sb, this.onClick, ')');
     }
 }

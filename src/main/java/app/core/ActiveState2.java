@@ -38,7 +38,7 @@ public final class ActiveState2 implements StateMarker {
 
     @Override
     public final String toString() {
-        return AppendUtils.append(new StringBuilder("Active(duration=").append(duration).append(", progress="), progress, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Active(duration=").append(duration).append(", progress="), progress, ')');
     }
 
 }

@@ -38,6 +38,6 @@ public final class AddToHighlightsAction {
 
     @Override
     public final String toString() {
-        return StringConcat.appendAndBuild(new StringBuilder("AddToHighlights(episodeUri="), this.episodeUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("AddToHighlights(episodeUri="), this.episodeUri, ')');
     }
 }

@@ -43,6 +43,6 @@ implements CollectionItem {
 
     @Override
     public final String toString() {
-        return AppendUtils.append(new StringBuilder("Album(uri="), this.value, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Album(uri="), this.value, ')');
     }
 }

@@ -45,7 +45,7 @@ public final class AnimationBanner {
     }
 
     public final String toString() {
-        return AppendUtils.append(new StringBuilder("AnimationBanner(id=podcasts-follow|all-caught-up-animation, props=").append(this.props)
+        return StringFormatter2.appendAndClose(new StringBuilder("AnimationBanner(id=podcasts-follow|all-caught-up-animation, props=").append(this.props)
                 .append(", instrumentationEnvironment="), this.instrumentationEnvironment, ')');
     }
 }

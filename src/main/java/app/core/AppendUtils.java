@@ -8,10 +8,6 @@ public final class AppendUtils {
     private AppendUtils() {
     }
 
-    public static String append(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
     public static String append(char closing, String prefix, String value) {
         return prefix + value + closing;
     }

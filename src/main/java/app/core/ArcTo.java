@@ -61,6 +61,6 @@ public final class ArcTo extends CurveTo {
         builder.append(this.arcStartX);
         builder.append(", arcStartY=");
         // Closes the text with ')' after the last field, arcStartY.
-        return AppendUtils.append(builder, this.arcStartY, ')');
+        return StringFormatter2.appendAndClose(builder, this.arcStartY, ')');
     }
 }

@@ -25,7 +25,7 @@ public final class BlockGraphicsLayerModifier extends Modifier.Node implements D
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("BlockGraphicsLayerModifier(block=");
-        return AppendUtils.append(sb, this.block, ')');
+        return StringFormatter2.appendAndClose(sb, this.block, ')');
     }
 
     /**

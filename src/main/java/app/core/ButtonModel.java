@@ -77,6 +77,6 @@ public final class ButtonModel {
         builder.append(res);
         builder.append(", clickListener=");
         UnaryCallback listener = this.clickListener;
-        return AppendUtils.append(builder, listener, ')');
+        return StringFormatter2.appendAndClose(builder, listener, ')');
     }
 }

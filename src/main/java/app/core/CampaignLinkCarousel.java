@@ -40,6 +40,6 @@ public final class CampaignLinkCarousel implements CallToAction2 {
 
     @Override
     public final String toString() {
-        return AppendUtils.append(new StringBuilder("CampaignLinkCarousel(campaignLinkCarouselProps=").append(this.props).append(", id=").append(this.id).append(", instrumentationEnvironment="), this.instrumentationEnvironment, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("CampaignLinkCarousel(campaignLinkCarouselProps=").append(this.props).append(", id=").append(this.id).append(", instrumentationEnvironment="), this.instrumentationEnvironment, ')');
     }
 }

@@ -87,6 +87,6 @@ public final class CardProps2 {
         stringBuilder.append(this.firstItemUri).append(", decisionId=");
         stringBuilder.append(this.decisionId).append(", navigationUri=");
         stringBuilder.append(this.navigationUri).append(", aspectRatio=");
-        return AppendUtils.append(stringBuilder, this.aspectRatio, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.aspectRatio, ')');
     }
 }

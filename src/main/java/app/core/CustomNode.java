@@ -46,6 +46,6 @@ public final class CustomNode implements NodeProvider, ActionMarker {
         StringBuilder sb = new StringBuilder("Custom(node=");
         sb.append(this.node);
         sb.append(", actionInteraction=");
-        return AppendUtils.append(sb, this.actionInteraction, ')');
+        return StringFormatter2.appendAndClose(sb, this.actionInteraction, ')');
     }
 }

@@ -36,6 +36,6 @@ public final class CycleBehavior {
         StringBuilder sb = new StringBuilder("CycleBehavior(isActive=");
         sb.append(this.isActive);
         sb.append(", cycleValue=");
-        return AppendUtils.append(sb, function1, ')');
+        return StringFormatter2.appendAndClose(sb, function1, ')');
     }
 }

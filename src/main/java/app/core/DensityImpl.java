@@ -100,6 +100,6 @@ public final class DensityImpl implements NumberConverter {
     public final String toString() {
         final StringBuilder builder = (new StringBuilder("DensityImpl(density=")).append(this.density)
                 .append(", fontScale=");
-        return AppendUtils.append(builder, this.fontScale, ')');
+        return StringFormatter2.appendAndClose(builder, this.fontScale, ')');
     }
 }

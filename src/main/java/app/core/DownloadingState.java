@@ -24,6 +24,6 @@ public final class DownloadingState implements DownloadState8 {
 
     @Override
     public final String toString() {
-        return AppendUtils.append(new StringBuilder("Downloading(progress="), this.progress, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Downloading(progress="), this.progress, ')');
     }
 }

@@ -21,6 +21,6 @@ public final class DownloadingState4 implements DownloadState8 {
         }
 
         public final String toString() {
-            return AppendUtils.append(new StringBuilder("Downloading(progress="), this.progress, ')');
+            return StringFormatter2.appendAndClose(new StringBuilder("Downloading(progress="), this.progress, ')');
         }
     }

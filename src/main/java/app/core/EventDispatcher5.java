@@ -364,7 +364,7 @@ public final class EventDispatcher5 implements Consumer {
             case 16:
                 // The logged message reads "Failed to curate playlist, " followed by the playlist
                 // URI and a period.
-                Logger.error((Throwable) obj, StringConcat.appendAndBuild(new StringBuilder("Failed to curate playlist, "), ((CurationRequest) this.target).playlistUri, '.'));
+                Logger.error((Throwable) obj, StringFormatter2.appendAndClose(new StringBuilder("Failed to curate playlist, "), ((CurationRequest) this.target).playlistUri, '.'));
                 return;
             case 17:
                 Pair3 pair32 = (Pair3) obj;

@@ -38,6 +38,6 @@ public final class FlingResult {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("FlingResult(distanceCoefficient=").append(this.distanceCoefficient).append(", velocityCoefficient=");
-        return AppendUtils.append(sb, this.velocityCoefficient, ')');
+        return StringFormatter2.appendAndClose(sb, this.velocityCoefficient, ')');
     }
 }

@@ -58,6 +58,6 @@ public final class HeadingWithText implements CallToAction2 {
         sb.append(", instrumentationEnvironment=");
         InstrumentationEnvironment instrumentationEnvironment = this.instrumentation;
         // The output ends with the environment followed by ')'.
-        return AppendUtils.append(sb, instrumentationEnvironment, ')');
+        return StringFormatter2.appendAndClose(sb, instrumentationEnvironment, ')');
     }
 }

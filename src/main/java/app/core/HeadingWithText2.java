@@ -42,6 +42,6 @@ public final class HeadingWithText2 {
         StringBuilder sb = new StringBuilder("HeadingWithText(id=new-releases-heading, props=");
         sb.append(this.props);
         sb.append(", instrumentationEnvironment=");
-        return AppendUtils.append(sb, this.instrumentationEnvironment, ')');
+        return StringFormatter2.appendAndClose(sb, this.instrumentationEnvironment, ')');
     }
 }

@@ -39,6 +39,6 @@ public final class HorizontalBias2 implements IntTransform {
 	}
 	
 	public final String toString() {
-		return AppendUtils.append(new StringBuilder("Horizontal(bias="), this.bias, ')');
+		return StringFormatter2.appendAndClose(new StringBuilder("Horizontal(bias="), this.bias, ')');
 	}
 }

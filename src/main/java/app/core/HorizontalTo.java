@@ -31,6 +31,6 @@ public final class HorizontalTo extends CurveTo {
 
     @Override
     public final String toString() {
-        return AppendUtils.append(new StringBuilder("HorizontalTo(x="), this.x, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("HorizontalTo(x="), this.x, ')');
     }
 }

@@ -42,7 +42,7 @@ public final class ImageLinkCarouselMedium extends ImageLinkCarouselBase {
     }
 
     public final String toString() {
-        return AppendUtils.append(new StringBuilder("ImageLinkCarouselMedium(imageLinkCarouselProps=").append(this.imageLinkCarouselProps).append(", id=")
+        return StringFormatter2.appendAndClose(new StringBuilder("ImageLinkCarouselMedium(imageLinkCarouselProps=").append(this.imageLinkCarouselProps).append(", id=")
                 .append(this.id).append(", instrumentationEnvironment="), this.instrumentationEnvironment, ')');
     }
 }

@@ -34,6 +34,6 @@ public final class MarkAsPlayedConfig {
 
     @Override
     public String toString() {
-        return AppendUtils.append(new StringBuilder("MarkAsPlayedConfig(bookUri=").append(this.bookUri).append(", isPlayed=").append(this.isPlayed).append(", callback="), this.callback, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("MarkAsPlayedConfig(bookUri=").append(this.bookUri).append(", isPlayed=").append(this.isPlayed).append(", callback="), this.callback, ')');
     }
 }

@@ -42,6 +42,6 @@ public final class NavigationBarActiveItem {
         sb.append(", fragmentMatcher=");
         sb.append(this.fragmentMatcher);
         sb.append(", onClick=");
-        return AppendUtils.append(sb, this.onClick, ')');
+        return StringFormatter2.appendAndClose(sb, this.onClick, ')');
     }
 }

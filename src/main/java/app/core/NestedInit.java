@@ -92,6 +92,6 @@ public final class NestedInit implements Init {
         final StringBuilder append2 = append.append(this.innerInit).append(", modelExtractor=");
         final StringBuilder append3 = append2.append(this.modelExtractor).append(", modelUpdater=");
         final StringBuilder append4 = append3.append(this.modelUpdater).append(", effectInserter=");
-        return AppendUtils.append(append4, this.effectInserter, ')');
+        return StringFormatter2.appendAndClose(append4, this.effectInserter, ')');
     }
 }

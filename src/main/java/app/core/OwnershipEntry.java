@@ -35,6 +35,6 @@ public final class OwnershipEntry {
     @Override
     public final String toString() {
         StringBuilder append = new StringBuilder("Entry(checkOwnership=").append(this.checkOwnership).append(", onResult=");
-        return AppendUtils.append(append, this.onResult, ')');
+        return StringFormatter2.appendAndClose(append, this.onResult, ')');
     }
 }

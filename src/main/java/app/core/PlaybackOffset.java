@@ -65,7 +65,7 @@ public final class PlaybackOffset {
                 .append(this.triangleOffset);
         append = append
                 .append(", score=");
-        String str = AppendUtils.append(append, this.score, ')')
+        String str = StringFormatter2.appendAndClose(append, this.score, ')')
                 .toString();
         return str;
     }

@@ -60,6 +60,6 @@ public final class PlaybackState2 {
 
     @Override
     public final String toString() {
-        return AppendUtils.append(new StringBuilder("PlaybackState(isPlaying=").append(this.isPlaying).append(", isBuffering=").append(this.isBuffering).append(", duration=").append(this.duration).append(", position=").append(this.position).append(", playbackSpeed="), this.playbackSpeed, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("PlaybackState(isPlaying=").append(this.isPlaying).append(", isBuffering=").append(this.isBuffering).append(", duration=").append(this.duration).append(", position=").append(this.position).append(", playbackSpeed="), this.playbackSpeed, ')');
     }
 }

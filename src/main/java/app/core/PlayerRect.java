@@ -88,6 +88,6 @@ public final class PlayerRect {
         sb.append(", width=");
         sb.append(this.width);
         sb.append(", height=");
-        return AppendUtils.append(sb, this.height, ')');
+        return StringFormatter2.appendAndClose(sb, this.height, ')');
     }
 }

@@ -51,7 +51,7 @@ public final class PresentedMessage implements Parcelable {
         sb.append(", metadata=");
         sb.append(this.metadata);
         sb.append(", requestDismiss=");
-        return AppendUtils.append(sb, this.requestDismiss, ')');
+        return StringFormatter2.appendAndClose(sb, this.requestDismiss, ')');
     }
 
     @Override // android.os.Parcelable

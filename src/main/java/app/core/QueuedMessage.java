@@ -36,6 +36,6 @@ public final class QueuedMessage {
         StringBuilder sb = new StringBuilder("QueuedMessage(message=");
         sb.append(this.message);
         sb.append(", callback=");
-        return AppendUtils.append(sb, this.callback, ')');
+        return StringFormatter2.appendAndClose(sb, this.callback, ')');
     }
 }

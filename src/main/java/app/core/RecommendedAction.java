@@ -37,6 +37,6 @@ public final class RecommendedAction implements RecommendationItem2 {
       StringBuilder builder = new StringBuilder("RecommendedAction(actionButtonText=");
       builder.append(this.actionButtonText);
       builder.append(", buttonAction=");
-      return AppendUtils.append(builder, this.buttonAction, ')');
+      return StringFormatter2.appendAndClose(builder, this.buttonAction, ')');
    }
 }

@@ -44,6 +44,6 @@ public final class ReflectiveCurveTo extends CurveTo {
         sb.append(", x2=");
         sb.append(this.x2);
         sb.append(", y2=");
-        return AppendUtils.append(sb, this.y2, ')');
+        return StringFormatter2.appendAndClose(sb, this.y2, ')');
     }
 }

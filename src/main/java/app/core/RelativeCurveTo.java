@@ -49,6 +49,6 @@ public final class RelativeCurveTo extends CurveTo {
 		builder.append(", dx2=");
 		builder.append(this.dx2);
 		builder.append(", dy2=");
-		return AppendUtils.append(builder, this.dy2, ')');
+		return StringFormatter2.appendAndClose(builder, this.dy2, ')');
 	}
 }

@@ -37,6 +37,6 @@ public final class RelativeLineTo {
         StringBuilder sb = new StringBuilder("RelativeLineTo(dx=");
         sb.append(this.dx);
         sb.append(", dy=");
-        return AppendUtils.append(sb, this.dy, ')');
+        return StringFormatter2.appendAndClose(sb, this.dy, ')');
     }
 }

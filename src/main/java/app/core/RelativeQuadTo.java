@@ -54,6 +54,6 @@ public final class RelativeQuadTo extends CurveTo {
         sb.append(", dx2=");
         sb.append(this.dx2);
         sb.append(", dy2=");
-        return AppendUtils.append(sb, this.dy2, ')');
+        return StringFormatter2.appendAndClose(sb, this.dy2, ')');
     }
 }

@@ -46,6 +46,6 @@ public final class RotationData {
         StringBuilder sb = new StringBuilder("RotationData(rotationDegree=");
         sb.append(this.rotationDegree);
         sb.append(", scaleFactor=");
-        return AppendUtils.append(sb, this.scaleFactor, ')');
+        return StringFormatter2.appendAndClose(sb, this.scaleFactor, ')');
     }
 }

@@ -42,6 +42,6 @@ public final class ScrollCardLoadable implements Loadable {
         StringBuilder builder = new StringBuilder("Loadable(scrollCardType=");
         builder.append(this.scrollCardType);
         builder.append(", mapper=");
-        return AppendUtils.append(builder, this.mapper, ')');
+        return StringFormatter2.appendAndClose(builder, this.mapper, ')');
     }
 }

@@ -132,6 +132,6 @@ public final class SelectionPageModel {
         stringBuilder.append(", lineIndicesToShare=");
         stringBuilder.append(this.lineIndicesToShare);
         stringBuilder.append(", initialScrollIndex=");
-        return AppendUtils.append(stringBuilder, this.initialScrollIndex, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.initialScrollIndex, ')');
     }
 }

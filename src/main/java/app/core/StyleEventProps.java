@@ -33,7 +33,7 @@ public final class StyleEventProps {
     }
 
     public String toString() {
-        return AppendUtils.append(new StringBuilder("Props(style=").append(this.style).append(", onEvent="), this.onEvent, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Props(style=").append(this.style).append(", onEvent="), this.onEvent, ')');
     }
 
     // bit 0 of the mask selects the default style

@@ -57,6 +57,6 @@ public final class TakeoverHeader implements CallToAction2 {
         stringBuilder.append(", id=");
         stringBuilder.append(this.headerId);
         stringBuilder.append(", instrumentationEnvironment=");
-        return AppendUtils.append(stringBuilder, this.instrumentationEnvironment, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.instrumentationEnvironment, ')');
     }
 }

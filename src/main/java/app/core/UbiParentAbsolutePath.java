@@ -39,7 +39,7 @@ public final class UbiParentAbsolutePath extends SingleValueNode {
         StringBuilder builder = new StringBuilder();
         builder.append("UBIParentAbsolutePath(parentAbsolutePathProvider=");
         // The closing parenthesis is passed in as the suffix.
-        return AppendUtils.append(builder, this.parentAbsolutePathProvider, ')');
+        return StringFormatter2.appendAndClose(builder, this.parentAbsolutePathProvider, ')');
     }
 
 }

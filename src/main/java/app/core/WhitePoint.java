@@ -44,6 +44,6 @@ public final class WhitePoint {
 
     @Override
     public final String toString() {
-        return AppendUtils.append(new StringBuilder("WhitePoint(x=").append(this.x).append(", y="), this.y, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("WhitePoint(x=").append(this.x).append(", y="), this.y, ')');
     }
 }

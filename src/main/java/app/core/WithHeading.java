@@ -45,6 +45,6 @@ public final class WithHeading extends ModelProvider9 {
 
     @Override
     public String toString() {
-        return AppendUtils.append(new StringBuilder("WithHeading(props=").append(this.props).append(", id=").append(this.entityId).append(", instrumentationEnvironment="), this.instrumentationEnvironment, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("WithHeading(props=").append(this.props).append(", id=").append(this.entityId).append(", instrumentationEnvironment="), this.instrumentationEnvironment, ')');
     }
 }
