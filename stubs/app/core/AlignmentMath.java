@@ -38,18 +38,6 @@ public final class AlignmentMath {
         return list.get(list.size() - fromEnd);
     }
 
-    /** A hashCode step that adds a field's hash to the running hash, then multiplies by the factor. */
-
-    public static int mixHash(int hash, int factor, Object value) {
-        return HashCombiner.combine(hash, factor, value);
-    }
-
-    /** The same step with the enum field first, as the outlined enum hashCode steps take it. */
-
-    public static int mixHash(Object value, int hash, int factor) {
-        return HashCombiner.combine(hash, factor, value);
-    }
-
     /**
      * The name of an enum value that R8 unboxed to its ordinal plus one, zero standing for null. The constant names
      * are not in the tree, so a value is written as its number.

@@ -16,8 +16,4 @@ public final class AppendUtils {
     public static StringBuilder concat(String first, Object second, String third) {
         return new StringBuilder(first).append(second).append(third);
     }
-
-    public static int addHash(Object value, int hash, int factor) {
-        return HashCombiner.combine(hash, factor, value);
-    }
 }

@@ -81,7 +81,7 @@ public final class ArtworkShown extends ArtworkDisplayState {
       // Each step multiplies by 31 before the next field is added.
       int withAddTo = ((this.shouldShowAddToButton ? 1231 : 1237) + withUri) * 31;
       int withNotInterested = ((this.shouldShowNotInterestedButton ? 1231 : 1237) + withAddTo) * 31;
-      int withRestriction = AppendUtils.addHash(this.contentRestriction, withNotInterested, 31);
+      int withRestriction = HashUtils.combineInt(this.contentRestriction, withNotInterested, 31);
       // The last field is added without a trailing multiply, so the field order must stay aligned
       // with equals.
       return (this.useAdaptiveTextTitle ? 1231 : 1237) + withRestriction;

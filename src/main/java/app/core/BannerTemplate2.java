@@ -95,7 +95,7 @@ public final class BannerTemplate2 implements Template {
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false.
         hash = hash + (this.showDismissButton ? 1231 : 1237);
         // style has no null check; the constructor always sets it.
-        return AlignmentMath.mixHash(hash * 31, 31, this.dismissButtonClickListener) + this.style.hashCode();
+        return HashCombiner.combine(hash * 31, 31, this.dismissButtonClickListener) + this.style.hashCode();
     }
 
     @Override

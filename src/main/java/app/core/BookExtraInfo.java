@@ -46,7 +46,7 @@ public final class BookExtraInfo implements ContentExtraInfo {
      * long is folded as its high half XOR its low half.
      */
     public final int hashCode() {
-        return ((AlignmentMath.mixHash((Object) this.access, AlignmentMath.mixHash(
+        return ((HashUtils.combineInt((Object) this.access, HashUtils.combineInt(
                 (Object) this.state,
                 this.authorName.hashCode() * 31,
                 31

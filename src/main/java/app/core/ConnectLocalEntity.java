@@ -266,7 +266,7 @@ public final class ConnectLocalEntity implements MediaItem {
         // localIdentifier, techType, hifiSupport, loggingInfo, state and activeAudioOutput are
         // dereferenced directly and must be non-null. Strings and lists go through helpers.
         int nameHash = HashCombiner.combine(this.localIdentifier.hashCode() * 31, 31, this.name);
-        int typeHash = AlignmentMath.mixHash(this.type, nameHash, 31);
+        int typeHash = HashUtils.combineInt(this.type, nameHash, 31);
         int identifierHash = HashCombiner.combine((this.techType.hashCode() + typeHash) * 31, 31, this.connectStateIdentifier);
         // Each flag adds its BooleanHashes value before the next multiply by 31, so reordering
         // isGroup and isActive changes the result.

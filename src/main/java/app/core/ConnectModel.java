@@ -55,7 +55,7 @@ public final class ConnectModel {
         // hashCode must use the same six fields as equals. title is dereferenced here, so it must
         // not be null, even though equals accepts null. The 1231 and 1237 terms are Boolean's
         // standard hash values for true and false.
-        return (this.isGrouped ? 1231 : 1237) + AlignmentMath.mixHash(this.deviceType, HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.title.hashCode() * 31, 31, this.connectActionText), 31, this.connectButtonText), 31, this.showDevicesActionText), 31);
+        return (this.isGrouped ? 1231 : 1237) + HashUtils.combineInt(this.deviceType, HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.title.hashCode() * 31, 31, this.connectActionText), 31, this.connectButtonText), 31, this.showDevicesActionText), 31);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class ConnectedState3 implements ConnectedStateSource {
     @Override
     public final int hashCode() {
         // Name and puffinNowPlayingState are dereferenced here, so either being null throws.
-        int combineHash = AlignmentMath.mixHash(this.type, this.name.hashCode() * 31, 31);
+        int combineHash = HashUtils.combineInt(this.type, this.name.hashCode() * 31, 31);
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false.
         int i2 = this.isGrouped ? 1231 : 1237;
         int i3 = this.techIcon;

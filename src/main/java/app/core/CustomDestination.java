@@ -39,7 +39,7 @@ public final class CustomDestination implements Destination {
     public final int hashCode() {
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false. The hash uses
         // the same three fields as equals, so equal objects hash alike.
-        return this.navigate.hashCode() + AlignmentMath.mixHash((this.isExternal ? 1231 : 1237) * 31, 31, this.destination);
+        return this.navigate.hashCode() + HashCombiner.combine((this.isExternal ? 1231 : 1237) * 31, 31, this.destination);
     }
 
     public final String toString() {

@@ -62,7 +62,7 @@ public final class DeviceAvailableState {
             techIcon1 = ArrayFactory.hashOf(techIcon1);
         }
 
-        int deviceState_partial = AlignmentMath.mixHash(deviceType, (nameHash + techIcon1) * 31, 31);
+        int deviceState_partial = HashUtils.combineInt(deviceType, (nameHash + techIcon1) * 31, 31);
 
         NowPlayingState nowPlayingState = this.puffinState;
         // A null puffinState contributes 0 to the hash.

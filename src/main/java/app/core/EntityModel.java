@@ -32,7 +32,7 @@ public final class EntityModel {
         String title = this.title;
         // A null title hashes as 0, but sections is dereferenced directly, so it must be non-null
         // for hashCode.
-        return ((HashMixer.mix(HashUtils.combineInt(loadingState, (title == null ? 0 : title.hashCode()) * 31, 31), 31, headerActions)) + sections.hashCode());
+        return ((HashCombiner.combine(HashUtils.combineInt(loadingState, (title == null ? 0 : title.hashCode()) * 31, 31), 31, headerActions)) + sections.hashCode());
     }
 
     @Override

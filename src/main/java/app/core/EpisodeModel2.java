@@ -54,7 +54,7 @@ public final class EpisodeModel2 {
         // Hashes uri, episodeName and publishDateLabel in equals order, multiplying by 31 at each
         // step. contentRestriction and then the played flag (1231 or 1237) are added after them.
         int hash = HashCombiner.combine(HashCombiner.combine((this.uri.hashCode() * 31), 31, this.episodeName), 31, this.publishDateLabel);
-        return AppendUtils.addHash(this.contentRestriction, hash, 31) + (this.isMarkedAsPlayed ? 1231 : 1237);
+        return HashUtils.combineInt(this.contentRestriction, hash, 31) + (this.isMarkedAsPlayed ? 1231 : 1237);
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class JamProviderData {
         }
         // sessionId, name and type are folded in with factor 31, in the order equals checks them.
         int b = HashCombiner.combine(HashCombiner.combine(i * 31, 31, this.sessionId), 31, this.name);
-        int e = AlignmentMath.mixHash(this.type, b, 31);
+        int e = HashUtils.combineInt(this.type, b, 31);
         // tech must be non-null here; a null localIdentifier adds nothing.
         int i2 = (e + this.tech.hashCode()) * 31;
         String str = this.localIdentifier;

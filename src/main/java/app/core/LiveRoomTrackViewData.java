@@ -30,7 +30,7 @@ public final class LiveRoomTrackViewData {
     public int hashCode() {
         // isLive adds 1231 or 1237, as Boolean.hashCode does. hashCode calls subtitle.hashCode
         // directly, so it needs a non-null subtitle, while equals accepts null.
-        return this.subtitle.hashCode() + AlignmentMath.mixHash(HashCombiner.combine((this.isLive ? 1231 : 1237) * 31, 31, this.uid), 31, this.title);
+        return this.subtitle.hashCode() + HashCombiner.combine(HashCombiner.combine((this.isLive ? 1231 : 1237) * 31, 31, this.uid), 31, this.title);
     }
 
     @Override

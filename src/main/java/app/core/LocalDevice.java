@@ -63,7 +63,7 @@ public final class LocalDevice {
         // 1231/1237, as Boolean.hashCode does. The fixed 1231 matches isOnLocalNetwork, which
         // toString always prints as true. localIdentifier is dereferenced here, so a null one
         // throws, though equals accepts it.
-        return ((((HashCombiner.combine(HashCombiner.combine(AlignmentMath.mixHash(this.type, HashCombiner.combine(HashCombiner.combine(this.localIdentifier.hashCode() * 31, 31, this.connectStateIdentifier), 31, this.name), 31), 31, this.brandName), 31, this.modelName) + (this.isGroup ? 1231 : 1237)) * 31) + 1231) * 31) + (this.lastConnectedTimestampMs == null ? 0 : this.lastConnectedTimestampMs.hashCode());
+        return ((((HashCombiner.combine(HashCombiner.combine(HashUtils.combineInt(this.type, HashCombiner.combine(HashCombiner.combine(this.localIdentifier.hashCode() * 31, 31, this.connectStateIdentifier), 31, this.name), 31), 31, this.brandName), 31, this.modelName) + (this.isGroup ? 1231 : 1237)) * 31) + 1231) * 31) + (this.lastConnectedTimestampMs == null ? 0 : this.lastConnectedTimestampMs.hashCode());
     }
 
     @Override

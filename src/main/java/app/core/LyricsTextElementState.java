@@ -135,7 +135,7 @@ public final class LyricsTextElementState implements Parcelable {
         int i6 = (this.syncState.hashCode() + i5) * 31;
         int i7 = (this.displayState.hashCode() + i6) * 31;
         int e2 = FloatHashUtils.combine(HashUtil2.hashInt(this.textStyle, i7, 31), this.userPrefTextScale, 31);
-        int d = AlignmentMath.mixHash(((this.pinchGestureEnabled ? 1231 : 1237) + e2) * 31, 31, this.onViewEvent);
+        int d = HashCombiner.combine(((this.pinchGestureEnabled ? 1231 : 1237) + e2) * 31, 31, this.onViewEvent);
         return this.focusedIndexReceiver.hashCode() + d;
     }
 

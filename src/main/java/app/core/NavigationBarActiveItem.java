@@ -32,7 +32,7 @@ public final class NavigationBarActiveItem {
         ConnectivitySource connectivitySource = this.uri;
         // A null uri hashes as 0, but onClick is dereferenced, so it must be non-null. Keep this
         // hash in step with the fields compared in equals.
-        return this.onClick.hashCode() + AlignmentMath.mixHash((connectivitySource == null ? 0 : connectivitySource.value.hashCode()) * 31, 31, this.fragmentMatcher);
+        return this.onClick.hashCode() + HashCombiner.combine((connectivitySource == null ? 0 : connectivitySource.value.hashCode()) * 31, 31, this.fragmentMatcher);
     }
 
     @Override

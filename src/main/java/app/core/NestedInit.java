@@ -59,7 +59,7 @@ public final class NestedInit implements Init {
     @Override
     public final int hashCode() {
         // Mixes all five fields, so none of them may be null.
-        return this.effectInserter.hashCode() + (((AlignmentMath.mixHash((this.outerInit.hashCode() * 31 + this.innerInit.hashCode()) * 31, 31, this.modelExtractor) + this.modelUpdater.hashCode()) * 31));
+        return this.effectInserter.hashCode() + (((HashCombiner.combine((this.outerInit.hashCode() * 31 + this.innerInit.hashCode()) * 31, 31, this.modelExtractor) + this.modelUpdater.hashCode()) * 31));
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class PickerItemModel {
     public final int hashCode() {
         int hash = HashCombiner.combine(HashCombiner.combine(this.title.hashCode() * 31, 31, this.subtext), 31, this.actionText);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-        return AlignmentMath.mixHash(this.deviceType, hash, 31) + (this.isGrouped ? 1231 : 1237);
+        return HashUtils.combineInt(this.deviceType, hash, 31) + (this.isGrouped ? 1231 : 1237);
     }
 
     @Override

@@ -152,9 +152,9 @@ public final class PrereleaseModel2 {
       // prereleaseId and header must be non-null here. Nullable fields contribute 0, and booleans
       // use 1231 or 1237 as Boolean.hashCode does, so each step is (previous + field) * 31.
       int idHash = this.prereleaseId.hashCode() * 31;
-      int partial = StringHashes.mix(ModelUtils.mixHash(ModelUtils.mixHash(ModelUtils.mixHash((this.header.hashCode() + idHash) * 31, 31, this.tracks), 31, this.watchFeedVideos), 31, this.playlists), 31, this.copyright);
+      int partial = StringHashes.mix(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((this.header.hashCode() + idHash) * 31, 31, this.tracks), 31, this.watchFeedVideos), 31, this.playlists), 31, this.copyright);
       String courtesyLine = this.courtesyLine;
-      int withMerch = ModelUtils.mixHash(StringHashes.mix((partial + (courtesyLine == null ? 0 : courtesyLine.hashCode())) * 31, 31, this.redirectUri), 31, this.merch);
+      int withMerch = HashCombiner.combine(StringHashes.mix((partial + (courtesyLine == null ? 0 : courtesyLine.hashCode())) * 31, 31, this.redirectUri), 31, this.merch);
       Boolean playing = this.isContextPlayerPlaying;
       int withPlaying = (withMerch + (playing == null ? 0 : playing.hashCode())) * 31;
       Boolean resume = this.shouldResumePlayer;

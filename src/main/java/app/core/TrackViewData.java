@@ -62,7 +62,7 @@ public final class TrackViewData {
         int badgeHash = 1231;
         // uid, pigeonLabelState, title and subtitle feed the hash in turn, each step multiplying
         // by 31. uid and pigeonLabelState are hashed directly, so both must be non-null.
-        int hashCode = (this.pigeonLabelState.hashCode() + AlignmentMath.mixHash(AlignmentMath.mixHash(this.uid.hashCode() * 31, 31, this.title), 31, this.subtitle)) * 31;
+        int hashCode = (this.pigeonLabelState.hashCode() + HashCombiner.combine(HashCombiner.combine(this.uid.hashCode() * 31, 31, this.title), 31, this.subtitle)) * 31;
         String str = this.parrotLabelState;
         int combined = HashCombiner.combine(hashCode, 31, str);
         // The flags are folded in last, each after a further multiply by 31.
