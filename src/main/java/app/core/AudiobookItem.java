@@ -94,7 +94,7 @@ public final class AudiobookItem extends ItemLink {
 
     @Override
     public final String toString() {
-        return BooleanFormatter.appendAndClose(new StringBuilder("Audiobook(uri=").append(uri).append(", title=").append(title)
+        return StringFormatter2.appendAndClose(new StringBuilder("Audiobook(uri=").append(uri).append(", title=").append(title)
                 .append(", subtitle=").append(subtitle).append(", imageUri=").append(imageUri)
                 .append(", isExplicit="), isExplicit, ')');
     }

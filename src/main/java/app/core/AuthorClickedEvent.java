@@ -51,6 +51,6 @@ public final class AuthorClickedEvent implements Event4 {
         stringBuilder.append(", position=");
         stringBuilder.append(this.position);
         stringBuilder.append(", isPinned=");
-        return BooleanFormatter.appendAndClose(stringBuilder, this.isPinned, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.isPinned, ')');
     }
 }

@@ -40,6 +40,6 @@ public final class BluetoothStateChanged implements BluetoothState4 {
         StringBuilder sb = new StringBuilder("BluetoothStateChanged(isBluetoothOn=");
         sb.append(this.isBluetoothOn);
         sb.append(", areBluetoothPermissionsGranted=");
-        return BooleanFormatter.appendAndClose(sb, this.areBluetoothPermissionsGranted, ')');
+        return StringFormatter2.appendAndClose(sb, this.areBluetoothPermissionsGranted, ')');
     }
 }

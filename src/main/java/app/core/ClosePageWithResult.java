@@ -47,6 +47,6 @@ public final class ClosePageWithResult {
         StringBuilder sb = new StringBuilder("ClosePageWithResult(displayName=");
         sb.append(this.displayName);
         sb.append(", isApproved=");
-        return BooleanFormatter.appendAndClose(sb, this.isApproved, ')');
+        return StringFormatter2.appendAndClose(sb, this.isApproved, ')');
     }
 }

@@ -54,6 +54,6 @@ public final class DiscoveryContext {
         sb.append(", isVideo=");
         sb.append(this.isVideo);
         sb.append(", isPodcast=");
-        return BooleanFormatter.appendAndClose(sb, this.isPodcast, ')');
+        return StringFormatter2.appendAndClose(sb, this.isPodcast, ')');
     }
 }

@@ -73,6 +73,6 @@ public final class DownloadRemoved implements DownloadEvent {
       // isLocalDevice=false). The helper appends the last flag and the closing parenthesis.
       StringBuilder builder = (new StringBuilder("DownloadRemoved(deviceName=")).append(this.deviceName).append(", cancellation=").append(this.cancellation).append(", isLocalDevice=");
       boolean local = this.isLocalDevice;
-      return BooleanFormatter.appendAndClose(builder, local, ')');
+      return StringFormatter2.appendAndClose(builder, local, ')');
    }
 }

@@ -29,6 +29,6 @@ public final class ErrorModel {
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("Model(titleStringRes=2131958541, isError=");
-        return BooleanFormatter.appendAndClose(stringBuilder, this.isError, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.isError, ')');
     }
 }

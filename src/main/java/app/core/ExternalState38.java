@@ -64,7 +64,7 @@ public final class ExternalState38 {
 	public final String toString() {
 		final ExternalState38 self = this;
 		final java.lang.String result =
-			BooleanFormatter.appendAndClose(
+			StringFormatter2.appendAndClose(
 				new StringBuilder("ExternalState(concert=").append(self.concert).append(", location=").append(self.location)
 					.append(", cover=").append(self.cover).append(", isSaved="),
 				self.isSaved,

@@ -52,6 +52,6 @@ public final class ExternalState39 {
         sb.append(", isMftPlusEnabled=");
         sb.append(this.isMftPlusEnabled);
         sb.append(", isOnDemandNewReleasesEnabled=");
-        return BooleanFormatter.appendAndClose(sb, this.isOnDemandNewReleasesEnabled, ')');
+        return StringFormatter2.appendAndClose(sb, this.isOnDemandNewReleasesEnabled, ')');
     }
 }

@@ -40,6 +40,6 @@ public final class FilterModel {
 	
 	@Override
 	public final String toString() {
-		return BooleanFormatter.appendAndClose(new StringBuilder("Model(filters=").append(this.filters).append(", shouldTransition="), this.shouldTransition, ')');
+		return StringFormatter2.appendAndClose(new StringBuilder("Model(filters=").append(this.filters).append(", shouldTransition="), this.shouldTransition, ')');
 	}
 }

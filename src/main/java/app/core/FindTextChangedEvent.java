@@ -40,6 +40,6 @@ public final class FindTextChangedEvent implements FindPageEvent {
         StringBuilder sb = new StringBuilder("FindTextChanged(text=");
         sb.append(this.text);
         sb.append(", isFocused=");
-        return BooleanFormatter.appendAndClose(sb, this.isFocused, ')');
+        return StringFormatter2.appendAndClose(sb, this.isFocused, ')');
     }
 }

@@ -30,6 +30,6 @@ public final class FollowModel {
 
    @Override
    public final String toString() {
-      return BooleanFormatter.appendAndClose(new StringBuilder("FollowModel(isFollowing="), this.isFollowing, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("FollowModel(isFollowing="), this.isFollowing, ')');
    }
 }

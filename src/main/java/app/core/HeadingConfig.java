@@ -47,7 +47,7 @@ public final class HeadingConfig {
     public final String toString() {
         // The label is Config, and the second flag prints as isStandardizedMDCHeadingsEnabled,
         // which differs in case from the field name.
-        return BooleanFormatter.appendAndClose(new StringBuilder("Config(isDismissButtonEnabled=").append(this.isDismissButtonEnabled)
+        return StringFormatter2.appendAndClose(new StringBuilder("Config(isDismissButtonEnabled=").append(this.isDismissButtonEnabled)
                 .append(", isStandardizedMDCHeadingsEnabled=").append(this.isStandardizedMdcHeadingsEnabled).append(", isElementDrivenPlaybackEnabled=")
                 .append(this.isElementDrivenPlaybackEnabled).append(", isAudioPlayButtonHidden=").append(this.isAudioPlayButtonHidden).append(", enableStandardMdcHeadings="), this.enableStandardMdcHeadings,
                 ')');

@@ -92,7 +92,7 @@ public final class Hero extends ParcelableBase {
         sb.append(", featureId=");
         sb.append(this.featureId);
         sb.append(", activated=");
-        return BooleanFormatter.appendAndClose(sb, this.activated, ')');
+        return StringFormatter2.appendAndClose(sb, this.activated, ')');
     }
 
     /**

@@ -37,6 +37,6 @@ public final class HomeState implements AppRoute {
 
     @Override
     public final String toString() {
-        return BooleanFormatter.appendAndClose(new StringBuilder("Home(deeplinkParams=").append(this.deeplinkParams).append(", didPresentTasteOnboarding="), this.didPresentTasteOnboarding, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Home(deeplinkParams=").append(this.deeplinkParams).append(", didPresentTasteOnboarding="), this.didPresentTasteOnboarding, ')');
     }
 }

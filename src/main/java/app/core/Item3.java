@@ -52,6 +52,6 @@ implements Enableable {
         stringBuilder.append(", listUri=");
         stringBuilder.append(this.listUri);
         stringBuilder.append(", enabled=");
-        return BooleanFormatter.appendAndClose(stringBuilder, this.enabled, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.enabled, ')');
     }
 }

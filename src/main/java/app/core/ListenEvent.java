@@ -42,7 +42,7 @@ public final class ListenEvent extends EmptyBase4 {
 
     @Override
     public final String toString() {
-        return BooleanFormatter.appendAndClose(new StringBuilder("Listen(shouldRecord="),
+        return StringFormatter2.appendAndClose(new StringBuilder("Listen(shouldRecord="),
                 shouldRecord, ')');
     }
 

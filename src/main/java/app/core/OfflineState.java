@@ -34,7 +34,7 @@ public final class OfflineState extends BaseParcelable {
     }
 
     public final String toString() {
-        return BooleanFormatter.appendAndClose(new StringBuilder("OfflineState(descending="), this.descending, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("OfflineState(descending="), this.descending, ')');
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {

@@ -57,7 +57,7 @@ public final class OnlineState extends AbstractContainerBase {
 
     @Override
     public final String toString() {
-        return BooleanFormatter.appendAndClose(new StringBuilder("Online(filterType=").append(this.filterType)
+        return StringFormatter2.appendAndClose(new StringBuilder("Online(filterType=").append(this.filterType)
                 .append(", requestId=").append(this.requestId)
                 .append(", onlineFailure=").append(this.onlineFailure).append(", firstPage="), this.firstPage, ')');
     }

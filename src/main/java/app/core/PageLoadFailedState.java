@@ -27,6 +27,6 @@ public final class PageLoadFailedState implements Playlist3 {
     @Override // java.lang.Object
     public final String toString() {
         StringBuilder sb = new StringBuilder("PageLoadFailed(userCanRetryLater=");
-        return BooleanFormatter.appendAndClose(sb, this.userCanRetryLater, ')');
+        return StringFormatter2.appendAndClose(sb, this.userCanRetryLater, ')');
     }
 }

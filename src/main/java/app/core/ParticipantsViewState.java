@@ -84,6 +84,6 @@ public final class ParticipantsViewState {
         sb.append(", showDiscoverableToggle=");
         sb.append(this.showDiscoverableToggle);
         sb.append(", isDiscoverableToggleChecked=");
-        return BooleanFormatter.appendAndClose(sb, this.isDiscoverableToggleChecked, ')');
+        return StringFormatter2.appendAndClose(sb, this.isDiscoverableToggleChecked, ')');
     }
 }

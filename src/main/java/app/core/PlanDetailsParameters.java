@@ -63,7 +63,7 @@ public final class PlanDetailsParameters implements Parcelable {
 
     @Override
     public final String toString() {
-        return BooleanFormatter.appendAndClose(new StringBuilder("PlanDetailsPageParameters(uri=").append(this.uri)
+        return StringFormatter2.appendAndClose(new StringBuilder("PlanDetailsPageParameters(uri=").append(this.uri)
                 .append(", planType=").append(this.planType).append(", isAddon="), this.isAddon, ')');
     }
 }

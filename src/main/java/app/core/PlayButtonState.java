@@ -64,7 +64,7 @@ public final class PlayButtonState {
 
     @Override
     public String toString() {
-        return BooleanFormatter.appendAndClose(new StringBuilder("PlayButtonState(showUri=").append(this.showUri).append(", episodeUri=").append(this.episodeUri)
+        return StringFormatter2.appendAndClose(new StringBuilder("PlayButtonState(showUri=").append(this.showUri).append(", episodeUri=").append(this.episodeUri)
                 .append(", episodeName=").append(this.episodeName).append(", currentTime=").append(this.currentTime).append(", isVisible="), this.isVisible, ')');
     }
 }

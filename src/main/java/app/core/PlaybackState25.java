@@ -45,7 +45,7 @@ public final class PlaybackState25 {
         builder.append(this.playState);
         builder.append(", isExplicitContentDisabled=");
         // The formatter appends the last flag and the closing parenthesis.
-        return BooleanFormatter.appendAndClose(builder, this.isExplicitContentDisabled, ')');
+        return StringFormatter2.appendAndClose(builder, this.isExplicitContentDisabled, ')');
     }
 
     public PlaybackState25(LoadableItem loadableItem, boolean isOnline, boolean isCapped, PlayState playState, boolean isExplicitContentDisabled) {

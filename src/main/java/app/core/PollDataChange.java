@@ -31,6 +31,6 @@ public final class PollDataChange {
 
     @Override
     public final String toString() {
-        return BooleanFormatter.appendAndClose(new StringBuilder("PollDataChange(hasPoll="), this.hasPoll, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("PollDataChange(hasPoll="), this.hasPoll, ')');
     }
 }

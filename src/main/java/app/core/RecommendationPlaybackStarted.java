@@ -22,6 +22,6 @@ public final class RecommendationPlaybackStarted implements UiMarker5 {
     }
 
     public final String toString() {
-        return BooleanFormatter.appendAndClose(new StringBuilder("RecommendationPlaybackStarted(isSuccessful="), this.isSuccessful, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("RecommendationPlaybackStarted(isSuccessful="), this.isSuccessful, ')');
     }
 }

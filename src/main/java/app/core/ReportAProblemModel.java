@@ -97,7 +97,7 @@ public final class ReportAProblemModel implements Parcelable {
     e.append(", feedbackConfirmation=");
     e.append(this.feedbackConfirmation);
     e.append(", canSubmitProblem=");
-    return BooleanFormatter.appendAndClose(e, this.canSubmitProblem, ')');
+    return StringFormatter2.appendAndClose(e, this.canSubmitProblem, ')');
   }
 
   @Override

@@ -34,6 +34,6 @@ public final class SaveEventToggled implements Marker80 {
 
    @Override
    public final String toString() {
-      return BooleanFormatter.appendAndClose(new StringBuilder("SaveEventToggled(uri=").append(this.uri).append(", isSaved="), this.isSaved, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("SaveEventToggled(uri=").append(this.uri).append(", isSaved="), this.isSaved, ')');
    }
 }

@@ -60,6 +60,6 @@ public final class SingleLineModel {
         sbK.append(", trailingIcon=");
         sbK.append(this.trailingIcon);
         sbK.append(", shouldLookDisabled=");
-        return BooleanFormatter.appendAndClose(sbK, this.shouldLookDisabled, ')');
+        return StringFormatter2.appendAndClose(sbK, this.shouldLookDisabled, ')');
     }
 }

@@ -56,6 +56,6 @@ public final class SwitchToVideoState implements PlayerAction {
       sb.append(", ageAssuranceState=");
       sb.append(this.ageAssuranceState);
       sb.append(", animate=");
-      return BooleanFormatter.appendAndClose(sb, this.animate, ')');
+      return StringFormatter2.appendAndClose(sb, this.animate, ')');
    }
 }

@@ -35,6 +35,6 @@ public final class TitleSelectionModel {
         StringBuilder sb = new StringBuilder("Model(title=");
         sb.append(this.title);
         sb.append(", selected=");
-        return BooleanFormatter.appendAndClose(sb, this.selected, ')');
+        return StringFormatter2.appendAndClose(sb, this.selected, ')');
     }
 }

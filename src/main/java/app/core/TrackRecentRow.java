@@ -78,7 +78,7 @@ public final class TrackRecentRow implements RecentItem {
     @Override
     public final String toString() {
         // Lists all six fields in declaration order.
-        return BooleanFormatter.appendAndClose(new StringBuilder("TrackRecentRow(id=").append(this.id).append(", pageLoggingData=").append(this.pageLoggingData)
+        return StringFormatter2.appendAndClose(new StringBuilder("TrackRecentRow(id=").append(this.id).append(", pageLoggingData=").append(this.pageLoggingData)
                 .append(", uri=").append(this.uri).append(", traitUri=").append(this.traitUri).append(", position=").append(this.position)
                 .append(", isLocallyPlayable="), this.isLocallyPlayable, ')');
     }

@@ -42,7 +42,7 @@ public final class UpdateMuteStateMediator implements MediatorCommand {
 
     @Override
     public final String toString() {
-        return BooleanFormatter.appendAndClose(new StringBuilder("UpdateMuteStateMediator(isMuted=").append(this.isMuted)
+        return StringFormatter2.appendAndClose(new StringBuilder("UpdateMuteStateMediator(isMuted=").append(this.isMuted)
                 .append(", shouldResumeContextPlayer="), this.shouldResumeContextPlayer, ')');
     }
 }
