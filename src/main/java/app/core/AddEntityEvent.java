@@ -37,7 +37,7 @@ public final class AddEntityEvent extends EntityEvent {
     @Override
     public final int hashCode() {
         // bundle.hashCode() requires a non-null bundle.
-        int hash = HashUtil.combine(bundle.hashCode() * 31, 31, this.eventUri);
+        int hash = HashCombiner.combine(bundle.hashCode() * 31, 31, this.eventUri);
         // entityType is mapped through ArrayFactory.ordinalOf before being added.
         return ArrayFactory.ordinalOf(entityType) + hash;
     }

@@ -34,7 +34,7 @@ public final class AddReaction implements MarkerContract2 {
     public final int hashCode() {
         // All three fields feed the hash, matching equals. A null parentEntityUri or reaction
         // throws NullPointerException here.
-        return this.reaction.hashCode() + HashUtil.combine(this.parentEntityUri.hashCode() * 31, 31, this.entityUri);
+        return this.reaction.hashCode() + HashCombiner.combine(this.parentEntityUri.hashCode() * 31, 31, this.entityUri);
     }
 
     @Override

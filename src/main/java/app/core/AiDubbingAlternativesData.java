@@ -42,7 +42,7 @@ public final class AiDubbingAlternativesData {
    public final int hashCode() {
       // Combines the same three fields that equals compares.
       int hash = this.originalContentUri.hashCode() * 31;
-      int combined = HashUtil.combine(hash, 31, this.currentEpisodeUri);
+      int combined = HashCombiner.combine(hash, 31, this.currentEpisodeUri);
       hash = this.alternatives.hashCode();
       return combined + hash;
    }

@@ -45,7 +45,7 @@ public final class Album3 {
     public final int hashCode() {
         // uri and covers are dereferenced directly and must be non-null. name and type go through
         // addHash.
-        return this.covers.hashCode() + HashUtil.combine(HashUtil.combine(this.uri.hashCode() * 31, 31, this.name), 31, this.type);
+        return this.covers.hashCode() + HashCombiner.combine(HashCombiner.combine(this.uri.hashCode() * 31, 31, this.name), 31, this.type);
     }
 
     @Override

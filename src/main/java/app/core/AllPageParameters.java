@@ -43,7 +43,7 @@ public final class AllPageParameters implements Parcelable {
     public final int hashCode() {
         // uri and linkType must be non-null or hashing throws. filter may be null and then counts
         // as 0.
-        int b2 = HashUtil.combine((this.linkType.hashCode() + (this.uri.hashCode() * 31)) * 31, 31, this.username);
+        int b2 = HashCombiner.combine((this.linkType.hashCode() + (this.uri.hashCode() * 31)) * 31, 31, this.username);
         String str = this.filter;
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false, so the two flags
         // hash as boxed booleans would.

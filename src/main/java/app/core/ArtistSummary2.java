@@ -39,7 +39,7 @@ public final class ArtistSummary2 {
      */
     @Override
     public final int hashCode() {
-        final int hash = HashUtil.combine(this.uri.hashCode() * 31, 31, this.name);
+        final int hash = HashCombiner.combine(this.uri.hashCode() * 31, 31, this.name);
         return this.imageUri.hashCode() + hash;
     }
 

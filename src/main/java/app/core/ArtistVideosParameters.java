@@ -77,7 +77,7 @@ public final class ArtistVideosParameters extends BaseParameters implements Para
         final int n = this.isShownWithinAHostPage ? 1231 : 1237;
         // The flag hash is added after the last multiply, so it shifts the result by 1231 or 1237
         // rather than being mixed in.
-        return HashUtil.combine((hashCode * 31 + hashCode2) * 31, 31, this.contextUri) + n;
+        return HashCombiner.combine((hashCode * 31 + hashCode2) * 31, 31, this.contextUri) + n;
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class AudioOutput {
         // Hashes the same five fields that equals compares; 1231 and 1237 are the Boolean.hashCode
         // values for true and false. uuid and type are dereferenced directly and so must not be
         // null. categorization is the only field with a null check.
-        int result = (HashUtil.combine(this.uuid.hashCode() * 31, 31, this.name) + (this.isActiveAudioOutput ? 1231 : 1237)) * 31;
+        int result = (HashCombiner.combine(this.uuid.hashCode() * 31, 31, this.name) + (this.isActiveAudioOutput ? 1231 : 1237)) * 31;
         int withType = (this.type.hashCode() + result) * 31;
         OutputCategorization categorization = this.categorization;
         return withType + (categorization == null ? 0 : categorization.hashCode());

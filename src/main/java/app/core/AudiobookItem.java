@@ -85,7 +85,7 @@ public final class AudiobookItem extends ItemLink {
     public final int hashCode() {
         // Combines all five fields with the 31 multiplier. The boolean contributes 1231 or 1237,
         // the values Boolean.hashCode uses.
-        int hash = HashUtil.combine(uri.hashCode() * 31, 31, this.title);
+        int hash = HashCombiner.combine(uri.hashCode() * 31, 31, this.title);
         String subtitle = this.subtitle;
         int result = (hash + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
         String imageUri = this.imageUri;

@@ -33,7 +33,7 @@ public final class AudiobookSupplement {
     public final int hashCode() {
         // url must be non-null here. Equal objects hash equally because the same four fields are
         // used.
-        return HashUtil.combine(HashUtil.combine(this.url.hashCode() * 31, 31, this.fileName), 31, this.mimeType) + this.fileSize;
+        return HashCombiner.combine(HashCombiner.combine(this.url.hashCode() * 31, 31, this.fileName), 31, this.mimeType) + this.fileSize;
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class AutocompleteQuery2 implements PageSection {
         // itemId is dereferenced directly here, so it must be non-null. The other fields go
         // through the combine helpers.
         int result = this.itemId.hashCode() * 31;
-        int combined = HashCombiner.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashCombiner.combine(result, 31, this.pageLoggingData), 31, this.requestId), 31, this.uri), 31, this.title), 31, this.segments);
+        int combined = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(result, 31, this.pageLoggingData), 31, this.requestId), 31, this.uri), 31, this.title), 31, this.segments);
         // The ArrayFactory.hashOf(2) constant is added after combining, so it is part of every hash.
         return ArrayFactory.hashOf(2) + combined;
     }

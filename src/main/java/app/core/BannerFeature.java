@@ -47,7 +47,7 @@ public final class BannerFeature implements Pageable {
     @Override
     public final int hashCode() {
         // id must be non-null, and the hash is built from the same fields equals uses.
-        int hash = HashUtil.combine(this.id.hashCode() * 31, 961, this.sectionSourceId);
+        int hash = HashCombiner.combine(this.id.hashCode() * 31, 961, this.sectionSourceId);
         return this.props.hashCode() + hash;
     }
 

@@ -37,7 +37,7 @@ public final class BannerModel {
     public final int hashCode() {
         // label is dereferenced, so it must be non-null. imageUrl may be null, in which case it
         // contributes 0.
-        int hash = HashUtil.combine(HashUtil.combine(HashUtil.combine(this.label.hashCode() * 31, 31, this.title), 31, this.ctaText), 31, this.ctaUri);
+        int hash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.label.hashCode() * 31, 31, this.title), 31, this.ctaText), 31, this.ctaUri);
         String str = this.imageUrl;
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         return ((hash + (str == null ? 0 : str.hashCode())) * 31) + (this.isFullWidth ? 1231 : 1237);

@@ -39,7 +39,7 @@ public final class BrowseErrorModel {
     public final int hashCode() {
         // Combines title, body and button in that order using factor 31. title and button must be
         // non-null for hashing.
-        int b = HashUtil.combine(title.hashCode() * 31, 31, body);
+        int b = HashCombiner.combine(title.hashCode() * 31, 31, body);
         return button.hashCode() + b;
     }
 

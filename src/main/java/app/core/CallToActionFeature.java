@@ -62,7 +62,7 @@ public final class CallToActionFeature implements Pageable {
     public final int hashCode() {
         // id and callToActionProps must be non-null for hashing. sectionSourceId is passed to
         // HashUtil.combine instead of being dereferenced here.
-        int hash = HashUtil.combine(id.hashCode() * 31, 961, this.sectionSourceId);
+        int hash = HashCombiner.combine(id.hashCode() * 31, 961, this.sectionSourceId);
         return callToActionProps.hashCode() + hash;
     }
 

@@ -47,9 +47,9 @@ public final class CampaignLinkCardProps {
     public final int hashCode() {
         // Chains fields in constructor order with multiplier 31. A null string contributes 0, both
         // inline and in the later fields.
-        int hash = HashUtil.combine(HashUtil.combine(this.index * 31, 31, this.title), 31, this.subtitle);
+        int hash = HashCombiner.combine(HashCombiner.combine(this.index * 31, 31, this.title), 31, this.subtitle);
         String str = this.imageUrl;
-        int hash2 = HashUtil.combine(HashUtil.combine((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.contentDescription), 31, this.navigationUri);
+        int hash2 = HashCombiner.combine(HashCombiner.combine((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.contentDescription), 31, this.navigationUri);
         String str2 = this.lottieAnimationUrl;
         int hash3 = (hash2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.titleTextColor;

@@ -47,7 +47,7 @@ public final class CardModel10 {
     public final int hashCode() {
         // title is dereferenced and so must not be null. artwork is always CardArtwork.DEFAULT, so
         // it adds the same amount to every hash.
-        return this.artwork.hashCode() + HashUtil.combine(HashUtil.combine(HashUtil.combine(this.title.hashCode() * 31, 31, this.subtitle), 31, this.buttonTitle), 31, this.description);
+        return this.artwork.hashCode() + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.title.hashCode() * 31, 31, this.subtitle), 31, this.buttonTitle), 31, this.description);
     }
 
     public final String toString() {

@@ -76,7 +76,7 @@ public final class ChoiceButton implements Parcelable {
         // 1231 and 1237 are the hash values Boolean uses for true and false. id and both cards are
         // dereferenced directly and must be non-null. A null onSelectedWarnings counts as 0.
         int hashCode = (this.id.hashCode() * 31) + (this.isSelected ? 1231 : 1237);
-        return this.onSelectedBillingCard.hashCode() + ((this.onSelectedOfferCard.hashCode() + ((HashUtil.combine(((this.hasShadow ? 1231 : 1237) + (hashCode * 31)) * 31, 31, this.text) + (this.onSelectedWarnings == null ? 0 : this.onSelectedWarnings.hashCode())) * 31)) * 31);
+        return this.onSelectedBillingCard.hashCode() + ((this.onSelectedOfferCard.hashCode() + ((HashCombiner.combine(((this.hasShadow ? 1231 : 1237) + (hashCode * 31)) * 31, 31, this.text) + (this.onSelectedWarnings == null ? 0 : this.onSelectedWarnings.hashCode())) * 31)) * 31);
     }
 
     public final String toString() {

@@ -48,7 +48,7 @@ public final class CommentsButton implements ParcelableModel21 {
     public final int hashCode() {
         // entityUri is dereferenced directly and must be non-null. The flag adds 1231 for true and
         // 1237 for false, as Boolean does.
-        return HashUtil.combine(HashUtil.combine(this.entityUri.hashCode() * 31, 31, this.title), 31, this.accessibilityText) + (this.disableCommentsInput ? 1231 : 1237);
+        return HashCombiner.combine(HashCombiner.combine(this.entityUri.hashCode() * 31, 31, this.title), 31, this.accessibilityText) + (this.disableCommentsInput ? 1231 : 1237);
     }
 
     public final String toString() {

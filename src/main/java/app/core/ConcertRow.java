@@ -61,7 +61,7 @@ public final class ConcertRow extends RowBase
         // title and sectionIdentifier are dereferenced directly, so a null in either throws here
         // although equals accepts nulls. sectionIdentifier is added last without a final multiply
         // by 31, and hashes still agree whenever equals is true.
-        return sectionIdentifier.hashCode() + HashUtil.combine(HashUtil.combine(HashUtil.combine(title.hashCode() * 31, 31, subtitle), 31, startDate), 31, uri);
+        return sectionIdentifier.hashCode() + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(title.hashCode() * 31, 31, subtitle), 31, startDate), 31, uri);
     }
 
     public final String toString()

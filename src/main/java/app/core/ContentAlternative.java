@@ -39,7 +39,7 @@ public final class ContentAlternative {
     public final int hashCode() {
         // uri is dereferenced and multiplied by 31 before parentContextUri is folded in, so a null
         // uri throws.
-        int b = HashUtil.combine(this.uri.hashCode() * 0x1F, 0x1F, this.parentContextUri);
+        int b = HashCombiner.combine(this.uri.hashCode() * 0x1F, 0x1F, this.parentContextUri);
         // A null type contributes 0; otherwise its hash is added.
         return b + (this.type == null ? 0 : this.type.hashCode());
     }

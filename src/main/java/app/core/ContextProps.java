@@ -30,7 +30,7 @@ public final class ContextProps {
     public final int hashCode() {
         // uri is dereferenced directly, so it must be non-null before this object is hashed.
         int hash = this.uri.hashCode();
-        hash = HashUtil.combine(hash * 31, 31, this.contextUri);
+        hash = HashCombiner.combine(hash * 31, 31, this.contextUri);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         return hash + (this.isExternalContext ? 1231 : 1237);
     }

@@ -122,8 +122,8 @@ public final class CourseCardModel {
     public final int hashCode() {
         // title is dereferenced directly, so a null title throws here even though equals accepts
         // it.
-        int result = HashUtil.combine(this.title.hashCode() * 0x1F, 0x1F, this.imageUrl);
-        result = HashUtil.combine(((this.isCourseLocked ? 1231 : 1237) + result) * 0x1F, 0x1F, this.creatorName);
+        int result = HashCombiner.combine(this.title.hashCode() * 0x1F, 0x1F, this.imageUrl);
+        result = HashCombiner.combine(((this.isCourseLocked ? 1231 : 1237) + result) * 0x1F, 0x1F, this.creatorName);
         String thumbnailUri = this.trailerThumbnailUri;
         // The trailer fields, the discount fields and entityExplorerButton hash null as 0;
         // infoCard, accessRowModel and courseHeaderFlags are dereferenced and must be non-null.
@@ -132,9 +132,9 @@ public final class CourseCardModel {
         result = (result + (manifestId == null ? 0 : manifestId.hashCode())) * 0x1F;
         result = (this.infoCard.hashCode() + result) * 0x1F;
         result = (this.accessRowModel.hashCode() + result) * 0x1F;
-        result = HashUtil.combine((((this.isAddedToCollection ? 1231 : 1237) + result) * 0x1F + this.pageBackgroundColor) * 0x1F, 0x1F, this.showUri);
+        result = HashCombiner.combine((((this.isAddedToCollection ? 1231 : 1237) + result) * 0x1F + this.pageBackgroundColor) * 0x1F, 0x1F, this.showUri);
         result = ((this.isPlaying ? 1231 : 1237) + result) * 0x1F;
-        result = HashUtil.combine(((this.courseHeaderFlags.hashCode() + result) * 0x1F + this.courseProgress) * 0x1F, 0x1F, this.durationLabel);
+        result = HashCombiner.combine(((this.courseHeaderFlags.hashCode() + result) * 0x1F + this.courseProgress) * 0x1F, 0x1F, this.durationLabel);
         String additionalInfo = this.discountAdditionalInfo;
         result = (result + (additionalInfo == null ? 0 : additionalInfo.hashCode())) * 0x1F;
         result = ((this.showReviewTooltip ? 1231 : 1237) + result) * 0x1F;

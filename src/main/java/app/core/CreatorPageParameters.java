@@ -80,7 +80,7 @@ public final class CreatorPageParameters implements Parcelable {
     // uri is dereferenced here and must be non-null; a null autoPlayUri contributes 0.
     int result = uri.hashCode() * 31;
     result = HashUtils.combineInt(creatorType, result, 31);
-    result = HashUtil.combine(result, 31, username);
+    result = HashCombiner.combine(result, 31, username);
     result = result + (autoPlayUri == null ? 0 : autoPlayUri.hashCode());
     return result;
   }

@@ -45,7 +45,7 @@ public final class ExplorerItemDataModel implements ExplorerItem {
     public final int hashCode() {
         // uri and navigationUri are dereferenced directly, so both must be non-null. firstItemUri
         // and decisionId are passed to HashUtil.combine.
-        int combined = HashUtil.combine(HashUtil.combine(this.uri.hashCode() * 31, 31, this.firstItemUri), 31, this.decisionId);
+        int combined = HashCombiner.combine(HashCombiner.combine(this.uri.hashCode() * 31, 31, this.firstItemUri), 31, this.decisionId);
         return this.navigationUri.hashCode() + combined;
     }
 

@@ -62,7 +62,7 @@ public final class FlavorPageViewModel implements Parcelable {
     @Override
     public final int hashCode() {
         // planName and plans must be non-null. A null inviteExplanation or legalText counts as 0.
-        int iB = HashUtil.combine(HashUtil.combine(this.planName.hashCode() * 31, 31, this.benefit), 31, this.tagLine);
+        int iB = HashCombiner.combine(HashCombiner.combine(this.planName.hashCode() * 31, 31, this.benefit), 31, this.tagLine);
         String str = this.inviteExplanation;
         int iHashCode = (iB + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.legalText;

@@ -159,7 +159,7 @@ public final class FullEpisodeItem implements DjCardModel {
         hash = (hash + (this.contentRestrictionType == 0 ? 0 : ArrayFactory.hashOf(
                 this.contentRestrictionType))) * 31;
         hash = (this.categoryList.hashCode() + hash) * 31;
-        hash = HashUtil.combineInt(this.playState, hash, 31);
+        hash = HashUtils.combineInt(this.playState, hash, 31);
         hash = FloatHashUtils.combine((this.downloadState.hashCode() + hash) * 31, this.downloadProgression, 31);
         hash = (this.saveState.hashCode() + hash) * 31;
         hash = (this.isSharable.hashCode() + hash) * 31;

@@ -62,7 +62,7 @@ public final class HeadingFeature implements Pageable {
   @Override
   public final int hashCode() {
     // id is dereferenced here, so it must be non-null; heading may be null and hashes as 0.
-    int result = HashUtil.combine(id.hashCode() * 31, 31, sectionSourceId);
+    int result = HashCombiner.combine(id.hashCode() * 31, 31, sectionSourceId);
     return result + (heading != null ? heading.hashCode() : 0);
   }
 

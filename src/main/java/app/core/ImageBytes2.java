@@ -27,7 +27,7 @@ public final class ImageBytes2 extends ImageBase {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        int hash = HashUtil.combine(Arrays.hashCode(this.bytes) * 31, 31, this.mimeType);
+        int hash = HashCombiner.combine(Arrays.hashCode(this.bytes) * 31, 31, this.mimeType);
         return this.aspectRatio.hashCode() + hash;
     }
 

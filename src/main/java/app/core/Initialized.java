@@ -62,7 +62,7 @@ public final class Initialized implements PaymentState {
     public int hashCode() {
         // returnUrl and data are dereferenced here, so both must be non-null; attempt is added
         // before the final multiply by 31.
-        return this.data.hashCode() + (HashUtil.combine(HashUtil.combine(this.returnUrl.hashCode() * 31, 31, this.paymentSessionId), 31, this.paymentMethodId) + this.attempt) * 31;
+        return this.data.hashCode() + (HashCombiner.combine(HashCombiner.combine(this.returnUrl.hashCode() * 31, 31, this.paymentSessionId), 31, this.paymentMethodId) + this.attempt) * 31;
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class InvalidCredentialsDialog extends DialogModelBase {
     public final int hashCode() {
         // Hashes the same three fields that equals compares. A null authSource adds 0, but
         // title.hashCode() is called directly, so title must not be null here.
-        int b = HashUtil.combine(this.title.hashCode() * 31, 31, this.body);
+        int b = HashCombiner.combine(this.title.hashCode() * 31, 31, this.body);
         LoginMethod2 loginMethod2 = this.authSource;
         return b + (loginMethod2 == null ? 0 : loginMethod2.hashCode());
     }

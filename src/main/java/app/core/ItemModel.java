@@ -31,7 +31,7 @@ public final class ItemModel
     public final int hashCode() {
         // Needs non-null name, artwork and downloadState. The hash is ((combine(name*31, 31,
         // description) + artwork) * 31) + downloadState.
-        return this.downloadState.hashCode() + (this.artwork.hashCode() + HashUtil.combine(this.name.hashCode() * 31, 31, this.description)) * 31;
+        return this.downloadState.hashCode() + (this.artwork.hashCode() + HashCombiner.combine(this.name.hashCode() * 31, 31, this.description)) * 31;
     }
     
     @Override

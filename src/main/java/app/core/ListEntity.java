@@ -124,13 +124,13 @@ public final class ListEntity {
         // A 31-multiplier chain in field order: booleans count as 1231 or 1237, null Integers as
         // 0, and each long is folded with its upper half.
         int i = ((this.unrangedLength * 31) + this.ignoringTextFilterLength) * 31;
-        int i2 = HashUtil.combine(((this.isLoading ? 1231 : 1237) + i) * 31, 31, this.items);
+        int i2 = HashCombiner.combine(((this.isLoading ? 1231 : 1237) + i) * 31, 31, this.items);
         // entity must be non-null, or hashing throws NullPointerException.
         int i3 = (this.entity.hashCode() + i2) * 31;
         // Folding example: a duration of 0x100000002 becomes 2 ^ 1 = 3.
         int i4 = ((((int) (this.duration ^ (this.duration >>> 32))) + i3) * 31 + (this.numFollowers == null ? 0 : this.numFollowers.hashCode())) * 31;
         int i5 = MapHashUtil.combineMap(((this.hasExplicitContent ? 1231 : 1237) + i4) * 31, 31, this.numberOfItemsForLinkType);
-        int i6 = HashUtil.combine((((int) (this.lastModification ^ (this.lastModification >>> 32))) + i5) * 31, 31, this.recommendations);
+        int i6 = HashCombiner.combine((((int) (this.lastModification ^ (this.lastModification >>> 32))) + i5) * 31, 31, this.recommendations);
         int i7 = ((((this.preferLinearPlayback ? 1231 : 1237) + i6) * 31) + this.numberOfCollaborators) * 31;
         return i7 + (this.filterAndSortHash != null ? this.filterAndSortHash.hashCode() : 0);
     }

@@ -67,7 +67,7 @@ public final class ListeningProps implements ParcelableValue {
         int userLineHash = (userLine.hashCode() + hashCode) * 31;
         // Worked order: each step multiplies by 31 and adds the next field, from marketLine
         // through the percentage, the two colours and the description.
-        int combined = HashUtil.combine(((FloatHashUtils.combine((marketLine.hashCode() + userLineHash) * 31, listeningPercentage, 31) + mainColor) * 31 + accentColor) * 31, 31, accessibilityDescription);
+        int combined = HashCombiner.combine(((FloatHashUtils.combine((marketLine.hashCode() + userLineHash) * 31, listeningPercentage, 31) + mainColor) * 31 + accentColor) * 31, 31, accessibilityDescription);
         return graphDescriptionTag.hashCode() + combined;
     }
 

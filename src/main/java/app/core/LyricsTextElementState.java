@@ -124,7 +124,7 @@ public final class LyricsTextElementState implements Parcelable {
         // Calls hashCode() directly on trackUri, provider, translation, reportingState, syncState,
         // displayState and focusedIndexReceiver, so these must be non-null here even though equals
         // accepts nulls.
-        int e = HashUtil2.hashInt(this.format, HashUtil.combine(this.trackUri.hashCode() * 31, 31, this.playbackId), 31);
+        int e = HashUtil2.hashInt(this.format, HashCombiner.combine(this.trackUri.hashCode() * 31, 31, this.playbackId), 31);
         int i = (this.provider.hashCode() + e) * 31;
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false.
         int i2 = ((this.isSnippet ? 1231 : 1237) + i) * 31;

@@ -67,8 +67,8 @@ public final class MemberBirthdayModel implements Parcelable {
     // hashCode calls hashCode on viewState and memberId directly, so both must be non-null here,
     // although equals accepts nulls.
     return this.viewState.hashCode()
-        + HashUtil.combine(
-            HashUtil.combine(this.memberId.hashCode() * 31, 31, this.minimumBirthday),
+        + HashCombiner.combine(
+            HashCombiner.combine(this.memberId.hashCode() * 31, 31, this.minimumBirthday),
             31,
             this.maximumBirthday);
   }

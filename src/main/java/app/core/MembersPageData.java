@@ -52,7 +52,7 @@ public final class MembersPageData {
     public final int hashCode() {
         // title and members are dereferenced directly, so both must be non-null here. The other
         // two strings go through addHash.
-        return this.members.hashCode() + HashUtil.combine(HashUtil.combine(this.title.hashCode() * 31, 31, this.buttonText), 31, this.invitationLink);
+        return this.members.hashCode() + HashCombiner.combine(HashCombiner.combine(this.title.hashCode() * 31, 31, this.buttonText), 31, this.invitationLink);
     }
 
     @Override

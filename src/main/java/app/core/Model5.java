@@ -69,7 +69,7 @@ public final class Model5 {
         // them null throws; title, subtitle and description go through HashUtil.combine.
         int result = uri.hashCode();
         int result2 = result * 31;
-        result = HashUtil.combine(HashUtil.combine(HashUtil.combine(result2, 31, title), 31, subtitle), 31, description);
+        result = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(result2, 31, title), 31, subtitle), 31, description);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         int result3 = (isAdded ? 1231 : 1237) + result;
         result3 *= 31;

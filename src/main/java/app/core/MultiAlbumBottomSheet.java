@@ -42,7 +42,7 @@ public final class MultiAlbumBottomSheet extends BaseComponent {
      * differ only by consumer are not equal.
      */
     public final int hashCode() {
-        return (this.playingUri == null ? 0 : this.playingUri.hashCode()) + HashUtil.combine((this.eventConsumer.hashCode() + (this.albums.hashCode() * 31)) * 31, 31, this.title);
+        return (this.playingUri == null ? 0 : this.playingUri.hashCode()) + HashCombiner.combine((this.eventConsumer.hashCode() + (this.albums.hashCode() * 31)) * 31, 31, this.title);
     }
 
     @Override // java.lang.Object

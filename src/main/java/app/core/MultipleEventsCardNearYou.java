@@ -100,7 +100,7 @@ public final class MultipleEventsCardNearYou implements EventsNearYouCard, Artwo
     public final int hashCode() {
         // title and multiEventData are dereferenced directly, so both must be non-null before the
         // card is hashed. The multiEventData hash is added last without a multiplier.
-        return this.multiEventData.hashCode() + HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(this.title.hashCode() * 31, 31, this.artwork), 31, this.artist), 31, this.artistConcertsUri), 31, this.ctaButtonText), 31, this.dateRange), 31, this.numberOfEventsText);
+        return this.multiEventData.hashCode() + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.title.hashCode() * 31, 31, this.artwork), 31, this.artist), 31, this.artistConcertsUri), 31, this.ctaButtonText), 31, this.dateRange), 31, this.numberOfEventsText);
     }
 
     @Override

@@ -83,7 +83,7 @@ public final class MusicAppNavigationBarItem {
         // icon, uri, instrumentation, navigationGroup and hasNotification must be non-null. The
         // hash uses uri.value while equals compares uri itself, so equal uris must carry equal
         // values. 1231 and 1237 match Boolean.hashCode.
-        return this.hasNotification.hashCode() + ((WatchfeedUtils.combineHash(this.featureIdentifiers, (this.navigationGroup.hashCode() + ((this.instrumentation.hashCode() + HashUtil.combine(((this.icon.hashCode() * 31) + this.titleRes) * 31, 31, this.uri.value)) * 31)) * 31, 31) + (this.isTargetClosable ? 1231 : 1237)) * 31);
+        return this.hasNotification.hashCode() + ((WatchfeedUtils.combineHash(this.featureIdentifiers, (this.navigationGroup.hashCode() + ((this.instrumentation.hashCode() + HashCombiner.combine(((this.icon.hashCode() * 31) + this.titleRes) * 31, 31, this.uri.value)) * 31)) * 31, 31) + (this.isTargetClosable ? 1231 : 1237)) * 31);
     }
 
     @Override

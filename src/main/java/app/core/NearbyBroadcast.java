@@ -42,7 +42,7 @@ public final class NearbyBroadcast {
     public final int hashCode() {
         // Folds deviceId, token, title and type with multiplier 31, then adds tech last. deviceId
         // and tech are dereferenced directly and must be non-null.
-        return this.tech.hashCode() + HashUtil.combine(HashUtil.combine(HashUtil.combine(this.deviceId.hashCode() * 31, 31, this.token), 31, this.title), 31, this.type);
+        return this.tech.hashCode() + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.deviceId.hashCode() * 31, 31, this.token), 31, this.title), 31, this.type);
     }
 
     @Override

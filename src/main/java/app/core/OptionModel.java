@@ -38,7 +38,7 @@ public final class OptionModel {
     public final int hashCode() {
         // Hashes the same three fields equals compares. id and activeOption are dereferenced here,
         // so they must be non-null, although equals accepts nulls.
-        int b2 = HashUtil.combine(id.hashCode() * 31, 31, title);
+        int b2 = HashCombiner.combine(id.hashCode() * 31, 31, title);
         return activeOption.hashCode() + b2;
     }
 

@@ -43,7 +43,7 @@ public final class PaidPodcastBanner2 implements CardTrait {
      * Calls hashCode directly on showUri and bannerText, so both must be non-null to hash.
      */
     public final int hashCode() {
-        return this.bannerText.hashCode() + HashUtil.combine(HashUtil.combine(this.showUri.hashCode() * 31, 31, this.showImageUri), 31, this.showTitle);
+        return this.bannerText.hashCode() + HashCombiner.combine(HashCombiner.combine(this.showUri.hashCode() * 31, 31, this.showImageUri), 31, this.showTitle);
     }
 
     /**

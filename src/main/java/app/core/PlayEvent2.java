@@ -55,7 +55,7 @@ public final class PlayEvent2 extends ComposeUtils {
     public final int hashCode() {
         // 1231 and 1237 are the Boolean.hashCode values for true and false. Each field is folded
         // in with multiplier 31, in declaration order.
-        int hash = HashUtil.combine(HashUtil.combine((this.isBookChapter ? 1231 : 1237) * 31, 31, this.podcastUri), 31, this.episodeUri);
+        int hash = HashCombiner.combine(HashCombiner.combine((this.isBookChapter ? 1231 : 1237) * 31, 31, this.podcastUri), 31, this.episodeUri);
         long seek = this.seekMillis;
         // Each long is folded as high half XOR low half, like Long.hashCode. A null interactionId
         // adds 0.

@@ -42,7 +42,7 @@ public final class PlayTrack extends ViewBindings {
     public final int hashCode() {
         // trackUris and prereleaseId are dereferenced, so both must be non-null. equals and
         // hashCode cover the same three fields.
-        return this.prereleaseId.hashCode() + HashUtil.combine(this.trackUris.hashCode() * 31, 31, this.trackUri);
+        return this.prereleaseId.hashCode() + HashCombiner.combine(this.trackUris.hashCode() * 31, 31, this.trackUri);
     }
 
     @Override

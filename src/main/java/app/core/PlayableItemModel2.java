@@ -65,7 +65,7 @@ public final class PlayableItemModel2 {
         String description = this.description;
         int i1 = (i + (description == null ? 0 : description.hashCode())) * 31;
         String imageUri = this.imageUri;
-        int iB = HashUtil.combine((i1 + (imageUri != null ? imageUri.hashCode() : 0)) * 31, 31, this.durationLabel);
+        int iB = HashCombiner.combine((i1 + (imageUri != null ? imageUri.hashCode() : 0)) * 31, 31, this.durationLabel);
         int iA = FloatHashUtils.combine((this.playable.hashCode() + iB) * 31, this.progress, 31);
         int iE = HashUtils.combineInt(this.playState, iA, 31);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.

@@ -71,7 +71,7 @@ public final class PlaybackProps {
         // A null payload contributes 0, which matches equals treating two nulls as equal.
         hash = (hash + (this.interactionPayload == null ? 0 : this.interactionPayload.hashCode())) * 31;
         hash = ((this.isPlaybackBlocked ? 1231 : 1237) + hash) * 31;
-        hash = HashUtil.combine(this.playState, hash, 31);
+        hash = HashCombiner.combine(this.playState, hash, 31);
         return (this.isHighlightContextMenuEnabled ? 1231 : 1237) + hash;
     }
 

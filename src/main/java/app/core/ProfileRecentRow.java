@@ -70,7 +70,7 @@ public final class ProfileRecentRow implements RecentItem {
         // id must be non-null here, although equals accepts a null id. 1231 and 1237 are the
         // standard Boolean hashes for true and false.
         int hash = this.id.hashCode() * 31;
-        return (HashUtil.combine(HashUtil.combine(HashUtils.combineInt(this.pageLoggingData, hash, 31), 31, this.uri), 31, this.traitUri) + this.position) * 31 + (this.isLocallyPlayable ? 1231 : 1237);
+        return (HashCombiner.combine(HashCombiner.combine(HashUtils.combineInt(this.pageLoggingData, hash, 31), 31, this.uri), 31, this.traitUri) + this.position) * 31 + (this.isLocallyPlayable ? 1231 : 1237);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class PromoV1ElementProps {
         Marker172 heading = this.heading;
         // heading may be null here, but embeddedAdMetadata is dereferenced directly and must be
         // non-null, even though equals accepts null.
-        return ArrayFactory.hashOf(this.promoV1Type) + ((this.embeddedAdMetadata.hashCode() + HashUtil.combine(HashUtil.combine((heading == null ? 0 : heading.hashCode()) * 31, 31, this.id), 31, this.entityUri)) * 31);
+        return ArrayFactory.hashOf(this.promoV1Type) + ((this.embeddedAdMetadata.hashCode() + HashCombiner.combine(HashCombiner.combine((heading == null ? 0 : heading.hashCode()) * 31, 31, this.id), 31, this.entityUri)) * 31);
     }
 
     public final String toString() {

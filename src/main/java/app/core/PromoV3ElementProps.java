@@ -40,7 +40,7 @@ public final class PromoV3ElementProps {
     }
 
     public final int hashCode() {
-        int iB = HashUtil.combine(this.promoId.hashCode() * 31, 31, this.entityUri);
+        int iB = HashCombiner.combine(this.promoId.hashCode() * 31, 31, this.entityUri);
         PromoHeading heading = this.heading;
         // Only heading may be null and hashes as 0. Hash = ((combine(promoId × 31, 31, entityUri)
         // + headingHash) × 31) + adHash, so promoId and embeddedAdMetadata must be non-null.

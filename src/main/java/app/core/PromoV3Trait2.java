@@ -59,10 +59,10 @@ public final class PromoV3Trait2 implements CardTrait {
         // title is dereferenced directly, so it must be non-null. The next four fields are folded
         // in through HashUtil.combine with multiplier 31.
         int hash =
-                HashUtil.combine(
-                        HashUtil.combine(
-                                HashUtil.combine(
-                                        HashUtil.combine(this.title.hashCode() * 31, 31, this.subtitle),
+                HashCombiner.combine(
+                        HashCombiner.combine(
+                                HashCombiner.combine(
+                                        HashCombiner.combine(this.title.hashCode() * 31, 31, this.subtitle),
                                         31,
                                         this.label),
                                 31,
@@ -71,7 +71,7 @@ public final class PromoV3Trait2 implements CardTrait {
                         this.backgroundImageUrl);
         // logoImageUrl, playbackUri and both gradients may be null, and then contribute 0.
         String str = this.logoImageUrl;
-        int hash2 = HashUtil.combine((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.titleColor);
+        int hash2 = HashCombiner.combine((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.titleColor);
         String str2 = this.playbackUri;
         int iHashCode = (hash2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         TraitGradient gradient = this.backgroundGradient;

@@ -52,7 +52,7 @@ public final class Props26 {
         }
         // Terms are combined in the same field order equals uses; reordering them changes every
         // hash value.
-        final int uriHash = HashUtil.combine(((hashCode * 31 + hashCode3) * 31 + hashCode2) * 31, 31, this.uriToNavigate);
+        final int uriHash = HashCombiner.combine(((hashCode * 31 + hashCode3) * 31 + hashCode2) * 31, 31, this.uriToNavigate);
         final int n = this.isNew ? 1231 : 1237;
         final int hashCode4 = this.instrumentation.hashCode();
         int n2;

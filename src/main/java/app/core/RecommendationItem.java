@@ -62,7 +62,7 @@ public final class RecommendationItem {
     public final int hashCode() {
         // action must be non-null because its hashCode is called directly, while contextUrl,
         // itemUri and playbackPosition contribute 0 when null.
-        int b = HashUtil.combine(this.action.hashCode() * 31, 31, this.contextUri);
+        int b = HashCombiner.combine(this.action.hashCode() * 31, 31, this.contextUri);
         String str = this.contextUrl;
         int iHashCode = (b + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.itemUri;

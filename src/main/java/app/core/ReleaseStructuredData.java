@@ -38,7 +38,7 @@ public final class ReleaseStructuredData {
       // uri must not be null here even though equals accepts null; a null indexNumber adds 0,
       // matching equals on null.
       int uriHash = this.uri.hashCode();
-      int result = HashUtil.combine(uriHash * 31, 31, this.parentUri);
+      int result = HashCombiner.combine(uriHash * 31, 31, this.parentUri);
       Integer index = this.indexNumber;
       int indexHash;
       if (index == null) {

@@ -67,11 +67,11 @@ public final class ReportAProblemModel implements Parcelable {
     // Each field is folded in with a 31 multiplier, and booleans add 1231 or 1237. The session id,
     // problem, banner state and confirmation are dereferenced directly, so a null in any of them
     // throws here.
-    int hash = HashUtil.combine(this.sessionId.hashCode() * 31, 31, this.messageId);
-    int hash1 = HashUtil.combine((this.problem.hashCode() + hash) * 31, 31, this.details);
+    int hash = HashCombiner.combine(this.sessionId.hashCode() * 31, 31, this.messageId);
+    int hash1 = HashCombiner.combine((this.problem.hashCode() + hash) * 31, 31, this.details);
     int hash2 = ((this.isOnline ? 1231 : 1237) + hash1) * 31;
     int hash3 = ((this.showDetailsInput ? 1231 : 1237) + hash2) * 31;
-    int hash4 = HashUtil.combine((this.bannerState.hashCode() + hash3) * 31, 31, this.reportConcernLink);
+    int hash4 = HashCombiner.combine((this.bannerState.hashCode() + hash3) * 31, 31, this.reportConcernLink);
     int hash5 = (this.feedbackConfirmation.hashCode() + hash4) * 31;
     return (this.canSubmitProblem ? 1231 : 1237) + hash5;
   }

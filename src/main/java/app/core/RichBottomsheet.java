@@ -48,7 +48,7 @@ public final class RichBottomsheet extends ComposablesG {
         int hashCode = (signifier == null ? 0 : signifier.hashCode()) * 31;
         AccessoryImage accessoryImage = this.image;
         // headline and body go through HashUtil.combine instead of an inline null check.
-        int combined = HashUtil.combine(HashUtil.combine((hashCode + (accessoryImage == null ? 0 : accessoryImage.hashCode())) * 31, 31, this.headline), 31, this.body);
+        int combined = HashCombiner.combine(HashCombiner.combine((hashCode + (accessoryImage == null ? 0 : accessoryImage.hashCode())) * 31, 31, this.headline), 31, this.body);
         Button button = this.primaryButton;
         int hashCode2 = (combined + (button == null ? 0 : button.hashCode())) * 31;
         Button button2 = this.secondaryButton;

@@ -40,7 +40,7 @@ public final class RichCallToAction implements Item2 {
     public int hashCode() {
         // props must be non-null since it is dereferenced; its hash is scaled by 31 before id is
         // combined in.
-        return HashUtil.combine(this.richCallToActionProps.hashCode() * 31, 31, this.id);
+        return HashCombiner.combine(this.richCallToActionProps.hashCode() * 31, 31, this.id);
     }
 
     @Override

@@ -62,9 +62,9 @@ public final class SearchSuccessfulStrongResult implements SearchResult3 {
    * null trackUri. A null requestId or score adds 0.
    */
   public final int hashCode() {
-    int result = HashUtil.combine(this.trackUri.hashCode() * 31, 31, this.trackName);
-    result = HashUtil.combine(result, 31, this.artist);
-    result = HashUtil.combine(result, 31, this.trackImageUrl);
+    int result = HashCombiner.combine(this.trackUri.hashCode() * 31, 31, this.trackName);
+    result = HashCombiner.combine(result, 31, this.artist);
+    result = HashCombiner.combine(result, 31, this.trackImageUrl);
     int explicitHash;
     if (this.isExplicit) {
        // 1231 and 1237 are the values Boolean.hashCode returns for true and false.

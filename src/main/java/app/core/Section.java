@@ -59,7 +59,7 @@ public final class Section {
         final String title = this.title;
         final int hash = (title == null ? 0 : title.hashCode()) * 31;
         final CoroutinesBuildersKt content = this.content;
-        final int hash1 = HashUtil.combine((hash + (content == null ? 0 : content.hashCode())) * 31, 961, this.sectionIdentifier);
+        final int hash1 = HashCombiner.combine((hash + (content == null ? 0 : content.hashCode())) * 31, 961, this.sectionIdentifier);
         final CallToAction callToAction = this.callToAction;
         final int hash2 = (hash1 + (callToAction == null ? 0 : callToAction.hashCode())) * 31;
         final String targetUri = this.targetUri;

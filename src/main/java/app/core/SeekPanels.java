@@ -42,7 +42,7 @@ public final class SeekPanels {
     public final int hashCode() {
         // Folds baseUrls, templates and variants in that order. baseUrls and variants must be
         // non-null.
-        int hash = HashUtil.combine(this.baseUrls.hashCode() * 31, 31, this.templates);
+        int hash = HashCombiner.combine(this.baseUrls.hashCode() * 31, 31, this.templates);
         return this.variants.hashCode() + hash;
     }
 

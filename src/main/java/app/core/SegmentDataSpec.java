@@ -46,7 +46,7 @@ public final class SegmentDataSpec {
     public final int hashCode() {
         // hashCode dereferences baseUrls, so it must be non-null.
         int result = baseUrls.hashCode();
-        result = HashUtil.combine(result * 31, 31, this.path);
+        result = HashCombiner.combine(result * 31, 31, this.path);
         long value = this.mediaLength;
         // Folds the 64-bit length into 32 bits by XOR of its high and low halves. For example, a
         // length of 1L << 32 contributes 1.

@@ -40,7 +40,7 @@ public final class SendReaction {
     @Override
     public final int hashCode() {
         // chatId and reaction are dereferenced here, so both must be non-null for hashing.
-        int hashCode = HashUtil.combine(this.chatId.hashCode() * 31, 31, this.contributionId);
+        int hashCode = HashCombiner.combine(this.chatId.hashCode() * 31, 31, this.contributionId);
         return this.reaction.hashCode() + hashCode;
     }
 

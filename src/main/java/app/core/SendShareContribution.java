@@ -33,7 +33,7 @@ public final class SendShareContribution {
 
     public final int hashCode() {
         // chatId and contribution are dereferenced directly, so hashCode expects them non-null.
-        return this.contribution.hashCode() + HashUtil.combine(this.chatId.hashCode() * 31, 31, this.requestId);
+        return this.contribution.hashCode() + HashCombiner.combine(this.chatId.hashCode() * 31, 31, this.requestId);
     }
 
     public final String toString() {

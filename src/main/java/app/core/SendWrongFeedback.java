@@ -45,7 +45,7 @@ public final class SendWrongFeedback {
     public final int hashCode() {
         // trackUri and requestId are dereferenced directly, so both must be non-null for hashing
         // to succeed.
-        int b = (HashUtil.combine(this.trackUri.hashCode() * 31, 31, this.sessionId) + this.position) * 31;
+        int b = (HashCombiner.combine(this.trackUri.hashCode() * 31, 31, this.sessionId) + this.position) * 31;
         double d = this.score;
         // The 64-bit pattern is folded into 32 bits by XOR of its two halves, as Double.hashCode
         // does.

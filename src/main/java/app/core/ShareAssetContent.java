@@ -60,8 +60,8 @@ public final class ShareAssetContent implements Parcelable {
     public int hashCode() {
         // artistName and colorPalette are dereferenced here, so hashing requires both to be
         // non-null; the other reference fields go through HashUtil.
-        final int stringsHash = HashUtil.combine(HashUtil.combine(HashUtil.combine(this.artistName.hashCode() * 31, 31, this.title), 31, this.coverUri), 31, this.entityUri);
-        final int sectionsHash = HashUtil.combine(stringsHash, 31, this.selectedSections);
+        final int stringsHash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.artistName.hashCode() * 31, 31, this.title), 31, this.coverUri), 31, this.entityUri);
+        final int sectionsHash = HashCombiner.combine(stringsHash, 31, this.selectedSections);
         final int hashCode = this.colorPalette.hashCode();
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         final int n = this.isRTL ? 1231 : 1237;

@@ -77,7 +77,7 @@ public final class SharePageProps {
     // shareResult are dereferenced and must be non-null; a null lastPageInteractionId adds 0.
     int result = shareSheetResult.hashCode() * 31;
     result = (destinationListConfiguration.hashCode() + result) * 31;
-    result = HashUtil.combine(HashUtil.combine(HashUtil.combine((loaderParams.hashCode() + result) * 31, 31, sourcePageId), 31, sourcePageUri), 31, integrationId);
+    result = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((loaderParams.hashCode() + result) * 31, 31, sourcePageId), 31, sourcePageUri), 31, integrationId);
     result = (result + (lastPageInteractionId == null ? 0 : lastPageInteractionId.hashCode())) * 31;
     // Only shareMenuConfiguration.value is hashed while equals compares the whole object, so equal
     // configurations must carry equal values to keep hashCode consistent.

@@ -95,7 +95,7 @@ public final class SheetData implements SheetState3 {
         // The 31-multiplier chain covers the fields in declaration order. comments and
         // allowedSensitiveReplyUris are dereferenced directly here, so both must be non-null
         // before an instance is hashed, even though equals accepts null for them.
-        return ((HashUtil.combine((WatchfeedUtils.combineHash(this.hiddenCommentUris, ((((this.comments.hashCode() * 31 + Boolean.hashCode(this.canLoadMoreItems)) * 31 + Boolean.hashCode(this.scrollToTop)) * 31 + Boolean.hashCode(this.showLoadingFooter)) * 31 + Boolean.hashCode(this.showSensitiveCommentsWarning)) * 31, 31) + Boolean.hashCode(this.isShowingSensitiveComments)) * 31, 31, this.parentEntityUri) + this.contentLengthSeconds) * 31 + this.allowedSensitiveReplyUris.hashCode()) * 31 + Boolean.hashCode(this.showReplyButtons);
+        return ((HashCombiner.combine((WatchfeedUtils.combineHash(this.hiddenCommentUris, ((((this.comments.hashCode() * 31 + Boolean.hashCode(this.canLoadMoreItems)) * 31 + Boolean.hashCode(this.scrollToTop)) * 31 + Boolean.hashCode(this.showLoadingFooter)) * 31 + Boolean.hashCode(this.showSensitiveCommentsWarning)) * 31, 31) + Boolean.hashCode(this.isShowingSensitiveComments)) * 31, 31, this.parentEntityUri) + this.contentLengthSeconds) * 31 + this.allowedSensitiveReplyUris.hashCode()) * 31 + Boolean.hashCode(this.showReplyButtons);
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class ShowModel2 implements ShowMetadata2, Parcelable {
     public int hashCode() {
         // uri and publisherName are dereferenced directly, so hashing an instance where either is
         // null throws NullPointerException.
-        int hash = HashUtil.combine(HashUtil.combine(this.uri.hashCode() * 31, 31, this.name), 31, this.imageUri);
+        int hash = HashCombiner.combine(HashCombiner.combine(this.uri.hashCode() * 31, 31, this.name), 31, this.imageUri);
         return this.publisherName.hashCode() + hash;
     }
 

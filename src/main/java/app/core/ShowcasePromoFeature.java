@@ -69,7 +69,7 @@ public final class ShowcasePromoFeature implements Pageable, SourceIdProvider, P
     @Override
     public final int hashCode() {
         // 961 is 31 * 31. A null id or null props throws NullPointerException here.
-        return this.props.hashCode() + HashUtil.combine(this.id.hashCode() * 31, 961, this.sectionSourceId);
+        return this.props.hashCode() + HashCombiner.combine(this.id.hashCode() * 31, 961, this.sectionSourceId);
     }
 
     @Override

@@ -97,13 +97,13 @@ public final class SimpleCardTrait2 implements CardTrait {
     // imageUri and contentRating are dereferenced and must be non-null; lottieAnimationUrl and
     // titleTextColor may be null and then add 0.
     int result = imageUri.hashCode() * 31;
-    result = HashUtil.combine(result, 31, title);
-    result = HashUtil.combine(result, 31, subtitle);
-    result = HashUtil.combine(result, 31, navigationUri);
+    result = HashCombiner.combine(result, 31, title);
+    result = HashCombiner.combine(result, 31, subtitle);
+    result = HashCombiner.combine(result, 31, navigationUri);
     result = (contentRating.hashCode() + result) * 31;
     result = StringFormatter2.combine(result, 31, tags);
     result = StringFormatter2.combine(result, 31, creators);
-    result = HashUtil.combine(result, 31, accessibility);
+    result = HashCombiner.combine(result, 31, accessibility);
     // Folds each long as Long.hashCode does: 5000000000 gives 0x1 ^ 0x2A05F200 = 705032705 before
     // adding.
     result = ((int) (publishTimeInSeconds ^ (publishTimeInSeconds >>> 32)) + result) * 31;

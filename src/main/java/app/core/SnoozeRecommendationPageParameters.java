@@ -46,7 +46,7 @@ public final class SnoozeRecommendationPageParameters implements Parcelable {
     public final int hashCode() {
         // itemUri is dereferenced directly, so it must not be null. The flag adds 1231 or 1237, as
         // Boolean.hashCode does.
-        return HashUtil.combine(this.itemUri.hashCode() * 31, 31, this.contextUri) + (this.isExternalContext ? 1231 : 1237);
+        return HashCombiner.combine(this.itemUri.hashCode() * 31, 31, this.contextUri) + (this.isExternalContext ? 1231 : 1237);
     }
 
     @Override

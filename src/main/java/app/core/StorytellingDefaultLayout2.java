@@ -118,7 +118,7 @@ public final class StorytellingDefaultLayout2 implements ParcelableModel21, Stor
         int i = 0;
         int hashCode2 = (combined + (headerOverrides2 == null ? 0 : headerOverrides2.hashCode())) * 31;
         StylingOverrides stylingOverrides2 = this.stylingOverrides;
-        int withStrings = HashUtil.combine(HashUtil.combine((hashCode2 + (stylingOverrides2 == null ? 0 : stylingOverrides2.hashCode())) * 31, 31, this.itemId), 31, this.uri);
+        int withStrings = HashCombiner.combine(HashCombiner.combine((hashCode2 + (stylingOverrides2 == null ? 0 : stylingOverrides2.hashCode())) * 31, 31, this.itemId), 31, this.uri);
         SharedAudio2 sharedAudio2 = this.sharedAudioInfo;
         if (sharedAudio2 != null) {
             i = sharedAudio2.hashCode();

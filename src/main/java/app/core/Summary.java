@@ -85,7 +85,7 @@ implements SummaryContent {
         if (addressRow != null) {
             n = addressRow.hashCode();
         }
-        n = HashUtil.combine(HashUtil.combine((n3 + n) * 31, 31, this.totalLabel), 31, this.totalPrice);
+        n = HashCombiner.combine(HashCombiner.combine((n3 + n) * 31, 31, this.totalLabel), 31, this.totalPrice);
         object = this.totalTaxLabel;
         if (object != null) {
             n2 = object.hashCode();

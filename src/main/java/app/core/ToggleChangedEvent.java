@@ -29,6 +29,6 @@ public final class ToggleChangedEvent {
         StringBuilder sb = new StringBuilder();
         sb.append("ToggleChanged(");
         sb.append("toggleChecked=");
-        return HashUtil.appendAndClose(sb, this.toggleChecked, ')');
+        return StringFormatter2.appendAndClose(sb, this.toggleChecked, ')');
     }
 }

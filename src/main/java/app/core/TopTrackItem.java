@@ -72,9 +72,9 @@ public final class TopTrackItem implements TrackRowItem {
         // Fields are hashed in declared order with multiplier 31. name, listeningAmount,
         // comparison and artistNames are dereferenced directly and throw when null; only timeAtTop
         // is guarded and hashes as 0 when null.
-        int iB = HashUtil.combine(this.name.hashCode() * 31, 31, this.position);
+        int iB = HashCombiner.combine(this.name.hashCode() * 31, 31, this.position);
         int iHashCode = (this.listeningAmount.hashCode() + iB) * 31;
-        int iB2 = HashUtil.combine((HashUtil.combine((this.comparison.hashCode() + iHashCode) * 31, 31, this.entityUri) + this.clickLabelResource) * 31, 31, this.coverUri);
+        int iB2 = HashCombiner.combine((HashCombiner.combine((this.comparison.hashCode() + iHashCode) * 31, 31, this.entityUri) + this.clickLabelResource) * 31, 31, this.coverUri);
         ListeningAmount listeningAmount = this.timeAtTop;
         return this.artistNames.hashCode() + ((iB2 + (listeningAmount == null ? 0 : listeningAmount.hashCode())) * 31);
     }

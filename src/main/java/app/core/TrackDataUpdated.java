@@ -36,7 +36,7 @@ public final class TrackDataUpdated implements TrackDataEvent {
     public int hashCode() {
         // 1231 and 1237 are the values Boolean.hashCode uses. A null track throws
         // NullPointerException here.
-        return HashUtil.combine(this.track.hashCode() * 31, 31, this.playbackId) + (this.fullscreenTrackChangeAllowed ? 1231 : 1237);
+        return HashCombiner.combine(this.track.hashCode() * 31, 31, this.playbackId) + (this.fullscreenTrackChangeAllowed ? 1231 : 1237);
     }
 
     @Override // java.lang.Object

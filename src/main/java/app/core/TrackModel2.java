@@ -61,7 +61,7 @@ public final class TrackModel2 implements Identifiable9, BuilderProvider, Addabl
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false. track and
         // preview must not be null here, although equals accepts null for them.
         int trackHash = this.track.hashCode() * 31;
-        int withId = HashUtil.combine(((this.isPlayable ? 1231 : 1237) + trackHash) * 31, 31, this.id);
+        int withId = HashCombiner.combine(((this.isPlayable ? 1231 : 1237) + trackHash) * 31, 31, this.id);
         int withLocked = ((this.isLocked ? 1231 : 1237) + withId) * 31;
         int withRestricted = ((this.isRestricted ? 1231 : 1237) + withLocked) * 31;
         int withPreview = (this.preview.hashCode() + withRestricted) * 31;

@@ -39,7 +39,7 @@ public final class TrailerPlaybackModel {
     @Override
     public final int hashCode() {
         int i = this.trailerEpisodeUri.hashCode();
-        return HashUtil.combine((i * 31), 31, this.trailerEpisodeName) + this.show.hashCode();
+        return HashCombiner.combine((i * 31), 31, this.trailerEpisodeName) + this.show.hashCode();
     }
 
     @Override

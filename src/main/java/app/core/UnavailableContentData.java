@@ -45,7 +45,7 @@ implements Parcelable {
 	 */
 	@Override
 	public final int hashCode() {
-		int hash = HashUtil.combine(this.pageIdentifier.hashCode() * 31, 31, this.uri);
+		int hash = HashCombiner.combine(this.pageIdentifier.hashCode() * 31, 31, this.uri);
 		return this.contentUri.hashCode() + hash;
 	}
 

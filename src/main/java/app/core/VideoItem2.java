@@ -89,7 +89,7 @@ public final class VideoItem2 extends PlayableCacheHeaderBase {
         int i2 = (hashCode + (c == null ? 0 : c.hashCode())) * 31;
         String d = this.contextUri;
         // Null sticker, contextUri and utmParameters each contribute 0 at their step.
-        int c1 = HashUtil.combine((i2 + (d == null ? 0 : d.hashCode())) * 31, 31, this.queryParameters);
+        int c1 = HashCombiner.combine((i2 + (d == null ? 0 : d.hashCode())) * 31, 31, this.queryParameters);
         UtmParameters f = this.utmParameters;
         return c1 + (f != null ? f.hashCode() : 0);
     }

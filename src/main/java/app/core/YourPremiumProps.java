@@ -52,7 +52,7 @@ public final class YourPremiumProps {
 
     public final int hashCode() {
         // 580414516 is the fixed term for the constant uriToNavigate
-        int hash = ((HashUtil.combine(HashUtil.combine(this.icon.hashCode() * 31, 31, this.tagColor), 31, this.tagText) + this.titleId) * 31 + 580414516) * 31;
+        int hash = ((HashCombiner.combine(HashCombiner.combine(this.icon.hashCode() * 31, 31, this.tagColor), 31, this.tagText) + this.titleId) * 31 + 580414516) * 31;
         return this.instrumentation.hashCode() + hash;
     }
 
