@@ -113,6 +113,6 @@ public final class ActionSet {
       builder.append(", action5=");
       builder.append(this.action5);
       builder.append(", secondaryAction=");
-      return StringBuilderUtils.appendAndClose(builder, this.secondaryAction, ')');
+      return StringFormatter2.appendAndClose(builder, this.secondaryAction, ')');
    }
 }

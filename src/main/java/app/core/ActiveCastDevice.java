@@ -34,6 +34,6 @@ public final class ActiveCastDevice {
         StringBuilder sb = new StringBuilder("ActiveCastDevice(identifier=");
         sb.append(this.identifier);
         sb.append(", name=");
-        return StringBuilderUtils.appendAndClose(sb, this.name, ')');
+        return StringFormatter2.appendAndClose(sb, this.name, ')');
     }
 }

@@ -25,6 +25,6 @@ public final class AddClickedEvent extends EventBase {
 
     @Override
     public String toString() {
-        return StringBuilderUtils.appendAndClose(new StringBuilder("AddClicked(invitationLink="), this.invitationLink, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("AddClicked(invitationLink="), this.invitationLink, ')');
     }
 }

@@ -34,7 +34,7 @@ public final class AddItemToRecents extends WatchFeedUtils {
 
     @Override
     public String toString() {
-        return StringBuilderUtils.appendAndClose(new StringBuilder("AddItemToRecents(uri=").append(this.uri).append(", title=").append(this.title)
+        return StringFormatter2.appendAndClose(new StringBuilder("AddItemToRecents(uri=").append(this.uri).append(", title=").append(this.title)
                 .append(", imageUri="), this.imageUri, ')');
     }
 }

@@ -42,7 +42,7 @@ public final class AgeCheck extends AgeRequest {
 
   public String toString() {
 
-    return StringBuilderUtils.appendAndClose(new StringBuilder("Check(ageThreshold="), this.ageThreshold, ')');  }
+    return StringFormatter2.appendAndClose(new StringBuilder("Check(ageThreshold="), this.ageThreshold, ')');  }
 
   public void writeToParcel(Parcel out, int flags) {
     // Only the threshold is written.

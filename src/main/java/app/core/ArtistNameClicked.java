@@ -33,6 +33,6 @@ public final class ArtistNameClicked implements UiEvent {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.appendAndClose(new StringBuilder("ArtistNameClicked(artistUri="), artistUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ArtistNameClicked(artistUri="), artistUri, ')');
     }
 }

@@ -34,6 +34,6 @@ public final class AutoScrollTarget extends PlaybackStatus2 {
     @Override
     public final String toString() {
         // Prints as "AutoScrollTo(uri=...)" rather than under the class name.
-        return StringBuilderUtils.appendAndClose(new StringBuilder("AutoScrollTo(uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("AutoScrollTo(uri="), this.uri, ')');
     }
 }

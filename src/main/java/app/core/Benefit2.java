@@ -63,7 +63,7 @@ public final class Benefit2 {
     @Override
     public final String toString() {
         // The printed name is Benefit, without the 2.
-        return StringBuilderUtils.appendAndClose(new StringBuilder("Benefit(icon=").append(this.icon).append(", title=").append(this.title).append(", subtitle=")
+        return StringFormatter2.appendAndClose(new StringBuilder("Benefit(icon=").append(this.icon).append(", title=").append(this.title).append(", subtitle=")
                 .append(this.subtitle).append(", iconColor=").append(this.iconColor).append(", isHighlighted=").append(this.isHighlighted).append(", uri="), this.uri,
                 ')');
     }

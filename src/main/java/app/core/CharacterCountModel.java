@@ -42,7 +42,7 @@ public final class CharacterCountModel implements Parcelable {
 
   @Override
   public final String toString() {
-    return StringBuilderUtils.appendAndClose(new StringBuilder("CharacterCountModel(max=").append(this.maxCount).append(", count=").append(this.count)
+    return StringFormatter2.appendAndClose(new StringBuilder("CharacterCountModel(max=").append(this.maxCount).append(", count=").append(this.count)
         .append(", isVisible="), this.isVisible, ')');
   }
 

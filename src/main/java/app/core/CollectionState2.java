@@ -41,6 +41,6 @@ public final class CollectionState2 {
         StringBuilder sb = new StringBuilder("CollectionState(playabilityRestriction=");
         sb.append(this.playabilityRestriction);
         sb.append(", resumeEpisodeLink=");
-        return StringBuilderUtils.appendAndClose(sb, this.resumeEpisodeLink, ')');
+        return StringFormatter2.appendAndClose(sb, this.resumeEpisodeLink, ')');
     }
 }

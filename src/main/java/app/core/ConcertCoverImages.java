@@ -69,6 +69,6 @@ public final class ConcertCoverImages implements ConcertModel2 {
     @Override
     public final String toString() {
         // Prints the same four fields that equals compares.
-        return StringBuilderUtils.appendAndClose(new StringBuilder("ConcertCover(uri=").append(this.uri).append(", smallUri=").append(this.smallUri).append(", largeUri=").append(this.largeUri).append(", xlargeUri="), this.xlargeUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ConcertCover(uri=").append(this.uri).append(", smallUri=").append(this.smallUri).append(", largeUri=").append(this.largeUri).append(", xlargeUri="), this.xlargeUri, ')');
     }
 }

@@ -53,6 +53,6 @@ public final class CustomBadge extends Badge {
         sb.append(", priority=");
         sb.append(this.priority);
         sb.append(", id=");
-        return StringBuilderUtils.appendAndClose(sb, this.id, ')');
+        return StringFormatter2.appendAndClose(sb, this.id, ')');
     }
 }

@@ -69,6 +69,6 @@ public final class Description2 {
         sb.append(", tagline=");
         sb.append(this.tagline);
         sb.append(", logoUri=");
-        return StringBuilderUtils.appendAndClose(sb, this.logoUri, ')');
+        return StringFormatter2.appendAndClose(sb, this.logoUri, ')');
     }
 }

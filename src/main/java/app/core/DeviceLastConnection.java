@@ -40,6 +40,6 @@ public final class DeviceLastConnection {
     public final String toString() {
         StringBuilder builder = new StringBuilder("DeviceLastConnection(deviceIdentifier=").append(this.deviceIdentifier)
                 .append(", timestamp=");
-        return StringBuilderUtils.appendAndClose(')', this.timestamp, builder);
+        return FloatHashUtils.appendAndClose(')', this.timestamp, builder);
     }
 }

@@ -53,6 +53,6 @@ public final class Dimensions {
         StringBuilder sb = new StringBuilder("Dimensions(width=");
         sb.append(this.width);
         sb.append(", height=");
-        return StringBuilderUtils.appendAndClose(sb, this.height, ')');
+        return StringFormatter2.appendAndClose(sb, this.height, ')');
     }
 }

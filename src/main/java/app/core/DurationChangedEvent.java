@@ -29,6 +29,6 @@ public final class DurationChangedEvent implements EmptyMarker61 {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("DurationChangedEvent(durationMillis=");
-        return StringBuilderUtils.appendAndClose(')', this.durationMillis, sb);
+        return FloatHashUtils.appendAndClose(')', this.durationMillis, sb);
     }
 }

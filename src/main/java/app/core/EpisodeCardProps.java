@@ -89,6 +89,6 @@ public final class EpisodeCardProps {
       builder.append(", aspectRatio=");
       builder.append(this.aspectRatio);
       builder.append(", isClickEnabled=");
-      return StringBuilderUtils.appendAndClose(builder, this.isClickEnabled, ')');
+      return StringFormatter2.appendAndClose(builder, this.isClickEnabled, ')');
    }
 }

@@ -42,7 +42,7 @@ public final class ExternalState7 {
     @Override
     public final String toString() {
         // The toggle action prints through ToggleActionFormatter, not as a raw int.
-        return StringBuilderUtils.appendAndClose(new StringBuilder("ExternalState(shuffleState=").append(this.shuffleState).append(", nextShuffleState=").append(this.nextShuffleState)
+        return StringFormatter2.appendAndClose(new StringBuilder("ExternalState(shuffleState=").append(this.shuffleState).append(", nextShuffleState=").append(this.nextShuffleState)
                 .append(", expectedToggleAction=").append(ToggleActionFormatter.format(this.expectedToggleAction)).append(", isSmartShuffleSupported="), this.isSmartShuffleSupported, ')');
     }
 }

@@ -32,6 +32,6 @@ public final class FetchRequest extends BaseRequest {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.appendAndClose(new StringBuilder("Fetch(uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Fetch(uri="), this.uri, ')');
     }
 }

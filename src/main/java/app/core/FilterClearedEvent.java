@@ -32,6 +32,6 @@ public final class FilterClearedEvent extends SearchEvent {
 
     @Override
     public String toString() {
-        return StringBuilderUtils.appendAndClose(new StringBuilder("FilterCleared(interactionId="), this.interaction, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("FilterCleared(interactionId="), this.interaction, ')');
     }
 }

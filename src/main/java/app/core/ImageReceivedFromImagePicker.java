@@ -32,6 +32,6 @@ public final class ImageReceivedFromImagePicker implements SessionMarker {
 
    @Override
    public String toString() {
-      return StringBuilderUtils.appendAndClose(new StringBuilder("ImageReceivedFromImagePicker(uri="), this.uri, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("ImageReceivedFromImagePicker(uri="), this.uri, ')');
    }
 }

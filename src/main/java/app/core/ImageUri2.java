@@ -32,6 +32,6 @@ public final class ImageUri2 implements ImageSource {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.appendAndClose(new StringBuilder("Image(imageUrl="), this.imageUrl, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Image(imageUrl="), this.imageUrl, ')');
     }
 }

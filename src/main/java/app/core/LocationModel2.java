@@ -98,6 +98,6 @@ public final class LocationModel2 {
       builder.append(", isCompactViewEnabled=");
       builder.append(this.isCompactViewEnabled);
       builder.append(", savedSelected=");
-      return StringBuilderUtils.appendAndClose(builder, this.savedSelected, ')');
+      return StringFormatter2.appendAndClose(builder, this.savedSelected, ')');
    }
 }

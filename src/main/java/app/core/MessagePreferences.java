@@ -41,6 +41,6 @@ public final class MessagePreferences {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.appendAndClose(new StringBuilder("MessagePreferences(excludedUris=").append(excludedUris).append(", includedUris="), includedUris, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("MessagePreferences(excludedUris=").append(excludedUris).append(", includedUris="), includedUris, ')');
     }
 }

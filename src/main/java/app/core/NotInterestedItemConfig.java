@@ -75,6 +75,6 @@ public final class NotInterestedItemConfig {
         stringBuilderV.append(", canUserUndo=");
         stringBuilderV.append(this.canUserUndo);
         stringBuilderV.append(", isVideoPromoPodcast=");
-        return StringBuilderUtils.appendAndClose(stringBuilderV, this.isVideoPromoPodcast, ')');
+        return StringFormatter2.appendAndClose(stringBuilderV, this.isVideoPromoPodcast, ')');
     }
 }

@@ -36,6 +36,6 @@ public final class OnContextMenuClicked2 extends PlayerEvent {
                 .append(position)
                 .append(", videoTrackUri=");
 
-        return StringBuilderUtils.appendAndClose(builder, videoTrackUri, ')');
+        return StringFormatter2.appendAndClose(builder, videoTrackUri, ')');
     }
 }

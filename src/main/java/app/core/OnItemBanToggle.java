@@ -43,6 +43,6 @@ public final class OnItemBanToggle extends ItemAction3 {
       StringBuilder builder = new StringBuilder("OnItemBanToggle(itemUri=");
       builder.append(this.itemUri);
       builder.append(", shouldBan=");
-      return StringBuilderUtils.appendAndClose(builder, this.shouldBan, ')');
+      return StringFormatter2.appendAndClose(builder, this.shouldBan, ')');
    }
 }

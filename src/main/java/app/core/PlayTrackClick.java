@@ -58,6 +58,6 @@ public final class PlayTrackClick implements TrackClickEvent {
             .append(", score=")
             .append(score)
             .append(", requestId=");
-        return StringBuilderUtils.appendAndClose(builder, requestId, ')');
+        return StringFormatter2.appendAndClose(builder, requestId, ')');
     }
 }

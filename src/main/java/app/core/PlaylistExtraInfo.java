@@ -79,7 +79,7 @@ public final class PlaylistExtraInfo implements ExtraInfo {
         sb.append(", namePrefix=");
         sb.append(this.namePrefix);
         sb.append(", mixingActive=");
-        return StringBuilderUtils.appendAndClose(sb, this.mixingActive, ')');
+        return StringFormatter2.appendAndClose(sb, this.mixingActive, ')');
     }
 
     @Override // android.os.Parcelable

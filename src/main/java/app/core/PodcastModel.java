@@ -49,6 +49,6 @@ public final class PodcastModel extends SessionState4 {
 
     @Override
     public String toString() {
-        return StringBuilderUtils.appendAndClose(new StringBuilder("Podcast(image=").append(this.image).append(", shouldExtractColor="), this.shouldExtractColor, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Podcast(image=").append(this.image).append(", shouldExtractColor="), this.shouldExtractColor, ')');
     }
 }

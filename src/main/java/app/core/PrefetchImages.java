@@ -37,6 +37,6 @@ public final class PrefetchImages implements Marker108 {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.appendAndClose(new StringBuilder("PrefetchImages(imageUris="), this.imageUris, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("PrefetchImages(imageUris="), this.imageUris, ')');
     }
 }

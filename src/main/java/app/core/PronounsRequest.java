@@ -24,6 +24,6 @@ public final class PronounsRequest {
     }
 
     public final String toString() {
-        return StringBuilderUtils.appendAndClose(new StringBuilder("Request(currentPronouns="), this.pronouns, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Request(currentPronouns="), this.pronouns, ')');
     }
 }

@@ -42,6 +42,6 @@ public final class ReportedTimestamp implements ReportStatus {
   @Override
   public final String toString() {
       StringBuilder builder = new StringBuilder("Reported(timeStampSeconds=");
-      return StringBuilderUtils.appendAndClose(')', this.timeStampSeconds, builder);
+      return FloatHashUtils.appendAndClose(')', this.timeStampSeconds, builder);
    }
 }

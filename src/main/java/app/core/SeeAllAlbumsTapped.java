@@ -51,7 +51,7 @@ public final class SeeAllAlbumsTapped extends BaseEvent17 {
 
     @Override
     public String toString() {
-        return StringBuilderUtils.appendAndClose(new StringBuilder("SeeAllAlbumsTapped(albums=").append(this.albums).append(", eventConsumer=").append(this.eventConsumer)
+        return StringFormatter2.appendAndClose(new StringBuilder("SeeAllAlbumsTapped(albums=").append(this.albums).append(", eventConsumer=").append(this.eventConsumer)
                 .append(", title="), this.title, ')');
     }
 }

@@ -34,6 +34,6 @@ public final class ShowExplicitContentDialog2 extends DialogAction2 {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.appendAndClose(new StringBuilder("ShowExplicitContentDialog(uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ShowExplicitContentDialog(uri="), this.uri, ')');
     }
 }

@@ -46,6 +46,6 @@ public final class SortOptions extends SectionAction {
       builder.append(", nextViewMode=");
       builder.append(this.nextViewMode);
       builder.append(", isEditMode=");
-      return StringBuilderUtils.appendAndClose(builder, this.isEditMode, ')');
+      return StringFormatter2.appendAndClose(builder, this.isEditMode, ')');
    }
 }

@@ -29,6 +29,6 @@ public final class SuccessResult5 extends FeatureBase {
     @Override
     public final String toString() {
         // Prints "Success(", not the class name.
-        return StringBuilderUtils.appendAndClose(new StringBuilder("Success(code="), this.code, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Success(code="), this.code, ')');
     }
 }

@@ -40,7 +40,7 @@ public final class TitleSubtitleModel {
 
     public final String toString() {
         // The printed label is Model, not the class name.
-        return StringBuilderUtils.appendAndClose(new StringBuilder("Model(title=").append(this.title).append(", subtitle=").append(this.subtitle).append(", geoNameId=")
+        return StringFormatter2.appendAndClose(new StringBuilder("Model(title=").append(this.title).append(", subtitle=").append(this.subtitle).append(", geoNameId=")
                 .append(this.geoNameId).append(", displayRemove="), this.displayRemove, ')');
     }
 }

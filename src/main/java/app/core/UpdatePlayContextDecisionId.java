@@ -31,6 +31,6 @@ public final class UpdatePlayContextDecisionId extends PagingAction {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.appendAndClose(new StringBuilder("UpdatePlayContextDecisionId(playContextDecisionId="), this.playContextDecisionId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("UpdatePlayContextDecisionId(playContextDecisionId="), this.playContextDecisionId, ')');
     }
 }

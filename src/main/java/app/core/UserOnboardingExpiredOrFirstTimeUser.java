@@ -30,6 +30,6 @@ public final class UserOnboardingExpiredOrFirstTimeUser extends ContentBase {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.appendAndClose(new StringBuilder("UserOnboardingExpiredOrFirstTimeUser(shouldUserBeOnboarded="), this.shouldUserBeOnboarded, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("UserOnboardingExpiredOrFirstTimeUser(shouldUserBeOnboarded="), this.shouldUserBeOnboarded, ')');
     }
 }

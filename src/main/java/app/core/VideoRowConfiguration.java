@@ -24,7 +24,7 @@ public final class VideoRowConfiguration {
     }
 
     public final String toString() {
-        return StringBuilderUtils.appendAndClose(new StringBuilder("VideoRowConfiguration(showLimitedOfflineOnboardingTooltipOnFirstVideoRow="), this.showLimitedOfflineOnboardingTooltipOnFirstVideoRow,
+        return StringFormatter2.appendAndClose(new StringBuilder("VideoRowConfiguration(showLimitedOfflineOnboardingTooltipOnFirstVideoRow="), this.showLimitedOfflineOnboardingTooltipOnFirstVideoRow,
                 ')');
     }
 }

@@ -38,6 +38,6 @@ public final class WithArtwork implements ReleaseEntry {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.appendAndClose(new StringBuilder("WithArtwork(releaseTime=").append(this.releaseTime).append(", artworkUri="), this.artworkUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("WithArtwork(releaseTime=").append(this.releaseTime).append(", artworkUri="), this.artworkUri, ')');
     }
 }
