@@ -59,6 +59,6 @@ public final class AiDubbingAlternativesData {
       builder.append(value);
       builder.append(", alternatives=");
       List alternatives = this.alternatives;
-      return StringFormatter4.appendAndClose(builder, alternatives, ')');
+      return StringFormatter2.appendAndClose(builder, alternatives, ')');
    }
 }

@@ -235,7 +235,7 @@ class BackgroundTaskRunnable(val kind: Int) : Runnable {
                     }
                     // The result must be sent or detached before returning. Otherwise this throws.
                     if (!result.isDone()) {
-                        val message = StringFormatter4.concat(
+                        val message = StringConcat.concat(
                             "onSearch must call detach() or sendResult() before returning for query=",
                             query
                         )

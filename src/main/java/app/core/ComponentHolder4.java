@@ -495,7 +495,7 @@ public final class ComponentHolder4 implements CacheIndexStorage, ViewRootBindin
     public void removeDownloadsBefore(long beforeMs) {
         String beforeHex = Long.toHexString(beforeMs);
         this.uid = beforeHex;
-        this.tableName = StringFormatter4.concat("ExoPlayerCacheIndex", beforeHex);
+        this.tableName = StringConcat.concat("ExoPlayerCacheIndex", beforeHex);
     }
 
     /**

@@ -33,6 +33,6 @@ public final class ContentRating {
     }
 
     public final String toString() {
-        return StringFormatter4.appendAndClose(new StringBuilder("ContentRating(tags="), tags, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ContentRating(tags="), tags, ')');
     }
 }

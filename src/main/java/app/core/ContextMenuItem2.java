@@ -165,7 +165,7 @@ public final class ContextMenuItem2 implements MenuItemSource {
         this.host = host;
         // Builds the profile uri from the bare id. For example, "abc" becomes "spotify:user:abc".
         // The event logs this full uri as its destination.
-        this.value = StringFormatter4.concat("spotify:user:", str);
+        this.value = StringConcat.concat("spotify:user:", str);
         // str2 becomes the page uri of the event data, not the profile to open.
         this.data = new ContextMenuDataModel(str2, EventSource4.DEFAULT);
         this.instrumentation = new ContextMenuInstrumentation(MenuItemLambdas.PROFILE_IMPRESSION, new ProfileItemLambda(this, 29));

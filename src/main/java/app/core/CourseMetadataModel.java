@@ -36,6 +36,6 @@ public final class CourseMetadataModel {
 
     @Override
     public final String toString() {
-        return StringFormatter4.appendAndClose(new StringBuilder("CourseMetadataModel(rows="), this.rows, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("CourseMetadataModel(rows="), this.rows, ')');
     }
 }

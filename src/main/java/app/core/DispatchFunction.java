@@ -463,7 +463,7 @@ public final class DispatchFunction implements Function {
                 if (match == null) {
                     // A key that is absent, or null with no null key present, fails the whole call
                     // instead of returning an empty result.
-                    throw new IllegalArgumentException(StringFormatter4.concat("Not found V8 category with categoryKey = ", categoryKey).toString());
+                    throw new IllegalArgumentException(StringConcat.concat("Not found V8 category with categoryKey = ", categoryKey).toString());
                 }
                 return match;
             }

@@ -99,7 +99,7 @@ public final class DispatchFunction11 implements Function {
                         // An event with an empty uri is treated as no prerelease, and the message
                         // names the artist taken from extra.
                         if (length == 0) {
-                            String message = StringFormatter4.concat("There is no Prerelease for this artist: ", s1);
+                            String message = StringConcat.concat("There is no Prerelease for this artist: ", s1);
                             observable = Observable.just(new EmptyMessage(message));
                         } else {
                             ZoneAliases zoneAliases = (ZoneAliases) ((Provider7) componentWrapper4.secondary).get();
@@ -147,7 +147,7 @@ public final class DispatchFunction11 implements Function {
                     // A null result from the owner's parser counts as a parse failure, and the
                     // exception names the response uri so the source can be traced.
                     if (obj3 == null) {
-                        throw new UnableToParseMessageException(StringFormatter4.concat("Unable to parse message returned from uri: ", ((Response) this.extra).getUri()));
+                        throw new UnableToParseMessageException(StringConcat.concat("Unable to parse message returned from uri: ", ((Response) this.extra).getUri()));
                     }
                     return obj3;
                 }

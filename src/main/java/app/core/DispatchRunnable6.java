@@ -612,7 +612,7 @@ public final class DispatchRunnable6 implements Runnable {
                     // sendResult must leave the result done. Otherwise this throws, naming the
                     // item id.
                     if (!result.isDone()) {
-                        String message = StringFormatter4.concat("onLoadItem must call detach() or sendResult() before returning for id=", itemId);
+                        String message = StringConcat.concat("onLoadItem must call detach() or sendResult() before returning for id=", itemId);
                         throw new IllegalStateException(message);
                     }
                 }

@@ -40,6 +40,6 @@ public final class Filters3 {
 	}
 
 	public final String toString() {
-		return StringFormatter4.appendAndClose(new StringBuilder("Filters(selectedFilters=").append(this.selectedFilters).append(", availableFilters="), this.availableFilters, ')');
+		return StringFormatter2.appendAndClose(new StringBuilder("Filters(selectedFilters=").append(this.selectedFilters).append(", availableFilters="), this.availableFilters, ')');
 	}
 }

@@ -25,6 +25,6 @@ public final class GotVisibleScrollRangeChanged implements ScrollEvent3 {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("GotVisibleScrollRangeChanged(range=");
-        return StringFormatter4.appendAndClose(sb, this.range, ')');
+        return StringFormatter2.appendAndClose(sb, this.range, ')');
     }
 }

@@ -38,6 +38,6 @@ public final class HashtagModel {
         final StringBuilder sb = new StringBuilder("Model(title=");
         sb.append(this.title);
         sb.append(", hashtags=");
-        return StringFormatter4.appendAndClose(sb, this.hashtags, ')');
+        return StringFormatter2.appendAndClose(sb, this.hashtags, ')');
     }
 }

@@ -40,6 +40,6 @@ public final class ImmersivePreviewCardProps {
         StringBuilder sb = new StringBuilder("ImmersivePreviewCardProps(entityUri=");
         sb.append(this.entityUri);
         sb.append(", segmentUris=");
-        return StringFormatter4.appendAndClose(sb, this.segmentUris, ')');
+        return StringFormatter2.appendAndClose(sb, this.segmentUris, ')');
     }
 }

@@ -50,7 +50,7 @@ public final class InappProducts extends ProductQuery {
 
     @Override
     public final String toString() {
-        return StringFormatter4.appendAndClose(
+        return StringFormatter2.appendAndClose(
                 new StringBuilder("Inapp(productIds="),
                 this.productIds,
                 ')'

@@ -39,6 +39,6 @@ public final class InternalState {
 	}
 
 	public final String toString() {
-		return StringFormatter4.appendAndClose(new StringBuilder("InternalState(uris=").append(this.uris).append(", companionContents="), this.companionContents, ')');
+		return StringFormatter2.appendAndClose(new StringBuilder("InternalState(uris=").append(this.uris).append(", companionContents="), this.companionContents, ')');
 	}
 }

@@ -64,7 +64,7 @@ public final class JamParticipantsState {
         sb.append(", active=");
         sb.append(this.active);
         sb.append(", participants=");
-        return StringFormatter4.appendAndClose(sb, this.participants, ')');
+        return StringFormatter2.appendAndClose(sb, this.participants, ')');
     }
 
     /**

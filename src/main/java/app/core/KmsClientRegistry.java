@@ -24,6 +24,6 @@ public abstract class KmsClientRegistry {
             }
         }
         // Reached when the list is empty or the uri lacks the prefix.
-        throw new GeneralSecurityException(StringFormatter4.concat("No KMS client does support: ", uri));
+        throw new GeneralSecurityException(StringConcat.concat("No KMS client does support: ", uri));
     }
 }

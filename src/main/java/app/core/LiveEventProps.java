@@ -31,6 +31,6 @@ public final class LiveEventProps {
 
     @Override
     public final String toString() {
-        return StringFormatter4.appendAndClose(new StringBuilder("LiveEventProps(items="), this.items, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("LiveEventProps(items="), this.items, ')');
     }
 }

@@ -44,6 +44,6 @@ public final class MarkAsPlayedShowModel {
 
   @Override
   public final String toString() {
-    return StringFormatter4.appendAndClose(new StringBuilder("MarkAsPlayedShowModel(uri=").append(uri).append(", episodesToBeMarked="), episodesToBeMarked, ')');
+    return StringFormatter2.appendAndClose(new StringBuilder("MarkAsPlayedShowModel(uri=").append(uri).append(", episodesToBeMarked="), episodesToBeMarked, ')');
   }
 }

@@ -64,6 +64,6 @@ public final class MembersPageData {
         sb.append(", invitationLink=");
         sb.append(this.invitationLink);
         sb.append(", members=");
-        return StringFormatter4.appendAndClose(sb, this.members, ')');
+        return StringFormatter2.appendAndClose(sb, this.members, ')');
     }
 }

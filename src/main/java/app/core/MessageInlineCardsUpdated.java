@@ -28,6 +28,6 @@ public final class MessageInlineCardsUpdated extends RecentsEvent {
 
 	@Override
 	public final String toString() {
-		return StringFormatter4.appendAndClose(new StringBuilder("MessageInlineCardsUpdated(messageInlineCards="), this.messageInlineCards, ')');
+		return StringFormatter2.appendAndClose(new StringBuilder("MessageInlineCardsUpdated(messageInlineCards="), this.messageInlineCards, ')');
 	}
 }

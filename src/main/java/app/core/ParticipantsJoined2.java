@@ -32,7 +32,7 @@ public final class ParticipantsJoined2 extends ObjectBase {
 
     @Override
     public final String toString() {
-        return StringFormatter4.appendAndClose(new StringBuilder("ParticipantsJoined(participantNames="), participantNames, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ParticipantsJoined(participantNames="), participantNames, ')');
     }
 
     /**

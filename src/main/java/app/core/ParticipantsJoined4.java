@@ -33,6 +33,6 @@ public final class ParticipantsJoined4 implements Marker163 {
 
     @Override
     public final String toString() {
-        return StringFormatter4.appendAndClose(new StringBuilder("ParticipantsJoined(participants="), this.participants, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ParticipantsJoined(participants="), this.participants, ')');
     }
 }

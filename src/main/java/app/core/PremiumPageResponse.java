@@ -37,6 +37,6 @@ public final class PremiumPageResponse {
         sb.append(this.header);
         sb.append(", bodyComponents=");
         // The helper appends the list and the closing ')' and returns the finished string.
-        return StringFormatter4.appendAndClose(sb, this.bodyComponents, ')');
+        return StringFormatter2.appendAndClose(sb, this.bodyComponents, ')');
     }
 }

@@ -46,6 +46,6 @@ public final class Preset {
 
     @Override
     public final String toString() {
-        return StringFormatter4.appendAndClose(new StringBuilder("Preset(name=").append(name).append(", filters="), filters, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Preset(name=").append(name).append(", filters="), filters, ')');
     }
 }

@@ -107,6 +107,6 @@ public final class Props30 {
         sb2.append(this.description);
         sb2.append(", items=");
         // The items text is followed by the closing ')' that matches the opening "Props(".
-        return StringFormatter4.appendAndClose(sb2, this.items, ')');
+        return StringFormatter2.appendAndClose(sb2, this.items, ')');
     }
 }

@@ -25,7 +25,7 @@ public final class PushTokenErrorHandler implements Consumer {
                 return;
             case 1:
                 Throwable error1 = (Throwable) value;
-                String errMsg1 = StringFormatter4.concat(
+                String errMsg1 = StringConcat.concat(
                     "Fetching FCM token failed with error ",
                     error1.getMessage()
                 );
@@ -37,7 +37,7 @@ public final class PushTokenErrorHandler implements Consumer {
                 return;
             case 2:
                 Throwable error2 = (Throwable) value;
-                String errMsg2 = StringFormatter4.concat(
+                String errMsg2 = StringConcat.concat(
                     "Updating token failed with error ",
                     error2.getMessage()
                 );
@@ -48,7 +48,7 @@ public final class PushTokenErrorHandler implements Consumer {
             // written to the Logger.
             default:
                 Throwable error3 = (Throwable) value;
-                String errMsg3 = StringFormatter4.concat(
+                String errMsg3 = StringConcat.concat(
                     "Clear pushka token fail with error ",
                     error3.getMessage()
                 );

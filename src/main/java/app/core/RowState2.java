@@ -56,7 +56,7 @@ public final class RowState2 {
 
     public final String toString() {
         // Ends with contentRatings followed by ')'.
-        return StringFormatter4.appendAndClose(new StringBuilder("State(name=").append(this.name).append(", row=").append(this.row)
+        return StringFormatter2.appendAndClose(new StringBuilder("State(name=").append(this.name).append(", row=").append(this.row)
                 .append(", subtitle=").append(this.subtitle).append(", imageUri=").append(this.imageUri)
                 .append(", contentRatings="), this.contentRatings, ')');
     }

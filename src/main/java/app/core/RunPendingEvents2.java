@@ -36,6 +36,6 @@ public final class RunPendingEvents2 extends Command {
 
     @Override
     public final String toString() {
-        return StringFormatter4.appendAndClose(new StringBuilder("RunPendingEvents(events="), this.events, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("RunPendingEvents(events="), this.events, ')');
     }
 }

@@ -29,6 +29,6 @@ public final class SendSeenItemState extends StreamUtils {
 
     @Override
     public final String toString() {
-        return StringFormatter4.appendAndClose(new StringBuilder("SendSeenItemState(newItems="), this.newItems, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SendSeenItemState(newItems="), this.newItems, ')');
     }
 }

@@ -48,6 +48,6 @@ public final class ShowArtistContextMenu extends BaseComponent {
         sb.append(", names=");
         sb.append(this.names);
         sb.append(", images=");
-        return StringFormatter4.appendAndClose(sb, this.images, ')');
+        return StringFormatter2.appendAndClose(sb, this.images, ')');
     }
 }

@@ -29,7 +29,7 @@ public final class StaticSections implements SectionsProvider {
     }
 
     public final String toString() {
-        return StringFormatter4.appendAndClose(new StringBuilder("StaticSections(sections="),
+        return StringFormatter2.appendAndClose(new StringBuilder("StaticSections(sections="),
                 this.sections, ')');
     }
 

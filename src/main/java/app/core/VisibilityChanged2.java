@@ -60,6 +60,6 @@ public final class VisibilityChanged2 implements AdsDestinationEvent {
         sb.append(", nativeAd=");
         sb.append(this.nativeAd);
         sb.append(", trackingUrls=");
-        return StringFormatter4.appendAndClose(sb, this.trackingUrls, ')');
+        return StringFormatter2.appendAndClose(sb, this.trackingUrls, ')');
     }
 }
