@@ -6,10 +6,6 @@ public final class StringHelpers extends StringUtils {
     private StringHelpers() {
     }
 
-    public static String appendAndClose(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
     public static String concat(String first, Object second) {
         return first + second;
     }

@@ -39,6 +39,6 @@ public final class BirthdaySet extends BaseItem3 {
         sb.append(", maxDate=");
         sb.append(this.maxDate);
         sb.append(", minDate=");
-        return StringHelpers.appendAndClose(sb, this.minDate, ')');
+        return StringFormatter2.appendAndClose(sb, this.minDate, ')');
     }
 }

@@ -29,7 +29,7 @@ public final class ConceptsFilterApplied extends FilterBase {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendAndClose(new StringBuilder("ConceptsFilterApplied(selectedConcepts="), this.selectedConcepts, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ConceptsFilterApplied(selectedConcepts="), this.selectedConcepts, ')');
     }
 
     public ConceptsFilterApplied(ConceptList conceptList) {

@@ -35,6 +35,6 @@ public final class CopyCodeClicked extends ContentBase5 {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendAndClose(new StringBuilder("CopyCodeClicked(code="), code, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("CopyCodeClicked(code="), code, ')');
     }
 }

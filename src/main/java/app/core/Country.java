@@ -60,7 +60,7 @@ public final class Country implements Parcelable {
         stringBuilder.append(", name=");
         stringBuilder.append(this.name);
         stringBuilder.append(", url=");
-        return StringHelpers.appendAndClose(stringBuilder, this.url, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.url, ')');
     }
 
     @Override 

@@ -29,6 +29,6 @@ public final class DescriptorTag2  {
     @Override 
     public final String toString() {
         // Prints under the name DescriptorTag, not the class name.
-        return StringHelpers.appendAndClose(new StringBuilder("DescriptorTag(name="), this.name, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("DescriptorTag(name="), this.name, ')');
     }
 }

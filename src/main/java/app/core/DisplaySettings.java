@@ -68,7 +68,7 @@ public final class DisplaySettings {
     public final String toString() {
         StringBuilder builder = new StringBuilder("DisplaySettings(mode=").append(this.mode).append(", style=");
         String styleName = style != 1 ? (style != 2 ? "null" : "SingleLine") : "VerticalList";
-        return StringHelpers.appendAndClose(builder
+        return StringFormatter2.appendAndClose(builder
                 .append(styleName)
                 .append(", colors=")
                 .append(this.colors)

@@ -57,7 +57,7 @@ public final class Filter2 implements Parcelable {
    }
 
    public final String toString() {
-      return StringHelpers.appendAndClose(new StringBuilder("Filter(id=").append(this.id).append(", name=").append(this.name).append(", count="), this.count, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("Filter(id=").append(this.id).append(", name=").append(this.name).append(", count="), this.count, ')');
    }
 
    public final void writeToParcel(Parcel parcel, int flags) {

@@ -54,7 +54,7 @@ public final class FolderExtraInfo implements ExtraInfo {
 
   @Override
   public final String toString() {
-    return StringHelpers.appendAndClose(new StringBuilder("FolderExtraInfo(numberOfFolders=")
+    return StringFormatter2.appendAndClose(new StringBuilder("FolderExtraInfo(numberOfFolders=")
         .append(numberOfFolders).append(", numberOfPlaylists="), numberOfPlaylists, ')');
   }
 

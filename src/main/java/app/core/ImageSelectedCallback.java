@@ -15,7 +15,7 @@ public final class ImageSelectedCallback {
     @Override
     public final String toString() {
         // Prints as "InvokeImageSelectedCallback(selectedImage=<uri>)".
-        return StringHelpers.appendAndClose(new StringBuilder("InvokeImageSelectedCallback(selectedImage="), this.selectedImage, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("InvokeImageSelectedCallback(selectedImage="), this.selectedImage, ')');
     }
 
     @Override

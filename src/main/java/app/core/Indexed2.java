@@ -33,6 +33,6 @@ public final class Indexed2 {
         StringBuilder sb = new StringBuilder("Indexed(value=");
         sb.append(this.value);
         sb.append(", index=");
-        return StringHelpers.appendAndClose(sb, this.index, ')');
+        return StringFormatter2.appendAndClose(sb, this.index, ')');
     }
 }

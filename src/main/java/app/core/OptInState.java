@@ -57,7 +57,7 @@ public final class OptInState implements Parcelable {
         StringBuilder builder = new StringBuilder("OptInState(channel=");
         int channel = this.channel;
         // Any channel other than 1 or 2 prints as "null" here.
-        return StringHelpers.appendAndClose(builder.append(channel != 1 ? channel != 2 ? "null" : "EMAIL" : "PUSH").append(", optedIn=").append(optedIn)
+        return StringFormatter2.appendAndClose(builder.append(channel != 1 ? channel != 2 ? "null" : "EMAIL" : "PUSH").append(", optedIn=").append(optedIn)
                 .append(", name="), name, ')');
     }
 

@@ -36,7 +36,7 @@ public final class PageViewsProcessor {
         final StringBuilder sb = new StringBuilder("page view: ");
         final NavigationLocationWithId to = pageViewData.to;
         // The logged location is followed by a closing brace.
-        log.log("UbiPageViewsProcessor", "transformAndPublishNonAuthPageView", StringHelpers.appendAndClose(sb, to.pageLocation.first, '}'));
+        log.log("UbiPageViewsProcessor", "transformAndPublishNonAuthPageView", StringFormatter2.appendAndClose(sb, to.pageLocation.first, '}'));
         final AlarmWarmupLogger publisher = this.publisher;
         final NonAuthPageTransitionBuilder builder = UbiProd1PageTransitionNonAuth.newBuilder();
         final Identifier pageInstanceId = to.pageInstanceId;

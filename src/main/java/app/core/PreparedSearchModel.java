@@ -38,7 +38,7 @@ public final class PreparedSearchModel {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendAndClose(new StringBuilder("PreparedSearchModel(prepared=").append(prepared).append(", requestedToPlay=").append(requestedToPlay)
+        return StringFormatter2.appendAndClose(new StringBuilder("PreparedSearchModel(prepared=").append(prepared).append(", requestedToPlay=").append(requestedToPlay)
                 .append(", searchResponse="), searchResponse, ')');
     }
 }

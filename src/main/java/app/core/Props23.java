@@ -32,6 +32,6 @@ public final class Props23 {
     @Override
     public final String toString() {
         // Prints under the name Props.
-        return StringHelpers.appendAndClose(new StringBuilder("Props(uri="), uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Props(uri="), uri, ')');
     }
 }

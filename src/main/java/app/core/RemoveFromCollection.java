@@ -28,6 +28,6 @@ public final class RemoveFromCollection implements TabEffect {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendAndClose(new StringBuilder("RemoveFromCollection(courseUri="), courseUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("RemoveFromCollection(courseUri="), courseUri, ')');
     }
 }

@@ -46,6 +46,6 @@ public final class UpdateDeviceDiscoverability implements Command5 {
         StringBuilder sb = new StringBuilder("UpdateDeviceDiscoverability(discoverable=");
         sb.append(this.discoverable);
         sb.append(", interactionId=");
-        return StringHelpers.appendAndClose(sb, this.interactionId, ')');
+        return StringFormatter2.appendAndClose(sb, this.interactionId, ')');
     }
 }
