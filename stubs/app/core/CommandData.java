@@ -17,10 +17,6 @@ public final class CommandData implements ListenerHolder, ValueProvider6 {
         this.state = StateFlowKt.MutableStateFlow(initialValue);
     }
 
-    public static CommandData create(Object initialValue) {
-        return new CommandData(initialValue);
-    }
-
     @Override
     public Object getValue() {
         return this.state.getValue();

@@ -9,6 +9,6 @@ public final class ItemCache {
     }
 
     public static CommandData create(Object initialValue) {
-        return CommandData.create(initialValue);
+        return new CommandData(initialValue);
     }
 }

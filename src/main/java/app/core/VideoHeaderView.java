@@ -59,7 +59,7 @@ public final class VideoHeaderView implements Component {
         this.visibilityTracker = coroutineScope;
         this.imageLoader = clock;
         int i = 0;
-        this.pendingEvent = CommandData.create(null);
+        this.pendingEvent = ItemCache.create(null);
         this.headingState = new SynchronizedLazy(new StateSupplier(this, 0));
         this.contentState = new SynchronizedLazy(new ActionLambda13(22, this, imageLoader));
         this.headingTextState = new SynchronizedLazy(new SourceInvoker(hubsConfig, 1));
