@@ -20,14 +20,6 @@ public class LazyValue implements kotlin.Lazy<Object>, Serializable {
         return this.delegate.getValue();
     }
 
-    public Object get() {
-        return getValue();
-    }
-
-    public Object invoke() {
-        return getValue();
-    }
-
     @Override
     public boolean isInitialized() {
         return this.delegate.isInitialized();

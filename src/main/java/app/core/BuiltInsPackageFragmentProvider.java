@@ -55,7 +55,7 @@ public final class BuiltInsPackageFragmentProvider implements PackageFragmentPro
             LazyValue lazyValue = this.cloneableDescriptor;
             // The descriptor is reached through the lazy value only when the cloneable id is
             // requested.
-            descriptor = (MutableClassDescriptor) lazyValue.invoke();
+            descriptor = (MutableClassDescriptor) lazyValue.getValue();
         } else {
             descriptor = null;
         }
@@ -75,7 +75,7 @@ public final class BuiltInsPackageFragmentProvider implements PackageFragmentPro
             LazyValue lazyValue = this.cloneableDescriptor;
             // For the base package the collection holds the cloneable descriptor itself. Any other
             // package gets an empty set.
-            collection = (Collection) Collections.singleton((MutableClassDescriptor) lazyValue.invoke());
+            collection = (Collection) Collections.singleton((MutableClassDescriptor) lazyValue.getValue());
         } else {
             collection = EmptySet.INSTANCE;
         }

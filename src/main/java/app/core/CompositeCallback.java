@@ -434,7 +434,7 @@ public class CompositeCallback implements ItemSequenceListener, PluginFactory, R
         ItemRepository itemRepository = (ItemRepository) dependencies.itemRepositoryProvider.get();
         ProvidedChecks.checkNotNull(itemRepository);
         fragment.itemRepository = itemRepository;
-        fragment.presenterFactory = (MenuPresenterFactory) ((LazyValue) module.presenterFactoryProvider).get();
+        fragment.presenterFactory = (MenuPresenterFactory) ((LazyValue) module.presenterFactoryProvider).getValue();
         ImageCache imageCache = (ImageCache) dependencies.imageCacheProvider.get();
         ProvidedChecks.checkNotNull(imageCache);
         fragment.cachedImageLoader = new CachedImageLoader(imageCache);

@@ -57,7 +57,7 @@ public final class ContextMenuDataSource extends MemberScope {
     @Override
     public final Collection allDescriptors(KindFilter kindFilter, NameFilter nameFilter) {
         // Both filters are ignored, so every kind and name filter gets the same cached collection.
-        return (Collection) this.cachedCollection.invoke();
+        return (Collection) this.cachedCollection.getValue();
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class ContextMenuDataSource extends MemberScope {
         // Supertype functions are collected with FOR_ALREADY_TRACKED. The repository's extra
         // functions are appended to arrayList before the arrayList3 snapshot, so the snapshot
         // includes them.
-        Iterator it = ((Collection) this.cachedTracks.invoke()).iterator();
+        Iterator it = ((Collection) this.cachedTracks.getValue()).iterator();
         while (it.hasNext()) {
             arrayList2.addAll(((SupertypeRef) it.next()).getScope().findFunctions(section3, LookupLocation.FOR_ALREADY_TRACKED));
         }
@@ -126,7 +126,7 @@ public final class ContextMenuDataSource extends MemberScope {
     @Override
     public final void addInheritedVariables(ArrayList arrayList, Section3 section3) {
         ArrayList arrayList2 = new ArrayList();
-        Iterator it = ((Collection) this.cachedTracks.invoke()).iterator();
+        Iterator it = ((Collection) this.cachedTracks.getValue()).iterator();
         while (it.hasNext()) {
             arrayList2.addAll(((SupertypeRef) it.next()).getScope().findVariables(section3, LookupLocation.FOR_ALREADY_TRACKED));
         }

@@ -525,7 +525,7 @@ public final class DependencyFactory implements ImageLoadCallback2, AppDependenc
 
    @Override
    public ScopedDependency scopedDependency() {
-      return (ScopedDependency) ((LazyValue) third).get();
+      return (ScopedDependency) ((LazyValue) third).getValue();
    }
 
    /**

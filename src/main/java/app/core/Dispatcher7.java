@@ -455,7 +455,7 @@ public final class Dispatcher7 implements JsonHandler, BitmapToDrawable, Present
 					(CacheCallback) Preconditions2.checkNotNull(component2.cacheCallbackProvider.get()),
 					(ComponentFactory17) Preconditions2.checkNotNull(coreComponent.componentFactoryProvider.get()),
 					(NowPlayingNavigator) Preconditions2.checkNotNull(coreComponent.nowPlayingNavigatorProvider.get()),
-					(ListConfig) lazyA.get(),
+					(ListConfig) lazyA.getValue(),
 					new ListHeaderPlayExperiment(false, (ConfigSource) Preconditions2.checkNotNull(component2.configSourceProvider.get())).isEnabled(),
 					r3.getPlaybackApi(),
 					components,

@@ -49,7 +49,7 @@ public final class FeatureDependencyProvider implements FeatureDependencies, Pla
     public final SourceRouter getPlaybackSession() {
         // Every call reads the holder fixed at construction. A value that is not a SourceRouter
         // throws ClassCastException here.
-        return (SourceRouter) this.lazyHolder.get();
+        return (SourceRouter) this.lazyHolder.getValue();
     }
 
     @Override

@@ -67,7 +67,7 @@ public class LazyTypeDescriptor implements Navigable {
     public final TypeModel getType() {
         // Computed through the host storage on first access. The result must be an AnnotatedType,
         // or the cast throws.
-        return (AnnotatedType) this.lazyType.invoke();
+        return (AnnotatedType) this.lazyType.getValue();
     }
 
     static {

@@ -42,12 +42,12 @@ public final class PackageViewLazy implements ObjectSupplier {
                 PropertyRef emptyProperty = properties[1];
                 // An empty package yields the shared empty scope without reading the fragment
                 // list.
-                if (((Boolean) emptyLazy.invoke()).booleanValue()) {
+                if (((Boolean) emptyLazy.getValue()).booleanValue()) {
                     obj = EmptyMemberScope.INSTANCE;
                 } else {
                     LazyValue fragmentsLazy = view3.fragmentsLazy;
                     PropertyRef fragmentsProperty = properties[0];
-                    Iterable<Renderable> iterable = (List) fragmentsLazy.invoke();
+                    Iterable<Renderable> iterable = (List) fragmentsLazy.getValue();
                     ArrayList arrayList = new ArrayList(IterableHelpers.sizeOr(iterable, 10));
                     for (Renderable presentation : iterable) {
                         arrayList.add(presentation.getPresentation());

@@ -3195,7 +3195,7 @@ public final class PreloadSource implements InstanceProvider {
                     ProvisionChecks.checkProvided(albumTracksSource);
                     // componentState.get() runs here, so the component state is resolved while the
                     // presenter is built, not on first use.
-                    ComponentSpec componentSpec = componentFactory.create((StateProvider2) componentState.get());
+                    ComponentSpec componentSpec = componentFactory.create((StateProvider2) componentState.getValue());
                     return new AlbumPresenter(componentState, homeSource, itemStore, episodeRepository, albumExtras,
                             componentSpec, nowPlayingNavigator, albumTracksSource, viewFactory, userId, viewCallbacks,
                             stateProvider, accountInfo, lifecycleOwner, preferences);
@@ -3424,7 +3424,7 @@ public final class PreloadSource implements InstanceProvider {
                     // DefaultSettingsHolder is returned and get() is never called on the custom
                     // settings value.
                     if (factory.previewConfig().isEnabled()) {
-                        Object provided = customSettings.get();
+                        Object provided = customSettings.getValue();
                         PlaybackUtils.requireNonNull(provided);
                         settingsHolder = (SettingsHolder) provided;
                     } else {
@@ -3557,7 +3557,7 @@ public final class PreloadSource implements InstanceProvider {
                     // preview controller is not requested, and outside offline mode the chip state
                     // source is not requested. Either result must be a VideoPlayer2, or the cast
                     // throws.
-                    return (VideoPlayer2) (factory.isOfflineMode() ? chipStateSource.get() : videoPreviewController.get());
+                    return (VideoPlayer2) (factory.isOfflineMode() ? chipStateSource.getValue() : videoPreviewController.getValue());
                 }
             case 69:
                 {

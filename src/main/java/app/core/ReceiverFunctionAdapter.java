@@ -211,20 +211,20 @@ public final class ReceiverFunctionAdapter extends FunctionReference implements 
         // The zone is fetched from the repository separately for the release date, the day count
         // and the released flag. All of these reads must agree, or the three values can be
         // computed in different zones.
-        ZoneAliases zone = (ZoneAliases) repository.get();
+        ZoneAliases zone = (ZoneAliases) repository.getValue();
         CalendarDate releaseDate = ZonedConverter.toZoned(releaseInstant, zone).dateTime.date;
         DayUnit days = DayUnit.DAYS;
 
-        ZoneAliases nowZone = (ZoneAliases) repository.get();
+        ZoneAliases nowZone = (ZoneAliases) repository.getValue();
         ArgumentChecks.checkNotNull(nowZone, "zone");
         CalendarDate today = CalendarDate.now(new ZoneClock(nowZone));
         EpochTime releaseInstant2 = EpochTime.ofEpochSecond(0, releaseTime);
-        ZoneAliases releaseZone = (ZoneAliases) repository.get();
+        ZoneAliases releaseZone = (ZoneAliases) repository.getValue();
         CalendarDate releaseDate2 = ZonedConverter.toZoned(releaseInstant2, releaseZone).dateTime.date;
         // The long from until is narrowed to int.
         int daysCount = (int) today.until(releaseDate2, days);
 
-        ZoneAliases clockZone = (ZoneAliases) repository.get();
+        ZoneAliases clockZone = (ZoneAliases) repository.getValue();
         ArgumentChecks.checkNotNull(clockZone, "zone");
         ZoneClock clock = new ZoneClock(clockZone);
         // The comparison is strict and in epoch seconds, so a releaseTime equal to the current

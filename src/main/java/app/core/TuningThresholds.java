@@ -14,10 +14,10 @@ public final class TuningThresholds {
         this.holder = holder;
         LazyValue lazyProperties = (LazyValue) holder.properties;
         // The scale is in tenths, so a setting of 25 becomes 2.5.
-        this.scale = ((TuningProperties) lazyProperties.get()).scaleSetting() * 0.1;
+        this.scale = ((TuningProperties) lazyProperties.getValue()).scaleSetting() * 0.1;
         // Percentages become fractions, so 40 becomes 0.4. The lazy properties are read once per
         // value.
-        primaryRatio = ((TuningProperties) lazyProperties.get()).primaryPercent() * 0.01;
-        secondaryRatio = ((TuningProperties) lazyProperties.get()).secondaryPercent() * 0.01;
+        primaryRatio = ((TuningProperties) lazyProperties.getValue()).primaryPercent() * 0.01;
+        secondaryRatio = ((TuningProperties) lazyProperties.getValue()).secondaryPercent() * 0.01;
     }
 }

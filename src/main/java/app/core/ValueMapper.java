@@ -67,7 +67,7 @@ public final class ValueMapper implements Function1 {
                 LazyValue fragmentsValue = ((PackageFragmentHolder) ((ModuleRef) obj).getCapability(PackageFragmentKeys.cloneablePackageName)).fragments;
                 PropertyRef kProperty1 = PackageFragmentHolder.PROPERTIES[0];
 
-                List fragmentList = (List) fragmentsValue.invoke();
+                List fragmentList = (List) fragmentsValue.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : fragmentList) {
                     if (obj2 instanceof BuiltInsFragment) {
