@@ -8,10 +8,6 @@ public final class AppendUtils {
     private AppendUtils() {
     }
 
-    public static String append(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
     public static String append(char closing, String prefix, String value) {
         return prefix + value + closing;
     }
@@ -19,9 +15,5 @@ public final class AppendUtils {
     /** A builder holding the three parts in order, for the caller to go on appending to. */
     public static StringBuilder concat(String first, Object second, String third) {
         return new StringBuilder(first).append(second).append(third);
-    }
-
-    public static int addHash(Object value, int hash, int factor) {
-        return HashCombiner.combine(hash, factor, value);
     }
 }

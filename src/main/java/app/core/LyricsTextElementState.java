@@ -124,7 +124,7 @@ public final class LyricsTextElementState implements Parcelable {
         // Calls hashCode() directly on trackUri, provider, translation, reportingState, syncState,
         // displayState and focusedIndexReceiver, so these must be non-null here even though equals
         // accepts nulls.
-        int e = HashUtil2.hashInt(this.format, HashUtil.combine(this.trackUri.hashCode() * 31, 31, this.playbackId), 31);
+        int e = HashUtil2.hashInt(this.format, HashCombiner.combine(this.trackUri.hashCode() * 31, 31, this.playbackId), 31);
         int i = (this.provider.hashCode() + e) * 31;
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false.
         int i2 = ((this.isSnippet ? 1231 : 1237) + i) * 31;
@@ -135,7 +135,7 @@ public final class LyricsTextElementState implements Parcelable {
         int i6 = (this.syncState.hashCode() + i5) * 31;
         int i7 = (this.displayState.hashCode() + i6) * 31;
         int e2 = FloatHashUtils.combine(HashUtil2.hashInt(this.textStyle, i7, 31), this.userPrefTextScale, 31);
-        int d = AlignmentMath.mixHash(((this.pinchGestureEnabled ? 1231 : 1237) + e2) * 31, 31, this.onViewEvent);
+        int d = HashCombiner.combine(((this.pinchGestureEnabled ? 1231 : 1237) + e2) * 31, 31, this.onViewEvent);
         return this.focusedIndexReceiver.hashCode() + d;
     }
 

@@ -59,7 +59,7 @@ public final class NestedInit implements Init {
     @Override
     public final int hashCode() {
         // Mixes all five fields, so none of them may be null.
-        return this.effectInserter.hashCode() + (((AlignmentMath.mixHash((this.outerInit.hashCode() * 31 + this.innerInit.hashCode()) * 31, 31, this.modelExtractor) + this.modelUpdater.hashCode()) * 31));
+        return this.effectInserter.hashCode() + (((HashCombiner.combine((this.outerInit.hashCode() * 31 + this.innerInit.hashCode()) * 31, 31, this.modelExtractor) + this.modelUpdater.hashCode()) * 31));
     }
 
     @Override
@@ -92,6 +92,6 @@ public final class NestedInit implements Init {
         final StringBuilder append2 = append.append(this.innerInit).append(", modelExtractor=");
         final StringBuilder append3 = append2.append(this.modelExtractor).append(", modelUpdater=");
         final StringBuilder append4 = append3.append(this.modelUpdater).append(", effectInserter=");
-        return AppendUtils.append(append4, this.effectInserter, ')');
+        return StringFormatter2.appendAndClose(append4, this.effectInserter, ')');
     }
 }
