@@ -1,14 +1,14 @@
 package app.core;
 
 /**
- * Continuation for FlowStageDispatcher.handle; resuming records the result and re-enters handle.
+ * Continuation for SuspendHandler.handle; resuming records the result and re-enters handle.
  */
 public final class AdjContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final FlowStageDispatcher owner;
+    public final SuspendHandler owner;
 
-    public AdjContinuation(FlowStageDispatcher dispatcher, Continuation2 completion) {
+    public AdjContinuation(SuspendHandler dispatcher, Continuation2 completion) {
         super(completion);
         owner = dispatcher;
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class ContinuationImpl3 extends InterceptedContinuation {
-  public ContinuationImpl3(FlowTransform3 aVar, Continuation2 completion) {
+  public ContinuationImpl3(SuspendHandler aVar, Continuation2 completion) {
     super(completion);
     this.owner = aVar;
   }
@@ -16,5 +16,5 @@ public final class ContinuationImpl3 extends InterceptedContinuation {
 
   public Object result;
   public int label;
-  public final FlowTransform3 owner;
+  public final SuspendHandler owner;
 }

@@ -9,9 +9,9 @@ public final class ContinuationState4 extends InterceptedContinuation {
    public SuspendHandler state;
    public Set keys;
    public Map cache;
-   public final FlowTransform3 handler;
+   public final SuspendHandler handler;
 
-   public ContinuationState4(FlowTransform3 flowTransform3, Continuation2 continuation2) {
+   public ContinuationState4(SuspendHandler flowTransform3, Continuation2 continuation2) {
       super(continuation2);
       this.handler = flowTransform3;
    }

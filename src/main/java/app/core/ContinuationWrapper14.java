@@ -3,9 +3,9 @@ package app.core;
 public final class ContinuationWrapper14 extends InterceptedContinuation {
     public Object result;
     public int suspendState;
-    public final FlowTransform3 owner;
+    public final SuspendHandler owner;
 
-    public ContinuationWrapper14(FlowTransform3 transform, Continuation2 continuation2) {
+    public ContinuationWrapper14(SuspendHandler transform, Continuation2 continuation2) {
         super(continuation2);
         this.owner = transform;
     }

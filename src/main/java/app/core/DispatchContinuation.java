@@ -1,11 +1,11 @@
 package app.core;
 
 public final class DispatchContinuation extends InterceptedContinuation {
-    public final FlowDispatch owner;
+    public final ContinuationOwner owner;
     public int stateFlags;
     public Object result;
 
-    public DispatchContinuation(FlowDispatch flowDispatch, Continuation2 continuation) {
+    public DispatchContinuation(ContinuationOwner flowDispatch, Continuation2 continuation) {
         super(continuation);
         this.owner = flowDispatch;
     }

@@ -3,9 +3,9 @@ package app.core;
 public final class FlowCollectContinuation10 extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final FlowTransform upstream;
+    public final SuspendHandler upstream;
 
-    public FlowCollectContinuation10(FlowTransform flowTransform, Continuation2 continuation2) {
+    public FlowCollectContinuation10(SuspendHandler flowTransform, Continuation2 continuation2) {
         super(continuation2);
         this.upstream = flowTransform;
     }

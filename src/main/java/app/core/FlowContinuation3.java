@@ -6,9 +6,9 @@ package app.core;
 public final class FlowContinuation3 extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final FlowTransform owner;
+    public final SuspendHandler owner;
 
-    public FlowContinuation3(FlowTransform flowTransform, SuspendContinuation continuation) {
+    public FlowContinuation3(SuspendHandler flowTransform, SuspendContinuation continuation) {
         super(continuation);
         this.owner = flowTransform;
     }

@@ -1,11 +1,11 @@
 package app.core;
 
 public final class FlowTransformContinuation3 extends InterceptedContinuation {
-    public final FlowTransform3 owner;
+    public final SuspendHandler owner;
     public Object result;
     public int label;
 
-    public FlowTransformContinuation3(FlowTransform3 owner, Continuation2 continuation) {
+    public FlowTransformContinuation3(SuspendHandler owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

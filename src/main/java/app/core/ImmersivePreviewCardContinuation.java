@@ -7,9 +7,9 @@ public final class ImmersivePreviewCardContinuation extends InterceptedContinuat
     public Iterator iterator;
     public Object result;
     public int label;
-    public final PlaybackEventHandler owner;
+    public final ResumableCallback owner;
 
-    public ImmersivePreviewCardContinuation(PlaybackEventHandler owner, Continuation2 continuation) {
+    public ImmersivePreviewCardContinuation(ResumableCallback owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,15 +1,15 @@
 package app.core;
 
 /**
- * Continuation for FlowTransform.handle. invokeSuspend stores the result and re-enters handle with
+ * Continuation for SuspendHandler.handle. invokeSuspend stores the result and re-enters handle with
  * itself.
  */
 public final class MethodContinuation extends ContinuationImpl {
-   public final FlowTransform owner;
+   public final SuspendHandler owner;
    public Object result;
    public int label;
 
-   public MethodContinuation(FlowTransform owner, Continuation2 completion) {
+   public MethodContinuation(SuspendHandler owner, Continuation2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -2,10 +2,10 @@ package app.core;
 
 public final class QeContinuation2 extends InterceptedContinuation {
     public int label;
-    public final FlowTransform3 owner;
+    public final SuspendHandler owner;
     public Object result;
 
-    public QeContinuation2(FlowTransform3 flowTransform3, Continuation2 continuation2) {
+    public QeContinuation2(SuspendHandler flowTransform3, Continuation2 continuation2) {
         super(continuation2);
         this.owner = flowTransform3;
     }

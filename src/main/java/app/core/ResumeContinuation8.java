@@ -7,9 +7,9 @@ package app.core;
 public final class ResumeContinuation8 extends InterceptedContinuation {
    public Object result;
    public int label;
-   public final FlowTransform delegate;
+   public final SuspendHandler delegate;
 
-   public ResumeContinuation8(FlowTransform delegate, Continuation2 completion) {
+   public ResumeContinuation8(SuspendHandler delegate, Continuation2 completion) {
       super(completion);
       this.delegate = delegate;
    }

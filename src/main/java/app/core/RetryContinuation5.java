@@ -4,11 +4,11 @@ package app.core;
  * Resumes the owner's handle step with the value it was resumed with.
  */
 public final class RetryContinuation5 extends InterceptedContinuation {
-   public final FlowTransform owner;
+   public final SuspendHandler owner;
    public Object result;
    public int label;
 
-   public RetryContinuation5(FlowTransform owner, Continuation2 completion) {
+   public RetryContinuation5(SuspendHandler owner, Continuation2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,11 @@
 package app.core;
 
 public final class SuspendContinuation115 extends InterceptedContinuation {
-    public final FlowStageDispatcher dispatcher;
+    public final SuspendHandler dispatcher;
     public Object result;
     public int label;
 
-    public SuspendContinuation115(FlowStageDispatcher flowStageDispatcher, Continuation2 continuation) {
+    public SuspendContinuation115(SuspendHandler flowStageDispatcher, Continuation2 continuation) {
         super(continuation);
         this.dispatcher = flowStageDispatcher;
     }

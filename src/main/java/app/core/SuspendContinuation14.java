@@ -3,9 +3,9 @@ package app.core;
 public final class SuspendContinuation14 extends InterceptedContinuation {
     public Object result;
     public int state;
-    public final FlowTransform3 delegate;
+    public final SuspendHandler delegate;
 
-    public SuspendContinuation14(FlowTransform3 flowTransform3, Continuation2 continuation2) {
+    public SuspendContinuation14(SuspendHandler flowTransform3, Continuation2 continuation2) {
         super(continuation2);
         this.delegate = flowTransform3;
     }

@@ -3,9 +3,9 @@ package app.core;
 public final class SuspendContinuation33 extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final FlowStageDispatcher owner;
+    public final SuspendHandler owner;
 
-    public SuspendContinuation33(FlowStageDispatcher owner, Continuation2 uc) {
+    public SuspendContinuation33(SuspendHandler owner, Continuation2 uc) {
         super(uc);
         this.owner = owner;
     }

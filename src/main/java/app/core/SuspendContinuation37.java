@@ -3,9 +3,9 @@ package app.core;
 public final class SuspendContinuation37 extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final FlowTransform owner;
+    public final SuspendHandler owner;
 
-    public SuspendContinuation37(FlowTransform flowTransform, Continuation2 continuation2) {
+    public SuspendContinuation37(SuspendHandler flowTransform, Continuation2 continuation2) {
         super(continuation2);
         this.owner = flowTransform;
     }

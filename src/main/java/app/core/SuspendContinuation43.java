@@ -3,9 +3,9 @@ package app.core;
 public final class SuspendContinuation43 extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final FlowStageDispatcher delegate;
+    public final SuspendHandler delegate;
 
-    public SuspendContinuation43(FlowStageDispatcher delegate, Continuation2 continuation) {
+    public SuspendContinuation43(SuspendHandler delegate, Continuation2 continuation) {
         super(continuation);
         this.delegate = delegate;
     }

@@ -3,9 +3,9 @@ package app.core;
 public final class SuspendContinuation45 extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final FlowTransform3 this$0;
+    public final SuspendHandler this$0;
 
-    public SuspendContinuation45(FlowTransform3 owner, Continuation2 continuation) {
+    public SuspendContinuation45(SuspendHandler owner, Continuation2 continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -1,12 +1,12 @@
 package app.core;
 
 public final class SuspendContinuation67 extends InterceptedContinuation {
-  public final FlowTransform3 owner;
+  public final SuspendHandler owner;
   public Object result;
   public int label;
   public SuspendHandler state;
 
-  public SuspendContinuation67(FlowTransform3 owner,
+  public SuspendContinuation67(SuspendHandler owner,
       Continuation2 continuation) {
     super(continuation);
     this.owner = owner;

@@ -3,9 +3,9 @@ package app.core;
 public final class SuspendLambdaContinuation extends InterceptedContinuation {
     public Object result;
     public int state;
-    public final /* synthetic */ FlowStageDispatcher owner;
+    public final /* synthetic */ SuspendHandler owner;
 
-    public SuspendLambdaContinuation(FlowStageDispatcher owner, Continuation2 completion) {
+    public SuspendLambdaContinuation(SuspendHandler owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

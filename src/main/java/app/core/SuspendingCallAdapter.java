@@ -6,9 +6,9 @@ package app.core;
 public final class SuspendingCallAdapter extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final FlowTransform suspendFunction;
+    public final SuspendHandler suspendFunction;
 
-    public SuspendingCallAdapter(FlowTransform flowTransform, Continuation2 continuation) {
+    public SuspendingCallAdapter(SuspendHandler flowTransform, Continuation2 continuation) {
         super(continuation);
         this.suspendFunction = flowTransform;
     }

@@ -1,11 +1,11 @@
 package app.core;
 
 public final class SuspendingCallContinuation3 extends InterceptedContinuation {
-    public final FlowTransform3 transform;
+    public final SuspendHandler transform;
     public Object result;
     public int resumeState;
 
-    public SuspendingCallContinuation3(FlowTransform3 flowTransform3, Continuation2 continuation2) {
+    public SuspendingCallContinuation3(SuspendHandler flowTransform3, Continuation2 continuation2) {
         super(continuation2);
         this.transform = flowTransform3;
     }

@@ -1,13 +1,13 @@
 package app.core;
 
 public final class SuspendingContinuation21 extends InterceptedContinuation {
-    public final FlowTransform delegate;
+    public final SuspendHandler delegate;
     public Object result;
     public int stateBits;
 
-    public SuspendingContinuation21(FlowTransform flowTransform, BaseContinuation continuation) {
-        this.delegate = flowTransform;
+    public SuspendingContinuation21(SuspendHandler flowTransform, BaseContinuation continuation) {
         super(continuation);
+        this.delegate = flowTransform;
     }
 
     /**

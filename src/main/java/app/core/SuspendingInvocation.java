@@ -1,12 +1,12 @@
 package app.core;
 
 public final class SuspendingInvocation extends InterceptedContinuation {
-    public final FlowTransform stateMachine;
+    public final SuspendHandler stateMachine;
 
     public Object result;
     public int label;
 
-    public SuspendingInvocation(FlowTransform stateMachine, Continuation2 completion) {
+    public SuspendingInvocation(SuspendHandler stateMachine, Continuation2 completion) {
         super(completion);
         this.stateMachine = stateMachine;
     }

@@ -2,10 +2,10 @@ package app.core;
 
 public final class SuspendingResultContinuation extends InterceptedContinuation {
     public int labelState;
-    public final FlowTransform owner;
+    public final SuspendHandler owner;
     public Object result;
 
-    public SuspendingResultContinuation(FlowTransform flowTransform, SuspendContinuation continuation) {
+    public SuspendingResultContinuation(SuspendHandler flowTransform, SuspendContinuation continuation) {
         super(continuation);
         this.owner = flowTransform;
     }

@@ -3,9 +3,9 @@ package app.core;
 public final class TimestampContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final FlowTransform3 transform;
+    public final SuspendHandler transform;
 
-    public TimestampContinuation(FlowTransform3 flowTransform3, Continuation2 continuation2) {
+    public TimestampContinuation(SuspendHandler flowTransform3, Continuation2 continuation2) {
         super(continuation2);
         this.transform = flowTransform3;
     }

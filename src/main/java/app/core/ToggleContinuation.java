@@ -4,9 +4,9 @@ public final class ToggleContinuation extends InterceptedContinuation {
 
     public Object result;
     public int label;
-    public final FlowTransform3 transform;
+    public final SuspendHandler transform;
 
-    public ToggleContinuation(FlowTransform3 flowTransform3, Continuation2 continuation) {
+    public ToggleContinuation(SuspendHandler flowTransform3, Continuation2 continuation) {
         super(continuation);
         this.transform = flowTransform3;
     }

@@ -3,9 +3,9 @@ package app.core;
 public final class TransformContinuation extends InterceptedContinuation {
     public Object result;
     public int resumeState;
-    public final FlowTransform3 target;
+    public final SuspendHandler target;
 
-    public TransformContinuation(FlowTransform3 flowTransform3, Continuation2 continuation2) {
+    public TransformContinuation(SuspendHandler flowTransform3, Continuation2 continuation2) {
         super(continuation2);
         this.target = flowTransform3;
     }

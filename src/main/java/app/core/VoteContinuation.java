@@ -2,11 +2,11 @@ package app.core;
 
 public final class VoteContinuation extends InterceptedContinuation {
 
-    public final FilterCollector2 voteEffect;
+    public final SuspendingSource voteEffect;
     public int label;
     public Object result;
 
-    public VoteContinuation(FilterCollector2 voteEffect, Continuation2 continuation) {
+    public VoteContinuation(SuspendingSource voteEffect, Continuation2 continuation) {
         super(continuation);
         this.voteEffect = voteEffect;
     }
