@@ -11,7 +11,7 @@ import android.view.View;
 
 import com.spotify.adsdisplay.display.DisplayAdActivity;
 import com.spotify.base.java.logging.Logger;
-import com.spotify.encoreconsumermobile.elements.addtobutton.EncoreAddToButtonView;
+import com.spotify.encoreconsumermobile.elements.addtobutton.AddToButtonView;
 import com.spotify.lyrics.reportview.events.proto.LyricsErrorReportingEvent;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.DismissReason;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.LoggingData;
@@ -475,7 +475,7 @@ public final class ActionDispatcher2 implements Consumer {
                         throw null;
                     }
                     AddToButtonModel styled = AddToButtonModel.copy(state, null, theme == BackgroundTheme.DARK ? DarkAddToButtonStyle.INSTANCE : DefaultAddToButtonStyle.INSTANCE, 15);
-                    EncoreAddToButtonView view = viewBinder.saveButton;
+                    AddToButtonView view = viewBinder.saveButton;
                     if (view == null) {
                         PlaybackUtils.throwUninitialized("saveButton");
                         throw null;

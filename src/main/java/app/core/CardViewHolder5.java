@@ -30,7 +30,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.spotify.browse.uiusecases.promobannerv3card.elements.PlayButtonView;
+import com.spotify.encoreconsumermobile.elements.playbutton.PlayButtonView;
 import com.spotify.encoreconsumermobile.elements.artistandaddedbyname.ArtistAndAddedByNameView;
 import com.spotify.encoreconsumermobile.elements.artwork.ArtworkView;
 import com.spotify.encoreconsumermobile.elements.badge.contentrestriction.ContentRestrictionBadgeView;

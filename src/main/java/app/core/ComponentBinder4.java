@@ -22,7 +22,6 @@ import com.spotify.collection.componentrecycler.ComponentRecyclerAdapter$NoCompo
 import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 import com.spotify.cosmos.rxrouter.RxRouter;
 import com.spotify.encoreconsumermobile.elements.addtobutton.AddToButtonView;
-import com.spotify.encoreconsumermobile.elements.addtobutton.EncoreAddToButtonView;
 import com.spotify.encoreconsumermobile.elements.artwork.ArtworkShadow;
 import com.spotify.encoreconsumermobile.elements.artwork.ArtworkView;
 import com.spotify.encoreconsumermobile.elements.badge.contentrestriction.ContentRestrictionBadgeView;
@@ -1017,7 +1016,7 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
         this.provider = text2;
     }
 
-    public ComponentBinder4(ConstraintLayout root, EncoreAddToButtonView addToButton, ContextMenuButton contextMenuButton,
+    public ComponentBinder4(ConstraintLayout root, AddToButtonView addToButton, ContextMenuButton contextMenuButton,
             ProgressBar progressBar, Group group, EncoreTextView textView, EncoreButton button, FrameLayout frame,
             TextView title) {
         kind = 9;

@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.Group;
 import com.spotify.adsdisplay.embeddedad.mutedvideoview.playbuttton.MutedVideoAdPlayButtonView;
 import com.spotify.adsdisplay.uiusecases.adtag.AdTagView;
 import com.spotify.betamax.player.VideoSurfaceView;
-import com.spotify.browse.uiusecases.promobannerv3card.elements.PlayButtonView;
+import com.spotify.encoreconsumermobile.elements.playbutton.PlayButtonView;
 import com.spotify.encoreconsumermobile.elements.addtobutton.AddToButtonView;
 import com.spotify.encoreconsumermobile.elements.artwork.ArtworkView;
 import com.spotify.encoreconsumermobile.elements.badge.contentrestriction.ContentRestrictionBadgeView;

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.spotify.encore.image.EncoreImageView;
-import com.spotify.encoreconsumermobile.elements.addtobutton.EncoreAddToButtonView;
+import com.spotify.encoreconsumermobile.elements.addtobutton.AddToButtonView;
 import com.spotify.encoreconsumermobile.elements.contextmenu.ContextMenuButton;
 import com.spotify.encoreconsumermobile.elements.playbutton.PlayButtonView;
 import com.spotify.encoremobile.component.buttons.EncoreButton;
@@ -112,7 +112,7 @@ public final class CourseHeaderBindingAction extends LambdaBase implements Funct
                 }
                 break;
             case 4:
-                ((EncoreAddToButtonView) ((ComponentBinder4) this.binding.views.sixth).provider).render((AddToButtonModel) p0);
+                ((AddToButtonView) ((ComponentBinder4) this.binding.views.sixth).provider).render((AddToButtonModel) p0);
                 break;
             case 5:
                 ValueTriple playTriple = (ValueTriple) p0;

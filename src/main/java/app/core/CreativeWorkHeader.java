@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.spotify.creativeworkplatform.encore.elements.ArtworkShadow;
+import com.spotify.encoreconsumermobile.elements.artwork.ArtworkShadow;
 import com.spotify.creativeworkplatform.encore.elements.DefaultCreator;
 import com.spotify.creativeworkplatform.encore.elements.mostshared.MostSharedView;
 import com.spotify.creativeworkplatform.encore.elements.releasedate.ReleaseDateView;

@@ -24,7 +24,7 @@ import android.widget.ProgressBar;
 import androidx.media3.common.VideoFrameProcessingException;
 
 import com.google.android.gms.common.api.GoogleApiActivity;
-import com.spotify.creativeworkplatform.encore.elements.ArtworkShadow;
+import com.spotify.encoreconsumermobile.elements.artwork.ArtworkShadow;
 import com.spotify.legacyglue.carousel.CarouselView;
 import com.spotify.musiclone.R;
 

@@ -1,7 +1,7 @@
 package app.core;
 
 import com.spotify.blend.tastematch.api.Join;
-import com.spotify.blend.tastematch.api.group.InvitationUrl;
+import com.spotify.blend.invitation.api.InvitationUrl;
 
 import io.reactivex.rxjava3.functions.Function;
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.spotify.audiobrowsev2.elements.view.ExpandableDescriptionView;
-import com.spotify.encoreconsumermobile.elements.addtobutton.EncoreAddToButtonView;
+import com.spotify.encoreconsumermobile.elements.addtobutton.AddToButtonView;
 import com.spotify.encoreconsumermobile.elements.entityaction.EntityActionView;
 import com.spotify.encoreconsumermobile.elements.find.FindInContextView;
 import com.spotify.encoreconsumermobile.elements.follow.EncoreFollowButton;
@@ -244,7 +244,7 @@ public final class MultiModeClickListener implements View.OnClickListener {
                 }
             case 9:
                 {
-                    EncoreAddToButtonView button = (EncoreAddToButtonView) this.target;
+                    AddToButtonView button = (AddToButtonView) this.target;
                     // clicked is set before the state is read and sent.
                     button.clicked = true;
                     // Haptics fire only when the click adds. Below API 30 the older constant is

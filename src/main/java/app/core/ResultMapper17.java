@@ -3,7 +3,7 @@ package app.core;
 import com.spotify.blend.members.api.GetInvitation;
 import com.spotify.blend.members.api.Member;
 import com.spotify.blend.tastematch.api.Join;
-import com.spotify.blend.tastematch.api.group.InvitationUrl;
+import com.spotify.blend.invitation.api.InvitationUrl;
 import com.spotify.connectivity.sessionstate.SessionState;
 
 import io.reactivex.rxjava3.functions.Function;

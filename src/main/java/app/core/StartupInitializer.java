@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.startup.StartupException;
 
-import com.spotify.encoreconsumermobile.elements.addtobutton.EncoreAddToButtonView;
+import com.spotify.encoreconsumermobile.elements.addtobutton.AddToButtonView;
 import com.spotify.encoreconsumermobile.elements.contextmenu.ContextMenuButton;
 import com.spotify.musiclone.R;
 
@@ -291,8 +291,8 @@ public final class StartupInitializer implements ImageTarget, ResultSource3, Con
     }
 
     @Override
-    public EncoreAddToButtonView getAddToButton() {
-        return (EncoreAddToButtonView) this.secondary;
+    public AddToButtonView getAddToButton() {
+        return (AddToButtonView) this.secondary;
     }
 
     /**
@@ -607,7 +607,7 @@ public final class StartupInitializer implements ImageTarget, ResultSource3, Con
         this.kind = 2;
         View view = (View) eventStore.root;
         this.primary = view;
-        View view2 = (EncoreAddToButtonView) eventStore.addToButton;
+        View view2 = (AddToButtonView) eventStore.addToButton;
         this.secondary = view2;
         Object extra = (ContextMenuButton) eventStore.contextMenuButton;
         this.extra = extra;
