@@ -206,7 +206,7 @@ public final class DelegatingHandler2 implements Predicate, ImageLoadCallback2, 
                     WatchFeedPlaylistSectionProperties watchFeedPlaylistSectionProperties = (WatchFeedPlaylistSectionProperties) target;
                     // When the section is enabled, cards the user owns are hidden as well; when
                     // disabled, only visibility decides.
-                    return watchFeedPlaylistSectionProperties.isEnabled() ? watchFeedPlaylistSectionProperties.isVisible() && !cardModel2.owned : watchFeedPlaylistSectionProperties.isVisible();
+                    return watchFeedPlaylistSectionProperties.isSpotifyPlaylistCheckEnabled() ? watchFeedPlaylistSectionProperties.isPlaylistEnabled() && !cardModel2.owned : watchFeedPlaylistSectionProperties.isPlaylistEnabled();
                 }
         }
     }

@@ -591,7 +591,7 @@ public abstract class SharedHelpers {
          filters = current.filters;
       }
 
-      Boolean offlineBackupSupported = update.offlineBackupSupported;
+      Boolean offlineBackupSupported = update.isOfflineBackupFeatureSupported;
       boolean offlineSupported = offlineBackupSupported != null ? offlineBackupSupported.booleanValue() : current.isOfflineBackupFeatureSupported;
       return new ListOptions(labels, viewMode, sortOption, filters, container, offlineSupported);
    }
