@@ -1,7 +1,11 @@
 package app.core;
 
 /**
- * Declares no members of its own beyond the Callback type.
+ * A callback that ignores its argument and returns Unit.
  */
 public final class NoOpListener2 implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        return Unit2.INSTANCE;
+    }
 }

@@ -8,9 +8,9 @@ public final class OutboundEvents {
     public final OutboundCallback onUpdate;
 
     /**
-     * Parameter order is update, then switch; the switch continuation becomes onDismiss.
+     * Parameter order is update, then dismiss.
      */
-    public OutboundEvents(UpdateContinuation updateContinuation, SwitchContinuation switchContinuation) {
+    public OutboundEvents(OutboundCallback updateContinuation, OutboundCallback switchContinuation) {
         this.onUpdate = updateContinuation;
         this.onDismiss = switchContinuation;
     }
