@@ -9,11 +9,11 @@ public final class ComposableLambdaImpl2 extends LambdaBase implements BinaryFun
     public final MemberRemovalModel context;
     public final UnaryFunction onDismiss;
     public final Modifier content;
-    public final PictureLoader navigator;
+    public final ImageLoader navigator;
     public final int changed;
 
     public ComposableLambdaImpl2(MemberRemovalModel memberRemovalModel,
-        PictureLoader imageLoader, UnaryFunction function1, Modifier modifier2, int i, int i2) {
+        ImageLoader imageLoader, UnaryFunction function1, Modifier modifier2, int i, int i2) {
      super(2);
      this.variant = i2;
      this.context=memberRemovalModel;

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Pairs an element with a media-art colour flow. Both fields count for equality and hash.
  */
-public final class CustomElement extends SessionUtils {
+public final class CustomElement extends SessionUtils2 {
     public final BinaryFunction element;
     public final CallbackRegistry mediaArtExtractedColorFlow;
 

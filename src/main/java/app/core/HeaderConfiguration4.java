@@ -17,7 +17,7 @@ public final class HeaderConfiguration4 {
     public final String contentType;
     public final AgentsRowConfiguration agentsRowConfiguration;
     public final MetadataRowConfiguration metadataRowConfiguration;
-    public final SessionUtils media;
+    public final SessionUtils2 media;
     public final BinaryFunction popularityIndicator;
     public final boolean showProgressState;
 
@@ -25,9 +25,9 @@ public final class HeaderConfiguration4 {
      * Mask bits follow parameter order, from 1 (style) to 0x8000 (showProgressState). Bits 1, 4
      * and 8 are never tested, so style, preTitle and actions always keep the value passed in.
      */
-    public HeaderConfiguration4(HeaderStyle headerStyle, FindConfiguration findConfiguration, xvp function1, xvp function12, xvp function13, DescriptionConfiguration descriptionConfiguration, ConsumptionConfiguration consumptionConfiguration, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, boolean z, String str, AgentsRowConfiguration agentsRowConfiguration, MetadataRowConfiguration metadataRowConfiguration, SessionUtils sessionUtils, PopularityIndicatorContent popularityIndicatorContent, boolean z2, int i) {
+    public HeaderConfiguration4(HeaderStyle headerStyle, FindConfiguration findConfiguration, xvp function1, xvp function12, xvp function13, DescriptionConfiguration descriptionConfiguration, ConsumptionConfiguration consumptionConfiguration, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, boolean z, String str, AgentsRowConfiguration agentsRowConfiguration, MetadataRowConfiguration metadataRowConfiguration, SessionUtils2 sessionUtils, PopularityIndicatorContent popularityIndicatorContent, boolean z2, int i) {
         // Each set bit of i marks an argument that takes its default value.
-        SessionUtils sessionUtils2 = (i & 0x2000) != 0 ? ArtWork.ARTWORK : sessionUtils;
+        SessionUtils2 sessionUtils2 = (i & 0x2000) != 0 ? ArtWork.ARTWORK : sessionUtils;
         // With its bit set, every field except media falls back to null or false, and media falls
         // back to ArtWork.ARTWORK. For example, i = 0x2012 clears find and rating and sets media
         // to ARTWORK.
@@ -108,7 +108,7 @@ public final class HeaderConfiguration4 {
         int hashCode10 = (hashCode9 + (agentsRowConfiguration == null ? 0 : agentsRowConfiguration.hashCode())) * 31;
         MetadataRowConfiguration metadataRowConfiguration = this.metadataRowConfiguration;
         int hashCode11 = (hashCode10 + (metadataRowConfiguration == null ? 0 : metadataRowConfiguration.hashCode())) * 31;
-        SessionUtils sessionUtils = this.media;
+        SessionUtils2 sessionUtils = this.media;
         int hashCode12 = (hashCode11 + (sessionUtils == null ? 0 : sessionUtils.hashCode())) * 31;
         BinaryFunction binaryFunction3 = this.popularityIndicator;
         int hashCode13 = (hashCode12 + (binaryFunction3 != null ? binaryFunction3.hashCode() : i)) * 31;

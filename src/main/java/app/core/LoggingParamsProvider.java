@@ -11,7 +11,7 @@ public final class LoggingParamsProvider {
 
     public final LoggingParams buildLoggingParams(OptionalValue optional) {
         SwitchLambda18 switchLambda = new SwitchLambda18(this, 28);
-        OptionalValue transform = optional.transform(new FunctionAdapter(switchLambda, 6));
+        OptionalValue transform = optional.transform(switchLambda);
         LoggingParams.Builder builder = LoggingParams.EMPTY.toBuilder();
         // The fallback (empty params stamped with the current time) is built even when a value is
         // present, because orElse's argument is evaluated first.

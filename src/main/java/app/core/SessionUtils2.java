@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * What a header shows beside its title: the artwork, several artists, or the default.
+ * What a header shows beside its title: the artwork, several artists, a custom element, or the default.
  */
 public abstract class SessionUtils2 {
 }
