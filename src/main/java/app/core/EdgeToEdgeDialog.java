@@ -15,7 +15,7 @@ import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class EdgeToEdgeDialog extends BaseDialog {
+public final class EdgeToEdgeDialog extends androidx.activity.ComponentDialog {
     public final View anchorView;
     public final DialogView dialogView;
     public ObjectSupplier touchCallback;
