@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Adds no members of its own; it only gives GlUtil an abstract subtype.
+ * Adds no members of its own; the base of the data sources (DataSource4) that DataSourceWrapper2 wraps.
  */
-public abstract class BaseDataSource extends GlUtil {
+public abstract class BaseDataSource implements DataSource4 {
 }
