@@ -7,7 +7,7 @@ import com.spotify.legacyglue.widgetstate.StateListAnimatorImageButton
 import com.spotify.musiclone.R
 import app.core.ClickDispatcher3
 import app.core.ContextColors
-import app.core.EventHandler
+import app.core.EventCallback
 import app.core.EventRenderer
 import app.core.IconDrawable2
 import app.core.IconType
@@ -36,7 +36,7 @@ class BackButtonView @JvmOverloads constructor(
             context.resources.getString(R.string.back_button_content_description)
     }
 
-    override fun onEvent(event: EventHandler) {
+    override fun onEvent(event: EventCallback) {
         // Each call replaces the previous click listener, so only the latest handler receives
         // clicks.
         setOnClickListener(ClickDispatcher3(event, 10))

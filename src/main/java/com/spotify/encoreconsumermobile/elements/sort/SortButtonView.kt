@@ -9,11 +9,10 @@ import com.spotify.legacyglue.widgetstate.StateListAnimatorButton
 import com.spotify.musiclone.R
 import app.core.ClickEventDispatcher
 import app.core.ContextColors
-import app.core.EventConsumer
+import app.core.EventCallback
 import app.core.EventRenderer
 import app.core.IconDrawableFactory
-import app.core.StringFormatter3
-import app.core.ViewCompatHelper
+import app.core.PlaybackUtils
 
 public class SortButtonView @JvmOverloads constructor(
         context: Context,
@@ -47,7 +46,7 @@ public class SortButtonView @JvmOverloads constructor(
     }
 
     override fun render(model: Any) {
-        StringFormatter3.requireModel(model)
+        PlaybackUtils.checkNotNull(model)
         resources
         // Rendering a model is not supported by this view and always fails.
         throw NullPointerException()
@@ -56,5 +55,5 @@ public class SortButtonView @JvmOverloads constructor(
     /**
      * Click handling is the only working part of the EventRenderer contract for this view.
      */
-    override fun onEvent(eventConsumer: EventConsumer) = setOnClickListener(ClickEventDispatcher(eventConsumer, 13))
+    override fun onEvent(eventConsumer: EventCallback) = setOnClickListener(ClickEventDispatcher(eventConsumer, 13))
 }

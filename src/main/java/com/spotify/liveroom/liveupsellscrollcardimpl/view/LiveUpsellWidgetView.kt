@@ -26,9 +26,9 @@ class LiveUpsellWidgetView @JvmOverloads constructor(
      */
     override fun onFinishInflate() {
         super.onFinishInflate()
-        this.headerView = this.findViewById(R.id.scroll_widget_live_upsell_header)
-        this.descriptionView = this.findViewById(R.id.scroll_widget_live_upsell_description)
-        this.benefitsList = this.findViewById(R.id.scroll_widget_live_upsell_benefits_list)
-        this.ctaButton = this.findViewById(R.id.ctaButton)
+        this.headerView = this.findViewById<TextView>(R.id.scroll_widget_live_upsell_header)!!
+        this.descriptionView = this.findViewById<TextView>(R.id.scroll_widget_live_upsell_description)!!
+        this.benefitsList = this.findViewById<LinearLayout>(R.id.scroll_widget_live_upsell_benefits_list)!!
+        this.ctaButton = this.findViewById<Button>(R.id.ctaButton)!!
     }
 }
