@@ -13,5 +13,5 @@ interface MapDeviceToFiltersApi {
         @QueryParam("brand") brand: String?,
         @QueryParam("model") model: String?,
         @QueryParam("format") format: Int,
-    ): Single<SectionResponse<MapDeviceToFiltersResponse>?>?
+    ): Single<SectionResponse<MapDeviceToFiltersResponse>>?
 }

@@ -34,7 +34,7 @@ open class NowPlayingScrollView @JvmOverloads constructor(context: Context, attr
     /**
      * Emits nothing here; PeekScrollView overrides this.
      */
-    override fun asFlowable(): Flowable<Any?> {
+    override fun asFlowable(): Flowable<Any> {
         return Flowable.empty()
     }
 

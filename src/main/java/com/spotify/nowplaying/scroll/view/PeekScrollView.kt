@@ -45,9 +45,9 @@ class PeekScrollView @JvmOverloads constructor(context: Context, attrs: Attribut
         // Inflating calls addView before the container fields are assigned. addChildView checks
         // the id first, so it never touches them for root_container.
         LayoutInflater.from(context).inflate(R.layout.peek_scroll_view, this)
-        rootContainer = findViewById(R.id.root_container)
-        fullScreenContainer = findViewById(R.id.fullscreen_container)
-        touchBlockingContainer = findViewById(R.id.touch_blocking_container)
+        rootContainer = findViewById<ViewGroup>(R.id.root_container)!!
+        fullScreenContainer = findViewById<ViewGroup>(R.id.fullscreen_container)!!
+        touchBlockingContainer = findViewById<TouchBlockingFrameLayout>(R.id.touch_blocking_container)!!
     }
 
     fun setPeekHeight(peekHeight: Int) {
@@ -130,7 +130,7 @@ class PeekScrollView @JvmOverloads constructor(context: Context, attrs: Attribut
     /**
      * Tied to touchBlockingContainer. Events arriving faster than they are consumed are dropped.
      */
-    override fun asFlowable(): Flowable<Any?> {
+    override fun asFlowable(): Flowable<Any> {
         return ViewLifecycleSource(touchBlockingContainer, 1)
             .toFlowable(BackpressureStrategy.DROP)
             .doOnSubscribe(EventConsumer7(touchBlockingContainer, 25))
@@ -147,7 +147,7 @@ class PeekScrollView @JvmOverloads constructor(context: Context, attrs: Attribut
         // Animates scrollY to the target over 500ms rather than jumping.
         val animator = android.animation.ObjectAnimator.ofInt(this, "scrollY", scrollTarget)
         animator.duration = 500
-        animator.interpolator = app.core.Interpolators.cubicBezier(0.3F, 0.0F, 0.0F, 1.0F)
+        animator.interpolator = app.core.Interpolators.STANDARD_EASING
         animator.start()
     }
 
