@@ -23,9 +23,9 @@ constructor(
 
     init {
         LayoutInflater.from(context).inflate(R.layout.main_bottom_sheet_layout, this, true)
-        bottomSheetContainer = findViewById(R.id.bottom_sheet_container)
-        fragmentContainer = findViewById(R.id.bottom_sheet_fragment_container)
-        grapple = findViewById(R.id.bottom_sheet_grapple)
+        bottomSheetContainer = findViewById<ViewGroup>(R.id.bottom_sheet_container)!!
+        fragmentContainer = findViewById<FrameLayout>(R.id.bottom_sheet_fragment_container)!!
+        grapple = findViewById<View>(R.id.bottom_sheet_grapple)!!
         setId(R.id.snackbarContainer)
         setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO)
     }

@@ -32,13 +32,13 @@ class ImageLinkCardView(
 
     init {
         val layout = LayoutInflater.from(context).inflate(R.layout.image_link_card_layout, null)
-        placeholder = layout.findViewById(R.id.placeholder)
-        title = layout.findViewById(R.id.title)
-        subtitle = layout.findViewById(R.id.subtitle)
-        preTitle = layout.findViewById(R.id.pre_title)
-        ratingsIcon = layout.findViewById(R.id.ratings_icon)
-        ratingsText = layout.findViewById(R.id.tvRatings)
-        artwork = layout.findViewById(R.id.image)
+        placeholder = layout.findViewById<TextView>(R.id.placeholder)!!
+        title = layout.findViewById<TextView>(R.id.title)!!
+        subtitle = layout.findViewById<TextView>(R.id.subtitle)!!
+        preTitle = layout.findViewById<TextView>(R.id.pre_title)!!
+        ratingsIcon = layout.findViewById<IconStar>(R.id.ratings_icon)!!
+        ratingsText = layout.findViewById<TextView>(R.id.tvRatings)!!
+        artwork = layout.findViewById<ArtworkView>(R.id.image)!!
         artwork.setViewContext(ArtworkViewContext(imageLoader))
         val feedback = PressFeedback.of(layout)
         Collections.addAll(feedback.textViews, title)

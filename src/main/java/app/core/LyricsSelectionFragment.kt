@@ -76,13 +76,13 @@ class LyricsSelectionFragment(val host: MembersInjector2) : BaseDialogFragment3(
         savedInstanceState: Bundle?,
     ): View {
         val root = inflater.inflate(R.layout.selection_fragment, container, false)
-        rootView = root.findViewById(R.id.lyrics_selection_root_view)
-        subtitleHintView = root.findViewById(R.id.selection_subtitle_line_hint)
-        continueButton = root.findViewById(R.id.continue_button)
+        rootView = root.findViewById<View>(R.id.lyrics_selection_root_view)!!
+        subtitleHintView = root.findViewById<TextView>(R.id.selection_subtitle_line_hint)!!
+        continueButton = root.findViewById<Button>(R.id.continue_button)!!
         // The back_button view must be a BackButton, otherwise this cast throws
         // ClassCastException.
         backButton = root.findViewById<View>(R.id.back_button) as BackButton
-        lyricsContainer = root.findViewById(R.id.lyrics_view_element_container)
+        lyricsContainer = root.findViewById<ViewGroup>(R.id.lyrics_view_element_container)!!
         return root
     }
 

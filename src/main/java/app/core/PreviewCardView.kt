@@ -37,20 +37,20 @@ class PreviewCardView(
      * Each view is looked up on first access, so none of these may be read before the layout is
      * inflated in init.
      */
-    private val artworkLarge: ArtworkView by unsafeLazy { findViewById(R.id.artwork_large) }
-    private val description: ExpandableDescriptionView by unsafeLazy { findViewById(R.id.description) }
-    private val descriptionPlaceholder: Space by unsafeLazy { findViewById(R.id.description_placeholder) }
-    private val signifier: TextView by unsafeLazy { findViewById(R.id.signifier) }
-    private val cardView: ConstraintLayout by unsafeLazy { findViewById(R.id.card_view) }
-    private val transcriptElementContainer: ViewGroup by unsafeLazy { findViewById(R.id.transcript_element_container) }
-    private val bottomBarElementContainer: ViewGroup by unsafeLazy { findViewById(R.id.bottom_bar_element_container) }
-    private val waveFormElementContainer: ViewGroup by unsafeLazy { findViewById(R.id.wave_form_element_container) }
-    private val continueListeningButton: View by unsafeLazy { findViewById(R.id.continue_listening_button) }
-    private val topBarElementContainer: ViewGroup by unsafeLazy { findViewById(R.id.top_bar_element_container) }
-    private val videoThumbnailImage: EncoreImageView by unsafeLazy { findViewById(R.id.video_thumbnail_image) }
-    private val videoSurfaceView: VideoSurfaceView by unsafeLazy { findViewById(R.id.video_container) }
-    private val videoOverlay: View by unsafeLazy { findViewById(R.id.video_overlay) }
-    val headingViewElementContainer: ViewGroup by unsafeLazy { findViewById(R.id.heading_view_element_container) }
+    private val artworkLarge: ArtworkView by unsafeLazy { findViewById<ArtworkView>(R.id.artwork_large)!! }
+    private val description: ExpandableDescriptionView by unsafeLazy { findViewById<ExpandableDescriptionView>(R.id.description)!! }
+    private val descriptionPlaceholder: Space by unsafeLazy { findViewById<Space>(R.id.description_placeholder)!! }
+    private val signifier: TextView by unsafeLazy { findViewById<TextView>(R.id.signifier)!! }
+    private val cardView: ConstraintLayout by unsafeLazy { findViewById<ConstraintLayout>(R.id.card_view)!! }
+    private val transcriptElementContainer: ViewGroup by unsafeLazy { findViewById<ViewGroup>(R.id.transcript_element_container)!! }
+    private val bottomBarElementContainer: ViewGroup by unsafeLazy { findViewById<ViewGroup>(R.id.bottom_bar_element_container)!! }
+    private val waveFormElementContainer: ViewGroup by unsafeLazy { findViewById<ViewGroup>(R.id.wave_form_element_container)!! }
+    private val continueListeningButton: View by unsafeLazy { findViewById<View>(R.id.continue_listening_button)!! }
+    private val topBarElementContainer: ViewGroup by unsafeLazy { findViewById<ViewGroup>(R.id.top_bar_element_container)!! }
+    private val videoThumbnailImage: EncoreImageView by unsafeLazy { findViewById<EncoreImageView>(R.id.video_thumbnail_image)!! }
+    private val videoSurfaceView: VideoSurfaceView by unsafeLazy { findViewById<VideoSurfaceView>(R.id.video_container)!! }
+    private val videoOverlay: View by unsafeLazy { findViewById<View>(R.id.video_overlay)!! }
+    val headingViewElementContainer: ViewGroup by unsafeLazy { findViewById<ViewGroup>(R.id.heading_view_element_container)!! }
     private val transcriptContainerBottomMarginAudio: Int by unsafeLazy { resources.getDimensionPixelSize(R.dimen.scrub_bar_height) + resources.getDimensionPixelSize(R.dimen.scrub_bar_margin_negative) }
     private val transcriptContainerBottomMarginVideo: Int by unsafeLazy { resources.getDimensionPixelSize(R.dimen.preview_card_video_height) + resources.getDimensionPixelSize(R.dimen.scrub_bar_height) + resources.getDimensionPixelSize(R.dimen.scrub_bar_margin_negative) }
     private val artworkBottomMarginWithoutTranscripts: Int by unsafeLazy { resources.getDimensionPixelSize(R.dimen.scrub_bar_bottom_margin) }

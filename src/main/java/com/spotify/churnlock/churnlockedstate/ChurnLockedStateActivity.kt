@@ -70,11 +70,11 @@ class ChurnLockedStateActivity : BaseActivity(), ChurnLockedStateView {
         this.setContentView(R.layout.activity_churn_locked_state)
 
         // Initialize the Update button.
-        updateButton = findViewById(R.id.update_payment_button)
+        updateButton = findViewById<Button>(R.id.update_payment_button)!!
         updateButton.setOnClickListener(ActivityClickListener(this, 13))
 
         // Initialize the cancel link.
-        cancelTextView = findViewById(R.id.cancel_text)
+        cancelTextView = findViewById<TextView>(R.id.cancel_text)!!
         // The configuration extra is required; starting this activity without it throws
         // NullPointerException here.
         val churnLockedStateConfiguration =

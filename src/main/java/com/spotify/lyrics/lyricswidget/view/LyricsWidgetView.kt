@@ -88,17 +88,17 @@ class LyricsWidgetView @JvmOverloads constructor(
         // inflation fails with ClassCastException.
         backgroundDrawable = (container as ConstraintLayout).background as GradientDrawable
         lyricsWidgetContainer = container
-        title = findViewById(R.id.title)
-        lyricsTextContainer = findViewById(R.id.lyrics_text_container)
-        lyricsContainer = findViewById(R.id.lyrics_container)
-        loadingView = findViewById(R.id.loading_view)
-        errorView = findViewById(R.id.error_view)
+        title = findViewById<TextView>(R.id.title)!!
+        lyricsTextContainer = findViewById<FrameLayout>(R.id.lyrics_text_container)!!
+        lyricsContainer = findViewById<ViewGroup>(R.id.lyrics_container)!!
+        loadingView = findViewById<View>(R.id.loading_view)!!
+        errorView = findViewById<View>(R.id.error_view)!!
         // These views must implement the element interfaces, or the cast throws.
         shareButton = findViewById<View>(R.id.share_button) as ShareButtonElement
         translationButton = findViewById<View>(R.id.translation_button) as TranslationButtonElement
         expandButton = findViewById<View>(R.id.expand_button) as ExpandButtonElement
-        upsellFullscreenButton = findViewById(R.id.upsell_fullscreen_button)
-        inlineMessageContainer = findViewById(R.id.inline_message_container)
+        upsellFullscreenButton = findViewById<EncoreButton>(R.id.upsell_fullscreen_button)!!
+        inlineMessageContainer = findViewById<FrameLayout>(R.id.inline_message_container)!!
     }
 
     /**

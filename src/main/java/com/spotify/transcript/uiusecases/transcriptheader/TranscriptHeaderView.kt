@@ -103,9 +103,9 @@ class TranscriptHeaderView @JvmOverloads constructor(
         val view = LayoutInflater.from(context).inflate(R.layout.transcript_header_layout, this, true)
         view.findViewById<View>(R.id.container) as ConstraintLayout
 
-        titleTextView = view.findViewById(R.id.title_text_view)
-        subtitleTextView = view.findViewById(R.id.subtitle_text_view)
-        backButton = view.findViewById(R.id.back_button)
-        rightButton = view.findViewById(R.id.right_button)
+        titleTextView = view.findViewById<EncoreTextView>(R.id.title_text_view)!!
+        subtitleTextView = view.findViewById<EncoreTextView>(R.id.subtitle_text_view)!!
+        backButton = view.findViewById<EncoreButton>(R.id.back_button)!!
+        rightButton = view.findViewById<EncoreButton>(R.id.right_button)!!
     }
 }

@@ -72,7 +72,7 @@ class SummaryFragment(
             savedInstanceState.getParcelable<Parcelable>(SCREEN_KEY) as SummaryData
         }
 
-        greatPicksLoadingView = view.findViewById(R.id.great_picks_loading_view)
+        greatPicksLoadingView = view.findViewById<GreatPicksLoadingView>(R.id.great_picks_loading_view)!!
         requireActivity().events().observe(
             viewLifecycleOwner,
             SummaryObserver(true, 4),
