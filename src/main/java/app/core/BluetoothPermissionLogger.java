@@ -23,7 +23,7 @@ public final class BluetoothPermissionLogger implements Consumer {
         String str;
         // Only cases 0 and 1 map to an exposure name. Any other case throws before anything is
         // logged.
-        int caseOf = ArrayFactory.caseOf(logTriggerExposure.trigger);
+        int caseOf = ArrayFactory.ordinal(logTriggerExposure.trigger);
         if (caseOf == 0) {
             str = "btpermissions-android-asap";
         } else if (caseOf == 1) {
@@ -32,8 +32,8 @@ public final class BluetoothPermissionLogger implements Consumer {
             throw new NoWhenBranchMatchedException();
         }
         CustomExposureBuilder builder = CustomExposure.newBuilder();
-        builder.setExposureName(str);
-        com.google.protobuf.h build = builder.build();
+        builder.setValue(str);
+        com.google.protobuf.h build = (com.google.protobuf.h) builder.build();
         exposureLogger.sink.log(build);
     }
 }

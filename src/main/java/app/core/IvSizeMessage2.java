@@ -23,7 +23,7 @@ public final class IvSizeMessage2 extends e {
   
   @Override
   public final Object f(int method) {
-    switch (ArrayFactory.dispatch(method)) {
+    switch (ArrayFactory.ordinal(method)) {
       default:
         throw new UnsupportedOperationException();
       case 6: {

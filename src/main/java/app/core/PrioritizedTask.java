@@ -22,6 +22,6 @@ public final class PrioritizedTask extends FutureTask implements Comparable {
         int i2 = otherRunnable.priority;
         // Different priorities sort by rank, higher rank first. Equal priorities sort by ascending
         // sequence.
-        return i == i2 ? prioritizedRunnable.sequence - otherRunnable.sequence : ArrayFactory.rank(i2) - ArrayFactory.rank(i);
+        return i == i2 ? prioritizedRunnable.sequence - otherRunnable.sequence : ArrayFactory.ordinal(i2) - ArrayFactory.ordinal(i);
     }
 }

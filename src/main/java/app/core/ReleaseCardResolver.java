@@ -21,7 +21,7 @@ public final class ReleaseCardResolver implements Gateway {
             // or a match of 0, the value becomes 1.
             case 0:
                 int i = 0;
-                for (int num : ArrayFactory.intArray(3)) {
+                for (int num : ArrayFactory.values(3)) {
                     if (RegexReplacer.format(num).equals(str2)) {
                         i = num;
                         break;
@@ -37,7 +37,7 @@ public final class ReleaseCardResolver implements Gateway {
 
             default:
                 int i2 = 0;
-                for (int num2 : ArrayFactory.intArray(3)) {
+                for (int num2 : ArrayFactory.values(3)) {
                     if (RegexReplacer.format(num2).equals(str2)) {
                         i2 = num2;
                         break;

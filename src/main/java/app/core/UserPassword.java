@@ -33,7 +33,7 @@ public final class UserPassword extends CredentialBase {
     public final int hashCode() {
         // username is dereferenced, so it must be non-null. source goes through the combiner
         // instead.
-        return HashCombiner.combine(this.username.hashCode() * 31, 31, this.source) + ArrayFactory.constant(1);
+        return HashCombiner.combine(this.username.hashCode() * 31, 31, this.source) + ArrayFactory.hashOf(1);
     }
 
     @Override
