@@ -21,7 +21,7 @@ public final class ComponentFactory19 extends LambdaBase implements ZeroArgFunct
             case 1:
                 return new SourceWrapper5(source);
             case 2:
-                return new AlternateSourceWrapper(source);
+                return new SourceWrapper5(source);
             // Any kind other than 0, 1 or 2, including negative values, gets the fallback wrapper.
             default:
                 return new SourceWrapper5(source);
