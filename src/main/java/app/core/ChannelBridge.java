@@ -1,13 +1,13 @@
 package app.core;
 
-public final class ChannelBridge implements ShareFlow, ValueSink {
+public final class ChannelBridge implements ShareFlow, kotlinx.coroutines.flow.FlowCollector {
 	
 	public final Dispatcher6 flow = DispatcherFactory.create(0, 0, 0, 7);
 	public final Dispatcher6 flowView = this.flow;
 	
-	@Override public final Object emit(Object value, SuspendContext context) {
+	@Override public final Object emit(Object value, kotlin.coroutines.Continuation context) {
 		SharingEvent event = (SharingEvent)value;
-		Object result = this.flow.dispatch(event, context);
+		Object result = this.flow.emit(event, context);
 		// A suspended dispatch must return the suspension marker unchanged; otherwise the dispatch
 		// completed and yields Unit.
 		if(result == CoroutineState.COROUTINE_SUSPENDED) {
@@ -17,7 +17,7 @@ public final class ChannelBridge implements ShareFlow, ValueSink {
 		}
 	}
 	
-	@Override public final Dispatcher6 getFlowView() {
+	public final Dispatcher6 getFlowView() {
 		return this.flowView;
 	}
 }
