@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Set;
 
-public final class PlusFunctionReference extends TriFunction implements TernaryFunction {
+public final class PlusFunctionReference extends FunctionReference implements TriFunction {
 
     public static final PlusFunctionReference INSTANCE = new PlusFunctionReference(3, SetUtils.class, "plus", "plus(Ljava/util/Set;Ljava/lang/Iterable;)Ljava/util/Set;", 5);
 
@@ -12,8 +12,8 @@ public final class PlusFunctionReference extends TriFunction implements TernaryF
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Only the first two arguments reach SetUtils.plus; obj3 is ignored, and arguments of
+        // Only the first two arguments reach SetUtils.union; obj3 is ignored, and arguments of
         // other types throw ClassCastException.
-        return SetUtils.plus((Set) obj, (Iterable) obj2);
+        return SetUtils.union((Set) obj, (Iterable) obj2);
     }
 }
