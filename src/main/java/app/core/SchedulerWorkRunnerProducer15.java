@@ -4,9 +4,9 @@ import com.spotify.mobius.functions.Producer;
 import com.spotify.mobius.rx3.SchedulerWorkRunner;
 
 public final class SchedulerWorkRunnerProducer15 implements Producer {
-    public final WorkRunnerOwner owner;
+    public final SchedulerHost owner;
 
-    public SchedulerWorkRunnerProducer15(WorkRunnerOwner workRunnerOwner) {
+    public SchedulerWorkRunnerProducer15(SchedulerHost workRunnerOwner) {
         this.owner = workRunnerOwner;
     }
 

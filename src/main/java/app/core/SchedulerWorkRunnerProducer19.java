@@ -4,9 +4,9 @@ import com.spotify.mobius.functions.Producer;
 import com.spotify.mobius.rx3.SchedulerWorkRunner;
 
 public final class SchedulerWorkRunnerProducer19 implements Producer {
-    public final RequestResult host;
+    public final SchedulerHost host;
 
-    public SchedulerWorkRunnerProducer19(RequestResult requestResult) {
+    public SchedulerWorkRunnerProducer19(SchedulerHost requestResult) {
         this.host = requestResult;
     }
 

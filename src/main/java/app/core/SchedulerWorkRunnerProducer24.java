@@ -4,9 +4,9 @@ import com.spotify.mobius.functions.Producer;
 import com.spotify.mobius.rx3.SchedulerWorkRunner;
 
 public final class SchedulerWorkRunnerProducer24 implements Producer {
-    public final SearchDependencies source;
+    public final SchedulerHost source;
 
-    public SchedulerWorkRunnerProducer24(SearchDependencies source) {
+    public SchedulerWorkRunnerProducer24(SchedulerHost source) {
         this.source = source;
     }
 

@@ -4,9 +4,9 @@ import com.spotify.mobius.functions.Producer;
 import com.spotify.mobius.rx3.SchedulerWorkRunner;
 
 public final class SchedulerWorkRunnerProducer31 implements Producer {
-   public final SyncPipeline owner;
+   public final SchedulerHost owner;
 
-   public SchedulerWorkRunnerProducer31(SyncPipeline owner) {
+   public SchedulerWorkRunnerProducer31(SchedulerHost owner) {
       this.owner = owner;
    }
 

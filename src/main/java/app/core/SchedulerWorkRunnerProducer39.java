@@ -4,9 +4,9 @@ import com.spotify.mobius.functions.Producer;
 import com.spotify.mobius.rx3.SchedulerWorkRunner;
 
 public final class SchedulerWorkRunnerProducer39 implements Producer {
-    public final WorkerDependencies dependencies;
+    public final SchedulerHost dependencies;
 
-    public SchedulerWorkRunnerProducer39(final WorkerDependencies dependencies) {
+    public SchedulerWorkRunnerProducer39(final SchedulerHost dependencies) {
         this.dependencies = dependencies;
     }
 

@@ -4,9 +4,9 @@ import com.spotify.mobius.functions.Producer;
 import com.spotify.mobius.rx3.SchedulerWorkRunner;
 
 public final class SchedulerWorkRunnerProducer40 implements Producer {
-    public final RequestResult module;
+    public final SchedulerHost module;
 
-    public SchedulerWorkRunnerProducer40(RequestResult requestResult) {
+    public SchedulerWorkRunnerProducer40(SchedulerHost requestResult) {
         this.module = requestResult;
     }
 

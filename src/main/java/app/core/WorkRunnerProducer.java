@@ -5,9 +5,9 @@ import com.spotify.mobius.rx3.SchedulerWorkRunner;
 
 public final class WorkRunnerProducer implements Producer {
 
-    public final WorkRunnerHost host;
+    public final SchedulerHost host;
 
-    public WorkRunnerProducer(WorkRunnerHost host) {
+    public WorkRunnerProducer(SchedulerHost host) {
         this.host = host;
     }
 
