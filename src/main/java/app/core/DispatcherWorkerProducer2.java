@@ -4,9 +4,9 @@ import com.spotify.mobius.coroutines.DispatcherWorker;
 import com.spotify.mobius.functions.Producer;
 
 public final class DispatcherWorkerProducer2 implements Producer {
-    public final SourceHolder source;
+    public final WorkerHost source;
 
-    public DispatcherWorkerProducer2(SourceHolder sourceHolder) {
+    public DispatcherWorkerProducer2(WorkerHost sourceHolder) {
         this.source = sourceHolder;
     }
 

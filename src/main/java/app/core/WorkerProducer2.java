@@ -4,9 +4,9 @@ import com.spotify.mobius.coroutines.DispatcherWorker;
 import com.spotify.mobius.functions.Producer;
 
 public final class WorkerProducer2 implements Producer {
-    public final WorkerDispatchers dispatcherHolder;
+    public final WorkerHost dispatcherHolder;
 
-    public WorkerProducer2(WorkerDispatchers workerDispatchers) {
+    public WorkerProducer2(WorkerHost workerDispatchers) {
         this.dispatcherHolder = workerDispatchers;
     }
 
