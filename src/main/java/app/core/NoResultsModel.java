@@ -3,14 +3,14 @@ package app.core;
 /**
  * Search state for an episode with no results. Equality and hash depend only on episodeUri.
  */
-public final class NoResultsModel extends SearchResultState {
+public final class NoResultsModel extends LoadingBase {
     public final String episodeUri;
 
     public NoResultsModel(String episodeUri) {
         this.episodeUri = episodeUri;
     }
 
-    @Override // app.core.SearchResultState
+    @Override // app.core.LoadingBase
     public final String getEpisodeUri() {
         return this.episodeUri;
     }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * The uri alone decides equality.
  */
-public final class TourCardHit extends SearchHit {
+public final class TourCardHit extends InteractionEvent {
     public final String uri;
 
     public TourCardHit(String uri) {
