@@ -32,9 +32,9 @@ public final class CoroutineLoopFactory extends LambdaBase implements BinaryFunc
                 new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         EffectHandlerFactory handlerFactory = new EffectHandlerFactory(pair.second);
         effectHandlerBuilder.a(ReflectionSupport.factory.classOf(EffectMessage.class),
-                sequentially.a(handlerFactory));
+                sequentially.createEffectHandler(handlerFactory));
 
-        return Mobius.e(update, effectHandlerBuilder.b(Schedulers2.DEFAULT))
+        return Mobius.e(update, effectHandlerBuilder.build(Schedulers2.DEFAULT))
                 .h(pair.first);
     }
 }

@@ -41,7 +41,7 @@ public final class CoverArtPermissionsComponent implements ResultListener, Compo
         // The five effect types below use RunSequentially, so each type's effects run one after
         // another, in order.
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
-        builder.a(ClassRegistry3.registry.classOf(StartImagePicker.class), sequentially.a(new EffectHandlerImpl5(picker)));
+        builder.addEffectHandler(ClassRegistry3.registry.classOf(StartImagePicker.class), sequentially.createEffectHandler(new EffectHandlerImpl5(picker)));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially1 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         builder.a(ClassRegistry3.registry.classOf(PermissionRequestEffect.class), sequentially1.a(new EffectDelegate(permissionLauncher)));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially2 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
@@ -49,7 +49,7 @@ public final class CoverArtPermissionsComponent implements ResultListener, Compo
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially3 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         builder.a(ClassRegistry3.registry.classOf(ModificationInput.class), sequentially3.a(new RequestEffectHandler(dependencies)));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially4 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
-        builder.a(ClassRegistry3.registry.classOf(TriggerPlaylistImageUpload.class), sequentially4.a(new SubtypeEffectHandler(dependencies)));
+        builder.addEffectHandler(ClassRegistry3.registry.classOf(TriggerPlaylistImageUpload.class), sequentially4.createEffectHandler(new SubtypeEffectHandler(dependencies)));
         // ImageSourceEffect and StorageEffect use CancelPrevious. A new effect of either type
         // cancels the one still running, so only the latest result lands.
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$CancelPrevious previous = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$CancelPrevious<>();

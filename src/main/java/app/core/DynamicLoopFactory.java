@@ -218,10 +218,10 @@ public final class DynamicLoopFactory implements SessionFactory {
         builder.a(keys.createKey(ResetEvent.class), sequentially.a(syncEffect));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially1 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         SessionEffectHandler sessionHandler = new SessionEffectHandler(channelBridge, enabled);
-        builder.a(keys.createKey(PrepareShareDataEvent.class), sequentially1.a(sessionHandler));
+        builder.a(keys.createKey(PrepareShareDataEvent.class), sequentially1.createEffectHandler(sessionHandler));
         // The built handler runs on dispatcherContext, while SyncEffect itself was given
         // effectContext.
-        CoroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0 effectHandler = builder.b(dispatcherContext);
+        CoroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0 effectHandler = builder.build(dispatcherContext);
         ShareCheck check = ShareCheck.instance;
         ShareGuard guard = ShareGuard.instance;
         this.factory = LoopFactories.create(initialState, initializer, effectHandler, check, new EmptyConfig());
@@ -512,19 +512,19 @@ public final class DynamicLoopFactory implements SessionFactory {
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially4 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         ResourceBinder shareBinder = dependencies.shareBinder;
         ProfileEffectHandler profileHandler = new ProfileEffectHandler(shareBinder);
-        builder.a(effectKeys.createKey(ProfileEvent.class), sequentially4.a(profileHandler));
+        builder.a(effectKeys.createKey(ProfileEvent.class), sequentially4.createEffectHandler(profileHandler));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially5 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         MultiBinder multiBinder = dependencies.multiBinder;
         PlayerEffectHandler playerHandler = new PlayerEffectHandler(multiBinder);
-        builder.a(effectKeys.createKey(ShareStartEvent.class), sequentially5.a(playerHandler));
+        builder.a(effectKeys.createKey(ShareStartEvent.class), sequentially5.createEffectHandler(playerHandler));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially6 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         ShareActionDelegate actionDelegate = dependencies.actionHandler;
         ActionEffectHandler actionEffectHandler = new ActionEffectHandler(actionDelegate);
-        builder.a(effectKeys.createKey(ShareNewEvent.class), sequentially6.a(actionEffectHandler));
+        builder.a(effectKeys.createKey(ShareNewEvent.class), sequentially6.createEffectHandler(actionEffectHandler));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially7 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         PlatformShareDelegate platformShareDelegate = dependencies.platformShareDelegate;
         ShareEffectHandler shareEffectHandler = new ShareEffectHandler(platformShareDelegate);
-        builder.a(effectKeys.createKey(PerformOnPlatformShare.class), sequentially7.a(shareEffectHandler));
+        builder.a(effectKeys.createKey(PerformOnPlatformShare.class), sequentially7.createEffectHandler(shareEffectHandler));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially8 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         InternalLinkHandler linkHandler = dependencies.linkHandler;
         LinkEffectHandler linkEffectHandler = new LinkEffectHandler(linkHandler);
@@ -532,7 +532,7 @@ public final class DynamicLoopFactory implements SessionFactory {
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially9 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         NavigationDelegate navigationDelegate = dependencies.navigationDelegate;
         NavigateEffectHandler navigateHandler = new NavigateEffectHandler(navigationDelegate);
-        builder.a(effectKeys.createKey(NavigateOnPlatform.class), sequentially9.a(navigateHandler));
+        builder.a(effectKeys.createKey(NavigateOnPlatform.class), sequentially9.createEffectHandler(navigateHandler));
         CoroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0 effectHandler = builder.b(ShareDispatchers.instance);
         ShareLoopFunctions update = ShareLoopFunctions.update;
         // The init function wraps inputEffect, which holds the ShareInput given to this

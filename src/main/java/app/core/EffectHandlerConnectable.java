@@ -37,7 +37,7 @@ public final class EffectHandlerConnectable implements Connectable {
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially submitPromptPolicy =
             new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
         SuspendingEffectHandler2 submitPromptHandler = new SuspendingEffectHandler2(interactiveContextResolver);
-        effectHandlersBuilder.a(ClassRegistry3.factory.getOrCreateClass(SubmitPrompt.class), submitPromptPolicy.a(submitPromptHandler));
+        effectHandlersBuilder.addEffectHandler(ClassRegistry3.factory.getOrCreateClass(SubmitPrompt.class), submitPromptPolicy.createEffectHandler(submitPromptHandler));
 
         // Cancel previous: a new TaggedWrapperEffect cancels the earlier one still running, so
         // only the latest one completes.
@@ -76,7 +76,7 @@ public final class EffectHandlerConnectable implements Connectable {
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially languagePolicy =
             new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
         VoiceInteractionEffectHandler languageHandler = new VoiceInteractionEffectHandler(languageSettingUpdater);
-        effectHandlersBuilder.a(ClassRegistry3.factory.getOrCreateClass(LanguageSettingEffect.class), languagePolicy.a(languageHandler));
+        effectHandlersBuilder.a(ClassRegistry3.factory.getOrCreateClass(LanguageSettingEffect.class), languagePolicy.createEffectHandler(languageHandler));
 
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially hidePolicy =
             new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
@@ -85,7 +85,7 @@ public final class EffectHandlerConnectable implements Connectable {
 
         // Building must come after every registration; a route added later would not be part of
         // this connectable. The supplied coroutine context is used for all connections.
-        this.connectable = effectHandlersBuilder.b(coroutineContextHolder);
+        this.connectable = effectHandlersBuilder.build(coroutineContextHolder);
     }
 
     @Override

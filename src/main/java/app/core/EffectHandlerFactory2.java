@@ -20,10 +20,10 @@ public final class EffectHandlerFactory2 implements SessionFactory17 {
         ShowEffectHandler showEffectHandler = new ShowEffectHandler(compositeHelper);
         SubscriptionWrappers subscriptionWrappers = ClassRegistry3.INSTANCE;
         // Show and fetch handlers share compositeHelper.
-        builder.a(subscriptionWrappers.classOf(ShowEffect.class), coroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially.a(showEffectHandler));
+        builder.a(subscriptionWrappers.classOf(ShowEffect.class), coroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially.createEffectHandler(showEffectHandler));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially coroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially2 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
         FetchEffectHandler fetchEffectHandler = new FetchEffectHandler(compositeHelper);
-        builder.a(subscriptionWrappers.classOf(FetchEffect.class), coroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially2.a(fetchEffectHandler));
+        builder.a(subscriptionWrappers.classOf(FetchEffect.class), coroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially2.createEffectHandler(fetchEffectHandler));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially coroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially3 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
         // sharedFlowAdapter is shared by the upsell and TrimmerToolLoaded handlers, so both feed
         // the same flow.
@@ -34,10 +34,10 @@ public final class EffectHandlerFactory2 implements SessionFactory17 {
         builder.a(subscriptionWrappers.classOf(WebCheckoutEffect.class), coroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially4.a(webCheckoutEffectHandler));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially coroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially5 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
         ShareEffectHandler shareEffectHandler = new ShareEffectHandler(sharedFlowAdapter);
-        builder.a(subscriptionWrappers.classOf(TrimmerToolLoaded.class), coroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially5.a(shareEffectHandler));
+        builder.a(subscriptionWrappers.classOf(TrimmerToolLoaded.class), coroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially5.createEffectHandler(shareEffectHandler));
         // Must run after every registration, since builder.b fixes the handler set with the given
         // coroutine context. highlightUpdate and the view model factory share mapHolder.
-        this.loop = LoopFactories.createStateHolder(loopConfig, highlightUpdate, builder.b(coroutineContextHolder), InitFunction.INSTANCE, new ViewModelFactory(mapHolder, 1));
+        this.loop = LoopFactories.createStateHolder(loopConfig, highlightUpdate, builder.build(coroutineContextHolder), InitFunction.INSTANCE, new ViewModelFactory(mapHolder, 1));
     }
 
     @Override // app.core.SessionFactory17

@@ -29,10 +29,10 @@ public final class EffectHandlerFactory4 extends LambdaBase implements BinaryFun
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         RequestAddonEffectHandler requestHandler = new RequestAddonEffectHandler(dependencies);
         SubscriptionWrappers registry = ClassRegistry3.INSTANCE;
-        builder.a(registry.classOf(AccessRequest.class), sequentially.a(requestHandler));
+        builder.a(registry.classOf(AccessRequest.class), sequentially.createEffectHandler(requestHandler));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially2 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         NavigateEffectHandler navigateHandler = new NavigateEffectHandler(dependencies);
-        builder.a(registry.classOf(NavigateEffect.class), sequentially2.a(navigateHandler));
-        return Mobius.e(update, builder.b(dependencies.secondary));
+        builder.a(registry.classOf(NavigateEffect.class), sequentially2.createEffectHandler(navigateHandler));
+        return Mobius.e(update, builder.build(dependencies.secondary));
     }
 }

@@ -42,7 +42,7 @@ public final class EventPageLoop extends LambdaBase implements BinaryFunction {
         builder.a(classes.kotlinClass(NavigateToUri2.class), policy1.a(navigateToUriHandler));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially policy2 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         SheetHandler sheetHandler = new SheetHandler(effects.availability);
-        builder.a(classes.kotlinClass(SheetBase2.class), policy2.a(sheetHandler));
+        builder.a(classes.kotlinClass(SheetBase2.class), policy2.createEffectHandler(sheetHandler));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially policy3 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         ClosePageHandler closePageHandler = new ClosePageHandler(effects.navigator);
         builder.a(classes.kotlinClass(ClosePageCommand.class), policy3.a(closePageHandler));
@@ -51,13 +51,13 @@ public final class EventPageLoop extends LambdaBase implements BinaryFunction {
         builder.a(classes.kotlinClass(ShowArtistContextMenu.class), policy4.a(artistContextMenuHandler));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially policy5 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         SuspendEffectHandler suspendEffectHandler = new SuspendEffectHandler(effects.typedHolder);
-        builder.a(classes.kotlinClass(TypedHolderEffect.class), policy5.a(suspendEffectHandler));
+        builder.a(classes.kotlinClass(TypedHolderEffect.class), policy5.createEffectHandler(suspendEffectHandler));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially policy6 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         TaggedContextHandler taggedContextHandler = new TaggedContextHandler(effects.context, effects.taggedHandler);
         builder.a(classes.kotlinClass(TaggedContextEffect.class), policy6.a(taggedContextHandler));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially policy7 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         CoroutineEffectHandler10 lookupHandler = new CoroutineEffectHandler10(effects.lookup);
-        builder.a(classes.kotlinClass(LookupEffect.class), policy7.a(lookupHandler));
+        builder.a(classes.kotlinClass(LookupEffect.class), policy7.createEffectHandler(lookupHandler));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially policy8 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         UiDelegateHandler uiDelegateHandler = new UiDelegateHandler(effects.uiDelegate);
         builder.a(classes.kotlinClass(UiDelegateEffect.class), policy8.a(uiDelegateHandler));
@@ -78,7 +78,7 @@ public final class EventPageLoop extends LambdaBase implements BinaryFunction {
         builder.a(classes.kotlinClass(PlaybackEffect.class), policy12.a(playbackHandler));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially policy13 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         LineupEffectHandler lineupEffectHandler = new LineupEffectHandler(effects.artistListLauncher, effects.sheetHost);
-        builder.a(classes.kotlinClass(ShowArtistBottomSheetAction.class), policy13.a(lineupEffectHandler));
+        builder.a(classes.kotlinClass(ShowArtistBottomSheetAction.class), policy13.createEffectHandler(lineupEffectHandler));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially policy14 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         PivotEffectHandler pivotEffectHandler = new PivotEffectHandler(effects.pivot);
         builder.a(classes.kotlinClass(PivotEffect.class), policy14.a(pivotEffectHandler));
@@ -90,7 +90,7 @@ public final class EventPageLoop extends LambdaBase implements BinaryFunction {
         builder.a(classes.kotlinClass(LaunchWatchFeed.class), policy16.a(watchFeedHandler));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially policy17 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         ActivityEffectHandler activityEffectHandler = new ActivityEffectHandler(effects.pivot);
-        builder.a(classes.kotlinClass(PivotActivityEffect.class), policy17.a(activityEffectHandler));
+        builder.a(classes.kotlinClass(PivotActivityEffect.class), policy17.createEffectHandler(activityEffectHandler));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially policy18 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         SubscribeNotificationHandler subscribeNotificationHandler = new SubscribeNotificationHandler(effects.notifications);
         builder.a(classes.kotlinClass(SubscribeToNotificationChannel.class), policy18.a(subscribeNotificationHandler));
@@ -100,10 +100,10 @@ public final class EventPageLoop extends LambdaBase implements BinaryFunction {
         CountedFlagEmitter countedFlagEmitter = new CountedFlagEmitter(effects.flagSource, null, 1);
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially policy20 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         EffectHandlerImpl6 flagHandler = new EffectHandlerImpl6(countedFlagEmitter);
-        builder.a(classes.kotlinClass(FlagEffect.class), policy20.a(flagHandler));
+        builder.a(classes.kotlinClass(FlagEffect.class), policy20.createEffectHandler(flagHandler));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially policy21 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         EffectRunner2 effectRunner = new EffectRunner2(effects.activity, effects.scope);
-        builder.a(classes.kotlinClass(ActivityScopeEffect.class), policy21.a(effectRunner));
+        builder.a(classes.kotlinClass(ActivityScopeEffect.class), policy21.createEffectHandler(effectRunner));
         // The loader gets the same useConcertRows flag that picks how the concert URIs below are
         // built, so the two stay in step.
         ConcertsLoader concertsLoader = new ConcertsLoader(effects.useConcertRows, effects.taggedDelegate, effects.appController, null);
@@ -115,7 +115,7 @@ public final class EventPageLoop extends LambdaBase implements BinaryFunction {
         builder.a(classes.kotlinClass(FeedbackEffect.class), policy23.a(feedbackEffectHandler));
         // All handlers must be registered before builder.b() turns them into the loop's effect
         // handler.
-        MobiusLoop.Builder loopBuilder = Mobius.e(update, builder.b(Schedulers2.DEFAULT));
+        MobiusLoop.Builder loopBuilder = Mobius.e(update, builder.build(Schedulers2.DEFAULT));
         FlowEventSources.Companion companion = FlowEventSources.a;
         DefaultDispatcher defaultDispatcher = Main.dispatcher;
         // Null check on the playback source before its state stream is mapped.

@@ -30,11 +30,11 @@ public final class InteropMonitor implements ApiHolder2 {
             ClassFactory classFactory = ClassRegistry3.factory;
             // Each effect subtype gets its own run-sequentially policy and handler, both built on
             // the same typefaceBundle.
-            builder.a(classFactory.getKotlinClass(InconsistencyDetected.class), detectedPolicy.a(effectHandler));
+            builder.a(classFactory.getKotlinClass(InconsistencyDetected.class), detectedPolicy.createEffectHandler(effectHandler));
             CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially resolvedPolicy = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
             InconsistencyResolver resolver = new InconsistencyResolver(typefaceBundle);
-            builder.a(classFactory.getKotlinClass(InconsistencyResolved.class), resolvedPolicy.a(resolver));
-            MobiusLoop.Builder loopBuilder = Mobius.e(update, builder.b(Schedulers2.INSTANCE));
+            builder.a(classFactory.getKotlinClass(InconsistencyResolved.class), resolvedPolicy.createEffectHandler(resolver));
+            MobiusLoop.Builder loopBuilder = Mobius.e(update, builder.build(Schedulers2.INSTANCE));
             Iterable iterable = (Iterable) typefaceBundle.fonts;
             // The loop builder takes one event source plus varargs, so the first element is the
             // main source and the rest are passed as extra sources.

@@ -86,7 +86,7 @@ public final class LiveEventsHubController extends ViewModelBase implements Bund
 
         NavigateEffectHandler navigateHandler = new NavigateEffectHandler(effectHandler);
 
-        builder.a(ClassRegistry3.factory.kotlinClass(NavigateCommand.class), navigateExecution.a(navigateHandler));
+        builder.addEffectHandler(ClassRegistry3.factory.kotlinClass(NavigateCommand.class), navigateExecution.createEffectHandler(navigateHandler));
 
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially loadMoreExecution = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
         LoadMoreEffectHandler loadMoreHandler = new LoadMoreEffectHandler(effectHandler);
@@ -100,7 +100,7 @@ public final class LiveEventsHubController extends ViewModelBase implements Bund
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially runSequentially = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
         SuspendEffectHandler4 suspendHandler1 = new SuspendEffectHandler4(effectHandler);
 
-        builder.a(ClassRegistry3.factory.kotlinClass(PerformPlayerCommand.class), runSequentially.a(suspendHandler1));
+        builder.addEffectHandler(ClassRegistry3.factory.kotlinClass(PerformPlayerCommand.class), runSequentially.createEffectHandler(suspendHandler1));
         SuspendingTaskContinuation suspendingTask = new SuspendingTaskContinuation(effectHandler.dataSource, effectHandler.settings, null);
 
 
@@ -116,12 +116,12 @@ public final class LiveEventsHubController extends ViewModelBase implements Bund
         FeedLoadContinuation feedLoad = new FeedLoadContinuation(effectHandler.dataSource, effectHandler, effectHandler.feedSettings, null, 1);
 
         SuspendingEffectHandler3 suspendHandler3 = new SuspendingEffectHandler3(feedLoad);
-        builder.a(ClassRegistry3.factory.kotlinClass(LoadEvents.class), cancelPrevious.a(suspendHandler3));
+        builder.a(ClassRegistry3.factory.kotlinClass(LoadEvents.class), cancelPrevious.createEffectHandler(suspendHandler3));
 
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially runSequentially2 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
 
         CoroutineEffectHandler14 coroutineHandler = new CoroutineEffectHandler14(effectHandler);
-        builder.a(ClassRegistry3.factory.kotlinClass(UpdateSelectedConcepts.class), runSequentially2.a(coroutineHandler));
+        builder.a(ClassRegistry3.factory.kotlinClass(UpdateSelectedConcepts.class), runSequentially2.createEffectHandler(coroutineHandler));
 
 
         ResumableTask resumableTask = new ResumableTask(effectHandler.dataSource, null, 28);
@@ -133,7 +133,7 @@ public final class LiveEventsHubController extends ViewModelBase implements Bund
 
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially runSequentially4 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
         ActionEffectHandler actionHandler = new ActionEffectHandler();
-        builder.a(ClassRegistry3.factory.kotlinClass(BaseEvent4.class), runSequentially4.a(actionHandler));
+        builder.addEffectHandler(ClassRegistry3.factory.kotlinClass(BaseEvent4.class), runSequentially4.createEffectHandler(actionHandler));
 
 
         FlowEventSources.Companion companion = FlowEventSources.a;
@@ -150,7 +150,7 @@ public final class LiveEventsHubController extends ViewModelBase implements Bund
         MobiusLoop.Factory factory = LoopFactories.named(
 
                 "Live-Events-Hub",
-                Mobius.e(update, builder.b(Schedulers2.DEFAULT)).c(FlowEventSources.Companion.b(main, callbackArray),
+                Mobius.e(update, builder.build(Schedulers2.DEFAULT)).c(FlowEventSources.Companion.b(main, callbackArray),
 
                         FlowEventSources.Companion.b(main, LiveEventsHubController.this.bucketFlow)).b(LiveEventsInit.INSTANCE).d(LiveEventsLogger.INSTANCE));
         MutableState2 stateRelay = LiveEventsHubController.this.stateStream;

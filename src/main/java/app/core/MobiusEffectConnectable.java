@@ -27,13 +27,13 @@ public final class MobiusEffectConnectable implements Connectable {
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$CancelPrevious cancelPrevious = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$CancelPrevious();
         YourDjEffectHandler yourDjEffectHandler = new YourDjEffectHandler(actionHandler14);
         // A new CardFunctions effect cancels the one still running.
-        builder.a(subscriptionWrappers.kotlinClass(CardFunctions.class), cancelPrevious.a(yourDjEffectHandler));
+        builder.a(subscriptionWrappers.kotlinClass(CardFunctions.class), cancelPrevious.createEffectHandler(yourDjEffectHandler));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$CancelPrevious cancelPrevious2 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$CancelPrevious();
         LanguageSettingEffectHandler languageSettingEffectHandler = new LanguageSettingEffectHandler(languageSettingUpdater);
         // A new language effect cancels the update still in flight, so only the latest setting is
         // applied.
         builder.a(subscriptionWrappers.kotlinClass(LanguageEffect.class), cancelPrevious2.a(languageSettingEffectHandler));
-        this.connectable = builder.b(coroutineContextHolder);
+        this.connectable = builder.build(coroutineContextHolder);
     }
 
     @Override

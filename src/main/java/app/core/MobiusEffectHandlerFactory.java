@@ -18,8 +18,8 @@ public final class MobiusEffectHandlerFactory implements SessionFactory17 {
         // ShareCardsEvent effects run sequentially, one at a time, in the order they arrive.
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         ShareCardsEffectHandler shareCardsEffectHandler = new ShareCardsEffectHandler(previewHost, viewModelState);
-        builder.a(ClassRegistry.factory.classFor(ShareCardsEvent.class), sequentially.a(shareCardsEffectHandler));
-        CoroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0 effectHandler = builder.b(analytics);
+        builder.a(ClassRegistry.factory.classFor(ShareCardsEvent.class), sequentially.createEffectHandler(shareCardsEffectHandler));
+        CoroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0 effectHandler = builder.build(analytics);
         SwitchFunction5 switchFunction5 = SwitchFunction5.FACTORY_4;
         InitFunction init = new InitFunction(featureUpdate, 0);
         LoopConfig loopConfig = new LoopConfig();

@@ -42,7 +42,7 @@ public final class MobiusLoopController implements PlaybackController3 {
         coroutinesSubtypeEffectHandlerBuilder.a(ClassRegistry3.INSTANCE.classKey(ObserveConsumptionState.class), cancelPrevious.a(efh));
         // Each call builds a fresh loop from an empty-map model and overwrites the field, so
         // dispose acts only on the latest loop.
-        this.loop = ArrayFactory.loopBuilder(Mobius.e(reducer, coroutinesSubtypeEffectHandlerBuilder.b(obj.viewModel)))
+        this.loop = ArrayFactory.loopBuilder(Mobius.e(reducer, coroutinesSubtypeEffectHandlerBuilder.build(obj.viewModel)))
                 .g(new LoopModel(EmptyMap.INSTANCE));
     }
 }

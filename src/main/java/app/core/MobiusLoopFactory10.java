@@ -38,6 +38,6 @@ public final class MobiusLoopFactory10 {
         // ScreenEvent uses CancelPrevious, so a new ScreenEvent cancels one still running.
         builder.a(classLookup.lookup(ScreenEvent.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$CancelPrevious().a(new ScreenEffectHandler(this.effectRouter, this.updater)));
         // The effect handler runs on mainDispatcher.
-        return Mobius.e(stateUpdater, builder.b(this.mainDispatcher)).b(new ActionHandler(this, 27)).d(new SwitchingHandler(this, 26)).g(new SearchModel());
+        return Mobius.e(stateUpdater, builder.build(this.mainDispatcher)).b(new ActionHandler(this, 27)).d(new SwitchingHandler(this, 26)).g(new SearchModel());
     }
 }

@@ -42,6 +42,6 @@ public final class MobiusLoopFactory11 {
         builder.a(lookup.classOf(NoOpHolder7.class), sequentially1.a(updatesHandler));
         // SingletonHolder5.INSTANCE is passed here in a singleton set. Its type is the one routed
         // to effectsHandler above.
-        return Mobius.e(stateUpdater, builder.b(this.computeDispatcher)).b(new MultiRoleAdapter(this, 11)).d(new SessionAdapter(this, 15)).a(new Placeholder41(), Collections.singleton(SingletonHolder5.INSTANCE));
+        return Mobius.e(stateUpdater, builder.build(this.computeDispatcher)).b(new MultiRoleAdapter(this, 11)).d(new SessionAdapter(this, 15)).a(new Placeholder41(), Collections.singleton(SingletonHolder5.INSTANCE));
     }
 }

@@ -35,10 +35,10 @@ public final class MobiusLoopFactory13 {
         // the next one.
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         EffectRunner effectRunner = new EffectRunner(factory.effectHandler);
-        builder.a(ClassRegistry3.instance.getKotlinClass(SubtypeEffect.class), sequentially.a(effectRunner));
+        builder.a(ClassRegistry3.instance.getKotlinClass(SubtypeEffect.class), sequentially.createEffectHandler(effectRunner));
         CoroutineContextHolder clock = factory.clock;
         // The same clock context drives both the effect handler and the event sources below.
-        MobiusLoop.Builder loopBuilder = Mobius.e(update, builder.b(clock));
+        MobiusLoop.Builder loopBuilder = Mobius.e(update, builder.build(clock));
         FlowEventSources.Companion eventSources = FlowEventSources.a;
         EventFlow output = FlowAdapters.asFlow((OutputChannel) factory.connection.output);
         EventFlow[] flows = {new Flow3(output, 3)};

@@ -40,7 +40,7 @@ public final class MobiusLoopFactory15 {
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially runSequentially = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
         ReducerEffectHandler reducerHandler = new ReducerEffectHandler(this.eventSource);
         SubscriptionWrappers classRegistry = ClassRegistry3.instance;
-        builder.a(classRegistry.kotlinClass(OpenEffect.class), runSequentially.a(reducerHandler));
+        builder.a(classRegistry.kotlinClass(OpenEffect.class), runSequentially.createEffectHandler(reducerHandler));
 
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially runSequentially1 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
         LoadEffect loadEffect = new LoadEffect(this.sharedDependency, this.eventSource);
@@ -67,7 +67,7 @@ public final class MobiusLoopFactory15 {
 
         // The loop starts from a new TabModel2 paired with an immutable single-element set that
         // holds IdleEffect.INSTANCE.
-        return Mobius.e(loopFactory, builder.b(this.secondEffectHandler))
+        return Mobius.e(loopFactory, builder.build(this.secondEffectHandler))
                 .b(new FeatureFlags14(this, 19))
                 .d(new ViewAdapter(this, 9))
                 .a(new TabModel2(), Collections.singleton(IdleEffect.INSTANCE));

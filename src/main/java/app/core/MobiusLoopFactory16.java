@@ -46,7 +46,7 @@ public final class MobiusLoopFactory16 {
 
         // The effect handler is built with mainDispatcher; the loop starts from a new EntityModel
         // plus one FileUri effect.
-        return Mobius.e(update, builder.b(mainDispatcher))
+        return Mobius.e(update, builder.build(mainDispatcher))
                 .b(new WidgetBinder(this, 28))
                 .d(new TypedDelegate(this, 26))
                 .a(new EntityModel(), Collections.singleton(new FileUri(initialState.getUri())));

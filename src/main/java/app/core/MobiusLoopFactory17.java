@@ -48,13 +48,13 @@ public final class MobiusLoopFactory17 {
         // Each effect type gets its own RunSequentially policy, so effects of that type are
         // handled one after another. This handler and the ResetEvent handler below act on the same
         // session store.
-        builder.a(reflection.b(EmptySingleton.class), sequentially.a(sessionEffectHandler));
+        builder.a(reflection.b(EmptySingleton.class), sequentially.createEffectHandler(sessionEffectHandler));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially2 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
         PlayerEffectHandler playerEffectHandler = new PlayerEffectHandler(this.stateCache);
-        builder.a(reflection.b(DefaultHolder12.class), sequentially2.a(playerEffectHandler));
+        builder.a(reflection.b(DefaultHolder12.class), sequentially2.createEffectHandler(playerEffectHandler));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially3 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
         StoreEffectHandler storeEffectHandler = new StoreEffectHandler(sessionStore);
-        builder.a(reflection.b(ResetEvent.class), sequentially3.a(storeEffectHandler));
+        builder.a(reflection.b(ResetEvent.class), sequentially3.createEffectHandler(storeEffectHandler));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially4 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
         UiEffectHandler uiEffectHandler = new UiEffectHandler(this.navigation);
         builder.a(reflection.b(UpdateEvent.class), sequentially4.a(uiEffectHandler));
@@ -64,7 +64,7 @@ public final class MobiusLoopFactory17 {
         // The loop starts from a fresh QueueModel with ResetEvent as its only initial effect,
         // which StoreEffectHandler above handles. Dropping that registration leaves the start-up
         // effect without a handler.
-        return Mobius.e(update, builder.b(this.ioScheduler)).b(new TypedAdapter(this, 8)).d(new ShareActionHandler(this, 6))
+        return Mobius.e(update, builder.build(this.ioScheduler)).b(new TypedAdapter(this, 8)).d(new ShareActionHandler(this, 6))
                 .a(new QueueModel(), Collections.singleton(ResetEvent.INSTANCE));
     }
 }

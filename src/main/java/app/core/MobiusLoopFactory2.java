@@ -31,8 +31,8 @@ public final class MobiusLoopFactory2 implements SessionFactory17 {
       ShowMessageEffectHandler messageHandler = new ShowMessageEffectHandler(snippetLogger);
       // LogLyricsSelectedEvent is routed to ShowMessageEffectHandler, which is built with the
       // snippet logger.
-      builder.a(classTokens.classToken(LogLyricsSelectedEvent.class), selectionPolicy.a(messageHandler));
-      this.loop = LoopFactories.createStateHolder(updater, dispatcher, builder.b(contextHolder), new ModeSwitchFunction2(host, 0), new ActionDispatcher7(host, 6));
+      builder.a(classTokens.classToken(LogLyricsSelectedEvent.class), selectionPolicy.createEffectHandler(messageHandler));
+      this.loop = LoopFactories.createStateHolder(updater, dispatcher, builder.build(contextHolder), new ModeSwitchFunction2(host, 0), new ActionDispatcher7(host, 6));
    }
 
    @Override

@@ -84,11 +84,11 @@ public MobiusLoopFactory3(
                 ClassRegistry3.registry.classOf(EmptyHolder35.class),
                 sequentially3.a(new ContextStoreEffectHandler(scopeHolder, contextStore)));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially4 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
-        c.a(
+        c.addEffectHandler(
                 ClassRegistry3.registry.classOf(EmptyHolder29.class),
-                sequentially4.a(new StopLoopEffectHandler(scopeHolder, playerApi)));
+                sequentially4.createEffectHandler(new StopLoopEffectHandler(scopeHolder, playerApi)));
         // Build the Mobius loop with event sources and adapters
-        MobiusLoop.Builder builderE = Mobius.e(update, c.b(eventSource));
+        MobiusLoop.Builder builderE = Mobius.e(update, c.build(eventSource));
         // Events come from navigator.recordingFlow after two ObservableMapper stages, with
         // eventSource as their context.
         MobiusLoop.Factory factory =

@@ -22,17 +22,17 @@ public final class MultiEventEffectHandler implements Connectable {
       CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially clickPolicy = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
       LeavebehindClickEffectHandler clickHandler = new LeavebehindClickEffectHandler(sponsoredTrackerFactory, linkRouter, adTrackerFactory, eventConsumer);
       ClassFactory classes = ClassRegistry3.instance;
-      builder.a(classes.classReference(LeavebehindClickEffect.class), clickPolicy.a(clickHandler));
+      builder.a(classes.classReference(LeavebehindClickEffect.class), clickPolicy.createEffectHandler(clickHandler));
       CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially seeAllPolicy = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
       SponsoredSeeAllEffectHandler seeAllHandler = new SponsoredSeeAllEffectHandler(sponsoredTrackerFactory, eventConsumer, instanceProvider);
       // LaunchDialogAction effects go to the see-all handler.
-      builder.a(classes.classReference(LaunchDialogAction.class), seeAllPolicy.a(seeAllHandler));
+      builder.a(classes.classReference(LaunchDialogAction.class), seeAllPolicy.createEffectHandler(seeAllHandler));
       CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially viewedPolicy = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
       LeavebehindViewedEffectHandler viewedHandler = new LeavebehindViewedEffectHandler(sponsoredTrackerFactory);
-      builder.a(classes.classReference(LeavebehindViewedEffect.class), viewedPolicy.a(viewedHandler));
+      builder.a(classes.classReference(LeavebehindViewedEffect.class), viewedPolicy.createEffectHandler(viewedHandler));
       // All registrations must come before this build. Every later connect goes through this one
       // built handler.
-      this.effectHandler = builder.b(coroutineWrapper);
+      this.effectHandler = builder.build(coroutineWrapper);
    }
 
    @Override

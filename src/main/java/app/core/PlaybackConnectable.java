@@ -25,7 +25,7 @@ public final class PlaybackConnectable implements Connectable {
         builder.a(ClassRegistry3.factory.classOf(ServiceCallEffect.class), coroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially.a(new ServiceCallEffectHandler(effectService)));
         final CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially coroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially2 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<LogAdEventError>();
         // Ad event errors go to the snackbar params rather than to the effect service.
-        builder.a(ClassRegistry3.factory.classOf(LogAdEventError.class), coroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially2.a(new ErrorEffectHandler(snackbarParams)));
+        builder.addEffectHandler(ClassRegistry3.factory.classOf(LogAdEventError.class), coroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially2.createEffectHandler(new ErrorEffectHandler(snackbarParams)));
         final CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially coroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially3 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<SnackbarEffect>();
         builder.a(ClassRegistry3.factory.classOf(SnackbarEffect.class), coroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially3.a(new SnackbarEffectHandler(snackbarParams)));
         final CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially coroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially4 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<ServiceUpdateEffect>();
@@ -38,7 +38,7 @@ public final class PlaybackConnectable implements Connectable {
         // SurveyEnd is the only effect whose handler needs all three services.
         builder.a(ClassRegistry3.factory.classOf(SurveyEnd.class), coroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially7.a(new SurveyEndEffectHandler(snackbarParams, effectService, surveyEndService)));
         // Handlers run in the given coroutine context.
-        this.effectHandler = builder.b(coroutineContextHolder);
+        this.effectHandler = builder.build(coroutineContextHolder);
     }
 
     @Override

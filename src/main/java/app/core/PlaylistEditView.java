@@ -263,7 +263,7 @@ public final class PlaylistEditView implements PresentableView {
         builder.a(classes.classOf(CoverArtUpdate.class), coverArtPolicy.a(coverArtHandler));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially navigatePolicy = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         ShareEffectHandler shareHandler = new ShareEffectHandler(effects);
-        builder.a(classes.classOf(NavigateToEditPlaylistCoverArt.class), navigatePolicy.a(shareHandler));
+        builder.a(classes.classOf(NavigateToEditPlaylistCoverArt.class), navigatePolicy.createEffectHandler(shareHandler));
         // Adapts coverArtDialogEffects.apply to a suspend effect handler. The signature string
         // names that method.
         SwitchContinuation coverArtDialogCall =
@@ -304,7 +304,7 @@ public final class PlaylistEditView implements PresentableView {
         builder.a(classes.classOf(ItemRemovedEffect.class), itemRemovedPolicy.a(itemRemovedHandler));
         // The update function is StateInit, and the combined subtype handler runs in the
         // activity's effect scope.
-        MobiusLoop.Builder loopBuilder = MobiusHooks.wrap(Mobius.loop(update, builder.b(effectScope)));
+        MobiusLoop.Builder loopBuilder = MobiusHooks.wrap(Mobius.loop(update, builder.build(effectScope)));
         MobiusCoroutines$Companion$$ExternalSyntheticLambda0 scopeProducer = new MobiusCoroutines$Companion$$ExternalSyntheticLambda0();
         // Both scope producers are given dependencies.scope, so the loop's event source and effect
         // runner share one scope.

@@ -142,7 +142,7 @@ public final class ReleaseGroupLoop {
             CoroutineContextHolder coroutineContextHolder = this.coroutineContextHolder;
             // Builds one handler from the subtypes registered above, running in the shared
             // coroutine context.
-            CoroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0 effectHandler = effectHandlerBuilder.b(coroutineContextHolder);
+            CoroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0 effectHandler = effectHandlerBuilder.build(coroutineContextHolder);
             Class<AdEvent> sourceModelClass = AdEvent.class;
             InteractionEventSource interactionSource = new InteractionEventSource(controller, coroutineContextHolder);
             loopBuilder.attach(sourceModelClass, new SourceBinding(interactionSource, 16));

@@ -68,7 +68,7 @@ public final class SignUpController implements ComponentDescriptor {
         SeekHandler handler4 = new SeekHandler(deps);
         builder.a(ClassRegistries.instance.keyFor(SeekTranscript.class), policySeq.a(handler4));
 
-        CoroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0 lambdaHandler = builder.b(Main.INSTANCE);
+        CoroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0 lambdaHandler = builder.build(Main.INSTANCE);
 
         UpdateAdapter update = new UpdateAdapter(profileEffect, 0);
         LoopConfig config = new LoopConfig();

@@ -35,7 +35,7 @@ public final class WiredManagementInit extends LambdaBase implements Function1 {
         builder.a(ClassRegistry3.factory.classOf(SetRetainWiredStateEvent.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially().a(new RetainWiredStateHandler(setupBundle)));
         // Events come from the bundle's channel; logging goes both to the bundle callback and to
         // an SLF4J logger with this loop's tag.
-        return Mobius.e(update, builder.b(Schedulers2.INSTANCE))
+        return Mobius.e(update, builder.build(Schedulers2.INSTANCE))
                 .h(FlowEventSources.a.b(setupBundle.sender, setupBundle.channel.events())).f(CompositeLogger.g(setupBundle.callback, new SLF4JLogger("puffin-mobius-wiredmanagement")));
     }
 }

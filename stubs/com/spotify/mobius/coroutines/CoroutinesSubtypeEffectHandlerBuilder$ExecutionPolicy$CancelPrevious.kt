@@ -10,12 +10,10 @@ import kotlinx.coroutines.flow.collectLatest
 class `CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$CancelPrevious`<F> :
     CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy {
 
-    override fun a(handler: CoroutinesSubtypeEffectHandlerBuilder.EffectHandler) =
+    override fun createEffectHandler(handler: CoroutinesSubtypeEffectHandlerBuilder.EffectHandler) =
         CoroutinesSubtypeEffectHandlerBuilder.EffectsHandler { effects, sink, continuation: Continuation2<*> ->
             @Suppress("UNCHECKED_CAST")
             suspend { effects.collectLatest { handler.handle(it, sink) } }
                 .startCoroutineUninterceptedOrReturn(continuation as Continuation2<Unit>)
         }
-
-    fun createEffectHandler(handler: CoroutinesSubtypeEffectHandlerBuilder.EffectHandler) = a(handler)
 }

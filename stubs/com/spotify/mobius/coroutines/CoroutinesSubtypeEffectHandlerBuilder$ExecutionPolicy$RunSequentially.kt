@@ -9,12 +9,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class `CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially`<F> :
     CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy {
 
-    override fun a(handler: CoroutinesSubtypeEffectHandlerBuilder.EffectHandler) =
+    override fun createEffectHandler(handler: CoroutinesSubtypeEffectHandlerBuilder.EffectHandler) =
         CoroutinesSubtypeEffectHandlerBuilder.EffectsHandler { effects, sink, continuation: Continuation2<*> ->
             @Suppress("UNCHECKED_CAST")
             suspend { effects.collect { handler.handle(it, sink) } }
                 .startCoroutineUninterceptedOrReturn(continuation as Continuation2<Unit>)
         }
-
-    fun createEffectHandler(handler: CoroutinesSubtypeEffectHandlerBuilder.EffectHandler) = a(handler)
 }

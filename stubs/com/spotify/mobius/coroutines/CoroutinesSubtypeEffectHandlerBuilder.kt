@@ -27,11 +27,8 @@ class CoroutinesSubtypeEffectHandlerBuilder<F : Any, E : Any> {
 
     /** How the effects of one class run: one after another, or each cancelling the one before. */
     interface ExecutionPolicy {
-        fun a(handler: EffectHandler): EffectsHandler
+        fun createEffectHandler(handler: EffectHandler): EffectsHandler
     }
-
-    fun a(effectClass: KClass<*>, handler: EffectsHandler): CoroutinesSubtypeEffectHandlerBuilder<F, E> =
-        addEffectHandler(effectClass, handler)
 
     fun addEffectHandler(effectClass: KClass<*>, handler: EffectsHandler): CoroutinesSubtypeEffectHandlerBuilder<F, E> =
         addEffectHandler(effectClass.java, handler)
@@ -42,10 +39,8 @@ class CoroutinesSubtypeEffectHandlerBuilder<F : Any, E : Any> {
     }
 
     /** The effect handler, running its handlers in the given context. */
-    fun b(context: CoroutineContext): `CoroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0` =
+    fun build(context: CoroutineContext): `CoroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0` =
         `CoroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0`(context, handlers.toList())
-
-    fun build(context: CoroutineContext): `CoroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0` = b(context)
 }
 
 /** Runs a handler that has the code's suspend shape (continuation before the sink) as a suspend call. */
