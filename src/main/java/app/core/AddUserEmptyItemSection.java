@@ -15,7 +15,7 @@ public final class AddUserEmptyItemSection implements ContentProvider2 {
         EventBuilder c = accountSwitchingSource.config.c();
         c.i.add(new EventElement("add_user_empty_item", null, null, null, null));
         c.j = false;
-        this.section = c.a();
+        this.section = c.build();
     }
 
     public final EventSource4 getLocation() {

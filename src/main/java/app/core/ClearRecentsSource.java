@@ -15,7 +15,7 @@ public final class ClearRecentsSource implements ContentProvider2, ResultProvide
         ArrayList elements = builder.i;
         elements.add(eventElement);
         builder.j = true;
-        this.locationRequest = builder.a();
+        this.locationRequest = builder.build();
     }
 
     @Override

@@ -222,12 +222,6 @@ public class EventBuilder extends EventInfoBuilder {
         return result;
     }
 
-    public EventInfo a() {
-        EventInfo result = new EventInfo();
-        copyEventBuilderValues(result);
-        return result;
-    }
-
     public void setPath(java.util.List arg0) {
         this.path = arg0;
     }

@@ -18,9 +18,4 @@ public class LocationBuilder extends EventBuilder {
         copyEventBuilderValues(result);
         return result;
     }
-
-    @Override
-    public Location a() {
-        return build();
-    }
 }

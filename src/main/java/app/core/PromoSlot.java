@@ -27,7 +27,7 @@ public final class PromoSlot implements EventSource3 {
                 event21.a = "mobile-nowplaying-upsell-play-in-order-button";
                 event21.f = "1.0.0";
                 event21.g = "16.2.8";
-                experience = event21.a();
+                experience = event21.build();
                 break;
             case 2:
                 this.context = context;
@@ -36,7 +36,7 @@ public final class PromoSlot implements EventSource3 {
                 event20.a = "mobile-nowplaying-upsell-smart-shuffle-button";
                 event20.f = "1.0.0";
                 event20.g = "16.2.8";
-                experience = event20.a();
+                experience = event20.build();
                 break;
             case 8:
                 this.context = context;
@@ -45,7 +45,7 @@ public final class PromoSlot implements EventSource3 {
                 event14.a = "mobile-playlist-creation-euterpe-header";
                 event14.f = "0.2.0";
                 event14.g = "16.2.8";
-                experience = event14.a();
+                experience = event14.build();
                 break;
             case 10:
                 this.context = context;
@@ -54,7 +54,7 @@ public final class PromoSlot implements EventSource3 {
                 event12.a = "mobile-playlist-entity-album-header-creator";
                 event12.f = "0.2.0";
                 event12.g = "16.2.8";
-                experience = event12.a();
+                experience = event12.build();
                 break;
             case 11:
                 this.context = context;
@@ -63,7 +63,7 @@ public final class PromoSlot implements EventSource3 {
                 event11.a = "mobile-playlist-entity-before-track-list";
                 event11.f = "10.0.0";
                 event11.g = "16.2.8";
-                experience = event11.a();
+                experience = event11.build();
                 break;
             case 12:
                 this.context = context;
@@ -72,7 +72,7 @@ public final class PromoSlot implements EventSource3 {
                 event10.a = "mobile-playlist-entity-context-menu";
                 event10.f = "10.4.0";
                 event10.g = "16.2.8";
-                experience = event10.a();
+                experience = event10.build();
                 break;
             case 13:
                 this.context = context;
@@ -81,7 +81,7 @@ public final class PromoSlot implements EventSource3 {
                 event9.a = "mobile-playlist-entity-curation-actions";
                 event9.f = "1.0.0";
                 event9.g = "16.2.8";
-                experience = event9.a();
+                experience = event9.build();
                 break;
             case 14:
                 this.context = context;
@@ -90,7 +90,7 @@ public final class PromoSlot implements EventSource3 {
                 event8.a = "mobile-playlist-entity-dialogs-confirm-deletion";
                 event8.f = "1.0.0";
                 event8.g = "16.2.8";
-                experience = event8.a();
+                experience = event8.build();
                 break;
             case 15:
                 this.context = context;
@@ -99,7 +99,7 @@ public final class PromoSlot implements EventSource3 {
                 event7.a = "mobile-playlist-entity-dialogs-make-private";
                 event7.f = "1.0.0";
                 event7.g = "16.2.8";
-                experience = event7.a();
+                experience = event7.build();
                 break;
             case 16:
                 this.context = context;
@@ -108,7 +108,7 @@ public final class PromoSlot implements EventSource3 {
                 event6.a = "mobile-playlist-entity-dialogs-try-again";
                 event6.f = "2.0.1";
                 event6.g = "16.2.8";
-                experience = event6.a();
+                experience = event6.build();
                 break;
             case 17:
                 this.context = context;
@@ -117,7 +117,7 @@ public final class PromoSlot implements EventSource3 {
                 event5.a = "mobile-playlist-entity-header-actions";
                 event5.f = "7.0.0";
                 event5.g = "16.2.8";
-                experience = event5.a();
+                experience = event5.build();
                 break;
             case 18:
                 this.context = context;
@@ -126,7 +126,7 @@ public final class PromoSlot implements EventSource3 {
                 event4.a = "mobile-playlist-entity-header-artwork";
                 event4.f = "1.0.0";
                 event4.g = "16.2.8";
-                experience = event4.a();
+                experience = event4.build();
                 break;
             case 19:
                 this.context = context;
@@ -135,7 +135,7 @@ public final class PromoSlot implements EventSource3 {
                 event3.a = "mobile-playlist-entity-header-description-field";
                 event3.f = "2.0.0";
                 event3.g = "16.2.8";
-                experience = event3.a();
+                experience = event3.build();
                 break;
             case 20:
                 this.context = context;
@@ -144,7 +144,7 @@ public final class PromoSlot implements EventSource3 {
                 event2.a = "mobile-playlist-entity-item-list";
                 event2.f = "2.2.0";
                 event2.g = "16.2.8";
-                experience = event2.a();
+                experience = event2.build();
                 break;
             case 21:
                 this.context = context;
@@ -153,7 +153,7 @@ public final class PromoSlot implements EventSource3 {
                 event1.a = "mobile-playlist-entity-more-like-this";
                 event1.f = "1.0.0";
                 event1.g = "16.2.8";
-                experience = event1.a();
+                experience = event1.build();
                 break;
             case 22:
                 this.context = context;
@@ -162,7 +162,7 @@ public final class PromoSlot implements EventSource3 {
                 event.a = "mobile-playlist-entity-music-videos-see-all";
                 event.f = "0.1.0";
                 event.g = "16.2.8";
-                experience = event.a();
+                experience = event.build();
                 break;
             case 23:
                 this.context = context;
@@ -171,7 +171,7 @@ public final class PromoSlot implements EventSource3 {
                 event0.a = "mobile-playlist-entity-sort-items";
                 event0.f = "1.0.0";
                 event0.g = "16.2.8";
-                experience = event0.a();
+                experience = event0.build();
                 break;
             case 24:
                 this.context = context;
@@ -180,7 +180,7 @@ public final class PromoSlot implements EventSource3 {
                 eventOne.a = "mobile-playlist-entity-story-header";
                 eventOne.f = "2.2.0";
                 eventOne.g = "16.2.8";
-                experience = eventOne.a();
+                experience = eventOne.build();
                 break;
             case 26:
                 this.context = context;
@@ -189,7 +189,7 @@ public final class PromoSlot implements EventSource3 {
                 eventSeven.a = "mobile-playlist-this-is-artist-artist-row";
                 eventSeven.f = "0.1.0";
                 eventSeven.g = "16.2.8";
-                experience = eventSeven.a();
+                experience = eventSeven.build();
                 break;
             default:
                 this.context = context;
@@ -198,7 +198,7 @@ public final class PromoSlot implements EventSource3 {
                 event32.a = "mobile-nowplaying-shuffle-button";
                 event32.f = "1.0.0";
                 event32.g = "16.2.8";
-                experience = event32.a();
+                experience = event32.build();
                 break;
         }
     }
@@ -217,7 +217,7 @@ public final class PromoSlot implements EventSource3 {
                 event18.a = "mobile-partner-account-linking-error";
                 event18.f = "2.0.0";
                 event18.g = "16.2.8";
-                experience = event18.a();
+                experience = event18.build();
                 break;
             case 5:
                 this.context = EventSource4.DEFAULT;
@@ -226,7 +226,7 @@ public final class PromoSlot implements EventSource3 {
                 event17.a = "mobile-partner-account-linking";
                 event17.f = "3.0.0";
                 event17.g = "16.2.8";
-                experience = event17.a();
+                experience = event17.build();
                 break;
             case 6:
                 this.context = EventSource4.DEFAULT;
@@ -235,7 +235,7 @@ public final class PromoSlot implements EventSource3 {
                 event16.a = "mobile-partner-account-linking-later-nudge";
                 event16.f = "2.0.0";
                 event16.g = "16.2.8";
-                experience = event16.a();
+                experience = event16.build();
                 break;
             case 7:
                 this.context = EventSource4.DEFAULT;
@@ -244,7 +244,7 @@ public final class PromoSlot implements EventSource3 {
                 event15.a = "mobile-plan-details";
                 event15.f = "0.1.0";
                 event15.g = "16.2.8";
-                experience = event15.a();
+                experience = event15.build();
                 break;
             default:
                 this.context = EventSource4.DEFAULT;
@@ -253,7 +253,7 @@ public final class PromoSlot implements EventSource3 {
                 event21.a = "mobile-page-loader-toast";
                 event21.f = "3.0.1";
                 event21.g = "16.2.8";
-                experience = event21.a();
+                experience = event21.build();
                 break;
         }
     }
@@ -271,7 +271,7 @@ public final class PromoSlot implements EventSource3 {
         event13.f = "1.1.0";
         event13.g = "16.2.8";
         event13.d = title;
-        experience = event13.a();
+        experience = event13.build();
     }
 
     /**
@@ -288,7 +288,7 @@ public final class PromoSlot implements EventSource3 {
         event27.g = "16.2.8";
         event27.b = episodeUrl;
         event27.d = premiumUrl;
-        experience = event27.a();
+        experience = event27.build();
     }
 
     /**
@@ -306,7 +306,7 @@ public final class PromoSlot implements EventSource3 {
                 event28.f = "1.0.0";
                 event28.g = "16.2.8";
                 event28.d = partnerName;
-                experience = event28.a();
+                experience = event28.build();
                 break;
             case 29:
                 this.context = EventSource4.DEFAULT;
@@ -318,7 +318,7 @@ public final class PromoSlot implements EventSource3 {
                 // This case alone adds a fixed constant next to the partner name.
                 event29.b = "PODCAST_NEW_EPISODE_NOTIFICATIONS_SETTINGS";
                 event29.d = partnerName;
-                experience = event29.a();
+                experience = event29.build();
                 break;
             default:
                 this.context = EventSource4.DEFAULT;
@@ -329,7 +329,7 @@ public final class PromoSlot implements EventSource3 {
                 event25.g = "16.2.8";
                 event25.b = "playlist/permissions/claimdialog";
                 event25.d = partnerName;
-                experience = event25.a();
+                experience = event25.build();
                 break;
         }
     }

@@ -25,7 +25,7 @@ public final class SortControlsReporter {
         baseBuilder.a = "mobile-your-library-controls";
         baseBuilder.f = "4.0.0";
         baseBuilder.g = "16.2.8";
-        EventInfo baseInfo = baseBuilder.a();
+        EventInfo baseInfo = baseBuilder.build();
         if (list.isEmpty()) {
             joinedOptions = null;
         } else {
@@ -39,7 +39,7 @@ public final class SortControlsReporter {
         EventElement eventElement = new EventElement("sort_button", str, null, null, null);
         elementBuilder.i.add(eventElement);
         elementBuilder.j = true;
-        EventInfo elementInfo = elementBuilder.a();
+        EventInfo elementInfo = elementBuilder.build();
         PendingActionFactory pendingActionFactory = new PendingActionFactory(0);
         pendingActionFactory.a = elementInfo;
         pendingActionFactory.b = blockNode;
@@ -60,12 +60,12 @@ public final class SortControlsReporter {
         baseBuilder.a = "mobile-your-library-controls";
         baseBuilder.f = "4.0.0";
         baseBuilder.g = "16.2.8";
-        EventInfo baseInfo = baseBuilder.a();
+        EventInfo baseInfo = baseBuilder.build();
         EventBuilder elementBuilder = baseInfo.c();
         EventElement eventElement = new EventElement("view_density_toggle", currentState.a, null, null, null);
         elementBuilder.i.add(eventElement);
         elementBuilder.j = true;
-        EventInfo elementInfo = elementBuilder.a();
+        EventInfo elementInfo = elementBuilder.build();
         PendingActionFactory pendingActionFactory = new PendingActionFactory(0);
         pendingActionFactory.a = elementInfo;
         pendingActionFactory.b = blockNode;

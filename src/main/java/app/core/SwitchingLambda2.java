@@ -169,7 +169,7 @@ public final class SwitchingLambda2 extends LambdaBase implements Function1 {
                 // The element is appended to this builder's own path before the location is built.
                 locationBuilder.i.add(element);
                 locationBuilder.j = false;
-                Location location = locationBuilder.a();
+                Location location = locationBuilder.build();
                 EventBuilder eventBuilder = new EventBuilder(1);
                 eventBuilder.a = location;
                 eventBuilder.b = EventMode.b;
@@ -181,7 +181,7 @@ public final class SwitchingLambda2 extends LambdaBase implements Function1 {
                 interactionBuilder.b = 1;
                 interactionBuilder.j((String) obj4, "destination");
                 eventBuilder.g = interactionBuilder.e();
-                ImpressionEvent event = (ImpressionEvent) eventBuilder.a();
+                ImpressionEvent event = (ImpressionEvent) eventBuilder.build();
                 ((EventPublisher) sponsorshipHolder.b).d(event);
                 ((ObjectSupplier) obj2).invoke();
                 return unit;
@@ -194,7 +194,7 @@ public final class SwitchingLambda2 extends LambdaBase implements Function1 {
                 EventElement element2 = new EventElement("privacy_policy_link", null, null, null, null);
                 locationBuilder2.i.add(element2);
                 locationBuilder2.j = false;
-                Location location2 = locationBuilder2.a();
+                Location location2 = locationBuilder2.build();
                 EventBuilder eventBuilder2 = new EventBuilder(1);
                 eventBuilder2.a = location2;
                 eventBuilder2.b = EventMode.b;
@@ -206,7 +206,7 @@ public final class SwitchingLambda2 extends LambdaBase implements Function1 {
                 interactionBuilder2.b = 1;
                 interactionBuilder2.j((String) obj4, "destination");
                 eventBuilder2.g = interactionBuilder2.e();
-                ImpressionEvent event2 = (ImpressionEvent) eventBuilder2.a();
+                ImpressionEvent event2 = (ImpressionEvent) eventBuilder2.build();
                 ((EventPublisher) consentHandler.b).d(event2);
                 ((Function1) obj2).invoke(LinkAction.e);
                 return unit;
@@ -231,11 +231,11 @@ public final class SwitchingLambda2 extends LambdaBase implements Function1 {
                         EventElement element3 = new EventElement("assistant", itemId, integer, null, null);
                         locationBuilder3.i.add(element3);
                         locationBuilder3.j = true;
-                        LocationBuilder locationBuilder4 = locationBuilder3.a().c();
+                        LocationBuilder locationBuilder4 = locationBuilder3.build().c();
                         EventElement element4 = new EventElement("close_button", null, null, null, null);
                         locationBuilder4.i.add(element4);
                         locationBuilder4.j = false;
-                        Location location3 = locationBuilder4.a();
+                        Location location3 = locationBuilder4.build();
                         EventBuilder eventBuilder3 = new EventBuilder(1);
                         eventBuilder3.a = location3;
                         eventBuilder3.c = System.currentTimeMillis();
@@ -245,7 +245,7 @@ public final class SwitchingLambda2 extends LambdaBase implements Function1 {
                         interactionBuilder3.d = "hit";
                         interactionBuilder3.b = 1;
                         eventBuilder3.g = interactionBuilder3.e();
-                        ImpressionEvent event3 = (ImpressionEvent) eventBuilder3.a();
+                        ImpressionEvent event3 = (ImpressionEvent) eventBuilder3.build();
                         // The close event is logged before the dismissal is sent.
                         assistantLogger.a.d(event3);
                         function1.invoke(new AssistantDismissed(item.a));
@@ -452,7 +452,7 @@ public final class SwitchingLambda2 extends LambdaBase implements Function1 {
                         EventElement element5 = new EventElement("see_all_row", null, null, (String) obj4, null);
                         locationBuilder5.i.add(element5);
                         locationBuilder5.j = true;
-                        Location location5 = locationBuilder5.a();
+                        Location location5 = locationBuilder5.build();
                         AbstractEventBuilder impressionBuilder = new EventBuilder(0);
                         impressionBuilder.a = location5;
                         impressionBuilder.b = contextInfo.a;
