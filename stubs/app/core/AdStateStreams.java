@@ -2,11 +2,14 @@ package app.core;
 
 import android.os.Looper;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import java.util.ArrayList;
+import java.util.Arrays;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // Stand-in for static members that R8 merged into one holder, under the name the code uses: the main-thread
-// check, kotlin's Continuation.intercepted, and icons built on first use.
+// check, kotlin's Continuation.intercepted, kotlinx.collections.immutable's toImmutableList and immutableListOf,
+// and icons built on first use.
 public final class AdStateStreams {
 
     public static ImageVector ad24;
@@ -27,5 +30,19 @@ public final class AdStateStreams {
     /** The continuation wrapped by its context's dispatcher, so that resuming it runs there. */
     public static Continuation intercepted(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** A read-only copy of the elements (kotlinx.collections.immutable's toImmutableList). */
+    public static ReadOnlyList toImmutableList(Iterable elements) {
+        ArrayList copy = new ArrayList();
+        for (Object element : elements) {
+            copy.add(element);
+        }
+        return new ReadOnlyList(copy);
+    }
+
+    /** A read-only list of the given elements (kotlinx.collections.immutable's immutableListOf). */
+    public static ReadOnlyList immutableListOf(Object... elements) {
+        return new ReadOnlyList(new ArrayList(Arrays.asList(elements)));
     }
 }

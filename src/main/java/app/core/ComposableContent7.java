@@ -366,7 +366,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                         CreditLink link = uri != null ? new CreditLink(uri, name, null, null) : null;
                         list.add(new CreditEntry(name, link));
                     }
-                    Source2 credits = AdStateStreams.toList(list);
+                    Source2 credits = AdStateStreams.toImmutableList(list);
                     creditsModel = new MultipleCredits(credits, formatList);
                 } else {
                     creditsModel = NoCredits.INSTANCE;
@@ -766,7 +766,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                     }
                 }
                 SharedByChipModel chipModel = (SharedByChipModel) first;
-                Source2 imageSources = AdStateStreams.toList(chipModel.faces);
+                Source2 imageSources = AdStateStreams.toImmutableList(chipModel.faces);
                 // An empty faces list throws IllegalStateException. The conversion above runs
                 // first, so imageSources must not be used before this check.
                 if (chipModel.faces.isEmpty()) {

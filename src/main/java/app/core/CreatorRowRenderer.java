@@ -49,7 +49,7 @@ public final class CreatorRowRenderer implements EventDispatcher3 {
         // dropped, and results arrive on the scheduler held in dataSource.state.
         CallbackFlowBuilder callbackFlowObservable = ObservableOps.asFlow(((MixedContentRouter)this.dataSource.context).loadObservable(list, str, false).map(new ResultMapper(4, list))
                 .onErrorComplete().distinctUntilChanged().observeOn((Scheduler)this.dataSource.state));
-        v4 items = AdStateStreams.toList(rowModel.items);
+        v4 items = AdStateStreams.toImmutableList(rowModel.items);
         // Each handler binds this renderer, a method name and its JVM descriptor. The final int
         // (8, 9, 10) tells the three apart.
         ScreenEventHandler2 followAction = new ScreenEventHandler2(1, this, CreatorRowRenderer.class, "followAction", "followAction(Ljava/lang/String;)V", 0, 8);

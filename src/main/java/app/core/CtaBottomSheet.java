@@ -288,7 +288,7 @@ public final class CtaBottomSheet {
             // render after binding sets it. Later renders leave it as it is until unbind clears it
             // again.
             getViewModel().commands.compareAndSet(null, new ContentData(
-                    AdStateStreams.wrap(items),
+                    AdStateStreams.toImmutableList(items),
                     contentPayload.selectedIndex,
                     contentMetadata != null && contentMetadata.scrollbarEnabled,
                     contentMetadata != null && contentMetadata.fullscreen));

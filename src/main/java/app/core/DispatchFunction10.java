@@ -167,7 +167,7 @@ public final class DispatchFunction10 implements Function {
                                 String hint = paymentMethod.getForm().getHint();
                                 String formHint = hint.length() == 0 ? null : hint;
                                 String formType = paymentMethod.getForm().getFormType();
-                                ReadOnlyList noItems = AdStateStreams.copyOf(EmptyList2.EMPTY);
+                                ReadOnlyList noItems = AdStateStreams.toImmutableList(EmptyList2.EMPTY);
                                 PaymentMethodModel fallback = new PaymentMethodModel(formId, formLabel, formHint, formType, false, noItems);
                                 pair = new Pair3(fallback, Boolean.FALSE);
                             }
@@ -181,7 +181,7 @@ public final class DispatchFunction10 implements Function {
                             String iconUrl = paymentMethod.getIconUrl();
                             String methodIconUrl = iconUrl.length() == 0 ? null : iconUrl;
                             boolean available = paymentMethod.getAvailable() && formMapped;
-                            ReadOnlyList brands = AdStateStreams.copyOf(paymentMethod.getBrandsList());
+                            ReadOnlyList brands = AdStateStreams.toImmutableList(paymentMethod.getBrandsList());
                             Iterable legalTerms = paymentMethod.getLegalTermsList();
                             ArrayList arrayList2 = new ArrayList<>();
                             for (PaymentSdkNativeServiceProto$LegalTerm legalTerm : (Iterable<PaymentSdkNativeServiceProto$LegalTerm>) legalTerms) {
@@ -216,10 +216,10 @@ public final class DispatchFunction10 implements Function {
                                     arrayList2.add(legalTermModel);
                                 }
                             }
-                            ReadOnlyList terms = AdStateStreams.copyOf(arrayList2);
+                            ReadOnlyList terms = AdStateStreams.toImmutableList(arrayList2);
                             arrayList.add(new PaymentMethodItem(id, name, type, methodDescription, methodIconUrl, available, brands, paymentMethodModel, terms));
                         }
-                        ReadOnlyList items = AdStateStreams.copyOf(arrayList);
+                        ReadOnlyList items = AdStateStreams.toImmutableList(arrayList);
                         PaymentSessionData sessionData = new PaymentSessionData(ackInfo.id, ackInfo.token, paymentSessionStrings, primaryValue, secondaryValue, items);
                         next = new PaymentSessionSuccess(sessionData);
                     } else if (statusIndex == 2) {

@@ -481,7 +481,7 @@ public final class EpisodeNotificationView implements ElementComponent {
                         FaceItem userData = new FaceItem(String.valueOf(item.name), item.imageUrl, 12, null);
                         destination.add(userData);
                     }
-                    userList = AdStateStreams.fromList(destination);
+                    userList = AdStateStreams.toImmutableList(destination);
 
                 } else {
                     userList = ImmutableObjectList.EMPTY;

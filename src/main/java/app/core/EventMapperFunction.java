@@ -87,9 +87,9 @@ public final class EventMapperFunction extends LambdaBase implements Function1 {
                     for (Filter4 child : children) {
                         childFilters.add(new SecondaryFilter(child.id, child.title, 4, child.subtitle));
                     }
-                    arrayList.add(new PrimaryFilter(id, primary.title, 0, AdStateStreams.toImmutable(childFilters), primary.subtitle, 4));
+                    arrayList.add(new PrimaryFilter(id, primary.title, 0, AdStateStreams.toImmutableList(childFilters), primary.subtitle, 4));
                 }
-                v4 filters = AdStateStreams.toImmutable(arrayList);
+                v4 filters = AdStateStreams.toImmutableList(arrayList);
                 ArrayList selectedPrimaries = new ArrayList();
                 Iterator it = iterable2.iterator();
                 while (it.hasNext()) {
@@ -124,13 +124,13 @@ public final class EventMapperFunction extends LambdaBase implements Function1 {
                         for (Filter4 child : children) {
                             childFilters.add(new SecondaryFilter(child.id, child.title, 4, child.subtitle));
                         }
-                        selection = new SecondarySelected(new PrimaryFilter(filter4.id, filter4.title, 0, AdStateStreams.toImmutable(childFilters), filter4.subtitle, 4), new SecondaryFilter(selectedChild.id, selectedChild.title, 4, selectedChild.subtitle));
+                        selection = new SecondarySelected(new PrimaryFilter(filter4.id, filter4.title, 0, AdStateStreams.toImmutableList(childFilters), filter4.subtitle, 4), new SecondaryFilter(selectedChild.id, selectedChild.title, 4, selectedChild.subtitle));
                     } else {
                         ArrayList childFilters = new ArrayList(IterableHelpers.sizeOr(children, 10));
                         for (Filter4 child : children) {
                             childFilters.add(new SecondaryFilter(child.id, child.title, 4, child.subtitle));
                         }
-                        selection = new PrimarySelected(new PrimaryFilter(filter4.id, filter4.title, 0, AdStateStreams.toImmutable(childFilters), filter4.subtitle, 4));
+                        selection = new PrimarySelected(new PrimaryFilter(filter4.id, filter4.title, 0, AdStateStreams.toImmutableList(childFilters), filter4.subtitle, 4));
                     }
                     selections.add(selection);
                 }

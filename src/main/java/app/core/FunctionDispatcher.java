@@ -166,7 +166,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
                 }
                 // Chips are built before the selection lookup because the marker must hold the
                 // chip instance, not the filter.
-                Source2 list = AdStateStreams.wrap(arrayList);
+                Source2 list = AdStateStreams.toImmutableList(arrayList);
                 SelectionMarker markerNone = SelectionMarkers.none;
                 FilterType filterType2 = filterState.selected;
                 // The first chip whose id equals the selected filter's id is marked. If nothing is

@@ -548,7 +548,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     BodyTextComposables.render(0, string4, composer3, null);
                     // The three list entries are shown in this order. Only top padding is applied
                     // to the list.
-                    DialogFactory.show(AdStateStreams.listOf(new String[]{FilterChipBase.stringResource(composer3, R.string.graduation_supervision_manage_playback), FilterChipBase.stringResource(composer3, R.string.graduation_supervision_disable_video), FilterChipBase.stringResource(composer3, R.string.graduation_supervision_view_account)}), androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0f, ThemeHolder.getRepositoryHandle(composer3).values.spacingMedium, 0.0f, 0.0f, 13), null, 0L, composer3, 0, 12);
+                    DialogFactory.show(AdStateStreams.immutableListOf(new String[]{FilterChipBase.stringResource(composer3, R.string.graduation_supervision_manage_playback), FilterChipBase.stringResource(composer3, R.string.graduation_supervision_disable_video), FilterChipBase.stringResource(composer3, R.string.graduation_supervision_view_account)}), androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0f, ThemeHolder.getRepositoryHandle(composer3).values.spacingMedium, 0.0f, 0.0f, 13), null, 0L, composer3, 0, 12);
                     // This closes the inner clickable column. The outer column stays open until
                     // the final endGroup(true).
                     composerImpl2.endNode();
@@ -699,7 +699,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     // this block to recompose. The list is converted to a PlaylistRepository
                     // before being passed on.
                     BirthdaysPageState birthdaysPageState = (BirthdaysPageState) ((ValueHolder10) this.second).getValue();
-                    PlaylistRepository list = AdStateStreams.toList((Iterable) ((ValueHolder10) this.third).getValue());
+                    PlaylistRepository list = AdStateStreams.toImmutableList((Iterable) ((ValueHolder10) this.third).getValue());
                     MediaListElement.renderHeaderActions((MediaListElement) this.first, birthdaysPageState, list, composer5, 512);
                     return Unit2.INSTANCE;
                 }

@@ -99,10 +99,10 @@ public final class ListContentLambda extends LambdaBase implements QuadFunction 
                 Modifier modifier24 = d.c(d.d(modifier2, 1.0f), 0.6f);
                 float barHeight = ShapeDimensions.heightFor(floatSource);
                 Modifier verticalBarModifier1 = androidx.compose.foundation.layout.a.o(modifier24, barHeight, 0.0f, 2);
-                ImmutableList3 gradientColors = AdStateStreams.toImmutableList(new ColorTokens2[]{(ColorTokens2) items.get(0), (ColorTokens2) items.get(2)});
+                ImmutableList3 gradientColors = AdStateStreams.immutableListOf(new ColorTokens2[]{(ColorTokens2) items.get(0), (ColorTokens2) items.get(2)});
                 boolean isPlaying = ((UiState) uiState).playing;
                 IconCacheTwo.renderTopLayer((TextStyleHolder) textStyleState, gradientColors, isPlaying, verticalBarModifier1, composer, 70);
-                ImmutableList3 gradientColors2 = AdStateStreams.toImmutableList(new ColorTokens2[]{(ColorTokens2) items.get(2), (ColorTokens2) items.get(1)});
+                ImmutableList3 gradientColors2 = AdStateStreams.immutableListOf(new ColorTokens2[]{(ColorTokens2) items.get(2), (ColorTokens2) items.get(1)});
                 Modifier backgroundModifier2 = layoutScope.a(d.c, TextColors.ALIGN_BOTTOM_CENTER);
                 IconCacheTwo.renderBottomLayer((VisibleStateHolder) visibleState, gradientColors2, floatSource, (DispatchLambda14) (ObjectSupplier) fontScale, backgroundModifier2, composer, (i << 3) & 896);
                 composerImpl2.endNode();

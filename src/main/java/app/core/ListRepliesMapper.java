@@ -24,7 +24,7 @@ public final class ListRepliesMapper implements Function {
                 ListRepliesResponse response = (ListRepliesResponse) o;
                 RepliesRequest request = this.source;
                 String commentId = request.commentId;
-                Source1 source1 = AdStateStreams.toReplyItems(response.getRepliesList());
+                Source1 source1 = AdStateStreams.toImmutableList(response.getRepliesList());
                 String nextPageToken = response.getNextPageToken();
                 // An empty token is stored as null, so ReplyPage never holds an empty string for
                 // the next page.

@@ -78,7 +78,7 @@ public final class ManagementUpdate implements Update {
                     displayItems.add(ShowMoreRow.INSTANCE);
                 }
             }
-            ListSource deviceHandler = AdStateStreams.fromList(displayItems);
+            ListSource deviceHandler = AdStateStreams.toImmutableList(displayItems);
             ManagementModel updatedModel = ManagementModel.copy(m, hasDevices, deviceHandler, null, false, 25);
             next = Next.h(updatedModel);
         } else if (e instanceof DeviceActionEvent) {

@@ -80,7 +80,7 @@ public final class ModelParcelCreator2 implements Parcelable.Creator {
                 for (int i = 0; i != count; i = ArrayFactory.readParcelableInto(ListModel2.class, parcel, list, i, 1)) {
                 }
                 // Two more strings follow the list and must be read after it.
-                return new ListModel2(first, second, third, fourth, AdStateStreams.fromList(list), parcel.readString(), parcel.readString());
+                return new ListModel2(first, second, third, fourth, AdStateStreams.toImmutableList(list), parcel.readString(), parcel.readString());
             }
             case 19: {
                 String first = parcel.readString();

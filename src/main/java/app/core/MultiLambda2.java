@@ -419,7 +419,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             ProvidableCompositionLocal themeLocal8 = ThemeHolder.local;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(cardModifier, ThemeHolder.dimensions(composer8).spacing.cardPadding);
             Alignment.Horizontal columnAlignment = Alignments.itemColumnAlignment;
-            ColumnMeasurePolicy columnPolicy8 = ColumnPolicies.measurePolicy(Arrangements.vertical, columnAlignment, composer8, 48);
+            ColumnMeasurePolicy columnPolicy8 = ColumnPolicies.columnMeasurePolicy(Arrangements.vertical, columnAlignment, composer8, 48);
             ComposerImpl impl8 = (ComposerImpl)composer8;
             int keyHash8 = impl8.getCompoundKeyHash();
             CompositionLocalMap locals8 = impl8.getCurrentCompositionLocalMap();
@@ -501,7 +501,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             }
 
             VerticalAlignment rowAlignment11 = Alignments.rowAlignment;
-            RowMeasurePolicy rowPolicy11 = RowPolicies.measurePolicy(Arrangements.horizontal, rowAlignment11, composer11, 48);
+            RowMeasurePolicy rowPolicy11 = RowPolicies.rowMeasurePolicy(Arrangements.horizontal, rowAlignment11, composer11, 48);
             ComposerImpl impl11 = (ComposerImpl)composer11;
             int keyHash11 = impl11.getCompoundKeyHash();
             CompositionLocalMap locals11 = impl11.getCurrentCompositionLocalMap();
@@ -547,7 +547,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             }
 
             VerticalAlignment rowAlignment12 = Alignments.rowAlignment;
-            RowMeasurePolicy rowPolicy12 = RowPolicies.measurePolicy(Arrangements.horizontal, rowAlignment12, composer12, 48);
+            RowMeasurePolicy rowPolicy12 = RowPolicies.rowMeasurePolicy(Arrangements.horizontal, rowAlignment12, composer12, 48);
             ComposerImpl impl12 = (ComposerImpl)composer12;
             int keyHash12 = impl12.getCompoundKeyHash();
             CompositionLocalMap locals12 = impl12.getCurrentCompositionLocalMap();
@@ -633,7 +633,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
                ((ArrayList)gridItems).add(new GridItem(uriText, itemTitle, 8, itemSubtitle));
             }
 
-            ItemGrid.render(Lists.toPersistent(((List)gridItems)), null, GridSize.Large, null, null, null, composer14, 392, 58);
+            ItemGrid.render(AdStateStreams.toImmutableList(((List)gridItems)), null, GridSize.Large, null, null, null, composer14, 392, 58);
             return unit;
          case 15:
             Composer composer15 = (Composer)object;
@@ -663,7 +663,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
                }
             }
 
-            ColumnMeasurePolicy headerPolicy = ColumnPolicies.measurePolicy(Arrangements.vertical, Alignments.headerColumnAlignment, composer16, 0);
+            ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.vertical, Alignments.headerColumnAlignment, composer16, 0);
             ComposerImpl impl16 = (ComposerImpl)composer16;
             int keyHash16 = impl16.getCompoundKeyHash();
             CompositionLocalMap locals16 = impl16.getCurrentCompositionLocalMap();

@@ -64,7 +64,7 @@ public final class ParcelCreator implements Parcelable.Creator {
           // ends the loop.
           i = ArrayFactory.readParcelableInto(ItemList.class, parcel, arrayList, i, 1);
         }
-        ImmutableList3 items = AdStateStreams.toReadOnlyList(arrayList);
+        ImmutableList3 items = AdStateStreams.toImmutableList(arrayList);
         Parcelable readParcelable = parcel.readParcelable(ItemList.class.getClassLoader());
         // Java evaluates arguments left to right, so the trailing boolean is read after the item
         // reference.

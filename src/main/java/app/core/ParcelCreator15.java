@@ -163,7 +163,7 @@ public final class ParcelCreator15 implements Parcelable.Creator {
                 for (int i = 0; i != userCount; i = ArrayFactory.readParcelableInto(OtherUsersAvailable.class, parcel, users, i, 1)) {
                 }
                 // The users are converted to a FrozenList before they are stored.
-                FrozenList userList = AdStateStreams.toFrozenList(users);
+                FrozenList userList = AdStateStreams.toImmutableList(users);
                 boolean available = parcel.readInt() != 0;
                 return new OtherUsersAvailable(userList, available);
             case 26:

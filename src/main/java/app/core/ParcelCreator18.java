@@ -95,7 +95,7 @@ public final class ParcelCreator18 implements Parcelable.Creator {
             case 20:
                 return new UriTitleParameters(parcel.readString(), parcel.readString());
             case 21:
-                return new TaggedParameters(parcel.readString(), parcel.readString(), parcel.readString(), AdStateStreams.toList(parcel.createStringArrayList()));
+                return new TaggedParameters(parcel.readString(), parcel.readString(), parcel.readString(), AdStateStreams.toImmutableList(parcel.createStringArrayList()));
             case 22:
                 return new HexColor(parcel.readString());
             case 23:

@@ -165,7 +165,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                     ArrayList sheetItems = new ArrayList(sheetCount);
                     for (int i = 0; i != sheetCount; i = ArrayFactory.readParcelableInto(ShareSheetModel.class, parcel, sheetItems, i, 1)) {
                     }
-                    return new ShareSheetModel(AdStateStreams.copyOf(sheetItems), (SourcePage) parcel.readParcelable(ShareSheetModel.class.getClassLoader()), (ShareMenuPreviewState) parcel.readParcelable(ShareSheetModel.class.getClassLoader()), (ShareResult) parcel.readParcelable(ShareSheetModel.class.getClassLoader()), parcel.readInt() != 0);
+                    return new ShareSheetModel(AdStateStreams.toImmutableList(sheetItems), (SourcePage) parcel.readParcelable(ShareSheetModel.class.getClassLoader()), (ShareMenuPreviewState) parcel.readParcelable(ShareSheetModel.class.getClassLoader()), (ShareResult) parcel.readParcelable(ShareSheetModel.class.getClassLoader()), parcel.readInt() != 0);
                 case 19:
                     return new PlainText(parcel.readString());
                 case 20:

@@ -156,7 +156,7 @@ public final class PaymentResponseMapper {
                             ruleModels.add(ruleModel);
                         }
                     }
-                    Source2 validationRules = AdStateStreams.toSource(ruleModels);
+                    Source2 validationRules = AdStateStreams.toImmutableList(ruleModels);
                     String value = field.getInput().getValue();
                     // Normalised to "" so the input model never receives a null value.
                     if(value == null) {
@@ -179,7 +179,7 @@ public final class PaymentResponseMapper {
                         PaymentSdkNativeServiceProto$DropdownField.DropdownChoice choice = (PaymentSdkNativeServiceProto$DropdownField.DropdownChoice)choiceObject;
                         options.add(new DropdownOption(choice.getLabel(), choice.getId()));
                     }
-                    Source2 dropdownOptions = AdStateStreams.toSource(options);
+                    Source2 dropdownOptions = AdStateStreams.toImmutableList(options);
                     String value = field.getDropdown().getValue();
                     if(value.length() == 0) {
                         value = null;
@@ -203,7 +203,7 @@ public final class PaymentResponseMapper {
                 }
                 fieldModels.add(fieldModel);
             }
-            Source2 formFields = AdStateStreams.toSource(fieldModels);
+            Source2 formFields = AdStateStreams.toImmutableList(fieldModels);
             return new PaymentForm(id, title, subtitle, description, false, formFields);
         }
         catch(IllegalArgumentException ignored) {

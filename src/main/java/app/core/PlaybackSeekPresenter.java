@@ -270,7 +270,7 @@ public final class PlaybackSeekPresenter implements SeekControls, ScreenEventSin
                 final IdentifiedParcelable secondary = (IdentifiedParcelable) to;
                 final PrimaryFilter item = this.toItemWithChildren((TagItem) CollectionUtils.first(list3), list4);
                 FilterFormatter formatter;
-                filterModel = new FilterModel2(AdStateStreams.listOf(new PrimaryFilter[]{item}),
+                filterModel = new FilterModel2(AdStateStreams.immutableListOf(new PrimaryFilter[]{item}),
                         secondary == null ? new PrimarySelected(item)
                         : new PrimaryAndSecondary(item, new SecondaryFilter(secondary.getId(), (formatter = (FilterFormatter) this.source).titleOf(secondary), 4, formatter.contentDescriptionOf(secondary))), false, 24);
             }

@@ -753,7 +753,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 Composer composer14 = (Composer) obj;
                 State2 state4 = (State2) obj5;
                 String str2 = state4.name;
-                PlaylistRepository source = AdStateStreams.toSource(state4.source);
+                PlaylistRepository source = AdStateStreams.toImmutableList(state4.source);
                 PlaylistOwner owner = (PlaylistOwner) obj4;
                 // The header URI is the playlist's uri with "spotify:playlist:" in front.
                 String uri = "spotify:playlist:" + owner.playlist.uri;

@@ -271,7 +271,7 @@ public final class PodcastChaptersNotificationRow implements RowComponent {
                         UserImage userImage = (UserImage) users.next();
                         faceItems.add(new FaceItem(String.valueOf(userImage.name), userImage.imageUri, 12, null));
                     }
-                    faces = AdStateStreams.toSource(faceItems);
+                    faces = AdStateStreams.toImmutableList(faceItems);
                 } else {
                     faces = EmptyObjectList.INSTANCE;
                 }

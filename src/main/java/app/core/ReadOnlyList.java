@@ -9,7 +9,7 @@ import java.util.RandomAccess;
  * A read-only view over the delegate list. Reads pass through, so changes made in the delegate
  * show here; every write throws UnsupportedOperationException.
  */
-public final class ReadOnlyList extends AbstractList implements RandomAccess {
+public final class ReadOnlyList extends AbstractList implements RandomAccess, ImmutableList3 {
     public final List delegate;
 
     public ReadOnlyList(List delegate) {

@@ -137,7 +137,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     filters.add(filter);
                 }
             }
-            v4 immutableFilters = AdStateStreams.toImmutable(filters);
+            v4 immutableFilters = AdStateStreams.toImmutableList(filters);
             PrimaryFilter primary = new PrimaryFilter(kindValue, kindLabel, 0, immutableFilters, null, 20);
             // kind is compared by identity. selectedValue is looked up only in this section's map,
             // and a miss leaves selectedSecondary null.
@@ -147,7 +147,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
             }
             primaryList.add(primary);
         }
-        v4 immutablePrimaries = AdStateStreams.toImmutable(primaryList);
+        v4 immutablePrimaries = AdStateStreams.toImmutableList(primaryList);
         FilterSelection selection;
         // If no section matched, the selection is NoSelection. A matched section without a known
         // secondary gives PrimarySelected.

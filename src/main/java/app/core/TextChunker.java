@@ -54,7 +54,7 @@ public final class TextChunker extends mei0 implements BinaryFunction {
         LineLayout layout = this.chunkState;
         // Two lines or fewer stay as a single trimmed chunk.
         if (layout.paragraphs.lineCount <= 2) {
-            chunks = AdStateStreams.listOf(new String[]{StringUtils.trim(this.text).toString()});
+            chunks = AdStateStreams.immutableListOf(new String[]{StringUtils.trim(this.text).toString()});
         } else {
             ArrayList arrayList = new ArrayList();
             try {
@@ -77,7 +77,7 @@ public final class TextChunker extends mei0 implements BinaryFunction {
             } catch (Throwable th) {
                 // keeps the chunks collected so far
             }
-            chunks = AdStateStreams.toList(arrayList);
+            chunks = AdStateStreams.toImmutableList(arrayList);
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterator it2 = chunks.iterator();
@@ -95,7 +95,7 @@ public final class TextChunker extends mei0 implements BinaryFunction {
                 String str2 = (String) next;
                 // Splits on runs of whitespace; a chunk with no whitespace becomes one word.
                 Pattern pattern = Pattern.compile("\\s+");
-                StringUtils.checkSplitLimit(0);
+                StringUtils.requireNonNegativeLimit(0);
                 Matcher matcher = pattern.matcher(str2);
                 int start = matcher.find() ? matcher.start() : -1;
                 if (start == -1) {
@@ -158,7 +158,7 @@ public final class TextChunker extends mei0 implements BinaryFunction {
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             Object key = entry.getKey();
-            linkedHashMap2.put(key, AdStateStreams.toList((Iterable) linkedHashMap.get(key)));
+            linkedHashMap2.put(key, AdStateStreams.toImmutableList((Iterable) linkedHashMap.get(key)));
         }
         // Each group is turned into a list and the map frozen before it is set on repository.
         this.repository.setValue(AdStateStreams.toFrozenMap(linkedHashMap2));

@@ -283,7 +283,7 @@ public final class ValueMapper implements Function1 {
 											} else {
 												// Otherwise the whole group becomes one
 												// hidden-replies item.
-												Source2 replyGroup1 = AdStateStreams.wrap(list4);
+												Source2 replyGroup1 = AdStateStreams.toImmutableList(list4);
 												events.add(new HiddenRepliesItem(replyGroup1));												
 											}
 										}
@@ -353,7 +353,7 @@ public final class ValueMapper implements Function1 {
 							
 							String authorName = null;
 							
-							Source2 metaList2 = AdStateStreams.wrap(metaDataList);
+							Source2 metaList2 = AdStateStreams.toImmutableList(metaDataList);
 
 							events.add(new CollapsedRepliesItem(thirdOrderreplyCount, parentId, authorName, metaList2));
 							

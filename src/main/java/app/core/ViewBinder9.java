@@ -339,7 +339,7 @@ public final class ViewBinder9 implements CompletableHandle, CameraConfigKeys, I
                badges.add(AgeRestriction.Explicit);
             }
 
-            RestrictionSet restrictions = AdStateStreams.wrap(ListBuilders.build(badges));
+            RestrictionSet restrictions = AdStateStreams.toImmutableList(ListBuilders.build(badges));
             boolean explicit = track != null ? track.explicit : false;
             LinkedHashMap byValue = EntityType2.byValue;
             // A missing or unknown "chart_entity_type" value falls back to TRACK.
