@@ -99,6 +99,10 @@ public class StringUtils {
         return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
     }
 
+    public static void requireNonNegativeLimit(int limit) {
+        kotlin.text.StringsKt.requireNonNegativeLimit(limit);
+    }
+
     public static String trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }

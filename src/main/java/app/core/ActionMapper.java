@@ -166,7 +166,7 @@ public final class ActionMapper extends LambdaBase implements Function1 {
 
             case 21:
                 String s = (String) value;
-                s = StringUtils.normalize(s).toString();
+                s = StringUtils.trim(s).toString();
 
                 return s;
 

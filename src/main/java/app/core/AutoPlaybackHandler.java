@@ -78,7 +78,7 @@ public final class AutoPlaybackHandler extends SpotifyMediaSessionCallback {
       if (contextOptional.value.isPresent()) {
         CharSequence origin = (String) contextOptional.value.get();
         Objects2.checkNotNull(origin);
-        if (StringUtils.startsWithPrefix(origin, "com.spotify.", false)) {
+        if (StringUtils.startsWith(origin, "com.spotify.", false)) {
           // Derive the origin from the last segment of the package name
           Pattern pattern = Pattern.compile("\\.");
           StringUtils.requireNonNegativeLimit(0);

@@ -71,7 +71,7 @@ public final class ConnectableBinding implements Connectable {
                         if (string.charAt(i) == ':') ++count;
                     }
                     if (count > 2) {
-                        int index = StringUtils.findIndex(string, ":", 0, 6);
+                        int index = StringUtils.indexOf(string, ":", 0, 6);
                         if (index != -1) string = string.substring(0, index);
                     }
                     list.add(string);

@@ -127,7 +127,7 @@ public abstract class DeviceStateMappers {
             if (selectedDevice != null) {
                 String activeName = resolveActiveDeviceName(source);
                 if (activeName != null) {
-                    matched = StringUtils.matches(activeName, selectedDevice, false);
+                    matched = StringUtils.equals(activeName, selectedDevice, false);
                     compared = matched;
                 }
                 if (compared != null) {

@@ -136,7 +136,7 @@ public final class EpisodeLinkRouter implements RouteConfigurer {
       }
 
       Pattern separator = RouteDefinition.SEPARATOR;
-      StringHelpers.requireNonNegativeLimit(0);
+      StringUtils.requireNonNegativeLimit(0);
       // The pattern is split on SEPARATOR with limit -1, so trailing empty pieces are kept. Every
       // piece but the last is rejoined with ':', and the link's last segment fills the final slot.
       // For example, pieces [x, y, z] and last segment 42 give "x:y:42".

@@ -164,7 +164,7 @@ public final class FocusListener implements View.OnFocusChangeListener {
                 if (state != null) {
                     // On loss the typed text is matched against the options, and the first option
                     // whose value matches wins.
-                    String string = StringUtils.D0(((AutoCompleteTextView) dropdownView.binding.autoComplete).getText().toString()).toString();
+                    String string = StringUtils.trim(((AutoCompleteTextView) dropdownView.binding.autoComplete).getText().toString()).toString();
                     Iterator it = state.options.iterator();
                     while (true) {
                         if (!it.hasNext()) {

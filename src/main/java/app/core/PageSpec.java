@@ -160,7 +160,7 @@ public final class PageSpec implements PageRouteSpec {
                 if (data != null) {
                     String query = data.getQuery();
                     if (query != null) {
-                        Iterator it = StringUtils.splitOnChars(query, new char[0]).iterator();
+                        Iterator it = StringUtils.splitBy(query, new char[0]).iterator();
                         while (true) {
                             if (!it.hasNext()) {
                                 match = null;
@@ -173,9 +173,9 @@ public final class PageSpec implements PageRouteSpec {
                         }
                         String facetParam = (String) match;
                         if (facetParam != null) {
-                            String facetValue = (String) CollectionUtils.secondOrNull(StringUtils.splitOnChars(facetParam, new char[0]));
+                            String facetValue = (String) CollectionUtils.secondOrNull(StringUtils.splitBy(facetParam, new char[0]));
                             if (facetValue != null) {
-                                text = (String) CollectionUtils.firstOrNull(StringUtils.splitOnChars(facetValue, new char[]{','}));
+                                text = (String) CollectionUtils.firstOrNull(StringUtils.splitBy(facetValue, new char[]{','}));
                             }
                         }
                     }

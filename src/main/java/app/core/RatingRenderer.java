@@ -103,7 +103,7 @@ public final class RatingRenderer implements RowComponent {
                     averageText = String.valueOf(rated.rating);
                     suffix = "";
                 }
-                text = StringUtils.normalize(averageText + " " + suffix).toString();
+                text = StringUtils.trim(averageText + " " + suffix).toString();
             } else {
                 // Any state other than RatedState or UnratedState throws.
                 if (!(state instanceof UnratedState)) {
