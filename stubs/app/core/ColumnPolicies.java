@@ -5,16 +5,17 @@ package app.core;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ColumnPolicies {
 
     private ColumnPolicies() {
     }
 
-    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    // The library makes every column policy a ColumnMeasurePolicy (the default one too); callers hold it as one.
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

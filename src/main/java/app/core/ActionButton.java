@@ -741,7 +741,7 @@ public abstract class ActionButton {
             Modifier rowModifier = androidx.compose.foundation.layout.a.n(clickable, start$iv$iv, vertical);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy3 horizontalStart = Arrangements.START;
-            RowMeasurePolicy measurePolicy$iv$iv = RowPolicies.rowPolicy(horizontalStart, centerVertically, $composer2, 48);
+            RowMeasurePolicy measurePolicy$iv$iv = RowPolicies.rowMeasurePolicy(horizontalStart, centerVertically, $composer2, 48);
             int compoundKey$iv$iv = $composer2.getCompoundKeyHash();
             ImageContent2 m$iv$iv = $composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier$iv$iv = ComposedModifierKt.materializeModifier($composer2, rowModifier);
@@ -846,7 +846,7 @@ public abstract class ActionButton {
             long titleColor = ThemeHolder.colors($composer2).content.primary;
             ActionHandler2 titleOverflow = new ActionHandler2(5);
             ActivityRouter.text(card.title, null, titleStyle, titleColor, titleOverflow, null, 0, false, null, 0, null, $composer2, 0, 0, 2018);
-            RowMeasurePolicy row$iv = RowPolicies.rowPolicy(horizontalStart, centerVertically, $composer2, 48);
+            RowMeasurePolicy row$iv = RowPolicies.rowMeasurePolicy(horizontalStart, centerVertically, $composer2, 48);
             int compoundKey$iv$iv4 = $composer2.getCompoundKeyHash();
             ImageContent2 m$iv$iv4 = $composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier$iv$iv4 = ComposedModifierKt.materializeModifier($composer2, companion);

@@ -535,7 +535,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
             Modifier companion = Modifier.Companion;
             // The column fills the width with 48 of horizontal padding.
             Modifier modifier = androidx.compose.foundation.layout.a.o(d.d(companion, 1.0F), 48, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.center, Alignments.centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -902,7 +902,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 }
                 composerImpl.endReplaceGroup();
                 Modifier tagged = androidx.compose.ui.platform.a.a("categories_element", modifier);
-                RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.start, Alignments.top, composerImpl, 6);
+                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl, 6);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, tagged);
@@ -1027,7 +1027,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 ThemeHolder2 themeHolder2 = ThemeHolder.instance;
                 Modifier padded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(modifier, ThemeHolder.colors(composer).surface.elevated,
                         ShapeHelpers.toShape(ThemeHolder.dimensions(composer).shapes.card)), 0.0F, ThemeHolder.dimensions(composer).spacing.medium, 1);
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -1308,7 +1308,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 } else {
                     composerImpl.startReplaceGroup(-1927600972);
                     Modifier modifier = d.d(companion, 1.0F);
-                    RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.start, alignment, composerImpl, 48);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composerImpl, 48);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);

@@ -317,7 +317,7 @@ public abstract class CollectionUtils2 {
         ObservableHolder observableHolder = (ObservableHolder) objNextSlot;
         composerImpl.endReplaceGroup();
         Modifier columnModifier = androidx.compose.foundation.layout.a.l(ImeNavDefaults.scroll(modifier2, ImeNavDefaults.scrollState(0, 1, composerImpl)), itemEntry);
-        ColumnMeasurePolicy columnPolicy = ColumnPolicies.policy(Arrangements.top, TextColors.start, composerImpl, 0);
+        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, TextColors.start, composerImpl, 0);
         int compoundKey = composerImpl.getCompoundKeyHash();
         LayoutState layoutState = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -502,7 +502,7 @@ public abstract class CollectionUtils2 {
         Modifier emptyModifier = Modifier.Companion;
         Modifier cardModifier = androidx.compose.foundation.layout.a.m(d.s(androidx.compose.foundation.a.b(emptyModifier, UiUtils3.copyWithAlpha(UiUtils3.black, 0.7f),
                 Shapes.rounded(10)), 160, 280), 20);
-        ColumnMeasurePolicy columnPolicy = ColumnPolicies.policy(Arrangements.center, TextColors.centerHorizontally, composerImpl, 54);
+        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, TextColors.centerHorizontally, composerImpl, 54);
         int compoundKey = composerImpl.getCompoundKeyHash();
         LayoutState layoutState = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
@@ -609,7 +609,7 @@ public abstract class CollectionUtils2 {
             Modifier emptyModifier = Modifier.Companion;
             float f = 160;
             Modifier columnModifier = d.r(emptyModifier, f);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.policy(Arrangements.top, TextColors.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, TextColors.start, composerImpl, 0);
             int compoundKey = composerImpl.getCompoundKeyHash();
             LayoutState layoutState = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);

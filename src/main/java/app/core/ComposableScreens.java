@@ -185,7 +185,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
             LibraryChipsHolder palette = ColorPalette.LOCAL;
             Modifier styled = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(padded, ((PaletteColors) palette.current).background,
                     RoundedShapes.of(ThemeTokens.dimensions(composer).corners.medium)), ThemeTokens.dimensions(composer).spacing.medium, ThemeTokens.dimensions(composer).spacing.small);
-            RowRoot measurePolicy = ColumnPolicies.create(arrangement, Alignments.START, composer, 6);
+            RowRoot measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.START, composer, 6);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -756,7 +756,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     Modifier wrapped = androidx.compose.foundation.layout.a.s(modifier, 1);
                     ThemeHolder theme = ThemeTokens.LOCAL;
                     Modifier background = androidx.compose.foundation.a.b(wrapped, ThemeTokens.colors(composer).surface.base.resolve(), RoundedShapes.of(ThemeTokens.dimensions(composer).corners.large));
-                    RowRoot measurePolicy = ColumnPolicies.create(SpacingSpecs.top, Alignments.START, composer, 0);
+                    RowRoot measurePolicy = ColumnPolicies.columnMeasurePolicy(SpacingSpecs.top, Alignments.START, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -974,7 +974,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     Modifier rowModifier = androidx.compose.ui.platform.a.a("add_to_your_highlights_row",
                             androidx.compose.foundation.a.f(padded, clickable, null, null, callback, 6));
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    BuilderFive rowPolicy = RowPolicies.create(SpacingSpecs.start, centerVertically, composerImpl, 48);
+                    BuilderFive rowPolicy = RowPolicies.rowMeasurePolicy(SpacingSpecs.start, centerVertically, composerImpl, 48);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -1251,7 +1251,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     Modifier padded = androidx.compose.foundation.layout.a.m(background, padding);
                     SpacingSpec arrangement = SpacingSpecs.top;
                     Alignment.Horizontal start = Alignments.START;
-                    RowRoot measurePolicy = ColumnPolicies.create(arrangement, start, composer, 0);
+                    RowRoot measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, start, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();

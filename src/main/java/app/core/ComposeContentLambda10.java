@@ -49,7 +49,7 @@ public final class ComposeContentLambda10 extends LambdaBase implements TriFunct
                     }
                 }
                 VerticalBias alignment = MultiFunction11.BIAS_CENTER;
-                RowMeasurePolicy measurePolicy = RowPolicies.create(Arrangements.ROW_ARRANGEMENT, alignment, composer, 54);
+                RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, alignment, composer, 54);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
@@ -99,7 +99,7 @@ public final class ComposeContentLambda10 extends LambdaBase implements TriFunct
                     }
                 }
                 HorizontalBias alignment = MultiFunction11.BIAS_HORIZONTAL;
-                ColumnMeasurePolicy measurePolicy = ColumnPolicies.create(Arrangements.spacedBy(ComponentAccessors.getRepositoryHandle(composer).spacings.itemGap), alignment, composer, 48);
+                ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(ComponentAccessors.getRepositoryHandle(composer).spacings.itemGap), alignment, composer, 48);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();

@@ -56,7 +56,7 @@ public final class ComposeContentLambda16 extends LambdaBase implements BinaryFu
                 Alignment.Horizontal alignment = MultiFunction11.FRACTION_CENTER;
                 androidx.compose.ui.Modifier modifierRoot = androidx.compose.ui.Modifier.Companion;
                 Modifier m = androidx.compose.foundation.layout.a.m(d.u(d.c, MultiFunction11.BIAS_CENTER, false, 2), ResourceDimensions.dimension(composer, R.dimen.page_padding));
-                ColumnLayoutPolicy policy = ColumnPolicies.measurePolicy(spacedArrangement, alignment, composer, 48);
+                ColumnLayoutPolicy policy = ColumnPolicies.columnMeasurePolicy(spacedArrangement, alignment, composer, 48);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -97,7 +97,7 @@ public final class ComposeLambda31 extends LambdaBase implements TernaryFunction
                     Modifier fillWidth = d.d(modifier2, 1.0f);
                     float padding = 16;
                     Modifier padded = androidx.compose.foundation.layout.a.q(fillWidth, padding, 0.0f, padding, 8, 2);
-                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.remember(Arrangements.DEFAULT_ARRANGEMENT, Alignments.DEFAULT_ALIGNMENT, composer2, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.DEFAULT_ARRANGEMENT, Alignments.DEFAULT_ALIGNMENT, composer2, 0);
                     int groupHash = ((ComposerImpl) composer2).getCompoundKeyHash();
                     CompositionLocalMap locals = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
                     Modifier resolved = IconCache3.materializeModifier(composer2, padded);

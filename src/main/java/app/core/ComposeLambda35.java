@@ -487,7 +487,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         VerticalAlignment centerVertically = TextColors.CENTER_VERTICAL;
         SpacedArrangement arrangement = Spacing.spacedBy(4);
         Modifier modifier = Modifier.Companion;
-        RowMeasurePolicy rowPolicy = RowPolicies.remember(arrangement, centerVertically, composerImpl, 54);
+        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, composerImpl, 54);
         int keyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);

@@ -65,7 +65,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 Composer composer = (Composer) arg4;
                 ((Number) arg5).intValue();
                 // This body has no skip check, so the whole row is rebuilt whenever it is invoked.
-                RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, Alignments.TOP, composer, 0);
+                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -150,7 +150,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 composerImpl.endReplaceGroup();
                 Modifier cardModifier = androidx.compose.foundation.a.f(backgroundModifier, model.clickable, null, null, onCardClick, 6);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composerImpl, 48);
+                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
@@ -209,7 +209,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 float medium = 8;
                 float small = 4;
                 Modifier columnModifier = androidx.compose.foundation.layout.a.n(layoutWeightElement, medium, small);
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.spacedBy(small), Alignments.START, composerImpl, 6);
+                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(small), Alignments.START, composerImpl, 6);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedColumn = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -710,7 +710,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     // The root test tag wraps the background and the click modifier.
                     Modifier rootModifier = androidx.compose.ui.platform.a.a("root", androidx.compose.foundation.a.b(clickModifier, bgColor, Shapes.rounded(medium)));
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composerImpl, 48);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
@@ -773,7 +773,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     // The text column takes the remaining row width. Its padding comes from
                     // textPadding, which was set earlier on this pass.
                     Modifier textModifier = androidx.compose.foundation.layout.a.o(new LayoutWeightElement(weight, true), 0.0F, ((DpValue) textPadding.getValue()).value, 1);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composerImpl, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, textModifier);
@@ -1412,7 +1412,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, AppTheme.spacing(composer).padding.medium);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -111,7 +111,7 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 Modifier styledModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(LibraryUiUtils.clipToShape(androidx.compose.foundation.layout.a.m(baseModifier,
                         ThemeHolder.getRepositoryHandle(composer).spacing.start), CornerShapes.of(ThemeHolder.getRepositoryHandle(composer).shape.corner)),
                         ThemeHolder.getSessionHandle(composer).colors.primary, Constants8.sharedInstance), ThemeHolder.getRepositoryHandle(composer).spacing.end);
-                RowMeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(Arrangements.DEFAULT, Alignments.VERTICAL_DEFAULT, composer, 0);
+                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.DEFAULT, Alignments.VERTICAL_DEFAULT, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();

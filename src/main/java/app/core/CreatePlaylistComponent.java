@@ -102,7 +102,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
                 new LinearGradientBrush(colors, null, gradientStart, gradientEnd, 0)), 32, 0.0F, 2), insets);
         InsetsKey insetsKey = WindowInsetsHolder.KEY;
         Modifier scrollable = ScrollModifiers.verticalScroll(ModifierComposition.composed(background, new InsetsModifierLambda(insets, 15)), ScrollModifiers.rememberScrollState(0, 1, composerImpl));
-        MeasurePolicy policy = ColumnPolicies.columnPolicy(arrangement, alignment, composerImpl, 54);
+        MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composerImpl, 54);
         int keyHash = composerImpl.getCompoundKeyHash();
         LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, scrollable);
@@ -312,7 +312,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
             // The effect is keyed on label, so it restarts whenever label changes.
             Effects.launchedEffect(label, composerImpl, block);
             String s = Strings.resource(composerImpl, R.string.create_playlist_input_content_description);
-            MeasurePolicy column = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, Alignments.START_HORIZONTAL, composerImpl, 0);
+            MeasurePolicy column = ColumnPolicies.columnMeasurePolicy(Arrangements.COLUMN_TOP, Alignments.START_HORIZONTAL, composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             LocalValueMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, modifier2);

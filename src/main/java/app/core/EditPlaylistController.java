@@ -1341,7 +1341,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         // 16 on the sides and bottom and 32 on top, around a row of the cover art and a column
         // that takes the remaining width through weight 1.
         Modifier padded = androidx.compose.foundation.layout.a.p(tagged, padding, 32, padding, padding);
-        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, core, 48);
+        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, core, 48);
         int rowKeyHash = core.compoundKeyHash;
         CompositionLocalMap rowLocals = core.currentLocals();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(core, padded);
@@ -1630,7 +1630,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
             Modifier2Impl blank = Modifier2Impl.INSTANCE;
             Modifier rowBase = androidx.compose.foundation.layout.a.o(d.d(blank, 1.0F), 16, 0.0F, 2);
             VerticalAlignment centerVertically = TextColors.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertically, core, 54);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, core, 54);
             int keyHash = core.compoundKeyHash;
             CompositionLocalMap locals = core.currentLocals();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(core, rowBase);

@@ -53,7 +53,7 @@ public final class MessageCardContent extends LambdaBase implements ComposeFunct
             androidx.compose.ui.Modifier modifierRoot = androidx.compose.ui.Modifier.Companion;
             Modifier fillWidth = d.d(modifierRoot, 1.0F);
             HorizontalBias2 alignment = Alignments.CENTER_HORIZONTAL;
-            MeasurePolicy policy = ColumnPolicies.create(Arrangements.DEFAULT, alignment, composer, 48);
+            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.DEFAULT, alignment, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();

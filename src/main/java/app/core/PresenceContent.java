@@ -150,7 +150,7 @@ public final class PresenceContent extends LambdaBase implements BinaryFunction 
         Function1 columnBlock = (Function1)columnConstraints;
         composerImpl.endReplaceGroup();
         Modifier constrainedColumn = ConstraintScope.constrainAs(backgroundModifier, columnRef, columnBlock);
-        MeasurePolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, TextColors.alignStart, composer, 0);
+        MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, TextColors.alignStart, composer, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, constrainedColumn);

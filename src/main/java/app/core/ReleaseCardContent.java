@@ -58,7 +58,7 @@ public final class ReleaseCardContent extends LambdaBase implements BinaryFuncti
                 float f = 24;
                 Modifier padded = androidx.compose.foundation.layout.a.p(background, f, f, f, 12);
                 Alignment.Horizontal alignment = AlignmentValues.centerAlignment;
-                MeasurePolicy layoutPolicy = ColumnPolicies.column(ArrangementDefaults.vertical, alignment, composer, 48);
+                MeasurePolicy layoutPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.vertical, alignment, composer, 48);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int i = composerImpl2.getCompoundKeyHash();
                 ImageContent2 localMap = composerImpl2.getCurrentCompositionLocalMap();

@@ -53,7 +53,7 @@ public final class ScaffoldContent extends LambdaBase implements BinaryFunction 
                     }
                 }
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                MeasurePolicy layoutPolicy = ColumnPolicies.column(ArrangementDefaults.vertical, AlignmentValues.startAlignment, composer2, 0);
+                MeasurePolicy layoutPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.vertical, AlignmentValues.startAlignment, composer2, 0);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 // i is read from P before the node starts. Later, if O is set or J() differs from
                 // i, CompositeKeyApplier applies i.

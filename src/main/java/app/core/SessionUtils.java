@@ -447,7 +447,7 @@ public abstract class SessionUtils {
             InteractiveSize interactiveSize = InteractiveDefaults.DEFAULT;
             Modifier interactive = padded.then(MinimumInteractiveModifier.a);
             VerticalAlignment alignment = Alignments.centerVertically;
-            RowLayoutPolicy policy = RowPolicies.row(Arrangements.spacedBy(f), alignment, composer, 54);
+            RowLayoutPolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(f), alignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, interactive);

@@ -69,7 +69,7 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             Modifier padded = androidx.compose.foundation.layout.a.s(modifier, 2);
             HorizontalArrangement start = ArrangementDefaults.start;
             ContentHolder holder = (ContentHolder) data;
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementDefaults.spacedBy(holder.spacing), TextColors.FRACTION_START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.spacedBy(holder.spacing), TextColors.FRACTION_START, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
             int key = impl.getCompoundKeyHash();
             LocalValuesMap locals = impl.getCurrentCompositionLocalMap();
@@ -133,7 +133,7 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             SpacingHolder holder = (SpacingHolder) data;
             float spacing = holder.spacing;
             VerticalAlign centerVertically = TextColors.VERTICAL_CENTER;
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementDefaults.spacedByAligned(spacing, centerVertically), TextColors.FRACTION_START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.spacedByAligned(spacing, centerVertically), TextColors.FRACTION_START, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
             int key = impl.getCompoundKeyHash();
             LocalValuesMap locals = impl.getCurrentCompositionLocalMap();
@@ -164,7 +164,7 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             // A second node is opened inside the first. It uses a RowPolicies policy and its own
             // key, locals and modifier.
             Modifier rowModifier = androidx.compose.foundation.layout.a.h(d.d(modifier, 1.0F), 2);
-            RowMeasure rowPolicy = RowPolicies.measurePolicy(ArrangementDefaults.spacedBy(holder.rowSpacing), centerVertically, composer, 48);
+            RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementDefaults.spacedBy(holder.rowSpacing), centerVertically, composer, 48);
             int rowKey = ((ComposerImpl) composer).getCompoundKeyHash();
             LocalValuesMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -667,7 +667,7 @@ public abstract class UiHelpers {
             androidx.compose.ui.Modifier fullWidth = d.d(androidx.compose.foundation.layout.a.l(root, ((LayoutDimens) composer.consume(LayoutLocals.dimens)).horizontalPadding), 1.0F);
             ThemeObject theme = Theme.INSTANCE;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a.o(d.e(fullWidth, Theme.spacing(composer).sizes.header), Theme.spacing(composer).padding.medium, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.ROW_DEFAULT, Alignments.ROW_CENTER, composer, 54);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_DEFAULT, Alignments.ROW_CENTER, composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -842,7 +842,7 @@ public abstract class UiHelpers {
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a.m(d.d(androidx.compose.foundation.a.b(root, cardColor, Corners.rounded(smallGap)),
                     1.0F), largeGap);
             HorizontalAlign start = Alignments.COLUMN_START;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(columnSpacing, start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnSpacing, start, composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -880,7 +880,7 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(-644923200);
             for (PlanItem step : (Iterable<PlanItem>) stepItems) {
                 VerticalAlign rowAlign = Alignments.ROW_CENTER;
-                RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.spacedBy(6), rowAlign, composer, 54);
+                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(6), rowAlign, composer, 54);
                 int stepHash = composer.getCompoundKeyHash();
                 CompositionLocalMap stepLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier stepMaterialized = ComposedModifierKt.materializeModifier(composer, root);
@@ -964,7 +964,7 @@ public abstract class UiHelpers {
                     ClickAction onClick = (ClickAction) rememberedClick;
                     composer.endReplaceGroup();
                     androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a.e(rowModifier, interactionSource, indication, false, null, null, onClick, 28);
-                    ColumnMeasurePolicy deviceColumnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, start, composer, 0);
+                    ColumnMeasurePolicy deviceColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT, start, composer, 0);
                     int deviceHash = composer.getCompoundKeyHash();
                     CompositionLocalMap deviceLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier deviceMaterialized = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -1080,7 +1080,7 @@ public abstract class UiHelpers {
         // The bottom padding and the first spacer share the value 16.
         float spacerHeight = bottomPadding = 16;
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a.q(fullWidth, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-        ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_START, composer, 0);
+        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_START, composer, 0);
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1143,7 +1143,7 @@ public abstract class UiHelpers {
             HorizontalAlign center = Alignments.COLUMN_CENTER;
             androidx.compose.ui.Modifier root = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier topPadded = androidx.compose.foundation.layout.a.q(root, 0.0F, 24, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, center, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT, center, composer, 48);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, topPadded);
@@ -1207,7 +1207,7 @@ public abstract class UiHelpers {
             androidx.compose.ui.Modifier root = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a.o(d.d(modifier, 1.0F), 16, 0.0F, 2);
             VerticalAlign center = Alignments.ROW_CENTER;
-            RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.ROW_START, center, composer, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_START, center, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1237,7 +1237,7 @@ public abstract class UiHelpers {
             // The text column takes 0.75 and the icon box 0.25 of the row weight, a 3:1 split,
             // with 8 end padding on the text side.
             androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.a.q(rowScope.weight(root, 0.75F, true), 0.0F, 0.0F, 8, 0.0F, 11);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT, Alignments.COLUMN_START, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);

@@ -334,7 +334,7 @@ public abstract class ViewState2 {
         ShapeSet shapes = Theme.SHAPES;
         Modifier background = androidx.compose.foundation.a.b(sized, Theme.colors(composerImpl).background.elevated, RectShapes.RECTANGLE);
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-        RowMeasurePolicy rowPolicy = RowPolicies.row(Arrangements.START, centerVertically, composerImpl, 48);
+        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier rowModifier = Modifiers.materialize(composerImpl, background);
@@ -394,7 +394,7 @@ public abstract class ViewState2 {
         DateBadge.render(badgeTopText, badgeBottom == null ? "" : badgeBottom, badgeModifier, null, 0, composerImpl, 0, 24);
         composerImpl.endNode();
         Modifier columnModifier = androidx.compose.foundation.layout.a.n(d.c, 16, 12);
-        ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(Arrangements.spacedBy(4), Alignments.START, composerImpl, 6);
+        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.START, composerImpl, 6);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = Modifiers.materialize(composerImpl, columnModifier);

@@ -79,7 +79,7 @@ public abstract class WidgetUtils {
             composerImpl.endReplaceGroup();
             Modifier modifier2 = Semantics.merge(modifier1, true, rowSemantics);
             VerticalAlignment alignment = Alignments.centerVertically;
-            RowMeasurePolicy policy = RowPolicies.measure(Arrangements.start, alignment, composerImpl, 48);
+            RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composerImpl, 48);
             int hash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
@@ -158,7 +158,7 @@ public abstract class WidgetUtils {
             Modifier modifier3 = androidx.compose.foundation.layout.a.m(modifier2,
                     Tokens.spacing(composerImpl).gap.large);
             VerticalAlignment alignment = Alignments.centerVertically;
-            RowMeasurePolicy policy = RowPolicies.measure(Arrangements.start, alignment, composerImpl, 48);
+            RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composerImpl, 48);
             int hash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composerImpl, modifier3);
@@ -224,7 +224,7 @@ public abstract class WidgetUtils {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier empty = Modifier.Companion;
-            ColumnMeasurePolicy policy = ColumnPolicies.measure(Arrangements.top, Alignments.start, composerImpl, 0);
+            ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int hash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -323,7 +323,7 @@ public abstract class WidgetUtils {
         } else {
             Modifier empty = Modifier.Companion;
             VerticalAlignment alignment = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.measure(Arrangements.start, alignment, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composerImpl, 48);
             int hash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -373,7 +373,7 @@ public abstract class WidgetUtils {
             UnaryBlock semantics = (UnaryBlock) J;
             composerImpl.endReplaceGroup();
             Modifier modifier2 = Semantics.merge(layoutWeightElement, true, semantics);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measure(Arrangements.top, Alignments.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int hash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
@@ -605,7 +605,7 @@ public abstract class WidgetUtils {
             composerImpl.endReplaceGroup();
             Modifier modifier4 = Semantics.merge(modifier3, false, semantics);
             VerticalAlignment alignment = Alignments.centerVertically;
-            RowMeasurePolicy policy = RowPolicies.measure(Arrangements.start, alignment, composerImpl, 48);
+            RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composerImpl, 48);
             int hash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composerImpl, modifier4);
