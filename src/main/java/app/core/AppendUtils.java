@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * Helpers that the compiler outlined from generated toString and hashCode bodies; see
- * StringFormatter2 and HashCombiner.
+ * Helpers that the compiler outlined from generated toString and hashCode bodies (see
+ * StringFormatter2 and HashCombiner), from component id checks and from linear interpolation.
  */
 public final class AppendUtils {
     private AppendUtils() {
@@ -23,5 +23,15 @@ public final class AppendUtils {
 
     public static int addHash(Object value, int hash, int factor) {
         return HashCombiner.combine(hash, factor, value);
+    }
+
+    /** Whether the model's component is the one with the given id, such as "artist:tab". */
+    public static boolean hasComponentId(String id, ComponentModel2 model) {
+        return id.equals(model.componentId().id());
+    }
+
+    /** (first - second) * fraction + offset, the outlined step of a linear interpolation. */
+    public static float interpolate(float first, float second, float fraction, float offset) {
+        return (first - second) * fraction + offset;
     }
 }

@@ -94,7 +94,7 @@ public final class ArtistTabsComponent implements EnumSetProvider, Binder5 {
         Iterable children = component.children();
         List tabComponents = new ArrayList();
         for (ComponentModel2 child : (Iterable<ComponentModel2>) children) {
-            if (AppendUtils.matchesId("artist:tab", child)) {
+            if (AppendUtils.hasComponentId("artist:tab", child)) {
                 tabComponents.add(child);
             }
         }
@@ -145,7 +145,7 @@ public final class ArtistTabsComponent implements EnumSetProvider, Binder5 {
         Iterable children = component.children();
         List tabComponents = new ArrayList();
         for (ComponentModel2 child : (Iterable<ComponentModel2>) children) {
-            if (AppendUtils.matchesId("artist:tab", child)) {
+            if (AppendUtils.hasComponentId("artist:tab", child)) {
                 tabComponents.add(child);
             }
         }

@@ -311,7 +311,7 @@ public final class DispatchingHandler
                         break;
                     }
                     ComponentModel2 carousel = it.next();
-                    if (AppendUtils.isCarousel("consumerMobile:relatedMusicVideoCarouselArtist", carousel)) {
+                    if (AppendUtils.hasComponentId("consumerMobile:relatedMusicVideoCarouselArtist", carousel)) {
                         found = true;
                         break;
                     }
@@ -325,7 +325,7 @@ public final class DispatchingHandler
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         ComponentModel2 carousel2 = it2.next();
-                        if (AppendUtils.isCarousel("consumerMobile:relatedMusicVideoCarouselArtist", carousel2)) {
+                        if (AppendUtils.hasComponentId("consumerMobile:relatedMusicVideoCarouselArtist", carousel2)) {
                             // Built once from the first match and substituted for every matching
                             // child, so duplicate matches all become this copy.
                             ComponentModel2 carousel3 = carousel2.toBuilder().withBoolean("isDataSaverOn", isDataSaverOn).build();
@@ -335,7 +335,7 @@ public final class DispatchingHandler
 
                             List<ComponentModel2> newCarousels = new ArrayList<>(IterableHelpers.sizeOr(carousels2, 10));
                             for (ComponentModel2 child : carousels2) {
-                                ComponentModel2 newModel = AppendUtils.isCarousel("consumerMobile:relatedMusicVideoCarouselArtist", child) ? carousel3 : child;
+                                ComponentModel2 newModel = AppendUtils.hasComponentId("consumerMobile:relatedMusicVideoCarouselArtist", child) ? carousel3 : child;
                                 newCarousels.add(newModel);
                             }
                             ComponentModel2 subject = modelBuilder.children(newCarousels).build();
@@ -348,7 +348,7 @@ public final class DispatchingHandler
                                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                     }
                                     ComponentModel2 carousel4 = it3.next();
-                                    if (AppendUtils.isCarousel("consumerMobile:relatedMusicVideoCarouselArtist", carousel4)) {
+                                    if (AppendUtils.hasComponentId("consumerMobile:relatedMusicVideoCarouselArtist", carousel4)) {
                                         List list = carousel4.children();
 
                                         ArrayList accumulator = new ArrayList();
@@ -374,7 +374,7 @@ public final class DispatchingHandler
 
                                             ArrayList newModels = new ArrayList();
                                             for (ComponentModel2 model : models) {
-                                                if (!AppendUtils.isCarousel("consumerMobile:relatedMusicVideoCarouselArtist", model)) {
+                                                if (!AppendUtils.hasComponentId("consumerMobile:relatedMusicVideoCarouselArtist", model)) {
                                                     newModels.add(model);
                                                 }
                                             }
@@ -386,7 +386,7 @@ public final class DispatchingHandler
 
                                         List<ComponentModel2> newCollection = new ArrayList<>(IterableHelpers.sizeOr(iterable3, 10));
                                         for (ComponentModel2 childx : iterable3) {
-                                            if (AppendUtils.isCarousel("consumerMobile:relatedMusicVideoCarouselArtist", childx)) {
+                                            if (AppendUtils.hasComponentId("consumerMobile:relatedMusicVideoCarouselArtist", childx)) {
                                                 // Every matching carousel receives the items kept
                                                 // from the first match.
                                                 childx = childx.toBuilder().children(accumulator).build();

@@ -210,7 +210,7 @@ class MultiTypeHolder2(
         var result = model
         // Only artist tour components are rewritten. A missing click event, uri or map entry
         // returns the model unchanged.
-        if (AppendUtils.isComponent("consumerMobile:artistTourComponent", result)) {
+        if (AppendUtils.hasComponentId("consumerMobile:artistTourComponent", result)) {
             val clickEvent = result.events()["click"]
             val clickData = clickEvent?.data()
             val uri = clickData?.string("uri")

@@ -114,7 +114,7 @@ public final class ShuffleHubsTransformer implements ObservableTransformer {
             TextModel.Companion.getClass();
             result.add(headingBuilder.text(TextModels.builder().title(toProcess.text().title()).build()).build());
             result.add(toProcess.toBuilder().text(TextModels.builder().title(null).build()).build());
-         } else if (AppendUtils.isComponent("glue2:trackCloud", toProcess)) {
+         } else if (AppendUtils.hasComponentId("glue2:trackCloud", toProcess)) {
             ComponentModel2Builder builder = toProcess.toBuilder();
             result.add(builder.custom("leftAligned", Boolean.TRUE).build());
 
