@@ -248,7 +248,7 @@ public abstract class UiHelpers7 {
                                     continue;
                                 }
                             }
-                            node = TraversalUtils.popOrNull(nodeStack);
+                            node = TraversalUtils.pop(nodeStack);
                         }
                     }
                 }
@@ -350,7 +350,7 @@ public abstract class UiHelpers7 {
                                     continue;
                                 }
                             }
-                            node = TraversalUtils.popOrNull(nodeStack2);
+                            node = TraversalUtils.pop(nodeStack2);
                         }
                     }
                 }
@@ -1050,7 +1050,7 @@ public abstract class UiHelpers7 {
                                     continue;
                                 }
                             }
-                            node = TraversalUtils.popOrNull(nodeStack);
+                            node = TraversalUtils.pop(nodeStack);
                         }
                     }
                 }
@@ -1114,7 +1114,7 @@ public abstract class UiHelpers7 {
                                     continue;
                                 }
                             }
-                            node = TraversalUtils.popOrNull(nodeStack);
+                            node = TraversalUtils.pop(nodeStack);
                         }
                     }
                 }
