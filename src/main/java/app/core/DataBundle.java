@@ -67,10 +67,10 @@ public final class DataBundle {
                         i++;
                     }
                 } catch (Throwable th) {
-                    StreamUtils.closeSuppressed(objectInputStream, th);
+                    StreamUtils.closeFinally(objectInputStream, th);
                     throw th;
                 }
-                StreamUtils.closeSuppressed(objectInputStream, null);
+                StreamUtils.closeFinally(objectInputStream, null);
             } else {
                 DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
                 try {
@@ -83,10 +83,10 @@ public final class DataBundle {
                         linkedHashMap.put(dataInputStream.readUTF(), value);
                     }
                 } catch (Throwable th) {
-                    StreamUtils.closeSuppressed(dataInputStream, th);
+                    StreamUtils.closeFinally(dataInputStream, th);
                     throw th;
                 }
-                StreamUtils.closeSuppressed(dataInputStream, null);
+                StreamUtils.closeFinally(dataInputStream, null);
             }
         } catch (IOException iOException) {
             // Read and class errors are swallowed. Entries read before the failure are kept, and a

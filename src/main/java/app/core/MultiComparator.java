@@ -43,7 +43,7 @@ public final class MultiComparator implements Comparator {
             case 0: {
                 Selector[] selectors = (Selector[]) this.key;
                 for (Selector selector : selectors) {
-                    int result = StreamUtils.compareValues((Comparable) selector.invoke(obj), (Comparable) selector.invoke(obj2));
+                    int result = StreamUtils.compare((Comparable) selector.invoke(obj), (Comparable) selector.invoke(obj2));
                     if (result != 0) {
                         return result;
                     }
@@ -63,11 +63,11 @@ public final class MultiComparator implements Comparator {
                 ConcertTime time2 = ((Concert3) obj2).times.start;
                 DateTimeValue dateTime2 = DateTimeValue.of(time2.date, timeZoneResolver);
                 dateTime2.getClass();
-                return StreamUtils.compareValues(first, new OffsetDateTimeValue(dateTime2, offset).shiftMinutes(time2.utcOffsetInMin));
+                return StreamUtils.compare(first, new OffsetDateTimeValue(dateTime2, offset).shiftMinutes(time2.utcOffsetInMin));
             }
             case 2: {
                 ItemRanker itemRanker = (ItemRanker) this.key;
-                return StreamUtils.compareValues(ItemRanker.rank(itemRanker, (RankedItem) obj), ItemRanker.rank(itemRanker, (RankedItem) obj2));
+                return StreamUtils.compare(ItemRanker.rank(itemRanker, (RankedItem) obj), ItemRanker.rank(itemRanker, (RankedItem) obj2));
             }
             case 3: {
                 Class cls = ((ActionTarget) obj).getClass();
@@ -75,7 +75,7 @@ public final class MultiComparator implements Comparator {
                 ClassKey classKey = factory.classOf(cls);
                 Set set = (Set) this.key;
                 // false sorts before true, so targets whose class is in the set come last.
-                return StreamUtils.compareValues(set.contains(classKey), set.contains(factory.classOf(((ActionTarget) obj2).getClass())));
+                return StreamUtils.compare(set.contains(classKey), set.contains(factory.classOf(((ActionTarget) obj2).getClass())));
             }
             case 4: {
                 SessionEntry entry = (SessionEntry) obj;
@@ -89,7 +89,7 @@ public final class MultiComparator implements Comparator {
                 Map map2 = sessionOrder.orderByType;
                 entry2.getClass();
                 Integer order2 = (Integer) map2.get(SessionType.Jam);
-                return StreamUtils.compareValues(firstRank, order2 != null ? order2.intValue() : Integer.MAX_VALUE);
+                return StreamUtils.compare(firstRank, order2 != null ? order2.intValue() : Integer.MAX_VALUE);
             }
             case 5: {
                 ContentItem item = (ContentItem) obj;
@@ -100,7 +100,7 @@ public final class MultiComparator implements Comparator {
                 String string = selector.invoke(item).toString();
                 ContentItem item2 = (ContentItem) obj2;
                 Objects2.checkNotNull(item2);
-                return StreamUtils.compareValues(string, selector.invoke(item2).toString());
+                return StreamUtils.compare(string, selector.invoke(item2).toString());
             }
             case 6: {
                 MaterialButton button = (MaterialButton) obj;
@@ -154,7 +154,7 @@ public final class MultiComparator implements Comparator {
                 Map map2 = sourceOrder.sourceByType;
                 item2.getClass();
                 Integer order2 = (Integer) map2.get(kind);
-                return StreamUtils.compareValues(firstRank, order2 != null ? order2.intValue() : Integer.MAX_VALUE);
+                return StreamUtils.compare(firstRank, order2 != null ? order2.intValue() : Integer.MAX_VALUE);
             }
             case 10: {
                 Map map = (Map) this.key;
@@ -192,7 +192,7 @@ public final class MultiComparator implements Comparator {
                         secondRank = Integer.MAX_VALUE;
                     }
                 }
-                return StreamUtils.compareValues(firstRank, secondRank);
+                return StreamUtils.compare(firstRank, secondRank);
             }
             case 11: {
                 RuleResult ruleResult = (RuleResult) obj;
@@ -230,7 +230,7 @@ public final class MultiComparator implements Comparator {
                     secondWeight = 1;
                 }
                 int secondBonus = secondWeight * 10;
-                return StreamUtils.compareValues(firstPriority, MessagePriorityResolver.resolvePriority(resolver, ruleResult2.message()) + secondBonus);
+                return StreamUtils.compare(firstPriority, MessagePriorityResolver.resolvePriority(resolver, ruleResult2.message()) + secondBonus);
             }
             case 12: {
                 TypeOrder typeOrder = (TypeOrder) this.key;
@@ -238,7 +238,7 @@ public final class MultiComparator implements Comparator {
                 // A type missing from the map ranks Integer.MAX_VALUE, after every mapped type.
                 Integer firstRank = order != null ? order.intValue() : Integer.MAX_VALUE;
                 Integer order2 = (Integer) typeOrder.orderByType.get(((TypedFactory2) obj2).getType());
-                return StreamUtils.compareValues(firstRank, order2 != null ? order2.intValue() : Integer.MAX_VALUE);
+                return StreamUtils.compare(firstRank, order2 != null ? order2.intValue() : Integer.MAX_VALUE);
             }
             case 13: {
                 View view = (View) ((Map.Entry) obj).getValue();
@@ -255,7 +255,7 @@ public final class MultiComparator implements Comparator {
                 Rect rect2 = new Rect();
                 view2.getDrawingRect(rect2);
                 showPageComponentRecyclerView.offsetDescendantRectToMyCoords(view2, rect2);
-                return StreamUtils.compareValues(firstTop, rect2.top - showPageComponentRecyclerView.topOffset);
+                return StreamUtils.compare(firstTop, rect2.top - showPageComponentRecyclerView.topOffset);
             }
             case 14: {
                 OutputConfig output = (OutputConfig) obj;
@@ -281,7 +281,7 @@ public final class MultiComparator implements Comparator {
                 Map map2 = typeRanking.orderByType;
                 entry2.getClass();
                 Integer order2 = (Integer) map2.get(SessionType.Jam);
-                return StreamUtils.compareValues(firstRank, order2 != null ? order2.intValue() : Integer.MAX_VALUE);
+                return StreamUtils.compare(firstRank, order2 != null ? order2.intValue() : Integer.MAX_VALUE);
             }
             default: {
                 AttentionTarget attentionTarget = (AttentionTarget) obj;
@@ -298,7 +298,7 @@ public final class MultiComparator implements Comparator {
                 if (position2 == null) {
                     throw new IllegalArgumentException("Required value was null.".toString());
                 }
-                return StreamUtils.compareValues(distance, Math.abs(position2.value() - ((PositionValue) episodeRowPresenter.tertiary).value()));
+                return StreamUtils.compare(distance, Math.abs(position2.value() - ((PositionValue) episodeRowPresenter.tertiary).value()));
             }
         }
     }
