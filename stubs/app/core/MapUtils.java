@@ -26,6 +26,14 @@ public final class MapUtils {
         return map;
     }
 
+    public static java.util.LinkedHashMap linkedMapOf(Pair3... pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
+        for (Pair3 pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
     public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }

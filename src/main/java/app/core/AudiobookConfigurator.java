@@ -28,7 +28,7 @@ public final class AudiobookConfigurator extends LambdaBase implements Function1
      * goes in its own singleton map.
      */
     private static Props32 createSampleProps(AudiobookState audiobookState, LoopHandle loopHandle, BookSample bookSample) {
-        return new Props32(bookSample.sampleUri, audiobookState.title, new HubActionsView(new HubAudiobookCallback(audiobookState, loopHandle, null), MapUtils.of(new Pair3("is_audiobook", "true"), new Pair3("autoplay_candidate", "false")), Collections.singletonMap("is_audiobook_chapter", "true"), 18));
+        return new Props32(bookSample.sampleUri, audiobookState.title, new HubActionsView(new HubAudiobookCallback(audiobookState, loopHandle, null), MapUtils.mapOf(new Pair3("is_audiobook", "true"), new Pair3("autoplay_candidate", "false")), Collections.singletonMap("is_audiobook_chapter", "true"), 18));
     }
 
     @Override

@@ -207,7 +207,7 @@ public class LibraryChipsHolder implements ItemProvider4, PresenterFactory14, It
       pairs[0] = new Pair3("uri", required);
       pairs[1] = new Pair3("name", required);
       pairs[2] = new Pair3("covers", required);
-      return MapUtils.fromPairs(pairs);
+      return MapUtils.mapOf(pairs);
    }
 
    public LibraryChipsHolder(int type) {
@@ -609,7 +609,7 @@ public class LibraryChipsHolder implements ItemProvider4, PresenterFactory14, It
          // Profile errors become the fallback value and both sides are seeded, so combineLatest
          // emits at once. distinctUntilChanged drops repeated equal results.
          followObservable = Observable.combineLatest(
-            profiles.onErrorReturnItem(fallback).startWithItem(fallback), updates.startWithItem(MapUtils.copy(followMap)), PairCombiner4.profileMapper
+            profiles.onErrorReturnItem(fallback).startWithItem(fallback), updates.startWithItem(MapUtils.copyOf(followMap)), PairCombiner4.profileMapper
          ).distinctUntilChanged();
       }
 

@@ -240,7 +240,7 @@ class MultiPurposeHandler2 : DefaultValueProvider, ItemPredicate, ValueDispatche
 
                     // Artist entries appear only when there is at least one album.
                     if (albums.isNotEmpty()) {
-                        val foundbees = MapUtils.of(
+                        val foundbees = MapUtils.mapOf(
                             Pair3("android.media.browse.CONTENT_STYLE_PLAYABLE_HINT", 1),
                             Pair3("android.media.browse.CONTENT_STYLE_BROWSABLE_HINT", 1),
                             Pair3("android.media.browse.CONTENT_STYLE_SINGLE_ITEM_HINT", 1)

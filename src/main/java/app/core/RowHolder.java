@@ -95,7 +95,7 @@ public final class RowHolder implements Lifecycle2, FileOpener, QualityRowProvid
             isMusicVideo = null;
         }
         // The video-first flag is always "true" here.
-        Map map = MapUtils.toMap(new Pair3[]{new Pair3("is_music_video", String.valueOf(isMusicVideo)), new Pair3("is_in_video_first_playlist", "true")});
+        Map map = MapUtils.mapOf(new Pair3[]{new Pair3("is_music_video", String.valueOf(isMusicVideo)), new Pair3("is_in_video_first_playlist", "true")});
         TrackMenuMakerConfiguration trackMenuMakerConfiguration = new TrackMenuMakerConfiguration(null, null, false, null, false, false, false, false, false, true, null, false, true, false, false, false, false, false, null, false, false, false, false, ((MusicVideoPlaylistsProperties) rowHolder.helper).isEnabled(), false, 402643967);
         ListChunker.loadContextMenu((TrackMenuDelegate) rowHolder.presenter, itemUri, viewUri, viewUriString, false, map, trackMenuMakerConfiguration, 40);
     }
@@ -716,7 +716,7 @@ public final class RowHolder implements Lifecycle2, FileOpener, QualityRowProvid
         sections[21] = new Pair3(ArtistSection.ListeningParty, new PageStructureSectionsFactory(ListHelper.forType(ListeningPartyModel.class), new ArtistSectionsFunction2(this, 11)));
         sections[22] = new Pair3(ArtistSection.DownloadedReleases, new PageStructureSectionsFactory(noTypes, new ArtistSectionsFunction2(this, 12)));
         sections[23] = new Pair3(ArtistSection.TrackCloud, new PageStructureSectionsFactory(ListHelper.forType(TrackCloudModel.class), MultiActionFunction2.TRACK_CLOUD));
-        return MapUtils.toOrderedMap(sections);
+        return MapUtils.mapOf(sections);
     }
 
     public void setOrientation(OrientationMode orientation, boolean lock) {

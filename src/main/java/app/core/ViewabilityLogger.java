@@ -46,7 +46,7 @@ public final class ViewabilityLogger implements MobiusLoop.Logger, LoopEventLogg
                     SurfaceType mediaKey = SurfaceType.Media;
                     if (map1.containsKey(mediaKey)) {
                         // Ratios are sent as float strings, for example 0.5 becomes "0.5".
-                        Map viewabilityData = MapUtils.mapOfPairs(
+                        Map viewabilityData = MapUtils.mapOf(
                             new Pair3[]{
                                 new Pair3("surface_ratio", String.valueOf(((Number) MapUtils.getValue(map1, surfaceKey)).floatValue())),
                                 new Pair3("media_ratio", String.valueOf(((Number) MapUtils.getValue(map1, mediaKey)).floatValue()))
