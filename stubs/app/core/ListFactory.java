@@ -1,10 +1,11 @@
 package app.core;
 
 import java.lang.reflect.Method;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import java.util.List;
 
-// Stand-in for kotlin's listOf over an array and the outlined descriptions of reflected methods, under the name
-// the code uses: static helpers.
+// Stand-in for kotlin's listOf over an array, the outlined descriptions of reflected methods and Kotlin metadata's
+// NameResolver.getClassId (handed on to kotlin-reflect's ClassId), under the name the code uses: static helpers.
 public final class ListFactory {
 
     private ListFactory() {
@@ -13,6 +14,14 @@ public final class ListFactory {
     /** A list of the elements; the tree's ListUtils makes it. */
     public static List listOf(Object... elements) {
         return ListUtils.listOf(elements);
+    }
+
+    /**
+     * The class id at the index of a Kotlin metadata name table: the qualified name there ("a/b/Outer.Inner", which
+     * RowStyle gives as the title), local or not.
+     */
+    public static ClassIdRepeatable resolve(RowStyle names, int index) {
+        return new ClassIdRepeatable(ClassId.Companion.fromString(names.getTitle(index), names.isEnabled(index)));
     }
 
     /** A method by its name. */
