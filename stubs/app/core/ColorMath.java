@@ -1,5 +1,5 @@
 // Stand-in for androidx.core.graphics.ColorUtils under the name the code uses: the alpha setter,
-// blending, compositing and contrast hand on to it.
+// blending, compositing and contrast hand on to it; fromArgb is Compose's Color(Long).
 package app.core;
 
 import androidx.core.graphics.ColorUtils;
@@ -17,6 +17,11 @@ public final class ColorMath {
     // foreground composited over background
     public static int i(int foreground, int background) {
         return ColorUtils.compositeColors(foreground, background);
+    }
+
+    // a Compose colour (packed in a long) from 0xAARRGGBB
+    public static long fromArgb(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 
     public static double contrastRatio(int foreground, int background) {
