@@ -34,7 +34,7 @@ public final class CellularDownloadDialogController implements RemoteSource {
         }
         // The pending result is created and initialised before any listener that completes it is
         // attached.
-        PendingResult pendingResult = new PendingResult(1, AdStateStreams.unwrap(continuation2));
+        PendingResult pendingResult = new PendingResult(1, AdStateStreams.intercepted(continuation2));
         pendingResult.init();
         Context context = this.context;
         String string = context.getString(R.string.download_over_cellular_title);

@@ -127,7 +127,7 @@ public final class DownloadAudioOnlyPolicy implements RemoteSource {
                     result = Boolean.TRUE;
                 } else {
                     // Suspends until the user answers the audio-only dialog
-                    var _promise = new PendingResult(1, AdStateStreams.A(continuation));
+                    var _promise = new PendingResult(1, AdStateStreams.intercepted(continuation));
                     _promise.u();
                     var context = (Context) this.context;
                     var title = context.getString(R.string.download_audio_only_title);
