@@ -662,7 +662,7 @@ public final class ContentHandler2
                      selectorKey = selectorKey.substring(0, attrIndex);
                   }
 
-                  int util2Helper = Util2.SDK_VERSION;
+                  int util2Helper = Util2.apiLevel;
                   // The -1 limit keeps trailing empty strings, so "b." yields the class "".
                   String[] classes = selectorKey.split("\\.", -1);
                   String className = classes[0];

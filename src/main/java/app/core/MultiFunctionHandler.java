@@ -344,7 +344,7 @@ public final class MultiFunctionHandler
                         names = null;
                     }
                 }
-                List empty = EmptyList2.items;
+                List empty = EmptyList2.INSTANCE;
                 String joinedNames = CollectionUtils.joinToString(names == null ? empty : names, null, null, null, 0, null, 63);
                 ConsumptionExperienceTrait trait = (ConsumptionExperienceTrait) extensions.get(ConsumptionExperienceTrait.class);
                 List ratings;

@@ -622,7 +622,7 @@ public final class MultiTypeHolder implements ObservableOnSubscribe, LoadingList
         intent.setDataAndType(uri, "image/*");
         PendingIntent activity = PendingIntent.getActivity(context, 0, intent, 201326592);
         TextUtils2 builder = new TextUtils2(context, context.getString(R.string.share_download_notification_channel_id));
-        builder.contentTitle = TextUtils2.limitCharSequenceLength(context.getString(R.string.download_notification_completed));
+        builder.contentTitle = TextUtils2.limitLength(context.getString(R.string.download_notification_completed));
         builder.notification.icon = android.R.drawable.stat_sys_download_done;
         builder.progressMax = 0;
         builder.progress = 0;

@@ -33,8 +33,8 @@ public final class PreloadNotificationFunction
                 // The same pending intent is used below for both the action button and the content
                 // tap, so both open the same screen.
                 TextUtils2 builder = new TextUtils2(application, "com.spotify.preload.notification.CHANNEL");
-                builder.title = TextUtils2.toDisplayText(application.getString(R.string.preload_notification_title));
-                builder.text = TextUtils2.toDisplayText(application.getString(R.string.preload_notification_text));
+                builder.title = TextUtils2.limitLength(application.getString(R.string.preload_notification_title));
+                builder.text = TextUtils2.limitLength(application.getString(R.string.preload_notification_text));
                 builder.notification.icon = R.drawable.icn_notification;
                 // 16 is Notification.FLAG_AUTO_CANCEL
                 builder.setFlag(16, true);

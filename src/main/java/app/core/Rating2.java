@@ -8,7 +8,7 @@ public abstract class Rating2 {
     public abstract boolean isRated();
 
     static {
-        int version = Util2.sdkInt;
+        int version = Util2.apiLevel;
         // Base-36 string of 0, so the key is "0".
         keyRatingType = Integer.toString(0, 36);
     }

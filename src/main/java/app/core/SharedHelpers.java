@@ -87,7 +87,7 @@ public abstract class SharedHelpers {
       if (model instanceof ListParcelableModel) {
          items = ((ListParcelableModel)model).items;
          if (items == null) {
-            items = EmptyList2.items;
+            items = EmptyList2.INSTANCE;
          }
       } else {
          items = null;
@@ -699,7 +699,7 @@ public abstract class SharedHelpers {
       } else if (source instanceof ItemSource) {
          filters = ((ItemSource)source).filters;
       } else {
-         filters = EmptyList2.items;
+         filters = EmptyList2.INSTANCE;
       }
 
       return filters;

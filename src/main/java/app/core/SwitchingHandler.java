@@ -339,7 +339,7 @@ public final class SwitchingHandler implements Function1, Listener, Logger3, Mem
                int payloadSize = childSize - 8;
                byte[] bytes = cursor.data;
                int position = cursor.position;
-               int sdkVersion = Util2.sdkInt;
+               int sdkVersion = Util2.apiLevel;
                // The string is read at the current position without advancing; skipBytes then
                // moves past the payload.
                String payload = new String(bytes, position, payloadSize, StandardCharsets.UTF_8);
