@@ -479,7 +479,7 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
                                                     // Stops the count from silently wrapping past
                                                     // Integer.MAX_VALUE.
                                                     if (++countMine < 0) {
-                                                        Lists.checkIndexOverflowInt();
+                                                        ListUtils.throwCountOverflow();
                                                         throw null;
                                                     }
                                                 }

@@ -607,9 +607,9 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                 DependencyGraph graph = dependencies.a;
                 ArtistPageModule module = (ArtistPageModule) ((ProviderPair) graph.c).b;
                 Navigator navigator = (Navigator) module.d.get();
-                Checks.I(navigator);
+                Checks.checkNotNull(navigator);
                 CacheCallback cacheCallback = (CacheCallback) module.e.get();
-                Checks.I(cacheCallback);
+                Checks.checkNotNull(cacheCallback);
                 MultiTypeHolder2 holder = new MultiTypeHolder2(0, navigator, cacheCallback);
                 ArtistPageConfig config = (ArtistPageConfig) ((Provider3) ((ProviderPair) graph.c).c).get();
                 return new ArtistPageViewFactory(holder, config, session, logger, id);

@@ -412,7 +412,7 @@ public final class SwitchingLambda2 extends LambdaBase implements Function1 {
                             // The index can only go negative if the int counter overflows, and
                             // that case throws instead of emitting a negative position.
                             if (i < 0) {
-                                Lists.i0();
+                                CollectionUtils.throwIndexOverflow();
                                 throw null;
                             }
                             function12.invoke(new ItemWrapper((Ad2) next, i));
@@ -528,7 +528,7 @@ public final class SwitchingLambda2 extends LambdaBase implements Function1 {
                         arrayList4.add(pair3);
                     }
                 }
-                Map optionsBySort = MapUtils.S(arrayList4);
+                Map optionsBySort = MapUtils.toMap(arrayList4);
                 SetModel setModel = playerUpdate2.j;
                 BaseParcelable baseParcelable = setModel.b;
                 ActionList filters = LibraryUiUtils.A(setModel.a);
