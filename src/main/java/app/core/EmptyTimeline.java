@@ -11,7 +11,7 @@ public final class EmptyTimeline extends Timeline2 {
     }
 
     @Override
-    public final TimelinePeriod getPeriod(int i, TimelinePeriod timelineWindow, boolean z) {
+    public final TimelineWindow getPeriod(int i, TimelineWindow timelineWindow, boolean z) {
         throw new IndexOutOfBoundsException();
     }
 

@@ -14,7 +14,7 @@ public final class NodeInfoDelegate extends AccessibilityDelegateBase
      * Keeps the default node info, then marks the view as a heading for screen readers.
      */
     @Override
-    public final void onInitializeNodeInfo(final View view, final NodeInfoWrapper nodeInfoWrapper) {
+    public final void initializeNodeInfo(final View view, final NodeInfoWrapper nodeInfoWrapper) {
         // The default info must be filled first so that setting the heading flag is not
         // overwritten.
         this.originalDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfoWrapper.nodeInfo);

@@ -21,7 +21,7 @@ public abstract class Timeline2 {
 
     public abstract int getIndexOfPeriod(Object obj);
 
-    public abstract TimelinePeriod getPeriod(int i, TimelinePeriod timelineWindow, boolean z);
+    public abstract TimelineWindow getPeriod(int i, TimelineWindow timelineWindow, boolean z);
 
     public abstract int getPeriodCount();
 
@@ -46,7 +46,7 @@ public abstract class Timeline2 {
      * Here i is a period index. The result is the next period in the same window, or else the
      * first period of the next window, or -1 if there is none.
      */
-    public final int getNextWindowIndex(int i, TimelinePeriod timelineWindow, TimelineWindow2 timelineWindow2, int i2, boolean z) {
+    public final int getNextWindowIndex(int i, TimelineWindow timelineWindow, TimelineWindow2 timelineWindow2, int i2, boolean z) {
         int i3 = getPeriod(i, timelineWindow, false).windowIndex;
         if (getWindowAt(i3, timelineWindow2, 0L).lastPeriodIndex != i) {
             return i + 1;
@@ -112,9 +112,9 @@ public abstract class Timeline2 {
         // Counts are compared first so the index loops below stay in range for both timelines.
         if (other.getWindowCount() == getWindowCount() && other.getPeriodCount() == getPeriodCount()) {
             TimelineWindow2 window = new TimelineWindow2();
-            TimelinePeriod period = new TimelinePeriod();
+            TimelineWindow period = new TimelineWindow();
             TimelineWindow2 otherWindow = new TimelineWindow2();
-            TimelinePeriod otherPeriod = new TimelinePeriod();
+            TimelineWindow otherPeriod = new TimelineWindow();
             for (int i = 0; i < getWindowCount(); i++) {
                 if (!getWindowAt(i, window, 0L).equals(other.getWindowAt(i, otherWindow, 0L))) {
                     return false;
@@ -150,7 +150,7 @@ public abstract class Timeline2 {
     @Override
     public int hashCode() {
         TimelineWindow2 window = new TimelineWindow2();
-        TimelinePeriod period = new TimelinePeriod();
+        TimelineWindow period = new TimelineWindow();
         // The start is 7 * 31 plus the window count; for example, 3 windows start at 220.
         int i = getWindowCount() + 217;
         for (int i1 = 0; i1 < getWindowCount(); i1++) {
@@ -167,20 +167,20 @@ public abstract class Timeline2 {
         return i1;
     }
 
-    public TimelinePeriod getPeriodByUid(Object obj, TimelinePeriod timelineWindow) {
+    public TimelineWindow getPeriodByUid(Object obj, TimelineWindow timelineWindow) {
         return getPeriod(getIndexOfPeriod(obj), timelineWindow, true);
     }
 
     /**
      * Used only where a position must exist; a null result throws on getClass.
      */
-    public final Pair getPeriodPositionUs(TimelineWindow2 timelineWindow2, TimelinePeriod timelineWindow, int i, long j) {
+    public final Pair getPeriodPositionUs(TimelineWindow2 timelineWindow2, TimelineWindow timelineWindow, int i, long j) {
         Pair pair = getPeriodPositionUsInternal(timelineWindow2, timelineWindow, i, j, 0L);
         pair.getClass();
         return pair;
     }
 
-    public final Pair getPeriodPositionUsInternal(TimelineWindow2 timelineWindow2, TimelinePeriod timelineWindow, int i, long j, long j2) {
+    public final Pair getPeriodPositionUsInternal(TimelineWindow2 timelineWindow2, TimelineWindow timelineWindow, int i, long j, long j2) {
         com.google.common.base.Preconditions.checkElementIndex(i, getWindowCount());
         getWindowAt(i, timelineWindow2, j2);
         // Long.MIN_VALUE + 1 marks an unset time. The code falls back to the window default and
