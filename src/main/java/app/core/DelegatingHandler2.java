@@ -275,7 +275,7 @@ public final class DelegatingHandler2 implements Predicate, ImageLoadCallback2, 
                     // null, before any dependency is built.
                     playerRef.getClass();
                     uhiState.getClass();
-                    ConfigHolder50 configHolder50 = (ConfigHolder50) ((LazyValue) new CompositeHelper(dependencyFactory, playerRef, uhiState).component).get();
+                    ConfigHolder50 configHolder50 = (ConfigHolder50) ((LazyValue) new CompositeHelper(dependencyFactory, playerRef, uhiState).component).getValue();
                     CommandData commandData = playerRef.getIsPageFocusedFlow();
                     Context context = (Context) applicationComponent.contextHolder.instance;
                     ProvisionChecks.checkNotNull(context);

@@ -1921,7 +1921,7 @@ public final class ServiceProvider3 implements Provider3 {
                   // The provider is wrapped lazily and then resolved on the very next step, so the
                   // source is built during this call. Storage is checked before the source is
                   // resolved. If storage is missing, the source is never requested.
-                  RecentsSource recentsSource = (RecentsSource) source.get();
+                  RecentsSource recentsSource = (RecentsSource) source.getValue();
                   RecentlyPlayedEndpoint recentlyPlayedEndpoint = new RecentlyPlayedEndpoint(recentsSource, storageAdapter);
                   return recentlyPlayedEndpoint;
               }
@@ -2967,7 +2967,7 @@ public final class ServiceProvider3 implements Provider3 {
                           // resulting boolean is passed on. A flag change after this get() does
                           // not reach the endpoint already created.
                           boolean enabled = new FeatureCheck(false, featureFlags).isEnabled();
-                          RecentsSource recentsSource = (RecentsSource) source.get();
+                          RecentsSource recentsSource = (RecentsSource) source.getValue();
                           return new RecentlyPlayedFeedEndpoint(recentsSource, storageAdapter, enabled);
                       }
                   case 1:
