@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Barrier
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import androidx.constraintlayout.widget.Guideline
-import com.spotify.encoreconsumermobile.elements.addtobutton.EncoreAddToButtonView
+import com.spotify.encoreconsumermobile.elements.addtobutton.AddToButtonView
 import com.spotify.encoreconsumermobile.elements.contextmenu.ContextMenuButton
 import com.spotify.encoreconsumermobile.elements.playbutton.PlayButtonView
 import com.spotify.encoreconsumermobile.layout.headers.BehaviorRetainingAppBarLayout
@@ -65,7 +65,7 @@ class CourseHeaderView(
         binding.backButton.onEvent(CourseHeaderEventAdapter(callback, 1))
         val views = this.views
         (views.infoCard as CourseInfoCardView).onEvent(CourseHeaderEventAdapter(callback, 2))
-        ((views.infoRow as ComponentBinder4).addToButton as EncoreAddToButtonView).onEvent(CourseHeaderEventAdapter(callback, 3))
+        ((views.infoRow as ComponentBinder4).addToButton as AddToButtonView).onEvent(CourseHeaderEventAdapter(callback, 3))
         ((views.infoRow as ComponentBinder4).contextMenuButton as ContextMenuButton).onEvent(CourseHeaderEventAdapter(callback, 4))
         val statusBarCallback = CourseHeaderEventAdapter(callback, 5)
         playButton.onEvent(statusBarCallback)
@@ -111,7 +111,7 @@ class CourseHeaderView(
 
         // These children are searched inside container, so a missing one is reported against
         // container, not root.
-        val addToButton = ViewLookup.findChildViewById(container, R.id.add_to_button) as EncoreAddToButtonView?
+        val addToButton = ViewLookup.findChildViewById(container, R.id.add_to_button) as AddToButtonView?
             ?: missingView(container, R.id.add_to_button)
         val contextMenuButton = ViewLookup.findChildViewById(container, R.id.context_menu_button) as ContextMenuButton?
             ?: missingView(container, R.id.context_menu_button)

@@ -1,12 +1,12 @@
 package app.core;
 
 /**
- * Event carrying LogInfo; equality and hash depend only on info.
+ * Event carrying ChoiceInfo; equality and hash depend only on info.
  */
-public final class LogContinueClicked extends ActiveIconCacheTwo {
-    public final LogInfo info;
+public final class LogContinueClicked extends ChoiceScreenEffect {
+    public final ChoiceInfo info;
 
-    public LogContinueClicked(LogInfo loggedMessageInfo) {
+    public LogContinueClicked(ChoiceInfo loggedMessageInfo) {
         this.info = loggedMessageInfo;
     }
 
