@@ -28,16 +28,8 @@ public final class BuildInfo {
         return Util.msToUs(timeMs);
     }
 
-    public static long toMicros(long timeMs) {
-        return msToUs(timeMs);
-    }
-
     public static long usToMs(long timeUs) {
         return Util.usToMs(timeUs);
-    }
-
-    public static long toMillis(long timeUs) {
-        return usToMs(timeUs);
     }
 
     public static long scaleLargeValue(long value, long multiplier, long divisor, RoundingMode roundingMode) {
@@ -56,21 +48,9 @@ public final class BuildInfo {
         return Util.constrainValue(value, min, max);
     }
 
-    public static int clamp(int value, int min, int max) {
-        return constrain(value, min, max);
-    }
-
-    public static long clamp(long value, long min, long max) {
-        return constrain(value, min, max);
-    }
-
     /** Index of the last element at most (or, when not inclusive, below) the value, kept within the array. */
     public static int binarySearchFloor(long[] array, long value, boolean inclusive) {
         return Util.binarySearchFloor(array, value, inclusive, true);
-    }
-
-    public static int floorIndex(long[] array, long value, boolean inclusive) {
-        return binarySearchFloor(array, value, inclusive);
     }
 
     public static long nowUnixTimeMs(long elapsedRealtimeEpochOffsetMs) {

@@ -32,7 +32,7 @@ public final class ClampedInterpolator {
             // The float ratio avoids integer division truncating to zero. The product is then
             // truncated to a long.
             final long scaled = (long) ((value - inputMin) * ((float) (outputMax - outputMin) / (inputMax - inputMin)));
-            result = BuildInfo.clamp(scaled + outputMin - step - scaled / 20, outputMin, outputMax - 1);
+            result = BuildInfo.constrain(scaled + outputMin - step - scaled / 20, outputMin, outputMax - 1);
         } else {
             result = outputMin;
         }

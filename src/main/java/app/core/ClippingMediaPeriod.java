@@ -226,10 +226,10 @@ public final class ClippingMediaPeriod implements MediaPeriod, MediaPeriodCallba
         // Tolerances are bounded by the clip. With start 2_000_000 and position 3_000_000, a
         // before-tolerance of 5_000_000 becomes 1_000_000, so the adjusted seek cannot land before
         // the start.
-        long toleranceBeforeUs = BuildInfo.clamp(parameters.toleranceBeforeUs, 0L, positionUs - startUs);
+        long toleranceBeforeUs = BuildInfo.constrain(parameters.toleranceBeforeUs, 0L, positionUs - startUs);
         long endUs = this.endUs;
         long maxToleranceAfterUs = endUs == Long.MIN_VALUE ? Long.MAX_VALUE : endUs - positionUs;
-        long toleranceAfterUs = BuildInfo.clamp(parameters.toleranceAfterUs, 0L, maxToleranceAfterUs);
+        long toleranceAfterUs = BuildInfo.constrain(parameters.toleranceAfterUs, 0L, maxToleranceAfterUs);
         // The original parameters object is passed on when neither tolerance changed.
         SeekParameters clippedParameters =
                 toleranceBeforeUs != parameters.toleranceBeforeUs || toleranceAfterUs != parameters.toleranceAfterUs

@@ -116,7 +116,7 @@ public final class FrameReleaseScheduler {
         if (this.started) {
             MultiFunction9 mf = this.clock;
             mf.getClass();
-            long clockNowUs = BuildInfo.toMicros(SystemClock.elapsedRealtime());
+            long clockNowUs = BuildInfo.msToUs(SystemClock.elapsedRealtime());
             // While started, the time already passed since referenceUs is taken off, so a caller
             // that is behind sees a smaller or negative value.
             deltaUs -= clockNowUs - referenceUs;
@@ -153,7 +153,7 @@ public final class FrameReleaseScheduler {
             } else if (i == 3) {
                 MultiFunction9 mf = this.clock;
                 mf.getClass();
-                long clockNowUs = BuildInfo.toMicros(SystemClock.elapsedRealtime());
+                long clockNowUs = BuildInfo.msToUs(SystemClock.elapsedRealtime());
                 // startTimeMs is filled by the same conversion in onEnabled, so both sides of the
                 // difference are in one unit.
                 long aheadUs = clockNowUs - this.startTimeMs;
@@ -294,7 +294,7 @@ public final class FrameReleaseScheduler {
         this.started = true;
         MultiFunction9 mf = this.clock;
         mf.getClass();
-        this.startTimeMs = BuildInfo.toMicros(SystemClock.elapsedRealtime());
+        this.startTimeMs = BuildInfo.msToUs(SystemClock.elapsedRealtime());
         FrameClock2 fwtc = this.frameTimingController;
         fwtc.started = true;
         fwtc.frameCounter = 0L;

@@ -463,7 +463,7 @@ public final class PlaybackController2 implements PlayerListener {
                 TimelineWindow period = new TimelineWindow();
                 int currentWindowIndex = player.getCurrentPeriodIndex();
                 timeline.getPeriod(currentWindowIndex, period, false);
-                long offsetMs = BuildInfo.toMillis(period.positionInWindowUs);
+                long offsetMs = BuildInfo.usToMs(period.positionInWindowUs);
                 return minAdjustedTime - offsetMs;
             }
         } else {

@@ -55,7 +55,7 @@ public final class SampledCurve implements PlaybackSource3 {
         if (this.times.size == 0) {
             return new ItemPair2(PlaybackPosition2.ZERO, PlaybackPosition2.ZERO);
         } else {
-            int index1 = BuildInfo.floorIndex(this.times, time);
+            int index1 = BuildInfo.binarySearchFloor(this.times, time);
             long time1 = this.times.get(index1);
             PlaybackPosition2 item1 = new PlaybackPosition2(time1, this.values.get(index1));
             PlaybackPosition2 item2;

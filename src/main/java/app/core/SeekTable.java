@@ -34,7 +34,7 @@ public final class SeekTable implements SeekIndex {
      */
     @Override
     public final long getTimeUs(long currentPlaybackPosition) {
-        int index = BuildInfo.floorIndex(this.seekOffsets, currentPlaybackPosition, true);
+        int index = BuildInfo.binarySearchFloor(this.seekOffsets, currentPlaybackPosition, true);
         long j = this.seekTimes[index];
         return j;
     }
@@ -50,7 +50,7 @@ public final class SeekTable implements SeekIndex {
     @Override
     public final ItemPair2 itemAt(long timeUs) {
         long[] times = this.seekTimes;
-        int index = BuildInfo.floorIndex(times, timeUs, true);
+        int index = BuildInfo.binarySearchFloor(times, timeUs, true);
         long j = times[index];
         long[] offsets = this.seekOffsets;
         PlaybackPosition2 seekPoint = new PlaybackPosition2(j, offsets[index]);

@@ -1084,7 +1084,7 @@ public abstract class UiHelpers10 {
         if (j2 == 0) {
             return 100;
         }
-        return BuildInfo.clamp((int) ((100 * j) / j2), 0, 100);
+        return BuildInfo.constrain((int) ((100 * j) / j2), 0, 100);
     }
 
     public static final int resolveIndex(IndexMode indexMode, AnimationComposition animationComposition) {
