@@ -29,20 +29,12 @@ public final class CollectionHelpers {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
-    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
-        return collectionSizeOrDefault(iterable, defaultSize);
-    }
-
     public static <T> List<T> listOf(T... elements) {
         return CollectionsKt.listOf(elements);
     }
 
     public static <T> List<T> toList(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
-    }
-
-    public static <T> List<T> listCopy(Iterable<? extends T> iterable) {
-        return toList(iterable);
     }
 
     public static <T> Set<T> toSet(Iterable<? extends T> iterable) {
@@ -89,10 +81,6 @@ public final class CollectionHelpers {
     /** Outlined with the source first: adds every element of the source to the target. */
     public static <T> boolean addAll(Iterable<? extends T> source, Collection<? super T> target) {
         return CollectionsKt.addAll(target, source);
-    }
-
-    public static <T> boolean addAllTo(Iterable<? extends T> source, Collection<? super T> target) {
-        return addAll(source, target);
     }
 
     public static <T> List<T> merge(Collection<? extends T> first, Iterable<? extends T> second) {

@@ -114,7 +114,7 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
      */
     public static final ComponentPage createComponentPage(ComponentBinder4 binder, String title, ComponentOptions options,
             List list) {
-        int size = CollectionHelpers.sizeOrDefault(list, 10);
+        int size = CollectionHelpers.collectionSizeOrDefault(list, 10);
         ArrayList pairs = new ArrayList<>(size);
         // Unchecked cast: a list element that is not a ComponentEntry throws ClassCastException
         // here. An empty list yields a page with no pairs, and order is preserved.

@@ -206,7 +206,7 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
      */
     public static ArrayList toHighlightSegments(HighlightedText text) {
         Iterable parts = text.parts;
-        ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(parts, 10));
+        ArrayList list = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(parts, 10));
         for (HighlightPart part : (Iterable<HighlightPart>) parts) {
             list.add(new TextSegment(part.text, part.highlighted));
         }
@@ -295,7 +295,7 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
             ArrayList sections = new ArrayList<>();
             PlainSectionHeader header = new PlainSectionHeader(
                     ((Context) first).getString(R.string.content_feed_section_most_relevant));
-            ArrayList sectionItems = new ArrayList<>(CollectionHelpers.sizeOrDefault(models, 10));
+            ArrayList sectionItems = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(models, 10));
             for (FeedItemModel model : (ArrayList<FeedItemModel>) models) {
                 // All items here share the fixed id "mostRelevantSection" instead of an id from
                 // the SeenState map.
@@ -372,7 +372,7 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
                             ? (String) defaultTitle.getValue()
                             : title,
                     null);
-            ArrayList sectionItems = new ArrayList<>(CollectionHelpers.sizeOrDefault(newItems, 10));
+            ArrayList sectionItems = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(newItems, 10));
             for (FeedItemModel model : (ArrayList<FeedItemModel>) newItems) {
                 sectionItems.add(new SectionedItem(model, newSectionId));
             }
@@ -390,7 +390,7 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
                             ? (String) defaultTitle.getValue()
                             : title,
                     null);
-            ArrayList sectionItems = new ArrayList<>(CollectionHelpers.sizeOrDefault(seenItems, 10));
+            ArrayList sectionItems = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(seenItems, 10));
             for (FeedItemModel model : (ArrayList<FeedItemModel>) seenItems) {
                 sectionItems.add(new SectionedItem(model, seenSectionId));
             }
@@ -449,7 +449,7 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
         List chips;
         if (selected == null) {
             Iterable options = state.options;
-            int size = CollectionHelpers.sizeOrDefault(options, 10);
+            int size = CollectionHelpers.collectionSizeOrDefault(options, 10);
             ArrayList allChips = new ArrayList<>(size);
             chips = allChips;
             for (FilterOption option : (Iterable<FilterOption>) options) {
@@ -1496,7 +1496,7 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
         SearchFlags flags = (SearchFlags) twelfth;
         if (!flags.hideQueries()) {
             Iterable suggestions = page.content.querySuggestions;
-            int size = CollectionHelpers.sizeOrDefault(suggestions, 10);
+            int size = CollectionHelpers.collectionSizeOrDefault(suggestions, 10);
             ArrayList queryRows = new ArrayList<>(size);
             for (QuerySuggestion suggestion : (Iterable<QuerySuggestion>) suggestions) {
                 String suggestionQuery = suggestion.query;
@@ -1658,7 +1658,7 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
                 }
                 ContextInfo contextInfo = ContextInfos.forTrack(entity, track, showContext);
                 Iterable artists = track.artists;
-                int size = CollectionHelpers.sizeOrDefault(artists, 10);
+                int size = CollectionHelpers.collectionSizeOrDefault(artists, 10);
                 ArrayList artistNames = new ArrayList<>(size);
                 for (ArtistRef artist : (Iterable<ArtistRef>) artists) {
                     artistNames.add(artist.name);
@@ -1743,7 +1743,7 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
                 String subtitle = SubtitleFormatter.format((SubtitleFormatter) rowFactory.formatter, entity);
                 String releaseText = AlbumSubtitles.format(album, (DateFormatter) rowFactory.dateFormat);
                 Iterable artists = album.artists;
-                int size = CollectionHelpers.sizeOrDefault(artists, 10);
+                int size = CollectionHelpers.collectionSizeOrDefault(artists, 10);
                 ArrayList artistNames = new ArrayList<>(size);
                 for (ArtistRef artist : (Iterable<ArtistRef>) artists) {
                     artistNames.add(artist.name);

@@ -60,7 +60,7 @@ public final class ProfileModel {
          Iterator childIterator = items.iterator();
 
          while(childIterator.hasNext()) {
-            CollectionHelpers.addAllTo(((ProgressCallbackHolder)childIterator.next()).children, children);
+            CollectionHelpers.addAll(((ProgressCallbackHolder)childIterator.next()).children, children);
          }
 
          result = findDefaultItem(children);

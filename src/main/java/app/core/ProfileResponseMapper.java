@@ -126,7 +126,7 @@ public final class ProfileResponseMapper implements Function {
             records.add(new ProfileListItemRecord(type, uri, name, quantityString, description, imageRef, null, 960));
          }
          // Only this case wraps a copy of the built list.
-         return new ProfileListState(CollectionHelpers.listCopy(records));
+         return new ProfileListState(CollectionHelpers.toList(records));
       }
       case 4: {
          ArtistlistResponse$ArtistList artistList = (ArtistlistResponse$ArtistList)item;

@@ -109,7 +109,7 @@ public final class ResponseMapper26 implements Function {
 				for (Object element : entries) entryList.add((Map) element);
 				List newEntries = new ArrayList();
 				Iterator i = entryList.iterator();
-				while (i.hasNext()) CollectionHelpers.addAllTo((Iterable) ((Map) i.next()).entrySet(), newEntries);
+				while (i.hasNext()) CollectionHelpers.addAll((Iterable) ((Map) i.next()).entrySet(), newEntries);
 				int entrySize = MapCapacity.of(IterableHelpers.sizeOr(newEntries, 10));
 				// The initial capacity never goes below 16, whatever the entry count.
 				Map merged = new LinkedHashMap(entrySize >= 16 ? entrySize : 16);

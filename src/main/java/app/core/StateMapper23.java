@@ -102,7 +102,7 @@ public final class StateMapper23 extends LambdaBase implements Function1 {
                 Iterable iterable = (Iterable) ArrayHelpers.asList(new ZeroArgFunction[]{new SelectingSupplier(source, 0), new SelectingSupplier(source, 1)});
                 // The helper's result sets the initial capacity; 10 is the default value it is
                 // given.
-                int capacity = CollectionHelpers.sizeOrDefault(iterable, 10);
+                int capacity = CollectionHelpers.collectionSizeOrDefault(iterable, 10);
                 ArrayList list = new ArrayList<>(capacity);
                 for (ZeroArgFunction supplier : (Iterable<ZeroArgFunction>) iterable) {
                     list.add(supplier.invoke());

@@ -52,7 +52,7 @@ public final class WebSessionInitializer implements ApiHolder2 {
                 for (String domain : (Iterable<String>) domains) {
                     cookiePairs.add(new Pair3(cookie, domain));
                 }
-                CollectionHelpers.addAllTo(cookiePairs, pairs);
+                CollectionHelpers.addAll(cookiePairs, pairs);
             }
 
             // Expire every allowlisted cookie on every domain
