@@ -34,11 +34,7 @@ public final class AdStateStreams {
 
     /** A read-only copy of the elements (kotlinx.collections.immutable's toImmutableList). */
     public static ReadOnlyList toImmutableList(Iterable elements) {
-        ArrayList copy = new ArrayList();
-        for (Object element : elements) {
-            copy.add(element);
-        }
-        return new ReadOnlyList(copy);
+        return new ReadOnlyList(CollectionHelpers.toList(elements));
     }
 
     /** A read-only list of the given elements (kotlinx.collections.immutable's immutableListOf). */

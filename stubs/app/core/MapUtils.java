@@ -19,19 +19,11 @@ public final class MapUtils {
     }
 
     public static java.util.HashMap hashMapOf(Pair3... pairs) {
-        java.util.HashMap map = new java.util.HashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
-        for (Pair3 pair : pairs) {
-            map.put(pair.first, pair.second);
-        }
-        return map;
+        return putAll(new java.util.HashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length)), pairs);
     }
 
     public static java.util.LinkedHashMap linkedMapOf(Pair3... pairs) {
-        java.util.LinkedHashMap map = new java.util.LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
-        for (Pair3 pair : pairs) {
-            map.put(pair.first, pair.second);
-        }
-        return map;
+        return putAll(new java.util.LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length)), pairs);
     }
 
     public static int mapCapacity(int expectedSize) {
@@ -39,7 +31,10 @@ public final class MapUtils {
     }
 
     public static java.util.Map mapOf(Pair3... pairs) {
-        java.util.Map map = new java.util.LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
+        return putAll(new java.util.LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length)), pairs);
+    }
+
+    private static <M extends java.util.Map> M putAll(M map, Pair3[] pairs) {
         for (Pair3 pair : pairs) {
             map.put(pair.first, pair.second);
         }
