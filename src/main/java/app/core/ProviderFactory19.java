@@ -9,7 +9,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Supplier whose product depends on kind. Only the four shared instances below are created here.
  */
-public final class ProviderFactory19 implements e9i0 {
+public final class ProviderFactory19 implements ValueProvider2 {
     public static final ProviderFactory19 FRAME_PROCESSOR_FACTORY;
     public static final ProviderFactory19 LOAD_CONTROL;
     public static final ProviderFactory19 SINGLE_THREAD_EXECUTOR;

@@ -17,13 +17,13 @@ public final class ResultThunk extends LambdaBase implements ObjectSupplier {
       case 0: {
          Handler4 handler = (Handler4) owner.source;
          Unit2 unit = Unit2.INSTANCE;
-         handler.handle(unit);
+         handler.canHandle(unit);
          return unit;
       }
       default: {
          Handler4 handler = (Handler4) owner.source;
          Unit2 unit = Unit2.INSTANCE;
-         handler.handle(unit);
+         handler.canHandle(unit);
          return unit;
       }
       }
