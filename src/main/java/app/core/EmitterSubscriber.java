@@ -61,7 +61,7 @@ public final class EmitterSubscriber extends JobCoroutine {
     }
 
     @Override // app.core.JobCoroutine
-    public final void onCompleted(Object obj) {
+    public final void onSuccess2(Object obj) {
         switch (this.switching_field) {
             case 0:
                 try {
