@@ -137,6 +137,11 @@ public final class CoroutinesBuildersKt {
         return new LibraryFlow(FlowKt.transformLatest(flow, transform));
     }
 
+    /** The library's transform: transform runs with the downstream collector for each value. */
+    public static LibraryFlow transform(Flow flow, Function3 transform) {
+        return new LibraryFlow(FlowKt.transform(flow, transform));
+    }
+
     public static LibraryFlow combineThree(Flow first, Flow second, Flow third, Function4 transform) {
         return combine(first, second, third, transform);
     }

@@ -38,9 +38,9 @@ public final class CaseInvoker extends LambdaBase implements ObjectSupplier {
         list.add(observable.map(new ConstantMapper(primaryEvent)));
         CallbackRegistry registry = (CallbackRegistry) ((LazySupplier) host.stateSource).invoke();
         EmptyContext emptyContext = EmptyContext.INSTANCE;
-        list.add(FlowConversions.asObservable(registry, emptyContext).map(new ConstantMapper()));
+        list.add(ObservableOps.asObservable(registry, emptyContext).map(new ConstantMapper()));
         SecondaryEvent secondaryEvent = SecondaryEvent.INSTANCE;
-        list.add(FlowConversions.asObservable((CallbackRegistry) ((ValueSupplier) host.secondarySource).invoke(), emptyContext)
+        list.add(ObservableOps.asObservable((CallbackRegistry) ((ValueSupplier) host.secondarySource).invoke(), emptyContext)
             .map(new ConstantMapper(secondaryEvent)));
         return RxEventSources.fromObservables(merger.merge(MergeMode.DEFAULT).doOnError(ErrorLoggers.sourceErrors),
             ((Observable) ((ValueSupplier) host.eventSource).invoke()).doOnError(ErrorLoggers.eventErrors)

@@ -168,9 +168,9 @@ public final class DelegatingInvoker2 extends LambdaBase implements ObjectSuppli
          SessionFlowHolder holder = (SessionFlowHolder)this.target;
          // distinct drops a session value equal to the one before it, so collectors only see
          // changes.
-         FlowSource flow = FlowOps.distinct(FlowOps.transform(((TabSessionProvider)holder.dependencies.sessionProvider).observe(), new SessionTransform(null, holder, 0)));
+         FlowSource flow = CoroutinesBuildersKt.distinctUntilChanged(CoroutinesBuildersKt.transform(((TabSessionProvider)holder.dependencies.sessionProvider).observe(), new SessionTransform(null, holder, 0)));
          EngageTaskHelper started = TimeRanges.LINEAR_BACKOFF;
-         return FlowOps.share(flow, holder.scope, started, 1);
+         return CoroutinesBuildersKt.shareIn(flow, holder.scope, started, 1);
       }
       // Any id not matched above, including negative ones, lands here and passes index 27.
       default: {
