@@ -483,7 +483,7 @@ public abstract class AppUtils {
             long background = styles.background;
             FillElement fillElement = d.c;
             Modifier modifier = androidx.compose.foundation.a.b(fillElement, background, Constants8.sharedInstance);
-            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(TextColors.topStart, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(TextColors.topStart, false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -583,7 +583,7 @@ public abstract class AppUtils {
                 6), 0.0F, reducedSpacing, 0.0F, hideContent != 0 ? reducedSpacing : spacerBase, 5);
         SpacedArrangement spacedBy = Arrangements.spacedBy(spacing);
         Alignment.Horizontal start = TextColors.start;
-        ColumnMeasurePolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(spacedBy, start, composerImpl, 6);
+        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacedBy, start, composerImpl, 6);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -648,7 +648,7 @@ public abstract class AppUtils {
         composerImpl.startReplaceableGroup(-753827783);
         if (hideContent == 0) {
             Modifier contentModifier = androidx.compose.foundation.layout.a.o(companion, spacerBase, 0.0F, 2);
-            ColumnMeasurePolicy contentPolicy = ConstraintLayout.columnMeasurePolicy(Arrangements.spacedBy(16), start, composerImpl, 6);
+            ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(16), start, composerImpl, 6);
             int contentKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocal contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedContent = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
@@ -675,7 +675,7 @@ public abstract class AppUtils {
             // groups keep their positions.
             if (hasLines) {
                 Modifier linesModifier = d.q(companion, 0.0F, 0.0F, 0.0F, 256, 7);
-                MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int boxKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocal boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composedBox = ComposedModifierKt.materializeModifier(composerImpl, linesModifier);
@@ -704,7 +704,7 @@ public abstract class AppUtils {
             // nothing here.
             if (inlineMessageState instanceof MessageState) {
                 Modifier messageModifier = d.d(companion, 1.0F);
-                MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int boxKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocal boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composedBox = ComposedModifierKt.materializeModifier(composerImpl, messageModifier);
@@ -786,7 +786,7 @@ public abstract class AppUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1361307972);
         Modifier companion = Modifier.Companion;
-        ColumnMeasurePolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(Arrangements.top, TextColors.start, composerImpl, 0);
+        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, TextColors.start, composerImpl, 0);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -964,7 +964,7 @@ public abstract class AppUtils {
         float endPadding;
         float bottomPadding = endPadding = 8;
         Modifier modifier = androidx.compose.foundation.layout.a.q(element, 0.0F, 0.0F, endPadding, bottomPadding, 3);
-        MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(TextColors.topStart, false);
+        MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(TextColors.topStart, false);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -1032,7 +1032,7 @@ public abstract class AppUtils {
         ObjectSupplier onHeaderClick = (ObjectSupplier) clickValue;
         composerImpl.endReplaceGroup();
         Modifier clickable = androidx.compose.foundation.a.f(withBackground, false, null, null, onHeaderClick, 7);
-        MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(TextColors.topStart, false);
+        MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(TextColors.topStart, false);
         int boxKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedBox = ComposedModifierKt.materializeModifier(composerImpl, clickable);
@@ -1067,7 +1067,7 @@ public abstract class AppUtils {
         drawShimmerPlaceholder(composerImpl, 0);
         androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
         Alignment.Horizontal start = TextColors.start;
-        ColumnMeasurePolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedColumn = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -1161,7 +1161,7 @@ public abstract class AppUtils {
         }
         ComposablesF.set(composedDetailsRow, composerImpl, setModifier);
         Modifier detailsModifier = androidx.compose.foundation.layout.a.q(rowScope.weight(companion, 1.0F, true), padding, 0.0F, 0.0F, padding, 6);
-        ColumnMeasurePolicy detailsPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+        ColumnMeasurePolicy detailsPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
         int detailsKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal detailsLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedDetails = ComposedModifierKt.materializeModifier(composerImpl, detailsModifier);
@@ -1295,7 +1295,7 @@ public abstract class AppUtils {
         Modifier imageModifier = NoOpUserInputHandler.shadow(d.n(companion, 108), 10, SpacingRef.roundedCorner(4), false, 0L, 0L, 28);
         androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
         Alignment.Horizontal start = TextColors.start;
-        ColumnMeasurePolicy imagePolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+        ColumnMeasurePolicy imagePolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
         int imageKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal imageLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedImage = ComposedModifierKt.materializeModifier(composerImpl, imageModifier);
@@ -1318,7 +1318,7 @@ public abstract class AppUtils {
         ContentSurface.UriImage(Uri.parse(itemData.imageUri), ShapeRef.instance, null, null, null, null, null, null, null, ArtworkDefaults.placeholder, false, composerImpl, 3144, 0, 1524);
         composerImpl.endNode();
         Modifier textModifier = androidx.compose.foundation.layout.a.q(companion, padding, 0.0F, 0.0F, 0.0F, 14);
-        ColumnMeasurePolicy textPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+        ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
         int textKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal textLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedText = ComposedModifierKt.materializeModifier(composerImpl, textModifier);
@@ -1439,7 +1439,7 @@ public abstract class AppUtils {
         Modifier companion = Modifier.Companion;
         androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
         Alignment.Horizontal start = TextColors.start;
-        ColumnMeasurePolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedColumn = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -1468,7 +1468,7 @@ public abstract class AppUtils {
         float padding = 16;
         Modifier imageModifier = NoOpUserInputHandler.shadow(d.n(androidx.compose.foundation.layout.a.q(companion, padding, padding, 0.0F, 0.0F, 12), 108), 10, SpacingRef.roundedCorner(4),
                 false, 0L, 0L, 28);
-        MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(TextColors.topStart, false);
+        MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(TextColors.topStart, false);
         int boxKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedBox = ComposedModifierKt.materializeModifier(composerImpl, imageModifier);
@@ -1493,7 +1493,7 @@ public abstract class AppUtils {
         ContentSurface.UriImage(uri, ShapeRef.instance, fillElement, null, null, null, null, null, null, ArtworkDefaults.placeholder, false, composerImpl, 456, 0, 1528);
         composerImpl.endNode();
         Modifier textModifier = androidx.compose.foundation.layout.a.p(d.d(companion, 1.0F), padding, 12, padding, ((DensityValue) composerImpl.consume(CompositionLocalsKt.localDensity)).toDp(bottomPadding));
-        ColumnMeasurePolicy textPolicy = ConstraintLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+        ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
         int textKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal textLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedText = ComposedModifierKt.materializeModifier(composerImpl, textModifier);
@@ -1817,7 +1817,7 @@ public abstract class AppUtils {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposablesF.set(composedRow, composerImpl, setModifier);
             ShapedIndicator.icon(InfoIcons.info, ShapeRef.instance, d.n(companion, 24), 0L, 0L, false, composerImpl, 448, 56);
-            ColumnMeasurePolicy columnPolicy = ConstraintLayout.columnMeasurePolicy(Arrangements.top, TextColors.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, TextColors.start, composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocal columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedColumn = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -1886,7 +1886,7 @@ public abstract class AppUtils {
         // dimension.
         Modifier withBackground = androidx.compose.foundation.a.b(d.n(clipped, ThemeHolder.dimensions(composerImpl).image.small),
                 ColorValue.withAlpha(ThemeHolder.colors(composerImpl).background.highlight.value(), 0.07F), Constants8.sharedInstance);
-        MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(TextColors.topStart, false);
+        MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(TextColors.topStart, false);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, withBackground);

@@ -337,8 +337,8 @@ public final class ComponentHost
             int green = (int) (lumaValue - 0.34414 * blueValue - redValue * 0.71414);
             int blue = (int) (blueValue * 1.772 + lumaValue);
             if (entryId < clut.length) {
-                clut[entryId] = packArgb((byte) (255 - (transparency & 0xff)), CodecUtils.constrain((int) (1.402 * redValue + lumaValue), 0, 255), CodecUtils.constrain(green, 0, 255),
-                        CodecUtils.constrain(blue, 0, 255));
+                clut[entryId] = packArgb((byte) (255 - (transparency & 0xff)), BuildInfo.constrain((int) (1.402 * redValue + lumaValue), 0, 255), BuildInfo.constrain(green, 0, 255),
+                        BuildInfo.constrain(blue, 0, 255));
             }
         }
         return new ClutDefinition(clutId, clut2Bit, clut4Bit, clut8Bit);

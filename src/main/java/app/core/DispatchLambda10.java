@@ -219,30 +219,30 @@ public final class DispatchLambda10 extends LambdaBase implements ObjectSupplier
                 ViewUri sessionScope = sessionComponent.getSessionScope();
                 AppDependencies3 appDependencies3 = (AppDependencies3) componentHolder18.dependencies;
                 TrackMenuDelegate trackMenuComponent = (TrackMenuDelegate) appDependencies3.graph.root.trackMenuProvider.get();
-                ComponentChecks.checkComponentNotNull(trackMenuComponent);
+                ProvisionChecks.checkProvided(trackMenuComponent);
                 SlotPlugins slotPlugins = (SlotPlugins) componentHolder18.provider;
                 PluginLocator playlistsPt = slotPlugins.playlistsPt;
-                ComponentChecks.checkComponentNotNull(playlistsPt);
+                ProvisionChecks.checkProvided(playlistsPt);
                 AppComponent appComponent = appDependencies3.appComponent;
                 PlaylistSnackbar playlistSnackbarComponent = (PlaylistSnackbar) appComponent.playlistSnackbarProvider.get();
-                ComponentChecks.checkComponentNotNull(playlistSnackbarComponent);
+                ProvisionChecks.checkProvided(playlistSnackbarComponent);
                 EventPublisher eventPublisher = (EventPublisher) appComponent.eventPublisherProvider.get();
-                ComponentChecks.checkComponentNotNull(eventPublisher);
+                ProvisionChecks.checkProvided(eventPublisher);
                 EventSource4 pluginsC = slotPlugins.pluginsC;
-                ComponentChecks.checkComponentNotNull(pluginsC);
+                ProvisionChecks.checkProvided(pluginsC);
                 Labels labels = new Labels(eventPublisher, pluginsC, 2);
                 CoreComponent coreComponent = appDependencies3.graph;
                 NowPlayingNavigator nowPlayingNavigator = (NowPlayingNavigator) coreComponent.colorLyricsLocalSettingsEndpoint.get();
-                ComponentChecks.checkComponentNotNull(nowPlayingNavigator);
+                ProvisionChecks.checkProvided(nowPlayingNavigator);
                 ComponentFactory17 wrappedPt8 = (ComponentFactory17) coreComponent.wrappedPt8.get();
-                ComponentChecks.checkComponentNotNull(wrappedPt8);
+                ProvisionChecks.checkProvided(wrappedPt8);
                 // createLoader is called twice, once for ComponentBuilder and once for RowHolder,
                 // rather than sharing a single result.
                 PlaylistPresenterModelObservable createLoader = componentHolder18.createLoader();
                 ComponentBuilder componentBuilder = new ComponentBuilder(playlistsPt, playlistSnackbarComponent, labels, nowPlayingNavigator, wrappedPt8, createLoader);
                 // playlistsPt is read and checked again for the RowHolder.
                 PluginLocator playlistsPt2 = slotPlugins.playlistsPt;
-                ComponentChecks.checkComponentNotNull(playlistsPt2);
+                ProvisionChecks.checkProvided(playlistsPt2);
                 MusicVideoPlaylistsProperties multiplePlaylistsDialogPageFormat = new MusicVideoPlaylistsProperties(false, true, (ConfigSource) coreComponent.parent.animationAdapter.get());
                 RowHolder rowHolder2 = new RowHolder(sessionScope, trackMenuComponent, componentBuilder, playlistsPt2, multiplePlaylistsDialogPageFormat, componentHolder18.createLoader(), 13);
                 LayoutHolder layoutHolder = ViewUtils.newLayoutHolder(new FeatureComponent8(rowHolder2), null, null, 3);

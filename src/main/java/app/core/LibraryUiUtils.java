@@ -123,7 +123,7 @@ public abstract class LibraryUiUtils {
             SuspendBlock messageEffect = (SuspendBlock) cached;
             composerImpl.endReplaceGroup();
             // Keyed on the field's current text.
-            Effects.launchedEffect(text, composerImpl, messageEffect);
+            CircleIconCache24.launchedEffect(text, composerImpl, messageEffect);
             Object value = state.getValue();
             composerImpl.startReplaceGroup(3427029);
             // The state effect is rebuilt when state, the field, the cancel action or either
@@ -140,7 +140,7 @@ public abstract class LibraryUiUtils {
             SuspendBlock stateEffectBlock = (SuspendBlock) cachedEffect;
             composerImpl.endReplaceGroup();
             // Keyed on the state's current value.
-            Effects.launchedEffect(value, composerImpl, stateEffectBlock);
+            CircleIconCache24.launchedEffect(value, composerImpl, stateEffectBlock);
             Modifier clipped = clipToShape(companion, RoundedShapes.rounded(24));
             ProcessingIcon theme = Theme.instance;
             TypographyStyle bodyStyle = Theme.typography(composerImpl).body;
@@ -200,8 +200,8 @@ public abstract class LibraryUiUtils {
                 ZeroArgFunction action = onClick.action;
                 clickModifier = modifier.then(androidx.compose.foundation.a.e(companion, icon, indication, false, onClick.enabled, null, action, 20));
             }
-            Modifier semanticsModifier = Semantics.semantics(clickModifier, new SemanticsLambda(18, interactionSource, onClick));
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(clickModifier, false, new SemanticsLambda(18, interactionSource, onClick));
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, semanticsModifier);
@@ -247,7 +247,7 @@ public abstract class LibraryUiUtils {
         float spacing = 16;
         Modifier columnModifier = d.d(androidx.compose.foundation.layout.a.o(companion, 0.0F, spacing, 1), 1.0F);
         Alignment.Horizontal alignment = Alignments.centerHorizontally;
-        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composerImpl, 48);
+        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composerImpl, 48);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -305,7 +305,7 @@ public abstract class LibraryUiUtils {
                 8, 7);
         androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.top;
         Alignment.Horizontal alignment = Alignments.start;
-        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, alignment, composerImpl, 0);
+        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -419,7 +419,7 @@ public abstract class LibraryUiUtils {
             // the container size.
             Modifier buttonModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(clipToShape(d.n(interactive, size), ShapeResolver.resolve(composerImpl, 5)),
                     z ? colors.containerColor : colors.disabledContainerColor, RectangleShapes.INSTANCE), usedInteractionSource, Ripples.ripple(false, size / 2, composerImpl, 54, 4), z, null, new SemanticRole(0), onClick, 8);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);

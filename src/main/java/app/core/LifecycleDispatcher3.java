@@ -68,7 +68,7 @@ public final class LifecycleDispatcher3 implements LifecycleListener, Tagged9 {
                                     // throws ClassCastException.
                                     asSubclass = Class.forName(str, false, LifecycleDispatcher3.class.getClassLoader()).asSubclass(RestorableComponent.class);
                                 } catch (ClassNotFoundException e3) {
-                                    throw new RuntimeException(TextConcat.concat("Class ", str, " wasn't found"), e3);
+                                    throw new RuntimeException(TextJoiner.join("Class ", str, " wasn't found"), e3);
                                 }
                                 Constructor declaredConstructor;
                                 try {

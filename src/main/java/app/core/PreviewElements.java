@@ -297,7 +297,7 @@ public abstract class PreviewElements {
             }
             Block semanticsBlock = (Block) remembered;
             composerImpl.endReplaceGroup(false);
-            IconButtons.iconButton(action, Semantics.semantics(tagged, false, semanticsBlock), null, tint, null,
+            IconButtons.iconButton(action, SemanticsModifiers.semantics(tagged, false, semanticsBlock), null, tint, null,
                     IconButtonSize.DEFAULT, composerImpl, 196616, 20);
             usedModifier = empty;
         }
@@ -390,7 +390,7 @@ public abstract class PreviewElements {
             if (subtitleDefault != 0) {
                 usedSubtitle = null;
             }
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.center,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center,
                     Alignments.centerHorizontally, composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
@@ -773,7 +773,7 @@ public abstract class PreviewElements {
         } else {
             Modifier empty = Modifier.Companion;
             Modifier columnModifier = d.d(androidx.compose.foundation.layout.a.o(modifier, 16, 0.0F, 2), 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(2), Alignments.start,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(2), Alignments.start,
                     composerImpl, 6);
             int keyHash = composerImpl.compoundKeyHash;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
@@ -919,7 +919,7 @@ public abstract class PreviewElements {
                 // While status is 1, the label reads "connecting" instead of the device name, and
                 // both the icon and the label take the accent colour.
                 String deviceText = status == 1 ? connecting : SharedComposables.deviceName(connected);
-                Modifier deviceModifier = Semantics.semantics(empty, false,
+                Modifier deviceModifier = SemanticsModifiers.semantics(empty, false,
                         new DeviceDescription(device, connecting, playingOn, 16));
                 TextStyle deviceStyle = Theme.typography(composerImpl).label;
                 long deviceColor = badgeColor(composerImpl, status);
@@ -1093,7 +1093,7 @@ public abstract class PreviewElements {
             // dirtyAll << 3 & 0xe000 moves the action slot from 0x1c00 up to 0xe000, where
             // listItem expects it.
             RowItems.listItem(androidx.compose.ui.platform.a.a("SwitchSettingRow",
-                    Semantics.semantics(rowModifier, true, mergeBlock)), null, colors, null, action,
+                    SemanticsModifiers.semantics(rowModifier, true, mergeBlock)), null, colors, null, action,
                     null, null, null, null, leadingContent,
                     ComposableLambdaKt.rememberComposableLambda(795604544, true, new SwitchContent(checked, 5), composerImpl, 0),
                     subtitleContent, null,
@@ -1133,7 +1133,7 @@ public abstract class PreviewElements {
                     Theme.spacing(composerImpl).gaps.gapXxl, Theme.spacing(composerImpl).gaps.gapM).then(d.c);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
-            ColumnMeasurePolicy outerPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
+            ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
             int outerKeyHash = composerImpl.compoundKeyHash;
             LocalValues outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -1196,7 +1196,7 @@ public abstract class PreviewElements {
             CardImages.image(0, 2, card.artwork, composerImpl, null);
             Spacers.spacer(composerImpl, d.r(empty, Theme.spacing(composerImpl).gaps.gapXl));
             Alignment.Horizontal columnStart = Alignments.start;
-            ColumnMeasurePolicy textPolicy = ColumnMeasure.columnMeasurePolicy(top, columnStart, composerImpl, 48);
+            ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, columnStart, composerImpl, 48);
             int textKeyHash = composerImpl.compoundKeyHash;
             LocalValues textLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composerImpl, empty);
@@ -1228,8 +1228,8 @@ public abstract class PreviewElements {
             composerImpl.endReplaceGroup(false);
             // Title and subtitle are grouped for accessibility, and the title below is marked as a
             // heading.
-            Modifier labelsSemantics = Semantics.semantics(labelsModifier, true, groupSemantics);
-            ColumnMeasurePolicy labelsPolicy = ColumnMeasure.columnMeasurePolicy(top, columnStart, composerImpl, 0);
+            Modifier labelsSemantics = SemanticsModifiers.semantics(labelsModifier, true, groupSemantics);
+            ColumnMeasurePolicy labelsPolicy = ColumnPolicies.columnMeasurePolicy(top, columnStart, composerImpl, 0);
             int labelsKeyHash = composerImpl.compoundKeyHash;
             LocalValues labelsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier labelsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, labelsSemantics);
@@ -1258,7 +1258,7 @@ public abstract class PreviewElements {
             }
             Block headingSemantics = (Block) headingBlock;
             composerImpl.endReplaceGroup(false);
-            Modifier titleModifier = Semantics.semantics(empty, false, headingSemantics);
+            Modifier titleModifier = SemanticsModifiers.semantics(empty, false, headingSemantics);
             TextStyle titleStyle = Theme.typography(composerImpl).title;
             long titleColor = Theme.colors(composerImpl).text.accent;
             ClickAction2 titleAlign = new ClickAction2(5);

@@ -35,35 +35,35 @@ public final class ProviderFactory10 implements Provider3 {
                     // so a missing one throws before the presenter exists.
                     PageComponent pageComponent = (PageComponent) this.source;
                     CoreModule coreModule = (CoreModule) ((DependencyHolder) pageComponent.dependencies).core;
-                    ComponentChecks.checkNotNull(coreModule);
+                    ProvisionChecks.checkProvided(coreModule);
                     ServiceSource serviceSource = coreModule.source;
                     // First of two separate SourceAdapters over the same service source.
                     SourceAdapter sourceAdapter = new SourceAdapter(serviceSource, 13);
                     DependencyHolder dependencyHolder = (DependencyHolder) pageComponent.dependencies;
                     CoreModule coreModule2 = (CoreModule) dependencyHolder.core;
-                    ComponentChecks.checkNotNull(coreModule2);
+                    ProvisionChecks.checkProvided(coreModule2);
                     ServiceSource serviceSource2 = coreModule2.source;
                     SourceAdapter sourceAdapter2 = new SourceAdapter(serviceSource2, 13);
                     // The second adapter is wrapped, so the presenter gets one plain adapter and
                     // one wrapped adapter, not a shared instance.
                     AdapterWrapper adapterWrapper = new AdapterWrapper(sourceAdapter2, 3);
                     ActionsModule actionsModule = (ActionsModule) dependencyHolder.actions;
-                    ComponentChecks.checkNotNull(actionsModule);
+                    ProvisionChecks.checkProvided(actionsModule);
                     ActionsAdapter actionsAdapter = new ActionsAdapter(actionsModule);
                     ActionsController actionsController = (ActionsController) dependencyHolder.actionsController;
-                    ComponentChecks.checkNotNull(actionsController);
+                    ProvisionChecks.checkProvided(actionsController);
                     Navigator navigator = (Navigator) dependencyHolder.navigator;
-                    ComponentChecks.checkNotNull(navigator);
+                    ProvisionChecks.checkProvided(navigator);
                     HostProvider hostProvider = (HostProvider) dependencyHolder.hostProvider;
-                    ComponentChecks.checkNotNull(hostProvider);
+                    ProvisionChecks.checkProvided(hostProvider);
                     DerivedMarker eventLogger = (DerivedMarker) dependencyHolder.eventLogger;
-                    ComponentChecks.checkNotNull(eventLogger);
+                    ProvisionChecks.checkProvided(eventLogger);
                     PageAction pageAction = PageAction.SHOW_PAGE;
                     // Page events from this handler are logged with SHOW_PAGE.
                     PageEventLogger pageEventLogger = new PageEventLogger(eventLogger, pageAction);
                     PageActionHandler pageActionHandler = new PageActionHandler(actionsAdapter, actionsController, navigator, hostProvider, pageEventLogger);
                     EngineModule engineModule = (EngineModule) dependencyHolder.engine;
-                    ComponentChecks.checkNotNull(engineModule);
+                    ProvisionChecks.checkProvided(engineModule);
                     EngineAdapter engineAdapter = new EngineAdapter(engineModule);
                     return new PagePresenter(sourceAdapter, adapterWrapper, pageActionHandler, engineAdapter);
                 }
@@ -79,7 +79,7 @@ public final class ProviderFactory10 implements Provider3 {
                 {
                     // Unwraps two holder levels to reach the store dependency.
                     StoreDependency storeDependency = (StoreDependency) ((NestedModule) ((ModuleHolder) this.source).module).value;
-                    ComponentChecks.checkNotNull(storeDependency);
+                    ProvisionChecks.checkProvided(storeDependency);
                     return new StoreAdapter(storeDependency);
                 }
             case 10:
@@ -92,7 +92,7 @@ public final class ProviderFactory10 implements Provider3 {
                 {
                     // The factory is resolved from its provider and create is called on every get.
                     InstanceFactory instanceFactory = (InstanceFactory) ((AppComponent) ((ComponentRef) this.source).component).factoryProvider.get();
-                    ComponentChecks.checkNotNull(instanceFactory);
+                    ProvisionChecks.checkProvided(instanceFactory);
                     return instanceFactory.create();
                 }
             case 14:
@@ -101,7 +101,7 @@ public final class ProviderFactory10 implements Provider3 {
                 {
                     ProviderPair providerPair = (ProviderPair) this.source;
                     ContextFactory contextFactory = (ContextFactory) ((ProviderHolder) providerPair.first).provider.get();
-                    ComponentChecks.checkNotNull(contextFactory);
+                    ProvisionChecks.checkProvided(contextFactory);
                     // The second provider is asked for its current context on every get, so the
                     // result reflects the moment of the call.
                     return contextFactory.create(((ContextSource) ((Provider3) providerPair.second).get()).current());
@@ -109,7 +109,7 @@ public final class ProviderFactory10 implements Provider3 {
             case 16:
                 {
                     KeyedService keyedService = ((ServiceComponent) this.source).module.service;
-                    ComponentChecks.checkNotNull(keyedService);
+                    ProvisionChecks.checkProvided(keyedService);
                     // A new OptionFlags with the same argument is made on each call.
                     OptionFlags optionFlags = new OptionFlags(28);
                     return new ServiceWrapper(keyedService, optionFlags);
@@ -136,13 +136,13 @@ public final class ProviderFactory10 implements Provider3 {
                     // The display options are all false apart from the client config.
                     DependencyHolder dependencyHolder = (DependencyHolder) ((ModuleHolder) this.source).module;
                     Resources resources = (Resources) ((AppResources) dependencyHolder.core).resourcesProvider.get();
-                    ComponentChecks.checkNotNull(resources);
+                    ProvisionChecks.checkProvided(resources);
                     AppResources appResources = (AppResources) dependencyHolder.core;
                     Moshi clientConfig = (Moshi) appResources.configProvider.get();
-                    ComponentChecks.checkNotNull(clientConfig);
+                    ProvisionChecks.checkProvided(clientConfig);
                     DisplayOptions displayOptions = new DisplayOptions(false, false, false, clientConfig);
                     TextFormatter textFormatter = (TextFormatter) appResources.formatterProvider.get();
-                    ComponentChecks.checkNotNull(textFormatter);
+                    ProvisionChecks.checkProvided(textFormatter);
                     Map map = MapBuilders.of(displayOptions, textFormatter);
                     ResourceMapping resourceMapping = new ResourceMapping(21, resources, map);
                     return new MappingProvider(resourceMapping, 5);

@@ -670,11 +670,11 @@ public abstract class SharedHelpers {
             try {
                throw e;
             } finally {
-               Closeables.closeFinally(stream, e);
+               StreamUtils.closeFinally(stream, e);
             }
          }
 
-         Closeables.closeFinally(stream, null);
+         StreamUtils.closeFinally(stream, null);
          if (message == null) {
             throw new UnsupportedOperationException("Kotlin built-in definition format version is not supported: expected "
                + expected + ", actual " + actual + ". Please update Kotlin");

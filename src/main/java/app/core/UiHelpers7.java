@@ -753,7 +753,7 @@ public abstract class UiHelpers7 {
             composer2.endReplaceGroup();
             Modifier clickable = androidx.compose.foundation.a.f(modifier23, false, null, null, onClick, 7);
             SemanticsFlags flags = SemanticsFlags.MERGED;
-            Modifier modifier22 = Semantics.semantics(clickable, false, flags);
+            Modifier modifier22 = SemanticsModifiers.semantics(clickable, false, flags);
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy policy = RowHelper.rowMeasurePolicy(Arrangements.START, alignment, composer2, 54);
             int i3 = composer2.getCompoundKeyHash();
@@ -784,7 +784,7 @@ public abstract class UiHelpers7 {
                 String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            TextViews.text(str, 2, Semantics.semantics(d.d(textModifier.then(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true)), 1.0F), false, flags),
+            TextViews.text(str, 2, SemanticsModifiers.semantics(d.d(textModifier.then(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true)), 1.0F), false, flags),
                     ThemeHolder.typography(composer2).body, 0L, new ClickAction2(5), null, 2, false, 0, null, composer2, i2 & 0xe | 0xc00030, 0, 1872);
             // i2 >> 6 & 0xe moves the trailing content's slot (bits 7–9) into slot 0 for its own
             // call.

@@ -168,7 +168,7 @@ public abstract class UiHelpers8 {
             }
             SuspendBlock syncBlock = (SuspendBlock) syncEffect;
             composerImpl.endReplaceGroup();
-            Effects.launchedEffect(boxedVolume, composerImpl, syncBlock);
+            CircleIconCache24.launchedEffect(boxedVolume, composerImpl, syncBlock);
             Modifier rowModifier = d.g(d.d(androidx.compose.foundation.layout.a.n(root, ThemeTokens.spacing(composerImpl).padding.large, ThemeTokens.spacing(composerImpl).padding.medium), 1.0F), 28,
                     0.0F, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -249,7 +249,7 @@ public abstract class UiHelpers8 {
             }
             Function1 sliderSemantics = (Function1) semanticsValue;
             composerImpl.endReplaceGroup();
-            Modifier containerModifier = androidx.compose.ui.platform.a.a("volume-slider-container", Semantics.semantics(trackInput, false, sliderSemantics));
+            Modifier containerModifier = androidx.compose.ui.platform.a.a("volume-slider-container", SemanticsModifiers.semantics(trackInput, false, sliderSemantics));
             Alignment centerStart = Alignments.centerStart;
             MeasurePolicy containerPolicy = BoxLayouts.measurePolicy(centerStart, false);
             int containerKeyHash = composerImpl.getCompoundKeyHash();
@@ -468,10 +468,10 @@ public abstract class UiHelpers8 {
         ValueHolder10 monthState = displayedMonth;
         // Keyed on a constant, so the effect starts once when the section enters composition and
         // is not restarted by recompositions.
-        Effects.launchedEffect(effectKey, composerImpl, new StateUpdateCoroutine2(dateFilter, dateFilterOptions, startDate, endDate, displayedMonth, null));
+        CircleIconCache24.launchedEffect(effectKey, composerImpl, new StateUpdateCoroutine2(dateFilter, dateFilterOptions, startDate, endDate, displayedMonth, null));
         CalendarDate today = CalendarDate.now(dateFilterOptions);
         Modifier scrollModifier = Scrolling.verticalScroll(root, Scrolling.rememberScrollState(0, 1, composerImpl));
-        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
@@ -903,7 +903,7 @@ public abstract class UiHelpers8 {
                 ImageCropper.render(bitmap, onCropStart, onCropUpdate, onCropEnd, pickerState.cropState, cropperModifier, onRectChanged, composerImpl, 8);
                 Modifier actionsModifier = boxScope.a(root, Alignments.bottomCenter);
                 Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, actionsModifier);
@@ -1323,10 +1323,10 @@ public abstract class UiHelpers8 {
                 for (Pair3 range : (Iterable<Pair3>) sorted) {
                     // Ranges that overlap or touch are joined, and the larger end wins. For
                     // example, (0,3) and (3,5) become (0,5); (0,6) and (2,4) stay (0,6).
-                    if (!merged.isEmpty() && ((Number) ((Pair3) Collections2.last(merged)).second).intValue() >= ((Number) range.first).intValue()) {
+                    if (!merged.isEmpty() && ((Number) ((Pair3) CollectionUtils.last(merged)).second).intValue() >= ((Number) range.first).intValue()) {
                         int lastIndex = Lists.lastIndex(merged);
-                        Object mergedStart = ((Pair3) Collections2.last(merged)).first;
-                        Integer mergedEnd = Math.max(((Number) ((Pair3) Collections2.last(merged)).second).intValue(),
+                        Object mergedStart = ((Pair3) CollectionUtils.last(merged)).first;
+                        Integer mergedEnd = Math.max(((Number) ((Pair3) CollectionUtils.last(merged)).second).intValue(),
                                 ((Number) range.second).intValue());
                         merged.set(lastIndex, new Pair3(mergedStart, mergedEnd));
                         continue;

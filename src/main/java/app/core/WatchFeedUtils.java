@@ -215,7 +215,7 @@ public abstract class WatchFeedUtils {
             EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier columnModifier = androidx.compose.ui.platform.a.a("events-notification-settings-options",
                     androidx.compose.foundation.layout.a.o(root, 0.0F, 16, 1));
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
@@ -355,7 +355,7 @@ public abstract class WatchFeedUtils {
             Boolean enabledKey = enabled;
             CoroutineScopeRef scope = (CoroutineScopeRef) contextScope;
             // The effect is keyed on model.enabled, so it restarts each time that flag changes.
-            Effects.launchedEffect(enabledKey, composerImpl,
+            CircleIconCache24.launchedEffect(enabledKey, composerImpl,
                     new SettingsSheetEffect(model, scope, latestEffectAction, sheetState, pushEnabled, emailEnabled, null));
             // The sheet appears whenever model.enabled is true. It also stays composed while
             // visible is true, even after model.enabled turns false.
@@ -419,7 +419,7 @@ public abstract class WatchFeedUtils {
         } else {
             EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier textModifier = androidx.compose.foundation.layout.a.o(d.d(root, 1.0F), 32, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, root);
