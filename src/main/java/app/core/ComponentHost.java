@@ -733,7 +733,7 @@ public final class ComponentHost
             }
             Object urls = eventUrls.get(name);
             List urlList = (List) (urls == null ? emptyList : urls);
-            AdItem firstItem = (AdItem) ListOps.firstOrNull(adInfo.items);
+            AdItem firstItem = (AdItem) CollectionUtils.firstOrNull(adInfo.items);
             int position = firstItem != null ? firstItem.position : 0;
             DefaultAdTracker defaultTracker = (DefaultAdTracker) tracker;
             String placement = adInfo.placement;
@@ -989,7 +989,7 @@ public final class ComponentHost
             EmptyStateBinding binding = (EmptyStateBinding) emptyState;
             ObjectHolder iconHolder = binding.iconHolder;
             Context context = (Context) this.listener;
-            ValueChecks.checkNotNull(context);
+            NullChecks.checkNotNull(context);
             String iconName = ((StateConfig) this.holder).iconName;
             int iconRes;
             switch (iconName) {
@@ -1087,7 +1087,7 @@ public final class ComponentHost
 
     @Override
     public synchronized ValueProvider findProvider(ServiceKey key) {
-        ProviderChecks.checkNotNull(key, "Null interface requested.");
+        NullChecks.checkNotNull(key, "Null interface requested.");
         return (ValueProvider) ((HashMap) this.target).get(key);
     }
 

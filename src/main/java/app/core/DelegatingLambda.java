@@ -323,11 +323,11 @@ public final class DelegatingLambda extends LambdaBase implements ZeroArgFunctio
          FactoryHolder holder = factory.holder;
          SessionStore store = (SessionStore)((AppComponent)((DualHolder)holder.dependencies).primary).providers.sessionStoreProvider.get();
          // Both providers must supply non-null values before the controller is built.
-         ProvisionChecks.checkProvided(store);
+         NullChecks.requireNonNullComponentReturn(store);
          DualHolder dependencies = (DualHolder)holder.dependencies;
          PlayerState playerState = ((PlaybackComponent)dependencies.secondary).playerState();
          Scheduler scheduler = (Scheduler)((AppComponent)dependencies.primary).core.mainSchedulerProvider.get();
-         ProvisionChecks.checkProvided(scheduler);
+         NullChecks.requireNonNullComponentReturn(scheduler);
          SessionController controller = new SessionController(store, playerState, observable, scheduler);
          InstrumentedWrapper wrapper = new InstrumentedWrapper(controller, SwitchingMapper.SESSION_EVENTS);
          result = new SessionBinding(wrapper);

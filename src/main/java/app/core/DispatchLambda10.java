@@ -219,30 +219,30 @@ public final class DispatchLambda10 extends LambdaBase implements ObjectSupplier
                 ViewUri sessionScope = sessionComponent.getSessionScope();
                 AppDependencies3 appDependencies3 = (AppDependencies3) componentHolder18.dependencies;
                 TrackMenuDelegate trackMenuComponent = (TrackMenuDelegate) appDependencies3.graph.root.trackMenuProvider.get();
-                ProvisionChecks.checkProvided(trackMenuComponent);
+                NullChecks.requireNonNullComponentReturn(trackMenuComponent);
                 SlotPlugins slotPlugins = (SlotPlugins) componentHolder18.provider;
                 PluginLocator playlistsPt = slotPlugins.playlistsPt;
-                ProvisionChecks.checkProvided(playlistsPt);
+                NullChecks.requireNonNullComponentReturn(playlistsPt);
                 AppComponent appComponent = appDependencies3.appComponent;
                 PlaylistSnackbar playlistSnackbarComponent = (PlaylistSnackbar) appComponent.playlistSnackbarProvider.get();
-                ProvisionChecks.checkProvided(playlistSnackbarComponent);
+                NullChecks.requireNonNullComponentReturn(playlistSnackbarComponent);
                 EventPublisher eventPublisher = (EventPublisher) appComponent.eventPublisherProvider.get();
-                ProvisionChecks.checkProvided(eventPublisher);
+                NullChecks.requireNonNullComponentReturn(eventPublisher);
                 EventSource4 pluginsC = slotPlugins.pluginsC;
-                ProvisionChecks.checkProvided(pluginsC);
+                NullChecks.requireNonNullComponentReturn(pluginsC);
                 Labels labels = new Labels(eventPublisher, pluginsC, 2);
                 CoreComponent coreComponent = appDependencies3.graph;
                 NowPlayingNavigator nowPlayingNavigator = (NowPlayingNavigator) coreComponent.colorLyricsLocalSettingsEndpoint.get();
-                ProvisionChecks.checkProvided(nowPlayingNavigator);
+                NullChecks.requireNonNullComponentReturn(nowPlayingNavigator);
                 ComponentFactory17 wrappedPt8 = (ComponentFactory17) coreComponent.wrappedPt8.get();
-                ProvisionChecks.checkProvided(wrappedPt8);
+                NullChecks.requireNonNullComponentReturn(wrappedPt8);
                 // createLoader is called twice, once for ComponentBuilder and once for RowHolder,
                 // rather than sharing a single result.
                 PlaylistPresenterModelObservable createLoader = componentHolder18.createLoader();
                 ComponentBuilder componentBuilder = new ComponentBuilder(playlistsPt, playlistSnackbarComponent, labels, nowPlayingNavigator, wrappedPt8, createLoader);
                 // playlistsPt is read and checked again for the RowHolder.
                 PluginLocator playlistsPt2 = slotPlugins.playlistsPt;
-                ProvisionChecks.checkProvided(playlistsPt2);
+                NullChecks.requireNonNullComponentReturn(playlistsPt2);
                 MusicVideoPlaylistsProperties multiplePlaylistsDialogPageFormat = new MusicVideoPlaylistsProperties(false, true, (ConfigSource) coreComponent.parent.animationAdapter.get());
                 RowHolder rowHolder2 = new RowHolder(sessionScope, trackMenuComponent, componentBuilder, playlistsPt2, multiplePlaylistsDialogPageFormat, componentHolder18.createLoader(), 13);
                 LayoutHolder layoutHolder = ViewUtils.newLayoutHolder(new FeatureComponent8(rowHolder2), null, null, 3);
@@ -286,7 +286,7 @@ public final class DispatchLambda10 extends LambdaBase implements ObjectSupplier
                 ViewModelStoreHandle viewModelStore = navHostFragment.o();
                 // The view model store may change only while backQueue is empty. Otherwise this
                 // throws.
-                if (!Utils.areEqual(navController.viewModelStore, ViewModelBridge.provideViewModel(viewModelStore))) {
+                if (!NullChecks.areEqual(navController.viewModelStore, ViewModelBridge.provideViewModel(viewModelStore))) {
                     if (!navController.backQueue.isEmpty()) {
                         throw new IllegalStateException("ViewModelStore should be set before setGraph call".toString());
                     }
@@ -468,7 +468,7 @@ public final class DispatchLambda10 extends LambdaBase implements ObjectSupplier
                 // throwUninitialized throws, and throw null only ends the branch for the
                 // compiler's flow analysis.
                 if (mediaBinder == null) {
-                    Utils.throwUninitialized("ubiLogger");
+                    Preconditions.throwUninitialized("ubiLogger");
                     throw null;
                 }
                 ConfigSpec configSpec = (ConfigSpec) mediaBinder.secondary;

@@ -481,7 +481,7 @@ public abstract class LibraryUiUtils {
             // f2.
             Modifier placeholder = androidx.compose.foundation.layout.a.q(d.e(d.r(Modifier.Companion, placeholderSize.width), f), 0.0F, f2, 0.0F, 0.0F, 13);
             ProcessingIcon theme = Theme.instance;
-            BoxLayout.box(com.spotify.encore.shimmer.a.b(androidx.compose.foundation.a.b(placeholder, Theme.colors(composerImpl).background.elevated.value(),
+            BoxLayouts.box(com.spotify.encore.shimmer.a.b(androidx.compose.foundation.a.b(placeholder, Theme.colors(composerImpl).background.elevated.value(),
                     RoundedShapes.rounded(Theme.shapes(composerImpl).corner.radius)), 0L, null, 3), composerImpl, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1211,7 +1211,7 @@ public abstract class LibraryUiUtils {
 
     public static void startCoroutine(SuspendBlock block, BaseContinuation receiver, BaseContinuation completion) {
         try {
-            Continuations.resumeCancellable(CoroutineIntrinsics.intercepted(CoroutineIntrinsics.create(receiver, completion, block)), UnitValue.INSTANCE, null);
+            Continuations.resumeCancellable(AdStateStreams.intercepted(CoroutineIntrinsics.create(receiver, completion, block)), UnitValue.INSTANCE, null);
             return;
         } catch (Throwable e) {
             // completion receives the failure before the throwable propagates, so it is told even

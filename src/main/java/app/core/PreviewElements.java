@@ -1471,7 +1471,7 @@ public abstract class PreviewElements {
             TextStyle style = Theme.typography(composerImpl).caption;
             long color = Theme.colors(composerImpl).text.subtle;
             // The subtitle of a non-playable element is faded.
-            Modifier faded = RowItems.alpha(empty, contentAlpha(element));
+            Modifier faded = ComposeConstants.alpha(empty, contentAlpha(element));
             Texts.text(element.subtitle, faded, style, color, null, null, 0, false, null, 0, null, composerImpl, 0, 0,
                     2032);
             composerImpl.endReplaceGroup(true);

@@ -35,35 +35,35 @@ public final class ProviderFactory10 implements Provider3 {
                     // so a missing one throws before the presenter exists.
                     PageComponent pageComponent = (PageComponent) this.source;
                     CoreModule coreModule = (CoreModule) ((DependencyHolder) pageComponent.dependencies).core;
-                    ProvisionChecks.checkProvided(coreModule);
+                    NullChecks.requireNonNullComponentReturn(coreModule);
                     ServiceSource serviceSource = coreModule.source;
                     // First of two separate SourceAdapters over the same service source.
                     SourceAdapter sourceAdapter = new SourceAdapter(serviceSource, 13);
                     DependencyHolder dependencyHolder = (DependencyHolder) pageComponent.dependencies;
                     CoreModule coreModule2 = (CoreModule) dependencyHolder.core;
-                    ProvisionChecks.checkProvided(coreModule2);
+                    NullChecks.requireNonNullComponentReturn(coreModule2);
                     ServiceSource serviceSource2 = coreModule2.source;
                     SourceAdapter sourceAdapter2 = new SourceAdapter(serviceSource2, 13);
                     // The second adapter is wrapped, so the presenter gets one plain adapter and
                     // one wrapped adapter, not a shared instance.
                     AdapterWrapper adapterWrapper = new AdapterWrapper(sourceAdapter2, 3);
                     ActionsModule actionsModule = (ActionsModule) dependencyHolder.actions;
-                    ProvisionChecks.checkProvided(actionsModule);
+                    NullChecks.requireNonNullComponentReturn(actionsModule);
                     ActionsAdapter actionsAdapter = new ActionsAdapter(actionsModule);
                     ActionsController actionsController = (ActionsController) dependencyHolder.actionsController;
-                    ProvisionChecks.checkProvided(actionsController);
+                    NullChecks.requireNonNullComponentReturn(actionsController);
                     Navigator navigator = (Navigator) dependencyHolder.navigator;
-                    ProvisionChecks.checkProvided(navigator);
+                    NullChecks.requireNonNullComponentReturn(navigator);
                     HostProvider hostProvider = (HostProvider) dependencyHolder.hostProvider;
-                    ProvisionChecks.checkProvided(hostProvider);
+                    NullChecks.requireNonNullComponentReturn(hostProvider);
                     DerivedMarker eventLogger = (DerivedMarker) dependencyHolder.eventLogger;
-                    ProvisionChecks.checkProvided(eventLogger);
+                    NullChecks.requireNonNullComponentReturn(eventLogger);
                     PageAction pageAction = PageAction.SHOW_PAGE;
                     // Page events from this handler are logged with SHOW_PAGE.
                     PageEventLogger pageEventLogger = new PageEventLogger(eventLogger, pageAction);
                     PageActionHandler pageActionHandler = new PageActionHandler(actionsAdapter, actionsController, navigator, hostProvider, pageEventLogger);
                     EngineModule engineModule = (EngineModule) dependencyHolder.engine;
-                    ProvisionChecks.checkProvided(engineModule);
+                    NullChecks.requireNonNullComponentReturn(engineModule);
                     EngineAdapter engineAdapter = new EngineAdapter(engineModule);
                     return new PagePresenter(sourceAdapter, adapterWrapper, pageActionHandler, engineAdapter);
                 }
@@ -79,7 +79,7 @@ public final class ProviderFactory10 implements Provider3 {
                 {
                     // Unwraps two holder levels to reach the store dependency.
                     StoreDependency storeDependency = (StoreDependency) ((NestedModule) ((ModuleHolder) this.source).module).value;
-                    ProvisionChecks.checkProvided(storeDependency);
+                    NullChecks.requireNonNullComponentReturn(storeDependency);
                     return new StoreAdapter(storeDependency);
                 }
             case 10:
@@ -92,7 +92,7 @@ public final class ProviderFactory10 implements Provider3 {
                 {
                     // The factory is resolved from its provider and create is called on every get.
                     InstanceFactory instanceFactory = (InstanceFactory) ((AppComponent) ((ComponentRef) this.source).component).factoryProvider.get();
-                    ProvisionChecks.checkProvided(instanceFactory);
+                    NullChecks.requireNonNullComponentReturn(instanceFactory);
                     return instanceFactory.create();
                 }
             case 14:
@@ -101,7 +101,7 @@ public final class ProviderFactory10 implements Provider3 {
                 {
                     ProviderPair providerPair = (ProviderPair) this.source;
                     ContextFactory contextFactory = (ContextFactory) ((ProviderHolder) providerPair.first).provider.get();
-                    ProvisionChecks.checkProvided(contextFactory);
+                    NullChecks.requireNonNullComponentReturn(contextFactory);
                     // The second provider is asked for its current context on every get, so the
                     // result reflects the moment of the call.
                     return contextFactory.create(((ContextSource) ((Provider3) providerPair.second).get()).current());
@@ -109,7 +109,7 @@ public final class ProviderFactory10 implements Provider3 {
             case 16:
                 {
                     KeyedService keyedService = ((ServiceComponent) this.source).module.service;
-                    ProvisionChecks.checkProvided(keyedService);
+                    NullChecks.requireNonNullComponentReturn(keyedService);
                     // A new OptionFlags with the same argument is made on each call.
                     OptionFlags optionFlags = new OptionFlags(28);
                     return new ServiceWrapper(keyedService, optionFlags);
@@ -136,13 +136,13 @@ public final class ProviderFactory10 implements Provider3 {
                     // The display options are all false apart from the client config.
                     DependencyHolder dependencyHolder = (DependencyHolder) ((ModuleHolder) this.source).module;
                     Resources resources = (Resources) ((AppResources) dependencyHolder.core).resourcesProvider.get();
-                    ProvisionChecks.checkProvided(resources);
+                    NullChecks.requireNonNullComponentReturn(resources);
                     AppResources appResources = (AppResources) dependencyHolder.core;
                     Moshi clientConfig = (Moshi) appResources.configProvider.get();
-                    ProvisionChecks.checkProvided(clientConfig);
+                    NullChecks.requireNonNullComponentReturn(clientConfig);
                     DisplayOptions displayOptions = new DisplayOptions(false, false, false, clientConfig);
                     TextFormatter textFormatter = (TextFormatter) appResources.formatterProvider.get();
-                    ProvisionChecks.checkProvided(textFormatter);
+                    NullChecks.requireNonNullComponentReturn(textFormatter);
                     Map map = MapBuilders.of(displayOptions, textFormatter);
                     ResourceMapping resourceMapping = new ResourceMapping(21, resources, map);
                     return new MappingProvider(resourceMapping, 5);

@@ -33,18 +33,18 @@ public final class ProviderLambda extends LambdaBase implements ObjectSupplier {
                     Activity activity = (Activity) ((ServiceLocator7) ((ActivityChoiceScreenUcBinding) scope.component).locator).activityProvider.get();
                     // Values from the locator's providers go through checkProvided before use.
                     // Values from the component's lazy providers are passed on without that check.
-                    ProvisionChecks.checkProvided(activity);
+                    NullChecks.requireNonNullComponentReturn(activity);
                     ActivityChoiceScreenUcBinding component = (ActivityChoiceScreenUcBinding) scope.component;
                     PageNavigator navigator = component.createNavigator();
                     ServiceLocator7 locator = (ServiceLocator7) component.locator;
                     InteractionSink sink = (InteractionSink) locator.sinkProvider.get();
-                    ProvisionChecks.checkProvided(sink);
+                    NullChecks.requireNonNullComponentReturn(sink);
                     PlaybackPreviewStore previewStore = (PlaybackPreviewStore) ((LazyProvider) component.previewStoreProvider).get();
                     VzeWrapper wrapper = (VzeWrapper) ((LazyProvider) component.wrapperProvider).get();
                     EmptyPlaceholder7 placeholder = (EmptyPlaceholder7) ((LazyProvider) component.placeholderProvider).get();
                     ContentFormatter formatter = (ContentFormatter) ((LazyProvider) component.formatterProvider).get();
                     ActionDispatcher dispatcher = (ActionDispatcher) locator.dispatcherProvider.get();
-                    ProvisionChecks.checkProvided(dispatcher);
+                    NullChecks.requireNonNullComponentReturn(dispatcher);
                     ImageRequestSource requests = component.createImageRequester().requests;
                     ServiceFactory10 imageFactory = new ServiceFactory10(requests, 3);
                     PageLifecycle lifecycle = (PageLifecycle) page.lifecycle;
@@ -66,10 +66,10 @@ public final class ProviderLambda extends LambdaBase implements ObjectSupplier {
                     String title = component.getTitle();
                     ServiceLocator7 locator = (ServiceLocator7) component.locator;
                     MoAccessor qualityModel = locator.getQualityModel();
-                    ProvisionChecks.checkProvided(qualityModel);
+                    NullChecks.requireNonNullComponentReturn(qualityModel);
                     FilterListener filterListener = new FilterListener(17, title, qualityModel);
                     Scheduler scheduler = (Scheduler) locator.schedulerProvider.get();
-                    ProvisionChecks.checkProvided(scheduler);
+                    NullChecks.requireNonNullComponentReturn(scheduler);
                     PageLifecycle lifecycle = (PageLifecycle) page.lifecycle;
                     // The loader receives the page itself as well as the page's lifecycle.
                     return new ContentLoader2(messageListener3, filterListener, scheduler, lifecycle, page);

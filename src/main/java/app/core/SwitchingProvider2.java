@@ -438,7 +438,7 @@ public final class SwitchingProvider2 implements Provider3 {
                     // A null deltaFactory is rejected here, before the epsilon to nu providers are
                     // called. A failure at this point therefore leaves those remaining factories
                     // unrequested.
-                    ProvisionChecks.requireNonNullFromProvides(deltaFactory);
+                    NullChecks.requireProvided(deltaFactory);
                     EpsilonEntryFactory epsilonFactory = (EpsilonEntryFactory) component.activityComponents.epsilonEntryFactoryProvider.get();
                     ZetaEntryFactory zetaFactory = (ZetaEntryFactory) component.activityComponents.zetaEntryFactoryProvider.get();
                     EtaEntryFactory etaFactory = (EtaEntryFactory) component.activityComponents.etaEntryFactoryProvider.get();
@@ -795,7 +795,7 @@ public final class SwitchingProvider2 implements Provider3 {
                     // replayed.
                     PublishSubject subject = EventBusCompanion.subject;
                     // A null subject is rejected here rather than returned.
-                    ProvisionChecks.requireNonNullFromProvides(subject);
+                    NullChecks.requireProvided(subject);
                     return subject;
                 }
             case 153:
@@ -1498,7 +1498,7 @@ public final class SwitchingProvider2 implements Provider3 {
                 {
                     HistoryDao historyDao = ((HistoryDatabase) component.historyDatabase.get()).historyDao();
                     // A null DAO from the database is rejected here instead of being handed on.
-                    ProvisionChecks.requireNonNullFromProvides(historyDao);
+                    NullChecks.requireProvided(historyDao);
                     return historyDao;
                 }
             case 281:
@@ -1679,7 +1679,7 @@ public final class SwitchingProvider2 implements Provider3 {
                             // ExecutorHandle.
                             result = (ExecutorHandle) ((ExecutorRegistry) component.activityComponents.applicationComponent.executorRegistry.get()).forKind(ThreadKind.MAIN);
                             // A null executor is rejected here instead of being handed out.
-                            ProvisionChecks.requireNonNullFromProvides(result);
+                            NullChecks.requireProvided(result);
                         } else {
                             MediaPlayerPool playerPool = (MediaPlayerPool) component.mediaPlayerPool.get();
                             // The holder wraps whatever the media player pool provider returns.
@@ -1812,7 +1812,7 @@ public final class SwitchingProvider2 implements Provider3 {
                                                 // This is a shared constant; the null check below
                                                 // rejects it only if it was never set.
                                                 binding = Injectors.EMPTY;
-                                                ProvisionChecks.requireNonNullFromProvides(binding);
+                                                NullChecks.requireProvided(binding);
                                                 return binding;
                                             default:
                                                 throw new AssertionError(id);
@@ -1895,7 +1895,7 @@ public final class SwitchingProvider2 implements Provider3 {
                                                     // credential manager is rejected on the next line
                                                     // instead of being handed out.
                                                     binding = switcherProvider.accountSwitcherCredentialManager();
-                                                    ProvisionChecks.requireNonNullFromProvides(binding);
+                                                    NullChecks.requireProvided(binding);
                                                     return binding;
                                                 }
                                             case 304:
@@ -1987,7 +1987,7 @@ public final class SwitchingProvider2 implements Provider3 {
                                                     // This is the same static subject as case 152; both
                                                     // cases hand out the identical instance.
                                                     binding = EventBusCompanion.subject;
-                                                    ProvisionChecks.requireNonNullFromProvides(binding);
+                                                    NullChecks.requireProvided(binding);
                                                     return binding;
                                                 }
                                             case 316:
@@ -2181,7 +2181,7 @@ public final class SwitchingProvider2 implements Provider3 {
                                                     binding = (modelProviderClass != null
                                                             ? (AudioModelProvider) ((Constructor) ArrayUtils.first(modelProviderClass.getDeclaredConstructors()))
                                                             .newInstance(null) : new NoopAudioModelProvider()).audioModelFactory();
-                                                    ProvisionChecks.requireNonNullFromProvides(binding);
+                                                    NullChecks.requireProvided(binding);
                                                     return binding;
                                                 }
                                             case 331:
@@ -2203,7 +2203,7 @@ public final class SwitchingProvider2 implements Provider3 {
                                                     binding = (modelProviderClass != null
                                                             ? (AudioModelProvider) ((Constructor) ArrayUtils.first(modelProviderClass.getDeclaredConstructors()))
                                                             .newInstance(null) : new NoopAudioModelProvider()).audioBufferFactory();
-                                                    ProvisionChecks.requireNonNullFromProvides(binding);
+                                                    NullChecks.requireProvided(binding);
                                                     return binding;
                                                 }
                                             case 332:
@@ -2385,7 +2385,7 @@ public final class SwitchingProvider2 implements Provider3 {
                                                 // A null third offline setting is rejected here
                                                 // instead of being returned.
                                                 binding = ActivityComponents.offlinePropertyGroup(component.activityComponents).thirdSetting();
-                                                ProvisionChecks.requireNonNullFromProvides(binding);
+                                                NullChecks.requireProvided(binding);
                                                 return binding;
                                             case 362:
                                                 {

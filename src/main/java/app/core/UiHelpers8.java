@@ -1118,7 +1118,7 @@ public abstract class UiHelpers8 {
             }
             PickerItem item = (PickerItem) element;
             // Headers stay only when an entry follows them; footers only when an entry precedes them.
-            if (!(item instanceof PickerHeader) || Collections2.getOrNull(nextIndex, visibleItems) instanceof PickerEntry) {
+            if (!(item instanceof PickerHeader) || CollectionUtils.getOrNull(nextIndex, visibleItems) instanceof PickerEntry) {
                 // The neighbour checks look at visibleItems, not at result. A footer stays when
                 // the filtered entry before it stays, even if that entry's header was dropped.
                 if (item instanceof PickerFooter) {
@@ -1126,7 +1126,7 @@ public abstract class UiHelpers8 {
                     // from nextIndex at the end of the pass, so the walk still moves forward one
                     // element at a time.
                     index--;
-                    if (Collections2.getOrNull(index, visibleItems) instanceof PickerEntry) {
+                    if (CollectionUtils.getOrNull(index, visibleItems) instanceof PickerEntry) {
                         result.add(element);
                     }
                 } else {

@@ -1041,7 +1041,7 @@ public abstract class WatchFeedUtils {
      */
     public static final void requireNotEmpty(String str, String argumentName) {
         if (str.length() <= 0) {
-            throw new IllegalArgumentException(Strings.concat("Argument '", argumentName, "' cannot be empty").toString());
+            throw new IllegalArgumentException(StringUtils.concat("Argument '", argumentName, "' cannot be empty").toString());
         }
     }
 
@@ -1060,7 +1060,7 @@ public abstract class WatchFeedUtils {
 
     public static final void requireNotNullOrEmpty(String str, String argumentName) {
         if (str == null || str.length() <= 0) {
-            throw new IllegalArgumentException(Strings.concat("Argument '", argumentName, "' cannot be null or empty").toString());
+            throw new IllegalArgumentException(StringUtils.concat("Argument '", argumentName, "' cannot be null or empty").toString());
         }
     }
 
@@ -1101,8 +1101,8 @@ public abstract class WatchFeedUtils {
             rect = new FloatRect(0.0F, 0.0F, 1.0F, (int) (packed & 0xffffffffL));
         }
         // The rect is converted from local to root coordinates before notifying.
-        long l = coordinates.localToRoot(Offsets.pack(rect.left, rect.top));
-        FloatRect rootRect = Rects.fromOffsetAndSize(Offsets.pack(PackedOffsets.x(l), PackedOffsets.y(l)),
+        long l = coordinates.localToRoot(FloatPairs.packFloats(rect.left, rect.top));
+        FloatRect rootRect = Rects.fromOffsetAndSize(FloatPairs.packFloats(PackedOffsets.x(l), PackedOffsets.y(l)),
                 Sizes.pack(rect.width(), rect.height()));
         if (Objects2.areEqual((CursorTarget) target.session.current.get(), target)) {
             target.notifier.notifyRect(rootRect);
