@@ -1215,7 +1215,7 @@ public abstract class AppUtils {
     public static final void ReleaseDateLabel(ItemSubtitle itemSubtitle, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1824975587);
-        String upcomingLabel = StringResources.stringResource(composerImpl, R.string.upcoming_album_label);
+        String upcomingLabel = FilterChipBase.stringResource(composerImpl, R.string.upcoming_album_label);
         ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL_THEME;
         TextStyle body = ThemeHolder.typography(composerImpl).body;
         ThemeValues themeValues = ThemeDefaults.instance;
@@ -1231,7 +1231,7 @@ public abstract class AppUtils {
                 65534));
         // pop runs in finally, so the style stack stays balanced even if appending throws.
         try {
-            annotatedBuilder.append(StringResources.stringResource(composerImpl, R.string.releases_on_label));
+            annotatedBuilder.append(FilterChipBase.stringResource(composerImpl, R.string.releases_on_label));
         } finally {
             annotatedBuilder.pop(styleIndex);
         }

@@ -107,8 +107,8 @@ public abstract class LibraryUiUtils {
             TextFieldState fieldState = TextFieldStates.remember(0, 3, null, composerImpl);
             KeyboardController keyboardController = (KeyboardController) composerImpl.k(UiLocals.keyboardController);
             FocusManager focusManager = (FocusManager) composerImpl.k(UiLocals.focusManager);
-            String processingMessage = StringResources.stringResource(composerImpl, R.string.snackbar_message_processing);
-            String errorMessage = StringResources.stringResource(composerImpl, R.string.snackbar_message_error);
+            String processingMessage = FilterChipBase.stringResource(composerImpl, R.string.snackbar_message_processing);
+            String errorMessage = FilterChipBase.stringResource(composerImpl, R.string.snackbar_message_error);
             CharSequence text = fieldState.c().a;
             composerImpl.startReplaceGroup(3422563);
             boolean fieldChanged = composerImpl.f(fieldState);
@@ -282,7 +282,7 @@ public abstract class LibraryUiUtils {
         Modifier subtitleModifier = androidx.compose.foundation.layout.a.o(companion, spacing, 0.0F, 2);
         TypographyStyle subtitleStyle = Theme.typography(composerImpl).caption;
         long subtitleColor = Theme.colors(composerImpl).text.secondary;
-        Texts.text(StringResources.stringResource(composerImpl, R.string.free_user_session_joined_sheet_subtitle), subtitleModifier, subtitleStyle, subtitleColor, new ClickAction2(3), null, 0, false,
+        Texts.text(FilterChipBase.stringResource(composerImpl, R.string.free_user_session_joined_sheet_subtitle), subtitleModifier, subtitleStyle, subtitleColor, new ClickAction2(3), null, 0, false,
                 null, 0, null, composerImpl, 48, 0, 2016);
         Spacers.spacer(composerImpl, d.e(companion, spacing));
         ActionButtons.render(ButtonIntent.Positive, ComposableLambdaKt.rememberComposableLambda(450813628, true, new SheetContentLambda(modalState, 0), composerImpl, 0), composerImpl, 54);

@@ -1308,7 +1308,7 @@ public abstract class NowPlayingUiUtils {
         MenuState menuState = deviceRowModel.menuState;
         NavigationAction deviceContext;
         if (menuState instanceof ProgressActive && ((ProgressActive) menuState).index == currentDeviceIndex) {
-            String deviceContextMenuLabel = StringResources.stringResource(R.string.accessibility_open_context_menu_for_device,
+            String deviceContextMenuLabel = FilterChipBase.stringResource(R.string.accessibility_open_context_menu_for_device,
                     new Object[]{deviceRowModel.label.text}, composerImpl);
             deviceContext = new NavigationAction(deviceContextMenuLabel, listener);
         } else {

@@ -159,7 +159,7 @@ public abstract class PreviewElements {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when the node is new or the hash differs
             // from the remembered one.
-            if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -410,7 +410,7 @@ public abstract class PreviewElements {
             ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -421,13 +421,13 @@ public abstract class PreviewElements {
             composerImpl.endReplaceGroup(false);
             Modifier iconModifier = d.n(empty, iconSize);
             GlyphViews.glyph(glyph, GlyphTint.DEFAULT, iconModifier, 0L, 0L, false, composerImpl, 64, 56);
-            Texts.text(Strings.get(composerImpl, titleRes), null, Theme.typography(composerImpl).title, 0L, null, null, 0,
+            Texts.text(FilterChipBase.stringResource(composerImpl, titleRes), null, Theme.typography(composerImpl).title, 0L, null, null, 0,
                     false, null, 0, null, composerImpl, 0, 0, 2042);
             // With a null subtitle nothing is drawn, but this group still opens and closes so the
             // slot positions after it stay stable.
             composerImpl.startReplaceGroup(1209116135);
             if (usedSubtitle != null) {
-                Texts.text(Strings.get(composerImpl, usedSubtitle), null, Theme.typography(composerImpl).caption, 0L,
+                Texts.text(FilterChipBase.stringResource(composerImpl, usedSubtitle), null, Theme.typography(composerImpl).caption, 0L,
                         null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
             }
             composerImpl.endReplaceGroup(false);
@@ -614,7 +614,7 @@ public abstract class PreviewElements {
             Modifier empty = Modifier.Companion;
             composerImpl.startReplaceGroup(-1867595619);
             String shown = subtitle.length() == 0
-                    ? Strings.get(composerImpl, R.string.queue_header_subtitle_playing_your_queued_tracks)
+                    ? FilterChipBase.stringResource(composerImpl, R.string.queue_header_subtitle_playing_your_queued_tracks)
                     : current;
             composerImpl.endReplaceGroup(false);
             ProvidableCompositionLocal local = Theme.local;
@@ -704,7 +704,7 @@ public abstract class PreviewElements {
             Modifier itemModifier = androidx.compose.ui.platform.a.a("preview_element_test_tag",
                     androidx.compose.foundation.a.e(androidx.compose.ui.graphics.a.a(fillWidth, layer), usedSource,
                     Indications.DEFAULT, false,
-                    Strings.get(composerImpl, R.string.preview_element_accessibility_play_action), null, onClick, 20));
+                    FilterChipBase.stringResource(composerImpl, R.string.preview_element_accessibility_play_action), null, onClick, 20));
             // Padding is 12 on three sides and 4 on the remaining side.
             float padding = 12;
             PaddingSpec paddingSpec = new PaddingSpec(padding, padding, 4, padding);
@@ -793,7 +793,7 @@ public abstract class PreviewElements {
             ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -865,7 +865,7 @@ public abstract class PreviewElements {
             ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -886,12 +886,12 @@ public abstract class PreviewElements {
             // Device details appear only for a ConnectedDevice. Other device states add nothing,
             // but the group still opens and closes.
             if (device instanceof ConnectedDevice) {
-                String connecting = Strings.get(composerImpl, R.string.connect_device_connecting);
+                String connecting = FilterChipBase.stringResource(composerImpl, R.string.connect_device_connecting);
                 Object[] args = new Object[1];
                 ConnectedDevice connected = (ConnectedDevice) device;
                 args[0] = SharedComposables.deviceName(connected);
                 String playingOn = Strings.format(R.string.queue_playing_on_device_placeholder, args, composerImpl);
-                String dot = Strings.get(composerImpl, R.string.queue_subtitle_dot);
+                String dot = FilterChipBase.stringResource(composerImpl, R.string.queue_subtitle_dot);
                 composerImpl.startReplaceGroup(-1800632519);
                 Object remembered = composerImpl.rememberedValue();
                 // The hidden-semantics block is a constant, so it is stored once and never
@@ -1157,7 +1157,7 @@ public abstract class PreviewElements {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(outerLocals, composerImpl, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), outerKeyHash)) {
+            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
                 ComposablesF.setCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1189,7 +1189,7 @@ public abstract class PreviewElements {
             }
             ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy);
             ComposablesF.set(rowLocals, composerImpl, setLocals);
-            if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposablesF.set(rowMaterialized, composerImpl, setModifier);
@@ -1212,7 +1212,7 @@ public abstract class PreviewElements {
             }
             ComposablesF.set(textPolicy, composerImpl, setMeasurePolicy);
             ComposablesF.set(textLocals, composerImpl, setLocals);
-            if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), textKeyHash)) {
+            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
                 ComposablesF.setCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
             }
             ComposablesF.set(textMaterialized, composerImpl, setModifier);
@@ -1245,7 +1245,7 @@ public abstract class PreviewElements {
             }
             ComposablesF.set(labelsPolicy, composerImpl, setMeasurePolicy);
             ComposablesF.set(labelsLocals, composerImpl, setLocals);
-            if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), labelsKeyHash)) {
+            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), labelsKeyHash)) {
                 ComposablesF.setCompositeKeyHash(labelsKeyHash, composerImpl, labelsKeyHash, setKeyHash);
             }
             // This call also opens a replace group. The endReplaceGroup(false) after the heading
@@ -1290,7 +1290,7 @@ public abstract class PreviewElements {
             }
             ComposablesF.set(buttonsPolicy, composerImpl, setMeasurePolicy);
             ComposablesF.set(buttonsLocals, composerImpl, setLocals);
-            if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), buttonsKeyHash)) {
+            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), buttonsKeyHash)) {
                 ComposablesF.setCompositeKeyHash(buttonsKeyHash, composerImpl, buttonsKeyHash, setKeyHash);
             }
             ComposablesF.set(buttonsMaterialized, composerImpl, setModifier);
@@ -1366,7 +1366,7 @@ public abstract class PreviewElements {
             if (modifierDefault != 0) {
                 usedModifier = Modifier.Companion;
             }
-            String title = Strings.get(composerImpl, R.string.queue_header_title);
+            String title = FilterChipBase.stringResource(composerImpl, R.string.queue_header_title);
             TextStyle style;
             if (largeTitle) {
                 composerImpl.startReplaceGroup(-1251286170);
@@ -1439,7 +1439,7 @@ public abstract class PreviewElements {
             ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());

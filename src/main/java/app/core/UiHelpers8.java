@@ -146,9 +146,9 @@ public abstract class UiHelpers8 {
             // dragging.
             ValueHolder10 trackHeight = DpAnimations.animateDp(((Boolean) dragging.getValue()).booleanValue() ? 22 : 12, null, null, null, composerImpl, 0, 14);
             ValueHolder10 thumbHeight = DpAnimations.animateDp(((Boolean) dragging.getValue()).booleanValue() ? 26 : 16, null, null, null, composerImpl, 0, 14);
-            String deviceLabel = StringResources.format(R.string.accessibility_label_volume_for_device, new Object[]{str}, composerImpl);
+            String deviceLabel = FilterChipBase.stringResource(R.string.accessibility_label_volume_for_device, new Object[]{str}, composerImpl);
             // The label uses the volume truncated to an int, so 42.9 reads as 42.
-            String volumeLabel = StringResources.format(R.string.accessibility_label_volume, new Object[]{(int) f}, composerImpl);
+            String volumeLabel = FilterChipBase.stringResource(R.string.accessibility_label_volume, new Object[]{(int) f}, composerImpl);
             View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // Drag handling receives this view. Haptic feedback is enabled on it every time the
             // slider composes.
@@ -537,9 +537,9 @@ public abstract class UiHelpers8 {
         composerImpl.endReplaceGroup();
         // Clear-all is disabled only when both start and end are null.
         ClearButtons.clearAll(onClearAll, (CalendarDate) startDate.getValue() == null && (CalendarDate) endDate.getValue() == null,
-                StringResources.get(composerImpl, R.string.clear_all_disabled_reason), null, composerImpl, 6);
+                FilterChipBase.stringResource(composerImpl, R.string.clear_all_disabled_reason), null, composerImpl, 6);
         Modifier titleModifier = boxScope.a(root, Alignments.center);
-        String title = StringResources.get(composerImpl, R.string.dates_title);
+        String title = FilterChipBase.stringResource(composerImpl, R.string.dates_title);
         ProvidableCompositionLocal themeLocal = ThemeTokens.localTheme;
         TextComponents.text(title, titleModifier, ThemeTokens.typography(composerImpl).heading, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2040);
         Spacers.spacer(composerImpl, d.r(root, 1));
@@ -653,7 +653,7 @@ public abstract class UiHelpers8 {
             ButtonSize buttonSize = ButtonSizes.current(composerImpl);
             // flags << 3 moves the modifier's slot from 0x70 to 0x380, matching its third position
             // in iconButton.
-            EncoreComponents.iconButton(new NavigationAction(StringResources.get(composerImpl, R.string.time_cap_pivot_upsell_dismiss_button_accessibility_label), objectSupplier), closeIcon, modifier,
+            EncoreComponents.iconButton(new NavigationAction(FilterChipBase.stringResource(composerImpl, R.string.time_cap_pivot_upsell_dismiss_button_accessibility_label), objectSupplier), closeIcon, modifier,
                     null, null, buttonSize, null, null, null, null, ButtonStyles.tertiary, composerImpl, 8 | flags << 3 & 0x380, 6, 984);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -977,16 +977,16 @@ public abstract class UiHelpers8 {
         CalendarDate weekendStart = !today.equals(weekEnd) && !today.equals(weekEnd.minusDays(1L)) ? weekEnd.minusDays(2L) : today;
         QuickFilter[] filters = new QuickFilter[4];
         QuickFilterType todayType = QuickFilterType.TODAY;
-        String todayLabel = StringResources.get(composerImpl, R.string.today_quick_filter);
+        String todayLabel = FilterChipBase.stringResource(composerImpl, R.string.today_quick_filter);
         filters[0] = new QuickFilter(todayType, todayLabel, today, today);
         QuickFilterType weekType = QuickFilterType.THIS_WEEK;
-        String weekLabel = StringResources.get(composerImpl, R.string.this_week_quick_filter);
+        String weekLabel = FilterChipBase.stringResource(composerImpl, R.string.this_week_quick_filter);
         filters[1] = new QuickFilter(weekType, weekLabel, today, weekEnd);
         QuickFilterType weekendType = QuickFilterType.THIS_WEEKEND;
-        String weekendLabel = StringResources.get(composerImpl, R.string.this_weekend_quick_filter);
+        String weekendLabel = FilterChipBase.stringResource(composerImpl, R.string.this_weekend_quick_filter);
         filters[2] = new QuickFilter(weekendType, weekendLabel, weekendStart, weekEnd);
         QuickFilterType monthType = QuickFilterType.THIS_MONTH;
-        String monthLabel = StringResources.get(composerImpl, R.string.this_month_quick_filter);
+        String monthLabel = FilterChipBase.stringResource(composerImpl, R.string.this_month_quick_filter);
         CalendarMonth month = CalendarMonth.from(today);
         int monthValue = month.month;
         int monthLength = month.lengthOfMonth();

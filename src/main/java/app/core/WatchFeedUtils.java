@@ -145,15 +145,15 @@ public abstract class WatchFeedUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(rowPolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
-            NodeUpdates.set(locals, composerImpl, UiNodeSetters.SET_LOCALS);
+            ComposablesF.set(rowPolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
+            ComposablesF.set(locals, composerImpl, UiNodeSetters.SET_LOCALS);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion, or when it differs from the remembered
             // one.
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdates.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
+            ComposablesF.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
             if (!(1.0F > 0.0)) {
                 String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -231,13 +231,13 @@ public abstract class WatchFeedUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(columnPolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
-            NodeUpdates.set(locals, composerImpl, UiNodeSetters.SET_LOCALS);
+            ComposablesF.set(columnPolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
+            ComposablesF.set(locals, composerImpl, UiNodeSetters.SET_LOCALS);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdates.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
+            ComposablesF.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
             // Each optional row has its own replace group with a fixed key. A null option
             // therefore empties only its own group and does not shift the other row's remembered
             // state.
@@ -435,13 +435,13 @@ public abstract class WatchFeedUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(columnPolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
-            NodeUpdates.set(locals, composerImpl, UiNodeSetters.SET_LOCALS);
+            ComposablesF.set(columnPolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
+            ComposablesF.set(locals, composerImpl, UiNodeSetters.SET_LOCALS);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdates.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
+            ComposablesF.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
             ThemeLocal theme = ThemeAccess.LOCAL_THEME;
             TextRenderer.text(title, textModifier, ThemeAccess.typography(composerImpl).titleMedium,
                     ThemeAccess.colors(composerImpl).text.primary, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl,
