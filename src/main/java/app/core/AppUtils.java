@@ -1700,7 +1700,7 @@ public abstract class AppUtils {
             } else {
                 // Cover types other than UriCover and ColorCover end the open group and throw.
                 if (!(cover instanceof ColorCover)) {
-                    throw GroupErrors.endGroupWithError(909512092, composerImpl, false);
+                    throw WatchfeedUtils.noWhenBranchError(909512092, composerImpl, false);
                 }
                 composerImpl.startReplaceableGroup(-1869582095);
                 String label = ((ColorCover) cover).label;

@@ -578,7 +578,7 @@ public abstract class NowPlayingUiUtils {
                 break;
             }
             default: {
-                throw ComposeErrors.noWhenBranchError(-385505226, composerImpl, false);
+                throw WatchfeedUtils.noWhenBranchError(-385505226, composerImpl, false);
             }
         }
         composerImpl.endReplaceGroup();
@@ -1137,7 +1137,7 @@ public abstract class NowPlayingUiUtils {
                     composerImpl.endReplaceGroup();
                 } else {
                     if (!(item instanceof SubtitleText)) {
-                        throw ComposeErrors.noWhenBranchError(1071826611, composerImpl, false);
+                        throw WatchfeedUtils.noWhenBranchError(1071826611, composerImpl, false);
                     }
                     composerImpl.startReplaceGroup(1071837296);
                     ActiveRowSubtitleText((SubtitleText) item, composerImpl, 0);

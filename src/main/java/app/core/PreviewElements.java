@@ -62,7 +62,7 @@ public abstract class PreviewElements {
         int labelRes;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw BranchErrors.noBranch(575625778, composerImpl, false);
+                throw WatchfeedUtils.noWhenBranchError(575625778, composerImpl, false);
             }
             // Each branch reads its string under its own group key, so the composer keeps separate
             // slots for the two labels.
@@ -281,7 +281,7 @@ public abstract class PreviewElements {
             usedModifier = modifier;
         } else {
             Modifier empty = Modifier.Companion;
-            String description = Strings.format(R.string.preview_element_accessibility_context_menu_action,
+            String description = FilterChipBase.stringResource(R.string.preview_element_accessibility_context_menu_action,
                     new Object[]{badgeLabel(composerImpl, element.kind) + " " + element.title}, composerImpl);
             TintSpec tint = IconTints.defaultTint(composerImpl);
             ActionSpec action = new ActionSpec(Actions.MORE, onMoreClick);
@@ -530,7 +530,7 @@ public abstract class PreviewElements {
                 ContentCalls.renderContent(dirty >> 12 & 0xe, usedFailure, composerImpl, false);
             } else {
                 if (!(value instanceof LoadingState)) {
-                    throw BranchErrors.noBranch(2027820733, composerImpl, false);
+                    throw WatchfeedUtils.noWhenBranchError(2027820733, composerImpl, false);
                 }
                 composerImpl.startReplaceGroup(2027825096);
                 LambdaCalls.renderLambda(dirty >> 9 & 0xe, placeholder, composerImpl, false);
@@ -559,7 +559,7 @@ public abstract class PreviewElements {
             usedModifier = modifier;
         } else {
             Modifier empty = Modifier.Companion;
-            String subtitle = Strings.format(R.string.queue_subtitle_playing_placeholder, new Object[]{contextName},
+            String subtitle = FilterChipBase.stringResource(R.string.queue_subtitle_playing_placeholder, new Object[]{contextName},
                     composerImpl);
             composerImpl.startReplaceGroup(-1902506228);
             // The whole formatted string is first styled in the subtle colour.
@@ -890,7 +890,7 @@ public abstract class PreviewElements {
                 Object[] args = new Object[1];
                 ConnectedDevice connected = (ConnectedDevice) device;
                 args[0] = SharedComposables.deviceName(connected);
-                String playingOn = Strings.format(R.string.queue_playing_on_device_placeholder, args, composerImpl);
+                String playingOn = FilterChipBase.stringResource(R.string.queue_playing_on_device_placeholder, args, composerImpl);
                 String dot = FilterChipBase.stringResource(composerImpl, R.string.queue_subtitle_dot);
                 composerImpl.startReplaceGroup(-1800632519);
                 Object remembered = composerImpl.rememberedValue();
@@ -1449,7 +1449,7 @@ public abstract class PreviewElements {
             if (ratingOrdinal != 0) {
                 if (ratingOrdinal != 1) {
                     if (ratingOrdinal != 2) {
-                        throw BranchErrors.noBranch(-259237807, composerImpl, false);
+                        throw WatchfeedUtils.noWhenBranchError(-259237807, composerImpl, false);
                     }
                     composerImpl.startReplaceGroup(554044813);
                     composerImpl.endReplaceGroup(false);
