@@ -34,6 +34,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.media3.common.ParserException;
 
@@ -536,8 +537,8 @@ public abstract class AppUtils {
         composerImpl.startRestartGroup(37297091);
         Modifier companion = Modifier.Companion;
         EmptyValue empty = Holder.Empty;
-        float cornerRadius = ResourceSizes.dimen(composerImpl, R.dimen.widgets_corner_radius);
-        float spacerBase = ResourceSizes.dimen(composerImpl, R.dimen.widgets_spacer_base);
+        float cornerRadius = PrimitiveResources_androidKt.dimensionResource(R.dimen.widgets_corner_radius, composerImpl, 0);
+        float spacerBase = PrimitiveResources_androidKt.dimensionResource(R.dimen.widgets_spacer_base, composerImpl, 0);
         float spacing = 8;
         // Gap between header and content is the base spacer minus the 8 dp item spacing, but never
         // negative. A base of 16 gives 8, and a base of 6 gives 0.

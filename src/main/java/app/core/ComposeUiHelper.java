@@ -17,6 +17,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
 import com.spotify.musiclone.R;
 import com.spotify.player.model.ContextTrack;
@@ -477,19 +478,19 @@ public abstract class ComposeUiHelper implements BarController {
             // A scale above 1.2 picks the wider spacer_16 for chevrons instead of spacer_8. It
             // also skips the extra draw layer added below.
             boolean isLargeScale = contentScale.scale > 1.2f;
-            float outerSpacing = DimenResources.dimension(composerImpl, R.dimen.spacer_16);
+            float outerSpacing = PrimitiveResources_androidKt.dimensionResource(R.dimen.spacer_16, composerImpl, 0);
             HasLifecycle hasLifecycle = (HasLifecycle) composerImpl.consume(LifecycleLocals.owner);
             composerImpl.startReplaceGroup(-1244331931);
             UiFactory uiFactory = CompositionLocals.density;
             float screenHeight = ((NumberConverter) composerImpl.consume(uiFactory)).toPx(((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp);
             composerImpl.endReplaceGroup();
-            float contentSpacing = DimenResources.dimension(composerImpl, R.dimen.spacer_16);
-            float smallSpacing = DimenResources.dimension(composerImpl, R.dimen.spacer_4);
+            float contentSpacing = PrimitiveResources_androidKt.dimensionResource(R.dimen.spacer_16, composerImpl, 0);
+            float smallSpacing = PrimitiveResources_androidKt.dimensionResource(R.dimen.spacer_4, composerImpl, 0);
             int spacerRes = R.dimen.spacer_16;
             if (!isLargeScale) {
                 spacerRes = R.dimen.spacer_8;
             }
-            float chevronSpacing = DimenResources.dimension(composerImpl, spacerRes);
+            float chevronSpacing = PrimitiveResources_androidKt.dimensionResource(spacerRes, composerImpl, 0);
             composerImpl.startReplaceGroup(-1244319404);
             Object scope = composerImpl.rememberedValue();
             DummyImplementation jumper = SharedHolder.shared;
