@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
@@ -732,7 +733,7 @@ public abstract class NowPlayingUiUtils {
             Modifier modifier3 = d.n(
                     LibraryUiUtils.clip(modifier2,
                             PaddingValues.asShape(ComponentAccessors.getRepositoryHandle(composerImpl).shapes.small)),
-                    ResourceHelper.dimensionResource(composerImpl, R.dimen.time_cap_pivot_upsell_artwork_size));
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.time_cap_pivot_upsell_artwork_size, composerImpl, 0));
             CollectionHelpers.UriArtwork(coverArt, ShapeRef.INSTANCE, modifier3, null, null, null, null, null, null, null, false,
                     composerImpl, 72, 0, 2040);
         }

@@ -516,7 +516,7 @@ public abstract class PreviewElements {
             }
             LoadHandle handle = (LoadHandle) remembered;
             composerImpl.endReplaceGroup(false);
-            Effects.disposable(handle, new LoadDisposer(handle, 12), composerImpl);
+            CircleIconCache24.disposableEffect(handle, new LoadDisposer(handle, 12), composerImpl);
             LoadState value = (LoadState) FlowStates.collect(handle, composerImpl).getValue();
             // LoadedState shows content, FailedState shows failure and LoadingState shows the
             // placeholder. Any other state type throws.

@@ -46,6 +46,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 
 /**
@@ -226,7 +227,7 @@ public abstract class UiHelpers8 {
                 String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            LayoutWeightElement weightElement = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             composerImpl.startReplaceGroup(-1292108402);
             Object trackSizeSetter = composerImpl.rememberedValue();
             MutableFloatState trackWidthState;
