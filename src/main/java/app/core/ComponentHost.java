@@ -337,8 +337,8 @@ public final class ComponentHost
             int green = (int) (lumaValue - 0.34414 * blueValue - redValue * 0.71414);
             int blue = (int) (blueValue * 1.772 + lumaValue);
             if (entryId < clut.length) {
-                clut[entryId] = packArgb((byte) (255 - (transparency & 0xff)), CodecUtils.constrain((int) (1.402 * redValue + lumaValue), 0, 255), CodecUtils.constrain(green, 0, 255),
-                        CodecUtils.constrain(blue, 0, 255));
+                clut[entryId] = packArgb((byte) (255 - (transparency & 0xff)), BuildInfo.constrain((int) (1.402 * redValue + lumaValue), 0, 255), BuildInfo.constrain(green, 0, 255),
+                        BuildInfo.constrain(blue, 0, 255));
             }
         }
         return new ClutDefinition(clutId, clut2Bit, clut4Bit, clut8Bit);
@@ -733,7 +733,7 @@ public final class ComponentHost
             }
             Object urls = eventUrls.get(name);
             List urlList = (List) (urls == null ? emptyList : urls);
-            AdItem firstItem = (AdItem) ListOps.firstOrNull(adInfo.items);
+            AdItem firstItem = (AdItem) CollectionUtils.firstOrNull(adInfo.items);
             int position = firstItem != null ? firstItem.position : 0;
             DefaultAdTracker defaultTracker = (DefaultAdTracker) tracker;
             String placement = adInfo.placement;
@@ -989,7 +989,7 @@ public final class ComponentHost
             EmptyStateBinding binding = (EmptyStateBinding) emptyState;
             ObjectHolder iconHolder = binding.iconHolder;
             Context context = (Context) this.listener;
-            ValueChecks.checkNotNull(context);
+            NullChecks.checkNotNull(context);
             String iconName = ((StateConfig) this.holder).iconName;
             int iconRes;
             switch (iconName) {
@@ -1087,7 +1087,7 @@ public final class ComponentHost
 
     @Override
     public synchronized ValueProvider findProvider(ServiceKey key) {
-        ProviderChecks.checkNotNull(key, "Null interface requested.");
+        NullChecks.checkNotNull(key, "Null interface requested.");
         return (ValueProvider) ((HashMap) this.target).get(key);
     }
 

@@ -107,8 +107,8 @@ public abstract class LibraryUiUtils {
             TextFieldState fieldState = TextFieldStates.remember(0, 3, null, composerImpl);
             KeyboardController keyboardController = (KeyboardController) composerImpl.k(UiLocals.keyboardController);
             FocusManager focusManager = (FocusManager) composerImpl.k(UiLocals.focusManager);
-            String processingMessage = StringResources.stringResource(composerImpl, R.string.snackbar_message_processing);
-            String errorMessage = StringResources.stringResource(composerImpl, R.string.snackbar_message_error);
+            String processingMessage = FilterChipBase.stringResource(composerImpl, R.string.snackbar_message_processing);
+            String errorMessage = FilterChipBase.stringResource(composerImpl, R.string.snackbar_message_error);
             CharSequence text = fieldState.c().a;
             composerImpl.startReplaceGroup(3422563);
             boolean fieldChanged = composerImpl.f(fieldState);
@@ -123,7 +123,7 @@ public abstract class LibraryUiUtils {
             SuspendBlock messageEffect = (SuspendBlock) cached;
             composerImpl.endReplaceGroup();
             // Keyed on the field's current text.
-            Effects.launchedEffect(text, composerImpl, messageEffect);
+            CircleIconCache24.launchedEffect(text, composerImpl, messageEffect);
             Object value = state.getValue();
             composerImpl.startReplaceGroup(3427029);
             // The state effect is rebuilt when state, the field, the cancel action or either
@@ -140,7 +140,7 @@ public abstract class LibraryUiUtils {
             SuspendBlock stateEffectBlock = (SuspendBlock) cachedEffect;
             composerImpl.endReplaceGroup();
             // Keyed on the state's current value.
-            Effects.launchedEffect(value, composerImpl, stateEffectBlock);
+            CircleIconCache24.launchedEffect(value, composerImpl, stateEffectBlock);
             Modifier clipped = clipToShape(companion, RoundedShapes.rounded(24));
             ProcessingIcon theme = Theme.instance;
             TypographyStyle bodyStyle = Theme.typography(composerImpl).body;
@@ -200,8 +200,8 @@ public abstract class LibraryUiUtils {
                 ZeroArgFunction action = onClick.action;
                 clickModifier = modifier.then(androidx.compose.foundation.a.e(companion, icon, indication, false, onClick.enabled, null, action, 20));
             }
-            Modifier semanticsModifier = Semantics.semantics(clickModifier, new SemanticsLambda(18, interactionSource, onClick));
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(clickModifier, false, new SemanticsLambda(18, interactionSource, onClick));
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, semanticsModifier);
@@ -247,7 +247,7 @@ public abstract class LibraryUiUtils {
         float spacing = 16;
         Modifier columnModifier = d.d(androidx.compose.foundation.layout.a.o(companion, 0.0F, spacing, 1), 1.0F);
         Alignment.Horizontal alignment = Alignments.centerHorizontally;
-        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composerImpl, 48);
+        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composerImpl, 48);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -282,7 +282,7 @@ public abstract class LibraryUiUtils {
         Modifier subtitleModifier = androidx.compose.foundation.layout.a.o(companion, spacing, 0.0F, 2);
         TypographyStyle subtitleStyle = Theme.typography(composerImpl).caption;
         long subtitleColor = Theme.colors(composerImpl).text.secondary;
-        Texts.text(StringResources.stringResource(composerImpl, R.string.free_user_session_joined_sheet_subtitle), subtitleModifier, subtitleStyle, subtitleColor, new ClickAction2(3), null, 0, false,
+        Texts.text(FilterChipBase.stringResource(composerImpl, R.string.free_user_session_joined_sheet_subtitle), subtitleModifier, subtitleStyle, subtitleColor, new ClickAction2(3), null, 0, false,
                 null, 0, null, composerImpl, 48, 0, 2016);
         Spacers.spacer(composerImpl, d.e(companion, spacing));
         ActionButtons.render(ButtonIntent.Positive, ComposableLambdaKt.rememberComposableLambda(450813628, true, new SheetContentLambda(modalState, 0), composerImpl, 0), composerImpl, 54);
@@ -305,7 +305,7 @@ public abstract class LibraryUiUtils {
                 8, 7);
         androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.top;
         Alignment.Horizontal alignment = Alignments.start;
-        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, alignment, composerImpl, 0);
+        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -419,7 +419,7 @@ public abstract class LibraryUiUtils {
             // the container size.
             Modifier buttonModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(clipToShape(d.n(interactive, size), ShapeResolver.resolve(composerImpl, 5)),
                     z ? colors.containerColor : colors.disabledContainerColor, RectangleShapes.INSTANCE), usedInteractionSource, Ripples.ripple(false, size / 2, composerImpl, 54, 4), z, null, new SemanticRole(0), onClick, 8);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
@@ -481,7 +481,7 @@ public abstract class LibraryUiUtils {
             // f2.
             Modifier placeholder = androidx.compose.foundation.layout.a.q(d.e(d.r(Modifier.Companion, placeholderSize.width), f), 0.0F, f2, 0.0F, 0.0F, 13);
             ProcessingIcon theme = Theme.instance;
-            BoxLayout.box(com.spotify.encore.shimmer.a.b(androidx.compose.foundation.a.b(placeholder, Theme.colors(composerImpl).background.elevated.value(),
+            BoxLayouts.box(com.spotify.encore.shimmer.a.b(androidx.compose.foundation.a.b(placeholder, Theme.colors(composerImpl).background.elevated.value(),
                     RoundedShapes.rounded(Theme.shapes(composerImpl).corner.radius)), 0L, null, 3), composerImpl, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1211,7 +1211,7 @@ public abstract class LibraryUiUtils {
 
     public static void startCoroutine(SuspendBlock block, BaseContinuation receiver, BaseContinuation completion) {
         try {
-            Continuations.resumeCancellable(CoroutineIntrinsics.intercepted(CoroutineIntrinsics.create(receiver, completion, block)), UnitValue.INSTANCE, null);
+            Continuations.resumeCancellable(AdStateStreams.intercepted(CoroutineIntrinsics.create(receiver, completion, block)), UnitValue.INSTANCE, null);
             return;
         } catch (Throwable e) {
             // completion receives the failure before the throwable propagates, so it is told even

@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
@@ -578,7 +579,7 @@ public abstract class NowPlayingUiUtils {
                 break;
             }
             default: {
-                throw ComposeErrors.noWhenBranchError(-385505226, composerImpl, false);
+                throw WatchfeedUtils.noWhenBranchError(-385505226, composerImpl, false);
             }
         }
         composerImpl.endReplaceGroup();
@@ -732,7 +733,7 @@ public abstract class NowPlayingUiUtils {
             Modifier modifier3 = d.n(
                     LibraryUiUtils.clip(modifier2,
                             PaddingValues.asShape(ComponentAccessors.getRepositoryHandle(composerImpl).shapes.small)),
-                    ResourceHelper.dimensionResource(composerImpl, R.dimen.time_cap_pivot_upsell_artwork_size));
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.time_cap_pivot_upsell_artwork_size, composerImpl, 0));
             CollectionHelpers.UriArtwork(coverArt, ShapeRef.INSTANCE, modifier3, null, null, null, null, null, null, null, false,
                     composerImpl, 72, 0, 2040);
         }
@@ -1137,7 +1138,7 @@ public abstract class NowPlayingUiUtils {
                     composerImpl.endReplaceGroup();
                 } else {
                     if (!(item instanceof SubtitleText)) {
-                        throw ComposeErrors.noWhenBranchError(1071826611, composerImpl, false);
+                        throw WatchfeedUtils.noWhenBranchError(1071826611, composerImpl, false);
                     }
                     composerImpl.startReplaceGroup(1071837296);
                     ActiveRowSubtitleText((SubtitleText) item, composerImpl, 0);
@@ -1308,7 +1309,7 @@ public abstract class NowPlayingUiUtils {
         MenuState menuState = deviceRowModel.menuState;
         NavigationAction deviceContext;
         if (menuState instanceof ProgressActive && ((ProgressActive) menuState).index == currentDeviceIndex) {
-            String deviceContextMenuLabel = StringResources.stringResource(R.string.accessibility_open_context_menu_for_device,
+            String deviceContextMenuLabel = FilterChipBase.stringResource(R.string.accessibility_open_context_menu_for_device,
                     new Object[]{deviceRowModel.label.text}, composerImpl);
             deviceContext = new NavigationAction(deviceContextMenuLabel, listener);
         } else {

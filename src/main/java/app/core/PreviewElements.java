@@ -62,7 +62,7 @@ public abstract class PreviewElements {
         int labelRes;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw BranchErrors.noBranch(575625778, composerImpl, false);
+                throw WatchfeedUtils.noWhenBranchError(575625778, composerImpl, false);
             }
             // Each branch reads its string under its own group key, so the composer keeps separate
             // slots for the two labels.
@@ -159,7 +159,7 @@ public abstract class PreviewElements {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when the node is new or the hash differs
             // from the remembered one.
-            if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -281,7 +281,7 @@ public abstract class PreviewElements {
             usedModifier = modifier;
         } else {
             Modifier empty = Modifier.Companion;
-            String description = Strings.format(R.string.preview_element_accessibility_context_menu_action,
+            String description = FilterChipBase.stringResource(R.string.preview_element_accessibility_context_menu_action,
                     new Object[]{badgeLabel(composerImpl, element.kind) + " " + element.title}, composerImpl);
             TintSpec tint = IconTints.defaultTint(composerImpl);
             ActionSpec action = new ActionSpec(Actions.MORE, onMoreClick);
@@ -297,7 +297,7 @@ public abstract class PreviewElements {
             }
             Block semanticsBlock = (Block) remembered;
             composerImpl.endReplaceGroup(false);
-            IconButtons.iconButton(action, Semantics.semantics(tagged, false, semanticsBlock), null, tint, null,
+            IconButtons.iconButton(action, SemanticsModifiers.semantics(tagged, false, semanticsBlock), null, tint, null,
                     IconButtonSize.DEFAULT, composerImpl, 196616, 20);
             usedModifier = empty;
         }
@@ -390,7 +390,7 @@ public abstract class PreviewElements {
             if (subtitleDefault != 0) {
                 usedSubtitle = null;
             }
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.center,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center,
                     Alignments.centerHorizontally, composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
@@ -410,7 +410,7 @@ public abstract class PreviewElements {
             ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -421,13 +421,13 @@ public abstract class PreviewElements {
             composerImpl.endReplaceGroup(false);
             Modifier iconModifier = d.n(empty, iconSize);
             GlyphViews.glyph(glyph, GlyphTint.DEFAULT, iconModifier, 0L, 0L, false, composerImpl, 64, 56);
-            Texts.text(Strings.get(composerImpl, titleRes), null, Theme.typography(composerImpl).title, 0L, null, null, 0,
+            Texts.text(FilterChipBase.stringResource(composerImpl, titleRes), null, Theme.typography(composerImpl).title, 0L, null, null, 0,
                     false, null, 0, null, composerImpl, 0, 0, 2042);
             // With a null subtitle nothing is drawn, but this group still opens and closes so the
             // slot positions after it stay stable.
             composerImpl.startReplaceGroup(1209116135);
             if (usedSubtitle != null) {
-                Texts.text(Strings.get(composerImpl, usedSubtitle), null, Theme.typography(composerImpl).caption, 0L,
+                Texts.text(FilterChipBase.stringResource(composerImpl, usedSubtitle), null, Theme.typography(composerImpl).caption, 0L,
                         null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
             }
             composerImpl.endReplaceGroup(false);
@@ -516,7 +516,7 @@ public abstract class PreviewElements {
             }
             LoadHandle handle = (LoadHandle) remembered;
             composerImpl.endReplaceGroup(false);
-            Effects.disposable(handle, new LoadDisposer(handle, 12), composerImpl);
+            CircleIconCache24.disposableEffect(handle, new LoadDisposer(handle, 12), composerImpl);
             LoadState value = (LoadState) FlowStates.collect(handle, composerImpl).getValue();
             // LoadedState shows content, FailedState shows failure and LoadingState shows the
             // placeholder. Any other state type throws.
@@ -530,7 +530,7 @@ public abstract class PreviewElements {
                 ContentCalls.renderContent(dirty >> 12 & 0xe, usedFailure, composerImpl, false);
             } else {
                 if (!(value instanceof LoadingState)) {
-                    throw BranchErrors.noBranch(2027820733, composerImpl, false);
+                    throw WatchfeedUtils.noWhenBranchError(2027820733, composerImpl, false);
                 }
                 composerImpl.startReplaceGroup(2027825096);
                 LambdaCalls.renderLambda(dirty >> 9 & 0xe, placeholder, composerImpl, false);
@@ -559,7 +559,7 @@ public abstract class PreviewElements {
             usedModifier = modifier;
         } else {
             Modifier empty = Modifier.Companion;
-            String subtitle = Strings.format(R.string.queue_subtitle_playing_placeholder, new Object[]{contextName},
+            String subtitle = FilterChipBase.stringResource(R.string.queue_subtitle_playing_placeholder, new Object[]{contextName},
                     composerImpl);
             composerImpl.startReplaceGroup(-1902506228);
             // The whole formatted string is first styled in the subtle colour.
@@ -614,7 +614,7 @@ public abstract class PreviewElements {
             Modifier empty = Modifier.Companion;
             composerImpl.startReplaceGroup(-1867595619);
             String shown = subtitle.length() == 0
-                    ? Strings.get(composerImpl, R.string.queue_header_subtitle_playing_your_queued_tracks)
+                    ? FilterChipBase.stringResource(composerImpl, R.string.queue_header_subtitle_playing_your_queued_tracks)
                     : current;
             composerImpl.endReplaceGroup(false);
             ProvidableCompositionLocal local = Theme.local;
@@ -704,7 +704,7 @@ public abstract class PreviewElements {
             Modifier itemModifier = androidx.compose.ui.platform.a.a("preview_element_test_tag",
                     androidx.compose.foundation.a.e(androidx.compose.ui.graphics.a.a(fillWidth, layer), usedSource,
                     Indications.DEFAULT, false,
-                    Strings.get(composerImpl, R.string.preview_element_accessibility_play_action), null, onClick, 20));
+                    FilterChipBase.stringResource(composerImpl, R.string.preview_element_accessibility_play_action), null, onClick, 20));
             // Padding is 12 on three sides and 4 on the remaining side.
             float padding = 12;
             PaddingSpec paddingSpec = new PaddingSpec(padding, padding, 4, padding);
@@ -773,7 +773,7 @@ public abstract class PreviewElements {
         } else {
             Modifier empty = Modifier.Companion;
             Modifier columnModifier = d.d(androidx.compose.foundation.layout.a.o(modifier, 16, 0.0F, 2), 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(2), Alignments.start,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(2), Alignments.start,
                     composerImpl, 6);
             int keyHash = composerImpl.compoundKeyHash;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
@@ -793,7 +793,7 @@ public abstract class PreviewElements {
             ComposablesF.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -865,7 +865,7 @@ public abstract class PreviewElements {
             ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -886,12 +886,12 @@ public abstract class PreviewElements {
             // Device details appear only for a ConnectedDevice. Other device states add nothing,
             // but the group still opens and closes.
             if (device instanceof ConnectedDevice) {
-                String connecting = Strings.get(composerImpl, R.string.connect_device_connecting);
+                String connecting = FilterChipBase.stringResource(composerImpl, R.string.connect_device_connecting);
                 Object[] args = new Object[1];
                 ConnectedDevice connected = (ConnectedDevice) device;
                 args[0] = SharedComposables.deviceName(connected);
-                String playingOn = Strings.format(R.string.queue_playing_on_device_placeholder, args, composerImpl);
-                String dot = Strings.get(composerImpl, R.string.queue_subtitle_dot);
+                String playingOn = FilterChipBase.stringResource(R.string.queue_playing_on_device_placeholder, args, composerImpl);
+                String dot = FilterChipBase.stringResource(composerImpl, R.string.queue_subtitle_dot);
                 composerImpl.startReplaceGroup(-1800632519);
                 Object remembered = composerImpl.rememberedValue();
                 // The hidden-semantics block is a constant, so it is stored once and never
@@ -919,7 +919,7 @@ public abstract class PreviewElements {
                 // While status is 1, the label reads "connecting" instead of the device name, and
                 // both the icon and the label take the accent colour.
                 String deviceText = status == 1 ? connecting : SharedComposables.deviceName(connected);
-                Modifier deviceModifier = Semantics.semantics(empty, false,
+                Modifier deviceModifier = SemanticsModifiers.semantics(empty, false,
                         new DeviceDescription(device, connecting, playingOn, 16));
                 TextStyle deviceStyle = Theme.typography(composerImpl).label;
                 long deviceColor = badgeColor(composerImpl, status);
@@ -1093,7 +1093,7 @@ public abstract class PreviewElements {
             // dirtyAll << 3 & 0xe000 moves the action slot from 0x1c00 up to 0xe000, where
             // listItem expects it.
             RowItems.listItem(androidx.compose.ui.platform.a.a("SwitchSettingRow",
-                    Semantics.semantics(rowModifier, true, mergeBlock)), null, colors, null, action,
+                    SemanticsModifiers.semantics(rowModifier, true, mergeBlock)), null, colors, null, action,
                     null, null, null, null, leadingContent,
                     ComposableLambdaKt.rememberComposableLambda(795604544, true, new SwitchContent(checked, 5), composerImpl, 0),
                     subtitleContent, null,
@@ -1133,7 +1133,7 @@ public abstract class PreviewElements {
                     Theme.spacing(composerImpl).gaps.gapXxl, Theme.spacing(composerImpl).gaps.gapM).then(d.c);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
-            ColumnMeasurePolicy outerPolicy = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
+            ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
             int outerKeyHash = composerImpl.compoundKeyHash;
             LocalValues outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -1157,7 +1157,7 @@ public abstract class PreviewElements {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposablesF.set(outerLocals, composerImpl, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), outerKeyHash)) {
+            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
                 ComposablesF.setCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1189,14 +1189,14 @@ public abstract class PreviewElements {
             }
             ComposablesF.set(rowPolicy, composerImpl, setMeasurePolicy);
             ComposablesF.set(rowLocals, composerImpl, setLocals);
-            if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposablesF.set(rowMaterialized, composerImpl, setModifier);
             CardImages.image(0, 2, card.artwork, composerImpl, null);
             Spacers.spacer(composerImpl, d.r(empty, Theme.spacing(composerImpl).gaps.gapXl));
             Alignment.Horizontal columnStart = Alignments.start;
-            ColumnMeasurePolicy textPolicy = ColumnMeasure.columnMeasurePolicy(top, columnStart, composerImpl, 48);
+            ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, columnStart, composerImpl, 48);
             int textKeyHash = composerImpl.compoundKeyHash;
             LocalValues textLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composerImpl, empty);
@@ -1212,7 +1212,7 @@ public abstract class PreviewElements {
             }
             ComposablesF.set(textPolicy, composerImpl, setMeasurePolicy);
             ComposablesF.set(textLocals, composerImpl, setLocals);
-            if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), textKeyHash)) {
+            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
                 ComposablesF.setCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
             }
             ComposablesF.set(textMaterialized, composerImpl, setModifier);
@@ -1228,8 +1228,8 @@ public abstract class PreviewElements {
             composerImpl.endReplaceGroup(false);
             // Title and subtitle are grouped for accessibility, and the title below is marked as a
             // heading.
-            Modifier labelsSemantics = Semantics.semantics(labelsModifier, true, groupSemantics);
-            ColumnMeasurePolicy labelsPolicy = ColumnMeasure.columnMeasurePolicy(top, columnStart, composerImpl, 0);
+            Modifier labelsSemantics = SemanticsModifiers.semantics(labelsModifier, true, groupSemantics);
+            ColumnMeasurePolicy labelsPolicy = ColumnPolicies.columnMeasurePolicy(top, columnStart, composerImpl, 0);
             int labelsKeyHash = composerImpl.compoundKeyHash;
             LocalValues labelsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier labelsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, labelsSemantics);
@@ -1245,7 +1245,7 @@ public abstract class PreviewElements {
             }
             ComposablesF.set(labelsPolicy, composerImpl, setMeasurePolicy);
             ComposablesF.set(labelsLocals, composerImpl, setLocals);
-            if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), labelsKeyHash)) {
+            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), labelsKeyHash)) {
                 ComposablesF.setCompositeKeyHash(labelsKeyHash, composerImpl, labelsKeyHash, setKeyHash);
             }
             // This call also opens a replace group. The endReplaceGroup(false) after the heading
@@ -1258,7 +1258,7 @@ public abstract class PreviewElements {
             }
             Block headingSemantics = (Block) headingBlock;
             composerImpl.endReplaceGroup(false);
-            Modifier titleModifier = Semantics.semantics(empty, false, headingSemantics);
+            Modifier titleModifier = SemanticsModifiers.semantics(empty, false, headingSemantics);
             TextStyle titleStyle = Theme.typography(composerImpl).title;
             long titleColor = Theme.colors(composerImpl).text.accent;
             ClickAction2 titleAlign = new ClickAction2(5);
@@ -1290,7 +1290,7 @@ public abstract class PreviewElements {
             }
             ComposablesF.set(buttonsPolicy, composerImpl, setMeasurePolicy);
             ComposablesF.set(buttonsLocals, composerImpl, setLocals);
-            if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), buttonsKeyHash)) {
+            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), buttonsKeyHash)) {
                 ComposablesF.setCompositeKeyHash(buttonsKeyHash, composerImpl, buttonsKeyHash, setKeyHash);
             }
             ComposablesF.set(buttonsMaterialized, composerImpl, setModifier);
@@ -1366,7 +1366,7 @@ public abstract class PreviewElements {
             if (modifierDefault != 0) {
                 usedModifier = Modifier.Companion;
             }
-            String title = Strings.get(composerImpl, R.string.queue_header_title);
+            String title = FilterChipBase.stringResource(composerImpl, R.string.queue_header_title);
             TextStyle style;
             if (largeTitle) {
                 composerImpl.startReplaceGroup(-1251286170);
@@ -1439,7 +1439,7 @@ public abstract class PreviewElements {
             ComposablesF.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.inserting || !ValueChecks.equalsInt(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -1449,7 +1449,7 @@ public abstract class PreviewElements {
             if (ratingOrdinal != 0) {
                 if (ratingOrdinal != 1) {
                     if (ratingOrdinal != 2) {
-                        throw BranchErrors.noBranch(-259237807, composerImpl, false);
+                        throw WatchfeedUtils.noWhenBranchError(-259237807, composerImpl, false);
                     }
                     composerImpl.startReplaceGroup(554044813);
                     composerImpl.endReplaceGroup(false);
@@ -1471,7 +1471,7 @@ public abstract class PreviewElements {
             TextStyle style = Theme.typography(composerImpl).caption;
             long color = Theme.colors(composerImpl).text.subtle;
             // The subtitle of a non-playable element is faded.
-            Modifier faded = RowItems.alpha(empty, contentAlpha(element));
+            Modifier faded = ComposeConstants.alpha(empty, contentAlpha(element));
             Texts.text(element.subtitle, faded, style, color, null, null, 0, false, null, 0, null, composerImpl, 0, 0,
                     2032);
             composerImpl.endReplaceGroup(true);

@@ -46,6 +46,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 
 /**
@@ -146,9 +147,9 @@ public abstract class UiHelpers8 {
             // dragging.
             ValueHolder10 trackHeight = DpAnimations.animateDp(((Boolean) dragging.getValue()).booleanValue() ? 22 : 12, null, null, null, composerImpl, 0, 14);
             ValueHolder10 thumbHeight = DpAnimations.animateDp(((Boolean) dragging.getValue()).booleanValue() ? 26 : 16, null, null, null, composerImpl, 0, 14);
-            String deviceLabel = StringResources.format(R.string.accessibility_label_volume_for_device, new Object[]{str}, composerImpl);
+            String deviceLabel = FilterChipBase.stringResource(R.string.accessibility_label_volume_for_device, new Object[]{str}, composerImpl);
             // The label uses the volume truncated to an int, so 42.9 reads as 42.
-            String volumeLabel = StringResources.format(R.string.accessibility_label_volume, new Object[]{(int) f}, composerImpl);
+            String volumeLabel = FilterChipBase.stringResource(R.string.accessibility_label_volume, new Object[]{(int) f}, composerImpl);
             View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // Drag handling receives this view. Haptic feedback is enabled on it every time the
             // slider composes.
@@ -168,7 +169,7 @@ public abstract class UiHelpers8 {
             }
             SuspendBlock syncBlock = (SuspendBlock) syncEffect;
             composerImpl.endReplaceGroup();
-            Effects.launchedEffect(boxedVolume, composerImpl, syncBlock);
+            CircleIconCache24.launchedEffect(boxedVolume, composerImpl, syncBlock);
             Modifier rowModifier = d.g(d.d(androidx.compose.foundation.layout.a.n(root, ThemeTokens.spacing(composerImpl).padding.large, ThemeTokens.spacing(composerImpl).padding.medium), 1.0F), 28,
                     0.0F, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -226,7 +227,7 @@ public abstract class UiHelpers8 {
                 String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            LayoutWeightElement weightElement = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             composerImpl.startReplaceGroup(-1292108402);
             Object trackSizeSetter = composerImpl.rememberedValue();
             MutableFloatState trackWidthState;
@@ -249,7 +250,7 @@ public abstract class UiHelpers8 {
             }
             Function1 sliderSemantics = (Function1) semanticsValue;
             composerImpl.endReplaceGroup();
-            Modifier containerModifier = androidx.compose.ui.platform.a.a("volume-slider-container", Semantics.semantics(trackInput, false, sliderSemantics));
+            Modifier containerModifier = androidx.compose.ui.platform.a.a("volume-slider-container", SemanticsModifiers.semantics(trackInput, false, sliderSemantics));
             Alignment centerStart = Alignments.centerStart;
             MeasurePolicy containerPolicy = BoxLayouts.measurePolicy(centerStart, false);
             int containerKeyHash = composerImpl.getCompoundKeyHash();
@@ -468,10 +469,10 @@ public abstract class UiHelpers8 {
         ValueHolder10 monthState = displayedMonth;
         // Keyed on a constant, so the effect starts once when the section enters composition and
         // is not restarted by recompositions.
-        Effects.launchedEffect(effectKey, composerImpl, new StateUpdateCoroutine2(dateFilter, dateFilterOptions, startDate, endDate, displayedMonth, null));
+        CircleIconCache24.launchedEffect(effectKey, composerImpl, new StateUpdateCoroutine2(dateFilter, dateFilterOptions, startDate, endDate, displayedMonth, null));
         CalendarDate today = CalendarDate.now(dateFilterOptions);
         Modifier scrollModifier = Scrolling.verticalScroll(root, Scrolling.rememberScrollState(0, 1, composerImpl));
-        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
@@ -537,9 +538,9 @@ public abstract class UiHelpers8 {
         composerImpl.endReplaceGroup();
         // Clear-all is disabled only when both start and end are null.
         ClearButtons.clearAll(onClearAll, (CalendarDate) startDate.getValue() == null && (CalendarDate) endDate.getValue() == null,
-                StringResources.get(composerImpl, R.string.clear_all_disabled_reason), null, composerImpl, 6);
+                FilterChipBase.stringResource(composerImpl, R.string.clear_all_disabled_reason), null, composerImpl, 6);
         Modifier titleModifier = boxScope.a(root, Alignments.center);
-        String title = StringResources.get(composerImpl, R.string.dates_title);
+        String title = FilterChipBase.stringResource(composerImpl, R.string.dates_title);
         ProvidableCompositionLocal themeLocal = ThemeTokens.localTheme;
         TextComponents.text(title, titleModifier, ThemeTokens.typography(composerImpl).heading, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2040);
         Spacers.spacer(composerImpl, d.r(root, 1));
@@ -653,7 +654,7 @@ public abstract class UiHelpers8 {
             ButtonSize buttonSize = ButtonSizes.current(composerImpl);
             // flags << 3 moves the modifier's slot from 0x70 to 0x380, matching its third position
             // in iconButton.
-            EncoreComponents.iconButton(new NavigationAction(StringResources.get(composerImpl, R.string.time_cap_pivot_upsell_dismiss_button_accessibility_label), objectSupplier), closeIcon, modifier,
+            EncoreComponents.iconButton(new NavigationAction(FilterChipBase.stringResource(composerImpl, R.string.time_cap_pivot_upsell_dismiss_button_accessibility_label), objectSupplier), closeIcon, modifier,
                     null, null, buttonSize, null, null, null, null, ButtonStyles.tertiary, composerImpl, 8 | flags << 3 & 0x380, 6, 984);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -903,7 +904,7 @@ public abstract class UiHelpers8 {
                 ImageCropper.render(bitmap, onCropStart, onCropUpdate, onCropEnd, pickerState.cropState, cropperModifier, onRectChanged, composerImpl, 8);
                 Modifier actionsModifier = boxScope.a(root, Alignments.bottomCenter);
                 Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, actionsModifier);
@@ -977,16 +978,16 @@ public abstract class UiHelpers8 {
         CalendarDate weekendStart = !today.equals(weekEnd) && !today.equals(weekEnd.minusDays(1L)) ? weekEnd.minusDays(2L) : today;
         QuickFilter[] filters = new QuickFilter[4];
         QuickFilterType todayType = QuickFilterType.TODAY;
-        String todayLabel = StringResources.get(composerImpl, R.string.today_quick_filter);
+        String todayLabel = FilterChipBase.stringResource(composerImpl, R.string.today_quick_filter);
         filters[0] = new QuickFilter(todayType, todayLabel, today, today);
         QuickFilterType weekType = QuickFilterType.THIS_WEEK;
-        String weekLabel = StringResources.get(composerImpl, R.string.this_week_quick_filter);
+        String weekLabel = FilterChipBase.stringResource(composerImpl, R.string.this_week_quick_filter);
         filters[1] = new QuickFilter(weekType, weekLabel, today, weekEnd);
         QuickFilterType weekendType = QuickFilterType.THIS_WEEKEND;
-        String weekendLabel = StringResources.get(composerImpl, R.string.this_weekend_quick_filter);
+        String weekendLabel = FilterChipBase.stringResource(composerImpl, R.string.this_weekend_quick_filter);
         filters[2] = new QuickFilter(weekendType, weekendLabel, weekendStart, weekEnd);
         QuickFilterType monthType = QuickFilterType.THIS_MONTH;
-        String monthLabel = StringResources.get(composerImpl, R.string.this_month_quick_filter);
+        String monthLabel = FilterChipBase.stringResource(composerImpl, R.string.this_month_quick_filter);
         CalendarMonth month = CalendarMonth.from(today);
         int monthValue = month.month;
         int monthLength = month.lengthOfMonth();
@@ -1118,7 +1119,7 @@ public abstract class UiHelpers8 {
             }
             PickerItem item = (PickerItem) element;
             // Headers stay only when an entry follows them; footers only when an entry precedes them.
-            if (!(item instanceof PickerHeader) || Collections2.getOrNull(nextIndex, visibleItems) instanceof PickerEntry) {
+            if (!(item instanceof PickerHeader) || CollectionUtils.getOrNull(nextIndex, visibleItems) instanceof PickerEntry) {
                 // The neighbour checks look at visibleItems, not at result. A footer stays when
                 // the filtered entry before it stays, even if that entry's header was dropped.
                 if (item instanceof PickerFooter) {
@@ -1126,7 +1127,7 @@ public abstract class UiHelpers8 {
                     // from nextIndex at the end of the pass, so the walk still moves forward one
                     // element at a time.
                     index--;
-                    if (Collections2.getOrNull(index, visibleItems) instanceof PickerEntry) {
+                    if (CollectionUtils.getOrNull(index, visibleItems) instanceof PickerEntry) {
                         result.add(element);
                     }
                 } else {
@@ -1323,10 +1324,10 @@ public abstract class UiHelpers8 {
                 for (Pair3 range : (Iterable<Pair3>) sorted) {
                     // Ranges that overlap or touch are joined, and the larger end wins. For
                     // example, (0,3) and (3,5) become (0,5); (0,6) and (2,4) stay (0,6).
-                    if (!merged.isEmpty() && ((Number) ((Pair3) Collections2.last(merged)).second).intValue() >= ((Number) range.first).intValue()) {
+                    if (!merged.isEmpty() && ((Number) ((Pair3) CollectionUtils.last(merged)).second).intValue() >= ((Number) range.first).intValue()) {
                         int lastIndex = Lists.lastIndex(merged);
-                        Object mergedStart = ((Pair3) Collections2.last(merged)).first;
-                        Integer mergedEnd = Math.max(((Number) ((Pair3) Collections2.last(merged)).second).intValue(),
+                        Object mergedStart = ((Pair3) CollectionUtils.last(merged)).first;
+                        Integer mergedEnd = Math.max(((Number) ((Pair3) CollectionUtils.last(merged)).second).intValue(),
                                 ((Number) range.second).intValue());
                         merged.set(lastIndex, new Pair3(mergedStart, mergedEnd));
                         continue;

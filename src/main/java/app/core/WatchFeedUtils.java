@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -135,7 +136,7 @@ public abstract class WatchFeedUtils {
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             // Nodes can only be emitted into a Applier; any other applier ends in a throw.
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -145,15 +146,15 @@ public abstract class WatchFeedUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(rowPolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
-            NodeUpdates.set(locals, composerImpl, UiNodeSetters.SET_LOCALS);
+            ComposablesF.set(rowPolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
+            ComposablesF.set(locals, composerImpl, UiNodeSetters.SET_LOCALS);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion, or when it differs from the remembered
             // one.
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdates.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
+            ComposablesF.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
             if (!(1.0F > 0.0)) {
                 String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -215,14 +216,14 @@ public abstract class WatchFeedUtils {
             EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier columnModifier = androidx.compose.ui.platform.a.a("events-notification-settings-options",
                     androidx.compose.foundation.layout.a.o(root, 0.0F, 16, 1));
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             UiNodeType.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -231,13 +232,13 @@ public abstract class WatchFeedUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(columnPolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
-            NodeUpdates.set(locals, composerImpl, UiNodeSetters.SET_LOCALS);
+            ComposablesF.set(columnPolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
+            ComposablesF.set(locals, composerImpl, UiNodeSetters.SET_LOCALS);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdates.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
+            ComposablesF.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
             // Each optional row has its own replace group with a fixed key. A null option
             // therefore empties only its own group and does not shift the other row's remembered
             // state.
@@ -355,7 +356,7 @@ public abstract class WatchFeedUtils {
             Boolean enabledKey = enabled;
             CoroutineScopeRef scope = (CoroutineScopeRef) contextScope;
             // The effect is keyed on model.enabled, so it restarts each time that flag changes.
-            Effects.launchedEffect(enabledKey, composerImpl,
+            CircleIconCache24.launchedEffect(enabledKey, composerImpl,
                     new SettingsSheetEffect(model, scope, latestEffectAction, sheetState, pushEnabled, emailEnabled, null));
             // The sheet appears whenever model.enabled is true. It also stays composed while
             // visible is true, even after model.enabled turns false.
@@ -419,14 +420,14 @@ public abstract class WatchFeedUtils {
         } else {
             EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier textModifier = androidx.compose.foundation.layout.a.o(d.d(root, 1.0F), 32, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, root);
             UiNodeType.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -435,13 +436,13 @@ public abstract class WatchFeedUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(columnPolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
-            NodeUpdates.set(locals, composerImpl, UiNodeSetters.SET_LOCALS);
+            ComposablesF.set(columnPolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
+            ComposablesF.set(locals, composerImpl, UiNodeSetters.SET_LOCALS);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdates.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
+            ComposablesF.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
             ThemeLocal theme = ThemeAccess.LOCAL_THEME;
             TextRenderer.text(title, textModifier, ThemeAccess.typography(composerImpl).titleMedium,
                     ThemeAccess.colors(composerImpl).text.primary, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl,
@@ -1041,7 +1042,7 @@ public abstract class WatchFeedUtils {
      */
     public static final void requireNotEmpty(String str, String argumentName) {
         if (str.length() <= 0) {
-            throw new IllegalArgumentException(Strings.concat("Argument '", argumentName, "' cannot be empty").toString());
+            throw new IllegalArgumentException(StringUtils.concat("Argument '", argumentName, "' cannot be empty").toString());
         }
     }
 
@@ -1060,7 +1061,7 @@ public abstract class WatchFeedUtils {
 
     public static final void requireNotNullOrEmpty(String str, String argumentName) {
         if (str == null || str.length() <= 0) {
-            throw new IllegalArgumentException(Strings.concat("Argument '", argumentName, "' cannot be null or empty").toString());
+            throw new IllegalArgumentException(StringUtils.concat("Argument '", argumentName, "' cannot be null or empty").toString());
         }
     }
 
@@ -1101,8 +1102,8 @@ public abstract class WatchFeedUtils {
             rect = new FloatRect(0.0F, 0.0F, 1.0F, (int) (packed & 0xffffffffL));
         }
         // The rect is converted from local to root coordinates before notifying.
-        long l = coordinates.localToRoot(Offsets.pack(rect.left, rect.top));
-        FloatRect rootRect = Rects.fromOffsetAndSize(Offsets.pack(PackedOffsets.x(l), PackedOffsets.y(l)),
+        long l = coordinates.localToRoot(FloatPairs.packFloats(rect.left, rect.top));
+        FloatRect rootRect = Rects.fromOffsetAndSize(FloatPairs.packFloats(PackedOffsets.x(l), PackedOffsets.y(l)),
                 Sizes.pack(rect.width(), rect.height()));
         if (Objects2.areEqual((CursorTarget) target.session.current.get(), target)) {
             target.notifier.notifyRect(rootRect);
