@@ -7,7 +7,7 @@ internal class SuspendEffectHandler3(
 ) : CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
   override suspend fun a(
     effect: Any,
-    eventConsumer: Response2,
+    eventConsumer: EffectSink,
   ) {
     val event = effectFunction(effect)
     // Whatever the effect function returns, including null, is sent as the event.

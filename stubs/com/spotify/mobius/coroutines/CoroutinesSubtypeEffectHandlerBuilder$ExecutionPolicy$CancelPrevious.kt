@@ -13,7 +13,7 @@ class `CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$CancelPrevious`<F> 
     override fun createEffectHandler(handler: CoroutinesSubtypeEffectHandlerBuilder.EffectHandler) =
         CoroutinesSubtypeEffectHandlerBuilder.EffectsHandler { effects, sink, continuation: Continuation2<*> ->
             @Suppress("UNCHECKED_CAST")
-            suspend { effects.collectLatest { handler.handle(it, sink) } }
+            suspend { effects.collectLatest { handler.a(it as Any, sink) } }
                 .startCoroutineUninterceptedOrReturn(continuation as Continuation2<Unit>)
         }
 }

@@ -12,7 +12,7 @@ class `CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially`<F>
     override fun createEffectHandler(handler: CoroutinesSubtypeEffectHandlerBuilder.EffectHandler) =
         CoroutinesSubtypeEffectHandlerBuilder.EffectsHandler { effects, sink, continuation: Continuation2<*> ->
             @Suppress("UNCHECKED_CAST")
-            suspend { effects.collect { handler.handle(it, sink) } }
+            suspend { effects.collect { handler.a(it as Any, sink) } }
                 .startCoroutineUninterceptedOrReturn(continuation as Continuation2<Unit>)
         }
 }

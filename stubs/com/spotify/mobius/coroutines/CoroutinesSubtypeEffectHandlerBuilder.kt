@@ -4,6 +4,7 @@ package com.spotify.mobius.coroutines
 import app.core.Continuation2
 import app.core.EffectSink
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
@@ -15,9 +16,19 @@ import kotlinx.coroutines.flow.Flow
 class CoroutinesSubtypeEffectHandlerBuilder<F : Any, E : Any> {
     private val handlers = mutableListOf<Pair<Class<*>, EffectsHandler>>()
 
-    /** Handles one effect; it may suspend, and it sends its events to the sink. */
-    fun interface EffectHandler {
-        fun a(effect: Any?, continuation: Continuation2<*>, sink: EffectSink): Any?
+    /**
+     * Handles one effect; it may suspend, and it sends its events to the sink. Java handlers give the first form (the
+     * continuation before the sink), Kotlin handlers the suspend form; each form runs the other, so a handler gives one.
+     */
+    interface EffectHandler {
+        fun a(effect: Any?, continuation: Continuation2<*>, sink: EffectSink): Any? {
+            @Suppress("UNCHECKED_CAST")
+            return suspend { a(effect as Any, sink) }.startCoroutineUninterceptedOrReturn(continuation as Continuation2<Unit>)
+        }
+
+        suspend fun a(effect: Any, sink: EffectSink) {
+            suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> a(effect, Continuation2.of(continuation), sink) }
+        }
     }
 
     /** Handles all the effects of one class, as they come on the flow. */
@@ -42,10 +53,6 @@ class CoroutinesSubtypeEffectHandlerBuilder<F : Any, E : Any> {
     fun build(context: CoroutineContext): `CoroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0` =
         `CoroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0`(context, handlers.toList())
 }
-
-/** Runs a handler that has the code's suspend shape (continuation before the sink) as a suspend call. */
-internal suspend fun CoroutinesSubtypeEffectHandlerBuilder.EffectHandler.handle(effect: Any?, sink: EffectSink): Any? =
-    suspendCoroutineUninterceptedOrReturn { continuation -> a(effect, Continuation2.of(continuation), sink) }
 
 internal suspend fun CoroutinesSubtypeEffectHandlerBuilder.EffectsHandler.handle(effects: Flow<Any?>, sink: EffectSink): Any? =
     suspendCoroutineUninterceptedOrReturn { continuation -> a(effects, sink, Continuation2.of(continuation)) }
