@@ -4,11 +4,11 @@ import app.core.CoroutineContextHolder
 import app.core.LocalListConfigService
 import app.core.Command2
 import app.core.UriPatterns
-import app.core.coroutineScopeOf
-import app.core.launch
 import com.spotify.base.java.logging.Logger
 import com.spotify.localfiles.configuration.LocalFilesConfiguration
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import spotify.playlist.local_list_config_esperanto.proto.LocalListConfig
 import spotify.playlist.local_list_config_esperanto.proto.LocalListConfigSaveRequest
 
@@ -34,17 +34,17 @@ class LocalFilesListConfigUpdateOperation @Inject constructor(
         }
         // Any exception from building or saving is caught and logged, so a failure never reaches
         // the caller.
-        coroutineScopeOf(ioDispatcher).launch {
+        CoroutineScope(ioDispatcher).launch {
             try {
                 val request = LocalListConfigSaveRequest.newBuilder().apply {
                     setConfig(
                         LocalListConfig.newBuilder().apply {
                             clearName()
                             // The saved config is keyed by the local files URI pattern.
-                            setName(UriPatterns.localFiles.value)
+                            setName(UriPatterns.LOCAL_FILES.uri)
                         }
                     )
-                }.build()
+                }.build() as LocalListConfigSaveRequest
                 client.save(request)
             } catch (e: Exception) {
                 // We're just logging if something goes wrong here.
