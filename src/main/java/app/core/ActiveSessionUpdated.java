@@ -40,6 +40,6 @@ public final class ActiveSessionUpdated extends ObjectBase {
 
    @Override
    public final String toString() {
-      return ToStringHelper.appendAndClose((new StringBuilder("ActiveSessionUpdated(socialListeningState=")).append(this.socialListeningState).append(", username="), this.username, ')');
+      return StringFormatter2.appendAndClose((new StringBuilder("ActiveSessionUpdated(socialListeningState=")).append(this.socialListeningState).append(", username="), this.username, ')');
    }
 }

@@ -18,7 +18,7 @@ public final class AdStateValue2 {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("AdStateValue(value=").append(this.value).append(", changed=");
-        return ToStringHelper.appendAndClose(')', this.changed, builder);
+        return FloatHashUtils.appendAndClose(')', this.changed, builder);
     }
 
     @Override

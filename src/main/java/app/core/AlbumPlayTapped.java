@@ -40,6 +40,6 @@ public final class AlbumPlayTapped extends BaseEvent17 {
 
    @Override
    public final String toString() {
-      return ToStringHelper.appendAndClose(new StringBuilder("AlbumPlayTapped(uri=").append(this.uri).append(", interactionId="), this.interactionId, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("AlbumPlayTapped(uri=").append(this.uri).append(", interactionId="), this.interactionId, ')');
    }
 }

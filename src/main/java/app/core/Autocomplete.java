@@ -32,6 +32,6 @@ public final class Autocomplete extends AbstractIconModel {
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendAndClose(new StringBuilder("Autocomplete(requestId="), this.requestId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Autocomplete(requestId="), this.requestId, ')');
     }
 }

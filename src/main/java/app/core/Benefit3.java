@@ -59,6 +59,6 @@ public final class Benefit3 {
       builder.append(", subtitle=");
       builder.append(this.subtitle);
       builder.append(", uri=");
-      return ToStringHelper.appendAndClose(builder, this.uri, ')');
+      return StringFormatter2.appendAndClose(builder, this.uri, ')');
    }
 }

@@ -27,6 +27,6 @@ public final class BlockedItemToggleError extends ItemToggleEvent {
     }
 
     public final String toString() {
-        return ToStringHelper.appendAndClose(new StringBuilder("OnBlockedItemToggleError(entityUri="), this.entityUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("OnBlockedItemToggleError(entityUri="), this.entityUri, ')');
     }
 }

@@ -32,7 +32,7 @@ public final class BrowseSessionInfo {
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendAndClose(
+        return StringFormatter2.appendAndClose(
                 new StringBuilder("BrowseSessionInfo(productType=").append(productType).append(", isPodcastsEnabled="),
                 podcastsEnabled, ')');
     }

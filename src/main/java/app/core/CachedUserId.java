@@ -32,6 +32,6 @@ public final class CachedUserId {
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendAndClose(new StringBuilder("CachedUserId(cachedUserId="), this.cachedUserId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("CachedUserId(cachedUserId="), this.cachedUserId, ')');
     }
 }

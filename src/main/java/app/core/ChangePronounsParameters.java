@@ -39,7 +39,7 @@ public final class ChangePronounsParameters implements Parcelable {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("ChangePronounsParameters(pronouns=");
-      return ToStringHelper.appendAndClose(builder, this.pronouns, ')');
+      return StringFormatter2.appendAndClose(builder, this.pronouns, ')');
    }
 
    @Override

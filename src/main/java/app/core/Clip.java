@@ -47,6 +47,6 @@ public final class Clip {
         StringBuilder stringBuilder = new StringBuilder("Clip(startPosition=");
         stringBuilder.append(this.startPosition);
         stringBuilder.append(", endPosition=");
-        return ToStringHelper.appendAndClose(stringBuilder, this.endPosition, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.endPosition, ')');
     }
 }

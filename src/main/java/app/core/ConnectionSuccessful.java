@@ -30,6 +30,6 @@ public final class ConnectionSuccessful implements GattEvent {
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendAndClose(new StringBuilder("ConnectionSuccessful(address="), this.address, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ConnectionSuccessful(address="), this.address, ')');
     }
 }

@@ -38,6 +38,6 @@ public final class ContentClicked extends ContentEvent {
 
    @Override
    public final String toString() {
-      return ToStringHelper.appendAndClose(new StringBuilder("ContentClicked(interactionId="), this.interactionId, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("ContentClicked(interactionId="), this.interactionId, ')');
    }
 }

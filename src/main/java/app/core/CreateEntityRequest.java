@@ -11,7 +11,7 @@ public final class CreateEntityRequest {
 
    public String toString() {
       StringBuilder builder = (new StringBuilder()).append("CreateEntity(name=").append(this.name).append(", interactionId=");
-      return ToStringHelper.appendAndClose(builder, this.interactionId, ')');
+      return StringFormatter2.appendAndClose(builder, this.interactionId, ')');
    }
 
    /**

@@ -50,6 +50,6 @@ public final class DialogMessage {
         sb.append(", positiveButtonText=");
         sb.append(this.positiveButtonText);
         sb.append(", negativeButtonText=");
-        return ToStringHelper.appendAndClose(sb, this.negativeButtonText, ')');
+        return StringFormatter2.appendAndClose(sb, this.negativeButtonText, ')');
     }
 }

@@ -33,6 +33,6 @@ public final class DictOutput extends ToolOutput {
 
     public final String toString() {
         StringBuilder builder = new StringBuilder("DictOutput(dict=");
-        return ToStringHelper.appendAndClose(builder, this.dict, ')');
+        return StringFormatter2.appendAndClose(builder, this.dict, ')');
     }
 }

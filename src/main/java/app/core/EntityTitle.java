@@ -42,6 +42,6 @@ public final class EntityTitle {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("EntityTitle(uri=").append(this.uri).append(", title=");
-      return ToStringHelper.appendAndClose(builder, this.title, ')');
+      return StringFormatter2.appendAndClose(builder, this.title, ')');
    }
 }

@@ -60,7 +60,7 @@ public final class EpisodeDescriptionCard implements NotificationPayload {
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendAndClose(new StringBuilder("EpisodeDescription(data=").append(this.data).append(", type=").append(this.type)
+        return StringFormatter2.appendAndClose(new StringBuilder("EpisodeDescription(data=").append(this.data).append(", type=").append(this.type)
                 .append(", reorderingRequest=null, urisOfInterestForCuration="), DefaultRoutes.INSTANCE, ')');
     }
 }

@@ -31,6 +31,6 @@ public final class FolderUpdate implements FolderChange {
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendAndClose(new StringBuilder("FolderUpdate(title="), this.title, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("FolderUpdate(title="), this.title, ')');
     }
 }

@@ -43,6 +43,6 @@ extends QueueCommand {
         StringBuilder stringBuilder = new StringBuilder("GroupSessionStateUpdate(isGroupSessionActive=");
         stringBuilder.append(this.isGroupSessionActive);
         stringBuilder.append(", participants=");
-        return ToStringHelper.appendAndClose(stringBuilder, this.participants, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.participants, ')');
     }
 }

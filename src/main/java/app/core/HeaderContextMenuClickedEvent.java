@@ -31,6 +31,6 @@ public final class HeaderContextMenuClickedEvent implements HeaderEvent2 {
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendAndClose(new StringBuilder("HeaderContextMenuClicked(interactionId="), this.interactionId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("HeaderContextMenuClicked(interactionId="), this.interactionId, ')');
     }
 }

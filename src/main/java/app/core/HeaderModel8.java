@@ -43,7 +43,7 @@ public final class HeaderModel8 {
 
   @Override
   public String toString() {
-    return ToStringHelper.appendAndClose(new StringBuilder("Model(logoImage=")
+    return StringFormatter2.appendAndClose(new StringBuilder("Model(logoImage=")
       .append(logoImage)
       .append(", title=")
       .append(title)

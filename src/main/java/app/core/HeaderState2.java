@@ -114,6 +114,6 @@ public final class HeaderState2 {
         sb.append(this.isAddedToLibrary);
         sb.append(", contentRestriction=");
         ListHelper.appendLabeled(this.contentRestriction, ", highlightedTitle=", sb);
-        return ToStringHelper.appendAndClose(sb.append(this.highlightedTitle).append(", signifier="), this.signifier, ')');
+        return StringFormatter2.appendAndClose(sb.append(this.highlightedTitle).append(", signifier="), this.signifier, ')');
     }
 }

@@ -53,7 +53,7 @@ public final class MediaActionProperties {
     @Override
     public final String toString() {
         // finish appends the last field and the closing parenthesis.
-        return ToStringHelper.appendAndClose(new StringBuilder("MediaActionProperties(isCurrentTrackInCollection=")
+        return StringFormatter2.appendAndClose(new StringBuilder("MediaActionProperties(isCurrentTrackInCollection=")
                 .append(isCurrentTrackInCollection)
                 .append(", productStateMap=").append(productStateMap).append(", isHeartButtonSavesAssociation=")
                 .append(isHeartButtonSavesAssociation)

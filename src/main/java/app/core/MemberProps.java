@@ -34,6 +34,6 @@ public final class MemberProps {
         StringBuilder sb = new StringBuilder("Props(memberId=");
         sb.append(memberId);
         sb.append(", inTransition=");
-        return ToStringHelper.appendAndClose(sb, inTransition, ')');
+        return StringFormatter2.appendAndClose(sb, inTransition, ')');
     }
 }

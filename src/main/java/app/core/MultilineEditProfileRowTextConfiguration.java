@@ -87,7 +87,7 @@ public final class MultilineEditProfileRowTextConfiguration implements EditProfi
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendAndClose(new StringBuilder("MultilineEditProfileRowTextConfiguration(inputFilters=")
+        return StringFormatter2.appendAndClose(new StringBuilder("MultilineEditProfileRowTextConfiguration(inputFilters=")
                 .append(this.inputFilters).append(", clearable=").append(this.clearable).append(", focusable=")
                 .append(this.focusable).append(", tag="), this.tag, ')');
     }

@@ -27,7 +27,7 @@ public final class NavigateToPremiumPage extends PremiumPageEvent {
 
     @Override
     public String toString() {
-        return ToStringHelper.appendAndClose(new StringBuilder("NavigateToPremiumDestinationPage(uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("NavigateToPremiumDestinationPage(uri="), this.uri, ')');
     }
 
 }

@@ -27,6 +27,6 @@ public final class NewExtra implements Marker111 {
     }
 
     public final String toString() {
-        return ToStringHelper.appendAndClose(new StringBuilder("NewExtra(bundleExtra="), this.bundleExtra, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("NewExtra(bundleExtra="), this.bundleExtra, ')');
     }
 }

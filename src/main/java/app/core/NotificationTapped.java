@@ -44,6 +44,6 @@ public final class NotificationTapped extends CursorUpdated {
         StringBuilder sb = new StringBuilder("NotificationTapped(notification=");
         sb.append(this.notification);
         sb.append(", interactionId=");
-        return ToStringHelper.appendAndClose(sb, this.interactionId, ')');
+        return StringFormatter2.appendAndClose(sb, this.interactionId, ')');
     }
 }

@@ -49,6 +49,6 @@ public final class OnButtonClicked3 extends SectionBase {
         sb.append(", dismissType=");
         sb.append(this.dismissType);
         sb.append(", actionData=");
-        return ToStringHelper.appendAndClose(sb, this.actionData, ')');
+        return StringFormatter2.appendAndClose(sb, this.actionData, ')');
     }
 }

@@ -35,6 +35,6 @@ public final class OpenNowPlayingView extends PlaybackStatus2 {
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendAndClose(new StringBuilder("OpenNowPlayingView(interactionId="), this.interactionId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("OpenNowPlayingView(interactionId="), this.interactionId, ')');
     }
 }

@@ -22,6 +22,6 @@ public final class OrderKey implements Comparable {
         final StringBuilder sb = new StringBuilder("Order{order=");
         sb.append(this.order);
         sb.append(", index=");
-        return ToStringHelper.appendAndClose(sb, this.index, '}');
+        return StringFormatter2.appendAndClose(sb, this.index, '}');
     }
 }

@@ -54,7 +54,7 @@ public final class PaymentSessionStrings implements Parcelable {
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendAndClose(new StringBuilder("PaymentSessionStrings(globalErrorMessage=").append(this.globalErrorMessage)
+        return StringFormatter2.appendAndClose(new StringBuilder("PaymentSessionStrings(globalErrorMessage=").append(this.globalErrorMessage)
                 .append(", fallbackCtaLabel=").append(this.fallbackCtaLabel).append(", changePaymentMethodLabel=").append(this.changePaymentMethodLabel)
                 .append(", backToPaymentDetailsLabel="), this.backToPaymentDetailsLabel, ')');
     }

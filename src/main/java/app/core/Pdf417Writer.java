@@ -337,7 +337,7 @@ public class Pdf417Writer implements AuthorizationResponseHandler, Predicate, Va
          retrofit2.Response holder = (retrofit2.Response)value;
          StringBuilder builder = new StringBuilder().append(holder.raw().request().method()).append(' ');
          Response response = holder.raw();
-         String statusLine = ToStringHelper.appendAndClose(builder.append(response.code()).append(' '), response.message(), '\n');
+         String statusLine = StringFormatter2.appendAndClose(builder.append(response.code()).append(' '), response.message(), '\n');
          Headers headers = response.headers();
          // headerLines is concatenated via ArrayList.toString, so the headers appear as "[Name:
          // value, Name: value]".

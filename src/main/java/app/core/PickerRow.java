@@ -46,6 +46,6 @@ public final class PickerRow {
         StringBuilder builder = new StringBuilder("PickerRow(onClick=");
         builder.append(this.onClick);
         builder.append(", contents=");
-        return ToStringHelper.appendAndClose(builder, this.contents, ')');
+        return StringFormatter2.appendAndClose(builder, this.contents, ')');
     }
 }

@@ -68,7 +68,7 @@ public final class PlanDetailViewModel implements Parcelable {
         sb.append(", offerDescription=");
         sb.append(this.offerDescription);
         sb.append(", offerDiscountBadge=");
-        return ToStringHelper.appendAndClose(sb, this.offerDiscountBadge, ')');
+        return StringFormatter2.appendAndClose(sb, this.offerDiscountBadge, ')');
     }
 
     /**

@@ -30,6 +30,6 @@ public final class PlayButtonClicked extends PlaybackEvent {
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendAndClose(new StringBuilder("PlayButtonClicked(isPlaying="), isPlaying, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("PlayButtonClicked(isPlaying="), isPlaying, ')');
     }
 }

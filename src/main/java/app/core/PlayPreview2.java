@@ -43,7 +43,7 @@ public final class PlayPreview2 extends SharedHelpers {
 	}
 	
 	public final String toString() {
-		return ToStringHelper.appendAndClose(new StringBuilder("PlayPreview(previewUrl=").append(this.previewUrl).append(", previewKey=").append(this.previewKey)
+		return StringFormatter2.appendAndClose(new StringBuilder("PlayPreview(previewUrl=").append(this.previewUrl).append(", previewKey=").append(this.previewKey)
 				.append(", trackUri=").append(this.trackUri).append(", contextUri=").append(this.contextUri).append(", interactionId="), this.interactionId, ')');
 	}
 }

@@ -34,6 +34,6 @@ public final class Publisher {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Publisher(name=");
-        return ToStringHelper.appendAndClose(sb, this.name, ')');
+        return StringFormatter2.appendAndClose(sb, this.name, ')');
     }
 }

@@ -22,6 +22,6 @@ public final class Reaction2 {
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendAndClose(new StringBuilder("Reaction(emoji="), this.emoji, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Reaction(emoji="), this.emoji, ')');
     }
 }

@@ -33,6 +33,6 @@ public final class RegisterCharacteristicsRequested implements BluetoothState2 {
 
    @Override
    public final String toString() {
-      return ToStringHelper.appendAndClose(new StringBuilder("RegisterCharacteristicsRequested(characteristics="), this.characteristics, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("RegisterCharacteristicsRequested(characteristics="), this.characteristics, ')');
    }
 }

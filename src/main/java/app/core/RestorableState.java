@@ -53,7 +53,7 @@ public final class RestorableState implements Parcelable {
       StringBuilder builder = new StringBuilder("RestorableState(addedToUris=");
       builder.append(this.addedToUris);
       builder.append(", removedFromUris=");
-      return ToStringHelper.appendAndClose(builder, this.removedFromUris, ')');
+      return StringFormatter2.appendAndClose(builder, this.removedFromUris, ')');
    }
 
    @Override

@@ -31,6 +31,6 @@ public final class SaveButtonClicked extends AbstractConcertsItem {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("SaveButtonClicked(selected=");
-      return ToStringHelper.appendAndClose(builder, this.selected, ')');
+      return StringFormatter2.appendAndClose(builder, this.selected, ')');
    }
 }

@@ -27,6 +27,6 @@ public final class SectionHeader2 extends SectionAction {
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendAndClose(new StringBuilder("SectionHeader(title="), this.title, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SectionHeader(title="), this.title, ')');
     }
 }

@@ -35,6 +35,6 @@ public final class SessionStarted2 implements SessionState11 {
      */
     @Override
     public final String toString() {
-        return ToStringHelper.appendAndClose(new StringBuilder("SessionStarted(joinUri="), this.joinUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SessionStarted(joinUri="), this.joinUri, ')');
     }
 }

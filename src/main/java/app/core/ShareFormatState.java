@@ -64,6 +64,6 @@ public final class ShareFormatState {
         stringBuilder.append(", shareFormatId=");
         stringBuilder.append(this.shareFormatId);
         stringBuilder.append(", shareFormatPosition=");
-        return ToStringHelper.appendAndClose(stringBuilder, this.shareFormatPosition, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.shareFormatPosition, ')');
     }
 }

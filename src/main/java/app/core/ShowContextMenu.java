@@ -31,6 +31,6 @@ public final class ShowContextMenu extends HighlightBase {
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendAndClose(new StringBuilder("ShowContextMenu(itemUri="), this.itemUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ShowContextMenu(itemUri="), this.itemUri, ')');
     }
 }

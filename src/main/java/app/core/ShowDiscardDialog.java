@@ -30,6 +30,6 @@ public final class ShowDiscardDialog extends IconCache {
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendAndClose(new StringBuilder("ShowDiscardDialog(interactionId="), this.interactionId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ShowDiscardDialog(interactionId="), this.interactionId, ')');
     }
 }

@@ -40,6 +40,6 @@ public final class ShowSuccessSnackbar extends NowPlayingUiUtils {
         StringBuilder sbS = new StringBuilder("ShowSuccessSnackbar(contentType=");
         sbS.append(AlignmentMath.typeName(this.contentType));
         sbS.append(", changedChildNameToIsBlocked=");
-        return ToStringHelper.appendAndClose(sbS, this.changedChildNameToIsBlocked, ')');
+        return StringFormatter2.appendAndClose(sbS, this.changedChildNameToIsBlocked, ')');
     }
 }

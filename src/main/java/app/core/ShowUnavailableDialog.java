@@ -26,6 +26,6 @@ public final class ShowUnavailableDialog extends PlaceholderBase2 {
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendAndClose(new StringBuilder("ShowUnavailableContentDialog(trackUri="), this.trackUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ShowUnavailableContentDialog(trackUri="), this.trackUri, ')');
     }
 }

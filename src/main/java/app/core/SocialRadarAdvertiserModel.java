@@ -79,6 +79,6 @@ public final class SocialRadarAdvertiserModel {
 
    @Override
    public String toString() {
-      return ToStringHelper.appendAndClose((new StringBuilder("SocialRadarAdvertiserModel(isAdvertising=")).append(this.isAdvertising).append(", isBluetoothOn=").append(this.isBluetoothOn).append(", areBluetoothPermissionsGranted=").append(this.areBluetoothPermissionsGranted).append(", registeredCharacteristics="), this.registeredCharacteristics, ')');
+      return StringFormatter2.appendAndClose((new StringBuilder("SocialRadarAdvertiserModel(isAdvertising=")).append(this.isAdvertising).append(", isBluetoothOn=").append(this.isBluetoothOn).append(", areBluetoothPermissionsGranted=").append(this.areBluetoothPermissionsGranted).append(", registeredCharacteristics="), this.registeredCharacteristics, ')');
    }
 }

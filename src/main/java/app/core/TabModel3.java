@@ -30,6 +30,6 @@ public final class TabModel3 {
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendAndClose(new StringBuilder("TabModel(title="), this.title, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("TabModel(title="), this.title, ')');
     }
 }

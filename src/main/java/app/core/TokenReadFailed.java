@@ -42,6 +42,6 @@ public final class TokenReadFailed extends TitleProvider {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("TokenReadFailed(address=");
-        return ToStringHelper.appendAndClose(sb, this.address, ')');
+        return StringFormatter2.appendAndClose(sb, this.address, ')');
     }
 }

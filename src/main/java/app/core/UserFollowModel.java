@@ -48,6 +48,6 @@ public final class UserFollowModel {
       builder.append(", username=");
       builder.append(this.username);
       builder.append(", isFollowable=");
-      return ToStringHelper.appendAndClose(builder, this.isFollowable, ')');
+      return StringFormatter2.appendAndClose(builder, this.isFollowable, ')');
    }
 }

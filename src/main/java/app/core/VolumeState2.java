@@ -40,6 +40,6 @@ public final class VolumeState2 {
         StringBuilder sb = new StringBuilder("State(volume=");
         sb.append(this.volume);
         sb.append(", deviceName=");
-        return ToStringHelper.appendAndClose(sb, this.deviceName, ')');
+        return StringFormatter2.appendAndClose(sb, this.deviceName, ')');
     }
 }
