@@ -80,7 +80,7 @@ public final class ActionHandler14 implements Predicate, MembersInjector2, Produ
      */
     public void openSelection(String str) {
         SpotifyUriFactory spotifyUriFactory = FolderRef.uriFactory;
-        String id = SpotifyUriFactory.get(str).getId();
+        String id = InvitationTokenParser.get(str).getId();
         // A URI without an ID still navigates, to the bare "spotify:readalong:selection:" prefix.
         if (id == null) {
             id = "";

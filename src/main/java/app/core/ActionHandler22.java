@@ -74,7 +74,7 @@ public final class ActionHandler22 implements CommandHandler3 {
                 // only for the link types below.
                 ArrayList list = ListUtils.arrayListOf(new ContextMenuItem[]{notInterestedMenuItem, new AddToPlaylistContextMenuItem(sourceRouter, itemSpec)});
                 SpotifyUriFactory folderRefParser = FolderRef.COMPANION;
-                FolderRef folderRef = SpotifyUriFactory.get(orEmpty);
+                FolderRef folderRef = InvitationTokenParser.get(orEmpty);
                 LinkType trackType = LinkType.TRACK;
                 LinkType linkType = folderRef.type;
                 // Tracks get the entity item only when they are not local, while the other listed

@@ -347,7 +347,7 @@ public final class ActionTask implements Action {
                 Intent intent3 = (Intent) first;
                 // The intent's data string is parsed first. The callback then receives the intent,
                 // the parsed reference and the session state.
-                FolderRef folderRef = SpotifyUriFactory.get(intent3.getDataString());
+                FolderRef folderRef = InvitationTokenParser.get(intent3.getDataString());
                 ((TriFunction) second).invoke(intent3, folderRef, (SessionState) third);
                 break;
             }

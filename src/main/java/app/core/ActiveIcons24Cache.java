@@ -174,7 +174,7 @@ public abstract class ActiveIcons24Cache {
         if (ComposablesC.isAudiobook(contextTrack)) {
             return AudiobookKind.INSTANCE;
         }
-        LinkType navigationTarget = SpotifyUriFactory.get(contextTrack.uri()).linkType;
+        LinkType navigationTarget = InvitationTokenParser.get(contextTrack.uri()).linkType;
         LinkType navigationTarget2 = LinkType.TRACK;
         if (navigationTarget == navigationTarget2) {
             return EpisodeKind.INSTANCE;
@@ -914,8 +914,8 @@ public abstract class ActiveIcons24Cache {
         result.valid = false;
         result.message = null;
         for (String str : strArr) {
-            if (!SpotifyUriFactory.isAnyType(str, Arrays.copyOf(navigationTargetArr, navigationTargetArr.length))) {
-                result.message = String.format("Invalid LinkType of uri \"%s\" for collection: %s", Arrays.copyOf(new Object[]{str, SpotifyUriFactory.get(str).linkType}, 2));
+            if (!InvitationTokenParser.isAnyType(str, Arrays.copyOf(navigationTargetArr, navigationTargetArr.length))) {
+                result.message = String.format("Invalid LinkType of uri \"%s\" for collection: %s", Arrays.copyOf(new Object[]{str, InvitationTokenParser.get(str).linkType}, 2));
                 return result;
             }
         }

@@ -45,7 +45,7 @@ public final class AdButtonClickListener implements android.view.View.OnClickLis
                 String adUri = ad.clickThroughUri;
                 // Known URI types open through the repository. Other non-empty links go through
                 // the tracker. An empty link opens nothing.
-                if (SpotifyUriFactory.isKnownType(adUri)) {
+                if (InvitationTokenParser.isKnownType(adUri)) {
                     pageController.repository.navigate(adUri);
                 } else if (adUri.length() > 0) {
                     EpisodeRowPresenter playerState = new EpisodeRowPresenter(ad);

@@ -74,7 +74,7 @@ public final class AiPlaylistRepository {
                 throw new IllegalArgumentException("Failed requirement.".toString());
             }
             // A null link for the track URI throws IllegalStateException.
-            String trackLink = SpotifyUriFactory.get("spotify:track:".concat(encodedId)).toLink();
+            String trackLink = InvitationTokenParser.get("spotify:track:".concat(encodedId)).toLink();
             if (trackLink == null) {
                 throw new IllegalStateException("Failed to get track link".toString());
             }
@@ -150,7 +150,7 @@ public final class AiPlaylistRepository {
                     if (episodeId.length() != 22) {
                         throw new IllegalArgumentException("Failed requirement.".toString());
                     }
-                    String episodeLink = SpotifyUriFactory.get("spotify:episode:".concat(episodeId)).toLink();
+                    String episodeLink = InvitationTokenParser.get("spotify:episode:".concat(episodeId)).toLink();
                     if (episodeLink == null) {
                         throw new IllegalStateException("Failed to get episode link".toString());
                     }
@@ -163,7 +163,7 @@ public final class AiPlaylistRepository {
                     if (albumId.length() != 22) {
                         throw new IllegalArgumentException("Failed requirement.".toString());
                     }
-                    String albumLink = SpotifyUriFactory.get("spotify:album:".concat(albumId)).toLink();
+                    String albumLink = InvitationTokenParser.get("spotify:album:".concat(albumId)).toLink();
                     if (albumLink == null) {
                         throw new IllegalStateException("Failed to get album link".toString());
                     }
@@ -185,7 +185,7 @@ public final class AiPlaylistRepository {
             Metadata$Show show = item.getShow();
             aiPlaylistRepository.linkFactory.getClass();
             SpotifyUriFactory showUriFactory = FolderRef.INSTANCE;
-            String showLink = SpotifyUriFactory.show(Base62.encode(show.getGid().toByteArray())).toLink();
+            String showLink = InvitationTokenParser.show(Base62.encode(show.getGid().toByteArray())).toLink();
             if (showLink == null) {
                 throw new IllegalStateException("Failed to get show link".toString());
             }

@@ -79,7 +79,7 @@ public abstract class AlarmLauncherBase {
          LinkType playlistTarget = LinkType.PLAYLIST_V2;
          SpotifyUriFactory uriFactory = FolderRef.URI_FACTORY;
          // Only playlist URIs are cached.
-         if(playlistTarget == SpotifyUriFactory.get(uri).target) {
+         if(playlistTarget == InvitationTokenParser.get(uri).target) {
             Logger.log("Caching playlist context for: " + uri);
             completable = ((NetworkApi)(CacheConfig)playlistCache.delegate).load(27, uri).flatMapCompletable(ResponseMapper22.TO_COMPLETABLE);
          } else {

@@ -35,7 +35,7 @@ public final class AppRouteConfigurer implements RouteConfigurer {
     * extras count as false.
     */
    public static final Intent createBlendIntent(AppRouteConfigurer configurer, Intent intent, boolean forceInvite) {
-      String id = SpotifyUriFactory.get(intent.getDataString()).getId();
+      String id = InvitationTokenParser.get(intent.getDataString()).getId();
       BaseBundle extras = intent.getExtras();
       boolean isInvite = (extras != null
             ? extras.getBoolean("com.spotify.blend.tastematch.effecthandlers.group.KEY_IS_INVITE") : false) || forceInvite;
@@ -53,8 +53,8 @@ public final class AppRouteConfigurer implements RouteConfigurer {
     * naming the parsed reference, when no string results.
     */
    public static final String extractPlaylistUri(AppRouteConfigurer configurer, Intent intent) {
-      FolderRef folderRef = SpotifyUriFactory.get(intent.getDataString());
-      String playlistUri = SpotifyUriFactory.get(folderRef.getFolderId()).asString();
+      FolderRef folderRef = InvitationTokenParser.get(intent.getDataString());
+      String playlistUri = InvitationTokenParser.get(folderRef.getFolderId()).asString();
       if(playlistUri == null) {
          String message = "Unable to extract playlist URI for " + folderRef;
          throw new IllegalArgumentException(message.toString());

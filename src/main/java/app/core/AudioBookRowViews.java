@@ -938,7 +938,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
         Intent intent = (Intent) input;
         ActivityContext activityContext = (ActivityContext) activity;
         SpotifyUriFactory uriFactory = FolderRef.Companion;
-        FolderRef uri = SpotifyUriFactory.get(intent.getDataString());
+        FolderRef uri = InvitationTokenParser.get(intent.getDataString());
         EntryPoint.Companion companion = EntryPoint.Companion;
         String segment = uri.segment();
         companion.getClass();

@@ -95,7 +95,7 @@ public final class CacheAwareSource implements ActionHandler {
         switch (this.mode) {
             case 0: {
                 SpotifyUriFactory factory = FolderRef.EMPTY;
-                LinkType type = SpotifyUriFactory.get((String) CollectionUtils.first(items)).linkType;
+                LinkType type = InvitationTokenParser.get((String) CollectionUtils.first(items)).linkType;
                 if (type == LinkType.CACHED_FILES) {
                     // CompletableFromCallable defers the call, so nothing is deleted until the
                     // result is subscribed.
@@ -107,7 +107,7 @@ public final class CacheAwareSource implements ActionHandler {
             }
             default: {
                 SpotifyUriFactory factory = FolderRef.EMPTY;
-                LinkType type = SpotifyUriFactory.get((String) CollectionUtils.first(items)).linkType;
+                LinkType type = InvitationTokenParser.get((String) CollectionUtils.first(items)).linkType;
                 if (type == LinkType.CACHED_FILES) {
                     final DeleteFilesCallable callable = new DeleteFilesCallable(this, 20);
                     final CompletableFromCallable completableFromCallable = new CompletableFromCallable(callable);
@@ -127,11 +127,11 @@ public final class CacheAwareSource implements ActionHandler {
         switch (this.mode) {
             case 0: {
                 SpotifyUriFactory factory2 = FolderRef.EMPTY;
-                LinkType type2 = SpotifyUriFactory.get((String) CollectionUtils.first(items)).linkType;
+                LinkType type2 = InvitationTokenParser.get((String) CollectionUtils.first(items)).linkType;
                 if (type2 == LinkType.CACHED_FILES) {
                     single2 = Single.fromCallable(new CacheFetchCallable(this, isPlay, 0));
                 } else {
-                    FolderRef ref = SpotifyUriFactory.get(contextUri);
+                    FolderRef ref = InvitationTokenParser.get(contextUri);
                     LinkType playlistType = LinkType.PLAYLIST_V2;
                     Single single1;
                     // Non-playlist contexts pass cacheMode through, except that Cached becomes
@@ -170,7 +170,7 @@ public final class CacheAwareSource implements ActionHandler {
                 // In mode 1 the scheduler field holds a Scheduler, as the second constructor
                 // requires.
                 SpotifyUriFactory factory = FolderRef.EMPTY;
-                LinkType type = SpotifyUriFactory.get((String) CollectionUtils.first(items)).linkType;
+                LinkType type = InvitationTokenParser.get((String) CollectionUtils.first(items)).linkType;
                 // Empty and Skipped fetch first, then apply the step function with the first
                 // item's link type.
                 if (cacheMode.equals(emptyMode) || cacheMode.equals(Skipped.INSTANCE)) {
@@ -226,7 +226,7 @@ public final class CacheAwareSource implements ActionHandler {
      */
     public Single fetchFromSource(List items, String origin, String contextUri, boolean isPlay, CacheMode cacheMode) {
         SpotifyUriFactory factory = FolderRef.EMPTY;
-        LinkType type = SpotifyUriFactory.get((String) CollectionUtils.first(items)).linkType;
+        LinkType type = InvitationTokenParser.get((String) CollectionUtils.first(items)).linkType;
         Single source;
         if (type == LinkType.CACHED_FILES) {
             CacheFetchCallable callable = new CacheFetchCallable(this, isPlay, 2);

@@ -208,7 +208,7 @@ public final class CallbackHub implements LoadCallback, ResultCallback, ErrorCal
             property = new ShowAds(uri, page, 8);
             break;
          default:
-            FolderRef ref = SpotifyUriFactory.get(uri);
+            FolderRef ref = InvitationTokenParser.get(uri);
             if (ref.type == LinkType.SHOW_EPISODE) {
                property = new PageRequest(uri, PageType.PODCAST_SCROLL_NPV, 8);
                break;

@@ -244,7 +244,7 @@ public final class CaseDispatchFunction implements Function {
                 }
                 if (!menuConfiguration.hideNavigateAction && isPlayable && !metadata.isLocked() && (isOnline || isAvailableOffline)) {
                     SpotifyUriFactory factory = SpotifyLink.Companion;
-                    SpotifyLink link = SpotifyUriFactory.create(SpotifyUriFactory.get(playlistUri).canonical());
+                    SpotifyLink link = SpotifyUriFactory.create(InvitationTokenParser.get(playlistUri).canonical());
                     // Playlists with the library tag open their folder, and all others open the
                     // canonical link. The link is parsed before this check even when it ends up
                     // unused, and a null link string becomes an empty string.
@@ -532,7 +532,7 @@ public final class CaseDispatchFunction implements Function {
                 List allowedTypes = (List) this.third;
                 for (Object candidate : candidates) {
                     SpotifyUriFactory linkFactory = SpotifyLink.Companion;
-                    int linkOrdinal = SpotifyUriFactory.get((String) candidate).type.ordinal();
+                    int linkOrdinal = InvitationTokenParser.get((String) candidate).type.ordinal();
                     // keeps links whose type is among the requested entity types
                     if (linkOrdinal != 17
                             ? linkOrdinal != 29

@@ -114,9 +114,9 @@ public final class CategoryDetailsFragment2 extends BaseFragment implements View
                 // Only URIs with exactly four segments are accepted. Segment 2 names the entity,
                 // e.g. "live-event" becomes "LIVE_EVENT". Locale.ROOT keeps the upper-casing the
                 // same whatever the device language is.
-                if (SpotifyUriFactory.get(uri).segmentCount() == 4) {
-                    String identifier = SpotifyUriFactory.get(uri).id();
-                    String segment = SpotifyUriFactory.get(uri).segment(2);
+                if (InvitationTokenParser.get(uri).segmentCount() == 4) {
+                    String identifier = InvitationTokenParser.get(uri).id();
+                    String segment = InvitationTokenParser.get(uri).segment(2);
                     OptInEntity optInEntity = null;
                     if (segment != null) {
                         String it2 = StringExtensions.replace(segment, "-", "_").toUpperCase(Locale.ROOT);

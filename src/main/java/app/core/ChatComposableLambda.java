@@ -130,15 +130,15 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 // The URI is tested against each type list in this order and the first match wins.
                 // A URI that matches more than one list gets the earlier label; one that matches
                 // none gets the generic label.
-                String typeLabel = SpotifyUriFactory.matches(uri, Arrays.copyOf(ShareEntityTypes.track, ShareEntityTypes.track.length)) ? context.getString(R.string.campfire_chats_preview_share_type_track)
-                        : SpotifyUriFactory.matches(uri, Arrays.copyOf(ShareEntityTypes.album, ShareEntityTypes.album.length)) ? context.getString(R.string.campfire_chats_preview_share_type_album)
-                        : SpotifyUriFactory.matches(uri, Arrays.copyOf(ShareEntityTypes.playlist, ShareEntityTypes.playlist.length)) ? context.getString(R.string.campfire_chats_preview_share_type_playlist)
-                        : SpotifyUriFactory.matches(uri, Arrays.copyOf(ShareEntityTypes.podcast, ShareEntityTypes.podcast.length)) ? context.getString(R.string.campfire_chats_preview_share_type_podcast)
-                        : SpotifyUriFactory.matches(uri, Arrays.copyOf(ShareEntityTypes.episode, ShareEntityTypes.episode.length)) ? context.getString(R.string.campfire_chats_preview_share_type_episode)
-                        : SpotifyUriFactory.matches(uri, Arrays.copyOf(ShareEntityTypes.artist, ShareEntityTypes.artist.length)) ? context.getString(R.string.campfire_chats_preview_share_type_artist)
-                        : SpotifyUriFactory.matches(uri, Arrays.copyOf(ShareEntityTypes.profile, ShareEntityTypes.profile.length)) ? context.getString(R.string.campfire_chats_preview_share_type_profile)
-                        : SpotifyUriFactory.matches(uri, Arrays.copyOf(ShareEntityTypes.preRelease, ShareEntityTypes.preRelease.length)) ? context.getString(R.string.campfire_chats_preview_share_type_pre_release)
-                        : SpotifyUriFactory.matches(uri, Arrays.copyOf(ShareEntityTypes.concert, ShareEntityTypes.concert.length)) ? context.getString(R.string.campfire_chats_preview_share_type_concert)
+                String typeLabel = InvitationTokenParser.isAnyType(uri, Arrays.copyOf(ShareEntityTypes.track, ShareEntityTypes.track.length)) ? context.getString(R.string.campfire_chats_preview_share_type_track)
+                        : InvitationTokenParser.isAnyType(uri, Arrays.copyOf(ShareEntityTypes.album, ShareEntityTypes.album.length)) ? context.getString(R.string.campfire_chats_preview_share_type_album)
+                        : InvitationTokenParser.isAnyType(uri, Arrays.copyOf(ShareEntityTypes.playlist, ShareEntityTypes.playlist.length)) ? context.getString(R.string.campfire_chats_preview_share_type_playlist)
+                        : InvitationTokenParser.isAnyType(uri, Arrays.copyOf(ShareEntityTypes.podcast, ShareEntityTypes.podcast.length)) ? context.getString(R.string.campfire_chats_preview_share_type_podcast)
+                        : InvitationTokenParser.isAnyType(uri, Arrays.copyOf(ShareEntityTypes.episode, ShareEntityTypes.episode.length)) ? context.getString(R.string.campfire_chats_preview_share_type_episode)
+                        : InvitationTokenParser.isAnyType(uri, Arrays.copyOf(ShareEntityTypes.artist, ShareEntityTypes.artist.length)) ? context.getString(R.string.campfire_chats_preview_share_type_artist)
+                        : InvitationTokenParser.isAnyType(uri, Arrays.copyOf(ShareEntityTypes.profile, ShareEntityTypes.profile.length)) ? context.getString(R.string.campfire_chats_preview_share_type_profile)
+                        : InvitationTokenParser.isAnyType(uri, Arrays.copyOf(ShareEntityTypes.preRelease, ShareEntityTypes.preRelease.length)) ? context.getString(R.string.campfire_chats_preview_share_type_pre_release)
+                        : InvitationTokenParser.isAnyType(uri, Arrays.copyOf(ShareEntityTypes.concert, ShareEntityTypes.concert.length)) ? context.getString(R.string.campfire_chats_preview_share_type_concert)
                         : context.getString(R.string.campfire_chats_preview_share_type_generic);
                 // As with messages, the user's own share shows the sent text instead of the typed
                 // share text.

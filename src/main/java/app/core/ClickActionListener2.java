@@ -398,7 +398,7 @@ implements View.OnClickListener {
                     ListeningHoursRequestModel model = (ListeningHoursRequestModel) source;
                     // Nothing happens unless the URI parses to the listening-hours request target.
                     // Any other URI leaves the click without effect.
-                    SpotifyLink link = SpotifyUriFactory.get(model.uri);
+                    SpotifyLink link = InvitationTokenParser.get(model.uri);
                     LinkType requestTarget = LinkType.AUDIOBOOK_LISTENINGHOURSREQUEST;
                     if (link.type == requestTarget) {
                         ListeningHoursRequestActions actions = (ListeningHoursRequestActions) args;

@@ -309,7 +309,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                 String destinationPath = (String) callback;
                 // URI types known to the URI factory log "ui_navigate". Any other destination logs
                 // "navigate_to_external_uri". Both record the destination.
-                boolean knownType = SpotifyUriFactory.isKnownType(destinationPath);
+                boolean knownType = InvitationTokenParser.isKnownType(destinationPath);
                 EventContext eventContext = descriptor4.context;
                 InteractionEvent2 event972;
                 if (knownType) {

@@ -165,16 +165,16 @@ public abstract class CollectionUtils2 {
         String title;
         // Concert types win over new releases, and new releases win over wrapped shares. Any other
         // URI returns null, which ShareCard uses to choose the short card height.
-        if (SpotifyUriFactory.isAnyType(str, Arrays.copyOf(concertTypes, concertTypes.length))) {
+        if (InvitationTokenParser.isAnyType(str, Arrays.copyOf(concertTypes, concertTypes.length))) {
             title = context.getString(R.string.share_card_title_live_event);
         } else {
             SpotifyUriFactory factory2 = SpotifyUriTypes.factory;
             LinkType[] browseReleasesTypes = ShareEntityTypes.browseReleasesTypes;
-            if (SpotifyUriFactory.isAnyType(str, Arrays.copyOf(browseReleasesTypes, browseReleasesTypes.length))) {
+            if (InvitationTokenParser.isAnyType(str, Arrays.copyOf(browseReleasesTypes, browseReleasesTypes.length))) {
                 title = context.getString(R.string.share_card_title_new_release);
             } else {
                 LinkType[] wrappedShareTypes = ShareEntityTypes.wrappedShareTypes;
-                title = SpotifyUriFactory.isAnyType(str, Arrays.copyOf(wrappedShareTypes, wrappedShareTypes.length))
+                title = InvitationTokenParser.isAnyType(str, Arrays.copyOf(wrappedShareTypes, wrappedShareTypes.length))
                         ? context.getString(R.string.share_card_title_wrapped)
                         : null;
             }

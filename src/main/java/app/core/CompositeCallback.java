@@ -73,7 +73,7 @@ public class CompositeCallback implements ItemSequenceListener, PluginFactory, R
         SpotifyUriFactory spotifyUriFactory = FolderRef.FACTORY;
         String dataString = intent.getDataString();
         spotifyUriFactory.getClass();
-        FolderRef fromString = SpotifyUriFactory.get(dataString);
+        FolderRef fromString = InvitationTokenParser.get(dataString);
         int stability = CulturalMomentsStoryActivity.STABILITY;
         Context context = ((DebugRouteConfigurator) this.target).context;
         String storyId = fromString.id();

@@ -247,7 +247,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 if (imageUri != null && !StringUtils.isBlank(imageUri) && (uri = header.uri) != null && !StringUtils.isBlank(uri)) {
                     final SpotifyUriFactory uriFactory = FolderRef.uriFactory;
                     // artist links get their own image style
-                    final FontCache imageStyle = SpotifyUriFactory.isAnyType(uri, LinkType.ARTIST, LinkType.ARTIST_AUTOPLAY, LinkType.ARTIST_RADIO) ? ArtistImageStyle.INSTANCE : DefaultImageStyle.INSTANCE;
+                    final FontCache imageStyle = InvitationTokenParser.isAnyType(uri, LinkType.ARTIST, LinkType.ARTIST_AUTOPLAY, LinkType.ARTIST_RADIO) ? ArtistImageStyle.INSTANCE : DefaultImageStyle.INSTANCE;
                     final String headerImageUri = header.imageUri;
                     Objects2.checkNotNull(headerImageUri);
                     headerImage = new HeaderImage(headerImageUri, imageStyle);

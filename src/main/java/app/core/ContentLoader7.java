@@ -36,7 +36,7 @@ public final class ContentLoader7 {
      */
     public final Single fetchWithTimeout(String articleUri) {
         SpotifyUriFactory factory = FolderRef.uriFactory;
-        FolderRef folderRef = SpotifyUriFactory.get(articleUri);
+        FolderRef folderRef = InvitationTokenParser.get(articleUri);
         return ReasonNames.withTimeout(((SettingsRepositoryImpl)this.settingsRepository).fetch(articleUri, folderRef.code), 200L, TimeUnit.MILLISECONDS)
                 .map(new ContentLoaderFunction(this, 0))
                 .onErrorReturn(new ContentLoaderFunction(this, 1));

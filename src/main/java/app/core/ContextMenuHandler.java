@@ -52,11 +52,11 @@ implements ActionListener2 {
         SpotifyUriFactory factory = FolderRef.companion;
         // A URI that resolves to another URI is handled as that target. When resolvedUri() gives
         // null, the original URI is kept.
-        String targetUri = SpotifyUriFactory.get(uri).resolvedUri();
+        String targetUri = InvitationTokenParser.get(uri).resolvedUri();
         if (targetUri == null) {
             targetUri = uri;
         }
-        FolderRef targetRef = SpotifyUriFactory.get(targetUri);
+        FolderRef targetRef = InvitationTokenParser.get(targetUri);
         LinkType collectionAlbum = LinkType.COLLECTION_ALBUM;
         LinkType targetType = targetRef.type;
         // Collection album and artist URIs are reduced to subUri(0, 2) before dispatch. The later
@@ -77,9 +77,9 @@ implements ActionListener2 {
         if (options.hasItemInfo && itemInfo != null) {
             showFallbackMenu(source, itemInfo);
         } else {
-            FolderRef sourceRef = SpotifyUriFactory.get(source.uri);
+            FolderRef sourceRef = InvitationTokenParser.get(source.uri);
             // Dispatch on the ordinal of the target's LinkType
-            int ordinal = SpotifyUriFactory.get(targetUri).type.ordinal();
+            int ordinal = InvitationTokenParser.get(targetUri).type.ordinal();
             // showLayout keeps this 3 only when the show branch sees layoutMode ordinal 2.
             int showLayout = 3;
             ExplicitFeedbackHandler library = this.libraryRepository;

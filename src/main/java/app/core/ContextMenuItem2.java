@@ -313,7 +313,7 @@ public final class ContextMenuItem2 implements MenuItemSource {
                 SpotifyUriFactory uriFactory = SpotifyUriFactories.DEFAULT;
                 // The title resource depends on the seed uri held in value, so different seeds can
                 // give different titles.
-                int titleRes = StationTitleResolver.resolve(SpotifyUriFactory.get((String) obj));
+                int titleRes = StationTitleResolver.resolve(InvitationTokenParser.get((String) obj));
                 return new ContextMenuViewModel3(R.id.menu_item_start_station, new TitleModel(titleRes), new DrawableResIcon(R.drawable.encore_icon_radio), null, false, false, false, ContextMenuProfileAction.INSTANCE, 504);
             }
             case 8:

@@ -173,7 +173,7 @@ public final class ContextMenuItem5 implements MenuItemSource {
 
             SpotifyUriFactory parser = FolderRef.parser;
 
-            String itemId = SpotifyUriFactory.get(bookUri).value();
+            String itemId = InvitationTokenParser.get(bookUri).value();
 
             // A played book goes through loadSuggestions via subscribeAndTrack, and an unplayed
             // one through loadRecent. Both switch to the scheduler and then apply onErrorComplete.

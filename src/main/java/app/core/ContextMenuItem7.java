@@ -281,7 +281,7 @@ public final class ContextMenuItem7 implements MenuItemSource {
             case 7:
                 String trackUri = (String) this.context;
                 SpotifyUriFactory spotifyUriFactory = InvitationTokens.URI_FACTORY;
-                ((Navigator) this.payload).navigate(Preconditions2.format("spotify:track:", SpotifyUriFactory.get(trackUri).getId(), ":dna"));
+                ((Navigator) this.payload).navigate(Preconditions2.format("spotify:track:", InvitationTokenParser.get(trackUri).getId(), ":dna"));
                 return;
             case 8:
                 String value = ((MenuEntryData) this.context).value;

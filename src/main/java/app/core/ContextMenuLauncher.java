@@ -29,8 +29,8 @@ public final class ContextMenuLauncher {
         String before;
         Observable observable;
         SpotifyUriFactory factory = FolderRef.Companion;
-        FolderRef contextRef = SpotifyUriFactory.get(contextUri);
-        FolderRef viewRef = SpotifyUriFactory.get(viewUri.uri);
+        FolderRef contextRef = InvitationTokenParser.get(contextUri);
+        FolderRef viewRef = InvitationTokenParser.get(viewUri.uri);
         // The switch below then sees the type of the shortened URI, not the collection type.
         if (contextRef.type == LinkType.COLLECTION_ALBUM || contextRef.type == LinkType.COLLECTION_ARTIST) {
             // Collection URIs are resolved by their leading part
@@ -39,7 +39,7 @@ public final class ContextMenuLauncher {
             before = contextUri;
         }
         // These cases are LinkType ordinals. Reordering that enum changes which branch runs.
-        switch (SpotifyUriFactory.get(before).type.ordinal()) {
+        switch (InvitationTokenParser.get(before).type.ordinal()) {
             case 17:
                 // The artist entry is hidden when the menu is opened from an artist view.
                 boolean canShowArtist = viewRef.type != LinkType.ARTIST; {

@@ -153,7 +153,7 @@ public final class ContextMenuRemovalItem implements MenuItemSource {
         // together.
         disposables.add(disposable);
         SpotifyUriFactory uriFactory = SpotifyUri.FACTORY;
-        SpotifyUri uri = SpotifyUriFactory.get(str);
+        SpotifyUri uri = InvitationTokenParser.get(str);
         // The refetch starts after a fixed 200 ms and does not wait for the removal to finish. Its
         // results and errors reach RemovalCallback 0 and 1 on the given scheduler.
         disposables.add(ReasonNames.withDelay(((PlaylistFetcherImpl) this.activityRef).fetch(str, uri.kind).observeOn((Scheduler) this.scheduler), 200L, TimeUnit.MILLISECONDS)

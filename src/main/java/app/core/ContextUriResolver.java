@@ -34,8 +34,8 @@ public final class ContextUriResolver extends LambdaBase implements Function1 {
                PodcastMetadataRequest request = new PodcastMetadataRequest(uri, RequestSource.PODCAST_SCROLL_NPV, 8);
                maybe = loader.load(request).firstOrError().flatMapMaybe(new MetadataResultMapper(request, 19));
             } else {
-               if (SpotifyUriFactory.get(uri).linkType != LinkType.TRACK) {
-                  if (SpotifyUriFactory.get(uri).linkType != LinkType.PLAYLIST_V2) {
+               if (InvitationTokenParser.get(uri).linkType != LinkType.TRACK) {
+                  if (InvitationTokenParser.get(uri).linkType != LinkType.PLAYLIST_V2) {
                      return MaybeEmpty.INSTANCE;
                   }
                }

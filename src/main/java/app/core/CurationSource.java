@@ -91,7 +91,7 @@ public final class CurationSource implements ImageLoader3 {
                 }
             case 1:
                 SpotifyUriFactory parse = FolderRef.instance;
-                String str = SpotifyUriFactory.get(id).getId();
+                String str = InvitationTokenParser.get(id).getId();
                 if (str == null) {
                     return;
                 }

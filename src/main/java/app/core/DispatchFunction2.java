@@ -492,7 +492,7 @@ public final class DispatchFunction2 implements Function {
                 Boolean featureEnabled = (Boolean) obj;
                 SpotifyUriFactory factory = FolderRef.factory;
                 Intent intent = (Intent) primary;
-                FolderRef folderRef = SpotifyUriFactory.get(intent.getDataString());
+                FolderRef folderRef = InvitationTokenParser.get(intent.getDataString());
                 String path = folderRef.getPath();
                 PlaybackUtils.requireNonNull(path);
                 String currentUserID = ((SessionState) secondary).currentUser();
@@ -791,7 +791,7 @@ public final class DispatchFunction2 implements Function {
                 if (lastTimeInBackground) {
                     SpotifyUriFactory factory = FolderRef.factory;
                     Intent intent2 = (Intent) primary;
-                    FolderRef folderRef = SpotifyUriFactory.get(intent2.getDataString());
+                    FolderRef folderRef = InvitationTokenParser.get(intent2.getDataString());
                     String ratingsUri = folderRef.getPath();
                     // A URI without a path throws IllegalArgumentException instead of launching
                     // with a null extra.

@@ -115,7 +115,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             SpotifyUriFactory companion = SpotifyUri.Companion;
             // The request carries the URI re-serialised through SpotifyUri, while the logged event
             // carries entityUri exactly as given.
-            String uri = SpotifyUriFactory.get(entityUri).toUriString();
+            String uri = InvitationTokenParser.get(entityUri).toUriString();
             EngagementClient client = (EngagementClient) presenter.second;
             client.getClass();
             EngagementRequest request = new EngagementRequest(uri, engagementType);
@@ -1034,7 +1034,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     if (item != null) {
                         uriString = item.uri;
                     }
-                    SpotifyUri uri = SpotifyUriFactory.get(uriString != null ? uriString : empty);
+                    SpotifyUri uri = InvitationTokenParser.get(uriString != null ? uriString : empty);
                     LinkType album = LinkType.ALBUM;
                     LinkType linkType = uri.linkType;
                     Context context = plugin.context;

@@ -36,7 +36,7 @@ public final class DisplaySegmentsFetcher implements SegmentsFetchable {
             default: {
                 // Other segment types are classified by the link type of the segment's URI.
                 SpotifyUriFactory spotifyUriFactory = FolderRef.FACTORY;
-                LinkType navigationTarget = SpotifyUriFactory.get(decoratedSegment.getUri()).linkType;
+                LinkType navigationTarget = InvitationTokenParser.get(decoratedSegment.getUri()).linkType;
                 int ordinal = navigationTarget.ordinal();
                 // These are enum ordinals, so both numbers shift if LinkType gains or
                 // reorders constants ahead of them.

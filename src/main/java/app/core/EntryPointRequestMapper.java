@@ -37,7 +37,7 @@ public final class EntryPointRequestMapper implements Function
                     }
                     if (!StringUtils.isBlank(s)) {
                         final SpotifyUriFactory factory = FolderRef.FACTORY;
-                        s = SpotifyUriFactory.get(s).normalized();
+                        s = InvitationTokenParser.get(s).normalized();
                         if (s != null) {
                             if (!!StringUtils.isBlank(s)) {
                                 s = null;

@@ -163,7 +163,7 @@ public final class EpisodeLinkRouter implements RouteConfigurer {
                   case 699: {
                      // The raw URI is parsed again, and the resulting link type decides between a
                      // segment-based URI and the canonical one.
-                     FolderRef autoplayLink = SpotifyUriFactory.get(link.getRawUri());
+                     FolderRef autoplayLink = InvitationTokenParser.get(link.getRawUri());
                      if (autoplayLink.linkType == LinkType.SHOW_EPISODE_TIMESTAMP) {
                         episodeUri = autoplayLink.getSegmentUri(2, 2);
                         break;
@@ -286,7 +286,7 @@ public final class EpisodeLinkRouter implements RouteConfigurer {
          throw new IllegalStateException(homeTarget + " patterns not found. Can't navigate.");
       }
 
-      FolderRef homeLink = SpotifyUriFactory.get((String) patterns.get(0));
+      FolderRef homeLink = InvitationTokenParser.get((String) patterns.get(0));
       return new NavigateToLink(homeLink);
    }
 

@@ -82,7 +82,7 @@ public final class EpisodePaywallPresenter {
         LibraryChipsHolder libraryChipsHolder = this.libraryChipsHolder;
         libraryChipsHolder.getClass();
         SpotifyUriFactory companion = SpotifyUri.Companion;
-        int ordinal = SpotifyUriFactory.get(showUri).linkType.ordinal();
+        int ordinal = InvitationTokenParser.get(showUri).linkType.ordinal();
         DecorateClient client = (DecorateClient) libraryChipsHolder.client;
         Maybe access;
         // Link type ordinals: 697 is decorated as an episode, 713 as a show

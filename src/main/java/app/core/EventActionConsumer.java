@@ -268,7 +268,7 @@ public final class EventActionConsumer implements Consumer {
                 ShareRequest shareRequest = (ShareRequest) obj;
                 Parcelable.Creator<ConnectivitySource> creator = ConnectivitySource.CREATOR;
                 SpotifyUriFactory uriFactory = SpotifyUri.FACTORY;
-                String asString = SpotifyUriFactory.get(((ShareContext) this.first).uri).asString();
+                String asString = InvitationTokenParser.get(((ShareContext) this.first).uri).asString();
                 if (asString == null) {
                     // A null URI string becomes "" so that the source and the menu always receive
                     // a non-null string.

@@ -148,7 +148,7 @@ public final class EventPageLoop extends LambdaBase implements BinaryFunction {
             for (EventArtist eventArtist : (Iterable<EventArtist>) iterable) {
                 String str = eventArtist.artistId;
                 SpotifyUriFactory spotifyUriFactory = FolderRef.uriFactory;
-                String artistUri = SpotifyUriFactory.get(str).asString();
+                String artistUri = InvitationTokenParser.get(str).asString();
                 // Derives a concerts URI from the artist URI. If asString() returns "X", the entry
                 // is "X:concerts"; a null URI adds nothing.
                 String concertsUri = artistUri != null ? artistUri.concat(":concerts") : null;
@@ -161,7 +161,7 @@ public final class EventPageLoop extends LambdaBase implements BinaryFunction {
         // Artist URIs come first and the event's own concert URI is appended last. With concertId
         // "123" the last entry is built from "spotify:concert:123". A null concertId makes concat
         // throw NullPointerException. Only the NOT_INTERESTED filter is observed for these URIs.
-        CallbackFlowBuilder recommendationFlow = effects.resolver.observeFiltered(CollectionUtils.plus(arrayList, ListUtils.listOf(SpotifyUriFactory.get("spotify:concert:".concat(eventHeader.concertId)).toUriString())), RecommendationFilterType.NOT_INTERESTED);
+        CallbackFlowBuilder recommendationFlow = effects.resolver.observeFiltered(CollectionUtils.plus(arrayList, ListUtils.listOf(InvitationTokenParser.get("spotify:concert:".concat(eventHeader.concertId)).toUriString())), RecommendationFilterType.NOT_INTERESTED);
         FlowEventSource[] flowEventSources = new FlowEventSource[4];
         flowEventSources[0] = playbackEvents;
         flowEventSources[1] = lookupEvents;

@@ -120,7 +120,7 @@ public final class IntentActionHandler implements TriConsumer {
                 String str3 = addToPlaylistAction.uri;
                 // Ordinals 17, 697 and 767 send a list; 535 and 600 send a single value. Any other
                 // type is logged and dropped.
-                int iOrdinal = SpotifyUriFactory.get(str3).type.ordinal();
+                int iOrdinal = InvitationTokenParser.get(str3).type.ordinal();
                 Analytics2 analytics2 = notificationIntentRoutes.analytics;
                 if (iOrdinal != 17) {
                     if (iOrdinal == 535 || iOrdinal == 600) {

@@ -134,7 +134,7 @@ public final class LazySupplier implements Supplier {
                     String uri = (String) second;
                     // Playlist uris are first checked through a decorated fetch. A fetch error
                     // becomes false instead of failing the Single, then flatMap continues.
-                    boolean isPlaylist = SpotifyUriFactory.isAnyType(uri, linkTypes);
+                    boolean isPlaylist = InvitationTokenParser.isAnyType(uri, linkTypes);
                     String contextUri = (String) third;
                     List list = (List) fourth;
                     RouteDeviceHub routeDeviceHub = (RouteDeviceHub) first;

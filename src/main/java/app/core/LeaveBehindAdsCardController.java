@@ -90,7 +90,7 @@ public final class LeaveBehindAdsCardController implements nem0, ju20 {
         SpotifyUriFactory parser = FolderRef.COMPANION;
         int titleRes = R.string.scroll_widget_leavebehind_ads_title;
         // Playlist-v2 uris get the sponsored title.
-        if (SpotifyUriFactory.get(uri).type == LinkType.PLAYLIST_V2) {
+        if (InvitationTokenParser.get(uri).type == LinkType.PLAYLIST_V2) {
             titleRes = R.string.scroll_widget_leavebehind_ads_title_sponsored;
         }
         TextView textView = scrollListenerRegistry.label;

@@ -159,7 +159,7 @@ public class LibraryChipsHolder implements ItemProvider4, PresenterFactory14, It
             String uri = event.uri();
             if (uri != null) {
                SpotifyUriFactory factory = FolderRef.factory;
-               FolderRef link = SpotifyUriFactory.get(uri);
+               FolderRef link = InvitationTokenParser.get(uri);
                LinkType profile = LinkType.PROFILE;
                boolean isProfile = link.type == profile;
                Object[] args = new Object[2];
@@ -558,7 +558,7 @@ public class LibraryChipsHolder implements ItemProvider4, PresenterFactory14, It
       for (Object item : uris) {
          String uri = (String)item;
          SpotifyUriFactory factory = FolderRef.factory;
-         FolderRef link = SpotifyUriFactory.get(uri);
+         FolderRef link = InvitationTokenParser.get(uri);
          LinkType artist = LinkType.ARTIST;
          if (link.type == artist) {
             artistUris.add(item);
@@ -629,7 +629,7 @@ public class LibraryChipsHolder implements ItemProvider4, PresenterFactory14, It
 
    public Completable setFollowed(String uri, boolean followed) {
       SpotifyUriFactory factory = FolderRef.factory;
-      FolderRef link = SpotifyUriFactory.get(uri);
+      FolderRef link = InvitationTokenParser.get(uri);
       // Branches on enum ordinals 29 and 589, so reordering LinkType constants changes which
       // branch runs. Any other type throws AssertionError.
       int ordinal = link.type.ordinal();

@@ -77,7 +77,7 @@ public final class LibraryConfigBuilder {
         headerBuilder.setLimit(Integer.MAX_VALUE);
         SpotifyUriFactory spotifyUriFactory = FolderRef.uriFactory;
         LibrarySelection selection = this.selection;
-        FolderRef folderRef = SpotifyUriFactory.get(selection.uri);
+        FolderRef folderRef = InvitationTokenParser.get(selection.uri);
         LinkType folderType = LinkType.COLLECTION_PLAYLIST_FOLDER;
         LinkType type = folderRef.type;
         Number folderId = null;
@@ -142,7 +142,7 @@ public final class LibraryConfigBuilder {
                 }
                 str = (String) it.next();
                 SpotifyUriFactory spotifyUriFactory = FolderRef.uriFactory;
-            } while (SpotifyUriFactory.isType(str, navigationTarget));
+            } while (InvitationTokenParser.isType(str, navigationTarget));
             z = false;
         }
         return z;

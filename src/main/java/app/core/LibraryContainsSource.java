@@ -217,7 +217,7 @@ public final class LibraryContainsSource {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 SpotifyUriFactory spotifyUriFactory = FolderRef.FACTORY;
-                if (SpotifyUriFactory.get((String) it.next()).linkType == LinkType.TRACK) {
+                if (InvitationTokenParser.get((String) it.next()).linkType == LinkType.TRACK) {
                     noTracks = false;
                     break;
                 }
@@ -261,7 +261,7 @@ public final class LibraryContainsSource {
             ArrayList otherUris = new ArrayList();
             for (Object next : list) {
                 SpotifyUriFactory spotifyUriFactory = FolderRef.FACTORY;
-                if (SpotifyUriFactory.get((String) next).linkType == LinkType.TRACK) {
+                if (InvitationTokenParser.get((String) next).linkType == LinkType.TRACK) {
                     arrayList.add(next);
                 } else {
                     otherUris.add(next);
@@ -292,7 +292,7 @@ public final class LibraryContainsSource {
             ArrayList otherUris = new ArrayList();
             for (Object next : list) {
                 SpotifyUriFactory spotifyUriFactory = FolderRef.FACTORY;
-                if (SpotifyUriFactory.get((String) next).linkType == LinkType.TRACK) {
+                if (InvitationTokenParser.get((String) next).linkType == LinkType.TRACK) {
                     arrayList.add(next);
                 } else {
                     otherUris.add(next);

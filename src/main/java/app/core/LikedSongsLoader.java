@@ -55,7 +55,7 @@ public final class LikedSongsLoader implements ContentLoader {
         ArrayList<HeaderAction> tabs = new ArrayList<HeaderAction>();
 
         SpotifyUriFactory factory = FolderRef.uriFactory;
-        String baseStr = SpotifyUriFactory.get(currentUsername).toUriString();
+        String baseStr = InvitationTokenParser.get(currentUsername).toUriString();
 
 
         // Both conditions must hold; every item below carries baseStr, and the shuffle tab is

@@ -65,7 +65,7 @@ public final class LinkPageRoute implements PageRouteSpec {
          }
          case 5: {
             SpotifyUriFactory companion = FolderRef.Companion;
-            String uri = SpotifyUriFactory.get(intent.getDataString()).toUriString();
+            String uri = InvitationTokenParser.get(intent.getDataString()).toUriString();
             PlaybackUtils.checkNotNull(uri);
             return new GroupBlendMembersPageParameters(uri);
          }

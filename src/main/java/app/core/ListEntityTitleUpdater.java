@@ -37,7 +37,7 @@ public final class ListEntityTitleUpdater extends SuspendLambda implements Binar
         PropertiesProvider propertiesProvider = (PropertiesProvider) s.provider;
         SpotifyUriFactory spotifyUriFactory = FolderRef.e;
         EntityData entityData = this.entityInfo;
-        FolderRef folderRef = SpotifyUriFactory.get(entityData.entityUri);
+        FolderRef folderRef = InvitationTokenParser.get(entityData.entityUri);
         int typeOrdinal = folderRef.type.ordinal();
         int[] subSwitch = p240.$SwitchMap$p$pvv;
         String entityTitle;
@@ -50,7 +50,7 @@ public final class ListEntityTitleUpdater extends SuspendLambda implements Binar
         }
         // Both titles embed entityData.name.
         PlaybackUtils.requireNonNull(entityTitle);
-        String entityUrl = SpotifyUriFactory.get(entityData.entityUri).getUrl();
+        String entityUrl = InvitationTokenParser.get(entityData.entityUri).getUrl();
         Uri uri = null;
         // With no URL, uri stays null and is replaced by Uri.EMPTY, so the URI property is never
         // built from null.

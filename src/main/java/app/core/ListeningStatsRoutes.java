@@ -22,10 +22,10 @@ implements RouteConfigurer {
         this.router.showLandingSheet(uri);
         NavigateToLink link;
         if (useHome) {
-            FolderRef ref = SpotifyUriFactory.get(UriPatterns.HOME.uri);
+            FolderRef ref = InvitationTokenParser.get(UriPatterns.HOME.uri);
             link = new NavigateToLink(ref);
         } else {
-            FolderRef ref = SpotifyUriFactory.get(uri);
+            FolderRef ref = InvitationTokenParser.get(uri);
             link = new NavigateToLink(ref);
         }
         return link;

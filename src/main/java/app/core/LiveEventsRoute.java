@@ -127,7 +127,7 @@ public final class LiveEventsRoute implements LinkRouteHandler {
                 if (dataString != null) {
                     str = dataString;
                 }
-                String g = SpotifyUriFactory.get(str).canonicalId();
+                String g = InvitationTokenParser.get(str).canonicalId();
                 String currentUser2 = sessionState.currentUser();
                 Uri link = linkTarget.link;
                 if (link != null) {
@@ -151,7 +151,7 @@ public final class LiveEventsRoute implements LinkRouteHandler {
                 return new ConcertGalleryParams(ref2, ref3);
             }
             case 3: {
-                String id = SpotifyUriFactory.get(sourceIntent.getDataString()).getId();
+                String id = InvitationTokenParser.get(sourceIntent.getDataString()).getId();
                 String w = id == null ? "" : id;
                 String currentUser3 = sessionState.currentUser();
                 PlayerStateSnapshot config = this.config;
@@ -210,7 +210,7 @@ public final class LiveEventsRoute implements LinkRouteHandler {
                                 // The first dash piece is read as a URI and reduced to its id,
                                 // with null becoming "". The display name is only built when a
                                 // second piece exists.
-                                String ref5 = SpotifyUriFactory.get((String) j4.get(0)).getId();
+                                String ref5 = InvitationTokenParser.get((String) j4.get(0)).getId();
                                 String genreId = ref5 == null ? "" : ref5;
                                 String str6 = j4.size() == 2
                                         ? CollectionUtils.joinToString(StringSplitter.split((CharSequence) j4.get(1), new String[]{"-"}, 0, 6), " ", null, null, 0, null, 62) : "";
@@ -225,7 +225,7 @@ public final class LiveEventsRoute implements LinkRouteHandler {
                         String i4 = linkTarget.lastSegment();
                         if (i4 != null) {
                             List j3 = StringSplitter.split(i4, new String[]{"-"}, 2, 2);
-                            String ref4 = SpotifyUriFactory.get((String) j3.get(0)).getId();
+                            String ref4 = InvitationTokenParser.get((String) j3.get(0)).getId();
                             String genreId = ref4 == null ? "" : ref4;
                             String str5 = j3.size() == 2
                                     ? CollectionUtils.joinToString(StringSplitter.split((CharSequence) j3.get(1), new String[]{"-"}, 0, 6), " ", null, null, 0, null, 62) : "";
@@ -249,7 +249,7 @@ public final class LiveEventsRoute implements LinkRouteHandler {
                         ArrayList arrayList = new ArrayList<>(IterableHelpers.sizeOr(queryParameters, 10));
                         for (String genreParam : (Iterable<String>) queryParameters) {
                             PlaybackUtils.checkNotNull(genreParam);
-                            String ref6 = SpotifyUriFactory.get(genreParam).getId();
+                            String ref6 = InvitationTokenParser.get(genreParam).getId();
                             if (ref6 == null) {
                                 ref6 = "";
                             }
@@ -278,7 +278,7 @@ public final class LiveEventsRoute implements LinkRouteHandler {
                 return new ConcertsHubParams(w, currentUser3, hubMode, location, genres);
             }
             case 4: {
-                String w2 = SpotifyUriFactory.get(sourceIntent.getDataString()).getId();
+                String w2 = InvitationTokenParser.get(sourceIntent.getDataString()).getId();
                 if (w2 != null) {
                     str = w2;
                 }
@@ -302,7 +302,7 @@ public final class LiveEventsRoute implements LinkRouteHandler {
                 if (dataString2 != null) {
                     str = dataString2;
                 }
-                String g = SpotifyUriFactory.get(str).canonicalId();
+                String g = InvitationTokenParser.get(str).canonicalId();
                 return new VenueEntityPageParameters(str, g);
             }
         }

@@ -143,7 +143,7 @@ public final class MappingFunction19 extends LambdaBase implements Function1 {
                 String contextUri = ((PlayerState) obj).contextUri();
                 int linkVersion = SpotifyUriRules.version;
                 SpotifyUriFactory factory = FolderRef.factory;
-                FolderRef folderRef = SpotifyUriFactory.get(contextUri);
+                FolderRef folderRef = InvitationTokenParser.get(contextUri);
                 int ordinal2 = folderRef.type.ordinal();
                 // Only two folder type ordinals yield the capitalized id, and every other type
                 // gives empty text. Reordering that enum changes which types pass.

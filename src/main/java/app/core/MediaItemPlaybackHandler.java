@@ -32,12 +32,12 @@ public final class MediaItemPlaybackHandler implements ScreenLauncher {
         // types below.
         callback.invoke(Boolean.TRUE);
         SpotifyUriFactory factory = FolderRef.EMPTY;
-        boolean startPlayback = SpotifyUriFactory.isAnyType(mediaId, LinkType.ALBUM, LinkType.TRACK, LinkType.SHOW_SHOW, LinkType.ARTIST);
+        boolean startPlayback = InvitationTokenParser.isAnyType(mediaId, LinkType.ALBUM, LinkType.TRACK, LinkType.SHOW_SHOW, LinkType.ARTIST);
         DisposableHolder3 subscriptions = this.subscriptions;
         if (startPlayback) {
             final SetEnabledCoroutine coroutine = new SetEnabledCoroutine(this, mediaId, null);
             subscriptions.add(PlayerComposer.createCompletable(scheduler, coroutine).q(Functions.alwaysTrue()).subscribe());
-        } else if (SpotifyUriFactory.isAnyType(mediaId, LinkType.PLAYLIST_V2, LinkType.PROFILE_PLAYLIST)) {
+        } else if (InvitationTokenParser.isAnyType(mediaId, LinkType.PLAYLIST_V2, LinkType.PROFILE_PLAYLIST)) {
             // The playlist result is not used further. Both handlers go to ErrorLogger.
             subscriptions.add(((PlaylistApi) this.mediaStore).playlist(mediaId).subscribe(ErrorLogger.unusedLogger3, ErrorLogger.unusedLogger4));
         }

@@ -133,7 +133,7 @@ public final class MenuItemPresenter implements MenuItemSource {
                      } else {
                         // contextUri is parsed only on these branches, so it only needs to be a
                         // parseable URI here.
-                        int ordinal = SpotifyUriFactory.get(contextUri).linkType.ordinal();
+                        int ordinal = InvitationTokenParser.get(contextUri).linkType.ordinal();
                         if (ordinal == 17) {
                            textId = R.string.collection_context_menu_unban_song_in_album;
                         } else if (ordinal == 535) {
@@ -143,7 +143,7 @@ public final class MenuItemPresenter implements MenuItemSource {
                         }
                      }
                   } else {
-                     int ordinal = SpotifyUriFactory.get(contextUri).linkType.ordinal();
+                     int ordinal = InvitationTokenParser.get(contextUri).linkType.ordinal();
                      if (ordinal == 17) {
                         textId = R.string.collection_context_menu_ban_song_in_album;
                      } else if (ordinal == 535) {
@@ -191,7 +191,7 @@ public final class MenuItemPresenter implements MenuItemSource {
             return new MenuItemViewModel(R.id.options_menu_ban_or_unban, text, icon, itemState, false, false, false, behavior, 496);
          }
          default: {
-            FolderRef link = SpotifyUriFactory.get(uri);
+            FolderRef link = InvitationTokenParser.get(uri);
             LinkType linkType = link.linkType;
             // Only show and episode links are expected. Any other type is reported, but a view
             // model is still returned.

@@ -82,7 +82,7 @@ public final class ModeSwitchFunction3 implements ItemMapper, Predicate, nwp, fc
     @Override
     public final LinkResolution resolve(Intent intent, ActionFlags actionFlags, SessionState sessionState) {
         SpotifyUriFactory factory = FolderRef.Companion;
-        FolderRef folderRef = SpotifyUriFactory.get("spotify:genre:0JQ5DAudkNjCgYMM0TZXDw");
+        FolderRef folderRef = InvitationTokenParser.get("spotify:genre:0JQ5DAudkNjCgYMM0TZXDw");
         return new NavigateToLink(folderRef);
     }
 

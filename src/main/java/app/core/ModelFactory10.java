@@ -474,7 +474,7 @@ public abstract class ModelFactory10 implements Provider3 {
             final String linkUri
     ) {
         final SpotifyUriFactory spotifyUriFactory = FolderRef.uriFactory;
-        final LinkType linkType = SpotifyUriFactory.get(linkUri).type;
+        final LinkType linkType = InvitationTokenParser.get(linkUri).type;
         // Picks the subtitle by the ordinal of the link type
         final int errorBodyResourceId = switch (linkType.ordinal()) {
             // These labels are enum positions, not identifiers. Adding, removing or reordering

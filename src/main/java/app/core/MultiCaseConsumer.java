@@ -217,7 +217,7 @@ public final class MultiCaseConsumer implements Consumer {
 
                 String string = UriPatterns.HOME.uri;
                 SpotifyUriFactory spotifyUriFactory = SpotifyLink.companion;
-                SpotifyLink link = SpotifyUriFactory.get(string);
+                SpotifyLink link = InvitationTokenParser.get(string);
                 LinkType linkType = LinkType.PLAYER_VIEW;
                 Context context = (Context) mbc.appComponent;
                 IntentFactory intentFactory = intentProvider.intentFactory;
@@ -229,7 +229,7 @@ public final class MultiCaseConsumer implements Consumer {
                 if (currentType != linkType) {
                     ObjectChecks.checkNotNull(string);
 
-                    boolean isKnown = SpotifyUriFactory.isKnownType(string);
+                    boolean isKnown = InvitationTokenParser.isKnownType(string);
                     if (!isKnown) {
                         intentFactory.getClass();
                         Intent intent = new Intent("com.spotify.mobile.android.ui.action.player.SHOW");

@@ -342,7 +342,7 @@ public final class MultiFunction8 implements Predicate, ValueMapper, EventHandle
     public RouteResult resolve(Intent intent, ActionFlags actionFlags, SessionState sessionState) {
         String currentUser = sessionState.currentUser();
         SpotifyUriFactory uriFactory = FolderRef.INSTANCE;
-        String segment = SpotifyUriFactory.get(intent.getDataString()).getSegment(2);
+        String segment = InvitationTokenParser.get(intent.getDataString()).getSegment(2);
         Bundle extras = intent.getExtras();
         if (extras == null) {
             extras = new Bundle();

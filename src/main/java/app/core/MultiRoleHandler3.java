@@ -292,7 +292,7 @@ public final class MultiRoleHandler3 implements ConfigSupplier, MembersInjector2
                     RemoteTrackSource remoteSource = sourceConfig.remoteSource;
                     remoteSource.getClass();
                     SpotifyUriFactory parser = FolderRef.INSTANCE;
-                    FolderRef link = SpotifyUriFactory.get(trackUri);
+                    FolderRef link = InvitationTokenParser.get(trackUri);
                     LinkType trackType = LinkType.TRACK;
                     // Only track links are accepted here, as the check message states.
                     Assertions.check(link.linkType == trackType, "SpotifyLink needs to be of link type Track");
@@ -504,7 +504,7 @@ public final class MultiRoleHandler3 implements ConfigSupplier, MembersInjector2
                 // with it.
                 try {
                     SpotifyUriFactory parser = FolderRef.INSTANCE;
-                    c1 = SpotifyUriFactory.get(bundleArgs).getId();
+                    c1 = InvitationTokenParser.get(bundleArgs).getId();
                 } catch (Exception ignored) {
                 }
                 // Load errors and parse errors are each replaced by a fallback value. Either
@@ -585,7 +585,7 @@ public final class MultiRoleHandler3 implements ConfigSupplier, MembersInjector2
         // True only when the section is enabled and the card URI parses as a PLAYLIST_V2 link.
         if (((WatchFeedPlaylistSectionProperties) target).isEnabled()) {
             SpotifyUriFactory parser = FolderRef.INSTANCE;
-            FolderRef link = SpotifyUriFactory.get(cardModel.uri);
+            FolderRef link = InvitationTokenParser.get(cardModel.uri);
             LinkType playlistType = LinkType.PLAYLIST_V2;
             if (link.linkType == playlistType) {
                 return true;

@@ -167,7 +167,7 @@ public final class MultiStepFunction implements Function {
                     }
                     SpotifyUriFactory spotifyUri8 = FolderRef.FACTORY;
                     String str = (String) stringArg;
-                    FolderRef uri2 = SpotifyUriFactory.get(str);
+                    FolderRef uri2 = InvitationTokenParser.get(str);
                     PlaybackHandler playbackHandler = (PlaybackHandler) handler.playbackHandler;
                     ArrayList allowedContexts = playbackHandler.allowedContexts;
                     LinkType target = uri2.target;
@@ -185,7 +185,7 @@ public final class MultiStepFunction implements Function {
                         }
 
                         if (!routable) {
-                            FolderRef spotifyUri11 = SpotifyUriFactory.get(str);
+                            FolderRef spotifyUri11 = InvitationTokenParser.get(str);
                             LinkType navigationTarget = spotifyUri11.target;
                             Observable observable = handler.contextUpdates;
                             Single contextUri;
@@ -369,7 +369,7 @@ public final class MultiStepFunction implements Function {
                     // and no audio association.
                     Map<String, ? extends Object> metaMap = !contextMetadata.isEmpty() ? contextMetadata : null;
                     SpotifyUriFactory spotifyUri9 = FolderRef.FACTORY;
-                    FolderRef folderRef2 = SpotifyUriFactory.get(ctx);
+                    FolderRef folderRef2 = InvitationTokenParser.get(ctx);
                     List<TrackArtistMetadata> artistList = track5.E().getArtistList();
                     // A track with no artists uses the default TrackArtistMetadata, so the actions
                     // builder always receives one.
@@ -402,7 +402,7 @@ public final class MultiStepFunction implements Function {
                     }
 
                     String itemUri = track5.E().getLink();
-                    LinkType navigationTarget = SpotifyUriFactory.get(ctx).target;
+                    LinkType navigationTarget = InvitationTokenParser.get(ctx).target;
                     Observable playlistUnfilteredObservable;
                     if (navigationTarget != LinkType.PLAYLIST_V2 && navigationTarget != LinkType.PROFILE_PLAYLIST) {
                         playlistUnfilteredObservable = Observable.just(s1Var);

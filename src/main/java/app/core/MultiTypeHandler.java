@@ -450,7 +450,7 @@ public class MultiTypeHandler implements CampaignSource, OnSuccessListener, Pred
                         break;
                     default:
                         SpotifyUriFactory companion = SpotifyUri.Companion;
-                        if (SpotifyUriFactory.get(entityUri).linkType == LinkType.SHOW_EPISODE) {
+                        if (InvitationTokenParser.get(entityUri).linkType == LinkType.SHOW_EPISODE) {
                             PageType pageType2 = PageType.PODCAST_SCROLL_NPV;
                             adsRequest = new EpisodeAdsRequest(entityUri, pageType2, 8);
                             break;

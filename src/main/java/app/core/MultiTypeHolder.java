@@ -67,7 +67,7 @@ public final class MultiTypeHolder implements ObservableOnSubscribe, LoadingList
                 SpotifyUriFactory factory = FolderRef.uriFactory;
                 // Every entry must be a playlist or profile playlist URI. One bad entry throws
                 // before any service call is made.
-                if (!SpotifyUriFactory.isAnyType(str, LinkType.PLAYLIST_V2, LinkType.PROFILE_PLAYLIST)) {
+                if (!InvitationTokenParser.isAnyType(str, LinkType.PLAYLIST_V2, LinkType.PROFILE_PLAYLIST)) {
                     z = false;
                 } else {
                     z = true;

@@ -197,7 +197,7 @@ public final class NowPlayingReeditFeature implements AudioEffect2, ItemPredicat
     @Override
     public final RouteResult resolve(Intent intent, ActionFlags flags, SessionState sessionState) {
         SpotifyUriFactory factory = FolderRef.FACTORY;
-        FolderRef ref = SpotifyUriFactory.get(intent.getDataString());
+        FolderRef ref = InvitationTokenParser.get(intent.getDataString());
         // The path segment at index 2 is required. Without it an IllegalArgumentException is
         // thrown.
         String segment = ref.segment(2);
@@ -238,7 +238,7 @@ public final class NowPlayingReeditFeature implements AudioEffect2, ItemPredicat
     public static String buildReeditUri(String playlistId) {
         SpotifyUriFactory factory = FolderRef.FACTORY;
         // A null string after parsing throws IllegalStateException instead of returning null.
-        String uri = SpotifyUriFactory.get("spotify:ai-playlist:reedit:".concat(playlistId)).asString();
+        String uri = InvitationTokenParser.get("spotify:ai-playlist:reedit:".concat(playlistId)).asString();
         if (uri != null) {
             return uri;
         }

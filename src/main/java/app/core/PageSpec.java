@@ -139,8 +139,8 @@ public final class PageSpec implements PageRouteSpec {
                 }
                 return new PlanOverviewParameters(value);
             case 3:
-                String playlistId = SpotifyUriFactory.get(intent.getDataString()).getId();
-                String playlistUri = SpotifyUriFactory.get(playlistId).uri();
+                String playlistId = InvitationTokenParser.get(intent.getDataString()).getId();
+                String playlistUri = InvitationTokenParser.get(playlistId).uri();
                 if (playlistUri == null) {
                     throw new IllegalArgumentException("Required value was null.".toString());
                 }

@@ -292,7 +292,7 @@ public final class PageViewBinding implements ItemProvider4 {
         EntityRef ref = (EntityRef) this.root;
         // The id is parsed from the entity's uri; a null result throws IllegalArgumentException
         // instead of building a ConnectivitySource.
-        String id = SpotifyUriFactory.get(ref.uri).asString();
+        String id = InvitationTokenParser.get(ref.uri).asString();
         if (id == null) {
             throw new IllegalArgumentException("Required value was null.");
         }

@@ -42,7 +42,7 @@ public final class PlayabilityTransformer implements Function {
                 for (Object element : id_list) {
                     String identifier = (String) element;
                     SpotifyUriFactory factory = FolderRef.instance;
-                    FolderRef album_id = SpotifyUriFactory.get(identifier);
+                    FolderRef album_id = InvitationTokenParser.get(identifier);
                     LinkType content_type = repo.contextType;
                     if (album_id.type == content_type) {
                         identifiers.add(element);
@@ -93,7 +93,7 @@ public final class PlayabilityTransformer implements Function {
                 for (Object element : id_list_2) {
                     String identifier_2 = (String) element;
                     SpotifyUriFactory factory_2 = FolderRef.instance;
-                    FolderRef album_id_2 = SpotifyUriFactory.get(identifier_2);
+                    FolderRef album_id_2 = InvitationTokenParser.get(identifier_2);
 
                     LinkType content_type_2 = repo.contextType;
                     if (album_id_2.type == content_type_2) {
@@ -135,7 +135,7 @@ public final class PlayabilityTransformer implements Function {
                         String uri = (String) element;
 
                         SpotifyUriFactory uri_factory = FolderRef.instance;
-                        FolderRef uri_object = SpotifyUriFactory.get(uri);
+                        FolderRef uri_object = InvitationTokenParser.get(uri);
 
                         LinkType content_type_3 = repo.contextType;
                         if (uri_object.type == content_type_3) {

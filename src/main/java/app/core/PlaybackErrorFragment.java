@@ -48,7 +48,7 @@ public final class PlaybackErrorFragment extends PresenterDialogFragment {
      * error refers to.
      */
     public final void showPlaybackError(int i, Context context, String str) {
-        FolderRef folderRef = SpotifyUriFactory.get(str);
+        FolderRef folderRef = InvitationTokenParser.get(str);
         // Codes 2, 14 and 16 pass duration argument 1. Code 17 shows the same text with 0.
         if (i == 2 || i == 14 || i == 16) {
             this.toaster.show(R.string.toast_feature_premium_discovered, 1);

@@ -108,7 +108,7 @@ public final class PlaybackSeekPresenter implements SeekControls, ScreenEventSin
      */
     public static IdentifiedParcelable toItem(final ContentLabel contentLabel) {
         final SpotifyUriFactory companion = FolderRef.instance;
-        final FolderRef folderRef = SpotifyUriFactory.get(contentLabel.getTitle());
+        final FolderRef folderRef = InvitationTokenParser.get(contentLabel.getTitle());
         switch (SwitchMaps.$SwitchMap$p$FolderRefKind[folderRef.kind.ordinal()]) {
             default: {
                 return LibraryUiUtils.filterFromId(contentLabel.getTitle(), EmptyList2.EMPTY);

@@ -56,7 +56,7 @@ public final class PlayerStateMapper3 implements Function {
                     // type short-circuits to a single FALSE.
                     if (!DummyMediaDrm.isEpisode(s)) {
                         SpotifyUriFactory factory = FolderRef.factory;
-                        FolderRef folderRef = SpotifyUriFactory.get(s);
+                        FolderRef folderRef = InvitationTokenParser.get(s);
                         LinkType trackTarget = LinkType.TRACK;
                         if (folderRef.type != trackTarget) {
                             observable = Observable.just(Boolean.FALSE);

@@ -63,7 +63,7 @@ public final class PlayerUpdate implements Update {
                 SpotifyUriFactory instance = FolderRef.factory;
                 // The follower is found through a user URI built from userId. Items are compared
                 // by uri, and the first match wins.
-                String uriManager = SpotifyUriFactory.user(((RemoveFollowerRequested) event).userId).asUriString();
+                String uriManager = InvitationTokenParser.user(((RemoveFollowerRequested) event).userId).asUriString();
                 Objects2.checkNotNull(uriManager);
                 Iterator iterator = model.profileList.items.iterator();
                 while (true) {
@@ -89,7 +89,7 @@ public final class PlayerUpdate implements Update {
                     return Next.dispatch(Effects.effects(new NoOp[]{NoOp.INSTANCE}));
                 }
                 SpotifyUriFactory instance = FolderRef.factory;
-                String uriManager = SpotifyUriFactory.user(((BlockFollowerRequested) event).userId).asUriString();
+                String uriManager = InvitationTokenParser.user(((BlockFollowerRequested) event).userId).asUriString();
                 Objects2.checkNotNull(uriManager);
                 Iterator iterator = model.profileList.items.iterator();
                 while (true) {

@@ -499,7 +499,7 @@ public final class PlaylistMenuItem implements MenuItemSource {
             case 22:
                 String radioSeedUri = ((PlayerUpdate2) model).playlist.uri;
                 SpotifyUriFactory radioUriFactory = FolderRef.URI_FACTORY;
-                return new ContextMenuViewModel3(R.id.playlist_entity_radio_context_menu_item, new TitleModel(RadioTitleResolver.titleFor(SpotifyUriFactory.get(radioSeedUri))), new DrawableResIcon(R.drawable.encore_icon_radio), null, false, false, false, ContextAction.INSTANCE, 504);
+                return new ContextMenuViewModel3(R.id.playlist_entity_radio_context_menu_item, new TitleModel(RadioTitleResolver.titleFor(InvitationTokenParser.get(radioSeedUri))), new DrawableResIcon(R.drawable.encore_icon_radio), null, false, false, false, ContextAction.INSTANCE, 504);
             case 23:
                 return new ContextMenuViewModel3(R.id.options_menu_playlist_settings, new TitleModel(R.string.playlist_options_menu_settings), new DrawableResIcon(R.drawable.encore_icon_edit), null, false, false, false, new MenuRowStyle(2), 504);
             case 24:
@@ -590,7 +590,7 @@ public final class PlaylistMenuItem implements MenuItemSource {
             case 9: {
                 SpotifyUriFactory spotifyUriFactory = FolderRef.URI_FACTORY;
                 // String.concat throws NullPointerException if getId returns null.
-                String blendId = SpotifyUriFactory.get(((PlayerUpdate2) model).playlist.uri).getId();
+                String blendId = InvitationTokenParser.get(((PlayerUpdate2) model).playlist.uri).getId();
                 ((StoryContext) source).router.open("spotify:blend:story:".concat(blendId));
                 break;
             }
@@ -605,7 +605,7 @@ public final class PlaylistMenuItem implements MenuItemSource {
             }
             case 11: {
                 SpotifyUriFactory spotifyUriFactory = FolderRef.URI_FACTORY;
-                String blendId = SpotifyUriFactory.get(((PlayerUpdate2) model).playlist.uri).getId();
+                String blendId = InvitationTokenParser.get(((PlayerUpdate2) model).playlist.uri).getId();
                 Navigator navigator = (Navigator) ((Router) source).target;
                 ChannelIds.navigate("spotify:blend:story:".concat(blendId), navigator);
                 break;

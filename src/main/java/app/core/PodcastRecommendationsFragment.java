@@ -64,7 +64,7 @@ public final class PodcastRecommendationsFragment extends BaseFragment implement
         SpotifyUriFactory spotifyUriFactory = FolderRef.Companion;
         String str = this.showUri;
         if (str != null) {
-            String showId = SpotifyUriFactory.get(str).getId();
+            String showId = InvitationTokenParser.get(str).getId();
             return new ConnectivitySource(sb.append(showId).toString());
         }
         RuntimeChecks.throwUninitializedProperty("showUri");

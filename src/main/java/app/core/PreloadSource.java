@@ -4083,7 +4083,7 @@ public final class PreloadSource implements InstanceProvider {
                 ScreenComposables.requireNonNullComponentReturn(showLoader);
                 Object onboardingCache = ((Bundle) ((ValueProvider8) binder.scope).get()).getString("uri", "");
                 SpotifyUriFactory tag = FolderRef.FACTORY;
-                String storyId = SpotifyUriFactory.get((String) onboardingCache).toUriString();
+                String storyId = InvitationTokenParser.get((String) onboardingCache).toUriString();
                 // The array has exactly 23 slots, indices 0 to 22, one per episode field below.
                 // Adding a field means raising this size, or the new index throws
                 // ArrayIndexOutOfBoundsException.
@@ -4508,7 +4508,7 @@ public final class PreloadSource implements InstanceProvider {
 
             case 6: {
                 SpotifyUriFactory factory = FolderRef.factory;
-                return SpotifyUriFactory.get(component.config.id);
+                return InvitationTokenParser.get(component.config.id);
             }
             case 7:
                 return Boolean.FALSE;

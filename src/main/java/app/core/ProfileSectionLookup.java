@@ -42,7 +42,7 @@ public final class ProfileSectionLookup extends Lambda implements ObjectSupplier
                 // cast throws.
                 String str = ((ProfileIdentity) ((MultiRoleAdapter3) componentHost8.source).delegate).uri;
                 SpotifyUriFactory companion = FolderRef.INSTANCE;
-                return SpotifyUriFactory.get(str);
+                return InvitationTokenParser.get(str);
             case 2:
                 // Uses the same ordinals as variant 0, so the two switches must stay in step.
                 int ordinal = ((FolderRef) ((SynchronizedLazy) componentHost8.target).getValue()).folderType.ordinal();

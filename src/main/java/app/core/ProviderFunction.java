@@ -203,7 +203,7 @@ public final class ProviderFunction extends kqu implements Function1 {
                 SpotifyUriFactory u = FolderRef.FACTORY;
                 // The text reads "Triggered by a <kind> intent", where <kind> comes from parsing
                 // the intent's data string.
-                return "Triggered by a " + SpotifyUriFactory.get(intent.getDataString()).kindName() + " intent";
+                return "Triggered by a " + InvitationTokenParser.get(intent.getDataString()).kindName() + " intent";
             }
             case 20: {
                 ListenerRegistry5 registry = (ListenerRegistry5) p1;

@@ -26,13 +26,13 @@ public final class RecsRepository {
         Iterable iterable = uris;
         ArrayList list = new ArrayList<>(IterableHelpers.sizeOr(iterable, 10));
         for (String uri : (Iterable<String>) iterable) {
-            list.add(SpotifyUriFactory.get(uri).canonicalUri());
+            list.add(InvitationTokenParser.get(uri).canonicalUri());
         }
         Set uriSet = CollectionConversions.toSet(list);
         Iterable otherIterable = otherUris;
         ArrayList otherList = new ArrayList<>(IterableHelpers.sizeOr(otherIterable, 10));
         for (String uri : (Iterable<String>) otherIterable) {
-            otherList.add(SpotifyUriFactory.get(uri).canonicalUri());
+            otherList.add(InvitationTokenParser.get(uri).canonicalUri());
         }
         Set otherUriSet = CollectionConversions.toSet(otherList);
         RecsRequest request = new RecsRequest(target, count, uriSet, otherUriSet, source, true);

@@ -50,7 +50,7 @@ public final class ReportBlockingPresenter {
         SpotifyUriFactory companion = SpotifyUri.Companion;
         // Maps the URI kind's ordinal to a report type: 29 gives 1, 767 gives 2, anything else
         // gives 0.
-        int ordinal = SpotifyUriFactory.get(reportText).kind.ordinal();
+        int ordinal = InvitationTokenParser.get(reportText).kind.ordinal();
         int reportType = 0;
         switch(ordinal) {
          case 29:

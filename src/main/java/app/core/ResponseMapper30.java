@@ -183,13 +183,13 @@ public final class ResponseMapper30 implements Function {
             case 20:
                 String str2 = (String) obj;
                 SpotifyUriFactory uriFactory = FolderRef.uriFactory;
-                return SpotifyUriFactory.get(str2).asString();
+                return InvitationTokenParser.get(str2).asString();
             case 21:
                 String str3 = (String) obj;
                 SpotifyUriFactory uriFactory2 = FolderRef.uriFactory;
                 // Uri.encode escapes ':' and '/' in the user name, so the name stays within one
                 // URI segment.
-                return SpotifyUriFactory.get("spotify:user:" + Uri.encode(str3) + ":collection:your-episodes").asString();
+                return InvitationTokenParser.get("spotify:user:" + Uri.encode(str3) + ":collection:your-episodes").asString();
             case 22:
                 LoadState6 loadState6 = (LoadState6) obj;
                 // Any value that isn't a LoadContent throws ClassCastException.

@@ -130,7 +130,7 @@ public final class RouteConfigurator implements RouteConfigurer, IntentResolver 
     public final ResolvedRoute resolve(Intent intent, ActionFlags actionFlags, SessionState sessionState) {
         String dataString = intent.getDataString();
         SpotifyUriFactory parser = FolderRef.PARSER;
-        FolderRef folderRef = SpotifyUriFactory.get(dataString);
+        FolderRef folderRef = InvitationTokenParser.get(dataString);
         String id = folderRef.getId();
         // A missing id becomes empty, leaving the entity URI as the bare prefix.
         if (id == null) {

@@ -83,7 +83,7 @@ public final class RoutePage implements PageRouteSpec {
                 uriFactory = FolderRef.uriFactory;
                 // The id must convert to a playlist V2 URI. A null result is rejected rather than
                 // passed to the page.
-                String playlistUri = SpotifyUriFactory.get(folderRef.getId()).toPlaylistV2Uri();
+                String playlistUri = InvitationTokenParser.get(folderRef.getId()).toPlaylistV2Uri();
                 if (playlistUri == null) {
                     throw new IllegalArgumentException(("Unable to convert " + folderRef + " URI to a playlist V2 URI.").toString());
                 }

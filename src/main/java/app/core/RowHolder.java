@@ -360,7 +360,7 @@ public final class RowHolder implements Lifecycle2, FileOpener, QualityRowProvid
         if (itemUri == null) {
             return EmptyCookieHandler.INSTANCE;
         }
-        FolderRef spotifyLink = SpotifyUriFactory.get(itemUri);
+        FolderRef spotifyLink = InvitationTokenParser.get(itemUri);
         // Playability starts from the caller's flag, and the switch below narrows or overrides it
         // by link type. The switch is keyed on ordinal(), so reordering the link-type enum
         // silently changes which branch each type takes.
@@ -401,7 +401,7 @@ public final class RowHolder implements Lifecycle2, FileOpener, QualityRowProvid
         }
         // Playable items get priority 2 and all others get 1.
         int priority = isFreeOrPremium ? 2 : 1;
-        FolderRef spotifyLink2 = SpotifyUriFactory.get(itemUri);
+        FolderRef spotifyLink2 = InvitationTokenParser.get(itemUri);
         Predicate3 imageBinder = (Predicate3) this.helper;
         // cacheMode is computed once and reused for all three sized image URIs and for the request
         // itself.
@@ -460,13 +460,13 @@ public final class RowHolder implements Lifecycle2, FileOpener, QualityRowProvid
 
     public OptionalValue toRecentlyPlayedRequest(RecentlyPlayedEntity recentlyPlayedEntity, OptionalValue optionalValue, int index, PlaybackSettings playbackStateLoader, boolean playbackAllowed, boolean trialAllowed) {
         String entityUri = recentlyPlayedEntity.getDerivedData().uri;
-        FolderRef spotifyLink = SpotifyUriFactory.get(entityUri);
+        FolderRef spotifyLink = InvitationTokenParser.get(entityUri);
 
         OptionalValue resolvedUri;
         // Profile-scoped playlist URIs are rewritten to the plain playlist URI built from the same
         // id. Every other URI passes through unchanged.
         if (spotifyLink.type == LinkType.PROFILE_PLAYLIST) {
-            resolvedUri = OptionalValue.of(SpotifyUriFactory.get(spotifyLink.getId()).getUri());
+            resolvedUri = OptionalValue.of(InvitationTokenParser.get(spotifyLink.getId()).getUri());
         } else {
             resolvedUri = OptionalValue.of(entityUri);
         }
@@ -482,7 +482,7 @@ public final class RowHolder implements Lifecycle2, FileOpener, QualityRowProvid
         // The cache mode depends on the type of the rewritten URI, not the original one. It is
         // keyed on enum ordinals, like the switch in toItemRequest.
         int cacheMode;
-        switch (SpotifyUriFactory.get(contentUri).type.ordinal()) {
+        switch (InvitationTokenParser.get(contentUri).type.ordinal()) {
             case 29:
             case 32:
             case 48:

@@ -469,7 +469,7 @@ public final class SessionAdapter implements ObjectConsumer, CompletionListener,
      */
     @Override
     public Single resolve(Intent intent, ActivityContext activityContext, SessionState sessionState) {
-        String uri = SpotifyUriFactory.get(intent.getDataString()).toUriString();
+        String uri = InvitationTokenParser.get(intent.getDataString()).toUriString();
         if (uri == null) {
             uri = "<missing-input-uri>";
         }

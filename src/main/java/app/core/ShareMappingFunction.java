@@ -175,32 +175,32 @@ public final class ShareMappingFunction extends LambdaBase implements Function1 
                     LinkType album = LinkType.ALBUM;
                     String strC = data.uri;
                     // classify the uri; an album keeps the initial type
-                    if (!SpotifyUriFactory.isType(strC, album)) {
+                    if (!InvitationTokenParser.isType(strC, album)) {
                         // The first matching uri type wins, so keep the checks in this order when
                         // adding one. An unmatched uri becomes 21.
-                        if (SpotifyUriFactory.isType(strC, LinkType.ARTIST)) {
+                        if (InvitationTokenParser.isType(strC, LinkType.ARTIST)) {
                             type = 4;
-                        } else if (SpotifyUriFactory.isType(strC, LinkType.COLLECTION_ARTIST)) {
+                        } else if (InvitationTokenParser.isType(strC, LinkType.COLLECTION_ARTIST)) {
                             type = 6;
-                        } else if (SpotifyUriFactory.isType(strC, LinkType.PLAYLIST_V2)) {
+                        } else if (InvitationTokenParser.isType(strC, LinkType.PLAYLIST_V2)) {
                             type = 7;
-                        } else if (SpotifyUriFactory.isType(strC, LinkType.SEARCH_QUERY)) {
+                        } else if (InvitationTokenParser.isType(strC, LinkType.SEARCH_QUERY)) {
                             type = 10;
-                        } else if (SpotifyUriFactory.isAnyType(strC, LinkType.RADIO_ALBUM, LinkType.ALBUM_RADIO)) {
+                        } else if (InvitationTokenParser.isAnyType(strC, LinkType.RADIO_ALBUM, LinkType.ALBUM_RADIO)) {
                             type = 2;
-                        } else if (SpotifyUriFactory.isAnyType(strC, LinkType.RADIO_ARTIST, LinkType.ARTIST_RADIO)) {
+                        } else if (InvitationTokenParser.isAnyType(strC, LinkType.RADIO_ARTIST, LinkType.ARTIST_RADIO)) {
                             type = 5;
-                        } else if (SpotifyUriFactory.isAnyType(strC, LinkType.RADIO_PLAYLIST, LinkType.PLAYLIST_RADIO)) {
+                        } else if (InvitationTokenParser.isAnyType(strC, LinkType.RADIO_PLAYLIST, LinkType.PLAYLIST_RADIO)) {
                             type = 8;
-                        } else if (SpotifyUriFactory.isAnyType(strC, LinkType.RADIO_GENRE, LinkType.RADIO_TRACK, LinkType.GENRE_RADIO, LinkType.TRACK_RADIO)) {
+                        } else if (InvitationTokenParser.isAnyType(strC, LinkType.RADIO_GENRE, LinkType.RADIO_TRACK, LinkType.GENRE_RADIO, LinkType.TRACK_RADIO)) {
                             type = 11;
-                        } else if (SpotifyUriFactory.isType(strC, LinkType.COLLECTION_ALBUM)) {
+                        } else if (InvitationTokenParser.isType(strC, LinkType.COLLECTION_ALBUM)) {
                             type = 3;
-                        } else if (SpotifyUriFactory.isAnyType(strC, LinkType.COLLECTION_ROOTLIST, LinkType.PROFILE_PLAYLIST)) {
+                        } else if (InvitationTokenParser.isAnyType(strC, LinkType.COLLECTION_ROOTLIST, LinkType.PROFILE_PLAYLIST)) {
                             type = 9;
-                        } else if (SpotifyUriFactory.isType(strC, LinkType.COLLECTION_TRACKS)) {
+                        } else if (InvitationTokenParser.isType(strC, LinkType.COLLECTION_TRACKS)) {
                             type = 17;
-                        } else if (SpotifyUriFactory.isAnyType(strC, LinkType.COLLECTION_ARTIST_OVERVIEW, LinkType.COLLECTION_LISTENLATER_EPISODES,
+                        } else if (InvitationTokenParser.isAnyType(strC, LinkType.COLLECTION_ARTIST_OVERVIEW, LinkType.COLLECTION_LISTENLATER_EPISODES,
                                 LinkType.COLLECTION_NFT_MADE_FOR_YOU, LinkType.COLLECTION_OFFLINED_EPISODES,
                                 LinkType.COLLECTION_OFFLINE_EPISODES, LinkType.COLLECTION_OFFLINE_LIBRARY,
                                 LinkType.COLLECTION_OFFLINE_PODCASTS_EPISODES, LinkType.COLLECTION_PODCASTS,
@@ -211,19 +211,19 @@ public final class ShareMappingFunction extends LambdaBase implements Function1 
                                 LinkType.COLLECTION_UNPLAYED_VIDEOS, LinkType.COLLECTION_VIDEOS, LinkType.COLLECTION_YOUR_EPISODES,
                                 LinkType.COLLECTION_YOUR_EPISODES_CORE, LinkType.COLLECTION_ALBUM_OVERVIEW)) {
                             type = 12;
-                        } else if (SpotifyUriFactory.isType(strC, LinkType.SHOW_SHOW)) {
+                        } else if (InvitationTokenParser.isType(strC, LinkType.SHOW_SHOW)) {
                             type = 13;
-                        } else if (SpotifyUriFactory.isAnyType(strC, LinkType.PODCAST_EPISODE, LinkType.SHOW_EPISODE, LinkType.SHOW_EPISODE_SCROLL)) {
+                        } else if (InvitationTokenParser.isAnyType(strC, LinkType.PODCAST_EPISODE, LinkType.SHOW_EPISODE, LinkType.SHOW_EPISODE_SCROLL)) {
                             type = 14;
-                        } else if (SpotifyUriFactory.isType(strC, LinkType.COLLECTION_PLAYLIST_FOLDER)) {
+                        } else if (InvitationTokenParser.isType(strC, LinkType.COLLECTION_PLAYLIST_FOLDER)) {
                             type = 15;
-                        } else if (SpotifyUriFactory.isAnyType(strC, LinkType.TRACK, LinkType.TRACK_AUTOPLAY)) {
+                        } else if (InvitationTokenParser.isAnyType(strC, LinkType.TRACK, LinkType.TRACK_AUTOPLAY)) {
                             type = 16;
-                        } else if (SpotifyUriFactory.isType(strC, LinkType.PROFILE)) {
+                        } else if (InvitationTokenParser.isType(strC, LinkType.PROFILE)) {
                             type = 18;
-                        } else if (SpotifyUriFactory.isType(strC, LinkType.HOME_ROOT)) {
+                        } else if (InvitationTokenParser.isType(strC, LinkType.HOME_ROOT)) {
                             type = 19;
-                        } else if (SpotifyUriFactory.isType(strC, LinkType.BROWSE_GENRES)) {
+                        } else if (InvitationTokenParser.isType(strC, LinkType.BROWSE_GENRES)) {
                             type = 20;
                         } else {
                             type = 21;

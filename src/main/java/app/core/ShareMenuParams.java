@@ -56,7 +56,7 @@ public final class ShareMenuParams implements ContextualParams {
         // other uri gives the two fixed items.
         String uri = ((ItemSpec) CollectionUtils.first(this.shareMenuDataList)).uri;
         SpotifyUriFactory companion = InvitationTokens.companion;
-        return SpotifyUriFactory.isType(uri, LinkType.TRACK) ? EmptySet.INSTANCE : ArrayOps.toSet(new BaseContextualItem[]{FlagSingleton.ITEM, ContextualItemHolder.ITEM});
+        return InvitationTokenParser.isType(uri, LinkType.TRACK) ? EmptySet.INSTANCE : ArrayOps.toSet(new BaseContextualItem[]{FlagSingleton.ITEM, ContextualItemHolder.ITEM});
     }
 
     @Override

@@ -168,7 +168,7 @@ public final class ShowEntityLoader implements ContentLoader {
     @Override
     public final Observable observe(LoadConfig loadConfig) {
         SpotifyUriFactory companion = FolderRef.Companion;
-        String str = SpotifyUriFactory.parse(loadConfig.uri).getId();
+        String str = InvitationTokenParser.get(loadConfig.uri).getId();
         // switchMap discards the previous inner stream on each remote emission.
         // distinctUntilChanged relies on the mapped value's equals.
         return this.remote.observeShow(str, buildRequest(loadConfig)).map(new ShowResponseMapper(this, loadConfig, 1)).switchMap(new DispatchFunction8(this, 10)).distinctUntilChanged();
@@ -188,7 +188,7 @@ public final class ShowEntityLoader implements ContentLoader {
     @Override
     public final Single fetch(LoadConfig loadConfig) {
         SpotifyUriFactory companion = FolderRef.Companion;
-        String str = SpotifyUriFactory.parse(loadConfig.uri).getId();
+        String str = InvitationTokenParser.get(loadConfig.uri).getId();
         // Uses mapper variant 0, while observe uses variant 1.
         return this.remote.getShow(str, buildRequest(loadConfig)).map(new ShowResponseMapper(this, loadConfig, 0));
     }

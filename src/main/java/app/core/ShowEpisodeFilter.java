@@ -15,8 +15,8 @@ public final class ShowEpisodeFilter implements StringMatcher {
         // When disabled, nothing matches. When enabled, both show and episode URIs match.
         if (enabled) {
             SpotifyUriFactory uriFactory = FolderRef.URI_FACTORY;
-            return SpotifyUriFactory.isType(input, LinkType.SHOW_SHOW) ||
-                   SpotifyUriFactory.isType(input, LinkType.SHOW_EPISODE);
+            return InvitationTokenParser.isType(input, LinkType.SHOW_SHOW) ||
+                   InvitationTokenParser.isType(input, LinkType.SHOW_EPISODE);
         }
         return false;
     }

@@ -69,7 +69,7 @@ public final class ShowPageLoader implements ModelMapper {
         String uri = (String) stateMachine.uri;
         // The state machine URI is parsed and re-serialized so the audiobook page data always
         // holds the normalized form rather than the raw string.
-        String normalizedUri = SpotifyUriFactory.get(uri).toUriString();
+        String normalizedUri = InvitationTokenParser.get(uri).toUriString();
         CreatorList creators = showModel.creators;
         AdSlot adSlot = showModel.adSlot;
         TrailerInfo trailer = showModel.trailer;
@@ -481,7 +481,7 @@ public final class ShowPageLoader implements ModelMapper {
                     String showPageUri = componentPageData.uri;
                     // The find URI appends the id of the show URI to a fixed prefix. For a show
                     // whose id is "abc", it becomes "spotify:internal:show:find:abc".
-                    String findUri = "spotify:internal:show:find:".concat(SpotifyUriFactory.get(showPageUri).getId());
+                    String findUri = "spotify:internal:show:find:".concat(InvitationTokenParser.get(showPageUri).getId());
                     SearchFieldConfig searchFieldConfig = new SearchFieldConfig(searchHint, findUri);
                     SearchClickHandler searchClick = new SearchClickHandler(pagePresenter, 1);
                     FilterAction filterAction = new FilterAction(6, pagePresenter, componentPageData);
@@ -713,7 +713,7 @@ public final class ShowPageLoader implements ModelMapper {
                     // from the one given to the feed loader.
                     ClockService secondClock = (ClockService) appGraph.clockServiceProvider.get();
                     ProvidedChecks.checkProvided(secondClock);
-                    String showId = SpotifyUriFactory.get((String) host.showUriProvider.get()).getId();
+                    String showId = InvitationTokenParser.get((String) host.showUriProvider.get()).getId();
                     TypedBinding showBinding = new TypedBinding(25, secondClock, showId);
                     ShareService courseShareService = (ShareService) appGraph.shareServiceProvider.get();
                     ProvidedChecks.checkProvided(courseShareService);

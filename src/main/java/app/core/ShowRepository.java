@@ -29,11 +29,11 @@ public final class ShowRepository implements ShowDataSource {
         String uri = request.uri;
         // Only show URIs are accepted. Anything else throws IllegalArgumentException before a
         // request is built.
-        if (!SpotifyUriFactory.isType(uri, showType)) {
+        if (!InvitationTokenParser.isType(uri, showType)) {
             String message = IntFormatter.join(uri, " is not a show").toString();
             throw new IllegalArgumentException(message);
         }
-        String showId = SpotifyUriFactory.get(uri).id();
+        String showId = InvitationTokenParser.get(uri).id();
         // One range starting at 0 with 1000000 as its bound. No paging is done here.
         ItemRange range = new ItemRange(0, 1000000);
 

@@ -3,7 +3,7 @@ package app.core;
 import java.util.Locale;
 
 /**
- * Parses the app's URIs ("spotify:kind:id") into FolderRef links and answers what kind a URI is.
+ * Answers what kind an app URI ("spotify:kind:id") is; InvitationTokenParser parses them into FolderRef links.
  * The kind of a URI is the LinkType named by its segments after the scheme (dashes become
  * underscores), the longest such name that exists, with the usual entity kinds mapped directly;
  * any other URI is DUMMY.
@@ -50,24 +50,7 @@ public class SpotifyUriFactory {
         return LinkType.DUMMY;
     }
 
-    public static FolderRef get(String uri) {
-        return InvitationTokenParser.get(uri);
-    }
-
     public static boolean isSpotifyUri(String uri) {
         return uri != null && uri.startsWith("spotify:");
-    }
-
-    // The kind queries are the first commit's InvitationTokenParser's.
-    public static boolean isKnownType(String uri) {
-        return InvitationTokenParser.isKnownType(uri);
-    }
-
-    public static boolean isType(String uri, LinkType type) {
-        return InvitationTokenParser.isType(uri, type);
-    }
-
-    public static boolean isAnyType(String uri, LinkType[] types) {
-        return InvitationTokenParser.isAnyType(uri, types);
     }
 }

@@ -203,7 +203,7 @@ public final class StepFunction implements Function {
                     Set playlistTypes = ArrayOps.setOf(new LinkType[]{LinkType.PLAYLIST_V2, LinkType.PROFILE_PLAYLIST});
                     SpotifyUriFactory parser = FolderRef.parser;
                     FeatureIdentifier featureIdentifier;
-                    if (playlistTypes.contains(SpotifyUriFactory.get(contextUri).type)) {
+                    if (playlistTypes.contains(InvitationTokenParser.get(contextUri).type)) {
                         featureIdentifier = LiveEventsUtils.PLAYLIST;
                     } else {
                         playlistLoader.uriResolver.getClass();

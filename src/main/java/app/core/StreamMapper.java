@@ -391,7 +391,7 @@ public final class StreamMapper implements Function {
                // collection gives true.
                if(item.type != 1) {
                   SpotifyUriFactory parser = FolderRef.Companion;
-                  FolderRef ref = SpotifyUriFactory.parse(item.uri);
+                  FolderRef ref = InvitationTokenParser.get(item.uri);
                   LinkType artists = LinkType.COLLECTION_ARTIST;
                   if(ref.target != artists) {
                      matched = true;

@@ -38,7 +38,7 @@ public final class StreamMapper2 implements Function {
          String entityUri = request.entityUri;
          EpisodeDecorationPolicyHolder holder = (EpisodeDecorationPolicyHolder) repository;
          SpotifyUriFactory factory = SpotifyUris.FACTORY;
-         int ordinal = SpotifyUriFactory.get(entityUri).kind.ordinal();
+         int ordinal = InvitationTokenParser.get(entityUri).kind.ordinal();
          Observable observable;
          // only two URI kinds can be decorated by the collection service
          if (ordinal != 549 && ordinal != 697) {

@@ -33,7 +33,7 @@ public final class SuggestedSongsProvider extends SongSourceBase {
         Set set;
         recommendedSongsProvider.getClass();
         SpotifyUriFactory uriFactory = InvitationTokens.FACTORY;
-        InvitationTokens parsedLink = SpotifyUriFactory.get(recommendedSongsProvider.playlistUri);
+        InvitationTokens parsedLink = InvitationTokenParser.get(recommendedSongsProvider.playlistUri);
         switch (LinkTypeSwitchMap.CASES[parsedLink.linkType.ordinal()]) {
             case 1:
                 // Only the first ten entries are kept for this link type
@@ -53,7 +53,7 @@ public final class SuggestedSongsProvider extends SongSourceBase {
     public static final String resolveSourceUri(SuggestedSongsProvider recommendedSongsProvider, String str, List list) {
         recommendedSongsProvider.getClass();
         SpotifyUriFactory uriFactory = InvitationTokens.FACTORY;
-        if (!SpotifyUriFactory.isType(str, LinkType.PLAYLIST_V2)) {
+        if (!InvitationTokenParser.isType(str, LinkType.PLAYLIST_V2)) {
             str = null;
         }
         if (list.isEmpty()) {
@@ -65,7 +65,7 @@ public final class SuggestedSongsProvider extends SongSourceBase {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             SpotifyUriFactory uriFactory2 = InvitationTokens.FACTORY;
-            InvitationTokens parsedLink = SpotifyUriFactory.get((String) it.next());
+            InvitationTokens parsedLink = InvitationTokenParser.get((String) it.next());
             // A single entry that is not a track, or a flagged track, makes the whole result null.
             if (!(parsedLink.linkType == LinkType.TRACK && !parsedLink.isFlagged())) {
                 return null;

@@ -213,7 +213,7 @@ public final class SwitchConsumer implements Consumer {
                             while (true) {
                                 if (!it2.hasNext()) {
                                     break;
-                                } else if (!SpotifyUriFactory.isType((String) it2.next(), LinkType.SHOW_SHOW)) {
+                                } else if (!InvitationTokenParser.isType((String) it2.next(), LinkType.SHOW_SHOW)) {
                                     z6 = true;
                                     break;
                                 }

@@ -184,7 +184,7 @@ public final class SwitchFunction20 implements Function {
                 // differs from the stored one reports is_context_resume as "true".
                 String valueOf = String.valueOf(navigationStateTracker.pending != booleanValue);
                 Pair3 pair3 = new Pair3("is_context_resume", valueOf);
-                String uri = SpotifyUriFactory.get((String) this.payload).contextUri();
+                String uri = InvitationTokenParser.get((String) this.payload).contextUri();
                 // A missing context URI is sent as an empty string, never as null.
                 if (uri == null) {
                     uri = "";

@@ -162,7 +162,7 @@ public final class SwitchLambda9 extends LambdaBase implements Function1 {
                 int length = share.shareUri.length();
                 ShareButtonHandler handler = (ShareButtonHandler) this.second;
                 if (length > 0) {
-                    FolderRef folderRef = SpotifyUriFactory.parse(share.shareUri);
+                    FolderRef folderRef = InvitationTokenParser.get(share.shareUri);
                     String text = folderRef.asString();
                     // A null string form of the parsed reference becomes an empty id.
                     String id = text == null ? "" : text;
@@ -263,7 +263,7 @@ public final class SwitchLambda9 extends LambdaBase implements Function1 {
                 // presenter holds, not just this subscription.
                 if (active) {
                     PlaybackPresenter presenter = (PlaybackPresenter) holder.presenter;
-                    FolderRef entityUri = SpotifyUriFactory.get(((Release) ((ComponentHolder16) this.second).model).getUri());
+                    FolderRef entityUri = InvitationTokenParser.get(((Release) ((ComponentHolder16) this.second).model).getUri());
                     CompositeHelper compositeHelper = presenter.dataSource;
                     SubscriptionBinder loaders = (SubscriptionBinder) compositeHelper.loaders;
                     EpisodeDecorateLoader decorateLoader = (EpisodeDecorateLoader) loaders.decorateLoader;

@@ -397,7 +397,7 @@ public final class SwitchingFunction5 implements Function {
         cachedMediaRepository.getClass();
         SpotifyUriFactory spotifyUriFactory = FolderRef.INSTANCE;
         String param = (String) this.argument;
-        FolderRef folderRef = SpotifyUriFactory.get(param);
+        FolderRef folderRef = InvitationTokenParser.get(param);
         if (folderRef.type == LinkType.ARTIST) {
           equal = true;
         }

@@ -610,7 +610,7 @@ public final class TaggedDispatcher implements ObjectConsumer, ControllerTask, U
                 SpotifyUriFactory uriFactory = UriFactoryHolder.factory;
                 // Passes only show episodes whose flag parses as true. parseBoolean ignores case
                 // and returns false for null or any other text.
-                return SpotifyUriFactory.isType(uri, LinkType.SHOW_EPISODE) && Boolean.parseBoolean((String) metadata.get("has_companion_content"));
+                return InvitationTokenParser.isType(uri, LinkType.SHOW_EPISODE) && Boolean.parseBoolean((String) metadata.get("has_companion_content"));
         }
     }
 

@@ -56,14 +56,14 @@ public final class TrackMapper implements TrackDataSource {
                             (ArtworkEditComponent) placeholderStrategy;
                     // Only show URIs go through the client. An episode URI yields TRUE, and any
                     // other URI yields FALSE without a request.
-                    if (SpotifyUriFactory.isAnyType(str, LinkType.SHOW_SHOW)) {
+                    if (InvitationTokenParser.isAnyType(str, LinkType.SHOW_SHOW)) {
                         TypedHolder requestBuilder =
                                 new TypedHolder(
                                         "image-carousel-npv-scroll-card", false, new SubscriptionRouter(str, 27));
                         resolveEpisodeUri =
                                 (((RatingsClient) (Scheduler2) artworkEditComponent.innerComponent).request(requestBuilder)
                                         .map(new ResolveFunction(str, 14))).firstElement();
-                    } else if (SpotifyUriFactory.isAnyType(str, LinkType.SHOW_EPISODE)) {
+                    } else if (InvitationTokenParser.isAnyType(str, LinkType.SHOW_EPISODE)) {
                         resolveEpisodeUri = Maybe.just(Boolean.TRUE);
                     } else {
                         resolveEpisodeUri = Maybe.just(Boolean.FALSE);
@@ -116,7 +116,7 @@ public final class TrackMapper implements TrackDataSource {
                 String uri = contextTrack.uri();
                 PlaybackHolder playbackHolder = (PlaybackHolder) placeholderStrategy;
                 FolderRef parsedSpotifyUri =
-                        SpotifyUriFactory.get(uri);
+                        InvitationTokenParser.get(uri);
 
                 // Only the first playback emission is used, so later updates are ignored.
                 Maybe firstPlayback = playbackHolder.source.observe(parsedSpotifyUri, false).firstElement();

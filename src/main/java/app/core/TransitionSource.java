@@ -207,7 +207,7 @@ public final class TransitionSource implements ShareMenuController, ByteTransfor
         while (it.hasNext()) {
             String uri = (String) it.next();
             SpotifyUriFactory factory = SpotifyUris.FACTORY;
-            if (!SpotifyUriFactory.isAnyType(uri, LinkType.TRACK, LinkType.ALBUM, LinkType.SHOW_SHOW, LinkType.SHOW_EPISODE, LinkType.PLAYLIST_V2, LinkType.PROFILE_PLAYLIST)) {
+            if (!InvitationTokenParser.isAnyType(uri, LinkType.TRACK, LinkType.ALBUM, LinkType.SHOW_SHOW, LinkType.SHOW_EPISODE, LinkType.PLAYLIST_V2, LinkType.PROFILE_PLAYLIST)) {
                 String message = "The item uri must be either a track, episode, show (audiobook), an album or playlist URI: "
                         + list + ". Originates from source context " + str2 + " and source view " + str;
                 throw new IllegalArgumentException(message.toString());

@@ -913,7 +913,7 @@ public final class UiActionFunction extends kqu implements Function1 {
                 }
                 SpotifyUriFactory uriFactory = FolderRef.COMPANION;
                 String rawUri = request.uri;
-                FolderRef folderRef = SpotifyUriFactory.get(rawUri);
+                FolderRef folderRef = InvitationTokenParser.get(rawUri);
                 LinkType track = LinkType.TRACK;
                 LinkType type = folderRef.type;
                 // The resolver item is added for invalid track URIs and for PROFILE, ALBUM,

@@ -421,7 +421,7 @@ public abstract class UiHelpers2 {
                     (SaveAction) action;
                 // Falls back to the raw uri when the parsed form yields no string.
                 String extractedPath =
-                    SpotifyUriFactory.parse(saveAction.uri).asString();
+                    InvitationTokenParser.get(saveAction.uri).asString();
                 if (extractedPath == null) {
                     extractedPath = saveAction.uri;
                 }
@@ -1163,7 +1163,7 @@ public abstract class UiHelpers2 {
         // non-episode.
         if (payload.episodeSupport) {
             SpotifyUriFactory spotifyUriFactory = FolderRef.INSTANCE;
-            isVideoEpisode = SpotifyUriFactory.isAnyType(uri, LinkType.SHOW_EPISODE, LinkType.SHOW_EPISODE_AUTOPLAY, LinkType.SHOW_EPISODE_AUTOPLAY_WITH_TIMESTAMP, LinkType.SHOW_EPISODE_SCROLL, LinkType.SHOW_EPISODE_TIMESTAMP, LinkType.EPISODE_AUTOPLAY, LinkType.EPISODE_PREVIEW_PLAYER, LinkType.EPISODE_PREVIEW_PLAYLIST);
+            isVideoEpisode = InvitationTokenParser.isAnyType(uri, LinkType.SHOW_EPISODE, LinkType.SHOW_EPISODE_AUTOPLAY, LinkType.SHOW_EPISODE_AUTOPLAY_WITH_TIMESTAMP, LinkType.SHOW_EPISODE_SCROLL, LinkType.SHOW_EPISODE_TIMESTAMP, LinkType.EPISODE_AUTOPLAY, LinkType.EPISODE_PREVIEW_PLAYER, LinkType.EPISODE_PREVIEW_PLAYLIST);
         } else {
             isVideoEpisode = false;
         }

@@ -91,7 +91,7 @@ public final class VariantPageRoute implements PageRouteSpec {
             list2 = new ArrayList();
             for (String part : (Iterable<String>) parts) {
               SpotifyUriFactory spotifyUriFactory = FolderRef.factory;
-              String uri = SpotifyUriFactory.get(part).getUri();
+              String uri = InvitationTokenParser.get(part).getUri();
               if (uri != null) {
                 list2.add(uri);
               }
@@ -168,7 +168,7 @@ public final class VariantPageRoute implements PageRouteSpec {
                   && (contextUri =
                           SpotifyUriPatterns.SEPARATOR_PATTERN.matcher(contextParam).replaceAll(":"))
                       != null) {
-                contextRef = SpotifyUriFactory.get(contextUri);
+                contextRef = InvitationTokenParser.get(contextUri);
               } else {
                 contextRef = null;
               }
@@ -240,7 +240,7 @@ public final class VariantPageRoute implements PageRouteSpec {
                 && (contextUri =
                         SpotifyUriPatterns.SEPARATOR_PATTERN.matcher(contextParam).replaceAll(":"))
                     != null) {
-              contextRef = SpotifyUriFactory.get(contextUri);
+              contextRef = InvitationTokenParser.get(contextUri);
             } else {
               contextRef = null;
             }
@@ -490,10 +490,10 @@ public final class VariantPageRoute implements PageRouteSpec {
           String lastSegment = folder.getLastSegment();
           SpotifyUriFactory spotifyUriFactory =
               FolderRef.factory;
-          String listUri = SpotifyUriFactory.get(lastSegment).getUri();
+          String listUri = InvitationTokenParser.get(lastSegment).getUri();
           PlaybackUtils.requireNonNull(listUri);
           String pageUri =
-              SpotifyUriFactory.get("spotify:internal:playlist-edit-coverart:".concat(lastSegment)).getUri();
+              InvitationTokenParser.get("spotify:internal:playlist-edit-coverart:".concat(lastSegment)).getUri();
           PlaybackUtils.requireNonNull(pageUri);
           return new PlaylistCoverArtParameters(pageUri, listUri);
         }
@@ -502,7 +502,7 @@ public final class VariantPageRoute implements PageRouteSpec {
           String lastSegment2 = folder.getLastSegment();
           SpotifyUriFactory spotifyUriFactory2 =
               FolderRef.factory;
-          String type = SpotifyUriFactory.get(lastSegment2).getUri();
+          String type = InvitationTokenParser.get(lastSegment2).getUri();
           // Both URIs are mandatory and fail with distinct messages. The sort order is optional
           // and may be passed on as null.
           if (type == null) {
@@ -527,11 +527,11 @@ public final class VariantPageRoute implements PageRouteSpec {
           String lastSegment3 = folder.getLastSegment();
           SpotifyUriFactory spotifyUriFactory3 =
               FolderRef.factory;
-          String listUri = SpotifyUriFactory.get(lastSegment3).getUri();
+          String listUri = InvitationTokenParser.get(lastSegment3).getUri();
           PlaybackUtils.requireNonNull(listUri);
           String str30 = folder.getLastSegment();
           String pageUri =
-              SpotifyUriFactory.get("spotify:internal:playlist-edit-metadata:".concat(str30)).getUri();
+              InvitationTokenParser.get("spotify:internal:playlist-edit-metadata:".concat(str30)).getUri();
           PlaybackUtils.requireNonNull(pageUri);
           return new EditPlaylistMetadataParameters(pageUri, listUri);
         }

@@ -253,7 +253,7 @@ public final class ViewCreator2 implements ViewResolver, ActionHandler, StateLis
     @Override
     public RouteResult resolveSync(Intent intent, ActionFlags flags, SessionState sessionState) {
         SpotifyUriFactory refType = FolderRef.Companion;
-        FolderRef urlObject = SpotifyUriFactory.get(intent.getDataString());
+        FolderRef urlObject = InvitationTokenParser.get(intent.getDataString());
         ((RouteState) ((RouteHolder) this.source).dependency).pendingRoute = urlObject.getUri();
         return RouteNotFound.INSTANCE;
     }
@@ -386,10 +386,10 @@ public final class ViewCreator2 implements ViewResolver, ActionHandler, StateLis
     @Override
     public Single resolve(Intent intent, ActionFlags flags, SessionState sessionState) {
         SpotifyUriFactory refType = FolderRef.Companion;
-        FolderRef urlObject = SpotifyUriFactory.get(intent.getDataString());
+        FolderRef urlObject = InvitationTokenParser.get(intent.getDataString());
         String sourceCode = urlObject.getId();
         MultiTypeDelegate filteringStrategyRouteResolver = (MultiTypeDelegate) ((RouteHolder) this.source).dependency;
-        String playlistUri = SpotifyUriFactory.get(urlObject.getUri()).toUriString();
+        String playlistUri = InvitationTokenParser.get(urlObject.getUri()).toUriString();
         if (playlistUri == null) {
             playlistUri = "<missing-uri>";
         }

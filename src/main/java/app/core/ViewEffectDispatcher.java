@@ -488,7 +488,7 @@ public final class ViewEffectDispatcher implements EffectConsumer, FunctionDeleg
                     SpotifyUriFactory folderRefParser = FolderRef.PARSER;
                     // The session id is appended to a fixed prefix and parsed. If parsing yields
                     // no URI, the branch throws IllegalStateException instead of navigating.
-                    String uri2 = SpotifyUriFactory.get("spotify:internal:ai-playlist:report-a-problem:".concat(sessionId)).toUri();
+                    String uri2 = InvitationTokenParser.get("spotify:internal:ai-playlist:report-a-problem:".concat(sessionId)).toUri();
                     if (uri2 != null) {
                         Bundle bundle5 = ErrorCodes.toBundle(new Pair3("key_message_id", openReportProblem.messageId));
                         ((Navigator) sharedHandler.source).navigate(uri2, openReportProblem.interactionId, bundle5);
