@@ -157,9 +157,9 @@ public final class ActionDispatcher3 extends LambdaBase implements ZeroArgFuncti
             // API 31 and above get a two-color background; older releases get a three-color
             // gradient in the order listed.
             if (Build.VERSION.SDK_INT >= 31) {
-               return new int[]{ColorResolver2.getColor((Context) this.argument, R.color.bar_background_center_color), ColorResolver2.getColor((Context) this.argument, R.color.bar_background_start_color)};
+               return new int[]{ContextColors.getColor((Context) this.argument, R.color.bar_background_center_color), ContextColors.getColor((Context) this.argument, R.color.bar_background_start_color)};
             } else {
-               return new int[]{ColorResolver2.getColor((Context) this.argument, R.color.bar_gradient_blur_end_color), ColorResolver2.getColor((Context) this.argument, R.color.bar_gradient_blur_center_color), ColorResolver2.getColor((Context) this.argument, R.color.bar_gradient_blur_start_color)};
+               return new int[]{ContextColors.getColor((Context) this.argument, R.color.bar_gradient_blur_end_color), ContextColors.getColor((Context) this.argument, R.color.bar_gradient_blur_center_color), ContextColors.getColor((Context) this.argument, R.color.bar_gradient_blur_start_color)};
             }
          }
          case 9:

@@ -266,7 +266,7 @@ public final class AlbumActionFunction extends LambdaBase implements Function1 {
                     final String preTitle = highlight ? context.getString(R.string.deeplink_album_row_pre_title) : null;
                     final boolean featured = artistsExtension != null ? artistsExtension.featured : false;
                     // A background of 0 is used when the row is not highlighted.
-                    final int background = highlight ? ColorResolver2.getColor(context, R.color.row_highlighted_background) : 0;
+                    final int background = highlight ? ContextColors.getColor(context, R.color.row_highlighted_background) : 0;
                     final boolean explicitFilteringEnabled = playbackItemState.explicitFilteringEnabled;
                     final int index = playbackItemState.index;
                     rowModel = new TrackRowModel(title, artistNames, downloadState, explicitContentLevel, hasTags, explicitFilteringEnabled, locked, restricted, rowAction, index, track, discHeading, preTitle, featured, background);

@@ -170,7 +170,7 @@ public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpda
                 String str = transcriptSnapshot2.prefix;
                 // With showBackground false the background color is transparent, so only the text
                 // and highlight show.
-                int backgroundColor = ColorResolver2.getColor(transcriptView.getContext(), displayed.showBackground ? R.color.opacity_black_50 : android.R.color.transparent);
+                int backgroundColor = ContextColors.getColor(transcriptView.getContext(), displayed.showBackground ? R.color.opacity_black_50 : android.R.color.transparent);
                 int length = str.length();
                 int dimensionPixelSize = transcriptView.getContext().getResources().getDimensionPixelSize(R.dimen.transcript_element_view_text_padding);
                 // One span covers prefix, space and text; the prefix length tells it where the

@@ -84,7 +84,7 @@ public final class BenefitListAdapter extends RecyclerView.Adapter {
                 }
                 if (((BenefitRow) this.items.get(i)).highlighted) {
                     View view = benefitRowHolder.row;
-                    view.setBackgroundColor(ColorResolver2.getColor(view.getContext(), R.color.benefit_list_row_highlighted_background_color));
+                    view.setBackgroundColor(ContextColors.getColor(view.getContext(), R.color.benefit_list_row_highlighted_background_color));
                 }
                 TextView textView2 = benefitRowHolder.description;
                 if (((BenefitRow) this.items.get(i)).subtitle.length() > 0) {

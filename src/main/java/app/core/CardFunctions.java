@@ -583,7 +583,7 @@ public final class CardFunctions implements Init, EmptyMarker47, Predicate, Func
         View backgroundView = view;
         String literalColorHexString = color;
         GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TL_BR;
-        int fallbackColor = ColorResolver2.getColor(backgroundView.getContext(), com.spotify.musiclone.R.color.gray_30);
+        int fallbackColor = ContextColors.getColor(backgroundView.getContext(), com.spotify.musiclone.R.color.gray_30);
         // Right-to-left layouts mirror the diagonal, from TL_BR to TR_BL.
         GradientDrawable.Orientation resolvedOrientation = UiHelpers3.isRtlContext(backgroundView.getContext()) ? GradientDrawable.Orientation.TR_BL : orientation;
         // Only "#" followed by exactly six hex digits is accepted. Forms like "#abc" or

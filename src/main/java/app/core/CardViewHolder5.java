@@ -345,7 +345,7 @@ public final class CardViewHolder5 implements RowComponent {
                             extra = StateMapper3.DEFAULT_MAPPER;
 
                             card.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
-                            ((GradientDrawable) card.getBackground()).setColor(ColorResolver2.getColor(context, R.color.merch_card_background));
+                            ((GradientDrawable) card.getBackground()).setColor(ContextColors.getColor(context, R.color.merch_card_background));
                             state = card;
                             return;
                         }
@@ -857,7 +857,7 @@ public final class CardViewHolder5 implements RowComponent {
                 // malformed value.
                 int headerColor = backgroundColor != null && backgroundColor.length() != 0
                         ? Color.parseColor(backgroundColor)
-                        : ColorResolver2.getColor((Context) host, R.color.dark_base_background_base);
+                        : ContextColors.getColor((Context) host, R.color.dark_base_background_base);
 
                 HeaderLayoutHelper.setHeaderColor((HeaderLayoutBinding) extra, headerColor);
 

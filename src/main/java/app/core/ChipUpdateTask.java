@@ -165,7 +165,7 @@ public final class ChipUpdateTask implements BitmapTarget, ChipsListener, EventH
                     calendarIconView.dayView.setText(day);
                     calendarIconView.monthView.setTextSize(2, 11.0F);
                     calendarIconView.dayView.setTextSize(2, 18.0F);
-                    calendarIconView.setBackgroundColor(ColorResources.getColor(calendarIconView.getContext(), R.color.opacity_black_70));
+                    calendarIconView.setBackgroundColor(ContextColors.getColor(calendarIconView.getContext(), R.color.opacity_black_70));
                     return;
                 }
                 ((CalendarIconView) binder.views.calendarIcon).setVisibility(8);

@@ -1,20 +1,15 @@
 package app.core;
 
-import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.core.content.res.ResourcesCompat;
 
 /**
- * Colour resource lookups that the compiler merged into one class, handed on to ContextColors and androidx
- * ResourcesCompat.
+ * Colour resource lookups by Resources and Theme that the compiler merged into one class, handed on to androidx
+ * ResourcesCompat (lookups by Context are ContextColors').
  */
 public final class ColorResources {
     private ColorResources() {
-    }
-
-    public static int getColor(Context context, int colorId) {
-        return ContextColors.getColor(context, colorId);
     }
 
     public static int getColor(Resources resources, int colorId, Resources.Theme theme) {

@@ -184,7 +184,7 @@ public final class ContentHeaderComponent implements RowComponent {
                                                                 BehaviorRetainingAppBarLayout appBarLayout = contentBinding.appBarLayout;
                                                                 // Resolved through the app bar's own context, so
                                                                 // theming applied to that view affects the colour.
-                                                                this.backgroundColor = ColorResolver2.getColor(appBarLayout.getContext(),
+                                                                this.backgroundColor = ContextColors.getColor(appBarLayout.getContext(),
                                                                         R.color.encore_header_background_default);
 
                                                                 // Init artwork

@@ -127,7 +127,7 @@ public final class ContentRow4 implements ElementComponent {
                                     this.binding = componentBinder;
                                     // For this kind the field stores the resolved gray_30 value,
                                     // not a pixel size.
-                                    this.rowHeight = ColorResolver2.getColor(context, R.color.gray_30);
+                                    this.rowHeight = ContextColors.getColor(context, R.color.gray_30);
                                     EpisodeRowHolder rowHolder = new EpisodeRowHolder(context, imageLoader);
                                     this.config = new EpisodeNotificationView(rowHolder, null, null);
                                     // Eight property-to-binder pairs fill indexes 0 to 7.

@@ -187,7 +187,7 @@ public final class CreativeWorkHeader implements ElementComponent {
                                                                                                                 this.appBar.setStateListAnimator(AnimatorInflater.loadStateListAnimator(this.appBar.getContext(), R.animator.appbarlayout_elevation_off));
                                                                                                                 // The header is transparent so that the artwork
                                                                                                                 // background and the toolbar gradient show through.
-                                                                                                                HeaderLayoutHelper.setHeaderColor(this.binding, ColorResolver2.getColor(context, android.R.color.transparent));
+                                                                                                                HeaderLayoutHelper.setHeaderColor(this.binding, ContextColors.getColor(context, android.R.color.transparent));
                                                                                                                 HeaderLayoutHelper.bindSlideOffset(this.binding, new SlideOffsetListener(this, 2));
                                                                                                                 HeaderLayoutHelper.setAccessibilityTraversal(this.binding, title);
                                                                                                                 // access$applyTint later tints this gradient
@@ -215,7 +215,7 @@ public final class CreativeWorkHeader implements ElementComponent {
                                                                                                                     actionRow.setPadding(0, actionRow.getPaddingTop(), actionRow.getPaddingRight(), actionRow.getPaddingBottom());
                                                                                                                 }
                                                                                                                 releaseDateView.setViewContext(new CalendarContext(calendar));
-                                                                                                                releaseDateView.setTextColor(ColorResolver2.getColor(context, R.color.gray_70));
+                                                                                                                releaseDateView.setTextColor(ContextColors.getColor(context, R.color.gray_70));
                                                                                                                 // Metadata views are appended in order, first then
                                                                                                                 // second.
                                                                                                                 if (firstMetadata != null) {

@@ -155,7 +155,7 @@ public final class CreatorBioView implements RowComponent {
                                                                         }
                                                                         this.creatorImage.setOnClickListener(new ClickHandler4(this, 0));
                                                                         root.setOnClickListener(new ClickHandler4(this, 1));
-                                                                        ((GradientDrawable) root.getBackground()).setColor(ColorResolver2.getColor(context, R.color.gray_15));
+                                                                        ((GradientDrawable) root.getBackground()).setColor(ContextColors.getColor(context, R.color.gray_15));
                                                                         return;
                                                                     }
                                                                 }

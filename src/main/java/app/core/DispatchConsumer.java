@@ -742,9 +742,9 @@ public final class DispatchConsumer implements Consumer {
                 // The first view's context resolves the colour for all of them. A light style uses
                 // black_0, any other style black_50.
                 if (ctaInterval.style instanceof LightCanvasStyle) {
-                    shadowColor = ColorResolver2.getColor(ctx, R.color.black_0);
+                    shadowColor = ContextColors.getColor(ctx, R.color.black_0);
                 } else {
-                    shadowColor = ColorResolver2.getColor(ctx, R.color.black_50);
+                    shadowColor = ContextColors.getColor(ctx, R.color.black_50);
                 }
                 for (TextView tv : ctas) {
                     // Radius 7 and a 3-pixel downward offset, with no horizontal shift.

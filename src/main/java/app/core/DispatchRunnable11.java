@@ -179,7 +179,7 @@ public final class DispatchRunnable11 implements Runnable {
                 artworkShadow.horizontalInset = Math.min(view.getLeft() - artworkShadow.getLeft(), artworkShadow.getRight() - view.getRight()) / 3.0f;
                 artworkShadow.getClass();
                 artworkShadow.verticalInset = Math.min(view.getTop() - artworkShadow.getTop(), artworkShadow.getBottom() - view.getBottom()) / 3.0f;
-                artworkShadow.shadowPaint.setShadowLayer(ArtworkShadow.shadowRadius(artworkShadow), 0.0f, 0.0f, ColorResolver2.getColor(artworkShadow.getContext(), R.color.artwork_shadow));
+                artworkShadow.shadowPaint.setShadowLayer(ArtworkShadow.shadowRadius(artworkShadow), 0.0f, 0.0f, ContextColors.getColor(artworkShadow.getContext(), R.color.artwork_shadow));
                 // Forces a redraw with the new shadow layer.
                 artworkShadow.invalidate();
                 return;

@@ -110,7 +110,7 @@ public final class EditProfileView implements EditProfileContract, Connectable {
         final WeakHashMap viewStates = ViewCompatState.views;
         this.closeButton.setBackground(null);
         final IconDrawable2 closeIcon = new IconDrawable2(context, IconType.CLOSE, context.getResources().getDimensionPixelSize(R.dimen.toolbar_icon_size));
-        closeIcon.setColor(ColorResources.getColor(context.getBaseContext(), R.color.white));
+        closeIcon.setColor(ContextColors.getColor(context.getBaseContext(), R.color.white));
         this.closeButton.setImageDrawable(closeIcon);
         this.closeButton.setContentDescription(context.getString(R.string.generic_content_description_close));
         // Close sits at the toolbar start and save at the end, each with its own view id.

@@ -69,7 +69,7 @@ public final class ExpandableDescriptionRow implements RowComponent {
         EllipsizeSpannableTextView descriptorView =
                 (EllipsizeSpannableTextView) this.binding.presenter;
         // The color is resolved against the row's context on every render.
-        int color = ColorResolver2.getColor(((LinearLayout) this.binding.view).getContext(), data.textColor);
+        int color = ContextColors.getColor(((LinearLayout) this.binding.view).getContext(), data.textColor);
         descriptorView.setTextColor(color);
 
         // Linkify description if applicable

@@ -44,7 +44,7 @@ public final class LayerDrawableFactory {
     }
 
     public final LayerDrawable localFilesIcon(Context context) {
-        int backgroundColor = ColorResolver2.getColor(context, R.color.local_files_background);
+        int backgroundColor = ContextColors.getColor(context, R.color.local_files_background);
         Drawable backgroundColorDrawable = new ColorDrawable(backgroundColor);
         VectorDrawableIcon filesIcon = VectorDrawableIcon.create(context.getResources(), R.drawable.ic_local_files, context.getTheme());
         // mutate gives this icon its own state, so later changes do not affect other users of the

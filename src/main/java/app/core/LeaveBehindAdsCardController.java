@@ -181,7 +181,7 @@ public final class LeaveBehindAdsCardController implements nem0, ju20 {
                     GradientDrawable gradientDrawable = (GradientDrawable) view2.getBackground();
                     View view3 = scrollListenerRegistry.view;
                     if (view3 != null) {
-                        gradientDrawable.setColor(ColorResolver2.getColor(view3.getContext(), R.color.leavebehind_ads_card_bg));
+                        gradientDrawable.setColor(ContextColors.getColor(view3.getContext(), R.color.leavebehind_ads_card_bg));
                         RecyclerView recyclerView2 = scrollListenerRegistry.recyclerView;
                         if (recyclerView2 != null) {
                             ViewCompatHelper.setNestedScrollingEnabled(recyclerView2, false);

@@ -124,14 +124,14 @@ public final class LinkSpan extends ClickableSpan {
                 TypedValue typedValue = new TypedValue();
                 Resources.Theme theme = context.getTheme();
                 theme.resolveAttribute(R.attr.baseTextSubdued, typedValue, true);
-                int color = ColorResolver2.getColor(context, typedValue.resourceId);
+                int color = ContextColors.getColor(context, typedValue.resourceId);
                 paint.setColor(color);
                 paint.setUnderlineText(true);
                 break;
             }
 
             case 3: {
-                int color = ColorResolver2.getColor((Context) payload, android.R.color.white);
+                int color = ContextColors.getColor((Context) payload, android.R.color.white);
                 paint.setColor(color);
                 paint.setUnderlineText(true);
                 break;

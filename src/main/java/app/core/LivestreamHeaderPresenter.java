@@ -71,8 +71,8 @@ public final class LivestreamHeaderPresenter implements RowComponent {
         this.views = new ComponentHolder11(livestreamHeaderLayoutScalingLayout, livestreamHeaderLayoutArtwork, livestreamHeaderLayoutCreatorRow, livestreamHeaderLayoutPremiumLabel, livestreamHeaderLayoutScalingLayout, livestreamHeaderLayoutTitle);
         // Both colors are resolved once and reused by hideHeaderImage on every render without an
         // image.
-        this.backgroundColor = ColorResolver2.getColor(context, R.color.encore_header_background_default);
-        this.transparentColor = ColorResolver2.getColor(context, android.R.color.transparent);
+        this.backgroundColor = ContextColors.getColor(context, R.color.encore_header_background_default);
+        this.transparentColor = ContextColors.getColor(context, android.R.color.transparent);
 
         BehaviorRetainingAppBarLayout behaviorRetainingAppBarLayout = binding.appBarLayout;
         // Dimension read in whole pixels, then stored as a float offset.

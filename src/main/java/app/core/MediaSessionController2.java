@@ -628,7 +628,7 @@ public final class MediaSessionController2 implements ItemProvider4, RootProvide
         int paddingStart = view.getResources().getDimensionPixelOffset(R.dimen.playable_row_padding_start);
         int paddingEnd = view.getResources().getDimensionPixelOffset(R.dimen.playable_row_padding_end);
         view.setPaddingRelative(paddingStart, view.getPaddingTop(), paddingEnd, view.getPaddingBottom());
-        view.setBackgroundColor(ColorResolver2.getColor(view.getContext(), R.color.gray_7));
+        view.setBackgroundColor(ContextColors.getColor(view.getContext(), R.color.gray_7));
         ComponentWrapper4 i = controllerBinding.rowComponent;
         RowAdapter adapter = controllerBinding.adapter = AdapterFactory.wrap(new ItemsSource(i, controllerBinding.imageLoader, controllerBinding.clickListener, controllerBinding.contextMenu, controllerBinding.logger, controllerBinding.navigator, controllerBinding.configuration, 3));
         RecyclerView b = controllerBinding.recyclerView;

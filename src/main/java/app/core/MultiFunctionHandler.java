@@ -484,7 +484,7 @@ public final class MultiFunctionHandler
                             if (layerDrawable != null) {
                                 Drawable lockIcon = layerDrawable.findDrawableByLayerId(com.spotify.musiclone.R.id.lock_icon);
                                 if (lockIcon != null) {
-                                    lockIcon.setTint(ColorResolver2.getColor(context, com.spotify.musiclone.R.color.gray_7));
+                                    lockIcon.setTint(ContextColors.getColor(context, com.spotify.musiclone.R.color.gray_7));
                                 }
                             }
                         }

@@ -28,7 +28,7 @@ public final class PlayedIconProvider extends LambdaBase implements ObjectSuppli
                 Context context = this.parent.getContext();
                 // The pixel size is an int, widened to float for the icon.
                 float dimension = context.getResources().getDimensionPixelSize(R.dimen.checkbox_icon_size);
-                int resolve = ColorResolver2.getColor(context, R.color.green_light);
+                int resolve = ContextColors.getColor(context, R.color.green_light);
                 IconDrawable2 d = new IconDrawable2(context, IconType.CHECKMARK, dimension);
                 d.setColor(resolve);
                 return d;

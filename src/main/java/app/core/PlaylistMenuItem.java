@@ -495,7 +495,7 @@ public final class PlaylistMenuItem implements MenuItemSource {
                 ComponentHolder13 componentHolder = (ComponentHolder13) model;
                 // The title is resolved to a string through the holder's context here, so this row
                 // uses TextModel instead of a resource-based TitleModel.
-                return new ContextMenuViewModel3(menuResourceResolver.getItemId(menuContext), new TextModel(((Context) componentHolder.context).getString(menuResourceResolver.getTitleRes(menuContext))), new DrawableIcon(UiUtils2.createMenuIcon(ColorResolver2.getColor((Context) componentHolder.context, menuResourceResolver.getColorRes(menuContext)), (Context) componentHolder.context, menuResourceResolver.getIcon(menuContext)), true), null, false, false, false, false, 504);
+                return new ContextMenuViewModel3(menuResourceResolver.getItemId(menuContext), new TextModel(((Context) componentHolder.context).getString(menuResourceResolver.getTitleRes(menuContext))), new DrawableIcon(UiUtils2.createMenuIcon(ContextColors.getColor((Context) componentHolder.context, menuResourceResolver.getColorRes(menuContext)), (Context) componentHolder.context, menuResourceResolver.getIcon(menuContext)), true), null, false, false, false, false, 504);
             case 22:
                 String radioSeedUri = ((PlayerUpdate2) model).playlist.uri;
                 SpotifyUriFactory radioUriFactory = FolderRef.URI_FACTORY;

@@ -100,7 +100,7 @@ public final class PodcastChaptersNotificationRow implements RowComponent {
                             this.binding = context.getString(R.string.scroll_widget_chapters_auto_generated_title);
                             this.faceList = context.getString(R.string.scroll_widget_tracklist_title);
                             ((View) this.layout).setLayoutParams(new ViewGroup.MarginLayoutParams(-1, (int) WatchFeedUtils.dpToPx(context, 271)));
-                            ((GradientDrawable) ((View) this.layout).getBackground()).setColor(ColorResolver2.getColor(context, R.color.chapters_card_bg));
+                            ((GradientDrawable) ((View) this.layout).getBackground()).setColor(ContextColors.getColor(context, R.color.chapters_card_bg));
                             recyclerView.setLayoutManager((RecyclerView.LayoutManager) this.layoutManager);
                             // With nested scrolling off, the chapter list does not pass its scroll
                             // to enclosing scrolling parents.

@@ -111,7 +111,7 @@ public final class PrereleaseVideoHeader implements ElementComponent {
                                                                 // MuteButtonView.
                                                                 this.muteButton = (MuteButtonView) viewStub2.inflate();
                                                                 BehaviorRetainingAppBarLayout behaviorRetainingAppBarLayout = headerLayoutBinding.appBarLayout;
-                                                                this.headerBackgroundColor = ColorResources.getColor(behaviorRetainingAppBarLayout.getContext(), R.color.encore_header_background_default);
+                                                                this.headerBackgroundColor = ContextColors.getColor(behaviorRetainingAppBarLayout.getContext(), R.color.encore_header_background_default);
                                                                 // Nine entries, each pairing one model property with
                                                                 // the action that applies it. The array size must
                                                                 // match the number of entries.

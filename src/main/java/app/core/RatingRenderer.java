@@ -25,7 +25,7 @@ public final class RatingRenderer implements RowComponent {
 
     public RatingRenderer(Context context) {
         this.context = context;
-        tintColor = ColorResolver2.getColor(context, R.color.gray_70);
+        tintColor = ContextColors.getColor(context, R.color.gray_70);
         EncoreTextView view = new EncoreTextView(context, null, 0, 6, null);
         view.setId(R.id.view_only_rating);
         // -2 is WRAP_CONTENT for both width and height.

@@ -64,7 +64,7 @@ public final class RemoteVolumeController {
         var name = connectableDevice.getName();
         var iconType = UiHelpers4.resolveTextStyle(connectableDevice.getType(), connectableDevice.getVariant());
         var context = this.context;
-        var iconColor = ColorResolver2.getColor(context, R.color.white);
+        var iconColor = ContextColors.getColor(context, R.color.white);
         // getDimension returns the size in pixels for this context's display.
         var dimen = context.getResources().getDimension(R.dimen.remote_volume_widget_icon_size);
         var iconDrawable = new IconDrawable2(context, iconType, dimen);

@@ -86,7 +86,7 @@ public final class ReportConcernView implements SerializableView {
         // Apply the ForegroundColorSpan
         Context context2 = rootLayout.getContext();
         ForegroundColorSpan colorSpan =
-            new ForegroundColorSpan(ColorResolver2.getColor(context2, R.color.report_problem_text_color));
+            new ForegroundColorSpan(ContextColors.getColor(context2, R.color.report_problem_text_color));
         // The colour span covers the whole string, link phrase included.
         reportConcernString.setSpan(colorSpan, 0, reportConcernString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 

@@ -55,7 +55,7 @@ public final class RowViewHolder5 implements RowComponent {
         GradientShapeDrawable gradientShapeDrawable = new GradientShapeDrawable();
         // Two-stop gradient from the 30% black color at position 0 to the 0% black color at
         // position 1, drawn as a plain rectangle.
-        LinearGradientFactory linearGradientFactory = new LinearGradientFactory(new float[]{0.0f, 1.0f}, new int[]{ColorResolver2.getColor(context, R.color.opacity_black_30), ColorResolver2.getColor(context, R.color.opacity_black_0)});
+        LinearGradientFactory linearGradientFactory = new LinearGradientFactory(new float[]{0.0f, 1.0f}, new int[]{ContextColors.getColor(context, R.color.opacity_black_30), ContextColors.getColor(context, R.color.opacity_black_0)});
         gradientShapeDrawable.setShape(new RectShape());
         gradientShapeDrawable.setShaderFactory(linearGradientFactory);
         this.content = gradientShapeDrawable;

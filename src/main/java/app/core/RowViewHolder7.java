@@ -612,7 +612,7 @@ public final class RowViewHolder7 implements ElementComponent {
                     EncoreButton negative = (EncoreButton) card.negativeButton;
                     int hiddenVisibility = 8;
                     negative.setVisibility(8);
-                    negative.setTextColor(ColorResolver2.getColor(negative.getContext(), R.color.white));
+                    negative.setTextColor(ContextColors.getColor(negative.getContext(), R.color.white));
                     String buttonText = cardModel.buttonText;
                     // A null button text falls back to audiobooks_onboarding_card_positive_btn.
                     if (buttonText == null) {
@@ -824,7 +824,7 @@ public final class RowViewHolder7 implements ElementComponent {
                         Context context = (Context) this.source;
                         float size = Dimensions.dpToPx(12.0F, context.getResources());
                         IconDrawable2 iconDrawable = new IconDrawable2(context, helpIconType, size);
-                        iconDrawable.setColor(ColorResolver2.getColor(context, R.color.opacity_white_70));
+                        iconDrawable.setColor(ContextColors.getColor(context, R.color.opacity_white_70));
                         helpIcon.setImageDrawable(iconDrawable);
                     } else {
                         helpIcon.setVisibility(8);
@@ -1561,7 +1561,7 @@ public final class RowViewHolder7 implements ElementComponent {
                                             // a ColorDrawable of opacity_white_0 is used.
                                             rootView.setBackground(alternate
                                                     ? BackgroundDrawables.getDrawable(context, R.drawable.floating_podcast_ad_card_background_npb)
-                                                    : new ColorDrawable(ColorResolver2.getColor(context, R.color.opacity_white_0)));
+                                                    : new ColorDrawable(ContextColors.getColor(context, R.color.opacity_white_0)));
                                             ButtonStateAnimator animator = ViewBuilderFactory.ofCard(cardRoot);
                                             Collections.addAll((ArrayList) animator.bounds, new View[]{ctaTitle, secondaryTitle, primaryButtonView});
                                             animator.setupStateListAnimator();

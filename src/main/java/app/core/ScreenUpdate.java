@@ -45,7 +45,7 @@ public final class ScreenUpdate implements Update {
                 int intValue = ((Number) iterator.next()).intValue();
                 labels.put(String.valueOf(intValue), ((SectionEntry) sections.get(intValue)).label);
             }
-            int highlightColor = ColorResolver2.getColor(lineSelectionEvent.colorSource, R.color.gray_90);
+            int highlightColor = ContextColors.getColor(lineSelectionEvent.colorSource, R.color.gray_90);
             // The background color fills both of the first two palette slots.
             ColorPalette colorPalette = new ColorPalette(model.backgroundColor, model.backgroundColor, model.textColor, highlightColor);
             boolean isRtl = Keys.isRtl(model.language);

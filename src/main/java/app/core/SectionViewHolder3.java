@@ -293,7 +293,7 @@ public final class SectionViewHolder3 implements PageView {
         Drawable drawable = BackgroundDrawables.getDrawable(context, iconRes);
         PlaybackUtils.checkNotNull(drawable);
         if(highlighted) {
-            drawable.setTint(ColorResolver2.getColor(context, R.color.encore_accent_color));
+            drawable.setTint(ContextColors.getColor(context, R.color.encore_accent_color));
             SynchronizedLazy synchronizedLazy = sectionViewHolder3.lazyIcon;
             LayerDrawable layerDrawable = new LayerDrawable(new Drawable[]{drawable, ((Drawable)synchronizedLazy.getValue())});
             // This centres the overlay horizontally. For example, a 48 px base and a 24 px overlay
@@ -308,7 +308,7 @@ public final class SectionViewHolder3 implements PageView {
             result = layerDrawable;
         }
         else {
-            drawable.setTint(ColorResolver2.getColor(context, R.color.encore_button_white));
+            drawable.setTint(ContextColors.getColor(context, R.color.encore_button_white));
             result = drawable;
         }
 

@@ -56,7 +56,7 @@ implements ButtonFactory {
         Context buttonContext = button.getContext();
         int iconSize = buttonContext.getResources().getDimensionPixelSize(R.dimen.default_podcast_quick_action_icon_size);
         IconDrawable2 icon = new IconDrawable2(buttonContext, IconType.CHEVRON_RIGHT, iconSize);
-        icon.setColor(ColorResolver2.getColor(button.getContext(), R.color.gray_50));
+        icon.setColor(ContextColors.getColor(button.getContext(), R.color.gray_50));
         // The relative end slot moves the chevron to the other side in right-to-left layouts.
         button.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, icon, null);
         ViewBuilder viewBuilder = ViewBuilderFactory.create(button);

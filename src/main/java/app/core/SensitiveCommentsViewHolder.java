@@ -47,7 +47,7 @@ public final class SensitiveCommentsViewHolder extends ItemViewHolder {
                 // For example, with "Hidden" and "Show" the join is "Hidden Show", the span starts
                 // at 7 and ends at 11.
                 int length2 = string4.length() + indexOf2;
-                int resolveColor2 = ColorResolver2.getColor(context2, R.color.white);
+                int resolveColor2 = ContextColors.getColor(context2, R.color.white);
                 StyleSpan styleSpan2 = new StyleSpan(Typeface.BOLD);
                 ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(resolveColor2);
                 TextAppearanceSpan textAppearanceSpan2 = new TextAppearanceSpan(context2, R.style.TextAppearance_Encore_BodySmallBold);
@@ -74,7 +74,7 @@ public final class SensitiveCommentsViewHolder extends ItemViewHolder {
                 SpannableString spannableString = new SpannableString(join);
                 int indexOf = StringUtils.indexOf(join, string2, 0, false, 6);
                 int length = string2.length() + indexOf;
-                int resolveColor = ColorResolver2.getColor(context, R.color.white);
+                int resolveColor = ContextColors.getColor(context, R.color.white);
                 StyleSpan styleSpan = new StyleSpan(Typeface.BOLD);
                 ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(resolveColor);
                 TextAppearanceSpan textAppearanceSpan = new TextAppearanceSpan(context, R.style.TextAppearance_Encore_BodySmallBold);

@@ -55,7 +55,7 @@ public final class ShowDescriptionCard implements ElementComponent {
         // background to GradientDrawable, so the layout's background must be one or construction
         // throws ClassCastException.
         root.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
-        ((GradientDrawable) root.getBackground()).setColor(ColorResolver2.getColor(context, R.color.show_description_card_bg));
+        ((GradientDrawable) root.getBackground()).setColor(ContextColors.getColor(context, R.color.show_description_card_bg));
         root.setOnClickListener(new ClickDispatcher(this, 3));
         this.artworkView.setViewContext(new ArtworkViewContext(imageLoader));
         this.followButton.onEvent(new ToggleLambda(this, 0));

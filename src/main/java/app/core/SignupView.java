@@ -169,7 +169,7 @@ public final class SignupView implements Connectable {
     );
 
     // Tints the close icon white.
-    closeIcon.setTint(ColorResolver2.getColor(context, R.color.white));
+    closeIcon.setTint(ContextColors.getColor(context, R.color.white));
 
     closeButton.setImageDrawable(closeIcon);
     closeButton.setContentDescription(

@@ -61,7 +61,7 @@ public final class SleepTimerItem implements MenuItemSource {
     public final ContextMenuViewModel3 getViewModel() {
         switch (kind) {
             case 0:
-                return new ContextMenuViewModel3(position, new TextModel(((SleepTimerOption) ((MenuEntry) payload)).title), new TintedIcon(UiUtils2.createIcon(ColorResolver2.getColor(((SleepTimerHost) host).activity, R.color.dark_base_text_subdued), ((SleepTimerHost) host).activity, (IconType) action), true), null, false, false, false, false, 504);
+                return new ContextMenuViewModel3(position, new TextModel(((SleepTimerOption) ((MenuEntry) payload)).title), new TintedIcon(UiUtils2.createIcon(ContextColors.getColor(((SleepTimerHost) host).activity, R.color.dark_base_text_subdued), ((SleepTimerHost) host).activity, (IconType) action), true), null, false, false, false, false, 504);
             default:
                 Resources resources = ((Activity) ((PlayerWidgetPresenter) action).context).getResources();
                 return new ContextMenuViewModel3(position, new TextModel(((LabelResolver) host).getLabel(resources)), null, null, ((LabelResolver) host).isActive((ShuffleState4) ((PlayerWidgetPresenter) action).helper), false, false, false, 492);

@@ -77,9 +77,9 @@ public final class SponsoredHeaderPresenter implements RowComponent {
                                             // WRAP_CONTENT for the height, so the header fills the
                                             // row width and sizes itself to its content.
                                             rootView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-                                            ViewTintUtils.applyTint(views, ColorResolver2.getColor(rootView.getContext(), R.color.encore_header_background_default));
+                                            ViewTintUtils.applyTint(views, ContextColors.getColor(rootView.getContext(), R.color.encore_header_background_default));
                                             this.views = views;
-                                            this.backgroundColor = ColorResolver2.getColor(rootView.getContext(), R.color.encore_header_background_default);
+                                            this.backgroundColor = ContextColors.getColor(rootView.getContext(), R.color.encore_header_background_default);
                                             this.backButtonScrollOffset = (float) rootView.getResources().getDimensionPixelSize(R.dimen.header_back_button_scroll_offset);
                                             this.filterText = "";
                                             WeakHashMap weakHashMap = ViewFinder.tags;

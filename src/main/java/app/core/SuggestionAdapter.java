@@ -29,7 +29,7 @@ public final class SuggestionAdapter extends DiffingListAdapter {
         SuggestionViewHolder suggestionViewHolder = (SuggestionViewHolder) holder;
         Prompt prompt = (Prompt) getItem(i);
         ResolverAdapter resolverAdapter = suggestionViewHolder.binding;
-        ((LinearLayout) resolverAdapter.cache).getBackground().mutate().setColorFilter(ColorResolver2.getColor(((LinearLayout) resolverAdapter.cache).getContext(), R.color.suggested_prompts_bg_normal), PorterDuff.Mode.SRC);
+        ((LinearLayout) resolverAdapter.cache).getBackground().mutate().setColorFilter(ContextColors.getColor(((LinearLayout) resolverAdapter.cache).getContext(), R.color.suggested_prompts_bg_normal), PorterDuff.Mode.SRC);
         suggestionViewHolder.suggestionView.setText(prompt.content);
         EncoreTextView encoreTextView = suggestionViewHolder.suggestionView;
         SuggestionAdapter suggestionAdapter = suggestionViewHolder.adapter;

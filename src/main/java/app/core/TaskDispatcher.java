@@ -293,8 +293,8 @@ public final class TaskDispatcher extends LambdaBase implements ObjectSupplier {
                 stub.setLayoutResource(R.layout.loading_track_row_layout);
                 View loadingView = stub.inflate();
                 Context viewContext = (Context) argument;
-                int highlightColor = ColorResolver2.getColor(viewContext, R.color.gray_30);
-                int baseColor = ColorResolver2.getColor(viewContext, R.color.gray_50);
+                int highlightColor = ContextColors.getColor(viewContext, R.color.gray_30);
+                int baseColor = ContextColors.getColor(viewContext, R.color.gray_50);
                 ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) loadingView;
                 BuilderBase shimmerBuilder = new FontCache(1);
                 ShimmerConfig shimmerConfig = (ShimmerConfig) shimmerBuilder.config;

@@ -298,8 +298,8 @@ public final class TrackListAdapter2 extends DiffingListAdapter {
                 // bound unpinned never gets this animation later.
                 if(!animatedUris.contains(uri) && track.isPinned) {
                     View root = (ConstraintLayout)rowBinding.root;
-                    int baseColor = ColorResolver2.getColor(root.getContext(), R.color.dark_base_background_base);
-                    int elevatedColor = ColorResolver2.getColor(root.getContext(), R.color.dark_base_background_elevated_base);
+                    int baseColor = ContextColors.getColor(root.getContext(), R.color.dark_base_background_base);
+                    int elevatedColor = ContextColors.getColor(root.getContext(), R.color.dark_base_background_elevated_base);
                     // The background goes from base to elevated over 150 ms after a 500 ms delay,
                     // and the end listener swaps the colours back.
                     ObjectAnimator animator = ObjectAnimator.ofObject(root, "backgroundColor", new ArgbEvaluator(), new Object[]{baseColor, elevatedColor});

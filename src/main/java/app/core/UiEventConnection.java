@@ -440,14 +440,14 @@ public final class UiEventConnection implements Connection {
             WeakHashMap attachedViews = ViewHelpers.attachedViews;
             nameInput.setBackground(drawable);
             nameInput.setTextColor(
-                    ColorResolver2.getColor(context,
+                    ContextColors.getColor(context,
                             R.color.login_text_input_text));
         } else {
             Drawable drawable = BackgroundDrawables.getDrawable(context, R.drawable.bg_login_text_input_error);
             WeakHashMap attachedViews = ViewHelpers.attachedViews;
             nameInput.setBackground(drawable);
             nameInput.setTextColor(
-                    ColorResolver2.getColor(context,
+                    ContextColors.getColor(context,
                             R.color.red));
         }
     }

@@ -70,7 +70,7 @@ public final class VenueEntityPageView implements PresentableView {
             // A view can have only one parent, so the toolbar view lives only inside the app bar.
             appBar.addView((FrameLayout)toolbarSource.value);
             View toolbarView = (FrameLayout)toolbarSource.value;
-            toolbarView.setBackgroundColor(ColorResolver2.getColor(toolbarView.getContext(), R.color.gray_7));
+            toolbarView.setBackgroundColor(ContextColors.getColor(toolbarView.getContext(), R.color.gray_7));
             ComposeView composeView = (ComposeView)layout.findViewById(R.id.venue_compose_view);
             ComposeLambda20 content = new ComposeLambda20(10, this, themeSource);
             composeView.setContent(new ComposableLambdaWrapper(content, 1383443778, true));

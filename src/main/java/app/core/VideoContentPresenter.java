@@ -274,13 +274,13 @@ public final class VideoContentPresenter implements EntityRowView {
             textView.setEllipsize(TextUtils.TruncateAt.END);
             int paddingVal = layout.getContext().getResources().getDimensionPixelSize(R.dimen.episode_chapter_title_padding);
             textView.setPadding(paddingVal, paddingVal, paddingVal, paddingVal);
-            int textColor = ColorResolver2.getColor(layout.getContext(), android.R.color.black);
+            int textColor = ContextColors.getColor(layout.getContext(), android.R.color.black);
             textView.setTextColor(textColor);
             GradientDrawable whiteBg = new GradientDrawable();
             // Shape 0 is a rectangle, and the corner radius below rounds it.
             whiteBg.setShape(0);
             whiteBg.setCornerRadius(layout.getContext().getResources().getDimension(R.dimen.episode_chapter_title_corner_radius));
-            int whiteColor = ColorResolver2.getColor(layout.getContext(), android.R.color.white);
+            int whiteColor = ContextColors.getColor(layout.getContext(), android.R.color.white);
             whiteBg.setColor(whiteColor);
             textView.setBackground(whiteBg);
             // -2 is WRAP_CONTENT and constraint id 0 is the parent. The title is centred

@@ -462,7 +462,7 @@ public final class ViewBinder9 implements CompletableHandle, CameraConfigKeys, I
          // Unit 2 is scaled pixels, so these sizes follow the user's font scale.
          monthText.setTextSize(2, 9.0F);
          dayText.setTextSize(2, 18.0F);
-         calendarIcon.setBackgroundColor(ColorResolver2.getColor(calendarIcon.getContext(), R.color.opacity_black_70));
+         calendarIcon.setBackgroundColor(ContextColors.getColor(calendarIcon.getContext(), R.color.opacity_black_70));
          return;
       }
       case 24: {
@@ -497,7 +497,7 @@ public final class ViewBinder9 implements CompletableHandle, CameraConfigKeys, I
             monthText.setTextSize(2, 9.0F);
             dayText.setTextSize(2, 18.0F);
          }
-         iconView.setBackgroundColor(ColorResolver2.getColor(iconView.getContext(), date.backgroundColor));
+         iconView.setBackgroundColor(ContextColors.getColor(iconView.getContext(), date.backgroundColor));
          return;
       }
       case 25: {

@@ -96,13 +96,13 @@ public final class ViewFactory24 extends LambdaBase implements ObjectSupplier {
             return DrawableFactory.createIcon(R.color.encore_accessory_green, context, IconType.SUCCESS);
          }
          case 10: {
-            return ColorResolver2.getColor(context, R.color.jellyfish_default_bottom);
+            return ContextColors.getColor(context, R.color.jellyfish_default_bottom);
          }
          case 11: {
-            return ColorResolver2.getColor(context, R.color.jellyfish_default_mid);
+            return ContextColors.getColor(context, R.color.jellyfish_default_mid);
          }
          case 12: {
-            return ColorResolver2.getColor(context, R.color.jellyfish_default_top);
+            return ContextColors.getColor(context, R.color.jellyfish_default_top);
          }
          case 13: {
             TypedValue typedValue = new TypedValue();
@@ -151,13 +151,13 @@ public final class ViewFactory24 extends LambdaBase implements ObjectSupplier {
             return context.getString(R.string.medium_aidj_card_cta_text);
          }
          case 22: {
-            return ColorResolver2.getColor(context, R.color.default_endless_card_home_background);
+            return ContextColors.getColor(context, R.color.default_endless_card_home_background);
          }
          case 23: {
             return context.getString(R.string.home_endless_card_dj_content_description);
          }
          case 24: {
-            return ColorResolver2.getColor(context, R.color.default_endless_background);
+            return ContextColors.getColor(context, R.color.default_endless_background);
          }
          case 25: {
             Drawable indicatorDot = BackgroundDrawables.getDrawable(context, R.drawable.encore_selected_icon_indicator_dot);

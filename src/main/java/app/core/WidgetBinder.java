@@ -235,7 +235,7 @@ public final class WidgetBinder implements ObservableProvider, Producer, Mapper,
                     // label is 18 sp.
                     textView.setTextSize(2, 11.0f);
                     textView2.setTextSize(2, 18.0f);
-                    calendarIconView.setBackgroundColor(ColorResolver2.getColor(calendarIconView.getContext(), R.color.opacity_black_70));
+                    calendarIconView.setBackgroundColor(ContextColors.getColor(calendarIconView.getContext(), R.color.opacity_black_70));
                     return;
                 }
                 ((CalendarIconView) binding.calendarIcon).setVisibility(8);

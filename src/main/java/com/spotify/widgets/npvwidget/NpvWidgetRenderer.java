@@ -20,7 +20,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.core.ArrayOps;
 import app.core.BottomViewAction;
 import app.core.Clock2;
-import app.core.ColorResolver2;
+import app.core.ContextColors;
 import app.core.CollectionUtils;
 import app.core.CredentialHelper;
 import app.core.EmptyList2;
@@ -549,7 +549,7 @@ public final class NpvWidgetRenderer implements WidgetUpdater {
   public final void applyBackgroundColor(RemoteViews views, String colorStr) {
     int bgColor;
     if (colorStr.length() == 0) {
-      bgColor = ColorResolver2.getColor(this.context, R.color.bg_color_extraction_fallback);
+      bgColor = ContextColors.getColor(this.context, R.color.bg_color_extraction_fallback);
     } else {
       bgColor = Color.parseColor(colorStr);
     }
@@ -603,7 +603,7 @@ public final class NpvWidgetRenderer implements WidgetUpdater {
     if (Build.VERSION.SDK_INT >= 31) {
       views.setFloat(buttonId, "setAlpha", 0.4f);
     } else {
-      views.setInt(buttonId, "setColorFilter", ColorResolver2.getColor(this.context, R.color.opacity_white_70));
+      views.setInt(buttonId, "setColorFilter", ContextColors.getColor(this.context, R.color.opacity_white_70));
     }
   }
 
