@@ -102,7 +102,7 @@ public final class EndlessSectionBinder implements ValueObserver, ActionDispatch
         if (stringExtra == null) {
             stringExtra = "";
         }
-        FolderRef uri = spotifyUriFactory.get(stringExtra);
+        FolderRef uri = InvitationTokenParser.get(stringExtra);
         int ordinal = uri.kind.ordinal();
         // Only two URI kinds are accepted, and any other throws IllegalArgumentException. An
         // absent second segment falls back to a default id.
