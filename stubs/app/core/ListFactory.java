@@ -2,18 +2,12 @@ package app.core;
 
 import java.lang.reflect.Method;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
-import java.util.List;
 
-// Stand-in for kotlin's listOf over an array, the outlined descriptions of reflected methods and Kotlin metadata's
+// Stand-in for the outlined descriptions of reflected methods and Kotlin metadata's
 // NameResolver.getClassId (handed on to kotlin-reflect's ClassId), under the name the code uses: static helpers.
 public final class ListFactory {
 
     private ListFactory() {
-    }
-
-    /** A list of the elements; the tree's ListUtils makes it. */
-    public static List listOf(Object... elements) {
-        return ListUtils.listOf(elements);
     }
 
     /**

@@ -50,7 +50,7 @@ public final class AlexaAuthMapper implements Function {
                     // reply.
                     String state = UUID.randomUUID().toString();
                     // Six fixed scopes. The length passed to copyOf must match the array.
-                    List scopes = ListFactory.listOf(Arrays.copyOf(new String[]{"playlist-read-private",
+                    List scopes = ListUtils.listOf(Arrays.copyOf(new String[]{"playlist-read-private",
                             "playlist-read-collaborative", "user-follow-read", "user-library-read",
                             "user-read-private", "streaming"}, 6));
                     // A UUID string is never empty, so requestState always equals state.

@@ -224,7 +224,7 @@ public final class PlayerUpdate6 implements Update {
                 // them in the same free-text, share order.
                 Contribution shareContribution = ContributionFactory.buildSecondContribution(shareEvent, currentUser);
                 Contribution freeTextContribution = ContributionFactory.buildFreeTextContribution(shareEvent, currentUser);
-                List list5 = ListFactory.listOf(freeTextContribution, shareContribution);
+                List list5 = ListUtils.listOf(freeTextContribution, shareContribution);
                 Feature newFeature = Feature.copy(chatModel.chat, null, null, null, null, (List<Contribution>) list5, null, null, 239);
                 FreeTextAndShare pendingSend = new FreeTextAndShare(freeTextContribution, shareContribution);
                 return Next.next(ChatModel.copy(
@@ -242,7 +242,7 @@ public final class PlayerUpdate6 implements Update {
                     TimedRef currentUser2 = chatModel.currentUserParticipant();
                     Contribution shareContribution2 = ContributionFactory.buildSecondContribution(shareEvent, currentUser2);
                     Contribution freeTextContribution2 = ContributionFactory.buildFreeTextContribution(shareEvent, currentUser2);
-                    List list8 = ListFactory.listOf(freeTextContribution2, shareContribution2);
+                    List list8 = ListUtils.listOf(freeTextContribution2, shareContribution2);
                     // Appended after the existing contributions, preserving their order.
                     List allContributions2 = CollectionUtils.plusAll(chatModel.chat.contributions, (List) list8);
                     Feature newFeature2 = Feature.copy(chatModel.chat, null, null, null, null, (List<Contribution>) allContributions2, null, null, 239);

@@ -34,6 +34,6 @@ public final class QuickstartModelProvider implements ModelProvider4 {
     public final List models() {
         // Both flags share one group name. Their values go through the same override lookup as the
         // getters.
-        return ListFactory.listOf(new BooleanFlag[]{new BooleanFlag("quickstart_uri_supported", "android-quickstart-pivot", isUriSupported()), new BooleanFlag("start_playback_from_backend", "android-quickstart-pivot", isPlaybackFromBackend())});
+        return ListUtils.listOf(new BooleanFlag[]{new BooleanFlag("quickstart_uri_supported", "android-quickstart-pivot", isUriSupported()), new BooleanFlag("start_playback_from_backend", "android-quickstart-pivot", isPlaybackFromBackend())});
     }
 }

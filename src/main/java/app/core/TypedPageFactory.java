@@ -796,7 +796,7 @@ public final class TypedPageFactory implements PageFactory5 {
                 CacheConfig caches2 = (CacheConfig) component6.cacheConfigProvider.get();
                 NullChecks.requireNonNullComponentReturn(caches2);
                 mercuryHandler2[1] = new ItemFetcher(determineResourcePresenter2, caches2, 0);
-                List list = ListFactory.listOf(mercuryHandler2);
+                List list = ListUtils.listOf(mercuryHandler2);
                 FetcherChain carsourcingMainPodcastsFactory4 = new FetcherChain(list);
                 String cachedValue2 = componentBinder4.pageUri();
                 ArtistPlaylistSource createSessionHelper22 = (ArtistPlaylistSource) component6.artistPlaylistSourceProvider.get();
