@@ -693,7 +693,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
     public final void start() {
         Lifecycle.State resumed = Lifecycle.State.RESUMED;
         lifecycleRegistry.setState(resumed);
-        AnalyzerClientHolder analyzerClientHolder = (AnalyzerClientHolder) esperantoClientProvider.get();
+        AnalyzerClientHolder analyzerClientHolder = (AnalyzerClientHolder) esperantoClientProvider.invoke();
         Empty empty = Empty.getDefaultInstance();
         // BackpressureStrategy.BUFFER keeps every loudness item when the consumer falls behind.
         // Results are folded into one LinkedHashMap, which keeps insertion order.
@@ -845,7 +845,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         // may run again.
         Lifecycle.State created = Lifecycle.State.CREATED;
         lifecycleRegistry.setState(created);
-        ((AnalyzerClientHolder) esperantoClientProvider.get()).disposables.clear();
+        ((AnalyzerClientHolder) esperantoClientProvider.invoke()).disposables.clear();
         mobiusHandler.stopObserving();
         ScopeCancellation.cancel(((ScopeWrapper) nowPlayingCoroutineScope.resource).scope, null);
         // Clearing the session releases the color setter attached in start.

@@ -352,7 +352,7 @@ public final class EventConsumer7 implements Consumer {
             case 26:
                 String trackUri = (String) o;
                 Bundle2 bundle2 = (Bundle2) this.target;
-                ((EmptyHolder10) ((ObjectSupplier) bundle2.third).get()).getClass();
+                ((EmptyHolder10) ((ObjectSupplier) bundle2.third).invoke()).getClass();
                 Intent intent2 = new Intent();
                 Context context = (Activity2) bundle2.first;
                 intent2.setClassName(context, "com.spotify.trackcredits.trackcredits.TrackCreditsActivity");

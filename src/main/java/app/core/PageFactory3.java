@@ -65,8 +65,8 @@ public final class PageFactory3 implements PageFactory {
      */
     private final Page createLessonPage(Parcelable parcelable, ComponentContext componentContext) {
         LessonPageParameters params = (LessonPageParameters) parcelable;
-        SlotGroup2 slotGroup2 = (SlotGroup2) componentProvider.get();
-        PageServices pageServices = (PageServices) this.servicesProvider.get();
+        SlotGroup2 slotGroup2 = (SlotGroup2) componentProvider.invoke();
+        PageServices pageServices = (PageServices) this.servicesProvider.invoke();
         slotGroup2.getClass();
         pageServices.getClass();
         componentContext.getClass();
@@ -112,8 +112,8 @@ public final class PageFactory3 implements PageFactory {
      */
     private final Page createLivePage(Parcelable parcelable, ComponentContext componentContext) {
         LiveParams liveParams = (LiveParams) parcelable;
-        LiveSlots liveSlots = (LiveSlots) componentProvider.get();
-        PageServices pageServices = (PageServices) this.servicesProvider.get();
+        LiveSlots liveSlots = (LiveSlots) componentProvider.invoke();
+        PageServices pageServices = (PageServices) this.servicesProvider.invoke();
         liveSlots.getClass();
         pageServices.getClass();
         componentContext.getClass();
@@ -171,8 +171,8 @@ public final class PageFactory3 implements PageFactory {
      */
     private final Page createLibraryPage(Parcelable parcelable, ComponentContext componentContext) {
         ParamsHolder paramsHolder = (ParamsHolder) parcelable;
-        LibraryBinding libraryBinding = (LibraryBinding) componentProvider.get();
-        ServiceProviderHolder serviceProviderHolder = (ServiceProviderHolder) this.servicesProvider.get();
+        LibraryBinding libraryBinding = (LibraryBinding) componentProvider.invoke();
+        ServiceProviderHolder serviceProviderHolder = (ServiceProviderHolder) this.servicesProvider.invoke();
         libraryBinding.getClass();
         serviceProviderHolder.getClass();
         componentContext.getClass();
@@ -225,8 +225,8 @@ public final class PageFactory3 implements PageFactory {
      */
     private final Page createRecommendationsPage(Parcelable parcelable, ComponentContext componentContext) {
         RecommendationsParams recommendationsParams = (RecommendationsParams) parcelable;
-        RecommendationsBinding recommendationsBinding = (RecommendationsBinding) componentProvider.get();
-        ImageServices imageServices = (ImageServices) this.servicesProvider.get();
+        RecommendationsBinding recommendationsBinding = (RecommendationsBinding) componentProvider.invoke();
+        ImageServices imageServices = (ImageServices) this.servicesProvider.invoke();
         recommendationsBinding.getClass();
         imageServices.getClass();
         componentContext.getClass();
@@ -277,8 +277,8 @@ public final class PageFactory3 implements PageFactory {
      */
     private final Page createRadioPage(Parcelable parcelable, ComponentContext componentContext) {
         RadioParams radioParams = (RadioParams) parcelable;
-        RadioBinding radioBinding = (RadioBinding) componentProvider.get();
-        PageServices pageServices = (PageServices) this.servicesProvider.get();
+        RadioBinding radioBinding = (RadioBinding) componentProvider.invoke();
+        PageServices pageServices = (PageServices) this.servicesProvider.invoke();
         radioBinding.getClass();
         pageServices.getClass();
         componentContext.getClass();
@@ -325,8 +325,8 @@ public final class PageFactory3 implements PageFactory {
      */
     private final Page createPlaylistPage(Parcelable parcelable, ComponentContext componentContext) {
         PlaylistParams playlistParams = (PlaylistParams) parcelable;
-        PlaylistBinding playlistBinding = (PlaylistBinding) this.componentProvider.get();
-        PageServices pageServices = (PageServices) this.servicesProvider.get();
+        PlaylistBinding playlistBinding = (PlaylistBinding) this.componentProvider.invoke();
+        PageServices pageServices = (PageServices) this.servicesProvider.invoke();
         playlistBinding.getClass();
         pageServices.getClass();
         componentContext.getClass();
@@ -372,8 +372,8 @@ public final class PageFactory3 implements PageFactory {
      */
     private final Page createSearchPage(Parcelable parcelable, ComponentContext componentContext) {
         SearchParams searchParams = (SearchParams) parcelable;
-        SearchBinding searchBinding = (SearchBinding) componentProvider.get();
-        PageServices pageServices = (PageServices) this.servicesProvider.get();
+        SearchBinding searchBinding = (SearchBinding) componentProvider.invoke();
+        PageServices pageServices = (PageServices) this.servicesProvider.invoke();
         searchBinding.getClass();
         pageServices.getClass();
         componentContext.getClass();
@@ -428,8 +428,8 @@ public final class PageFactory3 implements PageFactory {
      */
     private final Page createProfilePage(Parcelable parcelable, ComponentContext componentContext) {
         ProfileParams profileParams = (ProfileParams) parcelable;
-        ProfileBinding profileBinding = (ProfileBinding) this.componentProvider.get();
-        ServiceProviderHolder serviceProviderHolder = (ServiceProviderHolder) this.servicesProvider.get();
+        ProfileBinding profileBinding = (ProfileBinding) this.componentProvider.invoke();
+        ServiceProviderHolder serviceProviderHolder = (ServiceProviderHolder) this.servicesProvider.invoke();
         profileBinding.getClass();
         serviceProviderHolder.getClass();
         componentContext.getClass();
@@ -476,8 +476,8 @@ public final class PageFactory3 implements PageFactory {
      */
     private final Page createSettingsPage(Parcelable parcelable, ComponentContext componentContext) {
         SettingsParams settingsParams = (SettingsParams) parcelable;
-        SettingsBinding settingsBinding = (SettingsBinding) componentProvider.get();
-        ServiceProviderHolder serviceProviderHolder = (ServiceProviderHolder) this.servicesProvider.get();
+        SettingsBinding settingsBinding = (SettingsBinding) componentProvider.invoke();
+        ServiceProviderHolder serviceProviderHolder = (ServiceProviderHolder) this.servicesProvider.invoke();
         settingsBinding.getClass();
         serviceProviderHolder.getClass();
         componentContext.getClass();
@@ -511,8 +511,8 @@ public final class PageFactory3 implements PageFactory {
      */
     private final Page createDownloadsPage(Parcelable parcelable, ComponentContext componentContext) {
         ParamsHolder paramsHolder = (ParamsHolder) parcelable;
-        DownloadsBinding downloadsBinding = (DownloadsBinding) this.componentProvider.get();
-        ServiceProviderHolder serviceProviderHolder = (ServiceProviderHolder) this.servicesProvider.get();
+        DownloadsBinding downloadsBinding = (DownloadsBinding) this.componentProvider.invoke();
+        ServiceProviderHolder serviceProviderHolder = (ServiceProviderHolder) this.servicesProvider.invoke();
         downloadsBinding.getClass();
         serviceProviderHolder.getClass();
         componentContext.getClass();
@@ -600,8 +600,8 @@ public final class PageFactory3 implements PageFactory {
      * placeholder holder and the view factory.
      */
     public Page createNavigationPage(ComponentContext componentContext) {
-        NavigationSlots navigationSlots = (NavigationSlots) componentProvider.get();
-        AppDependencies5 appDependencies5 = (AppDependencies5) this.servicesProvider.get();
+        NavigationSlots navigationSlots = (NavigationSlots) componentProvider.invoke();
+        AppDependencies5 appDependencies5 = (AppDependencies5) this.servicesProvider.invoke();
         navigationSlots.getClass();
         appDependencies5.getClass();
         componentContext.getClass();
@@ -664,8 +664,8 @@ public final class PageFactory3 implements PageFactory {
         switch (this.pageType) {
             case 0: {
                 AddBlockedContentPageParameters params = (AddBlockedContentPageParameters) parcelable;
-                SlotHolder9 slotHolder9 = (SlotHolder9) this.componentProvider.get();
-                ServiceProviderHolder serviceProviderHolder = (ServiceProviderHolder) this.servicesProvider.get();
+                SlotHolder9 slotHolder9 = (SlotHolder9) this.componentProvider.invoke();
+                ServiceProviderHolder serviceProviderHolder = (ServiceProviderHolder) this.servicesProvider.invoke();
 
                 // Calling getClass() on a null reference throws NullPointerException. These three
                 // calls make a null slot holder, services object or component context fail here,
@@ -710,8 +710,8 @@ public final class PageFactory3 implements PageFactory {
             // part is an artwork controller, an API adapter and a marker wrapper.
             case 1: {
                 CollectionParams collectionParams = (CollectionParams) parcelable;
-                DependencyGroup dependencyGroup = (DependencyGroup) this.componentProvider.get();
-                PageServices pageServices = (PageServices) this.servicesProvider.get();
+                DependencyGroup dependencyGroup = (DependencyGroup) this.componentProvider.invoke();
+                PageServices pageServices = (PageServices) this.servicesProvider.invoke();
 
                 dependencyGroup.getClass();
                 pageServices.getClass();
@@ -785,8 +785,8 @@ public final class PageFactory3 implements PageFactory {
             // first because it owns that field.
             case 2: {
                 PlayerParams playerParams = (PlayerParams) parcelable;
-                PlayerDependencies playerDependencies = (PlayerDependencies) this.componentProvider.get();
-                AppDependencies appDependencies = (AppDependencies) this.servicesProvider.get();
+                PlayerDependencies playerDependencies = (PlayerDependencies) this.componentProvider.invoke();
+                AppDependencies appDependencies = (AppDependencies) this.servicesProvider.invoke();
 
                 playerDependencies.getClass();
                 appDependencies.getClass();
@@ -813,8 +813,8 @@ public final class PageFactory3 implements PageFactory {
             // group, and the other goes to the page directly.
             case 3: {
                 ListParams listParams = (ListParams) parcelable;
-                ListBinding listBinding = (ListBinding) this.componentProvider.get();
-                PageServices pageServices = (PageServices) this.servicesProvider.get();
+                ListBinding listBinding = (ListBinding) this.componentProvider.invoke();
+                PageServices pageServices = (PageServices) this.servicesProvider.invoke();
 
                 listBinding.getClass();
                 pageServices.getClass();
@@ -868,8 +868,8 @@ public final class PageFactory3 implements PageFactory {
             // an AudiobookConsiderationSource.
             case 4: {
                 RegionParams regionParams = (RegionParams) parcelable;
-                RegionBinding regionBinding = (RegionBinding) this.componentProvider.get();
-                PageServices pageServices = (PageServices) this.servicesProvider.get();
+                RegionBinding regionBinding = (RegionBinding) this.componentProvider.invoke();
+                PageServices pageServices = (PageServices) this.servicesProvider.invoke();
 
                 regionBinding.getClass();
                 pageServices.getClass();
@@ -921,8 +921,8 @@ public final class PageFactory3 implements PageFactory {
             // handed to ValueHolder3 is read from its field.
             case 5: {
                 FeedParams feedParams = (FeedParams) parcelable;
-                FeedBinding feedBinding = (FeedBinding) this.componentProvider.get();
-                PageServices pageServices = (PageServices) this.servicesProvider.get();
+                FeedBinding feedBinding = (FeedBinding) this.componentProvider.invoke();
+                PageServices pageServices = (PageServices) this.servicesProvider.invoke();
 
                 feedBinding.getClass();
                 pageServices.getClass();
@@ -979,8 +979,8 @@ public final class PageFactory3 implements PageFactory {
             // the second is passed to the page.
             case 6: {
                 ShareParams shareParams = (ShareParams) parcelable;
-                ShareBinding shareBinding = (ShareBinding) this.componentProvider.get();
-                PageServices pageServices = (PageServices) this.servicesProvider.get();
+                ShareBinding shareBinding = (ShareBinding) this.componentProvider.invoke();
+                PageServices pageServices = (PageServices) this.servicesProvider.invoke();
 
                 shareBinding.getClass();
                 pageServices.getClass();
@@ -1034,8 +1034,8 @@ public final class PageFactory3 implements PageFactory {
             // Nothing else is read from it.
             case 7: {
                 ParamsHolder paramsHolder = (ParamsHolder) parcelable;
-                MediaBinding mediaBinding = (MediaBinding) this.componentProvider.get();
-                AppDependencies appDependencies = (AppDependencies) this.servicesProvider.get();
+                MediaBinding mediaBinding = (MediaBinding) this.componentProvider.invoke();
+                AppDependencies appDependencies = (AppDependencies) this.servicesProvider.invoke();
 
                 mediaBinding.getClass();
                 appDependencies.getClass();
@@ -1073,8 +1073,8 @@ public final class PageFactory3 implements PageFactory {
             // of its providers. Only the snackbar host is taken from the binding directly.
             case 8: {
                 ParamsHolder paramsHolder = (ParamsHolder) parcelable;
-                StatsBinding statsBinding = (StatsBinding) this.componentProvider.get();
-                AppDependencies appDependencies = (AppDependencies) this.servicesProvider.get();
+                StatsBinding statsBinding = (StatsBinding) this.componentProvider.invoke();
+                AppDependencies appDependencies = (AppDependencies) this.servicesProvider.invoke();
 
                 statsBinding.getClass();
                 appDependencies.getClass();
@@ -1100,8 +1100,8 @@ public final class PageFactory3 implements PageFactory {
             // straight to ChatPage, the second to the list binder, and the third to QnaWrapper.
             case 9: {
                 ChatParams chatParams = (ChatParams) parcelable;
-                SlotHolder6 slotHolder6 = (SlotHolder6) this.componentProvider.get();
-                PageServices pageServices = (PageServices) this.servicesProvider.get();
+                SlotHolder6 slotHolder6 = (SlotHolder6) this.componentProvider.invoke();
+                PageServices pageServices = (PageServices) this.servicesProvider.invoke();
 
                 slotHolder6.getClass();
                 pageServices.getClass();
@@ -1156,8 +1156,8 @@ public final class PageFactory3 implements PageFactory {
             // of its own call.
             case 10: {
                 ConversationParams conversationParams = (ConversationParams) parcelable;
-                ConversationBinding conversationBinding = (ConversationBinding) this.componentProvider.get();
-                PageServices pageServices = (PageServices) this.servicesProvider.get();
+                ConversationBinding conversationBinding = (ConversationBinding) this.componentProvider.invoke();
+                PageServices pageServices = (PageServices) this.servicesProvider.invoke();
 
                 conversationBinding.getClass();
                 pageServices.getClass();
@@ -1285,8 +1285,8 @@ public final class PageFactory3 implements PageFactory {
             // from the list below.
             case 11: {
                 ParamsHolder paramsHolder = (ParamsHolder) parcelable;
-                AccountClosureBinding accountClosureBinding = (AccountClosureBinding) this.componentProvider.get();
-                ServiceProviderHolder serviceProviderHolder = (ServiceProviderHolder) this.servicesProvider.get();
+                AccountClosureBinding accountClosureBinding = (AccountClosureBinding) this.componentProvider.invoke();
+                ServiceProviderHolder serviceProviderHolder = (ServiceProviderHolder) this.servicesProvider.invoke();
 
                 accountClosureBinding.getClass();
                 serviceProviderHolder.getClass();
@@ -1353,8 +1353,8 @@ public final class PageFactory3 implements PageFactory {
             // navigation, slot2 for the maker, slot3 for media.
             case 12: {
                 ConcertGalleryParams concertGalleryParams = (ConcertGalleryParams) parcelable;
-                ComponentSlots componentSlots = (ComponentSlots) this.componentProvider.get();
-                PageServices pageServices = (PageServices) this.servicesProvider.get();
+                ComponentSlots componentSlots = (ComponentSlots) this.componentProvider.invoke();
+                PageServices pageServices = (PageServices) this.servicesProvider.invoke();
 
                 componentSlots.getClass();
                 pageServices.getClass();
@@ -1403,8 +1403,8 @@ public final class PageFactory3 implements PageFactory {
             // second to the inner loader.
             case 13: {
                 ParamsHolder paramsHolder = (ParamsHolder) parcelable;
-                ShelfBinding shelfBinding = (ShelfBinding) this.componentProvider.get();
-                AppDependencies appDependencies = (AppDependencies) this.servicesProvider.get();
+                ShelfBinding shelfBinding = (ShelfBinding) this.componentProvider.invoke();
+                AppDependencies appDependencies = (AppDependencies) this.servicesProvider.invoke();
 
                 shelfBinding.getClass();
                 appDependencies.getClass();
@@ -1446,8 +1446,8 @@ public final class PageFactory3 implements PageFactory {
             // each hold their own API object and their own RequestIdFactory.
             case 14: {
                 ParamsHolder paramsHolder = (ParamsHolder) parcelable;
-                PersonalDataBinding personalDataBinding = (PersonalDataBinding) this.componentProvider.get();
-                PageServices pageServices = (PageServices) this.servicesProvider.get();
+                PersonalDataBinding personalDataBinding = (PersonalDataBinding) this.componentProvider.invoke();
+                PageServices pageServices = (PageServices) this.servicesProvider.invoke();
 
                 personalDataBinding.getClass();
                 pageServices.getClass();
@@ -1537,8 +1537,8 @@ public final class PageFactory3 implements PageFactory {
             // is fetched twice: once for the presenter, and once for the page.
             case 15: {
                 GraduationParams graduationParams = (GraduationParams) parcelable;
-                GraduationBinding graduationBinding = (GraduationBinding) this.componentProvider.get();
-                ServiceProviderHolder serviceProviderHolder = (ServiceProviderHolder) this.servicesProvider.get();
+                GraduationBinding graduationBinding = (GraduationBinding) this.componentProvider.invoke();
+                ServiceProviderHolder serviceProviderHolder = (ServiceProviderHolder) this.servicesProvider.invoke();
 
                 graduationBinding.getClass();
                 serviceProviderHolder.getClass();
@@ -1600,8 +1600,8 @@ public final class PageFactory3 implements PageFactory {
             // dispatcher, image loader or chrome is detected only after it exists.
             case 16: {
                 EventDetailsParams eventDetailsParams = (EventDetailsParams) parcelable;
-                EventDetailsBinding eventDetailsBinding = (EventDetailsBinding) this.componentProvider.get();
-                PageServices pageServices = (PageServices) this.servicesProvider.get();
+                EventDetailsBinding eventDetailsBinding = (EventDetailsBinding) this.componentProvider.invoke();
+                PageServices pageServices = (PageServices) this.servicesProvider.invoke();
 
                 eventDetailsBinding.getClass();
                 pageServices.getClass();
@@ -1641,8 +1641,8 @@ public final class PageFactory3 implements PageFactory {
             // for the binder, for the controller, and for the page.
             case 17: {
                 CitySearchParams citySearchParams = (CitySearchParams) parcelable;
-                CitySearchBinding citySearchBinding = (CitySearchBinding) this.componentProvider.get();
-                PageServices pageServices = (PageServices) this.servicesProvider.get();
+                CitySearchBinding citySearchBinding = (CitySearchBinding) this.componentProvider.invoke();
+                PageServices pageServices = (PageServices) this.servicesProvider.invoke();
 
                 citySearchBinding.getClass();
                 pageServices.getClass();
@@ -1718,8 +1718,8 @@ public final class PageFactory3 implements PageFactory {
             // is cast to ImageServices, and the parcelable must be a ParamsHolder.
             default: {
                 ParamsHolder paramsHolder = (ParamsHolder) parcelable;
-                HubsBinding hubsBinding = (HubsBinding) this.componentProvider.get();
-                ImageServices imageServices = (ImageServices) this.servicesProvider.get();
+                HubsBinding hubsBinding = (HubsBinding) this.componentProvider.invoke();
+                ImageServices imageServices = (ImageServices) this.servicesProvider.invoke();
 
                 hubsBinding.getClass();
                 imageServices.getClass();

@@ -106,7 +106,7 @@ public final class PageFactory7 implements PageFactory5 {
     private ContentWithProperties createTrackListPage(Parcelable args, ServiceHolder serviceHolder) {
         // Wrong args type throws ClassCastException here. A null args passes the cast.
         ScreenArgs screenArgs = (ScreenArgs) args;
-        ColorPalette4 palette = (ColorPalette4) componentProvider.get();
+        ColorPalette4 palette = (ColorPalette4) componentProvider.invoke();
         // A null component passes the cast above and is caught here, before any provider is
         // touched. A null serviceHolder is rejected on the next line even when the page never
         // reads it. Every builder repeats this pair in this order.
@@ -135,7 +135,7 @@ public final class PageFactory7 implements PageFactory5 {
 
     private ContentWithProperties createGraduationPage(Parcelable args, ServiceHolder serviceHolder) {
         GraduationArgs graduationArgs = (GraduationArgs) args;
-        GraduationDependencies component = (GraduationDependencies) componentProvider.get();
+        GraduationDependencies component = (GraduationDependencies) componentProvider.invoke();
         Objects.requireNonNull(component);
         Objects.requireNonNull(serviceHolder);
         SourceWrapper8 sourceWrapper = (SourceWrapper8) component.sourceWrapperProvider.get();
@@ -186,7 +186,7 @@ public final class PageFactory7 implements PageFactory5 {
 
     private ContentWithProperties createGraduationInitiatePage(Parcelable args, ServiceHolder serviceHolder) {
         ScreenArgs graduationArgs = (ScreenArgs) args;
-        GraduationInitiateDependencies component = (GraduationInitiateDependencies) componentProvider.get();
+        GraduationInitiateDependencies component = (GraduationInitiateDependencies) componentProvider.invoke();
         Objects.requireNonNull(component);
         Objects.requireNonNull(serviceHolder);
         SourceWrapper8 sourceWrapper = (SourceWrapper8) component.sourceWrapperProvider.get();
@@ -224,7 +224,7 @@ public final class PageFactory7 implements PageFactory5 {
 
     private ContentWithProperties createGraduationSupervisionPage(Parcelable args, ServiceHolder serviceHolder) {
         ScreenArgs graduationArgs = (ScreenArgs) args;
-        GraduationSupervisionDependencies component = (GraduationSupervisionDependencies) componentProvider.get();
+        GraduationSupervisionDependencies component = (GraduationSupervisionDependencies) componentProvider.invoke();
         Objects.requireNonNull(component);
         Objects.requireNonNull(serviceHolder);
         SourceWrapper8 sourceWrapper = (SourceWrapper8) component.sourceWrapperProvider.get();
@@ -248,7 +248,7 @@ public final class PageFactory7 implements PageFactory5 {
 
     private ContentWithProperties createSupervisionPage(Parcelable args, ServiceHolder serviceHolder) {
         ScreenArgs supervisionArgs = (ScreenArgs) args;
-        SupervisionDependencies component = (SupervisionDependencies) componentProvider.get();
+        SupervisionDependencies component = (SupervisionDependencies) componentProvider.invoke();
         Objects.requireNonNull(component);
         Objects.requireNonNull(serviceHolder);
         SourceWrapper8 sourceWrapper = (SourceWrapper8) component.sourceWrapperProvider.get();
@@ -298,7 +298,7 @@ public final class PageFactory7 implements PageFactory5 {
         ScreenArgs privacyPolicyArgs = (ScreenArgs) args;
         // Slot names do not describe their contents here: surface supplies the
         // PrivacyTermsAcceptor and background the EventPublisher.
-        ThemeSlots2 component = (ThemeSlots2) componentProvider.get();
+        ThemeSlots2 component = (ThemeSlots2) componentProvider.invoke();
         Objects.requireNonNull(component);
         Objects.requireNonNull(serviceHolder);
         PageLoaderFactory pageLoaderFactory = (PageLoaderFactory) component.primary.get();
@@ -343,7 +343,7 @@ public final class PageFactory7 implements PageFactory5 {
 
     private ContentWithProperties createGroupBlendMembersPage(Parcelable args, ServiceHolder serviceHolder) {
         BlendMembersArgs membersArgs = (BlendMembersArgs) args;
-        BlendMembersDependencies model = (BlendMembersDependencies) componentProvider.get();
+        BlendMembersDependencies model = (BlendMembersDependencies) componentProvider.invoke();
         Objects.requireNonNull(model);
         Objects.requireNonNull(serviceHolder);
         ScreenController3 controller = new ScreenController3(model, membersArgs);
@@ -363,7 +363,7 @@ public final class PageFactory7 implements PageFactory5 {
 
     private ContentWithProperties createImageGalleryPage(Parcelable args, ServiceHolder serviceHolder) {
         ImageGalleryArgs galleryArgs = (ImageGalleryArgs) args;
-        ImageGalleryDependencies model = (ImageGalleryDependencies) componentProvider.get();
+        ImageGalleryDependencies model = (ImageGalleryDependencies) componentProvider.invoke();
         Objects.requireNonNull(model);
         Objects.requireNonNull(serviceHolder);
         // Unlike the other scoped controllers, this one also receives serviceHolder.
@@ -420,7 +420,7 @@ public final class PageFactory7 implements PageFactory5 {
 
     private ContentWithProperties createImagePickerPage(Parcelable args, ServiceHolder serviceHolder) {
         ImagePickerPageParameters pickerArgs = (ImagePickerPageParameters) args;
-        ImagePickerComponent model = (ImagePickerComponent) componentProvider.get();
+        ImagePickerComponent model = (ImagePickerComponent) componentProvider.invoke();
         Objects.requireNonNull(model);
         Objects.requireNonNull(serviceHolder);
         ImagePickerDependencies deps = new ImagePickerDependencies(model, pickerArgs, serviceHolder);
@@ -452,7 +452,7 @@ public final class PageFactory7 implements PageFactory5 {
 
     private ContentWithProperties createPagerPage(Parcelable args, ServiceHolder serviceHolder) {
         PagerArgs pagerArgs = (PagerArgs) args;
-        PagerDependencies component = (PagerDependencies) componentProvider.get();
+        PagerDependencies component = (PagerDependencies) componentProvider.invoke();
         Objects.requireNonNull(component);
         Objects.requireNonNull(serviceHolder);
         PlaceholderHolder4 placeholderHolder = (PlaceholderHolder4) component.placeholderHolderProvider.get();
@@ -477,7 +477,7 @@ public final class PageFactory7 implements PageFactory5 {
 
     private ContentWithProperties createTextPage(Parcelable args, ServiceHolder serviceHolder) {
         ScreenArgs textArgs = (ScreenArgs) args;
-        TextPageDependencies deps = (TextPageDependencies) componentProvider.get();
+        TextPageDependencies deps = (TextPageDependencies) componentProvider.invoke();
         Objects.requireNonNull(deps);
         Objects.requireNonNull(serviceHolder);
         ViewBinderCore viewBinder = new ViewBinderCore(deps);
@@ -493,7 +493,7 @@ public final class PageFactory7 implements PageFactory5 {
 
     private ContentWithProperties createProfilePage(Parcelable args, ServiceHolder serviceHolder) {
         ProfileArgs profileArgs = (ProfileArgs) args;
-        ProfileDependencies component = (ProfileDependencies) componentProvider.get();
+        ProfileDependencies component = (ProfileDependencies) componentProvider.invoke();
         Objects.requireNonNull(component);
         Objects.requireNonNull(serviceHolder);
         ProfileScope scope = new ProfileScope(component, profileArgs);
@@ -512,7 +512,7 @@ public final class PageFactory7 implements PageFactory5 {
 
     private ContentWithProperties createDetailPage(Parcelable args, ServiceHolder serviceHolder) {
         DetailArgs detailArgs = (DetailArgs) args;
-        DetailDependencies deps = (DetailDependencies) componentProvider.get();
+        DetailDependencies deps = (DetailDependencies) componentProvider.invoke();
         Objects.requireNonNull(deps);
         Objects.requireNonNull(serviceHolder);
         ScopedGraph scopedGraph = new ScopedGraph(deps, detailArgs);
@@ -545,7 +545,7 @@ public final class PageFactory7 implements PageFactory5 {
 
     private ContentWithProperties createEntryPage(Parcelable args, ServiceHolder serviceHolder) {
         EntryArgs entryArgs = (EntryArgs) args;
-        EntryDependencies component = (EntryDependencies) componentProvider.get();
+        EntryDependencies component = (EntryDependencies) componentProvider.invoke();
         Objects.requireNonNull(component);
         Objects.requireNonNull(serviceHolder);
         StateScope stateScope = new StateScope(component, entryArgs);
@@ -560,7 +560,7 @@ public final class PageFactory7 implements PageFactory5 {
 
     private ContentWithProperties createCardPage(Parcelable args, ServiceHolder serviceHolder) {
         CardArgs cardArgs = (CardArgs) args;
-        CardDependencies component = (CardDependencies) componentProvider.get();
+        CardDependencies component = (CardDependencies) componentProvider.invoke();
         Objects.requireNonNull(component);
         Objects.requireNonNull(serviceHolder);
         CardScope scope = new CardScope(component, cardArgs);
@@ -573,7 +573,7 @@ public final class PageFactory7 implements PageFactory5 {
 
     private ContentWithProperties createSheetPage(Parcelable args, ServiceHolder serviceHolder) {
         SheetArgs sheetArgs = (SheetArgs) args;
-        SheetDependencies component = (SheetDependencies) componentProvider.get();
+        SheetDependencies component = (SheetDependencies) componentProvider.invoke();
         Objects.requireNonNull(component);
         Objects.requireNonNull(serviceHolder);
         SheetScope scope = new SheetScope(component, sheetArgs);
@@ -591,7 +591,7 @@ public final class PageFactory7 implements PageFactory5 {
 
     private ContentWithProperties createDialogPage(Parcelable args, ServiceHolder serviceHolder) {
         DialogArgs dialogArgs = (DialogArgs) args;
-        DialogDependencies component = (DialogDependencies) componentProvider.get();
+        DialogDependencies component = (DialogDependencies) componentProvider.invoke();
         Objects.requireNonNull(component);
         Objects.requireNonNull(serviceHolder);
         DialogScope scope = new DialogScope(component, dialogArgs);
@@ -604,7 +604,7 @@ public final class PageFactory7 implements PageFactory5 {
 
     private ContentWithProperties createEditorPage(Parcelable args, ServiceHolder serviceHolder) {
         EditorArgs editorArgs = (EditorArgs) args;
-        EditorDependencies component = (EditorDependencies) componentProvider.get();
+        EditorDependencies component = (EditorDependencies) componentProvider.invoke();
         Objects.requireNonNull(component);
         Objects.requireNonNull(serviceHolder);
         EditorScope scope = new EditorScope(component, editorArgs);
@@ -632,7 +632,7 @@ public final class PageFactory7 implements PageFactory5 {
 
     private ContentWithProperties createConsentPage(Parcelable args, ServiceHolder serviceHolder) {
         ConsentArgs consentArgs = (ConsentArgs) args;
-        ConsentDependencies component = (ConsentDependencies) componentProvider.get();
+        ConsentDependencies component = (ConsentDependencies) componentProvider.invoke();
         Objects.requireNonNull(component);
         Objects.requireNonNull(serviceHolder);
         PageLoaderFactory pageLoaderFactory = (PageLoaderFactory) component.pageLoaderFactoryProvider.get();
@@ -662,7 +662,7 @@ public final class PageFactory7 implements PageFactory5 {
 
     private ContentWithProperties createShowPage(Parcelable args, ServiceHolder serviceHolder) {
         ShowArgs showArgs = (ShowArgs) args;
-        LoaderDependencies component = (LoaderDependencies) componentProvider.get();
+        LoaderDependencies component = (LoaderDependencies) componentProvider.invoke();
         Objects.requireNonNull(component);
         Objects.requireNonNull(serviceHolder);
         // The scope builds the whole page itself; its provider's result must be a ShowPage or the
@@ -676,7 +676,7 @@ public final class PageFactory7 implements PageFactory5 {
      */
     private ContentWithProperties createPartyPage(Parcelable args, ServiceHolder serviceHolder) throws Exception {
         PartyArgs partyArgs = (PartyArgs) args;
-        PartyScreenDependencies component = (PartyScreenDependencies) componentProvider.get();
+        PartyScreenDependencies component = (PartyScreenDependencies) componentProvider.invoke();
         Objects.requireNonNull(component);
         Objects.requireNonNull(serviceHolder);
         PartyDependencies partyDeps = new PartyDependencies(component, partyArgs);
@@ -929,7 +929,7 @@ public final class PageFactory7 implements PageFactory5 {
 
     private ContentWithProperties createListingPage(Parcelable args, ServiceHolder serviceHolder) {
         ListingArgs listingArgs = (ListingArgs) args;
-        ListingDependencies component = (ListingDependencies) componentProvider.get();
+        ListingDependencies component = (ListingDependencies) componentProvider.invoke();
         Objects.requireNonNull(component);
         Objects.requireNonNull(serviceHolder);
         StateScope stateScope = new StateScope(component, listingArgs);
@@ -955,7 +955,7 @@ public final class PageFactory7 implements PageFactory5 {
 
     private ContentWithProperties createSharePage(Parcelable args, ServiceHolder serviceHolder) {
         ShareArgs shareArgs = (ShareArgs) args;
-        ShareDependencies component = (ShareDependencies) componentProvider.get();
+        ShareDependencies component = (ShareDependencies) componentProvider.invoke();
         Objects.requireNonNull(component);
         Objects.requireNonNull(serviceHolder);
         ShareScope scope = new ShareScope(component, shareArgs, serviceHolder);
@@ -971,7 +971,7 @@ public final class PageFactory7 implements PageFactory5 {
 
     private ContentWithProperties createPlaylistPage(Parcelable args, ServiceHolder serviceHolder) {
         PlaylistArgs playlistArgs = (PlaylistArgs) args;
-        PlaylistDependencies component = (PlaylistDependencies) componentProvider.get();
+        PlaylistDependencies component = (PlaylistDependencies) componentProvider.invoke();
         Objects.requireNonNull(component);
         Objects.requireNonNull(serviceHolder);
         PlaylistScope scope = new PlaylistScope(component, playlistArgs, serviceHolder);
@@ -1030,7 +1030,7 @@ public final class PageFactory7 implements PageFactory5 {
 
     private ContentWithProperties createSettingsPage(Parcelable args, ServiceHolder serviceHolder) {
         SettingsArgs settingsArgs = (SettingsArgs) args;
-        SettingsDependencies component = (SettingsDependencies) componentProvider.get();
+        SettingsDependencies component = (SettingsDependencies) componentProvider.invoke();
         Objects.requireNonNull(component);
         Objects.requireNonNull(serviceHolder);
         PageLoaderFactory pageLoaderFactory = (PageLoaderFactory) component.pageLoaderFactoryProvider.get();
@@ -1074,7 +1074,7 @@ public final class PageFactory7 implements PageFactory5 {
 
     private ContentWithProperties createFollowPage(Parcelable args, ServiceHolder serviceHolder) {
         FollowArgs followArgs = (FollowArgs) args;
-        FollowDependencies component = (FollowDependencies) componentProvider.get();
+        FollowDependencies component = (FollowDependencies) componentProvider.invoke();
         Objects.requireNonNull(component);
         Objects.requireNonNull(serviceHolder);
         // The scope graph is built only to read its state; it is not kept.
@@ -1091,7 +1091,7 @@ public final class PageFactory7 implements PageFactory5 {
 
     private ContentWithProperties createInvitePage(Parcelable args, ServiceHolder serviceHolder) {
         InviteArgs inviteArgs = (InviteArgs) args;
-        InviteDependencies component = (InviteDependencies) componentProvider.get();
+        InviteDependencies component = (InviteDependencies) componentProvider.invoke();
         Objects.requireNonNull(component);
         Objects.requireNonNull(serviceHolder);
         InviteScope scope = new InviteScope(component, inviteArgs);
@@ -1106,7 +1106,7 @@ public final class PageFactory7 implements PageFactory5 {
 
     private ContentWithProperties createWebgatePage(Parcelable args, ServiceHolder serviceHolder) {
         ScreenArgs screenArgs = (ScreenArgs) args;
-        SlotHolder11 component = (SlotHolder11) componentProvider.get();
+        SlotHolder11 component = (SlotHolder11) componentProvider.invoke();
         Objects.requireNonNull(component);
         Objects.requireNonNull(serviceHolder);
         CarouselRowHolder carouselRowHolder = new CarouselRowHolder(component);
@@ -1139,7 +1139,7 @@ public final class PageFactory7 implements PageFactory5 {
 
     private ContentWithProperties createRecommendationPage(Parcelable args, ServiceHolder serviceHolder) {
         RecommendationArgs recommendationArgs = (RecommendationArgs) args;
-        RecommendationDependencies component = (RecommendationDependencies) componentProvider.get();
+        RecommendationDependencies component = (RecommendationDependencies) componentProvider.invoke();
         Objects.requireNonNull(component);
         Objects.requireNonNull(serviceHolder);
         RecommendationScope scope = new RecommendationScope(component, recommendationArgs);
@@ -1170,7 +1170,7 @@ public final class PageFactory7 implements PageFactory5 {
 
     private ContentWithProperties createShelfPage(Parcelable args, ServiceHolder serviceHolder) {
         ShelfArgs shelfArgs = (ShelfArgs) args;
-        ShelfDependencies deps = (ShelfDependencies) componentProvider.get();
+        ShelfDependencies deps = (ShelfDependencies) componentProvider.invoke();
         Objects.requireNonNull(deps);
         Objects.requireNonNull(serviceHolder);
         PlaceholderHolder4 placeholderHolder = (PlaceholderHolder4) deps.placeholderHolderProvider.get();

@@ -63,7 +63,7 @@ public final class RoutePageFactory implements PageFactory {
      */
     private final RoutePage createPlayerPage(Parcelable parcelable, ComponentContext componentContext) {
         RemoteDownloadsPageParameters parameters = (RemoteDownloadsPageParameters) parcelable;
-        PlayerPageDependencies dependencies = (PlayerPageDependencies) componentProvider.get();
+        PlayerPageDependencies dependencies = (PlayerPageDependencies) componentProvider.invoke();
         // getClass() is called for its side effect. It throws NullPointerException if either
         // reference is null, so both fail before any component is built. Every branch opens with
         // the same pair of calls, even those whose component never takes the context.
@@ -135,7 +135,7 @@ public final class RoutePageFactory implements PageFactory {
      */
     private final RoutePage createArtistPage(Parcelable parcelable, ComponentContext componentContext) {
         MeRouteParameters parameters = (MeRouteParameters) parcelable;
-        ArtistPageDependencies dependencies = (ArtistPageDependencies) componentProvider.get();
+        ArtistPageDependencies dependencies = (ArtistPageDependencies) componentProvider.invoke();
         dependencies.getClass();
         componentContext.getClass();
         ArtistPageComponent component = new ArtistPageComponent(dependencies, parameters);
@@ -171,7 +171,7 @@ public final class RoutePageFactory implements PageFactory {
 
     private final RoutePage createQueuePage(Parcelable parcelable, ComponentContext componentContext) {
         QueuePageParameters parameters = (QueuePageParameters) parcelable;
-        QueuePageDependencies dependencies = (QueuePageDependencies) componentProvider.get();
+        QueuePageDependencies dependencies = (QueuePageDependencies) componentProvider.invoke();
         dependencies.getClass();
         componentContext.getClass();
         QueuePageComponent component = new QueuePageComponent(dependencies, parameters, componentContext);
@@ -186,7 +186,7 @@ public final class RoutePageFactory implements PageFactory {
 
     private final RoutePage createSelectionPage(Parcelable parcelable, ComponentContext componentContext) {
         SelectionPageParameters parameters = (SelectionPageParameters) parcelable;
-        SelectionPageDependencies dependencies = (SelectionPageDependencies) componentProvider.get();
+        SelectionPageDependencies dependencies = (SelectionPageDependencies) componentProvider.invoke();
         dependencies.getClass();
         componentContext.getClass();
         SelectionPageComponent component = new SelectionPageComponent(dependencies, parameters, componentContext);
@@ -258,7 +258,7 @@ public final class RoutePageFactory implements PageFactory {
 
     private final RoutePage createDetailsPage(Parcelable parcelable, ComponentContext componentContext) {
         DetailsPageParameters parameters = (DetailsPageParameters) parcelable;
-        DetailsPageDependencies dependencies = (DetailsPageDependencies) componentProvider.get();
+        DetailsPageDependencies dependencies = (DetailsPageDependencies) componentProvider.invoke();
         dependencies.getClass();
         componentContext.getClass();
         DetailsPageComponent component = new DetailsPageComponent(dependencies, parameters);
@@ -275,7 +275,7 @@ public final class RoutePageFactory implements PageFactory {
      */
     private final RoutePage createListPage(Parcelable parcelable, ComponentContext componentContext) {
         ListPageParameters parameters = (ListPageParameters) parcelable;
-        ListPageDependencies dependencies = (ListPageDependencies) componentProvider.get();
+        ListPageDependencies dependencies = (ListPageDependencies) componentProvider.invoke();
         dependencies.getClass();
         componentContext.getClass();
         ListPageComponent component = new ListPageComponent(dependencies, parameters, componentContext);
@@ -305,7 +305,7 @@ public final class RoutePageFactory implements PageFactory {
      */
     private final RoutePage createBannerPage(Parcelable parcelable, ComponentContext componentContext) {
         BannerPageParameters parameters = (BannerPageParameters) parcelable;
-        BannerPageDependencies dependencies = (BannerPageDependencies) componentProvider.get();
+        BannerPageDependencies dependencies = (BannerPageDependencies) componentProvider.invoke();
         dependencies.getClass();
         componentContext.getClass();
         SingleCheckProvider viewFactoryProvider = ProviderUtils.singleCheck(new SwitchingFactory(13));
@@ -323,7 +323,7 @@ public final class RoutePageFactory implements PageFactory {
 
     private final RoutePage createLinkPage(Parcelable parcelable, ComponentContext componentContext) {
         LinkPageParameters parameters = (LinkPageParameters) parcelable;
-        LinkPageDependencies dependencies = (LinkPageDependencies) componentProvider.get();
+        LinkPageDependencies dependencies = (LinkPageDependencies) componentProvider.invoke();
         dependencies.getClass();
         componentContext.getClass();
         PageViewFactory pageViewFactory = (PageViewFactory) dependencies.pageViewFactoryProvider.get();
@@ -339,7 +339,7 @@ public final class RoutePageFactory implements PageFactory {
 
     private final RoutePage createAlbumPage(Parcelable parcelable, ComponentContext componentContext) {
         AlbumPageParameters parameters = (AlbumPageParameters) parcelable;
-        AlbumPageDependencies dependencies = (AlbumPageDependencies) componentProvider.get();
+        AlbumPageDependencies dependencies = (AlbumPageDependencies) componentProvider.invoke();
         dependencies.getClass();
         componentContext.getClass();
         AlbumPageComponent component = new AlbumPageComponent(dependencies, parameters, componentContext);
@@ -397,7 +397,7 @@ public final class RoutePageFactory implements PageFactory {
 
     private final RoutePage createCardPage(Parcelable parcelable, ComponentContext componentContext) {
         CardPageParameters parameters = (CardPageParameters) parcelable;
-        CardPageDependencies dependencies = (CardPageDependencies) componentProvider.get();
+        CardPageDependencies dependencies = (CardPageDependencies) componentProvider.invoke();
         dependencies.getClass();
         componentContext.getClass();
         // Card pages share SharedPageComponent with the archive branch. Only its viewProvider is
@@ -422,7 +422,7 @@ public final class RoutePageFactory implements PageFactory {
                     // Cases 0 and 1 read the same parameter type and build the same
                     // NavigationBinding. They differ only in dependency type and page class.
                     NavigationPageParameters parameters = (NavigationPageParameters) parcelable;
-                    NavigationPageDependencies dependencies = (NavigationPageDependencies) this.componentProvider.get();
+                    NavigationPageDependencies dependencies = (NavigationPageDependencies) this.componentProvider.invoke();
                     dependencies.getClass();
                     componentContext.getClass();
                     PageViewFactory pageViewFactory = (PageViewFactory) dependencies.pageViewFactoryProvider.get();
@@ -435,7 +435,7 @@ public final class RoutePageFactory implements PageFactory {
             case 1:
                 {
                     NavigationPageParameters parameters = (NavigationPageParameters) parcelable;
-                    AlternateNavigationPageDependencies dependencies = (AlternateNavigationPageDependencies) this.componentProvider.get();
+                    AlternateNavigationPageDependencies dependencies = (AlternateNavigationPageDependencies) this.componentProvider.invoke();
                     dependencies.getClass();
                     componentContext.getClass();
                     PageViewFactory pageViewFactory = (PageViewFactory) dependencies.pageViewFactoryProvider.get();
@@ -448,7 +448,7 @@ public final class RoutePageFactory implements PageFactory {
             case 2:
                 {
                     EmptyPageParameters parameters = (EmptyPageParameters) parcelable;
-                    RecommendationsPageDependencies dependencies = (RecommendationsPageDependencies) this.componentProvider.get();
+                    RecommendationsPageDependencies dependencies = (RecommendationsPageDependencies) this.componentProvider.invoke();
                     dependencies.getClass();
                     componentContext.getClass();
                     RecommendationsPageComponent component = new RecommendationsPageComponent(dependencies);
@@ -477,7 +477,7 @@ public final class RoutePageFactory implements PageFactory {
             case 3:
                 {
                     EmptyPageParameters parameters = (EmptyPageParameters) parcelable;
-                    SettingsPageDependencies dependencies = (SettingsPageDependencies) this.componentProvider.get();
+                    SettingsPageDependencies dependencies = (SettingsPageDependencies) this.componentProvider.invoke();
                     dependencies.getClass();
                     componentContext.getClass();
                     SettingsPageComponent component = new SettingsPageComponent(dependencies);
@@ -493,7 +493,7 @@ public final class RoutePageFactory implements PageFactory {
             case 4:
                 {
                     PlaylistPageParameters parameters = (PlaylistPageParameters) parcelable;
-                    PlaylistPageDependencies dependencies = (PlaylistPageDependencies) this.componentProvider.get();
+                    PlaylistPageDependencies dependencies = (PlaylistPageDependencies) this.componentProvider.invoke();
                     dependencies.getClass();
                     componentContext.getClass();
                     PlaylistPageComponent component = new PlaylistPageComponent(dependencies, parameters, componentContext);
@@ -512,7 +512,7 @@ public final class RoutePageFactory implements PageFactory {
             case 5:
                 {
                     EmptyPageParameters parameters = (EmptyPageParameters) parcelable;
-                    LivePageDependencies dependencies = (LivePageDependencies) this.componentProvider.get();
+                    LivePageDependencies dependencies = (LivePageDependencies) this.componentProvider.invoke();
                     dependencies.getClass();
                     componentContext.getClass();
                     LivePageComponent component = new LivePageComponent(dependencies, componentContext);
@@ -615,7 +615,7 @@ public final class RoutePageFactory implements PageFactory {
             case 6:
                 {
                     InboxPageParameters parameters = (InboxPageParameters) parcelable;
-                    InboxPageDependencies dependencies = (InboxPageDependencies) this.componentProvider.get();
+                    InboxPageDependencies dependencies = (InboxPageDependencies) this.componentProvider.invoke();
                     dependencies.getClass();
                     componentContext.getClass();
                     InboxPageComponent component = new InboxPageComponent(dependencies, parameters, componentContext);
@@ -633,7 +633,7 @@ public final class RoutePageFactory implements PageFactory {
             case 7:
                 {
                     CollaboratorsPageParameters parameters = (CollaboratorsPageParameters) parcelable;
-                    CollaboratorsPageDependencies dependencies = (CollaboratorsPageDependencies) this.componentProvider.get();
+                    CollaboratorsPageDependencies dependencies = (CollaboratorsPageDependencies) this.componentProvider.invoke();
                     dependencies.getClass();
                     componentContext.getClass();
                     CollaboratorsPageComponent component = new CollaboratorsPageComponent(dependencies, parameters, componentContext);
@@ -688,7 +688,7 @@ public final class RoutePageFactory implements PageFactory {
             case 8:
                 {
                     SupportPageParameters parameters = (SupportPageParameters) parcelable;
-                    SupportPageDependencies dependencies = (SupportPageDependencies) this.componentProvider.get();
+                    SupportPageDependencies dependencies = (SupportPageDependencies) this.componentProvider.invoke();
                     dependencies.getClass();
                     componentContext.getClass();
                     SupportPageComponent component = new SupportPageComponent(dependencies, parameters, componentContext);
@@ -724,7 +724,7 @@ public final class RoutePageFactory implements PageFactory {
             case 9:
                 {
                     EmptyPageParameters parameters = (EmptyPageParameters) parcelable;
-                    ArchivePageDependencies dependencies = (ArchivePageDependencies) this.componentProvider.get();
+                    ArchivePageDependencies dependencies = (ArchivePageDependencies) this.componentProvider.invoke();
                     dependencies.getClass();
                     componentContext.getClass();
                     SharedPageComponent component = new SharedPageComponent(dependencies, componentContext);
@@ -742,7 +742,7 @@ public final class RoutePageFactory implements PageFactory {
             case 10:
                 {
                     HubPageParameters parameters = (HubPageParameters) parcelable;
-                    HubPageDependencies dependencies = (HubPageDependencies) this.componentProvider.get();
+                    HubPageDependencies dependencies = (HubPageDependencies) this.componentProvider.invoke();
                     dependencies.getClass();
                     componentContext.getClass();
                     HubPageComponent component = new HubPageComponent(dependencies, parameters, componentContext);
@@ -900,7 +900,7 @@ public final class RoutePageFactory implements PageFactory {
             case 11:
                 {
                     SearchPageParameters parameters = (SearchPageParameters) parcelable;
-                    SearchPageDependencies dependencies = (SearchPageDependencies) this.componentProvider.get();
+                    SearchPageDependencies dependencies = (SearchPageDependencies) this.componentProvider.invoke();
                     dependencies.getClass();
                     componentContext.getClass();
                     SearchPageComponent component = new SearchPageComponent(dependencies, parameters, componentContext);
@@ -949,7 +949,7 @@ public final class RoutePageFactory implements PageFactory {
             case 12:
                 {
                     LibraryPageParameters parameters = (LibraryPageParameters) parcelable;
-                    LibraryPageDependencies dependencies = (LibraryPageDependencies) this.componentProvider.get();
+                    LibraryPageDependencies dependencies = (LibraryPageDependencies) this.componentProvider.invoke();
                     dependencies.getClass();
                     componentContext.getClass();
                     // Construction is left entirely to the component's page provider. No
@@ -959,7 +959,7 @@ public final class RoutePageFactory implements PageFactory {
             case 13:
                 {
                     DownloadsPageParameters parameters = (DownloadsPageParameters) parcelable;
-                    DownloadsPageDependencies dependencies = (DownloadsPageDependencies) this.componentProvider.get();
+                    DownloadsPageDependencies dependencies = (DownloadsPageDependencies) this.componentProvider.invoke();
                     dependencies.getClass();
                     componentContext.getClass();
                     DownloadsPageComponent component = new DownloadsPageComponent(dependencies, parameters, componentContext);
@@ -975,7 +975,7 @@ public final class RoutePageFactory implements PageFactory {
             case 14:
                 {
                     ReadAlongPageParameters parameters = (ReadAlongPageParameters) parcelable;
-                    ReadAlongPageDependencies dependencies = (ReadAlongPageDependencies) this.componentProvider.get();
+                    ReadAlongPageDependencies dependencies = (ReadAlongPageDependencies) this.componentProvider.invoke();
                     dependencies.getClass();
                     componentContext.getClass();
                     ReadAlongPageComponent component = new ReadAlongPageComponent(dependencies, parameters, componentContext);
@@ -1080,7 +1080,7 @@ public final class RoutePageFactory implements PageFactory {
             case 15:
                 {
                     StoryPageParameters parameters = (StoryPageParameters) parcelable;
-                    StoryPageDependencies dependencies = (StoryPageDependencies) this.componentProvider.get();
+                    StoryPageDependencies dependencies = (StoryPageDependencies) this.componentProvider.invoke();
                     dependencies.getClass();
                     componentContext.getClass();
                     StoryPageComponent component = new StoryPageComponent(dependencies, parameters, componentContext);
@@ -1106,7 +1106,7 @@ public final class RoutePageFactory implements PageFactory {
             case 16:
                 {
                     PlayerErrorPageParameters parameters = (PlayerErrorPageParameters) parcelable;
-                    PlayerErrorPageDependencies dependencies = (PlayerErrorPageDependencies) this.componentProvider.get();
+                    PlayerErrorPageDependencies dependencies = (PlayerErrorPageDependencies) this.componentProvider.invoke();
                     dependencies.getClass();
                     componentContext.getClass();
                     PlayerErrorPageComponent component = new PlayerErrorPageComponent(dependencies, componentContext);
@@ -1201,7 +1201,7 @@ public final class RoutePageFactory implements PageFactory {
             case 17:
                 {
                     ReleasesPageParameters parameters = (ReleasesPageParameters) parcelable;
-                    ReleasesPageDependencies dependencies = (ReleasesPageDependencies) this.componentProvider.get();
+                    ReleasesPageDependencies dependencies = (ReleasesPageDependencies) this.componentProvider.invoke();
                     dependencies.getClass();
                     componentContext.getClass();
                     ReleasesPageComponent component = new ReleasesPageComponent(dependencies, parameters, componentContext);
@@ -1260,7 +1260,7 @@ public final class RoutePageFactory implements PageFactory {
             case 24:
                 {
                     PlaceholderPageParameters parameters = (PlaceholderPageParameters) parcelable;
-                    PlaceholderPageDependencies dependencies = (PlaceholderPageDependencies) this.componentProvider.get();
+                    PlaceholderPageDependencies dependencies = (PlaceholderPageDependencies) this.componentProvider.invoke();
                     dependencies.getClass();
                     componentContext.getClass();
                     // Only the component's viewProvider is used. It is cast to ValueHolder, so the
@@ -1282,7 +1282,7 @@ public final class RoutePageFactory implements PageFactory {
             default:
                 {
                     ToolsPageParameters parameters = (ToolsPageParameters) parcelable;
-                    ToolsPageDependencies dependencies = (ToolsPageDependencies) this.componentProvider.get();
+                    ToolsPageDependencies dependencies = (ToolsPageDependencies) this.componentProvider.invoke();
                     dependencies.getClass();
                     componentContext.getClass();
                     ToolsPageComponent component = new ToolsPageComponent(dependencies, parameters);

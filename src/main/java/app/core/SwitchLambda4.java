@@ -832,7 +832,7 @@ public final class SwitchLambda4 extends LambdaBase implements Function1 {
 
             case 28 -> {
                 final Context context = (Context) p0;
-                RendererState state = (RendererState) ((ObjectSupplier) ((ComposeElement) this.receiver).stateSupplier).get();
+                RendererState state = (RendererState) ((ObjectSupplier) ((ComposeElement) this.receiver).stateSupplier).invoke();
                 state.getClass();
                 ComposeView root = new ComposeView(context, null, 0, 6, null);
                 ComposableContent10 variable = new ComposableContent10(28, state, context);

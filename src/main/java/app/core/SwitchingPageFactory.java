@@ -53,7 +53,7 @@ public final class SwitchingPageFactory implements PageFactory {
      */
     private final Page createEpisodeChaptersPage(Parcelable parcelable, ServiceHolder serviceHolder) {
         EpisodeChaptersArgs episodeChaptersArgs = (EpisodeChaptersArgs) parcelable;
-        EpisodeChaptersDependencies dependencies = (EpisodeChaptersDependencies) this.componentProvider.get();
+        EpisodeChaptersDependencies dependencies = (EpisodeChaptersDependencies) this.componentProvider.invoke();
         // getClass() is called only to dereference. A null dependencies object or a null
         // serviceHolder throws NullPointerException here, before any component is built. The same
         // pair of calls opens every branch and helper.
@@ -196,7 +196,7 @@ public final class SwitchingPageFactory implements PageFactory {
      */
     private final Page createLocalPage(Parcelable parcelable, ServiceHolder serviceHolder) {
         LocalPageArgs localPageArgs = (LocalPageArgs) parcelable;
-        LocalPageDependencies localPageDependencies = (LocalPageDependencies) this.componentProvider.get();
+        LocalPageDependencies localPageDependencies = (LocalPageDependencies) this.componentProvider.invoke();
         localPageDependencies.getClass();
         serviceHolder.getClass();
 
@@ -214,7 +214,7 @@ public final class SwitchingPageFactory implements PageFactory {
      */
     private final Page createNowPlayingPage(Parcelable parcelable, ServiceHolder serviceHolder) {
         NowPlayingArgs nowPlayingArgs = (NowPlayingArgs) parcelable;
-        NowPlayingDependencies nowPlayingDependencies = (NowPlayingDependencies) this.componentProvider.get();
+        NowPlayingDependencies nowPlayingDependencies = (NowPlayingDependencies) this.componentProvider.invoke();
         nowPlayingDependencies.getClass();
         serviceHolder.getClass();
 
@@ -239,7 +239,7 @@ public final class SwitchingPageFactory implements PageFactory {
      */
     private final Page createCollectionPage(Parcelable parcelable, ServiceHolder serviceHolder) {
         CollectionArgs collectionArgs = (CollectionArgs) parcelable;
-        CollectionDependencies collectionDependencies = (CollectionDependencies) this.componentProvider.get();
+        CollectionDependencies collectionDependencies = (CollectionDependencies) this.componentProvider.invoke();
         collectionDependencies.getClass();
         serviceHolder.getClass();
 
@@ -268,7 +268,7 @@ public final class SwitchingPageFactory implements PageFactory {
      */
     private final Page createCollectionArtistPage(Parcelable parcelable, ServiceHolder serviceHolder) {
         ArtistArgs artistArgs = (ArtistArgs) parcelable;
-        CollectionArtistDependencies artistDependencies = (CollectionArtistDependencies) this.componentProvider.get();
+        CollectionArtistDependencies artistDependencies = (CollectionArtistDependencies) this.componentProvider.invoke();
         artistDependencies.getClass();
         serviceHolder.getClass();
 
@@ -394,7 +394,7 @@ public final class SwitchingPageFactory implements PageFactory {
      */
     private final Page createWebgatePage(Parcelable parcelable, ServiceHolder serviceHolder) {
         WebgateArgs webgateArgs = (WebgateArgs) parcelable;
-        WebgateDependencies webgateDependencies = (WebgateDependencies) this.componentProvider.get();
+        WebgateDependencies webgateDependencies = (WebgateDependencies) this.componentProvider.invoke();
         webgateDependencies.getClass();
         serviceHolder.getClass();
 
@@ -608,7 +608,7 @@ public final class SwitchingPageFactory implements PageFactory {
      */
     private final Page createExperimentalPage(Parcelable parcelable, ServiceHolder serviceHolder) {
         ExperimentalArgs experimentalArgs = (ExperimentalArgs) parcelable;
-        ExperimentalDependencies experimentalDependencies = (ExperimentalDependencies) this.componentProvider.get();
+        ExperimentalDependencies experimentalDependencies = (ExperimentalDependencies) this.componentProvider.invoke();
         experimentalDependencies.getClass();
         serviceHolder.getClass();
 
@@ -645,7 +645,7 @@ public final class SwitchingPageFactory implements PageFactory {
                 // 0 also reads player state, session, ads and activity pieces from
                 // StartPageDependencies.
                 ExperimentalArgs episodeArgs = (ExperimentalArgs) parcelable;
-                StartPageDependencies startPageDependencies = (StartPageDependencies) this.componentProvider.get();
+                StartPageDependencies startPageDependencies = (StartPageDependencies) this.componentProvider.invoke();
                 startPageDependencies.getClass();
                 serviceHolder.getClass();
 
@@ -696,7 +696,7 @@ public final class SwitchingPageFactory implements PageFactory {
 
             case 1: {
                 AudioArgs audioArgs = (AudioArgs) parcelable;
-                AudioDependencies audioDependencies = (AudioDependencies) this.componentProvider.get();
+                AudioDependencies audioDependencies = (AudioDependencies) this.componentProvider.invoke();
                 audioDependencies.getClass();
                 serviceHolder.getClass();
 
@@ -708,7 +708,7 @@ public final class SwitchingPageFactory implements PageFactory {
 
             case 2: {
                 AlbumArgs albumArgs = (AlbumArgs) parcelable;
-                AlbumDependencies albumDependencies = (AlbumDependencies) this.componentProvider.get();
+                AlbumDependencies albumDependencies = (AlbumDependencies) this.componentProvider.invoke();
                 albumDependencies.getClass();
                 serviceHolder.getClass();
 
@@ -940,7 +940,7 @@ public final class SwitchingPageFactory implements PageFactory {
 
             case 3: {
                 LyricsCategoriesArgs lyricsCategoriesArgs = (LyricsCategoriesArgs) parcelable;
-                LyricsCategoriesDependencies lyricsCategoriesComponent = (LyricsCategoriesDependencies) this.componentProvider.get();
+                LyricsCategoriesDependencies lyricsCategoriesComponent = (LyricsCategoriesDependencies) this.componentProvider.invoke();
                 lyricsCategoriesComponent.getClass();
                 serviceHolder.getClass();
 
@@ -958,7 +958,7 @@ public final class SwitchingPageFactory implements PageFactory {
 
             case 4: {
                 EmptyStateArgs emptyState = (EmptyStateArgs) parcelable;
-                EmptyStateDependencies emptyViewComponent = (EmptyStateDependencies) this.componentProvider.get();
+                EmptyStateDependencies emptyViewComponent = (EmptyStateDependencies) this.componentProvider.invoke();
                 emptyViewComponent.getClass();
                 serviceHolder.getClass();
 
@@ -996,7 +996,7 @@ public final class SwitchingPageFactory implements PageFactory {
 
             case 5: {
                 ShowArgs showArgs = (ShowArgs) parcelable;
-                ShowDependencies webgateComponent = (ShowDependencies) this.componentProvider.get();
+                ShowDependencies webgateComponent = (ShowDependencies) this.componentProvider.invoke();
                 webgateComponent.getClass();
                 serviceHolder.getClass();
 
@@ -1089,7 +1089,7 @@ public final class SwitchingPageFactory implements PageFactory {
 
             case 6: {
                 PlaybackErrorArgs playbackErrorState = (PlaybackErrorArgs) parcelable;
-                PlaybackErrorDependencies playbackErrorComponent = (PlaybackErrorDependencies) this.componentProvider.get();
+                PlaybackErrorDependencies playbackErrorComponent = (PlaybackErrorDependencies) this.componentProvider.invoke();
                 playbackErrorComponent.getClass();
                 serviceHolder.getClass();
 
@@ -1117,7 +1117,7 @@ public final class SwitchingPageFactory implements PageFactory {
 
             case 7: {
                 OfflineSyncArgs offlineSyncState = (OfflineSyncArgs) parcelable;
-                OfflineSyncDependencies offlineSyncComponent = (OfflineSyncDependencies) this.componentProvider.get();
+                OfflineSyncDependencies offlineSyncComponent = (OfflineSyncDependencies) this.componentProvider.invoke();
                 offlineSyncComponent.getClass();
                 serviceHolder.getClass();
 
@@ -1205,7 +1205,7 @@ public final class SwitchingPageFactory implements PageFactory {
 
             case 8: {
                 CheckoutArgs playBillingController = (CheckoutArgs) parcelable;
-                CheckoutDependencies uriBuilderFactory = (CheckoutDependencies) this.componentProvider.get();
+                CheckoutDependencies uriBuilderFactory = (CheckoutDependencies) this.componentProvider.invoke();
                 uriBuilderFactory.getClass();
                 serviceHolder.getClass();
 
@@ -1228,7 +1228,7 @@ public final class SwitchingPageFactory implements PageFactory {
 
             case 9: {
                 QrCodePreviewArgs qrCodePreviewArgs = (QrCodePreviewArgs) parcelable;
-                QrCodePreviewDependencies qrCodePreviewComponent = (QrCodePreviewDependencies) this.componentProvider.get();
+                QrCodePreviewDependencies qrCodePreviewComponent = (QrCodePreviewDependencies) this.componentProvider.invoke();
                 qrCodePreviewComponent.getClass();
                 serviceHolder.getClass();
 
@@ -1253,7 +1253,7 @@ public final class SwitchingPageFactory implements PageFactory {
 
             case 10: {
                 NowPlayingViewState nowPlayingViewState = (NowPlayingViewState) parcelable;
-                NowPlayingViewDependencies nowPlayingComponent = (NowPlayingViewDependencies) this.componentProvider.get();
+                NowPlayingViewDependencies nowPlayingComponent = (NowPlayingViewDependencies) this.componentProvider.invoke();
                 nowPlayingComponent.getClass();
                 serviceHolder.getClass();
 
@@ -1271,7 +1271,7 @@ public final class SwitchingPageFactory implements PageFactory {
 
             case 11: {
                 PlaylistMakerArgs playlistMakerArgs = (PlaylistMakerArgs) parcelable;
-                PlaylistMakerDependencies playlistMakerComponent = (PlaylistMakerDependencies) this.componentProvider.get();
+                PlaylistMakerDependencies playlistMakerComponent = (PlaylistMakerDependencies) this.componentProvider.invoke();
                 playlistMakerComponent.getClass();
                 serviceHolder.getClass();
 
@@ -1287,7 +1287,7 @@ public final class SwitchingPageFactory implements PageFactory {
 
             case 12: {
                 ExperimentalArgs searchAppendViewOptions = (ExperimentalArgs) parcelable;
-                SearchAppendDependencies searchAppendViewComponent = (SearchAppendDependencies) this.componentProvider.get();
+                SearchAppendDependencies searchAppendViewComponent = (SearchAppendDependencies) this.componentProvider.invoke();
                 searchAppendViewComponent.getClass();
                 serviceHolder.getClass();
 
@@ -1299,7 +1299,7 @@ public final class SwitchingPageFactory implements PageFactory {
 
             case 13: {
                 ExperimentalArgs socialListeningOptions = (ExperimentalArgs) parcelable;
-                SocialListeningDependencies socialListeningComponent = (SocialListeningDependencies) this.componentProvider.get();
+                SocialListeningDependencies socialListeningComponent = (SocialListeningDependencies) this.componentProvider.invoke();
                 socialListeningComponent.getClass();
                 serviceHolder.getClass();
 
@@ -1396,7 +1396,7 @@ public final class SwitchingPageFactory implements PageFactory {
 
             case 14: {
                 EpisodeChipGridArgs episodeChipGridViewOptions = (EpisodeChipGridArgs) parcelable;
-                EpisodeChipGridDependencies episodeChipGridViewComponent = (EpisodeChipGridDependencies) this.componentProvider.get();
+                EpisodeChipGridDependencies episodeChipGridViewComponent = (EpisodeChipGridDependencies) this.componentProvider.invoke();
                 episodeChipGridViewComponent.getClass();
                 serviceHolder.getClass();
 
@@ -1413,7 +1413,7 @@ public final class SwitchingPageFactory implements PageFactory {
 
             case 15: {
                 AudioPlayerArgs audioPlayerOptions = (AudioPlayerArgs) parcelable;
-                AudioPlayerDependencies audioPlayerComponent = (AudioPlayerDependencies) this.componentProvider.get();
+                AudioPlayerDependencies audioPlayerComponent = (AudioPlayerDependencies) this.componentProvider.invoke();
                 audioPlayerComponent.getClass();
                 serviceHolder.getClass();
 
@@ -1437,7 +1437,7 @@ public final class SwitchingPageFactory implements PageFactory {
 
             case 16: {
                 AudioPlayerViewArgs audioPlayerViewOptions = (AudioPlayerViewArgs) parcelable;
-                AudioPlayerViewDependencies audioPlayerViewComponent = (AudioPlayerViewDependencies) this.componentProvider.get();
+                AudioPlayerViewDependencies audioPlayerViewComponent = (AudioPlayerViewDependencies) this.componentProvider.invoke();
                 audioPlayerViewComponent.getClass();
                 serviceHolder.getClass();
 
@@ -1459,7 +1459,7 @@ public final class SwitchingPageFactory implements PageFactory {
 
             case 17: {
                 VideoPlayerArgs videoPlayerOptions = (VideoPlayerArgs) parcelable;
-                VideoPlayerDependencies videoPlayerComponent = (VideoPlayerDependencies) this.componentProvider.get();
+                VideoPlayerDependencies videoPlayerComponent = (VideoPlayerDependencies) this.componentProvider.invoke();
                 videoPlayerComponent.getClass();
                 serviceHolder.getClass();
 
@@ -1481,7 +1481,7 @@ public final class SwitchingPageFactory implements PageFactory {
 
             case 18: {
                 ProgramEntityRowArgs programEntityRowOptions = (ProgramEntityRowArgs) parcelable;
-                ProgramEntityRowDependencies programEntityRowComponent = (ProgramEntityRowDependencies) this.componentProvider.get();
+                ProgramEntityRowDependencies programEntityRowComponent = (ProgramEntityRowDependencies) this.componentProvider.invoke();
                 programEntityRowComponent.getClass();
                 serviceHolder.getClass();
 
@@ -1571,7 +1571,7 @@ public final class SwitchingPageFactory implements PageFactory {
 
             case 19: {
                 BrowseArgs compositeOfflineIconsOptions = (BrowseArgs) parcelable;
-                BrowseDependencies compositeOfflineIconsComponent = (BrowseDependencies) this.componentProvider.get();
+                BrowseDependencies compositeOfflineIconsComponent = (BrowseDependencies) this.componentProvider.invoke();
                 compositeOfflineIconsComponent.getClass();
                 serviceHolder.getClass();
 
@@ -1727,7 +1727,7 @@ public final class SwitchingPageFactory implements PageFactory {
 
             case 20: {
                 ExperimentalArgs playlistActionsViewOptions = (ExperimentalArgs) parcelable;
-                PlaylistActionsDependencies playlistActionsViewComponent = (PlaylistActionsDependencies) this.componentProvider.get();
+                PlaylistActionsDependencies playlistActionsViewComponent = (PlaylistActionsDependencies) this.componentProvider.invoke();
                 playlistActionsViewComponent.getClass();
                 serviceHolder.getClass();
 
@@ -1748,7 +1748,7 @@ public final class SwitchingPageFactory implements PageFactory {
 
             case 21: {
                 OfflineMessageArgs offlineMessageOptions = (OfflineMessageArgs) parcelable;
-                OfflineMessageDependencies offlineMessageComponent = (OfflineMessageDependencies) this.componentProvider.get();
+                OfflineMessageDependencies offlineMessageComponent = (OfflineMessageDependencies) this.componentProvider.invoke();
                 offlineMessageComponent.getClass();
                 serviceHolder.getClass();
 
@@ -1795,7 +1795,7 @@ public final class SwitchingPageFactory implements PageFactory {
             // must then be InternalAppInfoArgs, or the cast throws.
             default: {
                 InternalAppInfoArgs internalAppInfoOptions = (InternalAppInfoArgs) parcelable;
-                InternalAppInfoDependencies internalAppInfoComponent = (InternalAppInfoDependencies) this.componentProvider.get();
+                InternalAppInfoDependencies internalAppInfoComponent = (InternalAppInfoDependencies) this.componentProvider.invoke();
                 internalAppInfoComponent.getClass();
                 serviceHolder.getClass();
 

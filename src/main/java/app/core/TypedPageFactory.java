@@ -46,7 +46,7 @@ public final class TypedPageFactory implements PageFactory5 {
      */
     private final ContentWithProperties createConcertsPage(Parcelable parcelable, ComponentContext componentContext) {
         ConcertsParameters parameters = (ConcertsParameters) parcelable;
-        ConcertsComponent component = (ConcertsComponent) this.componentProvider.get();
+        ConcertsComponent component = (ConcertsComponent) this.componentProvider.invoke();
         // getClass() works as a null check: it throws NullPointerException for a null component or
         // context before any dependency is fetched. componentContext is checked here even though
         // it is only handed on.
@@ -110,7 +110,7 @@ public final class TypedPageFactory implements PageFactory5 {
      */
     private final ContentWithProperties createWebgatePage(Parcelable parcelable, ComponentContext componentContext) {
         NamedRefModel namedRefModel = (NamedRefModel) parcelable;
-        SlotHolder7 slotHolder7 = (SlotHolder7) this.componentProvider.get();
+        SlotHolder7 slotHolder7 = (SlotHolder7) this.componentProvider.invoke();
         slotHolder7.getClass();
         componentContext.getClass();
         PageLoaderFactory pageLoaderFactory = (PageLoaderFactory) slotHolder7.second.get();
@@ -148,7 +148,7 @@ public final class TypedPageFactory implements PageFactory5 {
      */
     private final ContentWithProperties createEntityPage(Parcelable parcelable, ComponentContext componentContext) {
         EntityParameters parameters = (EntityParameters) parcelable;
-        EntityComponent component = (EntityComponent) this.componentProvider.get();
+        EntityComponent component = (EntityComponent) this.componentProvider.invoke();
         component.getClass();
         componentContext.getClass();
         ComponentHost5 componentHost5 = new ComponentHost5(component, parameters);
@@ -217,7 +217,7 @@ public final class TypedPageFactory implements PageFactory5 {
      */
     private final ContentWithProperties createLibraryPage(Parcelable parcelable, ComponentContext componentContext) {
         LibraryPageParameters parameters = (LibraryPageParameters) parcelable;
-        LibraryPageComponent component = (LibraryPageComponent) componentProvider.get();
+        LibraryPageComponent component = (LibraryPageComponent) componentProvider.invoke();
         component.getClass();
         componentContext.getClass();
         YourLibraryComponent yourLibraryComponent = new YourLibraryComponent(component, parameters, componentContext);
@@ -235,7 +235,7 @@ public final class TypedPageFactory implements PageFactory5 {
      */
     private final ContentWithProperties createFollowingPage(Parcelable parcelable, ComponentContext componentContext) {
         FollowingPageParameters parameters = (FollowingPageParameters) parcelable;
-        FollowingComponent component = (FollowingComponent) componentProvider.get();
+        FollowingComponent component = (FollowingComponent) componentProvider.invoke();
         component.getClass();
         componentContext.getClass();
         return (FollowingPage) ((ValueProvider8) new ComponentHolder15(component, parameters).factory).get();
@@ -246,7 +246,7 @@ public final class TypedPageFactory implements PageFactory5 {
      */
     private final ContentWithProperties createCreatorPage(Parcelable parcelable, ComponentContext componentContext) {
         CreatorParameters parameters = (CreatorParameters) parcelable;
-        CreatorComponent component = (CreatorComponent) componentProvider.get();
+        CreatorComponent component = (CreatorComponent) componentProvider.invoke();
         component.getClass();
         componentContext.getClass();
         CarouselRowHolder carouselRowHolder = new CarouselRowHolder(component, parameters);
@@ -282,7 +282,7 @@ public final class TypedPageFactory implements PageFactory5 {
      */
     private final ContentWithProperties createChatPage(Parcelable parcelable, ComponentContext componentContext) {
         ChatPageParameters parameters = (ChatPageParameters) parcelable;
-        ServiceRegistry2 serviceRegistry2 = (ServiceRegistry2) componentProvider.get();
+        ServiceRegistry2 serviceRegistry2 = (ServiceRegistry2) componentProvider.invoke();
         serviceRegistry2.getClass();
         componentContext.getClass();
         SettingsScreen userSettings = new SettingsScreen(serviceRegistry2, parameters, componentContext);
@@ -344,7 +344,7 @@ public final class TypedPageFactory implements PageFactory5 {
      */
     private final ContentWithProperties createParentalControlPage(Parcelable parcelable, ComponentContext componentContext) {
         ParentalControlBlockingParameters parameters = (ParentalControlBlockingParameters) parcelable;
-        ParentalControlComponent component = (ParentalControlComponent) componentProvider.get();
+        ParentalControlComponent component = (ParentalControlComponent) componentProvider.invoke();
         component.getClass();
         componentContext.getClass();
         CreatePlaylistComponent createPlaylistComponent = new CreatePlaylistComponent(component, parameters, componentContext);
@@ -395,7 +395,7 @@ public final class TypedPageFactory implements PageFactory5 {
         switch (this.pageType) {
             case 0: {
                 CourseParameters parameters = (CourseParameters) parcelable;
-                ComponentSlots5 componentSlots5 = (ComponentSlots5) this.componentProvider.get();
+                ComponentSlots5 componentSlots5 = (ComponentSlots5) this.componentProvider.invoke();
                 // The same getClass() null checks as in the helper methods above.
                 componentSlots5.getClass();
                 componentContext.getClass();
@@ -442,7 +442,7 @@ public final class TypedPageFactory implements PageFactory5 {
             // Course review page (pageType 1).
             case 1: {
                 ReviewParameters parameters2 = (ReviewParameters) parcelable;
-                ConfigBundle2 configBundle2 = (ConfigBundle2) this.componentProvider.get();
+                ConfigBundle2 configBundle2 = (ConfigBundle2) this.componentProvider.invoke();
                 configBundle2.getClass();
                 componentContext.getClass();
                 ComponentHolder12 componentHolder = new ComponentHolder12(configBundle2, parameters2);
@@ -491,7 +491,7 @@ public final class TypedPageFactory implements PageFactory5 {
             // called three times as pairs, and each pair goes to a different consumer.
             case 2: {
                 CourseUpsellParameters parameters3 = (CourseUpsellParameters) parcelable;
-                CourseUpsellComponent component = (CourseUpsellComponent) this.componentProvider.get();
+                CourseUpsellComponent component = (CourseUpsellComponent) this.componentProvider.invoke();
                 component.getClass();
                 componentContext.getClass();
                 ComponentHolder4 componentHolder2 = new ComponentHolder4(component, parameters3);
@@ -528,7 +528,7 @@ public final class TypedPageFactory implements PageFactory5 {
             // Creation menu screen (pageType 3).
             case 3: {
                 PlaylistArgs args = (PlaylistArgs) parcelable;
-                PlaylistComponent component2 = (PlaylistComponent) this.componentProvider.get();
+                PlaylistComponent component2 = (PlaylistComponent) this.componentProvider.invoke();
                 component2.getClass();
                 componentContext.getClass();
                 SharedComponent sharedComponent = new SharedComponent(component2, args, componentContext);
@@ -547,7 +547,7 @@ public final class TypedPageFactory implements PageFactory5 {
             // resolving them is left to CreatePlaylistPage.
             case 4: {
                 CreatePlaylistPageParameters parameters4 = (CreatePlaylistPageParameters) parcelable;
-                CreatePlaylistFactory component3 = (CreatePlaylistFactory) this.componentProvider.get();
+                CreatePlaylistFactory component3 = (CreatePlaylistFactory) this.componentProvider.invoke();
                 component3.getClass();
                 componentContext.getClass();
                 SocialListeningInfoDialogBinder nameProvider2 = new SocialListeningInfoDialogBinder(component3, parameters4, componentContext);
@@ -561,7 +561,7 @@ public final class TypedPageFactory implements PageFactory5 {
             // Creator page keyed by creatorType (pageType 5).
             case 5: {
                 CreatorPageParameters parameters5 = (CreatorPageParameters) parcelable;
-                ServiceLocator serviceLocator = (ServiceLocator) this.componentProvider.get();
+                ServiceLocator serviceLocator = (ServiceLocator) this.componentProvider.invoke();
                 serviceLocator.getClass();
                 componentContext.getClass();
                 NotificationHelper2 crashReportUtil = new NotificationHelper2(serviceLocator, parameters5, componentContext);
@@ -635,7 +635,7 @@ public final class TypedPageFactory implements PageFactory5 {
             // Artist cultural moments page (pageType 6).
             case 6: {
                 ArtistParameters artistParameters = (ArtistParameters) parcelable;
-                ArtistComponent component4 = (ArtistComponent) this.componentProvider.get();
+                ArtistComponent component4 = (ArtistComponent) this.componentProvider.invoke();
                 component4.getClass();
                 componentContext.getClass();
                 CulturalMomentsHubFactory culturalMomentsHubFactory = new CulturalMomentsHubFactory(component4, artistParameters, componentContext);
@@ -660,7 +660,7 @@ public final class TypedPageFactory implements PageFactory5 {
             // Feed page (pageType 7).
             case 7: {
                 FeedPageParameters feedParameters = (FeedPageParameters) parcelable;
-                FeedComponent feedComponent = (FeedComponent) this.componentProvider.get();
+                FeedComponent feedComponent = (FeedComponent) this.componentProvider.invoke();
                 feedComponent.getClass();
                 componentContext.getClass();
                 FeedComponentHolder feedHolder = new FeedComponentHolder(feedComponent, feedParameters, componentContext);
@@ -711,7 +711,7 @@ public final class TypedPageFactory implements PageFactory5 {
             // Watch feed page (pageType 8).
             case 8: {
                 WatchFeedArgs args2 = (WatchFeedArgs) parcelable;
-                WatchFeedComponent component5 = (WatchFeedComponent) this.componentProvider.get();
+                WatchFeedComponent component5 = (WatchFeedComponent) this.componentProvider.invoke();
                 component5.getClass();
                 componentContext.getClass();
                 WatchFeedModule watchFeedModule = new WatchFeedModule(component5, args2, componentContext);
@@ -728,7 +728,7 @@ public final class TypedPageFactory implements PageFactory5 {
             // Playlist cover art page (pageType 9).
             case 9: {
                 CoverArtParameters parameters6 = (CoverArtParameters) parcelable;
-                ComponentSlots6 componentSlots6 = (ComponentSlots6) this.componentProvider.get();
+                ComponentSlots6 componentSlots6 = (ComponentSlots6) this.componentProvider.invoke();
                 componentSlots6.getClass();
                 componentContext.getClass();
                 ComponentHolder22 bitmaskThumbSlotAdapter = new ComponentHolder22(componentSlots6, parameters6, componentContext);
@@ -751,7 +751,7 @@ public final class TypedPageFactory implements PageFactory5 {
             // Artist page variant that returns EditPlaylistItemsPage (pageType 10).
             case 10: {
                 ArtistPageParameters parameters7 = (ArtistPageParameters) parcelable;
-                ArtistPageComponent component6 = (ArtistPageComponent) this.componentProvider.get();
+                ArtistPageComponent component6 = (ArtistPageComponent) this.componentProvider.invoke();
                 component6.getClass();
                 componentContext.getClass();
                 ComponentBinder4 componentBinder4 = new ComponentBinder4(component6, parameters7);
@@ -839,7 +839,7 @@ public final class TypedPageFactory implements PageFactory5 {
             // Edit playlist metadata page (pageType 11).
             case 11: {
                 PlaylistEditParameters parameters8 = (PlaylistEditParameters) parcelable;
-                EditPlaylistComponent component7 = (EditPlaylistComponent) this.componentProvider.get();
+                EditPlaylistComponent component7 = (EditPlaylistComponent) this.componentProvider.invoke();
                 component7.getClass();
                 componentContext.getClass();
                 ScreenComponent6 screenComponent = new ScreenComponent6(component7, parameters8, componentContext);
@@ -954,7 +954,7 @@ public final class TypedPageFactory implements PageFactory5 {
             // Edit playlist page backed by a story presenter (pageType 12).
             case 12: {
                 EditPlaylistParameters parameters9 = (EditPlaylistParameters) parcelable;
-                ComponentRegistry3 componentRegistry3 = (ComponentRegistry3) this.componentProvider.get();
+                ComponentRegistry3 componentRegistry3 = (ComponentRegistry3) this.componentProvider.invoke();
                 componentRegistry3.getClass();
                 componentContext.getClass();
                 // The presenter is filled field by field, not through a constructor. context,
@@ -992,7 +992,7 @@ public final class TypedPageFactory implements PageFactory5 {
             // Artist hub page that returns ProfileEditDataSource (pageType 13).
             case 13: {
                 ArtistHubParameters parameters10 = (ArtistHubParameters) parcelable;
-                ServiceHolder12 serviceHolder12 = (ServiceHolder12) this.componentProvider.get();
+                ServiceHolder12 serviceHolder12 = (ServiceHolder12) this.componentProvider.invoke();
                 serviceHolder12.getClass();
                 componentContext.getClass();
                 SharedComponent sharedComponent2 = new SharedComponent(serviceHolder12, parameters10);
@@ -1087,7 +1087,7 @@ public final class TypedPageFactory implements PageFactory5 {
             // Gated content education page (pageType 14).
             case 14: {
                 GatedContentParameters gatedParameters = (GatedContentParameters) parcelable;
-                GatedContentComponent gatedComponent = (GatedContentComponent) this.componentProvider.get();
+                GatedContentComponent gatedComponent = (GatedContentComponent) this.componentProvider.invoke();
                 gatedComponent.getClass();
                 componentContext.getClass();
                 DataSourceRef parentView = (DataSourceRef) gatedComponent.dataSourceProvider.get();
@@ -1150,7 +1150,7 @@ public final class TypedPageFactory implements PageFactory5 {
             // being resolved.
             case 15: {
                 EnhancePageParameters parameters12 = (EnhancePageParameters) parcelable;
-                ServiceLocator5 serviceLocator5 = (ServiceLocator5) this.componentProvider.get();
+                ServiceLocator5 serviceLocator5 = (ServiceLocator5) this.componentProvider.invoke();
                 serviceLocator5.getClass();
                 componentContext.getClass();
                 EntityBinder entityBinder = new EntityBinder(serviceLocator5, parameters12, componentContext);
@@ -1165,7 +1165,7 @@ public final class TypedPageFactory implements PageFactory5 {
             // Auto download limits screen (pageType 16).
             case 16: {
                 HeaderParameters parameters13 = (HeaderParameters) parcelable;
-                RepositoryHolder repositoryHolder = (RepositoryHolder) this.componentProvider.get();
+                RepositoryHolder repositoryHolder = (RepositoryHolder) this.componentProvider.invoke();
                 repositoryHolder.getClass();
                 componentContext.getClass();
                 ViewBindings2 viewBindings2 = new ViewBindings2(repositoryHolder, parameters13);
@@ -1178,7 +1178,7 @@ public final class TypedPageFactory implements PageFactory5 {
             // Episode page (pageType 17).
             case 17: {
                 EpisodeRouteArgs episodeRouteArgs = (EpisodeRouteArgs) parcelable;
-                TwinState twinState = (TwinState) this.componentProvider.get();
+                TwinState twinState = (TwinState) this.componentProvider.invoke();
                 twinState.getClass();
                 componentContext.getClass();
                 EpisodeDataSource l2EpisodeDataSource2 = (EpisodeDataSource) twinState.episodeDataSourceProvider.get();
@@ -1208,7 +1208,7 @@ public final class TypedPageFactory implements PageFactory5 {
             // Module content page (pageType 18).
             case 18: {
                 TokenParcel parcel2 = (TokenParcel) parcelable;
-                ModuleComponent moduleComponent = (ModuleComponent) this.componentProvider.get();
+                ModuleComponent moduleComponent = (ModuleComponent) this.componentProvider.invoke();
                 moduleComponent.getClass();
                 componentContext.getClass();
                 ComponentHolder3 componentHolder3 = new ComponentHolder3(moduleComponent, parcel2);
@@ -1223,7 +1223,7 @@ public final class TypedPageFactory implements PageFactory5 {
             // consumer, and the tracker three times.
             case 19: {
                 ErrorPageParameters fetcherParameters3 = (ErrorPageParameters) parcelable;
-                ErrorComponent errorComponent = (ErrorComponent) this.componentProvider.get();
+                ErrorComponent errorComponent = (ErrorComponent) this.componentProvider.invoke();
                 errorComponent.getClass();
                 componentContext.getClass();
                 PlaceholderHolder4 retrieverProperties = (PlaceholderHolder4) errorComponent.placeholderProvider.get();
@@ -1262,7 +1262,7 @@ public final class TypedPageFactory implements PageFactory5 {
             // Premium filter and sort page (pageType 22).
             case 22: {
                 PremiumParameters premiumParameters = (PremiumParameters) parcelable;
-                PremiumComponent premiumComponent = (PremiumComponent) this.componentProvider.get();
+                PremiumComponent premiumComponent = (PremiumComponent) this.componentProvider.invoke();
                 premiumComponent.getClass();
                 componentContext.getClass();
                 // The lazy wrapper is created for this page only and is read once right away,
@@ -1295,7 +1295,7 @@ public final class TypedPageFactory implements PageFactory5 {
             // must then be a ScreenParameters and the component a ScreenComponent.
             default: {
                 ScreenParameters screenParameters = (ScreenParameters) parcelable;
-                ScreenComponent screenComponent = (ScreenComponent) this.componentProvider.get();
+                ScreenComponent screenComponent = (ScreenComponent) this.componentProvider.invoke();
                 screenComponent.getClass();
                 componentContext.getClass();
                 Activity activity = (Activity) screenComponent.activityProvider.get();
