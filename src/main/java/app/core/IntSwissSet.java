@@ -119,7 +119,7 @@ public final class IntSwissSet {
         long[] control = this.control;
         // The shared empty array is never filled.
         if (control != CapacityMath.EMPTY_METADATA) {
-            ArrayOps.fillEmpty(control);
+            Arrays.fill(control, -9187201950435737472L);
             long[] resetControl = this.control;
             int mask = this.mask;
             int wordIndex = mask >> 3;

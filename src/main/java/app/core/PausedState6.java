@@ -11,7 +11,7 @@ public final class PausedState6 implements PlaybackState {
      */
     public static final PausedState6 INSTANCE = new PausedState6();
     public static final Parcelable.Creator<PausedState6> CREATOR =
-            new CaseParcelCreator(21);
+            new ParcelCreator4(21);
 
     @Override
     public final int hashCode() {
