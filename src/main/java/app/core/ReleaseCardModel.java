@@ -11,7 +11,7 @@ public final class ReleaseCardModel {
     public final String metadata;
     public final SaveStateModel presaveButtonModel;
     public final boolean isReleased;
-    public final CountdownModel countdownModel;
+    public final WithArtwork countdownModel;
     public final MuteModel muteModel;
     public final boolean displayBackButton;
 
