@@ -6,7 +6,7 @@ public abstract class EnumOrdinalMap {
 
   static {
     // Ordinal 1 maps to label 1 and ordinal 0 to label 2. Any other entry stays 0.
-    int[] ordinals = new int[EnumArrays.values(2).length];
+    int[] ordinals = new int[ArrayFactory.values(2).length];
     try {
       ordinals[1] = 1;
     } catch (NoSuchFieldError e) {

@@ -27,7 +27,7 @@ public final class ExternalReason implements ReasonSource {
     @Override
     public final int hashCode() {
         // Hashing and toString treat reason as a named code. Equality compares the raw int.
-        return EnumHashes.hashOf(reason);
+        return ArrayFactory.hashOf(reason);
     }
 
     @Override

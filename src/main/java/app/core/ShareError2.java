@@ -58,7 +58,7 @@ public final class ShareError2 extends ShareItemState {
         // The chain is ((page * 31 + format) * 31 + position) * 31, then mixed with the card state
         // and the message.
         int stateHash = ((this.shareFormat.hashCode() + result) * 31 + this.shareCardPosition) * 31;
-        int mixed = StringHashes.mix(EnumHashes.mix(this.shareCardState, stateHash, 31), 31, this.message);
+        int mixed = HashCombiner.combine((stateHash + ArrayFactory.hashOf(this.shareCardState)) * 31, 31, this.message);
         Throwable throwable = this.throwable;
         return mixed + (throwable == null ? 0 : throwable.hashCode());
     }

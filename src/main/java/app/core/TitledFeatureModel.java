@@ -42,7 +42,7 @@ public final class TitledFeatureModel {
         // The feature hashes by its enabled flag only: 1231 for true, 1237 for false, 0 when null.
         int hashCode2 = (hashCode + (feature == null ? 0 : feature.enabled ? 1231 : 1237)) * 31;
         int i = this.contextMenuButtonFeature;
-        return hashCode2 + (i != 0 ? EntityTypes.hashOf(i) : 0);
+        return hashCode2 + (i != 0 ? ArrayFactory.hashOf(i) : 0);
     }
 
     public final String toString() {
@@ -53,7 +53,7 @@ public final class TitledFeatureModel {
         builder.append(", contextMenuButtonFeature=");
         int i = this.contextMenuButtonFeature;
         // Absent (0) prints as "null", in line with its meaning.
-        builder.append(i == 0 ? "null" : "ContextMenuButtonFeature(entityType=" + EntityTypes.nameOf(i) + ")");
+        builder.append(i == 0 ? "null" : "ContextMenuButtonFeature(entityType=" + AlignmentMath.typeName(i) + ")");
         builder.append(')');
         return builder.toString();
     }
