@@ -76,48 +76,24 @@ public final class ColorTokens2 {
         return (long) call(COPY, color, alpha, 0.0f, 0.0f, 0.0f, 14, null);
     }
 
-    public static long blend(long color, float alpha) {
-        return withAlpha(color, alpha);
-    }
-
     public static boolean isSame(long a, long b) {
         return (boolean) call(EQUALS, a, b);
-    }
-
-    public static boolean colorsEqual(long a, long b) {
-        return isSame(a, b);
     }
 
     public static float alpha(long color) {
         return (float) call(ALPHA, color);
     }
 
-    public static float alphaOf(long color) {
-        return alpha(color);
-    }
-
     public static float red(long color) {
         return (float) call(RED, color);
-    }
-
-    public static float redOf(long color) {
-        return red(color);
     }
 
     public static float green(long color) {
         return (float) call(GREEN, color);
     }
 
-    public static float greenOf(long color) {
-        return green(color);
-    }
-
     public static float blue(long color) {
         return (float) call(BLUE, color);
-    }
-
-    public static float blueOf(long color) {
-        return blue(color);
     }
 
     public static ColorSpace colorSpace(long color) {

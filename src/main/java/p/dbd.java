@@ -41,7 +41,7 @@ public abstract class dbd {
         long textColor;
         // Enabled text and icon share one color, and both disabled slots share one value derived
         // from it with 0.38F. The method d falls back to these fields.
-        b = new t5d(uaa.f, textColor = uaa.b, textColor, ColorTokens2.blend(textColor, 0.38F), ColorTokens2.blend(textColor, 0.38F));
+        b = new t5d(uaa.f, textColor = uaa.b, textColor, ColorTokens2.withAlpha(textColor, 0.38F), ColorTokens2.withAlpha(textColor, 0.38F));
     }
 
     /**

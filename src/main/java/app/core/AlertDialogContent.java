@@ -156,7 +156,7 @@ public abstract class AlertDialogContent {
                 while (it.hasMore) {
                     // Each step k blends j by the eased fraction of k / 10. Example: k = 5 gives 1
                     // - 0.5^3 = 0.875 with factor 1.5.
-                    arrayList.add(new ColorTokens2(ColorTokens2.blend(j, decelerateInterpolator.getInterpolation(it.next() / 10.0f))));
+                    arrayList.add(new ColorTokens2(ColorTokens2.withAlpha(j, decelerateInterpolator.getInterpolation(it.next() / 10.0f))));
                 }
                 composerImpl.updateRememberedValue(arrayList);
                 rememberedValue = arrayList;

@@ -88,7 +88,7 @@ public abstract class BorderedSurfaces {
         boolean areTonalElevationRulesEnabled = (Boolean)composerImpl.consume(ColorLocals.tonalElevationEnabled);
         // The color changes only when it equals the palette's primary color and tonal rules are
         // enabled. Any other color is returned unchanged.
-        if(ColorTokens2.colorsEqual(color, colors.primaryColor) && areTonalElevationRulesEnabled) {
+        if(ColorTokens2.isSame(color, colors.primaryColor) && areTonalElevationRulesEnabled) {
             boolean isZero = DpValue.isEqual(shadowElevation, 0);
             color = colors.primaryColor;
             if(!isZero) {

@@ -84,7 +84,7 @@ public final class CircleShadowFunction extends LambdaBase implements Function1 
                 // Transparent up to 0.3, then alpha brightness*0.3 at 0.65, then the full color at
                 // 1; e.g. brightness 1 gives alpha 0.3 at the middle stop.
                 Pair3[] colorStops = new Pair3[4];
-                float brightness = ColorTokens2.alphaOf(color);
+                float brightness = ColorTokens2.alpha(color);
                 colorStops[0] = new Pair3(Float.valueOf(0.0f), new ColorTokens2(ColorTokens2.withAlpha(color, 0.0f)));
                 colorStops[1] = new Pair3(Float.valueOf(0.3f), new ColorTokens2(ColorTokens2.withAlpha(color, 0.0f)));
                 colorStops[2] = new Pair3(Float.valueOf(0.65f), new ColorTokens2(ColorTokens2.withAlpha(color, brightness * 0.3f)));

@@ -1159,12 +1159,12 @@ public final class ComposableSlot extends kqu implements Function3 {
         } else {
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier wrapped = d.u(d.d(companion, 1.0F), null, false, 3);
-            // Stop 0.0 takes header.color through e5t.h and ColorTokens2.blend with 1.0F. Stop 1.0 takes the
+            // Stop 0.0 takes header.color through e5t.h and ColorTokens2.withAlpha with 1.0F. Stop 1.0 takes the
             // theme's background base.
             Pair3[] gradientStops = new Pair3[2];
             Float startFraction = 0.0F;
             HeaderModel header = (HeaderModel) this.state;
-            long startColor = ColorTokens2.blend(e5t.h(header.color), 1.0F);
+            long startColor = ColorTokens2.withAlpha(e5t.h(header.color), 1.0F);
             ColorTokens2 startValue = new ColorTokens2(startColor);
             gradientStops[0] = new Pair3(startFraction, startValue);
             Float endFraction = 1.0F;

@@ -71,7 +71,7 @@ public final class ContentRenderer5 implements EventDispatcher3 {
                                 androidx.compose.foundation.layout.a.q(modifier2, 0.0f, f2, 0.0f, f, 5),
                                 false, null, null, new ViewLambda(3, this, model), 7
                         ),
-                        ColorTokens2.blend(ColorTokens2.f, 0.2f),
+                        ColorTokens2.withAlpha(ColorTokens2.f, 0.2f),
                         d0c0.b(f)
                 ),
                 f3, f2
@@ -153,7 +153,7 @@ public final class ContentRenderer5 implements EventDispatcher3 {
         float f2 = 12;
         Modifier modifier2N2 = androidx.compose.foundation.layout.a.n(clickable, f, f2);
         // The text item uses a 0.1 alpha background, against 0.2 in the image item.
-        Modifier modifier2B = androidx.compose.foundation.a.b(modifier2N2, ColorTokens2.blend(ColorTokens2.f, 0.1f), d0c0.b(20));
+        Modifier modifier2B = androidx.compose.foundation.a.b(modifier2N2, ColorTokens2.withAlpha(ColorTokens2.f, 0.1f), d0c0.b(20));
         Modifier modifier2N3 = androidx.compose.foundation.layout.a.n(modifier2B, f2, 8);
 
         composerImpl.startReplaceGroup(415524778);

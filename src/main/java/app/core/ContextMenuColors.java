@@ -29,7 +29,7 @@ public final class ContextMenuColors {
         }
         ContextMenuColors contextMenuColors = (ContextMenuColors) obj;
         // All five colors must match. The first differing pair ends the check.
-        if (!ColorTokens2.colorsEqual(this.backgroundColor, contextMenuColors.backgroundColor) || !ColorTokens2.colorsEqual(this.textColor, contextMenuColors.textColor) || !ColorTokens2.colorsEqual(this.iconColor, contextMenuColors.iconColor) || !ColorTokens2.colorsEqual(this.disabledTextColor, contextMenuColors.disabledTextColor) || !ColorTokens2.colorsEqual(this.disabledIconColor, contextMenuColors.disabledIconColor)) {
+        if (!ColorTokens2.isSame(this.backgroundColor, contextMenuColors.backgroundColor) || !ColorTokens2.isSame(this.textColor, contextMenuColors.textColor) || !ColorTokens2.isSame(this.iconColor, contextMenuColors.iconColor) || !ColorTokens2.isSame(this.disabledTextColor, contextMenuColors.disabledTextColor) || !ColorTokens2.isSame(this.disabledIconColor, contextMenuColors.disabledIconColor)) {
             return false;
         }
         return true;

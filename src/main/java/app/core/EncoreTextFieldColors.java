@@ -26,17 +26,17 @@ public final class EncoreTextFieldColors {
             return false;
         }
         EncoreTextFieldColors encoreTextFieldColors = (EncoreTextFieldColors) obj;
-        if (!ColorTokens2.colorsEqual(this.focusedTextColor, encoreTextFieldColors.focusedTextColor)) {
+        if (!ColorTokens2.isSame(this.focusedTextColor, encoreTextFieldColors.focusedTextColor)) {
             z = false;
-        } else if (!ColorTokens2.colorsEqual(this.unfocusedTextColor, encoreTextFieldColors.unfocusedTextColor)) {
+        } else if (!ColorTokens2.isSame(this.unfocusedTextColor, encoreTextFieldColors.unfocusedTextColor)) {
             z = false;
-        } else if (!ColorTokens2.colorsEqual(this.placeholderTextColor, encoreTextFieldColors.placeholderTextColor)) {
+        } else if (!ColorTokens2.isSame(this.placeholderTextColor, encoreTextFieldColors.placeholderTextColor)) {
             z = false;
-        } else if (!ColorTokens2.colorsEqual(this.errorTextColor, encoreTextFieldColors.errorTextColor)) {
+        } else if (!ColorTokens2.isSame(this.errorTextColor, encoreTextFieldColors.errorTextColor)) {
             z = false;
-        } else if (!ColorTokens2.colorsEqual(this.focusedBackgroundColor, encoreTextFieldColors.focusedBackgroundColor)) {
+        } else if (!ColorTokens2.isSame(this.focusedBackgroundColor, encoreTextFieldColors.focusedBackgroundColor)) {
             z = false;
-        } else if (!ColorTokens2.colorsEqual(this.unfocusedBackgroundColor, encoreTextFieldColors.unfocusedBackgroundColor)) {
+        } else if (!ColorTokens2.isSame(this.unfocusedBackgroundColor, encoreTextFieldColors.unfocusedBackgroundColor)) {
             z = false;
         } else {
             z = true;

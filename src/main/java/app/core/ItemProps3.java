@@ -39,8 +39,8 @@ public final class ItemProps3 {
             return false;
         }
         ItemProps3 itemProps3 = (ItemProps3) obj;
-        // Colors are compared with ColorTokens2.colorsEqual rather than with == on the raw longs.
-        if (this.sectionIndex != itemProps3.sectionIndex || this.index != itemProps3.index || !PlaybackUtils.objectsEqual(this.itemId, itemProps3.itemId) || !PlaybackUtils.objectsEqual(this.title, itemProps3.title) || this.activated != itemProps3.activated || !PlaybackUtils.objectsEqual(this.icon, itemProps3.icon) || !ColorTokens2.colorsEqual(this.backgroundColor, itemProps3.backgroundColor) || !ColorTokens2.colorsEqual(this.gradientColor, itemProps3.gradientColor) || !PlaybackUtils.objectsEqual(this.image, itemProps3.image) || !PlaybackUtils.objectsEqual(this.navigationUri, itemProps3.navigationUri) || this.scaleFonts != itemProps3.scaleFonts) {
+        // Colors are compared with ColorTokens2.isSame rather than with == on the raw longs.
+        if (this.sectionIndex != itemProps3.sectionIndex || this.index != itemProps3.index || !PlaybackUtils.objectsEqual(this.itemId, itemProps3.itemId) || !PlaybackUtils.objectsEqual(this.title, itemProps3.title) || this.activated != itemProps3.activated || !PlaybackUtils.objectsEqual(this.icon, itemProps3.icon) || !ColorTokens2.isSame(this.backgroundColor, itemProps3.backgroundColor) || !ColorTokens2.isSame(this.gradientColor, itemProps3.gradientColor) || !PlaybackUtils.objectsEqual(this.image, itemProps3.image) || !PlaybackUtils.objectsEqual(this.navigationUri, itemProps3.navigationUri) || this.scaleFonts != itemProps3.scaleFonts) {
             return false;
         }
         return true;

@@ -398,7 +398,7 @@ public abstract class LibraryUiUtils {
                 // When the content color differs from the cached one, a fresh set is built for
                 // this call only and the cache is left untouched. A computed value equal to 16L
                 // keeps the cached color.
-                if (ColorTokens2.colorsEqual(cachedContentColor, contentColor)) {
+                if (ColorTokens2.isSame(cachedContentColor, contentColor)) {
                     composerImpl.endReplaceGroup();
                 } else {
                     long disabledColor = ColorTokens2.withAlpha(contentColor, 0.38F);

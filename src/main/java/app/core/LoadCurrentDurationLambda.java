@@ -43,7 +43,7 @@ public final class LoadCurrentDurationLambda extends SuspendLambda implements Bi
         long current = ((ColorTokens2) colorState.getValue()).value;
         long unspecified = ColorTokens2.UNSPECIFIED;
         // Only resolve a color while none has been set yet
-        if (ColorTokens2.colorsEqual(current, unspecified)) {
+        if (ColorTokens2.isSame(current, unspecified)) {
             ItemSelector selector = selectorState.getState();
             // Throws NullPointerException when loader is null, before any lookup.
             this.loader.getClass();

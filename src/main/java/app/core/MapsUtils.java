@@ -620,7 +620,7 @@ public abstract class MapsUtils {
         if (Float.isNaN(f) || f >= 1.0f) {
             return j;
         }
-        return ColorTokens2.withAlpha(j, ColorTokens2.alphaOf(j) * f);
+        return ColorTokens2.withAlpha(j, ColorTokens2.alpha(j) * f);
     }
 
     /**

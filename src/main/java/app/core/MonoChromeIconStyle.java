@@ -2,7 +2,7 @@ package app.core;
 
 public final class MonoChromeIconStyle {
     /**
-     * Colours are packed into longs. equals compares them with ColorTokens2.colorsEqual instead of ==.
+     * Colours are packed into longs. equals compares them with ColorTokens2.isSame instead of ==.
      */
     public final long backgroundColor;
     public final long iconTint;
@@ -21,10 +21,10 @@ public final class MonoChromeIconStyle {
             return false;
         }
         MonoChromeIconStyle monoChromeIconStyle = (MonoChromeIconStyle) obj;
-        if (!ColorTokens2.colorsEqual(this.backgroundColor, monoChromeIconStyle.backgroundColor)) {
+        if (!ColorTokens2.isSame(this.backgroundColor, monoChromeIconStyle.backgroundColor)) {
             return false;
         }
-        if (!ColorTokens2.colorsEqual(this.iconTint, monoChromeIconStyle.iconTint)) {
+        if (!ColorTokens2.isSame(this.iconTint, monoChromeIconStyle.iconTint)) {
             return false;
         }
         return true;

@@ -25,11 +25,11 @@ public final class NavigationState2 {
         }
         NavigationState2 navigationState = (NavigationState2) obj;
         long otherPrimary = navigationState.primaryColor;
-        if (!ColorTokens2.colorsEqual(this.primaryColor, otherPrimary)) {
+        if (!ColorTokens2.isSame(this.primaryColor, otherPrimary)) {
             return false;
         }
-        if (ColorTokens2.colorsEqual(this.secondaryColor, navigationState.secondaryColor)) {
-            return ColorTokens2.colorsEqual(this.tertiaryColor, navigationState.tertiaryColor);
+        if (ColorTokens2.isSame(this.secondaryColor, navigationState.secondaryColor)) {
+            return ColorTokens2.isSame(this.tertiaryColor, navigationState.tertiaryColor);
         }
         return false;
     }

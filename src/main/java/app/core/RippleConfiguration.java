@@ -26,7 +26,7 @@ public final class RippleConfiguration {
         }
         RippleConfiguration that = (RippleConfiguration) o;
         // Colours are compared through colorsEqual, not with ==.
-        if (!ColorTokens2.colorsEqual(this.color, that.color)) {
+        if (!ColorTokens2.isSame(this.color, that.color)) {
             return false;
         }
         return PlaybackUtils.objectsEqual(this.rippleAlpha, that.rippleAlpha);

@@ -72,15 +72,15 @@ public final class SeekbarRenderer extends LambdaBase implements Function1 {
                 Pair3[] colorStops5 = new Pair3[]{
                         new Pair3(
                                 Float.valueOf(0.45f),
-                                new ColorTokens2(ColorTokens2.blend(primary5, 0.0f))
+                                new ColorTokens2(ColorTokens2.withAlpha(primary5, 0.0f))
                         ),
                         new Pair3(
                                 Float.valueOf(0.6f),
-                                new ColorTokens2(ColorTokens2.blend(tertiary5, 0.2f))
+                                new ColorTokens2(ColorTokens2.withAlpha(tertiary5, 0.2f))
                         ),
                         new Pair3(
                                 Float.valueOf(1.0f),
-                                new ColorTokens2(ColorTokens2.blend(primary5, 0.6f))
+                                new ColorTokens2(ColorTokens2.withAlpha(primary5, 0.6f))
                         )
                 };
                 // The gradient length is half the draw height, so a height of 200 gives 100.
@@ -110,15 +110,15 @@ public final class SeekbarRenderer extends LambdaBase implements Function1 {
                 Pair3[] colorStops6 = new Pair3[]{
                         new Pair3(
                                 Float.valueOf(0.45f),
-                                new ColorTokens2(ColorTokens2.blend(primary6, 0.0f))
+                                new ColorTokens2(ColorTokens2.withAlpha(primary6, 0.0f))
                         ),
                         new Pair3(
                                 Float.valueOf(0.6f),
-                                new ColorTokens2(ColorTokens2.blend(tertiary6, 0.2f))
+                                new ColorTokens2(ColorTokens2.withAlpha(tertiary6, 0.2f))
                         ),
                         new Pair3(
                                 Float.valueOf(1.0f),
-                                new ColorTokens2(ColorTokens2.blend(primary6, 0.6f))
+                                new ColorTokens2(ColorTokens2.withAlpha(primary6, 0.6f))
                         )
                 };
                 BorderRenderer.drawBorder(

@@ -36,7 +36,7 @@ public final class ShowEffectCollector extends SuspendLambda implements BinaryFu
       ScreenComposables.throwOnFailure(result);
       MutableState state = this.stateFlow;
       // An unspecified color sends no effect. Any other color is passed on as its int bits.
-      if(!ColorTokens2.colorsEqual(((ColorTokens2)state.getValue()).value, ColorTokens2.UNSPECIFIED)) {
+      if(!ColorTokens2.isSame(((ColorTokens2)state.getValue()).value, ColorTokens2.UNSPECIFIED)) {
          CoverArtColor color = new CoverArtColor(PlayerUiUtils.colorToIntBits(((ColorTokens2)state.getValue()).value));
          this.onEffect.invoke(color);
       }

@@ -45,7 +45,7 @@ public final class SizedEffectSpec implements EffectFactory {
             return false;
         }
         // Seed is compared through ColorTokens2, matching how it is hashed.
-        return ColorTokens2.colorsEqual(this.seed, ((SizedEffectSpec) other).seed);
+        return ColorTokens2.isSame(this.seed, ((SizedEffectSpec) other).seed);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class SolidColor extends ProgressCallback {
         // At alpha 1 the color is used unchanged. Otherwise its alpha is scaled, so a color alpha
         // of 0.8 at alpha 0.5 becomes 0.4.
         if (alpha != len) {
-            float a = ColorTokens2.alphaOf(color) * alpha;
+            float a = ColorTokens2.alpha(color) * alpha;
             color = ColorTokens2.withAlpha(color, a);
         }
         paint.setColor(color);
@@ -34,7 +34,7 @@ public final class SolidColor extends ProgressCallback {
         if (this == other) return valid;
         if (!(other instanceof SolidColor)) return false;
         long thatColor = ((SolidColor) other).color;
-        boolean same = ColorTokens2.colorsEqual(color, thatColor);
+        boolean same = ColorTokens2.isSame(color, thatColor);
         if (same) return valid;
 
         return false;

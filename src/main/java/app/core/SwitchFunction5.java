@@ -332,7 +332,7 @@ public final class SwitchFunction5 extends LambdaBase implements BinaryFunction 
                 if (profile != null) {
                     // The profile colour is forced to full opacity (alpha 1.0) before it is
                     // wrapped.
-                    long colorValue = ColorTokens2.blend(PlayerUiUtils.intToColorBits(profile.color), 1.0F);
+                    long colorValue = ColorTokens2.withAlpha(PlayerUiUtils.intToColorBits(profile.color), 1.0F);
                     accentColor = new ColorTokens2(colorValue);
                     result = accentColor;
                 }

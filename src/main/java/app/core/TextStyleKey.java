@@ -46,7 +46,7 @@ public final class TextStyleKey {
         }
         TextStyleKey textStyleKey = (TextStyleKey) obj;
         // letterSpacing and baselineShift use ==, so NaN never matches and 0.0f equals -0.0f.
-        return Objects2.areEqual(this.text, textStyleKey.text) && Dp.isEqual(this.fontSize, textStyleKey.fontSize) && Dp.isEqual(this.lineHeight, textStyleKey.lineHeight) && this.letterSpacing == textStyleKey.letterSpacing && this.baselineShift == textStyleKey.baselineShift && Objects2.areEqual(this.fontFamily, textStyleKey.fontFamily) && ColorTokens2.colorsEqual(this.lineSpacingKey, textStyleKey.lineSpacingKey) && GlUtil.intEquals(this.maxLines, textStyleKey.maxLines) && this.includeFontPadding == textStyleKey.includeFontPadding;
+        return Objects2.areEqual(this.text, textStyleKey.text) && Dp.isEqual(this.fontSize, textStyleKey.fontSize) && Dp.isEqual(this.lineHeight, textStyleKey.lineHeight) && this.letterSpacing == textStyleKey.letterSpacing && this.baselineShift == textStyleKey.baselineShift && Objects2.areEqual(this.fontFamily, textStyleKey.fontFamily) && ColorTokens2.isSame(this.lineSpacingKey, textStyleKey.lineSpacingKey) && GlUtil.intEquals(this.maxLines, textStyleKey.maxLines) && this.includeFontPadding == textStyleKey.includeFontPadding;
     }
 
     @Override // java.lang.Object

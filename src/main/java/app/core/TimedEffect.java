@@ -50,7 +50,7 @@ public final class TimedEffect implements EffectFactory {
         if (!PlaybackUtils.objectsEqual(null, null)) {
             return false;
         }
-        if (!ColorTokens2.colorsEqual(this.durationMs, o.durationMs)) {
+        if (!ColorTokens2.isSame(this.durationMs, o.durationMs)) {
             return false;
         }
         return true;

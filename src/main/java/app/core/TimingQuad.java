@@ -23,9 +23,9 @@ public final class TimingQuad {
         }
         if (obj != null && (obj instanceof TimingQuad)) {
             TimingQuad timingQuad = (TimingQuad) obj;
-            // All four values must match under ColorTokens2.colorsEqual. The first mismatch ends the
+            // All four values must match under ColorTokens2.isSame. The first mismatch ends the
             // check.
-            if (ColorTokens2.colorsEqual(this.firstValue, timingQuad.firstValue) && ColorTokens2.colorsEqual(this.secondValue, timingQuad.secondValue) && ColorTokens2.colorsEqual(this.thirdValue, timingQuad.thirdValue) && ColorTokens2.colorsEqual(this.fourthValue, timingQuad.fourthValue)) {
+            if (ColorTokens2.isSame(this.firstValue, timingQuad.firstValue) && ColorTokens2.isSame(this.secondValue, timingQuad.secondValue) && ColorTokens2.isSame(this.thirdValue, timingQuad.thirdValue) && ColorTokens2.isSame(this.fourthValue, timingQuad.fourthValue)) {
                 return true;
             }
         }

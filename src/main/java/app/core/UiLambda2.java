@@ -212,7 +212,7 @@ public final class UiLambda2 extends LambdaBase implements TwoArgFunction {
                 InspectorScope inspectorScope = (InspectorScope) obj;
                 long colorValue = ((ColorTokens2) obj2).value;
                 // Splits the packed colour value into Red, Green and Blue entries.
-                return MapUtils.mapOf(new Pair3[]{new Pair3("Red", ColorTokens2.redOf(colorValue)), new Pair3("Green", ColorTokens2.greenOf(colorValue)), new Pair3("Blue", ColorTokens2.blueOf(colorValue))});
+                return MapUtils.mapOf(new Pair3[]{new Pair3("Red", ColorTokens2.red(colorValue)), new Pair3("Green", ColorTokens2.green(colorValue)), new Pair3("Blue", ColorTokens2.blue(colorValue))});
             case 18:
                 ComposeHost composer3 = (ComposeHost) obj;
                 Number number3 = (Number) obj2;
