@@ -51,7 +51,7 @@ public abstract class AbstractWearableCallbacksStub extends BinderStub implement
     }
 
     @Override
-    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
         // Dispatches on the transaction code. Only codes 3, 5, 10, 11, 23 and 37 reach a callback.
         // Every other listed code reads its payload and then throws. Codes not listed return
         // false.
