@@ -85,14 +85,14 @@ public final class Dispatcher7 implements JsonHandler, BitmapToDrawable, Present
 		this.target = target;
 	}
 
-	public Dispatcher7(ModelStore store, ModelFactory factory, ExtrasBundle extras) {
+	public Dispatcher7(DisposableRegistry store, ModelFactory12 factory, ListenerRegistry5 extras) {
 		this.kind = 21;
 		this.target = new ViewModelResolver(store, factory, extras);
 	}
 
-	public Dispatcher7(ModelStoreOwner owner, ModelFactory factory) {
+	public Dispatcher7(HasModel owner, ModelFactory12 factory) {
 		// Owners that supply default extras pass them through; any other owner gets EmptyExtras.
-		this(owner.getStore(), factory, owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getDefaultExtras() : EmptyExtras.INSTANCE);
+		this(owner.getModel(), factory, owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getDefaultExtras() : EmptyListenerRegistry.INSTANCE);
 	}
 
 	// Uses the color scheme requested in the intent extras, else follows the system night mode.
@@ -467,7 +467,7 @@ public final class Dispatcher7 implements JsonHandler, BitmapToDrawable, Present
 				return EmptyPresenter.INSTANCE;
 		}
 	}
-	public BaseViewModel getViewModel(Class cls) {
+	public SavedStateViewModel getViewModel(Class cls) {
 		return getViewModelFor(ClassRegistry3.INSTANCE.classFor(cls));
 	}
 
@@ -475,7 +475,7 @@ public final class Dispatcher7 implements JsonHandler, BitmapToDrawable, Present
 	 * Local and anonymous classes have no qualified name and are rejected. Every request for one
 	 * class builds the same key, so the resolver is asked for the same entry each time.
 	 */
-	public BaseViewModel getViewModelFor(ClassKey2 modelClass) {
+	public SavedStateViewModel getViewModelFor(ClassKey2 modelClass) {
 		String strN = modelClass.getQualifiedName();
 		if (strN == null) {
 			throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());
