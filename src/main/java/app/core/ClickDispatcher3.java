@@ -8,9 +8,9 @@ import android.view.View;
  */
 public final class ClickDispatcher3 implements View.OnClickListener {
     public final int kind;
-    public final ValueHandler callback;
+    public final Function1 callback;
 
-    public ClickDispatcher3(ValueHandler callback, int kind) {
+    public ClickDispatcher3(Function1 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -18,7 +18,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Several kinds send the same value. Kinds 0, 10, 11, 17, 18, 19 and 25 send Unit2. Kinds
-        // 6 and 13 send CardAction.CardClicked. Kinds 7 and 14 send CardAction.CTAButtonClicked.
+        // 6 and 13 send CardEvent7.CardClicked. Kinds 7 and 14 send CardEvent7.CTAButtonClicked.
         // Callers pass kind as a plain int, so renumbering a case changes which event those
         // callers emit.
         switch (this.kind) {
@@ -53,12 +53,12 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             break;
             }
             case 6: {
-                CardAction value = CardAction.CardClicked;
+                CardEvent7 value = CardEvent7.CardClicked;
                 this.callback.invoke(value);
             break;
             }
             case 7: {
-                CardAction value = CardAction.CTAButtonClicked;
+                CardEvent7 value = CardEvent7.CTAButtonClicked;
                 this.callback.invoke(value);
             break;
             }
@@ -88,12 +88,12 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             break;
             }
             case 13: {
-                CardAction value = CardAction.CardClicked;
+                CardEvent7 value = CardEvent7.CardClicked;
                 this.callback.invoke(value);
             break;
             }
             case 14: {
-                CardAction value = CardAction.CTAButtonClicked;
+                CardEvent7 value = CardEvent7.CTAButtonClicked;
                 this.callback.invoke(value);
             break;
             }
