@@ -273,7 +273,7 @@ public final class ModelCreator2 implements Parcelable.Creator {
                 return new ReferralsSettingsItemElementProps(z, s);
             }
             case 26: {
-                return new SkipsBottomSheetModel(parcel.readString());
+                return new TextValueModel(parcel.readString());
             }
             case 27: {
                 String s = parcel.readString();
@@ -377,7 +377,7 @@ public final class ModelCreator2 implements Parcelable.Creator {
                 return new ReferralsSettingsItemElementProps[size];
             }
             case 26: {
-                return new SkipsBottomSheetModel[size];
+                return new TextValueModel[size];
             }
             case 27: {
                 return new TitledValue[size];

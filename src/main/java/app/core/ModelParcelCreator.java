@@ -41,7 +41,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 parcel.readInt();
                 return NoArgs.INSTANCE;
             case 4:
-                return new IdArgs(parcel.readString());
+                return new TextValueModel(parcel.readString());
             case 5: {
                 // Read order is three booleans, an int, a string, then three booleans, which
                 // differs from the constructor order. A boolean is an int, and any nonzero value
@@ -238,7 +238,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             case 3:
                 return new NoArgs[i];
             case 4:
-                return new IdArgs[i];
+                return new TextValueModel[i];
             case 5:
                 return new SearchFlags[i];
             case 6:

@@ -213,7 +213,7 @@ public final class ParcelCreator12 implements Parcelable.Creator {
         parcel.readInt();
         return EmptyParcelableState.INSTANCE;
       case 22:
-        return new ToggleParcelableState(parcel.readInt() != 0);
+        return new ShareFlagState(parcel.readInt() != 0);
       case 23: {
         StateKey data = StateKey.CREATOR.createFromParcel(parcel);
         Parcelable in4 = parcel.readParcelable(SavedStateEntry.class.getClassLoader());
@@ -297,7 +297,7 @@ public final class ParcelCreator12 implements Parcelable.Creator {
       case 21:
         return new EmptyParcelableState[i];
       case 22:
-        return new ToggleParcelableState[i];
+        return new ShareFlagState[i];
       case 23:
         return new SavedStateEntry[i];
       case 24:

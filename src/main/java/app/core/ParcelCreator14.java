@@ -59,7 +59,7 @@ public final class ParcelCreator14 implements Parcelable.Creator {
                 return new ParcelableCollection(readString, readString2, readString3, createStringArrayList, readString4, baseParcelable, linkedHashSet, linkedHashSet2);
             case 2:
                 int readInt8 = parcel.readInt();
-                return new ParcelableEntry(parcel.readString(), parcel.readString(), readInt8, parcel.readString());
+                return new IndexedTextModel(parcel.readString(), parcel.readString(), readInt8, parcel.readString());
             case 3:
                 // The id is read through AddressFormExternalId's creator, which consumes one
                 // string. Only its value is kept.
@@ -177,7 +177,7 @@ public final class ParcelCreator14 implements Parcelable.Creator {
                 parcel.readInt();
                 return ParcelableUnknown.INSTANCE;
             case 25:
-                return new ParcelableRange(parcel.readInt(), parcel.readInt());
+                return new IndexPairAction(parcel.readInt(), parcel.readInt());
             case 26:
                 return new ParcelableToken((Token4) parcel.readValue(ParcelableToken.class.getClassLoader()));
             case 27:
@@ -201,7 +201,7 @@ public final class ParcelCreator14 implements Parcelable.Creator {
             case 1:
                 return new ParcelableCollection[i];
             case 2:
-                return new ParcelableEntry[i];
+                return new IndexedTextModel[i];
             case 3:
                 return new ParcelableRef[i];
             case 4:
@@ -247,7 +247,7 @@ public final class ParcelCreator14 implements Parcelable.Creator {
             case 24:
                 return new ParcelableUnknown[i];
             case 25:
-                return new ParcelableRange[i];
+                return new IndexPairAction[i];
             case 26:
                 return new ParcelableToken[i];
             case 27:

@@ -63,7 +63,7 @@ public final class ParcelCreator15 implements Parcelable.Creator {
             case 7:
                 return new FlagPairA(parcel.readInt() != 0, parcel.readInt() != 0);
             case 8:
-                return new FlagPairB(parcel.readInt() != 0, parcel.readInt() != 0);
+                return new FlagPairA(parcel.readInt() != 0, parcel.readInt() != 0);
             case 9:
                 parcel.readInt();
                 return ReadyState.INSTANCE;
@@ -101,7 +101,7 @@ public final class ParcelCreator15 implements Parcelable.Creator {
             case 18:
                 return new ItemHolder((ItemData) parcel.readParcelable(ItemHolder.class.getClassLoader()));
             case 19:
-                return new NameSubtitle(parcel.readString(), parcel.readString());
+                return new StringPairModel(parcel.readString(), parcel.readString());
             case 20:
                 // The gender travels as its enum name and is mapped to a code: "Unknown" is 1
                 // through "PreferNotToSay" is 6, so "Male" gives 2. A null name throws
@@ -132,9 +132,9 @@ public final class ParcelCreator15 implements Parcelable.Creator {
                 }
                 throw new NullPointerException("Name is null");
             case 21:
-                return new TripleText(parcel.readString(), parcel.readString(), parcel.readString());
+                return new ThreeTextModel(parcel.readString(), parcel.readString(), parcel.readString());
             case 22:
-                return new SingleText(parcel.readString());
+                return new TextValueModel(parcel.readString());
             case 23:
                 String firstText = parcel.readString();
                 String secondText = parcel.readString();
@@ -221,7 +221,7 @@ public final class ParcelCreator15 implements Parcelable.Creator {
             case 7:
                 return new FlagPairA[i];
             case 8:
-                return new FlagPairB[i];
+                return new FlagPairA[i];
             case 9:
                 return new ReadyState[i];
             case 10:
@@ -243,13 +243,13 @@ public final class ParcelCreator15 implements Parcelable.Creator {
             case 18:
                 return new ItemHolder[i];
             case 19:
-                return new NameSubtitle[i];
+                return new StringPairModel[i];
             case 20:
                 return new GenderProfile[i];
             case 21:
-                return new TripleText[i];
+                return new ThreeTextModel[i];
             case 22:
-                return new SingleText[i];
+                return new TextValueModel[i];
             case 23:
                 return new ProfileInfo[i];
             case 24:

@@ -84,7 +84,7 @@ public final class ParcelCreator16 implements Parcelable.Creator {
             case 13:
                 return new TopTrackItem(parcel.readString(), parcel.readString(), (ListeningAmount) parcel.readParcelable(TopTrackItem.class.getClassLoader()), (Comparison) parcel.readParcelable(TopTrackItem.class.getClassLoader()), parcel.readString(), parcel.readInt(), parcel.readString(), (ListeningAmount) parcel.readParcelable(TopTrackItem.class.getClassLoader()), parcel.readString());
             case 14:
-                return new SimpleLabel(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+                return new ReportContext(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             case 15:
                 String readString2 = parcel.readString();
                 String readString3 = parcel.readString();
@@ -253,7 +253,7 @@ public final class ParcelCreator16 implements Parcelable.Creator {
             case 13:
                 return new TopTrackItem[i];
             case 14:
-                return new SimpleLabel[i];
+                return new ReportContext[i];
             case 15:
                 return new TrackCardState[i];
             case 16:

@@ -47,14 +47,14 @@ public final class ParcelCreator18 implements Parcelable.Creator {
                 // they were written.
                 return new UriPageParameters(parcel.readString(), (PageExtras) parcel.readParcelable(UriPageParameters.class.getClassLoader()));
             case 8:
-                return new SingleUriParameters(parcel.readString());
+                return new TextValueModel(parcel.readString());
             case 9:
                 // Booleans travel as ints; any nonzero value is true.
-                return new FlagPairParameters(parcel.readInt() != 0, parcel.readInt() != 0);
+                return new FlagPairA(parcel.readInt() != 0, parcel.readInt() != 0);
             case 10:
-                return new IndexParameters(parcel.readInt());
+                return new ParcelableCount(parcel.readInt());
             case 11:
-                return new ToggleParameters(parcel.readInt() != 0);
+                return new ShareFlagState(parcel.readInt() != 0);
             case 12:
                 parcel.readInt();
                 return SimplePageParameters.INSTANCE;
@@ -93,24 +93,24 @@ public final class ParcelCreator18 implements Parcelable.Creator {
                 }
                 return new NestedListParameters(text, arrayList2);
             case 20:
-                return new UriTitleParameters(parcel.readString(), parcel.readString());
+                return new StringPairModel(parcel.readString(), parcel.readString());
             case 21:
                 return new TaggedParameters(parcel.readString(), parcel.readString(), parcel.readString(), AdStateStreams.toImmutableList(parcel.createStringArrayList()));
             case 22:
                 return new HexColor(parcel.readString());
             case 23:
-                return new RangeParameters(parcel.readInt(), parcel.readInt(), parcel.readInt());
+                return new IntTriple(parcel.readInt(), parcel.readInt(), parcel.readInt());
             case 24:
                 parcel.readInt();
                 return ConfigKeyAlt.INSTANCE;
             case 25:
-                return new ProfileParameters(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0);
+                return new ParcelableFourStringsFlag(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0);
             case 26:
-                return new ContributorItem(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+                return new ReportContext(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             case 27:
                 return new AuthorItem(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             case 28:
-                return new PublisherItem(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+                return new ReportContext(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             default:
                 // Covers type 29 and any number not listed above.
                 return new ShowDetailsParameters(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.createStringArrayList(), parcel.readInt() != 0);
@@ -137,13 +137,13 @@ public final class ParcelCreator18 implements Parcelable.Creator {
             case 7:
                 return new UriPageParameters[i];
             case 8:
-                return new SingleUriParameters[i];
+                return new TextValueModel[i];
             case 9:
-                return new FlagPairParameters[i];
+                return new FlagPairA[i];
             case 10:
-                return new IndexParameters[i];
+                return new ParcelableCount[i];
             case 11:
-                return new ToggleParameters[i];
+                return new ShareFlagState[i];
             case 12:
                 return new SimplePageParameters[i];
             case 13:
@@ -161,23 +161,23 @@ public final class ParcelCreator18 implements Parcelable.Creator {
             case 19:
                 return new NestedListParameters[i];
             case 20:
-                return new UriTitleParameters[i];
+                return new StringPairModel[i];
             case 21:
                 return new TaggedParameters[i];
             case 22:
                 return new HexColor[i];
             case 23:
-                return new RangeParameters[i];
+                return new IntTriple[i];
             case 24:
                 return new ConfigKeyAlt[i];
             case 25:
-                return new ProfileParameters[i];
+                return new ParcelableFourStringsFlag[i];
             case 26:
-                return new ContributorItem[i];
+                return new ReportContext[i];
             case 27:
                 return new AuthorItem[i];
             case 28:
-                return new PublisherItem[i];
+                return new ReportContext[i];
             default:
                 return new ShowDetailsParameters[i];
         }

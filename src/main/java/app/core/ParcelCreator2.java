@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.spotify.allboarding.allboardingdomain.model.SearchConfiguration;
 
 import java.util.ArrayList;
@@ -47,7 +48,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 } else {
                     enabled = false;
                 }
-                return new EnabledState(enabled);
+                return new ShareEnabledState(enabled);
             case 2:
                 return new LabelValuePair(in.readString(), in.readString());
             case 3:
@@ -60,7 +61,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 String rowTitle = in.readString();
                 // The model's own class loader is passed so that nested parcelables and values
                 // resolve against the app's classes.
-                NotificationIcon icon = (NotificationIcon) in.readParcelable(CommonNotificationRowModel.class.getClassLoader());
+                RelativeTimestamp icon = (RelativeTimestamp) in.readParcelable(CommonNotificationRowModel.class.getClassLoader());
                 Context context = (Context) in.readValue(CommonNotificationRowModel.class.getClassLoader());
                 boolean selected = in.readInt() != 0;
                 ParcelableValue2 rowValue = (ParcelableValue2) in.readParcelable(CommonNotificationRowModel.class.getClassLoader());
@@ -122,7 +123,11 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 // The playlist proto follows its own presence flag and is carried as serialized
                 // bytes.
                 if (in.readInt() != 0) {
-                    playlist = YourLibraryTagPlaylist.parseFrom(in.createByteArray());
+                    try {
+                        playlist = YourLibraryTagPlaylist.parseFrom(in.createByteArray());
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new IllegalArgumentException(e);
+                    }
                 }
                 return new PlaylistTag(tagKey, tagLabel, tagDetail, optionalFlag, optionalNumber, tagFlag, tagExtra, playlist);
             case 17:
@@ -313,7 +318,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             case 0:
                 return new IdleState[i];
             case 1:
-                return new EnabledState[i];
+                return new ShareEnabledState[i];
             case 2:
                 return new LabelValuePair[i];
             case 3:

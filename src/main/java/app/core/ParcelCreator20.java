@@ -137,7 +137,7 @@ public final class ParcelCreator20 implements Parcelable.Creator {
                 {
                     String first = parcel.readString();
                     String second = parcel.readString();
-                    return new EventIdArgs(first, second);
+                    return new StringPairModel(first, second);
                 }
             case 18:
                 // This type reads its own fields from the parcel.
@@ -175,7 +175,7 @@ public final class ParcelCreator20 implements Parcelable.Creator {
                 {
                     String first = parcel.readString();
                     String second = parcel.readString();
-                    return new VenueArgs(first, second);
+                    return new StringPairModel(first, second);
                 }
             case 24:
                 {
@@ -193,7 +193,7 @@ public final class ParcelCreator20 implements Parcelable.Creator {
                     String first = parcel.readString();
                     String second = parcel.readString();
                     String third = parcel.readString();
-                    return new ConcertArgs(first, second, third);
+                    return new ThreeTextModel(first, second, third);
                 }
             case 27:
                 {
@@ -270,7 +270,7 @@ public final class ParcelCreator20 implements Parcelable.Creator {
             case 16:
                 return new EventUriArgs[size];
             case 17:
-                return new EventIdArgs[size];
+                return new StringPairModel[size];
             case 18:
                 return new ParcelledEventState[size];
             case 19:
@@ -282,13 +282,13 @@ public final class ParcelCreator20 implements Parcelable.Creator {
             case 22:
                 return new ArtistArgs[size];
             case 23:
-                return new VenueArgs[size];
+                return new StringPairModel[size];
             case 24:
                 return new ShareArgs[size];
             case 25:
                 return new PlaylistArgs[size];
             case 26:
-                return new ConcertArgs[size];
+                return new ThreeTextModel[size];
             case 27:
                 return new AlbumArgs[size];
             case 28:

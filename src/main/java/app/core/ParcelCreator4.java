@@ -44,7 +44,7 @@ public final class ParcelCreator4 implements Parcelable.Creator {
                 // int is the value.
                 return new PivotingCard(readString, readString2, readString3, createFromParcel, createFromParcel2, readString4, readString5, parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readString(), parcel.readInt() != 0);
             case 5:
-                return new ParcelableTextPair(parcel.readString(), parcel.readString());
+                return new StringPairModel(parcel.readString(), parcel.readString());
             case 6:
                 return new PlanDetailsParameters(parcel.readString(), parcel.readString(), parcel.readInt() != 0);
             case 7:
@@ -73,7 +73,7 @@ public final class ParcelCreator4 implements Parcelable.Creator {
                 // argument.
                 return new PlayAndNavigateAction(actionString, actionString2, actionInt, actionString3);
             case 13:
-                return new ParcelablePair(parcel.readInt() != 0, parcel.readInt() != 0);
+                return new FlagPairA(parcel.readInt() != 0, parcel.readInt() != 0);
             case 14:
                 parcel.readInt();
                 return SingletonE.INSTANCE;
@@ -164,7 +164,7 @@ public final class ParcelCreator4 implements Parcelable.Creator {
             case 4:
                 return new PivotingCard[i];
             case 5:
-                return new ParcelableTextPair[i];
+                return new StringPairModel[i];
             case 6:
                 return new PlanDetailsParameters[i];
             case 7:
@@ -180,7 +180,7 @@ public final class ParcelCreator4 implements Parcelable.Creator {
             case 12:
                 return new PlayAndNavigateAction[i];
             case 13:
-                return new ParcelablePair[i];
+                return new FlagPairA[i];
             case 14:
                 return new SingletonE[i];
             case 15:

@@ -132,7 +132,7 @@ public final class ParcelCreator5 implements Parcelable.Creator {
             case 18:
                 return new ChangePronounsParameters(parcel.readString());
             case 19:
-                return new TextDetails(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+                return new ReportContext(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             case 20:
                 return new CharacterCountModel(parcel.readInt(), parcel.readInt(), parcel.readInt() != 0);
             case 21:
@@ -206,7 +206,7 @@ public final class ParcelCreator5 implements Parcelable.Creator {
             case 18:
                 return new ChangePronounsParameters[i];
             case 19:
-                return new TextDetails[i];
+                return new ReportContext[i];
             case 20:
                 return new CharacterCountModel[i];
             case 21:

@@ -182,7 +182,7 @@ public final class ParcelCreator9 implements Parcelable.Creator {
             case 20:
                 return new SetPictureOperation((Uri) parcel.readParcelable(SetPictureOperation.class.getClassLoader()), parcel.readString());
             case 21:
-                return new CountPair(parcel.readInt(), parcel.readInt());
+                return new IndexPairAction(parcel.readInt(), parcel.readInt());
             case 22:
                 return new TitledValue(parcel.readString(), parcel.readString());
             case 23:
@@ -263,7 +263,7 @@ public final class ParcelCreator9 implements Parcelable.Creator {
             case 20:
                 return new SetPictureOperation[i];
             case 21:
-                return new CountPair[i];
+                return new IndexPairAction[i];
             case 22:
                 return new TitledValue[i];
             case 23:

@@ -163,7 +163,7 @@ public final class ParcelCreatorFactory2 implements Parcelable.Creator {
                 // means the object follows inline.
                 return new OnboardingSection(parcel.readString(), (ImageSource) parcel.readParcelable(OnboardingSection.class.getClassLoader()), parcel.readString(), (OffPlatformData) (parcel.readInt() == 0 ? null : OffPlatformData.CREATOR.createFromParcel(parcel)));
             case 19:
-                return new RangeValue(parcel.readInt(), parcel.readInt());
+                return new IndexPairAction(parcel.readInt(), parcel.readInt());
             case 20:
                 return new OnboardingItemSelection((OnboardingItem) parcel.readParcelable(OnboardingItemSelection.class.getClassLoader()), parcel.readInt() != 0);
             case 21: {
@@ -183,7 +183,7 @@ public final class ParcelCreatorFactory2 implements Parcelable.Creator {
             case 22:
                 return new LogItemClickedEvent(parcel.readString(), (ItemModel5) parcel.readParcelable(LogItemClickedEvent.class.getClassLoader()), parcel.readInt());
             case 23:
-                return new SearchTerm(parcel.readString());
+                return new TextValueModel(parcel.readString());
             case 24:
                 return new IndexedLabel(parcel.readString(), parcel.readInt(), parcel.readString());
             case 25:
@@ -195,7 +195,7 @@ public final class ParcelCreatorFactory2 implements Parcelable.Creator {
             case 27:
                 return new ContextMenuArtistModel(parcel.readString(), parcel.readString());
             case 28:
-                return new ContextMenuUri(parcel.readString());
+                return new TextValueModel(parcel.readString());
             default:
                 // Covers kind 29 and any number not listed above.
                 return new ContextMenuTrack(parcel.readString(), parcel.readString());
@@ -246,7 +246,7 @@ public final class ParcelCreatorFactory2 implements Parcelable.Creator {
             case 18:
                 return new OnboardingSection[i];
             case 19:
-                return new RangeValue[i];
+                return new IndexPairAction[i];
             case 20:
                 return new OnboardingItemSelection[i];
             case 21:
@@ -254,7 +254,7 @@ public final class ParcelCreatorFactory2 implements Parcelable.Creator {
             case 22:
                 return new LogItemClickedEvent[i];
             case 23:
-                return new SearchTerm[i];
+                return new TextValueModel[i];
             case 24:
                 return new IndexedLabel[i];
             case 25:
@@ -264,7 +264,7 @@ public final class ParcelCreatorFactory2 implements Parcelable.Creator {
             case 27:
                 return new ContextMenuArtistModel[i];
             case 28:
-                return new ContextMenuUri[i];
+                return new TextValueModel[i];
             default:
                 return new ContextMenuTrack[i];
         }

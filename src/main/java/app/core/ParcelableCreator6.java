@@ -112,7 +112,7 @@ public final class ParcelableCreator6 implements Parcelable.Creator {
                 // so the writer must store exactly those names.
                 return new TrackModel(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), ExplicitContentLevel.valueOf(parcel.readString()), PlayState.valueOf(parcel.readString()), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0);
             case 16:
-                return new LabelSet(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+                return new ReportContext(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             case 17:
                 int readInt7 = parcel.readInt();
                 String string6 = parcel.readString();
@@ -272,7 +272,7 @@ public final class ParcelableCreator6 implements Parcelable.Creator {
             case 15:
                 return new TrackModel[i];
             case 16:
-                return new LabelSet[i];
+                return new ReportContext[i];
             case 17:
                 return new TrackProgress[i];
             case 18:

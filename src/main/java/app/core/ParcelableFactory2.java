@@ -32,9 +32,9 @@ public final class ParcelableFactory2 implements Parcelable.Creator {
             case 4:
                 return new DelayedSubmitId[i];
             case 5:
-                return new TextParcel[i];
+                return new TextValueModel[i];
             case 6:
-                return new TextPairParcel[i];
+                return new StringPairModel[i];
             case 7:
                 return new LoginRequest[i];
             case 8:
@@ -56,7 +56,7 @@ public final class ParcelableFactory2 implements Parcelable.Creator {
             case 16:
                 return new ResetState[i];
             case 17:
-                return new TextArgument[i];
+                return new TextValueModel[i];
             case 18:
                 return new PreviousPageFetchingError[i];
             case 19:
@@ -105,9 +105,9 @@ public final class ParcelableFactory2 implements Parcelable.Creator {
             case 4:
                 return new DelayedSubmitId(parcel.readString());
             case 5:
-                return new TextParcel(parcel.readString());
+                return new TextValueModel(parcel.readString());
             case 6:
-                return new TextPairParcel(parcel.readString(), parcel.readString());
+                return new StringPairModel(parcel.readString(), parcel.readString());
             case 7: {
                 LoginCredentials credentials = (LoginCredentials) parcel.readParcelable(LoginRequest.class.getClassLoader());
                 // Enum.valueOf throws IllegalArgumentException for an unknown name and
@@ -158,7 +158,7 @@ public final class ParcelableFactory2 implements Parcelable.Creator {
                 parcel.readInt();
                 return ResetState.INSTANCE;
             case 17:
-                return new TextArgument(parcel.readString());
+                return new TextValueModel(parcel.readString());
             case 18:
                 return new PreviousPageFetchingError(parcel.readString());
             case 19:

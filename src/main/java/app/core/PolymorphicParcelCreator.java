@@ -349,7 +349,7 @@ public final class PolymorphicParcelCreator implements Parcelable.Creator {
                 // Java evaluates arguments left to right, so the first string read goes to the
                 // first constructor parameter. The same holds for the inline reads in the cases
                 // below.
-                return new MissingParameter(missingParamUri, parcel.readString());
+                return new StringPairModel(missingParamUri, parcel.readString());
             }
             case 20: {
                 parcel.readInt();
@@ -539,7 +539,7 @@ public final class PolymorphicParcelCreator implements Parcelable.Creator {
                 return new NamedUri[i];
             }
             case 19: {
-                return new MissingParameter[i];
+                return new StringPairModel[i];
             }
             case 20: {
                 return new SortUnset[i];

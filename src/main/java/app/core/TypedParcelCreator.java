@@ -127,7 +127,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             int second = parcel.readInt();
             int third = parcel.readInt();
             int fourth = parcel.readInt();
-            return new BoxInsets(first, second, third, fourth);
+            return new SpacingValues(first, second, third, fourth);
          }
          case 13: {
             String text = parcel.readString();
@@ -283,7 +283,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
          case 11:
             return new EmptySelection[size];
          case 12:
-            return new BoxInsets[size];
+            return new SpacingValues[size];
          case 13:
             return new ShareFormat[size];
          case 14:

@@ -34,7 +34,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
             case 2:
                 String readString = source.readString();
                 String readString2 = source.readString();
-                return new ParcelableStringPair(readString, readString2);
+                return new StringPairModel(readString, readString2);
             case 3:
                 // Booleans travel as ints, and any nonzero value reads as true.
                 boolean z = source.readInt() != 0;
@@ -45,14 +45,14 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 return ParcelableEmptyC.INSTANCE;
             case 5:
                 String readString4 = source.readString();
-                return new ParcelableSingleString(readString4);
+                return new TextValueModel(readString4);
             case 6:
                 source.readInt();
                 return ParcelableEmptyD.INSTANCE;
             case 7:
                 String readString5 = source.readString();
                 String readString6 = source.readString();
-                return new ParcelableStringPairB(readString5, readString6);
+                return new StringPairModel(readString5, readString6);
             case 8:
                 String name = source.readString();
                 // Enum fields travel by name. An unknown name makes valueOf throw
@@ -80,7 +80,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 source.readInt();
                 return ParcelableEmptyG.INSTANCE;
             case 13:
-                return new ParcelableBoolFlag(source.readInt() != 0);
+                return new ShareFlagState(source.readInt() != 0);
             case 14:
                 ParcelableBase6 metadata = (ParcelableBase6) source.readParcelable(ParcelableSessionItem.class.getClassLoader());
                 String readString8 = source.readString();
@@ -139,7 +139,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 return ParcelableEmptyH.INSTANCE;
             case 23:
                 String readString16 = source.readString();
-                return new ParcelableSingleStringC(readString16);
+                return new TextValueModel(readString16);
             case 24:
                 String readString17 = source.readString();
                 String readString18 = source.readString();
@@ -170,7 +170,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 String readString31 = source.readString();
                 String readString32 = source.readString();
                 String readString33 = source.readString();
-                return new ParcelableFourStrings(readString30, readString31, readString32, readString33);
+                return new ReportContext(readString30, readString31, readString32, readString33);
             case 28:
                 String readString34 = source.readString();
                 String readString35 = source.readString();
@@ -236,17 +236,17 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
             case 1:
                 return new ParcelableEmptyB[i];
             case 2:
-                return new ParcelableStringPair[i];
+                return new StringPairModel[i];
             case 3:
                 return new ParcelableFlagged[i];
             case 4:
                 return new ParcelableEmptyC[i];
             case 5:
-                return new ParcelableSingleString[i];
+                return new TextValueModel[i];
             case 6:
                 return new ParcelableEmptyD[i];
             case 7:
-                return new ParcelableStringPairB[i];
+                return new StringPairModel[i];
             case 8:
                 return new ParcelableAccessUris[i];
             case 9:
@@ -258,7 +258,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
             case 12:
                 return new ParcelableEmptyG[i];
             case 13:
-                return new ParcelableBoolFlag[i];
+                return new ShareFlagState[i];
             case 14:
                 return new ParcelableSessionItem[i];
             case 15:
@@ -278,7 +278,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
             case 22:
                 return new ParcelableEmptyH[i];
             case 23:
-                return new ParcelableSingleStringC[i];
+                return new TextValueModel[i];
             case 24:
                 return new Album5[i];
             case 25:
@@ -286,7 +286,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
             case 26:
                 return new AudiobookItem[i];
             case 27:
-                return new ParcelableFourStrings[i];
+                return new ReportContext[i];
             case 28:
                 return new ParcelableFourStringsFlag[i];
             default:

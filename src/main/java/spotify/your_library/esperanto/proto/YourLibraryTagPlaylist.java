@@ -4,6 +4,7 @@ import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.h;
 
 /**
@@ -49,6 +50,10 @@ public final class YourLibraryTagPlaylist extends h implements ProtoBuilder {
 
     public static YourLibraryTagPlaylist getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public static YourLibraryTagPlaylist parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (YourLibraryTagPlaylist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MessageParser parser() {
