@@ -39,7 +39,7 @@ public final class ModelCreator2 implements Parcelable.Creator {
                 return new TextValue(parcel.readString());
             }
             case 3: {
-                return new BooleanFlag(parcel.readInt() != 0);
+                return new ShareFlagState(parcel.readInt() != 0);
             }
             case 4: {
                 String s = parcel.readString();
@@ -308,7 +308,7 @@ public final class ModelCreator2 implements Parcelable.Creator {
                 return new TextValue[size];
             }
             case 3: {
-                return new BooleanFlag[size];
+                return new ShareFlagState[size];
             }
             case 4: {
                 return new PurchaseInfo[size];

@@ -52,7 +52,7 @@ public final class ModelParcelCreator3 implements Parcelable.Creator {
                 }
                 return new OptionalToggleState(bool);
             case 4:
-                return new ToggleState(parcel.readInt() != 0);
+                return new ShareFlagState(parcel.readInt() != 0);
             case 5:
                 String readString = parcel.readString();
                 return new QrState(readString, parcel.readString());
@@ -276,7 +276,7 @@ public final class ModelParcelCreator3 implements Parcelable.Creator {
             case 3:
                 return new OptionalToggleState[i];
             case 4:
-                return new ToggleState[i];
+                return new ShareFlagState[i];
             case 5:
                 return new QrState[i];
             case 6:

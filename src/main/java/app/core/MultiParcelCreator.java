@@ -122,7 +122,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 return new Capability(str1, str2, str3, redirect, map);
             }
             case 12:
-                return new IndexHolder(parcel.readInt());
+                return new ParcelableCount(parcel.readInt());
             case 13: {
                 String startTime = parcel.readString();
                 String endTime = parcel.readString();
@@ -162,7 +162,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             case 18: {
                 String keyA = parcel.readString();
                 String valA = parcel.readString();
-                return new StringPair(keyA, valA);
+                return new StringPairModel(keyA, valA);
             }
             case 19: {
                 int flag1A = parcel.readInt();
@@ -263,7 +263,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             case 11:
                 return new Capability[size];
             case 12:
-                return new IndexHolder[size];
+                return new ParcelableCount[size];
             case 13:
                 return new PreferenceModel[size];
             case 14:
@@ -275,7 +275,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             case 17:
                 return new ErrorState[size];
             case 18:
-                return new StringPair[size];
+                return new StringPairModel[size];
             case 19:
                 return new Channels[size];
             case 20:

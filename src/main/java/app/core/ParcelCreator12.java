@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
 /**
  * One creator serves many Parcelable classes. type picks which class createFromParcel builds and
  * newArray allocates. Both switches must map each code to the same class, and any code outside
- * 0–28 yields StringPair.
+ * 0–28 yields StringPairModel.
  */
 public final class ParcelCreator12 implements Parcelable.Creator {
 
@@ -239,9 +239,9 @@ public final class ParcelCreator12 implements Parcelable.Creator {
       case 28:
         // valueOf throws on a null or unknown name rather than returning a default.
         return PreferenceType.valueOf(parcel.readString());
-      // Any unlisted type, including negatives, decodes two strings as a StringPair.
+      // Any unlisted type, including negatives, decodes two strings as a StringPairModel.
       default:
-        return new StringPair(parcel.readString(), parcel.readString());
+        return new StringPairModel(parcel.readString(), parcel.readString());
     }
   }
 
@@ -311,7 +311,7 @@ public final class ParcelCreator12 implements Parcelable.Creator {
       case 28:
         return new PreferenceType[i];
       default:
-        return new StringPair[i];
+        return new StringPairModel[i];
     }
   }
 }

@@ -37,10 +37,10 @@ public final class ParcelCreator13 implements Parcelable.Creator {
                 // The DeviceInfo3 payload comes first and the int after it.
                 return new PagedCardState(DeviceInfo3.CREATOR.createFromParcel(parcel), parcel.readInt());
             case 3:
-                return new IntPairState(parcel.readInt(), parcel.readInt());
+                return new IndexPairAction(parcel.readInt(), parcel.readInt());
             case 4:
                 // Booleans travel as ints. Any nonzero value reads as true.
-                return new TextToggleState(parcel.readString(), parcel.readInt() != 0);
+                return new NamedFlag(parcel.readString(), parcel.readInt() != 0);
             case 5:
                 float readFloat = parcel.readFloat();
                 String metricName = parcel.readString();
@@ -136,7 +136,7 @@ public final class ParcelCreator13 implements Parcelable.Creator {
             case 18:
                 return new LocalUnverifiedCredential(parcel.readString());
             case 19:
-                return new CredentialMessage(parcel.readString());
+                return new TextValueModel(parcel.readString());
             case 20:
                 return new TooShortPassword(parcel.readString());
             case 21:
@@ -153,7 +153,7 @@ public final class ParcelCreator13 implements Parcelable.Creator {
                 // The constructor takes flag before thirdText, even though flag is read last.
                 return new PaymentArgs(firstText, secondText, flag, thirdText, items);
             case 22:
-                return new TextMessageState(parcel.readString());
+                return new TextValueModel(parcel.readString());
             case 23:
                 // The id is read through StringId.CREATOR and only its value string is kept.
                 String errorId = StringId.CREATOR.createFromParcel(parcel).value;
@@ -217,9 +217,9 @@ public final class ParcelCreator13 implements Parcelable.Creator {
             case 2:
                 return new PagedCardState[size];
             case 3:
-                return new IntPairState[size];
+                return new IndexPairAction[size];
             case 4:
-                return new TextToggleState[size];
+                return new NamedFlag[size];
             case 5:
                 return new DimensionValue[size];
             case 6:
@@ -249,13 +249,13 @@ public final class ParcelCreator13 implements Parcelable.Creator {
             case 18:
                 return new LocalUnverifiedCredential[size];
             case 19:
-                return new CredentialMessage[size];
+                return new TextValueModel[size];
             case 20:
                 return new TooShortPassword[size];
             case 21:
                 return new PaymentArgs[size];
             case 22:
-                return new TextMessageState[size];
+                return new TextValueModel[size];
             case 23:
                 return new LoadError[size];
             case 24:

@@ -97,7 +97,7 @@ public final class ParcelCreator15 implements Parcelable.Creator {
                 }
                 return new ConsentFlags2(required, firstChoice, secondChoice, thirdChoice, fourthChoice, fifthChoice);
             case 17:
-                return new TitleText(parcel.readString(), parcel.readString());
+                return new StringPairModel(parcel.readString(), parcel.readString());
             case 18:
                 return new ItemHolder((ItemData) parcel.readParcelable(ItemHolder.class.getClassLoader()));
             case 19:
@@ -189,7 +189,7 @@ public final class ParcelCreator15 implements Parcelable.Creator {
                 }
                 return new AccountSwitcherState(status);
             case 27:
-                return new StatusHolder(parcel.readString());
+                return new TextValueModel(parcel.readString());
             case 28:
                 return new SingleItem(parcel.readString());
             default:
@@ -239,7 +239,7 @@ public final class ParcelCreator15 implements Parcelable.Creator {
             case 16:
                 return new ConsentFlags2[i];
             case 17:
-                return new TitleText[i];
+                return new StringPairModel[i];
             case 18:
                 return new ItemHolder[i];
             case 19:
@@ -259,7 +259,7 @@ public final class ParcelCreator15 implements Parcelable.Creator {
             case 26:
                 return new AccountSwitcherState[i];
             case 27:
-                return new StatusHolder[i];
+                return new TextValueModel[i];
             case 28:
                 return new SingleItem[i];
             default:

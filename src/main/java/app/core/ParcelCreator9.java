@@ -160,7 +160,7 @@ public final class ParcelCreator9 implements Parcelable.Creator {
                 }
                 return new SearchSection(i2, i3, readString5, readString7, arrayList8);
             case 15:
-                return new AccountInfo(parcel.readString(), parcel.readString());
+                return new StringPairModel(parcel.readString(), parcel.readString());
             case 16:
                 // Notification is read inline through its own CREATOR, with no class-name prefix.
                 // The writer must write its fields directly, not through writeParcelable.
@@ -251,7 +251,7 @@ public final class ParcelCreator9 implements Parcelable.Creator {
             case 14:
                 return new SearchSection[i];
             case 15:
-                return new AccountInfo[i];
+                return new StringPairModel[i];
             case 16:
                 return new SeenNotificationEntry[i];
             case 17:

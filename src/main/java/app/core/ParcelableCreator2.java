@@ -45,7 +45,7 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
                 return EmptyState.INSTANCE;
             case 1:
                 string = parcel.readString();
-                return new StringPair(string, parcel.readString());
+                return new StringPairModel(string, parcel.readString());
             case 2:
                 return new TrackEntry(parcel.readString(), (TrackItem3) parcel.readParcelable(TrackEntry.class.getClassLoader()));
             case 3:
@@ -168,7 +168,7 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
             case 17:
                 return new MoreLikeTrack(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             case 18:
-                return new ArtistLink(parcel.readString(), parcel.readString(), parcel.readString());
+                return new ThreeTextModel(parcel.readString(), parcel.readString(), parcel.readString());
             case 19:
                 readInt = parcel.readInt();
                 // Both ints are read into locals first because they sit ahead of the string in the
@@ -195,7 +195,7 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
             case 25:
                 return new IntentHolder((Intent) parcel.readParcelable(IntentHolder.class.getClassLoader()));
             case 26:
-                return new TextHolder(parcel.readString());
+                return new TextValueModel(parcel.readString());
             case 27:
                 parcel.readInt();
                 return NestedMode.instance;
@@ -213,7 +213,7 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
             case 0:
                 return new EmptyState[i];
             case 1:
-                return new StringPair[i];
+                return new StringPairModel[i];
             case 2:
                 return new TrackEntry[i];
             case 3:
@@ -247,7 +247,7 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
             case 17:
                 return new MoreLikeTrack[i];
             case 18:
-                return new ArtistLink[i];
+                return new ThreeTextModel[i];
             case 19:
                 return new BadgeItem[i];
             case 20:
@@ -263,7 +263,7 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
             case 25:
                 return new IntentHolder[i];
             case 26:
-                return new TextHolder[i];
+                return new TextValueModel[i];
             case 27:
                 return new NestedMode[i];
             case 28:
