@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * The stateless singleton of ParcelableFactory kind 8; it parcels as one int.
  */
-public final class AddTimeSortOrder implements Parcelable {
+public final class AddTimeSortOrder extends BaseParcelable {
     public static final AddTimeSortOrder INSTANCE = new AddTimeSortOrder();
     public static final Parcelable.Creator<AddTimeSortOrder> CREATOR = new ParcelableFactory(8);
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * The stateless singleton of ParcelableFactory kind 11; it parcels as one int.
  */
-public final class CreatorSortOrder implements Parcelable {
+public final class CreatorSortOrder extends BaseParcelable {
     public static final CreatorSortOrder INSTANCE = new CreatorSortOrder();
     public static final Parcelable.Creator<CreatorSortOrder> CREATOR = new ParcelableFactory(11);
 

@@ -172,7 +172,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             }
             case 23: {
                 boolean enabled = parcel.readInt() != 0;
-                return new EnabledSetting(enabled, parcel.readString());
+                return new ParcelableFlagged(enabled, parcel.readString());
             }
             case 24: {
                 AccessLevel accessLevel3 = AccessLevel.valueOf(parcel.readString());
@@ -276,7 +276,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             case 22:
                 return new Request4[i];
             case 23:
-                return new EnabledSetting[i];
+                return new ParcelableFlagged[i];
             case 24:
                 return new AccessRequest[i];
             case 25:

@@ -122,7 +122,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 return new Capability(str1, str2, str3, redirect, map);
             }
             case 12:
-                return new ParcelableCount(parcel.readInt());
+                return new CountModel(parcel.readInt());
             case 13: {
                 String startTime = parcel.readString();
                 String endTime = parcel.readString();
@@ -263,7 +263,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             case 11:
                 return new Capability[size];
             case 12:
-                return new ParcelableCount[size];
+                return new CountModel[size];
             case 13:
                 return new PreferenceModel[size];
             case 14:

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * The stateless singleton of ParcelableFactory kind 7; it parcels as one int.
  */
-public final class NameSortOrder implements Parcelable {
+public final class NameSortOrder extends BaseParcelable {
     public static final NameSortOrder INSTANCE = new NameSortOrder();
     public static final Parcelable.Creator<NameSortOrder> CREATOR = new ParcelableFactory(7);
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * The stateless singleton of ParcelableFactory kind 23; it parcels as one int.
  */
-public final class OwnerName implements Parcelable {
+public final class OwnerName extends BaseParcelable {
     public static final OwnerName INSTANCE = new OwnerName();
     public static final Parcelable.Creator<OwnerName> CREATOR = new ParcelableFactory(23);
 

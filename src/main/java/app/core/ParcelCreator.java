@@ -159,7 +159,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         }
         return new ResourceState(readInt4, i);
       case 17:
-        return new CountPayload(parcel.readInt());
+        return new CountModel(parcel.readInt());
       case 18:
         return new RestrictionState(parcel.readInt() != 0, parcel.readInt() != 0);
       case 19:
@@ -250,7 +250,7 @@ public final class ParcelCreator implements Parcelable.Creator {
       case 16:
         return new ResourceState[i];
       case 17:
-        return new CountPayload[i];
+        return new CountModel[i];
       case 18:
         return new RestrictionState[i];
       case 19:

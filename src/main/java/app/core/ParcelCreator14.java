@@ -82,7 +82,7 @@ public final class ParcelCreator14 implements Parcelable.Creator {
             case 7:
                 return new Allowed(parcel.readInt() != 0);
             case 8:
-                return new ParcelableCount(parcel.readInt());
+                return new CountModel(parcel.readInt());
             case 9:
                 // Consumes the int written for this singleton so the read position stays aligned.
                 // The value itself is ignored.
@@ -213,7 +213,7 @@ public final class ParcelCreator14 implements Parcelable.Creator {
             case 7:
                 return new Allowed[i];
             case 8:
-                return new ParcelableCount[i];
+                return new CountModel[i];
             case 9:
                 return new ParcelableEmpty[i];
             case 10:

@@ -52,7 +52,7 @@ public final class ParcelCreator18 implements Parcelable.Creator {
                 // Booleans travel as ints; any nonzero value is true.
                 return new FlagPairA(parcel.readInt() != 0, parcel.readInt() != 0);
             case 10:
-                return new ParcelableCount(parcel.readInt());
+                return new CountModel(parcel.readInt());
             case 11:
                 return new ShareFlagState(parcel.readInt() != 0);
             case 12:
@@ -141,7 +141,7 @@ public final class ParcelCreator18 implements Parcelable.Creator {
             case 9:
                 return new FlagPairA[i];
             case 10:
-                return new ParcelableCount[i];
+                return new CountModel[i];
             case 11:
                 return new ShareFlagState[i];
             case 12:

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * The stateless singleton of TypedParcelCreator kind 19; it parcels as one int.
  */
-public final class PauseMarker implements Parcelable {
+public final class PauseMarker extends AbstractMarker2 implements Parcelable {
     public static final PauseMarker INSTANCE = new PauseMarker();
     public static final Parcelable.Creator<PauseMarker> CREATOR = new TypedParcelCreator(19);
 

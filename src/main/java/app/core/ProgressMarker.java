@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * The stateless singleton of TypedParcelCreator kind 18; it parcels as one int.
  */
-public final class ProgressMarker implements Parcelable {
+public final class ProgressMarker extends AbstractMarker2 implements Parcelable {
     public static final ProgressMarker INSTANCE = new ProgressMarker();
     public static final Parcelable.Creator<ProgressMarker> CREATOR = new TypedParcelCreator(18);
 

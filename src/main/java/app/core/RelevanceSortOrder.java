@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * The stateless singleton of ParcelableFactory kind 12; it parcels as one int.
  */
-public final class RelevanceSortOrder implements Parcelable {
+public final class RelevanceSortOrder extends BaseParcelable {
     public static final RelevanceSortOrder INSTANCE = new RelevanceSortOrder();
     public static final Parcelable.Creator<RelevanceSortOrder> CREATOR = new ParcelableFactory(12);
 

@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * An int, parcelled in this order (ParcelCreator14 kind 8).
+ * One int, parcelled as it is (ModelParcelCreator2 kind 8).
  */
-public final class ParcelableCount implements Parcelable {
-    public static final Parcelable.Creator<ParcelableCount> CREATOR = new ParcelCreator14(8);
+public final class IndexModel implements Parcelable {
+    public static final Parcelable.Creator<IndexModel> CREATOR = new ModelParcelCreator2(8);
     public final int value;
 
-    public ParcelableCount(int value) {
+    public IndexModel(int value) {
         this.value = value;
     }
 

@@ -4,13 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * A count, parcelled as one int (ParcelCreator kind 17).
+ * A count, parcelled as one int (ParcelCreator5 kind 13; ModelCreator 12, ParcelCreator 17, ParcelCreator14 8,
+ * ParcelCreator18 10 and MultiParcelCreator 12 read it too).
  */
-public final class CountPayload implements Parcelable {
-    public static final Parcelable.Creator<CountPayload> CREATOR = new ParcelCreator(17);
+public final class CountModel implements Parcelable {
+    public static final Parcelable.Creator<CountModel> CREATOR = new ParcelCreator5(13);
     public final int count;
 
-    public CountPayload(int count) {
+    public CountModel(int count) {
         this.count = count;
     }
 
