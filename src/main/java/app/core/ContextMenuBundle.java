@@ -7,7 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * A ContextMenuTrack, a ContextMenuAlbumModel, a list and two strings, parcelled in this order (ParcelCreator16 kind 16).
+ * A ContextMenuTrack, a ContextMenuAlbumModel, a list and two strings, parcelled in this order
+ * (ParcelCreator16 kind 16).
  */
 public final class ContextMenuBundle implements Parcelable {
     public static final Parcelable.Creator<ContextMenuBundle> CREATOR = new ParcelCreator16(16);

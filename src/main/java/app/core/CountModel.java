@@ -4,7 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * A count, parcelled as one int (ParcelCreator5 kind 13; ModelCreator 12, ParcelCreator 17, ParcelCreator14 8,
+ * A count, parcelled as one int (ParcelCreator5 kind 13; ModelCreator 12, ParcelCreator 17,
+ * ParcelCreator14 8,
  * ParcelCreator18 10 and MultiParcelCreator 12 read it too).
  */
 public final class CountModel implements Parcelable {

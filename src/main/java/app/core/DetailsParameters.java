@@ -4,7 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Four strings, two ints, four flags and a string, parcelled in this order (ParcelCreator18 kind 15).
+ * Four strings, two ints, four flags and a string, parcelled in this order (ParcelCreator18 kind
+ * 15).
  */
 public final class DetailsParameters implements Parcelable {
     public static final Parcelable.Creator<DetailsParameters> CREATOR = new ParcelCreator18(15);

@@ -4,7 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * A ParcelablePair, an int, a ViewUri and two flags, parcelled in this order (ParcelableCreator2 kind 23).
+ * A ParcelablePair, an int, a ViewUri and two flags, parcelled in this order (ParcelableCreator2
+ * kind 23).
  */
 public final class ItemWithUri implements Parcelable {
     public static final Parcelable.Creator<ItemWithUri> CREATOR = new ParcelableCreator2(23);

@@ -7,7 +7,8 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Two strings, a string map, a flag, two strings and a flag, parcelled in this order (ParcelableFactory2 kind 21).
+ * Two strings, a string map, a flag, two strings and a flag, parcelled in this order
+ * (ParcelableFactory2 kind 21).
  */
 public final class KeyedMapPayload implements Parcelable {
     public static final Parcelable.Creator<KeyedMapPayload> CREATOR = new ParcelableFactory2(21);

@@ -7,7 +7,8 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * A string, a string map, two strings and a flag, parcelled in this order (ParcelableFactory2 kind 20).
+ * A string, a string map, two strings and a flag, parcelled in this order (ParcelableFactory2 kind
+ * 20; kind 22 reads it too).
  */
 public final class MapEntryPayload implements Parcelable {
     public static final Parcelable.Creator<MapEntryPayload> CREATOR = new ParcelableFactory2(20);

@@ -66,7 +66,7 @@ public final class ParcelableFactory2 implements Parcelable.Creator {
             case 21:
                 return new KeyedMapPayload[i];
             case 22:
-                return new MapPayloadVariant[i];
+                return new MapEntryPayload[i];
             case 23:
                 return new PositionedText[i];
             case 24:
@@ -197,7 +197,7 @@ public final class ParcelableFactory2 implements Parcelable.Creator {
                 String second = parcel.readString();
                 String third = parcel.readString();
                 boolean flag = parcel.readInt() != 0;
-                return new MapPayloadVariant(first, map, second, third, flag);
+                return new MapEntryPayload(first, map, second, third, flag);
             }
             case 23:
                 return new PositionedText(parcel.readInt(), parcel.readInt(), parcel.readString());

@@ -4,7 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * A flag, a string, two flags and a ParcelableModel, parcelled in this order (TypedParcelCreator2 kind 10).
+ * A flag, a string, two flags and a ParcelableModel, parcelled in this order (TypedParcelCreator2
+ * kind 10).
  */
 public final class ParcelableToggles implements Parcelable {
     public static final Parcelable.Creator<ParcelableToggles> CREATOR = new TypedParcelCreator2(10);

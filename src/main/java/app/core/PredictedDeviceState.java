@@ -4,7 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Two flags, a string, a ParcelablePredictedDevice and two flags, parcelled in this order (ParcelCreator12 kind 25).
+ * Two flags, a string, a ParcelablePredictedDevice and two flags, parcelled in this order
+ * (ParcelCreator12 kind 25).
  */
 public final class PredictedDeviceState implements Parcelable {
     public static final Parcelable.Creator<PredictedDeviceState> CREATOR = new ParcelCreator12(25);
