@@ -140,7 +140,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                 case 10:
                     return new LoadedPreview(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt(), CardShape.valueOf(parcel.readString()), parcel.readInt() == 0 ? null : (DayMonth) DayMonth.CREATOR.createFromParcel(parcel));
                 case 11:
-                    return new TextPayload(parcel.readString(), parcel.readString(), parcel.readString());
+                    return new ThreeTextModel(parcel.readString(), parcel.readString(), parcel.readString());
                 case 12:
                     return new ShareDestinationHolder((ShareDestination) parcel.readParcelable(ShareDestinationHolder.class.getClassLoader()));
                 case 13:
@@ -245,7 +245,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
             case 10:
                 return new LoadedPreview[i];
             case 11:
-                return new TextPayload[i];
+                return new ThreeTextModel[i];
             case 12:
                 return new ShareDestinationHolder[i];
             case 13:
