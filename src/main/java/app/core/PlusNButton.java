@@ -4,13 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * A count, parcelled as one int (ParcelCreator kind 17).
+ * The "+N" button after the logos shown, with the count of those left out (ParcelableFactory3 kind
+ * 17).
  */
-public final class CountPayload implements Parcelable {
-    public static final Parcelable.Creator<CountPayload> CREATOR = new ParcelCreator(17);
+public final class PlusNButton implements Parcelable {
+    public static final Parcelable.Creator<PlusNButton> CREATOR = new ParcelableFactory3(17);
     public final int count;
 
-    public CountPayload(int count) {
+    public PlusNButton(int count) {
         this.count = count;
     }
 
