@@ -68,8 +68,8 @@ public final class AddonMeetingInfo extends ResultSource2 {
         StringBuilder sb = new StringBuilder("AddonMeetingInfo{meetingCode=");
         sb.append(this.meetingCode);
         sb.append(", meetingUrl=");
-        WatchfeedUtils.appendFields(sb, this.meetingUrl, ", meetingStatus=", string, ", recordingInfo=");
-        WatchfeedUtils.appendFields(sb, recordingInfoString, ", initialCoWatchingState=", string2, ", initialCoDoingState=");
+        WatchfeedUtils.appendAll(sb, this.meetingUrl, ", meetingStatus=", string, ", recordingInfo=");
+        WatchfeedUtils.appendAll(sb, recordingInfoString, ", initialCoWatchingState=", string2, ", initialCoDoingState=");
         return EnumNames.finish(string3, "}", sb);
     }
 }

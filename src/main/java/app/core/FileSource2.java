@@ -28,7 +28,7 @@ public final class FileSource2 implements Source3 {
             // A negative count is rejected. A zero count skips the loop and returns 0 without
             // touching the file.
             if (byteCount < 0L) {
-                String errorMessage = StringHelper.concat(byteCount, "byteCount < 0: ");
+                String errorMessage = "byteCount < 0: " + byteCount;
                 throw new IllegalArgumentException(errorMessage.toString());
             }
             long endPosition = currentPosition + byteCount;

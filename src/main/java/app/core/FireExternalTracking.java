@@ -37,7 +37,7 @@ public final class FireExternalTracking extends PlaceholderBase {
     public final int hashCode() {
         // hashCode folds in fixed terms for the constant parts, keeping it consistent with equals.
         // lineItemId and requestId must be non-null here, while equals tolerates null.
-        int contextHash = StringHashing.mix(this.lineItemId.hashCode() * 31, 31, this.contextUri);
+        int contextHash = HashCombiner.combine(this.lineItemId.hashCode() * 31, 31, this.contextUri);
         int urlsHash = HashCombiner.combine(((ArrayFactory.ordinal(4) + contextHash) * 31 - 816631292) * 31, 31, this.trackingUrls);
         int surfaceHash = (PageType.EPISODE_PAGE.hashCode() + urlsHash) * 31;
         return this.requestId.hashCode() + surfaceHash;

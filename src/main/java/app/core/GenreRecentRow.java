@@ -74,7 +74,7 @@ public final class GenreRecentRow implements AlbumRow {
     public final int hashCode() {
         int result = this.id.hashCode() * 31;
         // The terms 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-        return (StringHashing.mix(StringHashing.mix(HashUtils.combineInt(this.pageLoggingData, result, 31), 31, this.uri), 31, this.traitUri) + this.position) * 31
+        return (HashCombiner.combine(HashCombiner.combine(HashUtils.combineInt(this.pageLoggingData, result, 31), 31, this.uri), 31, this.traitUri) + this.position) * 31
                 + (this.isLocallyPlayable ? 1231 : 1237);
     }
 

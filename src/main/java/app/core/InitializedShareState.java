@@ -63,7 +63,7 @@ public final class InitializedShareState implements ShareState {
         // background and shareFormatId are dereferenced, so they must be non-null.
         int result = this.entityUri.hashCode() * 31;
         result = (this.background.hashCode() + result) * 31;
-        result = (StringHashing.combine(StringHashing.combine(HashUtils.combineInt(this.shareFormatState, result, 31), 31, this.stickerImageUrl), 31, this.title) + this.stickerTint) * 31;
+        result = (HashCombiner.combine(HashCombiner.combine(HashUtils.combineInt(this.shareFormatState, result, 31), 31, this.stickerImageUrl), 31, this.title) + this.stickerTint) * 31;
         return (this.shareFormatId.hashCode() + result) * 31 + this.shareFormatPosition;
     }
 

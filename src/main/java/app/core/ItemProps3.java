@@ -78,7 +78,7 @@ public final class ItemProps3 {
         // icon.hashCode() is called directly, so icon must be non-null to hash, although equals
         // accepts null. 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         int hashCode = (this.icon.hashCode() + ((HashCombiner.combine(HashCombiner.combine(((this.sectionIndex * 31) + this.index) * 31, 31, this.itemId), 31, this.title) + (this.activated ? 1231 : 1237)) * 31)) * 31;
-        int b = HashCombiner.combine(HashCombiner.combine(StringResolver2.hashWithLong(this.gradientColor, StringResolver2.hashWithLong(this.backgroundColor, hashCode, 31), 31), 31, this.image), 31, this.navigationUri);
+        int b = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(hashCode, 31, this.backgroundColor), 31, this.gradientColor), 31, this.image), 31, this.navigationUri);
         return (this.scaleFonts ? 1231 : 1237) + b;
     }
 }

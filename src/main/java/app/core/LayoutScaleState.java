@@ -70,7 +70,7 @@ public final class LayoutScaleState implements NumberConverter {
    }
 
    public final void setBlendMode(int value) {
-      if (!SupportedSdks.areEqual(this.blendMode, value)) {
+      if (this.blendMode != value) {
          this.changedFlags |= 32768;
          this.blendMode = value;
       }

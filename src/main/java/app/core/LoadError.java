@@ -46,7 +46,7 @@ public final class LoadError implements ParcelableType {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("LoadError(id=");
-        TextAppender.appendThen(this.itemId, ", clientContext=", sb);
+        sb.append(this.itemId).append(", clientContext=");
         sb.append(this.clientContext);
         sb.append(", offerLegalTerms=");
         return TextJoiner.appendAndClose(sb, this.offerLegalTerms, ')');

@@ -4,6 +4,7 @@ import com.spotify.lyrics.offlineimpl.database.LyricsDatabaseEntity$Translation;
 
 import java.util.List;
 import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 public final class LyricsTranslationListProvider extends LambdaBase implements ObjectSupplier {
     /**
@@ -15,7 +16,7 @@ public final class LyricsTranslationListProvider extends LambdaBase implements O
     public final Object invoke() {
         // Each call builds a new client config and returns an adapter for a list of translations;
         // nothing is cached.
-        return new Moshi.Builder().build().adapter(TypeUtils.parameterized(List.class, LyricsDatabaseEntity$Translation.class));
+        return new Moshi.Builder().build().adapter(Types.newParameterizedType(List.class, LyricsDatabaseEntity$Translation.class));
     }
 
     public LyricsTranslationListProvider(int arity) {

@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 
+import com.google.android.material.color.MaterialColors;
 import com.spotify.musiclone.R;
 
 public final class MaterialCheckBox extends AppCompatCheckBox {
@@ -23,13 +24,13 @@ public final class MaterialCheckBox extends AppCompatCheckBox {
     private ColorStateList getMaterialThemeColorsTintList() {
         if (this.materialThemeTintList == null) {
             int[] iArr = new int[stateList.length];
-            int activated = ThemeColors.resolveColor(this, R.attr.colorControlActivated);
-            int surface = ThemeColors.resolveColor(this, R.attr.colorSurface);
-            int onSurface = ThemeColors.resolveColor(this, R.attr.colorOnSurface);
-            iArr[0] = ThemeColors.layer(surface, 1.0f, activated);
-            iArr[1] = ThemeColors.layer(surface, 0.54f, onSurface);
-            iArr[2] = ThemeColors.layer(surface, 0.38f, onSurface);
-            iArr[3] = ThemeColors.layer(surface, 0.38f, onSurface);
+            int activated = MaterialColors.getColor(this, R.attr.colorControlActivated);
+            int surface = MaterialColors.getColor(this, R.attr.colorSurface);
+            int onSurface = MaterialColors.getColor(this, R.attr.colorOnSurface);
+            iArr[0] = MaterialColors.layer(surface, activated, 1.0f);
+            iArr[1] = MaterialColors.layer(surface, onSurface, 0.54f);
+            iArr[2] = MaterialColors.layer(surface, onSurface, 0.38f);
+            iArr[3] = MaterialColors.layer(surface, onSurface, 0.38f);
             this.materialThemeTintList = new ColorStateList(stateList, iArr);
         }
         return this.materialThemeTintList;

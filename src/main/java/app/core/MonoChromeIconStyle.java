@@ -42,6 +42,6 @@ public final class MonoChromeIconStyle {
     public final String toString() {
         StringBuilder sb = new StringBuilder("MonoChromeIconStyle(backgroundColor=");
         StringFormatter2.concat(this.backgroundColor, ", iconTint=", sb);
-        return StringResolver2.appendValueAndClose(')', this.iconTint, sb);
+        return StringFormatter2.appendAndClose(sb, this.iconTint, ')');
     }
 }

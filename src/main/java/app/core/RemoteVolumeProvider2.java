@@ -2,6 +2,8 @@ package app.core;
 
 import android.media.VolumeProvider;
 
+import androidx.media.VolumeProviderCompat;
+
 /**
  * Volume provider that forwards every request to the controller. Both kinds behave the same; kind
  * only records which constructor was used.
@@ -9,30 +11,30 @@ import android.media.VolumeProvider;
 public final class RemoteVolumeProvider2 extends VolumeProvider
 {
     public final int kind;
-    public final VolumeController delegate;
+    public final VolumeProviderCompat delegate;
     
-    public RemoteVolumeProvider2(final VolumeController volumeController, final int n, final int n2, final int n3, final String s) {
-        this.kind = 0;
-        this.delegate = volumeController;
+    public RemoteVolumeProvider2(final VolumeProviderCompat volumeController, final int n, final int n2, final int n3, final String s) {
         // Control type, maximum volume and current volume, followed by the volume control id.
         super(n, n2, n3, s);
+        this.kind = 0;
+        this.delegate = volumeController;
     }
     
-    public RemoteVolumeProvider2(final VolumeController volumeController, final int n, final int n2, final int n3) {
+    public RemoteVolumeProvider2(final VolumeProviderCompat volumeController, final int n, final int n2, final int n3) {
+        super(n, n2, n3);
         this.kind = 1;
         this.delegate = volumeController;
-        super(n, n2, n3);
     }
     
     @Override
     public final void onAdjustVolume(final int n) {
         switch (this.kind) {
             case 0: {
-                this.delegate.adjustVolume(n);
+                this.delegate.onAdjustVolume(n);
                 return;
             }
             default: {
-                this.delegate.adjustVolume(n);
+                this.delegate.onAdjustVolume(n);
                 return;
             }
         }
@@ -42,11 +44,11 @@ public final class RemoteVolumeProvider2 extends VolumeProvider
     public final void onSetVolumeTo(final int n) {
         switch (this.kind) {
             case 0: {
-                this.delegate.setVolumeTo(n);
+                this.delegate.onSetVolumeTo(n);
                 return;
             }
             default: {
-                this.delegate.setVolumeTo(n);
+                this.delegate.onSetVolumeTo(n);
                 return;
             }
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.firebase.sessions.EventType;
+
 /**
  * The event type is always SESSION_START. It is not stored, yet it still feeds hashCode and
  * toString.
@@ -33,10 +35,10 @@ public final class SessionEvent2 {
     public final int hashCode() {
         // hash = (typeHash*31 + sessionHash)*31 + appHash. An enum's hashCode is identity-based,
         // so the result can differ between process runs.
-        return (((SessionEventType.SESSION_START.hashCode() * 31) + this.sessionData.hashCode()) * 31) + this.applicationInfo.hashCode();
+        return (((EventType.SESSION_START.hashCode() * 31) + this.sessionData.hashCode()) * 31) + this.applicationInfo.hashCode();
     }
 
     public final String toString() {
-        return "SessionEvent(eventType=" + SessionEventType.SESSION_START + ", sessionData=" + this.sessionData + ", applicationInfo=" + this.applicationInfo + ")";
+        return "SessionEvent(eventType=" + EventType.SESSION_START + ", sessionData=" + this.sessionData + ", applicationInfo=" + this.applicationInfo + ")";
     }
 }

@@ -48,6 +48,6 @@ public final class SolidColor extends ProgressCallback {
         StringBuilder builder = new StringBuilder();
         builder.append("SolidColor(value=");
 
-        return StringResolver2.appendValue(')', color, builder);
+        return StringFormatter2.appendAndClose(builder, color, ')');
     }
 }

@@ -3,8 +3,8 @@ package app.core;
 import com.google.protobuf.StringValue;
 
 /**
- * One class for three setters, chosen by kind. 0 sets the image value, 1 sets the username, and
- * any other value sets the display name.
+ * One class for three setters, chosen by kind. 0 sets the bio (profile field 1), 1 the pronouns
+ * (field 2), and any other value the location (field 3), in ProfileRequestMapper's field-mask order.
  */
 public final class StringValueHandler extends LambdaBase implements Function1 {
     public final int kind;
@@ -20,15 +20,15 @@ public final class StringValueHandler extends LambdaBase implements Function1 {
     public final Object invoke(Object p) {
     	switch (this.kind) {
             case 0: {
-                builder.setImageValue((StringValue) p);
+                builder.setSecondStringField((StringValue) p);
                 break;
             }
             case 1: {
-                builder.setUsername((StringValue) p);
+                builder.setFirstStringField((StringValue) p);
                 break;
             }
             default: {
-                builder.setDisplayName((StringValue) p);
+                builder.setThirdStringField((StringValue) p);
                 break;
             }
     	}

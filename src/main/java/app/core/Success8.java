@@ -14,7 +14,7 @@ public final class Success8 extends Provider4 {
         }
         // Instances are equal when their userInfo is equal. userInfo must not be null, since
         // hashCode dereferences it.
-        return obj instanceof Success8 && RuntimeChecks.areEqual(this.userInfo, ((Success8) obj).userInfo);
+        return obj instanceof Success8 && Objects2.areEqual(this.userInfo, ((Success8) obj).userInfo);
     }
 
     @Override

@@ -37,6 +37,6 @@ public final class TimingQuad {
         int i = ColorTokens2.baseValue;
         // Values are combined in order from first to fourth with multiplier 31, so swapping two
         // values changes the hash.
-        return LongHasher.hash(this.fourthValue) + StringResolver2.combine(this.thirdValue, StringResolver2.combine(this.secondValue, LongHasher.hash(this.firstValue) * 31, 31), 31);
+        return LongHasher.hash(this.fourthValue) + HashCombiner.combine(HashCombiner.combine(LongHasher.hash(this.firstValue) * 31, 31, this.secondValue), 31, this.thirdValue);
     }
 }

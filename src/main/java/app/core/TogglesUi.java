@@ -39,7 +39,7 @@ public final class TogglesUi extends FilterUiModel {
 
     @Override
     public int hashCode() {
-        int hashWithFilterName = StringHashUtil.hashString(this.icon.hashCode() * 31, 31, this.filterModelName);
+        int hashWithFilterName = HashCombiner.combine(this.icon.hashCode() * 31, 31, this.filterModelName);
         return (this.toggles.hashCode() + hashWithFilterName) * 31 + (this.optimizationCanBeRemoved ? 1231 : 1237);
     }
 

@@ -32,6 +32,6 @@ public final class UriEvent implements LinkTarget {
 
     @Override
     public final String toString() {
-        return ToStringBuilder.appendAndClose(new StringBuilder("Uri(uri="), uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Uri(uri="), uri, ')');
     }
 }

@@ -2,15 +2,17 @@ package app.core;
 
 import android.media.VolumeProvider;
 
+import androidx.media.VolumeProviderCompat;
+
 /**
  * Forwards volume adjustments and absolute volume changes to a VolumeController. Every kind
  * forwards identically.
  */
 public final class VolumeCallbackProvider extends VolumeProvider {
     public final int kind;
-    public final VolumeController callback;
+    public final VolumeProviderCompat callback;
 
-    public VolumeCallbackProvider(VolumeController volumeController, int i, int i2, int i3, String id, int i4) {
+    public VolumeCallbackProvider(VolumeProviderCompat volumeController, int i, int i2, int i3, String id, int i4) {
         // Arguments follow VolumeProvider: control type, maximum volume, current volume and
         // control id.
         super(i, i2, i3, id);
@@ -23,13 +25,13 @@ public final class VolumeCallbackProvider extends VolumeProvider {
     public final void onAdjustVolume(int direction) {
         switch (this.kind) {
             case 0:
-                this.callback.adjustVolume(direction);
+                this.callback.onAdjustVolume(direction);
                 return;
             case 1:
-                this.callback.adjustVolume(direction);
+                this.callback.onAdjustVolume(direction);
                 return;
             default:
-                this.callback.adjustVolume(direction);
+                this.callback.onAdjustVolume(direction);
                 return;
         }
     }
@@ -39,13 +41,13 @@ public final class VolumeCallbackProvider extends VolumeProvider {
     public final void onSetVolumeTo(int volume) {
         switch (this.kind) {
             case 0:
-                this.callback.setVolumeTo(volume);
+                this.callback.onSetVolumeTo(volume);
                 return;
             case 1:
-                this.callback.setVolumeTo(volume);
+                this.callback.onSetVolumeTo(volume);
                 return;
             default:
-                this.callback.setVolumeTo(volume);
+                this.callback.onSetVolumeTo(volume);
                 return;
         }
     }
@@ -53,7 +55,7 @@ public final class VolumeCallbackProvider extends VolumeProvider {
     /**
      * Form without a control id; kind is fixed at 2.
      */
-    public VolumeCallbackProvider(VolumeController volumeController, int i, int i2, int i3) {
+    public VolumeCallbackProvider(VolumeProviderCompat volumeController, int i, int i2, int i3) {
         super(i, i2, i3);
         this.kind = 2;
         this.callback = volumeController;
