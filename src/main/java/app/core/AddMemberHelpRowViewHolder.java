@@ -40,6 +40,6 @@ public final class AddMemberHelpRowViewHolder implements ElementComponent {
     @Override
     public final void render(Object obj) {
         // render shows nothing from the model; it only checks that the model is non-null.
-        StringFormatter3.checkNotNull(obj);
+        Objects2.checkNotNull(obj);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.text.SpannableStringBuilder;
+import android.text.SpannedString;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -39,6 +40,6 @@ public final class BlankLineCollapser implements TextTransformer {
             offset += range.length - 2;
         }
 
-        return TextHelpers.toImmutable(builder);
+        return new SpannedString(builder);
     }
 }

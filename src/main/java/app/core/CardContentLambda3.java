@@ -30,13 +30,13 @@ public final class CardContentLambda3 extends LambdaBase implements BinaryFuncti
          ((Number) changedArg).intValue();
          // The parent's changed flags are passed on with bit 0 set. The incoming changedArg is
          // read and discarded.
-         MultipartSerializer.renderCard(this.$tokens, this.$progress, this.$modifier, composer, RecomposeFlags.updateChangedFlags(this.$$changed | 1));
+         MultipartSerializer.renderCard(this.$tokens, this.$progress, this.$modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
          return UnitValue.INSTANCE;
       }
       default: {
          Composer composer = (Composer) composerArg;
          ((Number) changedArg).intValue();
-         MultipartSerializer.renderCardAlt(this.$tokens, this.$progress, this.$modifier, composer, RecomposeFlags.updateChangedFlags(this.$$changed | 1));
+         MultipartSerializer.renderCardAlt(this.$tokens, this.$progress, this.$modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
          return UnitValue.INSTANCE;
       }
       }

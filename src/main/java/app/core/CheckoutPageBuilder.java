@@ -22,9 +22,9 @@ public final class CheckoutPageBuilder extends LambdaBase implements Function1 {
         // The id is placed as-is between a fixed prefix and a fixed query suffix. An empty id
         // still yields the prefix and suffix.
         checkoutBuilder.setCheckoutId("https://payments.streamco.example/checkout/" + checkoutId + "?skip=streamco");
-        GetCheckoutPageResponse.SpotifyCheckout spotifyCheckout = (GetCheckoutPageResponse.SpotifyCheckout) checkoutBuilder.buildMessage();
+        GetCheckoutPageResponse.SpotifyCheckout spotifyCheckout = (GetCheckoutPageResponse.SpotifyCheckout) checkoutBuilder.build();
         responseBuilder.setSpotifyCheckout(spotifyCheckout);
-        return (GetCheckoutPageResponse) responseBuilder.buildMessage();
+        return (GetCheckoutPageResponse) responseBuilder.build();
     }
 
     public CheckoutPageBuilder(int i) {

@@ -7,6 +7,6 @@ public final class CombinedSources {
 
    public CombinedSources(FirstSource first, SecondSource second) {
       // Holds exactly the two given sources as the allowed set.
-      this.allowedSources = Sets2.setOf(new EventListener4[]{first, second});
+      this.allowedSources = kotlin.collections.SetsKt.setOf(new EventListener4[]{first, second});
    }
 }

@@ -81,6 +81,6 @@ public final class ExpandableText2 extends ExpandableTextState {
         sb.append(", collapsedMaxLineCount=").append(this.collapsedMaxLineCount);
         sb.append(", toggleTextResId=").append(this.toggleTextResId);
         sb.append(", contentDescriptionResId=");
-        return ToStringInts.finish(sb, this.contentDescriptionResId, ')');
+        return StringFormatter2.appendAndClose(sb, this.contentDescriptionResId, ')');
     }
 }

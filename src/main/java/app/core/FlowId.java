@@ -16,7 +16,7 @@ public final class FlowId implements Parcelable {
     }
 
     public static String describe(String str) {
-        return StringWrapper.wrap(')', "FlowId(value=", str);
+        return AppendUtils.append(')', "FlowId(value=", str);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class FlowLaunchCoroutine extends SuspendBlock implements BinaryFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.unwrapOrThrow(obj);
+        Objects2.unwrapOrThrow(obj);
         return CoroutineLauncher.launch((TaskScope) this.flowScope, null, 0, new FloatAnimationCoroutine(this.repository, null), 3);
     }
 }

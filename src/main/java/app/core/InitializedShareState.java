@@ -89,7 +89,7 @@ public final class InitializedShareState implements ShareState {
         dest.writeString(this.stickerImageUrl);
         dest.writeString(this.title);
         dest.writeInt(this.stickerTint);
-        dest.writeString(this.shareFormatId.encode());
+        dest.writeString((String) this.shareFormatId.encode());
         dest.writeInt(this.shareFormatPosition);
     }
 }

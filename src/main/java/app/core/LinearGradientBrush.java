@@ -38,7 +38,7 @@ public final class LinearGradientBrush extends ShaderBrush {
         if (endY == Float.POSITIVE_INFINITY) {
             endY = PackedSize.getWidth(size);
         }
-        return WatchFeedComposables.createGradient(UiUtils3.packOffset(startX, startY), UiUtils3.packOffset(endX, endY), this.colors, this.stops, this.tileMode);
+        return WatchFeedComposables.createGradient(FloatPairs.packFloats(startX, startY), FloatPairs.packFloats(endX, endY), this.colors, this.stops, this.tileMode);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class LinearGradientBrush extends ShaderBrush {
         }
         LinearGradientBrush linearGradientBrush = (LinearGradientBrush) obj;
         // Compares the same five fields that hashCode mixes; any new field must be added to both.
-        if (!PlaybackUtils.objectsEqual(this.colors, linearGradientBrush.colors) || !PlaybackUtils.objectsEqual(this.stops, linearGradientBrush.stops) || !UrlResolver2.areEqual(this.startOffset, linearGradientBrush.startOffset) || !UrlResolver2.areEqual(this.endOffset, linearGradientBrush.endOffset) || !ViewFinder2.sameTileMode(this.tileMode, linearGradientBrush.tileMode)) {
+        if (!PlaybackUtils.objectsEqual(this.colors, linearGradientBrush.colors) || !PlaybackUtils.objectsEqual(this.stops, linearGradientBrush.stops) || !UrlResolver2.areEqual(this.startOffset, linearGradientBrush.startOffset) || !UrlResolver2.areEqual(this.endOffset, linearGradientBrush.endOffset) || !ViewFinder2.isSame(this.tileMode, linearGradientBrush.tileMode)) {
             return false;
         }
         return true;
@@ -79,6 +79,6 @@ public final class LinearGradientBrush extends ShaderBrush {
         if (UiUtils3.isPackedNaN(end)) {
             endPart = "end=" + UrlResolver2.asString(end) + ", ";
         }
-        return "LinearGradient(colors=" + this.colors + ", stops=" + this.stops + ", " + startPart + endPart + "tileMode=" + ViewFinder2.tileModeName(this.tileMode) + ')';
+        return "LinearGradient(colors=" + this.colors + ", stops=" + this.stops + ", " + startPart + endPart + "tileMode=" + ViewFinder2.describe(this.tileMode) + ')';
     }
 }

@@ -102,7 +102,7 @@ public final class LinkShareData extends ActionRequest {
     public final void writeToParcel(Parcel parcel, int i) {
         parcel.writeString(this.entityUri);
         parcel.writeString(this.contextUri);
-        Iterator it = Formatter2.prepareMapWrite(parcel, this.queryParameters);
+        Iterator it = Formatter2.writeMapSize(parcel, this.queryParameters);
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             parcel.writeString((String) entry.getKey());

@@ -27,7 +27,7 @@ public final class OfflineSearchClient implements OfflineSearch {
    public final Single search(String query, Bundle extras) {
       OfflineSearchRequestBuilder builder = OfflineSearchRequest.newBuilder();
       builder.setQuery(query);
-      OfflineSearchRequest request = (OfflineSearchRequest)builder.buildMessage();
+      OfflineSearchRequest request = (OfflineSearchRequest)builder.build();
       // The service and method names must match the remote endpoint exactly; they are plain
       // strings, so a typo only fails at call time.
       Single response = this.transport.callSingle("spotify.search_esperanto.proto.OfflineSearchService", "Query", request);
@@ -41,7 +41,7 @@ public final class OfflineSearchClient implements OfflineSearch {
    public final Single searchForAccessory(String query, Bundle extras, ExternalAccessoryDescription description, AbstractSet set) {
       OfflineSearchRequestBuilder builder = OfflineSearchRequest.newBuilder();
       builder.setQuery(query);
-      OfflineSearchRequest request = (OfflineSearchRequest)builder.buildMessage();
+      OfflineSearchRequest request = (OfflineSearchRequest)builder.build();
       Single response = this.transport.callSingle("spotify.search_esperanto.proto.OfflineSearchService", "Query", request);
       ResponseMapper2 responseMapper = ResponseMapper2.deviceListMapper;
       response = response.map(responseMapper);

@@ -7,7 +7,7 @@ public final class ParameterCountRule extends DescribedOption {
 
     public ParameterCountRule(int i) {
         // The message adds a plural "s" only when count is greater than 1.
-        super(StringFormatter.wrap(i, "must have at least ", " value parameter").append(i > 1 ? "s" : "").toString(), 1);
+        super(AppendUtils.concat("must have at least ", i, " value parameter").append(i > 1 ? "s" : "").toString(), 1);
         this.mode = 0;
         this.count = i;
     }

@@ -28,6 +28,6 @@ public final class PlaySessionHandler {
         // As in PlayPreparedMapper, the session id goes in the request's track uid field.
         builder.setTrackUid(sessionId);
         return connector.callSingle("spotify.player.esperanto.proto.ContextPlayer", "PlayPrepared",
-                (EsPlay$PlayPreparedRequest) builder.build()).map(ResponseParser3.responseWithReasonsParser5);
+                (EsPlay$PlayPreparedRequest) builder.build()).map(ResponseParser3.PARSE_RESPONSE_WITH_REASONS_5);
     }
 }

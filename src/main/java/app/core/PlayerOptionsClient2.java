@@ -17,6 +17,6 @@ public final class PlayerOptionsClient2 extends ClientBase {
     public final Single setOptions(EsSetOptions$SetOptionsRequest request) {
         // The service and method strings must match the remote definition exactly. The reply is
         // turned into a typed response by the mapped parser.
-        return callSingle("spotify.player.esperanto.proto.ContextPlayer", "SetOptions", request).map(ResponseParser3.responseWithReasonsParser8);
+        return callSingle("spotify.player.esperanto.proto.ContextPlayer", "SetOptions", request).map(ResponseParser3.PARSE_RESPONSE_WITH_REASONS_8);
     }
 }

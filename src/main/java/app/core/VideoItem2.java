@@ -131,7 +131,7 @@ public final class VideoItem2 extends PlayableCacheHeaderBase {
         parcel.writeString(this.contextUri);
         // Each entry is written as key then value, both cast to String, so a map holding other
         // types fails with ClassCastException.
-        Iterator iterator = Formatter2.entries(parcel, this.queryParameters);
+        Iterator iterator = Formatter2.writeMapSize(parcel, this.queryParameters);
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             parcel.writeString((String) entry.getKey());

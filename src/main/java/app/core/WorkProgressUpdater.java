@@ -8,7 +8,7 @@ implements ProgressReporter {
     public final MainThreadExecutor taskExecutor;
 
     static {
-        WorkLogger.tag("WorkProgressUpdater");
+        androidx.work.Logger.tagWithPrefix("WorkProgressUpdater");
     }
 
     public WorkProgressUpdater(WorkDatabase workDatabase, MainThreadExecutor mainThreadExecutor) {
