@@ -34,7 +34,7 @@ public final class PlayerStateFilter implements Predicate {
                 return false;
             }
             case 2: {
-                String interactivityState = ((PlayerState) p1).contextMetadata()
+                String interactivityState = (String) ((PlayerState) p1).contextMetadata()
                         .get("interactivity_state");
                 return Objects2.areEqual(interactivityState, expectedValue);
             }

@@ -6,8 +6,8 @@ public final class StateOwnerContinuation extends InterceptedContinuation {
     public final StateOwner this$0;
 
     public StateOwnerContinuation(StateOwner stateOwner, CoroutineContinuation continuation) {
-        this.this$0 = stateOwner;
         super(continuation);
+        this.this$0 = stateOwner;
     }
 
     @Override

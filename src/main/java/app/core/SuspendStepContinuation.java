@@ -7,8 +7,8 @@ public final class SuspendStepContinuation extends InterceptedContinuation {
 
     public SuspendStepContinuation(
             StateHolder targetThing, Continuation2 continuation2) {
-        this.stepper = targetThing;
         super(continuation2);
+        this.stepper = targetThing;
     }
 
     /**
