@@ -11,9 +11,9 @@ public final class ShareProps5 {
     public final int shareFormatPosition;
 
     /**
-     * background is declared as ShareBackground but stored as ParcelableBase5.
+     * background is the share background, held as the ParcelableBase5 it parcels as.
      */
-    public ShareProps5(final String entityUri, final ShareBackground background, final int shareFormatState, final String stickerImageUrl, final String title, final int stickerTint, final FolderRef shareFormatId, final int shareFormatPosition) {
+    public ShareProps5(final String entityUri, final ParcelableBase5 background, final int shareFormatState, final String stickerImageUrl, final String title, final int stickerTint, final FolderRef shareFormatId, final int shareFormatPosition) {
         this.entityUri = entityUri;
         this.background = background;
         this.shareFormatState = shareFormatState;
