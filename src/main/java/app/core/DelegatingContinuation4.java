@@ -1,13 +1,13 @@
 package app.core;
 
 public final class DelegatingContinuation4 extends InterceptedContinuation {
-    public SuspendLoader stateHolder;
+    public InvokeOwner stateHolder;
     public Function1 callback;
     public Object result;
     public int labelState;
-    public final SuspendLoader owner;
+    public final InvokeOwner owner;
 
-    public DelegatingContinuation4(SuspendLoader suspendLoader, Continuation2 continuation2) {
+    public DelegatingContinuation4(InvokeOwner suspendLoader, Continuation2 continuation2) {
         super(continuation2);
         this.owner = suspendLoader;
     }

@@ -3,9 +3,9 @@ package app.core;
 public final class EmitContinuation extends InterceptedContinuation {
     public Object result;
     public int resultState;
-    public final StateEmitter owner;
+    public final ResultFlowCollector owner;
 
-    public EmitContinuation(StateEmitter stateEmitter, CoroutineContinuation continuation) {
+    public EmitContinuation(ResultFlowCollector stateEmitter, CoroutineContinuation continuation) {
         super(continuation);
         this.owner = stateEmitter;
     }

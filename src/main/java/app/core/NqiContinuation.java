@@ -1,16 +1,16 @@
 package app.core;
 
 /**
- * Continuation for PriEffectHandler.handle; resuming records the result and re-enters handle with
+ * Continuation for its owner's handle; resuming records the result and re-enters handle with
  * this continuation.
  */
 public final class NqiContinuation extends InterceptedContinuation {
     public EffectSink request;
     public Object result;
     public int label;
-    public final PriEffectHandler owner;
+    public final OwnerComponentTwo owner;
 
-    public NqiContinuation(PriEffectHandler handler, Continuation2 completion) {
+    public NqiContinuation(OwnerComponentTwo handler, Continuation2 completion) {
         super(completion);
         owner = handler;
     }

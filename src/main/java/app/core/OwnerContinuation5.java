@@ -1,11 +1,11 @@
 package app.core;
 
 public final class OwnerContinuation5 extends InterceptedContinuation {
-    public final RequestHandler owner;
+    public final OwnerComponentTwo owner;
     public Object result;
     public int label;
 
-    public OwnerContinuation5(RequestHandler owner, Continuation2 completion) {
+    public OwnerContinuation5(OwnerComponentTwo owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

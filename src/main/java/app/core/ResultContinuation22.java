@@ -3,9 +3,9 @@ package app.core;
 public final class ResultContinuation22 extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final ServiceCallback service;
+    public final ResumableCallback service;
 
-    public ResultContinuation22(ServiceCallback serviceCallback, Continuation2 continuation) {
+    public ResultContinuation22(ResumableCallback serviceCallback, Continuation2 continuation) {
         super(continuation);
         this.service = serviceCallback;
     }

@@ -9,11 +9,11 @@ public final class ResumableContinuation4 extends InterceptedContinuation {
 
     public Object pending;
     public int labelBits;
-    public final SuspendContinuation33 host;
+    public final SuspendTask2 host;
     public MediaSwitchTarget step;
     public Object output;
-    public SuspendContinuation33 target;
-    public ResumableContinuation4(SuspendContinuation33 host, Continuation continuation) {
+    public SuspendTask2 target;
+    public ResumableContinuation4(SuspendTask2 host, Continuation continuation) {
         super(continuation);
         this.host = host;
     }

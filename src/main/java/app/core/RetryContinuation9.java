@@ -1,13 +1,13 @@
 package app.core;
 
 public final class RetryContinuation9 extends InterceptedContinuation {
-   public RetryRunner L$1;
+   public ContinuationOwner L$1;
    public RetryAttempt L$2;
    public Object result;
    public int label;
-   public final RetryRunner this$0;
+   public final ContinuationOwner this$0;
 
-   public RetryContinuation9(RetryRunner runner, Continuation2 continuation) {
+   public RetryContinuation9(ContinuationOwner runner, Continuation2 continuation) {
       super(continuation);
       this.this$0 = runner;
    }

@@ -1,15 +1,15 @@
 package app.core;
 
 /**
- * Continuation for RetryingExecutor.run. It stores the value it is resumed with and calls run
+ * Continuation for its owner's run. It stores the value it is resumed with and calls run
  * again with itself.
  */
 public final class RetryingContinuation extends InterceptedContinuation {
-    public final RetryingExecutor owner;
+    public final ContinuationOwner owner;
     public Object result;
     public int label;
 
-    public RetryingContinuation(RetryingExecutor retryingExecutor, Continuation2 continuation2) {
+    public RetryingContinuation(ContinuationOwner retryingExecutor, Continuation2 continuation2) {
         super(continuation2);
         this.owner = retryingExecutor;
     }

@@ -6,9 +6,9 @@ package app.core;
 public final class ScopeResultContinuation extends InterceptedContinuation {
    public Object result;
    public int state;
-   public final ScopeOwner owner;
+   public final ContinuationOwner owner;
 
-   public ScopeResultContinuation(ScopeOwner owner, CoroutineContinuation completion) {
+   public ScopeResultContinuation(ContinuationOwner owner, CoroutineContinuation completion) {
       super(completion);
       this.owner = owner;
    }

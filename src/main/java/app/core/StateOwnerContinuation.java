@@ -3,9 +3,9 @@ package app.core;
 public final class StateOwnerContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final StateOwner this$0;
+    public final ContinuationOwner this$0;
 
-    public StateOwnerContinuation(StateOwner stateOwner, CoroutineContinuation continuation) {
+    public StateOwnerContinuation(ContinuationOwner stateOwner, CoroutineContinuation continuation) {
         super(continuation);
         this.this$0 = stateOwner;
     }

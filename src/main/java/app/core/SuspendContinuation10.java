@@ -9,9 +9,9 @@ import app.core.ContinuationImpl;
 public final class SuspendContinuation10 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SuspendHost owner;
+    public final RetryOwner owner;
 
-    public SuspendContinuation10(SuspendHost parent, eed child) {
+    public SuspendContinuation10(RetryOwner parent, eed child) {
         super(child);
         this.owner = parent;
     }

@@ -3,9 +3,9 @@ package app.core;
 public final class SuspendContinuation120 extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final SegmentDownloader owner;
+    public final ContinuationOwner owner;
 
-    public SuspendContinuation120(SegmentDownloader segmentDownloader, Continuation2 continuation) {
+    public SuspendContinuation120(ContinuationOwner segmentDownloader, Continuation2 continuation) {
         super(continuation);
         this.owner = segmentDownloader;
     }

@@ -7,10 +7,10 @@ package app.core;
 public final class SuspendContinuation50 extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final SuspendingCall owner;
+    public final SuspendFlowOperation owner;
     public Response2 state;
 
-    public SuspendContinuation50(final SuspendingCall owner, final Continuation2 continuation2) {
+    public SuspendContinuation50(final SuspendFlowOperation owner, final Continuation2 continuation2) {
         super(continuation2);
         this.owner = owner;
     }

@@ -7,9 +7,9 @@ public final class SuspendContinuation89 extends InterceptedContinuation {
     public EffectSink state;
     public Object result;
     public int label;
-    public final SuspendingHandler owner;
+    public final SuspendOperation owner;
 
-    public SuspendContinuation89(SuspendingHandler owner, Continuation2 continuation) {
+    public SuspendContinuation89(SuspendOperation owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

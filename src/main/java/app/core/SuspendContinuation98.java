@@ -5,11 +5,11 @@ public final class SuspendContinuation98 extends InterceptedContinuation {
 
    public int label;
 
-   public final SessionState10 owner;
+   public final ContinuationOwner owner;
 
    public Object savedValue;
 
-   public SuspendContinuation98(SessionState10 owner, Continuation2 completion) {
+   public SuspendContinuation98(ContinuationOwner owner, Continuation2 completion) {
       super(completion);
       this.owner = owner;
    }

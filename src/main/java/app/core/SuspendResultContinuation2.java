@@ -4,11 +4,11 @@ package app.core;
  * Stores the resumed value, then re-enters execute with itself.
  */
 public final class SuspendResultContinuation2 extends InterceptedContinuation {
-  public final SourceMapper source;
+  public final ContinuationOwner source;
   public Object result;
   public int state;
 
-  public SuspendResultContinuation2(SourceMapper sourceMapper, Continuation2 continuation2) {
+  public SuspendResultContinuation2(ContinuationOwner sourceMapper, Continuation2 continuation2) {
     super(continuation2);
     this.source = sourceMapper;
   }

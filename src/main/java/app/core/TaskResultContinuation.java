@@ -6,9 +6,9 @@ package app.core;
 public final class TaskResultContinuation extends InterceptedContinuation {
    public Object result;
    public int state;
-   public final ResultOwner owner;
+   public final ContinuationOwner owner;
 
-   public TaskResultContinuation(ResultOwner owner, CoroutineContinuation completion) {
+   public TaskResultContinuation(ContinuationOwner owner, CoroutineContinuation completion) {
       super(completion);
       this.owner = owner;
    }
