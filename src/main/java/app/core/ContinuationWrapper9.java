@@ -3,9 +3,9 @@ package app.core;
 public final class ContinuationWrapper9 extends InterceptedContinuation {
    public Object beforeExit;
    public int state;
-   public final Refresher owner;
+   public final ContinuationOwner owner;
 
-   public ContinuationWrapper9(Refresher owner, Continuation2 continuation) {
+   public ContinuationWrapper9(ContinuationOwner owner, Continuation2 continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -7,10 +7,10 @@ public final class FetchContinuation12 extends InterceptedContinuation {
     public FolderRef session;
     public Object invokeResult;
     public int resumeState;
-    public final RemoteService owner;
-    public RemoteService service;
+    public final ContinuationOwner owner;
+    public ContinuationOwner service;
 
-    public FetchContinuation12(RemoteService remoteService, SuspendContinuation continuation) {
+    public FetchContinuation12(ContinuationOwner remoteService, SuspendContinuation continuation) {
         super(continuation);
         this.owner = remoteService;
     }

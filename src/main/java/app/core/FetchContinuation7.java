@@ -1,11 +1,11 @@
 package app.core;
 
 public final class FetchContinuation7 extends InterceptedContinuation {
-    public final SubscriptionService service;
+    public final ContinuationOwner service;
     public Object result;
     public int label;
 
-    public FetchContinuation7(SubscriptionService subscriptionService, BaseContinuation continuation) {
+    public FetchContinuation7(ContinuationOwner subscriptionService, BaseContinuation continuation) {
         super(continuation);
         this.service = subscriptionService;
     }
@@ -16,7 +16,7 @@ public final class FetchContinuation7 extends InterceptedContinuation {
         // Setting the sign bit of label marks this call as a resume. The lower bits still carry
         // the state.
         this.label |= Integer.MIN_VALUE;
-        SubscriptionService subscriptionService = this.service;
+        ContinuationOwner subscriptionService = this.service;
         return subscriptionService.fetch(null, this);
     }
 }

@@ -3,9 +3,9 @@ package app.core;
 public final class ResumeContinuation22 extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final ResumeOwner resume;
+    public final ContinuationOwner resume;
 
-    public ResumeContinuation22(ResumeOwner resumeOwner, Continuation2 completion) {
+    public ResumeContinuation22(ContinuationOwner resumeOwner, Continuation2 completion) {
         super(completion);
         this.resume = resumeOwner;
     }

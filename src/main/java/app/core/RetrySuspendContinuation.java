@@ -5,13 +5,13 @@ package app.core;
  * points.
  */
 public final class RetrySuspendContinuation extends InterceptedContinuation {
-    public RetryTask request;
+    public ContinuationOwner request;
     public Object result;
     public int label;
-    public final RetryTask owner;
+    public final ContinuationOwner owner;
     public ResultHolder15 session;
 
-    public RetrySuspendContinuation(RetryTask owner, Continuation2 continuation2) {
+    public RetrySuspendContinuation(ContinuationOwner owner, Continuation2 continuation2) {
         super(continuation2);
         this.owner = owner;
     }

@@ -4,9 +4,9 @@ public final class SrcContinuation extends InterceptedContinuation {
     public long offset;
     public Object result;
     public int labelState;
-    public final ResultSource owner;
+    public final ContinuationOwner owner;
 
-    public SrcContinuation(ResultSource source, Continuation2 cont) {
+    public SrcContinuation(ContinuationOwner source, Continuation2 cont) {
         super(cont);
         this.owner = source;
     }

@@ -5,9 +5,9 @@ public final class SreContinuation extends InterceptedContinuation {
    public String key;
    public Object secondResult;
    public int labelState;
-   public final SectionSource owner;
+   public final ContinuationOwner owner;
 
-   public SreContinuation(SectionSource source, Continuation2 cont) {
+   public SreContinuation(ContinuationOwner source, Continuation2 cont) {
       super(cont);
       this.owner = source;
    }

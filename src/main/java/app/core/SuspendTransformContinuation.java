@@ -9,9 +9,9 @@ public final class SuspendTransformContinuation extends InterceptedContinuation 
     public int count;
     public Object lastResult;
     public int resultFlags;
-    public final ResumableTransform owner;
+    public final ContinuationOwner owner;
 
-    public SuspendTransformContinuation(ResumableTransform owner, Continuation legacyContinuation) {
+    public SuspendTransformContinuation(ContinuationOwner owner, Continuation legacyContinuation) {
         super(legacyContinuation);
         this.owner = owner;
     }

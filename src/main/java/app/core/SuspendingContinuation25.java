@@ -7,15 +7,15 @@ public final class SuspendingContinuation25 extends BaseContinuation {
    /**
     * These fields hold the host's locals across suspension points between resumptions.
     */
-   public SuspendingHost receiver;
+   public ContinuationOwner receiver;
    public Collection collection;
    public Iterator iterator;
    public ContentItem item;
    public Object result;
    public int label;
-   public final SuspendingHost host;
+   public final ContinuationOwner host;
 
-   public SuspendingContinuation25(SuspendingHost host, Continuation2 completion) {
+   public SuspendingContinuation25(ContinuationOwner host, Continuation2 completion) {
       super(completion);
       this.host = host;
    }

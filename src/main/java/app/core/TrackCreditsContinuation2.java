@@ -3,10 +3,10 @@ package app.core;
 public final class TrackCreditsContinuation2 extends InterceptedContinuation {
     public Object result;
     public int label;
-    public TrackCreditsCardController controller;
-    public final TrackCreditsCardController owner;
+    public ContinuationOwner controller;
+    public final ContinuationOwner owner;
 
-    public TrackCreditsContinuation2(TrackCreditsCardController trackCreditsCardController, Continuation2 continuation2) {
+    public TrackCreditsContinuation2(ContinuationOwner trackCreditsCardController, Continuation2 continuation2) {
         super(continuation2);
         this.owner = trackCreditsCardController;
     }

@@ -3,9 +3,9 @@ package app.core;
 public final class TrackMaybeContinuation2 extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final TrackMaybeProvider owner;
+    public final ContinuationOwner owner;
 
-    public TrackMaybeContinuation2(TrackMaybeProvider trackMaybeProvider, SuspendCallback continuation) {
+    public TrackMaybeContinuation2(ContinuationOwner trackMaybeProvider, SuspendCallback continuation) {
         super(continuation);
         this.owner = trackMaybeProvider;
     }
