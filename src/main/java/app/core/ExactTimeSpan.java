@@ -60,8 +60,8 @@ public final class ExactTimeSpan implements Comparable, Serializable {
    }
 
    public static ExactTimeSpan ofSecondsAdjusted(long seconds, long nanoAdjustment) {
-      long totalSeconds = MathUtils.addExact(seconds, MathUtils.floorDiv(nanoAdjustment, 1000000000L));
-      return create(MathUtils.floorMod(1000000000, nanoAdjustment), totalSeconds);
+      long totalSeconds = Math.addExact(seconds, Math.floorDiv(nanoAdjustment, 1000000000L));
+      return create((int)Math.floorMod(nanoAdjustment, 1000000000L), totalSeconds);
    }
 
    private Object readResolve() throws InvalidObjectException {
@@ -79,7 +79,7 @@ public final class ExactTimeSpan implements Comparable, Serializable {
    public final int compareTo(Object other) {
       ExactTimeSpan span = (ExactTimeSpan)other;
       long otherSeconds = span.seconds;
-      int secondsOrder = MathUtils.compareLongs(this.seconds, otherSeconds);
+      int secondsOrder = Long.compare(this.seconds, otherSeconds);
       int result = secondsOrder;
       if (secondsOrder == 0) {
          // Both nanos are below one billion, so this subtraction cannot overflow an int.
@@ -121,7 +121,7 @@ public final class ExactTimeSpan implements Comparable, Serializable {
       if ((secondsToAdd | nanosToAdd) == 0L) {
          result = this;
       } else {
-         secondsToAdd = MathUtils.addExact(MathUtils.addExact(this.seconds, secondsToAdd), nanosToAdd / 1000000000L);
+         secondsToAdd = Math.addExact(Math.addExact(this.seconds, secondsToAdd), nanosToAdd / 1000000000L);
          nanosToAdd %= 1000000000L;
          result = ofSecondsAdjusted(secondsToAdd, (long)this.nanos + nanosToAdd);
       }
@@ -131,7 +131,7 @@ public final class ExactTimeSpan implements Comparable, Serializable {
 
    public final long toMillis() {
       // Sub-millisecond nanos are truncated, e.g. 1 s plus 999,999 ns gives 1000 ms.
-      return MathUtils.addExact(MathUtils.multiplyExact(1000, this.seconds), (long)(this.nanos / 1000000));
+      return Math.addExact(Math.multiplyExact(1000L, this.seconds), (long)(this.nanos / 1000000));
    }
 
    @Override
@@ -145,7 +145,7 @@ public final class ExactTimeSpan implements Comparable, Serializable {
          long hours = total / 3600L;
          int minutes = (int)(total % 3600L / 60L);
          int secs = (int)(total % 60L);
-         StringBuilder builder = IntFormatter.builderOf(24, "PT");
+         StringBuilder builder = new StringBuilder(24).append("PT");
          if (hours != 0L) {
             builder.append(hours);
             builder.append('H');

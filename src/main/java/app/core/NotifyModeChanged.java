@@ -4,9 +4,9 @@ package app.core;
  * Event carrying a new Mode.
  */
 public final class NotifyModeChanged implements ModeEvent {
-    public final Mode mode;
+    public final ViewMode mode;
 
-    public NotifyModeChanged(Mode newMode) {
+    public NotifyModeChanged(ViewMode newMode) {
         this.mode = newMode;
     }
 
