@@ -20,7 +20,7 @@ public final class GuardedRunnable implements Runnable {
                 try {
                     task.run();
                 } catch (Exception e) {
-                    String tag = LogTags.tag("Executor");
+                    String tag = androidx.work.Logger.tagWithPrefix("Executor");
                     Log.isLoggable(tag, 6);
                 }
                 break;

@@ -206,7 +206,7 @@ public final class ItemState5 {
     builder.append(", contentRestriction=");
     // The next field's label is passed to this helper, so the line below appends only the
     // age-restriction value.
-    IntTextAppender.append(this.contentRestriction, ", isPlayabilityAgeRestricted=", builder);
+    ListHelper.appendLabeled(this.contentRestriction, ", isPlayabilityAgeRestricted=", builder);
     builder.append(this.isPlayabilityAgeRestricted);
     builder.append(", isPlayabilityExplicitRestricted=");
     builder.append(this.isPlayabilityExplicitRestricted);

@@ -81,7 +81,7 @@ public final class PlaylistHeaderProps {
         // blockingInfo is hashed without a null check, so null throws NullPointerException here.
         int withBlocking = (this.blockingInfo.hashCode() + b2) * 31;
         // 1231 and 1237 are Boolean.hashCode for true and false.
-        int withLocked = (PathFactory.hashObject(this.pageLoggingData, withBlocking, 31) + (this.isLocked ? 1231 : 1237)) * 31;
+        int withLocked = (HashUtils.combineInt(this.pageLoggingData, withBlocking, 31) + (this.isLocked ? 1231 : 1237)) * 31;
         int withTitle = Formatter2.combine(HashUtils.combineInt(this.contentRestriction, withLocked, 31), 31, this.highlightedTitle);
         String str3 = this.signifier;
         // The last field is added without a further multiply by 31, and a null signifier adds 0.
@@ -111,7 +111,7 @@ public final class PlaylistHeaderProps {
         sb.append(this.isLocked);
         sb.append(", contentRestriction=");
         // Appends contentRestriction as an int, followed by the next label.
-        ListHelper.appendIntWithText(this.contentRestriction, ", highlightedTitle=", sb);
+        ListHelper.appendLabeled(this.contentRestriction, ", highlightedTitle=", sb);
         return StringFormatter2.concat(sb.append(this.highlightedTitle).append(", signifier="), this.signifier, ')');
     }
 }
