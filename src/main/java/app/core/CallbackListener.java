@@ -16,9 +16,9 @@ public final class CallbackListener implements ResultListener {
     public final void onResult(String ignored, InteractionId interactionId) {
         if (ready.isEnabled()) {
             if (interactionId != null) {
-                consumer.openNowPlayingWithItem(interactionId);
+                consumer.openFromInteraction(interactionId);
             } else {
-                consumer.openNowPlaying();
+                consumer.open();
             }
         }
     }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Text source holding a literal string. Equality and hash follow that string.
  */
-public final class CustomString implements TextSource {
+public final class CustomString implements TextSource, SheetText {
     public final String customString;
 
     public CustomString(String str) {

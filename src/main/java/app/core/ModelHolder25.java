@@ -1,12 +1,12 @@
 package app.core;
 
 /**
- * Base type that gives subclasses one Model, fixed at construction.
+ * Base type that gives subclasses one SheetText, fixed at construction.
  */
 public abstract class ModelHolder25 {
-    public final Model model;
+    public final SheetText model;
 
-    public ModelHolder25(Model model) {
+    public ModelHolder25(SheetText model) {
         this.model = model;
     }
 }
