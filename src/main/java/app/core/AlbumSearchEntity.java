@@ -16,7 +16,7 @@ public final class AlbumSearchEntity implements ParcelableEntity {
 
     public AlbumSearchEntity(final Album2 album) {
         this.album = album;
-        final String uidString = SpotifyUriFactory.get(album.uri).getId();
+        final String uidString = InvitationTokenParser.get(album.uri).getId();
         // Only the id part of the album uri is kept in the search uri.
         uri = "spotify:assisted-curation:search:album:".concat(uidString);
         entityType = AccessLevel.ASSISTED_CURATION_SEARCH_ALBUM_ENTITY;

@@ -14,7 +14,7 @@ public final class ArtistEntity implements ParcelableEntity {
         FolderRef.FACTORY.getClass();
         // The URI is the fixed assisted-curation prefix plus the identifier parsed from the
         // artist's own URI, so artist.uri must be parseable.
-        this.uri = "spotify:assisted-curation:search:artist:".concat(SpotifyUriFactory.get(artist.uri).identifier());
+        this.uri = "spotify:assisted-curation:search:artist:".concat(InvitationTokenParser.get(artist.uri).identifier());
         this.entityType = AccessLevel.ASSISTED_CURATION_SEARCH_ARTIST_ENTITY;
     }
 

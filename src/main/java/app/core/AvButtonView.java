@@ -79,7 +79,7 @@ public final class AvButtonView extends FrameLayout {
       options.size = context.getResources().getDimensionPixelSize(R.dimen.loading_indicator_size);
       options.thickness = context.getResources().getDimensionPixelSize(R.dimen.loading_indicator_thickness);
       // The indicator gets the white color twice: as its drawing color and as its tint list.
-      options.colors = new int[]{ColorResolver2.getColor(context, R.color.av_btn_white)};
+      options.colors = new int[]{ContextColors.getColor(context, R.color.av_btn_white)};
       options.style = 0;
       drawable = LoadingIndicator.create(context, options);
       ((LoadingIndicator)drawable).setTintList(ContextColors.getColorStateList(context, R.color.av_btn_white));

@@ -17,7 +17,7 @@ public final class BackgroundColorProvider extends LambdaBase implements ObjectS
         switch (this.kind) {
             case 0:
                 int colorRes = R.color.default_endless_background;
-                return ColorResolver2.getColor(this.owner.view.getContext(), colorRes);
+                return ContextColors.getColor(this.owner.view.getContext(), colorRes);
             default:
                 return new ObserveOnTransformer(this.owner.scheduler.observeOn(FlowableOperators.OBSERVE_ON));
         }

@@ -31,7 +31,7 @@ public final class BlendStoryEffectHandler implements Consumer {
                 SpotifyUriFactory f = FolderRef.FACTORY;
                 // Only the id part of the event uri is kept. The story uri is rebuilt with the
                 // spotify:blend:story: prefix.
-                String id = SpotifyUriFactory.get(ev.uri).getId();
+                String id = InvitationTokenParser.get(ev.uri).getId();
                 view.navigate("spotify:blend:story:".concat(id));
                 nav.onRefresh();
                 return;
@@ -41,7 +41,7 @@ public final class BlendStoryEffectHandler implements Consumer {
                 String id;
                 BlendStoryEvent ev = (BlendStoryEvent) event;
                 SpotifyUriFactory f = FolderRef.FACTORY;
-                id = SpotifyUriFactory.get(ev.uri).getId();
+                id = InvitationTokenParser.get(ev.uri).getId();
 
                 // The invite branch differs from kind 0 only by passing this flag in the
                 // navigation extras.

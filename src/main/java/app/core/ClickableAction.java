@@ -39,13 +39,13 @@ public final class ClickableAction extends ClickableSpan {
     public final void updateDrawState(TextPaint textPaint) {
         switch (this.kind) {
             case 0:
-                textPaint.setColor(ColorResolver2.getColor(((TextView) this.third).getContext(), R.color.green_light));
+                textPaint.setColor(ContextColors.getColor(((TextView) this.third).getContext(), R.color.green_light));
                 return;
             default:
                 // Other kinds keep the default span styling, then override colour and force an
                 // underline.
                 super.updateDrawState(textPaint);
-                textPaint.setColor(ColorResolver2.getColor(((LinkNavigator) this.second).context, R.color.dark_base_text_subdued));
+                textPaint.setColor(ContextColors.getColor(((LinkNavigator) this.second).context, R.color.dark_base_text_subdued));
                 textPaint.setUnderlineText(true);
                 return;
         }

@@ -107,7 +107,7 @@ public final class CompletionModel
         sb.append(", completionTextStyle=");
         sb.append(this.completionTextStyle);
         sb.append(", showCompletionCheckMark=");
-        return ToStringHelper.appendAndClose(sb, this.showCompletionCheckMark, ')');
+        return StringFormatter2.appendAndClose(sb, this.showCompletionCheckMark, ')');
     }
 
     public CompletionModel(final boolean wasPreviouslyCompleted, final boolean isActive, final float progress, final int completionTextType, final TextStyle completionTextStyle, final boolean showCompletionCheckMark, final int defaultsMask) {

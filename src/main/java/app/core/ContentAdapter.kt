@@ -451,7 +451,7 @@ class ContentAdapter(val type: Int, flag: Boolean) : Logger3, Predicate<Any?>,
         if (StringUtils.isBlank(s)) return
 
         val context = view.context
-        val textColor = ColorResolver2.getColor(context, R.color.default_endless_card_transparent_text)
+        val textColor = ContextColors.getColor(context, R.color.default_endless_card_transparent_text)
         view.setTextColor(textColor)
         view.text = s
 

@@ -1805,7 +1805,7 @@ class ContentRowHolder : ElementComponent, ArtworkItem
                     {
                         colorAttr = R.attr.baseTextSubdued
                     }
-                    labelView.setTextColor(ColorResolver2.getColor(binding.root as ConstraintLayout, colorAttr))
+                    labelView.setTextColor(ContextColors.getColor(binding.root as ConstraintLayout, colorAttr))
                 }
                 val price = merch.price
                 val priceView = binding.price as TextView

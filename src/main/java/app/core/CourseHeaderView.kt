@@ -191,7 +191,7 @@ class CourseHeaderView(
 
         // Starts transparent; the PageBackgroundColorProperty binding below routes later colours
         // to updateHeaderColor.
-        HeaderLayoutHelper.setHeaderColor(binding, ColorResolver2.getColor(layout.context, android.R.color.transparent))
+        HeaderLayoutHelper.setHeaderColor(binding, ContextColors.getColor(layout.context, android.R.color.transparent))
 
         // The player's host view lives inside the trailer frame; all three TrailerOptions values
         // start null.

@@ -91,7 +91,7 @@ public final class DelegatingLambda extends LambdaBase implements ZeroArgFunctio
       case 4: {
          ListItem[] items = (ListItem[])this.target;
          // The list is built from a copy, so later writes to the caller's array do not reach it.
-         result = ListFactory.listOf(Arrays.copyOf(items, items.length));
+         result = ListUtils.listOf(Arrays.copyOf(items, items.length));
          break;
       }
       case 5: {

@@ -43,7 +43,7 @@ public final class DeviceIconFactory {
         float size = this.iconSize;
         Context context = this.context;
         IconDrawable2 iconDrawable = new IconDrawable2(context, iconType, size);
-        iconDrawable.setColor(ColorResources.getColor(context, colorRes));
+        iconDrawable.setColor(ContextColors.getColor(context, colorRes));
         iconDrawable.setIconSize(size);
         return iconDrawable;
     }
@@ -59,7 +59,7 @@ public final class DeviceIconFactory {
         }
         // mutate keeps the tint from changing other drawables loaded from the same resource.
         Drawable mutate = drawable.mutate();
-        DrawableTint.setTint(mutate, ColorResources.getColor(context, colorRes));
+        DrawableTint.setTint(mutate, ContextColors.getColor(context, colorRes));
         Bitmap.Config config = Bitmap.Config.ARGB_8888;
         int size = this.iconSize;
         // Rasterises into a square ARGB_8888 bitmap at 4 bytes per pixel. For example, 48 px uses

@@ -42,6 +42,6 @@ public final class EmailPassword extends ComposeUtils {
         stringBuilder.append("EmailPassword(emailSignupResponse=");
         stringBuilder.append(this.emailSignupResponse);
         stringBuilder.append(", password=");
-        return ToStringHelper.appendAndClose(stringBuilder, this.password, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.password, ')');
     }
 }

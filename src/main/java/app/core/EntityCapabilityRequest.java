@@ -27,7 +27,7 @@ public final class EntityCapabilityRequest implements Serializable {
         // entityUriString must be set. When it is null, control ends at the throwUninitialized
         // call at the bottom.
         if (entityUriString != null) {
-            final String uri = SpotifyUriFactory.get(entityUriString).getUri();
+            final String uri = InvitationTokenParser.get(entityUriString).getUri();
             // A string that does not parse to a URI falls through to the "Failed to parse" error.
             if (uri != null) {
                 // Capabilities are tried in a fixed order: image story, image, message, link. The

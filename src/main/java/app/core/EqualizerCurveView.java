@@ -40,14 +40,14 @@ public final class EqualizerCurveView extends View {
         Paint paint = new Paint();
         paint.setStyle(Paint.Style.STROKE);
         paint.setAntiAlias(true);
-        paint.setColor(ColorResolver2.getColor(context, R.color.equalizer_curve_color));
+        paint.setColor(ContextColors.getColor(context, R.color.equalizer_curve_color));
         paint.setStrokeWidth(getResources().getDimensionPixelSize(R.dimen.equalizer_stroke_width));
         this.strokePaint = paint;
         Paint paint2 = new Paint();
         paint2.setStyle(Paint.Style.FILL);
         this.fillPaint = paint2;
-        this.gradientStartColor = ColorResolver2.getColor(context, R.color.equalizer_background_color_start);
-        this.gradientEndColor = ColorResolver2.getColor(context, R.color.equalizer_background_color_end);
+        this.gradientStartColor = ContextColors.getColor(context, R.color.equalizer_background_color_start);
+        this.gradientEndColor = ContextColors.getColor(context, R.color.equalizer_background_color_end);
         // Starts empty, so the first setPoints call always builds the curve directly and never
         // animates.
         this.points = EmptyList2.INSTANCE;

@@ -36,7 +36,7 @@ public final class ErrorUiModel extends ViewState2 {
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendAndClose(
+        return StringFormatter2.appendAndClose(
                 new StringBuilder("ErrorUi(message=").append(this.message).append(", showButton="),
                 this.showButton,
                 ')');

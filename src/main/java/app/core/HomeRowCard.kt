@@ -304,7 +304,7 @@ class HomeRowCard : ElementComponent {
                 if (row.isHighlighted) {
                     title.setTextColor(ThemeAttributes.resolveColor(title, R.attr.brightAccentBackgroundBase))
                 } else {
-                    title.setTextColor(ColorResources.getColor(rowView.context, R.color.encore_row_title))
+                    title.setTextColor(ContextColors.getColor(rowView.context, R.color.encore_row_title))
                 }
                 title.text = row.title
                 val subtitle = subtitleOrLoader as TextView

@@ -49,6 +49,6 @@ public final class InstrumentationInfo {
         sb.append(", doNotShowAgainToggleInteraction=");
         sb.append(TaggedFunction.variant28);
         sb.append(", confirmButtonInteraction=");
-        return ToStringHelper.appendAndClose(sb, this.callback, ')');
+        return StringFormatter2.appendAndClose(sb, this.callback, ')');
     }
 }

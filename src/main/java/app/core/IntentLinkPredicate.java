@@ -40,7 +40,7 @@ public final class IntentLinkPredicate implements DescribedMatcher {
             default:
                 SpotifyUriFactory spotifyUriFactory = FolderRef.FACTORY;
                 String dataString = ((IntentHolder) obj).intent.getDataString();
-                return inner.match(SpotifyUriFactory.get(dataString));
+                return inner.match(InvitationTokenParser.get(dataString));
         }
     }
 }

@@ -87,7 +87,7 @@ public final class LambdaDispatcher7 extends LambdaBase implements ZeroArgFuncti
                 ((StateHolderB) this.receiver).state.enabled = true;
                 return Unit2.INSTANCE;
             case 11:
-                return ColorResolver2.getColor((Activity2) this.receiver, R.color.gray_20);
+                return ContextColors.getColor((Activity2) this.receiver, R.color.gray_20);
             case 12:
                 return ComposeHelpers.mutableStateOf(((InitialState) this.receiver).initialValue, ValueSupplier3.MERGER);
             case 13:

@@ -58,7 +58,7 @@ public final class LoadNextPage extends PagingAction {
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendAndClose(new StringBuilder("LoadNextPage(pageParameters=").append(this.pageParameters).append(", pageRequestParamsV1=")
+        return StringFormatter2.appendAndClose(new StringBuilder("LoadNextPage(pageParameters=").append(this.pageParameters).append(", pageRequestParamsV1=")
                 .append(this.pageRequestParams).append(", pageToken="), this.pageToken, ')');
     }
 }

@@ -65,13 +65,13 @@ class MediaAchievementCardRenderer(
         val cardLabel = LoginUiUtils.createItem(
             FlagSource.textAppearance(context, R.style.TextAppearance_Encore_MarginalBold),
             story.getCardLabel().getColor()?.let(LoginUiUtils::parseColorOrNull)
-                ?: ColorResolver2.getColor(context, R.color.white_70),
+                ?: ContextColors.getColor(context, R.color.white_70),
             story.getCardLabel().getText(),
         )
         val cardCaption = LoginUiUtils.createItem(
             FlagSource.textAppearance(context, R.style.TextAppearance_Encore_Marginal),
             story.getCardCaption().getColor()?.let(LoginUiUtils::parseColorOrNull)
-                ?: ColorResolver2.getColor(context, R.color.white_70),
+                ?: ContextColors.getColor(context, R.color.white_70),
             story.getCardCaption().getText(),
         )
         val primaryStat = LoginUiUtils.createItemFromColor(
@@ -87,7 +87,7 @@ class MediaAchievementCardRenderer(
         val description = LoginUiUtils.createItem(
             FlagSource.textAppearance(context, R.style.TextAppearance_Encore_BodySmall),
             story.getDescription().getColor()?.let(LoginUiUtils::parseColorOrNull)
-                ?: ColorResolver2.getColor(context, R.color.white_70),
+                ?: ContextColors.getColor(context, R.color.white_70),
             story.getDescription().getText(),
         )
         val footerText = LoginUiUtils.createItemFromColor(

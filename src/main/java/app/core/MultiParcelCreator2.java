@@ -299,7 +299,7 @@ public final class MultiParcelCreator2 implements Parcelable.Creator {
             String shareEntityUri = source.readString();
             int firstNumber = source.readInt();
             SpotifyUriFactory factory = FolderRef.Companion;
-            FolderRef folder = SpotifyUriFactory.get(source.readString());
+            FolderRef folder = InvitationTokenParser.get(source.readString());
             int secondNumber = source.readInt();
             InitializedShareState shareState = new InitializedShareState(clippingDisplayName2, trackUri, format, clippingDisplayName, shareEntityUri, firstNumber, folder, secondNumber);
             return shareState;

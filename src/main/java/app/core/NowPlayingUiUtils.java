@@ -321,8 +321,8 @@ public abstract class NowPlayingUiUtils {
             }
             String activeContextUri = playerState.contextUri();
             SpotifyUriFactory contextLink = FolderRef.FACTORY;
-            FolderRef primaryContextLink = SpotifyUriFactory.get(primaryContextUri);
-            FolderRef b2 = SpotifyUriFactory.get(activeContextUri);
+            FolderRef primaryContextLink = InvitationTokenParser.get(primaryContextUri);
+            FolderRef b2 = InvitationTokenParser.get(activeContextUri);
             check: {
                 // Two collection URIs always match each other.
                 if (CollectionUriResolver.isCollectionUri(primaryContextUri)) {

@@ -62,7 +62,7 @@ public final class ParcelCreator9 implements Parcelable.Creator {
             case 4:
                 String readString = parcel.readString();
                 SpotifyUriFactory companion = FolderRef.Companion;
-                return new NamedFolderRef(readString, SpotifyUriFactory.get(parcel.readString()));
+                return new NamedFolderRef(readString, InvitationTokenParser.get(parcel.readString()));
             case 5:
                 // Java evaluates arguments left to right, so reads inside a constructor call keep
                 // the wire order. Reordering the arguments reorders the reads.

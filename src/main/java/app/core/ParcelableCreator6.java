@@ -203,7 +203,7 @@ public final class ParcelableCreator6 implements Parcelable.Creator {
                 TranscriptCardShareContent transcriptCardShareContent_createFromParcel = TranscriptCardShareContent.CREATOR.createFromParcel(parcel);
                 long j = parcel.readLong();
                 SpotifyUriFactory spotifyUriFactory = FolderRef.FACTORY;
-                FolderRef folderRef = SpotifyUriFactory.get(parcel.readString());
+                FolderRef folderRef = InvitationTokenParser.get(parcel.readString());
                 return new TranscriptShareState(arrayList8, string12, i13, transcriptCardShareContent_createFromParcel, j, folderRef, parcel.readInt() != 0);
             case 22:
                 return new LocationState(parcel.readString());

@@ -66,7 +66,7 @@ public final class PlayPauseButton implements Component {
 		IconDrawable2 iconDrawable2 = new IconDrawable2(context, iconType, context.getResources().getDimensionPixelSize(R.dimen.spacer_64));
 		iconDrawable2.setColor(ContextColors.resolveColor(context, R.color.encore_button_black));
 		IconStateDrawable iconStateDrawable = new IconStateDrawable(iconDrawable2, 0.45f);
-		int resolve = ColorResolver2.getColor(context, R.color.opacity_white_0);
+		int resolve = ContextColors.getColor(context, R.color.opacity_white_0);
 		iconStateDrawable.tint = ColorStateList.valueOf(resolve);
 		iconStateDrawable.paint.setColor(resolve);
 		iconStateDrawable.solidColor = resolve;

@@ -17,7 +17,7 @@ public final class PlaylistParticipantsPageParameters implements Parcelable, Vie
         TaggedWrapper2 pattern = UriPatterns.PLAYLIST_PARTICIPANTS;
         // The view URI is the participants prefix plus the id of listUri. For example, id abc
         // gives that prefix followed by abc.
-        this.viewUri = pattern.create(SpotifyUriFactory.get("spotify:playlist-participants:".concat(SpotifyUriFactory.get(listUri).getId())).toUriString());
+        this.viewUri = pattern.create(InvitationTokenParser.get("spotify:playlist-participants:".concat(InvitationTokenParser.get(listUri).getId())).toUriString());
     }
 
     @Override

@@ -240,7 +240,7 @@ public final class ProviderThunk2 extends LambdaBase implements ObjectSupplier {
                 return (RowComponent) ((ArtistHeaderComponent) target).playerState.get();
             case 20:
                 ArtistLinerCarouselViewHolder artistLinerCarouselViewHolder = (ArtistLinerCarouselViewHolder) target;
-                return ColorResolver2.getColor(artistLinerCarouselViewHolder.contentFrame.getContext(), R.color.default_endless_background);
+                return ContextColors.getColor(artistLinerCarouselViewHolder.contentFrame.getContext(), R.color.default_endless_background);
             case 21:
                 ComponentGraph componentGraph = ((StateHolder49) target).graph;
                 Navigator navigator = (Navigator) ((ParentComponent) ((ScopedComponent) componentGraph.component).parent).appGraph.navigatorProvider.get();

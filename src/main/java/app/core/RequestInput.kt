@@ -314,14 +314,14 @@ class RequestInput : RootViewHolder, SingleFactory, ActionModeCallback {
         searchPlaceHolder.layoutParams = params
         searchPlaceHolder.setTextAppearance(R.style.TextAppearance_Encore_BodySmallBold)
         if (blackTheme) {
-            searchPlaceHolder.setTextColor(ColorResolver2.getColor(searchPlaceHolder.context,
+            searchPlaceHolder.setTextColor(ContextColors.getColor(searchPlaceHolder.context,
                 R.color.allboarding_stockholm_black_searchbar_hint_text))
-            searchIcon.setColor(ColorResolver2.getColor(searchPlaceHolder.context,
+            searchIcon.setColor(ContextColors.getColor(searchPlaceHolder.context,
                 R.color.allboarding_stockholm_black_searchbar_hint_text))
         } else {
-            searchPlaceHolder.setTextColor(ColorResolver2.getColor(searchPlaceHolder.context,
+            searchPlaceHolder.setTextColor(ContextColors.getColor(searchPlaceHolder.context,
                 R.color.allboarding_stockholm_white_searchbar_hint_text))
-            searchIcon.setColor(ColorResolver2.getColor(searchPlaceHolder.context,
+            searchIcon.setColor(ContextColors.getColor(searchPlaceHolder.context,
                 R.color.allboarding_stockholm_white_searchbar_hint_text))
         }
         searchPlaceHolder.setCompoundDrawablesRelativeWithIntrinsicBounds(searchIcon, null, null, null)

@@ -94,12 +94,12 @@ public final class ScannableImageDialog extends BaseDialogFragment3 {
                         // The placeholder is a base-tinted background with the exclamation icon,
                         // tinted subdued, drawn on top.
                         context.getTheme().resolveAttribute(R.attr.baseBackgroundTintedBase, typedValue, true);
-                        ColorDrawable colorDrawable = new ColorDrawable(ColorResolver2.getColor(context, typedValue.resourceId));
+                        ColorDrawable colorDrawable = new ColorDrawable(ContextColors.getColor(context, typedValue.resourceId));
                         Drawable resolveDrawable = BackgroundDrawables.getDrawable(context, R.drawable.encore_icon_exclamation_circle);
                         if (resolveDrawable != null) {
                             TypedValue typedValue2 = new TypedValue();
                             context.getTheme().resolveAttribute(R.attr.baseTextSubdued, typedValue2, true);
-                            androidx.core.graphics.drawable.DrawableCompat.setTint(resolveDrawable, ColorResolver2.getColor(context, typedValue2.resourceId));
+                            androidx.core.graphics.drawable.DrawableCompat.setTint(resolveDrawable, ContextColors.getColor(context, typedValue2.resourceId));
                             drawable = resolveDrawable;
                         }
                         LayerDrawable layerDrawable = new LayerDrawable(new Drawable[]{colorDrawable, drawable});

@@ -45,7 +45,7 @@ class ShareCardsLoader(
                         )
                     )
                 ),
-                spotifyContextUri = SpotifyUriFactory.get(input.uri),
+                spotifyContextUri = InvitationTokenParser.get(input.uri),
                 responseType = FlowFactory::class,
                 layout = ShareLayout.Default
             )

@@ -17,7 +17,7 @@ public final class ShowEntityIdentifier implements ParcelableEntity {
         this.show = showItem;
         SpotifyUriFactory spotifyUriFactory = FolderRef.Companion;
         String str = showItem.uri;
-        String showId = SpotifyUriFactory.get(str).getId();
+        String showId = InvitationTokenParser.get(str).getId();
         this.entityUri = "spotify:assisted-curation:search:show:".concat(showId);
         this.pageId = AccessLevel.ASSISTED_CURATION_SEARCH_SHOW_ENTITY;
     }

@@ -13,13 +13,13 @@ public final class SwitchingSupplier implements ObjectSupplier {
     public final Object get() {
         switch (this.variant) {
             case 0:
-                return ((EntityStateFactory) this.supplier.get()).primaryState();
+                return ((EntityStateFactory) this.supplier.invoke()).primaryState();
             case 1:
-                return ((EntityStateFactory) this.supplier.get()).secondaryState();
+                return ((EntityStateFactory) this.supplier.invoke()).secondaryState();
             case 2:
-                return ((EntityStateFactory) this.supplier.get()).primaryState();
+                return ((EntityStateFactory) this.supplier.invoke()).primaryState();
             default:
-                return ((EntityStateFactory) this.supplier.get()).secondaryState();
+                return ((EntityStateFactory) this.supplier.invoke()).secondaryState();
         }
     }
 }

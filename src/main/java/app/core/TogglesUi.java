@@ -52,6 +52,6 @@ public final class TogglesUi extends FilterUiModel {
         stringBuilder.append(", toggles=");
         stringBuilder.append(this.toggles);
         stringBuilder.append(", optimizationCanBeRemoved=");
-        return ToStringHelper.appendAndClose(stringBuilder, this.optimizationCanBeRemoved, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.optimizationCanBeRemoved, ')');
     }
 }

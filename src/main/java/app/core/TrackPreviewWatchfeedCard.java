@@ -44,7 +44,7 @@ public final class TrackPreviewWatchfeedCard implements RowComponent {
     * stops with a NullPointerException naming that view.
     */
    public TrackPreviewWatchfeedCard(Context context, ArtworkImageLoader imageLoader) {
-      this.backgroundColor = ColorResolver2.getColor(context, R.color.gray_30);
+      this.backgroundColor = ContextColors.getColor(context, R.color.gray_30);
       // Inflated without a parent, so the layout params are set by hand below.
       View view = LayoutInflater.from(context).inflate(R.layout.trackpreview_card_watchfeed_layout, null, false);
       // missingId moves forward before each lookup, so on failure it names the first view that was

@@ -96,7 +96,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 SpotifyUriFactory factory = FolderRef.FACTORY;
                 // The second string is not kept raw; SpotifyUriFactory.parse turns it into a
                 // FolderRef.
-                FolderRef folderRef = SpotifyUriFactory.get(source.readString());
+                FolderRef folderRef = InvitationTokenParser.get(source.readString());
                 return new ParcelableTokenPair(readString9, folderRef);
             case 17:
                 String readString11 = source.readString();

@@ -49,7 +49,7 @@ public final class UriResolverDependencies {
      */
     public static final Single resolveUri(UriResolverDependencies resolver, String uri) {
         SpotifyUriFactory companion = FolderRef.Companion;
-        LinkType componentId = SpotifyUriFactory.get(uri).type;
+        LinkType componentId = InvitationTokenParser.get(uri).type;
         ViewMarker3 decorateRepository = resolver.decorateRepository;
         // Branches are matched on LinkType ordinals, so they depend on the enum's
         // declaration order.

@@ -24,7 +24,7 @@ public final class VideoDisabledRow implements VideoDisabledRowNowPlaying {
         this.view = inflate;
         this.coverArt = (ImageView) inflate.findViewById(R.id.show_cover_art);
         this.infoText = inflate.findViewById(R.id.info_text_view);
-        inflate.setBackgroundColor(ColorResolver2.getColor(context, R.color.black));
+        inflate.setBackgroundColor(ContextColors.getColor(context, R.color.black));
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class VideoDisabledRow implements VideoDisabledRowNowPlaying {
         ImageView imageView = this.coverArt;
         this.imageLoader.load(showImageModel.showImage).loadInto(imageView, null);
         // The filter is reapplied on every render to darken the cover art.
-        imageView.setColorFilter(ColorResolver2.getColor(this.context, R.color.opacity_black_70));
+        imageView.setColorFilter(ContextColors.getColor(this.context, R.color.opacity_black_70));
         // 8 is View.GONE and 0 is View.VISIBLE. The info text shows only when showDataSaverInfo is
         // set.
         int visibility = 8;

@@ -383,7 +383,7 @@ internal class ViewActionLambda(val capturedValue0: Any, val kind0: Int) : Lambd
                 val size = context.resources.getDimensionPixelSize(R.dimen.premium_mini_drawable_size).toFloat()
                 // A gray background layer, with the inset playlist icon drawn over it.
                 val colorDrawable = ColorDrawable(
-                    ColorResolver2.getColor(
+                    ContextColors.getColor(
                         context,
                         R.color.gray_15
                     )

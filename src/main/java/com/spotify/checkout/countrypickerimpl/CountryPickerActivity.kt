@@ -88,7 +88,7 @@ class CountryPickerActivity : ToolbarActivity() {
                             // drawable. If the drawable cannot be loaded, the navigation icon is
                             // set to null.
                             val clearIcon = BackgroundDrawables.getDrawable(this, R.drawable.encore_icon_x)?.apply {
-                                DrawableTint.tint(mutate(), ColorResolver2.getColor(this@CountryPickerActivity, R.color.white))
+                                DrawableTint.tint(mutate(), ContextColors.getColor(this@CountryPickerActivity, R.color.white))
                             }
                             (binding.extraState as Toolbar).navigationIcon = clearIcon
 

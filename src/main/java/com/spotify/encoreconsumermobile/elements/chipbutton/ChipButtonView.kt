@@ -32,7 +32,7 @@ class ChipButtonView @JvmOverloads constructor(
         // setPadding takes left, top, right, bottom, so the horizontal value goes to both sides.
         setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
         gravity = Gravity.CENTER
-        setTextColor(ColorResolver2.getColor(context, R.color.white))
+        setTextColor(ContextColors.getColor(context, R.color.white))
     }
 
     override fun onEvent(event: EventCallback) {

@@ -54,7 +54,7 @@ class FacepileSecondaryButtonView @JvmOverloads constructor(
         background =
             ShadowDrawable(shapeAppearanceModel).apply {
                 val strokeWidthPx = context.resources.getDimensionPixelSize(R.dimen.group_session_header_button_stroke).toFloat()
-                val strokeColorInt = ColorResolver2.getColor(context, R.color.encore_button_secondary_stroke)
+                val strokeColorInt = ContextColors.getColor(context, R.color.encore_button_secondary_stroke)
                 shapeState.strokeWidth = strokeWidthPx
                 // Redraws after the stroke width changes; the colour branch below refreshes state
                 // separately.
@@ -65,7 +65,7 @@ class FacepileSecondaryButtonView @JvmOverloads constructor(
                     shapeState.strokeColor = strokeColors
                     onStateChange(state)
                 }
-                setTint(ColorResolver2.getColor(context, android.R.color.transparent))
+                setTint(ContextColors.getColor(context, android.R.color.transparent))
             }.run {
                 InsetDrawable(
                     this,

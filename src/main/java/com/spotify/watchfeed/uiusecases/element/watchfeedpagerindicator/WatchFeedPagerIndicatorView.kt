@@ -35,8 +35,8 @@ class WatchFeedPagerIndicatorView @JvmOverloads constructor(
     private lateinit var viewPager: ViewPager2
     private var pageChangeListener: PageChangeDispatcher? = null
 
-    private val activeColor = ColorResolver2.getColor(context, R.color.white)
-    private val inactiveColor = ColorResolver2.getColor(context, R.color.white_20)
+    private val activeColor = ContextColors.getColor(context, R.color.white)
+    private val inactiveColor = ContextColors.getColor(context, R.color.white_20)
 
     private val dotSize = resources.getDimensionPixelSize(R.dimen.page_indicator_default_size)
     private val moreSize = resources.getDimension(R.dimen.page_indicator_more_size)
