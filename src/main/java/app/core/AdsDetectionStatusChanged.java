@@ -39,7 +39,7 @@ public final class AdsDetectionStatusChanged implements ChapterListEvent {
         StringBuilder builder = new StringBuilder();
         builder.append("AdsDetectionStatusChanged(chapterListUpdateState=");
         int state = this.chapterListUpdateState;
-        String stateName = ChapterUpdateStates.format(state);
+        String stateName = AlignmentMath.typeName(state);
         builder.append(stateName);
         builder.append(")");
         return builder.toString();

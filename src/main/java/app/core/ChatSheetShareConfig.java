@@ -28,9 +28,8 @@ public final class ChatSheetShareConfig implements EventSource3 {
         EventSource4 policy = EventSource4.DEFAULT;
         ArrayList sharing = new ArrayList();
         EventSource4 defaultPolicy = EventSource4.DEFAULT;
-        sharing.addAll(DefaultPolicyEntries.ALL);
-        // The same config and sharing list fill both argument pairs; the list holds every default
-        // policy entry.
+        sharing.addAll(EmptyList2.INSTANCE);
+        // The same config and sharing list fill both argument pairs.
         return RequestFactory4.create(config, "location", sharing, config, sharing);
     }
 }

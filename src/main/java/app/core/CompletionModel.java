@@ -112,7 +112,7 @@ public final class CompletionModel
 
     public CompletionModel(final boolean wasPreviouslyCompleted, final boolean isActive, final float progress, final int completionTextType, final TextStyle completionTextStyle, final boolean showCompletionCheckMark, final int defaultsMask) {
         this(wasPreviouslyCompleted, (defaultsMask & 2) != 0 ? false : isActive, (defaultsMask & 4) != 0 ? 0.0F : progress,
-                completionTextType, (defaultsMask & 0x10) != 0 ? CompletionTextStyles.DEFAULT : completionTextStyle,
+                completionTextType, (defaultsMask & 0x10) != 0 ? TextStyle.Companion.getDefault() : completionTextStyle,
                 (defaultsMask & 0x20) != 0 ? true : showCompletionCheckMark);
     }
 }

@@ -29,11 +29,11 @@ public final class NowPlayingLocationSource implements EventSource3 {
    @Override
    public final EventSource4 getLocation() {
       EventSource4 defaultLocation = EventSource4.DEFAULT;
-      // Each call copies BaseLocationTags.VALUES into a new list. The same list and event info
+      // Each call copies the empty tag list into a new list. The same list and event info
       // fill both argument pairs.
       ArrayList list = new ArrayList<>();
       EventSource4 defaultLocationAgain = EventSource4.DEFAULT;
-      list.addAll(BaseLocationTags.VALUES);
+      list.addAll(EmptyList2.INSTANCE);
       EventInfo viewConfig = this.viewConfig;
       return RequestFactory4.create(viewConfig, "location", list, viewConfig, list);
    }
