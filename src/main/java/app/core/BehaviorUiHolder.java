@@ -33,7 +33,7 @@ public final class BehaviorUiHolder implements ComponentDescriptor2 {
       this.component = component;
       this.factory = factory;
       // These three objects are built from this, so the fields above must be assigned first.
-      this.behavior = Objects2.createBehavior(new SuspendActionHandler(this, null, 10), 1);
+      this.behavior = PlaybackUiHelpers.createDefaultContainer(new SuspendActionHandler(this, null, 10), 1);
       this.instrumentation = new PlanUiEventHandler(this);
       ComposeSectionLambda content = new ComposeSectionLambda(this, 17);
       ComposableLambdaWrapper wrapper = new ComposableLambdaWrapper(content, 1069470695, true);

@@ -11,7 +11,7 @@ public final class CardComponent2 implements ComponentDescriptor2 {
      * component's own type key.
      */
     public CardComponent2(CardDependencies dependencies) {
-        this.behavior = Objects2.createDefaultContainer(new BooleanResultSuspend(2, null, dependencies), 1);
+        this.behavior = PlaybackUiHelpers.createDefaultContainer(new BooleanResultSuspend(2, null, dependencies), 1);
         ScopeHandle scope = UiHelpers2.toTypeKey(this);
         InstrumentationKind kind = InstrumentationKind.DEFAULT;
         ActionDispatchLambda dispatchAction = new ActionDispatchLambda(this, 13);

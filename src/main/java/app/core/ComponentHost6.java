@@ -10,7 +10,7 @@ public final class ComponentHost6 implements ComponentDescriptor2 {
      * the share lambda and both event lambdas.
      */
     public ComponentHost6(ShareUiLambda shareUiLambda, EventLambda eventLambda, EventLambda eventLambda2) {
-        this.behaviorState = Objects2.createBehavior(null, 3);
+        this.behaviorState = PlaybackUiHelpers.createDefaultContainer(null, 3);
         ScopeHandle scope = UiHelpers2.toTypeKey(this);
         LoopState viewDataSource = LoopState.VIEW_SOURCE;
         LoopState userInfoProvider = LoopState.USER_SOURCE;

@@ -6,7 +6,7 @@ public final class FeatureController3 implements ComponentDescriptor2 {
    public final ComposeContentLambda19 ui;
 
    public FeatureController3() {
-      this.behavior = Objects2.createDefaultContainer(null, 3);
+      this.behavior = PlaybackUiHelpers.createDefaultContainer(null, 3);
       this.instrumentation = new EmptyInstrumentation();
       Func0Impl content = new Func0Impl(this, 2);
       ComposableLambdaWrapper wrapper = new ComposableLambdaWrapper(content, 624724976, true);

@@ -11,7 +11,7 @@ public final class MessageDiscardHandler implements MessageDiscarder {
     }
 
     public final void discardMessage(MessageResponseToken messageResponseToken, DiscardReason discardReason) {
-        DiscardedMessage discardedMessage = new DiscardedMessage(MessageRequestUtils.toRequest(messageResponseToken.getMessageRequest(), messageResponseToken.getRequestId()), messageResponseToken.getMessageData(), discardReason);
+        DiscardedMessage discardedMessage = new DiscardedMessage(MessageRequestUtils.toUnique(messageResponseToken.getMessageRequest(), messageResponseToken.getRequestId()), messageResponseToken.getMessageData(), discardReason);
         eventSink.post(discardedMessage);
     }
 }

@@ -16,7 +16,7 @@ public final class MessageResponder implements ResponseSender {
      */
     public final void sendResponse(MessageResponseToken messageResponseToken) {
         PresentedState messageReceivedEvent = new PresentedState(
-            MessageRequestUtils.build(messageResponseToken.getMessageRequest(), messageResponseToken
+            MessageRequestUtils.toUnique(messageResponseToken.getMessageRequest(), messageResponseToken
                     .getRequestId()),
             messageResponseToken.getMessageData());
 

@@ -18,6 +18,6 @@ public final class MessageResponseMapper2 extends LambdaBase implements Function
     ResponseScope responseScope = (ResponseScope)input;
     ResponseHolder responseHolder = this.holder;
     MessageResponseToken messageResponseToken = responseHolder.token;
-    return new MessageResponse2(MessageRequestUtils.withRequestId(messageResponseToken.getMessageRequest(), messageResponseToken.getRequestId()), messageResponseToken.getMessageData());
+    return new PresentedState(MessageRequestUtils.toUnique(messageResponseToken.getMessageRequest(), messageResponseToken.getRequestId()), messageResponseToken.getMessageData());
   }
 }

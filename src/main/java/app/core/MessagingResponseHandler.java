@@ -15,7 +15,7 @@ public final class MessagingResponseHandler implements ValueMarker {
      * message data and reason. Every call posts exactly one result.
      */
     public final void dismissMessage(MessageResponseToken responseToken, DismissReason dismissReason) {
-        DismissedMessageResult dismissedMessageResult = new DismissedMessageResult(MessageRequestUtils.withRequestId(responseToken.getMessageRequest(), responseToken.getRequestId()), responseToken.getMessageData(), dismissReason);
+        DismissedMessageResult dismissedMessageResult = new DismissedMessageResult(MessageRequestUtils.toUnique(responseToken.getMessageRequest(), responseToken.getRequestId()), responseToken.getMessageData(), dismissReason);
         this.dispatcher.post(dismissedMessageResult);
     }
 }

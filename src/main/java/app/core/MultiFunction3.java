@@ -55,6 +55,7 @@ public final class MultiFunction3 implements
     public final static MultiFunction3 nineSlot = new MultiFunction3(9);
     public final static MultiFunction3 tenSlot = new MultiFunction3(10);
     public final static MultiFunction3 elevenSlot = new MultiFunction3(11);
+    public final static MultiFunction3 EVENT_SINK = new MultiFunction3(12);
     public final static MultiFunction3 thirteenBoolean = new MultiFunction3(13);
     public final static MultiFunction3 fourteenSession = new MultiFunction3(14);
     public final static MultiFunction3 fifteenField = new MultiFunction3(15);

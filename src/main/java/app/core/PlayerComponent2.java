@@ -17,7 +17,7 @@ public final class PlayerComponent2 implements ComponentDescriptor2 {
       this.owner = owner;
       this.source = source;
       // The handler receives this descriptor and the variant index, which is 0 here.
-      this.behavior = Objects2.createDefaultContainer(new MapActionHandlerSuspend(this, null, 0), 1);
+      this.behavior = PlaybackUiHelpers.createDefaultContainer(new MapActionHandlerSuspend(this, null, 0), 1);
       ComposableLambdaWrapper content = new ComposableLambdaWrapper(new ComposableContentLambda4(this, 7), -1215615390, true);
       UiFactory factory = Ui.factory;
       this.ui = new ComposeContentLambda19(content, 0);
@@ -80,7 +80,7 @@ public final class PlayerComponent2 implements ComponentDescriptor2 {
       this.variant = 1;
       this.owner = owner;
       this.source = source;
-      this.behavior = Objects2.createDefaultContainer(new MapActionHandlerSuspend(this, null, 1), 1);
+      this.behavior = PlaybackUiHelpers.createDefaultContainer(new MapActionHandlerSuspend(this, null, 1), 1);
       ComposableLambdaWrapper content = new ComposableLambdaWrapper(new ComposableContentLambda4(this, 8), 544216066, true);
       UiFactory factory = Ui.factory;
       this.ui = new ComposeContentLambda19(content, 0);

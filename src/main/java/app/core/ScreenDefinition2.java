@@ -29,7 +29,7 @@ public final class ScreenDefinition2 implements ComponentDescriptor2 {
 
     @Override
     public final SessionFactory17 getBehavior() {
-        return Objects2.createDefaultContainer(null, 3);
+        return PlaybackUiHelpers.createDefaultContainer(null, 3);
     }
 
     @Override

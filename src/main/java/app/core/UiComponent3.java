@@ -15,7 +15,7 @@ public final class UiComponent3 implements ComponentDescriptor2 {
 
     // Behavior is a container wired back to this component.
     this.behavior =
-        Objects2.createDefaultContainer(
+        PlaybackUiHelpers.createDefaultContainer(
             new ActionContinuation2(this, null, 12), 1);
     this.instrumentation = new EmptyInstrumentation();
 

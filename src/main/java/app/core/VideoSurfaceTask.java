@@ -24,7 +24,7 @@ public final class VideoSurfaceTask implements Runnable {
         switch (kind) {
             case 0:
                 surface.setIsBuffering(false);
-                PendingCallback callback = surface.pendingCallback;
+                PendingCallback callback = (PendingCallback) surface.pendingCallback;
                 if (callback != null) {
                     callback.dispatch();
                     return;
@@ -32,7 +32,7 @@ public final class VideoSurfaceTask implements Runnable {
                 return;
             case 1:
                 surface.setIsBuffering(false);
-                PendingCallback callback1 = surface.pendingCallback;
+                PendingCallback callback1 = (PendingCallback) surface.pendingCallback;
                 if (callback1 != null) {
                     callback1.dispatch();
                     return;
