@@ -45,7 +45,7 @@ public final class MessageButtonHandler implements ButtonClickHandler {
             launcher.navigate(loggingData.getMessageUuid(), actionUrl, bundle, new DismissAction(dismissType, this, token, button, supplier));
         }
         // Posted after any navigation, and whether or not a launcher was found.
-        ButtonClickEvent event = new ButtonClickEvent(MessageRequestUtils.toMessageMetadata(token.getMessageRequest(), token.getRequestId()), token.getMessageData(), button);
+        ButtonClickEvent event = new ButtonClickEvent(MessageRequestUtils.toUnique(token.getMessageRequest(), token.getRequestId()), token.getMessageData(), button);
         this.eventRelay.post(event);
     }
 }
