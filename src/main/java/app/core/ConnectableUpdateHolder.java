@@ -23,7 +23,7 @@ public final class ConnectableUpdateHolder implements MobiusComponent {
             case 0:
                 return UpdateDispatcher2.CASE_0;
             default:
-                return UpdateDispatcher2.CASE_DEFAULT;
+                return UpdateDispatcher2.CASE_29;
         }
     }
 

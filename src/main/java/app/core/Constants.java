@@ -10,6 +10,6 @@ public abstract class Constants
     static
     {
         ZERO = 0;
-        final int getSubtype = SwitchFunctions.DEFAULT_KIND;
+        final int getSubtype = SwitchFunctions.STABLE;
     }
 }

@@ -12,12 +12,12 @@ public final class NullTimeSource implements RetryPolicy2 {
 
     @Override
     public final Object waitFor(long value, Continuation2 continuation) {
-        return UiHelpers7.createZeroStateB();
+        return Unit2.INSTANCE;
     }
 
     @Override
     public final Object waitUntil(long first, long second, Continuation2 continuation) {
-        return UiHelpers7.createZeroStateA();
+        return Unit2.INSTANCE;
     }
 
     @Override

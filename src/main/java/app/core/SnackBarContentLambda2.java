@@ -42,7 +42,7 @@ public final class SnackBarContentLambda2 extends LambdaBase implements BinaryFu
         ((Number) changed).intValue();
         // Bit 0 is forced on before updateChangedFlags, e.g. flags 6 becomes 7.
         int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        SnackBarRenderer.showAutoDismissSnackBar(this.composer, this.snackBar, this.responseToken, (MessageResponseHandler2) this.state, this.modifier, (Composer) composer1, newChanged);
+        SnackBarRenderer.renderAutoDismiss(this.composer, this.snackBar, this.responseToken, (MessageResponseHandler2) this.state, this.modifier, (Composer) composer1, newChanged);
         return Unit2.INSTANCE;
     }
 }

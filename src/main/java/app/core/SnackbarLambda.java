@@ -32,7 +32,7 @@ public final class SnackbarLambda extends LambdaBase implements BinaryFunction {
         // Bit 1 is forced on a copy of the flags before updateFlags runs. The stored field is
         // unchanged, so repeated calls start from the same flags.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        SnackBarRenderer.showCustomSnackBar(this.renderer, this.snackbar, this.token, (MessageResponseHandler2) this.listener, this.modifier, composer, updatedFlags);
+        SnackBarRenderer.renderCustom(this.renderer, this.snackbar, this.token, (MessageResponseHandler2) this.listener, this.modifier, composer, updatedFlags);
         return Unit2.INSTANCE;
     }
 }

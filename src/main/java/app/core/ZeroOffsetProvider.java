@@ -17,12 +17,12 @@ public final class ZeroOffsetProvider implements RetryPolicy2 {
 
     @Override
     public final Object waitFor(long j, Continuation2 continuation2) {
-        return UiHelpers7.createZeroStateB();
+        return Unit2.INSTANCE;
     }
 
     @Override
     public final Object waitUntil(long j, long j2, Continuation2 continuation2) {
-        return UiHelpers7.createZeroStateA();
+        return Unit2.INSTANCE;
     }
 
     /**
