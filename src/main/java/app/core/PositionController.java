@@ -12,13 +12,13 @@ public final class PositionController {
     }
 
     public final void setPosition(long position) {
-        PlaybackSeekPresenter smoothPositionProcessor = this.host.smoothPositionProcessor;
+        PlaybackSeekPresenter smoothPositionProcessor = this.host.videoGraph;
         Objects2.checkNotNull(smoothPositionProcessor);
         smoothPositionProcessor.renderFrameAt(position);
     }
 
     public final void reset() {
-        PlaybackSeekPresenter smoothPositionProcessor = this.host.smoothPositionProcessor;
+        PlaybackSeekPresenter smoothPositionProcessor = this.host.videoGraph;
         Objects2.checkNotNull(smoothPositionProcessor);
         // reset uses the same render call with the fixed argument -2.
         smoothPositionProcessor.renderFrameAt(-2L);
