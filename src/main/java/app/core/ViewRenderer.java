@@ -14,14 +14,14 @@ public final class ViewRenderer extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        // Both branches behave the same. The view's tag must be an EntryRenderer, or the cast
+        // Both branches behave the same. The view's tag must be an EventRenderer, or the cast
         // throws.
         switch (this.$arity) {
             case 0:
-                ((EntryRenderer) ((View) p0).getTag()).render(model);
+                ((EventRenderer) ((View) p0).getTag()).render(model);
                 return UnitValue.INSTANCE;
             default:
-                ((EntryRenderer) ((View) p0).getTag()).render(model);
+                ((EventRenderer) ((View) p0).getTag()).render(model);
                 return UnitValue.INSTANCE;
         }
     }
