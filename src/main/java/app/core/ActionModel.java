@@ -50,6 +50,6 @@ public final class ActionModel {
         sb.append(", contentDescription=");
         sb.append(this.contentDescription);
         sb.append(", importantForAccessibility=");
-        return ListHelper.appendAndClose(sb, this.importantForAccessibility, ')');
+        return StringFormatter2.appendAndClose(sb, this.importantForAccessibility, ')');
     }
 }

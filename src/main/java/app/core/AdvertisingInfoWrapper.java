@@ -30,6 +30,6 @@ public final class AdvertisingInfoWrapper {
     }
 
     public final String toString() {
-        return ListHelper.appendAndClose(new StringBuilder("AdvertisingInfoWrapper(advertisingId=").append(this.advertisingId).append(", limitAdTrackingEnabled="), this.limitAdTrackingEnabled, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("AdvertisingInfoWrapper(advertisingId=").append(this.advertisingId).append(", limitAdTrackingEnabled="), this.limitAdTrackingEnabled, ')');
     }
 }

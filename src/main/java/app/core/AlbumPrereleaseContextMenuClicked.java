@@ -35,6 +35,6 @@ public final class AlbumPrereleaseContextMenuClicked extends AbstractMarker9 {
 
     @Override
     public final String toString() {
-        return ListHelper.appendAndClose(new StringBuilder("AlbumPrereleaseContextMenuClicked(interactionId="), this.interactionId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("AlbumPrereleaseContextMenuClicked(interactionId="), this.interactionId, ')');
     }
 }

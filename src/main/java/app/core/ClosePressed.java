@@ -29,6 +29,6 @@ public final class ClosePressed extends ReviewState {
     @Override
 	public final String toString() {
 		// The printed label is interactionId, not the field name.
-		return ListHelper.appendAndClose(new StringBuilder("ClosePressed(interactionId="), interaction, ')');
+		return StringFormatter2.appendAndClose(new StringBuilder("ClosePressed(interactionId="), interaction, ')');
 	}
 }

@@ -73,7 +73,7 @@ public final class ConsentFlags2 implements Parcelable {
 
     @Override
     public final String toString() {
-        return ListHelper.appendAndClose(new StringBuilder().append("ConsentFlags(iAgree=").append(this.iAgree).append(", collectPersonalInfo=").append(this.collectPersonalInfo).append(", thirdPartyEmail=").append(this.thirdPartyEmail).append(", emailConsent=").append(this.emailConsent).append(", pushConsent=").append(this.pushConsent).append(", tailoredAdsConsent="), this.tailoredAdsConsent, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder().append("ConsentFlags(iAgree=").append(this.iAgree).append(", collectPersonalInfo=").append(this.collectPersonalInfo).append(", thirdPartyEmail=").append(this.thirdPartyEmail).append(", emailConsent=").append(this.emailConsent).append(", pushConsent=").append(this.pushConsent).append(", tailoredAdsConsent="), this.tailoredAdsConsent, ')');
     }
 
     @Override

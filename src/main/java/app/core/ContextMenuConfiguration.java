@@ -39,7 +39,7 @@ public final class ContextMenuConfiguration {
     }
 
     public final String toString() {
-        return ListHelper.appendAndClose(new StringBuilder("ContextMenuConfiguration(canBrowseAlbum=").append(this.canBrowseAlbum)
+        return StringFormatter2.appendAndClose(new StringBuilder("ContextMenuConfiguration(canBrowseAlbum=").append(this.canBrowseAlbum)
                 .append(", showPlayFullSong="), this.showPlayFullSong, ')');
     }
 }

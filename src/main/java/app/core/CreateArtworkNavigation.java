@@ -34,6 +34,6 @@ public final class CreateArtworkNavigation {
 
     @Override
     public final String toString() {
-        return ListHelper.appendAndClose(new StringBuilder("NavigateToCreateArtworkPage(interactionId="), this.interactionId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("NavigateToCreateArtworkPage(interactionId="), this.interactionId, ')');
     }
 }

@@ -39,6 +39,6 @@ public final class CreatePlaylistParams {
 
     @Override
     public final String toString() {
-        return ListHelper.appendAndClose(new StringBuilder("CreatePlaylist(popCurrent=").append(this.popCurrent).append(", interactionId="), this.interactionId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("CreatePlaylist(popCurrent=").append(this.popCurrent).append(", interactionId="), this.interactionId, ')');
     }
 }

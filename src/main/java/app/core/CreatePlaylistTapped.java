@@ -28,6 +28,6 @@ public final class CreatePlaylistTapped extends RecentsEvent {
     }
 
     public final String toString() {
-        return ListHelper.appendAndClose(new StringBuilder("CreatePlaylistTapped(interactionId="), this.interactionId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("CreatePlaylistTapped(interactionId="), this.interactionId, ')');
     }
 }

@@ -43,6 +43,6 @@ public final class DeleteSession implements SessionMarker {
 
     @Override
     public final String toString() {
-        return ListHelper.appendAndClose(new StringBuilder("DeleteSession(sessionId=").append(sessionId).append(", discoverable="), discoverable, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("DeleteSession(sessionId=").append(sessionId).append(", discoverable="), discoverable, ')');
     }
 }

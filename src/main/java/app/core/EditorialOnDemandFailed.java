@@ -36,6 +36,6 @@ public final class EditorialOnDemandFailed extends SearchEvent {
     @Override
     public final String toString() {
         // The closing parenthesis is added by appendInteraction, not by this builder chain.
-        return ListHelper.appendAndClose(new StringBuilder("EditorialOnDemandFailed(item=").append(this.item).append(", interactionId="), this.interactionId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("EditorialOnDemandFailed(item=").append(this.item).append(", interactionId="), this.interactionId, ')');
     }
 }

@@ -33,6 +33,6 @@ public final class EmptySectionCtaButtonTapped implements SectionEvent {
 
     @Override
     public final String toString() {
-        return ListHelper.appendAndClose(new StringBuilder("EmptySectionCtaButtonTapped(uri=").append(this.uri).append(", interactionId="), this.interactionId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("EmptySectionCtaButtonTapped(uri=").append(this.uri).append(", interactionId="), this.interactionId, ')');
     }
 }

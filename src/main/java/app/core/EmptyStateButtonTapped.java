@@ -32,6 +32,6 @@ public final class EmptyStateButtonTapped extends CursorUpdated {
 
     @Override
     public final String toString() {
-        return ListHelper.appendAndClose(new StringBuilder("EmptyStateButtonTapped(interactionId="), this.interactionId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("EmptyStateButtonTapped(interactionId="), this.interactionId, ')');
     }
 }

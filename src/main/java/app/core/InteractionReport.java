@@ -31,6 +31,6 @@ public final class InteractionReport extends InteractionEvent {
 
     @Override
     public final String toString() {
-        return ListHelper.appendAndClose(new StringBuilder("Report(interactionId="), this.interaction, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Report(interactionId="), this.interaction, ')');
     }
 }

@@ -39,7 +39,7 @@ public final class InteractionSeenEvent extends ParcelableModel9 {
     }
 
     public final String toString() {
-        return ListHelper.appendAndClose(new StringBuilder("InteractionSeen(interaction="), this.interaction, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("InteractionSeen(interaction="), this.interaction, ')');
     }
 
     @Override // app.core.ParcelableModel9, android.os.Parcelable

@@ -47,6 +47,6 @@ implements Marker99 {
         stringBuilder.append(", position=");
         stringBuilder.append(this.position);
         stringBuilder.append(", interactionId=");
-        return ListHelper.appendAndClose(stringBuilder, this.interaction, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.interaction, ')');
     }
 }

@@ -23,10 +23,6 @@ public final class ListHelper {
     private ListHelper() {
     }
 
-    public static String appendAndClose(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
     public static Iterator iteratorForParcel(java.util.Collection items, Parcel parcel) {
         parcel.writeInt(items.size());
         return items.iterator();
@@ -41,10 +37,6 @@ public final class ListHelper {
     public static void appendLabeled(int contentRestriction, String label, StringBuilder builder) {
         builder.append(EnumNames2.describeRestriction(contentRestriction));
         builder.append(label);
-    }
-
-    public static void appendIntAndLabel(int contentRestriction, String label, StringBuilder builder) {
-        appendLabeled(contentRestriction, label, builder);
     }
 
     /** A new, empty coroutine subtype effect handler builder, as MobiusCoroutines' subtypeEffectHandler() gives. */

@@ -38,6 +38,6 @@ public final class NavigateNext extends ComposeUiHelper2 {
         sb.append(", entryPointPagesCount=");
         sb.append(this.entryPointPagesCount);
         sb.append(", interactionId=");
-        return ListHelper.appendAndClose(sb, this.interactionId, ')');
+        return StringFormatter2.appendAndClose(sb, this.interactionId, ')');
     }
 }

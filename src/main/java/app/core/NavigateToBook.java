@@ -40,6 +40,6 @@ public final class NavigateToBook {
 
     @Override
     public final String toString() {
-        return ListHelper.appendAndClose(new StringBuilder("NavigateToBook(showUri=").append(this.showUri).append(", interactionId="), this.interactionId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("NavigateToBook(showUri=").append(this.showUri).append(", interactionId="), this.interactionId, ')');
     }
 }

@@ -48,6 +48,6 @@ public final class NavigateToDeepMode implements TabEffect {
         StringBuilder sb = new StringBuilder("NavigateToDeepMode(courseUri=");
         sb.append(this.courseUri);
         sb.append(", interactionId=");
-        return ListHelper.appendAndClose(sb, this.interactionId, ')');
+        return StringFormatter2.appendAndClose(sb, this.interactionId, ')');
     }
 }

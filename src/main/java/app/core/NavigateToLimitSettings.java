@@ -33,6 +33,6 @@ public final class NavigateToLimitSettings implements ToggleEvent3 {
 
     @Override
     public final String toString() {
-        return ListHelper.appendAndClose(new StringBuilder("NavigateToLimitSettings(interactionId="), this.interactionId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("NavigateToLimitSettings(interactionId="), this.interactionId, ')');
     }
 }

@@ -21,6 +21,6 @@ public final class NavigateToRecents extends ComposablesG {
     }
 
     public final String toString() {
-        return ListHelper.appendAndClose(new StringBuilder("NavigateToRecents(interactionId="), this.interactionId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("NavigateToRecents(interactionId="), this.interactionId, ')');
     }
 }

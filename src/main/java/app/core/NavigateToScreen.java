@@ -30,6 +30,6 @@ public final class NavigateToScreen implements NavigationAction2 {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("NavigateToScreen(interactionId=");
-        return ListHelper.appendAndClose(sb, this.interactionId, ')');
+        return StringFormatter2.appendAndClose(sb, this.interactionId, ')');
     }
 }

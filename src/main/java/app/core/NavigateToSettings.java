@@ -34,6 +34,6 @@ public final class NavigateToSettings implements ToggleEvent3 {
 
     @Override
     public final String toString() {
-        return ListHelper.appendAndClose(new StringBuilder("NavigateToSettings(uri=").append(this.uri).append(", interactionId="), this.interactionId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("NavigateToSettings(uri=").append(this.uri).append(", interactionId="), this.interactionId, ')');
     }
 }

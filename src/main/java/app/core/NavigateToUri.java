@@ -36,6 +36,6 @@ public final class NavigateToUri implements UiEffect {
         StringBuilder sb = new StringBuilder("NavigateToUri(uri=");
         sb.append(this.uri);
         sb.append(", interactionId=");
-        return ListHelper.appendAndClose(sb, this.interactionId, ')');
+        return StringFormatter2.appendAndClose(sb, this.interactionId, ')');
     }
 }

@@ -74,7 +74,7 @@ public final class OfflineState5 extends WidgetUtils {
         sb.append(this.uri);
         sb.append(", contentRestriction=");
         // Blocked is always printed as false; no field backs it.
-        ListHelper.appendIntAndLabel(this.contentRestriction, ", isBlocked=false, historyItem=", sb);
+        ListHelper.appendLabeled(this.contentRestriction, ", isBlocked=false, historyItem=", sb);
         sb.append(this.historyItem);
         sb.append(", shouldDisplayTrackTimeCapUpsell=");
         sb.append(this.shouldDisplayTrackTimeCapUpsell);

@@ -105,6 +105,6 @@ public final class OnSessionEvent extends ButtonEvent3 {
         sbQ.append(", welcomeMessage=");
         sbQ.append(this.welcomeMessage);
         sbQ.append(", isFollowed=");
-        return ListHelper.appendAndClose(sbQ, this.isFollowed, ')');
+        return StringFormatter2.appendAndClose(sbQ, this.isFollowed, ')');
     }
 }

@@ -31,6 +31,6 @@ public final class OnboardingSelected extends OnboardingEvent2 {
     }
 
     public String toString() {
-        return ListHelper.appendAndClose(new StringBuilder("OnboardingSelected(type=").append(AlignmentMath.typeName(this.type)).append(", interactionId="), this.interactionId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("OnboardingSelected(type=").append(AlignmentMath.typeName(this.type)).append(", interactionId="), this.interactionId, ')');
     }
 }

@@ -47,6 +47,6 @@ public final class OpenFolder {
         sb.append(this.removedFromUris);
         sb.append(", interactionId=");
         // Fields print in declaration order, and the closing parenthesis comes last.
-        return ListHelper.appendAndClose(sb, this.interactionId, ')');
+        return StringFormatter2.appendAndClose(sb, this.interactionId, ')');
     }
 }

@@ -49,6 +49,6 @@ public final class OpenReportProblem extends ChatAction {
       builder.append(", messageId=");
       builder.append(this.messageId);
       builder.append(", interactionId=");
-      return ListHelper.appendAndClose(builder, this.interactionId, ')');
+      return StringFormatter2.appendAndClose(builder, this.interactionId, ')');
    }
 }

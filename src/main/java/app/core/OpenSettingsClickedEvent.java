@@ -42,6 +42,6 @@ public final class OpenSettingsClickedEvent implements Dialog3 {
         StringBuilder sb = new StringBuilder("OpenSettingsClicked(uri=");
         sb.append(this.uri);
         sb.append(", interactionId=");
-        return ListHelper.appendAndClose(sb, this.interactionId, ')');
+        return StringFormatter2.appendAndClose(sb, this.interactionId, ')');
     }
 }

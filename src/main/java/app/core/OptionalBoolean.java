@@ -35,6 +35,6 @@ public final class OptionalBoolean {
 
     @Override
     public final String toString() {
-        return ListHelper.appendAndClose(new StringBuilder("OptionalBoolean(value="), this.value, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("OptionalBoolean(value="), this.value, ')');
     }
 }

@@ -48,6 +48,6 @@ public final class PlayAction2 extends ViewFinder3 {
         sb.append(", contextUri=");
         sb.append(this.contextUri);
         sb.append(", interactionId=");
-        return ListHelper.appendAndClose(sb, this.interactionId, ')');
+        return StringFormatter2.appendAndClose(sb, this.interactionId, ')');
     }
 }

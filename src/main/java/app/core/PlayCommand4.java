@@ -39,6 +39,6 @@ public final class PlayCommand4 extends UiUtils2 {
 
     @Override
     public final String toString() {
-        return ListHelper.appendAndClose(new StringBuilder("Play(uri=").append(this.uri).append(", interactionId="), this.interactionId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Play(uri=").append(this.uri).append(", interactionId="), this.interactionId, ')');
     }
 }

@@ -48,7 +48,7 @@ public final class PlayFreeLessons implements TabEffect {
 
     @Override
     public final String toString() {
-        return ListHelper.appendAndClose(new StringBuilder("PlayFreeLessons(firstFreeEpisodeUri=").append(firstFreeEpisodeUri).append(", contextUri=")
+        return StringFormatter2.appendAndClose(new StringBuilder("PlayFreeLessons(firstFreeEpisodeUri=").append(firstFreeEpisodeUri).append(", contextUri=")
                 .append(contextUri).append(", interactionId="), interactionId, ')');
     }
 }

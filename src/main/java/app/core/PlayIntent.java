@@ -36,6 +36,6 @@ public final class PlayIntent extends PlayerIntent {
 
     @Override
     public final String toString() {
-        return ListHelper.appendAndClose(new StringBuilder("PlayIntent(interactionId="), this.interactionId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("PlayIntent(interactionId="), this.interactionId, ')');
     }
 }

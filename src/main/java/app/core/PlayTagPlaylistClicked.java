@@ -26,6 +26,6 @@ public final class PlayTagPlaylistClicked extends RecentsEvent {
 
     public final String toString() {
         StringBuilder mInterface = new StringBuilder("PlayTagPlaylistClicked(interactionId=");
-        return ListHelper.appendAndClose(mInterface, this.playlistUri, ')');
+        return StringFormatter2.appendAndClose(mInterface, this.playlistUri, ')');
     }
 }

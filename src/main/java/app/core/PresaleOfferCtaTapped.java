@@ -29,6 +29,6 @@ final public class PresaleOfferCtaTapped extends PlayerEvent {
 
     public String toString() {
         // The printed name is PresaleOfferItemCtaButtonTapped, not the class name.
-        return ListHelper.appendAndClose(new StringBuilder("PresaleOfferItemCtaButtonTapped(uri=").append(this.uri).append(", interactionId="), this.interactionId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("PresaleOfferItemCtaButtonTapped(uri=").append(this.uri).append(", interactionId="), this.interactionId, ')');
     }
 }

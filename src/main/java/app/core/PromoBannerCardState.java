@@ -39,6 +39,6 @@ public final class PromoBannerCardState {
         StringBuilder sb = new StringBuilder("PromoBannerV1CardExternalState(isPlaying=");
         sb.append(this.isPlaying);
         sb.append(", isSavedToCollection=");
-        return ListHelper.appendAndClose(sb, this.isSavedToCollection, ')');
+        return StringFormatter2.appendAndClose(sb, this.isSavedToCollection, ')');
     }
 }

@@ -33,6 +33,6 @@ public final class PromotionRowTapped extends PlayerEvent {
         StringBuilder m = new StringBuilder("PromotionRowTapped(uri=");
         m.append(this.uri);
         m.append(", interactionId=");
-        return ListHelper.appendAndClose(m, this.interactionId, ')');
+        return StringFormatter2.appendAndClose(m, this.interactionId, ')');
     }
 }

@@ -33,6 +33,6 @@ public final class Resume2 extends ComposablesH {
     public final String toString() {
         // The label reads "Resume", not the class name.
         StringBuilder sb = new StringBuilder("Resume(interactionId=");
-        return ListHelper.appendAndClose(sb, this.interactionId, ')');
+        return StringFormatter2.appendAndClose(sb, this.interactionId, ')');
     }
 }

@@ -26,6 +26,6 @@ public final class ResumeArtist implements Listener5 {
     }
 
     public String toString() {
-        return ListHelper.appendAndClose(new StringBuilder().append("ResumeArtist(interactionId="), interactionId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder().append("ResumeArtist(interactionId="), interactionId, ')');
     }
 }

@@ -30,6 +30,6 @@ public final class SearchTapped extends SearchBarEvent {
 
     @Override
     public final String toString() {
-        return ListHelper.appendAndClose(new StringBuilder("SearchTapped(interactionId="), this.interaction, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SearchTapped(interactionId="), this.interaction, ')');
     }
 }

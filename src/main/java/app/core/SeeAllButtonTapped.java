@@ -33,6 +33,6 @@ public final class SeeAllButtonTapped implements NavigationEvent {
       StringBuilder sb = new StringBuilder("SeeAllButtonTapped(uri=");
       sb.append(this.uri);
       sb.append(", interactionId=");
-      return ListHelper.appendAndClose(sb, this.interactionId, ')');
+      return StringFormatter2.appendAndClose(sb, this.interactionId, ')');
    }
 }

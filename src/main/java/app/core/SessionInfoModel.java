@@ -173,6 +173,6 @@ public final class SessionInfoModel {
       builder.append(", receivedEvents=");
       builder.append(this.receivedEvents);
       builder.append(", dataSaverEnabled=");
-      return ListHelper.appendAndClose(builder, this.dataSaverEnabled, ')');
+      return StringFormatter2.appendAndClose(builder, this.dataSaverEnabled, ')');
    }
 }

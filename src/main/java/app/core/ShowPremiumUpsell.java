@@ -40,6 +40,6 @@ public final class ShowPremiumUpsell extends BaseEvent {
         StringBuilder sb = new StringBuilder("ShowPremiumUpsell(clientId=");
         sb.append(this.clientId);
         sb.append(", interactionId=");
-        return ListHelper.appendAndClose(sb, this.interactionId, ')');
+        return StringFormatter2.appendAndClose(sb, this.interactionId, ')');
     }
 }

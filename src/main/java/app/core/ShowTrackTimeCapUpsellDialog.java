@@ -31,6 +31,6 @@ public final class ShowTrackTimeCapUpsellDialog extends DialogAction2 {
 
   @Override
   public final String toString() {
-    return ListHelper.appendAndClose(new StringBuilder("ShowTrackTimeCapUpsellDialog(uri=").append(this.uri).append(", interactionId="), this.interactionId, ')');
+    return StringFormatter2.appendAndClose(new StringBuilder("ShowTrackTimeCapUpsellDialog(uri=").append(this.uri).append(", interactionId="), this.interactionId, ')');
   }
 }

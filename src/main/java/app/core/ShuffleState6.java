@@ -43,6 +43,6 @@ public final class ShuffleState6 {
     @Override
     public final String toString() {
         // The label is ShuffleState, not the class name.
-        return ListHelper.appendAndClose(new StringBuilder("ShuffleState(shuffleOn=").append(this.shuffleOn).append(", smartShuffleOn="), this.smartShuffleOn, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ShuffleState(shuffleOn=").append(this.shuffleOn).append(", smartShuffleOn="), this.smartShuffleOn, ')');
     }
 }

@@ -33,6 +33,6 @@ public final class SocialListeningData {
 
     @Override
     public final String toString() {
-        return ListHelper.appendAndClose(new StringBuilder("SocialListeningData(isInSocialSession="), this.isInSocialSession, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SocialListeningData(isInSocialSession="), this.isInSocialSession, ')');
     }
 }

@@ -108,6 +108,6 @@ public final class StarRatingModel {
         sb.append(", showRating=");
         sb.append(this.showRating);
         sb.append(", isAudioBook=");
-        return ListHelper.appendAndClose(sb, this.isAudioBook, ')');
+        return StringFormatter2.appendAndClose(sb, this.isAudioBook, ')');
     }
 }

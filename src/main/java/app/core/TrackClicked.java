@@ -40,6 +40,6 @@ public final class TrackClicked implements InteractionEvent3 {
         StringBuilder sb = new StringBuilder("TrackClicked(track=");
         sb.append(this.track);
         sb.append(", interactionId=");
-        return ListHelper.appendAndClose(sb, this.interactionId, ')');
+        return StringFormatter2.appendAndClose(sb, this.interactionId, ')');
     }
 }

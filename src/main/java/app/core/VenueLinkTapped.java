@@ -39,6 +39,6 @@ public final class VenueLinkTapped extends BaseEvent17 {
     }
 
     public final String toString() {
-        return ListHelper.appendAndClose(new StringBuilder("VenueLinkTapped(link=").append(this.link).append(", interactionId="), this.interactionId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("VenueLinkTapped(link=").append(this.link).append(", interactionId="), this.interactionId, ')');
     }
 }

@@ -34,6 +34,6 @@ public final class WebViewDestination extends PreviewElements {
         StringBuilder sb = new StringBuilder("WebView(destinationUrl=");
         sb.append(this.destinationUrl);
         sb.append(", interactionId=");
-        return ListHelper.appendAndClose(sb, this.interactionId, ')');
+        return StringFormatter2.appendAndClose(sb, this.interactionId, ')');
     }
 }
