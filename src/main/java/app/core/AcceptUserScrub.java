@@ -25,6 +25,6 @@ public final class AcceptUserScrub {
 
     @Override public String toString() {
         StringBuilder builder = new StringBuilder("AcceptUserScrub(positionMs=");
-        return StringBuilders.appendClosing(')', this.positionMs, builder);
+        return FloatHashUtils.appendAndClose(')', this.positionMs, builder);
     }
 }

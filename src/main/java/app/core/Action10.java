@@ -33,6 +33,6 @@ public final class Action10 {
         sb.append(this.title);
         sb.append(", uri=");
         // The uri is followed by the closing parenthesis.
-        return StringBuilders.appendClosing(sb, uri, ')');
+        return StringFormatter2.appendAndClose(sb, uri, ')');
     }
 }

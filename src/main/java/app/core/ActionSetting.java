@@ -81,6 +81,6 @@ public final class ActionSetting implements InstrumentedSetting {
     sb.append(", instrumentation=");
     sb.append(this.instrumentation);
     sb.append(", action=");
-    return FloatHashUtils.appendAndClose(sb, this.action, ')');
+    return StringFormatter2.appendAndClose(sb, this.action, ')');
   }
 }

@@ -28,7 +28,7 @@ public final class Artwork implements PendingEdit {
 
    @Override
    public final String toString() {
-      return StringBuilders.appendClosing(new StringBuilder("Artwork(newArtworkUri="), this.artworkUri, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("Artwork(newArtworkUri="), this.artworkUri, ')');
    }
 
    @Override

@@ -31,7 +31,7 @@ public final class AsynchronousValue implements Marker55 {
         StringBuilder sb = new StringBuilder("Asynchronous(accessor=");
         sb.append(this.accessor);
         sb.append(", onChange=");
-        return FloatHashUtils.appendAndClose(sb, this.onChange, ')');
+        return StringFormatter2.appendAndClose(sb, this.onChange, ')');
     }
 
     /**

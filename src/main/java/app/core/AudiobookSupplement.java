@@ -38,7 +38,7 @@ public final class AudiobookSupplement {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendClosing(new StringBuilder("AudiobookSupplement(url=").append(this.url).append(", fileName=").append(this.fileName)
+        return StringFormatter2.appendAndClose(new StringBuilder("AudiobookSupplement(url=").append(this.url).append(", fileName=").append(this.fileName)
                 .append(", mimeType=").append(this.mimeType).append(", fileSize="), this.fileSize, ')');
     }
 }

@@ -65,6 +65,6 @@ public final class AutocompleteRequestParams
     localStringBuilder.append(", catalogue=");
     localStringBuilder.append(catalogue);
     localStringBuilder.append(", supportPodcastEntity=");
-    return StringBuilders.appendClosing(localStringBuilder, supportPodcastEntity, ')');
+    return StringFormatter2.appendAndClose(localStringBuilder, supportPodcastEntity, ')');
   }
 }

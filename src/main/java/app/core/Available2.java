@@ -31,7 +31,7 @@ public final class Available2 extends AvailabilityBase {
 
   @Override
   public final String toString() {
-    return StringBuilders.appendClosing(
+    return StringFormatter2.appendAndClose(
         new StringBuilder("Available(state=").append(state).append(", isHost="), isHost, ')');
   }
 }

@@ -80,6 +80,6 @@ public final class BrowsePromoImageViewModel
     localStringBuilder.append(", placeholder=");
     localStringBuilder.append(placeholder);
     localStringBuilder.append(", cached=");
-    return StringBuilders.appendClosing(localStringBuilder, cached, ')');
+    return StringFormatter2.appendAndClose(localStringBuilder, cached, ')');
   }
 }

@@ -59,6 +59,6 @@ public final class CanvasVideo2 {
         sb.append(", trackUri=");
         sb.append(this.trackUri);
         sb.append(", featureTrackingId=");
-        return StringBuilders.appendClosing(sb, this.featureTrackingId, ')');
+        return StringFormatter2.appendAndClose(sb, this.featureTrackingId, ')');
     }
 }

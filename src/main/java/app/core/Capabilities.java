@@ -59,6 +59,6 @@ public final class Capabilities {
         sb.append(", canDisplayContextMenuEntryPoint=");
         sb.append(this.canDisplayContextMenuEntryPoint);
         sb.append(", canShowPremiumUpsell=");
-        return StringBuilders.appendClosing(sb, this.canShowPremiumUpsell, ')');
+        return StringFormatter2.appendAndClose(sb, this.canShowPremiumUpsell, ')');
     }
 }

@@ -34,6 +34,6 @@ public final class ChangePlaylistVisibility {
 
    @Override
    public final String toString() {
-      return StringBuilders.appendClosing(new StringBuilder("ChangePlaylistVisibility(isPublic="), this.isPublic, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("ChangePlaylistVisibility(isPublic="), this.isPublic, ')');
    }
 }

@@ -25,6 +25,6 @@ public final class ClickedEvent4 implements UiEvent {
     public String toString() {
         // Prints as "Clicked(id=…)", not under the class name.
         StringBuilder builder = new StringBuilder("Clicked(id=");
-        return StringBuilders.appendClosing(builder, this.id, ')');
+        return StringFormatter2.appendAndClose(builder, this.id, ')');
     }
 }

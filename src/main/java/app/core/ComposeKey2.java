@@ -30,6 +30,6 @@ public final class ComposeKey2 implements SlotContent {
     }
 
     public String toString() {
-        return FloatHashUtils.appendAndClose(new StringBuilder("Compose(slot="), this.slot, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Compose(slot="), this.slot, ')');
     }
 }

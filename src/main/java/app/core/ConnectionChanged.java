@@ -29,6 +29,6 @@ public final class ConnectionChanged extends AbstractMarker11 {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendClosing(new StringBuilder("ConnectionChanged(isOnline="), this.isOnline, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ConnectionChanged(isOnline="), this.isOnline, ')');
     }
 }

@@ -67,6 +67,6 @@ public final class ContentAlternatives implements NotificationPayload {
         sb.append((Object) null);
         sb.append(", urisOfInterestForCuration=");
         EmptyList2 emptyList2 = EmptyList2.a;
-        return ChannelIds.closeWith(sb, emptyList2, ')');
+        return StringFormatter2.appendAndClose(sb, emptyList2, ')');
     }
 }

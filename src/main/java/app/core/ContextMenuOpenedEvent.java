@@ -43,6 +43,6 @@ public final class ContextMenuOpenedEvent implements TrackEvent {
     }
 
     public String toString() {
-        return StringBuilders.appendClosing(new StringBuilder("ContextMenuOpened(trackUri=").append(this.trackUri).append(", trackName=").append(this.trackName).append(", sessionId=").append(this.sessionId).append(", requestId=").append(this.requestId).append(", score="), this.score, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ContextMenuOpened(trackUri=").append(this.trackUri).append(", trackName=").append(this.trackName).append(", sessionId=").append(this.sessionId).append(", requestId=").append(this.requestId).append(", score="), this.score, ')');
     }
 }

@@ -71,7 +71,7 @@ public final class CreatorFollowRowComponent implements ParcelableModel21 {
         sb.append(", followAction=");
         sb.append(this.followAction);
         sb.append(", accessibilityText=");
-        return StringBuilders.appendClosing(sb, this.accessibilityText, ')');
+        return StringFormatter2.appendAndClose(sb, this.accessibilityText, ')');
     }
 
     @Override

@@ -37,6 +37,6 @@ public final class DateWithOffset2 {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendClosing(new StringBuilder("DateWithOffset(date=").append(date).append(", utcOffsetInMin="), utcOffsetInMin, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("DateWithOffset(date=").append(date).append(", utcOffsetInMin="), utcOffsetInMin, ')');
     }
 }

@@ -58,7 +58,7 @@ public final class DeleteOperation implements PlaylistOperation {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendClosing(new StringBuilder("DeleteOperation(rowId=").append(this.rowId).append(", playlistUri="), this.playlistUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("DeleteOperation(rowId=").append(this.rowId).append(", playlistUri="), this.playlistUri, ')');
     }
 
     @Override

@@ -29,6 +29,6 @@ public final class DisallowedState implements AllowanceState {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendClosing(new StringBuilder("DISALLOWED(whiteColor="), this.whiteColor, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("DISALLOWED(whiteColor="), this.whiteColor, ')');
     }
 }

@@ -9,7 +9,7 @@ public final class EntityProps3 {
 
   @Override
   public final String toString() {
-    return StringBuilders.appendClosing(new StringBuilder("Props(entityURI="), this.entityURI, ')');
+    return StringFormatter2.appendAndClose(new StringBuilder("Props(entityURI="), this.entityURI, ')');
   }
 
   @Override

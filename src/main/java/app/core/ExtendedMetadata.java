@@ -68,6 +68,6 @@ public final class ExtendedMetadata implements MetadataOptions {
         sb.append(", metadataDataSource=");
         sb.append(this.metadataDataSource);
         sb.append(", displayLongestPrefix=");
-        return StringBuilders.appendClosing(sb, this.displayLongestPrefix, ')');
+        return StringFormatter2.appendAndClose(sb, this.displayLongestPrefix, ')');
     }
 }

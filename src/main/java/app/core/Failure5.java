@@ -30,6 +30,6 @@ public final class Failure5 extends StatusResult3 {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendClosing(new StringBuilder("Failure(status="), this.status, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Failure(status="), this.status, ')');
     }
 }

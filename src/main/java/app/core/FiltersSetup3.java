@@ -33,6 +33,6 @@ public final class FiltersSetup3 extends FiltersEvent {
         StringBuilder sb = new StringBuilder("FiltersSetup(headphoneFilterState=");
         sb.append(this.headphoneFilter);
         sb.append(", wasUpdateUserInitiated=");
-        return StringBuilders.appendClosing(sb, this.wasUpdateUserInitiated, ')');
+        return StringFormatter2.appendAndClose(sb, this.wasUpdateUserInitiated, ')');
     }
 }

@@ -8,10 +8,6 @@ public final class FloatHashUtils {
     private FloatHashUtils() {
     }
 
-    public static String appendAndClose(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
     public static int combine(int hash, float value, int factor) {
         return (hash + Float.floatToIntBits(value)) * factor;
     }

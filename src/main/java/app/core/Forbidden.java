@@ -38,6 +38,6 @@ public final class Forbidden extends EmptyBase15 {
         StringBuilder builder = new StringBuilder("Forbidden(inputUri=");
         builder.append(this.inputUri);
         builder.append(", playlistUri=");
-        return StringBuilders.appendClosing(builder, this.playlistUri, ')');
+        return StringFormatter2.appendAndClose(builder, this.playlistUri, ')');
     }
 }

@@ -118,7 +118,7 @@ public final class GoogleCheckoutArgs implements Parcelable {
 
   @Override
   public final String toString() {
-    return StringBuilders.appendClosing(new StringBuilder("GoogleCheckoutArgs(product=").append(this.product)
+    return StringFormatter2.appendAndClose(new StringBuilder("GoogleCheckoutArgs(product=").append(this.product)
         .append(", successUrl=").append(this.successUrl)
         .append(", billingCountry=").append(this.billingCountry)
         .append(", unifiedCheckoutLogging=").append(this.unifiedCheckoutLogging)

@@ -53,6 +53,6 @@ public final class GotNextSegmentRequested implements PlayerStateSource3 {
         sb.append(", timestamp=");
         sb.append(this.timestamp);
         sb.append(", interactionId=");
-        return StringBuilders.appendClosing(sb, this.interactionId, ')');
+        return StringFormatter2.appendAndClose(sb, this.interactionId, ')');
     }
 }

@@ -88,7 +88,7 @@ public final class HomeAdError extends Preconditions4 {
         sb.append(", trackingEvent=null, adContentOrigin=null, requestId=");
         sb.append(this.requestId);
         sb.append(", errorType=");
-        return StringBuilders.appendClosing(sb, this.errorType, ')');
+        return StringFormatter2.appendAndClose(sb, this.errorType, ')');
     }
 
     @Override

@@ -43,6 +43,6 @@ public final class ImageModel6 {
         sb.append("Model(imageUri=");
         sb.append(this.imageUri);
         sb.append(", isVisible=");
-        return StringBuilders.appendClosing(sb, this.visible, ')');
+        return StringFormatter2.appendAndClose(sb, this.visible, ')');
     }
 }

@@ -33,6 +33,6 @@ public final class ImageUri3 implements ImageSource {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendClosing(new StringBuilder("Uri(imageUri="), this.imageUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Uri(imageUri="), this.imageUri, ')');
     }
 }

@@ -28,6 +28,6 @@ return this.left.equals(pair.left) && this.right.equals(pair.right);
         java.lang.StringBuilder sb = new java.lang.StringBuilder("[");
 sb.append(this.left);
 // Equal halves print once: "[a]". Different halves print as "[a, b]".
-return StringBuilders.appendClosing(sb, this.left.equals(this.right) ? "" : ", " + this.right, ']');
+return StringFormatter2.appendAndClose(sb, this.left.equals(this.right) ? "" : ", " + this.right, ']');
     }
 }

@@ -33,6 +33,6 @@ public final class LastKnownNavigationAction implements NavigationActionType {
     @Override
     public final String toString() {
         // Produces "LastKnownNavigationAction(navigationAction=x)".
-        return StringBuilders.appendClosing(new StringBuilder("LastKnownNavigationAction(navigationAction="), this.navigationAction, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("LastKnownNavigationAction(navigationAction="), this.navigationAction, ')');
     }
 }

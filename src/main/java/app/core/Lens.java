@@ -28,6 +28,6 @@ public final class Lens {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendClosing(new StringBuilder("Lens(identifier="), this.identifier, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Lens(identifier="), this.identifier, ')');
     }
 }

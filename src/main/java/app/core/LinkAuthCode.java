@@ -52,6 +52,6 @@ public final class LinkAuthCode {
         StringBuilder sb = new StringBuilder("LinkAuthCode(spotifyAuthCode=");
         sb.append(this.spotifyAuthCode);
         sb.append(", alexaAuthCode=");
-        return StringBuilders.appendClosing(sb, this.alexaAuthCode, ')');
+        return StringFormatter2.appendAndClose(sb, this.alexaAuthCode, ')');
     }
 }

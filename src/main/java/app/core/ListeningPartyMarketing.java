@@ -61,6 +61,6 @@ public final class ListeningPartyMarketing implements NotificationPayload {
         StringBuilder outer = new StringBuilder("ListeningPartyMarketing(data=");
         // The reordering request is printed as a literal null, since it is always null.
         outer.append(this.data).append(", type=").append(this.type).append(", reorderingRequest=null, urisOfInterestForCuration=");
-        return ChannelIds.closeWith(outer, DefaultRoutes.EMPTY, ')');
+        return StringFormatter2.appendAndClose(outer, DefaultRoutes.EMPTY, ')');
     }
 }

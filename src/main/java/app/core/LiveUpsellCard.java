@@ -70,6 +70,6 @@ public final class LiveUpsellCard implements NotificationPayload {
         sb.append(", type=");
         sb.append(this.type);
         sb.append(", reorderingRequest=null, urisOfInterestForCuration=");
-        return ChannelIds.closeWith(sb, EmptyList2.INSTANCE, ')');
+        return StringFormatter2.appendAndClose(sb, EmptyList2.INSTANCE, ')');
     }
 }

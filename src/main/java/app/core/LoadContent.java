@@ -27,6 +27,6 @@ public final class LoadContent implements LoadState5 {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendClosing(new StringBuilder("LoadContent(isLoggedIn="), this.isLoggedIn, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("LoadContent(isLoggedIn="), this.isLoggedIn, ')');
     }
 }

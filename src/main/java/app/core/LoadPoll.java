@@ -35,6 +35,6 @@ public final class LoadPoll extends PollAction {
 
 	@Override
 	public final String toString() {
-		return StringBuilders.appendClosing(new StringBuilder("LoadPoll(episodeUri="), this.episodeUri, ')');
+		return StringFormatter2.appendAndClose(new StringBuilder("LoadPoll(episodeUri="), this.episodeUri, ')');
 	}
 }

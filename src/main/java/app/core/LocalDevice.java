@@ -69,7 +69,7 @@ public final class LocalDevice {
     @Override
     public final String toString() {
         // isOnLocalNetwork is printed as a constant true; no field backs it.
-        return StringBuilders.appendClosing(new StringBuilder("LocalDevice(localIdentifier=").append(this.localIdentifier).append(", connectStateIdentifier=")
+        return StringFormatter2.appendAndClose(new StringBuilder("LocalDevice(localIdentifier=").append(this.localIdentifier).append(", connectStateIdentifier=")
                 .append(this.connectStateIdentifier).append(", name=").append(this.name).append(", type=").append(this.type).append(", brandName=").append(this.brandName)
                 .append(", modelName=").append(this.modelName).append(", isGroup=").append(this.isGroup)
                 .append(", isOnLocalNetwork=true, lastConnectedTimestampMs="), this.lastConnectedTimestampMs, ')');

@@ -32,6 +32,6 @@ public final class LogAppIconRowClick implements LoggableEvent {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendClosing(new StringBuilder("LogAppIconRowClick(iconId=default, position="), this.position, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("LogAppIconRowClick(iconId=default, position="), this.position, ')');
     }
 }

@@ -33,12 +33,12 @@ public final class LoggingErrorConsumer2 implements Consumer {
         switch (this.kind) {
             case 0: {
                 Throwable error = (Throwable) value;
-                Logger.error(error, StringBuilders.appendClosing(new StringBuilder("Add to library failed for Uri: "), this.uri, '.'));
+                Logger.error(error, StringFormatter2.appendAndClose(new StringBuilder("Add to library failed for Uri: "), this.uri, '.'));
                 return;
             }
             case 1: {
                 Throwable error = (Throwable) value;
-                Logger.error(error, StringBuilders.appendClosing(new StringBuilder("Metadata loading failed for Uri: "), this.uri, '.'));
+                Logger.error(error, StringFormatter2.appendAndClose(new StringBuilder("Metadata loading failed for Uri: "), this.uri, '.'));
                 return;
             }
             case 2: {
@@ -136,7 +136,7 @@ public final class LoggingErrorConsumer2 implements Consumer {
             }
             default: {
                 Throwable error = (Throwable) value;
-                Logger.error(error, StringBuilders.appendClosing(new StringBuilder("Failed to play uri ("), this.uri, ')'));
+                Logger.error(error, StringFormatter2.appendAndClose(new StringBuilder("Failed to play uri ("), this.uri, ')'));
             }
         }
     }

@@ -33,6 +33,6 @@ public final class MarqueeNavigationEvent {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendClosing(new StringBuilder("MarqueeNavigationEvent(currentUri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("MarqueeNavigationEvent(currentUri="), this.uri, ')');
     }
 }

@@ -65,7 +65,7 @@ public final class MerchCard implements ScrollCard {
 
     @Override
     public final String toString() {
-        return ChannelIds.closeWith(new StringBuilder("Merch(data=").append(this.data).append(", type=").append(this.type)
+        return StringFormatter2.appendAndClose(new StringBuilder("Merch(data=").append(this.data).append(", type=").append(this.type)
                 .append(", reorderingRequest=null, urisOfInterestForCuration="), EmptyList2.EMPTY, ')');
     }
 }

@@ -77,6 +77,6 @@ public final class MessageState {
 
     public final String toString() {
         StringBuilder mInterface = new StringBuilder("State(messageResponseToken=").append(this.messageResponseToken).append(", showAsFullscreen=").append(this.showAsFullscreen).append(", dismissable=").append(this.dismissable).append(", ignoredBounds=");
-        return StringBuilders.appendClosing(mInterface, this.ignoredBounds, ')');
+        return StringFormatter2.appendAndClose(mInterface, this.ignoredBounds, ')');
     }
 }

@@ -30,6 +30,6 @@ public final class NavigateToCreateArtworkPagePressed implements ArtworkPageEven
     
     @Override
     public final String toString() {
-        return StringBuilders.appendClosing(new StringBuilder("NavigateToCreateArtworkPagePressed(interactionId="), this.interactionId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("NavigateToCreateArtworkPagePressed(interactionId="), this.interactionId, ')');
     }
 }

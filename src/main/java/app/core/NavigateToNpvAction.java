@@ -31,6 +31,6 @@ public final class NavigateToNpvAction extends IconCache {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendClosing(new StringBuilder("NavigateToNpv(interactionId="), this.interactionId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("NavigateToNpv(interactionId="), this.interactionId, ')');
     }
 }

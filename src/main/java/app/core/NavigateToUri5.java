@@ -35,6 +35,6 @@ public final class NavigateToUri5 implements NavigationEvent {
         StringBuilder sb = new StringBuilder("NavigateToUri(uri=");
         sb.append(uri);
         sb.append(", interactionId=");
-        return StringBuilders.appendClosing(sb, interactionId, ')');
+        return StringFormatter2.appendAndClose(sb, interactionId, ')');
     }
 }

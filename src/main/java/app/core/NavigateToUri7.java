@@ -43,7 +43,7 @@ public final class NavigateToUri7 extends LyricsComposables {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendClosing(new StringBuilder("NavigateToUri(uri=").append(this.uri).append(", interactionId=").append(this.interactionId)
+        return StringFormatter2.appendAndClose(new StringBuilder("NavigateToUri(uri=").append(this.uri).append(", interactionId=").append(this.interactionId)
                 .append(", extras="), this.extras, ')');
     }
 }

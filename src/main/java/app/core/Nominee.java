@@ -94,6 +94,6 @@ public final class Nominee implements Parcelable {
     sb.append(", subtitle=");
     sb.append(this.subtitle);
     sb.append(", votes=");
-    return StringBuilders.appendClosing(sb, this.votes, ')');
+    return StringFormatter2.appendAndClose(sb, this.votes, ')');
   }
 }

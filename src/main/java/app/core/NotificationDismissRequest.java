@@ -13,7 +13,7 @@ public final class NotificationDismissRequest extends PlaybackState11 {
     @Override
     public final String toString() {
         // Prints the name NotificationDismissRequested, not the class name.
-        return StringBuilders.appendClosing(new StringBuilder("NotificationDismissRequested(notificationId="),
+        return StringFormatter2.appendAndClose(new StringBuilder("NotificationDismissRequested(notificationId="),
                 this.notificationId, ')');
     }
 

@@ -56,7 +56,7 @@ public final class NowPlayingState2 {
     @Override
     public final String toString() {
         // The printed label is State, not the class name.
-        return StringBuilders.appendClosing(new StringBuilder("State(imageUrl=").append(this.imageUrl).append(", title=")
+        return StringFormatter2.appendAndClose(new StringBuilder("State(imageUrl=").append(this.imageUrl).append(", title=")
                 .append(this.title).append(", subtitle=").append(this.subtitle).append(", uri=").append(this.uri)
                 .append(", contentRating=").append(this.contentRating)
                 .append(", progressDurationString="), this.progressDurationString, ')');

@@ -42,6 +42,6 @@ public final class PageStructureSectionsFactory {
         StringBuilder m = new StringBuilder("PageStructureSectionsFactory(metadataRequirement=");
         m.append(this.metadataRequirement);
         m.append(", provider=");
-        return FloatHashUtils.appendAndClose(m, this.provider, ')');
+        return StringFormatter2.appendAndClose(m, this.provider, ')');
     }
 }

@@ -50,7 +50,7 @@ public final class PaidPodcastBanner2 implements CardTrait {
      * Prints in the form PaidPodcastBanner(showUri=…, showImageUri=…, showTitle=…, bannerText=…).
      */
     public final String toString() {
-        return StringBuilders.appendClosing(new StringBuilder("PaidPodcastBanner(showUri=").append(this.showUri).append(", showImageUri=").append(this.showImageUri)
+        return StringFormatter2.appendAndClose(new StringBuilder("PaidPodcastBanner(showUri=").append(this.showUri).append(", showImageUri=").append(this.showImageUri)
                 .append(", showTitle=").append(this.showTitle).append(", bannerText="), this.bannerText, ')');
     }
 }

@@ -34,6 +34,6 @@ public final class PlaybackPositionChanged {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder("PlaybackPositionChanged(position=").append(this.position).append(", duration=");
-        return StringBuilders.appendClosing(')', this.duration, builder);
+        return FloatHashUtils.appendAndClose(')', this.duration, builder);
     }
 }

@@ -43,6 +43,6 @@ public final class PlaylistItem2 implements CollectionItem {
         String uri = this.uri;
         // The printed name omits the trailing 2 of the class name.
         StringBuilder sb = new StringBuilder("Playlist(uri=");
-        return StringBuilders.appendClosing(sb, uri, ')');
+        return StringFormatter2.appendAndClose(sb, uri, ')');
     }
 }

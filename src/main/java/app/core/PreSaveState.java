@@ -31,6 +31,6 @@ public final class PreSaveState {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendClosing(new StringBuilder("ObservePreSaveState(itemUris="), this.itemUris, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ObservePreSaveState(itemUris="), this.itemUris, ')');
     }
 }

@@ -95,6 +95,6 @@ public final class PreferredLocation
     }
     localStringBuilder.append(str);
     localStringBuilder.append(", isLoading=");
-    return StringBuilders.appendClosing(localStringBuilder, isLoading, ')');
+    return StringFormatter2.appendAndClose(localStringBuilder, isLoading, ')');
   }
 }

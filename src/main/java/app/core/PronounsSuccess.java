@@ -35,6 +35,6 @@ implements PronounsState {
     @Override
     public final String toString() {
         // Produces the form Success(pronouns=value).
-        return StringBuilders.appendClosing(new StringBuilder("Success(pronouns="), this.pronouns, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Success(pronouns="), this.pronouns, ')');
     }
 }

@@ -67,7 +67,7 @@ public final class RecommendationsItem implements Parcelable {
         sb.append(", artworkUri=");
         sb.append(this.artworkUri);
         sb.append(", uri=");
-        return StringBuilders.appendClosing(sb, this.uri, ')');
+        return StringFormatter2.appendAndClose(sb, this.uri, ')');
     }
 
     public final void writeToParcel(Parcel parcel, int i) {

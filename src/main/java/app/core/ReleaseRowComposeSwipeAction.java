@@ -36,6 +36,6 @@ public final class ReleaseRowComposeSwipeAction {
         StringBuilder sb = StringConcat.builder("ReleaseRowComposeSwipeAction(style=", "Primary", ", icon=");
         sb.append(icon);
         sb.append(", onAction=");
-        return FloatHashUtils.appendAndClose(sb, onAction, ')');
+        return StringFormatter2.appendAndClose(sb, onAction, ')');
     }
 }

@@ -38,6 +38,6 @@ public final class ScanIdentifier implements SharingMarker {
 
    @Override
    public final String toString() {
-      return StringBuilders.appendClosing(new StringBuilder("Scan(identifier="), this.identifier, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("Scan(identifier="), this.identifier, ')');
    }
 }

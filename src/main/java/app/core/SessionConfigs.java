@@ -65,6 +65,6 @@ public final class SessionConfigs {
         sb.append(", cacheDuration=");
         sb.append(this.cacheDuration);
         sb.append(", cacheUpdatedTime=");
-        return StringBuilders.appendClosing(sb, this.cacheUpdatedTime, ')');
+        return StringFormatter2.appendAndClose(sb, this.cacheUpdatedTime, ')');
     }
 }

@@ -34,6 +34,6 @@ public final class ShapeData {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendClosing(new StringBuilder("ShapeData{numCurves=").append(curves.size()).append("closed="), closed, '}');
+        return StringFormatter2.appendAndClose(new StringBuilder("ShapeData{numCurves=").append(curves.size()).append("closed="), closed, '}');
     }
 }

@@ -77,6 +77,6 @@ public final class SheetDisplayed extends SheetEvent {
       sb.append(", offers=");
       sb.append(this.offers);
       sb.append(", offerEndDate=");
-      return StringBuilders.appendClosing(sb, this.offerEndDate, ')');
+      return StringFormatter2.appendAndClose(sb, this.offerEndDate, ')');
    }
 }

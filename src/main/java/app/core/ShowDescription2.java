@@ -101,6 +101,6 @@ public final class ShowDescription2 implements NotificationPayload {
       String urisLabel = ", urisOfInterestForCuration=";
       builder.append(urisLabel);
       List uris = EmptyList2.EMPTY;
-      return ChannelIds.closeWith(builder, uris, ')');
+      return StringFormatter2.appendAndClose(builder, uris, ')');
    }
 }

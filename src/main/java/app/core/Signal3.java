@@ -40,6 +40,6 @@ public final class Signal3 extends AbstractBase5 {
     public String toString() {
         StringBuilder builder = new StringBuilder("Signal{name=").append(name).append(", code=").append(code)
                 .append(", address=");
-        return StringBuilders.appendClosing('}', address, builder);
+        return FloatHashUtils.appendAndClose('}', address, builder);
     }
 }

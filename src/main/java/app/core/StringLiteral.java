@@ -9,7 +9,7 @@ public final class StringLiteral extends ValueNode {
    @Override
    public final String toString() {
       // Prints the value between double quotes, so abc prints as "abc".
-      return StringBuilders.appendClosing(new StringBuilder("\""), (String)this.value, '"');
+      return StringFormatter2.appendAndClose(new StringBuilder("\""), (String)this.value, '"');
    }
 
    public StringLiteral(Object value) {

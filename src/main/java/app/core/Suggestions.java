@@ -40,6 +40,6 @@ public final class Suggestions implements PromptState {
         StringBuilder sb = new StringBuilder("Suggestions(prompts=");
         sb.append(this.prompts);
         sb.append(", offline=");
-        return StringBuilders.appendClosing(sb, this.offline, ')');
+        return StringFormatter2.appendAndClose(sb, this.offline, ')');
     }
 }

@@ -35,6 +35,6 @@ public final class TextGeometricTransform {
 
     @Override
     public String toString() {
-        return StringBuilders.appendClosing(new StringBuilder("TextGeometricTransform(scaleX=").append(scaleX).append(", skewX="), skewX, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("TextGeometricTransform(scaleX=").append(scaleX).append(", skewX="), skewX, ')');
     }
 }

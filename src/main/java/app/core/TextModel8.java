@@ -23,6 +23,6 @@ public final class TextModel8 {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendClosing(new StringBuilder("Model(text="), this.text, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Model(text="), this.text, ')');
     }
 }

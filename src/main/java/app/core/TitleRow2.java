@@ -32,6 +32,6 @@ public final class TitleRow2 extends EventFactory2 {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendClosing(new StringBuilder("TitleRow(title="), this.title, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("TitleRow(title="), this.title, ')');
     }
 }

@@ -50,6 +50,6 @@ public final class ToggleNextShuffleState extends ComposablesG {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("ToggleNextShuffleState(contextUri=").append(this.contextUri).append(", interactionId=");
-      return StringBuilders.appendClosing(builder, this.interactionId, ')');
+      return StringFormatter2.appendAndClose(builder, this.interactionId, ')');
    }
 }

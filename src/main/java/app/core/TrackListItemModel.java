@@ -143,6 +143,6 @@ public final class TrackListItemModel {
         sb.append(", is19PlusOnly=");
         sb.append(this.is19PlusOnly);
         sb.append(", chapterUri=");
-        return StringBuilders.appendClosing(sb, this.chapterUri, ')');
+        return StringFormatter2.appendAndClose(sb, this.chapterUri, ')');
     }
 }

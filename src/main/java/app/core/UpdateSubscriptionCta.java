@@ -47,7 +47,7 @@ public final class UpdateSubscriptionCta implements Parcelable {
         StringBuilder sb = new StringBuilder("UpdateSubscriptionCta(primaryCta=");
         sb.append(this.primaryCta);
         sb.append(", secondaryCta=");
-        return StringBuilders.appendClosing(sb, this.secondaryCta, ')');
+        return StringFormatter2.appendAndClose(sb, this.secondaryCta, ')');
     }
 
     @Override

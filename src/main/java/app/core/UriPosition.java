@@ -36,6 +36,6 @@ public final class UriPosition {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendClosing(new StringBuilder("Props(uri=").append(this.uri).append(", position="), this.position, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Props(uri=").append(this.uri).append(", position="), this.position, ')');
     }
 }

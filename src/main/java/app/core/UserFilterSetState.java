@@ -75,7 +75,7 @@ public final class UserFilterSetState {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendClosing(new StringBuilder("UserFilterSetState(externalizationEnabledId=").append(externalizationEnabledId)
+        return StringFormatter2.appendAndClose(new StringBuilder("UserFilterSetState(externalizationEnabledId=").append(externalizationEnabledId)
                 .append(", externalizationDisabledId=").append(externalizationDisabledId).append(", externalizationEnabled=").append(externalizationEnabled)
                 .append(", specificEnabledId=").append(specificEnabledId).append(", specificDisabledId=").append(specificDisabledId)
                 .append(", specificEnabled=").append(specificEnabled).append(", filterName="), filterName, ')');

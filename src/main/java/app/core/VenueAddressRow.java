@@ -29,6 +29,6 @@ public final class VenueAddressRow extends VenueRow {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendClosing(new StringBuilder("VenueAddressRow(name=").append(this.name).append(", address="), this.address, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("VenueAddressRow(name=").append(this.name).append(", address="), this.address, ')');
     }
 }

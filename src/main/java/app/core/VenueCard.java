@@ -46,6 +46,6 @@ public final class VenueCard extends CardModel {
         sb.append(", subtitle=");
         sb.append(this.subtitle);
         sb.append(", imageUri=");
-        return StringBuilders.appendClosing(sb, this.imageUri, ')');
+        return StringFormatter2.appendAndClose(sb, this.imageUri, ')');
     }
 }

@@ -49,7 +49,7 @@ public final class VerifyErrorDetails implements ContentListener {
         sb.append(", correlationId=");
         sb.append(this.correlationId);
         sb.append(", token=");
-        return StringBuilders.appendClosing(sb, this.token, ')');
+        return StringFormatter2.appendAndClose(sb, this.token, ')');
     }
 
 }

@@ -91,7 +91,7 @@ public final class VideoPreviewCarouselProps {
             default:
                 value = "null";
         }
-        return StringBuilders.appendClosing(sb.append(value)
+        return StringFormatter2.appendAndClose(sb.append(value)
                 .append(", title="), this.title, ')');
     }
 }

@@ -67,7 +67,7 @@ public final class WeakResultTrackItem {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendClosing(
+        return StringFormatter2.appendAndClose(
                 new StringBuilder("WeakResultTrackItem(uri=").append(uri).append(", name=").append(name)
                         .append(", artist=").append(artist).append(", imageUrl=").append(imageUrl)
                         .append(", score=").append(score).append(", isPlaying="),

@@ -324,7 +324,7 @@ public final class WhereToPlayController implements ComponentBase {
         } else {
             str2 = "failureAnotherPresentationShowing";
         }
-        String sb2 = StringBuilders.appendClosing(sb, str2, ')');
+        String sb2 = StringFormatter2.appendAndClose(sb, str2, ')');
         PuffinHeadphonesLogger puffinHeadphonesLogger = (PuffinHeadphonesLogger) this.appState;
         NotDisplayedBuilder notDisplayed = WhereToPlayClientRecommendationNotDisplayed.newBuilder();
         notDisplayed.setMessage(sb2);

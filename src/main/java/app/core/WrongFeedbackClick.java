@@ -72,6 +72,6 @@ public final class WrongFeedbackClick implements TrackClickEvent {
                 .append(", score=")
                 .append(this.score)
                 .append(", requestId=");
-        return StringBuilders.appendClosing(sb, this.requestId, ')');
+        return StringFormatter2.appendAndClose(sb, this.requestId, ')');
     }
 }
