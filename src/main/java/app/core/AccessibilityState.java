@@ -44,6 +44,6 @@ public final class AccessibilityState {
         sb.append(", contentTypeName=");
         sb.append(this.contentTypeName);
         sb.append(", cardTitle=");
-        return StringFormatter2.concat(sb, this.cardTitle, ')');
+        return StringFormatter2.appendAndClose(sb, this.cardTitle, ')');
     }
 }

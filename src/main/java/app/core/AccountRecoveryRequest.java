@@ -43,7 +43,7 @@ public final class AccountRecoveryRequest implements AccountRecoveryModel {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("AccountRecovery(email="), this.email, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("AccountRecovery(email="), this.email, ')');
     }
 
     /**

@@ -45,7 +45,7 @@ public final class AccountTransition implements Transition {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("AccountTransition(memberId="), this.memberId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("AccountTransition(memberId="), this.memberId, ')');
     }
 
     @Override

@@ -67,6 +67,6 @@ public final class Action7 {
                 .append(", subtitle=")
                 .append(subtitle)
                 .append(", uri=");
-        return StringFormatter2.concat(sb, uri, ')');
+        return StringFormatter2.appendAndClose(sb, uri, ')');
     }
 }

@@ -986,7 +986,7 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
                     } else if (PlaybackUtils.objectsEqual(event, TapAheadAction.INSTANCE)) {
                         // The query is search.text and a space character joined through
                         // StringFormatter2.
-                        String query = StringFormatter2.concat(new StringBuilder(), search.text, ' ');
+                        String query = StringFormatter2.appendAndClose(new StringBuilder(), search.text, ' ');
                         callback.invoke(new TapAheadButtonClickedEvent(query));
                     } else {
                         if (!PlaybackUtils.objectsEqual(event, DetailAction.INSTANCE)) {

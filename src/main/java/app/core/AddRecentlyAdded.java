@@ -32,6 +32,6 @@ extends BaseHolder2 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("AddRecentlyAdded(itemUri="), this.itemUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("AddRecentlyAdded(itemUri="), this.itemUri, ')');
     }
 }

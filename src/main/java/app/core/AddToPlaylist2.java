@@ -39,7 +39,7 @@ public final class AddToPlaylist2 {
 
     @Override
     public String toString() {
-        return StringFormatter2.concat(new StringBuilder("AddToPlaylist(trackUri=").append(this.trackUri).append(", sessionId=").append(this.sessionId)
+        return StringFormatter2.appendAndClose(new StringBuilder("AddToPlaylist(trackUri=").append(this.trackUri).append(", sessionId=").append(this.sessionId)
                 .append(", requestId=").append(this.requestId).append(", score="), this.score, ')');
     }
 }

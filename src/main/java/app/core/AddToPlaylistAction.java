@@ -68,7 +68,7 @@ public final class AddToPlaylistAction implements ParcelableAction {
         sb.append(", campaignId=");
         sb.append(this.campaignId);
         sb.append(", uri=");
-        return StringFormatter2.concat(sb, this.uri, ')');
+        return StringFormatter2.appendAndClose(sb, this.uri, ')');
     }
 
     @Override // android.os.Parcelable

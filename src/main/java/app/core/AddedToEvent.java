@@ -33,6 +33,6 @@ public final class AddedToEvent implements UriKey {
     @Override
     public final String toString() {
         // Renders as "AddedTo(uri=…)", which is shorter than the class name.
-        return StringFormatter2.concat(new StringBuilder("AddedTo(uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("AddedTo(uri="), this.uri, ')');
     }
 }

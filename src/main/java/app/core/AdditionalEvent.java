@@ -45,6 +45,6 @@ public final class AdditionalEvent {
         sb.append(", datestamp=");
         sb.append(this.datestamp);
         sb.append(", venue=");
-        return StringFormatter2.concat(sb, this.venue, ')');
+        return StringFormatter2.appendAndClose(sb, this.venue, ')');
     }
 }

@@ -28,6 +28,6 @@ public final class AddressRowHit extends ViewTintUtils {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("AddressRowHit(uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("AddressRowHit(uri="), this.uri, ')');
     }
 }

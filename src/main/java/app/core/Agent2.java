@@ -50,6 +50,6 @@ public final class Agent2 {
       builder.append(", roles=");
       builder.append(this.roles);
       builder.append(", uri=");
-      return StringFormatter2.concat(builder, this.uri, ')');
+      return StringFormatter2.appendAndClose(builder, this.uri, ')');
    }
 }

@@ -61,6 +61,6 @@ public final class AlbumSearchItem {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("AlbumSearchItem(name=").append(this.name).append(", uri=").append(this.uri).append(", imageUri=").append(this.imageUri).append(", explicit=").append(this.explicit).append(", artists=");
-        return StringFormatter2.concat(stringBuilder, this.artists, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.artists, ')');
     }
 }

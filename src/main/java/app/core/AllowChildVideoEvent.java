@@ -28,6 +28,6 @@ public final class AllowChildVideoEvent extends ContentBase {
     public final String toString() {
         StringBuilder sb = new StringBuilder("AllowChildVideoEvent(isChildVideoAllowed=");
         // Output has the form "AllowChildVideoEvent(isChildVideoAllowed=true)".
-        return StringFormatter2.concat(sb, this.childVideoAllowed, ')');
+        return StringFormatter2.appendAndClose(sb, this.childVideoAllowed, ')');
     }
 }

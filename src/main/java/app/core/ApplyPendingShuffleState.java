@@ -35,6 +35,6 @@ public final class ApplyPendingShuffleState extends EffectKey {
 
     @Override // java.lang.Object
     public String toString() {
-        return StringFormatter2.concat(new StringBuilder("ApplyPendingShuffleState(contextUri="), this.contextUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ApplyPendingShuffleState(contextUri="), this.contextUri, ')');
     }
 }

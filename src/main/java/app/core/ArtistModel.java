@@ -47,6 +47,6 @@ public final class ArtistModel {
         sb.append(", artistName=");
         sb.append(this.artistName);
         sb.append(", artistImageUrl=");
-        return StringFormatter2.concat(sb, this.artistImageUrl, ')');
+        return StringFormatter2.appendAndClose(sb, this.artistImageUrl, ')');
     }
 }

@@ -34,6 +34,6 @@ public final class ArtistSummary {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Artist(name=").append(this.name).append(", uri=").append(this.uri).append(", imageUrl="), this.imageUrl, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Artist(name=").append(this.name).append(", uri=").append(this.uri).append(", imageUrl="), this.imageUrl, ')');
     }
 }

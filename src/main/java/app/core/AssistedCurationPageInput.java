@@ -43,7 +43,7 @@ public final class AssistedCurationPageInput implements Parcelable {
 
     public final String toString() {
         StringBuilder builder = new StringBuilder("AssistedCurationPageInput(pageUri=").append(this.pageUri).append(", contextUri=");
-        return StringFormatter2.concat(builder, this.contextUri, ')');
+        return StringFormatter2.appendAndClose(builder, this.contextUri, ')');
     }
 
     public final void writeToParcel(Parcel parcel, int i) {

@@ -65,7 +65,7 @@ public final class AssociatedTextRow implements ParcelableModel21 {
         sb.append(", delayPerItem=");
         sb.append(this.delayPerItem);
         sb.append(", accessibilityText=");
-        return StringFormatter2.concat(sb, this.accessibilityText, ')');
+        return StringFormatter2.appendAndClose(sb, this.accessibilityText, ')');
     }
 
     @Override

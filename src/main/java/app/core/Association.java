@@ -33,6 +33,6 @@ public final class Association {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Association(uri=");
-        return StringFormatter2.concat(sb, this.uri, ')');
+        return StringFormatter2.appendAndClose(sb, this.uri, ')');
     }
 }

@@ -26,6 +26,6 @@ public final class AttentionTarget {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("AttentionTarget(id="), this.targetId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("AttentionTarget(id="), this.targetId, ')');
     }
 }

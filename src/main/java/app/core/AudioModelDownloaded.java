@@ -33,6 +33,6 @@ public final class AudioModelDownloaded implements SearchResult3 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("AudioModelDownloaded(path="), this.path, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("AudioModelDownloaded(path="), this.path, ')');
     }
 }

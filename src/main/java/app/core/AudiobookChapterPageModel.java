@@ -56,6 +56,6 @@ public final class AudiobookChapterPageModel {
         sb.append(", chapterName=");
         sb.append(this.chapterName);
         sb.append(", chapterCoverArtUri=");
-        return StringFormatter2.concat(sb, this.chapterCoverArtUri, ')');
+        return StringFormatter2.appendAndClose(sb, this.chapterCoverArtUri, ')');
     }
 }

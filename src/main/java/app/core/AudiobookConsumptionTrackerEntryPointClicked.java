@@ -43,6 +43,6 @@ public final class AudiobookConsumptionTrackerEntryPointClicked implements Track
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("AudiobookConsumptionTrackerEntryPointClicked(uri=");
-      return StringFormatter2.concat(builder, this.uri, ')');
+      return StringFormatter2.appendAndClose(builder, this.uri, ')');
    }
 }

@@ -91,6 +91,6 @@ public final class AudiobookSpecifics implements Model3 {
         sb.append(", seriesNumber=");
         sb.append(this.seriesNumber);
         sb.append(", seriesName=");
-        return StringFormatter2.concat(sb, this.seriesName, ')');
+        return StringFormatter2.appendAndClose(sb, this.seriesName, ')');
     }
 }

@@ -27,6 +27,6 @@ public final class AuthSuccess4 implements PlaylistRowMarker {
     @Override
     public String toString() {
         // Renders as Success(token=...), for example Success(token=abc) for token abc.
-        return StringFormatter2.concat(new StringBuilder("Success(token="), this.token, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Success(token="), this.token, ')');
     }
 }

@@ -52,7 +52,7 @@ public final class AuthSuccess6 extends AuthResult {
 
    @Override
    public final String toString() {
-      return StringFormatter2.concat(new StringBuilder("Success(idToken=").append(idToken).append(", authcode=").append(authcode)
+      return StringFormatter2.appendAndClose(new StringBuilder("Success(idToken=").append(idToken).append(", authcode=").append(authcode)
             .append(", apiServerUrl=").append(apiServerUrl).append(", authServerUrl="), authServerUrl, ')');
    }
 }

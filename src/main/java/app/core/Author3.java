@@ -32,6 +32,6 @@ public final class Author3 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Author(name="), this.name, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Author(name="), this.name, ')');
     }
 }

@@ -39,6 +39,6 @@ public final class AuthorBiography implements CreatorContent {
         StringBuilder sb = new StringBuilder("AuthorBiography(creatorUri=");
         sb.append(this.creatorUri);
         sb.append(", instrumentationData=");
-        return StringFormatter2.concat(sb, this.instrumentationData, ')');
+        return StringFormatter2.appendAndClose(sb, this.instrumentationData, ')');
     }
 }

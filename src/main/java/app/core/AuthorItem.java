@@ -81,7 +81,7 @@ public final class AuthorItem extends ItemLink {
         sb.append(", subtitle=");
         sb.append(this.subtitle);
         sb.append(", imageUri=");
-        return StringFormatter2.concat(sb, this.imageUri, ')');
+        return StringFormatter2.appendAndClose(sb, this.imageUri, ')');
     }
 
     @Override

@@ -39,6 +39,6 @@ public final class AuthorizationCodeResponse implements AuthResponse {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("AuthorizationCodeResponse(code=").append(this.code).append(", responseRedirectUri=").append(this.responseRedirectUri).append(", state="), this.state, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("AuthorizationCodeResponse(code=").append(this.code).append(", responseRedirectUri=").append(this.responseRedirectUri).append(", state="), this.state, ')');
     }
 }

@@ -42,6 +42,6 @@ public final class AutoDownloadSettingsClickedEvent extends AppUtils10 {
         StringBuilder sb = new StringBuilder("AutoDownloadSettingsClicked(destinationUri=");
         sb.append(this.destinationUri);
         sb.append(", showUri=");
-        return StringFormatter2.concat(sb, this.showUri, ')');
+        return StringFormatter2.appendAndClose(sb, this.showUri, ')');
     }
 }

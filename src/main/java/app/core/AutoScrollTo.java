@@ -29,6 +29,6 @@ public final class AutoScrollTo implements ScrollCommand {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("AutoScrollTo(scrollTo="), scrollTo, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("AutoScrollTo(scrollTo="), scrollTo, ')');
     }
 }

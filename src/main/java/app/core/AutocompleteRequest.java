@@ -45,7 +45,7 @@ public final class AutocompleteRequest extends AbstractContainerBase {
 
     @Override
     public String toString() {
-        return StringFormatter2.concat(new StringBuilder("Autocomplete(requestId="), this.requestId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Autocomplete(requestId="), this.requestId, ')');
     }
 
     @Override

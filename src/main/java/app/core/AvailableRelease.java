@@ -31,6 +31,6 @@ public final class AvailableRelease {
 
     @Override
     public String toString() {
-        return StringFormatter2.concat(new StringBuilder("AvailableRelease(uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("AvailableRelease(uri="), this.uri, ')');
     }
 }

@@ -34,6 +34,6 @@ public final class Avatar2 {
         StringBuilder sb = new StringBuilder("Avatar(name=");
         sb.append(this.name);
         sb.append(", url=");
-        return StringFormatter2.concat(sb, this.url, ')');
+        return StringFormatter2.appendAndClose(sb, this.url, ')');
     }
 }

@@ -23,6 +23,6 @@ public final class BackButtonClicked extends SettingsModelBase {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("BackButtonClicked(query=");
-        return StringFormatter2.concat(sb, this.query, ')');
+        return StringFormatter2.appendAndClose(sb, this.query, ')');
     }
 }

@@ -72,6 +72,6 @@ public final class Banner2 {
         sb.append(", icon=");
         sb.append(this.icon);
         sb.append(", actionButtonText=");
-        return StringFormatter2.concat(sb, this.actionButtonText, ')');
+        return StringFormatter2.appendAndClose(sb, this.actionButtonText, ')');
     }
 }

@@ -30,6 +30,6 @@ public final class BenefitButtonClicked implements ActionMarker5 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("BenefitButtonClicked(uri="), uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("BenefitButtonClicked(uri="), uri, ')');
     }
 }

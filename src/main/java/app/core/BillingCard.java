@@ -90,7 +90,7 @@ public final class BillingCard implements Parcelable {
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("BillingCard(topText=").append(this.topText).append(", icons=").append(this.icons)
+        return StringFormatter2.appendAndClose(new StringBuilder("BillingCard(topText=").append(this.topText).append(", icons=").append(this.icons)
                 .append(", popupIcons=").append(this.popupIcons).append(", checkbox=").append(this.checkbox).append(", buttonText=").append(this.buttonText)
                 .append(", onContinueUrl=").append(this.onContinueUrl).append(", legalDisclaimer="), this.legalDisclaimer, ')');
     }

@@ -51,7 +51,7 @@ public final class BillingCountry implements Parcelable {
         StringBuilder sb = new StringBuilder("BillingCountry(name=");
         sb.append(this.name);
         sb.append(", isoCode=");
-        return StringFormatter2.concat(sb, this.isoCode, ')');
+        return StringFormatter2.appendAndClose(sb, this.isoCode, ')');
     }
 
     @Override

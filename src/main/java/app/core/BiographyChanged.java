@@ -33,6 +33,6 @@ public final class BiographyChanged extends AbstractCapabilityState {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("BiographyChanged(biography=");
-        return StringFormatter2.concat(sb, this.biography, ')');
+        return StringFormatter2.appendAndClose(sb, this.biography, ')');
     }
 }

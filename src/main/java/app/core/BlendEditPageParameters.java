@@ -49,7 +49,7 @@ public final class BlendEditPageParameters implements Parcelable {
         StringBuilder sb = new StringBuilder("BlendEditPageParameters(pageUri=");
         sb.append(this.pageUri);
         sb.append(", playlistName=");
-        return StringFormatter2.concat(sb, this.playlistName, ')');
+        return StringFormatter2.appendAndClose(sb, this.playlistName, ')');
     }
 
     /**

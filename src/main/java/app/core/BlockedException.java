@@ -28,6 +28,6 @@ public final class BlockedException extends ExceptionBase {
     }
 
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Blocked(message="), this.message, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Blocked(message="), this.message, ')');
     }
 }

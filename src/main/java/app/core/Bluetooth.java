@@ -31,6 +31,6 @@ public final class Bluetooth extends HeadphoneIdentifier {
         StringBuilder sb = new StringBuilder("Bluetooth(macAddress=");
         sb.append(this.macAddress);
         sb.append(", name=");
-        return StringFormatter2.concat(sb, this.name, ')');
+        return StringFormatter2.appendAndClose(sb, this.name, ')');
     }
 }

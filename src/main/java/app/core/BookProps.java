@@ -27,7 +27,7 @@ public final class BookProps {
     }
 
     public final String toString() {
-        return StringFormatter2.concat(
+        return StringFormatter2.appendAndClose(
                 new StringBuilder("Props(bookUri=")
                 .append(this.bookUri)
                 .append(", bookTitle="),

@@ -60,7 +60,7 @@ public final class BottomSheetData implements Parcelable {
     public final String toString() {
         StringBuilder append = new StringBuilder("BottomSheet(primaryCtaText=").append(this.primaryCtaText).append(", secondaryCtaText=");
         append.append(this.secondaryCtaText).append(", titleSingular=").append(this.titleSingular).append(", titlePlural=").append(this.titlePlural).append(", defaultTitle=");
-        return StringFormatter2.concat(append, this.defaultTitle, ')');
+        return StringFormatter2.appendAndClose(append, this.defaultTitle, ')');
     }
 
     @Override

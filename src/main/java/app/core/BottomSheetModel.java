@@ -78,6 +78,6 @@ public final class BottomSheetModel implements CardContent {
         sb.append(", deviceInfo=");
         sb.append(this.deviceInfo);
         sb.append(", recommendationId=");
-        return StringFormatter2.concat(sb, this.recommendationId, ')');
+        return StringFormatter2.appendAndClose(sb, this.recommendationId, ')');
     }
 }

@@ -54,6 +54,6 @@ public final class BrowseDrillDownParamHolder {
         sb.append(paginationParameters).append(", dsaSetting=");
         // The closing parenthesis is appended with the boolean, so the output reads like a data
         // class.
-        return StringFormatter2.concat(sb, dsaSetting, ')');
+        return StringFormatter2.appendAndClose(sb, dsaSetting, ')');
     }
 }

@@ -30,6 +30,6 @@ public final class CallToAction {
     @Override
     public final String toString() {
         // Produces, for example, "CallToAction(ctaText=Go, ctaUri=x)".
-        return StringFormatter2.concat(new StringBuilder("CallToAction(ctaText=").append(this.ctaText).append(", ctaUri="), this.ctaUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("CallToAction(ctaText=").append(this.ctaText).append(", ctaUri="), this.ctaUri, ')');
     }
 }

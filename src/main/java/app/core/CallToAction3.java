@@ -36,6 +36,6 @@ public final class CallToAction3 {
         StringBuilder sb = new StringBuilder("CallToAction(text=");
         sb.append(this.text);
         sb.append(", destinationUri=");
-        return StringFormatter2.concat(sb, this.destinationUri, ')');
+        return StringFormatter2.appendAndClose(sb, this.destinationUri, ')');
     }
 }

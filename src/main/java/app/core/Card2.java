@@ -24,6 +24,6 @@ public final class Card2 extends ComposablesF2 {
     }
 
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Card(name="), this.name, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Card(name="), this.name, ')');
     }
 }

@@ -567,7 +567,7 @@ public final class CardFunctions implements Init, EmptyMarker47, Predicate, Func
             return str;
         } else if (value instanceof ObjectDescriptor) {
             StringBuilder sb = new StringBuilder("L");
-            return StringFormatter2.concat(sb, ((ObjectDescriptor) value).className, ';');
+            return StringFormatter2.appendAndClose(sb, ((ObjectDescriptor) value).className, ';');
         } else if (value instanceof WrappingCommand) {
             return "[" + toDescriptor(((WrappingCommand) value).inner);
         } else {

@@ -12,7 +12,7 @@ public final class CardModel3 {
    }
 
    public final String toString() {
-      return StringFormatter2.concat(new StringBuilder("Model(title=").append(this.title).append(", subtitle=").append(this.subtitle).append(", clickUri="),
+      return StringFormatter2.appendAndClose(new StringBuilder("Model(title=").append(this.title).append(", subtitle=").append(this.subtitle).append(", clickUri="),
             this.clickUri, ')');
    }
 

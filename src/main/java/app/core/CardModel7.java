@@ -51,6 +51,6 @@ public final class CardModel7 {
     @Override
     public final String toString() {
         // The output starts with "Model(", not the class name.
-        return StringFormatter2.concat(new StringBuilder("Model(ctaTitle=").append(ctaTitle).append(", title=").append(title).append(", description=").append(description).append(", cardTitle=").append(cardTitle).append(", coverArtUrl=").append(coverArtUrl).append(", cardFooter=").append(cardFooter).append(", premiumOnlyText="), premiumOnlyText, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Model(ctaTitle=").append(ctaTitle).append(", title=").append(title).append(", description=").append(description).append(", cardTitle=").append(cardTitle).append(", coverArtUrl=").append(coverArtUrl).append(", cardFooter=").append(cardFooter).append(", premiumOnlyText="), premiumOnlyText, ')');
     }
 }

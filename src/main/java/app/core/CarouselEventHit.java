@@ -47,6 +47,6 @@ public final class CarouselEventHit extends HitEvent {
         sb.append(", position=");
         sb.append(this.position);
         sb.append(", uri=");
-        return StringFormatter2.concat(sb, this.uri, ')');
+        return StringFormatter2.appendAndClose(sb, this.uri, ')');
     }
 }

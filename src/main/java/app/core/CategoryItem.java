@@ -52,6 +52,6 @@ public final class CategoryItem {
       String textLabel = ", text=";
       builder.append(textLabel);
       value = this.text;
-      return StringFormatter2.concat(builder, value, ')');
+      return StringFormatter2.appendAndClose(builder, value, ')');
    }
 }

@@ -34,6 +34,6 @@ public final class ChangeLocationHit extends DataDownloadUi {
     @Override
     public String toString() {
         // For uri "x" this produces ChangeLocationHit(uri=x).
-        return StringFormatter2.concat(new StringBuilder("ChangeLocationHit(uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ChangeLocationHit(uri="), this.uri, ')');
     }
 }

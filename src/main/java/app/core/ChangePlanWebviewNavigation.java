@@ -24,6 +24,6 @@ public final class ChangePlanWebviewNavigation {
 
     public final String toString() {
         // toString prints NavigateToChangePlanWebview rather than the class name.
-        return StringFormatter2.concat(new StringBuilder("NavigateToChangePlanWebview(uri="), uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("NavigateToChangePlanWebview(uri="), uri, ')');
     }
 }

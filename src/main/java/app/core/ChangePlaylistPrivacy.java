@@ -36,7 +36,7 @@ public final class ChangePlaylistPrivacy implements ParcelableMarker {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("ChangePlaylistPrivacy(isPublic="), isPublic, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ChangePlaylistPrivacy(isPublic="), isPublic, ')');
     }
 
     @Override

@@ -31,6 +31,6 @@ public final class ChartClick {
    @Override
    public String toString() {
       StringBuilder builder = new StringBuilder("Click(chartUri=");
-      return StringFormatter2.concat(builder, this.chartUri, ')');
+      return StringFormatter2.appendAndClose(builder, this.chartUri, ')');
    }
 }

@@ -33,7 +33,7 @@ public final class ChartState {
 	}
 	
 	public final String toString() {
-		return StringFormatter2.concat(new StringBuilder("State(chartName=").append(this.chartName).append(", chartPosition=").append(this.chartPosition)
+		return StringFormatter2.appendAndClose(new StringBuilder("State(chartName=").append(this.chartName).append(", chartPosition=").append(this.chartPosition)
 				.append(", chartUri="), this.chartUri, ')');
 	}
 }

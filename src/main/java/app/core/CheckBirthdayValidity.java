@@ -40,6 +40,6 @@ public final class CheckBirthdayValidity extends CollectionHelpers2 {
         m.append(", maxDate=");
         m.append(this.maxDate);
         m.append(", minDate=");
-        return StringFormatter2.concat(m, this.minDate, ')');
+        return StringFormatter2.appendAndClose(m, this.minDate, ')');
     }
 }

@@ -32,6 +32,6 @@ public final class CheckPlayButtonVisibility implements PlayButtonVisibilityType
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("CheckPlayButtonVisibility(episodeUri="), this.episodeUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("CheckPlayButtonVisibility(episodeUri="), this.episodeUri, ')');
     }
 }

@@ -27,7 +27,7 @@ public final class CheckoutInterceptUrl extends PlaceholderModel
 
     public final String toString()
     {
-        return StringFormatter2.concat(new StringBuilder("CheckoutInterceptUrl(url="), url, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("CheckoutInterceptUrl(url="), url, ')');
     }
 
     public final String url;

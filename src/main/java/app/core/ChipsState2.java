@@ -38,6 +38,6 @@ public final class ChipsState2 {
       builder.append("State(chips=");
       builder.append(this.chips);
       builder.append(", shouldShowInitialRowSpace=");
-      return StringFormatter2.concat(builder, this.shouldShowInitialRowSpace, ')');
+      return StringFormatter2.appendAndClose(builder, this.shouldShowInitialRowSpace, ')');
    }
 }

@@ -23,6 +23,6 @@ public final class ClearQueueError extends QueueCommand {
 
   @Override
   public final String toString() {
-      return StringFormatter2.concat(new StringBuilder("ClearQueueError(error="), this.error, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("ClearQueueError(error="), this.error, ')');
   }
 }

@@ -32,6 +32,6 @@ public final class ClickedUri {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Clicked(uri="), uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Clicked(uri="), uri, ')');
     }
 }

@@ -36,6 +36,6 @@ public final class ClientError implements ErrorCause {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Client(exceptionName="), this.a, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Client(exceptionName="), this.a, ')');
     }
 }

@@ -39,7 +39,7 @@ public final class ClientNotConnected extends ClientState {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("NotConnected(clientId=");
-        return StringFormatter2.concat(sb, this.clientId, ')');
+        return StringFormatter2.appendAndClose(sb, this.clientId, ')');
     }
 
     @Override

@@ -26,6 +26,6 @@ public final class CloseEvent3 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Close(reason="), this.reason, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Close(reason="), this.reason, ')');
     }
 }

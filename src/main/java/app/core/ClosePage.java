@@ -34,6 +34,6 @@ public final class ClosePage extends UbiFactory {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("ClosePage(kidName="), this.kidName, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ClosePage(kidName="), this.kidName, ')');
     }
 }

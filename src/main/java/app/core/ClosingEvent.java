@@ -25,6 +25,6 @@ public final class ClosingEvent extends AbstractTrigger {
     }
 
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Closing(url="), this.url, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Closing(url="), this.url, ')');
     }
 }

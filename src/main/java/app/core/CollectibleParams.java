@@ -36,7 +36,7 @@ public final class CollectibleParams implements ParcelableParams {
 
 	@Override
 	public String toString() {
-		return StringFormatter2.concat(new StringBuilder("Params(collectibleId="), this.collectibleId, ')');
+		return StringFormatter2.appendAndClose(new StringBuilder("Params(collectibleId="), this.collectibleId, ')');
 	}
 
 	@Override

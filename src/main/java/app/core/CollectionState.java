@@ -38,6 +38,6 @@ public final class CollectionState {
         sb.append(", isBanned=");
         sb.append(this.isBanned);
         sb.append(", isCurated=");
-        return StringFormatter2.concat(sb, this.isCurated, ')');
+        return StringFormatter2.appendAndClose(sb, this.isCurated, ')');
     }
 }

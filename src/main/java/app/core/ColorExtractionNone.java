@@ -30,7 +30,7 @@ public final class ColorExtractionNone extends BaseSection {
 
 	@Override
 	public final String toString() {
-		return StringFormatter2.concat(
+		return StringFormatter2.appendAndClose(
 				new StringBuilder("None(uriForColorExtraction="), colorUri, ')');
 	}
 }

@@ -28,6 +28,6 @@ public final class Colour2 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Colour(hexColour="), this.hexColour, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Colour(hexColour="), this.hexColour, ')');
     }
 }

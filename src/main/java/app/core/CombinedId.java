@@ -53,7 +53,7 @@ public final class CombinedId implements Parcelable {
       StringBuilder builder = new StringBuilder("CombinedId(rowId=");
       builder.append(this.rowId);
       builder.append(", groupId=");
-      return StringFormatter2.concat(builder, this.groupId, ')');
+      return StringFormatter2.appendAndClose(builder, this.groupId, ')');
    }
 
    @Override

@@ -65,6 +65,6 @@ public final class CombinedModel {
         sb.append(", isFollowing=");
         sb.append(this.isFollowing);
         sb.append(", isPlayed=");
-        return StringFormatter2.concat(sb, this.isPlayed, ')');
+        return StringFormatter2.appendAndClose(sb, this.isPlayed, ')');
     }
 }

@@ -64,7 +64,7 @@ public final class CommentsButton implements ParcelableModel21 {
         sb.append(", accessibilityText=");
         sb.append(accessibility);
         sb.append(", disableCommentsInput=");
-        return StringFormatter2.concat(sb, disable, ')');
+        return StringFormatter2.appendAndClose(sb, disable, ')');
     }
 
     /**

@@ -74,6 +74,6 @@ public final class CompanionContent3 implements NotificationPayload {
         sb.append(this.type);
         // reorderingRequest is printed as a fixed "null" to match getReorderingRequest.
         sb.append(", reorderingRequest=null, urisOfInterestForCuration=");
-        return StringFormatter2.concat(sb, EmptyList2.EMPTY, ')');
+        return StringFormatter2.appendAndClose(sb, EmptyList2.EMPTY, ')');
     }
 }

@@ -30,6 +30,6 @@ public final class ComponentConfiguration {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("ComponentConfiguration(trackList="), this.trackList, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ComponentConfiguration(trackList="), this.trackList, ')');
     }
 }

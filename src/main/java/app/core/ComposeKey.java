@@ -23,6 +23,6 @@ public final class ComposeKey implements ElementKey {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Compose(elementFactory="), this.elementFactory, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Compose(elementFactory="), this.elementFactory, ')');
     }
 }

@@ -30,6 +30,6 @@ public final class ConcatenatedStrings extends UiEvent2 {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("StringsConcatenated(concatenated=");
-        return StringFormatter2.concat(sb, this.concatenated, ')');
+        return StringFormatter2.appendAndClose(sb, this.concatenated, ')');
     }
 }

@@ -33,6 +33,6 @@ public final class ConcertClicked extends SearchEvent {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("ConcertClicked(concertUri="), this.concertUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ConcertClicked(concertUri="), this.concertUri, ')');
     }
 }

@@ -43,7 +43,7 @@ public final class ConcertGalleryParams implements Parcelable {
         StringBuilder sb = new StringBuilder("ConcertGalleryPageParameters(fullUri=");
         sb.append(this.fullUri);
         sb.append(", baseUri=");
-        return StringFormatter2.concat(sb, this.baseUri, ')');
+        return StringFormatter2.appendAndClose(sb, this.baseUri, ')');
     }
 
     @Override // android.os.Parcelable

@@ -75,6 +75,6 @@ public final class ConcertRow extends RowBase
         stringbuilder.append(", uri=");
         stringbuilder.append(uri);
         stringbuilder.append(", sectionIdentifier=");
-        return StringFormatter2.concat(stringbuilder, sectionIdentifier, ')');
+        return StringFormatter2.appendAndClose(stringbuilder, sectionIdentifier, ')');
     }
 }

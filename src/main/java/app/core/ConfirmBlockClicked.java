@@ -39,6 +39,6 @@ extends BlockUserEvent {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("ConfirmBlockClicked(username=").append(this.username).append(", userUri="), this.userUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ConfirmBlockClicked(username=").append(this.username).append(", userUri="), this.userUri, ')');
     }
 }

@@ -28,6 +28,6 @@ public final class ConnectDestinationButtonClicked extends InteractionEvent {
     @Override
     public final String toString() {
         // Renders as ConnectDestinationButtonClicked(interactionId=...).
-        return StringFormatter2.concat(new StringBuilder("ConnectDestinationButtonClicked(interactionId="),interactionId,')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ConnectDestinationButtonClicked(interactionId="),interactionId,')');
     }
 }

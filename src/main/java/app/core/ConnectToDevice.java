@@ -48,6 +48,6 @@ public final class ConnectToDevice implements DeviceAction {
         sb.append(", interactionId=");
         sb.append(this.interactionId);
         sb.append(", userStarted=");
-        return StringFormatter2.concat(sb, this.userStarted, ')');
+        return StringFormatter2.appendAndClose(sb, this.userStarted, ')');
     }
 }

@@ -39,6 +39,6 @@ public final class ConnectToRemoteDevice extends RemoteMessage {
 
     @Override
     public String toString() {
-        return StringFormatter2.concat(new StringBuilder("ConnectToRemoteDevice(messageType=").append(this.messageType).append(", deviceId="), this.deviceId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ConnectToRemoteDevice(messageType=").append(this.messageType).append(", deviceId="), this.deviceId, ')');
     }
 }

@@ -38,7 +38,7 @@ public final class Connected extends ClientState {
 
     @Override
     public String toString() {
-        return StringFormatter2.concat(new StringBuilder("Connected(clientId="), this.clientId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Connected(clientId="), this.clientId, ')');
     }
 
     @Override

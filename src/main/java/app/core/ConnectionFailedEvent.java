@@ -35,6 +35,6 @@ public final class ConnectionFailedEvent implements GattEvent {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("ConnectionFailed(address="), this.address, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ConnectionFailed(address="), this.address, ')');
     }
 }

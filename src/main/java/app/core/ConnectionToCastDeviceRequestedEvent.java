@@ -51,6 +51,6 @@ public final class ConnectionToCastDeviceRequestedEvent extends BaseComponent5 {
         sb.append(this.identifier);
         sb.append(", interactionId=");
         // StringFormatter2.concat appends interactionId and the closing ')'.
-        return StringFormatter2.concat(sb, this.interactionId, ')');
+        return StringFormatter2.appendAndClose(sb, this.interactionId, ')');
     }
 }

@@ -32,6 +32,6 @@ public final class ContainingPlaylist {
         StringBuilder sb = new StringBuilder("ContainingPlaylist(uri=");
         sb.append(this.uri);
         sb.append(", name=");
-        return StringFormatter2.concat(sb, this.name, ')');
+        return StringFormatter2.appendAndClose(sb, this.name, ')');
     }
 }

@@ -55,6 +55,6 @@ public final class ContentChange {
         sb.append(", filtersChanged=");
         sb.append(this.filtersChanged);
         sb.append(", containerChanged=");
-        return StringFormatter2.concat(sb, this.containerChanged, ')');
+        return StringFormatter2.appendAndClose(sb, this.containerChanged, ')');
     }
 }

@@ -35,6 +35,6 @@ public final class ContentInformationModel {
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("ContentInformationModel(contentInformationView=");
         View view = this.view;
-        return StringFormatter2.concat(stringBuilder, view, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, view, ')');
     }
 }

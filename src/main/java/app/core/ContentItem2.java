@@ -50,6 +50,6 @@ public final class ContentItem2 {
       StringBuilder builder = new StringBuilder("Item(mainContentUri=");
       builder.append(this.mainContentUri);
       builder.append(", subItemUri=");
-      return StringFormatter2.concat(builder, this.subItemUri, ')');
+      return StringFormatter2.appendAndClose(builder, this.subItemUri, ')');
    }
 }

@@ -67,6 +67,6 @@ public final class ContentModel5 {
         sb.append(", isEnabled=");
         sb.append(this.enabled);
         sb.append(", imageUri=");
-        return StringFormatter2.concat(sb, this.imageUri, ')');
+        return StringFormatter2.appendAndClose(sb, this.imageUri, ')');
     }
 }

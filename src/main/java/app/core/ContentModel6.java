@@ -38,6 +38,6 @@ public final class ContentModel6 extends ContentBase {
         StringBuilder sb = new StringBuilder("Content(trackItemViewModels=");
         sb.append(this.trackItemViewModels);
         sb.append(", messageId=");
-        return StringFormatter2.concat(sb, this.messageId, ')');
+        return StringFormatter2.appendAndClose(sb, this.messageId, ')');
     }
 }

@@ -28,6 +28,6 @@ public final class ContextMenu extends BaseModel15 {
    }
 
    public String toString() {
-      return StringFormatter2.concat(new StringBuilder("ContextMenu(navigationUri="), this.navigationUri, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("ContextMenu(navigationUri="), this.navigationUri, ')');
    }
 }

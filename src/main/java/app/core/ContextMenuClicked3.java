@@ -38,6 +38,6 @@ public final class ContextMenuClicked3 extends VideoFeedEvent {
    public final String toString() {
       // The printed name is OnContextMenuClicked, not the class name.
       StringBuilder builder = (new StringBuilder("OnContextMenuClicked(position=")).append(this.position).append(", videoTrackUri=");
-      return StringFormatter2.concat(builder, this.videoTrackUri, ')');
+      return StringFormatter2.appendAndClose(builder, this.videoTrackUri, ')');
    }
 }

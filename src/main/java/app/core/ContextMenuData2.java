@@ -45,6 +45,6 @@ public final class ContextMenuData2 {
         sb.append(", imageUrl=");
         // Yields for example "ContextMenuData(uri=a, title=b, imageUrl=c)", with the closing
         // parenthesis added by the formatter.
-        return StringFormatter2.concat(sb, imageUrl, ')');
+        return StringFormatter2.appendAndClose(sb, imageUrl, ')');
     }
 }

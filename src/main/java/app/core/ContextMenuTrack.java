@@ -53,7 +53,7 @@ public final class ContextMenuTrack implements Parcelable {
         StringBuilder sb = new StringBuilder("ContextMenuTrackModel(uri=");
         sb.append(this.uri);
         sb.append(", name=");
-        return StringFormatter2.concat(sb, this.name, ')');
+        return StringFormatter2.appendAndClose(sb, this.name, ')');
     }
 
     @Override

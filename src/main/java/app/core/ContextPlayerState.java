@@ -83,6 +83,6 @@ public final class ContextPlayerState {
       StringBuilder builder = (new StringBuilder("ContextPlayerState(currentContextUri=")).append(this.contextUri).append(", currentTrackUri=");
       String track = this.trackUri;
       boolean playing = this.isPlaying;
-      return StringFormatter2.concat(builder.append(track).append(", isPlaying="), playing, ')');
+      return StringFormatter2.appendAndClose(builder.append(track).append(", isPlaying="), playing, ')');
    }
 }

@@ -30,6 +30,6 @@ public final class ContinueClicked implements EmptyMarker12 {
 
   @Override
   public final String toString() {
-    return StringFormatter2.concat(new StringBuilder("ContinueClicked(displayName="), this.displayName, ')');
+    return StringFormatter2.appendAndClose(new StringBuilder("ContinueClicked(displayName="), this.displayName, ')');
   }
 }

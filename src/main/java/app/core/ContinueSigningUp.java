@@ -30,6 +30,6 @@ public final class ContinueSigningUp extends Marker32 {
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("ContinueSigningUp(email="), this.email, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ContinueSigningUp(email="), this.email, ')');
     }
 }

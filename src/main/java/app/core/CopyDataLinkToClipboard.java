@@ -23,6 +23,6 @@ public final class CopyDataLinkToClipboard extends DrawableFactory {
   }
 
   public final String toString() {
-    return StringFormatter2.concat(new StringBuilder("CopyDataLinkToClipboard(url="), this.url, ')');
+    return StringFormatter2.appendAndClose(new StringBuilder("CopyDataLinkToClipboard(url="), this.url, ')');
   }
 }

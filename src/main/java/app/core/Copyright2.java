@@ -34,6 +34,6 @@ public final class Copyright2 {
     StringBuilder builder = new StringBuilder("Copyright(copyrightType=");
     int i = this.type;
     // Any type outside 1 to 3 prints as "null".
-    return StringFormatter2.concat(builder.append(i != 1 ? i != 2 ? i != 3 ? "null" : "C" : "P" : "UNSPECIFIED").append(", text="), this.text, ')');
+    return StringFormatter2.appendAndClose(builder.append(i != 1 ? i != 2 ? i != 3 ? "null" : "C" : "P" : "UNSPECIFIED").append(", text="), this.text, ')');
   }
 }

@@ -31,6 +31,6 @@ public final class Count implements EmptyMarker30 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Count(value="), this.value, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Count(value="), this.value, ')');
     }
 }

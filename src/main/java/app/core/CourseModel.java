@@ -26,7 +26,7 @@ public final class CourseModel {
 
     public String toString() {
         // Prints as "Model(...)", not as the class name.
-        return StringFormatter2.concat(new StringBuilder("Model(courseDescription="), this.courseDescription, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Model(courseDescription="), this.courseDescription, ')');
     }
 
     public CourseModel(String str) {

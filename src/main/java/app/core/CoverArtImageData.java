@@ -36,6 +36,6 @@ public final class CoverArtImageData {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("ImageData(uri=").append(this.uri).append(", tag="), this.tag, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ImageData(uri=").append(this.uri).append(", tag="), this.tag, ')');
     }
 }

@@ -49,7 +49,7 @@ public final class CreatePlaylistPageResult implements Parcelable {
 
 	@Override
 	public final String toString() {
-		return StringFormatter2.concat(new StringBuilder("CreatePlaylistPageResult(createdPlaylistUri="), this.createdPlaylistUri, ')');
+		return StringFormatter2.appendAndClose(new StringBuilder("CreatePlaylistPageResult(createdPlaylistUri="), this.createdPlaylistUri, ')');
 	}
 
 	@Override

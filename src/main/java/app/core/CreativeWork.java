@@ -33,6 +33,6 @@ public final class CreativeWork implements ContentMarker11 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("CreativeWork(props=").append(this.props).append(", contentUri="), this.contentUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("CreativeWork(props=").append(this.props).append(", contentUri="), this.contentUri, ')');
     }
 }

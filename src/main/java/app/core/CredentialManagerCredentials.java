@@ -53,7 +53,7 @@ public final class CredentialManagerCredentials implements Parcelable {
         StringBuilder stringBuilder = new StringBuilder("CredentialManagerCredentials(username=");
         stringBuilder.append(this.username);
         stringBuilder.append(", password=");
-        return StringFormatter2.concat(stringBuilder, this.password, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.password, ')');
     }
 
     @Override

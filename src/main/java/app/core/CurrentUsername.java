@@ -23,6 +23,6 @@ public final class CurrentUsername implements UserInfo {
   }
 
   public final String toString() {
-    return StringFormatter2.concat(new StringBuilder("CurrentUsername(username="), this.username, ')');
+    return StringFormatter2.appendAndClose(new StringBuilder("CurrentUsername(username="), this.username, ')');
   }
 }

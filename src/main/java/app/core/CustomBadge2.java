@@ -54,6 +54,6 @@ public final class CustomBadge2 extends CountProvider2 {
         sb.append(", priority=");
         sb.append(this.priority);
         sb.append(", id=");
-        return StringFormatter2.concat(sb, this.badgeId, ')');
+        return StringFormatter2.appendAndClose(sb, this.badgeId, ')');
     }
 }

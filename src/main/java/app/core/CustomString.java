@@ -27,6 +27,6 @@ public final class CustomString implements TextSource, SheetText {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Custom(customString="), this.customString, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Custom(customString="), this.customString, ')');
     }
 }

@@ -69,6 +69,6 @@ public final class DataStatementItem {
         sb.append(", validator=");
         sb.append(this.validator);
         sb.append(", extractKey=");
-        return StringFormatter2.concat(sb, this.extractKey, ')');
+        return StringFormatter2.appendAndClose(sb, this.extractKey, ')');
     }
 }

@@ -56,6 +56,6 @@ public final class DayMonth implements Parcelable {
     @Override
     public final String toString() {
         // The text is labelled Date, not DayMonth.
-        return StringFormatter2.concat(new StringBuilder("Date(day=").append(this.day).append(", month="), this.month, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Date(day=").append(this.day).append(", month="), this.month, ')');
     }
 }

@@ -34,6 +34,6 @@ public final class DebugMenuText implements DebugMenuItem {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("DebugMenuText(text="), text, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("DebugMenuText(text="), text, ')');
     }
 }

@@ -40,7 +40,7 @@ public final class DeepLink2 implements DeepLinkTarget {
 
     @Override
     public String toString() {
-        return StringFormatter2.concat(new StringBuilder("Uri(uri=").append(this.uri).append(", extras="), this.extras, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Uri(uri=").append(this.uri).append(", extras="), this.extras, ')');
     }
 
     /**

@@ -43,7 +43,7 @@ public final class DefaultLazyKey implements Parcelable {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("DefaultLazyKey(index="), this.index, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("DefaultLazyKey(index="), this.index, ')');
     }
 
     /**

@@ -30,6 +30,6 @@ public final class DeleteChat {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("DeleteChat(chatId="), this.chatId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("DeleteChat(chatId="), this.chatId, ')');
     }
 }

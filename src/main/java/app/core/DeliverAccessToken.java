@@ -48,7 +48,7 @@ public final class DeliverAccessToken {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("DeliverAccessToken(token=").append(token).append(", responseRedirectUri=")
+        return StringFormatter2.appendAndClose(new StringBuilder("DeliverAccessToken(token=").append(token).append(", responseRedirectUri=")
                 .append(responseRedirectUri).append(", state="), state, ')');
     }
 }

@@ -37,7 +37,7 @@ public final class Descriptor3 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Descriptor(text=").append(this.text).append(", weight=").append(this.weight)
+        return StringFormatter2.appendAndClose(new StringBuilder("Descriptor(text=").append(this.text).append(", weight=").append(this.weight)
                 .append(", conceptUri="), this.conceptUri, ')');
     }
 }

@@ -50,6 +50,6 @@ public final class DeviceDiscoverabilityUpdated extends SessionEvent {
    public final String toString() {
       StringBuilder builder = new StringBuilder("DeviceDiscoverabilityUpdated(discoverable=");
       boolean value = this.discoverable;
-      return StringFormatter2.concat(builder, value, ')');
+      return StringFormatter2.appendAndClose(builder, value, ')');
    }
 }

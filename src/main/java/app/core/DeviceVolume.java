@@ -41,6 +41,6 @@ public final class DeviceVolume {
         StringBuilder sb = new StringBuilder("DeviceVolume(volume=");
         sb.append(this.volume);
         sb.append(", physicalDeviceId=");
-        return StringFormatter2.concat(sb, this.physicalDeviceId, ')');
+        return StringFormatter2.appendAndClose(sb, this.physicalDeviceId, ')');
     }
 }

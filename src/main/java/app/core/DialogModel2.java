@@ -44,6 +44,6 @@ public final class DialogModel2 {
         m.append(", okButtonText=");
         m.append(this.okButtonText);
         m.append(", dismissButtonText=");
-        return StringFormatter2.concat(m, this.dismissButtonText, ')');
+        return StringFormatter2.appendAndClose(m, this.dismissButtonText, ')');
     }
 }

@@ -35,7 +35,7 @@ public final class DirectMapping implements ScrollCardMapping {
     }
 
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Direct(scrollCardType=").append(this.scrollCardType)
+        return StringFormatter2.appendAndClose(new StringBuilder("Direct(scrollCardType=").append(this.scrollCardType)
                 .append(", mapper="), this.mapper, ')');
     }
 }

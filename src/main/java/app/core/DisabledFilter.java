@@ -33,6 +33,6 @@ public final class DisabledFilter extends DelayUtils {
     }
 
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Disabled(filterId="), this.filterId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Disabled(filterId="), this.filterId, ')');
     }
 }

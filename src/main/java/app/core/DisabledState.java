@@ -38,7 +38,7 @@ public final class DisabledState implements ContainerColorRef {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(
+        return StringFormatter2.appendAndClose(
                 new StringBuilder("Disabled(disabledReason="),
                 this.disabledReason,
                 ')'

@@ -34,6 +34,6 @@ public final class DisconnectFromRemoteDevice extends BaseEvent {
     public final String toString() {
         // nudge is printed through its name mapping rather than as the raw int.
         StringBuilder builder = new StringBuilder("DisconnectFromRemoteDevice(nudge=").append(AlignmentMath.typeName(this.nudge)).append(", deviceId=");
-        return StringFormatter2.concat(builder, this.deviceId, ')');
+        return StringFormatter2.appendAndClose(builder, this.deviceId, ')');
     }
 }

@@ -40,6 +40,6 @@ public final class DisconnectionFromCastDeviceRequested extends BaseComponent5 {
 
    @Override
    public final String toString() {
-      return StringFormatter2.concat(new StringBuilder("DisconnectionFromCastDeviceRequested(identifier="), this.identifier, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("DisconnectionFromCastDeviceRequested(identifier="), this.identifier, ')');
    }
 }

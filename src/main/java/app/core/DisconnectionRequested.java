@@ -30,6 +30,6 @@ final public class DisconnectionRequested extends BaseComponent5 {
         StringBuilder sb = new StringBuilder();
         // The printed name is DisconnectionFromActiveDeviceRequested, not the class name.
         sb.append("DisconnectionFromActiveDeviceRequested(nextDeviceIdentifier=");
-        return StringFormatter2.concat(sb, this.nextDeviceIdentifier, ')');
+        return StringFormatter2.appendAndClose(sb, this.nextDeviceIdentifier, ')');
     }
 }

@@ -29,6 +29,6 @@ public final class Dismissed extends DismissState {
     }
 
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Dismissed(dismissMessage="), this.dismissMessage, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Dismissed(dismissMessage="), this.dismissMessage, ')');
     }
 }

@@ -1010,7 +1010,7 @@ public final class DispatchConsumer5 implements Consumer {
                 boolean failed = event14 instanceof FailedToJoinSession;
                 com.spotify.mobius.functions.Consumer consumer = (com.spotify.mobius.functions.Consumer) holder;
                 if (failed) {
-                    Logger.log(StringFormatter2.concat(new StringBuilder("[LiveSharing] Failed to join social-listening: "),
+                    Logger.log(StringFormatter2.appendAndClose(new StringBuilder("[LiveSharing] Failed to join social-listening: "),
                             ((JoinedToken) target).token, '.'));
                     // An addon failure reason gives AddonFailedEvent, and every other reason gives
                     // GenericFailedEvent.

@@ -31,6 +31,6 @@ public final class DowngradeCheckout {
         StringBuilder sb = new StringBuilder("DowngradeCheckout(checkoutUri=");
         sb.append(this.checkoutUri);
         sb.append(", successMessage=");
-        return StringFormatter2.concat(sb, this.successMessage, ')');
+        return StringFormatter2.appendAndClose(sb, this.successMessage, ')');
     }
 }

@@ -13,7 +13,7 @@ public final class DowngradeSubaccount extends AbstractBase3 {
 
    @Override
    public final String toString() {
-      return StringFormatter2.concat(new StringBuilder("DowngradeSubaccount(shouldRemoveAccountImmediately="), this.shouldRemoveAccountImmediately, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("DowngradeSubaccount(shouldRemoveAccountImmediately="), this.shouldRemoveAccountImmediately, ')');
    }
 
    @Override

@@ -41,6 +41,6 @@ public final class DownloadAddedEvent implements DownloadEvent {
         final StringBuilder sb = new StringBuilder("DownloadAdded(deviceName=");
         sb.append(this.deviceName);
         sb.append(", isLocalDevice=");
-        return StringFormatter2.concat(sb, this.isLocalDevice, ')');
+        return StringFormatter2.appendAndClose(sb, this.isLocalDevice, ')');
     }
 }

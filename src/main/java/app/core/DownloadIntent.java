@@ -52,6 +52,6 @@ public final class DownloadIntent implements IntentBase {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("DownloadIntent(entityUri=").append(this.entityUri).append(", contextUri="), this.contextUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("DownloadIntent(entityUri=").append(this.entityUri).append(", contextUri="), this.contextUri, ')');
     }
 }

@@ -24,6 +24,6 @@ public final class DownloadPlaylistAction extends ActionButton {
     @Override
     public final String toString() {
         // The text is "DownloadPlaylist(uri=...)".
-        return StringFormatter2.concat(new StringBuilder("DownloadPlaylist(uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("DownloadPlaylist(uri="), this.uri, ')');
     }
 }

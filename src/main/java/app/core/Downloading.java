@@ -35,6 +35,6 @@ public final class Downloading extends StreamUtils {
     public final String toString() {
         StringBuilder sb = new StringBuilder("Downloading(progress=");
         float f = this.progress;
-        return StringFormatter2.concat(sb, f, ')');
+        return StringFormatter2.appendAndClose(sb, f, ')');
     }
 }

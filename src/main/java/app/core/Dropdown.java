@@ -87,7 +87,7 @@ public final class Dropdown implements ParcelableItem6 {
         sb.append(", options=");
         sb.append(this.options);
         sb.append(", selectedKey=");
-        return StringFormatter2.concat(sb, this.selectedKey, ')');
+        return StringFormatter2.appendAndClose(sb, this.selectedKey, ')');
     }
 
     @Override

@@ -86,6 +86,6 @@ public final class DsaLogEntry
     else {
       str = "Click";
     }
-    return StringFormatter2.concat(localStringBuilder.append(str).append(", reason=").append(reason).append(", surface="), surface, ')');
+    return StringFormatter2.appendAndClose(localStringBuilder.append(str).append(", reason=").append(reason).append(", surface="), surface, ')');
   }
 }

@@ -38,6 +38,6 @@ public final class DurationLabelItem extends DetailItem {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("Duration(value=");
-      return StringFormatter2.concat(builder, this.duration, ')');
+      return StringFormatter2.appendAndClose(builder, this.duration, ')');
    }
 }

@@ -76,7 +76,7 @@ public final class EditFormModel implements Parcelable {
         sb.append(", cancelCta=");
         sb.append(this.cancelCta);
         sb.append(", editDisclaimer=");
-        return StringFormatter2.concat(sb, this.editDisclaimer, ')');
+        return StringFormatter2.appendAndClose(sb, this.editDisclaimer, ')');
     }
 
     @Override

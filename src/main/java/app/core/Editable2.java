@@ -32,6 +32,6 @@ public final class Editable2 extends ComposablesF2 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Editable(memberId=");
-        return StringFormatter2.concat(sb, this.memberId, ')');
+        return StringFormatter2.appendAndClose(sb, this.memberId, ')');
     }
 }

@@ -40,6 +40,6 @@ public final class EmailPasswordCredentials extends FacePileBinder2 {
         StringBuilder sb = new StringBuilder("Login5v4EmailPassword(email=");
         sb.append(this.email);
         sb.append(", password=");
-        return StringFormatter2.concat(sb, this.password, ')');
+        return StringFormatter2.appendAndClose(sb, this.password, ')');
     }
 }

@@ -41,7 +41,7 @@ public final class EmptyItem extends ParcelItem {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Empty(id="), this.id, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Empty(id="), this.id, ')');
     }
 
     @Override  // android.os.Parcelable

@@ -33,6 +33,6 @@ public final class EmptyMessage extends MessageState3 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Empty(message="), this.message, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Empty(message="), this.message, ')');
     }
 }

@@ -42,7 +42,7 @@ public final class EmptySectionRow extends SectionRow {
 
     @Override
     public String toString() {
-        return StringFormatter2.concat(new StringBuilder("EmptySectionRow(title=").append(this.title).append(", subtitle=").append(this.subtitle)
+        return StringFormatter2.appendAndClose(new StringBuilder("EmptySectionRow(title=").append(this.title).append(", subtitle=").append(this.subtitle)
                 .append(", cta=").append(this.cta).append(", ctaUri=").append(this.ctaUri).append(", sectionIdentifier="), this.sectionIdentifier, ')');
     }
 }

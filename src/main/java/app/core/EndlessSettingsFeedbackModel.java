@@ -60,7 +60,7 @@ public final class EndlessSettingsFeedbackModel {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("EndlessSettingsFeedbackModel(selectedFeedbackOption=").append(AlignmentMath.typeName(this.selectedFeedbackOption))
+        return StringFormatter2.appendAndClose(new StringBuilder("EndlessSettingsFeedbackModel(selectedFeedbackOption=").append(AlignmentMath.typeName(this.selectedFeedbackOption))
                 .append(", feedbackSubmitted=").append(this.feedbackSubmitted).append(", feedbackConfirmationText=").append(this.feedbackConfirmationText)
                 .append(", submissionError="), this.submissionError, ')');
     }

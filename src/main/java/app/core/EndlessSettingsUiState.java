@@ -66,6 +66,6 @@ public final class EndlessSettingsUiState {
         builder.append(", confirmationSnackbarState=").append(this.confirmationSnackbarState);
         builder.append(", dismiss=");
         // The helper appends dismiss and closes with ')'.
-        return StringFormatter2.concat(builder, this.dismiss, ')');
+        return StringFormatter2.appendAndClose(builder, this.dismiss, ')');
     }
 }

@@ -95,7 +95,7 @@ public final class EngagementOverlayModel implements Parcelable {
         sb.append(", header=");
         sb.append(this.header);
         sb.append(", actionType=");
-        return StringFormatter2.concat(sb, this.actionType, ')');
+        return StringFormatter2.appendAndClose(sb, this.actionType, ')');
     }
 
     /**

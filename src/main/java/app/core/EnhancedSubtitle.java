@@ -36,6 +36,6 @@ public final class EnhancedSubtitle implements SubtitleInfo {
         StringBuilder sb = new StringBuilder("Default(isEnhanced=");
         sb.append(this.isEnhanced);
         sb.append(", subtitle=");
-        return StringFormatter2.concat(sb, this.subtitle, ')');
+        return StringFormatter2.appendAndClose(sb, this.subtitle, ')');
     }
 }

@@ -41,7 +41,7 @@ public final class Episode extends ShowBase {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Episode(showName=").append(this.showName)
+        return StringFormatter2.appendAndClose(new StringBuilder("Episode(showName=").append(this.showName)
                 .append(", isExplicit=").append(this.isExplicit).append(", is19Plus="), this.is19Plus, ')');
     }
 }

@@ -29,6 +29,6 @@ public final class EpisodeError extends LoadingBase {
   @Override
   public final String toString() {
     StringBuilder stringBuilder = new StringBuilder("Error(episodeUri=");
-    return StringFormatter2.concat(stringBuilder, this.episodeUri, ')');
+    return StringFormatter2.appendAndClose(stringBuilder, this.episodeUri, ')');
   }
 }

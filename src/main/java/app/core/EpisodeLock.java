@@ -33,7 +33,7 @@ public final class EpisodeLock extends ParcelableModel6 {
     }
 
     public String toString() {
-        return StringFormatter2.concat(new StringBuilder("Episode(isLocked="), this.isLocked, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Episode(isLocked="), this.isLocked, ')');
     }
 
     @Override // android.os.Parcelable

@@ -18,6 +18,6 @@ public final class EpisodeNameModel {
     }
 
     public String toString() {
-        return StringFormatter2.concat(new StringBuilder("Model(episodeName="), this.episodeName, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Model(episodeName="), this.episodeName, ')');
     }
 }

@@ -103,6 +103,6 @@ public final class EpisodeRecentRow implements RecentItem {
 
    public String toString() {
       StringBuilder builder = new StringBuilder();
-      return StringFormatter2.concat(builder.append("EpisodeRecentRow(id=").append(this.id).append(", pageLoggingData=").append(this.pageLoggingData).append(", uri=").append(this.uri).append(", traitUri=").append(this.traitUri).append(", position=").append(this.position).append(", isLocallyPlayable="), this.isLocallyPlayable, ')');
+      return StringFormatter2.appendAndClose(builder.append("EpisodeRecentRow(id=").append(this.id).append(", pageLoggingData=").append(this.pageLoggingData).append(", uri=").append(this.uri).append(", traitUri=").append(this.traitUri).append(", position=").append(this.position).append(", isLocallyPlayable="), this.isLocallyPlayable, ')');
    }
 }

@@ -33,6 +33,6 @@ public final class EpisodeUri {
         String str = this.uri;
         StringBuilder sb = new StringBuilder();
         sb.append("EpisodeUri(uri=");
-        return StringFormatter2.concat(sb, str, ')');
+        return StringFormatter2.appendAndClose(sb, str, ')');
     }
 }

@@ -182,6 +182,6 @@ public final class EpisodeV4 implements Model3 {
       builder.append(", externalUrl=");
       builder.append(this.externalUrl);
       builder.append(", language=");
-      return StringFormatter2.concat(builder, this.language, ')');
+      return StringFormatter2.appendAndClose(builder, this.language, ')');
    }
 }

@@ -29,6 +29,6 @@ public final class Error extends SealedModel {
     @Override
     public final String toString() {
         // The output label reads "error" even though the field is named errorMessage.
-        return StringFormatter2.concat(new StringBuilder("Error(error="), this.errorMessage, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Error(error="), this.errorMessage, ')');
     }
 }

@@ -40,7 +40,7 @@ public final class ErrorPageParameters implements Parcelable {
 
     public final String toString() {
         // errorType is printed as its label, not as the raw int.
-        return StringFormatter2.concat(new StringBuilder("ErrorPageParameters(errorType=").append(TextJoiner.labelOf(this.errorType)).append(", sessionId="), this.sessionId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ErrorPageParameters(errorType=").append(TextJoiner.labelOf(this.errorType)).append(", sessionId="), this.sessionId, ')');
     }
 
     public final void writeToParcel(Parcel parcel, int i) {

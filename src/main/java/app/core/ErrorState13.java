@@ -21,6 +21,6 @@ public final class ErrorState13 extends BaseMarker17 {
     public final String toString() {
         // The printed label is "Error", not the class name.
         StringBuilder builder = new StringBuilder("Error(mediaUrl=");
-        return StringFormatter2.concat(builder, this.mediaUrl, ')');
+        return StringFormatter2.appendAndClose(builder, this.mediaUrl, ')');
     }
 }

@@ -30,6 +30,6 @@ public final class ErrorState17 extends ErrorStateBase {
     public final String toString() {
         // Prints as Error(...) rather than ErrorState17(...), for example Error(message=timeout).
         StringBuilder sb = new StringBuilder("Error(message=");
-        return StringFormatter2.concat(sb, this.message, ')');
+        return StringFormatter2.appendAndClose(sb, this.message, ')');
     }
 }

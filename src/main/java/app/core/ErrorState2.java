@@ -32,6 +32,6 @@ public final class ErrorState2 extends StateBase {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Error(state=").append(this.state).append(", error="), this.error, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Error(state=").append(this.state).append(", error="), this.error, ')');
     }
 }

@@ -33,6 +33,6 @@ public final class ErrorState4 extends StateBase {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Error(throwable=");
-        return StringFormatter2.concat(sb, this.throwable, ')');
+        return StringFormatter2.appendAndClose(sb, this.throwable, ')');
     }
 }

@@ -29,6 +29,6 @@ public final class EventCardSaved extends EventCardEvent {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("EventCardSaved(eventUri="), this.eventUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("EventCardSaved(eventUri="), this.eventUri, ')');
     }
 }

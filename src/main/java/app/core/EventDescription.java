@@ -44,6 +44,6 @@ public final class EventDescription {
         sb.append(", errorCode=");
         sb.append(dataErrorName);
         sb.append(", errorMessage=");
-        return StringFormatter2.concat(sb, this.errorMessage, ')');
+        return StringFormatter2.appendAndClose(sb, this.errorMessage, ')');
     }
 }

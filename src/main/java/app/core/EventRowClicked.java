@@ -30,6 +30,6 @@ public final class EventRowClicked implements TrackRowAction {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("EventRowClicked(uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("EventRowClicked(uri="), this.uri, ')');
     }
 }

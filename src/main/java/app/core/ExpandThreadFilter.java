@@ -41,7 +41,7 @@ public final class ExpandThreadFilter implements ThreadFilter {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(
+        return StringFormatter2.appendAndClose(
                 new StringBuilder("ExpandThread(rootCommentUri="),
                 this.rootCommentUri,
                 ')'

@@ -69,6 +69,6 @@ public final class ExpandableTextModel {
     @Override
     public final String toString() {
         StringBuilder C = new StringBuilder("Model(displayText=").append((Object) displayText).append(", state=").append(state).append(", seeMorePostfix=");
-        return StringFormatter2.concat(C, seeMorePostfix, ')');
+        return StringFormatter2.appendAndClose(C, seeMorePostfix, ')');
     }
 }

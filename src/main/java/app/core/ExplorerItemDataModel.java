@@ -52,7 +52,7 @@ public final class ExplorerItemDataModel implements ExplorerItem {
     @Override
     public final String toString() {
         // The last field and the closing parenthesis are handed to StringFormatter2.concat.
-        return StringFormatter2.concat(new StringBuilder("ExplorerItemDataModel(uri=").append(this.uri).append(", firstItemUri=").append(this.firstItemUri)
+        return StringFormatter2.appendAndClose(new StringBuilder("ExplorerItemDataModel(uri=").append(this.uri).append(", firstItemUri=").append(this.firstItemUri)
                 .append(", decisionId=").append(this.decisionId).append(", navigationUri="), this.navigationUri, ')');
     }
 }

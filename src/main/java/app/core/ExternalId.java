@@ -41,6 +41,6 @@ public final class ExternalId {
         StringBuilder sb = new StringBuilder("ExternalId(id=");
         sb.append(this.id);
         sb.append(", type=");
-        return StringFormatter2.concat(sb, this.type, ')');
+        return StringFormatter2.appendAndClose(sb, this.type, ')');
     }
 }

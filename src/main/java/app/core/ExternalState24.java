@@ -49,7 +49,7 @@ public final class ExternalState24 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("ExternalState(isCurated=").append(this.isCurated).append(", isBanned=").append(this.isBanned)
+        return StringFormatter2.appendAndClose(new StringBuilder("ExternalState(isCurated=").append(this.isCurated).append(", isBanned=").append(this.isBanned)
                 .append(", shouldBlockBannedContent="), this.shouldBlockBannedContent, ')');
     }
 }

@@ -29,6 +29,6 @@ public final class ExternalState25 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("ExternalState(artworkUri="), this.artworkUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ExternalState(artworkUri="), this.artworkUri, ')');
     }
 }

@@ -30,6 +30,6 @@ public final class ExternalState28 {
     }
 
     public String toString() {
-        return StringFormatter2.concat(new StringBuilder("ExternalState(metadataValues=").append(this.metadataValues).append(", isPreSaved="), this.isPreSaved, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ExternalState(metadataValues=").append(this.metadataValues).append(", isPreSaved="), this.isPreSaved, ')');
     }
 }

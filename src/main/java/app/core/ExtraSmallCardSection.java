@@ -37,6 +37,6 @@ public final class ExtraSmallCardSection implements SectionModel {
         StringBuilder sb = new StringBuilder("ExtraSmall(cardModel=");
         sb.append(this.cardModel);
         sb.append(", sectionId=");
-        return StringFormatter2.concat(sb, this.sectionId, ')');
+        return StringFormatter2.appendAndClose(sb, this.sectionId, ')');
     }
 }

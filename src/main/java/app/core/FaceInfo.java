@@ -64,6 +64,6 @@ public final class FaceInfo {
         toString.append(", displayName=");
         toString.append(displayName);
         toString.append(", faceImageUri=");
-        return StringFormatter2.concat(toString, faceImageUri, ')');
+        return StringFormatter2.appendAndClose(toString, faceImageUri, ')');
     }
 }

@@ -52,6 +52,6 @@ public final class FacebookLoginData extends ComposeUtils {
         stringBuilder.append(", id=");
         stringBuilder.append(this.id);
         stringBuilder.append(", accessToken=");
-        return StringFormatter2.concat(stringBuilder, this.accessToken, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.accessToken, ')');
     }
 }

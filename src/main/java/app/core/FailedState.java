@@ -34,6 +34,6 @@ public final class FailedState implements LoadResult2 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Failed(error="), this.error, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Failed(error="), this.error, ')');
     }
 }

@@ -28,6 +28,6 @@ public final class Failure implements Serializable {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("Failure(");
-        return StringFormatter2.concat(stringBuilder, this.throwable, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.throwable, ')');
     }
 }

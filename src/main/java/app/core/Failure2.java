@@ -35,6 +35,6 @@ public final class Failure2 extends PairCombiner5 {
 
     @Override
     public String toString() {
-        return StringFormatter2.concat(new StringBuilder("Failure{reasons="), this.reasons, '}');
+        return StringFormatter2.appendAndClose(new StringBuilder("Failure{reasons="), this.reasons, '}');
     }
 }

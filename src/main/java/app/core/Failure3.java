@@ -34,6 +34,6 @@ implements OperationResult2 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Failure(status=").append(this.status).append(", message="), this.message, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Failure(status=").append(this.status).append(", message="), this.message, ')');
     }
 }

@@ -36,6 +36,6 @@ public final class FeatureAdded extends FacePileBinder2 {
 
    @Override
    public final String toString() {
-      return StringFormatter2.concat(new StringBuilder("Added(featureName="), this.featureName, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("Added(featureName="), this.featureName, ')');
    }
 }

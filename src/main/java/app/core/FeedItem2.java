@@ -42,7 +42,7 @@ public final class FeedItem2 implements Parcelable {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("FeedItem(uri="), uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("FeedItem(uri="), uri, ')');
     }
 
     @Override

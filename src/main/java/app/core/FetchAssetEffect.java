@@ -45,6 +45,6 @@ public final class FetchAssetEffect extends ClassCaster {
         StringBuilder sb = new StringBuilder("FetchAssetEffect(ad=");
         sb.append(this.ad);
         sb.append(", slotId=");
-        return StringFormatter2.concat(sb, this.slotId, ')');
+        return StringFormatter2.appendAndClose(sb, this.slotId, ')');
     }
 }

@@ -24,6 +24,6 @@ public final class FetchContainingPlaylistsRequest implements PlaylistEffect
     
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("FetchContainingPlaylists(uris="), this.uris, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("FetchContainingPlaylists(uris="), this.uris, ')');
     }
 }

@@ -21,6 +21,6 @@ public final class FetchSignupConfigurationRequest extends SignupEffect
     
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("FetchSignupConfiguration(required="), this.required, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("FetchSignupConfiguration(required="), this.required, ')');
     }
 }

@@ -68,6 +68,6 @@ public final class FilterCacheParams {
         builder.append(", filter=").append(filter);
         builder.append(", limit=").append(limit);
         builder.append(", pageToken=");
-        return StringFormatter2.concat(builder, pageToken, ')');
+        return StringFormatter2.appendAndClose(builder, pageToken, ')');
     }
 }

@@ -29,6 +29,6 @@ public final class FilterQueryChange implements FilterEvent {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("FilterQueryChange(query=");
-        return StringFormatter2.concat(sb, this.query, ')');
+        return StringFormatter2.appendAndClose(sb, this.query, ')');
     }
 }

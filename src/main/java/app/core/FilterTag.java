@@ -19,7 +19,7 @@ public final class FilterTag {
 
    @Override
    public final String toString() {
-      return StringFormatter2.concat(new StringBuilder("FilterTag(query=").append(this.query).append(", title=").append(this.title).append(", position=")
+      return StringFormatter2.appendAndClose(new StringBuilder("FilterTag(query=").append(this.query).append(", title=").append(this.title).append(", position=")
             .append(this.position).append(", isSelected="), this.isSelected, ')');
    }
 

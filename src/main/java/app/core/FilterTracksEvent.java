@@ -31,6 +31,6 @@ public final class FilterTracksEvent extends FilterChipBase2 {
     @Override
     public final String toString() {
         // Produces, for example, "FilterTracks(textFilter=rock)".
-        return StringFormatter2.concat(new StringBuilder("FilterTracks(textFilter="), this.textFilter, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("FilterTracks(textFilter="), this.textFilter, ')');
     }
 }

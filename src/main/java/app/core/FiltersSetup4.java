@@ -46,6 +46,6 @@ public final class FiltersSetup4 extends PlaybackBase {
         StringBuilder r = new StringBuilder("FiltersSetup(headphoneFiltersState=");
         r.append(this.headphoneFiltersState);
         r.append(", filterDeviceFormattedName=");
-        return StringFormatter2.concat(r, this.filterDeviceFormattedName, ')');
+        return StringFormatter2.appendAndClose(r, this.filterDeviceFormattedName, ')');
     }
 }

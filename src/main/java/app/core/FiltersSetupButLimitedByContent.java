@@ -44,6 +44,6 @@ public final class FiltersSetupButLimitedByContent extends PlaceholderBase7 {
         sb.append(", contentType=");
         sb.append(this.contentType);
         sb.append(", filterDeviceFormattedName=");
-        return StringFormatter2.concat(sb, this.filterDeviceName, ')');
+        return StringFormatter2.appendAndClose(sb, this.filterDeviceName, ')');
     }
 }

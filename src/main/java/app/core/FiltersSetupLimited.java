@@ -42,7 +42,7 @@ public final class FiltersSetupLimited extends PlaceholderBase7 {
     @Override
     public final String toString() {
         // The printed name is FiltersSetupButLimitedByVideoPlayback, not the class name.
-        return StringFormatter2.concat(new StringBuilder("FiltersSetupButLimitedByVideoPlayback(currentFilterState=").append(this.currentFilterState)
+        return StringFormatter2.appendAndClose(new StringBuilder("FiltersSetupButLimitedByVideoPlayback(currentFilterState=").append(this.currentFilterState)
                 .append(", filterDeviceFormattedName="), this.filterDeviceFormattedName, ')');
     }
 }

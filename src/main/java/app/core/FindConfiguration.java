@@ -16,7 +16,7 @@ public final class FindConfiguration {
 
    @Override
    public final String toString() {
-      return StringFormatter2.concat(new StringBuilder("FindConfiguration(title=").append(this.title).append(", navigationUri="), this.navigationUri, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("FindConfiguration(title=").append(this.title).append(", navigationUri="), this.navigationUri, ')');
    }
 
    @Override

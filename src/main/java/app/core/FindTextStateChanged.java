@@ -39,6 +39,6 @@ public final class FindTextStateChanged implements ViewEffect {
 
    public String toString() {
       // Output has the form FindTextStateChanged(isActive=true).
-      return StringFormatter2.concat(new StringBuilder("FindTextStateChanged(isActive="), this.isActive, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("FindTextStateChanged(isActive="), this.isActive, ')');
    }
 }

@@ -49,6 +49,6 @@ public final class FireExternalTracking extends PlaceholderBase {
         sb.append(this.lineItemId);
         sb.append(", contextUri=");
         HorizontalListView.makeScrollContainer(sb, this.contextUri, ", reason=", "NONE", ", trackingEvent=viewed, trackingUrls=");
-        return StringFormatter2.concat(sb.append(this.trackingUrls).append(", surface=").append(PageType.EPISODE_PAGE).append(", requestId="), this.requestId, ')');
+        return StringFormatter2.appendAndClose(sb.append(this.trackingUrls).append(", surface=").append(PageType.EPISODE_PAGE).append(", requestId="), this.requestId, ')');
     }
 }

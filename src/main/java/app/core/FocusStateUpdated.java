@@ -21,6 +21,6 @@ public final class FocusStateUpdated {
 
     public String toString() {
         StringBuilder sb2StringBuilder = new StringBuilder("FocusStateUpdated(isFocused=");
-        return StringFormatter2.concat(sb2StringBuilder, this.isFocused, ')');
+        return StringFormatter2.appendAndClose(sb2StringBuilder, this.isFocused, ')');
     }
 }

@@ -51,7 +51,7 @@ public final class Folder2 implements ParcelableMarker6 {
         StringBuilder sb = new StringBuilder("Folder(id=");
         sb.append(this.folderId);
         sb.append(", title=");
-        return StringFormatter2.concat(sb, this.title, ')');
+        return StringFormatter2.appendAndClose(sb, this.title, ')');
     }
 
     /**

@@ -52,7 +52,7 @@ public final class FollowAction extends TemplateHelpers {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("FollowAction(description=").append(description).append(", followCta=").append(followCta)
+        return StringFormatter2.appendAndClose(new StringBuilder("FollowAction(description=").append(description).append(", followCta=").append(followCta)
                 .append(", unfollowDescription=").append(unfollowDescription).append(", unFollowCta="), unFollowCta, ')');
     }
 }

@@ -28,6 +28,6 @@ public final class FollowClicked extends BaseCommand {
     public final String toString() {
         // The printed form names only artistUri.
         StringBuilder sb = new StringBuilder("FollowClicked(artistUri=");
-        return StringFormatter2.concat(sb, this.artistUri, ')');
+        return StringFormatter2.appendAndClose(sb, this.artistUri, ')');
     }
 }

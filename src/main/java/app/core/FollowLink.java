@@ -38,7 +38,7 @@ public final class FollowLink implements ParcelableModel11 {
     }
 
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("FollowLink(url="), this.url, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("FollowLink(url="), this.url, ')');
     }
 
     @Override // android.os.Parcelable

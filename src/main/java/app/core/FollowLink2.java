@@ -37,7 +37,7 @@ implements LinkAction {
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("FollowLink(url=");
-        return StringFormatter2.concat(stringBuilder, this.url, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.url, ')');
     }
 
     public final void writeToParcel(Parcel parcel, int n) {

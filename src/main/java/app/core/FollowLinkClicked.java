@@ -28,6 +28,6 @@ public final class FollowLinkClicked implements Effect2 {
     }
 
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("FollowLinkClicked(url="), this.url, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("FollowLinkClicked(url="), this.url, ')');
     }
 }

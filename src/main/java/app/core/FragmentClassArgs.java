@@ -48,7 +48,7 @@ public final class FragmentClassArgs implements FragmentDescriptor {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(
+        return StringFormatter2.appendAndClose(
                 new StringBuilder("FragmentClass(fragmentClass=")
                         .append(this.fragmentClass)
                         .append(", args="),

@@ -37,6 +37,6 @@ public final class GatedEntityProps {
         StringBuilder sb = new StringBuilder("Props(gatedEntityUri=");
         sb.append(this.gatedEntityUri);
         sb.append(", gatedEntityValuePropSummary=");
-        return StringFormatter2.concat(sb, this.gatedEntityValuePropSummary, ')');
+        return StringFormatter2.appendAndClose(sb, this.gatedEntityValuePropSummary, ')');
     }
 }

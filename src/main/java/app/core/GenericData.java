@@ -42,6 +42,6 @@ implements Tagged14 {
         StringBuilder stringBuilder = new StringBuilder("Generic(type=");
         stringBuilder.append(this.type);
         stringBuilder.append(", coverImageUrl=");
-        return StringFormatter2.concat(stringBuilder, this.coverImageUrl, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.coverImageUrl, ')');
     }
 }

@@ -58,7 +58,7 @@ public final class GenericPoint {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("GenericPoint(identifier=").append(identifier).append(", featureId=").append(featureId)
+        return StringFormatter2.appendAndClose(new StringBuilder("GenericPoint(identifier=").append(identifier).append(", featureId=").append(featureId)
                 .append(", timestamp=").append(timestamp).append(", duration="), duration, ')');
     }
 }

@@ -27,6 +27,6 @@ public final class GetAccess extends UiHelpers9 {
     }
 
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("GetAccess(uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("GetAccess(uri="), this.uri, ')');
     }
 }

@@ -23,6 +23,6 @@ public final class GetChallengeForCurrentSession {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("GetChallengeForCurrentSession(sessionId="), this.sessionId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("GetChallengeForCurrentSession(sessionId="), this.sessionId, ')');
     }
 }

@@ -44,6 +44,6 @@ public final class GetMaterialUrl implements CourseRequest {
         StringBuilder sb = new StringBuilder("GetMaterialUrl(courseUri=");
         sb.append(this.courseUri);
         sb.append(", materialId=");
-        return StringFormatter2.concat(sb, this.materialId, ')');
+        return StringFormatter2.appendAndClose(sb, this.materialId, ')');
     }
 }

@@ -22,6 +22,6 @@ public final class GoToSettings extends NavigationEffect {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("GoToSettings(uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("GoToSettings(uri="), this.uri, ')');
     }
 }

@@ -20,6 +20,6 @@ public final class GotContextPlaybackOnDemandRestriction implements PlayerStateS
     }
 
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("GotContextPlaybackOnDemandRestriction(isOnDemandEnabled="), this.isOnDemandEnabled, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("GotContextPlaybackOnDemandRestriction(isOnDemandEnabled="), this.isOnDemandEnabled, ')');
     }
 }

@@ -33,6 +33,6 @@ public final class GotProgressState implements ProgressState5 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("GotProgressState(progressMap="), this.progressMap, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("GotProgressState(progressMap="), this.progressMap, ')');
     }
 }

@@ -25,6 +25,6 @@ public final class GraduationStart implements EventMarker4 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("GraduationStart(graduationToken="), this.graduationToken, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("GraduationStart(graduationToken="), this.graduationToken, ')');
     }
 }

@@ -74,7 +74,7 @@ public final class GraduationStartModel
             s = "NOT_STARTED";
         }
         StringBuilder stringbuilder = (new StringBuilder("GraduationStartModel(status=")).append(s).append(", graduationToken=");
-        return StringFormatter2.concat(stringbuilder.append(graduationToken).append(", interactionId="), interactionId, ')');
+        return StringFormatter2.appendAndClose(stringbuilder.append(graduationToken).append(", interactionId="), interactionId, ')');
     }
 
     public final String graduationToken;

@@ -45,6 +45,6 @@ public final class GroupBlendMembersPageParameters implements Parcelable {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("GroupBlendMembersPageParameters(pageUri="), this.pageUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("GroupBlendMembersPageParameters(pageUri="), this.pageUri, ')');
     }
 }

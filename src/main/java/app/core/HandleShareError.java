@@ -76,6 +76,6 @@ public final class HandleShareError extends LibraryUiUtils {
       builder.append(", shareMenuConfiguration=");
       builder.append(this.shareMenuConfiguration);
       builder.append(", lastPageInteractionId=");
-      return StringFormatter2.concat(builder, this.lastPageInteractionId, ')');
+      return StringFormatter2.appendAndClose(builder, this.lastPageInteractionId, ')');
    }
 }

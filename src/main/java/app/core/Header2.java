@@ -51,7 +51,7 @@ public final class Header2 implements Parcelable {
         stringBuilder.append(", collapsedTitle=");
         stringBuilder.append(this.collapsedTitle);
         stringBuilder.append(", subtitle=");
-        return StringFormatter2.concat(stringBuilder, this.subtitle, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.subtitle, ')');
     }
 
     @Override

@@ -26,6 +26,6 @@ public final class Header3 extends PlanUiKt {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("Header(name=");
-        return StringFormatter2.concat(sb, this.name, ')');
+        return StringFormatter2.appendAndClose(sb, this.name, ')');
     }
 }

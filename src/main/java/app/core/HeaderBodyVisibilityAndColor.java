@@ -38,7 +38,7 @@ public final class HeaderBodyVisibilityAndColor {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("HeaderBodyVisibilityAndColor(body=").append(this.body).append(", visibility=").append(this.visibility)
+        return StringFormatter2.appendAndClose(new StringBuilder("HeaderBodyVisibilityAndColor(body=").append(this.body).append(", visibility=").append(this.visibility)
                 .append(", overrideColor="), this.overrideColor, ')');
     }
 }

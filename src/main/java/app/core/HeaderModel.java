@@ -39,7 +39,7 @@ public final class HeaderModel {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Model(title=").append(this.title).append(", subtitle=").append(this.subtitle).append(", imageUri="),
+        return StringFormatter2.appendAndClose(new StringBuilder("Model(title=").append(this.title).append(", subtitle=").append(this.subtitle).append(", imageUri="),
                 this.imageUri, ')');
     }
 }

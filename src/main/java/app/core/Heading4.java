@@ -38,6 +38,6 @@ public final class Heading4 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Heading(heading="), this.heading, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Heading(heading="), this.heading, ')');
     }
 }

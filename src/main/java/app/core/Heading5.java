@@ -60,6 +60,6 @@ public final class Heading5 {
         StringBuilder sb = new StringBuilder("Heading(title=");
         sb.append(this.title);
         sb.append(", subtitle=");
-        return StringFormatter2.concat(sb, this.subtitle, ')');
+        return StringFormatter2.appendAndClose(sb, this.subtitle, ')');
     }
 }

@@ -42,6 +42,6 @@ public final class HeadingActionClicked {
     @Override
     public final String toString() {
         // Renders as "HeadingActionClicked(targetUri=…, identifier=…)".
-        return StringFormatter2.concat(new StringBuilder("HeadingActionClicked(targetUri=").append(this.targetUri).append(", identifier="), this.identifier, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("HeadingActionClicked(targetUri=").append(this.targetUri).append(", identifier="), this.identifier, ')');
     }
 }

@@ -56,6 +56,6 @@ public final class HeroMetadata {
         stringBuilder.append(", uri=");
         stringBuilder.append(uri);
         stringBuilder.append(", extractedColor=");
-        return StringFormatter2.concat(stringBuilder, extractedColor, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, extractedColor, ')');
     }
 }

@@ -28,6 +28,6 @@ public final class HiddenItem extends ItemVisibility {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Hidden(type="), this.type, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Hidden(type="), this.type, ')');
     }
 }

@@ -23,6 +23,6 @@ public final class HighlightCardClicked extends BaseMarker3 {
   }
 
   public final String toString() {
-    return StringFormatter2.concat(new StringBuilder("HighlightCardClicked(uri="), this.uri, ')');
+    return StringFormatter2.appendAndClose(new StringBuilder("HighlightCardClicked(uri="), this.uri, ')');
   }
 }

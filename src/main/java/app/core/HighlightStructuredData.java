@@ -32,6 +32,6 @@ public final class HighlightStructuredData {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("HighlightStructuredData(uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("HighlightStructuredData(uri="), this.uri, ')');
     }
 }

@@ -53,6 +53,6 @@ public final class HintItemClicked extends RecentsEvent
         string.append(", uri=");
         string.append(this.hintUri);
         string.append(", interactionId=");
-        return StringFormatter2.concat(string, this.interactionId, ')');
+        return StringFormatter2.appendAndClose(string, this.interactionId, ')');
     }
 }

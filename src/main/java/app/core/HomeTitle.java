@@ -28,6 +28,6 @@ public final class HomeTitle extends NotificationUiHelpers2 {
     @Override
     public final String toString() {
         // Prints as Home(title=...), for example Home(title=Good morning).
-        return StringFormatter2.concat(new StringBuilder("Home(title="), this.title, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Home(title="), this.title, ')');
     }
 }

@@ -27,6 +27,6 @@ public final class HtmlDescription2 implements CardTrait {
 	@Override
 	public final String toString() {
 		// The printed label is "HtmlDescription", without the 2.
-		return StringFormatter2.concat(new StringBuilder("HtmlDescription(htmlDescription="), this.htmlDescription, ')');
+		return StringFormatter2.appendAndClose(new StringBuilder("HtmlDescription(htmlDescription="), this.htmlDescription, ')');
 	}
 }

@@ -26,6 +26,6 @@ public final class HyperlinkClick {
     }
 
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("HyperlinkClick(linkUrl="), this.linkUrl, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("HyperlinkClick(linkUrl="), this.linkUrl, ')');
     }
 }

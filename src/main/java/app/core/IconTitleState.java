@@ -52,7 +52,7 @@ public final class IconTitleState implements Parcelable {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", description=");
-        return StringFormatter2.concat(sb, this.description, ')');
+        return StringFormatter2.appendAndClose(sb, this.description, ')');
     }
 
     @Override // android.os.Parcelable

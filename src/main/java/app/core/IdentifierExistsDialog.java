@@ -44,6 +44,6 @@ public final class IdentifierExistsDialog extends DialogModelBase {
       StringBuilder builder = new StringBuilder("IdentifierExistsDialog(title=");
       builder.append(this.title);
       builder.append(", body=");
-      return StringFormatter2.concat(builder, this.body, ')');
+      return StringFormatter2.appendAndClose(builder, this.body, ')');
    }
 }

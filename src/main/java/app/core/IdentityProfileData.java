@@ -84,6 +84,6 @@ public final class IdentityProfileData extends BaseEvent {
         sb.append(this.pronouns);
         sb.append(", location=");
         // Appends location and closes the parenthesis.
-        return StringFormatter2.concat(sb, this.location, ')');
+        return StringFormatter2.appendAndClose(sb, this.location, ')');
     }
 }

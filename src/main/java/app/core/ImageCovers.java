@@ -81,7 +81,7 @@ public final class ImageCovers {
         sb.append(", largeUri=");
         sb.append(this.largeUri);
         sb.append(", xlargeUri=");
-        return StringFormatter2.concat(sb, this.xlargeUri, ')');
+        return StringFormatter2.appendAndClose(sb, this.xlargeUri, ')');
     }
 
     /**

@@ -43,7 +43,7 @@ public final class ImageModel4 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Model(name=").append(this.name).append(", imageUrl=").append(this.imageUrl)
+        return StringFormatter2.appendAndClose(new StringBuilder("Model(name=").append(this.name).append(", imageUrl=").append(this.imageUrl)
                 .append(", backgroundColor="), this.backgroundColor, ')');
     }
 }

@@ -29,6 +29,6 @@ public final class ImageSpec {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Image(url=").append(this.url).append(", placeholder="), this.placeholder, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Image(url=").append(this.url).append(", placeholder="), this.placeholder, ')');
     }
 }

@@ -37,6 +37,6 @@ public final class ImpressionId implements Serializable {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("ImpressionId(value=");
-      return StringFormatter2.concat(builder, this.value, ')');
+      return StringFormatter2.appendAndClose(builder, this.value, ')');
    }
 }

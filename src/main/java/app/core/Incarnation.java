@@ -45,6 +45,6 @@ public final class Incarnation extends NamedItem2 {
         sb.append(", isPreferred=");
         sb.append(this.isPreferred);
         sb.append(", loggingIdentifier=");
-        return StringFormatter2.concat(sb, this.loggingIdentifier, ')');
+        return StringFormatter2.appendAndClose(sb, this.loggingIdentifier, ')');
     }
 }

@@ -35,6 +35,6 @@ public final class InconsistencyResolved {
     @Override
     public final String toString() {
         // Produces "InconsistencyResolved(case=..., reason=...)".
-        return StringFormatter2.concat(new StringBuilder("InconsistencyResolved(case=").append(this.resolutionCase).append(", reason="), this.reason, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("InconsistencyResolved(case=").append(this.resolutionCase).append(", reason="), this.reason, ')');
     }
 }

@@ -40,6 +40,6 @@ public final class IndexedInstruction {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("IndexedInstruction(indexText=").append(this.indexText).append(", instructionText="), this.instructionText, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("IndexedInstruction(indexText=").append(this.indexText).append(", instructionText="), this.instructionText, ')');
     }
 }

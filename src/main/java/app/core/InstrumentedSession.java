@@ -42,7 +42,7 @@ public final class InstrumentedSession {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("InstrumentedSession(id=").append(this.id).append(", uri=").append(this.uri)
+        return StringFormatter2.appendAndClose(new StringBuilder("InstrumentedSession(id=").append(this.id).append(", uri=").append(this.uri)
                 .append(", sessionType="), this.sessionType, ')');
     }
 }

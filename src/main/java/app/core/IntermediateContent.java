@@ -70,6 +70,6 @@ public final class IntermediateContent extends ElapsedTimeSource {
         sb.append(", updateTimestamp=");
         sb.append(this.updateTimestamp);
         sb.append(", content=");
-        return StringFormatter2.concat(sb, this.content, ')');
+        return StringFormatter2.appendAndClose(sb, this.content, ')');
     }
 }

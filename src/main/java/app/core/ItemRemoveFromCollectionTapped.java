@@ -33,6 +33,6 @@ public final class ItemRemoveFromCollectionTapped extends BaseMarker6 {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("ItemRemoveFromCollectionTapped(uri=");
-        return StringFormatter2.concat(stringBuilder, this.uri, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.uri, ')');
     }
 }

@@ -45,7 +45,7 @@ public final class JamLinkShareData {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("JamLinkShareData(shareData=").append(shareData).append(", linkParameters=").append(linkParameters)
+        return StringFormatter2.appendAndClose(new StringBuilder("JamLinkShareData(shareData=").append(shareData).append(", linkParameters=").append(linkParameters)
                 .append(", qrCodeSharingLink="), qrCodeSharingLink, ')');
     }
 }

@@ -35,7 +35,7 @@ public final class JamUser {
     @Override
     public final String toString() {
         // userId is printed under the label "id".
-        return StringFormatter2.concat(new StringBuilder("JamUser(name=").append(name).append(", imageUrl=").append(imageUrl).append(", id="), userId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("JamUser(name=").append(name).append(", imageUrl=").append(imageUrl).append(", id="), userId, ')');
     }
 
     /**

@@ -33,6 +33,6 @@ public final class KeyboardQueryAction {
     }
 
     public String toString() {
-        return StringFormatter2.concat(new StringBuilder("KeyboardAction(query="), this.query, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("KeyboardAction(query="), this.query, ')');
     }
 }

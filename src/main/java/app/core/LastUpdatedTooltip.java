@@ -47,6 +47,6 @@ public final class LastUpdatedTooltip extends Observables {
         StringBuilder sb = new StringBuilder("ShowLastUpdatedTooltip(message=");
         sb.append(this.message);
         sb.append(", anchor=");
-        return StringFormatter2.concat(sb, this.anchor, ')');
+        return StringFormatter2.appendAndClose(sb, this.anchor, ')');
     }
 }

@@ -29,6 +29,6 @@ implements ContentMarker12 {
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("LaunchWeb(url=");
-        return StringFormatter2.concat(stringBuilder, this.url, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.url, ')');
     }
 }

@@ -27,6 +27,6 @@ public final class LaunchWebAction implements ViewEffect {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("LaunchWeb(url=");
-        return StringFormatter2.concat(sb, this.url, ')');
+        return StringFormatter2.appendAndClose(sb, this.url, ')');
     }
 }

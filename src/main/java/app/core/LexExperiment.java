@@ -35,6 +35,6 @@ public final class LexExperiment extends IconCache2 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("LexExperiment(station="), this.station, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("LexExperiment(station="), this.station, ')');
     }
 }

@@ -40,6 +40,6 @@ public final class LikedSongs2 implements ItemIdentity {
         StringBuilder sb = new StringBuilder("LikedSongs(creatorUri=");
         sb.append(this.creatorUri);
         sb.append(", instrumentationData=");
-        return StringFormatter2.concat(sb, this.instrumentationData, ')');
+        return StringFormatter2.appendAndClose(sb, this.instrumentationData, ')');
     }
 }

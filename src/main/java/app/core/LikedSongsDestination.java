@@ -38,6 +38,6 @@ public final class LikedSongsDestination implements DefaultMarker3, Destination 
     @Override
     public final String toString() {
         // For example, "x" prints as LikedSongs(navigationUri=x).
-        return StringFormatter2.concat(new StringBuilder("LikedSongs(navigationUri="), navigationUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("LikedSongs(navigationUri="), navigationUri, ')');
     }
 }

@@ -70,7 +70,7 @@ public final class LinkPreviewProviderParams {
     sb.append(", audioUrl=");
     sb.append(this.audioUrl);
     sb.append(", twitterCard=");
-    return StringFormatter2.concat(sb, this.twitterCard, ')');
+    return StringFormatter2.appendAndClose(sb, this.twitterCard, ')');
   }
 
   /**

@@ -33,6 +33,6 @@ public final class ListUriProps {
     }
 
     public String toString() {
-        return StringFormatter2.concat(new StringBuilder("Props(listUri="), this.listUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Props(listUri="), this.listUri, ')');
     }
 }

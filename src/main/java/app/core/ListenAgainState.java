@@ -30,6 +30,6 @@ public final class ListenAgainState {
     @Override
     public final String toString() {
         // The label printed is "ListenAgain", not the class name.
-        return StringFormatter2.concat(new StringBuilder("ListenAgain(sessionId="), this.sessionId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ListenAgain(sessionId="), this.sessionId, ')');
     }
 }

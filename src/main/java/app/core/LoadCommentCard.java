@@ -33,6 +33,6 @@ public final class LoadCommentCard implements CommentCardAction {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("LoadCommentCard(entityUri="), this.entityUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("LoadCommentCard(entityUri="), this.entityUri, ')');
     }
 }

@@ -25,6 +25,6 @@ public final class LoadEntityLength implements LoadAction {
 
     @Override
     public String toString() {
-        return StringFormatter2.concat(new StringBuilder("LoadEntityLength(entityUri="), entityUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("LoadEntityLength(entityUri="), entityUri, ')');
     }
 }

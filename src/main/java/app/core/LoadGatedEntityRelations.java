@@ -35,6 +35,6 @@ public final class LoadGatedEntityRelations {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("LoadGatedEntityRelations(uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("LoadGatedEntityRelations(uri="), this.uri, ')');
     }
 }

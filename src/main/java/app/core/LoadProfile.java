@@ -34,6 +34,6 @@ public final class LoadProfile {
     @Override
     public final String toString() {
         final StringBuilder sb = new StringBuilder("LoadProfile(username=");
-        return StringFormatter2.concat(sb, this.username, ')');
+        return StringFormatter2.appendAndClose(sb, this.username, ')');
     }
 }

@@ -38,6 +38,6 @@ public final class LoadReactions implements app.core.Identifiable11 {
 
    @org.jetbrains.annotations.NotNull
    public String toString() {
-      return StringFormatter2.concat(new StringBuilder("LoadReactions(pageToken="), this.pageToken, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("LoadReactions(pageToken="), this.pageToken, ')');
    }
 }

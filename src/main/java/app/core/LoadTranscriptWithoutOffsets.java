@@ -30,6 +30,6 @@ final public class LoadTranscriptWithoutOffsets implements TranscriptEffect {
     }
 
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("LoadClipTranscriptWithoutOffsets(transcriptUrl="), this.transcriptUrl, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("LoadClipTranscriptWithoutOffsets(transcriptUrl="), this.transcriptUrl, ')');
     }
 }

@@ -43,7 +43,7 @@ public final class Loaded4 implements Parcelable {
     stringBuilder.append(", chatId=");
     stringBuilder.append(this.chatId);
     stringBuilder.append(", contributionId=");
-    return StringFormatter2.concat(stringBuilder, this.contributionId, ')');
+    return StringFormatter2.appendAndClose(stringBuilder, this.contributionId, ')');
   }
   
   @Override

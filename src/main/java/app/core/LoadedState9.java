@@ -80,6 +80,6 @@ public final class LoadedState9 extends BaseResult2 {
         sb.append(this.header);
         sb.append(',');
         sb.append(" description=");
-        return StringFormatter2.concat(sb, this.description, ')');
+        return StringFormatter2.appendAndClose(sb, this.description, ')');
     }
 }

@@ -39,6 +39,6 @@ public final class LoadingEpisode extends LoadingBase {
      */
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Loading(episodeUri="), this.episodeUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Loading(episodeUri="), this.episodeUri, ')');
     }
 }

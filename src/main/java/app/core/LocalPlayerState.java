@@ -44,6 +44,6 @@ public final class LocalPlayerState {
         sb.append(", isActuallyPlaying=");
         sb.append(this.isActuallyPlaying);
         sb.append(", currentEpisodeUri=");
-        return StringFormatter2.concat(sb, this.currentEpisodeUri, ')');
+        return StringFormatter2.appendAndClose(sb, this.currentEpisodeUri, ')');
     }
 }

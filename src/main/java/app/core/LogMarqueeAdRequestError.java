@@ -34,6 +34,6 @@ public final class LogMarqueeAdRequestError extends ViewFinder3 {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("LogMarqueeAdRequestError(error=");
-      return StringFormatter2.concat(builder, this.error, ')');
+      return StringFormatter2.appendAndClose(builder, this.error, ')');
    }
 }

@@ -29,6 +29,6 @@ public final class LoginProviderConfirmedEvent implements ProviderSelectionEvent
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("LogConfirmed(selectedProvider=");
-        return StringFormatter2.concat(sb, this.selectedProvider, ')');
+        return StringFormatter2.appendAndClose(sb, this.selectedProvider, ')');
     }
 }

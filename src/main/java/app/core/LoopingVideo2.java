@@ -28,7 +28,7 @@ public final class LoopingVideo2 implements VideoSource {
     }
 
     public final String toString() {
-        return StringFormatter2.concat(
+        return StringFormatter2.appendAndClose(
             new StringBuilder("LoopingVideo(videoUrl="),
              this.videoUrl,
               ')');

@@ -31,7 +31,7 @@ public final class LyricsCacheKey {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(
+        return StringFormatter2.appendAndClose(
                 new StringBuilder("LyricsCacheKey(trackUri=").append(this.trackUri).append(", playbackId="),
                 this.playbackId,
                 ')'

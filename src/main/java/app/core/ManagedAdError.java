@@ -70,6 +70,6 @@ public final class ManagedAdError extends Preconditions6 {
         sb.append(", errorMessage=");
         sb.append(this.errorMessage);
         sb.append(", requestUrl=");
-        return StringFormatter2.concat(sb, this.requestUrl, ')');
+        return StringFormatter2.appendAndClose(sb, this.requestUrl, ')');
     }
 }

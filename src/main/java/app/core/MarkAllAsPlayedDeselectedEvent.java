@@ -30,6 +30,6 @@ public final class MarkAllAsPlayedDeselectedEvent extends ShowEvent {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("MarkAllAsPlayedDeselected(showUri="), this.showUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("MarkAllAsPlayedDeselected(showUri="), this.showUri, ')');
     }
 }

@@ -49,6 +49,6 @@ public final class MediaProps {
         // Type 1 prints Image and 2 prints Video. Any other code prints the text null.
         sb.append(i != 1 ? i != 2 ? "null" : "Video" : "Image");
         sb.append(", altText=");
-        return StringFormatter2.concat(sb, this.altText, ')');
+        return StringFormatter2.appendAndClose(sb, this.altText, ')');
     }
 }

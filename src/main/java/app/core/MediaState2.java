@@ -41,7 +41,7 @@ public final class MediaState2 {
 
     @Override
     public String toString() {
-        return StringFormatter2.concat(new StringBuilder("State(uri=").append(uri).append(", title=").append(title)
+        return StringFormatter2.appendAndClose(new StringBuilder("State(uri=").append(uri).append(", title=").append(title)
                 .append(", subtitle=").append(subtitle).append(", mediaUri="), mediaUri, ')');
     }
 }

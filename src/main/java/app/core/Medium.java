@@ -36,6 +36,6 @@ public final class Medium implements CardVariant2 {
         StringBuilder sb = new StringBuilder("Medium(cardModel=");
         sb.append(this.cardModel);
         sb.append(", sectionId=");
-        return StringFormatter2.concat(sb, this.sectionId, ')');
+        return StringFormatter2.appendAndClose(sb, this.sectionId, ')');
     }
 }

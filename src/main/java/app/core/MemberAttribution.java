@@ -46,7 +46,7 @@ public final class MemberAttribution implements Parcelable {
         sb.append(", displayName=");
         sb.append(this.displayName);
         sb.append(", profileImageUrl=");
-        return StringFormatter2.concat(sb, this.profileImageUrl, ')');
+        return StringFormatter2.appendAndClose(sb, this.profileImageUrl, ')');
     }
 
     @Override // android.os.Parcelable

@@ -30,7 +30,7 @@ public final class MemberClicked extends SealedMessage {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("MemberClicked(username="), this.username, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("MemberClicked(username="), this.username, ')');
     }
 
     public MemberClicked(String str) {

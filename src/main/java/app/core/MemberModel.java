@@ -71,6 +71,6 @@ public final class MemberModel extends BaseAction5 {
    public final String toString() {
       StringBuilder builder = (new StringBuilder("MemberModel(name=")).append(this.name).append(", username=").append(this.username).append(", context=").append(this.context).append(", imageUri=");
       String imageUri = this.imageUri;
-      return StringFormatter2.concat(builder, imageUri, ')');
+      return StringFormatter2.appendAndClose(builder, imageUri, ')');
    }
 }

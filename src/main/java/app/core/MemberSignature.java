@@ -35,6 +35,6 @@ public final class MemberSignature {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("MemberSignature(signature=");
-        return StringFormatter2.concat(builder, this.signature, ')');
+        return StringFormatter2.appendAndClose(builder, this.signature, ')');
     }
 }

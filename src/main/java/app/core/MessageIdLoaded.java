@@ -34,7 +34,7 @@ public final class MessageIdLoaded extends AbstractPlaceholder6 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(
+        return StringFormatter2.appendAndClose(
                 new StringBuilder("MessageIdLoaded(lastShownMessageId="), lastShownMessageId, ')');
     }
 }

@@ -45,6 +45,6 @@ public final class MessageParagraph {
     public final String toString() {
         StringBuilder sb = new StringBuilder("MessageParagraph(numberedIndexText=");
         sb.append(this.numberedIndexText).append(", messageText=");
-        return StringFormatter2.concat(sb, messageText, ')');
+        return StringFormatter2.appendAndClose(sb, messageText, ')');
     }
 }

@@ -33,6 +33,6 @@ public final class MessageReceivedFromDevice extends CastDeviceEvent {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("MessageReceivedFromDevice(device=").append(this.device).append(", message=");
-        return StringFormatter2.concat(stringBuilder, this.message, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.message, ')');
     }
 }

@@ -40,6 +40,6 @@ public final class MessageViewDismissRequested extends BaseState3 {
 
    @Override
    public final String toString() {
-      return StringFormatter2.concat(new StringBuilder("MessageViewDismissRequested(messageRequestId="), this.messageRequestId, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("MessageViewDismissRequested(messageRequestId="), this.messageRequestId, ')');
    }
 }

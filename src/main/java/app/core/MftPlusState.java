@@ -90,6 +90,6 @@ public final class MftPlusState extends ProductState {
         sb.append(", addToQueueActionEnabled=");
         sb.append(addToQueueActionEnabled);
         sb.append(", canTapToPlayMusic=");
-        return StringFormatter2.concat(sb, canTapToPlayMusic, ')');
+        return StringFormatter2.appendAndClose(sb, canTapToPlayMusic, ')');
     }
 }

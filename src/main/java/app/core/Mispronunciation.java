@@ -62,6 +62,6 @@ public final class Mispronunciation implements FeedbackOption {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Mispronunciation(selected=").append(this.selected).append(", enabled="), this.enabled, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Mispronunciation(selected=").append(this.selected).append(", enabled="), this.enabled, ')');
     }
 }

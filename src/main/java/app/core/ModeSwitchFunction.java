@@ -168,7 +168,7 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
             UriAction uriAction = (UriAction) action;
             // The link appears twice: inside the message, as in "Completed with Action.Uri on
             // processAction [x]", and as its own argument.
-            return Next.a(Collections.singleton(new ExitEffect(true, entryPoint, StringFormatter2.concat(new StringBuilder("Completed with Action.Uri on processAction ["), uriAction.link, ']'), uriAction.link)));
+            return Next.a(Collections.singleton(new ExitEffect(true, entryPoint, StringFormatter2.appendAndClose(new StringBuilder("Completed with Action.Uri on processAction ["), uriAction.link, ']'), uriAction.link)));
         } else {
             throw new NoWhenBranchMatchedException();
         }

@@ -38,7 +38,7 @@ public final class Model8 {
         sb.append(", isActive=");
         sb.append(this.isActive);
         sb.append(", canChangePlaybackSpeed=");
-        return StringFormatter2.concat(sb, this.canChangePlaybackSpeed, ')');
+        return StringFormatter2.appendAndClose(sb, this.canChangePlaybackSpeed, ')');
     }
 
     public Model8(String str, int i, boolean z, boolean z2) {

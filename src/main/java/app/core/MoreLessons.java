@@ -27,6 +27,6 @@ public final class MoreLessons extends LessonsEvent {
    @Override
    public final String toString() {
       // The label reads bidgetValue, not the field name.
-      return StringFormatter2.concat((new StringBuilder("MoreLessons(bidgetValue=")), this.value, ')');
+      return StringFormatter2.appendAndClose((new StringBuilder("MoreLessons(bidgetValue=")), this.value, ')');
    }
 }

@@ -37,6 +37,6 @@ public final class MoreLessonsCount extends CountBase {
     }
 
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("MoreLessonsCount(value="), this.value, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("MoreLessonsCount(value="), this.value, ')');
     }
 }

@@ -54,6 +54,6 @@ public final class MultiAlbumBottomSheet extends BaseComponent {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", playingUri=");
-        return StringFormatter2.concat(sb, this.playingUri, ')');
+        return StringFormatter2.appendAndClose(sb, this.playingUri, ')');
     }
 }

@@ -28,6 +28,6 @@ public final class MultiLevelFilterChanged implements FilterEvent {
 
    @Override
    public String toString() {
-      return StringFormatter2.concat(new StringBuilder("MultiLevelFilterChanged(id="), this.id, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("MultiLevelFilterChanged(id="), this.id, ')');
    }
 }

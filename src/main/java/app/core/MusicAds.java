@@ -54,7 +54,7 @@ public final class MusicAds extends AdRequest {
         sb.append(", id=");
         sb.append(this.id);
         sb.append(", musicPlaylistTitle=");
-        return StringFormatter2.concat(sb, this.musicPlaylistTitle, ')');
+        return StringFormatter2.appendAndClose(sb, this.musicPlaylistTitle, ')');
     }
 
     /**

@@ -54,6 +54,6 @@ public final class MuteToggleModel {
     @Override
     public final String toString() {
         StringBuilder current = new StringBuilder("Model(isMuted=").append(this.isMuted).append(", accessibilityTextUnmuted=").append(this.accessibilityTextUnmuted).append(", accessibilityTextMuted=");
-        return StringFormatter2.concat(current, this.accessibilityTextMuted, ')');
+        return StringFormatter2.appendAndClose(current, this.accessibilityTextMuted, ')');
     }
 }

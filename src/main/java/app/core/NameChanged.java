@@ -50,6 +50,6 @@ public final class NameChanged extends AbstractPlaceholder8 {
         sb.append("NameChanged(name=");
         sb.append(this.name);
         sb.append(", changedByUser=");
-        return StringFormatter2.concat(sb, this.changedByUser, ')');
+        return StringFormatter2.appendAndClose(sb, this.changedByUser, ')');
     }
 }

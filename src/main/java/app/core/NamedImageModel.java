@@ -57,6 +57,6 @@ public final class NamedImageModel {
    @Override
    public final String toString() {
       StringBuilder builder = (new StringBuilder("Model(names=")).append(this.names).append(", imageUri=");
-      return StringFormatter2.concat(builder, this.imageUri, ')');
+      return StringFormatter2.appendAndClose(builder, this.imageUri, ')');
    }
 }

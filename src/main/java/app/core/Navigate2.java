@@ -55,6 +55,6 @@ public final class Navigate2 extends DialogAction2 {
         sb.append(", extraParams=");
         sb.append(this.extraParams);
         sb.append(", popCurrent=");
-        return StringFormatter2.concat(sb, this.popCurrent, ')');
+        return StringFormatter2.appendAndClose(sb, this.popCurrent, ')');
     }
 }

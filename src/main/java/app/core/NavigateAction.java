@@ -32,6 +32,6 @@ public final class NavigateAction {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Navigate(navigationUri=");
-        return StringFormatter2.concat(sb, this.navigationUri, ')');
+        return StringFormatter2.appendAndClose(sb, this.navigationUri, ')');
     }
 }

@@ -45,7 +45,7 @@ public final class NavigateCommand extends ContentUiUtils {
 
     @Override
     public String toString() {
-        return StringFormatter2.concat(new StringBuilder("Navigate(uri=").append(this.uri).append(", interactionId="), this.interactionId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Navigate(uri=").append(this.uri).append(", interactionId="), this.interactionId, ')');
     }
 
 }

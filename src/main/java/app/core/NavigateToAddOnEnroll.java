@@ -56,6 +56,6 @@ public final class NavigateToAddOnEnroll {
         sb.append(", isNewBadge=");
         sb.append(this.isNewBadge);
         sb.append(", uri=");
-        return StringFormatter2.concat(sb, this.uri, ')');
+        return StringFormatter2.appendAndClose(sb, this.uri, ')');
     }
 }

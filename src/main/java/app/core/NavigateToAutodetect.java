@@ -31,6 +31,6 @@ public final class NavigateToAutodetect extends ListChunker {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("NavigateToAutodetect(shouldResumeMusicWhenExitingFlow=");
-        return StringFormatter2.concat(sb, this.shouldResumeMusic, ')');
+        return StringFormatter2.appendAndClose(sb, this.shouldResumeMusic, ')');
     }
 }

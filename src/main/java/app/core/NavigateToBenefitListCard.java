@@ -25,6 +25,6 @@ public final class NavigateToBenefitListCard {
     public String toString() {
         // The prefix differs from the class name: uri x renders as
         // NavigateToBenefitListCardUri(uri=x).
-        return StringFormatter2.concat(new StringBuilder("NavigateToBenefitListCardUri(uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("NavigateToBenefitListCardUri(uri="), this.uri, ')');
     }
 }

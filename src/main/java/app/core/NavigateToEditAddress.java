@@ -35,6 +35,6 @@ public final class NavigateToEditAddress {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("NavigateToEditAddress(uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("NavigateToEditAddress(uri="), this.uri, ')');
     }
 }

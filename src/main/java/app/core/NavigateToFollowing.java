@@ -33,6 +33,6 @@ public final class NavigateToFollowing extends OfflinePluginService2 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("NavigateToFollowing(username="), this.username, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("NavigateToFollowing(username="), this.username, ')');
     }
 }

@@ -32,6 +32,6 @@ public final class NavigateToGooglePlayBilling {
     public final String toString() {
         StringBuilder sb = new StringBuilder("NavigateToGooglePlayBilling(uri=");
         String str1 = this.uri;
-        return StringFormatter2.concat(sb, str1, ')');
+        return StringFormatter2.appendAndClose(sb, str1, ')');
     }
 }

@@ -31,6 +31,6 @@ public final class NavigateToManageListeningHours {
     public String toString() {
         // The printed label reads NavigateToManageAudiobookListeningHours rather than the class
         // name.
-        return StringFormatter2.concat(new StringBuilder("NavigateToManageAudiobookListeningHours(uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("NavigateToManageAudiobookListeningHours(uri="), this.uri, ')');
     }
 }

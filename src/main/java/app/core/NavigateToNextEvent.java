@@ -29,6 +29,6 @@ public final class NavigateToNextEvent extends LoginFlowEvent {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("NavigateToNext(email="), this.email, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("NavigateToNext(email="), this.email, ')');
     }
 }

@@ -29,6 +29,6 @@ public final class NavigateToRemoveAddOn {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("NavigateToRemoveAddOn(uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("NavigateToRemoveAddOn(uri="), this.uri, ')');
     }
 }

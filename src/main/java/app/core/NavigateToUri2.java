@@ -47,6 +47,6 @@ public final class NavigateToUri2 extends BaseComponent {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("NavigateToUri(uri=").append(this.uri).append(", interactionId=").append(this.interactionId).append(", extras="), this.extras, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("NavigateToUri(uri=").append(this.uri).append(", interactionId=").append(this.interactionId).append(", extras="), this.extras, ')');
     }
 }

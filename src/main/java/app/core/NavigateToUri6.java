@@ -31,6 +31,6 @@ public final class NavigateToUri6 extends IntArgBase {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Navigate(uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Navigate(uri="), this.uri, ')');
     }
 }

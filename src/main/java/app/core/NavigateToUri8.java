@@ -32,6 +32,6 @@ public final class NavigateToUri8 implements NavigationEvent {
 
     @Override
     public String toString() {
-        return StringFormatter2.concat(new StringBuilder("NavigateToUri(uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("NavigateToUri(uri="), this.uri, ')');
     }
 }

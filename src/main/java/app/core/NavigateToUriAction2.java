@@ -31,6 +31,6 @@ public final class NavigateToUriAction2 {
     @Override
     public final String toString() {
         // Prints as NavigateToUri(uri=<uri>).
-        return StringFormatter2.concat(new StringBuilder("NavigateToUri(uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("NavigateToUri(uri="), this.uri, ')');
     }
 }

@@ -23,6 +23,6 @@ public final class NavigateToWatchFeed extends ButtonEvent3 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("NavigateToWatchFeed(messageId="), this.messageId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("NavigateToWatchFeed(messageId="), this.messageId, ')');
     }
 }

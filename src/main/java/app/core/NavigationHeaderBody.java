@@ -66,7 +66,7 @@ public final class NavigationHeaderBody implements ParcelableModel21 {
 
 	@Override
 	public final String toString() {
-		return StringFormatter2.concat(new StringBuilder("NavigationHeaderBody(title=").append(title).append(", icon=").append(icon)
+		return StringFormatter2.appendAndClose(new StringBuilder("NavigationHeaderBody(title=").append(title).append(", icon=").append(icon)
 				.append(", navigationUri=").append(navigationUri).append(", accessibilityText="), accessibilityText, ')');
 	}
 

@@ -32,6 +32,6 @@ public final class NavigationUriReceived extends SearchEvent {
         StringBuilder sb = new StringBuilder();
         sb.append("NavigationUriReceived(uri=");
         // Closes the output with ')', giving NavigationUriReceived(uri=...).
-        return StringFormatter2.concat(sb, uri, ')');
+        return StringFormatter2.appendAndClose(sb, uri, ')');
     }
 }

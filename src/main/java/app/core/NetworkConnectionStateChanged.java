@@ -28,6 +28,6 @@ public final class NetworkConnectionStateChanged extends ButtonEvent3 {
 
     public String toString() {
         StringBuilder sb = new StringBuilder("NetworkConnectionStateChanged(isOnline=");
-        return StringFormatter2.concat(sb, this.isOnline, ')');
+        return StringFormatter2.appendAndClose(sb, this.isOnline, ')');
     }
 }

@@ -42,6 +42,6 @@ public final class NewEpisodes implements CollectionItem {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("NewEpisodes(uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("NewEpisodes(uri="), this.uri, ')');
     }
 }

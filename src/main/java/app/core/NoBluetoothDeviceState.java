@@ -34,6 +34,6 @@ public final class NoBluetoothDeviceState extends WatchFeedComposables {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("None(bluetoothDeviceName="), this.bluetoothDeviceName, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("None(bluetoothDeviceName="), this.bluetoothDeviceName, ')');
     }
 }

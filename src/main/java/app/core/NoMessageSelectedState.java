@@ -20,7 +20,7 @@ public final class NoMessageSelectedState extends ActionSource {
    @Override
    public String toString() {
       // The labels differ from the field names: failingRule, failedMessage and failureDetails.
-      return StringFormatter2.concat(new StringBuilder("NoMessageSelected(failingRule=").append(this.rule).append(", failedMessage=").append(this.message).append(", failureDetails="), this.details, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("NoMessageSelected(failingRule=").append(this.rule).append(", failedMessage=").append(this.message).append(", failureDetails="), this.details, ')');
    }
 
    @Override

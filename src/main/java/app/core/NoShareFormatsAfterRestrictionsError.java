@@ -35,6 +35,6 @@ public final class NoShareFormatsAfterRestrictionsError extends ViewBuilder2 {
     @Override
     public final String toString() {
         // The text starts with the class name and the description and ends with ')'.
-        return StringFormatter2.concat(new StringBuilder("NoShareFormatsAfterRestrictionsError(errorDescription="), this.errorDescription, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("NoShareFormatsAfterRestrictionsError(errorDescription="), this.errorDescription, ')');
     }
 }

@@ -39,6 +39,6 @@ public final class NormalMediaSource implements UriProvider {
    @Override
    public final String toString() {
       // Produces text such as "Normal(uri=...)".
-      return StringFormatter2.concat(new StringBuilder("Normal(uri="), this.uri, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("Normal(uri="), this.uri, ')');
    }
 }

@@ -31,6 +31,6 @@ public final class NotNowJoinToken extends JoinPrompt {
     }
 
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("NotNow(joinToken="), this.joinToken, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("NotNow(joinToken="), this.joinToken, ')');
     }
 }

@@ -36,6 +36,6 @@ public final class NotificationsOptInChannelToggle extends OptInAction {
     public final String toString() {
         StringBuilder sb = new StringBuilder("NotificationsOptInChannelToggle(channel=");
         int i = this.channel;
-        return StringFormatter2.concat(sb.append(i != 1 ? i != 2 ? "null" : "PUSH" : "EMAIL").append(", checked="), this.checked, ')');
+        return StringFormatter2.appendAndClose(sb.append(i != 1 ? i != 2 ? "null" : "PUSH" : "EMAIL").append(", checked="), this.checked, ')');
     }
 }

@@ -31,6 +31,6 @@ public final class NotifyHostEnded extends AppUtils {
     }
 
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("NotifyHostEnded(hostName="), this.hostName, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("NotifyHostEnded(hostName="), this.hostName, ')');
     }
 }

@@ -26,6 +26,6 @@ public final class NotifyParticipantKicked extends AppUtils {
     }
 
     public String toString() {
-        return StringFormatter2.concat(new StringBuilder("NotifyParticipantKicked(participantName="), this.participantName, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("NotifyParticipantKicked(participantName="), this.participantName, ')');
     }
 }

@@ -30,6 +30,6 @@ public final class NotifyReactionRemoved implements ReactionEffect {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("NotifyReactionRemoved(reaction="), this.reaction, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("NotifyReactionRemoved(reaction="), this.reaction, ')');
     }
 }

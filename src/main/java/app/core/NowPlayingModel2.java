@@ -54,7 +54,7 @@ public final class NowPlayingModel2 {
         sb.append(", isFresh=");
         sb.append(this.isFresh);
         sb.append(", contentType=");
-        return StringFormatter2.concat(sb, this.contentType, ')');
+        return StringFormatter2.appendAndClose(sb, this.contentType, ')');
     }
 
     public NowPlayingModel2(String title, String subtitle, String description, String artworkUri, String backgroundColour, String duration, String timeLeft, int progress, boolean isSaved, boolean isPlaying, boolean isFresh, String contentType) {

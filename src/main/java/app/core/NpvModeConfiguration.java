@@ -27,7 +27,7 @@ public final class NpvModeConfiguration {
     }
 
     public String toString() {
-        return StringFormatter2.concat(
+        return StringFormatter2.appendAndClose(
                 new StringBuilder("GreenroomNpvModeConfiguration(isEnabled=").append(isEnabled).append(", forceEnable="),
                 forceEnable, ')');
     }

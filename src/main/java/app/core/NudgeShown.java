@@ -41,6 +41,6 @@ public final class NudgeShown implements NudgeEvent {
 
    @Override
    public final String toString() {
-      return StringFormatter2.concat(new StringBuilder("NudgeShown(notificationId="), this.notificationId, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("NudgeShown(notificationId="), this.notificationId, ')');
    }
 }

@@ -35,6 +35,6 @@ public final class NudgeShownEvent {
     @Override
     public final String toString() {
         // For the id "n1", this gives "NudgeShown(notificationId=n1)".
-        return StringFormatter2.concat(new StringBuilder("NudgeShown(notificationId="), this.notificationId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("NudgeShown(notificationId="), this.notificationId, ')');
     }
 }

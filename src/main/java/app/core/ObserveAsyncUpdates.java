@@ -31,6 +31,6 @@ public final class ObserveAsyncUpdates implements EmptyContract4 {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("ObserveAsyncUpdates(sessionId=");
-        return StringFormatter2.concat(sb, this.sessionId, ')');
+        return StringFormatter2.appendAndClose(sb, this.sessionId, ')');
     }
 }

@@ -59,6 +59,6 @@ public final class Offer3 {
         sb.append(", date=");
         sb.append(this.date);
         sb.append(", link=");
-        return StringFormatter2.concat(sb, this.link, ')');
+        return StringFormatter2.appendAndClose(sb, this.link, ')');
     }
 }

@@ -61,7 +61,7 @@ public final class OfferCardHeader implements Parcelable {
         m.append(", freeTrialLabel=");
         m.append(this.freeTrialLabel);
         m.append(", freeTrialDuration=");
-        return StringFormatter2.concat(m, this.freeTrialDuration, ')');
+        return StringFormatter2.appendAndClose(m, this.freeTrialDuration, ')');
     }
 
     @Override

@@ -59,6 +59,6 @@ public final class OffersSection {
         builder.append(", showInPopover=");
         builder.append(this.showInPopover);
         builder.append(", multiOfferCta=");
-        return StringFormatter2.concat(builder, this.multiOfferCta, ')');
+        return StringFormatter2.appendAndClose(builder, this.multiOfferCta, ')');
     }
 }

@@ -49,7 +49,7 @@ public final class OfflineDownloadExperimentContent {
         sb.append(", entityName=");
         sb.append(this.entityName);
         sb.append(", entityImageUrl=");
-        return StringFormatter2.concat(sb, this.entityImageUrl, ')');
+        return StringFormatter2.appendAndClose(sb, this.entityImageUrl, ')');
     }
 
     public OfflineDownloadExperimentContent(String creatorName, String entityName, String entityImageUrl) {

@@ -50,7 +50,7 @@ public final class OfflineTrackAlbum implements Parcelable {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("OfflineTrackAlbum(name=").append(this.name).append(", imageUri="), this.imageUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("OfflineTrackAlbum(name=").append(this.name).append(", imageUri="), this.imageUri, ')');
     }
 
     @Override // android.os.Parcelable

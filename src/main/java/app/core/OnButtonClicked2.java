@@ -52,6 +52,6 @@ public final class OnButtonClicked2 extends PlaybackBase2 {
         sb.append(", dismissType=");
         sb.append(this.dismissType);
         sb.append(", actionData=");
-        return StringFormatter2.concat(sb, this.actionData, ')');
+        return StringFormatter2.appendAndClose(sb, this.actionData, ')');
     }
 }

@@ -34,6 +34,6 @@ public final class OnCloseButtonClicked extends PlaybackBase2 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("OnCloseButtonClicked(button="), this.button, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("OnCloseButtonClicked(button="), this.button, ')');
     }
 }

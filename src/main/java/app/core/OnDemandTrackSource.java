@@ -54,7 +54,7 @@ public final class OnDemandTrackSource implements Parcelable {
         StringBuilder sb = new StringBuilder("OnDemand(trackUri=");
         sb.append(this.trackUri);
         sb.append(", playlistUri=");
-        return StringFormatter2.concat(sb, this.playlistUri, ')');
+        return StringFormatter2.appendAndClose(sb, this.playlistUri, ')');
     }
 
     @Override

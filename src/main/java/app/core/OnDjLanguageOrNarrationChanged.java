@@ -31,6 +31,6 @@ public final class OnDjLanguageOrNarrationChanged implements EmptyMarker31 {
         StringBuilder sb2StringBuilder = new StringBuilder("OnDjLanguageOrNarrationChanged(language=");
         sb2StringBuilder.append(this.language);
         sb2StringBuilder.append(", isNarration=");
-        return StringFormatter2.concat(sb2StringBuilder, this.isNarration, ')');
+        return StringFormatter2.appendAndClose(sb2StringBuilder, this.isNarration, ')');
     }
 }

@@ -34,6 +34,6 @@ public final class OnLoadedChildAccounts extends AccountsEvent {
       StringBuilder builder = new StringBuilder();
       // The printed label is "OnLoaded", not the class name.
       builder.append("OnLoaded(childAccounts=");
-      return StringFormatter2.concat(builder, this.childAccounts, ')');
+      return StringFormatter2.appendAndClose(builder, this.childAccounts, ')');
    }
 }

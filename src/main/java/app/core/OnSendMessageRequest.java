@@ -38,6 +38,6 @@ public final class OnSendMessageRequest extends ButtonEvent3 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("OnSendMessageRequest(content="), this.content, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("OnSendMessageRequest(content="), this.content, ')');
     }
 }

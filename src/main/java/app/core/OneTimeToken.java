@@ -34,6 +34,6 @@ public final class OneTimeToken extends FacePileBinder2 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("OneTimeToken(ott="), this.ott, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("OneTimeToken(ott="), this.ott, ')');
     }
 }

@@ -21,6 +21,6 @@ public final class OnlineState2 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("State(isOnline="), this.isOnline, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("State(isOnline="), this.isOnline, ')');
     }
 }

@@ -66,6 +66,6 @@ public final class OpenContextMenu2 extends ViewFinder3 {
         sb.append(", isPlayable=");
         sb.append(this.isPlayable);
         sb.append(", interactionId=");
-        return StringFormatter2.concat(sb, this.interactionId, ')');
+        return StringFormatter2.appendAndClose(sb, this.interactionId, ')');
     }
 }

@@ -26,6 +26,6 @@ public final class OpenFopsPopup extends PopupBase {
     }
 
     public String toString() {
-        return StringFormatter2.concat(new StringBuilder("OpenFopsPopup(fopsIcons="), this.fopsIcons, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("OpenFopsPopup(fopsIcons="), this.fopsIcons, ')');
     }
 }

@@ -43,6 +43,6 @@ public final class OpenIdAuthorizationRequest {
         StringBuilder sb = new StringBuilder("RequestUserAuthorizationUsingOpenId(accountsRequestUri=");
         sb.append(this.accountsRequestUri);
         sb.append(", requestRedirectUri=");
-        return StringFormatter2.concat(sb, this.requestRedirectUri, ')');
+        return StringFormatter2.appendAndClose(sb, this.requestRedirectUri, ')');
     }
 }

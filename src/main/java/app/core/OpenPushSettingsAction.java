@@ -61,7 +61,7 @@ public final class OpenPushSettingsAction implements ParcelableAction {
       builder.append(", messageId=");
       builder.append(this.messageId);
       builder.append(", campaignId=");
-      return StringFormatter2.concat(builder, this.campaignId, ')');
+      return StringFormatter2.appendAndClose(builder, this.campaignId, ')');
    }
 
    @Override

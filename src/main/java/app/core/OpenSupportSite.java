@@ -35,6 +35,6 @@ public final class OpenSupportSite {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("OpenSupportSite(url="), url, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("OpenSupportSite(url="), url, ')');
     }
 }

@@ -35,6 +35,6 @@ public final class OptInLogEvent extends Keys {
         StringBuilder builder = new StringBuilder();
         builder.append("OptInLogEvent(showUri=");
         String uri = this.showUri;
-        return StringFormatter2.concat(builder, uri, ')');
+        return StringFormatter2.appendAndClose(builder, uri, ')');
     }
 }

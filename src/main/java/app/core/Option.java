@@ -48,7 +48,7 @@ public final class Option implements Parcelable {
       StringBuilder builder = new StringBuilder("Option(key=");
       builder.append(this.key);
       builder.append(", value=");
-      return StringFormatter2.concat(builder, this.value, ')');
+      return StringFormatter2.appendAndClose(builder, this.value, ')');
    }
 
    @Override

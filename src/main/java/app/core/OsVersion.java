@@ -30,6 +30,6 @@ public final class OsVersion implements PlatformInfo {
       StringBuilder builder = new StringBuilder();
       builder.append("OS(osVersion=");
       // Printed with the short label "OS".
-      return StringFormatter2.concat(builder, this.osVersion, ')');
+      return StringFormatter2.appendAndClose(builder, this.osVersion, ')');
    }
 }

@@ -44,6 +44,6 @@ public final class OutboundEvents {
         StringBuilder stringBuilder = new StringBuilder("OutboundEvents(onUpdate=");
         stringBuilder.append(this.onUpdate);
         stringBuilder.append(", onDismiss=");
-        return StringFormatter2.concat(stringBuilder, this.onDismiss, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.onDismiss, ')');
     }
 }

@@ -40,6 +40,6 @@ public final class OverviewTabModel {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("OverviewTabModel(longCourseDescription=").append(this.longCourseDescription).append(", creatorName=").append(this.creatorName).append(", creatorPictureUrl=").append(this.creatorPictureUrl).append(", creatorBiographyText="), this.creatorBiographyText, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("OverviewTabModel(longCourseDescription=").append(this.longCourseDescription).append(", creatorName=").append(this.creatorName).append(", creatorPictureUrl=").append(this.creatorPictureUrl).append(", creatorBiographyText="), this.creatorBiographyText, ')');
     }
 }

@@ -31,6 +31,6 @@ public final class PageProps {
     }
 
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Props(uri=").append(this.uri).append(", title="), this.title, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Props(uri=").append(this.uri).append(", title="), this.title, ')');
     }
 }

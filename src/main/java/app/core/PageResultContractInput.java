@@ -44,7 +44,7 @@ public final class PageResultContractInput implements Parcelable {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("PageResultContractInput(returnUri="), this.returnUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("PageResultContractInput(returnUri="), this.returnUri, ')');
     }
 
     @Override

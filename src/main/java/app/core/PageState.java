@@ -57,6 +57,6 @@ public final class PageState {
         sb.append(", conditions=");
         sb.append(this.conditions);
         sb.append(", formatListAttributes=");
-        return StringFormatter2.concat(sb, this.formatListAttributes, ')');
+        return StringFormatter2.appendAndClose(sb, this.formatListAttributes, ')');
     }
 }

@@ -108,6 +108,6 @@ public final class PageState3 {
         sb.append(", descriptors=");
         sb.append(this.descriptors);
         sb.append(", isMats=");
-        return StringFormatter2.concat(sb, this.isMats, ')');
+        return StringFormatter2.appendAndClose(sb, this.isMats, ')');
     }
 }

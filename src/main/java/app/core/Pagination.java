@@ -54,7 +54,7 @@ public final class Pagination implements Parcelable {
         StringBuilder sb = new StringBuilder("Pagination(previousPageToken=");
         sb.append(this.previousPageToken);
         sb.append(", nextPageToken=");
-        return StringFormatter2.concat(sb, str, ')');
+        return StringFormatter2.appendAndClose(sb, str, ')');
     }
 
     @Override // android.os.Parcelable

@@ -38,7 +38,7 @@ public final class ParentInfo2
     @Override
     public final String toString() {
         // The labels use snake_case names rather than the field names.
-        return StringFormatter2.concat(new StringBuilder("ParentInfo(image_url=").append(this.imageUrl).append(", title=").append(this.title)
+        return StringFormatter2.appendAndClose(new StringBuilder("ParentInfo(image_url=").append(this.imageUrl).append(", title=").append(this.title)
                 .append(", entity_uri="), this.entityUri, ')');
     }
 }

@@ -89,7 +89,7 @@ public final class Participant2 implements Parcelable {
         sb.append(", isHost=");
         sb.append(this.isHost);
         sb.append(", username=");
-        return StringFormatter2.concat(sb, this.username, ')');
+        return StringFormatter2.appendAndClose(sb, this.username, ')');
     }
 
     @Override

@@ -24,6 +24,6 @@ public final class ParticipantsJoined extends SessionEvent {
 
     @Override public String toString() {
         // The list's own toString supplies the participants text.
-        return StringFormatter2.concat(new StringBuilder("ParticipantsJoined(participants="), this.participants, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ParticipantsJoined(participants="), this.participants, ')');
     }
 }

@@ -36,6 +36,6 @@ public final class PartnerAccountLinkingError {
         StringBuilder sb = new StringBuilder("PartnerAccountLinkingError(errorType=");
         sb.append(str);
         sb.append(", errorMessage=");
-        return StringFormatter2.concat(sb, this.errorMessage, ')');
+        return StringFormatter2.appendAndClose(sb, this.errorMessage, ')');
     }
 }

@@ -46,7 +46,7 @@ public final class PartyObservationData {
         sb.append("PartyObservationData(messageToken=");
         sb.append(this.messageToken);
         sb.append(", liveAtEpochMillis=");
-        return StringFormatter2.concat(sb, this.liveAtEpochMillis, ')');
+        return StringFormatter2.appendAndClose(sb, this.liveAtEpochMillis, ')');
     }
 
     /**

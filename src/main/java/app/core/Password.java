@@ -31,6 +31,6 @@ public final class Password extends FacePileBinder2 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Password(hint="), this.hint, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Password(hint="), this.hint, ')');
     }
 }

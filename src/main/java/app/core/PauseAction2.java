@@ -36,6 +36,6 @@ public final class PauseAction2 implements PlaybackCommand2 {
 
    @Override
    public final String toString() {
-      return StringFormatter2.concat(new StringBuilder("Pause(contextUri="), this.contextUri, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("Pause(contextUri="), this.contextUri, ')');
    }
 }

@@ -42,6 +42,6 @@ public final class PauseInteraction implements gwa0 {
         StringBuilder sb = new StringBuilder("Pause(interactionId=");
         sb.append(this.interactionId);
         sb.append(", pageInstanceId=");
-        return StringFormatter2.concat(sb, this.pageInstanceId, ')');
+        return StringFormatter2.appendAndClose(sb, this.pageInstanceId, ')');
     }
 }

@@ -52,6 +52,6 @@ public final class PausePlaybackEvent implements TimestampedId {
         StringBuilder sb = new StringBuilder("Pause(partyPosition=");
         sb.append(this.partyPosition);
         sb.append(", eventId=");
-        return StringFormatter2.concat(sb, this.eventId, ')');
+        return StringFormatter2.appendAndClose(sb, this.eventId, ')');
     }
 }

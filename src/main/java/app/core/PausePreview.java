@@ -30,6 +30,6 @@ public final class PausePreview extends SharedHelpers {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("PausePreview(previewUrl="), this.previewUrl, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("PausePreview(previewUrl="), this.previewUrl, ')');
     }
 }

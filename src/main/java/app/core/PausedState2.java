@@ -27,6 +27,6 @@ public final class PausedState2 extends BaseEvent11 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Paused(trackUri=");
-        return StringFormatter2.concat(sb, this.trackUri, ')');
+        return StringFormatter2.appendAndClose(sb, this.trackUri, ')');
     }
 }

@@ -59,7 +59,7 @@ public final class PaymentArgs implements Parcelable {
         a.append(", legalTerms=");
         a.append(this.legalTerms);
         a.append(", sharedViewModel=");
-        return StringFormatter2.concat(a, this.sharedViewModel, ')');
+        return StringFormatter2.appendAndClose(a, this.sharedViewModel, ')');
     }
 
     @Override // android.os.Parcelable

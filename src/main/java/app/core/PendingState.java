@@ -53,7 +53,7 @@ public final class PendingState implements PlayableState {
     }
 
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("PendingState(message="), this.message, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("PendingState(message="), this.message, ')');
     }
 
     @Override // android.os.Parcelable

@@ -33,6 +33,6 @@ public final class PerformSearch extends ValueBase {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("PerformSearch(searchTerm="), this.searchTerm, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("PerformSearch(searchTerm="), this.searchTerm, ')');
     }
 }

@@ -41,7 +41,7 @@ public final class PermanentError extends ErrorBase {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(
+        return StringFormatter2.appendAndClose(
                 new StringBuilder("APPermanentGenericError(errorCode=")
                         .append(this.errorCode)
                         .append(", errorDescription="),

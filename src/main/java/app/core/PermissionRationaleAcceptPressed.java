@@ -35,6 +35,6 @@ public final class PermissionRationaleAcceptPressed implements SessionMarker {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("PermissionRationaleAcceptPressed(permission="), this.permission, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("PermissionRationaleAcceptPressed(permission="), this.permission, ')');
     }
 }

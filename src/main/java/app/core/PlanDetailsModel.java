@@ -55,6 +55,6 @@ public final class PlanDetailsModel {
         sb.append(", buttonTitle=");
         sb.append(this.buttonTitle);
         sb.append(", url=");
-        return StringFormatter2.concat(sb, this.url, ')');
+        return StringFormatter2.appendAndClose(sb, this.url, ')');
     }
 }

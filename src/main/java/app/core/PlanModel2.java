@@ -86,6 +86,6 @@ public final class PlanModel2 {
         sb.append(", aatUri=");
         sb.append(this.aatUri);
         sb.append(", aatIcon=");
-        return StringFormatter2.concat(sb, this.aatIcon, ')');
+        return StringFormatter2.appendAndClose(sb, this.aatIcon, ')');
     }
 }

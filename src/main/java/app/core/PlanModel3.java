@@ -109,6 +109,6 @@ public final class PlanModel3 {
         sb.append(", aatUri=");
         sb.append(this.aatUri);
         sb.append(", aatIcon=");
-        return StringFormatter2.concat(sb, this.aatIcon, ')');
+        return StringFormatter2.appendAndClose(sb, this.aatIcon, ')');
     }
 }

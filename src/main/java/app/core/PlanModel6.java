@@ -92,7 +92,7 @@ public final class PlanModel6 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Model(planName=").append(this.planName).append(", planColor=").append(this.planColor)
+        return StringFormatter2.appendAndClose(new StringBuilder("Model(planName=").append(this.planName).append(", planColor=").append(this.planColor)
                 .append(", billingEndDate=").append(this.billingEndDate).append(", members=").append(this.members).append(", availableAccounts=")
                 .append(this.availableAccounts).append(", planDescription=").append(this.planDescription).append(", primaryButtonTitle=").append(this.primaryButtonTitle)
                 .append(", addressModel=").append(this.addressModel).append(", changePinAvailable=").append(this.changePinAvailable)

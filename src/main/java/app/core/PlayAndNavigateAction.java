@@ -53,7 +53,7 @@ public final class PlayAndNavigateAction implements ParcelableAction {
         sb.append(", campaignId=");
         sb.append(this.campaignId);
         sb.append(", entityUri=");
-        return StringFormatter2.concat(sb, this.entityUri, ')');
+        return StringFormatter2.appendAndClose(sb, this.entityUri, ')');
     }
 
     public void writeToParcel(Parcel parcel, int i) {

@@ -29,6 +29,6 @@ public final class PlayButtonClicked3 extends BaseComponent7 {
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("PlayButtonClicked(isPlaying="), this.isPlaying, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("PlayButtonClicked(isPlaying="), this.isPlaying, ')');
     }
 }

@@ -26,6 +26,6 @@ public final class PlayClicked {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("PlayClicked(interactionId="), this.interactionId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("PlayClicked(interactionId="), this.interactionId, ')');
     }
 }

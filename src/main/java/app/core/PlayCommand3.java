@@ -35,6 +35,6 @@ public final class PlayCommand3 implements CommandBase {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Play(trackUri="), this.trackUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Play(trackUri="), this.trackUri, ')');
     }
 }

@@ -36,6 +36,6 @@ public final class PlayFromPosition {
     }
 
     public String toString() {
-        return StringFormatter2.concat(new StringBuilder("PlayFromPosition(timestampSeconds=").append(this.timestampSeconds).append(", interactionId="), this.interactionId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("PlayFromPosition(timestampSeconds=").append(this.timestampSeconds).append(", interactionId="), this.interactionId, ')');
     }
 }

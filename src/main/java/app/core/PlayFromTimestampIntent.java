@@ -35,6 +35,6 @@ public final class PlayFromTimestampIntent extends PlaybackIntent {
     StringBuilder sb = new StringBuilder("PlayFromTimestampIntent(timestamp=");
     sb.append(this.timestamp);
     sb.append(", interactionId=");
-    return StringFormatter2.concat(sb, this.interactionId, ')');
+    return StringFormatter2.appendAndClose(sb, this.interactionId, ')');
   }
 }

@@ -70,6 +70,6 @@ public final class PlayGoCommand {
         sb.append(", brand=");
         sb.append(this.brand);
         sb.append(", accessoryName=");
-        return StringFormatter2.concat(sb, this.accessoryName, ')');
+        return StringFormatter2.appendAndClose(sb, this.accessoryName, ')');
     }
 }

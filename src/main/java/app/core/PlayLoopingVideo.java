@@ -37,6 +37,6 @@ public final class PlayLoopingVideo implements MediaContent {
         StringBuilder sb = new StringBuilder("PlayLoopingVideo(uri=");
         sb.append(this.uri);
         sb.append(", altText=");
-        return StringFormatter2.concat(sb, this.altText, ')');
+        return StringFormatter2.appendAndClose(sb, this.altText, ')');
     }
 }

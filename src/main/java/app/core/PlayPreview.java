@@ -33,6 +33,6 @@ public final class PlayPreview extends PreviewCommand {
         StringBuilder sb = new StringBuilder("PlayPreview(trackUri=");
         sb.append(this.trackUri);
         sb.append(", previewId=");
-        return StringFormatter2.concat(sb, this.previewId, ')');
+        return StringFormatter2.appendAndClose(sb, this.previewId, ')');
     }
 }

@@ -52,7 +52,7 @@ public final class PlayRequest2 extends BaseStateHolder {
 
         // The output has the form Play(audioUri=..., loop=true), matching the field order used in
         // equals.
-        return StringFormatter2.concat(
+        return StringFormatter2.appendAndClose(
                 sb.append(this.audioUri).append(", loop="),
                 this.loop,
                 ')'

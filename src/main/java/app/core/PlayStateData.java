@@ -39,7 +39,7 @@ public final class PlayStateData {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("PlayStateData(contextUri=").append(this.contextUri).append(", isPlaying=").append(this.isPlaying)
+        return StringFormatter2.appendAndClose(new StringBuilder("PlayStateData(contextUri=").append(this.contextUri).append(", isPlaying=").append(this.isPlaying)
                 .append(", isPaused="), this.isPaused, ')');
     }
 }

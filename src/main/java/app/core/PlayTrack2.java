@@ -55,6 +55,6 @@ public final class PlayTrack2 {
         sb.append(", score=");
         sb.append(this.score);
         sb.append(", requestId=");
-        return StringFormatter2.concat(sb, this.requestId, ')');
+        return StringFormatter2.appendAndClose(sb, this.requestId, ')');
     }
 }

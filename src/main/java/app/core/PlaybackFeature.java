@@ -55,6 +55,6 @@ public final class PlaybackFeature {
         m.append(", featureIdentifier=");
         m.append(this.featureIdentifier);
         m.append(", prefetchingFeatureIdentifier=");
-        return StringFormatter2.concat(m, this.prefetchingFeatureIdentifier, ')');
+        return StringFormatter2.appendAndClose(m, this.prefetchingFeatureIdentifier, ')');
     }
 }

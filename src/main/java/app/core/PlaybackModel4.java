@@ -51,7 +51,7 @@ public final class PlaybackModel4 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Model(trackUri=").append(trackUri).append(", isResumed=").append(isResumed).append(", style=")
+        return StringFormatter2.appendAndClose(new StringBuilder("Model(trackUri=").append(trackUri).append(", isResumed=").append(isResumed).append(", style=")
                 .append(style).append(", canTogglePlaybackState="), canTogglePlaybackState, ')');
     }
 

@@ -31,6 +31,6 @@ public final class PlaybackSpeedChangeRequested extends PlaybackEvent {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("PlaybackSpeedChangeRequested(newPlaybackSpeed=");
-        return StringFormatter2.concat(sb, this.newPlaybackSpeed, ')');
+        return StringFormatter2.appendAndClose(sb, this.newPlaybackSpeed, ')');
     }
 }

@@ -30,6 +30,6 @@ public final class PlaybackStateChanged extends PlaybackEvent {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("PlaybackStateChanged(isPlaying="), this.isPlaying, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("PlaybackStateChanged(isPlaying="), this.isPlaying, ')');
     }
 }

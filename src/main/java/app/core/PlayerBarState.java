@@ -113,6 +113,6 @@ public final class PlayerBarState {
         sb.append(this.contextPlayerState);
         sb.append(", textColor=");
         // Appends the text color and then the closing parenthesis.
-        return StringFormatter2.concat(sb, this.textColor, ')');
+        return StringFormatter2.appendAndClose(sb, this.textColor, ')');
     }
 }

@@ -38,7 +38,7 @@ public final class Playlist2 implements LibraryItem, NavigableItem {
         append.append(", navigationUri=");
         // The closing parenthesis is appended after navigationUri, for example Playlist(title=A,
         // imageUri=B, navigationUri=C).
-        return StringFormatter2.concat(append, this.navigationUri, ')');
+        return StringFormatter2.appendAndClose(append, this.navigationUri, ')');
     }
     public Playlist2(final String title, final String imageUri, final String navigationUri) {
         this.title = title;

@@ -27,6 +27,6 @@ public final class PlaylistAction extends ActionBase {
 
     public final String toString() {
         // Printed as SavePlaylistButtonClicked.
-        return StringFormatter2.concat(new StringBuilder("SavePlaylistButtonClicked(messageId="), this.messageId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SavePlaylistButtonClicked(messageId="), this.messageId, ')');
     }
 }

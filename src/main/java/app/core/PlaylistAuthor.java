@@ -21,6 +21,6 @@ public final class PlaylistAuthor extends HitEvent {
     }
 
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Playlist(authorName="), this.authorName, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Playlist(authorName="), this.authorName, ')');
     }
 }

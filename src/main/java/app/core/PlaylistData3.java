@@ -58,7 +58,7 @@ public final class PlaylistData3 extends AbstractMarker13 {
     }
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Playlist(title=").append(this.title).append(", followersCount=").append(this.followersCount)
+        return StringFormatter2.appendAndClose(new StringBuilder("Playlist(title=").append(this.title).append(", followersCount=").append(this.followersCount)
                 .append(", imageUri=").append(this.imageUri).append(", uri=").append(this.uri).append(", canDownloadPlaylist=").append(this.canDownloadPlaylist)
                 .append(", subtitle="), this.subtitle, ')');
     }

@@ -112,6 +112,6 @@ public final class PlaylistHeaderProps {
         sb.append(", contentRestriction=");
         // Appends contentRestriction as an int, followed by the next label.
         ListHelper.appendLabeled(this.contentRestriction, ", highlightedTitle=", sb);
-        return StringFormatter2.concat(sb.append(this.highlightedTitle).append(", signifier="), this.signifier, ')');
+        return StringFormatter2.appendAndClose(sb.append(this.highlightedTitle).append(", signifier="), this.signifier, ')');
     }
 }

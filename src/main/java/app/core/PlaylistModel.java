@@ -45,6 +45,6 @@ public final class PlaylistModel {
         StringBuilder sb = new StringBuilder("Model(playlistName=");
         sb.append(this.playlistName);
         sb.append(", coverArtUri=");
-        return StringFormatter2.concat(sb, this.coverArtUri, ')');
+        return StringFormatter2.appendAndClose(sb, this.coverArtUri, ')');
     }
 }

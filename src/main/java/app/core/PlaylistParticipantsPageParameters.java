@@ -46,7 +46,7 @@ public final class PlaylistParticipantsPageParameters implements Parcelable, Vie
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("PlaylistParticipantsPageParameters(listUri="), this.listUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("PlaylistParticipantsPageParameters(listUri="), this.listUri, ')');
     }
 
     @Override

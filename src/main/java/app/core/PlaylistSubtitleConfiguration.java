@@ -67,6 +67,6 @@ public final class PlaylistSubtitleConfiguration {
          positionName = "null";
       }
 
-      return StringFormatter2.concat(builder.append(positionName).append(", numberOfSaves="), this.numberOfSaves, ')');
+      return StringFormatter2.appendAndClose(builder.append(positionName).append(", numberOfSaves="), this.numberOfSaves, ')');
    }
 }

@@ -35,6 +35,6 @@ public final class PlaylistUri extends TitledModel2 {
 
   @Override
   public final String toString() {
-    return StringFormatter2.concat(new StringBuilder("Playlist(uri="), this.uri, ')');
+    return StringFormatter2.appendAndClose(new StringBuilder("Playlist(uri="), this.uri, ')');
   }
 }

@@ -41,6 +41,6 @@ public final class PodcastFeaturedEpisode implements Model3 {
         // "null".
         sb.append(i != 1 ? i != 2 ? "null" : "UNRECOGNIZED" : "BEST_PLACE_TO_START");
         sb.append(", featuredEpisodeUri=");
-        return StringFormatter2.concat(sb, this.featuredEpisodeUri, ')');
+        return StringFormatter2.appendAndClose(sb, this.featuredEpisodeUri, ')');
     }
 }

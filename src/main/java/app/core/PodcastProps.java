@@ -26,7 +26,7 @@ public final class PodcastProps {
     }
 
     public final String toString() {
-        return StringFormatter2.concat(
+        return StringFormatter2.appendAndClose(
             new StringBuilder("Props(creatorUri="),
              this.creatorUri,
               ')');

@@ -94,7 +94,7 @@ public final class PodcastRecentRow implements TrackItem3 {
     public final String toString() {
         // The label prints as PodcastOrAudiobookRecentRow, and the last field shows as
         // isLocallyPlayable.
-        return StringFormatter2.concat(new StringBuilder("PodcastOrAudiobookRecentRow(id=").append(this.id).append(", pageLoggingData=")
+        return StringFormatter2.appendAndClose(new StringBuilder("PodcastOrAudiobookRecentRow(id=").append(this.id).append(", pageLoggingData=")
                 .append(this.pageLoggingData).append(", uri=").append(this.uri).append(", traitUri=").append(this.traitUri)
                 .append(", position=").append(this.position).append(", isLocallyPlayable="), this.locallyPlayable, ')');
     }

@@ -27,6 +27,6 @@ public final class PreLoadStory extends MediaUtils {
 
 	@Override
 	public final String toString() {
-		return StringFormatter2.concat(new StringBuilder("PreLoadStory(storyIndex="), storyIndex, ')');
+		return StringFormatter2.appendAndClose(new StringBuilder("PreLoadStory(storyIndex="), storyIndex, ')');
 	}
 }

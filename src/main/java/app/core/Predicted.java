@@ -78,6 +78,6 @@ public final class Predicted extends ParcelablePredictedDevice {
         sb.append(", predictedModel=");
         sb.append(this.predictedModel);
         sb.append(", predictedDisplayName=");
-        return StringFormatter2.concat(sb, this.predictedDisplayName, ')');
+        return StringFormatter2.appendAndClose(sb, this.predictedDisplayName, ')');
     }
 }

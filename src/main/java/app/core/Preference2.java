@@ -53,6 +53,6 @@ public final class Preference2 {
         StringBuilder builder = new StringBuilder("Preference(key=");
         builder.append(this.key);
         builder.append(", value=");
-        return StringFormatter2.concat(builder, this.value, ')');
+        return StringFormatter2.appendAndClose(builder, this.value, ')');
     }
 }

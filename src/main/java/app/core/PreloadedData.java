@@ -56,7 +56,7 @@ public final class PreloadedData implements Parcelable {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("PreloadedData(partnerId=").append(this.partnerId).append(", referralCode=");
-      return StringFormatter2.concat(builder, this.referralCode, ')');
+      return StringFormatter2.appendAndClose(builder, this.referralCode, ')');
    }
 
    @Override

@@ -43,7 +43,7 @@ public final class PremiumNotificationService extends ParcelableValue8 {
 
    @Override
    public final String toString() {
-      return StringFormatter2.concat(new StringBuilder("PremiumNotificationService(message="), this.message, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("PremiumNotificationService(message="), this.message, ')');
    }
 
    @Override

@@ -99,6 +99,6 @@ public final class PresaleOfferRow extends OfferRowBase {
       builder.append(", action=");
       builder.append(this.action);
       builder.append(", sectionIdentifier=");
-      return StringFormatter2.concat(builder, this.sectionIdentifier, ')');
+      return StringFormatter2.appendAndClose(builder, this.sectionIdentifier, ')');
    }
 }

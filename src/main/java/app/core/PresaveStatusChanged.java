@@ -24,6 +24,6 @@ public final class PresaveStatusChanged extends AbstractMarker9 {
     }
 
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("PresaveStatusChangedCollection(isSaved="), this.isSaved, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("PresaveStatusChangedCollection(isSaved="), this.isSaved, ')');
     }
 }

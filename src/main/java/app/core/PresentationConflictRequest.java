@@ -34,6 +34,6 @@ public final class PresentationConflictRequest {
         stringBuilder.append(z);
         stringBuilder.append(", identifier=");
         // Renders as "PresentationConflictRequest(shouldDeConflict=true, identifier=x)".
-        return StringFormatter2.concat(stringBuilder, this.identifier, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.identifier, ')');
     }
 }

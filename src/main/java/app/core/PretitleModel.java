@@ -71,6 +71,6 @@ public final class PretitleModel {
     builder.append(", pretitleStyle=");
     builder.append(this.pretitleStyle);
     builder.append(", isEnabled=");
-    return StringFormatter2.concat(builder, this.isEnabled, ')');
+    return StringFormatter2.appendAndClose(builder, this.isEnabled, ')');
   }
 }

@@ -47,7 +47,7 @@ public final class PreviewBuffering extends PlayableState2 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("PreviewBuffering(id=").append(id).append(", label=").append(this.label)
+        return StringFormatter2.appendAndClose(new StringBuilder("PreviewBuffering(id=").append(id).append(", label=").append(this.label)
                 .append(", showAnimations="), this.showAnimations, ')');
     }
 }

@@ -52,6 +52,6 @@ public final class PrimaryClickedEvent extends ClickEvent11 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("PrimaryClicked(tag="), this.tag, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("PrimaryClicked(tag="), this.tag, ')');
     }
 }

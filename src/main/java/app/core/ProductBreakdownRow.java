@@ -99,7 +99,7 @@ public final class ProductBreakdownRow implements ProductBreakdownItem {
       result = result.append(name).append(", label=").append(this.label);
       result = result.append(", price=").append(this.price);
       result = result.append(", additionalTaxLabel=");
-      return StringFormatter2.concat(result, this.additionalTaxLabel, ')');
+      return StringFormatter2.appendAndClose(result, this.additionalTaxLabel, ')');
    }
 
    @Override

@@ -102,6 +102,6 @@ public final class Profile2 {
         sb.append(this.hasSpotifyName);
         sb.append(", isKid=");
         // Closes the string with ')' after the final flag.
-        return StringFormatter2.concat(sb, this.isKid, ')');
+        return StringFormatter2.appendAndClose(sb, this.isKid, ')');
     }
 }

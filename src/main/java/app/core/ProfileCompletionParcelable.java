@@ -40,7 +40,7 @@ public final class ProfileCompletionParcelable implements Parcelable {
 
 	@Override
 	public String toString() {
-		return StringFormatter2.concat(new StringBuilder("ProfileCompletionParcelable(username=")
+		return StringFormatter2.appendAndClose(new StringBuilder("ProfileCompletionParcelable(username=")
 			.append(this.username).append(", displayName=")
 			.append(this.displayName).append(", profilePic="), this.profilePic, ')');
 	}

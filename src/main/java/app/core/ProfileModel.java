@@ -129,7 +129,7 @@ public final class ProfileModel {
       StringBuilder builder = new StringBuilder();
       builder = builder.append("Model(profilePicture=").append(this.profilePicture).append(", filters=").append(this.filters).append(", isHighlightAnimated=").append(this.isHighlightAnimated).append(", shouldTransition=").append(this.shouldTransition).append(", forceHighlightAnimation=");
       boolean forceAnimation = this.forceHighlightAnimation;
-      return StringFormatter2.concat(builder, forceAnimation, ')');
+      return StringFormatter2.appendAndClose(builder, forceAnimation, ')');
    }
 
    public ProfileModel(ProfilePicture profilePicture, List filters, boolean isHighlightAnimated, boolean shouldTransition, boolean forceHighlightAnimation) {

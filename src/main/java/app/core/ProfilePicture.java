@@ -72,6 +72,6 @@ public final class ProfilePicture {
         sb.append(", imageUri=");
         sb.append(this.imageUri);
         sb.append(", userDisplayName=");
-        return StringFormatter2.concat(sb, this.userDisplayName, ')');
+        return StringFormatter2.appendAndClose(sb, this.userDisplayName, ')');
     }
 }

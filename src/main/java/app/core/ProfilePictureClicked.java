@@ -39,6 +39,6 @@ public final class ProfilePictureClicked implements ProfileEvent {
         StringBuilder builder = new StringBuilder("ProfilePictureClicked(imageUri=");
         builder.append(this.imageUri);
         builder.append(", navigateUri=");
-        return StringFormatter2.concat(builder, this.navigateUri, ')');
+        return StringFormatter2.appendAndClose(builder, this.navigateUri, ')');
     }
 }

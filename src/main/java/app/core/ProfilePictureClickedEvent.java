@@ -31,6 +31,6 @@ public final class ProfilePictureClickedEvent implements UiEvent {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("ProfilePictureClicked(navigateUri=");
-        return StringFormatter2.concat(sb, this.navigateUri, ')');
+        return StringFormatter2.appendAndClose(sb, this.navigateUri, ')');
     }
 }

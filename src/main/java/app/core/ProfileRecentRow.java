@@ -88,6 +88,6 @@ public final class ProfileRecentRow implements RecentItem {
         sb.append(", isLocallyPlayable=");
         // Prints all fields in declaration order, for example "ProfileRecentRow(id=a, ...,
         // isLocallyPlayable=true)".
-        return StringFormatter2.concat(sb, this.isLocallyPlayable, ')');
+        return StringFormatter2.appendAndClose(sb, this.isLocallyPlayable, ')');
     }
 }

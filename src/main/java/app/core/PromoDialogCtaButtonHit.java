@@ -19,6 +19,6 @@ public final class PromoDialogCtaButtonHit extends NowPlayingUiUtils {
     }
 
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("PromoDialogCtaButtonHit(externalUri="), this.externalUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("PromoDialogCtaButtonHit(externalUri="), this.externalUri, ')');
     }
 }

@@ -41,6 +41,6 @@ public final class Prompt
         final StringBuilder sb = new StringBuilder("Prompt(sessionId=");
         sb.append(this.sessionId);
         sb.append(", content=");
-        return StringFormatter2.concat(sb, this.content, ')');
+        return StringFormatter2.appendAndClose(sb, this.content, ')');
     }
 }

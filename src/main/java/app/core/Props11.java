@@ -151,6 +151,6 @@ public final class Props11 {
         // This appends contentRestriction together with the label that follows it, so labels and
         // values must stay in the same order.
         ListHelper.appendLabeled(this.contentRestriction, ", signifier=", sb);
-        return StringFormatter2.concat(sb, this.signifier, ')');
+        return StringFormatter2.appendAndClose(sb, this.signifier, ')');
     }
 }

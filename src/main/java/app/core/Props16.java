@@ -29,6 +29,6 @@ public final class Props16 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Props(user=").append(this.user).append(", position="), this.position, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Props(user=").append(this.user).append(", position="), this.position, ')');
     }
 }

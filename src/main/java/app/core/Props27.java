@@ -35,6 +35,6 @@ public final class Props27 {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("Props(uri=");
-      return StringFormatter2.concat(builder, this.uri, ')');
+      return StringFormatter2.appendAndClose(builder, this.uri, ')');
    }
 }

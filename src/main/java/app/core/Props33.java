@@ -38,7 +38,7 @@ public final class Props33 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Props(title=").append(this.title).append(", subtitle=").append(this.subtitle).append(", imageUrl=")
+        return StringFormatter2.appendAndClose(new StringBuilder("Props(title=").append(this.title).append(", subtitle=").append(this.subtitle).append(", imageUrl=")
                 .append(this.imageUrl).append(", uri="), this.uri, ')');
     }
 }

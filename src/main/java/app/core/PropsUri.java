@@ -31,6 +31,6 @@ public final class PropsUri {
     }
 
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Props(uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Props(uri="), this.uri, ')');
     }
 }

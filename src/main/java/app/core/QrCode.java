@@ -49,6 +49,6 @@ public final class QrCode implements QrBase {
         sb.append(this.explanation);
         sb.append(", imageData=");
         // Prints the whole imageData string, so the output grows with the image.
-        return StringFormatter2.concat(sb, this.imageData, ')');
+        return StringFormatter2.appendAndClose(sb, this.imageData, ')');
     }
 }

@@ -37,7 +37,7 @@ public final class QuickActionsConfig {
     public final String toString() {
         // Printed as Configuration(wheelConfiguration=..., quickActions=...), using a name other
         // than the class name.
-        return StringFormatter2.concat(new StringBuilder("Configuration(wheelConfiguration=").append(this.wheelConfiguration)
+        return StringFormatter2.appendAndClose(new StringBuilder("Configuration(wheelConfiguration=").append(this.wheelConfiguration)
                 .append(", quickActions="), this.quickActions, ')');
     }
 }

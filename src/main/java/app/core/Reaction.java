@@ -49,7 +49,7 @@ public final class Reaction implements Parcelable {
         sb.append(", emoji=");
         sb.append(this.emoji);
         sb.append(", fromCurrentUser=");
-        return StringFormatter2.concat(sb, this.fromCurrentUser, ')');
+        return StringFormatter2.appendAndClose(sb, this.fromCurrentUser, ')');
     }
 
     @Override // android.os.Parcelable

@@ -37,7 +37,7 @@ public final class ReactionCounts implements Parcelable {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("ReactionCounts(values="), this.state, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ReactionCounts(values="), this.state, ')');
     }
 
     @Override

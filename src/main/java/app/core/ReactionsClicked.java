@@ -31,6 +31,6 @@ public final class ReactionsClicked implements ReactionsEvent {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("ReactionsClicked(reactions="), this.reactions, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ReactionsClicked(reactions="), this.reactions, ')');
     }
 }

@@ -56,6 +56,6 @@ public final class ReactionsProps {
         sb.append(", userReaction=");
         sb.append(this.userReaction);
         sb.append(", onReactionSelected=");
-        return StringFormatter2.concat(sb, this.onReactionSelected, ')');
+        return StringFormatter2.appendAndClose(sb, this.onReactionSelected, ')');
     }
 }

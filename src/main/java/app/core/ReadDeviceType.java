@@ -30,6 +30,6 @@ public final class ReadDeviceType implements EmptyMarker53 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("ReadDeviceType(address="), address, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ReadDeviceType(address="), address, ')');
     }
 }

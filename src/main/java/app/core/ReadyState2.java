@@ -51,6 +51,6 @@ public final class ReadyState2 extends CodeState {
       builder.append(", url=");
       builder.append(this.url);
       builder.append(", code=");
-      return StringFormatter2.concat(builder, this.code, ')');
+      return StringFormatter2.appendAndClose(builder, this.code, ')');
    }
 }

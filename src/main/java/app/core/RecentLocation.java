@@ -28,7 +28,7 @@ public final class RecentLocation {
   }
 
   public final String toString() {
-    return StringFormatter2.concat(
+    return StringFormatter2.appendAndClose(
         new StringBuilder("RecentLocation(geoNameId=").append(this.geoNameId).append(", city="),
         this.city,
         ')');

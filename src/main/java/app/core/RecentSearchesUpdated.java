@@ -32,6 +32,6 @@ public final class RecentSearchesUpdated extends Placeholder32 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("RecentSearchesUpdated(uris=");
-        return StringFormatter2.concat(sb, this.uris, ')');
+        return StringFormatter2.appendAndClose(sb, this.uris, ')');
     }
 }

@@ -45,7 +45,7 @@ public final class RecentsPageParameters implements Parcelable {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("RecentsPageParameters(contentTag="), this.contentTag, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("RecentsPageParameters(contentTag="), this.contentTag, ')');
     }
 
     @Override

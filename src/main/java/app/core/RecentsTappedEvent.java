@@ -28,6 +28,6 @@ public final class RecentsTappedEvent extends RecentsEvent {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("RecentsTapped(interactionId="), this.interactionId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("RecentsTapped(interactionId="), this.interactionId, ')');
     }
 }

@@ -43,6 +43,6 @@ public final class RecommendedSearches2 implements PageSection {
         StringBuilder sb = new StringBuilder("RecommendedSearches(id=recommended-searches, pageLoggingData=");
         sb.append(this.pageLoggingData);
         sb.append(", recommendedQueries=");
-        return StringFormatter2.concat(sb, this.recommendedQueries, ')');
+        return StringFormatter2.appendAndClose(sb, this.recommendedQueries, ')');
     }
 }

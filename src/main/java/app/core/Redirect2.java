@@ -30,6 +30,6 @@ public final class Redirect2 extends ViewBindings {
     }
 
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Redirect(redirectUri="), this.redirectUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Redirect(redirectUri="), this.redirectUri, ')');
     }
 }

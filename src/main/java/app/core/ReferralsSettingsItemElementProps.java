@@ -41,7 +41,7 @@ public final class ReferralsSettingsItemElementProps implements Parcelable {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("ReferralsSettingsItemElementProps(showNewBadge=").append(this.showNewBadge).append(", referralsNavigationUrl=");
-        return StringFormatter2.concat(stringBuilder, this.referralsNavigationUrl, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.referralsNavigationUrl, ')');
     }
 
     @Override

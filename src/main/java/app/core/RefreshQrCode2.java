@@ -29,6 +29,6 @@ public final class RefreshQrCode2 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("RefreshQrCode(childId="), this.childId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("RefreshQrCode(childId="), this.childId, ')');
     }
 }

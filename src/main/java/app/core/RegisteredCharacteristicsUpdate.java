@@ -39,6 +39,6 @@ public final class RegisteredCharacteristicsUpdate implements FeatureMarker3 {
     public final String toString() {
         // The printed label differs from the class name, so searches on toString output must use
         // this label.
-        return StringFormatter2.concat(new StringBuilder("NotifyRegisteredCharacteristicsUpdated(registeredCharacteristics="), this.registeredCharacteristics, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("NotifyRegisteredCharacteristicsUpdated(registeredCharacteristics="), this.registeredCharacteristics, ')');
     }
 }

@@ -30,6 +30,6 @@ public final class RegistrationDisabledDialog extends DialogModel4 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("RegistrationDisabledDialog(title="), this.title, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("RegistrationDisabledDialog(title="), this.title, ')');
     }
 }

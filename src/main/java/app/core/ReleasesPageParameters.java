@@ -59,7 +59,7 @@ public final class ReleasesPageParameters implements Parcelable {
         stringBuilder.append(", creator=");
         stringBuilder.append(this.creator);
         stringBuilder.append(", username=");
-        return StringFormatter2.concat(stringBuilder, this.username, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.username, ')');
     }
 
     @Override

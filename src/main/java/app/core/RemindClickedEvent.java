@@ -31,6 +31,6 @@ public final class RemindClickedEvent extends Base5 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("RemindClicked(eventUri=");
-        return StringFormatter2.concat(sb, this.eventUri, ')');
+        return StringFormatter2.appendAndClose(sb, this.eventUri, ')');
     }
 }

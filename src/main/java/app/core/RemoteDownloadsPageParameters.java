@@ -40,7 +40,7 @@ public final class RemoteDownloadsPageParameters implements Parcelable {
 	
 	public final String toString() {
 		StringBuilder builder = new StringBuilder("RemoteDownloadsPageParameters(entityUri=");
-		return StringFormatter2.concat(builder, this.entityUri, ')');
+		return StringFormatter2.appendAndClose(builder, this.entityUri, ')');
 	}
 	
 	@Override public final void writeToParcel(Parcel dest, int flags) {

@@ -27,6 +27,6 @@ public final class Remove implements RemoveAction {
     }
 
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Remove(entityUri=").append(this.entityUri).append(", contextUri="), this.contextUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Remove(entityUri=").append(this.entityUri).append(", contextUri="), this.contextUri, ')');
     }
 }

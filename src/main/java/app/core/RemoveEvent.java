@@ -34,6 +34,6 @@ public final class RemoveEvent {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("RemoveEvent(eventUri="), this.eventUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("RemoveEvent(eventUri="), this.eventUri, ')');
     }
 }

@@ -30,6 +30,6 @@ public final class RemoveFromRecents extends RecentsAction {
 
    @Override
    public final String toString() {
-      return StringFormatter2.concat(new StringBuilder("RemoveFromRecents(uri="), this.uri, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("RemoveFromRecents(uri="), this.uri, ')');
    }
 }

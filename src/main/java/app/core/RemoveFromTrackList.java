@@ -31,6 +31,6 @@ public final class RemoveFromTrackList implements TrackListEvent {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("RemoveFromTrackList(tracks="), this.tracks, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("RemoveFromTrackList(tracks="), this.tracks, ')');
     }
 }

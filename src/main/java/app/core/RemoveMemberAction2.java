@@ -44,6 +44,6 @@ public final class RemoveMemberAction2 {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", ubiId=");
-        return StringFormatter2.concat(sb, this.ubiId, ')');
+        return StringFormatter2.appendAndClose(sb, this.ubiId, ')');
     }
 }

@@ -55,7 +55,7 @@ implements PlaylistOperation {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("RemovePictureOperation(playlistUri="), this.playlistUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("RemovePictureOperation(playlistUri="), this.playlistUri, ')');
     }
 
     @Override

@@ -40,6 +40,6 @@ public final class RemoveReaction implements MarkerContract2 {
         sb.append(", entityUri=");
         sb.append(this.entityUri);
         sb.append(", reaction=");
-        return StringFormatter2.concat(sb, this.reaction, ')');
+        return StringFormatter2.appendAndClose(sb, this.reaction, ')');
     }
 }

@@ -33,6 +33,6 @@ public final class RemoveReactionFailed implements ReactionFailure {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("RemoveReactionFailed(reaction=").append(this.reaction).append(", error="), this.error, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("RemoveReactionFailed(reaction=").append(this.reaction).append(", error="), this.error, ')');
     }
 }

@@ -40,6 +40,6 @@ public final class ReplyButtonClicked implements Event4 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("ReplyButtonClicked(position=").append(this.position).append(", isFooter=").append(this.isFooter).append(", isPinned=").append(this.isPinned).append(", rootCommentUri="), this.rootCommentUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ReplyButtonClicked(position=").append(this.position).append(", isFooter=").append(this.isFooter).append(", isPinned=").append(this.isPinned).append(", rootCommentUri="), this.rootCommentUri, ')');
     }
 }

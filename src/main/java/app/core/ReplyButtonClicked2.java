@@ -30,6 +30,6 @@ public final class ReplyButtonClicked2 implements TextInputEvent {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("ReplyButtonClicked(rootCommentUri="), this.rootCommentUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ReplyButtonClicked(rootCommentUri="), this.rootCommentUri, ')');
     }
 }

@@ -36,6 +36,6 @@ public final class ReplyCreationFailed implements TextInputEvent {
     }
 
     public String toString() {
-        return StringFormatter2.concat(new StringBuilder("ReplyCreationFailed(error=").append(this.error).append(", rootCommentUri=").append(this.rootCommentUri).append(", reply="), this.reply, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ReplyCreationFailed(error=").append(this.error).append(", rootCommentUri=").append(this.rootCommentUri).append(", reply="), this.reply, ')');
     }
 }

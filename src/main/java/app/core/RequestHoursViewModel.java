@@ -56,6 +56,6 @@ public final class RequestHoursViewModel implements ViewType2 {
         sb.append(", ctaPrompt=");
         sb.append(this.ctaPrompt);
         sb.append(", ctaUrl=");
-        return StringFormatter2.concat(sb, this.ctaUrl, ')');
+        return StringFormatter2.appendAndClose(sb, this.ctaUrl, ')');
     }
 }

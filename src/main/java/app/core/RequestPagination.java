@@ -52,7 +52,7 @@ public final class RequestPagination {
 
     public final String toString() {
         // The text is labelled RequestPaginationV1, not with the class name.
-        return StringFormatter2.concat(new StringBuilder("RequestPaginationV1(offset=").append(this.offset).append(", limit=").append(this.limit)
+        return StringFormatter2.appendAndClose(new StringBuilder("RequestPaginationV1(offset=").append(this.offset).append(", limit=").append(this.limit)
                 .append(", previousItems=").append(this.previousItems).append(", consumedGroups="), this.consumedGroups, ')');
     }
 }

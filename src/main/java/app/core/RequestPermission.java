@@ -29,6 +29,6 @@ public final class RequestPermission {
     }
 
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("RequestPermission(permission="), this.permission, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("RequestPermission(permission="), this.permission, ')');
     }
 }

@@ -23,6 +23,6 @@ public final class ResetCursorRequest {
 
     public String toString() {
         StringBuilder sb = new StringBuilder("ResetLatestCursorRequest(cursor=");
-        return StringFormatter2.concat(sb, this.cursor, ')');
+        return StringFormatter2.appendAndClose(sb, this.cursor, ')');
     }
 }

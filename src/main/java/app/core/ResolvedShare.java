@@ -31,6 +31,6 @@ public final class ResolvedShare implements CardTrait {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("ResolvedShare(shareUri="), this.shareUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ResolvedShare(shareUri="), this.shareUri, ')');
     }
 }

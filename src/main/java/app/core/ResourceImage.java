@@ -60,7 +60,7 @@ public final class ResourceImage implements ImageSource {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("ResourceImage(resourceId=").append(this.resourceId).append(", resourceUri=").append(this.resourceUri)
+        return StringFormatter2.appendAndClose(new StringBuilder("ResourceImage(resourceId=").append(this.resourceId).append(", resourceUri=").append(this.resourceUri)
                 .append(", tint=").append(this.tint).append(", innerPadding="), this.innerPadding, ')');
     }
 }

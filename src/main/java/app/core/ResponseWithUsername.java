@@ -60,6 +60,6 @@ public final class ResponseWithUsername {
         StringBuilder sb = new StringBuilder("ResponseWithUsername(response=");
         sb.append(this.response);
         sb.append(", username=");
-        return StringFormatter2.concat(sb, this.username, ')');
+        return StringFormatter2.appendAndClose(sb, this.username, ')');
     }
 }

@@ -78,6 +78,6 @@ public final class RestrictedAccessSuccess {
         sb.append(", endDate=");
         sb.append(this.endDate);
         sb.append(", cta=");
-        return StringFormatter2.concat(sb, this.cta, ')');
+        return StringFormatter2.appendAndClose(sb, this.cta, ')');
     }
 }

@@ -46,7 +46,7 @@ public final class RestrictionState implements Parcelable {
     }
 
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("RestrictionState(shouldDisableExplicitContent=").append(this.$shouldDisableExplicitContent).append(", shouldDisableAgeRestrictedContent="), this.$shouldDisableAgeRestrictedContent, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("RestrictionState(shouldDisableExplicitContent=").append(this.$shouldDisableExplicitContent).append(", shouldDisableAgeRestrictedContent="), this.$shouldDisableAgeRestrictedContent, ')');
     }
 
     public final void writeToParcel(Parcel dest, int flags) {

@@ -75,6 +75,6 @@ public final class Result {
         builder.append(this.section);
         builder.append(", item=");
         // Produces text like "Result(registration=..., pageIcon=..., item=...)", closed with ')'.
-        return StringFormatter2.concat(builder, this.item, ')');
+        return StringFormatter2.appendAndClose(builder, this.item, ')');
     }
 }

@@ -85,7 +85,7 @@ public final class ResultMapper5 implements Function {
                 // not propagate.
                 Logger.error(
                         (Throwable) o,
-                        StringFormatter2.concat(
+                        StringFormatter2.appendAndClose(
                                 new StringBuilder(
                                         "Failed to lookup Personal Playlist Lookup URI "),
                                 this.key,

@@ -39,6 +39,6 @@ public final class Resume implements PlayerCommand {
         StringBuilder sb = new StringBuilder("Resume(interactionId=");
         sb.append(this.interactionId);
         sb.append(", pageInstanceId=");
-        return StringFormatter2.concat(sb, this.pageInstanceId, ')');
+        return StringFormatter2.appendAndClose(sb, this.pageInstanceId, ')');
     }
 }

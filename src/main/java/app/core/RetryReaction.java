@@ -13,7 +13,7 @@ public final class RetryReaction implements ScreenListener {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("RetryReaction(reactionId="), this.reactionId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("RetryReaction(reactionId="), this.reactionId, ')');
     }
 
     @Override

@@ -20,7 +20,7 @@ implements Callback6 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("RetrySendContributionClicked(requestId=");
-        return StringFormatter2.concat(sb, this.requestId, ')');
+        return StringFormatter2.appendAndClose(sb, this.requestId, ')');
     }
 
     @Override

@@ -33,6 +33,6 @@ public final class RetrySendContributions {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("RetrySendContributions(chatId=").append(this.chatId).append(", requestId="), this.requestId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("RetrySendContributions(chatId=").append(this.chatId).append(", requestId="), this.requestId, ')');
     }
 }

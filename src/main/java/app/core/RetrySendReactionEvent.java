@@ -33,6 +33,6 @@ public final class RetrySendReactionEvent implements ReactionEvent {
         StringBuilder sb = new StringBuilder("RetrySendReactionClicked(contributionId=");
         sb.append(this.contributionId);
         sb.append(", temporaryReactionId=");
-        return StringFormatter2.concat(sb, this.temporaryReactionId, ')');
+        return StringFormatter2.appendAndClose(sb, this.temporaryReactionId, ')');
     }
 }

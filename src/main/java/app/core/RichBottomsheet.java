@@ -72,6 +72,6 @@ public final class RichBottomsheet extends ComposablesG {
         sb.append(this.primaryButton);
         sb.append(", secondaryButton=");
         // secondaryButton is appended last, and the text closes with ')'.
-        return StringFormatter2.concat(sb, this.secondaryButton, ')');
+        return StringFormatter2.appendAndClose(sb, this.secondaryButton, ')');
     }
 }

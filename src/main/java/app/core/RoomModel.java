@@ -52,6 +52,6 @@ public final class RoomModel {
       builder.append(", ctaDisplay=");
       builder.append(AlignmentMath.typeName(this.ctaDisplay));
       builder.append("");
-      return StringFormatter2.concat(builder, this.isPinned, ')');
+      return StringFormatter2.appendAndClose(builder, this.isPinned, ')');
    }
 }

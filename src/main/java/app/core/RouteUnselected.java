@@ -30,6 +30,6 @@ public final class RouteUnselected extends BaseComponent5 {
     }
 
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("RouteUnselected(reason="), this.reason, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("RouteUnselected(reason="), this.reason, ')');
     }
 }

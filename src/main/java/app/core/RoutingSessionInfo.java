@@ -135,6 +135,6 @@ public final class RoutingSessionInfo
         stringbuilder.append(", volume=");
         stringbuilder.append(volume);
         stringbuilder.append(", controlHints=");
-        return StringFormatter2.concat(stringbuilder, controlHints, ')');
+        return StringFormatter2.appendAndClose(stringbuilder, controlHints, ')');
     }
 }

@@ -30,6 +30,6 @@ public final class RowErrorState implements PlaylistRowMarker {
     @Override
     public final String toString() {
         // The text is labelled "Error", not the class name.
-        return StringFormatter2.concat(new StringBuilder("Error(error="), this.error, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Error(error="), this.error, ')');
     }
 }

@@ -63,7 +63,7 @@ public final class RssiRead extends TitleProvider {
     public final String toString() {
         // The labels differ from the field names: rssi prints as "value" and characteristics as
         // "supportedCharacteristics".
-        return StringFormatter2.concat(new StringBuilder("RssiRead(address=").append(this.address).append(", value=").append(this.rssi)
+        return StringFormatter2.appendAndClose(new StringBuilder("RssiRead(address=").append(this.address).append(", value=").append(this.rssi)
                 .append(", timestamp=").append(this.timestamp).append(", supportedCharacteristics="), this.characteristics, ')');
     }
 }

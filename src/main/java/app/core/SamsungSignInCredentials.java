@@ -42,6 +42,6 @@ public final class SamsungSignInCredentials extends FacePileBinder2 {
         StringBuilder sb = new StringBuilder("SamsungSignInCredentials(authCode=");
         sb.append(this.authCode);
         sb.append(", redirectUri=, tokenEndpointUrl=");
-        return StringFormatter2.concat(sb, this.tokenEndpointUrl, ')');
+        return StringFormatter2.appendAndClose(sb, this.tokenEndpointUrl, ')');
     }
 }

@@ -31,6 +31,6 @@ public final class SavingChangesFinished {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("SavingChangesFinished(isSuccessful="), this.isSuccessful, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SavingChangesFinished(isSuccessful="), this.isSuccessful, ')');
     }
 }

@@ -33,6 +33,6 @@ public final class ScrollToItem2 implements ScrollTarget {
     @Override
     public final String toString() {
         // The text starts with "Item(", not with the class name.
-        return StringFormatter2.concat(new StringBuilder("Item(scollTo="), this.scrollTo, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Item(scollTo="), this.scrollTo, ')');
     }
 }

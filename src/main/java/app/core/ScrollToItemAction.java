@@ -36,6 +36,6 @@ public final class ScrollToItemAction extends ContentBase {
 
     @Override
     public String toString() {
-        return StringFormatter2.concat(new StringBuilder().append("ScrollToItem(itemId="), this.itemId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder().append("ScrollToItem(itemId="), this.itemId, ')');
     }
 }

@@ -37,6 +37,6 @@ public final class SearchEntityResponse {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("SearchEntityResponse(pageToken=").append(this.pageToken).append(", items="), this.items, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SearchEntityResponse(pageToken=").append(this.pageToken).append(", items="), this.items, ')');
     }
 }

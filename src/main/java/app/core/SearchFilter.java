@@ -42,7 +42,7 @@ public final class SearchFilter implements ParcelableMarker6 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Search(textFilter=");
-        return StringFormatter2.concat(sb, this.textFilter, ')');
+        return StringFormatter2.appendAndClose(sb, this.textFilter, ')');
     }
 
     @Override

@@ -28,6 +28,6 @@ public final class SearchFilteredNoItems extends SearchListState {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("SearchFilteredNoItems(text="), this.text, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SearchFilteredNoItems(text="), this.text, ')');
     }
 }

@@ -68,6 +68,6 @@ public final class SearchModel3 {
       builder.append(this.searchState);
       builder.append(", searchTerm=");
       // The label reads "SearchModel", not the class name.
-      return StringFormatter2.concat(builder, this.searchTerm, ')');
+      return StringFormatter2.appendAndClose(builder, this.searchTerm, ')');
    }
 }

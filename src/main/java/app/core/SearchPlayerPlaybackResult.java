@@ -38,6 +38,6 @@ public final class SearchPlayerPlaybackResult extends SearchEvent {
         StringBuilder sb = new StringBuilder("SearchPlayerPlaybackResult(success=");
         sb.append(this.success);
         sb.append(", uri=");
-        return StringFormatter2.concat(sb, this.uri, ')');
+        return StringFormatter2.appendAndClose(sb, this.uri, ')');
     }
 }

@@ -50,6 +50,6 @@ public final class SearchResponse2 {
         sb.append(", filterType=");
         sb.append(this.filterType);
         sb.append(", requestId=");
-        return StringFormatter2.concat(sb, this.requestId, ')');
+        return StringFormatter2.appendAndClose(sb, this.requestId, ')');
     }
 }

@@ -122,6 +122,6 @@ public final class SearchResult2 {
         result.append(", imageUrl=");
         result.append(this.imageUrl);
         result.append(", section=");
-        return StringFormatter2.concat(result, this.section, ')');
+        return StringFormatter2.appendAndClose(result, this.section, ')');
     }
 }

@@ -27,6 +27,6 @@ public final class SearchTextChanged extends AbstractHolder4 {
     @Override
     public final String toString() {
         // Produces text such as SearchTextChanged(searchText=abc).
-        return StringFormatter2.concat(new StringBuilder("SearchTextChanged(searchText="), this.searchText, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SearchTextChanged(searchText="), this.searchText, ')');
     }
 }

@@ -65,6 +65,6 @@ public final class SecondaryFilter extends ContentLabel {
 		sb.append(", style=");
 		sb.append(AlignmentMath.typeName(this.style));
 		sb.append(", contentDescription=");
-		return StringFormatter2.concat(sb, this.contentDescription, ')');
+		return StringFormatter2.appendAndClose(sb, this.contentDescription, ')');
 	}
 }

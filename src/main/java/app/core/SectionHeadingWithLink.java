@@ -41,6 +41,6 @@ public final class SectionHeadingWithLink implements FeedComponent, LinkedCompon
 
    public String toString() {
       // The helper appends instrumentationData and the closing parenthesis.
-      return StringFormatter2.concat((new StringBuilder("SectionHeadingWithLink(title=")).append(this.title).append(", navigationUri=").append(this.navigationUri).append(", instrumentationData="), this.instrumentationData, ')');
+      return StringFormatter2.appendAndClose((new StringBuilder("SectionHeadingWithLink(title=")).append(this.title).append(", navigationUri=").append(this.navigationUri).append(", instrumentationData="), this.instrumentationData, ')');
    }
 }

@@ -12,7 +12,7 @@ public final class SectionItem2 {
 
    @Override
    public String toString() {
-      return StringFormatter2.concat(new StringBuilder("SectionItem(uri="), this.uri, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("SectionItem(uri="), this.uri, ')');
    }
 
    @Override

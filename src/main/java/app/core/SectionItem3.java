@@ -24,6 +24,6 @@ public final class SectionItem3 {
 
 	@Override
 	public String toString() {
-		return StringFormatter2.concat(new StringBuilder("SectionItem(uri="), this.uri, ')');
+		return StringFormatter2.appendAndClose(new StringBuilder("SectionItem(uri="), this.uri, ')');
 	}
 }

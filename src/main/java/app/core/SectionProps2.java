@@ -78,6 +78,6 @@ public final class SectionProps2 {
     toString.append(", id=");
     toString.append(id);
     toString.append(", sectionSourceId=");
-    return StringFormatter2.concat(toString, sectionSourceId, ')');
+    return StringFormatter2.appendAndClose(toString, sectionSourceId, ')');
   }
 }

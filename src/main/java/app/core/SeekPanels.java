@@ -49,7 +49,7 @@ public final class SeekPanels {
     @Override
     public final String toString() {
         // Field order in the output matches declaration order.
-        return StringFormatter2.concat(new StringBuilder("SeekPanels(baseUrls=").append(this.baseUrls).append(", templates=").append(this.templates)
+        return StringFormatter2.appendAndClose(new StringBuilder("SeekPanels(baseUrls=").append(this.baseUrls).append(", templates=").append(this.templates)
                 .append(", variants="), this.variants, ')');
     }
 }

@@ -36,6 +36,6 @@ public final class SelectedLinesEvent implements EmptyMarker20 {
    @Override
    public final String toString() {
       // The text label is "Selected", not the class name.
-      return StringFormatter2.concat(new StringBuilder("Selected(linesCount="), this.linesCount, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("Selected(linesCount="), this.linesCount, ')');
    }
 }

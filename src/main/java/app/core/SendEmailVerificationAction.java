@@ -42,7 +42,7 @@ public final class SendEmailVerificationAction implements ParcelableAction {
         sb.append(", messageId=");
         sb.append(this.messageId);
         sb.append(", campaignId=");
-        return StringFormatter2.concat(sb, this.campaignId, ')');
+        return StringFormatter2.appendAndClose(sb, this.campaignId, ')');
     }
 
     @Override // android.os.Parcelable

@@ -31,6 +31,6 @@ public final class SensitiveRepliesWarning extends MenuEntity {
     }
 
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("SensitiveRepliesWarning(replies="), this.replies, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SensitiveRepliesWarning(replies="), this.replies, ')');
     }
 }

@@ -29,6 +29,6 @@ public final class ServiceLocale implements LocaleOption {
 
     @Override
     public String toString() {
-        return StringFormatter2.concat(new StringBuilder("SpotifyLocale(spotifyLocale="), this.locale, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SpotifyLocale(spotifyLocale="), this.locale, ')');
     }
 }

@@ -30,6 +30,6 @@ public final class ServicesDiscoveredFailed implements GattEvent {
     }
 
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("ServicesDiscoveredFailed(address="), this.address, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ServicesDiscoveredFailed(address="), this.address, ')');
     }
 }

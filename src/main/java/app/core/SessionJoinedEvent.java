@@ -42,6 +42,6 @@ implements PartyEvent {
         StringBuilder builder = new StringBuilder("SessionJoined(profile=");
         builder.append((Object)this.profile);
         builder.append(", username=");
-        return StringFormatter2.concat(builder, this.username, ')');
+        return StringFormatter2.appendAndClose(builder, this.username, ')');
     }
 }

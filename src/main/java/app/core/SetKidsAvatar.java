@@ -39,6 +39,6 @@ public final class SetKidsAvatar extends AppUtils4 {
         StringBuilder sb = new StringBuilder("SetKidsAvatar(username=");
         sb.append(this.username);
         sb.append(", avatarName=");
-        return StringFormatter2.concat(sb, this.avatarName, ')');
+        return StringFormatter2.appendAndClose(sb, this.avatarName, ')');
     }
 }

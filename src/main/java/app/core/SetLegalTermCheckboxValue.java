@@ -34,6 +34,6 @@ public final class SetLegalTermCheckboxValue implements SessionAction {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("SetLegalTermCheckboxValue(term=").append(this.term).append(", value="), this.value, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SetLegalTermCheckboxValue(term=").append(this.term).append(", value="), this.value, ')');
     }
 }

@@ -34,6 +34,6 @@ public final class SetRetainWiredStateEvent extends RetainWiredStateBase {
     @Override
     public final String toString() {
         final StringBuilder sb = new StringBuilder("SetShouldRetainWiredStateBetweenConnections(newValue=");
-        return StringFormatter2.concat(sb, this.retainWiredState, ')');
+        return StringFormatter2.appendAndClose(sb, this.retainWiredState, ')');
     }
 }

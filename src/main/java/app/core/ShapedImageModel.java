@@ -39,7 +39,7 @@ public final class ShapedImageModel {
 
     @Override
     public String toString() {
-        return StringFormatter2.concat(new StringBuilder("Model(image=").append(this.image).append(", placeHolder=").append(this.placeHolder).append(", shape=")
+        return StringFormatter2.appendAndClose(new StringBuilder("Model(image=").append(this.image).append(", placeHolder=").append(this.placeHolder).append(", shape=")
                 .append(this.shape).append(", shouldExtractColor="), this.shouldExtractColor, ')');
     }
 }

@@ -99,7 +99,7 @@ public final class ShareAssetContent2 implements Parcelable {
     @Override // java.lang.Object
     public final String toString() {
         // syncStatus is shown through AlignmentMath.typeName, as its number.
-        return StringFormatter2.concat(new StringBuilder("ShareAssetContent(artistName=").append(this.artistName).append(", title=").append(this.title)
+        return StringFormatter2.appendAndClose(new StringBuilder("ShareAssetContent(artistName=").append(this.artistName).append(", title=").append(this.title)
                 .append(", coverUri=").append(this.coverUri).append(", entityUri=").append(this.entityUri).append(", selectedLyrics=").append(this.selectedLyrics)
                 .append(", colorPalettes=").append(this.colorPalettes).append(", currentPaletteIndex=").append(this.currentPaletteIndex).append(", provider=")
                 .append(this.provider).append(", isRTL=").append(this.isRTL).append(", syncStatus=").append(AlignmentMath.typeName(this.syncStatus)).append(", playbackId="),

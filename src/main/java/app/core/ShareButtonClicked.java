@@ -25,6 +25,6 @@ public final class ShareButtonClicked extends AbstractMarker9 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("ShareButtonClicked(interactionId="), this.interactionId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ShareButtonClicked(interactionId="), this.interactionId, ')');
     }
 }

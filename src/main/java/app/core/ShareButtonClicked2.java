@@ -26,6 +26,6 @@ public final class ShareButtonClicked2 extends BaseState12 {
     @Override
     public final String toString() {
         // The printed name omits the trailing 2.
-        return StringFormatter2.concat(new StringBuilder("ShareButtonClicked(uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ShareButtonClicked(uri="), this.uri, ')');
     }
 }

@@ -26,6 +26,6 @@ public final class ShareButtonHit extends ViewTintUtils {
     }
 
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("ShareButtonHit(uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ShareButtonHit(uri="), this.uri, ')');
     }
 }

@@ -22,7 +22,7 @@ public final class ShareContext {
 
    @Override
    public String toString() {
-      return StringFormatter2.concat(new StringBuilder("ShareContext(title=").append(this.title).append(", message=").append(this.message).append(", previewIconURI=").append(this.previewIconURI).append(", inviteURI="), this.inviteURI, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("ShareContext(title=").append(this.title).append(", message=").append(this.message).append(", previewIconURI=").append(this.previewIconURI).append(", inviteURI="), this.inviteURI, ')');
    }
 
    @Override

@@ -50,7 +50,7 @@ public final class ShareEvent2 implements Session2 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Share(timeStamp=").append(this.timestamp).append(", user=").append(this.user).append(", navigationUri="), this.navigationUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Share(timeStamp=").append(this.timestamp).append(", user=").append(this.user).append(", navigationUri="), this.navigationUri, ')');
     }
 
     @Override

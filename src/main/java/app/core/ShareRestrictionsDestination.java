@@ -32,6 +32,6 @@ public final class ShareRestrictionsDestination {
 
     @Override
     public String toString() {
-        return StringFormatter2.concat(new StringBuilder("ShareRestrictionsDestination(destination="), this.destination, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ShareRestrictionsDestination(destination="), this.destination, ')');
     }
 }

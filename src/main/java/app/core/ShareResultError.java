@@ -56,6 +56,6 @@ public final class ShareResultError {
         sb.append(", errorCodeRaw=");
         sb.append(this.errorCodeRaw);
         sb.append(", errorDescription=");
-        return StringFormatter2.concat(sb, this.errorDescription, ')');
+        return StringFormatter2.appendAndClose(sb, this.errorDescription, ')');
     }
 }

@@ -27,6 +27,6 @@ public final class ShowBlockedContentAction extends DialogAction2 {
 	}
 	
 	public final String toString() {
-		return StringFormatter2.concat(new StringBuilder("ShowBlockedContentDialog(uri="), this.uri, ')');
+		return StringFormatter2.appendAndClose(new StringBuilder("ShowBlockedContentDialog(uri="), this.uri, ')');
 	}
 }

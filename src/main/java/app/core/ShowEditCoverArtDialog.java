@@ -28,6 +28,6 @@ public final class ShowEditCoverArtDialog extends DialogEffect {
     @Override
     public final String toString() {
         // Printed as ShowEditPlaylistCoverArtDialog, not the class name.
-        return StringFormatter2.concat(new StringBuilder("ShowEditPlaylistCoverArtDialog(interactionId="), this.interactionId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ShowEditPlaylistCoverArtDialog(interactionId="), this.interactionId, ')');
     }
 }

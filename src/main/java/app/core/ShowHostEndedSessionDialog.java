@@ -51,6 +51,6 @@ public final class ShowHostEndedSessionDialog implements SessionEffect {
         sb.append(this.hostPhysicalDeviceId);
         sb.append(", deviceName=");
         // The builder is finished with deviceName and the closing parenthesis.
-        return StringFormatter2.concat(sb, this.deviceName, ')');
+        return StringFormatter2.appendAndClose(sb, this.deviceName, ')');
     }
 }

@@ -42,6 +42,6 @@ public final class ShowImage implements ContentAction3 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("ShowImage(uri=").append(uri).append(", altText="), altText, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ShowImage(uri=").append(uri).append(", altText="), altText, ')');
     }
 }

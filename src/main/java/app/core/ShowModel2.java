@@ -72,7 +72,7 @@ public final class ShowModel2 implements ShowMetadata2, Parcelable {
         sb.append(", imageUri=");
         sb.append(this.imageUri);
         sb.append(", publisherName=");
-        return StringFormatter2.concat(sb, this.publisherName, ')');
+        return StringFormatter2.appendAndClose(sb, this.publisherName, ')');
     }
 
     /**

@@ -43,6 +43,6 @@ public final class ShowParticipantOnboarding implements OnboardingItem {
         sb.append(", deviceType=");
         sb.append(this.deviceType);
         sb.append(", username=");
-        return StringFormatter2.concat(sb, this.username, ')');
+        return StringFormatter2.appendAndClose(sb, this.username, ')');
     }
 }

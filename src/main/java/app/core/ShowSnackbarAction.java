@@ -26,6 +26,6 @@ public final class ShowSnackbarAction extends HighlightBase {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("ShowSnackbar(message="), this.message, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ShowSnackbar(message="), this.message, ')');
     }
 }

@@ -18,6 +18,6 @@ public final class ShowSystemVolumeUiChanged implements VolumeUiEvent {
     }
 
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("ShowSystemVolumeUiChanged(showSystemUi="), this.showSystemUi, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ShowSystemVolumeUiChanged(showSystemUi="), this.showSystemUi, ')');
     }
 }

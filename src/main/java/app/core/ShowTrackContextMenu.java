@@ -33,6 +33,6 @@ public final class ShowTrackContextMenu extends ViewBindings {
 
     @Override
     public String toString() {
-        return StringFormatter2.concat(new StringBuilder("ShowTrackContextMenu(trackUri=").append(this.trackUri).append(", trackName="), this.trackName, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ShowTrackContextMenu(trackUri=").append(this.trackUri).append(", trackName="), this.trackName, ')');
     }
 }

@@ -38,6 +38,6 @@ public final class ShuffleStateTimeout extends EffectKey {
      */
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("ResilientShuffleStateTimeout(contextUri="), this.contextUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ResilientShuffleStateTimeout(contextUri="), this.contextUri, ')');
     }
 }

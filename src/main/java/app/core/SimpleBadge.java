@@ -44,6 +44,6 @@ public final class SimpleBadge implements TitleBadgeModel {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Simple(badge=").append(AlignmentMath.typeName(this.badge)).append(", title="), this.title, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Simple(badge=").append(AlignmentMath.typeName(this.badge)).append(", title="), this.title, ')');
     }
 }

@@ -54,7 +54,7 @@ public final class SimpleSearchItem {
     }
 
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("SimpleSearchItem(name=").append(this.name).append(", uri=").append(this.uri)
+        return StringFormatter2.appendAndClose(new StringBuilder("SimpleSearchItem(name=").append(this.name).append(", uri=").append(this.uri)
                 .append(", imageUri=").append(this.imageUri).append(", explicit="), this.explicit, ')');
     }
 }

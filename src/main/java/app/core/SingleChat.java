@@ -34,6 +34,6 @@ public final class SingleChat implements Marker212 {
 
    @Override
    public final String toString() {
-      return StringFormatter2.concat(new StringBuilder("SingleChat(chatId="), this.chatId, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("SingleChat(chatId="), this.chatId, ')');
    }
 }

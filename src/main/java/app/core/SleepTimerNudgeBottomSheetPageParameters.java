@@ -54,6 +54,6 @@ public final class SleepTimerNudgeBottomSheetPageParameters implements android.o
 
    @org.jetbrains.annotations.NotNull
    public String toString() {
-      return StringFormatter2.concat(new StringBuilder("SleepTimerNudgeBottomSheetPageParameters(uri="), this.uri, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("SleepTimerNudgeBottomSheetPageParameters(uri="), this.uri, ')');
    }
 }

@@ -52,7 +52,7 @@ public final class SnoozeRecommendationPageParameters implements Parcelable {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("SnoozeRecommendationPageParameters(itemUri=").append(this.itemUri).append(", contextUri=").append(this.contextUri).append(", isExternalContext=");
-        return StringFormatter2.concat(sb, this.isExternalContext, ')');
+        return StringFormatter2.appendAndClose(sb, this.isExternalContext, ')');
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class SocialSessionJoinParams implements JoinParams {
     @Override
     public final String toString() {
         // The label is JoinSocialSession, not the class name.
-        return StringFormatter2.concat(new StringBuilder("JoinSocialSession(joinToken=").append(this.joinToken).append(", deviceId=").append(this.deviceId)
+        return StringFormatter2.appendAndClose(new StringBuilder("JoinSocialSession(joinToken=").append(this.joinToken).append(", deviceId=").append(this.deviceId)
                 .append(", listen=").append(this.listen).append(", joinType=").append(this.joinType).append(", discoveryMethods=").append(this.discoveryMethods)
                 .append(", hostApprovalRequired=").append(this.hostApprovalRequired).append(", hostUserName="), this.hostUserName, ')');
     }

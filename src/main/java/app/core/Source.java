@@ -32,6 +32,6 @@ public final class Source {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("Source(name=");
-        return StringFormatter2.concat(sb, this.name, ')');
+        return StringFormatter2.appendAndClose(sb, this.name, ')');
     }
 }

@@ -41,7 +41,7 @@ public final class SouthKoreaOption extends OptionBase implements Parcelable {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("SouthKorea(checked="), this.isChecked, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SouthKorea(checked="), this.isChecked, ')');
     }
 
     @Override

@@ -33,6 +33,6 @@ public final class SpotSavedButtonInteraction implements SpotInteraction {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("SpotSavedButtonInteraction(url="), url, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SpotSavedButtonInteraction(url="), url, ')');
     }
 }

@@ -41,6 +41,6 @@ public final class SpotifyIdIdentifier implements PolicyIdentifier {
     }
 
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("SpotifyIdIdentifier(policyValue="), this.policyValue, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SpotifyIdIdentifier(policyValue="), this.policyValue, ')');
     }
 }

@@ -36,6 +36,6 @@ public final class StartGraduationSignUpFlow {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("StartGraduationSignUpFlow(graduationToken="), this.graduationToken, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("StartGraduationSignUpFlow(graduationToken="), this.graduationToken, ')');
     }
 }

@@ -33,6 +33,6 @@ public final class StartImagePicker {
         StringBuilder sb = new StringBuilder("StartImagePicker(usingCamera=");
         sb.append(this.usingCamera);
         sb.append(", interactionId=");
-        return StringFormatter2.concat(sb, this.interactionId, ')');
+        return StringFormatter2.appendAndClose(sb, this.interactionId, ')');
     }
 }

@@ -25,6 +25,6 @@ public final class StartScanningForCandidates implements SelectMatchCandidate {
     }
 
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("StartScanningForCandidates(componentIdentifiers="), this.$componentIdentifiers, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("StartScanningForCandidates(componentIdentifiers="), this.$componentIdentifiers, ')');
     }
 }

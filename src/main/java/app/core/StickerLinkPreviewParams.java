@@ -106,7 +106,7 @@ public final class StickerLinkPreviewParams implements Parcelable {
         sb.append(", audioUrl=");
         sb.append(this.audioUrl);
         sb.append(", twitterCard=");
-        return StringFormatter2.concat(sb, this.twitterCard, ')');
+        return StringFormatter2.appendAndClose(sb, this.twitterCard, ')');
     }
 
     @Override

@@ -29,6 +29,6 @@ public final class StoreLocalPreference extends PreferenceCommand {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("StoreLocalPreference(siteId=").append(this.siteId).append(", value="), this.value, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("StoreLocalPreference(siteId=").append(this.siteId).append(", value="), this.value, ')');
     }
 }

@@ -13,10 +13,6 @@ public final class StringFormatter2 {
         return builder.append(value).append(closing).toString();
     }
 
-    public static String concat(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
     public static String concat(String prefix, int value, char closing) {
         return prefix + value + closing;
     }

@@ -48,6 +48,6 @@ public final class StringId implements LocalizedParcelable {
 
    @Override
    public final String toString() {
-      return StringFormatter2.concat(new StringBuilder("StringId(value="), value, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("StringId(value="), value, ')');
    }
 }

@@ -32,6 +32,6 @@ public final class SubmitPrompt implements PromptState {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("SubmitPrompt(prompt=");
-        return StringFormatter2.concat(sb, this.prompt, ')');
+        return StringFormatter2.appendAndClose(sb, this.prompt, ')');
     }
 }

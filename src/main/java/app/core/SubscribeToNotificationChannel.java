@@ -34,6 +34,6 @@ public final class SubscribeToNotificationChannel extends BaseComponent {
 
     @Override
     public final String toString() {
-       return StringFormatter2.concat(new StringBuilder("SubscribeToNotificationChannel(channelName="), this.channelName, ')');
+       return StringFormatter2.appendAndClose(new StringBuilder("SubscribeToNotificationChannel(channelName="), this.channelName, ')');
     }
  }

@@ -49,6 +49,6 @@ public final class SuccessState2 implements TaggedMarker2 {
         String s = type != 1 ? (type != 2 ? "null" : "FROM_DISK") : "FROM_NETWORK";
         sb.append(s);
         sb.append(", productState=");
-        return StringFormatter2.concat(sb, this.productState, ')');
+        return StringFormatter2.appendAndClose(sb, this.productState, ')');
     }
 }

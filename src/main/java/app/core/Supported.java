@@ -34,6 +34,6 @@ public final class Supported {
     public final String toString() {
         StringBuilder sb = new StringBuilder("Supported(value=");
         float f = this.value;
-        return StringFormatter2.concat(sb, f, ')');
+        return StringFormatter2.appendAndClose(sb, f, ')');
     }
 }

@@ -30,6 +30,6 @@ public final class SwitchAccount extends PlayerUiUtils {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("SwitchAccount(position="), this.position, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SwitchAccount(position="), this.position, ')');
     }
 }

@@ -40,7 +40,7 @@ public final class SwitchAccountRequested implements AccountSwitchEvent {
     sb.append(", userDisplayName=");
     sb.append(userDisplayName);
     sb.append(", interactionId=");
-    return StringFormatter2.concat(sb, interactionId, ')');
+    return StringFormatter2.appendAndClose(sb, interactionId, ')');
   }
 
   public final String userName;

@@ -40,6 +40,6 @@ public final class TabHeadingClicked extends TabEventBase {
         builder.append(this.position);
         // tabId is printed under the label "id".
         builder.append(", id=");
-        return StringFormatter2.concat(builder, this.tabId, ')');
+        return StringFormatter2.appendAndClose(builder, this.tabId, ')');
     }
 }

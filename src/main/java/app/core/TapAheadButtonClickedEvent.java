@@ -34,6 +34,6 @@ public final class TapAheadButtonClickedEvent extends SearchEvent {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("TapAheadButtonClicked(query="), this.query, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("TapAheadButtonClicked(query="), this.query, ')');
     }
 }

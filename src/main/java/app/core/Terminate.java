@@ -43,7 +43,7 @@ public final class Terminate extends SessionCommand {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Terminate(reason="), this.reason, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Terminate(reason="), this.reason, ')');
     }
 
     @Override

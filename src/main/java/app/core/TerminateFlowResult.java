@@ -30,6 +30,6 @@ extends Base2 {
     @Override
     public final String toString() {
         // Prints as "TerminateFlow(reason=…)", not the class name.
-        return StringFormatter2.concat(new StringBuilder("TerminateFlow(reason="), this.reason, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("TerminateFlow(reason="), this.reason, ')');
     }
 }

@@ -40,6 +40,6 @@ public final class TextContent {
         StringBuilder sb = new StringBuilder("Text(isRtlLanguage=");
         sb.append(this.isRtlLanguage);
         sb.append(", textSections=");
-        return StringFormatter2.concat(sb, this.textSections, ')');
+        return StringFormatter2.appendAndClose(sb, this.textSections, ')');
     }
 }

@@ -54,7 +54,7 @@ public final class TextHeaderModel implements ParcelableModel21 {
 
     @Override
     public String toString() {
-        return StringFormatter2.concat(new StringBuilder().append("TextHeader(overline=").append(this.overline).append(", title=").append(this.title).append(", subtitle="), this.subtitle, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder().append("TextHeader(overline=").append(this.overline).append(", title=").append(this.title).append(", subtitle="), this.subtitle, ')');
     }
 
     @Override

@@ -28,6 +28,6 @@ public final class TextHighlightType {
     }
 
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("TextHighlightType(value="), this.value, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("TextHighlightType(value="), this.value, ')');
     }
 }

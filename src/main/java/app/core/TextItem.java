@@ -63,7 +63,7 @@ public final class TextItem extends ContentItem3 {
     }
 
     public String toString() {
-        return StringFormatter2.concat(new StringBuilder().append("Text(id=").append(id).append(", submitTimestamp=").append(
+        return StringFormatter2.appendAndClose(new StringBuilder().append("Text(id=").append(id).append(", submitTimestamp=").append(
                 submitTimestamp).append(", content="), content, ')');
     }
 }

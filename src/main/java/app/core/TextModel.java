@@ -24,6 +24,6 @@ public final class TextModel implements LabelSource {
 
     @Override
     public String toString() {
-        return StringFormatter2.concat(new StringBuilder("Model(text="), text, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Model(text="), text, ')');
     }
 }

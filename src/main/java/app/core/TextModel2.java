@@ -42,7 +42,7 @@ public final class TextModel2 implements Renderable {
     @Override
     public final String toString() {
         // Color is printed through AlignmentMath.typeName, as its number.
-        return StringFormatter2.concat(new StringBuilder("Text(text=").append(this.text).append(", color=").append(AlignmentMath.typeName(this.color))
+        return StringFormatter2.appendAndClose(new StringBuilder("Text(text=").append(this.text).append(", color=").append(AlignmentMath.typeName(this.color))
                 .append(", accessibilityLabel="), this.accessibilityLabel, ')');
     }
 }

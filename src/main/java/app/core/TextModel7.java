@@ -37,6 +37,6 @@ public final class TextModel7 extends LibraryUiUtils {
     String toString() {
         StringBuilder m =
                 new StringBuilder("Text(title=");
-        return StringFormatter2.concat(m, this.title, ')');
+        return StringFormatter2.appendAndClose(m, this.title, ')');
     }
 }

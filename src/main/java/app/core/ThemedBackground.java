@@ -48,7 +48,7 @@ public final class ThemedBackground extends ParcelableSupport {
         StringBuilder sb = new StringBuilder("Themed(background=");
         sb.append(this.background);
         sb.append(", contentDescription=");
-        return StringFormatter2.concat(sb, this.contentDescription, ')');
+        return StringFormatter2.appendAndClose(sb, this.contentDescription, ')');
     }
 
     @Override

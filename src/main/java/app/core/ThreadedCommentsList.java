@@ -38,6 +38,6 @@ public final class ThreadedCommentsList implements Emptyable {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("ThreadedCommentsList(comments="), this.comments, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ThreadedCommentsList(comments="), this.comments, ')');
     }
 }

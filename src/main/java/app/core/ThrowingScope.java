@@ -61,7 +61,7 @@ public final class ThrowingScope extends ErrorScope {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("ThrowingScope{"), this.debugMessage, '}');
+        return StringFormatter2.appendAndClose(new StringBuilder("ThrowingScope{"), this.debugMessage, '}');
     }
 
     public ThrowingScope(String[] formatParams, int kind) {

@@ -31,6 +31,6 @@ public final class TimedDataPoint {
         StringBuilder stringBuilder = new StringBuilder("DataPointAtTime(time=");
         stringBuilder.append(this.time);
         stringBuilder.append(", dataPoint=");
-        return StringFormatter2.concat(stringBuilder, this.dataPoint, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.dataPoint, ')');
     }
 }

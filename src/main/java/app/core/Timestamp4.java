@@ -30,6 +30,6 @@ public final class Timestamp4 {
     @Override
     public final String toString() {
         // Printed as "Timestamp(...)", not under the class name.
-        return StringFormatter2.concat(new StringBuilder("Timestamp(preview=").append(preview).append(", contentDescription="), contentDescription, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Timestamp(preview=").append(preview).append(", contentDescription="), contentDescription, ')');
     }
 }

@@ -38,6 +38,6 @@ public final class Title4 {
 
 	@Override
 	public final String toString() {
-		return StringFormatter2.concat(new StringBuilder("Title(headerTitle=").append(headerTitle).append(", toolbarTitle="), toolbarTitle, ')');
+		return StringFormatter2.appendAndClose(new StringBuilder("Title(headerTitle=").append(headerTitle).append(", toolbarTitle="), toolbarTitle, ')');
 	}
 }

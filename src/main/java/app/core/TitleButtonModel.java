@@ -45,6 +45,6 @@ public final class TitleButtonModel {
         stringbuilder.append("Model(title=");
         stringbuilder.append(this.title);
         stringbuilder.append(", buttonText=");
-        return StringFormatter2.concat(stringbuilder, this.buttonText, ')');
+        return StringFormatter2.appendAndClose(stringbuilder, this.buttonText, ')');
     }
 }

@@ -48,6 +48,6 @@ public final class TitleColorModel {
         sb.append(", color=");
         sb.append(this.color);
         sb.append(", subtitle=");
-        return StringFormatter2.concat(sb, this.subtitle, ')');
+        return StringFormatter2.appendAndClose(sb, this.subtitle, ')');
     }
 }

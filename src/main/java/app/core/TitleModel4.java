@@ -39,6 +39,6 @@ public final class TitleModel4 {
         StringBuilder sb = new StringBuilder("Model(title=");
         sb.append(this.title);
         sb.append(", accessibilityText=");
-        return StringFormatter2.concat(sb, this.accessibilityText, ')');
+        return StringFormatter2.appendAndClose(sb, this.accessibilityText, ')');
     }
 }

@@ -28,6 +28,6 @@ public final class TitleModel5 {
 
     public final String toString() {
         // Prints as "Model(title=...)", not under the class name.
-        return StringFormatter2.concat(new StringBuilder("Model(title="), this.title, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Model(title="), this.title, ')');
     }
 }

@@ -33,6 +33,6 @@ public final class TitleModel7 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Model(title="), this.title, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Model(title="), this.title, ')');
     }
 }

@@ -33,6 +33,6 @@ public final class TitleProps3 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Props(title="), this.title, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Props(title="), this.title, ')');
     }
 }

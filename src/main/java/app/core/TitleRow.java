@@ -50,6 +50,6 @@ public final class TitleRow extends SectionRow {
         sb.append(", uri=");
         sb.append(this.uri);
         sb.append(", sectionIdentifier=");
-        return StringFormatter2.concat(sb, this.sectionIdentifier, ')');
+        return StringFormatter2.appendAndClose(sb, this.sectionIdentifier, ')');
     }
 }

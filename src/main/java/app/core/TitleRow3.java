@@ -31,6 +31,6 @@ public final class TitleRow3 implements RowModel {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("TitleRow(title=");
-        return StringFormatter2.concat(sb, this.title, ')');
+        return StringFormatter2.appendAndClose(sb, this.title, ')');
     }
 }

@@ -51,6 +51,6 @@ public final class TitleRowModel extends ContentState6 {
 
     @Override
     public String toString() {
-        return StringFormatter2.concat(new StringBuilder("TitleRow(value=").append(this.value).append(", cta=").append(this.cta).append(", ctaDestination="), this.ctaDestination, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("TitleRow(value=").append(this.value).append(", cta=").append(this.cta).append(", ctaDestination="), this.ctaDestination, ')');
     }
 }

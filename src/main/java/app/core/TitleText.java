@@ -35,6 +35,6 @@ public final class TitleText extends UiHelpers8 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Text(title=");
-        return StringFormatter2.concat(sb, this.title, ')');
+        return StringFormatter2.appendAndClose(sb, this.title, ')');
     }
 }

@@ -66,6 +66,6 @@ public final class TitledImageModel {
       builder.append(", description=");
       builder.append(this.description);
       builder.append(", imageUri=");
-      return StringFormatter2.concat(builder, this.imageUri, ')');
+      return StringFormatter2.appendAndClose(builder, this.imageUri, ')');
    }
 }

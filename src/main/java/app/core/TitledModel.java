@@ -31,6 +31,6 @@ public final class TitledModel {
 
 	@Override
 	public final String toString() {
-		return StringFormatter2.concat(new StringBuilder("Model(title="), this.title, ')');
+		return StringFormatter2.appendAndClose(new StringBuilder("Model(title="), this.title, ')');
 	}
 }

@@ -47,7 +47,7 @@ public final class TitledToggleModel {
     @Override
     public String toString() {
         // The printed name is "Model", not the class name.
-        return StringFormatter2.concat(new StringBuilder("Model(title=").append(this.title).append(", enabled="), this.enabled, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Model(title=").append(this.title).append(", enabled="), this.enabled, ')');
     }
 
 }

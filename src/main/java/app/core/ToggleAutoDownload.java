@@ -25,6 +25,6 @@ public final class ToggleAutoDownload implements Setting {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("ToggleAutoDownload(shouldEnable="), shouldEnable, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ToggleAutoDownload(shouldEnable="), shouldEnable, ')');
     }
 }

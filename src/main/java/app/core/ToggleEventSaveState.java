@@ -36,6 +36,6 @@ public final class ToggleEventSaveState extends UiHelpers4 {
         int i = this.action;
         stringBuilder.append(i != 1 ? i != 2 ? "null" : "REMOVE" : "ADD");
         stringBuilder.append(", uri=");
-        return StringFormatter2.concat(stringBuilder, this.uri, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.uri, ')');
     }
 }

@@ -22,6 +22,6 @@ public final class ToggleExpandRequest extends ExpansionEvent
     @Override
     public final String toString() {
         // Printed as "ToggleExpandRequested", not the class name.
-        return StringFormatter2.concat(new StringBuilder("ToggleExpandRequested(group="), this.group, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ToggleExpandRequested(group="), this.group, ')');
     }
 }

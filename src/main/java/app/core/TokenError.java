@@ -32,6 +32,6 @@ public final class TokenError implements ContentListener {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("TokenError(message="), this.message, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("TokenError(message="), this.message, ')');
     }
 }

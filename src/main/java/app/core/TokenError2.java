@@ -29,6 +29,6 @@ public final class TokenError2 implements TokenResult {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("TokenError(message="), message, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("TokenError(message="), message, ')');
     }
 }

@@ -49,7 +49,7 @@ public final class TooShortPassword extends UnverifiedCredentialBase {
     public final String toString() {
         // toString includes the password as plain text.
         StringBuilder sb = new StringBuilder("TooShort(password=");
-        return StringFormatter2.concat(sb, this.password, ')');
+        return StringFormatter2.appendAndClose(sb, this.password, ')');
     }
 
     @Override

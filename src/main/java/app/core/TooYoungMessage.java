@@ -62,7 +62,7 @@ public final class TooYoungMessage extends BaseContent implements UnavailableCon
         StringBuilder sb = new StringBuilder("TooYoung(title=");
         sb.append(this.title);
         sb.append(", body=");
-        return StringFormatter2.concat(sb, this.body, ')');
+        return StringFormatter2.appendAndClose(sb, this.body, ')');
     }
 
     @Override

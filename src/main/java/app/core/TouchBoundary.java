@@ -17,7 +17,7 @@ public final class TouchBoundary {
     }
 
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("TouchBoundary(xPos=").append(this.xPos).append(", yPos=").append(this.yPos).append(", height=")
+        return StringFormatter2.appendAndClose(new StringBuilder("TouchBoundary(xPos=").append(this.xPos).append(", yPos=").append(this.yPos).append(", height=")
                 .append(this.height).append(", width="), this.width, ')');
     }
 

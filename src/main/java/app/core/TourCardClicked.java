@@ -27,6 +27,6 @@ public final class TourCardClicked extends TourEvent {
 
     @Override // java.lang.Object
     public String toString() {
-        return StringFormatter2.concat(new StringBuilder("TourCardClicked(uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("TourCardClicked(uri="), this.uri, ')');
     }
 }

@@ -33,6 +33,6 @@ public final class TourCardHit extends InteractionEvent {
     }
 
     public String toString() {
-        return StringFormatter2.concat(new StringBuilder("TourCardHit(uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("TourCardHit(uri="), this.uri, ')');
     }
 }

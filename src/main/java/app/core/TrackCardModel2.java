@@ -110,6 +110,6 @@ public final class TrackCardModel2 {
         sb.append(", isPlaying=");
         sb.append(this.isPlaying);
         sb.append(", identifier=");
-        return StringFormatter2.concat(sb, this.identifier, ')');
+        return StringFormatter2.appendAndClose(sb, this.identifier, ')');
     }
 }

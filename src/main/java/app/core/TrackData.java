@@ -37,6 +37,6 @@ public final class TrackData {
         StringBuilder sb = new StringBuilder("TrackData(uri=");
         sb.append(this.uri);
         sb.append(", showName=");
-        return StringFormatter2.concat(sb, this.showName, ')');
+        return StringFormatter2.appendAndClose(sb, this.showName, ')');
     }
 }

@@ -46,6 +46,6 @@ public final class TrackDataUpdated implements TrackDataEvent {
         sb.append(", playbackId=");
         sb.append(this.playbackId);
         sb.append(", isFullscreenTrackChangeAllowed=");
-        return StringFormatter2.concat(sb, this.fullscreenTrackChangeAllowed, ')');
+        return StringFormatter2.appendAndClose(sb, this.fullscreenTrackChangeAllowed, ')');
     }
 }

@@ -36,6 +36,6 @@ public final class TrackListChanged implements TrackListEvent {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("TrackListChanged(trackUrisInPlaybackOrder="), this.trackUrisInPlaybackOrder, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("TrackListChanged(trackUrisInPlaybackOrder="), this.trackUrisInPlaybackOrder, ')');
     }
 }

@@ -239,6 +239,6 @@ public final class TrackListItemViewModel {
         sb.append(", imageUriWithFallback=");
         sb.append(this.imageUriWithFallback);
         sb.append(", chapterUri=");
-        return StringFormatter2.concat(sb, this.chapterUri, ')');
+        return StringFormatter2.appendAndClose(sb, this.chapterUri, ')');
     }
 }

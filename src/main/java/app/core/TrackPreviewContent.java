@@ -95,7 +95,7 @@ public final class TrackPreviewContent implements ParcelableModel21, ItemSource 
 
   public String toString() {
     StringBuilder sb = new StringBuilder();
-    return StringFormatter2.concat(
+    return StringFormatter2.appendAndClose(
         sb.append("TrackPreviewContent(trackUri=").append(trackUri)
             .append(", trackPreview=").append(trackPreview)
             .append(", thumbnailImage=").append(thumbnailImage)

@@ -42,6 +42,6 @@ public final class TrackRowClicked extends AbstractMarker9 {
         StringBuilder sb = new StringBuilder("TrackRowClicked(trackUri=");
         sb.append(this.trackUri);
         sb.append(", isPlayable=");
-        return StringFormatter2.concat(sb, this.isPlayable, ')');
+        return StringFormatter2.appendAndClose(sb, this.isPlayable, ')');
     }
 }

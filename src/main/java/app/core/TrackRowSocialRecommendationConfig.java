@@ -40,6 +40,6 @@ public final class TrackRowSocialRecommendationConfig implements FactoryArgs {
     public final String toString() {
         // Prints under the name DefaultTrackRowSocialRecommendationConfiguration, not this class
         // name.
-        return StringFormatter2.concat(new StringBuilder("DefaultTrackRowSocialRecommendationConfiguration(enablePreview="), enablePreview, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("DefaultTrackRowSocialRecommendationConfiguration(enablePreview="), enablePreview, ')');
     }
 }

@@ -53,6 +53,6 @@ public final class TrailingAction {
         stringBuilder.append(", icon=");
         stringBuilder.append(this.icon);
         stringBuilder.append(", onClick=");
-        return StringFormatter2.concat(stringBuilder, this.onClick, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.onClick, ')');
     }
 }

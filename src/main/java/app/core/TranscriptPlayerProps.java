@@ -72,7 +72,7 @@ public final class TranscriptPlayerProps {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Props(clipTranscriptUrl=").append(this.clipTranscriptUrl).append(", entityUri=").append(this.entityUri)
+        return StringFormatter2.appendAndClose(new StringBuilder("Props(clipTranscriptUrl=").append(this.clipTranscriptUrl).append(", entityUri=").append(this.entityUri)
                 .append(", isActive=").append(this.isActive).append(", isTranscriptsEnabled=").append(this.isTranscriptsEnabled)
                 .append(", currentLocation=").append(this.currentLocation).append(", startOffset=").append(this.startOffset).append(", isAdvancing=")
                 .append(this.isAdvancing).append(", showOverlay=").append(this.showOverlay).append(", isFullLengthVideoEpisode=").append(this.isFullLengthVideoEpisode)

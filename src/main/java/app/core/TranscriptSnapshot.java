@@ -35,7 +35,7 @@ public final class TranscriptSnapshot {
         StringBuilder builder = new StringBuilder("TranscriptSnapshot(highlightedText=");
         builder.append(this.highlightedText);
         builder.append(", regularText=");
-        return StringFormatter2.concat(builder, this.regularText, ')');
+        return StringFormatter2.appendAndClose(builder, this.regularText, ')');
     }
 
     public TranscriptSnapshot(String highlightedText, String regularText) {

@@ -126,6 +126,6 @@ public final class TranscriptState {
         sb.append(", renderState=");
         sb.append(this.renderState);
         sb.append(", onTranscriptReady=");
-        return StringFormatter2.concat(sb, this.onTranscriptReady, ')');
+        return StringFormatter2.appendAndClose(sb, this.onTranscriptReady, ')');
     }
 }

@@ -32,6 +32,6 @@ public final class TransferSuccessful extends TransferEvent {
 
     @Override
     public String toString() {
-        return StringFormatter2.concat(new StringBuilder("TransferSuccessful(identifier=").append(this.identifier).append(", name="), this.name, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("TransferSuccessful(identifier=").append(this.identifier).append(", name="), this.name, ')');
     }
 }

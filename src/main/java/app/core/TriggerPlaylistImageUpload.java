@@ -33,6 +33,6 @@ public final class TriggerPlaylistImageUpload {
     StringBuilder sb = new StringBuilder("TriggerPlaylistImageUpload(playlistUri=");
     sb.append(this.playlistUri);
     sb.append(", imageUri=");
-    return StringFormatter2.concat(sb, this.imageUri, ')');
+    return StringFormatter2.appendAndClose(sb, this.imageUri, ')');
   }
 }

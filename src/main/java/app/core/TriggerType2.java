@@ -27,7 +27,7 @@ public final class TriggerType2 {
 
     @Override
     public String toString() {
-        return StringFormatter2.concat(
+        return StringFormatter2.appendAndClose(
                 new StringBuilder("TriggerType(name="), name, ')');
     }
 }

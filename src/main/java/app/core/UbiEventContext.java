@@ -56,7 +56,7 @@ public final class UbiEventContext {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("UbiEventContext(id=").append(this.id).append(", pageInstanceId=").append(this.pageInstanceId)
+        return StringFormatter2.appendAndClose(new StringBuilder("UbiEventContext(id=").append(this.id).append(", pageInstanceId=").append(this.pageInstanceId)
                 .append(", pageId=").append(this.pageId).append(", playbackId=").append(this.playbackId).append(", pageUri=").append(this.pageUri)
                 .append(", playContextUri=").append(this.playContextUri).append(", timeZone="), this.timeZone, ')');
     }

@@ -53,7 +53,7 @@ public final class UnavailableItem extends BaseContent implements UnavailableCon
         sb.append("Unavailable(title=");
         sb.append(title);
         sb.append(", body=");
-        return StringFormatter2.concat(sb, body, ')');
+        return StringFormatter2.appendAndClose(sb, body, ')');
     }
 
     @Override

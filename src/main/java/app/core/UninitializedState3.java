@@ -35,7 +35,7 @@ public final class UninitializedState3 implements ParcelableState {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Unintialized(isTranslationRequested="), this.isTranslationRequested, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Unintialized(isTranslationRequested="), this.isTranslationRequested, ')');
     }
 
     @Override

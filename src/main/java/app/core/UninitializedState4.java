@@ -29,6 +29,6 @@ public final class UninitializedState4 implements LoadState5 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Uninitialized(loading="), this.loading, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Uninitialized(loading="), this.loading, ')');
     }
 }

@@ -32,6 +32,6 @@ public final class UnknownItem implements ListItem {
 
    public String toString() {
       StringBuilder builder = new StringBuilder("Unknown(itemUri=");
-      return StringFormatter2.concat(builder, this.itemUri, ')');
+      return StringFormatter2.appendAndClose(builder, this.itemUri, ')');
    }
 }

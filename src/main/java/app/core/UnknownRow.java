@@ -37,6 +37,6 @@ public final class UnknownRow extends RowEntry {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Unknown(rowId="), this.rowId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Unknown(rowId="), this.rowId, ')');
     }
 }

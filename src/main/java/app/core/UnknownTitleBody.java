@@ -51,7 +51,7 @@ public final class UnknownTitleBody extends BaseContent implements UnavailableCo
         StringBuilder sb = new StringBuilder("Unknown(title=");
         sb.append(this.title);
         sb.append(", body=");
-        return StringFormatter2.concat(sb, this.body, ')');
+        return StringFormatter2.appendAndClose(sb, this.body, ')');
     }
 
     @Override

@@ -27,6 +27,6 @@ public final class UnregisterCharacteristicsRequest2 implements CharacteristicsE
 
   @Override  // Object
   public String toString() {
-    return StringFormatter2.concat(new StringBuilder("UnregisterCharacteristicsRequested(characteristics="), this.characteristics, ')');
+    return StringFormatter2.appendAndClose(new StringBuilder("UnregisterCharacteristicsRequested(characteristics="), this.characteristics, ')');
   }
 }

@@ -43,6 +43,6 @@ public final class UnrestrictedPlayback implements PlaybackLimit {
         StringBuilder sb = new StringBuilder("UnrestrictedPlayback(daysRemaining=");
         sb.append(this.daysRemaining);
         sb.append(", daysTotal=");
-        return StringFormatter2.concat(sb, this.daysTotal, ')');
+        return StringFormatter2.appendAndClose(sb, this.daysTotal, ')');
     }
 }

@@ -30,6 +30,6 @@ public final class UnselectFilterChip extends FilterChipBase2 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("UnselectFilterChip(conceptUri=").append(this.conceptUri).append(", position="), this.position, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("UnselectFilterChip(conceptUri=").append(this.conceptUri).append(", position="), this.position, ')');
     }
 }

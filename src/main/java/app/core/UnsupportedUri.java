@@ -41,6 +41,6 @@ public final class UnsupportedUri extends UriRoute {
         // Prints as "Unsupported(uri=...)".
         final StringBuilder sb = new StringBuilder("Unsupported(uri=");
         final String uri = this.uri;
-        return StringFormatter2.concat(sb, uri, ')');
+        return StringFormatter2.appendAndClose(sb, uri, ')');
     }
 }

@@ -45,6 +45,6 @@ public final class UpdateBanStatus {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("UpdateBanStatus(uri=").append(this.uri).append(", blockedStatus="), this.blockedStatus, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("UpdateBanStatus(uri=").append(this.uri).append(", blockedStatus="), this.blockedStatus, ')');
     }
 }

@@ -25,6 +25,6 @@ public final class UpdateQuery extends QueryEvent {
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("UpdateQuery(query="), this.query, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("UpdateQuery(query="), this.query, ')');
     }
 }

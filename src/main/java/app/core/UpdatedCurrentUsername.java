@@ -25,6 +25,6 @@ public final class UpdatedCurrentUsername extends ObjectBase {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("UpdatedCurrentUsername(username="), this.username, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("UpdatedCurrentUsername(username="), this.username, ')');
     }
 }

@@ -32,6 +32,6 @@ public final class UriData implements Marker111 {
     @Override
     public final String toString() {
         // The label printed is "NewData", not the class name.
-        return StringFormatter2.concat(new StringBuilder("NewData(data="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("NewData(data="), this.uri, ')');
     }
 }

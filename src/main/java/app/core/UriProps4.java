@@ -24,7 +24,7 @@ public final class UriProps4 {
 
   @Override
   public final String toString() {
-    return StringFormatter2.concat(new StringBuilder("Props(uri="), uri, ')');
+    return StringFormatter2.appendAndClose(new StringBuilder("Props(uri="), uri, ')');
   }
 
   public final String uri;

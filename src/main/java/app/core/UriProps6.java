@@ -25,6 +25,6 @@ public final class UriProps6 {
     }
 
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Props(uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Props(uri="), this.uri, ')');
     }
 }

@@ -31,6 +31,6 @@ public final class UriTextModel {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Model(uri=").append(this.uri).append(", text="), this.text, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Model(uri=").append(this.uri).append(", text="), this.text, ')');
     }
 }

@@ -29,6 +29,6 @@ public final class UseCaseAttachInfo {
   }
   
   public final String toString() {
-    return StringFormatter2.concat(new StringBuilder("UseCaseAttachInfo{mSessionConfig=").append(this.sessionConfig).append(", mUseCaseConfig=").append(this.useCaseConfig).append(", mStreamSpec=").append(this.streamSpec).append(", mCaptureTypes=").append(this.captureTypes).append(", mAttached=").append(this.attached).append(", mActive="), this.active, '}');
+    return StringFormatter2.appendAndClose(new StringBuilder("UseCaseAttachInfo{mSessionConfig=").append(this.sessionConfig).append(", mUseCaseConfig=").append(this.useCaseConfig).append(", mStreamSpec=").append(this.streamSpec).append(", mCaptureTypes=").append(this.captureTypes).append(", mAttached=").append(this.attached).append(", mActive="), this.active, '}');
   }
 }

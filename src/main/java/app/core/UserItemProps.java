@@ -46,6 +46,6 @@ public final class UserItemProps implements ComponentProps
         sb.append(", itemUri=");
         sb.append(this.itemUri);
         sb.append(", enabled=");
-        return StringFormatter2.concat(sb, this.enabled, ')');
+        return StringFormatter2.appendAndClose(sb, this.enabled, ')');
     }
 }

@@ -29,6 +29,6 @@ public final class UserLanguageChoiceReceived implements LanguageChoiceEvent {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("UserLanguageChoiceReceived(language="), this.language, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("UserLanguageChoiceReceived(language="), this.language, ')');
     }
 }

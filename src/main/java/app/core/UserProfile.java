@@ -42,6 +42,6 @@ public final class UserProfile {
         sb.append(", displayName=");
         sb.append(this.displayName);
         sb.append(", profilePic=");
-        return StringFormatter2.concat(sb, this.profilePic, ')');
+        return StringFormatter2.appendAndClose(sb, this.profilePic, ')');
     }
 }

@@ -42,6 +42,6 @@ public final class UserProfileSearchModel {
         sb.append(this.text);
         sb.append(", accessibilityText=");
         // The output is labelled "Model(", not the class name.
-        return StringFormatter2.concat(sb, this.accessibilityText, ')');
+        return StringFormatter2.appendAndClose(sb, this.accessibilityText, ')');
     }
 }

@@ -34,6 +34,6 @@ public final class ValidUri implements ActionMarker {
     @Override
     public final String toString() {
         // The printed name is "Valid", not the class name.
-        return StringFormatter2.concat(new StringBuilder("Valid(uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Valid(uri="), this.uri, ')');
     }
 }

@@ -33,6 +33,6 @@ public final class ValidatePassword extends ViewAccessibilityHelper {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("ValidatePassword(password=");
-      return StringFormatter2.concat(builder, this.password, ')');
+      return StringFormatter2.appendAndClose(builder, this.password, ')');
    }
 }

@@ -28,7 +28,7 @@ public final class ValidationResult extends ValidationBase {
     }
 
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("Valid(email=")
+        return StringFormatter2.appendAndClose(new StringBuilder("Valid(email=")
                         .append(this.email).append(", nameSuggestion="),
                 this.nameSuggestion, ')');
     }

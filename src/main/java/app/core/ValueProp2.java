@@ -21,6 +21,6 @@ public final class ValueProp2 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("ValueProp(displayText="), this.displayText, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ValueProp(displayText="), this.displayText, ')');
     }
 }

@@ -67,6 +67,6 @@ public final class Venue {
         sb.append(this.imageUrl);
         sb.append(", venueUri=");
 
-        return StringFormatter2.concat(sb, this.venueUri, ')');
+        return StringFormatter2.appendAndClose(sb, this.venueUri, ')');
     }
 }

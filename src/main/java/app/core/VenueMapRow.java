@@ -49,6 +49,6 @@ public final class VenueMapRow extends ContentState6 {
       StringBuilder builder = new StringBuilder("VenueMapRow(coordinates=");
       builder.append(this.coordinates);
       builder.append(", link=");
-      return StringFormatter2.concat(builder, this.link, ')');
+      return StringFormatter2.appendAndClose(builder, this.link, ')');
    }
 }

@@ -62,6 +62,6 @@ public final class VenueSection extends ScheduleConstants {
         stringBuilder.append(", venueUri=");
         stringBuilder.append(this.venueUri);
         stringBuilder.append(", venueLogo=");
-        return StringFormatter2.concat(stringBuilder, this.venueLogo, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.venueLogo, ')');
     }
 }

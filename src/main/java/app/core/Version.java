@@ -31,6 +31,6 @@ public final class Version implements VersionInfo {
 
    @Override
    public final String toString() {
-      return StringFormatter2.concat(new StringBuilder("Version(version="), this.version, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("Version(version="), this.version, ')');
    }
 }

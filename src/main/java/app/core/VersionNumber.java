@@ -26,7 +26,7 @@ public abstract class VersionNumber {
         if (versions.length > 3) {
             // Positions beyond the third go into rest. More than 1024 numbers are rejected.
             if (versions.length > 1024) {
-                throw new IllegalArgumentException(StringFormatter2.concat(new StringBuilder("BinaryVersion with length more than 1024 are not supported. Provided length "),
+                throw new IllegalArgumentException(StringFormatter2.appendAndClose(new StringBuilder("BinaryVersion with length more than 1024 are not supported. Provided length "),
                         versions.length, '.'));
             }
             list = CollectionUtils.toList(new SubListView(3, versions.length, new PrimitiveArrayList(versions, 0)));

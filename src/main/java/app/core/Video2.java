@@ -77,7 +77,7 @@ public final class Video2 extends ParcelableBase5 {
         StringBuilder append = new StringBuilder("Video(uri=").append(this.uri).append(", startTimeMs=").append(this.startTimeMs).append(", endTimeMs=").append(this.endTimeMs).append(", loopVideo=").append(this.loopVideo).append(", isMediaMuted=").append(this.isMediaMuted).append(", videoOrientation=");
         int orientation = this.videoOrientation;
         // Any orientation other than 1 or 2 prints as "null".
-        return StringFormatter2.concat(append.append(orientation != 1 ? orientation != 2 ? "null" : "PORTRAIT" : "LANDSCAPE").append(", contentDescription="), this.contentDescription, ')');
+        return StringFormatter2.appendAndClose(append.append(orientation != 1 ? orientation != 2 ? "null" : "PORTRAIT" : "LANDSCAPE").append(", contentDescription="), this.contentDescription, ')');
     }
 
     @Override

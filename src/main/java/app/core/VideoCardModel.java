@@ -74,7 +74,7 @@ public final class VideoCardModel {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("VideoCard(carouselCard=").append(this.carouselCard).append(", navigationUri=").append(this.navigationUri)
+        return StringFormatter2.appendAndClose(new StringBuilder("VideoCard(carouselCard=").append(this.carouselCard).append(", navigationUri=").append(this.navigationUri)
                 .append(", reason=").append(this.reason).append(", firstItemUri=").append(this.firstItemUri).append(", entityUri=").append(this.entityUri)
                 .append(", id="), this.id, ')');
     }

@@ -35,7 +35,7 @@ public final class VideoContextMenuClicked extends UserActionEvent {
     @Override
     public final String toString() {
         // Printed as OnContextMenuClicked, not the class name.
-        return StringFormatter2.concat(new StringBuilder("OnContextMenuClicked(videoTrackUri=").append(this.videoTrackUri)
+        return StringFormatter2.appendAndClose(new StringBuilder("OnContextMenuClicked(videoTrackUri=").append(this.videoTrackUri)
                 .append(", isPlaybackRestricted="), this.isPlaybackRestricted, ')');
     }
 }

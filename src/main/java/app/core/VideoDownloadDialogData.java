@@ -29,7 +29,7 @@ public final class VideoDownloadDialogData {
 
     @Override
     public String toString() {
-        return StringFormatter2.concat(new StringBuilder("Data(state=").append(this.state)
+        return StringFormatter2.appendAndClose(new StringBuilder("Data(state=").append(this.state)
                 .append(", showVideoDownloadDialog="), this.showVideoDownloadDialog, ')');
     }
 }

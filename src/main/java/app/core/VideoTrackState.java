@@ -156,7 +156,7 @@ public final class VideoTrackState {
         // resumes with the age-restricted value.
         StringFormatter3.appendClosing(this.contentRestriction, ", isPlayabilityAgeRestricted=", builder);
         // Appends the final flag and closes the text with ')'.
-        return StringFormatter2.concat(builder.append(this.isPlayabilityAgeRestricted)
+        return StringFormatter2.appendAndClose(builder.append(this.isPlayabilityAgeRestricted)
                 .append(", isPlayabilityExplicitRestricted=").append(this.isPlayabilityExplicitRestricted)
                 .append(", shouldDisplayTimeCapUpsell=").append(this.shouldDisplayTimeCapUpsell)
                 .append(", isBlockRestrictedTracks=").append(this.isBlockRestrictedTracks)

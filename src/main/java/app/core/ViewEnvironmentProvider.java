@@ -43,6 +43,6 @@ public final class ViewEnvironmentProvider implements ObjectSupplier {
 
   @Override
   public final String toString() {
-    return StringFormatter2.concat(new StringBuilder("ViewInstrumentationEnvironmentProvider(view="), this.view, ')');
+    return StringFormatter2.appendAndClose(new StringBuilder("ViewInstrumentationEnvironmentProvider(view="), this.view, ')');
   }
 }

@@ -64,6 +64,6 @@ public final class ViewState22 {
         stringBuilder.append(", isSaved=");
         stringBuilder.append(this.isSaved);
         stringBuilder.append(", uri=");
-        return StringFormatter2.concat(stringBuilder, this.uri, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.uri, ')');
     }
 }

@@ -42,6 +42,6 @@ public final class ViewsChanged extends LiveEventsUtils2 {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("ViewsChanged(videoSurface=").append(this.videoSurface).append(", thumbnailView="), this.thumbnailView, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ViewsChanged(videoSurface=").append(this.videoSurface).append(", thumbnailView="), this.thumbnailView, ')');
     }
 }

@@ -141,7 +141,7 @@ public final class VotingModel implements Parcelable {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("VotingModel(playlistId=").append(playlistId).append(", title=").append(title)
+        return StringFormatter2.appendAndClose(new StringBuilder("VotingModel(playlistId=").append(playlistId).append(", title=").append(title)
                 .append(", availableVotes=").append(availableVotes).append(", headerSection=").append(headerSection).append(", nominees=")
                 .append(nominees).append(", bottomSheet=").append(bottomSheet).append(", errorModal=").append(errorModal)
                 .append(", confirmationPage=").append(confirmationPage).append(", isLoading="), isLoading, ')');

@@ -92,6 +92,6 @@ public final class WatchFeedStructureData {
         sb.append(", coverImage=");
         sb.append(this.coverImage);
         sb.append(", decisionId=");
-        return StringFormatter2.concat(sb, this.decisionId, ')');
+        return StringFormatter2.appendAndClose(sb, this.decisionId, ')');
     }
 }

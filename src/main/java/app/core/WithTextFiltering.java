@@ -43,7 +43,7 @@ public final class WithTextFiltering implements ParcelableFilter {
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("WithTextFiltering(hint="), this.hint, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("WithTextFiltering(hint="), this.hint, ')');
     }
 
     @Override
