@@ -18,6 +18,6 @@ public final class AccessStateChanged extends AccessEvent {
     }
 
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("OnAccessStateChanged(access="), this.access, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("OnAccessStateChanged(access="), this.access, ')');
     }
 }

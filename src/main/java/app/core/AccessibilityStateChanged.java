@@ -30,6 +30,6 @@ public final class AccessibilityStateChanged extends Marker32 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("AccessibilityStateChanged(screenReaderEnabled=");
-        return Formatter2.appendAndClose(sb, this.screenReaderEnabled, ')');
+        return StringFormatter2.appendAndClose(sb, this.screenReaderEnabled, ')');
     }
 }

@@ -45,6 +45,6 @@ public final class AccessoryModel {
         sb.append(", accessoryType=");
         sb.append(this.accessoryType);
         sb.append(", isPinned=");
-        return Formatter2.appendAndClose(sb, this.isPinned, ')');
+        return StringFormatter2.appendAndClose(sb, this.isPinned, ')');
     }
 }

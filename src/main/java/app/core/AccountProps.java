@@ -46,6 +46,6 @@ public final class AccountProps {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("Props(id=").append(this.id).append(", name=").append(this.name).append(", planName=").append(this.planName).append(", accountType=").append(this.accountType).append(", inTransition="), this.inTransition, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Props(id=").append(this.id).append(", name=").append(this.name).append(", planName=").append(this.planName).append(", accountType=").append(this.accountType).append(", inTransition="), this.inTransition, ')');
     }
 }

@@ -80,6 +80,6 @@ public final class AccountRecovery implements EventMarker4 {
       builder.append(", errorMessage=");
       builder.append(this.errorMessage);
       builder.append(", isFromFacebook=");
-      return Formatter2.appendAndClose(builder, this.isFromFacebook, ')');
+      return StringFormatter2.appendAndClose(builder, this.isFromFacebook, ')');
    }
 }

@@ -89,7 +89,7 @@ public final class AccountSelectionModel implements Parcelable {
         sb.append(", kidAccountCredential=");
         sb.append(this.kidAccountCredential);
         sb.append(", shouldShowAccountSwitchingDisclaimer=");
-        return Formatter2.appendAndClose(sb, this.shouldShowAccountSwitchingDisclaimer, ')');
+        return StringFormatter2.appendAndClose(sb, this.shouldShowAccountSwitchingDisclaimer, ')');
     }
 
     @Override

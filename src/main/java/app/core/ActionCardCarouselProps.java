@@ -33,6 +33,6 @@ public final class ActionCardCarouselProps {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("ActionCardCarouselProps(items="), this.items, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ActionCardCarouselProps(items="), this.items, ')');
     }
 }

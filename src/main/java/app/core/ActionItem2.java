@@ -19,7 +19,7 @@ public final class ActionItem2 {
 
     @Override
     public final String toString() {
-        return StringFormatter.appendAndClose(new StringBuilder("Action(icon=").append(this.icon).append(", color=").append(this.color).append(", title=").append(this.title).append(", uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Action(icon=").append(this.icon).append(", color=").append(this.color).append(", title=").append(this.title).append(", uri="), this.uri, ')');
     }
 
     @Override

@@ -100,6 +100,6 @@ public final class ActiveAudioOutputChanged implements PlaybackFlags {
     builder.append(", isResumed=");
     builder.append(isResumed);
     builder.append(", isAppInForeground=");
-    return Formatter2.appendAndClose(builder, isAppInForeground, ')');
+    return StringFormatter2.appendAndClose(builder, isAppInForeground, ')');
   }
 }

@@ -34,6 +34,6 @@ public final class ActiveImmersiveSegment {
         StringBuilder sb = new StringBuilder("ActiveImmersiveSegment(id=");
         sb.append(this.segmentId);
         sb.append(", segmentIndex=");
-        return IntFormatter.appendAndClose(sb, this.segmentIndex, ')');
+        return StringFormatter2.appendAndClose(sb, this.segmentIndex, ')');
     }
 }

@@ -39,7 +39,7 @@ public final class ActiveImpression {
         long timestamp = this.startTimestamp;
         // The long timestamp is folded to an int by XOR of its halves. For example, 0x100000002
         // gives 1 ^ 2 = 3.
-        int iG = Formatter2.combine((iA + (int) (timestamp ^ (timestamp >>> 32))) * 31, 31, this.parentPath);
+        int iG = HashCombiner.combine((iA + (int) (timestamp ^ (timestamp >>> 32))) * 31, 31, this.parentPath);
         return this.path.hashCode() + iG;
     }
 
@@ -54,6 +54,6 @@ public final class ActiveImpression {
         sb.append(", parentPath=");
         sb.append(this.parentPath);
         sb.append(", path=");
-        return AlbumFormatter.appendAndClose(sb, this.path, ')');
+        return StringFormatter2.appendAndClose(sb, this.path, ')');
     }
 }

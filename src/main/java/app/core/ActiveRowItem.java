@@ -35,6 +35,6 @@ public final class ActiveRowItem {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("ActiveRowItem(identifier="), this.identifier, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ActiveRowItem(identifier="), this.identifier, ')');
     }
 }

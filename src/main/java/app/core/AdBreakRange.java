@@ -43,6 +43,6 @@ public final class AdBreakRange {
             .append(", duration=")
             .append(this.duration)
             .append(", adjustmentMs=");
-        return IntFormatter.appendAndClose(sb, this.adjustmentMs, ')');
+        return StringFormatter2.appendAndClose(sb, this.adjustmentMs, ')');
     }
 }

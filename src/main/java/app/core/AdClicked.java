@@ -40,6 +40,6 @@ public final class AdClicked implements EmptyMarker22 {
         StringBuilder builder = new StringBuilder("AdClicked(ad=");
         builder.append(this.ad);
         builder.append(", position=");
-        return IntFormatter.appendAndClose(builder, this.position, ')');
+        return StringFormatter2.appendAndClose(builder, this.position, ')');
     }
 }

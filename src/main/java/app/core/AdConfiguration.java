@@ -37,6 +37,6 @@ public final class AdConfiguration {
         sb.append(", prerollEnabled=");
         sb.append(this.prerollEnabled);
         sb.append(", midrollEnabled=");
-        return Formatter2.appendAndClose(sb, this.midrollEnabled, ')');
+        return StringFormatter2.appendAndClose(sb, this.midrollEnabled, ')');
     }
 }

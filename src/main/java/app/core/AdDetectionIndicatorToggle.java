@@ -26,6 +26,6 @@ public final class AdDetectionIndicatorToggle implements EmptyMarker3 {
     }
 
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("ToggleAdDetectionIndicatorVisibility(inProgress="), this.inProgress, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ToggleAdDetectionIndicatorVisibility(inProgress="), this.inProgress, ')');
     }
 }

@@ -45,6 +45,6 @@ public final class AdVideo {
         sb.append(", hexId=");
         sb.append(this.hexId);
         sb.append(", durationSeconds=");
-        return IntFormatter.appendAndClose(sb, this.durationSeconds, ')');
+        return StringFormatter2.appendAndClose(sb, this.durationSeconds, ')');
     }
 }

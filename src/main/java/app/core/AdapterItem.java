@@ -37,6 +37,6 @@ public final class AdapterItem {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("AdapterItem(adapter=").append(this.adapter).append(", priority="), this.priority, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("AdapterItem(adapter=").append(this.adapter).append(", priority="), this.priority, ')');
     }
 }

@@ -43,7 +43,7 @@ public final class AddBlockedContentPageParameters implements Parcelable {
 
     @Override
     public final String toString() {
-        return StringFormatter.appendAndClose(new StringBuilder("AddBlockedContentPageParameters(memberId="), this.memberId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("AddBlockedContentPageParameters(memberId="), this.memberId, ')');
     }
 
     /**

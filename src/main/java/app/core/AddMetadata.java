@@ -40,6 +40,6 @@ public final class AddMetadata {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("AddMetadata(key=data_source, value="), this.value, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("AddMetadata(key=data_source, value="), this.value, ')');
     }
 }

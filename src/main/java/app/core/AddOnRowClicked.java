@@ -32,6 +32,6 @@ public final class AddOnRowClicked implements AddOnEvent {
 
     @Override
     public String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("AddOnRowClicked(position="), this.position, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("AddOnRowClicked(position="), this.position, ')');
     }
 }

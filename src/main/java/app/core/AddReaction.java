@@ -39,7 +39,7 @@ public final class AddReaction implements MarkerContract2 {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("AddReaction(parentEntityUri=").append(this.parentEntityUri).append(", entityUri=").append(this.entityUri)
+        return StringFormatter2.appendAndClose(new StringBuilder("AddReaction(parentEntityUri=").append(this.parentEntityUri).append(", entityUri=").append(this.entityUri)
                 .append(", reaction="), this.reaction, ')');
     }
 }

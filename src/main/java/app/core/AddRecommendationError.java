@@ -34,6 +34,6 @@ public final class AddRecommendationError implements ErrorMarker {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("AddRecommendationError(error="), this.error, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("AddRecommendationError(error="), this.error, ')');
     }
 }

@@ -42,6 +42,6 @@ public final class AddRecommendationSuccess implements RecommendationResult {
         StringBuilder sb = new StringBuilder("AddRecommendationSuccess(trackUri=");
         sb.append(this.trackUri);
         sb.append(", contextUri=");
-        return DataClassPrinter.appendAndClose(sb, this.contextUri, ')');
+        return StringFormatter2.appendAndClose(sb, this.contextUri, ')');
     }
 }

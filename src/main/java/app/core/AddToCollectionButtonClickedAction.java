@@ -29,6 +29,6 @@ public final class AddToCollectionButtonClickedAction implements CollectionActio
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("AddToCollectionButtonClicked(isAddTo="), this.isAddTo, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("AddToCollectionButtonClicked(isAddTo="), this.isAddTo, ')');
     }
 }

@@ -36,7 +36,7 @@ public final class AddToCollectionModel {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("AddToCollectionModel(isInYourEpisodes=").append(this.isInYourEpisodes).append(", episodeUri=")
+        return StringFormatter2.appendAndClose(new StringBuilder("AddToCollectionModel(isInYourEpisodes=").append(this.isInYourEpisodes).append(", episodeUri=")
                 .append(this.episodeUri).append(", isPlaybackBlocked="), this.isPlaybackBlocked, ')');
     }
 }

@@ -50,7 +50,7 @@ public final class AddToPlaylistData {
     public final int hashCode() {
         // Each field is folded in order with factor 31, so swapping the two lists changes the
         // hash.
-        int hash = Formatter2.combine(Formatter2.combine(this.sortOrder.hashCode() * 31, 31, this.items), 31, this.itemsWithoutTheCuratedContent);
+        int hash = HashCombiner.combine(HashCombiner.combine(this.sortOrder.hashCode() * 31, 31, this.items), 31, this.itemsWithoutTheCuratedContent);
         // As in Boolean.hashCode, true adds 1231 and false adds 1237.
         int i = 1231;
         if (!this.isContentFiltered) {
@@ -68,6 +68,6 @@ public final class AddToPlaylistData {
         sb.append(", itemsWithoutTheCuratedContent=");
         sb.append(this.itemsWithoutTheCuratedContent);
         sb.append(", isContentFiltered=");
-        return Formatter2.appendAndClose(sb, this.isContentFiltered, ')');
+        return StringFormatter2.appendAndClose(sb, this.isContentFiltered, ')');
     }
 }

@@ -262,7 +262,7 @@ public final class AddToPlaylistModel
                 31)) * 31;
         List list = this.listsWithCuratedContent;
         return this.listsWithoutCuratedContent.hashCode()
-                + Formatter2.combine(hashCode2, 31, list);
+                + HashCombiner.combine(hashCode2, 31, list);
     }
 
     @Override
@@ -287,6 +287,6 @@ public final class AddToPlaylistModel
         string.append(", listsWithCuratedContent=");
         string.append(this.listsWithCuratedContent);
         string.append(", listsWithoutCuratedContent=");
-        return AlbumFormatter.appendAndClose(string, this.listsWithoutCuratedContent, ')');
+        return StringFormatter2.appendAndClose(string, this.listsWithoutCuratedContent, ')');
     }
 }

@@ -33,6 +33,6 @@ public final class AddedToPlaylist extends PlaylistResult2 {
    }
 
    public String toString() {
-      return StringFormatter.appendAndClose(new StringBuilder("AddedToPlaylist(uri="), this.uri, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("AddedToPlaylist(uri="), this.uri, ')');
    }
 }

@@ -30,6 +30,6 @@ public final class AfterQueryChanged extends SettingsModelBase {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("AfterQueryChanged(newQuery=");
-      return DataClassPrinter.appendAndClose(builder, this.newQuery, ')');
+      return StringFormatter2.appendAndClose(builder, this.newQuery, ')');
    }
 }

@@ -32,7 +32,7 @@ public final class Agent2 {
    }
 
    public int hashCode() {
-      int result = Formatter2.combine(this.name.hashCode() * 31, 31, this.roles);
+      int result = HashCombiner.combine(this.name.hashCode() * 31, 31, this.roles);
       String text = this.uri;
       int uriHash;
       if (text == null) {

@@ -51,6 +51,6 @@ public final class Agents implements ContentMarker11 {
         StringBuilder sb = new StringBuilder("Agents(type=");
         sb.append(AlignmentMath.typeName(type));
         sb.append(", agents=");
-        return AlbumFormatter.appendAndClose(sb, agents, ')');
+        return StringFormatter2.appendAndClose(sb, agents, ')');
     }
 }

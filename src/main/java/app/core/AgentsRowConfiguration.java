@@ -37,6 +37,6 @@ public final class AgentsRowConfiguration {
         StringBuilder stringBuilder = new StringBuilder("AgentsRowConfiguration(type=");
         stringBuilder.append(this.type);
         stringBuilder.append(", displayImages=");
-        return Formatter2.appendAndClose(stringBuilder, this.displayImages, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.displayImages, ')');
     }
 }

@@ -55,7 +55,7 @@ public final class AgentsSheetModel implements Parcelable {
 
     @Override
     public final int hashCode() {
-        int result = Formatter2.combine(this.title.hashCode() * 0x1F, 0x1F, this.agents);
+        int result = HashCombiner.combine(this.title.hashCode() * 0x1F, 0x1F, this.agents);
         // title and onBottomSheetDismissed must both be non-null, or hashCode throws.
         return this.onBottomSheetDismissed.hashCode() + result;
     }

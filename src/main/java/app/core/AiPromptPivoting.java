@@ -62,7 +62,7 @@ public final class AiPromptPivoting implements ParcelableModel {
       builder.append(", navigationUri=");
       builder.append(this.navigationUri);
       builder.append(", accessibilityText=");
-      return StringFormatter.appendAndClose(builder, this.accessibilityText, ')');
+      return StringFormatter2.appendAndClose(builder, this.accessibilityText, ')');
    }
 
    @Override

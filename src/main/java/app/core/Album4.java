@@ -53,6 +53,6 @@ public final class Album4 {
         sb.append(title);
         sb.append(", tracks=");
 
-        return AlbumFormatter.appendAndClose(sb, tracks, ')');
+        return StringFormatter2.appendAndClose(sb, tracks, ')');
     }
 }

@@ -52,7 +52,7 @@ public final class AlbumContextMenuModel {
   @Override
   public final String toString() {
     // With isCurated true, the output ends in ", isCurated=true)".
-    return Formatter2.appendAndClose(new StringBuilder("AlbumContextMenuModel(entity=").append(this.entity).append(", artistUri=").append(this.artistUri).append(", artistName=").append(this.artistName).append(", isCurated="), this.isCurated, ')');
+    return StringFormatter2.appendAndClose(new StringBuilder("AlbumContextMenuModel(entity=").append(this.entity).append(", artistUri=").append(this.artistUri).append(", artistName=").append(this.artistName).append(", isCurated="), this.isCurated, ')');
   }
 
 }

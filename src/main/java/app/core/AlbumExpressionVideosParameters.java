@@ -72,9 +72,9 @@ public final class AlbumExpressionVideosParameters extends VideoParametersBase i
     public int hashCode() {
         // albumId must be non-null. A null itemId contributes 0. The boolean adds 1231 or 1237, as
         // Boolean.hashCode does.
-        int hash = HashCodes.combine(this.albumId.hashCode() * 31, 31, this.queryParameters);
+        int hash = HashCombiner.combine(this.albumId.hashCode() * 31, 31, this.queryParameters);
         String itemId = this.itemId;
-        return HashCodes.combine((hash + (itemId == null ? 0 : itemId.hashCode())) * 31, 31, this.contextUri)
+        return HashCombiner.combine((hash + (itemId == null ? 0 : itemId.hashCode())) * 31, 31, this.contextUri)
                 + (isShownWithinHostPage ? 1231 : 1237);
     }
 

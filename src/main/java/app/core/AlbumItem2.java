@@ -45,6 +45,6 @@ public final class AlbumItem2 implements Identifiable9 {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("Album(album=").append(this.album).append(", id=").append(this.albumId).append(", isLocked=").append(this.isLocked).append(", isRestricted="), this.isRestricted, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Album(album=").append(this.album).append(", id=").append(this.albumId).append(", isLocked=").append(this.isLocked).append(", isRestricted="), this.isRestricted, ')');
     }
 }

@@ -110,7 +110,7 @@ public final class AlbumMenuConfiguration {
 	result = HashCombiner.combine(result * 31, 961, this.reportUri);
 	result = result + ComposablesC.hashBoolean(this.hideAddAndRemoveFromCollection);
 	result = result * 31 + ComposablesC.hashBoolean(this.hideGroupSessionStart);
-	result = HashUtils.combine(this.addToQueueConfiguration, result * 31, 31);
+	result = HashCombiner.combine(this.addToQueueConfiguration, result * 31, 31);
 	result = result + ComposablesC.hashBoolean(this.hidePromoDisclosure);
 	result = result * 31 + ComposablesC.hashBoolean(this.hideLiveEventsDisclosure);
 	result = result * 31 + ComposablesC.hashBoolean(this.hideBrowsePrerelease);

@@ -52,7 +52,7 @@ public final class AlbumModel implements ParcelableModel {
     public final int hashCode() {
         // Uses the multiply-by-31 pattern, with booleans adding 1231 for true and 1237 for false.
         // A null signifier or state throws NullPointerException here.
-        return this.signifier.hashCode() + ((((((((this.state.hashCode() + HashUtils.combine(this.type, this.albumArtists.hashCode() * 31, 31)) * 31) + (this.isPremiumOnly ? 1231 : 1237)) * 31) + (this.isExplicit ? 1231 : 1237)) * 31) + (this.isFlagged ? 1231 : 1237)) * 31);
+        return this.signifier.hashCode() + ((((((((this.state.hashCode() + HashCombiner.combine(this.type, this.albumArtists.hashCode() * 31, 31)) * 31) + (this.isPremiumOnly ? 1231 : 1237)) * 31) + (this.isExplicit ? 1231 : 1237)) * 31) + (this.isFlagged ? 1231 : 1237)) * 31);
     }
 
     public final String toString() {

@@ -43,6 +43,6 @@ public final class AlbumPlayButtonHit extends NowPlayingUiUtils {
         StringBuilder sb = new StringBuilder("BottomSheetAlbumPlayButtonHit(uri=");
         sb.append(this.uri);
         sb.append(", position=");
-        return IntFormatter.appendAndClose(sb, this.position, ')');
+        return StringFormatter2.appendAndClose(sb, this.position, ')');
     }
 }

@@ -24,6 +24,6 @@ public final class AlbumPrereleaseMenuConfiguration {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("AlbumPrereleaseMenuConfiguration(hideShare="), this.hideShare, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("AlbumPrereleaseMenuConfiguration(hideShare="), this.hideShare, ')');
     }
 }

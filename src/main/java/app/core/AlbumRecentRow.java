@@ -97,6 +97,6 @@ public final class AlbumRecentRow implements TrackItem3 {
         sb.append(", position=");
         sb.append(this.position);
         sb.append(", isLocallyPlayable=");
-        return Formatter2.appendAndClose(sb, this.isLocallyPlayable, ')');
+        return StringFormatter2.appendAndClose(sb, this.isLocallyPlayable, ')');
     }
 }

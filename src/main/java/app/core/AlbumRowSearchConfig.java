@@ -67,6 +67,6 @@ public final class AlbumRowSearchConfig implements PlayerListener {
         m.append(", segmentsStyle=");
         m.append(this.segmentsStyle);
         m.append(", isAlbumSignifierEnabled=");
-        return Formatter2.appendAndClose(m, this.isAlbumSignifierEnabled, ')');
+        return StringFormatter2.appendAndClose(m, this.isAlbumSignifierEnabled, ')');
     }
 }

@@ -70,10 +70,10 @@ public final class AlbumV4 implements Model3 {
    public final int hashCode() {
       // uri, covers, releaseDate and availability are dereferenced directly here, so they must be
       // non-null. The hash folds the fields in declaration order, using 31 as the multiplier.
-      int nameHash = AlbumFormatter.hashWith(this.uri.hashCode() * 31, 31, this.name);
-      int typeHash = AlbumFormatter.hashWith(Formatter2.combine((this.covers.hashCode() + nameHash) * 31, 31, this.artists), 31, this.type);
+      int nameHash = HashCombiner.combine(this.uri.hashCode() * 31, 31, this.name);
+      int typeHash = HashCombiner.combine(HashCombiner.combine((this.covers.hashCode() + nameHash) * 31, 31, this.artists), 31, this.type);
       // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-      int result = Formatter2.combine((this.releaseDate.hashCode() + typeHash) * 31, 31, this.discs) + (this.isPremiumOnly?1231:1237);
+      int result = HashCombiner.combine((this.releaseDate.hashCode() + typeHash) * 31, 31, this.discs) + (this.isPremiumOnly?1231:1237);
       return this.availability.hashCode() + result * 31;
    }
 

@@ -71,7 +71,7 @@ public final class AllBoardingState implements Parcelable {
     public final int hashCode() {
         // entryPoint and step must be non-null. pendingEffect may be null and then counts as 0.
         int iHashCode = (this.step.hashCode() + (this.entryPoint.hashCode() * 31)) * 31;
-        int iA = Formatter2.combine(iHashCode, 31, this.selectedSignals);
+        int iA = HashCombiner.combine(iHashCode, 31, this.selectedSignals);
         PendingEffect effect = this.pendingEffect;
         return iA + (effect == null ? 0 : effect.hashCode());
     }

@@ -63,7 +63,7 @@ public final class AllPageParameters implements Parcelable {
         sb.append(", isYourLibraryTagsEnabled=");
         sb.append(this.isYourLibraryTagsEnabled);
         sb.append(", shouldShowCreatePlaylistTooltip=");
-        return Formatter2.appendAndClose(sb, this.shouldShowCreatePlaylistTooltip, ')');
+        return StringFormatter2.appendAndClose(sb, this.shouldShowCreatePlaylistTooltip, ')');
     }
 
     @Override

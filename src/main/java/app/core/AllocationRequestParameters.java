@@ -60,7 +60,7 @@ public final class AllocationRequestParameters implements Parcelable {
         sb.append(", ctx=");
         sb.append(this.ctx);
         sb.append(", showDialog=");
-        return Formatter2.appendAndClose(sb, this.showDialog, ')');
+        return StringFormatter2.appendAndClose(sb, this.showDialog, ')');
     }
 
     @Override

@@ -27,6 +27,6 @@ public final class AltExperimentLoggingTrigger extends ExperimentEvent {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("AltExperimentLoggingTriggerRun(canStartPermissionFlow=");
-        return Formatter2.appendAndClose(sb, this.canStartPermissionFlow, ')');
+        return StringFormatter2.appendAndClose(sb, this.canStartPermissionFlow, ')');
     }
 }

@@ -77,6 +77,6 @@ public final class AnchorInfo {
         sb2.append(", mValid=");
         sb2.append(this.valid);
         sb2.append(", mAssignedFromSavedState=");
-        return Formatter2.appendAndClose(sb2, this.assignedFromSavedState, '}');
+        return StringFormatter2.appendAndClose(sb2, this.assignedFromSavedState, '}');
     }
 }

@@ -53,7 +53,7 @@ public final class AnchorsGridProps {
 
       // The hash is seeded as (idHash * 31 + headingHash) * 31 and then folded with the items
       // list. For example, id hash 2 with a null heading gives a seed of 1922.
-      hash = Formatter2.combine((idHash * 31 + hash) * 31, 31, this.items);
+      hash = HashCombiner.combine((idHash * 31 + hash) * 31, 31, this.items);
       int flagHash;
       if (this.shouldAppendAddButton) {
          // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
@@ -75,6 +75,6 @@ public final class AnchorsGridProps {
       builder.append(", items=");
       builder.append(this.items);
       builder.append(", shouldAppendAddButton=");
-      return Formatter2.appendAndClose(builder, this.shouldAppendAddButton, ')');
+      return StringFormatter2.appendAndClose(builder, this.shouldAppendAddButton, ')');
    }
 }

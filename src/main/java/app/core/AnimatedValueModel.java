@@ -31,6 +31,6 @@ public final class AnimatedValueModel {
         StringBuilder sb = new StringBuilder("Model(currentValue=");
         sb.append(currentValue);
         sb.append(", shouldAnimateScroll=");
-        return Formatter2.appendAndClose(sb, shouldAnimateScroll, ')');
+        return StringFormatter2.appendAndClose(sb, shouldAnimateScroll, ')');
     }
 }

@@ -217,7 +217,7 @@ public class AppHandlerHolder
             handler = (HandlerEntry) ((Map.Entry) ((EntryIterator) matching.iterator()).next()).getValue();
         } else {
             if (matching.size() > 1) {
-                String error = StringFormatter.appendAndClose("More than one matching handler registered matching call ", callUri, " : ",
+                String error = StringFormatter2.appendAndClose("More than one matching handler registered matching call ", callUri, " : ",
                         Arrays.toString(new CollectionView(matching).toArray(new String[matching.size()])));
                 throw new IllegalStateException(error);
             }

@@ -643,7 +643,7 @@ public abstract class AppUtils5 {
         } catch (Exception e) {
             LinkLog.warn("Failed to get referring link");
         }
-        String strAppend = IntFormatter.appendAndClose(string, "?validate=true");
+        String strAppend = StringFormatter2.appendAndClose(string, "?validate=true");
         // With an empty str no t parameters are added. Otherwise the slot named by "ct" gets str
         // and the rest are copied from the JSON; a missing key stops here but keeps the slots
         // already appended.
@@ -678,7 +678,7 @@ public abstract class AppUtils5 {
                 e2.printStackTrace();
             }
         }
-        return IntFormatter.appendAndClose(strAppend, "&os=android");
+        return StringFormatter2.appendAndClose(strAppend, "&os=android");
     }
 
     public static void openInChrome(String str) {

@@ -104,6 +104,6 @@ public final class Artist10 extends ArtistBase
         string.append(", isFollowed=");
         string.append(this.isFollowed);
         string.append(", showFollowButton=");
-        return Formatter2.appendAndClose(string, this.showFollowButton, ')');
+        return StringFormatter2.appendAndClose(string, this.showFollowButton, ')');
     }
 }

@@ -52,6 +52,6 @@ public final class Artist5 extends SessionState4 {
         StringBuilder sb = new StringBuilder("Artist(image=");
         sb.append(this.image);
         sb.append(", shouldExtractColor=");
-        return Formatter2.appendAndClose(sb, this.shouldExtractColor, ')');
+        return StringFormatter2.appendAndClose(sb, this.shouldExtractColor, ')');
     }
 }

@@ -23,6 +23,6 @@ public final class Artist6 {
     @Override
     public final String toString() {
         // The printed label is "Artist", not the class name.
-        return DataClassPrinter.appendAndClose(new StringBuilder("Artist(name="), this.name, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Artist(name="), this.name, ')');
     }
 }

@@ -36,6 +36,6 @@ public final class Artist9 {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("Artist(uri=").append(this.uri).append(", title=").append(this.title).append(", tracks="), this.tracks, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Artist(uri=").append(this.uri).append(", title=").append(this.title).append(", tracks="), this.tracks, ')');
     }
 }

@@ -38,9 +38,9 @@ public final class ArtistAttributionModel {
         StringBuilder sb = new StringBuilder("ArtistAttributionModel(trackTitle=");
         sb.append(this.trackTitle);
         sb.append(", artists=");
-        // AlbumFormatter.appendAndClose receives the builder, the list and the closing ')', and returns
+        // StringFormatter2.appendAndClose receives the builder, the list and the closing ')', and returns
         // the finished text.
-        String str = AlbumFormatter.appendAndClose(sb, this.artists, ')');
+        String str = StringFormatter2.appendAndClose(sb, this.artists, ')');
         return str;
     }
 }

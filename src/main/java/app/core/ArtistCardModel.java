@@ -92,7 +92,7 @@ public final class ArtistCardModel {
         // Chained multiply-by-31 hash in which null fields add 0. Booleans add 1231 or 1237, as
         // Boolean.hashCode does.
         int result = (this.title == null ? 0 : this.title.hashCode()) * 31;
-        result = Formatter2.combine((result + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 31, 31, this.artworkModels);
+        result = HashCombiner.combine((result + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 31, 31, this.artworkModels);
         result = (result + (this.contentDescription == null ? 0 : this.contentDescription.hashCode())) * 31;
         result = (result + (this.subfeed == null ? 0 : this.subfeed.hashCode())) * 31;
         result = ((this.isTitleSparse ? 1231 : 1237) + result) * 31;

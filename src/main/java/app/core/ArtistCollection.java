@@ -57,6 +57,6 @@ public final class ArtistCollection extends SessionState4 {
         StringBuilder sb = new StringBuilder("ArtistCollection(image=");
         sb.append(this.image);
         sb.append(", shouldExtractColor=");
-        return Formatter2.appendAndClose(sb, this.shouldExtractColor, ')');
+        return StringFormatter2.appendAndClose(sb, this.shouldExtractColor, ')');
     }
 }

@@ -36,6 +36,6 @@ public final class ArtistConcerts implements Model3 {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("ArtistConcerts(concertUris="), this.concertUris, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ArtistConcerts(concertUris="), this.concertUris, ')');
     }
 }

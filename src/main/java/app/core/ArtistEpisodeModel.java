@@ -55,6 +55,6 @@ public final class ArtistEpisodeModel {
       builder.append(", isPlayed=");
       builder.append(this.isPlayed);
       builder.append(", isPlaying=");
-      return Formatter2.appendAndClose(builder, this.isPlaying, ')');
+      return StringFormatter2.appendAndClose(builder, this.isPlaying, ')');
    }
 }

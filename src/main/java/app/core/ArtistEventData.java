@@ -71,7 +71,7 @@ public final class ArtistEventData implements Parcelable {
 
     @Override
     public String toString() {
-        return IntFormatter.appendAndClose((new StringBuilder("EventData(artist=")).append(this.artist).append(", events=").append(this.events).append(", isNearby=").append(this.isNearby).append(", artistConcertsUri=").append(this.artistConcertsUri).append(", totalEventCount="), this.totalEventCount, ')');
+        return StringFormatter2.appendAndClose((new StringBuilder("EventData(artist=")).append(this.artist).append(", events=").append(this.events).append(", isNearby=").append(this.isNearby).append(", artistConcertsUri=").append(this.artistConcertsUri).append(", totalEventCount="), this.totalEventCount, ')');
     }
 
     @Override

@@ -90,6 +90,6 @@ public final class ArtistFirstStepRow implements PageRowItem {
         sb.append(", traitUri=");
         sb.append(this.traitUri);
         sb.append(", position=");
-        return IntFormatter.appendAndClose(sb, this.position, ')');
+        return StringFormatter2.appendAndClose(sb, this.position, ')');
     }
 }

@@ -42,8 +42,8 @@ public final class ArtistHeadline {
    public final int hashCode() {
       // uri must be non-null. imageUrl may be null and then hashes to 0.
       int result = this.uri.hashCode();
-      int labelHash = AlbumFormatter.hashWith(result * 31, 31, this.label);
-      result = AlbumFormatter.hashWith(labelHash, 31, this.navigationUri);
+      int labelHash = HashCombiner.combine(result * 31, 31, this.label);
+      result = HashCombiner.combine(labelHash, 31, this.navigationUri);
       String image = this.imageUrl;
       if(image == null) {
          // labelHash is reused here to hold the image hash.
@@ -65,6 +65,6 @@ public final class ArtistHeadline {
       builder.append(this.navigationUri);
       builder.append(", imageUrl=");
       // Output looks like ArtistHeadline(uri=..., imageUrl=...).
-      return DataClassPrinter.appendAndClose(builder, this.imageUrl, ')');
+      return StringFormatter2.appendAndClose(builder, this.imageUrl, ')');
    }
 }

@@ -60,7 +60,7 @@ public final class ArtistLikedContentModel {
     }
 
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("ArtistLikedContentModel(artistName=").append(this.artistName).append(", albumCount=")
+        return StringFormatter2.appendAndClose(new StringBuilder("ArtistLikedContentModel(artistName=").append(this.artistName).append(", albumCount=")
                 .append(this.albumCount).append(", trackCount=").append(this.trackCount).append(", offline=").append(this.offline).append(", collectionLink=")
                 .append(this.collectionLink).append(", portraits="), this.portraits, ')');
     }

@@ -40,6 +40,6 @@ public final class ArtistMusicVideos2 implements Model3 {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("ArtistMusicVideos(videoUris="), this.videoUris, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ArtistMusicVideos(videoUris="), this.videoUris, ')');
     }
 }

@@ -35,7 +35,7 @@ public final class ArtistName extends BaseParcelable implements Checkable3 {
     }
 
     public String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("ArtistName(reversed="), this.reversed, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ArtistName(reversed="), this.reversed, ')');
     }
 
     public void writeToParcel(Parcel parcel, int i) {

@@ -42,6 +42,6 @@ public final class ArtistRef {
       StringBuilder prefix = (new StringBuilder()).append("Artist(uri=");
       StringBuilder builder = prefix.append(this.uri);
       builder.append(", name=");
-      return DataClassPrinter.appendAndClose(builder, this.name, ')');
+      return StringFormatter2.appendAndClose(builder, this.name, ')');
    }
 }

@@ -50,6 +50,6 @@ public final class ArtistSummary2 {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", image=");
-        return DataClassPrinter.appendAndClose(sb, this.imageUri, ')');
+        return StringFormatter2.appendAndClose(sb, this.imageUri, ')');
     }
 }

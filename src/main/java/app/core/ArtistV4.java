@@ -65,7 +65,7 @@ public final class ArtistV4 implements Model3 {
         int nameHash = HashCombiner.combine(this.uri.hashCode() * 31, 31, this.name);
         // Fields are folded in the same order equals checks them, with 31 as the multiplier at
         // each step.
-        int groupsHash = Formatter2.combine(Formatter2.combine(Formatter2.combine((this.portraits.hashCode() + nameHash) * 31, 31, this.albumGroups), 31, this.singleGroups), 31, this.appearsOnGroups);
+        int groupsHash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((this.portraits.hashCode() + nameHash) * 31, 31, this.albumGroups), 31, this.singleGroups), 31, this.appearsOnGroups);
         return this.topTracks.hashCode() + groupsHash;
     }
 
@@ -84,6 +84,6 @@ public final class ArtistV4 implements Model3 {
         sb.append(", appearsOnGroups=");
         sb.append(this.appearsOnGroups);
         sb.append(", topTracks=");
-        return AlbumFormatter.appendAndClose(sb, this.topTracks, ')');
+        return StringFormatter2.appendAndClose(sb, this.topTracks, ')');
     }
 }

@@ -57,7 +57,7 @@ public final class ArtistsFilter extends ItemListBase {
     }
 
     public String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("Artists(subfilters="), this.subfilters, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Artists(subfilters="), this.subfilters, ')');
     }
 
     @Override

@@ -76,6 +76,6 @@ public final class ArtworkHidden extends ArtworkDisplayState {
         sb.append(", contentRestriction=");
         sb.append(this.contentRestriction);
         sb.append(", useAdaptiveTextTitle=");
-        return Formatter2.appendAndClose(sb, this.useAdaptiveTextTitle, ')');
+        return StringFormatter2.appendAndClose(sb, this.useAdaptiveTextTitle, ')');
     }
 }

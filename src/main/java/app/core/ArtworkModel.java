@@ -44,6 +44,6 @@ public final class ArtworkModel {
         StringBuilder sb = new StringBuilder("Model(artwork=");
         sb.append(this.artwork);
         sb.append(", contentDescription=");
-        return DataClassPrinter.appendAndClose(sb, this.contentDescription, ')');
+        return StringFormatter2.appendAndClose(sb, this.contentDescription, ')');
     }
 }

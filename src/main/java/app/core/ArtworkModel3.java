@@ -35,6 +35,6 @@ public final class ArtworkModel3 implements DisplayModel {
      */
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("Model(artwork="), artwork, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Model(artwork="), artwork, ')');
     }
 }

@@ -103,6 +103,6 @@ public final class ArtworkShown extends ArtworkDisplayState {
       builder.append(", contentRestriction=");
       builder.append(this.contentRestriction);
       builder.append(", useAdaptiveTextTitle=");
-      return Formatter2.appendAndClose(builder, this.useAdaptiveTextTitle, ')');
+      return StringFormatter2.appendAndClose(builder, this.useAdaptiveTextTitle, ')');
    }
 }

@@ -32,6 +32,6 @@ public final class ArtworkSpec {
         StringBuilder sb = new StringBuilder("Artwork(iconRes=");
         sb.append(this.iconRes);
         sb.append(", circular=");
-        return Formatter2.appendAndClose(sb, this.circular, ')');
+        return StringFormatter2.appendAndClose(sb, this.circular, ')');
     }
 }

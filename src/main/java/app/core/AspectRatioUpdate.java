@@ -37,7 +37,7 @@ public final class AspectRatioUpdate implements AspectRatioHolder {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("AspectRatioUpdated(type=").append(this.type).append(", width=").append(this.width)
+        return StringFormatter2.appendAndClose(new StringBuilder("AspectRatioUpdated(type=").append(this.type).append(", width=").append(this.width)
                 .append(", height="), this.height, ')');
     }
 }

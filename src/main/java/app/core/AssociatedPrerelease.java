@@ -41,6 +41,6 @@ public final class AssociatedPrerelease {
         StringBuilder sb = new StringBuilder("AssociatedPrerelease(uri=");
         sb.append(this.uri);
         sb.append(", title=");
-        return DataClassPrinter.appendAndClose(sb, this.title, ')');
+        return StringFormatter2.appendAndClose(sb, this.title, ')');
     }
 }

@@ -41,6 +41,6 @@ public final class AssociatedPreviewState {
         StringBuilder sb = new StringBuilder("AssociatedPreviewState(title=");
         sb.append(title);
         sb.append(", publishTimeLabel=");
-        return DataClassPrinter.appendAndClose(sb, publishTimeLabel, ')');
+        return StringFormatter2.appendAndClose(sb, publishTimeLabel, ')');
     }
 }

@@ -53,7 +53,7 @@ public final class AssociatedTextRow implements ParcelableModel21 {
     public final int hashCode() {
         // texts, authors and accessibilityText must be non-null here, or hashCode throws. equals
         // accepts nulls.
-        return this.accessibilityText.hashCode() + ((Formatter2.combine(this.texts.hashCode() * 31, 31, this.authors) + this.delayPerItem) * 31);
+        return this.accessibilityText.hashCode() + ((HashCombiner.combine(this.texts.hashCode() * 31, 31, this.authors) + this.delayPerItem) * 31);
     }
 
     @Override

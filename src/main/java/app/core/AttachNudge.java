@@ -37,6 +37,6 @@ public final class AttachNudge extends Nudge {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("AttachNudge(deviceName=").append(this.deviceName).append(", deviceId="), this.deviceId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("AttachNudge(deviceName=").append(this.deviceName).append(", deviceId="), this.deviceId, ')');
     }
 }

@@ -40,6 +40,6 @@ public final class AttachmentsViewState {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("AttachmentsViewState(contents=");
-        return ReasonNames.appendAndClose(builder, this.contents, ')');
+        return StringFormatter2.appendAndClose(builder, this.contents, ')');
     }
 }

@@ -24,7 +24,7 @@ public final class AudioFocusListener3 implements AudioManager.OnAudioFocusChang
         SocialListeningLogger socialListeningLogger = this.owner.eventLogger;
         socialListeningLogger.getClass();
         AudioManagerEventBuilder builder = AudioManagerProxyEvent.newBuilder();
-        builder.setStreamType(IntFormatter.appendAndClose(this.streamType));
+        builder.setStreamType(StringFormatter2.appendAndClose(this.streamType));
         builder.setEventType("FOCUS_CHANGED");
         String string;
         // Names the AudioManager focus codes -3, -2, -1 and 1. Any other code, such as a transient
@@ -33,7 +33,7 @@ public final class AudioFocusListener3 implements AudioManager.OnAudioFocusChang
             if (n != -2) {
                 if (n != -1) {
                     if (n != 1) {
-                        string = Formatter2.appendAndClose("UNKNOWN(", n, ')');
+                        string = StringFormatter2.appendAndClose("UNKNOWN(", n, ')');
                     } else {
                         string = "AUDIOFOCUS_GAIN";
                     }

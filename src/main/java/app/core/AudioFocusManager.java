@@ -107,7 +107,7 @@ public final class AudioFocusManager {
          builder.setFocusGain(BaseSpec.describeFocusGain(durationHint));
          // Only 3 (STREAM_MUSIC) and 4 (STREAM_ALARM) are named. Other stream types are logged as
          // UNKNOWN(n).
-         builder.setStreamType(streamType != 3 ? streamType != 4 ? Formatter2.appendAndClose("UNKNOWN(", streamType, ')') : "STREAM_ALARM" : "STREAM_MUSIC");
+         builder.setStreamType(streamType != 3 ? streamType != 4 ? StringFormatter2.appendAndClose("UNKNOWN(", streamType, ')') : "STREAM_ALARM" : "STREAM_MUSIC");
          com.google.protobuf.h event = builder.build();
          logger.sink.publish(event);
          return requestAudioFocus;
@@ -142,7 +142,7 @@ public final class AudioFocusManager {
          if(contentType != null) {
             int value = contentType.intValue();
             // Content type 1 is SPEECH and 2 is MUSIC. Any other value is logged as UNKNOWN(n).
-            builder.setContentType(value != 1 ? value != 2 ? Formatter2.appendAndClose("UNKNOWN(", value, ')') : "CONTENT_TYPE_MUSIC" : "CONTENT_TYPE_SPEECH");
+            builder.setContentType(value != 1 ? value != 2 ? StringFormatter2.appendAndClose("UNKNOWN(", value, ')') : "CONTENT_TYPE_MUSIC" : "CONTENT_TYPE_SPEECH");
          }
       }
 
@@ -151,7 +151,7 @@ public final class AudioFocusManager {
          if(usage != null) {
             int value = usage.intValue();
             // Usage 1 is MEDIA and 4 is ALARM. Any other value is logged as UNKNOWN(n).
-            builder.setUsage(value != 1 ? value != 4 ? Formatter2.appendAndClose("UNKNOWN(", value, ')') : "USAGE_ALARM" : "USAGE_MEDIA");
+            builder.setUsage(value != 1 ? value != 4 ? StringFormatter2.appendAndClose("UNKNOWN(", value, ')') : "USAGE_ALARM" : "USAGE_MEDIA");
          }
       }
 

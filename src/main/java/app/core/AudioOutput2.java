@@ -32,7 +32,7 @@ public final class AudioOutput2 {
     @Override // java.lang.Object
     public final int hashCode() {
         // Fields are mixed in the same order equals compares them; a null categorization adds 0.
-        int result = (HashCodes.combine(this.uuid.hashCode() * 31, 31, this.name) + (this.active ? 1231 : 1237)) * 31;
+        int result = (HashCombiner.combine(this.uuid.hashCode() * 31, 31, this.name) + (this.active ? 1231 : 1237)) * 31;
         int withType = HashUtils.combineInt(this.type, result, 31);
         return withType + (this.categorization == null ? 0 : this.categorization.hashCode());
     }

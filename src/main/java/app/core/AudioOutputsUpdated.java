@@ -30,6 +30,6 @@ public final class AudioOutputsUpdated extends AudioOutputsState {
     @Override
     public final String toString() {
         // Printed under the AtomicAudioOutputsStateUpdated label, not this class name.
-        return AlbumFormatter.appendAndClose(new StringBuilder("AtomicAudioOutputsStateUpdated(audioOutputs="), this.audioOutputs, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("AtomicAudioOutputsStateUpdated(audioOutputs="), this.audioOutputs, ')');
     }
 }

@@ -37,6 +37,6 @@ public final class AudioRecordSessionKey {
         sb.append("AudioRecordSession(audioRecord=");
         sb.append(this.audioRecord);
         sb.append(", minBufferSize=");
-        return IntFormatter.appendAndClose(sb, this.minBufferSize, ')');
+        return StringFormatter2.appendAndClose(sb, this.minBufferSize, ')');
     }
 }

@@ -88,7 +88,7 @@ public final class Audiobook2 extends ContentMetadata {
         m.append(", rating=");
         m.append(this.rating);
         m.append(", descriptors=");
-        return AlbumFormatter.appendAndClose(m, this.descriptors, ')');
+        return StringFormatter2.appendAndClose(m, this.descriptors, ')');
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class AudiobookCappingQuotas {
     public final int hashCode() {
         return this.quotasViewCopy.hashCode()
                 + ((this.topUpHistory.hashCode()
-                                + Formatter2.combine(
+                                + HashCombiner.combine(
                                                 this.monthlyQuota.hashCode() * 31,
                                                 31,
                                                 this.recurringQuotas))

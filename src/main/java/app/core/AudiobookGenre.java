@@ -41,6 +41,6 @@ public final class AudiobookGenre {
         sb.append(", uri=");
         sb.append(this.uri);
         sb.append(", depth=");
-        return IntFormatter.appendAndClose(sb, this.depth, ')');
+        return StringFormatter2.appendAndClose(sb, this.depth, ')');
     }
 }

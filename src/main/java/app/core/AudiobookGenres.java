@@ -36,6 +36,6 @@ public final class AudiobookGenres implements Model3 {
 
     @Override // java.lang.Object
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("AudiobookGenres(genreList="), this.genreList, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("AudiobookGenres(genreList="), this.genreList, ')');
     }
 }

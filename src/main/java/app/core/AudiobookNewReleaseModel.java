@@ -78,7 +78,7 @@ public final class AudiobookNewReleaseModel implements ParcelableModel {
         sb.append(this.releaseImageId);
         sb.append(", optIns=");
         // The printed name is AudiobookNewRelease, not the class name.
-        return AlbumFormatter.appendAndClose(sb, this.optIns, ')');
+        return StringFormatter2.appendAndClose(sb, this.optIns, ')');
     }
 
     @Override // android.os.Parcelable

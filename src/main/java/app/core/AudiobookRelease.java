@@ -43,6 +43,6 @@ public final class AudiobookRelease implements ReleaseItem {
         StringBuilder sb = new StringBuilder("AudiobookRelease(uri=");
         sb.append(this.uri);
         sb.append(", instrumentationData=");
-        return DataClassPrinter.appendAndClose(sb, this.instrumentationData, ')');
+        return StringFormatter2.appendAndClose(sb, this.instrumentationData, ')');
     }
 }

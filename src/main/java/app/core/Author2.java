@@ -40,7 +40,7 @@ public final class Author2 implements ParcelableModel {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("Author(uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Author(uri="), this.uri, ')');
     }
 
     /**

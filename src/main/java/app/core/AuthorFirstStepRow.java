@@ -70,7 +70,7 @@ public final class AuthorFirstStepRow implements PageRowItem {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("AuthorFirstStepRow(id=").append(this.id).append(", pageLoggingData=").append(this.pageLoggingData)
+        return StringFormatter2.appendAndClose(new StringBuilder("AuthorFirstStepRow(id=").append(this.id).append(", pageLoggingData=").append(this.pageLoggingData)
                 .append(", uri=").append(this.uri).append(", traitUri=").append(this.traitUri).append(", position="), this.position, ')');
     }
 }

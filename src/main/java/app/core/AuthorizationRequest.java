@@ -54,7 +54,7 @@ public final class AuthorizationRequest {
      */
     @Override
     public final int hashCode() {
-        int listHash = StringFormatter2.combine(HashCombiner.combine(this.redirectUri.hashCode() * 31, 31, this.clientId), 31, this.scopesList);
+        int listHash = HashCombiner.combine(HashCombiner.combine(this.redirectUri.hashCode() * 31, 31, this.clientId), 31, this.scopesList);
         int typeHash = HashUtils.combineInt(this.responseType, listHash, 31);
         ClientIdentity clientIdentity = this.clientIdentity;
         int result = (typeHash + (clientIdentity == null ? 0 : clientIdentity.hashCode())) * 31;
@@ -110,6 +110,6 @@ public final class AuthorizationRequest {
         sb.append(", utmMedium=");
         sb.append(this.utmMedium);
         sb.append(", utmCampaign=");
-        return DataClassPrinter.appendAndClose(sb, this.utmCampaign, ')');
+        return StringFormatter2.appendAndClose(sb, this.utmCampaign, ')');
     }
 }

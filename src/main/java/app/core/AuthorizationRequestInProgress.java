@@ -25,6 +25,6 @@ public final class AuthorizationRequestInProgress {
     }
 
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("AuthorizationRequestInProgress(inProgress="), this.inProgress, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("AuthorizationRequestInProgress(inProgress="), this.inProgress, ')');
     }
 }

@@ -49,7 +49,7 @@ public final class AuthorizationUnknownResponse implements AuthorizationResponse
     @Override
     public final String toString() {
         // The text lists the fixed error message first, then the two fields.
-        return DataClassPrinter.appendAndClose(new StringBuilder("AuthorizationUnknownResponse(errorMessage=").append(AuthError.ACCOUNTS_UNKNOWN_ERROR)
+        return StringFormatter2.appendAndClose(new StringBuilder("AuthorizationUnknownResponse(errorMessage=").append(AuthError.ACCOUNTS_UNKNOWN_ERROR)
                 .append(", responseRedirectUri=").append(this.responseRedirectUri).append(", state="), this.state, ')');
     }
 }

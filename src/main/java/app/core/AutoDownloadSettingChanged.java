@@ -30,7 +30,7 @@ public final class AutoDownloadSettingChanged extends AppUtils10 {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(
+        return StringFormatter2.appendAndClose(
                 new StringBuilder("AutoDownloadSettingChanged(showUri=").append(this.showUri).append(", enabled="),
                 this.enabled, ')');
     }

@@ -39,6 +39,6 @@ public final class AutoFillState {
         StringBuilder builder = new StringBuilder("AutoFill(currentDescriptorMap=");
         builder.append(this.currentDescriptorMap);
         builder.append(", maxSelectedDescriptors=");
-        return IntFormatter.appendAndClose(builder, this.maxSelectedDescriptors, ')');
+        return StringFormatter2.appendAndClose(builder, this.maxSelectedDescriptors, ')');
     }
 }

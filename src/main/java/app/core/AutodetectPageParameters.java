@@ -52,7 +52,7 @@ public final class AutodetectPageParameters implements Parcelable {
 
    @Override
    public final String toString() {
-      return Formatter2.appendAndClose(new StringBuilder("AutodetectPageParameters(shouldResumeMusicWhenExitingFlow="), this.shouldResumeMusicWhenExitingFlow, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("AutodetectPageParameters(shouldResumeMusicWhenExitingFlow="), this.shouldResumeMusicWhenExitingFlow, ')');
    }
 
    @Override

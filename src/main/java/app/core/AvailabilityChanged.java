@@ -40,6 +40,6 @@ public final class AvailabilityChanged implements nsk {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("AvailabilityChanged(adEntity=").append(this.adEntity).append(", isActive="), this.isActive, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("AvailabilityChanged(adEntity=").append(this.adEntity).append(", isActive="), this.isActive, ')');
     }
 }

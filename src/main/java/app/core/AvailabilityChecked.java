@@ -39,6 +39,6 @@ public final class AvailabilityChecked extends AvailabilityEvent {
 
     @Override
     public String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("AvailabilityChecked(isPremium=").append(this.isPremium).append(", isAvailable=").append(this.isAvailable).append(", isPremiumUpsellDialogPropertyEnabled="), this.isPremiumUpsellDialogPropertyEnabled, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("AvailabilityChecked(isPremium=").append(this.isPremium).append(", isAvailable=").append(this.isAvailable).append(", isPremiumUpsellDialogPropertyEnabled="), this.isPremiumUpsellDialogPropertyEnabled, ')');
     }
 }

@@ -33,6 +33,6 @@ public final class Available implements AvailabilityState4 {
     public final String toString() {
         StringBuilder sb = new StringBuilder("Available(isCurated=");
         boolean curated = this.isCurated;
-        return Formatter2.appendAndClose(sb, curated, ')');
+        return StringFormatter2.appendAndClose(sb, curated, ')');
     }
 }

@@ -40,6 +40,6 @@ public final class Available3 implements AvailabilityState3 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Available(value=");
-        return Formatter2.appendAndClose(sb, this.value, ')');
+        return StringFormatter2.appendAndClose(sb, this.value, ')');
     }
 }

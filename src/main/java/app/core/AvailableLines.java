@@ -52,7 +52,7 @@ public final class AvailableLines implements ParcelableModel4 {
         sb.append(", isRtl=");
         sb.append(this.isRtl);
         sb.append(", visible=");
-        return Formatter2.appendAndClose(sb, this.visible, ')');
+        return StringFormatter2.appendAndClose(sb, this.visible, ')');
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class AvatarListItem {
     @Override
     public final int hashCode() {
         // avatar must be non-null here. A null subtitle contributes 0 to the hash.
-        int iB = HashUtils.combine(this.avatar.hashCode() * 31, 31, this.title);
+        int iB = HashCombiner.combine(this.avatar.hashCode() * 31, 31, this.title);
         String str = this.subtitle;
         // Fields are combined in the same order as in equals, with multiplier 31. The flag adds
         // 1231 or 1237.
@@ -60,6 +60,6 @@ public final class AvatarListItem {
         sb.append(", subtitle=");
         sb.append(this.subtitle);
         sb.append(", isChecked=");
-        return Formatter2.appendAndClose(sb, this.isChecked, ')');
+        return StringFormatter2.appendAndClose(sb, this.isChecked, ')');
     }
 }

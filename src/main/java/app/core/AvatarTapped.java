@@ -39,6 +39,6 @@ public final class AvatarTapped extends RecentsEvent {
         StringBuilder sb = new StringBuilder("AvatarTapped(interactionId=");
         sb.append(this.interactionId);
         sb.append(", uriToNavigate=");
-        return StringFormatter.appendAndClose(sb, this.uriToNavigate, ')');
+        return StringFormatter2.appendAndClose(sb, this.uriToNavigate, ')');
     }
 }

@@ -47,6 +47,6 @@ public final class AverageRating2 {
         sb.append(", totalRatings=");
         sb.append(this.totalRatings);
         sb.append(", showRating=");
-        return Formatter2.appendAndClose(sb, this.showRating, ')');
+        return StringFormatter2.appendAndClose(sb, this.showRating, ')');
     }
 }

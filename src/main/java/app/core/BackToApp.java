@@ -28,6 +28,6 @@ public final class BackToApp {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("BackToApp(switched="), this.switched, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("BackToApp(switched="), this.switched, ')');
     }
 }

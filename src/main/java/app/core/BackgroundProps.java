@@ -60,6 +60,6 @@ public final class BackgroundProps {
 		sb.append(", title=");
 		sb.append(this.title);
 		sb.append(", list=");
-		return AlbumFormatter.appendAndClose(sb, this.list, ')');
+		return StringFormatter2.appendAndClose(sb, this.list, ')');
 	}
 }

@@ -34,6 +34,6 @@ public final class BadgeGroupModel {
 
     @Override
     public final String toString() {
-        return ReasonNames.appendAndClose(new StringBuilder("BadgeGroupModel(badges="), this.badges, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("BadgeGroupModel(badges="), this.badges, ')');
     }
 }

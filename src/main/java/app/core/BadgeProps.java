@@ -42,6 +42,6 @@ public final class BadgeProps {
         StringBuilder sb = new StringBuilder("Props(isVisible=");
         sb.append(this.isVisible);
         sb.append(", bgColor=");
-        return FormatHelper.appendAndClose(sb, this.bgColor, ')');
+        return StringFormatter2.appendAndClose(sb, this.bgColor, ')');
     }
 }

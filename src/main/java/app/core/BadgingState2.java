@@ -21,6 +21,6 @@ public final class BadgingState2 {
     }
 
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("Badging(userHasUnreadNotification="), this.userHasUnreadNotification, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Badging(userHasUnreadNotification="), this.userHasUnreadNotification, ')');
     }
 }

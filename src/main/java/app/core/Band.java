@@ -41,6 +41,6 @@ public final class Band {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", max=240, level=");
-        return IntFormatter.appendAndClose(sb, this.level, ')');
+        return StringFormatter2.appendAndClose(sb, this.level, ')');
     }
 }

@@ -28,6 +28,6 @@ public final class BannedEntityDialogEvent extends HighlightBase {
     public final String toString() {
         // The output prints ShowBannedEntityDialog, not the class name, so search logs for that
         // label.
-        return StringFormatter.appendAndClose(new StringBuilder("ShowBannedEntityDialog(itemUri="), this.itemUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ShowBannedEntityDialog(itemUri="), this.itemUri, ')');
     }
 }

@@ -56,6 +56,6 @@ public final class BannerModel {
         sb.append(", imageUrl=");
         sb.append(this.imageUrl);
         sb.append(", isFullWidth=");
-        return Formatter2.appendAndClose(sb, this.isFullWidth, ')');
+        return StringFormatter2.appendAndClose(sb, this.isFullWidth, ')');
     }
 }

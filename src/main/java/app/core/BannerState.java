@@ -64,6 +64,6 @@ public final class BannerState {
    public final String toString() {
       StringBuilder builder = (new StringBuilder("State(showBanner=")).append(this.showBanner).append(", daysRemaining=").append(this.daysRemaining).append(", daysTotal=");
       int daysTotal = this.daysTotal;
-      return IntFormatter.appendAndClose(builder, daysTotal, ')');
+      return StringFormatter2.appendAndClose(builder, daysTotal, ')');
    }
 }

@@ -91,7 +91,7 @@ public final class BannerTemplate2 implements Template {
         hash = (hash * 31) + (this.message == null ? 0 : this.message.hashCode());
         hash = (hash * 31) + (this.messageRes == null ? 0 : this.messageRes.hashCode());
         hash = (hash * 31) + (this.messageAnnotated == null ? 0 : this.messageAnnotated.hashCode());
-        hash = Formatter2.combine(hash * 31, 31, this.buttons);
+        hash = HashCombiner.combine(hash * 31, 31, this.buttons);
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false.
         hash = hash + (this.showDismissButton ? 1231 : 1237);
         // style has no null check; the constructor always sets it.

@@ -37,6 +37,6 @@ public final class BaseCardsCarouselProps {
 
    public String toString() {
       StringBuilder builder = new StringBuilder("BaseCardsCarouselProps(items=");
-      return AlbumFormatter.appendAndClose(builder, this.items, ')');
+      return StringFormatter2.appendAndClose(builder, this.items, ')');
    }
 }

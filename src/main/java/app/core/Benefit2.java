@@ -55,7 +55,7 @@ public final class Benefit2 {
     public final int hashCode() {
         // The flag adds 1231 or 1237, the same values Boolean.hashCode uses. The running hash is
         // multiplied by 31 before each following field.
-        int n = (HashCodes.combine(HashCodes.combine(HashCodes.combine(this.icon.hashCode() * 31, 31, this.title), 31, this.subtitle), 31, this.iconColor) + (this.isHighlighted ? 1231 : 1237)) * 31;
+        int n = (HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.icon.hashCode() * 31, 31, this.title), 31, this.subtitle), 31, this.iconColor) + (this.isHighlighted ? 1231 : 1237)) * 31;
         String string = this.uri;
         return n + (string == null ? 0 : string.hashCode());
     }

@@ -43,6 +43,6 @@ public final class BenefitItem2 {
         StringBuilder sb = new StringBuilder("BenefitItem(text=");
         sb.append(this.text);
         sb.append(", icon=");
-        return DataClassPrinter.appendAndClose(sb, this.icon, ')');
+        return StringFormatter2.appendAndClose(sb, this.icon, ')');
     }
 }

@@ -33,6 +33,6 @@ public final class BenefitsModel {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("Model(title=").append(this.title).append(", benefitsList="), this.benefitsList, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Model(title=").append(this.title).append(", benefitsList="), this.benefitsList, ')');
     }
 }

@@ -39,6 +39,6 @@ public final class BetamaxPendingEventToken {
         StringBuilder sb = new StringBuilder("BetamaxPendingEventToken(eventName=");
         sb.append(this.eventName);
         sb.append(", sequenceNumber=");
-        return IntFormatter.appendAndClose(sb, this.sequenceNumber, ')');
+        return StringFormatter2.appendAndClose(sb, this.sequenceNumber, ')');
     }
 }

@@ -81,7 +81,7 @@ public final class BillingCard implements Parcelable {
     public final int hashCode() {
         // topText is dereferenced directly, so hashCode throws if it is null. The checkbox and
         // legalDisclaimer are null-checked.
-        int partialHash = Formatter2.combine(Formatter2.combine(this.topText.hashCode() * 31, 31, this.icons), 31, this.popupIcons);
+        int partialHash = HashCombiner.combine(HashCombiner.combine(this.topText.hashCode() * 31, 31, this.icons), 31, this.popupIcons);
         Header4 header4 = this.checkbox;
         int combinedHash = HashCombiner.combine(HashCombiner.combine((partialHash + (header4 == null ? 0 : header4.hashCode())) * 31, 31, this.buttonText), 31, this.onContinueUrl);
         String str = this.legalDisclaimer;

@@ -96,7 +96,7 @@ public final class BirthdateViewState implements Parcelable {
         sb.append(", age=");
         sb.append(this.age);
         sb.append(", validationErrorMessageId=");
-        return IntFormatter.appendAndClose(sb, this.validationErrorMessageId, ')');
+        return StringFormatter2.appendAndClose(sb, this.validationErrorMessageId, ')');
     }
 
     @Override

@@ -89,6 +89,6 @@ public final class BlockedTrack extends BlockingEntity {
         // isBlocked is printed as a constant. No field backs it, and equals ignores it, matching
         // the fixed term in hashCode.
         sb.append(", isBlocked=true, isArtistBlocked=");
-        return Formatter2.appendAndClose(sb, this.isArtistBlocked, ')');
+        return StringFormatter2.appendAndClose(sb, this.isArtistBlocked, ')');
     }
 }

@@ -208,6 +208,6 @@ public final class BlueprintLogic {
         sb.append(", isFacebookLoginEnabled=");
         sb.append(this.isFacebookLoginEnabled);
         sb.append(", isFacebookSignupEnabled=");
-        return Formatter2.appendAndClose(sb, this.isFacebookSignupEnabled, ')');
+        return StringFormatter2.appendAndClose(sb, this.isFacebookSignupEnabled, ')');
     }
 }

@@ -43,6 +43,6 @@ final public class BluetoothCategorizationEvent {
         sb.append("BluetoothCategorizationEvent(category=");
         sb.append(this.category);
         sb.append(", isConnected=");
-        return Formatter2.appendAndClose(sb, this.isConnected, ')');
+        return StringFormatter2.appendAndClose(sb, this.isConnected, ')');
     }
 }

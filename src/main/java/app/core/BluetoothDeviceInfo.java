@@ -33,7 +33,7 @@ public final class BluetoothDeviceInfo {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("BluetoothDeviceInfo(name="), this.name, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("BluetoothDeviceInfo(name="), this.name, ')');
     }
 
 }

@@ -28,6 +28,6 @@ public final class BluetoothPermissionsChangedEvent implements BluetoothEvent {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("BluetoothPermissionsChanged(areGranted=");
-        return Formatter2.appendAndClose(sb, this.areGranted, ')');
+        return StringFormatter2.appendAndClose(sb, this.areGranted, ')');
     }
 }

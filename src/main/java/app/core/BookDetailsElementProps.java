@@ -36,6 +36,6 @@ public final class BookDetailsElementProps {
         StringBuilder sb = new StringBuilder("BookDetailsElementProps(bookUri=");
         sb.append(this.bookUri);
         sb.append(", showLength=");
-        return Formatter2.appendAndClose(sb, this.showLength, ')');
+        return StringFormatter2.appendAndClose(sb, this.showLength, ')');
     }
 }

@@ -73,7 +73,7 @@ public final class BookInfo {
     public final int hashCode() {
         // uri is dereferenced directly, so a null uri throws here even though equals tolerates it.
         // Booleans add 1231 for true and 1237 for false.
-        int hash = HashCodes.combine((HashCodes.combine(this.uri.hashCode() * 31, 31, this.name)
+        int hash = HashCombiner.combine((HashCombiner.combine(this.uri.hashCode() * 31, 31, this.name)
                 + (this.isExplicit ? 1231 : 1237)) * 31, 31, this.publisher);
         String imageUri = this.imageUri;
         int imageUriHash = imageUri == null ? 0 : imageUri.hashCode();

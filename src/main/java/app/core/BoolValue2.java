@@ -31,6 +31,6 @@ public final class BoolValue2 extends BaseEntity {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("BoolValue(value="), this.value, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("BoolValue(value="), this.value, ')');
     }
 }

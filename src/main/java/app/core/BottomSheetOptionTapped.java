@@ -39,6 +39,6 @@ public final class BottomSheetOptionTapped extends NowPlayingUiUtils {
         StringBuilder sb = new StringBuilder("BottomSheetNavigableOptionTapped(uri=");
         sb.append(this.uri);
         sb.append(", position=");
-        return IntFormatter.appendAndClose(sb, this.position, ')');
+        return StringFormatter2.appendAndClose(sb, this.position, ')');
     }
 }

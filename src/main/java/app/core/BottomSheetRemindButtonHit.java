@@ -51,6 +51,6 @@ public final class BottomSheetRemindButtonHit extends NowPlayingUiUtils {
         sb.append(uri);
         sb.append(", position=");
         // Appends the position and the closing parenthesis to finish the text.
-        return IntFormatter.appendAndClose(sb, position, ')');
+        return StringFormatter2.appendAndClose(sb, position, ')');
     }
 }

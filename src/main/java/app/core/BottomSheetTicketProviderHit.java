@@ -56,6 +56,6 @@ public final class BottomSheetTicketProviderHit extends NowPlayingUiUtils {
       builder.append(", uri=");
       builder.append(this.uri);
       builder.append(", position=");
-      return IntFormatter.appendAndClose(builder, this.position, ')');
+      return StringFormatter2.appendAndClose(builder, this.position, ')');
    }
 }

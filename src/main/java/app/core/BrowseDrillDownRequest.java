@@ -39,6 +39,6 @@ public final class BrowseDrillDownRequest {
         StringBuilder sb = new StringBuilder("BrowseDrillDownRequestParameters(paginationParameters=");
         sb.append(this.paginationParameters);
         sb.append(", dsaSetting=");
-        return Formatter2.appendAndClose(sb, this.dsaSetting, ')');
+        return StringFormatter2.appendAndClose(sb, this.dsaSetting, ')');
     }
 }

@@ -58,6 +58,6 @@ public final class BrowseImageState extends SessionState4 {
         StringBuilder sb = new StringBuilder("Browse(image=");
         sb.append(this.image);
         sb.append(", shouldExtractColor=");
-        return Formatter2.appendAndClose(sb, this.shouldExtractColor, ')');
+        return StringFormatter2.appendAndClose(sb, this.shouldExtractColor, ')');
     }
 }

@@ -50,6 +50,6 @@ public final class ButtonVisibility {
         sb.append(", createPlaylistButtonVisible=");
         sb.append(this.createPlaylistButtonVisible);
         sb.append(", savePlaylistButtonVisible=");
-        return Formatter2.appendAndClose(sb, this.savePlaylistButtonVisible, ')');
+        return StringFormatter2.appendAndClose(sb, this.savePlaylistButtonVisible, ')');
     }
 }

@@ -34,6 +34,6 @@ public final class CameraPermissionResult {
     public final String toString() {
         // Logs as "CameraPermissionRequestResult", not the class name.
         StringBuilder sb = new StringBuilder("CameraPermissionRequestResult(isGranted=");
-        return Formatter2.appendAndClose(sb, this.isGranted, ')');
+        return StringFormatter2.appendAndClose(sb, this.isGranted, ')');
     }
 }

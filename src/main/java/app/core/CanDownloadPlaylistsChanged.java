@@ -30,6 +30,6 @@ public final class CanDownloadPlaylistsChanged extends ChangeEvent {
     @Override public final String toString() {
         // The text shows the label canDownloadPlaylists, not the field name enabled.
         StringBuilder sb = new StringBuilder("CanDownloadPlaylistsChanged(canDownloadPlaylists=");
-        return Formatter2.appendAndClose(sb, enabled, ')');
+        return StringFormatter2.appendAndClose(sb, enabled, ')');
     }
 }

@@ -33,7 +33,7 @@ public final class CancelNotification extends RecentsAction {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("Cancel(notificationId="), this.notificationId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Cancel(notificationId="), this.notificationId, ')');
     }
 
 }

@@ -32,6 +32,6 @@ public final class CappingPropertiesSnapshot {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("ObservablePropertiesSnapshot(shouldRefreshCappingStateOnPlayerError="), this.refreshCappingOnError, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ObservablePropertiesSnapshot(shouldRefreshCappingStateOnPlayerError="), this.refreshCappingOnError, ')');
     }
 }

@@ -58,6 +58,6 @@ public final class CapturedPointStart {
         sb.append(", timestamp=");
         sb.append(this.timestamp);
         sb.append(", isRequired=");
-        return Formatter2.appendAndClose(sb, this.isRequired, ')');
+        return StringFormatter2.appendAndClose(sb, this.isRequired, ')');
     }
 }

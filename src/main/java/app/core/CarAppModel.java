@@ -38,7 +38,7 @@ public final class CarAppModel {
     public final int hashCode() {
         String str = this.entityTitle;
         // A null title hashes as 0. sections is hashed directly and must be non-null.
-        return this.sections.hashCode() + Formatter2.combine((str == null ? 0 : str.hashCode()) * 31, 31, this.entityActions);
+        return this.sections.hashCode() + HashCombiner.combine((str == null ? 0 : str.hashCode()) * 31, 31, this.entityActions);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class CarAppModel {
         sb.append(", entityActions=");
         sb.append(this.entityActions);
         sb.append(", sections=");
-        return AlbumFormatter.appendAndClose(sb, this.sections, ')');
+        return StringFormatter2.appendAndClose(sb, this.sections, ')');
     }
 
     public CarAppModel(String str, List entityActions, List slices) {

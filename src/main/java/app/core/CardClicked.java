@@ -30,6 +30,6 @@ public final class CardClicked {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("CardClicked(index=");
-        return IntFormatter.appendAndClose(sb, this.index, ')');
+        return StringFormatter2.appendAndClose(sb, this.index, ')');
     }
 }

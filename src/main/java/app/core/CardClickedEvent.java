@@ -41,6 +41,6 @@ public final class CardClickedEvent implements CardEventMarker {
         StringBuilder stringBuilder = new StringBuilder("CardClicked(episodeUri=").append(this.episodeUri);
         stringBuilder.append(", episodeTitle=").append(this.episodeTitle);
         stringBuilder.append(", showTitle=");
-        return DataClassPrinter.appendAndClose(stringBuilder, this.showTitle, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.showTitle, ')');
     }
 }

@@ -45,7 +45,7 @@ public final class CardModel2 {
     public final int hashCode() {
         // title and subTitle have hashCode called on them and must be non-null. artwork and
         // iconRes may be null and contribute 0 to the hash.
-        int c = HashUtils.combine(this.title.hashCode() * 31, 31, this.subTitle);
+        int c = HashCombiner.combine(this.title.hashCode() * 31, 31, this.subTitle);
         SessionState4 artwork = this.artwork;
         int i = (c + (artwork == null ? 0 : artwork.hashCode())) * 31;
         Integer iconRes = this.iconRes;

@@ -85,6 +85,6 @@ public final class CardModel5 {
         sb.append(this.premiumLabel);
         sb.append(", previewImageIsBlurred=");
         // Appends the blur flag, then the closing ')'.
-        return Formatter2.appendAndClose(sb, this.previewImageIsBlurred, ')');
+        return StringFormatter2.appendAndClose(sb, this.previewImageIsBlurred, ')');
     }
 }

@@ -157,7 +157,7 @@ public final class CardModel8 implements Parcelable {
         sb.append(", isAddedToLibrary=");
         sb.append(this.isAddedToLibrary);
         sb.append(", isMats=");
-        return Formatter2.appendAndClose(sb, this.isMats, ')');
+        return StringFormatter2.appendAndClose(sb, this.isMats, ')');
     }
 
     @Override

@@ -77,6 +77,6 @@ public final class CardModel9 {
         sb.append(isPlaying);
         sb.append(", contentType=");
         // The last value and the closing parenthesis are appended here.
-        return DataClassPrinter.appendAndClose(sb, contentType, ')');
+        return StringFormatter2.appendAndClose(sb, contentType, ')');
     }
 }

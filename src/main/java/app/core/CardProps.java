@@ -65,11 +65,11 @@ public final class CardProps {
     public final int hashCode() {
         // uri and highlightedTitle are dereferenced directly and must be non-null. artworkUri may
         // be null and then contributes 0. Fields are folded in with multiplier 31.
-        int hash = HashCodes.combine(this.uri.hashCode() * 31, 31, this.title);
-        hash = HashCodes.combine(hash, 31, this.subtitle);
-        hash = HashCodes.combine(hash, 31, this.category);
+        int hash = HashCombiner.combine(this.uri.hashCode() * 31, 31, this.title);
+        hash = HashCombiner.combine(hash, 31, this.subtitle);
+        hash = HashCombiner.combine(hash, 31, this.category);
         String artwork = this.artworkUri;
-        hash = HashCodes.combine((hash + (artwork == null ? 0 : artwork.hashCode())) * 31, 31, this.requestId);
+        hash = HashCombiner.combine((hash + (artwork == null ? 0 : artwork.hashCode())) * 31, 31, this.requestId);
         return this.highlightedTitle.hashCode() + HashUtils.combineInt(this.pageLoggingData, hash, 31);
     }
 

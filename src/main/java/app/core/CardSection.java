@@ -36,6 +36,6 @@ public final class CardSection {
     }
 
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("Model(sectionId=").append(this.sectionId).append(", cards="), this.cards, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Model(sectionId=").append(this.sectionId).append(", cards="), this.cards, ')');
     }
 }

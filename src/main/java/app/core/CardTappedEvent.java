@@ -41,7 +41,7 @@ public final class CardTappedEvent extends EventBase {
     public final int hashCode() {
         // eventUri and interactionId are dereferenced here, so either being null throws
         // NullPointerException. The hash uses interactionId's value rather than the object itself.
-        int result = HashCodes.combine(this.eventUri.hashCode() * 31, 31, this.interactionId.value);
+        int result = HashCombiner.combine(this.eventUri.hashCode() * 31, 31, this.interactionId.value);
         AdditionalEvents additionalEvents = this.additionalEvents;
         // A null additionalEvents adds 0. The flag adds 1231 or 1237, the same values as
         // Boolean.hashCode.
@@ -51,6 +51,6 @@ public final class CardTappedEvent extends EventBase {
     @Override
     public final String toString() {
         StringBuilder b = new StringBuilder("CardTapped(eventUri=").append(this.eventUri).append(", interactionId=").append(this.interactionId).append(", additionalEvents=").append(this.additionalEvents).append(", isMultiEvent=");
-        return Formatter2.appendAndClose(b, this.isMultiEvent, ')');
+        return StringFormatter2.appendAndClose(b, this.isMultiEvent, ')');
     }
 }

@@ -43,6 +43,6 @@ public final class CarouselItemEntry {
         StringBuilder sb = new StringBuilder("CarouselItemEntry(type=");
         sb.append(this.type);
         sb.append(", dependencies=");
-        return StringFormatter.appendAndClose(sb, this.dependencies, ')');
+        return StringFormatter2.appendAndClose(sb, this.dependencies, ')');
     }
 }

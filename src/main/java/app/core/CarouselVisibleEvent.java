@@ -30,6 +30,6 @@ public final class CarouselVisibleEvent extends CarouselEvent {
    public final String toString() {
       // The printed name is OnCarouselVisible, not the class name.
       StringBuilder builder = new StringBuilder("OnCarouselVisible(showAllVisible=");
-      return Formatter2.appendAndClose(builder, this.showAllVisible, ')');
+      return StringFormatter2.appendAndClose(builder, this.showAllVisible, ')');
    }
 }

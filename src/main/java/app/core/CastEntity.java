@@ -51,6 +51,6 @@ public final class CastEntity {
       builder.append(", name=");
       builder.append(this.name);
       builder.append(", isCast=");
-      return Formatter2.appendAndClose(builder, this.isCast, ')');
+      return StringFormatter2.appendAndClose(builder, this.isCast, ')');
    }
 }

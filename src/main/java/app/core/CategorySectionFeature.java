@@ -110,6 +110,6 @@ public final class CategorySectionFeature implements SectionFeature {
    @Override
    public final String toString() {
       StringBuilder builder = (new StringBuilder("CategorySectionFeature(id=")).append(this.id).append(", heading=").append(this.heading).append(", uris=");
-      return AlbumFormatter.appendAndClose(builder, this.uris, ')');
+      return StringFormatter2.appendAndClose(builder, this.uris, ')');
    }
 }

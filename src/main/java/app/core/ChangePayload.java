@@ -30,6 +30,6 @@ public final class ChangePayload {
     }
 
     public String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("ChangePayload(payloads="), this.payloads, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ChangePayload(payloads="), this.payloads, ')');
     }
 }

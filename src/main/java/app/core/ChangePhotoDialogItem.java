@@ -46,6 +46,6 @@ public final class ChangePhotoDialogItem {
         sb.append(", enabled=");
         sb.append(this.enabled);
         sb.append(", itemId=");
-        return IntFormatter.appendAndClose(sb, this.itemId, ')');
+        return StringFormatter2.appendAndClose(sb, this.itemId, ')');
     }
 }

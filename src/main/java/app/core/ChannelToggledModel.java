@@ -40,6 +40,6 @@ public final class ChannelToggledModel extends ChannelEvent {
         sb.append(", channel=");
         sb.append(this.channel);
         sb.append(", enabled=");
-        return Formatter2.appendAndClose(sb, this.enabled, ')');
+        return StringFormatter2.appendAndClose(sb, this.enabled, ')');
     }
 }

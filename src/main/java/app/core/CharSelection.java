@@ -31,6 +31,6 @@ public final class CharSelection {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("SelectedChar(textSectionIdx=").append(this.textSectionIndex).append(", charIdx="), this.charIndex, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SelectedChar(textSectionIdx=").append(this.textSectionIndex).append(", charIdx="), this.charIndex, ')');
     }
 }

@@ -54,6 +54,6 @@ public final class CharacteristicWriteFailed implements GattEvent {
         result.append(", uuid=");
         result.append(this.uuid);
         result.append(", failureReason=");
-        return IntFormatter.appendAndClose(result, this.failureReason, ')');
+        return StringFormatter2.appendAndClose(result, this.failureReason, ')');
     }
 }

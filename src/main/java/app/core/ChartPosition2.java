@@ -36,6 +36,6 @@ public final class ChartPosition2 {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("ChartPosition(chart=").append(this.chart).append(", position="), this.position, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ChartPosition(chart=").append(this.chart).append(", position="), this.position, ')');
     }
 }

@@ -50,7 +50,7 @@ public final class ChatDetailsPageParameters implements Parcelable {
         StringBuilder m = new StringBuilder("ChatDetailsPageParameters(chatUri=");
         m.append(this.chatUri);
         m.append(", users=");
-        return AlbumFormatter.appendAndClose(m, this.users, ')');
+        return StringFormatter2.appendAndClose(m, this.users, ')');
     }
 
     @Override

@@ -29,6 +29,6 @@ public final class ChatsUpdated implements Select {
 	
 	public final String toString() {
 		StringBuilder builder = new StringBuilder("ChatsUpdated(chats=");
-		return AlbumFormatter.appendAndClose(builder, this.chats, ')');
+		return StringFormatter2.appendAndClose(builder, this.chats, ')');
 	}
 }

@@ -47,7 +47,7 @@ public final class CheckedBadgeState extends BaseState implements Parcelable {
         StringBuilder sb = new StringBuilder("Canada(checked=");
         sb.append(this.checked);
         sb.append(", showOptionalBadge=");
-        return Formatter2.appendAndClose(sb, this.showOptionalBadge, ')');
+        return StringFormatter2.appendAndClose(sb, this.showOptionalBadge, ')');
     }
 
     @Override

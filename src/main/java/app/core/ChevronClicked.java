@@ -24,6 +24,6 @@ public final class ChevronClicked extends ExpandableEvent
     
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("ChevronClicked(isExpanded="), this.isExpanded, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ChevronClicked(isExpanded="), this.isExpanded, ')');
     }
 }

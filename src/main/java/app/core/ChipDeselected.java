@@ -41,6 +41,6 @@ public final class ChipDeselected implements ChipEvent {
       builder.append(this.chipId);
       builder.append(", position=");
       // Appends the position and the closing ')' to finish the text.
-      return IntFormatter.appendAndClose(builder, this.position, ')');
+      return StringFormatter2.appendAndClose(builder, this.position, ')');
    }
 }

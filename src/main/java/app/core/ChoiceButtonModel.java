@@ -67,7 +67,7 @@ public final class ChoiceButtonModel implements Parcelable {
     public final int hashCode() {
         // Calls hashCode directly on the line item and the billing card, so both must be non-null.
         // 1231 and 1237 are the standard Boolean.hashCode values for true and false.
-        return ((this.onSelectedLineItem.hashCode() + Formatter2.combine(HashCombiner.combine(HashCombiner.combine((((this.selected ? 1231 : 1237) * 31) + (this.hasShadow ? 1231 : 1237)) * 31, 31, this.text), 31, this.trackingId), 31, this.onSelectedWarnings)) * 31) + this.onSelectedBillingCard.hashCode();
+        return ((this.onSelectedLineItem.hashCode() + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((((this.selected ? 1231 : 1237) * 31) + (this.hasShadow ? 1231 : 1237)) * 31, 31, this.text), 31, this.trackingId), 31, this.onSelectedWarnings)) * 31) + this.onSelectedBillingCard.hashCode();
     }
 
     @Override

@@ -29,6 +29,6 @@ public final class ClickEvent5 implements CheckboxRowEvent {
     @Override
     public final String toString() {
         // Output reads "Click(isChecked=true)" or "Click(isChecked=false)".
-        return Formatter2.appendAndClose(new StringBuilder("Click(isChecked="), isChecked, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Click(isChecked="), isChecked, ')');
     }
 }

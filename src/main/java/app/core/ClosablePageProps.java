@@ -37,6 +37,6 @@ public final class ClosablePageProps {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("Props(closablePageUri=");
-      return DataClassPrinter.appendAndClose(builder, this.closablePageUri, ')');
+      return StringFormatter2.appendAndClose(builder, this.closablePageUri, ')');
    }
 }

@@ -77,7 +77,7 @@ public final class CmpRequest {
         // requestId, triggerType, rulesConfig and the strategy are dereferenced and must be
         // non-null.
         int hash = HashCombiner.combine(this.requestId.hashCode() * 0x1F, 0x1F, this.triggerPattern);
-        int hash1 = Formatter2.combine(HashCombiner.combine((this.triggerType.hashCode() + hash) * 0x1F, 0x1F, this.pageUri), 0x1F, this.suppliedMessages);
+        int hash1 = HashCombiner.combine(HashCombiner.combine((this.triggerType.hashCode() + hash) * 0x1F, 0x1F, this.pageUri), 0x1F, this.suppliedMessages);
         int hash2 = (this.rulesConfig.hashCode() + hash1) * 0x1F;
         DynamicTagsMetadata metadata = this.dynamicTagsMetadata;
         int hash3 = (hash2 + (metadata == null ? 0 : metadata.hashCode())) * 0x1F;

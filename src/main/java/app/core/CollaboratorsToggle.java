@@ -43,7 +43,7 @@ public final class CollaboratorsToggle extends AbstractParcelable5 {
     @Override
     public final String toString() {
 
-        return Formatter2.appendAndClose(new StringBuilder("CollaboratorsToggle(isSelected="), isSelected, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("CollaboratorsToggle(isSelected="), isSelected, ')');
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class CollapseRepliesClick implements CommentEvent {
     }
 
     public final String toString() {
-        return StringFormatter.appendAndClose(new StringBuilder("CollapseRepliesButtonClicked(position=").append(this.position)
+        return StringFormatter2.appendAndClose(new StringBuilder("CollapseRepliesButtonClicked(position=").append(this.position)
                 .append(", isPinned=false, rootCommentUri="), this.rootCommentUri, ')');
     }
 }

@@ -33,6 +33,6 @@ public final class CollapseRepliesClicked implements TextInputEvent {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("CollapseRepliesButtonClicked(rootCommentUri="), rootCommentUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("CollapseRepliesButtonClicked(rootCommentUri="), rootCommentUri, ')');
     }
 }

@@ -41,12 +41,12 @@ public final class CollectionStateRequest {
     public final int hashCode() {
         // contextUri must be non-null to hash. The list is mixed in with multiplier 31, then 1231
         // or 1237 is added for the flag.
-        return Formatter2.combine(this.contextUri.hashCode() * 31, 31, this.itemUris) + (this.filterByContext ? 1231 : 1237);
+        return HashCombiner.combine(this.contextUri.hashCode() * 31, 31, this.itemUris) + (this.filterByContext ? 1231 : 1237);
     }
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("CollectionStateRequest(contextUri=").append(this.contextUri).append(", itemUris=").append(this.itemUris)
+        return StringFormatter2.appendAndClose(new StringBuilder("CollectionStateRequest(contextUri=").append(this.contextUri).append(", itemUris=").append(this.itemUris)
                 .append(", filterByContext="), this.filterByContext, ')');
     }
 }

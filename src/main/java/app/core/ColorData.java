@@ -46,6 +46,6 @@ public final class ColorData {
         sb.append(", text=");
         sb.append(this.text);
         sb.append(", highlightText=");
-        return IntFormatter.appendAndClose(sb, this.highlightText, ')');
+        return StringFormatter2.appendAndClose(sb, this.highlightText, ')');
     }
 }

@@ -23,6 +23,6 @@ return this.color == event.color;
 
     @Override
     public final java.lang.String toString() {
-        return IntFormatter.appendAndClose(new java.lang.StringBuilder("OnMediaArtColorExtracted(color="), color, ')');
+        return StringFormatter2.appendAndClose(new java.lang.StringBuilder("OnMediaArtColorExtracted(color="), color, ')');
     }
 }

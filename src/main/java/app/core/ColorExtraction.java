@@ -43,6 +43,6 @@ public final class ColorExtraction {
         stringBuilder.append(", colorLight=");
         stringBuilder.append(this.colorLight);
         stringBuilder.append(", colorDark=");
-        return IntFormatter.appendAndClose(stringBuilder, this.colorDark, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.colorDark, ')');
     }
 }

@@ -35,6 +35,6 @@ public final class ColorExtractionModel {
     @Override
     public final String toString() {
         // Prints as Model(imageUri=..., shouldExtractColor=...).
-        return Formatter2.appendAndClose(new StringBuilder("Model(imageUri=").append(this.imageUri).append(", shouldExtractColor="), this.shouldExtractColor, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Model(imageUri=").append(this.imageUri).append(", shouldExtractColor="), this.shouldExtractColor, ')');
     }
 }

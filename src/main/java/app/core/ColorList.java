@@ -50,7 +50,7 @@ public final class ColorList extends ParcelableBase12 {
 
     @Override // java.lang.Object
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("Color(colors="), this.colors, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Color(colors="), this.colors, ')');
     }
 
     @Override // android.os.Parcelable

@@ -37,6 +37,6 @@ public final class ColorPickerModel {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("ColorPickerModel(selectedKidsProfileImage=").append(selectedKidsProfileImage).append(", kidsProfileImages="), kidsProfileImages, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ColorPickerModel(selectedKidsProfileImage=").append(selectedKidsProfileImage).append(", kidsProfileImages="), kidsProfileImages, ')');
     }
 }

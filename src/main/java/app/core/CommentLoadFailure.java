@@ -51,6 +51,6 @@ public final class CommentLoadFailure implements TextInputEvent {
         sb.append(", pageIndexToLog=");
         sb.append(this.pageIndex);
         sb.append(", error=");
-        return ErrorFormatter.appendAndClose(sb, this.error, ')');
+        return StringFormatter2.appendAndClose(sb, this.error, ')');
     }
 }

@@ -344,6 +344,6 @@ public final class CommentsSheetModel {
    @Override
    public final String toString() {
       StringBuilder builder = (new StringBuilder("CommentsSheetModel(entityUri=")).append(this.entityUri).append(", comments=").append(this.comments).append(", metadata=").append(this.metadata).append(", profile=").append(this.profile).append(", termsAccepted=").append(this.termsAccepted).append(", notificationFlowShown=").append(this.notificationFlowShown).append(", pendingLaunchAction=").append(this.pendingLaunchAction).append(", playerState=").append(this.playerState).append(", textInput=").append(this.textInput).append(", showProgressDots=").append(this.showProgressDots).append(", pendingPageTokenRequest=").append(this.pendingPageTokenRequest).append(", pendingReplyRequests=").append(this.pendingReplyRequests).append(", hiddenCommentUris=").append(this.hiddenCommentUris).append(", showSensitiveComments=").append(this.showSensitiveComments).append(", timestampOverlayTimeSeconds=").append(this.timestampOverlayTimeSeconds).append(", interstitialReplyMap=").append(this.interstitialReplyMap).append(", replyingToComment=").append(this.replyingToComment).append(", replyMap=").append(this.replyMap).append(", allowedSensitiveReplyUris=").append(this.allowedSensitiveReplyUris).append(", isSingleThreadView=");
-      return Formatter2.appendAndClose(builder, this.isSingleThreadView, ')');
+      return StringFormatter2.appendAndClose(builder, this.isSingleThreadView, ')');
    }
 }

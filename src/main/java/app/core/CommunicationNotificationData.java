@@ -45,7 +45,7 @@ public final class CommunicationNotificationData implements Parcelable {
         StringBuilder sb = new StringBuilder("CommunicationNotificationData(notificationManagerCompat=");
         sb.append(this.notificationManagerCompat);
         sb.append(", groupId=");
-        return AlbumFormatter.appendAndClose(sb, this.groupId, ')');
+        return StringFormatter2.appendAndClose(sb, this.groupId, ')');
     }
 
     @Override

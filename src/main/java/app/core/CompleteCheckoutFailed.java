@@ -33,6 +33,6 @@ public final class CompleteCheckoutFailed implements Effect2 {
 
     @Override
     public final String toString() {
-        return ErrorFormatter.appendAndClose(new StringBuilder("CompleteCheckoutFailed(error="), this.error, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("CompleteCheckoutFailed(error="), this.error, ')');
     }
 }

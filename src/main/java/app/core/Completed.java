@@ -34,7 +34,7 @@ public final class Completed extends AdStateStreams2 {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendAndClose((new StringBuilder("Completed(textId=")).append(this.textId).append(", buttonId="), this.buttonId, ')');
+        return StringFormatter2.appendAndClose((new StringBuilder("Completed(textId=")).append(this.textId).append(", buttonId="), this.buttonId, ')');
     }
 
     @Override

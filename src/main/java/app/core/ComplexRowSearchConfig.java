@@ -27,6 +27,6 @@ public final class ComplexRowSearchConfig implements FactoryArgs {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("AudiobookComplexRowSearchConfiguration(showContextMenu="), this.showContextMenu, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("AudiobookComplexRowSearchConfiguration(showContextMenu="), this.showContextMenu, ')');
     }
 }

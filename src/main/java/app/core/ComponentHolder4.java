@@ -136,7 +136,7 @@ public final class ComponentHolder4 implements CacheIndexStorage, ViewRootBindin
         holder.getClass();
         ClientAuthEventStartBuilder event = ClientAuthEventStart.newBuilder();
         event.setAuthId(request.authId);
-        event.setAuthRegion(FormatHelper.appendAndClose(request.region));
+        event.setAuthRegion(StringFormatter2.appendAndClose(request.region));
         event.setAuthCountry(request.country);
         event.addAllAuthFlags(request.flags);
         event.clearAuthProvider();
@@ -156,7 +156,7 @@ public final class ComponentHolder4 implements CacheIndexStorage, ViewRootBindin
         holder.getClass();
         ClientAuthEventStartNonAuthBuilder event = ClientAuthEventStartNonAuth.newBuilder();
         event.setAuthType(request.authId);
-        event.setUserAgent(FormatHelper.appendAndClose(request.region));
+        event.setUserAgent(StringFormatter2.appendAndClose(request.region));
         event.setSessionId(request.country);
         event.addAllItems(request.flags);
         event.clearUserAgent();

@@ -67,7 +67,7 @@ public final class ComponentProps implements Identifiable4 {
         sb.append(", actionable=");
         sb.append(this.actionable);
         sb.append(", videos=");
-        return AlbumFormatter.appendAndClose(sb, this.videos, ')');
+        return StringFormatter2.appendAndClose(sb, this.videos, ')');
     }
 
     @Override

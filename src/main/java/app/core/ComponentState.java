@@ -41,6 +41,6 @@ public final class ComponentState {
 
     public final String toString() {
         // The printed label is "State(", not the class name.
-        return StringFormatter.appendAndClose(new StringBuilder("State(props=").append(this.props).append(", externalState="), this.externalState, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("State(props=").append(this.props).append(", externalState="), this.externalState, ')');
     }
 }

@@ -51,6 +51,6 @@ public final class ComposeWrapperConfiguration implements PlaybackMarker3 {
         sb.append(", isFullbleed=").append(this.isFullbleed).append(", playButton=").append(this.playButton);
         sb.append(", experimentalFullWidth=");
         
-        return Formatter2.appendAndClose(sb, this.experimentalFullWidth, ')');
+        return StringFormatter2.appendAndClose(sb, this.experimentalFullWidth, ')');
     }
 }

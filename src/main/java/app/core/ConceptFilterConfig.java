@@ -47,6 +47,6 @@ public final class ConceptFilterConfig implements FilterConfigBase {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("ConceptFilterConfig(title=").append(this.title).append(", selected="), this.selected, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ConceptFilterConfig(title=").append(this.title).append(", selected="), this.selected, ')');
     }
 }

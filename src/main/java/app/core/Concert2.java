@@ -26,6 +26,6 @@ public final class Concert2 {
     }
 
     public String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("Concert(uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Concert(uri="), this.uri, ')');
     }
 }

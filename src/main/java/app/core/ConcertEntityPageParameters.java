@@ -60,7 +60,7 @@ public final class ConcertEntityPageParameters implements Parcelable {
               .append(", uri=").append(this.uri)
               .append(", username=").append(this.username)
               .append(", isNotInterested=");
-      return Formatter2.appendAndClose(builder, this.isNotInterested, ')');
+      return StringFormatter2.appendAndClose(builder, this.isNotInterested, ')');
    }
 
    @Override

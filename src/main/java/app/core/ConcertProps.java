@@ -59,14 +59,14 @@ public final class ConcertProps {
 
     public final int hashCode() {
         // uri and concertVenue are dereferenced directly, so hashCode throws NullPointerException
-        // if either is null. The remaining fields are folded in through HashCodes.combine with
+        // if either is null. The remaining fields are folded in through HashCombiner.combine with
         // multiplier 31 in declaration order. Keep this consistent with equals whenever a field is
         // added.
-        int hash = HashCodes.combine(this.uri.hashCode() * 31, 31, this.imageUrl);
-        hash = HashCodes.combine(hash, 31, this.startTime);
-        hash = HashCodes.combine(hash, 31, this.concertCalendarMonth);
-        hash = HashCodes.combine(hash, 31, this.concertCalendarDay);
-        hash = HashCodes.combine(hash, 31, this.title);
+        int hash = HashCombiner.combine(this.uri.hashCode() * 31, 31, this.imageUrl);
+        hash = HashCombiner.combine(hash, 31, this.startTime);
+        hash = HashCombiner.combine(hash, 31, this.concertCalendarMonth);
+        hash = HashCombiner.combine(hash, 31, this.concertCalendarDay);
+        hash = HashCombiner.combine(hash, 31, this.title);
         return this.concertVenue.hashCode() + hash;
     }
 
@@ -85,6 +85,6 @@ public final class ConcertProps {
         stringBuilder.append(", title=");
         stringBuilder.append(this.title);
         stringBuilder.append(", concertVenue=");
-        return AlbumFormatter.appendAndClose(stringBuilder, this.concertVenue, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.concertVenue, ')');
     }
 }

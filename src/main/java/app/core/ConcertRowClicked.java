@@ -31,6 +31,6 @@ public final class ConcertRowClicked extends ScreenEvent {
 
     @Override
     public final String toString() {
-        return StringFormatter.appendAndClose(new StringBuilder("ConcertRowClicked(uri="), uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ConcertRowClicked(uri="), uri, ')');
     }
 }

@@ -32,6 +32,6 @@ public final class Configuration2 {
     }
 
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("Configuration(supportedTypes=").append(this.supportedTypes).append(", decorateLikedSongs="), this.decorateLikedSongs, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Configuration(supportedTypes=").append(this.supportedTypes).append(", decorateLikedSongs="), this.decorateLikedSongs, ')');
     }
 }

@@ -92,7 +92,7 @@ public final class Configuration5 {
       Boolean preferredCached = this.preferredCached;
       result = (result + (preferredCached == null ? 0 : preferredCached.hashCode())) * 31;
       String format = this.format;
-      result = Formatter2.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((result + (format != null ? format.hashCode() : 0)) * 31, 31, this.episodeAttributes), 31, this.episodeShowAttributes), 31, this.showAttributes), 31, this.episodeExtensions);
+      result = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((result + (format != null ? format.hashCode() : 0)) * 31, 31, this.episodeAttributes), 31, this.episodeShowAttributes), 31, this.showAttributes), 31, this.episodeExtensions);
       // showExtensions is dereferenced directly here. A null passed without bit 128 therefore
       // makes hashCode throw NullPointerException.
       return this.showExtensions.hashCode() + result;
@@ -116,6 +116,6 @@ public final class Configuration5 {
       builder.append(", episodeExtensions=");
       builder.append(this.episodeExtensions);
       builder.append(", showExtensions=");
-      return AlbumFormatter.appendAndClose(builder, this.showExtensions, ')');
+      return StringFormatter2.appendAndClose(builder, this.showExtensions, ')');
    }
 }

@@ -36,6 +36,6 @@ public final class ConfirmChangesTimeout extends AppUtils4 {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("ConfirmChangesTimeout(setTimeout=");
-      return Formatter2.appendAndClose(builder, this.setTimeout, ')');
+      return StringFormatter2.appendAndClose(builder, this.setTimeout, ')');
    }
 }

@@ -55,7 +55,7 @@ public final class ConfirmationPage implements Parcelable {
 	}
 	
 	public final String toString() {
-		return AlbumFormatter.appendAndClose(new StringBuilder("ConfirmationPage(pageTitle=").append(this.pageTitle).append(", header=").append(this.header)
+		return StringFormatter2.appendAndClose(new StringBuilder("ConfirmationPage(pageTitle=").append(this.pageTitle).append(", header=").append(this.header)
 				.append(", body=").append(this.body).append(", playlistId=").append(this.playlistId).append(", nominees="), this.nominees, ')');
 	}
 	

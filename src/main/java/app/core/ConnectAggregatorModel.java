@@ -66,6 +66,6 @@ public final class ConnectAggregatorModel {
         sb.append(", isSyncedWithBackend=");
         sb.append(this.isSyncedWithBackend);
         sb.append(", availableConnectDevices=");
-        return AlbumFormatter.appendAndClose(sb, this.availableConnectDevices, ')');
+        return StringFormatter2.appendAndClose(sb, this.availableConnectDevices, ')');
     }
 }

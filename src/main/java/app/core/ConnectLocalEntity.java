@@ -279,11 +279,11 @@ public final class ConnectLocalEntity implements MediaItem {
         int hashOf7 = (BooleanHashes.hashOf(this.isVolumeSupported) + hashOf6) * 31;
         int hashOf8 = (BooleanHashes.hashOf(this.isLogoutSupported) + hashOf7) * 31;
         int modelHash = HashCombiner.combine(HashCombiner.combine((BooleanHashes.hashOf(this.isDjSupported) + hashOf8) * 31, 31, this.brandName), 31, this.modelName);
-        int capabilitiesHash = Formatter2.combine(Formatter2.combine((this.hifiSupport.hashCode() + modelHash) * 31, 31, this.incarnations), 31, this.capabilities);
+        int capabilitiesHash = HashCombiner.combine(HashCombiner.combine((this.hifiSupport.hashCode() + modelHash) * 31, 31, this.incarnations), 31, this.capabilities);
         int networkHash = (BooleanHashes.hashOf(this.isAvailableOnLocalNetwork) + ((this.loggingInfo.hashCode() + capabilitiesHash) * 31)) * 31;
         // The ints enter unmixed. For example, volumeSteps 16 adds 16 before the multiply by 31,
         // then volume adds its own value.
-        return BooleanHashes.hashOf(this.supportsRemoteSleepTimer) + Formatter2.combine((this.activeAudioOutput.hashCode() + HashCombiner.combine(HashCombiner.combine(Formatter2.combine((((((networkHash + this.state.hashCode()) * 31) + this.volumeSteps) * 31) + this.volume) * 31, 31, this.supportedMediaTypes), 31, this.libraryVersion), 31, this.temporaryBluetoothDisplayName)) * 31, 31, this.audioOutputs);
+        return BooleanHashes.hashOf(this.supportsRemoteSleepTimer) + HashCombiner.combine((this.activeAudioOutput.hashCode() + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((((((networkHash + this.state.hashCode()) * 31) + this.volumeSteps) * 31) + this.volume) * 31, 31, this.supportedMediaTypes), 31, this.libraryVersion), 31, this.temporaryBluetoothDisplayName)) * 31, 31, this.audioOutputs);
     }
 
     @Override
@@ -349,6 +349,6 @@ public final class ConnectLocalEntity implements MediaItem {
         sb.append(", audioOutputs=");
         sb.append(this.audioOutputs);
         sb.append(", supportsRemoteSleepTimer=");
-        return Formatter2.appendAndClose(sb, this.supportsRemoteSleepTimer, ')');
+        return StringFormatter2.appendAndClose(sb, this.supportsRemoteSleepTimer, ')');
     }
 }

@@ -72,6 +72,6 @@ public final class ConnectModel {
         sb.append(this.deviceType);
         sb.append(", isGrouped=");
         // The boolean and the closing ')' are appended in one helper call.
-        return Formatter2.appendAndClose(sb, this.isGrouped, ')');
+        return StringFormatter2.appendAndClose(sb, this.isGrouped, ')');
     }
 }

@@ -86,6 +86,6 @@ public final class ConnectNudgeModel {
         sb.append(", connectNudgeEnabled=");
         sb.append(this.connectNudgeEnabled);
         sb.append(", connectUIDisabled=");
-        return Formatter2.appendAndClose(sb, this.connectUIDisabled, ')');
+        return StringFormatter2.appendAndClose(sb, this.connectUIDisabled, ')');
     }
 }

@@ -23,6 +23,6 @@ public final class ConnectProps {
     }
 
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("Props(isConnectEnabled="), this.isConnectEnabled, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Props(isConnectEnabled="), this.isConnectEnabled, ')');
     }
 }

@@ -56,6 +56,6 @@ public final class ConnectState2 {
         sb.append(", carBluetoothDetected=");
         sb.append(this.carBluetoothDetected);
         sb.append(", carBluetoothActive=");
-        return Formatter2.appendAndClose(sb, this.carBluetoothActive, ')');
+        return StringFormatter2.appendAndClose(sb, this.carBluetoothActive, ')');
     }
 }

@@ -29,6 +29,6 @@ public final class ConnectionStateChanged implements SentinelSupplier {
 
    public String toString() {
       StringBuilder builder = new StringBuilder("ConnectionStateChanged(isOnline=");
-      return Formatter2.appendAndClose(builder, this.isOnline, ')');
+      return StringFormatter2.appendAndClose(builder, this.isOnline, ')');
    }
 }

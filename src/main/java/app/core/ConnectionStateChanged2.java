@@ -31,6 +31,6 @@ public final class ConnectionStateChanged2 implements ConnectivityEvent {
     public String toString() {
         // The printed name is ConnectionStateChanged, without the class's 2 suffix.
         StringBuilder sb = new StringBuilder("ConnectionStateChanged(isOnline=");
-        return Formatter2.appendAndClose(sb, this.isOnline, ')');
+        return StringFormatter2.appendAndClose(sb, this.isOnline, ')');
     }
 }

@@ -31,6 +31,6 @@ public final class ConnectionStateChanged3 extends Marker32 {
      */
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("InternetConnectionStateChanged(hasConnection="), this.hasConnection, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("InternetConnectionStateChanged(hasConnection="), this.hasConnection, ')');
     }
 }

@@ -26,6 +26,6 @@ public final class ConnectionTypeChanged implements ConnectivityEvent {
     }
 
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("ConnectionTypeChanged(isConnected="), this.isConnected, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ConnectionTypeChanged(isConnected="), this.isConnected, ')');
     }
 }

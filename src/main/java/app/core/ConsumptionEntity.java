@@ -42,6 +42,6 @@ public final class ConsumptionEntity {
         sb.append(", navigationUri=");
         sb.append(this.navigationUri);
         sb.append(", isNewRelease=");
-        return Formatter2.appendAndClose(sb, this.isNewRelease, ')');
+        return StringFormatter2.appendAndClose(sb, this.isNewRelease, ')');
     }
 }

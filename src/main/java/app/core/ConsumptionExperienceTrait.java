@@ -46,7 +46,7 @@ public final class ConsumptionExperienceTrait implements Model3 {
 
     public final int hashCode() {
         // formats is dereferenced directly, so it must be non-null or hashCode throws.
-        return this.formats.hashCode() + Formatter2.combine(Formatter2.combine(Delays.hash(this.duration) * 31, 31, this.contentRatings), 31, this.genres);
+        return this.formats.hashCode() + HashCombiner.combine(HashCombiner.combine(Delays.hash(this.duration) * 31, 31, this.contentRatings), 31, this.genres);
     }
 
     public final String toString() {
@@ -58,6 +58,6 @@ public final class ConsumptionExperienceTrait implements Model3 {
         sb.append(", genres=");
         sb.append(this.genres);
         sb.append(", formats=");
-        return AlbumFormatter.appendAndClose(sb, this.formats, ')');
+        return StringFormatter2.appendAndClose(sb, this.formats, ')');
     }
 }

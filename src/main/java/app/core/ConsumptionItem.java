@@ -84,6 +84,6 @@ public final class ConsumptionItem {
         sb.append(", decisionId=");
         sb.append(this.decisionId);
         sb.append(", userInteractions=");
-        return AlbumFormatter.appendAndClose(sb, this.userInteractions, ')');
+        return StringFormatter2.appendAndClose(sb, this.userInteractions, ')');
     }
 }

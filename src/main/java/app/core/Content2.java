@@ -30,6 +30,6 @@ public final class Content2 extends SealedModel {
 
     @Override // java.lang.Object
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("Content(dataSections="), this.dataSections, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Content(dataSections="), this.dataSections, ')');
     }
 }

@@ -48,7 +48,7 @@ public final class ContentData {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("ContentData(items=").append(this.items).append(", initialPosition=").append(this.initialPosition)
+        return StringFormatter2.appendAndClose(new StringBuilder("ContentData(items=").append(this.items).append(", initialPosition=").append(this.initialPosition)
                 .append(", showScrollbar=").append(this.showScrollbar).append(", isFullScreen="), this.isFullScreen, ')');
     }
 }

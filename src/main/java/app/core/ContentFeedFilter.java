@@ -70,6 +70,6 @@ public final class ContentFeedFilter {
       // Always prints true, matching the constant that hashCode folds in.
       builder.append(true);
       builder.append(", subfilters=");
-      return AlbumFormatter.appendAndClose(builder, this.subfilters, ')');
+      return StringFormatter2.appendAndClose(builder, this.subfilters, ')');
    }
 }

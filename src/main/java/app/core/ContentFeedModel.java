@@ -66,7 +66,7 @@ public final class ContentFeedModel {
     public final int hashCode() {
         // filterState is dereferenced here, so it must be non-null. A null currentlyPlayingUri
         // contributes 0.
-        int h = HashCodes.combine(ArrayFactory.ordinal(this.state) * 31, 31, this.items);
+        int h = HashCombiner.combine(ArrayFactory.ordinal(this.state) * 31, 31, this.items);
         return (this.currentlyPlayingUri == null ? 0 : this.currentlyPlayingUri.hashCode()) + ((this.filterState.hashCode() + h) * 31);
     }
 

@@ -33,6 +33,6 @@ public final class ContentLanguages extends ContentBase {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("Content(languages=");
-      return AlbumFormatter.appendAndClose(builder, this.languages, ')');
+      return StringFormatter2.appendAndClose(builder, this.languages, ')');
    }
 }

@@ -40,6 +40,6 @@ public final class ContentLoadedEvent extends TextContentEvent {
         StringBuilder sb = new StringBuilder("ContentLoaded(textSections=");
         sb.append(this.textSections);
         sb.append(", isRtlLanguage=");
-        return Formatter2.appendAndClose(sb, this.isRtlLanguage, ')');
+        return StringFormatter2.appendAndClose(sb, this.isRtlLanguage, ')');
     }
 }

@@ -119,7 +119,7 @@ public final class ContentRowProps {
 
     @Override
     public final int hashCode() {
-        int hash = HashCodes.combine(HashCodes.combine(this.uri.hashCode() * 31, 31, this.title), 31, this.entityCase);
+        int hash = HashCombiner.combine(HashCombiner.combine(this.uri.hashCode() * 31, 31, this.title), 31, this.entityCase);
         // artwork and accessoryType are hashed without a null check, so both must be non-null. So
         // must uri.
         int hash2 = ((this.artwork.hashCode() + hash) * 31 + this.dataPosition) * 31;

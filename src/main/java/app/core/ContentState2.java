@@ -162,7 +162,7 @@ public final class ContentState2 {
         String videoImageUri = this.videoImageUri;
         int h2 = (h1 + (videoImageUri != null ? videoImageUri.hashCode() : 0)) * 31;
         int h3 = (PlaybackUtils.booleanToHashCodeOther(this.onDemandEnabled) + h2) * 31;
-        int h4 = HashUtils.combine(this.contentRestriction, h3, 31);
+        int h4 = HashCombiner.combine(this.contentRestriction, h3, 31);
         int h5 = (PlaybackUtils.booleanToHashCodeOther(this.isPlayabilityAgeRestricted) + h4) * 31;
         int h6 = (PlaybackUtils.booleanToHashCodeOther(this.isPlayabilityExplicitRestricted) + h5) * 31;
         int h7 = (PlaybackUtils.booleanToHashCodeOther(this.isBlocked) + h6) * 31;

@@ -64,6 +64,6 @@ public final class ContentState3 {
         builder.append(", row=");
         builder.append(this.row);
         builder.append(", contentRatings=");
-        return AlbumFormatter.appendAndClose(builder, this.contentRatings, ')');
+        return StringFormatter2.appendAndClose(builder, this.contentRatings, ')');
     }
 }

@@ -63,7 +63,7 @@ public final class ContextInfo {
     // Hash chain with multiplier 31 over contextUri, lensUri, contextType, endpoint data, shuffle
     // policy and saved shuffle state, in that order.
     int hash = HashCombiner.combine(contextUri.hashCode() * 31, 31, lensUri);
-    hash = HashCodes.combine(contextType, hash, 31);
+    hash = HashCombiner.combine(contextType, hash, 31);
     EndpointData endpoint = listEndpointData;
     // listEndpointData may be null, and then it adds 0 to the hash.
     hash = (hash + (endpoint == null ? 0 : endpoint.hashCode())) * 31;

@@ -46,6 +46,6 @@ public final class ContextMenu2 extends EpisodeMenuEntry {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("ContextMenu(episodeName=").append(this.episodeName).append(", isEnabled="), this.isEnabled, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ContextMenu(episodeName=").append(this.episodeName).append(", isEnabled="), this.isEnabled, ')');
     }
 }

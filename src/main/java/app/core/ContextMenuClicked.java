@@ -30,6 +30,6 @@ public final class ContextMenuClicked extends ViewEvent2 {
 
    @Override
    public final String toString() {
-      return Formatter2.appendAndClose(new StringBuilder("ContextMenuClicked(isPinned="), this.isPinned, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("ContextMenuClicked(isPinned="), this.isPinned, ')');
    }
 }

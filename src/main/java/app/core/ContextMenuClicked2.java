@@ -35,6 +35,6 @@ public final class ContextMenuClicked2 extends BaseEvent17 {
       StringBuilder builder = new StringBuilder("ContextMenuClicked(uri=");
       String value = this.uri;
       char closing = ')';
-      return DataClassPrinter.appendAndClose(builder, value, closing);
+      return StringFormatter2.appendAndClose(builder, value, closing);
    }
 }

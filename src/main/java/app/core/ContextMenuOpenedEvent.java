@@ -36,7 +36,7 @@ public final class ContextMenuOpenedEvent implements TrackEvent {
 
     public int hashCode() {
         // Expects a non-null trackUri, since its hashCode is called directly.
-        int hash = HashCodes.combine(HashCodes.combine(HashCodes.combine(this.trackUri.hashCode() * 31, 31, this.trackName), 31, this.sessionId), 31, this.requestId);
+        int hash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.trackUri.hashCode() * 31, 31, this.trackName), 31, this.sessionId), 31, this.requestId);
         long doubleToLongBits = Double.doubleToLongBits(this.score);
         // Folds the 64-bit score into an int the same way Double.hashCode does.
         return hash + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)));

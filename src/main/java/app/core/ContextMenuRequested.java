@@ -31,6 +31,6 @@ public final class ContextMenuRequested extends ListItemEvent {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("ContextMenuRequested(itemUri=");
-        return DataClassPrinter.appendAndClose(sb, itemUri, ')');
+        return StringFormatter2.appendAndClose(sb, itemUri, ')');
     }
 }

@@ -54,7 +54,7 @@ public final class ContextPlayerState2 {
 
    @Override
    public final String toString() {
-      return Formatter2.appendAndClose(new StringBuilder("ContextPlayerState(currentContextUri=").append(currentContextUri).append(", currentTrackUri=")
+      return StringFormatter2.appendAndClose(new StringBuilder("ContextPlayerState(currentContextUri=").append(currentContextUri).append(", currentTrackUri=")
             .append(currentTrackUri).append(", isPlayingLocally=").append(isPlayingLocally).append(", isPlaying="), isPlaying, ')');
    }
 }

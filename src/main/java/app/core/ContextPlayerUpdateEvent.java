@@ -33,6 +33,6 @@ public final class ContextPlayerUpdateEvent implements EmptyMarker61 {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("ContextPlayerUpdateEvent(isContextPlaying="), this.isContextPlaying, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ContextPlayerUpdateEvent(isContextPlaying="), this.isContextPlaying, ')');
     }
 }

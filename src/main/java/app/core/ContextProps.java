@@ -40,7 +40,7 @@ public final class ContextProps {
         builder.append(uri).append(", ");
         builder.append("contextUri=").append(contextUri).append(", ");
         builder.append("isExternalContext=");
-        return Formatter2.appendAndClose(builder, isExternalContext, ')');
+        return StringFormatter2.appendAndClose(builder, isExternalContext, ')');
     }
 
 }

@@ -50,6 +50,6 @@ public final class ContextTrack2 {
         sb.append(", subtitle=");
         sb.append(this.subtitle);
         sb.append(", isPreRelease=");
-        return Formatter2.appendAndClose(sb, this.isPreRelease, ')');
+        return StringFormatter2.appendAndClose(sb, this.isPreRelease, ')');
     }
 }

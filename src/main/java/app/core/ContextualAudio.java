@@ -62,7 +62,7 @@ public final class ContextualAudio implements ParcelableIdentifier {
         StringBuilder sb = new StringBuilder("ContextualAudio(mixId=");
         sb.append(this.mixId);
         sb.append(", selectedContent=");
-        return AlbumFormatter.appendAndClose(sb, this.selectedContent, ')');
+        return StringFormatter2.appendAndClose(sb, this.selectedContent, ')');
     }
 
     @Override

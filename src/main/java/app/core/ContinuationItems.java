@@ -42,6 +42,6 @@ public final class ContinuationItems extends LibraryDecorator {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("Continuation(items="), this.items, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Continuation(items="), this.items, ')');
     }
 }

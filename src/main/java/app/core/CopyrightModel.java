@@ -36,6 +36,6 @@ public final class CopyrightModel {
         StringBuilder stringBuilder = new StringBuilder("Model(copyrightText=");
         stringBuilder.append(this.copyrightText);
         stringBuilder.append(", courtesyLine=");
-        return DataClassPrinter.appendAndClose(stringBuilder, this.courtesyLine, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.courtesyLine, ')');
     }
 }

@@ -50,6 +50,6 @@ public final class CoreProfileData extends BaseEvent {
         builder.append(", imageUrl=");
         builder.append(this.imageUrl);
         builder.append(", hasSpotifyImage=");
-        return Formatter2.appendAndClose(builder, this.hasSpotifyImage, ')');
+        return StringFormatter2.appendAndClose(builder, this.hasSpotifyImage, ')');
     }
 }

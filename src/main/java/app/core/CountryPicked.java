@@ -22,6 +22,6 @@ public final class CountryPicked extends Holder15 {
     }
 
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("CountryPicked(countryCode="), this.countryCode, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("CountryPicked(countryCode="), this.countryCode, ')');
     }
 }

@@ -48,7 +48,7 @@ public final class CourseCheckoutUpdate implements Update {
                     next = Next.a(
                             Effects.a(new OpenCourseEffect[]{
                             new OpenCourseEffect(
-                                    AlbumFormatter.appendAndClose("spotify:course:", courseId)
+                                    StringFormatter2.appendAndClose("spotify:course:", courseId)
                             )})
                     );
                     break;

@@ -44,7 +44,7 @@ public final class CourseInfoModel {
     public final int hashCode() {
         // Same 31-multiplier chain for every field, with the boolean hashed as 1231 or 1237. rows
         // must be non-null.
-        return ((((((HashUtils.combine(this.rows.hashCode() * 31, 31, this.imageUrl) + this.freeLessonsCount) * 31) + this.backgroundColour) * 31) + this.coverArtFrameColour) * 31) + (this.isEveryCourseInfoCardButtonHidden ? 1231 : 1237);
+        return ((((((HashCombiner.combine(this.rows.hashCode() * 31, 31, this.imageUrl) + this.freeLessonsCount) * 31) + this.backgroundColour) * 31) + this.coverArtFrameColour) * 31) + (this.isEveryCourseInfoCardButtonHidden ? 1231 : 1237);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class CourseInfoModel {
         sb.append(", coverArtFrameColour=");
         sb.append(this.coverArtFrameColour);
         sb.append(", isEveryCourseInfoCardButtonHidden=");
-        return Formatter2.appendAndClose(sb, this.isEveryCourseInfoCardButtonHidden, ')');
+        return StringFormatter2.appendAndClose(sb, this.isEveryCourseInfoCardButtonHidden, ')');
     }
 }

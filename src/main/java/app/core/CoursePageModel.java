@@ -173,7 +173,7 @@ public final class CoursePageModel {
     public final int hashCode() {
         // Hashing requires courseUri, metadata, priceInfo, trailer and creator to be non-null;
         // only isAddedToCollection may be null and counts as 0.
-        int result = (((HashUtils.combine(HashUtils.combine(courseUri.hashCode() * 31, 31, courseId), 31, longDescription) + numberOfLessons) * 31 + numberOfFreeLessons) * 31 + numberOfCustomers) * 31;
+        int result = (((HashCombiner.combine(HashCombiner.combine(courseUri.hashCode() * 31, 31, courseId), 31, longDescription) + numberOfLessons) * 31 + numberOfFreeLessons) * 31 + numberOfCustomers) * 31;
         result = (metadata.hashCode() + result) * 31;
         result = (priceInfo.hashCode() + result) * 31;
         result = HashCombiner.combine(HashCombiner.combine((trailer.hashCode() + result) * 31, 31, lessons), 31, sections);

@@ -53,6 +53,6 @@ public final class CoursePageState {
     public final String toString() {
         // The text starts with "State(", not the class name.
         StringBuilder sb = new StringBuilder("State(uri=").append(this.uri).append(", title=").append(this.title).append(", subtitle=").append(this.subtitle).append(", category=").append(this.category).append(", artworkUri=").append(this.artworkUri).append(", requestId=").append(this.requestId).append(", pageLoggingData=").append(this.pageLoggingData).append(", isFollowButtonEnabled=").append(this.isFollowButtonEnabled).append(", isFollowing=");
-        return Formatter2.appendAndClose(sb, this.isFollowing, ')');
+        return StringFormatter2.appendAndClose(sb, this.isFollowing, ')');
     }
 }

@@ -67,6 +67,6 @@ public final class CoverArtModel {
         sb.append(this.state);
         sb.append(", foregroundColour=");
         // The colour is printed as a plain int.
-        return IntFormatter.appendAndClose(sb, this.foregroundColour, ')');
+        return StringFormatter2.appendAndClose(sb, this.foregroundColour, ')');
     }
 }

@@ -49,6 +49,6 @@ public final class CreateToken {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("CreateToken(components=").append(this.components).append(", currentRetry="), this.currentRetry, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("CreateToken(components=").append(this.components).append(", currentRetry="), this.currentRetry, ')');
     }
 }

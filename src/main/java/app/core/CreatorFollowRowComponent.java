@@ -53,7 +53,7 @@ public final class CreatorFollowRowComponent implements ParcelableModel21 {
     @Override
     public final int hashCode() {
         int result = this.creatorUri.hashCode() * 31;
-        result = HashCodes.combine(HashCodes.combine((this.visual.hashCode() + result) * 31, 31, this.title), 31, this.subtitle);
+        result = HashCombiner.combine(HashCombiner.combine((this.visual.hashCode() + result) * 31, 31, this.title), 31, this.subtitle);
         result = (this.followAction.hashCode() + result) * 31;
         return this.accessibilityText.hashCode() + result;
     }

@@ -27,6 +27,6 @@ public final class CreatorInfo {
 
     @Override
     public final String toString() {
-        return StringFormatter.appendAndClose(new StringBuilder("Creator(name="), this.name, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Creator(name="), this.name, ')');
     }
 }

@@ -35,7 +35,7 @@ public final class CreatorInfo2 {
     @Override
     public final String toString() {
         // The printed label is "CreatorInfo", not the class name.
-        return DataClassPrinter.appendAndClose(new StringBuilder("CreatorInfo(artistName=").append(artistName).append(", artistUri=").append(artistUri)
+        return StringFormatter2.appendAndClose(new StringBuilder("CreatorInfo(artistName=").append(artistName).append(", artistUri=").append(artistUri)
                 .append(", imageUrl=").append(imageUrl).append(", description="), description, ')');
     }
 }

@@ -45,6 +45,6 @@ public final class CreatorPlaylists2 implements PlaylistsSource {
         StringBuilder sb = new StringBuilder("CreatorPlaylists(playlistUris=");
         sb.append(playlistUris);
         sb.append(", instrumentationData=");
-        return DataClassPrinter.appendAndClose(sb, instrumentationData, ')');
+        return StringFormatter2.appendAndClose(sb, instrumentationData, ')');
     }
 }

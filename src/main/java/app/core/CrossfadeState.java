@@ -33,6 +33,6 @@ public final class CrossfadeState {
         StringBuilder sb = new StringBuilder("CrossfadeState(isEnabled=");
         sb.append(this.isEnabled);
         sb.append(", duration=");
-        return FormatHelper.appendAndClose(sb, this.duration, ')');
+        return StringFormatter2.appendAndClose(sb, this.duration, ')');
     }
 }

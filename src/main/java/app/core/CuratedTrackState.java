@@ -152,7 +152,7 @@ public final class CuratedTrackState implements TrackCurationState {
         sb.append(", associatedAudioUri=");
         sb.append(associatedAudioUri);
         sb.append(", isPreRelease=");
-        return Formatter2.appendAndClose(sb, isPreRelease, ')');
+        return StringFormatter2.appendAndClose(sb, isPreRelease, ')');
     }
 
     public CuratedTrackState(boolean isCurated, String uri, String uid, boolean canAdd, String contextUri, boolean isRecommendation, boolean isMftInjection, String associatedAudioUri, boolean isPreRelease) {

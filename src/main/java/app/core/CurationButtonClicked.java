@@ -44,7 +44,7 @@ public final class CurationButtonClicked implements AdInteraction {
     public final int hashCode() {
         // hashCode is called directly on nativeAd and subAction, so both must be non-null before
         // hashing, even though equals tolerates nulls.
-        int result = HashCodes.combine(this.nativeAd.hashCode() * 31, 31, this.trackingUrls);
+        int result = HashCombiner.combine(this.nativeAd.hashCode() * 31, 31, this.trackingUrls);
         return this.subAction.hashCode() + result;
     }
 

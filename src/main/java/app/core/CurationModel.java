@@ -33,6 +33,6 @@ public final class CurationModel {
         StringBuilder sb = new StringBuilder("CurationModel(showCurationButton=");
         sb.append(this.showCurationButton);
         sb.append(", isCurated=");
-        return Formatter2.appendAndClose(sb, this.isCurated, ')');
+        return StringFormatter2.appendAndClose(sb, this.isCurated, ')');
     }
 }

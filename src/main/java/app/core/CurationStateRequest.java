@@ -30,6 +30,6 @@ public final class CurationStateRequest implements CurationEvent {
     @Override
     public final String toString() {
         // The label is ObserveCurationState, not the class name.
-        return ReasonNames.appendAndClose(new StringBuilder("ObserveCurationState(itemUris="), this.itemUris, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ObserveCurationState(itemUris="), this.itemUris, ')');
     }
 }

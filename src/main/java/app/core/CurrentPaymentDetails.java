@@ -49,7 +49,7 @@ public final class CurrentPaymentDetails implements PaymentDetailsBase {
     }
 
     public final int hashCode() {
-        return this.legalTermsState.hashCode() + Formatter2.combine((this.changeBtn.hashCode() + HashCombiner.combine(HashCombiner.combine((this.image.hashCode() + (this.title.hashCode() * 31)) * 31, 31, this.paymentTitle), 31, this.paymentSubtitle)) * 31, 31, this.legalTerms);
+        return this.legalTermsState.hashCode() + HashCombiner.combine((this.changeBtn.hashCode() + HashCombiner.combine(HashCombiner.combine((this.image.hashCode() + (this.title.hashCode() * 31)) * 31, 31, this.paymentTitle), 31, this.paymentSubtitle)) * 31, 31, this.legalTerms);
     }
 
     public final String toString() {

@@ -33,6 +33,6 @@ public final class CursorUpdatedEvent extends CursorUpdated {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("CursorUpdated(updateCursorSuccessful="), updateCursorSuccessful, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("CursorUpdated(updateCursorSuccessful="), updateCursorSuccessful, ')');
     }
 }

@@ -34,6 +34,6 @@ public final class CustomSignifier {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("CustomSignifier(text="), this.text, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("CustomSignifier(text="), this.text, ')');
     }
 }

@@ -94,6 +94,6 @@ public final class DataDownloadModel {
       builder.append(this.isLoadingError).append(", isRequestingDataToDownload=");
       builder.append(this.isRequestingDataToDownload).append(", isRequestingDataToDownloadError=");
       builder.append(this.isRequestingDataToDownloadError).append(", wasDataToDownloadJustRequested=");
-      return Formatter2.appendAndClose(builder, this.wasDataToDownloadJustRequested, ')');
+      return StringFormatter2.appendAndClose(builder, this.wasDataToDownloadJustRequested, ')');
    }
 }

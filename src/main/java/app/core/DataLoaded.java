@@ -39,6 +39,6 @@ public final class DataLoaded extends BaseMarker3 {
 		StringBuilder sb = new StringBuilder("DataLoaded(newPage=");
 		sb.append(this.newPage);
 		sb.append(", currentOffset=");
-		return IntFormatter.appendAndClose(sb, this.currentOffset, ')');
+		return StringFormatter2.appendAndClose(sb, this.currentOffset, ')');
 	}
 }

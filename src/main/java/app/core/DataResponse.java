@@ -92,6 +92,6 @@ public final class DataResponse {
         sb.append(", fromNetwork=");
         sb.append(this.fromNetwork);
         sb.append(", hadCacheError=");
-        return Formatter2.appendAndClose(sb, this.hadCacheError, ')');
+        return StringFormatter2.appendAndClose(sb, this.hadCacheError, ')');
     }
 }

@@ -45,7 +45,7 @@ public final class DataStatementItem {
     public final int hashCode() {
         // table, validator and extractKey must be non-null here, although equals tolerates nulls.
         int i = this.table.hashCode() * 31;
-        int combined = HashCombiner.combine(HashUtils.combine(this.outputKind, i, 31), 31, this.validator);
+        int combined = HashCombiner.combine(HashCombiner.combine(this.outputKind, i, 31), 31, this.validator);
         return this.extractKey.hashCode() + combined;
     }
 

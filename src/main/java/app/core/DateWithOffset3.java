@@ -34,6 +34,6 @@ public final class DateWithOffset3 {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("DateWithOffset(date=").append(this.date).append(", utcOffsetInMin="), this.utcOffsetInMin, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("DateWithOffset(date=").append(this.date).append(", utcOffsetInMin="), this.utcOffsetInMin, ')');
     }
 }

@@ -31,6 +31,6 @@ public final class DayCount extends AccessibilityUtils2 {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("Days(days="), this.days, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Days(days="), this.days, ')');
     }
 }

@@ -28,7 +28,7 @@ public final class Days {
 
     @Override
 	public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("Days(days="), days, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Days(days="), days, ')');
     }
 
     public final int days;

@@ -41,6 +41,6 @@ public final class DecorateFinalResponse implements EmptyContract4 {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("DecorateFinalResponse(message=").append(this.message).append(", skipStateTransition=");
-        return Formatter2.appendAndClose(sb, this.skipStateTransition, ')');
+        return StringFormatter2.appendAndClose(sb, this.skipStateTransition, ')');
     }
 }

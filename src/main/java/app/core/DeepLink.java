@@ -42,6 +42,6 @@ public final class DeepLink {
     }
 
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("DeepLink(isLaunch="), this.isLaunch, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("DeepLink(isLaunch="), this.isLaunch, ')');
     }
 }

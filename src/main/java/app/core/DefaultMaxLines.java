@@ -37,6 +37,6 @@ public final class DefaultMaxLines implements Muteable {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("Default(isAdaptiveMaxLinesEnabled="), this.adaptiveMaxLinesEnabled, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Default(isAdaptiveMaxLinesEnabled="), this.adaptiveMaxLinesEnabled, ')');
     }
 }

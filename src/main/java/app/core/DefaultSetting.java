@@ -72,6 +72,6 @@ public final class DefaultSetting implements CardSelectionListener, ImpressionLo
         }
         sb.append(str);
         sb.append(", logImpressions=");
-        return Formatter2.appendAndClose(sb, this.logImpressions, ')');
+        return StringFormatter2.appendAndClose(sb, this.logImpressions, ')');
     }
 }

@@ -53,6 +53,6 @@ public final class Deferred2 implements FeatureEntry {
         stringBuilder.append(", deferredUi=");
         stringBuilder.append(this.deferredUi);
         stringBuilder.append(", isEnabled=");
-        return Formatter2.appendAndClose(stringBuilder, this.isEnabled, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.isEnabled, ')');
     }
 }

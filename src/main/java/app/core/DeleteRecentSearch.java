@@ -31,6 +31,6 @@ public final class DeleteRecentSearch extends ActionButton {
     public final String toString() {
         StringBuilder builder = new StringBuilder();
         builder.append("DeleteRecentSearch(uri=");
-        return DataClassPrinter.appendAndClose(builder, this.uri, ')');
+        return StringFormatter2.appendAndClose(builder, this.uri, ')');
     }
 }

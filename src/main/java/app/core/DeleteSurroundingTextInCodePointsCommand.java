@@ -12,7 +12,7 @@ public final class DeleteSurroundingTextInCodePointsCommand implements EventCall
         this.lengthAfterCursor = lengthAfterCursor;
         // Negative lengths are rejected here, before the object is returned.
         if (lengthBeforeCursor < 0 || lengthAfterCursor < 0) {
-            throw new IllegalArgumentException(AlbumFormatter.appendAndClose("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were ", lengthBeforeCursor, " and ", " respectively.", lengthAfterCursor).toString());
+            throw new IllegalArgumentException(StringFormatter2.appendAndClose("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were ", lengthBeforeCursor, " and ", " respectively.", lengthAfterCursor).toString());
         }
     }
 
@@ -92,6 +92,6 @@ public final class DeleteSurroundingTextInCodePointsCommand implements EventCall
 
     @Override
     public final String toString() {
-        return FormatHelper.appendAndClose(new StringBuilder("DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=").append(this.lengthBeforeCursor).append(", lengthAfterCursor="), this.lengthAfterCursor, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=").append(this.lengthBeforeCursor).append(", lengthAfterCursor="), this.lengthAfterCursor, ')');
     }
 }

@@ -60,7 +60,7 @@ public final class DeletedNotificationInfo implements Parcelable {
         builder.append(", pageIndex=");
         builder.append(this.pageIndex);
         builder.append(", notificationIndex=");
-        return IntFormatter.appendAndClose(builder, this.notificationIndex, ')');
+        return StringFormatter2.appendAndClose(builder, this.notificationIndex, ')');
     }
 
     @Override

@@ -24,6 +24,6 @@ public final class DeltaCounter {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("DeltaCounter(count=");
-        return IntFormatter.appendAndClose(sb, this.count, ')');
+        return StringFormatter2.appendAndClose(sb, this.count, ')');
     }
 }

@@ -24,7 +24,7 @@ public final class DenserRows implements Muteable {
     }
 
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("DenserRows(isAdaptiveMaxLinesEnabled="), this.isAdaptiveMaxLinesEnabled, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("DenserRows(isAdaptiveMaxLinesEnabled="), this.isAdaptiveMaxLinesEnabled, ')');
     }
 
     public DenserRows(boolean z) {

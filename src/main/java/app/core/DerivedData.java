@@ -117,6 +117,6 @@ public final class DerivedData {
         sb.append(", isLoading=");
         sb.append(this.isLoading);
         sb.append(", imageUrl=");
-        return StringFormatter.appendAndClose(sb, this.imageUrl, ')');
+        return StringFormatter2.appendAndClose(sb, this.imageUrl, ')');
     }
 }

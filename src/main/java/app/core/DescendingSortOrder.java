@@ -38,7 +38,7 @@ public final class DescendingSortOrder extends BaseParcelable2 {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("Name(descending="), this.descending, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Name(descending="), this.descending, ')');
     }
 
     @Override

@@ -37,6 +37,6 @@ public final class DescriptionMaxLinesConfig implements FactoryArgs {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("DescriptionMaxLinesConfig(descriptionMaxLines=");
-        return IntFormatter.appendAndClose(builder, this.descriptionMaxLines, ')');
+        return StringFormatter2.appendAndClose(builder, this.descriptionMaxLines, ')');
     }
 }

@@ -42,6 +42,6 @@ public final class Descriptor2 {
     public String toString() {
         StringBuilder sb = new StringBuilder("Descriptor(name=");
         sb.append(this.name).append(", selected=");
-        return Formatter2.appendAndClose(sb, this.selected, ')');
+        return StringFormatter2.appendAndClose(sb, this.selected, ')');
     }
 }

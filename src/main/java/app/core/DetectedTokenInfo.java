@@ -47,7 +47,7 @@ public final class DetectedTokenInfo {
         // address and token must be non-null here because their hashCode is called directly.
         int result = this.address.hashCode() * 31;
         result = result + this.token.hashCode();
-        result = Formatter2.combine(result * 31, 31, this.componentIdentifiers);
+        result = HashCombiner.combine(result * 31, 31, this.componentIdentifiers);
         long bits = Double.doubleToLongBits(this.estimatedCandidateValue);
         // The double bits are folded as (bits >>> 32) ^ bits, the same way Double.hashCode folds
         // them.

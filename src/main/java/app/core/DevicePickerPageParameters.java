@@ -45,7 +45,7 @@ public final class DevicePickerPageParameters implements Parcelable {
         StringBuilder sb = new StringBuilder("DevicePickerPageParameters(interactionId=");
         sb.append(this.interactionId);
         sb.append(", shouldOpenIplParticipants=");
-        return Formatter2.appendAndClose(sb, this.shouldOpenIplParticipants, ')');
+        return StringFormatter2.appendAndClose(sb, this.shouldOpenIplParticipants, ')');
     }
 
     @Override // android.os.Parcelable

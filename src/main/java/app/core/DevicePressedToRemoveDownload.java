@@ -25,6 +25,6 @@ public final class DevicePressedToRemoveDownload extends ConfirmationAction {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("DevicePressedToRemoveDownload(deviceIndex=");
-        return IntFormatter.appendAndClose(sb, this.deviceIndex, ')');
+        return StringFormatter2.appendAndClose(sb, this.deviceIndex, ')');
     }
 }

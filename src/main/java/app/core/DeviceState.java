@@ -55,6 +55,6 @@ public final class DeviceState {
         sb.append(this.isDataSaverEnabled);
         sb.append(", isCanvasEnabled=");
         // Formatter2 appends the last flag together with the closing parenthesis.
-        return Formatter2.appendAndClose(sb, this.isCanvasEnabled, ')');
+        return StringFormatter2.appendAndClose(sb, this.isCanvasEnabled, ')');
     }
 }

@@ -29,6 +29,6 @@ public final class DevicesSuccess extends DevicesResult {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("Success(devices="), this.devices, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Success(devices="), this.devices, ')');
     }
 }

@@ -37,8 +37,8 @@ public final class DialogProps {
 
     public int hashCode() {
         // Calls title.hashCode() and pageLoggingData.hashCode() directly, so both need to be
-        // non-null here; the other five fields go through HashCodes.combine.
-        int result = HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(this.title.hashCode() * 31, 31, this.description), 31, this.buttonTitle), 31, this.uri), 31, this.id), 31, this.requestId);
+        // non-null here; the other five fields go through HashCombiner.combine.
+        int result = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.title.hashCode() * 31, 31, this.description), 31, this.buttonTitle), 31, this.uri), 31, this.id), 31, this.requestId);
         return this.pageLoggingData.hashCode() + result;
     }
 

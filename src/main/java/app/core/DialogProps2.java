@@ -80,6 +80,6 @@ public final class DialogProps2 {
         sb.append(", inProgress=");
         sb.append(this.inProgress);
         sb.append(", requestType=");
-        return DataClassPrinter.appendAndClose(sb, this.requestType, ')');
+        return StringFormatter2.appendAndClose(sb, this.requestType, ')');
     }
 }

@@ -30,6 +30,6 @@ public final class DigitRemoved implements DigitChangeEvent {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("DigitRemoved(index="), this.index, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("DigitRemoved(index="), this.index, ')');
     }
 }

@@ -28,6 +28,6 @@ public final class DisabledState2 {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("State(isDisabled="), this.isDisabled, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("State(isDisabled="), this.isDisabled, ')');
     }
 }

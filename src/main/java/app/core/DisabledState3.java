@@ -33,6 +33,6 @@ public final class DisabledState3 implements AvailabilityState4 {
 
     @Override
     public final String toString() {
-        return ReasonNames.appendAndClose(new StringBuilder("Disabled(reasons="), this.reasons, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Disabled(reasons="), this.reasons, ')');
     }
 }

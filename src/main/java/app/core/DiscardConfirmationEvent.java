@@ -29,6 +29,6 @@ public final class DiscardConfirmationEvent extends ChatAction {
 
 	@Override
 	public final String toString() {
-		return Formatter2.appendAndClose(new StringBuilder("ShowDiscardConfirmationDialog(isReedit="), this.isReedit, ')');
+		return StringFormatter2.appendAndClose(new StringBuilder("ShowDiscardConfirmationDialog(isReedit="), this.isReedit, ')');
 	}
 }

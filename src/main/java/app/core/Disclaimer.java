@@ -39,6 +39,6 @@ public final class Disclaimer {
     }
 
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("Disclaimer(title=").append(this.title).append(", body="), this.body, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Disclaimer(title=").append(this.title).append(", body="), this.body, ')');
     }
 }

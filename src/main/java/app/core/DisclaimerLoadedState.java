@@ -29,6 +29,6 @@ public final class DisclaimerLoadedState extends DisclaimerState {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("Loaded(hasAcceptedDisclaimer="), this.hasAcceptedDisclaimer, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Loaded(hasAcceptedDisclaimer="), this.hasAcceptedDisclaimer, ')');
     }
 }

@@ -17,6 +17,6 @@ public final class DisconnectPendingConnection implements EmptyMarker53 {
     }
 
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("DisconnectPendingConnection(address="), this.address, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("DisconnectPendingConnection(address="), this.address, ')');
     }
 }

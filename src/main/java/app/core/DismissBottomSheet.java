@@ -40,6 +40,6 @@ public final class DismissBottomSheet {
         StringBuilder sb = new StringBuilder("DismissBottomSheet(itemUri=");
         sb.append(this.itemUri);
         sb.append(", showSnackbar=");
-        return Formatter2.appendAndClose(sb, this.showSnackbar, ')');
+        return StringFormatter2.appendAndClose(sb, this.showSnackbar, ')');
     }
 }

@@ -27,6 +27,6 @@ public final class DismissEvent4 implements Marker108 {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("Dismiss(timestamp="), this.timestamp, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Dismiss(timestamp="), this.timestamp, ')');
     }
 }

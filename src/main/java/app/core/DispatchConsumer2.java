@@ -2302,7 +2302,7 @@ public final class DispatchConsumer2 implements Consumer {
                 Map entries = cache.entries;
                 // One trace is kept per item URI, so a second load for the same URI replaces the
                 // stored trace.
-                String key = AlbumFormatter.appendAndClose("allboarding_load_more_", uri);
+                String key = StringFormatter2.appendAndClose("allboarding_load_more_", uri);
                 LoadTrace loader = ((LoadListener2)cache.loader).createTrace("allboarding_load_more");
                 // The source and configuration are set before the trace is stored, so readers of
                 // entries see a configured trace.

@@ -263,7 +263,7 @@ public final class DispatchConsumer5 implements Consumer {
                         }
                         id = ((GroupModel) model).id;
                     }
-                    String categoryUri = AlbumFormatter.appendAndClose("spotify:settings:notifications:category-details:", id);
+                    String categoryUri = StringFormatter2.appendAndClose("spotify:settings:notifications:category-details:", id);
 
                     InteractionEvent2 interaction = NotificationEvents.build(id, factory, categoryUri);
                     // Navigation happens only when the built interaction has no items. Otherwise
@@ -339,7 +339,7 @@ public final class DispatchConsumer5 implements Consumer {
                     Item$Preference preference = ((PreferenceEvent) event).preference;
                     String id = preference.id;
 
-                    String categoryUri = AlbumFormatter.appendAndClose("spotify:settings:notifications:category-details:", id);
+                    String categoryUri = StringFormatter2.appendAndClose("spotify:settings:notifications:category-details:", id);
 
                     InteractionEvent2 interaction = NotificationEvents.build(id, factory, categoryUri);
                     if (interaction.items.isEmpty()) {
@@ -361,7 +361,7 @@ public final class DispatchConsumer5 implements Consumer {
                     // no interaction event.
                     if (hasDetails) {
 
-                        String categoryUri = AlbumFormatter.appendAndClose("spotify:settings:notifications:category-details:", groupId);
+                        String categoryUri = StringFormatter2.appendAndClose("spotify:settings:notifications:category-details:", groupId);
                         InteractionEvent2 interaction = NotificationEvents.build(groupId, factory, categoryUri);
                         if (interaction.items.isEmpty()) {
                             PlaybackCommandResult result2 = gateway.observeState(interaction);
@@ -370,7 +370,7 @@ public final class DispatchConsumer5 implements Consumer {
                             navigator.navigate(categoryUri, result2.route, bundle);
                         }
                     } else {
-                        String collapsedUri = AlbumFormatter.appendAndClose("spotify:settings:notifications:collapsed:", groupId);
+                        String collapsedUri = StringFormatter2.appendAndClose("spotify:settings:notifications:collapsed:", groupId);
                         Bundle bundle = new Bundle();
                         bundle.putParcelable("SELECTED_GROUP_ITEM", group);
                         navigator.navigate(collapsedUri, bundle);

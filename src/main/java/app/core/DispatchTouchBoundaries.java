@@ -29,6 +29,6 @@ public final class DispatchTouchBoundaries extends WebViewCommand {
 
     @Override
     public final String toString() {
-        return ReasonNames.appendAndClose(new StringBuilder("DispatchWebViewTouchBoundaries(touchBoundaries="), this.touchBoundaries, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("DispatchWebViewTouchBoundaries(touchBoundaries="), this.touchBoundaries, ')');
     }
 }

@@ -55,7 +55,7 @@ public final class DisplaySettings {
     public final int hashCode() {
         // This requires non-null mode and colors, because their hashCode is called directly.
         int result = this.mode.hashCode() * 31;
-        result = HashUtils.combine(this.style, result, 31);
+        result = HashCombiner.combine(this.style, result, 31);
         result = (this.colors.hashCode() + result) * 31;
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         result = ((this.showTranslation ? 1231 : 1237) + result) * 31;

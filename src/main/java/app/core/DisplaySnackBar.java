@@ -27,6 +27,6 @@ public final class DisplaySnackBar extends ScreenEffect {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("DisplaySnackBar(snackBarMessageId="), this.snackBarMessageId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("DisplaySnackBar(snackBarMessageId="), this.snackBarMessageId, ')');
     }
 }

@@ -38,6 +38,6 @@ public final class DisplayedArtist extends UiUtils2 {
         // The printed name is "Displayed", not the class name.
         StringBuilder outer = new StringBuilder("Displayed(artistName=");
         outer.append(this.artistName).append(", artistUri=");
-        return DataClassPrinter.appendAndClose(outer, this.artistUri, ')');
+        return StringFormatter2.appendAndClose(outer, this.artistUri, ')');
     }
 }

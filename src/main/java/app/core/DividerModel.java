@@ -48,7 +48,7 @@ public final class DividerModel implements Identifiable5 {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("Divider(id="), this.id, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Divider(id="), this.id, ')');
     }
 
     @Override

@@ -75,7 +75,7 @@ public final class DjCardProps {
   @Override
   public final int hashCode() {
     // uri is dereferenced with no null check, so uri must be non-null for hashCode to work.
-    int hashCode = HashCodes.combine(HashCodes.combine(this.uri.hashCode() * 31, 31, this.title), 31, this.subtitle);
+    int hashCode = HashCombiner.combine(HashCombiner.combine(this.uri.hashCode() * 31, 31, this.title), 31, this.subtitle);
     // the remaining properties are optional
     int result = (hashCode + (this.backgroundColor == null ? 0 : this.backgroundColor.hashCode())) * 31;
     // Each step adds a field's hash (0 for null) and then multiplies by 31, so field order affects
@@ -112,6 +112,6 @@ public final class DjCardProps {
     sb.append(", tagColor=");
     sb.append(this.tagColor);
     sb.append(", textColor=");
-    return DataClassPrinter.appendAndClose(sb, this.textColor, ')');
+    return StringFormatter2.appendAndClose(sb, this.textColor, ')');
   }
 }

@@ -27,6 +27,6 @@ public final class DoNotShowAgainClick implements Marker19 {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("DoNotShowAgainClick(newValue="), this.newValue, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("DoNotShowAgainClick(newValue="), this.newValue, ')');
     }
 }

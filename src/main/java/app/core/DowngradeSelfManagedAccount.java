@@ -43,6 +43,6 @@ public final class DowngradeSelfManagedAccount extends WidgetUtils2 {
         StringBuilder sb = new StringBuilder("DowngradeSelfManagedAccount(memberId=");
         sb.append(memberId);
         sb.append(", shouldRemoveAccountImmediately=");
-        return Formatter2.appendAndClose(sb, shouldRemoveAccountImmediately, ')');
+        return StringFormatter2.appendAndClose(sb, shouldRemoveAccountImmediately, ')');
     }
 }

@@ -32,7 +32,7 @@ public final class DowngraderData {
         StringBuilder sb = new StringBuilder("DowngraderData(isLoggedIn=");
         sb.append(this.isLoggedIn);
         sb.append(", isFreeEnabled=");
-        return Formatter2.appendAndClose(sb, this.isFreeEnabled, ')');
+        return StringFormatter2.appendAndClose(sb, this.isFreeEnabled, ')');
     }
 
     /**

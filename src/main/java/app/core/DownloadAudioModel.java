@@ -31,6 +31,6 @@ public final class DownloadAudioModel
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("DownloadAudioModel(url=");
-        return DataClassPrinter.appendAndClose(sb, this.url, ')');
+        return StringFormatter2.appendAndClose(sb, this.url, ')');
     }
 }

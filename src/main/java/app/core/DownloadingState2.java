@@ -38,7 +38,7 @@ public final class DownloadingState2 extends ItemState4 {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("Downloading(syncProgress="), this.syncProgress, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Downloading(syncProgress="), this.syncProgress, ')');
     }
 
     /**

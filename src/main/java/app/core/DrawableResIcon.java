@@ -40,6 +40,6 @@ public final class DrawableResIcon extends AppUtils7 {
         StringBuilder sb = new StringBuilder("DrawableResIcon(drawableResId=");
         sb.append(this.drawableResId);
         sb.append(", shouldApplyPlatformTint=");
-        return Formatter2.appendAndClose(sb, this.shouldApplyPlatformTint, ')');
+        return StringFormatter2.appendAndClose(sb, this.shouldApplyPlatformTint, ')');
     }
 }

@@ -69,7 +69,7 @@ public final class Dropdown implements ParcelableItem6 {
         // the addHash helpers.
         int labelHash = HashCombiner.combine(this.id.hashCode() * 31, 31, this.label);
         String errorText = this.error;
-        int optionsHash = Formatter2.combine(HashCombiner.combine((labelHash + (errorText == null ? 0 : errorText.hashCode())) * 31, 31, this.placeholder), 31, this.options);
+        int optionsHash = HashCombiner.combine(HashCombiner.combine((labelHash + (errorText == null ? 0 : errorText.hashCode())) * 31, 31, this.placeholder), 31, this.options);
         String key = this.selectedKey;
         return optionsHash + (key != null ? key.hashCode() : 0);
     }

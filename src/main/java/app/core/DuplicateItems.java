@@ -37,6 +37,6 @@ public final class DuplicateItems implements Model3 {
     public String toString() {
         StringBuilder builder = new StringBuilder();
         builder.append("DuplicateItems(disallowDuplicateItemUris=");
-        return Formatter2.appendAndClose(builder, this.disallowDuplicateItemUris, ')');
+        return StringFormatter2.appendAndClose(builder, this.disallowDuplicateItemUris, ')');
     }
 }

@@ -46,6 +46,6 @@ public final class DuplicateResult {
         StringBuilder sb = new StringBuilder("DuplicateResult(allItems=");
         sb.append(this.allItems);
         sb.append(", nonDuplicateItems=");
-        return AlbumFormatter.appendAndClose(sb, this.nonDuplicateItems, ')');
+        return StringFormatter2.appendAndClose(sb, this.nonDuplicateItems, ')');
     }
 }

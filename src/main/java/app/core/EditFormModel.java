@@ -58,7 +58,7 @@ public final class EditFormModel implements Parcelable {
         String str = this.formError;
         // Combines the fields with multiplier 31 in the order formError, formFields, saveCta,
         // cancelCta, editDisclaimer. A null string contributes 0.
-        int iA = HashCombiner.combine(Formatter2.combine((str == null ? 0 : str.hashCode()) * 31, 31, this.formFields), 31, this.saveCta);
+        int iA = HashCombiner.combine(HashCombiner.combine((str == null ? 0 : str.hashCode()) * 31, 31, this.formFields), 31, this.saveCta);
         String str2 = this.cancelCta;
         int iHashCode2 = (iA + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.editDisclaimer;

@@ -39,6 +39,6 @@ public final class EducationLearnMoreParentalControls extends LoggingIdentified 
 
   @Override
   public final String toString() {
-    return DataClassPrinter.appendAndClose(new StringBuilder("EducationLearnMoreParentalControls(link="), getLink, ')');
+    return StringFormatter2.appendAndClose(new StringBuilder("EducationLearnMoreParentalControls(link="), getLink, ')');
   }
 }

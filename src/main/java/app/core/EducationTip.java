@@ -53,6 +53,6 @@ public final class EducationTip {
         sb.append(", analyticsName=");
         sb.append(this.analyticsName);
         sb.append(", troubleshootLabelVisible=");
-        return Formatter2.appendAndClose(sb, this.troubleshootLabelVisible, ')');
+        return StringFormatter2.appendAndClose(sb, this.troubleshootLabelVisible, ')');
     }
 }

@@ -51,7 +51,7 @@ public final class EjectToWeb implements CheckoutAction {
         StringBuilder stringBuilder = new StringBuilder("EjectToWeb(label=");
         stringBuilder.append(this.label);
         stringBuilder.append(", destinationUrl=");
-        return DataClassPrinter.appendAndClose(stringBuilder, this.destinationUrl, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.destinationUrl, ')');
     }
 
     @Override

@@ -66,6 +66,6 @@ public final class ElementItem {
         sb.append(", element=");
         sb.append(this.element);
         sb.append(", props=");
-        return StringFormatter.appendAndClose(sb, this.props, ')');
+        return StringFormatter2.appendAndClose(sb, this.props, ')');
     }
 }

@@ -30,6 +30,6 @@ public final class Email extends ViewAccessibilityHelper {
 
     @Override
     public String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("Email(name=").append(name).append(", enabled="), enabled, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Email(name=").append(name).append(", enabled="), enabled, ')');
     }
 }

@@ -116,7 +116,7 @@ public final class EmailModel implements Parcelable {
         sb.append(", useHints=");
         sb.append(this.useHints);
         sb.append(", wasAutofillUsed=");
-        return Formatter2.appendAndClose(sb, this.wasAutofillUsed, ')');
+        return StringFormatter2.appendAndClose(sb, this.wasAutofillUsed, ')');
     }
 
     @Override

@@ -67,6 +67,6 @@ public final class EmptyCustomState {
 		sb.append(", identifier=");
 		sb.append(this.identifier);
 		sb.append(", showIcon=");
-		return Formatter2.appendAndClose(sb, this.showIcon, ')');
+		return StringFormatter2.appendAndClose(sb, this.showIcon, ')');
 	}
 }

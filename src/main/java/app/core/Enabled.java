@@ -34,6 +34,6 @@ public final class Enabled extends DelayUtils {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("Enabled(filterId="), this.filterId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Enabled(filterId="), this.filterId, ')');
     }
 }

@@ -26,6 +26,6 @@ public final class EnabledShowsCountChanged implements Dialog3 {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("EnabledShowsCountChanged(count=");
-        return IntFormatter.appendAndClose(sb, this.count, ')');
+        return StringFormatter2.appendAndClose(sb, this.count, ')');
     }
 }

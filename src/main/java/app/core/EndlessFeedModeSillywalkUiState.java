@@ -67,7 +67,7 @@ public final class EndlessFeedModeSillywalkUiState {
         int i = (this.showPlaybackControls ? 1231 : 1237) * 31;
         // The fixed 1237 mixes in a constant false after showCancelButton, matching
         // showSuggestedPrompts=false in toString. No field backs it.
-        int a = Formatter2.combine((((this.showCancelButton ? 1231 : 1237) + i) * 31 + 1237) * 31, 31, this.suggestedPrompts);
+        int a = HashCombiner.combine((((this.showCancelButton ? 1231 : 1237) + i) * 31 + 1237) * 31, 31, this.suggestedPrompts);
         // jellyfishState must be non-null here, though equals tolerates null.
         int i1 = (this.jellyfishState.hashCode() + a) * 31;
         int i2 = ((this.showDisclaimer ? 1231 : 1237) + i1) * 31;
@@ -93,6 +93,6 @@ public final class EndlessFeedModeSillywalkUiState {
         sb.append(", showChangeSegmentButtonLabel=");
         sb.append(this.showChangeSegmentButtonLabel);
         sb.append(", showError=");
-        return Formatter2.appendAndClose(sb, this.showError, ')');
+        return StringFormatter2.appendAndClose(sb, this.showError, ')');
     }
 }

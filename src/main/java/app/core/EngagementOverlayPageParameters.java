@@ -101,7 +101,7 @@ public final class EngagementOverlayPageParameters implements Parcelable {
     }
 
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("EngagementOverlayPageParameters(showUri=").append(this.showUri).append(", title=")
+        return StringFormatter2.appendAndClose(new StringBuilder("EngagementOverlayPageParameters(showUri=").append(this.showUri).append(", title=")
                 .append(this.title).append(", body=").append(this.body).append(", bodySecondary=").append(this.bodySecondary)
                 .append(", cta=").append(this.cta).append(", dismiss=").append(this.dismiss).append(", header=")
                 .append(this.header).append(", actionType=").append(this.actionType).append(", showImageUri=")

@@ -37,6 +37,6 @@ public final class EnglishOption extends ThresholdGate {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("English(selected="), this.selected, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("English(selected="), this.selected, ')');
     }
 }

@@ -41,7 +41,7 @@ public final class Entity2 {
     @Override
     public final int hashCode() {
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-        int n = (StringFormatter2.combine(this.listTitle.hashCode() * 31, 31, this.rows.rows) + (this.isLensApplied ? 1231 : 1237)) * 31;
+        int n = (HashCombiner.combine(this.listTitle.hashCode() * 31, 31, this.rows.rows) + (this.isLensApplied ? 1231 : 1237)) * 31;
         String string2 = this.recommendationsUntilRowId;
         // A null recommendationsUntilRowId contributes 0 to the hash.
         int n2 = string2 == null ? 0 : string2.hashCode();
@@ -57,6 +57,6 @@ public final class Entity2 {
         stringBuilder.append(", isLensApplied=");
         stringBuilder.append(this.isLensApplied);
         stringBuilder.append(", recommendationsUntilRowId=");
-        return DataClassPrinter.appendAndClose(stringBuilder, this.recommendationsUntilRowId, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.recommendationsUntilRowId, ')');
     }
 }

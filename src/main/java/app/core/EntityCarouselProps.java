@@ -53,7 +53,7 @@ public final class EntityCarouselProps {
 
     @Override
     public String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("Props(entityUri=").append(entityUri)
+        return StringFormatter2.appendAndClose(new StringBuilder("Props(entityUri=").append(entityUri)
                 .append(", displayTitle=").append(displayTitle).append(", edgeSpaceDp=").append(edgeSpaceDp)
                 .append(", enableAutoScroll="), enableAutoScroll, ')');
     }

@@ -38,6 +38,6 @@ public final class EntityContextProps {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("Props(entityUri=").append(this.entityUri).append(", contextUri="), this.contextUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Props(entityUri=").append(this.entityUri).append(", contextUri="), this.contextUri, ')');
     }
 }

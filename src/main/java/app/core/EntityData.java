@@ -54,6 +54,6 @@ public final class EntityData {
         sb.append(name);
         sb.append(", imageUri=");
         String str = imageUri;
-        return DataClassPrinter.appendAndClose(sb, str, ')');
+        return StringFormatter2.appendAndClose(sb, str, ')');
     }
 }

@@ -52,6 +52,6 @@ public final class EntityFollowProps {
       builder.append("Props(entityUri=");
       builder.append(this.entityUri);
       builder.append(", isFollowed=");
-      return Formatter2.appendAndClose(builder, this.isFollowed, ')');
+      return StringFormatter2.appendAndClose(builder, this.isFollowed, ')');
    }
 }

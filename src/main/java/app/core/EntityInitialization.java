@@ -35,6 +35,6 @@ public final class EntityInitialization implements Marker108 {
         final StringBuilder sb = new StringBuilder("Initialize(entityUri=");
         sb.append(this.entityUri);
         sb.append(", index=");
-        return IntFormatter.appendAndClose(sb, this.index, ')');
+        return StringFormatter2.appendAndClose(sb, this.index, ')');
     }
 }

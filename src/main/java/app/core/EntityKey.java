@@ -37,6 +37,6 @@ public final class EntityKey {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("Key(entityUri=").append(this.entityUri).append(", extensionKind="), this.extensionKind, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Key(entityUri=").append(this.entityUri).append(", extensionKind="), this.extensionKind, ')');
     }
 }

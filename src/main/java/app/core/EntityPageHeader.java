@@ -95,6 +95,6 @@ public final class EntityPageHeader {
       builder.append(", audiobookSpecifics=");
       builder.append(this.audiobookSpecifics);
       builder.append(", availableActions=");
-      return AlbumFormatter.appendAndClose(builder, this.availableActions, ')');
+      return StringFormatter2.appendAndClose(builder, this.availableActions, ')');
    }
 }

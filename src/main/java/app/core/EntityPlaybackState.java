@@ -57,6 +57,6 @@ final public class EntityPlaybackState {
         sb.append(this.isPlayingOnContextPlayer);
         sb.append(", isLoadedOnContextPlayer=");
         // The printed name is State, not the class name.
-        return Formatter2.appendAndClose(sb, this.isLoadedOnContextPlayer, ')');
+        return StringFormatter2.appendAndClose(sb, this.isLoadedOnContextPlayer, ')');
     }
 }

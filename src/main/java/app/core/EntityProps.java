@@ -30,6 +30,6 @@ public final class EntityProps {
 
    @Override
    public String toString() {
-      return StringFormatter.appendAndClose(new StringBuilder("Props(entityUri="), this.entityUri, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("Props(entityUri="), this.entityUri, ')');
    }
 }

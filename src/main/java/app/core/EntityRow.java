@@ -76,7 +76,7 @@ public final class EntityRow implements ParcelableModel21 {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("EntityRow(title=").append(this.title).append(", subtitle=").append(this.subtitle).append(", isExplicit=").append(this.isExplicit).append(", is19plus=").append(this.is19plus).append(", accessibilityText=").append(this.accessibilityText).append(", navigationUri=").append(this.navigationUri).append(", imageUri="), this.imageUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("EntityRow(title=").append(this.title).append(", subtitle=").append(this.subtitle).append(", isExplicit=").append(this.isExplicit).append(", is19plus=").append(this.is19plus).append(", accessibilityText=").append(this.accessibilityText).append(", navigationUri=").append(this.navigationUri).append(", imageUri="), this.imageUri, ')');
     }
 
     @Override

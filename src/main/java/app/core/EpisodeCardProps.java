@@ -59,7 +59,7 @@ public final class EpisodeCardProps {
 
    @Override
    public int hashCode() {
-      int hash = HashUtils.combine(HashUtils.combine((HashUtils.combine((this.index * 31 + this.order) * 31, 31, this.episodeUri) + this.startMs) * 31, 31, this.imageUrl), 31, this.imageToken);
+      int hash = HashCombiner.combine(HashCombiner.combine((HashCombiner.combine((this.index * 31 + this.order) * 31, 31, this.episodeUri) + this.startMs) * 31, 31, this.imageUrl), 31, this.imageToken);
       String caption = this.caption;
       int withCaption = (hash + (caption == null ? 0 : caption.hashCode())) * 31;
       String license = this.license;

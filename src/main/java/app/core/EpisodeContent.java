@@ -29,6 +29,6 @@ public final class EpisodeContent {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("Content(episodeUris="), this.episodeUris, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Content(episodeUris="), this.episodeUris, ')');
     }
 }

@@ -70,6 +70,6 @@ public final class EpisodeDescriptionData {
         stringBuilder.append(", htmlEncodedDescription=");
         stringBuilder.append(this.htmlEncodedDescription);
         stringBuilder.append(", podcastGuests=");
-        return AlbumFormatter.appendAndClose(stringBuilder, this.podcastGuests, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.podcastGuests, ')');
     }
 }

@@ -43,6 +43,6 @@ public final class EpisodeItemsRange {
         sb.append(this.start);
         sb.append(", end=");
         int end2 = this.end;
-        return IntFormatter.appendAndClose(sb, end2, ')');
+        return StringFormatter2.appendAndClose(sb, end2, ')');
     }
 }

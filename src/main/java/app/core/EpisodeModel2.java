@@ -68,6 +68,6 @@ public final class EpisodeModel2 {
         sb.append(", contentRestriction=");
         sb.append(this.contentRestriction);
         sb.append(", isMarkedAsPlayed=");
-        return Formatter2.appendAndClose(sb, this.isMarkedAsPlayed, ')');
+        return StringFormatter2.appendAndClose(sb, this.isMarkedAsPlayed, ')');
     }
 }

@@ -172,7 +172,7 @@ public final class EpisodePageState {
       int i2 = (Boolean.hashCode(this.isPassthrough) + i1) * 31;
       int i3 = (Boolean.hashCode(this.isMusicAndTalk) + i2) * 31;
       int i4 = (Boolean.hashCode(this.highlightability) + i3) * 31;
-      int chaptersHash = Formatter2.combine((Boolean.hashCode(this.chaptersMlGenerated) + i4) * 31, 31, this.chapters);
+      int chaptersHash = HashCombiner.combine((Boolean.hashCode(this.chaptersMlGenerated) + i4) * 31, 31, this.chapters);
       int stateHash = HashUtils.combineInt(this.chapterListUpdateState, chaptersHash, 31);
       return ArrayFactory.ordinal(this.playabilityRestrictions) + stateHash;
    }

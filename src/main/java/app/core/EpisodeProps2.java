@@ -37,7 +37,7 @@ public final class EpisodeProps2 {
     public final int hashCode() {
         // Both uris must be non-null here. The boolean adds 1231 or 1237, as Boolean.hashCode
         // does.
-        int iHashCode = HashUtils.combine(this.episodeUri.hashCode() * 31, 31, this.coverArtUri);
+        int iHashCode = HashCombiner.combine(this.episodeUri.hashCode() * 31, 31, this.coverArtUri);
         boolean z = this.episodeHasTranscript;
         int i = 1231;
         if (!z) {
@@ -54,6 +54,6 @@ public final class EpisodeProps2 {
         sb.append(", coverArtUri=");
         sb.append(this.coverArtUri);
         sb.append(", episodeHasTranscript=");
-        return Formatter2.appendAndClose(sb, this.episodeHasTranscript, ')');
+        return StringFormatter2.appendAndClose(sb, this.episodeHasTranscript, ')');
     }
 }

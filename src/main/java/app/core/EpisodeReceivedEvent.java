@@ -54,7 +54,7 @@ public final class EpisodeReceivedEvent implements OptionalValue2 {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("EpisodeReceived(durationMs=")
+        return StringFormatter2.appendAndClose(new StringBuilder("EpisodeReceived(durationMs=")
                 .append(durationMs).append(", trackUri=").append(trackUri)
                 .append(", isSeekingEnabled=").append(isSeekingEnabled)
                 .append(", hasDisplaySegments="), hasDisplaySegments, ')');

@@ -30,6 +30,6 @@ public final class EpisodeRowSelected implements RowEvent15
     
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("EpisodeRowSelected(episodeUri="), this.episodeUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("EpisodeRowSelected(episodeUri="), this.episodeUri, ')');
     }
 }

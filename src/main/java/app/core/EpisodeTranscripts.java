@@ -39,6 +39,6 @@ public final class EpisodeTranscripts implements TranscriptModel {
     }
 
     public String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("EpisodeTranscripts(episodeUri=").append(this.episodeUri).append(", transcriptItems="), this.transcriptItems, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("EpisodeTranscripts(episodeUri=").append(this.episodeUri).append(", transcriptItems="), this.transcriptItems, ')');
     }
 }

@@ -116,15 +116,15 @@ public final class EpisodeV4 implements Model3 {
    public final int hashCode() {
       // Only show.uri feeds the hash while equals compares the whole show.
       int head = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.uri.hashCode() * 31, 31, this.id), 31, this.name), 31, this.show.uri);
-      int withFiles = Formatter2.combine(Formatter2.combine(Formatter2.combine((this.covers.hashCode() + head) * 31, 31, this.audioFiles), 31, this.videoFiles), 31, this.previewAudioFiles);
+      int withFiles = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((this.covers.hashCode() + head) * 31, 31, this.audioFiles), 31, this.videoFiles), 31, this.previewAudioFiles);
       // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
       int withExplicit = ((this.isExplicit ? 1231 : 1237) + withFiles) * 31;
-      int withType = HashUtils.combine(this.type, withExplicit, 31);
+      int withType = HashCombiner.combine(this.type, withExplicit, 31);
       int withDescription = HashCombiner.combine(((this.isAudiobookChapter ? 1231 : 1237) + withType) * 31, 31, this.description);
       long duration = this.durationMillis;
       // The duration is folded like Long.hashCode, high half XOR low half; for 0x1_0000_0005 that
       // is 1 ^ 5 = 4.
-      int tail = HashCombiner.combine(HashCombiner.combine(Formatter2.combine((this.publishTime.hashCode() + (withDescription + (int)(duration ^ duration >>> 32)) * 31) * 31, 31, this.contentRatings), 31, this.originalAudio), 31, this.externalUrl);
+      int tail = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((this.publishTime.hashCode() + (withDescription + (int)(duration ^ duration >>> 32)) * 31) * 31, 31, this.contentRatings), 31, this.originalAudio), 31, this.externalUrl);
       return this.language.hashCode() + tail;
    }
 

@@ -35,6 +35,6 @@ public final class EpisodesLoadedState implements TipAction {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("EpisodesLoaded(episodes="), this.episodes, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("EpisodesLoaded(episodes="), this.episodes, ')');
     }
 }

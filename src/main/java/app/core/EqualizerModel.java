@@ -48,7 +48,7 @@ public final class EqualizerModel {
     public final int hashCode() {
         // 1231 and 1237 match Boolean.hashCode for true and false. The presets hash is added last,
         // so null presets throw NullPointerException.
-        int iE = HashCodes.combine((this.equalizerEnabled ? 1231 : 1237) * 31, 31, this.filters);
+        int iE = HashCombiner.combine((this.equalizerEnabled ? 1231 : 1237) * 31, 31, this.filters);
         return this.presets.hashCode() + iE;
     }
 
@@ -60,6 +60,6 @@ public final class EqualizerModel {
         sb.append(", filters=");
         sb.append(this.filters);
         sb.append(", presets=");
-        return AlbumFormatter.appendAndClose(sb, this.presets, ')');
+        return StringFormatter2.appendAndClose(sb, this.presets, ')');
     }
 }

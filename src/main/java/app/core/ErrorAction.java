@@ -116,7 +116,7 @@ public final class ErrorAction implements Consumer {
             }
             case 14:
                 StringBuilder sb = new StringBuilder("Resolver Async fetch attempt failed ");
-                Logger.warn(ErrorFormatter.appendAndClose((Throwable) obj, sb));
+                Logger.warn(StringFormatter2.appendAndClose((Throwable) obj, sb));
                 return;
             case 15: {
                 ItemResult result = (ItemResult) obj;

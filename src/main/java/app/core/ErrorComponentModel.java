@@ -75,7 +75,7 @@ public final class ErrorComponentModel implements ErrorStateModel, Identifiable8
     }
 
     hash$ = hash$ + retryHash;
-    hash$ = HashUtils.combine(errorType, hash$ * 31, 31);
+    hash$ = HashCombiner.combine(errorType, hash$ * 31, 31);
     return hash$ + errorComponentConfiguration.hashCode();
   }
 

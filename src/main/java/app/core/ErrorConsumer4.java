@@ -188,7 +188,7 @@ public final class ErrorConsumer4 implements Consumer {
                     Throwable th = (Throwable) obj;
                     // The log text is built by `ErrorFormatter` on a builder that already starts
                     // with "Set volume failure: ".
-                    Logger.error(th, ErrorFormatter.appendAndClose(th, new StringBuilder("Set volume failure: ")));
+                    Logger.error(th, StringFormatter2.appendAndClose(th, new StringBuilder("Set volume failure: ")));
                     return;
                 }
             case 24:

@@ -35,7 +35,7 @@ public final class ErrorDescriptionState {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("SendErrorWithDescriptionResAndFinish(errorMessage=")
+        return StringFormatter2.appendAndClose(new StringBuilder("SendErrorWithDescriptionResAndFinish(errorMessage=")
                 .append(ErrorType.OFFLINE_MODE_ACTIVE).append(", description=2131951997, state="), this.state, ')');
     }
 }

@@ -11,10 +11,6 @@ public final class ErrorFormatter {
     private ErrorFormatter() {
     }
 
-    public static String appendAndClose(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
     public static String concat(String first, Object value, String last) {
         return StringFormatter.concat(first, value, last);
     }

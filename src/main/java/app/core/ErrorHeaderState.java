@@ -54,6 +54,6 @@ public final class ErrorHeaderState implements StateSource {
 
     @Override
     public String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("Error(headerUIStyle=").append(AlignmentMath.typeName(this.headerUiStyle)).append(", showContextMenu="), this.showContextMenu, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Error(headerUIStyle=").append(AlignmentMath.typeName(this.headerUiStyle)).append(", showContextMenu="), this.showContextMenu, ')');
     }
 }

@@ -159,7 +159,7 @@ public final class ErrorLoggingConsumer implements Consumer {
       case 19: {
         Throwable notificationCenterException = (Throwable) h;
         // Goes through logError with a formatted string, not Logger.error with the throwable.
-        Logger.error(ErrorFormatter.appendAndClose(notificationCenterException, new StringBuilder("NotificationCenterLoggedInLifecyclePluginImpl: Refreshing NotificationCenter BadgingState terminated: ")
+        Logger.error(StringFormatter2.appendAndClose(notificationCenterException, new StringBuilder("NotificationCenterLoggedInLifecyclePluginImpl: Refreshing NotificationCenter BadgingState terminated: ")
         ));
         return;
       }

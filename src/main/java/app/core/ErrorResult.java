@@ -33,6 +33,6 @@ public final class ErrorResult extends LoadOutcome {
 
     @Override
     public final String toString() {
-        return ErrorFormatter.appendAndClose(new StringBuilder("Error(error="), this.error, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Error(error="), this.error, ')');
     }
 }

@@ -33,6 +33,6 @@ public final class ErrorResult2 implements LoadResult2 {
 
    @Override
    public String toString() {
-      return ErrorFormatter.appendAndClose(new StringBuilder("Error(cause="), this.cause, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("Error(cause="), this.cause, ')');
    }
 }

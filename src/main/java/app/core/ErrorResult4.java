@@ -34,6 +34,6 @@ public final class ErrorResult4 implements ExtensionMarkerBase {
 
     @Override
     public final String toString() {
-        return StringFormatter.appendAndClose(new StringBuilder("Error(error="), value, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Error(error="), value, ')');
     }
 }

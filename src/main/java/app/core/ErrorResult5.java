@@ -42,7 +42,7 @@ public final class ErrorResult5 implements BooleanMatcher {
 
     @Override
     public final String toString() {
-        return ErrorFormatter.appendAndClose(
+        return StringFormatter2.appendAndClose(
                 new StringBuilder("Error(error="),
                 this.error,
                 ')'

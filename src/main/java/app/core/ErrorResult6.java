@@ -37,6 +37,6 @@ public final class ErrorResult6 extends LoadOutcome {
    @Override
    public String toString() {
       StringBuilder builder = new StringBuilder("Error(throwable=");
-      return ErrorFormatter.appendAndClose(builder, this.throwable, ')');
+      return StringFormatter2.appendAndClose(builder, this.throwable, ')');
    }
 }

@@ -64,7 +64,7 @@ public final class ErrorState12 extends ConnectableState {
         sb.append(", message=");
         sb.append(message);
         sb.append(", throwable=");
-        return ErrorFormatter.appendAndClose(sb, throwable, ')');
+        return StringFormatter2.appendAndClose(sb, throwable, ')');
     }
 
     public final void writeToParcel(Parcel dest, int flags) {

@@ -39,7 +39,7 @@ public final class ErrorState5 implements ParcelMarker {
 
     @Override
     public final String toString() {
-        return ErrorFormatter.appendAndClose(new StringBuilder("Error(error="), this.error, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Error(error="), this.error, ')');
     }
 
     @Override

@@ -74,6 +74,6 @@ public final class ErrorState8 implements VideoPlayerState {
         sb.append(", isMuted=");
         sb.append(this.isMuted);
         sb.append(", isVisible=");
-        return Formatter2.appendAndClose(sb, this.isVisible, ')');
+        return StringFormatter2.appendAndClose(sb, this.isVisible, ')');
     }
 }

@@ -47,6 +47,6 @@ public final class ErrorWithDescriptionState {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("SendErrorWithDescriptionAndFinish(errorMessage=").append(this.errorMessage).append(", description=").append(this.description).append(", state=");
-        return HashUtils.appendAndClose(builder, this.state, ')');
+        return StringFormatter2.appendAndClose(builder, this.state, ')');
     }
 }

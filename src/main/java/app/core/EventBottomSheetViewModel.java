@@ -41,7 +41,7 @@ public final class EventBottomSheetViewModel {
      */
     @Override
     public final int hashCode() {
-        int listsHash = Formatter2.combine(this.ticketProviders.hashCode() * 31, 31, this.albums);
+        int listsHash = HashCombiner.combine(this.ticketProviders.hashCode() * 31, 31, this.albums);
         String playingUri = this.playingUri;
         int playingUriHash = (listsHash + (playingUri == null ? 0 : playingUri.hashCode())) * 31;
         String title = this.title;

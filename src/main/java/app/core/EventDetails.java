@@ -62,6 +62,6 @@ public final class EventDetails {
         sb.append(", model=");
         sb.append(this.model);
         sb.append(", event=");
-        return StringFormatter.appendAndClose(sb, this.event, ')');
+        return StringFormatter2.appendAndClose(sb, this.event, ')');
     }
 }

@@ -522,7 +522,7 @@ public final class EventDispatcher4 implements Consumer {
                 String routeName;
                 // A route type of 0 means no route name, so setName is skipped.
                 if (initiator != 0) {
-                    routeName = IntFormatter.appendAndClose(initiator).toLowerCase(Locale.ROOT);
+                    routeName = StringFormatter2.appendAndClose(initiator).toLowerCase(Locale.ROOT);
                 } else {
                     routeName = null;
                 }

@@ -196,9 +196,9 @@ public final class EventEntityModel {
         // Builds the hash by accumulating with a factor of 31 in constructor field order. Booleans
         // add 1231 for true and 1237 for false.
         int iHashCode =
-                Formatter2.combine(
-                        Formatter2.combine(
-                                Formatter2.combine(this.eventHeader.hashCode() * 31, 31, this.contentRows),
+                HashCombiner.combine(
+                        HashCombiner.combine(
+                                HashCombiner.combine(this.eventHeader.hashCode() * 31, 31, this.contentRows),
                                 31,
                                 this.tabs),
                         31,

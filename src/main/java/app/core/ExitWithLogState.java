@@ -37,6 +37,6 @@ public final class ExitWithLogState extends PlaceholderModel {
 		StringBuilder sb = new StringBuilder("ExitWithLog(loggingEvent=");
 		sb.append(this.loggingEvent);
 		sb.append(", shouldExitToHome=");
-		return Formatter2.appendAndClose(sb, this.shouldExitToHome, ')');
+		return StringFormatter2.appendAndClose(sb, this.shouldExitToHome, ')');
 	}
 }

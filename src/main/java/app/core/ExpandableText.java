@@ -62,6 +62,6 @@ public final class ExpandableText {
         int i = this.state;
         // state 1 prints Expanded, 2 prints Collapsed, and any other value prints the text null.
         String str = i != 1 ? i != 2 ? "null" : "Collapsed" : "Expanded";
-        return AlbumFormatter.appendAndClose(stringBuilder.append(str).append(", heading="), this.heading, ')');
+        return StringFormatter2.appendAndClose(stringBuilder.append(str).append(", heading="), this.heading, ')');
     }
 }

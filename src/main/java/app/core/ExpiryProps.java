@@ -27,6 +27,6 @@ public final class ExpiryProps {
     @Override
     public final String toString() {
         // Prints like Props(hasExpired=true).
-        return Formatter2.appendAndClose(new StringBuilder("Props(hasExpired="), this.hasExpired, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Props(hasExpired="), this.hasExpired, ')');
     }
 }

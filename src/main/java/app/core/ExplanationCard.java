@@ -31,6 +31,6 @@ public final class ExplanationCard {
     }
 
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("ExplanationCard(title=").append(this.title).append(", statements="), this.statements, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ExplanationCard(title=").append(this.title).append(", statements="), this.statements, ')');
     }
 }

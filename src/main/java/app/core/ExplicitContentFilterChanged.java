@@ -26,6 +26,6 @@ public final class ExplicitContentFilterChanged extends BaseModel16 {
         // The printed name is ExplicitContentFilteringChanged, which differs from the class name;
         // searches in output must use the printed one.
         StringBuilder sb = new StringBuilder("ExplicitContentFilteringChanged(isFiltered=");
-        return Formatter2.appendAndClose(sb, this.isFiltered, ')');
+        return StringFormatter2.appendAndClose(sb, this.isFiltered, ')');
     }
 }

@@ -44,7 +44,7 @@ public final class ExplicitState extends ToggleState12 implements Parcelable {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("Explicit(checked="), this.checked, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Explicit(checked="), this.checked, ')');
     }
 
     @Override  // android.os.Parcelable

@@ -51,6 +51,6 @@ public final class ExposableIdsState extends BaseConfig {
         stringBuilder.append("Observable(initialExposableIds=");
         stringBuilder.append(initialExposableIds);
         stringBuilder.append(", filteredExposableIds=");
-        return AlbumFormatter.appendAndClose(stringBuilder, filteredExposableIds, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, filteredExposableIds, ')');
     }
 }

@@ -75,19 +75,19 @@ public final class ExtensionSchemaLite extends ExtensionSchemaBase {
 
     @Override
     public final Object parseLengthDelimited(Object containerMessage, ProtoReader reader, Object extensionObject, ExtensionRegistryLite extensionRegistry, FieldSetLite extensions, Object unknownFields, com.google.protobuf.m unknownFieldSchema) {
-        StringFormatter.appendAndClose(extensionObject);
+        StringFormatter2.appendAndClose(extensionObject);
         throw null;
     }
 
     @Override
     public final void parseMessageSet(ProtoReader reader, Object extensionObject, ExtensionRegistryLite extensionRegistry, FieldSetLite extensions) {
-        StringFormatter.appendAndClose(extensionObject);
+        StringFormatter2.appendAndClose(extensionObject);
         throw null;
     }
 
     @Override
     public final void parseMessageSetItem(ByteString data, Object extensions, ExtensionRegistryLite extensionRegistry, FieldSetLite extension) {
-        StringFormatter.appendAndClose(extensions);
+        StringFormatter2.appendAndClose(extensions);
         throw null;
     }
 

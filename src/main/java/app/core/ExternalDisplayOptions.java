@@ -63,6 +63,6 @@ public final class ExternalDisplayOptions {
         stringBuilder.append(", shouldBeClickable=");
         stringBuilder.append(this.shouldBeClickable);
         stringBuilder.append(", showArtistName=");
-        return Formatter2.appendAndClose(stringBuilder, this.showArtistName, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.showArtistName, ')');
     }
 }

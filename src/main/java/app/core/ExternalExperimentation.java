@@ -46,6 +46,6 @@ public final class ExternalExperimentation {
 		sb.append(", descriptorTagLimit=");
 		sb.append(this.descriptorTagLimit);
 		sb.append(", elementDrivenPlaybackEnabled=");
-		return Formatter2.appendAndClose(sb, this.elementDrivenPlaybackEnabled, ')');
+		return StringFormatter2.appendAndClose(sb, this.elementDrivenPlaybackEnabled, ')');
 	}
 }

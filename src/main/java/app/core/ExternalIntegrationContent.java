@@ -89,13 +89,13 @@ public final class ExternalIntegrationContent {
         hashCode = (hashCode + (mediaUri == null ? 0 : mediaUri.hashCode())) * 31;
         Uri contextShareUrl = this.contextShareUrl;
         hashCode = (hashCode + (contextShareUrl == null ? 0 : contextShareUrl.hashCode())) * 31;
-        hashCode = HashCodes.combine(this.actionType, hashCode, 31);
+        hashCode = HashCombiner.combine(this.actionType, hashCode, 31);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         hashCode = ((this.isAvailableOffline ? 1231 : 1237) + hashCode) * 31;
         hashCode = ((this.isExplicitContent ? 1231 : 1237) + hashCode) * 31;
         hashCode = ((this.is19plusContent ? 1231 : 1237) + hashCode) * 31;
-        hashCode = HashCodes.combine(this.transformation, hashCode, 31);
-        hashCode = HashCodes.combine(this.completionState, hashCode, 31);
+        hashCode = HashCombiner.combine(this.transformation, hashCode, 31);
+        hashCode = HashCombiner.combine(this.completionState, hashCode, 31);
         Double completionPercentage = this.completionPercentage;
         hashCode = (hashCode + (completionPercentage == null ? 0 : completionPercentage.hashCode())) * 31;
         Integer duration = this.duration;

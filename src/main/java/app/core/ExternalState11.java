@@ -52,6 +52,6 @@ public final class ExternalState11 {
    public String toString() {
       StringBuilder builder = (new StringBuilder()).append("ExternalState(navContext=").append(this.navContext).append(", connectFlowableState=").append(this.connectFlowableState).append(", isGroupSessionActive=");
       boolean active = this.isGroupSessionActive;
-      return Formatter2.appendAndClose(builder, active, ')');
+      return StringFormatter2.appendAndClose(builder, active, ')');
    }
 }

@@ -30,6 +30,6 @@ public final class ExternalState12 {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("ExternalState(isBlocked="), this.isBlocked, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ExternalState(isBlocked="), this.isBlocked, ')');
     }
 }

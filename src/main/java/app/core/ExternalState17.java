@@ -34,6 +34,6 @@ public final class ExternalState17 {
         StringBuilder sb = new StringBuilder("ExternalState(isOnline=");
         sb.append(this.isOnline);
         sb.append(", isSaved=");
-        return Formatter2.appendAndClose(sb, this.isSaved, ')');
+        return StringFormatter2.appendAndClose(sb, this.isSaved, ')');
     }
 }

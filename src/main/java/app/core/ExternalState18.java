@@ -46,6 +46,6 @@ public final class ExternalState18 {
         StringBuilder sb = new StringBuilder("ExternalState(isEntityBlockedByAccountManager=");
         sb.append(isBlocked);
         sb.append(", shouldObfuscateExplicitTracks=");
-        return Formatter2.appendAndClose(sb, obfuscate, ')');
+        return StringFormatter2.appendAndClose(sb, obfuscate, ')');
     }
 }

@@ -41,6 +41,6 @@ public final class ExternalState21 {
         StringBuilder sb = new StringBuilder("ExternalState(metadataValues=");
         sb.append(this.metadataValues);
         sb.append(", isFreeCatalogue=");
-        return Formatter2.appendAndClose(sb, this.isFreeCatalogue, ')');
+        return StringFormatter2.appendAndClose(sb, this.isFreeCatalogue, ')');
     }
 }

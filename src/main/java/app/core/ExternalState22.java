@@ -75,7 +75,7 @@ public final class ExternalState22 {
         DeviceState deviceState2 = this.deviceState;
         // With deviceState null, the example reaches combine as 4805 * 31 = 148955. The metadata
         // field contributes through its inner map rather than its own hashCode.
-        int combined = HashCodes.combine((i2 + (deviceState2 != null ? deviceState2.hashCode() : 0)) * 31, 31, this.metadata.metadata);
+        int combined = HashCombiner.combine((i2 + (deviceState2 != null ? deviceState2.hashCode() : 0)) * 31, 31, this.metadata.metadata);
         int i3 = (this.externalExperimentation.hashCode() + combined) * 31;
         // Calling hashCode on externalExperimentation or rcProperties throws NullPointerException
         // if either is null.

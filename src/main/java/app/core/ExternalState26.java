@@ -64,6 +64,6 @@ public final class ExternalState26 {
         builder.append(", restrictions=").append(restrictions);
         builder.append(", trackProgress=").append(trackProgress);
         builder.append(", eligibleForManualOptIn=");
-        return Formatter2.appendAndClose(builder, eligibleForManualOptIn, ')');
+        return StringFormatter2.appendAndClose(builder, eligibleForManualOptIn, ')');
     }
 }

@@ -125,6 +125,6 @@ public final class ExternalState32 {
         sb.append(", popularityIndicatorElementProps=");
         sb.append(this.popularityIndicatorElementProps);
         sb.append(", padlockItemVisible=");
-        return Formatter2.appendAndClose(sb, this.padlockItemVisible, ')');
+        return StringFormatter2.appendAndClose(sb, this.padlockItemVisible, ')');
     }
 }

@@ -36,7 +36,7 @@ public final class ExternalState7 {
     public final int hashCode() {
         // Both modes must be non-null or this throws. 1231 and 1237 are Boolean.hashCode values
         // for true and false.
-        return HashUtils.combine(this.expectedToggleAction, (this.nextShuffleState.hashCode() + (this.shuffleState.hashCode() * 31)) * 31, 31) + (this.isSmartShuffleSupported ? 1231 : 1237);
+        return HashCombiner.combine(this.expectedToggleAction, (this.nextShuffleState.hashCode() + (this.shuffleState.hashCode() * 31)) * 31, 31) + (this.isSmartShuffleSupported ? 1231 : 1237);
     }
 
     @Override

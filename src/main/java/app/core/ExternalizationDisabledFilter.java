@@ -45,7 +45,7 @@ public final class ExternalizationDisabledFilter implements ItemsProvider {
     public final int hashCode() {
         // Requires a non-null id. urls, revision and format also feed the hash, the same fields
         // that equals compares.
-        return ((HashCodes.combine(this.id.hashCode() * 31, 31, this.urls) + this.revision) * 31) + this.format;
+        return ((HashCombiner.combine(this.id.hashCode() * 31, 31, this.urls) + this.revision) * 31) + this.format;
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class ExternalizationDisabledFilter implements ItemsProvider {
         sb.append(", revision=");
         sb.append(this.revision);
         sb.append(", format=");
-        return IntFormatter.appendAndClose(sb, this.format, ')');
+        return StringFormatter2.appendAndClose(sb, this.format, ')');
     }
 }

@@ -12,7 +12,7 @@ public final class ExtractedColor2 {
       StringBuilder builder = new StringBuilder("ExtractedColor(normal=");
       builder.append(this.normal);
       builder.append(", lightContrast=");
-      return IntFormatter.appendAndClose(builder, this.lightContrast, ')');
+      return StringFormatter2.appendAndClose(builder, this.lightContrast, ')');
    }
 
    @Override

@@ -29,6 +29,6 @@ public final class ExtractedColor3 {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("ColorExtracted(color="), this.color, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ColorExtracted(color="), this.color, ')');
     }
 }

@@ -36,6 +36,6 @@ public final class ExtractedColorPair {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("ExtractedColor(normal=").append(this.normal).append(", lightContrast="), this.lightContrast, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ExtractedColor(normal=").append(this.normal).append(", lightContrast="), this.lightContrast, ')');
     }
 }

@@ -39,6 +39,6 @@ public final class FailedToAddItem implements UiMarker5 {
         StringBuilder sb = new StringBuilder("FailedToAddItem(message=");
         sb.append(this.message);
         sb.append(", itemUri=");
-        return DataClassPrinter.appendAndClose(sb, this.itemUri, ')');
+        return StringFormatter2.appendAndClose(sb, this.itemUri, ')');
     }
 }

@@ -34,6 +34,6 @@ public final class FailedToEndState extends EndResult {
 
     @Override
     public final String toString() {
-        return ErrorFormatter.appendAndClose(new StringBuilder("FailedToEnd(throwable="), this.throwable, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("FailedToEnd(throwable="), this.throwable, ')');
     }
 }

@@ -26,6 +26,6 @@ public final class Failure6 implements TaggedMarker2 {
     @Override
     public final String toString() {
         // Output looks like "Failure(error=...)".
-        return ErrorFormatter.appendAndClose(new StringBuilder("Failure(error="), this.error, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Failure(error="), this.error, ')');
     }
 }

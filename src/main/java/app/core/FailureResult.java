@@ -28,6 +28,6 @@ public final class FailureResult implements ResultType {
     @Override
     public final String toString() {
         // Printed under the Failure label.
-        return StringFormatter.appendAndClose(new StringBuilder("Failure(errorString="), this.errorString, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Failure(errorString="), this.errorString, ')');
     }
 }

@@ -37,6 +37,6 @@ public final class FailureResult3 extends FetchResult {
     public final String toString() {
         // Printed as "Failure(...)", not under the class name.
         StringBuilder sb = new StringBuilder("Failure(throwable=");
-        return ErrorFormatter.appendAndClose(sb, this.throwable, ')');
+        return StringFormatter2.appendAndClose(sb, this.throwable, ')');
     }
 }

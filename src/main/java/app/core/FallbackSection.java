@@ -42,7 +42,7 @@ public final class FallbackSection implements TimedSection, Parcelable {
     }
 
     public String toString() {
-        return FormatHelper.appendAndClose(new StringBuilder("FallbackSection(startMs="), this.startMs, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("FallbackSection(startMs="), this.startMs, ')');
     }
 
     @Override

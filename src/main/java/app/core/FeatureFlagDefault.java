@@ -170,6 +170,6 @@ public final class FeatureFlagDefault implements FeatureFlag, ImpressionLoggable
 
         // For id 3 the builder holds "Default(id=AUTOPLAY, logImpressions=" before the flag and
         // ')' are added.
-        return Formatter2.appendAndClose(builder.append(name).append(", logImpressions="), this.logImpressions, ')');
+        return StringFormatter2.appendAndClose(builder.append(name).append(", logImpressions="), this.logImpressions, ')');
     }
 }

@@ -50,7 +50,7 @@ public final class FeatureFlowData implements Parcelable {
 
     @Override
     public String toString() {
-        return AlbumFormatter.appendAndClose((new StringBuilder("FeatureFlowData(id=")).append((Object) NamedParcel.wrap(this.id)).append(", header=").append(this.header).append(", steps="), this.steps, ')');
+        return StringFormatter2.appendAndClose((new StringBuilder("FeatureFlowData(id=")).append((Object) NamedParcel.wrap(this.id)).append(", header=").append(this.header).append(", steps="), this.steps, ')');
     }
 
     @Override

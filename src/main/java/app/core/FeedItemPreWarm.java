@@ -24,6 +24,6 @@ public final class FeedItemPreWarm extends PagingAction {
 
     @Override
     public String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("FeedItemPreWarm(position="), this.position, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("FeedItemPreWarm(position="), this.position, ')');
     }
 }

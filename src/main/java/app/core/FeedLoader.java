@@ -220,7 +220,7 @@ public final class FeedLoader implements FeedDataSource {
         EmptyValueMap emptyValues = EmptyValueMap.INSTANCE;
         MetadataValues metadata = new MetadataValues(emptyValues);
         // Context id combines the "home:" prefix with feedId.
-        String webgateId = AlbumFormatter.concat("home:", feedId);
+        String webgateId = StringConcat.concat("home:", feedId);
         Context3 context = new Context3(webgateId, "", "ITGC test");
         // Always reported as a cache response with empty metadata and empty header texts, whatever
         // forceNetwork was.

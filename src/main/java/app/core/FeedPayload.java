@@ -97,6 +97,6 @@ public final class FeedPayload {
         sb.append(", curationStatus=");
         sb.append(this.curationStatus);
         sb.append(", filters=");
-        return AlbumFormatter.appendAndClose(sb, this.filters, ')');
+        return StringFormatter2.appendAndClose(sb, this.filters, ')');
     }
 }

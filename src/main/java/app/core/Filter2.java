@@ -44,7 +44,7 @@ public final class Filter2 implements Parcelable {
    }
 
    public final int hashCode() {
-      int hash = HashUtils.combine(this.id.hashCode() * 31, 31, this.name);
+      int hash = HashCombiner.combine(this.id.hashCode() * 31, 31, this.name);
       Integer count = this.count;
       int countHash;
       if(count == null) {

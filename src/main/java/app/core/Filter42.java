@@ -83,7 +83,7 @@ public final class Filter42 implements Parcelable {
         sb.append(", isApplied=");
         sb.append(this.isApplied);
         sb.append(", subFilters=");
-        return ReasonNames.appendAndClose(sb, this.subFilters, ')');
+        return StringFormatter2.appendAndClose(sb, this.subFilters, ')');
     }
 
     @Override

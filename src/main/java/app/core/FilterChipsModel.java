@@ -63,6 +63,6 @@ public final class FilterChipsModel {
         sb.append(", filtersConfigurable=");
         sb.append(this.filtersConfigurable);
         sb.append(", multipleSecondaryChipsSelectable=");
-        return Formatter2.appendAndClose(sb, this.multipleSecondaryChipsSelectable, ')');
+        return StringFormatter2.appendAndClose(sb, this.multipleSecondaryChipsSelectable, ')');
     }
 }

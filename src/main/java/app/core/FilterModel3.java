@@ -34,6 +34,6 @@ public final class FilterModel3 {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("Model(filters=");
-      return AlbumFormatter.appendAndClose(builder, this.filters, ')');
+      return StringFormatter2.appendAndClose(builder, this.filters, ')');
    }
 }

@@ -43,6 +43,6 @@ public final class FilterProps {
       builder.append(this.filter);
       builder.append(", sectionPosition=");
       // Renders like Props(filter=..., sectionPosition=3).
-      return IntFormatter.appendAndClose(builder, sectionPosition, ')');
+      return StringFormatter2.appendAndClose(builder, sectionPosition, ')');
    }
 }

@@ -27,7 +27,7 @@ public final class FilterTag {
    public final int hashCode() {
       // Calls hashCode on query directly, so query must be non-null. 1231 and 1237 are the values
       // Boolean.hashCode gives for true and false.
-      return (HashUtils.combine(this.query.hashCode() * 31, 31, this.title) + this.position) * 31 + (this.isSelected ? 1231 : 1237);
+      return (HashCombiner.combine(this.query.hashCode() * 31, 31, this.title) + this.position) * 31 + (this.isSelected ? 1231 : 1237);
    }
 
    @Override

@@ -97,7 +97,7 @@ public final class FilteredItemsPage implements OtherContent {
         boolean bl = hasMore;
         // sortOrder must be non-null here. hasMore adds 1231 for true or 1237 for false, the same
         // constants Boolean.hashCode uses, and pageIndex is added last without further mixing.
-        return (Formatter2.combine(Formatter2.combine(Formatter2.combine((sortOrder.hashCode() + n) * 31, 31, items), 31, groups), 31, filters) + (bl ? 1231 : 1237)) * 31 + pageIndex;
+        return (HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((sortOrder.hashCode() + n) * 31, 31, items), 31, groups), 31, filters) + (bl ? 1231 : 1237)) * 31 + pageIndex;
     }
 
     @Override

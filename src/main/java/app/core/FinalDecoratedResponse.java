@@ -44,6 +44,6 @@ public final class FinalDecoratedResponse implements SessionMarker2 {
         StringBuilder sb = new StringBuilder("OnFinalDecoratedResponseMessage(message=");
         sb.append(message);
         sb.append(", skipStateTransition=");
-        return Formatter2.appendAndClose(sb, skipStateTransition, ')');
+        return StringFormatter2.appendAndClose(sb, skipStateTransition, ')');
     }
 }

@@ -32,6 +32,6 @@ public final class FinalText implements FinalState {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("Final(text="), text, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Final(text="), text, ')');
     }
 }

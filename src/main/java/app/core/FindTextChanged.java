@@ -32,6 +32,6 @@ public final class FindTextChanged implements FindEvent {
         StringBuilder builder = new StringBuilder();
         builder.append("FindTextChanged(text=").append(this.text);
         builder.append(", isFocused=");
-        return Formatter2.appendAndClose(builder, this.isFocused, ')');
+        return StringFormatter2.appendAndClose(builder, this.isFocused, ')');
     }
 }

@@ -24,6 +24,6 @@ public final class FindTextChanged3 extends TextEventBase {
     @Override // java.lang.Object
     public final String toString() {
         // Printed with the FindTextChanged label.
-        return DataClassPrinter.appendAndClose(new StringBuilder("FindTextChanged(text="), this.text, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("FindTextChanged(text="), this.text, ')');
     }
 }

@@ -29,6 +29,6 @@ public final class FinishActivity extends ActivityCommand {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("FinishActivity(success="), this.success, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("FinishActivity(success="), this.success, ')');
     }
 }

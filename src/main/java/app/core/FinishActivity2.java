@@ -35,6 +35,6 @@ public final class FinishActivity2 extends OfflinePluginService2 {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("FinishActivity(resultCode=");
-      return IntFormatter.appendAndClose(builder, this.resultCode, ')');
+      return StringFormatter2.appendAndClose(builder, this.resultCode, ')');
    }
 }

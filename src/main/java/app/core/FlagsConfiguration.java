@@ -90,6 +90,6 @@ public final class FlagsConfiguration {
         sb.append(", isDisableBlockedContentEnabled=");
         sb.append(this.isDisableBlockedContentEnabled);
         sb.append(", isDisablePlaybackEnabled=");
-        return Formatter2.appendAndClose(sb, this.isDisablePlaybackEnabled, ')');
+        return StringFormatter2.appendAndClose(sb, this.isDisablePlaybackEnabled, ')');
     }
 }

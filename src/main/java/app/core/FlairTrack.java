@@ -46,6 +46,6 @@ public final class FlairTrack implements Model3 {
         sb.append(", badgeType=");
 
 
-        return DataClassPrinter.appendAndClose(sb, this.badgeType, ')');
+        return StringFormatter2.appendAndClose(sb, this.badgeType, ')');
     }
 }

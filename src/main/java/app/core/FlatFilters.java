@@ -49,7 +49,7 @@ public final class FlatFilters implements Parcelable {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("FlatFilters(filters="), this.filters, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("FlatFilters(filters="), this.filters, ')');
     }
 
     @Override

@@ -95,6 +95,6 @@ public final class FlowStart implements CheckoutEvent {
 		sb.append(", paymentMethod=");
 		sb.append((Object) PaymentMethodNames.describeValue(this.paymentMethod));
 		sb.append(", hasStoredDetails=");
-		return Formatter2.appendAndClose(sb, this.hasStoredDetails, ')');
+		return StringFormatter2.appendAndClose(sb, this.hasStoredDetails, ')');
 	}
 }

@@ -25,6 +25,6 @@ public final class FocusResumePoint {
 
    @Override
    public final String toString() {
-      return IntFormatter.appendAndClose(new StringBuilder("FocusResumePoint(limit="), this.limit, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("FocusResumePoint(limit="), this.limit, ')');
    }
 }

@@ -34,6 +34,6 @@ public final class Follow extends UiHelpers9 {
         StringBuilder sb = new StringBuilder("Follow(uri=");
         sb.append(this.uri);
         sb.append(", isFollowing=");
-        return Formatter2.appendAndClose(sb, this.isFollowing, ')');
+        return StringFormatter2.appendAndClose(sb, this.isFollowing, ')');
     }
 }

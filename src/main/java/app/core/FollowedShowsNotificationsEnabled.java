@@ -42,6 +42,6 @@ public final class FollowedShowsNotificationsEnabled extends BaseState5 {
    @Override
    public String toString() {
       StringBuilder builder = new StringBuilder("NotificationsEnabled(followedShowsTitles=");
-      return AlbumFormatter.appendAndClose(builder, this.followedShowsTitles, ')');
+      return StringFormatter2.appendAndClose(builder, this.followedShowsTitles, ')');
    }
 }

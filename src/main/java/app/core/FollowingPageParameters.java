@@ -50,7 +50,7 @@ public final class FollowingPageParameters implements Parcelable {
         sb.append(", currentUsername=");
         sb.append(this.currentUsername);
         sb.append(", showOnlySuggestions=");
-        return Formatter2.appendAndClose(sb, this.showOnlySuggestions, ')');
+        return StringFormatter2.appendAndClose(sb, this.showOnlySuggestions, ')');
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class FollowingViewData {
     public final int hashCode() {
         // suggestions is dereferenced directly and must be non-null. The flag is added last
         // without * 31, contributing 1231 for true or 1237 for false.
-        return HashCombiner.combine(Formatter2.combine(Formatter2.combine(this.suggestions.hashCode() * 31, 31, this.following), 31, this.userFollowingState), 31, this.artistFollowingState) + (this.showOnlySuggestions ? 1231 : 1237);
+        return HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.suggestions.hashCode() * 31, 31, this.following), 31, this.userFollowingState), 31, this.artistFollowingState) + (this.showOnlySuggestions ? 1231 : 1237);
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class FollowingViewData {
         sb.append(this.artistFollowingState);
         sb.append(", showOnlySuggestions=");
         // The boolean is appended last and the output closes with ')'.
-        return Formatter2.appendAndClose(sb, this.showOnlySuggestions, ')');
+        return StringFormatter2.appendAndClose(sb, this.showOnlySuggestions, ')');
     }
 }

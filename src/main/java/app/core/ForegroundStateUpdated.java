@@ -30,6 +30,6 @@ public final class ForegroundStateUpdated implements AppStateEvent {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("InForegroundStateUpdated(isInForeground="), inForeground, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("InForegroundStateUpdated(isInForeground="), inForeground, ')');
     }
 }

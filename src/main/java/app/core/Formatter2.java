@@ -12,14 +12,6 @@ public final class Formatter2 {
     private Formatter2() {
     }
 
-    public static String appendAndClose(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
-    public static int combine(int hash, int factor, Object value) {
-        return HashCombiner.combine(hash, factor, value);
-    }
-
     /** Writes the map's size to the parcel and returns an iterator over its entries, for the caller to write. */
     public static Iterator writeMapSize(Parcel parcel, Map map) {
         return ListHelper.iteratorForParcel(map.entrySet(), parcel);

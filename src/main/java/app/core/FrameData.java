@@ -41,6 +41,6 @@ public final class FrameData extends FrameBase {
         sb.append(", isJank=");
         sb.append(this.isJank);
         sb.append(", states=");
-        return AlbumFormatter.appendAndClose(sb, this.states, ')');
+        return StringFormatter2.appendAndClose(sb, this.states, ')');
     }
 }

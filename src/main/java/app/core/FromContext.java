@@ -55,6 +55,6 @@ public final class FromContext extends AbstractItemsContainer {
         StringBuilder builder = new StringBuilder("FromContext(contextName=");
         builder.append(this.contextName);
         builder.append(", items=");
-        return AlbumFormatter.appendAndClose(builder, this.items3, ')');
+        return StringFormatter2.appendAndClose(builder, this.items3, ')');
     }
 }

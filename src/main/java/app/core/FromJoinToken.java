@@ -85,6 +85,6 @@ public final class FromJoinToken implements JamJoinState {
         sb.append(", forceInPerson=");
         sb.append(this.forceInPerson);
         sb.append(", hostApprovalRequired=");
-        return Formatter2.appendAndClose(sb, this.hostApprovalRequired, ')');
+        return StringFormatter2.appendAndClose(sb, this.hostApprovalRequired, ')');
     }
 }

@@ -34,6 +34,6 @@ public final class FromResourceText implements PlaceholderMarker2 {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("FromResource(stringRes=").append(this.stringRes).append(", additionalArguments="), this.additionalArguments, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("FromResource(stringRes=").append(this.stringRes).append(", additionalArguments="), this.additionalArguments, ')');
     }
 }

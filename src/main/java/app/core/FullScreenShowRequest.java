@@ -56,7 +56,7 @@ public final class FullScreenShowRequest implements ShowRequest {
         // Folds fields in order: headerImage, headerTitle, sections, the proactive flag (Boolean's
         // 1231 or 1237), then trigger. trigger must be non-null. onShown is excluded, to stay
         // consistent with equals.
-        return this.trigger.hashCode() + ((Formatter2.combine(HashCombiner.combine(this.headerImage * 31, 31, this.headerTitle), 31, this.sections) + (this.isShownProactively ? 1231 : 1237)) * 31);
+        return this.trigger.hashCode() + ((HashCombiner.combine(HashCombiner.combine(this.headerImage * 31, 31, this.headerTitle), 31, this.sections) + (this.isShownProactively ? 1231 : 1237)) * 31);
     }
 
     public final String toString() {

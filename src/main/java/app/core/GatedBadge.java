@@ -27,6 +27,6 @@ public final class GatedBadge implements BadgeModel2 {
     }
 
     public String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("GatedBadge(title="), this.title, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("GatedBadge(title="), this.title, ')');
     }
 }

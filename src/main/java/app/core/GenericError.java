@@ -35,7 +35,7 @@ public final class GenericError extends BaseContent {
     @Override
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder("Generic(recoverable=");
-        return Formatter2.appendAndClose(stringBuilder, this.recoverable, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.recoverable, ')');
     }
 
     @Override

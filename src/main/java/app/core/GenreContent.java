@@ -33,6 +33,6 @@ public final class GenreContent {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("Content(genres="), this.genres, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Content(genres="), this.genres, ')');
     }
 }

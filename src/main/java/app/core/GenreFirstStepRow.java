@@ -71,7 +71,7 @@ public final class GenreFirstStepRow implements PageRowItem {
     }
 
     public String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("GenreFirstStepRow(id=").append(this.id).append(", pageLoggingData=").append(this.pageLoggingData)
+        return StringFormatter2.appendAndClose(new StringBuilder("GenreFirstStepRow(id=").append(this.id).append(", pageLoggingData=").append(this.pageLoggingData)
                 .append(", uri=").append(this.uri).append(", traitUri=").append(this.traitUri).append(", position="), this.position, ')');
     }
 }

@@ -48,7 +48,7 @@ public final class GeoLocation implements Parcelable {
         StringBuilder sb = new StringBuilder("GeoLocation(city=");
         sb.append(this.city);
         sb.append(", geoNameId=");
-        return IntFormatter.appendAndClose(sb, this.geoNameId, ')');
+        return StringFormatter2.appendAndClose(sb, this.geoNameId, ')');
     }
 
     @Override

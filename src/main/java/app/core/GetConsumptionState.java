@@ -33,6 +33,6 @@ public final class GetConsumptionState extends ConsumptionState {
 
 	@Override
 	public final String toString() {
-		return AlbumFormatter.appendAndClose(new StringBuilder("GetConsumptionState(uris="), this.uris, ')');
+		return StringFormatter2.appendAndClose(new StringBuilder("GetConsumptionState(uris="), this.uris, ')');
 	}
 }

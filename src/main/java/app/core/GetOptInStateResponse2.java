@@ -34,6 +34,6 @@ public final class GetOptInStateResponse2 {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("GetOptInStateResponse(optInEntities="), this.optInEntities, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("GetOptInStateResponse(optInEntities="), this.optInEntities, ')');
     }
 }

@@ -64,7 +64,7 @@ sb.append(this.stickerImageUrl);
 sb.append(", title=");
 sb.append(this.title);
 sb.append(", stickerTint=");
-return IntFormatter.appendAndClose(sb, this.stickerTint, ')');
+return StringFormatter2.appendAndClose(sb, this.stickerTint, ')');
     }
 
     @Override

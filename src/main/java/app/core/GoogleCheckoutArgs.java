@@ -103,7 +103,7 @@ public final class GoogleCheckoutArgs implements Parcelable {
   @Override
   public final int hashCode() {
     // hashCode needs a non-null product, while equals accepts a null product.
-    int base = HashCodes.combine(this.product.hashCode() * 31, 31, this.successUrl);
+    int base = HashCombiner.combine(this.product.hashCode() * 31, 31, this.successUrl);
     int withCountry = (base + (this.billingCountry == null ? 0 : this.billingCountry.hashCode())) * 31;
     int withLogging = (withCountry + (this.unifiedCheckoutLogging == null ? 0 : this.unifiedCheckoutLogging.hashCode())) * 31;
     int profileHash;

@@ -26,6 +26,6 @@ public final class GotFocusChanged extends AbstractPlaceholder3 {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("GotFocusChanged(isFocused="), this.isFocused, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("GotFocusChanged(isFocused="), this.isFocused, ')');
     }
 }

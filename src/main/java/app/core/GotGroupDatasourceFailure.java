@@ -40,6 +40,6 @@ public final class GotGroupDatasourceFailure implements GroupDatasourceResult {
 	
 	@Override
 	public final String toString() {
-		return AlbumFormatter.appendAndClose(new StringBuilder("GotGroupDatasourceFailure(throwables="), this.throwables, ')');
+		return StringFormatter2.appendAndClose(new StringBuilder("GotGroupDatasourceFailure(throwables="), this.throwables, ')');
 	}
 }

@@ -31,6 +31,6 @@ public final class GotItemOfInterest implements PlayableMarker {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("GotItemOfInterest(trackUrisInPlaybackOrder="), this.trackUrisInPlaybackOrder, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("GotItemOfInterest(trackUrisInPlaybackOrder="), this.trackUrisInPlaybackOrder, ')');
     }
 }

@@ -37,6 +37,6 @@ public final class GotItemsOfInterest implements Marker7 {
 
     @Override
     public final String toString() {
-        return ReasonNames.appendAndClose(new StringBuilder("GotItemsOfInterest(itemUris="), this.itemUris, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("GotItemsOfInterest(itemUris="), this.itemUris, ')');
     }
 }

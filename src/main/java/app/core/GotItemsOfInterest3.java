@@ -37,6 +37,6 @@ public final class GotItemsOfInterest3 implements ProgressState5 {
 
    @Override
    public final String toString() {
-      return ReasonNames.appendAndClose(new StringBuilder("GotItemsOfInterest(itemUris="), this.itemUris, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("GotItemsOfInterest(itemUris="), this.itemUris, ')');
    }
 }

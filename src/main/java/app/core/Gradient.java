@@ -39,6 +39,6 @@ public final class Gradient {
         StringBuilder sb = new StringBuilder("Gradient(startColor=");
         sb.append(this.startColor);
         sb.append(", endColor=");
-        return StringFormatter.appendAndClose(sb, this.endColor, ')');
+        return StringFormatter2.appendAndClose(sb, this.endColor, ')');
     }
 }

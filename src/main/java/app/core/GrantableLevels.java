@@ -41,6 +41,6 @@ public final class GrantableLevels {
         StringBuilder sb = new StringBuilder("GrantableLevels(base=");
         sb.append(this.base);
         sb.append(", member=");
-        return AlbumFormatter.appendAndClose(sb, this.member, ')');
+        return StringFormatter2.appendAndClose(sb, this.member, ')');
     }
 }

@@ -56,6 +56,6 @@ public final class GridModel extends ParcelableBase {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("Grid(items="), this.items, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Grid(items="), this.items, ')');
     }
 }

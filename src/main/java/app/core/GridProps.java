@@ -48,6 +48,6 @@ public final class GridProps {
         sb.append(", maxCols=");
         sb.append(this.maxCols);
         sb.append(", edgeSpaceDp=");
-        return IntFormatter.appendAndClose(sb, this.edgeSpaceDp, ')');
+        return StringFormatter2.appendAndClose(sb, this.edgeSpaceDp, ')');
     }
 }

@@ -63,7 +63,7 @@ public final class GroupSessionNowPlayingBarAttachmentModel {
       // Booleans hash to 1231 or 1237, as Boolean.hashCode does, and a null hostName adds 0.
       int result = (this.isVisible ? 1231 : 1237) * 31;
       String hostName = this.hostName;
-      return HashCodes.combine((result + (hostName == null ? 0 : hostName.hashCode())) * 31, 31, this.members) + this.trackColor;
+      return HashCombiner.combine((result + (hostName == null ? 0 : hostName.hashCode())) * 31, 31, this.members) + this.trackColor;
    }
 
    public String toString() {

@@ -8,14 +8,6 @@ public final class HashUtils {
     private HashUtils() {
     }
 
-    public static String appendAndClose(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
-    public static int combine(int hash, int factor, Object value) {
-        return HashCombiner.combine(hash, factor, value);
-    }
-
     public static int combineInt(Object value, int hash, int factor) {
         return HashCombiner.combine(hash, factor, value);
     }

@@ -41,6 +41,6 @@ public final class Hashtag {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("Hashtag(title=").append(this.title).append(", id=").append(this.id).append(", navigationUri=").append(this.navigationUri).append(", decisionId="), this.decisionId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Hashtag(title=").append(this.title).append(", id=").append(this.id).append(", navigationUri=").append(this.navigationUri).append(", decisionId="), this.decisionId, ')');
     }
 }

@@ -71,7 +71,7 @@ public final class HeaderCardModel {
     @Override
     public int hashCode() {
         // title is dereferenced directly, so hashCode requires a non-null title.
-        int hash = HashCodes.combine(HashCodes.combine(HashCodes.combine(this.title.hashCode() * 31, 31, this.subtitle), 31, this.accessibilityText), 31, this.imageUri);
+        int hash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.title.hashCode() * 31, 31, this.subtitle), 31, this.accessibilityText), 31, this.imageUri);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         int result = (HashUtils.combineInt(this.contentRestriction, hash, 31) + (this.active ? 1231 : 1237)) * 31;
         // entityIcon may be null and then adds 0; equals matches two null icons through areEqual.

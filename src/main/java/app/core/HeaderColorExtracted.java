@@ -30,6 +30,6 @@ public final class HeaderColorExtracted implements ColorValue2 {
     @Override
     public final String toString() {
         // Renders as HeaderColorExtracted(headerColor=N).
-        return IntFormatter.appendAndClose(new StringBuilder("HeaderColorExtracted(headerColor="), this.headerColor, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("HeaderColorExtracted(headerColor="), this.headerColor, ')');
     }
 }

@@ -88,8 +88,8 @@ public final class HeaderConfiguration4 {
         FindConfiguration findConfiguration = this.find;
         int hashCode2 = (hashCode + (findConfiguration == null ? 0 : findConfiguration.hashCode())) * 31;
         xvp function1 = this.preTitle;
-        // actions is mixed in through HashCodes.combine rather than an inline null check.
-        int combined = HashCodes.combine((hashCode2 + (function1 == null ? 0 : function1.hashCode())) * 31, 31, this.actions);
+        // actions is mixed in through HashCombiner.combine rather than an inline null check.
+        int combined = HashCombiner.combine((hashCode2 + (function1 == null ? 0 : function1.hashCode())) * 31, 31, this.actions);
         xvp function12 = this.rating;
         int hashCode3 = (combined + (function12 == null ? 0 : function12.hashCode())) * 31;
         DescriptionConfiguration descriptionConfiguration = this.description;

@@ -45,7 +45,7 @@ public final class HeaderModel12 extends ParcelableModel6 {
         StringBuilder sb = new StringBuilder("Header(shuffleable=");
         sb.append(shuffleable);
         sb.append(", isLocked=");
-        return Formatter2.appendAndClose(sb, isLocked, ')');
+        return StringFormatter2.appendAndClose(sb, isLocked, ')');
     }
 
     @Override

@@ -39,6 +39,6 @@ public final class HeaderModel2 {
         sb.append(", subtitle=");
         sb.append(this.subtitle);
         sb.append(", showHelpIcon=");
-        return Formatter2.appendAndClose(sb, this.showHelpIcon, ')');
+        return StringFormatter2.appendAndClose(sb, this.showHelpIcon, ')');
     }
 }

@@ -38,6 +38,6 @@ public final class HeaderModel5 {
         StringBuilder sb = new StringBuilder("Model(titleId=2131953790, descriptionId=2131953787, creatorImageUrl=");
         sb.append(this.creatorImageUrl);
         sb.append(", primaryButtonTitleId=2131953789, tertiaryButtonTitleId=2131953788, foregroundColour=");
-        return IntFormatter.appendAndClose(sb, this.foregroundColour, ')');
+        return StringFormatter2.appendAndClose(sb, this.foregroundColour, ')');
     }
 }

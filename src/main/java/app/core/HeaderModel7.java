@@ -53,6 +53,6 @@ public final class HeaderModel7 {
     stringBuilder.append(icon).append(", hasIntroduction=");
     stringBuilder.append(hasIntroduction).append(", isNew=");
     return
-        Formatter2.appendAndClose(stringBuilder, isNew, ')');
+        StringFormatter2.appendAndClose(stringBuilder, isNew, ')');
   }
 }

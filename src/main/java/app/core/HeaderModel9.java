@@ -57,6 +57,6 @@ public final class HeaderModel9 {
         sb.append(", dayCount=");
         sb.append(this.dayCount);
         sb.append(", showShareButton=");
-        return Formatter2.appendAndClose(sb, this.showShareButton, ')');
+        return StringFormatter2.appendAndClose(sb, this.showShareButton, ')');
     }
 }

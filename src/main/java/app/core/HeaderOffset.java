@@ -29,6 +29,6 @@ public final class HeaderOffset implements Marker149 {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("HeaderOffset(offset="), this.offset, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("HeaderOffset(offset="), this.offset, ')');
     }
 }

@@ -41,6 +41,6 @@ public final class HeaderProps2 {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("Props(headerTitle=").append(this.headerTitle).append(", items="), this.items, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Props(headerTitle=").append(this.headerTitle).append(", items="), this.items, ')');
     }
 }

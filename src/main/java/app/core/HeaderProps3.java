@@ -114,7 +114,7 @@ public final class HeaderProps3 {
     public final String toString() {
         // The descriptors value and the closing ')' are passed separately to the formatter rather
         // than appended here.
-        return AlbumFormatter.appendAndClose(new StringBuilder("Props(uri=").append(uri).append(", title=").append(title).append(", subtitle=")
+        return StringFormatter2.appendAndClose(new StringBuilder("Props(uri=").append(uri).append(", title=").append(title).append(", subtitle=")
                 .append((Object)subtitle).append(", subtitleRecents=").append(subtitleRecents).append(", imageUri=").append(imageUri)
                 .append(", requestId=")
                 .append(requestId).append(", pageLoggingData=").append(pageLoggingData).append(", artistCloud=")

@@ -89,7 +89,7 @@ public final class HeaderProps5 {
     public int hashCode() {
         String str = this.title;
         int i = (str == null ? 0 : str.hashCode()) * 31;
-        int n = HashUtils.combine(this.iconType, i, 31);
+        int n = HashCombiner.combine(this.iconType, i, 31);
         String str2 = this.imageContentDescription;
         int i1 = (n + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.backButtonContentDescription;
@@ -110,6 +110,6 @@ public final class HeaderProps5 {
         sb.append(", titleContentDescription=");
         sb.append(this.titleContentDescription);
         sb.append(", faceClicksEnabled=");
-        return Formatter2.appendAndClose(sb, this.faceClicksEnabled, ')');
+        return StringFormatter2.appendAndClose(sb, this.faceClicksEnabled, ')');
     }
 }

@@ -62,6 +62,6 @@ public final class HeaderState {
         sb.append(", isDisabled=");
         sb.append(this.isDisabled);
         sb.append(", highlightedTitle=");
-        return AlbumFormatter.appendAndClose(sb, this.highlightedTitle, ')');
+        return StringFormatter2.appendAndClose(sb, this.highlightedTitle, ')');
     }
 }

@@ -90,7 +90,7 @@ public final class HeaderState2 {
         }
         // contentRestriction and highlightedTitle are folded in before the signifier, which is
         // added last without a further multiply.
-        int listHash = Formatter2.combine(HashUtils.combineInt(this.contentRestriction, (libraryHash + (lockedHash * 31)) * 31, 31), 31, this.highlightedTitle);
+        int listHash = HashCombiner.combine(HashUtils.combineInt(this.contentRestriction, (libraryHash + (lockedHash * 31)) * 31, 31), 31, this.highlightedTitle);
         String signifier = this.signifier;
         return listHash + (signifier != null ? signifier.hashCode() : 0);
     }

@@ -35,7 +35,7 @@ public final class HeaderState4 {
         int result = title.hashCode();
         result = result * 31;
         result = HashCombiner.combine(result, 31, navigateUri);
-        result = HashUtils.combine(density, result, 31);
+        result = HashCombiner.combine(density, result, 31);
         int imageHash = imageUri == null ? 0 : imageUri.hashCode();
         result = (result + imageHash) * 31;
         return result + (colors != null ? colors.hashCode() : 0);

@@ -46,7 +46,7 @@ public final class Heading2 extends OfferCardItem {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("Heading(label=").append(this.label).append(", content="), this.content, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Heading(label=").append(this.label).append(", content="), this.content, ')');
     }
 
     @Override

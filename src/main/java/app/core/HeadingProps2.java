@@ -31,6 +31,6 @@ public final class HeadingProps2 {
     @Override
     public final String toString() {
         // Prints as Props(heading=...), not as the class name.
-        return DataClassPrinter.appendAndClose(new StringBuilder("Props(heading="), this.heading, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Props(heading="), this.heading, ')');
     }
 }

@@ -27,6 +27,6 @@ public final class HideOnce implements HideBehavior {
 
     @Override
     public String toString() {
-        return Formatter2.appendAndClose(new StringBuilder().append("HideOnce(showOverlayGradient="), showOverlayGradient, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder().append("HideOnce(showOverlayGradient="), showOverlayGradient, ')');
     }
 }

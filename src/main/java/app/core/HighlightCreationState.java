@@ -32,6 +32,6 @@ public final class HighlightCreationState {
     @Override
     public final String toString() {
         final StringBuilder sb = new StringBuilder("State(isCreatingHighlight=");
-        return Formatter2.appendAndClose(sb, isCreatingHighlight, ')');
+        return StringFormatter2.appendAndClose(sb, isCreatingHighlight, ')');
     }
 }

@@ -34,6 +34,6 @@ public final class HighlightsCountUpdatedEvent implements HighlightsEvent {
 
     @Override
     public final String toString() {
-        return FormatHelper.appendAndClose(new StringBuilder("HighlightsCountUpdated(episodeUri=").append(this.episodeUri).append(", highlightsCount="), this.highlightsCount, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("HighlightsCountUpdated(episodeUri=").append(this.episodeUri).append(", highlightsCount="), this.highlightsCount, ')');
     }
 }

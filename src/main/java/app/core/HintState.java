@@ -61,6 +61,6 @@ public final class HintState {
         sb.append(", showOffboardNewEpisodesHint=");
         sb.append(this.showOffboardNewEpisodesHint);
         sb.append(", showPodcastFollowEducationHint=");
-        return Formatter2.appendAndClose(sb, this.showPodcastFollowEducationHint, ')');
+        return StringFormatter2.appendAndClose(sb, this.showPodcastFollowEducationHint, ')');
     }
 }

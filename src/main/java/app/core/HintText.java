@@ -28,6 +28,6 @@ public final class HintText {
 
     @Override
     public final String toString() {
-        return FormatHelper.appendAndClose(new StringBuilder("HintText(resource="), this.resource, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("HintText(resource="), this.resource, ')');
     }
 }

@@ -67,7 +67,7 @@ public final class HomeAdError extends Preconditions4 {
     @Override
     public final int hashCode() {
         // 29791 is 31*31*31. A null lineItemId throws here.
-        int combined = HashUtils.combine(HashUtils.combine(HashUtils.combine(this.lineItemId.hashCode() * 31, 31, this.errorMessage), 31, this.adId), 29791, this.requestUrl);
+        int combined = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.lineItemId.hashCode() * 31, 31, this.errorMessage), 31, this.adId), 29791, this.requestUrl);
         String str = this.requestId;
         // A null requestId adds 0. errorType must be non-null or the next line throws.
         int withRequestId = (combined + (str == null ? 0 : str.hashCode())) * 31;

@@ -185,6 +185,6 @@ public final class HomeModel {
         sb.append(", instrumentationPageData=");
         sb.append(this.instrumentationPageData);
         sb.append(", offlineHomeItems=");
-        return AlbumFormatter.appendAndClose(sb, this.offlineHomeItems, ')');
+        return StringFormatter2.appendAndClose(sb, this.offlineHomeItems, ')');
     }
 }

@@ -48,6 +48,6 @@ public final class HorizontalArrangement implements Arrangement {
     }
 
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("Horizontal(alignment=").append(this.alignment).append(", margin="), this.margin, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Horizontal(alignment=").append(this.alignment).append(", margin="), this.margin, ')');
     }
 }

@@ -56,7 +56,7 @@ public final class HostSession extends SessionBase {
     public int hashCode() {
         // jamName and jamState must be non-null here. The seed for mix is (jamState.hashCode() +
         // jamName.hashCode() * 31) * 31, and autoInviteNearby is added last.
-        int n = Formatter2.combine((jamState.hashCode() + jamName.hashCode() * 31) * 31, 31, participants);
+        int n = HashCombiner.combine((jamState.hashCode() + jamName.hashCode() * 31) * 31, 31, participants);
         AutoInviteNearbyState autoInviteNearbyState = autoInviteNearby;
         // A null autoInviteNearby counts as 0, so it may be null without breaking hashCode.
         int n2 = autoInviteNearbyState == null ? 0 : autoInviteNearbyState.hashCode();

@@ -34,6 +34,6 @@ public final class HostToken {
     public final String toString() {
         // The printed name is "Host", not the class name.
         StringBuilder outer = new StringBuilder("Host(token=");
-        return DataClassPrinter.appendAndClose(outer, this.token, ')');
+        return StringFormatter2.appendAndClose(outer, this.token, ')');
     }
 }

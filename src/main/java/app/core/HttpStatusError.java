@@ -41,6 +41,6 @@ public final class HttpStatusError extends BaseEntry {
     public final String toString() {
         // The printed prefix is HttpException(statusCode=, not the class name.
         StringBuilder sb = new StringBuilder("HttpException(statusCode=");
-        return IntFormatter.appendAndClose(sb, this.statusCode, ')');
+        return StringFormatter2.appendAndClose(sb, this.statusCode, ')');
     }
 }

@@ -64,7 +64,7 @@ public final class HubData implements Parcelable {
     StringBuilder b = new StringBuilder("HubData(header=");
     b.append(this.header);
     b.append(", sections=");
-    String str = AlbumFormatter.appendAndClose(b, this.sections, ')');
+    String str = StringFormatter2.appendAndClose(b, this.sections, ')');
     return str;
   }
 

@@ -46,6 +46,6 @@ public final class Icon2 {
         StringBuilder sb = new StringBuilder("Icon(iconResource=");
         sb.append(this.iconResource);
         sb.append(", iconColor=null, isIconActive=");
-        return Formatter2.appendAndClose(sb, this.isIconActive, ')');
+        return StringFormatter2.appendAndClose(sb, this.isIconActive, ')');
     }
 }

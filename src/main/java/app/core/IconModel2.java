@@ -32,7 +32,7 @@ public final class IconModel2 {
         StringBuilder builder = new StringBuilder("Icon(iconResource=").append(this.iconResource).append(", iconColor=");
         builder.append(this.iconColor);
         builder.append(", isIconActive=");
-        return Formatter2.appendAndClose(builder, this.isIconActive, ')');
+        return StringFormatter2.appendAndClose(builder, this.isIconActive, ')');
     }
 
     public IconModel2(int iconResource, ResolvableIconColor iconColor, int mask) {

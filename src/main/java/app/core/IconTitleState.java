@@ -41,7 +41,7 @@ public final class IconTitleState implements Parcelable {
     public final int hashCode() {
         // icon and description are dereferenced directly, so either one being null throws
         // NullPointerException.
-        int hash = HashCodes.combine(this.icon.hashCode() * 31, 31, this.title);
+        int hash = HashCombiner.combine(this.icon.hashCode() * 31, 31, this.title);
         return this.description.hashCode() + hash;
     }
 

@@ -30,6 +30,6 @@ public final class IconToggleProps implements ToggleProps2 {
   @Override
   public final String toString() {
     // toString labels the value "Props", not the class name.
-    return Formatter2.appendAndClose(new StringBuilder("Props(isEnabled=").append(this.isEnabled).append(", useCustomIconWithBackground="), this.useCustomIconWithBackground, ')');
+    return StringFormatter2.appendAndClose(new StringBuilder("Props(isEnabled=").append(this.isEnabled).append(", useCustomIconWithBackground="), this.useCustomIconWithBackground, ')');
   }
 }

@@ -35,7 +35,7 @@ public final class IdleState2 extends EmptyState9 {
 
     @Override
     public String toString() {
-        return IntFormatter.appendAndClose(
+        return StringFormatter2.appendAndClose(
                 new StringBuilder("Idle(tabPosition="), tabPosition, ')');
     }
 }

@@ -49,6 +49,6 @@ public final class Image4 {
         stringBuilder.append(", height=");
         stringBuilder.append(this.height);
         stringBuilder.append(", width=");
-        return IntFormatter.appendAndClose(stringBuilder, this.width, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.width, ')');
     }
 }

@@ -60,6 +60,6 @@ public final class ImageCard implements UriSource {
    public final String toString() {
       StringBuilder builder = (new StringBuilder("ImageCard(uri=")).append(this.uri).append(", imageUrl=").append(this.imageUrl).append(", isFresh=").append(this.isFresh).append(", contentDescription=");
       String description = this.contentDescription;
-      return DataClassPrinter.appendAndClose(builder, description, ')');
+      return StringFormatter2.appendAndClose(builder, description, ')');
    }
 }

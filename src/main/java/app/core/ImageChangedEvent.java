@@ -33,6 +33,6 @@ public final class ImageChangedEvent extends AbstractCapabilityState {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("ImageChanged(imageUri=");
-        return StringFormatter.appendAndClose(sb, this.imageUri, ')');
+        return StringFormatter2.appendAndClose(sb, this.imageUri, ')');
     }
 }

@@ -46,7 +46,7 @@ public final class ImageContent extends ParcelableBase5 {
     public final int hashCode() {
         // Combines uri, description and width with multiplier 31. A null width adds 0, and uri
         // must be non-null.
-        int hash = HashUtils.combine(this.uri.hashCode() * 31, 31, this.contentDescription);
+        int hash = HashCombiner.combine(this.uri.hashCode() * 31, 31, this.contentDescription);
         Float f = this.widthPercentage;
         return hash + (f == null ? 0 : f.hashCode());
     }

@@ -131,7 +131,7 @@ public final class ImageGalleryModel {
     public final int hashCode() {
         // Uses the 31-multiplier chain over the fields in the order equals checks them. Each
         // boolean adds 1231 for true and 1237 for false, as Boolean.hashCode does.
-        int hash = Formatter2.combine((((HashCombiner.combine(this.entityUri.hashCode() * 31, 31, this.title) + this.initialIndex) * 31 + this.currentTimestamp) * 31 + this.currentIndex) * 31, 31, this.media);
+        int hash = HashCombiner.combine((((HashCombiner.combine(this.entityUri.hashCode() * 31, 31, this.title) + this.initialIndex) * 31 + this.currentTimestamp) * 31 + this.currentIndex) * 31, 31, this.media);
         int uiVisibleHash = ((this.isUiVisible ? 1231 : 1237) + hash) * 31;
         int episodeNameHash = ((this.shouldDisplayEpisodeName ? 1231 : 1237) + uiVisibleHash) * 31;
         int playButtonHash = ((this.isPlayButtonVisible ? 1231 : 1237) + episodeNameHash) * 31;
@@ -140,7 +140,7 @@ public final class ImageGalleryModel {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("ImageGalleryModel(entityUri=").append(this.entityUri).append(", title=").append(this.title)
+        return StringFormatter2.appendAndClose(new StringBuilder("ImageGalleryModel(entityUri=").append(this.entityUri).append(", title=").append(this.title)
                 .append(", initialIndex=").append(this.initialIndex).append(", currentTimestamp=").append(this.currentTimestamp).append(", currentIndex=")
                 .append(this.currentIndex).append(", media=").append(this.media).append(", isUiVisible=").append(this.isUiVisible)
                 .append(", shouldDisplayEpisodeName=").append(this.shouldDisplayEpisodeName).append(", isPlayButtonVisible=").append(this.isPlayButtonVisible)

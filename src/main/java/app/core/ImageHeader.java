@@ -48,7 +48,7 @@ public final class ImageHeader implements ParcelableModel {
         StringBuilder sb = new StringBuilder("ImageHeader(imageUri=");
         sb.append(this.imageUri);
         sb.append(", accessibilityText=");
-        return StringFormatter.appendAndClose(sb, this.accessibilityText, ')');
+        return StringFormatter2.appendAndClose(sb, this.accessibilityText, ')');
     }
 
     @Override

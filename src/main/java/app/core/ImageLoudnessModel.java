@@ -50,6 +50,6 @@ public final class ImageLoudnessModel {
         StringBuilder sb = new StringBuilder("Model(imageUri=");
         sb.append(this.imageUri);
         sb.append(", loudness=");
-        return Formatter2.appendAndClose(sb, this.loudness, ')');
+        return StringFormatter2.appendAndClose(sb, this.loudness, ')');
     }
 }

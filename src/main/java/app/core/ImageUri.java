@@ -31,6 +31,6 @@ public final class ImageUri implements ImageSource {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("Image(contentUri=");
-        return DataClassPrinter.appendAndClose(builder, contentUri, ')');
+        return StringFormatter2.appendAndClose(builder, contentUri, ')');
     }
 }

@@ -40,7 +40,7 @@ public final class ImageUrl extends AbstractParcelable4 {
     @Override
     public final String toString() {
         // The output uses the label Url, e.g. "Url(imageUrl=a.png)" for imageUrl "a.png".
-        return DataClassPrinter.appendAndClose(new StringBuilder("Url(imageUrl="), this.imageUrl, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Url(imageUrl="), this.imageUrl, ')');
     }
 
     @Override

@@ -25,6 +25,6 @@ public final class ImageZoomEvent implements Change {
     }
 
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("OnImageZoom(isZooming="), this.zooming, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("OnImageZoom(isZooming="), this.zooming, ')');
     }
 }

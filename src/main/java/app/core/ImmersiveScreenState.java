@@ -88,7 +88,7 @@ public final class ImmersiveScreenState {
         int hashWithUri = HashCombiner.combine(this.id.hashCode() * 31, 31, this.entityUri);
         HeadingProps headingProps = this.headingProps;
         // A null headingProps adds 0.
-        int hashWithSegments = Formatter2.combine((hashWithUri + (headingProps == null ? 0 : headingProps.hashCode())) * 31, 31, this.segmentElementProps);
+        int hashWithSegments = HashCombiner.combine((hashWithUri + (headingProps == null ? 0 : headingProps.hashCode())) * 31, 31, this.segmentElementProps);
         TopBarProps topBarProps = this.topBarElementProps;
         int hashWithTopBar = (topBarProps.hashCode() + hashWithSegments) * 31;
         ImmersiveCardState cardState = this.immersiveCardState;
@@ -102,7 +102,7 @@ public final class ImmersiveScreenState {
         if (!this.isLoadedOnContextPlayer) {
             loadedHash = 1237;
         }
-        int hashWithMetadata = Formatter2.combine((this.experimentConfig.hashCode() + ((playingHash + loadedHash) * 31)) * 31, 31, this.segmentMetadataList);
+        int hashWithMetadata = HashCombiner.combine((this.experimentConfig.hashCode() + ((playingHash + loadedHash) * 31)) * 31, 31, this.segmentMetadataList);
         PreviewConfig2 previewConfig = this.previewCoordinatorConfig;
         // A null previewCoordinatorConfig adds 0.
         return hashWithMetadata + (previewConfig == null ? 0 : previewConfig.hashCode());

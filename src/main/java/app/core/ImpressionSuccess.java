@@ -39,6 +39,6 @@ public final class ImpressionSuccess extends AppUtils9 {
         StringBuilder sb = new StringBuilder("Success(impressionId=");
         sb.append(this.impressionId);
         sb.append(", segmentIndex=");
-        return IntFormatter.appendAndClose(sb, this.segmentIndex, ')');
+        return StringFormatter2.appendAndClose(sb, this.segmentIndex, ')');
     }
 }

@@ -36,6 +36,6 @@ public final class InStoreKey implements RestorationLocation {
         StringBuilder sb = new StringBuilder("InStore(store=");
         sb.append(this.store);
         sb.append(", restorationId=");
-        return StringFormatter.appendAndClose(sb, this.restorationId, ')');
+        return StringFormatter2.appendAndClose(sb, this.restorationId, ')');
     }
 }

@@ -46,7 +46,7 @@ public final class InaccurateStatement implements FeedbackOption {
     }
 
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("InaccurateStatement(selected=").append(this.selected).append(", enabled="), this.enabled, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("InaccurateStatement(selected=").append(this.selected).append(", enabled="), this.enabled, ')');
     }
 
     @Override

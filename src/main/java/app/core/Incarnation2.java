@@ -42,7 +42,7 @@ public final class Incarnation2 implements Parcelable {
     }
 
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("Incarnation(tech=").append(this.tech).append(", cosmosIdentifier=").append(this.cosmosIdentifier).append(", isPreferred="), this.isPreferred, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Incarnation(tech=").append(this.tech).append(", cosmosIdentifier=").append(this.cosmosIdentifier).append(", isPreferred="), this.isPreferred, ')');
     }
 
     @Override // android.os.Parcelable

@@ -32,7 +32,7 @@ public final class InitialLoadState extends LoadState9 {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(
+        return StringFormatter2.appendAndClose(
                 new StringBuilder("InitialLoad(focusOnSearch="),
                 this.focusOnSearch,
                 ')'

@@ -33,6 +33,6 @@ public final class InitializationFailure implements Subscription {
 
    @Override
    public String toString() {
-      return ErrorFormatter.appendAndClose(new StringBuilder("Initialization(throwable="), this.throwable, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("Initialization(throwable="), this.throwable, ')');
    }
 }

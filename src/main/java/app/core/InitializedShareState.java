@@ -70,7 +70,7 @@ public final class InitializedShareState implements ShareState {
     public final String toString() {
         StringBuilder sb = new StringBuilder("Initialized(entityUri=").append(this.entityUri).append(", background=").append(this.background).append(", shareFormatState=").append(AlignmentMath.typeName(this.shareFormatState)).append(", stickerImageUrl=").append(this.stickerImageUrl).append(", title=").append(this.title).append(", stickerTint=").append(this.stickerTint).append(", shareFormatId=").append(this.shareFormatId).append(", shareFormatPosition=");
         // shareFormatState is printed through its label rather than as the raw int.
-        return IntFormatter.appendAndClose(sb, this.shareFormatPosition, ')');
+        return StringFormatter2.appendAndClose(sb, this.shareFormatPosition, ')');
     }
 
     public final int describeContents() {

@@ -49,6 +49,6 @@ extends CardUtils {
         stringBuilder.append(", componentMeasurement=");
         stringBuilder.append(this.componentMeasurement);
         stringBuilder.append(", subMeasurements=");
-        return AlbumFormatter.appendAndClose(stringBuilder, this.subMeasurements, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.subMeasurements, ')');
     }
 }

@@ -13,7 +13,7 @@ public final class InitiateEmailSignUpEffect {
     }
 
     public final String toString() {
-        return TextJoiner.appendAndClose(new StringBuilder("InitiateEmailSignUpEffect(interactionId=").append(this.interactionId)
+        return StringFormatter2.appendAndClose(new StringBuilder("InitiateEmailSignUpEffect(interactionId=").append(this.interactionId)
                 .append(", graduationToken="), this.graduationToken, ')');
     }
 

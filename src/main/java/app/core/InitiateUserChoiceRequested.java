@@ -39,6 +39,6 @@ public final class InitiateUserChoiceRequested implements ag70 {
 
     @Override
     public String toString() {
-        return ReasonNames.appendAndClose(new StringBuilder("InitiateUserChoiceRequested(languages="), this.languages, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("InitiateUserChoiceRequested(languages="), this.languages, ')');
     }
 }

@@ -41,7 +41,7 @@ public final class InsetsValues {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("InsetsValues(left=").append(this.left).append(", top=").append(this.top).append(", right=")
+        return StringFormatter2.appendAndClose(new StringBuilder("InsetsValues(left=").append(this.left).append(", top=").append(this.top).append(", right=")
                 .append(this.right).append(", bottom="), this.bottom, ')');
     }
 }

@@ -8,10 +8,6 @@ public final class IntFormatter {
     private IntFormatter() {
     }
 
-    public static String appendAndClose(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
     public static String appendTail(StringBuilder builder, Object value, String tail) {
         return builder.append(value).append(tail).toString();
     }

@@ -61,7 +61,7 @@ public final class IntegrationProps {
         result = (this.shareMenuConfiguration.destinations.hashCode() + result) * 31;
         int secondaryHash = 0;
         String lastPageInteractionId = this.lastPageInteractionId;
-        result = HashCodes.combine(HashCodes.combine((result + (lastPageInteractionId == null ? 0 : lastPageInteractionId.hashCode())) * 31, 31, this.title), 31, this.subtitle);
+        result = HashCombiner.combine(HashCombiner.combine((result + (lastPageInteractionId == null ? 0 : lastPageInteractionId.hashCode())) * 31, 31, this.title), 31, this.subtitle);
         String buttonLabel = this.buttonLabel;
         result = (result + (buttonLabel == null ? 0 : buttonLabel.hashCode())) * 31;
         this.primaryAction.getClass();

@@ -20,6 +20,6 @@ public final class InterestedButtonHit extends NowPlayingUiUtils {
     }
 
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("InterestedButtonHit(saved="), this.saved, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("InterestedButtonHit(saved="), this.saved, ')');
     }
 }

@@ -29,6 +29,6 @@ public final class InternalSubFeedNavigation implements NavigationTarget3 {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("InternalSubFeedNavigation(facet="), this.facet, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("InternalSubFeedNavigation(facet="), this.facet, ')');
     }
 }

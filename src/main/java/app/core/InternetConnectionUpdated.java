@@ -29,6 +29,6 @@ public final class InternetConnectionUpdated implements TagInterface {
 
     public String toString() {
         // The printed label differs from the class name, so searching logs needs the printed text.
-        return Formatter2.appendAndClose(new StringBuilder("ConnectedToInternetStateUpdated(isConnectedToInternet="), this.isConnected, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ConnectedToInternetStateUpdated(isConnectedToInternet="), this.isConnected, ')');
     }
 }

@@ -44,7 +44,7 @@ public final class InvalidAge extends AgeVerificationError {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("InvalidAge(code="), this.code, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("InvalidAge(code="), this.code, ')');
     }
 
     @Override

@@ -35,6 +35,6 @@ public final class ItemBanStatusChanged extends ItemEvent {
         StringBuilder sb = new StringBuilder("OnItemBanStatusChanged(itemUri=");
         sb.append(this.itemUri);
         sb.append(", isBanned=");
-        return Formatter2.appendAndClose(sb, this.isBanned, ')');
+        return StringFormatter2.appendAndClose(sb, this.isBanned, ')');
     }
 }

@@ -37,6 +37,6 @@ public final class ItemContextMenuConfiguration {
         StringBuilder sb = new StringBuilder("ItemContextMenuConfiguration(showBanContextMenuOption=");
         sb.append(this.showBanContextMenuOption);
         sb.append(", showGoToShowForVideoEpisodesContextMenuOption=");
-        return Formatter2.appendAndClose(sb, this.showGoToShowForVideoEpisodesContextMenuOption, ')');
+        return StringFormatter2.appendAndClose(sb, this.showGoToShowForVideoEpisodesContextMenuOption, ')');
     }
 }

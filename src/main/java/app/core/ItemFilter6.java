@@ -52,7 +52,7 @@ public final class ItemFilter6 implements Predicate, ClientCall {
             case 1:
                 return value;
             case 3:
-                return DataClassPrinter.appendAndClose(new StringBuilder("<"), value, '>');
+                return StringFormatter2.appendAndClose(new StringBuilder("<"), value, '>');
             default:
                 return super.toString();
         }

@@ -68,7 +68,7 @@ public final class ItemHeaderModel implements Parcelable {
     public int hashCode() {
         int r0 = (((this.subtitle.hashCode() + (this.title.hashCode() * 31)) * 31) + (this.personal ? 1231 : 1237)) * 31;
         String str = this.artworkUri;
-        return Formatter2.combine((((((r0 + (str == null ? 0 : str.hashCode())) * 31) + (this.isAddedToLibrary ? 1231 : 1237)) * 31) + (this.saveActionsAvailable ? 1231 : 1237)) * 31, 31, this.highlightedTitle) + (this.isMixed ? 1231 : 1237);
+        return HashCombiner.combine((((((r0 + (str == null ? 0 : str.hashCode())) * 31) + (this.isAddedToLibrary ? 1231 : 1237)) * 31) + (this.saveActionsAvailable ? 1231 : 1237)) * 31, 31, this.highlightedTitle) + (this.isMixed ? 1231 : 1237);
     }
 
     public String toString() {
@@ -87,7 +87,7 @@ public final class ItemHeaderModel implements Parcelable {
         sb.append(", highlightedTitle=");
         sb.append(this.highlightedTitle);
         sb.append(", isMixed=");
-        return Formatter2.appendAndClose(sb, this.isMixed, ')');
+        return StringFormatter2.appendAndClose(sb, this.isMixed, ')');
     }
 
     public void writeToParcel(Parcel parcel, int i) {

@@ -54,6 +54,6 @@ public final class ItemModel2 {
         sb.append(", icon=");
         sb.append(this.icon);
         sb.append(", isLast=");
-        return Formatter2.appendAndClose(sb, this.isLast, ')');
+        return StringFormatter2.appendAndClose(sb, this.isLast, ')');
     }
 }

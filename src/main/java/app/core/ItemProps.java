@@ -78,6 +78,6 @@ public final class ItemProps {
       builder.append(this.title);
       builder.append(", items=");
       // The text ends with ')' after the items.
-      return AlbumFormatter.appendAndClose(builder, this.items, ')');
+      return StringFormatter2.appendAndClose(builder, this.items, ')');
    }
 }

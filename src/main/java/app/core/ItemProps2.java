@@ -39,6 +39,6 @@ public final class ItemProps2 {
         StringBuilder sb = new StringBuilder("Props(item=");
         sb.append(this.item);
         sb.append(", position=");
-        return IntFormatter.appendAndClose(sb, this.position, ')');
+        return StringFormatter2.appendAndClose(sb, this.position, ')');
     }
 }

@@ -67,6 +67,6 @@ public final class ItemProps4 {
         x.append(this.pageLoggingData);
         x.append(", position=");
         // Output has the form Props(uri=..., title=..., ..., position=N), with position last.
-        return IntFormatter.appendAndClose(x, this.position, ')');
+        return StringFormatter2.appendAndClose(x, this.position, ')');
     }
 }

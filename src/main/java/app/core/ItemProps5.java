@@ -73,6 +73,6 @@ public final class ItemProps5 {
         sb.append(", backgroundColor=");
         sb.append(this.backgroundColor);
         sb.append(", isUserInteractionEnabled=");
-        return Formatter2.appendAndClose(sb, this.isUserInteractionEnabled, ')');
+        return StringFormatter2.appendAndClose(sb, this.isUserInteractionEnabled, ')');
     }
 }

@@ -72,7 +72,7 @@ public final class ItemRowProps {
         }
         // Each field is folded in with the factor 31 in declaration order, so reordering the
         // fields changes every hash value.
-        return this.type.hashCode() + HashUtils.combine(this.contentRestriction, Formatter2.combine((this.historyItem.hashCode() + (HashUtils.combineInt(this.pageLoggingData, HashCombiner.combine((this.blockingInfo.hashCode() + ((pretitleHash + imageUriHash) * 31)) * 31, 31, this.requestId), 31) + this.position) * 31) * 31, 31, this.trailing), 31);
+        return this.type.hashCode() + HashCombiner.combine(this.contentRestriction, HashCombiner.combine((this.historyItem.hashCode() + (HashUtils.combineInt(this.pageLoggingData, HashCombiner.combine((this.blockingInfo.hashCode() + ((pretitleHash + imageUriHash) * 31)) * 31, 31, this.requestId), 31) + this.position) * 31) * 31, 31, this.trailing), 31);
     }
 
     @Override

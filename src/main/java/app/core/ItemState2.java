@@ -59,8 +59,8 @@ public final class ItemState2 {
     @Override
     public int hashCode() {
         // title is dereferenced directly, so a null title throws NullPointerException. artworkUrl
-        // and uri go through HashCodes.combine.
-        int hash = HashCodes.combine(HashCodes.combine(this.title.hashCode() * 31, 31, this.artworkUrl), 31, this.uri);
+        // and uri go through HashCombiner.combine.
+        int hash = HashCombiner.combine(HashCombiner.combine(this.title.hashCode() * 31, 31, this.artworkUrl), 31, this.uri);
         // 1231 and 1237 match Boolean.hashCode for true and false.
         int hash2 = ((this.isNewRelease ? 1231 : 1237) + hash) * 31;
         // Requires playState and consumptionState to be non-null, although equals tolerates null

@@ -166,7 +166,7 @@ public final class ItemState5 {
     String videoImageUri = this.videoImageUri;
     result = (result + (videoImageUri == null ? 0 : videoImageUri.hashCode())) * 0x1F;
     result = (MediaUtils.hashBoolean(this.onDemandEnabled) + result) * 0x1F;
-    result = HashUtils.combine(this.contentRestriction, result, 0x1F);
+    result = HashCombiner.combine(this.contentRestriction, result, 0x1F);
     result = (MediaUtils.hashBoolean(this.isPlayabilityAgeRestricted) + result) * 0x1F;
     result = (MediaUtils.hashBoolean(this.isPlayabilityExplicitRestricted) + result) * 0x1F;
     result = (MediaUtils.hashBoolean(this.isBlocked) + result) * 0x1F;

@@ -36,6 +36,6 @@ public final class ItemWithNotification {
         StringBuilder stringBuilder = new StringBuilder("ItemWithNotification(item=");
         stringBuilder.append(this.item);
         stringBuilder.append(", hasNotification=");
-        return Formatter2.appendAndClose(stringBuilder, this.hasNotification, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.hasNotification, ')');
     }
 }

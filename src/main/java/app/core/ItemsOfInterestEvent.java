@@ -32,6 +32,6 @@ public final class ItemsOfInterestEvent implements InterestEvent {
 
     @Override
     public final String toString() {
-        return ReasonNames.appendAndClose(new StringBuilder("GotItemsOfInterest(itemUris="), this.itemUris, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("GotItemsOfInterest(itemUris="), this.itemUris, ')');
     }
 }

@@ -41,6 +41,6 @@ public final class JamInfo {
         sb.append("JamInfo(connectStateIdentifier=");
         sb.append(this.connectStateIdentifier);
         sb.append(", members=");
-        return AlbumFormatter.appendAndClose(sb, this.members, ')');
+        return StringFormatter2.appendAndClose(sb, this.members, ')');
     }
 }

@@ -35,7 +35,7 @@ public final class JoinNearbyDialogInteraction extends NearbyInteraction {
 
     @Override
     public final int hashCode() {
-        return this.discoveryMethods.hashCode() + HashUtils.combine(this.type,
+        return this.discoveryMethods.hashCode() + HashCombiner.combine(this.type,
             this.joinToken.hashCode() * 31, 31);
     }
 
@@ -47,6 +47,6 @@ public final class JoinNearbyDialogInteraction extends NearbyInteraction {
         // Logs type through ChannelIds.typeName rather than as the raw int.
         sb.append(AlignmentMath.typeName(this.type));
         sb.append(", discoveryMethods=");
-        return ReasonNames.appendAndClose(sb, this.discoveryMethods, ')');
+        return StringFormatter2.appendAndClose(sb, this.discoveryMethods, ')');
     }
 }

@@ -62,6 +62,6 @@ public final class JoinedKey {
 
     @Override
     public final String toString() {
-        return StringFormatter.appendAndClose(new StringBuilder("JoinedKey(left=").append(this.left).append(", right="), this.right, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("JoinedKey(left=").append(this.left).append(", right="), this.right, ')');
     }
 }

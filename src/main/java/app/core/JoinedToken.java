@@ -30,6 +30,6 @@ public final class JoinedToken extends SealedBase {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Joined(token=");
-        return StringFormatter.appendAndClose(sb, this.token, ')');
+        return StringFormatter2.appendAndClose(sb, this.token, ')');
     }
 }

@@ -288,7 +288,7 @@ public final class KeyedMapper implements Function {
                 Pair3 p4 = new Pair3("media.live", "true");
                 // The manifest is a one-element JSON array holding the playlist URL with a fixed
                 // mime type and bitrate.
-                String manifestVal = StringFormatter3.appendAndClose(
+                String manifestVal = StringFormatter2.appendAndClose(
                         "[{\"url\": \"", playlistUrl, "\",\"mimeType\": \"video/mp4\",\"bitrate\": 216000}]");
                 Pair3 p5 = new Pair3("media.manifest", manifestVal);
 

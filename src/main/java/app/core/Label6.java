@@ -25,6 +25,6 @@ public final class Label6 {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("Label(name="), this.name, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Label(name="), this.name, ')');
     }
 }

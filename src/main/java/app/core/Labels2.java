@@ -90,7 +90,7 @@ public final class Labels2 implements Parcelable {
                 .append(", newEpisodes=").append(newEpisodesText)
                 .append(", yourHighlightsEnabled=").append(enabled)
                 .append(", allAvailableConfigsProvided=");
-        return Formatter2.appendAndClose(sb, available, ')');
+        return StringFormatter2.appendAndClose(sb, available, ')');
     }
 
     /**

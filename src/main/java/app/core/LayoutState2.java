@@ -28,6 +28,6 @@ public final class LayoutState2 {
             .append(", mStartLine=")
             .append(this.startLine)
             .append(", mEndLine=");
-        return IntFormatter.appendAndClose(sb, this.endLine, '}');
+        return StringFormatter2.appendAndClose(sb, this.endLine, '}');
     }
 }

@@ -44,9 +44,9 @@ public final class LazyComponentProvider implements Provider9 {
                 } catch (InstantiationException e) {
                     throw new InvalidRegistrarException(Preconditions2.format("Could not instantiate ", str, "."), e);
                 } catch (NoSuchMethodException e) {
-                    throw new InvalidRegistrarException(AlbumFormatter.concat("Could not instantiate ", str), e);
+                    throw new InvalidRegistrarException(StringConcat.concat("Could not instantiate ", str), e);
                 } catch (InvocationTargetException e) {
-                    throw new InvalidRegistrarException(AlbumFormatter.concat("Could not instantiate ", str), e);
+                    throw new InvalidRegistrarException(StringConcat.concat("Could not instantiate ", str), e);
                 }
                 return componentRegistrar;
             case 1:

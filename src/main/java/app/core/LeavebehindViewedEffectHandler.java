@@ -26,7 +26,7 @@ public final class LeavebehindViewedEffectHandler implements CoroutinesSubtypeEf
         Identifiable4 identifiable4 = ad2.identifiable;
         h.setCampaignId(identifiable4.getId());
         h.setEventType(identifiable4.getEventType());
-        h.setPlacement(StringFormatter.appendAndClose(viewedEvent.timestamp));
+        h.setPlacement(StringFormatter2.appendAndClose(viewedEvent.timestamp));
         // The position is logged one higher, so a position of 0 is logged as 1.
         h.setDurationMs(viewedEvent.position + 1);
         h.setClickUrl("event_viewed");

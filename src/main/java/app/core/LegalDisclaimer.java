@@ -44,6 +44,6 @@ public final class LegalDisclaimer extends InfoRow {
       builder.append("LegalDisclaimer(message=");
       builder.append(this.messageRes);
       builder.append(", style=");
-      return FormatHelper.appendAndClose(builder, this.styleRes, ')');
+      return StringFormatter2.appendAndClose(builder, this.styleRes, ')');
    }
 }

@@ -66,6 +66,6 @@ public final class LegalTermsState implements Parcelable {
         StringBuilder sb = new StringBuilder("LegalTermsState(checkboxState=");
         sb.append(this.checkboxState);
         sb.append(", showErrors=");
-        return Formatter2.appendAndClose(sb, this.showErrors, ')');
+        return StringFormatter2.appendAndClose(sb, this.showErrors, ')');
     }
 }

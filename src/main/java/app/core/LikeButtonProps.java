@@ -50,7 +50,7 @@ public final class LikeButtonProps {
     public final int hashCode() {
         // likeUri and style must be non-null. The descriptions and the callback may be null and
         // then hash as 0.
-        int hashCode = (this.style.hashCode() + HashUtils.combine(this.likeUri.hashCode() * 31, 31, this.contextUri)) * 31;
+        int hashCode = (this.style.hashCode() + HashCombiner.combine(this.likeUri.hashCode() * 31, 31, this.contextUri)) * 31;
         String str = this.itemDescription;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.contextDescription;

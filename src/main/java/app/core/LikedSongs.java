@@ -43,6 +43,6 @@ public final class LikedSongs implements CollectionItem {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("LikedSongs(uri=");
-        return DataClassPrinter.appendAndClose(sb, this.uri, ')');
+        return StringFormatter2.appendAndClose(sb, this.uri, ')');
     }
 }

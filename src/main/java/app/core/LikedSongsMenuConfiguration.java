@@ -18,6 +18,6 @@ public final class LikedSongsMenuConfiguration {
     }
 
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("LikedSongsMenuConfiguration(canDownload="), this.canDownload, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("LikedSongsMenuConfiguration(canDownload="), this.canDownload, ')');
     }
 }

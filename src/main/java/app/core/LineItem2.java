@@ -54,7 +54,7 @@ public final class LineItem2 implements Parcelable {
     public final int hashCode() {
         LineItemHeader lineItemHeader = this.header;
         // Fields are folded in declaration order with multiplier 31, and a null field adds 0.
-        int a = Formatter2.combine((lineItemHeader == null ? 0 : lineItemHeader.hashCode()) * 31, 31, this.additionalProductInfo);
+        int a = HashCombiner.combine((lineItemHeader == null ? 0 : lineItemHeader.hashCode()) * 31, 31, this.additionalProductInfo);
         String str = this.overlayMessage;
         int hashCode = (a + (str == null ? 0 : str.hashCode())) * 31;
         List list = this.timeline;
@@ -74,7 +74,7 @@ public final class LineItem2 implements Parcelable {
         sb.append(", timeline=");
         sb.append(this.timeline);
         sb.append(", productBreakdown=");
-        return AlbumFormatter.appendAndClose(sb, this.productBreakdown, ')');
+        return StringFormatter2.appendAndClose(sb, this.productBreakdown, ')');
     }
 
     @Override

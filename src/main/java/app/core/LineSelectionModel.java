@@ -68,6 +68,6 @@ public final class LineSelectionModel {
 		sb.append(", inactiveColor=");
 		sb.append(this.inactiveColor);
 		sb.append(", isRtlLanguage=");
-		return Formatter2.appendAndClose(sb, this.isRtlLanguage, ')');
+		return StringFormatter2.appendAndClose(sb, this.isRtlLanguage, ')');
 	}
 }

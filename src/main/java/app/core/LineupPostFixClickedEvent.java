@@ -36,6 +36,6 @@ public final class LineupPostFixClickedEvent extends BaseEvent17 {
 
     @Override
     public String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("LineupPostFixClicked(artistIds="), artistIds, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("LineupPostFixClicked(artistIds="), artistIds, ')');
     }
 }

@@ -31,6 +31,6 @@ public final class LinkClick implements UiEvent {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("LinkClick(url="), this.url, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("LinkClick(url="), this.url, ')');
     }
 }

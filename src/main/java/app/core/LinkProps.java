@@ -31,7 +31,7 @@ public final class LinkProps {
 
     @Override
     public final String toString() {
-        return StringFormatter.appendAndClose(new StringBuilder("Props(title=").append(this.title).append(", uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Props(title=").append(this.title).append(", uri="), this.uri, ')');
     }
 
     public LinkProps(String str, String str2) {

@@ -56,6 +56,6 @@ public final class LinkProps2 {
         // density is an unboxed enum value whose constant names are not in the tree, so it prints as its number.
         sb.append(AlignmentMath.typeName(this.density));
         sb.append(", cardIndex=");
-        return IntFormatter.appendAndClose(sb, this.cardIndex, ')');
+        return StringFormatter2.appendAndClose(sb, this.cardIndex, ')');
     }
 }

@@ -51,6 +51,6 @@ public final class ListEntityData {
         sb.append(", isLensApplied=");
         sb.append(this.isLensApplied);
         sb.append(", recommendationsUntilRowId=");
-        return DataClassPrinter.appendAndClose(sb, this.recommendationsUntilRowId, ')');
+        return StringFormatter2.appendAndClose(sb, this.recommendationsUntilRowId, ')');
     }
 }

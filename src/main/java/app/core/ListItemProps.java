@@ -33,6 +33,6 @@ public final class ListItemProps {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("Props(item=").append(this.item).append(", position="), this.position, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Props(item=").append(this.item).append(", position="), this.position, ')');
     }
 }

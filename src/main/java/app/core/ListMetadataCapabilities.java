@@ -53,7 +53,7 @@ public final class ListMetadataCapabilities implements Parcelable {
         sb.append(", canEditDescription=");
         sb.append(this.canEditDescription);
         sb.append(", canEditPicture=");
-        return Formatter2.appendAndClose(sb, this.canEditPicture, ')');
+        return StringFormatter2.appendAndClose(sb, this.canEditPicture, ')');
     }
 
     @Override // android.os.Parcelable

@@ -29,6 +29,6 @@ public final class ListModel {
     }
 
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("Model(list="), this.items, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Model(list="), this.items, ')');
     }
 }

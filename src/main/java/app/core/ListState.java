@@ -33,6 +33,6 @@ public final class ListState {
 
     public final String toString() {
         // Prints as State(items=...), not under the class name.
-        return AlbumFormatter.appendAndClose(new StringBuilder("State(items="), this.items, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("State(items="), this.items, ')');
     }
 }

@@ -36,6 +36,6 @@ public final class ListState2 {
 
    public final String toString() {
       StringBuilder builder = new StringBuilder("State(listItems=");
-      return AlbumFormatter.appendAndClose(builder, this.listItems, ')');
+      return StringFormatter2.appendAndClose(builder, this.listItems, ')');
    }
 }

@@ -41,7 +41,7 @@ public final class ListState4 {
     public final int hashCode() {
         // props must be non-null here even though equals accepts null; firstVisibleIndex is added
         // last without a multiplier.
-        return Formatter2.combine(this.props.hashCode() * 31, 31, this.items) + this.firstVisibleIndex;
+        return HashCombiner.combine(this.props.hashCode() * 31, 31, this.items) + this.firstVisibleIndex;
     }
 
     @Override

@@ -30,6 +30,6 @@ public final class ListenOnWebClicked implements ClickEvent3 {
     }
 
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("ListenOnWebClicked(url="), this.url, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ListenOnWebClicked(url="), this.url, ')');
     }
 }

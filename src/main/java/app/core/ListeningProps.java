@@ -89,7 +89,7 @@ public final class ListeningProps implements ParcelableValue {
         sb.append(", accessibilityDescription=");
         sb.append(accessibilityDescription);
         sb.append(", graphDescriptionTag=");
-        return StringFormatter.appendAndClose(sb, graphDescriptionTag, ')');
+        return StringFormatter2.appendAndClose(sb, graphDescriptionTag, ')');
     }
 
     @Override

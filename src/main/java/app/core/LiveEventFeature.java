@@ -81,7 +81,7 @@ public final class LiveEventFeature implements Pageable, Identifiable {
     @Override
     public int hashCode() {
         // featureId must be non-null here, although equals tolerates null.
-        int result = HashUtils.combine(this.featureId.hashCode() * 31, 31, this.sectionSourceId);
+        int result = HashCombiner.combine(this.featureId.hashCode() * 31, 31, this.sectionSourceId);
         Marker172 heading = this.heading;
         result = (result + (heading == null ? 0 : heading.hashCode())) * 31;
         // Only props.items enters the hash, so objects equal by props must also have equal items

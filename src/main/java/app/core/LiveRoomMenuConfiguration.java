@@ -35,6 +35,6 @@ public final class LiveRoomMenuConfiguration {
         StringBuilder sb = new StringBuilder("LiveRoomMenuConfiguration(canGoToQueue=");
         sb.append(this.canGoToQueue);
         sb.append(", enableContextAwareSharing=");
-        return Formatter2.appendAndClose(sb, this.enableContextAwareSharing, ')');
+        return StringFormatter2.appendAndClose(sb, this.enableContextAwareSharing, ')');
     }
 }

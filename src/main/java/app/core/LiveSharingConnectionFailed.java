@@ -29,6 +29,6 @@ public final class LiveSharingConnectionFailed extends AvailabilityBase {
 
     @Override
     public final String toString() {
-        return ErrorFormatter.appendAndClose(new StringBuilder("LiveSharingConnectionFailed(throwable="), this.throwable, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("LiveSharingConnectionFailed(throwable="), this.throwable, ')');
     }
 }

@@ -128,7 +128,7 @@ public final class LivestreamEntityItem2 {
     public final int hashCode() {
         // hashCode calls title.hashCode() directly, so it needs a non-null title. imageUrl is the
         // only field with an explicit null check, and a null imageUrl adds 0.
-        int hashCode = Formatter2.combine(this.title.hashCode() * 31, 31, this.hosts);
+        int hashCode = HashCombiner.combine(this.title.hashCode() * 31, 31, this.hosts);
         long j = this.startTimestamp;
         long j2 = this.endTimestamp;
         // Each long is folded to an int as (int) (v ^ v >>> 32). For example, 0x1_0000_0002 gives
@@ -138,16 +138,16 @@ public final class LivestreamEntityItem2 {
         String str = this.roomUri;
         int i3 = 0;
         i2 = HashCombiner.combine(i2, 31, str);
-        i2 = Formatter2.combine(i2, 31, this.entityUris);
-        i2 = HashUtils.combine(this.roomState, i2, 31);
+        i2 = HashCombiner.combine(i2, 31, this.entityUris);
+        i2 = HashCombiner.combine(this.roomState, i2, 31);
         String str2 = this.imageUrl;
         if (str2 != null) {
             i3 = str2.hashCode();
         }
-        i2 = Formatter2.combine((i2 + i3) * 31, 31, this.parent);
+        i2 = HashCombiner.combine((i2 + i3) * 31, 31, this.parent);
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         int i4 = ((this.canObserve ? 1231 : 1237) + i2) * 31;
-        i4 = HashUtils.combine(this.ctaDisplay, i4, 31);
+        i4 = HashCombiner.combine(this.ctaDisplay, i4, 31);
         return (this.isListenOnly ? 1231 : 1237) + i4;
     }
 
@@ -184,7 +184,7 @@ public final class LivestreamEntityItem2 {
         } else {
             str = "SCHEDULED";
         }
-        return Formatter2.appendAndClose(builder.append(str)
+        return StringFormatter2.appendAndClose(builder.append(str)
                 .append(", image_url=").append(this.imageUrl)
                 .append(", parent=").append(this.parent)
                 .append(", can_observe=").append(this.canObserve)

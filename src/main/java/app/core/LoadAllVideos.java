@@ -41,7 +41,7 @@ public final class LoadAllVideos extends AbstractMarker18 {
     public final int hashCode() {
         // title must be non-null because its hashCode is called directly. showAllTextColor is
         // added last without a multiplier.
-        return HashCombiner.combine(HashCombiner.combine(Formatter2.combine(this.title.hashCode() * 31, 31, this.list), 31, this.widgetType), 31, this.showAllNavigationUri) + this.showAllTextColor;
+        return HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.title.hashCode() * 31, 31, this.list), 31, this.widgetType), 31, this.showAllNavigationUri) + this.showAllTextColor;
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class LoadAllVideos extends AbstractMarker18 {
         sb.append(", showAllNavigationUri=");
         sb.append(this.showAllNavigationUri);
         sb.append(", showAllTextColor=");
-        return IntFormatter.appendAndClose(sb, this.showAllTextColor, ')');
+        return StringFormatter2.appendAndClose(sb, this.showAllTextColor, ')');
     }
 }

@@ -40,6 +40,6 @@ public final class LoadCoreProfileData extends AppUtils4 {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("LoadCoreProfileData(username=").append(this.username).append(", subscribe=");
-        return Formatter2.appendAndClose(builder, this.subscribe, ')');
+        return StringFormatter2.appendAndClose(builder, this.subscribe, ')');
     }
 }

@@ -49,7 +49,7 @@ public final class LoadError implements ParcelableType {
         sb.append(this.itemId).append(", clientContext=");
         sb.append(this.clientContext);
         sb.append(", offerLegalTerms=");
-        return TextJoiner.appendAndClose(sb, this.offerLegalTerms, ')');
+        return StringFormatter2.appendAndClose(sb, this.offerLegalTerms, ')');
     }
 
     @Override // android.os.Parcelable

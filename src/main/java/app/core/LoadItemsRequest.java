@@ -81,7 +81,7 @@ public final class LoadItemsRequest extends ItemsEvent {
         result = (this.sortOption.hashCode() + result) * 31;
         List list = this.recentSearches;
         // 1231 and 1237 are Boolean.hashCode for true and false.
-        result = (Formatter2.combine((result + (list == null ? 0 : list.hashCode())) * 31, 31, this.selectedFilters) + (this.shouldLoadOfflineBackupItem ? 1231 : 1237)) * 31;
+        result = (HashCombiner.combine((result + (list == null ? 0 : list.hashCode())) * 31, 31, this.selectedFilters) + (this.shouldLoadOfflineBackupItem ? 1231 : 1237)) * 31;
         return this.availableFilters.hashCode() + result;
     }
 
@@ -105,6 +105,6 @@ public final class LoadItemsRequest extends ItemsEvent {
         sb.append(", shouldLoadOfflineBackupItem=");
         sb.append(this.shouldLoadOfflineBackupItem);
         sb.append(", availableFilters=");
-        return AlbumFormatter.appendAndClose(sb, this.availableFilters, ')');
+        return StringFormatter2.appendAndClose(sb, this.availableFilters, ')');
     }
 }

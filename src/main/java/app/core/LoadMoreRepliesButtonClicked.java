@@ -39,6 +39,6 @@ public final class LoadMoreRepliesButtonClicked implements Event4 {
 
     @Override
     public final String toString() {
-        return StringFormatter3.appendAndClose(new StringBuilder("LoadMoreRepliesButtonClicked(position=").append(this.position).append(", isPinned=false, rootCommentUri="), this.rootCommentUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("LoadMoreRepliesButtonClicked(position=").append(this.position).append(", isPinned=false, rootCommentUri="), this.rootCommentUri, ')');
     }
 }

@@ -22,6 +22,6 @@ public final class LoadNextPage2 extends PagingEvent {
     }
 
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("LoadNextPage(nextPage="), this.nextPage, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("LoadNextPage(nextPage="), this.nextPage, ')');
     }
 }

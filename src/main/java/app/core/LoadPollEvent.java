@@ -36,6 +36,6 @@ public final class LoadPollEvent extends WatchFeedUtils {
     @Override
     public final String toString() {
         // The printed label is LoadPoll, not the class name.
-        return DataClassPrinter.appendAndClose(new StringBuilder("LoadPoll(episodeUri="), this.episodeUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("LoadPoll(episodeUri="), this.episodeUri, ')');
     }
 }

@@ -33,6 +33,6 @@ public final class LoadRequest extends ListUtils2 {
         StringBuilder sb = new StringBuilder("Load(props=");
         sb.append(this.props);
         sb.append(", backoff=");
-        return Formatter2.appendAndClose(sb, this.backoff, ')');
+        return StringFormatter2.appendAndClose(sb, this.backoff, ')');
     }
 }

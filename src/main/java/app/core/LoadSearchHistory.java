@@ -33,6 +33,6 @@ public final class LoadSearchHistory extends ActiveIconCache16 {
     @Override
     public final String toString() {
         // Output looks like LoadSearchHistory(supportedEntityTypes=...) with the list appended.
-        return AlbumFormatter.appendAndClose(new StringBuilder("LoadSearchHistory(supportedEntityTypes="), supportedEntityTypes, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("LoadSearchHistory(supportedEntityTypes="), supportedEntityTypes, ')');
     }
 }

@@ -42,7 +42,7 @@ public final class Loaded2 implements ChildrenState {
    public final int hashCode() {
       // allChildren and observedRange are dereferenced here, so both must be non-null for hashing.
       // The result must stay consistent with equals.
-      int hash = Formatter2.combine(this.allChildren.hashCode() * 31, 31, this.children);
+      int hash = HashCombiner.combine(this.allChildren.hashCode() * 31, 31, this.children);
       return this.observedRange.hashCode() + hash;
    }
 

@@ -53,6 +53,6 @@ public final class Loaded3 implements LoadState3 {
 
    @Override
    public final String toString() {
-      return StringFormatter.appendAndClose(new StringBuilder("Loaded(value="), this.value, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("Loaded(value="), this.value, ')');
    }
 }

@@ -46,7 +46,7 @@ public final class LoadedChatsState implements ChatListState {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("Loaded(currentUsername=").append(this.currentUsername).append(", chats="), this.chats, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Loaded(currentUsername=").append(this.currentUsername).append(", chats="), this.chats, ')');
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class LoadedItem implements ListItem {
         int i2 = ((this.isPlayable ? 1231 : 1237) + combine) * 31;
         Object obj = this.interactionPayload;
         // A null interactionPayload contributes 0, the same as artwork and concertData below.
-        int combine2 = Formatter2.combine((i2 + (obj == null ? 0 : obj.hashCode())) * 31, 31, this.artistNames);
+        int combine2 = HashCombiner.combine((i2 + (obj == null ? 0 : obj.hashCode())) * 31, 31, this.artistNames);
         int i3 = (this.playState.hashCode() + combine2) * 31;
         int i4 = (this.action.hashCode() + i3) * 31;
         int i5 = (this.downloadState.hashCode() + i4) * 31;
@@ -86,7 +86,7 @@ public final class LoadedItem implements ListItem {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("LoadedItem(rowId=").append(this.rowId).append(", uri=").append(this.uri)
+        return StringFormatter2.appendAndClose(new StringBuilder("LoadedItem(rowId=").append(this.rowId).append(", uri=").append(this.uri)
                 .append(", position=").append(this.position).append(", title=").append(this.title)
                 .append(", isPlayable=").append(this.isPlayable).append(", interactionPayload=").append(this.interactionPayload)
                 .append(", artistNames=").append(this.artistNames).append(", playState=").append(this.playState)

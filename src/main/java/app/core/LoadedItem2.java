@@ -81,7 +81,7 @@ public final class LoadedItem2 {
         Object obj = this.interactionPayload;
         int iHashCode2 = (iHashCode + (obj == null ? 0 : obj.hashCode())) * 31;
         List list = this.artistNames;
-        int iCombineInt = HashUtils.combineInt(this.playState, Formatter2.combine(iHashCode2, 31, list), 31);
+        int iCombineInt = HashUtils.combineInt(this.playState, HashCombiner.combine(iHashCode2, 31, list), 31);
         int iHashCode3 = (this.action.hashCode() + iCombineInt) * 31;
         int iHashCode4 = (this.downloadState.hashCode() + iHashCode3) * 31;
         int iHashCode5 = (this.artwork.hashCode() + iHashCode4) * 31;
@@ -123,6 +123,6 @@ public final class LoadedItem2 {
         sb.append(", concertData=");
         sb.append(this.concertData);
         sb.append(", isExpanded=");
-        return Formatter2.appendAndClose(sb, this.isExpanded, ')');
+        return StringFormatter2.appendAndClose(sb, this.isExpanded, ')');
     }
 }

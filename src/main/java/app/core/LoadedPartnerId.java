@@ -39,7 +39,7 @@ public final class LoadedPartnerId implements PartnerIdState {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("LoadedPartnerId(partnerId="), this.partnerId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("LoadedPartnerId(partnerId="), this.partnerId, ')');
     }
 
 }

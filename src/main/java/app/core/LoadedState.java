@@ -80,6 +80,6 @@ public final class LoadedState implements StateContract {
         sb.append(", rating=");
         sb.append(this.rating);
         sb.append(", mediaArtExtractedColor=");
-        return StringFormatter3.appendAndClose(sb, this.mediaArtExtractedColor, ')');
+        return StringFormatter2.appendAndClose(sb, this.mediaArtExtractedColor, ')');
     }
 }

@@ -23,7 +23,7 @@ public final class LoadedState12 extends ActionBase3 {
     @Override
     public final int hashCode() {
         // title must be non-null. navigationTitle may be null and then adds 0.
-        int hash = Formatter2.combine(this.title.hashCode() * 31, 31, this.items);
+        int hash = HashCombiner.combine(this.title.hashCode() * 31, 31, this.items);
         NavigationTitle navigationTitle = this.navigationTitle;
         return hash + (navigationTitle == null ? 0 : navigationTitle.hashCode());
     }

@@ -88,6 +88,6 @@ public final class LoadedState13 extends SectionEvent2 {
 		builder.append(showSaved);
 		builder.append(", includePadding=");
 		// The printed label is "Loaded", not the class name.
-		return Formatter2.appendAndClose(builder, includePadding, ')');
+		return StringFormatter2.appendAndClose(builder, includePadding, ')');
 	}
 }

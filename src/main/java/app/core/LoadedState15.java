@@ -68,6 +68,6 @@ public final class LoadedState15 implements ContentState8 {
         stringBuilder.append(", creatorName=");
         stringBuilder.append(this.creatorName);
         stringBuilder.append(", commentMessage=");
-        return DataClassPrinter.appendAndClose(stringBuilder, this.commentMessage, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.commentMessage, ')');
     }
 }

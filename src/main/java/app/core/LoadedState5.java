@@ -49,7 +49,7 @@ public final class LoadedState5 extends EventFactory2 {
       int selectionHash = this.selection.hashCode();
       int combined = selectionHash * 31;
       List sections = this.textSections;
-      combined = Formatter2.combine(combined, 31, sections);
+      combined = HashCombiner.combine(combined, 31, sections);
       int rtlHash;
       if(this.isRtlLanguage) {
          rtlHash = 1231;

@@ -37,6 +37,6 @@ public final class LoadedState7 implements ContextPlayerState4 {
         StringBuilder sb = new StringBuilder("Loaded(inContextPlayer=");
         sb.append(this.inContextPlayer);
         sb.append(", isPlaying=");
-        return Formatter2.appendAndClose(sb, this.isPlaying, ')');
+        return StringFormatter2.appendAndClose(sb, this.isPlaying, ')');
     }
 }

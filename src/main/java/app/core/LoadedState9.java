@@ -45,7 +45,7 @@ public final class LoadedState9 extends BaseResult2 {
         // The hash rolls with the multiplier 31 and dereferences title and colourMetadata
         // directly, so both must be non-null. header and description may be null, and a null adds
         // 0.
-        int b = Formatter2.combine(Formatter2.combine(HashCombiner.combine((this.colourMetadata.hashCode() + (this.title.hashCode() * 31)) * 31, 31, this.imageUrl), 31, this.freeBidgetRows), 31, this.paidBidgetRows);
+        int b = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((this.colourMetadata.hashCode() + (this.title.hashCode() * 31)) * 31, 31, this.imageUrl), 31, this.freeBidgetRows), 31, this.paidBidgetRows);
         int e = HashUtils.combineInt(this.upsellType, b, 31);
         String str = this.header;
         int hashCode = (e + (str == null ? 0 : str.hashCode())) * 31;

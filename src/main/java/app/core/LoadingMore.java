@@ -49,7 +49,7 @@ public final class LoadingMore implements PagedState {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("LoadingMore(pages=").append(this.pages).append(", nextPageOffset="), this.nextPageOffset, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("LoadingMore(pages=").append(this.pages).append(", nextPageOffset="), this.nextPageOffset, ')');
     }
 
     @Override

@@ -40,6 +40,6 @@ public final class LoadingState extends ComposeUtils {
     public String toString() {
         StringBuilder sb = new StringBuilder("Loading(messageId=");
         sb.append(this.messageId).append(", url=").append(this.url).append(", dismissUriSuffixList=");
-        return AlbumFormatter.appendAndClose(sb, this.dismissUriSuffixList, ')');
+        return StringFormatter2.appendAndClose(sb, this.dismissUriSuffixList, ')');
     }
 }

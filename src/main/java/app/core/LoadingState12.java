@@ -45,7 +45,7 @@ public final class LoadingState12 implements ParcelableState {
 
     @Override // java.lang.Object
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("Loading(id="), this.loadingId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Loading(id="), this.loadingId, ')');
     }
 
     /**

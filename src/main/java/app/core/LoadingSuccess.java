@@ -39,6 +39,6 @@ public final class LoadingSuccess implements LoadingState5 {
         StringBuilder sb = new StringBuilder("LoadingSuccess(name=");
         sb.append(this.name);
         sb.append(", description=");
-        return DataClassPrinter.appendAndClose(sb, this.description, ')');
+        return StringFormatter2.appendAndClose(sb, this.description, ')');
     }
 }

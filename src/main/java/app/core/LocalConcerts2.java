@@ -37,6 +37,6 @@ public final class LocalConcerts2 implements Model3 {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("LocalConcerts(concerts="), this.concerts, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("LocalConcerts(concerts="), this.concerts, ')');
     }
 }

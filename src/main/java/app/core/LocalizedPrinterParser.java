@@ -262,7 +262,7 @@ public final class LocalizedPrinterParser implements PrinterParser {
                 if (obj2 == null) {
                     obj2 = "";
                 }
-                return IntFormatter.appendAndClose(sb, obj2, ")");
+                return StringFormatter2.appendAndClose(sb, obj2, ")");
             default:
                 return (String) this.timeStyle;
         }

@@ -33,6 +33,6 @@ public final class LocationButtonHit extends HitEvent {
     }
 
     public String toString() {
-        return StringFormatter.appendAndClose(new StringBuilder("LocationButtonHit(identifier="), this.identifier, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("LocationButtonHit(identifier="), this.identifier, ')');
     }
 }

@@ -79,7 +79,7 @@ public final class LocationSearchModel {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. A null results list or
         // preferred location throws here.
-        return this.preferredLocation.hashCode() + Formatter2.combine(HashUtils.combineInt(this.initialPageState, HashUtils.combineInt(this.pageState, HashUtils.combineInt(this.state, this.results.hashCode() * 31, 31), 31), 31), 31, this.recentLocations);
+        return this.preferredLocation.hashCode() + HashCombiner.combine(HashUtils.combineInt(this.initialPageState, HashUtils.combineInt(this.pageState, HashUtils.combineInt(this.state, this.results.hashCode() * 31, 31), 31), 31), 31, this.recentLocations);
     }
 
     public final String toString() {

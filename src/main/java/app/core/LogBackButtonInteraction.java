@@ -39,7 +39,7 @@ public final class LogBackButtonInteraction extends BaseInteraction {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("LogBackButtonInteraction(step="), this.step, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("LogBackButtonInteraction(step="), this.step, ')');
     }
 
     @Override // android.os.Parcelable

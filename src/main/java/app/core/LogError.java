@@ -33,6 +33,6 @@ public final class LogError {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("LogError(errorMessage="), this.errorMessage, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("LogError(errorMessage="), this.errorMessage, ')');
     }
 }

@@ -33,7 +33,7 @@ public final class LogMultiOptionClick extends WatchFeedUtils {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendAndClose(
+        return StringFormatter2.appendAndClose(
                 (new StringBuilder("LogMultiOptionClick(poll=")).append(poll).append(", optionId="),
                 optionId,
                 ')'

@@ -62,6 +62,6 @@ public final class LogPlayedTalkTrack implements LogCommand {
         sb.append(", expectedPartyPosition=");
         sb.append(this.expectedPartyPosition);
         sb.append(", triggeringEventId=");
-        return StringFormatter.appendAndClose(sb, this.triggeringEventId, ')');
+        return StringFormatter2.appendAndClose(sb, this.triggeringEventId, ')');
     }
 }

@@ -45,7 +45,7 @@ public final class LogShareSuccess extends BindingFactory13 {
    public final int hashCode() {
       // state and destination must be non-null here. Only platformNavigationData may be null, and
       // it hashes as 0.
-      int hash = StringFormatter2.combine(state.hashCode() * 31, 31, shareId);
+      int hash = HashCombiner.combine(state.hashCode() * 31, 31, shareId);
       int result = (destination.hashCode() + hash) * 31;
       PlatformNavigationData platformNavigationData = this.platformNavigationData;
       return result + (platformNavigationData == null ? 0 : platformNavigationData.hashCode());

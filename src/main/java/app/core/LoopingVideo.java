@@ -39,6 +39,6 @@ public final class LoopingVideo implements MediaContent {
 
     @Override
     public final String toString() {
-        return StringFormatter.appendAndClose(new StringBuilder("LoopingVideo(videoUrl=").append(this.videoUrl).append(", altText="), this.altText, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("LoopingVideo(videoUrl=").append(this.videoUrl).append(", altText="), this.altText, ')');
     }
 }

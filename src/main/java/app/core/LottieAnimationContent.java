@@ -70,7 +70,7 @@ public final class LottieAnimationContent implements ParcelableModel21, ItemSour
         sb.append(", increaseVolumeGradually=");
         sb.append(this.increaseVolumeGradually);
         sb.append(", shouldLoop=");
-        return Formatter2.appendAndClose(sb, this.shouldLoop, ')');
+        return StringFormatter2.appendAndClose(sb, this.shouldLoop, ')');
     }
 
     @Override // android.os.Parcelable

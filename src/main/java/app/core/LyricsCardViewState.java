@@ -137,6 +137,6 @@ public final class LyricsCardViewState {
         sb.append(", inlineMessageState=");
         sb.append(this.inlineMessageState);
         sb.append(", isLyricsPreview=");
-        return Formatter2.appendAndClose(sb, this.isLyricsPreview, ')');
+        return StringFormatter2.appendAndClose(sb, this.isLyricsPreview, ')');
     }
 }

@@ -42,6 +42,6 @@ public final class LyricsFullscreenFooterViewState {
         sb.append(", areSkipControlsEnabled=");
         sb.append(this.areSkipControlsEnabled);
         sb.append(", controlPanelButtons=");
-        return AlbumFormatter.appendAndClose(sb, this.controlPanelButtons, ')');
+        return StringFormatter2.appendAndClose(sb, this.controlPanelButtons, ')');
     }
 }

@@ -38,6 +38,6 @@ public final class LyricsFullscreenHeaderViewState {
     stringBuilder.append(trackTitle).append(", artistName=");
     stringBuilder.append(artistName).append(", isUnSyncedLyrics=");
     return
-        Formatter2.appendAndClose(stringBuilder, isUnSyncedLyrics, ')');
+        StringFormatter2.appendAndClose(stringBuilder, isUnSyncedLyrics, ')');
   }
 }

@@ -58,7 +58,7 @@ public final class MainViewResponse2 implements Parcelable {
     public final int hashCode() {
         // hitsList and entityTypesList are dereferenced directly, so they must not be null. Each
         // later field is added and the total multiplied by 31.
-        int b = HashCombiner.combine(Formatter2.combine(this.hitsList.hashCode() * 31, 31, this.entityTypesList), 31, this.nextPageToken);
+        int b = HashCombiner.combine(HashCombiner.combine(this.hitsList.hashCode() * 31, 31, this.entityTypesList), 31, this.nextPageToken);
         Recommendations recommendations = this.recommendations;
         int i = 0;
         // Null optional fields add 0, so a response without recommendations, banner or filters

@@ -75,7 +75,7 @@ public final class ManagePlansState implements Parcelable {
         sb.append(", showNewBadge=");
         sb.append(this.showNewBadge);
         sb.append(", managePlansUri=");
-        return DataClassPrinter.appendAndClose(sb, this.managePlansUri, ')');
+        return StringFormatter2.appendAndClose(sb, this.managePlansUri, ')');
     }
 
     /**

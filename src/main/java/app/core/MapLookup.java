@@ -150,7 +150,7 @@ public abstract class MapLookup {
     public static void requireNonNullElements(int i, Object[] objArr) {
         for (int i2 = 0; i2 < i; i2++) {
             if (objArr[i2] == null) {
-                throw new NullPointerException(StringFormatter3.appendAndClose(i2, "at index "));
+                throw new NullPointerException(StringFormatter2.appendAndClose(i2, "at index "));
             }
         }
     }

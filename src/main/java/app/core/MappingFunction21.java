@@ -146,7 +146,7 @@ public final class MappingFunction21 implements Function {
         return new Result6(new Failure(((Throwable) obj)));
       case 9:
         return new ExtensionError(
-            ErrorFormatter.appendAndClose(
+            StringFormatter2.appendAndClose(
                 ((Throwable) obj), new StringBuilder("Extension error: ")));
       case 10:
         return new ConsumptionStateUpdated(((Map) obj));

@@ -40,6 +40,6 @@ public final class MarkAsPlayed extends EpisodeAction2 {
         StringBuilder sb = new StringBuilder("MarkAsPlayed(episodeName=");
         sb.append(this.episodeName);
         sb.append(", isEnabled=");
-        return Formatter2.appendAndClose(sb, this.isEnabled, ')');
+        return StringFormatter2.appendAndClose(sb, this.isEnabled, ')');
     }
 }

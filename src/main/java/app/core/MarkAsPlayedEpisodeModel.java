@@ -104,6 +104,6 @@ public final class MarkAsPlayedEpisodeModel {
       builder.append(", isExplicit=");
       builder.append(this.isExplicit);
       builder.append(", is19PlusOnly=");
-      return Formatter2.appendAndClose(builder, this.is19PlusOnly, ')');
+      return StringFormatter2.appendAndClose(builder, this.is19PlusOnly, ')');
    }
 }

@@ -86,6 +86,6 @@ public final class MarkAsPlayedShowViewModel {
       builder.append(", episodes=");
       builder.append(this.episodes);
       builder.append(", markedCount=");
-      return IntFormatter.appendAndClose(builder, this.markedCount, ')');
+      return StringFormatter2.appendAndClose(builder, this.markedCount, ')');
    }
 }

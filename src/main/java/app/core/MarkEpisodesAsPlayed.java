@@ -47,6 +47,6 @@ public final class MarkEpisodesAsPlayed extends ComposeHelpers2 {
         StringBuilder sb = new StringBuilder("MarkEpisodesAsPlayed(urisToMarkAsPlayed=");
         sb.append(this.playedUris);
         sb.append(", urisToMarkAsUnplayed=");
-        return AlbumFormatter.appendAndClose(sb, this.unplayedUris, ')');
+        return StringFormatter2.appendAndClose(sb, this.unplayedUris, ')');
     }
 }

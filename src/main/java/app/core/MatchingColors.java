@@ -43,6 +43,6 @@ public final class MatchingColors {
         sb.append("MatchingColors(matchingAppearance=");
         sb.append(this.matchingAppearance);
         sb.append(", notMatchingAppearance=");
-        return IntFormatter.appendAndClose(sb, this.notMatchingAppearance, ')');
+        return StringFormatter2.appendAndClose(sb, this.notMatchingAppearance, ')');
     }
 }

@@ -34,6 +34,6 @@ public final class MaxAttemptsReached implements Listing {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("MaxAttemptsReached(delay=");
-        return IntFormatter.appendAndClose(sb, this.delay, ')');
+        return StringFormatter2.appendAndClose(sb, this.delay, ')');
     }
 }

@@ -63,7 +63,7 @@ public final class Measurement {
         // gives 1 ^ 2 = 3.
         int i = ((int) (startTime ^ (startTime >>> 32))) + (hashCode * 31);
         long duration = this.duration;
-        return this.metadata.hashCode() + Formatter2.combine((((int) (duration ^ (duration >>> 32))) + (i * 31)) * 31, 31, this.subMeasurements);
+        return this.metadata.hashCode() + HashCombiner.combine((((int) (duration ^ (duration >>> 32))) + (i * 31)) * 31, 31, this.subMeasurements);
     }
 
     @Override

@@ -36,8 +36,8 @@ public final class MediaProps {
     @Override
     public final int hashCode() {
         // mediaUri and altText must be non-null for hashing. mediaType is mixed in through
-        // HashUtils.combine.
-        return this.altText.hashCode() + HashUtils.combine(this.mediaType, this.mediaUri.hashCode() * 31, 31);
+        // HashCombiner.combine.
+        return this.altText.hashCode() + HashCombiner.combine(this.mediaType, this.mediaUri.hashCode() * 31, 31);
     }
 
     @Override

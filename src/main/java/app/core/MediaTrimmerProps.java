@@ -40,6 +40,6 @@ public final class MediaTrimmerProps {
         StringBuilder builder = new StringBuilder("Props(mediaTrimmerArgs=");
         builder.append(this.mediaTrimmerArgs);
         builder.append(", label=");
-        return IntFormatter.appendAndClose(builder, this.label, ')');
+        return StringFormatter2.appendAndClose(builder, this.label, ')');
     }
 }

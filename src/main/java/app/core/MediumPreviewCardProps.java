@@ -42,7 +42,7 @@ public final class MediumPreviewCardProps {
       // entityUri is dereferenced directly and must be non-null. promoTargetUri and
       // embeddedAdMetadata may be null and then add 0. Each step multiplies by 31, so field order
       // changes the hash.
-      int result = HashCodes.combine(this.entityUri.hashCode() * 31, 31, this.parentUri);
+      int result = HashCombiner.combine(this.entityUri.hashCode() * 31, 31, this.parentUri);
       String promoTargetUri = this.promoTargetUri;
       // With promoTargetUri null this is result * 31. With embeddedAdMetadata also null, the
       // returned hash is exactly that value.

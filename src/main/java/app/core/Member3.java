@@ -43,7 +43,7 @@ public final class Member3 {
         // displayName is dereferenced, so it must be non-null. imageUrl may be null and hashes to
         // 0.
         int result = this.displayName.hashCode();
-        int total = HashCodes.combine(result * 31, 31, this.username);
+        int total = HashCombiner.combine(result * 31, 31, this.username);
         String image = this.imageUrl;
         int imageHash = image == null ? 0 : image.hashCode();
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.

@@ -62,6 +62,6 @@ public final class MemberInfo {
         sb.append(", imageUrl=");
         sb.append(this.imageUrl);
         sb.append(", isHost=");
-        return Formatter2.appendAndClose(sb, this.isHost, ')');
+        return StringFormatter2.appendAndClose(sb, this.isHost, ')');
     }
 }

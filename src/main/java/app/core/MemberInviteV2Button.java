@@ -38,7 +38,7 @@ public final class MemberInviteV2Button {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(
+        return StringFormatter2.appendAndClose(
                 new StringBuilder("MemberInviteV2Button(title=").append(this.title).append(", subtitle="),
                 this.subtitle,
                 ')'

@@ -32,6 +32,6 @@ public final class MenuHeaderModel {
     }
 
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("Model(title=").append(this.title).append(", type=").append(this.type).append(", isLoading="), this.isLoading, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Model(title=").append(this.title).append(", type=").append(this.type).append(", isLoading="), this.isLoading, ')');
     }
 }

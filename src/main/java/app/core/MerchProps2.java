@@ -38,6 +38,6 @@ public final class MerchProps2 {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("Props(title=").append(this.title).append(", merchItems="), this.merchItems, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Props(title=").append(this.title).append(", merchItems="), this.merchItems, ')');
     }
 }

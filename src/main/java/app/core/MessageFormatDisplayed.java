@@ -28,6 +28,6 @@ public final class MessageFormatDisplayed extends MessageFormatBase {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("MessageFormatDisplayed(isDisplayed="), this.isDisplayed, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("MessageFormatDisplayed(isDisplayed="), this.isDisplayed, ')');
     }
 }

@@ -47,8 +47,8 @@ public final class MessageProps {
   @Override
   public int hashCode() {
     // message, state and onEvent are dereferenced directly, so a null in any of them throws
-    // NullPointerException. sender goes through HashCodes.combine instead.
-    int result = HashCodes.combine(message.hashCode() * 31, 31, sender);
+    // NullPointerException. sender goes through HashCombiner.combine instead.
+    int result = HashCombiner.combine(message.hashCode() * 31, 31, sender);
     // Each boolean adds 1231 or 1237, as Boolean.hashCode does, and the running total is
     // multiplied by 31 before the next field.
     result = ((shouldHideMessage ? 1231 : 1237) + result) * 31;

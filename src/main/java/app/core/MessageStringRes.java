@@ -29,6 +29,6 @@ public final class MessageStringRes implements MessageText {
 
     @Override
     public final String toString() {
-        return FormatHelper.appendAndClose(new StringBuilder("MessageStringRes(message="), this.message, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("MessageStringRes(message="), this.message, ')');
     }
 }

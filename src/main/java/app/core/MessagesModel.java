@@ -52,7 +52,7 @@ public final class MessagesModel {
         // Fields are folded in declaration order, multiplying by 31 at each step. Reordering them
         // changes hash values but not correctness. currentUser must be non-null here, because its
         // hashCode is called directly.
-        int result = (Boolean.hashCode(this.isLoadingMoreMessages) + Formatter2.combine((Boolean.hashCode(this.canUserReact) + ((Boolean.hashCode(this.canPaginate) + Formatter2.combine(this.currentUser.hashCode() * 31, 31, this.messages)) * 31)) * 31, 31, this.otherUserNames)) * 31;
+        int result = (Boolean.hashCode(this.isLoadingMoreMessages) + HashCombiner.combine((Boolean.hashCode(this.canUserReact) + ((Boolean.hashCode(this.canPaginate) + HashCombiner.combine(this.currentUser.hashCode() * 31, 31, this.messages)) * 31)) * 31, 31, this.otherUserNames)) * 31;
         Integer num = this.positionToScrollTo;
         // The three nullable fields add 0 when null. A null positionToScrollTo contributes nothing
         // before the next *31.
@@ -86,6 +86,6 @@ public final class MessagesModel {
         sb.append(", lastHistoryContributionId=");
         sb.append(this.lastHistoryContributionId);
         sb.append(", shouldShowShareHistoryExplanationBanner=");
-        return Formatter2.appendAndClose(sb, this.shouldShowShareHistoryExplanationBanner, ')');
+        return StringFormatter2.appendAndClose(sb, this.shouldShowShareHistoryExplanationBanner, ')');
     }
 }

@@ -73,6 +73,6 @@ public final class MessagingPlatformModel {
         stringBuilder.append(", externalMessageShowing=");
         stringBuilder.append(this.externalMessageShowing);
         stringBuilder.append(", canSeeNotificationOnScreen=");
-        return Formatter2.appendAndClose(stringBuilder, this.canSeeNotificationOnScreen, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.canSeeNotificationOnScreen, ')');
     }
 }

@@ -38,6 +38,6 @@ public final class MetadataText {
         StringBuilder sb = new StringBuilder("MetadataText(text=");
         sb.append(this.text);
         sb.append(", accessibilityText=");
-        return DataClassPrinter.appendAndClose(sb, this.accessibilityText, ')');
+        return StringFormatter2.appendAndClose(sb, this.accessibilityText, ')');
     }
 }

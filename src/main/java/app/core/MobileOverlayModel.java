@@ -79,7 +79,7 @@ public final class MobileOverlayModel {
 
   @Override
   public final String toString() {
-    return ReasonNames.appendAndClose(new StringBuilder("MobileOverlayModel(hasLyrics=").append(this.hasLyrics).append(", isAdPlaying=").append(this.isAdPlaying).append(", pendingAds=").append(this.pendingAds).append(", refreshScreensaver=").append(this.refreshScreensaver).append(", presentationConflictSet="), this.presentationConflictSet, ')');
+    return StringFormatter2.appendAndClose(new StringBuilder("MobileOverlayModel(hasLyrics=").append(this.hasLyrics).append(", isAdPlaying=").append(this.isAdPlaying).append(", pendingAds=").append(this.pendingAds).append(", refreshScreensaver=").append(this.refreshScreensaver).append(", presentationConflictSet="), this.presentationConflictSet, ')');
   }
 
 }

@@ -53,6 +53,6 @@ public final class MobileOverlayRenderTrigger implements OverlayRenderTrigger {
       StringBuilder builder = new StringBuilder("MobileOverlayRenderTrigger(slotId=");
       builder.append(this.slotId);
       builder.append(", isOrientationPortrait=");
-      return Formatter2.appendAndClose(builder, this.isOrientationPortrait, ')');
+      return StringFormatter2.appendAndClose(builder, this.isOrientationPortrait, ')');
    }
 }

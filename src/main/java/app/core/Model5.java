@@ -100,6 +100,6 @@ public final class Model5 {
         sb.append(", countdownTimestamp=");
         sb.append(countdownTimestamp);
         sb.append(", accessibilityText=");
-        return DataClassPrinter.appendAndClose(sb, accessibilityText, ')');
+        return StringFormatter2.appendAndClose(sb, accessibilityText, ')');
     }
 }

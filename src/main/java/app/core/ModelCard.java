@@ -38,7 +38,7 @@ public final class ModelCard {
     public final int hashCode() {
         // title must be non-null unless bit 1 was set, because title.hashCode() is called
         // directly.
-        int result = HashCodes.combine(HashCodes.combine(HashCodes.combine(this.title.hashCode() * 31, 31, this.subtitle), 31, this.buttonTitle), 31, this.description);
+        int result = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.title.hashCode() * 31, 31, this.subtitle), 31, this.buttonTitle), 31, this.description);
         // artwork is not hashed; since it is always the same instance, equal models still hash
         // equal.
         return result - 1968987985;

@@ -25,6 +25,6 @@ public final class ModelChange implements ModelEvent {
     @Override
     public final String toString() {
         // Renders as "ModelChange(isDownloadOverCellularBlocked=true)".
-        return Formatter2.appendAndClose(new StringBuilder("ModelChange(isDownloadOverCellularBlocked="), this.isDownloadOverCellularBlocked, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ModelChange(isDownloadOverCellularBlocked="), this.isDownloadOverCellularBlocked, ')');
     }
 }

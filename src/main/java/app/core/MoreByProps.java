@@ -45,7 +45,7 @@ public final class MoreByProps {
 
     @Override
     public String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("Props(id=more_by, heading=").append(heading)
+        return StringFormatter2.appendAndClose(new StringBuilder("Props(id=more_by, heading=").append(heading)
                 .append(", releases="), releases, ')');
     }
 }

@@ -114,8 +114,8 @@ public final class MoreContent extends ContentBase2 implements RelatedContent, A
 	@Override public int hashCode() {
 		int result = uri.hashCode();
 		result = HashCombiner.combine(result * 31, 31, text);
-		result = Formatter2.combine(result, 31, related);
-		result = Formatter2.combine(result, 31, tags);
+		result = HashCombiner.combine(result, 31, related);
+		result = HashCombiner.combine(result, 31, tags);
 		result = expansionLimit + result;
 		result = HashCombiner.combine(result * 31, 31, moreUrl);
 		result = HashCombiner.combine(result, 31, color);

@@ -97,7 +97,7 @@ public final class MultiCaseMapper2 implements Function {
                 if(countArray != null && countArray.length == expected) {
                     return Observable.just(counts);
                 }
-                String s = StringFormatter3.appendAndClose(expected, "Unexpected count data, expected ");
+                String s = StringFormatter2.appendAndClose(expected, "Unexpected count data, expected ");
                 return Observable.error(new Exception(s));
             }
             case 7: {

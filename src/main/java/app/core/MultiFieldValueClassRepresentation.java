@@ -29,6 +29,6 @@ public final class MultiFieldValueClassRepresentation extends ItemFilter5 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("MultiFieldValueClassRepresentation(underlyingPropertyNamesToTypes=");
-        return AlbumFormatter.appendAndClose(sb, underlyingProperties, ')');
+        return StringFormatter2.appendAndClose(sb, underlyingProperties, ')');
     }
 }

@@ -301,7 +301,7 @@ public final class MultiMapper implements Function {
                 return EmptyResult.INSTANCE;
             // The error text follows the fixed prefix and is returned wrapped, not thrown.
             case 22: {
-                String message = ErrorFormatter.appendAndClose((Throwable) obj, new StringBuilder("Unable to fetch the requested message list.: "));
+                String message = StringFormatter2.appendAndClose((Throwable) obj, new StringBuilder("Unable to fetch the requested message list.: "));
                 return new ErrorSingle(new MessageError(message));
             }
             // A logged-out session yields the literal "unauthenticated" in place of a user.

@@ -368,7 +368,7 @@ public final class MultiModeHandler
                         p0.onComplete();
                     } else {
                         p0.onError(
-                                new Throwable(AlbumFormatter.concat("Dismiss failed, notificationId not found: ", notificationId)));
+                                new Throwable(StringConcat.concat("Dismiss failed, notificationId not found: ", notificationId)));
                     }
                     return;
                 }

@@ -28,6 +28,6 @@ public final class MultiOptionClicked extends OptionEvent {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("MultiOptionClicked(optionId="), this.optionId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("MultiOptionClicked(optionId="), this.optionId, ')');
     }
 }

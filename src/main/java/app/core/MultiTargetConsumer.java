@@ -571,7 +571,7 @@ public final class MultiTargetConsumer implements Consumer {
                                     String uriType = (String) uriParts.get(1);
                                     requestMetadata.put("betamax_override_feature_identifier",
                                             isVideo && PlaybackUtils.objectsEqual(uriType, "track") ? "context-player-music-video"
-                                            : AlbumFormatter.appendAndClose("context-player-", uriType));
+                                            : StringFormatter2.appendAndClose("context-player-", uriType));
                                 }
                             }
                             request = new PlaybackRequest2(videoUrl, backgroundable, hasVideo, requestMetadata);

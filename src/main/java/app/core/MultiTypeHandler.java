@@ -521,7 +521,7 @@ public class MultiTypeHandler implements CampaignSource, OnSuccessListener, Pred
                 Throwable th = (Throwable) obj;
                 EventSender eventSender = (EventSender) obj2;
                 ((DefaultMetricsReporter) eventSender.metrics).report(EventSenderMetric.EVENTS_QUEUE_RESTARTED);
-                String message = ErrorFormatter.appendAndClose(th, new StringBuilder("EventSender queue restarted after an error: "));
+                String message = StringFormatter2.appendAndClose(th, new StringBuilder("EventSender queue restarted after an error: "));
                 eventSender.logger.error(message, th);
                 return true;
             default:

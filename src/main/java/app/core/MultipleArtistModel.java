@@ -32,6 +32,6 @@ public final class MultipleArtistModel extends SessionUtils2 {
     }
 
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("MultipleArtist(list="), this.list, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("MultipleArtist(list="), this.list, ')');
     }
 }

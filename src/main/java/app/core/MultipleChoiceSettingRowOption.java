@@ -82,6 +82,6 @@ public final class MultipleChoiceSettingRowOption {
         b.append(this.enabledState);
         b.append(", ");
         b.append("showPremiumSignifier=");
-        return Formatter2.appendAndClose(b, this.showPremiumSignifier, ')');
+        return StringFormatter2.appendAndClose(b, this.showPremiumSignifier, ')');
     }
 }

@@ -34,6 +34,6 @@ public final class MusicVideoState {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("State(musicVideoMode=").append(this.musicVideoMode).append(", haveMusicVideoItems="), this.haveMusicVideoItems, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("State(musicVideoMode=").append(this.musicVideoMode).append(", haveMusicVideoItems="), this.haveMusicVideoItems, ')');
     }
 }

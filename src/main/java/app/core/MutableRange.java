@@ -82,7 +82,7 @@ public final class MutableRange {
         builder.append(", end=");
         builder.append(this.end);
         builder.append(", tag=");
-        return DataClassPrinter.appendAndClose(builder, this.tag, ')');
+        return StringFormatter2.appendAndClose(builder, this.tag, ')');
     }
 
     /**

@@ -24,6 +24,6 @@ public final class MuteModel {
     }
 
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("Model(isMuted="), this.muted, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Model(isMuted="), this.muted, ')');
     }
 }

@@ -28,7 +28,7 @@ public final class MuteStateChanged extends ContentBase {
   public final String toString() {
     StringBuilder sb = new StringBuilder("MuteStateChanged(isMuted=");
     boolean isMuted = this.isMuted;
-    String string = Formatter2.appendAndClose(sb, isMuted, ')');
+    String string = StringFormatter2.appendAndClose(sb, isMuted, ')');
     return string;
   }
 

@@ -55,6 +55,6 @@ public final class NamedColorModel {
         sb.append(", imageUri=");
         sb.append(this.imageUri);
         sb.append(", color=");
-        return StringFormatter3.appendAndClose(sb, this.color, ')');
+        return StringFormatter2.appendAndClose(sb, this.color, ')');
     }
 }

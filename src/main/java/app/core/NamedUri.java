@@ -35,6 +35,6 @@ public final class NamedUri {
     @Override
     public final String toString() {
         // The text label reads WithUri, not NamedUri.
-        return IntFormatter.appendAndClose(new StringBuilder("WithUri(name=").append(name).append(", uri=").append(uri).append(", depth="), depth, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("WithUri(name=").append(name).append(", uri=").append(uri).append(", depth="), depth, ')');
     }
 }

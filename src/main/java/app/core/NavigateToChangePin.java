@@ -32,6 +32,6 @@ public final class NavigateToChangePin {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("NavigateToChangePin(uri="), uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("NavigateToChangePin(uri="), uri, ')');
     }
 }

@@ -54,7 +54,7 @@ public final class NavigateToEntity extends ComposablesG {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("NavigateToEntity(entityUri=").append(this.entityUri).append(", interactionId=").append(this.interactionId)
+        return StringFormatter2.appendAndClose(new StringBuilder("NavigateToEntity(entityUri=").append(this.entityUri).append(", interactionId=").append(this.interactionId)
                 .append(", title=").append(this.title).append(", filterOnDownloads="), this.filterOnDownloads, ')');
     }
 }

@@ -32,6 +32,6 @@ implements ContextColors2 {
     @Override
     public final String toString() {
         // The label text differs from the field name.
-        return Formatter2.appendAndClose(new StringBuilder("NavigateToIntro(shouldResumeMusicWhenExitingFlow="), this.resumeMusicOnExit, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("NavigateToIntro(shouldResumeMusicWhenExitingFlow="), this.resumeMusicOnExit, ')');
     }
 }

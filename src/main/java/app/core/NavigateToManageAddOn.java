@@ -41,6 +41,6 @@ public final class NavigateToManageAddOn {
         StringBuilder sb = new StringBuilder("NavigateToManageAddOn(position=");
         sb.append(this.position);
         sb.append(", uri=");
-        return DataClassPrinter.appendAndClose(sb, this.uri, ')');
+        return StringFormatter2.appendAndClose(sb, this.uri, ')');
     }
 }

@@ -31,6 +31,6 @@ public final class NavigateToManageGpb {
 
     public String toString() {
         StringBuilder sb = new StringBuilder("NavigateToManageGpb(uri=");
-        return DataClassPrinter.appendAndClose(sb, uri, ')');
+        return StringFormatter2.appendAndClose(sb, uri, ')');
     }
 }

@@ -48,7 +48,7 @@ public final class NavigateToManualSelection {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("NavigateToManualSelection(userInitiated=").append(this.userInitiated).append(", isAmbiguousDevice=").append(this.isAmbiguousDevice).append(", ambiguousDeviceTitle=").append(this.ambiguousDeviceTitle).append(", predictedDevice=").append(this.predictedDevice).append(", predictedDeviceWasMatched=").append(this.predictedDeviceWasMatched).append(", shouldResumeMusicWhenExitingFlow=");
-        return Formatter2.appendAndClose(sb, this.shouldResumeMusicWhenExitingFlow, ')');
+        return StringFormatter2.appendAndClose(sb, this.shouldResumeMusicWhenExitingFlow, ')');
     }
 
     /**

@@ -46,6 +46,6 @@ public final class NavigateToNewWindowUrlWithLog extends PlaceholderModel {
     sb.append(", loggingEvent=");
     sb.append(this.loggingEvent);
     sb.append(", shouldPopFromBackstack=");
-    return Formatter2.appendAndClose(sb, this.shouldPopFromBackstack, ')');
+    return StringFormatter2.appendAndClose(sb, this.shouldPopFromBackstack, ')');
   }
 }

@@ -30,6 +30,6 @@ public final class NavigateToOnboardingEvent extends ListChunker {
 
     public final String toString() {
         // The printed label drops the Event suffix.
-        return Formatter2.appendAndClose(new StringBuilder("NavigateToOnboarding(shouldResumeMusicWhenExitingFlow="), this.shouldResumeMusicWhenExitingFlow, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("NavigateToOnboarding(shouldResumeMusicWhenExitingFlow="), this.shouldResumeMusicWhenExitingFlow, ')');
     }
 }

@@ -37,6 +37,6 @@ public final class NavigateToUri9 extends Command4 {
         StringBuilder sb = new StringBuilder("NavigateToUri(uri=");
         sb.append(uri);
         sb.append(", position=");
-        return FormatHelper.appendAndClose(sb, position, ')');
+        return StringFormatter2.appendAndClose(sb, position, ')');
     }
 }

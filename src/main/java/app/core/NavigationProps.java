@@ -69,6 +69,6 @@ public final class NavigationProps {
         builder.append(", entityUri=");
         builder.append(this.entityUri);
         builder.append(", isNewRelease=");
-        return Formatter2.appendAndClose(builder, this.isNewRelease, ')');
+        return StringFormatter2.appendAndClose(builder, this.isNewRelease, ')');
     }
 }

@@ -63,7 +63,7 @@ public final class NavigationStateTracker {
                         int i3 = i2 - 1;
                         String segment = appUri.getSegment(i3);
                         if (segment == null) {
-                            throw new IllegalArgumentException(AlbumFormatter.appendAndClose(i3, "Segment at index ", " must not be null").toString());
+                            throw new IllegalArgumentException(StringFormatter2.appendAndClose(i3, "Segment at index ", " must not be null").toString());
                         }
                         part = segment.equals(appUri.getUser()) ? "aduser" : segment;
                     }

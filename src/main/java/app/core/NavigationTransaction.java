@@ -72,7 +72,7 @@ public final class NavigationTransaction {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("NavigationTransaction(action=").append(action).append(", state=").append(ErrorFormatter.stateName(state))
+        return StringFormatter2.appendAndClose(new StringBuilder("NavigationTransaction(action=").append(action).append(", state=").append(ErrorFormatter.stateName(state))
                 .append(", transitionStartedTimestamp=").append(transitionStartedTimestamp).append(", keptAsPassthrough=").append(keptAsPassthrough)
                 .append(", errors="), errors, ')');
     }

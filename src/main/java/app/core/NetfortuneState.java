@@ -28,6 +28,6 @@ public final class NetfortuneState extends AbstractPlaceholder4 {
     @Override
     public final String toString() {
         // The printed label is NetfortuneStateChanged, not the class name.
-        return Formatter2.appendAndClose(new StringBuilder("NetfortuneStateChanged(enabled="), this.enabled, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("NetfortuneStateChanged(enabled="), this.enabled, ')');
     }
 }

@@ -31,6 +31,6 @@ public final class NetworkConnectionStatusChanged implements ConnectivityEvent {
 
     @Override // java.lang.Object
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("NetworkConnectionStatusChanged(isOnline="), this.isOnline, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("NetworkConnectionStatusChanged(isOnline="), this.isOnline, ')');
     }
 }

@@ -45,6 +45,6 @@ public final class NoConnections implements InviteTarget {
 	}
 
 	public final String toString() {
-		return Formatter2.appendAndClose(new StringBuilder("NoConnections(entityUri=").append(this.entityUri).append(", isInvite="), this.isInvite, ')');
+		return StringFormatter2.appendAndClose(new StringBuilder("NoConnections(entityUri=").append(this.entityUri).append(", isInvite="), this.isInvite, ')');
 	}
 }

@@ -37,6 +37,6 @@ public final class NoInternet implements NetworkState {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("NoInternet(wifiDisabled=").append(this.wifiDisabled).append(", mobileDataDisabled=");
-        return Formatter2.appendAndClose(sb, this.mobileDataDisabled, ')');
+        return StringFormatter2.appendAndClose(sb, this.mobileDataDisabled, ')');
     }
 }

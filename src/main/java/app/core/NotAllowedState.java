@@ -26,6 +26,6 @@ public final class NotAllowedState extends HostPermissionState {
     }
 
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("NotAllowed(isHost="), this.isHost, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("NotAllowed(isHost="), this.isHost, ')');
     }
 }

@@ -51,6 +51,6 @@ public final class NotificationAction2 {
         sb.append(", intent=");
         sb.append(this.intent);
         sb.append(", isShownInCompact=");
-        return Formatter2.appendAndClose(sb, this.shownInCompact, ')');
+        return StringFormatter2.appendAndClose(sb, this.shownInCompact, ')');
     }
 }

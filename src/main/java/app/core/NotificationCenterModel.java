@@ -65,7 +65,7 @@ public final class NotificationCenterModel implements Parcelable {
         // pageConfig.hashCode()) * 31 + loadingState.hashCode(). Booleans add 1231 for true and
         // 1237 for false. Only recentlyDeletedNotificationInfo may be null (it adds 0); a null in
         // any other field hashed here throws.
-        int hash = (WatchfeedUtils.combineHash(this.seenNotifications, Formatter2.combine((this.overlayView.hashCode() + ((this.loadingState.hashCode() + ((this.pageConfig.hashCode() + (this.locale.hashCode() * 31)) * 31)) * 31)) * 31, 31, this.notificationPages), 31) + (this.hasUnreadNotifications ? 1231 : 1237)) * 31;
+        int hash = (WatchfeedUtils.combineHash(this.seenNotifications, HashCombiner.combine((this.overlayView.hashCode() + ((this.loadingState.hashCode() + ((this.pageConfig.hashCode() + (this.locale.hashCode() * 31)) * 31)) * 31)) * 31, 31, this.notificationPages), 31) + (this.hasUnreadNotifications ? 1231 : 1237)) * 31;
         DeletedNotificationInfo deletedNotificationInfo = this.recentlyDeletedNotificationInfo;
         return ((((hash + (deletedNotificationInfo == null ? 0 : deletedNotificationInfo.hashCode())) * 31) + (this.isReturningFromNotification ? 1231 : 1237)) * 31) + (this.isReturningFromBackground ? 1231 : 1237);
     }
@@ -91,7 +91,7 @@ public final class NotificationCenterModel implements Parcelable {
         sb.append(", isReturningFromNotification=");
         sb.append(this.isReturningFromNotification);
         sb.append(", isReturningFromBackground=");
-        return Formatter2.appendAndClose(sb, this.isReturningFromBackground, ')');
+        return StringFormatter2.appendAndClose(sb, this.isReturningFromBackground, ')');
     }
 
     @Override

@@ -32,6 +32,6 @@ public final class NotificationsDialogCtaTapped extends DialogEvent2 {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("NotificationsDialogCtaTapped(isConcertPageViewEnabled="), this.isConcertPageViewEnabled, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("NotificationsDialogCtaTapped(isConcertPageViewEnabled="), this.isConcertPageViewEnabled, ')');
     }
 }

@@ -38,6 +38,6 @@ public final class NotifyMeClicked implements ClickEvent3 {
         StringBuilder sb = new StringBuilder("NotifyMeClicked(isLocked=");
         sb.append(this.isLocked);
         sb.append(", roomUri=");
-        return DataClassPrinter.appendAndClose(sb, this.roomUri, ')');
+        return StringFormatter2.appendAndClose(sb, this.roomUri, ')');
     }
 }

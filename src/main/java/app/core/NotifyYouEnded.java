@@ -27,6 +27,6 @@ public final class NotifyYouEnded extends AppUtils {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("NotifyYouEnded(shortDelay="), this.shortDelay, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("NotifyYouEnded(shortDelay="), this.shortDelay, ')');
     }
 }

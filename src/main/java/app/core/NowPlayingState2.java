@@ -45,9 +45,9 @@ public final class NowPlayingState2 {
         // accepts nulls. All six fields are used, so equal objects hash equally.
         return this.progressDurationString.hashCode()
                 + ((this.contentRating.hashCode()
-                + HashCodes.combine(
-                HashCodes.combine(
-                        HashCodes.combine(this.imageUrl.hashCode() * 31, 31, this.title),
+                + HashCombiner.combine(
+                HashCombiner.combine(
+                        HashCombiner.combine(this.imageUrl.hashCode() * 31, 31, this.title),
                         31, this.subtitle
                 ),
                 31, this.uri)) * 31);

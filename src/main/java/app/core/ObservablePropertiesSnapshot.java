@@ -34,6 +34,6 @@ public final class ObservablePropertiesSnapshot {
     }
 
     public String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("ObservablePropertiesSnapshot(createButtonSettingEnabled="), this.createButtonSettingEnabled, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ObservablePropertiesSnapshot(createButtonSettingEnabled="), this.createButtonSettingEnabled, ')');
     }
 }

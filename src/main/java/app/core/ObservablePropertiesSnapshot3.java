@@ -30,6 +30,6 @@ public final class ObservablePropertiesSnapshot3 {
     }
 
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("ObservablePropertiesSnapshot(restrictPlayingStateWhenConnectCarIsActive="), this.restrictPlayingStateWhenConnectCarIsActive, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ObservablePropertiesSnapshot(restrictPlayingStateWhenConnectCarIsActive="), this.restrictPlayingStateWhenConnectCarIsActive, ')');
     }
 }

@@ -32,6 +32,6 @@ public final class ObserveConsumptionState {
     @Override
     public final String toString() {
         // The set is printed under the label itemUris.
-        return ReasonNames.appendAndClose(new StringBuilder("ObserveConsumptionState(itemUris="), this.items, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ObserveConsumptionState(itemUris="), this.items, ')');
     }
 }

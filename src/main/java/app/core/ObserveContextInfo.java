@@ -33,6 +33,6 @@ public final class ObserveContextInfo extends ContextEffect {
     }
 
     public final String toString() {
-        return ReasonNames.appendAndClose(new StringBuilder("ObserveContextInfo(contextUris="), this.contextUris, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ObserveContextInfo(contextUris="), this.contextUris, ')');
     }
 }

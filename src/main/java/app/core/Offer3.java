@@ -43,7 +43,7 @@ public final class Offer3 {
      */
     @Override
     public final int hashCode() {
-        int result = StringFormatter2.combine(StringFormatter2.combine(this.title.hashCode() * 31, 31, this.month), 31, this.date);
+        int result = HashCombiner.combine(HashCombiner.combine(this.title.hashCode() * 31, 31, this.month), 31, this.date);
         return this.link.hashCode() + result;
     }
 

@@ -37,7 +37,7 @@ implements Parcelable {
         sb.append(this.imageUri);
         sb.append(", artistNameList=");
         List artistNameList = this.artistNameList;
-        return AlbumFormatter.appendAndClose(sb, artistNameList, ')');
+        return StringFormatter2.appendAndClose(sb, artistNameList, ')');
     }
 
     @Override

@@ -42,6 +42,6 @@ public final class OfflineBackup implements CollectionItem {
 
     @Override
     public final String toString() {
-        return StringFormatter.appendAndClose(new StringBuilder("OfflineBackup(uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("OfflineBackup(uri="), this.uri, ')');
     }
 }

@@ -30,6 +30,6 @@ public final class OfflineItemProgress {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("OfflineItemProgress(progress=").append(this.progress).append(", secondsLeft="), this.secondsLeft, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("OfflineItemProgress(progress=").append(this.progress).append(", secondsLeft="), this.secondsLeft, ')');
     }
 }

@@ -42,6 +42,6 @@ public final class OfflineLicenseInfo {
         StringBuilder sb = new StringBuilder("OfflineLicenseInfoEntity(mediaId=");
         sb.append(this.mediaId);
         sb.append(", licenseKeySetId=");
-        return DataClassPrinter.appendAndClose(sb, this.licenseKeySetId, ')');
+        return StringFormatter2.appendAndClose(sb, this.licenseKeySetId, ')');
     }
 }

@@ -27,6 +27,6 @@ public final class OfflineListeningAvailabilityChanged extends AvailabilityEvent
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("OfflineListeningAvailabilityChanged(enabled="), this.enabled, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("OfflineListeningAvailabilityChanged(enabled="), this.enabled, ')');
     }
 }

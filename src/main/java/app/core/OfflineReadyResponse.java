@@ -48,6 +48,6 @@ public final class OfflineReadyResponse {
         sb.append("OfflineReadyResponse(items=");
         sb.append(list);
         sb.append(", contentTags=");
-        return AlbumFormatter.appendAndClose(sb, this.contentTags, ')');
+        return StringFormatter2.appendAndClose(sb, this.contentTags, ')');
     }
 }

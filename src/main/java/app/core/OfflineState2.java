@@ -40,7 +40,7 @@ public final class OfflineState2 extends OfflineBase {
 
     @Override
     public final String toString() {
-        return FormatHelper.appendAndClose(
+        return StringFormatter2.appendAndClose(
                 new StringBuilder("Offline(message=").append(this.messageRes).append(", style="),
                 this.styleRes,
                 ')');

@@ -79,6 +79,6 @@ public final class OfflineState5 extends WidgetUtils {
         sb.append(", shouldDisplayTrackTimeCapUpsell=");
         sb.append(this.shouldDisplayTrackTimeCapUpsell);
         sb.append(", isCapped=");
-        return Formatter2.appendAndClose(sb, this.isCapped, ')');
+        return StringFormatter2.appendAndClose(sb, this.isCapped, ')');
     }
 }

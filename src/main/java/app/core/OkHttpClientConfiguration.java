@@ -77,6 +77,6 @@ public final class OkHttpClientConfiguration {
         builder.append(", callTimeoutMillis=");
         builder.append(this.callTimeoutMillis);
         builder.append(", retryOnConnectionFailure=");
-        return Formatter2.appendAndClose(builder, this.retryOnConnectionFailure, ')');
+        return StringFormatter2.appendAndClose(builder, this.retryOnConnectionFailure, ')');
     }
 }

@@ -23,6 +23,6 @@ public final class OnAccessStateChanged extends AccessEvent {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("OnAccessStateChanged(access=");
-        return Formatter2.appendAndClose(builder, this.access, ')');
+        return StringFormatter2.appendAndClose(builder, this.access, ')');
     }
 }

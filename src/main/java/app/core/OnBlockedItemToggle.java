@@ -50,6 +50,6 @@ public final class OnBlockedItemToggle extends PlaylistEvent3 {
         builder.append(", isBlocked=");
         builder.append(this.isBlocked);
         builder.append(", showSnackbar=");
-        return Formatter2.appendAndClose(builder, this.showSnackbar, ')');
+        return StringFormatter2.appendAndClose(builder, this.showSnackbar, ')');
     }
 }

@@ -39,7 +39,7 @@ public final class OnCardClicked extends CardEventBase {
 
    @Override
    public final int hashCode() {
-      int hash = HashCodes.combine(HashCodes.combine(this.position * 31, 31, this.videoTrackUri), 31, this.artistUri);
+      int hash = HashCombiner.combine(HashCombiner.combine(this.position * 31, 31, this.videoTrackUri), 31, this.artistUri);
       // contentRestriction must be non-null here, or hashCode throws.
       return this.contentRestriction.hashCode() + hash;
    }

@@ -28,6 +28,6 @@ public final class OnChangeMedia implements Change {
 
     @Override
     public final String toString() {
-        return FormatHelper.appendAndClose(new StringBuilder("OnChangeMedia(index="), this.index, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("OnChangeMedia(index="), this.index, ')');
     }
 }

@@ -42,6 +42,6 @@ public final class OnContextMenuClicked extends ContextMenuBase {
         StringBuilder sb = new StringBuilder("OnContextMenuClicked(position=");
         sb.append(this.position);
         sb.append(", videoTrackUri=");
-        return DataClassPrinter.appendAndClose(sb, this.videoTrackUri, ')');
+        return StringFormatter2.appendAndClose(sb, this.videoTrackUri, ')');
     }
 }

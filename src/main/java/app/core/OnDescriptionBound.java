@@ -39,6 +39,6 @@ public final class OnDescriptionBound extends SingletonBase {
 
   @Override
   public final String toString() {
-    return Formatter2.appendAndClose(new StringBuilder("OnDescriptionBound(description=").append((Object) description).append(", seeMoreButtonDisplayed="), seeMoreButtonDisplayed, ')');
+    return StringFormatter2.appendAndClose(new StringBuilder("OnDescriptionBound(description=").append((Object) description).append(", seeMoreButtonDisplayed="), seeMoreButtonDisplayed, ')');
   }
 }

@@ -39,6 +39,6 @@ public final class OnErrorBanStatus
     @Override
     public final String toString()
     {
-        return ErrorFormatter.appendAndClose(new StringBuilder("OnErrorBanStatus(throwable="), this.throwable, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("OnErrorBanStatus(throwable="), this.throwable, ')');
     }
 }

@@ -20,6 +20,6 @@ public final class OnImageClick {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("OnImageClick(index="), this.index, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("OnImageClick(index="), this.index, ')');
     }
 }

@@ -34,6 +34,6 @@ public final class OnPreviousMessagesLoaded extends ButtonEvent3 {
 
     @Override // java.lang.Object
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("OnPreviousMessagesLoaded(messages="), this.messages, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("OnPreviousMessagesLoaded(messages="), this.messages, ')');
     }
 }

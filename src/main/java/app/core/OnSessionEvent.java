@@ -81,7 +81,7 @@ public final class OnSessionEvent extends ButtonEvent3 {
         List list = this.playlistTracks;
         int iHashCode3 = (iHashCode2 + (list == null ? 0 : list.hashCode())) * 31;
         String str2 = this.playlistImageUri;
-        int iA = Formatter2.combine(Formatter2.combine((iHashCode3 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.suggestionPrompts), 31, this.messagesToRestore);
+        int iA = HashCombiner.combine(HashCombiner.combine((iHashCode3 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.suggestionPrompts), 31, this.messagesToRestore);
         String str3 = this.welcomeMessage;
         int iHashCode4 = (iA + (str3 == null ? 0 : str3.hashCode())) * 31;
         Boolean bool = this.isFollowed;

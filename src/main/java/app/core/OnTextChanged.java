@@ -29,6 +29,6 @@ public final class OnTextChanged implements TextChangeEvent {
     }
 
     public String toString() {
-        return StringFormatter.appendAndClose(new StringBuilder("OnTextChanged(text="), this.text, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("OnTextChanged(text="), this.text, ')');
     }
 }

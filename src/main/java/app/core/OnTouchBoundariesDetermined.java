@@ -29,6 +29,6 @@ public final class OnTouchBoundariesDetermined extends TouchBoundaryEvent {
 
     public String toString() {
         Set set = this.touchBoundaries;
-        return ReasonNames.appendAndClose(new StringBuilder("OnTouchBoundariesDetermined(touchBoundaries="), set, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("OnTouchBoundariesDetermined(touchBoundaries="), set, ')');
     }
 }

@@ -29,6 +29,6 @@ public final class OnUnPlusTrack extends ButtonEvent3 {
 
     @Override // java.lang.Object
     public String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("OnUnPlusTrack(trackId="), this.trackId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("OnUnPlusTrack(trackId="), this.trackId, ')');
     }
 }

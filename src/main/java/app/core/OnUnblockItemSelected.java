@@ -34,6 +34,6 @@ public final class OnUnblockItemSelected extends BlockedItemsEvent {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("OnUnblockItemSelected(itemPosition=").append(this.itemPosition).append(", itemId="), this.itemId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("OnUnblockItemSelected(itemPosition=").append(this.itemPosition).append(", itemId="), this.itemId, ')');
     }
 }

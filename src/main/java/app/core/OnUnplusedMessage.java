@@ -47,6 +47,6 @@ public final class OnUnplusedMessage extends ButtonEvent3 {
         sb.append(", timestamp=");
         sb.append(this.timestamp);
         sb.append(", isSingular=");
-        return Formatter2.appendAndClose(sb, this.isSingular, ')');
+        return StringFormatter2.appendAndClose(sb, this.isSingular, ')');
     }
 }

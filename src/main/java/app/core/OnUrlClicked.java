@@ -33,6 +33,6 @@ public final class OnUrlClicked extends AuthorizationRequest2 {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("OnUrlClicked(url="), this.url, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("OnUrlClicked(url="), this.url, ')');
     }
 }

@@ -23,6 +23,6 @@ public final class OnUserTypingState extends ButtonEvent3 {
     }
 
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("OnUserTypingState(isTyping="), this.isTyping, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("OnUserTypingState(isTyping="), this.isTyping, ')');
     }
 }

@@ -31,6 +31,6 @@ public final class OnVideoPreviewCardVisible extends PlayerEvent {
         StringBuilder sb = new StringBuilder("OnVideoPreviewCardVisible(position=");
         sb.append(this.position);
         sb.append(", videoTrackUri=");
-        return DataClassPrinter.appendAndClose(sb, this.videoTrackUri, ')');
+        return StringFormatter2.appendAndClose(sb, this.videoTrackUri, ')');
     }
 }

@@ -49,7 +49,7 @@ public final class OnlineState extends AbstractContainerBase {
         FilterType filterType2 = this.filterType;
         // Follows the usual 31-multiplier scheme. A null filterType counts as 0, but onlineFailure
         // must be non-null here.
-        int hashCode = HashCodes.combine((filterType2 == null ? 0 : filterType2.hashCode()) * 31, 31, this.requestId);
+        int hashCode = HashCombiner.combine((filterType2 == null ? 0 : filterType2.hashCode()) * 31, 31, this.requestId);
         // 1231 and 1237 are what Boolean.hashCode gives for true and false, so firstPage hashes as
         // a Boolean would.
         return (this.onlineFailure.hashCode() + hashCode) * 31 + (this.firstPage ? 1231 : 1237);

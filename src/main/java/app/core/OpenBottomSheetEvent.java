@@ -39,6 +39,6 @@ public final class OpenBottomSheetEvent {
         sb.append("OpenBottomSheet(entityUri=");
         sb.append(this.entityUri);
         sb.append(", shares=");
-        return AlbumFormatter.appendAndClose(sb, this.shares, ')');
+        return StringFormatter2.appendAndClose(sb, this.shares, ')');
     }
 }

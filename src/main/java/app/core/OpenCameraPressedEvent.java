@@ -50,6 +50,6 @@ public final class OpenCameraPressedEvent implements SessionMarker {
         StringBuilder sb = new StringBuilder("OpenCameraPressed(interactionId=").append(this.interactionId);
         sb.append(", shouldShowRationale=").append(this.shouldShowRationale);
         sb.append(", isExplicitPermissionRequired=");
-        return Formatter2.appendAndClose(sb, this.isExplicitPermissionRequired, ')');
+        return StringFormatter2.appendAndClose(sb, this.isExplicitPermissionRequired, ')');
     }
 }

@@ -32,6 +32,6 @@ public final class OpenChangeImageEvent extends ViewHelpers2 {
 
   @Override
   public final String toString() {
-    return Formatter2.appendAndClose(new StringBuilder("OpenChangeImage(usingCamera="), usingCamera, ')');
+    return StringFormatter2.appendAndClose(new StringBuilder("OpenChangeImage(usingCamera="), usingCamera, ')');
   }
 }

@@ -37,6 +37,6 @@ public final class OpenMoreOptionsDialog extends MessageAction {
         StringBuilder sb = new StringBuilder("OpenMoreOptionsDialog(messageId=");
         sb.append(this.messageId);
         sb.append(", isReedit=");
-        return Formatter2.appendAndClose(sb, this.isReedit, ')');
+        return StringFormatter2.appendAndClose(sb, this.isReedit, ')');
     }
 }

@@ -64,7 +64,7 @@ public final class OpenUrlAction implements ParcelableAction {
         sb.append(", url=");
         sb.append(this.url);
         sb.append(", isQuickAction=");
-        return Formatter2.appendAndClose(sb, this.isQuickAction, ')');
+        return StringFormatter2.appendAndClose(sb, this.isQuickAction, ')');
     }
 
     @Override

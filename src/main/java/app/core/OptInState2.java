@@ -50,7 +50,7 @@ public final class OptInState2 extends ResultBase4 implements Parcelable {
    @Override
    public final String toString() {
       StringBuilder builder = (new StringBuilder("OptIn(checked=")).append(this.checked).append(", showOptionalBadge=");
-      return Formatter2.appendAndClose(builder, this.showOptionalBadge, ')');
+      return StringFormatter2.appendAndClose(builder, this.showOptionalBadge, ')');
    }
 
    @Override

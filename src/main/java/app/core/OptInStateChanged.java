@@ -52,6 +52,6 @@ public final class OptInStateChanged extends StateEvent2 {
       builder.append("OptInStateChanged(showUri=");
       builder.append(this.showUri);
       builder.append(", optingIn=");
-      return Formatter2.appendAndClose(builder, this.optingIn, ')');
+      return StringFormatter2.appendAndClose(builder, this.optingIn, ')');
    }
 }

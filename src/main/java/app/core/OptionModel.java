@@ -47,6 +47,6 @@ public final class OptionModel {
         // Printed as "Model(...)" and not with the class name.
         StringBuilder append = new StringBuilder("Model(id=").append(id).append(", title=").append(title)
                 .append(", activeOption=");
-        return DataClassPrinter.appendAndClose(append, activeOption, ')');
+        return StringFormatter2.appendAndClose(append, activeOption, ')');
     }
 }

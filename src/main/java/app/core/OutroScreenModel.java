@@ -84,6 +84,6 @@ public final class OutroScreenModel extends LoginUiUtils {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("OutroScreenModel(loadingTitle=").append(this.loadingTitle).append(", lottieConfig=").append(this.lottieConfig).append(", hasPlaylistGenerationError=").append(this.hasPlaylistGenerationError).append(", isRetry=").append(this.isRetry).append(", shouldStartLottie=").append(this.shouldStartLottie).append(", outro=").append(this.outro).append(", backgroundColor=").append(this.backgroundColor).append(", isAudioMuted="), this.isAudioMuted, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("OutroScreenModel(loadingTitle=").append(this.loadingTitle).append(", lottieConfig=").append(this.lottieConfig).append(", hasPlaylistGenerationError=").append(this.hasPlaylistGenerationError).append(", isRetry=").append(this.isRetry).append(", shouldStartLottie=").append(this.shouldStartLottie).append(", outro=").append(this.outro).append(", backgroundColor=").append(this.backgroundColor).append(", isAudioMuted="), this.isAudioMuted, ')');
     }
 }

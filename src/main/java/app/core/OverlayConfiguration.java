@@ -33,6 +33,6 @@ public final class OverlayConfiguration {
         StringBuilder sb = new StringBuilder("OverlayConfiguration(overlayDisplayMode=");
         sb.append(this.displayMode);
         sb.append(", showOverlayBg=");
-        return Formatter2.appendAndClose(sb, this.showOverlayBg, ')');
+        return StringFormatter2.appendAndClose(sb, this.showOverlayBg, ')');
     }
 }

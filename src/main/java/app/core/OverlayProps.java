@@ -44,7 +44,7 @@ public final class OverlayProps {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder(
+        return StringFormatter2.appendAndClose(new StringBuilder(
                 "Props(width=").append(this.width).append(", height=").append(height)
                 .append(", bottomMargin=")
                 .append(bottomMargin).append(", gravity="), this.gravity, ')');

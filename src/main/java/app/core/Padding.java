@@ -31,6 +31,6 @@ public final class Padding implements LayoutSpacing {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Padding(value=");
-        return IntFormatter.appendAndClose(sb, this.value, ')');
+        return StringFormatter2.appendAndClose(sb, this.value, ')');
     }
 }

@@ -34,6 +34,6 @@ public final class PageBoundLogger implements LoggerConfig {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("PageBoundLogger(enabled=");
-        return Formatter2.appendAndClose(sb, this.enabled, ')');
+        return StringFormatter2.appendAndClose(sb, this.enabled, ')');
     }
 }

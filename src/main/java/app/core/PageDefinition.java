@@ -34,6 +34,6 @@ public final class PageDefinition {
     }
 
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("PageDefinition(uri=").append(this.uri).append(", tabs="), this.tabs, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("PageDefinition(uri=").append(this.uri).append(", tabs="), this.tabs, ')');
     }
 }

@@ -37,7 +37,7 @@ public final class PageHeaderState {
     public final int hashCode() {
         // title is dereferenced directly, so it must be non-null here. 1231 and 1237 are the
         // standard Boolean hash values for true and false.
-        return HashUtils.combine(this.title.hashCode() * 31, 31, this.subtitle) + (this.showHelpIcon ? 1231 : 1237);
+        return HashCombiner.combine(this.title.hashCode() * 31, 31, this.subtitle) + (this.showHelpIcon ? 1231 : 1237);
     }
 
     @Override

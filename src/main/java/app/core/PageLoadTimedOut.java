@@ -24,7 +24,7 @@ public final class PageLoadTimedOut extends PageLoadState {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("PageLoadTimedOut(url="), url, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("PageLoadTimedOut(url="), url, ')');
     }
 
     public PageLoadTimedOut(String str) {

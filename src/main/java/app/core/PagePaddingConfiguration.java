@@ -33,6 +33,6 @@ public final class PagePaddingConfiguration {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("PagePaddingConfiguration(horizontalPagePadding=");
-        return IntFormatter.appendAndClose(builder, this.horizontalPagePadding, ')');
+        return StringFormatter2.appendAndClose(builder, this.horizontalPagePadding, ')');
     }
 }

@@ -54,7 +54,7 @@ public final class PageState2 implements Parcelable {
         StringBuilder builder = new StringBuilder("State(message=");
         builder.append(this.message);
         builder.append(", announcement=");
-        return DataClassPrinter.appendAndClose(builder, this.announcement, ')');
+        return StringFormatter2.appendAndClose(builder, this.announcement, ')');
     }
 
     @Override // android.os.Parcelable

@@ -72,7 +72,7 @@ public final class PageState3 {
         // hashes 6 apart.
         int addedHash = ((this.isAddedToLibrary ? 1231 : 1237) + tracksHash) * 31;
         int saveHash = ((this.saveActionsAvailable ? 1231 : 1237) + addedHash) * 31;
-        int descriptorsHash = StringFormatter2.combine((this.playState.hashCode() + saveHash) * 31, 31, this.descriptors);
+        int descriptorsHash = HashCombiner.combine((this.playState.hashCode() + saveHash) * 31, 31, this.descriptors);
         // Each field is folded in with a factor of 31, in the same order as equals. A new field
         // must be added to equals, hashCode and toString together.
         return (this.isMats ? 1231 : 1237) + descriptorsHash;

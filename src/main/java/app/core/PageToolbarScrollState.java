@@ -50,6 +50,6 @@ public final class PageToolbarScrollState {
         sb.append(", fadeBackground=");
         sb.append(this.fadeBackground);
         sb.append(", fadeTitle=");
-        return Formatter2.appendAndClose(sb, this.fadeTitle, ')');
+        return StringFormatter2.appendAndClose(sb, this.fadeTitle, ')');
     }
 }

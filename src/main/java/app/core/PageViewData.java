@@ -85,7 +85,7 @@ public final class PageViewData {
         hash = (this.to.hashCode() + hash) * 31;
         NavigationLocationWithId fromLocation = this.from;
         hash = (hash + (fromLocation == null ? 0 : fromLocation.hashCode())) * 31;
-        int combined = Formatter2.combine(Formatter2.combine((this.action.hashCode() + hash) * 31, 31, this.errors), 31, this.recentInteractions);
+        int combined = HashCombiner.combine(HashCombiner.combine((this.action.hashCode() + hash) * 31, 31, this.errors), 31, this.recentInteractions);
 
         Long timestamp = this.transitionStartedTimestamp;
         int withTimestamp = (combined + (timestamp == null ? 0 : timestamp.hashCode())) * 31;
@@ -97,7 +97,7 @@ public final class PageViewData {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("PageViewData(scene=").append(this.scene).append(", to=").append(this.to).append(", from=").append(this.from).append(", action=").append(this.action).append(", errors=").append(this.errors).append(", recentInteractions=").append(this.recentInteractions).append(", transitionStartedTimestamp=").append(this.transitionStartedTimestamp).append(", debugMetadata=");
-        String formatted = AlbumFormatter.appendAndClose(sb, this.debugMetadata, ')');
+        String formatted = StringFormatter2.appendAndClose(sb, this.debugMetadata, ')');
         return formatted;
     }
 }

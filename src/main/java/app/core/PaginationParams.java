@@ -27,6 +27,6 @@ public final class PaginationParams {
     }
 
     public String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("PaginationParams(limit=").append(this.limit).append(", offset="), this.offset, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("PaginationParams(limit=").append(this.limit).append(", offset="), this.offset, ')');
     }
 }

@@ -47,6 +47,6 @@ public final class ParagraphInfo {
         sb.append(", startIndex=");
         sb.append(this.startIndex);
         sb.append(", endIndex=");
-        return IntFormatter.appendAndClose(sb, this.endIndex, ')');
+        return StringFormatter2.appendAndClose(sb, this.endIndex, ')');
     }
 }

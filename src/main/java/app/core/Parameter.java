@@ -7,11 +7,11 @@ public abstract class Parameter {
     public abstract void bind(SelectionWindow selectionWindow, ListMutator listMutator, WriterState writerState, PlaybackTask playbackTask);
 
     public String intParameterString(int i) {
-        return Formatter2.appendAndClose("IntParameter(", i, ')');
+        return StringFormatter2.appendAndClose("IntParameter(", i, ')');
     }
 
     public String objectParameterString(int i) {
-        return Formatter2.appendAndClose("ObjectParameter(", i, ')');
+        return StringFormatter2.appendAndClose("ObjectParameter(", i, ')');
     }
 
     /**

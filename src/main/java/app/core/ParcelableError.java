@@ -59,7 +59,7 @@ public final class ParcelableError extends ShareResult implements Parcelable {
         sb.append(", message=");
         sb.append(this.message);
         sb.append(", throwable=");
-        return ErrorFormatter.appendAndClose(sb, this.throwable, ')');
+        return StringFormatter2.appendAndClose(sb, this.throwable, ')');
     }
 
     @Override

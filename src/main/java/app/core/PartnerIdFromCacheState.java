@@ -28,6 +28,6 @@ public final class PartnerIdFromCacheState implements PartnerIdEvent {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("PartnerIdIsFromCache(partnerIdIsFromCache=");
-        return Formatter2.appendAndClose(sb, this.partnerIdIsFromCache, ')');
+        return StringFormatter2.appendAndClose(sb, this.partnerIdIsFromCache, ')');
     }
 }

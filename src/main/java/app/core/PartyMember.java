@@ -64,6 +64,6 @@ public final class PartyMember {
         sb.append(", imageUrl=");
         sb.append(this.imageUrl);
         sb.append(", isHost=");
-        return Formatter2.appendAndClose(sb, this.isHost, ')');
+        return StringFormatter2.appendAndClose(sb, this.isHost, ')');
     }
 }

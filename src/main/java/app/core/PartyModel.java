@@ -68,6 +68,6 @@ public final class PartyModel {
         sb.append(", canObserve=");
         sb.append(this.canObserve);
         sb.append(", isJoinOnWebCtaEnabled=");
-        return Formatter2.appendAndClose(sb, this.isJoinOnWebCtaEnabled, ')');
+        return StringFormatter2.appendAndClose(sb, this.isJoinOnWebCtaEnabled, ')');
     }
 }

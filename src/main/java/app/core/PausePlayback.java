@@ -27,6 +27,6 @@ public final class PausePlayback extends PlaceholderModel {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("PausePlayback(onlyForLocalDevice="), this.onlyForLocalDevice, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("PausePlayback(onlyForLocalDevice="), this.onlyForLocalDevice, ')');
     }
 }

@@ -34,6 +34,6 @@ public final class PausedState5 implements PlaybackStateBase {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("Paused(trackUri="), this.trackUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Paused(trackUri="), this.trackUri, ')');
     }
 }

@@ -46,7 +46,7 @@ public final class PaymentArgs implements Parcelable {
     public int hashCode() {
         // sessionId.hashCode() is called directly, so sessionId must not be null here. The 1231
         // and 1237 are Boolean.hashCode's values for true and false.
-        return StringFormatter2.combine(HashCombiner.combine(HashCombiner.combine(this.sessionId.hashCode() * 31, 31, this.clientContext), 31, this.ctaLabel), 31, this.legalTerms) + (this.sharedViewModel ? 1231 : 1237);
+        return HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.sessionId.hashCode() * 31, 31, this.clientContext), 31, this.ctaLabel), 31, this.legalTerms) + (this.sharedViewModel ? 1231 : 1237);
     }
 
     public String toString() {

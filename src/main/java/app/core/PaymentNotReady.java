@@ -35,6 +35,6 @@ public final class PaymentNotReady implements SessionAction {
         // Output reads NotReadyForPayment(id=..., error=...), which differs from the class name.
         StringBuilder m = new StringBuilder("NotReadyForPayment(id=");
         m.append(this.id).append(", error=");
-        return ErrorFormatter.appendAndClose(m, this.error, ')');
+        return StringFormatter2.appendAndClose(m, this.error, ')');
     }
 }

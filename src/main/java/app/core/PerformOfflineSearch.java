@@ -41,6 +41,6 @@ public final class PerformOfflineSearch extends RecentsAction
         sb.append(", serpId=");
         sb.append(this.serpId);
         sb.append(", shouldDisableBlockedContent=");
-        return Formatter2.appendAndClose(sb, this.shouldDisableBlockedContent, ')');
+        return StringFormatter2.appendAndClose(sb, this.shouldDisableBlockedContent, ')');
     }
 }

@@ -64,7 +64,7 @@ public final class PerformOnPlatformShare extends LibraryUiUtils {
     final int destinationHash = this.destination.hashCode() * 31;
     // The interaction id enters the hash through its value field rather than through its own
     // hashCode.
-    final int withInteraction = HashCodes.combine(
+    final int withInteraction = HashCombiner.combine(
       (this.previewData.hashCode() + destinationHash) * 31,
       31,
       this.interactionId.value

@@ -30,6 +30,6 @@ public final class PermissionState {
 
     @Override
     public String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("State(canRequestPermission="), this.canRequestPermission, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("State(canRequestPermission="), this.canRequestPermission, ')');
     }
 }

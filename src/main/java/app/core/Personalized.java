@@ -44,7 +44,7 @@ public final class Personalized extends ArtworkModel {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("Personalized(contentImages="), this.contentImages, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Personalized(contentImages="), this.contentImages, ')');
     }
 
     @Override

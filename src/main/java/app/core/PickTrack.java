@@ -53,7 +53,7 @@ public final class PickTrack extends CapReachedSheetModel {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("PickTrack(imageUri="), this.imageUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("PickTrack(imageUri="), this.imageUri, ')');
     }
 
     /**

@@ -56,6 +56,6 @@ public final class PickerItemModel {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("Model(title=").append(this.title).append(", subtext=").append(this.subtext).append(", actionText=").append(this.actionText).append(", deviceType=").append(this.deviceType).append(", isGrouped="), this.isGrouped, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Model(title=").append(this.title).append(", subtext=").append(this.subtext).append(", actionText=").append(this.actionText).append(", deviceType=").append(this.deviceType).append(", isGrouped="), this.isGrouped, ')');
     }
 }

@@ -64,7 +64,7 @@ public final class PickerTag extends ContentBase2 implements TogglableItem, Parc
         sb.append(", uri=");
         sb.append(this.uri);
         sb.append(", selected=");
-        return Formatter2.appendAndClose(sb, this.selected, ')');
+        return StringFormatter2.appendAndClose(sb, this.selected, ')');
     }
 
     /**

@@ -123,7 +123,7 @@ public final class PivotingCard implements Parcelable {
         sb.append(", firstItemUri=");
         sb.append(this.firstItemUri);
         sb.append(", isLarge=");
-        return Formatter2.appendAndClose(sb, this.isLarge, ')');
+        return StringFormatter2.appendAndClose(sb, this.isLarge, ')');
     }
 
     @Override

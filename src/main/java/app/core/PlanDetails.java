@@ -72,7 +72,7 @@ public final class PlanDetails {
     public final int hashCode() {
         // planName is dereferenced directly, so it must be non-null. Fields fold in with factor
         // 31, in the order name, short name, benefits, color, background uri, type, tier.
-        return ArrayFactory.hashInt(this.planTier) + HashUtils.combineInt(this.planType, HashCombiner.combine(HashCombiner.combine(Formatter2.combine(HashCombiner.combine((this.planName.hashCode() + 0) * 31, 31, this.planShortName), 961, this.benefits), 31, this.planColor), 31, this.planBackgroundUri), 31);
+        return ArrayFactory.hashInt(this.planTier) + HashUtils.combineInt(this.planType, HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((this.planName.hashCode() + 0) * 31, 31, this.planShortName), 961, this.benefits), 31, this.planColor), 31, this.planBackgroundUri), 31);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class PlanDetails2 {
     public final int hashCode() {
         // This dereferences pageTitle, disclaimer and offerCard, so all three must be non-null to
         // hash.
-        return this.pageTitle.hashCode() + HashUtils.combine(this.planTier, (this.disclaimer.hashCode() + (this.offerCard.hashCode() * 31)) * 31, 31);
+        return this.pageTitle.hashCode() + HashCombiner.combine(this.planTier, (this.disclaimer.hashCode() + (this.offerCard.hashCode() * 31)) * 31, 31);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class PlanDetails2 {
         // value, including 0, prints the text "null", so a new tier needs its own branch here.
         sb.append(i != 1 ? i != 2 ? i != 3 ? i != 4 ? "null" : "Premium" : "Basic" : "AudiobookStandalone" : "Free");
         sb.append(", pageTitle=");
-        return DataClassPrinter.appendAndClose(sb, this.pageTitle, ')');
+        return StringFormatter2.appendAndClose(sb, this.pageTitle, ')');
     }
 }

@@ -58,7 +58,7 @@ public final class PlanDetailsParameters implements Parcelable {
     @Override
     public final int hashCode() {
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-        return HashCodes.combine(this.uri.hashCode() * 31, 31, this.planType) + (this.isAddon ? 1231 : 1237);
+        return HashCombiner.combine(this.uri.hashCode() * 31, 31, this.planType) + (this.isAddon ? 1231 : 1237);
     }
 
     @Override

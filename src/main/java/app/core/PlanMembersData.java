@@ -39,6 +39,6 @@ public final class PlanMembersData {
         StringBuilder sb = new StringBuilder("PlanMembersData(planMembers=");
         sb.append(this.planMembers);
         sb.append(", canHaveManagedAccounts=");
-        return Formatter2.appendAndClose(sb, this.canHaveManagedAccounts, ')');
+        return StringFormatter2.appendAndClose(sb, this.canHaveManagedAccounts, ')');
     }
 }

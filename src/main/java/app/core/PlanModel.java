@@ -112,9 +112,9 @@ public final class PlanModel {
       String planPeriodText = this.planPeriodText;
       result = (result + (planPeriodText == null ? 0 : planPeriodText.hashCode())) * 31;
       String planAdditionalPricePeriodText = this.planAdditionalPricePeriodText;
-      // The benefits list is folded in through HashCodes.combine, between the additional-price
+      // The benefits list is folded in through HashCombiner.combine, between the additional-price
       // text and the footnote.
-      result = HashCodes.combine((result + (planAdditionalPricePeriodText == null ? 0 : planAdditionalPricePeriodText.hashCode())) * 31, 31, this.planBenefitsList);
+      result = HashCombiner.combine((result + (planAdditionalPricePeriodText == null ? 0 : planAdditionalPricePeriodText.hashCode())) * 31, 31, this.planBenefitsList);
       String planFootNote = this.planFootNote;
       result = (result + (planFootNote == null ? 0 : planFootNote.hashCode())) * 31;
       String planPrimaryCtaText = this.planPrimaryCtaText;

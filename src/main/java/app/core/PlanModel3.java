@@ -78,12 +78,12 @@ public final class PlanModel3 {
     @Override
     public final int hashCode() {
         // planName must be non-null or hashCode throws. The other strings go through
-        // HashCodes.combine.
+        // HashCombiner.combine.
         int hashCode = ((this.planName.hashCode() * 31) + this.planColor) * 31;
         long billingDate = this.planBillingDate;
         // billingDate ^ (billingDate >>> 32) folds the long into an int the same way Long.hashCode
         // does.
-        int combined = HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine((hashCode + ((int) (billingDate ^ (billingDate >>> 32)))) * 31, 31, this.planPrice), 31, this.planDescription), 31, this.primaryButtonTitle), 31,
+        int combined = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((hashCode + ((int) (billingDate ^ (billingDate >>> 32)))) * 31, 31, this.planPrice), 31, this.planDescription), 31, this.primaryButtonTitle), 31,
                 this.aatTitle), 31, this.aatSubtitle), 31, this.aatUri);
         return this.aatIcon.hashCode() + combined;
     }

@@ -83,7 +83,7 @@ public final class PlanModel5 {
      * is (planName hash * 31 + planColor) * 31. A null planName throws here.
      */
     public final int hashCode() {
-        int b = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(Formatter2.combine((this.planName.hashCode() * 31 + this.planColor) * 31, 31, this.members), 31, this.planDescription), 31, this.primaryButtonTitle), 31, this.aatTitle), 31, this.aatSubtitle), 31, this.aatUri);
+        int b = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((this.planName.hashCode() * 31 + this.planColor) * 31, 31, this.members), 31, this.planDescription), 31, this.primaryButtonTitle), 31, this.aatTitle), 31, this.aatSubtitle), 31, this.aatUri);
         return this.aatIcon.hashCode() + b;
     }
 

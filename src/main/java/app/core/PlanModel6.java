@@ -83,7 +83,7 @@ public final class PlanModel6 {
         // The long is folded to an int by xor of its halves. For example, 0x1_0000_0002 gives 2 ^
         // 1 = 3.
         long l = this.billingEndDate;
-        int n2 = HashCombiner.combine(HashCombiner.combine((Formatter2.combine((n + (int)(l ^ l >>> 32)) * 31, 31, this.members) + this.availableAccounts) * 31, 31, this.planDescription), 31, this.primaryButtonTitle);
+        int n2 = HashCombiner.combine(HashCombiner.combine((HashCombiner.combine((n + (int)(l ^ l >>> 32)) * 31, 31, this.members) + this.availableAccounts) * 31, 31, this.planDescription), 31, this.primaryButtonTitle);
         // 1231 and 1237 are the values Boolean.hashCode returns for true and false.
         int n3 = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(((this.addressModel.hashCode() + n2) * 31 + (this.changePinAvailable ? 1231 : 1237)) * 31, 31, this.availableAccountsTitle), 31, this.aatTitle),
                 31, this.aatSubtitle), 31, this.aatUri);

@@ -49,7 +49,7 @@ public final class Play extends BaseModel2 {
         stringBuilder.append(", prewarmPlaybackInfo=");
         stringBuilder.append(this.prewarmPlaybackInfo);
         stringBuilder.append(", isMuted=");
-        return Formatter2.appendAndClose(stringBuilder, this.isMuted, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.isMuted, ')');
     }
 
 }

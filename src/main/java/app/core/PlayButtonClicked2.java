@@ -32,7 +32,7 @@ public final class PlayButtonClicked2 implements NativeAdEvent {
     @Override
     public final int hashCode() {
         // Unlike equals, this requires subAction and nativeAd to be non-null, or it throws.
-        return this.subAction.hashCode() + HashCodes.combine(this.nativeAd.hashCode() * 31, 31, this.trackingUrls);
+        return this.subAction.hashCode() + HashCombiner.combine(this.nativeAd.hashCode() * 31, 31, this.trackingUrls);
     }
 
     @Override

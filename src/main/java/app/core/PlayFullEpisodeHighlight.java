@@ -24,6 +24,6 @@ public final class PlayFullEpisodeHighlight implements EpisodeState {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("Highlight(isPlayFullEpisodeAvailable="), this.isPlayFullEpisodeAvailable, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Highlight(isPlayFullEpisodeAvailable="), this.isPlayFullEpisodeAvailable, ')');
     }
 }

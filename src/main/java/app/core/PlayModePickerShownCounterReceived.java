@@ -27,6 +27,6 @@ public final class PlayModePickerShownCounterReceived extends EffectKey {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("PlayModePickerShownCounterReceived(counter=");
-        return IntFormatter.appendAndClose(sb, this.counter, ')');
+        return StringFormatter2.appendAndClose(sb, this.counter, ')');
     }
 }

@@ -50,7 +50,7 @@ public final class PlayProgressModel {
 
         result = FloatHashUtils.combine(((isActive ? 1231 : 1237) + result) * 31, progress, 31);
 
-        result = StringFormatter2.combine(completionTextType, result, 31);
+        result = HashCombiner.combine(completionTextType, result, 31);
 
         return ArrayFactory.hashInt(completionTextStyle) + result;
     }

@@ -52,6 +52,6 @@ public final class PlayTrack extends ViewBindings {
         sb.append(", trackUri=");
         sb.append(this.trackUri);
         sb.append(", prereleaseId=");
-        return DataClassPrinter.appendAndClose(sb, this.prereleaseId, ')');
+        return StringFormatter2.appendAndClose(sb, this.prereleaseId, ')');
     }
 }

@@ -31,6 +31,6 @@ implements PlayerCommand {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("PlayTrack(uri=");
-        return DataClassPrinter.appendAndClose(stringBuilder, this.uri, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.uri, ')');
     }
 }

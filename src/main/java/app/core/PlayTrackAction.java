@@ -58,7 +58,7 @@ public final class PlayTrackAction extends FilterChipBase2 {
       // accepts a null track.
       int trackHash = track.hashCode() * prime;
       List tracks = this.tracks;
-      int hash = Formatter2.combine(trackHash, prime, tracks);
+      int hash = HashCombiner.combine(trackHash, prime, tracks);
       // 1231 and 1237 are the values Boolean.hashCode returns for true and false.
       int shuffleHash = this.shuffle ? 1231 : 1237;
       // Example: with hash 10, shuffle true and position 2, the result is (10 + 1231) * 31 + 2 =
@@ -77,6 +77,6 @@ public final class PlayTrackAction extends FilterChipBase2 {
       boolean shuffle = this.shuffle;
       StringBuilder withShuffle = withTracks.append(shuffle).append(", position=");
       int position = this.position;
-      return IntFormatter.appendAndClose(withShuffle, position, ')');
+      return StringFormatter2.appendAndClose(withShuffle, position, ')');
    }
 }

@@ -27,7 +27,7 @@ public final class PlayTrackCommand implements Listener5 {
     public final int hashCode() {
         // track and interactionId are dereferenced, so they must be non-null. The boolean adds
         // 1231 or 1237, the same values Boolean.hashCode uses.
-        return StringFormatter2.combine(this.track.hashCode() * 31, 31, this.interactionId.value) + (this.shuffleEnabled ? 1231 : 1237);
+        return HashCombiner.combine(this.track.hashCode() * 31, 31, this.interactionId.value) + (this.shuffleEnabled ? 1231 : 1237);
     }
 
     @Override

@@ -43,6 +43,6 @@ public final class PlayTracks extends FilterChipBase2 {
       builder.append(this.shuffle);
       builder.append(", interactionId=");
       // Appends interactionId and the closing parenthesis.
-      return DataClassPrinter.appendAndClose(builder, this.interactionId, ')');
+      return StringFormatter2.appendAndClose(builder, this.interactionId, ')');
    }
 }

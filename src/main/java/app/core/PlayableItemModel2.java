@@ -82,7 +82,7 @@ public final class PlayableItemModel2 {
                 .append(", progress=").append(this.progress).append(", playState=");
         int playState = this.playState;
         // toString maps states 1, 2 and 3 to labels; any other value prints as "null".
-        return Formatter2.appendAndClose(builder.append(playState != 1 ? playState != 2 ? playState != 3 ? "null" : "Inactive" : "Paused" : "Playing")
+        return StringFormatter2.appendAndClose(builder.append(playState != 1 ? playState != 2 ? playState != 3 ? "null" : "Inactive" : "Paused" : "Playing")
                 .append(", isCompleted=").append(this.isCompleted).append(", isPlayIndicationHidden=").append(this.isPlayIndicationHidden)
                 .append(", isLockIconDurationHidden=").append(this.isLockIconDurationHidden).append(", isPlayButtonHidden="), this.isPlayButtonHidden, ')');
     }

@@ -47,13 +47,13 @@ public final class PlaybackConfig4 {
     public final int hashCode() {
         // Fold with multiplier 31: external, then track, then episode behaviour, plus 1231 or 1237
         // for the flag, as Boolean.hashCode does. Needs a non-null external.
-        return ((HashUtils.combine(episodeDeepLinkPlaybackBehavior,
-                HashUtils.combine(trackDeepLinkPlaybackBehavior, external.hashCode() * 31, 31), 31))
+        return ((HashCombiner.combine(episodeDeepLinkPlaybackBehavior,
+                HashCombiner.combine(trackDeepLinkPlaybackBehavior, external.hashCode() * 31, 31), 31))
                 + (setIsDeepLinkedPropertyOnItems ? 1231 : 1237));
     }
 
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("PlaybackConfiguration(external=").append(external)
+        return StringFormatter2.appendAndClose(new StringBuilder("PlaybackConfiguration(external=").append(external)
                 .append(", trackDeepLinkPlaybackBehavior=").append(DeepLinkBehaviors.name(trackDeepLinkPlaybackBehavior))
                 .append(", episodeDeepLinkPlaybackBehavior=").append(DeepLinkBehaviors.name(episodeDeepLinkPlaybackBehavior))
                 .append(", setIsDeepLinkedPropertyOnItems="),

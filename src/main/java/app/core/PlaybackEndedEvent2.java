@@ -54,7 +54,7 @@ public final class PlaybackEndedEvent2 implements PlayerEvent4 {
 
     @Override
     public final int hashCode() {
-        int iHashCode = HashCodes.combine(this.previewId.hashCode() * 31, 31, this.mediaUrl);
+        int iHashCode = HashCombiner.combine(this.previewId.hashCode() * 31, 31, this.mediaUrl);
         int iHashCode2 = HashUtils.combineInt(this.reason, iHashCode, 31);
 
         long j = this.lastPositionInMs;

@@ -113,7 +113,7 @@ public final class PlaybackItem {
         hash = ((((int) (this.releaseDate ^ (this.releaseDate >>> 32))) + hash) * 31 + (this.durationLabel == null ? 0 : this.durationLabel.hashCode())) * 31;
         hash = (this.contentRestriction.hashCode() + hash) * 31;
         hash = ((this.isPlaybackRestricted ? 1231 : 1237) + hash) * 31;
-        return this.artistUri.hashCode() + HashUtils.combine(this.playbackState, hash, 31);
+        return this.artistUri.hashCode() + HashCombiner.combine(this.playbackState, hash, 31);
     }
 
     @Override

@@ -31,6 +31,6 @@ public final class PlaybackModel5 {
     @Override
     public final String toString() {
         // The label reads "Model", not the class name.
-        return Formatter2.appendAndClose(new StringBuilder("Model(trackUri=").append(this.trackUri).append(", canSeek="), this.canSeek, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Model(trackUri=").append(this.trackUri).append(", canSeek="), this.canSeek, ')');
     }
 }

@@ -113,6 +113,6 @@ public final class PlaybackProps {
         // prints the text "null".
         sb.append(state != 1 ? state != 2 ? state != 3 ? "null" : "None" : "Paused" : "Playing");
         sb.append(", isHighlightContextMenuEnabled=");
-        return Formatter2.appendAndClose(sb, this.isHighlightContextMenuEnabled, ')');
+        return StringFormatter2.appendAndClose(sb, this.isHighlightContextMenuEnabled, ')');
     }
 }

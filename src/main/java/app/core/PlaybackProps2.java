@@ -76,7 +76,7 @@ public final class PlaybackProps2 {
         sb.append(", episodeName=");
         sb.append(this.episodeName);
         sb.append(", time=");
-        String text = IntFormatter.appendAndClose(sb, this.time, ')');
+        String text = StringFormatter2.appendAndClose(sb, this.time, ')');
         return text;
     }
 }

@@ -52,9 +52,9 @@ public final class PlaybackRange {
     @Override
     public final int hashCode() {
         int result = Float.floatToIntBits(playbackSpeed) * 31;
-        result = StringFormatter2.combine(surfaceState, result, 31);
+        result = HashCombiner.combine(surfaceState, result, 31);
         VideoConfig cfg = surfaceConfiguration;
-        result = StringFormatter2.combine((result + (cfg == null ? 0 : cfg.hashCode())) * 31, 31, languageTag);
+        result = HashCombiner.combine((result + (cfg == null ? 0 : cfg.hashCode())) * 31, 31, languageTag);
         long startValue = start;
         long endValue = end;
         // Longs are folded as (x ^ x >>> 32), and 1231/1237 are the standard Boolean hash values.
@@ -111,7 +111,7 @@ public final class PlaybackRange {
         sb.append(", end=");
         sb.append(this.end);
         sb.append(", audioDisabled=");
-        return Formatter2.appendAndClose(sb, this.audioDisabled, ')');
+        return StringFormatter2.appendAndClose(sb, this.audioDisabled, ')');
     }
 
     public PlaybackRange(float playbackSpeed, int surfaceState, VideoConfig surfaceConfiguration, String languageTag, long start, boolean audioDisabled) {

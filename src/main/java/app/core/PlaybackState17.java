@@ -56,6 +56,6 @@ public final class PlaybackState17 {
         sb.append(", adBreakDuration=");
         sb.append(this.adBreakDuration);
         sb.append(", seekingEnabled=");
-        return Formatter2.appendAndClose(sb, this.seekingEnabled, ')');
+        return StringFormatter2.appendAndClose(sb, this.seekingEnabled, ')');
     }
 }

@@ -61,7 +61,7 @@ public final class PlaybackState26 {
 
    @Override
    public final String toString() {
-      return Formatter2.appendAndClose(new StringBuilder("State(props=").append(this.props).append(", isActive=").append(this.isActive)
+      return StringFormatter2.appendAndClose(new StringBuilder("State(props=").append(this.props).append(", isActive=").append(this.isActive)
             .append(", isHidden=").append(this.isHidden).append(", isPlaying=").append(this.isPlaying)
             .append(", willPlayInShuffle="), this.willPlayInShuffle, ')');
    }

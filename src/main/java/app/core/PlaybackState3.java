@@ -194,7 +194,7 @@ public final class PlaybackState3 {
         Long absDurMs = this.absoluteDurationMs;
         result = 31 * result + (absDurMs != null ? absDurMs.hashCode() : 0);
 
-        result = Formatter2.combine(31 * result, 31, this.segments);
+        result = HashCombiner.combine(31 * result, 31, this.segments);
 
         Long highlightStart = this.highlightStartPosition;
         result = result + (highlightStart != null ? highlightStart.hashCode() : 0);

@@ -54,6 +54,6 @@ public final class PlayerOptions2 extends PlayerCommand2 {
         StringBuilder sb = new StringBuilder("SetPlayerOptions(shuffleOn=");
         sb.append(this.shuffleOn);
         sb.append(", smartShuffleOn=");
-        return Formatter2.appendAndClose(sb, this.smartShuffleOn, ')');
+        return StringFormatter2.appendAndClose(sb, this.smartShuffleOn, ')');
     }
 }

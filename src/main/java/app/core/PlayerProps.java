@@ -48,7 +48,7 @@ public final class PlayerProps {
         // episodeUri must be non-null. The raw colour ints are added directly, the share flag uses
         // the Boolean hash values, and timeSyncedStatus always goes through EnumHashes.ordinalHash
         // with no zero guard.
-        return (((((StringFormatter2.combine(HashCombiner.combine(HashCombiner.combine((this.episodeUri.hashCode() * 31) + this.backgroundColor, 31, this.episodeName), 31, this.language), 31, this.sections) + this.textColor) * 31) + this.highlightedColor) * 31) + (this.isShareEnabled ? 1231 : 1237)) * 31 + ArrayFactory.hashInt(this.timeSyncedStatus);
+        return (((((HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((this.episodeUri.hashCode() * 31) + this.backgroundColor, 31, this.episodeName), 31, this.language), 31, this.sections) + this.textColor) * 31) + this.highlightedColor) * 31) + (this.isShareEnabled ? 1231 : 1237)) * 31 + ArrayFactory.hashInt(this.timeSyncedStatus);
     }
 
     @Override

@@ -57,6 +57,6 @@ public final class PlayerState7 {
     @Override
     public final String toString() {
         StringBuilder currentItem = (new StringBuilder("State(prevPlayingTrackInfo=")).append(this.prevPlayingTrackInfo).append(", currentItem=").append(this.currentItem).append(", playHistory=");
-        return AlbumFormatter.appendAndClose(currentItem, this.playHistory, ')');
+        return StringFormatter2.appendAndClose(currentItem, this.playHistory, ')');
     }
 }

@@ -519,7 +519,7 @@ public final class PlayerUpdate5 implements Update {
                         return Next.next(newModel, SetUtils.setOf(new Command[]{dispatchCommand, new DurationEffect(lastTimestamp, firstPlused), new SchedulePositionEffect(scheduledTimestamp)}));
                     }
                 }
-                throw new IllegalStateException(AlbumFormatter.appendAndClose("Could not find track with id ", trackId));
+                throw new IllegalStateException(StringFormatter2.appendAndClose("Could not find track with id ", trackId));
             }
             if (buttonEvent instanceof ShuffleEvent) {
                 // Shuffle moves a loading state to idle and leaves any other state as it is.
@@ -709,7 +709,7 @@ public final class PlayerUpdate5 implements Update {
                             return Next.next(newModel, SetUtils.setOf(new Command[]{dispatchCommand, new AdvanceEffect(lastTimestamp, firstUnplused), new SchedulePositionEffect(scheduledTimestamp)}));
                         }
                     }
-                    throw new IllegalStateException(AlbumFormatter.appendAndClose("Could not find track with id ", trackId));
+                    throw new IllegalStateException(StringFormatter2.appendAndClose("Could not find track with id ", trackId));
                 }
                 if (buttonEvent instanceof ProgressEvent) {
                     // An empty chat list means there is no timestamp to report, so nothing

@@ -10,7 +10,7 @@ public final class PlayingState extends PlaybackStatus2 {
 
     @Override
     public String toString() {
-        return StringFormatter.appendAndClose(new StringBuilder("Playing(trackUri="), this.trackUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Playing(trackUri="), this.trackUri, ')');
     }
 
     public PlayingState(String str) {

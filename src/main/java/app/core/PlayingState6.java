@@ -30,6 +30,6 @@ public final class PlayingState6 extends PlaybackEvent {
 
    @Override
    public final String toString() {
-      return StringFormatter.appendAndClose(new StringBuilder("Playing(trackUri="), this.trackUri, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("Playing(trackUri="), this.trackUri, ')');
    }
 }

@@ -28,6 +28,6 @@ public final class PlaylistCollaborative implements ContextKind {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("Playlist(isCollaborative="), this.isCollaborative, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Playlist(isCollaborative="), this.isCollaborative, ')');
     }
 }

@@ -79,6 +79,6 @@ public final class PlaylistComplexRowSearchConfiguration implements FactoryArgs 
         sb.append(", showContextMenu=");
         sb.append(this.showContextMenu);
         sb.append(", isUpdatedHierarchyPlaylistEnabled=");
-        return Formatter2.appendAndClose(sb, this.isUpdatedHierarchyPlaylistEnabled, ')');
+        return StringFormatter2.appendAndClose(sb, this.isUpdatedHierarchyPlaylistEnabled, ')');
     }
 }

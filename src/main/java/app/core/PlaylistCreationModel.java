@@ -70,7 +70,7 @@ public final class PlaylistCreationModel implements Parcelable {
         sb.append(", generatedName=");
         sb.append(this.generatedName);
         sb.append(", isPlaylistBeingCreated=");
-        return Formatter2.appendAndClose(sb, this.isPlaylistBeingCreated, ')');
+        return StringFormatter2.appendAndClose(sb, this.isPlaylistBeingCreated, ')');
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class PlaylistData implements ParcelableItem2 {
 
     @Override
     public final int hashCode() {
-        int hashList = Formatter2.combine((((this.showSnackbar ? 1231 : 1237) * 31) + (this.isCollaborative ? 1231 : 1237)) * 31, 31, this.itemUris);
+        int hashList = HashCombiner.combine((((this.showSnackbar ? 1231 : 1237) * 31) + (this.isCollaborative ? 1231 : 1237)) * 31, 31, this.itemUris);
         PlaylistSortOrder sortOrder = this.playlistSortOrder;
         // A null sort order adds 0. sourceContextUri is dereferenced directly, so it is expected
         // to be non-null.

@@ -40,6 +40,6 @@ public final class PlaylistDataFetched implements UiMarker5 {
         sb.append(", playlistName=");
         sb.append(this.playlistName);
         sb.append(", playlistItemUris=");
-        return ReasonNames.appendAndClose(sb, this.playlistItemUris, ')');
+        return StringFormatter2.appendAndClose(sb, this.playlistItemUris, ')');
     }
 }

@@ -44,6 +44,6 @@ public final class PlaylistErrorState extends PlaylistState {
         sb.append(", playlistUri=");
         sb.append(this.playlistUri);
         sb.append(", isPermanentError=");
-        return Formatter2.appendAndClose(sb, this.isPermanentError, ')');
+        return StringFormatter2.appendAndClose(sb, this.isPermanentError, ')');
     }
 }

@@ -47,7 +47,7 @@ public final class PlaylistFolderContextMenuModel {
    public final int hashCode() {
       // Folds title and subtitle with factor 31, then adds the pin status hash. title must be
       // non-null.
-      int hash = HashCodes.combine(this.title.hashCode() * 31, 31, this.subtitle);
+      int hash = HashCombiner.combine(this.title.hashCode() * 31, 31, this.subtitle);
       return ArrayFactory.hashOf(this.pinStatus) + hash;
    }
 

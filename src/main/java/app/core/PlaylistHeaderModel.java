@@ -106,13 +106,13 @@ public final class PlaylistHeaderModel implements Parcelable {
         // 1231 and 1237 are Boolean's hash codes for true and false.
         int res6 = ((this.isAddedToLibrary ? 1231 : 1237) + res5) * 31;
         int res7 = ((this.saveActionsAvailable ? 1231 : 1237) + res6) * 31;
-        int n = Formatter2.combine((this.playState.hashCode() + res7) * 31, 31, this.descriptors);
+        int n = HashCombiner.combine((this.playState.hashCode() + res7) * 31, 31, this.descriptors);
         return (this.isMats ? 1231 : 1237) + n;
     }
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("Model(title=").append(this.title).append(", subtitle=").append((Object) this.subtitle)
+        return StringFormatter2.appendAndClose(new StringBuilder("Model(title=").append(this.title).append(", subtitle=").append((Object) this.subtitle)
                 .append(", artworkUri=").append(this.artworkUri).append(", artistCloud=").append(this.artistCloud).append(", followersCountText=")
                 .append(this.followersCountText).append(", numberOfTracksText=").append(this.numberOfTracksText).append(", isAddedToLibrary=").append(this.isAddedToLibrary)
                 .append(", saveActionsAvailable=").append(this.saveActionsAvailable).append(", playState=").append(this.playState).append(", descriptors=")

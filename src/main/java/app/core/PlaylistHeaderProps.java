@@ -77,12 +77,12 @@ public final class PlaylistHeaderProps {
         // A null imageUri or upcomingReleaseDate contributes 0.
         int hashCode = (b + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.upcomingReleaseDate;
-        int b2 = HashCombiner.combine(Formatter2.combine((hashCode + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.artistsUris), 31, this.requestId);
+        int b2 = HashCombiner.combine(HashCombiner.combine((hashCode + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.artistsUris), 31, this.requestId);
         // blockingInfo is hashed without a null check, so null throws NullPointerException here.
         int withBlocking = (this.blockingInfo.hashCode() + b2) * 31;
         // 1231 and 1237 are Boolean.hashCode for true and false.
         int withLocked = (HashUtils.combineInt(this.pageLoggingData, withBlocking, 31) + (this.isLocked ? 1231 : 1237)) * 31;
-        int withTitle = Formatter2.combine(HashUtils.combineInt(this.contentRestriction, withLocked, 31), 31, this.highlightedTitle);
+        int withTitle = HashCombiner.combine(HashUtils.combineInt(this.contentRestriction, withLocked, 31), 31, this.highlightedTitle);
         String str3 = this.signifier;
         // The last field is added without a further multiply by 31, and a null signifier adds 0.
         return withTitle + (str3 != null ? str3.hashCode() : 0);

@@ -59,6 +59,6 @@ public final class PlaylistPlaybackState {
                 .append(", playbackRequest=").append(playbackRequest)
                 .append(", actionable=").append(actionable)
                 .append(", isMuted=");
-        return Formatter2.appendAndClose(builder, isMuted, ')');
+        return StringFormatter2.appendAndClose(builder, isMuted, ')');
     }
 }

@@ -69,7 +69,7 @@ public final class PlaylistRecentRow implements AlbumRow {
 
     public final String toString() {
         // The text labels rowId as id and the flag as isLocallyPlayable.
-        return Formatter2.appendAndClose(new StringBuilder("PlaylistRecentRow(id=").append(this.rowId).append(", pageLoggingData=").append(this.pageLoggingData)
+        return StringFormatter2.appendAndClose(new StringBuilder("PlaylistRecentRow(id=").append(this.rowId).append(", pageLoggingData=").append(this.pageLoggingData)
                 .append(", uri=").append(this.uri).append(", traitUri=").append(this.traitUri).append(", position=").append(this.position)
                 .append(", isLocallyPlayable="), this.locallyPlayable, ')');
     }

@@ -38,7 +38,7 @@ public final class PlaylistSyncAction implements SyncAction {
 
     @Override
     public final String toString() {
-        return ReasonNames.appendAndClose(
+        return StringFormatter2.appendAndClose(
                 new StringBuilder("SynchronizePlaylists(uris="),
                 this.uris,
                 ')'

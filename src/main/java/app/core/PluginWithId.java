@@ -51,6 +51,6 @@ public final class PluginWithId {
       StringBuilder builder = new StringBuilder("PluginWithId(id=");
       builder.append(this.id);
       builder.append(", plugin=");
-      return StringFormatter.appendAndClose(builder, this.plugin, ')');
+      return StringFormatter2.appendAndClose(builder, this.plugin, ')');
    }
 }

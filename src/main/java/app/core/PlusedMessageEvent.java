@@ -50,6 +50,6 @@ public final class PlusedMessageEvent extends ButtonEvent3 {
         sb.append(", timestamp=");
         sb.append(this.timestamp);
         sb.append(", isSingular=");
-        return Formatter2.appendAndClose(sb, this.singular, ')');
+        return StringFormatter2.appendAndClose(sb, this.singular, ')');
     }
 }

@@ -29,6 +29,6 @@ public final class PodcastEpisodeLlmTopics implements Model3 {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("PodcastEpisodeLlmTopics(topics="), this.topics, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("PodcastEpisodeLlmTopics(topics="), this.topics, ')');
     }
 }

@@ -36,6 +36,6 @@ public final class PodcastGuest2 {
         StringBuilder stringBuilder = new StringBuilder("PodcastGuest(name=");
         stringBuilder.append(this.name);
         stringBuilder.append(", searchUri=");
-        return DataClassPrinter.appendAndClose(stringBuilder, this.searchUri, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.searchUri, ')');
     }
 }

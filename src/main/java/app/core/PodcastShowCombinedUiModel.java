@@ -51,6 +51,6 @@ public final class PodcastShowCombinedUiModel {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("PodcastShowCombinedUiModels(showModel=").append(this.showModel).append(", headerViewModel=").append(this.headerViewModel).append(", episodeCardSegments="), this.episodeCardSegments, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("PodcastShowCombinedUiModels(showModel=").append(this.showModel).append(", headerViewModel=").append(this.headerViewModel).append(", episodeCardSegments="), this.episodeCardSegments, ')');
     }
 }

@@ -45,7 +45,7 @@ public final class PodcastUriListPlayRequest extends PodcastPlayRequest {
     @Override
     public final int hashCode() {
         // contextUri is dereferenced directly, so it must be non-null to hash.
-        int hash = StringFormatter2.combine(HashCombiner.combine(this.contextUri.hashCode() * 31, 31, this.episodeUriToPlay), 31, this.tracks);
+        int hash = HashCombiner.combine(HashCombiner.combine(this.contextUri.hashCode() * 31, 31, this.episodeUriToPlay), 31, this.tracks);
         InteractionId interactionId = this.interactionId;
         // A null interactionId adds 0, and otherwise its value is hashed. playPosition must be
         // non-null and is added last without the 31 multiplier.

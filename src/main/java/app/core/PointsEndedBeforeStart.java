@@ -32,6 +32,6 @@ public final class PointsEndedBeforeStart extends CodedIssue {
 
     @Override
     public final String toString() {
-        return ReasonNames.appendAndClose(new StringBuilder("PointsEndedBeforeStart(identifiers="), this.identifiers, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("PointsEndedBeforeStart(identifiers="), this.identifiers, ')');
     }
 }

@@ -32,6 +32,6 @@ public final class PositionProps {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("Props(position="), this.position, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Props(position="), this.position, ')');
     }
 }

@@ -47,7 +47,7 @@ public final class PreferenceModel {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("Model(name=").append(this.name).append(", description=").append(this.description)
+        return StringFormatter2.appendAndClose(new StringBuilder("Model(name=").append(this.name).append(", description=").append(this.description)
                 .append(", preferenceValue=").append(this.preferenceValue).append(", isPreferenceEnabled="), this.isPreferenceEnabled, ')');
     }
 }

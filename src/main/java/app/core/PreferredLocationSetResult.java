@@ -29,6 +29,6 @@ public final class PreferredLocationSetResult extends AbstractPlaceholder10 {
 
     public final String toString() {
         // The printed label drops the Result suffix.
-        return Formatter2.appendAndClose(new StringBuilder("PreferredLocationSet(isSuccess="), this.isSuccess, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("PreferredLocationSet(isSuccess="), this.isSuccess, ')');
     }
 }

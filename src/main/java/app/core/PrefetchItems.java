@@ -33,6 +33,6 @@ public final class PrefetchItems extends PagingAction {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("PrefetchItems(items="), this.items, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("PrefetchItems(items="), this.items, ')');
     }
 }

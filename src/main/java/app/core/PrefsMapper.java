@@ -30,7 +30,7 @@ public final class PrefsMapper implements Function {
             ArrayList list = new ArrayList<>(IterableHelpers.sizeOr(items, 10));
             for (Point2 point : (Iterable<Point2>)items) {
                // Each point's index is formatted into its key.
-               String key = IntFormatter.appendAndClose(point.index);
+               String key = StringFormatter2.appendAndClose(point.index);
                // scales the band value from 0..12 onto the int range
                long scaled = (int)(point.value / 12.0F * Integer.MAX_VALUE);
                // Float rounding: 6.0 gives 1073741824, and 12.0 or more saturates at

@@ -56,12 +56,12 @@ public final class PrereleaseResultMapper implements Function {
                 // A missing payload and a payload with an empty uri both become a Failure result,
                 // not an error signal. The stream therefore keeps emitting.
                 if (eventInfo == null) {
-                    final String errorMessage = AlbumFormatter.concat("Failed to parse extension payload for uri: ", this.uri);
+                    final String errorMessage = StringConcat.concat("Failed to parse extension payload for uri: ", this.uri);
                     final Exception errorException = new Exception(errorMessage);
                     final Failure failure = new Failure(errorException);
                     observable = Observable.just(new Result(failure));
                 } else if (eventInfo.uri.length() == 0) {
-                    final String errorMessage = AlbumFormatter.concat("There is no Prerelease for this uri: ", this.uri);
+                    final String errorMessage = StringConcat.concat("There is no Prerelease for this uri: ", this.uri);
                     final Exception errorException = new Exception(errorMessage);
                     final Failure failure = new Failure(errorException);
                     observable = Observable.just(new Result(failure));

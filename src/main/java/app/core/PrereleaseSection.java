@@ -37,7 +37,7 @@ public final class PrereleaseSection extends AbstractPlaceholder9 {
     public final int hashCode() {
         // releaseDateTimeZone must be non-null here, because its hashCode is called directly even
         // though equals accepts a null zone.
-        return this.releaseDateTimeZone.hashCode() + Formatter2.combine(ArrayFactory.hashInt(this.id) * 31, 31, this.prereleases);
+        return this.releaseDateTimeZone.hashCode() + HashCombiner.combine(ArrayFactory.hashInt(this.id) * 31, 31, this.prereleases);
     }
 
     @Override

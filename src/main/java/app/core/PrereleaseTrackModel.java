@@ -82,7 +82,7 @@ public final class PrereleaseTrackModel {
     @Override
     public final int hashCode() {
         // title must not be null here or hashCode throws. uri may be null and then adds 0.
-        int hashCode = Formatter2.combine(this.title.hashCode() * 31, 31, this.artists);
+        int hashCode = HashCombiner.combine(this.title.hashCode() * 31, 31, this.artists);
         String uri = this.uri;
         hashCode = (hashCode + (uri == null ? 0 : uri.hashCode())) * 31;
         // Each step adds one field and then multiplies by 31, so reordering fields changes every

@@ -39,6 +39,6 @@ public final class PresaleOfferItemCtaButtonHit extends DataDownloadUi {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("PresaleOfferItemCtaButtonHit(uri=").append(this.uri).append(", position="), this.position, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("PresaleOfferItemCtaButtonHit(uri=").append(this.uri).append(", position="), this.position, ')');
     }
 }

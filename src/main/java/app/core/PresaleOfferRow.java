@@ -61,12 +61,12 @@ public final class PresaleOfferRow extends OfferRowBase {
 
    @Override
    public final int hashCode() {
-      // The four middle strings are folded in through HashUtils.combine with multiplier 31,
+      // The four middle strings are folded in through HashCombiner.combine with multiplier 31,
       // starting from backgroundColor.hashCode() * 31.
-      int hash = HashUtils.combine(
-         HashUtils.combine(
-            HashUtils.combine(
-               HashUtils.combine(HashUtils.combine(this.backgroundColor.hashCode() * 31, 31, this.foregroundColor), 31, this.imageUrl),
+      int hash = HashCombiner.combine(
+         HashCombiner.combine(
+            HashCombiner.combine(
+               HashCombiner.combine(HashCombiner.combine(this.backgroundColor.hashCode() * 31, 31, this.foregroundColor), 31, this.imageUrl),
                31,
                this.title
             ),

@@ -84,9 +84,9 @@ public final class PresaleOffersSheetData {
         // Each nesting level folds in the next field, starting from ubiIdentifier. Changing the
         // nesting order changes every hash value. All ten strings must be non-null here, although
         // equals accepts nulls.
-        int hash = StringFormatter2.combine(StringFormatter2.combine(StringFormatter2.combine(StringFormatter2.combine(
-                StringFormatter2.combine(StringFormatter2.combine(StringFormatter2.combine(StringFormatter2.combine(
-                StringFormatter2.combine(this.ubiIdentifier.hashCode() * 31, 31, this.backgroundColor),
+        int hash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(
+                HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(
+                HashCombiner.combine(this.ubiIdentifier.hashCode() * 31, 31, this.backgroundColor),
                 31, this.foregroundColor), 31, this.imageUrl), 31, this.title), 31, this.description),
                 31, this.offerEndDescription), 31, this.offerEndDate), 31, this.accessCode), 31, this.accessCta);
         // offers must also be non-null. Its hash depends on the element order in the list.

@@ -36,6 +36,6 @@ public final class PresetItem implements MarkerState {
         StringBuilder sb = new StringBuilder("PresetItem(data=");
         sb.append(this.data);
         sb.append(", selected=");
-        return Formatter2.appendAndClose(sb, this.selected, ')');
+        return StringFormatter2.appendAndClose(sb, this.selected, ')');
     }
 }

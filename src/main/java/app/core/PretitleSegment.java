@@ -56,6 +56,6 @@ public final class PretitleSegment {
         sb.append(", leadingIcon=");
         sb.append(this.leadingIcon);
         sb.append(", highlighted=");
-        return Formatter2.appendAndClose(sb, this.highlighted, ')');
+        return StringFormatter2.appendAndClose(sb, this.highlighted, ')');
     }
 }

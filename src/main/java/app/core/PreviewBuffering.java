@@ -42,7 +42,7 @@ public final class PreviewBuffering extends PlayableState2 {
     public final int hashCode() {
         // id must be non-null here. 1231 and 1237 are the values Boolean.hashCode gives for true
         // and false.
-        return HashCodes.combine(id.hashCode() * 31, 31, label) + (showAnimations ? 1231 : 1237);
+        return HashCombiner.combine(id.hashCode() * 31, 31, label) + (showAnimations ? 1231 : 1237);
     }
 
     @Override

@@ -40,6 +40,6 @@ public final class PreviewCardProps {
       StringBuilder builder = (new StringBuilder("PreviewCardProps(entityUri=")).append(this.entityUri).append(", parentUri=");
       String parent = this.parentUri;
       char closing = ')';
-      return DataClassPrinter.appendAndClose(builder, parent, closing);
+      return StringFormatter2.appendAndClose(builder, parent, closing);
    }
 }

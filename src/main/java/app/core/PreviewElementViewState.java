@@ -93,6 +93,6 @@ public final class PreviewElementViewState {
         sb.append(", progress=");
         sb.append(progress);
         sb.append(", isPlayable=");
-        return Formatter2.appendAndClose(sb, isPlayable, ')');
+        return StringFormatter2.appendAndClose(sb, isPlayable, ')');
     }
 }

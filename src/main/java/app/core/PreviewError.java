@@ -45,7 +45,7 @@ public final class PreviewError extends PlayableState2 {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("PreviewError(id=").append(this.id).append(", label=").append(this.label)
+        return StringFormatter2.appendAndClose(new StringBuilder("PreviewError(id=").append(this.id).append(", label=").append(this.label)
                 .append(", showAnimations="), this.showAnimations, ')');
     }
 }

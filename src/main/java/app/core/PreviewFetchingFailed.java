@@ -69,7 +69,7 @@ public final class PreviewFetchingFailed extends BaseEvent5 {
      */
     @Override
     public final String toString() {
-        return ErrorFormatter.appendAndClose(new StringBuilder("PreviewFetchingFailed(sourcePage=").append(this.sourcePage).append(", shareFormat=")
+        return StringFormatter2.appendAndClose(new StringBuilder("PreviewFetchingFailed(sourcePage=").append(this.sourcePage).append(", shareFormat=")
                 .append(this.shareFormat).append(", shareCardPosition=").append(this.shareCardPosition).append(", shareCardState=").append(AlignmentMath.typeName(this.shareCardState))
                 .append(", message=").append(this.message).append(", throwable="), this.throwable, ')');
     }

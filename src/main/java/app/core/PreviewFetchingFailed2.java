@@ -42,6 +42,6 @@ public final class PreviewFetchingFailed2 extends PreviewEvent {
         sb.append(", message=");
         sb.append(this.message);
         sb.append(", throwable=");
-        return ErrorFormatter.appendAndClose(sb, this.throwable, ')');
+        return StringFormatter2.appendAndClose(sb, this.throwable, ')');
     }
 }

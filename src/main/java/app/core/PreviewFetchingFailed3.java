@@ -40,6 +40,6 @@ public final class PreviewFetchingFailed3 extends SealedMarker2 {
         sb.append(", message=");
         sb.append(this.message);
         sb.append(", throwable=");
-        return ErrorFormatter.appendAndClose(sb, this.throwable, ')');
+        return StringFormatter2.appendAndClose(sb, this.throwable, ')');
     }
 }

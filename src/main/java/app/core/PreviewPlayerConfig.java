@@ -43,6 +43,6 @@ public final class PreviewPlayerConfig {
         StringBuilder sb = new StringBuilder("PreviewPlayerExperimentConfiguration(showFullLengthVideoEpisodes=");
         sb.append(this.showFullLengthVideoEpisodes);
         sb.append(", enableElementDrivenPlayback=");
-        return Formatter2.appendAndClose(sb, this.enableElementDrivenPlayback, ')');
+        return StringFormatter2.appendAndClose(sb, this.enableElementDrivenPlayback, ')');
     }
 }

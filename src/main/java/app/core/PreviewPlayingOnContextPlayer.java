@@ -60,6 +60,6 @@ public final class PreviewPlayingOnContextPlayer extends PlayableState2 {
         sb.append(", label=");
         sb.append(this.label);
         sb.append(", showAnimations=");
-        return Formatter2.appendAndClose(sb, this.showAnimations, ')');
+        return StringFormatter2.appendAndClose(sb, this.showAnimations, ')');
     }
 }

@@ -66,6 +66,6 @@ public final class PreviewState {
         sb.append(", timestamp=");
         sb.append(this.timestamp);
         sb.append(", isPlaying=");
-        return Formatter2.appendAndClose(sb, this.isPlaying, ')');
+        return StringFormatter2.appendAndClose(sb, this.isPlaying, ')');
     }
 }

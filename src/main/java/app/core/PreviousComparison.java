@@ -64,7 +64,7 @@ public final class PreviousComparison implements Parcelable {
         sb.append(this.textColorRes);
         sb.append(", iconRes=");
         // The closing parenthesis is appended with the last int.
-        return FormatHelper.appendAndClose(sb, this.iconRes, ')');
+        return StringFormatter2.appendAndClose(sb, this.iconRes, ')');
     }
 
     /**

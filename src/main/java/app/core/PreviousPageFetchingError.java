@@ -41,7 +41,7 @@ public final class PreviousPageFetchingError implements FeedFetchError {
     @Override
     public final String toString() {
         // The printed label differs from the class name, so log searches must use this label.
-        return DataClassPrinter.appendAndClose(new StringBuilder("DiscoveryFeedPreviousPageFetchingError(pageToken="), this.pageToken, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("DiscoveryFeedPreviousPageFetchingError(pageToken="), this.pageToken, ')');
     }
 
     @Override

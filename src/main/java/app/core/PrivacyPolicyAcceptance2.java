@@ -35,6 +35,6 @@ public final class PrivacyPolicyAcceptance2 {
         StringBuilder sb = new StringBuilder("PrivacyPolicyAcceptance(graduationPrivacyPolicyType=");
         sb.append(this.graduationPrivacyPolicyType);
         sb.append(", graduationAge=");
-        return IntFormatter.appendAndClose(sb, this.graduationAge, ')');
+        return StringFormatter2.appendAndClose(sb, this.graduationAge, ')');
     }
 }

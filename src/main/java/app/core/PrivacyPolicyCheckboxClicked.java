@@ -26,6 +26,6 @@ public final class PrivacyPolicyCheckboxClicked implements UserAction {
     }
 
     public String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("OnPrivacyPolicyCheckboxClicked(checked="), this.checked, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("OnPrivacyPolicyCheckboxClicked(checked="), this.checked, ')');
     }
 }

@@ -42,7 +42,7 @@ public final class ProductBreakdownRow implements ProductBreakdownItem {
       // type goes through ArrayFactory.ordinalOf, while style is mixed in as its raw int. equals
       // compares both as raw ints.
       int result = ArrayFactory.ordinalOf(this.type) * 31;
-      result = StringFormatter2.combine(StringFormatter2.combine(StringFormatter2.combine(this.style, result, 31), 31, this.label), 31, this.price);
+      result = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.style, result, 31), 31, this.label), 31, this.price);
       String taxLabel = this.additionalTaxLabel;
       // A null additionalTaxLabel leaves the hash unchanged.
       return taxLabel != null ? result + taxLabel.hashCode() : result;

@@ -56,6 +56,6 @@ public final class ProductState2 {
         builder.append(", allowChildVideo=");
         builder.append(this.allowChildVideo);
         builder.append(", isExplicitContentFiltered=");
-        return Formatter2.appendAndClose(builder, this.isExplicitContentFiltered, ')');
+        return StringFormatter2.appendAndClose(builder, this.isExplicitContentFiltered, ')');
     }
 }

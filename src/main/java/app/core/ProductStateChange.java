@@ -39,6 +39,6 @@ public final class ProductStateChange extends FeatureStateBase {
         StringBuilder sb = new StringBuilder("ProductStateChange(isNftFeatureEnabled=");
         sb.append(this.isNftFeatureEnabled);
         sb.append(", isOfflineFeatureEnabled=");
-        return Formatter2.appendAndClose(sb, this.isOfflineFeatureEnabled, ')');
+        return StringFormatter2.appendAndClose(sb, this.isOfflineFeatureEnabled, ')');
     }
 }

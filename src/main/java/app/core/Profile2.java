@@ -61,7 +61,7 @@ public final class Profile2 {
     public final int hashCode() {
         // The hash chains fields in declaration order with multiplier 31, starting from username,
         // then displayName and imageUrls.
-        int hashList = StringFormatter2.combine(StringFormatter2.combine(this.username.hashCode() * 31, 31, this.displayName), 31, this.imageUrls);
+        int hashList = HashCombiner.combine(HashCombiner.combine(this.username.hashCode() * 31, 31, this.displayName), 31, this.imageUrls);
         String largestImageUrl = this.largestImageUrl;
         // largestImageUrl may be null and then adds 0. Color is added as a raw int before the next
         // multiplication.

@@ -33,7 +33,7 @@ public final class ProfileCompletionParcelable implements Parcelable {
 	@Override
 	public int hashCode() {
 		// username must be non-null here, while profilePic may be null and then adds 0.
-		int result = HashUtils.combine(this.username.hashCode() * 31, 31, this.displayName);
+		int result = HashCombiner.combine(this.username.hashCode() * 31, 31, this.displayName);
 		final String $profilePic = this.profilePic;
 		return result + ($profilePic == null ? 0 : $profilePic.hashCode());
 	}

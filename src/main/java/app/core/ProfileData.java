@@ -69,7 +69,7 @@ public final class ProfileData implements Parcelable {
         sb.append(", profilePictureUrl=");
         sb.append(this.profileImageUrl);
         sb.append(", placeholder=");
-        return Formatter2.appendAndClose(sb, this.placeholder, ')');
+        return StringFormatter2.appendAndClose(sb, this.placeholder, ')');
     }
 
     @Override

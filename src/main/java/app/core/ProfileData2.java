@@ -40,6 +40,6 @@ public final class ProfileData2 {
         sb.append(", imageUrl=");
         sb.append(this.imageUrl);
         sb.append(", color=");
-        return IntFormatter.appendAndClose(sb, this.color, ')');
+        return StringFormatter2.appendAndClose(sb, this.color, ')');
     }
 }

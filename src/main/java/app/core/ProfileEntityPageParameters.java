@@ -60,7 +60,7 @@ public final class ProfileEntityPageParameters implements Parcelable {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("ProfileEntityPageParameters(profileUri=").append(profileUri).append(", currentUserUsername=").append(currentUserUsername).append(", viewAsVisitor=").append(viewAsVisitor).append(", isRestrictedForKids="), isRestrictedForKids, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ProfileEntityPageParameters(profileUri=").append(profileUri).append(", currentUserUsername=").append(currentUserUsername).append(", viewAsVisitor=").append(viewAsVisitor).append(", isRestrictedForKids="), isRestrictedForKids, ')');
     }
 
     @Override

@@ -52,6 +52,6 @@ public final class ProfileMenuState {
         sb.append(", closablePageUri=");
         sb.append(this.closablePageUri);
         sb.append(", settingsItems=");
-        return AlbumFormatter.appendAndClose(sb, this.settingsItems, ')');
+        return StringFormatter2.appendAndClose(sb, this.settingsItems, ')');
     }
 }

@@ -97,7 +97,7 @@ public final class ProfileModel {
       // profilePicture is dereferenced directly, so it must be non-null here even though equals
       // accepts null.
       int hash = this.profilePicture.hashCode();
-      int combined = StringFormatter2.combine(hash * 31, 31, this.filters);
+      int combined = HashCombiner.combine(hash * 31, 31, this.filters);
       // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
       int trueHash = 1231;
       int animatedHash;

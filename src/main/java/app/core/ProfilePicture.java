@@ -52,9 +52,9 @@ public final class ProfilePicture {
     public final int hashCode() {
         // The hash folds the fields in declaration order with multiplier 31. accessibilityTitle is
         // dereferenced directly and must be non-null.
-        int result = StringFormatter2.combine(
-                StringFormatter2.combine(
-                        StringFormatter2.combine(this.accessibilityTitle.hashCode() * 31, 31, this.username),
+        int result = HashCombiner.combine(
+                HashCombiner.combine(
+                        HashCombiner.combine(this.accessibilityTitle.hashCode() * 31, 31, this.username),
                         31, this.navigateUri),
                 31, this.imageUri);
         // userDisplayName must be non-null here too.

@@ -78,7 +78,7 @@ public final class PromoCodeModel {
         String ctaLink = this.ctaLink;
         int linkHash = (labelHash + (ctaLink == null ? 0 : ctaLink.hashCode())) * 0x1F;
         // showSheet adds 1231 or 1237, the Boolean.hashCode values.
-        return (this.showSheet ? 0x4CF : 0x4D5) + HashUtils.combine(this.codeAvailability, linkHash, 0x1F);
+        return (this.showSheet ? 0x4CF : 0x4D5) + HashCombiner.combine(this.codeAvailability, linkHash, 0x1F);
     }
 
     @Override

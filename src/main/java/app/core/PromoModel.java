@@ -79,7 +79,7 @@ public final class PromoModel {
 
       // Each field enters the hash in the order equals checks it, so equal models hash alike. A
       // null URL or a null secondary text counts as 0.
-      int result = HashUtils.combine(this.theme, (first * 31 + second) * 31, 31) + this.title;
+      int result = HashCombiner.combine(this.theme, (first * 31 + second) * 31, 31) + this.title;
       first = this.description;
       second = this.primaryButtonText;
       Integer secondary = this.secondaryButtonText;

@@ -110,13 +110,13 @@ public final class PromoV1Trait2 implements Model3 {
         int result3 = HashCombiner.combine(result2, 31, this.navigateUri);
         int result4 = HashCombiner.combine(result3, 31, this.imageUrl);
         int result5 = HashCombiner.combine(result4, 31, this.contentTypeName);
-        int result6 = Formatter2.combine(result5, 31, this.labels);
+        int result6 = HashCombiner.combine(result5, 31, this.labels);
         // A null publishTime contributes 0. It is added before the next multiply by 31.
         Long l = this.publishTime;
         int result7 = l == null ? 0 : l.hashCode();
         int result8 = (result6 + result7) * 31;
         int result9 = HashCombiner.combine(result8, 31, this.contentParentName);
-        int result10 = Formatter2.combine(result9, 31, this.creators);
+        int result10 = HashCombiner.combine(result9, 31, this.creators);
         int result11 = HashCombiner.combine(result10, 31, this.playbackUri);
         return result11 + this.description.hashCode();
     }

@@ -40,7 +40,7 @@ public final class PromoV32 implements Identifiable {
     @Override
     public int hashCode() {
         // promoId and props must be non-null to hash. The environment is folded in by
-        // HashCodes.combine between them.
+        // HashCombiner.combine between them.
         int idHash = (this.promoId.hashCode()) * 31;
         int combined = HashUtils.combineInt(this.instrumentationEnvironment, idHash, 31);
 

@@ -108,7 +108,7 @@ public final class PromptCreationModel {
         int result8 = (result7 + (trackList == null ? 0 : trackList.hashCode())) * 31;
         int result9 = ((this.$isUserTyping ? 1231 : 1237) + result8) * 31;
         String str2 = this.$welcomeMessage;
-        int result10 = Formatter2.combine((result9 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.$suggestionPrompts);
+        int result10 = HashCombiner.combine((result9 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.$suggestionPrompts);
         String str3 = this.$playlistImageUri;
         int result11 = (result10 + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.$sessionPlaylistId;
@@ -120,7 +120,7 @@ public final class PromptCreationModel {
         int result15 = ((this.$hasUserManuallyEditedTitle ? 1231 : 1237) + result14) * 31;
         int result16 = HashUtils.combineInt(this.$excludedUris, result15, 31);
         int result17 = HashUtils.combineInt(this.$includedUris, result16, 31);
-        int result18 = Formatter2.combine(((this.$hasReceivedFirstPlaylist ? 1231 : 1237) + result17) * 31, 31, this.$chatItems);
+        int result18 = HashCombiner.combine(((this.$hasReceivedFirstPlaylist ? 1231 : 1237) + result17) * 31, 31, this.$chatItems);
         // The last term is added without the trailing multiply by 31.
         return this.$pendingEvents.hashCode() + result18;
     }
@@ -169,7 +169,7 @@ public final class PromptCreationModel {
         sb.append(", chatItems=");
         sb.append(this.$chatItems);
         sb.append(", pendingEvents=");
-        return AlbumFormatter.appendAndClose(sb, this.$pendingEvents, ')');
+        return StringFormatter2.appendAndClose(sb, this.$pendingEvents, ')');
     }
 
     // Bits of the mask keep the current value of the matching field.

@@ -81,7 +81,7 @@ public final class PromptModelBuilder {
     public final int hashCode() {
         // The int state is hashed through EnumHashing and printed through PromptStateNames rather
         // than used directly.
-        int hash = HashCodes.combine(EnumHashing.hashOf(state) * 31, 31, this.entityURI);
+        int hash = HashCombiner.combine(EnumHashing.hashOf(state) * 31, 31, this.entityURI);
         String coverArtURI = this.coverArtURI;
         // A null field adds 0, and each step multiplies the running hash by 31 before the next
         // field is added.

@@ -108,7 +108,7 @@ public final class Props11 {
         // Example: a titlesHash of 10 with a null imageUri gives (10 + 0) * 31 = 310.
         int imageHash = (titlesHash + (imageUri == null ? 0 : imageUri.hashCode())) * 31;
         String upcomingReleaseDate = this.upcomingReleaseDate;
-        int artistsHash = Formatter2.combine((imageHash + (upcomingReleaseDate == null ? 0 : upcomingReleaseDate.hashCode())) * 31, 31, this.albumArtistsList);
+        int artistsHash = HashCombiner.combine((imageHash + (upcomingReleaseDate == null ? 0 : upcomingReleaseDate.hashCode())) * 31, 31, this.albumArtistsList);
         int requestHash = HashCombiner.combine((this.blockingInfo.hashCode() + artistsHash) * 31, 31, this.requestId);
         // isLocked adds 1231 for true and 1237 for false, the same values Boolean.hashCode uses.
         // Each step multiplies by 31 before adding the next field.

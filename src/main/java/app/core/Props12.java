@@ -38,6 +38,6 @@ public final class Props12 implements ItemProps8 {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("Props(itemUri=").append(itemUri).append(", enabled=").append(enabled).append(", isBanned="), isBanned, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Props(itemUri=").append(itemUri).append(", enabled=").append(enabled).append(", isBanned="), isBanned, ')');
     }
 }

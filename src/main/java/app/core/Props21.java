@@ -46,6 +46,6 @@ public final class Props21 {
     @Override
     public final String toString() {
         // The printed label is "Props", not the class name.
-        return AlbumFormatter.appendAndClose(new StringBuilder("Props(entityUri=").append(entityUri).append(", shares="), shares, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Props(entityUri=").append(entityUri).append(", shares="), shares, ')');
     }
 }

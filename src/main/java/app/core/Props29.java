@@ -31,12 +31,12 @@ public final class Props29 {
 
   /**
    * entityUri and title must be non-null, because both are dereferenced. relatedContentUris is
-   * folded in through Formatter2.combine.
+   * folded in through HashCombiner.combine.
    */
   @Override
   public int hashCode() {
     return this.title.hashCode()
-        + Formatter2.combine(this.entityUri.hashCode() * 31, 31, this.relatedContentUris);
+        + HashCombiner.combine(this.entityUri.hashCode() * 31, 31, this.relatedContentUris);
   }
 
   @Override

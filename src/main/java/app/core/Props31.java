@@ -58,6 +58,6 @@ public final class Props31
         string.append(", artistUri=");
         string.append(this.artistUri);
         string.append(", index=");
-        return IntFormatter.appendAndClose(string, this.index, ')');
+        return StringFormatter2.appendAndClose(string, this.index, ')');
     }
 }

@@ -29,7 +29,7 @@ public final class Props32 {
 
     @Override
     public final int hashCode() {
-        return this.playerConfiguration.hashCode() + HashUtils.combine(1, HashCombiner.combine(this.previewUri.hashCode() * 31, 31, this.contextUri), 31);
+        return this.playerConfiguration.hashCode() + HashCombiner.combine(1, HashCombiner.combine(this.previewUri.hashCode() * 31, 31, this.contextUri), 31);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class Props33 {
     public final int hashCode() {
         // All four strings must be non-null. Each step multiplies the running total by 31 before
         // adding the next field.
-        int partial = HashUtils.combine(HashUtils.combine(this.title.hashCode() * 31, 31, this.subtitle), 31, this.imageUrl);
+        int partial = HashCombiner.combine(HashCombiner.combine(this.title.hashCode() * 31, 31, this.subtitle), 31, this.imageUrl);
         return this.uri.hashCode() + partial;
     }
 

@@ -36,6 +36,6 @@ public final class Props5 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Props(otherContributors=");
-        return AlbumFormatter.appendAndClose(sb, this.otherContributors, ')');
+        return StringFormatter2.appendAndClose(sb, this.otherContributors, ')');
     }
 }

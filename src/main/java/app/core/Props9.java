@@ -81,6 +81,6 @@ public final class Props9 {
         sb.append(", pageLoggingData=");
         sb.append(this.pageLoggingData);
         sb.append(", position=");
-        return IntFormatter.appendAndClose(sb, this.position, ')');
+        return StringFormatter2.appendAndClose(sb, this.position, ')');
     }
 }

@@ -26,6 +26,6 @@ public final class PropsUpdate {
     }
 
     public String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("Update(props=").append(this.props).append(", isElementVisible="), this.isElementVisible, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Update(props=").append(this.props).append(", isElementVisible="), this.isElementVisible, ')');
     }
 }

@@ -71,7 +71,7 @@ public final class ProviderFunction2 extends LambdaBase implements ObjectSupplie
                 PreferenceStore preferenceStore = ((SettingsHolder) this.receiver).preferences;
                 if (preferenceStore != null) {
                     // A missing PID is read as "", so the URL is still built, with an empty value.
-                    return AlbumFormatter.appendAndClose("https://c.app.example?pid=", preferenceStore.getString(Keys2.PID, ""));
+                    return StringFormatter2.appendAndClose("https://c.app.example?pid=", preferenceStore.getString(Keys2.PID, ""));
                 }
                 PlaybackUtils.throwUninitialized("preferences");
                 throw null;

@@ -44,7 +44,7 @@ public final class PublishDate extends BaseParcelable implements Checkable2 {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("PublishDate(reversed="), this.reversed, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("PublishDate(reversed="), this.reversed, ')');
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class PuffinOnboardingModel {
   }
 
   public final String toString() {
-    return Formatter2.appendAndClose(
+    return StringFormatter2.appendAndClose(
         new StringBuilder("PuffinOnboardingModel(shouldResumeMusicWhenExitingFlow="),
         this.shouldResumeMusicWhenExitingFlow,
         ')');

@@ -28,6 +28,6 @@ public final class PurchaseClickedEvent implements TicketAvailability {
     }
 
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("PurchaseClicked(link=").append(this.link).append(", index="), this.index, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("PurchaseClicked(link=").append(this.link).append(", index="), this.index, ')');
     }
 }

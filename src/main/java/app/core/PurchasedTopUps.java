@@ -40,6 +40,6 @@ public final class PurchasedTopUps {
       builder.append("PurchasedTopUps(listenedHours=");
       builder.append(this.listenedHours);
       builder.append(", totalPurchasedHours=");
-      return IntFormatter.appendAndClose(builder, this.totalPurchasedHours, ')');
+      return StringFormatter2.appendAndClose(builder, this.totalPurchasedHours, ')');
    }
 }

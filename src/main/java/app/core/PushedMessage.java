@@ -33,7 +33,7 @@ public final class PushedMessage implements DealerMessage {
     public final int hashCode() {
         // key and attributes are dereferenced directly, so hashCode needs both non-null. The
         // 31-based chain runs over key, ident and payload, and attributes' hash is then added.
-        return this.attributes.hashCode() + StringFormatter2.combine(HashCombiner.combine(this.key.hashCode() * 31, 31, this.ident), 31, this.payload);
+        return this.attributes.hashCode() + HashCombiner.combine(HashCombiner.combine(this.key.hashCode() * 31, 31, this.ident), 31, this.payload);
     }
 
     public final String toString() {

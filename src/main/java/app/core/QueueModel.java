@@ -58,7 +58,7 @@ public final class QueueModel {
     }
 
     public String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("QueueModel(loadingState=").append(AlignmentMath.typeName(this.loadingState)).append(", title=").append(this.title).append(", sections="), this.sections, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("QueueModel(loadingState=").append(AlignmentMath.typeName(this.loadingState)).append(", title=").append(this.title).append(", sections="), this.sections, ')');
     }
 
     /**

@@ -102,15 +102,15 @@ public final class QueueState {
         ContextTrack contextTrack = this.currentTrack;
         // A null currentTrack hashes as 0. The chain multiplies by 31 at each step, so field order
         // changes the result and must match the field set used by equals.
-        int tracksHash = Formatter2.combine(Formatter2.combine((contextTrack == null ? 0 : contextTrack.hashCode()) * 31, 31, this.queuedTracks), 31, this.futureTracks);
+        int tracksHash = HashCombiner.combine(HashCombiner.combine((contextTrack == null ? 0 : contextTrack.hashCode()) * 31, 31, this.queuedTracks), 31, this.futureTracks);
         int contextHash = HashCombiner.combine(HashCombiner.combine((Boolean.hashCode(this.isResumed) + tracksHash) * 31, 31, this.contextName), 31, this.resolvedContextName);
         // restrictions is dereferenced without a null check, so hashCode throws
         // NullPointerException when it is null.
         int restrictionsHash = (this.restrictions.hashCode() + contextHash) * 31;
         // productState is also dereferenced directly, so it must be non-null for hashCode to work.
         int productStateHash = (this.productState.hashCode() + restrictionsHash) * 31;
-        int modeHash = HashUtils.combine(this.mode, productStateHash, 31);
-        int participantsHash = Formatter2.combine((Boolean.hashCode(this.isGroupSessionActive) + modeHash) * 31, 31, this.participants);
+        int modeHash = HashCombiner.combine(this.mode, productStateHash, 31);
+        int participantsHash = HashCombiner.combine((Boolean.hashCode(this.isGroupSessionActive) + modeHash) * 31, 31, this.participants);
         int addRemovalHash = (Boolean.hashCode(this.showAddRemovalFlow) + participantsHash) * 31;
         int explicitHash = (Boolean.hashCode(this.isExplicitContentFiltered) + addRemovalHash) * 31;
         int plusContentHash = (Boolean.hashCode(this.is19PlusContentFiltered) + explicitHash) * 31;
@@ -154,6 +154,6 @@ public final class QueueState {
         sb.append(this.requiresDisclosure);
         sb.append(", smartShuffleAvailable=");
         // The last field is appended together with the closing ')'.
-        return Formatter2.appendAndClose(sb, this.smartShuffleAvailable, ')');
+        return StringFormatter2.appendAndClose(sb, this.smartShuffleAvailable, ')');
     }
 }

@@ -53,6 +53,6 @@ public final class QuickAccessSettingsSnapshot {
         StringBuilder sb = new StringBuilder("ObservablePropertiesSnapshot(showQuickAccessSettingsInSettings=");
         sb.append(this.showQuickAccessInSettings);
         sb.append(", showQuickAccessSettingsInSideDrawer=");
-        return Formatter2.appendAndClose(sb, this.showQuickAccessInSideDrawer, ')');
+        return StringFormatter2.appendAndClose(sb, this.showQuickAccessInSideDrawer, ')');
     }
 }

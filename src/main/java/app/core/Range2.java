@@ -60,7 +60,7 @@ public final class Range2 implements Parcelable {
 
     @Override
     public final String toString() {
-        return FormatHelper.appendAndClose(new StringBuilder("Range(visible=").append(visible).append(", next=").append(next).append(", id="), id, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Range(visible=").append(visible).append(", next=").append(next).append(", id="), id, ')');
     }
 
     /**

@@ -41,6 +41,6 @@ public final class RangeConfig {
 
     @Override // java.lang.Object
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("RangeConfig(pageSize=").append(this.pageSize).append(", bufferSize="), this.bufferSize, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("RangeConfig(pageSize=").append(this.pageSize).append(", bufferSize="), this.bufferSize, ')');
     }
 }

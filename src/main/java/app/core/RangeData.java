@@ -44,7 +44,7 @@ public final class RangeData {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("Data(rangeMin=").append(rangeMin).append(", rangeMax=").append(rangeMax)
+        return StringFormatter2.appendAndClose(new StringBuilder("Data(rangeMin=").append(rangeMin).append(", rangeMax=").append(rangeMax)
                 .append(", step=10, defaultValue="), defaultValue, ')');
     }
 }

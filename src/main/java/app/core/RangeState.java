@@ -56,7 +56,7 @@ public final class RangeState {
                 // A negative lower bound throws before anything is written, so a failed call
                 // leaves every field unchanged.
                 if (!(lowerValue >= 0.0f)) {
-                    throw new IllegalArgumentException(Formatter2.appendAndClose("Index should be non-negative (", lowerValue, ')').toString());
+                    throw new IllegalArgumentException(StringFormatter2.appendAndClose("Index should be non-negative (", lowerValue, ')').toString());
                 }
                 this.lower.setValue(lowerValue);
                 // The scroller follows the new lower bound, and the upper bound is set after it.
@@ -65,7 +65,7 @@ public final class RangeState {
                 return;
             default:
                 if (!(lowerValue >= 0.0f)) {
-                    throw new IllegalArgumentException(Formatter2.appendAndClose("Index should be non-negative (", lowerValue, ')').toString());
+                    throw new IllegalArgumentException(StringFormatter2.appendAndClose("Index should be non-negative (", lowerValue, ')').toString());
                 }
                 this.lower.setValue(lowerValue);
                 this.scroller.updateWindow(lowerValue);

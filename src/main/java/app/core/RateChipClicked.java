@@ -33,6 +33,6 @@ public final class RateChipClicked extends BaseUiState {
         StringBuilder sb = new StringBuilder("RateChipClicked(showUri=");
         sb.append(this.showUri);
         sb.append(", isBook=");
-        return Formatter2.appendAndClose(sb, this.isBook, ')');
+        return StringFormatter2.appendAndClose(sb, this.isBook, ')');
     }
 }

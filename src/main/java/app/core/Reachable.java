@@ -33,6 +33,6 @@ public final class Reachable implements Tag12 {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("Reachable(capabilities=");
-        return ReasonNames.appendAndClose(sb, this.capabilities, ')');
+        return StringFormatter2.appendAndClose(sb, this.capabilities, ')');
     }
 }

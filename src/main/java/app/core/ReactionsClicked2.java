@@ -34,6 +34,6 @@ public final class ReactionsClicked2 implements BaseListener {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("ReactionsClicked(reactions="), this.reactions, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ReactionsClicked(reactions="), this.reactions, ')');
     }
 }

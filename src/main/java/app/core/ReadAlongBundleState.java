@@ -35,7 +35,7 @@ public final class ReadAlongBundleState implements Parcelable {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("ReadAlongBundleState(isSyncButtonVisible=");
-        return Formatter2.appendAndClose(sb, this.isSyncButtonVisible, ')');
+        return StringFormatter2.appendAndClose(sb, this.isSyncButtonVisible, ')');
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {

@@ -99,6 +99,6 @@ public final class ReadAlongConfig {
         sb.append(", enableEdgeToEdge=");
         sb.append(this.enableEdgeToEdge);
         sb.append(", isVideoProgressBarEnabled=");
-        return Formatter2.appendAndClose(sb, this.isVideoProgressBarEnabled, ')');
+        return StringFormatter2.appendAndClose(sb, this.isVideoProgressBarEnabled, ')');
     }
 }

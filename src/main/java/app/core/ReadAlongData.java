@@ -50,7 +50,7 @@ public final class ReadAlongData {
     public final int hashCode() {
         // episodeUri.hashCode() is called directly, so episodeUri must be non-null for hashing.
         // 1231 and 1237 are the Boolean.hashCode values for true and false.
-        return ArrayFactory.hashOf(this.timeSyncedStatus) + ((((((Formatter2.combine(HashCombiner.combine(HashCombiner.combine(((this.episodeUri.hashCode() * 31) + this.backgroundColor) * 31, 31, this.episodeName), 31, this.language), 31, this.sections) + this.textColor) * 31) + this.highlightedColor) * 31) + (this.isShareEnabled ? 1231 : 1237)) * 31);
+        return ArrayFactory.hashOf(this.timeSyncedStatus) + ((((((HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(((this.episodeUri.hashCode() * 31) + this.backgroundColor) * 31, 31, this.episodeName), 31, this.language), 31, this.sections) + this.textColor) * 31) + this.highlightedColor) * 31) + (this.isShareEnabled ? 1231 : 1237)) * 31);
     }
 
     @Override

@@ -29,6 +29,6 @@ public final class ReadRemoteRssiCommand implements RemoteCommand {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("ReadRemoteRssi(address="), this.address, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ReadRemoteRssi(address="), this.address, ')');
     }
 }

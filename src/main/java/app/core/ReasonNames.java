@@ -8,10 +8,6 @@ public final class ReasonNames {
     private ReasonNames() {
     }
 
-    public static String appendAndClose(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
     /**
      * How a parcel carries an enum that R8 unboxed to its ordinal plus one: the constant names are
      * not in the tree, so the value travels as the string of its number, read back by fromName.

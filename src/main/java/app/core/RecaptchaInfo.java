@@ -36,7 +36,7 @@ public final class RecaptchaInfo {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(
+        return StringFormatter2.appendAndClose(
                 new StringBuilder("RecaptchaInfo(siteKey=").append(this.siteKey).append(", token="),
                 this.token,
                 ')'

@@ -64,6 +64,6 @@ public final class Recommendation2 extends LibraryDecorator {
         StringBuilder sb = new StringBuilder("Recommendation(title=");
         sb.append(this.title);
         sb.append(", items=");
-        return AlbumFormatter.appendAndClose(sb, this.items, ')');
+        return StringFormatter2.appendAndClose(sb, this.items, ')');
     }
 }

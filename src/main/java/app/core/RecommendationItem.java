@@ -93,6 +93,6 @@ public final class RecommendationItem {
         sb.append(", repeatingContext=");
         sb.append(this.repeatingContext);
         sb.append(", repeatingTrack=");
-        return Formatter2.appendAndClose(sb, this.repeatingTrack, ')');
+        return StringFormatter2.appendAndClose(sb, this.repeatingTrack, ')');
     }
 }

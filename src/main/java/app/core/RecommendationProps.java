@@ -47,6 +47,6 @@ public final class RecommendationProps {
     @Override
     public String toString() {
         // Output has the form "Props(pageLoggingData=..., recommendedQueries=...)" closed by ')'.
-        return AlbumFormatter.appendAndClose(new StringBuilder("Props(pageLoggingData=").append(this.pageLoggingData).append(", recommendedQueries="), this.recommendedQueries, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Props(pageLoggingData=").append(this.pageLoggingData).append(", recommendedQueries="), this.recommendedQueries, ')');
     }
 }

@@ -32,6 +32,6 @@ public final class Recommendations2 extends ViewTintUtils {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("Recommendations(recList="), this.recList, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Recommendations(recList="), this.recList, ')');
     }
 }

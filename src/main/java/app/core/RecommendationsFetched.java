@@ -32,6 +32,6 @@ public final class RecommendationsFetched implements UiMarker5 {
 
     public String toString() {
         StringBuilder sb = new StringBuilder("RecommendationsFetched(recommendedItems=");
-        return AlbumFormatter.appendAndClose(sb, this.recommendedItems, ')');
+        return StringFormatter2.appendAndClose(sb, this.recommendedItems, ')');
     }
 }

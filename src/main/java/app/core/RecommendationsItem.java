@@ -55,7 +55,7 @@ public final class RecommendationsItem implements Parcelable {
      * null-safely.
      */
     public final int hashCode() {
-        int b = HashCodes.combine(HashCodes.combine(this.title.hashCode() * 31, 31, this.subtitle), 31, this.artworkUri);
+        int b = HashCombiner.combine(HashCombiner.combine(this.title.hashCode() * 31, 31, this.subtitle), 31, this.artworkUri);
         return this.uri.hashCode() + b;
     }
 

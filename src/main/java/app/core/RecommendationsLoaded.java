@@ -35,6 +35,6 @@ public final class RecommendationsLoaded implements RecommendationsAction {
     @Override
     public final String toString() {
         // Prints "GotRecommendations", not the class name.
-        return AlbumFormatter.appendAndClose(new StringBuilder("GotRecommendations(recommendations="), this.recommendations, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("GotRecommendations(recommendations="), this.recommendations, ')');
     }
 }

@@ -41,7 +41,7 @@ public final class RecommendationsPageParameters implements Parcelable {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("RecommendationsPageParameters(name="), name, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("RecommendationsPageParameters(name="), name, ')');
     }
 
     @Override

@@ -49,6 +49,6 @@ public final class RecommendationsProps {
         sb.append(", minNumberOfRecommendationsInCard=");
         sb.append(this.minRecommendationsPerCard);
         sb.append(", minNumberOfRecommendationsInPage=");
-        return IntFormatter.appendAndClose(sb, this.minRecommendationsPerPage, ')');
+        return StringFormatter2.appendAndClose(sb, this.minRecommendationsPerPage, ')');
     }
 }

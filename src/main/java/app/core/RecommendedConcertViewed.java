@@ -30,7 +30,7 @@ public final class RecommendedConcertViewed extends ViewUtils
     public final String toString()
     {
         StringBuilder stringbuilder = (new StringBuilder("RecommendedConcertViewed(uri=")).append(uri).append(", position=");
-        return IntFormatter.appendAndClose(stringbuilder, position, ')');
+        return StringFormatter2.appendAndClose(stringbuilder, position, ')');
     }
 
     public final String uri;

@@ -46,6 +46,6 @@ public final class RectModifier implements LayoutModifier {
      * bottom=24)".
      */
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder().append(this.key).append("(left=").append(this.getRect().left).append(", top=").append(this.getRect().top).append(", right=").append(this.getRect().right).append(", bottom="), this.getRect().bottom, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder().append(this.key).append("(left=").append(this.getRect().left).append(", top=").append(this.getRect().top).append(", right=").append(this.getRect().right).append(", bottom="), this.getRect().bottom, ')');
     }
 }

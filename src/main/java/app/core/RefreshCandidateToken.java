@@ -43,6 +43,6 @@ public final class RefreshCandidateToken implements SelectMatchCandidate
     @Override
     public final String toString()
     {
-        return ReasonNames.appendAndClose( new StringBuilder( "RefreshCandidateToken(componentIdentifiers=" ), componentIdentifiers, ')' );
+        return StringFormatter2.appendAndClose( new StringBuilder( "RefreshCandidateToken(componentIdentifiers=" ), componentIdentifiers, ')' );
     }
 }

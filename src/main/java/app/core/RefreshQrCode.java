@@ -25,6 +25,6 @@ public final class RefreshQrCode extends Navigator4 {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("RefreshQRCode(kidId="), this.kidId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("RefreshQRCode(kidId="), this.kidId, ')');
     }
 }

@@ -30,6 +30,6 @@ public final class RegisterCharacteristics implements CharacteristicsCommand {
     @Override
     public final String toString() {
         // Produces "RegisterCharacteristics(characteristics=...)".
-        return ReasonNames.appendAndClose(new StringBuilder("RegisterCharacteristics(characteristics="), this.characteristics, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("RegisterCharacteristics(characteristics="), this.characteristics, ')');
     }
 }

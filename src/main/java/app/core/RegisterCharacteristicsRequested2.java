@@ -26,6 +26,6 @@ public final class RegisterCharacteristicsRequested2 implements CharacteristicsE
 
     @Override
     public String toString() {
-        return ReasonNames.appendAndClose(new StringBuilder("RegisterCharacteristicsRequested(characteristics="), this.characteristics, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("RegisterCharacteristicsRequested(characteristics="), this.characteristics, ')');
     }
 }

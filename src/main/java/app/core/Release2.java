@@ -41,6 +41,6 @@ public final class Release2 {
         StringBuilder sb = new StringBuilder("Release(uri=");
         sb.append(this.uri);
         sb.append(", tag=");
-        return AlbumFormatter.appendAndClose(sb, this.tag, ')');
+        return StringFormatter2.appendAndClose(sb, this.tag, ')');
     }
 }

@@ -84,6 +84,6 @@ public final class ReleaseCardModel {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("Model(headerContent=").append(this.headerContent).append(", title=").append(this.title).append(", creatorButtonModel=").append(this.creatorButtonModel).append(", metadata=").append(this.metadata).append(", presaveButtonModel=").append(this.presaveButtonModel).append(", isReleased=").append(this.isReleased).append(", countdownModel=").append(this.countdownModel).append(", muteModel=").append(this.muteModel).append(", displayBackButton="), this.displayBackButton, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Model(headerContent=").append(this.headerContent).append(", title=").append(this.title).append(", creatorButtonModel=").append(this.creatorButtonModel).append(", metadata=").append(this.metadata).append(", presaveButtonModel=").append(this.presaveButtonModel).append(", isReleased=").append(this.isReleased).append(", countdownModel=").append(this.countdownModel).append(", muteModel=").append(this.muteModel).append(", displayBackButton="), this.displayBackButton, ')');
     }
 }

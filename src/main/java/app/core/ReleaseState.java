@@ -61,7 +61,7 @@ public final class ReleaseState {
         sb.append(", releaseDate=");
         sb.append(this.releaseDate);
         sb.append(", releaseName=");
-        return DataClassPrinter.appendAndClose(sb, this.releaseName, ')');
+        return StringFormatter2.appendAndClose(sb, this.releaseName, ')');
     }
 
 }

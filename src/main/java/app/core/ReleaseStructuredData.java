@@ -57,6 +57,6 @@ public final class ReleaseStructuredData {
       builder.append(", parentUri=");
       builder.append(this.parentUri);
       builder.append(", indexNumber=");
-      return StringFormatter3.appendAndClose(builder, this.indexNumber, ')');
+      return StringFormatter2.appendAndClose(builder, this.indexNumber, ')');
    }
 }

@@ -32,6 +32,6 @@ public final class RemindButtonTapped extends BaseEvent17 {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("RemindButtonTapped(concertUri="), this.concertUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("RemindButtonTapped(concertUri="), this.concertUri, ')');
     }
 }

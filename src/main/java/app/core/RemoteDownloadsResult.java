@@ -37,6 +37,6 @@ public final class RemoteDownloadsResult {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("RemoteDownloadsResult(devices="), this.devices, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("RemoteDownloadsResult(devices="), this.devices, ')');
     }
 }

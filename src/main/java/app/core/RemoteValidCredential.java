@@ -50,7 +50,7 @@ public final class RemoteValidCredential extends UnverifiedCredentialBase {
 
     public final String toString() {
         StringBuilder builder = new StringBuilder("RemoteValid(password=");
-        return DataClassPrinter.appendAndClose(builder, this.password, ')');
+        return StringFormatter2.appendAndClose(builder, this.password, ')');
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class RemoveImageStatus extends ColorStatus {
   }
 
   public String toString() {
-    return Formatter2.appendAndClose(
+    return StringFormatter2.appendAndClose(
         new StringBuilder("RemoveImageStatus(success="),
             success,
             ')');

@@ -32,6 +32,6 @@ public final class RemoveMemberClickedAction implements ActionMarker5 {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("RemoveMemberClicked(pos="), this.pos, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("RemoveMemberClicked(pos="), this.pos, ')');
     }
 }

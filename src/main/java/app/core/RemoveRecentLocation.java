@@ -29,6 +29,6 @@ public final class RemoveRecentLocation extends AbstractPlaceholder10 {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("RemoveRecentLocation(geoNameId="), this.geoNameId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("RemoveRecentLocation(geoNameId="), this.geoNameId, ')');
     }
 }

@@ -50,6 +50,6 @@ public final class Removed extends DeviceEvent {
       builder.append("Removed(deviceName=");
       builder.append(this.deviceName);
       builder.append(", localDevice=");
-      return Formatter2.appendAndClose(builder, this.localDevice, ')');
+      return StringFormatter2.appendAndClose(builder, this.localDevice, ')');
    }
 }

@@ -28,6 +28,6 @@ public final class Reordering implements Model3 {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("Reordering(disallowReordering="), disallowReordering, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Reordering(disallowReordering="), disallowReordering, ')');
     }
 }

@@ -44,7 +44,7 @@ public final class RepeatModel {
       // Combines trackUri, canToggleRepeat, repeatMode and nextRepeatMode with multiplier 31. A
       // field added to equals must also be added here.
       return ArrayFactory.hashOf(this.nextRepeatMode)
-         + HashUtils.combine(this.repeatMode, (uriHash * 31 + toggleHash) * 31, 31);
+         + HashCombiner.combine(this.repeatMode, (uriHash * 31 + toggleHash) * 31, 31);
    }
 
    @Override

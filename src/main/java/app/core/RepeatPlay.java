@@ -65,6 +65,6 @@ public final class RepeatPlay implements ControlModel {
     }
 
     public String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("RepeatPlay(props=").append(props()).append(", isMuted=").append(isMuted()).append(", isVisible="), isVisible(), ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("RepeatPlay(props=").append(props()).append(", isMuted=").append(isMuted()).append(", isVisible="), isVisible(), ')');
     }
 }

@@ -48,6 +48,6 @@ public final class ReplyButtonModel {
         final StringBuilder sb = new StringBuilder("Model(repliesRemaining=");
         sb.append(this.repliesRemaining);
         sb.append(", showReplyButton=");
-        return Formatter2.appendAndClose(sb, this.showReplyButton, ')');
+        return StringFormatter2.appendAndClose(sb, this.showReplyButton, ')');
     }
 }

@@ -29,6 +29,6 @@ public final class ReportCastSdkErrorToCore extends ViewTintUtils {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("ReportCastSdkErrorToCore(reasonCode="), this.reasonCode, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ReportCastSdkErrorToCore(reasonCode="), this.reasonCode, ')');
     }
 }

@@ -30,6 +30,6 @@ public final class ReportConcernNavigation {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("NavigateToReportConcern(reportConcernLink="), this.reportConcernLink, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("NavigateToReportConcern(reportConcernLink="), this.reportConcernLink, ')');
     }
 }

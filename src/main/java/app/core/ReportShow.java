@@ -29,6 +29,6 @@ public final class ReportShow implements ReportTarget {
     @Override
     public String toString() {
         // The printed form starts with "Show(", not the class name.
-        return DataClassPrinter.appendAndClose(new StringBuilder("Show(reportUri="), this.reportUri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Show(reportUri="), this.reportUri, ')');
     }
 }

@@ -32,6 +32,6 @@ public final class RequestData extends DrawableFactory {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("RequestData(selectedSections="), this.selectedSections, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("RequestData(selectedSections="), this.selectedSections, ')');
     }
 }

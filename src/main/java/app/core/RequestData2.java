@@ -48,6 +48,6 @@ public final class RequestData2 {
     public String toString() {
         StringBuilder sb = new StringBuilder("RequestData(uri=");
         sb.append(this.uri).append(", isVideoPreview=").append(this.isVideoPreview).append(", isThemedSticker=");
-        return Formatter2.appendAndClose(sb, this.isThemedSticker, ')');
+        return StringFormatter2.appendAndClose(sb, this.isThemedSticker, ')');
     }
 }

@@ -33,6 +33,6 @@ public final class RequestFailed extends SealedResult {
 
 	@Override
 	public final String toString() {
-		return ErrorFormatter.appendAndClose(new StringBuilder("RequestFailed(throwable="), this.throwable, ')');
+		return StringFormatter2.appendAndClose(new StringBuilder("RequestFailed(throwable="), this.throwable, ')');
 	}
 }

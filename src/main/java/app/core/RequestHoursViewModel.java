@@ -44,7 +44,7 @@ public final class RequestHoursViewModel implements ViewType2 {
     public final int hashCode() {
         // All three strings have hashCode called on them and must be non-null, although equals
         // tolerates nulls.
-        return this.ctaUrl.hashCode() + HashUtils.combine(this.cta.hashCode() * 31, 31, this.ctaPrompt);
+        return this.ctaUrl.hashCode() + HashCombiner.combine(this.cta.hashCode() * 31, 31, this.ctaPrompt);
     }
 
     @Override

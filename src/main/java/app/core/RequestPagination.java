@@ -46,7 +46,7 @@ public final class RequestPagination {
     public final int hashCode() {
         // The hash starts from (offset*31+limit)*31. For example, offset 2 and limit 10 gives
         // 2232. consumedGroups must be non-null here.
-        int itemLoads = StringFormatter2.combine((this.offset * 31 + this.limit) * 31, 31, this.previousItems);
+        int itemLoads = HashCombiner.combine((this.offset * 31 + this.limit) * 31, 31, this.previousItems);
         return this.consumedGroups.hashCode() + itemLoads;
     }
 

@@ -36,7 +36,7 @@ public final class ResolveConsumer implements Consumer {
                 if (statusCode != 200 && statusCode != 404 && statusCode != 429) {
                     StringBuilder sb = new StringBuilder("Unauth Resolve request failed: ");
                     int code = response != null ? response.meta.statusCode : -1;
-                    throw new ResolveRequestFailedException(IntFormatter.appendAndClose(sb, code, '!'), response);
+                    throw new ResolveRequestFailedException(StringFormatter2.appendAndClose(sb, code, '!'), response);
                 }
                 return;
         }

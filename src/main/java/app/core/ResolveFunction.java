@@ -417,7 +417,7 @@ public final class ResolveFunction implements Function {
 
                 if (match == null) {
                     // No match is an error, not a null result.
-                    throw new IllegalArgumentException(AlbumFormatter.appendAndClose("Not found category with categoryKey = ", this.key).toString());
+                    throw new IllegalArgumentException(StringFormatter2.appendAndClose("Not found category with categoryKey = ", this.key).toString());
                 }
                 return (NotificationTarget) match;
             }
@@ -487,7 +487,7 @@ public final class ResolveFunction implements Function {
                 // A missing key and a null value fail differently: IllegalArgumentException naming
                 // the uri, or NullPointerException.
                 if (!episodeMap.containsKey(this.key)) {
-                    throw new IllegalArgumentException(AlbumFormatter.appendAndClose("No episode found matching uri: ", this.key).toString());
+                    throw new IllegalArgumentException(StringFormatter2.appendAndClose("No episode found matching uri: ", this.key).toString());
                 }
                 Object result4 = episodeMap.get(this.key);
                 if (result4 == null) {

@@ -402,7 +402,7 @@ public final class ResolverDeps implements ValueResolver, ItemHandler, Consumer2
                 ImageTransform transform = (ImageTransform) transformations.get(transformIndex);
                 // There is one entry per transformation, keyed by its index, so the same
                 // transformations in a different order give a different key.
-                keyExtras.put(StringFormatter3.appendAndClose(transformIndex, "coil#transformation_"), transform.cacheKey);
+                keyExtras.put(StringFormatter2.appendAndClose(transformIndex, "coil#transformation_"), transform.cacheKey);
             }
             // The size is only recorded when transformations exist. findCachedBitmap compares
             // against this exact string.

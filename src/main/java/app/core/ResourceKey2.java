@@ -28,6 +28,6 @@ public final class ResourceKey2 implements ResourceKeyBase {
     @Override
     public final String toString() {
         // This produces, for example, "ResId(resId=42)" for id 42.
-        return IntFormatter.appendAndClose(new StringBuilder("ResId(resId="), this.resId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ResId(resId="), this.resId, ')');
     }
 }

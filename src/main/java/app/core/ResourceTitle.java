@@ -31,6 +31,6 @@ public final class ResourceTitle extends UiHelpers7 {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("ResourceTitle(resourceId="), resourceId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ResourceTitle(resourceId="), resourceId, ')');
     }
 }

@@ -206,7 +206,7 @@ public final class ResponseMapper22 implements Function {
                     // be reproduced, and the parse exception is kept as the cause. Cases 13, 17,
                     // 19, 20, 21 and 24 follow the same pattern.
                     String encoded = Base64.getEncoder().encodeToString(data);
-                    throw new RuntimeException(StringFormatter3.appendAndClose("Unable to parse data as spotify.resumption_progress_esperanto.proto.ResumptionProgressEsperanto.GetAllDetailsResponse: '", encoded, "' (Base64)"), e);
+                    throw new RuntimeException(StringFormatter2.appendAndClose("Unable to parse data as spotify.resumption_progress_esperanto.proto.ResumptionProgressEsperanto.GetAllDetailsResponse: '", encoded, "' (Base64)"), e);
                 }
             }
             case 13: {
@@ -215,7 +215,7 @@ public final class ResponseMapper22 implements Function {
                     return ResumptionProgressEsperanto$GetDetailsResponse.parseFrom(data);
                 } catch (Exception e) {
                     String encoded = Base64.getEncoder().encodeToString(data);
-                    throw new RuntimeException(StringFormatter3.appendAndClose("Unable to parse data as spotify.resumption_progress_esperanto.proto.ResumptionProgressEsperanto.GetDetailsResponse: '", encoded, "' (Base64)"), e);
+                    throw new RuntimeException(StringFormatter2.appendAndClose("Unable to parse data as spotify.resumption_progress_esperanto.proto.ResumptionProgressEsperanto.GetDetailsResponse: '", encoded, "' (Base64)"), e);
                 }
             }
             case 14: {
@@ -252,7 +252,7 @@ public final class ResponseMapper22 implements Function {
                     return RewardResponse.parseFrom(data);
                 } catch (Exception e) {
                     String encoded = Base64.getEncoder().encodeToString(data);
-                    throw new RuntimeException(StringFormatter3.appendAndClose("Unable to parse data as com.spotify.ads.esperanto.proto.RewardResponse: '", encoded, "' (Base64)"), e);
+                    throw new RuntimeException(StringFormatter2.appendAndClose("Unable to parse data as com.spotify.ads.esperanto.proto.RewardResponse: '", encoded, "' (Base64)"), e);
                 }
             }
             case 18: {
@@ -265,7 +265,7 @@ public final class ResponseMapper22 implements Function {
                     return RootlistContainsResponse.parseFrom(data);
                 } catch (Exception e) {
                     String encoded = Base64.getEncoder().encodeToString(data);
-                    throw new RuntimeException(StringFormatter3.appendAndClose("Unable to parse data as spotify.playlist.esperanto.proto.RootlistContainsResponse: '", encoded, "' (Base64)"), e);
+                    throw new RuntimeException(StringFormatter2.appendAndClose("Unable to parse data as spotify.playlist.esperanto.proto.RootlistContainsResponse: '", encoded, "' (Base64)"), e);
                 }
             }
             case 20: {
@@ -274,7 +274,7 @@ public final class ResponseMapper22 implements Function {
                     return RootlistGetResponse.parseFrom(data);
                 } catch (Exception e) {
                     String encoded = Base64.getEncoder().encodeToString(data);
-                    throw new RuntimeException(StringFormatter3.appendAndClose("Unable to parse data as spotify.playlist.esperanto.proto.RootlistGetResponse: '", encoded, "' (Base64)"), e);
+                    throw new RuntimeException(StringFormatter2.appendAndClose("Unable to parse data as spotify.playlist.esperanto.proto.RootlistGetResponse: '", encoded, "' (Base64)"), e);
                 }
             }
             case 21: {
@@ -283,7 +283,7 @@ public final class ResponseMapper22 implements Function {
                     return GetOfflinePlaylistsContainingItemResponse.parseFrom(data);
                 } catch (Exception e) {
                     String encoded = Base64.getEncoder().encodeToString(data);
-                    throw new RuntimeException(StringFormatter3.appendAndClose("Unable to parse data as spotify.playlist.esperanto.proto.GetOfflinePlaylistsContainingItemResponse: '", encoded, "' (Base64)"), e);
+                    throw new RuntimeException(StringFormatter2.appendAndClose("Unable to parse data as spotify.playlist.esperanto.proto.GetOfflinePlaylistsContainingItemResponse: '", encoded, "' (Base64)"), e);
                 }
             }
             case 22: {
@@ -313,7 +313,7 @@ public final class ResponseMapper22 implements Function {
                     return RootlistModificationResponse.parseFrom(data);
                 } catch (Exception e) {
                     String encoded = Base64.getEncoder().encodeToString(data);
-                    throw new RuntimeException(StringFormatter3.appendAndClose("Unable to parse data as spotify.playlist.esperanto.proto.RootlistModificationResponse: '", encoded, "' (Base64)"), e);
+                    throw new RuntimeException(StringFormatter2.appendAndClose("Unable to parse data as spotify.playlist.esperanto.proto.RootlistModificationResponse: '", encoded, "' (Base64)"), e);
                 }
             }
             case 25: {

@@ -164,7 +164,7 @@ public final class ResponseMapper24 implements Function {
          Throwable error = (Throwable)object;
          StringBuilder message = new StringBuilder();
          message.append("Extension error: ");
-         return new Result6(new Failure(new Exception(ErrorFormatter.appendAndClose(error, message))));
+         return new Result6(new Failure(new Exception(StringFormatter2.appendAndClose(error, message))));
       }
       case 13:
          // True if any value is Boolean.TRUE; an empty map gives false.

@@ -78,7 +78,7 @@ public final class ResponseMapper36 implements Function<Object, Object> {
                     response = Empty.parseFrom(packet);
                 } catch (Exception exception) {
                     String packetBase64 = Base64.getEncoder().encodeToString(packet);
-                    String errorMessage = StringFormatter3.appendAndClose(
+                    String errorMessage = StringFormatter2.appendAndClose(
                             "Unable to parse data as com.google.protobuf.Empty: '",
                             packetBase64, "' (Base64)");
                     throw new RuntimeException(errorMessage, exception);
@@ -93,7 +93,7 @@ public final class ResponseMapper36 implements Function<Object, Object> {
                     response = CastMessages$Response.parseFrom(messageBytes);
                 } catch (Exception exception) {
                     String imageBytes = Base64.getEncoder().encodeToString(messageBytes);
-                    String errorMessage = StringFormatter3.appendAndClose(
+                    String errorMessage = StringFormatter2.appendAndClose(
                             "Unable to parse data as com.spotify.connect.discovery.cast.esperanto.proto.CastMessages.Response: '",
                             imageBytes, "' (Base64)");
 
@@ -108,7 +108,7 @@ public final class ResponseMapper36 implements Function<Object, Object> {
                     response = CastMessages$DeviceId.parseFrom(messageBytes1);
                 } catch (Exception exception) {
                     String imageBytes1 = Base64.getEncoder().encodeToString(messageBytes1);
-                    String errorMessage = StringFormatter3.appendAndClose(
+                    String errorMessage = StringFormatter2.appendAndClose(
                             "Unable to parse data as com.spotify.connect.discovery.cast.esperanto.proto.CastMessages.DeviceId: '",
                             imageBytes1, "' (Base64)");
 
@@ -123,7 +123,7 @@ public final class ResponseMapper36 implements Function<Object, Object> {
                     response = CastMessages$Response.parseFrom(messageBytes4);
                 } catch (Exception exception) {
                     String imageBytes4 = Base64.getEncoder().encodeToString(messageBytes4);
-                    String errorMessage = StringFormatter3.appendAndClose(
+                    String errorMessage = StringFormatter2.appendAndClose(
                             "Unable to parse data as com.spotify.connect.discovery.cast.esperanto.proto.CastMessages.Response: '",
                             imageBytes4, "' (Base64)");
 
@@ -138,7 +138,7 @@ public final class ResponseMapper36 implements Function<Object, Object> {
                     response = CastMessages$Response.parseFrom(messageBytes3);
                 } catch (Exception exception) {
                     String imageBytes3 = Base64.getEncoder().encodeToString(messageBytes3);
-                    String errorMessage = StringFormatter3.appendAndClose(
+                    String errorMessage = StringFormatter2.appendAndClose(
                             "Unable to parse data as com.spotify.connect.discovery.cast.esperanto.proto.CastMessages.Response: '",
                             imageBytes3, "' (Base64)");
                     throw new RuntimeException(errorMessage, exception);
@@ -152,7 +152,7 @@ public final class ResponseMapper36 implements Function<Object, Object> {
                     response = CastMessages$ConnectRequest.parseFrom(messageBytes5);
                 } catch (Exception exception) {
                     String imageBytes5 = Base64.getEncoder().encodeToString(messageBytes5);
-                    String errorMessage = StringFormatter3.appendAndClose(
+                    String errorMessage = StringFormatter2.appendAndClose(
                             "Unable to parse data as com.spotify.connect.discovery.cast.esperanto.proto.CastMessages.ConnectRequest: '",
                             imageBytes5, "' (Base64)");
 
@@ -167,7 +167,7 @@ public final class ResponseMapper36 implements Function<Object, Object> {
                     response = BytesValue.parseFrom(messageBytes6);
                 } catch (Exception exception) {
                     String imageBytes6 = Base64.getEncoder().encodeToString(messageBytes6);
-                    String errorMessage = StringFormatter3.appendAndClose(
+                    String errorMessage = StringFormatter2.appendAndClose(
                             "Unable to parse data as com.google.protobuf.BytesValue: '",
                             imageBytes6, "' (Base64)");
                     throw new RuntimeException(errorMessage, exception);

@@ -40,7 +40,7 @@ public final class RestorableState2 implements Parcelable {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("RestorableState(operations="), this.operations, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("RestorableState(operations="), this.operations, ')');
     }
 
     @Override

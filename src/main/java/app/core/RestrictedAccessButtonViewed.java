@@ -46,6 +46,6 @@ public final class RestrictedAccessButtonViewed extends ViewUtils {
 		sb.append(", uri=");
 		sb.append(this.uri);
 		sb.append(", position=");
-		return IntFormatter.appendAndClose(sb, this.position, ')');
+		return StringFormatter2.appendAndClose(sb, this.position, ')');
 	}
 }

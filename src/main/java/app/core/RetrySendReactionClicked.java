@@ -33,6 +33,6 @@ public final class RetrySendReactionClicked implements ReactionEvent {
 
     @Override
     public final String toString() {
-        return StringFormatter.appendAndClose(new StringBuilder("RetrySendReactionClicked(temporaryReactionId="), this.temporaryReactionId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("RetrySendReactionClicked(temporaryReactionId="), this.temporaryReactionId, ')');
     }
 }

@@ -64,6 +64,6 @@ public final class RichContent {
         sb.append(", subtitle=");
         sb.append(this.subtitle);
         sb.append(", callToActionText=");
-        return AlbumFormatter.appendAndClose(sb, this.callToActionText, ')');
+        return StringFormatter2.appendAndClose(sb, this.callToActionText, ')');
     }
 }

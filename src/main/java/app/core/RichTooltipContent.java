@@ -87,6 +87,6 @@ public final class RichTooltipContent {
         sb.append(", margin=");
         sb.append(this.margin);
         sb.append(", autoDismissTimeMilliseconds=");
-        return HashUtils.appendAndClose(sb, this.autoDismissTimeMilliseconds, ')');
+        return StringFormatter2.appendAndClose(sb, this.autoDismissTimeMilliseconds, ')');
     }
 }

@@ -31,9 +31,9 @@ public final class RoomModel {
    }
 
    public final int hashCode() {
-      int stringsHash = StringFormatter2.combine(StringFormatter2.combine(StringFormatter2.combine(this.title.hashCode() * 31, 31, this.timestamp), 31, this.roomUri), 31, this.deeplinkUrl);
+      int stringsHash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.title.hashCode() * 31, 31, this.timestamp), 31, this.roomUri), 31, this.deeplinkUrl);
       int observeHash = ((this.canObserve ? 1231 : 1237) + stringsHash) * 31;
-      int ctaHash = HashUtils.combine(this.ctaDisplay, observeHash, 31);
+      int ctaHash = HashCombiner.combine(this.ctaDisplay, observeHash, 31);
       return (this.isPinned ? 1231 : 1237) + ctaHash;
    }
 

@@ -51,6 +51,6 @@ public final class RotaryScrollEvent {
 		sb.append(uptimeMillis);
 		sb.append(",");
 		sb.append("deviceId=");
-		return IntFormatter.appendAndClose(sb, deviceId, ')');
+		return StringFormatter2.appendAndClose(sb, deviceId, ')');
 	}
 }

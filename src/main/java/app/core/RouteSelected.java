@@ -43,6 +43,6 @@ public final class RouteSelected implements RouteChange {
         sb.append(", requestedRoute=");
         sb.append(this.requestedRoute);
         sb.append(", reason=");
-        return FormatHelper.appendAndClose(sb, this.reason, ')');
+        return StringFormatter2.appendAndClose(sb, this.reason, ')');
     }
 }

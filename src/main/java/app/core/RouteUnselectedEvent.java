@@ -38,6 +38,6 @@ public final class RouteUnselectedEvent implements RouteEvent {
         StringBuilder sb = new StringBuilder("RouteUnselected(route=");
         sb.append(this.route);
         sb.append(", reason=");
-        return IntFormatter.appendAndClose(sb, this.reason, ')');
+        return StringFormatter2.appendAndClose(sb, this.reason, ')');
     }
 }

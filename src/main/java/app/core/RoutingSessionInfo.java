@@ -109,7 +109,7 @@ public final class RoutingSessionInfo
         String s = name;
         // Each later field is folded in by multiplying the running value by 31, so field order
         // affects the result.
-        return (((StringFormatter2.combine(StringFormatter2.combine(StringFormatter2.combine(StringFormatter2.combine(HashCombiner.combine((i + (s != null ? s.hashCode() : 0)) * 31, 31, clientPackageName), 31, selectedRoutes), 31, selectableRoutes), 31, deselectableRoutes), 31, transferableRoutes) + volumeHandling) * 31 + volumeMax) * 31 + volume) * 31 + (controlHints != null ? controlHints.hashCode() : 0);
+        return (((HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((i + (s != null ? s.hashCode() : 0)) * 31, 31, clientPackageName), 31, selectedRoutes), 31, selectableRoutes), 31, deselectableRoutes), 31, transferableRoutes) + volumeHandling) * 31 + volumeMax) * 31 + volume) * 31 + (controlHints != null ? controlHints.hashCode() : 0);
     }
 
     public final String toString()

@@ -47,6 +47,6 @@ implements Event4 {
         stringBuilder.append(", position=");
         stringBuilder.append(this.position);
         stringBuilder.append(", isPinned=");
-        return Formatter2.appendAndClose(stringBuilder, this.isPinned, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.isPinned, ')');
     }
 }

@@ -102,7 +102,7 @@ public final class RowItem {
         result = ((this.isDisabled ? 1231 : 1237) + result) * 31;
         result = ((this.hasContextMenu ? 1231 : 1237) + result) * 31;
         result = ((this.isAvailableOnLocalNetwork ? 1231 : 1237) + result) * 31;
-        result = HashCodes.combine(((this.isHighlightedRow ? 1231 : 1237) + result) * 31, 31, this.deduplicationIds);
+        result = HashCombiner.combine(((this.isHighlightedRow ? 1231 : 1237) + result) * 31, 31, this.deduplicationIds);
         result = (result + (this.subtitleTags == null ? 0 : this.subtitleTags.hashCode())) * 31;
         result = (result + (this.facePiles == null ? 0 : this.facePiles.hashCode())) * 31;
         return result + (this.providerData != null ? this.providerData.hashCode() : 0);

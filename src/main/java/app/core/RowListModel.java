@@ -60,6 +60,6 @@ public final class RowListModel {
    @Override
    public final String toString() {
       StringBuilder builder = (new StringBuilder()).append("RowListModel(sections=").append(this.sections).append(", textColor=").append(this.textColor).append(", activeTextColor=").append(this.activeTextColor).append(", language=");
-      return DataClassPrinter.appendAndClose(builder, this.language, ')');
+      return StringFormatter2.appendAndClose(builder, this.language, ')');
    }
 }

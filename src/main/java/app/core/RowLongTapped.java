@@ -40,6 +40,6 @@ public final class RowLongTapped extends UiHelpers {
       StringBuilder builder = (new StringBuilder("RowLongTapped(uri=")).append(this.uri).append(", id=");
       String value = this.id;
       char closing = ')';
-      return DataClassPrinter.appendAndClose(builder, value, closing);
+      return StringFormatter2.appendAndClose(builder, value, closing);
    }
 }

@@ -103,6 +103,6 @@ public final class RowModel2 {
         sb.append(", action=");
         sb.append(this.action);
         sb.append(", showRowNumber=");
-        return Formatter2.appendAndClose(sb, this.showRowNumber, ')');
+        return StringFormatter2.appendAndClose(sb, this.showRowNumber, ')');
     }
 }

@@ -48,6 +48,6 @@ public final class RowProps2 {
       builder.append("Props(rowId=");
       builder.append(this.rowId);
       builder.append(", isItemDeepLinked=");
-      return Formatter2.appendAndClose(builder, this.isItemDeepLinked, ')');
+      return StringFormatter2.appendAndClose(builder, this.isItemDeepLinked, ')');
    }
 }

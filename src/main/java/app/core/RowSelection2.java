@@ -35,6 +35,6 @@ public final class RowSelection2 {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("RowSelection(lines=").append(this.lines).append(", isCapped="), this.isCapped, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("RowSelection(lines=").append(this.lines).append(", isCapped="), this.isCapped, ')');
     }
 }

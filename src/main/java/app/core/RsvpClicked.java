@@ -39,6 +39,6 @@ public final class RsvpClicked implements ClickEvent3 {
         builder.append("RsvpClicked(isLocked=");
         builder.append(this.isLocked);
         builder.append(", url=");
-        return DataClassPrinter.appendAndClose(builder, this.url, ')');
+        return StringFormatter2.appendAndClose(builder, this.url, ')');
     }
 }

@@ -32,6 +32,6 @@ public final class RunPendingEvents implements EmptyContract4 {
 
     @Override
     public String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("RunPendingEvents(events="), this.events, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("RunPendingEvents(events="), this.events, ')');
     }
 }

@@ -39,6 +39,6 @@ public final class RuntimeState {
         StringBuilder sb = new StringBuilder("RuntimeState(state=");
         sb.append(this.state);
         sb.append(", isDefaultState=");
-        return Formatter2.appendAndClose(sb, this.isDefaultState, ')');
+        return StringFormatter2.appendAndClose(sb, this.isDefaultState, ')');
     }
 }

@@ -34,7 +34,7 @@ public final class SaveChanges {
   public final String toString() {
     StringBuilder sb = new StringBuilder("SaveChanges(operations=");
     List operations = this.operations;
-    String string = AlbumFormatter.appendAndClose(sb, operations, ')');
+    String string = StringFormatter2.appendAndClose(sb, operations, ')');
     return string;
   }
 

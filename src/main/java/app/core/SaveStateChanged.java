@@ -24,6 +24,6 @@ public final class SaveStateChanged implements SaveStateEvent {
     }
 
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("SaveStateChanged(isSaved="), this.isSaved, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SaveStateChanged(isSaved="), this.isSaved, ')');
     }
 }

@@ -36,7 +36,7 @@ public final class SavedEventsUpdated extends PlayerEvent {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("SavedEventsUpdated(savedEvents="), this.savedEvents, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SavedEventsUpdated(savedEvents="), this.savedEvents, ')');
     }
 
 }

@@ -36,6 +36,6 @@ public final class ScanningStateUpdated implements Marker65 {
     public final String toString() {
         // The label reads NotifyScanningStateUpdated, not the class name, so logs show that
         // prefix.
-        return Formatter2.appendAndClose(new StringBuilder("NotifyScanningStateUpdated(isScanning="), this.isScanning, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("NotifyScanningStateUpdated(isScanning="), this.isScanning, ')');
     }
 }

@@ -34,7 +34,7 @@ public final class ScreenContent3 implements ScreenState5 {
 
     public String toString() {
         // The printed name is "ScreenContent", not the class name.
-        return Formatter2.appendAndClose(new StringBuilder("ScreenContent(content=").append(this.content).append(", showInputs="), this.showInputs, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ScreenContent(content=").append(this.content).append(", showInputs="), this.showInputs, ')');
     }
 
     public ScreenContent3(List list, boolean z) {

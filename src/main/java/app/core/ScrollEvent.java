@@ -36,6 +36,6 @@ public final class ScrollEvent {
         StringBuilder sb = new StringBuilder("ScrollEvent(y=");
         sb.append(this.y);
         sb.append(", oldY=");
-        return IntFormatter.appendAndClose(sb, this.oldY, ')');
+        return StringFormatter2.appendAndClose(sb, this.oldY, ')');
     }
 }

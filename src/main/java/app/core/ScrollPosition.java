@@ -45,6 +45,6 @@ public final class ScrollPosition implements PlaybackMarker8 {
         sb.append(", isScrollRequired=");
         sb.append(this.isScrollRequired);
         sb.append(", animatedScrollAllowed=");
-        return Formatter2.appendAndClose(sb, this.animatedScrollAllowed, ')');
+        return StringFormatter2.appendAndClose(sb, this.animatedScrollAllowed, ')');
     }
 }

@@ -36,6 +36,6 @@ public final class ScrollState2 {
         StringBuilder sb = new StringBuilder("ScrollState(scrollPosition=");
         sb.append(this.scrollPosition);
         sb.append(", firstItemVisibility=");
-        return IntFormatter.appendAndClose(sb, this.firstItemVisibility, ')');
+        return StringFormatter2.appendAndClose(sb, this.firstItemVisibility, ')');
     }
 }

@@ -43,6 +43,6 @@ public final class ScrollState3 implements OnScrollState {
       StringBuilder builder = new StringBuilder("OnScroll(isScrolling=");
       boolean scrolling = this.isScrolling;
       char closing = ')';
-      return Formatter2.appendAndClose(builder, scrolling, closing);
+      return StringFormatter2.appendAndClose(builder, scrolling, closing);
    }
 }

@@ -35,7 +35,7 @@ public final class ScrollToSelectedItem extends PagingAction {
 
   @Override
   public String toString() {
-    return IntFormatter.appendAndClose(new StringBuilder("ScrollToSelectedItem(itemPosition="),
+    return StringFormatter2.appendAndClose(new StringBuilder("ScrollToSelectedItem(itemPosition="),
         itemPosition, ')');
   }
 }

@@ -31,6 +31,6 @@ public final class ScrubbedTo extends ActionBase2 {
     @Override // java.lang.Object
     public final String toString() {
         // For example, a position of 1500 gives ScrubbedTo(positionMs=1500).
-        return IntFormatter.appendAndClose(new StringBuilder("ScrubbedTo(positionMs="), this.positionMs, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ScrubbedTo(positionMs="), this.positionMs, ')');
     }
 }

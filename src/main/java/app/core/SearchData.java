@@ -44,6 +44,6 @@ public final class SearchData {
         sb.append(", pageToken=");
         sb.append(this.pageToken);
         sb.append(", entityTypes=");
-        return AlbumFormatter.appendAndClose(sb, this.entityTypes, ')');
+        return StringFormatter2.appendAndClose(sb, this.entityTypes, ')');
     }
 }

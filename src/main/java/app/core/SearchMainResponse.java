@@ -34,7 +34,7 @@ public final class SearchMainResponse {
     public final int hashCode() {
         // Dereferences pageToken and entityTypes, so both must be non-null here even though equals
         // accepts nulls.
-        return this.entityTypes.hashCode() + Formatter2.combine(this.pageToken.hashCode() * 31, 31, this.items);
+        return this.entityTypes.hashCode() + HashCombiner.combine(this.pageToken.hashCode() * 31, 31, this.items);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class SearchMainResponse {
         sb.append(", items=");
         sb.append(this.items);
         sb.append(", entityTypes=");
-        return AlbumFormatter.appendAndClose(sb, this.entityTypes, ')');
+        return StringFormatter2.appendAndClose(sb, this.entityTypes, ')');
     }
 }

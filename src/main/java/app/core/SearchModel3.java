@@ -54,7 +54,7 @@ public final class SearchModel3 {
    @Override
    public final int hashCode() {
       // Every field must be non-null or this throws.
-      return (this.searchState.hashCode() + StringFormatter2.combine(this.results.hashCode() * 31, 31, this.sections)) * 31 + this.searchTerm.hashCode();
+      return (this.searchState.hashCode() + HashCombiner.combine(this.results.hashCode() * 31, 31, this.sections)) * 31 + this.searchTerm.hashCode();
    }
 
    @Override

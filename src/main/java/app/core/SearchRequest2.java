@@ -55,7 +55,7 @@ public final class SearchRequest2 extends ActiveIconCache16 {
         // query, filter and currentResultEntityTypes are dereferenced directly, so hashCode needs
         // them non-null. The other fields go through the combiners.
         int hashCode = HashCombiner.combine(this.query.hashCode() * 31, 31, this.pageToken);
-        int hashCode2 = Formatter2.combine((this.filter.hashCode() + hashCode) * 31, 31, this.supportedEntityTypes);
+        int hashCode2 = HashCombiner.combine((this.filter.hashCode() + hashCode) * 31, 31, this.supportedEntityTypes);
         return this.currentResultEntityTypes.hashCode() + hashCode2;
     }
 
@@ -71,6 +71,6 @@ public final class SearchRequest2 extends ActiveIconCache16 {
         sb.append(this.supportedEntityTypes);
         sb.append(", currentResultEntityTypes=");
         // Closes with ')' after the last list, matching the "Search(" opening.
-        return AlbumFormatter.appendAndClose(sb, this.currentResultEntityTypes, ')');
+        return StringFormatter2.appendAndClose(sb, this.currentResultEntityTypes, ')');
     }
 }

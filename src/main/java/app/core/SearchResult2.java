@@ -74,11 +74,11 @@ public final class SearchResult2 {
         // type is hashed through ordinalHash, not used as a raw int.
         int hash = ArrayFactory.hashInt(this.type)
             * 31;
-        int hash2 = HashUtils.combine((hash +
+        int hash2 = HashCombiner.combine((hash +
                 this.signalOption.hashCode()) * 31, 31,
             this.uri);
         return this.section.hashCode() +
-            HashUtils.combine(HashUtils.combine(HashUtils.combine(hash2, 31, this.title),
+            HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(hash2, 31, this.title),
                 31, this.subtitle), 31,
                 this.imageUrl);
     }

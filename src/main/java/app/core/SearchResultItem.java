@@ -67,7 +67,7 @@ public final class SearchResultItem {
         // uri and associatedArtists are dereferenced directly, so they must be non-null. imageUrl
         // alone is null-checked and hashes as 0.
         int b = HashCombiner.combine(this.uri.hashCode() * 31, 31, this.name);
-        int e = HashUtils.combine(this.type, b, 31);
+        int e = HashCombiner.combine(this.type, b, 31);
         String str = this.imageUrl;
         int imageHash = str == null ? 0 : str.hashCode();
         return this.associatedArtists.hashCode() + ((((((e + imageHash) * 31) + (this.isBanned ? 1231 : 1237)) * 31) + (this.isExplicit ? 1231 : 1237)) * 31);
@@ -90,6 +90,6 @@ public final class SearchResultItem {
         sb.append(", isExplicit=");
         sb.append(this.isExplicit);
         sb.append(", associatedArtists=");
-        return AlbumFormatter.appendAndClose(sb, this.associatedArtists, ')');
+        return StringFormatter2.appendAndClose(sb, this.associatedArtists, ')');
     }
 }

@@ -88,7 +88,7 @@ public final class SearchResultModel implements Parcelable {
       builder.append(this.isDisabled);
       // highlights is labelled highlightedTitle in the output.
       builder.append(", highlightedTitle=");
-      return AlbumFormatter.appendAndClose(builder, this.highlights, ')');
+      return StringFormatter2.appendAndClose(builder, this.highlights, ')');
    }
 
    /**

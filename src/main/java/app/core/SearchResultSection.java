@@ -37,6 +37,6 @@ public final class SearchResultSection {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("SearchResultSection(title=").append(this.title).append(", items="), this.items, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SearchResultSection(title=").append(this.title).append(", items="), this.items, ')');
     }
 }

@@ -67,6 +67,6 @@ public final class SearchState2 {
         StringBuilder sb = new StringBuilder("State(searchQuery=");
         sb.append(this.searchQuery);
         sb.append(", isFieldFocused=");
-        return Formatter2.appendAndClose(sb, this.isFieldFocused, ')');
+        return StringFormatter2.appendAndClose(sb, this.isFieldFocused, ')');
     }
 }

@@ -82,6 +82,6 @@ public final class Section {
         sb.append(", targetUri=");
         sb.append(this.targetUri);
         sb.append(", ctaText=");
-        return DataClassPrinter.appendAndClose(sb, this.ctaText, ')');
+        return StringFormatter2.appendAndClose(sb, this.ctaText, ')');
     }
 }

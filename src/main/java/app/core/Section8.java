@@ -33,6 +33,6 @@ public final class Section8 {
 
    public String toString() {
       // Unlike Rows, this prints the full list contents.
-      return AlbumFormatter.appendAndClose(new StringBuilder("Section(rows="), this.rows, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("Section(rows="), this.rows, ')');
    }
 }

@@ -35,6 +35,6 @@ public final class SectionContent {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("SectionContent(items="), this.items, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SectionContent(items="), this.items, ')');
     }
 }

@@ -31,6 +31,6 @@ extends SealedBase9 {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("Section(title=");
-        return DataClassPrinter.appendAndClose(stringBuilder, this.title, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.title, ')');
     }
 }

@@ -27,6 +27,6 @@ public final class SectionPagination extends PaginationBase {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("SectionPagination(nextPageSectionId=").append(nextPageSectionId).append(", nextPageSectionOffset="), nextPageSectionOffset, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SectionPagination(nextPageSectionId=").append(nextPageSectionId).append(", nextPageSectionOffset="), nextPageSectionOffset, ')');
     }
 }

@@ -41,6 +41,6 @@ public final class SectionProps {
         StringBuilder sb = new StringBuilder("Props(sectionId=, heading=");
         sb.append(this.sectionHeading);
         sb.append(", items=");
-        return AlbumFormatter.appendAndClose(sb, this.items, ')');
+        return StringFormatter2.appendAndClose(sb, this.items, ')');
     }
 }

@@ -34,7 +34,7 @@ public final class SectionProps3 {
      */
     @Override
     public final int hashCode() {
-        return Formatter2.combine(this.sectionId.hashCode() * 31, 31, this.items) + this.columnCount;
+        return HashCombiner.combine(this.sectionId.hashCode() * 31, 31, this.items) + this.columnCount;
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class SectionProps3 {
         sb.append(", items=");
         sb.append(this.items);
         sb.append(", columnCount=");
-        return IntFormatter.appendAndClose(sb, this.columnCount, ')');
+        return StringFormatter2.appendAndClose(sb, this.columnCount, ')');
     }
 }

@@ -35,6 +35,6 @@ public final class SeeAllRowClicked extends ViewEvent3 {
 
   @Override
   public final String toString() {
-    return DataClassPrinter.appendAndClose(new StringBuilder("SeeAllRowClicked(requestId="), this.requestId, ')');
+    return StringFormatter2.appendAndClose(new StringBuilder("SeeAllRowClicked(requestId="), this.requestId, ')');
   }
 }

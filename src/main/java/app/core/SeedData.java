@@ -36,6 +36,6 @@ public final class SeedData {
         StringBuilder sb = new StringBuilder("SeedData(seeds=");
         sb.append(this.seeds);
         sb.append(", destinationTitle=");
-        return DataClassPrinter.appendAndClose(sb, this.destinationTitle, ')');
+        return StringFormatter2.appendAndClose(sb, this.destinationTitle, ')');
     }
 }

@@ -39,7 +39,7 @@ public final class Segment3 implements Parcelable {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("Segment(text=").append(this.text).append(", matches="), this.matches, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Segment(text=").append(this.text).append(", matches="), this.matches, ')');
     }
 
     @Override

@@ -71,6 +71,6 @@ public final class SegmentProps {
         sb.append(", segmentEntityUri=");
         sb.append(this.segmentEntityUri);
         sb.append(", isActive=");
-        return Formatter2.appendAndClose(sb, this.isActive, ')');
+        return StringFormatter2.appendAndClose(sb, this.isActive, ')');
     }
 }

@@ -33,6 +33,6 @@ public final class SegmentedVideoResource extends VideoResource {
       builder.append(", startMs=");
       builder.append(this.startMs);
       builder.append(", endMs=");
-      return FormatHelper.appendAndClose(builder, this.endMs, ')');
+      return StringFormatter2.appendAndClose(builder, this.endMs, ')');
    }
 }

@@ -37,7 +37,7 @@ public final class SelectMessage extends LiveEventsUtils2 {
 
     @Override
     public final int hashCode() {
-        int hash = StringFormatter2.combine(this.request.hashCode() * 31, 31, this.potentialMessages);
+        int hash = HashCombiner.combine(this.request.hashCode() * 31, 31, this.potentialMessages);
         return this.model.hashCode() + hash;
     }
 

@@ -24,6 +24,6 @@ public final class SelectTab extends TabAction {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("SelectTab(index="), this.index, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SelectTab(index="), this.index, ')');
     }
 }

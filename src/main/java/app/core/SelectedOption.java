@@ -44,6 +44,6 @@ public final class SelectedOption {
       builder.append(", optionIndex=");
       int index = this.optionIndex;
       // The index is appended as a number and the parenthesis closes the text.
-      return IntFormatter.appendAndClose(builder, index, ')');
+      return StringFormatter2.appendAndClose(builder, index, ')');
    }
 }

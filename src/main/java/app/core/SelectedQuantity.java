@@ -38,7 +38,7 @@ public final class SelectedQuantity implements ParcelableItem11 {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("Selected(quantity="), this.quantity, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Selected(quantity="), this.quantity, ')');
     }
 
     @Override

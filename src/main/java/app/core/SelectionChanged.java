@@ -33,6 +33,6 @@ public final class SelectionChanged extends MarkerBase6 {
 
     @Override
     public String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("SelectionChanged(position=").append(this.position).append(", shareFormatId="), this.shareFormatId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SelectionChanged(position=").append(this.position).append(", shareFormatId="), this.shareFormatId, ')');
     }
 }

@@ -56,6 +56,6 @@ final public class SelectionOption {
         sb.append(", isExclusive=");
         sb.append(this.isExclusive);
         sb.append(", isSelected=");
-        return Formatter2.appendAndClose(sb, this.isSelected, ')');
+        return StringFormatter2.appendAndClose(sb, this.isSelected, ')');
     }
 }

@@ -106,8 +106,8 @@ public final class SelectionPageModel {
      * constructor order, and initialScrollIndex is added last.
      */
     public final int hashCode() {
-        int hash = Formatter2.combine(((HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.episodeUri.hashCode() * 31, 31, this.showName), 31, this.episodeName), 31, this.language), 31, this.coverArtUri) + this.textColor) * 31 + this.backgroundColor) * 31, 31, this.sections);
-        return Formatter2.combine((this.rowsSelectionState.hashCode() + hash) * 31, 31, this.lineIndicesToShare) + this.initialScrollIndex;
+        int hash = HashCombiner.combine(((HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.episodeUri.hashCode() * 31, 31, this.showName), 31, this.episodeName), 31, this.language), 31, this.coverArtUri) + this.textColor) * 31 + this.backgroundColor) * 31, 31, this.sections);
+        return HashCombiner.combine((this.rowsSelectionState.hashCode() + hash) * 31, 31, this.lineIndicesToShare) + this.initialScrollIndex;
     }
 
     public final String toString() {

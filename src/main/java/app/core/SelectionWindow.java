@@ -84,7 +84,7 @@ public final class SelectionWindow implements StateListener {
                 sb.append('-');
                 sb.append(TrackPositions.offsetAt(playbackEvent3, this.count));
                 sb.append("), prevOffset=");
-                return IntFormatter.appendAndClose(sb, this.offset, ')');
+                return StringFormatter2.appendAndClose(sb, this.offset, ')');
             default:
                 return super.toString();
         }

@@ -111,6 +111,6 @@ public final class SelfManagedAccountData extends ModelBase {
         sb.append(", allocations=");
         // The output closes with ')', so it has the form SelfManagedAccountData(memberId=...,
         // allocations=...).
-        return AlbumFormatter.appendAndClose(sb, this.allocations, ')');
+        return StringFormatter2.appendAndClose(sb, this.allocations, ')');
     }
 }

@@ -45,6 +45,6 @@ public final class SendContributionsSucceeded implements Callback6 {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("SendContributionsSucceeded(requestId=").append(this.requestId).append(", contributions="), this.contributions, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SendContributionsSucceeded(requestId=").append(this.requestId).append(", contributions="), this.contributions, ')');
     }
 }

@@ -48,6 +48,6 @@ public final class SendErrorAndFinish {
      */
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("SendErrorAndFinish(errorMessage=").append(this.errorMessage).append(", state="), this.state, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SendErrorAndFinish(errorMessage=").append(this.errorMessage).append(", state="), this.state, ')');
     }
 }

@@ -29,6 +29,6 @@ public final class SendMinusSignal implements SignalEffect {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("SendMinusSignal(uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SendMinusSignal(uri="), this.uri, ')');
     }
 }

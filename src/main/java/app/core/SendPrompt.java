@@ -68,6 +68,6 @@ public final class SendPrompt implements EmptyContract4 {
         sb.append(", excludedUris=");
         sb.append(this.excludedUris);
         sb.append(", includedUris=");
-        return ReasonNames.appendAndClose(sb, this.includedUris, ')');
+        return StringFormatter2.appendAndClose(sb, this.includedUris, ')');
     }
 }

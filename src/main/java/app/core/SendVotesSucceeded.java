@@ -58,6 +58,6 @@ public final class SendVotesSucceeded implements VoteResult {
         builder.append(", episodeId=").append(episodeId);
         builder.append(", episodePartition=").append(episodePartition);
         builder.append(", shouldNavigateToSharePage=");
-        return Formatter2.appendAndClose(builder, shouldNavigateToSharePage, ')');
+        return StringFormatter2.appendAndClose(builder, shouldNavigateToSharePage, ')');
     }
 }

@@ -55,7 +55,7 @@ public final class SendWrongFeedback {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("SendWrongFeedback(trackUri=").append(this.trackUri)
+        return StringFormatter2.appendAndClose(new StringBuilder("SendWrongFeedback(trackUri=").append(this.trackUri)
                 .append(", sessionId=").append(this.sessionId).append(", position=").append(this.position)
                 .append(", score=").append(this.score).append(", requestId="), this.requestId, ')');
     }

@@ -31,6 +31,6 @@ public final class SensitiveRepliesWarningCtaClicked implements TextInputEvent {
     }
 
     public final String toString() {
-        return ReasonNames.appendAndClose(new StringBuilder("SensitiveRepliesWarningCtaClicked(replyUris="), this.replyUris, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SensitiveRepliesWarningCtaClicked(replyUris="), this.replyUris, ')');
     }
 }

@@ -40,6 +40,6 @@ public final class Sentence {
         StringBuilder sb = new StringBuilder("Sentence(text=");
         sb.append(this.text);
         sb.append(", startMs=");
-        return IntFormatter.appendAndClose(sb, this.startMs, ')');
+        return StringFormatter2.appendAndClose(sb, this.startMs, ')');
     }
 }

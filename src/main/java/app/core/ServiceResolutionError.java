@@ -28,6 +28,6 @@ public final class ServiceResolutionError implements ResolveError {
     public final String toString() {
         // The text label is FailedToResolveService, not the class name.
         StringBuilder sb = new StringBuilder("FailedToResolveService(errorCode=");
-        return FormatHelper.appendAndClose(sb, this.errorCode, ')');
+        return StringFormatter2.appendAndClose(sb, this.errorCode, ')');
     }
 }

@@ -34,7 +34,7 @@ public final class SessionDetails2 {
 
   @Override
   public final String toString() {
-    return DataClassPrinter.appendAndClose(
+    return StringFormatter2.appendAndClose(
       new StringBuilder("SessionDetails(sessionId="),
       this.sessionId,
       ')'

@@ -35,6 +35,6 @@ public final class SessionJoinedEvent2 implements ShowsMarker {
      * The printed label is OnSessionJoined, not the class name.
      */
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("OnSessionJoined(sessionId="), this.sessionId, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("OnSessionJoined(sessionId="), this.sessionId, ')');
     }
 }

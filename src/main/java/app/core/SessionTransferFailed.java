@@ -34,6 +34,6 @@ public final class SessionTransferFailed implements ClickEvent3 {
 
     @Override
     public final String toString() {
-        return ErrorFormatter.appendAndClose(new StringBuilder("SessionTransferFailed(error="), error, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SessionTransferFailed(error="), error, ')');
     }
 }

@@ -75,7 +75,7 @@ public final class SetComposingTextCommand implements EventCallback2 {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("SetComposingTextCommand(text='").append(composingText.text).append("', newCursorPosition="),
+        return StringFormatter2.appendAndClose(new StringBuilder("SetComposingTextCommand(text='").append(composingText.text).append("', newCursorPosition="),
                 newCursorPosition, ')');
     }
 }

@@ -36,6 +36,6 @@ public final class SetDisplayName extends Merger {
         StringBuilder sb = new StringBuilder("SetDisplayName(username=");
         sb.append(this.username);
         sb.append(", displayName=");
-        return DataClassPrinter.appendAndClose(sb, this.displayName, ')');
+        return StringFormatter2.appendAndClose(sb, this.displayName, ')');
     }
 }

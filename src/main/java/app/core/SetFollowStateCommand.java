@@ -39,6 +39,6 @@ public final class SetFollowStateCommand extends OfflinePluginService2 {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("SetFollowState(userUri=").append(this.userUri).append(", follow="), this.follow, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SetFollowState(userUri=").append(this.userUri).append(", follow="), this.follow, ')');
     }
 }

@@ -33,6 +33,6 @@ public final class SetKidsColorAction extends Merger {
         StringBuilder sb = new StringBuilder("SetKidsColor(username=");
         sb.append(this.username);
         sb.append(", color=");
-        return IntFormatter.appendAndClose(sb, this.color, ')');
+        return StringFormatter2.appendAndClose(sb, this.color, ')');
     }
 }

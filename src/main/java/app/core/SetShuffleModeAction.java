@@ -30,6 +30,6 @@ public final class SetShuffleModeAction extends ActionBase {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("SetShuffleMode(enabled="), this.shuffleModeEnabled, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SetShuffleMode(enabled="), this.shuffleModeEnabled, ')');
     }
 }

@@ -65,7 +65,7 @@ public final class SettingsFlags {
         builder.append(", videoDownloadEnabled=");
         // Gives SettingsFlags(onDemandEnabled=..., offlineDownloadEnabled=...,
         // videoDownloadEnabled=...).
-        String result = Formatter2.appendAndClose(builder, videoDownloadEnabled, ')');
+        String result = StringFormatter2.appendAndClose(builder, videoDownloadEnabled, ')');
         return result;
     }
 }

@@ -47,6 +47,6 @@ public final class SettingsItems {
         sb.append(", range=");
         sb.append(this.range);
         sb.append(", items=");
-        return AlbumFormatter.appendAndClose(sb, this.items, ')');
+        return StringFormatter2.appendAndClose(sb, this.items, ')');
     }
 }

@@ -27,6 +27,6 @@ public final class ShapePath implements ItemViewFactory {
     @Override
     public final String toString() {
         // Only name and index are printed; shape and closed are left out.
-        return IntFormatter.appendAndClose(new StringBuilder("ShapePath{name=").append(this.name).append(", index="), this.index, '}');
+        return StringFormatter2.appendAndClose(new StringBuilder("ShapePath{name=").append(this.name).append(", index="), this.index, '}');
     }
 }

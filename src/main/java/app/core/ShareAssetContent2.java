@@ -91,7 +91,7 @@ public final class ShareAssetContent2 implements Parcelable {
     public final int hashCode() {
         // artistName and provider are dereferenced directly and must be non-null. 1231 and 1237
         // are the standard Boolean hash values. playbackId may be null.
-        int hash = HashUtils.combineInt(this.syncStatus, (((this.provider.hashCode() + ((Formatter2.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.artistName.hashCode() * 31, 31, this.title), 31, this.coverUri), 31, this.entityUri), 31, this.selectedLyrics), 31, this.colorPalettes) + this.currentPaletteIndex) * 31)) * 31) + (this.isRTL ? 1231 : 1237)) * 31, 31);
+        int hash = HashUtils.combineInt(this.syncStatus, (((this.provider.hashCode() + ((HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.artistName.hashCode() * 31, 31, this.title), 31, this.coverUri), 31, this.entityUri), 31, this.selectedLyrics), 31, this.colorPalettes) + this.currentPaletteIndex) * 31)) * 31) + (this.isRTL ? 1231 : 1237)) * 31, 31);
         String str = this.playbackId;
         return hash + (str == null ? 0 : str.hashCode());
     }

@@ -45,7 +45,7 @@ public final class ShareCardProps {
         // Requires non-null format and page. For example, format hash 5 and position 2 give
         // (5*31+2)*31 = 4867.
         int i = (this.shareFormat.hashCode() * 31 + this.shareCardPosition) * 31;
-        int e = HashUtils.combine(this.shareCardState, i, 31);
+        int e = HashCombiner.combine(this.shareCardState, i, 31);
         return this.sourcePage.hashCode() + e;
     }
 

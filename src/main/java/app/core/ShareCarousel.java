@@ -64,8 +64,8 @@ public final class ShareCarousel implements ActionMarker8, Parcelable {
         // items and sharePreUrlText are dereferenced directly and must be non-null. The middle two
         // fields are folded in by Hashing44 with multiplier 31.
         int hash = this.items.hashCode() * 31;
-        hash = Formatter2.combine(hash, 31, this.buttonText);
-        hash = Formatter2.combine(hash, 31, this.shareUri);
+        hash = HashCombiner.combine(hash, 31, this.buttonText);
+        hash = HashCombiner.combine(hash, 31, this.shareUri);
         return this.sharePreUrlText.hashCode() + hash;
     }
 

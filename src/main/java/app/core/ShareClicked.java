@@ -35,6 +35,6 @@ public final class ShareClicked {
 
    @Override
    public final String toString() {
-      return IntFormatter.appendAndClose(new StringBuilder("ShareClicked(uri="), this.uri, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("ShareClicked(uri="), this.uri, ')');
    }
 }

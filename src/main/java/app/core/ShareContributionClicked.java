@@ -33,7 +33,7 @@ public final class ShareContributionClicked implements Callback6 {
 
    public final int hashCode() {
       // Requires a non-null shareData, although equals accepts null for it.
-      int result = HashCodes.combine(this.shareData.hashCode() * 31, 31, this.username);
+      int result = HashCombiner.combine(this.shareData.hashCode() * 31, 31, this.username);
       long time = this.timestamp;
       // Folds the 64-bit timestamp into 32 bits. For example, 0x100000001 becomes 0x100000000
       // after the XOR, which casts to 0.

@@ -78,7 +78,7 @@ public final class ShareError2 extends ShareItemState {
         sb.append(", message=");
         sb.append(this.message);
         sb.append(", throwable=");
-        return ErrorFormatter.appendAndClose(sb, throwable, ')');
+        return StringFormatter2.appendAndClose(sb, throwable, ')');
     }
 
     @Override

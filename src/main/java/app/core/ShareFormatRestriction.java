@@ -48,6 +48,6 @@ public final class ShareFormatRestriction {
         sb.append(", blockedFeatures=");
         sb.append(this.blockedFeatures);
         sb.append(", blockedDestinations=");
-        return ReasonNames.appendAndClose(sb, this.blockedDestinations, ')');
+        return StringFormatter2.appendAndClose(sb, this.blockedDestinations, ')');
     }
 }

@@ -50,7 +50,7 @@ public final class ShareFormatState {
         int i2 = this.swatchPosition;
         int i3 = this.shareFormatPosition;
         int i4 = i * 31 + i2;
-        int i5 = StringFormatter2.combine(i4 * 31, 31, str) + i3;
+        int i5 = HashCombiner.combine(i4 * 31, 31, str) + i3;
         return i5;
     }
 

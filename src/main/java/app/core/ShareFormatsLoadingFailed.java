@@ -31,6 +31,6 @@ public final class ShareFormatsLoadingFailed extends BaseRequest {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("ShareFormatsLoadingFailed(throwable=");
-        return ErrorFormatter.appendAndClose(sb, this.throwable, ')');
+        return StringFormatter2.appendAndClose(sb, this.throwable, ')');
     }
 }

@@ -47,6 +47,6 @@ public final class ShareInvitation extends UiHelpers {
         builder.append(invitationUrl);
         builder.append(", userName=");
         // Produces "ShareInvitation(invitationUrl=<url>, userName=<name>)".
-        return DataClassPrinter.appendAndClose(builder, userName, ')');
+        return StringFormatter2.appendAndClose(builder, userName, ')');
     }
 }

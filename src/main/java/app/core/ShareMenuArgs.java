@@ -83,7 +83,7 @@ public final class ShareMenuArgs implements Parcelable {
     * Only lastPageInteractionId is null-checked; a null in any other field throws here.
     */
    public int hashCode() {
-      int combined = HashUtils.combine(HashUtils.combine(this.sourcePageId.hashCode() * 31, 31, this.sourcePageUri), 31, this.integrationId);
+      int combined = HashCombiner.combine(HashCombiner.combine(this.sourcePageId.hashCode() * 31, 31, this.sourcePageUri), 31, this.integrationId);
       // Only the configuration's destinations feed the hash, so configurations that differ
       // elsewhere share a hash but stay unequal.
       int withConfiguration = (this.shareMenuConfiguration.destinations.hashCode() + combined) * 31;

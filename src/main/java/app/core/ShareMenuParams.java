@@ -37,7 +37,7 @@ public final class ShareMenuParams implements ContextualParams {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("Params(shareMenuDataList="), this.shareMenuDataList, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Params(shareMenuDataList="), this.shareMenuDataList, ')');
     }
 
     @Override

@@ -107,7 +107,7 @@ public final class ShareProps {
         String subtitle = this.subtitle;
         // subtitle, destinationArtwork, groupId, childGroup, progress and showUri may be null and
         // then contribute 0.
-        int hash2 = Formatter2.combine((hash1 + (subtitle == null ? 0 : subtitle.hashCode())) * 31, 31, this.imageUris);
+        int hash2 = HashCombiner.combine((hash1 + (subtitle == null ? 0 : subtitle.hashCode())) * 31, 31, this.imageUris);
         // Booleans go through hashBoolean, so true and false contribute different values at each
         // position.
         int hash3 = (WatchFeedUtils.hashBoolean(this.isExpanded) + hash2) * 31;
@@ -127,7 +127,7 @@ public final class ShareProps {
         int hash13 = (WatchFeedUtils.hashBoolean(this.is19Plus) + hash12) * 31;
         int hash14 = (WatchFeedUtils.hashBoolean(this.isEnabled) + hash13) * 31;
         String showUri = this.showUri;
-        int hash15 = Formatter2.combine((hash14 + (showUri != null ? showUri.hashCode() : 0)) * 31, 31, this.contentTags);
+        int hash15 = HashCombiner.combine((hash14 + (showUri != null ? showUri.hashCode() : 0)) * 31, 31, this.contentTags);
         int hash16 = (this.source.hashCode() + hash15) * 31;
         int hash17 = (this.instrumentationIds.hashCode() + hash16) * 31;
         return this.userShareMetadata.hashCode() + hash17;
@@ -183,6 +183,6 @@ public final class ShareProps {
         sb.append(", instrumentationIds=");
         sb.append(this.instrumentationIds);
         sb.append(", userShareMetadata=");
-        return AlbumFormatter.appendAndClose(sb, this.userShareMetadata, ')');
+        return StringFormatter2.appendAndClose(sb, this.userShareMetadata, ')');
     }
 }

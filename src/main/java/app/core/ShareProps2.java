@@ -48,7 +48,7 @@ public final class ShareProps2 {
      * hashes.
      */
     public final int hashCode() {
-        int result = StringFormatter2.combine(StringFormatter2.combine(this.sourcePageId.hashCode() * 31, 31, this.sourcePageUri), 31, this.integrationId);
+        int result = HashCombiner.combine(HashCombiner.combine(this.sourcePageId.hashCode() * 31, 31, this.sourcePageUri), 31, this.integrationId);
         result = (this.shareMenuConfiguration.data.hashCode() + result) * 31;
         result = (this.selectedPreviewMenuData.hashCode() + result) * 31;
         result = ((this.destinationInfo.hashCode() + result) * 31 + this.position) * 31;

@@ -67,6 +67,6 @@ public final class ShareProps5 {
         sb.append(", shareFormatId=");
         sb.append(this.shareFormatId);
         sb.append(", shareFormatPosition=");
-        return IntFormatter.appendAndClose(sb, this.shareFormatPosition, ')');
+        return StringFormatter2.appendAndClose(sb, this.shareFormatPosition, ')');
     }
 }

@@ -53,6 +53,6 @@ public final class ShareResponse2 {
     @Override
     public final String toString() {
         // The output is labelled ShareResponse, not the class name.
-        return Formatter2.appendAndClose(new StringBuilder("ShareResponse(state=").append(this.state).append(", subErrorCode=").append(this.subErrorCode).append(", errorCode=").append(this.errorCode).append(", errorMsg=").append(this.errorMsg).append(", extras="), this.extras, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ShareResponse(state=").append(this.state).append(", subErrorCode=").append(this.subErrorCode).append(", errorCode=").append(this.errorCode).append(", errorMsg=").append(this.errorMsg).append(", extras="), this.extras, ')');
     }
 }

@@ -40,6 +40,6 @@ public final class ShareStartEvent extends LibraryUiUtils {
         StringBuilder sb = new StringBuilder("EmitOffPlatformShareStart(destination=");
         sb.append(this.destination);
         sb.append(", shareCardPosition=");
-        return IntFormatter.appendAndClose(sb, this.shareCardPosition, ')');
+        return StringFormatter2.appendAndClose(sb, this.shareCardPosition, ')');
     }
 }

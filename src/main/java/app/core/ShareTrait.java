@@ -35,6 +35,6 @@ public final class ShareTrait implements CardTrait {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("ShareTrait(shareOptions="), this.shareOptions, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ShareTrait(shareOptions="), this.shareOptions, ')');
     }
 }

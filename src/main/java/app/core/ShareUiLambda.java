@@ -154,7 +154,7 @@ public final class ShareUiLambda extends LambdaBase implements Invokable2 {
                         remembered4 = new EventLambda((ActionDispatcher9) function14, 0);
                         composerImpl4.updateRememberedValue(remembered4);
                     }
-                    Destination.iconButton(WatchfeedUtils.createPair(composerImpl4, false, label2, (ZeroArgFunction) remembered4), androidx.compose.ui.platform.a.a(ErrorFormatter.appendAndClose(4), ModifierRoot.INSTANCE), null, null, null, BackButtonSlots.icon, composerImpl4, 196616, 28);
+                    Destination.iconButton(WatchfeedUtils.createPair(composerImpl4, false, label2, (ZeroArgFunction) remembered4), androidx.compose.ui.platform.a.a(StringFormatter2.appendAndClose(4), ModifierRoot.INSTANCE), null, null, null, BackButtonSlots.icon, composerImpl4, 196616, 28);
                     break;
                 } else {
                     ((ComposerImpl) composer5).skipToGroupEnd();

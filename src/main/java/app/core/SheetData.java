@@ -121,8 +121,8 @@ public final class SheetData implements SheetState3 {
         sb.append(", allowedSensitiveReplyUris=");
         sb.append(this.allowedSensitiveReplyUris);
         sb.append(", showReplyButtons=");
-        // The closing parenthesis for "SheetData(" is passed to Formatter2.appendAndClose together with
+        // The closing parenthesis for "SheetData(" is passed to StringFormatter2.appendAndClose together with
         // the last value.
-        return Formatter2.appendAndClose(sb, this.showReplyButtons, ')');
+        return StringFormatter2.appendAndClose(sb, this.showReplyButtons, ')');
     }
 }

@@ -52,7 +52,7 @@ public final class SheetDisplayed extends SheetEvent {
       // title and offerEndDate are dereferenced directly, so both must be non-null. offerEndDate
       // is added at the end, outside the combiner chain, while the other fields are folded in with
       // factor 31.
-      return this.offerEndDate.hashCode() + StringFormatter2.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.title.hashCode() * 31, 31, this.subtitle), 31, this.imageUrl), 31, this.backgroundColor), 31, this.foregroundColor), 31, this.description), 31, this.cta), 31, this.offerCode), 31, this.offers);
+      return this.offerEndDate.hashCode() + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.title.hashCode() * 31, 31, this.subtitle), 31, this.imageUrl), 31, this.backgroundColor), 31, this.foregroundColor), 31, this.description), 31, this.cta), 31, this.offerCode), 31, this.offers);
    }
 
    @Override

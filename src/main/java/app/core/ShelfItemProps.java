@@ -115,7 +115,7 @@ public final class ShelfItemProps {
         int hashCode = HashCombiner.combine(HashCombiner.combine(uri.hashCode() * 31, 31, title), 31, subtitle);
         String descUrl = imageUri;
         int withImage = (hashCode + (descUrl == null ? 0 : descUrl.hashCode())) * 31;
-        int withRestriction = HashUtils.combine(contentRestriction, withImage, 31);
+        int withRestriction = HashCombiner.combine(contentRestriction, withImage, 31);
         // Booleans add 1231 or 1237, the same values as Boolean.hashCode.
         int withRequest = HashCombiner.combine(((isDisabled ? 1231 : 1237) + withRestriction) * 31, 31, requestId);
         int withLogging = HashUtils.combineInt(pageLoggingData, withRequest, 31);

@@ -43,6 +43,6 @@ public final class ShortcutItem {
         StringBuilder stringBuilder = new StringBuilder("ShortcutItem(mainContentUri=");
         stringBuilder.append(this.mainContentUri);
         stringBuilder.append(", subItemsUris=");
-        return AlbumFormatter.appendAndClose(stringBuilder, this.subItemsUris, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.subItemsUris, ')');
     }
 }

@@ -32,7 +32,7 @@ public final class ShouldAssureAge implements ParcelableModel2 {
     }
 
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("ShouldAssureAge(ageThreshold="), this.ageThreshold, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ShouldAssureAge(ageThreshold="), this.ageThreshold, ')');
     }
 
     public final void writeToParcel(Parcel parcel, int i) {

@@ -57,6 +57,6 @@ public final class Show2 {
         sb.append(", video=");
         sb.append(this.video);
         sb.append(", musicAndTalk=");
-        return Formatter2.appendAndClose(sb, this.musicAndTalk, ')');
+        return StringFormatter2.appendAndClose(sb, this.musicAndTalk, ')');
     }
 }

@@ -40,6 +40,6 @@ public final class ShowArtistBottomSheetAction extends BaseComponent {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("ShowArtistBottomSheet(artistIds=");
-        return AlbumFormatter.appendAndClose(sb, this.artistIds, ')');
+        return StringFormatter2.appendAndClose(sb, this.artistIds, ')');
     }
 }

@@ -38,7 +38,7 @@ public final class ShowArtistContextMenu extends BaseComponent {
     public final int hashCode() {
         // Uses all three lists, but calls hashCode on uris and images directly, so both must be
         // non-null.
-        return this.images.hashCode() + StringFormatter2.combine(this.uris.hashCode() * 31, 31, this.names);
+        return this.images.hashCode() + HashCombiner.combine(this.uris.hashCode() * 31, 31, this.names);
     }
 
     @Override

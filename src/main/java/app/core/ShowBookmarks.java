@@ -49,7 +49,7 @@ public final class ShowBookmarks implements PlaybackRestrictedObserver {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("ShowBookmarks(uri=").append(this.uri).append(", episodeBookmarks=");
-        String formatted = AlbumFormatter.appendAndClose(sb, this.episodeBookmarks, ')');
+        String formatted = StringFormatter2.appendAndClose(sb, this.episodeBookmarks, ')');
         return formatted;
     }
 }

@@ -35,6 +35,6 @@ public final class ShowBottomSheet extends AbstractFadeHelper {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("ShowBottomSheet(ticketProviders=");
-        return AlbumFormatter.appendAndClose(sb, this.ticketProviders, ')');
+        return StringFormatter2.appendAndClose(sb, this.ticketProviders, ')');
     }
 }

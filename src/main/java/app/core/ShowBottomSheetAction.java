@@ -33,6 +33,6 @@ public final class ShowBottomSheetAction extends FlowCategoryUtils {
 
     public String toString() {
         StringBuilder sb = new StringBuilder("ShowBottomSheetAction(ticketProviderRows=");
-        return AlbumFormatter.appendAndClose(sb, this.ticketProviderRows, ')');
+        return StringFormatter2.appendAndClose(sb, this.ticketProviderRows, ')');
     }
 }

@@ -31,6 +31,6 @@ public final class ShowChangePhotoDialog extends ViewHelpers2 {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("ShowChangePhotoDialog(currentPhotoExists="), this.currentPhotoExists, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ShowChangePhotoDialog(currentPhotoExists="), this.currentPhotoExists, ')');
     }
 }

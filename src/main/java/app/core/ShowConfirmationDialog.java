@@ -31,6 +31,6 @@ public final class ShowConfirmationDialog implements ConfirmationEffect {
 
     @Override
     public final String toString() {
-        return FormatHelper.appendAndClose(new StringBuilder("ShowConfirmationDialog(age="), this.age, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ShowConfirmationDialog(age="), this.age, ')');
     }
 }

@@ -29,6 +29,6 @@ public final class ShowData {
     }
 
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("Show(name="), this.name, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Show(name="), this.name, ')');
     }
 }

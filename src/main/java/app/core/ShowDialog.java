@@ -66,6 +66,6 @@ public final class ShowDialog extends DialogEvent2 {
         StringBuilder builder = new StringBuilder("ShowDialog(playlistTitle=");
         builder.append(this.playlistTitle).append(", owner=").append(this.owner);
         builder.append(", playlistImageUri=").append(this.playlistImageUri).append(", willGainEditCapabilities=");
-        return Formatter2.appendAndClose(builder, this.willGainEditCapabilities, ')');
+        return StringFormatter2.appendAndClose(builder, this.willGainEditCapabilities, ')');
     }
 }

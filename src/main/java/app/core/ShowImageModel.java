@@ -53,6 +53,6 @@ public final class ShowImageModel {
       StringBuilder builder = new StringBuilder("Model(showImage=");
       builder.append(this.showImage);
       builder.append(", showDataSaverInfo=");
-      return Formatter2.appendAndClose(builder, this.showDataSaverInfo, ')');
+      return StringFormatter2.appendAndClose(builder, this.showDataSaverInfo, ')');
    }
 }

@@ -64,6 +64,6 @@ public final class ShowItem extends SessionState4 {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("Show(image=").append(this.image).append(", shouldExtractColor="), this.shouldExtractColor, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Show(image=").append(this.image).append(", shouldExtractColor="), this.shouldExtractColor, ')');
     }
 }

@@ -51,6 +51,6 @@ public final class ShowItem2 {
         sb.append(", appearDisabled=");
         sb.append(this.appearDisabled);
         sb.append(", position=");
-        return IntFormatter.appendAndClose(sb, this.position, ')');
+        return StringFormatter2.appendAndClose(sb, this.position, ')');
     }
 }

@@ -54,7 +54,7 @@ public final class ShowName extends BaseParcelable implements Checkable2 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("ShowName(reversed=");
-        return Formatter2.appendAndClose(sb, this.reversed, ')');
+        return StringFormatter2.appendAndClose(sb, this.reversed, ')');
     }
 
     @Override

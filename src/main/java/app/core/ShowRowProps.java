@@ -70,10 +70,10 @@ public final class ShowRowProps {
         int result = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.uri.hashCode() * 31, 31, this.title), 31, this.subtitle), 31, this.subtitleRecents), 31, this.showName);
         int imageHash = (result + (this.imageUri == null ? 0 : this.imageUri.hashCode())) * 31;
         int dateHash = HashCombiner.combine(HashCombiner.combine((imageHash + (this.videoImageUri != null ? this.videoImageUri.hashCode() : 0)) * 31, 31, this.publicationDate), 31, this.publicationDateContentDescription);
-        int requestHash = HashCombiner.combine(Formatter2.combine(HashCombiner.combine(HashUtils.combineInt(this.contentRestriction, dateHash, 31), 31, this.description), 31, this.host), 31, this.requestId);
+        int requestHash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashUtils.combineInt(this.contentRestriction, dateHash, 31), 31, this.description), 31, this.host), 31, this.requestId);
         int loggingHash = HashUtils.combineInt(this.pageLoggingData, requestHash, 31);
         int positionHash = (((this.hasVideo ? 1231 : 1237) + loggingHash) * 31 + this.position) * 31;
-        int descriptorsHash = Formatter2.combine(((this.disableExplicitContent ? 1231 : 1237) + positionHash) * 31, 31, this.descriptors);
+        int descriptorsHash = HashCombiner.combine(((this.disableExplicitContent ? 1231 : 1237) + positionHash) * 31, 31, this.descriptors);
         return (this.isAgeAssured ? 1231 : 1237) + descriptorsHash;
     }
 
@@ -99,6 +99,6 @@ public final class ShowRowProps {
         builder.append(this.publicationDateContentDescription);
         builder.append(", contentRestriction=");
         ListHelper.appendLabeled(this.contentRestriction, ", description=", builder);
-        return Formatter2.appendAndClose(builder.append(this.description).append(", host=").append(this.host).append(", requestId=").append(this.requestId).append(", pageLoggingData=").append(this.pageLoggingData).append(", hasVideo=").append(this.hasVideo).append(", position=").append(this.position).append(", disableExplicitContent=").append(this.disableExplicitContent).append(", descriptors=").append(this.descriptors).append(", isAgeAssured="), this.isAgeAssured, ')');
+        return StringFormatter2.appendAndClose(builder.append(this.description).append(", host=").append(this.host).append(", requestId=").append(this.requestId).append(", pageLoggingData=").append(this.pageLoggingData).append(", hasVideo=").append(this.hasVideo).append(", position=").append(this.position).append(", disableExplicitContent=").append(this.disableExplicitContent).append(", descriptors=").append(this.descriptors).append(", isAgeAssured="), this.isAgeAssured, ')');
     }
 }

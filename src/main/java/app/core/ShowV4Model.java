@@ -55,7 +55,7 @@ public final class ShowV4Model implements Model3 {
 
     @Override
     public final int hashCode() {
-        int combined = Formatter2.combine(StringFormatter2.combine(StringFormatter2.combine(StringFormatter2.combine(StringFormatter2.combine(this.uri.hashCode() * 31, 31, this.name), 31, this.publisher), 31, this.description), 31, this.language), 31, this.copyrights);
+        int combined = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.uri.hashCode() * 31, 31, this.name), 31, this.publisher), 31, this.description), 31, this.language), 31, this.copyrights);
         int i = (this.covers.hashCode() + combined) * 31;
         // Booleans hash as 1231 and 1237, the same values Boolean.hashCode uses.
         int i1 = ((this.isExplicit ? 1231 : 1237) + i) * 31;

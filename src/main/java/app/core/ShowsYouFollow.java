@@ -28,6 +28,6 @@ public final class ShowsYouFollow {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("ShowsYouFollow(uris="), this.uris, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ShowsYouFollow(uris="), this.uris, ')');
     }
 }

@@ -40,6 +40,6 @@ public final class ShuffleListProps {
     @Override
     public String toString() {
         // The label printed for showShuffle is showShuffleOnFreeUpsell.
-        return Formatter2.appendAndClose(new StringBuilder("Props(listUri=").append(this.listUri).append(", showShuffleOnFreeUpsell="), this.showShuffle, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Props(listUri=").append(this.listUri).append(", showShuffleOnFreeUpsell="), this.showShuffle, ')');
     }
 }

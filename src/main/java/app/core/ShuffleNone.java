@@ -32,6 +32,6 @@ public final class ShuffleNone extends BaseEvent11 {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("None(isShuffling="), this.isShuffling, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("None(isShuffling="), this.isShuffling, ')');
     }
 }

@@ -25,6 +25,6 @@ public final class ShuffleState {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("State(isShuffleActive="), this.shuffleActive, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("State(isShuffleActive="), this.shuffleActive, ')');
     }
 }

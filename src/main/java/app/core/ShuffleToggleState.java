@@ -41,7 +41,7 @@ public final class ShuffleToggleState {
     public final int hashCode() {
         // Combines the fields in declaration order with multiplier 31. The boolean adds 1231 or
         // 1237. trackUri and toggleServiceState must be non-null.
-        int i = (HashUtils.combine(trackUri.hashCode()*31, 31, contextUri) + (canToggleShuffle ? 1231 : 1237))*31;
+        int i = (HashCombiner.combine(trackUri.hashCode()*31, 31, contextUri) + (canToggleShuffle ? 1231 : 1237))*31;
         return toggleServiceState.hashCode() + i;
     }
 

@@ -14,7 +14,7 @@ public abstract class ShuffleUpsellUri {
             // itself.
             String encodedParams = URLEncoder.encode(targetParamsStr, StandardCharsets.UTF_8.name());
 
-            shuffleUpsellUri = AlbumFormatter.concat("spotify:premium-destination?displayReason=", encodedParams);
+            shuffleUpsellUri = StringConcat.concat("spotify:premium-destination?displayReason=", encodedParams);
         } catch (Throwable thrown) {
             // encode declares a checked exception. It is rethrown unchecked, which makes class
             // initialisation fail.

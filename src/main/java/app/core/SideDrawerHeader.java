@@ -40,6 +40,6 @@ public final class SideDrawerHeader {
 
     @Override
     public final String toString() {
-        return StringFormatter.appendAndClose(new StringBuilder("SideDrawerHeader(element=").append(this.element).append(", props="), this.props, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SideDrawerHeader(element=").append(this.element).append(", props="), this.props, ')');
     }
 }

@@ -56,6 +56,6 @@ public final class Signifier2 {
         }
 
         StringBuilder builder = new StringBuilder("Signifier(signifierType=");
-        return TextJoiner.appendAndClose(builder.append(signifierTypeString).append(", text=").append(text).append(", accessibilityDescription="), accessibilityDescription, ')');
+        return StringFormatter2.appendAndClose(builder.append(signifierTypeString).append(", text=").append(text).append(", accessibilityDescription="), accessibilityDescription, ')');
     }
 }

@@ -101,8 +101,8 @@ public final class SimpleCardTrait2 implements CardTrait {
     result = HashCombiner.combine(result, 31, subtitle);
     result = HashCombiner.combine(result, 31, navigationUri);
     result = (contentRating.hashCode() + result) * 31;
-    result = StringFormatter2.combine(result, 31, tags);
-    result = StringFormatter2.combine(result, 31, creators);
+    result = HashCombiner.combine(result, 31, tags);
+    result = HashCombiner.combine(result, 31, creators);
     result = HashCombiner.combine(result, 31, accessibility);
     // Folds each long as Long.hashCode does: 5000000000 gives 0x1 ^ 0x2A05F200 = 705032705 before
     // adding.

@@ -48,7 +48,7 @@ public final class SimpleSearchItem {
     public final int hashCode() {
         // name is dereferenced and must be non-null. A null imageUri counts as 0. explicit adds
         // 1231 for true and 1237 for false, the same values as Boolean.hashCode.
-        int iD = Formatter2.combine(this.name.hashCode() * 31, 31, this.uri);
+        int iD = HashCombiner.combine(this.name.hashCode() * 31, 31, this.uri);
         String str = this.imageUri;
         return ((iD + (str == null ? 0 : str.hashCode())) * 31) + (this.explicit ? 1231 : 1237);
     }

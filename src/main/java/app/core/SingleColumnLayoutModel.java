@@ -65,7 +65,7 @@ public final class SingleColumnLayoutModel implements ParcelableModel21 {
       StringBuilder builder = new StringBuilder("SingleColumnSheetLayoutModel(header=");
       builder.append(this.header);
       builder.append(", bodyItems=");
-      return AlbumFormatter.appendAndClose(builder, this.bodyItems, ')');
+      return StringFormatter2.appendAndClose(builder, this.bodyItems, ')');
    }
 
    @Override

@@ -46,9 +46,9 @@ public final class SingleSectionState extends SectionState {
         // 1231 and 1237 are the standard Boolean hashes for true and false. user and navigationUri
         // are dereferenced directly, so both must be non-null to hash.
         return IntEnumUtils.hash(this.section)
-            + HashUtils.combine(
+            + HashCombiner.combine(
                 this.reason,
-                HashUtils.combine(
+                HashCombiner.combine(
                     this.status,
                     ((this.navigationUri.hashCode() + (this.user.hashCode() * 31)) * 31
                         + (this.isEnabled ? 1231 : 1237)) * 31,

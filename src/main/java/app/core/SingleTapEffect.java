@@ -34,6 +34,6 @@ public final class SingleTapEffect extends GestureEffect {
         StringBuilder sb = new StringBuilder("SingleTapGestureEffect(hasPlayableMedia=");
         sb.append(this.hasPlayableMedia);
         sb.append(", isInMutedStated=");
-        return Formatter2.appendAndClose(sb, this.isInMutedState, ')');
+        return StringFormatter2.appendAndClose(sb, this.isInMutedState, ')');
     }
 }

@@ -26,6 +26,6 @@ public final class SkipToPreviousAction extends WatchFeedComposables {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("SkipToPrevious(containerPosition="), this.containerPosition, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SkipToPrevious(containerPosition="), this.containerPosition, ')');
     }
 }

@@ -36,6 +36,6 @@ public final class SleepTimerModel {
     @Override // java.lang.Object
     public final String toString() {
         StringBuilder sb = new StringBuilder("Model(trackUri=").append(this.trackUri).append(", canSetSleepTimer=").append(this.canSetSleepTimer).append(", isActivated=");
-        return Formatter2.appendAndClose(sb, this.isActivated, ')');
+        return StringFormatter2.appendAndClose(sb, this.isActivated, ')');
     }
 }

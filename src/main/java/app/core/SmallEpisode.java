@@ -39,7 +39,7 @@ public final class SmallEpisode extends ParcelableModel6 {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("SmallEpisode(isLocked=");
-        return Formatter2.appendAndClose(sb, this.isLocked, ')');
+        return StringFormatter2.appendAndClose(sb, this.isLocked, ')');
     }
 
     @Override

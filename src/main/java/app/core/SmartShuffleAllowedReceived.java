@@ -32,6 +32,6 @@ public final class SmartShuffleAllowedReceived extends EffectKey {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("IsSmartShuffleAllowedReceived(isSmartShuffleAllowed=");
-        return Formatter2.appendAndClose(sb, this.isSmartShuffleAllowed, ')');
+        return StringFormatter2.appendAndClose(sb, this.isSmartShuffleAllowed, ')');
     }
 }

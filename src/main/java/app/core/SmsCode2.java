@@ -67,6 +67,6 @@ public final class SmsCode2 implements EventMarker4 {
         sb.append(", previouslyAttemptedCode=");
         sb.append(this.previouslyAttemptedCode);
         sb.append(", codeWasResent=");
-        return Formatter2.appendAndClose(sb, this.codeWasResent, ')');
+        return StringFormatter2.appendAndClose(sb, this.codeWasResent, ')');
     }
 }

@@ -115,6 +115,6 @@ public class SnackbarConfiguration {
         sb.append(", snackbarListener=");
         sb.append(this.snackbarListener);
         sb.append(", suppressNonFatals=");
-        return Formatter2.appendAndClose(sb, this.suppressNonFatals, ')');
+        return StringFormatter2.appendAndClose(sb, this.suppressNonFatals, ')');
     }
 }

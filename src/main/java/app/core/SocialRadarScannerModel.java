@@ -69,6 +69,6 @@ public final class SocialRadarScannerModel {
         sb.append(", areBluetoothPermissionsGranted=");
         sb.append(this.areBluetoothPermissionsGranted);
         sb.append(", registeredCharacteristics=");
-        return ReasonNames.appendAndClose(sb, this.registeredCharacteristics, ')');
+        return StringFormatter2.appendAndClose(sb, this.registeredCharacteristics, ')');
     }
 }

@@ -104,6 +104,6 @@ public final class SocialRadarState {
         sb.append(", isOnline=");
         sb.append(this.isOnline);
         sb.append(", inflightTokenRequestedToDelete=");
-        return Formatter2.appendAndClose(sb, this.inflightTokenRequestedToDelete, ')');
+        return StringFormatter2.appendAndClose(sb, this.inflightTokenRequestedToDelete, ')');
     }
 }

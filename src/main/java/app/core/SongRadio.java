@@ -33,6 +33,6 @@ public final class SongRadio extends RadioType {
 
     @Override
     public final String toString() {
-        return StringFormatter.appendAndClose(new StringBuilder("SongRadio(uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SongRadio(uri="), this.uri, ')');
     }
 }

@@ -53,6 +53,6 @@ public final class SongsDescriptionProps implements PropsContract {
         StringBuilder sb = new StringBuilder("Props(useSongsOnlyDescription=");
         sb.append(this.useSongsOnlyDescription);
         sb.append(", useCustomIconWithBackground=");
-        return Formatter2.appendAndClose(sb, this.useCustomIconWithBackground, ')');
+        return StringFormatter2.appendAndClose(sb, this.useCustomIconWithBackground, ')');
     }
 }

@@ -30,7 +30,7 @@ public final class SortOptionDetermined extends RecentsEvent {
 
   public int hashCode() {
     // sortOption and request are hashed directly and must be non-null.
-    int hash = Formatter2.combine((this.sortOption.hashCode() * 31) + 0, 31, this.available);
+    int hash = HashCombiner.combine((this.sortOption.hashCode() * 31) + 0, 31, this.available);
     return this.request.hashCode() + hash;
   }
 

@@ -30,7 +30,7 @@ public abstract class SourceItem {
         // formatted count, a space and the value.
         if (this.isWildcard()) return "*";
         if (this.count() == 1) return this.value().toString();
-        return Formatter2.appendAndClose(this.count()) + " " + this.value();
+        return StringFormatter2.appendAndClose(this.count()) + " " + this.value();
     }
 
     public abstract ItemValue value();

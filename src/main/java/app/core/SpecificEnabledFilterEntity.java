@@ -42,7 +42,7 @@ public final class SpecificEnabledFilterEntity {
     public final int hashCode() {
         // id is dereferenced directly, so it must be non-null when hashing. Every other field goes
         // through helpers.
-        return ((HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(Formatter2.combine(this.id.hashCode() * 31, 31, this.paths), 31, this.brand), 31, this.model), 31, this.deviceFormattedName) + this.revision) * 31) + this.format;
+        return ((HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.paths), 31, this.brand), 31, this.model), 31, this.deviceFormattedName) + this.revision) * 31) + this.format;
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class SpecificEnabledFilterEntity {
         sb2.append(this.revision);
         sb2.append(", format=");
         // Output looks like SpecificEnabledFilterEntity(id=..., paths=..., ..., format=N).
-        return IntFormatter.appendAndClose(sb2, this.format, ')');
+        return StringFormatter2.appendAndClose(sb2, this.format, ')');
     }
 }

@@ -56,6 +56,6 @@ public final class Spline {
         StringBuilder sb = new StringBuilder("Spline(cubicBezierCurveList=");
         sb.append(this.cubicBezierCurves);
         sb.append(", color=");
-        return StringFormatter3.appendAndClose(sb, this.color, ')');
+        return StringFormatter2.appendAndClose(sb, this.color, ')');
     }
 }

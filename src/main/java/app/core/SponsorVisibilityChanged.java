@@ -43,6 +43,6 @@ public final class SponsorVisibilityChanged extends PlayerEventBase {
         StringBuilder sb = new StringBuilder("SponsorVisibilityChanged(visibleSponsors=");
         sb.append(this.visibleSponsors);
         sb.append(", ads=");
-        return AlbumFormatter.appendAndClose(sb, this.ads, ')');
+        return StringFormatter2.appendAndClose(sb, this.ads, ')');
     }
 }

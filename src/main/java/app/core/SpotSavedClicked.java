@@ -29,6 +29,6 @@ public final class SpotSavedClicked implements SpotEvent {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("SpotSavedClicked(url=");
-        return StringFormatter.appendAndClose(sb, this.url, ')');
+        return StringFormatter2.appendAndClose(sb, this.url, ')');
     }
 }

@@ -45,7 +45,7 @@ public final class SpotifyCastOptions {
   public final int hashCode() {
     // The hash starts from a fixed seed mixed with receiverApplicationId and leaves out
     // castMediaOptions. Equal objects still hash alike because equals is stricter.
-    int result = HashCodes.combine(1180289536, 31, this.receiverApplicationId);
+    int result = HashCombiner.combine(1180289536, 31, this.receiverApplicationId);
     // launchOptions is not null-guarded here, so it must be non-null.
     result = (this.launchOptions.hashCode() + result) * 31;
     result = ((this.remoteToLocalEnabled ? 1231 : 1237) + result) * 31;
@@ -69,6 +69,6 @@ public final class SpotifyCastOptions {
     sb.append(", remoteToLocalEnabled=");
     sb.append(this.remoteToLocalEnabled);
     sb.append(", sessionTransferEnabled=");
-    return Formatter2.appendAndClose(sb, this.sessionTransferEnabled, ')');
+    return StringFormatter2.appendAndClose(sb, this.sessionTransferEnabled, ')');
   }
 }

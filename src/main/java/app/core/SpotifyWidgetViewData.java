@@ -68,6 +68,6 @@ public final class SpotifyWidgetViewData {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("SpotifyWidgetViewData(coverArt=").append(this.coverArt).append(", primaryColor=").append(this.primaryColor).append(", secondaryColor=").append(this.secondaryColor).append(", title=").append(this.title).append(", subtitle=").append(this.subtitle).append(", skipPrevButton=").append(this.skipPrevButton).append(", playPauseButton=").append(this.playPauseButton).append(", skipNextButton=").append(this.skipNextButton).append(", clickIntent=").append(this.clickIntent).append(", materialYouEnabled="), this.materialYouEnabled, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SpotifyWidgetViewData(coverArt=").append(this.coverArt).append(", primaryColor=").append(this.primaryColor).append(", secondaryColor=").append(this.secondaryColor).append(", title=").append(this.title).append(", subtitle=").append(this.subtitle).append(", skipPrevButton=").append(this.skipPrevButton).append(", playPauseButton=").append(this.playPauseButton).append(", skipNextButton=").append(this.skipNextButton).append(", clickIntent=").append(this.clickIntent).append(", materialYouEnabled="), this.materialYouEnabled, ')');
     }
 }

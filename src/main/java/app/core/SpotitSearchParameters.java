@@ -40,7 +40,7 @@ public final class SpotitSearchParameters implements Parcelable {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("SpotitSearchPageParameters(uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SpotitSearchPageParameters(uri="), this.uri, ')');
     }
 
     @Override

@@ -34,6 +34,6 @@ public final class StableData {
 
     @Override
     public final String toString() {
-        return StringFormatter.appendAndClose(new StringBuilder("StableData(data="), this.data, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("StableData(data="), this.data, ')');
     }
 }

@@ -30,6 +30,6 @@ public final class StartFailed implements StartResult {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("StartFailed(errorCode="), this.errorCode, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("StartFailed(errorCode="), this.errorCode, ')');
     }
 }

@@ -32,6 +32,6 @@ public final class StartPreviewAction implements PreviewAction {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("StartPreview(previewId=");
-        return DataClassPrinter.appendAndClose(sb, this.previewId, ')');
+        return StringFormatter2.appendAndClose(sb, this.previewId, ')');
     }
 }

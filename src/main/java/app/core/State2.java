@@ -14,7 +14,7 @@ public final class State2 {
 
    @Override
    public String toString() {
-      return AlbumFormatter.appendAndClose(new StringBuilder("State(rows="), this.rows, ')');
+      return StringFormatter2.appendAndClose(new StringBuilder("State(rows="), this.rows, ')');
    }
 
    @Override

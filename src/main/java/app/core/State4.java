@@ -36,6 +36,6 @@ public final class State4 {
 		sb.append(", isVisible=");
 		sb.append(this.isVisible);
 		sb.append(", isEnabled=");
-		return Formatter2.appendAndClose(sb, this.isEnabled, ')');
+		return StringFormatter2.appendAndClose(sb, this.isEnabled, ')');
 	}
 }

@@ -40,6 +40,6 @@ public final class StateModel {
         StringBuilder sb = new StringBuilder("Model(state=");
         sb.append(this.state);
         sb.append(", isEnabled=");
-        return Formatter2.appendAndClose(sb, this.isEnabled, ')');
+        return StringFormatter2.appendAndClose(sb, this.isEnabled, ')');
     }
 }

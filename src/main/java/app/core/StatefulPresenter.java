@@ -77,7 +77,7 @@ public final class StatefulPresenter extends ViewModelBase
             // fails.
             if (target != null && !(target instanceof Success7))
             {
-                throw new IOException(AlbumFormatter.concat("Failed to load metadata for ", s));
+                throw new IOException(StringConcat.concat("Failed to load metadata for ", s));
             }
             return;
         }
@@ -111,7 +111,7 @@ public final class StatefulPresenter extends ViewModelBase
                 // primary with no fallback entry passes.
                 if (fallback != null && !(fallback instanceof Success7))
                 {
-                    throw new IOException(AlbumFormatter.concat("Failed to load metadata for ", s));
+                    throw new IOException(StringConcat.concat("Failed to load metadata for ", s));
                 }
             }
             return;

@@ -37,6 +37,6 @@ public final class StaticGroup implements Marker175 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("StaticGroup(items=");
-        return AlbumFormatter.appendAndClose(sb, this.items, ')');
+        return StringFormatter2.appendAndClose(sb, this.items, ')');
     }
 }

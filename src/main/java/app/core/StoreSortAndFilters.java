@@ -44,6 +44,6 @@ public final class StoreSortAndFilters implements EmptyMarkerB {
       StringBuilder builder = (new StringBuilder("StoreSortAndFilters(sortAndFilter=")).append(this.sortAndFilter).append(", username=");
       String value = this.username;
       char closing = ')';
-      return DataClassPrinter.appendAndClose(builder, value, closing);
+      return StringFormatter2.appendAndClose(builder, value, closing);
    }
 }

@@ -113,7 +113,7 @@ public final class StorytellingDefaultLayout2 implements ParcelableModel21, Stor
         // equals.
         ParcelableModel21 parcelableModel21 = this.content;
         int hashCode = (parcelableModel21 == null ? 0 : parcelableModel21.hashCode()) * 31;
-        int combined = StringFormatter2.combine(StringFormatter2.combine(StringFormatter2.combine(hashCode, 31, this.topComponents), 31, this.centerComponents), 31, this.bottomComponents);
+        int combined = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(hashCode, 31, this.topComponents), 31, this.centerComponents), 31, this.bottomComponents);
         HeaderOverrides headerOverrides2 = this.headerOverrides;
         int i = 0;
         int hashCode2 = (combined + (headerOverrides2 == null ? 0 : headerOverrides2.hashCode())) * 31;

@@ -55,6 +55,6 @@ public final class StreamAdHeader extends SessionState4 {
         StringBuilder sb = new StringBuilder("StreamAdHeader(image=");
         sb.append(this.image);
         sb.append(", shouldExtractColor=");
-        return Formatter2.appendAndClose(sb, this.shouldExtractColor, ')');
+        return StringFormatter2.appendAndClose(sb, this.shouldExtractColor, ')');
     }
 }

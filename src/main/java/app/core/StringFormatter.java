@@ -8,10 +8,6 @@ public final class StringFormatter {
     private StringFormatter() {
     }
 
-    public static String appendAndClose(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
     public static String concat(String first, Object value, String last) {
         return StringConcat.concat(first, value, last);
     }

@@ -16,8 +16,4 @@ public final class StringFormatter2 {
     public static String concat(String prefix, int value, char closing) {
         return prefix + value + closing;
     }
-
-    public static int combine(int hash, int factor, Object value) {
-        return HashCombiner.combine(hash, factor, value);
-    }
 }

@@ -52,6 +52,6 @@ public final class SubmitClickedEvent {
         builder.append(this.month);
         builder.append(", year=");
         // The year and the closing ')' are handed to IntFormatter to finish the string.
-        return IntFormatter.appendAndClose(builder, this.year, ')');
+        return StringFormatter2.appendAndClose(builder, this.year, ')');
     }
 }

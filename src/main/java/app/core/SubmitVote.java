@@ -44,6 +44,6 @@ public final class SubmitVote extends WatchFeedUtils {
         StringBuilder sb = new StringBuilder("SubmitVote(pollId=");
         sb.append(this.pollId);
         sb.append(", options=");
-        return AlbumFormatter.appendAndClose(sb, this.options, ')');
+        return StringFormatter2.appendAndClose(sb, this.options, ')');
     }
 }

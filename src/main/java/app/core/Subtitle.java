@@ -68,7 +68,7 @@ public final class Subtitle
         final StringBuilder sb = new StringBuilder("Subtitle(fullText=")
                 .append(fullText).append(", links=");
         // The helper adds the link list and then the closing parenthesis.
-        return AlbumFormatter.appendAndClose(sb, links, ')');
+        return StringFormatter2.appendAndClose(sb, links, ')');
     }
 
     /**

@@ -46,6 +46,6 @@ public final class SubtitlesFormat {
 		StringBuilder builder = new StringBuilder("SubtitlesFormat(urlTemplate=");
 		builder.append(this.urlTemplate);
 		builder.append(", subtitles=");
-		return AlbumFormatter.appendAndClose(builder, this.subtitles, ')');
+		return StringFormatter2.appendAndClose(builder, this.subtitles, ')');
 	}
 }

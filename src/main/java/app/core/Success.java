@@ -35,6 +35,6 @@ public final class Success implements OperationResult3 {
 
     @Override
     public final String toString() {
-        return StringFormatter.appendAndClose(new StringBuilder("Success(value="), this.value, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Success(value="), this.value, ')');
     }
 }

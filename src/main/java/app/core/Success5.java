@@ -36,7 +36,7 @@ public final class Success5 implements Mappable {
 
     @Override
     public final String toString() {
-        return StringFormatter.appendAndClose(new StringBuilder("Success(value="), value, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Success(value="), value, ')');
     }
 
     @Override 

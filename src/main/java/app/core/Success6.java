@@ -38,6 +38,6 @@ public final class Success6 extends FetchResult {
     @Override
     public final String toString() {
         // Prints as "Success(data=...)", not under the class name.
-        return StringFormatter.appendAndClose(new StringBuilder("Success(data="), this.data, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Success(data="), this.data, ')');
     }
 }

@@ -37,6 +37,6 @@ extends OptionalTarget {
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("Success(value=");
         Object object = this.value;
-        return StringFormatter.appendAndClose(stringBuilder, object, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, object, ')');
     }
 }

@@ -20,7 +20,7 @@ public final class SuccessResult implements ExtensionMarkerBase {
         return o.hashCode();
     }
 
-    public final String toString() { return StringFormatter.appendAndClose(new StringBuilder("Success(value="), this.value, ')'); }
+    public final String toString() { return StringFormatter2.appendAndClose(new StringBuilder("Success(value="), this.value, ')'); }
 
     public SuccessResult(Object obj) { this.value = obj; }
 }

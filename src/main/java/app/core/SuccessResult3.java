@@ -32,6 +32,6 @@ public final class SuccessResult3 implements ResultState2 {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("Success(message="), message, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Success(message="), message, ')');
     }
 }

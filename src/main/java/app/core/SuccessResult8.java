@@ -32,6 +32,6 @@ public final class SuccessResult8 implements ResultContract {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Success(data=");
-        return StringFormatter.appendAndClose(sb, this.data, ')');
+        return StringFormatter2.appendAndClose(sb, this.data, ')');
     }
 }

@@ -107,7 +107,7 @@ implements SummaryContent {
         stringBuilder.append(", totalPrice=");
         stringBuilder.append(this.totalPrice);
         stringBuilder.append(", totalTaxLabel=");
-        return DataClassPrinter.appendAndClose(stringBuilder, this.totalTaxLabel, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.totalTaxLabel, ')');
     }
 
     /**

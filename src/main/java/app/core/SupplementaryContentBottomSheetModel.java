@@ -53,7 +53,7 @@ public final class SupplementaryContentBottomSheetModel implements Parcelable {
 
 	@Override
 	public final String toString() {
-		return AlbumFormatter.appendAndClose(new StringBuilder("SupplementaryContentBottomSheetModel(headerModel=").append(this.headerModel).append(", supplementsModel="), this.supplementsModel, ')');
+		return StringFormatter2.appendAndClose(new StringBuilder("SupplementaryContentBottomSheetModel(headerModel=").append(this.headerModel).append(", supplementsModel="), this.supplementsModel, ')');
 	}
 
 	@Override

@@ -37,6 +37,6 @@ public final class SurveyQuestionOption {
     public final String toString() {
         // The output labels fields "id" and "isExclusive", not their field names.
         StringBuilder sb = new StringBuilder("SurveyQuestionOption(id=").append(this.optionId).append(", primaryText=").append(this.primaryText).append(", isExclusive=");
-        return Formatter2.appendAndClose(sb, this.exclusive, ')');
+        return StringFormatter2.appendAndClose(sb, this.exclusive, ')');
     }
 }

@@ -40,7 +40,7 @@ public final class SwatchList extends AbstractParcelable5 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Swatches(swatches=");
-        return AlbumFormatter.appendAndClose(sb, this.swatches, ')');
+        return StringFormatter2.appendAndClose(sb, this.swatches, ')');
     }
 
     @Override

@@ -37,6 +37,6 @@ public final class SwitchAccountActionComplete extends SwitchAccountAction {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("SwitchAccountActionComplete(userDisplayName="), this.userDisplayName, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SwitchAccountActionComplete(userDisplayName="), this.userDisplayName, ')');
     }
 }

@@ -40,7 +40,7 @@ public final class SwitchAccountInvoked extends AccountEvent {
     public final int hashCode() {
         String displayName = this.switchedToDisplayName;
         int hashCode = (displayName == null ? 0 : displayName.hashCode()) * 31;
-        int e = HashCodes.combine(HashUtils.combineInt(this.switchedFromAccountType, hashCode, 31), 31, this.interactionId);
+        int e = HashCombiner.combine(HashUtils.combineInt(this.switchedFromAccountType, hashCode, 31), 31, this.interactionId);
         return e + (this.notifyOnCompletion ? 1231 : 1237);
     }
 
@@ -52,6 +52,6 @@ public final class SwitchAccountInvoked extends AccountEvent {
         sb.append(", interactionId=");
         sb.append(this.interactionId);
         sb.append(", notifyOnCompletion=");
-        return Formatter2.appendAndClose(sb, this.notifyOnCompletion, ')');
+        return StringFormatter2.appendAndClose(sb, this.notifyOnCompletion, ')');
     }
 }

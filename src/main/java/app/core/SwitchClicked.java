@@ -30,6 +30,6 @@ public final class SwitchClicked {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("SwitchClicked(isChecked="), this.isChecked, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SwitchClicked(isChecked="), this.isChecked, ')');
     }
 }

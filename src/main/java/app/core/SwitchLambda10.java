@@ -298,7 +298,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                 // country code is then appended to that prefix.
                 boolean isEpisodeChart = StringUtils.contains(chartEntry.type, "episode", false);
                 String str11 = externalState19.countryCode;
-                String chartUri = isEpisodeChart ? AlbumFormatter.concat("spotify:podcastcharts:chart:topepisodes:", str11) : AlbumFormatter.concat("spotify:podcastcharts:chart:top:", str11);
+                String chartUri = isEpisodeChart ? StringConcat.concat("spotify:podcastcharts:chart:topepisodes:", str11) : StringConcat.concat("spotify:podcastcharts:chart:top:", str11);
                 String str12 = chartEntry.title;
                 int i5 = chartEntry.rank;
                 return new ChartState(str12, i5, chartUri);

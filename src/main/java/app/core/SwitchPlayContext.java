@@ -64,6 +64,6 @@ public final class SwitchPlayContext implements PlaybackCommand2 {
       builder.append(", shuffleOn=");
       builder.append(this.shuffleOn);
       builder.append(", smartShuffleOn=");
-      return Formatter2.appendAndClose(builder, this.smartShuffleOn, ')');
+      return StringFormatter2.appendAndClose(builder, this.smartShuffleOn, ')');
    }
 }

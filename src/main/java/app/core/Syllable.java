@@ -43,7 +43,7 @@ public final class Syllable implements Parcelable {
         StringBuilder sb = new StringBuilder("Syllable(startTimeInMs=");
         sb.append(this.startTimeInMs);
         sb.append(", characterCount=");
-        return IntFormatter.appendAndClose(sb, this.characterCount, ')');
+        return StringFormatter2.appendAndClose(sb, this.characterCount, ')');
     }
 
     @Override // android.os.Parcelable

@@ -35,6 +35,6 @@ public final class SyncCompleted implements SyncEvent2 {
 
     @Override
     public final String toString() {
-        return ReasonNames.appendAndClose(new StringBuilder("SyncCompleted(itemUris="), this.itemUris, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("SyncCompleted(itemUris="), this.itemUris, ')');
     }
 }

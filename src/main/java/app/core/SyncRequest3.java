@@ -29,7 +29,7 @@ public final class SyncRequest3 implements SyncAction {
 
     @Override
     public final String toString() {
-        return ReasonNames.appendAndClose(
+        return StringFormatter2.appendAndClose(
                 new StringBuilder("SyncRequest(itemUris="),
                 this.itemUris,
                 ')'

@@ -69,7 +69,7 @@ public final class SystemBubbleMessage extends BubbleMessage {
     public int hashCode() {
 
         // id must be non-null here, while equals tolerates null ids.
-        int result = HashUtils.combine(type, id.hashCode() * 31, 31);
+        int result = HashCombiner.combine(type, id.hashCode() * 31, 31);
         result = HashCombiner.combine(result, 31, content);
 
         // 1231 and 1237 are the Boolean.hashCode values for true and false; each step adds one and

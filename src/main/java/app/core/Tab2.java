@@ -51,6 +51,6 @@ public final class Tab2 {
         sb.append(", isActive=");
         sb.append(this.isActive);
         sb.append(", contentRows=");
-        return AlbumFormatter.appendAndClose(sb, this.contentRows, ')');
+        return StringFormatter2.appendAndClose(sb, this.contentRows, ')');
     }
 }

@@ -445,7 +445,7 @@ public final class TaggedConsumer implements Connection {
                             }
                             Identified identified = (Identified) tag;
                             String detail = identified instanceof TagItem
-                                    ? FormatHelper.appendAndClose(new StringBuilder("("), ((TagItem) identified).description, ')')
+                                    ? StringFormatter2.appendAndClose(new StringBuilder("("), ((TagItem) identified).description, ')')
                                     : null;
                             String label = lessonHolder.labeler.labelFor(identified);
                             ItemLabel itemLabel = new ItemLabel(label, detail);

@@ -556,7 +556,7 @@ public final class TaggedWrapper3 implements ItemProvider4, ValueDispatcher, Obj
     public String toString() {
         switch (kind) {
             case 20:
-                return IntFormatter.appendAndClose(new StringBuilder("Pair{").append(this.first).append(" "), this.second, "}");
+                return StringFormatter2.appendAndClose(new StringBuilder("Pair{").append(this.first).append(" "), this.second, "}");
             default:
                 return super.toString();
         }

@@ -47,6 +47,6 @@ public final class TextChange {
         sb.append(", originalStart=");
         sb.append(this.originalStart);
         sb.append(", originalEnd=");
-        return IntFormatter.appendAndClose(sb, this.originalEnd, ')');
+        return StringFormatter2.appendAndClose(sb, this.originalEnd, ')');
     }
 }

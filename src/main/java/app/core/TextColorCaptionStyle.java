@@ -44,6 +44,6 @@ public final class TextColorCaptionStyle implements PagedListState {
     public final String toString() {
         StringBuilder sb = new StringBuilder("TextColorCaptionStyle(start=0, end=");
         sb.append(end).append(", color=");
-        return FormatHelper.appendAndClose(sb, color, ')');
+        return StringFormatter2.appendAndClose(sb, color, ')');
     }
 }

@@ -62,6 +62,6 @@ public final class TextFieldHandleState {
         sb.append(", direction=");
         sb.append(this.direction);
         sb.append(", handlesCrossed=");
-        return Formatter2.appendAndClose(sb, this.handlesCrossed, ')');
+        return StringFormatter2.appendAndClose(sb, this.handlesCrossed, ')');
     }
 }

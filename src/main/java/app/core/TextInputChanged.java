@@ -38,7 +38,7 @@ public final class TextInputChanged implements TextInputEvent {
 	@Override
 	public final java.lang.String toString() {
 		final TextInputChanged self = this;
-		final java.lang.String result = StringFormatter.appendAndClose(new StringBuilder("TextInputChanged(text="), self.text, ')');
+		final java.lang.String result = StringFormatter2.appendAndClose(new StringBuilder("TextInputChanged(text="), self.text, ')');
 		return result;
 	}
 }

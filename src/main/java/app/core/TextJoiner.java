@@ -8,10 +8,6 @@ public final class TextJoiner {
     private TextJoiner() {
     }
 
-    public static String appendAndClose(StringBuilder builder, Object value, char closing) {
-        return StringFormatter2.appendAndClose(builder, value, closing);
-    }
-
     public static String join(String first, String second, String third) {
         return first + second + third;
     }

@@ -62,6 +62,6 @@ public final class TextMessage implements ChatMessage {
     @Override
     public final String toString() {
         // messageId is printed under the label "id".
-        return AlbumFormatter.appendAndClose(new StringBuilder("Text(message=").append(this.message).append(", id=").append(this.messageId).append(", sender=").append(this.sender).append(", state=").append(this.state).append(", moderationStatus=").append(this.moderationStatus).append(", reactions="), this.reactions, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Text(message=").append(this.message).append(", id=").append(this.messageId).append(", sender=").append(this.sender).append(", state=").append(this.state).append(", moderationStatus=").append(this.moderationStatus).append(", reactions="), this.reactions, ')');
     }
 }

@@ -34,7 +34,7 @@ public final class TextModel2 implements Renderable {
     @Override
     public final int hashCode() {
         // The hash uses the same three fields as equals, and a null accessibilityLabel adds 0.
-        int hash = HashUtils.combine(this.color, this.text.hashCode() * 31, 31);
+        int hash = HashCombiner.combine(this.color, this.text.hashCode() * 31, 31);
         String str = this.accessibilityLabel;
         return hash + (str == null ? 0 : str.hashCode());
     }

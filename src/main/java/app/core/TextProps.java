@@ -36,6 +36,6 @@ public final class TextProps {
         StringBuilder sb = new StringBuilder("Props(text=");
         sb.append(this.text);
         sb.append(", contentDescription=");
-        return IntFormatter.appendAndClose(sb, this.contentDescription, ')');
+        return StringFormatter2.appendAndClose(sb, this.contentDescription, ')');
     }
 }

@@ -33,6 +33,6 @@ public final class TextSentence2 implements DialogModel3 {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("TextSentence(text=").append(this.text).append(", numChars=").append(this.numChars).append(", lasWordStart="), this.lastWordStart, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("TextSentence(text=").append(this.text).append(", numChars=").append(this.numChars).append(", lasWordStart="), this.lastWordStart, ')');
     }
 }

@@ -45,6 +45,6 @@ public final class TextSentence3 implements SentenceItem {
         sb.append(this.totalNumChars);
         sb.append(", lastWordNumChars=");
         // The closing ')' is appended after the last count.
-        return FormatHelper.appendAndClose(sb, this.lastWordNumChars, ')');
+        return StringFormatter2.appendAndClose(sb, this.lastWordNumChars, ')');
     }
 }

@@ -79,6 +79,6 @@ public final class TextSentenceRow {
     sb.append(", textColor=");
     sb.append(textColor);
     sb.append(", isRTL=");
-    return Formatter2.appendAndClose(sb, isRTL, ')');
+    return StringFormatter2.appendAndClose(sb, isRTL, ')');
   }
 }

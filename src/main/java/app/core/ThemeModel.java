@@ -41,6 +41,6 @@ public final class ThemeModel {
         // Theme 1 prints as DARK and 2 as LIGHT. Any other value prints as "null".
         sb.append(i != 1 ? i != 2 ? "null" : "LIGHT" : "DARK");
         sb.append(", label=");
-        return DataClassPrinter.appendAndClose(sb, this.label, ')');
+        return StringFormatter2.appendAndClose(sb, this.label, ')');
     }
 }

@@ -107,6 +107,6 @@ public final class TicketModel2 {
         sb.append(", action=");
         sb.append(this.action);
         sb.append(", isLoading=");
-        return Formatter2.appendAndClose(sb, this.isLoading, ')');
+        return StringFormatter2.appendAndClose(sb, this.isLoading, ')');
     }
 }

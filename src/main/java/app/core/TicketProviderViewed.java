@@ -53,6 +53,6 @@ public final class TicketProviderViewed extends ViewUtils {
         sb.append(", uri=");
         sb.append(this.uri);
         sb.append(", position=");
-        return IntFormatter.appendAndClose(sb, this.position, ')');
+        return StringFormatter2.appendAndClose(sb, this.position, ')');
     }
 }

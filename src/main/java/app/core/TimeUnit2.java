@@ -48,6 +48,6 @@ public final class TimeUnit2 {
         sb.append(", unitTimeMs=");
         sb.append(this.unitTimeMs);
         sb.append(", unitCount=");
-        return IntFormatter.appendAndClose(sb, this.unitCount, ')');
+        return StringFormatter2.appendAndClose(sb, this.unitCount, ')');
     }
 }

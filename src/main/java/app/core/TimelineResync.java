@@ -27,6 +27,6 @@ public final class TimelineResync {
     @Override
     public final String toString() {
         // The label is InternalTimelineResync, not the class name.
-        return IntFormatter.appendAndClose(new StringBuilder("InternalTimelineResync(adjustmentMs="), this.adjustmentMs, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("InternalTimelineResync(adjustmentMs="), this.adjustmentMs, ')');
     }
 }

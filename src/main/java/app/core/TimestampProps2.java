@@ -24,6 +24,6 @@ public final class TimestampProps2 {
     }
 
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("Props(shouldShowTimestamps="), this.shouldShowTimestamps, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Props(shouldShowTimestamps="), this.shouldShowTimestamps, ')');
     }
 }

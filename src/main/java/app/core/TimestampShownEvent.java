@@ -41,6 +41,6 @@ public final class TimestampShownEvent extends ViewEvent2 {
         StringBuilder sb = new StringBuilder("TimestampShown(timestampSeconds=");
         sb.append(this.timestampSeconds);
         sb.append(", isPinned=");
-        return Formatter2.appendAndClose(sb, this.isPinned, ')');
+        return StringFormatter2.appendAndClose(sb, this.isPinned, ')');
     }
 }

@@ -33,6 +33,6 @@ public final class TitleModel6 {
         StringBuilder sb = new StringBuilder("Model(title=");
         sb.append(this.title);
         sb.append(", enabled=");
-        return Formatter2.appendAndClose(sb, this.enabled, ')');
+        return StringFormatter2.appendAndClose(sb, this.enabled, ')');
     }
 }

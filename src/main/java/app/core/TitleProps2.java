@@ -31,6 +31,6 @@ public final class TitleProps2 {
   }
 
   public final String toString() {
-    return DataClassPrinter.appendAndClose(new StringBuilder("Props(title="), title, ')');
+    return StringFormatter2.appendAndClose(new StringBuilder("Props(title="), title, ')');
   }
 }

@@ -52,6 +52,6 @@ public final class TitleSearchModel {
 		sb.append("Model(title=");
 		sb.append(this.title);
 		sb.append(", enableSearch=");
-		return Formatter2.appendAndClose(sb, this.enableSearch, ')');
+		return StringFormatter2.appendAndClose(sb, this.enableSearch, ')');
 	}
 }

@@ -50,6 +50,6 @@ public final class TitleSubtitleActionModel {
    @Override
    public  final String toString() {
       StringBuilder builder = new StringBuilder("Model(title=").append(this.title).append(", subtitle=").append(this.subtitle).append(", actionText=");
-      return DataClassPrinter.appendAndClose(builder, this.actionText, ')');
+      return StringFormatter2.appendAndClose(builder, this.actionText, ')');
    }
 }

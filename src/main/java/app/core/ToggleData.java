@@ -32,6 +32,6 @@ public final class ToggleData {
         StringBuilder sb = new StringBuilder("ToggleData(enabled=");
         sb.append(this.enabled);
         sb.append(", showDialog=");
-        return Formatter2.appendAndClose(sb, this.showDialog, ')');
+        return StringFormatter2.appendAndClose(sb, this.showDialog, ')');
     }
 }

@@ -44,7 +44,7 @@ public final class ToggleProps implements Props36 {
     stringBuilder.append("Props(isEnabled=");
     stringBuilder.append(this.isEnabled);
     stringBuilder.append(", personalizedRecommendationsDisabled=");
-    return Formatter2.appendAndClose(
+    return StringFormatter2.appendAndClose(
         stringBuilder, this.personalizedRecommendationsDisabled, ')');
   }
 }

@@ -50,7 +50,7 @@ public final class ToolbarFilterRowModel implements Parcelable {
         sb.append("ToolbarFilterRowModel(profilePicture=");
         sb.append(this.profilePicture);
         sb.append(", filters=");
-        return AlbumFormatter.appendAndClose(sb, this.filters, ')');
+        return StringFormatter2.appendAndClose(sb, this.filters, ')');
     }
 
     public final void writeToParcel(Parcel parcel, int i) {

@@ -42,6 +42,6 @@ public final class TooltipWithArrow extends VideoShareUtils {
         StringBuilder sb = new StringBuilder("WithArrow(title=");
         sb.append(this.title);
         sb.append(", distanceToAnchor=");
-        return IntFormatter.appendAndClose(sb, this.distanceToAnchor, ')');
+        return StringFormatter2.appendAndClose(sb, this.distanceToAnchor, ')');
     }
 }

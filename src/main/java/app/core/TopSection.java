@@ -48,7 +48,7 @@ public final class TopSection implements SectionModel {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("Top(top="), this.top, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Top(top="), this.top, ')');
     }
 
     @Override

@@ -111,7 +111,7 @@ public final class TopTrackItem implements TrackRowItem {
         sb.append(", timeAtTop=");
         sb.append(listeningAmount2);
         sb.append(", artistNames=");
-        return DataClassPrinter.appendAndClose(sb, str5, ')');
+        return StringFormatter2.appendAndClose(sb, str5, ')');
     }
 
     @Override

@@ -50,6 +50,6 @@ public final class TopTracksUiState {
         sb.append(", itemsCount=");
         sb.append(this.itemsCount);
         sb.append(", rowHeightDp=");
-        return IntFormatter.appendAndClose(sb, this.rowHeightDp, ')');
+        return StringFormatter2.appendAndClose(sb, this.rowHeightDp, ')');
     }
 }

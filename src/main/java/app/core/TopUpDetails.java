@@ -45,8 +45,8 @@ public final class TopUpDetails {
     @Override
     public int hashCode() {
         // topUps and ctaUrl are dereferenced directly, so either being null throws
-        // NullPointerException. cta and ctaPrompt go through HashCodes.combine.
-        int hash = HashCodes.combine(HashCodes.combine(this.topUps.hashCode() * 31, 31, this.cta), 31, this.ctaPrompt);
+        // NullPointerException. cta and ctaPrompt go through HashCombiner.combine.
+        int hash = HashCombiner.combine(HashCombiner.combine(this.topUps.hashCode() * 31, 31, this.cta), 31, this.ctaPrompt);
         // ctaUrl is added last without a further multiply by 31.
         return this.ctaUrl.hashCode() + hash;
     }
@@ -60,6 +60,6 @@ public final class TopUpDetails {
         sb.append(", ctaPrompt=");
         sb.append(this.ctaPrompt);
         sb.append(", ctaUrl=");
-        return AlbumFormatter.appendAndClose(sb, this.ctaUrl, ')');
+        return StringFormatter2.appendAndClose(sb, this.ctaUrl, ')');
     }
 }

@@ -36,6 +36,6 @@ public final class TopicsModel {
     @Override
     public final String toString() {
         // The string label reads Model, not the class name.
-        return AlbumFormatter.appendAndClose(new StringBuilder("Model(allTopics="), this.allTopics, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Model(allTopics="), this.allTopics, ')');
     }
 }

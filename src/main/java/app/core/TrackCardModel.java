@@ -90,6 +90,6 @@ public final class TrackCardModel {
         sb.append(", isLikable=");
         sb.append(this.isLikable);
         sb.append(", isLocked=");
-        return Formatter2.appendAndClose(sb, this.isLocked, ')');
+        return StringFormatter2.appendAndClose(sb, this.isLocked, ')');
     }
 }

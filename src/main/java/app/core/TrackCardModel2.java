@@ -80,7 +80,7 @@ public final class TrackCardModel2 {
         int currentNameHash = superHash + (subtitle == null ? 0 : subtitle.hashCode());
         currentNameHash *= 31;
         currentNameHash = 31 * (currentNameHash + this.artwork.hashCode());
-        int result = HashCodes.combine(currentNameHash, 31, this.albumUri);
+        int result = HashCombiner.combine(currentNameHash, 31, this.albumUri);
         currentNameHash = this.isPlayable ? 1231 : 1237;
         result = 31 * (result + currentNameHash);
         currentNameHash = this.isPlaying ? 1231 : 1237;

@@ -139,7 +139,7 @@ public final class TrackCardState implements Collectable, HasItems, Parcelable {
         sb.append(", cardState=");
         sb.append(deviceInfo3);
         sb.append(", addedItems=");
-        return ReasonNames.appendAndClose(sb, set, ')');
+        return StringFormatter2.appendAndClose(sb, set, ')');
     }
 
     @Override

@@ -41,6 +41,6 @@ public final class TrackCurateButtonClicked extends BaseModel16 {
         sb.append(this.trackUri);
         sb.append(", position=");
         // Appends the position and the closing parenthesis in one call.
-        return IntFormatter.appendAndClose(sb, this.position, ')');
+        return StringFormatter2.appendAndClose(sb, this.position, ')');
     }
 }

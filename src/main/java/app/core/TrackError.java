@@ -49,6 +49,6 @@ public final class TrackError implements PlayerErrorState {
     StringBuilder stringBuilder = new StringBuilder("Error(track=");
     StringBuilder withTrack = stringBuilder.append(this.track);
     withTrack.append(", responseId=null, error=");
-    return ErrorFormatter.appendAndClose(withTrack, this.error, ')');
+    return StringFormatter2.appendAndClose(withTrack, this.error, ')');
   }
 }

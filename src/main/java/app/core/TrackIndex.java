@@ -26,6 +26,6 @@ public final class TrackIndex {
     }
 
     public String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("TrackIndex(index="), this.index, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("TrackIndex(index="), this.index, ')');
     }
 }

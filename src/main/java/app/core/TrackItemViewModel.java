@@ -74,6 +74,6 @@ public final class TrackItemViewModel {
         sb.append(", messageId=");
         sb.append(this.messageId);
         sb.append(", isAgentRecommended=");
-        return Formatter2.appendAndClose(sb, this.isAgentRecommended, ')');
+        return StringFormatter2.appendAndClose(sb, this.isAgentRecommended, ')');
     }
 }

@@ -43,6 +43,6 @@ public final class TrackList2 extends ValueBase {
       StringBuilder builder = new StringBuilder("TrackList(title=");
       builder.append(this.title);
       builder.append(", items=");
-      return AlbumFormatter.appendAndClose(builder, this.items, ')');
+      return StringFormatter2.appendAndClose(builder, this.items, ')');
    }
 }

@@ -85,7 +85,7 @@ public final class TrackListItemModel {
         int iHashCode4 = (iHashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31;
         String str5 = this.showName;
         // artistNames and artistUris are hashed as two separate lists, in that order.
-        int artistsHash = StringFormatter2.combine(StringFormatter2.combine((iHashCode4 + (str5 == null ? 0 : str5.hashCode())) * 31, 31, this.artistNames), 31, this.artistUris);
+        int artistsHash = HashCombiner.combine(HashCombiner.combine((iHashCode4 + (str5 == null ? 0 : str5.hashCode())) * 31, 31, this.artistNames), 31, this.artistUris);
         String str6 = this.segmentImageUrl;
         int iHashCode5 = (artistsHash + (str6 == null ? 0 : str6.hashCode())) * 31;
         String str7 = this.trackImageUrl;

@@ -177,7 +177,7 @@ public final class TrackListItemViewModel {
         i = HashUtils.combineInt(this.trackListItemType, i, 31);
         i = (WidgetUtils.boolToHashCode(this.hasPreviewLabel) + i) * 31;
         i = (WidgetUtils.boolToHashCode(this.isPlayable) + i) * 31;
-        i = Formatter2.combine((WidgetUtils.boolToHashCode(this.isPlaying) + i) * 31, 31, this.artistNames);
+        i = HashCombiner.combine((WidgetUtils.boolToHashCode(this.isPlaying) + i) * 31, 31, this.artistNames);
         i = (WidgetUtils.boolToHashCode(this.inCollection) + i) * 31;
         i = (WidgetUtils.boolToHashCode(this.isExplicit) + i) * 31;
         i = HashCombiner.combine((WidgetUtils.boolToHashCode(this.is19PlusOnly) + i) * 31, 31, this.podcastUri);

@@ -143,7 +143,7 @@ public final class TrackListModel2 {
      */
     @Override
     public final int hashCode() {
-        return ((this.filterState.hashCode() + ((PlaybackUtils.booleanToHashCode(this.isCurated) + ((PlaybackUtils.booleanToHashCode(this.isCurationEnabled) + ((PlaybackUtils.booleanToHashCode(this.isAgeRestricted) + ((PlaybackUtils.booleanToHashCode(this.scrollToTop) + ((PlaybackUtils.booleanToHashCode(this.explicitFilteringEnabled) + HashCombiner.combine((this.sortOrder.hashCode() + ((((PlaybackUtils.booleanToHashCode(this.isShuffleEnabled) + ((PlaybackUtils.booleanToHashCode(this.isPaused) + ((PlaybackUtils.booleanToHashCode(this.isPlayableCacheContext) + HashCombiner.combine(Formatter2.combine(PlaybackUtils.booleanToHashCode(this.isLoading) * 31, 31, this.tracks), 31, this.currentTrackUri)) * 31)) * 31)) * 31) + this.lengthInSeconds) * 31)) * 31, 31, this.textFilter)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31) + PlaybackUtils.booleanToHashCode(this.isOfflineAvailabilityEnabled);
+        return ((this.filterState.hashCode() + ((PlaybackUtils.booleanToHashCode(this.isCurated) + ((PlaybackUtils.booleanToHashCode(this.isCurationEnabled) + ((PlaybackUtils.booleanToHashCode(this.isAgeRestricted) + ((PlaybackUtils.booleanToHashCode(this.scrollToTop) + ((PlaybackUtils.booleanToHashCode(this.explicitFilteringEnabled) + HashCombiner.combine((this.sortOrder.hashCode() + ((((PlaybackUtils.booleanToHashCode(this.isShuffleEnabled) + ((PlaybackUtils.booleanToHashCode(this.isPaused) + ((PlaybackUtils.booleanToHashCode(this.isPlayableCacheContext) + HashCombiner.combine(HashCombiner.combine(PlaybackUtils.booleanToHashCode(this.isLoading) * 31, 31, this.tracks), 31, this.currentTrackUri)) * 31)) * 31)) * 31) + this.lengthInSeconds) * 31)) * 31, 31, this.textFilter)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31) + PlaybackUtils.booleanToHashCode(this.isOfflineAvailabilityEnabled);
     }
 
     @Override
@@ -180,6 +180,6 @@ public final class TrackListModel2 {
         sb.append(", filterState=");
         sb.append(this.filterState);
         sb.append(", isOfflineAvailabilityEnabled=");
-        return Formatter2.appendAndClose(sb, this.isOfflineAvailabilityEnabled, ')');
+        return StringFormatter2.appendAndClose(sb, this.isOfflineAvailabilityEnabled, ')');
     }
 }

@@ -88,7 +88,7 @@ public final class TrackListProps {
 
   @Override // java.lang.Object
   public final String toString() {
-    return Formatter2.appendAndClose(new StringBuilder("Props(tracks=").append(tracks).append(", maxLines=").append(maxLines)
+    return StringFormatter2.appendAndClose(new StringBuilder("Props(tracks=").append(tracks).append(", maxLines=").append(maxLines)
         .append(", title=").append(title).append(", ellipsis=").append(ellipsis).append(", showArtists=")
         .append(showArtists).append(", showNumbers=").append(showNumbers).append(", isClickable=")
         .append(isClickable).append(", navigationUri=").append(navigationUri)

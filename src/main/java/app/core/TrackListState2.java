@@ -43,6 +43,6 @@ public final class TrackListState2 implements TrackListSection {
     @Override // java.lang.Object
     public final String toString() {
         StringBuilder sb = new StringBuilder("TrackList(message=").append(this.message).append(", trackListViewModel=").append(this.trackListViewModel).append(", isProcessing=").append(this.isProcessing).append(", offline=");
-        return Formatter2.appendAndClose(sb, this.offline, ')');
+        return StringFormatter2.appendAndClose(sb, this.offline, ')');
     }
 }

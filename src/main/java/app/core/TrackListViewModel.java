@@ -75,8 +75,8 @@ public final class TrackListViewModel {
         int h1 = (uri != null ? uri.hashCode() : 0);
         int c1 = HashCombiner.combine(31 * h1, 31, title);
         int c2 = HashCombiner.combine(c1, 31, trackListEpisodeUri);
-        // Items are folded by Formatter2.combine, in list order.
-        int hItems = Formatter2.combine(c2, 31, trackListViewModelItems);
+        // Items are folded by HashCombiner.combine, in list order.
+        int hItems = HashCombiner.combine(c2, 31, trackListViewModelItems);
         int c3 = ((canUpsell ? 1231 : 1237) + hItems) * 31;
         int c4 = HashCombiner.combine(c3, 31, trackListHeaderTitle);
         int c5 = HashUtils.combineInt(playabilityRestriction, c4, 31);
@@ -108,6 +108,6 @@ public final class TrackListViewModel {
         builder.append(", isMusicAndTalk=");
         builder.append(isMusicAndTalk);
         builder.append(", isMLChapters=");
-        return Formatter2.appendAndClose(builder, isMLChapters, ')');
+        return StringFormatter2.appendAndClose(builder, isMLChapters, ')');
     }
 }

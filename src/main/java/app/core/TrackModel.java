@@ -147,7 +147,7 @@ public final class TrackModel implements Parcelable {
     @Override
     public final String toString() {
         // The printed prefix is "Model(", not the class name.
-        return Formatter2.appendAndClose(new StringBuilder("Model(trackName=").append(trackName)
+        return StringFormatter2.appendAndClose(new StringBuilder("Model(trackName=").append(trackName)
                 .append(", description=").append(description).append(", artworkUri=").append(artworkUri)
                 .append(", videoImageUri=").append(videoImageUri).append(", contentRestriction=")
                 .append(contentRestriction).append(", playState=").append(playState).append(", isDisabled=")

@@ -86,7 +86,7 @@ public final class TrackPreviewContent implements ParcelableModel21, ItemSource 
     // so these must be non-null. equals accepts nulls in every field.
     int i = trackUri.hashCode() * 31;
     int i1 = (trackPreview.hashCode() + i) * 31;
-    int b = HashUtils.combine((thumbnailImage.hashCode() + i1) * 31, 31, animationUrl);
+    int b = HashCombiner.combine((thumbnailImage.hashCode() + i1) * 31, 31, animationUrl);
     // 1231 and 1237 are Boolean.hashCode values for true and false.
     int i2 = ((shouldLoop ? 1231 : 1237) + b) * 31;
     int i3 = ((increaseVolumeGradually ? 1231 : 1237) + i2) * 31;

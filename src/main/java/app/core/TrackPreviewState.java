@@ -72,7 +72,7 @@ public final class TrackPreviewState {
 
   @Override
   public final String toString() {
-    return Formatter2.appendAndClose(new StringBuilder("State(trackName=").append(trackName).append(", artistNames=").append(artistNames)
+    return StringFormatter2.appendAndClose(new StringBuilder("State(trackName=").append(trackName).append(", artistNames=").append(artistNames)
         .append(", artworkUri=").append(artworkUri).append(", previewState=").append(previewState).append(", isAdded=").append(isAdded)
         .append(", canBeAdded="), canBeAdded, ')');
   }

@@ -28,6 +28,6 @@ public final class TrackRowClickedEvent implements TrackRowEvent {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("TrackRowClicked(uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("TrackRowClicked(uri="), this.uri, ')');
     }
 }

@@ -68,7 +68,7 @@ public final class TrackRowModel {
     public final int hashCode() {
         // Each step adds one field to the running value and multiplies by 31, in field order;
         // reordering changes every hash.
-        int artistsHash = Formatter2.combine(this.trackName.hashCode() * 31, 31, this.artistNames);
+        int artistsHash = HashCombiner.combine(this.trackName.hashCode() * 31, 31, this.artistNames);
         int downloadHash = (this.downloadState.hashCode() + artistsHash) * 31;
         int restrictionHash = HashCombiner.combine(downloadHash, 31, this.contentRestriction);
         int videoHash = (Boolean.hashCode(this.hasVideo) + restrictionHash) * 31;
@@ -115,6 +115,6 @@ public final class TrackRowModel {
         stringBuilderN.append(", showLocked=");
         stringBuilderN.append(this.showLocked);
         stringBuilderN.append(", rowBackgroundColor=");
-        return IntFormatter.appendAndClose(stringBuilderN, this.rowBackgroundColor, ')');
+        return StringFormatter2.appendAndClose(stringBuilderN, this.rowBackgroundColor, ')');
     }
 }

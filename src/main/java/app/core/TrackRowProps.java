@@ -69,6 +69,6 @@ public final class TrackRowProps {
         sb.append(", position=");
         sb.append(this.position);
         sb.append(", isLocallyPlayable=");
-        return Formatter2.appendAndClose(sb, this.isLocallyPlayable, ')');
+        return StringFormatter2.appendAndClose(sb, this.isLocallyPlayable, ')');
     }
 }

@@ -83,6 +83,6 @@ public final class TrackWithPlayOrigin {
       builder.append(this.playbackId);
       // The printed label is spelled "entityURI", unlike the field name.
       builder.append(", entityURI=");
-      return DataClassPrinter.appendAndClose(builder, this.entityUri, ')');
+      return StringFormatter2.appendAndClose(builder, this.entityUri, ')');
    }
 }

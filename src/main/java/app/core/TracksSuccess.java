@@ -47,6 +47,6 @@ public final class TracksSuccess implements TracksResult {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("Success(tracks="), this.tracks, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Success(tracks="), this.tracks, ')');
     }
 }

@@ -84,7 +84,7 @@ public final class TranscriptListParams {
                 * (31
                 * (31
                 * (31
-                * (StringFormatter2.combine(
+                * (HashCombiner.combine(
                         HashCombiner.combine(
                                 HashCombiner.combine(31 * this.episodeUri.hashCode(), 31, this.episodeName),
                                 31,

@@ -40,7 +40,7 @@ implements ParcelableModel21 {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("TranscriptRow(url=");
-        return DataClassPrinter.appendAndClose(stringBuilder, this.url, ')');
+        return StringFormatter2.appendAndClose(stringBuilder, this.url, ')');
     }
 
     @Override

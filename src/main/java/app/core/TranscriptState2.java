@@ -76,6 +76,6 @@ public final class TranscriptState2 {
         sb.append(", currentCompanionContent=");
         sb.append(this.currentCompanionContent);
         sb.append(", transcriptBgColor=");
-        return IntFormatter.appendAndClose(sb, this.transcriptBgColor, ')');
+        return StringFormatter2.appendAndClose(sb, this.transcriptBgColor, ')');
     }
 }

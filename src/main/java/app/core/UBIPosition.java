@@ -34,6 +34,6 @@ public final class UBIPosition extends SingleValueNode implements Instrumentatio
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("UBIPosition(position=");
-        return IntFormatter.appendAndClose(sb, this.position, ')');
+        return StringFormatter2.appendAndClose(sb, this.position, ')');
     }
 }

@@ -56,6 +56,6 @@ public final class UiLogicProperties {
         sb.append(this.taglineAndLogoForVideoElementEnabled);
         sb.append(", videoBrandAdsAutoDismissEnabled=");
         // The closing parenthesis is appended along with the last flag value.
-        return Formatter2.appendAndClose(sb, this.videoBrandAdsAutoDismissEnabled, ')');
+        return StringFormatter2.appendAndClose(sb, this.videoBrandAdsAutoDismissEnabled, ')');
     }
 }

@@ -25,7 +25,7 @@ public final class UnPreSaveItem {
     }
 
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("UnPreSaveItem(entityUri="),
+        return StringFormatter2.appendAndClose(new StringBuilder("UnPreSaveItem(entityUri="),
                 this.entityUri, ')');
     }
 }

@@ -62,7 +62,7 @@ public final class UngroupedMarketingPreference extends MarketingPreference {
         sb.append(", subtitle=");
         sb.append(this.subtitle);
         sb.append(", optIns=");
-        return AlbumFormatter.appendAndClose(sb, this.optIns, ')');
+        return StringFormatter2.appendAndClose(sb, this.optIns, ')');
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class UnifiedCheckoutLog implements Parcelable {
         StringBuilder sb = new StringBuilder("UnifiedCheckoutLog(checkoutSessionId=");
         sb.append(this.checkoutSessionId);
         sb.append(", checkoutContext=");
-        return DataClassPrinter.appendAndClose(sb, this.checkoutContext, ')');
+        return StringFormatter2.appendAndClose(sb, this.checkoutContext, ')');
     }
 
     @Override // android.os.Parcelable

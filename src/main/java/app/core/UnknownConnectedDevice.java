@@ -59,7 +59,7 @@ public final class UnknownConnectedDevice extends AuthRequestParams {
      */
     @Override
     public final int hashCode() {
-        return HashUtils.combine(this.physicalIdentifier.hashCode() * 31, 31, this.deviceName)
+        return HashCombiner.combine(this.physicalIdentifier.hashCode() * 31, 31, this.deviceName)
                 + (this.isCategorizedAsHeadphones ? 1231 : 1237);
     }
 
@@ -70,6 +70,6 @@ public final class UnknownConnectedDevice extends AuthRequestParams {
         sb.append(", deviceName=");
         sb.append(this.deviceName);
         sb.append(", isCategorizedAsHeadphones=");
-        return Formatter2.appendAndClose(sb, this.isCategorizedAsHeadphones, ')');
+        return StringFormatter2.appendAndClose(sb, this.isCategorizedAsHeadphones, ')');
     }
 }

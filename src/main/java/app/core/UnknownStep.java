@@ -38,6 +38,6 @@ public final class UnknownStep extends EventCode {
 
     public final String toString() {
         // The step is printed through a name lookup, not as a raw int.
-        return ErrorFormatter.appendAndClose(new StringBuilder("Unknown(step=").append(EnumNames2.billingMethodName(this.step)).append(", cause="), this.cause, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Unknown(step=").append(EnumNames2.billingMethodName(this.step)).append(", cause="), this.cause, ')');
     }
 }

@@ -37,6 +37,6 @@ public final class UnregisterCharacteristicsRequest implements BluetoothState2 {
 
     @Override
     public String toString() {
-        return ReasonNames.appendAndClose(new StringBuilder("UnregisterCharacteristicsRequested(characteristics="), this.characteristics, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("UnregisterCharacteristicsRequested(characteristics="), this.characteristics, ')');
     }
 }

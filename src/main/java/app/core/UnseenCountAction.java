@@ -38,6 +38,6 @@ public final class UnseenCountAction extends BadgeState {
     @Override
     public String toString() {
         // Prints as WithAction(unseenCount=3), not under the class name.
-        return IntFormatter.appendAndClose(new StringBuilder().append("WithAction(unseenCount="), this.unseenCount, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder().append("WithAction(unseenCount="), this.unseenCount, ')');
     }
 }

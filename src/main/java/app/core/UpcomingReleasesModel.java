@@ -30,6 +30,6 @@ public final class UpcomingReleasesModel {
     }
 
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("UpcomingReleasesModel(sections="), this.sections, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("UpcomingReleasesModel(sections="), this.sections, ')');
     }
 }

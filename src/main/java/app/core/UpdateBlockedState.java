@@ -36,7 +36,7 @@ public final class UpdateBlockedState extends WidgetUtils2 {
     public final int hashCode() {
         // Hashes childId, then entityUri through mix, then isBlocked, then showSnackbar, each step
         // times 31; booleans use the Boolean.hashCode values 1231 and 1237.
-        return (this.showSnackbar ? 1231 : 1237) + (((this.isBlocked ? 1231 : 1237) + HashUtils.combine(this.childId.hashCode() * 31, 31, this.entityUri)) * 31);
+        return (this.showSnackbar ? 1231 : 1237) + (((this.isBlocked ? 1231 : 1237) + HashCombiner.combine(this.childId.hashCode() * 31, 31, this.entityUri)) * 31);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class UpdateBlockedState extends WidgetUtils2 {
         sb.append(", isBlocked=");
         sb.append(this.isBlocked);
         sb.append(", showSnackbar=");
-        return Formatter2.appendAndClose(sb, this.showSnackbar, ')');
+        return StringFormatter2.appendAndClose(sb, this.showSnackbar, ')');
     }
 }

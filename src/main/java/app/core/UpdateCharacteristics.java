@@ -31,6 +31,6 @@ public final class UpdateCharacteristics implements FeatureMarker3 {
 
     @Override
     public final String toString() {
-        return ReasonNames.appendAndClose(new StringBuilder("UpdateCharacteristics(characteristics="), this.characteristics, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("UpdateCharacteristics(characteristics="), this.characteristics, ')');
     }
 }

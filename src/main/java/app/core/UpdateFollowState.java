@@ -32,6 +32,6 @@ public final class UpdateFollowState extends UiHelpers4 {
         StringBuilder sb = new StringBuilder("UpdateFollowState(uri=");
         sb.append(this.uri);
         sb.append(", isFollowing=");
-        return Formatter2.appendAndClose(sb, this.isFollowing, ')');
+        return StringFormatter2.appendAndClose(sb, this.isFollowing, ')');
     }
 }

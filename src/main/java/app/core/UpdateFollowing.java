@@ -36,6 +36,6 @@ public final class UpdateFollowing extends Command4 {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("UpdateFollowing(uri=").append(this.uri).append(", following="), this.following, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("UpdateFollowing(uri=").append(this.uri).append(", following="), this.following, ')');
     }
 }

@@ -30,6 +30,6 @@ public final class UpdateLocalFilesLabel extends RecentsEvent {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("UpdateLocalFilesLabel(localFilesLabel="), this.localFilesLabel, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("UpdateLocalFilesLabel(localFilesLabel="), this.localFilesLabel, ')');
     }
 }

@@ -43,6 +43,6 @@ public final class UpdateOptInState {
                   StringBuilder stringBuilder = new StringBuilder("UpdateOptInState(showUri=");
                   stringBuilder.append(this.showUri);
                   stringBuilder.append(", optingIn=");
-                  return Formatter2.appendAndClose(stringBuilder, this.optingIn, ')');
+                  return StringFormatter2.appendAndClose(stringBuilder, this.optingIn, ')');
          }
 }

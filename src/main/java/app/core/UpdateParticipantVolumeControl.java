@@ -36,6 +36,6 @@ public final class UpdateParticipantVolumeControl implements VolumeControl {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("UpdateParticipantVolumeControl(enabled=");
-      return Formatter2.appendAndClose(builder, this.enabled, ')');
+      return StringFormatter2.appendAndClose(builder, this.enabled, ')');
    }
 }

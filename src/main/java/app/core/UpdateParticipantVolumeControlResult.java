@@ -43,6 +43,6 @@ public final class UpdateParticipantVolumeControlResult implements VolumeControl
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("UpdateParticipantVolumeControlResult(request=").append(this.request).append(", success=");
-        return Formatter2.appendAndClose(builder, this.success, ')');
+        return StringFormatter2.appendAndClose(builder, this.success, ')');
     }
 }

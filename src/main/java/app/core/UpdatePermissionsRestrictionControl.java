@@ -30,6 +30,6 @@ public final class UpdatePermissionsRestrictionControl implements RestrictionCon
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("UpdatePermissionsRestrictionControl(enabled="), this.enabled, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("UpdatePermissionsRestrictionControl(enabled="), this.enabled, ')');
     }
 }

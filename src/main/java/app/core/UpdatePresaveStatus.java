@@ -37,6 +37,6 @@ public final class UpdatePresaveStatus extends ViewBindings {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("UpdatePresaveStatus(prereleaseId=").append(this.prereleaseId).append(", shouldPresave="), this.shouldPresave, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("UpdatePresaveStatus(prereleaseId=").append(this.prereleaseId).append(", shouldPresave="), this.shouldPresave, ')');
     }
 }

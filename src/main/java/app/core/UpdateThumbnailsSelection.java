@@ -34,6 +34,6 @@ public final class UpdateThumbnailsSelection implements Marker108 {
 
     @Override
     public final java.lang.String toString() {
-	    return IntFormatter.appendAndClose(new StringBuilder("UpdateThumbnailsSelection(index="), this.index, ')');
+	    return StringFormatter2.appendAndClose(new StringBuilder("UpdateThumbnailsSelection(index="), this.index, ')');
     }
 }

@@ -44,6 +44,6 @@ public final class UpdateTranscriptRequest implements TranscriptAction {
         sb.append(", delay=");
         sb.append(this.delay);
         sb.append(", shouldRequest=");
-        return Formatter2.appendAndClose(sb, this.shouldRequest, ')');
+        return StringFormatter2.appendAndClose(sb, this.shouldRequest, ')');
     }
 }

@@ -47,7 +47,7 @@ public final class UpsellState {
     public final int hashCode() {
         // artworkUri is dereferenced directly and must be non-null. The boolean adds 1231 or 1237,
         // as Boolean.hashCode does.
-        return HashUtils.combine(this.upsellVariant, HashCombiner.combine(HashCombiner.combine(this.artworkUri.hashCode() * 31, 31, this.title), 31, this.description), 31) + (this.isPremiumBadgeEnabled ? 1231 : 1237);
+        return HashCombiner.combine(this.upsellVariant, HashCombiner.combine(HashCombiner.combine(this.artworkUri.hashCode() * 31, 31, this.title), 31, this.description), 31) + (this.isPremiumBadgeEnabled ? 1231 : 1237);
     }
 
     @Override

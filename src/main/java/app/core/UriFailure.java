@@ -29,6 +29,6 @@ public final class UriFailure implements Params {
 
     @Override // java.lang.Object
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("Failed(uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Failed(uri="), this.uri, ')');
     }
 }

@@ -65,7 +65,7 @@ public final class UriMappingFunction implements Function {
 				// Unlike the boolean lookups, a missing episode here is an error, and the message
 				// names the uri.
 				if (!map2.containsKey(this.uri)) {
-					throw new IllegalStateException(AlbumFormatter.concat("No episode found matching uri: ", this.uri));
+					throw new IllegalStateException(StringConcat.concat("No episode found matching uri: ", this.uri));
 				}
 				Object episode = map2.get(this.uri);
 				PlaybackUtils.requireNonNull(episode);

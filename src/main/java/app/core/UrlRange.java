@@ -41,6 +41,6 @@ public final class UrlRange implements Listener8 {
         sb.append(", end=");
         sb.append(this.end);
         sb.append(", span=");
-        return StringFormatter.appendAndClose(sb, this.span, ')');
+        return StringFormatter2.appendAndClose(sb, this.span, ')');
     }
 }

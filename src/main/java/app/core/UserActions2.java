@@ -45,6 +45,6 @@ public final class UserActions2 {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("UserActions(plusedTracks=").append(this.plusedTracks).append(", unplusedTracks=").append(this.unplusedTracks).append(", removedTracks="), this.removedTracks, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("UserActions(plusedTracks=").append(this.plusedTracks).append(", unplusedTracks=").append(this.unplusedTracks).append(", removedTracks="), this.removedTracks, ')');
     }
 }

@@ -68,6 +68,6 @@ public final class UserMessage extends ChatMessage {
         sb.append(", isLastIndex=");
         sb.append(this.isLastIndex);
         sb.append(", isOnline=");
-        return Formatter2.appendAndClose(sb, this.isOnline, ')');
+        return StringFormatter2.appendAndClose(sb, this.isOnline, ')');
     }
 }

@@ -57,6 +57,6 @@ public final class UserProfileModel {
         sb.append(", profilePic=");
         sb.append(this.profilePic);
         sb.append(", isSaving=");
-        return Formatter2.appendAndClose(sb, this.isSaving, ')');
+        return StringFormatter2.appendAndClose(sb, this.isSaving, ')');
     }
 }

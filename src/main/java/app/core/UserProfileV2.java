@@ -44,7 +44,7 @@ public final class UserProfileV2 implements Model3 {
     public final int hashCode() {
         int h = this.username.hashCode() * 31;
         String name = this.displayName;
-        int result = Formatter2.combine((h + (name == null ? 0 : name.hashCode())) * 31, 31, this.imagesList);
+        int result = HashCombiner.combine((h + (name == null ? 0 : name.hashCode())) * 31, 31, this.imagesList);
         Integer value = this.color;
         return result + (value != null ? value.hashCode() : 0);
     }

@@ -33,6 +33,6 @@ public final class Username extends AbstractMarker16 {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("Username(username="), this.username, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Username(username="), this.username, ')');
     }
 }

@@ -43,7 +43,7 @@ public final class ValidUnverifiedEmail extends EmailState {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("ValidUnverified(email="), this.email, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("ValidUnverified(email="), this.email, ')');
     }
 
     @Override

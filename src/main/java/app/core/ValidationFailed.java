@@ -52,6 +52,6 @@ public final class ValidationFailed extends RuleResult {
     sb.append(", failingRules=");
     sb.append(this.failingRules);
     sb.append(", failureDetails=");
-    return ReasonNames.appendAndClose(sb, this.failureDetails, ')');
+    return StringFormatter2.appendAndClose(sb, this.failureDetails, ')');
   }
 }

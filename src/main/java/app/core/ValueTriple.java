@@ -73,6 +73,6 @@ public final class ValueTriple<A, B, C>
   @Override
   public final String toString()
   {
-    return StringFormatter.appendAndClose(new StringBuilder("(").append(first).append(", ").append(second).append(", "), third, ')');
+    return StringFormatter2.appendAndClose(new StringBuilder("(").append(first).append(", ").append(second).append(", "), third, ')');
   }
 }

@@ -46,6 +46,6 @@ public final class VenueLocation {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("VenueLocation(name=").append(this.name).append(", address=").append(this.address).append(", coordinates=").append(this.coordinates).append(", mapLink=");
-        return DataClassPrinter.appendAndClose(sb, this.mapLink, ')');
+        return StringFormatter2.appendAndClose(sb, this.mapLink, ')');
     }
 }

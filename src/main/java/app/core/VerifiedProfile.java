@@ -42,7 +42,7 @@ public final class VerifiedProfile extends BaseParcelable {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("Profile(verified="), this.verified, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Profile(verified="), this.verified, ')');
     }
 
     @Override // android.os.Parcelable

@@ -30,6 +30,6 @@ public final class VersionProps {
 
     public String toString() {
         // Prints as Props(version=...), not under the class name.
-        return StringFormatter.appendAndClose(new StringBuilder("Props(version="), this.version, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Props(version="), this.version, ')');
     }
 }

@@ -45,6 +45,6 @@ public final class VerticalAlignment implements PlacementStrategy {
         StringBuilder sb = new StringBuilder("Vertical(alignment=");
         sb.append(this.alignment);
         sb.append(", margin=");
-        return IntFormatter.appendAndClose(sb, this.margin, ')');
+        return StringFormatter2.appendAndClose(sb, this.margin, ')');
     }
 }

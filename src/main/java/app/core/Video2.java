@@ -69,7 +69,7 @@ public final class Video2 extends ParcelableBase5 {
         long end = this.endTimeMs;
         // Each long is folded as high bits XOR low bits, and the booleans use 1231/1237, all
         // combined with multiplier 31.
-        return this.contentDescription.hashCode() + HashUtils.combine(this.videoOrientation, (((this.isMediaMuted ? 1231 : 1237) + ((((((int) (end ^ (end >>> 32))) + ((((int) (start ^ (start >>> 32))) + hashCode) * 31)) * 31) + (this.loopVideo ? 1231 : 1237)) * 31)) * 31), 31);
+        return this.contentDescription.hashCode() + HashCombiner.combine(this.videoOrientation, (((this.isMediaMuted ? 1231 : 1237) + ((((((int) (end ^ (end >>> 32))) + ((((int) (start ^ (start >>> 32))) + hashCode) * 31)) * 31) + (this.loopVideo ? 1231 : 1237)) * 31)) * 31), 31);
     }
 
     @Override

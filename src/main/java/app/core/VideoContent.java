@@ -77,7 +77,7 @@ public final class VideoContent implements ParcelableModel21, ItemSource {
 
     @Override
     public final String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("VideoContent(videoUri=").append(this.videoUri)
+        return StringFormatter2.appendAndClose(new StringBuilder("VideoContent(videoUri=").append(this.videoUri)
                 .append(", videoFile=").append(this.videoFile)
                 .append(", thumbnailImage=").append(this.thumbnailImage)
                 .append(", shouldLoop=").append(this.shouldLoop)

@@ -34,7 +34,7 @@ public final class VideoFile3 {
 
     @Override
     public final int hashCode() {
-        int e = HashUtils.combine(this.type, this.uri.hashCode() * 31, 31);
+        int e = HashCombiner.combine(this.type, this.uri.hashCode() * 31, 31);
         long start = this.startTime;
         // Longs are folded as high 32 bits XOR low 32 bits. Example: a startTime of 0x1_0000_0002
         // contributes 1 ^ 2 = 3.

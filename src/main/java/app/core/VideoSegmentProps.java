@@ -83,6 +83,6 @@ public final class VideoSegmentProps {
         sb.append(", aspectRatio=");
         sb.append(this.aspectRatio);
         sb.append(", isClickEnabled=");
-        return Formatter2.appendAndClose(sb, this.isClickEnabled, ')');
+        return StringFormatter2.appendAndClose(sb, this.isClickEnabled, ')');
     }
 }

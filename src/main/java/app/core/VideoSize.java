@@ -40,6 +40,6 @@ public final class VideoSize {
 
   @Override
   public final String toString() {
-    return IntFormatter.appendAndClose(new StringBuilder("VideoSize(width=").append(width).append(", height="), height, ')');
+    return StringFormatter2.appendAndClose(new StringBuilder("VideoSize(width=").append(width).append(", height="), height, ')');
   }
 }

@@ -44,7 +44,7 @@ public final class VideoState extends ViewModelRef {
     public final String toString() {
         // Prints under the label "Video", not the class name.
         StringBuilder sb = new StringBuilder("Video(videoProgressBarEnabled=");
-        return Formatter2.appendAndClose(sb, this.videoProgressBarEnabled, ')');
+        return StringFormatter2.appendAndClose(sb, this.videoProgressBarEnabled, ')');
     }
 
     public final void writeToParcel(Parcel parcel, int i) {

@@ -101,6 +101,6 @@ public final class VideoState2 implements VideoState3 {
         sb.append(", enableEdgeToEdge=");
         sb.append(this.enableEdgeToEdge);
         sb.append(", videoPlaceholderImageUrl=");
-        return DataClassPrinter.appendAndClose(sb, this.videoPlaceholderImageUrl, ')');
+        return StringFormatter2.appendAndClose(sb, this.videoPlaceholderImageUrl, ')');
     }
 }

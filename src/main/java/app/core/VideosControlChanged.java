@@ -30,6 +30,6 @@ public final class VideosControlChanged implements VideoSettingsEvent {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("OnVideosControlChanged(enabled="), this.enabled, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("OnVideosControlChanged(enabled="), this.enabled, ')');
     }
 }

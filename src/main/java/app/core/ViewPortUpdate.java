@@ -50,6 +50,6 @@ public final class ViewPortUpdate implements ViewPortUpdateBase {
         sb.append(", centerVisibleItemIndex=");
         sb.append(centerVisibleItemIndex);
         sb.append(", forceUpdate=");
-        return Formatter2.appendAndClose(sb, forceUpdate, ')');
+        return StringFormatter2.appendAndClose(sb, forceUpdate, ')');
     }
 }

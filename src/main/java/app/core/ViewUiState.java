@@ -38,6 +38,6 @@ public final class ViewUiState {
         StringBuilder sb = new StringBuilder("ViewUiState(visible=");
         sb.append(this.visible);
         sb.append(", enabled=");
-        return Formatter2.appendAndClose(sb, this.enabled, ')');
+        return StringFormatter2.appendAndClose(sb, this.enabled, ')');
     }
 }

@@ -44,7 +44,7 @@ public final class ViewVisibility {
     @Override
     public final int hashCode() {
         // The fields are chained with multiplier 31, in the same order as equals.
-        final int combineHash = Formatter2.combine(Formatter2.combine(this.visibleViews.hashCode() * 31, 31, this.invisibleViews), 31, this.flashingViews);
+        final int combineHash = HashCombiner.combine(HashCombiner.combine(this.visibleViews.hashCode() * 31, 31, this.invisibleViews), 31, this.flashingViews);
         int n;
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         if (this.isInstant) {
@@ -65,6 +65,6 @@ public final class ViewVisibility {
         sb.append(", flashingViews=");
         sb.append(this.flashingViews);
         sb.append(", isInstant=");
-        return Formatter2.appendAndClose(sb, this.isInstant, ')');
+        return StringFormatter2.appendAndClose(sb, this.isInstant, ')');
     }
 }

@@ -32,6 +32,6 @@ public final class VisibilityChange implements Marker31 {
 
     @Override // java.lang.Object
     public String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("VisibilityChange(isCompletelyHidden="), this.isCompletelyHidden, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("VisibilityChange(isCompletelyHidden="), this.isCompletelyHidden, ')');
     }
 }

@@ -24,6 +24,6 @@ public final class VisibilityChanged implements VisibilityEvent {
 
    public String toString() {
       StringBuilder builder = new StringBuilder("VisibilityChanged(visibilityPercentage=");
-      return IntFormatter.appendAndClose(builder, this.visibilityPercentage, ')');
+      return StringFormatter2.appendAndClose(builder, this.visibilityPercentage, ')');
    }
 }

@@ -41,6 +41,6 @@ public final class VisibilityConfiguration {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("Configuration(isRecordVisibilityEventsEnabled=");
-      return Formatter2.appendAndClose(builder, this.isRecordVisibilityEventsEnabled, ')');
+      return StringFormatter2.appendAndClose(builder, this.isRecordVisibilityEventsEnabled, ')');
    }
 }

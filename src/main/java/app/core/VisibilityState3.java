@@ -29,6 +29,6 @@ public final class VisibilityState3 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("State(isVisible=");
-        return Formatter2.appendAndClose(sb, isVisible, ')');
+        return StringFormatter2.appendAndClose(sb, isVisible, ')');
     }
 }

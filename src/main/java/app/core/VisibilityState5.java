@@ -27,6 +27,6 @@ public final class VisibilityState5 {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("State(isVisible="), isVisible, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("State(isVisible="), isVisible, ')');
     }
 }

@@ -39,6 +39,6 @@ public final class VisibilityState7 {
       // The output names the type State, not VisibilityState7.
       StringBuilder builder = new StringBuilder("State(isVisible=");
       boolean visible = this.isVisible;
-      return Formatter2.appendAndClose(builder, visible, ')');
+      return StringFormatter2.appendAndClose(builder, visible, ')');
    }
 }

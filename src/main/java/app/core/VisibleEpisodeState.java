@@ -58,7 +58,7 @@ public final class VisibleEpisodeState implements VisibleContract {
     public int hashCode() {
         // Each field is folded in with multiplier 31. uri must be non-null here, though equals
         // accepts null.
-        int result = Formatter2.combine(HashCombiner.combine(HashCombiner.combine(this.uri.hashCode() * 31, 31, this.episodeTitle), 31, this.showTitle), 31, this.chapters);
+        int result = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.uri.hashCode() * 31, 31, this.episodeTitle), 31, this.showTitle), 31, this.chapters);
         // segmentListType is hashed through enumHashCode and then added to the field hash.
         return ArrayFactory.hashInt(this.segmentListType) + result;
     }

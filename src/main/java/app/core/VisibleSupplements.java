@@ -38,6 +38,6 @@ public final class VisibleSupplements extends BaseComponent {
     public final String toString() {
         // The printed label is "Visible", not the class name.
         StringBuilder sb = new StringBuilder("Visible(supplementList=");
-        return AlbumFormatter.appendAndClose(sb, this.supplementList, ')');
+        return StringFormatter2.appendAndClose(sb, this.supplementList, ')');
     }
 }

@@ -65,6 +65,6 @@ public final class VolumeSpikeParams {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("VolumeSpikeParams(activeDeviceId=").append(this.activeDeviceId).append(", newVolume=").append(this.newVolume).append(", oldVolume=").append(this.oldVolume).append(", totalVolumeDecrease=").append(this.totalVolumeDecrease).append(", stepsDownAfter=").append(this.stepsDownAfter).append(", applicationState=").append(this.applicationState).append(", currentRouteType=").append(this.currentRouteType).append(", isSocialConnect=").append(this.isSocialConnect).append(", requestingFeature=").append(this.requestingFeature).append(", isConnectedToEntity=").append(this.isConnectedToEntity).append(", model=").append(this.model).append(", brand=");
-        return DataClassPrinter.appendAndClose(sb, this.brand, ')');
+        return StringFormatter2.appendAndClose(sb, this.brand, ')');
     }
 }

@@ -48,7 +48,7 @@ public final class VolumeSpikeReporter implements Lifecycle5 {
         // routeType is empty when there is no device or when its type resolves to 0. Locale.ROOT
         // keeps the lowercasing independent of the device locale.
         if (device != null && (resolvedType = ViewTintUtils.resolveType(device)) != 0) {
-            routeType = IntFormatter.appendAndClose(resolvedType).toLowerCase(Locale.ROOT);
+            routeType = StringFormatter2.appendAndClose(resolvedType).toLowerCase(Locale.ROOT);
         } else {
             routeType = "";
         }

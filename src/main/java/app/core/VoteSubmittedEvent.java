@@ -37,6 +37,6 @@ public final class VoteSubmittedEvent implements PlayerMarker {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("VoteSubmitted(selectedOptionIds=");
-        return AlbumFormatter.appendAndClose(sb, this.selectedOptionIds, ')');
+        return StringFormatter2.appendAndClose(sb, this.selectedOptionIds, ')');
     }
 }

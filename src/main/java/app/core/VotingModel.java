@@ -121,7 +121,7 @@ public final class VotingModel implements Parcelable {
     @Override
     public final int hashCode() {
         int hash = (HashCombiner.combine(this.playlistId.hashCode() * 31, 31, title) + availableVotes) * 31;
-        int nomineesHash = StringFormatter2.combine((headerSection.hashCode() + hash) * 31, 31, nominees);
+        int nomineesHash = HashCombiner.combine((headerSection.hashCode() + hash) * 31, 31, nominees);
         int bottomSheetHash = (bottomSheet.hashCode() + nomineesHash) * 31;
         int errorModalHash = (errorModal.hashCode() + bottomSheetHash) * 31;
         return (confirmationPage.hashCode() + errorModalHash) * 31 + (this.isLoading ? 1231 : 1237);

@@ -21,7 +21,7 @@ public final class VotingSharePageParams implements Parcelable {
 
     public final String toString() {
         // Output uses the label VotingSharePageParameters, not the class name.
-        return TextJoiner.appendAndClose(new StringBuilder("VotingSharePageParameters(playlistId=").append(this.playlistId).append(", episodeId=")
+        return StringFormatter2.appendAndClose(new StringBuilder("VotingSharePageParameters(playlistId=").append(this.playlistId).append(", episodeId=")
                 .append(this.episodeId).append(", episodePartition="), this.episodePartition, ')');
     }
 

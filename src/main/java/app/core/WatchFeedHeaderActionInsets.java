@@ -45,6 +45,6 @@ public final class WatchFeedHeaderActionInsets {
         final StringBuilder sb = new StringBuilder("WatchFeedHeaderActionInsets(backButtonSlot=");
         sb.append(this.backButtonSlot);
         sb.append(", actionToolbarCenterEndGuide=");
-        return IntFormatter.appendAndClose(sb, this.actionToolbarCenterEndGuide, ')');
+        return StringFormatter2.appendAndClose(sb, this.actionToolbarCenterEndGuide, ')');
     }
 }

@@ -27,6 +27,6 @@ public final class WatchFeedProps {
     }
 
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("WatchFeedProps(items="), this.items, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("WatchFeedProps(items="), this.items, ')');
     }
 }

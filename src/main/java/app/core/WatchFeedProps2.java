@@ -32,6 +32,6 @@ public final class WatchFeedProps2 {
 
     @Override
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("WatchFeedProps(items="), this.items, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("WatchFeedProps(items="), this.items, ')');
     }
 }

@@ -95,10 +95,10 @@ public final class WatchFeedTwoColumnsLayout implements ParcelableModel21, TwoCo
         // not. Equal objects still hash alike because equals compares the same fields.
         int hash = this.itemId.hashCode() * 31;
         hash = (hash + (this.content == null ? 0 : this.content.hashCode())) * 31;
-        hash = Formatter2.combine(hash, 31, this.topContainerOverlays);
-        hash = Formatter2.combine(hash, 31, this.mainContentOverlays);
-        hash = Formatter2.combine(hash, 31, this.actionOverlays);
-        hash = Formatter2.combine(hash, 31, this.bottomContainerOverlays);
+        hash = HashCombiner.combine(hash, 31, this.topContainerOverlays);
+        hash = HashCombiner.combine(hash, 31, this.mainContentOverlays);
+        hash = HashCombiner.combine(hash, 31, this.actionOverlays);
+        hash = HashCombiner.combine(hash, 31, this.bottomContainerOverlays);
         hash = (hash + (this.configuration == null ? 0 : this.configuration.hashCode())) * 31;
         hash = (hash + (this.headerOverrides == null ? 0 : this.headerOverrides.hashCode())) * 31;
         hash = HashCombiner.combine(hash, 31, this.uri);

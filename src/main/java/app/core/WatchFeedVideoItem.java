@@ -33,6 +33,6 @@ public final class WatchFeedVideoItem {
     }
 
     public String toString() {
-        return DataClassPrinter.appendAndClose(new StringBuilder("WatchFeedVideoItem(manifestId=").append(this.manifestId).append(", uri="), this.uri, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("WatchFeedVideoItem(manifestId=").append(this.manifestId).append(", uri="), this.uri, ')');
     }
 }

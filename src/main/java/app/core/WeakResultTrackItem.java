@@ -57,7 +57,7 @@ public final class WeakResultTrackItem {
     @Override
     public final int hashCode() {
         // The hash starts from uri, so a null uri throws here.
-        int hash = HashCodes.combine(HashCodes.combine(HashCodes.combine(uri.hashCode() * 31, 31, name), 31, artist), 31, imageUrl);
+        int hash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(uri.hashCode() * 31, 31, name), 31, artist), 31, imageUrl);
         long doubleToLongBits = Double.doubleToLongBits(score);
         // Score folds its 64 bits to 32 by XORing the halves. isPlaying adds 1231 or 1237, the
         // same values as Boolean.hashCode.

@@ -99,7 +99,7 @@ public final class WebViewState {
         // webViewLoadingStatus is hashed without a null check, so a null status throws here. The
         // other references hash to 0 when null. 1231 and 1237 are the Boolean.hashCode values for
         // true and false.
-        return ((((webViewLoadingStatus.hashCode() + Formatter2.combine((((messageResponseToken == null ? 0 : messageResponseToken.hashCode()) * 31) + (htmlContent != null ? htmlContent.hashCode() : 0)) * 31, 31, buttons)) * 31 + webViewHeight) * 31 + (supportDismiss ? 1231 : 1237)) * 31) + (insetContent ? 1231 : 1237);
+        return ((((webViewLoadingStatus.hashCode() + HashCombiner.combine((((messageResponseToken == null ? 0 : messageResponseToken.hashCode()) * 31) + (htmlContent != null ? htmlContent.hashCode() : 0)) * 31, 31, buttons)) * 31 + webViewHeight) * 31 + (supportDismiss ? 1231 : 1237)) * 31) + (insetContent ? 1231 : 1237);
     }
 
     @Override
@@ -118,6 +118,6 @@ public final class WebViewState {
         sb.append(", supportDismiss=");
         sb.append(supportDismiss);
         sb.append(", insetContent=");
-        return Formatter2.appendAndClose(sb, insetContent, ')');
+        return StringFormatter2.appendAndClose(sb, insetContent, ')');
     }
 }

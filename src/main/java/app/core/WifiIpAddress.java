@@ -41,6 +41,6 @@ public final class WifiIpAddress {
         final StringBuilder sb = new StringBuilder("WifiIpAddress(address=");
         sb.append(this.address);
         sb.append(", networkPrefixLength=");
-        return app.core.IntFormatter.appendAndClose(sb, this.networkPrefixLength, ')');
+        return app.core.StringFormatter2.appendAndClose(sb, this.networkPrefixLength, ')');
     }
 }

@@ -31,6 +31,6 @@ public final class WindowSoftInputMode implements WindowOption {
 
     @Override
     public final String toString() {
-        return IntFormatter.appendAndClose(new StringBuilder("WindowSoftInputMode(softInputMode="), this.softInputMode, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("WindowSoftInputMode(softInputMode="), this.softInputMode, ')');
     }
 }

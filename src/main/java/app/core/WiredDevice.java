@@ -44,7 +44,7 @@ public final class WiredDevice implements Comparable {
 
     @Override
     public final String toString() {
-        return Formatter2.appendAndClose(new StringBuilder("WiredDevice(headphoneIdentifier=").append(this.headphoneIdentifier).append(", name=").append(this.name)
+        return StringFormatter2.appendAndClose(new StringBuilder("WiredDevice(headphoneIdentifier=").append(this.headphoneIdentifier).append(", name=").append(this.name)
                 .append(", preferred="), this.preferred, ')');
     }
 }

@@ -41,6 +41,6 @@ public final class WorkGenerationalId {
         sb.append("WorkGenerationalId(workSpecId=");
         sb.append(this.workSpecId);
         sb.append(", generation=");
-        return IntFormatter.appendAndClose(sb, this.generation, ')');
+        return StringFormatter2.appendAndClose(sb, this.generation, ')');
     }
 }

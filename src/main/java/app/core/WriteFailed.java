@@ -26,6 +26,6 @@ public final class WriteFailed implements Outcome3 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("WriteFailed(failureReason=");
-        return IntFormatter.appendAndClose(sb, this.failureReason, ')');
+        return StringFormatter2.appendAndClose(sb, this.failureReason, ')');
     }
 }

@@ -26,6 +26,6 @@ public final class Year implements DatePart {
 
     @Override
 	public final String toString() {
-		return IntFormatter.appendAndClose(new StringBuilder("Year(year="), year, ')');
+		return StringFormatter2.appendAndClose(new StringBuilder("Year(year="), year, ')');
 	}
 }

@@ -48,7 +48,7 @@ public final class YourEpisodesExtraInfo implements ExtraInfo
     public final String toString() {
         final StringBuilder sb = new StringBuilder();
         sb.append("YourEpisodesExtraInfo(numberOfDownloadedEpisodes=");
-        return FormatHelper.appendAndClose(sb, this.numberOfDownloadedEpisodes, ')');
+        return StringFormatter2.appendAndClose(sb, this.numberOfDownloadedEpisodes, ')');
     }
     
     /**

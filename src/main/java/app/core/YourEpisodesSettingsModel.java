@@ -70,7 +70,7 @@ public final class YourEpisodesSettingsModel {
     @Override
     public final int hashCode() {
         // Calls hashCode on every field, so all five must be non-null here.
-        int hash = Formatter2.combine(this.playedOptions.hashCode() * 31, 31, this.unplayedOptions);
+        int hash = HashCombiner.combine(this.playedOptions.hashCode() * 31, 31, this.unplayedOptions);
         int i = (this.selectedPlayedOption.hashCode() + hash) * 31;
         int i2 = (this.selectedUnplayedOption.hashCode() + i) * 31;
         return this.selectedAutoDownloadOption.hashCode() + i2;

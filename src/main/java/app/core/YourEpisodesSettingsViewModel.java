@@ -50,7 +50,7 @@ public final class YourEpisodesSettingsViewModel {
         // All five fields feed the hash, in the same order equals compares them. played, unplayed,
         // autoDownload and unplayedOptions must be non-null, or this throws NullPointerException.
         return this.unplayedOptions.hashCode() +
-                Formatter2.combine(
+                HashCombiner.combine(
                         ((this.autoDownload.hashCode() + ((this.unplayed.hashCode() +
                                 (this.played.hashCode() * 31)) * 31)) * 31), 31,
                         this.playedOptions);
@@ -66,6 +66,6 @@ public final class YourEpisodesSettingsViewModel {
         sb.append(", playedOptions=");
         sb.append(this.playedOptions);
         sb.append(", unplayedOptions=");
-        return AlbumFormatter.appendAndClose(sb, this.unplayedOptions, ')');
+        return StringFormatter2.appendAndClose(sb, this.unplayedOptions, ')');
     }
 }

@@ -30,6 +30,6 @@ public final class ZoomEvent {
 
     public final String toString() {
         // The printed name is "OnZoom", not the class name.
-        return Formatter2.appendAndClose(new StringBuilder("OnZoom(isZooming="), this.isZooming, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("OnZoom(isZooming="), this.isZooming, ')');
     }
 }
