@@ -81,7 +81,7 @@ public final class BillingCard implements Parcelable {
     public final int hashCode() {
         // topText is dereferenced directly, so hashCode throws if it is null. The checkbox and
         // legalDisclaimer are null-checked.
-        int partialHash = Formatter2.combine(Formatter2.combine(this.topText.hashCode() * 31, 31, this.icons), 31, this.popupIcons);
+        int partialHash = HashCombiner.combine(HashCombiner.combine(this.topText.hashCode() * 31, 31, this.icons), 31, this.popupIcons);
         Header4 header4 = this.checkbox;
         int combinedHash = HashCombiner.combine(HashCombiner.combine((partialHash + (header4 == null ? 0 : header4.hashCode())) * 31, 31, this.buttonText), 31, this.onContinueUrl);
         String str = this.legalDisclaimer;
@@ -90,7 +90,7 @@ public final class BillingCard implements Parcelable {
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("BillingCard(topText=").append(this.topText).append(", icons=").append(this.icons)
+        return StringFormatter2.appendAndClose(new StringBuilder("BillingCard(topText=").append(this.topText).append(", icons=").append(this.icons)
                 .append(", popupIcons=").append(this.popupIcons).append(", checkbox=").append(this.checkbox).append(", buttonText=").append(this.buttonText)
                 .append(", onContinueUrl=").append(this.onContinueUrl).append(", legalDisclaimer="), this.legalDisclaimer, ')');
     }

@@ -19,7 +19,7 @@ public final class FilterTag {
 
    @Override
    public final String toString() {
-      return StringFormatter2.concat(new StringBuilder("FilterTag(query=").append(this.query).append(", title=").append(this.title).append(", position=")
+      return StringFormatter2.appendAndClose(new StringBuilder("FilterTag(query=").append(this.query).append(", title=").append(this.title).append(", position=")
             .append(this.position).append(", isSelected="), this.isSelected, ')');
    }
 
@@ -27,7 +27,7 @@ public final class FilterTag {
    public final int hashCode() {
       // Calls hashCode on query directly, so query must be non-null. 1231 and 1237 are the values
       // Boolean.hashCode gives for true and false.
-      return (HashUtils.combine(this.query.hashCode() * 31, 31, this.title) + this.position) * 31 + (this.isSelected ? 1231 : 1237);
+      return (HashCombiner.combine(this.query.hashCode() * 31, 31, this.title) + this.position) * 31 + (this.isSelected ? 1231 : 1237);
    }
 
    @Override

@@ -36,8 +36,8 @@ public final class MediaProps {
     @Override
     public final int hashCode() {
         // mediaUri and altText must be non-null for hashing. mediaType is mixed in through
-        // HashUtils.combine.
-        return this.altText.hashCode() + HashUtils.combine(this.mediaType, this.mediaUri.hashCode() * 31, 31);
+        // HashCombiner.combine.
+        return this.altText.hashCode() + HashCombiner.combine(this.mediaType, this.mediaUri.hashCode() * 31, 31);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class MediaProps {
         // Type 1 prints Image and 2 prints Video. Any other code prints the text null.
         sb.append(i != 1 ? i != 2 ? "null" : "Video" : "Image");
         sb.append(", altText=");
-        return StringFormatter2.concat(sb, this.altText, ')');
+        return StringFormatter2.appendAndClose(sb, this.altText, ')');
     }
 }

@@ -45,9 +45,9 @@ public final class NowPlayingState2 {
         // accepts nulls. All six fields are used, so equal objects hash equally.
         return this.progressDurationString.hashCode()
                 + ((this.contentRating.hashCode()
-                + HashCodes.combine(
-                HashCodes.combine(
-                        HashCodes.combine(this.imageUrl.hashCode() * 31, 31, this.title),
+                + HashCombiner.combine(
+                HashCombiner.combine(
+                        HashCombiner.combine(this.imageUrl.hashCode() * 31, 31, this.title),
                         31, this.subtitle
                 ),
                 31, this.uri)) * 31);
@@ -56,7 +56,7 @@ public final class NowPlayingState2 {
     @Override
     public final String toString() {
         // The printed label is State, not the class name.
-        return StringBuilders.appendClosing(new StringBuilder("State(imageUrl=").append(this.imageUrl).append(", title=")
+        return StringFormatter2.appendAndClose(new StringBuilder("State(imageUrl=").append(this.imageUrl).append(", title=")
                 .append(this.title).append(", subtitle=").append(this.subtitle).append(", uri=").append(this.uri)
                 .append(", contentRating=").append(this.contentRating)
                 .append(", progressDurationString="), this.progressDurationString, ')');

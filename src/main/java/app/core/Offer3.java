@@ -43,7 +43,7 @@ public final class Offer3 {
      */
     @Override
     public final int hashCode() {
-        int result = StringFormatter2.combine(StringFormatter2.combine(this.title.hashCode() * 31, 31, this.month), 31, this.date);
+        int result = HashCombiner.combine(HashCombiner.combine(this.title.hashCode() * 31, 31, this.month), 31, this.date);
         return this.link.hashCode() + result;
     }
 
@@ -59,6 +59,6 @@ public final class Offer3 {
         sb.append(", date=");
         sb.append(this.date);
         sb.append(", link=");
-        return StringFormatter2.concat(sb, this.link, ')');
+        return StringFormatter2.appendAndClose(sb, this.link, ')');
     }
 }

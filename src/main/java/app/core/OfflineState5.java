@@ -74,11 +74,11 @@ public final class OfflineState5 extends WidgetUtils {
         sb.append(this.uri);
         sb.append(", contentRestriction=");
         // Blocked is always printed as false; no field backs it.
-        ListHelper.appendIntAndLabel(this.contentRestriction, ", isBlocked=false, historyItem=", sb);
+        ListHelper.appendLabeled(this.contentRestriction, ", isBlocked=false, historyItem=", sb);
         sb.append(this.historyItem);
         sb.append(", shouldDisplayTrackTimeCapUpsell=");
         sb.append(this.shouldDisplayTrackTimeCapUpsell);
         sb.append(", isCapped=");
-        return Formatter2.appendAndClose(sb, this.isCapped, ')');
+        return StringFormatter2.appendAndClose(sb, this.isCapped, ')');
     }
 }

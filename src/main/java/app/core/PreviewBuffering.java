@@ -42,12 +42,12 @@ public final class PreviewBuffering extends PlayableState2 {
     public final int hashCode() {
         // id must be non-null here. 1231 and 1237 are the values Boolean.hashCode gives for true
         // and false.
-        return HashCodes.combine(id.hashCode() * 31, 31, label) + (showAnimations ? 1231 : 1237);
+        return HashCombiner.combine(id.hashCode() * 31, 31, label) + (showAnimations ? 1231 : 1237);
     }
 
     @Override
     public final String toString() {
-        return StringFormatter2.concat(new StringBuilder("PreviewBuffering(id=").append(id).append(", label=").append(this.label)
+        return StringFormatter2.appendAndClose(new StringBuilder("PreviewBuffering(id=").append(id).append(", label=").append(this.label)
                 .append(", showAnimations="), this.showAnimations, ')');
     }
 }

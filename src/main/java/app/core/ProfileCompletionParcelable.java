@@ -33,14 +33,14 @@ public final class ProfileCompletionParcelable implements Parcelable {
 	@Override
 	public int hashCode() {
 		// username must be non-null here, while profilePic may be null and then adds 0.
-		int result = HashUtils.combine(this.username.hashCode() * 31, 31, this.displayName);
+		int result = HashCombiner.combine(this.username.hashCode() * 31, 31, this.displayName);
 		final String $profilePic = this.profilePic;
 		return result + ($profilePic == null ? 0 : $profilePic.hashCode());
 	}
 
 	@Override
 	public String toString() {
-		return StringFormatter2.concat(new StringBuilder("ProfileCompletionParcelable(username=")
+		return StringFormatter2.appendAndClose(new StringBuilder("ProfileCompletionParcelable(username=")
 			.append(this.username).append(", displayName=")
 			.append(this.displayName).append(", profilePic="), this.profilePic, ')');
 	}

@@ -55,14 +55,14 @@ public final class SocialSessionJoinParams implements JoinParams {
         int iHashCode3 = (iHashCode2 + (bool != null ? bool.hashCode() : 0)) * 31;
         int iHashCode4 = (this.joinType.hashCode() + iHashCode3) * 31;
         // The flag uses Boolean's hash constants, 1231 for true and 1237 for false.
-        int i2 = (HashCodes.combine(this.discoveryMethods, iHashCode4, 31) + (this.hostApprovalRequired ? 1231 : 1237)) * 31;
+        int i2 = (HashCombiner.combine(this.discoveryMethods, iHashCode4, 31) + (this.hostApprovalRequired ? 1231 : 1237)) * 31;
         return this.hostUserName.hashCode() + i2;
     }
 
     @Override
     public final String toString() {
         // The label is JoinSocialSession, not the class name.
-        return StringFormatter2.concat(new StringBuilder("JoinSocialSession(joinToken=").append(this.joinToken).append(", deviceId=").append(this.deviceId)
+        return StringFormatter2.appendAndClose(new StringBuilder("JoinSocialSession(joinToken=").append(this.joinToken).append(", deviceId=").append(this.deviceId)
                 .append(", listen=").append(this.listen).append(", joinType=").append(this.joinType).append(", discoveryMethods=").append(this.discoveryMethods)
                 .append(", hostApprovalRequired=").append(this.hostApprovalRequired).append(", hostUserName="), this.hostUserName, ')');
     }
