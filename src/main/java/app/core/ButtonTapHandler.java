@@ -31,11 +31,11 @@ public final class ButtonTapHandler extends LambdaBase implements Function1 {
       MessageResponseToken token = (MessageResponseToken) pair.first;
       // The request and the request id both come from the token in pair.first. The log entry and
       // the event therefore carry matching unique requests.
-      UniqueMessageRequest uniqueRequest = MessageRequestUtils.createUniqueRequest(messageRequest, token.getRequestId());
+      UniqueMessageRequest uniqueRequest = MessageRequestUtils.toUnique(messageRequest, token.getRequestId());
       LoggingData loggingData = token.getMessageData().getLoggingData();
       DismissReason.MessageButtonTapped tapped = new DismissReason.MessageButtonTapped(button);
       ((MessageDispatcher) callbacks).log(uniqueRequest, loggingData, tapped);
-      MessageButtonEvent event = new MessageButtonEvent(MessageRequestUtils.createUniqueRequest(token.getMessageRequest(), token.getRequestId()), token.getMessageData(), button);
+      MessageButtonEvent event = new MessageButtonEvent(MessageRequestUtils.toUnique(token.getMessageRequest(), token.getRequestId()), token.getMessageData(), button);
       presenter.navigator.emit(event);
       return Unit2.INSTANCE;
    }

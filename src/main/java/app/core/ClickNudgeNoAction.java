@@ -26,7 +26,7 @@ public final class ClickNudgeNoAction implements NudgeEvent {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("ClickNudgeNoAction(nudge=");
-        // toString shows the nudge through ChannelIds.name, while equals and hashCode use the raw
+        // toString shows the nudge through AlignmentMath.typeName, while equals and hashCode use the raw
         // int.
         sb.append(AlignmentMath.typeName(this.nudge));
         sb.append(')');

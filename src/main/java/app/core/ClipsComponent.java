@@ -39,7 +39,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
             InstrumentationMappers primary = InstrumentationMappers.primaryMapper;
             InstrumentationMappers secondary = InstrumentationMappers.secondaryMapper;
             this.instrumentation = new InstrumentationAdapter(primary, secondary, scope);
-            this.behavior = Objects2.createDefaultContainer(new ActionSuspendLambda(this, null, 18), 1);
+            this.behavior = PlaybackUiHelpers.createDefaultContainer(new ActionSuspendLambda(this, null, 18), 1);
             ComposableLambdaWrapper content = ComposableDefaults.empty;
             UiFactory factory = Ui.defaultFactory;
             this.ui = new ComposeContentLambda19(content, 0);
@@ -47,7 +47,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
          }
          case 2: {
             this.owner = owner;
-            this.behavior = Objects2.createDefaultContainer(new SharedCoroutineLambda(this, null, 10), 1);
+            this.behavior = PlaybackUiHelpers.createDefaultContainer(new SharedCoroutineLambda(this, null, 10), 1);
             ScopeHandle scope = StringUtils2.createEventTokens(this);
             UiActionFunction2 primary = UiActionFunction2.variantTwoPrimary;
             UiActionFunction2 secondary = UiActionFunction2.variantTwoSecondary;
@@ -59,7 +59,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
          }
          case 3: {
             this.owner = owner;
-            this.behavior = Objects2.createDefaultContainer(new SharedCoroutineLambda(this, null, 12), 1);
+            this.behavior = PlaybackUiHelpers.createDefaultContainer(new SharedCoroutineLambda(this, null, 12), 1);
             ComposableLambdaWrapper content = SharedDefaults.defaultConfig;
             UiFactory factory = Ui.defaultFactory;
             this.ui = new ComposeContentLambda19(content, 0);
@@ -71,7 +71,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
          }
          case 4: {
             this.owner = owner;
-            this.behavior = Objects2.createDefaultContainer(new SyncCoroutine(this, null, 14), 1);
+            this.behavior = PlaybackUiHelpers.createDefaultContainer(new SyncCoroutine(this, null, 14), 1);
             ComposableLambdaWrapper content = ComposableHolders.holder;
             UiFactory factory = Ui.defaultFactory;
             this.ui = new ComposeContentLambda19(content, 0);
@@ -83,7 +83,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
          }
          case 5: {
             this.owner = owner;
-            this.behavior = Objects2.createDefaultContainer(new CampfireActionLambda(this, null, 1), 1);
+            this.behavior = PlaybackUiHelpers.createDefaultContainer(new CampfireActionLambda(this, null, 1), 1);
             ScopeHandle scope = StringUtils2.createEventTokens(this);
             ControlActions primary = ControlActions.primaryMapper;
             ControlActions secondary = ControlActions.secondaryMapper;
@@ -96,7 +96,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
          }
          case 6: {
             this.owner = owner;
-            this.behavior = Objects2.createDefaultContainer(new CampfireActionLambda(this, null, 5), 1);
+            this.behavior = PlaybackUiHelpers.createDefaultContainer(new CampfireActionLambda(this, null, 5), 1);
             ComposableLambdaWrapper content = ComposableSupport.support;
             UiFactory factory = Ui.defaultFactory;
             this.ui = new ComposeContentLambda19(content, 0);
@@ -108,7 +108,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
          }
          case 7: {
             this.owner = owner;
-            this.behavior = Objects2.createDefaultContainer(new CampfireActionLambda(this, null, 22), 1);
+            this.behavior = PlaybackUiHelpers.createDefaultContainer(new CampfireActionLambda(this, null, 22), 1);
             ScopeHandle scope = StringUtils2.createEventTokens(this);
             Destinations primary = Destinations.primaryMapper;
             Destinations secondary = Destinations.secondaryMapper;
@@ -120,7 +120,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
          }
          case 8: {
             this.owner = owner;
-            this.behavior = Objects2.createDefaultContainer(new CampfireActionLambda(this, null, 23), 1);
+            this.behavior = PlaybackUiHelpers.createDefaultContainer(new CampfireActionLambda(this, null, 23), 1);
             ScopeHandle scope = StringUtils2.createEventTokens(this);
             EventSources primary = EventSources.primaryMapper;
             // Unlike the other branches, the secondary mapper here is a lambda bound to this
@@ -135,7 +135,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
          }
          default: {
             this.owner = owner;
-            this.behavior = Objects2.createDefaultContainer(new ActionCoroutine(this, null, 15), 1);
+            this.behavior = PlaybackUiHelpers.createDefaultContainer(new ActionCoroutine(this, null, 15), 1);
             ScopeHandle scope = StringUtils2.createEventTokens(this);
             UiModes primary = UiModes.primaryMapper;
             UiModes secondary = UiModes.secondaryMapper;

@@ -19,10 +19,10 @@ public final class ComponentFactory9 implements ComponentDescriptor2 {
         // Variant 0 gets a default container without a config. The others share a config that
         // differs only in its second value.
         switch(variant) {
-            case 0: return Objects2.createDefaultContainer(null, 3);
-            case 1: return Objects2.createDefaultContainer(new ContainerConfig(4, 4, null), 1);
-            case 2: return Objects2.createDefaultContainer(new ContainerConfig(4, 5, null), 1);
-            default: return Objects2.createDefaultContainer(new ContainerConfig(4, 7, null), 1);
+            case 0: return PlaybackUiHelpers.createDefaultContainer(null, 3);
+            case 1: return PlaybackUiHelpers.createDefaultContainer(new ContainerConfig(4, 4, null), 1);
+            case 2: return PlaybackUiHelpers.createDefaultContainer(new ContainerConfig(4, 5, null), 1);
+            default: return PlaybackUiHelpers.createDefaultContainer(new ContainerConfig(4, 7, null), 1);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class ComponentImpl4 implements Behavior {
-  public final TransformerFactory behaviorState = Objects2.createDefaultContainer(null, 3);
+  public final TransformerFactory behaviorState = PlaybackUiHelpers.createDefaultContainer(null, 3);
 
   public final EmptyInstrumentation instrumentation = new EmptyInstrumentation();
 

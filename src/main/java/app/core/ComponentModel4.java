@@ -11,7 +11,7 @@ public final class ComponentModel4 implements ComponentDescriptor2 {
 
     public ComponentModel4(ComponentDependencies dependencies) {
         this.dependencies = dependencies;
-        this.behaviorState = Objects2.createDefaultContainer(new BehaviorBuilder(this, null, 10), 1);
+        this.behaviorState = PlaybackUiHelpers.createDefaultContainer(new BehaviorBuilder(this, null, 10), 1);
         this.instrumentation = new ListCardRenderer(4);
         ComposableLambdaWrapper composableLambdaWrapper = UiLambdas.content;
         UiFactory uiFactory = Ui.factory;

@@ -26,7 +26,7 @@ public final class ComposeComponent implements ComponentDescriptor2 {
         this.config = componentConfig;
         // The behavior container and the instrumentation are created once per component and
         // returned unchanged by the getters.
-        this.behavior = Objects2.createDefaultContainer(new SuspendActionHandler(this, null, 7), 1);
+        this.behavior = PlaybackUiHelpers.createDefaultContainer(new SuspendActionHandler(this, null, 7), 1);
         this.instrumentation = new InstrumentationHolder();
         ComposableBlock composableBlock = new ComposableBlock(new ComposeSectionLambda(this, 6), 903772275, true);
         ComposeUiStyle defaultStyle = ComposeUiDefaults.DEFAULT;

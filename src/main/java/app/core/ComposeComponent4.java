@@ -126,7 +126,7 @@ public final class ComposeComponent4 implements UiComponent {
         this.store = store;
         this.effects = effects;
         this.logger = UriPatterns.PREMIUM_IN_APP_DESTINATION.uri;
-        this.instrumentation = Objects2.createDefaultContainer(new ContainerCoroutine(this, null, 16), 1);
+        this.instrumentation = PlaybackUiHelpers.createDefaultContainer(new ContainerCoroutine(this, null, 16), 1);
         CoroutineScope behaviorScope = UiHelpers2.toTypeKey(this);
         ScopeCallback firstCallback = new ScopeCallback(this, 0);
         ScopeCallback secondCallback = new ScopeCallback(this, 1);
@@ -149,7 +149,7 @@ public final class ComposeComponent4 implements UiComponent {
         this.store = store;
         this.effects = effects;
         this.instrumentation = instrumentation;
-        this.behaviorHolder = Objects2.createDefaultContainer(new MultiStepActionCoroutine(this, null, 3), 1);
+        this.behaviorHolder = PlaybackUiHelpers.createDefaultContainer(new MultiStepActionCoroutine(this, null, 3), 1);
         ThemedContentLambda4 callbacks1 = new ThemedContentLambda4(this, z, z1);
         ComposableLambdaWrapper composableLambdaInstance = new ComposableLambdaWrapper(callbacks1, -1957117729, true);
         UiConfig uiDefaults = ComponentUi.DEFAULT;

@@ -10,7 +10,7 @@ public final class ControllerBehaviorHolder implements ComponentDescriptor2 {
     public final UiHolder ui;
 
     public ControllerBehaviorHolder() {
-        StateContainer createDefaultContainer = Objects2.createDefaultContainer(null, 3);
+        StateContainer createDefaultContainer = PlaybackUiHelpers.createDefaultContainer(null, 3);
         this.state = createDefaultContainer;
         this.instrumentation = new InstrumentationImpl();
         ComposableLambda composableLambda = UiContent.content;

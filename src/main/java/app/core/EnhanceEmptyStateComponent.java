@@ -32,7 +32,7 @@ public final class EnhanceEmptyStateComponent implements ComponentDescriptor2 {
     public EnhanceEmptyStateComponent(String pageId, SessionData sessionData) {
         this.pageId = pageId;
         this.sessionData = sessionData;
-        this.behavior = Objects2.createBehavior(new ActionSuspendLambda(this, null, 29), 1);
+        this.behavior = PlaybackUiHelpers.createDefaultContainer(new ActionSuspendLambda(this, null, 29), 1);
         ScopeHandle typeKey = UiHelpers2.toTypeKey(this);
         InstrumentationKey pageKey = InstrumentationKey.ENHANCE_PAGE;
         InstrumentationKey elementKey = InstrumentationKey.EMPTY_STATE_ELEMENT;

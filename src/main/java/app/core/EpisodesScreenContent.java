@@ -37,7 +37,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
         this.variant = 6;
         // Unlike most paths, which pass null with flag 3, this one passes a bound action and flag
         // 1.
-        this.behavior = Objects2.createDefaultContainer(new ActionSuspendLambda(componentHolder18, null, 19), 1);
+        this.behavior = PlaybackUiHelpers.createDefaultContainer(new ActionSuspendLambda(componentHolder18, null, 19), 1);
         ComposableLambda composableLambda = BrushStyles.secondaryStyle;
         UiFactory uiFactory = Ui.factory;
         this.ui = new UiHolder(composableLambda, 0);
@@ -569,21 +569,21 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
         // default content. Only case 15 passes a non-null action with flag 1.
         switch (i) {
             case 1:
-                this.behavior = Objects2.createDefaultContainer(null, 3);
+                this.behavior = PlaybackUiHelpers.createDefaultContainer(null, 3);
                 this.instrumentation = new InstrumentationImpl();
                 ComposableLambda composableLambda = VariantOneContent.content;
                 UiFactory uiFactory = Ui.factory;
                 this.ui = new UiHolder(composableLambda, 0);
                 return;
             case 2:
-                this.behavior = Objects2.createDefaultContainer(null, 3);
+                this.behavior = PlaybackUiHelpers.createDefaultContainer(null, 3);
                 this.instrumentation = new InstrumentationImpl();
                 ComposableLambda composableLambda2 = VariantTwoContent.content;
                 UiFactory uiFactory2 = Ui.factory;
                 this.ui = new UiHolder(composableLambda2, 0);
                 return;
             case 3:
-                this.behavior = Objects2.createDefaultContainer(null, 3);
+                this.behavior = PlaybackUiHelpers.createDefaultContainer(null, 3);
                 this.instrumentation = new InstrumentationImpl();
                 ComposableLambda composableLambda3 = DefaultConfig6.content;
                 UiFactory uiFactory3 = Ui.factory;
@@ -591,7 +591,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
                 return;
             case 4:
                 this.instrumentation = new InstrumentationImpl();
-                this.behavior = Objects2.createDefaultContainer(null, 3);
+                this.behavior = PlaybackUiHelpers.createDefaultContainer(null, 3);
                 UiFactory uiFactory4 = Ui.factory;
                 // The lambda captures this before the constructor finishes, so instrumentation and
                 // behavior must be assigned before ui is ever invoked.
@@ -599,40 +599,40 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
                 return;
             case 5:
                 this.instrumentation = new InstrumentationImpl();
-                this.behavior = Objects2.createDefaultContainer(null, 3);
+                this.behavior = PlaybackUiHelpers.createDefaultContainer(null, 3);
                 ComposableLambda composableLambda4 = VariantFiveContent.content;
                 UiFactory uiFactory5 = Ui.factory;
                 this.ui = new UiHolder(composableLambda4, 0);
                 return;
             case 7:
-                this.behavior = Objects2.createDefaultContainer(null, 3);
+                this.behavior = PlaybackUiHelpers.createDefaultContainer(null, 3);
                 this.instrumentation = new InstrumentationImpl();
                 ComposableLambda composableLambda5 = ThemeDefaults.DEFAULT;
                 UiFactory uiFactory6 = Ui.factory;
                 this.ui = new UiHolder(composableLambda5, 0);
                 return;
             case 8:
-                this.behavior = Objects2.createDefaultContainer(null, 3);
+                this.behavior = PlaybackUiHelpers.createDefaultContainer(null, 3);
                 this.instrumentation = new InstrumentationImpl();
                 UiFactory uiFactory7 = Ui.factory;
                 this.ui = new UiHolder(ComposableLambdaKt.composableLambdaInstance(-2116557276, true, new ComposeLambda35(this, 27)), 0);
                 return;
             case 9:
-                this.behavior = Objects2.createDefaultContainer(null, 3);
+                this.behavior = PlaybackUiHelpers.createDefaultContainer(null, 3);
                 this.instrumentation = new InstrumentationImpl();
                 ComposableLambda composableLambda6 = VariantNineContent.content;
                 UiFactory uiFactory8 = Ui.factory;
                 this.ui = new UiHolder(composableLambda6, 0);
                 return;
             case 12:
-                this.behavior = Objects2.createDefaultContainer(null, 3);
+                this.behavior = PlaybackUiHelpers.createDefaultContainer(null, 3);
                 this.instrumentation = new InstrumentationImpl();
                 ComposableLambda composableLambda7 = PlaybackDefaults.defaults;
                 UiFactory uiFactory9 = Ui.factory;
                 this.ui = new UiHolder(composableLambda7, 0);
                 return;
             case 13:
-                this.behavior = Objects2.createDefaultContainer(null, 3);
+                this.behavior = PlaybackUiHelpers.createDefaultContainer(null, 3);
                 UiFactory uiFactory10 = Ui.factory;
                 // Here ui is built before instrumentation is assigned, and the lambda holds this.
                 // Content must not read instrumentation while construction is still under way.
@@ -640,81 +640,81 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
                 this.instrumentation = new InstrumentationImpl();
                 return;
             case 14:
-                this.behavior = Objects2.createDefaultContainer(null, 3);
+                this.behavior = PlaybackUiHelpers.createDefaultContainer(null, 3);
                 this.instrumentation = new InstrumentationImpl();
                 UiFactory uiFactory11 = Ui.factory;
                 this.ui = new UiHolder(ComposableLambdaKt.composableLambdaInstance(-1385183494, true, new ComposeSectionLambda(this, 2)), 0);
                 return;
             case 15:
-                this.behavior = Objects2.createDefaultContainer(new SuspendActionHandler(4, 8, null), 1);
+                this.behavior = PlaybackUiHelpers.createDefaultContainer(new SuspendActionHandler(4, 8, null), 1);
                 this.instrumentation = new InstrumentationImpl();
                 ComposableLambda composableLambda8 = VariantFifteenContent.content;
                 UiFactory uiFactory12 = Ui.factory;
                 this.ui = new UiHolder(composableLambda8, 0);
                 return;
             case 16:
-                this.behavior = Objects2.createDefaultContainer(null, 3);
+                this.behavior = PlaybackUiHelpers.createDefaultContainer(null, 3);
                 this.instrumentation = new InstrumentationImpl();
                 ComposableLambda composableLambda9 = VariantSixteenContent.content;
                 UiFactory uiFactory13 = Ui.factory;
                 this.ui = new UiHolder(composableLambda9, 0);
                 return;
             case 17:
-                this.behavior = Objects2.createDefaultContainer(null, 3);
+                this.behavior = PlaybackUiHelpers.createDefaultContainer(null, 3);
                 this.instrumentation = new InstrumentationImpl();
                 ComposableLambda composableLambda10 = Defaults46.defaultSettings;
                 UiFactory uiFactory14 = Ui.factory;
                 this.ui = new UiHolder(composableLambda10, 0);
                 return;
             case 18:
-                this.behavior = Objects2.createDefaultContainer(null, 3);
+                this.behavior = PlaybackUiHelpers.createDefaultContainer(null, 3);
                 this.instrumentation = new InstrumentationImpl();
                 UiFactory uiFactory15 = Ui.factory;
                 this.ui = new UiHolder(ComposableLambdaKt.composableLambdaInstance(-848407281, true, new ComposeSlotLambda5(this, 22)), 0);
                 return;
             case 19:
-                this.behavior = Objects2.createDefaultContainer(null, 3);
+                this.behavior = PlaybackUiHelpers.createDefaultContainer(null, 3);
                 this.instrumentation = new InstrumentationImpl();
                 UiFactory uiFactory16 = Ui.factory;
                 this.ui = new UiHolder(ComposableLambdaKt.composableLambdaInstance(996325278, true, new ComposeSlotLambda5(this, 23)), 0);
                 return;
             case 20:
-                this.behavior = Objects2.createDefaultContainer(null, 3);
+                this.behavior = PlaybackUiHelpers.createDefaultContainer(null, 3);
                 this.instrumentation = new InstrumentationImpl();
                 ComposableLambda composableLambda11 = VariantTwentyContent.content;
                 UiFactory uiFactory17 = Ui.factory;
                 this.ui = new UiHolder(composableLambda11, 0);
                 return;
             case 21:
-                this.behavior = Objects2.createDefaultContainer(null, 3);
+                this.behavior = PlaybackUiHelpers.createDefaultContainer(null, 3);
                 this.instrumentation = new InstrumentationImpl();
                 ComposableLambda composableLambda12 = VariantTwentyOneContent.content;
                 UiFactory uiFactory18 = Ui.factory;
                 this.ui = new UiHolder(composableLambda12, 0);
                 return;
             case 22:
-                this.behavior = Objects2.createDefaultContainer(null, 3);
+                this.behavior = PlaybackUiHelpers.createDefaultContainer(null, 3);
                 this.instrumentation = new InstrumentationImpl();
                 ComposableLambda composableLambda13 = ConfigDefaults7.DEFAULT_CONFIG;
                 UiFactory uiFactory19 = Ui.factory;
                 this.ui = new UiHolder(composableLambda13, 0);
                 return;
             case 23:
-                this.behavior = Objects2.createDefaultContainer(null, 3);
+                this.behavior = PlaybackUiHelpers.createDefaultContainer(null, 3);
                 this.instrumentation = new InstrumentationImpl();
                 ComposableLambda composableLambda14 = VariantTwentyThreeContent.content;
                 UiFactory uiFactory20 = Ui.factory;
                 this.ui = new UiHolder(composableLambda14, 0);
                 return;
             case 24:
-                this.behavior = Objects2.createDefaultContainer(null, 3);
+                this.behavior = PlaybackUiHelpers.createDefaultContainer(null, 3);
                 this.instrumentation = new InstrumentationImpl();
                 ComposableLambda composableLambda15 = FeatureFlags8.flagSet;
                 UiFactory uiFactory21 = Ui.factory;
                 this.ui = new UiHolder(composableLambda15, 0);
                 return;
             default:
-                this.behavior = Objects2.createDefaultContainer(null, 3);
+                this.behavior = PlaybackUiHelpers.createDefaultContainer(null, 3);
                 this.instrumentation = new InstrumentationImpl();
                 UiFactory uiFactory22 = Ui.factory;
                 this.ui = new UiHolder(ComposableLambdaKt.composableLambdaInstance(941241600, true, new ComposeContentLambda2(this, 1)), 0);
@@ -727,7 +727,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
      */
     public EpisodesScreenContent(LikedSongsEmptyView likedSongsEmptyView) {
         this.variant = 11;
-        this.behavior = Objects2.createDefaultContainer(null, 3);
+        this.behavior = PlaybackUiHelpers.createDefaultContainer(null, 3);
         this.instrumentation = new InstrumentationImpl();
         ComposeLambdaHolder composeLambdaHolder = new ComposeLambdaHolder(likedSongsEmptyView, 5);
         ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(1316439944, true, composeLambdaHolder);
@@ -741,7 +741,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
      */
     public EpisodesScreenContent(NavigationRoute navigationRoute) {
         this.variant = 10;
-        this.behavior = Objects2.createDefaultContainer(new LookupFunction2(4, 2, null), 1);
+        this.behavior = PlaybackUiHelpers.createDefaultContainer(new LookupFunction2(4, 2, null), 1);
         this.instrumentation = new InstrumentationImpl();
         ComposeLambdaHolder composeLambdaHolder = new ComposeLambdaHolder(navigationRoute, 3);
         ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(34925377, true, composeLambdaHolder);

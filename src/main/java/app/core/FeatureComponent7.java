@@ -26,7 +26,7 @@ implements ComponentDescriptor2 {
         // The provider is handed this while the constructor is still running, so it must not read
         // fields before they are assigned.
         this.behavior$delegate = new SynchronizedLazy(new ConditionalProvider(this, 0));
-        this.behavior = Objects2.createDefaultContainer(new BehaviorFactory(this, null, 0), 1);
+        this.behavior = PlaybackUiHelpers.createDefaultContainer(new BehaviorFactory(this, null, 0), 1);
         this.instrumentation = new CombinerImpl();
         Composer composeContext = ComposableDefaults.DEFAULT;
         UiConfig defaultConfig = UiConfigs.DEFAULT;

@@ -33,7 +33,7 @@ public final class InlineCardButtonAction2 extends LambdaBase implements Functio
         // id, so both carry the same identity.
         MessageRequest messageRequest = ((MessageResponseToken) bannerItem.first).getMessageRequest();
         MessageResponseToken token = (MessageResponseToken) bannerItem.first;
-        UniqueMessageRequest uniqueMessageRequest = MessageRequestUtils.buildRequest(messageRequest, token.getRequestId());
+        UniqueMessageRequest uniqueMessageRequest = MessageRequestUtils.toUnique(messageRequest, token.getRequestId());
         LoggingData loggingData = token.getMessageData().getLoggingData();
         Bundle loggingCallbackMetadata = new Bundle();
         loggingCallbackMetadata.putString("triggerPattern", token.getMessageRequest().getTriggerPattern());
@@ -45,7 +45,7 @@ public final class InlineCardButtonAction2 extends LambdaBase implements Functio
         }
         // The action runs before the click event is published to the navigator.
         MessageActions.perform(errorHandler, uniqueMessageRequest, loggingData, button, loggingCallbackMetadata, new ButtonActionCallback(presenter, button));
-        ButtonClickEvent buttonClickEvent = new ButtonClickEvent(MessageRequestUtils.buildRequest(token.getMessageRequest(), token.getRequestId()), token.getMessageData(), button);
+        ButtonClickEvent buttonClickEvent = new ButtonClickEvent(MessageRequestUtils.toUnique(token.getMessageRequest(), token.getRequestId()), token.getMessageData(), button);
         presenter.navigator.accept(buttonClickEvent);
         return Unit2.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class LoadPreviousPage extends PagingAction {
     }
 
     public final String toString() {
-        return AlbumFormatter.appendAndClose(new StringBuilder("LoadPreviousPage(pageParameters=").append(this.pageParameters)
+        return StringFormatter2.appendAndClose(new StringBuilder("LoadPreviousPage(pageParameters=").append(this.pageParameters)
                 .append(", pageToken="), this.pageToken, ')');
     }
 }

@@ -38,7 +38,7 @@ extends DialogInteraction {
     @Override
     public final String toString() {
         String string = this.sessionIdentifier;
-        // The type is printed through ChannelIds.nameOf, not as its raw int.
+        // The type is printed through AlignmentMath.typeName, not as its raw int.
         String string2 = AlignmentMath.typeName(this.type);
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("ParticipantKickedDialogInteraction(sessionIdentifier=");

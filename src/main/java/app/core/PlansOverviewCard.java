@@ -16,7 +16,7 @@ public final class PlansOverviewCard implements ComponentDescriptor2 {
     public PlansOverviewCard(PreferenceStore preferenceStore, SingleArgFunction function1) {
         this.scope = preferenceStore;
         this.onClick = function1;
-        this.behavior = Objects2.createDefaultContainer(new ActionContinuation2(this, null, 4), 1);
+        this.behavior = PlaybackUiHelpers.createDefaultContainer(new ActionContinuation2(this, null, 4), 1);
         this.instrumentation = new InstrumentationLog();
         ComposeContentLambda2 composeContentLambda2 = new ComposeContentLambda2(this, 21);
         this.ui = new ComposeContentLambda19(new ComposableLambdaWrapper(composeContentLambda2, -656625839, true), 0);

@@ -26,7 +26,7 @@ public final class ViewModelHost implements ComponentDescriptor2 {
         this.tertiaryDependency = tertiaryDependency;
         this.fourthDependency = fourthDependency;
         this.fifthDependency = fifthDependency;
-        this.behaviorSlot = Objects2.createDefaultContainer(new ActionContinuation2(this, null, 13), 1);
+        this.behaviorSlot = PlaybackUiHelpers.createDefaultContainer(new ActionContinuation2(this, null, 13), 1);
         this.alternateSlot = new SynchronizedLazy(new ProviderFunction2(this, 24));
         this.instrumentation = ComposeUiHelpers.createWithDefaults(null, new ActionHandlerLambda(this, 0), 1);
         ComposableLambdaWrapper content = new ComposableLambdaWrapper(new ChatComposableLambda(this, 13), -1368817149, true);
