@@ -6,5 +6,5 @@ public abstract class EmbeddedAdTrackingDefaults {
     /**
      * Default pairs an empty string with the default tracking-URLs message.
      */
-    public static final TextStyle2 DEFAULT = new TextStyle2(WireFieldType.STRING, "", WireFieldType.MESSAGE, EmbeddedAdProto$EmbeddedAdCardTrackingUrls.getDefaultInstance());
+    public static final TypedPreference DEFAULT = new TypedPreference(NumberKind.STRING, "", NumberKind.MESSAGE, EmbeddedAdProto$EmbeddedAdCardTrackingUrls.getDefaultInstance());
 }
