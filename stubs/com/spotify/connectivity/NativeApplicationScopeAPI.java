@@ -1,0 +1,6 @@
+// Stand-in for the maker's native application scope interface under the name the code uses. The native core
+// behind it can't be had; the code only hands it to NativePubSubSetupImpl's native factories.
+package com.spotify.connectivity;
+
+public interface NativeApplicationScopeAPI {
+}
