@@ -5,7 +5,7 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 public final class ActionEffectHandler3 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ObjectSupplier action;
 
-    public ActionEffectHandler3(EffectAction effectAction) {
+    public ActionEffectHandler3(ObjectSupplier effectAction) {
         this.action = effectAction;
     }
 

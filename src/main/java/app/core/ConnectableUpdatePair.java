@@ -15,7 +15,7 @@ public final class ConnectableUpdatePair implements MobiusComponent {
     public final Connectable connectable;
     public final Update update;
 
-    public ConnectableUpdatePair(StateUpdate update2, EffectConnection connectable2) {
+    public ConnectableUpdatePair(StateUpdate update2, Connectable connectable2) {
         this.kind = 1;
         this.update = update2;
         this.connectable = connectable2;

@@ -18,19 +18,19 @@ public final class DisposeAction2 implements Action {
 		// disposable is skipped, so running this before one is set does nothing.
 		switch (this.kind) {
 			case 0:
-				Disposable disposable = (Disposable) this.holder.disposable;
+				Disposable disposable = (Disposable) this.holder.value;
 				if (disposable != null) {
 					disposable.dispose();
 				}
 				return;
 			case 1:
-				Disposable disposable2 = (Disposable) this.holder.disposable;
+				Disposable disposable2 = (Disposable) this.holder.value;
 				if (disposable2 != null) {
 					disposable2.dispose();
 				}
 				return;
 			default:
-				Disposable disposable3 = (Disposable) this.holder.disposable;
+				Disposable disposable3 = (Disposable) this.holder.value;
 				if (disposable3 != null) {
 					disposable3.dispose();
 				}

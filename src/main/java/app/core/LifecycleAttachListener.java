@@ -24,7 +24,7 @@ public final class LifecycleAttachListener implements View.OnAttachStateChangeLi
     public void onViewAttachedToWindow(View view) {
         // The observer is removed from the previous owner's lifecycle first, so it is never
         // registered on two lifecycles after the view moves.
-        HasLifecycle instance = (HasLifecycle) this.lifecycleOwnerRef.owner;
+        HasLifecycle instance = (HasLifecycle) this.lifecycleOwnerRef.value;
         LifecycleBinder2 lifecycleBinder2 = this.lifecycleObserver;
         if (instance != null) {
             LiveValueHolder lifecycle = instance.getLifecycle();
@@ -35,8 +35,8 @@ public final class LifecycleAttachListener implements View.OnAttachStateChangeLi
         ErrorFactory ref = this.lifecycleOwnerRef;
         // If no owner is found, the field becomes null and the observer stays unregistered until
         // the next attach.
-        ref.owner = ComposeHelpers.findLifecycleOwner(view);
-        HasLifecycle ownerInstance = (HasLifecycle) this.lifecycleOwnerRef.owner;
+        ref.value = ComposeHelpers.findLifecycleOwner(view);
+        HasLifecycle ownerInstance = (HasLifecycle) this.lifecycleOwnerRef.value;
         if (ownerInstance != null) {
             LiveValueHolder lifecycleOwnerLifecycle = ownerInstance.getLifecycle();
             if (lifecycleOwnerLifecycle != null) {

@@ -28,7 +28,7 @@ public final class ReadAlongEventLogger {
         // The page-level info is built first, then copied into a new builder to add the
         // non-interactive artwork element.
         EventInfoBuilder elementBuilder = builder.build().toBuilder();
-        ElementInfo element = new ElementInfo("artwork_view", "images", null, null, null);
+        PathElement element = new PathElement("artwork_view", "images", null, null, null);
         elementBuilder.elements.add(element);
         elementBuilder.interactive = false;
         EventInfo eventInfo = elementBuilder.build();

@@ -13,7 +13,7 @@ public final class SettingsLocationSource implements EventProvider, ResultProvid
     public SettingsLocationSource(ElementEventSource spec) {
         this.context = spec;
         EventInfoBuilder builder = spec.element.toBuilder();
-        ElementInfo elementInfo = new ElementInfo("settings_item", null, null, null, null);
+        PathElement elementInfo = new PathElement("settings_item", null, null, null, null);
         builder.elements.add(elementInfo);
         builder.modified = true;
         this.settingsSnapshot = builder.build();

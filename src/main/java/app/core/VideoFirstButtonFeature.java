@@ -13,7 +13,7 @@ public final class VideoFirstButtonFeature implements ContentProvider2, ResultPr
         this.parent = parFeature;
         // Built once in the constructor, so every event from this instance carries the same info.
         EventBuilder builder = parFeature.experience.toBuilder();
-        ElementInfo elementInfo = new ElementInfo("video_first_button", null, null, null, null);
+        PathElement elementInfo = new PathElement("video_first_button", null, null, null, null);
         builder.extraInfos.add(elementInfo);
         builder.hasExtras = true;
         this.feature = builder.build();
