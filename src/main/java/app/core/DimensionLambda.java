@@ -1,14 +1,16 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
- * Kind 0 reads the primary value for the property and any other kind reads the secondary value.
- * Both are wrapped in a DimensionValue.
+ * Kind 0 reads the start offset for the layout direction and any other kind reads the end offset.
+ * Both are wrapped in a Dp.
  */
 public final class DimensionLambda extends LambdaBase implements Function1 {
    public final int kind;
-   public final DimensionKey property;
+   public final LayoutDirection property;
 
-   public DimensionLambda(int kind, DimensionKey property) {
+   public DimensionLambda(int kind, LayoutDirection property) {
       super(1);
       this.kind = kind;
       this.property = property;
@@ -18,12 +20,12 @@ public final class DimensionLambda extends LambdaBase implements Function1 {
    public final Object invoke(Object measures) {
       switch(this.kind) {
       case 0: {
-         float value = ((FloatMeasures)measures).primaryValue(this.property);
-         return new DimensionValue(value);
+         float value = ((FloatMeasures)measures).getStartOffset(this.property);
+         return new Dp(value);
       }
       default: {
-         float value = ((FloatMeasures)measures).secondaryValue(this.property);
-         return new DimensionValue(value);
+         float value = ((FloatMeasures)measures).getEndOffset(this.property);
+         return new Dp(value);
       }
       }
    }

@@ -28,11 +28,11 @@ public final class ParamLambda2 extends LambdaBase implements Function2 {
       switch(variant) {
       case 0:
          // Sets the lowest bit of changed before passing it on, e.g. 4 becomes 5.
-         variant = EventFactory2.withDefaultFlag(this.changed | 1);
+         variant = EventFactory2.updateChangedFlags(this.changed | 1);
          AppUtils.ItemSubtitleText(this.item, composer, variant);
          return result;
       default:
-         variant = EventFactory2.withDefaultFlag(this.changed | 1);
+         variant = EventFactory2.updateChangedFlags(this.changed | 1);
          ComposablesF.ItemContent(this.item, composer, variant);
          return result;
       }

@@ -64,8 +64,8 @@ public final class PlayerContentRenderer extends LambdaBase implements BinaryFun
         ((Number) obj2).intValue();
         // Bit 0 is forced on in changedFlags before packing. stableFlags is packed unchanged, and
         // defaultFlags is passed as is.
-        int packedChanged = EventFactory2.pack(this.changedFlags | 1);
-        int packedStable = EventFactory2.pack(this.stableFlags);
+        int packedChanged = EventFactory2.updateChangedFlags(this.changedFlags | 1);
+        int packedStable = EventFactory2.updateChangedFlags(this.stableFlags);
         NotificationUiHelpers.NotificationRow((ComposableLambda) this.content, this.layoutInfo, this.panel, this.minWidth, this.maxWidth, this.typography, this.startOffset, this.endOffset, this.topOffset, this.bottomOffset, this.leadingContent, this.expanded, this.trailingContent, this.overlayContent, this.overlayStart, this.overlayEnd, (ComposableLambda) this.backgroundContent, composer, packedChanged, packedStable, this.defaultFlags);
         return Unit.INSTANCE;
     }
