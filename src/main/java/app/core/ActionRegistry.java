@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.car.app.model.Action;
 import androidx.car.app.model.CarText;
+import androidx.car.app.model.constraints.CarTextConstraints;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -25,7 +26,7 @@ public final class ActionRegistry {
     }
     CarText title = action.getTitle();
     if (title != null) {
-      CarTextRules.DEFAULT.validate(title);
+      CarTextConstraints.CONSERVATIVE.validateOrThrow(title);
     }
     // Both collections change only after the checks above pass, so a rejected duplicate leaves
     // them untouched.
