@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ShowAds extends AdsConfig {
+public final class ShowAds extends AdRequest {
     public final String showUri;
     public final PageType showSurface;
     public final int showMaxAds;
