@@ -1,13 +1,13 @@
 package app.core;
 
 public abstract class EnumSwitchMap23 {
-    // Maps ModeType ordinals to switch case labels.
-    public static final int[] modeTypeSwitchMap;
+    // Maps OverlayType ordinals to switch case labels.
+    public static final int[] $SwitchMap$app$core$OverlayType;
 
     static {
-        // Indexed by ModeType ordinal: ordinal 0 maps to case 1, ordinal 1 to case 2, and any
+        // Indexed by OverlayType ordinal: ordinal 0 maps to case 1, ordinal 1 to case 2, and any
         // further ordinals stay 0.
-        int[] map = new int[ModeType.values().length];
+        int[] map = new int[OverlayType.values().length];
         try {
             map[0] = 1;
         } catch (NoSuchFieldError e) {
@@ -16,6 +16,6 @@ public abstract class EnumSwitchMap23 {
             map[1] = 2;
         } catch (NoSuchFieldError e) {
         }
-        modeTypeSwitchMap = map;
+        $SwitchMap$app$core$OverlayType = map;
     }
 }

@@ -11,10 +11,10 @@ import java.util.List;
 public final class LoadError implements ParcelableType {
     public static final Parcelable.Creator<LoadError> CREATOR = new ParcelCreator13(23);
     public final String itemId;
-    public final ParcelableList offerLegalTerms;
+    public final ReadOnlyList offerLegalTerms;
     public final String clientContext;
 
-    public LoadError(String id, String clientContext, ParcelableList offerLegalTerms) {
+    public LoadError(String id, String clientContext, ReadOnlyList offerLegalTerms) {
         this.itemId = id;
         this.clientContext = clientContext;
         this.offerLegalTerms = offerLegalTerms;

@@ -8,5 +8,5 @@ import android.view.View;
 public interface PageView {
     View getView();
 
-    void bind(Object page, PageCallback callback);
+    void bind(Object page, Callback4 callback);
 }

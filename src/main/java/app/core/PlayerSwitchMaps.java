@@ -4,7 +4,7 @@ import com.spotify.player.model.AudioStream;
 
 public abstract class PlayerSwitchMaps {
    public static final int[] $SwitchMap$com$spotify$player$model$AudioStream;
-   public static final int[] $SwitchMap$p$xoy;
+   public static final int[] $SwitchMap$app$core$InputMode;
 
    static {
       // Maps enum ordinals to switch case numbers. A constant missing at runtime leaves its entry
@@ -14,10 +14,10 @@ public abstract class PlayerSwitchMaps {
          audioStreamMap[AudioStream.ALARM.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$com$spotify$player$model$AudioStream = audioStreamMap;
-      int[] modeMap = new int[PlayerMode.values().length];
+      int[] modeMap = new int[InputMode.values().length];
       try {
          modeMap[1] = 1;
       } catch (NoSuchFieldError e) {}
-      $SwitchMap$p$xoy = modeMap;
+      $SwitchMap$app$core$InputMode = modeMap;
    }
 }
