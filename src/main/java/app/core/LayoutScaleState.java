@@ -171,7 +171,7 @@ public final class LayoutScaleState implements NumberConverter {
 
    @Override
    public final long floatToLong(float value) {
-      return Log2.floatToLong(value, this);
+      return Logger4.floatToLong(value, this);
    }
 
    @Override
@@ -181,7 +181,7 @@ public final class LayoutScaleState implements NumberConverter {
 
    @Override
    public final float longToFloatScaled(long value) {
-      return Log2.longToFloat(value, this);
+      return Logger4.longToFloatScaled(value, this);
    }
 
    public final void setPosition(long value) {

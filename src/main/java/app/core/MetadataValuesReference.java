@@ -5,13 +5,13 @@ package app.core;
  * through the field.
  */
 public final class MetadataValuesReference extends PropertyReference {
-    public static final MetadataValuesReference INSTANCE = new MetadataValuesReference(MetadataValuesOwner.class, "metadataValues",
+    public static final MetadataValuesReference INSTANCE = new MetadataValuesReference(ContentResult.class, "metadataValues",
             "getMetadataValues()Lcom/spotify/listcontentruntime/metadataapi/MetadataValues;", 0);
 
     @Override
     public final Object get(Object receiver) {
-        // The receiver must be a MetadataValuesOwner, otherwise the cast fails.
-        return ((MetadataValuesOwner) receiver).metadataValues;
+        // The receiver must be a ContentResult, otherwise the cast fails.
+        return ((ContentResult) receiver).metadataValues;
     }
 
     public MetadataValuesReference(Class owner, String name, String signature, int flags) {
