@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Set;
 
-public final class JoinNearbyDialogInteraction extends NearbyInteraction {
+public final class JoinNearbyDialogInteraction extends DialogInteraction {
 
     public final String joinToken;
     public final int type;
