@@ -4,7 +4,7 @@ package app.core;
  * A path arc command whose start offsets, arcStartDx and arcStartDy, are relative. It is a value
  * type compared field by field.
  */
-public final class RelativeArcTo extends PathNode {
+public final class RelativeArcTo extends CurveTo {
     public final float horizontalEllipseRadius;
     public final float verticalEllipseRadius;
     public final float theta;
