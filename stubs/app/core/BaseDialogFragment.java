@@ -1,7 +1,5 @@
-// Stand-in for androidx.fragment.app.DialogFragment under the name the code uses.
+// Stand-in for androidx.fragment.app.DialogFragment under a second name the code uses; BaseDialogFragment3 holds it.
 package app.core;
 
-import androidx.fragment.app.DialogFragment;
-
-public class BaseDialogFragment extends DialogFragment {
+public class BaseDialogFragment extends BaseDialogFragment3 {
 }
