@@ -101,7 +101,7 @@ public final class AccountSelectionModel implements Parcelable {
             parcel.writeParcelable((Parcelable) it.next(), i);
         }
         parcel.writeParcelable(this.sourceIntent, i);
-        parcel.writeParcelable(this.navigationEffect, i);
+        parcel.writeParcelable((Parcelable) this.navigationEffect, i);
         parcel.writeParcelable(this.kidAccountCredential, i);
         // The flag is stored as 1 for true and 0 for false.
         parcel.writeInt(this.shouldShowAccountSwitchingDisclaimer ? 1 : 0);

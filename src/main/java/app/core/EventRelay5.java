@@ -22,7 +22,7 @@ public final class EventRelay5 implements Consumer {
         this.scheduler = scheduler2;
         this.pending = new ArrayList();
         this.started = new AtomicBoolean(false);
-        this.events = new PublishSubject<>();
+        this.events = PublishSubject.create();
     }
 
     public final Observable observeEvents() {
