@@ -27,7 +27,7 @@ public final class CulturalMomentsScrollCard implements EventSource3 {
         builder.context = this.context;
         // The timestamp is read on each call, so each message records its own creation time.
         builder.timestamp = System.currentTimeMillis();
-        InteractionMessage message = (InteractionMessage) builder.build();
+        UiEvent message = (UiEvent) builder.build();
         return new EventResult(message);
     }
 
