@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Impression source for the listening time-of-day graph, built from the event of an existing
  * impression source.
  */
-public final class ListeningTimeOfDayGraphSource implements ContentProvider2, EventSourceProvider {
+public final class ListeningTimeOfDayGraphSource implements ContentProvider2, ResultProvider {
     public final ImpressionSource context;
     public final EventInfo graph;
 
@@ -26,7 +26,7 @@ public final class ListeningTimeOfDayGraphSource implements ContentProvider2, Ev
         // timestamps.
         Builder builder = new ImpressionEventBuilder(0);
         builder.info = this.graph;
-        builder.source = this.context.eventSource;
+        builder.source = this.context.context;
         builder.timestamp = System.currentTimeMillis();
         return (ImpressionEvent2) builder.build();
     }
@@ -34,7 +34,7 @@ public final class ListeningTimeOfDayGraphSource implements ContentProvider2, Ev
     @Override
     public final EventSource4 getLocation() {
         EventSource4 empty = EventSource4.DEFAULT;
-        EventSource4 current = this.context.eventSource;
+        EventSource4 current = this.context.context;
         ArrayList eventSources = new ArrayList();
         // A null source gives an empty entry list instead of failing.
         if (current != null) {
