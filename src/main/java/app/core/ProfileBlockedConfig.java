@@ -25,7 +25,7 @@ public final class ProfileBlockedConfig implements EventSource3 {
         // Each call copies the host events into a new list, so sources never share one list.
         ArrayList list = new ArrayList<>();
         EventSource4 eventSource42 = EventSource4.DEFAULT;
-        list.addAll(HostEventListener.EVENTS);
+        list.addAll(EmptyList2.INSTANCE);
         EventInfo config = this.config;
         return RequestFactory4.create(config, "location", list, config, list);
     }
