@@ -10,7 +10,7 @@ public final class LocationHeaderModel implements ContentProvider2, ResultProvid
         this.source = source;
 
         // The header EventInfo is built once here, so every provide() reuses it.
-        EventBuilder builder = source.eventFactory.newEventBuilder();
+        EventBuilder builder = source.event.newEventBuilder();
 
         EventElement element = new EventElement("main_header", null, null, null, null);
         builder.elements.add(element);
@@ -24,7 +24,7 @@ public final class LocationHeaderModel implements ContentProvider2, ResultProvid
         EventBuilderBase eventBuilder = new EventBuilder2(0);
         eventBuilder.info = this.header;
         ImpressionSource src = this.source;
-        eventBuilder.location = src.parentLocation;
+        eventBuilder.location = src.context;
         // The timestamp is taken per call, so each impression records when it was built.
         eventBuilder.timestamp = System.currentTimeMillis();
         return (ImpressionEvent2) eventBuilder.build();
@@ -34,7 +34,7 @@ public final class LocationHeaderModel implements ContentProvider2, ResultProvid
     public final BlockNode getLocation() {
         BlockNode defaultBlock = BlockNode.DEFAULT;
 
-        BlockNode sourceBlock = this.source.parentLocation;
+        EventSource4 sourceBlock = this.source.context;
 
         ArrayList list = new ArrayList();
 

@@ -10,9 +10,9 @@ public final class Outcome {
     public final Throwable error;
 
     static {
-        // When FutureNode.disabled is set, both shared instances are null, so callers must handle
+        // When BaseComponent6.generateCancellationCauses is set, both shared instances are null, so callers must handle
         // null.
-        if (FutureNode.disabled) {
+        if (BaseComponent6.generateCancellationCauses) {
             off = null;
             on = null;
         } else {

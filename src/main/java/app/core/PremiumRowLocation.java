@@ -40,7 +40,7 @@ public final class PremiumRowLocation implements ContentProvider2, ResultProvide
         if (eventSource != null) {
             list.addAll(eventSource.entries);
         }
-        return EventSourceFactory.create(
+        return RequestFactory4.create(
             premiumRowModel,
             "location",
             list,
