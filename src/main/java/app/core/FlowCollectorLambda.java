@@ -4,7 +4,7 @@ public final class FlowCollectorLambda extends LambdaBase implements Function1 {
     public final int mode;
     public final StateOwner collector;
     public final BinaryFunction transform;
-    public final ValueSource source;
+    public final StateOwner source;
 
     public FlowCollectorLambda(StateOwner stateOwner, StateOwner stateOwner2, int mode) {
         super(1);
@@ -19,13 +19,13 @@ public final class FlowCollectorLambda extends LambdaBase implements Function1 {
         StateOwner stateOwner = this.collector;
         switch (this.mode) {
             case 0: {
-                Object current = this.source.current();
+                Object current = this.source.getValue();
                 Object transformed = this.transform.invoke(obj, current);
                 stateOwner.update(transformed);
                 break;
             }
             default: {
-                Object current = this.source.current();
+                Object current = this.source.getValue();
                 Object transformed = this.transform.invoke(current, obj);
                 stateOwner.update(transformed);
                 break;

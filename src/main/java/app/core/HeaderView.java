@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import com.spotify.musiclone.R;
 
 public final class HeaderView extends FrameLayout {
-    public ViewBinder binder;
+    public ViewProvider2 binder;
     public final FrameLayout headerContent;
 
     public HeaderView(Context context) {
@@ -19,14 +19,14 @@ public final class HeaderView extends FrameLayout {
         this.headerContent = (FrameLayout) findViewById(R.id.header_content);
     }
 
-    public final void setContentViewBinder(ViewBinder viewBinder) {
+    public final void setContentViewBinder(ViewProvider2 viewBinder) {
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
         LayoutParams layoutParams = new LayoutParams(-1, -2);
         // 16 is Gravity.CENTER_VERTICAL.
         layoutParams.gravity = 16;
         // The previous binder's view is removed first, so at most one content view stays attached.
         // Passing null just clears it.
-        ViewProvider viewBinder2 = this.binder;
+        ViewProvider2 viewBinder2 = this.binder;
         if (viewBinder2 != null) {
             this.headerContent.removeView(viewBinder2.getView());
         }

@@ -8,6 +8,6 @@ public final class RemoteKeyHandler implements KeyEventHandler2 {
     @Override
     public final boolean onKeyEvent(KeyEvent keyEvent) {
         // delegate must be set before the first key event, or this throws NullPointerException.
-        return delegate.handleKeyEvent(keyEvent);
+        return delegate.superDispatchKeyEvent(keyEvent);
     }
 }

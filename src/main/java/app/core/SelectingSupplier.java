@@ -2,9 +2,9 @@ package app.core;
 
 public final class SelectingSupplier extends LambdaBase implements ObjectSupplier {
     public final int selector;
-    public final ValueHolder holder;
+    public final PairLike holder;
 
-    public SelectingSupplier(ValueHolder holder, int i) {
+    public SelectingSupplier(PairLike holder, int i) {
         super(0);
         this.selector = i;
         this.holder = holder;

@@ -6,10 +6,10 @@ package app.core;
  */
 public final class ValueCallback3 extends LambdaBase implements ObjectSupplier {
     public final int kind;
-    public final ValueListener callback;
+    public final Function1 callback;
     public final Descriptor2 descriptor;
 
-    public ValueCallback3(Descriptor2 descriptor, ValueListener callback) {
+    public ValueCallback3(Descriptor2 descriptor, Function1 callback) {
         super(0);
         this.kind = 0;
         this.descriptor = descriptor;
@@ -35,7 +35,7 @@ public final class ValueCallback3 extends LambdaBase implements ObjectSupplier {
     /**
      * The argument order picks kind 1, the unconditional callback.
      */
-    public ValueCallback3(ValueListener callback, Descriptor2 descriptor) {
+    public ValueCallback3(Function1 callback, Descriptor2 descriptor) {
         super(0);
         this.kind = 1;
         this.callback = callback;
