@@ -6,7 +6,7 @@ public final class YourLibraryTabProvider implements ContentProvider2 {
    public final EventInfo eventInfo;
 
    public YourLibraryTabProvider(TabBarComponent tabBar) {
-      EventBuilder builder = tabBar.eventFactory.newBuilder();
+      EventBuilder builder = tabBar.tabBar.newBuilder();
       EventElement element = new EventElement("your_library_tab", null, null, null, null);
       builder.elements.add(element);
       builder.usesDefaults = false;
