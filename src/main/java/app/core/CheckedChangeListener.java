@@ -5,9 +5,9 @@ import android.widget.CompoundButton;
 public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
 
     public final int index;
-    public final ValueCallback callback;
+    public final Function1 callback;
 
-    public  CheckedChangeListener(IndexCallback callback, int index) {
+    public  CheckedChangeListener(Function1 callback, int index) {
         this.callback = callback;
         this.index = index;
     }

@@ -16,4 +16,13 @@ public final class StringFormatter2 {
     public static String concat(String prefix, int value, char closing) {
         return prefix + value + closing;
     }
+
+    /**
+     * Outlined from UriPatterns' static set-up: makes the view URI of first, which no field keeps,
+     * and returns the view URI of second.
+     */
+    public static ViewUri createPair(String first, String second) {
+        Command3.create(first);
+        return Command3.create(second);
+    }
 }

@@ -505,7 +505,7 @@ public abstract class UriPatterns {
         FIND = new ViewUri("spotify:find");
         // SEARCH must already be assigned here, for the same reason as PLAYLIST above.
         // "spotify:search" is the bare form that SEARCH's optional "(:.*)?" tail allows.
-        SEARCH_ROOT = SEARCH.toViewUri("spotify:search");
+        SEARCH_ROOT = SEARCH.createUri("spotify:search");
         MADE_FOR_YOU = StringFormatter2.createPair("spotify:daily-mix-hub", "spotify:made-for-you");
         CREATE_PLAYLIST = new ViewUri("spotify:create-playlist");
         LIST_CREATION_MENU = new ViewUri("spotify:internal:list-creation-menu");
