@@ -21,8 +21,8 @@ public final class DismissMessageAction2 extends LambdaBase implements Function1
         NudgeBanner nudgeBanner = (NudgeBanner) obj;
         TooltipPresenter tooltipPresenter = this.presenter;
         ValueMarker sink = tooltipPresenter.eventSink;
-        ((MessagingResponseHandler) sink).onDismissed((MessageResponseToken) this.response.first, DismissReason.MessageSwiped.INSTANCE);
-        tooltipPresenter.hide();
+        ((MessagingResponseHandler) sink).dismissMessage((MessageResponseToken) this.response.first, DismissReason.MessageSwiped.INSTANCE);
+        tooltipPresenter.cancelJobs();
         return Unit2.INSTANCE;
     }
 }
