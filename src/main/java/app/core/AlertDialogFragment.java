@@ -19,7 +19,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
    public final Dialog onCreateDialog(Bundle savedInstanceState) {
       Dialog dialog;
       if(this.dialog == null) {
-         showsDialog = false;
+         setShowsDialog(false);
          if(this.alertDialog == null) {
             Context context = getContext();
             AppUtils.checkNotNull(context);
