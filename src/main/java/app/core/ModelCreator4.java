@@ -62,12 +62,12 @@ public final class ModelCreator4 implements Parcelable.Creator
             }
             case 4: {
                 final String s = parcel.readString();
-                return new ListenerToken(s);
+                return new TextValueModel(s);
             }
             case 5: {
                 final String s = parcel.readString();
                 final String s1 = parcel.readString();
-                return new ParamPair(s, s1);
+                return new StringPairModel(s, s1);
             }
             case 6: {
                 // Nested parcelables are resolved with this class's loader.
@@ -300,9 +300,9 @@ public final class ModelCreator4 implements Parcelable.Creator
             case 3:
                 return new EmptyItemA[n];
             case 4:
-                return new ListenerToken[n];
+                return new TextValueModel[n];
             case 5:
-                return new ParamPair[n];
+                return new StringPairModel[n];
             case 6:
                 return new ContainerItem[n];
             case 7:

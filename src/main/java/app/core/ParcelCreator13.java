@@ -3,6 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.versionedparcelable.ParcelImpl;
 
 import java.util.ArrayList;
@@ -105,7 +106,7 @@ public final class ParcelCreator13 implements Parcelable.Creator {
                 }
                 return new ParcelableLiveEventsHubModel(title, location, metadata, events);
             case 9:
-                return new Controller3(parcel.readInt());
+                return new ParcelableSnapshotMutableIntState(parcel.readInt());
             case 10:
                 // The read order is first, third, fourth, fifth, second, not field order.
                 // Reordering this breaks parcels already written.
@@ -229,7 +230,7 @@ public final class ParcelCreator13 implements Parcelable.Creator {
             case 8:
                 return new ParcelableLiveEventsHubModel[size];
             case 9:
-                return new Controller3[size];
+                return new ParcelableSnapshotMutableIntState[size];
             case 10:
                 return new SavedIntState[size];
             case 11:
