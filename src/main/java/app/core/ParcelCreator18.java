@@ -82,7 +82,7 @@ public final class ParcelCreator18 implements Parcelable.Creator {
                 int count = parcel.readInt();
                 ArrayList arrayList = new ArrayList(count);
                 // The loop ends only when the returned index equals count exactly.
-                for (int i = 0; i != count; i = ArrayFactory.readParcelableInto(SectionParameters.class, parcel, arrayList, i, 1)) {
+                for (int i = 0; i != count; i = ListHelper.readInto(SectionItem.CREATOR, parcel, arrayList, i, 1)) {
                 }
                 return new SectionParameters(first, second, third, fourth, fifth, arrayList);
             case 19:

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Page parameters of five strings and the section's items (ParcelCreator18 kind 18): the strings
- * in order, then the count and each item with its class name.
+ * in order, then the count and each item as the section item's CREATOR reads it.
  */
 public final class SectionParameters implements Parcelable {
     public static final Parcelable.Creator<SectionParameters> CREATOR = new ParcelCreator18(18);
@@ -42,7 +42,7 @@ public final class SectionParameters implements Parcelable {
         parcel.writeString(this.fifth);
         Iterator iterator = ListHelper.iteratorForParcel(this.items, parcel);
         while (iterator.hasNext()) {
-            parcel.writeParcelable((Parcelable) iterator.next(), flags);
+            ((Parcelable) iterator.next()).writeToParcel(parcel, flags);
         }
     }
 }
