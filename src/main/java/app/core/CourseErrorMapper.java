@@ -36,7 +36,7 @@ public final class CourseErrorMapper extends LambdaBase implements Function1 {
 				// the four listed exception classes.
 				if (!(Boolean) predicate.invoke(throwable)) {
 					((AppHelper) policy.module).getClass();
-					final ClassFactory factory = ClassRegistry3.factory;
+					final ClassRegistry3 factory = ClassRegistry3.factory;
 					final List classes = ListUtils.listOf(new ClassKey2[] {
 							factory.getClassKey(IOException.class), factory.getClassKey(HttpException.class), factory.getClassKey(CourseHttpException.class), factory.getClassKey(CourseException.class)
 					});
