@@ -16,14 +16,14 @@ public final class AbsoluteBiasAlignment implements TimeInterpolator2 {
     public final long interpolate(long size, long space, LayoutDirection direction) {
         // Sizes pack width in the high 32 bits and height in the low 32. delta is space minus size
         // on each axis.
-        long delta = NotificationUiHelpers.packTwoInts(((int) (space >> 32)) - ((int) (size >> 32)), ((int) (space & 4294967295L)) - ((int) (size & 4294967295L)));
+        long delta = androidx.compose.ui.unit.IntSizeKt.IntSize(((int) (space >> 32)) - ((int) (size >> 32)), ((int) (space & 4294967295L)) - ((int) (size & 4294967295L)));
         float f = 1;
         // The direction argument is unused, so there is no right-to-left mirroring. With 100 px
         // spare and bias 0.5, the offset is 50 × 1.5 = 75.
         float offsetX = (((int) (delta >> 32)) / 2.0f) * (this.horizontalBias + f);
         // (1 + -1) is 0, so the vertical offset is always 0.
         float offsetY = (((int) (delta & 4294967295L)) / 2.0f) * (f + -1.0f);
-        return j2e.j(Math.round(offsetX), Math.round(offsetY));
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(Math.round(offsetX), Math.round(offsetY));
     }
 
     @Override
