@@ -97,7 +97,7 @@ public class Keyframe {
      * Holds a start and end value without a composition, so progress is always 0 to 1 and isStatic
      * is true.
      */
-    public Keyframe(Value startValue, Value endValue) {
+    public Keyframe(Object startValue, Object endValue) {
         this.composition = null;
         this.startValue = startValue;
         this.endValue = endValue;
