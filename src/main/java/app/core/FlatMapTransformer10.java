@@ -20,7 +20,7 @@ public final class FlatMapTransformer10 implements ObservableTransformer {
       case 1:
          return upstream.flatMap(new DispatchFunction4(this, 25));
       case 2:
-         return upstream.flatMap(new MapperFunction(this, 16));
+         return upstream.flatMap(new SwitchFunction23(this, 16));
       default:
          return upstream.flatMap(new DispatchFunction3(this, 5));
       }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class FollowLink2
-implements LinkAction {
+implements ParcelableAction {
     public static final Parcelable.Creator<FollowLink2> CREATOR = new ParcelableCreator(22);
     public final String url;
 
