@@ -17,10 +17,6 @@ public class ArrayFactory {
         return values;
     }
 
-    public static int[] create(int count) {
-        return values(count);
-    }
-
     /** The ordinal of a value; indexes the switch maps built from values. Zero (null) throws as a call on null would. */
     public static int ordinal(int value) {
         if (value == 0) {

@@ -6,7 +6,7 @@ public abstract class ChannelSwitchMap {
 
     static {
         // Index 1 maps to 1; every other slot stays 0, meaning no case.
-        int[] map = new int[ArrayFactory.create(2).length];
+        int[] map = new int[ArrayFactory.values(2).length];
         try {
             map[1] = 1;
         } catch (NoSuchFieldError ignored) {

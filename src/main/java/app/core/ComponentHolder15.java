@@ -330,7 +330,7 @@ public final class ComponentHolder15 implements ItemProvider4, TrackSourceProvid
         this.kind = 5;
         this.source = typedHolder;
         this.owner = loggingHolder;
-        this.dependency = ArrayFactory.create(coroutineContextHolder);
+        this.dependency = ArrayFactory.values(coroutineContextHolder);
         this.state = ChannelFactory.create(0, 0, 0, 7);
         this.factory = ChannelFactory.create(0, 0, 0, 7);
         // The status check runs after every field is assigned, so a throw here leaves no

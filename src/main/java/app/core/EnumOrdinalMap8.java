@@ -5,7 +5,7 @@ public abstract class EnumOrdinalMap8 {
 
     static {
         // Slots not written stay 0, and createArray(3) must yield at least three elements.
-        int[] ordinals = new int[ArrayFactory.create(3).length];
+        int[] ordinals = new int[ArrayFactory.values(3).length];
 
         try {
             ordinals[2] = 1;

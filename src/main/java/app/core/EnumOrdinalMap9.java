@@ -5,7 +5,7 @@ public abstract class EnumOrdinalMap9 {
     public static final int[] ordinalMap;
 
     static {
-        int[] iArr = new int[ArrayFactory.create(3).length];
+        int[] iArr = new int[ArrayFactory.values(3).length];
         try {
             // Only index 0 maps to 1; all other indexes stay 0.
             iArr[0] = 1;

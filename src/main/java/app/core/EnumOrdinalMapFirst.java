@@ -5,7 +5,7 @@ public abstract class EnumOrdinalMapFirst {
 
     static {
         // Only slot 0 is set to 1. Every other slot stays 0.
-        int length = ArrayFactory.create(3).length;
+        int length = ArrayFactory.values(3).length;
         int[] values = new int[length];
         ordinalMap = values;
         try {

@@ -5,7 +5,7 @@ public abstract class EnumOrdinalMapThird {
 
     static {
         // Only slot 2 is set to 1. Every other slot stays 0.
-        int length = ArrayFactory.create(3).length;
+        int length = ArrayFactory.values(3).length;
         int[] values = new int[length];
         ordinalMap = values;
         try {

@@ -7,7 +7,7 @@ public abstract class EnumOrdinalTable {
 
     static {
         // Slots beyond those set below stay 0.
-        int length = ArrayFactory.create(5).length;
+        int length = ArrayFactory.values(5).length;
         int[] map = new int[length];
         try {
             map[1] = 1;

@@ -11,7 +11,7 @@ public abstract class EnumSwitchMap21 {
    static {
       // Array sizes come from ArrayFactory.create. Only NoSuchFieldError is caught, so an
       // index past the length would still throw.
-      final int[] iArr = new int[ArrayFactory.create(3).length];
+      final int[] iArr = new int[ArrayFactory.values(3).length];
       threeValueMap = iArr;
       try {
          iArr[0] = 1;
@@ -28,7 +28,7 @@ public abstract class EnumSwitchMap21 {
       } catch (NoSuchFieldError ignored) {
       }
 
-     final int[] iArr1 = new int[ArrayFactory.create(6).length];
+     final int[] iArr1 = new int[ArrayFactory.values(6).length];
      sixValueMap = iArr1;
      try {
         iArr1[0] = 1;

@@ -1,15 +1,15 @@
 package app.core;
 
 /**
- * Maps switch positions over the values of ArrayFactory.create(2); slots never set stay 0.
+ * Maps switch positions over the values of ArrayFactory.values(2); slots never set stay 0.
  */
 public abstract class EnumSwitchMapping {
-    // Switch table over the values returned by ArrayFactory.create(2).
+    // Switch table over the values returned by ArrayFactory.values(2).
     public static final int[] mapping;
 
     static {
         // One slot per value, so any index below the value count is valid.
-        int[] values = new int[ArrayFactory.create(2).length];
+        int[] values = new int[ArrayFactory.values(2).length];
         try {
             values[0] = 1;
         } catch (NoSuchFieldError e) {

@@ -21,7 +21,7 @@ public abstract class EnumSwitchMaps4 {
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$p$Variant = variantMap;
-        int[] valuesMap = new int[ArrayFactory.create(3).length];
+        int[] valuesMap = new int[ArrayFactory.values(3).length];
         try {
             valuesMap[0] = 1;
         } catch (NoSuchFieldError e) {

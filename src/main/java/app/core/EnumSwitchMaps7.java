@@ -10,7 +10,7 @@ public abstract class EnumSwitchMaps7 {
     public static final int[] stateOrdinals;
 
     static {
-        int[] iArr = new int[ArrayFactory.create(6).length];
+        int[] iArr = new int[ArrayFactory.values(6).length];
         try {
             iArr[0] = 1;
         } catch (NoSuchFieldError unused) {
@@ -48,7 +48,7 @@ public abstract class EnumSwitchMaps7 {
         } catch (NoSuchFieldError unused16) {
         }
         $SwitchMap$app$core$EntryKind = iArr4;
-        int[] iArr2 = new int[ArrayFactory.create(8).length];
+        int[] iArr2 = new int[ArrayFactory.values(8).length];
         try {
             iArr2[6] = 1;
         } catch (NoSuchFieldError unused7) {
@@ -59,7 +59,7 @@ public abstract class EnumSwitchMaps7 {
         }
         // Same ordinals as phaseOrdinals but a different case order: ordinal 4 is case 2 here. The
         // two tables are not interchangeable.
-        int[] iArr3 = new int[ArrayFactory.create(6).length];
+        int[] iArr3 = new int[ArrayFactory.values(6).length];
         try {
             iArr3[0] = 1;
         } catch (NoSuchFieldError unused9) {

@@ -5,7 +5,7 @@ public abstract class ModeMappings {
     public static final int[] mapping;
 
     static {
-        int[] iArr = new int[ArrayFactory.create(4).length];
+        int[] iArr = new int[ArrayFactory.values(4).length];
         // NoSuchFieldError is swallowed, so a missing constant leaves its slot at 0.
         try {
             iArr[0] = 1;

@@ -8,7 +8,7 @@ public abstract class ModeSwitchMap2 {
     public static final int[] ordinalMap;
 
     static {
-        int[] arr_v = new int[ArrayFactory.create(4).length];
+        int[] arr_v = new int[ArrayFactory.values(4).length];
         // A missing enum constant is ignored, leaving its entry 0.
         try {
             arr_v[1] = 1;

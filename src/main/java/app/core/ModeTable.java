@@ -5,7 +5,7 @@ public abstract class ModeTable {
 
     static {
         // Only index 2 is mapped to 1; every other slot stays 0.
-        int[] table = new int[ArrayFactory.create(4).length];
+        int[] table = new int[ArrayFactory.values(4).length];
         try {
             table[2] = 1;
         } catch (NoSuchFieldError unused) {

@@ -5,7 +5,7 @@ public abstract class OrdinalMapHolder {
 
     static {
         // Only index 4 is set, to 1. Every other slot stays 0.
-        int[] iArr = new int[ArrayFactory.create(5).length];
+        int[] iArr = new int[ArrayFactory.values(5).length];
         try {
             iArr[4] = 1;
         } catch (NoSuchFieldError unused) {

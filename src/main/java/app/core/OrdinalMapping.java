@@ -7,7 +7,7 @@ public abstract class OrdinalMapping {
     public static final int[] ORDINAL_MAP;
 
     static {
-        int[] firstMap = new int[ArrayFactory.create(3).length];
+        int[] firstMap = new int[ArrayFactory.values(3).length];
         try {
             firstMap[0] = 1;
         } catch (NoSuchFieldError error) {
@@ -20,7 +20,7 @@ public abstract class OrdinalMapping {
             firstMap[2] = 3;
         } catch (NoSuchFieldError error) {
         }
-        int[] arr = new int[ArrayFactory.create(4).length];
+        int[] arr = new int[ArrayFactory.values(4).length];
         try {
             arr[0] = 1;
         } catch (NoSuchFieldError e) {

@@ -4,7 +4,7 @@ public abstract class OrdinalMappings {
 	/**
 	 * Each slot is assigned under its own guard, so a failure on one entry leaves the other at 0.
 	 */
-	public static final int[] ordinals = new int[ArrayFactory.create(3).length];
+	public static final int[] ordinals = new int[ArrayFactory.values(3).length];
 
 	static {
 		try {

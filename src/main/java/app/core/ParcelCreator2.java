@@ -141,7 +141,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 if (TextUtils.isEmpty(attributeValue)) {
                     albumType = 0;
                 } else {
-                    int[] albumTypes = ArrayFactory.create(24);
+                    int[] albumTypes = ArrayFactory.values(24);
                     int length = albumTypes.length;
                     int index = 0;
                     while (true) {
@@ -165,7 +165,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 if (TextUtils.isEmpty(attributeValue2)) {
                     code = 0;
                 } else {
-                    int[] codes = ArrayFactory.create(178);
+                    int[] codes = ArrayFactory.values(178);
                     int length = codes.length;
                     int index = 0;
                     while (true) {
@@ -190,7 +190,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 if (TextUtils.isEmpty(attributeValue3)) {
                     category = 0;
                 } else {
-                    int[] categories = ArrayFactory.create(21);
+                    int[] categories = ArrayFactory.values(21);
                     int length = categories.length;
                     int index = 0;
                     while (true) {
@@ -208,7 +208,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 record.category = category;
                 String attributeValue4 = in.readString();
                 if (!TextUtils.isEmpty(attributeValue4)) {
-                    int[] conditions = ArrayFactory.create(8);
+                    int[] conditions = ArrayFactory.values(8);
                     int length = conditions.length;
                     int index = 0;
                     while (true) {

@@ -67,7 +67,7 @@ public final class PlayerLoopController implements PlaybackControl {
 
                 // Several sources use distinctUntilChanged, so repeated values do not re-send the
                 // same event.
-                MobiusLoop.Builder loopBuilder = ArrayFactory.create(builder.h(RxEventSources.a(
+                MobiusLoop.Builder loopBuilder = ArrayFactory.values(builder.h(RxEventSources.a(
                         presenter.contextSubject.distinctUntilChanged()
                                 .map(PlayerStateMapper8.booleanToState),
                         Observable.combineLatest(presenter.playerStateSubject, commandStream, CombinerFunction.OFFLINE_ITEM_MAP),

@@ -969,7 +969,7 @@ public final class RowHolder implements Lifecycle2, FileOpener, QualityRowProvid
         this.presenter = presenter;
         this.state = state;
         this.listener = listener;
-        this.helper = ArrayFactory.create(contextHolder);
+        this.helper = ArrayFactory.values(contextHolder);
         // The counter starts at 0.
         this.target = new AtomicInteger(0);
     }

@@ -5,7 +5,7 @@ public abstract class SwitchMapHolder20 {
 
     static {
         // Slots not set here stay 0, which a switch over this table sends to its default branch.
-        int[] mapping = new int[ArrayFactory.create(5).length];
+        int[] mapping = new int[ArrayFactory.values(5).length];
         try {
             mapping[2] = 1;
         } catch (NoSuchFieldError e) {

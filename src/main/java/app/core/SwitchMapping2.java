@@ -8,7 +8,7 @@ public abstract class SwitchMapping2 {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] iArr = new int[ArrayFactory.create(10).length];
+        int[] iArr = new int[ArrayFactory.values(10).length];
         try {
             iArr[1] = 1;
         } catch (NoSuchFieldError unused) {

@@ -4,7 +4,7 @@ public abstract class SwitchMapping4 {
   public static final int[] ordinalMap;
 
   static {
-    int enumSize = ArrayFactory.create(4).length;
+    int enumSize = ArrayFactory.values(4).length;
     int[] map = new int[enumSize];
     try {
       map[0] = 1;

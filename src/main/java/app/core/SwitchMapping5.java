@@ -5,7 +5,7 @@ public abstract class SwitchMapping5 {
 
     static {
         // Slot 1 maps to case 1 and slot 0 to case 2. Any other slot stays 0.
-        int[] iArr = new int[ArrayFactory.create(2).length];
+        int[] iArr = new int[ArrayFactory.values(2).length];
         try {
             iArr[1] = 1;
         } catch (NoSuchFieldError unused) {

@@ -24,9 +24,9 @@ public abstract class SwitchMappings {
     public static final int[] $EnumSwitchMapping$5;
 
     static {
-        // Length comes from ArrayFactory.create(3). Only the first two slots are set, so the
+        // Length comes from ArrayFactory.values(3). Only the first two slots are set, so the
         // third stays 0.
-        int[] iArr = new int[ArrayFactory.create(3).length];
+        int[] iArr = new int[ArrayFactory.values(3).length];
         try {
             // NoSuchFieldError is caught, so a missing constant leaves its slot at 0 instead of
             // failing class initialization.
@@ -38,7 +38,7 @@ public abstract class SwitchMappings {
         } catch (NoSuchFieldError unused2) {
         }
         $EnumSwitchMapping$0 = iArr;
-        int[] iArr2 = new int[ArrayFactory.create(3).length];
+        int[] iArr2 = new int[ArrayFactory.values(3).length];
         try {
             iArr2[0] = 1;
         } catch (NoSuchFieldError unused3) {
@@ -48,7 +48,7 @@ public abstract class SwitchMappings {
         } catch (NoSuchFieldError unused4) {
         }
         $EnumSwitchMapping$1 = iArr2;
-        int[] iArr3 = new int[ArrayFactory.create(2).length];
+        int[] iArr3 = new int[ArrayFactory.values(2).length];
         try {
             iArr3[0] = 1;
         } catch (NoSuchFieldError unused5) {
@@ -58,7 +58,7 @@ public abstract class SwitchMappings {
         } catch (NoSuchFieldError unused6) {
         }
         $EnumSwitchMapping$2 = iArr3;
-        int[] iArr4 = new int[ArrayFactory.create(2).length];
+        int[] iArr4 = new int[ArrayFactory.values(2).length];
         try {
             iArr4[0] = 1;
         } catch (NoSuchFieldError unused7) {
@@ -69,7 +69,7 @@ public abstract class SwitchMappings {
         }
         $EnumSwitchMapping$3 = iArr4;
         // Four of the five slots are set, so the last stays 0.
-        int[] iArr5 = new int[ArrayFactory.create(5).length];
+        int[] iArr5 = new int[ArrayFactory.values(5).length];
         try {
             iArr5[0] = 1;
         } catch (NoSuchFieldError unused9) {
@@ -88,7 +88,7 @@ public abstract class SwitchMappings {
         }
         $EnumSwitchMapping$4 = iArr5;
         // All four slots are set.
-        int[] iArr6 = new int[ArrayFactory.create(4).length];
+        int[] iArr6 = new int[ArrayFactory.values(4).length];
         try {
             iArr6[0] = 1;
         } catch (NoSuchFieldError unused13) {

@@ -5,7 +5,7 @@ public abstract class SwitchMaps6 {
 
     static {
         // Only iArr3 is published; this first array is left unassigned.
-        int[] iArr = new int[ArrayFactory.create(2).length];
+        int[] iArr = new int[ArrayFactory.values(2).length];
         try {
             iArr[0] = 1;
         } catch (NoSuchFieldError e) {
@@ -16,7 +16,7 @@ public abstract class SwitchMaps6 {
         }
         // Ordinals map to branch numbers 0→1, 2→2 and 1→3. Each write is guarded on its own, so
         // one missing constant does not skip the rest.
-        int[] iArr3 = new int[ArrayFactory.create(3).length];
+        int[] iArr3 = new int[ArrayFactory.values(3).length];
         try {
             iArr3[0] = 1;
         } catch (NoSuchFieldError e) {

@@ -40,7 +40,7 @@ public final class TextDocumentParser implements JsonValueParser {
                 case 3:
                     int index = reader.nextInt();
                     // Out-of-range values fall back to the default justification.
-                    justification = (index <= 2 && index >= 0) ? ArrayFactory.create(3)[index] : 3;
+                    justification = (index <= 2 && index >= 0) ? ArrayFactory.values(3)[index] : 3;
                     break;
                 case 4:
                     tracking = reader.nextInt();

@@ -255,7 +255,7 @@ public final class ViewBinder4 implements ped0, SingleTransformer, ItemProvider4
         this.first = stateFlow;
         this.second = initialState;
         // This role leaves fourth null.
-        this.third = ArrayFactory.create(eventProcessor);
+        this.third = ArrayFactory.values(eventProcessor);
     }
 
     public ViewBinder4(Flowable playbackStateFlowable, Scheduler mainScheduler, PlaybackInteractionLogger interactionLogger, Binder4 binder) {

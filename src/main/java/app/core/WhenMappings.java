@@ -6,7 +6,7 @@ public abstract class WhenMappings {
     static {
         // Sized by the number of enum entries. Indexes 2, 0 and 1 map to cases 1, 2 and 3, and any
         // other index stays 0.
-        int[] values = new int[ArrayFactory.create(4).length];
+        int[] values = new int[ArrayFactory.values(4).length];
         // Entries missing at runtime are skipped.
         try {
             values[2] = 1;
