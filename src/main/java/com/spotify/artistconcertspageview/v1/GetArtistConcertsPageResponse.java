@@ -45,7 +45,7 @@ public final class GetArtistConcertsPageResponse extends GeneratedMessageLite im
                 return null;
             }
             case 2: {
-                return GeneratedMessageLite.newMessageInfo(GetArtistConcertsPageResponse.DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u001b", new Object[] { "bitField0_", "header_", "rows_", ContentRow.class });
+                return GeneratedMessageLite.newMessageInfo(GetArtistConcertsPageResponse.DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u001b", new Object[] { "bitField0_", "header_", "rows_", ConcertRow.class });
             }
             case 3: {
                 return new GetArtistConcertsPageResponse();
