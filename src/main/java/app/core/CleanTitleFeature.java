@@ -7,14 +7,14 @@ public final class CleanTitleFeature implements ModelProvider4 {
 
     public final boolean defaultEnabled;
 
-    public final FlagSource flagSource;
+    public final ConfigSource settings;
 
     // Lazily resolved override; when present its value wins over the default.
     public final SynchronizedLazy override;
 
-    public CleanTitleFeature(boolean defaultEnabled, FlagSource flagSource) {
+    public CleanTitleFeature(boolean defaultEnabled, ConfigSource flagSource) {
         this.defaultEnabled = defaultEnabled;
-        this.flagSource = flagSource;
+        this.settings = flagSource;
         this.override = new SynchronizedLazy(new FieldLookupFunction2(this, 8));
     }
 
