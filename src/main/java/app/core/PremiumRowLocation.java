@@ -22,8 +22,8 @@ public final class PremiumRowLocation implements ContentProvider2, ResultProvide
 
     @Override
     public ImpressionEvent2 provide() {
-        final BuilderBase builder = new PendingActionFactory(0);
-        builder.model = this.premiumRowModel;
+        final EventBuilderBase builder = new PendingActionFactory(0);
+        builder.eventInfo = this.premiumRowModel;
         builder.source = this.config.context;
         // Each provide call stamps the current wall-clock time, so repeated calls produce distinct
         // events.

@@ -23,9 +23,9 @@ public final class ShareCardTrimmerTracker implements EventSource3, ResultProvid
 
     @Override
     public final UiEvent provide() {
-        EventMessageBuilder builder = new EventBuilder2(0);
+        EventBuilderBase builder = new EventBuilder2(0);
         builder.context = this.context;
-        builder.root = BlockNode.DEFAULT;
+        builder.blockNode = BlockNode.DEFAULT;
         // Each event is stamped with the wall-clock time of this call, not of construction.
         builder.timestamp = System.currentTimeMillis();
         return (UiEvent) builder.build();
