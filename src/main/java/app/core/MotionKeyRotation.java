@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.constraintlayout.widget.R;
 
 /**
  * Holds attributes parsed from one XML element. curveType indexes CENTER_POINTS and rotationType
@@ -88,9 +89,9 @@ public final class MotionKeyRotation {
         this.keyCount = 0;
         this.motionLayout = layout;
         AttributeSet attr = Xml.asAttributeSet(parser);
-        // The attribute indexes below are positions in StyleableArrays.MOTION_KEY_ROTATION.
+        // The attribute indexes below are positions in R.styleable.OnSwipe.
         // Reordering that array changes which branch each attribute reaches.
-        TypedArray a = context.obtainStyledAttributes(attr, StyleableArrays.MOTION_KEY_ROTATION);
+        TypedArray a = context.obtainStyledAttributes(attr, R.styleable.OnSwipe);
         int n = a.getIndexCount();
 
         for(int i = 0; i < n; ++i) {
