@@ -28,7 +28,7 @@ public final class CheckReadyForPayment implements PaymentStep {
 
     @Override
     public final String toString() {
-        // The id is printed through IdFormatter, not as the raw string.
-        return "CheckReadyForPayment(id=" + IdFormatter.format(this.paymentId) + ")";
+        // The id is printed through SessionIds, not as the raw string.
+        return "CheckReadyForPayment(id=" + SessionIds.format(this.paymentId) + ")";
     }
 }

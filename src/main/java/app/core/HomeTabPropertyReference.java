@@ -11,8 +11,8 @@ public final class HomeTabPropertyReference extends FunctionReference implements
     @Override
     public final Object invoke(Object obj) {
         TabBarComponent tabBarComponent = (TabBarComponent) obj;
-        // A new HomeTab is created for each call, and the argument must be a TabBarComponent.
-        return new HomeTab(tabBarComponent);
+        // A new home tab LocationTabProvider is created for each call, and the argument must be a TabBarComponent.
+        return new LocationTabProvider(tabBarComponent);
     }
 
     public HomeTabPropertyReference(int i, Class c, String s, String s1, int i1) {

@@ -15,6 +15,6 @@ public final class ViewModelDeps {
         this.config = config;
 
         // Each instance creates its own timeout here rather than receiving it from the caller.
-        this.timeout = TimeoutFactory.create(0, 1, 0, 5);
+        this.timeout = DispatcherFactory.create(0, 1, 0, 5);
     }
 }
