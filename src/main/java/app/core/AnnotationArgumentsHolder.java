@@ -12,8 +12,8 @@ public final class AnnotationArgumentsHolder extends LazyTypeDescriptor {
     public final LazyValueHolder allValueArgumentsLazy;
 
     static {
-        ClassKey2 classKey = ClassRegistry3.registry.createClassKey(AnnotationArgumentsHolder.class);
-        allValueArgumentsProperties = new PropertyRef[]{ClassRegistry3.registry.wrapProperty(new NamedPropertyReference(classKey, "allValueArguments", "getAllValueArguments()Ljava/util/Map;"))};
+        ClassKey2 classKey = ClassRegistry3.INSTANCE.classOf(AnnotationArgumentsHolder.class);
+        allValueArgumentsProperties = new PropertyRef[]{ClassRegistry3.INSTANCE.property1(new NamedPropertyReference(classKey, "allValueArguments", "getAllValueArguments()Ljava/util/Map;"))};
     }
 
     public AnnotationArgumentsHolder(DescriptorSource annotationDescriptor, FlexLayoutController c) {

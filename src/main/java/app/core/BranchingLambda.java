@@ -488,9 +488,9 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                 // The filter model uses the same class key and registration key in both paths;
                 // only the provider differs.
                 if (filterProviderEnabled) {
-                    registrarBuilder.register(ClassRegistry3.INSTANCE.get(FilterModel.class), RegistrationKeys.FILTER_MODEL, new ProviderFactory3(provider, 0), filterCallback);
+                    registrarBuilder.register(ClassRegistry3.INSTANCE.classOf(FilterModel.class), RegistrationKeys.FILTER_MODEL, new ProviderFactory3(provider, 0), filterCallback);
                 } else {
-                    ClassKey classKey = ClassRegistry3.INSTANCE.get(FilterModel.class);
+                    ClassKey classKey = ClassRegistry3.INSTANCE.classOf(FilterModel.class);
                     RegistrationKey filterKey = RegistrationKeys.FILTER_MODEL;
                     QueueController queueController = audioSource.queue;
                     ViewMaker viewMaker = new ViewMaker(queueController, 15);
@@ -499,13 +499,13 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                 // Exactly one track list is registered: V2 with its own key when the flag is on,
                 // the older one otherwise. Neither gets a callback.
                 if (((FlagsHolder) provider.flagsHolder).flags.trackSourceEnabled()) {
-                    ClassKey classKey = ClassRegistry3.INSTANCE.get(TrackListV2.class);
+                    ClassKey classKey = ClassRegistry3.INSTANCE.classOf(TrackListV2.class);
                     RegistrationKey trackListKey = RegistrationKeys.TRACK_LIST_V2;
                     AudioEngine engine = audioSource.engine;
                     ComponentFactory18 componentFactory = new ComponentFactory18(engine, 6);
                     registrarBuilder.register(classKey, trackListKey, new ProviderLambda(componentFactory, 1), null);
                 } else {
-                    ClassKey classKey = ClassRegistry3.INSTANCE.get(TrackList.class);
+                    ClassKey classKey = ClassRegistry3.INSTANCE.classOf(TrackList.class);
                     RegistrationKey trackListKey = RegistrationKeys.TRACK_LIST;
                     AudioEngine engine = audioSource.engine;
                     ComponentFactory18 componentFactory = new ComponentFactory18(engine, 4);

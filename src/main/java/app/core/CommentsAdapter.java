@@ -143,7 +143,7 @@ public final class CommentsAdapter extends DiffingListAdapter implements Connect
                     throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(R.id.loading_spinner)));
                 }
                 LinearLayout root = (LinearLayout) viewInflate;
-                ClassKey2 key = ClassRegistry3.INSTANCE.keyOf(LoadingFooterModel.class);
+                ClassKey2 key = ClassRegistry3.INSTANCE.classOf(LoadingFooterModel.class);
                 loadingFooterViewHolder = new ViewHolderBinder2(root, key, 0);
                 composeView.setContent(LoadingSpinnerContent.INSTANCE);
                 break;
@@ -164,7 +164,7 @@ public final class CommentsAdapter extends DiffingListAdapter implements Connect
                 break;
             case 6:
                 ListItemBinding listItemBinding = ListItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
-                ClassKey2 key2 = ClassRegistry3.INSTANCE.keyOf(ListItemModel.class);
+                ClassKey2 key2 = ClassRegistry3.INSTANCE.classOf(ListItemModel.class);
                 ConstraintLayout root2 = listItemBinding.root;
                 loadingFooterViewHolder = new ViewHolderBinder2(root2, key2, 1);
                 break;
@@ -178,7 +178,7 @@ public final class CommentsAdapter extends DiffingListAdapter implements Connect
                     throw new NullPointerException("Missing required view with ID: ".concat(viewInflate2.getResources().getResourceName(R.id.showing_all_comments_line)));
                 }
                 FrameLayout frameLayout = (FrameLayout) viewInflate2;
-                ClassKey2 key3 = ClassRegistry3.INSTANCE.keyOf(SensitiveRepliesFooterModel.class);
+                ClassKey2 key3 = ClassRegistry3.INSTANCE.classOf(SensitiveRepliesFooterModel.class);
                 loadingFooterViewHolder = new ViewHolderBinder2(frameLayout, key3, 2);
                 break;
             case 9:

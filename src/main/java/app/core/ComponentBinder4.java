@@ -404,7 +404,7 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
             model = ((ArrayList) owner).get(position);
         }
         Class modelClass = model.getClass();
-        ClassKey2 key = ClassRegistry3.instance.keyFor(modelClass);
+        ClassKey2 key = ClassRegistry3.INSTANCE.classOf(modelClass);
         // A model class with no binding factory passes null to bind.
         viewHolder.bind(model, position, (BindingFactory) ((Map) callback).get(key));
     }
@@ -610,7 +610,7 @@ public final class ComponentBinder4 implements ItemProvider4, ComponentBase, Mod
      */
     public int getProducerHash(int position) {
         Class modelClass = ((ArrayList) owner).get(position).getClass();
-        ClassKey2 key = ClassRegistry3.instance.keyFor(modelClass);
+        ClassKey2 key = ClassRegistry3.INSTANCE.classOf(modelClass);
         if ((ComponentProducer) ((Map) listener).get(key) != null) {
             return key.hashCode();
         }

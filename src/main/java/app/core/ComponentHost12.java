@@ -180,7 +180,7 @@ public final class ComponentHost12 implements ComposedListener {
         this.secondDependency = playerApiHandler;
         this.thirdDependency = progressHandler;
         this.fourthDependency = playbackAnalyticsManager;
-        ClassKey2 ofKotlinClass = ClassRegistry3.INSTANCE.classKey(ElementDataType.class);
+        ClassKey2 ofKotlinClass = ClassRegistry3.INSTANCE.classOf(ElementDataType.class);
         ExtendedMetadataTable pcsSpec = new ExtendedMetadataTable(ofKotlinClass);
         DataKeys itemKey = DataKeys.ITEM_KEY;
         PlayIndicatorMapper indicatorMapper = PlayIndicatorMapper.DEFAULT;

@@ -40,7 +40,7 @@ public final class ConcertStateHandler extends LambdaBase implements QuadFunctio
                 Class sheetClass = sheetResult.getClass();
                 // Keyed by the result's class, so the effect relaunches only when the result type
                 // changes, not for a new result of the same type.
-                Effects.launchedEffect(ClassRegistry3.INSTANCE.keyFor(sheetClass), composerImpl, new ResultStateUpdater(sheetResult, this.owner, result, sheetState, null));
+                Effects.launchedEffect(ClassRegistry3.INSTANCE.classOf(sheetClass), composerImpl, new ResultStateUpdater(sheetResult, this.owner, result, sheetState, null));
                 Boolean showing = (ShareSheetState) sheetState.getValue() instanceof ShowingSheetState;
                 StateUpdateCoroutine play = new StateUpdateCoroutine(sheetResult, result, sheetState, null);
                 // Relaunches when the result, its request key or the showing flag changes.

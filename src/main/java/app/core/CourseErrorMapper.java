@@ -36,9 +36,9 @@ public final class CourseErrorMapper extends LambdaBase implements Function1 {
 				// the four listed exception classes.
 				if (!(Boolean) predicate.invoke(throwable)) {
 					((AppHelper) policy.module).getClass();
-					final ClassRegistry3 factory = ClassRegistry3.factory;
+					final ClassRegistry3 factory = ClassRegistry3.INSTANCE;
 					final List classes = ListUtils.listOf(new ClassKey2[] {
-							factory.getClassKey(IOException.class), factory.getClassKey(HttpException.class), factory.getClassKey(CourseHttpException.class), factory.getClassKey(CourseException.class)
+							factory.classOf(IOException.class), factory.classOf(HttpException.class), factory.classOf(CourseHttpException.class), factory.classOf(CourseException.class)
 					});
 					if (!classes.isEmpty()) {
 						final Iterator iterator = classes.iterator();

@@ -41,22 +41,22 @@ public final class CoverArtPermissionsComponent implements ResultListener, Compo
         // The five effect types below use RunSequentially, so each type's effects run one after
         // another, in order.
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
-        builder.addEffectHandler(ClassRegistry3.registry.classOf(StartImagePicker.class), sequentially.createEffectHandler(new EffectHandlerImpl5(picker)));
+        builder.addEffectHandler(ClassRegistry3.INSTANCE.classOf(StartImagePicker.class), sequentially.createEffectHandler(new EffectHandlerImpl5(picker)));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially1 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
-        builder.a(ClassRegistry3.registry.classOf(PermissionRequestEffect.class), sequentially1.a(new EffectDelegate(permissionLauncher)));
+        builder.a(ClassRegistry3.INSTANCE.classOf(PermissionRequestEffect.class), sequentially1.a(new EffectDelegate(permissionLauncher)));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially2 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
-        builder.a(ClassRegistry3.registry.classOf(ImageSelectedCallback.class), sequentially2.a(new UriEffectHandler2(imageCallback)));
+        builder.a(ClassRegistry3.INSTANCE.classOf(ImageSelectedCallback.class), sequentially2.a(new UriEffectHandler2(imageCallback)));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially3 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
-        builder.a(ClassRegistry3.registry.classOf(ModificationInput.class), sequentially3.a(new RequestEffectHandler(dependencies)));
+        builder.a(ClassRegistry3.INSTANCE.classOf(ModificationInput.class), sequentially3.a(new RequestEffectHandler(dependencies)));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially4 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
-        builder.addEffectHandler(ClassRegistry3.registry.classOf(TriggerPlaylistImageUpload.class), sequentially4.createEffectHandler(new SubtypeEffectHandler(dependencies)));
+        builder.addEffectHandler(ClassRegistry3.INSTANCE.classOf(TriggerPlaylistImageUpload.class), sequentially4.createEffectHandler(new SubtypeEffectHandler(dependencies)));
         // ImageSourceEffect and StorageEffect use CancelPrevious. A new effect of either type
         // cancels the one still running, so only the latest result lands.
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$CancelPrevious previous = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$CancelPrevious<>();
-        builder.a(ClassRegistry3.registry.classOf(ImageSourceEffect.class), previous.a(new ImageSourceEffectHandler(dependencies.imageUploader)));
+        builder.a(ClassRegistry3.INSTANCE.classOf(ImageSourceEffect.class), previous.a(new ImageSourceEffectHandler(dependencies.imageUploader)));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$CancelPrevious previous1 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$CancelPrevious<>();
         StoryActions storyActions = dependencies.storageFactory.create(coreControllerApi);
-        builder.a(ClassRegistry3.registry.classOf(StorageEffect.class), previous1.a(new StorageEffectHandler(storyActions)));
+        builder.a(ClassRegistry3.INSTANCE.classOf(StorageEffect.class), previous1.a(new StorageEffectHandler(storyActions)));
         // The loop starts from the model above with the DEFAULT update, and effects run on
         // dependencies.effectContext.
         MobiusLoopFactory b = MediaUtils.createBehavior(model,

@@ -482,7 +482,7 @@ public final class DelegatingHandler2 implements Predicate, ImageLoadCallback2, 
                     // Square resize to the holder's image size; both sides use the same value.
                     load.resize(size, size, 1);
                     load.setLowPriority();
-                    load.setStableKey(String.valueOf(ClassRegistry3.INSTANCE.classFor(PodcastTrailerViewHolder.class).getSimpleName()));
+                    load.setStableKey(String.valueOf(ClassRegistry3.INSTANCE.classOf(PodcastTrailerViewHolder.class).getSimpleName()));
                     // The target is kept in the view's tag so it survives across binds. Reusing it
                     // only swaps in the current presenter.
                     PlaybackListener playbackListener = (PlaybackListener) imageView.getTag(R.id.picasso_target);

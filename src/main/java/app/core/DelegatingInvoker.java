@@ -686,7 +686,7 @@ public final class DelegatingInvoker extends LambdaBase implements ObjectSupplie
         ActionDispatcher6 actiondispatcher161 = new ActionDispatcher6(payload, 27);
         ModelMapper3 modelmapper3 = ModelMapper3.CONTEXT_TRACK_URI;
         ClassRegistry3 instance = ClassRegistryHolder.INSTANCE;
-        return statecache.bindWithCache(actiondispatcher161, modelmapper3, instance.classFor(String.class), instance.classFor(EpisodeDescriptionData.class));
+        return statecache.bindWithCache(actiondispatcher161, modelmapper3, instance.classOf(String.class), instance.classOf(EpisodeDescriptionData.class));
       }
       default: {
         // Each provider value is null-checked before the element that uses it is built, so a

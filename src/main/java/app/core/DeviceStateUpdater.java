@@ -40,7 +40,7 @@ public final class DeviceStateUpdater extends SuspendLambda implements BinaryFun
         Class clazz = ((DeviceStateSnapshot) localObj).device.getClass();
         // True when the current device's class, mapped through the registry, is not one of the
         // share format's supported classes.
-        boolean unableToShare = !registeredClasses.contains(ClassRegistry3.registry.lookup(clazz));
+        boolean unableToShare = !registeredClasses.contains(ClassRegistry3.INSTANCE.classOf(clazz));
         // The new snapshot is a copy of the state read at the start, written back with a single
         // setValue.
         mutableState3.setValue(DeviceStateSnapshot.copy(currentState, unableToShare, false, previewData, false, 21));

@@ -201,11 +201,11 @@ public final class DispatchFunction7 extends LambdaBase implements ObjectSupplie
                     // The key class is the runtime class of the target, not the declared
                     // interface.
                     Class type = actionTarget.getClass();
-                    registered.put(id, ClassRegistry3.registry.resolve(type));
+                    registered.put(id, ClassRegistry3.INSTANCE.resolve(type));
                 }
                 // These three platform entries are merged in after the registered targets.
                 Pair3[] platformTypes = new Pair3[3];
-                ClassResolver resolver = ClassRegistry3.registry;
+                ClassResolver resolver = ClassRegistry3.INSTANCE;
                 ClassRef groupRef = resolver.resolve(PlatformGroupEvent.class);
                 platformTypes[0] = new Pair3("spotify-on-platform-group", groupRef);
                 ClassRef searchRef = resolver.resolve(PlatformSearchEvent.class);

@@ -393,7 +393,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         description = "DeleteAllCommand()";
                     } else {
                         Class commandClass = command.getClass();
-                        String name = ClassRegistry3.INSTANCE.classKey(commandClass).getSimpleName();
+                        String name = ClassRegistry3.INSTANCE.classOf(commandClass).getSimpleName();
                         description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                     }
                     return builder.append(description).toString();

@@ -526,7 +526,7 @@ public final class DispatchLambda14 extends LambdaBase implements ObjectSupplier
 
             case 11: {
                 HelperRegistry helperRegistry = (HelperRegistry) ((RowHolder) this.owner).helper;
-                ArtistRowHandler helper = helperRegistry.get(ClassRegistry3.factory.classFor(ArtistRowComponent.class));
+                ArtistRowHandler helper = helperRegistry.get(ClassRegistry3.INSTANCE.classOf(ArtistRowComponent.class));
 
                 Integer artistPosition = this.position;
                 // For this kind, payload is the artist index and position is the row position.

@@ -468,7 +468,7 @@ public final class Dispatcher7 implements JsonHandler, BitmapToDrawable, Present
 		}
 	}
 	public SavedStateViewModel getViewModel(Class cls) {
-		return getViewModelFor(ClassRegistry3.INSTANCE.classFor(cls));
+		return getViewModelFor(ClassRegistry3.INSTANCE.classOf(cls));
 	}
 
 	/**

@@ -37,51 +37,51 @@ public final class EffectHandlerConnectable implements Connectable {
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially submitPromptPolicy =
             new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
         SuspendingEffectHandler2 submitPromptHandler = new SuspendingEffectHandler2(interactiveContextResolver);
-        effectHandlersBuilder.addEffectHandler(ClassRegistry3.factory.getOrCreateClass(SubmitPrompt.class), submitPromptPolicy.createEffectHandler(submitPromptHandler));
+        effectHandlersBuilder.addEffectHandler(ClassRegistry3.INSTANCE.classOf(SubmitPrompt.class), submitPromptPolicy.createEffectHandler(submitPromptHandler));
 
         // Cancel previous: a new TaggedWrapperEffect cancels the earlier one still running, so
         // only the latest one completes.
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$CancelPrevious cancelPreviousPolicy =
             new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$CancelPrevious();
         TaggedWrapperEffectHandler taggedWrapperHandler = new TaggedWrapperEffectHandler(taggedWrapper3);
-        effectHandlersBuilder.a(ClassRegistry3.factory.getOrCreateClass(TaggedWrapperEffect.class), cancelPreviousPolicy.a(taggedWrapperHandler));
+        effectHandlersBuilder.a(ClassRegistry3.INSTANCE.classOf(TaggedWrapperEffect.class), cancelPreviousPolicy.a(taggedWrapperHandler));
 
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially fetchVoicePolicy =
             new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
         OwnerComponent ownerComponent = new OwnerComponent(multiRoleHandler4);
-        effectHandlersBuilder.a(ClassRegistry3.factory.getOrCreateClass(MultiRoleEffect.class), fetchVoicePolicy.a(ownerComponent));
+        effectHandlersBuilder.a(ClassRegistry3.INSTANCE.classOf(MultiRoleEffect.class), fetchVoicePolicy.a(ownerComponent));
 
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially playerTracksPolicy =
             new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
         SubtypeEffectHandler3 subtypeEffectHandler3 = new SubtypeEffectHandler3(playerWidgetPresenter);
-        effectHandlersBuilder.a(ClassRegistry3.factory.getOrCreateClass(PlayerWidgetEffect.class), playerTracksPolicy.a(subtypeEffectHandler3));
+        effectHandlersBuilder.a(ClassRegistry3.INSTANCE.classOf(PlayerWidgetEffect.class), playerTracksPolicy.a(subtypeEffectHandler3));
 
         // Live events use the same cancel-previous rule, so a newer request supersedes the one in
         // flight.
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$CancelPrevious eventsPolicy =
             new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$CancelPrevious();
         LiveEventsEffectHandler liveEventsHandler = new LiveEventsEffectHandler(liveEventsPresenter2);
-        effectHandlersBuilder.a(ClassRegistry3.factory.getOrCreateClass(LiveEventsEffect.class), eventsPolicy.a(liveEventsHandler));
+        effectHandlersBuilder.a(ClassRegistry3.INSTANCE.classOf(LiveEventsEffect.class), eventsPolicy.a(liveEventsHandler));
 
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially storyPolicy =
             new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
         StoryEffectHandler storyHandler = new StoryEffectHandler(storyPresenter);
-        effectHandlersBuilder.a(ClassRegistry3.factory.getOrCreateClass(StoryEffect.class), storyPolicy.a(storyHandler));
+        effectHandlersBuilder.a(ClassRegistry3.INSTANCE.classOf(StoryEffect.class), storyPolicy.a(storyHandler));
 
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially dispatchPolicy =
             new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
         ActionDispatchEffectHandler dispatchHandler = new ActionDispatchEffectHandler(actionDispatcher11);
-        effectHandlersBuilder.a(ClassRegistry3.factory.getOrCreateClass(ActionDispatchEffect.class), dispatchPolicy.a(dispatchHandler));
+        effectHandlersBuilder.a(ClassRegistry3.INSTANCE.classOf(ActionDispatchEffect.class), dispatchPolicy.a(dispatchHandler));
 
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially languagePolicy =
             new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
         VoiceInteractionEffectHandler languageHandler = new VoiceInteractionEffectHandler(languageSettingUpdater);
-        effectHandlersBuilder.a(ClassRegistry3.factory.getOrCreateClass(LanguageSettingEffect.class), languagePolicy.createEffectHandler(languageHandler));
+        effectHandlersBuilder.a(ClassRegistry3.INSTANCE.classOf(LanguageSettingEffect.class), languagePolicy.createEffectHandler(languageHandler));
 
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially hidePolicy =
             new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
         MultiRoleWrapperEffectHandler multiRoleWrapperHandler = new MultiRoleWrapperEffectHandler(multiRoleWrapper);
-        effectHandlersBuilder.a(ClassRegistry3.factory.getOrCreateClass(MultiRoleWrapperEffect.class), hidePolicy.a(multiRoleWrapperHandler));
+        effectHandlersBuilder.a(ClassRegistry3.INSTANCE.classOf(MultiRoleWrapperEffect.class), hidePolicy.a(multiRoleWrapperHandler));
 
         // Building must come after every registration; a route added later would not be part of
         // this connectable. The supplied coroutine context is used for all connections.

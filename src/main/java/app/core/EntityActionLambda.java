@@ -364,7 +364,7 @@ public final class EntityActionLambda extends LambdaBase implements Function1 {
         ClassRegistry3 classRegistry3 = ClassKeys.factory;
         // The limit option is registered with a comparator built from the setup's comparator
         // source.
-        serviceRegistry0.addComponent(classRegistry3.keyFor(LimitOption.class), LimitOption.DEFAULT_OPTION, new ComparatorLambda(setup.comparatorSource, 1), null);
+        serviceRegistry0.addComponent(classRegistry3.classOf(LimitOption.class), LimitOption.DEFAULT_OPTION, new ComparatorLambda(setup.comparatorSource, 1), null);
         ClassKey2 key = classRegistry3.keyFor(HeaderItem.class);
         ResultPair5 comparator = HeaderItem.COMPARATOR;
         Map map = serviceRegistry0.comparators;
@@ -389,7 +389,7 @@ public final class EntityActionLambda extends LambdaBase implements Function1 {
     private final Object registerTicketComponents(Object o) {
         ServiceRegistry0 serviceRegistry0 = (ServiceRegistry0) o;
         ClassRegistry3 classRegistry3 = ClassKeys.factory;
-        ClassKey2 key = classRegistry3.keyFor(TicketModel2.class);
+        ClassKey2 key = classRegistry3.classOf(TicketModel2.class);
         ResultPair5 resultPair5 = DefaultStates.defaultState;
         TicketBinderDeps binderDeps = (TicketBinderDeps) this.first;
         ViewContext viewContext = binderDeps.deps.viewContext;
@@ -397,7 +397,7 @@ public final class EntityActionLambda extends LambdaBase implements Function1 {
         // Ticket rows use the default state and the handler in second. Track cards use the
         // fallback state and the handler in third.
         serviceRegistry0.addComponent(key, resultPair5, new ViewHolderFactory(ticketFactory, 3), (ActionHandler15) this.second);
-        ClassKey2 key2 = classRegistry3.keyFor(TrackCardModel2.class);
+        ClassKey2 key2 = classRegistry3.classOf(TrackCardModel2.class);
         ResultPair5 resultPair52 = DefaultStates.fallbackState;
         ViewContext viewContext2 = binderDeps.deps.viewContext;
         ServiceFactory11 trackCardFactory = new ServiceFactory11(viewContext2, 13);
@@ -412,7 +412,7 @@ public final class EntityActionLambda extends LambdaBase implements Function1 {
         // Event rows take the handler in first and banners the handler in third. Both views are
         // built from the binder in second.
         serviceRegistry0.addComponent(classRegistry3.keyFor(EventRowModel.class), DefaultStyles.primaryStyle, new EventViewFactory(uiBinder = (UiBinder) this.second), (RowActionHandler) first);
-        serviceRegistry0.addComponent(classRegistry3.keyFor(BannerModel.class), DefaultStyles.secondaryStyle, new ViewHolderFactory((PvaFactory) (ValueProvider) uiBinder.secondary, 5), (RowActionHandler) third);
+        serviceRegistry0.addComponent(classRegistry3.classOf(BannerModel.class), DefaultStyles.secondaryStyle, new ViewHolderFactory((PvaFactory) (ValueProvider) uiBinder.secondary, 5), (RowActionHandler) third);
         return Unit2.INSTANCE;
     }
 

@@ -43,7 +43,7 @@ public final class ErrorViewContent extends LambdaBase implements QuadFunction {
          MutableState events = ComposeHelpers.collectAsState(((EventStream)this.holder.eventLogger).flow(), null, null, composerImpl, 56, 2);
          ShareMenuPreviewState previewState = props.state;
          Class previewClass = previewState.getClass();
-         CircleIconCache24.collectEffect(ClassRegistry3.INSTANCE.kotlinClass(previewClass), (AgeVerificationState)events.getValue(), new StateCollectTask(previewState, this.holder, props, events, viewState, null), composerImpl);
+         CircleIconCache24.collectEffect(ClassRegistry3.INSTANCE.classOf(previewClass), (AgeVerificationState)events.getValue(), new StateCollectTask(previewState, this.holder, props, events, viewState, null), composerImpl);
          // True only while the current state is a FlaggedViewState.
          Boolean flagged = (ViewState)viewState.getValue() instanceof FlaggedViewState;
          StateToggleTask toggleTask = new StateToggleTask(previewState, props, viewState, null);

@@ -38,7 +38,7 @@ public final class EventPageLoop extends LambdaBase implements BinaryFunction {
         CoroutinesSubtypeEffectHandlerBuilder builder = ListHelper.createBuilder(MobiusCoroutines.a);
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially policy1 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         NavigateToUriHandler navigateToUriHandler = new NavigateToUriHandler(effects.navigator);
-        SubscriptionWrappers classes = ClassRegistry3.factory;
+        SubscriptionWrappers classes = ClassRegistry3.INSTANCE;
         builder.a(classes.kotlinClass(NavigateToUri2.class), policy1.a(navigateToUriHandler));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially policy2 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         SheetHandler sheetHandler = new SheetHandler(effects.availability);

@@ -18,11 +18,11 @@ public final class FeatureDefinition implements ComposedListener {
         this.navigator = navigator;
         this.bridge = backendConfiguration;
         this.behavior = ViewFinder2.create(new FeatureCallback(this, 0), ExplorerCardMapper.INSTANCE, new FeatureCallback(this, 1), 4);
-        ClassKey2 configEntityKey = ClassRegistry3.INSTANCE.keyFor(ConfigEntity.class);
+        ClassKey2 configEntityKey = ClassRegistry3.INSTANCE.classOf(ConfigEntity.class);
         ListExtenderMapper titleMapper = ListExtenderMapper.TITLE;
         // Four statement items. Service4 appears twice with different predicates, mapped to the
         // subtitle and to the label.
-        List items = ListUtils.listOf(new DataStatementItem[]{new DataStatementItem(new ExtendedMetadataTable(configEntityKey), 1, ListExtenderMapper.IS_CONFIG_ENTITY, titleMapper), new DataStatementItem(new ExtendedMetadataTable(ClassRegistry3.INSTANCE.keyFor(Service4.class)), 2, ListExtenderMapper.IS_SERVICE_FIRST, ListExtenderMapper.SUBTITLE), new DataStatementItem(new ExtendedMetadataTable(ClassRegistry3.INSTANCE.keyFor(Service4.class)), 2, ListExtenderMapper.IS_SERVICE_SECOND, ListExtenderMapper.LABEL), new DataStatementItem(new ExtendedMetadataTable(ClassRegistry3.INSTANCE.keyFor(Service2.class)), 2, ListExtenderMapper.IS_SERVICE2, ListExtenderMapper.IMAGE)});
+        List items = ListUtils.listOf(new DataStatementItem[]{new DataStatementItem(new ExtendedMetadataTable(configEntityKey), 1, ListExtenderMapper.IS_CONFIG_ENTITY, titleMapper), new DataStatementItem(new ExtendedMetadataTable(ClassRegistry3.INSTANCE.classOf(Service4.class)), 2, ListExtenderMapper.IS_SERVICE_FIRST, ListExtenderMapper.SUBTITLE), new DataStatementItem(new ExtendedMetadataTable(ClassRegistry3.INSTANCE.classOf(Service4.class)), 2, ListExtenderMapper.IS_SERVICE_SECOND, ListExtenderMapper.LABEL), new DataStatementItem(new ExtendedMetadataTable(ClassRegistry3.INSTANCE.classOf(Service2.class)), 2, ListExtenderMapper.IS_SERVICE2, ListExtenderMapper.IMAGE)});
         FunctionWrapper2 functionWrapper = new FunctionWrapper2();
         this.data = new FeatureData(functionWrapper, items);
         // The instrumentation type key is derived from this instance.

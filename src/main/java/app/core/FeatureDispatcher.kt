@@ -231,7 +231,7 @@ class FeatureDispatcher private constructor(
             val storyShareSticker =
                 BackgroundStickerShareController()
             val stickerType =
-                ClassRegistry3.factory.classFor(
+                ClassRegistry3.INSTANCE.classOf(
                     FlagSingleton::class.java,
                 )
             (storyShareSticker.stickerTypes as LinkedHashSet<Any?>).add(stickerType)
@@ -829,7 +829,7 @@ class FeatureDispatcher private constructor(
         fun defaultConfig(): ShareFormatBuilder {
             val builder = ShareFormatBuilder()
             builder.stickerTypes =
-                Collections.singleton(ClassRegistry3.factory.classFor(FlagSingleton::class.java))
+                Collections.singleton(ClassRegistry3.INSTANCE.classOf(FlagSingleton::class.java))
             builder.options = StickerOptions(null, 63)
             builder.isFallback = false
             builder.aspectRatio = AspectRatio2.DEFAULT

@@ -28,14 +28,14 @@ public final class FeatureLoopFactory extends LambdaBase implements BinaryFuncti
         final FeatureUpdate update = new FeatureUpdate(contextualPayload.payload);
         final EffectDependencies context = contextualPayload.context;
         final CoroutinesSubtypeEffectHandlerBuilder effectHandlers = ListHelper.createBuilder(MobiusCoroutines.a);
-        effectHandlers.a(ClassRegistry3.factory.kotlinClass(ItemsEffect.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<Object>().a(new ItemsEffectHandler(context.items)));
-        effectHandlers.a(ClassRegistry3.factory.kotlinClass(ComposeUiHelper.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<Object>().a(new ComposeUiEffectHandler(context.composeUi)));
-        effectHandlers.a(ClassRegistry3.factory.kotlinClass(ViewPortUpdate.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<Object>().a(new PageLoadEffectHandler(context.pageLoading)));
-        effectHandlers.a(ClassRegistry3.factory.kotlinClass(ResourceEffect.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<Object>().createEffectHandler(new ResourceEffectHandler(context.resources)));
-        effectHandlers.a(ClassRegistry3.factory.kotlinClass(AuxiliaryEffect.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<Object>().a(new AuxiliaryEffectHandler(context.auxiliary)));
+        effectHandlers.a(ClassRegistry3.INSTANCE.classOf(ItemsEffect.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<Object>().a(new ItemsEffectHandler(context.items)));
+        effectHandlers.a(ClassRegistry3.INSTANCE.classOf(ComposeUiHelper.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<Object>().a(new ComposeUiEffectHandler(context.composeUi)));
+        effectHandlers.a(ClassRegistry3.INSTANCE.classOf(ViewPortUpdate.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<Object>().a(new PageLoadEffectHandler(context.pageLoading)));
+        effectHandlers.a(ClassRegistry3.INSTANCE.classOf(ResourceEffect.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<Object>().createEffectHandler(new ResourceEffectHandler(context.resources)));
+        effectHandlers.a(ClassRegistry3.INSTANCE.classOf(AuxiliaryEffect.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<Object>().a(new AuxiliaryEffectHandler(context.auxiliary)));
         // CancellableEffect is the only subtype whose newer effect cancels one still running;
         // every other subtype queues and runs one at a time in arrival order.
-        effectHandlers.a(ClassRegistry3.factory.kotlinClass(CancellableEffect.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$CancelPrevious<Object>().a(new CancellableEffectHandler(context.cancellable)));
+        effectHandlers.a(ClassRegistry3.INSTANCE.classOf(CancellableEffect.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$CancelPrevious<Object>().a(new CancellableEffectHandler(context.cancellable)));
         final MobiusLoop.Builder loopBuilder = Mobius.e(update, effectHandlers.build(Schedulers2.INSTANCE));
         final DependencyBundle3 metadata = contextualPayload.metadata;
         final ActionRunnable7 listener = new ActionRunnable7(metadata, 7);

@@ -17,7 +17,7 @@ public final class FinishComposingTextCommand implements EventCallback2
     
     @Override
     public final int hashCode() {
-        return ClassRegistry3.factory.classFor(FinishComposingTextCommand.class).hashCode();
+        return ClassRegistry3.INSTANCE.classOf(FinishComposingTextCommand.class).hashCode();
     }
     
     @Override

@@ -49,7 +49,7 @@ public class FunctionReference implements ArityProvider, Serializable {
 
     @Override
     public final String toString() {
-        return ClassRegistry3.renderer.render(this);
+        return ClassRegistry3.INSTANCE.renderLambdaToString(this);
     }
 
     public FunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {

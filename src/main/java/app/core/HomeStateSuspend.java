@@ -40,7 +40,7 @@ public final class HomeStateSuspend extends SuspendLambda implements BinaryFunct
         ContentStateSource contentSource = (ContentStateSource)store.contentSource;
         // Throws NullPointerException here, before any flow is built, if contentSource is null.
         contentSource.getClass();
-        ClassKey2 contentKey = ClassRegistry3.factory.classKeyOf(State.Content.class);
+        ClassKey2 contentKey = ClassRegistry3.INSTANCE.classOf(State.Content.class);
         FlowWrapper contentFlow = new FlowWrapper(7, showItemsSource, contentKey);
         LatestFlow latestContent = CommentStateUtils.transformLatest(CoroutinesBuildersKt.distinctUntilChanged(new CaseSwitchingSuspendWrapper(contentFlow, 15)), new ResumableTask(null, contentSource, 15));
         PageRepository pageRepository = (PageRepository)store.pageRepository;

@@ -27,7 +27,7 @@ public final class InteropMonitor implements ApiHolder2 {
             CoroutinesSubtypeEffectHandlerBuilder builder = ListHelper.createBuilder(MobiusCoroutines.a);
             CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially detectedPolicy = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
             InconsistencyEffectHandler effectHandler = new InconsistencyEffectHandler(typefaceBundle);
-            ClassFactory classFactory = ClassRegistry3.factory;
+            ClassFactory classFactory = ClassRegistry3.INSTANCE;
             // Each effect subtype gets its own run-sequentially policy and handler, both built on
             // the same typefaceBundle.
             builder.a(classFactory.getKotlinClass(InconsistencyDetected.class), detectedPolicy.createEffectHandler(effectHandler));

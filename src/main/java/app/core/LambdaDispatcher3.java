@@ -232,7 +232,7 @@ public final class LambdaDispatcher3 extends LambdaBase implements ObjectSupplie
          // PlaybackModel values.
          ContextUriResolver first = new ContextUriResolver(owner, 0);
          ContextUriResolver second = new ContextUriResolver(owner, 1);
-         ClassFactory classes = ClassRegistry3.factory;
+         ClassFactory classes = ClassRegistry3.INSTANCE;
          return store.bindWithCache(first, second, classes.getOrCreateClass(String.class), classes.getOrCreateClass(PlaybackModel.class));
       }
       case 13:

@@ -71,7 +71,7 @@ public class LazyTypeDescriptor implements Navigable {
     }
 
     static {
-        SubscriptionWrappers wrappers = ClassRegistry3.factory;
+        SubscriptionWrappers wrappers = ClassRegistry3.INSTANCE;
 
         ClassKey2 classKey = wrappers.createClassKey(LazyTypeDescriptor.class);
 

@@ -86,28 +86,28 @@ public final class LiveEventsHubController extends ViewModelBase implements Bund
 
         NavigateEffectHandler navigateHandler = new NavigateEffectHandler(effectHandler);
 
-        builder.addEffectHandler(ClassRegistry3.factory.kotlinClass(NavigateCommand.class), navigateExecution.createEffectHandler(navigateHandler));
+        builder.addEffectHandler(ClassRegistry3.INSTANCE.classOf(NavigateCommand.class), navigateExecution.createEffectHandler(navigateHandler));
 
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially loadMoreExecution = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
         LoadMoreEffectHandler loadMoreHandler = new LoadMoreEffectHandler(effectHandler);
-        builder.a(ClassRegistry3.factory.kotlinClass(DefaultSingleton16.class), loadMoreExecution.a(loadMoreHandler));
+        builder.a(ClassRegistry3.INSTANCE.classOf(DefaultSingleton16.class), loadMoreExecution.a(loadMoreHandler));
 
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially showMultiEventExecution = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
 
         ShowMultiEventEffectHandler showMultiEventHandler = new ShowMultiEventEffectHandler(effectHandler);
-        builder.a(ClassRegistry3.factory.kotlinClass(ShowMultiEventBottomSheet.class), showMultiEventExecution.a(showMultiEventHandler));
+        builder.a(ClassRegistry3.INSTANCE.classOf(ShowMultiEventBottomSheet.class), showMultiEventExecution.a(showMultiEventHandler));
 
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially runSequentially = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
         SuspendEffectHandler4 suspendHandler1 = new SuspendEffectHandler4(effectHandler);
 
-        builder.addEffectHandler(ClassRegistry3.factory.kotlinClass(PerformPlayerCommand.class), runSequentially.createEffectHandler(suspendHandler1));
+        builder.addEffectHandler(ClassRegistry3.INSTANCE.classOf(PerformPlayerCommand.class), runSequentially.createEffectHandler(suspendHandler1));
         SuspendingTaskContinuation suspendingTask = new SuspendingTaskContinuation(effectHandler.dataSource, effectHandler.settings, null);
 
 
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially runSequentially1 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
 
         SyncSettingsEffectHandler suspendHandler2 = new SyncSettingsEffectHandler(suspendingTask);
-        builder.a(ClassRegistry3.factory.kotlinClass(SyncSettings.class), runSequentially1.a(suspendHandler2));
+        builder.a(ClassRegistry3.INSTANCE.classOf(SyncSettings.class), runSequentially1.a(suspendHandler2));
 
 
         // LoadEvents alone uses CancelPrevious. A new load cancels the running one, so a stale
@@ -116,12 +116,12 @@ public final class LiveEventsHubController extends ViewModelBase implements Bund
         FeedLoadContinuation feedLoad = new FeedLoadContinuation(effectHandler.dataSource, effectHandler, effectHandler.feedSettings, null, 1);
 
         SuspendingEffectHandler3 suspendHandler3 = new SuspendingEffectHandler3(feedLoad);
-        builder.a(ClassRegistry3.factory.kotlinClass(LoadEvents.class), cancelPrevious.createEffectHandler(suspendHandler3));
+        builder.a(ClassRegistry3.INSTANCE.classOf(LoadEvents.class), cancelPrevious.createEffectHandler(suspendHandler3));
 
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially runSequentially2 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
 
         CoroutineEffectHandler14 coroutineHandler = new CoroutineEffectHandler14(effectHandler);
-        builder.a(ClassRegistry3.factory.kotlinClass(UpdateSelectedConcepts.class), runSequentially2.createEffectHandler(coroutineHandler));
+        builder.a(ClassRegistry3.INSTANCE.classOf(UpdateSelectedConcepts.class), runSequentially2.createEffectHandler(coroutineHandler));
 
 
         ResumableTask resumableTask = new ResumableTask(effectHandler.dataSource, null, 28);
@@ -129,11 +129,11 @@ public final class LiveEventsHubController extends ViewModelBase implements Bund
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially runSequentially3 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
         GetConceptsEffectHandler resumableHandler = new GetConceptsEffectHandler(resumableTask);
 
-        builder.a(ClassRegistry3.factory.kotlinClass(GetConcepts.class), runSequentially3.a(resumableHandler));
+        builder.a(ClassRegistry3.INSTANCE.classOf(GetConcepts.class), runSequentially3.a(resumableHandler));
 
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially runSequentially4 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
         ActionEffectHandler actionHandler = new ActionEffectHandler();
-        builder.addEffectHandler(ClassRegistry3.factory.kotlinClass(BaseEvent4.class), runSequentially4.createEffectHandler(actionHandler));
+        builder.addEffectHandler(ClassRegistry3.INSTANCE.classOf(BaseEvent4.class), runSequentially4.createEffectHandler(actionHandler));
 
 
         FlowEventSources.Companion companion = FlowEventSources.a;

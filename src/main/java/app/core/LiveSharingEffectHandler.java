@@ -23,9 +23,9 @@ public final class LiveSharingEffectHandler extends LambdaBase implements Binary
         CoroutinesSubtypeEffectHandlerBuilder builder = ListHelper.createBuilder(MobiusCoroutines.a);
         // Each effect type gets its own handler under the RunSequentially policy, so effects of
         // one type run one at a time in arrival order.
-        builder.a(ClassRegistry3.REGISTRY.classOf(CompositeOperator.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially().a(new ShareRequestHandler(liveSharingDeps)));
-        builder.a(ClassRegistry3.REGISTRY.classOf(LeaveOperator.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially().a(new LeaveRequestHandler(liveSharingDeps)));
-        builder.a(ClassRegistry3.REGISTRY.classOf(NavigateToSupportLink.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially().a(new ReportRequestHandler(liveSharingDeps)));
+        builder.a(ClassRegistry3.INSTANCE.classOf(CompositeOperator.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially().a(new ShareRequestHandler(liveSharingDeps)));
+        builder.a(ClassRegistry3.INSTANCE.classOf(LeaveOperator.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially().a(new LeaveRequestHandler(liveSharingDeps)));
+        builder.a(ClassRegistry3.INSTANCE.classOf(NavigateToSupportLink.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially().a(new ReportRequestHandler(liveSharingDeps)));
         // The built handler is seeded with the deps' initial value.
         return Mobius.e(liveSharingRule, builder.b(liveSharingDeps.initial));
     }

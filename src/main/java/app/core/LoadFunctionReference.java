@@ -14,7 +14,7 @@ public final class LoadFunctionReference extends FunctionReference implements Bi
 
     @Override
     public final StateMarker7 getOwner() {
-        return ClassRegistry3.instance.kotlinClass(ProtoLoader.class);
+        return ClassRegistry3.INSTANCE.classOf(ProtoLoader.class);
     }
 
     @Override

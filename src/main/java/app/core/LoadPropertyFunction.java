@@ -14,7 +14,7 @@ public final class LoadPropertyFunction extends ReferenceFunction implements Bin
 
     @Override
     public final StateMarker7 getOwner() {
-        return ClassRegistry3.factory.ownerOf(MemberLoader.class);
+        return ClassRegistry3.INSTANCE.ownerOf(MemberLoader.class);
     }
 
     @Override

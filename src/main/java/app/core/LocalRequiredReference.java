@@ -9,7 +9,7 @@ public final class LocalRequiredReference extends FunctionReference implements O
     public final Object invoke() {
         // Default for a required composition local. Reading it with no value provided throws
         // IllegalStateException naming LocalKey.
-        throw new IllegalStateException(("CompositionLocal " + ClassRegistry3.INSTANCE.lookup(CompositionLocal.class) + " not present").toString());
+        throw new IllegalStateException(("CompositionLocal " + ClassRegistry3.INSTANCE.classOf(CompositionLocal.class) + " not present").toString());
     }
 
     public LocalRequiredReference(int i, Class cls, String str, String str2, int i2) {

@@ -63,7 +63,7 @@ public final class LoginFragment extends BaseFragment implements FragmentContrac
             Objects2.throwUninitializedPropertyAccessException("zeroResult");
             throw null;
         } else {
-            ClassKey2 requestInfo = ClassRegistry3.INSTANCE.getClassKey(ZeroResultEvent.class);
+            ClassKey2 requestInfo = ClassRegistry3.INSTANCE.classOf(ZeroResultEvent.class);
             SwitchLambda18 callback = new SwitchLambda18(this, 29);
             WeakKeyWeakValueHashMap callbacks = new WeakKeyWeakValueHashMap(zeroLogger, requestInfo, callback, 1);
             // The result key is the event class name, or "zeroResult" when the name is null.

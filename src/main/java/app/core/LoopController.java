@@ -79,7 +79,7 @@ public final class LoopController implements LoopHandle, PreSaveActions {
         // running from the previous one.
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$CancelPrevious coroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$CancelPrevious = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$CancelPrevious();
         ObservePreSaveStateHandler observePreSaveStateHandler = new ObservePreSaveStateHandler(loopDependencies);
-        SubscriptionWrappers subscriptionWrappers = ClassRegistry3.factory;
+        SubscriptionWrappers subscriptionWrappers = ClassRegistry3.INSTANCE;
         builder.addEffectHandler(subscriptionWrappers.classOf(ObservePreSaveState.class), coroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$CancelPrevious.createEffectHandler(observePreSaveStateHandler));
         // Pre-save and un-pre-save effects each use RunSequentially, so effects of the same type
         // run one at a time in arrival order.

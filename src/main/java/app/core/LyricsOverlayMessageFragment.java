@@ -104,7 +104,7 @@ public final class LyricsOverlayMessageFragment extends BaseBottomSheetFragment 
         DisposableRegistry registry = getViewModelStore();
         PropertyMap bundle2 = getCreationExtras();
         ViewModelFactoryProvider viewModelFactoryHolder = new ViewModelFactoryProvider(registry, mobiusLoopViewModelFactory5, bundle2);
-        ClassKey2 classKey2 = ClassRegistry3.defaultInstance.createFor(MobiusLoopViewModel.class);
+        ClassKey2 classKey2 = ClassRegistry3.INSTANCE.createFor(MobiusLoopViewModel.class);
         String className = classKey2.getQualifiedName();
         if (className == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());

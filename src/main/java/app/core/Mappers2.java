@@ -176,7 +176,7 @@ public final class Mappers2 extends LambdaBase implements Function1 {
                                 // throwable (UnableToParseMessageException, IOException or
                                 // HttpException), and false if none matches.
                                 Throwable t = (Throwable) p1;
-                                ClassFactory factory = ClassRegistry3.factory;
+                                ClassFactory factory = ClassRegistry3.INSTANCE;
                                 List errors = ListUtils.listOf(
                                         new ClassKey2[] {
                                                 factory.classOf(UnableToParseMessageException.class),

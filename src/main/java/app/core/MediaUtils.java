@@ -688,7 +688,7 @@ public abstract class MediaUtils {
             Object obj = iterator.next();
             ItemListBase item = (ItemListBase) obj;
             Class itemClass = item.getClass();
-            ClassKey2 keyFromClass = ClassRegistry3.INSTANCE.keyOf(itemClass);
+            ClassKey2 keyFromClass = ClassRegistry3.INSTANCE.classOf(itemClass);
             if (keyFromClass.equals(classKey)) {
                 match = item;
                 break;

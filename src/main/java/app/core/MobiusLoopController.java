@@ -39,7 +39,7 @@ public final class MobiusLoopController implements PlaybackController3 {
         // A new ObserveConsumptionState effect cancels the one still running.
         CancelPrevious cancelPrevious = new CancelPrevious<>();
         PlayEffectHandler efh = new PlayEffectHandler(obj);
-        coroutinesSubtypeEffectHandlerBuilder.a(ClassRegistry3.INSTANCE.classKey(ObserveConsumptionState.class), cancelPrevious.a(efh));
+        coroutinesSubtypeEffectHandlerBuilder.a(ClassRegistry3.INSTANCE.classOf(ObserveConsumptionState.class), cancelPrevious.a(efh));
         // Each call builds a fresh loop from an empty-map model and overwrites the field, so
         // dispose acts only on the latest loop.
         this.loop = ArrayFactory.loopBuilder(Mobius.e(reducer, coroutinesSubtypeEffectHandlerBuilder.build(obj.viewModel)))

@@ -34,9 +34,9 @@ public final class MobiusLoopFactory10 {
         // EffectEvent and UiEffect run sequentially, so effects of each type are processed in
         // arrival order.
         builder.a(classLookup.lookup(EffectEvent.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially().a(new ActionEffectHandler(this.initializer)));
-        builder.a(classLookup.lookup(UiEffect.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially().a(new UiEffectHandler(this.eventSource)));
+        builder.a(classLookup.classOf(UiEffect.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially().a(new UiEffectHandler(this.eventSource)));
         // ScreenEvent uses CancelPrevious, so a new ScreenEvent cancels one still running.
-        builder.a(classLookup.lookup(ScreenEvent.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$CancelPrevious().a(new ScreenEffectHandler(this.effectRouter, this.updater)));
+        builder.a(classLookup.classOf(ScreenEvent.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$CancelPrevious().a(new ScreenEffectHandler(this.effectRouter, this.updater)));
         // The effect handler runs on mainDispatcher.
         return Mobius.e(stateUpdater, builder.build(this.mainDispatcher)).b(new ActionHandler(this, 27)).d(new SwitchingHandler(this, 26)).g(new SearchModel());
     }

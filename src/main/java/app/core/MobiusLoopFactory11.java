@@ -33,7 +33,7 @@ public final class MobiusLoopFactory11 {
         CoroutinesSubtypeEffectHandlerBuilder builder = ListHelper.createBuilder(MobiusCoroutines.a);
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         EffectsProviderHandler effectsHandler = new EffectsProviderHandler(this.effects);
-        ClassLookup lookup = ClassRegistry3.factory;
+        ClassLookup lookup = ClassRegistry3.INSTANCE;
         // Each effect subtype gets its own sequential policy, so effects of one type never
         // overlap.
         builder.a(lookup.classOf(SingletonHolder5.class), sequentially.a(effectsHandler));

@@ -35,7 +35,7 @@ public final class MobiusLoopFactory13 {
         // the next one.
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         EffectRunner effectRunner = new EffectRunner(factory.effectHandler);
-        builder.a(ClassRegistry3.instance.getKotlinClass(SubtypeEffect.class), sequentially.createEffectHandler(effectRunner));
+        builder.a(ClassRegistry3.INSTANCE.classOf(SubtypeEffect.class), sequentially.createEffectHandler(effectRunner));
         CoroutineContextHolder clock = factory.clock;
         // The same clock context drives both the effect handler and the event sources below.
         MobiusLoop.Builder loopBuilder = Mobius.e(update, builder.build(clock));

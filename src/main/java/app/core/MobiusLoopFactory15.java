@@ -39,7 +39,7 @@ public final class MobiusLoopFactory15 {
         // One effect handler per effect subtype; the last one cancels a still running previous call.
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially runSequentially = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
         ReducerEffectHandler reducerHandler = new ReducerEffectHandler(this.eventSource);
-        SubscriptionWrappers classRegistry = ClassRegistry3.instance;
+        SubscriptionWrappers classRegistry = ClassRegistry3.INSTANCE;
         builder.a(classRegistry.kotlinClass(OpenEffect.class), runSequentially.createEffectHandler(reducerHandler));
 
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially runSequentially1 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();

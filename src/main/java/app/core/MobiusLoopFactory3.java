@@ -64,28 +64,28 @@ public MobiusLoopFactory3(
         // Each subtype gets its own RunSequentially policy, so effects of that type run one at a
         // time, in arrival order.
         c.a(
-                ClassRegistry3.registry.classOf(SingletonHolder14.class),
+                ClassRegistry3.INSTANCE.classOf(SingletonHolder14.class),
                 sequentially.a(new EffectHandlerAdapter2(stateSource)));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially1 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         c.a(
-                ClassRegistry3.registry.classOf(LoopStartEffect.class),
+                ClassRegistry3.INSTANCE.classOf(LoopStartEffect.class),
                 sequentially1.a(new SessionEffectHandler(logger, sessionManager)));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially2 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         c.a(
-                ClassRegistry3.registry.classOf(Defaults43.class),
+                ClassRegistry3.INSTANCE.classOf(Defaults43.class),
                 sequentially2.a(new ContextEffectHandler(playerApi, context, scopeHolder)));
         // PlayerEffect has no RunSequentially policy; it goes through ScopedEffectHandler on the
         // shared scope instead.
         c.a(
-                ClassRegistry3.registry.classOf(PlayerEffect.class),
+                ClassRegistry3.INSTANCE.classOf(PlayerEffect.class),
                 new ScopedEffectHandler(scopeHolder, new PlayerEffectHandler(playerApi)));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially3 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         c.a(
-                ClassRegistry3.registry.classOf(EmptyHolder35.class),
+                ClassRegistry3.INSTANCE.classOf(EmptyHolder35.class),
                 sequentially3.a(new ContextStoreEffectHandler(scopeHolder, contextStore)));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially4 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         c.addEffectHandler(
-                ClassRegistry3.registry.classOf(EmptyHolder29.class),
+                ClassRegistry3.INSTANCE.classOf(EmptyHolder29.class),
                 sequentially4.createEffectHandler(new StopLoopEffectHandler(scopeHolder, playerApi)));
         // Build the Mobius loop with event sources and adapters
         MobiusLoop.Builder builderE = Mobius.e(update, c.build(eventSource));

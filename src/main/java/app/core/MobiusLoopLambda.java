@@ -30,7 +30,7 @@ public final class MobiusLoopLambda extends LambdaBase implements Function1 {
         PendingEffectHandler effectHandler = new PendingEffectHandler(effectHandlers);
         // The DismissBottomSheet handler is registered before builder.b, so the built handler
         // includes it.
-        builder.a(ClassRegistry3.INSTANCE.classKeyFor(DismissBottomSheet.class), executionPolicy.a(effectHandler));
+        builder.a(ClassRegistry3.INSTANCE.classOf(DismissBottomSheet.class), executionPolicy.a(effectHandler));
         return Mobius.e(itemUpdate2, builder.b(effectHandlers.handlerFactory)).d(new StartupEffectFactory(effectBundle)).b(new SchedulerWorkRunnerProducer33(effectBundle));
     }
 }

@@ -114,7 +114,7 @@ public final class ModeSwitchFunction3 implements ItemMapper, Predicate, nwp, fc
     public boolean equals(Object obj) {
         switch (this.kind) {
             case 0:
-                return this == obj || (obj != null && ClassRegistry3.factory.classOf(ModeSwitchFunction3.class).equals(ClassRegistry3.factory.classOf(obj.getClass())) && 2 == ((DimensionHolder) obj).dimension);
+                return this == obj || (obj != null && ClassRegistry3.INSTANCE.classOf(ModeSwitchFunction3.class).equals(ClassRegistry3.INSTANCE.classOf(obj.getClass())) && 2 == ((DimensionHolder) obj).dimension);
             default:
                 return super.equals(obj);
         }

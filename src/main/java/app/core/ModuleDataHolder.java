@@ -11,7 +11,7 @@ public abstract class ModuleDataHolder {
     }
 
     static {
-        SubscriptionWrappers factory = ClassRegistry3.instance;
+        SubscriptionWrappers factory = ClassRegistry3.INSTANCE;
         ClassKey2 classKey = factory.createClassReference(ModuleDataHolder.class);
         // Reflection handle for moduleData. Its name and getter signature must match the property
         // it describes.

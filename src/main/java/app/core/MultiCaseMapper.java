@@ -258,7 +258,7 @@ public final class MultiCaseMapper extends LambdaBase implements Function1 {
                 Class clazz = actionTarget2.getClass();
                 // The social preview is hidden when the share format's supported types lack the
                 // key for the action target's runtime class.
-                boolean shouldHideSocialPreview3 = !types.contains(ClassRegistry3.INSTANCE.keyFor(clazz));
+                boolean shouldHideSocialPreview3 = !types.contains(ClassRegistry3.INSTANCE.classOf(clazz));
                 String label = shareProps.label;
                 boolean destinationEnabled = destinationInfo.enabled;
                 ShareResult shareResult = shareProps.shareResult;

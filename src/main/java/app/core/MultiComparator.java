@@ -71,7 +71,7 @@ public final class MultiComparator implements Comparator {
             }
             case 3: {
                 Class cls = ((ActionTarget) obj).getClass();
-                ClassFactory factory = ClassRegistry3.factory;
+                ClassFactory factory = ClassRegistry3.INSTANCE;
                 ClassKey classKey = factory.classOf(cls);
                 Set set = (Set) this.key;
                 // false sorts before true, so targets whose class is in the set come last.

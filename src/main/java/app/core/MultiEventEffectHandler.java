@@ -21,7 +21,7 @@ public final class MultiEventEffectHandler implements Connectable {
       // time.
       CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially clickPolicy = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
       LeavebehindClickEffectHandler clickHandler = new LeavebehindClickEffectHandler(sponsoredTrackerFactory, linkRouter, adTrackerFactory, eventConsumer);
-      ClassFactory classes = ClassRegistry3.instance;
+      ClassFactory classes = ClassRegistry3.INSTANCE;
       builder.a(classes.classReference(LeavebehindClickEffect.class), clickPolicy.createEffectHandler(clickHandler));
       CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially seeAllPolicy = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
       SponsoredSeeAllEffectHandler seeAllHandler = new SponsoredSeeAllEffectHandler(sponsoredTrackerFactory, eventConsumer, instanceProvider);

@@ -103,7 +103,7 @@ public final class MultiHandler implements StateUpdater, EventHandler, Producer,
 
     public final void shareMessage(String str, String str2) {
         ItemSpec itemSpec = new ItemSpec(str, null, null, null, null, null, null, 126);
-        ShareFormatData shareFormatData = new ShareFormatData(itemSpec, ListFactory.mapOf(new Pair3[]{new Pair3("MessagingShareFormatParams", new MessagingShareFormatParams(str, str2))}), NavigationSpecs.forTarget(LinkType.SHARE_FORMAT_MESSAGING_ACTIONS), null, false, ClassRegistry3.INSTANCE.classRefOf(MessagingShareFormat.class), null, AspectRatio2.DEFAULT, 344);
+        ShareFormatData shareFormatData = new ShareFormatData(itemSpec, ListFactory.mapOf(new Pair3[]{new Pair3("MessagingShareFormatParams", new MessagingShareFormatParams(str, str2))}), NavigationSpecs.forTarget(LinkType.SHARE_FORMAT_MESSAGING_ACTIONS), null, false, ClassRegistry3.INSTANCE.classOf(MessagingShareFormat.class), null, AspectRatio2.DEFAULT, 344);
         IntegrationId token = new IntegrationId(R.string.integration_id_inappmessaging);
         // Share targets are passed in this order, from copy-link first to the more-options entry
         // last.

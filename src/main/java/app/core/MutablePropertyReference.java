@@ -7,7 +7,7 @@ public class MutablePropertyReference extends PropertyReference2 implements Muta
 
     @Override
     public final ReflectedProperty computeReflected() {
-        return ClassRegistry3.factory.mutableProperty(this);
+        return ClassRegistry3.INSTANCE.mutableProperty(this);
     }
 
     @Override

@@ -64,23 +64,23 @@ public final class NowPlayingAdapter extends TrackAdapter {
 
         // A missing "ad.companion.type" entry compares unequal, so the track falls through.
         if (PlaybackUtils.objectsEqual(track.metadata().get("ad.companion.type"), "survey")) {
-            return ClassRegistry3.DEFAULT.classOf(TaggedDispatcher2.class).hashCode();
+            return ClassRegistry3.INSTANCE.classOf(TaggedDispatcher2.class).hashCode();
         }
         TypedHolder2 surveyFactory = this.surveyProvider;
         surveyFactory.getClass();
         if (ComposeConstants.isSupported(track) && ((FeatureFlags) surveyFactory.flags).isEnabled()) {
-            return ClassRegistry3.DEFAULT.classOf(TypedHolder2.class).hashCode();
+            return ClassRegistry3.INSTANCE.classOf(TypedHolder2.class).hashCode();
         }
         BuilderEleven mediaItemFactory = this.trackProvider;
         mediaItemFactory.getClass();
         if (ComposablesC.matches(track) && ComposableLambdaFactory.accepts(track) && ComposeConstants.isExtended(track)) {
-            return ClassRegistry3.DEFAULT.classOf(BuilderEleven.class).hashCode();
+            return ClassRegistry3.INSTANCE.classOf(BuilderEleven.class).hashCode();
         }
         this.nowPlayingProvider.getClass();
         if (ComposablesC.matches(track) && ComposableLambdaFactory.accepts(track)) {
-            return ClassRegistry3.DEFAULT.classOf(BranchSettings.class).hashCode();
+            return ClassRegistry3.INSTANCE.classOf(BranchSettings.class).hashCode();
         } else {
-            return ClassRegistry3.DEFAULT.classOf(SessionUiHelper.class).hashCode();
+            return ClassRegistry3.INSTANCE.classOf(SessionUiHelper.class).hashCode();
         }
     }
 
@@ -93,7 +93,7 @@ public final class NowPlayingAdapter extends TrackAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         CarouselItemViewHolder viewHolder;
-        SubscriptionWrappers classes = ClassRegistry3.DEFAULT;
+        SubscriptionWrappers classes = ClassRegistry3.INSTANCE;
         if (viewType == classes.classOf(TypedHolder2.class).hashCode()) {
             CanvasComponentFactory source = (CanvasComponentFactory) this.surveyProvider.source;
             source.getClass();

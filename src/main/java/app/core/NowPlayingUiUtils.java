@@ -629,7 +629,7 @@ public abstract class NowPlayingUiUtils {
 
     public static String getElementName(ComponentDescriptor2 receiver) {
         Class elementClass = receiver.getClass();
-        String elementName = ClassRegistry3.DEFAULT.lookup(elementClass).getName();
+        String elementName = ClassRegistry3.INSTANCE.classOf(elementClass).getName();
         // Falls back to a fixed text when the lookup yields no name.
         return elementName == null ? "<anonymous Element>" : elementName;
     }

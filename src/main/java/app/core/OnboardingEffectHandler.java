@@ -37,7 +37,7 @@ public final class OnboardingEffectHandler extends LambdaBase implements Functio
 
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially subType1 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
         final OnboardingLoadEffectHandler onboardingLoadEffectHandler = new OnboardingLoadEffectHandler(dependencies.lessonTab);
-        SubscriptionWrappers wrappers = ClassRegistry3.subscriptionWrappers;
+        SubscriptionWrappers wrappers = ClassRegistry3.INSTANCE;
         builder.a(wrappers.classOf(LoadEffect.class), subType1.a(onboardingLoadEffectHandler));
 
 

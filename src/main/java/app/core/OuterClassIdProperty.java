@@ -19,7 +19,7 @@ public final class OuterClassIdProperty extends PropertyRefBase {
 
     @Override
     public final StateMarker7 getOwner() {
-        return ClassRegistry3.INSTANCE.forClass(ClassIdRepeatable.class);
+        return ClassRegistry3.INSTANCE.classOf(ClassIdRepeatable.class);
     }
 
     @Override

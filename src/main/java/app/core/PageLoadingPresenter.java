@@ -25,7 +25,7 @@ public final class PageLoadingPresenter {
                 "getShowPreviousPageLoadingIndicator()Z",
                 0
         );
-        SubscriptionWrappers wrappers = ClassRegistry3.factory;
+        SubscriptionWrappers wrappers = ClassRegistry3.INSTANCE;
         properties = new PropertyReference[]{
                 wrappers.mutableProperty(showPreviousProperty),
                 ShareFormatStateUtil.propertyOf(

@@ -207,7 +207,7 @@ public final class PairCombiner4 implements BiFunction {
             case 12: {
                 Boolean audioAdsFlag = (Boolean)arg1;
                 boolean enabled = (Boolean)arg2;
-                Map features = Collections.singletonMap(ClassRegistry3.factory.classKey(FeatureKey.class), audioAdsFlag);
+                Map features = Collections.singletonMap(ClassRegistry3.INSTANCE.classOf(FeatureKey.class), audioAdsFlag);
                 return new ExternalStateWithFeatures(features, enabled);
             }
             case 13: {

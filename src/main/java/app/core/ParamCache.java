@@ -53,23 +53,23 @@ public final class ParamCache {
         } else {
             Class type = value.getClass();
             ClassRegistry3 registry = ClassRegistries.instance;
-            ClassKey2 classKey = registry.keyFor(type);
+            ClassKey2 classKey = registry.classOf(type);
             // Primitive arrays are stored as boxed arrays; any other unsupported type is rejected.
-            if (!classKey.equals(registry.keyFor(Boolean.TYPE)) &&
-                    !classKey.equals(registry.keyFor(Byte.TYPE)) &&
-                    !classKey.equals(registry.keyFor(Integer.TYPE)) &&
-                    !classKey.equals(registry.keyFor(Long.TYPE)) &&
-                    !classKey.equals(registry.keyFor(Float.TYPE)) &&
-                    !classKey.equals(registry.keyFor(Double.TYPE)) &&
-                    !classKey.equals(registry.keyFor(String.class)) &&
-                    !classKey.equals(registry.keyFor(Boolean[].class)) &&
-                    !classKey.equals(registry.keyFor(Byte[].class)) &&
-                    !classKey.equals(registry.keyFor(Integer[].class)) &&
-                    !classKey.equals(registry.keyFor(Long[].class)) &&
-                    !classKey.equals(registry.keyFor(Float[].class)) &&
-                    !classKey.equals(registry.keyFor(Double[].class)) &&
-                    !classKey.equals(registry.keyFor(String[].class))) {
-                if (classKey.equals(registry.keyFor(boolean[].class))) {
+            if (!classKey.equals(registry.classOf(Boolean.TYPE)) &&
+                    !classKey.equals(registry.classOf(Byte.TYPE)) &&
+                    !classKey.equals(registry.classOf(Integer.TYPE)) &&
+                    !classKey.equals(registry.classOf(Long.TYPE)) &&
+                    !classKey.equals(registry.classOf(Float.TYPE)) &&
+                    !classKey.equals(registry.classOf(Double.TYPE)) &&
+                    !classKey.equals(registry.classOf(String.class)) &&
+                    !classKey.equals(registry.classOf(Boolean[].class)) &&
+                    !classKey.equals(registry.classOf(Byte[].class)) &&
+                    !classKey.equals(registry.classOf(Integer[].class)) &&
+                    !classKey.equals(registry.classOf(Long[].class)) &&
+                    !classKey.equals(registry.classOf(Float[].class)) &&
+                    !classKey.equals(registry.classOf(Double[].class)) &&
+                    !classKey.equals(registry.classOf(String[].class))) {
+                if (classKey.equals(registry.classOf(boolean[].class))) {
                     boolean[] arr = (boolean[]) value;
                     int lim = ArrayLimits.value;
                     int n = arr.length;
@@ -80,7 +80,7 @@ public final class ParamCache {
                         boolArr[i] = arr[i];
                     }
                     stored = boolArr;
-                } else if (classKey.equals(registry.keyFor(byte[].class))) {
+                } else if (classKey.equals(registry.classOf(byte[].class))) {
                     byte[] arr = (byte[]) value;
                     int lim = ArrayLimits.value;
                     int n = arr.length;
@@ -89,7 +89,7 @@ public final class ParamCache {
                         byteArr[i] = arr[i];
                     }
                     stored = byteArr;
-                } else if (classKey.equals(registry.keyFor(int[].class))) {
+                } else if (classKey.equals(registry.classOf(int[].class))) {
                     int[] arr = (int[]) value;
                     int lim = ArrayLimits.value;
                     int n = arr.length;
@@ -98,7 +98,7 @@ public final class ParamCache {
                         intArr[i] = arr[i];
                     }
                     stored = intArr;
-                } else if (classKey.equals(registry.keyFor(long[].class))) {
+                } else if (classKey.equals(registry.classOf(long[].class))) {
                     long[] arr = (long[]) value;
                     int lim = ArrayLimits.value;
                     int n = arr.length;
@@ -107,7 +107,7 @@ public final class ParamCache {
                         longArr[i] = arr[i];
                     }
                     stored = longArr;
-                } else if (classKey.equals(registry.keyFor(float[].class))) {
+                } else if (classKey.equals(registry.classOf(float[].class))) {
                     float[] arr = (float[]) value;
                     int lim = ArrayLimits.value;
                     int n = arr.length;
@@ -120,7 +120,7 @@ public final class ParamCache {
                     // A type that reaches this point and is not double[] throws an exception
                     // naming the key and the type. Nothing is written, so any earlier value for
                     // the key stays.
-                    if (!classKey.equals(registry.keyFor(double[].class))) {
+                    if (!classKey.equals(registry.classOf(double[].class))) {
                         StringBuilder sb = new StringBuilder();
                         sb.append("Key ");
                         sb.append(key);

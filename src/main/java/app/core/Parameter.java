@@ -18,7 +18,7 @@ public abstract class Parameter {
      * Falls back to an empty string when the class has no name.
      */
     public final String toString() {
-        String o = ClassRegistry3.a.b(getClass()).o();
+        String o = ClassRegistry3.INSTANCE.b(getClass()).o();
         return o == null ? "" : o;
     }
 

@@ -44,7 +44,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                             // Class.forName can throw ClassNotFoundException, which the catch
                             // below passes on unwrapped.
                             Class<?> cls = Class.forName(readString);
-                            classInfo = ClassRegistry3.instance.lookup(cls);
+                            classInfo = ClassRegistry3.INSTANCE.classOf(cls);
                         }
                         linkedHashSet.add(classInfo);
                     }
@@ -54,7 +54,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                     ClassKey2 targetClass = null;
                     if (targetClassName != null) {
                         Class<?> targetCls = Class.forName(targetClassName);
-                        targetClass = ClassRegistry3.instance.lookup(targetCls);
+                        targetClass = ClassRegistry3.INSTANCE.classOf(targetCls);
                     }
                     SharePriority shareSourceInfo = (SharePriority) parcel.readParcelable(ShareFormatData.class.getClassLoader());
                     AspectRatio2 aspectRatio = AspectRatio2.valueOf(parcel.readString());

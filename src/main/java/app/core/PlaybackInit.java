@@ -63,7 +63,7 @@ public final class PlaybackInit implements Init {
                         }
                         if (itemId == null) {
                             Class<?> cls = item.getClass();
-                            itemId = ClassRegistry3.instance.classOf(cls).getName();
+                            itemId = ClassRegistry3.INSTANCE.classOf(cls).getName();
                             if (itemId == null) {
                                 String message2 = "Required value was null.".toString();
                                 throw new IllegalArgumentException(message2);

@@ -29,8 +29,8 @@ public final class PlaybackLoopFactory {
         CoroutinesSubtypeEffectHandlerBuilder builder = ListHelper.createBuilder(MobiusCoroutines.a);
         // RunSequentially makes each effect of this type wait for the previous one to finish, so
         // they never run concurrently.
-        builder.a(ClassRegistry3.resolver.classOf(DefaultHolder25.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially().a(new PlayerEffectHandler(this.playbackRepository)));
-        builder.a(ClassRegistry3.resolver.classOf(NamedHolder.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially().a(new SuspendEffectHandler5(this.playbackRepository)));
+        builder.a(ClassRegistry3.INSTANCE.classOf(DefaultHolder25.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially().a(new PlayerEffectHandler(this.playbackRepository)));
+        builder.a(ClassRegistry3.INSTANCE.classOf(NamedHolder.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially().a(new SuspendEffectHandler5(this.playbackRepository)));
         return Mobius.e(stateUpdater6, builder.b(this.queueSource)).b(new SelectorFunction(this, 16)).d(new MultiRoleAdapter(this, 13)).a(new JamParticipantsState(31, null), Collections.singleton(DefaultHolder25.INSTANCE));
     }
 }

@@ -13,7 +13,7 @@ public final class PlayerHolder {
 
     static {
         PropertyRef parcelUtils = new PropertyRef(PlayerHolder.class, "player", "getPlayer()Ljava/lang/Object;", 0);
-        properties = new PropertyInfo[]{ClassRegistry3.instance.register(parcelUtils)};
+        properties = new PropertyInfo[]{ClassRegistry3.INSTANCE.register(parcelUtils)};
     }
 
     /**

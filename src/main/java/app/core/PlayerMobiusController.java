@@ -83,7 +83,7 @@ public final class PlayerMobiusController implements PlaybackController3, Player
         // only the latest state update completes.
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$CancelPrevious cancelPolicyA = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$CancelPrevious();
         UpdateStateHandler updateStateEffect = new UpdateStateHandler(dependencies);
-        SubscriptionWrappers classes = ClassRegistry3.factory;
+        SubscriptionWrappers classes = ClassRegistry3.INSTANCE;
         builder.a(classes.kotlinClassOf(PreSaveState.class), cancelPolicyA.a(updateStateEffect));
 
         // RunSequentially runs PreSaveItem effects one after another, keeping them in order.

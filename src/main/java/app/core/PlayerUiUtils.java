@@ -291,7 +291,7 @@ public abstract class PlayerUiUtils {
 
     public static String elementName(ComponentDescriptor descriptor) {
         Class type = descriptor.getClass();
-        String name = ClassRegistry3.INSTANCE.kotlinClass(type).getSimpleName();
+        String name = ClassRegistry3.INSTANCE.classOf(type).getSimpleName();
         // simpleName is null for anonymous classes, so a fixed name is returned instead.
         return name == null ? "<anonymous Element>" : name;
     }

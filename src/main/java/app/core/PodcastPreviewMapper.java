@@ -69,7 +69,7 @@ public final class PodcastPreviewMapper implements ParcelResolver {
                 final AudioUrlSource source = new AudioUrlSource(uri);
                 audioPairs[0] = new Pair3("MediaShareFormatParams", new ShareParams(null, source, new PageInfo(), 6));
                 final ParcelableBundle parcelable = ListFactory.bundleOf(audioPairs);
-                final ClassKey2 dataType = ClassRegistry3.factory.classKey(MediaShareFormatType.class);
+                final ClassKey2 dataType = ClassRegistry3.INSTANCE.classOf(MediaShareFormatType.class);
                 final FolderRef deepLinkedUri = PlayerUiUtils2.buildShareFormatUri(LinkType.SHARE_FORMAT_PODCAST_AUDIO);
 
                 final ShareFormatData shareFormatAudio =
@@ -85,7 +85,7 @@ public final class PodcastPreviewMapper implements ParcelResolver {
             }
             final String videoUrl = parsedResponse.videoPreviewUrl;
             if (videoUrl.length() > 0) {
-                final SubscriptionWrappers registry = ClassRegistry3.factory;
+                final SubscriptionWrappers registry = ClassRegistry3.INSTANCE;
                 final ClassKey2 trackType = registry.classKey(TrackShareType.class);
                 final ClassKey2 emptyModelType = registry.classKey(EmptyModel.class);
                 final ClassKey2 albumType = registry.classKey(AlbumShareType.class);

@@ -876,7 +876,7 @@ public abstract class PremiumUiKt {
             Class annotationClass = annotation.annotationType();
             // The annotation type is mapped through the class registry and back to a Java class
             // before its id is taken. The same class is then used to enumerate the members.
-            Class annotationClass2 = ((KClassWrapper) ClassRegistry3.INSTANCE.lookup(annotationClass)).getJavaClass();
+            Class annotationClass2 = ((KClassWrapper) ClassRegistry3.INSTANCE.classOf(annotationClass)).getJavaClass();
             FlowSession argumentVisitor = visitor.visitAnnotation(MediaKeyUtil.classIdOf(annotationClass2), new PageParams(annotation));
             // A null visitor means this annotation's arguments are not wanted, so the next
             // annotation follows.

@@ -232,7 +232,7 @@ public final class ProviderThunk2 extends LambdaBase implements ObjectSupplier {
                 StateCache stateCache = (StateCache) browseComponent.stateCache;
                 SwitchingFunction6 browseFunction = new SwitchingFunction6(browseComponent, 8);
                 ValueMappers identity = ValueMappers.IDENTITY;
-                ClassFactory classFactory = ClassRegistry3.FACTORY;
+                ClassFactory classFactory = ClassRegistry3.INSTANCE;
                 // The class arguments are passed as String first, then HeaderItem, with an
                 // identity value mapper.
                 return stateCache.bindWithCache(browseFunction, identity, classFactory.classOf(String.class), classFactory.classOf(HeaderItem.class));

@@ -70,7 +70,7 @@ public final class QuickScrollThumb {
         // Property references for label and theme, in that order.
         PropertyRef[] props = new PropertyRef[2];
         ReflectiveMutableProperty property = new ReflectiveMutableProperty(QuickScrollThumb.class, "label", "getLabel()Ljava/lang/String;", 0);
-        SubscriptionWrappers wrappers = ClassRegistry3.FACTORY;
+        SubscriptionWrappers wrappers = ClassRegistry3.INSTANCE;
         props[0] = wrappers.wrapProperty(property);
         props[1] = ShareFormatStateUtil.createMutableProperty(QuickScrollThumb.class, "theme", "getTheme()Lcom/spotify/quickscroll/quickscroll2/QuickScroll$Theme;", 0, wrappers);
         PROPERTIES = props;

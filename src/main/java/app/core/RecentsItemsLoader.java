@@ -1205,7 +1205,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
                   List uris = Collections.singletonList(rowProps.uri);
                   // The followed flag is read from the player state's extras map, keyed by the
                   // class looked up for RowFlag, and unboxed to boolean.
-                  boolean isFollowed = (Boolean) MapHelpers.getTypedValue(playerState.extras, ClassRegistry3.INSTANCE.lookup(RowFlag.class));
+                  boolean isFollowed = (Boolean) MapHelpers.getTypedValue(playerState.extras, ClassRegistry3.INSTANCE.classOf(RowFlag.class));
                   curationActions.updateFollowState(rowProps.uri, "", isFollowed, uris).subscribe();
                }
                return Unit2.INSTANCE;

@@ -49,7 +49,7 @@ public final class ScrolledToBottomHelper {
 
    static {
       ReflectiveMutableProperty scrolledProperty = new ReflectiveMutableProperty(ScrolledToBottomHelper.class, "isScrolledToBottom", "isScrolledToBottom()Z", 0);
-      PropertyFactory factory = ClassRegistry3.factory;
+      PropertyFactory factory = ClassRegistry3.INSTANCE;
       // The order here fixes the indices: 0 is isScrolledToBottom and 1 is targetScrollableView.
       delegatedProperties = new PropertyRef[]{factory.property(scrolledProperty), PropertyRefs.create(ScrolledToBottomHelper.class, "targetScrollableView", "getTargetScrollableView()Lcom/spotify/musicappplatform/main/ScrolledToBottomHelper$ScrollableView;", 0, factory)};
    }

@@ -22,7 +22,7 @@ public final class SensitiveCommentsViewHolder extends ItemViewHolder {
     public final int type;
 
     public SensitiveCommentsViewHolder(SensitiveCommentsRepository sensitiveCommentsRepository, int i) {
-        super((ConstraintLayout) sensitiveCommentsRepository.source, ClassRegistry3.instance.keyFor(i == 1 ? SensitiveRepliesWarning.class : ImpressionSource2.class));
+        super((ConstraintLayout) sensitiveCommentsRepository.source, ClassRegistry3.INSTANCE.classOf(i == 1 ? SensitiveRepliesWarning.class : ImpressionSource2.class));
         this.type = i;
         this.binding = sensitiveCommentsRepository;
     }

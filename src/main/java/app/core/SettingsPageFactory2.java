@@ -139,7 +139,7 @@ public final class SettingsPageFactory2 implements SessionFactory9 {
         ProgressCallback progressCallback = new ProgressCallback(offlinePlaybackState, 0);
         ActionFunction2 actionFunction2 = ActionFunction2.settingToggle;
         CustomNode2 customNode = new CustomNode2(progressCallback, actionFunction2);
-        ClassKey classKeyFor = ClassRegistry3.INSTANCE.keyFor(OfflinePlaybackModel.class);
+        ClassKey classKeyFor = ClassRegistry3.INSTANCE.classOf(OfflinePlaybackModel.class);
         MultiActionFunction2 multiActionFunction2 = MultiActionFunction2.OfflineAccessCheck;
         AsynchronousValue asynchronousValue = new AsynchronousValue(classKeyFor, multiActionFunction2);
         SwitchSetting switchSetting2 = new SwitchSetting(customNode, asynchronousValue);

@@ -97,7 +97,7 @@ public final class SettingsPageProvider2
              CallbackRegistry state = serviceHolder.getPrimitiveProvider();
              FlowAdapter2 tag = new FlowAdapter2(22, state, rowHolder);
              DefaultSetting nodeList = new DefaultSetting(7);
-             ClassKey2 buttons = ClassRegistry3.INSTANCE.classKeyOf(RemoteDeviceSettings.class);
+             ClassKey2 buttons = ClassRegistry3.INSTANCE.classOf(RemoteDeviceSettings.class);
              EffectDispatcher dispatchFunction = new EffectDispatcher( rowHolder, 3);
              Asynchronous layoutIds = new Asynchronous(buttons, dispatchFunction);
              List params = (List)qualityItems.target;
@@ -309,7 +309,7 @@ public final class SettingsPageProvider2
              // create call.
              CallbackRegistry hasGameState2 = (CallbackRegistry)((SynchronizedLazy)((LazyStateHolder)perceivedFilters6.state).lazyState).getValue();
              FeatureFlagDefault quickResponseText5 = new FeatureFlagDefault(28, false);
-             ClassKey2 subRequestBuilder6 = ClassRegistry3.INSTANCE.classKeyOf(FollowersFlag.class);
+             ClassKey2 subRequestBuilder6 = ClassRegistry3.INSTANCE.classOf(FollowersFlag.class);
              AsynchronousValue isChecked2 = new AsynchronousValue(subRequestBuilder6);
              SwitchSetting quickReplySetting5 = new SwitchSetting(quickResponseText5, isChecked2);
              SettingsRow duration = new SettingsRow("showFollowersFollowing", requestBuilder2, null, itemCheckboxImpl, null, null, null, null, null, page, hasGameState2, quickReplySetting5, null, 9194);
@@ -339,7 +339,7 @@ public final class SettingsPageProvider2
              Boolean chatEnabledFlow = chatSettings.isEnabled();
              MapHolder reqHeaderKey = new MapHolder(chatEnabledFlow, 4);
              FeatureFlagDefault productFlags6 = new FeatureFlagDefault(5, false);
-             ClassKey2 validResponse2 = ClassRegistry3.INSTANCE.classKeyOf(ChatFlag.class);
+             ClassKey2 validResponse2 = ClassRegistry3.INSTANCE.classOf(ChatFlag.class);
              AsynchronousValue settingsViewItemFactory = new AsynchronousValue(validResponse2);
              SwitchSetting isMediaKind = new SwitchSetting(productFlags6, settingsViewItemFactory);
              SettingsRow requestKey = new SettingsRow("chatFeature", trackSize, null, nextButtonClickListener, null, null, null, null, reqHeaderKey, page, null, isMediaKind, null, 10730);

@@ -63,7 +63,7 @@ public final class ShareEntityConverter implements ParcelResolver {
                     token,
                     emptyEffects,
                     true,
-                    ClassRegistry3.INSTANCE.get(ProviderFactory22.class),
+                    ClassRegistry3.INSTANCE.classOf(ProviderFactory22.class),
                     required,
                     aspectRatio,
                     true

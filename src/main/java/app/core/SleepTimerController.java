@@ -29,7 +29,7 @@ public final class SleepTimerController implements PlaybackController5 {
         this.scope = ActivityRouter.createScope(coroutineContext);
         this.errorRelay = DispatcherFactory.create(0, 1, 0, 5);
         ClassRegistry3 registry = ClassRegistry3.INSTANCE;
-        ClassKey2 endOfTrackKey = registry.keyOf(SleepTimer.EndOfTrack.class);
+        ClassKey2 endOfTrackKey = registry.classOf(SleepTimer.EndOfTrack.class);
         this.sleepTimerState = new ProgressTracker((Flowable) taggedHolder.primary, (NowPlayingPresenter2) taggedHolder.secondary, (CoroutineContextHolder) taggedHolder.tertiary, endOfTrackKey);
         this.stateFlow = CoroutinesBuildersKt.shareInScope(PluginRegistry2.createChannelFlow(eventSink), this.scope, TimeRanges.DEFAULT_BACKOFF, 1);
         Schedulers2 mainThreadScheduler = Schedulers2.INSTANCE;

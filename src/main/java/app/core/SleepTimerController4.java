@@ -41,7 +41,7 @@ implements PlaybackController5 {
         this.scope = ActivityRouter.createScope(scopeContext);
         // Errors are pushed here by seekTo and exposed through errorsObservable.
         this.dispatcher = SharedEventFlows.create(0, 1, 0, 5);
-        ClassKey2 classKey = ClassRegistry3.instance.keyFor(SleepTimer.Timestamp.class);
+        ClassKey2 classKey = ClassRegistry3.INSTANCE.classOf(SleepTimer.Timestamp.class);
         // The tracker follows SleepTimer.Timestamp values. Its active and timestamp flows feed
         // isActive, observeState and getDuration.
         this.tracker = new ProgressTracker((Flowable)taggedHolder2.flowable, (NowPlayingPresenter2)taggedHolder2.presenter, (CoroutineContextHolder)taggedHolder2.context, classKey);

@@ -89,7 +89,7 @@ public final class SwitchLambda19 extends LambdaBase implements ObjectSupplier {
                 // hold EntrypointData values.
                 ScreenEventHandler2 loadDataRef = new ScreenEventHandler2(1, trackMaybeProvider, TrackMaybeProvider.class, "loadData", "loadData(Ljava/lang/String;)Lio/reactivex/rxjava3/core/Maybe;", 0, 13);
                 EntrypointMapper entrypointMapper = EntrypointMapper.INSTANCE;
-                ClassFactory classFactory = ClassRegistry3.factory;
+                ClassFactory classFactory = ClassRegistry3.INSTANCE;
                 return cache.bindWithCache(loadDataRef, entrypointMapper, classFactory.createClassRef(String.class), classFactory.createClassRef(EntrypointData.class));
             case 14:
                 // Kinds 14 to 17 build CurationSource for different owners, tagged 0 to 3.

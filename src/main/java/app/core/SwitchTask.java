@@ -310,7 +310,7 @@ public final class SwitchTask extends LambdaBase implements ObjectSupplier {
                 final View view = ((ViewFactory12) ticket.presenter).factory.createView(LayoutInflater.from((Context) this.second), (BannerUiContext) this.third);
                 if (view.getParent() != null) {
                     final Class factoryClass = ((ViewFactory12) ticket.presenter).factory.getClass();
-                    Assertions.fail("Banner factory returned view that already has parent, className=" + ClassRegistry3.INSTANCE.kotlinClass(factoryClass).getQualifiedName());
+                    Assertions.fail("Banner factory returned view that already has parent, className=" + ClassRegistry3.INSTANCE.classOf(factoryClass).getQualifiedName());
                     // After the failure is reported, a ViewGroup parent is detached so the caller
                     // can add the view. Android throws when a view that still has a parent is
                     // added. A parent that is not a ViewGroup is left in place.

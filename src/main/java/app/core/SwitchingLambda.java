@@ -90,7 +90,7 @@ public final class SwitchingLambda extends LambdaBase implements Function1 {
                 // getClass() here only forces a NullPointerException on a null reference.
                 section.getClass();
                 registry.initialItems = TrackListSection.buildItems(mapItems, trackList);
-                ClassLookup lookup = ClassRegistry3.lookup;
+                ClassLookup lookup = ClassRegistry3.INSTANCE;
                 ClassKey filterKey = lookup.classKey(FilterModel.class);
                 RowFactory filterFactory = RowFactories.filterRow;
                 SectionCallback filterBinder = new SectionCallback(section, 5);
@@ -137,7 +137,7 @@ public final class SwitchingLambda extends LambdaBase implements Function1 {
                 policyBuilder.includeOwner();
                 policyBuilder.includePicture();
                 policyBuilder.includeLength();
-                Set singleton = Collections.singleton(ClassRegistry3.lookup.classKey(PlaylistExtension.class));
+                Set singleton = Collections.singleton(ClassRegistry3.INSTANCE.classOf(PlaylistExtension.class));
                 policyBuilder.setExtensionPolicy(((ExtensionPolicyFactory) this.first).create(singleton));
                 requestBuilder.setDecorationPolicyFromBuilder(policyBuilder);
                 PlaylistRequestDecorationPolicy playlistRequestDecorationPolicy = (PlaylistRequestDecorationPolicy) requestBuilder.build();

@@ -84,7 +84,7 @@ public final class TrailerSectionViewHolder implements ViewProvider2 {
         // Resizes to a square with imageSize pixels on each side.
         loadRequest.resize(i, i, 1);
         loadRequest.setLowPriority();
-        loadRequest.setCacheKey(String.valueOf(ClassRegistry3.INSTANCE.getKotlinClass(TrailerSectionViewHolder.class).getName()));
+        loadRequest.setCacheKey(String.valueOf(ClassRegistry3.INSTANCE.classOf(TrailerSectionViewHolder.class).getName()));
         // The target is kept in the icon's tag and reused, with only its listener replaced, so
         // repeated loads do not pile up targets.
         ImageTarget target = (ImageTarget) this.icon.getTag(R.id.picasso_target);

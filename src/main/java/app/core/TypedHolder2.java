@@ -320,7 +320,7 @@ public final class TypedHolder2 implements SingleOnSubscribe, Function4, ItemPre
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-822545115);
         Class itemClass = item.getClass();
-        ClassKey2 classKey = ClassRegistry3.INSTANCE.keyFor(itemClass);
+        ClassKey2 classKey = ClassRegistry3.INSTANCE.classOf(itemClass);
         composer2.startReplaceableGroup(1438555544);
         boolean keyChanged = composer2.changed(classKey);
         Object obj = composer2.rememberedValue();

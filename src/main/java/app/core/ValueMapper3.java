@@ -141,23 +141,23 @@ public final class ValueMapper3 extends LambdaBase implements Function1 {
             case 6:
                 // Kinds 6, 8, 10, 12 and 14 return registry entries keyed by props class. Kinds 3,
                 // 7, 9, 11, 13 and 15 just cast their input.
-                return ClassRegistry3.registry.lookup(HeaderProps.class);
+                return ClassRegistry3.INSTANCE.classOf(HeaderProps.class);
             case 7:
                 return (TrackProps) obj;
             case 8:
-                return ClassRegistry3.registry.lookup(TrackProps.class);
+                return ClassRegistry3.INSTANCE.classOf(TrackProps.class);
             case 9:
                 return (SongsDescriptionProps) obj;
             case 10:
-                return ClassRegistry3.registry.lookup(SongsDescriptionProps.class);
+                return ClassRegistry3.INSTANCE.classOf(SongsDescriptionProps.class);
             case 11:
                 return (ToggleProps) obj;
             case 12:
-                return ClassRegistry3.registry.lookup(ToggleProps.class);
+                return ClassRegistry3.INSTANCE.classOf(ToggleProps.class);
             case 13:
                 return (IconToggleProps) obj;
             case 14:
-                return ClassRegistry3.registry.lookup(IconToggleProps.class);
+                return ClassRegistry3.INSTANCE.classOf(IconToggleProps.class);
             case 15:
                 return (HeaderProps) obj;
             // Kinds 16 to 20 only unbox the argument, so a non-Number input throws

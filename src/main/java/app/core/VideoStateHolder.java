@@ -13,7 +13,7 @@ public final class VideoStateHolder {
         PropertyRef nameVar = new PropertyRef(ReceiverMarker.NO_RECEIVER, VideoStateHolder.class, "VideoState",
                 "getVideoState(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Lcom/spotify/share/uiusecases/sharemediaplayer/MediaState;",
                 0);
-        properties = new PropertyDescriptor[]{ClassRegistry3.instance.property(nameVar)};
+        properties = new PropertyDescriptor[]{ClassRegistry3.INSTANCE.property1(nameVar)};
         INSTANCE = new VideoStateHolder();
         key = new AccessibilityKey("VideoState");
     }

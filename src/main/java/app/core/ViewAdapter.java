@@ -416,7 +416,7 @@ public final class ViewAdapter implements WindowInsetsListener, Predicate, TimeS
     }
 
     public BindingResult createBinding(ArrayList list, ViewBinder binder, TransformFunction transform) {
-        ClassKey2 key = ClassRegistry3.registry.lookup(SharedStateType.class);
+        ClassKey2 key = ClassRegistry3.INSTANCE.classOf(SharedStateType.class);
         ResultPair5 sharedState = SharedStateHolder3.sharedState;
         SourceHandle source = ((AudioSource) target).source;
         ComponentFactory4 factory = new ComponentFactory4(source, 22);

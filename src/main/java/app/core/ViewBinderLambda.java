@@ -59,7 +59,7 @@ public final class ViewBinderLambda extends LambdaBase implements Function1 {
                         consumer.accept(obj);
                     } else {
                         Class<?> cls = eventSource.getClass();
-                        throw new ComponentRecyclerAdapter$NoEventConsumerOrViewBinderFound("No Consumer<AnyEvent> or ComponentViewBinder<AnyModel, AnyEvent> instance for " + ClassRegistry3.factory.classOf(cls) + " supplied.");
+                        throw new ComponentRecyclerAdapter$NoEventConsumerOrViewBinderFound("No Consumer<AnyEvent> or ComponentViewBinder<AnyModel, AnyEvent> instance for " + ClassRegistry3.INSTANCE.classOf(cls) + " supplied.");
                     }
                 }
                 return Unit2.INSTANCE;

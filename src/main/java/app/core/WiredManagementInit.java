@@ -29,10 +29,10 @@ public final class WiredManagementInit extends LambdaBase implements Function1 {
         CoroutinesSubtypeEffectHandlerBuilder builder = ListHelper.createBuilder(MobiusCoroutines.a);
         // Each effect type gets its own handler under RunSequentially, so effects of one type are
         // handled one at a time, in order.
-        builder.a(ClassRegistry3.factory.classOf(ReadyEvent.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially().a(new ReadyEffectHandler(setupBundle.config)));
-        builder.a(ClassRegistry3.factory.classOf(NavigateToIntroPage.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially().a(new NavigateToIntroHandler(setupBundle.config)));
-        builder.a(ClassRegistry3.factory.classOf(ChangePreferredWiredDeviceCommand.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially().a(new ChangeDeviceHandler(setupBundle)));
-        builder.a(ClassRegistry3.factory.classOf(SetRetainWiredStateEvent.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially().a(new RetainWiredStateHandler(setupBundle)));
+        builder.a(ClassRegistry3.INSTANCE.classOf(ReadyEvent.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially().a(new ReadyEffectHandler(setupBundle.config)));
+        builder.a(ClassRegistry3.INSTANCE.classOf(NavigateToIntroPage.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially().a(new NavigateToIntroHandler(setupBundle.config)));
+        builder.a(ClassRegistry3.INSTANCE.classOf(ChangePreferredWiredDeviceCommand.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially().a(new ChangeDeviceHandler(setupBundle)));
+        builder.a(ClassRegistry3.INSTANCE.classOf(SetRetainWiredStateEvent.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially().a(new RetainWiredStateHandler(setupBundle)));
         // Events come from the bundle's channel; logging goes both to the bundle callback and to
         // an SLF4J logger with this loop's tag.
         return Mobius.e(update, builder.build(Schedulers2.INSTANCE))

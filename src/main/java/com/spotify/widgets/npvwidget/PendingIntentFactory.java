@@ -38,7 +38,7 @@ public final class PendingIntentFactory implements WidgetIntentFactory {
         intent.putExtra("com.spotify.widgets.npvwidget.EXTRA_BRANCH_DEEPLINK_PATH", branchLink);
         intent.putExtra("com.spotify.widgets.npvwidget.EXTRA_PAGE_ID", pageId);
         Class<?> receiverClass = receiver.getClass();
-        String simpleName = ClassRegistry3.factory.classOf(receiverClass).getSimpleName();
+        String simpleName = ClassRegistry3.INSTANCE.classOf(receiverClass).getSimpleName();
         // Throws when the receiver class has no simple name.
         PlaybackUtils.requireNonNull(simpleName);
         intent.putExtra("com.spotify.widgets.npvwidget.EXTRA_RECEIVER_NAME", simpleName);

@@ -188,7 +188,7 @@ class BadgeGroupView @JvmOverloads constructor(
                 // Compares the slot's view class with the class this badge type would create, to
                 // choose between rebinding and replacing.
                 val registry = view.javaClass
-                val classRegistry = ClassRegistry3.subscriptionWrappers
+                val classRegistry = ClassRegistry3.INSTANCE
                 val viewKey = classRegistry.createClassKey(registry)
                 val modelKey = classRegistry.createClassKey(
                     when (badgeType) {
