@@ -1,11 +1,11 @@
 package app.core;
 
 public final class CardContinuation extends InterceptedContinuation {
-    public final SuspendingTransform2 owner;
+    public final SuspendHandler owner;
     public int state;
     public Object result;
 
-    public CardContinuation(SuspendingTransform2 owner, Continuation2 continuation) {
+    public CardContinuation(SuspendHandler owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,13 +1,13 @@
 package app.core;
 
 public final class CoroutineStateMachine2 extends InterceptedContinuation {
-    public PlaybackFlowStep spilledStep;
+    public SuspendHandler spilledStep;
     public Object spilledValue;
     public Object savedResult;
     public int labelState;
-    public final PlaybackFlowStep machine;
+    public final SuspendHandler machine;
 
-    public CoroutineStateMachine2(PlaybackFlowStep playbackFlowStep, Continuation2 continuation) {
+    public CoroutineStateMachine2(SuspendHandler playbackFlowStep, Continuation2 continuation) {
         super(continuation);
         this.machine = playbackFlowStep;
     }

@@ -7,9 +7,9 @@ package app.core;
 public final class MediaLoadContinuation extends InterceptedContinuation {
     public Object result;
     public int labelBits;
-    public final PlaybackFlowStep owner;
+    public final SuspendHandler owner;
 
-    public MediaLoadContinuation(PlaybackFlowStep owner, Continuation2 continuation) {
+    public MediaLoadContinuation(SuspendHandler owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

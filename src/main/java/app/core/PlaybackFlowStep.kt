@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * A single handler whose branch is chosen by kind. next, state and source are cast per kind, so a
  * field of the wrong type throws ClassCastException when an event arrives.
  */
-class PlaybackFlowStep : ValueHandler {
+class PlaybackFlowStep : SuspendFormHandler {
 
     val kind: Int
 
@@ -27,7 +27,7 @@ class PlaybackFlowStep : ValueHandler {
         this.source = source
     }
 
-    constructor(state: Any?, source: Any?, next: ValueHandler, kind: Int) {
+    constructor(state: Any?, source: Any?, next: SuspendHandler, kind: Int) {
         this.kind = kind
         this.state = state
         this.source = source
@@ -37,7 +37,7 @@ class PlaybackFlowStep : ValueHandler {
     /**
      * This constructor always uses kind 16.
      */
-    constructor(state: BooleanHolder, next: ValueHandler, source: suspend (Any?) -> Any?) {
+    constructor(state: DraggingFlag, next: SuspendHandler, source: suspend (Any?) -> Any?) {
         this.kind = 16
         this.state = state
         this.next = next
@@ -70,7 +70,7 @@ class PlaybackFlowStep : ValueHandler {
                 } else {
                     AdStateUnknown
                 }
-                (next as ValueHandler).handle(adState)
+                (next as SuspendHandler).handle(adState)
             }
             1 -> {
                 // Evaluation short-circuits left to right. The state is 2 only when all three
@@ -79,7 +79,7 @@ class PlaybackFlowStep : ValueHandler {
                     (state as FeatureSettings).enabled &&
                     ((source as ValueHolder10).flags as FlagSource).isOn()
 
-                (next as ValueHandler).handle(FeatureState(if (result) 2 else 1))
+                (next as SuspendHandler).handle(FeatureState(if (result) 2 else 1))
             }
             2 -> {
                 val result = event as Boolean
@@ -110,7 +110,7 @@ class PlaybackFlowStep : ValueHandler {
                     DefaultRoutes
                 }
 
-                (next as ValueHandler).handle(result)
+                (next as SuspendHandler).handle(result)
             }
             4 -> {
                 val progress = event as ProgressSource
@@ -131,7 +131,7 @@ class PlaybackFlowStep : ValueHandler {
                     ProgressValue(minProgress, remaining)
                 }
                 val result = if (progressValue != null) Pair(source as String, progressValue) else null
-                (next as ValueHandler).handle(result)
+                (next as SuspendHandler).handle(result)
             }
             5 -> {
                 val info = event as PremiumPlanRow
@@ -167,7 +167,7 @@ class PlaybackFlowStep : ValueHandler {
                     val index = StatusCodes.indexOf(status)
                     QueueState.copyWith(queueState, null, if (index != 1) if (index != 2) 5 else 3 else 2, 511)
                 }
-                (next as ValueHandler).handle(updated)
+                (next as SuspendHandler).handle(updated)
             }
             7 -> {
                 val info = event as RequestInfo
@@ -186,7 +186,7 @@ class PlaybackFlowStep : ValueHandler {
                 } else {
                     RequestResult2(2, 8, target, mapper.mapItems(info))
                 }
-                (next as ValueHandler).handle(result)
+                (next as SuspendHandler).handle(result)
             }
             8 -> {
                 val isPodcast = event as Boolean
@@ -217,7 +217,7 @@ class PlaybackFlowStep : ValueHandler {
                 } else {
                     null
                 }
-                (next as ValueHandler).handle(result)
+                (next as SuspendHandler).handle(result)
             }
             9 -> {
                 val result = event as RequestResult2
@@ -246,7 +246,7 @@ class PlaybackFlowStep : ValueHandler {
                         QualityLoaded(finalTrackState)
                     }
                     else -> QualityNone
-                }.also { (next as ValueHandler).handle(it) }
+                }.also { (next as SuspendHandler).handle(it) }
             }
             10 -> {
                 val playbackState = event as PlaybackTrack
@@ -265,7 +265,7 @@ class PlaybackFlowStep : ValueHandler {
 
                 val trackUri = playbackState.track().j(PlaybackOptions(1, false)).i() as String?
                 val result = (source as String) == trackUri && config.isActive(playbackState)
-                (next as ValueHandler).handle(result)
+                (next as SuspendHandler).handle(result)
             }
             12 -> {
                 val time = (event as Number).toInt()
@@ -302,7 +302,7 @@ class PlaybackFlowStep : ValueHandler {
                 } else {
                     LyricsEmpty
                 }
-                (next as ValueHandler).handle(result)
+                (next as SuspendHandler).handle(result)
             }
             13 -> {
                 val update = event as PlayerUpdate
@@ -319,23 +319,23 @@ class PlaybackFlowStep : ValueHandler {
                 // FilterNone, even if it does not match. Only the local copy changes, and source
                 // keeps its filter.
                 if (matchesTrack) {
-                    flag.dragging = true
+                    flag.value = true
                     tracks = FilterNone
-                } else if (flag.dragging) {
+                } else if (flag.value) {
                     tracks = FilterNone
                 }
-                (next as ValueHandler).handle(tracks)
+                (next as SuspendHandler).handle(tracks)
             }
             14 -> {
-                val flag = state as TransformPair
-                val transformResult = flag.key.invoke(event)
-                val holder = source as MutableHolder
+                val flag = state as CollectingFlow2
+                val transformResult = flag.keySelector.invoke(event)
+                val holder = source as ErrorFactory
                 val previous = holder.value
 
                 // skip values whose key equals the previous one
-                if (previous === NoValue || !(flag.same.invoke(previous, transformResult) as Boolean)) {
+                if (previous === NullSurrogate.INSTANCE || !(flag.areEquivalent.invoke(previous, transformResult) as Boolean)) {
                     holder.value = transformResult
-                    (next as ValueHandler).handle(event)
+                    (next as SuspendHandler).handle(event)
                 }
             }
             15 -> {
@@ -354,23 +354,23 @@ class PlaybackFlowStep : ValueHandler {
                 }
             }
             16 -> {
-                val dragFlag = state as BooleanHolder
+                val dragFlag = state as DraggingFlag
 
                 // once the predicate has failed, every later value passes through
                 if (dragFlag.value) {
-                    (next as ValueHandler).handle(event)
+                    (next as SuspendHandler).handle(event)
                 } else {
                     val isOpen =
                         (source as suspend (Any?) -> Any?).invoke(event)
                     if (!(isOpen as Boolean)) {
                         dragFlag.value = true
-                        (next as ValueHandler).handle(event)
+                        (next as SuspendHandler).handle(event)
                     }
                 }
             }
             17 -> {
                 val result = event
-                val holder = next as MutableHolder
+                val holder = next as ErrorFactory
                 val ref = holder.value as ValueStream?
 
                 if (ref != null) {
@@ -385,13 +385,13 @@ class PlaybackFlowStep : ValueHandler {
             }
             18 -> {
                 val result = event
-                val holder = state as MutableHolder
+                val holder = state as ErrorFactory
 
                 // The accumulator is stored before forwarding, and the forwarded value is the
                 // accumulated one, not the event.
                 val updated = (source as suspend (Any?, Any?) -> Any?).invoke(holder.value, result)
                 holder.value = updated
-                (next as ValueHandler).handle((state as MutableHolder).value)
+                (next as SuspendHandler).handle((state as ErrorFactory).value)
             }
             19 -> {
                 val result = event as AddedTrack
@@ -402,7 +402,7 @@ class PlaybackFlowStep : ValueHandler {
                 } else {
                     if (result.added) AddedState.ADDED else AddedState.NOT_ADDED
                 }
-                (next as ValueHandler).handle(availability)
+                (next as SuspendHandler).handle(availability)
             }
             20 -> {
                 val session = event as SessionState3?
@@ -433,7 +433,7 @@ class PlaybackFlowStep : ValueHandler {
                 } else {
                     LyricsLoaded(lyricsSource.owner)
                 }
-                (next as ValueHandler).handle(lyricsResult)
+                (next as SuspendHandler).handle(lyricsResult)
             }
             21 -> {
                 val userInfo = event
@@ -483,7 +483,7 @@ class PlaybackFlowStep : ValueHandler {
                         pairs.add(Pair(mediaUri, mediaTrack))
                     }
                 }
-                (next as ValueHandler).handle(pairs.toMap())
+                (next as SuspendHandler).handle(pairs.toMap())
             }
         }
     }
@@ -509,8 +509,8 @@ class PlaybackFlowStep : ValueHandler {
     private suspend fun handleUserInfo(value: Any?) {
         val rows = value as List<RowEntry>
         val linked = rows.filter { it.content.kind is LinkKind }
-        val seen = state as MutableHolder
-        val pending = source as MutableHolder
+        val seen = state as ErrorFactory
+        val pending = source as ErrorFactory
 
         // Both filters read the previous seen and pending lists, so the holders are overwritten
         // only after merging.
@@ -534,7 +534,7 @@ class PlaybackFlowStep : ValueHandler {
         }
         seen.value = rows
         pending.value = linked
-        (next as ValueHandler).handle(
+        (next as SuspendHandler).handle(
             SelectionUpdate(rows.firstOrNull()?.content?.uri, merged.firstOrNull() as String?)
         )
     }
@@ -548,7 +548,7 @@ class PlaybackFlowStep : ValueHandler {
         val sourceInfo = SourceInfo(listSource.owner, listSource.context)
         // Extras are passed only when the feature is on, and otherwise an empty list.
         val extras = if (config.features.showExtras) trackList.extras else emptyList()
-        (next as ValueHandler).handle(TrackListModel(size, rows, extras, sourceInfo, trackList.header))
+        (next as SuspendHandler).handle(TrackListModel(size, rows, extras, sourceInfo, trackList.header))
     }
 
     private suspend fun handleCopy(value: Any?) {
@@ -556,7 +556,7 @@ class PlaybackFlowStep : ValueHandler {
         val theme = update?.theme ?: (state as ThemeDefaults).theme
         val callbacks = source as ActionCallbacks
         val actions = ThemedActions(theme, ConfirmAction(callbacks), DismissAction(callbacks))
-        (next as ValueHandler).handle(actions)
+        (next as SuspendHandler).handle(actions)
     }
 
     private suspend fun handleTime(value: Any?) {
@@ -576,11 +576,11 @@ class PlaybackFlowStep : ValueHandler {
             Logger.i("Failed to calculate viewable threshold: " + "viewable_threshold_out_of_bounds")
             clamped
         }
-        (next as ValueHandler).handle(threshold)
+        (next as SuspendHandler).handle(threshold)
     }
 
     private suspend fun handleFlag(value: Any?) {
-        (next as ValueHandler).handle(if (value as Boolean) state as List<*> else source as List<*>)
+        (next as SuspendHandler).handle(if (value as Boolean) state as List<*> else source as List<*>)
     }
 
     private suspend fun handleIntent(value: Any?) {
@@ -610,7 +610,7 @@ class PlaybackFlowStep : ValueHandler {
             else -> RequestResult2(1, 12, target, null)
         }
 
-        (next as ValueHandler).handle(result)
+        (next as SuspendHandler).handle(result)
     }
 
     private suspend fun handleNudge(value: Any?) {
@@ -628,6 +628,6 @@ class PlaybackFlowStep : ValueHandler {
         } else {
             PlaybackIndicator.None
         }
-        (next as ValueHandler).handle(indicator)
+        (next as SuspendHandler).handle(indicator)
     }
 }

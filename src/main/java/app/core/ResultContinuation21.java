@@ -4,11 +4,11 @@ package app.core;
  * Continuation subclass used by PlaybackFlowStep to capture suspended results.
  */
 public final class ResultContinuation21 extends InterceptedContinuation {
-    public final PlaybackFlowStep owner;
+    public final SuspendHandler owner;
     public Object result;
     public int label;
 
-    public ResultContinuation21(PlaybackFlowStep owner, Continuation2 completion) {
+    public ResultContinuation21(SuspendHandler owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,9 +3,9 @@ package app.core;
 public final class ResumableCall extends InterceptedContinuation {
    public Object result;
    public int label;
-   public final SuspendingTransform2 owner;
+   public final SuspendHandler owner;
 
-   public ResumableCall(SuspendingTransform2 owner, Continuation2 completion) {
+   public ResumableCall(SuspendHandler owner, Continuation2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -3,9 +3,9 @@ package app.core;
 public final class ResumeContinuation10 extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final SuspendingTransform2 transform;
+    public final SuspendHandler transform;
 
-    public ResumeContinuation10(SuspendingTransform2 transform, Continuation2 completion) {
+    public ResumeContinuation10(SuspendHandler transform, Continuation2 completion) {
         super(completion);
         this.transform = transform;
     }

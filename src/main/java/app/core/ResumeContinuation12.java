@@ -3,9 +3,9 @@ package app.core;
 public final class ResumeContinuation12 extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final PlaybackFlowStep this$0;
+    public final SuspendHandler this$0;
 
-    public ResumeContinuation12(PlaybackFlowStep playbackFlowStep, Continuation2 continuation2) {
+    public ResumeContinuation12(SuspendHandler playbackFlowStep, Continuation2 continuation2) {
         super(continuation2);
         this.this$0 = playbackFlowStep;
     }

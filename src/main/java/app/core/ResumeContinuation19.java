@@ -1,11 +1,11 @@
 package app.core;
 
 public final class ResumeContinuation19 extends InterceptedContinuation {
-   public final SuspendingTransform2 delegate;
+   public final SuspendHandler delegate;
    public Object result;
    public int label;
 
-   public ResumeContinuation19(SuspendingTransform2 delegate, Continuation2 completion) {
+   public ResumeContinuation19(SuspendHandler delegate, Continuation2 completion) {
       super(completion);
       this.delegate = delegate;
    }

@@ -6,11 +6,11 @@ package app.core;
 public final class ResumeContinuation23 extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final SuspendingTransform2 owner;
+    public final SuspendHandler owner;
 
-    public ResumeContinuation23(SuspendingTransform2 suspendingTransform2, Continuation2 continuation2) {
-        this.owner = suspendingTransform2;
+    public ResumeContinuation23(SuspendHandler suspendingTransform2, Continuation2 continuation2) {
         super(continuation2);
+        this.owner = suspendingTransform2;
     }
 
     @Override

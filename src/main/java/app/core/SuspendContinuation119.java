@@ -3,13 +3,13 @@ package app.core;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation119 extends InterceptedContinuation {
-    public final PlaybackFlowStep invoker;
+    public final SuspendHandler invoker;
     public ErrorFactory tempFlow;
-    public PlaybackFlowStep tempState;
+    public SuspendHandler tempState;
     public Object result;
     public int label;
 
-    public SuspendContinuation119(PlaybackFlowStep flow, Continuation continuation) {
+    public SuspendContinuation119(SuspendHandler flow, Continuation continuation) {
         super(continuation);
         this.invoker = flow;
     }

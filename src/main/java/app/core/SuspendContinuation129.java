@@ -3,9 +3,9 @@ package app.core;
 public final class SuspendContinuation129 extends InterceptedContinuation {
    public int label;
    public Object result;
-   public final SuspendingTransform2 owner;
+   public final SuspendHandler owner;
 
-   public SuspendContinuation129(SuspendingTransform2 owner, Continuation2 completion) {
+   public SuspendContinuation129(SuspendHandler owner, Continuation2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -2,7 +2,7 @@ package app.core;
 
 public final class SuspendInvokeState extends InterceptedContinuation {
     public Object result;
-    public final SuspendingTransform2 transform;
+    public final SuspendHandler transform;
     public int label;
 
     @Override
@@ -15,7 +15,7 @@ public final class SuspendInvokeState extends InterceptedContinuation {
         return this.transform.handle(null, this);
     }
 
-    public SuspendInvokeState(SuspendingTransform2 suspendingTransform2, Continuation2 continuation) {
+    public SuspendInvokeState(SuspendHandler suspendingTransform2, Continuation2 continuation) {
         super(continuation);
         this.transform = suspendingTransform2;
     }

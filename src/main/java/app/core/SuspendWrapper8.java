@@ -3,9 +3,9 @@ package app.core;
 public final class SuspendWrapper8 extends InterceptedContinuation {
    public Object beforeExit;
    public int state;
-   public final PlaybackFlowStep owner;
+   public final SuspendHandler owner;
 
-   public SuspendWrapper8(PlaybackFlowStep owner, Continuation2 continuation) {
+   public SuspendWrapper8(SuspendHandler owner, Continuation2 continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -3,11 +3,11 @@ package app.core;
 public final class SuspendingCall9 extends InterceptedContinuation {
     public Object result;
     public int label;
-    public SuspendingTransform2 L$0;
+    public SuspendHandler L$0;
     public MarqueeLoggingParameters L$1;
-    public final SuspendingTransform2 this$0;
+    public final SuspendHandler this$0;
 
-    public SuspendingCall9(SuspendingTransform2 transform, Continuation2 continuation) {
+    public SuspendingCall9(SuspendHandler transform, Continuation2 continuation) {
         super(continuation);
         this.this$0 = transform;
     }

@@ -42,10 +42,10 @@ import app.core.zx2
  * Flow collector whose behaviour is chosen by [variant]; most variants map the
  * collected value and emit the result to [target].
  */
-class SuspendingTransform2(val variant: Int, val target: Any?, val helper: Any?) : FlowCollector<Any?> {
+class SuspendingTransform2(val variant: Int, val target: Any?, val helper: Any?) : SuspendFormHandler {
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun emit(value: Any?) {
+    override suspend fun handle(value: Any?) {
         when (variant) {
             0 -> {
                 val state = value as ActiveDeviceState

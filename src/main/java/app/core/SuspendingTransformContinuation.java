@@ -6,9 +6,9 @@ public final class SuspendingTransformContinuation extends InterceptedContinuati
 
     public int label;
 
-    public final SuspendingTransform2 this$0;
+    public final SuspendHandler this$0;
 
-    public SuspendingTransformContinuation(SuspendingTransform2 transform, Continuation2 continuation) {
+    public SuspendingTransformContinuation(SuspendHandler transform, Continuation2 continuation) {
         super(continuation);
         this.this$0 = transform;
     }

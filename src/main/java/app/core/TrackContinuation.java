@@ -3,9 +3,9 @@ package app.core;
 public final class TrackContinuation extends InterceptedContinuation {
     public Object result;
     public int state;
-    public final PlaybackFlowStep step;
+    public final SuspendHandler step;
 
-    public TrackContinuation(PlaybackFlowStep playbackFlowStep, Continuation2 continuation2) {
+    public TrackContinuation(SuspendHandler playbackFlowStep, Continuation2 continuation2) {
         super(continuation2);
         step = playbackFlowStep;
     }

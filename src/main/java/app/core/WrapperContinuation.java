@@ -3,12 +3,12 @@ package app.core;
 public final class WrapperContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
-    public SuspendingTransform2 transform;
+    public SuspendHandler transform;
     public SuspendHandler handler;
     public String text;
-    public final SuspendingTransform2 owner;
+    public final SuspendHandler owner;
 
-    public WrapperContinuation(SuspendingTransform2 suspendingTransform2, Continuation2 continuation2) {
+    public WrapperContinuation(SuspendHandler suspendingTransform2, Continuation2 continuation2) {
         super(continuation2);
         this.owner = suspendingTransform2;
     }
