@@ -6,8 +6,8 @@ public final class CallbackContinuation extends InterceptedContinuation {
    public final StateMapper21 mapper;
 
    public CallbackContinuation(StateMapper21 mapper, Continuation2 completion) {
-      this.mapper = mapper;
       super(completion);
+      this.mapper = mapper;
    }
 
    @Override

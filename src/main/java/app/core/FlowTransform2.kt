@@ -8,9 +8,9 @@ import com.spotify.musiclone.R
  * before passing it to downstream.
  */
 class FlowTransform2(
-    @JvmField val downstream: Collector3,
+    @JvmField val downstream: SuspendHandler,
     @JvmField val caseIndex: Int
-) : Collector3 {
+) : SuspendFormHandler {
     private suspend fun caseIndex1(p1: Set<*>) {
         downstream.handle(SetWrapper(p1))
     }
@@ -46,12 +46,12 @@ class FlowTransform2(
         downstream.handle(p1.state.count > 0)
     }
 
-    private suspend fun caseIndex7(p1: WindowLayoutState?) {
+    private suspend fun caseIndex7(p1: WindowSizeClasses?) {
         // A null layout state emits false.
         downstream.handle(p1?.motion == MotionX.INSTANCE)
     }
 
-    private suspend fun caseIndex8(p1: OptionalValue<*>) {
+    private suspend fun caseIndex8(p1: OptionalValue) {
         downstream.handle(p1.orNull())
     }
 
@@ -154,7 +154,7 @@ class FlowTransform2(
         downstream.handle(DefaultDisplayMode.INSTANCE)
     }
 
-    private suspend fun caseIndex19(p1: OptionalValue<*>) {
+    private suspend fun caseIndex19(p1: OptionalValue) {
         val entity = p1.orNull() as ConnectLocalEntity?
         downstream.handle(if (entity == null || !entity.isActive) null else entity)
     }
@@ -170,12 +170,12 @@ class FlowTransform2(
         downstream.handle(p1.second)
     }
 
-    private suspend fun caseIndex22(p1: WindowLayoutState?) {
+    private suspend fun caseIndex22(p1: WindowSizeClasses?) {
         // A null layout state emits null.
         downstream.handle(p1?.widthSizeClass)
     }
 
-    private suspend fun caseIndex23(p1: WindowLayoutState?) {
+    private suspend fun caseIndex23(p1: WindowSizeClasses?) {
         downstream.handle(p1?.widthSizeClass)
     }
 
@@ -235,10 +235,10 @@ class FlowTransform2(
                 return  caseIndex6(value as PlayerUpdate2)
             }
             7 -> { 
-                return  caseIndex7(value as WindowLayoutState?)
+                return  caseIndex7(value as WindowSizeClasses?)
             }
             8 -> { 
-                return  caseIndex8(value as OptionalValue<*>)
+                return  caseIndex8(value as OptionalValue)
             }
             9 -> { 
                 return  caseIndex9(value as List<CategorizedDevice>)
@@ -271,7 +271,7 @@ class FlowTransform2(
                 return  caseIndex18(value as DisplayMode)
             }
             19 -> { 
-                return  caseIndex19(value as OptionalValue<*>)
+                return  caseIndex19(value as OptionalValue)
             }
             20 -> { 
                 return  caseIndex20(value as SessionState3)
@@ -280,10 +280,10 @@ class FlowTransform2(
                 return  caseIndex21(value as ControllerSnapshot2)
             }
             22 -> { 
-                return  caseIndex22(value as WindowLayoutState?)
+                return  caseIndex22(value as WindowSizeClasses?)
             }
             23 -> { 
-                return  caseIndex23(value as WindowLayoutState?)
+                return  caseIndex23(value as WindowSizeClasses?)
             }
             24 -> { 
                 return  caseIndex24(value)

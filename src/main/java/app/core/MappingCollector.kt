@@ -14,16 +14,16 @@ import spotify.collection.esperanto.proto.CollectionEpisode
  * expected type, so a value of the wrong type throws instead of being skipped.
  */
 class MappingCollector(
-    val downstream: SuspendHandler<Any?>,
+    val downstream: SuspendHandler,
     val kind: Int
-) : SuspendHandler<Any?> {
+) : SuspendFormHandler {
     override suspend fun handle(value: Any?) {
         when (kind) {
             0 -> { downstream.handle(NewResponseReceivedEvent((value as ResponseHolder))) }
             1 -> {
-                val state = value as ItemsState
+                val state = value as ChildrenState
                 val result = when (state) {
-                    is Loaded -> CollectionUtils.toSet(state.children)
+                    is Loaded2 -> CollectionUtils.toSet(state.children)
                     // NotLoaded maps to an empty set, so downstream never receives null here.
                     NotLoaded -> emptySet()
                 }
@@ -32,7 +32,7 @@ class MappingCollector(
             2 -> { downstream.handle(PlayerStateWrapper((value as PlayerState))) }
             // A null string is dropped, so nothing reaches downstream for that call.
             3 -> { /* filterNotNull */ if (value as String? != null) downstream.handle(value as String) }
-            4 -> { /* OptionalValue.orNull */ downstream.handle((value as OptionalValue<Any?>).orNull()) }
+            4 -> { /* OptionalValue.orNull */ downstream.handle((value as OptionalValue).orNull()) }
             5 -> { /* FlaggedList mapping */
                 val fl = value as ListWithFlag
                 downstream.handle(FlaggedList(fl.items, fl.flag))
@@ -49,9 +49,9 @@ class MappingCollector(
                 // Within each list a repeated link keeps its last entry, because associate
                 // overwrites. Tracks carry no resume link.
                 val trackMap = response.H().associate { track ->
-                    track.link to CollectionState2(track.F().playabilityRestriction, null)
+                    track.getLink() to CollectionState2(track.F().playabilityRestriction, null)
                 }
-                val showMap = response.E().associate { show ->
+                val showMap = response.getShowList().associate { show ->
                     val state = show.B()
                     show.link to CollectionState2(
                         state.playabilityRestriction,

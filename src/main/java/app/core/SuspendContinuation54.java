@@ -5,7 +5,7 @@ public final class SuspendContinuation54 extends InterceptedContinuation {
     public int label;
     public final TransformCollector delegate;
 
-    public SuspendContinuation54(TransformCollector collector, InterceptedContinuation7 completion) {
+    public SuspendContinuation54(TransformCollector collector, Continuation2 completion) {
         super(completion);
         delegate = collector;
     }

@@ -1,15 +1,16 @@
 package app.core
 
-import com.spotify.connectivity.reachability.esperanto.proto.EsNotReachable
-import com.spotify.connectivity.reachability.esperanto.proto.EsReachability
-import com.spotify.connectivity.reachability.esperanto.proto.EsReachable
+import com.spotify.connectivity.reachability.esperanto.proto.`EsNotReachable$NoInternet`
+import com.spotify.connectivity.reachability.esperanto.proto.`EsNotReachable$NotReachable`
+import com.spotify.connectivity.reachability.esperanto.proto.`EsReachability$Reachability`
+import com.spotify.connectivity.reachability.esperanto.proto.`EsReachable$Reachable`
 import com.spotify.connectivity.sessionstate.SessionState
 import com.spotify.musiclone.R
 import com.spotify.player.model.PlayerState
 import com.spotify.settings.rxsettings.SettingsState
 
 // Maps each upstream value according to stateId and forwards the result to downstream.
-class TransformCollector(@JvmField val downstream: SuspendHandler<Any?>, @JvmField val stateId: Int) : SuspendHandler<Any?> {
+class TransformCollector(@JvmField val downstream: SuspendHandler, @JvmField val stateId: Int) : SuspendFormHandler {
     /**
      * stateId picks one mapping per instance. Every branch casts value to the type it expects, so
      * a value of another type throws ClassCastException. Any stateId outside 0..28 falls to the
@@ -142,10 +143,10 @@ class TransformCollector(@JvmField val downstream: SuspendHandler<Any?>, @JvmFie
             }
             23 -> {
                 val reachability = value as NetworkReachability
-                val reachabilityBuilder = EsReachability.Reachability.newBuilder()
+                val reachabilityBuilder = `EsReachability$Reachability`.newBuilder()
                 if (reachability is NetworkUnreachable) {
                     val reason = reachability.reason
-                    val notReachableBuilder = EsNotReachable.NotReachable.newBuilder()
+                    val notReachableBuilder = `EsNotReachable$NotReachable`.newBuilder()
                     // A reason that is neither ForcedOfflineReason nor NoInternetReason throws.
                     if (reason == ForcedOfflineReason) {
                         notReachableBuilder.setForcedOffline(EsNotReachable.ForcedOffline.getDefaultInstance())
@@ -153,7 +154,7 @@ class TransformCollector(@JvmField val downstream: SuspendHandler<Any?>, @JvmFie
                         if (reason !is NoInternetReason) {
                             throw NoWhenBranchMatchedException()
                         }
-                        val noInternetBuilder = EsNotReachable.NoInternet.newBuilder()
+                        val noInternetBuilder = `EsNotReachable$NoInternet`.newBuilder()
                         noInternetBuilder.setCode(reason.code)
                         noInternetBuilder.setDetail(reason.detail)
                         notReachableBuilder.setNoInternet(noInternetBuilder.build())
@@ -164,7 +165,7 @@ class TransformCollector(@JvmField val downstream: SuspendHandler<Any?>, @JvmFie
                     if (reachability !is NetworkReachable) {
                         throw NoWhenBranchMatchedException()
                     }
-                    val reachableBuilder = EsReachable.Reachable.newBuilder()
+                    val reachableBuilder = `EsReachable$Reachable`.newBuilder()
                     val types = reachability.connectionTypes
                     // Null connection types give a reachable message with no types. This also maps
                     // by ordinal, so the order of the enum matters.
