@@ -19,17 +19,31 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.car.app.hardware.common.CarResultStub
+import androidx.collection.MutableScatterMap
+import androidx.compose.runtime.collection.MutableVector
+import androidx.media3.common.util.Util
+import androidx.credentials.CreatePasswordRequest as PasswordCreateRequest
+import androidx.credentials.CredentialManager as CredentialClient
+import androidx.credentials.CustomCredential as CustomCredentialData
+import androidx.credentials.GetCredentialRequest as CredentialRequest
+import androidx.credentials.GetCustomCredentialOption as CredentialOptionSpec
+import androidx.credentials.GetPasswordOption
+import androidx.credentials.PasswordCredential as PasswordEntry
 import androidx.credentials.exceptions.CreateCredentialException
 import androidx.credentials.exceptions.GetCredentialException
 
 import com.fasterxml.jackson.databind.ObjectWriter
 import com.google.android.libraries.identity.googleid.GoogleIdTokenParsingException
+import com.google.common.collect.ImmutableList
+import com.google.common.util.concurrent.MoreExecutors
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers
+
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import java.io.IOException
 import java.util.Locale
@@ -40,8 +54,8 @@ import java.util.concurrent.TimeoutException
 import okhttp3.MediaType
 import okhttp3.RequestBody
 
-class TypedHolder : ImageReaderSource, RequestConverter, SingleFactory, TypeEquality, ResultProducer,
-    CodecAdapterFactory, SessionTask, ControllerTask, ResultCallback {
+class TypedHolder : SurfaceSource, BodyConverter<Any?, Any?>, SingleFactory, TypeEquality, ResultProducer,
+    CodecAdapterFactory, SessionTask, ControllerTask, ResultCallback8 {
 
     @JvmField
     val kind: Int
@@ -77,7 +91,7 @@ class TypedHolder : ImageReaderSource, RequestConverter, SingleFactory, TypeEqua
         ) {
             // Callers must pass a non-empty set; an empty one means constraints were already
             // exhausted.
-            Checks.checkArgument("Cannot update already-empty constraints.", !resultSet.isEmpty())
+            Preconditions.checkArgument("Cannot update already-empty constraints.", !resultSet.isEmpty())
             val constraints = (converter.impl as RangeProfilesImpl).constraintsFor(dynamicRange)
             // An empty constraint set for the range imposes no restriction, so resultSet is left
             // untouched.
@@ -105,11 +119,11 @@ class TypedHolder : ImageReaderSource, RequestConverter, SingleFactory, TypeEqua
 
         @JvmStatic
         fun runCallbacks(holder: TypedHolder) {
-            (holder.owner as ScatterTable).clear()
+            (holder.owner as MutableScatterMap<*, *>).clear()
             // The owner table is cleared before any callback runs.
             var index = 0
             holder.flag = false
-            val callbacks = holder.state as ObjectVector
+            val callbacks = holder.state as MutableVector<() -> Unit>
             // The size is read once, so callbacks appended while the loop runs are not invoked and
             // are dropped by the clear below.
             val size = callbacks.size
@@ -124,7 +138,7 @@ class TypedHolder : ImageReaderSource, RequestConverter, SingleFactory, TypeEqua
 
         @JvmStatic
         fun commitNodes(holder: TypedHolder) {
-            val table = holder.owner as ScatterTable
+            val table = holder.owner as MutableScatterMap<*, *>
             val keys = table.keys
             val metadata = table.metadata
             val lastIndex = metadata.size - 2
@@ -145,13 +159,13 @@ class TypedHolder : ImageReaderSource, RequestConverter, SingleFactory, TypeEqua
                             if ((0xffL and slots) < 128L) {
                                 // Each group covers 8 slots, so the key index is group * 8 + slot.
                                 val node = keys[(group shl 3) + slot] as StateNode
-                                val record = (NodeTransactions.transactionFor(node).owner as ScatterTable)
+                                val record = (NodeTransactions.transactionFor(node).owner as MutableScatterMap<*, *>)
                                     .get(node) as NodeRecord?
                                 if (record == null) {
                                     // Every node in this table must have a record in its own
                                     // transaction's table; a missing record is an error, not a
                                     // skip.
-                                    Errors.throwError("committing a node that was not updated in the current transaction")
+                                    Checks.throwIllegalState("committing a node that was not updated in the current transaction")
                                 }
                                 node.committed = record
                             }
@@ -174,39 +188,19 @@ class TypedHolder : ImageReaderSource, RequestConverter, SingleFactory, TypeEqua
             // its committed record.
             table.clear()
             holder.flag = false
-            (holder.state as ObjectVector).clear()
+            (holder.state as MutableVector<*>).clear()
         }
 
         @JvmStatic
         fun buildPasswordRequest(): CredentialRequest {
-            val requestData = Bundle()
-            // Both bundles carry an empty allowed-user-ID list.
-            requestData.putStringArrayList(
-                "androidx.credentials.BUNDLE_KEY_ALLOWED_USER_IDS",
-                ArrayList<String>(emptySet()),
-            )
-            val candidateQueryData = Bundle()
-            candidateQueryData.putStringArrayList(
-                "androidx.credentials.BUNDLE_KEY_ALLOWED_USER_IDS",
-                ArrayList<String>(emptySet()),
-            )
-            val options = listOf(
-                CredentialOptionSpec(
-                    "android.credentials.TYPE_PASSWORD_CREDENTIAL",
-                    requestData,
-                    candidateQueryData,
-                    false,
-                    false,
-                    emptySet(),
-                    1000,
-                ),
-            )
+            // The password option carries an empty allowed-user-ID list in both its bundles.
+            val options = listOf(GetPasswordOption())
             return CredentialRequest(options, null, false, null, true)
         }
 
         @JvmStatic
         fun isFullySpecifiedMatch(candidateRange: DynamicRangeSpec, specifiedRange: DynamicRangeSpec): Boolean {
-            Checks.checkArgument(
+            Preconditions.checkArgument(
                 "Fully specified range is not actually fully specified.",
                 specifiedRange.isFullySpecified(),
             )
@@ -262,7 +256,7 @@ class TypedHolder : ImageReaderSource, RequestConverter, SingleFactory, TypeEqua
                         // A null or not fully specified candidate fails these checks and throws
                         // instead of being skipped.
                         Checks.checkNotNull(it, "Fully specified DynamicRange cannot be null.")
-                        Checks.checkArgument(
+                        Preconditions.checkArgument(
                             "Fully specified DynamicRange must have fully defined encoding.",
                             it.isFullySpecified(),
                         )
@@ -302,7 +296,7 @@ class TypedHolder : ImageReaderSource, RequestConverter, SingleFactory, TypeEqua
         this.flag = flag
     }
 
-    constructor(first: DescriptorMap, second: DescriptorMap, flag: Boolean) {
+    constructor(first: LeafNode, second: LeafNode, flag: Boolean) {
         this.kind = 12
         this.flag = flag
         this.owner = first
@@ -327,9 +321,9 @@ class TypedHolder : ImageReaderSource, RequestConverter, SingleFactory, TypeEqua
 
     constructor(source: UpdateSource) {
         this.kind = 9
-        val stateFlow = StateFlows.create(EmptyState.INSTANCE)
+        val stateFlow = MutableStateFlow(EmptyState.INSTANCE)
         this.owner = stateFlow
-        this.state = Flows.distinct(Flows.mapLatest(stateFlow, StateTransform(3, source, this, null)))
+        this.state = Flows.distinctUntilChanged(Flows.mapLatest(stateFlow, StateTransform(3, source, this, null)))
     }
 
     constructor(target: BindingTarget, source: BindingSource, lifecycleHost: LifecycleHost) {
@@ -348,7 +342,7 @@ class TypedHolder : ImageReaderSource, RequestConverter, SingleFactory, TypeEqua
         this.kind = 8
         this.owner = activity
         this.flag = skipSignIn
-        this.state = CredentialClient(activity, false)
+        this.state = CredentialClient.create(activity)
     }
 
     constructor(parentView: ViewGroup) {
@@ -365,15 +359,15 @@ class TypedHolder : ImageReaderSource, RequestConverter, SingleFactory, TypeEqua
             // commitNodes. Every other kind gets a sorted node set with a lazily created depth
             // map.
             18 -> {
-                this.owner = ScatterTable()
-                this.state = ObjectVector(arrayOfNulls<() -> Unit>(16))
+                this.owner = MutableScatterMap<Any, Any>()
+                this.state = MutableVector(arrayOfNulls<() -> Unit>(16), 0)
             }
 
             else -> {
                 this.flag = false
                 this.owner = Lazies.of(3, LambdaSingletons.newDepthMap)
                 val comparator = NodeComparator(16)
-                this.state = SortedNodeSet(comparator)
+                this.state = NodeSet(comparator)
             }
         }
     }
@@ -381,14 +375,14 @@ class TypedHolder : ImageReaderSource, RequestConverter, SingleFactory, TypeEqua
     constructor(
         client: ServiceClient,
         enabled: Boolean,
-        firstProvider: ValueProvider,
-        secondProvider: ValueProvider,
-        thirdProvider: ValueProvider,
-        fourthProvider: ValueProvider,
-        fifthProvider: ValueProvider,
-        sixthProvider: ValueProvider,
+        firstProvider: ValueProvider<*>,
+        secondProvider: ValueProvider<*>,
+        thirdProvider: ValueProvider<*>,
+        fourthProvider: ValueProvider<*>,
+        fifthProvider: ValueProvider<*>,
+        sixthProvider: ValueProvider<*>,
         scheduler: Scheduler,
-        dispatcher: WorkDispatcher,
+        dispatcher: CoroutineContextHolder,
     ) {
         this.kind = 22
         this.owner = client
@@ -401,7 +395,7 @@ class TypedHolder : ImageReaderSource, RequestConverter, SingleFactory, TypeEqua
         this.owner = type
         val constants = type.enumConstants as Array<Enum<*>>
         val length = constants.size
-        val values = HashMap<String, Enum<*>>(MapSizing.capacityFor(length))
+        val values = HashMap<String, Enum<*>>(MapUtils.mapCapacity(length))
         this.state = values
         for (constant in constants) {
             val name = nameGetter.apply(constant) as String
@@ -483,7 +477,7 @@ class TypedHolder : ImageReaderSource, RequestConverter, SingleFactory, TypeEqua
         if (name != null) {
             return fromName(name)
         } else {
-            return AbsentValue.INSTANCE
+            return EmptyCookieHandler.INSTANCE
         }
     }
 
@@ -515,20 +509,20 @@ class TypedHolder : ImageReaderSource, RequestConverter, SingleFactory, TypeEqua
 
     fun fromName(name: String): OptionalValue {
         val value = lookupEnum(name)
-        return if (value != null) PresentValue(value) else AbsentValue.INSTANCE
+        return if (value != null) ListState3(value) else EmptyCookieHandler.INSTANCE
     }
 
-    fun remove(node: UiNode): Boolean {
+    fun remove(node: Node): Boolean {
         if (!node.isAttached()) {
-            Errors.throwIllegalState("DepthSortedSet.remove called on an unattached node")
+            Checks.throwIllegalState("DepthSortedSet.remove called on an unattached node")
         }
         // With flag set, removing a node from the depth map must return its depth if the set held
         // it, and null if not; any mismatch throws.
-        val removed = (this.state as SortedNodeSet).remove(node)
+        val removed = (this.state as NodeSet).remove(node)
         if (this.flag &&
-            (this.owner as Lazy<MutableMap<UiNode, Int>>).value.remove(node) != (if (removed) node.depth else null)
+            (this.owner as Lazy<MutableMap<Node, Int>>).value.remove(node) != (if (removed) node.depth else null)
         ) {
-            Errors.throwIllegalState("invalid node depth")
+            Checks.throwIllegalState("invalid node depth")
         }
         return removed
     }
@@ -560,7 +554,6 @@ class TypedHolder : ImageReaderSource, RequestConverter, SingleFactory, TypeEqua
                 true,
                 true,
                 emptySet(),
-                2000,
             )
         if ("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com".length <= 0) {
             throw IllegalArgumentException("serverClientId should not be empty")
@@ -723,14 +716,14 @@ class TypedHolder : ImageReaderSource, RequestConverter, SingleFactory, TypeEqua
         }
     }
 
-    override fun height(): Int {
+    override fun getHeight(): Int {
         val lock = this.state!!
         synchronized(lock) {
             return (owner as ImageReader).height
         }
     }
 
-    override fun width(): Int {
+    override fun getWidth(): Int {
         val lock = this.state!!
         synchronized(lock) {
             val width = (owner as ImageReader).width
@@ -753,7 +746,7 @@ class TypedHolder : ImageReaderSource, RequestConverter, SingleFactory, TypeEqua
         // With flag set, the value is serialized while the body is written; otherwise it is
         // serialized to bytes up front.
         if (asStream) {
-            return StreamingJsonBody(writer, value, brandConfig)
+            return JsonRequestBody(writer, value, brandConfig)
         } else return RequestBody.create(brandConfig, writer.writeValueAsBytes(value))
     }
 
@@ -774,7 +767,7 @@ class TypedHolder : ImageReaderSource, RequestConverter, SingleFactory, TypeEqua
             .doAfterSuccess(UpdateCallback(care, entry, enabled, 2))
     }
 
-    override fun acquireLatestImage(): ImageHandle? {
+    override fun acquireLatestFrame(): FrameSource2? {
         val lock = this.state!!
         synchronized(lock) {
             var image: Image?
@@ -803,10 +796,10 @@ class TypedHolder : ImageReaderSource, RequestConverter, SingleFactory, TypeEqua
         }
     }
 
-    override fun start() {
+    override fun clearListener() {
         val lock = this.state!!
         synchronized(lock) {
-            // start marks the holder and removes the reader's listener under the same lock that
+            // clearListener marks the holder and removes the reader's listener under the same lock that
             // setListener takes.
             this.flag = true
             (owner as ImageReader).setOnImageAvailableListener(null, null)
@@ -821,7 +814,7 @@ class TypedHolder : ImageReaderSource, RequestConverter, SingleFactory, TypeEqua
             val firstDeclaration = first.declaration()
             val secondDeclaration = second.declaration()
             if (firstDeclaration is TypeParam && secondDeclaration is TypeParam) {
-                val matcher = PairMatcher(4, this.owner as DescriptorMap, this.state as DescriptorMap)
+                val matcher = PairMatcher(4, this.owner as LeafNode, this.state as LeafNode)
                 equal = TypeEquivalence.DEFAULT.sameParameters(firstDeclaration, secondDeclaration, this.flag, matcher)
             } else {
                 equal = false
@@ -873,7 +866,7 @@ class TypedHolder : ImageReaderSource, RequestConverter, SingleFactory, TypeEqua
 
             else -> {
                 val res = this.owner as SessionCaller
-                val map = ImmutableLists.builder()
+                val map = ImmutableList.builder<Any>()
                 (0 until (this.state as List<*>).size).forEach {
                     map.add(((this.state as List<*>)[it] as PlayableItem).toBundle(true))
                 }
@@ -884,10 +877,10 @@ class TypedHolder : ImageReaderSource, RequestConverter, SingleFactory, TypeEqua
         }
     }
 
-    override fun setListener(mode: ImageReadyListener, executor: Executor) {
+    override fun setListener(mode: FrameListener, executor: Executor) {
         val lock = this.state!!
         synchronized(lock) {
-            // setListener clears the flag that start sets. The listener is delivered on the
+            // setListener clears the flag that clearListener sets. The listener is delivered on the
             // main-thread handler and forwards to the given executor.
             this.flag = false
             val connectable = ReaderListenerBridge().apply {
@@ -897,7 +890,7 @@ class TypedHolder : ImageReaderSource, RequestConverter, SingleFactory, TypeEqua
             }
             (owner as ImageReader).setOnImageAvailableListener(
                 connectable,
-                Handlers.mainThreadHandler(),
+                DialogFactory.mainHandler(),
             )
         }
     }
@@ -932,15 +925,15 @@ class TypedHolder : ImageReaderSource, RequestConverter, SingleFactory, TypeEqua
         task.target = controller
         // Delivery runs through the service handler, so the task is posted or run there, not
         // necessarily on the calling thread.
-        Platform.postOrRun(handler, impl.wrapTask(controller, task))
+        Util.postOrRun(handler, impl.wrapTask(controller, task))
     }
 
-    fun add(node: UiNode) {
+    fun addNode(node: Node) {
         if (!node.isAttached()) {
-            Errors.throwIllegalState("DepthSortedSet.add called on an unattached node")
+            Checks.throwIllegalState("DepthSortedSet.add called on an unattached node")
         }
         if (this.flag) {
-            val depths = this.owner as Lazy<MutableMap<UiNode, Int>>
+            val depths = this.owner as Lazy<MutableMap<Node, Int>>
             val recordedDepth = depths.value[node]
             // The first add records the node's depth; a later add with a different depth throws.
             if (recordedDepth == null) {
@@ -948,24 +941,24 @@ class TypedHolder : ImageReaderSource, RequestConverter, SingleFactory, TypeEqua
             } else {
                 val depth = node.depth
                 if (recordedDepth != depth) {
-                    Errors.throwIllegalState("invalid node depth")
+                    Checks.throwIllegalState("invalid node depth")
                 }
             }
         }
-        (this.state as SortedNodeSet).add(node)
+        (this.state as NodeSet).add(node)
     }
 
     override fun handle(options: ControllerInfo) {
         val service = this.owner as SessionService
-        val list = ImmutableLists.of(this.state as PlayableItem)
+        val list = ImmutableList.of(this.state as PlayableItem)
         val future = service.impl.resolveItems(options, list, -1, -9223372036854775807L)
         // The callback is a kind-29 holder carrying this flag, and the same-thread executor runs
         // it on the thread that completes the future.
         val callback = TypedHolder(service, options, this.flag)
-        future.addListener(CallbackRunnable(4, future, callback), SameThreadExecutor.INSTANCE)
+        future.addListener(CallbackRunnable(4, future, callback), MoreExecutors.directExecutor())
     }
 
-    override fun acquireNextImage(): ImageHandle? {
+    override fun acquireNextFrame(): FrameSource2? {
         val lock = this.state!!
         synchronized(lock) {
             var image: Image?
@@ -987,16 +980,16 @@ class TypedHolder : ImageReaderSource, RequestConverter, SingleFactory, TypeEqua
     override fun toString(): String {
         return when (this.kind) {
             // Only kind 11 describes its node set; every other kind uses the default description.
-            11 -> (this.state as SortedNodeSet).toString()
+            11 -> (this.state as NodeSet).toString()
             else -> super.toString()
         }
     }
 
-    fun contains(node: UiNode): Boolean {
-        val contained = (this.state as SortedNodeSet).contains(node)
+    fun containsNode(node: Node): Boolean {
+        val contained = (this.state as NodeSet).contains(node)
         // With flag set, set membership and depth-map membership must agree.
-        if (this.flag && contained != (this.owner as Lazy<MutableMap<UiNode, Int>>).value.containsKey(node)) {
-            Errors.throwIllegalState("inconsistency in TreeSet")
+        if (this.flag && contained != (this.owner as Lazy<MutableMap<Node, Int>>).value.containsKey(node)) {
+            Checks.throwIllegalState("inconsistency in TreeSet")
         }
         return contained
     }
@@ -1011,7 +1004,7 @@ class TypedHolder : ImageReaderSource, RequestConverter, SingleFactory, TypeEqua
             codec = MediaCodec.createByCodecName(codecName)
             val synchronous = if (this.flag) {
                 val format = configuration.format as TrackFormat
-                val sdkInt = Platform.SDK_INT
+                val sdkInt = Util.SDK_INT
                 // The synchronous path needs flag and SDK 35 or later, or SDK 34 with an eligible
                 // MIME type.
                 sdkInt >= 34 && (sdkInt >= 35 || MimeChecks.isEligible(format.mimeType))
@@ -1039,7 +1032,7 @@ class TypedHolder : ImageReaderSource, RequestConverter, SingleFactory, TypeEqua
             // Without a surface, the detached-surface flag is added where supported.
             val configFlags =
                 if (surface == null && (configuration.codecInfo as CodecDetails).detachedSurfaceSupported &&
-                    Platform.SDK_INT >= 35
+                    Util.SDK_INT >= 35
                 ) flags or 8 else flags
             CodecAdapter.configure(
                 adapter,
@@ -1064,8 +1057,8 @@ class TypedHolder : ImageReaderSource, RequestConverter, SingleFactory, TypeEqua
 
     fun loader(buildCode: ContentRequest): ContentLoader {
         if (this.flag) {
-            val flow = Flows.mapEach(
-                Flows.withDispatcher((this.owner as ContentRepository).observe(buildCode.id, false), this.state as WorkDispatcher),
+            val flow = Flows.map(
+                Flows.flowOnContext((this.owner as ContentRepository).observe(buildCode.id, false), this.state as CoroutineContextHolder),
                 FlowStep(this, null, 14),
             )
             val handle = FlowLoader(flow, buildCode, this, 8)
