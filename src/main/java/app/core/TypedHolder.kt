@@ -443,7 +443,7 @@ class TypedHolder : SurfaceSource, BodyConverter<Any?, Any?>, SingleFactory, Typ
         this.state = cache
     }
 
-    constructor(message: ExtendableMessage) {
+    constructor(message: ExtendableProtoMessage) {
         this.kind = 20
         val extensions = message.extensions
         // With a lazy field, entries are read through a wrapping iterator.
@@ -459,7 +459,7 @@ class TypedHolder : SurfaceSource, BodyConverter<Any?, Any?>, SingleFactory, Typ
             iterator = (fields.entries as EntrySetView).iterator()
         }
         this.owner = iterator
-        // state stays null when there are no extensions, so writeUntil writes nothing.
+        // state stays null when there are no extensions, so writeFields writes nothing.
         if (iterator.hasNext()) {
             this.state = iterator.next() as Map.Entry<*, *>
         }
@@ -643,7 +643,7 @@ class TypedHolder : SurfaceSource, BodyConverter<Any?, Any?>, SingleFactory, Typ
      * Writes the pending extensions whose field numbers are below [limit]. In MessageSet
      * format, singular message extensions are written as group 1 items.
      */
-    fun writeUntil(limit: Int, output: ProtoOutput) {
+    fun writeFields(limit: Int, output: MeshData) {
         while (true) {
             // state holds the next entry to write, and owner holds the iterator that supplies the
             // rest.
