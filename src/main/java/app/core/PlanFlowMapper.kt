@@ -5,16 +5,16 @@ import java.util.Collections
 
 // Collector that maps, filters or passes on each value before handing it to collector; kind selects the mapping
 class PlanFlowMapper<T, R>(
-    val collector: ValueCollector<R>,
+    val collector: SuspendHandler,
     val kind: Int
-) : ValueCollector<T> {
+) : SuspendFormHandler {
 
     /**
      * Every branch casts without checking, so a value of the wrong type throws ClassCastException
      * here. The cast to R is unchecked because of erasure, so a wrong R only fails inside the
      * collector.
      */
-    override suspend fun handle(value: T) {
+    override suspend fun handle(value: Any?) {
         // A kind matches at most one branch. Any kind not listed goes to else, which expects a
         // Boolean.
         when (kind) {
@@ -24,16 +24,16 @@ class PlanFlowMapper<T, R>(
                 if (b) collector.handle(value as R)
             }
             24 -> { // passes on present values
-                val optional = value as OptionalValue<*>
+                val optional = value as OptionalValue
                 if (optional.isPresent) collector.handle(value as R)
             }
             25 -> { // audio outputs of the contained entity
-                val wrapper = (value as OptionalValue<*>).get() as ConnectLocalEntity
+                val wrapper = (value as OptionalValue).get() as ConnectLocalEntity
                 collector.handle(wrapper.audioOutputs as R)
             }
             26 -> { // BluetoothStatus → BluetoothState
                 val v = value as BluetoothStatus
-                collector.handle(BluetoothState(v) as R)
+                collector.handle(BluetoothState3(v) as R)
             }
             27 -> { // FlowState → signal
                 val vm = value as FlowState
@@ -155,7 +155,7 @@ class PlanFlowMapper<T, R>(
             }
             19 -> { // ContentDescription → text
                 val c = value as ContentDescription
-                collector.handle(c.text as R)
+                collector.handle(c.value as R)
             }
             20 -> { // whether the event is a HeaderText
                 val isSecondary = (value as TextEvent) is HeaderText

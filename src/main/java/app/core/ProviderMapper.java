@@ -24,7 +24,7 @@ public final class ProviderMapper implements FlowSource {
 
     // Wraps the downstream sink in the mapper picked by variant, then collects the upstream into it.
     @Override
-    public final Object collect(FlowSink sink, SuspendContinuation continuation) {
+    public final Object collect(SuspendHandler sink, Continuation2 continuation) {
         // Variants 0 to 23 map to StateMapper24 modes 6 to 29 by adding 6, so 0 becomes 6 and 23
         // becomes 29.
         switch (this.variant) {

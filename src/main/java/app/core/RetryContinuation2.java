@@ -6,8 +6,8 @@ public final class RetryContinuation2 extends InterceptedContinuation {
     public final StateMapper25 owner;
 
     public RetryContinuation2(StateMapper25 owner, Continuation2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     /**

@@ -59,13 +59,13 @@ class StateMapper24(val downstream: SuspendHandler, val caseIndex: Int) : Suspen
                 !(value as Boolean)
             }
             13 -> {
-                (value as OptionalValue<MediaItem>).orNull()
+                ((value as OptionalValue).orNull() as MediaItem?)
                     ?.let { !it.isRestricted }
                     ?: false
             }
             // An empty optional emits nothing, whereas case 13 emits false for the same input.
             14 -> {
-                (value as OptionalValue<MediaItem>).orNull()
+                ((value as OptionalValue).orNull() as MediaItem?)
                     ?.let { it.isRestricted }
                     ?: return
             }
@@ -78,10 +78,10 @@ class StateMapper24(val downstream: SuspendHandler, val caseIndex: Int) : Suspen
             16 -> {
                 val state = value as Tag12
                 when (state) {
-                    is Reachable -> ErrorResult11
+                    is Reachable -> ErrorResult11.INSTANCE
                     is TagWithError -> when (state.error) {
-                        NoErrorMarker -> TagResult(1)
-                        is NoInternet -> TagResult(2)
+                        NoErrorMarker -> OfflineResult(1)
+                        is NoInternet -> OfflineResult(2)
                     }
                 }
             }

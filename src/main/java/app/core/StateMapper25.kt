@@ -2,6 +2,7 @@ package app.core
 
 import com.spotify.connectivity.pubsub.esperanto.proto.EsConnectionId
 import com.spotify.connectivity.pubsub.esperanto.proto.EsPushedMessage
+import com.spotify.player.model.ContextTrack
 import com.spotify.player.model.PlayerState
 import com.spotify.settings.rxsettings.SettingsState
 import java.util.Base64
@@ -10,10 +11,10 @@ import java.util.Base64
  * Each instance applies one fixed case. A wrong argument type throws ClassCastException, and
  * handle always returns Unit, so upstream results are discarded.
  */
-class StateMapper25(val upstream: SuspendHandler, val caseIndex: kotlin.Int) : SuspendHandler {
+class StateMapper25(val upstream: SuspendHandler, val caseIndex: kotlin.Int) : SuspendFormHandler {
 
     // The case index picks the mapping or filter applied before the value is passed upstream.
-    override suspend fun handle(args: Any?): Any? {
+    override suspend fun handle(args: Any?) {
         val emptyKey = HeightSizeClass.EMPTY
         when (caseIndex) {
             0 -> {
@@ -22,7 +23,7 @@ class StateMapper25(val upstream: SuspendHandler, val caseIndex: kotlin.Int) : S
                 }
             }
             1 -> {
-                upstream.handle((args as ComponentRegistry5).getAll(UserProfileV2::class.java))
+                upstream.handle((args as ComponentRegistry5).getComponents(UserProfileV2::class.java))
             }
             2 -> {
                 val ids = (args as ItemHolder).items
@@ -67,18 +68,18 @@ class StateMapper25(val upstream: SuspendHandler, val caseIndex: kotlin.Int) : S
                 upstream.handle(!(args as SettingsState).enabled)
             }
             8 -> {
-                upstream.handle(AppUtils3.getProductStateBoolean("is-pigeon", args as Map<kotlin.String, kotlin.String>))
+                upstream.handle(CollectionUtils2.getProductStateBoolean("is-pigeon", args as Map<kotlin.String, kotlin.String>))
             }
             9 -> {
                 // Only the two HIFI qualities are passed on, and all others are dropped.
                 if (args as AudioQuality == AudioQuality.HIFI_16 || args == AudioQuality.HIFI_24) {
                     upstream.handle(args)
                 } else {
-                    return Unit
+                    return
                 }
             }
             10 -> {
-                upstream.handle(ActiveHeadphoneChanged2(args as HeadphoneUpdate))
+                upstream.handle(ActiveHeadphoneChanged2(args as ActiveHeadphone))
             }
             11 -> {
                 val key = args as kotlin.String
@@ -106,7 +107,7 @@ class StateMapper25(val upstream: SuspendHandler, val caseIndex: kotlin.Int) : S
                 upstream.handle((args as WindowSizeClasses?)?.heightSizeClass == emptyKey)
             }
             18 -> {
-                val indexed = args as IndexedValue3
+                val indexed = args as IndexedValue3<*>
                 // A null value sends the default lines, and "a\nb" sends ["a", "b"]. A trailing
                 // newline adds an empty last line.
                 val text = indexed.value as kotlin.String?
@@ -121,7 +122,7 @@ class StateMapper25(val upstream: SuspendHandler, val caseIndex: kotlin.Int) : S
             21 -> {
                 // Empty lists are dropped and never reach upstream.
                 if ((args as List<*>).isEmpty()) {
-                    return Unit
+                    return
                 }
                 upstream.handle(args)
             }
@@ -129,13 +130,13 @@ class StateMapper25(val upstream: SuspendHandler, val caseIndex: kotlin.Int) : S
                 if (args as Boolean) {
                     upstream.handle(args)
                 } else {
-                    return Unit
+                    return
                 }
             }
             23 -> {
                 // Only Offset items are passed on.
                 if (args as Item !is Offset) {
-                    return Unit
+                    return
                 }
                 upstream.handle(args)
             }
@@ -164,9 +165,8 @@ class StateMapper25(val upstream: SuspendHandler, val caseIndex: kotlin.Int) : S
                 // Every index outside 0 to 28 lands here and expects a PlayerState.
                 val playerState = args as PlayerState
                 // Sends null when playback is stopped or there is no track.
-                upstream.handle(if (!playerState.isPlaying) null else playerState.track().orNull()?.uri())
+                upstream.handle(if (!playerState.isPlaying) null else (playerState.track().orNull() as ContextTrack?)?.uri())
             }
         }
-        return Unit
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SuspendContinuation86 extends ContextScope {
+public final class SuspendContinuation86 extends InterceptedContinuation {
   public final PlanFlowMapper mapper;
   public Object result;
   public int label;
