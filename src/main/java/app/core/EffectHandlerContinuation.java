@@ -1,5 +1,7 @@
 package app.core;
 
+import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder.EffectHandler;
+
 /**
  * Holds extra, result and label while EffectHandler.handle is suspended.
  */
@@ -19,6 +21,6 @@ public final class EffectHandlerContinuation extends InterceptedContinuation {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Passes only this continuation; the other arguments are null.
-        return this.owner.handle(null, this, null);
+        return this.owner.a(null, this, null);
     }
 }

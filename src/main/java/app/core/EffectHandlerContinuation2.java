@@ -1,5 +1,7 @@
 package app.core;
 
+import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder.EffectHandler;
+
 public final class EffectHandlerContinuation2 extends InterceptedContinuation {
     public EffectSink state;
     public Object result;
@@ -17,6 +19,6 @@ public final class EffectHandlerContinuation2 extends InterceptedContinuation {
         // Sets the high bit of label, then re-enters handle with this continuation and null for
         // the other two arguments.
         label |= Integer.MIN_VALUE;
-        return owner.handle(null, this, null);
+        return owner.a(null, this, null);
     }
 }

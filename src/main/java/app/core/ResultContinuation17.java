@@ -1,5 +1,7 @@
 package app.core;
 
+import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder.EffectHandler;
+
 public final class ResultContinuation17 extends InterceptedContinuation {
     public EffectSink state;
     public Object result;
@@ -17,6 +19,6 @@ public final class ResultContinuation17 extends InterceptedContinuation {
         // Sets the top bit of label and keeps the other bits, then re-enters the owner with this
         // object as its continuation argument.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handle(null, this, null);
+        return this.owner.a(null, this, null);
     }
 }
