@@ -26,9 +26,9 @@ class StateMapper25(val upstream: SuspendHandler, val caseIndex: kotlin.Int) : S
                 upstream.handle((args as ComponentRegistry5).getComponents(UserProfileV2::class.java))
             }
             2 -> {
-                val ids = (args as ItemHolder).items
+                val ids = (args as ItemsWrapper).items
                     .filterIsInstance<LoadedItem3>()
-                    .map { it.id }
+                    .map { it.uri }
                     .toSet()
                 upstream.handle(ids)
             }
