@@ -1,6 +1,5 @@
 package app.core
 
-import app.core.CoroutinesBuildersKt as FlowOps
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
@@ -32,6 +31,12 @@ import java.lang.ref.WeakReference
 import java.util.Collections
 import java.util.TreeMap
 import java.util.TreeSet
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.reactive.asFlow
+import kotlinx.coroutines.rx3.awaitFirst
 import androidx.compose.runtime.Composer as ComposeContext
 import androidx.compose.runtime.ComposerImpl as ComposeContextImpl
 
@@ -77,7 +82,7 @@ class StateMachine : SwipeCallbacks,
 
     constructor(layout: LinearLayout, config: PagerConfig) {
         kind = 27
-        third = DisposableBag()
+        third = DisposableHolder2()
         second = ArrayList<Any?>()
         val adapter = PageAdapter(4)
         fourth = adapter
@@ -95,7 +100,7 @@ class StateMachine : SwipeCallbacks,
         third = DisposableBag()
         // The subject starts in IdleState, so subscribers get a state at once. fifth refers to the
         // same subject as fourth.
-        fourth = BehaviorSubject.createDefault<Any>(IdleState)
+        fourth = BehaviorSubject.createDefault<Any>(IdleState.INSTANCE)
         fifth = fourth
     }
 
@@ -111,13 +116,13 @@ class StateMachine : SwipeCallbacks,
         logger.log(LoggedEvent(1, null, "presented", map))
     }
 
-    constructor(feed: SourceFeed, scheduler: Scheduler, mapper: FeedMapper, renderer: FeedRenderer) {
+    constructor(feed: FeatureFlags7, scheduler: Scheduler, mapper: PushNotificationTracker, renderer: HubActionsView) {
         kind = 8
         first = feed
         second = scheduler
         third = mapper
         fourth = renderer
-        fifth = DisposableSet()
+        fifth = DisposableHolder3()
     }
 
     constructor(destinations: ShareDestinations, formatter: ShareFormatter, launcher: ShareLauncher, context: Context) {
@@ -207,7 +212,7 @@ class StateMachine : SwipeCallbacks,
         second = checker
         third = logger
         fourth = owner
-        fifth = DisposableSet()
+        fifth = DisposableHolder3()
         // The lifecycle observer is registered at construction, before the instance is returned.
         owner.lifecycle.addObserver(LifecycleCallback(this, 24))
     }
@@ -311,10 +316,10 @@ class StateMachine : SwipeCallbacks,
      * The intent is stored only if no value is set yet. A value already present is kept.
      */
     suspend fun publishPlaybackIntent() {
-        val state = second as MutableValueState
+        val state = second as MutableStateFlow<Any?>
         val playerState = PublisherAwait.awaitOne(first as Flowable<*>, 1) as PlayerState
         val intent = PlaybackIntents.fromPlayerState(playerState)
-        (state as ValueStateImpl).compareAndSet(null, intent)
+        state.compareAndSet(null, intent)
     }
 
     /**
@@ -536,7 +541,7 @@ class StateMachine : SwipeCallbacks,
         var checkRequired = false
         if (isIdle()) {
             val gate = fifth as VideoPlaybackGate
-            val confirmed = if ((gate.enabledState as ValueStateImpl).value as Boolean &&
+            val confirmed = if ((gate.enabledState as StateFlow<*>).value as Boolean &&
                 gate.capabilities.supportsVideo() && gate.capabilities.isVideoEnabled()
             ) {
                 gate.confirm(gate.checkConfig)
@@ -560,8 +565,8 @@ class StateMachine : SwipeCallbacks,
             // returns false silently.
             CheckFailed -> {
                 val snackbars = (fifth as VideoPlaybackGate).snackbars
-                Checks.argument(true, "Invalid resource ID provided: %s", R.string.video_playback_not_available)
-                Checks.argument(true, "Invalid resource ID provided: %s", arrayOf<Any?>(null))
+                Checks.checkArgument(true, "Invalid resource ID provided: %s", R.string.video_playback_not_available)
+                Checks.checkArgument(true, "Invalid resource ID provided: %s", arrayOf<Any?>(null))
                 val message: Int? = R.string.video_playback_not_available
                 snackbars.show(SnackbarConfig(null, "", message, null, null, null, null, null, false))
             }
@@ -611,10 +616,10 @@ class StateMachine : SwipeCallbacks,
      * the available state.
      */
     suspend fun isIdle(): Boolean {
-        if (FlowOps.first(FlowOps.take(first as ObservedState, 1)) as Boolean) {
+        if ((first as ObservedState).take(1).first() as Boolean) {
             return false
         }
-        return !(FlowOps.first(FlowOps.take(second as ObservedState, 1)) as Boolean)
+        return !((second as ObservedState).take(1).first() as Boolean)
     }
 
     /**
@@ -660,9 +665,9 @@ class StateMachine : SwipeCallbacks,
 
         @JvmStatic
         suspend fun resolveInteractivity(machine: StateMachine, contextUri: String): WrappedResult {
-            val playerStates = ReactiveFlows.asFlow(machine.first as Flowable<*>)
+            val playerStates = (machine.first as Flowable<*>).asFlow()
             val filtered = KeyedFlowFilter(playerStates, contextUri, 23)
-            val playerState = FlowOps.first(filtered) as PlayerState
+            val playerState = filtered.first() as PlayerState
             // Any other value of "interactivity_response", including a missing one, yields
             // SkipIntent.
             val intent: PlaybackIntent =
@@ -672,9 +677,9 @@ class StateMachine : SwipeCallbacks,
 
         @JvmStatic
         suspend fun awaitPlayback(machine: StateMachine): WrappedResult {
-            val playerStates = ReactiveFlows.asFlow(machine.first as Flowable<*>)
+            val playerStates = (machine.first as Flowable<*>).asFlow()
             val filtered = FlowFilter(playerStates, 16)
-            FlowOps.first(filtered)
+            filtered.first()
             return WrappedResult(PlayIntent, 4)
         }
 
@@ -686,15 +691,15 @@ class StateMachine : SwipeCallbacks,
             val target = uriInteraction.target ?: return false
             val uri = target.uri ?: return false
             val result = (machine.third as AvailabilityRepository).fetch(uri)
-            val value = (result as ValueState).value as Availability
-            return value is NotAvailable && value.reason == UnavailabilityReason.UnavailableOffline
+            val value = (result as StateFlow<*>).value as MarkerInterface
+            return value is Restricted && value.restriction == RestrictionReason.UnavailableOffline
         }
 
         @JvmStatic
         suspend fun isOffline(machine: StateMachine): Boolean {
             val observable = (machine.fourth as ConnectivityMonitor).onlineStates()
             // Offline means the first emitted online state is false.
-            return !(RxAwait.awaitFirst(observable) as Boolean)
+            return !(observable.awaitFirst() as Boolean)
         }
 
         /**
