@@ -106,7 +106,7 @@ class ChatRepository(
         return withMetadata.copy(contributions = resolvedContributions)
     }
 
-    private suspend fun fetchChat(chatId: String, depth: Int): Result<Feature> {
+    private suspend fun fetchChat(chatId: String, depth: Int): kotlin.Result<Feature> {
         return runCatching { this.remoteClient.getNode(depth, chatId) }
     }
 
@@ -185,7 +185,7 @@ class ChatRepository(
         }
     }
 
-    private suspend fun syncContribution(request: ContributionRequest): Result<Feature> {
+    private suspend fun syncContribution(request: ContributionRequest): kotlin.Result<Feature> {
         return runCatching {
             when (val type = request.type) {
                 is ContributionType.Free -> this.fetchChatNode(request, (type.text.payload as TextPayload).text)
