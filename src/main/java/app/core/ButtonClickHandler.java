@@ -69,7 +69,7 @@ public final class ButtonClickHandler implements ValueSupplier2, ContentProvider
             // through a different gateway from the button event.
             if (actionContext.upsellEnabled) {
                 MultiWrapper multiWrapper = (MultiWrapper) ((MultiAdapter) sessionTask.firstDelegate).primary;
-                FeatureSpec featureSpec = (FeatureSpec) multiWrapper.secondary;
+                FeatureSpec featureSpec = (FeatureSpec) multiWrapper.second;
                 featureSpec.getClass();
                 EventInfo1 upsellBuilder = featureSpec.eventInfo.toBuilder();
                 upsellBuilder.elements.add(new EventElement("queue_inline_upsell", null, null, null, null));

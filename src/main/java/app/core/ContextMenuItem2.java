@@ -471,11 +471,11 @@ public final class ContextMenuItem2 implements MenuItemSource {
             }
             case 13: {
                 SharedHandler handler = (SharedHandler) obj;
-                FragmentManager callbackSource = (FragmentManager) handler.source;
+                FragmentManager callbackSource = (FragmentManager) handler.first;
                 // The dialog is not shown once the callback source is destroyed. Showing a dialog
                 // on a destroyed source would fail.
                 if (!callbackSource.isDestroyed()) {
-                    ReportIssueDialog dialog = (ReportIssueDialog) ((FeatureFactory) handler.target).create();
+                    ReportIssueDialog dialog = (ReportIssueDialog) ((FeatureFactory) handler.second).create();
                     // The episode uri comes from value and the transcript uri from data.
                     dialog.setArguments(BundleUtils.bundleOf(new Pair3("episode_uri", (String) obj3), new Pair3("transcript_uri", (String) obj2)));
                     // The fixed tag identifies this dialog within the callback source.

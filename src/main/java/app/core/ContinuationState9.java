@@ -6,8 +6,8 @@ public final class ContinuationState9 extends InterceptedContinuation {
     public final SharedHandler this$0;
 
     public ContinuationState9(SharedHandler sharedHandler, Continuation2 continuation2) {
-        this.this$0 = sharedHandler;
         super(continuation2);
+        this.this$0 = sharedHandler;
     }
 
     @Override

@@ -357,7 +357,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
                 ClassRegistry2 pair = (ClassRegistry2) input;
                 RouteEntry entry = (RouteEntry)this.firstArg;
                 pair.register(ArtistResponse.class, entry.value);
-                SourceHolder sourceHolder = (SourceHolder)((SharedHandler)this.secondArg).target;
+                SourceHolder sourceHolder = (SourceHolder)((SharedHandler)this.secondArg).second;
                 // ArtistRefMarker shares the same route value and is registered only while the
                 // source is available.
                 if (sourceHolder.source.isAvailable()) {

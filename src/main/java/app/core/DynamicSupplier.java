@@ -160,8 +160,8 @@ public final class DynamicSupplier implements Supplier {
          }
          case 12: {
             SharedHandler sharedHandler = ((MediaButtonReceiver)this.target).settingsReader;
-            File file = ((Context)sharedHandler.source).getFilesDir();
-            FileContext fileContext = (FileContext)sharedHandler.target;
+            File file = ((Context)sharedHandler.first).getFilesDir();
+            FileContext fileContext = (FileContext)sharedHandler.second;
             SettingsFile settingsFile = fileContext.files.resolve(file, "settings/prefs");
             // true unless the saved settings hold both autologin entries
             boolean missingCredentials;

@@ -109,7 +109,7 @@ public final class FactoryProvider extends LambdaBase implements ObjectSupplier 
                 return viewModelFactory;
             }
             case 6: {
-                PreviewHost previewHost = (PreviewHost) ((MultiWrapper) this.source).secondary;
+                PreviewHost previewHost = (PreviewHost) ((MultiWrapper) this.source).second;
                 // Defaults to true. Only when the picture-in-picture setting model is enabled does
                 // the stored flag decide, and an unset flag reads as false.
                 boolean enabled = true;

@@ -24,12 +24,12 @@ public final class InstantMixHandler implements Consumer {
             case 0:
                 Disposable it = (Disposable) object;
                 MultiWrapper multiWrapper = (MultiWrapper) this.owner.other;
-                LoadListener2 loadListener = (LoadListener2) multiWrapper.primary;
+                LoadListener2 loadListener = (LoadListener2) multiWrapper.first;
                 ClockSource clockSource = (ClockSource) loadListener;
                 CacheLoader loader = clockSource.createEvent("generate_instant_mix_playlist_search");
                 loader.featureId = "android-feature-search";
                 loader.setEventName("generate_instant_mix_playlist_search");
-                multiWrapper.secondary = new PendingEvent(loader, "generate_instant_mix_playlist_search");
+                multiWrapper.second = new PendingEvent(loader, "generate_instant_mix_playlist_search");
 
                 break;
             // Errors log outcome 2; the Throwable itself is not used.

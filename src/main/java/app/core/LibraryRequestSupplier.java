@@ -62,8 +62,8 @@ public final class LibraryRequestSupplier implements Supplier {
                 break;
             case 3:
                 SharedHandler sharedHandler = (SharedHandler) obj;
-                PublishSubject publishSubject = (PublishSubject) sharedHandler.source;
-                ArrayList arrayList = (ArrayList) sharedHandler.target;
+                PublishSubject publishSubject = (PublishSubject) sharedHandler.first;
+                ArrayList arrayList = (ArrayList) sharedHandler.second;
                 // Buffered items are copied before the list is cleared, since clearing first would
                 // lose them. They are replayed ahead of live subject events, and a later get()
                 // does not replay them again.

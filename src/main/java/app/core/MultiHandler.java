@@ -114,7 +114,7 @@ public final class MultiHandler implements StateUpdater, EventHandler, Producer,
 
     @Override // com.google.android.gms.tasks.OnFailureListener
     public final void onFailure(Exception exc) {
-        ((SettableFutureHolder) ((SharedHandler) this.target).target).setException(exc);
+        ((SettableFutureHolder) ((SharedHandler) this.target).second).setException(exc);
     }
 
     /**

@@ -33,7 +33,7 @@ class MultiWrapper(
     val kind: Int,
     var first: Any?,
     var second: Any?
-) : RootViewHolder, TaskQueue, BiConsumer<Any?, Any?>, ObservableOnSubscribe<Any>, ValueHandler {
+) : ItemProvider4, TaskQueue, BiConsumer<Any, Any>, ObservableOnSubscribe<Any>, ValueHandler {
 
     constructor(root: View) : this(8, root, ViewActions.DEFAULT)
 
@@ -88,7 +88,7 @@ class MultiWrapper(
         (second as TaskRunner).callback = callback
     }
 
-    override fun accept(t1: Any?, t2: Any?) {
+    override fun accept(t1: Any, t2: Any) {
         (first as TraceBuilder).mark(second as String)
     }
 
@@ -97,7 +97,7 @@ class MultiWrapper(
         // The pre-insert step runs in its own database call, before the new row is inserted.
         DatabaseCalls.execute(dao.database, PreInsertStep(dao))
         val current = first as RecentLocationsDao
-        val entity = RecentLocationEntity(System.currentTimeMillis(), location.id, location.name)
+        val entity = RecentLocationEntity(System.currentTimeMillis(), location.geoNameId, location.city)
         DatabaseCalls.execute(current.database, DaoCall(17, current, entity))
     }
 
@@ -152,7 +152,7 @@ class MultiWrapper(
         return BoundController(first as ControllerSource, second as ControllerTarget)
     }
 
-    fun finishTrace(outcome: Int) {
+    fun logOutcome(outcome: Int) {
         // Null here means there is no trace in progress.
         val pending = second as PendingTrace?
         if (pending != null) {
@@ -351,7 +351,7 @@ class MultiWrapper(
     fun applySettings(state: EventSenderState): EventSenderState {
         val settings = first as EventSenderSettings
         val interval = settings.schedulerInterval
-        val schedulerReset = SenderAction.RESET_EVENT_SCHEDULER
+        val schedulerReset = EventMonitorAction.RESET_EVENT_SCHEDULER
         // An unchanged interval queues no action. A new interval queues one scheduler reset.
         val withScheduler = if (state.schedulerInterval == interval) {
             state.copy()
@@ -371,7 +371,7 @@ class MultiWrapper(
         val monitorInterval = settings.monitorInterval
         val monitorThreshold = settings.monitorThreshold
         val wanted = Pair(monitorInterval, monitorThreshold)
-        val monitorReset = SenderAction.RESET_EVENT_MONITOR
+        val monitorReset = EventMonitorAction.RESET_EVENT_MONITOR
         val withMonitor = if (current == wanted) {
             withOptions.copy()
         } else {
@@ -379,7 +379,7 @@ class MultiWrapper(
                 .copy(pendingActions = ActionSets.plus(monitorReset, withOptions.pendingActions))
         }
         val withPersistence = withMonitor.copy(persistenceEnabled = settings.persistenceEnabled)
-        val rateLimiterUpdate = SenderAction.UPDATE_RATE_LIMITER
+        val rateLimiterUpdate = EventMonitorAction.UPDATE_RATE_LIMITER
         val rateLimits = second as List<*>
         // List equality compares element by element, so an equal new list queues no rate limiter
         // update.
@@ -397,24 +397,24 @@ class MultiWrapper(
 
     companion object {
         @JvmStatic
-        fun createGate(wrapper: MultiWrapper, flowable: Flowable<*>): FlowableGate {
+        fun buildPipeline(wrapper: MultiWrapper, flowable: Flowable<*>): FlowableGate {
             // The gate starts from false until the other flowables emit.
             val initial = Flowable.just(false)
             return FlowableGate(flowable, initial, wrapper.first as Flowable<*>, wrapper.second as Scheduler)
         }
 
         @JvmStatic
-        fun puffinStateFor(device: PuffinDevice, enabled: Boolean): PuffinOptimizationState {
+        fun puffinStateFor(device: PuffinDevice, enabled: Boolean): PuffinState {
             return when (device) {
                 is PuffinBluetoothDevice -> if (enabled) {
-                    PuffinOptimizationState.PUFFIN_BLUETOOTH_OPTIMIZED_AND_ON
+                    PuffinState.PUFFIN_BLUETOOTH_OPTIMIZED_AND_ON
                 } else {
-                    PuffinOptimizationState.PUFFIN_BLUETOOTH_OPTIMIZED_AND_OFF
+                    PuffinState.PUFFIN_BLUETOOTH_OPTIMIZED_AND_OFF
                 }
                 is PuffinWiredDevice -> if (enabled) {
-                    PuffinOptimizationState.PUFFIN_WIRED_OPTIMIZED_AND_ON
+                    PuffinState.PUFFIN_WIRED_OPTIMIZED_AND_ON
                 } else {
-                    PuffinOptimizationState.PUFFIN_WIRED_OPTIMIZED_AND_OFF
+                    PuffinState.PUFFIN_WIRED_OPTIMIZED_AND_OFF
                 }
                 else -> throw NoWhenBranchMatchedException()
             }

@@ -20,8 +20,8 @@ public final class NativeCrashReporter implements ContentStore {
         // or a non-null target is enough.
         SharedHandler handler = (SharedHandler) this.fileStore.lookup(id).files;
         if (handler != null) {
-            File source = (File) handler.source;
-            if (source != null && source.exists() || (PlaceholderBase6) handler.target != null) {
+            File source = (File) handler.first;
+            if (source != null && source.exists() || (PlaceholderBase6) handler.second != null) {
                 return true;
             }
         }

@@ -395,8 +395,8 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                 StateStore2 s = (StateStore2) arg1;
                 HasLifecycle lifecycle = (HasLifecycle) arg2;
                 MultiWrapper wrapper = (MultiWrapper)((ScrollCardFactory)captured).delegate;
-                SessionController5 sessionController = (SessionController5)wrapper.primary;
-                SessionSettings settings = (SessionSettings)wrapper.secondary;
+                SessionController5 sessionController = (SessionController5)wrapper.first;
+                SessionSettings settings = (SessionSettings)wrapper.second;
                 // Controller and settings come from the wrapper's primary and secondary slots in
                 // that order.
                 MobiusFeature2 feature = new MobiusFeature2(sessionController, settings);

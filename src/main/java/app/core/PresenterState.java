@@ -462,7 +462,7 @@ public final class PresenterState implements ShowableComponent {
         this.state = 5;
         ContextListBuilder contexts = DataDownloadUi.newPresizedList();
         SharedHandler adsAccessPolicy = (SharedHandler) delegate.provider;
-        IndexedFlowWrapper indexedFlowWrapper = new IndexedFlowWrapper(((ContextSource5) adsAccessPolicy.source).flow(), 4);
+        IndexedFlowWrapper indexedFlowWrapper = new IndexedFlowWrapper(((ContextSource5) adsAccessPolicy.first).flow(), 4);
         SharedHandler handler = adsAccessPolicy;
         contexts.add(new FlowAdapter2(20, indexedFlowWrapper, handler));
         ((PlaybackUpdate3) delegate.holder).getClass();
@@ -500,11 +500,11 @@ public final class PresenterState implements ShowableComponent {
             contexts.add(new MapHolder(editingContext2, 4));
         }
         SharedHandler playlistEditingHandler = (SharedHandler) delegate.listener;
-        boolean z4 = ((FeatureFlags4) playlistEditingHandler.target).isEditPlaylistSettingsReorder();
+        boolean z4 = ((FeatureFlags4) playlistEditingHandler.second).isEditPlaylistSettingsReorder();
         SharedHandler sharedHandler = playlistEditingHandler;
         // Without reorder, a placeholder keeps the slot filled, so positions in the combined flow
         // do not shift.
-        contexts.add(z4 ? new IndexedFlowWrapper(((ContextSource5) sharedHandler.source).flow(), 23) : new MapHolder(curationContext, 4));
+        contexts.add(z4 ? new IndexedFlowWrapper(((ContextSource5) sharedHandler.first).flow(), 23) : new MapHolder(curationContext, 4));
         // The combined flow takes an array, so the list is finalised and copied into one.
         CallbackRegistry[] flows = (CallbackRegistry[]) CollectionUtils.toList(DataDownloadUi.finalizeOrEmpty(contexts)).toArray(new CallbackRegistry[0]);
         CombinedFlow observable = new CombinedFlow(flows, 1);

@@ -17,6 +17,6 @@ public final class ResumableContinuation11 extends InterceptedContinuation {
         // continuation.
         this.result = obj;
         this.resultHolder |= Integer.MIN_VALUE;
-        return this.owner.isShareEnabled(this);
+        return this.owner.checkMediaTrimmerAction(this);
     }
 }

@@ -23,6 +23,6 @@ public final class ScannablesContinuation extends InterceptedContinuation {
         // Setting the sign bit of label marks a resumption. getRecentLocations may throw
         // ScannablesException or FileNotFoundException to the caller.
         this.label |= Integer.MIN_VALUE;
-        return scanner.getRecentLocations(this);
+        return scanner.loadRecentLocations(this);
     }
 }

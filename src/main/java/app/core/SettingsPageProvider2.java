@@ -265,7 +265,7 @@ public final class SettingsPageProvider2
              SharedHandler request = (SharedHandler)sectionDependencies;
              request.getClass();
              Integer integer8 = R.string.settings_section_playlist_visibility_title;
-             Bundle2 team = (Bundle2)request.source;
+             Bundle2 team = (Bundle2)request.first;
              // The current setting value is read once here, when the page is built, and wrapped in
              // a MapHolder.
              Boolean topArtists = ((PrivatePlaylistSetting)team.privateSetting).getValue();

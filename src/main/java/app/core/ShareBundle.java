@@ -14,8 +14,8 @@ public final class ShareBundle extends BundleBase {
 
     public ShareBundle(SharedHandler builder) {
         super(1);
-        this.params = new ActionHandler52((ShareData) builder.source);
-        this.title = (String) builder.target;
+        this.params = new ActionHandler52((ShareData) builder.first);
+        this.title = (String) builder.second;
     }
 
     @Override

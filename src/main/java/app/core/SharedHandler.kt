@@ -1,7 +1,7 @@
 package app.core
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.os.Bundle
 import android.util.Log
 
@@ -53,7 +53,7 @@ class SharedHandler : NestedScrollListener, FrameSource, SingleOnSubscribe<Any>,
         if (i != 29) {
             this.first = TaggedValue(29, 0.toByte())
         } else {
-            this.first = PublishSubject<Any>()
+            this.first = PublishSubject.create<Any>()
             this.second = ArrayList<Any>()
         }
     }
@@ -109,7 +109,7 @@ class SharedHandler : NestedScrollListener, FrameSource, SingleOnSubscribe<Any>,
         // At most 20000 bytes are read. For example, position 5000 in a 12000-byte input reads
         // 7000.
         val bytesToSearch = Math.min(20000L, input.length - startPosition).toInt()
-        val buffer = this.second as ParsableBytes
+        val buffer = this.second as BoxReader
         buffer.reset(bytesToSearch)
         input.readFully(buffer.data, 0, bytesToSearch, false)
         var lastPacketEnd = -1
@@ -122,13 +122,13 @@ class SharedHandler : NestedScrollListener, FrameSource, SingleOnSubscribe<Any>,
             // Only a word equal to 442 is treated as a pack header. Anything else advances one
             // byte at a time.
             if (ByteReader.peekInt(buffer.position, data) != 442) {
-                buffer.skip(1)
+                buffer.skipBytes(1)
                 continue
             }
-            buffer.skip(4)
+            buffer.skipBytes(4)
             val scr = PsTimestampReader.readTimestamp(buffer)
             if (scr != -9223372036854775807L) {
-                val timestamp = (this.first as TimestampConverter).convert(scr)
+                val timestamp = (this.first as TimestampAdjuster).adjustTimestampNearest(scr)
                 // The first SCR past the target ends the search. The previous SCR's position wins
                 // when one exists; otherwise the overshoot itself is reported from the start.
                 if (timestamp > targetTimestamp) {
@@ -150,23 +150,23 @@ class SharedHandler : NestedScrollListener, FrameSource, SingleOnSubscribe<Any>,
                 if (buffer.bytesLeft() < 10) {
                     buffer.setPosition(limit)
                 } else {
-                    buffer.skip(9)
+                    buffer.skipBytes(9)
                     // Only the low three bits count, so 0 to 7 bytes are skipped.
                     val stuffingLength = buffer.readUnsignedByte() and 7
                     if (buffer.bytesLeft() >= stuffingLength) {
-                        buffer.skip(stuffingLength)
+                        buffer.skipBytes(stuffingLength)
                         if (buffer.bytesLeft() >= 4) {
                             val headerData = buffer.data
                             // A 443 word and its length-prefixed body are skipped whole. A body
                             // longer than the remaining bytes ends this buffer.
                             if (ByteReader.peekInt(buffer.position, headerData) == 443) {
-                                buffer.skip(4)
+                                buffer.skipBytes(4)
                                 val systemHeaderLength = buffer.readUnsignedShort()
                                 if (buffer.bytesLeft() < systemHeaderLength) {
                                     buffer.setPosition(limit)
                                     break@packet
                                 }
-                                buffer.skip(systemHeaderLength)
+                                buffer.skipBytes(systemHeaderLength)
                             }
                             while (buffer.bytesLeft() >= 4) {
                                 val packetData = buffer.data
@@ -176,7 +176,7 @@ class SharedHandler : NestedScrollListener, FrameSource, SingleOnSubscribe<Any>,
                                 if (startCode == 442 || startCode == 441 || startCode ushr 8 != 1) {
                                     break
                                 }
-                                buffer.skip(4)
+                                buffer.skipBytes(4)
                                 if (buffer.bytesLeft() < 2) {
                                     buffer.setPosition(limit)
                                     break
@@ -286,7 +286,7 @@ class SharedHandler : NestedScrollListener, FrameSource, SingleOnSubscribe<Any>,
     fun emitOrQueue(event: QueuedEvent) {
         // Queued events only accumulate in second here; this method never drains them.
         val subject = this.first as PublishSubject<Any>
-        if (subject.c()) {
+        if (subject.hasObservers()) {
             subject.onNext(event)
         } else {
             (this.second as ArrayList<Any>).add(event)
@@ -307,29 +307,29 @@ class SharedHandler : NestedScrollListener, FrameSource, SingleOnSubscribe<Any>,
         ops.commit()
     }
 
-    fun verifyRequest(token: String, nonce: String, continuation: Continuation): Any? {
-        val state: VerifyContinuation
+    fun verifyRequest(token: String?, nonce: String?, continuation: Continuation<Any?>): Any? {
+        val state: ContinuationState9
         // A resumed call comes back with its own continuation carrying the sign bit.
-        if (continuation is VerifyContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+        if (continuation is ContinuationState9 && (continuation.resultState and Int.MIN_VALUE) != 0) {
             // Clearing the sign bit restores the plain label before the state is read.
-            continuation.label = continuation.label - Int.MIN_VALUE
+            continuation.resultState = continuation.resultState - Int.MIN_VALUE
             state = continuation
         } else {
-            state = VerifyContinuation(this, continuation)
+            state = ContinuationState9(this, Continuation2.of(continuation))
         }
         var result = state.result
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val label = state.label
+        val suspended = COROUTINE_SUSPENDED
+        val label = state.resultState
         // Only labels 0 and 1 exist: 0 sends the request, and 1 reads the resumed response.
         if (label != 0 && label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         if (label == 0) {
-            ResultKt.S(result)
+            ResultKt.throwOnFailure(result)
         }
         try {
             if (label != 0) {
-                ResultKt.S(result)
+                ResultKt.throwOnFailure(result)
             } else {
                 val service = this.first as IntegrityService
                 val builder = VerifyRequest.newBuilder()
@@ -339,7 +339,7 @@ class SharedHandler : NestedScrollListener, FrameSource, SingleOnSubscribe<Any>,
                 val request = builder.buildMessage() as VerifyRequest
                 // The label is set before the call, so a suspended resume skips straight to
                 // reading the response.
-                state.label = 1
+                state.resultState = 1
                 result = service.verify(request, state)
                 if (result === suspended) {
                     return suspended
@@ -384,8 +384,8 @@ class SharedHandler : NestedScrollListener, FrameSource, SingleOnSubscribe<Any>,
     override fun release() {
         // Resetting onto the empty array drops the reference to the search buffer.
         val emptyBytes = ArrayUtils.EMPTY_BYTES
-        val buffer = this.second as ParsableBytes
-        buffer.resetWith(emptyBytes.size, emptyBytes)
+        val buffer = this.second as BoxReader
+        buffer.reset(emptyBytes.size, emptyBytes)
     }
 
     override fun subscribe(emitter: FlowableEmitter<Any>) {

@@ -9,7 +9,7 @@ public final class StringPair {
      * String or null.
      */
     public StringPair(SharedHandler paramSharedHandler) {
-        this.first = (String)paramSharedHandler.target;
-        this.second = (String)paramSharedHandler.source;
+        this.first = (String)paramSharedHandler.second;
+        this.second = (String)paramSharedHandler.first;
     }
 }

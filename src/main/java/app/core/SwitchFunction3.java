@@ -225,7 +225,7 @@ public final class SwitchFunction3 implements BiFunction {
                 if (state instanceof LoadedChips && !source3.tablet) {
                     source3.tablet = true;
                     MultiWrapper wrapper = (MultiWrapper) source3.stickerStyle;
-                    ChipEventFactory eventFactory = (ChipEventFactory) wrapper.secondary;
+                    ChipEventFactory eventFactory = (ChipEventFactory) wrapper.second;
                     eventFactory.getClass();
                     LocationBuilder locationBuilder = eventFactory.componentInfo.toBuilder();
                     String shareParams = (String) source3.shareParams;

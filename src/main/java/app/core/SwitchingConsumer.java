@@ -61,7 +61,7 @@ public final class SwitchingConsumer implements Consumer {
             case 0: {
                 NavigateToUri3 navigateToUri = (NavigateToUri3) obj;
                 SharedHandler sharedHandler = (SharedHandler) target;
-                CrashReportingController controller = (CrashReportingController) sharedHandler.target;
+                CrashReportingController controller = (CrashReportingController) sharedHandler.second;
                 // ordinals of the supported link types
                 int ordinal = controller.getContentType().ordinal();
                 String uri = navigateToUri.uri;

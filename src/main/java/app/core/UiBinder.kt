@@ -47,7 +47,7 @@ class UiBinder(
     PresenterFactory,
     SingleOnSubscribe<Any>,
     Function9<Any, Any, Any, Any, Any, Any, Any, Any, Any, Any>,
-    RootViewProvider,
+    ItemProvider4,
     FrameFormatListener,
     ClickAction,
     EventHandler,
@@ -59,7 +59,7 @@ class UiBinder(
      * Both slots hold the same subject, and events() reads it from secondary.
      */
     constructor(view: RecyclerView) : this(10, null, null) {
-        view.s(ScrollListenerAdapter(this, 9))
+        view.addOnScrollListener(MultiScrollListener(this, 9))
         val b = BehaviorSubject.create<Any>()
         primary = b
         secondary = b

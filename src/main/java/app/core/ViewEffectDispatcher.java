@@ -482,7 +482,7 @@ public final class ViewEffectDispatcher implements EffectConsumer, FunctionDeleg
                 } else if (effect6 instanceof OpenReportProblem) {
                     OpenReportProblem openReportProblem = (OpenReportProblem) effect6;
                     SharedHandler sharedHandler = (SharedHandler) settingsScreen.state;
-                    ReportProblemHost reportProblemHost = (ReportProblemHost) sharedHandler.target;
+                    ReportProblemHost reportProblemHost = (ReportProblemHost) sharedHandler.second;
                     String sessionId = openReportProblem.sessionId;
                     reportProblemHost.getClass();
                     SpotifyUriFactory folderRefParser = FolderRef.PARSER;
@@ -491,7 +491,7 @@ public final class ViewEffectDispatcher implements EffectConsumer, FunctionDeleg
                     String uri2 = InvitationTokenParser.get("spotify:internal:ai-playlist:report-a-problem:".concat(sessionId)).toUri();
                     if (uri2 != null) {
                         Bundle bundle5 = ErrorCodes.toBundle(new Pair3("key_message_id", openReportProblem.messageId));
-                        ((Navigator) sharedHandler.source).navigate(uri2, openReportProblem.interactionId, bundle5);
+                        ((Navigator) sharedHandler.first).navigate(uri2, openReportProblem.interactionId, bundle5);
                         return;
                     }
                     throw new IllegalStateException("Required value was null.".toString());
