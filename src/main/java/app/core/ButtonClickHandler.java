@@ -80,7 +80,7 @@ public final class ButtonClickHandler implements ValueSupplier2, ContentProvider
                 eventBuilder22.source = EventSource4.DEFAULT;
                 eventBuilder22.timestamp = System.currentTimeMillis();
                 ImpressionEvent2 upsellEvent = (ImpressionEvent2) eventBuilder22.build();
-                ((RepositoryGateway) multiWrapper.primary).fetchAll(upsellEvent);
+                ((RepositoryGateway) multiWrapper.first).fetchAll(upsellEvent);
             }
             sessionTask.state = actionState.key;
         }

@@ -228,7 +228,7 @@ public final class ContentPage implements PresentableView {
                 // Mode 1 keeps the consumer in callbacks, replacing the null left by the
                 // constructor, then wires the close button.
                 this.callbacks = consumer;
-                ((EncoreButton) ((MultiWrapper) ((PreviewHost) this.binding).sink).secondary)
+                ((EncoreButton) ((MultiWrapper) ((PreviewHost) this.binding).sink).second)
                         .setOnClickListener(new CloseClickListener(this, 15));
                 return new BottomSheetConnection(this, 22);
         }

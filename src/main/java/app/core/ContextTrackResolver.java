@@ -125,7 +125,7 @@ public final class ContextTrackResolver implements TrackDataSource {
                 break;
             case 2:
                 EventCardInput eventCardInput = (EventCardInput) obj;
-                instrumentedWrapper = new InstrumentedWrapper(new MobiusFeature2((SessionController5) ((MultiWrapper) obj4).primary, (SecondaryHandler) ((MultiWrapper) obj4).secondary), new MultiTargetLambda(eventCardInput, 14));
+                instrumentedWrapper = new InstrumentedWrapper(new MobiusFeature2((SessionController5) ((MultiWrapper) obj4).first, (SecondaryHandler) ((MultiWrapper) obj4).second), new MultiTargetLambda(eventCardInput, 14));
                 break;
             case 3:
                 ReadAlongData readAlongData = (ReadAlongData) obj;

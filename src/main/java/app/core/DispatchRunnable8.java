@@ -266,7 +266,7 @@ public final class DispatchRunnable8 implements Action {
                 while (true) {
                     if (!it.hasNext()) {
                         for (String addedKey : onlyInSecond) {
-                            MobiusLoop loop = (MobiusLoop) ((LoopHolder) disposableHolder.primary).loop;
+                            MobiusLoop loop = (MobiusLoop) ((LoopHolder) disposableHolder.first).loop;
                             // With no loop yet, the event is dropped.
                             if (loop != null) {
                                 loop.dispatchEvent(new SyncRequest3(Collections.singleton(addedKey)));
@@ -275,7 +275,7 @@ public final class DispatchRunnable8 implements Action {
                         return;
                     }
                     String removedKey = (String) it.next();
-                    MobiusLoop loop2 = (MobiusLoop) ((LoopHolder) disposableHolder.primary).loop;
+                    MobiusLoop loop2 = (MobiusLoop) ((LoopHolder) disposableHolder.first).loop;
                     if (loop2 != null) {
                         loop2.dispatchEvent(new ItemsRemoved(Collections.singleton(removedKey)));
                     }

@@ -331,7 +331,7 @@ public final class GreenroomFragment implements ViewLifecycle, HasLifecycle {
                                                                                                                         // positions, and a flowable and scheduler from
                                                                                                                         // playerDependencies. It is created here, attached
                                                                                                                         // in start and detached in stop.
-                                                                                                                        this.overlayController = new ProgressTracker(this.playerStateStream, scroll.offsetPositions, (Flowable) this.playerDependencies.primary, (Scheduler) this.playerDependencies.secondary);
+                                                                                                                        this.overlayController = new ProgressTracker(this.playerStateStream, scroll.offsetPositions, (Flowable) this.playerDependencies.first, (Scheduler) this.playerDependencies.second);
                                                                                                                         CoordinatorLayout it40 = this.rootView;
                                                                                                                         if (it40 != null) {
                                                                                                                             // The inflated root is returned only after every

@@ -30,7 +30,7 @@ public final class PremiumPlayShuffleClickListener implements View.OnClickListen
             case 0:
                 {
                     MultiWrapper controller = host.controller;
-                    MobileCard card = (MobileCard) controller.secondary;
+                    MobileCard card = (MobileCard) controller.second;
                     // getClass() acts as a null check, so a null card throws NullPointerException
                     // before any event is built.
                     card.getClass();
@@ -57,7 +57,7 @@ public final class PremiumPlayShuffleClickListener implements View.OnClickListen
                     paramsBuilder.putParameter(destination, "destination");
                     eventBuilder.interaction = paramsBuilder.build();
                     InteractionEvent2 event = (InteractionEvent2) eventBuilder.build();
-                    ((RepositoryGateway) controller.primary).observeState(event);
+                    ((RepositoryGateway) controller.first).observeState(event);
                     // The toggle fires only after observeState returns, so an exception while
                     // logging means the callback never runs.
                     callback.invoke(ToggleOption.Secondary);
@@ -66,7 +66,7 @@ public final class PremiumPlayShuffleClickListener implements View.OnClickListen
             default:
                 {
                     MultiWrapper controller = host.controller;
-                    MobileCard card = (MobileCard) controller.secondary;
+                    MobileCard card = (MobileCard) controller.second;
                     card.getClass();
                     EventBuilder builder = card.descriptor.eventBuilder();
                     EventElement element =
@@ -87,7 +87,7 @@ public final class PremiumPlayShuffleClickListener implements View.OnClickListen
                     paramsBuilder.putParameter(destination, "destination");
                     eventBuilder.interaction = paramsBuilder.build();
                     InteractionEvent2 event = (InteractionEvent2) eventBuilder.build();
-                    ((RepositoryGateway) controller.primary).observeState(event);
+                    ((RepositoryGateway) controller.first).observeState(event);
                     callback.invoke(ToggleOption.Secondary);
                     return;
                 }

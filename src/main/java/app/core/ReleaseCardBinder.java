@@ -48,8 +48,8 @@ public final class ReleaseCardBinder {
       // with it.
       MultiWrapper result = cardPresenter.create(viewEventData);
       ViewBindings bindings = this.bindings;
-      UnaryFunction secondary = (UnaryFunction) result.secondary;
-      view = (View) result.primary;
+      UnaryFunction secondary = (UnaryFunction) result.second;
+      view = (View) result.first;
 
       bindings.bind(view, container, secondary);
     }

@@ -203,20 +203,20 @@ class SharedHandler : NestedScrollListener, FrameSource, SingleOnSubscribe<Any>,
         return if (lastScrTimestamp != -9223372036854775807L) SeekResult(-2, lastScrTimestamp, startPosition + lastPacketEnd) else SeekResult.NO_TIMESTAMP
     }
 
-    fun reportGrabbingEvent(context: GrabbingContext, decision: GrabDecision, map: Map<*, *>) {
+    fun reportGrabbingEvent(context: PlaybackFlags, decision: GrabDecision, map: Map<*, *>) {
         // Trigger is 1 for AppForegroundTrigger and 2 for AudioOutputChangedTrigger. Any other
         // context type throws.
         var trigger = 1
         val decisionKind = if (decision == GrabDecision.GRAB) 2 else 1
-        val appState = if (context.isInForeground()) 2 else 1
+        val appState = if (context.isActive()) 2 else 1
         val playbackState = if (context.isPlaying()) 2 else 1
-        val connectionType: ConnectionType?
+        val connectionType: RequestType?
         if (context.isWired()) {
-            connectionType = ConnectionType.WIRED
+            connectionType = RequestType.WIRED
         } else {
-            val route = context.getAudioRoute()
+            val route = context.getSession()
             if (route != null) {
-                connectionType = route.connectionType
+                connectionType = route.type
             } else {
                 connectionType = null
             }
@@ -227,11 +227,11 @@ class SharedHandler : NestedScrollListener, FrameSource, SingleOnSubscribe<Any>,
         if (context.isWired()) {
             category = 3
         } else {
-            val route = context.getAudioRoute()
+            val route = context.getSession()
             if (route != null) {
-                val deviceClass = route.deviceClass
+                val deviceClass = route.categorization
                 if (deviceClass != null) {
-                    category = deviceClass.category
+                    category = deviceClass.code
                 } else {
                     category = 0
                 }
@@ -240,7 +240,7 @@ class SharedHandler : NestedScrollListener, FrameSource, SingleOnSubscribe<Any>,
             }
         }
         if (context !is AppForegroundTrigger) {
-            if (context !is AudioOutputChangedTrigger) {
+            if (context !is ActiveAudioOutputChanged) {
                 throw NoWhenBranchMatchedException()
             }
             trigger = 2

@@ -48,8 +48,8 @@ public final class SmartShuffleUpsellSheet implements BottomSheetContent {
 
       MultiWrapper controller = this.controller;
       // An impression event is published on every inflate, even when the flag was already set.
-      UiEvent event = ((MobileCard)controller.secondary).provide();
-      ((RepositoryGateway)controller.primary).fetchAll(event);
+      UiEvent event = ((MobileCard)controller.second).provide();
+      ((RepositoryGateway)controller.first).fetchAll(event);
       // attachToRoot is false, so the parent is only used for layout params. The caller attaches
       // the returned view.
       View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.smart_shuffle_spelled_out_upsell_bottom_sheet_layout, parent, false);
@@ -160,7 +160,7 @@ public final class SmartShuffleUpsellSheet implements BottomSheetContent {
       // Logs a hide hit that carries the card's specification and path, with the current
       // wall-clock time in milliseconds.
       MultiWrapper controller = this.controller;
-      MobileCard card = (MobileCard)controller.secondary;
+      MobileCard card = (MobileCard)controller.second;
       PendingActionFactory builder = new PendingActionFactory(1);
       builder.specification = card.specification;
       builder.path = card.path;
@@ -172,6 +172,6 @@ public final class SmartShuffleUpsellSheet implements BottomSheetContent {
       interaction.version = 1;
       builder.interaction = interaction.build();
       InteractionEvent2 event = (InteractionEvent2)builder.build();
-      ((RepositoryGateway)controller.primary).observeState(event);
+      ((RepositoryGateway)controller.first).observeState(event);
    }
 }

@@ -201,7 +201,7 @@ public final class SocialListeningActionHandler extends LambdaBase implements Qu
                     return (InteractionEvent2) factory7.build();
                 } else if (component.equals(QueueUpsellAction.INSTANCE)) {
                     MultiWrapper consumer = (MultiWrapper) ((MultiAdapter) wrapper.holder).primary;
-                    FeatureSpec featureSpec = (FeatureSpec) consumer.secondary;
+                    FeatureSpec featureSpec = (FeatureSpec) consumer.second;
                     featureSpec.getClass();
                     EventBuilder eventInfoBuilder8 = featureSpec.eventInfo.toBuilder();
                     EventElement eventElement8 = new EventElement("queue_inline_upsell", null, null, null, null);
@@ -220,7 +220,7 @@ public final class SocialListeningActionHandler extends LambdaBase implements Qu
                     interaction8.putParameter(null, "destination");
                     factory8.payload = interaction8.build();
                     InteractionEvent2 navigationEvent = (InteractionEvent2) factory8.build();
-                    ((EventObserver) consumer.primary).observeState(navigationEvent);
+                    ((EventObserver) consumer.first).observeState(navigationEvent);
                     return null;
                 } else {
                     // Any unrecognised action type throws instead of returning null.

@@ -238,7 +238,7 @@ public final class SwitchFunction3 implements BiFunction {
                     builder.context = eventFactory.context;
                     builder.timestamp = System.currentTimeMillis();
                     ImpressionEvent2 impression = (ImpressionEvent2) builder.build();
-                    ((EventPublisher) wrapper.primary).publish(impression);
+                    ((EventPublisher) wrapper.first).publish(impression);
                 }
                 return Unit2.INSTANCE;
             }

@@ -327,8 +327,8 @@ public final class TextInputSession implements StateObserver {
        MultiWrapper selectionImpl = dummy.create(componentContext);
    
        ViewCreatedListener listener = (ViewCreatedListener) this.listener;
-       View dispatchImpl = (View) selectionImpl.primary;
-       listener.onViewCreated(dispatchImpl, parent, (UnaryFunction) selectionImpl.secondary);
+       View dispatchImpl = (View) selectionImpl.first;
+       listener.onViewCreated(dispatchImpl, parent, (UnaryFunction) selectionImpl.second);
    
        return dispatchImpl;
     }
