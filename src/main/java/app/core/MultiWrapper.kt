@@ -229,85 +229,85 @@ class MultiWrapper(
     }
 
     fun logPollError(id: String) {
-        val context = second as PollCardContext
-        val pathBuilder = context.path.toBuilder()
+        val context = second as PodcastPollsTracker
+        val pathBuilder = context.location.toBuilder()
         // The error card element carries only the name and id, with no position.
         val element = PathElement("poll_error_card", null, null, id, null)
         pathBuilder.elements.add(element)
         // Marks the path builder as changed so that build() returns the extended path.
         pathBuilder.modified = true
         val path = pathBuilder.build()
-        val builder: EventBuilder = CardEventBuilder(0)
-        builder.path = path
-        builder.instanceId = context.instanceId
+        val builder: EventBuilder = UiEventBuilder(0)
+        builder.location = path
+        builder.info = context.eventInfo
         // The timestamp is the wall-clock time in milliseconds.
         builder.timestamp = System.currentTimeMillis()
-        val event = builder.build() as CardEvent
-        (first as EventPublisher).publish(event)
+        val event = builder.build() as ImpressionEvent2
+        (first as RepositoryGateway).fetchAll(event)
     }
 
     fun logPollCard(id: String, position: Int, singleSelect: Boolean) {
-        val context = second as PollCardContext
-        val event: CardEvent
+        val context = second as PodcastPollsTracker
+        val event: ImpressionEvent2
         if (singleSelect) {
             val positionText = position.toString()
-            val pathBuilder = context.path.toBuilder()
+            val pathBuilder = context.location.toBuilder()
             // Single-select and multi-select cards differ only in the element name. The position
             // goes in as decimal text, so position 3 gives "3".
             val element = PathElement("single_select_poll_card", positionText, null, id, null)
             pathBuilder.elements.add(element)
             pathBuilder.modified = true
             val path = pathBuilder.build()
-            val builder: EventBuilder = CardEventBuilder(0)
-            builder.path = path
-            builder.instanceId = context.instanceId
+            val builder: EventBuilder = UiEventBuilder(0)
+            builder.location = path
+            builder.info = context.eventInfo
             builder.timestamp = System.currentTimeMillis()
-            event = builder.build() as CardEvent
+            event = builder.build() as ImpressionEvent2
         } else {
             val positionText = position.toString()
-            val pathBuilder = context.path.toBuilder()
+            val pathBuilder = context.location.toBuilder()
             val element = PathElement("multi_select_poll_card", positionText, null, id, null)
             pathBuilder.elements.add(element)
             pathBuilder.modified = true
             val path = pathBuilder.build()
-            val builder: EventBuilder = CardEventBuilder(0)
-            builder.path = path
-            builder.instanceId = context.instanceId
+            val builder: EventBuilder = UiEventBuilder(0)
+            builder.location = path
+            builder.info = context.eventInfo
             builder.timestamp = System.currentTimeMillis()
-            event = builder.build() as CardEvent
+            event = builder.build() as ImpressionEvent2
         }
-        (first as EventPublisher).publish(event)
+        (first as RepositoryGateway).fetchAll(event)
     }
 
     fun logPollResultsCard(id: String, position: Int, singleSelect: Boolean) {
-        val context = second as PollCardContext
-        val event: CardEvent
+        val context = second as PodcastPollsTracker
+        val event: ImpressionEvent2
         if (singleSelect) {
             val positionText = position.toString()
-            val pathBuilder = context.path.toBuilder()
+            val pathBuilder = context.location.toBuilder()
             val element = PathElement("single_select_poll_results_card", positionText, null, id, null)
             pathBuilder.elements.add(element)
             pathBuilder.modified = true
             val path = pathBuilder.build()
-            val builder: EventBuilder = CardEventBuilder(0)
-            builder.path = path
-            builder.instanceId = context.instanceId
+            val builder: EventBuilder = UiEventBuilder(0)
+            builder.location = path
+            builder.info = context.eventInfo
             builder.timestamp = System.currentTimeMillis()
-            event = builder.build() as CardEvent
+            event = builder.build() as ImpressionEvent2
         } else {
             val positionText = position.toString()
-            val pathBuilder = context.path.toBuilder()
+            val pathBuilder = context.location.toBuilder()
             val element = PathElement("multi_select_poll_results_card", positionText, null, id, null)
             pathBuilder.elements.add(element)
             pathBuilder.modified = true
             val path = pathBuilder.build()
-            val builder: EventBuilder = CardEventBuilder(0)
-            builder.path = path
-            builder.instanceId = context.instanceId
+            val builder: EventBuilder = UiEventBuilder(0)
+            builder.location = path
+            builder.info = context.eventInfo
             builder.timestamp = System.currentTimeMillis()
-            event = builder.build() as CardEvent
+            event = builder.build() as ImpressionEvent2
         }
-        (first as EventPublisher).publish(event)
+        (first as RepositoryGateway).fetchAll(event)
     }
 
     suspend fun checkMediaTrimmerAction(): Boolean {
