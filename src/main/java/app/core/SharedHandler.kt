@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.util.Log
 
 import androidx.core.widget.NestedScrollView
+import androidx.media3.common.util.Util
 
 import com.spotify.integrity.integrityimpl.proto.VerifyRequest
 import com.spotify.integrity.integrityimpl.proto.VerifyResponse
@@ -383,7 +384,7 @@ class SharedHandler : NestedScrollListener, FrameSource, SingleOnSubscribe<Any>,
 
     override fun release() {
         // Resetting onto the empty array drops the reference to the search buffer.
-        val emptyBytes = ArrayUtils.EMPTY_BYTES
+        val emptyBytes = Util.EMPTY_BYTE_ARRAY
         val buffer = this.second as BoxReader
         buffer.reset(emptyBytes.size, emptyBytes)
     }
