@@ -229,7 +229,7 @@ class UiBinder(
 
     suspend fun fetchFlow(flowId: String): OnboardingFlow {
         val requestBuilder = GetFeatureFlowRequest.newBuilder()
-        requestBuilder.setFlowId(flowId)
+        requestBuilder.setFlowName(flowId)
         val request = requestBuilder.build() as GetFeatureFlowRequest
         val repository = secondary as FlowMapper
         val response = (primary as FeatureFlowClient).getFeatureFlow(request) as GetFeatureFlowResponse
