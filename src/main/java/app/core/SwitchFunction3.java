@@ -225,7 +225,7 @@ public final class SwitchFunction3 implements BiFunction {
                 if (state instanceof LoadedChips && !source3.tablet) {
                     source3.tablet = true;
                     MultiWrapper wrapper = (MultiWrapper) source3.stickerStyle;
-                    ChipEventFactory eventFactory = (ChipEventFactory) wrapper.secondary;
+                    ChipEventFactory eventFactory = (ChipEventFactory) wrapper.second;
                     eventFactory.getClass();
                     LocationBuilder locationBuilder = eventFactory.componentInfo.toBuilder();
                     String shareParams = (String) source3.shareParams;
@@ -238,7 +238,7 @@ public final class SwitchFunction3 implements BiFunction {
                     builder.context = eventFactory.context;
                     builder.timestamp = System.currentTimeMillis();
                     ImpressionEvent2 impression = (ImpressionEvent2) builder.build();
-                    ((EventPublisher) wrapper.primary).publish(impression);
+                    ((EventPublisher) wrapper.first).publish(impression);
                 }
                 return Unit2.INSTANCE;
             }
