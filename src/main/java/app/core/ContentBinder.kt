@@ -52,7 +52,7 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
    * Type 22 gets an ExperienceFeature state and every other type a FeatureSpec. trackSearchEvent
    * casts state to FeatureSpec, so it works only for the non-22 branch.
    */
-  public constructor(content: EventPublisher, type: Int) {
+  public constructor(content: RepositoryGateway, type: Int) {
     this.type = type
     when (type) {
       22 -> {
@@ -71,7 +71,7 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
   /**
    * Type 16: the FilterAnalytics state is shared by all the row and button events below.
    */
-  public constructor(playlistUri: String, content: EventPublisher) {
+  public constructor(playlistUri: String, content: RepositoryGateway) {
     this.type = 16
     this.content = content
     val block = BlockNode.DEFAULT
@@ -188,7 +188,7 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
    */
   public override fun requestPlayback(url: String, position: Int, added: Boolean): PlaybackCommandResult {
     val analytics = this.state as FilterAnalytics
-    val publisher = this.content as EventPublisher
+    val publisher = this.content as RepositoryGateway
     val result: PlaybackCommandResult
     if (added) {
       val index: Int = position
@@ -204,7 +204,7 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
       buttonBuilder.isContainer = false
       val structure = buttonBuilder.build()
       val eventBuilder = EventBuilder2(1)
-      eventBuilder.structure = structure
+      eventBuilder.info = structure
       eventBuilder.block = BlockNode.DEFAULT
       eventBuilder.timestamp = System.currentTimeMillis()
       val impressionKeys = ImpressionKeys.DEFAULT
@@ -213,7 +213,7 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
       params.trigger = "hit"
       params.version = 1
       eventBuilder.params = params.build()
-      result = publisher.publish(eventBuilder.build() as ImpressionEvent)
+      result = publisher.observeState(eventBuilder.build() as InteractionEvent2)
     } else {
       val index: Int = position
       val rowBuilder = analytics.root.toBuilder()
@@ -226,7 +226,7 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
       buttonBuilder.isContainer = false
       val structure = buttonBuilder.build()
       val eventBuilder = EventBuilder2(1)
-      eventBuilder.structure = structure
+      eventBuilder.info = structure
       eventBuilder.block = BlockNode.DEFAULT
       eventBuilder.timestamp = System.currentTimeMillis()
       val impressionKeys = ImpressionKeys.DEFAULT
@@ -235,7 +235,7 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
       params.trigger = "hit"
       params.version = 1
       eventBuilder.params = params.build()
-      result = publisher.publish(eventBuilder.build() as ImpressionEvent)
+      result = publisher.observeState(eventBuilder.build() as InteractionEvent2)
     }
 
     return result
@@ -296,7 +296,7 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
     builder.isContainer = false
     val structure = builder.build()
     val eventBuilder = EventBuilder2(1)
-    eventBuilder.structure = structure
+    eventBuilder.info = structure
     eventBuilder.block = BlockNode.DEFAULT
     eventBuilder.timestamp = System.currentTimeMillis()
     val impressionKeys = ImpressionKeys.DEFAULT
@@ -306,8 +306,8 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
     params.version = 1
     params.putParameter(url, "destination")
     eventBuilder.params = params.build()
-    val event = eventBuilder.build() as ImpressionEvent
-    return (this.content as EventPublisher).publish(event)
+    val event = eventBuilder.build() as InteractionEvent2
+    return (this.content as RepositoryGateway).observeState(event)
   }
 
   /**
@@ -323,14 +323,14 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
     builder.isContainer = true
     val structure = builder.build()
     val eventBuilder: EventBuilderBase = EventBuilder2(0)
-    eventBuilder.structure = structure
+    eventBuilder.info = structure
     eventBuilder.block = BlockNode.DEFAULT
     eventBuilder.timestamp = System.currentTimeMillis()
-    val event = eventBuilder.build() as ViewEvent
-    return (this.content as EventPublisher).publishImpression(event)
+    val event = eventBuilder.build() as ImpressionEvent2
+    return (this.content as RepositoryGateway).fetchAll(event)
   }
 
-  public override fun transformWithContext(context: WorkConstraintsHandler, value: Any?): Any? {
+  public override fun transformWithContext(context: TransformContext, value: Any?): Any? {
     // Counterpart of transformValue: value must be a PageState created there.
     return (value as PageState).saveState()
   }
@@ -359,7 +359,7 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
     builder.isContainer = true
     val structure = builder.build()
     val eventBuilder = EventBuilder2(1)
-    eventBuilder.structure = structure
+    eventBuilder.info = structure
     eventBuilder.block = BlockNode.DEFAULT
     eventBuilder.timestamp = System.currentTimeMillis()
     val impressionKeys = ImpressionKeys.DEFAULT
@@ -369,8 +369,8 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
     params.version = 1
     params.putParameter(url, "destination")
     eventBuilder.params = params.build()
-    val event = eventBuilder.build() as ImpressionEvent
-    return (this.content as EventPublisher).publish(event)
+    val event = eventBuilder.build() as InteractionEvent2
+    return (this.content as RepositoryGateway).observeState(event)
   }
 
   // True when nothing is playing or the current track can be handled.
@@ -421,12 +421,12 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
   public open fun trackSearchEvent(event: BindingFactory): String {
     val isClear: Boolean = event == ConstantNames.CLEAR_QUERY
     val spec = this.state as FeatureSpec
-    val provider = this.content as ServiceProvider
+    val provider = this.content as StateProvider4<*>
     val result: PlaybackCommandResult
     if (isClear) {
       // A publisher is fetched from the provider on each call rather than held.
-      val publisher = provider.get() as EventPublisher
-      val pageBuilder = spec.root.toBuilder()
+      val publisher = provider.get() as RepositoryGateway
+      val pageBuilder = spec.eventInfo.toBuilder()
       val page = EventElement("page", "events-location-search-page-id", null, null, null)
       pageBuilder.elements.add(page)
       pageBuilder.isContainer = true
@@ -440,7 +440,7 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
       targetBuilder.isContainer = false
       val structure = targetBuilder.build()
       val eventBuilder = EventBuilder2(1)
-      eventBuilder.structure = structure
+      eventBuilder.info = structure
       eventBuilder.block = BlockNode.DEFAULT
       eventBuilder.timestamp = System.currentTimeMillis()
       val impressionKeys = ImpressionKeys.DEFAULT
@@ -449,10 +449,10 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
       params.trigger = "hit"
       params.version = 1
       eventBuilder.params = params.build()
-      result = publisher.publish(eventBuilder.build() as ImpressionEvent)
+      result = publisher.observeState(eventBuilder.build() as InteractionEvent2)
     } else if (event is KeyStrokeEvent) {
-      val publisher = provider.get() as EventPublisher
-      val pageBuilder = spec.root.toBuilder()
+      val publisher = provider.get() as RepositoryGateway
+      val pageBuilder = spec.eventInfo.toBuilder()
       val page = EventElement("page", "events-location-search-page-id", null, null, null)
       pageBuilder.elements.add(page)
       pageBuilder.isContainer = true
@@ -467,7 +467,7 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
       val structure = targetBuilder.build()
       val keyStroke = event as KeyStrokeEvent
       val eventBuilder = EventBuilder2(1)
-      eventBuilder.structure = structure
+      eventBuilder.info = structure
       eventBuilder.block = BlockNode.DEFAULT
       eventBuilder.timestamp = System.currentTimeMillis()
       val impressionKeys = ImpressionKeys.DEFAULT
@@ -478,14 +478,14 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
       // The full current query text is logged with each key stroke.
       params.putParameter(keyStroke.query, "search_query_string")
       eventBuilder.params = params.build()
-      result = publisher.publish(eventBuilder.build() as ImpressionEvent)
+      result = publisher.observeState(eventBuilder.build() as InteractionEvent2)
     } else {
       val isResult: Boolean = event is SearchResultEvent
       // 3 is kept when the source ordinal is 2.
       var source = 3
       if (isResult) {
-        val publisher = provider.get() as EventPublisher
-        val pageBuilder = spec.root.toBuilder()
+        val publisher = provider.get() as RepositoryGateway
+        val pageBuilder = spec.eventInfo.toBuilder()
         val page = EventElement("page", "events-location-search-page-id", null, null, null)
         pageBuilder.elements.add(page)
         pageBuilder.isContainer = true
@@ -522,7 +522,7 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
         rowBuilder.isContainer = false
         val rowStructure = rowBuilder.build()
         val eventBuilder = EventBuilder2(1)
-        eventBuilder.structure = rowStructure
+        eventBuilder.info = rowStructure
         eventBuilder.block = BlockNode.DEFAULT
         eventBuilder.timestamp = System.currentTimeMillis()
         val impressionKeys = ImpressionKeys.DEFAULT
@@ -531,10 +531,10 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
         params.trigger = "hit"
         params.version = 1
         eventBuilder.params = params.build()
-        result = publisher.publish(eventBuilder.build() as ImpressionEvent)
+        result = publisher.observeState(eventBuilder.build() as InteractionEvent2)
       } else if (event is RemoveRecentEvent) {
-        val publisher = provider.get() as EventPublisher
-        val pageBuilder = spec.root.toBuilder()
+        val publisher = provider.get() as RepositoryGateway
+        val pageBuilder = spec.eventInfo.toBuilder()
         val page = EventElement("page", "events-location-search-page-id", null, null, null)
         pageBuilder.elements.add(page)
         pageBuilder.isContainer = true
@@ -570,7 +570,7 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
         rowBuilder.isContainer = false
         val rowStructure = rowBuilder.build()
         val eventBuilder = EventBuilder2(1)
-        eventBuilder.structure = rowStructure
+        eventBuilder.info = rowStructure
         eventBuilder.block = BlockNode.DEFAULT
         eventBuilder.timestamp = System.currentTimeMillis()
         val impressionKeys = ImpressionKeys.DEFAULT
@@ -579,10 +579,10 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
         params.trigger = "hit"
         params.version = 1
         eventBuilder.params = params.build()
-        result = publisher.publish(eventBuilder.build() as ImpressionEvent)
+        result = publisher.observeState(eventBuilder.build() as InteractionEvent2)
       } else if (event == ConstantNames.NAVIGATE_BACK) {
-        val publisher = provider.get() as EventPublisher
-        val pageBuilder = spec.root.toBuilder()
+        val publisher = provider.get() as RepositoryGateway
+        val pageBuilder = spec.eventInfo.toBuilder()
         val page = EventElement("page", "events-location-search-page-id", null, null, null)
         pageBuilder.elements.add(page)
         pageBuilder.isContainer = true
@@ -596,7 +596,7 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
         targetBuilder.isContainer = false
         val structure = targetBuilder.build()
         val eventBuilder = EventBuilder2(1)
-        eventBuilder.structure = structure
+        eventBuilder.info = structure
         eventBuilder.block = BlockNode.DEFAULT
         eventBuilder.timestamp = System.currentTimeMillis()
         val impressionKeys = ImpressionKeys.DEFAULT
@@ -605,10 +605,10 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
         params.trigger = "hit"
         params.version = 1
         eventBuilder.params = params.build()
-        result = publisher.publish(eventBuilder.build() as ImpressionEvent)
+        result = publisher.observeState(eventBuilder.build() as InteractionEvent2)
       } else if (event == ConstantNames.FOCUS_QUERY) {
-        val publisher = provider.get() as EventPublisher
-        val pageBuilder = spec.root.toBuilder()
+        val publisher = provider.get() as RepositoryGateway
+        val pageBuilder = spec.eventInfo.toBuilder()
         val page = EventElement("page", "events-location-search-page-id", null, null, null)
         pageBuilder.elements.add(page)
         pageBuilder.isContainer = true
@@ -622,7 +622,7 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
         targetBuilder.isContainer = false
         val structure = targetBuilder.build()
         val eventBuilder = EventBuilder2(1)
-        eventBuilder.structure = structure
+        eventBuilder.info = structure
         eventBuilder.block = BlockNode.DEFAULT
         eventBuilder.timestamp = System.currentTimeMillis()
         val impressionKeys = ImpressionKeys.DEFAULT
@@ -631,10 +631,10 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
         params.trigger = "hit"
         params.version = 1
         eventBuilder.params = params.build()
-        result = publisher.publish(eventBuilder.build() as ImpressionEvent)
+        result = publisher.observeState(eventBuilder.build() as InteractionEvent2)
       } else if (event == ConstantNames.DISMISS_DIALOG) {
-        val publisher = provider.get() as EventPublisher
-        val pageBuilder = spec.root.toBuilder()
+        val publisher = provider.get() as RepositoryGateway
+        val pageBuilder = spec.eventInfo.toBuilder()
         val page = EventElement("page", "events-location-search-page-id", null, null, null)
         pageBuilder.elements.add(page)
         pageBuilder.isContainer = true
@@ -648,7 +648,7 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
         targetBuilder.isContainer = false
         val structure = targetBuilder.build()
         val eventBuilder = EventBuilder2(1)
-        eventBuilder.structure = structure
+        eventBuilder.info = structure
         eventBuilder.block = BlockNode.DEFAULT
         eventBuilder.timestamp = System.currentTimeMillis()
         val impressionKeys = ImpressionKeys.DEFAULT
@@ -657,10 +657,10 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
         params.trigger = "hit"
         params.version = 1
         eventBuilder.params = params.build()
-        result = publisher.publish(eventBuilder.build() as ImpressionEvent)
+        result = publisher.observeState(eventBuilder.build() as InteractionEvent2)
       } else if (event == ConstantNames.CONFIRM_DIALOG) {
-        val publisher = provider.get() as EventPublisher
-        val pageBuilder = spec.root.toBuilder()
+        val publisher = provider.get() as RepositoryGateway
+        val pageBuilder = spec.eventInfo.toBuilder()
         val page = EventElement("page", "events-location-search-page-id", null, null, null)
         pageBuilder.elements.add(page)
         pageBuilder.isContainer = true
@@ -674,7 +674,7 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
         targetBuilder.isContainer = false
         val structure = targetBuilder.build()
         val eventBuilder = EventBuilder2(1)
-        eventBuilder.structure = structure
+        eventBuilder.info = structure
         eventBuilder.block = BlockNode.DEFAULT
         eventBuilder.timestamp = System.currentTimeMillis()
         val impressionKeys = ImpressionKeys.DEFAULT
@@ -683,10 +683,10 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
         params.trigger = "hit"
         params.version = 1
         eventBuilder.params = params.build()
-        result = publisher.publish(eventBuilder.build() as ImpressionEvent)
+        result = publisher.observeState(eventBuilder.build() as InteractionEvent2)
       } else if (event == ConstantNames.REVEAL_PREFERRED_LOCATION) {
-        val publisher = provider.get() as EventPublisher
-        val pageBuilder = spec.root.toBuilder()
+        val publisher = provider.get() as RepositoryGateway
+        val pageBuilder = spec.eventInfo.toBuilder()
         val page = EventElement("page", "events-location-search-page-id", null, null, null)
         pageBuilder.elements.add(page)
         pageBuilder.isContainer = true
@@ -700,7 +700,7 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
         targetBuilder.isContainer = false
         val structure = targetBuilder.build()
         val eventBuilder = EventBuilder2(1)
-        eventBuilder.structure = structure
+        eventBuilder.info = structure
         eventBuilder.block = BlockNode.DEFAULT
         eventBuilder.timestamp = System.currentTimeMillis()
         val impressionKeys = ImpressionKeys.DEFAULT
@@ -709,10 +709,10 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
         params.trigger = "hit"
         params.version = 1
         eventBuilder.params = params.build()
-        result = publisher.publish(eventBuilder.build() as ImpressionEvent)
+        result = publisher.observeState(eventBuilder.build() as InteractionEvent2)
       } else if (event == ConstantNames.CLEAR_PREFERRED_LOCATION) {
-        val publisher = provider.get() as EventPublisher
-        val pageBuilder = spec.root.toBuilder()
+        val publisher = provider.get() as RepositoryGateway
+        val pageBuilder = spec.eventInfo.toBuilder()
         val page = EventElement("page", "events-location-search-page-id", null, null, null)
         pageBuilder.elements.add(page)
         pageBuilder.isContainer = true
@@ -730,7 +730,7 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
         targetBuilder.isContainer = false
         val structure = targetBuilder.build()
         val eventBuilder = EventBuilder2(1)
-        eventBuilder.structure = structure
+        eventBuilder.info = structure
         eventBuilder.block = BlockNode.DEFAULT
         eventBuilder.timestamp = System.currentTimeMillis()
         val impressionKeys = ImpressionKeys.DEFAULT
@@ -739,15 +739,15 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
         params.trigger = "hit"
         params.version = 1
         eventBuilder.params = params.build()
-        result = publisher.publish(eventBuilder.build() as ImpressionEvent)
+        result = publisher.observeState(eventBuilder.build() as InteractionEvent2)
       } else {
         // Last accepted value; anything not matched above throws here.
         if (event != ConstantNames.CONFIRM_PREFERRED_LOCATION) {
           throw NoWhenBranchMatchedException()
         }
 
-        val publisher = provider.get() as EventPublisher
-        val pageBuilder = spec.root.toBuilder()
+        val publisher = provider.get() as RepositoryGateway
+        val pageBuilder = spec.eventInfo.toBuilder()
         val page = EventElement("page", "events-location-search-page-id", null, null, null)
         pageBuilder.elements.add(page)
         pageBuilder.isContainer = true
@@ -765,7 +765,7 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
         targetBuilder.isContainer = false
         val structure = targetBuilder.build()
         val eventBuilder = EventBuilder2(1)
-        eventBuilder.structure = structure
+        eventBuilder.info = structure
         eventBuilder.block = BlockNode.DEFAULT
         eventBuilder.timestamp = System.currentTimeMillis()
         val impressionKeys = ImpressionKeys.DEFAULT
@@ -774,11 +774,11 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
         params.trigger = "hit"
         params.version = 1
         eventBuilder.params = params.build()
-        result = publisher.publish(eventBuilder.build() as ImpressionEvent)
+        result = publisher.observeState(eventBuilder.build() as InteractionEvent2)
       }
     }
 
-    return result.interaction.id
+    return result.interactionId.value
   }
 
   public open fun sendOptOut(versionLabel: String, version: String, experimentLabel: String, label: String) {
@@ -841,7 +841,7 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
   }
 
   public open fun launchRequest(request: BaseStateHolder) {
-    CoroutineLaunchers.launch(this.content as CoroutineScope2, null, 0,
+    Preconditions.launch(this.content as CoroutineScope2, null, 0,
          ConditionalCollector(this, request, null), 3)
   }
 

@@ -680,7 +680,7 @@ public final class DispatchFunction implements Function {
             case 24: {
                 PlayContext playContext = (PlayContext) input;
                 Single resolved = ((ContextResolver) primary).resolve(playContext.uri, true);
-                Single loaded = ((ContentBinder) secondary).load();
+                Single loaded = ((ContentBinder) secondary).loadItems();
                 return Single.zip(resolved, loaded, StateCombiner.PAIR);
             }
 

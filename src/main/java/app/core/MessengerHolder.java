@@ -40,7 +40,7 @@ import org.threeten.bp.zone.ZoneRulesException;
  * method casts the fields for one kind only, so calling it on another kind throws
  * ClassCastException.
  */
-public final class MessengerHolder extends InteractionBuilder implements EventBuilder, ListenerDispatcher, TagComputer, CountedItem, OnSuccessListener {
+public final class MessengerHolder extends InteractionBuilder implements ListenerDispatcher, TagComputer, CountedItem, OnSuccessListener {
     public static MessengerHolder instance;
 
     public final int kind;
