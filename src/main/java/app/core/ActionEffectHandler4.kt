@@ -10,6 +10,6 @@ class ActionEffectHandler4(private val actionSource: ActionSource) : CoroutinesS
 
         val result: Event = actionSource.client.fetchWithTimeout(sm)
 
-        sink.emit(result)
+        sink.send(result)
     }
 }

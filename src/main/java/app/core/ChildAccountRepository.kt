@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Single
 
 internal class ChildAccountRepository(
     val remoteClient: KidsAccountApi,
-    val scheduler: AccountScheduler
+    val scheduler: ChildAccountScheduler
 ) {
 
     /**

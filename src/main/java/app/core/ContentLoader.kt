@@ -2,7 +2,7 @@ package app.core
 
 import kotlinx.coroutines.withTimeout
 
-class ContentLoader(private val source: Slot) {
+class ContentLoader(private val source: Slot<*>) {
 
     /**
      * Each source gets two seconds, and a failure or timeout gives an empty list. The filter looks
@@ -10,7 +10,7 @@ class ContentLoader(private val source: Slot) {
      */
     suspend fun loadItems(sourceName: String): List<*> =
         (source.get() as Iterable<*>)
-            .filter { UriLink.parse(sourceName).type.ordinal.let { section ->
+            .filter { InvitationTokenParser.get(sourceName).type.ordinal.let { section ->
                 section == 17 || section == 29 || section == 697 || section == 713 || section == 767
             } }
             .map { item ->

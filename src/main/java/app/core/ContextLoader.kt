@@ -3,7 +3,7 @@ package app.core
 import android.content.Context
 
 class ContextLoader(
-    private val source: ContextSource,
+    private val source: PlaylistHeaderPresenter,
     private val context: Context,
 ) {
     suspend fun load() {

@@ -7,7 +7,7 @@ class CoroutineEffectHandler9(@JvmField val effects: Pair2) : CoroutinesSubtypeE
      * effect must be a SearchRequest, otherwise the cast throws. The search result is sent back as
      * it is.
      */
-    override suspend fun a(effect: Any?, response: Response2): Unit {
+    override suspend fun a(effect: Any, response: EffectSink) {
         val searchEffect = effect as SearchRequest
         val result = effects.first.search(
             searchEffect.term,

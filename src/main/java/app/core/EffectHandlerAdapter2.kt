@@ -3,9 +3,9 @@ package app.core
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder
 
 class EffectHandlerAdapter2(@JvmField val source: PlaybackSource) :
-    CoroutinesSubtypeEffectHandlerBuilder.EffectHandler<Any, Any> {
+    CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
 
-    override suspend fun a(effect: Any, events: EventSink) {
+    override suspend fun a(effect: Any, events: EffectSink) {
         // Any effect that is not a PlaybackEffect fails the cast; its fields are not read.
         // Collection runs until the flow ends.
         effect as PlaybackEffect

@@ -10,7 +10,7 @@ class LinkResolver(
 ) {
 
     suspend fun resolve(): FetchResult {
-        val segment = FolderRef.get(link).type
+        val segment = InvitationTokenParser.get(link).type
 
         // Playlists get the full typesToFetch list; every other branch first filters it by type.
         return if (CollectionPageTypes.isPlaylistType(segment)) {
@@ -20,7 +20,7 @@ class LinkResolver(
             itemRepository.fetchCollectionItems(
                 CollectionPageTypes.collectionTracksUri,
                 typesToFetch.filter {
-                    FolderRef.isType(it, LinkType.TRACK)
+                    InvitationTokenParser.isType(it, LinkType.TRACK)
                 }
             )
         } else if (CollectionPageTypes.isCollectionRootType(segment)) {
@@ -28,7 +28,7 @@ class LinkResolver(
             itemRepository.fetchCollectionItems(
                 CollectionPageTypes.collectionRootUri,
                 typesToFetch.filter { id ->
-                    val type = FolderRef.get(id).type
+                    val type = InvitationTokenParser.get(id).type
 
                     type == LinkType.SHOW_SHOW
                 }
@@ -39,7 +39,7 @@ class LinkResolver(
             itemRepository.fetchEpisodes(
                 CollectionPageTypes.yourEpisodesUri,
                 typesToFetch.filter { id ->
-                    val type = FolderRef.get(id).type
+                    val type = InvitationTokenParser.get(id).type
 
                     type == LinkType.SHOW_EPISODE
                 }

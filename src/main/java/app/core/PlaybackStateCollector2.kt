@@ -1,6 +1,7 @@
 package app.core
 
 import io.reactivex.rxjava3.internal.operators.observable.ObservableRefCount
+import kotlinx.coroutines.rx3.asFlow
 
 public class PlaybackStateCollector2(private val playbackSource: NativeOAuthManager, private val listener: ForcedLogoutHandler, private val scheduler: LogoutHandler) {
 	/**
@@ -8,5 +9,5 @@ public class PlaybackStateCollector2(private val playbackSource: NativeOAuthMana
 	 * goes to FlowStageDispatcher.
 	 */
 	public suspend fun collect() =
-        observableToFlow((playbackSource.getAccessTokenClient().stateObservable as ObservableRefCount<*>).map(ResponseMapper18.LOG_OBJECT)).collect(FlowStageDispatcher(14, listener, scheduler));
+        (playbackSource.getAccessTokenClient().stateObservable as ObservableRefCount<*>).map(ResponseMapper18.LOG_OBJECT).asFlow().collect(FlowStageDispatcher(14, listener, scheduler));
 }

@@ -7,8 +7,8 @@ import app.core.JsonName
 data class AvailableJam(
     @JsonName(name = "join_token") val joinToken: JoinToken,
     @JsonName(name = "available_members")
-    val members: List<AvailableMember> = emptyList(),
-    @JsonName(name = "playback_device_info") val playbackInfo: SessionDeviceInfo? = null,
+    val members: List<PublicSessionMemberInfo> = emptyList(),
+    @JsonName(name = "playback_device_info") val playbackInfo: PlaybackDeviceInfo? = null,
 ) {
     /**
      * Uses joinToken.token rather than joinToken; with null playbackInfo the result is
