@@ -1,5 +1,7 @@
 package app.core;
 
+import com.spotify.jam.models.AvailableJam;
+
 public interface SuspendingResolver {
     /**
      * Takes a Continuation2 as the last parameter, in the calling style of a suspend function.
