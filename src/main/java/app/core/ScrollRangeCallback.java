@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Hears the scroll range of a tab.
+ * Hears the scroll range of a tab: the Kotlin function that the tab invokes with each range.
  */
-public interface ScrollRangeCallback {
+public interface ScrollRangeCallback extends Function1 {
 }

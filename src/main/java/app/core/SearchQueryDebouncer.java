@@ -18,7 +18,7 @@ public final class SearchQueryDebouncer {
         this.session = session;
         this.navigator = navigator;
         this.activity = host;
-        this.binder = host.getBinder();
+        this.binder = host.getSupportFragmentManager();
         CommandSource queryRelay = new CommandSource();
         this.queryRelay = queryRelay;
         // Only a query followed by 100 ms of quiet reaches the lookup. Results arrive on

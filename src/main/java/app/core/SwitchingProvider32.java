@@ -14,7 +14,7 @@ public final class SwitchingProvider32 {
         // to the provider obtained from the factory's secondary.
         switch (this.id) {
             case 0:
-                Navigator navigator = ((ContentHolder12) ((ServiceFactory24) ((DependencyProvider3) this.factory).source).primary).navigator;
+                Navigator navigator = ((ContentHolder12) ((ServiceFactory24) ((DependencyProvider3) this.factory).component).primary).navigator;
                 ScreenComposables.requireNonNullComponentReturn(navigator);
                 return new ShareComponent(navigator);
             default:
