@@ -24,7 +24,7 @@ public final class ComponentClientFactory {
             case 0:
                 // For kind 0 the provider must be an ActivityRegistryProvider, or the cast throws.
                 ApplicationComponent applicationComponent =
-                    (ApplicationComponent) ((ActivityRegistryProvider) this.provider).component;
+                    (ApplicationComponent) ((ServiceFactory25) this.provider).owner;
                 return new ComponentHost5((Context) applicationComponent.contextHolder.instance,
                     (Scheduler) applicationComponent.schedulerProvider.get(), componentName);
             default:

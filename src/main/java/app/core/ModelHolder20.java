@@ -1,13 +1,13 @@
 package app.core;
 
 /**
- * Immutable holder for a single ActivityRegistryProvider.
+ * Immutable holder for a single ServiceFactory25.
  */
 public final class ModelHolder20
 {
-  public final ActivityRegistryProvider model;
+  public final ServiceFactory25 model;
 
-  public ModelHolder20(ActivityRegistryProvider model)
+  public ModelHolder20(ServiceFactory25 model)
   {
     this.model = model;
   }

@@ -4,9 +4,9 @@ package app.core;
  * Holds one provider, fixed at construction and not null-checked.
  */
 public final class ProviderHolder28 {
-    public final ActivityRegistryProvider provider;
+    public final ServiceFactory25 provider;
 
-    public ProviderHolder28(ActivityRegistryProvider provider) {
+    public ProviderHolder28(ServiceFactory25 provider) {
         this.provider = provider;
     }
 }

@@ -26,13 +26,12 @@ public final class ResultReceiverBridge implements ResultNavigation {
                 return;
             default:
                 bundle.putString("result-receiver-id", receiverId);
-                LoginRequestBuilder requestBuilder = new LoginRequestBuilder(uri);
+                InteractionId id = null;
                 // The interaction id is optional and is wrapped only when present.
                 if (interactionId != null) {
-                    requestBuilder.interactionId = new InteractionId(interactionId);
+                    id = new InteractionId(interactionId);
                 }
-                LoginRequest loginRequest = requestBuilder.build();
-                ((Navigator) this.target).navigate(loginRequest, bundle);
+                ((Navigator) this.target).navigate(uri, id, bundle);
                 return;
         }
     }

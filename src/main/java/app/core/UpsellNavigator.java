@@ -17,8 +17,7 @@ public final class UpsellNavigator {
      * receiving screen must read that key.
      */
     public final void openUpsell(PropsContent cardItem) {
-        LoginRequest loginRequest = ChannelIds.fromUri("spotify:internal:cultural-moment:upsell");
         Bundle bundle = ErrorCodes.bundleOf(new Pair3("upsell_content", cardItem));
-        this.navigator.navigate(loginRequest, bundle);
+        this.navigator.navigate("spotify:internal:cultural-moment:upsell", bundle);
     }
 }

@@ -9,8 +9,7 @@ public final class UriResultHandler implements StringConsumer2 {
 
     @Override
     public void accept(String uri) {
-        // Each URI is parsed and forwarded at once; nothing is kept between calls.
-        LoginRequest request = ChannelIds.parseRequest(uri);
-        this.repository.navigate(request);
+        // Each URI is forwarded at once; nothing is kept between calls.
+        this.repository.navigate(uri);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.IntRect;
+
 public final class VerticalAlignment implements PlacementStrategy {
     public final VerticalBias alignment;
     public final int margin;
@@ -9,7 +11,7 @@ public final class VerticalAlignment implements PlacementStrategy {
         this.margin = margin;
     }
 
-    public final int place(LayoutScope handler, long space, int size) {
+    public final int place(IntRect handler, long space, int size) {
         // Only the low 32 bits of space are used as the available extent.
         int available = (int) (space & 4294967295L);
         int margin = this.margin;
