@@ -3,9 +3,9 @@ package app.core;
 public final class ActionContinuation4 extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final StateMapper24 parent;
+    public final SuspendHandler parent;
 
-    public ActionContinuation4(StateMapper24 parent, Continuation2 completion) {
+    public ActionContinuation4(SuspendHandler parent, Continuation2 completion) {
         super(completion);
         this.parent = parent;
     }

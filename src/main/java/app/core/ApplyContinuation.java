@@ -3,9 +3,9 @@ package app.core;
 public final class ApplyContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final TransformCollector owner;
+    public final SuspendHandler owner;
 
-    public ApplyContinuation(TransformCollector owner, Continuation2 completion) {
+    public ApplyContinuation(SuspendHandler owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

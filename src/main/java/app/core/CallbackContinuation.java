@@ -3,9 +3,9 @@ package app.core;
 public final class CallbackContinuation extends InterceptedContinuation {
    public Object result;
    public int state;
-   public final StateMapper21 mapper;
+   public final SuspendHandler mapper;
 
-   public CallbackContinuation(StateMapper21 mapper, Continuation2 completion) {
+   public CallbackContinuation(SuspendHandler mapper, Continuation2 completion) {
       super(completion);
       this.mapper = mapper;
    }

@@ -3,9 +3,9 @@ package app.core;
 public final class Case12Continuation extends InterceptedContinuation {
     public Object result;
     public int suspendState;
-    public final FlowTransform2 owner;
+    public final SuspendHandler owner;
 
-    public Case12Continuation(FlowTransform2 owner, Continuation2 interceptedContinuation) {
+    public Case12Continuation(SuspendHandler owner, Continuation2 interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = owner;
     }

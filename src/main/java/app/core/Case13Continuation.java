@@ -4,10 +4,10 @@ public final class Case13Continuation extends InterceptedContinuation {
 
    public Object result;
    public int resultState;
-   public final FlowTransform2 owner;
+   public final SuspendHandler owner;
 
 
-   public Case13Continuation(FlowTransform2 owner, Continuation2 completion) {
+   public Case13Continuation(SuspendHandler owner, Continuation2 completion) {
       super(completion);
       this.owner = owner;
    }

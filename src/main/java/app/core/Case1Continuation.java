@@ -1,11 +1,11 @@
 package app.core;
 
 public final class Case1Continuation extends InterceptedContinuation {
-    public final FlowTransform2 owner;
+    public final SuspendHandler owner;
     public int label;
     public Object result;
 
-    public Case1Continuation(FlowTransform2 flowTransform2, Continuation2 continuation2) {
+    public Case1Continuation(SuspendHandler flowTransform2, Continuation2 continuation2) {
         super(continuation2);
         this.owner = flowTransform2;
     }

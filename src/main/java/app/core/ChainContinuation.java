@@ -6,9 +6,9 @@ package app.core;
 public final class ChainContinuation extends InterceptedContinuation {
     public Object L$0;
     public int label;
-    public final StateMapper24 this$0;
+    public final SuspendHandler this$0;
 
-    public ChainContinuation(StateMapper24 stateMapper24, ContinuationHandle continuation) {
+    public ChainContinuation(SuspendHandler stateMapper24, ContinuationHandle continuation) {
         super(continuation);
         this.this$0 = stateMapper24;
     }

@@ -2,11 +2,11 @@ package app.core;
 
 public final class CoroutineContinuation extends InterceptedContinuation {
 
-    public final FlowTransform2 owner;
+    public final SuspendHandler owner;
     public Object result;
     public int label;
 
-    public CoroutineContinuation(FlowTransform2 flowTransform2, Continuation2 continuation) {
+    public CoroutineContinuation(SuspendHandler flowTransform2, Continuation2 continuation) {
         super(continuation);
         this.owner = flowTransform2;
     }

@@ -3,9 +3,9 @@ package app.core;
 public final class CoroutineContinuation2 extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final MappingCollector this$0;
+    public final SuspendHandler this$0;
 
-    public CoroutineContinuation2(MappingCollector collector, Continuation2 continuation) {
+    public CoroutineContinuation2(SuspendHandler collector, Continuation2 continuation) {
         super(continuation);
         this.this$0 = collector;
     }

@@ -3,9 +3,9 @@ package app.core;
 public final class CoroutineResumer extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final StateMapper24 delegate;
+    public final SuspendHandler delegate;
 
-    public CoroutineResumer(StateMapper24 function2, SuspendContinuation continuation) {
+    public CoroutineResumer(SuspendHandler function2, SuspendContinuation continuation) {
         super(continuation);
         this.delegate = function2;
     }

@@ -3,9 +3,9 @@ package app.core;
 public final class CoroutineResumer2 extends InterceptedContinuation {
    public Object result;
    public int stateBits;
-   public final TransformCollector delegate;
+   public final SuspendHandler delegate;
 
-   public CoroutineResumer2(TransformCollector delegate, Continuation2 completion) {
+   public CoroutineResumer2(SuspendHandler delegate, Continuation2 completion) {
       super(completion);
       this.delegate = delegate;
    }

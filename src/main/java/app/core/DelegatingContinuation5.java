@@ -2,10 +2,10 @@ package app.core;
 
 public final class DelegatingContinuation5 extends InterceptedContinuation {
     public int label;
-    public final MappingCollector delegate;
+    public final SuspendHandler delegate;
     public Object result;
 
-    public DelegatingContinuation5(MappingCollector mappingCollector, Continuation2 continuation2) {
+    public DelegatingContinuation5(SuspendHandler mappingCollector, Continuation2 continuation2) {
         super(continuation2);
         this.delegate = mappingCollector;
     }

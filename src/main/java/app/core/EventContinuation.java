@@ -3,9 +3,9 @@ package app.core;
 public final class EventContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final MappingCollector parent;
+    public final SuspendHandler parent;
 
-    public EventContinuation(MappingCollector parent, Continuation2 completion) {
+    public EventContinuation(SuspendHandler parent, Continuation2 completion) {
         super(completion);
         this.parent = parent;
     }

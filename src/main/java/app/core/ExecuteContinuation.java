@@ -7,7 +7,7 @@ package app.core;
 public final class ExecuteContinuation extends InterceptedContinuation {
     public Object result;
     public int resultState;
-    public final MappingCollector owner;
+    public final SuspendHandler owner;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -17,7 +17,7 @@ public final class ExecuteContinuation extends InterceptedContinuation {
         return this.owner.handle(null, this);
     }
 
-    public ExecuteContinuation(MappingCollector owner, Continuation2 continuation) {
+    public ExecuteContinuation(SuspendHandler owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,9 +3,9 @@ package app.core;
 public final class FetchContinuation5 extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final PlanFlowMapper owner;
+    public final SuspendHandler owner;
 
-    public FetchContinuation5(PlanFlowMapper owner, Continuation2 completion) {
+    public FetchContinuation5(SuspendHandler owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,10 +1,10 @@
 package app.core;
 
 public final class FetchContinuation8 extends InterceptedContinuation {
-    public final MappingCollector collector;
+    public final SuspendHandler collector;
     public Object result;
     public int label;
-    public FetchContinuation8(MappingCollector collector, Continuation2 completion) {
+    public FetchContinuation8(SuspendHandler collector, Continuation2 completion) {
         super(completion);
         this.collector = collector;
     }

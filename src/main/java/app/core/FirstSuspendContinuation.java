@@ -1,11 +1,11 @@
 package app.core;
 
 public final class FirstSuspendContinuation extends InterceptedContinuation {
-    public final StateMapper21 delegate;
+    public final SuspendHandler delegate;
     public int label;
     public Object result;
 
-    public FirstSuspendContinuation(StateMapper21 stateMapper21, Continuation2 continuation2) {
+    public FirstSuspendContinuation(SuspendHandler stateMapper21, Continuation2 continuation2) {
         super(continuation2);
         this.delegate = stateMapper21;
     }

@@ -6,9 +6,9 @@ package app.core;
 public final class FlowTransformContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final FlowTransform2 owner;
+    public final SuspendHandler owner;
 
-    public FlowTransformContinuation(FlowTransform2 owner, Continuation2 completion) {
+    public FlowTransformContinuation(SuspendHandler owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,11 +2,11 @@ package app.core;
 
 public final class FlowTransformContinuation2 extends InterceptedContinuation
 {
-    public final FlowTransform2 owner;
+    public final SuspendHandler owner;
     public Object result;
     public int state;
 
-    public FlowTransformContinuation2(FlowTransform2 flowtransform2, Continuation2 continuation2)
+    public FlowTransformContinuation2(SuspendHandler flowtransform2, Continuation2 continuation2)
     {
         super(continuation2);
         owner = flowtransform2;

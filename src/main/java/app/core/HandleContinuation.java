@@ -3,9 +3,9 @@ package app.core;
 public final class HandleContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final PlanFlowMapper this$0;
+    public final SuspendHandler this$0;
 
-    public HandleContinuation(PlanFlowMapper planFlowMapper, CoroutineContinuation continuation) {
+    public HandleContinuation(SuspendHandler planFlowMapper, CoroutineContinuation continuation) {
         super(continuation);
         this.this$0 = planFlowMapper;
     }

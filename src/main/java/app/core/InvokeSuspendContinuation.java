@@ -3,9 +3,9 @@ package app.core;
 public final class InvokeSuspendContinuation extends InterceptedContinuation {
     public Object result;
     public int suspendState;
-    public final StateMapper24 owner;
+    public final SuspendHandler owner;
 
-    public InvokeSuspendContinuation(StateMapper24 stateMapper24, Continuation2 continuation2) {
+    public InvokeSuspendContinuation(SuspendHandler stateMapper24, Continuation2 continuation2) {
         super(continuation2);
         this.owner = stateMapper24;
     }

@@ -1,11 +1,11 @@
 package app.core;
 
 public final class LoadContinuation6 extends InterceptedContinuation {
-    public final StateMapper24 owner;
+    public final SuspendHandler owner;
     public int label;
     public Object result;
 
-    public LoadContinuation6(StateMapper24 owner, Continuation2 completion) {
+    public LoadContinuation6(SuspendHandler owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,11 +4,11 @@ package app.core;
  * Resumes the owner's emit step with the value it was resumed with.
  */
 public final class LoadContinuation7 extends InterceptedContinuation {
-   public final StateMapper21 owner;
+   public final SuspendHandler owner;
    public Object result;
    public int label;
 
-   public LoadContinuation7(StateMapper21 owner, Continuation2 completion) {
+   public LoadContinuation7(SuspendHandler owner, Continuation2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -3,9 +3,9 @@ package app.core;
 public final class MappingCollectorContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final MappingCollector owner;
+    public final SuspendHandler owner;
 
-    public MappingCollectorContinuation(MappingCollector mappingcollector, Continuation2 continuation2) {
+    public MappingCollectorContinuation(SuspendHandler mappingcollector, Continuation2 continuation2) {
         super(continuation2);
         owner = mappingcollector;
     }

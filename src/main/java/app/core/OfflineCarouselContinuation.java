@@ -4,9 +4,9 @@ public final class OfflineCarouselContinuation extends InterceptedContinuation {
 
     public Object result;
     public int label;
-    public final PlanFlowMapper owner;
+    public final SuspendHandler owner;
 
-    public OfflineCarouselContinuation(PlanFlowMapper owner, Continuation2 completion) {
+    public OfflineCarouselContinuation(SuspendHandler owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package app.core;
 
 public final class PlanFlowContinuation extends InterceptedContinuation {
-    public final PlanFlowMapper mapper;
+    public final SuspendHandler mapper;
     public Object result;
     public int label;
 
-    public PlanFlowContinuation(PlanFlowMapper mapper, SuspendContinuation continuation) {
+    public PlanFlowContinuation(SuspendHandler mapper, SuspendContinuation continuation) {
         super(continuation);
         this.mapper = mapper;
     }

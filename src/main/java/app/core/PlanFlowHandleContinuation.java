@@ -4,9 +4,9 @@ package app.core;
 public final class PlanFlowHandleContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final PlanFlowMapper owner;
+    public final SuspendHandler owner;
 
-    public PlanFlowHandleContinuation(final PlanFlowMapper owner, final Continuation2 continuation) {
+    public PlanFlowHandleContinuation(final SuspendHandler owner, final Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

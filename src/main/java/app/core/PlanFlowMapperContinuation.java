@@ -3,9 +3,9 @@ package app.core;
 public final class PlanFlowMapperContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final PlanFlowMapper owner;
+    public final SuspendHandler owner;
 
-    public PlanFlowMapperContinuation(PlanFlowMapper planflowmapper, Continuation2 continuation2) {
+    public PlanFlowMapperContinuation(SuspendHandler planflowmapper, Continuation2 continuation2) {
         super(continuation2);
         owner = planflowmapper;
     }

@@ -3,9 +3,9 @@ package app.core;
 public final class PlayerContinuation extends InterceptedContinuation {
    public Object result;
    public int label;
-   public final PlanFlowMapper owner;
+   public final SuspendHandler owner;
 
-   public PlayerContinuation(PlanFlowMapper owner, Continuation2 completion) {
+   public PlayerContinuation(SuspendHandler owner, Continuation2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -6,9 +6,9 @@ package app.core;
 public final class PreContinuation2 extends InterceptedContinuation {
 	public Object result;
 	public int resumeState;
-	public final FlowTransform2 owner;
+	public final SuspendHandler owner;
 
-	public PreContinuation2(FlowTransform2 owner, Continuation2 completion) {
+	public PreContinuation2(SuspendHandler owner, Continuation2 completion) {
 		super(completion);
 		this.owner = owner;
 	}

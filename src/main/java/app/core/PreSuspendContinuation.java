@@ -6,9 +6,9 @@ package app.core;
 public final class PreSuspendContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final FlowTransform2 owner;
+    public final SuspendHandler owner;
 
-    public PreSuspendContinuation(FlowTransform2 flowTransform2, Continuation2 continuation2) {
+    public PreSuspendContinuation(SuspendHandler flowTransform2, Continuation2 continuation2) {
         super(continuation2);
         this.owner = flowTransform2;
     }

@@ -4,11 +4,11 @@ package app.core;
  * Continuation for a suspending handle call; it keeps the label and result between suspensions.
  */
 public final class ProducerContinuation extends InterceptedContinuation {
-    public final PlanFlowMapper source;
+    public final SuspendHandler source;
     public int label;
     public Object result;
 
-    public ProducerContinuation(PlanFlowMapper source, Continuation2 continuation) {
+    public ProducerContinuation(SuspendHandler source, Continuation2 continuation) {
         super(continuation);
         this.source = source;
     }

@@ -1,12 +1,12 @@
 package app.core;
 
 public final class ResultContinuation16 extends InterceptedContinuation {
-   public ResultContinuation16(StateMapper21 stateMapper21, Continuation2 completion) {
+   public ResultContinuation16(SuspendHandler stateMapper21, Continuation2 completion) {
       super(completion);
       this.delegate = stateMapper21;
    }
 
-   public final StateMapper21 delegate;
+   public final SuspendHandler delegate;
    public Object result;
    public int label;
 

@@ -3,9 +3,9 @@ package app.core;
 public final class ResultContinuation25 extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final StateMapper21 owner;
+    public final SuspendHandler owner;
 
-    public ResultContinuation25(StateMapper21 stateMapper, Continuation2 continuation) {
+    public ResultContinuation25(SuspendHandler stateMapper, Continuation2 continuation) {
         super(continuation);
         this.owner = stateMapper;
     }

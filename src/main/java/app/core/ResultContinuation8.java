@@ -1,11 +1,11 @@
 package app.core;
 
 public final class ResultContinuation8 extends InterceptedContinuation {
-    public final MappingCollector collector;
+    public final SuspendHandler collector;
     public int label;
     public Object result;
 
-    public ResultContinuation8(MappingCollector mappingCollector, Continuation2 continuation) {
+    public ResultContinuation8(SuspendHandler mappingCollector, Continuation2 continuation) {
         super(continuation);
         this.collector = mappingCollector;
     }

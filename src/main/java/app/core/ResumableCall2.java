@@ -6,9 +6,9 @@ package app.core;
 public final class ResumableCall2 extends InterceptedContinuation {
     public Object result;
     public int state;
-    public final StateMapper24 owner;
+    public final SuspendHandler owner;
 
-    public ResumableCall2(StateMapper24 stateMapper24, Continuation2 continuation) {
+    public ResumableCall2(SuspendHandler stateMapper24, Continuation2 continuation) {
         super(continuation);
         this.owner = stateMapper24;
     }

@@ -3,9 +3,9 @@ package app.core;
 public final class ResumableCall3 extends InterceptedContinuation {
     public Object result;
     public int conflate;
-    public final PlanFlowMapper owner;
+    public final SuspendHandler owner;
 
-    public ResumableCall3(PlanFlowMapper owner, Continuation2 continuation2) {
+    public ResumableCall3(SuspendHandler owner, Continuation2 continuation2) {
         super(continuation2);
         this.owner = owner;
     }

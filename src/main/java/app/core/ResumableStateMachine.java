@@ -3,10 +3,10 @@ package app.core;
 public final class ResumableStateMachine extends InterceptedContinuation {
     public Object result;
     public int resumeLabel;
-    public final PlanFlowMapper owner;
+    public final SuspendHandler owner;
 
     public ResumableStateMachine(
-        PlanFlowMapper planFlowMapper,
+        SuspendHandler planFlowMapper,
         Continuation2 completion
     ) {
         super(completion);

@@ -3,9 +3,9 @@ package app.core;
 public final class ResumeContinuation11 extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final StateMapper25 owner;
+    public final SuspendHandler owner;
 
-    public ResumeContinuation11(StateMapper25 owner, Continuation2 continuation) {
+    public ResumeContinuation11(SuspendHandler owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

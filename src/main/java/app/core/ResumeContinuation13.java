@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class ResumeContinuation13 extends InterceptedContinuation {
    public Object result;
    public int label;
-   public final TransformCollector owner;
+   public final SuspendHandler owner;
 
-   public ResumeContinuation13(TransformCollector owner, Continuation completion) {
+   public ResumeContinuation13(SuspendHandler owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -2,13 +2,13 @@ package app.core;
 
 public final class ResumeContinuation26 extends InterceptedContinuation {
 
-  public final FlowTransform2 owner;
+  public final SuspendHandler owner;
 
   public Object result;
 
   public int label;
 
-  public ResumeContinuation26(FlowTransform2 owner, Continuation2 completion) {
+  public ResumeContinuation26(SuspendHandler owner, Continuation2 completion) {
     super(completion);
     this.owner = owner;
   }

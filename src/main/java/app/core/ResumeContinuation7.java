@@ -3,9 +3,9 @@ package app.core;
 public final class ResumeContinuation7 extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final FlowTransform2 owner;
+    public final SuspendHandler owner;
 
-    public ResumeContinuation7(FlowTransform2 owner, Continuation2 completion) {
+    public ResumeContinuation7(SuspendHandler owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -16,7 +16,7 @@ public final class ResumeContinuation7 extends InterceptedContinuation {
         // Sets the sign bit of label, then re-enters handle with this continuation. result keeps
         // the value passed in.
         this.label |= Integer.MIN_VALUE;
-        FlowTransform2 owner = this.owner;
+        SuspendHandler owner = this.owner;
         Object stateResult = owner.handle(null, this);
         return stateResult;
     }

@@ -3,9 +3,9 @@ package app.core;
 public final class RetryContinuation2 extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final StateMapper25 owner;
+    public final SuspendHandler owner;
 
-    public RetryContinuation2(StateMapper25 owner, Continuation2 completion) {
+    public RetryContinuation2(SuspendHandler owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,9 +3,9 @@ package app.core;
 public final class StateMapperContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final StateMapper21 owner;
+    public final SuspendHandler owner;
 
-    public StateMapperContinuation(StateMapper21 owner, ContinuationHandle completion) {
+    public StateMapperContinuation(SuspendHandler owner, ContinuationHandle completion) {
         super(completion);
         this.owner = owner;
     }

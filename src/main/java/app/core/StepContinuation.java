@@ -1,11 +1,11 @@
 package app.core;
 
 public final class StepContinuation extends InterceptedContinuation {
-   public final PlanFlowMapper this$0;
+   public final SuspendHandler this$0;
    public Object result;
    public int label;
 
-   public StepContinuation(PlanFlowMapper mapper, Continuation2 completion) {
+   public StepContinuation(SuspendHandler mapper, Continuation2 completion) {
       super(completion);
       this.this$0 = mapper;
    }

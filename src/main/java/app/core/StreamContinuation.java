@@ -3,9 +3,9 @@ package app.core;
 public final class StreamContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final StateMapper24 owner;
+    public final SuspendHandler owner;
 
-    public StreamContinuation(StateMapper24 stateMapper24, Continuation2 continuation2) {
+    public StreamContinuation(SuspendHandler stateMapper24, Continuation2 continuation2) {
         super(continuation2);
         this.owner = stateMapper24;
     }

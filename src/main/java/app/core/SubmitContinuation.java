@@ -3,9 +3,9 @@ package app.core;
 public final class SubmitContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final MappingCollector owner;
+    public final SuspendHandler owner;
 
-    public SubmitContinuation(MappingCollector owner, Continuation2 completion) {
+    public SubmitContinuation(SuspendHandler owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

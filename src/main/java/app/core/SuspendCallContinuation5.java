@@ -1,11 +1,11 @@
 package app.core;
 
 public final class SuspendCallContinuation5 extends InterceptedContinuation {
-    public final StateMapper24 owner;
+    public final SuspendHandler owner;
     public Object result;
     public int label;
 
-    public SuspendCallContinuation5(StateMapper24 owner, Continuation2 completion) {
+    public SuspendCallContinuation5(SuspendHandler owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

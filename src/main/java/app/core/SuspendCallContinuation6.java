@@ -7,9 +7,9 @@ package app.core;
 public final class SuspendCallContinuation6 extends InterceptedContinuation {
     public Object result;
     public int state;
-    public final TransformCollector owner;
+    public final SuspendHandler owner;
 
-    public SuspendCallContinuation6(TransformCollector transformCollector, Continuation2 continuation) {
+    public SuspendCallContinuation6(SuspendHandler transformCollector, Continuation2 continuation) {
         super(continuation);
         this.owner = transformCollector;
     }

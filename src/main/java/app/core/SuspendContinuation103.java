@@ -1,11 +1,11 @@
 package app.core;
 
 public final class SuspendContinuation103 extends InterceptedContinuation {
-    public final StateMapper21 source;
+    public final SuspendHandler source;
     public int label;
     public Object result;
 
-    public SuspendContinuation103(StateMapper21 delegate, Continuation2 completion) {
+    public SuspendContinuation103(SuspendHandler delegate, Continuation2 completion) {
         super(completion);
         this.source = delegate;
     }

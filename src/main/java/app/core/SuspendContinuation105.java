@@ -1,11 +1,11 @@
 package app.core;
 
 public final class SuspendContinuation105 extends InterceptedContinuation {
-    public final StateMapper24 owner;
+    public final SuspendHandler owner;
     public Object result;
     public int resumeCount;
 
-    public SuspendContinuation105(StateMapper24 stateMapper24, Continuation2 continuation) {
+    public SuspendContinuation105(SuspendHandler stateMapper24, Continuation2 continuation) {
         super(continuation);
         this.owner = stateMapper24;
     }

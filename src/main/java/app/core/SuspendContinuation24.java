@@ -1,11 +1,11 @@
 package app.core;
 
 public final class SuspendContinuation24 extends InterceptedContinuation {
-    public final StateMapper24 delegate;
+    public final SuspendHandler delegate;
     public Object result;
     public int label;
 
-    public SuspendContinuation24(StateMapper24 stateMapper24, Continuation2 continuation) {
+    public SuspendContinuation24(SuspendHandler stateMapper24, Continuation2 continuation) {
         super(continuation);
         this.delegate = stateMapper24;
     }

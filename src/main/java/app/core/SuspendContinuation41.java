@@ -3,9 +3,9 @@ package app.core;
 public final class SuspendContinuation41 extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final StateMapper25 mapper;
+    public final SuspendHandler mapper;
 
-    public SuspendContinuation41(StateMapper25 stateMapper25, Continuation2 continuation) {
+    public SuspendContinuation41(SuspendHandler stateMapper25, Continuation2 continuation) {
         super(continuation);
         this.mapper = stateMapper25;
     }

@@ -3,9 +3,9 @@ package app.core;
 public final class SuspendContinuation76 extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final TransformCollector collector;
+    public final SuspendHandler collector;
 
-    public SuspendContinuation76(TransformCollector transformCollector, Continuation2 completion) {
+    public SuspendContinuation76(SuspendHandler transformCollector, Continuation2 completion) {
         super(completion);
         this.collector = transformCollector;
     }

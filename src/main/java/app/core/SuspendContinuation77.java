@@ -3,9 +3,9 @@ package app.core;
 public final class SuspendContinuation77 extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final StateMapper25 mapper;
+    public final SuspendHandler mapper;
 
-    public SuspendContinuation77(StateMapper25 stateMapper, Continuation2 continuation) {
+    public SuspendContinuation77(SuspendHandler stateMapper, Continuation2 continuation) {
         super(continuation);
         this.mapper = stateMapper;
     }

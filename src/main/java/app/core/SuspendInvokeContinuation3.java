@@ -3,9 +3,9 @@ package app.core;
 public final class SuspendInvokeContinuation3 extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final StateMapper24 this$0;
+    public final SuspendHandler this$0;
 
-    public SuspendInvokeContinuation3(StateMapper24 stateMapper24, Continuation2 continuation) {
+    public SuspendInvokeContinuation3(SuspendHandler stateMapper24, Continuation2 continuation) {
         super(continuation);
         this.this$0 = stateMapper24;
     }

@@ -2,10 +2,10 @@ package app.core;
 
 public final class SuspendResumeStep extends InterceptedContinuation {
    public int label;
-   public final FlowTransform2 owner;
+   public final SuspendHandler owner;
    public Object result;
 
-   public SuspendResumeStep(FlowTransform2 owner, Continuation2 completion) {
+   public SuspendResumeStep(SuspendHandler owner, Continuation2 completion) {
       super(completion);
       this.owner = owner;
    }

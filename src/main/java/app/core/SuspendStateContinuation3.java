@@ -2,10 +2,10 @@ package app.core;
 
 public final class SuspendStateContinuation3 extends InterceptedContinuation {
     public int label;
-    public final StateMapper21 owner;
+    public final SuspendHandler owner;
     public Object result;
 
-    public SuspendStateContinuation3(StateMapper21 stateMapper21, Continuation2 continuation2) {
+    public SuspendStateContinuation3(SuspendHandler stateMapper21, Continuation2 continuation2) {
         super(continuation2);
         this.owner = stateMapper21;
     }

@@ -3,9 +3,9 @@ package app.core;
 public final class SuspendingCallContinuation5 extends InterceptedContinuation {
     public Object result;
     public int state;
-    public final StateMapper25 owner;
+    public final SuspendHandler owner;
 
-    public SuspendingCallContinuation5(StateMapper25 owner, Continuation2 continuation) {
+    public SuspendingCallContinuation5(SuspendHandler owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -7,9 +7,9 @@ package app.core;
 public final class SuspendingContinuation30 extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final TransformCollector owner;
+    public final SuspendHandler owner;
 
-    public SuspendingContinuation30(TransformCollector transformCollector, Continuation2 continuation2) {
+    public SuspendingContinuation30(SuspendHandler transformCollector, Continuation2 continuation2) {
         super(continuation2);
         this.owner = transformCollector;
     }

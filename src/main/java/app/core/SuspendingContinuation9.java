@@ -2,10 +2,10 @@ package app.core;
 
 public final class SuspendingContinuation9 extends InterceptedContinuation {
     public int label;
-    public final FlowTransform2 owner;
+    public final SuspendHandler owner;
     public Object result;
 
-    public SuspendingContinuation9(FlowTransform2 flowTransform2, Continuation2 continuation2) {
+    public SuspendingContinuation9(SuspendHandler flowTransform2, Continuation2 continuation2) {
         super(continuation2);
         this.owner = flowTransform2;
     }

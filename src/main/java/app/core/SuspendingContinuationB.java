@@ -1,11 +1,11 @@
 package app.core;
 
 public final class SuspendingContinuationB extends InterceptedContinuation {
-    public final StateMapper25 owner;
+    public final SuspendHandler owner;
     public Object result;
     public int label;
 
-    public SuspendingContinuationB(StateMapper25 owner, Continuation2 completion) {
+    public SuspendingContinuationB(SuspendHandler owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

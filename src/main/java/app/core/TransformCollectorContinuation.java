@@ -3,9 +3,9 @@ package app.core;
 public final class TransformCollectorContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final TransformCollector collector;
+    public final SuspendHandler collector;
 
-    public TransformCollectorContinuation(TransformCollector transformCollector, Continuation2 callerContinuation) {
+    public TransformCollectorContinuation(SuspendHandler transformCollector, Continuation2 callerContinuation) {
         super(callerContinuation);
         this.collector = transformCollector;
     }

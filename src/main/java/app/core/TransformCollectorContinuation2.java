@@ -5,9 +5,9 @@ public final class TransformCollectorContinuation2 extends InterceptedContinuati
 
     public Object result;
     public int state;
-    public final TransformCollector owner;
+    public final SuspendHandler owner;
 
-    public TransformCollectorContinuation2(TransformCollector owner, Continuation2 continuation) {
+    public TransformCollectorContinuation2(SuspendHandler owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

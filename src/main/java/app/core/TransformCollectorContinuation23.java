@@ -2,10 +2,10 @@ package app.core;
 
 public final class TransformCollectorContinuation23 extends InterceptedContinuation {
     public Object result;
-    public final TransformCollector collector;
+    public final SuspendHandler collector;
     public int state;
 
-    public TransformCollectorContinuation23(TransformCollector transformCollector, Continuation2 continuation) {
+    public TransformCollectorContinuation23(SuspendHandler transformCollector, Continuation2 continuation) {
         super(continuation);
         this.collector = transformCollector;
     }

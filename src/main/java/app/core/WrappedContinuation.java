@@ -6,9 +6,9 @@ public final class WrappedContinuation extends InterceptedContinuation {
 
     public int label;
 
-    public final StateMapper24 owner;
+    public final SuspendHandler owner;
 
-    public WrappedContinuation(StateMapper24 stateMapper24, Continuation2 continuation2) {
+    public WrappedContinuation(SuspendHandler stateMapper24, Continuation2 continuation2) {
         super(continuation2);
         this.owner = stateMapper24;
     }

@@ -3,9 +3,9 @@ package app.core;
 public final class WsbContinuation extends SuspendFrame {
     public Object result;
     public int label;
-    public final StateMapper24 this$0;
+    public final SuspendHandler this$0;
 
-    public WsbContinuation(StateMapper24 stateMapper24, Continuation2 continuation2) {
+    public WsbContinuation(SuspendHandler stateMapper24, Continuation2 continuation2) {
         super(continuation2);
         this.this$0 = stateMapper24;
     }

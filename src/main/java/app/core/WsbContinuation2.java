@@ -4,9 +4,9 @@ public final class WsbContinuation2 extends InterceptedContinuation {
     public Object result;
     public int resultState;
 
-    public final StateMapper24 owner;
+    public final SuspendHandler owner;
 
-    public WsbContinuation2(StateMapper24 stateMapper24, Continuation2 completion) {
+    public WsbContinuation2(SuspendHandler stateMapper24, Continuation2 completion) {
         super(completion);
         this.owner = stateMapper24;
     }
