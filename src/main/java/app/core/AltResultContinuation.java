@@ -1,11 +1,11 @@
 package app.core;
 
 public final class AltResultContinuation extends InterceptedContinuation {
-    public final ContinuationMapper mapper;
+    public final SuspendHandler mapper;
     public int label;
     public Object result;
 
-    public AltResultContinuation(ContinuationMapper continuationMapper, Continuation2 continuation) {
+    public AltResultContinuation(SuspendHandler continuationMapper, Continuation2 continuation) {
         super(continuation);
         this.mapper = continuationMapper;
     }

@@ -3,9 +3,9 @@ package app.core;
 public final class CoroutineState2 extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final ViewFlowStep owner;
+    public final SuspendHandler owner;
 
-    public CoroutineState2(ViewFlowStep owner, Continuation2 continuation) {
+    public CoroutineState2(SuspendHandler owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -12,8 +12,8 @@ public final class FlowCollectContinuation3 extends InterceptedContinuation {
     public final RequestEffectHandler flowOwner;
 
     public FlowCollectContinuation3(RequestEffectHandler owner, Continuation completion) {
-        this.flowOwner = owner;
         super(completion);
+        this.flowOwner = owner;
     }
 
     @Override

@@ -9,8 +9,8 @@ implements BinaryFunction {
     public final SongRadioStarter starter;
 
     public HostRefreshCoroutine(SongRadioStarter songRadioStarter, Continuation2 continuation2) {
-        this.starter = songRadioStarter;
         super(2, continuation2);
+        this.starter = songRadioStarter;
     }
 
     @Override

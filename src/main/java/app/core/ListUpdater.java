@@ -10,8 +10,8 @@ public final class ListUpdater extends CoroutineLambda implements BinaryFunction
     public Object value;
 
     public ListUpdater(ScreenController3 owner, Continuation2 continuation) {
-        this.owner = owner;
         super(2, continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class PaddedContentComposable extends LambdaBase implements TriFunc
      * The content field is typed Renderable2, but only a SessionController5 can be supplied
      * through this constructor.
      */
-    public PaddedContentComposable(SessionController5 sessionController5, PlaybackItemState playbackItemState, int i) {
+    public PaddedContentComposable(Renderable2 sessionController5, PlaybackItemState playbackItemState, int i) {
         super(3);
         this.variant = i;
         this.content = sessionController5;

@@ -1,11 +1,13 @@
 package app.core;
 
+import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+
 public final class PlayContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final ContextEffectHandler owner;
+    public final CoroutinesSubtypeEffectHandlerBuilder.EffectHandler owner;
 
-    public PlayContinuation(ContextEffectHandler owner, Continuation2 continuation) {
+    public PlayContinuation(CoroutinesSubtypeEffectHandlerBuilder.EffectHandler owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -4,10 +4,10 @@ public final class ResultContinuation20 extends InterceptedContinuation {
     public int label;
     public Object outcome;
     public Object result;
-    public StateMachineCollector owner;
-    public final StateMachineCollector function;
+    public SuspendHandler owner;
+    public final SuspendHandler function;
 
-    public ResultContinuation20(StateMachineCollector function, Continuation2 continuation) {
+    public ResultContinuation20(SuspendHandler function, Continuation2 continuation) {
         super(continuation);
         this.function = function;
     }

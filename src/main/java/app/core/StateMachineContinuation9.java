@@ -4,9 +4,9 @@ package app.core;
 public final class StateMachineContinuation9 extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final StateMachineCollector statemachine;
+    public final SuspendHandler statemachine;
 
-    public StateMachineContinuation9(final StateMachineCollector statemachine, final Continuation2 continuation) {
+    public StateMachineContinuation9(final SuspendHandler statemachine, final Continuation2 continuation) {
         super(continuation);
         this.statemachine = statemachine;
     }

@@ -1,14 +1,14 @@
 package app.core;
 
 public final class SuspendCallContinuation4 extends InterceptedContinuation {
-    public final PlaybackFlowMapper stateMachine;
+    public final SuspendHandler stateMachine;
     public Object result;
     public int continuationFlags;
 
     public SuspendCallContinuation4(
-            PlaybackFlowMapper playbackFlowMapper, Continuation2 continuation2) {
-        this.stateMachine = playbackFlowMapper;
+            SuspendHandler playbackFlowMapper, Continuation2 continuation2) {
         super(continuation2);
+        this.stateMachine = playbackFlowMapper;
     }
 
     /**

@@ -6,8 +6,8 @@ public final class SuspendContinuation109 extends InterceptedContinuation {
     public final FlowDispatch delegate;
 
     public SuspendContinuation109(FlowDispatch flowDispatch, Continuation2 continuation2) {
-        this.delegate = flowDispatch;
         super(continuation2);
+        this.delegate = flowDispatch;
     }
 
     @Override

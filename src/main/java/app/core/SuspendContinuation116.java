@@ -4,9 +4,9 @@ public final class SuspendContinuation116 extends InterceptedContinuation {
 
     public Object result;
     public int label;
-    public final StateMachineCollector resumer;
+    public final SuspendHandler resumer;
 
-    public SuspendContinuation116(StateMachineCollector collector, Continuation2 completion) {
+    public SuspendContinuation116(SuspendHandler collector, Continuation2 completion) {
         super(completion);
         this.resumer = collector;
     }

@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class SuspendContinuation96 extends InterceptedContinuation {
     public int label;
     public Object result;
-    public final FilterCollector2 collector;
+    public final FlowCollector collector;
 
-    public SuspendContinuation96(FilterCollector2 collector, Continuation2 continuation2) {
+    public SuspendContinuation96(FlowCollector collector, Continuation2 continuation2) {
         super(continuation2);
         this.collector = collector;
     }

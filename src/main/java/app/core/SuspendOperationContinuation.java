@@ -2,10 +2,10 @@ package app.core;
 
 public final class SuspendOperationContinuation extends InterceptedContinuation {
     public Object result;
-    public final StateMachineCollector outer;
+    public final SuspendHandler outer;
     public int label;
 
-    public SuspendOperationContinuation(StateMachineCollector stateMachineCollector, Continuation2 continuation) {
+    public SuspendOperationContinuation(SuspendHandler stateMachineCollector, Continuation2 continuation) {
         super(continuation);
         this.outer = stateMachineCollector;
     }

@@ -9,8 +9,8 @@ public final class SuspendResumeContinuation2 extends InterceptedContinuation {
    public final ReleaseGroupPlayerAdapterImpl adapter;
 
    public SuspendResumeContinuation2(ReleaseGroupPlayerAdapterImpl adapter, Continuation2 completion) {
-      this.adapter = adapter;
       super(completion);
+      this.adapter = adapter;
    }
 
    @Override
