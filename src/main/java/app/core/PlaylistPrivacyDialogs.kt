@@ -24,7 +24,7 @@ class PlaylistPrivacyDialogs(
     suspend fun <T> makePrivateWithRetry(
         @StringRes errorTextResId: Int,
         attempt: suspend () -> T?,
-        onDialogEvent: (TryAgainDialogEvent) -> Unit,
+        onDialogEvent: (DialogResult2) -> Unit,
         createSubject: () -> SingleSubject<TryAgainChoice>,
     ): T? {
         // A non-null result ends the loop at once, and null counts as a failed attempt.
@@ -53,7 +53,7 @@ class PlaylistPrivacyDialogs(
         fun showTryAgainDialog(
             @StringRes resid: Int,
             subject: SingleSubject<TryAgainChoice>,
-            onDialogEvent: (TryAgainDialogEvent) -> Unit,
+            onDialogEvent: (DialogResult2) -> Unit,
             dialogs: PlaylistPrivacyDialogs,
         ) {
             val context: Context = dialogs.activity
@@ -61,7 +61,7 @@ class PlaylistPrivacyDialogs(
             val message = context.getString(resid)
             val positiveLabel = context.getString(R.string.playlist_make_private_try_again_dialog_button_positive)
             val negativeLabel = context.getString(R.string.playlist_make_private_try_again_dialog_button_negative)
-            val builder = DialogFactory.createBuilder(
+            val builder = DialogBuilder.create(
                 dialogs.dialogFactory.context,
                 title,
                 message,
@@ -73,7 +73,7 @@ class PlaylistPrivacyDialogs(
             builder.cancelListener = CancelListener2(subject, 9)
             builder.build().show()
             // SHOWN is reported only after show() has returned.
-            onDialogEvent(TryAgainDialogEvent.SHOWN)
+            onDialogEvent(DialogResult2.SHOWN)
         }
     }
 }

@@ -7,7 +7,7 @@ import com.spotify.musiclone.R
 import app.core.ClickEventDispatcher
 import app.core.ContextMenuStyleable
 import app.core.DrawableFactory2
-import app.core.EventConsumer
+import app.core.EventCallback
 import app.core.EventRenderer
 import app.core.IconType
 import app.core.ShareButtonModel
@@ -51,7 +51,7 @@ public class ShareButton @JvmOverloads constructor(
 
     override fun render(model: ShareButtonModel) = bindState(model)
 
-    override fun onEvent(eventConsumer: EventConsumer) {
+    override fun onEvent(eventConsumer: EventCallback) {
         setOnClickListener(ClickEventDispatcher(eventConsumer, 5))
     }
 }

@@ -7,8 +7,8 @@ import android.widget.ImageView
 import com.spotify.legacyglue.widgetstate.StateListAnimatorImageButton
 import com.spotify.musiclone.R
 import app.core.ClickEventDispatcher
-import app.core.DrawableFactory
-import app.core.EventConsumer
+import app.core.DrawableFactory2
+import app.core.EventCallback
 import app.core.EventRenderer
 import app.core.IconDrawable2
 import app.core.IconType
@@ -35,13 +35,13 @@ public class ShuffleButtonView @JvmOverloads constructor(
         // The active state is drawn green with a dot indicator underneath; the inactive state is a
         // plain icon in the accessory colour.
         enabledDrawable =
-            DrawableFactory.withDotIndicator(
-                R.dimen.encore_action_button_default_dot_indicator_top_margin, context, DrawableFactory.createIcon(
+            DrawableFactory2.withDotIndicator(
+                R.dimen.encore_action_button_default_dot_indicator_top_margin, context, DrawableFactory2.create(
                     context, IconType.SHUFFLE,
                     R.color.encore_accessory_green, iconSize
                 )
             )
-        disabledDrawable = DrawableFactory.createIcon(
+        disabledDrawable = DrawableFactory2.create(
             context, IconType.SHUFFLE,
             R.color.encore_accessory, iconSize
         )
@@ -79,6 +79,6 @@ public class ShuffleButtonView @JvmOverloads constructor(
 
     override fun render(model: ShuffleModel) = bindState(model)
 
-    override fun onEvent(eventConsumer: EventConsumer) =
+    override fun onEvent(eventConsumer: EventCallback) =
         setOnClickListener(ClickEventDispatcher(eventConsumer, 8))
 }

@@ -24,8 +24,8 @@ open class NowPlayingScrollView @JvmOverloads constructor(context: Context, attr
         .replay()
         .refCount()
     val offsetPositions = scrollProcessor
-        .filter(app.core.PlayerStateMapper8.hasPositiveValue)
-        .startWith(Flowable.defer(app.core.DynamicSupplier(this, 17)))
+        .map(app.core.PlayerStateMapper8.hasPositiveValue as io.reactivex.rxjava3.functions.Function<app.core.ScrollEvent, Boolean>)
+        .startWith(Flowable.defer(app.core.DynamicSupplier(this, 17) as io.reactivex.rxjava3.functions.Supplier<Flowable<Boolean>>))
         .distinctUntilChanged()
         .onBackpressureLatest()
         .replay()
