@@ -192,7 +192,8 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 boolean z14 = source.readInt() != 0;
                 boolean z15 = source.readInt() != 0;
                 boolean z16 = source.readInt() != 0;
-                MediaImage mediaImage = (MediaImage) source.readParcelable(CardModel8.class.getClassLoader());
+                // The always-null params slot that CardModel8 writes; it is read only to keep the parcel aligned.
+                Parcelable params = source.readParcelable(CardModel8.class.getClassLoader());
                 boolean z17 = source.readInt() != 0;
                 boolean z18 = source.readInt() != 0;
                 boolean z19 = source.readInt() != 0;
