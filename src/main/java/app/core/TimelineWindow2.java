@@ -2,8 +2,8 @@ package app.core;
 
 import android.net.Uri;
 
-import java.util.Collections;
-import java.util.List;
+import androidx.media3.common.MediaItem;
+
 import java.util.Objects;
 
 /**
@@ -13,7 +13,7 @@ import java.util.Objects;
 public final class TimelineWindow2 {
     public static final Object placeholderUid;
     public static final Object placeholderManifest;
-    public static final PlayableMediaItem placeholderTimeline;
+    public static final MediaItem placeholderTimeline;
     public static final String FIELD_MEDIA_ITEM_KEY;
     public static final String FIELD_PRESENTATION_START_KEY;
     public static final String FIELD_WINDOW_START_KEY;
@@ -30,7 +30,7 @@ public final class TimelineWindow2 {
     public Object uid;
     public Object manifest;
     public Object tag;
-    public LiveSettings liveConfiguration;
+    public MediaItem.LiveConfiguration liveConfiguration;
     public long presentationStartMs;
     public long windowStartMs;
     public long elapsedRealtimeEpochMs;
@@ -42,7 +42,7 @@ public final class TimelineWindow2 {
     public boolean isPlaceholder;
     public int firstPeriodIndex;
     public int lastPeriodIndex;
-    public PlayableMediaItem mediaItem;
+    public MediaItem mediaItem;
 
     /**
      * All other fields keep Java defaults: zero, false or null.
@@ -56,13 +56,13 @@ public final class TimelineWindow2 {
         return liveConfiguration != null;
     }
 
-    public final void setWindow(Object uid, PlayableMediaItem mediaItem, Object manifest, long presentationStartMs, long windowStartMs, long elapsedRealtimeEpochMs, boolean isSeekable, boolean isDynamic, LiveSettings liveConfiguration, long defaultPositionUs, long durationUs, int firstPeriodIndex, int lastPeriodIndex, long positionInFirstPeriodUs) {
+    public final void setWindow(Object uid, MediaItem mediaItem, Object manifest, long presentationStartMs, long windowStartMs, long elapsedRealtimeEpochMs, boolean isSeekable, boolean isDynamic, MediaItem.LiveConfiguration liveConfiguration, long defaultPositionUs, long durationUs, int firstPeriodIndex, int lastPeriodIndex, long positionInFirstPeriodUs) {
         this.uid = uid;
         // A null media item becomes the shared placeholder, so mediaItem is never null after this
         // call, and hashCode reads it directly.
         this.mediaItem = mediaItem != null ? mediaItem : placeholderTimeline;
 
-        this.manifest = mediaItem != null && mediaItem.localSettings != null ? mediaItem.localSettings.tag : null;
+        this.manifest = mediaItem != null && mediaItem.localConfiguration != null ? mediaItem.localConfiguration.tag : null;
 
         this.tag = manifest;
         this.presentationStartMs = presentationStartMs;
@@ -170,22 +170,9 @@ public final class TimelineWindow2 {
         // Fresh Objects, so each placeholder equals only itself.
         placeholderUid = new Object();
         placeholderManifest = new Object();
-        ClippingBuilder clippingBuilder = new ClippingBuilder();
-        DrmBuilder drmBuilder = new DrmBuilder();
-        List list = Collections.emptyList();
-        ItemList emptyItems = ItemList.EMPTY;
-        LiveBuilder liveBuilder = new LiveBuilder();
-        RequestInfo requestInfo = RequestInfo.EMPTY;
-        Uri uri = Uri.EMPTY;
-        // A license URI may be set only together with a scheme. DRM settings are attached only
-        // when a scheme is present.
-        Checks.checkState(drmBuilder.licenseUri == null || drmBuilder.scheme != null);
-        // Uri.EMPTY is non-null, so the placeholder always gets local settings.
-        LocalSettings localSettings = uri != null
-                ? new LocalSettings(uri, null, drmBuilder.scheme != null ? new DrmSettings(drmBuilder) : null, null, list, null,
-                emptyItems, null, -9223372036854775807L) : null;
-        placeholderTimeline = new PlayableMediaItem("androidx.media3.common.Timeline", new ClippingSettings(clippingBuilder),
-                localSettings, new LiveSettings(liveBuilder), MetadataInfo.EMPTY, requestInfo);
+        // Media3's MediaItem.Builder with only the id and Uri.EMPTY set: no DRM scheme, so no DRM
+        // settings; Uri.EMPTY is non-null, so the placeholder always gets local settings.
+        placeholderTimeline = new MediaItem.Builder().setMediaId("androidx.media3.common.Timeline").setUri(Uri.EMPTY).build();
         // Field keys are the field numbers written in base 36. 1 to 9 give "1" to "9", 10 gives
         // "a" and 13 gives "d".
         FIELD_MEDIA_ITEM_KEY = Integer.toString(1, 36);
