@@ -11,7 +11,6 @@ import com.spotify.connect.core.model.RedirectUris;
 import com.spotify.radio.radio.formatlist.RadioFormatListSourceModel;
 import com.spotify.radio.radio.model.RadioStationModel;
 import com.spotify.radio.radio.model.RadioStationsModel;
-import com.spotify.radio.radio.model.RelatedArtistModel;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -41,7 +40,11 @@ public final class ModelParcelCreator3 implements Parcelable.Creator {
                 parcel.readInt();
                 return IdleState.INSTANCE;
             case 2:
-                return new SpotifyContinue(SpotifyCheckoutNative.parseFrom(parcel.createByteArray()));
+                try {
+                    return new SpotifyContinue(SpotifyCheckoutNative.parseFrom(parcel.createByteArray()));
+                } catch (Throwable throwable) {
+                    throw rethrow(throwable);
+                }
             case 3:
                 // A leading int of 0 means null; any other value means the real value follows in
                 // the next int.
@@ -161,7 +164,7 @@ public final class ModelParcelCreator3 implements Parcelable.Creator {
                     if (!(i8 != readInt8)) {
                         break;
                     }
-                    i8 = ListHelper.readInto(ReactionEntry.CREATOR, parcel, arrayList7, i8, 1);
+                    i8 = ListHelper.readInto(IndexedReaction.CREATOR, parcel, arrayList7, i8, 1);
                 }
                 return new Reactions(arrayList7, parcel.readInt(), parcel.readString(), parcel.readString());
             case 13:
@@ -328,5 +331,10 @@ public final class ModelParcelCreator3 implements Parcelable.Creator {
             default:
                 return new SingleSelection[i];
         }
+    }
+
+    // Rethrows the parser's checked exception without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
