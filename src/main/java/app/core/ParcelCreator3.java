@@ -29,7 +29,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                     // This is read through the CREATOR directly, so no class name comes before the
                     // bundle in the parcel, unlike the readParcelable calls around it.
                     ParcelableBundle parcelableBundle = (ParcelableBundle) ParcelableBundle.CREATOR.createFromParcel(parcel);
-                    FolderRef folderRef = FolderRef.defaultInstance.get(parcel.readString());
+                    FolderRef folderRef = InvitationTokenParser.get(parcel.readString());
                     int readInt = parcel.readInt();
                     // The count comes first. A negative count makes the LinkedHashSet constructor
                     // throw IllegalArgumentException.
