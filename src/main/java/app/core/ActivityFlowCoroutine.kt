@@ -13,12 +13,11 @@ class ActivityFlowCoroutine(
     val activity: Activity
 ) {
     /**
-     * Forwards every captured argument unchanged, in constructor order, to the shared prepareShare
-     * routine.
+     * Forwards the other captured arguments unchanged, in constructor order, to the loader's
+     * prepareShare.
      */
     suspend fun run() {
-        ShareSessionController.Companion.prepareShare(
-            loader,
+        loader.prepareShare(
             sourceId,
             forceRefresh,
             showDialog,

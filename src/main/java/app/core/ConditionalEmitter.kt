@@ -21,7 +21,7 @@ class ConditionalEmitter(
                 1,
                 3
             )
-            collector.handle(botApiErrors)
+            collector.emit(botApiErrors)
         }
     }
 }

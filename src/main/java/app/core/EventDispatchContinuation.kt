@@ -6,6 +6,6 @@ class EventDispatchContinuation(
 ) {
     suspend fun execute(collector: SuspendHandler) {
         val dispatchCollector = EventDispatchCollector(collector, action, 1)
-        flow.dispatch(dispatchCollector)
+        flow.collect(dispatchCollector)
     }
 }

@@ -6,5 +6,5 @@ import com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescri
  * Only forwards owner and description to SearchInteraction.logInteraction.
  */
 suspend fun externalAccessoryCoroutine(owner: SearchInteraction, description: ExternalAccessoryDescription) {
-    SearchInteraction.logInteraction(owner, description)
+    owner.logInteraction(description)
 }
