@@ -9,6 +9,6 @@ class SyncRunner(
         // Reads owner.dispatcher on each call, so a replaced dispatcher is used.
         owner
             .dispatcher
-            .connectToMediaBrowser()
+            .connect()
     }
 }

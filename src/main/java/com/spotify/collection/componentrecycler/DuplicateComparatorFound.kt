@@ -1,10 +1,10 @@
 package com.spotify.collection.componentrecycler
 
-import app.core.ClassInfo
+import app.core.ClassKey2
 
 /**
  * Thrown if a ComponentModelComparator instance has already been supplied for a type.
  */
-class DuplicateComparatorFound(classInfo: ClassInfo) : RuntimeException(
+class DuplicateComparatorFound(classInfo: ClassKey2) : RuntimeException(
     "ComponentModelComparator instance for $classInfo has already been supplied.",
 )

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import app.core.BackgroundDrawables
 import app.core.ClickDispatcher3
 import app.core.ColorResolver2
+import app.core.ContextColors
 import app.core.EventCallback
 import app.core.EventRenderer
 import app.core.Preconditions2
