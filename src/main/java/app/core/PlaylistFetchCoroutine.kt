@@ -2,9 +2,9 @@ package app.core
 
 public class PlaylistFetchCoroutine(public val planDetails: PlanDetailsComponent) : suspend () -> Any? {
     override suspend operator fun invoke(): Any? {
-        // planInfo.id is read on every invocation, not at construction.
+        // planInfo.uri is read on every invocation, not at construction.
         val dispatcher = planDetails.offlineState
-        val planId = planDetails.planInfo.id
+        val planId = planDetails.planInfo.uri
         return dispatcher.fetchPlanDetails(planId)
     }
 }

@@ -1,10 +1,12 @@
 package app.core
 
+import androidx.compose.animation.core.AnimationVector1D
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.animation.core.Animatable as Animator
 
 /**
  * Targets 0F only once the returned block runs.
  */
-fun resetAlphaBlock(animator: Animator): suspend CoroutineScope.() -> Unit = {
-    animator.animate(0F)
+fun resetAlphaBlock(animator: Animator<Float, AnimationVector1D>): suspend CoroutineScope.() -> Unit = {
+    animator.animateTo(0F)
 }

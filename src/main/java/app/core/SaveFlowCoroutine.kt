@@ -3,6 +3,6 @@ package app.core
 /**
  * Suspending wrapper that passes all six arguments unchanged to loadAndNotify.
  */
-public suspend fun RowOperationsImpl.saveFlow(userId: String, sessionId: String, extra: String, itemId: InteractionId, position: ViewerType, hasMessage: ViewerType) {
+public suspend fun ProfileHeaderPresenter.saveFlow(userId: String, sessionId: String, extra: String, itemId: InteractionId, position: ViewerType, hasMessage: ViewerType) {
     loadAndNotify(userId, sessionId, extra, itemId, position, hasMessage)
 }

@@ -1,10 +1,14 @@
 package app.core
 
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState as Controller4
+
+@OptIn(ExperimentalMaterial3Api::class)
 class ScopeLaunchContinuation(private val controller: Controller4) {
     /**
-     * Suspends until the controller's execute call returns.
+     * Suspends until the sheet's hide call returns.
      */
     suspend fun invoke() {
-        controller.execute()
+        controller.hide()
     }
 }

@@ -1,11 +1,12 @@
 package app.core
 
 import io.reactivex.rxjava3.core.Single
+import kotlinx.coroutines.rx3.await
 
 /**
- * Suspends on resultSource and returns whatever awaitResult yields, typed Any?.
+ * Suspends on resultSource and returns whatever await yields, typed Any?.
  */
 suspend fun UiComponent.awaitSingle(): Any? {
     val single: Single<*> = resultSource
-    return single.awaitResult()
+    return single.await()
 }

@@ -8,7 +8,7 @@ class SingleAwaiter2(private val source: ImageRequestable) {
      * Suspends until the Single emits. An error from the Single is rethrown here.
      */
     suspend operator fun invoke(scope: CoroutineScope): Any? =
-        (source as DefaultImageRequestable)
+        (source as ImageLoadRequest)
             .toSingle()
             .await()
 }

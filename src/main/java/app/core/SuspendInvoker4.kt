@@ -1,12 +1,16 @@
 package app.core
 
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState as Controller4
+
+@OptIn(ExperimentalMaterial3Api::class)
 class SuspendInvoker4(
     private val receiver: Controller4
 ) {
     /**
-     * Each call runs execute on the controller once and suspends until it returns.
+     * Each call runs hide on the sheet once and suspends until it returns.
      */
     suspend fun invoke() {
-        receiver.execute()
+        receiver.hide()
     }
 }
