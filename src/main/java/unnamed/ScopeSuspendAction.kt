@@ -1,12 +1,14 @@
 package unnamed
 
-import core.Controller4
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState as Controller4
 
+@OptIn(ExperimentalMaterial3Api::class)
 class ScopeSuspendAction(private val scope: Controller4) {
     /**
      * Operator invoke lets callers write action(); being suspend, it runs only inside a coroutine.
      */
     suspend operator fun invoke() {
-        scope.execute()
+        scope.hide()
     }
 }

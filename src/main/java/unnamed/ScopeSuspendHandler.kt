@@ -1,12 +1,14 @@
 package unnamed
 
-import core.Controller4
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState as Controller4
 
+@OptIn(ExperimentalMaterial3Api::class)
 class ScopeSuspendHandler(private val scope: Controller4) {
     /**
      * Operator invoke allows handler(); as a suspend function it needs a coroutine caller.
      */
     suspend operator fun invoke() {
-        scope.execute()
+        scope.hide()
     }
 }

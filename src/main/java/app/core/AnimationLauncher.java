@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -12,7 +13,7 @@ import androidx.compose.ui.graphics.Shape;
 public final class AnimationLauncher extends LambdaBase implements BinaryFunction {
     public final ObjectSupplier start;
     public final Modifier end;
-    public final Controller4 easing;
+    public final SheetState easing;
     public final float fraction;
     public final Shape spring;
     public final long durationMs;
@@ -27,7 +28,7 @@ public final class AnimationLauncher extends LambdaBase implements BinaryFunctio
     public final int mode;
     public final int count;
 
-    public AnimationLauncher(ObjectSupplier objectSupplier, Modifier modifier2, Controller4 controller4, float f, Shape typographyRef, long j, long j2, float f2, long j3, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, AnimationConfig animationConfig, ComposableLambdaWrapper composableLambdaWrapper, int i, int i2, int i3) {
+    public AnimationLauncher(ObjectSupplier objectSupplier, Modifier modifier2, SheetState controller4, float f, Shape typographyRef, long j, long j2, float f2, long j3, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, AnimationConfig animationConfig, ComposableLambdaWrapper composableLambdaWrapper, int i, int i2, int i3) {
         // The 2 is the arity: invoke takes the Composer and an int.
         super(2);
         this.start = objectSupplier;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -58,7 +59,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
      * Case 2 (sheet column). Fields are filled out of argument order: onDismiss goes to
      * tertiaryArg and dragHandle to quaternaryArg, matching the reads in case 2.
      */
-    public ComposeContentLambda20(BinaryFunction insetsProvider, Animator3 sheetAnimator, BinaryFunction dragHandle, Controller4 sheetState, ObjectSupplier onDismiss, CoroutineScope2 scope, ComposableLambdaWrapper content) {
+    public ComposeContentLambda20(BinaryFunction insetsProvider, Animator3 sheetAnimator, BinaryFunction dragHandle, SheetState sheetState, ObjectSupplier onDismiss, CoroutineScope2 scope, ComposableLambdaWrapper content) {
         super(2);
         this.caseIndex = 2;
         this.primaryArg = insetsProvider;
@@ -231,7 +232,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                         String dismissLabel = StringResources.get(sheetComposer, R.string.m3c_bottom_sheet_dismiss_description);
                         String expandLabel = StringResources.get(sheetComposer, R.string.m3c_bottom_sheet_expand_description);
                         Modifier handleAligned = columnScope.align(TextColors.centerHorizontally, Modifier.Companion);
-                        Controller4 sheetState = (Controller4) this.fifthArg;
+                        SheetState sheetState = (SheetState) this.fifthArg;
                         // Bitwise | is used instead of || so every changed() call runs. Each call
                         // reads and records its own slot, and skipping one would misalign the
                         // later ones.

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -405,7 +406,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         Function1 onClick = (Function1) remembered;
         composerImpl2.endReplaceGroup();
         SettingRows.row(title, button, null, rowDescription, d, onClick, composerImpl2, 32768, 4);
-        Controller4 sheetState = SheetStates.remember(false, null, composerImpl2, 0, 3);
+        SheetState sheetState = SheetStates.remember(false, null, composerImpl2, 0, 3);
         Object remembered2 = composerImpl2.rememberedValue();
         // The shared marker means nothing is stored yet. In that case a scope is built from the
         // composer's coroutine context.

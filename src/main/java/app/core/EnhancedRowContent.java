@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -52,10 +53,10 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
 
     /**
      * Mode 1. `props` is a GroupConfig, `state` is the PromoCodeModel, `handler` is a coroutine
-     * scope and `trailingSlot` is a Controller4. The default branch of invoke relies on these
+     * scope and `trailingSlot` is a SheetState. The default branch of invoke relies on these
      * types.
      */
-    public EnhancedRowContent(GroupConfig props, PromoCodeModel state, boolean expanded, StateHandler onClick, SlotRenderer extraSlot, CoroutineScope2 handler, Controller4 trailingSlot, MutableState callbacks) {
+    public EnhancedRowContent(GroupConfig props, PromoCodeModel state, boolean expanded, StateHandler onClick, SlotRenderer extraSlot, CoroutineScope2 handler, SheetState trailingSlot, MutableState callbacks) {
         super(3);
         this.mode = 1;
         this.props = props;
@@ -279,7 +280,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 composerImpl.endReplaceGroup();
                 CoroutineScope2 coroutineScope = (CoroutineScope2) (ScopeHandle) handler;
                 StateHandler stateHandler = (StateHandler) function12;
-                Controller4 controller = (Controller4) trailingSlot;
+                SheetState controller = (SheetState) trailingSlot;
                 MutableState callbacks = this.callbacks;
                 // The footer is always rendered. Its switch callback gets the scope, controller,
                 // handler, model and callbacks, followed by a 48 bottom gap.

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -47,7 +48,7 @@ public final class SubscriptionSectionContent extends LambdaBase implements TriF
       AccountType subscriptionType,
       int titleResId,
       CoroutineScope2 coroutineScope,
-      Controller4 subscriptionApi,
+      SheetState subscriptionApi,
       UnaryFunction onContactSupportClick,
       String contentModifier) {
     super(3);
@@ -135,7 +136,7 @@ public final class SubscriptionSectionContent extends LambdaBase implements TriF
               description,
               buttonText,
               (CoroutineScope2) (DialogScope) this.coroutineScope,
-              (Controller4) this.subscriptionApi,
+              (SheetState) this.subscriptionApi,
               onClick,
               sheetModifier,
               composerImpl,

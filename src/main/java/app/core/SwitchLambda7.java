@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.MutableState;
 
 import com.spotify.authentication.login5esperanto.EsAuthenticateContext$AuthenticateContext;
@@ -251,7 +252,7 @@ public final class SwitchLambda7 extends LambdaBase implements ObjectSupplier {
                 TriFunction triFunction = functionStatePair.function;
                 return new PageHolder(dispatch, (ObjectSupplier) obj5, primarySlot, pageSlots.secondary, pageSlots, triFunction, functionStatePair.scope);
             case 12:
-                Controller4 controller = (Controller4) obj5;
+                SheetState controller = (SheetState) obj5;
                 JobHandle job = CoroutineLauncher.launch((LaunchScope) obj, null, 0, new SuspendInvoker4(controller, null), 3);
                 // The completion handler is attached to the job returned by launch, not passed
                 // into the launched work.
@@ -392,7 +393,7 @@ public final class SwitchLambda7 extends LambdaBase implements ObjectSupplier {
         }
     }
 
-    public SwitchLambda7(CoroutineHost scope, Controller4 controller, StateHandler stateHandler, PromoCodeModel promoCodeModel, MutableState state) {
+    public SwitchLambda7(CoroutineHost scope, SheetState controller, StateHandler stateHandler, PromoCodeModel promoCodeModel, MutableState state) {
         super(0);
         this.branch = 12;
         this.fourth = scope;
