@@ -259,7 +259,7 @@ public final class ActivityModule implements Injector, RootViewProvider {
 
     /**
      * Kind 1: appCore is the application component and host is the story activity. playerBinding
-     * and presenterFactory must stay plain ActivityRegistryProvider instances because
+     * and presenterFactory must stay plain ServiceFactory25 instances because
      * injectMembers casts them to that type. bundleSource is wrapped and read through
      * ValueProvider.
      */
@@ -267,24 +267,24 @@ public final class ActivityModule implements Injector, RootViewProvider {
         this.kind = 1;
         this.appCore = host;
         this.host = culturalMomentsStoryActivity;
-        this.listSource = new ActivityRegistryProvider(host, this, 1, 7);
-        this.playerBinding = new ActivityRegistryProvider(host, this, 0, 7);
-        this.sessionSource = ComponentProviderHelper.create(new ActivityRegistryProvider(host, this, 4, 7));
-        this.trackSource = ComponentProviderHelper.create(new ActivityRegistryProvider(host, this, 3, 7));
-        this.presenterFactory = new ActivityRegistryProvider(host, this, 2, 7);
-        this.playerSource = new ActivityRegistryProvider(host, this, 6, 7);
-        this.contextSource = new ActivityRegistryProvider(host, this, 8, 7);
-        this.metadataDatabase = new ActivityRegistryProvider(host, this, 7, 7);
-        this.filterStateDatabase = new ActivityRegistryProvider(host, this, 9, 7);
-        this.stateSource = new ActivityRegistryProvider(host, this, 10, 7);
-        this.bundleSource = ComponentProviderHelper.create(new ActivityRegistryProvider(host, this, 5, 7));
-        this.schedulerSource = ComponentProviderHelper.create(new ActivityRegistryProvider(host, this, 13, 7));
-        this.clockSource = ComponentProviderHelper.create(new ActivityRegistryProvider(host, this, 12, 7));
-        this.flowableSource = ComponentProviderHelper.create(new ActivityRegistryProvider(host, this, 11, 7));
-        this.secondaryFlowable = Lazies.create(new ActivityRegistryProvider(host, this, 14, 7));
-        this.timeSource = ComponentProviderHelper.create(new ActivityRegistryProvider(host, this, 17, 7));
-        this.settingsSource = new ActivityRegistryProvider(host, this, 16, 7);
-        this.focusSource = new ActivityRegistryProvider(host, this, 15, 7);
+        this.listSource = new ServiceFactory25(host, this, 1, 7);
+        this.playerBinding = new ServiceFactory25(host, this, 0, 7);
+        this.sessionSource = ComponentProviderHelper.create(new ServiceFactory25(host, this, 4, 7));
+        this.trackSource = ComponentProviderHelper.create(new ServiceFactory25(host, this, 3, 7));
+        this.presenterFactory = new ServiceFactory25(host, this, 2, 7);
+        this.playerSource = new ServiceFactory25(host, this, 6, 7);
+        this.contextSource = new ServiceFactory25(host, this, 8, 7);
+        this.metadataDatabase = new ServiceFactory25(host, this, 7, 7);
+        this.filterStateDatabase = new ServiceFactory25(host, this, 9, 7);
+        this.stateSource = new ServiceFactory25(host, this, 10, 7);
+        this.bundleSource = ComponentProviderHelper.create(new ServiceFactory25(host, this, 5, 7));
+        this.schedulerSource = ComponentProviderHelper.create(new ServiceFactory25(host, this, 13, 7));
+        this.clockSource = ComponentProviderHelper.create(new ServiceFactory25(host, this, 12, 7));
+        this.flowableSource = ComponentProviderHelper.create(new ServiceFactory25(host, this, 11, 7));
+        this.secondaryFlowable = Lazies.create(new ServiceFactory25(host, this, 14, 7));
+        this.timeSource = ComponentProviderHelper.create(new ServiceFactory25(host, this, 17, 7));
+        this.settingsSource = new ServiceFactory25(host, this, 16, 7);
+        this.focusSource = new ServiceFactory25(host, this, 15, 7);
     }
 
     /**
@@ -309,24 +309,24 @@ public final class ActivityModule implements Injector, RootViewProvider {
         this.kind = 2;
         this.appCore = host;
         this.host = fandomCollectiblesStoryActivity;
-        this.listSource = new ActivityRegistryProvider(host, this, 1, 12);
-        this.playerBinding = new ActivityRegistryProvider(host, this, 0, 12);
-        this.sessionSource = ComponentProviderHelper.create(new ActivityRegistryProvider(host, this, 4, 12));
-        this.trackSource = ComponentProviderHelper.create(new ActivityRegistryProvider(host, this, 3, 12));
-        this.presenterFactory = new ActivityRegistryProvider(host, this, 2, 12);
-        this.playerSource = new ActivityRegistryProvider(host, this, 6, 12);
-        this.contextSource = new ActivityRegistryProvider(host, this, 8, 12);
-        this.metadataDatabase = new ActivityRegistryProvider(host, this, 7, 12);
-        this.filterStateDatabase = new ActivityRegistryProvider(host, this, 9, 12);
-        this.stateSource = new ActivityRegistryProvider(host, this, 10, 12);
-        this.bundleSource = ComponentProviderHelper.create(new ActivityRegistryProvider(host, this, 5, 12));
-        this.schedulerSource = ComponentProviderHelper.create(new ActivityRegistryProvider(host, this, 13, 12));
-        this.clockSource = ComponentProviderHelper.create(new ActivityRegistryProvider(host, this, 12, 12));
-        this.flowableSource = ComponentProviderHelper.create(new ActivityRegistryProvider(host, this, 11, 12));
-        this.secondaryFlowable = Lazies.create(new ActivityRegistryProvider(host, this, 14, 12));
-        this.timeSource = ComponentProviderHelper.create(new ActivityRegistryProvider(host, this, 17, 12));
-        this.settingsSource = new ActivityRegistryProvider(host, this, 16, 12);
-        this.focusSource = new ActivityRegistryProvider(host, this, 15, 12);
+        this.listSource = new ServiceFactory25(host, this, 1, 12);
+        this.playerBinding = new ServiceFactory25(host, this, 0, 12);
+        this.sessionSource = ComponentProviderHelper.create(new ServiceFactory25(host, this, 4, 12));
+        this.trackSource = ComponentProviderHelper.create(new ServiceFactory25(host, this, 3, 12));
+        this.presenterFactory = new ServiceFactory25(host, this, 2, 12);
+        this.playerSource = new ServiceFactory25(host, this, 6, 12);
+        this.contextSource = new ServiceFactory25(host, this, 8, 12);
+        this.metadataDatabase = new ServiceFactory25(host, this, 7, 12);
+        this.filterStateDatabase = new ServiceFactory25(host, this, 9, 12);
+        this.stateSource = new ServiceFactory25(host, this, 10, 12);
+        this.bundleSource = ComponentProviderHelper.create(new ServiceFactory25(host, this, 5, 12));
+        this.schedulerSource = ComponentProviderHelper.create(new ServiceFactory25(host, this, 13, 12));
+        this.clockSource = ComponentProviderHelper.create(new ServiceFactory25(host, this, 12, 12));
+        this.flowableSource = ComponentProviderHelper.create(new ServiceFactory25(host, this, 11, 12));
+        this.secondaryFlowable = Lazies.create(new ServiceFactory25(host, this, 14, 12));
+        this.timeSource = ComponentProviderHelper.create(new ServiceFactory25(host, this, 17, 12));
+        this.settingsSource = new ServiceFactory25(host, this, 16, 12);
+        this.focusSource = new ServiceFactory25(host, this, 15, 12);
     }
 
     /**
@@ -354,22 +354,22 @@ public final class ActivityModule implements Injector, RootViewProvider {
         switch (this.kind) {
             case 1: {
                 CulturalMomentsStoryActivity culturalMomentsStoryActivity = (CulturalMomentsStoryActivity) obj;
-                culturalMomentsStoryActivity.manifestProvider = (ManifestProvider) ((ActivityRegistryProvider) this.playerBinding).get();
+                culturalMomentsStoryActivity.manifestProvider = (ManifestProvider) ((ServiceFactory25) this.playerBinding).get();
                 culturalMomentsStoryActivity.appLifecycleRouter = (AppLifecycleRouter) ((ApplicationComponent) this.appCore).appLifecycleRouterProvider.get();
                 // A new InteractionAdapter is created on every injection, so activities never
                 // share one.
                 culturalMomentsStoryActivity.interactionAdapter = new InteractionAdapter(
-                    ComponentProviderHelper.create((ActivityRegistryProvider) this.presenterFactory),
+                    ComponentProviderHelper.create((ServiceFactory25) this.presenterFactory),
                     8);
                 culturalMomentsStoryActivity.serviceBundle = (ServiceBundle) ((ValueProvider) this.bundleSource).get();
                 return;
             }
             default: {
                 FandomCollectiblesStoryActivity fandomCollectiblesStoryActivity = (FandomCollectiblesStoryActivity) obj;
-                fandomCollectiblesStoryActivity.manifestProvider = (ManifestProvider) ((ActivityRegistryProvider) this.playerBinding).get();
+                fandomCollectiblesStoryActivity.manifestProvider = (ManifestProvider) ((ServiceFactory25) this.playerBinding).get();
                 fandomCollectiblesStoryActivity.appLifecycleRouter = (AppLifecycleRouter) ((ApplicationComponent) this.appCore).appLifecycleRouterProvider.get();
                 fandomCollectiblesStoryActivity.interactionAdapter = new InteractionAdapter(
-                    ComponentProviderHelper.create((ActivityRegistryProvider) this.presenterFactory),
+                    ComponentProviderHelper.create((ServiceFactory25) this.presenterFactory),
                     8);
                 fandomCollectiblesStoryActivity.serviceBundle = (ServiceBundle) ((ValueProvider) this.bundleSource).get();
                 return;

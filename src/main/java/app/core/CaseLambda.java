@@ -269,7 +269,7 @@ public final class CaseLambda extends LambdaBase implements Function1 {
                 resultBuilder.configure(params.primaryText, params.secondaryText, spec, extra1);
                 SheetLambda sheet = new SheetLambda(dialog, 1);
                 ResultPairHolder pairHolder = PickerResults.PAIR;
-                ClassInfo classInfo = ClassRegistry3.INSTANCE.classOf(String.class);
+                ClassKey2 classInfo = ClassRegistry3.INSTANCE.classOf(String.class);
                 ResultPairHolder pairHolder2 = PickerResults.PAIR;
                 SheetCallback callback = new SheetCallback(sheet, 1);
                 PickerAction action = PickerAction.DEFAULT;

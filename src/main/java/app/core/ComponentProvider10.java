@@ -32,7 +32,7 @@ public final class ComponentProvider10 {
                 ConfigSource configSource2 = (ConfigSource) ((BlendTasteMatchInjector) ((IndexedObjectProvider) owner).holder).component.configSourceProvider.get();
                 return new AttentionTracker(dispatcher, new AndroidPageboundAttentionProperties(true, configSource2));
             case 3:
-                ConfigSource configSource3 = (ConfigSource) ((ApplicationComponent) ((AvatarPickerBinder) ((ActivityRegistryProvider) owner).module).dataSource).configSourceProvider.get();
+                ConfigSource configSource3 = (ConfigSource) ((ApplicationComponent) ((AvatarPickerBinder) ((ServiceFactory25) owner).context).dataSource).configSourceProvider.get();
                 return new AttentionTracker(dispatcher, new AndroidPageboundAttentionProperties(true, configSource3));
             case 4:
                 ConfigSource configSource4 = (ConfigSource) ((SwitchingProvider6) owner).module.component.configSourceProvider.get();

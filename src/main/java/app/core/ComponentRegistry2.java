@@ -1,7 +1,7 @@
 package app.core;
 
-import com.spotify.collection.componentrecycler.ComponentRecyclerAdapter$DuplicateComparatorFound;
-import com.spotify.collection.componentrecycler.ComponentRecyclerAdapter$DuplicateComponentProducerFound;
+import com.spotify.collection.componentrecycler.DuplicateComparatorFound;
+import com.spotify.collection.componentrecycler.DuplicateComponentProducerFound;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -26,7 +26,7 @@ public final class ComponentRegistry2 {
     public final void registerProducer(ComponentProducer producer, ClassKey2 key) {
         Map map = this.componentProducers;
         if (map.containsKey(key)) {
-            throw new ComponentRecyclerAdapter$DuplicateComponentProducerFound(key);
+            throw new DuplicateComponentProducerFound(key);
         }
         map.put(key, producer);
     }
@@ -37,7 +37,7 @@ public final class ComponentRegistry2 {
     public final void registerComparator(ResultPair5 comparator, ClassKey2 key) {
         Map map = this.comparators;
         if (map.containsKey(key)) {
-            throw new ComponentRecyclerAdapter$DuplicateComparatorFound(key);
+            throw new DuplicateComparatorFound(key);
         }
         map.put(key, comparator);
     }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.spotify.campaigns.paragraphview.ParagraphView;
-import com.spotify.collection.componentrecycler.ComponentRecyclerAdapter$DuplicateComparatorFound;
-import com.spotify.collection.componentrecycler.ComponentRecyclerAdapter$DuplicateComponentViewWrapperFound;
+import com.spotify.collection.componentrecycler.DuplicateComparatorFound;
+import com.spotify.collection.componentrecycler.DuplicateComponentViewWrapperFound;
 import com.spotify.encoremobile.facepile.FaceView;
 import com.spotify.mobius.Effects;
 import com.spotify.mobius.Next;
@@ -372,12 +372,12 @@ public final class EntityActionLambda extends LambdaBase implements Function1 {
             // The comparator and view-wrapper maps each refuse a second entry for the same key.
             // The comparator is stored before the wrapper check, so a duplicate wrapper throws
             // with the comparator entry already in place.
-            throw new ComponentRecyclerAdapter$DuplicateComparatorFound(key);
+            throw new DuplicateComparatorFound(key);
         }
         map.put(key, comparator);
         Map map2 = serviceRegistry0.viewWrappers;
         if (map2.containsKey(key)) {
-            throw new ComponentRecyclerAdapter$DuplicateComponentViewWrapperFound(key);
+            throw new DuplicateComponentViewWrapperFound(key);
         }
         map2.put(key, setup.viewWrapper);
         // Third must be a MultiActionLambda5, or this cast throws ClassCastException. It becomes

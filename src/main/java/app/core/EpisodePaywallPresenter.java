@@ -320,9 +320,8 @@ public final class EpisodePaywallPresenter {
                                 webOverlayCheckoutDialog.errorMessage);
                         // aidResponse must be non-null here, since concat on a null receiver
                         // throws NullPointerException.
-                        LoginRequest webCheckoutRPCRequest =
-                                ChannelIds.fromUri(aidResponse.concat(":weboverlaycheckout"));
-                        podcastEventTracker.navigator.navigate(webCheckoutRPCRequest, bundle);
+                        podcastEventTracker.navigator.navigate(
+                                aidResponse.concat(":weboverlaycheckout"), bundle);
                     } else {
                         Logger.warn(
                                 "Price info were not available for web checkout overlay dialog");

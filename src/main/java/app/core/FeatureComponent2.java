@@ -79,7 +79,7 @@ public final class FeatureComponent2 implements ComponentContract, ComponentBind
                 return;
             case 23:
                 EntityFragment entityFragment = (EntityFragment) target;
-                entityFragment.manifestProvider = (ManifestProvider) ((ActivityRegistryProvider) ((EntityBinder) this.tertiary).scope).get();
+                entityFragment.manifestProvider = (ManifestProvider) ((ServiceFactory25) ((EntityBinder) this.tertiary).scope).get();
                 ApplicationComponent applicationComponent = (ApplicationComponent) this.secondary;
                 entityFragment.activityRegistry = ActivityRegistry.from(applicationComponent.application);
                 entityFragment.dependency = (FragmentDependency) ((ValueProvider8) this.quaternary).get();

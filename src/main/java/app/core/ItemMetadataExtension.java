@@ -5,9 +5,9 @@ public final class ItemMetadataExtension {
      * type is a case code from 1 to 6, Clip through Episode. Any other value prints as "null".
      */
     public final int type;
-    public final ClassInfo extension;
+    public final ClassKey2 extension;
 
-    public ItemMetadataExtension(int type, ClassInfo extension) {
+    public ItemMetadataExtension(int type, ClassKey2 extension) {
         this.type = type;
         this.extension = extension;
     }

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Member injector for one LoginActivity. It owns per-activity providers, each an
- * ActivityRegistryProvider over the application component and this injector. It resolves
+ * ServiceFactory25 over the application component and this injector. It resolves
  * application-level objects directly from appComponent.
  */
 public final class LoginActivityInjector implements Injector {
@@ -21,47 +21,47 @@ public final class LoginActivityInjector implements Injector {
      * provider1 to provider3 are exposed through injectorFactoryMap. provider0 feeds
      * manifestProvider in injectMembers.
      */
-    public final ActivityRegistryProvider provider1;
+    public final ServiceFactory25 provider1;
 
-    public final ActivityRegistryProvider provider2;
+    public final ServiceFactory25 provider2;
 
-    public final ActivityRegistryProvider provider3;
+    public final ServiceFactory25 provider3;
 
-    public final ActivityRegistryProvider provider0;
+    public final ServiceFactory25 provider0;
 
-    public final ActivityRegistryProvider provider5;
+    public final ServiceFactory25 provider5;
 
-    public final ActivityRegistryProvider provider7;
+    public final ServiceFactory25 provider7;
 
-    public final ActivityRegistryProvider provider6;
+    public final ServiceFactory25 provider6;
 
-    public final ActivityRegistryProvider provider8;
+    public final ServiceFactory25 provider8;
 
-    public final ActivityRegistryProvider provider9;
+    public final ServiceFactory25 provider9;
 
-    public final ActivityRegistryProvider provider11;
+    public final ServiceFactory25 provider11;
 
     public final ActivityHolder2 activityHolder;
 
-    public final ActivityRegistryProvider provider12;
+    public final ServiceFactory25 provider12;
 
-    public final ActivityRegistryProvider provider14;
+    public final ServiceFactory25 provider14;
 
     /**
      * Fields typed ValueProvider8 hold providers wrapped by ComponentProviderHelper.create. The
-     * ActivityRegistryProvider fields are stored unwrapped.
+     * ServiceFactory25 fields are stored unwrapped.
      */
     public final ValueProvider8 cachedProvider13;
 
-    public final ActivityRegistryProvider provider16;
+    public final ServiceFactory25 provider16;
 
-    public final ActivityRegistryProvider provider15;
+    public final ServiceFactory25 provider15;
 
-    public final ActivityRegistryProvider provider17;
+    public final ServiceFactory25 provider17;
 
     public final ValueProvider8 cachedProvider19;
 
-    public final ActivityRegistryProvider provider21;
+    public final ServiceFactory25 provider21;
 
     public final ValueProvider8 cachedProvider20;
 
@@ -69,11 +69,11 @@ public final class LoginActivityInjector implements Injector {
 
     public final ValueProvider8 cachedProvider18;
 
-    public final ActivityRegistryProvider provider25;
+    public final ServiceFactory25 provider25;
 
-    public final ActivityRegistryProvider provider24;
+    public final ServiceFactory25 provider24;
 
-    public final ActivityRegistryProvider provider23;
+    public final ServiceFactory25 provider23;
 
     public final ValueProvider8 cachedProvider28;
 
@@ -85,82 +85,82 @@ public final class LoginActivityInjector implements Injector {
 
     public final ValueProvider8 cachedProvider29;
 
-    public final ActivityRegistryProvider provider30;
+    public final ServiceFactory25 provider30;
 
-    public final ActivityRegistryProvider provider31;
+    public final ServiceFactory25 provider31;
 
-    public final ActivityRegistryProvider provider33;
+    public final ServiceFactory25 provider33;
 
-    public final ActivityRegistryProvider provider32;
+    public final ServiceFactory25 provider32;
 
-    public final ActivityRegistryProvider provider27;
+    public final ServiceFactory25 provider27;
 
-    public final ActivityRegistryProvider provider34;
+    public final ServiceFactory25 provider34;
 
-    public final ActivityRegistryProvider provider37;
+    public final ServiceFactory25 provider37;
 
-    public final ActivityRegistryProvider provider36;
+    public final ServiceFactory25 provider36;
 
-    public final ActivityRegistryProvider provider35;
+    public final ServiceFactory25 provider35;
 
-    public final ActivityRegistryProvider provider38;
+    public final ServiceFactory25 provider38;
 
-    public final ActivityRegistryProvider provider39;
+    public final ServiceFactory25 provider39;
 
-    public final ActivityRegistryProvider provider41;
+    public final ServiceFactory25 provider41;
 
-    public final ActivityRegistryProvider provider40;
+    public final ServiceFactory25 provider40;
 
-    public final ActivityRegistryProvider provider42;
+    public final ServiceFactory25 provider42;
 
-    public final ActivityRegistryProvider provider10;
+    public final ServiceFactory25 provider10;
 
-    public final ActivityRegistryProvider provider44;
+    public final ServiceFactory25 provider44;
 
-    public final ActivityRegistryProvider provider45;
+    public final ServiceFactory25 provider45;
 
-    public final ActivityRegistryProvider provider43;
+    public final ServiceFactory25 provider43;
 
-    public final ActivityRegistryProvider provider46;
+    public final ServiceFactory25 provider46;
 
-    public final ActivityRegistryProvider provider48;
+    public final ServiceFactory25 provider48;
 
-    public final ActivityRegistryProvider provider47;
+    public final ServiceFactory25 provider47;
 
-    public final ActivityRegistryProvider provider50;
+    public final ServiceFactory25 provider50;
 
-    public final ActivityRegistryProvider provider49;
+    public final ServiceFactory25 provider49;
 
-    public final ActivityRegistryProvider provider51;
+    public final ServiceFactory25 provider51;
 
-    public final ActivityRegistryProvider provider53;
+    public final ServiceFactory25 provider53;
 
-    public final ActivityRegistryProvider provider54;
+    public final ServiceFactory25 provider54;
 
-    public final ActivityRegistryProvider provider55;
+    public final ServiceFactory25 provider55;
 
-    public final ActivityRegistryProvider provider56;
+    public final ServiceFactory25 provider56;
 
-    public final ActivityRegistryProvider provider57;
+    public final ServiceFactory25 provider57;
 
     public final ValueProvider8 flowNavigatorProvider;
 
-    public final ActivityRegistryProvider provider52;
+    public final ServiceFactory25 provider52;
 
-    public final ActivityRegistryProvider provider59;
+    public final ServiceFactory25 provider59;
 
-    public final ActivityRegistryProvider provider60;
+    public final ServiceFactory25 provider60;
 
-    public final ActivityRegistryProvider provider61;
+    public final ServiceFactory25 provider61;
 
-    public final ActivityRegistryProvider provider62;
+    public final ServiceFactory25 provider62;
 
-    public final ActivityRegistryProvider provider63;
+    public final ServiceFactory25 provider63;
 
     public final ValueProvider8 serviceRegistryProvider;
 
     /**
-     * Each ActivityRegistryProvider receives this injector while construction is still running. No
+     * Each ServiceFactory25 receives this injector while construction is still running. No
      * provider is asked for a value here, so every field is in place before any get() can reach
      * this injector.
      */
@@ -172,142 +172,142 @@ public final class LoginActivityInjector implements Injector {
         // apart. Ids 0 to 63 each appear exactly once below. A new provider needs an unused id,
         // and the second argument stays 21 throughout.
         this.provider1 =
-                new ActivityRegistryProvider(applicationComponent, this, 1, 21);
+                new ServiceFactory25(applicationComponent, this, 1, 21);
         this.provider2 =
-                new ActivityRegistryProvider(applicationComponent, this, 2, 21);
+                new ServiceFactory25(applicationComponent, this, 2, 21);
         this.provider3 =
-                new ActivityRegistryProvider(applicationComponent, this, 3, 21);
+                new ServiceFactory25(applicationComponent, this, 3, 21);
         this.provider0 =
-                new ActivityRegistryProvider(applicationComponent, this, 0, 21);
+                new ServiceFactory25(applicationComponent, this, 0, 21);
         this.provider5 =
-                new ActivityRegistryProvider(applicationComponent, this, 5, 21);
+                new ServiceFactory25(applicationComponent, this, 5, 21);
         this.provider7 =
-                new ActivityRegistryProvider(applicationComponent, this, 7, 21);
+                new ServiceFactory25(applicationComponent, this, 7, 21);
         this.provider6 =
-                new ActivityRegistryProvider(applicationComponent, this, 6, 21);
+                new ServiceFactory25(applicationComponent, this, 6, 21);
         this.provider8 =
-                new ActivityRegistryProvider(applicationComponent, this, 8, 21);
+                new ServiceFactory25(applicationComponent, this, 8, 21);
         this.provider9 =
-                new ActivityRegistryProvider(applicationComponent, this, 9, 21);
+                new ServiceFactory25(applicationComponent, this, 9, 21);
         this.provider11 =
-                new ActivityRegistryProvider(applicationComponent, this, 11, 21);
+                new ServiceFactory25(applicationComponent, this, 11, 21);
         // Wraps the activity itself rather than going through a registry provider.
         this.activityHolder = ActivityHolder2.of(loginActivity);
         this.provider12 =
-                new ActivityRegistryProvider(applicationComponent, this, 12, 21);
+                new ServiceFactory25(applicationComponent, this, 12, 21);
         this.provider14 =
-                new ActivityRegistryProvider(applicationComponent, this, 14, 21);
+                new ServiceFactory25(applicationComponent, this, 14, 21);
         // Wrapped providers are created here in the same pass as the plain ones. Moving one
         // between the two kinds means changing both its field type and this call.
         this.cachedProvider13 = ComponentProviderHelper.create(
-                new ActivityRegistryProvider(applicationComponent, this, 13, 21));
+                new ServiceFactory25(applicationComponent, this, 13, 21));
         this.provider16 =
-                new ActivityRegistryProvider(applicationComponent, this, 16, 21);
+                new ServiceFactory25(applicationComponent, this, 16, 21);
         this.provider15 =
-                new ActivityRegistryProvider(applicationComponent, this, 15, 21);
+                new ServiceFactory25(applicationComponent, this, 15, 21);
         this.provider17 =
-                new ActivityRegistryProvider(applicationComponent, this, 17, 21);
+                new ServiceFactory25(applicationComponent, this, 17, 21);
         this.cachedProvider19 = ComponentProviderHelper.create(
-                new ActivityRegistryProvider(applicationComponent, this, 19, 21));
+                new ServiceFactory25(applicationComponent, this, 19, 21));
         this.provider21 =
-                new ActivityRegistryProvider(applicationComponent, this, 21, 21);
+                new ServiceFactory25(applicationComponent, this, 21, 21);
         this.cachedProvider20 = ComponentProviderHelper.create(
-                new ActivityRegistryProvider(applicationComponent, this, 20, 21));
+                new ServiceFactory25(applicationComponent, this, 20, 21));
         this.cachedProvider22 = ComponentProviderHelper.create(
-                new ActivityRegistryProvider(applicationComponent, this, 22, 21));
+                new ServiceFactory25(applicationComponent, this, 22, 21));
         this.cachedProvider18 = ComponentProviderHelper.create(
-                new ActivityRegistryProvider(applicationComponent, this, 18, 21));
+                new ServiceFactory25(applicationComponent, this, 18, 21));
         this.provider25 =
-                new ActivityRegistryProvider(applicationComponent, this, 25, 21);
+                new ServiceFactory25(applicationComponent, this, 25, 21);
         this.provider24 =
-                new ActivityRegistryProvider(applicationComponent, this, 24, 21);
+                new ServiceFactory25(applicationComponent, this, 24, 21);
         this.provider23 =
-                new ActivityRegistryProvider(applicationComponent, this, 23, 21);
+                new ServiceFactory25(applicationComponent, this, 23, 21);
         this.cachedProvider28 = ComponentProviderHelper.create(
-                new ActivityRegistryProvider(applicationComponent, this, 28, 21));
+                new ServiceFactory25(applicationComponent, this, 28, 21));
         // loginStateHolder must exist before the id-26 provider is installed into it further down.
         this.loginStateHolder = new DelegateProvider();
         this.cachedProvider29 = ComponentProviderHelper.create(
-                new ActivityRegistryProvider(applicationComponent, this, 29, 21));
+                new ServiceFactory25(applicationComponent, this, 29, 21));
         this.provider30 =
-                new ActivityRegistryProvider(applicationComponent, this, 30, 21);
+                new ServiceFactory25(applicationComponent, this, 30, 21);
         this.provider31 =
-                new ActivityRegistryProvider(applicationComponent, this, 31, 21);
+                new ServiceFactory25(applicationComponent, this, 31, 21);
         this.provider33 =
-                new ActivityRegistryProvider(applicationComponent, this, 33, 21);
+                new ServiceFactory25(applicationComponent, this, 33, 21);
         this.provider32 =
-                new ActivityRegistryProvider(applicationComponent, this, 32, 21);
+                new ServiceFactory25(applicationComponent, this, 32, 21);
         this.provider27 =
-                new ActivityRegistryProvider(applicationComponent, this, 27, 21);
+                new ServiceFactory25(applicationComponent, this, 27, 21);
         this.provider34 =
-                new ActivityRegistryProvider(applicationComponent, this, 34, 21);
+                new ServiceFactory25(applicationComponent, this, 34, 21);
         this.provider37 =
-                new ActivityRegistryProvider(applicationComponent, this, 37, 21);
+                new ServiceFactory25(applicationComponent, this, 37, 21);
         this.provider36 =
-                new ActivityRegistryProvider(applicationComponent, this, 36, 21);
+                new ServiceFactory25(applicationComponent, this, 36, 21);
         this.provider35 =
-                new ActivityRegistryProvider(applicationComponent, this, 35, 21);
+                new ServiceFactory25(applicationComponent, this, 35, 21);
         this.provider38 =
-                new ActivityRegistryProvider(applicationComponent, this, 38, 21);
+                new ServiceFactory25(applicationComponent, this, 38, 21);
         this.provider39 =
-                new ActivityRegistryProvider(applicationComponent, this, 39, 21);
+                new ServiceFactory25(applicationComponent, this, 39, 21);
         this.provider41 =
-                new ActivityRegistryProvider(applicationComponent, this, 41, 21);
+                new ServiceFactory25(applicationComponent, this, 41, 21);
         this.provider40 =
-                new ActivityRegistryProvider(applicationComponent, this, 40, 21);
+                new ServiceFactory25(applicationComponent, this, 40, 21);
         // The id-26 provider is kept only inside loginStateHolder, not in a field of its own.
         DelegateProvider.setDelegate(this.loginStateHolder, ComponentProviderHelper.create(
-                new ActivityRegistryProvider(applicationComponent, this, 26, 21)));
+                new ServiceFactory25(applicationComponent, this, 26, 21)));
         this.provider42 =
-                new ActivityRegistryProvider(applicationComponent, this, 42, 21);
+                new ServiceFactory25(applicationComponent, this, 42, 21);
         this.provider10 =
-                new ActivityRegistryProvider(applicationComponent, this, 10, 21);
+                new ServiceFactory25(applicationComponent, this, 10, 21);
         this.provider44 =
-                new ActivityRegistryProvider(applicationComponent, this, 44, 21);
+                new ServiceFactory25(applicationComponent, this, 44, 21);
         this.provider45 =
-                new ActivityRegistryProvider(applicationComponent, this, 45, 21);
+                new ServiceFactory25(applicationComponent, this, 45, 21);
         this.provider43 =
-                new ActivityRegistryProvider(applicationComponent, this, 43, 21);
+                new ServiceFactory25(applicationComponent, this, 43, 21);
         this.provider46 =
-                new ActivityRegistryProvider(applicationComponent, this, 46, 21);
+                new ServiceFactory25(applicationComponent, this, 46, 21);
         this.provider48 =
-                new ActivityRegistryProvider(applicationComponent, this, 48, 21);
+                new ServiceFactory25(applicationComponent, this, 48, 21);
         this.provider47 =
-                new ActivityRegistryProvider(applicationComponent, this, 47, 21);
+                new ServiceFactory25(applicationComponent, this, 47, 21);
         this.provider50 =
-                new ActivityRegistryProvider(applicationComponent, this, 50, 21);
+                new ServiceFactory25(applicationComponent, this, 50, 21);
         this.provider49 =
-                new ActivityRegistryProvider(applicationComponent, this, 49, 21);
+                new ServiceFactory25(applicationComponent, this, 49, 21);
         this.provider51 =
-                new ActivityRegistryProvider(applicationComponent, this, 51, 21);
+                new ServiceFactory25(applicationComponent, this, 51, 21);
         this.provider53 =
-                new ActivityRegistryProvider(applicationComponent, this, 53, 21);
+                new ServiceFactory25(applicationComponent, this, 53, 21);
         this.provider54 =
-                new ActivityRegistryProvider(applicationComponent, this, 54, 21);
+                new ServiceFactory25(applicationComponent, this, 54, 21);
         this.provider55 =
-                new ActivityRegistryProvider(applicationComponent, this, 55, 21);
+                new ServiceFactory25(applicationComponent, this, 55, 21);
         this.provider56 =
-                new ActivityRegistryProvider(applicationComponent, this, 56, 21);
+                new ServiceFactory25(applicationComponent, this, 56, 21);
         this.provider57 =
-                new ActivityRegistryProvider(applicationComponent, this, 57, 21);
+                new ServiceFactory25(applicationComponent, this, 57, 21);
         // flowNavigatorProvider uses id 58 and is read in injectMembers for flowNavigator.
         this.flowNavigatorProvider = ComponentProviderHelper.create(
-                new ActivityRegistryProvider(applicationComponent, this, 58, 21));
+                new ServiceFactory25(applicationComponent, this, 58, 21));
         this.provider52 =
-                new ActivityRegistryProvider(applicationComponent, this, 52, 21);
+                new ServiceFactory25(applicationComponent, this, 52, 21);
         this.provider59 =
-                new ActivityRegistryProvider(applicationComponent, this, 59, 21);
+                new ServiceFactory25(applicationComponent, this, 59, 21);
         this.provider60 =
-                new ActivityRegistryProvider(applicationComponent, this, 60, 21);
+                new ServiceFactory25(applicationComponent, this, 60, 21);
         this.provider61 =
-                new ActivityRegistryProvider(applicationComponent, this, 61, 21);
+                new ServiceFactory25(applicationComponent, this, 61, 21);
         this.provider62 =
-                new ActivityRegistryProvider(applicationComponent, this, 62, 21);
+                new ServiceFactory25(applicationComponent, this, 62, 21);
         this.provider63 =
-                new ActivityRegistryProvider(applicationComponent, this, 63, 21);
+                new ServiceFactory25(applicationComponent, this, 63, 21);
         // Id 4 is wrapped last and backs serviceRegistry in injectMembers.
         this.serviceRegistryProvider = ComponentProviderHelper.create(
-                new ActivityRegistryProvider(applicationComponent, this, 4, 21));
+                new ServiceFactory25(applicationComponent, this, 4, 21));
     }
 
     /** Maps component class names to the providers of their injectors. */

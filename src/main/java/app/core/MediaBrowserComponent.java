@@ -201,39 +201,39 @@ public final class MediaBrowserComponent implements Injector {
         this.mode = 1;
         this.appComponent = applicationComponent;
         this.owner = lyricsFullscreenPageActivity;
-        // The ActivityRegistryProvider indices 0 to 29 each appear once here, all with 22 as the
+        // The ServiceFactory25 indices 0 to 29 each appear once here, all with 22 as the
         // last argument. An index is not tied to its slot; for example, sessionProvider uses 0 and
         // schedulerProvider uses 2.
-        this.schedulerProvider = ProviderCaching.create(new ActivityRegistryProvider(applicationComponent, this, 2, 22));
-        this.ioSchedulerProvider = ProviderCaching.create(new ActivityRegistryProvider(applicationComponent, this, 1, 22));
-        this.sessionProvider = new ActivityRegistryProvider(applicationComponent, this, 0, 22);
-        this.queueProvider = new ActivityRegistryProvider(applicationComponent, this, 4, 22);
-        this.trackProvider = new ActivityRegistryProvider(applicationComponent, this, 6, 22);
-        this.playerProvider = new ActivityRegistryProvider(applicationComponent, this, 5, 22);
-        this.connectivityProvider = new ActivityRegistryProvider(applicationComponent, this, 7, 22);
-        this.lyricsProvider = new ActivityRegistryProvider(applicationComponent, this, 8, 22);
-        this.flowableProvider = ProviderCaching.create(new ActivityRegistryProvider(applicationComponent, this, 12, 22));
-        this.contextProvider = new ActivityRegistryProvider(applicationComponent, this, 11, 22);
-        this.eventProvider = new ActivityRegistryProvider(applicationComponent, this, 10, 22);
-        this.sessionStateProvider = Lazies.create(new ActivityRegistryProvider(applicationComponent, this, 13, 22));
-        this.clockProvider = new ActivityRegistryProvider(applicationComponent, this, 9, 22);
-        this.subjectProvider = new ActivityRegistryProvider(applicationComponent, this, 15, 22);
-        this.observableProvider = new ActivityRegistryProvider(applicationComponent, this, 14, 22);
-        this.eipStateProvider = ProviderCaching.create(new ActivityRegistryProvider(applicationComponent, this, 3, 22));
-        this.lazyEipRetry = new ActivityRegistryProvider(applicationComponent, this, 16, 22);
-        this.connectionDisposables = new ActivityRegistryProvider(applicationComponent, this, 19, 22);
-        this.lazyEipRegistry = new ActivityRegistryProvider(applicationComponent, this, 18, 22);
-        this.lazyEipClient = Lazies.create(new ActivityRegistryProvider(applicationComponent, this, 20, 22));
-        this.lazyEipState = Lazies.create(new ActivityRegistryProvider(applicationComponent, this, 21, 22));
-        this.lazyEipSession = Lazies.create(new ActivityRegistryProvider(applicationComponent, this, 23, 22));
-        this.lazyEipUrl = Lazies.create(new ActivityRegistryProvider(applicationComponent, this, 22, 22));
-        this.lazyEipTimeout = Lazies.create(new ActivityRegistryProvider(applicationComponent, this, 24, 22));
-        this.lazyEipListener = Lazies.create(new ActivityRegistryProvider(applicationComponent, this, 26, 22));
-        this.lazyEipLogger = Lazies.create(new ActivityRegistryProvider(applicationComponent, this, 25, 22));
-        this.connectionDisposable = new ActivityRegistryProvider(applicationComponent, this, 27, 22);
-        this.lazyEipHandler = Lazies.create(new ActivityRegistryProvider(applicationComponent, this, 17, 22));
-        this.pendingRequests = new ActivityRegistryProvider(applicationComponent, this, 29, 22);
-        this.lazyEipSubscriber = ProviderCaching.create(new ActivityRegistryProvider(applicationComponent, this, 28, 22));
+        this.schedulerProvider = ProviderCaching.create(new ServiceFactory25(applicationComponent, this, 2, 22));
+        this.ioSchedulerProvider = ProviderCaching.create(new ServiceFactory25(applicationComponent, this, 1, 22));
+        this.sessionProvider = new ServiceFactory25(applicationComponent, this, 0, 22);
+        this.queueProvider = new ServiceFactory25(applicationComponent, this, 4, 22);
+        this.trackProvider = new ServiceFactory25(applicationComponent, this, 6, 22);
+        this.playerProvider = new ServiceFactory25(applicationComponent, this, 5, 22);
+        this.connectivityProvider = new ServiceFactory25(applicationComponent, this, 7, 22);
+        this.lyricsProvider = new ServiceFactory25(applicationComponent, this, 8, 22);
+        this.flowableProvider = ProviderCaching.create(new ServiceFactory25(applicationComponent, this, 12, 22));
+        this.contextProvider = new ServiceFactory25(applicationComponent, this, 11, 22);
+        this.eventProvider = new ServiceFactory25(applicationComponent, this, 10, 22);
+        this.sessionStateProvider = Lazies.create(new ServiceFactory25(applicationComponent, this, 13, 22));
+        this.clockProvider = new ServiceFactory25(applicationComponent, this, 9, 22);
+        this.subjectProvider = new ServiceFactory25(applicationComponent, this, 15, 22);
+        this.observableProvider = new ServiceFactory25(applicationComponent, this, 14, 22);
+        this.eipStateProvider = ProviderCaching.create(new ServiceFactory25(applicationComponent, this, 3, 22));
+        this.lazyEipRetry = new ServiceFactory25(applicationComponent, this, 16, 22);
+        this.connectionDisposables = new ServiceFactory25(applicationComponent, this, 19, 22);
+        this.lazyEipRegistry = new ServiceFactory25(applicationComponent, this, 18, 22);
+        this.lazyEipClient = Lazies.create(new ServiceFactory25(applicationComponent, this, 20, 22));
+        this.lazyEipState = Lazies.create(new ServiceFactory25(applicationComponent, this, 21, 22));
+        this.lazyEipSession = Lazies.create(new ServiceFactory25(applicationComponent, this, 23, 22));
+        this.lazyEipUrl = Lazies.create(new ServiceFactory25(applicationComponent, this, 22, 22));
+        this.lazyEipTimeout = Lazies.create(new ServiceFactory25(applicationComponent, this, 24, 22));
+        this.lazyEipListener = Lazies.create(new ServiceFactory25(applicationComponent, this, 26, 22));
+        this.lazyEipLogger = Lazies.create(new ServiceFactory25(applicationComponent, this, 25, 22));
+        this.connectionDisposable = new ServiceFactory25(applicationComponent, this, 27, 22);
+        this.lazyEipHandler = Lazies.create(new ServiceFactory25(applicationComponent, this, 17, 22));
+        this.pendingRequests = new ServiceFactory25(applicationComponent, this, 29, 22);
+        this.lazyEipSubscriber = ProviderCaching.create(new ServiceFactory25(applicationComponent, this, 28, 22));
     }
 
     public MediaBrowserComponent(
@@ -373,10 +373,10 @@ public final class MediaBrowserComponent implements Injector {
                 activity.lifecycleRouter = (AppLifecycleRouter) applicationComponent.lifecycleRouterProvider.get();
                 // sessionProvider is passed on wrapped by ProviderCaching.create rather than read
                 // through get().
-                LazyValue lazySession = ProviderCaching.create((ActivityRegistryProvider) sessionProvider);
+                LazyValue lazySession = ProviderCaching.create((ServiceFactory25) sessionProvider);
                 activity.interactionAdapter = new InteractionAdapter(lazySession, 8);
                 activity.serviceRegistry = (ServiceRegistry) ((ValueProvider) eipStateProvider).get();
-                FragmentManager callbackSource = (FragmentManager) ((ActivityRegistryProvider) lazyEipRetry).get();
+                FragmentManager callbackSource = (FragmentManager) ((ServiceFactory25) lazyEipRetry).get();
                 ScreenConfig screenConfig = (ScreenConfig) ((ValueProvider) lazyEipHandler).get();
                 // The injected ScreenConfig wraps the provided one, with 1 as its second argument,
                 // instead of using it directly.

@@ -26,6 +26,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.spotify.accountswitching.switcheruiimpl.AccountSwitcherActivity;
 import com.spotify.base.java.logging.Logger;
 import com.spotify.collection.componentrecycler.ComponentRecyclerAdapter;
+import com.spotify.collection.componentrecycler.DuplicateComponentViewWrapperFound;
 import com.spotify.connectivity.sessionstate.SessionState;
 import com.spotify.culturalmoments.stories.v1.ShareData;
 import com.spotify.encoreconsumermobile.elements.smartshufflebutton.SmartShuffleButtonView;
@@ -146,13 +147,13 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
                 soundWave.registerComparator(ProgressModel.DIFF, h6);
                 Map map = soundWave.boundIds;
                 if (map.containsKey(h6)) {
-                    throw new ComponentRecyclerAdapter.DuplicateComponentViewWrapperFound(h6);
+                    throw new DuplicateComponentViewWrapperFound(h6);
                 }
                 map.put(h6, meta52.progressMapper);
                 KClass h7 = reflection.b(DividerItem.class);
                 soundWave.registerComparator(DividerItem.DEFAULT, h7);
                 if (map.containsKey(h7)) {
-                    throw new ComponentRecyclerAdapter.DuplicateComponentViewWrapperFound(h7);
+                    throw new DuplicateComponentViewWrapperFound(h7);
                 }
                 map.put(h7, meta52.repository);
                 KClass h8 = reflection.b(OptionsModel.class);

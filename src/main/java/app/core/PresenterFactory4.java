@@ -51,14 +51,14 @@ public final class PresenterFactory4 implements SessionFactory14 {
       }
       case 2:
       {
-        ActivityRegistryProvider provider = (ActivityRegistryProvider) source;
-        AvatarPickerBinder interactorModule = (AvatarPickerBinder) provider.module;
+        ServiceFactory25 provider = (ServiceFactory25) source;
+        AvatarPickerBinder interactorModule = (AvatarPickerBinder) provider.context;
         return new DependencyOwner(objectSupplier, objectProvider3, legacyPlayerState, customization, valueProvider8,
             (ClientProvider) ((ValueProvider8) interactorModule.callbacks).get(),
             (ReceiverBinder) ((ValueProvider8) interactorModule.listener).get(),
             (ModelFactory8) ((ValueProvider8) interactorModule.modelFactoryProvider).get(),
             (AttributeManager) ((ValueProvider8) interactorModule.attributeManagerProvider).get(),
-            (SocialListeningModule) ((ActivityRegistryProvider) interactorModule.socialListeningProvider).get());
+            (SocialListeningModule) ((ServiceFactory25) interactorModule.socialListeningProvider).get());
       }
       case 3:
       {

@@ -8,7 +8,7 @@ import java.util.Random;
 
 /**
  * Builds a ViewPresenter from one of two dependency graphs. kind 0 reads a NowPlayingComponent
- * graph and every other value reads an ActivityRegistryProvider graph.
+ * graph and every other value reads a ServiceFactory25 graph.
  */
 public final class PresenterFactory8 {
 
@@ -66,9 +66,9 @@ public final class PresenterFactory8 {
             // Same assembly as case 0, but every dependency is obtained through a provider on the
             // application component.
             default: {
-                ActivityRegistryProvider provider2 = (ActivityRegistryProvider) this.source;
-                Resolver9 source3 = (Resolver9) ((ApplicationComponent) provider2.component).resolverProvider.get();
-                ApplicationComponent applicationComponent = (ApplicationComponent) provider2.component;
+                ServiceFactory25 provider2 = (ServiceFactory25) this.source;
+                Resolver9 source3 = (Resolver9) ((ApplicationComponent) provider2.owner).resolverProvider.get();
+                ApplicationComponent applicationComponent = (ApplicationComponent) provider2.owner;
                 ConfigSource configSource2 = (ConfigSource) applicationComponent.configSourceProvider.get();
                 ConfigWrapper configWrapper2 = new ConfigWrapper(configSource2);
                 BuilderEleven builderEleven2 = new BuilderEleven(configWrapper2, 29);

@@ -24,11 +24,11 @@ public final class ServiceLocator4 implements ComponentSource, FeatureSource, Mo
                 this.component = ownedPropertyStore;
                 this.module = builder;
                 this.factory = modelFactory;
-                this.firstLazy = Lazies.create(new ActivityRegistryProvider(ownedPropertyStore, this, 1, 28));
+                this.firstLazy = Lazies.create(new ServiceFactory25(ownedPropertyStore, this, 1, 28));
                 // Methods cast secondLazy to Boolean, FlowableProvider or LazyFactory, and
                 // firstLazy to Flowable. Each method works only with an i whose providers yield
                 // those types.
-                this.secondLazy = Lazies.create(new ActivityRegistryProvider(ownedPropertyStore, this, 0, 28));
+                this.secondLazy = Lazies.create(new ServiceFactory25(ownedPropertyStore, this, 0, 28));
                 break;
             case 2:
                 this.component = ownedPropertyStore;

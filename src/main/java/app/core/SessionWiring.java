@@ -19,8 +19,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.spotify.base.java.logging.Logger;
-import com.spotify.collection.componentrecycler.ComponentRecyclerAdapter$DuplicateComparatorFound;
-import com.spotify.collection.componentrecycler.ComponentRecyclerAdapter$DuplicateComponentViewWrapperFound;
+import com.spotify.collection.componentrecycler.DuplicateComparatorFound;
+import com.spotify.collection.componentrecycler.DuplicateComponentViewWrapperFound;
 import com.spotify.musiclone.R;
 import com.spotify.player.model.Context;
 import com.spotify.player.model.PlayOrigin;
@@ -186,14 +186,14 @@ public final class SessionWiring extends LambdaBase implements Function1 {
         RowComparator copyrightComparator = RowComparators.COPYRIGHT;
         Map comparators = registry.comparators;
         if (comparators.containsKey(copyrightKey)) {
-            throw new ComponentRecyclerAdapter$DuplicateComparatorFound(copyrightKey);
+            throw new DuplicateComparatorFound(copyrightKey);
         }
         // The comparator is stored before the wrapper check. If that check throws, the comparator
         // stays registered.
         comparators.put(copyrightKey, copyrightComparator);
         Map viewWrappers = registry.viewWrappers;
         if (viewWrappers.containsKey(copyrightKey)) {
-            throw new ComponentRecyclerAdapter$DuplicateComponentViewWrapperFound(copyrightKey);
+            throw new DuplicateComponentViewWrapperFound(copyrightKey);
         }
         viewWrappers.put(copyrightKey, (CopyrightRowFactory) appSection.copyrightRowFactory);
 

@@ -9,7 +9,7 @@ public final class StateCache {
         this.store = store;
     }
 
-    public final CachedBinding bindWithCache(Function1 loader, Function1 perItem, ClassInfo idClass, ClassInfo stateClass) {
+    public final CachedBinding bindWithCache(Function1 loader, Function1 perItem, ClassKey2 idClass, ClassKey2 stateClass) {
         BoundedCacheHolder innerDefault;
         HolderRegistry store = this.store;
         // The key joins the string forms of the two class infos. Every binding for the same pair

@@ -67,7 +67,7 @@ public final class StateSelectorLambda extends LambdaBase implements Function1 {
                 } else if (!(marker instanceof AsynchronousValue)) {
                     throw new NoWhenBranchMatchedException();
                 } else {
-                    ClassInfo marker2 = ((AsynchronousValue) marker).key;
+                    ClassKey2 marker2 = ((AsynchronousValue) marker).key;
                     return selectorOwner.asyncValues.lookup(marker2).flow;
                 }
             }
@@ -84,7 +84,7 @@ public final class StateSelectorLambda extends LambdaBase implements Function1 {
                             if (!(marker instanceof AsynchronousValue)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            ClassInfo marker3 = ((AsynchronousValue) marker).key;
+                            ClassKey2 marker3 = ((AsynchronousValue) marker).key;
                             obj3 = selectorOwner.asyncValues.lookup(marker3).currentValue;
                         }
                     }

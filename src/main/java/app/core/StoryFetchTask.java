@@ -197,19 +197,19 @@ public final class StoryFetchTask
                 // rendered card gets isLast true. With 3 stories where the third maps to 12,
                 // positions 0 and 1 both get false.
                 boolean isLast = position == ListUtils.lastIndex(response.getStoriesList());
-                ActivityRegistryProvider registry =
+                ServiceFactory25 registry =
                     ((DelegateHolder3) this.ref).delegate;
-                StoryComponent component = (StoryComponent) registry.module;
+                StoryComponent component = (StoryComponent) registry.context;
                 FandomCollectiblesStoryActivity activity =
                     (FandomCollectiblesStoryActivity) component.host;
                 ValueProvider8 navProvider =
                     (ValueProvider8) component.clockSource;
                 Navigator navigator = (Navigator) navProvider.get();
                 ApplicationComponent appComponent =
-                    (ApplicationComponent) registry.component;
+                    (ApplicationComponent) registry.owner;
                 ImageLoader imageLoader = (ImageLoader) appComponent.imageLoaderProvider.get();
                 StoryComponent component2 =
-                    (StoryComponent) registry.module;
+                    (StoryComponent) registry.context;
                 ComponentHolder21 dialogController =
                     StoryComponent.createFandomCollectiblesPresenter(component2);
                 ApplicationComponent appComponent2 =

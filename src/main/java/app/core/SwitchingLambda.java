@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.compose.runtime.MutableState;
 
 import com.spotify.betamax.player.VideoSurfaceView;
-import com.spotify.collection.componentrecycler.ComponentRecyclerAdapter$DuplicateComponentViewBinderFound;
+import com.spotify.collection.componentrecycler.DuplicateComponentViewBinderFound;
 import com.spotify.encoreconsumermobile.elements.smartshufflebutton.SmartShuffleButtonView;
 import com.spotify.musiclone.R;
 import com.spotify.player.model.ContextTrack;
@@ -102,7 +102,7 @@ public final class SwitchingLambda extends LambdaBase implements Function1 {
                 // occupies that key, this throws instead of replacing it.
                 if (headerBinder != null) {
                     if (viewBinders.containsKey(filterKey)) {
-                        throw new ComponentRecyclerAdapter$DuplicateComponentViewBinderFound(filterKey);
+                        throw new DuplicateComponentViewBinderFound(filterKey);
                     }
                     viewBinders.put(filterKey, headerBinder);
                 }
@@ -117,7 +117,7 @@ public final class SwitchingLambda extends LambdaBase implements Function1 {
                 // Same rule for track rows: an existing binder under the key causes a throw.
                 if (trackRowBinder != null) {
                     if (viewBinders.containsKey(trackRowKey)) {
-                        throw new ComponentRecyclerAdapter$DuplicateComponentViewBinderFound(trackRowKey);
+                        throw new DuplicateComponentViewBinderFound(trackRowKey);
                     }
                     viewBinders.put(trackRowKey, trackRowBinder);
                 }

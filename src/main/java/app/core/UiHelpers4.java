@@ -1491,7 +1491,7 @@ public abstract class UiHelpers4 {
      * Throws ClassCastException naming the target class when value is not an instance of it, and
      * returns normally otherwise.
      */
-    public static final void castOrThrow(ClassInfo classInfo, Object value) {
+    public static final void castOrThrow(ClassKey2 classInfo, Object value) {
         if (!classInfo.isInstance(value)) {
             throw new ClassCastException("Value cannot be cast to " + classInfo.getName());
         }
