@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.media3.common.MediaItem;
+
 import java.util.List;
 
 /**
@@ -62,7 +64,7 @@ public abstract class BasePlayer implements PlayerControls3 {
     }
 
     @Override
-    public final void setMediaItem(MediaEntry mediaEntry) {
+    public final void setMediaItem(MediaItem mediaEntry) {
         setMediaItems(ListBuilders.listOf(mediaEntry));
     }
 
@@ -169,7 +171,7 @@ public abstract class BasePlayer implements PlayerControls3 {
     }
 
     @Override
-    public final void setMediaItemWithPosition(MediaEntry mediaEntry, long j) {
+    public final void setMediaItemWithPosition(MediaItem mediaEntry, long j) {
         setMediaItemsWithStart(ListBuilders.listOf(mediaEntry), 0, j);
     }
 
@@ -212,7 +214,7 @@ public abstract class BasePlayer implements PlayerControls3 {
     }
 
     @Override
-    public final void replaceMediaItem(int i, MediaEntry mediaEntry) {
+    public final void replaceMediaItem(int i, MediaItem mediaEntry) {
         replaceMediaItems(i, i + 1, ListBuilders.listOf(mediaEntry));
     }
 
@@ -240,7 +242,7 @@ public abstract class BasePlayer implements PlayerControls3 {
     }
 
     @Override
-    public final MediaEntry getCurrentMediaItem() {
+    public final MediaItem getCurrentMediaItem() {
         Timeline2 timeline = getTimeline();
         if (timeline.isEmpty()) {
             return null;

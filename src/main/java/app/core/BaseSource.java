@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.media3.common.MediaItem;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -29,7 +31,7 @@ public abstract class BaseSource {
       this.drmEventDispatcher = new DrmEvents();
    }
 
-   public void updateMediaEntry(MediaEntry entry) {
+   public void updateMediaEntry(MediaItem entry) {
    }
 
    public final void addEventListener(Handler handler, LoadEventListener listener) {
@@ -43,7 +45,7 @@ public abstract class BaseSource {
       ((CopyOnWriteArrayList)dispatcher.childClaims).add(holder);
    }
 
-   public boolean shouldRefresh(MediaEntry entry) {
+   public boolean shouldRefresh(MediaItem entry) {
       return false;
    }
 
@@ -167,7 +169,7 @@ public abstract class BaseSource {
 
    public abstract SourcePeriod createPeriod(PeriodIdentifier periodId, BufferAllocator allocator, long startPosition);
 
-   public abstract MediaEntry getMediaEntry();
+   public abstract MediaItem getMediaEntry();
 
    public abstract void maybeThrowSourceError();
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.media3.common.MediaItem;
+
 public final class FileDataSourceFactory implements ConsumerListener {
     @Override
     public final BaseSource createDataSource(DataCache dataCache, SourceContext sourceContext, DownloadInfo downloadInfo, PlaybackCallback2 playbackCallback2, DataSourceListener dataSourceListener) {
@@ -10,12 +12,12 @@ public final class FileDataSourceFactory implements ConsumerListener {
         Object lock = new Object();
         CountInfo countInfo = new CountInfo(-1, 8);
         // The entry is built from the same cache URI that getPath returns.
-        MediaEntry mediaEntry = MediaEntry.fromUri(dataCache.getUri());
+        MediaItem mediaEntry = MediaItem.fromUri(dataCache.getUri());
         // getClass() on localConfig throws NullPointerException when the entry has no local
         // config.
-        mediaEntry.localConfig.getClass();
-        mediaEntry.localConfig.getClass();
-        DrmConfig drmConfig = mediaEntry.localConfig.drmConfig;
+        mediaEntry.localConfiguration.getClass();
+        mediaEntry.localConfiguration.getClass();
+        MediaItem.DrmConfiguration drmConfig = mediaEntry.localConfiguration.drmConfiguration;
         DrmManager drmManager;
         // Without a DRM configuration the source gets the unsupported manager.
         if (drmConfig == null) {

@@ -4,6 +4,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.util.SparseArray;
 
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.exoplayer.ExoPlaybackException;
 
@@ -497,7 +498,7 @@ public final class PlaybackAnalyticsCollector implements PlayerListener, LoadEve
     }
 
     @Override
-    public final void onMediaItemChanged(int windowIndex, MediaEntry mediaItem) {
+    public final void onMediaItemChanged(int windowIndex, MediaItem mediaItem) {
         StateSnapshot eventTime = this.currentEventTime();
         BuilderTwentyNine event = new BuilderTwentyNine(20);
         event.target = mediaItem;

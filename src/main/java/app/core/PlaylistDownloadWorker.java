@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.media3.common.MediaItem;
 import androidx.media3.datasource.DataSpec;
 import android.net.Uri;
 
@@ -9,7 +10,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 public final class PlaylistDownloadWorker extends SegmentedDownloader {
-    public PlaylistDownloadWorker(MediaEntry mediaEntry, ManifestParser manifestParser, CacheSourceFactory cacheSourceFactory, Executor executor) {
+    public PlaylistDownloadWorker(MediaItem mediaEntry, ManifestParser manifestParser, CacheSourceFactory cacheSourceFactory, Executor executor) {
         super(mediaEntry, manifestParser, cacheSourceFactory, executor);
     }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import android.net.Uri;
 
+import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.spotify.player.model.PlayerState;
@@ -73,10 +74,10 @@ public final class PreviewStateConsumer implements Consumer {
 					multiRoleDispatcher.target = dataConfig;
 					Object obj2 = new Object();
 					CountInfo countInfo = new CountInfo(-1, 8);
-					MediaEntry metadata = MediaEntry.fromUri(previewState2);
-					metadata.localConfig.getClass();
-					metadata.localConfig.getClass();
-					DrmSettings drm = metadata.localConfig.drmConfig;
+					MediaItem metadata = MediaItem.fromUri(previewState2);
+					metadata.localConfiguration.getClass();
+					metadata.localConfiguration.getClass();
+					MediaItem.DrmConfiguration drm = metadata.localConfiguration.drmConfiguration;
 					DrmManager dash;
 					// Without a DRM config, DrmManager.NONE is used; otherwise the manager is
 					// built while holding a local lock.
