@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.PositionHolder;
+
 import java.io.IOException;
 import java.util.List;
 
