@@ -239,7 +239,7 @@ public final class ActionConsumer4 implements Consumer {
                     }
                     CoroutineHolder coroutineHolder = (CoroutineHolder) mapController.pendingCallbacks;
                     // Launches even when no device matched, passing a null identifier.
-                    CoroutineLaunchers.launch(coroutineHolder.scope, (CoroutineContext2) null, 0, new ConnectBlock(coroutineHolder, (String) obj, (Continuation2) null), 3);
+                    Preconditions.launch(coroutineHolder.scope, (CoroutineContext2) null, 0, new ConnectBlock(coroutineHolder, (String) obj, (Continuation2) null), 3);
                     return;
                 }
                 return;

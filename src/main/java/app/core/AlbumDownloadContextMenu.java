@@ -71,7 +71,7 @@ public final class AlbumDownloadContextMenu implements MenuItemSource, ActivityL
   @Override
   public final void onItemClicked(CurationData curationData) {
     AlbumDownloadAction albumDownloadAction = new AlbumDownloadAction(this, null);
-    this.job = CoroutineLaunchers.launch(this.scope, null, 0, albumDownloadAction, 3);
+    this.job = Preconditions.launch(this.scope, null, 0, albumDownloadAction, 3);
   }
 
   @Override

@@ -260,7 +260,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                 }
                 if (scope5 != null) {
                     UnaryFunction listener = (UnaryFunction) callback;
-                    CoroutineLaunchers.launch(scope5, null, 0, new ClickCoroutine(listener, null), 3);
+                    Preconditions.launch(scope5, null, 0, new ClickCoroutine(listener, null), 3);
                 }
                 break;
             }

@@ -2237,7 +2237,7 @@ public final class DispatchConsumer2 implements Consumer {
                 boolean active = consent.enabled;
                 // The update receives the same enabled flag that was just published.
                 CarModeUpdater updater = new CarModeUpdater(connector, active, null);
-                CoroutineLaunchers.launch((LaunchScope)connector.auxiliary, null, 0, updater, 3);
+                Preconditions.launch((LaunchScope)connector.auxiliary, null, 0, updater, 3);
                 return;
             }
             case 24 : {

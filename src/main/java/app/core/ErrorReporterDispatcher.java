@@ -47,7 +47,7 @@ implements ErrorReporter {
                 // Only LoadablePage fragments are tracked. Other fragments are ignored.
                 if (fragment instanceof LoadablePage) {
                     BehaviorSubject subject = BehaviorSubject.create();
-                    CoroutineLaunchers.launch(LifecycleScopes.of(fragment), null, 0, new PageLoadCoroutine(reporter, fragment, subject, null), 3);
+                    Preconditions.launch(LifecycleScopes.of(fragment), null, 0, new PageLoadCoroutine(reporter, fragment, subject, null), 3);
                     // The stream emits a PageUriEvent for the given string first, then the load
                     // events. The same subject is shared with the coroutine.
                     Disposable disposable = ((LoadablePage)fragment).loadState().events.startWithItem(new PageUriEvent(string))

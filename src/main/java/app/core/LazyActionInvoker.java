@@ -27,7 +27,7 @@ public final class LazyActionInvoker extends LambdaBase implements ObjectSupplie
             default:
                 CoroutineScope2 coroutineScope2 = this.controller.scope;
                 if (coroutineScope2 != null) {
-                    CoroutineLaunchers.launch$default(coroutineScope2, null, 0, new RoutesLoader(this.controller, null), 3);
+                    Preconditions.launch(coroutineScope2, null, 0, new RoutesLoader(this.controller, null), 3);
                     return Unit2.INSTANCE;
                 }
                 // A null scope is an uninitialized-state error, not a silent no-op.

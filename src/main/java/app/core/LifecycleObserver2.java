@@ -128,7 +128,7 @@ public final class LifecycleObserver2 implements LifecycleCallback {
                 LifecycleStartedWaiter waiter = (LifecycleStartedWaiter) target;
                 CoroutineScope scope = waiter.scope;
                 // The wait task is launched before this observer is added to the host.
-                CoroutineLaunchers.launch$default(scope, null, 0, new LifecycleStartedWaitTask(waiter, null), 3);
+                Preconditions.launch(scope, null, 0, new LifecycleStartedWaitTask(waiter, null), 3);
                 LifecycleOwner owner2 = waiter.host;
                 owner2.addObserver(this);
                 return;

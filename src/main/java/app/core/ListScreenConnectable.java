@@ -96,7 +96,7 @@ public final class ListScreenConnectable implements Connectable, PlaybackCallbac
         Connection connect = this.innerConnectable.connect(consumer);
         Disposable subscribe = this.events.subscribe(new KindDispatchConsumer(consumer, 5));
         // Each connect replaces eventConnection with a newly launched coroutine.
-        this.eventConnection = CoroutineLaunchers.launch(this.eventSource, null, 0, new ConnectCoroutine(this, null), 3);
+        this.eventConnection = Preconditions.launch(this.eventSource, null, 0, new ConnectCoroutine(this, null), 3);
         // The returned connection holds both the inner connection and the event subscription.
         return new UiEventConnection(this, connect, subscribe, 1);
     }

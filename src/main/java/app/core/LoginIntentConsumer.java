@@ -89,7 +89,7 @@ public final class LoginIntentConsumer implements Consumer {
                         LoginLifecycle lifecycle = loginActivity.loginLifecycle;
                         ScopeHandle scope = LifecycleScopes.scopeOf(lifecycle);
                         JobStartCoroutine startCoroutine = new JobStartCoroutine(tokenProvider, lifecycle, null);
-                        CoroutineLaunchers.launch(scope, tokenProvider.context, 0, startCoroutine, 2);
+                        Preconditions.launch(scope, tokenProvider.context, 0, startCoroutine, 2);
                     }
                     Intent intent = fragment.hostActivity().getIntent();
                     Uri data = intent.getData();

@@ -102,7 +102,7 @@ public final class ReleaseGroupLoop {
         LoopBuilder loopBuilder = new LoopBuilder(configuration);
         // The release group load task is launched in the lifecycle owner's scope before any model
         // is registered.
-        CoroutineLaunchers.launch(Destination.lifecycleScope(lifecycleOwner), null, 0, new ReleaseGroupLoadTask(this, releaseGroup, config, null), 3);
+        Preconditions.launch(Destination.lifecycleScope(lifecycleOwner), null, 0, new ReleaseGroupLoadTask(this, releaseGroup, config, null), 3);
         EmptyValue emptyValue = EmptyValue.INSTANCE;
         SessionModel sessionModel = new SessionModel();
         NoneMarker noneMarker = NoneMarker.INSTANCE;

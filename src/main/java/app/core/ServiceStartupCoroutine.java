@@ -30,13 +30,13 @@ implements BinaryFunction {
         CoroutineScope coroutineScope = (CoroutineScope)this.scope;
         ServiceViewModel serviceViewModel = this.viewModel;
         // None of the launches is awaited. The block returns the result of the last launch.
-        CoroutineLaunchers.launch(coroutineScope, null, 0, new ComponentInitCoroutine(serviceViewModel, null), 3);
-        CoroutineLaunchers.launch(coroutineScope, null, 0, new SessionInitCoroutine(serviceViewModel, null), 3);
-        CoroutineLaunchers.launch(coroutineScope, null, 0, new PlaybackInitCoroutine(serviceViewModel, null), 3);
-        CoroutineLaunchers.launch(coroutineScope, null, 0, new DataInitCoroutine(serviceViewModel, null), 3);
-        CoroutineLaunchers.launch(coroutineScope, null, 0, new CompleteOnErrorBlock(serviceViewModel, null), 3);
-        CoroutineLaunchers.launch(coroutineScope, null, 0, new CompletableErrorHandler(serviceViewModel, null), 3);
-        return CoroutineLaunchers.launch(coroutineScope, null, 0, new ShutdownCoroutine(serviceViewModel, null), 3);
+        Preconditions.launch(coroutineScope, null, 0, new ComponentInitCoroutine(serviceViewModel, null), 3);
+        Preconditions.launch(coroutineScope, null, 0, new SessionInitCoroutine(serviceViewModel, null), 3);
+        Preconditions.launch(coroutineScope, null, 0, new PlaybackInitCoroutine(serviceViewModel, null), 3);
+        Preconditions.launch(coroutineScope, null, 0, new DataInitCoroutine(serviceViewModel, null), 3);
+        Preconditions.launch(coroutineScope, null, 0, new CompleteOnErrorBlock(serviceViewModel, null), 3);
+        Preconditions.launch(coroutineScope, null, 0, new CompletableErrorHandler(serviceViewModel, null), 3);
+        return Preconditions.launch(coroutineScope, null, 0, new ShutdownCoroutine(serviceViewModel, null), 3);
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class SleepTimerController implements PlaybackController5 {
         }
 
         SetTimerSuspend setTimer = new SetTimerSuspend(timerModel, clear, null);
-        timerModel.pendingJob = CoroutineLaunchers.launchJob(timerModel.scope, null, 0, setTimer, 3);
+        timerModel.pendingJob = Preconditions.launch(timerModel.scope, null, 0, setTimer, 3);
         SleepTimerController2 statusHandler = this.statusHandler;
         // setListener must run before resume; otherwise this throws
         // UninitializedPropertyAccessException.
@@ -95,7 +95,7 @@ public final class SleepTimerController implements PlaybackController5 {
         }
 
         SetTimerSuspend setTimer = new SetTimerSuspend(timerModel, endOfTrack, null);
-        timerModel.pendingJob = CoroutineLaunchers.launchJob(timerModel.scope, null, 0, setTimer, 3);
+        timerModel.pendingJob = Preconditions.launch(timerModel.scope, null, 0, setTimer, 3);
         // deviceProvider must be a ContextStatePresenter or the cast throws.
         MediaItem device = ((ContextStatePresenter) this.deviceProvider).getCurrentState();
         // A null device counts as supported. The error is posted after the request is already
@@ -114,7 +114,7 @@ public final class SleepTimerController implements PlaybackController5 {
         }
 
         StartTimerSuspend startTimer = new StartTimerSuspend(this, null);
-        this.job = CoroutineLaunchers.launchJob(this.scope, null, 0, startTimer, 3);
+        this.job = Preconditions.launch(this.scope, null, 0, startTimer, 3);
     }
 
     @Override

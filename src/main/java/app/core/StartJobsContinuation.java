@@ -25,8 +25,8 @@ public final class StartJobsContinuation extends SuspendBlock implements BinaryF
     ScreenComposables.throwOnFailure(obj);
     LaunchScope launchScope = (LaunchScope) this.value;
     TrackCreditsCardController trackCreditsCardController = this.viewModel;
-    CoroutineLaunchers.launch(launchScope, null, 0, new CreditsStateCollector(trackCreditsCardController, null), 3);
-    CoroutineLaunchers.launch(launchScope, null, 0, new TrialFlowCollector(trackCreditsCardController, null), 3);
-    return CoroutineLaunchers.launch(launchScope, null, 0, new CreditsEventCollector(trackCreditsCardController, null), 3);
+    Preconditions.launch(launchScope, null, 0, new CreditsStateCollector(trackCreditsCardController, null), 3);
+    Preconditions.launch(launchScope, null, 0, new TrialFlowCollector(trackCreditsCardController, null), 3);
+    return Preconditions.launch(launchScope, null, 0, new CreditsEventCollector(trackCreditsCardController, null), 3);
   }
 }

@@ -37,11 +37,11 @@ public final class StartupCoroutine2 extends SuspendBlock implements BinaryFunct
         LaunchScope scope = (LaunchScope) this.scope;
 
         // Start the five child coroutines in this scope
-        CoroutineLaunchers.launch(scope, null, 0, new ActionsCollector(this.viewModel, this.actions, this.container, null), 3);
-        CoroutineLaunchers.launch(scope, null, 0, new ReloadCollector(this.viewModel, this.actions, this.container, null), 3);
-        CoroutineLaunchers.launch(scope, null, 0, new ClickCollector(this.viewModel, this.actions, this.container, null), 3);
-        CoroutineLaunchers.launch(scope, null, 0, new PlayButtonCollector(this.viewModel, this.actions, this.container, null), 3);
-        CoroutineLaunchers.launch(scope, null, 0, new HeartButtonCollector(this.viewModel, this.actions, this.container, null), 3);
+        Preconditions.launch(scope, null, 0, new ActionsCollector(this.viewModel, this.actions, this.container, null), 3);
+        Preconditions.launch(scope, null, 0, new ReloadCollector(this.viewModel, this.actions, this.container, null), 3);
+        Preconditions.launch(scope, null, 0, new ClickCollector(this.viewModel, this.actions, this.container, null), 3);
+        Preconditions.launch(scope, null, 0, new PlayButtonCollector(this.viewModel, this.actions, this.container, null), 3);
+        Preconditions.launch(scope, null, 0, new HeartButtonCollector(this.viewModel, this.actions, this.container, null), 3);
 
         return Unit2.INSTANCE;
     }

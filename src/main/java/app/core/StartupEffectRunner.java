@@ -39,7 +39,7 @@ public final class StartupEffectRunner extends SuspendLambda implements BinaryFu
         if (this.enabled) {
             // When disabled, nothing is launched. Otherwise the job runs in the captured scope,
             // and this block then returns Unit.
-            CoroutineLaunchers.launch(this.scope, null, 0, new StartupJob(this.state, this.context, this.consumer, null), 3);
+            Preconditions.launch(this.scope, null, 0, new StartupJob(this.state, this.context, this.consumer, null), 3);
         }
         return Unit2.INSTANCE;
     }

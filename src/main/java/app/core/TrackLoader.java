@@ -89,14 +89,14 @@ public final class TrackLoader implements CoroutineJob {
             case 1:
                 // The launched task is kept in extra, the field dispose cancels for variant 1.
                 // holder stays the deferred that join awaits.
-                this.extra = CoroutineLaunchers.launch(ActivityRouter.route(ContextCombiner.combine(IconCache3.create(), (Analytics) this.owner)), null, 0, new LoadJob(this, null), 3);
+                this.extra = Preconditions.launch(ActivityRouter.route(ContextCombiner.combine(IconCache3.create(), (Analytics) this.owner)), null, 0, new LoadJob(this, null), 3);
                 return;
             // Variant 2 starts no work here. resume launches it.
             case 2:
                 break;
             default:
                 // For variant 3, extra keeps the AdPresenter, so the task goes into holder.
-                this.holder = CoroutineLaunchers.launch(ActivityRouter.route(ContextCombiner.combine(IconCache3.create(), (Analytics) this.owner)), null, 0, new RetryJob(this, null), 3);
+                this.holder = Preconditions.launch(ActivityRouter.route(ContextCombiner.combine(IconCache3.create(), (Analytics) this.owner)), null, 0, new RetryJob(this, null), 3);
                 break;
         }
     }
@@ -133,7 +133,7 @@ public final class TrackLoader implements CoroutineJob {
                 // repeated resume from launching a second task.
                 if (status instanceof IdleStatus) {
                     handlerHolder.state = PlayerState.copy(state, null, LoadingStatus.INSTANCE, null, null, 55);
-                    this.holder = CoroutineLaunchers.launch(ActivityRouter.route((Analytics) this.context), null, 0, new ResumeJob(status, this, null), 3);
+                    this.holder = Preconditions.launch(ActivityRouter.route((Analytics) this.context), null, 0, new ResumeJob(status, this, null), 3);
                 }
                 break;
             }
