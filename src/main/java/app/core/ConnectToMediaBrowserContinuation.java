@@ -14,8 +14,8 @@ public final class ConnectToMediaBrowserContinuation extends InterceptedContinua
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets only the sign bit and keeps the lower bits of label, then re-enters
-        // connectToMediaBrowser with this same continuation.
+        // connect with this same continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.connector.connectToMediaBrowser(this);
+        return this.connector.connect(this);
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.coroutines.Continuation;
 
 /**
- * Resume state for RequestEffectHandler.handle.
+ * Resume state for RequestEffectHandler.a.
  */
 public final class FlowCollectContinuation3 extends InterceptedContinuation {
     public Object result;
@@ -21,8 +21,8 @@ public final class FlowCollectContinuation3 extends InterceptedContinuation {
         this.result = $result;
         // flag the state machine as resumed
         this.labelBits = this.labelBits | Integer.MIN_VALUE;
-        // Passing this continuation back lets handle read the stored result instead of starting
+        // Passing this continuation back lets a read the stored result instead of starting
         // over.
-        return this.flowOwner.handle(null, this, null);
+        return this.flowOwner.a(null, this, null);
     }
 }

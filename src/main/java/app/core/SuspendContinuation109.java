@@ -13,9 +13,9 @@ public final class SuspendContinuation109 extends InterceptedContinuation {
     @Override
     public final Object invokeSuspend(Object object) {
         this.result = object;
-        // The top bit is ORed in, and the lower label bits are left intact before dispatch is
+        // The top bit is ORed in, and the lower label bits are left intact before handle is
         // re-entered.
         this.labelState |= Integer.MIN_VALUE;
-        return this.delegate.dispatch(null, this);
+        return ((SuspendHandler) this.delegate).handle(null, this);
     }
 }

@@ -11,7 +11,7 @@ import com.spotify.musiclone.R
 import app.core.BackgroundDrawables
 import app.core.ClickEventDispatcher
 import app.core.ContextColors
-import app.core.DrawableFactory
+import app.core.DrawableFactory2
 import app.core.DrawableTint
 import app.core.EmptyRecord2
 import app.core.EventConsumer
@@ -51,12 +51,12 @@ public class SmartShuffleButtonView @JvmOverloads constructor(
                 resources.getDimensionPixelSize(R.dimen.encore_action_button_icon_size)
 
         disabledDrawable =
-                DrawableFactory.createIcon(
+                DrawableFactory2.create(
                 context, IconType.SHUFFLE, R.color.encore_accessory, imageSize)
 
         enabledDrawable =
-                DrawableFactory.withDotIndicator(
-                R.dimen.encore_action_button_default_dot_indicator_top_margin, context, DrawableFactory.createIcon(
+                DrawableFactory2.withDotIndicator(
+                R.dimen.encore_action_button_default_dot_indicator_top_margin, context, DrawableFactory2.create(
                     context, IconType.SHUFFLE,
                     R.color.encore_accessory_green, imageSize))
 
@@ -65,7 +65,7 @@ public class SmartShuffleButtonView @JvmOverloads constructor(
         smartShuffleDrawable = BackgroundDrawables.getDrawable(context, R.drawable.smart_shuffle_icon)?.also { smartShuffleDrawable ->
             DrawableTint.tint(smartShuffleDrawable, ContextColors.getColorStateList(context, R.color.encore_accessory_green))
         }?.let {
-            DrawableFactory.withDotIndicator(R.dimen.encore_action_button_default_dot_indicator_top_margin, context, it)
+            DrawableFactory2.withDotIndicator(R.dimen.encore_action_button_default_dot_indicator_top_margin, context, it)
         }
     }
 
