@@ -10,4 +10,9 @@ public final class BaseLink {
     public static EventBuilder createBuilder() {
         return new EventBuilder();
     }
+
+    // Up to count further ":segment" parts after a URI pattern's base (the routes take one to five slugs).
+    public static String suffix(int count) {
+        return "(:[^:]+){0," + count + "}";
+    }
 }

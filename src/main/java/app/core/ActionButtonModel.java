@@ -4,12 +4,12 @@ package app.core;
  * Button model; iconSize is a code where 1 means Default and 2 means Large.
  */
 public final class ActionButtonModel {
-   public final ActionType actionType;
+   public final EntityActionType actionType;
    public final Destination contentDescription;
    public final boolean importantForAccessibility;
    public final int iconSize;
 
-   public ActionButtonModel(ActionType actionType, Destination contentDescription, boolean importantForAccessibility, int iconSize) {
+   public ActionButtonModel(EntityActionType actionType, Destination contentDescription, boolean importantForAccessibility, int iconSize) {
       this.actionType = actionType;
       this.contentDescription = contentDescription;
       this.importantForAccessibility = importantForAccessibility;

@@ -4,9 +4,9 @@ package app.core;
  * Click event whose equality rests on the action type alone.
  */
 public final class ActionClickEvent {
-    public final ActionType actionType;
+    public final EntityActionType actionType;
 
-    public ActionClickEvent(ActionType actionType) {
+    public ActionClickEvent(EntityActionType actionType) {
         this.actionType = actionType;
     }
 

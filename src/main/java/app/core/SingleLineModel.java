@@ -5,12 +5,12 @@ package app.core;
  */
 public final class SingleLineModel {
     public final CharSequence pretitle;
-    public final TextState textState;
+    public final PretitleStyle textState;
     public final PretitleIcon leadingIcon;
     public final PretitleIcon trailingIcon;
     public final boolean shouldLookDisabled;
 
-    public SingleLineModel(CharSequence charSequence, TextState textState, PretitleIcon pretitleIcon, PretitleIcon pretitleIcon2, boolean z) {
+    public SingleLineModel(CharSequence charSequence, PretitleStyle textState, PretitleIcon pretitleIcon, PretitleIcon pretitleIcon2, boolean z) {
         this.pretitle = charSequence;
         this.textState = textState;
         this.leadingIcon = pretitleIcon;
@@ -45,7 +45,7 @@ public final class SingleLineModel {
         // pretitle and textState must be non-null. Null icons count as 0. 1231 and 1237 are the
         // Boolean.hashCode values, and the constant SingleLine term adds the same amount to every
         // hash.
-        return ((((((((this.pretitle.hashCode() * 31) + this.textState.hashCode()) * 31) + PretitleType.SingleLine.hashCode()) * 31) + (this.leadingIcon == null ? 0 : this.leadingIcon.hashCode())) * 31) + (this.trailingIcon != null ? this.trailingIcon.hashCode() : 0)) * 31 + (this.shouldLookDisabled ? 1231 : 1237);
+        return ((((((((this.pretitle.hashCode() * 31) + this.textState.hashCode()) * 31) + LineMode.SingleLine.hashCode()) * 31) + (this.leadingIcon == null ? 0 : this.leadingIcon.hashCode())) * 31) + (this.trailingIcon != null ? this.trailingIcon.hashCode() : 0)) * 31 + (this.shouldLookDisabled ? 1231 : 1237);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class SingleLineModel {
         sbK.append(this.textState);
         sbK.append(", type=");
         // type is printed even though it is not a field.
-        sbK.append(PretitleType.SingleLine);
+        sbK.append(LineMode.SingleLine);
         sbK.append(", leadingIcon=");
         sbK.append(this.leadingIcon);
         sbK.append(", trailingIcon=");
