@@ -11,12 +11,12 @@ import io.reactivex.rxjava3.core.Scheduler;
 public final class SchedulingTransformer3 implements ObservableTransformer {
     public final int kind;
     public final Scheduler scheduler;
-    public final NotificationStateSource notificationState;
+    public final EmptyMarker59 state;
 
     public SchedulingTransformer3(Scheduler scheduler, CommentsNotificationState commentsNotificationState, int i) {
         this.kind = i;
         this.scheduler = scheduler;
-        this.notificationState = commentsNotificationState;
+        this.state = commentsNotificationState;
     }
 
     @Override
