@@ -4,14 +4,14 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 
 /**
- * dispatch writes value under key and returns a Completable for that write.
+ * setSetting writes value under key and returns a Completable for that write.
  */
 public interface Provider10 {
     FlagKeys DEFAULT = FlagKeys.INSTANCE;
 
-    CallbackRegistry state();
+    CallbackRegistry getState();
 
-    Observable events();
+    Observable observeSettings();
 
-    Completable dispatch(FlagKey key, Object value);
+    Completable setSetting(FlagKey key, Object value);
 }
