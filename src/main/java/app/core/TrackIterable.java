@@ -8,7 +8,7 @@ public final class TrackIterable extends ReadOnlyListIterator {
     public final int type;
     public final Iterable source;
 
-    public TrackIterable(IterableConcat concat, int size) {
+    public TrackIterable(ConcatenatedIterable concat, int size) {
         super(size, 0);
         this.type = 0;
         this.source = concat;
@@ -18,7 +18,7 @@ public final class TrackIterable extends ReadOnlyListIterator {
     public final Object elementAt(int i) {
         switch (this.type) {
             case 0:
-                return ((Iterable[]) ((IterableConcat) this.source).sources)[i].iterator();
+                return ((Iterable[]) ((ConcatenatedIterable) this.source).source)[i].iterator();
             default:
                 return ((ListBuilders) this.source).get(i);
         }
