@@ -1,12 +1,13 @@
 package app.core;
 
-import androidx.datastore.preferences.protobuf.d;
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
 
 /**
- * Adds no behaviour of its own and passes the message straight to ProtoBuilder.
+ * Adds no behaviour of its own and passes the message straight to the DataStore protobuf builder base
+ * (GeneratedMessageLite.Builder).
  */
-public final class ProtobufMessageWrapper extends ProtoBuilder {
-    public ProtobufMessageWrapper(d message) {
+public final class ProtobufMessageWrapper extends GeneratedMessageLite.Builder {
+    public ProtobufMessageWrapper(GeneratedMessageLite message) {
         super(message);
     }
 }
