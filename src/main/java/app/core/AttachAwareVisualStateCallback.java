@@ -3,6 +3,8 @@ package app.core;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.core.view.ViewKt;
+
 import kotlin.Unit;
 
 /**
@@ -27,7 +29,10 @@ public final class AttachAwareVisualStateCallback extends WebView.VisualStateCal
         if (view.isAttachedToWindow()) {
             callback.invoke(unit);
         } else {
-            view.addOnAttachStateChangeListener(new AttachListener(0, view, callback));
+            ViewKt.doOnAttach(view, attached -> {
+                callback.invoke(unit);
+                return unit;
+            });
         }
     }
 }

@@ -9,10 +9,10 @@ import android.view.ViewGroup;
 public interface GreenroomCellRenderer {
     View createView(ViewGroup viewGroup, ContentSpec2 contentSpec);
 
-    void bindView(View view, ContentHolder contentHolder, ContentSpec2 contentSpec, ContentPayload contentPayload);
+    void bindView(View view, ComponentModel2 model, ContentSpec2 contentSpec, BinderState state);
 
     /**
      * Payload ints pass through as given; an empty array is allowed.
      */
-    void bindPayload(View view, ContentHolder contentHolder, int... payloads);
+    void bindPayload(View view, ComponentModel2 model, int... payloads);
 }
