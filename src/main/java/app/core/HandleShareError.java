@@ -57,7 +57,7 @@ public final class HandleShareError extends LibraryUiUtils {
       // Only the options of the menu configuration are hashed, while equals compares the whole
       // configuration. This matches equals only as long as equal configurations always have equal
       // options.
-      hash = (this.shareMenuConfiguration.options.hashCode() + hash) * 31;
+      hash = (this.shareMenuConfiguration.destinations.hashCode() + hash) * 31;
       String interactionId = this.lastPageInteractionId;
       return hash + (interactionId == null ? 0 : interactionId.hashCode());
    }

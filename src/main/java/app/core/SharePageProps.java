@@ -79,9 +79,9 @@ public final class SharePageProps {
     result = (destinationListConfiguration.hashCode() + result) * 31;
     result = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((loaderParams.hashCode() + result) * 31, 31, sourcePageId), 31, sourcePageUri), 31, integrationId);
     result = (result + (lastPageInteractionId == null ? 0 : lastPageInteractionId.hashCode())) * 31;
-    // Only shareMenuConfiguration.value is hashed while equals compares the whole object, so equal
+    // Only shareMenuConfiguration.destinations is hashed while equals compares the whole object, so equal
     // configurations must carry equal values to keep hashCode consistent.
-    result = (shareMenuConfiguration.value.hashCode() + result) * 31;
+    result = (shareMenuConfiguration.destinations.hashCode() + result) * 31;
     // shareResult is added last, without the usual trailing multiply by 31.
     return shareResult.hashCode() + result;
   }

@@ -49,7 +49,7 @@ public final class ShareProps2 {
      */
     public final int hashCode() {
         int result = HashCombiner.combine(HashCombiner.combine(this.sourcePageId.hashCode() * 31, 31, this.sourcePageUri), 31, this.integrationId);
-        result = (this.shareMenuConfiguration.data.hashCode() + result) * 31;
+        result = (this.shareMenuConfiguration.destinations.hashCode() + result) * 31;
         result = (this.selectedPreviewMenuData.hashCode() + result) * 31;
         result = ((this.destinationInfo.hashCode() + result) * 31 + this.position) * 31;
         result = (result + (this.lastPageInteractionId == null ? 0 : this.lastPageInteractionId.hashCode())) * 31;

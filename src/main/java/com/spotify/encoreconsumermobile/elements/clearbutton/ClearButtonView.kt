@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.ImageView
 import app.core.ClickDispatcher3
-import app.core.DrawableFactory
+import app.core.DrawableFactory2
 import app.core.EventCallback
 import app.core.EventRenderer
 import app.core.IconType
@@ -29,10 +29,11 @@ class ClearButtonView @JvmOverloads constructor(
         style.recycle()
 
         setImageDrawable(
-            DrawableFactory.createIcon(
-                iconColor,
+            DrawableFactory2.create(
                 context,
-                iconType
+                iconType,
+                iconColor,
+                resources.getDimensionPixelSize(R.dimen.encore_action_button_icon_size)
             )
         )
 
