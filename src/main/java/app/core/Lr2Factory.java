@@ -5,14 +5,14 @@ public abstract class Lr2Factory {
 
     static {
         // Reads the time source so that it is initialized together with this class.
-        Lr2Value unused = TimeSource.zeroValue;
+        TimeValue unused = TimeSource.zeroValue;
     }
 
     /**
-     * Each call returns a new Lr2Value holding the given value.
+     * Each call returns a new TimeValue holding the given value.
      */
-    public static Lr2Value create(long value) {
-        Lr2Value lr2Value = new Lr2Value();
+    public static TimeValue create(long value) {
+        TimeValue lr2Value = new TimeValue();
         lr2Value.value = value;
         return lr2Value;
     }
