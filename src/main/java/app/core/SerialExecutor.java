@@ -32,9 +32,10 @@ public final class SerialExecutor implements Executor {
         // Chaining under lock means two callers never continue from the same task. The chain also
         // stays in call order.
         synchronized (lock) {
-            AppHandler handler = new AppHandler(13, false);
-            handler.delegate = runnable;
-            task = task.continueWithTask(executor, handler);
+            task = task.continueWithTask(executor, previous -> {
+                runnable.run();
+                return Tasks.forResult(null);
+            });
             return task;
         }
     }
