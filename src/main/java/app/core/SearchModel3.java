@@ -5,7 +5,7 @@ import java.util.List;
 public final class SearchModel3 {
    public final List results;
    public final List sections;
-   public final ListChunker searchState;
+   public final PlayerUiUtils2 searchState;
    public final String searchTerm;
 
    /**
@@ -15,7 +15,7 @@ public final class SearchModel3 {
       this(EmptyList2.INSTANCE, EmptyList2.INSTANCE, DefaultPlaceholder3.INSTANCE, "");
    }
 
-   public SearchModel3(List results, List sections, ListChunker searchState, String searchTerm) {
+   public SearchModel3(List results, List sections, PlayerUiUtils2 searchState, String searchTerm) {
       this.results = results;
       this.sections = sections;
       this.searchState = searchState;
@@ -23,7 +23,7 @@ public final class SearchModel3 {
    }
 
    // Fields whose bit is set in mask are taken from model instead of the arguments.
-   public static SearchModel3 copy(SearchModel3 model, List results, List sections, ListChunker searchState, String searchTerm, int mask) {
+   public static SearchModel3 copy(SearchModel3 model, List results, List sections, PlayerUiUtils2 searchState, String searchTerm, int mask) {
       List newResults = (mask & 1) != 0 ? model.results : results;
       List newSections = (mask & 2) != 0 ? model.sections : sections;
       String newSearchTerm = (mask & 8) != 0 ? model.searchTerm : searchTerm;
