@@ -13,11 +13,11 @@ public final class SupplementaryContentBottomSheetModel implements Parcelable {
 	 */
 	public static final Parcelable.Creator<SupplementaryContentBottomSheetModel> CREATOR = new SupplementaryParcelCreator(16);
 
-	public final HeaderModel headerModel;
+	public final BookInfoHeader headerModel;
 
 	public final List supplementsModel;
 
-	public SupplementaryContentBottomSheetModel(HeaderModel headerModel, List supplementsModel) {
+	public SupplementaryContentBottomSheetModel(BookInfoHeader headerModel, List supplementsModel) {
 		this.headerModel = headerModel;
 		this.supplementsModel = supplementsModel;
 	}
