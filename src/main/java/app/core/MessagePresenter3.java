@@ -40,7 +40,7 @@ public final class MessagePresenter3 implements MessageUpdater {
     public final void showResponse(MessageResponseToken messageResponseToken, TemplateCallback templateCallback) {
         // Each call replaces pendingMessage. The captured value must be a MessageTemplate, or the
         // cast throws ClassCastException.
-        this.pendingMessage = new Pair3(messageResponseToken, (MessageTemplate) templateCallback.captured);
-        getView().bind((MessageTemplate) templateCallback.captured);
+        this.pendingMessage = new Pair3(messageResponseToken, (MessageTemplate) templateCallback.source);
+        getView().bind((MessageTemplate) templateCallback.source);
     }
 }
