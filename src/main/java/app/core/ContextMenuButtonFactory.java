@@ -9,17 +9,17 @@ import com.spotify.musiclone.R;
 
 /**
  * Builds the trailing "more" icon that opens one item's context menu. The factory passes itself to
- * the click listener, so the listener can reach filterCondition through it.
+ * the click listener, so the listener can reach dependencies through it.
  */
 public final class ContextMenuButtonFactory {
-    public final FilterCondition filterCondition;
+    public final ContextMenuDependencies dependencies;
 
-    public ContextMenuButtonFactory(FilterCondition filterCondition) {
-        this.filterCondition = filterCondition;
+    public ContextMenuButtonFactory(ContextMenuDependencies dependencies) {
+        this.dependencies = dependencies;
     }
 
     public final IconMoreAndroid createMenuButton(Context context, TrailerContextMenuModel menuModel) {
-        IconMoreAndroid iconMoreAndroid = new IconMoreAndroid(context, null, 0, 6, null);
+        IconMoreAndroid iconMoreAndroid = new IconMoreAndroid(context);
         iconMoreAndroid.setFocusable(false);
         iconMoreAndroid.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
         iconMoreAndroid.setImageTintList(ContextColors.getColorStateList(context, R.color.encore_accessory));
@@ -33,7 +33,7 @@ public final class ContextMenuButtonFactory {
         iconMoreAndroid.setLayoutParams(layoutParams);
         // The item name goes into the description, so screen readers can tell one row's menu
         // button from another's.
-        iconMoreAndroid.setContentDescription(context.getString(R.string.content_description_show_context_menu_with_unique_name, context.getString(R.string.content_description_accessory_episode_type), menuModel.name));
+        iconMoreAndroid.setContentDescription(context.getString(R.string.content_description_show_context_menu_with_unique_name, context.getString(R.string.content_description_accessory_episode_type), menuModel.episodeName));
         iconMoreAndroid.setOnClickListener(new MultiModeClickListener(3, this, menuModel));
         return iconMoreAndroid;
     }

@@ -12,7 +12,7 @@ public final class SleepTimerCollector implements SuspendHandler {
     @Override // app.core.SuspendHandler
     public final Object handle(Object obj, Continuation2 continuation2) {
         // Runs the update job in the owner's coroutine context.
-        Object result = Preconditions.withContext(continuation2, this.owner.coroutineContext, new SleepTimerUpdateJob((SleepTimer.Timestamp) obj, this.owner, null));
+        Object result = Preconditions.withContext(continuation2, this.owner.analytics, new SleepTimerUpdateJob((SleepTimer.Timestamp) obj, this.owner, null));
         // The suspended marker must pass through so the caller suspends, and any other result
         // completes with Unit.
         return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;

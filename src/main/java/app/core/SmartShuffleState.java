@@ -26,9 +26,8 @@ public final class SmartShuffleState extends DrawableFactory {
 
    @Override
    public final int hashCode() {
-      // The hash uses only model.key while equals compares whole models, so equal models must have
-      // equal keys. A null model throws here.
-      return this.model.key.hashCode();
+      // A null model throws here.
+      return this.model.hashCode();
    }
 
    @Override

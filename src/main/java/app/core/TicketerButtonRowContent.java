@@ -35,9 +35,7 @@ public final class TicketerButtonRowContent extends LibraryUiUtils {
   public int hashCode() {
     // ticketedButtonRow must be non-null here. The disclaimer is optional and a null one adds 0.
     int result = ticketedButtonRow.hashCode();
-    // Only the disclaimer's text feeds the hash, so its text must be non-null whenever a
-    // disclaimer is present.
-    result = 31 * result + (disclaimer == null ? 0 : disclaimer.text.hashCode());
+    result = 31 * result + (disclaimer == null ? 0 : disclaimer.hashCode());
     return result;
   }
 
