@@ -16,7 +16,7 @@ public final class DeviceTypeDetector {
      * because each side needs at least one extra character.
      */
     public static final Pattern chromebookPattern = Pattern.compile(".+_cheets|cheets_.+");
-    public final DeviceType deviceType;
+    public final ConnectionType2 deviceType;
 
     public DeviceTypeDetector(Context context) {
         boolean isChromebook;
@@ -28,11 +28,11 @@ public final class DeviceTypeDetector {
             isChromebook = packageManger.hasSystemFeature("org.chromium.arc.device_management");
         }
         if (isChromebook) {
-            deviceType = DeviceType.CHROMEBOOK;
+            deviceType = ConnectionType2.CHROMEBOOK;
         } else if (UiUtils.isTabletByDisplay(context)) {
-            deviceType = DeviceType.TABLET;
+            deviceType = ConnectionType2.TABLET;
         } else {
-            deviceType = DeviceType.SMARTPHONE;
+            deviceType = ConnectionType2.SMARTPHONE;
         }
     }
 }
