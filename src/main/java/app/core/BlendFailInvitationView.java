@@ -25,24 +25,24 @@ public final class BlendFailInvitationView implements ViewComponent {
         View view = inflater.inflate(R.layout.group_blend_fail_invitation_view, group, false);
         // i always holds the id being checked, so the exception names the first missing child.
         int i = R.id.button_primary;
-        Button button = (Button) ViewLookup.findChildViewById(view, R.id.button_primary);
+        Button button = (Button) ViewFinder2.findChildViewById(view, R.id.button_primary);
         if (button != null) {
             i = R.id.face_pile;
-            FacePileView facePile = (FacePileView) ViewLookup.findChildViewById(view, R.id.face_pile);
+            FacePileView facePile = (FacePileView) ViewFinder2.findChildViewById(view, R.id.face_pile);
             if (facePile != null) {
                 i = R.id.icon;
-                SpotifyIconView icon = (SpotifyIconView) ViewLookup.findChildViewById(view, R.id.icon);
+                SpotifyIconView icon = (SpotifyIconView) ViewFinder2.findChildViewById(view, R.id.icon);
                 if (icon != null) {
                     i = R.id.image_container;
                     // The image container and invitation label must exist, but they are not kept.
-                    if ((FrameLayout) ViewLookup.findChildViewById(view, R.id.image_container) != null) {
+                    if ((FrameLayout) ViewFinder2.findChildViewById(view, R.id.image_container) != null) {
                         i = R.id.invitation_label;
-                        if ((TextView) ViewLookup.findChildViewById(view, R.id.invitation_label) != null) {
+                        if ((TextView) ViewFinder2.findChildViewById(view, R.id.invitation_label) != null) {
                             i = R.id.subtitle;
-                            TextView subtitle = (TextView) ViewLookup.findChildViewById(view, R.id.subtitle);
+                            TextView subtitle = (TextView) ViewFinder2.findChildViewById(view, R.id.subtitle);
                             if (subtitle != null) {
                                 i = R.id.title;
-                                TextView title = (TextView) ViewLookup.findChildViewById(view, R.id.title);
+                                TextView title = (TextView) ViewFinder2.findChildViewById(view, R.id.title);
                                 if (title != null) {
                                     // The inflated root must itself be a ScrollView, and any other
                                     // type throws ClassCastException.

@@ -52,13 +52,13 @@ public final class CappingCardViewFactory implements CardViewBinder {
                 {
                     View root = InflaterUtils.inflate(group, R.layout.add_on_hours_card, group, false);
                     int missingId = R.id.add_on_button;
-                    EncoreButton button = (EncoreButton) ViewLookup.findChildViewById(root, R.id.add_on_button);
+                    EncoreButton button = (EncoreButton) ViewFinder2.findChildViewById(root, R.id.add_on_button);
                     if (button != null) {
                         missingId = R.id.text_view_add_on_subtitle;
-                        EncoreTextView subtitleView = (EncoreTextView) ViewLookup.findChildViewById(root, R.id.text_view_add_on_subtitle);
+                        EncoreTextView subtitleView = (EncoreTextView) ViewFinder2.findChildViewById(root, R.id.text_view_add_on_subtitle);
                         if (subtitleView != null) {
                             missingId = R.id.text_view_add_on_title;
-                            EncoreTextView titleView = (EncoreTextView) ViewLookup.findChildViewById(root, R.id.text_view_add_on_title);
+                            EncoreTextView titleView = (EncoreTextView) ViewFinder2.findChildViewById(root, R.id.text_view_add_on_title);
                             if (titleView != null) {
                                 // The layout root itself must be an EncoreCard. Any other root
                                 // type fails here with ClassCastException, not with the
@@ -79,61 +79,61 @@ public final class CappingCardViewFactory implements CardViewBinder {
                     int missingId = R.id.image_view_calendar;
                     // The calendar and chevron images must exist, but they are not passed to the
                     // binding.
-                    if ((ImageView) ViewLookup.findChildViewById(root, R.id.image_view_calendar) != null) {
+                    if ((ImageView) ViewFinder2.findChildViewById(root, R.id.image_view_calendar) != null) {
                         missingId = R.id.image_view_chevron;
-                        if ((ImageView) ViewLookup.findChildViewById(root, R.id.image_view_chevron) != null) {
+                        if ((ImageView) ViewFinder2.findChildViewById(root, R.id.image_view_chevron) != null) {
                             missingId = R.id.manage_add_ons_container;
-                            RelativeLayout manageAddOnsContainer = (RelativeLayout) ViewLookup.findChildViewById(root, R.id.manage_add_ons_container);
+                            RelativeLayout manageAddOnsContainer = (RelativeLayout) ViewFinder2.findChildViewById(root, R.id.manage_add_ons_container);
                             if (manageAddOnsContainer != null) {
                                 missingId = R.id.progress_horizontal_add_on_hours;
-                                LinearProgressIndicator addOnProgress = (LinearProgressIndicator) ViewLookup.findChildViewById(root,
+                                LinearProgressIndicator addOnProgress = (LinearProgressIndicator) ViewFinder2.findChildViewById(root,
                                         R.id.progress_horizontal_add_on_hours);
                                 if (addOnProgress != null) {
                                     missingId = R.id.progress_horizontal_consumed_hours;
-                                    LinearProgressIndicator consumedProgress = (LinearProgressIndicator) ViewLookup.findChildViewById(root,
+                                    LinearProgressIndicator consumedProgress = (LinearProgressIndicator) ViewFinder2.findChildViewById(root,
                                             R.id.progress_horizontal_consumed_hours);
                                     if (consumedProgress != null) {
                                         missingId = R.id.text_view_listened_hours;
-                                        EncoreTextView listenedHoursView = (EncoreTextView) ViewLookup.findChildViewById(root,
+                                        EncoreTextView listenedHoursView = (EncoreTextView) ViewFinder2.findChildViewById(root,
                                                 R.id.text_view_listened_hours);
                                         if (listenedHoursView != null) {
                                             missingId = R.id.text_view_listened_hours_left;
-                                            EncoreTextView hoursLeftView = (EncoreTextView) ViewLookup.findChildViewById(root,
+                                            EncoreTextView hoursLeftView = (EncoreTextView) ViewFinder2.findChildViewById(root,
                                                     R.id.text_view_listened_hours_left);
                                             if (hoursLeftView != null) {
                                                 missingId = R.id.text_view_manage_add_ons;
-                                                EncoreTextView manageAddOnsView = (EncoreTextView) ViewLookup.findChildViewById(root,
+                                                EncoreTextView manageAddOnsView = (EncoreTextView) ViewFinder2.findChildViewById(root,
                                                         R.id.text_view_manage_add_ons);
                                                 if (manageAddOnsView != null) {
                                                     missingId = R.id.text_view_progress_bar_add_on_subtitle;
-                                                    EncoreTextView addOnSubtitleView = (EncoreTextView) ViewLookup.findChildViewById(root,
+                                                    EncoreTextView addOnSubtitleView = (EncoreTextView) ViewFinder2.findChildViewById(root,
                                                             R.id.text_view_progress_bar_add_on_subtitle);
                                                     if (addOnSubtitleView != null) {
                                                         missingId = R.id.text_view_progress_bar_subtitle;
-                                                        EncoreTextView progressSubtitleView = (EncoreTextView) ViewLookup.findChildViewById(root,
+                                                        EncoreTextView progressSubtitleView = (EncoreTextView) ViewFinder2.findChildViewById(root,
                                                                 R.id.text_view_progress_bar_subtitle);
                                                         if (progressSubtitleView != null) {
                                                             missingId = R.id.text_view_remaining_days;
-                                                            EncoreTextView remainingDaysView = (EncoreTextView) ViewLookup.findChildViewById(root,
+                                                            EncoreTextView remainingDaysView = (EncoreTextView) ViewFinder2.findChildViewById(root,
                                                                     R.id.text_view_remaining_days);
                                                             if (remainingDaysView != null) {
                                                                 missingId = R.id.text_view_subtitle;
-                                                                EncoreTextView subtitleView = (EncoreTextView) ViewLookup.findChildViewById(root,
+                                                                EncoreTextView subtitleView = (EncoreTextView) ViewFinder2.findChildViewById(root,
                                                                         R.id.text_view_subtitle);
                                                                 if (subtitleView != null) {
                                                                     missingId = R.id.text_view_title;
-                                                                    EncoreTextView titleView = (EncoreTextView) ViewLookup.findChildViewById(root,
+                                                                    EncoreTextView titleView = (EncoreTextView) ViewFinder2.findChildViewById(root,
                                                                             R.id.text_view_title);
                                                                     if (titleView != null) {
                                                                         missingId = R.id.text_view_total_hours;
-                                                                        EncoreTextView totalHoursView = (EncoreTextView) ViewLookup.findChildViewById(root,
+                                                                        EncoreTextView totalHoursView = (EncoreTextView) ViewFinder2.findChildViewById(root,
                                                                                 R.id.text_view_total_hours);
                                                                         if (totalHoursView != null) {
                                                                             missingId = R.id.view_divider;
-                                                                            View divider = ViewLookup.findChildViewById(root, R.id.view_divider);
+                                                                            View divider = ViewFinder2.findChildViewById(root, R.id.view_divider);
                                                                             if (divider != null) {
                                                                                 missingId = R.id.view_divider2;
-                                                                                View secondDivider = ViewLookup.findChildViewById(root, R.id.view_divider2);
+                                                                                View secondDivider = ViewFinder2.findChildViewById(root, R.id.view_divider2);
                                                                                 if (secondDivider != null) {
                                                                                     ListeningHoursBinding binding = new ListeningHoursBinding((EncoreCard) root, manageAddOnsContainer,
                                                                                             addOnProgress, consumedProgress, listenedHoursView, hoursLeftView,
@@ -163,10 +163,10 @@ public final class CappingCardViewFactory implements CardViewBinder {
                 {
                     View root = InflaterUtils.inflate(group, R.layout.request_hour_card, group, false);
                     int missingId = R.id.button_top_up;
-                    EncoreButton button = (EncoreButton) ViewLookup.findChildViewById(root, R.id.button_top_up);
+                    EncoreButton button = (EncoreButton) ViewFinder2.findChildViewById(root, R.id.button_top_up);
                     if (button != null) {
                         missingId = R.id.text_view_cta_prompt;
-                        EncoreTextView promptView = (EncoreTextView) ViewLookup.findChildViewById(root, R.id.text_view_cta_prompt);
+                        EncoreTextView promptView = (EncoreTextView) ViewFinder2.findChildViewById(root, R.id.text_view_cta_prompt);
                         if (promptView != null) {
                             RequestHourBinding binding = new RequestHourBinding((EncoreCard) root, button, promptView, 21);
                             return new RequestHourViewHolder(this, binding);
@@ -179,56 +179,56 @@ public final class CappingCardViewFactory implements CardViewBinder {
                 {
                     View root = InflaterUtils.inflate(group, R.layout.subaccount_card, group, false);
                     int missingId = R.id.button_top_up_cta;
-                    EncoreButton button = (EncoreButton) ViewLookup.findChildViewById(root, R.id.button_top_up_cta);
+                    EncoreButton button = (EncoreButton) ViewFinder2.findChildViewById(root, R.id.button_top_up_cta);
                     if (button != null) {
                         missingId = R.id.image_view_chevron;
-                        if ((ImageView) ViewLookup.findChildViewById(root, R.id.image_view_chevron) != null) {
+                        if ((ImageView) ViewFinder2.findChildViewById(root, R.id.image_view_chevron) != null) {
                             missingId = R.id.progress_horizontal_consumed_hours;
-                            LinearProgressIndicator progress = (LinearProgressIndicator) ViewLookup.findChildViewById(root,
+                            LinearProgressIndicator progress = (LinearProgressIndicator) ViewFinder2.findChildViewById(root,
                                     R.id.progress_horizontal_consumed_hours);
                             if (progress != null) {
                                 missingId = R.id.see_more_container;
-                                RelativeLayout seeMoreContainer = (RelativeLayout) ViewLookup.findChildViewById(root, R.id.see_more_container);
+                                RelativeLayout seeMoreContainer = (RelativeLayout) ViewFinder2.findChildViewById(root, R.id.see_more_container);
                                 if (seeMoreContainer != null) {
                                     missingId = R.id.text_view_listened_hours;
-                                    EncoreTextView listenedHoursView = (EncoreTextView) ViewLookup.findChildViewById(root, R.id.text_view_listened_hours);
+                                    EncoreTextView listenedHoursView = (EncoreTextView) ViewFinder2.findChildViewById(root, R.id.text_view_listened_hours);
                                     if (listenedHoursView != null) {
                                         missingId = R.id.text_view_listened_hours_left;
-                                        EncoreTextView hoursLeftView = (EncoreTextView) ViewLookup.findChildViewById(root,
+                                        EncoreTextView hoursLeftView = (EncoreTextView) ViewFinder2.findChildViewById(root,
                                                 R.id.text_view_listened_hours_left);
                                         if (hoursLeftView != null) {
                                             missingId = R.id.text_view_progress_bar_subtitle;
-                                            EncoreTextView progressSubtitleView = (EncoreTextView) ViewLookup.findChildViewById(root,
+                                            EncoreTextView progressSubtitleView = (EncoreTextView) ViewFinder2.findChildViewById(root,
                                                     R.id.text_view_progress_bar_subtitle);
                                             if (progressSubtitleView != null) {
                                                 missingId = R.id.text_view_see_top_ups;
-                                                EncoreTextView seeTopUpsView = (EncoreTextView) ViewLookup.findChildViewById(root,
+                                                EncoreTextView seeTopUpsView = (EncoreTextView) ViewFinder2.findChildViewById(root,
                                                         R.id.text_view_see_top_ups);
                                                 if (seeTopUpsView != null) {
                                                     missingId = R.id.text_view_subtitle;
-                                                    EncoreTextView subtitleView = (EncoreTextView) ViewLookup.findChildViewById(root,
+                                                    EncoreTextView subtitleView = (EncoreTextView) ViewFinder2.findChildViewById(root,
                                                             R.id.text_view_subtitle);
                                                     if (subtitleView != null) {
                                                         missingId = R.id.text_view_title;
-                                                        EncoreTextView titleView = (EncoreTextView) ViewLookup.findChildViewById(root,
+                                                        EncoreTextView titleView = (EncoreTextView) ViewFinder2.findChildViewById(root,
                                                                 R.id.text_view_title);
                                                         if (titleView != null) {
                                                             missingId = R.id.text_view_top_up_cta_prompt;
-                                                            EncoreTextView ctaPromptView = (EncoreTextView) ViewLookup.findChildViewById(root,
+                                                            EncoreTextView ctaPromptView = (EncoreTextView) ViewFinder2.findChildViewById(root,
                                                                     R.id.text_view_top_up_cta_prompt);
                                                             if (ctaPromptView != null) {
                                                                 missingId = R.id.text_view_total_hours;
-                                                                EncoreTextView totalHoursView = (EncoreTextView) ViewLookup.findChildViewById(root,
+                                                                EncoreTextView totalHoursView = (EncoreTextView) ViewFinder2.findChildViewById(root,
                                                                         R.id.text_view_total_hours);
                                                                 if (totalHoursView != null) {
                                                                     missingId = R.id.top_up_cta_container;
-                                                                    RelativeLayout ctaContainer = (RelativeLayout) ViewLookup.findChildViewById(root,
+                                                                    RelativeLayout ctaContainer = (RelativeLayout) ViewFinder2.findChildViewById(root,
                                                                             R.id.top_up_cta_container);
                                                                     if (ctaContainer != null) {
                                                                         missingId = R.id.view_divider;
-                                                                        if (ViewLookup.findChildViewById(root, R.id.view_divider) != null) {
+                                                                        if (ViewFinder2.findChildViewById(root, R.id.view_divider) != null) {
                                                                             missingId = R.id.view_divider_top_up_cta;
-                                                                            View ctaDivider = ViewLookup.findChildViewById(root,
+                                                                            View ctaDivider = ViewFinder2.findChildViewById(root,
                                                                                     R.id.view_divider_top_up_cta);
                                                                             if (ctaDivider != null) {
                                                                                 SubaccountCardBinding binding = new SubaccountCardBinding((EncoreCard) root, button,
@@ -258,13 +258,13 @@ public final class CappingCardViewFactory implements CardViewBinder {
                 {
                     View root = InflaterUtils.inflate(group, R.layout.subaccount_intro_card, group, false);
                     int missingId = R.id.button_top_up;
-                    EncoreButton button = (EncoreButton) ViewLookup.findChildViewById(root, R.id.button_top_up);
+                    EncoreButton button = (EncoreButton) ViewFinder2.findChildViewById(root, R.id.button_top_up);
                     if (button != null) {
                         missingId = R.id.text_view_top_ups_intro;
-                        EncoreTextView introView = (EncoreTextView) ViewLookup.findChildViewById(root, R.id.text_view_top_ups_intro);
+                        EncoreTextView introView = (EncoreTextView) ViewFinder2.findChildViewById(root, R.id.text_view_top_ups_intro);
                         if (introView != null) {
                             missingId = R.id.text_view_top_ups_title;
-                            EncoreTextView titleView = (EncoreTextView) ViewLookup.findChildViewById(root, R.id.text_view_top_ups_title);
+                            EncoreTextView titleView = (EncoreTextView) ViewFinder2.findChildViewById(root, R.id.text_view_top_ups_title);
                             if (titleView != null) {
                                 SubaccountIntroBinding binding = new SubaccountIntroBinding((EncoreCard) root, button, introView, titleView, 11);
                                 return new SubaccountIntroViewHolder(this, binding);
@@ -278,48 +278,48 @@ public final class CappingCardViewFactory implements CardViewBinder {
                 {
                     View root = InflaterUtils.inflate(group, R.layout.top_ups_card, group, false);
                     int missingId = R.id.button_top_up_cta;
-                    EncoreButton button = (EncoreButton) ViewLookup.findChildViewById(root, R.id.button_top_up_cta);
+                    EncoreButton button = (EncoreButton) ViewFinder2.findChildViewById(root, R.id.button_top_up_cta);
                     if (button != null) {
                         missingId = R.id.image_view_chevron;
-                        if ((ImageView) ViewLookup.findChildViewById(root, R.id.image_view_chevron) != null) {
+                        if ((ImageView) ViewFinder2.findChildViewById(root, R.id.image_view_chevron) != null) {
                             missingId = R.id.progress_horizontal_consumed_hours;
-                            LinearProgressIndicator progress = (LinearProgressIndicator) ViewLookup.findChildViewById(root,
+                            LinearProgressIndicator progress = (LinearProgressIndicator) ViewFinder2.findChildViewById(root,
                                     R.id.progress_horizontal_consumed_hours);
                             if (progress != null) {
                                 missingId = R.id.see_more_container;
-                                RelativeLayout seeMoreContainer = (RelativeLayout) ViewLookup.findChildViewById(root, R.id.see_more_container);
+                                RelativeLayout seeMoreContainer = (RelativeLayout) ViewFinder2.findChildViewById(root, R.id.see_more_container);
                                 if (seeMoreContainer != null) {
                                     missingId = R.id.text_view_listened_hours;
-                                    EncoreTextView listenedHoursView = (EncoreTextView) ViewLookup.findChildViewById(root, R.id.text_view_listened_hours);
+                                    EncoreTextView listenedHoursView = (EncoreTextView) ViewFinder2.findChildViewById(root, R.id.text_view_listened_hours);
                                     if (listenedHoursView != null) {
                                         missingId = R.id.text_view_listened_hours_left;
-                                        EncoreTextView hoursLeftView = (EncoreTextView) ViewLookup.findChildViewById(root,
+                                        EncoreTextView hoursLeftView = (EncoreTextView) ViewFinder2.findChildViewById(root,
                                                 R.id.text_view_listened_hours_left);
                                         if (hoursLeftView != null) {
                                             missingId = R.id.text_view_see_top_ups;
-                                            EncoreTextView seeTopUpsView = (EncoreTextView) ViewLookup.findChildViewById(root,
+                                            EncoreTextView seeTopUpsView = (EncoreTextView) ViewFinder2.findChildViewById(root,
                                                     R.id.text_view_see_top_ups);
                                             if (seeTopUpsView != null) {
                                                 missingId = R.id.text_view_subtitle;
-                                                EncoreTextView subtitleView = (EncoreTextView) ViewLookup.findChildViewById(root,
+                                                EncoreTextView subtitleView = (EncoreTextView) ViewFinder2.findChildViewById(root,
                                                         R.id.text_view_subtitle);
                                                 if (subtitleView != null) {
                                                     missingId = R.id.text_view_title;
-                                                    EncoreTextView titleView = (EncoreTextView) ViewLookup.findChildViewById(root,
+                                                    EncoreTextView titleView = (EncoreTextView) ViewFinder2.findChildViewById(root,
                                                             R.id.text_view_title);
                                                     if (titleView != null) {
                                                         missingId = R.id.text_view_top_up_cta_prompt;
-                                                        EncoreTextView ctaPromptView = (EncoreTextView) ViewLookup.findChildViewById(root,
+                                                        EncoreTextView ctaPromptView = (EncoreTextView) ViewFinder2.findChildViewById(root,
                                                                 R.id.text_view_top_up_cta_prompt);
                                                         if (ctaPromptView != null) {
                                                             missingId = R.id.top_up_cta_container;
-                                                            RelativeLayout ctaContainer = (RelativeLayout) ViewLookup.findChildViewById(root,
+                                                            RelativeLayout ctaContainer = (RelativeLayout) ViewFinder2.findChildViewById(root,
                                                                     R.id.top_up_cta_container);
                                                             if (ctaContainer != null) {
                                                                 missingId = R.id.view_divider;
-                                                                if (ViewLookup.findChildViewById(root, R.id.view_divider) != null) {
+                                                                if (ViewFinder2.findChildViewById(root, R.id.view_divider) != null) {
                                                                     missingId = R.id.view_divider_top_up_cta;
-                                                                    View ctaDivider = ViewLookup.findChildViewById(root,
+                                                                    View ctaDivider = ViewFinder2.findChildViewById(root,
                                                                             R.id.view_divider_top_up_cta);
                                                                     if (ctaDivider != null) {
                                                                         TopUpsCardBinding binding = new TopUpsCardBinding((EncoreCard) root, button,
@@ -346,13 +346,13 @@ public final class CappingCardViewFactory implements CardViewBinder {
                 {
                     View root = InflaterUtils.inflate(group, R.layout.top_ups_intro_card, group, false);
                     int missingId = R.id.button_top_up;
-                    EncoreButton button = (EncoreButton) ViewLookup.findChildViewById(root, R.id.button_top_up);
+                    EncoreButton button = (EncoreButton) ViewFinder2.findChildViewById(root, R.id.button_top_up);
                     if (button != null) {
                         missingId = R.id.text_view_top_ups_intro;
-                        EncoreTextView introView = (EncoreTextView) ViewLookup.findChildViewById(root, R.id.text_view_top_ups_intro);
+                        EncoreTextView introView = (EncoreTextView) ViewFinder2.findChildViewById(root, R.id.text_view_top_ups_intro);
                         if (introView != null) {
                             missingId = R.id.text_view_top_ups_title;
-                            EncoreTextView titleView = (EncoreTextView) ViewLookup.findChildViewById(root, R.id.text_view_top_ups_title);
+                            EncoreTextView titleView = (EncoreTextView) ViewFinder2.findChildViewById(root, R.id.text_view_top_ups_title);
                             if (titleView != null) {
                                 TopUpsIntroBinding binding = new TopUpsIntroBinding((EncoreCard) root, button, introView, titleView, 15);
                                 return new TopUpsIntroViewHolder(this, binding);

@@ -245,7 +245,7 @@ public final class CarouselRowHolder implements ItemAction, ValueSink, RequestHa
         ClipsCarouselAdapter adapter = new ClipsCarouselAdapter(context, listener);
         target = adapter;
         View view = LayoutInflater.from(context).inflate(R.layout.carousel_row, null, false);
-        RecyclerView recycler = (RecyclerView) ViewLookup.findChildViewById(view, R.id.clips_carousel_recycler);
+        RecyclerView recycler = (RecyclerView) ViewFinder2.findChildViewById(view, R.id.clips_carousel_recycler);
         if (recycler == null) {
             String resourceName = view.getResources().getResourceName(R.id.clips_carousel_recycler);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

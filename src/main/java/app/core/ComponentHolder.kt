@@ -622,10 +622,10 @@ class ComponentHolder : DatabaseOperation, ViewRoot, AppliedConfigurationLogger,
             // id always names the view that was not found, so the exception reports the first
             // missing one.
             var id = R.id.context_menu_button
-            val button = ViewLookup.findChildViewById(view, R.id.context_menu_button) as ContextMenuButton?
+            val button = ViewFinder2.findChildViewById(view, R.id.context_menu_button) as ContextMenuButton?
             if (button != null) {
                 id = R.id.header_title
-                val title = ViewLookup.findChildViewById(view, R.id.header_title) as TextView?
+                val title = ViewFinder2.findChildViewById(view, R.id.header_title) as TextView?
                 if (title != null) {
                     return ComponentHolder(view as ConstraintLayout, button, title, 4)
                 }

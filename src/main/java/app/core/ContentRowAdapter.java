@@ -82,14 +82,14 @@ public final class ContentRowAdapter extends DiffingListAdapter {
             View relatedView = LayoutInflation.inflate(viewGroup, R.layout.layout_related_content_row, null, false);
             // Fail at inflation if the layout lacks its container stub, and name the missing
             // resource ID in the message.
-            if ((EncoreViewStub) ViewLookup.findChild(relatedView, R.id.related_content_container) == null) {
+            if ((EncoreViewStub) ViewFinder2.findChildViewById(relatedView, R.id.related_content_container) == null) {
                 throw new NullPointerException("Missing required view with ID: ".concat(relatedView.getResources().getResourceName(R.id.related_content_container)));
             }
             root = (FrameLayout) relatedView;
             rowKind = 2;
         } else {
             View linkedView = LayoutInflation.inflate(viewGroup, R.layout.layout_linked_content_row, null, false);
-            if ((EncoreViewStub) ViewLookup.findChild(linkedView, R.id.linked_content_container) == null) {
+            if ((EncoreViewStub) ViewFinder2.findChildViewById(linkedView, R.id.linked_content_container) == null) {
                 throw new NullPointerException("Missing required view with ID: ".concat(linkedView.getResources().getResourceName(R.id.linked_content_container)));
             }
             root = (FrameLayout) linkedView;

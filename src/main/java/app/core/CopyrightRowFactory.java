@@ -20,7 +20,7 @@ public final class CopyrightRowFactory implements RowComponent {
         CopyrightBinder binder = this.holder;
         // Inflated with no parent and not attached, so the layout params are set below.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.copyright_row, null, false);
-        TextView textView = (TextView) ViewLookup.findChildById(view, R.id.copyright_text);
+        TextView textView = (TextView) ViewFinder2.findChildViewById(view, R.id.copyright_text);
         // A layout without the text view fails at once, naming the missing ID.
         if (textView == null) {
             String resourceName = view.getResources().getResourceName(R.id.copyright_text);

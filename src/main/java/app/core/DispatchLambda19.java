@@ -282,11 +282,11 @@ public final class DispatchLambda19 extends LambdaBase implements Function1 {
                 // missingId tracks the view being checked, so the exception below names the first
                 // required view that is absent: the recycler view first, then the title.
                 int missingId = R.id.stream_ad_leavebehind_recycler_view;
-                final RecyclerView recyclerView = (RecyclerView) ViewLookup.find(view, R.id.stream_ad_leavebehind_recycler_view);
+                final RecyclerView recyclerView = (RecyclerView) ViewFinder2.findChildViewById(view, R.id.stream_ad_leavebehind_recycler_view);
                 if (recyclerView != null) {
                     missingId = R.id.title;
                     // The title is only checked for presence; it is not kept in the binding.
-                    if ((TextView) ViewLookup.find(view, R.id.title) != null) {
+                    if ((TextView) ViewFinder2.findChildViewById(view, R.id.title) != null) {
                         final LinearLayout layout = (LinearLayout) view;
                         final RowBinding rowBinding = new RowBinding(7, layout, recyclerView);
                         final StoryBinding storyBinding = (StoryBinding) payload;

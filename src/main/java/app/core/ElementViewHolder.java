@@ -763,10 +763,10 @@ public final class ElementViewHolder
         root = host;
         View view = LayoutInflater.from(context).inflate(R.layout.now_playing_scroll_card_header, null, false);
         int missingId = R.id.content_container;
-        FrameLayout container = (FrameLayout) ViewLookup.findChildViewById(view, R.id.content_container);
+        FrameLayout container = (FrameLayout) ViewFinder2.findChildViewById(view, R.id.content_container);
         if (container != null) {
             ConstraintLayout card = (ConstraintLayout) view;
-            TextView title = (TextView) ViewLookup.findChildViewById(view, R.id.title);
+            TextView title = (TextView) ViewFinder2.findChildViewById(view, R.id.title);
             if (title != null) {
                 HeaderBinding binding = new HeaderBinding(card, container, card, title);
                 container.addView(host.hostView);
@@ -813,14 +813,14 @@ public final class ElementViewHolder
         // list, then the title. missingId always names the first one not found, and that name goes
         // into the exception. The gradient views are only checked for presence, never kept.
         int missingId = R.id.gradient_bottom;
-        if (ViewLookup.findChildViewById(view, R.id.gradient_bottom) != null) {
+        if (ViewFinder2.findChildViewById(view, R.id.gradient_bottom) != null) {
             missingId = R.id.gradient_top;
-            if (ViewLookup.findChildViewById(view, R.id.gradient_top) != null) {
+            if (ViewFinder2.findChildViewById(view, R.id.gradient_top) != null) {
                 missingId = R.id.recyclerview_highlights;
-                RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(view, R.id.recyclerview_highlights);
+                RecyclerView recyclerView = (RecyclerView) ViewFinder2.findChildViewById(view, R.id.recyclerview_highlights);
                 if (recyclerView != null) {
                     missingId = R.id.title;
-                    TextView title = (TextView) ViewLookup.findChildViewById(view, R.id.title);
+                    TextView title = (TextView) ViewFinder2.findChildViewById(view, R.id.title);
                     if (title != null) {
                         root = new CardBinding(layout, recyclerView, title, 1);
                         content = layout;
@@ -904,13 +904,13 @@ public final class ElementViewHolder
         // The required children are checked as progress_bar, then separator, then text; a missing
         // one throws with its name.
         int missingId = R.id.progress_bar;
-        PlayProgressBarView progressBar = (PlayProgressBarView) ViewLookup.findChildViewById(view, R.id.progress_bar);
+        PlayProgressBarView progressBar = (PlayProgressBarView) ViewFinder2.findChildViewById(view, R.id.progress_bar);
         if (progressBar != null) {
             missingId = R.id.progress_separator;
-            EncoreTextView separator = (EncoreTextView) ViewLookup.findChildViewById(view, R.id.progress_separator);
+            EncoreTextView separator = (EncoreTextView) ViewFinder2.findChildViewById(view, R.id.progress_separator);
             if (separator != null) {
                 missingId = R.id.progress_text;
-                EncoreTextView progressText = (EncoreTextView) ViewLookup.findChildViewById(view, R.id.progress_text);
+                EncoreTextView progressText = (EncoreTextView) ViewFinder2.findChildViewById(view, R.id.progress_text);
                 if (progressText != null) {
                     LinearLayout layout = (LinearLayout) view;
                     content = new ProgressBinding(layout, progressBar, separator, progressText, 0);

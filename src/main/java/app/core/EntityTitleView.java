@@ -41,20 +41,20 @@ public final class EntityTitleView extends ConstraintLayout implements EventRend
     // Lookup order is icon_slot_start, play_indicator, title_icon_end, title_icon_start, then
     // title_text.
     int missingId = R.id.icon_slot_start;
-    if ((FrameLayout) ViewLookup.findById(this, R.id.icon_slot_start) != null) {
+    if ((FrameLayout) ViewFinder2.findChildViewById(this, R.id.icon_slot_start) != null) {
       missingId = R.id.play_indicator;
-      View playIndicator = (PlayIndicatorView) ViewLookup.findById(this, R.id.play_indicator);
+      View playIndicator = (PlayIndicatorView) ViewFinder2.findChildViewById(this, R.id.play_indicator);
       if (playIndicator != null) {
         missingId = R.id.title_icon_end;
         EncoreIconView titleIconEnd =
-            (EncoreIconView) ViewLookup.findById(this, R.id.title_icon_end);
+            (EncoreIconView) ViewFinder2.findChildViewById(this, R.id.title_icon_end);
         if (titleIconEnd != null) {
           missingId = R.id.title_icon_start;
-          View titleIconStart = (EncoreIconView) ViewLookup.findById(this, R.id.title_icon_start);
+          View titleIconStart = (EncoreIconView) ViewFinder2.findChildViewById(this, R.id.title_icon_start);
           if (titleIconStart != null) {
             missingId = R.id.title_text;
             EncoreTitleView titleText =
-                (EncoreTitleView) ViewLookup.findById(this, R.id.title_text);
+                (EncoreTitleView) ViewFinder2.findChildViewById(this, R.id.title_text);
             if (titleText != null) {
               ScreenBinder binder = new ScreenBinder(this, playIndicator, titleIconEnd,
                   titleIconStart, titleText, 18);

@@ -66,45 +66,45 @@ public final class FlavorPageBottomSheet extends oz6 {
         // i always holds the ID currently being looked up, so the failure message names the view
         // that was missing.
         int i = R.id.barrier1;
-        if (((Barrier) ViewLookup.findChildView(viewInflate, R.id.barrier1)) != null) {
+        if (((Barrier) ViewFinder2.findChildViewById(viewInflate, R.id.barrier1)) != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
             i = R.id.container;
-            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewLookup.findChildView(viewInflate, R.id.container);
+            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder2.findChildViewById(viewInflate, R.id.container);
             if (constraintLayout2 != null) {
                 i = R.id.divider;
-                if (ViewLookup.findChildView(viewInflate, R.id.divider) != null) {
+                if (ViewFinder2.findChildViewById(viewInflate, R.id.divider) != null) {
                     i = R.id.error_state_text;
-                    TextView textView = (TextView) ViewLookup.findChildView(viewInflate, R.id.error_state_text);
+                    TextView textView = (TextView) ViewFinder2.findChildViewById(viewInflate, R.id.error_state_text);
                     if (textView != null) {
                         i = R.id.flavor_page_cta;
-                        EncoreButton encoreButton = (EncoreButton) ViewLookup.findChildView(viewInflate, R.id.flavor_page_cta);
+                        EncoreButton encoreButton = (EncoreButton) ViewFinder2.findChildViewById(viewInflate, R.id.flavor_page_cta);
                         if (encoreButton != null) {
                             i = R.id.handle;
-                            if (((ImageView) ViewLookup.findChildView(viewInflate, R.id.handle)) != null) {
+                            if (((ImageView) ViewFinder2.findChildViewById(viewInflate, R.id.handle)) != null) {
                                 i = R.id.invite_explanation;
-                                TextView textView2 = (TextView) ViewLookup.findChildView(viewInflate, R.id.invite_explanation);
+                                TextView textView2 = (TextView) ViewFinder2.findChildViewById(viewInflate, R.id.invite_explanation);
                                 if (textView2 != null) {
                                     i = R.id.legal_text;
-                                    TextView textView3 = (TextView) ViewLookup.findChildView(viewInflate, R.id.legal_text);
+                                    TextView textView3 = (TextView) ViewFinder2.findChildViewById(viewInflate, R.id.legal_text);
                                     if (textView3 != null) {
                                         i = R.id.plan_benefit;
-                                        TextView textView4 = (TextView) ViewLookup.findChildView(viewInflate, R.id.plan_benefit);
+                                        TextView textView4 = (TextView) ViewFinder2.findChildViewById(viewInflate, R.id.plan_benefit);
                                         if (textView4 != null) {
                                             i = R.id.plan_name;
-                                            TextView textView5 = (TextView) ViewLookup.findChildView(viewInflate, R.id.plan_name);
+                                            TextView textView5 = (TextView) ViewFinder2.findChildViewById(viewInflate, R.id.plan_name);
                                             if (textView5 != null) {
                                                 i = R.id.plan_offers_list;
-                                                RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildView(viewInflate, R.id.plan_offers_list);
+                                                RecyclerView recyclerView = (RecyclerView) ViewFinder2.findChildViewById(viewInflate, R.id.plan_offers_list);
                                                 if (recyclerView != null) {
                                                     i = R.id.plan_tag_line;
-                                                    TextView textView6 = (TextView) ViewLookup.findChildView(viewInflate, R.id.plan_tag_line);
+                                                    TextView textView6 = (TextView) ViewFinder2.findChildViewById(viewInflate, R.id.plan_tag_line);
                                                     if (textView6 != null) {
                                                         i = R.id.premium_brand_text;
-                                                        if (((TextView) ViewLookup.findChildView(viewInflate, R.id.premium_brand_text)) != null) {
+                                                        if (((TextView) ViewFinder2.findChildViewById(viewInflate, R.id.premium_brand_text)) != null) {
                                                             i = R.id.premium_logo;
-                                                            if (((ImageView) ViewLookup.findChildView(viewInflate, R.id.premium_logo)) != null) {
+                                                            if (((ImageView) ViewFinder2.findChildViewById(viewInflate, R.id.premium_logo)) != null) {
                                                                 i = R.id.scrollview;
-                                                                if (((NestedScrollView) ViewLookup.findChildView(viewInflate, R.id.scrollview)) != null) {
+                                                                if (((NestedScrollView) ViewFinder2.findChildViewById(viewInflate, R.id.scrollview)) != null) {
                                                                     // The barrier, divider, handle, brand text, logo and
                                                                     // scroll view are only checked for presence and are
                                                                     // not kept in the binding.

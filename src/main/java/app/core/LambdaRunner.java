@@ -199,7 +199,7 @@ public final class LambdaRunner extends LambdaBase implements ObjectSupplier {
                 return unit;
             case 20:
                 // Finds the heading container inside the holder's root LinearLayout.
-                call = (FrameLayout) ViewLookup.findChild((LinearLayout) ((HeadingViewHolder) obj).root, R.id.heading_container);
+                call = (FrameLayout) ViewFinder2.findChildViewById((LinearLayout) ((HeadingViewHolder) obj).root, R.id.heading_container);
                 break;
             case 21: {
                 EventLogger eventLogger = (EventLogger) ((ElementHolder) obj).logger;

@@ -59,7 +59,7 @@ public final class LeaveBehindAdsView implements Renderable {
     // items.
     augmentationId.setStateRestorationPolicy(
         RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY);
-    RecyclerView recyclerView = (RecyclerView) ViewLookup.requireViewById((View) this.view, R.id.recycler_view);
+    RecyclerView recyclerView = (RecyclerView) ViewFinder.requireView((View) this.view, R.id.recycler_view);
     Context context = recyclerView.getContext();
     recyclerView.setLayoutManager(new LinearLayoutManager(context));
     recyclerView.setAdapter(augmentationId);

@@ -39,16 +39,16 @@ public final class MultiArtistRowViewHolder implements RowComponent {
         // missing.
         int i2 = R.id.artwork_multiple;
         MultiArtistAvatarView avatarView = (MultiArtistAvatarView)
-                ViewLookup.findById(inflate, i2);
+                ViewFinder2.findChildViewById(inflate, i2);
         if (avatarView != null) {
             ConstraintLayout root = (ConstraintLayout) inflate;
             i2 = R.id.suffix;
             TextView suffix = (TextView)
-                    ViewLookup.findById(inflate, i2);
+                    ViewFinder2.findChildViewById(inflate, i2);
             if (suffix != null) {
                 i2 = R.id.title;
                 TextView title = (TextView)
-                        ViewLookup.findById(inflate, i2);
+                        ViewFinder2.findChildViewById(inflate, i2);
                 if (title != null) {
                     LibraryChipsHolder libraryChipsHolder = new LibraryChipsHolder(root, avatarView, root, suffix, title, 22);
                     ButtonStateAnimator b = ViewBuilderFactory.of(root);

@@ -54,25 +54,25 @@ public final class PrereleaseVideoHeader implements ElementComponent {
         // i always holds the id being looked up, so a failed lookup reports exactly that view. It
         // must be updated before each find.
         int i = R.id.action_row_container;
-        ViewStub viewStub = (ViewStub) ViewLookup.find(viewInflateStub, R.id.action_row_container);
+        ViewStub viewStub = (ViewStub) ViewFinder2.findChildViewById(viewInflateStub, R.id.action_row_container);
         if (viewStub != null) {
             i = R.id.countdown;
-            FrameLayout frameLayout = (FrameLayout) ViewLookup.find(viewInflateStub, R.id.countdown);
+            FrameLayout frameLayout = (FrameLayout) ViewFinder2.findChildViewById(viewInflateStub, R.id.countdown);
             if (frameLayout != null) {
                 i = R.id.fallback_artwork;
-                ArtworkView artworkView = (ArtworkView) ViewLookup.find(viewInflateStub, R.id.fallback_artwork);
+                ArtworkView artworkView = (ArtworkView) ViewFinder2.findChildViewById(viewInflateStub, R.id.fallback_artwork);
                 if (artworkView != null) {
                     i = R.id.title;
-                    TextView textView = (TextView) ViewLookup.find(viewInflateStub, R.id.title);
+                    TextView textView = (TextView) ViewFinder2.findChildViewById(viewInflateStub, R.id.title);
                     if (textView != null) {
                         i = R.id.video_container;
                         // The video container only has to exist; it is not kept in the binding.
-                        if ((ConstraintLayout) ViewLookup.find(viewInflateStub, R.id.video_container) != null) {
+                        if ((ConstraintLayout) ViewFinder2.findChildViewById(viewInflateStub, R.id.video_container) != null) {
                             i = R.id.video_loading;
-                            ProgressBar progressBar = (ProgressBar) ViewLookup.find(viewInflateStub, R.id.video_loading);
+                            ProgressBar progressBar = (ProgressBar) ViewFinder2.findChildViewById(viewInflateStub, R.id.video_loading);
                             if (progressBar != null) {
                                 i = R.id.video_surface;
-                                VideoSurfaceView videoSurfaceView = (VideoSurfaceView) ViewLookup.find(viewInflateStub, R.id.video_surface);
+                                VideoSurfaceView videoSurfaceView = (VideoSurfaceView) ViewFinder2.findChildViewById(viewInflateStub, R.id.video_surface);
                                 if (videoSurfaceView != null) {
                                     ConstraintLayout rootLayout = (ConstraintLayout) viewInflateStub;
                                     this.videoBinding = new PrereleaseVideoHeaderBinding(rootLayout, viewStub, frameLayout, artworkView, textView, progressBar, videoSurfaceView);
@@ -84,24 +84,24 @@ public final class PrereleaseVideoHeader implements ElementComponent {
                                     // i2 plays the same role as i, but for views inside the action
                                     // row.
                                     int i2 = R.id.context_menu_button;
-                                    ContextMenuButton contextMenuButton = (ContextMenuButton) ViewLookup.find(viewInflate, R.id.context_menu_button);
+                                    ContextMenuButton contextMenuButton = (ContextMenuButton) ViewFinder2.findChildViewById(viewInflate, R.id.context_menu_button);
                                     if (contextMenuButton != null) {
                                         i2 = R.id.creator_button;
-                                        CreatorButtonView creatorButtonView = (CreatorButtonView) ViewLookup.find(viewInflate, R.id.creator_button);
+                                        CreatorButtonView creatorButtonView = (CreatorButtonView) ViewFinder2.findChildViewById(viewInflate, R.id.creator_button);
                                         if (creatorButtonView != null) {
                                             i2 = R.id.guide_action_row_buttons;
                                             // Both guidelines are only checked for presence.
-                                            if ((Guideline) ViewLookup.find(viewInflate, R.id.guide_action_row_buttons) != null) {
+                                            if ((Guideline) ViewFinder2.findChildViewById(viewInflate, R.id.guide_action_row_buttons) != null) {
                                                 i2 = R.id.guide_action_row_start;
-                                                if ((Guideline) ViewLookup.find(viewInflate, R.id.guide_action_row_start) != null) {
+                                                if ((Guideline) ViewFinder2.findChildViewById(viewInflate, R.id.guide_action_row_start) != null) {
                                                     i2 = R.id.metadata;
-                                                    TextView textView2 = (TextView) ViewLookup.find(viewInflate, R.id.metadata);
+                                                    TextView textView2 = (TextView) ViewFinder2.findChildViewById(viewInflate, R.id.metadata);
                                                     if (textView2 != null) {
                                                         i2 = R.id.presave_button;
-                                                        EncoreViewStub encoreViewStub = (EncoreViewStub) ViewLookup.find(viewInflate, R.id.presave_button);
+                                                        EncoreViewStub encoreViewStub = (EncoreViewStub) ViewFinder2.findChildViewById(viewInflate, R.id.presave_button);
                                                         if (encoreViewStub != null) {
                                                             i2 = R.id.share_button;
-                                                            ImageButton imageButton = (ImageButton) ViewLookup.find(viewInflate, R.id.share_button);
+                                                            ImageButton imageButton = (ImageButton) ViewFinder2.findChildViewById(viewInflate, R.id.share_button);
                                                             if (imageButton != null) {
                                                                 this.actionRow = new ProgressTracker((ConstraintLayout) viewInflate, contextMenuButton, creatorButtonView, textView2, encoreViewStub, imageButton);
                                                                 ViewStub viewStub2 = headerLayoutBinding.actionBarRightView;

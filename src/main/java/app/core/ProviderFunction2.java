@@ -64,7 +64,7 @@ public final class ProviderFunction2 extends LambdaBase implements ObjectSupplie
                 PlaybackUtils.throwUninitialized("listContentRuntime");
                 throw null;
             case 7:
-                return (FrameLayout) ViewLookup.requireView((View) ((ElementViewHolder) this.receiver).root, R.id.heading_container);
+                return (FrameLayout) ViewFinder.requireView((View) ((ElementViewHolder) this.receiver).root, R.id.heading_container);
             case 8:
                 return ((QueueHolder) this.receiver).queue;
             case 9:

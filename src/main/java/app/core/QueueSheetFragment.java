@@ -151,41 +151,41 @@ public final class QueueSheetFragment extends BaseDialogFragment2 implements Vie
         // drop_shadow_container and drop_shadow_top must exist even though neither is passed to
         // the binding.
         DropShadowContainer dropShadowContainer =
-            (DropShadowContainer) ViewLookup.findChildViewById(view, R.id.drop_shadow_container);
+            (DropShadowContainer) ViewFinder2.findChildViewById(view, R.id.drop_shadow_container);
         if (dropShadowContainer != null) {
             id = R.id.drop_shadow_top;
-            View dropShadowTop = ViewLookup.findChildViewById(view, R.id.drop_shadow_top);
+            View dropShadowTop = ViewFinder2.findChildViewById(view, R.id.drop_shadow_top);
             if (dropShadowTop != null) {
                 id = R.id.jam_header_container;
                 JamHeaderContainerView jamHeaderContainer =
-                    (JamHeaderContainerView) ViewLookup.findChildViewById(view, R.id.jam_header_container);
+                    (JamHeaderContainerView) ViewFinder2.findChildViewById(view, R.id.jam_header_container);
                 if (jamHeaderContainer != null) {
                     id = R.id.playback_controls_container;
                     PlaybackControlsContainerView playbackControlsContainer =
-                        (PlaybackControlsContainerView) ViewLookup.findChildViewById(view, R.id.playback_controls_container);
+                        (PlaybackControlsContainerView) ViewFinder2.findChildViewById(view, R.id.playback_controls_container);
                     if (playbackControlsContainer != null) {
                         id = R.id.queue_controls_content_area;
-                        View queueControlsContentArea = ViewLookup.findChildViewById(view, R.id.queue_controls_content_area);
+                        View queueControlsContentArea = ViewFinder2.findChildViewById(view, R.id.queue_controls_content_area);
                         if (queueControlsContentArea != null) {
                             id = R.id.queue_controls_wrapper;
                             QueueControlsLayout queueControlsWrapper =
-                                (QueueControlsLayout) ViewLookup.findChildViewById(view, R.id.queue_controls_wrapper);
+                                (QueueControlsLayout) ViewFinder2.findChildViewById(view, R.id.queue_controls_wrapper);
                             if (queueControlsWrapper != null) {
                                 id = R.id.queue_header_container;
                                 ConstraintLayout queueHeaderContainer =
-                                    (ConstraintLayout) ViewLookup.findChildViewById(view, R.id.queue_header_container);
+                                    (ConstraintLayout) ViewFinder2.findChildViewById(view, R.id.queue_header_container);
                                 if (queueHeaderContainer != null) {
                                     id = R.id.queue_recycler_view;
                                     RecyclerView queueRecyclerView =
-                                        (RecyclerView) ViewLookup.findChildViewById(view, R.id.queue_recycler_view);
+                                        (RecyclerView) ViewFinder2.findChildViewById(view, R.id.queue_recycler_view);
                                     if (queueRecyclerView != null) {
                                         id = R.id.queue_sheet;
                                         LinearLayout queueSheet =
-                                            (LinearLayout) ViewLookup.findChildViewById(view, R.id.queue_sheet);
+                                            (LinearLayout) ViewFinder2.findChildViewById(view, R.id.queue_sheet);
                                         if (queueSheet != null) {
                                             id = R.id.session_modifier_container;
                                             SessionModifierContainerView sessionModifierContainer =
-                                                (SessionModifierContainerView) ViewLookup.findChildViewById(view, R.id.session_modifier_container);
+                                                (SessionModifierContainerView) ViewFinder2.findChildViewById(view, R.id.session_modifier_container);
                                             if (sessionModifierContainer != null) {
                                                 // The root is cast to CoordinatorLayout, and the
                                                 // looked-up views are passed in this order.

@@ -28,7 +28,7 @@ public final class RecsExplanationViewHolder implements ElementComponent {
         final View view = LayoutInflater.from(context)
             .inflate(R.layout.contentdescriptor_row_discoveryfeed_layout, null, false);
         final LinearLayout descriptorLayout =
-            (LinearLayout) ViewLookup.findChildViewById(view, R.id.descriptor_container);
+            (LinearLayout) ViewFinder2.findChildViewById(view, R.id.descriptor_container);
         // A missing container fails at construction, and the message names the resource.
         if (descriptorLayout == null) {
             String resourceName = view.getResources().getResourceName(R.id.descriptor_container);

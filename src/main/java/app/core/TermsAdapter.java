@@ -47,15 +47,15 @@ public final class TermsAdapter extends DiffingListAdapter {
         int missingId = R.id.term_checkbox;
         // missingId always names the view being looked up, so the exception reports the first
         // missing child. Children are checked in the order checkbox, description, title.
-        AppCompatCheckBox checkBox = (AppCompatCheckBox) ViewLookup.findChildViewById(view, R.id.term_checkbox);
+        AppCompatCheckBox checkBox = (AppCompatCheckBox) ViewFinder2.findChildViewById(view, R.id.term_checkbox);
         if (checkBox != null) {
             missingId = R.id.term_description;
-            TextView description = (TextView) ViewLookup.findChildViewById(view, R.id.term_description);
+            TextView description = (TextView) ViewFinder2.findChildViewById(view, R.id.term_description);
             if (description != null) {
                 // The inflated root must be a ConstraintLayout.
                 ConstraintLayout layout = (ConstraintLayout) view;
                 missingId = R.id.term_title;
-                TextView title = (TextView) ViewLookup.findChildViewById(view, R.id.term_title);
+                TextView title = (TextView) ViewFinder2.findChildViewById(view, R.id.term_title);
                 if (title != null) {
                     RequestInput binding = new RequestInput(layout, checkBox, description, title, 14);
                     return new ConstraintViewHolder(binding);

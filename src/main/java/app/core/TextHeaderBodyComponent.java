@@ -27,13 +27,13 @@ public final class TextHeaderBodyComponent extends ScopedViewModel {
         // i always holds the id being looked up, so the exception below names the first view that
         // is missing.
         int i = R.id.overline;
-        TextView textView = (TextView) ViewLookup.findChildById(inflate, R.id.overline);
+        TextView textView = (TextView) ViewFinder2.findChildViewById(inflate, R.id.overline);
         if (textView != null) {
             i = R.id.subtitle;
-            TextView textView2 = (TextView) ViewLookup.findChildById(inflate, R.id.subtitle);
+            TextView textView2 = (TextView) ViewFinder2.findChildViewById(inflate, R.id.subtitle);
             if (textView2 != null) {
                 i = R.id.title;
-                TextView textView3 = (TextView) ViewLookup.findChildById(inflate, R.id.title);
+                TextView textView3 = (TextView) ViewFinder2.findChildViewById(inflate, R.id.title);
                 if (textView3 != null) {
                     LibraryContentHolder libraryContentHolder = new LibraryContentHolder((ConstraintLayout) inflate, textView, textView2, textView3, 13);
                     // Start and end padding both take the bounds width, for example 16 on each

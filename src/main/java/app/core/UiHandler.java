@@ -231,23 +231,23 @@ public final class UiHandler implements ItemProvider4, Descriptive, Predicate, S
         View view = layoutInflater.inflate(R.layout.discovery_feed_loading_layout, parent, false);
         // holds the id of the view being checked, for the error message
         int missingId = R.id.action_button_1;
-        if ((RoundedRectView) ViewLookup.find(view, R.id.action_button_1) != null) {
+        if ((RoundedRectView) ViewFinder2.findChildViewById(view, R.id.action_button_1) != null) {
             missingId = R.id.action_button_2;
-            if ((RoundedRectView) ViewLookup.find(view, R.id.action_button_2) != null) {
+            if ((RoundedRectView) ViewFinder2.findChildViewById(view, R.id.action_button_2) != null) {
                 missingId = R.id.action_button_3;
-                if ((RoundedRectView) ViewLookup.find(view, R.id.action_button_3) != null) {
+                if ((RoundedRectView) ViewFinder2.findChildViewById(view, R.id.action_button_3) != null) {
                     missingId = R.id.action_button_4;
-                    if ((RoundedRectView) ViewLookup.find(view, R.id.action_button_4) != null) {
+                    if ((RoundedRectView) ViewFinder2.findChildViewById(view, R.id.action_button_4) != null) {
                         missingId = R.id.card;
-                        if ((CardView) ViewLookup.find(view, R.id.card) != null) {
+                        if ((CardView) ViewFinder2.findChildViewById(view, R.id.card) != null) {
                             missingId = R.id.entity_image;
-                            if ((RoundedRectView) ViewLookup.find(view, R.id.entity_image) != null) {
+                            if ((RoundedRectView) ViewFinder2.findChildViewById(view, R.id.entity_image) != null) {
                                 missingId = R.id.entity_subtitle;
-                                if ((RoundedRectView) ViewLookup.find(view, R.id.entity_subtitle) != null) {
+                                if ((RoundedRectView) ViewFinder2.findChildViewById(view, R.id.entity_subtitle) != null) {
                                     missingId = R.id.entity_title;
-                                    if ((RoundedRectView) ViewLookup.find(view, R.id.entity_title) != null) {
+                                    if ((RoundedRectView) ViewFinder2.findChildViewById(view, R.id.entity_title) != null) {
                                         missingId = R.id.shimmer_view;
-                                        ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ViewLookup.find(view, R.id.shimmer_view);
+                                        ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ViewFinder2.findChildViewById(view, R.id.shimmer_view);
                                         if (shimmerFrameLayout != null) {
                                             return new UiHandler(3, (FrameLayout) view, shimmerFrameLayout);
                                         }

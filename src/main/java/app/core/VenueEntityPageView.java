@@ -45,8 +45,8 @@ public final class VenueEntityPageView implements PresentableView {
       // Tracks which required child is missing so the exception can name it; the coordinator is
       // checked before the compose view.
       int missingId = R.id.container_coordinator;
-      if ((CoordinatorLayout)ViewLookup.findChild(view, R.id.container_coordinator) != null) {
-         if ((ComposeView)ViewLookup.findChild(view, R.id.venue_compose_view) != null) {
+      if ((CoordinatorLayout)ViewFinder2.findChildViewById(view, R.id.container_coordinator) != null) {
+         if ((ComposeView)ViewFinder2.findChildViewById(view, R.id.venue_compose_view) != null) {
             ConstraintLayout layout;
             // The inflated root is cast to ConstraintLayout; any other root type throws
             // ClassCastException.

@@ -118,10 +118,10 @@ public final class ViewFactory18 implements ViewFactory12 {
                 // i holds the id being looked up, so the failure message below names the first
                 // missing view: empty_state if that is absent, otherwise recycler_view.
                 int i = R.id.empty_state;
-                View emptyState = ViewLookup.findChild(view, R.id.empty_state);
+                View emptyState = ViewFinder2.findChildViewById(view, R.id.empty_state);
                 if (emptyState != null) {
                     i = R.id.recycler_view;
-                    RecyclerView recyclerView = (RecyclerView) ViewLookup.findChild(view, R.id.recycler_view);
+                    RecyclerView recyclerView = (RecyclerView) ViewFinder2.findChildViewById(view, R.id.recycler_view);
                     if (recyclerView != null) {
                         BrowseModelHolder browseModelHolder = new BrowseModelHolder(coordinatorLayout, coordinatorLayout, emptyState, recyclerView, 11);
                         SwitchingProvider5 switchingProvider5 = ((ViewHolderOwner) this.dependency).provider;

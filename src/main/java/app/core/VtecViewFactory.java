@@ -75,10 +75,10 @@ public final class VtecViewFactory implements ComponentFactory {
         // The view is not attached yet; viewGroup only supplies layout params, and attaching the
         // root is left to the caller.
         View rootView = layoutInflater.inflate(R.layout.vtec_page, viewGroup, false);
-        View toolbar = ViewLookup.require(rootView, R.id.toolbar);
-        WebView webView = (WebView) ViewLookup.require(rootView, R.id.webView);
-        View closeButton = ViewLookup.require(rootView, R.id.closeButton);
-        View progressBar = ViewLookup.require(rootView, R.id.vtec_progress_bar);
+        View toolbar = ViewFinder.requireView(rootView, R.id.toolbar);
+        WebView webView = (WebView) ViewFinder.requireView(rootView, R.id.webView);
+        View closeButton = ViewFinder.requireView(rootView, R.id.closeButton);
+        View progressBar = ViewFinder.requireView(rootView, R.id.vtec_progress_bar);
         VtecDependencies vtecDependencies = this.dependencies;
         vtecDependencies.getClass();
         VtecUpdate update = VtecUpdate.INSTANCE;
@@ -151,7 +151,7 @@ public final class VtecViewFactory implements ComponentFactory {
         // connected and started.
         MobiusLoop.Controller controller = MobiusAndroid.controller(eventLoopBuilder, new VtecModel(vtecDependencies.origin, currentUrl, vtecRequest.site, launchMode, false, defaultSentinel, vtecRequest.source),
                 new VtecInit(vtecRequest, 29));
-        FrameLayout videoContainer = (FrameLayout) ViewLookup.require(rootView, R.id.videoContainer);
+        FrameLayout videoContainer = (FrameLayout) ViewFinder.requireView(rootView, R.id.videoContainer);
         // 0 is View.VISIBLE and 8 is View.GONE.
         toolbar.setVisibility(this.settings.showToolbar ? 0 : 8);
         // The block lives in the lifecycle scope of the playerComponents owner, not of rootView.
