@@ -69,7 +69,7 @@ public final class ConnectSettingsRepository implements Provider10 {
      */
     @Override
     public final Completable setSetting(FlagKey key, Object value) {
-        Provider10.Companion.getClass();
+        Provider10.DEFAULT.getClass();
         Single responseSingle;
         // Each branch wraps value in the matching protobuf wrapper, calls the Set method named
         // after the key, and maps the reply with that key's parser. A key without a branch reaches

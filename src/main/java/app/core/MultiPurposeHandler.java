@@ -437,7 +437,7 @@ public final class MultiPurposeHandler implements BannerViewFactory, EventReport
      */
     public MultiPurposeHandler(Provider10 provider10, Callback13 callback13) {
         this.kind = 15;
-        this.payload = provider10.observeStates().map(ResponseMapper17.settingsStateToValue).distinctUntilChanged();
+        this.payload = provider10.observeSettings().map(ResponseMapper17.settingsStateToValue).distinctUntilChanged();
         this.dependency = ((Observable) callback13.invoke()).distinctUntilChanged();
     }
 

@@ -24,7 +24,7 @@ public final class ObservableCombiner {
      */
     public final Observable observe(boolean flag) {
         return Observable.combineLatest(
-                provider.values().map(ArtistFunctions.notSettingOne),
+                provider.observeSettings().map(ArtistFunctions.notSettingOne),
                 fetchSingle().map(new ResultMapper2(flag, 1)).toObservable(),
                 PairCombiner3.YH_STRING);
     }

@@ -49,7 +49,7 @@ public final class OfflineSubscriber2 {
                 // goes through this same instance.
                 offlineMapper.value = "1";
                 Observable mappedOfflineStates = offlineStates.map(offlineMapper);
-                Observable flagsStates = flags.observe();
+                Observable flagsStates = flags.observeSettings();
 
                 // zip pairs items by position, so nothing is combined until all three sources have
                 // emitted. firstOrError then fails with an error if any source completes before

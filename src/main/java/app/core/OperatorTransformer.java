@@ -169,7 +169,7 @@ public final class OperatorTransformer implements ObservableTransformer, SingleT
             FlagsSource flags = (FlagsSource)this.payload;
             Observable connectionTypes = flags.connectionTypeUpdates().startWithItem(flags.getConnectionType()).distinctUntilChanged().map(ResponseMapper36.MAP_CONNECTION_TYPE);
             Provider10 settings = (Provider10)this.extra;
-            upstream = Observable.combineLatest(connectionTypes, settings.updates().map(ResponseMapper36.MAP_SETTINGS_STATE).distinctUntilChanged(), StateCombiner.BOOLEAN_AND_NOT).distinctUntilChanged().map(ResponseMapper36.MAP_BOOLEAN_FLAG);
+            upstream = Observable.combineLatest(connectionTypes, settings.observeSettings().map(ResponseMapper36.MAP_SETTINGS_STATE).distinctUntilChanged(), StateCombiner.BOOLEAN_AND_NOT).distinctUntilChanged().map(ResponseMapper36.MAP_BOOLEAN_FLAG);
             break;
          case 9:
             SwitchBiFunction zipper = new SwitchBiFunction(this, 20);

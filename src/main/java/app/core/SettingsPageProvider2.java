@@ -134,7 +134,7 @@ public final class SettingsPageProvider2
              Integer resID4 = R.string.settings_item_allow_audio_quality_downgrade_description;
              CallbackRegistry flow2 = ((ScreenController3)provider.delegate).getUserState();
              FeatureFlagDefault defaultSetting2 = new FeatureFlagDefault(1, false);
-             Provider10.INSTANCE.getClass();
+             Provider10.DEFAULT.getClass();
              // The downgrade switch is bound to the ALLOW_AUDIO_QUALITY_DOWNGRADE flag key, with a
              // default created as FeatureFlagDefault(1, false).
              FlagKey key3 = FlagKeys.ALLOW_AUDIO_QUALITY_DOWNGRADE;
@@ -229,7 +229,7 @@ public final class SettingsPageProvider2
              Integer resID10 = R.string.settings_item_publish_listening_activity_title;
              Integer meteredIndex = R.string.settings_item_publish_listening_activity_description;
              CallbackRegistry flow = ((ScreenController3)callbackProvider.third).getUserState();
-             CallbackRegistry primitiveProvider = ((Provider10)callbackProvider.first).provide();
+             CallbackRegistry primitiveProvider = ((Provider10)callbackProvider.first).getState();
              SharedFlowSource sharedFlowSource = new SharedFlowSource(primitiveProvider, 12);
              CallbackRegistry sharedFlow = CoroutinesBuildersKt.toSharedFlow(sharedFlowSource);
              CallbackRegistry stateFlow2 = new SharedFlowWrapper(sharedFlow);
@@ -253,7 +253,7 @@ public final class SettingsPageProvider2
              Integer settingsProvider4 = R.string.settings_item_private_session_note;
              CallbackRegistry buttons = slotId.config.getUserState();
              FeatureFlagDefault hasExtraButtons2 = new FeatureFlagDefault(25, false);
-             Provider10.INSTANCE.getClass();
+             Provider10.DEFAULT.getClass();
              FlagKey settingsProvider7 = FlagKeys.PRIVATE_SESSION;
              FlagBinding dayIndex6 = new FlagBinding(settingsProvider7);
              SwitchSetting initialViewMode = new SwitchSetting(hasExtraButtons2, dayIndex6);

@@ -72,7 +72,7 @@ public final class SocialAgeAssuranceFlow implements FlowFactory {
 				// is a fixed TRUE flow.
 				if (!(Boolean) thirdProvider.get()) {
 					CallbackRegistry flagFlow = MiscUtils.createStringFlow((UserNameObservables) dependency, "should-assure-age-social");
-					CallbackRegistry sessionFlow = ((Provider10) source).flow();
+					CallbackRegistry sessionFlow = ((Provider10) source).getState();
 					ValueMapper valueMapper = new ValueMapper(sessionFlow, 12);
 					BooleanCombiner booleanCombiner = new BooleanCombiner(3, 0, null);
 					flow = new CombinedFlow(flagFlow, valueMapper, booleanCombiner, 1);
