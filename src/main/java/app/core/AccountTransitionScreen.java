@@ -44,16 +44,16 @@ public final class AccountTransitionScreen implements PageDefinition {
             accessLevel = AccessLevel.KID_ACCOUNT_TRANSITION_NAME;
         }
         AccountFlow flow2 = state.flow;
-        UriPattern uriPattern;
+        ViewUri uriPattern;
         // Must stay paired with the choice above: creation uses kidAccountName and transition uses
         // kidTransitionName. A new flow type needs both branches updated.
         if (flow2.equals(creation)) {
-            uriPattern = UriPatterns.kidAccountName;
+            uriPattern = UriPatterns.KID_ACCOUNT_CREATION_NAME;
         } else {
             if (!(flow2 instanceof AccountTransition)) {
                 throw new NoWhenBranchMatchedException();
             }
-            uriPattern = UriPatterns.kidTransitionName;
+            uriPattern = UriPatterns.KID_ACCOUNT_TRANSITION_NAME;
         }
         PageIdentity identity = new PageIdentity(accessLevel, uriPattern);
         NavigationBarVisibility navigationBarVisibility = new NavigationBarVisibility(1);

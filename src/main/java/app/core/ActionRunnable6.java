@@ -169,7 +169,7 @@ public final class ActionRunnable6 implements Action {
                     upsellDialog.show((DialogHost) ((ViewBinding3) this.second).secondaryView, null);
                     return;
                 } else if (((PlaybackMode) this.third) == PlaybackMode.PREMIUM_PLAY_MODES_UPSELL) {
-                    String str4 = UriPatterns.contextualShufflePlayModes.value;
+                    String str4 = UriPatterns.CONTEXTUAL_SHUFFLE_PLAY_MODES_UPSELL.value;
                     Navigator navigator = (Navigator) ((ViewBinding3) this.second).quaternaryView;
                     InteractionId interactionId = (InteractionId) this.fourth;
                     // If the navigator cannot navigate from the root activity, the page navigator

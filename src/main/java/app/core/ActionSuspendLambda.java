@@ -1031,7 +1031,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 if (PlaybackUtils.objectsEqual(defaultEvent, DefaultEvent.INSTANCE)) {
                     if (str18 != null) {
                         PlanOverviewHost planOverviewHost = (PlanOverviewHost) this.receiver;
-                        planOverviewHost.navigator.open(UriPatterns.planOverview.uri, SharedHelpers.parseUbiInteraction(str18), null);
+                        planOverviewHost.navigator.open(UriPatterns.ACCOUNT_PLAN_OVERVIEW.uri, SharedHelpers.parseUbiInteraction(str18), null);
                     }
                     return Unit2.INSTANCE;
                 }

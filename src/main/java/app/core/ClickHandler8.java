@@ -75,7 +75,7 @@ public final class ClickHandler8 implements View.OnClickListener {
             FlowType flowType = controller.accountState.flowType;
             ConnectivitySource page;
             if(Objects2.areEqual(flowType, defaultFlow)) {
-               page = UriPatterns.kidAccountName;
+               page = UriPatterns.KID_ACCOUNT_CREATION_NAME;
             } else {
                // Any flow type other than the marker or an AccountTransition is unhandled and
                // aborts the click with an exception.
@@ -83,7 +83,7 @@ public final class ClickHandler8 implements View.OnClickListener {
                   throw new NoWhenBranchMatchedException();
                }
 
-               page = UriPatterns.kidTransitionName;
+               page = UriPatterns.KID_ACCOUNT_TRANSITION_NAME;
             }
 
             InteractionId interactionId = viewModel.findTab(page.uri);
@@ -96,13 +96,13 @@ public final class ClickHandler8 implements View.OnClickListener {
             FlowType flowType = controller.accountState.flowType;
             ConnectivitySource page;
             if(Objects2.areEqual(flowType, defaultFlow)) {
-               page = UriPatterns.kidAccountPin;
+               page = UriPatterns.KID_ACCOUNT_CREATION_PIN;
             } else {
                if(!(flowType instanceof AccountTransition)) {
                   throw new NoWhenBranchMatchedException();
                }
 
-               page = UriPatterns.kidTransitionPin;
+               page = UriPatterns.KID_ACCOUNT_TRANSITION_PIN;
             }
 
             InteractionId interactionId = viewModel.findTab(page.uri);
@@ -126,7 +126,7 @@ public final class ClickHandler8 implements View.OnClickListener {
          bundle.putString("birthday", controller.accountState.birthday);
          bundle.putString("maxBirthday", controller.accountState.maxBirthday);
          bundle.putString("minBirthday", controller.accountState.minBirthday);
-         ConnectivitySource page = UriPatterns.kidAccountBirthday;
+         ConnectivitySource page = UriPatterns.KID_ACCOUNT_CREATION_BIRTHDAY;
          bundle.putParcelable("pages", controller.buildTabState(page));
          bundle.putParcelable("flow_type", controller.accountState.flowType);
          FlowType flowType = controller.accountState.flowType;
@@ -140,7 +140,7 @@ public final class ClickHandler8 implements View.OnClickListener {
                throw new NoWhenBranchMatchedException();
             }
 
-            destination = UriPatterns.kidTransitionBirthday.uri;
+            destination = UriPatterns.KID_ACCOUNT_TRANSITION_BIRTHDAY.uri;
          }
 
          KidViewModel viewModel = controller.viewModel;
@@ -188,7 +188,7 @@ public final class ClickHandler8 implements View.OnClickListener {
          controller.accountState = AccountState.copy(controller.accountState, name, null, null, null, null, null, false, false, 0, null, null, null, 0, 8190);
          Bundle bundle = new Bundle();
          bundle.putString("name", controller.accountState.name);
-         ConnectivitySource page = UriPatterns.kidAccountName;
+         ConnectivitySource page = UriPatterns.KID_ACCOUNT_CREATION_NAME;
          bundle.putParcelable("pages", controller.buildTabState(page));
          bundle.putParcelable("flow_type", controller.accountState.flowType);
          FlowType flowType = controller.accountState.flowType;
@@ -200,7 +200,7 @@ public final class ClickHandler8 implements View.OnClickListener {
                throw new NoWhenBranchMatchedException();
             }
 
-            destination = UriPatterns.kidTransitionName.uri;
+            destination = UriPatterns.KID_ACCOUNT_TRANSITION_NAME.uri;
          }
 
          KidViewModel viewModel = controller.viewModel;
@@ -228,7 +228,7 @@ public final class ClickHandler8 implements View.OnClickListener {
       }
       case 7: {
          OverviewHolder holder = (OverviewHolder)this.target;
-         holder.navigator.navigate(UriPatterns.planOverview.uri);
+         holder.navigator.navigate(UriPatterns.ACCOUNT_PLAN_OVERVIEW.uri);
          // Navigation happens first, so it still takes place even if the consumer then turns out
          // to be unset.
          Consumer consumer = holder.consumer;

@@ -56,7 +56,7 @@ public abstract class CollectionUtils2 {
     }
 
     public static AccessLevel searchTypeFor(String str) {
-        return UriPatterns.genreWithSuffix.matchesPattern(str) ? AccessLevel.BROWSE_GENRES : AccessLevel.FIND;
+        return UriPatterns.GENRE.matchesPattern(str) ? AccessLevel.BROWSE_GENRES : AccessLevel.FIND;
     }
 
     /**
@@ -64,11 +64,11 @@ public abstract class CollectionUtils2 {
      * the special pattern. Anything else falls back to find.
      */
     public static ConnectivitySource lookupFilter(String str) {
-        UriPattern specialWithSuffix = UriPatterns.specialWithSuffix;
+        TaggedWrapper2 specialWithSuffix = UriPatterns.SPECIAL_PAGE;
         if (specialWithSuffix.matchesPattern(str)) {
             return specialWithSuffix.createUri(str);
         }
-        UriPattern genreWithSuffix = UriPatterns.genreWithSuffix;
+        TaggedWrapper2 genreWithSuffix = UriPatterns.GENRE;
         if (genreWithSuffix.matchesPattern(str)) {
             return genreWithSuffix.createUri(str);
         }
@@ -1055,9 +1055,9 @@ public abstract class CollectionUtils2 {
         // This condition comes down to one rule. The result is true when str matches
         // genreWithSuffix, or matches specialWithSuffix, or matches browseWithSuffix while
         // matching neither browse nor the find kind. Every other string returns false.
-        if ((!UriPatterns.browseWithSuffix.matchesPattern(str) && !Objects2.areEqual(UriPatterns.FIND.kind, str) || UriPatterns.BROWSE.matchesPattern(str)
-                || Objects2.areEqual(UriPatterns.FIND.kind, str)) && !UriPatterns.genreWithSuffix.matchesPattern(str)) {
-            UriPattern specialWithSuffix = UriPatterns.specialWithSuffix;
+        if ((!UriPatterns.BROWSE_PAGE.matchesPattern(str) && !Objects2.areEqual(UriPatterns.FIND.kind, str) || UriPatterns.BROWSE.matchesPattern(str)
+                || Objects2.areEqual(UriPatterns.FIND.kind, str)) && !UriPatterns.GENRE.matchesPattern(str)) {
+            TaggedWrapper2 specialWithSuffix = UriPatterns.SPECIAL_PAGE;
             if (!specialWithSuffix.matchesPattern(str) && (!specialWithSuffix.matchesPattern(str) || UriPatterns.specialExcluded.matchesPattern(str))) {
                 return false;
             }

@@ -924,7 +924,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                             String plainUri = StringUtils.substringBefore(uri, "?");
                             actions = ListUtils.listOf(new RowAction[]{addAction, shareAction, new CopyLinkAction(plainUri)});
                         } else {
-                            UriPattern[] sharePatterns = (UriPattern[]) ArrayUtils.plus(ArrayUtils.plus(UriPatterns.USER_PROFILE, UriPatterns.COLLECTION), UriPatterns.GENRE);
+                            UriPattern[] sharePatterns = (UriPattern[]) ArrayUtils.plus(ArrayUtils.plus(UriPatterns.USER, UriPatterns.COLLECTION), UriPatterns.GENRE);
                             if (UriMatcher.matchesAny(uri, Arrays.copyOf(sharePatterns, sharePatterns.length))) {
                                 ShareAction shareAction = new ShareAction(uri);
                                 String plainUri = StringUtils.substringBefore(uri, "?");

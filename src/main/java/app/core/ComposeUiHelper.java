@@ -350,7 +350,7 @@ public abstract class ComposeUiHelper implements BarController {
         }
         if (consentState instanceof AccountTransition) {
             // The member id is appended to the fixed legal-consent prefix.
-            return ErrorFormatter.build(new StringBuilder("spotify:internal:kid-account-transition:legal-consent:"), ((AccountTransition) consentState).memberId, UriPatterns.kidTransitionLegalConsentPattern);
+            return ErrorFormatter.build(new StringBuilder("spotify:internal:kid-account-transition:legal-consent:"), ((AccountTransition) consentState).memberId, UriPatterns.KID_ACCOUNT_TRANSITION_LEGAL_CONSENT);
         }
         throw new NoWhenBranchMatchedException();
     }

@@ -18,7 +18,7 @@ public final class ConditionalProvider extends LambdaBase implements ObjectSuppl
             default:
                 // The feature setting is read on every call and picks the notification details
                 // pattern or the push preferences pattern.
-                return this.source.featureFlags.setting.isEnabled() ? UriPatterns.notificationMessagesDetails.uri : UriPatterns.PUSH_NOTIFICATION_PREFERENCES.uri;
+                return this.source.featureFlags.setting.isEnabled() ? UriPatterns.NOTIFY_MESSAGES_SETTINGS.uri : UriPatterns.PUSH_NOTIFICATION_PREFERENCES.uri;
         }
     }
 }

@@ -336,7 +336,7 @@ public final class EpisodePageView implements ItemProvider4 {
         MediaCodecAdapterImpl mediaCodecAdapterImpl;
         // Throws NullPointerException for a null episodePageView before anything else runs.
         episodePageView.getClass();
-        ImpressionSource impressionSource = new ImpressionSource(UriPatterns.planOverview.pattern, 6);
+        ImpressionSource impressionSource = new ImpressionSource(UriPatterns.ACCOUNT_PLAN_OVERVIEW.uri, 6);
         // host must be the Defaults42 passed to that constructor.
         DerivedMarker derivedMarker = (DerivedMarker) ((Defaults42) episodePageView.host).derivedMarkerProvider.get();
         ScreenComposables.requireNonNullComponentReturn(derivedMarker);

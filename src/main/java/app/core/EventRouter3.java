@@ -51,15 +51,15 @@ public final class EventRouter3 implements Consumer {
         kidCreationController.accountState = AccountState.copy$default(kidCreationController.accountState, null, null, collectBirthday.date, null, null, null, false, false, 0, null, null, null, 0, 8187);
         Bundle bundle = new Bundle();
         bundle.putParcelable("default_control", kidCreationController.accountState.defaultControl);
-        bundle.putParcelable("pages", kidCreationController.buildTabState(UriPatterns.kidAccountParentalControl));
+        bundle.putParcelable("pages", kidCreationController.buildTabState(UriPatterns.KID_ACCOUNT_CREATION_PARENTAL_CONTROL));
         bundle.putParcelable("flow_type", kidCreationController.accountState.flowType);
         FlowType flowType = kidCreationController.accountState.flowType;
         // SoloFlow is matched by equality and any AccountTransition instance by type; any other
         // flow type throws instead of navigating.
         if (PlaybackUtils.objectsEqual(flowType, SoloFlow.INSTANCE)) {
-            destination = UriPatterns.kidAccountParentalControl.path;
+            destination = UriPatterns.KID_ACCOUNT_CREATION_PARENTAL_CONTROL.path;
         } else if (flowType instanceof AccountTransition) {
-            destination = UriPatterns.kidTransitionParentalControl.path;
+            destination = UriPatterns.KID_ACCOUNT_TRANSITION_PARENTAL_CONTROL.path;
         } else {
             throw new NoWhenBranchMatchedException();
         }

@@ -252,7 +252,7 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                     if (!(target instanceof AccountTransition)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    UriPattern consentPattern = UriPatterns.kidTransitionConsentPattern;
+                    TaggedWrapper2 consentPattern = UriPatterns.KID_ACCOUNT_TRANSITION_CONSENT;
                     uri = UriFormatter.build(new StringBuilder("spotify:internal:kid-account-transition:consent:"),
                             ((AccountTransition) currentConfig.target).memberId, consentPattern).uri;
                 }
@@ -630,7 +630,7 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                 builder.elements.add(element);
                 builder.interactive = false;
                 EventInfo path = builder.build();
-                String destination = UriPatterns.collectionAutoDownloadLimit.uri;
+                String destination = UriPatterns.YOUR_EPISODES_AUTO_DOWNLOAD_LIMIT.uri;
                 EventBuilder2 eventBuilder = new EventBuilder2(1);
                 eventBuilder.path = path;
                 eventBuilder.source = factory.source;

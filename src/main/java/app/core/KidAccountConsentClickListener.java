@@ -33,7 +33,7 @@ public final class KidAccountConsentClickListener implements View.OnClickListene
             if (PlaybackUtils.objectsEqual(transition, TransitionNone.INSTANCE)) {
                 str = UriPatterns.unboxingHubOverlay.value;
             } else if (transition instanceof AccountTransition) {
-                str = StringFormatter2.appendAndClose(new StringBuilder("spotify:internal:kid-account-transition:consent:"), ((AccountTransition) transition).memberId, UriPatterns.kidTransitionConsentPattern).value;
+                str = StringFormatter2.appendAndClose(new StringBuilder("spotify:internal:kid-account-transition:consent:"), ((AccountTransition) transition).memberId, UriPatterns.KID_ACCOUNT_TRANSITION_CONSENT).value;
             } else {
                 throw new NoWhenBranchMatchedException();
             }

@@ -34,7 +34,7 @@ public final class KidAccountEducationFeature implements ComponentDescriptor2 {
    public static final String buildEducationUrl(final KidAccountEducationFeature feature, final MemberProps props) {
       // Throws NullPointerException when feature is null.
       feature.getClass();
-      TaggedWrapper2 pattern = UriPatterns.kidTransitionEducationPattern;
+      TaggedWrapper2 pattern = UriPatterns.KID_ACCOUNT_TRANSITION_EDUCATION;
       return ErrorFormatter.buildUri(new StringBuilder("spotify:internal:kid-account-transition:education:"), props.memberId, pattern).uri;
    }
 

@@ -46,7 +46,7 @@ public final class KidCreationController {
      */
     public final StepProgress stepFor(ConnectivitySource uri) {
         StepProgress tabState;
-        if (uri.equals(UriPatterns.kidAccountPin) || uri.equals(UriPatterns.kidTransitionPin)) {
+        if (uri.equals(UriPatterns.KID_ACCOUNT_CREATION_PIN) || uri.equals(UriPatterns.KID_ACCOUNT_TRANSITION_PIN)) {
             KidAccountState kidAccountState = this.accountState;
             // Opening the PIN page during a transition flow is treated as a programming error and
             // throws.
@@ -54,16 +54,16 @@ public final class KidCreationController {
                 throw new IllegalArgumentException("The page shouldn't be reachable".toString());
             }
             tabState = new StepProgress(1, this.totalSteps());
-        } else if (uri.equals(UriPatterns.kidAccountName) || uri.equals(UriPatterns.kidTransitionName)) {
+        } else if (uri.equals(UriPatterns.KID_ACCOUNT_CREATION_NAME) || uri.equals(UriPatterns.KID_ACCOUNT_TRANSITION_NAME)) {
             int position = !KidCreationController.isTransitionFlow(this.accountState) ? 2 : 1;
             tabState = new StepProgress(position, this.totalSteps());
-        } else if (uri.equals(UriPatterns.kidAccountBirthday)) {
+        } else if (uri.equals(UriPatterns.KID_ACCOUNT_CREATION_BIRTHDAY)) {
             int position = !KidCreationController.isTransitionFlow(this.accountState) ? 3 : 2;
             tabState = new StepProgress(position, this.totalSteps());
-        } else if (uri.equals(UriPatterns.kidAccountParentalControl)) {
+        } else if (uri.equals(UriPatterns.KID_ACCOUNT_CREATION_PARENTAL_CONTROL)) {
             int position = !KidCreationController.isTransitionFlow(this.accountState) ? 4 : 3;
             tabState = new StepProgress(position, this.totalSteps());
-        } else if (uri.equals(UriPatterns.kidAccountSubmit) || uri.equals(UriPatterns.kidTransitionSubmit)) {
+        } else if (uri.equals(UriPatterns.KID_ACCOUNT_CREATION_SUBMIT) || uri.equals(UriPatterns.KID_ACCOUNT_TRANSITION_SUBMIT)) {
             int position = !KidCreationController.isTransitionFlow(this.accountState) ? 5 : 4;
             tabState = new StepProgress(position, this.totalSteps());
         } else {

@@ -245,7 +245,7 @@ public final class LibraryAllUpdate extends FunctionReference implements BinaryF
                     navigation = new NavigateToCreatePlaylist(interactionId);
                 } else if (hintUri.equals(UriPatterns.freeTierAllSongsDialog.uri)) {
                     navigation = AllSongsDialogNavigation.INSTANCE;
-                } else if (!hintUri.equals(UriPatterns.libraryAddShows.uri)) {
+                } else if (!hintUri.equals(UriPatterns.ALLBOARDING_LIBRARY_ADD_SHOWS.uri)) {
                     boolean enabled = NavigationFlags.isEnabled(allModel, null);
                     navigation = new NavigateToHintUri(hintUri, null, interactionId, enabled);
                 }

@@ -37,7 +37,7 @@ public final class ListeningStatsDetailsFactory implements ContentWithProperties
         Property[] propertyList = new Property[]{
                 new Title3(new ResourceTitle(pageSize)),
                 new UriProperty(AccessLevel.LISTENINGSTATS_DETAILS,
-                        UriPatterns.listeningStatsDetailsPattern.forUri(
+                        UriPatterns.LISTENING_STATS_DETAILS.createUri(
                                 "spotify:listeningstatsdetails:" + params.detailsType + ":" + params.rangeType)),
                 new Theme()
         };

@@ -127,7 +127,7 @@ public final class Mappers2 extends LambdaBase implements Function1 {
                                 Orientation3 orientation3 = EntityRowRules.resolveEntityType(event.uri);
                                 // Checks the artist, user and author patterns in that order and
                                 // stops at the first match.
-                                boolean matchesURITypes = UriPatterns.ARTIST.matches(event.uri) || UriPatterns.USER.matches(event.uri) || UriPatterns.authorPattern.matches(event.uri);
+                                boolean matchesURITypes = UriPatterns.ARTIST.matchesPattern(event.uri) || UriPatterns.USER.matchesPattern(event.uri) || UriPatterns.AUTHOR.matchesPattern(event.uri);
                                 boolean pinned;
                                 int variant;
                                 variant = EntityRowRules.resolveLayoutMode((pinned = event.pinned), event.description, event.uri, event.artwork);

@@ -71,8 +71,8 @@ public final class MessageConsumer implements Consumer {
                 // The current page is cleared before the plan overview is opened, and the snackbar
                 // follows the navigation.
                 navigator.clearPage();
-                PlainString planPath = UriPatterns.planOverview;
-                String template = planPath.pattern;
+                ViewUri planPath = UriPatterns.ACCOUNT_PLAN_OVERVIEW;
+                String template = planPath.uri;
                 ReportStorage page = new ReportStorage(template);
                 Boolean flag = Boolean.TRUE;
                 page.quinary = flag;

@@ -66,7 +66,7 @@ public final class MessagingActionHandler implements MessageActionListener {
             default:
                 callback.invoke(Boolean.TRUE);
                 ((GraphClient) dependency).getClass();
-                TaggedWrapper2 region = UriPatterns.podcastChartRegion;
+                TaggedWrapper2 region = UriPatterns.PODCAST_CHARTS_REGION;
                 int serviceId = TrialActivationService.ID;
                 Context serviceContext = (Activity2) target;
                 // Starts TrialActivationService with an explicit intent. Target must be a Context,

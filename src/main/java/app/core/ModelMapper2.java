@@ -186,7 +186,7 @@ public final class ModelMapper2 extends LambdaBase implements Function1 {
                 boolean shouldShowBadge = CommonUtils.shouldShowBadge(itemState5.uri, itemState5.onDemandEnabled, restricted);
                 Orientation3 resolveEntityType = CoroutinesBuildersKt.resolveEntityType(itemState5.uri);
                 // Artist, user and author URIs are grouped under one flag.
-                boolean isArtistOrUser = UriPatterns.ARTIST.matches(itemState5.uri) || UriPatterns.USER.matches(itemState5.uri) || UriPatterns.authorPattern.matches(itemState5.uri);
+                boolean isArtistOrUser = UriPatterns.ARTIST.matchesPattern(itemState5.uri) || UriPatterns.USER.matchesPattern(itemState5.uri) || UriPatterns.AUTHOR.matchesPattern(itemState5.uri);
                 boolean hasVideo = itemState5.hasVideo;
                 return new CardModel8(itemState5.title, itemState5.subtitle, itemState5.imageUri, itemState5.videoImageUri, resolveEntityType, itemState5.playState, fromRestriction, restricted, restrictedOrBlocked, isArtistOrUser, shouldShowBadge, hasVideo, itemState5.showVideoIndicator, itemState5.isVerified, CoroutinesBuildersKt.resolveLayoutMode(hasVideo, itemState5.videoImageUri, itemState5.uri, itemState5.episodeVideoMetadataType), itemState5.saveActionsAvailable, itemState5.isAddedToLibrary, itemState5.isMats, 1024);
             case 26:

@@ -247,7 +247,7 @@ public final class MultiActionContextMenuItem implements MenuItemSource {
             String entityUri = (String)this.ontology;
             // The entity URI travels both in the bundle under entity-uri and on the request.
             Bundle extras = ErrorCodes.toBundle(new Pair3("entity-uri", entityUri));
-            String uri = UriPatterns.remoteDownloadsContextMenu.uri;
+            String uri = UriPatterns.REMOTE_DOWNLOADS_MENU.uri;
             MultiViewHolder requestBuilder = new MultiViewHolder(uri);
             requestBuilder.interactionId = state;
             requestBuilder.entityUri = entityUri;

@@ -94,9 +94,9 @@ public final class MultiHandler implements StateUpdater, EventHandler, Producer,
         if (str2 == null || str2.length() == 0) {
             str3 = UriPatterns.AI_PLAYLIST_CREATE.kind + ":" + str;
         } else {
-            UriPattern reeditPattern = UriPatterns.nowPlayingReedit;
+            TaggedWrapper2 reeditPattern = UriPatterns.AI_PLAYLIST_REEDIT;
             ((NowPlayingReeditFeature) this.target).getClass();
-            str3 = reeditPattern.resolve(NowPlayingReeditFeature.buildReeditUri(str2)).kind + ":" + str;
+            str3 = reeditPattern.createUri(NowPlayingReeditFeature.buildReeditUri(str2)).kind + ":" + str;
         }
         return str3;
     }

@@ -26,13 +26,13 @@ public final class ParentalControlBlockingParameters implements Parcelable, View
         TaggedWrapper2 taggedWrapper2;
         ConnectivitySource uri;
         if (entity instanceof BlockedArtist) {
-            taggedWrapper2 = UriPatterns.parentalBlockingArtist;
+            taggedWrapper2 = UriPatterns.PARENTAL_CONTROL_BLOCK_ARTIST;
             uri = ErrorFormatter.buildViewUri(new StringBuilder("spotify:internal:parental-control:blocking:artist:"), ((BlockedArtist) entity).id, taggedWrapper2);
         } else {
             if (!(entity instanceof BlockedTrack)) {
                 throw new NoWhenBranchMatchedException();
             }
-            taggedWrapper2 = UriPatterns.parentalBlockingTrack;
+            taggedWrapper2 = UriPatterns.PARENTAL_CONTROL_BLOCK_TRACK;
             uri = ErrorFormatter.buildViewUri(new StringBuilder("spotify:internal:parental-control:blocking:track:"), ((BlockedTrack) entity).id, taggedWrapper2);
         }
         this.viewUri = uri;

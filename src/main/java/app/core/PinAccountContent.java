@@ -38,9 +38,9 @@ public final class PinAccountContent implements ContentWithProperties {
         // This branch must stay in step with the one above, so that the access level and the URI
         // pattern describe the same flow.
         if (accountKind2.equals(KidCreationKind.INSTANCE)) {
-            connectivitySource = UriPatterns.kidAccountPin;
+            connectivitySource = UriPatterns.KID_ACCOUNT_CREATION_PIN;
         } else if (accountKind2 instanceof AccountTransition) {
-            connectivitySource = UriPatterns.kidTransitionPin;
+            connectivitySource = UriPatterns.KID_ACCOUNT_TRANSITION_PIN;
         } else {
             throw new NoWhenBranchMatchedException();
         }

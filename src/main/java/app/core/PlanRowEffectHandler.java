@@ -20,7 +20,7 @@ public final class PlanRowEffectHandler
         PlaybackComponent2 component = dependencies.component;
         // Throws on a null component before anything is logged.
         component.getClass();
-        String planOverviewUri = UriPatterns.planOverview.pattern;
+        String planOverviewUri = UriPatterns.ACCOUNT_PLAN_OVERVIEW.uri;
         StoryPresenter presenter = (StoryPresenter) component.secondary;
         EventPublisher publisher = (EventPublisher) ((Slot) presenter.dependency).get();
         ExperienceFeature feature = (ExperienceFeature) presenter.source;

@@ -713,7 +713,7 @@ public final class PlanUiEventHandler implements Combiner {
                     EventInfo actionEventInfo2 = actionBuilder2.build();
                     PlayerComponent perspective2 = (PlayerComponent)this.source;
                     perspective2.getClass();
-                    UriPattern intent = UriPatterns.graduationViewRequestPattern;
+                    TaggedWrapper2 intent = UriPatterns.GRADUATION_VIEW_REQUEST;
                     // The destination URI is built from first's request id using the view-request
                     // pattern; second is not read.
                     ConnectivitySource cache = ErrorFormatter.buildUri(new StringBuilder("spotify:graduation:view-request:"), prosCombiner.requestId, intent);

@@ -31,7 +31,7 @@ public class PodcastEpisodesFragment extends BaseCoroutineSource implements View
 
    @Override
    public final ConnectivitySource getViewUri() {
-      return UriPatterns.collectionPodcastEpisodes;
+      return UriPatterns.COLLECTION_PODCASTS_EPISODES;
    }
 
    @Override

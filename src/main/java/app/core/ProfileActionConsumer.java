@@ -47,7 +47,7 @@ public final class ProfileActionConsumer implements Consumer {
                     localBundle.putString("kid_birthday", store.flags.format(store.accountState.birthday));
                     localBundle.putString("pin", store.accountState.pin);
                     localBundle.putParcelable("parental_controls", store.accountState.parentalControls);
-                    str1 = UriPatterns.kidAccountSubmit.uri;
+                    str1 = UriPatterns.KID_ACCOUNT_CREATION_SUBMIT.uri;
                 } else {
                     if (!(localAccountType instanceof AccountTransition)) {
                         throw new NoWhenBranchMatchedException();
@@ -57,7 +57,7 @@ public final class ProfileActionConsumer implements Consumer {
                     localBundle.putString("kid_birthday", store.flags.format(store.accountState.birthday));
                     localBundle.putString("pin", store.accountState.pin);
                     localBundle.putParcelable("parental_controls", store.accountState.parentalControls);
-                    str1 = UriPatterns.kidTransitionSubmit.uri;
+                    str1 = UriPatterns.KID_ACCOUNT_TRANSITION_SUBMIT.uri;
                 }
 
                 // Log the "done" button navigation before navigating.

@@ -24,7 +24,7 @@ public final class RemoveMemberPage implements ContentWithProperties {
         // always opaque.
         final TitleText title = new TitleText("");
         final AccessLevel accessLevel = AccessLevel.PREMIUM_ACCOUNT_MANAGEMENT_MEMBER_DETAILS_REMOVE_MEMBER;
-        final ConnectivitySource target = UriPatterns.memberRemove;
+        final TaggedWrapper2 target = UriPatterns.ACCOUNT_MEMBER_REMOVE;
         // memberInfo is dereferenced here, so it must be non-null. The page URI is the
         // remove-member prefix combined with memberInfo.memberId.
         PageUri uri = UriBuilders.build(new StringBuilder("spotify:account-management:member-details:remove-member:"), memberInfo.memberId, target);

@@ -180,9 +180,9 @@ public final class ResponseMapper4 implements Function {
                 // showVideoDownloadDialog is set. Any state other than these four throws
                 // NoWhenBranchMatchedException.
                 if (state instanceof VideoDownloadStateActive) {
-                    row = new DownloadRowVisible(UriPatterns.collectionYourEpisodesSettings.uri, true, false);
+                    row = new DownloadRowVisible(UriPatterns.YOUR_EPISODES_SETTINGS.uri, true, false);
                 } else if (state instanceof VideoDownloadStateAvailable) {
-                    row = new DownloadRowVisible(UriPatterns.collectionYourEpisodesSettings.uri, false,
+                    row = new DownloadRowVisible(UriPatterns.YOUR_EPISODES_SETTINGS.uri, false,
                             ((VideoDownloadStateAvailable) state).enabled && dialogData.showVideoDownloadDialog);
                 } else if (Objects2.areEqual(state, VideoDownloadStates.UNSUPPORTED)) {
                     row = DownloadRowUnsupported.INSTANCE;

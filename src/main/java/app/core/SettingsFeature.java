@@ -4,7 +4,7 @@ public final class SettingsFeature implements ComponentDescriptor2 {
     /**
      * The referrer query is appended to the cancel pattern once, at class load.
      */
-    public static final String SETTINGS_REFERRER_URL = UriPatterns.cancel + "?referrer=in-app-settings";
+    public static final String SETTINGS_REFERRER_URL = UriPatterns.ACCOUNT_CANCEL + "?referrer=in-app-settings";
     public final SessionFactory17 behavior;
     public final InstrumentationAdapter instrumentation;
     public final SettingsRepository repository;

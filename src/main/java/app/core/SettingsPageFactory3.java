@@ -72,7 +72,7 @@ public final class SettingsPageFactory3 implements SessionFactory9 {
                 Boolean musicLanguageEnabled = ((MusicLanguageProperties) ((PropertiesProvider) ((PropertiesHolder) ((MusicLanguageDependencies) sources.musicLanguage).propertiesHolder).provider).get()).isEnabled();
                 LaunchAction musicLanguageValue = new LaunchAction(musicLanguageEnabled, 4);
                 ox10 musicLanguageEvent = new ox10(36, false);
-                ConnectivitySource musicLanguagePage = UriPatterns.MUSIC_LANGUAGE_PAGE;
+                ConnectivitySource musicLanguagePage = UriPatterns.LANGUAGE_MUSIC;
                 DeepLink2 musicLanguageLink = new DeepLink2(musicLanguagePage);
                 NavigationSetting musicLanguageNavigation = new NavigationSetting(musicLanguageEvent, musicLanguageLink);
                 SettingItem musicLanguageItem = new SettingItem("musicLanguage", musicLanguageTitle, null, musicLanguageDescription, null, null, null, null, musicLanguageValue, adapter,
@@ -166,7 +166,7 @@ public final class SettingsPageFactory3 implements SessionFactory9 {
                 Boolean appLanguageSupported = Build.VERSION.SDK_INT >= 33;
                 LaunchAction appLanguageValue = new LaunchAction(appLanguageSupported, 4);
                 ox10 appLanguageEvent = new ox10(8, false);
-                ConnectivitySource appLanguagePage = UriPatterns.APP_LANGUAGE_PAGE;
+                ConnectivitySource appLanguagePage = UriPatterns.LANGUAGE_APP;
                 DeepLink2 appLanguageLink = new DeepLink2(appLanguagePage);
                 NavigationSetting appLanguageNavigation = new NavigationSetting(appLanguageEvent, appLanguageLink);
                 SettingItem appLanguageItem = new SettingItem("appLanguage", appLanguageTitle, null, appLanguageDescription, null, null, null, null, appLanguageValue, adapter,
@@ -177,7 +177,7 @@ public final class SettingsPageFactory3 implements SessionFactory9 {
                 Boolean appIconEnabled = Boolean.FALSE;
                 LaunchAction appIconValue = new LaunchAction(appIconEnabled, 4);
                 ox10 appIconEvent = new ox10(7, false);
-                ConnectivitySource appIconPage = UriPatterns.APP_ICON_PAGE;
+                ConnectivitySource appIconPage = UriPatterns.APP_ICON;
                 DeepLink2 appIconLink = new DeepLink2(appIconPage);
                 NavigationSetting appIconNavigation = new NavigationSetting(appIconEvent, appIconLink);
                 SettingItem appIconItem = new SettingItem("appIcon", appIconTitle, null, appIconDescription, null, null, null, null, appIconValue, adapter,

@@ -365,7 +365,7 @@ public final class SwitchLambda7 extends LambdaBase implements ObjectSupplier {
                 // transition status.
                 SingletonHolder8 singletonHolder8 = SingletonHolder8.INSTANCE;
                 ((ValueFunction) obj5).invoke(singletonHolder8);
-                String planUri = UriPatterns.planOverview.uri;
+                String planUri = UriPatterns.ACCOUNT_PLAN_OVERVIEW.uri;
                 AccountTransitionHandler transitionHandler = (AccountTransitionHandler) obj4;
                 transitionHandler.navigate(planUri);
                 AccountTransition transition = (AccountTransition) obj3;

@@ -70,7 +70,7 @@ public final class SwitchingPageFactory implements PageFactory {
         // so a bad uri still yields a page, registered under the fixed empty fullscreen uri. Only
         // AssertionError is caught; anything else thrown by parse propagates out of createPage.
         try {
-            fromUri = UriPatterns.episodeChapters.parse(episodeChaptersArgs.uri);
+            fromUri = UriPatterns.EPISODE_CHAPTERS_FULLSCREEN.createUri(episodeChaptersArgs.uri);
         } catch (AssertionError e) {
             fromUri = new ViewUri("spotify:episodechapters:fullscreen:empty");
         }
@@ -122,7 +122,7 @@ public final class SwitchingPageFactory implements PageFactory {
 
         ViewUri viewUri2;
         try {
-            viewUri2 = UriPatterns.episodeChapters.parse(embeddedArgs.uri);
+            viewUri2 = UriPatterns.EPISODE_CHAPTERS_FULLSCREEN.createUri(embeddedArgs.uri);
         } catch (AssertionError e) {
             viewUri2 = new ViewUri("spotify:episodechapters:fullscreen:empty");
         }
@@ -149,7 +149,7 @@ public final class SwitchingPageFactory implements PageFactory {
 
         ViewUri viewUri3;
         try {
-            viewUri3 = UriPatterns.episodeChapters.parse(embeddedArgs.uri);
+            viewUri3 = UriPatterns.EPISODE_CHAPTERS_FULLSCREEN.createUri(embeddedArgs.uri);
         } catch (AssertionError e2) {
             viewUri3 = new ViewUri("spotify:episodechapters:fullscreen:empty");
         }
@@ -361,11 +361,11 @@ public final class SwitchingPageFactory implements PageFactory {
         Navigator navigator = (Navigator) artistDependencies.navigatorProvider.get();
         NullChecks.requireNonNullComponentReturn(navigator);
         PageViewState viewState7 = artistComponent.viewState();
-        UriPattern artistPattern = UriPatterns.collectionArtist;
+        TaggedWrapper2 artistPattern = UriPatterns.USER_COLLECTION_ARTIST;
         String contextUri = viewState7.contextUri();
         // A null context uri is replaced by the empty string, so parse is never handed null. The
         // uri is resolved once, at page creation, from the view state as it is then.
-        ViewUri artistUri = artistPattern.parse(contextUri == null ? "" : contextUri);
+        ViewUri artistUri = artistPattern.createUri(contextUri == null ? "" : contextUri);
         ShareMenu shareMenu = (ShareMenu) artistDependencies.shareMenuProvider.get();
         NullChecks.requireNonNullComponentReturn(shareMenu);
         ContextMenuFactory contextMenuFactory = (ContextMenuFactory) artistDependencies.contextMenuFactoryProvider.get();

@@ -532,7 +532,7 @@ public final class TypedPageFactory implements PageFactory5 {
                 component2.getClass();
                 componentContext.getClass();
                 SharedComponent sharedComponent = new SharedComponent(component2, args, componentContext);
-                ConnectivitySource connectivitySource3 = UriPatterns.creationMenuSource;
+                ConnectivitySource connectivitySource3 = UriPatterns.LIST_CREATION_MENU;
                 // The static source is null-checked before ListCreationMenuProvider is built from
                 // it.
                 connectivitySource3.getClass();

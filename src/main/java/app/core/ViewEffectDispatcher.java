@@ -594,7 +594,7 @@ public final class ViewEffectDispatcher implements EffectConsumer, FunctionDeleg
                             repository.navigateTo(multiViewHolder2.build());
                             return;
                         } else if (destination instanceof NavigateToDetails) {
-                            TaggedWrapper2 taggedWrapper2 = UriPatterns.listeningStatsDetailsPattern;
+                            TaggedWrapper2 taggedWrapper2 = UriPatterns.LISTENING_STATS_DETAILS;
                             NavigateToDetails navigateToDetails = (NavigateToDetails) destination;
                             // For example, kind "track" and id "42" give
                             // "spotify:listeningstatsdetails:track:42".
