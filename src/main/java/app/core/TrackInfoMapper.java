@@ -5,18 +5,18 @@ public final class TrackInfoMapper {
     /**
      * artistUri stays null when "artists" is missing or empty. Only the first artist counts.
      */
-    public static TrackArtistUris toTrackInfo(ComponentModel2 model) {
+    public static UriPair toTrackInfo(ComponentModel2 model) {
         String trackUri = model.metadata().string("uri");
         
         String artistUri = null;
-        ComponentBundle[] artists = model.custom().bundleArray("artists");
+        CustomData[] artists = model.custom().bundleArray("artists");
         if (artists != null) {
-            ComponentBundle firstArtist = (ComponentBundle) ArrayOps.firstOrNull(artists);
+            CustomData firstArtist = (CustomData) ArrayOps.firstOrNull(artists);
             if (firstArtist != null) {
                 artistUri = firstArtist.string("uri");
             }
         }
         
-        return new TrackArtistUris(trackUri, artistUri);
+        return new UriPair(trackUri, artistUri);
     }
 }
