@@ -12,7 +12,7 @@ public final class FireExternalTracking extends PlaceholderBase {
     public final List trackingUrls;
     public final String requestId;
 
-    public FireExternalTracking(String lineItemId, String contextUri, TrackingUrls trackingUrls, String requestId) {
+    public FireExternalTracking(String lineItemId, String contextUri, List trackingUrls, String requestId) {
         this.lineItemId = lineItemId;
         this.contextUri = contextUri;
         this.trackingUrls = trackingUrls;
@@ -48,7 +48,7 @@ public final class FireExternalTracking extends PlaceholderBase {
         StringBuilder sb = new StringBuilder("FireExternalTracking(lineItemId=");
         sb.append(this.lineItemId);
         sb.append(", contextUri=");
-        HorizontalListView.makeScrollContainer(sb, this.contextUri, ", reason=", "NONE", ", trackingEvent=viewed, trackingUrls=");
+        WatchfeedUtils.appendAll(sb, this.contextUri, ", reason=", "NONE", ", trackingEvent=viewed, trackingUrls=");
         return StringFormatter2.appendAndClose(sb.append(this.trackingUrls).append(", surface=").append(PageType.EPISODE_PAGE).append(", requestId="), this.requestId, ')');
     }
 }
