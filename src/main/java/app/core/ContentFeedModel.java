@@ -50,13 +50,13 @@ public final class ContentFeedModel {
         if (this.state != contentFeedModel.state) {
             return false;
         }
-        if (!ContentFeedLoggingInfo2.areEqual(this.items, contentFeedModel.items)) {
+        if (!PlaybackUtils.areEqual(this.items, contentFeedModel.items)) {
             return false;
         }
-        if (!ContentFeedLoggingInfo2.areEqual(this.filterState, contentFeedModel.filterState)) {
+        if (!PlaybackUtils.areEqual(this.filterState, contentFeedModel.filterState)) {
             return false;
         }
-        if (!ContentFeedLoggingInfo2.areEqual(this.currentlyPlayingUri, contentFeedModel.currentlyPlayingUri)) {
+        if (!PlaybackUtils.areEqual(this.currentlyPlayingUri, contentFeedModel.currentlyPlayingUri)) {
             return false;
         }
         return true;

@@ -18,7 +18,7 @@ public final class ViewEventHandler extends LambdaBase implements Function1 {
         // dismissal events.
         switch (this.mode) {
             case 0:
-                return ((MenuActionBuilder) obj).withUri(this.item.entityUrl);
+                return ((MenuActionBuilder) obj).withUri(this.item.itemUri);
             default:
                 BaseParcelable3 baseParcelable3 = (BaseParcelable3) obj;
                 // DismissRequested schedules auto-dismiss, UiInteractionDefaults is ignored, and
