@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Adds no members; everything comes from PlanUiKt.
+ * Base of the row kinds; it adds no members.
  */
-public abstract class AbstractRowBase extends PlanUiKt {
+public abstract class AbstractRowBase {
 }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Holds a name, which must be non-null for hashCode. toString labels the value "Header".
  */
-public final class Header3 extends PlanUiKt {
+public final class Header3 {
     public final String name;
 
     public Header3(String str) {

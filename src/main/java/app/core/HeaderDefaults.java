@@ -3,7 +3,7 @@ package app.core;
 /**
  * Single shared instance created when the class loads.
  */
-public final class HeaderDefaults extends PlanUiKt {
+public final class HeaderDefaults {
   public static final HeaderDefaults INSTANCE;
 
   static {
