@@ -7,13 +7,12 @@ public final class EmailUpdateSetting implements ModelProvider4 {
     public final boolean enabled;
     public final ConfigSource settings;
     // Lazily resolves an overriding instance of this setting, if one exists.
-    public final Lazy enabledOverride;
+    public final SynchronizedLazy enabledOverride;
 
     public EmailUpdateSetting(boolean enabled, ConfigSource settings) {
         this.enabled = enabled;
         this.settings = settings;
-        IndexedLambda overrideLookup = new IndexedLambda(this, 18);
-        this.enabledOverride = new Lazy(overrideLookup);
+        this.enabledOverride = new SynchronizedLazy(() -> this.settings != null ? (EmailUpdateSetting) this.settings.resolve(new RemoteConfigPropertiesFactory(this, 24)) : null);
     }
 
     public final boolean isEnabled() {
