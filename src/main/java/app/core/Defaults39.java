@@ -2,7 +2,7 @@ package app.core;
 
 public interface Defaults39 {
    /**
-    * Shared default handler, fixed to the filterTrackFlag instance.
+    * Shared default icon: the system's default pointer, android.view.PointerIcon.TYPE_DEFAULT (1000).
     */
-   SessionStateHandler DEFAULT = SessionStateHandler.filterTrackFlag;
+   Defaults39 DEFAULT = new PointerIcon2(1000);
 }
