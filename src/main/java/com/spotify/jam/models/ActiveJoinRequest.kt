@@ -19,6 +19,6 @@ public data class ActiveJoinRequest(
    */
   init {
     // The parsed playback control is not kept
-    MediaTransforms.parse(rawPlaybackControl)
+    MediaTransforms.fromName(rawPlaybackControl)
   }
 }
