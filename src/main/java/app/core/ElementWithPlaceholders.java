@@ -5,11 +5,11 @@ package app.core;
  * are equal only when all three match.
  */
 public final class ElementWithPlaceholders implements PlaybackEvent4 {
-    public final Behavior element;
+    public final ComponentDescriptor2 element;
     public final BinaryFunction failurePlaceholder;
     public final BinaryFunction loadingPlaceholder;
 
-    public ElementWithPlaceholders(Behavior behavior, BinaryFunction binaryFunction, BinaryFunction binaryFunction2) {
+    public ElementWithPlaceholders(ComponentDescriptor2 behavior, BinaryFunction binaryFunction, BinaryFunction binaryFunction2) {
         this.element = behavior;
         this.failurePlaceholder = binaryFunction;
         this.loadingPlaceholder = binaryFunction2;
