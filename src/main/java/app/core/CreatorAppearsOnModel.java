@@ -2,9 +2,9 @@ package app.core;
 
 public final class CreatorAppearsOnModel implements Model3 {
 
-  public final CreatorContentData content;
+  public final AppearsOnSections content;
 
-  public CreatorAppearsOnModel(CreatorContentData content) {
+  public CreatorAppearsOnModel(AppearsOnSections content) {
     this.content = content;
   }
 
