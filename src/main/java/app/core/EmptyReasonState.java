@@ -3,10 +3,10 @@ package app.core;
 /**
  * Empty state carrying its reason. Two instances are equal when their reasons are equal.
  */
-public final class EmptyReasonState implements EmptyState {
-    public final EmptyReason reason;
+public final class EmptyReasonState {
+    public final AddToPlaylistEmptyState reason;
 
-    public EmptyReasonState(EmptyReason emptyReason) {
+    public EmptyReasonState(AddToPlaylistEmptyState emptyReason) {
         this.reason = emptyReason;
     }
 

@@ -6,10 +6,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class RecompositionLambda extends LambdaBase implements TwoArgFunction {
    public final int flags;
    public final EpisodeNotificationView host;
-   public final RenderScope scope;
+   public final ShuffleState scope;
    public final int changed;
 
-   public RecompositionLambda(EpisodeNotificationView host, RenderScope scope, int changed, int flags) {
+   public RecompositionLambda(EpisodeNotificationView host, ShuffleState scope, int changed, int flags) {
       super(2);
       this.flags = flags;
       this.host = host;

@@ -3,13 +3,13 @@ package app.core;
 import java.util.LinkedHashMap;
 
 public final class ViewStateViewModel extends SavedStateViewModel {
-    public final StateHandle savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final CommandWrapper viewState;
 
     /**
      * The view state is published through valueProviders, so later reads reuse the same wrapper.
      */
-    public ViewStateViewModel(StateHandle savedStateHandle) {
+    public ViewStateViewModel(SavedStateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
         ListViewState initialState = new ListViewState(EmptyList2.INSTANCE);
         LinkedHashMap valueProviders = savedStateHandle.valueProviders;
