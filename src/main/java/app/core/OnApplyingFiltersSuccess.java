@@ -1,6 +1,6 @@
 package app.core;
 
-public final class OnApplyingFiltersSuccess extends FilterResult {
+public final class OnApplyingFiltersSuccess extends ConfirmationAction {
    public final UserFilterSetState filterSet;
    public final PredictedDeviceDetails predictedDevice;
 
