@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Animation spec holding a Lottie JSON URL and a map of cover art bitmaps.
  */
-public final class Lottie extends AnimationSpec {
+public final class Lottie extends LottieUiModel {
     public final Map coverArtsBitmap;
     public final String lottieJsonUrl;
 
