@@ -3,7 +3,7 @@ package app.core;
 /**
  * Playback action that carries one context URI. Only contextUri takes part in equality.
  */
-public final class ShufflePlayContext implements PlaybackAction {
+public final class ShufflePlayContext implements CarAppActionType {
     public final String contextUri;
 
     public ShufflePlayContext(final String contextUri) {
