@@ -4,7 +4,7 @@ package app.core;
  * The error message is always ACCOUNTS_UNKNOWN_ERROR, not a field, so equality compares only the
  * redirect URI and the state.
  */
-public final class AuthorizationUnknownResponse implements AuthorizationResponse {
+public final class AuthorizationUnknownResponse implements AuthResponse {
     public final String responseRedirectUri;
     public final String state;
 
