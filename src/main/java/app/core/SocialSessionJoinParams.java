@@ -55,7 +55,7 @@ public final class SocialSessionJoinParams implements JoinParams {
         int iHashCode3 = (iHashCode2 + (bool != null ? bool.hashCode() : 0)) * 31;
         int iHashCode4 = (this.joinType.hashCode() + iHashCode3) * 31;
         // The flag uses Boolean's hash constants, 1231 for true and 1237 for false.
-        int i2 = (HashCombiner.combine(this.discoveryMethods, iHashCode4, 31) + (this.hostApprovalRequired ? 1231 : 1237)) * 31;
+        int i2 = (HashCombiner.combine(iHashCode4, 31, this.discoveryMethods) + (this.hostApprovalRequired ? 1231 : 1237)) * 31;
         return this.hostUserName.hashCode() + i2;
     }
 
