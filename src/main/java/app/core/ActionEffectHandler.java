@@ -6,7 +6,7 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
  * Effect handler that runs a fixed action for every event, whatever the event's content.
  */
 public final class ActionEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
-    public final ObjectSupplier action = DefaultProviders.emptyAction;
+    public final ZeroArgFunction action = DefaultValueProvider2.EMPTY_ACTION;
 
     public final Object a(Object obj, Continuation2 continuation, EffectSink effectResponse) {
         BaseEvent baseEvent = (BaseEvent) obj;

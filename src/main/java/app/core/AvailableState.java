@@ -3,7 +3,7 @@ package app.core;
 /**
  * Auth state that carries the logout handler.
  */
-public final class AvailableState implements AuthState {
+public final class AvailableState implements LogoutApiState {
 	public final LogoutHandler logoutApi;
 
 	public AvailableState(LogoutHandler logoutApi) {

@@ -37,7 +37,7 @@ public final class BannerDismissFunction extends SuspendBlock implements Functio
         if (pair2 != null) {
             MessageResponseToken messageResponseToken = (MessageResponseToken) pair2.first;
             if (messageResponseToken != null) {
-                ((MessageDiscardHandler) messagingSession.tracker).discardMessage(messageResponseToken, new DiscardReason.PresentationFailed("Banner dismissed before presentation"));
+                ((MessageDiscardHandler) messagingSession.messageTracker).discardMessage(messageResponseToken, new DiscardReason.PresentationFailed("Banner dismissed before presentation"));
             }
         }
         // Each job is cancelled with a null cause. The list itself is left as it is.

@@ -19,10 +19,10 @@ public final class DispatchAction implements Action {
    public final void run() {
       switch(this.variant) {
          case 0:
-            this.owner.lifecycle.register(this.owner.refreshAction);
+            this.owner.lifecycle.addObserver(this.owner.refreshAction);
             return;
          default:
-            this.owner.lifecycle.unregister(this.owner.refreshAction);
+            this.owner.lifecycle.removeObserver(this.owner.refreshAction);
             return;
       }
    }

@@ -6,9 +6,9 @@ public abstract class LazyIntHolder {
 
 
     static {
-        DefaultValueProvider unitTwentyOne = DefaultValueProvider.FIRST_VALUE;
+        DefaultValueProvider unitTwentyOne = DefaultValueProvider.unitTwentyOne;
         firstLazy = new SynchronizedLazy(unitTwentyOne);
-        DefaultValueProvider blueColor = DefaultValueProvider.SECOND_VALUE;
+        DefaultValueProvider blueColor = DefaultValueProvider.blueColor;
         secondLazy = new SynchronizedLazy(blueColor);
     }
 

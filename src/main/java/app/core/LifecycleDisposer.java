@@ -15,7 +15,7 @@ public final class LifecycleDisposer implements Consumer, ActivityLifecycleListe
       this.controller = controller;
       this.disposables = new DisposableHolder3();
       // Registration happens in the constructor, so the owner must already expose its lifecycle.
-      lifecycleOwner.getLifecycle().a(new LifecycleObserver3(this, 20));
+      lifecycleOwner.getLifecycle().addObserver(new LifecycleObserver3(this, 20));
    }
 
    public void accept(Object value) {

@@ -12,9 +12,9 @@ public final class SessionConfig4 {
     public final ValueCallback icon;
 
     public SessionConfig4(String displayName, ValueCallback onSectionSelected, StateOwner content, ContentHandler2 completionTracker, boolean isDarkMode, boolean isTabletMode, ValueCallback onBackPressed, int i) {
-        // When bit 8 of i is set, content is ignored and a new Subject2 starting at UnsetValue.a
+        // When bit 8 of i is set, content is ignored and a new Subject2 starting at UnsetValue.UNINITIALIZED
         // is used.
-        MutableState2 policy = (i & 8) != 0 ? new Subject2(UnsetValue.a) : (MutableState2) content;
+        MutableState2 policy = (i & 8) != 0 ? new Subject2(UnsetValue.UNINITIALIZED) : (MutableState2) content;
         this.displayName = displayName;
         // name and displayName always hold the same string.
         this.name = displayName;
