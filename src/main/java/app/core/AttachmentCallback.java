@@ -1,14 +1,14 @@
 package app.core;
 
 /**
- * Each callback added through addCallback is removed through removeCallback.
+ * Callbacks are handed in through attach and detach.
  */
 public interface AttachmentCallback {
-  void setEnabled(boolean enabled);
+  void setSuspended(boolean enabled);
   
-  boolean isEnabled();
+  boolean isSuspended();
   
-  void addCallback(AnimationCallback callback);
+  void attach(FunctionDispatcher callback);
   
-  void removeCallback(AnimationCallback callback);
+  void detach(FunctionDispatcher callback);
 }

@@ -1,8 +1,10 @@
 package app.core;
 
+import androidx.compose.foundation.text.input.TextFieldLineLimits;
+
 public interface Defaults12 {
     /**
-     * Implementers see the same instance as OptionsHolder.DEFAULT_OPTIONS, not a copy.
+     * Implementers see the same instance as TextFieldLineLimits' Default, not a copy.
      */
-    OptionsHolder DEFAULT_OPTIONS = OptionsHolder.DEFAULT_OPTIONS;
+    TextFieldLineLimits DEFAULT_OPTIONS = TextFieldLineLimits.Companion.getDefault();
 }

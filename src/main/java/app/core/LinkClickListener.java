@@ -89,9 +89,9 @@ public final class LinkClickListener implements View.OnClickListener {
      * ActivityNotFoundException if no app handles the URI.
      */
     private final void onClickO(View view) {
-        UriPatterns patterns = UriPatterns.PREMIUM_IN_APP_DESTINATION;
+        ViewUri patterns = UriPatterns.PREMIUM_IN_APP_DESTINATION;
         // The new-task flag is needed because a view's context need not be an Activity.
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(patterns.pattern));
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(patterns.path));
         // FLAG_ACTIVITY_NEW_TASK
         intent.setFlags(268435456);
         // A null view, or a view without a context, launches nothing.
@@ -108,8 +108,8 @@ public final class LinkClickListener implements View.OnClickListener {
      * Identical to onClickO; a change to one does not reach the other.
      */
     private final void onClickP(View view) {
-        UriPatterns patterns = UriPatterns.PREMIUM_IN_APP_DESTINATION;
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(patterns.pattern));
+        ViewUri patterns = UriPatterns.PREMIUM_IN_APP_DESTINATION;
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(patterns.path));
         // FLAG_ACTIVITY_NEW_TASK
         intent.setFlags(268435456);
         if (view != null) {
