@@ -4,7 +4,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 
 /**
- * Only mode 0 reacts. It mirrors billing connection callbacks into BillingLauncher.purchasing:
+ * Only mode 0 reacts. It mirrors billing connection callbacks into BillingLauncher.connectionStarted:
  * true after setup, false after disconnect. Every call returns null.
  */
 public final class BillingCallbackHandler implements InvocationHandler {
@@ -19,9 +19,9 @@ public final class BillingCallbackHandler implements InvocationHandler {
         switch (this.switching_field) {
             case 0:
                 if (PlaybackUtils.objectsEqual(method.getName(), "onBillingSetupFinished")) {
-                    BillingLauncher.purchasing.set(true);
+                    BillingLauncher.connectionStarted.set(true);
                 } else if (TextUtilsKt.regionEndsWith(method.getName(), "onBillingServiceDisconnected", false)) {
-                    BillingLauncher.purchasing.set(false);
+                    BillingLauncher.connectionStarted.set(false);
                 }
                 return null;
             default:

@@ -12,4 +12,12 @@ public final class HashCombiner {
     public static int combine(int hash, int factor, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    /**
+     * The outlined tail of a hashCode: adds the hash of one field, multiplies by the factor and
+     * adds the hash of the last field.
+     */
+    public static int combine(int hash, int value, int factor, int last) {
+        return (hash + value) * factor + last;
+    }
 }

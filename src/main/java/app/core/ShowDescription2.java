@@ -85,7 +85,7 @@ public final class ShowDescription2 implements NotificationPayload {
          requestHash = request.hashCode();
       }
 
-      int hash = HeaderViewFactory.combine(combined, requestHash, 31, 1);
+      int hash = HashCombiner.combine(combined, requestHash, 31, 1);
       return hash;
    }
 
