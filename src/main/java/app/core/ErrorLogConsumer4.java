@@ -122,7 +122,7 @@ public final class ErrorLogConsumer4
             }
             case 20: {
                 Throwable throwable = (Throwable) object;
-                Logger3.v("Error while handling play command for Vodcast", throwable);
+                Logger3.error("Error while handling play command for Vodcast", throwable);
                 return;
             }
             case 19: {
@@ -175,12 +175,12 @@ public final class ErrorLogConsumer4
             }
             case 9: {
                 Throwable throwable = (Throwable) object;
-                Logger.warn(GateFormatter.formatError("Failed to perform play action. ", throwable));
+                Logger.warn(EnumHelpers.formatError("Failed to perform play action. ", throwable));
                 return;
             }
             case 8: {
                 Throwable throwable = (Throwable) object;
-                Logger3.i("Error in effect handler", throwable);
+                Logger3.error("Error in effect handler", throwable);
                 return;
             }
             case 7: {

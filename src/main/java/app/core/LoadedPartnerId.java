@@ -1,8 +1,7 @@
 package app.core;
 
 /**
- * Value type keyed only by partnerId. getValue delegates to ComposablesH.valueFor with this
- * instance.
+ * Value type keyed only by partnerId; its value is the partner id.
  */
 public final class LoadedPartnerId implements PartnerIdState {
     public final String partnerId;
@@ -28,7 +27,7 @@ public final class LoadedPartnerId implements PartnerIdState {
 
     @Override
     public final String getValue() {
-        return ComposablesH.valueFor(this);
+        return this.partnerId;
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ScheduledFutureWrapper extends LyricsComposables implements S
     public final ExecutableFuture delegate;
     public final ScheduledFuture scheduled;
 
-    public ScheduledFutureWrapper(LoggerSource loggerSource, ScheduledFuture scheduledFuture) {
+    public ScheduledFutureWrapper(ExecutableFuture loggerSource, ScheduledFuture scheduledFuture) {
         super(22);
         this.delegate = loggerSource;
         this.scheduled = scheduledFuture;
