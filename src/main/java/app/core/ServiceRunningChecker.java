@@ -27,7 +27,7 @@ public final class ServiceRunningChecker {
             for (ActivityManager.RunningServiceInfo runningServiceInfo : runningServices) {
                 // The switch key does not depend on the loop item; any value other than 1 throws
                 // NoWhenBranchMatchedException.
-                switch (ServiceSwitchMap.switchMap[ArrayFactory.ordinalOf(1)]) {
+                switch (OrdinalSwitchMap.mapping[ArrayFactory.ordinalOf(1)]) {
                     case 1:
                         // the foreground keeper replaces the legacy service when enabled
                         if ((!this.foregroundFlag.isEnabled() ? "com.spotify.app.music.service.SpotifyService"
