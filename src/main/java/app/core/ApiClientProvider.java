@@ -7,10 +7,10 @@ import java.util.Map;
 
 public final class ApiClientProvider implements ClientProvider {
     /**
-     * An immutable single-entry map: only SelectorFunction.SELECTOR_9 has a default handler
+     * An immutable single-entry map: only SelectorFunction.KIND_9 has a default handler
      * factory.
      */
-    public static final Map DEFAULT_HANDLERS = Collections.singletonMap(SelectorFunction.SELECTOR_9, DefaultHandlerFactory.INSTANCE);
+    public static final Map DEFAULT_HANDLERS = Collections.singletonMap(SelectorFunction.KIND_9, DefaultHandlerFactory.INSTANCE);
     public final Context context;
     public final ViewFactory4 settings;
 

@@ -18,7 +18,7 @@ public abstract class EnumSwitchMap {
     // Ordinal-to-case table; constants missing at runtime are skipped.
     static {
         // Indexed by ordinal. Ordinals left unset stay 0 and match no case.
-        int[] mapping = new int[IntEnumHelper.values(5).length];
+        int[] mapping = new int[ArrayFactory.values(5).length];
         try {
             // Case numbers start at 1, so ordinal 0 maps to case 1 and ordinal 3 to case 4.
             mapping[0] = 1;

@@ -5,7 +5,7 @@ import com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescri
 public final class ExternalAccessoryMatcher {
 
     /**
-     * Mode 0 accepts every accessory. Any other mode accepts only type "widget".
+     * Mode 0 accepts every accessory. Any other mode accepts only the category "widget".
      */
     public static final ExternalAccessoryMatcher DEFAULT = new ExternalAccessoryMatcher(0);
     public final int mode;
@@ -19,7 +19,7 @@ public final class ExternalAccessoryMatcher {
             case 0:
                 return true;
             default:
-                return PlaybackUtils.objectsEqual(externalAccessoryDescription.type, "widget");
+                return PlaybackUtils.objectsEqual(externalAccessoryDescription.category, "widget");
         }
     }
 

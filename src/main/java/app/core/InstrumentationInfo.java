@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * Pairs a node and a confirm callback. The do-not-show-again interaction is the shared
- * TaggedFunction.variant28 for every instance, not a field.
+ * TaggedFunction.DO_NOT_SHOW_AGAIN_TOGGLE_EVENT for every instance, not a field.
  */
 public final class InstrumentationInfo {
     public final ObjectSupplier node;
@@ -25,7 +25,7 @@ public final class InstrumentationInfo {
         if (!PlaybackUtils.objectsEqual(this.node, instrumentationInfo.node)) {
             return false;
         }
-        TaggedFunction instrumentation = TaggedFunction.variant28;
+        TaggedFunction instrumentation = TaggedFunction.DO_NOT_SHOW_AGAIN_TOGGLE_EVENT;
         if (!instrumentation.equals(instrumentation)) {
             return false;
         }
@@ -39,7 +39,7 @@ public final class InstrumentationInfo {
     public final int hashCode() {
         // Hashes node, then the shared constant, then callback, with multiplier 31. Both fields
         // must be non-null.
-        return this.callback.hashCode() + ((TaggedFunction.variant28.hashCode() + (this.node.hashCode() * 31)) * 31);
+        return this.callback.hashCode() + ((TaggedFunction.DO_NOT_SHOW_AGAIN_TOGGLE_EVENT.hashCode() + (this.node.hashCode() * 31)) * 31);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class InstrumentationInfo {
         StringBuilder sb = new StringBuilder("Instrumentation(node=");
         sb.append(this.node);
         sb.append(", doNotShowAgainToggleInteraction=");
-        sb.append(TaggedFunction.variant28);
+        sb.append(TaggedFunction.DO_NOT_SHOW_AGAIN_TOGGLE_EVENT);
         sb.append(", confirmButtonInteraction=");
         return StringFormatter2.appendAndClose(sb, this.callback, ')');
     }

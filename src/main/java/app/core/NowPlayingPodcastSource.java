@@ -33,8 +33,8 @@ public final class NowPlayingPodcastSource implements EventSource3 {
       ArrayList routes = new ArrayList<>();
       BlockNode node = BlockNode.DEFAULT;
       // routes is a fresh list seeded from the defaults, so changing it leaves
-      // DefaultRoutes.ENTRIES untouched.
-      routes.addAll(DefaultRoutes.ENTRIES);
+      // EmptyList2.INSTANCE untouched.
+      routes.addAll(EmptyList2.INSTANCE);
       EventInfo config = this.config;
       // The same config and routes list are passed twice.
       return RequestFactory4.create(config, "location", routes, config, routes);
