@@ -27,19 +27,19 @@ public final class ComposeBinding extends LambdaBase implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Kind 0 calls renderCard. Every other kind calls renderWithProviders.
+        // Kind 0 calls cardWithImageLoader. Every other kind calls cardWithPlayerSession.
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The integer argument is read but not used. The captured flags are passed on with
                 // bit 0 set.
-                this.target.renderCard(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.name, this.descriptor, composer, this.extra);
+                this.target.cardWithImageLoader(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.name, this.descriptor, composer, this.extra);
                 return Unit2.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                this.target.renderWithProviders(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.name, this.descriptor, composer2, this.extra);
+                this.target.cardWithPlayerSession(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.name, this.descriptor, composer2, this.extra);
                 return Unit2.INSTANCE;
         }
     }
