@@ -20,13 +20,13 @@ public final class RepeatIconInvoker extends LambdaBase implements ZeroArgFuncti
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                return SectionViewHolder3.createLayeredIcon(this.host, R.drawable.encore_icon_repeat, true);
+                return SectionViewHolder3.access$createLayeredIcon(this.host, R.drawable.encore_icon_repeat, true);
             }
             case 1: {
-                return SectionViewHolder3.createLayeredIcon(this.host, R.drawable.encore_icon_repeat, false);
+                return SectionViewHolder3.access$createLayeredIcon(this.host, R.drawable.encore_icon_repeat, false);
             }
             case 2: {
-                return SectionViewHolder3.createLayeredIcon(this.host, R.drawable.encore_icon_repeat_once, true);
+                return SectionViewHolder3.access$createLayeredIcon(this.host, R.drawable.encore_icon_repeat_once, true);
             }
             // Any other kind clears the presenter's disposables and returns Unit instead of an
             // icon.

@@ -41,6 +41,6 @@ public final class Timed2 implements TimeOrdered {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Timed(timeMillis=");
-        return FloatHashUtils.appendTo(')', this.timeMillis, sb);
+        return FloatHashUtils.appendAndClose(')', this.timeMillis, sb);
     }
 }

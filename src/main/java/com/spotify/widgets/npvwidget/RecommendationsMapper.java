@@ -38,7 +38,7 @@ public final class RecommendationsMapper implements Function {
         if (list.isEmpty()) {
             MultiTypeHolder errorReporter = loader.errorReporter;
             NpvRecommendationsWidgetErrorEventBuilder builder = NpvRecommendationsWidgetErrorEvent.newBuilder();
-            MultiTypeHolder.setEventType(builder, 4);
+            MultiTypeHolder.applyEventType(builder, 4);
             builder.setLocale(LocaleCodes.of(1));
             builder.setUri((String) errorReporter.second);
             // The event is built before logging, with the URI taken from the holder's second slot.
