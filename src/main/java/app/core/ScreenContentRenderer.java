@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -32,11 +33,11 @@ public final class ScreenContentRenderer extends LambdaBase implements BinaryFun
                 // The low bit is set on the stored changed flags before they are updated and
                 // passed on.
                 int flags = this.changed | 1;
-                ContentScreens.content(this.model, this.callbacks, this.modifier, composer, ChangedFlags.update(flags));
+                ContentScreens.content(this.model, this.callbacks, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
                 break;
             default:
                 int flags2 = this.changed | 1;
-                ContentScreens.compactContent(this.model, this.callbacks, this.modifier, composer, ChangedFlags.update(flags2));
+                ContentScreens.compactContent(this.model, this.callbacks, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags2));
                 break;
         }
         return UnitValue.INSTANCE;

@@ -21,7 +21,7 @@ public final class SingleValueSource implements SingleProvider {
             case 0:
                 return Single.just(((PreloadNotificationPrefs) this.source).store.getBoolean(PreloadNotificationPrefs.HAS_NEVER_LOGGED_IN, true));
             default:
-                return Single.just(((PreloadNotificationPrefs) ((MultiHolder) this.source).delegate).store.getInt(PreloadNotificationPrefs.TIMES_SHOWN, 0) < 2);
+                return Single.just(((PreloadNotificationPrefs) ((MultiHolder) this.source).delegate).store.getInt(PreloadNotificationPrefs.TIMES_BEEN_SHOWN, 0) < 2);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.TooltipTemplate;
 
@@ -30,7 +31,7 @@ public final class StackedTooltipContent extends LambdaBase implements BinaryFun
         ((Number) obj2).intValue();
         // The low bit is set on the captured flags before they are updated. The stored
         // changedFlags is never modified, so each invocation starts from the same value.
-        int updatedFlags = ChangedFlags.update(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         TooltipTemplate.StackedTooltip stackedTooltip = this.tooltip;
         // The field is typed as MessageResponseListener, but the constructor only accepts a
         // DismissListener, so this cast holds for any instance it built.
