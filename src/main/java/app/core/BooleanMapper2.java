@@ -15,9 +15,9 @@ public final class BooleanMapper2 implements Function {
     public final Object apply(Object value) {
         switch (this.switchId) {
             case 0:
-                // Case 0 ignores the incoming Boolean and always returns owner.pendingState.
+                // Case 0 ignores the incoming Boolean and always returns owner.modeSubject.
                 Boolean flag = (Boolean) value;
-                return this.owner.pendingState;
+                return this.owner.modeSubject;
             default:
                 this.owner.getClass();
                 // Only the exact string "1" maps to true; null, "true" or "01" give false.

@@ -11,7 +11,7 @@ public final class ContextHolder7 {
      */
     public ContextHolder7(Context context) {
         this.context = context;
-        SwitchSupplier switchSupplier = new SwitchSupplier(this, 19);
+        SwitchLambda19 switchSupplier = new SwitchLambda19(this, 19);
         this.lazyCache = new LazyValue(switchSupplier);
     }
 }
