@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ContentEqualsReference extends CallableRef implements Invokable2 {
+public final class ContentEqualsReference extends FunctionReference implements Invokable2 {
     public static final ContentEqualsReference CONTENT_EQUALS = new ContentEqualsReference(2, TextValue.class, "contentEquals", "contentEquals(Ljava/lang/CharSequence;)Z", 0);
 
     @Override
@@ -9,7 +9,7 @@ public final class ContentEqualsReference extends CallableRef implements Invokab
         CharSequence charSequence = (CharSequence) obj2;
         // Compares textValue.text with the argument by characters, so equal content matches
         // whatever the CharSequence type.
-        return TextUtilsKt.contentEquals(textValue.text, charSequence);
+        return textValue.text.contentEquals(charSequence);
     }
 
     public ContentEqualsReference(int i, Class cls, String str, String str2, int i2) {
