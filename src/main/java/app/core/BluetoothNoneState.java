@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Bluetooth state with no connection, carrying only a device name.
  */
-public final class BluetoothNoneState extends BluetoothConnectionState {
+public final class BluetoothNoneState extends ParcelablePredictedDevice {
     public static final Parcelable.Creator<BluetoothNoneState> CREATOR = new ParcelableCreatorFactory2(5);
     public final String bluetoothDeviceName;
 

@@ -6,11 +6,11 @@ public abstract class CollectionPageTypes {
     public static final String yourEpisodesUri;
 
     static {
-        RouteSpec tracksSpec = UriRoutes.forTarget(LinkType.COLLECTION_TRACKS);
+        RouteDefinition tracksSpec = UriRoutes.getRoute(LinkType.COLLECTION_TRACKS);
         collectionTracksUri = (String) tracksSpec.patterns.get(0);
-        RouteSpec episodesSpec = UriRoutes.forTarget(LinkType.COLLECTION_YOUR_EPISODES);
+        RouteDefinition episodesSpec = UriRoutes.getRoute(LinkType.COLLECTION_YOUR_EPISODES);
         yourEpisodesUri = (String) episodesSpec.patterns.get(0);
-        RouteSpec rootSpec = UriRoutes.forTarget(LinkType.COLLECTION_ROOT);
+        RouteDefinition rootSpec = UriRoutes.getRoute(LinkType.COLLECTION_ROOT);
         collectionRootUri = (String) rootSpec.patterns.get(0);
     }
 

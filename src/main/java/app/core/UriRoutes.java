@@ -36,7 +36,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.TASTE_MIXING,
                 new RouteDefinition("taste_mixing", LinkType.TASTE_MIXING,
-                        DataDownloadUi.singletonListOf("spotify:internal:taste:mixing"),
+                        ListUtils.singletonListOf("spotify:internal:taste:mixing"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:taste:mixing)$",
                         false, null, null, null, null, 1960)
         );
@@ -49,30 +49,30 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.TASTE_ONBOARDING,
                 new RouteDefinition("taste_onboarding", LinkType.TASTE_ONBOARDING,
-                        DataDownloadUi.singletonListOf("spotify:internal:taste-onboarding"),
+                        ListUtils.singletonListOf("spotify:internal:taste-onboarding"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:taste-onboarding)$",
-                        false, "", "", EmptyValue.INSTANCE, null, 1064)
+                        false, "", "", DefaultRoutes.DEFAULT, null, 1064)
         );
 
         // Within this block the trailing int always appears with the same four arguments before
-        // it: 1960 with four nulls, 1064 with "", "", EmptyValue.INSTANCE, null, 1576 with "", "",
-        // null, null, and 40 with "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE. The boolean
+        // it: 1960 with four nulls, 1064 with "", "", DefaultRoutes.DEFAULT, null, 1576 with "", "",
+        // null, null, and 40 with "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT. The boolean
         // varies independently of these. When adding a route, copy the whole tail from an existing
         // route of the same shape.
         routes.put(
                 LinkType.TASTE_ONBOARDING_TRACKS,
                 new RouteDefinition("taste_onboarding_tracks", LinkType.TASTE_ONBOARDING_TRACKS,
-                        DataDownloadUi.singletonListOf("spotify:internal:taste-onboarding-tracks"),
+                        ListUtils.singletonListOf("spotify:internal:taste-onboarding-tracks"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:taste-onboarding-tracks)$",
-                        false, "", "", EmptyValue.INSTANCE, null, 1064)
+                        false, "", "", DefaultRoutes.DEFAULT, null, 1064)
         );
 
         routes.put(
                 LinkType.TASTE_ONBOARDING_UPDATE,
                 new RouteDefinition("taste_onboarding_update", LinkType.TASTE_ONBOARDING_UPDATE,
-                        DataDownloadUi.singletonListOf("spotify:internal:taste-onboarding-update"),
+                        ListUtils.singletonListOf("spotify:internal:taste-onboarding-update"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:taste-onboarding-update)$",
-                        false, "", "", EmptyValue.INSTANCE, null, 1064)
+                        false, "", "", DefaultRoutes.DEFAULT, null, 1064)
         );
 
         // Each definition follows the same fixed shape. The first string is the enum constant's
@@ -82,7 +82,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.TECHU_ALLY_COURSE,
                 new RouteDefinition("techu_ally_course", LinkType.TECHU_ALLY_COURSE,
-                        DataDownloadUi.singletonListOf("spotify:internal:techu:ally"),
+                        ListUtils.singletonListOf("spotify:internal:techu:ally"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:techu:ally)$",
                         false, "", "", null, null, 1576)
         );
@@ -90,7 +90,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.TERMS_AND_CONDITIONS_PERMISSIONS,
                 new RouteDefinition("terms_and_conditions_permissions", LinkType.TERMS_AND_CONDITIONS_PERMISSIONS,
-                        DataDownloadUi.singletonListOf("spotify:intro:permissions"),
+                        ListUtils.singletonListOf("spotify:intro:permissions"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:intro:permissions)$",
                         false, null, null, null, null, 1960)
         );
@@ -98,7 +98,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.TERMS_AND_CONDITIONS_TOS,
                 new RouteDefinition("terms_and_conditions_tos", LinkType.TERMS_AND_CONDITIONS_TOS,
-                        DataDownloadUi.singletonListOf("spotify:intro:tos:dialog"),
+                        ListUtils.singletonListOf("spotify:intro:tos:dialog"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:intro:tos:dialog)$",
                         false, null, null, null, null, 1960)
         );
@@ -106,7 +106,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.TERMS_AND_CONDITIONS_TOS_TEXT,
                 new RouteDefinition("terms_and_conditions_tos_text", LinkType.TERMS_AND_CONDITIONS_TOS_TEXT,
-                        DataDownloadUi.singletonListOf("spotify:intro:tos:text"),
+                        ListUtils.singletonListOf("spotify:intro:tos:text"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:intro:tos:text)$",
                         false, null, null, null, null, 1960)
         );
@@ -114,23 +114,23 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.THE_DROP_WEEKLY,
                 new RouteDefinition("the_drop_weekly", LinkType.THE_DROP_WEEKLY,
-                        DataDownloadUi.singletonListOf("spotify:watch-feed:the-drop-weekly"),
+                        ListUtils.singletonListOf("spotify:watch-feed:the-drop-weekly"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:the-drop-weekly)$",
-                        true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         routes.put(
                 LinkType.THE_STAGE_INTERNAL,
                 new RouteDefinition("the_stage_internal", LinkType.THE_STAGE_INTERNAL,
-                        DataDownloadUi.singletonListOf("spotify:internal:thestage:{url as URL}"),
+                        ListUtils.singletonListOf("spotify:internal:thestage:{url as URL}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:thestage:http(s?)%3[aA]%2[fF]%2[fF]([^\\s]*)?)$",
-                        false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         routes.put(
                 LinkType.TOGETHER,
                 new RouteDefinition("together", LinkType.TOGETHER,
-                        DataDownloadUi.singletonListOf("spotify:together"),
+                        ListUtils.singletonListOf("spotify:together"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:together)$",
                         false, "", "", null, null, 1576)
         );
@@ -141,41 +141,41 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.TOP_TRACKS,
                 new RouteDefinition("top_tracks", LinkType.TOP_TRACKS,
-                        DataDownloadUi.singletonListOf("spotify:internal:topTracks:{country_code as text}"),
+                        ListUtils.singletonListOf("spotify:internal:topTracks:{country_code as text}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:topTracks:[^:#]+)$",
-                        false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         routes.put(
                 LinkType.TOPARTISTS,
                 new RouteDefinition("topartists", LinkType.TOPARTISTS,
-                        DataDownloadUi.singletonListOf("spotify:internal:fandom:topartists"),
+                        ListUtils.singletonListOf("spotify:internal:fandom:topartists"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:fandom:topartists)$",
-                        false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         routes.put(
                 LinkType.TOPARTISTSARTISTBLEND,
                 new RouteDefinition("topartistsartistblend", LinkType.TOPARTISTSARTISTBLEND,
-                        DataDownloadUi.singletonListOf("spotify:internal:fandom:topartistsartistblend"),
+                        ListUtils.singletonListOf("spotify:internal:fandom:topartistsartistblend"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:fandom:topartistsartistblend)$",
-                        false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         routes.put(
                 LinkType.TOPARTISTSARTISTMIX,
                 new RouteDefinition("topartistsartistmix", LinkType.TOPARTISTSARTISTMIX,
-                        DataDownloadUi.singletonListOf("spotify:internal:fandom:topartistsartistmix"),
+                        ListUtils.singletonListOf("spotify:internal:fandom:topartistsartistmix"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:fandom:topartistsartistmix)$",
-                        false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         routes.put(
                 LinkType.TOPARTISTSDATASTORY,
                 new RouteDefinition("topartistsdatastory", LinkType.TOPARTISTSDATASTORY,
-                        DataDownloadUi.singletonListOf("spotify:internal:fandom:topartistsdatastory"),
+                        ListUtils.singletonListOf("spotify:internal:fandom:topartistsdatastory"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:fandom:topartistsdatastory)$",
-                        false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         // The bare alternative "toplist" has no scheme and is matched exactly in lower case. A
@@ -213,7 +213,7 @@ public abstract class UriRoutes {
                                         "spotify:local:{slug as text}:{slug as text}:{slug as text}:{slug as text}:{slug as text}"
                                 }),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:track:[a-zA-Z0-9]{22}|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:local:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:local:[^:#]+:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:local:[^:#]+:[^:#]+:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:local:[^:#]+:[^:#]+:[^:#]+:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:local:[^:#]+:[^:#]+:[^:#]+:[^:#]+:[^:#]+)$",
-                        true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         // The id is still exactly 22 characters before ":play". A 21- or 23-character id matches
@@ -221,7 +221,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.TRACK_AUTOPLAY,
                 new RouteDefinition("track_autoplay", LinkType.TRACK_AUTOPLAY,
-                        DataDownloadUi.singletonListOf("spotify:track:{track_id as Base62}:play"),
+                        ListUtils.singletonListOf("spotify:track:{track_id as Base62}:play"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:track:[a-zA-Z0-9]{22}:play)$",
                         false, null, null, null, null, 1960)
         );
@@ -229,9 +229,9 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.TRACK_CREDITS,
                 new RouteDefinition("track_credits", LinkType.TRACK_CREDITS,
-                        DataDownloadUi.singletonListOf("spotify:track:{track_id as Base62}:credits"),
+                        ListUtils.singletonListOf("spotify:track:{track_id as Base62}:credits"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:track:[a-zA-Z0-9]{22}:credits)$",
-                        false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         // The track id must be exactly 22 characters. User-based radio URIs go to
@@ -239,7 +239,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.TRACK_RADIO,
                 new RouteDefinition("track_radio", LinkType.TRACK_RADIO,
-                        DataDownloadUi.singletonListOf("spotify:radio:track:{track_id as Base62}"),
+                        ListUtils.singletonListOf("spotify:radio:track:{track_id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:radio:track:[a-zA-Z0-9]{22})$",
                         false, null, null, null, null, 1960)
         );
@@ -247,7 +247,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.TRIAL_REMINDER,
                 new RouteDefinition("trial_reminder", LinkType.TRIAL_REMINDER,
-                        DataDownloadUi.singletonListOf("spotify:trial_reminder"),
+                        ListUtils.singletonListOf("spotify:trial_reminder"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:trial_reminder)$",
                         false, null, null, null, null, 1960)
         );
@@ -255,7 +255,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.TRIAL_REMINDER_SPOTIFY_FREE,
                 new RouteDefinition("trial_reminder_spotify_free", LinkType.TRIAL_REMINDER_SPOTIFY_FREE,
-                        DataDownloadUi.singletonListOf("spotify:trial_reminder:spotify_free"),
+                        ListUtils.singletonListOf("spotify:trial_reminder:spotify_free"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:trial_reminder:spotify_free)$",
                         false, null, null, null, null, 1960)
         );
@@ -263,17 +263,17 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UBI_DEBUG_MONITOR,
                 new RouteDefinition("ubi_debug_monitor", LinkType.UBI_DEBUG_MONITOR,
-                        DataDownloadUi.singletonListOf("spotify:internal:ubi-debug-monitor"),
+                        ListUtils.singletonListOf("spotify:internal:ubi-debug-monitor"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:ubi-debug-monitor)$",
-                        false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         routes.put(
                 LinkType.UNBOXING_ACTIVATION,
                 new RouteDefinition("unboxing_activation", LinkType.UNBOXING_ACTIVATION,
-                        DataDownloadUi.singletonListOf("spotify:internal:unboxing:activation"),
+                        ListUtils.singletonListOf("spotify:internal:unboxing:activation"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:unboxing:activation)$",
-                        false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         // feature_id is a single non-empty segment, so a feature id containing ':' cannot be
@@ -281,40 +281,40 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UNBOXING_FEATURE_FLOW,
                 new RouteDefinition("unboxing_feature_flow", LinkType.UNBOXING_FEATURE_FLOW,
-                        DataDownloadUi.singletonListOf("spotify:internal:unboxing:feature:{feature_id as text}"),
+                        ListUtils.singletonListOf("spotify:internal:unboxing:feature:{feature_id as text}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:unboxing:feature:[^:#]+)$",
-                        false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         routes.put(
                 LinkType.UNBOXING_HUB,
                 new RouteDefinition("unboxing_hub", LinkType.UNBOXING_HUB,
-                        DataDownloadUi.singletonListOf("spotify:internal:unboxing:hub"),
+                        ListUtils.singletonListOf("spotify:internal:unboxing:hub"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:unboxing:hub)$",
-                        false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         // hub:overlay is a distinct URI from hub. The anchors keep each on its own entry.
         routes.put(
                 LinkType.UNBOXING_HUB_OVERLAY,
                 new RouteDefinition("unboxing_hub_overlay", LinkType.UNBOXING_HUB_OVERLAY,
-                        DataDownloadUi.singletonListOf("spotify:internal:unboxing:hub:overlay"),
+                        ListUtils.singletonListOf("spotify:internal:unboxing:hub:overlay"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:unboxing:hub:overlay)$",
-                        false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         routes.put(
                 LinkType.UPCOMING_RELEASES,
                 new RouteDefinition("upcoming_releases", LinkType.UPCOMING_RELEASES,
-                        DataDownloadUi.singletonListOf("spotify:upcoming-releases"),
+                        ListUtils.singletonListOf("spotify:upcoming-releases"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upcoming-releases)$",
-                        false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         routes.put(
                 LinkType.UPDATE,
                 new RouteDefinition("update", LinkType.UPDATE,
-                        DataDownloadUi.singletonListOf("spotify:update"),
+                        ListUtils.singletonListOf("spotify:update"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:update)$",
                         false, null, null, null, null, 1960)
         );
@@ -322,9 +322,9 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UPDATE_EMAIL_ADDRESS,
                 new RouteDefinition("update_email_address", LinkType.UPDATE_EMAIL_ADDRESS,
-                        DataDownloadUi.singletonListOf("spotify:internal:settings:update-email-address"),
+                        ListUtils.singletonListOf("spotify:internal:settings:update-email-address"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:settings:update-email-address)$",
-                        false, "", "", EmptyValue.INSTANCE, null, 1064)
+                        false, "", "", DefaultRoutes.DEFAULT, null, 1064)
         );
 
         // Both templates match only the bare word upsell. Every spotify:upsell:... variant below
@@ -344,7 +344,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UPSELL_ACTIVATING_TRIAL,
                 new RouteDefinition("upsell_activating_trial", LinkType.UPSELL_ACTIVATING_TRIAL,
-                        DataDownloadUi.singletonListOf("spotify:upsell:activating_trial"),
+                        ListUtils.singletonListOf("spotify:upsell:activating_trial"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:activating_trial)$",
                         false, null, null, null, null, 1960)
         );
@@ -352,7 +352,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UPSELL_CAPPING_REACHED,
                 new RouteDefinition("upsell_capping_reached", LinkType.UPSELL_CAPPING_REACHED,
-                        DataDownloadUi.singletonListOf("spotify:upsell:capping_reached"),
+                        ListUtils.singletonListOf("spotify:upsell:capping_reached"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:capping_reached)$",
                         false, null, null, null, null, 1960)
         );
@@ -360,7 +360,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UPSELL_CONFIRM_CONSUMABLE,
                 new RouteDefinition("upsell_confirm_consumable", LinkType.UPSELL_CONFIRM_CONSUMABLE,
-                        DataDownloadUi.singletonListOf("spotify:upsell:confirm_consumable"),
+                        ListUtils.singletonListOf("spotify:upsell:confirm_consumable"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:confirm_consumable)$",
                         false, null, null, null, null, 1960)
         );
@@ -368,7 +368,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UPSELL_CONTENT_UNAVAILABLE,
                 new RouteDefinition("upsell_content_unavailable", LinkType.UPSELL_CONTENT_UNAVAILABLE,
-                        DataDownloadUi.singletonListOf("spotify:upsell:content-unavailable"),
+                        ListUtils.singletonListOf("spotify:upsell:content-unavailable"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:content-unavailable)$",
                         false, null, null, null, null, 1960)
         );
@@ -376,7 +376,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UPSELL_EXTREME_QUALITY,
                 new RouteDefinition("upsell_extreme_quality", LinkType.UPSELL_EXTREME_QUALITY,
-                        DataDownloadUi.singletonListOf("spotify:upsell:choose_extreme_quality"),
+                        ListUtils.singletonListOf("spotify:upsell:choose_extreme_quality"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:choose_extreme_quality)$",
                         false, null, null, null, null, 1960)
         );
@@ -384,7 +384,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UPSELL_INTERSTITIAL_END_OF_TRIAL,
                 new RouteDefinition("upsell_interstitial_end_of_trial", LinkType.UPSELL_INTERSTITIAL_END_OF_TRIAL,
-                        DataDownloadUi.singletonListOf("spotify:upsell:interstitial:end_of_trial"),
+                        ListUtils.singletonListOf("spotify:upsell:interstitial:end_of_trial"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:interstitial:end_of_trial)$",
                         false, null, null, null, null, 1960)
         );
@@ -392,7 +392,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UPSELL_NO_OFFLINE,
                 new RouteDefinition("upsell_no_offline", LinkType.UPSELL_NO_OFFLINE,
-                        DataDownloadUi.singletonListOf("spotify:upsell:no_offline"),
+                        ListUtils.singletonListOf("spotify:upsell:no_offline"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:no_offline)$",
                         false, null, null, null, null, 1960)
         );
@@ -400,7 +400,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UPSELL_NO_QUEUE,
                 new RouteDefinition("upsell_no_queue", LinkType.UPSELL_NO_QUEUE,
-                        DataDownloadUi.singletonListOf("spotify:upsell:no_queue"),
+                        ListUtils.singletonListOf("spotify:upsell:no_queue"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:no_queue)$",
                         false, null, null, null, null, 1960)
         );
@@ -408,7 +408,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UPSELL_NO_STREAMING,
                 new RouteDefinition("upsell_no_streaming", LinkType.UPSELL_NO_STREAMING,
-                        DataDownloadUi.singletonListOf("spotify:upsell:no_streaming"),
+                        ListUtils.singletonListOf("spotify:upsell:no_streaming"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:no_streaming)$",
                         false, null, null, null, null, 1960)
         );
@@ -416,7 +416,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UPSELL_OUT_OF_SKIPS,
                 new RouteDefinition("upsell_out_of_skips", LinkType.UPSELL_OUT_OF_SKIPS,
-                        DataDownloadUi.singletonListOf("spotify:upsell:out_of_skips"),
+                        ListUtils.singletonListOf("spotify:upsell:out_of_skips"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:out_of_skips)$",
                         false, null, null, null, null, 1960)
         );
@@ -424,7 +424,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UPSELL_OUT_OF_SKIPS_CONSUMABLES,
                 new RouteDefinition("upsell_out_of_skips_consumables", LinkType.UPSELL_OUT_OF_SKIPS_CONSUMABLES,
-                        DataDownloadUi.singletonListOf("spotify:upsell:out_of_skips_consumables"),
+                        ListUtils.singletonListOf("spotify:upsell:out_of_skips_consumables"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:out_of_skips_consumables)$",
                         false, null, null, null, null, 1960)
         );
@@ -432,7 +432,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UPSELL_OUT_OF_SKIPS_PLUS,
                 new RouteDefinition("upsell_out_of_skips_plus", LinkType.UPSELL_OUT_OF_SKIPS_PLUS,
-                        DataDownloadUi.singletonListOf("spotify:upsell:out_of_skips_plus"),
+                        ListUtils.singletonListOf("spotify:upsell:out_of_skips_plus"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:out_of_skips_plus)$",
                         false, null, null, null, null, 1960)
         );
@@ -440,7 +440,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UPSELL_PREMIUM_ONLY,
                 new RouteDefinition("upsell_premium_only", LinkType.UPSELL_PREMIUM_ONLY,
-                        DataDownloadUi.singletonListOf("spotify:upsell:premium_only"),
+                        ListUtils.singletonListOf("spotify:upsell:premium_only"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:premium_only)$",
                         false, null, null, null, null, 1960)
         );
@@ -448,7 +448,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UPSELL_SHOWCASE,
                 new RouteDefinition("upsell_showcase", LinkType.UPSELL_SHOWCASE,
-                        DataDownloadUi.singletonListOf("spotify:upsell:showcase"),
+                        ListUtils.singletonListOf("spotify:upsell:showcase"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:showcase)$",
                         false, null, null, null, null, 1960)
         );
@@ -456,7 +456,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UPSELL_STUCK_IN_SHUFFLE,
                 new RouteDefinition("upsell_stuck_in_shuffle", LinkType.UPSELL_STUCK_IN_SHUFFLE,
-                        DataDownloadUi.singletonListOf("spotify:upsell:stuck_in_shuffle"),
+                        ListUtils.singletonListOf("spotify:upsell:stuck_in_shuffle"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:stuck_in_shuffle)$",
                         false, null, null, null, null, 1960)
         );
@@ -464,7 +464,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UPSELL_TRIAL_ENDED,
                 new RouteDefinition("upsell_trial_ended", LinkType.UPSELL_TRIAL_ENDED,
-                        DataDownloadUi.singletonListOf("spotify:upsell:trial-ended"),
+                        ListUtils.singletonListOf("spotify:upsell:trial-ended"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:trial-ended)$",
                         false, null, null, null, null, 1960)
         );
@@ -472,7 +472,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.UPSELL_TRIAL_STARTED,
                 new RouteDefinition("upsell_trial_started", LinkType.UPSELL_TRIAL_STARTED,
-                        DataDownloadUi.singletonListOf("spotify:upsell:trial-started"),
+                        ListUtils.singletonListOf("spotify:upsell:trial-started"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:trial-started)$",
                         false, null, null, null, null, 1960)
         );
@@ -492,31 +492,31 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.VENUE,
                 new RouteDefinition("venue", LinkType.VENUE,
-                        DataDownloadUi.singletonListOf("spotify:venue:{venue_id as Base62}"),
+                        ListUtils.singletonListOf("spotify:venue:{venue_id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:venue:[a-zA-Z0-9]{22})$",
-                        true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         routes.put(
                 LinkType.VERSION_SUNSETTING_BLOCKING,
                 new RouteDefinition("version_sunsetting_blocking", LinkType.VERSION_SUNSETTING_BLOCKING,
-                        DataDownloadUi.singletonListOf("spotify:version-sunsetting:blocking"),
+                        ListUtils.singletonListOf("spotify:version-sunsetting:blocking"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:version-sunsetting:blocking)$",
-                        false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         routes.put(
                 LinkType.VERSION_SUNSETTING_NON_BLOCKING,
                 new RouteDefinition("version_sunsetting_non_blocking", LinkType.VERSION_SUNSETTING_NON_BLOCKING,
-                        DataDownloadUi.singletonListOf("spotify:version-sunsetting:non-blocking"),
+                        ListUtils.singletonListOf("spotify:version-sunsetting:non-blocking"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:version-sunsetting:non-blocking)$",
-                        false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         routes.put(
                 LinkType.VIDEO_DEBUG,
                 new RouteDefinition("video_debug", LinkType.VIDEO_DEBUG,
-                        DataDownloadUi.singletonListOf("spotify:internal:video_debug"),
+                        ListUtils.singletonListOf("spotify:internal:video_debug"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:video_debug)$",
                         false, null, null, null, null, 1960)
         );
@@ -524,23 +524,23 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.VIDEO_EPISODE,
                 new RouteDefinition("video_episode", LinkType.VIDEO_EPISODE,
-                        DataDownloadUi.singletonListOf("spotify:internal:video:episode:{episode_id as Base62}"),
+                        ListUtils.singletonListOf("spotify:internal:video:episode:{episode_id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:video:episode:[a-zA-Z0-9]{22})$",
-                        false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         routes.put(
                 LinkType.VIDEO_QUALITY_SETTINGS,
                 new RouteDefinition("video_quality_settings", LinkType.VIDEO_QUALITY_SETTINGS,
-                        DataDownloadUi.singletonListOf("spotify:config:videoquality"),
+                        ListUtils.singletonListOf("spotify:config:videoquality"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:config:videoquality)$",
-                        false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         routes.put(
                 LinkType.VIDEO_SERVICE,
                 new RouteDefinition("video_service", LinkType.VIDEO_SERVICE,
-                        DataDownloadUi.singletonListOf("spotify:video_service"),
+                        ListUtils.singletonListOf("spotify:video_service"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:video_service)$",
                         false, null, null, null, null, 1960)
         );
@@ -548,23 +548,23 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.VOICE_ASSISTANT_ROOT,
                 new RouteDefinition("voice_assistant_root", LinkType.VOICE_ASSISTANT_ROOT,
-                        DataDownloadUi.singletonListOf("spotify:voice-assistant"),
+                        ListUtils.singletonListOf("spotify:voice-assistant"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:voice-assistant)$",
-                        false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         routes.put(
                 LinkType.VOICE_ASSISTANTS_SETTINGS,
                 new RouteDefinition("voice_assistants_settings", LinkType.VOICE_ASSISTANTS_SETTINGS,
-                        DataDownloadUi.singletonListOf("spotify:internal:settings:voice-assistants-settings"),
+                        ListUtils.singletonListOf("spotify:internal:settings:voice-assistants-settings"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:settings:voice-assistants-settings)$",
-                        false, "", "", EmptyValue.INSTANCE, null, 1064)
+                        false, "", "", DefaultRoutes.DEFAULT, null, 1064)
         );
 
         routes.put(
                 LinkType.VOICE_RESULTS,
                 new RouteDefinition("voice_results", LinkType.VOICE_RESULTS,
-                        DataDownloadUi.singletonListOf("spotify:voice-results"),
+                        ListUtils.singletonListOf("spotify:voice-results"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:voice-results)$",
                         false, null, null, null, null, 1960)
         );
@@ -572,33 +572,33 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.VOICE_TIPS,
                 new RouteDefinition("voice_tips", LinkType.VOICE_TIPS,
-                        DataDownloadUi.singletonListOf("spotify:voice-tips"),
+                        ListUtils.singletonListOf("spotify:voice-tips"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:voice-tips)$",
-                        false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         routes.put(
                 LinkType.VOTING_CONFIRMATION,
                 new RouteDefinition("voting_confirmation", LinkType.VOTING_CONFIRMATION,
-                        DataDownloadUi.singletonListOf("spotify:voting:confirmation:{playlist_id as Base62}"),
+                        ListUtils.singletonListOf("spotify:voting:confirmation:{playlist_id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:voting:confirmation:[a-zA-Z0-9]{22})$",
-                        true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         routes.put(
                 LinkType.VOTING_ROOT,
                 new RouteDefinition("voting_root", LinkType.VOTING_ROOT,
-                        DataDownloadUi.singletonListOf("spotify:voting:root:{playlist_id as Base62}"),
+                        ListUtils.singletonListOf("spotify:voting:root:{playlist_id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:voting:root:[a-zA-Z0-9]{22})$",
-                        true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         routes.put(
                 LinkType.VOTING_SHARE,
                 new RouteDefinition("voting_share", LinkType.VOTING_SHARE,
-                        DataDownloadUi.singletonListOf("spotify:voting:share:{playlist_id as Base62}"),
+                        ListUtils.singletonListOf("spotify:voting:share:{playlist_id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:voting:share:[a-zA-Z0-9]{22})$",
-                        true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         // Exactly one campaign segment. A campaign followed by a data segment contains a second
@@ -608,7 +608,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("vtec_feature", LinkType.VTEC_FEATURE,
                         ListUtils.listOf(new String[]{"spotify:site:{campaign as text}", "spotify:internal:vtec:{campaign as text}", "spotify:presents:{campaign as text}"}),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:site:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:vtec:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:presents:[^:#]+)$",
-                        false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         // The prefixes sitemodal and presentsmodal are single words, so spotify:site:modal:x is
@@ -618,7 +618,7 @@ public abstract class UriRoutes {
                 new RouteDefinition("vtec_feature_modal", LinkType.VTEC_FEATURE_MODAL,
                         ListUtils.listOf(new String[]{"spotify:sitemodal:{campaign as text}", "spotify:presentsmodal:{campaign as text}"}),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:sitemodal:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:presentsmodal:[^:#]+)$",
-                        false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         // Exactly two segments after the prefix. spotify:site:a:b lands here and spotify:site:a
@@ -628,15 +628,15 @@ public abstract class UriRoutes {
                 new RouteDefinition("vtec_feature_with_data", LinkType.VTEC_FEATURE_WITH_DATA,
                         ListUtils.listOf(new String[]{"spotify:site:{campaign as text}:{data as text}", "spotify:internal:vtec:{campaign as text}:{data as text}", "spotify:presents:{campaign as text}:{data as text}"}),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:site:[^:#]+:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:vtec:[^:#]+:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:presents:[^:#]+:[^:#]+)$",
-                        false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         routes.put(
                 LinkType.WATCH_FEED,
                 new RouteDefinition("watch_feed", LinkType.WATCH_FEED,
-                        DataDownloadUi.singletonListOf("spotify:watch-feed"),
+                        ListUtils.singletonListOf("spotify:watch-feed"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed)$",
-                        true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         // A Query placeholder becomes .*, so the descriptor may be empty
@@ -645,25 +645,25 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.WATCH_FEED_DESCRIPTOR,
                 new RouteDefinition("watch_feed_descriptor", LinkType.WATCH_FEED_DESCRIPTOR,
-                        DataDownloadUi.singletonListOf("spotify:watch-feed:descriptor:{descriptor as Query}"),
+                        ListUtils.singletonListOf("spotify:watch-feed:descriptor:{descriptor as Query}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:descriptor:.*)$",
-                        true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         routes.put(
                 LinkType.WATCH_FEED_DISCOVERY_FEED,
                 new RouteDefinition("watch_feed_discovery_feed", LinkType.WATCH_FEED_DISCOVERY_FEED,
-                        DataDownloadUi.singletonListOf("spotify:watch-feed:discovery-feed:{id as Base62}"),
+                        ListUtils.singletonListOf("spotify:watch-feed:discovery-feed:{id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:discovery-feed:[a-zA-Z0-9]{22})$",
-                        true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         routes.put(
                 LinkType.WATCH_FEED_EPISODE_SET,
                 new RouteDefinition("watch_feed_episode_set", LinkType.WATCH_FEED_EPISODE_SET,
-                        DataDownloadUi.singletonListOf("spotify:watch-feed:episode-set:{episode_set_id as Base62}"),
+                        ListUtils.singletonListOf("spotify:watch-feed:episode-set:{episode_set_id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:episode-set:[a-zA-Z0-9]{22})$",
-                        true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         // watch-feed-pivots is a single hyphenated segment, not watch-feed:pivots. It does not
@@ -671,47 +671,47 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.WATCH_FEED_PIVOTS,
                 new RouteDefinition("watch_feed_pivots", LinkType.WATCH_FEED_PIVOTS,
-                        DataDownloadUi.singletonListOf("spotify:watch-feed-pivots:{id as text}"),
+                        ListUtils.singletonListOf("spotify:watch-feed-pivots:{id as text}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed-pivots:[^:#]+)$",
-                        true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         routes.put(
                 LinkType.WATCH_FEED_PLAYLIST,
                 new RouteDefinition("watch_feed_playlist", LinkType.WATCH_FEED_PLAYLIST,
-                        DataDownloadUi.singletonListOf("spotify:watch-feed:playlist:{playlist_id as Base62}"),
+                        ListUtils.singletonListOf("spotify:watch-feed:playlist:{playlist_id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:playlist:[a-zA-Z0-9]{22})$",
-                        true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         routes.put(
                 LinkType.WATCH_FEED_PRERELEASE,
                 new RouteDefinition("watch_feed_prerelease", LinkType.WATCH_FEED_PRERELEASE,
-                        DataDownloadUi.singletonListOf("spotify:watch-feed:prerelease:{prerelease_id as Base62}"),
+                        ListUtils.singletonListOf("spotify:watch-feed:prerelease:{prerelease_id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:prerelease:[a-zA-Z0-9]{22})$",
-                        true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         routes.put(
                 LinkType.WATCH_FEED_SHOW,
                 new RouteDefinition("watch_feed_show", LinkType.WATCH_FEED_SHOW,
-                        DataDownloadUi.singletonListOf("spotify:watch-feed:show:{show_id as Base62}"),
+                        ListUtils.singletonListOf("spotify:watch-feed:show:{show_id as Base62}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:show:[a-zA-Z0-9]{22})$",
-                        true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         routes.put(
                 LinkType.WATCH_FEED_TAB_FEED,
                 new RouteDefinition("watch_feed_tab_feed", LinkType.WATCH_FEED_TAB_FEED,
-                        DataDownloadUi.singletonListOf("spotify:watch-feed:tab-feed"),
+                        ListUtils.singletonListOf("spotify:watch-feed:tab-feed"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:tab-feed)$",
-                        true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         routes.put(
                 LinkType.WIDGET,
                 new RouteDefinition("widget", LinkType.WIDGET,
-                        DataDownloadUi.singletonListOf("spotify:widget"),
+                        ListUtils.singletonListOf("spotify:widget"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:widget)$",
                         false, null, null, null, null, 1960)
         );
@@ -719,7 +719,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.WIFI_ONLY_UPSELL,
                 new RouteDefinition("wifi_only_upsell", LinkType.WIFI_ONLY_UPSELL,
-                        DataDownloadUi.singletonListOf("spotify:wifi_only_upsell"),
+                        ListUtils.singletonListOf("spotify:wifi_only_upsell"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:wifi_only_upsell)$",
                         false, null, null, null, null, 1960)
         );
@@ -727,7 +727,7 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.WIFIMFT_GROUP3_NO_MORE_TIME,
                 new RouteDefinition("wifimft_group3_no_more_time", LinkType.WIFIMFT_GROUP3_NO_MORE_TIME,
-                        DataDownloadUi.singletonListOf("spotify:wifimft_group3_no_more_time"),
+                        ListUtils.singletonListOf("spotify:wifimft_group3_no_more_time"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:wifimft_group3_no_more_time)$",
                         false, null, null, null, null, 1960)
         );
@@ -735,17 +735,17 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.WRAPPED_DATASTORIES_ELIGIBLE,
                 new RouteDefinition("wrapped_datastories_eligible", LinkType.WRAPPED_DATASTORIES_ELIGIBLE,
-                        DataDownloadUi.singletonListOf("spotify:internal:datastories:wrapped:eligible"),
+                        ListUtils.singletonListOf("spotify:internal:datastories:wrapped:eligible"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:datastories:wrapped:eligible)$",
-                        false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         routes.put(
                 LinkType.WRAPPED_DATASTORIES_NATIVE,
                 new RouteDefinition("wrapped_datastories_native", LinkType.WRAPPED_DATASTORIES_NATIVE,
-                        DataDownloadUi.singletonListOf("spotify:datastories:wrapped:native"),
+                        ListUtils.singletonListOf("spotify:datastories:wrapped:native"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:datastories:wrapped:native)$",
-                        true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         // Two templates map to one target. spotify:wrapped matches only the exact string, so
@@ -759,7 +759,7 @@ public abstract class UriRoutes {
                                         "spotify:internal:main-site:wrapped"
                                 }),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:wrapped|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:main-site:wrapped)$",
-                        true, "", "", EmptyValue.INSTANCE, null, 1064)
+                        true, "", "", DefaultRoutes.DEFAULT, null, 1064)
         );
 
         // wrapped-share joins its words with a hyphen, while WRAPPED_SHARE uses wrapped:share:.
@@ -767,33 +767,33 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.WRAPPED_INSTANCE_SHARE,
                 new RouteDefinition("wrapped_instance_share", LinkType.WRAPPED_INSTANCE_SHARE,
-                        DataDownloadUi.singletonListOf("spotify:wrapped-share:{share_id as text}"),
+                        ListUtils.singletonListOf("spotify:wrapped-share:{share_id as text}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:wrapped-share:[^:#]+)$",
-                        true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         routes.put(
                 LinkType.WRAPPED_MAIN_SITE_INSTANCE_SHARE,
                 new RouteDefinition("wrapped_main_site_instance_share", LinkType.WRAPPED_MAIN_SITE_INSTANCE_SHARE,
-                        DataDownloadUi.singletonListOf("spotify:internal:main-site:wrapped-share:{share_id as text}"),
+                        ListUtils.singletonListOf("spotify:internal:main-site:wrapped-share:{share_id as text}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:main-site:wrapped-share:[^:#]+)$",
-                        true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         routes.put(
                 LinkType.WRAPPED_RETRIEVAL,
                 new RouteDefinition("wrapped_retrieval", LinkType.WRAPPED_RETRIEVAL,
-                        DataDownloadUi.singletonListOf("spotify:wrapped:retrieval"),
+                        ListUtils.singletonListOf("spotify:wrapped:retrieval"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:wrapped:retrieval)$",
-                        false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         routes.put(
                 LinkType.WRAPPED_ROUTING,
                 new RouteDefinition("wrapped_routing", LinkType.WRAPPED_ROUTING,
-                        DataDownloadUi.singletonListOf("spotify:datastories:wrapped"),
+                        ListUtils.singletonListOf("spotify:datastories:wrapped"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:datastories:wrapped)$",
-                        true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         // The image_id segment excludes ':', so spotify:wrapped:share:stories is taken as a share
@@ -801,49 +801,49 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.WRAPPED_SHARE,
                 new RouteDefinition("wrapped_share", LinkType.WRAPPED_SHARE,
-                        DataDownloadUi.singletonListOf("spotify:wrapped:share:{image_id as text}"),
+                        ListUtils.singletonListOf("spotify:wrapped:share:{image_id as text}"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:wrapped:share:[^:#]+)$",
-                        true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         routes.put(
                 LinkType.WRAPPED_STORIES,
                 new RouteDefinition("wrapped_stories", LinkType.WRAPPED_STORIES,
-                        DataDownloadUi.singletonListOf("spotify:wrapped:stories"),
+                        ListUtils.singletonListOf("spotify:wrapped:stories"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:wrapped:stories)$",
-                        true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         routes.put(
                 LinkType.WRAPPED_WATCH_FEED,
                 new RouteDefinition("wrapped_watch_feed", LinkType.WRAPPED_WATCH_FEED,
-                        DataDownloadUi.singletonListOf("spotify:watch-feed:wrapped"),
+                        ListUtils.singletonListOf("spotify:watch-feed:wrapped"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:wrapped)$",
-                        false, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        false, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         routes.put(
                 LinkType.WRAPPED_YOUR_ARTIST_MESSAGES,
                 new RouteDefinition("wrapped_your_artist_messages", LinkType.WRAPPED_YOUR_ARTIST_MESSAGES,
-                        DataDownloadUi.singletonListOf("spotify:watch-feed:wrapped-2022:your-artist-messages"),
+                        ListUtils.singletonListOf("spotify:watch-feed:wrapped-2022:your-artist-messages"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:wrapped-2022:your-artist-messages)$",
-                        true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         routes.put(
                 LinkType.WRAPPED_YOUR_MISSED_HITS,
                 new RouteDefinition("wrapped_your_missed_hits", LinkType.WRAPPED_YOUR_MISSED_HITS,
-                        DataDownloadUi.singletonListOf("spotify:watch-feed:wrapped-2022:your-missed-hits"),
+                        ListUtils.singletonListOf("spotify:watch-feed:wrapped-2022:your-missed-hits"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:wrapped-2022:your-missed-hits)$",
-                        true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         routes.put(
                 LinkType.YOU_PAGE,
                 new RouteDefinition("you_page", LinkType.YOU_PAGE,
-                        DataDownloadUi.singletonListOf("spotify:you"),
+                        ListUtils.singletonListOf("spotify:you"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:you)$",
-                        true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         // Each prefix accepts zero, one or two extra segments, so six templates cover yoursound
@@ -867,9 +867,9 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.YOUR_SPOTIFY,
                 new RouteDefinition("your_spotify", LinkType.YOUR_SPOTIFY,
-                        DataDownloadUi.singletonListOf("spotify:your-spotify"),
+                        ListUtils.singletonListOf("spotify:your-spotify"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:your-spotify)$",
-                        true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         // The "spotify" inside your-spotify is also matched per letter, so
@@ -878,25 +878,25 @@ public abstract class UriRoutes {
         routes.put(
                 LinkType.YOUR_SPOTIFY_DISCOVERED_FEATURES,
                 new RouteDefinition("your_spotify_discovered_features", LinkType.YOUR_SPOTIFY_DISCOVERED_FEATURES,
-                        DataDownloadUi.singletonListOf("spotify:internal:your-spotify:discovered-features"),
+                        ListUtils.singletonListOf("spotify:internal:your-spotify:discovered-features"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:your-[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:discovered-features)$",
-                        true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         routes.put(
                 LinkType.YOUR_SPOTIFY_FOR_YOU,
                 new RouteDefinition("your_spotify_for_you", LinkType.YOUR_SPOTIFY_FOR_YOU,
-                        DataDownloadUi.singletonListOf("spotify:internal:your-spotify:for-you"),
+                        ListUtils.singletonListOf("spotify:internal:your-spotify:for-you"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:your-[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:for-you)$",
-                        true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         routes.put(
                 LinkType.YOUR_SPOTIFY_PROFILE,
                 new RouteDefinition("your_spotify_profile", LinkType.YOUR_SPOTIFY_PROFILE,
-                        DataDownloadUi.singletonListOf("spotify:internal:your-spotify:profile"),
+                        ListUtils.singletonListOf("spotify:internal:your-spotify:profile"),
                         "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:your-[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:profile)$",
-                        true, "", "", EmptyValue.INSTANCE, EmptyValue.INSTANCE, 40)
+                        true, "", "", DefaultRoutes.DEFAULT, DefaultRoutes.DEFAULT, 40)
         );
 
         // Runs last, once the three groups and every entry above are in the map. Entries put after
@@ -926,35 +926,35 @@ public abstract class UriRoutes {
     public static void registerFirstRouteGroup() {
         // Read once, so every entry below shares this single instance. The two DefaultRoutes slots
         // only ever hold this value or null.
-        final DefaultRoutes fallback = DefaultRoutes.fallback;
+        final DefaultRoutes fallback = DefaultRoutes.DEFAULT;
 
         // The scheme is matched letter by letter in either case ([Ss][Pp]...), so
         // "SPOTIFY:aaa:con" and "Spotify:aaa:con" also match. Everything after the first colon is
         // case-sensitive, so "spotify:AAA:con" does not. ^ and $ cover the whole string, so
         // "spotify:aaa:con:t" misses this route and matches AAA_CON_T instead.
-        routes.put(LinkType.AAA_CON, new RouteDefinition("aaa_con", LinkType.AAA_CON, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.AAA_CON, new RouteDefinition("aaa_con", LinkType.AAA_CON, ListUtils.singletonListOf(
                 "spotify:aaa:con"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:aaa:con)$"
         , true, "", "", fallback, fallback, 40));
 
         // The extra ":t" makes this a separate route from AAA_CON. Both are anchored, so neither
         // swallows the other.
-        routes.put(LinkType.AAA_CON_T, new RouteDefinition("aaa_con_t", LinkType.AAA_CON_T, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.AAA_CON_T, new RouteDefinition("aaa_con_t", LinkType.AAA_CON_T, ListUtils.singletonListOf(
                 "spotify:aaa:con:t"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:aaa:con:t)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.AAA_T, new RouteDefinition("aaa_t", LinkType.AAA_T, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.AAA_T, new RouteDefinition("aaa_t", LinkType.AAA_T, ListUtils.singletonListOf(
                 "spotify:aaa:t"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:aaa:t)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ABOUT_SETTINGS, new RouteDefinition("about_settings", LinkType.ABOUT_SETTINGS, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ABOUT_SETTINGS, new RouteDefinition("about_settings", LinkType.ABOUT_SETTINGS, ListUtils.singletonListOf(
                 "spotify:config:about"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:config:about)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ACCOUNT_SWITCHING_ADD_ACCOUNT, new RouteDefinition("account_switching_add_account", LinkType.ACCOUNT_SWITCHING_ADD_ACCOUNT, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ACCOUNT_SWITCHING_ADD_ACCOUNT, new RouteDefinition("account_switching_add_account", LinkType.ACCOUNT_SWITCHING_ADD_ACCOUNT, ListUtils.singletonListOf(
                 "spotify:internal:accountswitching:addaccount"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:accountswitching:addaccount)$"
         , false, "", "", fallback, fallback, 40));
@@ -976,12 +976,12 @@ public abstract class UriRoutes {
         // with fallback and fallback go with 424. The two strings are always both "" or both null.
         // When adding an entry, copy a whole tail from an entry with the same null pattern; don't
         // change one value on its own.
-        routes.put(LinkType.ACTIVATE_PREMIUM_TRIAL, new RouteDefinition("activate_premium_trial", LinkType.ACTIVATE_PREMIUM_TRIAL, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ACTIVATE_PREMIUM_TRIAL, new RouteDefinition("activate_premium_trial", LinkType.ACTIVATE_PREMIUM_TRIAL, ListUtils.singletonListOf(
                 "spotify:internal:activate_premium_trial"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:activate_premium_trial)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.ACTIVITYCENTER, new RouteDefinition("activitycenter", LinkType.ACTIVITYCENTER, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ACTIVITYCENTER, new RouteDefinition("activitycenter", LinkType.ACTIVITYCENTER, ListUtils.singletonListOf(
                 "spotify:activitycenter"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:activitycenter)$"
         , true, "", "", fallback, fallback, 40));
@@ -989,50 +989,50 @@ public abstract class UriRoutes {
         // text is [^:#]+: at least one character, with no ':' and no '#'. "spotify:ad:" with an
         // empty id fails, and so does "spotify:ad:a:b". '?', '%' and spaces are allowed inside the
         // segment.
-        routes.put(LinkType.AD, new RouteDefinition("ad", LinkType.AD, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.AD, new RouteDefinition("ad", LinkType.AD, ListUtils.singletonListOf(
                 "spotify:ad:{ad_id as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:ad:[^:#]+)$"
         , false, null, null, null, null, 1960));
 
         // childId is free text: it must be non-empty and must not contain ':' or '#'.
-        routes.put(LinkType.ADD_BLOCKED_CONTENT, new RouteDefinition("add_blocked_content", LinkType.ADD_BLOCKED_CONTENT, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ADD_BLOCKED_CONTENT, new RouteDefinition("add_blocked_content", LinkType.ADD_BLOCKED_CONTENT, ListUtils.singletonListOf(
                 "spotify:internal:parental-control:manage-blocked-content:search:{childId as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:parental-control:manage-blocked-content:search:[^:#]+)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ADD_TO_PLAYLIST, new RouteDefinition("add_to_playlist", LinkType.ADD_TO_PLAYLIST, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ADD_TO_PLAYLIST, new RouteDefinition("add_to_playlist", LinkType.ADD_TO_PLAYLIST, ListUtils.singletonListOf(
                 "spotify:add-to-playlist"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:add-to-playlist)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ADD_TO_PLAYLIST_SORTING, new RouteDefinition("add_to_playlist_sorting", LinkType.ADD_TO_PLAYLIST_SORTING, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ADD_TO_PLAYLIST_SORTING, new RouteDefinition("add_to_playlist_sorting", LinkType.ADD_TO_PLAYLIST_SORTING, ListUtils.singletonListOf(
                 "spotify:add-to-playlist:sorting"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:add-to-playlist:sorting)$"
         , false, "", "", fallback, fallback, 40));
 
         // First entry with the 1576 tail: both strings "" and both DefaultRoutes null.
-        routes.put(LinkType.ADS_MIC_PERMISSIONS, new RouteDefinition("ads_mic_permissions", LinkType.ADS_MIC_PERMISSIONS, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ADS_MIC_PERMISSIONS, new RouteDefinition("ads_mic_permissions", LinkType.ADS_MIC_PERMISSIONS, ListUtils.singletonListOf(
                 "spotify:internal:ads:mic-permissions"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:ads:mic-permissions)$"
         , false, "", "", null, null, 1576));
 
         // First entry with the 1064 tail: only the second DefaultRoutes is null.
-        routes.put(LinkType.ADS_REFERENCE, new RouteDefinition("ads_reference", LinkType.ADS_REFERENCE, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ADS_REFERENCE, new RouteDefinition("ads_reference", LinkType.ADS_REFERENCE, ListUtils.singletonListOf(
                 "spotify:internal:ads:reference"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:ads:reference)$"
         , false, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.ADVERTISEMENTS_SETTINGS, new RouteDefinition("advertisements_settings", LinkType.ADVERTISEMENTS_SETTINGS, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ADVERTISEMENTS_SETTINGS, new RouteDefinition("advertisements_settings", LinkType.ADVERTISEMENTS_SETTINGS, ListUtils.singletonListOf(
                 "spotify:config:ads"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:config:ads)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.AGE_ASSURANCE, new RouteDefinition("age_assurance", LinkType.AGE_ASSURANCE, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.AGE_ASSURANCE, new RouteDefinition("age_assurance", LinkType.AGE_ASSURANCE, ListUtils.singletonListOf(
                 "spotify:age-assurance"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:age-assurance)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.AGE_ASSURANCE_WEB_COLLECT, new RouteDefinition("age_assurance_web_collect", LinkType.AGE_ASSURANCE_WEB_COLLECT, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.AGE_ASSURANCE_WEB_COLLECT, new RouteDefinition("age_assurance_web_collect", LinkType.AGE_ASSURANCE_WEB_COLLECT, ListUtils.singletonListOf(
                 "spotify:age-assurance:web:collect"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:age-assurance:web:collect)$"
         , false, "", "", fallback, fallback, 40));
@@ -1040,7 +1040,7 @@ public abstract class UriRoutes {
         // A Base62 id must be exactly 22 characters from [a-zA-Z0-9]. 21 or 23 characters, '-' or
         // '_' all fail. A trailing ":play" or ":about" makes the whole pattern miss and belongs to
         // other routes.
-        routes.put(LinkType.ALBUM, new RouteDefinition("album", LinkType.ALBUM, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ALBUM, new RouteDefinition("album", LinkType.ALBUM, ListUtils.singletonListOf(
                 "spotify:album:{album_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:album:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
@@ -1056,72 +1056,72 @@ public abstract class UriRoutes {
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:album:[a-zA-Z0-9]{22}:play|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:album:[a-zA-Z0-9]{22}:play:[a-zA-Z0-9]{22}|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:album:[a-zA-Z0-9]{22}:play:track:[a-zA-Z0-9]{22}|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:album:[a-zA-Z0-9]{22}:play:episode:[a-zA-Z0-9]{22})$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.ALBUM_EXPLORE, new RouteDefinition("album_explore", LinkType.ALBUM_EXPLORE, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ALBUM_EXPLORE, new RouteDefinition("album_explore", LinkType.ALBUM_EXPLORE, ListUtils.singletonListOf(
                 "spotify:watch-feed:album:{album_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:album:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ALBUM_EXPRESSIONS, new RouteDefinition("album_expressions", LinkType.ALBUM_EXPRESSIONS, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ALBUM_EXPRESSIONS, new RouteDefinition("album_expressions", LinkType.ALBUM_EXPRESSIONS, ListUtils.singletonListOf(
                 "spotify:watch-feed:album:{album_id as Base62}:expressions"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:album:[a-zA-Z0-9]{22}:expressions)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ALBUM_RADIO, new RouteDefinition("album_radio", LinkType.ALBUM_RADIO, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ALBUM_RADIO, new RouteDefinition("album_radio", LinkType.ALBUM_RADIO, ListUtils.singletonListOf(
                 "spotify:radio:album:{album_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:radio:album:[a-zA-Z0-9]{22})$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.ALIGNED_CURATION_FIRST_SAVE, new RouteDefinition("aligned_curation_first_save", LinkType.ALIGNED_CURATION_FIRST_SAVE, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ALIGNED_CURATION_FIRST_SAVE, new RouteDefinition("aligned_curation_first_save", LinkType.ALIGNED_CURATION_FIRST_SAVE, ListUtils.singletonListOf(
                 "spotify:internal:aligned-curation-first-save"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:aligned-curation-first-save)$"
         , false, "", "", fallback, fallback, 40));
 
         // entryPoint is one text segment. This entry uses the 1064 tail.
-        routes.put(LinkType.ALLBOARDING, new RouteDefinition("allboarding", LinkType.ALLBOARDING, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ALLBOARDING, new RouteDefinition("allboarding", LinkType.ALLBOARDING, ListUtils.singletonListOf(
                 "spotify:internal:allboarding:origin:{entryPoint as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:allboarding:origin:[^:#]+)$"
         , false, "", "", fallback, null, 1064));
 
         // The name here is camelCase, while most entries use the lowercase constant. The first
         // argument therefore cannot be derived by lowercasing LinkType.name().
-        routes.put(LinkType.ALLBOARDINGSEND, new RouteDefinition("allboardingSend", LinkType.ALLBOARDINGSEND, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ALLBOARDINGSEND, new RouteDefinition("allboardingSend", LinkType.ALLBOARDINGSEND, ListUtils.singletonListOf(
                 "spotify:internal:allboarding:send"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:allboarding:send)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.APP_ICON, new RouteDefinition("app_icon", LinkType.APP_ICON, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.APP_ICON, new RouteDefinition("app_icon", LinkType.APP_ICON, ListUtils.singletonListOf(
                 "spotify:config:app-icon"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:config:app-icon)$"
         , false, "", "", fallback, fallback, 40));
 
         // The icon name is one text segment. "spotify:config:app-icon" with no name goes to
         // APP_ICON instead.
-        routes.put(LinkType.APP_ICON_CHANGE, new RouteDefinition("app_icon_change", LinkType.APP_ICON_CHANGE, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.APP_ICON_CHANGE, new RouteDefinition("app_icon_change", LinkType.APP_ICON_CHANGE, ListUtils.singletonListOf(
                 "spotify:config:app-icon:{name as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:config:app-icon:[^:#]+)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.APP_PROTOCOL, new RouteDefinition("app_protocol", LinkType.APP_PROTOCOL, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.APP_PROTOCOL, new RouteDefinition("app_protocol", LinkType.APP_PROTOCOL, ListUtils.singletonListOf(
                 "spotify:app:appprotocol"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:app:appprotocol)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.APP_RATER, new RouteDefinition("app_rater", LinkType.APP_RATER, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.APP_RATER, new RouteDefinition("app_rater", LinkType.APP_RATER, ListUtils.singletonListOf(
                 "spotify:app:app_rater"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:app:app_rater)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.ARTIST, new RouteDefinition("artist", LinkType.ARTIST, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ARTIST, new RouteDefinition("artist", LinkType.ARTIST, ListUtils.singletonListOf(
                 "spotify:artist:{artist_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ARTIST_ABOUT, new RouteDefinition("artist_about", LinkType.ARTIST_ABOUT, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ARTIST_ABOUT, new RouteDefinition("artist_about", LinkType.ARTIST_ABOUT, ListUtils.singletonListOf(
                 "spotify:artist:{artist_id as Base62}:about"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22}:about)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ARTIST_ALBUMS, new RouteDefinition("artist_albums", LinkType.ARTIST_ALBUMS, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ARTIST_ALBUMS, new RouteDefinition("artist_albums", LinkType.ARTIST_ALBUMS, ListUtils.singletonListOf(
                 "spotify:artist:{artist_id as Base62}:albums"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22}:albums)$"
         , false, null, null, null, null, 1960));
@@ -1144,186 +1144,186 @@ public abstract class UriRoutes {
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22}:play|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22}:play:[a-zA-Z0-9]{22}|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22}:play:track:[a-zA-Z0-9]{22}|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22}:play:episode:[a-zA-Z0-9]{22})$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.ARTIST_BIOGRAPHY, new RouteDefinition("artist_biography", LinkType.ARTIST_BIOGRAPHY, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ARTIST_BIOGRAPHY, new RouteDefinition("artist_biography", LinkType.ARTIST_BIOGRAPHY, ListUtils.singletonListOf(
                 "spotify:artist:{artist_id as Base62}:biography"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22}:biography)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.ARTIST_COMPILATIONS, new RouteDefinition("artist_compilations", LinkType.ARTIST_COMPILATIONS, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ARTIST_COMPILATIONS, new RouteDefinition("artist_compilations", LinkType.ARTIST_COMPILATIONS, ListUtils.singletonListOf(
                 "spotify:artist:{artist_id as Base62}:compilations"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22}:compilations)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.ARTIST_CONCERT, new RouteDefinition("artist_concert", LinkType.ARTIST_CONCERT, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ARTIST_CONCERT, new RouteDefinition("artist_concert", LinkType.ARTIST_CONCERT, ListUtils.singletonListOf(
                 "spotify:artist:{artist_id as Base62}:concert"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22}:concert)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.ARTIST_CONCERTS, new RouteDefinition("artist_concerts", LinkType.ARTIST_CONCERTS, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ARTIST_CONCERTS, new RouteDefinition("artist_concerts", LinkType.ARTIST_CONCERTS, ListUtils.singletonListOf(
                 "spotify:artist:{artist_id as Base62}:concerts"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22}:concerts)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ARTIST_EXPRESSIONS, new RouteDefinition("artist_expressions", LinkType.ARTIST_EXPRESSIONS, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ARTIST_EXPRESSIONS, new RouteDefinition("artist_expressions", LinkType.ARTIST_EXPRESSIONS, ListUtils.singletonListOf(
                 "spotify:watch-feed:artist:{artist_id as Base62}:expressions"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:artist:[a-zA-Z0-9]{22}:expressions)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ARTIST_FAN_COMMUNITY, new RouteDefinition("artist_fan_community", LinkType.ARTIST_FAN_COMMUNITY, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ARTIST_FAN_COMMUNITY, new RouteDefinition("artist_fan_community", LinkType.ARTIST_FAN_COMMUNITY, ListUtils.singletonListOf(
                 "spotify:artist:{artist_id as Base62}:fan-community"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22}:fan-community)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ARTIST_FAN_COMMUNITY_POST, new RouteDefinition("artist_fan_community_post", LinkType.ARTIST_FAN_COMMUNITY_POST, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ARTIST_FAN_COMMUNITY_POST, new RouteDefinition("artist_fan_community_post", LinkType.ARTIST_FAN_COMMUNITY_POST, ListUtils.singletonListOf(
                 "spotify:artist:{artist_id as Base62}:fan-community:post:{post_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22}:fan-community:post:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ARTIST_GALLERY, new RouteDefinition("artist_gallery", LinkType.ARTIST_GALLERY, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ARTIST_GALLERY, new RouteDefinition("artist_gallery", LinkType.ARTIST_GALLERY, ListUtils.singletonListOf(
                 "spotify:artist:{artist_id as Base62}:gallery"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22}:gallery)$"
         , false, null, null, null, null, 1960));
 
         // The id comes straight after "internal:artist-liked-songs:", not after "artist:", so
         // ARTIST-based patterns never match it.
-        routes.put(LinkType.ARTIST_LIKED_SONGS, new RouteDefinition("artist_liked_songs", LinkType.ARTIST_LIKED_SONGS, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ARTIST_LIKED_SONGS, new RouteDefinition("artist_liked_songs", LinkType.ARTIST_LIKED_SONGS, ListUtils.singletonListOf(
                 "spotify:internal:artist-liked-songs:{artist_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:artist-liked-songs:[a-zA-Z0-9]{22})$"
         , false, "", "", null, null, 1576));
 
-        routes.put(LinkType.ARTIST_LIST, new RouteDefinition("artist_list", LinkType.ARTIST_LIST, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ARTIST_LIST, new RouteDefinition("artist_list", LinkType.ARTIST_LIST, ListUtils.singletonListOf(
                 "spotify:internal:artist-list"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:artist-list)$"
         , false, "", "", fallback, fallback, 40));
 
         // The prefix is "artist-music-videos:", not "artist:{id}:", so this does not overlap with
         // the ARTIST_* sub-pages.
-        routes.put(LinkType.ARTIST_MUSIC_VIDEOS, new RouteDefinition("artist_music_videos", LinkType.ARTIST_MUSIC_VIDEOS, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ARTIST_MUSIC_VIDEOS, new RouteDefinition("artist_music_videos", LinkType.ARTIST_MUSIC_VIDEOS, ListUtils.singletonListOf(
                 "spotify:artist-music-videos:{artist_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist-music-videos:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ARTIST_PATRON, new RouteDefinition("artist_patron", LinkType.ARTIST_PATRON, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ARTIST_PATRON, new RouteDefinition("artist_patron", LinkType.ARTIST_PATRON, ListUtils.singletonListOf(
                 "spotify:artist:{artist_id as Base62}:patron"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22}:patron)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ARTIST_PLAYLISTS, new RouteDefinition("artist_playlists", LinkType.ARTIST_PLAYLISTS, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ARTIST_PLAYLISTS, new RouteDefinition("artist_playlists", LinkType.ARTIST_PLAYLISTS, ListUtils.singletonListOf(
                 "spotify:artist:{artist_id as Base62}:playlists"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22}:playlists)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.ARTIST_RADIO, new RouteDefinition("artist_radio", LinkType.ARTIST_RADIO, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ARTIST_RADIO, new RouteDefinition("artist_radio", LinkType.ARTIST_RADIO, ListUtils.singletonListOf(
                 "spotify:radio:artist:{artist_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:radio:artist:[a-zA-Z0-9]{22})$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.ARTIST_RELATED, new RouteDefinition("artist_related", LinkType.ARTIST_RELATED, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ARTIST_RELATED, new RouteDefinition("artist_related", LinkType.ARTIST_RELATED, ListUtils.singletonListOf(
                 "spotify:artist:{artist_id as Base62}:related"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22}:related)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.ARTIST_RELEASES, new RouteDefinition("artist_releases", LinkType.ARTIST_RELEASES, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ARTIST_RELEASES, new RouteDefinition("artist_releases", LinkType.ARTIST_RELEASES, ListUtils.singletonListOf(
                 "spotify:artist:{artist_id as Base62}:releases"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22}:releases)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ARTIST_SINGLES, new RouteDefinition("artist_singles", LinkType.ARTIST_SINGLES, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ARTIST_SINGLES, new RouteDefinition("artist_singles", LinkType.ARTIST_SINGLES, ListUtils.singletonListOf(
                 "spotify:artist:{artist_id as Base62}:singles"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22}:singles)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.ARTIST_STORE, new RouteDefinition("artist_store", LinkType.ARTIST_STORE, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ARTIST_STORE, new RouteDefinition("artist_store", LinkType.ARTIST_STORE, ListUtils.singletonListOf(
                 "spotify:artist:{artist_id as Base62}:store"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22}:store)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ARTIST_VIDEOS, new RouteDefinition("artist_videos", LinkType.ARTIST_VIDEOS, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ARTIST_VIDEOS, new RouteDefinition("artist_videos", LinkType.ARTIST_VIDEOS, ListUtils.singletonListOf(
                 "spotify:watch-feed:artist-videos"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:artist-videos)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ARTIST_WATCH_FEED, new RouteDefinition("artist_watch_feed", LinkType.ARTIST_WATCH_FEED, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ARTIST_WATCH_FEED, new RouteDefinition("artist_watch_feed", LinkType.ARTIST_WATCH_FEED, ListUtils.singletonListOf(
                 "spotify:watch-feed:artist:{artist_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:watch-feed:artist:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ARTISTS_DNA, new RouteDefinition("artists_dna", LinkType.ARTISTS_DNA, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ARTISTS_DNA, new RouteDefinition("artists_dna", LinkType.ARTISTS_DNA, ListUtils.singletonListOf(
                 "spotify:artist:{artist_id as Base62}:dna"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:artist:[a-zA-Z0-9]{22}:dna)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ASSISTED_CURATION, new RouteDefinition("assisted_curation", LinkType.ASSISTED_CURATION, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ASSISTED_CURATION, new RouteDefinition("assisted_curation", LinkType.ASSISTED_CURATION, ListUtils.singletonListOf(
                 "spotify:assisted-curation"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:assisted-curation)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ASSISTED_CURATION_SEARCH, new RouteDefinition("assisted_curation_search", LinkType.ASSISTED_CURATION_SEARCH, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ASSISTED_CURATION_SEARCH, new RouteDefinition("assisted_curation_search", LinkType.ASSISTED_CURATION_SEARCH, ListUtils.singletonListOf(
                 "spotify:assisted-curation:search"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:assisted-curation:search)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ALBUM, new RouteDefinition("assisted_curation_search_entity_album", LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ALBUM, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ALBUM, new RouteDefinition("assisted_curation_search_entity_album", LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ALBUM, ListUtils.singletonListOf(
                 "spotify:assisted-curation:search:album:{album_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:assisted-curation:search:album:[a-zA-Z0-9]{22})$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ARTIST, new RouteDefinition("assisted_curation_search_entity_artist", LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ARTIST, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ARTIST, new RouteDefinition("assisted_curation_search_entity_artist", LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ARTIST, ListUtils.singletonListOf(
                 "spotify:assisted-curation:search:artist:{artist_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:assisted-curation:search:artist:[a-zA-Z0-9]{22})$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ARTIST_ALBUMS, new RouteDefinition("assisted_curation_search_entity_artist_albums", LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ARTIST_ALBUMS, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ARTIST_ALBUMS, new RouteDefinition("assisted_curation_search_entity_artist_albums", LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ARTIST_ALBUMS, ListUtils.singletonListOf(
                 "spotify:assisted-curation:search:artist:{artist_id as Base62}:albums"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:assisted-curation:search:artist:[a-zA-Z0-9]{22}:albums)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ARTIST_APPEARS_ON, new RouteDefinition("assisted_curation_search_entity_artist_appears_on", LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ARTIST_APPEARS_ON, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ARTIST_APPEARS_ON, new RouteDefinition("assisted_curation_search_entity_artist_appears_on", LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ARTIST_APPEARS_ON, ListUtils.singletonListOf(
                 "spotify:assisted-curation:search:artist:{artist_id as Base62}:appears-on"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:assisted-curation:search:artist:[a-zA-Z0-9]{22}:appears-on)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ARTIST_SINGLES, new RouteDefinition("assisted_curation_search_entity_artist_singles", LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ARTIST_SINGLES, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ARTIST_SINGLES, new RouteDefinition("assisted_curation_search_entity_artist_singles", LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ARTIST_SINGLES, ListUtils.singletonListOf(
                 "spotify:assisted-curation:search:artist:{artist_id as Base62}:singles"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:assisted-curation:search:artist:[a-zA-Z0-9]{22}:singles)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ARTIST_TOP_TRACKS, new RouteDefinition("assisted_curation_search_entity_artist_top_tracks", LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ARTIST_TOP_TRACKS, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ARTIST_TOP_TRACKS, new RouteDefinition("assisted_curation_search_entity_artist_top_tracks", LinkType.ASSISTED_CURATION_SEARCH_ENTITY_ARTIST_TOP_TRACKS, ListUtils.singletonListOf(
                 "spotify:assisted-curation:search:artist:{artist_id as Base62}:top-tracks"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:assisted-curation:search:artist:[a-zA-Z0-9]{22}:top-tracks)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.ASSISTED_CURATION_SEARCH_ENTITY_SHOW, new RouteDefinition("assisted_curation_search_entity_show", LinkType.ASSISTED_CURATION_SEARCH_ENTITY_SHOW, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.ASSISTED_CURATION_SEARCH_ENTITY_SHOW, new RouteDefinition("assisted_curation_search_entity_show", LinkType.ASSISTED_CURATION_SEARCH_ENTITY_SHOW, ListUtils.singletonListOf(
                 "spotify:assisted-curation:search:show:{show_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:assisted-curation:search:show:[a-zA-Z0-9]{22})$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.AUDIOBOOK_CONSIDERATION, new RouteDefinition("audiobook_consideration", LinkType.AUDIOBOOK_CONSIDERATION, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.AUDIOBOOK_CONSIDERATION, new RouteDefinition("audiobook_consideration", LinkType.AUDIOBOOK_CONSIDERATION, ListUtils.singletonListOf(
                 "spotify:audiobook:consideration"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:audiobook:consideration)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.AUDIOBOOK_CONSUMPTIONCAP, new RouteDefinition("audiobook_consumptioncap", LinkType.AUDIOBOOK_CONSUMPTIONCAP, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.AUDIOBOOK_CONSUMPTIONCAP, new RouteDefinition("audiobook_consumptioncap", LinkType.AUDIOBOOK_CONSUMPTIONCAP, ListUtils.singletonListOf(
                 "spotify:audiobook:consumptioncap"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:audiobook:consumptioncap)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.AUDIOBOOK_LISTENINGHOURSREQUEST, new RouteDefinition("audiobook_listeninghoursrequest", LinkType.AUDIOBOOK_LISTENINGHOURSREQUEST, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.AUDIOBOOK_LISTENINGHOURSREQUEST, new RouteDefinition("audiobook_listeninghoursrequest", LinkType.AUDIOBOOK_LISTENINGHOURSREQUEST, ListUtils.singletonListOf(
                 "spotify:internal:audiobook:lhr"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:audiobook:lhr)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.AUTHOR, new RouteDefinition("author", LinkType.AUTHOR, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.AUTHOR, new RouteDefinition("author", LinkType.AUTHOR, ListUtils.singletonListOf(
                 "spotify:author:{author_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:author:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.AUTHOR_BIOGRAPHY, new RouteDefinition("author_biography", LinkType.AUTHOR_BIOGRAPHY, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.AUTHOR_BIOGRAPHY, new RouteDefinition("author_biography", LinkType.AUTHOR_BIOGRAPHY, ListUtils.singletonListOf(
                 "spotify:author:{author_id as Base62}:biography"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:author:[a-zA-Z0-9]{22}:biography)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.AUTHOR_RELEASES, new RouteDefinition("author_releases", LinkType.AUTHOR_RELEASES, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.AUTHOR_RELEASES, new RouteDefinition("author_releases", LinkType.AUTHOR_RELEASES, ListUtils.singletonListOf(
                 "spotify:author:{author_id as Base62}:releases"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:author:[a-zA-Z0-9]{22}:releases)$"
         , true, "", "", fallback, fallback, 40));
@@ -1332,47 +1332,47 @@ public abstract class UriRoutes {
         // '#', '?' and nothing at all. "spotify:internal:auth-redirection:" on its own matches. By
         // default in Java, '.' does not match line terminators, so a value containing a newline
         // fails.
-        routes.put(LinkType.AUTHORIZATION_REDIRECTION, new RouteDefinition("authorization_redirection", LinkType.AUTHORIZATION_REDIRECTION, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.AUTHORIZATION_REDIRECTION, new RouteDefinition("authorization_redirection", LinkType.AUTHORIZATION_REDIRECTION, ListUtils.singletonListOf(
                 "spotify:internal:auth-redirection:{authorization_params as Query}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:auth-redirection:.*)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.AUTOLOGIN, new RouteDefinition("autologin", LinkType.AUTOLOGIN, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.AUTOLOGIN, new RouteDefinition("autologin", LinkType.AUTOLOGIN, ListUtils.singletonListOf(
                 "spotify:autologin"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:autologin)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.BIRTHDAYS_GIFT, new RouteDefinition("birthdays_gift", LinkType.BIRTHDAYS_GIFT, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.BIRTHDAYS_GIFT, new RouteDefinition("birthdays_gift", LinkType.BIRTHDAYS_GIFT, ListUtils.singletonListOf(
                 "spotify:birthdays:gift"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:birthdays:gift)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.BIRTHDAYS_INTERNAL_GIFT, new RouteDefinition("birthdays_internal_gift", LinkType.BIRTHDAYS_INTERNAL_GIFT, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.BIRTHDAYS_INTERNAL_GIFT, new RouteDefinition("birthdays_internal_gift", LinkType.BIRTHDAYS_INTERNAL_GIFT, ListUtils.singletonListOf(
                 "spotify:internal:birthdays:gift2"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:birthdays:gift2)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.BLEND_CELEBRITY_INVITATION, new RouteDefinition("blend_celebrity_invitation", LinkType.BLEND_CELEBRITY_INVITATION, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.BLEND_CELEBRITY_INVITATION, new RouteDefinition("blend_celebrity_invitation", LinkType.BLEND_CELEBRITY_INVITATION, ListUtils.singletonListOf(
                 "spotify:blend:ci:{playlist_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:blend:ci:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.BLEND_CURATION, new RouteDefinition("blend_curation", LinkType.BLEND_CURATION, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.BLEND_CURATION, new RouteDefinition("blend_curation", LinkType.BLEND_CURATION, ListUtils.singletonListOf(
                 "spotify:internal:blend:curation:{blend_playlist_Id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:blend:curation:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.BLEND_EDIT, new RouteDefinition("blend_edit", LinkType.BLEND_EDIT, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.BLEND_EDIT, new RouteDefinition("blend_edit", LinkType.BLEND_EDIT, ListUtils.singletonListOf(
                 "spotify:blend:edit:{playlist_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:blend:edit:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.BLEND_INVITATION, new RouteDefinition("blend_invitation", LinkType.BLEND_INVITATION, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.BLEND_INVITATION, new RouteDefinition("blend_invitation", LinkType.BLEND_INVITATION, ListUtils.singletonListOf(
                 "spotify:blend:invitation"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:blend:invitation)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.BLEND_MEMBERS, new RouteDefinition("blend_members", LinkType.BLEND_MEMBERS, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.BLEND_MEMBERS, new RouteDefinition("blend_members", LinkType.BLEND_MEMBERS, ListUtils.singletonListOf(
                 "spotify:blend:members:{playlist_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:blend:members:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
@@ -1380,48 +1380,48 @@ public abstract class UriRoutes {
         // "blend:party:create:..." and "blend:party:members:..." never land here: "create" and
         // "members" are not 22 characters long, and the id cannot contain the colon that follows
         // them.
-        routes.put(LinkType.BLEND_PARTY, new RouteDefinition("blend_party", LinkType.BLEND_PARTY, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.BLEND_PARTY, new RouteDefinition("blend_party", LinkType.BLEND_PARTY, ListUtils.singletonListOf(
                 "spotify:blend:party:{partyId as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:blend:party:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.BLEND_PARTY_CREATE, new RouteDefinition("blend_party_create", LinkType.BLEND_PARTY_CREATE, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.BLEND_PARTY_CREATE, new RouteDefinition("blend_party_create", LinkType.BLEND_PARTY_CREATE, ListUtils.singletonListOf(
                 "spotify:blend:party:create:{seed_playlist_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:blend:party:create:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
         // Two Base62 ids separated by a single colon, each exactly 22 characters. One id alone
         // matches no route in this group.
-        routes.put(LinkType.BLEND_PARTY_CURATION, new RouteDefinition("blend_party_curation", LinkType.BLEND_PARTY_CURATION, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.BLEND_PARTY_CURATION, new RouteDefinition("blend_party_curation", LinkType.BLEND_PARTY_CURATION, ListUtils.singletonListOf(
                 "spotify:blend:party:curation:{partyId as Base62}:{backing_playlist_Id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:blend:party:curation:[a-zA-Z0-9]{22}:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.BLEND_PARTY_MEMBERS, new RouteDefinition("blend_party_members", LinkType.BLEND_PARTY_MEMBERS, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.BLEND_PARTY_MEMBERS, new RouteDefinition("blend_party_members", LinkType.BLEND_PARTY_MEMBERS, ListUtils.singletonListOf(
                 "spotify:blend:party:members:{party_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:blend:party:members:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.BLEND_STORY, new RouteDefinition("blend_story", LinkType.BLEND_STORY, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.BLEND_STORY, new RouteDefinition("blend_story", LinkType.BLEND_STORY, ListUtils.singletonListOf(
                 "spotify:blend:story:{playlist_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:blend:story:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
         // Hex64 is 16 hex digits, 16 × 4 bits = 64 bits, in either case. A 22-character Base62 id
         // does not fit here, and neither does a 15- or 17-digit value.
-        routes.put(LinkType.BLEND_TASTE_MATCH, new RouteDefinition("blend_taste_match", LinkType.BLEND_TASTE_MATCH, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.BLEND_TASTE_MATCH, new RouteDefinition("blend_taste_match", LinkType.BLEND_TASTE_MATCH, ListUtils.singletonListOf(
                 "spotify:blend:taste-match:{taste_match_id as Hex64}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:blend:taste-match:[a-fA-F0-9]{16})$"
         , true, "", "", fallback, fallback, 40));
 
         // Playlist id first, track id second; both are 22 Base62 characters, and they are
         // distinguished only by position.
-        routes.put(LinkType.BLEND_TRACK_AFFILIATION, new RouteDefinition("blend_track_affiliation", LinkType.BLEND_TRACK_AFFILIATION, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.BLEND_TRACK_AFFILIATION, new RouteDefinition("blend_track_affiliation", LinkType.BLEND_TRACK_AFFILIATION, ListUtils.singletonListOf(
                 "spotify:blend:track-affiliation:{playlist_id as Base62}:{track_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:blend:track-affiliation:[a-zA-Z0-9]{22}:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.BLUETOOTH_PERMISSION_SHEET, new RouteDefinition("bluetooth_permission_sheet", LinkType.BLUETOOTH_PERMISSION_SHEET, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.BLUETOOTH_PERMISSION_SHEET, new RouteDefinition("bluetooth_permission_sheet", LinkType.BLUETOOTH_PERMISSION_SHEET, ListUtils.singletonListOf(
                 "spotify:internal:bluetooth-permission-sheet"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:bluetooth-permission-sheet)$"
         , false, "", "", fallback, fallback, 40));
@@ -1434,12 +1434,12 @@ public abstract class UriRoutes {
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:concerts|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:app:concerts)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.BROWSE_CONCERTS_GENRE, new RouteDefinition("browse_concerts_genre", LinkType.BROWSE_CONCERTS_GENRE, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.BROWSE_CONCERTS_GENRE, new RouteDefinition("browse_concerts_genre", LinkType.BROWSE_CONCERTS_GENRE, ListUtils.singletonListOf(
                 "spotify:concerts:genre:{genre as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:concerts:genre:[^:#]+)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.BROWSE_CONCERTS_LOCATION, new RouteDefinition("browse_concerts_location", LinkType.BROWSE_CONCERTS_LOCATION, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.BROWSE_CONCERTS_LOCATION, new RouteDefinition("browse_concerts_location", LinkType.BROWSE_CONCERTS_LOCATION, ListUtils.singletonListOf(
                 "spotify:concerts:location:{location as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:concerts:location:[^:#]+)$"
         , true, "", "", fallback, null, 1064));
@@ -1447,17 +1447,17 @@ public abstract class UriRoutes {
         // The literal ":genre:" sits between two text segments. "concerts:location:{x}" alone goes
         // to BROWSE_CONCERTS_LOCATION. "concerts:location-search" goes to
         // CONCERTS_LOCATION_SEARCH, because ":location:" needs a colon right after "location".
-        routes.put(LinkType.BROWSE_CONCERTS_LOCATION_GENRE, new RouteDefinition("browse_concerts_location_genre", LinkType.BROWSE_CONCERTS_LOCATION_GENRE, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.BROWSE_CONCERTS_LOCATION_GENRE, new RouteDefinition("browse_concerts_location_genre", LinkType.BROWSE_CONCERTS_LOCATION_GENRE, ListUtils.singletonListOf(
                 "spotify:concerts:location:{location as text}:genre:{genre as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:concerts:location:[^:#]+:genre:[^:#]+)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.BROWSE_DISCOVER, new RouteDefinition("browse_discover", LinkType.BROWSE_DISCOVER, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.BROWSE_DISCOVER, new RouteDefinition("browse_discover", LinkType.BROWSE_DISCOVER, ListUtils.singletonListOf(
                 "spotify:discover"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:discover)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.BROWSE_EVO, new RouteDefinition("browse_evo", LinkType.BROWSE_EVO, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.BROWSE_EVO, new RouteDefinition("browse_evo", LinkType.BROWSE_EVO, ListUtils.singletonListOf(
                 "spotify:internal:browsita"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:browsita)$"
         , false, "", "", fallback, fallback, 40));
@@ -1481,12 +1481,12 @@ public abstract class UriRoutes {
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:page:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:view:[^:#]+|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:space:[^:#]+)$"
         , false, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.BROWSE_IMAGESET, new RouteDefinition("browse_imageset", LinkType.BROWSE_IMAGESET, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.BROWSE_IMAGESET, new RouteDefinition("browse_imageset", LinkType.BROWSE_IMAGESET, ListUtils.singletonListOf(
                 "spotify:imageset:{imageset_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:imageset:[a-zA-Z0-9]{22})$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.BROWSE_LINK, new RouteDefinition("browse_link", LinkType.BROWSE_LINK, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.BROWSE_LINK, new RouteDefinition("browse_link", LinkType.BROWSE_LINK, ListUtils.singletonListOf(
                 "spotify:link:{link_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:link:[a-zA-Z0-9]{22})$"
         , false, "", "", fallback, fallback, 40));
@@ -1495,12 +1495,12 @@ public abstract class UriRoutes {
         // BROWSE_ROOT, because "new_releases" contains no ':' or '#'. These put calls don't decide
         // which of the two is chosen, because the map iterates in enum order. Keep this overlap in
         // mind when editing either pattern.
-        routes.put(LinkType.BROWSE_NEW_RELEASES, new RouteDefinition("browse_new_releases", LinkType.BROWSE_NEW_RELEASES, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.BROWSE_NEW_RELEASES, new RouteDefinition("browse_new_releases", LinkType.BROWSE_NEW_RELEASES, ListUtils.singletonListOf(
                 "spotify:app:browse:new_releases"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:app:browse:new_releases)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.BROWSE_RELEASES, new RouteDefinition("browse_releases", LinkType.BROWSE_RELEASES, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.BROWSE_RELEASES, new RouteDefinition("browse_releases", LinkType.BROWSE_RELEASES, ListUtils.singletonListOf(
                 "spotify:new-releases"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:new-releases)$"
         , true, "", "", fallback, null, 1064));
@@ -1532,86 +1532,86 @@ public abstract class UriRoutes {
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:top-podcasts-page-v2|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:top-podcasts-page-v2)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CACHED_FILES, new RouteDefinition("cached_files", LinkType.CACHED_FILES, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CACHED_FILES, new RouteDefinition("cached_files", LinkType.CACHED_FILES, ListUtils.singletonListOf(
                 "spotify:cached-files"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:cached-files)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CALIFORNIA, new RouteDefinition("california", LinkType.CALIFORNIA, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CALIFORNIA, new RouteDefinition("california", LinkType.CALIFORNIA, ListUtils.singletonListOf(
                 "spotify:california"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:california)$"
         , false, "", "", null, null, 1576));
 
-        routes.put(LinkType.CALIFORNIA_COMPOSE, new RouteDefinition("california_compose", LinkType.CALIFORNIA_COMPOSE, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CALIFORNIA_COMPOSE, new RouteDefinition("california_compose", LinkType.CALIFORNIA_COMPOSE, ListUtils.singletonListOf(
                 "spotify:california-compose:{template as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:california-compose:[^:#]+)$"
         , false, "", "", null, null, 1576));
 
-        routes.put(LinkType.CALIFORNIA_PARAMETERLESS, new RouteDefinition("california_parameterless", LinkType.CALIFORNIA_PARAMETERLESS, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CALIFORNIA_PARAMETERLESS, new RouteDefinition("california_parameterless", LinkType.CALIFORNIA_PARAMETERLESS, ListUtils.singletonListOf(
                 "spotify:california-parameterless"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:california-parameterless)$"
         , false, "", "", null, null, 1576));
 
-        routes.put(LinkType.CALIFORNIA_QUASAR, new RouteDefinition("california_quasar", LinkType.CALIFORNIA_QUASAR, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CALIFORNIA_QUASAR, new RouteDefinition("california_quasar", LinkType.CALIFORNIA_QUASAR, ListUtils.singletonListOf(
                 "spotify:california-quasar"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:california-quasar)$"
         , false, "", "", null, null, 1576));
 
-        routes.put(LinkType.CALIFORNIA_SHEET, new RouteDefinition("california_sheet", LinkType.CALIFORNIA_SHEET, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CALIFORNIA_SHEET, new RouteDefinition("california_sheet", LinkType.CALIFORNIA_SHEET, ListUtils.singletonListOf(
                 "spotify:california-sheet"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:california-sheet)$"
         , false, "", "", null, null, 1576));
 
-        routes.put(LinkType.CALIFORNIA_VELLUM, new RouteDefinition("california_vellum", LinkType.CALIFORNIA_VELLUM, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CALIFORNIA_VELLUM, new RouteDefinition("california_vellum", LinkType.CALIFORNIA_VELLUM, ListUtils.singletonListOf(
                 "spotify:california-vellum"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:california-vellum)$"
         , false, "", "", null, null, 1576));
 
         // The campaign id is text, not Base62, so any non-empty segment without ':' or '#' is
         // accepted.
-        routes.put(LinkType.CAMPAIGNS, new RouteDefinition("campaigns", LinkType.CAMPAIGNS, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CAMPAIGNS, new RouteDefinition("campaigns", LinkType.CAMPAIGNS, ListUtils.singletonListOf(
                 "spotify:campaigns:{campaigns_id as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:campaigns:[^:#]+)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CAR_SETTINGS, new RouteDefinition("car_settings", LinkType.CAR_SETTINGS, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CAR_SETTINGS, new RouteDefinition("car_settings", LinkType.CAR_SETTINGS, ListUtils.singletonListOf(
                 "spotify:config:car"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:config:car)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CARE_PACKAGE, new RouteDefinition("care_package", LinkType.CARE_PACKAGE, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CARE_PACKAGE, new RouteDefinition("care_package", LinkType.CARE_PACKAGE, ListUtils.singletonListOf(
                 "spotify:care-package"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:care-package)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CATEGORIES_ONBOARDING, new RouteDefinition("categories_onboarding", LinkType.CATEGORIES_ONBOARDING, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CATEGORIES_ONBOARDING, new RouteDefinition("categories_onboarding", LinkType.CATEGORIES_ONBOARDING, ListUtils.singletonListOf(
                 "spotify:internal:categories-onboarding"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:categories-onboarding)$"
         , false, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.CHANGE_PIN, new RouteDefinition("change_pin", LinkType.CHANGE_PIN, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CHANGE_PIN, new RouteDefinition("change_pin", LinkType.CHANGE_PIN, ListUtils.singletonListOf(
                 "spotify:internal:change-pin"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:change-pin)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CHAPTERS_FULLSCREEN_CURRENT_TRACK, new RouteDefinition("chapters_fullscreen_current_track", LinkType.CHAPTERS_FULLSCREEN_CURRENT_TRACK, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CHAPTERS_FULLSCREEN_CURRENT_TRACK, new RouteDefinition("chapters_fullscreen_current_track", LinkType.CHAPTERS_FULLSCREEN_CURRENT_TRACK, ListUtils.singletonListOf(
                 "spotify:episodechapters:fullscreen:{episode_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:episodechapters:fullscreen:[a-zA-Z0-9]{22})$"
         , false, "", "", fallback, fallback, 40));
 
         // set_id is Base62 here, exactly 22 characters, unlike the "app:chart:" text form in
         // CHARTS_SPECIFIC.
-        routes.put(LinkType.CHARTS_ALBUM_SPECIFIC, new RouteDefinition("charts_album_specific", LinkType.CHARTS_ALBUM_SPECIFIC, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CHARTS_ALBUM_SPECIFIC, new RouteDefinition("charts_album_specific", LinkType.CHARTS_ALBUM_SPECIFIC, ListUtils.singletonListOf(
                 "spotify:charts:album:{set_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:charts:album:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CHARTS_MERCH_SPECIFIC, new RouteDefinition("charts_merch_specific", LinkType.CHARTS_MERCH_SPECIFIC, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CHARTS_MERCH_SPECIFIC, new RouteDefinition("charts_merch_specific", LinkType.CHARTS_MERCH_SPECIFIC, ListUtils.singletonListOf(
                 "spotify:charts:merch:{set_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:charts:merch:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CHARTS_MERCHCOLLECTION_SPECIFIC, new RouteDefinition("charts_merchcollection_specific", LinkType.CHARTS_MERCHCOLLECTION_SPECIFIC, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CHARTS_MERCHCOLLECTION_SPECIFIC, new RouteDefinition("charts_merchcollection_specific", LinkType.CHARTS_MERCHCOLLECTION_SPECIFIC, ListUtils.singletonListOf(
                 "spotify:charts:merchcollection:{set_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:charts:merchcollection:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
@@ -1634,12 +1634,12 @@ public abstract class UriRoutes {
         // "spotify:charts:root" matches here as a text segment and also matches CHARTS_ROOT, which
         // lists it explicitly, so the two patterns overlap on that one URI.
         // "spotify:charts:album:{id}" and similar do not land here, because text excludes ':'.
-        routes.put(LinkType.CHARTS_SUBPAGE, new RouteDefinition("charts_subpage", LinkType.CHARTS_SUBPAGE, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CHARTS_SUBPAGE, new RouteDefinition("charts_subpage", LinkType.CHARTS_SUBPAGE, ListUtils.singletonListOf(
                 "spotify:charts:{group_slug as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:charts:[^:#]+)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.CHAT, new RouteDefinition("chat", LinkType.CHAT, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CHAT, new RouteDefinition("chat", LinkType.CHAT, ListUtils.singletonListOf(
                 "spotify:chat:{chat_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:chat:[a-zA-Z0-9]{22})$"
         , false, "", "", fallback, fallback, 40));
@@ -1648,106 +1648,106 @@ public abstract class UriRoutes {
         // letters or digits, or a run of characters other than '%', uppercase A to Z, ':', '#' and
         // '?'. Uppercase letters therefore pass only when percent-encoded: "abc" and "a%20b"
         // match, "Abc" does not. An empty name fails because at least one piece is required.
-        routes.put(LinkType.CHAT_CREATE, new RouteDefinition("chat_create", LinkType.CHAT_CREATE, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CHAT_CREATE, new RouteDefinition("chat_create", LinkType.CHAT_CREATE, ListUtils.singletonListOf(
                 "spotify:create-chat:{user_name as Username}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:create-chat:(%[a-zA-Z0-9]{2,3}|[^%A-Z:#?]+)+)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CHAT_CREATE_GROUP, new RouteDefinition("chat_create_group", LinkType.CHAT_CREATE_GROUP, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CHAT_CREATE_GROUP, new RouteDefinition("chat_create_group", LinkType.CHAT_CREATE_GROUP, ListUtils.singletonListOf(
                 "spotify:create-group-chat"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:create-group-chat)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CHAT_DETAILS, new RouteDefinition("chat_details", LinkType.CHAT_DETAILS, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CHAT_DETAILS, new RouteDefinition("chat_details", LinkType.CHAT_DETAILS, ListUtils.singletonListOf(
                 "spotify:chat-details:{chat_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:chat-details:[a-zA-Z0-9]{22})$"
         , false, "", "", fallback, fallback, 40));
 
         // Query accepts any remainder, including nested URIs with their own colons, such as
         // "spotify:chat-interceptor:spotify:track:x". An empty remainder also matches.
-        routes.put(LinkType.CHAT_INTERCEPTOR, new RouteDefinition("chat_interceptor", LinkType.CHAT_INTERCEPTOR, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CHAT_INTERCEPTOR, new RouteDefinition("chat_interceptor", LinkType.CHAT_INTERCEPTOR, ListUtils.singletonListOf(
                 "spotify:chat-interceptor:{entityURI as Query}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:chat-interceptor:.*)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CHAT_LIST, new RouteDefinition("chat_list", LinkType.CHAT_LIST, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CHAT_LIST, new RouteDefinition("chat_list", LinkType.CHAT_LIST, ListUtils.singletonListOf(
                 "spotify:chat-list"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:chat-list)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CHAT_MESSAGE, new RouteDefinition("chat_message", LinkType.CHAT_MESSAGE, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CHAT_MESSAGE, new RouteDefinition("chat_message", LinkType.CHAT_MESSAGE, ListUtils.singletonListOf(
                 "spotify:chat-message:{chat_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:chat-message:[a-zA-Z0-9]{22})$"
         , false, "", "", fallback, fallback, 40));
 
         // Same Query rule as CHAT_INTERCEPTOR: everything after "chat-share:" is accepted, colons
         // included.
-        routes.put(LinkType.CHAT_SHARE, new RouteDefinition("chat_share", LinkType.CHAT_SHARE, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CHAT_SHARE, new RouteDefinition("chat_share", LinkType.CHAT_SHARE, ListUtils.singletonListOf(
                 "spotify:chat-share:{entityURI as Query}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:chat-share:.*)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CHECKOUT_CHOICE_SCREEN, new RouteDefinition("checkout_choice_screen", LinkType.CHECKOUT_CHOICE_SCREEN, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CHECKOUT_CHOICE_SCREEN, new RouteDefinition("checkout_choice_screen", LinkType.CHECKOUT_CHOICE_SCREEN, ListUtils.singletonListOf(
                 "spotify:checkout:choice-step:{checkout_url as URL}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:checkout:choice-step:http(s?)%3[aA]%2[fF]%2[fF]([^\\s]*)?)$"
         , false, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.CHECKOUT_CODE_REDEMPTION, new RouteDefinition("checkout_code_redemption", LinkType.CHECKOUT_CODE_REDEMPTION, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CHECKOUT_CODE_REDEMPTION, new RouteDefinition("checkout_code_redemption", LinkType.CHECKOUT_CODE_REDEMPTION, ListUtils.singletonListOf(
                 "spotify:checkout:redeem"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:checkout:redeem)$"
         , false, "", "", fallback, fallback, 40));
 
         // Exactly three text segments. Two or four segments fail, and none of the segments may be
         // empty.
-        routes.put(LinkType.CHECKOUT_GOOGLE_PLAY_BILLING, new RouteDefinition("checkout_google_play_billing", LinkType.CHECKOUT_GOOGLE_PLAY_BILLING, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CHECKOUT_GOOGLE_PLAY_BILLING, new RouteDefinition("checkout_google_play_billing", LinkType.CHECKOUT_GOOGLE_PLAY_BILLING, ListUtils.singletonListOf(
                 "spotify:checkout:gpb:{product_type as text}:{product_id as text}:{offer_tag as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:checkout:gpb:[^:#]+:[^:#]+:[^:#]+)$"
         , false, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.CHECKOUT_ROOT, new RouteDefinition("checkout_root", LinkType.CHECKOUT_ROOT, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CHECKOUT_ROOT, new RouteDefinition("checkout_root", LinkType.CHECKOUT_ROOT, ListUtils.singletonListOf(
                 "spotify:checkout"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:checkout)$"
         , false, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.CHECKOUT_UNIFIED_CHECKOUT, new RouteDefinition("checkout_unified_checkout", LinkType.CHECKOUT_UNIFIED_CHECKOUT, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CHECKOUT_UNIFIED_CHECKOUT, new RouteDefinition("checkout_unified_checkout", LinkType.CHECKOUT_UNIFIED_CHECKOUT, ListUtils.singletonListOf(
                 "spotify:checkout:unified-checkout:{checkout_session_id as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:checkout:unified-checkout:[^:#]+)$"
         , false, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.CHILD_ACCOUNT_CLOSURE, new RouteDefinition("child_account_closure", LinkType.CHILD_ACCOUNT_CLOSURE, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CHILD_ACCOUNT_CLOSURE, new RouteDefinition("child_account_closure", LinkType.CHILD_ACCOUNT_CLOSURE, ListUtils.singletonListOf(
                 "spotify:child-account-closure"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:child-account-closure)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CHURN_LOCK_STATE, new RouteDefinition("churn_lock_state", LinkType.CHURN_LOCK_STATE, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CHURN_LOCK_STATE, new RouteDefinition("churn_lock_state", LinkType.CHURN_LOCK_STATE, ListUtils.singletonListOf(
                 "spotify:internal:churn-lock-state"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:churn-lock-state)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CHURN_LOCKED_STATE, new RouteDefinition("churn_locked_state", LinkType.CHURN_LOCKED_STATE, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CHURN_LOCKED_STATE, new RouteDefinition("churn_locked_state", LinkType.CHURN_LOCKED_STATE, ListUtils.singletonListOf(
                 "spotify:churn_locked_state"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:churn_locked_state)$"
         , false, null, null, null, null, 1960));
 
         // The clip id is text, not Base62, so its length is not fixed.
-        routes.put(LinkType.CLIP, new RouteDefinition("clip", LinkType.CLIP, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CLIP, new RouteDefinition("clip", LinkType.CLIP, ListUtils.singletonListOf(
                 "spotify:clip:{clip_id as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:clip:[^:#]+)$"
         , true, "", "", fallback, fallback, 40));
 
         // GidID is [^:?#]+, which is like text but also excludes '?'. The username cannot contain
         // ':', so the split at ":cluster:" has only one possible reading.
-        routes.put(LinkType.CLUSTER, new RouteDefinition("cluster", LinkType.CLUSTER, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CLUSTER, new RouteDefinition("cluster", LinkType.CLUSTER, ListUtils.singletonListOf(
                 "spotify:user:{user_name as Username}:cluster:{gid as GidID}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:user:(%[a-zA-Z0-9]{2,3}|[^%A-Z:#?]+)+:cluster:[^:?#]+)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.CLUSTER_STATIONS_ROOT, new RouteDefinition("cluster_stations_root", LinkType.CLUSTER_STATIONS_ROOT, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CLUSTER_STATIONS_ROOT, new RouteDefinition("cluster_stations_root", LinkType.CLUSTER_STATIONS_ROOT, ListUtils.singletonListOf(
                 "spotify:station:user:{user_name as Username}:clusters"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:station:user:(%[a-zA-Z0-9]{2,3}|[^%A-Z:#?]+)+:clusters)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.COLLECTION_ALBUM, new RouteDefinition("collection_album", LinkType.COLLECTION_ALBUM, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COLLECTION_ALBUM, new RouteDefinition("collection_album", LinkType.COLLECTION_ALBUM, ListUtils.singletonListOf(
                 "spotify:user:{username as Username}:collection:album:{album_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:user:(%[a-zA-Z0-9]{2,3}|[^%A-Z:#?]+)+:collection:album:[a-zA-Z0-9]{22})$"
         , false, null, null, null, null, 1960));
@@ -1760,7 +1760,7 @@ public abstract class UriRoutes {
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:albums|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:collection:albums)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_ARTIST, new RouteDefinition("collection_artist", LinkType.COLLECTION_ARTIST, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COLLECTION_ARTIST, new RouteDefinition("collection_artist", LinkType.COLLECTION_ARTIST, ListUtils.singletonListOf(
                 "spotify:user:{user_name as Username}:collection:artist:{artist_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:user:(%[a-zA-Z0-9]{2,3}|[^%A-Z:#?]+)+:collection:artist:[a-zA-Z0-9]{22})$"
         , false, null, null, null, null, 1960));
@@ -1771,47 +1771,47 @@ public abstract class UriRoutes {
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:artists|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:collection:artists)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_AUDIOBOOKS, new RouteDefinition("collection_audiobooks", LinkType.COLLECTION_AUDIOBOOKS, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COLLECTION_AUDIOBOOKS, new RouteDefinition("collection_audiobooks", LinkType.COLLECTION_AUDIOBOOKS, ListUtils.singletonListOf(
                 "spotify:collection:audiobooks"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:audiobooks)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_DOWNLOADS, new RouteDefinition("collection_downloads", LinkType.COLLECTION_DOWNLOADS, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COLLECTION_DOWNLOADS, new RouteDefinition("collection_downloads", LinkType.COLLECTION_DOWNLOADS, ListUtils.singletonListOf(
                 "spotify:collection:downloads"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:downloads)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_EVENTS, new RouteDefinition("collection_events", LinkType.COLLECTION_EVENTS, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COLLECTION_EVENTS, new RouteDefinition("collection_events", LinkType.COLLECTION_EVENTS, ListUtils.singletonListOf(
                 "spotify:collection:events"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:events)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_FILTERS_SETTINGS, new RouteDefinition("collection_filters_settings", LinkType.COLLECTION_FILTERS_SETTINGS, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COLLECTION_FILTERS_SETTINGS, new RouteDefinition("collection_filters_settings", LinkType.COLLECTION_FILTERS_SETTINGS, ListUtils.singletonListOf(
                 "spotify:collection:filters-settings"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:filters-settings)$"
         , false, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_IMPORT_FLOW, new RouteDefinition("collection_import_flow", LinkType.COLLECTION_IMPORT_FLOW, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COLLECTION_IMPORT_FLOW, new RouteDefinition("collection_import_flow", LinkType.COLLECTION_IMPORT_FLOW, ListUtils.singletonListOf(
                 "spotify:internal:collection:import-flow"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:collection:import-flow)$"
         , false, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_LISTENLATER_EPISODES, new RouteDefinition("collection_listenlater_episodes", LinkType.COLLECTION_LISTENLATER_EPISODES, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COLLECTION_LISTENLATER_EPISODES, new RouteDefinition("collection_listenlater_episodes", LinkType.COLLECTION_LISTENLATER_EPISODES, ListUtils.singletonListOf(
                 "spotify:collection:listen-later-episodes"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:listen-later-episodes)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_NFT_MADE_FOR_YOU, new RouteDefinition("collection_nft_made_for_you", LinkType.COLLECTION_NFT_MADE_FOR_YOU, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COLLECTION_NFT_MADE_FOR_YOU, new RouteDefinition("collection_nft_made_for_you", LinkType.COLLECTION_NFT_MADE_FOR_YOU, ListUtils.singletonListOf(
                 "spotify:collection:nft-made-for-you"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:nft-made-for-you)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.COLLECTION_OFFLINE_EPISODES, new RouteDefinition("collection_offline_episodes", LinkType.COLLECTION_OFFLINE_EPISODES, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COLLECTION_OFFLINE_EPISODES, new RouteDefinition("collection_offline_episodes", LinkType.COLLECTION_OFFLINE_EPISODES, ListUtils.singletonListOf(
                 "spotify:collection:offline-episodes"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:offline-episodes)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_OFFLINE_LIBRARY, new RouteDefinition("collection_offline_library", LinkType.COLLECTION_OFFLINE_LIBRARY, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COLLECTION_OFFLINE_LIBRARY, new RouteDefinition("collection_offline_library", LinkType.COLLECTION_OFFLINE_LIBRARY, ListUtils.singletonListOf(
                 "spotify:offline-library"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:offline-library)$"
         , true, "", "", fallback, null, 1064));
@@ -1830,42 +1830,42 @@ public abstract class UriRoutes {
 
         // Hex64 again: the folder id is exactly 16 hex digits. This is the first entry with the
         // 424 tail: both strings null but both DefaultRoutes set.
-        routes.put(LinkType.COLLECTION_PLAYLIST_FOLDER, new RouteDefinition("collection_playlist_folder", LinkType.COLLECTION_PLAYLIST_FOLDER, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COLLECTION_PLAYLIST_FOLDER, new RouteDefinition("collection_playlist_folder", LinkType.COLLECTION_PLAYLIST_FOLDER, ListUtils.singletonListOf(
                 "spotify:user:{user_name as Username}:folder:{folder_id as Hex64}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:user:(%[a-zA-Z0-9]{2,3}|[^%A-Z:#?]+)+:folder:[a-fA-F0-9]{16})$"
         , false, null, null, fallback, fallback, 424));
 
-        routes.put(LinkType.COLLECTION_PODCASTS, new RouteDefinition("collection_podcasts", LinkType.COLLECTION_PODCASTS, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COLLECTION_PODCASTS, new RouteDefinition("collection_podcasts", LinkType.COLLECTION_PODCASTS, ListUtils.singletonListOf(
                 "spotify:collection:podcasts"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:podcasts)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_PODCASTS_DOWNLOADS, new RouteDefinition("collection_podcasts_downloads", LinkType.COLLECTION_PODCASTS_DOWNLOADS, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COLLECTION_PODCASTS_DOWNLOADS, new RouteDefinition("collection_podcasts_downloads", LinkType.COLLECTION_PODCASTS_DOWNLOADS, ListUtils.singletonListOf(
                 "spotify:collection:podcasts:downloads"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:podcasts:downloads)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_PODCASTS_EPISODES, new RouteDefinition("collection_podcasts_episodes", LinkType.COLLECTION_PODCASTS_EPISODES, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COLLECTION_PODCASTS_EPISODES, new RouteDefinition("collection_podcasts_episodes", LinkType.COLLECTION_PODCASTS_EPISODES, ListUtils.singletonListOf(
                 "spotify:collection:podcasts:episodes"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:podcasts:episodes)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_PODCASTS_EPISODES_UNFINISHED, new RouteDefinition("collection_podcasts_episodes_unfinished", LinkType.COLLECTION_PODCASTS_EPISODES_UNFINISHED, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COLLECTION_PODCASTS_EPISODES_UNFINISHED, new RouteDefinition("collection_podcasts_episodes_unfinished", LinkType.COLLECTION_PODCASTS_EPISODES_UNFINISHED, ListUtils.singletonListOf(
                 "spotify:collection:podcasts:unfinished"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:podcasts:unfinished)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_PODCASTS_FOLLOWING, new RouteDefinition("collection_podcasts_following", LinkType.COLLECTION_PODCASTS_FOLLOWING, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COLLECTION_PODCASTS_FOLLOWING, new RouteDefinition("collection_podcasts_following", LinkType.COLLECTION_PODCASTS_FOLLOWING, ListUtils.singletonListOf(
                 "spotify:collection:podcasts:following"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:podcasts:following)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_PRO_ONBOARDING, new RouteDefinition("collection_pro_onboarding", LinkType.COLLECTION_PRO_ONBOARDING, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COLLECTION_PRO_ONBOARDING, new RouteDefinition("collection_pro_onboarding", LinkType.COLLECTION_PRO_ONBOARDING, ListUtils.singletonListOf(
                 "spotify:collection:pro-onboarding"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:pro-onboarding)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_PRO_ONBOARDING_IOS_LAUNCH, new RouteDefinition("collection_pro_onboarding_ios_launch", LinkType.COLLECTION_PRO_ONBOARDING_IOS_LAUNCH, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COLLECTION_PRO_ONBOARDING_IOS_LAUNCH, new RouteDefinition("collection_pro_onboarding_ios_launch", LinkType.COLLECTION_PRO_ONBOARDING_IOS_LAUNCH, ListUtils.singletonListOf(
                 "spotify:internal:collection:pro-onboarding:ios"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:collection:pro-onboarding:ios)$"
         , false, "", "", fallback, null, 1064));
@@ -1876,7 +1876,7 @@ public abstract class UriRoutes {
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:radio|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:collection:radio)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.COLLECTION_ROOT, new RouteDefinition("collection_root", LinkType.COLLECTION_ROOT, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COLLECTION_ROOT, new RouteDefinition("collection_root", LinkType.COLLECTION_ROOT, ListUtils.singletonListOf(
                 "spotify:collection"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection)$"
         , true, "", "", fallback, null, 1064));
@@ -1890,17 +1890,17 @@ public abstract class UriRoutes {
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:playlists|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:playlists|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:collection:playlists)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_ROOTLIST_BY_YOU, new RouteDefinition("collection_rootlist_by_you", LinkType.COLLECTION_ROOTLIST_BY_YOU, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COLLECTION_ROOTLIST_BY_YOU, new RouteDefinition("collection_rootlist_by_you", LinkType.COLLECTION_ROOTLIST_BY_YOU, ListUtils.singletonListOf(
                 "spotify:playlists:by-you"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:playlists:by-you)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_SAVED_EPISODES, new RouteDefinition("collection_saved_episodes", LinkType.COLLECTION_SAVED_EPISODES, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COLLECTION_SAVED_EPISODES, new RouteDefinition("collection_saved_episodes", LinkType.COLLECTION_SAVED_EPISODES, ListUtils.singletonListOf(
                 "spotify:user:{user_name as Username}:collection:show:{show_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:user:(%[a-zA-Z0-9]{2,3}|[^%A-Z:#?]+)+:collection:show:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.COLLECTION_SEARCH, new RouteDefinition("collection_search", LinkType.COLLECTION_SEARCH, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COLLECTION_SEARCH, new RouteDefinition("collection_search", LinkType.COLLECTION_SEARCH, ListUtils.singletonListOf(
                 "spotify:collection:search"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:search)$"
         , true, "", "", fallback, null, 1064));
@@ -1911,12 +1911,12 @@ public abstract class UriRoutes {
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:shows|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:collection:shows)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_TAG_DETAIL, new RouteDefinition("collection_tag_detail", LinkType.COLLECTION_TAG_DETAIL, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COLLECTION_TAG_DETAIL, new RouteDefinition("collection_tag_detail", LinkType.COLLECTION_TAG_DETAIL, ListUtils.singletonListOf(
                 "spotify:collection:tag:{id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:tag:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_TAGS, new RouteDefinition("collection_tags", LinkType.COLLECTION_TAGS, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COLLECTION_TAGS, new RouteDefinition("collection_tags", LinkType.COLLECTION_TAGS, ListUtils.singletonListOf(
                 "spotify:collection:tags"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:tags)$"
         , true, "", "", fallback, null, 1064));
@@ -1955,101 +1955,101 @@ public abstract class UriRoutes {
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:videos|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:collection:videos)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_WISHLIST, new RouteDefinition("collection_wishlist", LinkType.COLLECTION_WISHLIST, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COLLECTION_WISHLIST, new RouteDefinition("collection_wishlist", LinkType.COLLECTION_WISHLIST, ListUtils.singletonListOf(
                 "spotify:collection:wishlist"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:wishlist)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_YOUR_EPISODES, new RouteDefinition("collection_your_episodes", LinkType.COLLECTION_YOUR_EPISODES, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COLLECTION_YOUR_EPISODES, new RouteDefinition("collection_your_episodes", LinkType.COLLECTION_YOUR_EPISODES, ListUtils.singletonListOf(
                 "spotify:collection:your-episodes"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:your-episodes)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_YOUR_EPISODES_CORE, new RouteDefinition("collection_your_episodes_core", LinkType.COLLECTION_YOUR_EPISODES_CORE, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COLLECTION_YOUR_EPISODES_CORE, new RouteDefinition("collection_your_episodes_core", LinkType.COLLECTION_YOUR_EPISODES_CORE, ListUtils.singletonListOf(
                 "spotify:user:{user_name as Username}:collection:your-episodes"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:user:(%[a-zA-Z0-9]{2,3}|[^%A-Z:#?]+)+:collection:your-episodes)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.COLLECTION_YOUR_EPISODES_SETTINGS, new RouteDefinition("collection_your_episodes_settings", LinkType.COLLECTION_YOUR_EPISODES_SETTINGS, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COLLECTION_YOUR_EPISODES_SETTINGS, new RouteDefinition("collection_your_episodes_settings", LinkType.COLLECTION_YOUR_EPISODES_SETTINGS, ListUtils.singletonListOf(
                 "spotify:collection:your-episodes:settings"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:your-episodes:settings)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_YOUR_EPISODES_SETTINGS_AUTO_DOWNLOAD, new RouteDefinition("collection_your_episodes_settings_auto_download", LinkType.COLLECTION_YOUR_EPISODES_SETTINGS_AUTO_DOWNLOAD, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COLLECTION_YOUR_EPISODES_SETTINGS_AUTO_DOWNLOAD, new RouteDefinition("collection_your_episodes_settings_auto_download", LinkType.COLLECTION_YOUR_EPISODES_SETTINGS_AUTO_DOWNLOAD, ListUtils.singletonListOf(
                 "spotify:collection:your-episodes:settings:auto-download"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:your-episodes:settings:auto-download)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_YOUR_EPISODES_SETTINGS_AUTO_DOWNLOAD_LIMIT, new RouteDefinition("collection_your_episodes_settings_auto_download_limit", LinkType.COLLECTION_YOUR_EPISODES_SETTINGS_AUTO_DOWNLOAD_LIMIT, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COLLECTION_YOUR_EPISODES_SETTINGS_AUTO_DOWNLOAD_LIMIT, new RouteDefinition("collection_your_episodes_settings_auto_download_limit", LinkType.COLLECTION_YOUR_EPISODES_SETTINGS_AUTO_DOWNLOAD_LIMIT, ListUtils.singletonListOf(
                 "spotify:collection:your-episodes:settings:auto-download-limit"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:your-episodes:settings:auto-download-limit)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_YOUR_EPISODES_SETTINGS_REMOVE_PLAYED, new RouteDefinition("collection_your_episodes_settings_remove_played", LinkType.COLLECTION_YOUR_EPISODES_SETTINGS_REMOVE_PLAYED, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COLLECTION_YOUR_EPISODES_SETTINGS_REMOVE_PLAYED, new RouteDefinition("collection_your_episodes_settings_remove_played", LinkType.COLLECTION_YOUR_EPISODES_SETTINGS_REMOVE_PLAYED, ListUtils.singletonListOf(
                 "spotify:collection:your-episodes:settings:remove-played"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:your-episodes:settings:remove-played)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COLLECTION_YOUR_EPISODES_SETTINGS_REMOVE_UNPLAYED, new RouteDefinition("collection_your_episodes_settings_remove_unplayed", LinkType.COLLECTION_YOUR_EPISODES_SETTINGS_REMOVE_UNPLAYED, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COLLECTION_YOUR_EPISODES_SETTINGS_REMOVE_UNPLAYED, new RouteDefinition("collection_your_episodes_settings_remove_unplayed", LinkType.COLLECTION_YOUR_EPISODES_SETTINGS_REMOVE_UNPLAYED, ListUtils.singletonListOf(
                 "spotify:collection:your-episodes:settings:remove-unplayed"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:collection:your-episodes:settings:remove-unplayed)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.COMMENT_ENTITY, new RouteDefinition("comment_entity", LinkType.COMMENT_ENTITY, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COMMENT_ENTITY, new RouteDefinition("comment_entity", LinkType.COMMENT_ENTITY, ListUtils.singletonListOf(
                 "spotify:comment:{comment_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:comment:[a-zA-Z0-9]{22})$"
         , false, "", "", fallback, fallback, 40));
 
         // Adds a second 22-character id after ":comments:". Without it the URI matches COMMENTS
         // instead.
-        routes.put(LinkType.COMMENT_THREAD, new RouteDefinition("comment_thread", LinkType.COMMENT_THREAD, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COMMENT_THREAD, new RouteDefinition("comment_thread", LinkType.COMMENT_THREAD, ListUtils.singletonListOf(
                 "spotify:internal:podcast:episode:{episode_id as Base62}:comments:{comment_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:podcast:episode:[a-zA-Z0-9]{22}:comments:[a-zA-Z0-9]{22})$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.COMMENTS, new RouteDefinition("comments", LinkType.COMMENTS, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COMMENTS, new RouteDefinition("comments", LinkType.COMMENTS, ListUtils.singletonListOf(
                 "spotify:internal:podcast:episode:{episode_id as Base62}:comments"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:podcast:episode:[a-zA-Z0-9]{22}:comments)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.COMMENTS_INTERNAL, new RouteDefinition("comments_internal", LinkType.COMMENTS_INTERNAL, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COMMENTS_INTERNAL, new RouteDefinition("comments_internal", LinkType.COMMENTS_INTERNAL, ListUtils.singletonListOf(
                 "spotify:internal:navigation:podcast:episode:{episode_id as Base62}:comments"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:navigation:podcast:episode:[a-zA-Z0-9]{22}:comments)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.COMMENTS_REACTIONS, new RouteDefinition("comments_reactions", LinkType.COMMENTS_REACTIONS, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COMMENTS_REACTIONS, new RouteDefinition("comments_reactions", LinkType.COMMENTS_REACTIONS, ListUtils.singletonListOf(
                 "spotify:internal:comments:reactions"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:comments:reactions)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.COMMENTS_SETTINGS, new RouteDefinition("comments_settings", LinkType.COMMENTS_SETTINGS, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COMMENTS_SETTINGS, new RouteDefinition("comments_settings", LinkType.COMMENTS_SETTINGS, ListUtils.singletonListOf(
                 "spotify:internal:comments:settings"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:comments:settings)$"
         , false, "", "", fallback, fallback, 40));
 
         // Same as COMMENT_THREAD but under "internal:navigation:", a distinct prefix, so the two
         // never overlap.
-        routes.put(LinkType.COMMENTS_THREAD_INTERNAL, new RouteDefinition("comments_thread_internal", LinkType.COMMENTS_THREAD_INTERNAL, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COMMENTS_THREAD_INTERNAL, new RouteDefinition("comments_thread_internal", LinkType.COMMENTS_THREAD_INTERNAL, ListUtils.singletonListOf(
                 "spotify:internal:navigation:podcast:episode:{episode_id as Base62}:comments:{comment_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:navigation:podcast:episode:[a-zA-Z0-9]{22}:comments:[a-zA-Z0-9]{22})$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.COMPANION_CONTENT_IMAGE_GALLERY, new RouteDefinition("companion_content_image_gallery", LinkType.COMPANION_CONTENT_IMAGE_GALLERY, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COMPANION_CONTENT_IMAGE_GALLERY, new RouteDefinition("companion_content_image_gallery", LinkType.COMPANION_CONTENT_IMAGE_GALLERY, ListUtils.singletonListOf(
                 "spotify:imagegallery"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:imagegallery)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CONCAT, new RouteDefinition("concat", LinkType.CONCAT, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CONCAT, new RouteDefinition("concat", LinkType.CONCAT, ListUtils.singletonListOf(
                 "spotify:concat"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:concat)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.CONCEPT, new RouteDefinition("concept", LinkType.CONCEPT, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CONCEPT, new RouteDefinition("concept", LinkType.CONCEPT, ListUtils.singletonListOf(
                 "spotify:concept:{concept_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:concept:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CONCERT, new RouteDefinition("concert", LinkType.CONCERT, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CONCERT, new RouteDefinition("concert", LinkType.CONCERT, ListUtils.singletonListOf(
                 "spotify:concert:{concert_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:concert:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, null, 1064));
@@ -2057,52 +2057,52 @@ public abstract class UriRoutes {
         // "spotify:concert:songkick:events:{id}" cannot match CONCERT, because "songkick" is not a
         // 22-character id. A CONCERT id cannot contain ':', so the two patterns never overlap.
         // Second entry with the 424 tail.
-        routes.put(LinkType.CONCERT_ENTITY, new RouteDefinition("concert_entity", LinkType.CONCERT_ENTITY, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CONCERT_ENTITY, new RouteDefinition("concert_entity", LinkType.CONCERT_ENTITY, ListUtils.singletonListOf(
                 "spotify:concert:songkick:events:{id as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:concert:songkick:events:[^:#]+)$"
         , false, null, null, fallback, fallback, 424));
 
-        routes.put(LinkType.CONCERT_GALLERY, new RouteDefinition("concert_gallery", LinkType.CONCERT_GALLERY, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CONCERT_GALLERY, new RouteDefinition("concert_gallery", LinkType.CONCERT_GALLERY, ListUtils.singletonListOf(
                 "spotify:concert-gallery:{gallery_slug as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:concert-gallery:[^:#]+)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CONCERTS_LOCATION_SEARCH, new RouteDefinition("concerts_location_search", LinkType.CONCERTS_LOCATION_SEARCH, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CONCERTS_LOCATION_SEARCH, new RouteDefinition("concerts_location_search", LinkType.CONCERTS_LOCATION_SEARCH, ListUtils.singletonListOf(
                 "spotify:concerts:location-search"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:concerts:location-search)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.CONCERTS_WEBVIEW, new RouteDefinition("concerts_webview", LinkType.CONCERTS_WEBVIEW, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CONCERTS_WEBVIEW, new RouteDefinition("concerts_webview", LinkType.CONCERTS_WEBVIEW, ListUtils.singletonListOf(
                 "spotify:internal:concerts:webview"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:concerts:webview)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.CONFETTI, new RouteDefinition("confetti", LinkType.CONFETTI, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CONFETTI, new RouteDefinition("confetti", LinkType.CONFETTI, ListUtils.singletonListOf(
                 "spotify:confetti"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:confetti)$"
         , false, "", "", null, null, 1576));
 
-        routes.put(LinkType.CONFIG, new RouteDefinition("config", LinkType.CONFIG, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CONFIG, new RouteDefinition("config", LinkType.CONFIG, ListUtils.singletonListOf(
                 "spotify:internal:preferences"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:preferences)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.CONFIG_PUSH_NOTIFICATION, new RouteDefinition("config_push_notification", LinkType.CONFIG_PUSH_NOTIFICATION, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CONFIG_PUSH_NOTIFICATION, new RouteDefinition("config_push_notification", LinkType.CONFIG_PUSH_NOTIFICATION, ListUtils.singletonListOf(
                 "spotify:internal:preferences:push_notification"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:preferences:push_notification)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.CONFIG_STORAGE, new RouteDefinition("config_storage", LinkType.CONFIG_STORAGE, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CONFIG_STORAGE, new RouteDefinition("config_storage", LinkType.CONFIG_STORAGE, ListUtils.singletonListOf(
                 "spotify:internal:preferences:storage"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:preferences:storage)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.CONNECT, new RouteDefinition("connect", LinkType.CONNECT, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CONNECT, new RouteDefinition("connect", LinkType.CONNECT, ListUtils.singletonListOf(
                 "spotify:internal:gaia"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:gaia)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.CONNECT_CONTEXT_MENU, new RouteDefinition("connect_context_menu", LinkType.CONNECT_CONTEXT_MENU, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CONNECT_CONTEXT_MENU, new RouteDefinition("connect_context_menu", LinkType.CONNECT_CONTEXT_MENU, ListUtils.singletonListOf(
                 "spotify:connect-context-menu"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:connect-context-menu)$"
         , true, "", "", fallback, fallback, 40));
@@ -2116,27 +2116,27 @@ public abstract class UriRoutes {
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:connect-device-picker|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:gaia-picker)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.CONNECT_DEVICE_PICKER_CONTAINER, new RouteDefinition("connect_device_picker_container", LinkType.CONNECT_DEVICE_PICKER_CONTAINER, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CONNECT_DEVICE_PICKER_CONTAINER, new RouteDefinition("connect_device_picker_container", LinkType.CONNECT_DEVICE_PICKER_CONTAINER, ListUtils.singletonListOf(
                 "spotify:connect-device-picker-container"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:connect-device-picker-container)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.CONNECT_DEVICE_PICKER_MENU, new RouteDefinition("connect_device_picker_menu", LinkType.CONNECT_DEVICE_PICKER_MENU, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CONNECT_DEVICE_PICKER_MENU, new RouteDefinition("connect_device_picker_menu", LinkType.CONNECT_DEVICE_PICKER_MENU, ListUtils.singletonListOf(
                 "spotify:internal:gaia-picker-device-menu"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:gaia-picker-device-menu)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.CONNECT_ONBOARDING_CONTROL, new RouteDefinition("connect_onboarding_control", LinkType.CONNECT_ONBOARDING_CONTROL, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CONNECT_ONBOARDING_CONTROL, new RouteDefinition("connect_onboarding_control", LinkType.CONNECT_ONBOARDING_CONTROL, ListUtils.singletonListOf(
                 "spotify:internal:gaia-onboarding-disabled"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:gaia-onboarding-disabled)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.CONNECT_ONBOARDING_POPUP, new RouteDefinition("connect_onboarding_popup", LinkType.CONNECT_ONBOARDING_POPUP, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CONNECT_ONBOARDING_POPUP, new RouteDefinition("connect_onboarding_popup", LinkType.CONNECT_ONBOARDING_POPUP, ListUtils.singletonListOf(
                 "spotify:internal:gaia-onboarding-popup"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:gaia-onboarding-popup)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.CONNECT_ONBOARDING_POPUP_EDUCATIONAL, new RouteDefinition("connect_onboarding_popup_educational", LinkType.CONNECT_ONBOARDING_POPUP_EDUCATIONAL, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CONNECT_ONBOARDING_POPUP_EDUCATIONAL, new RouteDefinition("connect_onboarding_popup_educational", LinkType.CONNECT_ONBOARDING_POPUP_EDUCATIONAL, ListUtils.singletonListOf(
                 "spotify:internal:gaia-onboarding-popup-educational"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:gaia-onboarding-popup-educational)$"
         , false, null, null, null, null, 1960));
@@ -2150,173 +2150,173 @@ public abstract class UriRoutes {
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:connect-transfer|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:connect-transfer:[^:#]+)$"
         , false, null, null, null, null, 1960));
 
-        routes.put(LinkType.CONNECT_TRANSFER_POPUP, new RouteDefinition("connect_transfer_popup", LinkType.CONNECT_TRANSFER_POPUP, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CONNECT_TRANSFER_POPUP, new RouteDefinition("connect_transfer_popup", LinkType.CONNECT_TRANSFER_POPUP, ListUtils.singletonListOf(
                 "spotify:internal:gaia-popup"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:gaia-popup)$"
         , false, null, null, null, null, 1960));
 
         // The feature is one text segment. This entry uses the 1576 tail.
-        routes.put(LinkType.CONTENT_EXPERIENCE, new RouteDefinition("content_experience", LinkType.CONTENT_EXPERIENCE, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CONTENT_EXPERIENCE, new RouteDefinition("content_experience", LinkType.CONTENT_EXPERIENCE, ListUtils.singletonListOf(
                 "spotify:experience:{feature as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:experience:[^:#]+)$"
         , false, "", "", null, null, 1576));
 
-        routes.put(LinkType.CONTENT_FEED_FILTERED, new RouteDefinition("content_feed_filtered", LinkType.CONTENT_FEED_FILTERED, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CONTENT_FEED_FILTERED, new RouteDefinition("content_feed_filtered", LinkType.CONTENT_FEED_FILTERED, ListUtils.singletonListOf(
                 "spotify:content-feed:filtered:{filter as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:content-feed:filtered:[^:#]+)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.CONTENT_FEED_ROOT, new RouteDefinition("content_feed_root", LinkType.CONTENT_FEED_ROOT, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CONTENT_FEED_ROOT, new RouteDefinition("content_feed_root", LinkType.CONTENT_FEED_ROOT, ListUtils.singletonListOf(
                 "spotify:content-feed"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:content-feed)$"
         , true, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.CONTENT_PREFERENCES_SETTINGS, new RouteDefinition("content_preferences_settings", LinkType.CONTENT_PREFERENCES_SETTINGS, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CONTENT_PREFERENCES_SETTINGS, new RouteDefinition("content_preferences_settings", LinkType.CONTENT_PREFERENCES_SETTINGS, ListUtils.singletonListOf(
                 "spotify:config:contentpreferences"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:config:contentpreferences)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CONTEXT_MENU_AUDIO_SETTINGS, new RouteDefinition("context_menu_audio_settings", LinkType.CONTEXT_MENU_AUDIO_SETTINGS, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CONTEXT_MENU_AUDIO_SETTINGS, new RouteDefinition("context_menu_audio_settings", LinkType.CONTEXT_MENU_AUDIO_SETTINGS, ListUtils.singletonListOf(
                 "spotify:context-menu:audio-settings"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:context-menu:audio-settings)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CONTEXT_MENU_DJ_FEEDBACK, new RouteDefinition("context_menu_dj_feedback", LinkType.CONTEXT_MENU_DJ_FEEDBACK, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CONTEXT_MENU_DJ_FEEDBACK, new RouteDefinition("context_menu_dj_feedback", LinkType.CONTEXT_MENU_DJ_FEEDBACK, ListUtils.singletonListOf(
                 "spotify:context-menu:dj-feedback"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:context-menu:dj-feedback)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CONTEXT_MENU_DJ_LANGUAGE_SETTINGS, new RouteDefinition("context_menu_dj_language_settings", LinkType.CONTEXT_MENU_DJ_LANGUAGE_SETTINGS, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CONTEXT_MENU_DJ_LANGUAGE_SETTINGS, new RouteDefinition("context_menu_dj_language_settings", LinkType.CONTEXT_MENU_DJ_LANGUAGE_SETTINGS, ListUtils.singletonListOf(
                 "spotify:context-menu:dj-language-settings"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:context-menu:dj-language-settings)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CONTEXT_MENU_REMOTE_DOWNLOADS, new RouteDefinition("context_menu_remote_downloads", LinkType.CONTEXT_MENU_REMOTE_DOWNLOADS, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CONTEXT_MENU_REMOTE_DOWNLOADS, new RouteDefinition("context_menu_remote_downloads", LinkType.CONTEXT_MENU_REMOTE_DOWNLOADS, ListUtils.singletonListOf(
                 "spotify:context-menu:remote-downloads"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:context-menu:remote-downloads)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CONTEXT_MENU_SHOW_SCANNABLE, new RouteDefinition("context_menu_show_scannable", LinkType.CONTEXT_MENU_SHOW_SCANNABLE, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CONTEXT_MENU_SHOW_SCANNABLE, new RouteDefinition("context_menu_show_scannable", LinkType.CONTEXT_MENU_SHOW_SCANNABLE, ListUtils.singletonListOf(
                 "spotify:context-menu:show-scannable-code"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:context-menu:show-scannable-code)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CONTEXT_MENU_VIDEO_SETTINGS, new RouteDefinition("context_menu_video_settings", LinkType.CONTEXT_MENU_VIDEO_SETTINGS, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CONTEXT_MENU_VIDEO_SETTINGS, new RouteDefinition("context_menu_video_settings", LinkType.CONTEXT_MENU_VIDEO_SETTINGS, ListUtils.singletonListOf(
                 "spotify:context-menu:video-settings"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:context-menu:video-settings)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CONTEXT_MENU_VIEW_ARTISTS, new RouteDefinition("context_menu_view_artists", LinkType.CONTEXT_MENU_VIEW_ARTISTS, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CONTEXT_MENU_VIEW_ARTISTS, new RouteDefinition("context_menu_view_artists", LinkType.CONTEXT_MENU_VIEW_ARTISTS, ListUtils.singletonListOf(
                 "spotify:context-menu:view-artists"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:context-menu:view-artists)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CONTEXTUAL_SHUFFLE_UPSELL_PLAYLINEAR, new RouteDefinition("contextual_shuffle_upsell_playlinear", LinkType.CONTEXTUAL_SHUFFLE_UPSELL_PLAYLINEAR, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CONTEXTUAL_SHUFFLE_UPSELL_PLAYLINEAR, new RouteDefinition("contextual_shuffle_upsell_playlinear", LinkType.CONTEXTUAL_SHUFFLE_UPSELL_PLAYLINEAR, ListUtils.singletonListOf(
                 "spotify:internal:contextual-shuffle:upsell:play-linear"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:contextual-shuffle:upsell:play-linear)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CONTEXTUAL_SHUFFLE_UPSELL_PLAYMODES, new RouteDefinition("contextual_shuffle_upsell_playmodes", LinkType.CONTEXTUAL_SHUFFLE_UPSELL_PLAYMODES, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CONTEXTUAL_SHUFFLE_UPSELL_PLAYMODES, new RouteDefinition("contextual_shuffle_upsell_playmodes", LinkType.CONTEXTUAL_SHUFFLE_UPSELL_PLAYMODES, ListUtils.singletonListOf(
                 "spotify:internal:contextual-shuffle:upsell:play-modes"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:contextual-shuffle:upsell:play-modes)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CONTEXTUAL_SHUFFLE_UPSELL_SMARTSHUFFLE, new RouteDefinition("contextual_shuffle_upsell_smartshuffle", LinkType.CONTEXTUAL_SHUFFLE_UPSELL_SMARTSHUFFLE, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CONTEXTUAL_SHUFFLE_UPSELL_SMARTSHUFFLE, new RouteDefinition("contextual_shuffle_upsell_smartshuffle", LinkType.CONTEXTUAL_SHUFFLE_UPSELL_SMARTSHUFFLE, ListUtils.singletonListOf(
                 "spotify:internal:contextual-shuffle:upsell:smart-shuffle"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:contextual-shuffle:upsell:smart-shuffle)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.COURSE, new RouteDefinition("course", LinkType.COURSE, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COURSE, new RouteDefinition("course", LinkType.COURSE, ListUtils.singletonListOf(
                 "spotify:course:{course_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:course:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
         // The name is camelCase here as well ("courseLessonsTab"), so it does not follow the
         // lowercase pattern of most entries.
-        routes.put(LinkType.COURSELESSONSTAB, new RouteDefinition("courseLessonsTab", LinkType.COURSELESSONSTAB, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COURSELESSONSTAB, new RouteDefinition("courseLessonsTab", LinkType.COURSELESSONSTAB, ListUtils.singletonListOf(
                 "spotify:internal:lessonstab:course:{course_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:lessonstab:course:[a-zA-Z0-9]{22})$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.COURSEMATERIALSTAB, new RouteDefinition("courseMaterialsTab", LinkType.COURSEMATERIALSTAB, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COURSEMATERIALSTAB, new RouteDefinition("courseMaterialsTab", LinkType.COURSEMATERIALSTAB, ListUtils.singletonListOf(
                 "spotify:internal:supplementarymaterialstab:course:{course_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:supplementarymaterialstab:course:[a-zA-Z0-9]{22})$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.COURSEOVERVIEWTAB, new RouteDefinition("courseOverviewTab", LinkType.COURSEOVERVIEWTAB, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COURSEOVERVIEWTAB, new RouteDefinition("courseOverviewTab", LinkType.COURSEOVERVIEWTAB, ListUtils.singletonListOf(
                 "spotify:internal:overviewtab:course:{course_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:overviewtab:course:[a-zA-Z0-9]{22})$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.COURSEQUIZ, new RouteDefinition("courseQuiz", LinkType.COURSEQUIZ, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COURSEQUIZ, new RouteDefinition("courseQuiz", LinkType.COURSEQUIZ, ListUtils.singletonListOf(
                 "spotify:internal:quiz:course:{course_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:quiz:course:[a-zA-Z0-9]{22})$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.COURSEREVIEW, new RouteDefinition("courseReview", LinkType.COURSEREVIEW, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COURSEREVIEW, new RouteDefinition("courseReview", LinkType.COURSEREVIEW, ListUtils.singletonListOf(
                 "spotify:internal:review:course:{course_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:review:course:[a-zA-Z0-9]{22})$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.COURSEUPSELL, new RouteDefinition("courseupsell", LinkType.COURSEUPSELL, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.COURSEUPSELL, new RouteDefinition("courseupsell", LinkType.COURSEUPSELL, ListUtils.singletonListOf(
                 "spotify:internal:courseupsell:{course_id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:courseupsell:[a-zA-Z0-9]{22})$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CREATE_AI_PLAYLIST, new RouteDefinition("create_ai_playlist", LinkType.CREATE_AI_PLAYLIST, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CREATE_AI_PLAYLIST, new RouteDefinition("create_ai_playlist", LinkType.CREATE_AI_PLAYLIST, ListUtils.singletonListOf(
                 "spotify:ai-playlist:create"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:ai-playlist:create)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CREATE_AI_PLAYLIST_REEDIT, new RouteDefinition("create_ai_playlist_reedit", LinkType.CREATE_AI_PLAYLIST_REEDIT, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CREATE_AI_PLAYLIST_REEDIT, new RouteDefinition("create_ai_playlist_reedit", LinkType.CREATE_AI_PLAYLIST_REEDIT, ListUtils.singletonListOf(
                 "spotify:ai-playlist:reedit:{id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:ai-playlist:reedit:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
         // The prompt is a single text segment, so a literal ':' or '#' in it makes the URI fail.
         // Percent-encoded forms pass, because '%' is allowed in text.
-        routes.put(LinkType.CREATE_AI_PLAYLIST_WITH_PROMPT, new RouteDefinition("create_ai_playlist_with_prompt", LinkType.CREATE_AI_PLAYLIST_WITH_PROMPT, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CREATE_AI_PLAYLIST_WITH_PROMPT, new RouteDefinition("create_ai_playlist_with_prompt", LinkType.CREATE_AI_PLAYLIST_WITH_PROMPT, ListUtils.singletonListOf(
                 "spotify:ai-playlist:create:{prompt as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:ai-playlist:create:[^:#]+)$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CREATE_MENU, new RouteDefinition("create_menu", LinkType.CREATE_MENU, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CREATE_MENU, new RouteDefinition("create_menu", LinkType.CREATE_MENU, ListUtils.singletonListOf(
                 "spotify:create-menu"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:create-menu)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CREATE_PLAYLIST_EUTERPE, new RouteDefinition("create_playlist_euterpe", LinkType.CREATE_PLAYLIST_EUTERPE, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CREATE_PLAYLIST_EUTERPE, new RouteDefinition("create_playlist_euterpe", LinkType.CREATE_PLAYLIST_EUTERPE, ListUtils.singletonListOf(
                 "spotify:internal:playlist-euterpe"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:playlist-euterpe)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CREATE_PLAYLIST_EUTERPE_REFINE, new RouteDefinition("create_playlist_euterpe_refine", LinkType.CREATE_PLAYLIST_EUTERPE_REFINE, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CREATE_PLAYLIST_EUTERPE_REFINE, new RouteDefinition("create_playlist_euterpe_refine", LinkType.CREATE_PLAYLIST_EUTERPE_REFINE, ListUtils.singletonListOf(
                 "spotify:internal:playlist-euterpe-refine:{id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:playlist-euterpe-refine:[a-zA-Z0-9]{22})$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CREATE_SHARE_CARD_FEATURE, new RouteDefinition("create_share_card_feature", LinkType.CREATE_SHARE_CARD_FEATURE, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CREATE_SHARE_CARD_FEATURE, new RouteDefinition("create_share_card_feature", LinkType.CREATE_SHARE_CARD_FEATURE, ListUtils.singletonListOf(
                 "spotify:create-share-card:playlist:{id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:create-share-card:playlist:[a-zA-Z0-9]{22})$"
         , true, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CREATIVE_WORK, new RouteDefinition("creative_work", LinkType.CREATIVE_WORK, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CREATIVE_WORK, new RouteDefinition("creative_work", LinkType.CREATIVE_WORK, ListUtils.singletonListOf(
                 "spotify:internal:creativework"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:creativework)$"
         , false, "", "", fallback, fallback, 40));
 
         // The name is camelCase ("culturalMomentHub"), unlike the constant's lowercase form.
-        routes.put(LinkType.CULTURALMOMENTHUB, new RouteDefinition("culturalMomentHub", LinkType.CULTURALMOMENTHUB, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CULTURALMOMENTHUB, new RouteDefinition("culturalMomentHub", LinkType.CULTURALMOMENTHUB, ListUtils.singletonListOf(
                 "spotify:cultural-moment:hub:{id as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:cultural-moment:hub:[^:#]+)$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CULTURAL_MOMENT_STORIES, new RouteDefinition("cultural_moment_stories", LinkType.CULTURAL_MOMENT_STORIES, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CULTURAL_MOMENT_STORIES, new RouteDefinition("cultural_moment_stories", LinkType.CULTURAL_MOMENT_STORIES, ListUtils.singletonListOf(
                 "spotify:cultural-moment:stories:{id as Base62}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:cultural-moment:stories:[a-zA-Z0-9]{22})$"
         , false, "", "", fallback, fallback, 40));
 
-        routes.put(LinkType.CULTURAL_MOMENT_UPSELL, new RouteDefinition("cultural_moment_upsell", LinkType.CULTURAL_MOMENT_UPSELL, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.CULTURAL_MOMENT_UPSELL, new RouteDefinition("cultural_moment_upsell", LinkType.CULTURAL_MOMENT_UPSELL, ListUtils.singletonListOf(
                 "spotify:internal:cultural-moment:upsell"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:cultural-moment:upsell)$"
         , false, "", "", fallback, fallback, 40));
@@ -2330,24 +2330,24 @@ public abstract class UriRoutes {
         , false, "", "", null, null, 1576));
 
         // The page identifier is a single text segment after "internal:dac:".
-        routes.put(LinkType.DAC, new RouteDefinition("dac", LinkType.DAC, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.DAC, new RouteDefinition("dac", LinkType.DAC, ListUtils.singletonListOf(
                 "spotify:internal:dac:{page_identifier as text}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:dac:[^:#]+)$"
         , false, "", "", fallback, null, 1064));
 
-        routes.put(LinkType.DAILY_MIX_HUB, new RouteDefinition("daily_mix_hub", LinkType.DAILY_MIX_HUB, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.DAILY_MIX_HUB, new RouteDefinition("daily_mix_hub", LinkType.DAILY_MIX_HUB, ListUtils.singletonListOf(
                 "spotify:daily-mix-hub"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:daily-mix-hub)$"
         , false, "", "", null, null, 1576));
 
         // GidID excludes '?', so "spotify:dailymix:abc?x" fails, while a text parameter would
         // accept it.
-        routes.put(LinkType.DAILYMIX, new RouteDefinition("dailymix", LinkType.DAILYMIX, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.DAILYMIX, new RouteDefinition("dailymix", LinkType.DAILYMIX, ListUtils.singletonListOf(
                 "spotify:dailymix:{gid as GidID}"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:dailymix:[^:?#]+)$"
         , false, "", "", null, null, 1576));
 
-        routes.put(LinkType.DATA_DOWNLOAD, new RouteDefinition("data_download", LinkType.DATA_DOWNLOAD, DataDownloadUi.singletonListOf(
+        routes.put(LinkType.DATA_DOWNLOAD, new RouteDefinition("data_download", LinkType.DATA_DOWNLOAD, ListUtils.singletonListOf(
                 "spotify:data-download"
         ), "^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:data-download)$"
         , true, "", "", fallback, fallback, 40));
@@ -2369,7 +2369,7 @@ public abstract class UriRoutes {
         // in one group anchored by ^ and $, so the whole URI must fit. A trailing ':' or an extra
         // segment makes the match fail.
         List uris =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:data-saver-learn-more");
         // Across this method, the last constructor argument follows which of the four arguments
         // before it are null. The pairings are: "", "", list, list gives 40; "", "", list, null
@@ -2391,7 +2391,7 @@ public abstract class UriRoutes {
                         1576));
         LinkType navigationTarget2 = LinkType.DATA_SAVER_OPT_IN;
         List uris2 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:data-saver-opt-in");
         routes.put(
                 navigationTarget2,
@@ -2408,7 +2408,7 @@ public abstract class UriRoutes {
                         1576));
         LinkType navigationTarget3 = LinkType.DATA_SAVER_SETTINGS;
         List uris3 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:config:datasaver");
         // Every emptyListN local in this method is assigned from EmptyList.INSTANCE and is not
         // reassigned afterwards, so within this method any one of them can be passed where another
@@ -2455,7 +2455,7 @@ public abstract class UriRoutes {
         // interchangeable. "spotify:deleting-cache-dialog" does not match this route.
         LinkType navigationTarget5 = LinkType.DELETING_CACHE_DIALOG;
         List uris5 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:deleting_cache_dialog");
         routes.put(
                 navigationTarget5,
@@ -2472,7 +2472,7 @@ public abstract class UriRoutes {
                         1960));
         LinkType navigationTarget6 = LinkType.DEVICES;
         List uris6 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:devices");
         routes.put(
                 navigationTarget6,
@@ -2489,7 +2489,7 @@ public abstract class UriRoutes {
                         1960));
         LinkType navigationTarget7 = LinkType.DEVICES_SETTINGS;
         List uris7 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:config:devices");
         EmptyList emptyList2 = EmptyList.INSTANCE;
         routes.put(
@@ -2507,7 +2507,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget8 = LinkType.DISABLE_OFFLINE_MODE;
         List uris8 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:login:disable_offline_mode");
         routes.put(
                 navigationTarget8,
@@ -2524,7 +2524,7 @@ public abstract class UriRoutes {
                         1960));
         LinkType navigationTarget9 = LinkType.DISCHRONO;
         List uris9 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:dropped");
         routes.put(
                 navigationTarget9,
@@ -2543,7 +2543,7 @@ public abstract class UriRoutes {
         // list, and it carries 1064 to go with that.
         LinkType navigationTarget10 = LinkType.DISCOVER_NOW;
         List uris10 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:discovernowfeed");
         routes.put(
                 navigationTarget10,
@@ -2560,7 +2560,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget11 = LinkType.DISCOVERY_FEED;
         List uris11 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:discoveryfeed");
         EmptyList emptyList3 = EmptyList.INSTANCE;
         routes.put(
@@ -2578,7 +2578,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget12 = LinkType.DISK_ALMOST_FULL;
         List uris12 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:disk_almost_full");
         // i holds 1960 and is passed by every later entry whose four preceding arguments are all
         // null. Changing this value changes all of those entries at once. Entries that should keep
@@ -2599,7 +2599,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget13 = LinkType.DOWNLOAD_OVER_CELLULAR_DIALOG;
         List uris13 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:download-over-cellular-dialog");
         routes.put(
                 navigationTarget13,
@@ -2616,7 +2616,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget14 = LinkType.DRIVING_MODE;
         List uris14 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:driving");
         routes.put(
                 navigationTarget14,
@@ -2633,7 +2633,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget15 = LinkType.DUMMY;
         List uris15 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:dummy");
         routes.put(
                 navigationTarget15,
@@ -2654,7 +2654,7 @@ public abstract class UriRoutes {
         // accepted.
         LinkType navigationTarget16 = LinkType.DYNAMIC_PLAYLIST_SESSION;
         List uris16 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:dynamic-playlist-session:{playlist_id as Base62}");
         routes.put(
                 navigationTarget16,
@@ -2671,7 +2671,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget17 = LinkType.DYNAMIC_UPSELL;
         List uris17 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:dynamic_upsell");
         routes.put(
                 navigationTarget17,
@@ -2688,7 +2688,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget18 = LinkType.EMAIL_EDIT;
         List uris18 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:email:edit");
         routes.put(
                 navigationTarget18,
@@ -2705,7 +2705,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget19 = LinkType.EMAIL_VERIFY_BLOCKING;
         List uris19 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:email:verify:blocking");
         routes.put(
                 navigationTarget19,
@@ -2722,7 +2722,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget20 = LinkType.EMPLOYEE_TOOLS_SETTINGS;
         List uris20 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:config:employee-tools");
         routes.put(
                 navigationTarget20,
@@ -2739,7 +2739,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget21 = LinkType.ENHANCED_SESSION_COLLECTION;
         List uris21 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:enhanced:collection:tracks");
         routes.put(
                 navigationTarget21,
@@ -2756,7 +2756,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget22 = LinkType.ENHANCED_SESSION_PLAYLIST;
         List uris22 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:enhanced:playlist:{playlist_id as Base62}");
         routes.put(
                 navigationTarget22,
@@ -2776,7 +2776,7 @@ public abstract class UriRoutes {
         // same URI.
         LinkType navigationTarget23 = LinkType.ENHANCED_SESSION_SPOTIFYSET;
         List uris23 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:enhanced:spotifyset:{playlist_id as Base62}");
         routes.put(
                 navigationTarget23,
@@ -2793,7 +2793,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget24 = LinkType.ENTITYLINKING;
         List uris24 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:entitylinking");
         routes.put(
                 navigationTarget24,
@@ -2814,7 +2814,7 @@ public abstract class UriRoutes {
         // after "play".
         LinkType navigationTarget25 = LinkType.EPISODE_AUTOPLAY;
         List uris25 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:episode:{episode_id as Base62}:play");
         routes.put(
                 navigationTarget25,
@@ -2831,7 +2831,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget26 = LinkType.EPISODE_CHAPTERS_BOTTOMSHEET_PAGE;
         List uris26 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:episodechapters:bottomsheet");
         routes.put(
                 navigationTarget26,
@@ -2851,7 +2851,7 @@ public abstract class UriRoutes {
         // above.
         LinkType navigationTarget27 = LinkType.EPISODE_CHAPTERS_CONTENTS;
         List uris27 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:episodechapters:contents:episode:{episode_id as Base62}");
         routes.put(
                 navigationTarget27,
@@ -2914,7 +2914,7 @@ public abstract class UriRoutes {
         // This is the bare internal equalizer URI, and the $ anchor keeps any suffix out.
         LinkType navigationTarget30 = LinkType.EQUALIZER_SETTINGS;
         List uris30 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:equalizer");
         routes.put(
                 navigationTarget30,
@@ -2931,7 +2931,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget31 = LinkType.EVENTS_CONCERT_GROUP;
         List uris31 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:app:concerts:concert-group");
         routes.put(
                 navigationTarget31,
@@ -2948,7 +2948,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget32 = LinkType.EVENTSENDER;
         List uris32 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:eventsender");
         routes.put(
                 navigationTarget32,
@@ -2965,7 +2965,7 @@ public abstract class UriRoutes {
                         1576));
         LinkType navigationTarget33 = LinkType.EVENTSENDER_ITGC;
         List uris33 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:eventsender:itgc");
         routes.put(
                 navigationTarget33,
@@ -2984,7 +2984,7 @@ public abstract class UriRoutes {
         // containing ':' such as "spotify:experience:a:b" matches no alternative here.
         LinkType navigationTarget34 = LinkType.EXPERIENCE;
         List uris34 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:experience:{page_slug as text}");
         EmptyList emptyList4 = EmptyList.INSTANCE;
         EmptyList emptyList5 = EmptyList.INSTANCE;
@@ -3006,7 +3006,7 @@ public abstract class UriRoutes {
         // spelling, and the id after them must be 22 Base62 characters in both.
         LinkType navigationTarget35 = LinkType.FANDOM_COLLECTIBLES_SHARE;
         List uris35 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:fandomcollectible:share:{share_id as Base62}");
         routes.put(
                 navigationTarget35,
@@ -3023,7 +3023,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget36 = LinkType.FANDOM_COLLECTIBLES_STORIES;
         List uris36 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:fandom-collectibles:stories:{id as Base62}");
         routes.put(
                 navigationTarget36,
@@ -3040,7 +3040,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget37 = LinkType.FANSPACEDEMO;
         List uris37 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:fandom:fanspacedemo");
         routes.put(
                 navigationTarget37,
@@ -3057,7 +3057,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget38 = LinkType.FILTER_AND_SORT;
         List uris38 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:filter-and-sort");
         routes.put(
                 navigationTarget38,
@@ -3098,7 +3098,7 @@ public abstract class UriRoutes {
         // URI each.
         LinkType navigationTarget40 = LinkType.FORCED_GRADUATION_LOCK;
         List uris40 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:graduation:forced");
         EmptyList emptyList6 = EmptyList.INSTANCE;
         routes.put(
@@ -3116,7 +3116,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget41 = LinkType.FOREVER_FAVORITES;
         List uris41 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:forever-favorites");
         routes.put(
                 navigationTarget41,
@@ -3275,7 +3275,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget48 = LinkType.FRIENDRECOMMENDATIONS;
         List uris48 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:friendrecommendations");
         EmptyList emptyList7 = EmptyList.INSTANCE;
         EmptyList emptyList8 = EmptyList.INSTANCE;
@@ -3294,7 +3294,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget49 = LinkType.FULLSCREEN_VIDEO_PLAYER;
         List uris49 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:fullscreen_videoplayer");
         routes.put(
                 navigationTarget49,
@@ -3312,7 +3312,7 @@ public abstract class UriRoutes {
         // The radio slug is one text segment and cannot contain ':'.
         LinkType navigationTarget50 = LinkType.GENRE_RADIO;
         List uris50 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:radio:genre:{radio_slug as text}");
         routes.put(
                 navigationTarget50,
@@ -3329,7 +3329,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget51 = LinkType.GIFT_SHARE;
         List uris51 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:gift-share:{url as URL}");
         routes.put(
                 navigationTarget51,
@@ -3346,7 +3346,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget52 = LinkType.GOLDEN_PATH;
         List uris52 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:goldenpath");
         routes.put(
                 navigationTarget52,
@@ -3363,7 +3363,7 @@ public abstract class UriRoutes {
                         1576));
         LinkType navigationTarget53 = LinkType.GOLDEN_PATH_AIAGENT;
         List uris53 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:goldenpath:aiagent");
         routes.put(
                 navigationTarget53,
@@ -3380,7 +3380,7 @@ public abstract class UriRoutes {
                         1576));
         LinkType navigationTarget54 = LinkType.GOLDEN_PATH_AIRPORT;
         List uris54 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:goldenpath:airport:top-list");
         routes.put(
                 navigationTarget54,
@@ -3400,7 +3400,7 @@ public abstract class UriRoutes {
         // the id. "spotify:internal:artist:<22 chars>:dna" matches only this route.
         LinkType navigationTarget55 = LinkType.GOLDEN_PATH_BLEND_DNA;
         List uris55 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:artist:{id as text}:dna");
         routes.put(
                 navigationTarget55,
@@ -3417,7 +3417,7 @@ public abstract class UriRoutes {
                         1576));
         LinkType navigationTarget56 = LinkType.GOLDEN_PATH_ELUCAS;
         List uris56 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:goldenpath:exampleuser:{name as text}");
         routes.put(
                 navigationTarget56,
@@ -3434,7 +3434,7 @@ public abstract class UriRoutes {
                         1576));
         LinkType navigationTarget57 = LinkType.GOLDEN_PATH_FRIENDS_ACTIVITY;
         List uris57 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:home:friendsactivity");
         routes.put(
                 navigationTarget57,
@@ -3451,7 +3451,7 @@ public abstract class UriRoutes {
                         1576));
         LinkType navigationTarget58 = LinkType.GOLDEN_PATH_JOSHUAKELLY;
         List uris58 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:goldenpath:janedoe");
         routes.put(
                 navigationTarget58,
@@ -3470,7 +3470,7 @@ public abstract class UriRoutes {
         // The ":dna" suffix is required.
         LinkType navigationTarget59 = LinkType.GOLDEN_PATH_SONG_DNA;
         List uris59 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:track:{id as text}:dna");
         routes.put(
                 navigationTarget59,
@@ -3487,7 +3487,7 @@ public abstract class UriRoutes {
                         1576));
         LinkType navigationTarget60 = LinkType.GRADUATION_APPROVED;
         List uris60 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:graduation:approved");
         EmptyList emptyList9 = EmptyList.INSTANCE;
         EmptyList emptyList10 = EmptyList.INSTANCE;
@@ -3506,7 +3506,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget61 = LinkType.GRADUATION_EDUCATION;
         List uris61 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:graduation:education");
         routes.put(
                 navigationTarget61,
@@ -3523,7 +3523,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget62 = LinkType.GRADUATION_INITIATE;
         List uris62 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:graduation:initiate");
         routes.put(
                 navigationTarget62,
@@ -3540,7 +3540,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget63 = LinkType.GRADUATION_POSTPONED;
         List uris63 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:graduation:postponed");
         routes.put(
                 navigationTarget63,
@@ -3557,7 +3557,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget64 = LinkType.GRADUATION_REJECTED;
         List uris64 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:graduation:rejected");
         routes.put(
                 navigationTarget64,
@@ -3574,7 +3574,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget65 = LinkType.GRADUATION_REQUESTED;
         List uris65 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:graduation:requested");
         routes.put(
                 navigationTarget65,
@@ -3591,7 +3591,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget66 = LinkType.GRADUATION_SUPERVISION;
         List uris66 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:graduation:supervision");
         routes.put(
                 navigationTarget66,
@@ -3608,7 +3608,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget67 = LinkType.GRADUATION_TERMS;
         List uris67 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:graduation:terms");
         routes.put(
                 navigationTarget67,
@@ -3627,7 +3627,7 @@ public abstract class UriRoutes {
         // neither this route nor any other graduation route.
         LinkType navigationTarget68 = LinkType.GRADUATION_VIEW_REQUEST;
         List uris68 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:graduation:view-request:{childId as text}");
         routes.put(
                 navigationTarget68,
@@ -3645,7 +3645,7 @@ public abstract class UriRoutes {
         // The token must be exactly 16 hex digits. A 22-character Base62 id fails here.
         LinkType navigationTarget69 = LinkType.GROUP_BLENDS_JOIN;
         List uris69 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:groupblendsjoin:{token as Hex64}");
         routes.put(
                 navigationTarget69,
@@ -3662,7 +3662,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget70 = LinkType.GROUP_SESSIONS_ASSISTED_CURATION;
         List uris70 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:group-sessions-assisted-curation");
         routes.put(
                 navigationTarget70,
@@ -3679,7 +3679,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget71 = LinkType.GUEST_LIBRARY_TAB_WALL;
         List uris71 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:guest:library-tab-wall");
         routes.put(
                 navigationTarget71,
@@ -3696,7 +3696,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget72 = LinkType.GUEST_LOGIN_TAB_WALL;
         List uris72 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:guest:login-tab-wall");
         routes.put(
                 navigationTarget72,
@@ -3713,7 +3713,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget73 = LinkType.HACKWEEK2023_MADE_FOR_YOU_GEO;
         List uris73 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:hackweek2023:made-for-you-geo");
         routes.put(
                 navigationTarget73,
@@ -3730,7 +3730,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget74 = LinkType.HACKWEEK2025_PIC_N_MIX;
         List uris74 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:hackweek2025:pic-n-mix");
         routes.put(
                 navigationTarget74,
@@ -3747,7 +3747,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget75 = LinkType.HACKWEEK_CO2_CALCULATOR;
         List uris75 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:hackweek:co2calculator");
         routes.put(
                 navigationTarget75,
@@ -3764,7 +3764,7 @@ public abstract class UriRoutes {
                         1576));
         LinkType navigationTarget76 = LinkType.HIFI_ONBOARDING;
         List uris76 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:hifi:onboarding");
         EmptyList emptyList11 = EmptyList.INSTANCE;
         routes.put(
@@ -3784,7 +3784,7 @@ public abstract class UriRoutes {
         // the ":npv" suffix, and the $ in the page pattern keeps the two apart.
         LinkType navigationTarget77 = LinkType.HIGHLIGHT_NPV_PAGE;
         List uris77 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:highlights:{highlight_id as Base62}:npv");
         routes.put(
                 navigationTarget77,
@@ -3801,7 +3801,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget78 = LinkType.HIGHLIGHT_PAGE;
         List uris78 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:highlights:{highlight_id as Base62}");
         routes.put(
                 navigationTarget78,
@@ -3820,7 +3820,7 @@ public abstract class UriRoutes {
         // ending of EPISODE_AUTOPLAY, which shares the "spotify:episode:<22 chars>:" prefix.
         LinkType navigationTarget79 = LinkType.HIGHLIGHTS_BOTTOM_SHEET;
         List uris79 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:episode:{episode_id as Base62}:highlights:bottomsheet");
         routes.put(
                 navigationTarget79,
@@ -3841,7 +3841,7 @@ public abstract class UriRoutes {
         // looks routes up by name must use the string exactly as written.
         LinkType navigationTarget80 = LinkType.HOMECOURSESUBFEEDONBOARDING;
         List uris80 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:courses:onboarding");
         routes.put(
                 navigationTarget80,
@@ -3861,7 +3861,7 @@ public abstract class UriRoutes {
         // because the drilldown page id cannot contain ':'.
         LinkType navigationTarget81 = LinkType.HOME_AD;
         List uris81 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:home:ad:{ad_id as text}");
         routes.put(
                 navigationTarget81,
@@ -3878,7 +3878,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget82 = LinkType.HOME_DAC;
         List uris82 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:home-dac");
         routes.put(
                 navigationTarget82,
@@ -3897,7 +3897,7 @@ public abstract class UriRoutes {
         // "spotify:home:" (empty) and "spotify:home:a:b" match no home route here.
         LinkType navigationTarget83 = LinkType.HOME_DRILLDOWN;
         List uris83 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:home:{page_id as text}");
         routes.put(
                 navigationTarget83,
@@ -3914,7 +3914,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget84 = LinkType.HOME_EVO;
         List uris84 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:evo");
         routes.put(
                 navigationTarget84,
@@ -3931,7 +3931,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget85 = LinkType.HOME_FUNKIS;
         List uris85 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:funkis");
         routes.put(
                 navigationTarget85,
@@ -3948,7 +3948,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget86 = LinkType.HOME_PODCAST_FOLLOW_FEED;
         List uris86 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:podcast-follow-feed");
         routes.put(
                 navigationTarget86,
@@ -3965,7 +3965,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget87 = LinkType.HOME_PODCASTS_FOLLOW;
         List uris87 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:podcasts-follow");
         routes.put(
                 navigationTarget87,
@@ -4006,7 +4006,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget89 = LinkType.HOME_SANDBOX;
         List uris89 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:sandbox");
         routes.put(
                 navigationTarget89,
@@ -4023,7 +4023,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget90 = LinkType.IMAGE_PICKER;
         List uris90 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:image-picker");
         routes.put(
                 navigationTarget90,
@@ -4040,7 +4040,7 @@ public abstract class UriRoutes {
                         1576));
         LinkType navigationTarget91 = LinkType.IMAGE_RECS_ROOT;
         List uris91 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:image-recs");
         EmptyList emptyList12 = EmptyList.INSTANCE;
         routes.put(
@@ -4058,7 +4058,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget92 = LinkType.IN_APP_SHARING;
         List uris92 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:in-app-sharing-inbox");
         // i2 holds 1832 and goes with the "", null, null, null argument shape. Both in-app sharing
         // entries use it.
@@ -4078,7 +4078,7 @@ public abstract class UriRoutes {
                         i2));
         LinkType navigationTarget93 = LinkType.IN_APP_SHARING_SENDER;
         List uris93 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:in-app-sharing-sender");
         routes.put(
                 navigationTarget93,
@@ -4098,7 +4098,7 @@ public abstract class UriRoutes {
         // neither route of the pair.
         LinkType navigationTarget94 = LinkType.INAPPMESSAGEBOTTOMSHEET;
         List uris94 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:messaging:bottomsheet");
         routes.put(
                 navigationTarget94,
@@ -4115,7 +4115,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget95 = LinkType.INAPPMESSAGEBOTTOMSHEET_SPECIFIC;
         List uris95 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:messaging:bottomsheet:{message_id as text}");
         routes.put(
                 navigationTarget95,
@@ -4132,7 +4132,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget96 = LinkType.INAPPMESSAGEFULLSCREEN;
         List uris96 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:messaging:fullscreen");
         routes.put(
                 navigationTarget96,
@@ -4149,7 +4149,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget97 = LinkType.INAPPMESSAGEFULLSCREEN_SPECIFIC;
         List uris97 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:messaging:fullscreen:{message_id as text}");
         routes.put(
                 navigationTarget97,
@@ -4166,7 +4166,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget98 = LinkType.INAPPMESSAGEMODAL;
         List uris98 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:messaging:modal");
         routes.put(
                 navigationTarget98,
@@ -4183,7 +4183,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget99 = LinkType.INAPPMESSAGEMODAL_SPECIFIC;
         List uris99 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:messaging:modal:{message_id as text}");
         routes.put(
                 navigationTarget99,
@@ -4200,7 +4200,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget100 = LinkType.INAPPMESSAGEWEBVIEW;
         List uris100 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:messaging:webview");
         routes.put(
                 navigationTarget100,
@@ -4217,7 +4217,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget101 = LinkType.INAPPMESSAGEWEBVIEW_SPECIFIC;
         List uris101 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:messaging:webview:{message_id as text}");
         routes.put(
                 navigationTarget101,
@@ -4234,7 +4234,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget102 = LinkType.INSPIRECREATION;
         List uris102 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:inspire-creation");
         routes.put(
                 navigationTarget102,
@@ -4251,7 +4251,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget103 = LinkType.INSPIRECREATION_ABOUT_ALBUM;
         List uris103 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:inspire-creation:about:album:{album_id as Base62}");
         routes.put(
                 navigationTarget103,
@@ -4268,7 +4268,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget104 = LinkType.INSPIRECREATION_ABOUT_ARTIST;
         List uris104 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:inspire-creation:about:artist:{artist_id as Base62}");
         routes.put(
                 navigationTarget104,
@@ -4285,7 +4285,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget105 = LinkType.INSPIRECREATION_ABOUT_EPISODE;
         List uris105 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:inspire-creation:about:episode:{episode_id as Base62}");
         routes.put(
                 navigationTarget105,
@@ -4302,7 +4302,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget106 = LinkType.INSPIRECREATION_ABOUT_PLAYLIST;
         List uris106 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:inspire-creation:about:playlist:{playlist_id as Base62}");
         routes.put(
                 navigationTarget106,
@@ -4319,7 +4319,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget107 = LinkType.INSPIRECREATION_ABOUT_SHOW;
         List uris107 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:inspire-creation:about:show:{show_id as Base62}");
         routes.put(
                 navigationTarget107,
@@ -4336,7 +4336,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget108 = LinkType.INSPIRECREATION_ABOUT_TRACK;
         List uris108 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:inspire-creation:about:track:{track_id as Base62}");
         routes.put(
                 navigationTarget108,
@@ -4355,7 +4355,7 @@ public abstract class UriRoutes {
         // follow it. An uppercase name must arrive percent-encoded.
         LinkType navigationTarget109 = LinkType.INSPIRECREATION_ABOUT_USER;
         List uris109 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:inspire-creation:about:user:{user_name as Username}");
         routes.put(
                 navigationTarget109,
@@ -4374,7 +4374,7 @@ public abstract class UriRoutes {
         // passes false for the boolean.
         LinkType navigationTarget110 = LinkType.INSPIRECREATION_EDIT_EPISODE;
         List uris110 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:inspire-creation:edit:episode:{episode_id as Base62}");
         routes.put(
                 navigationTarget110,
@@ -4393,7 +4393,7 @@ public abstract class UriRoutes {
         // "spotify:integration:x" without it does not match.
         LinkType navigationTarget111 = LinkType.INTERGRATION;
         List uris111 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:integration:{integration_id as text}:jam");
         routes.put(
                 navigationTarget111,
@@ -4412,7 +4412,7 @@ public abstract class UriRoutes {
         // with a ":dna" suffix belong to GOLDEN_PATH_BLEND_DNA.
         LinkType navigationTarget112 = LinkType.INTERNAL_ARTIST;
         List uris112 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:artist:{artist_id as Base62}");
         routes.put(
                 navigationTarget112,
@@ -4429,7 +4429,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget113 = LinkType.INVITE_CONFIRMATION;
         List uris113 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:invite:confirmation");
         routes.put(
                 navigationTarget113,
@@ -4446,7 +4446,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget114 = LinkType.INVITE_HAVE;
         List uris114 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:invite:have-invite");
         routes.put(
                 navigationTarget114,
@@ -4463,7 +4463,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget115 = LinkType.INVITE_REQUEST;
         List uris115 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:invite:request-invite");
         routes.put(
                 navigationTarget115,
@@ -4480,7 +4480,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget116 = LinkType.INVITE_START;
         List uris116 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:invite:start");
         routes.put(
                 navigationTarget116,
@@ -4497,7 +4497,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget117 = LinkType.IRON_CHEF_MENU;
         List uris117 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:iron-chef:menu");
         EmptyList emptyList13 = EmptyList.INSTANCE;
         EmptyList emptyList14 = EmptyList.INSTANCE;
@@ -4516,7 +4516,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget118 = LinkType.IRON_CHEF_SEEDS;
         List uris118 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:iron-chef:seeds");
         routes.put(
                 navigationTarget118,
@@ -4536,7 +4536,7 @@ public abstract class UriRoutes {
         // keyword before the 22-character id, and their autoplay variants add ":play" after it.
         LinkType navigationTarget119 = LinkType.JAM;
         List uris119 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:jam");
         routes.put(
                 navigationTarget119,
@@ -4553,7 +4553,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget120 = LinkType.JAM_ALBUM;
         List uris120 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:jam:album:{album_id as Base62}");
         routes.put(
                 navigationTarget120,
@@ -4572,7 +4572,7 @@ public abstract class UriRoutes {
         // from matching both.
         LinkType navigationTarget121 = LinkType.JAM_ALBUM_AUTOPLAY;
         List uris121 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:jam:album:{album_id as Base62}:play");
         routes.put(
                 navigationTarget121,
@@ -4589,7 +4589,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget122 = LinkType.JAM_ARTIST;
         List uris122 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:jam:artist:{artist_id as Base62}");
         routes.put(
                 navigationTarget122,
@@ -4606,7 +4606,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget123 = LinkType.JAM_ARTIST_AUTOPLAY;
         List uris123 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:jam:artist:{artist_id as Base62}:play");
         routes.put(
                 navigationTarget123,
@@ -4623,7 +4623,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget124 = LinkType.JAM_AUTOPLAY;
         List uris124 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:jam:play");
         routes.put(
                 navigationTarget124,
@@ -4640,7 +4640,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget125 = LinkType.JAM_GUEST_CONTROLS_SHEET;
         List uris125 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:jam-guest-controls-sheet");
         routes.put(
                 navigationTarget125,
@@ -4657,7 +4657,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget126 = LinkType.JAM_MANAGE_PARTICIPANTS_SHEET;
         List uris126 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:jam-manage-participants-sheet");
         routes.put(
                 navigationTarget126,
@@ -4674,7 +4674,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget127 = LinkType.JAM_PARTICIPANT_SETTINGS_SHEET;
         List uris127 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:jam-participant-settings-sheet");
         routes.put(
                 navigationTarget127,
@@ -4691,7 +4691,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget128 = LinkType.JAM_PLAYLIST;
         List uris128 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:jam:playlist:{playlist_id as Base62}");
         routes.put(
                 navigationTarget128,
@@ -4708,7 +4708,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget129 = LinkType.JAM_PLAYLIST_AUTOPLAY;
         List uris129 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:jam:playlist:{playlist_id as Base62}:play");
         routes.put(
                 navigationTarget129,
@@ -4727,7 +4727,7 @@ public abstract class UriRoutes {
         // text, does not fit here.
         LinkType navigationTarget130 = LinkType.JAM_STORIES;
         List uris130 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:jam:stories:{jam_id as Base62}");
         routes.put(
                 navigationTarget130,
@@ -4746,7 +4746,7 @@ public abstract class UriRoutes {
         // accepted.
         LinkType navigationTarget131 = LinkType.JOIN_JAM;
         List uris131 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:socialsession:{session_token as text}");
         routes.put(
                 navigationTarget131,
@@ -4765,7 +4765,7 @@ public abstract class UriRoutes {
         // transition steps below.
         LinkType navigationTarget132 = LinkType.KID_ACCOUNT_CREATION_BIRTHDAY;
         List uris132 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:kid-account-creation:birthday");
         routes.put(
                 navigationTarget132,
@@ -4782,7 +4782,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget133 = LinkType.KID_ACCOUNT_CREATION_EDUCATION;
         List uris133 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:kid-account-creation:education");
         routes.put(
                 navigationTarget133,
@@ -4799,7 +4799,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget134 = LinkType.KID_ACCOUNT_CREATION_LEGAL_CONSENT;
         List uris134 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:kid-account-creation:legal-consent");
         routes.put(
                 navigationTarget134,
@@ -4816,7 +4816,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget135 = LinkType.KID_ACCOUNT_CREATION_NAME;
         List uris135 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:kid-account-creation:name");
         routes.put(
                 navigationTarget135,
@@ -4833,7 +4833,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget136 = LinkType.KID_ACCOUNT_CREATION_PARENTAL_CONTROL;
         List uris136 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:kid-account-creation:parental-control");
         routes.put(
                 navigationTarget136,
@@ -4850,7 +4850,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget137 = LinkType.KID_ACCOUNT_CREATION_PIN;
         List uris137 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:kid-account-creation:pin");
         routes.put(
                 navigationTarget137,
@@ -4867,7 +4867,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget138 = LinkType.KID_ACCOUNT_CREATION_SUBMIT;
         List uris138 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:kid-account-creation:submit");
         routes.put(
                 navigationTarget138,
@@ -4884,7 +4884,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget139 = LinkType.KID_ACCOUNT_SELECTION;
         List uris139 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:kid-account-selection");
         routes.put(
                 navigationTarget139,
@@ -4901,7 +4901,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget140 = LinkType.KID_ACCOUNT_TRANSITION_BIRTHDAY;
         List uris140 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:kid-account-transition:birthday");
         routes.put(
                 navigationTarget140,
@@ -4921,7 +4921,7 @@ public abstract class UriRoutes {
         // "spotify:internal:kid-account-transition:consent" without a value does not match.
         LinkType navigationTarget141 = LinkType.KID_ACCOUNT_TRANSITION_CONSENT;
         List uris141 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:kid-account-transition:consent:{memberId as text}");
         routes.put(
                 navigationTarget141,
@@ -4938,7 +4938,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget142 = LinkType.KID_ACCOUNT_TRANSITION_EDUCATION;
         List uris142 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:kid-account-transition:education:{memberId as text}");
         routes.put(
                 navigationTarget142,
@@ -4955,7 +4955,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget143 = LinkType.KID_ACCOUNT_TRANSITION_LEGAL_CONSENT;
         List uris143 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:kid-account-transition:legal-consent:{memberId as text}");
         routes.put(
                 navigationTarget143,
@@ -4972,7 +4972,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget144 = LinkType.KID_ACCOUNT_TRANSITION_NAME;
         List uris144 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:kid-account-transition:name");
         routes.put(
                 navigationTarget144,
@@ -4989,7 +4989,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget145 = LinkType.KID_ACCOUNT_TRANSITION_PARENTAL_CONTROL;
         List uris145 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:kid-account-transition:parental-control");
         routes.put(
                 navigationTarget145,
@@ -5006,7 +5006,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget146 = LinkType.KID_ACCOUNT_TRANSITION_PIN;
         List uris146 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:kid-account-transition:pin");
         routes.put(
                 navigationTarget146,
@@ -5023,7 +5023,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget147 = LinkType.KID_ACCOUNT_TRANSITION_SUBMIT;
         List uris147 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:kid-account-transition:submit");
         routes.put(
                 navigationTarget147,
@@ -5040,7 +5040,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget148 = LinkType.LANGUAGESETTINGSAPP;
         List uris148 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:config:language:app");
         routes.put(
                 navigationTarget148,
@@ -5058,7 +5058,7 @@ public abstract class UriRoutes {
         // The scope is one text segment. The other language settings routes take no value.
         LinkType navigationTarget149 = LinkType.LANGUAGESETTINGSCONTENT;
         List uris149 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:config:language:content:{scope as text}");
         routes.put(
                 navigationTarget149,
@@ -5075,7 +5075,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget150 = LinkType.LANGUAGESETTINGSMUSIC;
         List uris150 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:config:language:music");
         routes.put(
                 navigationTarget150,
@@ -5092,7 +5092,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget151 = LinkType.LANGUAGESETTINGSTALK;
         List uris151 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:config:language:talk");
         routes.put(
                 navigationTarget151,
@@ -5109,7 +5109,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget152 = LinkType.LANGUAGESETTINGSTALKALL;
         List uris152 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:config:language:talk:all");
         routes.put(
                 navigationTarget152,
@@ -5126,7 +5126,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget153 = LinkType.LANGUAGE_AWARE_ONBOARDING;
         List uris153 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:language-aware-onboarding");
         routes.put(
                 navigationTarget153,
@@ -5145,7 +5145,7 @@ public abstract class UriRoutes {
         // ":talk" and ":content:..." forms out of this route.
         LinkType navigationTarget154 = LinkType.LANGUAGE_SETTINGS;
         List uris154 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:config:language");
         EmptyList emptyList15 = EmptyList.INSTANCE;
         routes.put(
@@ -5163,7 +5163,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget155 = LinkType.LEADERBOARD_SIXRINGS_LEADERBOARDPAGE;
         List uris155 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:sixrings:leaderboard:{name as text}");
         routes.put(
                 navigationTarget155,
@@ -5180,7 +5180,7 @@ public abstract class UriRoutes {
                         1576));
         LinkType navigationTarget156 = LinkType.LEARNING;
         List uris156 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:learning");
         routes.put(
                 navigationTarget156,
@@ -5197,7 +5197,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget157 = LinkType.LEARNINGASSISTANT;
         List uris157 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:learning-assistant");
         routes.put(
                 navigationTarget157,
@@ -5219,7 +5219,7 @@ public abstract class UriRoutes {
         // compiled with DOTALL, so a value containing a newline fails.
         LinkType navigationTarget158 = LinkType.LEARNINGDEEPMODE;
         List uris158 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:learning-assistant:{entityURI as Query}");
         routes.put(
                 navigationTarget158,
@@ -5236,7 +5236,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget159 = LinkType.LEGAL_PRIVACYPOLICY;
         List uris159 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:privacy-policy");
         routes.put(
                 navigationTarget159,
@@ -5253,7 +5253,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget160 = LinkType.LEGAL_TERMS;
         List uris160 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:terms");
         routes.put(
                 navigationTarget160,
@@ -5272,7 +5272,7 @@ public abstract class UriRoutes {
         // "spotify:internal:quiz:lesson:".
         LinkType navigationTarget161 = LinkType.LESSON;
         List uris161 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:lesson:{lesson_id as Base62}");
         EmptyList emptyList16 = EmptyList.INSTANCE;
         routes.put(
@@ -5290,7 +5290,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget162 = LinkType.LESSONQUIZ;
         List uris162 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:quiz:lesson:{lesson_id as Base62}");
         routes.put(
                 navigationTarget162,
@@ -5332,7 +5332,7 @@ public abstract class UriRoutes {
         // ':', so "spotify:lexicon:a:b" matches only the two-segment route.
         LinkType navigationTarget164 = LinkType.LEXICON_SET;
         List uris164 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:lexicon:{set_tag as text}");
         routes.put(
                 navigationTarget164,
@@ -5349,7 +5349,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget165 = LinkType.LEXICON_SET_WITH_ID;
         List uris165 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:lexicon:{set_tag as text}:{set_id as text}");
         routes.put(
                 navigationTarget165,
@@ -5387,7 +5387,7 @@ public abstract class UriRoutes {
                         1960));
         LinkType navigationTarget167 = LinkType.LIKES_HIDDEN_CONTENT;
         List uris167 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:hidden-content");
         routes.put(
                 navigationTarget167,
@@ -5404,7 +5404,7 @@ public abstract class UriRoutes {
                         1576));
         LinkType navigationTarget168 = LinkType.LINGO;
         List uris168 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:lingo:home");
         routes.put(
                 navigationTarget168,
@@ -5423,7 +5423,7 @@ public abstract class UriRoutes {
         // segment does not match.
         LinkType navigationTarget169 = LinkType.LIST;
         List uris169 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:list:{namespace as text}:{list_id as text}");
         routes.put(
                 navigationTarget169,
@@ -5440,7 +5440,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget170 = LinkType.LIST_CREATION_MENU;
         List uris170 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:list-creation-menu");
         routes.put(
                 navigationTarget170,
@@ -5457,7 +5457,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget171 = LinkType.LISTENING_HISTORY;
         List uris171 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:listeninghistory");
         routes.put(
                 navigationTarget171,
@@ -5474,7 +5474,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget172 = LinkType.LISTENING_HISTORY_CONTEXT;
         List uris172 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:listeninghistory-playsfromcontext");
         routes.put(
                 navigationTarget172,
@@ -5494,7 +5494,7 @@ public abstract class UriRoutes {
         // sub-segment.
         LinkType navigationTarget173 = LinkType.LISTENING_STATS;
         List uris173 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:listeningstats");
         routes.put(
                 navigationTarget173,
@@ -5512,7 +5512,7 @@ public abstract class UriRoutes {
         // page_type and lookback_value are two text segments, and both must be non-empty.
         LinkType navigationTarget174 = LinkType.LISTENING_STATS_DETAILS;
         List uris174 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:listeningstatsdetails:{page_type as text}:{lookback_value as text}");
         routes.put(
                 navigationTarget174,
@@ -5529,7 +5529,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget175 = LinkType.LISTENING_STATS_SHARE;
         List uris175 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:listeningstats:share:{share_id as Base62}");
         routes.put(
                 navigationTarget175,
@@ -5548,7 +5548,7 @@ public abstract class UriRoutes {
         // different literals, "live" and "room".
         LinkType navigationTarget176 = LinkType.LIVE_EVENT;
         List uris176 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:live:{event_id as Base62}");
         routes.put(
                 navigationTarget176,
@@ -5565,7 +5565,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget177 = LinkType.LIVE_ROOM;
         List uris177 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:room:{event_id as Base62}");
         routes.put(
                 navigationTarget177,
@@ -5584,7 +5584,7 @@ public abstract class UriRoutes {
         // ":folders" and ":songs" forms are five separate targets kept apart by $.
         LinkType navigationTarget178 = LinkType.LOCAL_FILES_IMPORT;
         List uris178 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:local_files_import");
         routes.put(
                 navigationTarget178,
@@ -5601,7 +5601,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget179 = LinkType.LOCAL_FILES_IMPORT_ALBUMS;
         List uris179 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:local_files_import:albums");
         routes.put(
                 navigationTarget179,
@@ -5618,7 +5618,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget180 = LinkType.LOCAL_FILES_IMPORT_ARTISTS;
         List uris180 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:local_files_import:artists");
         routes.put(
                 navigationTarget180,
@@ -5635,7 +5635,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget181 = LinkType.LOCAL_FILES_IMPORT_FOLDERS;
         List uris181 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:local_files_import:folders");
         routes.put(
                 navigationTarget181,
@@ -5652,7 +5652,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget182 = LinkType.LOCAL_FILES_IMPORT_SONGS;
         List uris182 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:local_files_import:songs");
         routes.put(
                 navigationTarget182,
@@ -5669,7 +5669,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget183 = LinkType.LOCAL_FILES_ROOT;
         List uris183 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:local-files");
         EmptyList emptyList17 = EmptyList.INSTANCE;
         routes.put(
@@ -5687,7 +5687,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget184 = LinkType.LOCAL_FILES_SETTINGS;
         List uris184 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:config:localfiles");
         // This entry reuses emptyList from the data saver settings entry alongside emptyList17.
         // Both are read from EmptyList.INSTANCE.
@@ -5706,7 +5706,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget185 = LinkType.LOCAL_FILES_SORTING;
         List uris185 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:local-files:sorting");
         routes.put(
                 navigationTarget185,
@@ -5723,7 +5723,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget186 = LinkType.LOGIN_FACEBOOK;
         List uris186 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:login:facebook");
         routes.put(
                 navigationTarget186,
@@ -5740,7 +5740,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget187 = LinkType.LOGIN_GOOGLE;
         List uris187 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:login:google");
         routes.put(
                 navigationTarget187,
@@ -5757,7 +5757,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget188 = LinkType.LOGIN_PRELAUNCH_INTEREST;
         List uris188 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:login:prelaunch-interest");
         routes.put(
                 navigationTarget188,
@@ -5774,7 +5774,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget189 = LinkType.LOGIN_START;
         List uris189 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:nux:login-signup");
         routes.put(
                 navigationTarget189,
@@ -5791,7 +5791,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget190 = LinkType.LOGIN_WELCOME;
         List uris190 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:login:welcome");
         routes.put(
                 navigationTarget190,
@@ -5830,7 +5830,7 @@ public abstract class UriRoutes {
                         1576));
         LinkType navigationTarget192 = LinkType.LYRICS_FULLSCREEN_CURRENT_TRACK;
         List uris192 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:lyrics:fullscreen");
         EmptyList emptyList18 = EmptyList.INSTANCE;
         EmptyList emptyList19 = EmptyList.INSTANCE;
@@ -5851,7 +5851,7 @@ public abstract class UriRoutes {
         // route next to it takes no value.
         LinkType navigationTarget193 = LinkType.LYRICS_FULLSCREEN_CURRENT_TRACK_WITH_TRANSLATION;
         List uris193 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:lyrics:fullscreen:translation:{language as text}");
         routes.put(
                 navigationTarget193,
@@ -5868,7 +5868,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget194 = LinkType.LYRICS_FULLSCREEN_CURRENT_TRACK_WITH_VOCALREMOVAL;
         List uris194 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:lyrics:fullscreen:vocalremoval");
         routes.put(
                 navigationTarget194,
@@ -5885,7 +5885,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget195 = LinkType.LYRICS_REPORT;
         List uris195 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:lyrics:report");
         routes.put(
                 navigationTarget195,
@@ -5905,7 +5905,7 @@ public abstract class UriRoutes {
         // shifts the segments, and the URI fails.
         LinkType navigationTarget196 = LinkType.LYRICS_SHEET;
         List uris196 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:lyrics:sheet:{state as text}:{track_id as Base62}");
         routes.put(
                 navigationTarget196,
@@ -5922,7 +5922,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget197 = LinkType.MADE_FOR_YOU_HUB;
         List uris197 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:made-for-you");
         routes.put(
                 navigationTarget197,
@@ -5939,7 +5939,7 @@ public abstract class UriRoutes {
                         1576));
         LinkType navigationTarget198 = LinkType.MAIN;
         List uris198 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:main");
         routes.put(
                 navigationTarget198,
@@ -5956,7 +5956,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget199 = LinkType.MAIN_UNBOXING_HUB;
         List uris199 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:unboxing:main-hub");
         routes.put(
                 navigationTarget199,
@@ -5974,7 +5974,7 @@ public abstract class UriRoutes {
         // childId is one text segment and the URI must end with it.
         LinkType navigationTarget200 = LinkType.MANAGE_BLOCKED_CONTENT;
         List uris200 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:parental-control:manage-blocked-content:{childId as text}");
         routes.put(
                 navigationTarget200,
@@ -5991,7 +5991,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget201 = LinkType.MARACAS_SHEET;
         List uris201 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:maracas-sheet");
         routes.put(
                 navigationTarget201,
@@ -6031,7 +6031,7 @@ public abstract class UriRoutes {
                         1576));
         LinkType navigationTarget203 = LinkType.MARTINI;
         List uris203 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:martini");
         routes.put(
                 navigationTarget203,
@@ -6048,7 +6048,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget204 = LinkType.MEDIA_SERVICE;
         List uris204 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:media_service");
         routes.put(
                 navigationTarget204,
@@ -6065,7 +6065,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget205 = LinkType.MEDIA_TRIMMER;
         List uris205 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:media-trimmer");
         routes.put(
                 navigationTarget205,
@@ -6082,7 +6082,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget206 = LinkType.MERCH;
         List uris206 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:merch:{merch_id as Base62}");
         routes.put(
                 navigationTarget206,
@@ -6099,7 +6099,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget207 = LinkType.MERCH_HUB;
         List uris207 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:merchhub");
         routes.put(
                 navigationTarget207,
@@ -6117,7 +6117,7 @@ public abstract class UriRoutes {
         // The set id must be exactly 22 Base62 characters.
         LinkType navigationTarget208 = LinkType.MIXIFY;
         List uris208 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:mixify:{set_id as Base62}");
         routes.put(
                 navigationTarget208,
@@ -6136,7 +6136,7 @@ public abstract class UriRoutes {
         // what stops the first pattern from accepting the second URI's prefix.
         LinkType navigationTarget209 = LinkType.MO_PRECACHED_PLAYLIST;
         List uris209 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:mo:precached-playlist");
         routes.put(
                 navigationTarget209,
@@ -6153,7 +6153,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget210 = LinkType.MO_PRECACHED_PLAYLISTS;
         List uris210 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:mo:precached-playlists");
         routes.put(
                 navigationTarget210,
@@ -6172,7 +6172,7 @@ public abstract class UriRoutes {
         // "spotify:nl:a:b" does not match.
         LinkType navigationTarget211 = LinkType.NATURAL_LANGUAGE_URI;
         List uris211 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:nl:{encoded_intent as text}");
         EmptyList emptyList20 = EmptyList.INSTANCE;
         routes.put(
@@ -6193,7 +6193,7 @@ public abstract class UriRoutes {
         // on each pattern stops the shorter ones from taking the longer.
         LinkType navigationTarget212 = LinkType.NAVIGATION;
         List uris212 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:navigation");
         routes.put(
                 navigationTarget212,
@@ -6210,7 +6210,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget213 = LinkType.NAVIGATION_APPS_SETTINGS;
         List uris213 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:navigation-apps:settings");
         routes.put(
                 navigationTarget213,
@@ -6227,7 +6227,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget214 = LinkType.NAVIGATION_OVERLAY_PAGE;
         List uris214 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:navigation-overlay");
         routes.put(
                 navigationTarget214,
@@ -6244,7 +6244,7 @@ public abstract class UriRoutes {
                         1576));
         LinkType navigationTarget215 = LinkType.NAVIGATION_PAGE;
         List uris215 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:navigation");
         routes.put(
                 navigationTarget215,
@@ -6261,7 +6261,7 @@ public abstract class UriRoutes {
                         1576));
         LinkType navigationTarget216 = LinkType.NAVIGATION_SHEET_PAGE;
         List uris216 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:navigation-sheet");
         routes.put(
                 navigationTarget216,
@@ -6280,7 +6280,7 @@ public abstract class UriRoutes {
         // literal.
         LinkType navigationTarget217 = LinkType.NEARBY_JAM_INVITE;
         List uris217 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:nearbyjaminvite:{session_token as text}");
         EmptyList emptyList21 = EmptyList.INSTANCE;
         EmptyList emptyList22 = EmptyList.INSTANCE;
@@ -6299,7 +6299,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget218 = LinkType.NEMO_CONSIDERATION;
         List uris218 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:nemo:consideration");
         routes.put(
                 navigationTarget218,
@@ -6316,7 +6316,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget219 = LinkType.NEMO_UNBOXING;
         List uris219 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:nemo:unboxing");
         routes.put(
                 navigationTarget219,
@@ -6333,7 +6333,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget220 = LinkType.NEW_PLAYLIST;
         List uris220 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:new:playlist");
         routes.put(
                 navigationTarget220,
@@ -6350,7 +6350,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget221 = LinkType.NFT_PAGE;
         List uris221 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:nft:{artist_id as Base62}");
         routes.put(
                 navigationTarget221,
@@ -6370,7 +6370,7 @@ public abstract class UriRoutes {
         // "spotify:app:notification_inbox". No pattern accepts another's URI.
         LinkType navigationTarget222 = LinkType.NOTIFICATION;
         List uris222 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:notification");
         routes.put(
                 navigationTarget222,
@@ -6387,7 +6387,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget223 = LinkType.NOTIFICATION_CENTER;
         List uris223 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:notification-center");
         routes.put(
                 navigationTarget223,
@@ -6404,7 +6404,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget224 = LinkType.NOTIFICATION_INBOX;
         List uris224 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:app:notification_inbox");
         routes.put(
                 navigationTarget224,
@@ -6424,7 +6424,7 @@ public abstract class UriRoutes {
         // background-downloads and important-public-notice children are literals.
         LinkType navigationTarget225 = LinkType.NOTIFICATION_SETTINGS;
         List uris225 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:settings:notifications");
         routes.put(
                 navigationTarget225,
@@ -6441,7 +6441,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget226 = LinkType.NOTIFICATION_SETTINGS_BACKGROUND_DOWNLOADS;
         List uris226 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:settings:notifications:background-downloads");
         routes.put(
                 navigationTarget226,
@@ -6458,7 +6458,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget227 = LinkType.NOTIFICATION_SETTINGS_CATEGORY_DETAILS;
         List uris227 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:settings:notifications:category-details:{category as text}");
         routes.put(
                 navigationTarget227,
@@ -6475,7 +6475,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget228 = LinkType.NOTIFICATION_SETTINGS_CHANNEL_DETAILS;
         List uris228 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:settings:notifications:channel-details:{channel as text}");
         routes.put(
                 navigationTarget228,
@@ -6492,7 +6492,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget229 = LinkType.NOTIFICATION_SETTINGS_COLLAPSED;
         List uris229 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:settings:notifications:collapsed:{category as text}");
         routes.put(
                 navigationTarget229,
@@ -6512,7 +6512,7 @@ public abstract class UriRoutes {
         // with two text segments.
         LinkType navigationTarget230 = LinkType.NOTIFICATION_SETTINGS_NOTIFICATION_DETAILS_FOR_TYPE;
         List uris230 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:settings:all-notification-details:{type as text}");
         EmptyList emptyList23 = EmptyList.INSTANCE;
         routes.put(
@@ -6530,7 +6530,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget231 = LinkType.NOTIFICATION_SETTINGS_NOTIFICATION_DETAILS_FOR_TYPE_AND_IDENTIFIERS;
         List uris231 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:settings:notification-details:{type as text}:{identifier as text}");
         routes.put(
                 navigationTarget231,
@@ -6547,7 +6547,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget232 = LinkType.NOTIFICATION_SETTINGS_PUBLIC_NOTICE;
         List uris232 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:settings:notifications:important-public-notice");
         routes.put(
                 navigationTarget232,
@@ -6564,7 +6564,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget233 = LinkType.OFFLINE_BACKUP;
         List uris233 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:offline-backup");
         EmptyList emptyList24 = EmptyList.INSTANCE;
         routes.put(
@@ -6582,7 +6582,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget234 = LinkType.OFFLINE_PLAYABLECACHE;
         List uris234 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:offline:playablecache");
         routes.put(
                 navigationTarget234,
@@ -6601,7 +6601,7 @@ public abstract class UriRoutes {
         // OFFLINE_READY_PAGE stops it from taking the longer URI.
         LinkType navigationTarget235 = LinkType.OFFLINE_READY_INFO;
         List uris235 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:offline-ready-info");
         routes.put(
                 navigationTarget235,
@@ -6618,7 +6618,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget236 = LinkType.OFFLINE_READY_PAGE;
         List uris236 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:offline-ready");
         routes.put(
                 navigationTarget236,
@@ -6635,7 +6635,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget237 = LinkType.OFFLINE_SYNC_ERROR;
         List uris237 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:offline_sync_error");
         routes.put(
                 navigationTarget237,
@@ -6654,7 +6654,7 @@ public abstract class UriRoutes {
         // segment. A new variant needs its own entry with the same argument shape.
         LinkType navigationTarget238 = LinkType.ON_DEMAND_TRIAL_OPT_IN_UPSELL_ADS;
         List uris238 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:on-demand-trial:opt-in-upsell:ads");
         routes.put(
                 navigationTarget238,
@@ -6671,7 +6671,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget239 = LinkType.ON_DEMAND_TRIAL_OPT_IN_UPSELL_DOWNLOAD;
         List uris239 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:on-demand-trial:opt-in-upsell:download");
         routes.put(
                 navigationTarget239,
@@ -6688,7 +6688,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget240 = LinkType.ON_DEMAND_TRIAL_OPT_IN_UPSELL_PICK_TRACK;
         List uris240 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:on-demand-trial:opt-in-upsell:pick-track");
         routes.put(
                 navigationTarget240,
@@ -6705,7 +6705,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget241 = LinkType.ON_DEMAND_TRIAL_OPT_IN_UPSELL_SCRUB;
         List uris241 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:on-demand-trial:opt-in-upsell:scrub");
         routes.put(
                 navigationTarget241,
@@ -6722,7 +6722,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget242 = LinkType.ON_DEMAND_TRIAL_OPT_IN_UPSELL_SKIP_NEXT;
         List uris242 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:on-demand-trial:opt-in-upsell:skip-next");
         routes.put(
                 navigationTarget242,
@@ -6739,7 +6739,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget243 = LinkType.ON_DEMAND_TRIAL_OPT_IN_UPSELL_SKIP_PREV;
         List uris243 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:on-demand-trial:opt-in-upsell:skip-prev");
         routes.put(
                 navigationTarget243,
@@ -6756,7 +6756,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget244 = LinkType.ON_DEMAND_TRIAL_OPT_IN_UPSELL_UNSHUFFLE;
         List uris244 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:on-demand-trial:opt-in-upsell:unshuffle");
         routes.put(
                 navigationTarget244,
@@ -6773,7 +6773,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget245 = LinkType.ON_DEMAND_TRIAL_PLAN_OVERVIEW;
         List uris245 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:internal:on-demand-trial:plan-overview");
         routes.put(
                 navigationTarget245,
@@ -6790,7 +6790,7 @@ public abstract class UriRoutes {
                         40));
         LinkType navigationTarget246 = LinkType.ONBOARDING_TOOLTIP;
         List uris246 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:app:tinkerbell");
         routes.put(
                 navigationTarget246,
@@ -6807,7 +6807,7 @@ public abstract class UriRoutes {
                         i));
         LinkType navigationTarget247 = LinkType.ONE_TOUCH;
         List uris247 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:onetouch");
         routes.put(
                 navigationTarget247,
@@ -6824,7 +6824,7 @@ public abstract class UriRoutes {
                         1064));
         LinkType navigationTarget248 = LinkType.ONLYYOU_DATASTORIES;
         List uris248 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:datastories:onlyyou");
         EmptyList emptyList25 = EmptyList.INSTANCE;
         routes.put(
@@ -6844,7 +6844,7 @@ public abstract class UriRoutes {
         // because of the $ anchor.
         LinkType navigationTarget249 = LinkType.OWN_PROFILE;
         List uris249 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:user");
         routes.put(
                 navigationTarget249,
@@ -6863,7 +6863,7 @@ public abstract class UriRoutes {
         // "spotify:playlist-format:a" with one segment does not match.
         LinkType navigationTarget250 = LinkType.PARAMETRIZED_PLAYLIST_FORMAT;
         List uris250 =
-                DataDownloadUi.singletonListOf(
+                ListUtils.singletonListOf(
                         "spotify:playlist-format:{primary_id as text}:{secondary_id as text}");
         routes.put(
                 navigationTarget250,
@@ -7213,7 +7213,7 @@ public abstract class UriRoutes {
           // ":play:track:..." can never be read as that form.
           final RouteDefinition director = new RouteDefinition(
 						"playlist_autoplay", id,
-						ArrayUtils.asList(new String[]{
+						ListUtils.asList(new String[]{
 								"spotify:user:{user_name as Username}:playlist:{playlist_id as Base62}:play",
 								"spotify:user:{user_name as Username}:playlist:{playlist_id as Base62}:play:{track_id as Base62}",
 								"spotify:user:{user_name as Username}:playlist:{playlist_id as Base62}:play:track:{track_id as Base62}",
@@ -7286,7 +7286,7 @@ public abstract class UriRoutes {
           // ends in a 22-character id with nothing after it.
           final RouteDefinition director = new RouteDefinition(
 						"playlist_entity_example", id,
-						ArrayUtils.asList(new String[]{
+						ListUtils.asList(new String[]{
 								"spotify:internal:playlist-entity-example:spotify:user:{user_name as Username}:playlist:{playlist_id as Base62}",
 								"spotify:internal:playlist-entity-example:spotify:playlist:{playlist_id as Base62}"}),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:playlist-entity-example:[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:user:(%[a-zA-Z0-9]{2,3}|[^%A-Z:#?]+)+:playlist:[a-zA-Z0-9]{22}|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:internal:playlist-entity-example:[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:playlist:[a-zA-Z0-9]{22})$",
@@ -7466,7 +7466,7 @@ public abstract class UriRoutes {
           // trailing colon, as in ":play:", matches none of the four alternatives.
           final RouteDefinition director = new RouteDefinition(
 						"playlist_v2_autoplay", id,
-						ArrayUtils.asList(new String[]{
+						ListUtils.asList(new String[]{
 								"spotify:playlist:{playlist_id as Base62}:play",
 								"spotify:playlist:{playlist_id as Base62}:play:{track_id as Base62}",
 								"spotify:playlist:{playlist_id as Base62}:play:track:{track_id as Base62}",
@@ -8006,7 +8006,7 @@ public abstract class UriRoutes {
 			final LinkType id = LinkType.PREMIUM_DESTINATION;
           final RouteDefinition director = new RouteDefinition(
 						"premium_destination", id,
-						ArrayUtils.asList(new String[]{
+						ListUtils.asList(new String[]{
 								"spotify:upsell:premium_in_app_destination",
 								"spotify:premium-destination"}),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:premium_in_app_destination|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:premium-destination)$",
@@ -8544,7 +8544,7 @@ public abstract class UriRoutes {
           // free-segment alternatives.
           final RouteDefinition director = new RouteDefinition(
 						"radio_playlist", id,
-						ArrayUtils.asList(new String[]{
+						ListUtils.asList(new String[]{
 								"spotify:station:user:{user_name as Username}:playlist:{playlist_id as Base62}",
 								"spotify:station:playlist:{playlist_id as Base62}",
 								"spotify:station:user:{user_name as Username}:top:tracks",
@@ -8564,7 +8564,7 @@ public abstract class UriRoutes {
           // pattern is anchored right after "radio".
           final RouteDefinition director = new RouteDefinition(
 						"radio_root", id,
-						ArrayUtils.asList(new String[]{
+						ListUtils.asList(new String[]{
 								"spotify:radio",
 								"spotify:app:radio",
 								"spotify:internal:radio"}),
@@ -8756,7 +8756,7 @@ public abstract class UriRoutes {
           // non-empty, colon-free segment follows. A trailing colon with no title fails.
           final RouteDefinition director = new RouteDefinition(
 						"resolve_user_playlist", id,
-						ArrayUtils.asList(new String[]{
+						ListUtils.asList(new String[]{
 								"spotify:link:resolve:userplaylist",
 								"spotify:link:resolve:userplaylist:{title as text}"}),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:link:resolve:userplaylist|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:link:resolve:userplaylist:[^:#]+)$",
@@ -8935,7 +8935,7 @@ public abstract class UriRoutes {
           // sub-pages never match this entry, which is why each of them is registered on its own.
           final RouteDefinition director = new RouteDefinition(
 						"settings", id,
-						ArrayUtils.asList(new String[]{
+						ListUtils.asList(new String[]{
 								"spotify:settings",
 								"spotify:config",
 								"spotify:preferences"}),
@@ -9825,7 +9825,7 @@ public abstract class UriRoutes {
           // PODCAST_EPISODES and PODCAST_RECOMMENDATIONS.
           final RouteDefinition director = new RouteDefinition(
 						"show_show", id,
-						ArrayUtils.asList(new String[]{
+						ListUtils.asList(new String[]{
 								"spotify:show:{show_id as Base62}",
 								"spotify:podcast:{show_id as Base62}"}),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:show:[a-zA-Z0-9]{22}|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:podcast:[a-zA-Z0-9]{22})$",
@@ -10052,7 +10052,7 @@ public abstract class UriRoutes {
           // template corresponds to the alternative at the same index.
           final RouteDefinition director = new RouteDefinition(
 						"special", id,
-						ArrayUtils.asList(new String[]{
+						ListUtils.asList(new String[]{
 								"spotify:special:{slug_a as text}",
 								"spotify:special:{slug_a as text}:{slug_b as text}",
 								"spotify:special:{slug_a as text}:{slug_b as text}:{slug_c as text}",
@@ -10165,7 +10165,7 @@ public abstract class UriRoutes {
           // matches neither.
           final RouteDefinition director = new RouteDefinition(
 						"start_trial_upsell", id,
-						ArrayUtils.asList(new String[]{
+						ListUtils.asList(new String[]{
 								"spotify:upsell:start_trial",
 								"spotify:start_trial_upsell"}),
 						"^([Ss][Pp][Oo][Tt][Ii][Ff][Yy]:upsell:start_trial|[Ss][Pp][Oo][Tt][Ii][Ff][Yy]:start_trial_upsell)$",
@@ -10185,7 +10185,7 @@ public abstract class UriRoutes {
           // user alternative, which checks the username rules.
           final RouteDefinition director = new RouteDefinition(
 						"station", id,
-						ArrayUtils.asList(new String[]{
+						ListUtils.asList(new String[]{
 								"spotify:station:{slug_a as text}",
 								"spotify:station:{slug_a as text}:{slug_b as text}",
 								"spotify:station:{slug_a as text}:{slug_b as text}:{slug_c as text}",
