@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * `kind` 0 sends a click event and any other value sends a long-click event. Both carry the uri
- * and titles of `item`, which must be a VisibleContract.
+ * and titles of `item`.
  */
 public final class ClickHandler implements View.OnClickListener {
     public final PodcastChaptersNotificationRow callback;
@@ -21,12 +21,12 @@ public final class ClickHandler implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.kind) {
         case 0: {
-            VisibleContract contract = (VisibleContract) this.item;
+            VisibleEpisodeState contract = this.item;
             this.callback.eventListener.invoke(new CardClickedEvent(contract.uri, contract.episodeTitle, contract.showTitle));
             return;
         }
         default: {
-            VisibleContract contract2 = (VisibleContract) this.item;
+            VisibleEpisodeState contract2 = this.item;
             this.callback.eventListener.invoke(new CardLongClickedEvent(contract2.uri, contract2.episodeTitle, contract2.showTitle));
             return;
         }
