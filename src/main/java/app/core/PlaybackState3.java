@@ -21,7 +21,7 @@ public final class PlaybackState3 {
     public final Long absoluteDurationMs;
     public final List segments;
     public final Long highlightStartPosition;
-    public final HighlightConfig highlightConfig;
+    public final EpisodeState highlightConfig;
 
     public PlaybackState3(String trackUri,
                           long positionMs,
@@ -37,7 +37,7 @@ public final class PlaybackState3 {
                           Long absoluteDurationMs,
                           List segments,
                           Long highlightStartPosition,
-                          HighlightConfig highlightConfig) {
+                          EpisodeState highlightConfig) {
         this.trackUri = trackUri;
         this.positionMs = positionMs;
         this.durationMs = durationMs;
@@ -77,7 +77,7 @@ public final class PlaybackState3 {
                                       Long absoluteDurationMs,
                                       List segments,
                                       Long highlightStartPosition,
-                                      HighlightConfig highlightConfig,
+                                      EpisodeState highlightConfig,
                                       int mask) {
         // For example, mask 32767 sets all fifteen bits and returns a copy equal to state. Mask
         // 32765 clears bit 2, so only positionMs is replaced.
@@ -95,7 +95,7 @@ public final class PlaybackState3 {
         Long newAbsoluteDurationMs = (mask & 2048) != 0 ? state.absoluteDurationMs : absoluteDurationMs;
         List newSegments = (mask & 4096) != 0 ? state.segments : segments;
         Long newHighlightStartPosition = (mask & 8192) != 0 ? state.highlightStartPosition : highlightStartPosition;
-        HighlightConfig newHighlightConfig = (mask & 16384) != 0 ? state.highlightConfig : highlightConfig;
+        EpisodeState newHighlightConfig = (mask & 16384) != 0 ? state.highlightConfig : highlightConfig;
 
         return new PlaybackState3(
                 newTrackUri,
