@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.spotify.playlist.policy.proto.RootlistRequestDecorationPolicy;
 
 import java.util.ArrayList;
@@ -167,7 +168,12 @@ public final class ParcelCreator implements Parcelable.Creator {
       case 20:
         return new NullableStringHelper(parcel.readString());
       case 21:
-        RootlistRequestDecorationPolicy policy = RootlistRequestDecorationPolicy.parseFrom(parcel.createByteArray());
+        RootlistRequestDecorationPolicy policy;
+        try {
+          policy = RootlistRequestDecorationPolicy.parseFrom(parcel.createByteArray());
+        } catch (InvalidProtocolBufferException e) {
+          throw new IllegalStateException(e);
+        }
         SortOrder baseParcelable2 = (SortOrder) parcel.readParcelable(RootlistConfiguration.class.getClassLoader());
         String readString4 = parcel.readString();
         // A nullable Boolean is a presence int followed by a value int. A presence of 0 gives null

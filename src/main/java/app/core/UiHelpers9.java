@@ -162,7 +162,7 @@ public abstract class UiHelpers9 {
         return packed;
     }
 
-    public static final ToastMessage getCopyLinkToast(ShareDestination shareDestination) {
+    public static final IntPayload getCopyLinkToast(ShareDestination shareDestination) {
         Integer num;
         // From API 33 the system shows its own clipboard confirmation, so neither copy-link
         // destination gets a toast there.
@@ -178,7 +178,7 @@ public abstract class UiHelpers9 {
         }
         // Destinations other than the two copy-link ones never get a toast.
         if (num != null) {
-            return new ToastMessage(num.intValue());
+            return new IntPayload(num.intValue());
         }
         return null;
     }
