@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class EmptyItem extends ParcelItem {
+public final class EmptyItem implements ParcelableState {
     public static final Parcelable.Creator<EmptyItem> CREATOR;
     public final String id;
 

@@ -8,7 +8,7 @@ import com.spotify.encoremobile.component.buttons.EncoreButton;
 import com.spotify.encoremobile.component.textview.EncoreTextView;
 import com.spotify.musiclone.R;
 
-public final class ErrorViewBinding implements RootViewProvider {
+public final class ErrorViewBinding implements ItemProvider4 {
     public final int variant;
     public final ConstraintLayout rootView;
     public final EncoreButton errorButton;
@@ -29,13 +29,13 @@ public final class ErrorViewBinding implements RootViewProvider {
      */
     public static ErrorViewBinding bind(View view) {
         int i = R.id.error_button;
-        EncoreButton encoreButton = (EncoreButton) ViewLookup.findById(view, R.id.error_button);
+        EncoreButton encoreButton = (EncoreButton) ViewFinder2.findChildViewById(view, R.id.error_button);
         if (encoreButton != null) {
             i = R.id.error_description;
-            EncoreTextView encoreTextView = (EncoreTextView) ViewLookup.findById(view, R.id.error_description);
+            EncoreTextView encoreTextView = (EncoreTextView) ViewFinder2.findChildViewById(view, R.id.error_description);
             if (encoreTextView != null) {
                 i = R.id.error_title;
-                EncoreTextView encoreTextView2 = (EncoreTextView) ViewLookup.findById(view, R.id.error_title);
+                EncoreTextView encoreTextView2 = (EncoreTextView) ViewFinder2.findChildViewById(view, R.id.error_title);
                 if (encoreTextView2 != null) {
                     // The root view itself must be a ConstraintLayout, or the cast throws
                     // ClassCastException. Bound instances always get variant 1.

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Filter-enabled state identified by filterId alone.
  */
-public final class FilterEnabled extends UbiFactory {
+public final class FilterEnabled extends DelayUtils {
     public final String filterId;
 
     public FilterEnabled(String filterId) {
