@@ -1,6 +1,6 @@
 package app.core;
 
-public final class DelayedCountdown implements OptionalSupplier {
+public final class DelayedCountdown implements OptionalCallable {
     public final int kind;
     public final Object countdown;
     public final Object currentTimeProvider;
@@ -9,7 +9,7 @@ public final class DelayedCountdown implements OptionalSupplier {
     /**
      * Kind 0 wraps another supplier; its present value is counted down by elapsed whole seconds.
      */
-    public DelayedCountdown(OptionalSupplier countdown, long startTimeMs, Marker143 timeSource) {
+    public DelayedCountdown(OptionalCallable countdown, long startTimeMs, Marker143 timeSource) {
         this.kind = 0;
         this.countdown = countdown;
         this.initialStartTimeMs = startTimeMs;
@@ -32,7 +32,7 @@ public final class DelayedCountdown implements OptionalSupplier {
         switch (this.kind) {
             case 0:
                 // Remaining seconds: the wrapped value minus the seconds elapsed since the start time.
-                OptionalValue call = ((OptionalSupplier) this.countdown).call();
+                OptionalValue call = ((OptionalCallable) this.countdown).call();
                 Marker143 timeSource = (Marker143) this.currentTimeProvider;
                 long startTimeMs = this.initialStartTimeMs;
                 if (call.isPresent()) {

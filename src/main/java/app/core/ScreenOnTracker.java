@@ -110,6 +110,6 @@ public final class ScreenOnTracker {
         recordInteractiveState(powerManager.isInteractive());
 
         this.subscription = this.sessionSource.observeScreenInteractive().subscribeOn(this.scheduler).subscribe(
-                new TrackerConsumer(this, 11));
+                new ActionConsumer10(this, 11));
     }
 }
