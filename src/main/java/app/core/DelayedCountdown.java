@@ -57,8 +57,7 @@ public final class DelayedCountdown implements OptionalCallable {
                     result = EmptyCookieHandler.INSTANCE;
                     break;
                 } else {
-                    Clock4 clock4 = (Clock4) clockHolder.clockSource;
-                    clock4.getClass();
+                    clockHolder.clock.getClass();
                     return new ListState3(Long.valueOf(initial.longValue() + ((System.currentTimeMillis() - startTimeMs2) / 1000)));
                 }
         }
