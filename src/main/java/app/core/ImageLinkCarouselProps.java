@@ -1,0 +1,5 @@
+package app.core;
+
+// Type that ImageLinkCarouselMedium holds and hands on.
+public interface ImageLinkCarouselProps {
+}
