@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 /**
  * Frame layout that can show an active state, and can look disabled while still being enabled.
  */
-public class StatefulFrameLayout extends FrameLayout implements ActivatableView, DisableAppearanceView {
+public class StatefulFrameLayout extends FrameLayout implements ActivatableView, DisableableView {
     public static final int[] ACTIVE_STATE;
     public static final int[] DISABLED_STATE;
     public boolean active;

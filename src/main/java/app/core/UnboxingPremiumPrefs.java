@@ -19,7 +19,7 @@ public final class UnboxingPremiumPrefs implements ContentMarker4, PremiumEligib
     public final Marker143 settings;
 
     public UnboxingPremiumPrefs(
-            PremiumEligibilityStore delegate,
+            PremiumEligibility delegate,
             Single source,
             Marker143 settings) {
         this.delegate = delegate;
