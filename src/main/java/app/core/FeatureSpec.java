@@ -410,19 +410,19 @@ public final class FeatureSpec implements EventSource3 {
    /**
     * Each call returns a new object bound to this spec; nothing is cached.
     */
-   public EventProvider3 createHandle() {
-      return new EventProvider3(this, 4);
+   public SectionBuilder3 createHandle() {
+      return new SectionBuilder3(this, 4);
    }
 
-   public SpecBinding createFirstBinding() {
-      return new SpecBinding(this, 0);
+   public SectionBuilder3 createFirstBinding() {
+      return new SectionBuilder3(this, 0);
    }
 
    /**
     * Differs from createFirstBinding only in the second constructor argument, 1 instead of 0.
     */
-   public SpecBinding createSecondBinding() {
-      return new SpecBinding(this, 1);
+   public SectionBuilder3 createSecondBinding() {
+      return new SectionBuilder3(this, 1);
    }
 
    /**
