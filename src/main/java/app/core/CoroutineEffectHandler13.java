@@ -18,7 +18,7 @@ implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final Object a(Object effect, Continuation continuation, EffectSink effectSink) {
         EffectBlock block = new EffectBlock((SuspendTaskRunner)this.scope, effect, null);
         Object object;
-        if ((object = new SuspendingCollector2(block).collectWithContext(new EffectSinkWrapper(effectSink, 24), continuation)) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if ((object = new SuspendingCollector2(block).collectWithContext(new SuspendDelegate(effectSink, 24), continuation)) == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class CoroutineEffectHandler15 implements CoroutinesSubtypeEffectHa
     @Override
     public final Object a(Object effect, Continuation2 continuation, EffectSink output) {
         HandleEffectBlock block = new HandleEffectBlock(effect, null, this.controller);
-        Object result = new SuspendingCollector2(block).collectWithContext(new SinkCollector(output, 25), continuation);
+        Object result = new SuspendingCollector2(block).collectWithContext(new SuspendDelegate(output, 25), continuation);
         // The suspension marker must be returned unchanged so the caller can resume later. Any
         // completed result becomes Unit.
         if (result == CoroutineState.COROUTINE_SUSPENDED) {

@@ -12,7 +12,7 @@ public final class CoroutineEffectHandler22 implements CoroutinesSubtypeEffectHa
     @Override
     public final Object a(Object obj, Continuation2 continuation, EffectSink consumer) {
         EffectFlow flow = new EffectFlow(obj, null, this.scope);
-        Object collectWithContext = new SuspendingCollector2(flow).collectWithContext(new SinkCollector(consumer, 12), continuation);
+        Object collectWithContext = new SuspendingCollector2(flow).collectWithContext(new SuspendDelegate(consumer, 12), continuation);
         return collectWithContext == CoroutineState.COROUTINE_SUSPENDED ? collectWithContext : Unit2.INSTANCE;
     }
 }

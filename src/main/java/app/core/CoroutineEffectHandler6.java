@@ -12,7 +12,7 @@ public final class CoroutineEffectHandler6 implements CoroutinesSubtypeEffectHan
     @Override
     public final Object a(Object obj, Continuation2 continuation2, EffectSink effectSink) {
         EffectBlock effectBlock = new EffectBlock((CountedFlagEmitter) this.function, obj, null);
-        SinkCollector sinkCollector = new SinkCollector(effectSink, 3);
+        SuspendDelegate sinkCollector = new SuspendDelegate(effectSink, 3);
         SuspendingCollector2 suspendingCollector2 = new SuspendingCollector2(effectBlock);
         Object collected = suspendingCollector2.collectWithContext(sinkCollector, continuation2);
         return collected == CoroutineState.COROUTINE_SUSPENDED ? collected : Unit2.INSTANCE;

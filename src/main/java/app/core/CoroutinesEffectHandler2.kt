@@ -13,6 +13,6 @@ internal class CoroutinesEffectHandler2(
         val o = CommonUtils.flowOn(BlockFlow(block), Scheduler3.dispatcher)
         // Suspends until the flow completes, so this handler returns only after the whole effect
         // is done.
-        o.collect(SinkCollector(sink, 6))
+        o.collect(SuspendDelegate(sink, 6))
     }
 }

@@ -19,7 +19,7 @@ public final class EffectHandlerImpl6 implements CoroutinesSubtypeEffectHandlerB
     BlockFlow flow =
         new BlockFlow(
             new HandleEffectLambda((CountedFlagEmitter) this.effectHandler, effect, null));
-    Object collect = flow.collect(new EffectForwarder(sink, 0), continuation);
+    Object collect = flow.collect(new SuspendDelegate(sink, 0), continuation);
     // Returns the suspension marker unchanged so the caller resumes later. Otherwise it returns
     // Unit once collection finished.
     if (collect != CoroutineState.COROUTINE_SUSPENDED) {

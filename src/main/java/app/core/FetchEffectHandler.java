@@ -17,7 +17,7 @@ public final class FetchEffectHandler implements CoroutinesSubtypeEffectHandlerB
     public final Object a(Object obj, CoroutineContinuation continuation, EffectSink effectSink) {
         FetchAndStoreCoroutine coroutine = new FetchAndStoreCoroutine(obj, null, this.scope, this.store, this.repository);
         // Runs the fetch-and-store flow and forwards each emitted event to the sink.
-        Object result = new FlowFromBlock(coroutine).collect(new SinkForwarder(effectSink, 19), continuation);
+        Object result = new FlowFromBlock(coroutine).collect(new SuspendDelegate(effectSink, 19), continuation);
         // If collection suspends, the suspended marker must be returned so the caller resumes
         // later. Otherwise the effect completes with Unit.
         if (result == CoroutineState.COROUTINE_SUSPENDED) {

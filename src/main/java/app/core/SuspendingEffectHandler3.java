@@ -19,7 +19,7 @@ public final class SuspendingEffectHandler3 implements CoroutinesSubtypeEffectHa
         ArgForwardCoroutine effectFn = new ArgForwardCoroutine(feedLoadContinuation, obj, null);
 
         SuspendingCollector2 collector = new SuspendingCollector2(effectFn);
-        Object result = collector.collectWithContext(new SinkForwarder(effectSink, 12), continuation);
+        Object result = collector.collectWithContext(new SuspendDelegate(effectSink, 12), continuation);
 
         // The suspended marker must be returned unchanged so the caller resumes later. Any
         // completed result is reported as Unit.
