@@ -17,13 +17,13 @@ public final class SessionTransController {
    public boolean active;
    public TransferCompletion completion;
    public final LooperHandler handler;
-   public final TransferRunnable transferRunnable;
+   public final TransferTimeoutTask transferRunnable;
    public final CastSessionOwner owner;
 
    public SessionTransController(CastSessionOwner owner) {
       this.owner = owner;
       this.handler = new LooperHandler(Looper.getMainLooper(), 5);
-      this.transferRunnable = new TransferRunnable(this, 0);
+      this.transferRunnable = new TransferTimeoutTask(this, 0);
    }
 
    /**
@@ -33,7 +33,7 @@ public final class SessionTransController {
    public final void a() {
       Handler handler = this.handler;
       Checks.checkNotNull(handler);
-      TransferRunnable runnable = this.transferRunnable;
+      TransferTimeoutTask runnable = this.transferRunnable;
       Checks.checkNotNull(runnable);
       handler.removeCallbacks(runnable);
    }

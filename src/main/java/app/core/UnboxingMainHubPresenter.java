@@ -50,11 +50,11 @@ public final class UnboxingMainHubPresenter extends ViewModelBase implements Bun
         builder.setDefaults();
         GetMainHubPageRequest request = (GetMainHubPageRequest) builder.build_2();
         PlaybackUtils.requireNonNull(request);
-        // Results arrive on observeScheduler. MainHubResultConsumer variant 1 is the error
+        // Results arrive on observeScheduler. LoadResultConsumer2 variant 1 is the error
         // callback of subscribe.
         this.loadSubscription = ((MainHubClient) storyPresenter.source).getMainHubPage(request).map(new SwitchingMapper(storyPresenter, 13))
                 .observeOn(this.observeScheduler)
-                .subscribe(new MainHubResultConsumer(this, 0), new MainHubResultConsumer(this, 1));
+                .subscribe(new LoadResultConsumer2(this, 0), new LoadResultConsumer2(this, 1));
     }
 
     @Override
