@@ -102,6 +102,6 @@ public final class ErrorComponentModel implements ErrorStateModel, Identifiable8
   @Override
   public String toString() {
     // errorType is printed through TextJoiner.describe, not as its raw int.
-    return "Model(id=" + id + ", header=" + header + ", body=" + body + ", showRetryButton=" + showRetryButton + ", errorType=" + TextJoiner.describe(errorType) + ", errorComponentConfiguration=" + errorComponentConfiguration + ")";
+    return "Model(id=" + id + ", header=" + header + ", body=" + body + ", showRetryButton=" + showRetryButton + ", errorType=" + AlignmentMath.typeName(errorType) + ", errorComponentConfiguration=" + errorComponentConfiguration + ")";
   }
 }

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
+import android.text.style.TextAppearanceSpan;
 import android.util.DisplayMetrics;
 
 import com.spotify.musiclone.R;
@@ -64,10 +65,10 @@ public final class HighlightSpanBuilder {
    public SpannedString highlight(List segments, boolean matching, SegmentsStyle segmentsStyle) {
       int size = segments.size();
       Context context = this.context;
-      if (size == 1 && !((Segment3) Lists2.first(segments)).matches) {
+      if (size == 1 && !((Segment3) CollectionUtils.first(segments)).matches) {
          SpannableStringBuilder builder = new SpannableStringBuilder();
-         builder.append(((Segment3) Lists2.first(segments)).text,
-               new AppearanceSpan(context, R.style.DefaultHighlightNotMatchingTextAppearance, -1), 33);
+         builder.append(((Segment3) CollectionUtils.first(segments)).text,
+               new TextAppearanceSpan(context, R.style.DefaultHighlightNotMatchingTextAppearance, -1), 33);
          return new SpannedString(builder);
       } else {
          int ordinal = segmentsStyle.ordinal();
@@ -90,9 +91,9 @@ public final class HighlightSpanBuilder {
          SpannableStringBuilder builder = new SpannableStringBuilder();
          for (Segment3 segment : (List<Segment3>) segments) {
             if (matching == segment.matches) {
-               builder.append(segment.text, new AppearanceSpan(context, colors.matchingAppearance, -1), 33);
+               builder.append(segment.text, new TextAppearanceSpan(context, colors.matchingAppearance, -1), 33);
             } else {
-               builder.append(segment.text, new AppearanceSpan(context, colors.notMatchingAppearance, -1), 33);
+               builder.append(segment.text, new TextAppearanceSpan(context, colors.notMatchingAppearance, -1), 33);
             }
          }
 
