@@ -4,7 +4,7 @@ package app.core;
  * Value row for an album entry. Two rows are equal only when all six fields match, and hashCode
  * mixes the same six, so a new field must go into both.
  */
-public final class GenreRecentRow implements AlbumRow {
+public final class GenreRecentRow implements RecentItem {
     public GenreRecentRow(String id, PageLoggingData pageLoggingData, String uri, String traitUri, int position, boolean isLocallyPlayable) {
         this.id = id;
         this.pageLoggingData = pageLoggingData;
@@ -82,7 +82,7 @@ public final class GenreRecentRow implements AlbumRow {
     public final String toString() {
         // The output ends with a closing parenthesis, for example GenreRecentRow(id=a, ...,
         // isLocallyPlayable=true).
-        return BooleanFieldAppender.appendAndClose(new StringBuilder("GenreRecentRow(id=").append(this.id).append(", pageLoggingData=").append(this.pageLoggingData)
+        return StringFormatter2.appendAndClose(new StringBuilder("GenreRecentRow(id=").append(this.id).append(", pageLoggingData=").append(this.pageLoggingData)
                 .append(", uri=").append(this.uri).append(", traitUri=").append(this.traitUri).append(", position=").append(this.position)
                 .append(", isLocallyPlayable="), this.isLocallyPlayable, ')');
     }

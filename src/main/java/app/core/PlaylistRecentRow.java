@@ -3,7 +3,7 @@ package app.core;
 /**
  * An immutable row value. Equality covers all six fields, including pageLoggingData and position.
  */
-public final class PlaylistRecentRow implements AlbumRow {
+public final class PlaylistRecentRow implements RecentItem {
     public final String rowId;
     public final PageLoggingData pageLoggingData;
     public final String uri;
@@ -20,23 +20,23 @@ public final class PlaylistRecentRow implements AlbumRow {
         this.locallyPlayable = locallyPlayable;
     }
 
-    @Override // app.core.AlbumRow
-    public final PageLoggingData pageLoggingData() {
+    @Override // app.core.RecentItem
+    public final PageLoggingData getPageLoggingData() {
         return this.pageLoggingData;
     }
 
-    @Override // app.core.AlbumRow
-    public final String traitUri() {
+    @Override // app.core.RecentItem
+    public final String getTraitUri() {
         return this.traitUri;
     }
 
-    @Override // app.core.AlbumRow
+    @Override // app.core.RecentItem
     public final boolean isLocallyPlayable() {
         return this.locallyPlayable;
     }
 
-    @Override // app.core.AlbumRow
-    public final int position() {
+    @Override // app.core.RecentItem
+    public final int getPosition() {
         return this.position;
     }
 
@@ -51,12 +51,12 @@ public final class PlaylistRecentRow implements AlbumRow {
         return Objects2.areEqual(this.rowId, playlistRecentRow.rowId) && Objects2.areEqual(this.pageLoggingData, playlistRecentRow.pageLoggingData) && Objects2.areEqual(this.uri, playlistRecentRow.uri) && Objects2.areEqual(this.traitUri, playlistRecentRow.traitUri) && this.position == playlistRecentRow.position && this.locallyPlayable == playlistRecentRow.locallyPlayable;
     }
 
-    @Override // app.core.AlbumRow
+    @Override // app.core.RecentItem
     public final String getId() {
         return this.rowId;
     }
 
-    @Override // app.core.AlbumRow
+    @Override // app.core.RecentItem
     public final String getUri() {
         return this.uri;
     }
