@@ -20,13 +20,13 @@ public abstract class DelegatingWrapper4 extends BindingRegistry {
     }
 
     @Override
-    public boolean shouldRefresh(SourceInfo timeline) {
+    public boolean shouldRefresh(MediaItem timeline) {
         return delegate.shouldRefresh(timeline);
     }
 
     @Override
-    public final SourceInfo getSourceInfo() {
-        return delegate.getSourceInfo();
+    public final MediaItem getMediaEntry() {
+        return delegate.getMediaEntry();
     }
 
     @Override
@@ -51,7 +51,7 @@ public abstract class DelegatingWrapper4 extends BindingRegistry {
     }
 
     @Override
-    public void onTimelineChanged(SourceInfo timeline) {
+    public void onTimelineChanged(MediaItem timeline) {
         delegate.onTimelineChanged(timeline);
     }
 
