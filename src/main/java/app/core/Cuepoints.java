@@ -3,7 +3,7 @@ package app.core;
 /**
  * Pair of fade cuepoints; equality and hash use both.
  */
-public final class Cuepoints implements Model {
+public final class Cuepoints implements Model3 {
 	public final Cuepoint fadeInCuepoint;
 	public final Cuepoint fadeOutCuepoint;
 
