@@ -75,48 +75,48 @@ public final class PigeonFlagProvider implements ContentProvider2, ResultProvide
     public final ImpressionEvent2 provide() {
         switch (this.variant) {
             case 0: {
-                ValueBuilder eventBuilder = new EventBuilder2(0);
-                eventBuilder.request = this.request;
+                EventBuilder2 eventBuilder = new EventBuilder2(0);
+                eventBuilder.location = this.request;
                 this.configSpec.getClass();
                 eventBuilder.source = EventSource4.DEFAULT;
                 eventBuilder.timestamp = System.currentTimeMillis();
                 return (ImpressionEvent2) eventBuilder.build();
             }
             case 1: {
-                ValueBuilder eventBuilder = new EventBuilder2(0);
-                eventBuilder.request = this.request;
+                EventBuilder2 eventBuilder = new EventBuilder2(0);
+                eventBuilder.location = this.request;
                 this.configSpec.getClass();
                 eventBuilder.source = EventSource4.DEFAULT;
                 eventBuilder.timestamp = System.currentTimeMillis();
                 return (ImpressionEvent2) eventBuilder.build();
             }
             case 2: {
-                ValueBuilder eventBuilder = new EventBuilder2(0);
-                eventBuilder.request = this.request;
+                EventBuilder2 eventBuilder = new EventBuilder2(0);
+                eventBuilder.location = this.request;
                 this.configSpec.getClass();
                 eventBuilder.source = EventSource4.DEFAULT;
                 eventBuilder.timestamp = System.currentTimeMillis();
                 return (ImpressionEvent2) eventBuilder.build();
             }
             case 3: {
-                ValueBuilder eventBuilder = new EventBuilder2(0);
-                eventBuilder.request = this.request;
+                EventBuilder2 eventBuilder = new EventBuilder2(0);
+                eventBuilder.location = this.request;
                 this.configSpec.getClass();
                 eventBuilder.source = EventSource4.DEFAULT;
                 eventBuilder.timestamp = System.currentTimeMillis();
                 return (ImpressionEvent2) eventBuilder.build();
             }
             case 4: {
-                ValueBuilder eventBuilder = new EventBuilder2(0);
-                eventBuilder.request = this.request;
+                EventBuilder2 eventBuilder = new EventBuilder2(0);
+                eventBuilder.location = this.request;
                 this.configSpec.getClass();
                 eventBuilder.source = EventSource4.DEFAULT;
                 eventBuilder.timestamp = System.currentTimeMillis();
                 return (ImpressionEvent2) eventBuilder.build();
             }
             default: {
-                ValueBuilder eventBuilder = new EventBuilder2(0);
-                eventBuilder.request = this.request;
+                EventBuilder2 eventBuilder = new EventBuilder2(0);
+                eventBuilder.location = this.request;
                 this.configSpec.getClass();
                 eventBuilder.source = EventSource4.DEFAULT;
                 eventBuilder.timestamp = System.currentTimeMillis();
