@@ -6,11 +6,11 @@ public final class PlayerState7 {
 
     public final PlayingTrackInfo prevPlayingTrackInfo;
 
-    public final PlayerItem currentItem;
+    public final TrackEntry currentItem;
 
     public final List playHistory;
 
-    public PlayerState7(PlayingTrackInfo prevPlayingTrackInfo, PlayerItem currentItem, List playHistory) {
+    public PlayerState7(PlayingTrackInfo prevPlayingTrackInfo, TrackEntry currentItem, List playHistory) {
         this.prevPlayingTrackInfo = prevPlayingTrackInfo;
         this.currentItem = currentItem;
         this.playHistory = playHistory;
@@ -20,7 +20,7 @@ public final class PlayerState7 {
     public static app.core.PlayerState7 copy(
         app.core.PlayerState7 state,
         PlayingTrackInfo prevPlayingTrackInfo,
-        PlayerItem currentItem,
+        TrackEntry currentItem,
         List playHistory,
         int overloads
     ) {
@@ -28,7 +28,7 @@ public final class PlayerState7 {
         // from state; a clear bit takes the argument. For example, overloads 5 keeps the previous
         // info and history from state and takes currentItem from the argument.
         PlayingTrackInfo newPrevPlayingTrackInfo = (overloads & 1) != 0 ? state.prevPlayingTrackInfo : prevPlayingTrackInfo;
-        PlayerItem newCurrentItem = (overloads & 2) != 0 ? state.currentItem : currentItem;
+        TrackEntry newCurrentItem = (overloads & 2) != 0 ? state.currentItem : currentItem;
         List newPlayHistory = (overloads & 4) != 0 ? state.playHistory : playHistory;
         return new app.core.PlayerState7(newPrevPlayingTrackInfo, newCurrentItem, newPlayHistory);
     }
@@ -49,7 +49,7 @@ public final class PlayerState7 {
     public final int hashCode() {
         PlayingTrackInfo playingTrackInfo = this.prevPlayingTrackInfo;
         int result = (playingTrackInfo == null ? 0 : playingTrackInfo.hashCode()) * 31;
-        PlayerItem playerItem = this.currentItem;
+        TrackEntry playerItem = this.currentItem;
         int result2 = (result + (playerItem != null ? playerItem.hashCode() : 0)) * 31;
         return this.playHistory.hashCode() + result2;
     }
