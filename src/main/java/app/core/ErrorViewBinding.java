@@ -8,7 +8,7 @@ import com.spotify.encoremobile.component.buttons.EncoreButton;
 import com.spotify.encoremobile.component.textview.EncoreTextView;
 import com.spotify.musiclone.R;
 
-public final class ErrorViewBinding implements RootViewProvider {
+public final class ErrorViewBinding implements ItemProvider4 {
     public final int variant;
     public final ConstraintLayout rootView;
     public final EncoreButton errorButton;
