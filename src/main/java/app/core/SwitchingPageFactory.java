@@ -70,7 +70,7 @@ public final class SwitchingPageFactory implements PageFactory {
         // so a bad uri still yields a page, registered under the fixed empty fullscreen uri. Only
         // AssertionError is caught; anything else thrown by parse propagates out of createPage.
         try {
-            fromUri = UriPatterns.EPISODE_CHAPTERS_FULLSCREEN.createUri(episodeChaptersArgs.uri);
+            fromUri = UriPatterns.episodeChapters.parse(episodeChaptersArgs.uri);
         } catch (AssertionError e) {
             fromUri = new ViewUri("spotify:episodechapters:fullscreen:empty");
         }
@@ -122,7 +122,7 @@ public final class SwitchingPageFactory implements PageFactory {
 
         ViewUri viewUri2;
         try {
-            viewUri2 = UriPatterns.EPISODE_CHAPTERS_FULLSCREEN.createUri(embeddedArgs.uri);
+            viewUri2 = UriPatterns.episodeChapters.parse(embeddedArgs.uri);
         } catch (AssertionError e) {
             viewUri2 = new ViewUri("spotify:episodechapters:fullscreen:empty");
         }
@@ -149,7 +149,7 @@ public final class SwitchingPageFactory implements PageFactory {
 
         ViewUri viewUri3;
         try {
-            viewUri3 = UriPatterns.EPISODE_CHAPTERS_FULLSCREEN.createUri(embeddedArgs.uri);
+            viewUri3 = UriPatterns.episodeChapters.parse(embeddedArgs.uri);
         } catch (AssertionError e2) {
             viewUri3 = new ViewUri("spotify:episodechapters:fullscreen:empty");
         }
