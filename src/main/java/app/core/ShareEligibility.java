@@ -1,10 +1,10 @@
 package app.core;
 
 /**
- * Tests a playback item state for eligibility and supplies the next Sheet.
+ * Tests a playback item state for eligibility and creates the sheet to show.
  */
 public interface ShareEligibility {
     boolean isEligible(PlaybackItemState playbackItemState);
 
-    Sheet next();
+    ValueHolder createSheet();
 }

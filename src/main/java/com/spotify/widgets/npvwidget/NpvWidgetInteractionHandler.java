@@ -3,6 +3,8 @@ package com.spotify.widgets.npvwidget;
 import android.content.Context;
 import android.content.Intent;
 
+import com.spotify.proactiveplatforms.npvwidget.NpvWidgetProvider;
+
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -49,14 +51,14 @@ public final class NpvWidgetInteractionHandler implements NpvWidgetComponent, Np
         this.coroutineContextHolder = coroutineContextHolder;
     }
 
-    // Asks the widget update coordinator to show a tooltip with the given message.
+    // Asks the widget provider to show a tooltip with the given message.
     public static final void showTooltip(NpvWidgetInteractionHandler consumer, String str) {
         // This throws NullPointerException when the handler is null, before any intent is built or
         // sent.
         consumer.getClass();
-        // The intent names WidgetUpdateCoordinator as its component, so only that receiver gets
+        // The intent names NpvWidgetProvider as its component, so only that widget provider gets
         // the tooltip broadcast.
-        Intent intent = new Intent(consumer.context, WidgetUpdateCoordinator.class);
+        Intent intent = new Intent(consumer.context, NpvWidgetProvider.class);
         intent.setAction("com.spotify.widgets.widgets.ACTION_TOOLTIP");
         intent.putExtra("com.spotify.widgets.widgets.EXTRA_WIDGET_TOOLTIP_MESSAGE", str);
         consumer.context.sendBroadcast(intent);

@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.spotify.base.java.logging.Logger;
 import com.spotify.musiclone.R;
 import com.spotify.outcome.outcomeapi.exceptions.HttpError;
+import com.spotify.proactiveplatforms.npvwidget.NpvWidgetProvider;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -23,9 +24,9 @@ public final class PlayHttpErrorConsumer implements Consumer<Throwable> {
             Context context = npvWidgetController.context;
             String errorMessage = context.getString(R.string.npv_widget_playback_play_error);
             Logger.info(errorMessage);
-            // The intent names WidgetUpdateCoordinator explicitly, so the tooltip broadcast goes
-            // only to that component.
-            Intent tooltipIntent = new Intent(context, WidgetUpdateCoordinator.class);
+            // The intent names NpvWidgetProvider explicitly, so the tooltip broadcast goes only to
+            // that widget provider.
+            Intent tooltipIntent = new Intent(context, NpvWidgetProvider.class);
             tooltipIntent.setAction("com.spotify.widgets.widgets.ACTION_TOOLTIP");
             tooltipIntent.putExtra("com.spotify.widgets.widgets.EXTRA_WIDGET_TOOLTIP_MESSAGE", errorMessage);
             context.sendBroadcast(tooltipIntent);
