@@ -42,7 +42,6 @@ import kotlin.jvm.functions.Function2;
 public abstract class HeaderMedia implements IndexNavigator {
 
     public static final ObjectPool sharedSlot = new ObjectPool(6);
-    public static Boolean isTabletCache;
     public static ImageVector headerState;
     public static ImageVector footerState;
     public static ImageVector toolbarState;
@@ -76,20 +75,7 @@ public abstract class HeaderMedia implements IndexNavigator {
     }
 
     public static synchronized boolean isTabletByDisplay(Context context) {
-        // The result is computed once per process and cached, so later calls ignore their context.
-        // The method is synchronized, so concurrent first calls cannot compute it twice. For
-        // example, a smallest width of 400dp with a stable density of 420 and a current density of
-        // 560 gives 400 / (420 / 560) = 533, so the device is not a tablet.
-        if (isTabletCache == null) {
-            int smallestScreenWidthDp = context.getResources().getConfiguration().smallestScreenWidthDp;
-            WindowManager systemService = (WindowManager) context.getSystemService("window");
-            DisplayMetrics displayMetrics = new DisplayMetrics();
-            systemService.getDefaultDisplay().getMetrics(displayMetrics);
-            int densityDpi = displayMetrics.densityDpi;
-            // Scales the width to the device's stable density before comparing
-            isTabletCache = ((int) (((float) smallestScreenWidthDp) / (((float) DisplayMetrics.DENSITY_DEVICE_STABLE) / ((float) densityDpi)))) >= 600;
-        }
-        return isTabletCache;
+        return UiUtils.isTabletByDisplay(context);
     }
 
     /**
