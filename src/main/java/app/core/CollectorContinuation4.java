@@ -26,10 +26,10 @@ public final class CollectorContinuation4 extends SuspendLambda implements Binar
   @Override
   public final Object invokeSuspend(Object obj) {
     AccessoryStateSource accessoryStateSource;
-    // This runs before asFlow, so anything it raises for obj stops the body first.
+    // This runs before c(), so anything it raises for obj stops the body first.
     ScreenComposables.throwOnFailure(obj);
     accessoryStateSource = this.host;
-    accessoryStateSource.asFlow();
+    accessoryStateSource.c();
     return Unit2.INSTANCE;
   }
 }

@@ -13,7 +13,7 @@ public final class PagePropertyListener implements ErrorReporter, FunctionDelega
         final MainActivityComponent component = this.component;
         component.featureLoader.report(baseFragment, pageIdentifier);
         component.eventBus.report(baseFragment, pageIdentifier);
-        component.pageTracker.report(baseFragment, pageIdentifier);
+        component.eventChannel.report(baseFragment, pageIdentifier);
     }
 
     @Override

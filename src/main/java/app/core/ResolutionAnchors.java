@@ -4,5 +4,5 @@ public abstract class ResolutionAnchors {
     /**
      * Single shared filter, created when the class loads.
      */
-    public static final ItemFilter resolutionAnchorProvider = new ItemFilter("ResolutionAnchorProvider", 1);
+    public static final ItemFilter6 resolutionAnchorProvider = new ItemFilter6("ResolutionAnchorProvider", 1);
 }
