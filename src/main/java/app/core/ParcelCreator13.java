@@ -96,7 +96,7 @@ public final class ParcelCreator13 implements Parcelable.Creator {
                 // The nested parcelable is resolved with ParcelableLiveEventsHubModel's class
                 // loader.
                 GeoLocation location = (GeoLocation) parcel.readParcelable(ParcelableLiveEventsHubModel.class.getClassLoader());
-                EventMetadata metadata = (EventMetadata) (parcel.readInt() == 0 ? null : EventMetadata.CREATOR.createFromParcel(parcel));
+                DateFilterSet metadata = (DateFilterSet) (parcel.readInt() == 0 ? null : DateFilterSet.CREATOR.createFromParcel(parcel));
                 int eventCount = parcel.readInt();
                 // The count comes before the items. A negative count throws
                 // IllegalArgumentException from the ArrayList constructor. The loop stops only
