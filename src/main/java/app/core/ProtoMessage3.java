@@ -10,7 +10,7 @@ public final class ProtoMessage3 extends ProtoMessageBase {
     }
 
     @Override
-    public final Object invokeMethod(int i, ProtoMessageBase other) {
+    public final Object dispatch(int i, ProtoMessageBase other) {
         int method = i - 1;
         if (method == 0) {
             return (byte) 1;
