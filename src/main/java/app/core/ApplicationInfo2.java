@@ -1,12 +1,15 @@
 package app.core;
 
+import com.google.firebase.sessions.AndroidApplicationInfo;
+import com.google.firebase.sessions.LogEnvironment;
+
 public final class ApplicationInfo2 {
     public final String appId;
     public final String deviceModel;
     public final String osVersion;
-    public final AndroidAppInfo androidAppInfo;
+    public final AndroidApplicationInfo androidAppInfo;
 
-    public ApplicationInfo2(String appId, String deviceModel, String osVersion, AndroidAppInfo androidAppInfo) {
+    public ApplicationInfo2(String appId, String deviceModel, String osVersion, AndroidApplicationInfo androidAppInfo) {
         this.appId = appId;
         this.deviceModel = deviceModel;
         this.osVersion = osVersion;

@@ -8,7 +8,7 @@ public final class ValueSelector implements Function {
 
   @Override
   public final Object apply(Object entry) {
-    // Returns the second element; input that is not a Tuple2 throws ClassCastException.
-    return ((Tuple2) entry).second;
+    // Returns the second element; input that is not a Pair3 throws ClassCastException.
+    return ((Pair3) entry).second;
   }
 }
