@@ -31,7 +31,7 @@ public final class ParcelCreator implements Parcelable.Creator {
       case 0:
         return new ReleasesLoaded((ParcelMarker) parcel.readParcelable(ReleasesLoaded.class.getClassLoader()));
       case 1:
-        return new FilterHolder(Filter4.CREATOR.createFromParcel(parcel), parcel.readString());
+        return new FilterHolder(Filter42.CREATOR.createFromParcel(parcel), parcel.readString());
       case 2:
         return new ReleasesPageParameters(parcel.readString(), (ReleaseCreator) parcel.readParcelable(ReleasesPageParameters.class.getClassLoader()), parcel.readString());
       case 3:
