@@ -17,7 +17,7 @@ public final class ResumeStateSource implements SingleCondition {
     public final Single load() {
         Maybe maybe = this.loader.load().flatMapMaybe(ResponseMapper12.optionalToMaybe);
         DispatchFunction8 mapper = new DispatchFunction8(22);
-        mapper.owner = this;
+        mapper.capture = this;
         return maybe.map(mapper).switchIfEmpty(Single.just(Boolean.FALSE));
     }
 }
