@@ -9,7 +9,7 @@ public abstract class IntDefaults {
 
     static {
         // Loads the mapping class as part of this class's initialization
-        int[] ordinals = EnumMappings.ordinals;
+        int[] ordinals = EnumMappings.$SwitchMap$app$core$UsPath;
     }
 
 }

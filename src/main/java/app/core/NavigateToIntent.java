@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Intent;
 
-public final class NavigateToIntent extends BaseUnknown {
+public final class NavigateToIntent extends RouteResult {
    public final Intent intent;
 
    public NavigateToIntent(Intent intent) {

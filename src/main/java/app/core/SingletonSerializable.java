@@ -7,9 +7,9 @@ public final class SingletonSerializable implements Serializable {
     public static final SingletonSerializable INSTANCE = new SingletonSerializable();
 
     /**
-     * Deserialization returns TimingConfig2.INSTANCE, not a new copy of this class.
+     * Deserialization returns the shared INSTANCE, not a new copy of this class.
      */
     private final Object readResolve() {
-        return TimingConfig2.INSTANCE;
+        return INSTANCE;
     }
 }
