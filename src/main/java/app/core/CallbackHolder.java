@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 public abstract class CallbackHolder {
     public Function1 callback;
 
@@ -22,5 +24,5 @@ public abstract class CallbackHolder {
         this.callback = callback;
     }
 
-    public abstract void handle(PaintScope input);
+    public abstract void handle(DrawScope input);
 }

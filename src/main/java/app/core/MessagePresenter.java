@@ -23,7 +23,7 @@ public final class MessagePresenter implements MessageResponseSheet {
     }
 
     @Override
-    public final void showResponse(MessageResponseToken token, DispatchFunction15 pl) {
+    public final void showResponse(MessageResponseToken token, Pair3 pl) {
         MessageTemplate template;
         // The token is stored together with the template; pl.second must be a MessageTemplate or
         // the cast throws.

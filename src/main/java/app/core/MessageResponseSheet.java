@@ -6,7 +6,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
  * A sheet that shows a message response, reports through a callback, and can be dismissed.
  */
 public interface MessageResponseSheet {
-    void showResponse(MessageResponseToken responseToken, DispatchFunction15 callback);
+    void showResponse(MessageResponseToken responseToken, Pair3 callback);
 
     void setClickListener(ObjectSupplier listener);
     void dismiss();
