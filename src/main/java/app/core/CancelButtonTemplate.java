@@ -24,7 +24,7 @@ public final class CancelButtonTemplate implements ContentProvider2 {
     @Override
     public final EventSource4 getLocation() {
         EventSource4 eventSource4 = EventSource4.DEFAULT;
-        this.parent.tracker.getClass();
+        this.parent.owner.getClass();
         EventSource4 emptySource = EventSource4.DEFAULT;
         ArrayList<Object> grandSourcesList = new ArrayList<>();
         grandSourcesList.addAll(EmptyList2.INSTANCE);
