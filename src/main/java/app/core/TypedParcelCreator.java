@@ -57,9 +57,9 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             return EmptyStoryState.INSTANCE;
          case 5: {
             int firstInt = parcel.readInt();
-            StoryContent content = (StoryContent)parcel.readParcelable(StoryModel.class.getClassLoader());
+            StoryLoadStatus content = (StoryLoadStatus)parcel.readParcelable(StoryModel.class.getClassLoader());
             int secondInt = parcel.readInt();
-            PlaybackMode playbackMode = PlaybackMode.valueOf(parcel.readString());
+            PauseState playbackMode = PauseState.valueOf(parcel.readString());
             StoryContainerState containerState = StoryContainerState.CREATOR.createFromParcel(parcel);
             return new StoryModel(firstInt, content, secondInt, playbackMode, containerState);
          }
@@ -88,7 +88,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             StorySource source = (StorySource)parcel.readParcelable(StoryPlayerConfig.class.getClassLoader());
             int firstInt = parcel.readInt();
             int secondInt = parcel.readInt();
-            PlaybackMode playbackMode = PlaybackMode.valueOf(parcel.readString());
+            PauseState playbackMode = PauseState.valueOf(parcel.readString());
             ProgressMode progressMode = ProgressMode.valueOf(parcel.readString());
             boolean firstFlag = parcel.readInt() != 0;
             boolean secondFlag = parcel.readInt() != 0;
