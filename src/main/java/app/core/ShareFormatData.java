@@ -92,7 +92,7 @@ public final class ShareFormatData implements Parcelable {
      * disabledDestinations and 64 priority. Mask 75 (1+2+8+64) yields an equal copy. Every other
      * field is always copied.
      */
-    public static ShareFormatData copyWith(ShareFormatData shareFormatData, ItemSpec shareMenuData, ParcelableBundle params, LinkedHashSet disabledDestinations, CustomSharePriority priority, int mask) {
+    public static ShareFormatData copyWith(ShareFormatData shareFormatData, ItemSpec shareMenuData, ParcelableBundle params, LinkedHashSet disabledDestinations, SharePriority priority, int mask) {
         if ((mask & 1) != 0) {
             shareMenuData = shareFormatData.shareMenuData;
         }
