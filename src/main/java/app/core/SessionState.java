@@ -1,5 +1,7 @@
 package app.core;
 
+import com.spotify.jam.models.PlaybackDeviceInfo;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -74,8 +76,8 @@ public final class SessionState {
     * integration contributes 0.
     */
    public int hashCode() {
-      int tokenHash = StringHashing.hashString(this.id.hashCode() * 31, 31, this.joinToken);
-      int membersHash = DataClassFormatter.hashList(HashUtils.combineInt(this.status, tokenHash, 31), 31, this.members);
+      int tokenHash = HashCombiner.combine(this.id.hashCode() * 31, 31, this.joinToken);
+      int membersHash = HashCombiner.combine(HashUtils.combineInt(this.status, tokenHash, 31), 31, this.members);
       int deviceHash = (this.playbackDeviceInfo.hashCode() + membersHash) * 31;
       SessionIntegration integration = this.integration;
       int integrationHash = (deviceHash + (integration == null ? 0 : integration.hashCode())) * 31;
@@ -83,8 +85,8 @@ public final class SessionState {
    }
 
    public String toString() {
-      // The id and joinToken go through their describe helpers rather than being printed raw.
-      StringBuilder builder = (new StringBuilder("State(id=")).append((Object)SessionId.describe(this.id)).append(", joinToken=").append((Object)JoinToken.describe(this.joinToken)).append(", status=");
+      // The id and joinToken print in their value-class forms rather than raw.
+      StringBuilder builder = (new StringBuilder("State(id=")).append((Object)AppendUtils.append(')', "SessionId(value=", this.id)).append(", joinToken=").append((Object)JoinToken.describe(this.joinToken)).append(", status=");
       String statusName;
       switch(this.status) {
       case 1:
