@@ -26,7 +26,7 @@ public final class ModelCreator implements Parcelable.Creator {
                 parcel.readInt();
                 return NotReported.INSTANCE;
             case 1:
-                return new TimestampState(parcel.readLong());
+                return new AddedTimestamp(parcel.readLong());
             case 2:
                 parcel.readInt();
                 return NoSelection.INSTANCE;
@@ -52,16 +52,16 @@ public final class ModelCreator implements Parcelable.Creator {
             case 7:
                 return new IdModel(parcel.readString());
             case 8:
-                return new TitledItem(parcel.readString(), (ItemDetails) parcel.readParcelable(TitledItem.class.getClassLoader()));
+                return new TitledItemModel(parcel.readString(), (ItemDetails) parcel.readParcelable(TitledItemModel.class.getClassLoader()));
             case 9:
                 parcel.readInt();
-                return Dismissed.INSTANCE;
+                return DismissedModel.INSTANCE;
             case 10:
                 // Booleans travel as ints, where any non-zero value means true.
                 return new CreatePlaylistPageParameters(parcel.readInt() != 0, (PlaylistInput) parcel.readParcelable(CreatePlaylistPageParameters.class.getClassLoader()));
             case 11:
                 parcel.readInt();
-                return Loading.INSTANCE;
+                return LoadingStateModel.INSTANCE;
             case 12:
                 return new CountModel(parcel.readInt());
             case 13:
@@ -93,7 +93,7 @@ public final class ModelCreator implements Parcelable.Creator {
             case 19:
                 return new Viewer((FaceModel) parcel.readParcelable(Viewer.class.getClassLoader()));
             case 20:
-                return new CreatorFollowRowComponent(parcel.readString(), FollowButtonModel.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), EntityField2.CREATOR.createFromParcel(parcel), parcel.readString());
+                return new CreatorFollowRowComponent(parcel.readString(), CreatorVisual.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), EntityField2.CREATOR.createFromParcel(parcel), parcel.readString());
             case 21:
                 return new TitleSubtitle(parcel.readString(), parcel.readString());
             case 22: {
@@ -125,7 +125,7 @@ public final class ModelCreator implements Parcelable.Creator {
                 ArrayList<String> labels = parcel.createStringArrayList();
                 int rowCount = parcel.readInt();
                 ArrayList rows = new ArrayList(rowCount);
-                for (int i = 0; i != rowCount; i = ListHelper.readInto(RowModel.CREATOR, parcel, rows, i, 1)) {
+                for (int i = 0; i != rowCount; i = ListHelper.readInto(RowItemModel.CREATOR, parcel, rows, i, 1)) {
                 }
                 // Only the header is optional, marked by a preceding int where 0 means null.
                 // TapAction is always read.
@@ -136,7 +136,7 @@ public final class ModelCreator implements Parcelable.Creator {
             case 25:
                 // Each optional part has an int flag before it. A flag of 0 means null for both
                 // the image and the circle.
-                return new RowModel(parcel.readString(), parcel.readInt() == 0 ? null : RowImage.CREATOR.createFromParcel(parcel), parcel.readInt() != 0 ? LabeledCircle.CREATOR.createFromParcel(parcel) : null);
+                return new RowItemModel(parcel.readString(), parcel.readInt() == 0 ? null : RowImage.CREATOR.createFromParcel(parcel), parcel.readInt() != 0 ? LabeledCircle.CREATOR.createFromParcel(parcel) : null);
             case 26:
                 return new IndexedState(parcel.readInt(), (AbstractParcelableState) parcel.readParcelable(IndexedState.class.getClassLoader()));
             case 27: {
@@ -165,7 +165,7 @@ public final class ModelCreator implements Parcelable.Creator {
             case 0:
                 return new NotReported[size];
             case 1:
-                return new TimestampState[size];
+                return new AddedTimestamp[size];
             case 2:
                 return new NoSelection[size];
             case 3:
@@ -179,13 +179,13 @@ public final class ModelCreator implements Parcelable.Creator {
             case 7:
                 return new IdModel[size];
             case 8:
-                return new TitledItem[size];
+                return new TitledItemModel[size];
             case 9:
-                return new Dismissed[size];
+                return new DismissedModel[size];
             case 10:
                 return new CreatePlaylistPageParameters[size];
             case 11:
-                return new Loading[size];
+                return new LoadingStateModel[size];
             case 12:
                 return new CountModel[size];
             case 13:
@@ -213,7 +213,7 @@ public final class ModelCreator implements Parcelable.Creator {
             case 24:
                 return new LabeledCircle[size];
             case 25:
-                return new RowModel[size];
+                return new RowItemModel[size];
             case 26:
                 return new IndexedState[size];
             case 27:
