@@ -1,5 +1,8 @@
 package app.core;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLite;
+
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 
@@ -20,18 +23,17 @@ public abstract class ProtoUtil {
         return (int) (value ^ (value >>> 32));
     }
 
-    public static GeneratedMessage mergeMessages(Object message, Object other) {
-        GeneratedMessage generatedMessage = (GeneratedMessage) ((LiteMessage) message);
+    public static GeneratedMessageLite mergeMessages(Object message, Object other) {
+        GeneratedMessageLite generatedMessage = (GeneratedMessageLite) ((MessageLite) message);
         // Fills a fresh builder with the first message, then merges the second message on top of
         // it.
-        MessageBuilder3 messageBuilder3 = (MessageBuilder3) generatedMessage.invokeMethod(5, null);
-        messageBuilder3.mergeFrom(generatedMessage);
-        LiteMessage liteMessage = (LiteMessage) other;
-        if (messageBuilder3.defaultInstance.getClass().isInstance(liteMessage)) {
-            messageBuilder3.mergeFrom((GeneratedMessage) liteMessage);
+        GeneratedMessageLite.Builder messageBuilder = generatedMessage.toBuilder();
+        MessageLite liteMessage = (MessageLite) other;
+        if (messageBuilder.getDefaultInstanceForType().getClass().isInstance(liteMessage)) {
+            messageBuilder.mergeFrom((GeneratedMessageLite) liteMessage);
             // buildPartial returns the merged message without checking that required fields are
             // set.
-            return messageBuilder3.buildPartial();
+            return messageBuilder.buildPartial();
         }
         throw new IllegalArgumentException("mergeFrom(MessageLite) can only merge messages of the same type.");
     }
