@@ -99,7 +99,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 boolean segmentedVideo = parcel.readInt() != 0;
                 return new VideoClip(videoUri, title, mediaState, thumbTimeMs, start, end, aspect, segmentedVideo);
             case 7:
-                Navigator2 navigator = Navigator2.CREATOR.createFromParcel(parcel);
+                DestinationListConfiguration navigator = DestinationListConfiguration.CREATOR.createFromParcel(parcel);
                 return new ShareMenuConfiguration(navigator);
             case 8:
                 ShareMenuArgs args = (ShareMenuArgs) parcel.readParcelable(ShareMenuDestinationParameters.class.getClassLoader());
@@ -155,7 +155,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 // when the returned index equals countB.
                 for (int i = 0; i != countB; i = ArrayFactory.readParcelableInto(ShareSheetState.class, parcel, listB, i, 1)) {
                 }
-                Navigator2 navigatorB = (Navigator2) parcel.readParcelable(ShareSheetState.class.getClassLoader());
+                DestinationListConfiguration navigatorB = (DestinationListConfiguration) parcel.readParcelable(ShareSheetState.class.getClassLoader());
                 LoaderParams loaderParamsB = (LoaderParams) parcel.readParcelable(ShareSheetState.class.getClassLoader());
                 String integrationIdB = parcel.readString();
                 String lastSeenUriB = parcel.readString();

@@ -128,7 +128,7 @@ public final class ParcelableFactory2 implements Parcelable.Creator {
             case 10:
                 return ParcelableMode.valueOf(parcel.readString());
             case 11: {
-                Navigator2 navigator2 = (Navigator2) parcel.readParcelable(ShareMenuRequest.class.getClassLoader());
+                DestinationListConfiguration navigator2 = (DestinationListConfiguration) parcel.readParcelable(ShareMenuRequest.class.getClassLoader());
                 LoaderParams loaderParams = (LoaderParams) parcel.readParcelable(ShareMenuRequest.class.getClassLoader());
                 SourcePage sourcePage = (SourcePage) parcel.readParcelable(ShareMenuRequest.class.getClassLoader());
                 ShareMenuConfiguration shareMenuConfiguration = (ShareMenuConfiguration) parcel.readParcelable(ShareMenuRequest.class.getClassLoader());

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ShareMenuConfiguration implements Parcelable {
-    public final Navigator2 destinations;
+    public final DestinationListConfiguration destinations;
 
     /**
      * The parcel content is only the destinations' own parcel form, written in writeToParcel.
@@ -12,11 +12,11 @@ public final class ShareMenuConfiguration implements Parcelable {
     public static final Parcelable.Creator<ShareMenuConfiguration> CREATOR = new MultiTypeParcelCreator(7);
 
     public ShareMenuConfiguration() {
-        // The no-arg form builds its destinations from FeatureRegistry2.supportedTypes.
-        this(new Navigator2(3, FeatureRegistry2.supportedTypes));
+        // The no-arg form builds its destinations from ActionTargets.actionTargets.
+        this(new DestinationListConfiguration(3, ActionTargets.actionTargets));
     }
 
-    public ShareMenuConfiguration(Navigator2 destinationListConfiguration) {
+    public ShareMenuConfiguration(DestinationListConfiguration destinationListConfiguration) {
         this.destinations = destinationListConfiguration;
     }
 
