@@ -8,7 +8,7 @@ public final class InstrumentationInfo {
     public final ObjectSupplier node;
     public final BinaryFunction callback;
 
-    public InstrumentationInfo(InstrumentationNode instrumentationNode, BinaryFunction confirmInteraction) {
+    public InstrumentationInfo(ObjectSupplier instrumentationNode, BinaryFunction confirmInteraction) {
         this.node = instrumentationNode;
         this.callback = confirmInteraction;
     }
