@@ -82,9 +82,9 @@ public final class ParcelCreator18 implements Parcelable.Creator {
                 int count = parcel.readInt();
                 ArrayList arrayList = new ArrayList(count);
                 // The loop ends only when the returned index equals count exactly.
-                for (int i = 0; i != count; i = ListHelper.readInto(SectionItem.CREATOR, parcel, arrayList, i, 1)) {
+                for (int i = 0; i != count; i = ListHelper.readInto(PlanDetailViewModel.CREATOR, parcel, arrayList, i, 1)) {
                 }
-                return new SectionParameters(first, second, third, fourth, fifth, arrayList);
+                return new FlavorPageViewModel(first, second, third, fourth, fifth, arrayList);
             case 19:
                 String text = parcel.readString();
                 int count2 = parcel.readInt();
@@ -157,7 +157,7 @@ public final class ParcelCreator18 implements Parcelable.Creator {
             case 17:
                 return new GroupBlendMembersPageParameters[i];
             case 18:
-                return new SectionParameters[i];
+                return new FlavorPageViewModel[i];
             case 19:
                 return new NestedListParameters[i];
             case 20:
