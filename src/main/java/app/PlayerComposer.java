@@ -29,6 +29,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import app.core.ClassRegistry3;
 import app.core.ComposablesF;
 
 import com.spotify.adsinternal.v1.ClientPayload;
@@ -1703,8 +1704,8 @@ public abstract class PlayerComposer {
             }
             ComponentSpec spec = (ComponentSpec) next;
             Class specClass = spec.getClass();
-            ClassRegistry registry = ClassRegistries.DEFAULT;
-            ClassKey classKey = registry.classFor(specClass);
+            ClassRegistry3 registry = ClassRegistry3.INSTANCE;
+            ClassKey classKey = registry.classOf(specClass);
             composer.startReplaceGroup(2141091160);
             boolean keyChanged = composer.changed(classKey);
             Object rememberedController = composer.rememberedValue();
@@ -1729,7 +1730,7 @@ public abstract class PlayerComposer {
             ComponentProps props = new ComponentProps(identityId, identityName, identityUri, pageId, source, session, logger, navigator, eventSink);
             // Keyed by the spec's class key so the composer can match an item's slots by class
             // when items move.
-            composer.startMovableGroup(2141113471, registry.classFor(spec.getClass()));
+            composer.startMovableGroup(2141113471, registry.classOf(spec.getClass()));
             Modifier itemModifier = d.u(d.d(companion, 1.0F), null, false, 3);
             MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.TOP_START, false);
             int boxKeyHash = composer.getCompoundKeyHash();

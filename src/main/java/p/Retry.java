@@ -1,5 +1,6 @@
 package p;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -84,7 +85,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderChip(Tagged3 scope, int index, Composer composer, int changed) {
@@ -118,7 +119,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -186,7 +187,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
         boolean enabled = true;
         // Rendering branches break out of the switch and return Unit. Kinds 0, 3, 6 and 15–17
         // return the object they build instead.
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object items = this.items;
         Object state = this.state;
         Object owner = this.owner;

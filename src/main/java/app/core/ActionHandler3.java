@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ActionHandler3 extends LambdaBase implements Function1 {
    public final int branch;
    public final WhereToPlayController host;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.compose.foundation.text.selection.HandlePositionProvider;
 import android.content.Context;
 import android.content.res.Resources;

@@ -29,45 +29,45 @@ public final class ArtistEventsLoopFactory extends LambdaBase implements BinaryF
         RunSequentially defaultExecutionPolicy = new RunSequentially<>();
         TourClient tourClient = tourDataSource.tourClient;
         LoadToursHandler loadToursHandler = new LoadToursHandler(tourClient);
-        KClassFactory classes = ClassKey.factory;
-        subtypeEffectHandlerBuilder.a(classes.create(LoadTours.class), defaultExecutionPolicy.a(loadToursHandler));
+        ClassRegistry3 classes = ClassRegistry3.INSTANCE;
+        subtypeEffectHandlerBuilder.a(classes.classOf(LoadTours.class), defaultExecutionPolicy.a(loadToursHandler));
         RunSequentially featurePolicy = new RunSequentially<>();
         EventLogger eventLogger = tourDataSource.eventLogger;
         MessagePresenter messages = tourDataSource.messages;
         PageNavigator navigator = tourDataSource.navigator;
         FeatureEffectHandler featureHandler = new FeatureEffectHandler(navigator, eventLogger, messages);
-        subtypeEffectHandlerBuilder.a(classes.create(FeatureEffect.class), featurePolicy.a(featureHandler));
+        subtypeEffectHandlerBuilder.a(classes.classOf(FeatureEffect.class), featurePolicy.a(featureHandler));
         RunSequentially saveStatePolicy = new RunSequentially<>();
         CollectionClient collectionClient = tourDataSource.collectionClient;
         CoroutineEffectHandler5 saveStateHandler = new CoroutineEffectHandler5(collectionClient);
         // Toggling save state goes through the collection client. SavedStateEffect and SaveEffect
         // share the savedEvents store.
-        subtypeEffectHandlerBuilder.a(classes.create(ToggleEventSaveState.class), saveStatePolicy.a(saveStateHandler));
+        subtypeEffectHandlerBuilder.a(classes.classOf(ToggleEventSaveState.class), saveStatePolicy.a(saveStateHandler));
         ShareHelper shareHelper = tourDataSource.shareHelper;
         ShareAction shareAction = new ShareAction(shareHelper, null, 0);
         RunSequentially sharePolicy = new RunSequentially<>();
         CoroutineEffectHandler6 shareHandler = new CoroutineEffectHandler6(shareAction);
-        subtypeEffectHandlerBuilder.a(classes.create(ShareEffect.class), sharePolicy.a(shareHandler));
+        subtypeEffectHandlerBuilder.a(classes.classOf(ShareEffect.class), sharePolicy.a(shareHandler));
         RunSequentially navigatePolicy = new RunSequentially<>();
         Router2 router = tourDataSource.router;
         Activity2 activity = tourDataSource.activity;
         CoroutinesEffectHandler2 navigateHandler = new CoroutinesEffectHandler2(activity, router);
-        subtypeEffectHandlerBuilder.a(classes.create(NavigateEffect.class), navigatePolicy.a(navigateHandler));
+        subtypeEffectHandlerBuilder.a(classes.classOf(NavigateEffect.class), navigatePolicy.a(navigateHandler));
         RunSequentially savedStatePolicy = new RunSequentially<>();
         SavedEventsStore savedEvents = tourDataSource.savedEvents;
         StateEffectHandler stateHandler = new StateEffectHandler(savedEvents);
-        subtypeEffectHandlerBuilder.a(classes.create(SavedStateEffect.class), savedStatePolicy.a(stateHandler));
+        subtypeEffectHandlerBuilder.a(classes.classOf(SavedStateEffect.class), savedStatePolicy.a(stateHandler));
         RunSequentially savePolicy = new RunSequentially<>();
         SaveStateHandler saveHandler = new SaveStateHandler(savedEvents);
-        subtypeEffectHandlerBuilder.a(classes.create(SaveEffect.class), savePolicy.a(saveHandler));
+        subtypeEffectHandlerBuilder.a(classes.classOf(SaveEffect.class), savePolicy.a(saveHandler));
         RunSequentially emptyStatePolicy = new RunSequentially<>();
         // The empty-state handler uses the same tourClient as the tours loader.
         EmptyStateHandler emptyStateHandler = new EmptyStateHandler(tourClient);
-        subtypeEffectHandlerBuilder.a(classes.create(DefaultEmptyState.class), emptyStatePolicy.a(emptyStateHandler));
+        subtypeEffectHandlerBuilder.a(classes.classOf(DefaultEmptyState.class), emptyStatePolicy.a(emptyStateHandler));
         RunSequentially followPolicy = new RunSequentially<>();
         FollowManager followManager = tourDataSource.followManager;
         FollowHandler followHandler = new FollowHandler(followManager);
-        subtypeEffectHandlerBuilder.a(classes.create(UpdateFollowState.class), followPolicy.a(followHandler));
+        subtypeEffectHandlerBuilder.a(classes.classOf(UpdateFollowState.class), followPolicy.a(followHandler));
         // Effect handlers run on DEFAULT, while event sources are collected on MAIN.
         MobiusLoop.Builder loopBuilder = Mobius.e(update, subtypeEffectHandlerBuilder.b(DefaultDispatchers.DEFAULT));
         TourEventSources eventSources = (TourEventSources) tourDataSource.eventSources;

@@ -14,7 +14,7 @@ public final class AttachmentsView {
     static {
         // Property reference to state, together with the JVM getter signature it stands for.
         ReflectiveMutableProperty1Impl reflectiveMutableProperty1Impl = new ReflectiveMutableProperty1Impl(AttachmentsView.class, "state", "getState()Lcom/spotify/nowplayingbar/attachments/AttachmentsViewState;", 0);
-        properties = new ReflectedProperty[]{ReflectionHolder.factory.toProperty(reflectiveMutableProperty1Impl)};
+        properties = new ReflectedProperty[]{ClassRegistry3.INSTANCE.toProperty(reflectiveMutableProperty1Impl)};
     }
 
     public AttachmentsView(Activity activity, SwitchingProvider8 switchingProvider8) {

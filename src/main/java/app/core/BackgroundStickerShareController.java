@@ -158,7 +158,7 @@ public final class BackgroundStickerShareController implements Observing {
         pairs[0] = new Pair2("BackgroundWithStickerShareFormatParams", stickerParams);
         ShareParams formatParams = MapBuilders.mapOf(pairs);
         LinkedHashSet tags = (LinkedHashSet) this.stateHolder;
-        KClass2 formatClass = Reflection2.FACTORY.getOrCreateKotlinClass(BackgroundWithStickerShareFormat.class);
+        KClass2 formatClass = ClassRegistry3.INSTANCE.classOf(BackgroundWithStickerShareFormat.class);
         boolean tablet = this.tablet;
         return new ShareFormatData(entity, formatParams, shareFormatId, tags, tablet, formatClass, null, aspectRatio, 320);
     }

@@ -20,7 +20,7 @@ public final class BuiltInsPackageFragmentProvider implements PackageFragmentPro
     public final StorageHandle storageManager;
 
     static {
-        ReflectionSupport reflection = Reflections.factory;
+        ClassRegistry3 reflection = ClassRegistry3.INSTANCE;
         ClassRef ownerClass = reflection.classOf(BuiltInsPackageFragmentProvider.class);
         // Registers a single reflected property, "cloneable", whose signature string names its
         // getter.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Supplies a fixed event to callback when invoked, with no arguments. The event depends only on
  * variant, chosen at construction. Every branch returns Unit.INSTANCE.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ChildSelectionHandler extends LambdaBase implements Function1 {
 	public final int kind;
 	public final WatchFeedCarouselComponent listener;

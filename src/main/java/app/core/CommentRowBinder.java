@@ -16,7 +16,7 @@ public final class CommentRowBinder extends TypedItemBinder {
     public final boolean timestampsEnabled;
 
     public CommentRowBinder(RowComponent rowComponent, boolean z, int i) {
-        super(rowComponent.getView(), i == 1 ? Reflections.factory.getKClass(ReplyItem.class) : Reflections.factory.getKClass(CommentItem.class));
+        super(rowComponent.getView(), i == 1 ? ClassRegistry3.INSTANCE.classOf(ReplyItem.class) : ClassRegistry3.INSTANCE.classOf(CommentItem.class));
         this.mode = i;
         switch (i) {
             case 1:

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated;
 import android.content.Context;
 import android.graphics.PointF;
 import android.hardware.display.DisplayManager;
@@ -115,13 +116,13 @@ public abstract class CommonUtils2 {
     }
 
     /**
-     * Backticks the name when it is in KotlinKeywords.all, is empty, starts with a code point that
+     * Backticks the name when it is in KeywordStringsGenerated.KEYWORDS, is empty, starts with a code point that
      * cannot start a Java identifier, or has any char other than letters, digits and '_'. "1abc"
      * becomes `1abc`, "a-b" becomes `a-b`, and "" becomes "``".
      */
     public static final String escapeIdentifier(Section3 identifier) {
         String name = identifier.asString();
-        if (!KotlinKeywords.all.contains(name)) {
+        if (!KeywordStringsGenerated.KEYWORDS.contains(name)) {
             int i = 0;
             while (true) {
                 if (i >= name.length()) {

@@ -99,7 +99,6 @@ import app.core.w8c0;
 import app.core.wv5;
 import app.core.y4u;
 import app.core.ycu;
-import app.core.yma0;
 import app.core.zix;
 import kotlin.jvm.functions.Function2;
 
@@ -742,7 +741,7 @@ public final class ComponentHolder6 implements i8m0, ItemProvider4, vml0, e6i0 {
             throw new IllegalStateException("loggingName must be set");
         }
         Set targets = (Set) this.tertiary;
-        KClass binderClass = yma0.a.b(ViewBinderFactory.class);
+        KClass binderClass = ClassRegistry3.INSTANCE.classOf(ViewBinderFactory.class);
         ShareListener listener = (ShareListener) this.quaternary;
         AspectRatio2 aspectRatio = AspectRatio2.DEFAULT;
         return new ViewMaker(asset, formatParams, logContext, targets, false, binderClass, listener, aspectRatio, 256);

@@ -584,18 +584,18 @@ public final class ComposableSlot extends kqu implements Function3 {
                     boolean enabled = (Boolean) entry.getValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer1;
                     composerImpl.startReplaceGroup(-1798428739);
-                    ana0 reflection = yma0.a;
+                    ClassRegistry3 reflection = ClassRegistry3.INSTANCE;
                     // Keys are matched against the reflected PrimaryToggle class through sjt.i.
                     // Only that key renders a toggle; a key matching none of the three classes
                     // renders nothing.
-                    if (sjt.i(key, reflection.b(PrimaryToggle.class))) {
+                    if (sjt.i(key, reflection.classOf(PrimaryToggle.class))) {
                         xvp onToggle = (xvp) callback;
                         ToggleViews.toggle(enabled, settings, onToggle, composerImpl, 64);
                     } else {
-                        if (sjt.i(key, reflection.b(SecondaryToggle.class))) {
+                        if (sjt.i(key, reflection.classOf(SecondaryToggle.class))) {
                             throw new kld();
                         }
-                        if (sjt.i(key, reflection.b(TertiaryToggle.class))) {
+                        if (sjt.i(key, reflection.classOf(TertiaryToggle.class))) {
                             throw new kld();
                         }
                     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.random.Random;
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -75,11 +77,11 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
      * No variant reads obj. obj2 is the model, obj3 a Function1, obj4 the Composer and obj5 a
      * Number whose int value is the flags word. A value of the wrong type throws
      * ClassCastException in the branch that casts it, and a null obj5 throws NullPointerException.
-     * Every branch returns Unit.a unless it throws.
+     * Every branch returns Unit.INSTANCE unless it throws.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 ExplicitContentRowModel rowModel = (ExplicitContentRowModel) obj2;
@@ -1074,7 +1076,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 }
                 IntStateHolder rowCount = (IntStateHolder) objJ10;
                 composerImpl31.endReplaceGroup();
-                RandomSource random = RandomSource.DEFAULT;
+                Random random = Random.Default;
                 rowCount.set(random.nextInt(7, 8));
                 composerImpl31.startReplaceGroup(1618855233);
                 int count = rowCount.get();
@@ -1083,7 +1085,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 for (int row = 0; row < count; row++) {
                     // Each placeholder row gets a random width between half and full size.
                     ShimmerBlock.render(ShimmerKt.shimmer(d.h(d.d(baseModifier,
-                            RandomSource.DEFAULT.asJavaRandom().nextFloat() * 0.5f + 0.5f), 24), 0L, null, 3), composer28, 0);
+                            Random.Default.nextFloat() * 0.5f + 0.5f), 24), 0L, null, 3), composer28, 0);
                     composerImpl31.startReplaceGroup(1618860464);
                     // Spacers go only between rows, so 7 rows get 6 spacers of 12. The bound is
                     // read again from rowCount but equals count, because nothing changes it inside
@@ -1153,14 +1155,14 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                     composerImpl33.endReplaceGroup();
                     // The count is drawn again on every run that reaches here and written over the
                     // stored value before it is read.
-                    rowCount.set(RandomSource.DEFAULT.nextInt(7, 9));
+                    rowCount.set(Random.Default.nextInt(7, 9));
                     composerImpl33.startReplaceGroup(-500849142);
                     int count = rowCount.get();
                     for (int row = 0; row < count; row++) {
                         // nextFloat() returns a value in [0, 1), so the factor is in [0.5, 1.0). A
                         // draw of 0.4 gives 0.7.
                         ShimmerBlock.render(ShimmerKt.shimmer(d.h(d.d(baseModifier,
-                                RandomSource.DEFAULT.asJavaRandom().nextFloat() * 0.5f + 0.5f), 24), 0L, null, 3), composerImpl33, 0);
+                                Random.Default.nextFloat() * 0.5f + 0.5f), 24), 0L, null, 3), composerImpl33, 0);
                         composerImpl33.startReplaceGroup(-500843727);
                         if (row < rowCount.get() - 1) {
                             Spacers.spacer(composerImpl33, d.e(baseModifier, 12));

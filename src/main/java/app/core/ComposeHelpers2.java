@@ -1060,7 +1060,7 @@ public abstract class ComposeHelpers2 {
         ViewModelFactory factory = SharedViewModel.FACTORY;
         EmptyExtras extras = EmptyExtras.INSTANCE;
         ModelProvider provider = new ModelProvider(store2, factory, extras);
-        KClassRef modelClass = Reflection.factory.getKotlinClass(SharedViewModel.class);
+        KClassRef modelClass = ClassRegistry3.INSTANCE.classOf(SharedViewModel.class);
         String name = modelClass.getQualifiedName();
         if (name == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());

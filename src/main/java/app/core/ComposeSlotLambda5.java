@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutInfo;
 import android.content.Context;
@@ -136,7 +137,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
             // including the hidden state, whose branch adds nothing.
             impl.endNode();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -190,7 +191,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                 impl.endReplaceGroup();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -296,7 +297,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         // column's. The footer holds only the divider.
         impl.endNode();
         impl.endNode();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -378,7 +379,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         }
         RowComposables.ListRow(fillWidth, null, null, null, ComposeHelpers.clickAction(impl, false, actionLabel, (Function0) remembered), null, ComposableLambdaKt.rememberComposableLambda(385374563, true, new LinkRowSlotLambda(state, 8), impl, 0),
                 null, null, null, icon, null, null, ComposableLambdaKt.rememberComposableLambda(-420692759, true, new TextSlotLambda(text, 4), impl, 0), impl, 1605638, 3072, 7086);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -429,7 +430,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
             Placeholders.Box(placeholders, size.value, 20, padded, composer, 4528, 0);
             impl.endNode();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -448,7 +449,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
             Modifier padded = androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11);
             Placeholders.Bar((Placeholders) captured, width, height, padded, composer, 4534);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -495,7 +496,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                 impl.endReplaceGroup();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object mediaPreviewContent(Object scopeArg, Object stateArg, Object eventArg, Object composerArg, Object flagsArg) {
@@ -567,7 +568,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                 impl.endReplaceGroup();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -626,7 +627,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         String text = message.text.toString();
         TextComposables.text(text, null, Theme.typography(composer).body, Theme.colors(composer).text.secondary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
         impl.endNode();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object playerViewContent(Object scopeArg, Object stateArg, Object eventArg, Object composerArg, Object flagsArg) {
@@ -646,7 +647,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         // captured must be both a Function1 and a ViewBinder, or the casts throw
         // ClassCastException.
         AndroidView_androidKt.AndroidView(factory, null, new ViewUpdateLambda(7, viewState, (ViewBinder) (Function1) captured), impl, 6, 2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -728,7 +729,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
             ClickAction cancelAction = DialogActions.action(impl, false, actionKind, (Function0) rememberedCancel);
             Dialogs.confirm(onDismiss, null, null, dialogTitle, body, confirmButton, new DialogButton(cancelLabel, cancelAction), impl, 2359296, 6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -737,7 +738,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         VideoSurfaceView view = null;
         Modifier modifier = Modifier.Companion;
         EmptyMarker empty = ComposerCompanion.EMPTY;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         // Kinds 17 to 28, except 21, delegate to the private methods above; the other kinds are
         // written inline.

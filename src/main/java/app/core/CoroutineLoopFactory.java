@@ -31,7 +31,7 @@ public final class CoroutineLoopFactory extends LambdaBase implements BinaryFunc
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially =
                 new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         EffectHandlerFactory handlerFactory = new EffectHandlerFactory(pair.second);
-        effectHandlerBuilder.a(ReflectionSupport.factory.classOf(EffectMessage.class),
+        effectHandlerBuilder.a(ClassRegistry3.INSTANCE.classOf(EffectMessage.class),
                 sequentially.createEffectHandler(handlerFactory));
 
         return Mobius.e(update, effectHandlerBuilder.build(Schedulers2.DEFAULT))

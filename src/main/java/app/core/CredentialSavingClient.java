@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.random.Random;
 import android.app.Activity;
 import android.util.Base64;
 
@@ -11,7 +12,7 @@ public final class CredentialSavingClient extends BaseApiClient {
     super(activity, activity, API, options, ApiOptions.DEFAULT);
     // Sixteen random bytes per client form the request id.
     byte[] bytes = new byte[16];
-     RandomSource.INSTANCE.nextBytes(bytes);
+     Random.Default.nextBytes(bytes);
      // Flags 11 are URL_SAFE | NO_WRAP | NO_PADDING (8+2+1), so the id is 22 URL-safe characters
      // with no newline.
      this.requestId = Base64.encodeToString(bytes, 11);

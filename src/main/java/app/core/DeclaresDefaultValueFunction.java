@@ -14,7 +14,7 @@ public final class DeclaresDefaultValueFunction extends FunctionReference implem
 
     @Override
     public final DeclarationContainer getOwner() {
-        return ReflectionSupport.INSTANCE.classOf(ValueParameter.class);
+        return ClassRegistry3.INSTANCE.classOf(ValueParameter.class);
     }
 
     @Override

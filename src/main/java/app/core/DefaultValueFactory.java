@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.random.Random;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
@@ -99,11 +100,11 @@ public final class DefaultValueFactory extends LambdaBase implements ObjectSuppl
                 break;
             case 2:
                 {
-                    RandomSource.COMPANION.getClass();
+                    Random.Default.getClass();
                     // If nextInt yields 0 up to one below its bound, the result spans 65536 to
                     // 2147483647. The bound plus 65536 is exactly 2^31, so the sum never overflows
                     // and never drops below 65536.
-                    return RandomSource.DEFAULT.nextInt(2147418112) + 65536;
+                    return Random.Default.nextInt(2147418112) + 65536;
                 }
             case 3:
                 return UUID.randomUUID().toString();

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import android.view.KeyEvent;
 
 import androidx.recyclerview.widget.RecyclerView;

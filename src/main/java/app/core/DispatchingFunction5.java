@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.random.Random;
 import android.net.Uri;
 
 import com.spotify.cosmos.util.proto.EpisodeMetadata;
@@ -606,12 +607,12 @@ public final class DispatchingFunction5 implements Function {
                 String playlistId = AuthIntentUtils.toPlaylistUri(playlistUri);
                 NpvWidgetController presenter = (NpvWidgetController) rxTransformer2.target;
                 ((AppHelper) presenter.cache).getClass();
-                SecureRandomHolder secureRandomHolder = RandomSource.DEFAULT;
+                Random.Default secureRandomHolder = Random.Default;
                 // Sixteen fresh random bytes are encoded into randomHex, which both builds the new
                 // playlist id and is handed to the update action.
                 byte[] bytes = new byte[16];
                 secureRandomHolder.getClass();
-                RandomSource.provider.random().nextBytes(bytes);
+                Random.Default.nextBytes(bytes);
                 String randomHex = HashAlgorithms.encode(bytes);
                 ((AuthIntentUtils) presenter.holder).getClass();
                 String newPlaylistId = AuthIntentUtils.toPlaylistUri(randomHex);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
 import kotlin.coroutines.Continuation;

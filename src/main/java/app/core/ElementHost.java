@@ -194,7 +194,7 @@ public final class ElementHost {
             return;
         }
         Class elementClass = ((ComponentDescriptor) taggedWrapper2.target).getClass();
-        throw new IllegalStateException(("ElementRuntime is disposed and should not be used anymore. Element: " + KClassFactory.INSTANCE.get(elementClass).getSimpleName()).toString());
+        throw new IllegalStateException(("ElementRuntime is disposed and should not be used anymore. Element: " + ClassRegistry3.INSTANCE.classOf(elementClass).getSimpleName()).toString());
     }
 
     public static void rethrowWithContext(ElementHost elementHost, Exception exc) {

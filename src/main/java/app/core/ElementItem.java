@@ -25,7 +25,7 @@ public final class ElementItem {
         ComponentDescriptor2 componentDescriptor = this.element;
         Class cls = componentDescriptor.getClass();
         // State key: element class name, element id and item id
-        String string = ReflectionAccess.factory.classOf(cls).getName() + "." + this.elementId + "." + this.itemId;
+        String string = ClassRegistry3.INSTANCE.classOf(cls).getName() + "." + this.elementId + "." + this.itemId;
         Object obj = this.props;
         CoroutinesBuildersKt.elementHost(this.element, obj, AccessibilityUtils.rememberBehaviorStateWithLocale(string, componentDescriptor, obj, composerImpl, 64), composerImpl, 8, 0);
         UpdateScopeHolder scope = composerImpl.endGroup();

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 installs a suspend handler on the target holder. Any other kind logs a tooltip
  * interaction for the given uri string and returns the result of fetchAll, not Unit.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Converts a UI action into an event for onAction. classId decides which action type obj must be;
  * any other type fails the cast.

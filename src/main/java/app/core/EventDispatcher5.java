@@ -334,7 +334,7 @@ public final class EventDispatcher5 implements Consumer {
                         }
                         // The result key is the qualified name of CredentialLogin. It falls back
                         // to "zeroResult" when no name is available.
-                        String qualifiedName = ClassReflection.INSTANCE.classOf(CredentialLogin.class).qualifiedName();
+                        String qualifiedName = ClassRegistry3.INSTANCE.classOf(CredentialLogin.class).getQualifiedName();
                         if (qualifiedName != null) {
                             str3 = qualifiedName;
                         }

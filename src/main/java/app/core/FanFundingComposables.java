@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.d;

@@ -617,13 +617,13 @@ public final class FeatureUpdate implements Update {
                     Iterator iterator = newTabs.iterator();
                     while (iterator.hasNext()) {
                         Class tabClass = ((TabItem) iterator.next()).getClass();
-                        newClasses.add(ClassRefs.INSTANCE.of(tabClass));
+                        newClasses.add(ClassRegistry3.INSTANCE.classOf(tabClass));
                     }
                     Iterable currentTabs = options.tabs;
                     ArrayList currentClasses = new ArrayList<>(IterableHelpers.sizeOr(currentTabs, 10));
                     for (TabItem tab : (Iterable<TabItem>) currentTabs) {
                         Class tabClass = tab.getClass();
-                        currentClasses.add(ClassRefs.INSTANCE.of(tabClass));
+                        currentClasses.add(ClassRegistry3.INSTANCE.classOf(tabClass));
                     }
                     if (newClasses.equals(currentClasses)) {
                         next = Next.noChange();

@@ -36,23 +36,23 @@ public final class FeedLoopFactory extends LambdaBase implements BinaryFunction 
         // Each effect class gets its own RunSequentially policy instance, paired with its handler.
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         SaveChangesHandler saveChangesHandler = new SaveChangesHandler(effectHandlerDependencies.changeSaver);
-        ClassFactory classes = ClassReflection.factory;
+        ClassRegistry3 classes = ClassRegistry3.INSTANCE;
 
-        builder.a(classes.kotlinClass(SaveChanges.class), sequentially.a(saveChangesHandler));
+        builder.a(classes.classOf(SaveChanges.class), sequentially.a(saveChangesHandler));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially1 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         ArtworkNavigationHandler artworkNavigationHandler = new ArtworkNavigationHandler(effectHandlerDependencies.artworkNavigator);
-        builder.a(classes.kotlinClass(CreateArtworkNavigation.class), sequentially1.a(artworkNavigationHandler));
+        builder.a(classes.classOf(CreateArtworkNavigation.class), sequentially1.a(artworkNavigationHandler));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially2 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         LoadPlaylistHandler loadPlaylistHandler = new LoadPlaylistHandler(effectHandlerDependencies.playlistLoader);
-        builder.a(classes.kotlinClass(LoadPlaylist.class), sequentially2.a(loadPlaylistHandler));
+        builder.a(classes.classOf(LoadPlaylist.class), sequentially2.a(loadPlaylistHandler));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially3 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         // Unlike the first three handlers, these two take the whole dependency set and the loop
         // scope.
         PlaylistDetailsHandler playlistDetailsHandler = new PlaylistDetailsHandler(effectHandlerDependencies, scope);
-        builder.a(classes.kotlinClass(UpdatePlaylistDetails.class), sequentially3.a(playlistDetailsHandler));
+        builder.a(classes.classOf(UpdatePlaylistDetails.class), sequentially3.a(playlistDetailsHandler));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially4 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         VisibilityChangeHandler visibilityChangeHandler = new VisibilityChangeHandler(effectHandlerDependencies, scope);
-        builder.a(classes.kotlinClass(ChangePlaylistVisibility.class), sequentially4.a(visibilityChangeHandler));
+        builder.a(classes.classOf(ChangePlaylistVisibility.class), sequentially4.a(visibilityChangeHandler));
 
         MobiusLoop.Builder builder1 = Mobius.e(update, builder.b(effectHandlerDependencies.dispatcher));
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * A kind of 0 sends EpisodeSelected(episode uri, position). Any other kind sends
  * AlternativeSelected(position, episode uri, show uri). Both go to owner.listener.
@@ -41,6 +43,6 @@ public final class ItemActionInvoker extends LambdaBase implements ObjectSupplie
                 function1.invoke(intent2);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class KeyboardInsetsTracker implements ModelProvider {
     static {
         Class<KeyboardInsetsTracker> cls = KeyboardInsetsTracker.class;
         ReflectiveMutableProperty keyboardHeight = new ReflectiveMutableProperty(cls, "currentKeyboardHeight", "getCurrentKeyboardHeight()I", 0);
-        PropertyFactory factory = ReflectionHolder.FACTORY;
+        ClassRegistry3 factory = ClassRegistry3.INSTANCE;
         properties = new Property[]{factory.mutableProperty(keyboardHeight), PropertyHelpers.mutableProperty(cls, "currentMainLayoutInsets", "getCurrentMainLayoutInsets()Landroidx/core/graphics/Insets;", 0, factory), PropertyHelpers.mutableProperty(cls, "currentSystemInsets", "getCurrentSystemInsets()Landroidx/core/graphics/Insets;", 0, factory), PropertyHelpers.mutableProperty(cls, "mainLayoutInsetsProvider", "getMainLayoutInsetsProvider()Lcom/spotify/tome/insets/VisibleAreaProviderImpl$MainLayoutInsetsProvider;", 0, factory)};
     }
 

@@ -759,12 +759,12 @@ public abstract class LibraryUiUtils {
             return selected;
         }
         Class filterClass = filter.getClass();
-        KotlinClass filterKClass = ReflectionFactory.INSTANCE.kotlinClass(filterClass);
+        KotlinClass filterKClass = ClassRegistry3.INSTANCE.classOf(filterClass);
         if (!selected.isEmpty()) {
             Iterator iterator = selected.iterator();
             while (iterator.hasNext()) {
                 Class selectedClass = ((LibraryFilter) iterator.next()).getClass();
-                if (ReflectionFactory.INSTANCE.kotlinClass(selectedClass).equals(filterKClass)) {
+                if (ClassRegistry3.INSTANCE.classOf(selectedClass).equals(filterKClass)) {
                     return selected;
                 }
             }
@@ -813,7 +813,7 @@ public abstract class LibraryUiUtils {
                         return selected;
                     }
                     availableClass = ((LibraryFilter) iterator.next()).getClass();
-                } while (!ReflectionFactory.INSTANCE.kotlinClass(availableClass).equals(filterKClass));
+                } while (!ClassRegistry3.INSTANCE.classOf(availableClass).equals(filterKClass));
                 selected = Collections.singletonList(filter);
             }
             return selected;
@@ -828,7 +828,7 @@ public abstract class LibraryUiUtils {
                     return selected;
                 }
                 availableClass = ((LibraryFilter) iterator.next()).getClass();
-            } while (!ReflectionFactory.INSTANCE.kotlinClass(availableClass).equals(filterKClass));
+            } while (!ClassRegistry3.INSTANCE.classOf(availableClass).equals(filterKClass));
             selected = Collections.singletonList(filter);
         }
         return selected;

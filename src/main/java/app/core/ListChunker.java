@@ -1008,7 +1008,7 @@ public abstract class ListChunker {
             }
             Objects2.checkNotNull(annotation);
             Class annotationType = annotation.annotationType();
-            Class annotationClass = ((KClassImpl2) Reflection2.FACTORY.getOrCreateKotlinClass(annotationType)).getJClass();
+            Class annotationClass = ((KClassImpl2) ClassRegistry3.INSTANCE.classOf(annotationType)).getJClass();
             ClassId2 classId = ClassIds.classIdOf(annotationClass);
             FqName2 fqName = classId.asSingleFqName();
             AnnotationVisitor2 visitor;

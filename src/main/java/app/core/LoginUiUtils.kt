@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap
 import app.core.UiApplier as UiNodeApplier
 import android.content.Context
 import android.graphics.Bitmap
@@ -1424,7 +1425,7 @@ object LoginUiUtils {
         val methodDescriptor = methodDescriptor(function, 3)
         // Owners that map to a Java class use that class's internal name; all others fall back to
         // the default type mapping.
-        val classId = ClassMappings.mapToJava(DescriptorNames.fqNameOf(owner).toUnsafe())
+        val classId = JavaToKotlinClassMap.INSTANCE.mapKotlinToJava(DescriptorNames.fqNameOf(owner).toUnsafe())
         return Signatures.join(
             '.',
             if (classId != null) InternalNames.of(classId) else TypeMappings.internalNameOf(owner, TypeMappingConfigs.DEFAULT),

@@ -27,10 +27,10 @@ public final class MetadataRowComponent implements ComposedListener {
         this.eventSink = eventSink;
         // The two ChildMetadataLambda instances differ only in their selector, 0 and 1.
         this.behavior = ViewFinder2.createBehavior(new ChildMetadataLambda(this, 0), ChildMetadataDefaults.INSTANCE, new ChildMetadataLambda(this, 1), 4);
-        ClassRefFactory classRefFactory = ClassRefs.FACTORY;
+        ClassRegistry3 classRefFactory = ClassRegistry3.INSTANCE;
         // Three statements: ConfigEntity with 1, then Service4 and Service2 with 2. ListDataSource
         // receives them in this order.
-        List list = ListUtils.listOf(new DataStatementItem[]{new DataStatementItem(new ExtendedMetadataTable(classRefFactory.classRef(ConfigEntity.class)), 1, MetadataAccessor.VALIDATOR, MetadataAccessor.VALUE), new DataStatementItem(new ExtendedMetadataTable(classRefFactory.classRef(Service4.class)), 2, MetadataAccessor.NAME, MetadataAccessor.ID), new DataStatementItem(new ExtendedMetadataTable(classRefFactory.classRef(Service2.class)), 2, MetadataAccessor.OWNER, MetadataAccessor.URI)});
+        List list = ListUtils.listOf(new DataStatementItem[]{new DataStatementItem(new ExtendedMetadataTable(classRefFactory.classOf(ConfigEntity.class)), 1, MetadataAccessor.VALIDATOR, MetadataAccessor.VALUE), new DataStatementItem(new ExtendedMetadataTable(classRefFactory.classOf(Service4.class)), 2, MetadataAccessor.NAME, MetadataAccessor.ID), new DataStatementItem(new ExtendedMetadataTable(classRefFactory.classOf(Service2.class)), 2, MetadataAccessor.OWNER, MetadataAccessor.URI)});
         this.data = new ListDataSource(new ValidatorWrapper(ItemValidator.DEFAULT, 0), list);
         // The type key comes from this component instance.
         this.instrumentation = new InstrumentationAdapter(InstrumentationDefaults.FIRST, InstrumentationDefaults.SECOND, UiHelpers2.toTypeKey(this));

@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.random.Random
 import app.core.CoroutinesBuildersKt as FlowOps
 import app.core.ComposerCompanion as ComposerConstants
 import app.core.FacePileBinder as ComposeErrors
@@ -495,7 +496,7 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun nextLongInRange(range: LongValueRange, random: RandomSource): Long {
+    fun nextLongInRange(range: LongValueRange, random: Random): Long {
         try {
             if (range.isEmpty()) {
                 throw IllegalArgumentException("Cannot get random in empty range: $range")

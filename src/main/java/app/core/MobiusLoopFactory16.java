@@ -33,16 +33,16 @@ public final class MobiusLoopFactory16 {
     public final MobiusLoop createLoop(CollectionItem initialState) {
         StateUpdater6 update = new StateUpdater6(8);
         CoroutinesSubtypeEffectHandlerBuilder builder = CoroutineHandlerBuilders.create(MobiusCoroutines.a);
-        KClassFactory reflection = ClassReflection.factory;
+        ClassRegistry3 reflection = ClassRegistry3.INSTANCE;
 
         // every effect type is handled one at a time by its own handler
-        builder.a(reflection.getKClass(FirstEffectRequest.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially().a(new FirstEffect(eventSource)));
+        builder.a(reflection.classOf(FirstEffectRequest.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially().a(new FirstEffect(eventSource)));
         // The second, third and fourth effects share the same repository.
-        builder.a(reflection.getKClass(SecondEffectRequest.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially().a(new SecondEffect(repository)));
-        builder.a(reflection.getKClass(ThirdEffectRequest.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially().a(new ThirdEffect(repository)));
-        builder.a(reflection.getKClass(FourthEffectRequest.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially().a(new FourthEffect(repository)));
+        builder.a(reflection.classOf(SecondEffectRequest.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially().a(new SecondEffect(repository)));
+        builder.a(reflection.classOf(ThirdEffectRequest.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially().a(new ThirdEffect(repository)));
+        builder.a(reflection.classOf(FourthEffectRequest.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially().a(new FourthEffect(repository)));
         // FileUri is also the startup effect below, so this handler receives the initial URI.
-        builder.a(reflection.getKClass(FileUri.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially().a(new FifthEffect(store, navigator)));
+        builder.a(reflection.classOf(FileUri.class), new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially().a(new FifthEffect(store, navigator)));
 
         // The effect handler is built with mainDispatcher; the loop starts from a new EntityModel
         // plus one FileUri effect.

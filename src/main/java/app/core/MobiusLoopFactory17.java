@@ -8,8 +8,6 @@ import com.spotify.mobius.coroutines.MobiusCoroutines;
 
 import java.util.Collections;
 
-import app.core.ana0;
-import app.core.yma0;
 
 /**
  * Builds a Mobius loop starting from QueueModel, with one coroutine effect handler registered for
@@ -44,23 +42,23 @@ public final class MobiusLoopFactory17 {
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
         SessionStore sessionStore = this.sessionStore;
         SessionEffectHandler sessionEffectHandler = new SessionEffectHandler(sessionStore);
-        ana0 reflection = yma0.a;
+        ClassRegistry3 reflection = ClassRegistry3.INSTANCE;
         // Each effect type gets its own RunSequentially policy, so effects of that type are
         // handled one after another. This handler and the ResetEvent handler below act on the same
         // session store.
-        builder.a(reflection.b(EmptySingleton.class), sequentially.createEffectHandler(sessionEffectHandler));
+        builder.a(reflection.classOf(EmptySingleton.class), sequentially.createEffectHandler(sessionEffectHandler));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially2 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
         PlayerEffectHandler playerEffectHandler = new PlayerEffectHandler(this.stateCache);
-        builder.a(reflection.b(DefaultHolder12.class), sequentially2.createEffectHandler(playerEffectHandler));
+        builder.a(reflection.classOf(DefaultHolder12.class), sequentially2.createEffectHandler(playerEffectHandler));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially3 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
         StoreEffectHandler storeEffectHandler = new StoreEffectHandler(sessionStore);
-        builder.a(reflection.b(ResetEvent.class), sequentially3.createEffectHandler(storeEffectHandler));
+        builder.a(reflection.classOf(ResetEvent.class), sequentially3.createEffectHandler(storeEffectHandler));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially4 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
         UiEffectHandler uiEffectHandler = new UiEffectHandler(this.navigation);
-        builder.a(reflection.b(UpdateEvent.class), sequentially4.a(uiEffectHandler));
+        builder.a(reflection.classOf(UpdateEvent.class), sequentially4.a(uiEffectHandler));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially sequentially5 = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially();
         MediaEffectHandler mediaEffectHandler = new MediaEffectHandler(this.analytics);
-        builder.a(reflection.b(SyncEvent.class), sequentially5.a(mediaEffectHandler));
+        builder.a(reflection.classOf(SyncEvent.class), sequentially5.a(mediaEffectHandler));
         // The loop starts from a fresh QueueModel with ResetEvent as its only initial effect,
         // which StoreEffectHandler above handles. Dropping that registration leaves the start-up
         // effect without a handler.

@@ -801,8 +801,8 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
                 {
                     boolean equal = true;
                     if (this != obj) {
-                        KClassFactory factory;
-                        if ((obj == null || (factory = ClassReflection.factory).classOf(ModeSwitchFunction.class)
+                        ClassRegistry3 factory;
+                        if ((obj == null || (factory = ClassRegistry3.INSTANCE).classOf(ModeSwitchFunction.class)
                                 .equals(factory.classOf(obj.getClass()))) && 4 == ((DimensionValue) obj).dimension) {
                             return equal;
                         }

@@ -72,7 +72,7 @@ public final class MultiActionHandler implements ViewModelCreator, Function, Fun
         // Nineteen slots, 0 to 18. All of them are filled below, and a slot left unfilled would
         // reach Maps.fromPairs as null.
         NamedEntry[] entries = new NamedEntry[19];
-        ClassResolver resolver = ClassResolvers.DEFAULT;
+        ClassRegistry3 resolver = ClassRegistry3.INSTANCE;
         String name0 = ClassNames.nameOf(resolver, NowPlayingBanner.class);
         // Factory kind numbers do not follow slot positions. Slots 0 to 8 get kinds 10 to 18, and
         // slots 9 to 18 get kinds 0 to 9.
@@ -115,7 +115,7 @@ public final class MultiActionHandler implements ViewModelCreator, Function, Fun
         NamedEntry entry11 = new NamedEntry(name12, factory12);
         // This name is resolved through classFor(...).qualifiedName() instead of
         // ClassNames.nameOf, then passed to checkNotNull before it is used as a key.
-        String name13 = resolver.classFor(NowPlayingSection.class).qualifiedName();
+        String name13 = resolver.classOf(NowPlayingSection.class).getQualifiedName();
         PlaybackUtils.checkNotNull(name13);
         ComponentFactory factory13 = new ComponentFactory(registry, 3);
         NamedEntry entry12 = new NamedEntry(name13, factory13);

@@ -168,14 +168,14 @@ public final class MultiActionLambda4 extends Lambda implements Function1 {
             case 5:
                 {
                     ItemCollector collector = (ItemCollector) o;
-                    ana0 factory = yma0.a;
-                    KClass compactClass = factory.b(CompactItem.class);
+                    ClassRegistry3 factory = ClassRegistry3.INSTANCE;
+                    KClass compactClass = factory.classOf(CompactItem.class);
                     ImageSpec smallSpec = ImageSpecs.smallSpec;
                     DispatchingHandler handler = (DispatchingHandler) second;
                     // Compact items get the small image spec and the listener from first. Expanded
                     // items below get the large spec and the callbacks from third.
                     collector.register(compactClass, smallSpec, new HandlerAdapter(handler, 4), (Listener) first);
-                    KClass expandedClass = factory.b(ExpandedItem.class);
+                    KClass expandedClass = factory.classOf(ExpandedItem.class);
                     ImageSpec largeSpec = ImageSpecs.largeSpec;
                     // Requires the handler's target to be an AudioSource. Any other target fails
                     // with ClassCastException during registration, after the compact item is

@@ -134,7 +134,7 @@ public final class MultiFunction implements ExtractorConstructorSupplier, Predic
         // Falls back to the item's class name.
         Class itemClass = feedItem.getClass();
         // Throws IllegalArgumentException when reflection yields no name for the item's class.
-        String name = KotlinReflection.factory.getKClass(itemClass).getName();
+        String name = ClassRegistry3.INSTANCE.classOf(itemClass).getName();
         if (name == null) {
             throw new IllegalArgumentException("Required value was null.");
         }

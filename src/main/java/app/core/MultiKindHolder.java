@@ -564,7 +564,7 @@ public class MultiKindHolder implements ItemProvider4, LoaderProvider, SingleOnS
         ModelProvider provider = new ModelProvider(modelStore, factory, extras);
         // The store is looked up under a key made from the default-key prefix and the class's
         // qualified name. The same modelStore therefore returns the same LoaderStore instance.
-        ClassRef classRef = ClassRefs.INSTANCE.of(LoaderStore.class);
+        ClassRef classRef = ClassRegistry3.INSTANCE.classOf(LoaderStore.class);
         String name = classRef.qualifiedName();
         // Local and anonymous classes have no qualified name, so no key can be built for them.
         if (name == null) {

@@ -109,38 +109,38 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
                 // registered. Each model class is keyed by its class token and gets both a diff
                 // spec and a view producer.
                 soundWave.state = meta52.createState((IntervalIterator) this.second);
-                ana0 reflection = yma0.a;
-                KClass h = reflection.b(HeaderModel.class);
+                ClassRegistry3 reflection = ClassRegistry3.INSTANCE;
+                KClass h = reflection.classOf(HeaderModel.class);
                 DiffSpec diff = HeaderModels.DIFF;
                 HeaderBinder headerBinder = meta52.metaModifier;
                 ComponentViewFactory factory = new ComponentViewFactory(headerBinder, 7);
                 soundWave.registerComparator(diff, h);
                 soundWave.registerProducer(factory, h);
-                KClass h2 = reflection.b(ListRowModel.class);
+                KClass h2 = reflection.classOf(ListRowModel.class);
                 DiffSpec diff2 = ListRowModel.DIFF;
                 ListRowBinder listRowBinder = meta52.primaryExpressionHolder;
                 ComponentViewFactory factory2 = new ComponentViewFactory(listRowBinder, 8);
                 soundWave.registerComparator(diff2, h2);
                 soundWave.registerProducer(factory2, h2);
-                KClass h3 = reflection.b(TextRowModel.class);
+                KClass h3 = reflection.classOf(TextRowModel.class);
                 DiffSpec diff3 = TextRowModel.DIFF;
                 TextRowBinder textRowBinder = meta52.unaryExpressionHolder;
                 ComponentViewFactory factory3 = new ComponentViewFactory(textRowBinder, 9);
                 soundWave.registerComparator(diff3, h3);
                 soundWave.registerProducer(factory3, h3);
-                KClass h4 = reflection.b(ImageRowModel.class);
+                KClass h4 = reflection.classOf(ImageRowModel.class);
                 DiffSpec diff4 = ImageRowModel.DIFF;
                 ImageRowBinder imageRowBinder = meta52.operatorHolder;
                 ComponentViewFactory factory4 = new ComponentViewFactory(imageRowBinder, 10);
                 soundWave.registerComparator(diff4, h4);
                 soundWave.registerProducer(factory4, h4);
-                KClass h5 = reflection.b(CardModel.class);
+                KClass h5 = reflection.classOf(CardModel.class);
                 DiffSpec diff5 = CardModel.DIFF;
                 CardBinder cardBinder = meta52.stringHolder;
                 ComponentViewFactory factory5 = new ComponentViewFactory(cardBinder, 11);
                 soundWave.registerComparator(diff5, h5);
                 soundWave.registerProducer(factory5, h5);
-                KClass h6 = reflection.b(ProgressModel.class);
+                KClass h6 = reflection.classOf(ProgressModel.class);
                 // ProgressModel and DividerItem bind straight into boundIds instead of going
                 // through registerProducer. The explicit containsKey check makes a second binding
                 // for the same class throw instead of silently replacing the first.
@@ -150,13 +150,13 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
                     throw new DuplicateComponentViewWrapperFound(h6);
                 }
                 map.put(h6, meta52.progressMapper);
-                KClass h7 = reflection.b(DividerItem.class);
+                KClass h7 = reflection.classOf(DividerItem.class);
                 soundWave.registerComparator(DividerItem.DEFAULT, h7);
                 if (map.containsKey(h7)) {
                     throw new DuplicateComponentViewWrapperFound(h7);
                 }
                 map.put(h7, meta52.repository);
-                KClass h8 = reflection.b(OptionsModel.class);
+                KClass h8 = reflection.classOf(OptionsModel.class);
                 // OptionsModel is the only type whose diff spec is built here, with identity
                 // comparison and no payload, rather than taken from a shared DIFF constant.
                 DiffStrategy strategy = DiffStrategy.BY_IDENTITY;

@@ -52,7 +52,7 @@ public final class ParamCache {
             stored = null;
         } else {
             Class type = value.getClass();
-            ClassRegistry3 registry = ClassRegistries.instance;
+            ClassRegistry3 registry = ClassRegistry3.INSTANCE;
             ClassKey2 classKey = registry.classOf(type);
             // Primitive arrays are stored as boxed arrays; any other unsupported type is rejected.
             if (!classKey.equals(registry.classOf(Boolean.TYPE)) &&

@@ -256,7 +256,7 @@ public final class PlaylistEditView implements PresentableView {
         CoroutinesSubtypeEffectHandlerBuilder builder = EffectHandlers.subtypeBuilder(companion);
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially creationPolicy = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         OperationEffectHandler operationHandler = new OperationEffectHandler(effects);
-        KClassFactory classes = ClassRegistry3.INSTANCE;
+        ClassRegistry3 classes = ClassRegistry3.INSTANCE;
         builder.a(classes.classOf(PlaylistCreationState.class), creationPolicy.a(operationHandler));
         CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially coverArtPolicy = new CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially<>();
         CoverArtEffectHandler coverArtHandler = new CoverArtEffectHandler(effects);

@@ -524,26 +524,26 @@ public final class PlaylistFeature implements ComponentDescriptor {
         CoroutinesSubtypeEffectHandlerBuilder builder = EffectHandlers.builderFor(MobiusCoroutines.a);
         CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially sequentially = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially<>();
         ProfileLoadHandler loadHandler = new ProfileLoadHandler((ProfileController) this.context);
-        ClassRefFactory refs = ClassRefs.FACTORY;
-        builder.a(refs.classRef(LoadProfile.class), sequentially.a(loadHandler));
+        ClassRegistry3 refs = ClassRegistry3.INSTANCE;
+        builder.a(refs.classOf(LoadProfile.class), sequentially.a(loadHandler));
         CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially sequentially1 = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially<>();
         ProfileUpdateHandler updateHandler = new ProfileUpdateHandler((ProfileController) this.context);
-        builder.a(refs.classRef(UpdateProfile.class), sequentially1.a(updateHandler));
+        builder.a(refs.classOf(UpdateProfile.class), sequentially1.a(updateHandler));
         CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially sequentially2 = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially<>();
         ProfileSyncHandler syncHandler = new ProfileSyncHandler((ProfileController) this.context);
-        builder.a(refs.classRef(SyncProfile.class), sequentially2.a(syncHandler));
+        builder.a(refs.classOf(SyncProfile.class), sequentially2.a(syncHandler));
         CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially sequentially3 = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially<>();
         // The action, lifecycle-binding and dispatch handlers share this scope from effectConfig,
         // not firstScope or secondScope.
         TaskScope scope = effectConfig.scope;
         ProfileActionHandler actionHandler = new ProfileActionHandler(scope, actions);
-        builder.a(refs.classRef(RunProfileAction.class), sequentially3.a(actionHandler));
+        builder.a(refs.classOf(RunProfileAction.class), sequentially3.a(actionHandler));
         CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially sequentially4 = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially<>();
         ProfileBindingHandler bindingHandler = new ProfileBindingHandler(scope, binding);
-        builder.a(refs.classRef(BindProfileLifecycle.class), sequentially4.a(bindingHandler));
+        builder.a(refs.classOf(BindProfileLifecycle.class), sequentially4.a(bindingHandler));
         CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially sequentially5 = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially<>();
         ProfileDispatchHandler dispatchHandler = new ProfileDispatchHandler(scope, dispatcher);
-        builder.a(refs.classRef(DispatchProfileAction.class), sequentially5.a(dispatchHandler));
+        builder.a(refs.classOf(DispatchProfileAction.class), sequentially5.a(dispatchHandler));
 
         // The handler is built with effectConfig's dispatcher. The init lambda and the update
         // lambda both receive the event factory, and only the update lambda receives the two task

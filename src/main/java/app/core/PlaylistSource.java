@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import com.spotify.listuxplatformconsumers.sessioncontrol.filterchips.Reason;
 import com.spotify.playlist.policy.proto.PlaylistDecorationPolicy;
 import com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy;

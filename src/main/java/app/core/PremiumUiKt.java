@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
 import android.view.ViewGroup;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
@@ -792,7 +794,7 @@ public abstract class PremiumUiKt {
         if (cls.isPrimitive()) {
             // void cannot be an array component, so dimensions is always 0 here.
             if (cls.equals(void.class)) {
-                ClassId unitName = ClassRegistryStub.UNIT.toSafe();
+                ClassId unitName = new ClassId(StandardNames.FqNames.unit.toSafe());
                 ClassId packageName = unitName.parent();
                 Section shortClassName = unitName.shortName();
                 ClassIdRepeatable classId = new ClassIdRepeatable(packageName, shortClassName);
@@ -817,11 +819,12 @@ public abstract class PremiumUiKt {
         }
 
         ClassIdRepeatable classId = MediaKeyUtil.classIdOf(cls);
-        String prefix = JavaToKotlinMap.PREFIX;
+        JavaToKotlinClassMap javaToKotlin = JavaToKotlinClassMap.INSTANCE;
         ClassId fqName = classId.asFqName();
         // A Java class found in JAVA_TO_KOTLIN is reported under the mapped id. Any other class
         // keeps its own id.
-        ClassIdRepeatable kotlinClassId = (ClassIdRepeatable) JavaToKotlinMap.JAVA_TO_KOTLIN.get(fqName.toUnsafe());
+        kotlin.reflect.jvm.internal.impl.name.ClassId mapped = javaToKotlin.mapJavaToKotlin(fqName.fqName);
+        ClassIdRepeatable kotlinClassId = mapped != null ? new ClassIdRepeatable(mapped) : null;
         ClassIdRepeatable resolved = kotlinClassId != null ? kotlinClassId : classId;
         return new ArrayTypeKey(resolved, dimensions);
     }

@@ -70,7 +70,7 @@ public final class ProjectionSelector extends LambdaBase implements Function1 {
                     ClearEvent clearEvent = (ClearEvent) variants;
                     // The event's contents are ignored; the result is a class reference for
                     // ClearEvent. The cast still rejects any other type.
-                    return KClassFactory.INSTANCE.create(ClearEvent.class);
+                    return ClassRegistry3.INSTANCE.classOf(ClearEvent.class);
                 }
             case 7:
                 return (ErrorEvent) variants;

@@ -11,7 +11,7 @@ public class ReflectiveMutableProperty extends PropertyReferenceBase implements 
 
    @Override
    public final ReflectedCallable computeReflected() {
-      return ReflectionRegistry.factory.mutableProperty(this);
+      return ClassRegistry3.INSTANCE.mutableProperty(this);
    }
 
    @Override

@@ -220,7 +220,7 @@ public final class ResponseMapper16 implements Function {
                     AdSlot adSlot = (AdSlot) o;
                     // The request name is AdSlot's simple class name; only the id comes from the
                     // slot itself.
-                    String s = String.valueOf(ReflectionAccess.factory.classFor(AdSlot.class).simpleName());
+                    String s = String.valueOf(ClassRegistry3.INSTANCE.classOf(AdSlot.class).getSimpleName());
                     RequestBuilder request = new RequestBuilder();
                     request.id = adSlot.id;
                     request.name = s;

@@ -817,7 +817,7 @@ public final class RowHolder implements Lifecycle2, FileOpener, QualityRowProvid
         this.presenter = presenter;
         ViewModelProviderSource viewModelProviderSource =
                 new ViewModelProviderSource(host.getDisposableRegistry(), host.getModelFactory(), host.getDefaultExtras());
-        ClassRef classRef = ClassRefFactory.INSTANCE.of(OrientationState.class);
+        ClassRef classRef = ClassRegistry3.INSTANCE.classOf(OrientationState.class);
         String qualifiedName = classRef.getQualifiedName();
         // Local and anonymous classes have no qualified name, so no key can be built for them.
         if (qualifiedName == null) {

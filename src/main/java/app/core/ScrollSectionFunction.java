@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import com.spotify.mobius.Connection;
 import com.spotify.nowplaying.scroll.ScrollCardType;

@@ -121,7 +121,7 @@ public final class SessionWiring extends LambdaBase implements Function1 {
         decorationPolicy.includeDescription();
         decorationPolicy.includePicture();
         decorationPolicy.includeLength();
-        Set targets = Collections.singleton(ClassRefs.FACTORY.classRef(PolicyTarget.class));
+        Set targets = Collections.singleton(ClassRegistry3.INSTANCE.classOf(PolicyTarget.class));
         decorationPolicy.setTargetPolicy(((TargetPolicyFactory) this.capturedLogger).create(targets));
         requestPolicy.setPolicy(decorationPolicy);
         PlaylistRequestDecorationPolicy policy = (PlaylistRequestDecorationPolicy) requestPolicy.buildPolicy();
@@ -146,17 +146,17 @@ public final class SessionWiring extends LambdaBase implements Function1 {
 
     private final Object registerComponentBindings(Object registryArg) {
         ComponentRegistry registry = (ComponentRegistry) registryArg;
-        ClassRefFactory classRefs = ClassRefs.FACTORY;
+        ClassRegistry3 classRefs = ClassRegistry3.INSTANCE;
         // Each row model class gets exactly one comparator and binder. Registering the same class
         // twice is expected to fail in the registry.
-        ClassRef primaryKey = classRefs.classRef(PrimaryRowModel.class);
+        ClassRef primaryKey = classRefs.classOf(PrimaryRowModel.class);
         RowComparator primaryComparator = RowComparators.PRIMARY;
         AppSectionHolder appSection = (AppSectionHolder) this.capturedLogger;
         ThemeProvider themeProvider = ((ThemeSource) appSection.theme).themeProvider;
         RowViewFactory primaryFactory = new RowViewFactory(themeProvider, 19);
         registry.register(primaryKey, primaryComparator, new ComponentBinderLambda(primaryFactory, 15), (ComponentHandler) this.capturedPlaylist);
 
-        ClassRef secondaryKey = classRefs.classRef(SecondaryRowModel.class);
+        ClassRef secondaryKey = classRefs.classOf(SecondaryRowModel.class);
         RowComparator secondaryComparator = RowComparators.SECONDARY;
         ThemeSource themeSource = (ThemeSource) appSection.theme;
         ThemeCache themeCache = themeSource.themeCache;
@@ -164,7 +164,7 @@ public final class SessionWiring extends LambdaBase implements Function1 {
         // The secondary rows are registered without a handler.
         registry.register(secondaryKey, secondaryComparator, new ComponentBinderLambda(secondaryFactory, 16), null);
 
-        ClassRef listKey = classRefs.classRef(ListRowModel.class);
+        ClassRef listKey = classRefs.classOf(ListRowModel.class);
         RowComparator listComparator = RowComparators.LIST;
         HasLifecycle lifecycleOwner = (HasLifecycle) appSection.lifecycleOwner;
         ActivityContextHolder contextHolder = (ActivityContextHolder) (ContextHolder) appSection.contextHolder;
@@ -172,17 +172,17 @@ public final class SessionWiring extends LambdaBase implements Function1 {
         ProviderRowViewFactory listFactory = new ProviderRowViewFactory(listThemeProvider, contextHolder, lifecycleOwner, 1);
         registry.register(listKey, listComparator, new ComponentBinderLambda(listFactory, 17), (ComponentHandler) this.capturedRecycler);
 
-        ClassRef itemKey = classRefs.classRef(ItemRowModel.class);
+        ClassRef itemKey = classRefs.classOf(ItemRowModel.class);
         RowComparator itemComparator = RowComparators.ITEM;
         RowViewFactory itemFactory = new RowViewFactory(listThemeProvider, 0);
         registry.register(itemKey, itemComparator, new ComponentBinderLambda(itemFactory, 18), (ComponentHandler) this.capturedSlots);
 
-        ClassRef detailKey = classRefs.classRef(DetailRowModel.class);
+        ClassRef detailKey = classRefs.classOf(DetailRowModel.class);
         RowComparator detailComparator = RowComparators.DETAIL;
         RowViewFactory detailFactory = new RowViewFactory(listThemeProvider, 18);
         registry.register(detailKey, detailComparator, new ComponentBinderLambda(detailFactory, 19), (ComponentHandler) this.capturedManager);
 
-        ClassRef copyrightKey = classRefs.classRef(CopyrightModel.class);
+        ClassRef copyrightKey = classRefs.classOf(CopyrightModel.class);
         RowComparator copyrightComparator = RowComparators.COPYRIGHT;
         Map comparators = registry.comparators;
         if (comparators.containsKey(copyrightKey)) {
@@ -197,7 +197,7 @@ public final class SessionWiring extends LambdaBase implements Function1 {
         }
         viewWrappers.put(copyrightKey, (CopyrightRowFactory) appSection.copyrightRowFactory);
 
-        registry.register(classRefs.classRef(FooterRowModel.class), RowComparators.FOOTER, new DelegateBinder(appSection, 6), (ComponentHandler) this.capturedDispatcher);
+        registry.register(classRefs.classOf(FooterRowModel.class), RowComparators.FOOTER, new DelegateBinder(appSection, 6), (ComponentHandler) this.capturedDispatcher);
         return Unit2.INSTANCE;
     }
 

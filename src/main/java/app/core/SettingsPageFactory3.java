@@ -60,7 +60,7 @@ public final class SettingsPageFactory3 implements SessionFactory9 {
                 // page is created.
                 ValueSource recommendationsDisabledState = (ValueSource) ((LazyValue) ((RecommendationsAvailability) recommendationsSource.availability).disabledState).getValue();
                 FeatureFlagDefault recommendationsEvent = new FeatureFlagDefault(10, true);
-                ClassReference recommendationsTarget = KotlinReflection.FACTORY.classOf(RecommendationsToggleTarget.class);
+                ClassReference recommendationsTarget = ClassRegistry3.INSTANCE.classOf(RecommendationsToggleTarget.class);
                 SettingActionLambda recommendationsAction = new SettingActionLambda(recommendationsSource, 23);
                 AsynchronousValue recommendationsHandler = new AsynchronousValue(recommendationsTarget, recommendationsAction);
                 SwitchSetting recommendationsSwitch = new SwitchSetting(recommendationsEvent, recommendationsHandler);
@@ -233,7 +233,7 @@ public final class SettingsPageFactory3 implements SessionFactory9 {
                 UiElement pushElement = UiElement.VMA_NOTIFICATION_PUSH;
                 SwitchFunction2 toggleFunction = SwitchFunction2.SETTING_TOGGLE;
                 CustomNode2 pushEvent = new CustomNode2(pushElement, toggleFunction);
-                ClassReference pushTarget = KotlinReflection.FACTORY.classOf(VmaPushToggleTarget.class);
+                ClassReference pushTarget = ClassRegistry3.INSTANCE.classOf(VmaPushToggleTarget.class);
                 // The push handler gets only its target class, unlike the recommendations handler,
                 // which also gets an action.
                 AsynchronousValue pushHandler = new AsynchronousValue(pushTarget);

@@ -263,7 +263,7 @@ class ShareComponent : ComponentDescriptor2 {
         // The key joins the class display name and the index, so "Foo" at index 2 gives "Foo.2".
         // Two children of one class need different indices to keep separate state. The header uses
         // -1, so it never shares a key with an item at index 0 or above.
-        val key = ReflectionSupport.factory.classOf(type).displayName() + "." + index
+        val key = ClassRegistry3.INSTANCE.classOf(type).displayName() + "." + index
         // Moves bit 9 of changed down to bit 3. For changed = 0x240, 0x240 shr 6 = 9, and 9 and 8
         // = 8. Shifted back by 6 this becomes 0x200 in the state flags; shifted by 3 it becomes
         // 0x40 in the render flags.

@@ -239,7 +239,7 @@ public abstract class SharedHelpers {
 
    public static final String describeState(OtherContent content) {
       Class type = content.getClass();
-      return ClassInfoFactory.instance.of(type).simpleName()
+      return ClassRegistry3.INSTANCE.classOf(type).getSimpleName()
          + "(count="
          + content.getCount()
          + ", range="

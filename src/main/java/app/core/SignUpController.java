@@ -52,21 +52,21 @@ public final class SignUpController implements ComponentDescriptor {
         LoadClipHandler handler1 = new LoadClipHandler(deps);
         // The handler is keyed by the effect's registry class key, so each effect class maps to
         // exactly one handler.
-        builder.a(ClassRegistries.instance.keyFor(LoadClipTranscript.class), policyPrev.a(handler1));
+        builder.a(ClassRegistry3.INSTANCE.classOf(LoadClipTranscript.class), policyPrev.a(handler1));
 
         CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.CancelPrevious policyPrev2 = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.CancelPrevious();
         CoroutineEffectHandler17 handler2 = new CoroutineEffectHandler17(deps);
-        builder.a(ClassRegistries.instance.keyFor(LoadTranscriptWithoutOffsets.class), policyPrev2.a(handler2));
+        builder.a(ClassRegistry3.INSTANCE.classOf(LoadTranscriptWithoutOffsets.class), policyPrev2.a(handler2));
 
         CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.CancelPrevious policyPrev3 = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.CancelPrevious();
         UpdateTranscriptHandler handler3 = new UpdateTranscriptHandler(deps);
-        builder.a(ClassRegistries.instance.keyFor(UpdateTranscriptRequest.class), policyPrev3.a(handler3));
+        builder.a(ClassRegistry3.INSTANCE.classOf(UpdateTranscriptRequest.class), policyPrev3.a(handler3));
 
         // Seeks run sequentially: each one waits for the previous seek to finish instead of
         // cancelling it, so no seek is dropped.
         CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially policySeq = new CoroutinesSubtypeEffectHandlerBuilder.ExecutionPolicy.RunSequentially();
         SeekHandler handler4 = new SeekHandler(deps);
-        builder.a(ClassRegistries.instance.keyFor(SeekTranscript.class), policySeq.a(handler4));
+        builder.a(ClassRegistry3.INSTANCE.classOf(SeekTranscript.class), policySeq.a(handler4));
 
         CoroutinesSubtypeEffectHandlerBuilder$$ExternalSyntheticLambda0 lambdaHandler = builder.build(Main.INSTANCE);
 

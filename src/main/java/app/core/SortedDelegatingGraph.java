@@ -122,6 +122,6 @@ public final class SortedDelegatingGraph extends FileStore {
 
     @Override
     public final String toString() {
-        return ClassReflection.INSTANCE.classOf(SortedDelegatingGraph.class).simpleName() + "(" + this.delegate + ")";
+        return ClassRegistry3.INSTANCE.classOf(SortedDelegatingGraph.class).getSimpleName() + "(" + this.delegate + ")";
     }
 }

@@ -1633,7 +1633,7 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
                 } else {
                     Class entityClass = entity.getClass();
                     AppLog.warn("Unsupported entity type in top results: "
-                            + Reflections.RESOLVER.classOf(entityClass));
+                            + ClassRegistry3.INSTANCE.classOf(entityClass));
                     itemRows = emptyList;
                 }
             }
@@ -1680,7 +1680,7 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
                     while (recommendationIterator.hasNext()) {
                         Object candidate = recommendationIterator.next();
                         SearchResult recommendedItem = (SearchResult) candidate;
-                        ClassResolver resolver = Reflections.RESOLVER;
+                        ClassRegistry3 resolver = ClassRegistry3.INSTANCE;
                         // A recommendation is kept only when its resolved class equals one of the
                         // four listed ones.
                         if (ListUtils.listOf(new TypeRef[]{resolver.classOf(AlbumModel.class),

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import java.util.Collections;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 

@@ -379,7 +379,7 @@ public final class SwitchFunction15 implements Function {
                     // and skipped. Other entries keep their list order.
                     try {
                         MessageDecoder messageDecoder = serviceHolder8.decoder;
-                        KotlinClassRef classRef = Reflection2.INSTANCE.classOf(Message.class);
+                        KotlinClassRef classRef = ClassRegistry3.INSTANCE.classOf(Message.class);
                         message = (Message) messageDecoder.decode(new ClassSerializer(classRef), cachedEntry.payload);
                     } catch (SerializationException e) {
                         Logger.error("ClientMessagingPlatform: Error decoding message from cache: " + e.getMessage());

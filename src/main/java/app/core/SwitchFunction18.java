@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.random.Random;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -72,12 +73,12 @@ public final class SwitchFunction18 implements Function {
                     CreatePlaylistCommand action2 = (CreatePlaylistCommand) input;
                     ShareSheetRenderer c0 = (ShareSheetRenderer) ((ConsumptionStateHolder) this.target).delegate;
                     ((StaticHelper) c0.idHelper).getClass();
-                    RandomDefault randomDefault = RandomSource.DEFAULT;
+                    Random.Default randomDefault = Random.Default;
                     // Each call draws a fresh 16-byte random id, so the image URI built from it
                     // differs on every command, and a retry below reuses the same URI.
                     byte[] bytes = new byte[16];
                     randomDefault.getClass();
-                    RandomSource.PLATFORM.javaRandom().nextBytes(bytes);
+                    Random.Default.nextBytes(bytes);
                     String imageId = ByteEncoder.encode(bytes);
                     ((UriHelper) c0.uriHelper).getClass();
                     LinkParser parser = FolderRef.PARSER;

@@ -211,7 +211,7 @@ public final class SwitchLambda9 extends LambdaBase implements Function1 {
                     }
                     String entityUri = share.uri;
                     ShareFormat shareFormat = new ShareFormatParams(entityUri, false, 0, false, shareSticker).build();
-                    KClassRef formatClass = ClassReflection.factory.kotlinClass(EntityShareFormat.class);
+                    KClassRef formatClass = ClassRegistry3.INSTANCE.classOf(EntityShareFormat.class);
                     EntityShareFormatData formatData = new EntityShareFormatData(shareMetadata, shareFormat, mediaUriInput,
                             shareChannelIds, true, formatClass, shareMedia, aspectRatio, false);
                     ShareFlowLauncher launcher = (ShareFlowLauncher) ((InstanceProvider) handler.launcherProvider).get();

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.compose.runtime.LongState;
 import androidx.compose.foundation.interaction.InteractionSource;
 import android.app.Activity;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import androidx.lifecycle.LifecycleRegistry;
 import android.content.Context;
 import android.view.View;
@@ -55,7 +56,7 @@ public final class SwitchingLambda2 extends LambdaBase implements Function1 {
         // Each case starts from 0.
         int i = 0;
         // Cases that act only for their side effects return Unit.
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.third;
         Object obj3 = this.second;
         Object obj4 = this.first;

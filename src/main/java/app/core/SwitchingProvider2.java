@@ -1,5 +1,6 @@
 package app.core;
 
+import java.util.Random;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -824,7 +825,7 @@ public final class SwitchingProvider2 implements Provider3 {
                     return new PlatformInfo(sdkInt);
                 }
             case 157:
-                return new RandomSource();
+                return new Random();
             case 158:
                 return new ContentPolicy();
             case 159:

@@ -1132,7 +1132,7 @@ public final class SwitchingSuspendLambda extends CoroutineLambda implements Tri
                     // The message starts with the payload's simple class name, then the resolved
                     // title and description.
                     Class payloadClass = request.payload.getClass();
-                    String message = StringBuilding.appendAll(builder.append(ClassInfoProvider.INSTANCE.classInfo(payloadClass).simpleName()).append("(title=").append(title), ", description=",
+                    String message = StringBuilding.appendAll(builder.append(ClassRegistry3.INSTANCE.classOf(payloadClass).getSimpleName()).append("(title=").append(title), ", description=",
                             description, "])");
                     // This branch never returns: it always throws RenderException with the
                     // incoming error as the cause.

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.random.Random;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -122,11 +123,11 @@ public final class TextChunker extends mei0 implements BinaryFunction {
                         // characters least. Each adds a fixed base plus a random offset, so
                         // timings differ between runs.
                         if (charAt == '.' || charAt == '!' || charAt == '?') {
-                            j += RandomSource.DEFAULT.nextInt(30, 180) + 300L;
+                            j += Random.Default.nextInt(30, 180) + 300L;
                         } else if (charAt == ',' || charAt == ';' || charAt == ':') {
-                            j += RandomSource.DEFAULT.nextInt(30, 80) + 150L;
+                            j += Random.Default.nextInt(30, 80) + 150L;
                         } else {
-                            j += RandomSource.DEFAULT.nextInt(0, 10) + 35L;
+                            j += Random.Default.nextInt(0, 10) + 35L;
                         }
                     }
                     // Counts the consumed characters plus one separator per word, clamped to the

@@ -202,7 +202,7 @@ public final class TextColors
                 ClassRegistry3 registry;
                 // Equal only to an object of exactly this class whose dimension is 3, which
                 // matches getDimension and the constant hash.
-                if ((obj != null && (registry = ClassRegistries.DEFAULT).wrap(TextColors.class).equals(registry.wrap(obj.getClass())))
+                if ((obj != null && (registry = ClassRegistry3.INSTANCE).classOf(TextColors.class).equals(registry.classOf(obj.getClass())))
                         && 3 == ((DimensionHolder)obj).dimension)
                 {
                     return flag;

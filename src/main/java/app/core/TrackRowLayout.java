@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Places the row's children in one of two arrangements, depending on whether a header is present.
  * Each placement takes x before y.

@@ -1310,7 +1310,7 @@ public abstract class UiHelpers7 {
             case 13:
                 {
                     Class type = getClass();
-                    String name = ReflectionFactory.INSTANCE.classOf(type).getSimpleName();
+                    String name = ClassRegistry3.INSTANCE.classOf(type).getSimpleName();
                     Objects2.checkNotNull(name);
                     return name;
                 }

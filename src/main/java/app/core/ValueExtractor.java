@@ -103,7 +103,7 @@ public final class ValueExtractor extends LambdaBase implements Function1 {
             case 22:
                 // Ignores the event and returns the RowEvent class.
                 RowEvent it2 = (RowEvent) obj;
-                return ClassResolvers.DEFAULT.classFor(RowEvent.class);
+                return ClassRegistry3.INSTANCE.classOf(RowEvent.class);
             case 23:
                 return (FooterRow) obj;
             case 24:

@@ -503,7 +503,7 @@ public abstract class ViewState2 {
             if (aspectRatio == null) {
                 throw new IllegalArgumentException("No aspect ratio provided. EntityShareFormatBuilder requires an aspect ratio.".toString());
             }
-            arrayList.add(new EntityShareFormat(shareMenuData, new ShareOptionsBuilder(null, true, 0, false, shareStyle).build(), formatId, preview, true, ReflectionFactory.INSTANCE.classOf(EntityShareModel.class), shareBackground, aspectRatio, true));
+            arrayList.add(new EntityShareFormat(shareMenuData, new ShareOptionsBuilder(null, true, 0, false, shareStyle).build(), formatId, preview, true, ClassRegistry3.INSTANCE.classOf(EntityShareModel.class), shareBackground, aspectRatio, true));
         }
         return arrayList;
     }

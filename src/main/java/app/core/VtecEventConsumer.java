@@ -128,7 +128,7 @@ public final class VtecEventConsumer implements Consumer {
                     params[0] = new Pair3("VtecShareFormatParams", paramsProvider);
                     ParameterMap parameterMap = MapBuilders.mapOf(params);
                     ShareFormatKey formatKey = ShareFormatIds.of(ShareFormatName.SHARE_FORMAT_VTEC);
-                    KotlinClassRef formatClass = ClassReferences.factory.kotlinClass(VtecShareFormat.class);
+                    KotlinClassRef formatClass = ClassRegistry3.INSTANCE.classOf(VtecShareFormat.class);
                     ShareFormatStyle style = ShareFormatStyle.standard;
                     formats.add(new ShareFormat(linkData, parameterMap, formatKey, null, false, formatClass, null, style, 344));
                 }
