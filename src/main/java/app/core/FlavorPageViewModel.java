@@ -27,7 +27,7 @@ public final class FlavorPageViewModel implements Parcelable {
     /**
      * The creator must read fields in exactly the order writeToParcel writes them.
      */
-    public static final Parcelable.Creator<FlavorPageViewModel> CREATOR = new ParcelCreator18(18);
+    public static final Parcelable.Creator<FlavorPageViewModel> CREATOR = new ParcelCreators(3);
 
     public FlavorPageViewModel(String str, String str2, String str3, String str4, String str5, ArrayList<PlanDetailViewModel> list) {
         this.planName = str;
