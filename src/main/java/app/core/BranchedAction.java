@@ -38,6 +38,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 // Zero-argument action whose behaviour is picked by kind; the three slots hold its captured values.
 public final class BranchedAction extends LambdaBase implements ObjectSupplier {
@@ -303,7 +304,7 @@ public final class BranchedAction extends LambdaBase implements ObjectSupplier {
                 ImageUploader imageUploader = (ImageUploader) ((DependencyProvider4) ((ObjectPair) serviceFactory23.dependencies).first).target;
                 ScreenComposables.requireNonNullComponentReturn(imageUploader);
                 AuthIntentUtils authIntentUtils = new AuthIntentUtils(5);
-                IoDispatcher ioDispatcher = Main.ioDispatcher;
+                CoroutineDispatcher ioDispatcher = Main.ioDispatcher;
                 ScreenComposables.requireNonNullProvides(ioDispatcher);
                 OnPlatformShareSheet onPlatformShareSheet = new OnPlatformShareSheet(streamAdapter, imageUploader, authIntentUtils, ioDispatcher, (SharedEventHolder) secondary, (ChannelBridge) tertiary);
                 StateMapper29 stateMapper29 = StateMapper29.SHARE_SHEET;

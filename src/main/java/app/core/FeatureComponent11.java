@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.ObservableTransformer;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds the behavior, instrumentation and UI of one screen; {@code variant} selects which
@@ -94,7 +95,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 	 */
 	public FeatureComponent11(LoopComponentSource source, ScreenInstrumentation instrumentation, SharedEventHolder eventHolder, ChannelBridge channelBridge) {
 		this.variant = 4;
-		IoDispatcher dispatcher = Main.IO;
+		CoroutineDispatcher dispatcher = Main.IO;
 		ScreenComposables.requireNonNullProvides(dispatcher);
 		LoopComponent serviceFactory = source.component;
 		// The preference store is that holder's third slot; the other dependencies come from its
@@ -126,7 +127,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 	 */
 	public FeatureComponent11(ModelHolder24 modelHolder, ScreenInstrumentation instrumentation, SharedEventHolder eventHolder, ChannelBridge channelBridge) {
 		this.variant = 11;
-		IoDispatcher dispatcher = Main.IO;
+		CoroutineDispatcher dispatcher = Main.IO;
 		ScreenComposables.requireNonNullProvides(dispatcher);
 		ProviderFactory9 providerFactory = modelHolder.model;
 		PreferenceStore preferenceStore = (PreferenceStore) ((TrackCreditsCardController) ((ContextualCoordinator) providerFactory.component).dependencies).third;
@@ -161,7 +162,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 		ScreenComposables.requireNonNullComponentReturn(imageLoader);
 		ImageUploader imageUploader = (ImageUploader) ((ComponentHolder6) holder.owner).secondary;
 		ScreenComposables.requireNonNullComponentReturn(imageUploader);
-		IoDispatcher dispatcher = Main.IO;
+		CoroutineDispatcher dispatcher = Main.IO;
 		ScreenComposables.requireNonNullProvides(dispatcher);
 		CoroutineContextHolder contextHolder = Providers.createContextHolder();
 		ComponentHolder6 holder6 = (ComponentHolder6) holder.owner;
@@ -198,7 +199,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 	 */
 	public FeatureComponent11(WrappedSource source, CompositeHelper helper, ScreenInstrumentation instrumentation, WrappedHolder wrapperHolder, SharedEventHolder eventHolder, ChannelBridge channelBridge, SharedFlowAdapter flowAdapter) {
 		this.variant = 7;
-		IoDispatcher dispatcher = Main.IO;
+		CoroutineDispatcher dispatcher = Main.IO;
 		ScreenComposables.requireNonNullProvides(dispatcher);
 		ComponentProvider13 componentProvider = source.provider;
 		ContextualCoordinator coordinator = (ContextualCoordinator) componentProvider.owner;
@@ -258,7 +259,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 	 */
 	public FeatureComponent11(RequestHolder2 requestHolder, ProviderHolder2 providerHolder, SharedEventHolder eventHolder, ChannelBridge channelBridge, SharedFlowAdapter flowAdapter) {
 		this.variant = 1;
-		IoDispatcher dispatcher = Main.IO;
+		CoroutineDispatcher dispatcher = Main.IO;
 		ScreenComposables.requireNonNullProvides(dispatcher);
 		ComponentProvider16 provider = requestHolder.payload;
 		ContextualCoordinator coordinator = (ContextualCoordinator) provider.owner;

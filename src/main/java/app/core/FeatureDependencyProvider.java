@@ -7,6 +7,7 @@ import android.view.Window;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Exposes an application component and a session component through the FeatureDependencies and
@@ -211,8 +212,8 @@ public final class FeatureDependencyProvider implements FeatureDependencies, Pla
     }
 
     @Override
-    public final IoDispatcher ioDispatcher() {
-        return (IoDispatcher) this.sessionComponent.ioDispatcherProvider.get();
+    public final CoroutineDispatcher ioDispatcher() {
+        return (CoroutineDispatcher) this.sessionComponent.ioDispatcherProvider.get();
     }
 
     @Override

@@ -273,7 +273,7 @@ public final class MultiTargetLambda extends LambdaBase implements Function1 {
                 PageState pageState = (PageState) obj;
                 // Each load is cut off after 7 seconds and then goes through the retry function,
                 // all on the IO dispatcher.
-                return CoroutinesBuildersKt.flowOnContext(new FlowOperator(5, Flows.withTimeout(new PageFlow(((PageRepositoryImpl) ((PageRepository) ((PageController) obj2).repository)).load(pageState.pageId), 8), Durations.of(7, TimeUnitKind.SECONDS)), new RetryFunction(3, 5, null)), IoDispatcher.instance);
+                return CoroutinesBuildersKt.flowOnContext(new FlowOperator(5, Flows.withTimeout(new PageFlow(((PageRepositoryImpl) ((PageRepository) ((PageController) obj2).repository)).load(pageState.pageId), 8), Durations.of(7, TimeUnitKind.SECONDS)), new RetryFunction(3, 5, null)), Main.IO);
             case 21:
                 LoadState state2 = (LoadState) obj;
                 LoadState loaded = LoadState.LOADED;

@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a NowPlayingPageController for one wiring variant, chosen by the variant field. Every
@@ -277,7 +278,7 @@ public final class PlayerScreenFactory {
         ThreadHolder sourceImageFlow = factory.createImageFlow();
         CacheStore2 cacheStore = context.cacheStore();
         NullChecks.requireNonNullComponentReturn(cacheStore);
-        IoDispatcher ioDispatcher = context.ioDispatcher();
+        CoroutineDispatcher ioDispatcher = context.ioDispatcher();
         NullChecks.requireNonNullComponentReturn(ioDispatcher);
         // lifecycle is read from the factory's provider, cast to HasLifecycle, and passed on
         // without a NullChecks call.
