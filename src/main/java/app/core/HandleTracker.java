@@ -26,8 +26,8 @@ public final class HandleTracker {
             // Each handle points back to this tracker and has its own flag, starting false. The
             // count rises only for handles that are actually returned.
             MultiTypeHandler2 handle = new MultiTypeHandler2();
-            handle.secondary = this;
-            handle.primary = new AtomicBoolean(false);
+            handle.second = this;
+            handle.first = new AtomicBoolean(false);
 
             this.handleCount.incrementAndGet();
             return handle;

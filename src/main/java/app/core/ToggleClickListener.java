@@ -15,7 +15,7 @@ implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MessageDialogFragment messageDialogFragment;
-        // Mode 0 sets useInteractionId to true and any other mode sets it to false. applyState
+        // Mode 0 sets useInteractionId to true and any other mode sets it to false. dismiss
         // runs after the flag is written in either case.
         if (this.mode != 0) {
             messageDialogFragment = this.owner;
@@ -24,6 +24,6 @@ implements View.OnClickListener {
             messageDialogFragment = this.owner;
             messageDialogFragment.useInteractionId = true;
         }
-        this.owner.applyState(false, false);
+        this.owner.dismiss();
     }
 }
