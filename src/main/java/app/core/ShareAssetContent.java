@@ -13,7 +13,7 @@ import java.util.Map;
 public final class ShareAssetContent implements Parcelable {
     public static final Parcelable.Creator<ShareAssetContent> CREATOR;
     public final String artistName;
-    public final ColorPalette colorPalette;
+    public final ColorPalette5 colorPalette;
     public final String coverUri;
     public final String entityUri;
     public final boolean isRTL;
@@ -27,7 +27,7 @@ public final class ShareAssetContent implements Parcelable {
         CREATOR = (Parcelable.Creator)new ParcelCreator9(26);
     }
 
-    public ShareAssetContent(final String artistName, final String title, final String coverUri, final String entityUri, final Map<String, String> selectedSections, final ColorPalette colorPalette, final boolean isRTL, final long startMs) {
+    public ShareAssetContent(final String artistName, final String title, final String coverUri, final String entityUri, final Map<String, String> selectedSections, final ColorPalette5 colorPalette, final boolean isRTL, final long startMs) {
         this.artistName = artistName;
         this.title = title;
         this.coverUri = coverUri;
