@@ -11,7 +11,7 @@ public final class AccountSwitchingSource implements ContentProvider2 {
         // The config is built once, here: the parent's base config plus an account_switching_list
         // entry, with enabled set to false.
         EventBuilder eventBuilder = parent.baseConfig.toBuilder();
-        EventEntry eventEntry = new EventEntry("account_switching_list", null, null, null, null);
+        EventElement eventEntry = new EventElement("account_switching_list", null, null, null, null);
         eventBuilder.entries.add(eventEntry);
         eventBuilder.enabled = false;
         this.config = eventBuilder.build();
