@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * The transition a story card plays with (Playable2.getTransition); a card hands it on and no caller
- * reads a member of it, so the base holds none.
+ * What a story card hands on as its transition (Playable2.getTransition) and a story holds first in
+ * a ResultHolder15. No caller reads a member of it, so the base holds none.
  */
 public abstract class BaseEvent3 {
 }
