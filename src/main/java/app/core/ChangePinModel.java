@@ -10,9 +10,9 @@ public final class ChangePinModel implements Parcelable {
      */
     public static final Creator<ChangePinModel> CREATOR = new ParcelCreator5(14);
     public final String pin;
-    public final ViewState viewState;
+    public final PinState viewState;
 
-    public ChangePinModel(String pin, ViewState viewState) {
+    public ChangePinModel(String pin, PinState viewState) {
         this.pin = pin;
         this.viewState = viewState;
     }
@@ -20,7 +20,7 @@ public final class ChangePinModel implements Parcelable {
     /**
      * Keeps the pin and swaps only the view state.
      */
-    public static ChangePinModel copyWithViewState(ChangePinModel changePinModel, ViewState viewState) {
+    public static ChangePinModel copyWithViewState(ChangePinModel changePinModel, PinState viewState) {
         return new ChangePinModel(changePinModel.pin, viewState);
     }
 
@@ -66,6 +66,6 @@ public final class ChangePinModel implements Parcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // The write order is the read contract: the pin string first, then viewState.
         out.writeString(this.pin);
-        out.writeParcelable(this.viewState, flags);
+        out.writeParcelable((Parcelable) this.viewState, flags);
     }
 }

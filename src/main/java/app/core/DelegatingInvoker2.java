@@ -168,7 +168,7 @@ public final class DelegatingInvoker2 extends LambdaBase implements ObjectSuppli
          SessionFlowHolder holder = (SessionFlowHolder)this.target;
          // distinct drops a session value equal to the one before it, so collectors only see
          // changes.
-         FlowSource flow = CoroutinesBuildersKt.distinctUntilChanged(CoroutinesBuildersKt.transform(((TabSessionProvider)holder.dependencies.sessionProvider).observe(), new SessionTransform(null, holder, 0)));
+         FlowSource flow = CoroutinesBuildersKt.distinctUntilChanged(CoroutinesBuildersKt.transform(((TabSessionProvider)holder.dependencies.sessionProvider).observe(), new ResumableTask(null, holder, 0)));
          EngageTaskHelper started = TimeRanges.LINEAR_BACKOFF;
          return CoroutinesBuildersKt.shareIn(flow, holder.scope, started, 1);
       }

@@ -18,9 +18,9 @@ public final class InlineCardClickLambda extends LambdaBase implements Function1
 
   @Override
   public Object invoke(Object value) {
-    // The clicked button is ignored. It always forwards the card's own button to host.onAction.
+    // The clicked button is ignored. It always forwards the card's own button to host.actionHandler.
     Button it = (Button) value;
-    this.host.onAction.invoke(this.card.getCardButton());
+    this.host.actionHandler.invoke(this.card.getCardButton());
     return Unit2.INSTANCE;
   }
 }

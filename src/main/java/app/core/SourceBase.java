@@ -1,7 +1,12 @@
 package app.core;
 
 /**
- * A source base that its callers only take, hold and hand on; they call no member on it, so it holds none and exists only as a type.
+ * A source base holding the model it wraps; its callers only take, hold and hand it on.
  */
 public abstract class SourceBase {
+    public final SourceModel config;
+
+    public SourceBase(SourceModel config) {
+        this.config = config;
+    }
 }

@@ -5,7 +5,7 @@ package app.core;
  */
 public final class SourceWrapper extends SourceBase {
 
-    public SourceWrapper(SourceConfig configurable) {
+    public SourceWrapper(SourceModel configurable) {
         super(configurable);
     }
 }

@@ -21,7 +21,7 @@ public final class SupplementaryParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Index 16: SupplementaryContentBottomSheetModel.
         ClassLoader classLoader = SupplementaryContentBottomSheetModel.class.getClassLoader();
-        HeaderModel headerModel = (HeaderModel) parcel.readParcelable(classLoader);
+        BookInfoHeader headerModel = (BookInfoHeader) parcel.readParcelable(classLoader);
         int size = parcel.readInt();
         ArrayList supplementsModel = new ArrayList(size);
         for (int i = 0; i < size; i++) {
