@@ -72,7 +72,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 for (int i = 0; i != valueCount; i++) {
                     valueList.add(in.readValue(CommonNotificationRowModel.class.getClassLoader()));
                 }
-                ImmutableList values = AdStateStreams.toImmutableList(valueList);
+                ReadOnlyList values = AdStateStreams.toImmutableList(valueList);
                 return new CommonNotificationRowModel(rowTitle, icon, context, selected, rowValue, values);
             case 7:
                 return new PositionState(in.readInt());
