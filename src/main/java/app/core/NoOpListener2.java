@@ -8,4 +8,6 @@ public final class NoOpListener2 implements Function1 {
     public final Object invoke(Object obj) {
         return Unit2.INSTANCE;
     }
+
+    public static final NoOpListener2 INSTANCE = new NoOpListener2();
 }

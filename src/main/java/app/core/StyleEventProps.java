@@ -40,6 +40,6 @@ public final class StyleEventProps {
     public StyleEventProps(Flag3 style, int mask) {
         // The callback is always the default here. For example, mask 1 ignores the style argument,
         // while mask 0 keeps it.
-        this((mask & 1) != 0 ? PlaybackStyles.DEFAULT : style, EventCallbacks.DEFAULT_ON_EVENT);
+        this((mask & 1) != 0 ? PlaybackStyles.DEFAULT : style, NoOpListener2.INSTANCE);
     }
 }
