@@ -355,13 +355,13 @@ public final class SwitchFunction18 implements Function {
                 }
             case 13:
                 {
-                    ExtensionLookup lookup = (ExtensionLookup) input;
+                    ComponentRegistry5 lookup = (ComponentRegistry5) input;
                     Class<AudiobookSpecifics> specificsClass = AudiobookSpecifics.class;
                     TypedHolder holder = (TypedHolder) this.target;
-                    AudiobookSpecifics a2 = (AudiobookSpecifics) lookup.find(specificsClass, (String) holder.uri).value;
+                    AudiobookSpecifics a2 = (AudiobookSpecifics) lookup.getComponent(specificsClass, (String) holder.uri).value;
                     Class<AudiobookGenres> genresClass = AudiobookGenres.class;
                     String uri = (String) holder.uri;
-                    AudiobookGenres genres = (AudiobookGenres) lookup.find(genresClass, uri).value;
+                    AudiobookGenres genres = (AudiobookGenres) lookup.getComponent(genresClass, uri).value;
                     List genreList;
                     ArrayList list;
                     if (genres != null && (genreList = genres.genres) != null) {
@@ -369,15 +369,15 @@ public final class SwitchFunction18 implements Function {
                     } else {
                         list = null;
                     }
-                    MetadataItem mediaTypeCollectionMetadataItem = (MetadataItem) lookup.find(MetadataItem.class, uri).value;
+                    MetadataItem mediaTypeCollectionMetadataItem = (MetadataItem) lookup.getComponent(MetadataItem.class, uri).value;
                     String metadataText;
                     if (mediaTypeCollectionMetadataItem != null) {
                         metadataText = mediaTypeCollectionMetadataItem.text;
                     } else {
                         metadataText = null;
                     }
-                    HtmlDescription2 description = (HtmlDescription2) lookup.find(HtmlDescription2.class, uri).value;
-                    WatchFeedEntity trailerCatalogItem = (WatchFeedEntity) lookup.find(WatchFeedEntity.class, uri).value;
+                    HtmlDescription2 description = (HtmlDescription2) lookup.getComponent(HtmlDescription2.class, uri).value;
+                    WatchFeedEntity trailerCatalogItem = (WatchFeedEntity) lookup.getComponent(WatchFeedEntity.class, uri).value;
                     LinkTarget linkTarget;
                     if (trailerCatalogItem != null) {
                         linkTarget = trailerCatalogItem.target;

@@ -151,11 +151,11 @@ class SwitchingMapper3(
     }
 
     private fun mapEpisodeCommand(value: Any): Any {
-        val lookup = value as ExtensionLookup
+        val lookup = value as ComponentRegistry5
         val found = ArrayList<EpisodeV4>()
         val uris = source as List<String>
         for (uri in uris) {
-            val episode = lookup.get(EpisodeV4::class.java, uri).value as EpisodeV4?
+            val episode = lookup.getComponent(EpisodeV4::class.java, uri).value as EpisodeV4?
             if (episode != null) {
                 found.add(episode)
             }
@@ -471,11 +471,11 @@ class SwitchingMapper3(
                 }
             }
             11 -> {
-                val lookup = t as ExtensionLookup
+                val lookup = t as ComponentRegistry5
                 val uri = source as String
-                val shareTrait = lookup.get(ShareTraitExtension::class.java, uri)
-                val instanceSharing = lookup.get(InstanceSharingExtension::class.java, uri)
-                val snapshotSharing = lookup.get(SnapshotSharingExtension::class.java, uri)
+                val shareTrait = lookup.getComponent(ShareTraitExtension::class.java, uri)
+                val instanceSharing = lookup.getComponent(InstanceSharingExtension::class.java, uri)
+                val snapshotSharing = lookup.getComponent(SnapshotSharingExtension::class.java, uri)
                 val shareTraitValue = shareTrait.value
                 val kindRequired = extra as ExtensionKind
                 // ShareExtensionsMissing is returned only when the required kind's value is
@@ -796,13 +796,13 @@ class SwitchingMapper3(
             28 -> limitSection(t)
             else -> {
                 // Every kind outside 0 to 28 lands here.
-                val lookup = t as ExtensionLookup
+                val lookup = t as ComponentRegistry5
                 val groups = source as Map<RecentsGroup, GroupMetadata>
                 val entries = ArrayList<Pair<RecentsGroup, RecentsGroupModel>>(groups.size)
                 for ((key, value) in groups) {
                     val imageUris = ArrayList<String>()
                     for (uri in value.urisList) {
-                        val result = lookup.get(ImageExtension::class.java, uri)
+                        val result = lookup.getComponent(ImageExtension::class.java, uri)
                         // status code 5: the image is withheld for legal reasons
                         if (result.status.code == 5) {
                             Logger.warn("Recents: Image for $uri is unavailable for legal reasons.")
