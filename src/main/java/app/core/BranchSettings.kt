@@ -8,6 +8,7 @@ import android.view.View
 
 import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat
 
+import com.google.protobuf.MessageLite
 import com.spotify.base.java.logging.Logger
 import com.spotify.bootstrap.v1.proto.`Bootstrap$BootstrapResponse`
 import com.spotify.messages.BootstrapRequestNonAuth
@@ -392,11 +393,9 @@ class BranchSettings(
         val output = target as CodedOutput
         // Wire type 2 requires the byte length before the body, so the size is computed first.
         output.writeVarint32((fieldNumber shl 3) or 2)            // WireFormat.WIRETYPE_LENGTH_DELIMITED
-        val cached = message as AbstractProtoMessage
-        val memoized = cached.memoizedSize
-        // -1 means the size was never computed. The result is cached on the message and must equal
-        // the bytes writeTo produces.
-        val size = if (memoized == -1) schema.serializedSize(message).also { cached.memoizedSize = it } else memoized
+        // The message computes its size once through its schema and keeps it; it must equal the
+        // bytes writeTo produces.
+        val size = (value as MessageLite).serializedSize
         output.writeVarint32(size)
         schema.writeTo(message, output.writer)
     }

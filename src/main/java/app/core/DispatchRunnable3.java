@@ -199,7 +199,7 @@ public final class DispatchRunnable3 implements Runnable {
                 return;
             case 14:
                 ComponentView componentView = (ComponentView) this.target;
-                ((Navigator) componentView.context).navigate(((NavigationTarget) componentView.source).destination);
+                ((Navigator) componentView.context).navigate(((RedirectPresenter) componentView.source).destination);
                 return;
             case 15:
                 AttributionRules episodeViewFactory = (AttributionRules) this.target;

@@ -74,7 +74,7 @@ public final class MainActivityEventConsumer implements Consumer {
                             MobileEndpoint interactionLogger = (MobileEndpoint) merchPillStateHolder.interactionLogger;
                             interactionLogger.getClass();
                             InteractionEventBuilder eventBuilder = interactionLogger.config.newBuilder();
-                            NavigationTarget target = new NavigationTarget("merchpill_snackbar", null, null, str, null);
+                            EventElement target = new EventElement("merchpill_snackbar", null, null, str, null);
                             eventBuilder.elements.add(target);
                             eventBuilder.hasElements = true;
                             BlockContainer build = eventBuilder.build();

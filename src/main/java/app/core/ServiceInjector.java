@@ -97,7 +97,7 @@ public final class ServiceInjector implements Injector {
                 // Each createBuilderInput call also makes its own warmup logger. This branch
                 // therefore builds five AlarmWarmupLogger objects in all: two for rowEvent, two
                 // for launcher and one for the holder.
-                BuilderInput builderInput = createBuilderInput();
+                TrackCreditsCardController builderInput = createBuilderInput();
                 Scheduler specialExecutor = (Scheduler) applicationComponent.mainSchedulerProvider.get();
                 ActivityComponent activityComponent = applicationComponent.activityComponent;
                 // Read through activityComponent.applicationComponent, while the appContext below
@@ -116,7 +116,7 @@ public final class ServiceInjector implements Injector {
                 SessionSettings launcherSettings = (SessionSettings) applicationComponent.sessionSettingsProvider.get();
                 SettingsPageFactory launcherPageFactory = (SettingsPageFactory) applicationComponent.settingsPageFactoryProvider.get();
                 PageFactoryAdapter launcherPageAdapter = new PageFactoryAdapter(launcherPageFactory, 29);
-                BuilderInput launcherBuilderInput = createBuilderInput();
+                TrackCreditsCardController launcherBuilderInput = createBuilderInput();
                 Scheduler launcherExecutor = (Scheduler) applicationComponent.mainSchedulerProvider.get();
                 Context launcherActivityContext = (Context) outerComponent.contextHolder.instance;
                 ViewActionLambda launcherWidgetService = new ViewActionLambda(launcherActivityContext, 0);
@@ -156,9 +156,9 @@ public final class ServiceInjector implements Injector {
     /**
      * Each call also builds a fresh warmup logger through createWarmupLogger.
      */
-    public BuilderInput createBuilderInput() {
+    public TrackCreditsCardController createBuilderInput() {
         ApplicationComponent applicationComponent = this.component;
-        return new BuilderInput((AppLifecycleRouter) applicationComponent.appLifecycleRouterProvider.get(), ActivityComponent.getObjectGraph(applicationComponent.activityComponent), (Logger4) applicationComponent.loggerProvider.get(), (ForegroundKeeperModelProvider) applicationComponent.foregroundKeeperProvider.get(), createWarmupLogger(), 6);
+        return new TrackCreditsCardController((AppLifecycleRouter) applicationComponent.appLifecycleRouterProvider.get(), ActivityComponent.getObjectGraph(applicationComponent.activityComponent), (Logger4) applicationComponent.loggerProvider.get(), (ForegroundKeeperModelProvider) applicationComponent.foregroundKeeperProvider.get(), createWarmupLogger(), 6);
     }
 
     public ServiceInjector(ApplicationComponent applicationComponent, CoreComponent coreComponent, int id) {
