@@ -20,6 +20,7 @@ import android.util.TypedValue
 import android.view.View
 import android.view.Window
 import androidx.constraintlayout.widget.ConstraintLayout
+import app.core.*
 import com.spotify.connect.destinationbutton.ConnectDestinationButton
 import com.spotify.connect.destinationbutton.ConnectLabel
 import com.spotify.musiclone.R
