@@ -309,7 +309,7 @@ public final class ActionDispatcher6 extends LambdaBase implements Function1 {
          }
          case 11: {
             MenuNavigateHit hit = (MenuNavigateHit) o;
-            String destination = ((NavigationTarget) ((ContextMenuItem) receiver).target).uri;
+            String destination = ((ConnectivitySource) ((ContextMenuItem) receiver).extra).uri;
             hit.getClass();
             EventBuilder2 builder = new EventBuilder2(1);
             builder.id = hit.id;
@@ -326,7 +326,7 @@ public final class ActionDispatcher6 extends LambdaBase implements Function1 {
          }
          case 12: {
             ListNavigateHit hit = (ListNavigateHit) o;
-            String destination = ((ListItemLogger) receiver).target.uri;
+            String destination = ((ContextMenuItem3) receiver).uriProvider.uri;
             EventBuilder2 builder = new EventBuilder2(1);
             builder.id = hit.id;
             builder.location = hit.location.uri;
