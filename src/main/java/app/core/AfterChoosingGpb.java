@@ -8,7 +8,7 @@ import android.os.Parcelable;
  */
 public final class AfterChoosingGpb implements PaymentFlowState {
 
-   public static final Parcelable.Creator<AfterChoosingGpb> CREATOR = new ParcelCreator(24);
+   public static final Parcelable.Creator<AfterChoosingGpb> CREATOR = new ChoiceScreenModelsCreator(24);
    public final boolean isRetriable;
    public final GpbData gpbData;
    public final UcbModel ucbViewState;

@@ -11,7 +11,7 @@ public final class AfterChoosingSpotifyState implements PlayerHandler {
     /**
      * The creator must read the fields in the order writeToParcel writes them.
      */
-    public static final Parcelable.Creator<AfterChoosingSpotifyState> CREATOR = new StateCreator(16);
+    public static final Parcelable.Creator<AfterChoosingSpotifyState> CREATOR = new ChoiceScreenModelsCreator(16);
     public final GpbData gpbData;
     public final UcbModel ucbViewState;
 

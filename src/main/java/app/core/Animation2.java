@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class Animation2 implements ParcelableMarker5 {
-  public static final Parcelable.Creator<Animation2> CREATOR = new ShareFormatCreator(3);
+  public static final Parcelable.Creator<Animation2> CREATOR = new ParcelableCreator(13);
   public final String contentUri;
   public final ImageModel3 imageFallback;
 

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class GpbSelectionState implements StateParcelable {
-    public static final Parcelable.Creator<GpbSelectionState> CREATOR = new SelectionCreator(23);
+    public static final Parcelable.Creator<GpbSelectionState> CREATOR = new ChoiceScreenModelsCreator(23);
     public final GpbData gpbData;
     public final GoogleCheckoutArgs googleCheckoutArgs;
     public final UcbModel ucbViewState;

@@ -178,8 +178,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 13: {
                 String text = parcel.readString();
                 // The image is read in place through its CREATOR, with no class-name header.
-                ImageParcel path = ImageParcel.CREATOR.createFromParcel(parcel);
-                return new ImageWithSourceParcel(text, path);
+                ImageModel3 path = ImageModel3.CREATOR.createFromParcel(parcel);
+                return new Animation2(text, path);
             }
             case 12: {
                 String text2 = parcel.readString();
@@ -312,7 +312,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 14:
                 return new Subtitle[size];
             case 13:
-                return new ImageWithSourceParcel[size];
+                return new Animation2[size];
             case 12:
                 return new TitleParcel[size];
             case 11:

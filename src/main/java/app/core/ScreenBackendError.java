@@ -7,7 +7,7 @@ public final class ScreenBackendError implements ParcelableContent {
     /**
      * The creator must read gpbData and then error, in the same order writeToParcel writes them.
      */
-    public static final Parcelable.Creator<ScreenBackendError> CREATOR = new ParcelCreatorImpl(21);
+    public static final Parcelable.Creator<ScreenBackendError> CREATOR = new ChoiceScreenModelsCreator(21);
     public final ChoiceScreenUcState error;
     public final GpbData gpbData;
 

@@ -7,7 +7,7 @@ public final class UcbModel implements Parcelable {
    /**
     * The creator must read fields in exactly the order writeToParcel writes them.
     */
-   public static final Parcelable.Creator<UcbModel> CREATOR = new ModelCreators(29);
+   public static final Parcelable.Creator<UcbModel> CREATOR = new ChoiceScreenModelsCreator(29);
    public final ChoiceButtonModel googleBtn;
    public final String billingSubtitle;
    public final String billingTitle;
