@@ -9,7 +9,7 @@ import java.util.List;
  * Parcelable model for one choice button. equals, hashCode and toString cover all seven fields.
  */
 public final class ChoiceButtonModel implements Parcelable {
-    public static final Parcelable.Creator<ChoiceButtonModel> CREATOR = new ModelCreator(12);
+    public static final Parcelable.Creator<ChoiceButtonModel> CREATOR = new ChoiceScreenModelsCreator(12);
     public final boolean hasShadow;
     public final LineItem2 onSelectedLineItem;
     public final List onSelectedWarnings;
