@@ -5,7 +5,7 @@ public interface TimeSource
     /**
      * Interface fields are static and final, created once for all implementations.
      */
-    TimeValue zeroValue = TimeValues.create(0L);
+    TimeValue zeroValue = Lr2Factory.create(0L);
 
     long get();
 }
