@@ -9,7 +9,7 @@ import com.spotify.checkout.proto.model.v1.proto.SpotifyCheckoutNative;
  * Immutable loaded checkout state holding the checkout response, a numeric sub-state from 1 to 8,
  * and the legal terms state. All three fields take part in equals and hashCode.
  */
-public final class CheckoutLoadedState implements ParcelableModel17 {
+public final class CheckoutLoadedState implements CheckoutModel {
 
     public static final Parcelable.Creator<CheckoutLoadedState> CREATOR = new PolymorphicParcelCreator(9);
     public final SpotifyCheckoutNative response;

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Stateless singleton. Every instance equals every other and shares one hash code and one string
  * form.
  */
-public final class LoadError2 implements ParcelableModel17 {
+public final class LoadError2 implements CheckoutModel {
     public static final LoadError2 INSTANCE = new LoadError2();
     public static final Parcelable.Creator<LoadError2> CREATOR = new PolymorphicParcelCreator(8);
 

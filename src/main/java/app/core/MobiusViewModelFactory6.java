@@ -41,11 +41,11 @@ public final class MobiusViewModelFactory6 implements ModelFactory12 {
             // The restored bundle is consumed here, so only the first creation after a restore
             // sees it. With no saved model, EmptyModel is used.
             Bundle state = registry.consumeRestoredState("VM_STATE_PROVIDER");
-            ParcelableModel17 parcelableModel17 = state != null ? (ParcelableModel17) ShowcaseFactory.getParcelable(state, "VM_STATE_KEY", ParcelableModel17.class) : null;
-            if (parcelableModel17 == null) {
-                parcelableModel17 = EmptyModel.INSTANCE;
+            CheckoutModel checkoutModel = state != null ? (CheckoutModel) ShowcaseFactory.getParcelable(state, "VM_STATE_KEY", CheckoutModel.class) : null;
+            if (checkoutModel == null) {
+                checkoutModel = EmptyModel.INSTANCE;
             }
-            MobiusLoopViewModel model = MobiusLoopViewModel.create(new EffectHandlerFactory10(this), parcelableModel17, new RouterAdapter(this, 19));
+            MobiusLoopViewModel model = MobiusLoopViewModel.create(new EffectHandlerFactory10(this), checkoutModel, new RouterAdapter(this, 19));
             // The key must match the one consumed above so the model's state is saved for the next
             // restore.
             registry.registerProvider("VM_STATE_PROVIDER", new SavedStateCallback(model, 5));
