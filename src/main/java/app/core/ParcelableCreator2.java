@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.spotify.address.endpoint.model.v1.proto.AddressCollection;
 import com.spotify.checkout.proto.model.v1.proto.CheckoutItemUnavailable;
 import com.spotify.checkout.proto.model.v1.proto.CheckoutStatus;
@@ -53,7 +54,13 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
             case 4:
                 // The proto message travels as a length-prefixed byte array and is rebuilt by
                 // parseFrom. Bytes that do not parse throw instead of producing a partial state.
-                return new CheckoutStatusState(CheckoutStatus.parseFrom(parcel.createByteArray()));
+                CheckoutStatus checkoutStatus;
+                try {
+                    checkoutStatus = CheckoutStatus.parseFrom(parcel.createByteArray());
+                } catch (InvalidProtocolBufferException e) {
+                    throw new IllegalStateException(e);
+                }
+                return new CheckoutStatusState(checkoutStatus);
             case 5:
                 string = parcel.readString();
                 int readInt = parcel.readInt();
@@ -120,7 +127,13 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
                 // means the details are read inline.
                 return new CheckoutSummaryState((CheckoutDetails) (parcel.readInt() == 0 ? null : CheckoutDetails.CREATOR.createFromParcel(parcel)));
             case 8:
-                return new CheckoutItemUnavailableState(CheckoutItemUnavailable.parseFrom(parcel.createByteArray()));
+                CheckoutItemUnavailable checkoutItemUnavailable;
+                try {
+                    checkoutItemUnavailable = CheckoutItemUnavailable.parseFrom(parcel.createByteArray());
+                } catch (InvalidProtocolBufferException e) {
+                    throw new IllegalStateException(e);
+                }
+                return new CheckoutItemUnavailableState(checkoutItemUnavailable);
             case 9:
                 parcel.readInt();
                 return LoadError3.INSTANCE;

@@ -4,6 +4,7 @@ import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.h;
 
 /**
@@ -144,5 +145,9 @@ public final class CheckoutStatus extends h implements ProtoBuilder {
                     throw new UnsupportedOperationException();
             }
         }
+    }
+
+    public static CheckoutStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (CheckoutStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 }
