@@ -7,16 +7,16 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class LoadedLyricsShare extends LyricsShareState implements Parcelable {
-    public static final Parcelable.Creator<LoadedLyricsShare> CREATOR = new LyricsParcelCreator(10);
+    public static final Parcelable.Creator<LoadedLyricsShare> CREATOR = new ParcelCreator12(10);
     public final List backgroundColor;
     public final String entityUri;
     public final Colour provider;
-    public final LyricsCardShareContent lyricsCardShareContent;
+    public final TranscriptCardShareContent lyricsCardShareContent;
     public final boolean shouldDisplayTooltip;
     public final FolderRef shareFormatId;
     public final int shareFormatPosition;
 
-    public LoadedLyricsShare(List list, String str, Colour colour, LyricsCardShareContent content, boolean z, FolderRef ref, int i) {
+    public LoadedLyricsShare(List list, String str, Colour colour, TranscriptCardShareContent content, boolean z, FolderRef ref, int i) {
         this.backgroundColor = list;
         this.entityUri = str;
         this.provider = colour;
@@ -31,11 +31,11 @@ public final class LoadedLyricsShare extends LyricsShareState implements Parcela
      * clear bit uses the passed value instead. Every other field always comes from the source. For
      * example, i = 24 makes an exact copy, and i = 0 takes both passed values.
      */
-    public static LoadedLyricsShare copy(LoadedLyricsShare loadedLyricsShare, LyricsCardShareContent content, boolean z, int i) {
+    public static LoadedLyricsShare copy(LoadedLyricsShare loadedLyricsShare, TranscriptCardShareContent content, boolean z, int i) {
         List list = loadedLyricsShare.backgroundColor;
         String str = loadedLyricsShare.entityUri;
         Colour colour = loadedLyricsShare.provider;
-        LyricsCardShareContent content2 = (i & 8) != 0 ? loadedLyricsShare.lyricsCardShareContent : content;
+        TranscriptCardShareContent content2 = (i & 8) != 0 ? loadedLyricsShare.lyricsCardShareContent : content;
         boolean z2 = (i & 16) != 0 ? loadedLyricsShare.shouldDisplayTooltip : z;
         return new LoadedLyricsShare(list, str, colour, content2, z2, loadedLyricsShare.shareFormatId, loadedLyricsShare.shareFormatPosition);
     }
