@@ -6,6 +6,7 @@ import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 import com.spotify.core.coreimpl.ApplicationScopeConfiguration;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds only static factory methods, and none of them reads instance state. Each method either
@@ -31,7 +32,7 @@ public abstract class ServiceFactories implements ValueProvider8 {
       ContentLoader loader = new ContentLoader((SwitchingProvider4)component.second);
       // The static field is read on every call, so each provider gets whatever dispatcher is
       // current at that moment.
-      IoDispatcher dispatcher = Main.ioDispatcher;
+      CoroutineDispatcher dispatcher = Main.ioDispatcher;
       // The dispatcher goes through the provides variant of the check, unlike the fields taken
       // from eventLogger.
       ScreenComposables.requireNonNullProvides(dispatcher);
@@ -68,7 +69,7 @@ public abstract class ServiceFactories implements ValueProvider8 {
       ScreenComposables.requireNonNullComponentReturn(stateMachine);
       ContentBinder contentBinder = (ContentBinder)lessonTab.lessonSource;
       ScreenComposables.requireNonNullComponentReturn(contentBinder);
-      IoDispatcher dispatcher = Main.ioDispatcher;
+      CoroutineDispatcher dispatcher = Main.ioDispatcher;
       ScreenComposables.requireNonNullProvides(dispatcher);
       ComponentHolder30 dataStore = (ComponentHolder30)lessonTab.dataStore;
       ScreenComposables.requireNonNullComponentReturn(dataStore);

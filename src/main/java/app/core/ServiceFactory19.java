@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One factory type serves many bindings, chosen by index. Each branch reads suppliers one to four
@@ -75,7 +76,7 @@ public final class ServiceFactory19 extends LambdaBase implements ObjectSupplier
                 mox.I(collectionService);
                 // The same IO dispatcher backs both the subscription service and the carousel row
                 // holder below.
-                IoDispatcher ioDispatcher = Main.io;
+                CoroutineDispatcher ioDispatcher = Main.io;
                 mox.J(ioDispatcher);
                 SubscriptionService subscriptionService = new SubscriptionService(context2, collectionService, ioDispatcher, PlaybackUtils.INSTANCE);
                 mox.I(derivedMarker);

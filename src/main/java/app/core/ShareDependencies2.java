@@ -5,6 +5,7 @@ import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Dependency graph for the share screen. Each of the three constructors fixes variant: 0 for a
@@ -286,7 +287,7 @@ public final class ShareDependencies2 {
         SessionRequest sessionRequest = createSessionRequest();
         Localization localization = playerProvider.localization();
         ScreenComposables.requireNonNullComponentReturn(localization);
-        IoDispatcher ioDispatcher = playerProvider.ioDispatcher();
+        CoroutineDispatcher ioDispatcher = playerProvider.ioDispatcher();
         ScreenComposables.requireNonNullComponentReturn(ioDispatcher);
         HasLifecycle lifecycle = (HasLifecycle) this.sortOrder.get();
         return new ComponentHolder19(flowable, playbackSession, permissions, sessionRequest, localization, ioDispatcher, lifecycle, 16);

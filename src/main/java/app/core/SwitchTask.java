@@ -53,6 +53,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Runs one of several unrelated actions, chosen by switchId. The meaning and type of first, second
@@ -346,7 +347,7 @@ public final class SwitchTask extends LambdaBase implements ObjectSupplier {
                 DaggerChecks.requireComponentValue(composeRowRenderer);
                 final ContentResolver contentResolver = (ContentResolver) dependencies.sixth;
                 DaggerChecks.requireComponentValue(contentResolver);
-                final IoDispatcher ioDispatcher = DispatcherRegistry.io;
+                final CoroutineDispatcher ioDispatcher = DispatcherRegistry.io;
                 DaggerChecks.requireProvidedValue(ioDispatcher);
                 final Dispatcher4 dispatcher4 = new Dispatcher4(ioDispatcher, 13);
                 final VideoSourceResolver videoSourceResolver = new VideoSourceResolver(contentResolver, dispatcher4, ioDispatcher);

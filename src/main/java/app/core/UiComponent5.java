@@ -9,6 +9,7 @@ import com.spotify.musiclone.R;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each constructor sets kind (0 to 6) and fills the five dependency slots with different types.
@@ -25,7 +26,7 @@ public final class UiComponent5 implements ComponentDescriptor2 {
     public final Object fourthDependency;
     public final Object fifthDependency;
 
-    public UiComponent5(Context context, AppEnvironment environment, IoDispatcher dispatcher, SessionStore store, DeviceOptions options) {
+    public UiComponent5(Context context, AppEnvironment environment, CoroutineDispatcher dispatcher, SessionStore store, DeviceOptions options) {
         this.kind = 1;
         this.firstDependency = context;
         this.secondDependency = environment;
