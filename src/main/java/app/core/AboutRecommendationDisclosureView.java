@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.view.View;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -11,7 +12,7 @@ import androidx.compose.ui.Modifier;
  * comes from the resources given to setResources.
  */
 public final class AboutRecommendationDisclosureView extends ComposeFrameLayout implements RowComponent {
-   public final SnapshotState stateHolder;
+   public final MutableState stateHolder;
    public UnaryFunction eventListener;
    public AboutResources resources;
    public final AboutRecommendationDisclosureView view;

@@ -317,7 +317,7 @@ public final class ActionLambda3 extends LambdaBase implements NoArgCallback {
                     ErrorViewPresenter presenter = (ErrorViewPresenter) this.firstCapture;
                     UbiEventFactory eventFactory = presenter.eventFactory;
                     // The interaction event is logged before RETRY_CLICKED is delivered.
-                    PathBuilder pathBuilder = eventFactory.pathSource.newPathBuilder();
+                    EventBuilder pathBuilder = eventFactory.pathSource.newPathBuilder();
                     PathElement element = new PathElement("try_again_button", null, null, null, null);
                     pathBuilder.elements.add(element);
                     // The retry button element is added as a non-terminal path element.

@@ -21,7 +21,6 @@ import java.util.zip.DataFormatException
 import java.util.zip.Deflater
 import java.util.zip.DeflaterOutputStream
 import java.util.zip.Inflater
-import unnamed.KeyHashUpdater
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.runtime.ComposerImpl as UiComposerImpl
 import androidx.compose.ui.Modifier as UiModifier
@@ -166,7 +165,7 @@ fun FadeInOutAnimation(
     modifier: UiModifier?,
     durationMillis: Int,
     fadeInDelayMillis: Long,
-    content: ComposableContent,
+    content: ComposableLambdaWrapper,
     composerHandle: UiComposer,
     changed: Int,
     defaults: Int
@@ -199,7 +198,7 @@ fun FadeInOutAnimation(
         composer.skipToGroupEnd()
         restartModifier = modifier
     } else {
-        val empty = EmptyModifier.INSTANCE
+        val empty = UiModifier
         if (durationDefault != 0) {
             duration = 200
         }
@@ -315,7 +314,7 @@ fun QueueHeaderSection(
         composer.skipToGroupEnd()
         restartModifier = modifier
     } else {
-        val empty = EmptyModifier.INSTANCE
+        val empty = UiModifier
         val rowModifier = d.d(empty, 1.0f).then(empty)
         val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6)
         val rowKeyHash = composer.compoundKeyHash
@@ -493,7 +492,7 @@ fun AddSongsButton(
     if ((dirtyAll and 0x5b) == 18 && composer.isSkipping()) {
         composer.skipToGroupEnd()
     } else {
-        val empty = EmptyModifier.INSTANCE
+        val empty = UiModifier
         val addSongsButton = ButtonSpec(
             StringResources.string(composer, R.string.queue_header_add_songs_button_label),
             onClick
@@ -540,7 +539,7 @@ fun ChatRequestBanner(
         composer.skipToGroupEnd()
         restartModifier = modifier
     } else {
-        val empty = EmptyModifier.INSTANCE
+        val empty = UiModifier
         Banners.banner(
             StringResources.formattedString(R.string.chat_request_title, arrayOf<Any?>(songName.senderName), composer),
             BannerSubtitle(6, StringResources.string(composer, R.string.chat_request_subtitle), null),
@@ -560,7 +559,7 @@ fun ChatRequestBanner(
 
 fun LoadingOverlay(
     changed: Int,
-    isLoading: ComposableContent,
+    isLoading: ComposableLambdaWrapper,
     composerHandle: UiComposer,
     modifier: UiModifier
 ) {
@@ -578,7 +577,7 @@ fun LoadingOverlay(
     if ((dirty and 0x5b) == 18 && composer.isSkipping()) {
         composer.skipToGroupEnd()
     } else {
-        val empty = EmptyModifier.INSTANCE
+        val empty = UiModifier
         composer.startReplaceGroup(-1943734458)
         var focusedState = composer.rememberedValue()
         val sentinel = ComposerSentinels.empty
@@ -682,7 +681,7 @@ fun QueueContent(
         // The default modifier is resolved only when the body runs. The restart block is given
         // currentModifier.
         if (modifierDefault != 0) {
-            currentModifier = EmptyModifier.INSTANCE
+            currentModifier = UiModifier
         }
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
         val keyHash = composer.compoundKeyHash
@@ -793,7 +792,7 @@ fun DeviceButton(
         composer.skipToGroupEnd()
         restartModifier = modifier
     } else {
-        val empty = EmptyModifier.INSTANCE
+        val empty = UiModifier
         Buttons.wideButton(
             ButtonSpec(StringResources.string(composer, R.string.queue_device_button_label), onDeviceButtonClick),
             empty, null, ButtonColorsFactory.defaultColors(composer), null, null, null,
@@ -825,7 +824,7 @@ fun PaymentErrorContent(
     val composer = composerHandle as UiComposerImpl
     composer.startRestartGroup(-1143767486)
     // There is no skip test here, so the whole body runs on every recomposition.
-    val empty = EmptyModifier.INSTANCE
+    val empty = UiModifier
     val fullWidth = d.d(empty, 1.0f)
     val alignment = Alignments.centerHorizontally
     val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composer, 48)
@@ -1089,7 +1088,7 @@ fun LightThemeContent(
         composer.skipToGroupEnd()
         restartModifier = modifier
     } else {
-        val empty = EmptyModifier.INSTANCE
+        val empty = UiModifier
         ThemeWrapper.wrap(
             ThemeVariant.Light,
             null,
@@ -1112,7 +1111,7 @@ fun LightThemeContent(
 
 fun QueueScreenContainer(
     changed: Int,
-    content: ComposableContent,
+    content: ComposableLambdaWrapper,
     composerHandle: UiComposer,
     modifier: UiModifier?
 ) {
@@ -1126,7 +1125,7 @@ fun QueueScreenContainer(
     if ((dirty and 0x5b) == 18 && composer.isSkipping()) {
         composer.skipToGroupEnd()
     } else {
-        restartModifier = EmptyModifier.INSTANCE
+        restartModifier = UiModifier
         val padded = androidx.compose.foundation.layout.a.q(restartModifier, 0.0f, 16f, 0.0f, 24f, 5)
         val insets = InsetsHolders.current(composer)
         val containerModifier = d.d(
@@ -1221,7 +1220,7 @@ fun QueueSessionHeader(
     val composer = composerHandle as UiComposerImpl
     composer.startRestartGroup(1712018790)
     // There is no skip test here either, so the header is rebuilt on every recomposition.
-    val empty = EmptyModifier.INSTANCE
+    val empty = UiModifier
     val columnArrangement = Arrangements.top
     val outerPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, Alignments.start, composer, 0)
     val outerKeyHash = composer.compoundKeyHash
@@ -1498,7 +1497,7 @@ fun SettingsAndroidView(
         composer.skipToGroupEnd()
         restartModifier = modifier
     } else {
-        restartModifier = EmptyModifier.INSTANCE
+        restartModifier = UiModifier
         val viewModifier = d.n(restartModifier, 0)
         composer.startReplaceGroup(1121527209)
         var factory = composer.rememberedValue()

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -52,7 +53,7 @@ public final class BinaryFunction2 extends LambdaBase implements Function2 {
                     }
                 }
                 SwitchRow switchRow = SwitchRow.INSTANCE;
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 // The padding comes from SwitchRow itself, unlike case 0, which passes 0 for both.
                 float horizontalPadding = SwitchRow.horizontalPadding;
                 float verticalPadding = SwitchRow.verticalPadding;

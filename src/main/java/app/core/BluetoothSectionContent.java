@@ -51,7 +51,7 @@ public final class BluetoothSectionContent extends BaseFunctionHolder implements
                 int i = composerImpl2.getCompoundKeyHash();
                 ImageContent2 imageContent2M = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier modifier2X = ComposedModifierKt.materializeModifier(composer, modifier);
-                ComposeUiNodeFactory.generalComposeUiNodeFactory.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted into a ListMutator applier; any other applier throws
                 // before startNode runs.
@@ -125,7 +125,7 @@ public final class BluetoothSectionContent extends BaseFunctionHolder implements
                 int i3 = composerImpl5.getCompoundKeyHash();
                 ImageContent2 imageContent2M2 = composerImpl5.getCurrentCompositionLocalMap();
                 Modifier modifier2X2 = ComposedModifierKt.materializeModifier(composer2, modifier3);
-                ComposeUiNodeFactory.generalComposeUiNodeFactory.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 composeUiNode2 = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl5.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();

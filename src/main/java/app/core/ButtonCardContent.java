@@ -47,7 +47,7 @@ public final class ButtonCardContent extends LambdaBase implements TriFunction {
       int keyHash = composerImpl.getCompoundKeyHash();
       ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
-      NodeCompanion.INSTANCE.getClass();
+      ComposeUiNode.Companion.getClass();
       Function0 constructor = ComposeUiNode.Companion.getConstructor();
       // Throws unless the applier is a ListMutator, so nothing is emitted otherwise.
       if (!(composerImpl.getApplier() instanceof Applier)) {

@@ -259,7 +259,7 @@ public abstract class CardUtils implements SlideCalculator {
         int keyHash = composer.getCompoundKeyHash();
         ImageContent2 localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
-        NodeFactoryHolder.INSTANCE.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Only a ListMutator applier can hold the column node; any other applier ends here.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -361,7 +361,7 @@ public abstract class CardUtils implements SlideCalculator {
             int keyHash = composer.getCompoundKeyHash();
             ImageContent2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
-            NodeFactoryHolder.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.runtime.MutableState as MutableState3
 import kotlinx.coroutines.withContext
 
 internal suspend fun categoryLoadCoroutine(

@@ -337,7 +337,7 @@ public abstract class CollectionUtils2 {
         ComposablesF.set(layoutState, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compoundKey)) {
-            shared.CompoundKeys.update(compoundKey, composerImpl, compoundKey, secondaryTag);
+            ComposablesF.setCompositeKeyHash(compoundKey, composerImpl, compoundKey, secondaryTag);
         }
         ComposablesF.set(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
         Icon2 disclaimer = planDetails2.disclaimer;
@@ -522,7 +522,7 @@ public abstract class CollectionUtils2 {
         ComposablesF.set(layoutState, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compoundKey)) {
-            shared.CompoundKeys.update(compoundKey, composerImpl, compoundKey, secondaryTag);
+            ComposablesF.setCompositeKeyHash(compoundKey, composerImpl, compoundKey, secondaryTag);
         }
         ComposablesF.set(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
         ImageViews.image(Painter2.painterFor(kpmRemote.image, composerImpl), ContentScales.crop, null, null, null, null, composerImpl, 72, 60);
@@ -632,7 +632,7 @@ public abstract class CollectionUtils2 {
             ComposablesF.set(layoutState, composerImpl, setLocalMap);
             Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), compoundKey)) {
-                shared.CompoundKeys.update(compoundKey, composerImpl, compoundKey, secondaryTag);
+                ComposablesF.setCompositeKeyHash(compoundKey, composerImpl, compoundKey, secondaryTag);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposablesF.set(materializedModifier, composerImpl, setModifier);
@@ -653,7 +653,7 @@ public abstract class CollectionUtils2 {
             ComposablesF.set(boxPolicy, composerImpl, setMeasurePolicy);
             ComposablesF.set(boxLayoutState, composerImpl, setLocalMap);
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), boxKey)) {
-                shared.CompoundKeys.update(boxKey, composerImpl, boxKey, secondaryTag);
+                ComposablesF.setCompositeKeyHash(boxKey, composerImpl, boxKey, secondaryTag);
             }
             ComposablesF.set(boxModifier, composerImpl, setModifier);
             b boxScope = b.a;
@@ -738,7 +738,7 @@ public abstract class CollectionUtils2 {
         ComposablesF.set(outerLayoutState, composerImpl, setLocalMap);
         Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), outerKey)) {
-            shared.CompoundKeys.update(outerKey, composerImpl, outerKey, secondaryTag);
+            ComposablesF.setCompositeKeyHash(outerKey, composerImpl, outerKey, secondaryTag);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposablesF.set(outerMaterialized, composerImpl, setModifier);
@@ -778,7 +778,7 @@ public abstract class CollectionUtils2 {
         ComposablesF.set(middlePolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(middleLayoutState, composerImpl, setLocalMap);
         if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), middleKey)) {
-            shared.CompoundKeys.update(middleKey, composerImpl, middleKey, secondaryTag);
+            ComposablesF.setCompositeKeyHash(middleKey, composerImpl, middleKey, secondaryTag);
         }
         ComposablesF.set(middleMaterialized, composerImpl, setModifier);
         float cardWidth = 176;
@@ -813,7 +813,7 @@ public abstract class CollectionUtils2 {
         ComposablesF.set(innerPolicy, composerImpl, setMeasurePolicy);
         ComposablesF.set(innerLayoutState, composerImpl, setLocalMap);
         if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), innerKey)) {
-            shared.CompoundKeys.update(innerKey, composerImpl, innerKey, secondaryTag);
+            ComposablesF.setCompositeKeyHash(innerKey, composerImpl, innerKey, secondaryTag);
         }
         ComposablesF.set(innerMaterialized, composerImpl, setModifier);
         b boxScope = b.a;

@@ -739,7 +739,7 @@ public abstract class CommonUtils2 {
             // The composite key hash is pushed to the node on insert, or when it differs from the
             // remembered one.
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                CompositeKeyHashes.instance.apply(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             Object semantics = NodeModifiers.applyAndRemember(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier(), -1863575994);
             if (semantics == empty) {
@@ -839,7 +839,7 @@ public abstract class CommonUtils2 {
         ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-            CompositeKeyHashes.instance.apply(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+            ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         PlanData planData = model.plan;
@@ -989,7 +989,7 @@ public abstract class CommonUtils2 {
             ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                CompositeKeyHashes.instance.apply(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
@@ -1123,7 +1123,7 @@ public abstract class CommonUtils2 {
             ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                CompositeKeyHashes.instance.apply(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             Modifier clipped = LibraryUiUtils.clipToShape(emptyModifier, RoundedShapes.of(4));
@@ -1209,7 +1209,7 @@ public abstract class CommonUtils2 {
             ComposablesF.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !PlaybackUtils.objectsEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                CompositeKeyHashes.instance.apply(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;

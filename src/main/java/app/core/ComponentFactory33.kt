@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.ui.layout.MeasurePolicy as LayoutPolicy
 import android.app.Activity
 import android.content.Context
 import android.database.sqlite.SQLiteReadOnlyDatabaseException

@@ -658,11 +658,11 @@ class ComponentViewHolder3 : ElementComponent {
                                 cl.root.addListener(offsetListener)
                                 val artworkContent = ArtworkContent(imageLoader, this, 1)
                                 artworkComposeView.setContent(
-                                    ComposableContent(artworkContent, 1318002594, true)
+                                    ComposableLambdaWrapper(artworkContent, 1318002594, true)
                                 )
                                 val headerContent = HeaderContent(this, 1)
                                 contentComposeView.setContent(
-                                    ComposableContent(headerContent, -841647093, true)
+                                    ComposableLambdaWrapper(headerContent, -841647093, true)
                                 )
                                 return
                             }

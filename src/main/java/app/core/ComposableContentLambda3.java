@@ -53,7 +53,7 @@ public final class ComposableContentLambda3 extends LambdaBase implements TriFun
                 int i = composerImpl2.getCompoundKeyHash();
                 ImageContent2 compositionLocals = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
-                UiNodeHolder.defaults.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl2.getApplier() instanceof Applier)) {
                     FacePileBinder.fail();
@@ -106,7 +106,7 @@ public final class ComposableContentLambda3 extends LambdaBase implements TriFun
                 int i2a = composerImpl4.getCompoundKeyHash();
                 ImageContent2 compositionLocals2 = composerImpl4.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, this.modifier);
-                UiNodeHolder.defaults.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl4.getApplier() instanceof Applier)) {
                     FacePileBinder.fail();

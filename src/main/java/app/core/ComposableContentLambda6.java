@@ -147,7 +147,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 // the current one. An unchanged hash therefore costs no node update on
                 // recomposition.
                 if (((ComposerImpl) composer2).getInserting() || !Objects2.areEqual(((ComposerImpl) composer2).rememberedValue(), keyHash1)) {
-                    CompositeKeyHashes.INSTANCE.update(keyHash1, (ComposerImpl) composer2, keyHash1, keyHashUpdater1);
+                    ComposablesF.setCompositeKeyHash(keyHash1, (ComposerImpl) composer2, keyHash1, keyHashUpdater1);
                 }
                 ComposablesF.set(materialized1, composer2, ComposeUiNode.Companion.getSetModifier());
                 // Only the first-argument flag bits (& 14) are passed on to the header content. It
@@ -379,7 +379,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 ComposablesF.set(localMap16, composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 keyHashUpdater16 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (((ComposerImpl) composer17).getInserting() || !Objects2.areEqual(((ComposerImpl) composer17).rememberedValue(), keyHash16)) {
-                    CompositeKeyHashes.INSTANCE.update(keyHash16, (ComposerImpl) composer17, keyHash16, keyHashUpdater16);
+                    ComposablesF.setCompositeKeyHash(keyHash16, (ComposerImpl) composer17, keyHash16, keyHashUpdater16);
                 }
                 ComposablesF.set(materialized16, composer17, ComposeUiNode.Companion.getSetModifier());
                 // This is emitted between startNode and the closing call, which makes it the box's
@@ -486,7 +486,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 ComposablesF.set(localMap22, composer24, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 keyHashUpdater22 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (((ComposerImpl) composer24).getInserting() || !Objects2.areEqual(((ComposerImpl) composer24).rememberedValue(), keyHash22)) {
-                    CompositeKeyHashes.INSTANCE.update(keyHash22, (ComposerImpl) composer24, keyHash22, keyHashUpdater22);
+                    ComposablesF.setCompositeKeyHash(keyHash22, (ComposerImpl) composer24, keyHash22, keyHashUpdater22);
                 }
                 ComposablesF.set(materialized22, composer24, ComposeUiNode.Companion.getSetModifier());
                 b bVar = b.a;
@@ -539,7 +539,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 ComposablesF.set(localMap24, composer27, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 keyHashUpdater24 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (((ComposerImpl) composer27).getInserting() || !Objects2.areEqual(((ComposerImpl) composer27).rememberedValue(), keyHash24)) {
-                    CompositeKeyHashes.INSTANCE.update(keyHash24, (ComposerImpl) composer27, keyHash24, keyHashUpdater24);
+                    ComposablesF.setCompositeKeyHash(keyHash24, (ComposerImpl) composer27, keyHash24, keyHashUpdater24);
                 }
                 ComposablesF.set(modifierX, composer27, ComposeUiNode.Companion.getSetModifier());
                 ArtworkIconSource artworkIconSource = ArtworkIconSource.INSTANCE;

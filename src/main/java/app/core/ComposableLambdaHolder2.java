@@ -1,12 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public final class ComposableLambdaHolder2 implements BarItemComposable {
     public static final ComposableLambdaHolder2 INSTANCE = new ComposableLambdaHolder2();
 
     @Override
-    public final void Content(NavigationBarItemScope navigationBarItemScope, Modifier2 modifier, Composer composer, int i) {
+    public final void Content(NavigationBarItemScope navigationBarItemScope, Modifier modifier, Composer composer, int i) {
         GroupComposer groupComposer = (GroupComposer) composer;
         groupComposer.startGroup(392182446);
         int flags = i;
@@ -27,7 +29,7 @@ public final class ComposableLambdaHolder2 implements BarItemComposable {
         } else {
             groupComposer.skipToGroupEnd();
         }
-        RestartScope restartScope = groupComposer.endGroup();
+        ScopeUpdateScope restartScope = groupComposer.endGroup();
         if (restartScope != null) {
             // A restart calls this again with the original flags i, not the computed ones.
             restartScope.onRestart = new RestartLambda(this, navigationBarItemScope, modifier, i, 26);

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
@@ -391,7 +394,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                 }
                 SheetCallback sheetCallback = (SheetCallback) rememberedValue;
                 sheetComposer.end(false);
-                ComposableContent content = ComposableLambdaHolder.INSTANCE;
+                ComposableLambdaWrapper content = ComposableLambdaHolder.INSTANCE;
                 // The sheet receives the remembered callback and the shared ComposableLambdaHolder
                 // instance as its content. Both themes come from currentTheme on the same
                 // composer; the first is passed whole, and only the value of the second.
@@ -458,14 +461,14 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                 Modifier background = androidx.compose.foundation.a.b(fillElement, ColorAlpha.withAlpha(ComponentAccessors.getSessionHandle(composer28).a.c, 0.5f), Constants8.INSTANCE);
                 // Alignments.center places the single Spinner child in the middle of the filled
                 // box.
-                LayoutPolicy layoutPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                MeasurePolicy layoutPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 ComposerImpl boxComposer = (ComposerImpl) composer28;
                 int keyHash = boxComposer.compoundKeyHash;
                 LocalValueMap localMap = boxComposer.getCurrentCompositionLocalMap();
                 // The modifier is materialized against this composer before startNode, and the
                 // result is applied to the node as its last setter.
                 Modifier materialized = ModifierMaterializer.materialize(composer28, background);
-                NodeConstructor nodeConstructor = NodeSetters.create;
+                Function0 nodeConstructor = NodeSetters.create;
                 // The node can only be built against a Applier. Any other applier goes to
                 // ComposeErrors.invalidApplier and the throw, so the node steps below never run
                 // against a different applier.
@@ -487,12 +490,12 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                 // end(true) closes the node group opened by startNode.
                 NodeUpdates.set(layoutPolicy, composer28, NodeSetters.setPolicy);
                 NodeUpdates.set(localMap, composer28, NodeSetters.setLocals);
-                NodeSetter keyHashSetter = NodeSetters.setKeyHash;
+                Function2 keyHashSetter = NodeSetters.setKeyHash;
                 // The key hash is written only when the node is new, or when the remembered value
                 // differs from the compoundKeyHash captured above. An unchanged hash causes no
                 // update.
                 if (boxComposer.inserting || !Equality.areEqual(boxComposer.rememberedValue(), keyHash)) {
-                    CompositeKeyHelper.instance.update(keyHash, boxComposer, keyHash, keyHashSetter);
+                    ComposablesF.setCompositeKeyHash(keyHash, boxComposer, keyHash, keyHashSetter);
                 }
                 NodeUpdates.set(materialized, composer28, NodeSetters.setModifier);
                 // The spinner is the only child of the box and uses the XLarge size.

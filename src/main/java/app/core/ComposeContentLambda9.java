@@ -174,7 +174,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                ComposeStub.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted with a ListMutator applier. If invalidApplier returns,
                 // throw null raises NullPointerException, so emission never goes ahead with
@@ -240,7 +240,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 int keyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
-                ComposeStub.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -335,7 +335,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-        ComposeStub.Companion.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // Checked once and reused for the nested box node below.
         boolean validApplier = composerImpl.getApplier() instanceof Applier;

@@ -293,7 +293,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         int hashCode = composerImpl.getCompoundKeyHash();
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fill);
-        UiNodeCompanion.INSTANCE.getClass();
+        ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // The node can only be emitted under a UiApplier. If ComposeErrors.invalidApplier returns,
         // throw null still ends the call with a NullPointerException.
@@ -550,7 +550,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
             composerImpl.updateValue(val);
         }
 
-        MutableState dismissed = (SnapshotState) val;
+        MutableState dismissed = (MutableState) val;
         composerImpl.endReplaceGroup();
 
         // SwitchingLambda2 receives dismissed, so content inside it can set the flag and hide this

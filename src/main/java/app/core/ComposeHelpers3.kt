@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.ui.Alignment.Horizontal as HorizontalAlignment
 import app.core.Dispatchers as ModifierRoot
 import app.core.FacePileBinder as ComposeErrors
 import app.core.UiApplier as NodeApplier
@@ -288,7 +289,7 @@ object ComposeHelpers3 {
         headerModel: v4,
         artwork: HeaderArtwork,
         callbacks: HeaderCallbacks,
-        topBar: ComposableContent,
+        topBar: ComposableLambdaWrapper,
         modifier: UiModifier,
         composer: ComposerApi,
         changed: Int
@@ -414,7 +415,7 @@ object ComposeHelpers3 {
         fetcher: ImageFetcher,
         config: ContentConfig,
         modifier: UiModifier,
-        content: ComposableContent,
+        content: ComposableLambdaWrapper,
         composer: ComposerApi,
         changed: Int
     ) {

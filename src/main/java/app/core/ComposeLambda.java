@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.Alignment;
@@ -112,7 +113,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
             CompletableKt.O(locals, composer, DummyImplementation.e);
             Function2 keyUpdater = DummyImplementation.g;
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.a.b(keyHash, composerImpl, keyHash, keyUpdater);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyUpdater);
             }
             CompletableKt.O(materialized, composer, DummyImplementation.d);
 
@@ -275,12 +276,12 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 CompletableKt.O(locals, composer, DummyImplementation.e);
                 Function2 keyUpdater = DummyImplementation.g;
                 if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    CompositeKeyHelper.a.b(keyHash, composerImpl, keyHash, keyUpdater);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyUpdater);
                 }
                 CompletableKt.O(materialized, composer, DummyImplementation.d);
 
-                ComposeStub rowScope = ComposeStub.INSTANCE;
-                // The content of kind 3 receives ComposeStub.INSTANCE as its scope and 6 as its
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                // The content of kind 3 receives RowScopeInstance.INSTANCE as its scope and 6 as its
                 // last argument, where kinds 0 and 1 pass 0.
                 Integer integer1 = 0x6;
                 ((TriFunction) captured).invoke(rowScope, composer, integer1);
@@ -376,7 +377,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 CompletableKt.O(locals, composerImpl, setLocals);
                 Function2 keyUpdater = DummyImplementation.g;
                 if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    CompositeKeyHelper.a.b(keyHash, composerImpl, keyHash, keyUpdater);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyUpdater);
                 }
                 Function2 setModifier = DummyImplementation.d;
                 CompletableKt.O(materialized, composerImpl, setModifier);
@@ -438,7 +439,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                     CompletableKt.O(rowPolicy, composerImpl, setPolicy);
                     CompletableKt.O(rowLocals, composerImpl, setLocals);
                     if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                        CompositeKeyHelper.a.b(rowKeyHash, composerImpl, rowKeyHash, keyUpdater);
+                        ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, keyUpdater);
                     }
                     CompletableKt.O(rowMaterialized, composerImpl, setModifier);
                     composerImpl.startReplaceGroup(2001593612);
@@ -550,7 +551,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 CompletableKt.O(locals, composer, DummyImplementation.e);
                 Function2 keyUpdater = DummyImplementation.g;
                 if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    CompositeKeyHelper.a.b(keyHash, composerImpl, keyHash, keyUpdater);
+                    ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyUpdater);
                 }
                 CompletableKt.O(materialized, composer, DummyImplementation.d);
 

@@ -109,7 +109,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 // The key hash is written only when O is true or J() differs from the hash, so an
                 // unchanged hash is not written again.
                 if (((ComposerImpl) composer).getInserting() || !Objects2.areEqual(((ComposerImpl) composer).rememberedValue(), hash)) {
-                    KeyHashUpdater.INSTANCE.update(hash, (ComposerImpl) composer, hash, tag);
+                    ComposablesF.setCompositeKeyHash(hash, (ComposerImpl) composer, hash, tag);
                 }
                 ComposablesF.set(wrapped, composer, ComposeUiNode.Companion.getSetModifier());
                 // block runs after all node values are set and before q(true), so its content
@@ -145,7 +145,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 ComposablesF.set(localMap2, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (((ComposerImpl) composer2).getInserting() || !Objects2.areEqual(((ComposerImpl) composer2).rememberedValue(), hash2)) {
-                    KeyHashUpdater.INSTANCE.update(hash2, (ComposerImpl) composer2, hash2, setter2);
+                    ComposablesF.setCompositeKeyHash(hash2, (ComposerImpl) composer2, hash2, setter2);
                 }
                 ComposablesF.set(wrapped2, composer2, ComposeUiNode.Companion.getSetModifier());
                 block.invoke(composer2, 0);
@@ -203,7 +203,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 ComposablesF.set(localMap3, composer5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 tag2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (((ComposerImpl) composer5).getInserting() || !Objects2.areEqual(((ComposerImpl) composer5).rememberedValue(), hash3)) {
-                    KeyHashUpdater.INSTANCE.update(hash3, (ComposerImpl) composer5, hash3, tag2);
+                    ComposablesF.setCompositeKeyHash(hash3, (ComposerImpl) composer5, hash3, tag2);
                 }
                 ComposablesF.set(content4, composer5, ComposeUiNode.Companion.getSetModifier());
                 ((ComposerImpl) composer5).startReplaceGroup(-525113551);
@@ -356,7 +356,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 ComposablesF.set(localMap4, composer17, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (((ComposerImpl) composer17).getInserting() || !Objects2.areEqual(((ComposerImpl) composer17).rememberedValue(), hash4)) {
-                    KeyHashUpdater.INSTANCE.update(hash4, (ComposerImpl) composer17, hash4, setter4);
+                    ComposablesF.setCompositeKeyHash(hash4, (ComposerImpl) composer17, hash4, setter4);
                 }
                 ComposablesF.set(wrapped4, composer17, ComposeUiNode.Companion.getSetModifier());
                 block.invoke(composer17, 0);

@@ -453,7 +453,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionApplier localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Dispatchers.INSTANCE);
-                    NodeDefaults.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node calls below need this applier type; without it the composition
                     // stops before any node is started.
@@ -660,7 +660,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                         int keyHash = composerImpl.getCompoundKeyHash();
                         CompositionApplier localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
-                        NodeDefaults.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         boolean validApplier = composerImpl.getApplier() instanceof Applier;
                         if (!validApplier) {

@@ -714,7 +714,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                     SearchLogger logger = (SearchLogger) handler.logger;
                     SeeAllEvent seeAllEvent = (SeeAllEvent) event;
                     UbiFactory ubiFactory = (UbiFactory) logger.ubiFactory;
-                    PathBuilder resultBuilder = ubiFactory.pathFactory.builder();
+                    EventBuilder resultBuilder = ubiFactory.pathFactory.builder();
                     // The see-all path is built from a "result" element and then a
                     // "see_all_button" element that carries the position and the section name.
                     PathElement resultElement = new PathElement("result", null, null, null, null);
@@ -724,7 +724,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                     Integer index = position;
                     SeeAllTarget target = seeAllEvent.target;
                     String sectionName = SectionNames.of(target.section);
-                    PathBuilder buttonBuilder = resultPath.toBuilder();
+                    EventBuilder buttonBuilder = resultPath.toBuilder();
                     PathElement buttonElement = new PathElement("see_all_button", null, index, null, sectionName);
                     buttonBuilder.elements.add(buttonElement);
                     buttonBuilder.built = false;

@@ -1456,7 +1456,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 // The controller's state is written during composition on every pass that is not
                 // skipped. That pass also replaces onEvent with the current callback.
                 PlayerElement playerElement = (PlayerElement) receiver;
-                ((SnapshotState) playerElement.controller.state).setValue(playerState);
+                ((MutableState) playerElement.controller.state).setValue(playerState);
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 composerImpl.startReplaceableGroup(-1285112261);
                 Object remembered = composerImpl.rememberedValue();

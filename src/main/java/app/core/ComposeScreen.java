@@ -10,7 +10,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import outlined.ComposeOutlines;
 
 public final class ComposeScreen implements ContainerScreen {
     public final ListenerHolder viewModel;

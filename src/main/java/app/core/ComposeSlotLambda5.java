@@ -102,7 +102,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
             NodeUpdaters.set(locals, composer, ComposeUiNodeOps.SET_COMPOSITION_LOCALS);
             NodeUpdater setKeyHash = ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH;
             if (impl.getInserting() || !ObjectChecks.areEqual(impl.rememberedValue(), keyHash)) {
-                CompositeKeyHashes.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeUpdaters.set(materialized, composer, ComposeUiNodeOps.SET_MODIFIER);
             // States are compared with equals in the order hidden, loading, error; only Loaded is
@@ -235,7 +235,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         NodeUpdaters.set(locals, composer, setLocals);
         NodeUpdater setKeyHash = ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH;
         if (impl.getInserting() || !ObjectChecks.areEqual(impl.rememberedValue(), keyHash)) {
-            CompositeKeyHashes.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
         NodeUpdater setModifier = ComposeUiNodeOps.SET_MODIFIER;
         NodeUpdaters.set(materialized, composer, setModifier);
@@ -260,7 +260,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         NodeUpdaters.set(headerPolicy, composer, setMeasurePolicy);
         NodeUpdaters.set(headerLocals, composer, setLocals);
         if (impl.getInserting() || !ObjectChecks.areEqual(impl.rememberedValue(), headerKeyHash)) {
-            CompositeKeyHashes.INSTANCE.apply(headerKeyHash, impl, headerKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(headerKeyHash, impl, headerKeyHash, setKeyHash);
         }
         NodeUpdaters.set(headerMaterialized, composer, setModifier);
         ItemListScreen screen = (ItemListScreen) this.captured;
@@ -289,7 +289,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         NodeUpdaters.set(footerPolicy, composer, setMeasurePolicy);
         NodeUpdaters.set(footerLocals, composer, setLocals);
         if (impl.getInserting() || !ObjectChecks.areEqual(impl.rememberedValue(), footerKeyHash)) {
-            CompositeKeyHashes.INSTANCE.apply(footerKeyHash, impl, footerKeyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(footerKeyHash, impl, footerKeyHash, setKeyHash);
         }
         NodeUpdaters.set(footerMaterialized, composer, setModifier);
         ItemListScreen.Divider(screen, null, composer, 64);
@@ -419,7 +419,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
             NodeUpdaters.set(locals, composer, ComposeUiNodeOps.SET_COMPOSITION_LOCALS);
             NodeUpdater setKeyHash = ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH;
             if (impl.getInserting() || !ObjectChecks.areEqual(impl.rememberedValue(), keyHash)) {
-                CompositeKeyHashes.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeUpdaters.set(materialized, composer, ComposeUiNodeOps.SET_MODIFIER);
             SkeletonSize size = state.size;
@@ -600,7 +600,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         NodeUpdaters.set(locals, composer, ComposeUiNodeOps.SET_COMPOSITION_LOCALS);
         NodeUpdater setKeyHash = ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH;
         if (impl.getInserting() || !ObjectChecks.areEqual(impl.rememberedValue(), keyHash)) {
-            CompositeKeyHashes.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
         NodeUpdaters.set(materialized, composer, ComposeUiNodeOps.SET_MODIFIER);
         // Ordinal 0 shows no icon but still keeps a U/q(false) pair. 1 shows InfoIcon and 2 shows
@@ -1046,7 +1046,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     NodeUpdaters.set(locals, composer, ComposeUiNodeOps.SET_COMPOSITION_LOCALS);
                     NodeUpdater setKeyHash = ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH;
                     if (impl.getInserting() || !ObjectChecks.areEqual(impl.rememberedValue(), keyHash)) {
-                        CompositeKeyHashes.INSTANCE.apply(keyHash, impl, keyHash, setKeyHash);
+                        ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     NodeUpdaters.set(materialized, composer, ComposeUiNodeOps.SET_MODIFIER);
                     b boxScope = b.a;

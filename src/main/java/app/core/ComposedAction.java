@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.node.LayoutNode;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -314,7 +315,7 @@ public final class ComposedAction extends LambdaBase implements ObjectSupplier {
                 ViewGroup group = host.getAndroidViewsHandler$ui_release();
                 View view = (EmbeddedViewHolder) obj;
                 group.removeViewInLayout(view);
-                HashMap<UiNode, EmbeddedViewHolder> layoutNodeToHolder = host.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
+                HashMap<LayoutNode, EmbeddedViewHolder> layoutNodeToHolder = host.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
                 Object removed = host.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(view);
                 TypeCasts.asMutableMap(layoutNodeToHolder).remove(removed);
                 view.setImportantForAccessibility(0);
@@ -357,7 +358,7 @@ public final class ComposedAction extends LambdaBase implements ObjectSupplier {
                     if (scrolled != null) {
                         Node node = scrolled.node;
                         if (node != null) {
-                            UiNode layoutNode = node.layoutNode;
+                            LayoutNode layoutNode = node.layoutNode;
                             if (layoutNode != null) {
                                 if (startHandle != null) {
                                     delegate.horizontalScrollRanges.put(virtualId, startHandle);

@@ -78,7 +78,7 @@ public final class ConsumerDispatcher2 implements Connection {
             Integer position = clicked.position;
             EpisodeListEventFactory factory = (EpisodeListEventFactory) logger.eventFactory;
             factory.getClass();
-            PathBuilder pathBuilder = factory.rootPath.toBuilder();
+            EventBuilder pathBuilder = factory.rootPath.toBuilder();
             String uri;
             PathElement element = new PathElement("episode_row", null, position, uri = clicked.uri, null);
             pathBuilder.elements.add(element);
@@ -109,12 +109,12 @@ public final class ConsumerDispatcher2 implements Connection {
             Integer position = played.position;
             EpisodeListEventFactory factory = (EpisodeListEventFactory) logger.eventFactory;
             factory.getClass();
-            PathBuilder pathBuilder = factory.rootPath.toBuilder();
+            EventBuilder pathBuilder = factory.rootPath.toBuilder();
             String uri;
             PathElement element = new PathElement("episode_row", null, position, uri = played.uri, null);
             pathBuilder.elements.add(element);
             pathBuilder.finalized = false;
-            PathBuilder buttonPathBuilder = pathBuilder.build().toBuilder();
+            EventBuilder buttonPathBuilder = pathBuilder.build().toBuilder();
             PathElement buttonElement = new PathElement("play_button", null, null, null, null);
             buttonPathBuilder.elements.add(buttonElement);
             buttonPathBuilder.finalized = false;
@@ -233,7 +233,7 @@ public final class ConsumerDispatcher2 implements Connection {
             EmptyViewLogger impressionLogger = (EmptyViewLogger) emptyController.impressionLogger;
             EmptyViewEventFactory factory = impressionLogger.eventFactory;
             factory.getClass();
-            PathBuilder pathBuilder = factory.rootPath.toBuilder();
+            EventBuilder pathBuilder = factory.rootPath.toBuilder();
             PathElement element = new PathElement("empty_view", reasonName, null, null, null);
             pathBuilder.elements.add(element);
             pathBuilder.finalized = true;
@@ -469,13 +469,13 @@ public final class ConsumerDispatcher2 implements Connection {
                         ArtistRowLogger logger = (ArtistRowLogger) handler.logger;
                         ArtistListEventFactory factory = (ArtistListEventFactory) logger.eventFactory;
                         factory.getClass();
-                        PathBuilder pathBuilder = factory.rootPath.toBuilder();
+                        EventBuilder pathBuilder = factory.rootPath.toBuilder();
                         // The path is artist_row then name_label. Its origin is ROOT rather than
                         // the factory origin.
                         PathElement element = new PathElement("artist_row", null, null, null, null);
                         pathBuilder.elements.add(element);
                         pathBuilder.finalized = false;
-                        PathBuilder labelPathBuilder = pathBuilder.build().toBuilder();
+                        EventBuilder labelPathBuilder = pathBuilder.build().toBuilder();
                         PathElement labelElement = new PathElement("name_label", null, null, null, null);
                         labelPathBuilder.elements.add(labelElement);
                         labelPathBuilder.finalized = false;
@@ -533,7 +533,7 @@ public final class ConsumerDispatcher2 implements Connection {
                     ArtistRowLogger logger = (ArtistRowLogger) holder.third;
                     ArtistListEventFactory factory = (ArtistListEventFactory) logger.eventFactory;
                     factory.getClass();
-                    PathBuilder pathBuilder = factory.rootPath.toBuilder();
+                    EventBuilder pathBuilder = factory.rootPath.toBuilder();
                     String uri;
                     String destination = uri = clicked.uri;
                     // The artist URI goes into both the path element and the destination
@@ -1065,7 +1065,7 @@ public final class ConsumerDispatcher2 implements Connection {
                             CardLogger logger = presenter.logger;
                             ExpandableEventFactory factory = (ExpandableEventFactory) logger.eventFactory;
                             factory.getClass();
-                            PathBuilder pathBuilder = factory.rootPath.toBuilder();
+                            EventBuilder pathBuilder = factory.rootPath.toBuilder();
                             PathElement element = new PathElement("expand_button", null, null, null, null);
                             pathBuilder.elements.add(element);
                             pathBuilder.finalized = false;

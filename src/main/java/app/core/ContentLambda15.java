@@ -494,7 +494,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is stored again when a node is inserted or the remembered one differs.
                 if (composerImpl2.getInserting() || !Equality.areEqual(composerImpl2.rememberedValue(), i9)) {
-                    CompositeKeys.helper.apply(i9, composerImpl2, i9, keyHashSetter);
+                    ComposablesF.setCompositeKeyHash(i9, composerImpl2, i9, keyHashSetter);
                 }
                 ComposablesF.set(materialized, composer23, ComposeUiNode.Companion.getSetModifier());
                 ScopeComponents scopeComponents2 = ComponentAccessors.defaultKey;

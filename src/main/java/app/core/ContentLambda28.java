@@ -148,7 +148,7 @@ public final class ContentLambda28
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalScope localScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-                    ComposeNodeFactory.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The node is emitted only into a ListMutator applier. If
                     // FacePileBinder.fail() ever returns, throw null still ends composition with a
@@ -209,7 +209,7 @@ public final class ContentLambda28
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalScope localScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = IconCache3.materializeModifier(composer, (Modifier) captured1);
-                    ComposeNodeFactory.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -466,7 +466,7 @@ public final class ContentLambda28
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalScope localScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    ComposeNodeFactory.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();

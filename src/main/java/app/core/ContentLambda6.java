@@ -56,7 +56,7 @@ public final class ContentLambda6 extends LambdaBase implements BinaryFunction {
         int keyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer2, companion);
-        UiNodeSpec.Companion.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         // Emitting the row node needs a ListMutator applier; any other applier stops here.
         if (!(composerImpl.getApplier() instanceof Applier)) {

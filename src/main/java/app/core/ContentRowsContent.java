@@ -53,7 +53,7 @@ public final class ContentRowsContent extends LambdaBase implements QuadFunction
                 int compositeKey = composerImpl.getCompoundKeyHash();
                 CompositionValues locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ModifierSupport.X(composer, modifier2D);
-                NodeFactoryHolder.A.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                 // Node setup needs the composer's applier to be a NodeApplier. Otherwise the call
@@ -90,7 +90,7 @@ public final class ContentRowsContent extends LambdaBase implements QuadFunction
                     int compositeKey2 = ((ComposerImpl)composer).getCompoundKeyHash();
                     CompositionValues locals2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier22 = ModifierSupport.X(composer, modifier2A);
-                    NodeFactoryHolder.A.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     if(!hasApplier) {
                         FacePileBinder.fail();

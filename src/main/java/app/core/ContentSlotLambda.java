@@ -63,7 +63,7 @@ public final class ContentSlotLambda extends LambdaBase implements BinaryFunctio
                     ProcessedStream processedStream = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifierE = IconCache3.materializeModifier(composerImpl2, modifierL);
 
-                    LayoutNodeHost.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 preferences = ComposeUiNode.Companion.getConstructor();
                     // The applier must be a ListMutator. Otherwise invalidApplier is called, and
                     // throw null ends the call.

@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.runtime.ScopeUpdateScope as RestartScope
 import com.google.common.base.Preconditions as Assertions
 import android.content.Intent
 import android.widget.TextView

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -7,7 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * each answer follows whatever delegate the holder contains at that moment.
  */
 public final class DelegatingSource3 implements LayoutModifier {
-    public final SnapshotState lazyDelegate;
+    public final MutableState lazyDelegate;
 
     public DelegatingSource3(LayoutModifier delegate) {
         // The holder starts from the given delegate; a value of another type stored later fails

@@ -58,7 +58,7 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materializeModifier(composer, companion);
-            ComposeHelper.CONSTRUCTOR.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The layout node can only be emitted into a ListMutator applier. Any other applier
             // ends in fail().
@@ -84,7 +84,7 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
             // The key hash is rewritten only on insert or when the stored slot differs, so an
             // unchanged key causes no update.
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.nextSlot(), keyHash)) {
-               ComposeBoot.updater.updateKey(keyHash, composerImpl, keyHash, keyUpdater);
+               ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyUpdater);
             }
 
             ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
@@ -176,7 +176,7 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materializeModifier(composer, companion);
-            ComposeHelper.CONSTRUCTOR.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                ComposablesKt.invalidApplier();
@@ -194,7 +194,7 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
             ComposablesF.set(localScope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.nextSlot(), keyHash)) {
-               ComposeBoot.updater.updateKey(keyHash, composerImpl, keyHash, keyUpdater);
+               ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyUpdater);
             }
 
             ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());

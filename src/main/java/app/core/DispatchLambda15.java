@@ -545,7 +545,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     int hash = composerImpl.compoundKeyHash;
                     ImageContent2 compositional = composerImpl.currentCompositionLocalMap();
                     Modifier composed = IconCache3.materializeModifier(composerImpl, videoMod);
-                    LayoutNodes.defaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.applier instanceof ListMutator)) {
                         ComposablesKt.invalidApplier();
@@ -567,10 +567,10 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     if (!composerImpl.inserting) {
                         Object remembered = composerImpl.rememberedValue();
                         if (!PlaybackUtils.objectsEqual(remembered, hash)) {
-                            Reconciler.instance.updateNode(hash, composerImpl, hash, tag);
+                            ComposablesF.setCompositeKeyHash(hash, composerImpl, hash, tag);
                         }
                     } else {
-                        Reconciler.instance.updateNode(hash, composerImpl, hash, tag);
+                        ComposablesF.setCompositeKeyHash(hash, composerImpl, hash, tag);
                     }
                     ComposablesF.set(composed, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     ScaleDefaults scale = ScaleDefaults.fit;
@@ -627,7 +627,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     int hash = composerImpl.compoundKeyHash;
                     ImageContent2 compositional = composerImpl.currentCompositionLocalMap();
                     Modifier composed = IconCache3.materializeModifier(composerImpl, videoMod);
-                    LayoutNodes.defaults.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.applier instanceof ListMutator)) {
                         ComposablesKt.invalidApplier();
@@ -645,10 +645,10 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     if (!composerImpl.inserting) {
                         Object remembered = composerImpl.rememberedValue();
                         if (!PlaybackUtils.objectsEqual(remembered, hash)) {
-                            Reconciler.instance.updateNode(hash, composerImpl, hash, tag);
+                            ComposablesF.setCompositeKeyHash(hash, composerImpl, hash, tag);
                         }
                     } else {
-                        Reconciler.instance.updateNode(hash, composerImpl, hash, tag);
+                        ComposablesF.setCompositeKeyHash(hash, composerImpl, hash, tag);
                     }
                     ComposablesF.set(composed, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     ScaleDefaults scale = ScaleDefaults.fit;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.LayoutOrientation;
 import android.content.Context;
 import android.content.res.Resources;
@@ -386,7 +387,7 @@ public final class DispatchLambda8 extends LambdaBase implements Function1 {
                         }
                         applyScroll: {
                             if (Math.abs(scrollController2.scrollRemainder += scrollBy3) > 0.5F) {
-                                SnapshotState stateHolder = scrollController2.stateHolder;
+                                MutableState stateHolder = scrollController2.stateHolder;
                                 ScrollState value4 = (ScrollState) stateHolder.getValue();
                                 float pendingScroll3 = scrollController2.scrollRemainder;
                                 int scroll2 = ViewBuilder.roundScroll(pendingScroll3);

@@ -190,7 +190,7 @@ class DummyMediaDrm(@JvmField val mode: Int): AudioDuckingControl, MediaCallback
         if (((if ((changed and 0xe) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed) and 0xb) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd()
         } else {
-            val base = EmptyModifier.instance
+            val base = UiModifier
             val policy = ColumnPolicies.columnMeasurePolicy(ColumnArrangements.top, HorizontalAlignments.start, composer, 0)
             val keyHash = composer.compoundKeyHash
             val locals = composer.currentLocalMap()
@@ -233,7 +233,7 @@ class DummyMediaDrm(@JvmField val mode: Int): AudioDuckingControl, MediaCallback
     }
 
     fun participantsScreen(stateSource: ParticipantsStateSource, callbacks: ParticipantsCallbacks, inviter: CollaboratorInviter, context: ComposeContext, changed: Int) {
-        val base = EmptyModifier.instance
+        val base = UiModifier
         val composer = context as ComposeContextImpl
         composer.startRestartGroup(-430377348)
         val state = StateCollectors.collect(stateSource, composer)
@@ -337,7 +337,7 @@ class DummyMediaDrm(@JvmField val mode: Int): AudioDuckingControl, MediaCallback
                 // the empty modifier instead.
                 restartModifier = modifier
             } else {
-                val base = EmptyModifier.instance
+                val base = UiModifier
                 val tagged = androidx.compose.ui.platform.a.a("playlist_participants_add_collaborator_item", d.d(base, 1.0f))
                 val title = StringResources.stringOf(composer, R.string.playlist_participants_add_collaborator_button_title)
                 composer.startReplaceGroup(-1299390059)
@@ -372,7 +372,7 @@ class DummyMediaDrm(@JvmField val mode: Int): AudioDuckingControl, MediaCallback
                 composer.skipToGroupEnd()
                 restartModifier = modifier
             } else {
-                val base = EmptyModifier.instance
+                val base = UiModifier
                 val user = participant.user
                 val displayName = user.displayName
                 // Falls back to name only when displayName is null. An empty displayName is kept.

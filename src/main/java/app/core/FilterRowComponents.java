@@ -121,7 +121,7 @@ public abstract class FilterRowComponents {
             int i7 = composerImpl.getCompoundKeyHash();
             ImageContent2 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
-            ComposeNodeConstants.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
             // If the applier has an unexpected type, verifyNode runs and composition stops with an
             // exception.
@@ -268,7 +268,7 @@ public abstract class FilterRowComponents {
             int i4 = composerImpl.getCompoundKeyHash();
             ImageContent2 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, companion);
-            ComposeNodeConstants.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

@@ -100,7 +100,7 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
             // The key hash is written only on insert or when the stored slot differs, which avoids
             // redundant node updates.
             if (impl.getInserting() || !ObjectChecks.areEqual(impl.nextSlot(), keyHash)) {
-                ComposeOutlines.INSTANCE.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeUpdater.set(materialized, impl, ComposablesF.setModifier);
             IconRenderer.render(this.icon, unit, null, impl, 56, 4);
@@ -129,7 +129,7 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
             NodeUpdater.set(locals, impl, ComposablesF.setCompositionLocals);
             Function2 setKeyHash = ComposablesF.setResolvedCompositeKeyHash;
             if (impl.getInserting() || !ObjectChecks.areEqual(impl.nextSlot(), keyHash)) {
-                ComposeOutlines.INSTANCE.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeUpdater.set(materialized, impl, ComposablesF.setModifier);
             BindingFactory.text(d.v(emptyModifier, null, 3), ComponentSize.XXLarge, 0L, 0L, impl, 54, 12);

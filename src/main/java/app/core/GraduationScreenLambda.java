@@ -114,7 +114,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             int i = composerImpl.getCompoundKeyHash();
             ImageContent2 scope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
-            composeRuntime.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             boolean z = composerImpl.getApplier() instanceof Applier;
             // Nodes can only be emitted through a NodeApplier. If checkComposerType returns
@@ -139,7 +139,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // This avoids rewriting an unchanged key hash on every recomposition.
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), i)) {
-                groupUpdater.instance.updateGroup(i, composerImpl, i, badgeStyle);
+                ComposablesF.setCompositeKeyHash(i, composerImpl, i, badgeStyle);
             }
             Function2 titleStyle = ComposeUiNode.Companion.getSetModifier();
             ComposablesF.set(modifier3, composer, titleStyle);
@@ -165,7 +165,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             ComposablesF.set(constraintsMeasure, composer, captionStyle);
             ComposablesF.set(scope2, composer, subtitleStyle);
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), i2)) {
-                groupUpdater.instance.updateGroup(i2, composerImpl, i2, badgeStyle);
+                ComposablesF.setCompositeKeyHash(i2, composerImpl, i2, badgeStyle);
             }
             ComposablesF.set(modifier4, composer, titleStyle);
             // The row is the third nested node, and its children are centred horizontally.
@@ -186,7 +186,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             ComposablesF.set(rowPolicy, composer, captionStyle);
             ComposablesF.set(scope3, composer, subtitleStyle);
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), i3)) {
-                groupUpdater.instance.updateGroup(i3, composerImpl, i3, badgeStyle);
+                ComposablesF.setCompositeKeyHash(i3, composerImpl, i3, badgeStyle);
             }
             ComposablesF.set(modifier5, composer, titleStyle);
             LyricsShareStyle lyricsShareStyle = (LyricsShareStyle) this.third;
@@ -370,7 +370,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     int i = composerImpl.getCompoundKeyHash();
                     ImageContent2 scope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, taggedModifier);
-                    composeRuntime.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -386,7 +386,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     ComposablesF.set(scope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), i)) {
-                        groupUpdater.instance.updateGroup(i, composerImpl, i, secondaryTag);
+                        ComposablesF.setCompositeKeyHash(i, composerImpl, i, secondaryTag);
                     }
                     ComposablesF.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
                     // The dismiss action is remembered under this group. It is rebuilt only when
@@ -472,7 +472,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     int i2 = composerImpl2.getCompoundKeyHash();
                     ImageContent2 scope2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer3, taggedModifier2);
-                    composeRuntime.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     boolean z2 = composerImpl2.getApplier() instanceof Applier;
                     if (!z2) {
@@ -491,7 +491,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     ComposablesF.set(scope2, composer3, secondaryTag3);
                     Function2 secondaryTag4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.rememberedValue(), i2)) {
-                        groupUpdater.instance.updateGroup(i2, composerImpl2, i2, secondaryTag4);
+                        ComposablesF.setCompositeKeyHash(i2, composerImpl2, i2, secondaryTag4);
                     }
                     Function2 secondaryTag5 = ComposeUiNode.Companion.getSetModifier();
                     ComposablesF.set(modifier2, composer3, secondaryTag5);
@@ -541,7 +541,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     ComposablesF.set(constraintsMeasure3, composer3, secondaryTag2);
                     ComposablesF.set(scope3, composer3, secondaryTag3);
                     if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.rememberedValue(), i3)) {
-                        groupUpdater.instance.updateGroup(i3, composerImpl2, i3, secondaryTag4);
+                        ComposablesF.setCompositeKeyHash(i3, composerImpl2, i3, secondaryTag4);
                     }
                     ComposablesF.set(modifier3, composer3, secondaryTag5);
                     String string4 = FilterChipBase.stringResource(composer3, R.string.graduation_supervision_body);
@@ -583,7 +583,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     int i4 = composerImpl3.getCompoundKeyHash();
                     ImageContent2 scope4 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.materializeModifier(composer4, paddedModifier);
-                    composeRuntime.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor3 = ComposeUiNode.Companion.getConstructor();
                     boolean z3 = composerImpl3.getApplier() instanceof Applier;
                     if (!z3) {
@@ -602,7 +602,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     ComposablesF.set(scope4, composer4, secondaryTag7);
                     Function2 secondaryTag8 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl3.getInserting() || !Objects2.areEqual(composerImpl3.rememberedValue(), i4)) {
-                        groupUpdater.instance.updateGroup(i4, composerImpl3, i4, secondaryTag8);
+                        ComposablesF.setCompositeKeyHash(i4, composerImpl3, i4, secondaryTag8);
                     }
                     Function2 secondaryTag9 = ComposeUiNode.Companion.getSetModifier();
                     ComposablesF.set(modifier4, composer4, secondaryTag9);
@@ -671,7 +671,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     ComposablesF.set(rowPolicy2, composer4, secondaryTag6);
                     ComposablesF.set(scope5, composer4, secondaryTag7);
                     if (composerImpl3.getInserting() || !Objects2.areEqual(composerImpl3.rememberedValue(), i5)) {
-                        groupUpdater.instance.updateGroup(i5, composerImpl3, i5, secondaryTag8);
+                        ComposablesF.setCompositeKeyHash(i5, composerImpl3, i5, secondaryTag8);
                     }
                     ComposablesF.set(modifier5, composer4, secondaryTag9);
                     TermsComposables.renderFooter(termsState, termsViewModel, function13, null, composer4, 8);
@@ -750,7 +750,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     int i6 = composerImpl5.getCompoundKeyHash();
                     ImageContent2 scope6 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier modifier6 = ComposedModifierKt.materializeModifier(composerImpl5, fullWidth3);
-                    composeRuntime.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor4 = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl5.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -766,7 +766,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     ComposablesF.set(scope6, composerImpl5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 secondaryTag10 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl5.getInserting() || !Objects2.areEqual(composerImpl5.rememberedValue(), i6)) {
-                        groupUpdater.instance.updateGroup(i6, composerImpl5, i6, secondaryTag10);
+                        ComposablesF.setCompositeKeyHash(i6, composerImpl5, i6, secondaryTag10);
                     }
                     ComposablesF.set(modifier6, composerImpl5, ComposeUiNode.Companion.getSetModifier());
                     ShareOptionsLambda shareOptionsLambda = (ShareOptionsLambda) this.third;
@@ -861,7 +861,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     int i7 = composerImpl6.getCompoundKeyHash();
                     ImageContent2 scope7 = composerImpl6.getCurrentCompositionLocalMap();
                     Modifier modifier7 = ComposedModifierKt.materializeModifier(composer10, fullWidth5);
-                    composeRuntime.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor5 = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl6.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -877,7 +877,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     ComposablesF.set(scope7, composer10, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 secondaryTag11 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl6.getInserting() || !Objects2.areEqual(composerImpl6.rememberedValue(), i7)) {
-                        groupUpdater.instance.updateGroup(i7, composerImpl6, i7, secondaryTag11);
+                        ComposablesF.setCompositeKeyHash(i7, composerImpl6, i7, secondaryTag11);
                     }
                     ComposablesF.set(modifier7, composer10, ComposeUiNode.Companion.getSetModifier());
                     ProgressInfo progressInfo = (ProgressInfo) this.third;

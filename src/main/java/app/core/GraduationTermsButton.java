@@ -141,7 +141,7 @@ public final class GraduationTermsButton extends LambdaBase implements BinaryFun
         int i3 = composerImpl6.getCompoundKeyHash();
         ImageContent2 imageContent2M = composerImpl6.getCurrentCompositionLocalMap();
         Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composerImpl6, checkableGroup);
-        UiNodes.DEFAULTS.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // The row node needs a ListMutator applier. Any other applier fails here.
         if (!(composerImpl6.getApplier() instanceof Applier)) {

@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.runtime.Composer
 import android.content.Context
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase

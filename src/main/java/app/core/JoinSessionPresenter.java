@@ -234,7 +234,7 @@ public final class JoinSessionPresenter implements LifecycleCallbacks {
         }
         IplLoggerHolder logger = this.analyticsLogger;
         ImpressionFactory factory = logger.eventFactory;
-        PathBuilder builder = factory.location.newPathBuilder();
+        EventBuilder builder = factory.location.newPathBuilder();
         String sessionId = request.sessionId;
         PathElement element = new PathElement("join_take_over_popup", sessionId, null, null, null);
         builder.elements.add(element);
@@ -276,7 +276,7 @@ public final class JoinSessionPresenter implements LifecycleCallbacks {
         dialog.show();
         IplLoggerHolder logger = this.analyticsLogger;
         ImpressionFactory factory = logger.eventFactory;
-        PathBuilder builder = factory.location.newPathBuilder();
+        EventBuilder builder = factory.location.newPathBuilder();
         PathElement element = new PathElement("take_over_confirmation_popup", request.sessionId, null, null, null);
         builder.elements.add(element);
         builder.changed = true;

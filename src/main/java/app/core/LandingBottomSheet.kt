@@ -12,7 +12,6 @@ import androidx.fragment.app.viewModels
 import com.spotify.musiclone.R
 import javax.inject.Inject
 import app.core.oz6
-import app.core.uxa
 
 class LandingBottomSheet : oz6() {
 
@@ -40,7 +39,7 @@ class LandingBottomSheet : oz6() {
 
     override fun m0(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = ComposeView(E0()).apply {
         val content = LandingBottomSheetContent(this@LandingBottomSheet, 1)
-        setContent(uxa(content, -2105256225, true))
+        setContent(ComposableLambdaWrapper(content, -2105256225, true))
         // The impression is logged on every m0 call, so a recreated view logs it again.
         viewModel.logBottomSheetImpressionCallback.invoke()
     }

@@ -1,6 +1,5 @@
 package app.core;
 
-
 // Builds impression events for list cards; the variant selects the element id that is logged.
 public final class ListCardRenderer implements Combiner {
     /**
@@ -165,7 +164,7 @@ public final class ListCardRenderer implements Combiner {
                     factory.getClass();
                     // The event path is the factory's base path followed by one element naming
                     // this card; the other identifier fields stay null.
-                    PathBuilder pathBuilder = factory.path.toBuilder();
+                    EventBuilder pathBuilder = factory.path.toBuilder();
                     ElementIdentifier element = new ElementIdentifier("benefit_list_card", null, null, null, null);
                     pathBuilder.elements.add(element);
                     // Set together with the add so that build treats the element list as present.
@@ -185,7 +184,7 @@ public final class ListCardRenderer implements Combiner {
                     CardModel secondModel = (CardModel) second;
                     CardEventFactory factory = this.cardFactory;
                     factory.getClass();
-                    PathBuilder pathBuilder = factory.path.toBuilder();
+                    EventBuilder pathBuilder = factory.path.toBuilder();
                     ElementIdentifier element = new ElementIdentifier("cancel_row", null, null, null, null);
                     pathBuilder.elements.add(element);
                     pathBuilder.hasElements = true;
@@ -202,7 +201,7 @@ public final class ListCardRenderer implements Combiner {
                     CardModel secondModel = (CardModel) second;
                     CardEventFactory factory = this.cardFactory;
                     factory.getClass();
-                    PathBuilder pathBuilder = factory.path.toBuilder();
+                    EventBuilder pathBuilder = factory.path.toBuilder();
                     ElementIdentifier element = new ElementIdentifier("unboxing_hub_entry_point", null, null, null, null);
                     pathBuilder.elements.add(element);
                     pathBuilder.hasElements = true;
@@ -219,7 +218,7 @@ public final class ListCardRenderer implements Combiner {
                     CardModel secondModel = (CardModel) second;
                     CardEventFactory factory = this.cardFactory;
                     factory.getClass();
-                    PathBuilder pathBuilder = factory.path.toBuilder();
+                    EventBuilder pathBuilder = factory.path.toBuilder();
                     ElementIdentifier element = new ElementIdentifier("add_on_list_card", null, null, null, null);
                     pathBuilder.elements.add(element);
                     pathBuilder.hasElements = true;
@@ -238,7 +237,7 @@ public final class ListCardRenderer implements Combiner {
                     CardModel secondModel = (CardModel) second;
                     CardEventFactory factory = this.cardFactory;
                     factory.getClass();
-                    PathBuilder pathBuilder = factory.path.toBuilder();
+                    EventBuilder pathBuilder = factory.path.toBuilder();
                     ElementIdentifier element = new ElementIdentifier("add_on_list_card", null, null, null, null);
                     pathBuilder.elements.add(element);
                     pathBuilder.hasElements = true;

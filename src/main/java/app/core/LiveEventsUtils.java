@@ -464,7 +464,7 @@ public abstract class LiveEventsUtils extends Object {
         // The compound key hash is written only on insertion or when it differs from the
         // remembered value, so a reused node with the same hash is not updated again.
         if (state.inserting || !Equality.areEqual(state.rememberedValue(), keyHash)) {
-            KeyHashUpdater.INSTANCE.apply(keyHash, state, keyHash, setKeyHash);
+            ComposablesF.setCompositeKeyHash(keyHash, state, keyHash, setKeyHash);
         }
         NodeUpdater.set(materialized, state, UiNodeCallbacks.SET_MODIFIER);
         Surfaces.surface(androidx.compose.foundation.layout.a.m(d.n(androidx.compose.foundation.a.b(base, ColorTokens2.BACKGROUND, RoundedShapes.rounded(spacing)), 48),
@@ -533,7 +533,7 @@ public abstract class LiveEventsUtils extends Object {
             NodeUpdater.set(rowLocals, state, setLocals);
             Function2 setKeyHash = UiNodeCallbacks.SET_KEY_HASH;
             if (state.inserting || !Equality.areEqual(state.rememberedValue(), rowKeyHash)) {
-                KeyHashUpdater.INSTANCE.apply(rowKeyHash, state, rowKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(rowKeyHash, state, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = UiNodeCallbacks.SET_MODIFIER;
             NodeUpdater.set(rowModifier, state, setModifier);
@@ -559,7 +559,7 @@ public abstract class LiveEventsUtils extends Object {
             NodeUpdater.set(columnPolicy, state, setMeasurePolicy);
             NodeUpdater.set(columnLocals, state, setLocals);
             if (state.inserting || !Equality.areEqual(state.rememberedValue(), columnKeyHash)) {
-                KeyHashUpdater.INSTANCE.apply(columnKeyHash, state, columnKeyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(columnKeyHash, state, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(columnModifier, state, setModifier);
             ProvidableCompositionLocal themeLocal = ThemeValues.LOCAL_THEME;

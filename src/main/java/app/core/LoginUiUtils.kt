@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.ui.text.TextStyle as TextStyleSpec
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap
 import app.core.UiApplier as UiNodeApplier
 import android.content.Context
@@ -15,7 +16,6 @@ import com.spotify.musiclone.R
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import unnamed.ActionContentLambda
-import unnamed.KeyHashUpdate
 import androidx.media3.common.Format
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.runtime.ComposerImpl as UiComposerImpl
@@ -109,7 +109,7 @@ object LoginUiUtils {
             composerImpl.skipToGroupEnd()
             resultModifier = modifier
         } else {
-            val emptyModifier = EmptyModifier.INSTANCE
+            val emptyModifier = UiModifier
             composerImpl.startReplaceGroup(164930146)
             // The click callback is rebuilt only when the onClick slot reports a change or nothing
             // has been remembered yet. Otherwise the stored one is reused, keeping its identity
@@ -285,7 +285,7 @@ object LoginUiUtils {
                 resultKeys = itemKeys
                 resultExtras = extras
             } else {
-                resultModifier = if (modifierDefault != 0) EmptyModifier.INSTANCE else modifier
+                resultModifier = if (modifierDefault != 0) UiModifier else modifier
                 // The default padding is zero on all four sides.
                 resultPadding = if (paddingDefault != 0) PaddingValuesSpec(0f, 0f, 0f, 0f) else contentPadding
                 if (decorationDefault != 0) {
@@ -371,7 +371,7 @@ object LoginUiUtils {
     ) {
         val composerImpl = composer as UiComposerImpl
         composerImpl.startRestartGroup(1924204764)
-        val emptyModifier = EmptyModifier.INSTANCE
+        val emptyModifier = UiModifier
         val fill = d.c
         // The gradient runs from gradientStart at the top to the surface color at the midpoint. It
         // stays that surface color down to the bottom.
@@ -477,7 +477,7 @@ object LoginUiUtils {
             val color = AppTheme.colors(composerImpl).textColors.subduedColor
             AppText.text(
                 text,
-                androidx.compose.foundation.layout.a.m(EmptyModifier.INSTANCE, AppTheme.dimensions(composerImpl).spacing.spaceLarge),
+                androidx.compose.foundation.layout.a.m(UiModifier, AppTheme.dimensions(composerImpl).spacing.spaceLarge),
                 style,
                 color,
                 TextAlignValue(3),
@@ -514,7 +514,7 @@ object LoginUiUtils {
         ) {
             composerImpl.skipToGroupEnd()
         } else {
-            val emptyModifier = EmptyModifier.INSTANCE
+            val emptyModifier = UiModifier
             val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0)
             val keyHash = composerImpl.compoundKeyHash
             val localValues = composerImpl.currentLocalValues()
@@ -635,7 +635,7 @@ object LoginUiUtils {
     ) {
         val composerImpl = composer as UiComposerImpl
         composerImpl.startRestartGroup(-1638129779)
-        val emptyModifier = EmptyModifier.INSTANCE
+        val emptyModifier = UiModifier
         val cardModifier = androidx.compose.foundation.layout.a.o(
             emptyModifier,
             AppTheme.dimensions(composerImpl).spacing.spaceLarge,
@@ -739,7 +739,7 @@ object LoginUiUtils {
     ) {
         val composerImpl = composer as UiComposerImpl
         composerImpl.startRestartGroup(356771338)
-        val emptyModifier = EmptyModifier.INSTANCE
+        val emptyModifier = UiModifier
         // The handle is read from the composition local here and passed into the box content.
         val handle = composerImpl.consume(CompositionLocals.HANDLE) as LocalHandle
         AppBox.box(
@@ -783,7 +783,7 @@ object LoginUiUtils {
     ) {
         val composerImpl = composer as UiComposerImpl
         composerImpl.startRestartGroup(-2044306959)
-        val emptyModifier = EmptyModifier.INSTANCE
+        val emptyModifier = UiModifier
         // Only the two top corners are rounded, matching a sheet that rises from the bottom edge.
         val shape = RoundedShapes.withCorners(
             AppTheme.dimensions(composerImpl).corners.cornerLarge,
@@ -847,7 +847,7 @@ object LoginUiUtils {
     ) {
         val composerImpl = composer as UiComposerImpl
         composerImpl.startRestartGroup(764908213)
-        val emptyModifier = EmptyModifier.INSTANCE
+        val emptyModifier = UiModifier
         val horizontalAlign = Alignments.CENTER_HORIZONTALLY
         val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, horizontalAlign, composerImpl, 48)
         val keyHash = composerImpl.compoundKeyHash
@@ -979,7 +979,7 @@ object LoginUiUtils {
                 resultActions = decorateHeader
                 resultNavigation = imageExtractor
             } else {
-                resultModifier = EmptyModifier.INSTANCE
+                resultModifier = UiModifier
                 currentSize = AppTheme.colors(composerImpl).textColors.primaryColor
                 currentBrush = AppTheme.colors(composerImpl).backgroundColors.contentColor
                 resultStyle = AppTheme.typography(composerImpl).headerStyle
@@ -1252,7 +1252,7 @@ object LoginUiUtils {
             // empty.
             val inlineContent = Lists.mapOf(Pair3("icon", icon))
             val modifier = androidx.compose.foundation.layout.a.q(
-                EmptyModifier.INSTANCE,
+                UiModifier,
                 0.0f,
                 AppTheme.dimensions(composerImpl).spacing.spaceSmall,
                 0.0f,

@@ -155,7 +155,7 @@ public abstract class LyricsComposables {
         int compositeKeyHash = impl.compoundKeyHash;
         ImageContent2 scope = impl.currentLocalMap();
         Modifier contentModifier = ComposedModifierKt.materializeModifier(impl, fillWidth);
-        UiNodeFactory.INSTANCE.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         // The applier must be a ListMutator, otherwise this throws before any node is started.
         // When inserting, a new node is created; otherwise the existing one is reused and its
@@ -420,7 +420,7 @@ public abstract class LyricsComposables {
         int compositeKeyHash = impl.compoundKeyHash;
         ImageContent2 scope = impl.currentLocalMap();
         Modifier contentModifier = ComposedModifierKt.materializeModifier(impl, fillWidth);
-        UiNodeFactory.INSTANCE.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         if (!(impl.applier instanceof ListMutator)) {
             ComposablesKt.invalidApplier();
@@ -484,7 +484,7 @@ public abstract class LyricsComposables {
         int compositeKeyHash = impl.compoundKeyHash;
         ImageContent2 scope = impl.currentLocalMap();
         Modifier contentModifier = ComposedModifierKt.materializeModifier(impl, companion);
-        UiNodeFactory.INSTANCE.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = impl.applier instanceof ListMutator;
         if (!validApplier) {
@@ -641,7 +641,7 @@ public abstract class LyricsComposables {
         int compositeKeyHash = impl.compoundKeyHash;
         ImageContent2 scope = impl.currentLocalMap();
         Modifier contentModifier = ComposedModifierKt.materializeModifier(impl, contentMod);
-        UiNodeFactory.INSTANCE.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = impl.applier instanceof ListMutator;
         if (!validApplier) {
@@ -752,7 +752,7 @@ public abstract class LyricsComposables {
             int compositeKeyHash = impl.compoundKeyHash;
             ImageContent2 scope = impl.currentLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(impl, indeterminateProgressIndicatorComposable);
-            UiNodeFactory.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(impl.applier instanceof ListMutator)) {
                 ComposablesKt.invalidApplier();
@@ -900,7 +900,7 @@ public abstract class LyricsComposables {
             int compositeKeyHash = impl.compoundKeyHash;
             ImageContent2 scope = impl.currentLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(impl, containerModifier);
-            UiNodeFactory.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = impl.applier instanceof ListMutator;
             if (!validApplier) {

@@ -252,7 +252,7 @@ public abstract class MapsUtils {
         int i2 = composerImpl.getCompoundKeyHash();
         ImageContent2 currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedMod = IconCache3.materializeModifier(composerImpl, m);
-        NodeCompanion.INSTANCE.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         if (!hasApplier) {
@@ -315,7 +315,7 @@ public abstract class MapsUtils {
             int i4 = composerImpl.getCompoundKeyHash();
             ImageContent2 currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedMod2 = IconCache3.materializeModifier(composerImpl, e);
-            NodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 composeUiNode2 = ComposeUiNode.Companion.getConstructor();
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();

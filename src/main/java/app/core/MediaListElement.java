@@ -231,7 +231,7 @@ public final class MediaListElement implements Renderer, Playable2, ImageLoader 
         int keyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
-        NodeCompanion.INSTANCE.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         Object trailingMatch = null;
@@ -321,7 +321,7 @@ public final class MediaListElement implements Renderer, Playable2, ImageLoader 
             int index = trailing.intValue();
             composerImpl.startMovableGroup(1513925424, index);
             if (!(1.0F > 0.0)) {
-                String message = ComposerSupport.INSTANCE.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // The weight-1 spacer takes the leftover width, so the trailing item sits at the row's
@@ -499,7 +499,7 @@ public final class MediaListElement implements Renderer, Playable2, ImageLoader 
             int i6 = composerImpl.getCompoundKeyHash();
             ImageContent2 current = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
-            NodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (composerImpl.getApplier() instanceof Applier) {
                 composerImpl.startReusableNode();

@@ -209,7 +209,7 @@ public abstract class MediaUtils {
             ImageContent2 compCompositionScopeCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
 
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
-            ComposeNodeFactory.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -341,7 +341,7 @@ public abstract class MediaUtils {
         ImageContent2 compCompositionScopeCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
 
-        ComposeNodeFactory.INSTANCE.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         boolean isListMutator = composerImpl.getApplier() instanceof Applier;
         if (!isListMutator) {
@@ -420,7 +420,7 @@ public abstract class MediaUtils {
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 rowScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
-            ComposeNodeFactory.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
 
             if (!isListMutator) {

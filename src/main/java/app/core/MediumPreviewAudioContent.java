@@ -86,7 +86,7 @@ public final class MediumPreviewAudioContent extends Lambda implements Function3
          int keyHash = composerImpl.getCompoundKeyHash();
          ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = IconCache3.materializeModifier(composer, boxModifier);
-         ComposeHelper.CONSTRUCTOR.getClass();
+         ComposeUiNode.Companion.getClass();
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -104,7 +104,7 @@ public final class MediumPreviewAudioContent extends Lambda implements Function3
          ComposablesF.set(localScope, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.nextSlot(), keyHash)) {
-            ComposeBoot.updater.updateKey(keyHash, composerImpl, keyHash, keyUpdater);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyUpdater);
          }
 
          ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());

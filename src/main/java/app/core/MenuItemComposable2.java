@@ -71,7 +71,7 @@ public final class MenuItemComposable2 extends LambdaBase implements TriFunction
             // The composite key hash is reapplied on insert, or when the remembered value no
             // longer equals the current group index.
             if (composerImpl2.getInserting() || !PlaybackUtils.objectsEqual(composerImpl2.rememberedValue(), Integer.valueOf(index))) {
-                ComposerHelper.instance.applyCompositeKeyHash(index, composerImpl2, index, badgeStyle);
+                ComposablesF.setCompositeKeyHash(index, composerImpl2, index, badgeStyle);
             }
             ComposablesF.set(modifier, composer, ComposeUiNode.Companion.getSetModifier());
             // The check always passes with 1.0. Weights must be greater than zero.

@@ -280,7 +280,7 @@ public final class MessageListItemContent extends LambdaBase implements QuadFunc
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-                UiNodeFactory.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // A node can only be emitted into a UiApplier. Any other applier ends in an
                 // exception.

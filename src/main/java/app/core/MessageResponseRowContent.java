@@ -57,7 +57,7 @@ public final class MessageResponseRowContent extends LambdaBase implements Compo
       int i2 = composer2.getCompoundKeyHash();
       LocalValueMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
       Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, where);
-      UiNodeDefaults.INSTANCE.getClass();
+      ComposeUiNode.Companion.getClass();
       Function0 constructor = ComposeUiNode.Companion.getConstructor();
       // Only a ListMutator applier can host this node. Any other applier ends composition with an
       // exception.

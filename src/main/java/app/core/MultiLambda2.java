@@ -424,7 +424,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             int keyHash8 = impl8.getCompoundKeyHash();
             CompositionLocalMap locals8 = impl8.getCurrentCompositionLocalMap();
             Modifier materialized8 = ComposedModifierKt.materializeModifier(composer8, paddedModifier);
-            ComposeNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory8 = ComposeUiNode.Companion.getConstructor();
             // The node sequence is order-sensitive. First the applier check, then Y(). Then
             // l(factory) when O is true, or h0() when it is false. Then the measure policy,
@@ -506,7 +506,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             int keyHash11 = impl11.getCompoundKeyHash();
             CompositionLocalMap locals11 = impl11.getCurrentCompositionLocalMap();
             Modifier materialized11 = ComposedModifierKt.materializeModifier(composer11, modifier);
-            ComposeNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory11 = ComposeUiNode.Companion.getConstructor();
             if(!(impl11.getApplier() instanceof Applier)) {
                ComposablesKt.invalidApplier();
@@ -552,7 +552,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             int keyHash12 = impl12.getCompoundKeyHash();
             CompositionLocalMap locals12 = impl12.getCurrentCompositionLocalMap();
             Modifier materialized12 = ComposedModifierKt.materializeModifier(composer12, modifier);
-            ComposeNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory12 = ComposeUiNode.Companion.getConstructor();
             if(!(impl12.getApplier() instanceof Applier)) {
                ComposablesKt.invalidApplier();
@@ -668,7 +668,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             int keyHash16 = impl16.getCompoundKeyHash();
             CompositionLocalMap locals16 = impl16.getCurrentCompositionLocalMap();
             Modifier materialized16 = ComposedModifierKt.materializeModifier(composer16, modifier);
-            ComposeNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory16 = ComposeUiNode.Companion.getConstructor();
             // This check runs once and is reused by both optional rows below.
             boolean validApplier = impl16.getApplier() instanceof Applier;
@@ -872,7 +872,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             int keyHash24 = impl24.getCompoundKeyHash();
             CompositionLocalMap locals24 = impl24.getCurrentCompositionLocalMap();
             Modifier materialized24 = ComposedModifierKt.materializeModifier(composer24, swatchModifier);
-            ComposeNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory24 = ComposeUiNode.Companion.getConstructor();
             if(!(impl24.getApplier() instanceof Applier)) {
                ComposablesKt.invalidApplier();

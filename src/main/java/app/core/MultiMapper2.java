@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import android.content.ClipData;
 import android.content.Intent;
 import android.view.View;

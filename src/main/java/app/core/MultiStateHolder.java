@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.Parcelable;
@@ -189,7 +190,7 @@ public final class MultiStateHolder implements ViewPredicate, Executable, OnSucc
     public MultiStateHolder(ParentNode parentNode, int i) {
         this.primary = parentNode;
         this.position = i;
-        NodeDefaults defaults = NodeDefaults.INSTANCE;
+        ComposeUiNode.Companion defaults = ComposeUiNode.Companion;
         this.secondary = new FlagHolder(27, false, false);
     }
 

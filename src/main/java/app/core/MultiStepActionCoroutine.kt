@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.runtime.MutableState as MutableState3
 import android.content.Context
 import kotlinx.coroutines.rx3.await
 

@@ -106,7 +106,7 @@ public final class MultiplexFunction implements Function {
                     PlaybackStateStore player = (PlaybackStateStore) this.argument;
                     EventLogging eventLogging = player.eventLogging;
                     EventFactory eventFactory = (EventFactory) eventLogging.eventFactory;
-                    PathBuilder pathBuilder = eventFactory.pathFactory.newBuilder();
+                    EventBuilder pathBuilder = eventFactory.pathFactory.newBuilder();
                     PathSegment segment = new PathSegment("deeplinking", null, null, contextUri, null);
                     pathBuilder.segments.add(segment);
                     pathBuilder.terminated = false;

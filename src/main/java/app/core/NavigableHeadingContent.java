@@ -81,7 +81,7 @@ public final class NavigableHeadingContent extends LambdaBase implements BinaryF
         int keyHash = composerImpl.compoundKeyHash;
         ImageContent2 locals = composerImpl.currentLocals();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headingModifier);
-        NodeCompanion.INSTANCE.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // The applier check is done once here and reused for the box node below; a wrong applier
         // throws before any node is started.

@@ -1,5 +1,8 @@
 package app.core
 
+import androidx.compose.runtime.State as StateValue
+import androidx.compose.ui.text.TextStyle as TextStyleRef
+import androidx.compose.ui.unit.LayoutDirection as Layout2
 import androidx.compose.ui.platform.LocalContext
 import app.core.FacePileBinder as ComposeErrors
 import androidx.compose.runtime.Composer
@@ -82,21 +85,21 @@ fun PlaylistHeaderArtwork(
         scrollDp = RuntimeStatics.derivedState(ScrollDpCalc(density, scrollState, 1))
         impl.updateRememberedValue(scrollDp)
     }
-    val scrolled = scrollDp as StateValue
+    val scrolled = scrollDp as StateValue<*>
     var artworkSize = GroupSwitch.nextRemembered(-878940069, impl, false)
     if (artworkSize === empty) {
         artworkSize = RuntimeStatics.derivedState(ArtworkSizeCalc(maxHeight, cutoffHeight, 1, scrolled))
         impl.updateRememberedValue(artworkSize)
     }
-    val size = artworkSize as StateValue
+    val size = artworkSize as StateValue<*>
     var artworkModifier = GroupSwitch.nextRemembered(-878923313, impl, false)
     if (artworkModifier === empty) {
         artworkModifier = RuntimeStatics.derivedState(ArtworkModifierCalc(scrolled, cutoffHeight, modifier))
         impl.updateRememberedValue(artworkModifier)
     }
-    val modifierState = artworkModifier as StateValue
+    val modifierState = artworkModifier as StateValue<*>
     impl.end(false)
-    val boxModifier = modifierState.getValue() as Modifier2
+    val boxModifier = modifierState.value as Modifier2
     val measurePolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false)
     val keyHash = impl.compoundKeyHash
     val localMap = impl.currentLocalMap()
@@ -164,7 +167,7 @@ fun PlaylistHeaderArtwork(
     }
     val imageModifier = cachedModifier as Modifier2
     impl.end(false)
-    val sizeValue = size.getValue() as DpValue
+    val sizeValue = size.value as DpValue
     impl.startReplaceGroup(-193708263)
     val description = if (editable) {
         TextDescription(StringResources.stringOf(impl, R.string.standard_header_artwork_element_accessibility))

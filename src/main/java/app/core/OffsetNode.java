@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
@@ -14,11 +15,11 @@ import kotlinx.coroutines.Job;
 public final class OffsetNode extends Modifier.Node implements DrawModifierNode, LayoutModifierNode, EventListener10 {
   public Job animationJob;
   public final MutableIntState extraSpaceState;
-  public final SnapshotState isVisible;
+  public final MutableState isVisible;
   public final Animator3 offsetAnimatable;
   public final DerivedState maxOffsetLazy;
-  public final SnapshotState dataState;
-  public final SnapshotState edgeState;
+  public final MutableState dataState;
+  public final MutableState edgeState;
   public final MutableIntState sizeState;
   public int startOffset;
   public int endOffset;

@@ -69,7 +69,7 @@ public final class PivotUpsellContent extends LambdaBase implements BinaryFuncti
           int i2 = ((ComposerImpl) composer2).getCompoundKeyHash();
           LocalValueMap currentCompositionLocalMap = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
           Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
-          UiNodeDefaults.INSTANCE.getClass();
+          ComposeUiNode.Companion.getClass();
           Function0 constructor = ComposeUiNode.Companion.getConstructor();
           // This node also needs a ListMutator applier, or composition ends with an exception.
           if (!(((ComposerImpl) composer2).getApplier() instanceof Applier)) {

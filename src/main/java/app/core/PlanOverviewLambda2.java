@@ -840,7 +840,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                 }
                 PagerState2 pagerState = (PagerState2) target;
                 Pagers.pager(PagerStates.rememberPagerState(((Number) ((SynchronizedLazy) pagerState.pageCount).getValue()).intValue(), 0, composer), null,
-                        PagerStates.rememberEnabled(!(((Holder5) ((SnapshotState) pagerState.model).getValue()).status instanceof Marker190), composer), composer, 56, 4);
+                        PagerStates.rememberEnabled(!(((Holder5) ((MutableState) pagerState.model).getValue()).status instanceof Marker190), composer), composer, 56, 4);
                 return unit;
             }
             case 23: {

@@ -524,7 +524,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                 ImageContent2 parent = composerImpl.getApplier();
                 Modifier mod = IconCache3.materializeModifier(composer, padding);
 
-                ComposeFactory.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 uiFactory = ComposeUiNode.Companion.getConstructor();
 
                 Object applier = composerImpl.getApplier();

@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.core.ComposerCompanion as ComposerSentinels
 import app.core.FacePileBinder as ComposeErrors
@@ -44,7 +45,7 @@ fun showPlanSheet(
     // values must stay in this order, or recomposition will read a slot that holds another type
     // and the cast will fail.
     hlb1.startRestartGroup(1018906357)
-    val a1 = EmptyModifier.INSTANCE
+    val a1 = Modifier
     val y1 = d.d(androidx.compose.foundation.a.b(a1, Tokens.colors(hlb1).background.base, Shapes.rectangle), 1.0F)
     hlb1.startReplaceableGroup(475845883)
     val ihi1 = hlb1.consume(CompositionLocals.LocalDensity) as Density
@@ -579,7 +580,7 @@ fun showHeaderTitle(i: Int, i1: Int, clb1: Composer) {
         hlb1.skipToGroupEnd()
     } else {
         val alignment = Alignments.centerVertically
-        val a1 = EmptyModifier.INSTANCE
+        val a1 = Modifier
         val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, hlb1, 48)
         val keyHash = hlb1.compoundKeyHash
         val localMap = hlb1.currentCompositionLocalMap()
@@ -825,7 +826,7 @@ fun showPlanCard(k: PlanCardModel, y: Modifier, clb1: Composer, i: Int) {
     if ((i2 and 0x5b) == 18 && hlb1.skipping) {
         hlb1.skipToGroupEnd()
     } else {
-        val a1 = EmptyModifier.INSTANCE
+        val a1 = Modifier
         CardSetup.prepare(hlb1)
         val y1 = androidx.compose.foundation.layout.a.p(
             d.d(d.g(y, CardDimensions.minHeight, 0.0F, 2), 1.0F), Tokens.spacing(hlb1).padding.large,
@@ -882,7 +883,7 @@ fun showPlanCard(k: PlanCardModel, y: Modifier, clb1: Composer, i: Int) {
 fun showBadgeCard(ezb1: TicketState, xvp1: OneArgFunction, y: Modifier, clb1: Composer, i: Int) {
     val hlb1 = clb1 as ComposerImpl
     hlb1.startRestartGroup(644397962)
-    val a1 = EmptyModifier.INSTANCE
+    val a1 = Modifier
     val shape = RoundedShapes.rounded(8)
     val color = Tokens.colors(hlb1).background.elevated.value()
     Surfaces.surface(
@@ -906,7 +907,7 @@ fun showMemberRow(qe: MemberItem, uvp1: ZeroArgFunction, clb1: Composer, i: Int)
     if ((i1 and 0x5b) == 18 && hlb1.skipping) {
         hlb1.skipToGroupEnd()
     } else {
-        val a1 = EmptyModifier.INSTANCE
+        val a1 = Modifier
         // The memberId in the test tag keeps each row's tag distinct.
         val y = androidx.compose.ui.platform.a.a("plan-member-row-" + qe.memberId, a1)
         val uel1 = hlb1.consume(RowStyles.LocalRowStyle) as RowStyle
@@ -944,7 +945,7 @@ fun showPrimaryButton(s: String, uvp1: ZeroArgFunction, clb1: Composer, i: Int) 
     } else {
         val action = ButtonAction(s, uvp1)
         val style = ButtonStyle()
-        val a1 = EmptyModifier.INSTANCE
+        val a1 = Modifier
         Buttons.button(
             action, style, androidx.compose.foundation.layout.a.q(a1, 0.0F, Tokens.spacing(hlb1).padding.medium, 0.0F, 0.0F, 13), null,
             null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(1757014880, hlb1, ButtonLabel(s, 18)), hlb1, 8, 6, 1016
@@ -987,7 +988,7 @@ fun showSelectableChip(s: String, ind: ChipSelection, hnd: FillStyle, y: Modifie
         hlb1.skipToGroupEnd()
         y1 = y
     } else {
-        val a1 = EmptyModifier.INSTANCE
+        val a1 = Modifier
         hlb1.startReplaceGroup(519939496)
         val list: List<ColorValue>
         // NONE builds a five-stop white band that fades to transparent at both ends. GRADIENT
@@ -1067,7 +1068,7 @@ fun showInvertedBanner(lvi: SearchRowContent, y: Modifier?, clb1: Composer, i: I
         hlb1.skipToGroupEnd()
     } else {
         if (i3 != 0) {
-            modifier = EmptyModifier.INSTANCE
+            modifier = Modifier
         }
         ColorSets.provideSurface(BadgeType.InvertedLight, ComposableLambdas.rememberComposableLambda(423665895, hlb1, BannerContent(28, lvi, modifier)), hlb1, 54)
     }
@@ -1133,7 +1134,7 @@ fun showCountBadge(integer: Int?, y: Modifier, clb1: Composer, i: Int) {
     if ((i1 and 0x5b) == 18 && hlb1.skipping) {
         hlb1.skipToGroupEnd()
     } else {
-        val a1 = EmptyModifier.INSTANCE
+        val a1 = Modifier
         val boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
         val keyHash = hlb1.compoundKeyHash
         val localMap = hlb1.currentCompositionLocalMap()
@@ -1311,7 +1312,7 @@ fun showTextBlock(s: String?, iwp1: TwoArgFunction?, i: Int, y: Modifier, i1: In
 fun showPlanSheetContent(azb1: Offer2, xvp1: OneArgFunction, y: Modifier, clb1: Composer, i: Int) {
     val hlb1 = clb1 as ComposerImpl
     hlb1.startRestartGroup(1531413913)
-    val a1 = EmptyModifier.INSTANCE
+    val a1 = Modifier
     val y1 = d.d(a1, 1.0F)
     val size = RowSize.LARGE
     val widthMode = RowWidthMode.AdaptiveWidth
@@ -1345,7 +1346,7 @@ fun showOfferCta(s: String, yzk1: ButtonAction, clb1: Composer, i: Int) {
     } else {
         val buttonSize = Log2.ctaButtonSize(hlb1)
         Buttons.button(
-            yzk1, ButtonStyle(BadgeType.BrightAccent), androidx.compose.ui.platform.a.a("offer-cta-button", EmptyModifier.INSTANCE), null,
+            yzk1, ButtonStyle(BadgeType.BrightAccent), androidx.compose.ui.platform.a.a("offer-cta-button", Modifier), null,
             null, buttonSize, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1772564606, hlb1, ButtonLabel(s, 22)), hlb1,
             0x188 or ((i1 shr 3) and 0xe), 6, 984
         )
@@ -1365,7 +1366,7 @@ fun showTitleText(i: Int, s: String, clb1: Composer, y: Modifier?) {
         hlb1.skipToGroupEnd()
         y1 = y
     } else {
-        val a1 = EmptyModifier.INSTANCE
+        val a1 = Modifier
         val y2 = d.d(a1, 1.0F)
         val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, hlb1, 0)
         val keyHash = hlb1.compoundKeyHash
@@ -1499,7 +1500,7 @@ fun showDescriptionText(s: String, clb1: Composer, i: Int) {
 fun showPlanMemberSheet(integer: Int?, s: String?, iwp1: TwoArgFunction?, lvi: SearchRowContent, uvp1: ZeroArgFunction, po: PlanMessage, y: Modifier, clb1: Composer, i: Int) {
     val hlb1 = clb1 as ComposerImpl
     hlb1.startRestartGroup(1044736245)
-    val a1 = EmptyModifier.INSTANCE
+    val a1 = Modifier
     val y1 = d.d(a1, 1.0F)
     hlb1.startReplaceableGroup(475845883)
     val ihi1 = hlb1.consume(CompositionLocals.LocalDensity) as Density

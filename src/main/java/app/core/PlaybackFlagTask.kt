@@ -1,5 +1,7 @@
 package app.core
 
+import androidx.compose.runtime.MutableIntState as Controller3
+
 class PlaybackFlagTask(
     private val player: v4,
     private val controller: Layout3,
@@ -10,13 +12,13 @@ class PlaybackFlagTask(
     suspend fun run() {
         // Scrolls to the top only when the flag was already set and the count has grown past the
         // stored one.
-        if (flag.value as Boolean && (player as AppConfig).count() > counter.intValue()) {
+        if (flag.value as Boolean && (player as AppConfig).count() > counter.intValue) {
             val defaultSpec: MultiWrapper = Layout3.defaultSpec
             controller.scrollTo(0, 0)
         }
         val value = flagSource.value as Boolean
         flag.value = value
         // The stored count is updated every run, so the next run compares against this one.
-        counter.setIntValue((player as AppConfig).count())
+        counter.intValue = (player as AppConfig).count()
     }
 }

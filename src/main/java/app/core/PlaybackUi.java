@@ -173,7 +173,7 @@ public abstract class PlaybackUi {
             int compoundKeyHash = composer2.getCompoundKeyHash();
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier);
-            ComposerKt.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The node below can only be created under this applier. Any other applier ends
             // composition with an exception before a node is started.
@@ -289,7 +289,7 @@ public abstract class PlaybackUi {
             int compoundKeyHash = composer2.getCompoundKeyHash();
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composed3 = ComposedModifierKt.materializeModifier(composer2, composed2);
-            ComposerKt.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -455,7 +455,7 @@ public abstract class PlaybackUi {
         int compoundKeyHash = composer2.getCompoundKeyHash();
         ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
         Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier22);
-        ComposerKt.INSTANCE.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // The applier check is done once and reused for the nested column node below, since the
         // applier cannot change within this call.
@@ -681,7 +681,7 @@ public abstract class PlaybackUi {
         int compoundKeyHash = composer2.getCompoundKeyHash();
         ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
         Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier);
-        ComposerKt.INSTANCE.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composer2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -741,7 +741,7 @@ public abstract class PlaybackUi {
             int compoundKeyHash = composer2.getCompoundKeyHash();
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifierU);
-            ComposerKt.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -814,7 +814,7 @@ public abstract class PlaybackUi {
             int compoundKeyHash = composer2.getCompoundKeyHash();
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier);
-            ComposerKt.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -905,7 +905,7 @@ public abstract class PlaybackUi {
         int compoundKeyHash = composer2.getCompoundKeyHash();
         ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
         Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier2);
-        ComposerKt.INSTANCE.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         boolean z = composer2.getApplier() instanceof Applier;
         if (!z) {
@@ -1074,7 +1074,7 @@ public abstract class PlaybackUi {
             int compoundKeyHash2 = composer2.getCompoundKeyHash();
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier);
-            ComposerKt.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -1123,7 +1123,7 @@ public abstract class PlaybackUi {
             int compoundKeyHash = composer2.getCompoundKeyHash();
             ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier);
-            ComposerKt.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

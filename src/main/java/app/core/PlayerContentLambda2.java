@@ -115,7 +115,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 int i = composerImpl3.getCompoundKeyHash();
                 PersistentMap currentCompositionLocalMap = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier withModifier = PlaybackUi.withModifier(composer2, fillElement);
-                ComposerTools.Instance.getClass();
+                ComposeUiNode.Companion.getClass();
                 ComposeUiNode composeUiNode = ComposeUiNodeSetters.node;
                 // Nodes may only be emitted into a ComposerImplTarget applier; any other applier
                 // fails here before a group is opened.
@@ -207,7 +207,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 int i2 = composerImpl6.getCompoundKeyHash();
                 PersistentMap currentCompositionLocalMap2 = composerImpl6.getCurrentCompositionLocalMap();
                 Modifier withModifier2 = PlaybackUi.withModifier(composer3, scrollModifier);
-                ComposerTools.Instance.getClass();
+                ComposeUiNode.Companion.getClass();
                 ComposeUiNode composeUiNode2 = ComposeUiNodeSetters.node;
                 if (!(composerImpl6.getApplier() instanceof Applier)) {
                     FacePileBinder.fail();
@@ -250,8 +250,8 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 // The tint and the active flag are both computed from the state's mode not being
                 // PlayerStateEmpty. The state is read once for each, plus a third time for details
                 // below.
-                long tint = Command3.iconColor(!(((PlayerState) ((SnapshotState) sessionModel.state).getValue()).mode instanceof PlayerStateEmpty), (Composer) obj);
-                SnapshotState stateHolder = (SnapshotState) sessionModel.state;
+                long tint = Command3.iconColor(!(((PlayerState) ((MutableState) sessionModel.state).getValue()).mode instanceof PlayerStateEmpty), (Composer) obj);
+                MutableState stateHolder = (MutableState) sessionModel.state;
                 boolean active = !(((PlayerState) stateHolder.getValue()).mode instanceof PlayerStateEmpty);
                 ComposerImpl composerImpl8 = (ComposerImpl) obj;
                 composerImpl8.startReplaceableGroup(2137533857);
@@ -416,7 +416,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 int i6 = composerImpl12.getCompoundKeyHash();
                 PersistentMap currentCompositionLocalMap3 = composerImpl12.getCurrentCompositionLocalMap();
                 Modifier withModifier3 = PlaybackUi.withModifier(composer6, overlayModifier);
-                ComposerTools.Instance.getClass();
+                ComposeUiNode.Companion.getClass();
                 ComposeUiNode composeUiNode3 = ComposeUiNodeSetters.node;
                 if (!(composerImpl12.getApplier() instanceof Applier)) {
                     FacePileBinder.fail();
@@ -481,7 +481,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 int i7 = composerImpl14.getCompoundKeyHash();
                 PersistentMap currentCompositionLocalMap4 = composerImpl14.getCurrentCompositionLocalMap();
                 Modifier withModifier4 = PlaybackUi.withModifier(composer7, durationRange);
-                ComposerTools.Instance.getClass();
+                ComposeUiNode.Companion.getClass();
                 ComposeUiNode composeUiNode4 = ComposeUiNodeSetters.node;
                 if (!(composerImpl14.getApplier() instanceof Applier)) {
                     FacePileBinder.fail();
@@ -701,7 +701,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 int i9 = composerImpl26.getCompoundKeyHash();
                 PersistentMap currentCompositionLocalMap5 = composerImpl26.getCurrentCompositionLocalMap();
                 Modifier withModifier5 = PlaybackUi.withModifier((Composer) obj, surfaceModifier);
-                ComposerTools.Instance.getClass();
+                ComposeUiNode.Companion.getClass();
                 ComposeUiNode composeUiNode5 = ComposeUiNodeSetters.node;
                 if (!(composerImpl26.getApplier() instanceof Applier)) {
                     FacePileBinder.fail();
@@ -798,7 +798,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                     int i10 = composerImpl30.getCompoundKeyHash();
                     PersistentMap currentCompositionLocalMap6 = composerImpl30.getCurrentCompositionLocalMap();
                     Modifier withModifier6 = PlaybackUi.withModifier(composer16, fillModifier2);
-                    ComposerTools.Instance.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeUiNode composeUiNode6 = ComposeUiNodeSetters.node;
                     if (!(composerImpl30.getApplier() instanceof Applier)) {
                         FacePileBinder.fail();

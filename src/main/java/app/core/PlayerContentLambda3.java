@@ -81,7 +81,7 @@ public final class PlayerContentLambda3 extends LambdaBase implements TriFunctio
 				LocalValueMap locals = composer2.getCurrentCompositionLocalMap();
 				Modifier primaryModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
 
-				UiNodeContract.COMPANION.getClass();
+				ComposeUiNode.Companion.getClass();
 				Function0 secondaryConstructor = ComposeUiNode.Companion.getConstructor();
 				// A node is emitted only under a ListMutator applier; any other applier ends in
 				// ApplierChecks.fail() below.

@@ -106,7 +106,7 @@ public final class PlayerView implements ComponentDescriptor2 {
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                CompositeKeyHashes.INSTANCE.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeUpdater.set(materialized, composerImpl, LayoutNodeCompanion.SET_MODIFIER);
             PlayerCallbackLambda callback = new PlayerCallbackLambda(playerView, 16);

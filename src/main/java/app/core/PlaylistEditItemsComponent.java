@@ -185,8 +185,7 @@ public final class PlaylistEditItemsComponent
             // The compound key hash is written only on insert or when the remembered hash differs.
             if (impl.getInserting() || !Objects2.areEqual(
                 impl.rememberedValue(), compositeKeyHash)) {
-                ComposerHelper
-                    .INSTANCE.applyCompoundKeyHash(compositeKeyHash, impl, compositeKeyHash, captionSetter);
+                ComposablesF.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, captionSetter);
             }
             ComposablesF.setValue(composedModifier, impl,
                 ComposeUiNode.Companion.getSetModifier());
@@ -268,8 +267,7 @@ public final class PlaylistEditItemsComponent
                 ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.getInserting() || !Objects2.areEqual(
                 impl.rememberedValue(), compositeKeyHash)) {
-                ComposerHelper
-                    .INSTANCE.applyCompoundKeyHash(compositeKeyHash, impl, compositeKeyHash, captionSetter);
+                ComposablesF.setCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, captionSetter);
             }
             ComposablesF.setValue(composedModifier, impl,
                 ComposeUiNode.Companion.getSetModifier());

@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.ui.Modifier
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -157,7 +158,7 @@ class PlaylistHeaderPresenter(context: Context, val headerData: StartupInitializ
         IconCache.bindTo(ComposeViewProvider(this, 4), actionSecond)
         IconCache.bindTo(ComposeViewProvider(this, 5), actionFifth)
         IconCache.bindTo(ComposeViewProvider(this, 6), actionSixth)
-        IconCache.bindTo(ComposeViewProvider(this, 7), headerModel?.primary as ComposableContent?)
+        IconCache.bindTo(ComposeViewProvider(this, 7), headerModel?.primary as ComposableLambdaWrapper?)
         // When the action row content is present, the metadata slot is anchored to it
         if (IconCache.bindWithResult(actionThird, d.c, ComposeViewProvider(this, 0)) != null) {
             // The params are reassigned so the new anchor takes effect on the next layout.
@@ -166,9 +167,9 @@ class PlaylistHeaderPresenter(context: Context, val headerData: StartupInitializ
             metadataSlot.layoutParams = layoutParams
         }
         IconCache.bindTo(ComposeViewProvider(this, 1), actionFourth)
-        val emptyModifier = EmptyModifier.INSTANCE
+        val emptyModifier = Modifier
         IconCache.bindWithResult(actionSeventh, emptyModifier, ProviderLambda3(binding, 17))
-        IconCache.bindWithResult(headerData?.primary as ComposableContent?, androidx.compose.foundation.layout.a.m(emptyModifier, 8), ComposeViewProvider(this, 2))
+        IconCache.bindWithResult(headerData?.primary as ComposableLambdaWrapper?, androidx.compose.foundation.layout.a.m(emptyModifier, 8), ComposeViewProvider(this, 2))
         root.addOnAttachStateChangeListener(AttachStateListener2(7, this, context))
     }
 

@@ -93,7 +93,7 @@ public abstract class PremiumUiKt {
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
-        ComposeNodes.INSTANCE.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         // Checked once and reused for every node in this function. If invalidComposerReceiver
         // returns, throw null still raises NullPointerException, so no node is emitted.
@@ -243,7 +243,7 @@ public abstract class PremiumUiKt {
             int keyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 currentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickAndHighlight);
-            ComposeNodes.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -324,7 +324,7 @@ public abstract class PremiumUiKt {
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
-        ComposeNodes.INSTANCE.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
@@ -448,7 +448,7 @@ public abstract class PremiumUiKt {
         int outerKeyHash = composerImpl.getCompoundKeyHash();
         ImageContent2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, plan);
-        ComposeNodes.INSTANCE.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
@@ -615,7 +615,7 @@ public abstract class PremiumUiKt {
             int highlightsKeyHash = composerImpl.getCompoundKeyHash();
             ImageContent2 highlightsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier highlightsModifier = ComposedModifierKt.materializeModifier(composerImpl, inner);
-            ComposeNodes.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 highlightsFactory = ComposeUiNode.Companion.getConstructor();
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -642,7 +642,7 @@ public abstract class PremiumUiKt {
                 int highlightKeyHash = composerImpl.getCompoundKeyHash();
                 ImageContent2 highlightLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier highlightModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-                ComposeNodes.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 highlightFactory = ComposeUiNode.Companion.getConstructor();
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();

@@ -79,7 +79,7 @@ public final class ReleaseCardContent extends LambdaBase implements BinaryFuncti
                 ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 secondaryTag3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.rememberedValue(), i)) {
-                    CompositeKeyApplier.instance.apply(i, composerImpl2, i, secondaryTag3);
+                    ComposablesF.setCompositeKeyHash(i, composerImpl2, i, secondaryTag3);
                 }
                 ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 // Top to bottom: title, spacer 8, subtitle, spacer 24, accent button, spacer 8,

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.b;
 
 /**
@@ -17,7 +18,7 @@ public final class ResizableLayoutModifier extends LayoutModifierNode {
      * Starts as null. The first non-lookahead measure creates the animation state, and clearState
      * returns it to null.
      */
-    public final SnapshotState sizeState = ComposeHelpers.mutableStateOf(null, SwitchFunction8.DEFAULT_POLICY);
+    public final MutableState sizeState = ComposeHelpers.mutableStateOf(null, SwitchFunction8.DEFAULT_POLICY);
 
     /**
      * The sentinel b.a means that no lookahead size has been recorded yet.
@@ -85,7 +86,7 @@ public final class ResizableLayoutModifier extends LayoutModifierNode {
             } else {
                 l2 = size;
             }
-            SnapshotState sizeState = this.sizeState;
+            MutableState sizeState = this.sizeState;
             ResizeAnimationState resizeAnimationState = (ResizeAnimationState) sizeState.getValue();
             // A new animation starts only if the target changed, or if the shown value is off
             // target with nothing running.

@@ -1,6 +1,5 @@
 package app.core;
 
-
 public final class RevealLogger
 implements RevealListener {
     public final DerivedMarker headerSource;
@@ -16,16 +15,16 @@ implements RevealListener {
         PageEventContext pageContext = this.actionsSource.pageContext;
         // Each level is built and reopened with toBuilder, so the elements accumulate in order:
         // header, then actions, then context_menu_button.
-        PathBuilder headerBuilder = pageContext.experience.toBuilder();
+        EventBuilder headerBuilder = pageContext.experience.toBuilder();
         EventElement header = new EventElement("header", null, null, null, null);
         headerBuilder.elements.add(header);
         // Only the header level is marked expanded. The actions and menu-button levels are not.
         headerBuilder.expanded = true;
-        PathBuilder actionsBuilder = headerBuilder.build().toBuilder();
+        EventBuilder actionsBuilder = headerBuilder.build().toBuilder();
         EventElement actions = new EventElement("actions", null, null, null, null);
         actionsBuilder.elements.add(actions);
         actionsBuilder.expanded = false;
-        PathBuilder menuBuilder = actionsBuilder.build().toBuilder();
+        EventBuilder menuBuilder = actionsBuilder.build().toBuilder();
         EventElement menuButton = new EventElement("context_menu_button", null, null, null, null);
         menuBuilder.elements.add(menuButton);
         menuBuilder.expanded = false;

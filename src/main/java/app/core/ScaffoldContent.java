@@ -80,7 +80,7 @@ public final class ScaffoldContent extends LambdaBase implements BinaryFunction 
                 ComposablesF.set(localMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 secondaryTag = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl3.getInserting() || !Objects2.areEqual(composerImpl3.rememberedValue(), i)) {
-                    CompositeKeyApplier.instance.apply(i, composerImpl3, i, secondaryTag);
+                    ComposablesF.setCompositeKeyHash(i, composerImpl3, i, secondaryTag);
                 }
                 ComposablesF.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
                 EventFactory2.spacer(composer2, d.e(modifier, 56));

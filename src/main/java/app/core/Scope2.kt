@@ -325,7 +325,7 @@ class Scope2 : Behavior {
 
     @Composable
     fun Content(model: SessionListModel, onEvent: (Any) -> Unit, modifier: UiModifier) {
-        val base = EmptyModifier
+        val base = UiModifier
         val listState = rememberListState()
         // The scroll effect restarts whenever scrollKey changes.
         RunOnKey(model.scrollKey, ScrollEffect(model, listState, null))

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
 /**
  * Behavior, instrumentation and ui are built once here, and the getters always return those same
  * instances.
@@ -27,7 +29,7 @@ public final class ScreenDelegate3 implements ComponentDescriptor {
         this.instrumentation = new InstrumentationAdapter(primary, secondary, typeKey);
 
         final ComposableLambdaWrapper flags = ConfigConstants.flagsA;
-        final LocalKey content = Ui.DEFAULT;
+        final CompositionLocal content = Ui.DEFAULT;
         this.ui = new ComposeContent(flags, 0);
     }
 

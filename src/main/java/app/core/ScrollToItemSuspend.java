@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 
@@ -100,7 +101,7 @@ public final class ScrollToItemSuspend extends SuspendBlock implements Invokable
             ((RoundedWindowState) position.nearestRange).updateWindow(index);
             position.lastKnownKey = null;
         }
-        UiNode node = state.layoutNode;
+        LayoutNode node = state.layoutNode;
         // The remeasure is requested only when a layout node is attached.
         if (node != null) {
             node.requestRemeasure();

@@ -60,7 +60,7 @@ class ShareComponent : ComponentDescriptor2 {
         this.behaviorDelegate = PlaybackUtils.behaviorOf(null, 3)
         this.instrumentationDelegate = DefaultInstrumentation()
         val content = HostContentLambda(this, 4)
-        val composable = ComposableContent(content, 1931665312, true)
+        val composable = ComposableLambdaWrapper(content, 1931665312, true)
         this.uiDelegate = ComposeContentLambda19(composable, 0)
     }
 
@@ -70,7 +70,7 @@ class ShareComponent : ComponentDescriptor2 {
         this.instrumentationDelegate = DefaultInstrumentation()
         this.behaviorDelegate = PlaybackUtils.behaviorOf(null, 3)
         val content = HostContentRenderer(this, 23)
-        val composable = ComposableContent(content, -603148324, true)
+        val composable = ComposableLambdaWrapper(content, -603148324, true)
         this.uiDelegate = ComposeContentLambda19(composable, 0)
     }
 
@@ -103,7 +103,7 @@ class ShareComponent : ComponentDescriptor2 {
         // The argument order differs from the track constructor: here it is (this, onClick) with
         // 22, there it is (onClick, this) with 23. Keep each pair as it is.
         val content = PairContentLambda(22, this, onClick)
-        val composable = ComposableContent(content, 914333833, true)
+        val composable = ComposableLambdaWrapper(content, 914333833, true)
         this.uiDelegate = ComposeContentLambda19(composable, 0)
         this.instrumentationDelegate = DefaultInstrumentation()
     }
@@ -119,7 +119,7 @@ class ShareComponent : ComponentDescriptor2 {
             24
         )
         val content = PairContentLambda(23, onClick, this)
-        val composable = ComposableContent(content, 2028543730, true)
+        val composable = ComposableLambdaWrapper(content, 2028543730, true)
         this.uiDelegate = ComposeContentLambda19(composable, 0)
         this.instrumentationDelegate = DefaultInstrumentation()
     }
@@ -142,7 +142,7 @@ class ShareComponent : ComponentDescriptor2 {
         val interactionMapper = HeaderInstrumentation.interactionMapper
         this.instrumentationDelegate = LoggingInstrumentation(eventMapper, interactionMapper, scope)
         val content = HostContentRenderer(theme, 12)
-        val composable = ComposableContent(content, 1335785608, true)
+        val composable = ComposableLambdaWrapper(content, 1335785608, true)
         this.uiDelegate = ComposeContentLambda19(composable, 0)
     }
 
@@ -185,7 +185,7 @@ class ShareComponent : ComponentDescriptor2 {
         val interactionMapper = BannerInstrumentation.interactionMapper
         this.instrumentationDelegate = LoggingInstrumentation(eventMapper, interactionMapper, scope)
         val content = ScreenContentLambda(this, 1)
-        val composable = ComposableContent(content, -1982902574, true)
+        val composable = ComposableLambdaWrapper(content, -1982902574, true)
         this.uiDelegate = ComposeContentLambda19(composable, 0)
     }
 
@@ -218,7 +218,7 @@ class ShareComponent : ComponentDescriptor2 {
         )
         this.instrumentationDelegate = DefaultInstrumentation()
         val content = ModelContentLambda(this, 19)
-        val composable = ComposableContent(content, -103070689, true)
+        val composable = ComposableLambdaWrapper(content, -103070689, true)
         this.uiDelegate = ComposeContentLambda19(composable, 0)
     }
 
@@ -247,7 +247,7 @@ class ShareComponent : ComponentDescriptor2 {
         val interactionMapper = PageInstrumentation.interactionMapper
         this.instrumentationDelegate = LoggingInstrumentation(eventMapper, interactionMapper, scope)
         val content = ModelContentLambda(this, 5)
-        val composable = ComposableContent(content, -1976453255, true)
+        val composable = ComposableLambdaWrapper(content, -1976453255, true)
         this.uiDelegate = ComposeContentLambda19(composable, 0)
     }
 
@@ -336,7 +336,7 @@ class ShareComponent : ComponentDescriptor2 {
                 composerImpl.skipToGroupEnd()
             } else {
                 val tag = "standard_share_element_button"
-                val modifier = androidx.compose.ui.platform.a.a(tag, EmptyModifier.INSTANCE)
+                val modifier = androidx.compose.ui.platform.a.a(tag, Modifier2)
                 val buttonVariant = TertiaryVariant.INSTANCE
                 val description = FilterChipBase.stringResource(composerImpl, R.string.standard_share_element_accessibility)
                 composerImpl.startReplaceableGroup(-1538615269)
@@ -379,7 +379,7 @@ class ShareComponent : ComponentDescriptor2 {
                 // When the divider is drawn, the caller's modifier is replaced by EmptyModifier,
                 // and the restart block receives that replacement. On a skipped pass it receives
                 // the caller's modifier.
-                dividerModifier = EmptyModifier.INSTANCE
+                dividerModifier = Modifier2
                 val dividerFlags = flags and 0xe or 0x30
                 Dividers.divider(dividerModifier, 1, ThemeHolder.current(composerImpl).colors.border.value(), composerImpl, dividerFlags, 0)
             }

@@ -93,7 +93,7 @@ public final class ShareHistorySheetContent extends LambdaBase implements TwoArg
                     // differs from the current compound key hash. This avoids a redundant write on
                     // each recomposition.
                     if (impl.getInserting() || !EqualityUtils.areEqual(impl.rememberedValue(), keyHash)) {
-                        KeyHashUpdate.DEFAULT.apply(keyHash, impl, keyHash, keyHashSetter);
+                        ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter);
                     }
                     ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     LayoutModifier wrapped = d.v(base, null, 3);
@@ -153,7 +153,7 @@ public final class ShareHistorySheetContent extends LambdaBase implements TwoArg
                     ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !EqualityUtils.areEqual(impl.rememberedValue(), keyHash)) {
-                        KeyHashUpdate.DEFAULT.apply(keyHash, impl, keyHash, keyHashSetter);
+                        ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter);
                     }
                     ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResources.get(composer, R.string.generic_error_message);
@@ -229,7 +229,7 @@ public final class ShareHistorySheetContent extends LambdaBase implements TwoArg
                     ComposablesF.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !EqualityUtils.areEqual(impl.rememberedValue(), keyHash)) {
-                        KeyHashUpdate.DEFAULT.apply(keyHash, impl, keyHash, keyHashSetter);
+                        ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter);
                     }
                     ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     LayoutModifier wrapped = d.v(base, null, 3);

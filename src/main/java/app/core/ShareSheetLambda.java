@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import androidx.compose.ui.text.TextStyle;
@@ -98,11 +102,11 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
         LayoutScope2 scope = (LayoutScope2) scopeArg;
         ShareHeader header = (ShareHeader) stateArg;
         EventCallback nextPage = (EventCallback) callbackArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        UiModifier annotateWithLoggingId = androidx.compose.ui.platform.a.a("share.header.action.element.share.button", ModifierCompanion.INSTANCE);
+        Modifier annotateWithLoggingId = androidx.compose.ui.platform.a.a("share.header.action.element.share.button", Modifier.Companion);
         String stringResource = FilterChipBase.stringResource(composer, R.string.shareaction_share_button_label);
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(1581174793);
         boolean invalid = true;
         // The remembered callback is rebuilt when ((changed & 896) ^ 384) > 256 and the composer
@@ -128,24 +132,24 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
         LayoutScope2 scope = (LayoutScope2) scopeArg;
         ShareMenuPreviewState previewState = (ShareMenuPreviewState) stateArg;
         EventCallback nextPage = (EventCallback) callbackArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Flags with no state bits set (mask 112) are filled in here: 32 if the composer reports
         // the state changed, 16 if not. The skip test below depends on these bits being present.
         if ((changed & 112) == 0) {
-            changed |= ((UiComposerImpl) composer).changed(previewState) ? 32 : 16;
+            changed |= ((ComposerImpl) composer).changed(previewState) ? 32 : 16;
         }
         // Flags with no callback bits set (mask 896) are filled in here: 256 if the callback
         // changed, 128 if not. A caller that passes these bits already set is trusted as given.
         if ((changed & 896) == 0) {
-            changed |= ((UiComposerImpl) composer).changedCallback(nextPage) ? 256 : 128;
+            changed |= ((ComposerImpl) composer).changedCallback(nextPage) ? 256 : 128;
         }
         // The body is skipped only when the masked flags equal 1168 and the composer is skipping.
         // The 1168 pattern holds 16 for the state and 128 for the callback, the two "unchanged"
         // answers set just above. Any other bit pattern, such as a changed state (32), forces the
         // body to run.
-        if ((changed & 5841) != 1168 || !((UiComposerImpl) composer).isSkipping()) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if ((changed & 5841) != 1168 || !((ComposerImpl) composer).isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startGroup(-1085672774);
             // The flow adapter has no key, so one instance lives for the whole slot. The collector
             // below and the overlay content share that instance.
@@ -204,7 +208,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     composerImpl.endGroup(false);
                 } else if (Objects2.areEqual(content, ShareMenuPreviewLoading.INSTANCE)) {
                     composerImpl.startGroup(705286924);
-                    VideoShareUtils.applyBottomSheetWidth(androidx.compose.ui.platform.a.a("share.sheet.share.preview.sections.loading", d.f(d.d(ModifierCompanion.INSTANCE, 1.0f), 0, LoadingShapes.INSTANCE)), composerImpl, 6);
+                    VideoShareUtils.applyBottomSheetWidth(androidx.compose.ui.platform.a.a("share.sheet.share.preview.sections.loading", d.f(d.d(Modifier.Companion, 1.0f), 0, LoadingShapes.INSTANCE)), composerImpl, 6);
                     composerImpl.endGroup(false);
                 } else {
                     // Content that is neither an items preview nor the loading marker still opens
@@ -214,7 +218,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                 }
             }
         } else {
-            ((UiComposerImpl) composer).skipToEnd();
+            ((ComposerImpl) composer).skipToEnd();
         }
         return Unit2.INSTANCE;
     }
@@ -223,7 +227,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
         LayoutScope2 scope = (LayoutScope2) scopeArg;
         ShareState2 controller = (ShareState2) stateArg;
         EventCallback nextPage = (EventCallback) callbackArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         CollectionUtils2.ShareCard(controller, null, composer, 8);
         return Unit2.INSTANCE;
@@ -233,16 +237,16 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
         LayoutScope2 scope = (LayoutScope2) scopeArg;
         Unit2 unit2 = (Unit2) stateArg;
         EventCallback nextPage = (EventCallback) callbackArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 896) == 0) {
-            changed |= ((UiComposerImpl) composer).changedCallback(nextPage) ? 256 : 128;
+            changed |= ((ComposerImpl) composer).changedCallback(nextPage) ? 256 : 128;
         }
         // The body is skipped only when the masked flags equal 1152, which holds 128 (callback
         // unchanged), and the composer is skipping. The state is a Unit, so its bits are not part
         // of the test.
-        if ((changed & 5761) != 1152 || !((UiComposerImpl) composer).isSkipping()) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if ((changed & 5761) != 1152 || !((ComposerImpl) composer).isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startGroup(-1288056930);
             boolean invalid = (changed & 896) == 256;
             Object rememberedValue = composerImpl.rememberedValue();
@@ -254,7 +258,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
             composerImpl.endGroup(false);
             IconDrawableFactory.EncoreButton(new NavigationAction(ClickActions.INSTANCE, onClick), new ButtonStyle(ButtonVariant.InvertedLight), null, null, null, Logger4.rememberButtonSize(composerImpl), null, null, null, null, ButtonDefaults.INSTANCE, composerImpl, 8, 6, 988);
         } else {
-            ((UiComposerImpl) composer).skipToEnd();
+            ((ComposerImpl) composer).skipToEnd();
         }
         return Unit2.INSTANCE;
     }
@@ -268,12 +272,12 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
         LayoutScope2 scope = (LayoutScope2) scopeArg;
         ProfileRowState profileRow = (ProfileRowState) stateArg;
         EventCallback nextPage = (EventCallback) callbackArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         String stringResource = FilterChipBase.stringResource(composer, R.string.sidedrawer_profilerow_subtitle);
-        UiModifier fillWidth = d.d(ModifierCompanion.INSTANCE, 1.0f);
+        Modifier fillWidth = d.d(Modifier.Companion, 1.0f);
         StyleKey textStyleKey = LocalEncoreTextStyle.KEY;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         EncoreTextStyle encoreTextStyleCopy = EncoreTextStyle.copy((EncoreTextStyle) composerImpl.consume(textStyleKey), null, SizeMode.XXLARGE, null, null, null, null, 251);
         composerImpl.startGroup(-1313207652);
         boolean invalid = true;
@@ -295,17 +299,17 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
         LayoutScope2 scope = (LayoutScope2) scopeArg;
         ContentChipState chipRow = (ContentChipState) stateArg;
         EventCallback nextPage = (EventCallback) callbackArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 112) == 0) {
-            changed |= ((UiComposerImpl) composer).changed(chipRow) ? 32 : 16;
+            changed |= ((ComposerImpl) composer).changed(chipRow) ? 32 : 16;
         }
         // The body is skipped only when the masked flags equal 1040, which holds 16 (state
         // unchanged), and the composer is skipping. The callback bits are not checked because this
         // body never reads the callback.
-        if ((changed & 5201) != 1040 || !((UiComposerImpl) composer).isSkipping()) {
-            UiModifier fillWidth = d.d(ModifierCompanion.INSTANCE, 1.0f);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if ((changed & 5201) != 1040 || !((ComposerImpl) composer).isSkipping()) {
+            Modifier fillWidth = d.d(Modifier.Companion, 1.0f);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startGroup(1146981845);
             Object rememberedValue = composerImpl.rememberedValue();
             // This remembered value has no key. It is stored once and never rebuilt while the slot
@@ -318,7 +322,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
             composerImpl.endGroup(false);
             ComposeConstants.Scaffold(ClickableModifiers.clickable(fillWidth, true, semantics), null, null, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(2089273676, composerImpl, new ContentLambda(chipRow, 0)), null, null, null, ComposableLambdaFactory.composableLambda(-621827415, composerImpl, new ContentLambda(chipRow, 1)), composerImpl, 805306368, 3072, 7678);
         } else {
-            ((UiComposerImpl) composer).skipToEnd();
+            ((ComposerImpl) composer).skipToEnd();
         }
         return Unit2.INSTANCE;
     }
@@ -331,13 +335,13 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
         LayoutScope2 scope = (LayoutScope2) scopeArg;
         DebugRowState panel = (DebugRowState) stateArg;
         EventCallback nextPage = (EventCallback) callbackArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 896) == 0) {
-            changed |= ((UiComposerImpl) composer).changedCallback(nextPage) ? 256 : 128;
+            changed |= ((ComposerImpl) composer).changedCallback(nextPage) ? 256 : 128;
         }
-        if ((changed & 5761) != 1152 || !((UiComposerImpl) composer).isSkipping()) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if ((changed & 5761) != 1152 || !((ComposerImpl) composer).isSkipping()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startGroup(-1912192735);
             boolean invalid = (changed & 896) == 256;
             Object rememberedValue = composerImpl.rememberedValue();
@@ -349,7 +353,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
             composerImpl.endGroup(false);
             SnoozeButtons.SnoozeRecommendationsButton(onClick, composerImpl, 0);
         } else {
-            ((UiComposerImpl) composer).skipToEnd();
+            ((ComposerImpl) composer).skipToEnd();
         }
         return Unit2.INSTANCE;
     }
@@ -362,11 +366,11 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
         LayoutScope2 scope = (LayoutScope2) scopeArg;
         SortActionState button = (SortActionState) stateArg;
         EventCallback nextPage = (EventCallback) callbackArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         ComputeSortByIcon computeSortByIcon = ComputeSortByIcon.ICON;
         String stringResource = FilterChipBase.stringResource(composer, R.string.curation_actions_sort_button_title);
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(27176413);
         boolean invalid = true;
         if ((changed & 896 ^ 384) <= 256 || !composerImpl.changed(nextPage)) {
@@ -389,28 +393,28 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
         LayoutScope2 scope = (LayoutScope2) scopeArg;
         ComponentSize spacer = (ComponentSize) stateArg;
         EventCallback nextPage = (EventCallback) callbackArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 112) == 0) {
-            changed |= ((UiComposerImpl) composer).changed(spacer) ? 32 : 16;
+            changed |= ((ComposerImpl) composer).changed(spacer) ? 32 : 16;
         }
-        if ((changed & 5201) != 1040 || !((UiComposerImpl) composer).isSkipping()) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        if ((changed & 5201) != 1040 || !((ComposerImpl) composer).isSkipping()) {
+            Modifier modifier = Modifier.Companion;
             int ordinal = spacer.ordinal();
             float height;
             // Ordinal 0 maps to spacingSmall and 1 to spacingLarge. Any further size constant
             // reaches the throw.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw WatchfeedUtils.noWhenBranchError(-119691188, (UiComposerImpl) composer, false);
+                    throw WatchfeedUtils.noWhenBranchError(-119691188, (ComposerImpl) composer, false);
                 }
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(-119687385);
                 ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
                 height = ComponentAccessors.getRepositoryHandle(composerImpl).dimensions.spacingLarge;
                 composerImpl.endGroup(false);
             } else {
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(-119689180);
                 ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
                 height = ComponentAccessors.getRepositoryHandle(composerImpl).dimensions.spacingSmall;
@@ -418,7 +422,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
             }
             BaseLink.Spacer(composer, d.e(modifier, height));
         } else {
-            ((UiComposerImpl) composer).skipToEnd();
+            ((ComposerImpl) composer).skipToEnd();
         }
         return Unit2.INSTANCE;
     }
@@ -427,25 +431,25 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
         LayoutScope2 scope = (LayoutScope2) scopeArg;
         SponsoredAttachmentState sponsoredAttachmentLabel = (SponsoredAttachmentState) stateArg;
         EventCallback nextPage = (EventCallback) callbackArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 112) == 0) {
-            changed |= ((UiComposerImpl) composer).changed(sponsoredAttachmentLabel) ? 32 : 16;
+            changed |= ((ComposerImpl) composer).changed(sponsoredAttachmentLabel) ? 32 : 16;
         }
-        if ((changed & 5201) != 1040 || !((UiComposerImpl) composer).isSkipping()) {
+        if ((changed & 5201) != 1040 || !((ComposerImpl) composer).isSkipping()) {
             String text = sponsoredAttachmentLabel.text;
             // A null text is replaced by an empty string before it reaches SponsoredAttachment.
             String str = text == null ? "" : text;
             WidgetUtils.SponsoredAttachment(sponsoredAttachmentLabel.iconRes, 0, str, composer, null);
         } else {
-            ((UiComposerImpl) composer).skipToEnd();
+            ((ComposerImpl) composer).skipToEnd();
         }
         return Unit2.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object stateArg, Object callbackArg, Object composerArg, Object changedArg) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         DummyImplementation emptyValue = ComposerCompanion.INSTANCE;
         Unit2 unit = Unit2.INSTANCE;
         // The masks on the changed flags decide whether the composer may skip this body.
@@ -454,7 +458,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                 LayoutScope2 scope = (LayoutScope2) scopeArg;
                 DataStoreBadge dataStoreBadge = (DataStoreBadge) stateArg;
                 EventCallback onEvent = (EventCallback) callbackArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 LocalContentKey localContent = ComposeConstants.LOCAL_CONTENT;
                 // The flags passed on are ((changed >> 3) & 112) | 8, which moves the callback
@@ -466,16 +470,16 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                 LayoutScope2 scope = (LayoutScope2) scopeArg;
                 ChapterPlaybackState chapterPlaybackState = (ChapterPlaybackState) stateArg;
                 EventCallback onPlay = (EventCallback) callbackArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 112) == 0) {
-                    changed |= ((UiComposerImpl) composer).changed(chapterPlaybackState) ? 32 : 16;
+                    changed |= ((ComposerImpl) composer).changed(chapterPlaybackState) ? 32 : 16;
                 }
                 if ((changed & 896) == 0) {
-                    changed |= ((UiComposerImpl) composer).changedCallback(onPlay) ? 256 : 128;
+                    changed |= ((ComposerImpl) composer).changedCallback(onPlay) ? 256 : 128;
                 }
-                if ((changed & 5841) != 1168 || !((UiComposerImpl) composer).isSkipping()) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if ((changed & 5841) != 1168 || !((ComposerImpl) composer).isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(978298460);
                     // The position text is rebuilt only when position changes. Otherwise the
                     // remembered binding is reused across compositions.
@@ -494,7 +498,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                         labelValue = LocalStateHolder.createStateHolder("", SwitchFunction8.DEFAULT_POLICY);
                         composerImpl.updateRememberedValue(labelValue);
                     }
-                    MutableState3 label = (MutableState3) labelValue;
+                    MutableState label = (MutableState) labelValue;
                     composerImpl.endGroup(false);
                     composerImpl.startGroup(978303733);
                     String chapterTitle = chapterPlaybackState.chapterTitle;
@@ -526,7 +530,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     ButtonSize size = Logger4.rememberButtonSize(composerImpl);
                     IconDrawableFactory.EncoreButton(action, style, androidx.compose.ui.platform.a.a("button", modifier), null, null, size, null, null, null, null, ComposableLambdaFactory.composableLambda(1528380245, composerImpl, new ReactionLambda(label, 1)), composerImpl, 392, 6, 984);
                 } else {
-                    ((UiComposerImpl) composer).skipToEnd();
+                    ((ComposerImpl) composer).skipToEnd();
                 }
                 return unit;
             }
@@ -534,20 +538,20 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                 LayoutScope2 scope = (LayoutScope2) scopeArg;
                 ChartState chartState = (ChartState) stateArg;
                 EventCallback onClickChart = (EventCallback) callbackArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 112) == 0) {
-                    changed |= ((UiComposerImpl) composer).changed(chartState) ? 32 : 16;
+                    changed |= ((ComposerImpl) composer).changed(chartState) ? 32 : 16;
                 }
                 if ((changed & 896) == 0) {
-                    changed |= ((UiComposerImpl) composer).changedCallback(onClickChart) ? 256 : 128;
+                    changed |= ((ComposerImpl) composer).changedCallback(onClickChart) ? 256 : 128;
                 }
-                if ((changed & 5841) != 1168 || !((UiComposerImpl) composer).isSkipping()) {
+                if ((changed & 5841) != 1168 || !((ComposerImpl) composer).isSkipping()) {
                     String popularityText = FilterChipBase.formattedString(R.string.popularity_indicator_text, new Object[]{chartState.rank, chartState.chartName}, composer);
                     ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
                     TextStyle textStyleRef = ComponentAccessors.getSettingsHandle(composer).textStyle;
-                    UiModifier tagged = androidx.compose.ui.platform.a.a("PopularityIndicator", modifier);
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    Modifier tagged = androidx.compose.ui.platform.a.a("PopularityIndicator", modifier);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(1871681552);
                     // The click lambda captures both onClickChart and chartState, so a change in
                     // either the callback bits (256) or the state bits (32) rebuilds it.
@@ -561,7 +565,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     composerImpl.endGroup(false);
                     ActivityRouter.Text(popularityText, androidx.compose.foundation.a.f(tagged, false, null, null, onClick, 7), textStyleRef, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2040);
                 } else {
-                    ((UiComposerImpl) composer).skipToEnd();
+                    ((ComposerImpl) composer).skipToEnd();
                 }
                 return unit;
             }
@@ -569,20 +573,20 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                 LayoutScope2 scope = (LayoutScope2) scopeArg;
                 ShareTabRow shareTabRow = (ShareTabRow) stateArg;
                 EventCallback onEvent = (EventCallback) callbackArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 112) == 0) {
-                    changed |= ((UiComposerImpl) composer).changed(shareTabRow) ? 32 : 16;
+                    changed |= ((ComposerImpl) composer).changed(shareTabRow) ? 32 : 16;
                 }
                 if ((changed & 896) == 0) {
-                    changed |= ((UiComposerImpl) composer).changedCallback(onEvent) ? 256 : 128;
+                    changed |= ((ComposerImpl) composer).changedCallback(onEvent) ? 256 : 128;
                 }
-                if ((changed & 5841) != 1168 || !((UiComposerImpl) composer).isSkipping()) {
+                if ((changed & 5841) != 1168 || !((ComposerImpl) composer).isSkipping()) {
                     // (changed >> 3) & 126 moves the state and callback bits down into the slots
                     // this call expects. For example, changed = 1168 gives 146 & 126 = 18.
                     ShareTabRows.render((changed >> 3) & 126, composer, onEvent, null, shareTabRow);
                 } else {
-                    ((UiComposerImpl) composer).skipToEnd();
+                    ((ComposerImpl) composer).skipToEnd();
                 }
                 return unit;
             }
@@ -590,13 +594,13 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                 LayoutScope2 scope = (LayoutScope2) scopeArg;
                 Unit2 unitState = (Unit2) stateArg;
                 EventCallback onEvent = (EventCallback) callbackArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 896) == 0) {
-                    changed |= ((UiComposerImpl) composer).changedCallback(onEvent) ? 256 : 128;
+                    changed |= ((ComposerImpl) composer).changedCallback(onEvent) ? 256 : 128;
                 }
-                if ((changed & 5761) != 1152 || !((UiComposerImpl) composer).isSkipping()) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if ((changed & 5761) != 1152 || !((ComposerImpl) composer).isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(-1236750848);
                     boolean invalid = (changed & 896) == 256;
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -608,7 +612,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     composerImpl.endGroup(false);
                     ActiveIconCacheTwo.PrivacyLink(R.string.settings_item_privacy_settings_web_title, R.string.settings_item_privacy_settings_web_cta_title, 384, "https://www.musicservice.example/account/privacy/", composerImpl, onOpen, null);
                 } else {
-                    ((UiComposerImpl) composer).skipToEnd();
+                    ((ComposerImpl) composer).skipToEnd();
                 }
                 return unit;
             }
@@ -616,7 +620,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                 LayoutScope2 scope = (LayoutScope2) scopeArg;
                 ViewProfileState model = (ViewProfileState) stateArg;
                 EventCallback nextPage = (EventCallback) callbackArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 String stringResource = FilterChipBase.stringResource(composer, R.string.settings_quickaccess_view_profile);
                 ComposableLambdaWrapper builderLambda = ComposableLambdaFactory.composableLambda(-287693475, composer, new ProfileLambda(model, 18));
@@ -627,7 +631,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     String fallbackLabel = model.fallbackLabel;
                     label = fallbackLabel == null ? "" : fallbackLabel;
                 }
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(176211062);
                 boolean invalid = true;
                 if ((changed & 896 ^ 384) <= 256 || !composerImpl.changed(nextPage)) {
@@ -647,19 +651,19 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                 LayoutScope2 scope = (LayoutScope2) scopeArg;
                 ShareTab shareTab = (ShareTab) stateArg;
                 EventCallback nextPage = (EventCallback) callbackArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 112) == 0) {
-                    changed |= ((UiComposerImpl) composer).changed(shareTab) ? 32 : 16;
+                    changed |= ((ComposerImpl) composer).changed(shareTab) ? 32 : 16;
                 }
                 if ((changed & 896) == 0) {
-                    changed |= ((UiComposerImpl) composer).changedCallback(nextPage) ? 256 : 128;
+                    changed |= ((ComposerImpl) composer).changedCallback(nextPage) ? 256 : 128;
                 }
-                if ((changed & 5841) != 1168 || !((UiComposerImpl) composer).isSkipping()) {
+                if ((changed & 5841) != 1168 || !((ComposerImpl) composer).isSkipping()) {
                     // Only the first and second tab objects are handled. Any other tab value
                     // throws instead of rendering nothing.
                     if (shareTab.equals(ShareTabFirst.INSTANCE)) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startGroup(-92247142);
                         composerImpl.startGroup(-92246894);
                         boolean invalid = (changed & 896) == 256;
@@ -674,15 +678,15 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                         composerImpl.endGroup(false);
                     } else {
                         if (!shareTab.equals(ShareTabSecond.INSTANCE)) {
-                            throw WatchfeedUtils.noWhenBranchError(-92248216, (UiComposerImpl) composer, false);
+                            throw WatchfeedUtils.noWhenBranchError(-92248216, (ComposerImpl) composer, false);
                         }
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startGroup(-92244967);
                         ShareTabViews.SecondTab(null, composerImpl, 0);
                         composerImpl.endGroup(false);
                     }
                 } else {
-                    ((UiComposerImpl) composer).skipToEnd();
+                    ((ComposerImpl) composer).skipToEnd();
                 }
                 return unit;
             }
@@ -690,7 +694,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                 LayoutScope2 scope = (LayoutScope2) scopeArg;
                 ReactionsProps state = (ReactionsProps) stateArg;
                 EventCallback nextPage = (EventCallback) callbackArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 List reactions = state.reactions;
                 Iterator it = reactions.iterator();
@@ -711,7 +715,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                 ReactionsModel model = new ReactionsModel(selectedIndex, reactions);
                 // The group wraps only the reaction lambda. The model is rebuilt outside it on
                 // every composition.
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(678831816);
                 boolean invalid = true;
                 if ((changed & 896 ^ 384) <= 256 || !composerImpl.changed(nextPage)) {
@@ -733,20 +737,20 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                 LayoutScope2 scope = (LayoutScope2) scopeArg;
                 RecommendationItem item = (RecommendationItem) stateArg;
                 EventCallback onItemClick = (EventCallback) callbackArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 112) == 0) {
-                    changed |= ((UiComposerImpl) composer).changed(item) ? 32 : 16;
+                    changed |= ((ComposerImpl) composer).changed(item) ? 32 : 16;
                 }
                 if ((changed & 896) == 0) {
-                    changed |= ((UiComposerImpl) composer).changedCallback(onItemClick) ? 256 : 128;
+                    changed |= ((ComposerImpl) composer).changedCallback(onItemClick) ? 256 : 128;
                 }
-                if ((changed & 5841) != 1168 || !((UiComposerImpl) composer).isSkipping()) {
-                    UiModifier fillWidth = d.d(modifier, 1.0f);
+                if ((changed & 5841) != 1168 || !((ComposerImpl) composer).isSkipping()) {
+                    Modifier fillWidth = d.d(modifier, 1.0f);
                     // The test tag includes item.id, so each recommendation row carries its own
                     // tag.
-                    UiModifier tagged = androidx.compose.ui.platform.a.a("standard_more_like_this_recommendation_" + item.id, fillWidth);
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    Modifier tagged = androidx.compose.ui.platform.a.a("standard_more_like_this_recommendation_" + item.id, fillWidth);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(-163180242);
                     boolean invalid = (changed & 896) == 256;
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -758,7 +762,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     composerImpl.endGroup(false);
                     ListRowComponent.Row(tagged, null, null, null, null, null, new NavigationAction(ClickActions.INSTANCE, onClick), null, ComposableLambdaFactory.composableLambda(-388523508, composerImpl, new ImageLoadLambda(item, 0)), null, null, ComposableLambdaFactory.composableLambda(1004670222, composerImpl, new ImageLoadLambda(item, 1)), null, null, null, ComposableLambdaFactory.composableLambda(1236599314, composerImpl, new ImageLoadLambda(item, 2)), composerImpl, 102760448, 196656, 30398);
                 } else {
-                    ((UiComposerImpl) composer).skipToEnd();
+                    ((ComposerImpl) composer).skipToEnd();
                 }
                 return unit;
             }
@@ -766,13 +770,13 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                 LayoutScope2 scope = (LayoutScope2) scopeArg;
                 RemoteDeviceHeaderModel remoteDeviceHeaderModel = (RemoteDeviceHeaderModel) stateArg;
                 EventCallback onEvent = (EventCallback) callbackArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 112) == 0) {
-                    changed |= ((UiComposerImpl) composer).changed(remoteDeviceHeaderModel) ? 32 : 16;
+                    changed |= ((ComposerImpl) composer).changed(remoteDeviceHeaderModel) ? 32 : 16;
                 }
-                if ((changed & 5201) != 1040 || !((UiComposerImpl) composer).isSkipping()) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if ((changed & 5201) != 1040 || !((ComposerImpl) composer).isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(1100866722);
                     Object rememberedValue = composerImpl.rememberedValue();
                     // This remembered value has no key. It is stored once and reused for the
@@ -785,7 +789,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     composerImpl.endGroup(false);
                     ComposeConstants.Scaffold(new AppendedSemanticsElement(semantics, true), null, null, null, null, null, ComposableLambdaFactory.composableLambda(234472926, composerImpl, new HeaderLambda(remoteDeviceHeaderModel, 0)), null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-844566812, composerImpl, new HeaderLambda(remoteDeviceHeaderModel, 1)), composerImpl, 1572864, 3072, 8126);
                 } else {
-                    ((UiComposerImpl) composer).skipToEnd();
+                    ((ComposerImpl) composer).skipToEnd();
                 }
                 return unit;
             }
@@ -793,10 +797,10 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                 LayoutScope2 scope = (LayoutScope2) scopeArg;
                 ItemProps2 props = (ItemProps2) stateArg;
                 EventCallback nextPage = (EventCallback) callbackArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 RowItem rowItem = props.item.row;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(688559858);
                 int callbackBits = changed & 896 ^ 384;
                 // This is the same rebuild rule that other bodies spell out as nested ifs: keep
@@ -830,15 +834,15 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                 LayoutScope2 scope = (LayoutScope2) scopeArg;
                 BannerState editPlaylistButton = (BannerState) stateArg;
                 EventCallback onEvent = (EventCallback) callbackArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 896) == 0) {
-                    changed |= ((UiComposerImpl) composer).changedCallback(onEvent) ? 256 : 128;
+                    changed |= ((ComposerImpl) composer).changedCallback(onEvent) ? 256 : 128;
                 }
-                if ((changed & 5761) != 1152 || !((UiComposerImpl) composer).isSkipping()) {
+                if ((changed & 5761) != 1152 || !((ComposerImpl) composer).isSkipping()) {
                     InvertedContainer.Container(ButtonVariant.Inverted, ComposableLambdaFactory.composableLambda(680524110, composer, new ContentLambda2(onEvent, 10)), composer, 54);
                 } else {
-                    ((UiComposerImpl) composer).skipToEnd();
+                    ((ComposerImpl) composer).skipToEnd();
                 }
                 return unit;
             }
@@ -846,7 +850,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                 LayoutScope2 scope = (LayoutScope2) scopeArg;
                 ModalContentState refreshResult = (ModalContentState) stateArg;
                 EventCallback nextPage = (EventCallback) callbackArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The callback bits are moved down to the first-argument slot and 512 is OR'd in.
                 // For example, changed = 256 gives (256 >> 6) & 14 = 4, then 516. This lines up
                 // because nextPage is the first argument of ModalContent.
@@ -859,17 +863,17 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                 LayoutScope2 scope = (LayoutScope2) scopeArg;
                 HeadingProps2 album = (HeadingProps2) stateArg;
                 EventCallback nextPage = (EventCallback) callbackArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 112) == 0) {
-                    changed |= ((UiComposerImpl) composer).changed(album) ? 32 : 16;
+                    changed |= ((ComposerImpl) composer).changed(album) ? 32 : 16;
                 }
-                if ((changed & 5201) != 1040 || !((UiComposerImpl) composer).isSkipping()) {
+                if ((changed & 5201) != 1040 || !((ComposerImpl) composer).isSkipping()) {
                     ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
                     TextStyle titleStyle = ComponentAccessors.getSettingsHandle(composer).titleStyle;
                     long primaryColor = ComponentAccessors.getSessionHandle(composer).colors.primary;
-                    UiModifier padded = androidx.compose.foundation.layout.a.q(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, ComponentAccessors.getRepositoryHandle(composer).dimensions.spacingSmall, 7);
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    Modifier padded = androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0f, 0.0f, 0.0f, ComponentAccessors.getRepositoryHandle(composer).dimensions.spacingSmall, 7);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(-1473079710);
                     Object rememberedValue = composerImpl.rememberedValue();
                     // This remembered value has no key. It is set once and then reused for the
@@ -880,10 +884,10 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     }
                     EventCallback semantics = (EventCallback) rememberedValue;
                     composerImpl.endGroup(false);
-                    UiModifier clickable = ClickableModifiers.clickable(padded, false, semantics);
+                    Modifier clickable = ClickableModifiers.clickable(padded, false, semantics);
                     ActivityRouter.Text(album.text, clickable, titleStyle, primaryColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2032);
                 } else {
-                    ((UiComposerImpl) composer).skipToEnd();
+                    ((ComposerImpl) composer).skipToEnd();
                 }
                 return unit;
             }
@@ -891,13 +895,13 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                 LayoutScope2 scope = (LayoutScope2) scopeArg;
                 TextPart textPart = (TextPart) stateArg;
                 EventCallback nextPage = (EventCallback) callbackArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 112) == 0) {
-                    changed |= ((UiComposerImpl) composer).changed(textPart) ? 32 : 16;
+                    changed |= ((ComposerImpl) composer).changed(textPart) ? 32 : 16;
                 }
-                if ((changed & 5201) != 1040 || !((UiComposerImpl) composer).isSkipping()) {
-                    ModifierCompanion base = ModifierCompanion.INSTANCE;
+                if ((changed & 5201) != 1040 || !((ComposerImpl) composer).isSkipping()) {
+                    Modifier base = Modifier.Companion;
                     ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
                     float start = ComponentAccessors.getRepositoryHandle(composer).dimensions.spacingSmall;
                     float end = ComponentAccessors.getRepositoryHandle(composer).dimensions.spacingSmall;
@@ -907,20 +911,20 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     // spacingMedium as the bottom padding. Any other ordinal throws.
                     if (styleOrdinal != 0) {
                         if (styleOrdinal != 1) {
-                            throw WatchfeedUtils.noWhenBranchError(1320594259, (UiComposerImpl) composer, false);
+                            throw WatchfeedUtils.noWhenBranchError(1320594259, (ComposerImpl) composer, false);
                         }
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startGroup(1320599885);
                         bottom = ComponentAccessors.getRepositoryHandle(composerImpl).dimensions.spacingMedium;
                         composerImpl.endGroup(false);
                     } else {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startGroup(1320597292);
                         bottom = ComponentAccessors.getRepositoryHandle(composerImpl).dimensions.spacingTop;
                         composerImpl.endGroup(false);
                     }
-                    UiModifier padded = androidx.compose.foundation.layout.a.q(base, start, 0.0f, end, bottom, 2);
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    Modifier padded = androidx.compose.foundation.layout.a.q(base, start, 0.0f, end, bottom, 2);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(1320601778);
                     Object rememberedValue = composerImpl.rememberedValue();
                     // This remembered value has no key. It is set once and then reused for the
@@ -931,12 +935,12 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     }
                     EventCallback semantics = (EventCallback) rememberedValue;
                     composerImpl.endGroup(false);
-                    UiModifier clickable = ClickableModifiers.clickable(padded, false, semantics);
+                    Modifier clickable = ClickableModifiers.clickable(padded, false, semantics);
                     TextStyle subtitleStyle = ComponentAccessors.getSettingsHandle(composerImpl).subtitleStyle;
                     long primaryColor = ComponentAccessors.getSessionHandle(composerImpl).colors.primary;
                     ActivityRouter.Text(textPart.text, clickable, subtitleStyle, primaryColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2032);
                 } else {
-                    ((UiComposerImpl) composer).skipToEnd();
+                    ((ComposerImpl) composer).skipToEnd();
                 }
                 return unit;
             }
@@ -944,16 +948,16 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                 LayoutScope2 scope = (LayoutScope2) scopeArg;
                 RowContextMenuState rowContextMenuState = (RowContextMenuState) stateArg;
                 EventCallback nextPage = (EventCallback) callbackArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 112) == 0) {
-                    changed |= ((UiComposerImpl) composer).changed(rowContextMenuState) ? 32 : 16;
+                    changed |= ((ComposerImpl) composer).changed(rowContextMenuState) ? 32 : 16;
                 }
                 if ((changed & 896) == 0) {
-                    changed |= ((UiComposerImpl) composer).changedCallback(nextPage) ? 256 : 128;
+                    changed |= ((ComposerImpl) composer).changedCallback(nextPage) ? 256 : 128;
                 }
-                if ((changed & 5841) != 1168 || !((UiComposerImpl) composer).isSkipping()) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if ((changed & 5841) != 1168 || !((ComposerImpl) composer).isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(377828719);
                     boolean invalid = (changed & 896) == 256;
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -973,7 +977,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     composerImpl.endGroup(false);
                     ContextMenuHost.show(onDismiss, null, null, menuItem, menuContent, menuActions, trailingContent, composerImpl, 224256, 6);
                 } else {
-                    ((UiComposerImpl) composer).skipToEnd();
+                    ((ComposerImpl) composer).skipToEnd();
                 }
                 return unit;
             }
@@ -981,15 +985,15 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                 LayoutScope2 scope = (LayoutScope2) scopeArg;
                 NavigationState navigationState = (NavigationState) stateArg;
                 EventCallback nextPage = (EventCallback) callbackArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 896) == 0) {
-                    changed |= ((UiComposerImpl) composer).changedCallback(nextPage) ? 256 : 128;
+                    changed |= ((ComposerImpl) composer).changedCallback(nextPage) ? 256 : 128;
                 }
-                if ((changed & 5761) != 1152 || !((UiComposerImpl) composer).isSkipping()) {
+                if ((changed & 5761) != 1152 || !((ComposerImpl) composer).isSkipping()) {
                     ComputeSettingsIcon computeSettingsIcon = ComputeSettingsIcon.INSTANCE;
                     String stringResource = FilterChipBase.stringResource(composer, R.string.curation_actions_settings_button_title);
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(1920566361);
                     boolean invalid = (changed & 896) == 256;
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -1001,7 +1005,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     composerImpl.endGroup(false);
                     AppUtils7.StatefulContent(stringResource, computeSettingsIcon, onClick, null, null, composerImpl, 0, 24);
                 } else {
-                    ((UiComposerImpl) composer).skipToEnd();
+                    ((ComposerImpl) composer).skipToEnd();
                 }
                 return unit;
             }
@@ -1009,19 +1013,19 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                 LayoutScope2 scope = (LayoutScope2) scopeArg;
                 VisibilityState5 visibilityState = (VisibilityState5) stateArg;
                 EventCallback nextPage = (EventCallback) callbackArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 112) == 0) {
-                    changed |= ((UiComposerImpl) composer).changed(visibilityState) ? 32 : 16;
+                    changed |= ((ComposerImpl) composer).changed(visibilityState) ? 32 : 16;
                 }
                 if ((changed & 896) == 0) {
-                    changed |= ((UiComposerImpl) composer).changedCallback(nextPage) ? 256 : 128;
+                    changed |= ((ComposerImpl) composer).changedCallback(nextPage) ? 256 : 128;
                 }
-                if ((changed & 5841) != 1168 || !((UiComposerImpl) composer).isSkipping()) {
+                if ((changed & 5841) != 1168 || !((ComposerImpl) composer).isSkipping()) {
                     // When the state is not visible, nothing is emitted and no remembered slots
                     // are read.
                     if (visibilityState.isVisible) {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startGroup(1151467041);
                         // onShare is remembered with no key, so it keeps the nextPage captured
                         // when this slot was first composed. A later, different nextPage does not
@@ -1033,7 +1037,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                         }
                         ObjectSupplier onShare = (ObjectSupplier) rememberedValue;
                         composerImpl.endGroup(false);
-                        UiModifier padded = androidx.compose.foundation.layout.a.m(modifier, 8);
+                        Modifier padded = androidx.compose.foundation.layout.a.m(modifier, 8);
                         composerImpl.startGroup(1151470662);
                         // onClick also has no key and wraps the first onShare, so both stay fixed
                         // for the life of the slot.
@@ -1044,13 +1048,13 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                         }
                         ObjectSupplier onClick = (ObjectSupplier) rememberedValue2;
                         composerImpl.endGroup(false);
-                        UiModifier shareButton = androidx.compose.ui.platform.a.a("ShareButton", androidx.compose.foundation.a.f(padded, false, null, null, onClick, 7));
+                        Modifier shareButton = androidx.compose.ui.platform.a.a("ShareButton", androidx.compose.foundation.a.f(padded, false, null, null, onClick, 7));
                         ShareButtonStyle icon = ShareButtonStyle.INSTANCE;
                         long tint = ColorTokens2.INSTANCE;
                         UiUtils2.ContentSurface(icon, ShapeRef.INSTANCE, shareButton, tint, 0L, false, composerImpl, 3136, 48);
                     }
                 } else {
-                    ((UiComposerImpl) composer).skipToEnd();
+                    ((ComposerImpl) composer).skipToEnd();
                 }
                 return unit;
             }
@@ -1060,7 +1064,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                 LayoutScope2 scope = (LayoutScope2) scopeArg;
                 IntegrationProps props = (IntegrationProps) stateArg;
                 EventCallback onEvent = (EventCallback) callbackArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ThemeProvider.apply(ThemeVariant.Dark, null, ComposableLambdaFactory.composableLambda(-2009267205, composer, new ComposeLambda(20, props, onEvent)), composer, 390, 2);
                 return unit;
@@ -1087,21 +1091,21 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                 LayoutScope2 scope = (LayoutScope2) scopeArg;
                 ExpandableDescription description = (ExpandableDescription) stateArg;
                 EventCallback onEvent = (EventCallback) callbackArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 112) == 0) {
-                    changed |= ((UiComposerImpl) composer).changed(description) ? 32 : 16;
+                    changed |= ((ComposerImpl) composer).changed(description) ? 32 : 16;
                 }
                 if ((changed & 896) == 0) {
-                    changed |= ((UiComposerImpl) composer).changedCallback(onEvent) ? 256 : 128;
+                    changed |= ((ComposerImpl) composer).changedCallback(onEvent) ? 256 : 128;
                 }
-                if ((changed & 5841) != 1168 || !((UiComposerImpl) composer).isSkipping()) {
+                if ((changed & 5841) != 1168 || !((ComposerImpl) composer).isSkipping()) {
                     String text = description.text;
                     // A null or empty description emits nothing, including the remembered lambdas
                     // inside.
                     if (text != null && text.length() != 0) {
-                        UiModifier tagged = androidx.compose.ui.platform.a.a("expandable_playlist_description", modifier);
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        Modifier tagged = androidx.compose.ui.platform.a.a("expandable_playlist_description", modifier);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startGroup(-870346198);
                         // The callback bits are read once and shared by both lambda rebuild
                         // checks, so onExpand and onLinkClick are rebuilt together.
@@ -1128,7 +1132,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                         ExpandableText.ExpandableText(description.text, tagged, onExpand, onLinkClick, composerImpl, 48);
                     }
                 } else {
-                    ((UiComposerImpl) composer).skipToEnd();
+                    ((ComposerImpl) composer).skipToEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import android.os.Build;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
@@ -256,7 +257,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                                 EffectRunner.launchedEffect(value, uiComposer, new ScrollToIndexEffect(uxState, value, listState, null));
                                 // The current selection value is the key, so a new selection
                                 // restarts the scroll for it.
-                                EffectRunner.launchedEffect(((SnapshotState) (StateSource) uxState.selection).getValue(), uiComposer, new SelectionScrollEffect(uxState, listState, null));
+                                EffectRunner.launchedEffect(((MutableState) (StateSource) uxState.selection).getValue(), uiComposer, new SelectionScrollEffect(uxState, listState, null));
                                 // The current highlight value is the key. Its effect also captures
                                 // sections from this run.
                                 EffectRunner.launchedEffect(((ValueState) uxState.highlight).getValue(), uiComposer, new HighlightScrollEffect(uxState, sections, listState, null));

@@ -54,7 +54,7 @@ public final class SizedContentLambda extends LambdaBase implements BinaryFuncti
                 int keyHash = composerImpl.currentKeyHash;
                 CompositionLocalMap locals = composerImpl.currentLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
-                NodeDefaults.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // The node can only be built under a TreeApplier. Any other applier throws here.
                 if (!(composerImpl.applier instanceof TreeApplier)) {

@@ -13,7 +13,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.core.ilj;
 import app.core.lfc;
 import app.core.rm;
-import app.core.unnamed;
 import app.core.xvp;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -135,7 +135,7 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
         Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only when inserting or when the stored hash differs.
         if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.nextSlot(), Integer.valueOf(keyHash))) {
-            KeyHashUpdater.instance.update(keyHash, composerImpl2, keyHash, setLayoutDirection);
+            ComposablesF.setCompositeKeyHash(keyHash, composerImpl2, keyHash, setLayoutDirection);
         }
         Function2 materialized = ComposeUiNode.Companion.getSetModifier();
         ComposablesF.set(materializeModifier, composerImpl2, materialized);
@@ -176,7 +176,7 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
         ComposablesF.set(rowPolicy, composerImpl2, setMeasurePolicy);
         ComposablesF.set(modifier2, composerImpl2, setDensity);
         if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.nextSlot(), Integer.valueOf(keyHash2))) {
-            KeyHashUpdater.instance.update(keyHash2, composerImpl2, keyHash2, setLayoutDirection);
+            ComposablesF.setCompositeKeyHash(keyHash2, composerImpl2, keyHash2, setLayoutDirection);
         }
         ComposablesF.set(materializeModifier2, composerImpl2, materialized);
         UiHelpers6.LoadingOrContent(isEnabled, isSelected, ComposableLambdaKt.rememberComposableLambda(538704998, true, new PlayerLayoutContent(this.leadingControl, this.itemLabel, 4), composerImpl2, 0), composerImpl2, 384);

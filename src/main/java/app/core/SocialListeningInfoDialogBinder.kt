@@ -248,23 +248,23 @@ class SocialListeningInfoDialogBinder : SwipeCallbacks, ComponentBase, ItemProvi
         // it.
         this.kind = 8
         this.twelfth = model
-        this.first = uxa(ScreenSection(model, 0), -913409372, true)
+        this.first = ComposableLambdaWrapper(ScreenSection(model, 0), -913409372, true)
         this.second = ScreenHeader(model)
         val slot = SlotContent()
-        slot.content = uxa(ScreenSection(model, 4), -925289771, true)
+        slot.content = ComposableLambdaWrapper(ScreenSection(model, 4), -925289771, true)
         val overrides = model.config.overrides
         // When overrides or their visibility is null, the slot falls back to StaticState(false,
         // 4).
         val visibility: Any = overrides?.visibility ?: StaticState(false, 4)
         slot.visibility = visibility
         this.third = slot
-        this.fourth = uxa(ScreenSection(model, 5), -963357630, true)
-        this.fifth = uxa(ScreenSection(model, 9), -1348686628, true)
-        this.sixth = uxa(ScreenSection(model, 3), 318850451, true)
-        this.seventh = uxa(ScreenSection(model, 6), 1228046260, true)
-        this.eighth = uxa(ScreenSection(model, 1), 1024597495, true)
-        this.ninth = uxa(ScreenSection(model, 8), 1245352826, true)
-        this.tenth = uxa(ScreenSection(model, 7), 238925323, true)
+        this.fourth = ComposableLambdaWrapper(ScreenSection(model, 5), -963357630, true)
+        this.fifth = ComposableLambdaWrapper(ScreenSection(model, 9), -1348686628, true)
+        this.sixth = ComposableLambdaWrapper(ScreenSection(model, 3), 318850451, true)
+        this.seventh = ComposableLambdaWrapper(ScreenSection(model, 6), 1228046260, true)
+        this.eighth = ComposableLambdaWrapper(ScreenSection(model, 1), 1024597495, true)
+        this.ninth = ComposableLambdaWrapper(ScreenSection(model, 8), 1245352826, true)
+        this.tenth = ComposableLambdaWrapper(ScreenSection(model, 7), 238925323, true)
         val imageLoader = model.config.imageLoader
         this.eleventh = ImageSection(imageLoader, 6)
     }

@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.runtime.Applier
 import app.core.FacePileBinder as ComposeErrors
 import android.content.Context
 import android.content.Intent
@@ -76,14 +77,14 @@ class StreamAdapter : FieldInjector, Router2, FrameFactory, CompletableOnSubscri
     ) {
         val context = composeContext as ComposeContextImpl
         context.startRestartGroup(88809207)
-        val rootModifier = EmptyModifier.INSTANCE
+        val rootModifier = Modifier2
         val outerAlignment = Alignments.rowAlignment
         val outerPolicy = BoxLayouts.measurePolicy(outerAlignment, false)
         val outerKeyHash = context.compoundKeyHash
         val outerLocals = context.currentLocalMap()
         val outerModifier = IconCache3.materializeModifier(context, rootModifier)
         val nodeFactory = UiNodeSetters.CONSTRUCTOR
-        val hasNodeApplier = context.applier is NodeApplier
+        val hasNodeApplier = context.applier is Applier<*>
         if (!hasNodeApplier) {
             ComposeErrors.invalidApplier()
             throw NullPointerException()
@@ -103,7 +104,7 @@ class StreamAdapter : FieldInjector, Router2, FrameFactory, CompletableOnSubscri
         // The key hash is written only on insertion or when it differs from the remembered value,
         // which avoids a redundant node update on recomposition.
         if (context.inserting || context.rememberedValue() != outerKeyHash) {
-            CompositeKeys.update(outerKeyHash, context, outerKeyHash, setKeyHash)
+            ComposablesF.setCompositeKeyHash(outerKeyHash, context, outerKeyHash, setKeyHash)
         }
         val setModifier = UiNodeSetters.SET_MODIFIER
         Interop.updateNode(outerModifier, context, setModifier)
@@ -151,7 +152,7 @@ class StreamAdapter : FieldInjector, Router2, FrameFactory, CompletableOnSubscri
         Interop.updateNode(innerPolicy, context, setLayoutPolicy)
         Interop.updateNode(innerLocals, context, setLocalMap)
         if (context.inserting || context.rememberedValue() != innerKeyHash) {
-            CompositeKeys.update(innerKeyHash, context, innerKeyHash, setKeyHash)
+            ComposablesF.setCompositeKeyHash(innerKeyHash, context, innerKeyHash, setKeyHash)
         }
         Interop.updateNode(innerModifier, context, setModifier)
         ImageViews.render(imageHandle, style, null, context, 72, 4)

@@ -63,7 +63,7 @@ public final class SuspendActionHandler3 extends LambdaBase implements Function1
             TopicPickerLogger parentLogger = (TopicPickerLogger) selectionLogger.parent;
             TopicsEventLocation location = parentLogger.location;
             location.getClass();
-            PathBuilder viewBuilder = location.path.toBuilder();
+            EventBuilder viewBuilder = location.path.toBuilder();
             // The view element is marked as parent and the item under it is not. A location path
             // [root] becomes [root, topics_selection_view, topic_item(uri, position)].
             PathElement viewElement = new PathElement("topics_selection_view", null, null, null, null);
@@ -71,7 +71,7 @@ public final class SuspendActionHandler3 extends LambdaBase implements Function1
             viewBuilder.isParent = true;
             EventInfo viewPath = viewBuilder.build();
             Integer position = topic.position;
-            PathBuilder itemBuilder = viewPath.toBuilder();
+            EventBuilder itemBuilder = viewPath.toBuilder();
             PathElement itemElement = new PathElement("topic_item", topicUri, position, null, null);
             itemBuilder.elements.add(itemElement);
             itemBuilder.isParent = false;
@@ -112,11 +112,11 @@ public final class SuspendActionHandler3 extends LambdaBase implements Function1
             EventPublisher publisher = parentLogger.publisher;
             TopicsEventLocation location = parentLogger.location;
             location.getClass();
-            PathBuilder viewBuilder = location.path.toBuilder();
+            EventBuilder viewBuilder = location.path.toBuilder();
             PathElement viewElement = new PathElement("error_view", null, null, null, null);
             viewBuilder.elements.add(viewElement);
             viewBuilder.isParent = true;
-            PathBuilder buttonBuilder = viewBuilder.build().toBuilder();
+            EventBuilder buttonBuilder = viewBuilder.build().toBuilder();
             PathElement buttonElement = new PathElement("try_again_button", null, null, null, null);
             buttonBuilder.elements.add(buttonElement);
             buttonBuilder.isParent = false;
@@ -137,11 +137,11 @@ public final class SuspendActionHandler3 extends LambdaBase implements Function1
             EventPublisher publisher = parentLogger.publisher;
             TopicsEventLocation location = parentLogger.location;
             location.getClass();
-            PathBuilder viewBuilder = location.path.toBuilder();
+            EventBuilder viewBuilder = location.path.toBuilder();
             PathElement viewElement = new PathElement("topics_selection_view", null, null, null, null);
             viewBuilder.elements.add(viewElement);
             viewBuilder.isParent = true;
-            PathBuilder buttonBuilder = viewBuilder.build().toBuilder();
+            EventBuilder buttonBuilder = viewBuilder.build().toBuilder();
             PathElement buttonElement = new PathElement("done_button", null, null, null, null);
             buttonBuilder.elements.add(buttonElement);
             buttonBuilder.isParent = false;
@@ -432,11 +432,11 @@ public final class SuspendActionHandler3 extends LambdaBase implements Function1
                         EventPublisher publisher = (EventPublisher) ((InstanceProvider) headerLogger.publisherProvider).get();
                         HeaderLocation location = (HeaderLocation) headerLogger.location;
                         location.getClass();
-                        PathBuilder headerBuilder = location.path.toBuilder();
+                        EventBuilder headerBuilder = location.path.toBuilder();
                         PathElement headerElement = new PathElement("header", null, null, null, null);
                         headerBuilder.elements.add(headerElement);
                         headerBuilder.isParent = false;
-                        PathBuilder buttonBuilder = headerBuilder.build().toBuilder();
+                        EventBuilder buttonBuilder = headerBuilder.build().toBuilder();
                         PathElement buttonElement = new PathElement("back_button", null, null, null, null);
                         buttonBuilder.elements.add(buttonElement);
                         buttonBuilder.isParent = false;
@@ -703,11 +703,11 @@ public final class SuspendActionHandler3 extends LambdaBase implements Function1
                         LibraryLogger libraryLogger = (LibraryLogger) binder.logger;
                         LibraryLocation location = libraryLogger.location;
                         location.getClass();
-                        PathBuilder viewBuilder = location.path.toBuilder();
+                        EventBuilder viewBuilder = location.path.toBuilder();
                         PathElement viewElement = new PathElement("empty_view", filterName, null, null, null);
                         viewBuilder.elements.add(viewElement);
                         viewBuilder.isParent = true;
-                        PathBuilder buttonBuilder = viewBuilder.build().toBuilder();
+                        EventBuilder buttonBuilder = viewBuilder.build().toBuilder();
                         PathElement buttonElement = new PathElement("empty_action_button", null, null, null, null);
                         buttonBuilder.elements.add(buttonElement);
                         buttonBuilder.isParent = false;
@@ -750,11 +750,11 @@ public final class SuspendActionHandler3 extends LambdaBase implements Function1
                     LibraryLogger libraryLogger = (LibraryLogger) ((ToolbarBinder) owner).logger;
                     LibraryLocation location = libraryLogger.location;
                     location.getClass();
-                    PathBuilder toolbarBuilder = location.path.toBuilder();
+                    EventBuilder toolbarBuilder = location.path.toBuilder();
                     PathElement toolbarElement = new PathElement("toolbar", null, null, null, null);
                     toolbarBuilder.elements.add(toolbarElement);
                     toolbarBuilder.isParent = false;
-                    PathBuilder buttonBuilder = toolbarBuilder.build().toBuilder();
+                    EventBuilder buttonBuilder = toolbarBuilder.build().toBuilder();
                     PathElement buttonElement = new PathElement("back_button", null, null, null, null);
                     buttonBuilder.elements.add(buttonElement);
                     buttonBuilder.isParent = false;
@@ -889,7 +889,7 @@ public final class SuspendActionHandler3 extends LambdaBase implements Function1
                     EventPublisher publisher = sheetLogger.publisher;
                     SheetLocation location = sheetLogger.location;
                     location.getClass();
-                    PathBuilder sheetBuilder = location.path.toBuilder();
+                    EventBuilder sheetBuilder = location.path.toBuilder();
                     PathElement sheetElement = new PathElement("sheet", null, null, null, null);
                     sheetBuilder.elements.add(sheetElement);
                     sheetBuilder.isParent = false;
@@ -915,7 +915,7 @@ public final class SuspendActionHandler3 extends LambdaBase implements Function1
                     EventPublisher publisher = contextSheet.publisher;
                     SheetLocation location = contextSheet.location;
                     location.getClass();
-                    PathBuilder sheetBuilder = location.path.toBuilder();
+                    EventBuilder sheetBuilder = location.path.toBuilder();
                     PathElement sheetElement = new PathElement("sheet", null, null, null, null);
                     sheetBuilder.elements.add(sheetElement);
                     sheetBuilder.isParent = false;

@@ -1,15 +1,17 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 public final class SwipeDismissState {
     public TimePoint anchor;
     public long currentOffset;
     public final long key;
     public long lastVelocity;
     public final ZeroArgFunction onDismiss;
-    public final SnapshotState offsetState;
+    public final MutableState offsetState;
     public final ValueResolver resolver;
     public final Object target;
-    public final SnapshotState visibleState;
+    public final MutableState visibleState;
 
     public SwipeDismissState(Object initialValue, ValueResolver resolver, TimePoint anchor, long currentOffset, Object target, long key, ZeroArgFunction onDismiss) {
         this.resolver = resolver;

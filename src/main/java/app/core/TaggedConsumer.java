@@ -116,7 +116,7 @@ public final class TaggedConsumer implements Connection {
                         if (uri.length() > 0) {
                             BrowsePresenter browsePresenter = (BrowsePresenter) actionDispatcher.presenter;
                             SeeMoreModel seeMoreModel = (SeeMoreModel) browsePresenter.model;
-                            PathBuilder pathBuilder = seeMoreModel.path.toBuilder();
+                            EventBuilder pathBuilder = seeMoreModel.path.toBuilder();
                             PathElement element = new PathElement("title", null, null, null, null);
                             pathBuilder.elements.add(element);
                             pathBuilder.cached = false;
@@ -142,7 +142,7 @@ public final class TaggedConsumer implements Connection {
                         String uri = chipEvent.chip.uri;
                         BrowsePresenter browsePresenter = (BrowsePresenter) actionDispatcher.presenter;
                         SeeMoreModel seeMoreModel = (SeeMoreModel) browsePresenter.model;
-                        PathBuilder pathBuilder = seeMoreModel.path.toBuilder();
+                        EventBuilder pathBuilder = seeMoreModel.path.toBuilder();
                         PathElement element = new PathElement("guest_chips", null, null, null, null);
                         pathBuilder.elements.add(element);
                         pathBuilder.cached = false;
@@ -150,7 +150,7 @@ public final class TaggedConsumer implements Connection {
                         // The chip path nests two levels below the page path: guest_chips, then
                         // guest_chip carrying the chip's position and uri.
                         Integer position = chipEvent.position;
-                        PathBuilder chipBuilder = path.toBuilder();
+                        EventBuilder chipBuilder = path.toBuilder();
                         PathElement chipElement = new PathElement("guest_chip", null, position, uri, null);
                         chipBuilder.elements.add(chipElement);
                         chipBuilder.cached = false;
@@ -171,7 +171,7 @@ public final class TaggedConsumer implements Connection {
                     } else if (actionEvent instanceof SeeMoreExpanded) {
                         BrowsePresenter browsePresenter = (BrowsePresenter) actionDispatcher.presenter;
                         SeeMoreModel seeMoreModel = (SeeMoreModel) browsePresenter.model;
-                        PathBuilder pathBuilder = seeMoreModel.path.toBuilder();
+                        EventBuilder pathBuilder = seeMoreModel.path.toBuilder();
                         PathElement element = new PathElement("see_more_button", null, null, null, null);
                         pathBuilder.elements.add(element);
                         pathBuilder.cached = false;
@@ -191,7 +191,7 @@ public final class TaggedConsumer implements Connection {
                     } else if (actionEvent instanceof SeeMoreCollapsed) {
                         BrowsePresenter browsePresenter = (BrowsePresenter) actionDispatcher.presenter;
                         SeeMoreModel seeMoreModel = (SeeMoreModel) browsePresenter.model;
-                        PathBuilder pathBuilder = seeMoreModel.path.toBuilder();
+                        EventBuilder pathBuilder = seeMoreModel.path.toBuilder();
                         PathElement element = new PathElement("see_more_button", null, null, null, null);
                         pathBuilder.elements.add(element);
                         pathBuilder.cached = false;
@@ -227,7 +227,7 @@ public final class TaggedConsumer implements Connection {
                         // web_link.
                         if (!matches && !MailTo.isMailTo(destination)) {
                             if (UriMatcher.isSpotifyUri(destination)) {
-                                PathBuilder pathBuilder = seeMoreModel.path.toBuilder();
+                                EventBuilder pathBuilder = seeMoreModel.path.toBuilder();
                                 PathElement element = new PathElement("spotify_link", null, null, null, null);
                                 pathBuilder.elements.add(element);
                                 pathBuilder.cached = false;
@@ -244,7 +244,7 @@ public final class TaggedConsumer implements Connection {
                                 builder.interaction = spec.build();
                                 event = (InteractionEvent) builder.build();
                             } else {
-                                PathBuilder pathBuilder = seeMoreModel.path.toBuilder();
+                                EventBuilder pathBuilder = seeMoreModel.path.toBuilder();
                                 PathElement element = new PathElement("web_link", null, null, null, null);
                                 pathBuilder.elements.add(element);
                                 pathBuilder.cached = false;
@@ -262,7 +262,7 @@ public final class TaggedConsumer implements Connection {
                                 event = (InteractionEvent) builder.build();
                             }
                         } else {
-                            PathBuilder pathBuilder = seeMoreModel.path.toBuilder();
+                            EventBuilder pathBuilder = seeMoreModel.path.toBuilder();
                             PathElement element = new PathElement("email_link", null, null, null, null);
                             pathBuilder.elements.add(element);
                             pathBuilder.cached = false;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import android.graphics.Color;
 import android.graphics.Path;
 import android.net.Uri;
@@ -809,7 +810,7 @@ public abstract class TemplateHelpers {
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
-            NodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes may only be created under a UiApplier. If invalidApplier returns, throw
             // null still stops here with a NullPointerException.
@@ -920,7 +921,7 @@ public abstract class TemplateHelpers {
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, background);
-            NodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -1110,7 +1111,7 @@ public abstract class TemplateHelpers {
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, card);
-            NodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean isUiApplier = startRestartGroup.getApplier() instanceof Applier;
             if (!isUiApplier) {
@@ -1183,7 +1184,7 @@ public abstract class TemplateHelpers {
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, clipped);
-            NodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean isUiApplier = startRestartGroup.getApplier() instanceof Applier;
             if (!isUiApplier) {
@@ -1270,7 +1271,7 @@ public abstract class TemplateHelpers {
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, padded);
-            NodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -1368,7 +1369,7 @@ public abstract class TemplateHelpers {
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, background);
-            NodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -1519,7 +1520,7 @@ public abstract class TemplateHelpers {
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, clickable);
-            NodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean isUiApplier = startRestartGroup.getApplier() instanceof Applier;
             if (!isUiApplier) {
@@ -1695,7 +1696,7 @@ public abstract class TemplateHelpers {
         int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
-        NodeCompanion.INSTANCE.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         boolean isUiApplier = startRestartGroup.getApplier() instanceof Applier;
         if (!isUiApplier) {
@@ -1897,7 +1898,7 @@ public abstract class TemplateHelpers {
         int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, padded);
-        NodeCompanion.INSTANCE.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         boolean isUiApplier = startRestartGroup.getApplier() instanceof Applier;
         if (!isUiApplier) {

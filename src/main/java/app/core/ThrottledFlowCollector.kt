@@ -1,5 +1,7 @@
 package app.core
 
+import androidx.compose.runtime.MutableIntState as Controller3
+
 class ThrottledFlowCollector(
     private val primaryFlow: Animator3,
     private val secondaryFlow: Animator3,
@@ -18,14 +20,14 @@ class ThrottledFlowCollector(
     suspend fun run() {
         // The primary animation to 1000 runs only for a positive counter value. The secondary
         // animation to threshold is started afterwards in every case.
-        if (counter.intValue() > 0) {
+        if (counter.intValue > 0) {
             val value = maxValue
-            val spec = LiveEventsUtils.createSpec(counter.intValue(), 0, Easings.standard, 2)
+            val spec = LiveEventsUtils.createSpec(counter.intValue, 0, Easings.standard, 2)
             val collector = ChunkCollector(windowSize, counter)
             Animator3.animateTo(primaryFlow, value, spec, collector)
         }
         val value = threshold
-        val count = secondaryCounter.intValue()
+        val count = secondaryCounter.intValue
         val spec = TweenSpec(count, 0, valueHolder)
         val combiner = ListLayoutCombiner(transform, scale, limit, options, secondaryCounter)
         Animator3.animateTo(secondaryFlow, value, spec, combiner)

@@ -153,7 +153,7 @@ class ToolbarOwnerC : View2, Toolbar2, ScreenHolder, ViewHolderBase {
         } else {
             // The passed modifier is replaced by the empty modifier before layout. This replaced
             // value is what the restart callback receives.
-            currentModifier = EmptyModifier.INSTANCE
+            currentModifier = UiModifier
             val sized = d.e(d.d(currentModifier, 1.0f), 24f)
             val radius = 16f
             val clipped = Clipping.clip(sized, RoundedShapes.corners(radius, radius, 0.0f, 0.0f, 12))
@@ -250,7 +250,7 @@ class ToolbarOwnerC : View2, Toolbar2, ScreenHolder, ViewHolderBase {
         val state = composer as ComposeContextImpl
         state.startRestartGroup(-1490369984)
         // The modifier parameter is not used. Layout and restart both use the empty modifier.
-        val base = EmptyModifier.INSTANCE
+        val base = UiModifier
         val current = pager.currentPage()
         // A current page above the item count falls back to tab 0. With 3 items and page 5, tab 0
         // is selected.
@@ -275,7 +275,7 @@ class ToolbarOwnerC : View2, Toolbar2, ScreenHolder, ViewHolderBase {
     fun renderPager(items: PageItems, page: Int, showControls: Boolean, modifier: UiModifier?, composer: ComposeContext, changed: Int) {
         val state = composer as ComposeContextImpl
         state.startRestartGroup(2082597941)
-        val base = EmptyModifier.INSTANCE
+        val base = UiModifier
         val filled = d.d(base, 1.0f)
         val background = androidx.compose.foundation.a.b(filled, AppTheme.current(state).colors.background.base(), Shapes.RECTANGLE)
         val columnRule = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, state, 0)

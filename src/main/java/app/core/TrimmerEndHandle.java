@@ -85,7 +85,7 @@ public final class TrimmerEndHandle extends LambdaBase implements BinaryFunction
         int hash = composerImpl2.getCompoundKeyHash();
         ImageCache10 m = composerImpl2.getCurrentCompositionLocalMap();
         Modifier X = ComposedModifierKt.materializeModifier(composerImpl2, handleModifier);
-        UiNodeDefaults.INSTANCE.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         if (composerImpl2.getApplier() instanceof Applier) {
             composerImpl2.startNode();

@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.ui.Modifier
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -56,7 +57,7 @@ class UiBlockFunction(
                 val shapeProvider = ThresholdShapeProvider(33, secondary, primary)
                 composerImpl.endGroup(false)
                 val modifier = BinderConverterHelper.applyShape(
-                    d.d(PaddingModifiers.withPadding(ModifierCompanion.instance, shapeProvider), 1.0f),
+                    d.d(PaddingModifiers.withPadding(Modifier, shapeProvider), 1.0f),
                     ThemeHolder.local.get(),
                 )
                 val scale = PlayerCore.defaultScale
@@ -81,7 +82,7 @@ class UiBlockFunction(
                 val text = (payload as TextHolder).text
                 val themeLocal = ThemeHolder.local
                 val style = ThemeHolder.getSettingsHandle(composer).textStyle
-                val modifier = androidx.compose.ui.platform.a.a("release_row_title", ModifierCompanion.instance)
+                val modifier = androidx.compose.ui.platform.a.a("release_row_title", Modifier)
                 DialogFactory.renderText(text, offset, modifier, style, 0L, null, null, 2, false, 0, null, composer, 12583296, 0, 1904)
                 Unit2.value
             }

@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.ui.Modifier
 import app.core.FacePileBinder as ComposeErrors
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
@@ -157,7 +158,7 @@ abstract class UiHelpers3 {
             title: ((Any?, Any?) -> Any?)?,
             navigationIcon: ((Any?, Any?) -> Any?)?,
             windowInsets: WindowInsets?,
-            content: ComposableContent,
+            content: ComposableLambdaWrapper,
             composer: Composer,
             changed: Int,
             defaults: Int,
@@ -207,7 +208,7 @@ abstract class UiHelpers3 {
                     currentNavigationIcon = navigationIcon
                 } else {
                     if (modifierDefault != 0) {
-                        currentModifier = EmptyModifier.instance
+                        currentModifier = Modifier
                     }
                     if (titleDefault != 0) {
                         currentTitle = TopBarDefaults.title
@@ -330,7 +331,7 @@ abstract class UiHelpers3 {
         ) {
             val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-1530376188)
-            val emptyModifier = EmptyModifier.instance
+            val emptyModifier = Modifier
             val measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
             val compoundKeyHash = composerImpl.compoundKeyHash
             val localMap = composerImpl.currentLocalMap()
@@ -448,7 +449,7 @@ abstract class UiHelpers3 {
         ) {
             val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(1445881590)
-            val emptyModifier = EmptyModifier.instance
+            val emptyModifier = Modifier
             composerImpl.startReplaceableGroup(-34514175)
             var stateValue = composerImpl.rememberedValue()
             val empty = ComposerDefaults.empty
@@ -553,7 +554,7 @@ abstract class UiHelpers3 {
         ) {
             val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-433607644)
-            val emptyModifier = EmptyModifier.instance
+            val emptyModifier = Modifier
             // With defaults 13 (bits 0, 2 and 3), topBar fills in the modifier, the navigation
             // icon and the insets. With changed 24624 (0x6030), the title slot (0x30) and the
             // content slot (0x6000) are marked static. The null modifier is therefore replaced,
@@ -590,7 +591,7 @@ abstract class UiHelpers3 {
         ) {
             val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(901212821)
-            val emptyModifier = EmptyModifier.instance
+            val emptyModifier = Modifier
             val spacing = 16f
             val arrangement = Arrangements.spacedBy(spacing)
             val columnModifier = androidx.compose.foundation.layout.a.o(

@@ -71,7 +71,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                 PageLogger logger = (PageLogger) controller.pageLogger;
                 if (logger != null) {
                     Integer position = count;
-                    PathBuilder pathBuilder = logger.pathFactory.newPath();
+                    EventBuilder pathBuilder = logger.pathFactory.newPath();
                     ElementInfo element = new ElementInfo("highlight_count_badge", null, position, null, null);
                     pathBuilder.elements.add(element);
                     pathBuilder.changed = true;
@@ -115,7 +115,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                 PageLogger logger = (PageLogger) controller.pageLogger;
                 if (logger != null) {
                     Integer position = newCount;
-                    PathBuilder pathBuilder = logger.pathFactory.newPath();
+                    EventBuilder pathBuilder = logger.pathFactory.newPath();
                     ElementInfo element = new ElementInfo("snackbar_success", highlightId, position, null, "");
                     pathBuilder.elements.add(element);
                     pathBuilder.changed = true;
@@ -134,7 +134,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                     controller.markSeen(uri);
                     PageLogger logger = (PageLogger) controller.pageLogger;
                     if (logger != null) {
-                        PathBuilder pathBuilder = logger.pathFactory.newPath();
+                        EventBuilder pathBuilder = logger.pathFactory.newPath();
                         ElementInfo element = new ElementInfo("highlight_button", null, null, null, null);
                         pathBuilder.elements.add(element);
                         pathBuilder.changed = true;
@@ -175,7 +175,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                         // A failure logs the stored count, not the incremented one the success
                         // path uses.
                         Integer position = loaded.count;
-                        PathBuilder pathBuilder = logger.pathFactory.newPath();
+                        EventBuilder pathBuilder = logger.pathFactory.newPath();
                         ElementInfo element = new ElementInfo("snackbar_error", null, position, null, message);
                         pathBuilder.elements.add(element);
                         pathBuilder.changed = true;
@@ -198,7 +198,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                     controller.markSeen(((HighlightsLoaded) state).uri);
                     PageLogger logger = (PageLogger) controller.pageLogger;
                     if (logger != null) {
-                        PathBuilder pathBuilder = logger.pathFactory.newPath();
+                        EventBuilder pathBuilder = logger.pathFactory.newPath();
                         ElementInfo element = new ElementInfo("highlight_button", null, null, null, null);
                         pathBuilder.elements.add(element);
                         pathBuilder.changed = true;
@@ -1943,7 +1943,7 @@ public final class UpdateDispatcher3 implements Update, Init {
                             navigator.getClass();
                             ScreenLogger logger = (ScreenLogger) navigator.logger;
                             logger.getClass();
-                            PathBuilder pathBuilder = logger.pathFactory.newPath();
+                            EventBuilder pathBuilder = logger.pathFactory.newPath();
                             ElementInfo element = new ElementInfo("back_button", null, null, null, null);
                             pathBuilder.elements.add(element);
                             pathBuilder.changed = false;

@@ -332,9 +332,8 @@ public final class ViewComponent implements UiElement {
                 // The compound key hash is written only on insert or when the remembered value
                 // differs, so steady recompositions skip that write.
                 if (u.getInserting() || !Objects2.areEqual(u.rememberedValue(), Integer.valueOf(hashCodeNarrow))) {
-                    ComposerHelper composerHelper = ComposerHelper.INSTANCE;
                     Integer valueOf = Integer.valueOf(hashCodeNarrow);
-                    composerHelper.applyKeyHash(hashCodeNarrow, u, valueOf, getdefaultshape);
+                    ComposablesF.setCompositeKeyHash(hashCodeNarrow, u, valueOf, getdefaultshape);
                 }
                 ComposablesF.set(e, u, ComposeUiNode.Companion.getSetModifier());
                 ThemeValues theme = ThemeHolder.DEFAULT;
@@ -457,9 +456,8 @@ public final class ViewComponent implements UiElement {
                 ComposablesF.set(m, u, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 getDefaultShape getdefaultshape = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (u.getInserting() || !Objects2.areEqual(u.rememberedValue(), Integer.valueOf(hashCodeNarrow))) {
-                    ComposerHelper composerHelper = ComposerHelper.INSTANCE;
                     Integer valueOf = Integer.valueOf(hashCodeNarrow);
-                    composerHelper.applyKeyHash(hashCodeNarrow, u, valueOf, getdefaultshape);
+                    ComposablesF.setCompositeKeyHash(hashCodeNarrow, u, valueOf, getdefaultshape);
                 }
                 ComposablesF.set(e2, u, ComposeUiNode.Companion.getSetModifier());
                 // The same 16 goes to the spacer modifier and to both numeric arguments of the

@@ -192,7 +192,7 @@ public abstract class ViewState2 {
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = Modifiers.materialize(composerImpl, outer);
-        UiNodeFactory.COMPANION.getClass();
+        ComposeUiNode.Companion.getClass();
         LambdaSupplier constructor = UiNodeOps.constructor;
         // Nodes can only be emitted into a Applier. Any other applier ends the call with an
         // exception before a node group is opened.
@@ -338,7 +338,7 @@ public abstract class ViewState2 {
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier rowModifier = Modifiers.materialize(composerImpl, background);
-        UiNodeFactory.COMPANION.getClass();
+        ComposeUiNode.Companion.getClass();
         LambdaSupplier constructor = UiNodeOps.constructor;
         boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {

@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.compose.foundation.interaction.MutableInteractionSource as ComposeCoroutineScope
 import app.core.FacePileBinder as ComposeErrors
 import app.core.UiApplier as NodeApplier
 import androidx.compose.runtime.Composer
@@ -17,7 +18,6 @@ import com.spotify.mobius.Next
 import com.spotify.musiclone.R
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
-import unnamed.KeyHashUpdater
 import androidx.compose.ui.Modifier as Modifier2
 import androidx.compose.ui.graphics.Shape as TypographyRef
 import app.core.ClickAction2 as TextAlignment
@@ -135,7 +135,7 @@ object ViewUtils {
             composerImpl.skipToGroupEnd()
             usedModifier = modifier
         } else {
-            val base = EmptyModifier.instance
+            val base = Modifier2
             composerImpl.startReplaceGroup(735316110)
             val position = state.position
             val positionChanged = composerImpl.changedFloat(position)
@@ -435,7 +435,7 @@ object ViewUtils {
     fun ListeningTimeSection(stats: ListeningStats, modifier: Modifier2, composer: Composer, changed: Int) {
         val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-1611408707)
-        val base = EmptyModifier.instance
+        val base = Modifier2
         val sectionModifier = SemanticsModifiers.semantics(d.d(base, 1.0f), false, ListeningStatsLambda(stats, 0))
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash
@@ -549,7 +549,7 @@ object ViewUtils {
             } else {
                 // Fresh defaults are an empty modifier, the theme shape token, the default
                 // padding, and no elevation, border or interaction source.
-                usedModifier = EmptyModifier.instance
+                usedModifier = Modifier2
                 usedShape = ShapeTokens.resolve(composerImpl, 5)
                 usedPadding = ChipDefaultValues.contentPadding
                 usedElevation = null
@@ -606,7 +606,7 @@ object ViewUtils {
             val neutral = ColorConstants.neutral
             val inactiveTrack = (ThemeColorsHolder.instance.colors as ColorPalette).inactiveTrack
             val sliderColors = SliderStyles.colors(neutral, neutral, 0L, inactiveTrack, 0L, neutral, neutral, 0L, inactiveTrack, 0L, composerImpl, 660)
-            val sliderModifier = d.e(EmptyModifier.instance, 16.0f)
+            val sliderModifier = d.e(Modifier2, 16.0f)
             // The slider range runs from 0 to max, in the same unit as value.
             val range = ValueRange(0.0f, max)
             composerImpl.startReplaceGroup(-1539085329)

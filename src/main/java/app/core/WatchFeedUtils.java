@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -81,7 +85,7 @@ public abstract class WatchFeedUtils {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            modifier = EmptyModifier.INSTANCE;
+            modifier = Modifier.Companion;
             ThemeProvider.provide(ColorTheme.BrightAccent,
                     ComposableLambdas.rememberLambda(1931681351, composerImpl, new AccentContentLambda(action, z, modifier, s, 10)),
                     composerImpl, 54);
@@ -115,7 +119,7 @@ public abstract class WatchFeedUtils {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier root = Modifier.Companion;
             composerImpl.startReplaceGroup(2136105590);
             Object o = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -128,12 +132,12 @@ public abstract class WatchFeedUtils {
             androidx.compose.runtime.MutableState checked = (androidx.compose.runtime.MutableState) o;
             composerImpl.endReplaceGroup();
             Modifier rowModifier = androidx.compose.foundation.layout.a.o(d.e(d.d(root, 1.0F), 64), 16, 0.0F, 2);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composerImpl, 0);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
-            UiNodeType.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             // Nodes can only be emitted into a Applier; any other applier ends in a throw.
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -148,7 +152,7 @@ public abstract class WatchFeedUtils {
             }
             ComposablesF.set(rowPolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
             ComposablesF.set(locals, composerImpl, UiNodeSetters.SET_LOCALS);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion, or when it differs from the remembered
             // one.
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -160,7 +164,7 @@ public abstract class WatchFeedUtils {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(FloatMath.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-            ThemeLocal theme = ThemeAccess.LOCAL_THEME;
+            ProvidableCompositionLocal theme = ThemeAccess.LOCAL_THEME;
             TextRenderer.text(s, element, ThemeAccess.typography(composerImpl).bodyMedium, ThemeAccess.colors(composerImpl).text.primary,
                     null, null, 0, false, null, 0, null, composerImpl, i2 & 0xe, 0, 2032);
             boolean booleanValue = (Boolean) checked.getValue();
@@ -213,15 +217,15 @@ public abstract class WatchFeedUtils {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier root = Modifier.Companion;
             Modifier columnModifier = androidx.compose.ui.platform.a.a("events-notification-settings-options",
                     androidx.compose.foundation.layout.a.o(root, 0.0F, 16, 1));
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
-            UiNodeType.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -234,7 +238,7 @@ public abstract class WatchFeedUtils {
             }
             ComposablesF.set(columnPolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
             ComposablesF.set(locals, composerImpl, UiNodeSetters.SET_LOCALS);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -312,7 +316,7 @@ public abstract class WatchFeedUtils {
             composerImpl.skipToGroupEnd();
         } else {
             if (i3 != 0) {
-                resultModifier = EmptyModifier.INSTANCE;
+                resultModifier = Modifier.Companion;
             }
             composerImpl.startReplaceGroup(-236583868);
             Object o = composerImpl.rememberedValue();
@@ -418,14 +422,14 @@ public abstract class WatchFeedUtils {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier root = Modifier.Companion;
             Modifier textModifier = androidx.compose.foundation.layout.a.o(d.d(root, 1.0F), 32, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, root);
-            UiNodeType.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -438,12 +442,12 @@ public abstract class WatchFeedUtils {
             }
             ComposablesF.set(columnPolicy, composerImpl, UiNodeSetters.SET_MEASURE_POLICY);
             ComposablesF.set(locals, composerImpl, UiNodeSetters.SET_LOCALS);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
-            ThemeLocal theme = ThemeAccess.LOCAL_THEME;
+            ProvidableCompositionLocal theme = ThemeAccess.LOCAL_THEME;
             TextRenderer.text(title, textModifier, ThemeAccess.typography(composerImpl).titleMedium,
                     ThemeAccess.colors(composerImpl).text.primary, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl,
                     i2 & 0xe | 0x30, 0, 2016);
