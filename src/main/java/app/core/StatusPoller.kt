@@ -1,5 +1,7 @@
 package app.core
 
+import androidx.compose.foundation.interaction.MutableInteractionSource as ComposeCoroutineScope
+
 /**
  * Emits the start state before waiting, so observers see the press begin before its end event.
  */
