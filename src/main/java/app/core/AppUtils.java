@@ -1914,11 +1914,11 @@ public abstract class AppUtils {
         TintedPainter painter = PainterRef.painterResource(searchItem.icon, 0, composerImpl);
         ScaleMode iconScale = IconColorSpec.ICON;
         long tint = ((BaseColors) ThemeDefaults.instance.baseColors).tint;
-        // From API 29, the filter comes from ColorFilterFactory. Older releases use
+        // From API 29, the filter comes from ColorFilterApi29. Older releases use
         // PorterDuffColorFilter with the matching PorterDuff mode, which exists on every API
         // level.
         ColorFilterValue colorFilter = new ColorFilterValue(tint, 5,
-                Build.VERSION.SDK_INT >= 29 ? ColorFilterFactory.INSTANCE.create(tint, 5) : new PorterDuffColorFilter(ColorUtils.toArgb(tint), BlendModes.toPorterDuffMode(5)));
+                Build.VERSION.SDK_INT >= 29 ? ColorFilterApi29.INSTANCE.create(tint, 5) : new PorterDuffColorFilter(ColorUtils.toArgb(tint), BlendModes.toPorterDuffMode(5)));
         ImageDrawer.image(painter, null, boxScope.a(d.n(companion, ThemeHolder.dimensions(composerImpl).icon.medium), TextColors.center), null, iconScale, 0.0F, colorFilter, composerImpl, 24632, 40);
         composerImpl.endNode();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

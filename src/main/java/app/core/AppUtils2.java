@@ -2,8 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 
-import com.google.android.gms.internal.meet_coactivities.zzsc;
-import com.google.android.recaptcha.internal.zzln;
+import com.google.protobuf.CodedOutputStream;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -163,23 +162,23 @@ public abstract class AppUtils2 {
     }
 
     public static int sumOf3Zzz(int a, int b, int c) {
-        return zzln.zzA(a) + b + c;
+        return CodedOutputStream.computeTagSize(a) + b + c;
     }
 
     public static int sumOf4Scaled(int a, int b, int c, int d) {
-        return MessageSizes.tagSize(a) + b + c + d;
+        return CodedOutputStream.computeTagSize(a) + b + c + d;
     }
 
     public static int multiplyAdd(int a, int multiplier, int b) {
-        return WireSizes.tagSize(a) * multiplier + b;
+        return CodedOutputStream.computeTagSize(a) * multiplier + b;
     }
 
     public static int sumOf3Keyed(int a, int b, int c) {
-        return FieldSizes.tagSize(a) + b + c;
+        return CodedOutputStream.computeTagSize(a) + b + c;
     }
 
     public static int sumOf3Protobuf(int a, int b, int c) {
-        return zzsc.zzz(a) + b + c;
+        return CodedOutputStream.computeTagSize(a) + b + c;
     }
 
     /**
@@ -192,6 +191,6 @@ public abstract class AppUtils2 {
     }
 
     public static int sumOf3Shifted(int a, int b, int c) {
-        return MessageSizes.tagSize(a) + b + c;
+        return CodedOutputStream.computeTagSize(a) + b + c;
     }
 }

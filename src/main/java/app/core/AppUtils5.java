@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.car.app.model.constraints.CarTextConstraints;
 import kotlin.collections.IndexingIterator;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -304,7 +305,7 @@ public abstract class AppUtils5 {
         // A missing or empty title becomes a single space, so the row can still be built.
         CarText create = CarText.create(titleText == null ? " " : titleText);
         if (!create.isEmpty()) {
-            CarTextValidators.titleValidator.validate(create);
+            CarTextConstraints.TEXT_AND_ICON.validateOrThrow(create);
             carItemBuilder.title = create;
             carItemBuilder.isEnabled = z;
             carItemBuilder.isVisible = z2;
@@ -313,14 +314,14 @@ public abstract class AppUtils5 {
                 CharSequence charSequence2 = ComposeHelpers.toCharSequence(placeholderMarker22);
                 Objects.requireNonNull(charSequence2);
                 CarText create2 = CarText.create(charSequence2);
-                CarTextValidators.textValidator.validate(create2);
+                CarTextConstraints.TEXT_WITH_COLORS_AND_ICON.validateOrThrow(create2);
                 list.add(CarText.create(charSequence2));
             }
             if (placeholderMarker23 != null) {
                 CharSequence charSequence3 = ComposeHelpers.toCharSequence(placeholderMarker23);
                 Objects.requireNonNull(charSequence3);
                 CarText create3 = CarText.create(charSequence3);
-                CarTextValidators.textValidator.validate(create3);
+                CarTextConstraints.TEXT_WITH_COLORS_AND_ICON.validateOrThrow(create3);
                 list.add(CarText.create(charSequence3));
             }
             if (drawableSource != null) {
@@ -1101,13 +1102,13 @@ public abstract class AppUtils5 {
             string = " ";
         }
         CarText create = CarText.create(string);
-        CarTextValidators.titleValidator.validate(create);
+        CarTextConstraints.TEXT_AND_ICON.validateOrThrow(create);
         gridItemBuilder.title = create;
         if (placeholderMarker22 != null) {
             CharSequence string2 = ComposeHelpers.toCharSequence(placeholderMarker22);
             Objects.requireNonNull(string2);
             CarText create2 = gridItemBuilder.text = CarText.create(string2);
-            CarTextValidators.textValidator.validate(create2);
+            CarTextConstraints.TEXT_WITH_COLORS_AND_ICON.validateOrThrow(create2);
         }
         CarIcon carIcon = ComposeHelpers3.toCarIcon(drawableSource);
         SessionUiHelper.TYPE_CUSTOM_ICON.validateCarIcon(carIcon);

@@ -1,7 +1,7 @@
 package app.core;
 
-import com.google.android.gms.internal.play_billing.zzff;
-import com.google.android.gms.internal.play_billing.zzhc;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
@@ -70,21 +70,21 @@ public final class BillingProto extends BillingMessageLite {
                 extensionRegistry.getClass();
                 schema.mergeFrom(message, bytes, 0, length, registers);
                 schema.makeImmutable(message);
-            } catch (zzff e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e;
-            } catch (zzhc e2) {
-                throw new zzff(e2.getMessage());
+            } catch (UninitializedMessageException e2) {
+                throw new InvalidProtocolBufferException(e2.getMessage());
             } catch (IOException e3) {
-                if (e3.getCause() instanceof zzff) {
-                    throw ((zzff) e3.getCause());
+                if (e3.getCause() instanceof InvalidProtocolBufferException) {
+                    throw ((InvalidProtocolBufferException) e3.getCause());
                 }
-                throw new zzff(e3.getMessage(), e3);
+                throw new InvalidProtocolBufferException(e3.getMessage(), e3);
             } catch (IndexOutOfBoundsException e4) {
-                throw zzff.c();
+                throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
             }
             if (!message.isInitialized()) {
-                Throwable uninitialized = new zzhc();
-                throw new zzff(uninitialized.getMessage());
+                Throwable uninitialized = new UninitializedMessageException(java.util.Collections.<String>emptyList());
+                throw new InvalidProtocolBufferException(uninitialized.getMessage());
             }
             return (BillingProto) message;
         } catch (Throwable thrown) {

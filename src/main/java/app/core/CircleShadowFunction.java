@@ -31,9 +31,9 @@ public final class CircleShadowFunction extends LambdaBase implements Function1 
                 // Radius is half the box height; e.g. a 48 px high box gives 24.
                 float halfDiameter = PackedSize.getHeight(asParentData.density.getSize()) / 2.0f;
                 ShadowShape createShadowPath = BaseSpec.createShadowPath(asParentData, halfDiameter);
-                // API 29 and later builds the filter through BlendModeCompat; older versions use
+                // API 29 and later builds the filter through ColorFilterApi29; older versions use
                 // PorterDuffColorFilter on the color's int bits, both with mode 5.
-                ShadowPaint shadowPaint = new ShadowPaint(color, 5, Build.VERSION.SDK_INT >= 29 ? BlendModeCompat.INSTANCE.createColorFilter(color, 5) : new PorterDuffColorFilter(PlayerUiUtils.colorToIntBits(color), Keys.toPorterDuffMode(5)));
+                ShadowPaint shadowPaint = new ShadowPaint(color, 5, Build.VERSION.SDK_INT >= 29 ? ColorFilterApi29.INSTANCE.create(color, 5) : new PorterDuffColorFilter(PlayerUiUtils.colorToIntBits(color), Keys.toPorterDuffMode(5)));
                 return asParentData.createLayoutNode(new ShadowDrawable(halfDiameter, createShadowPath, shadowPaint, 0));
             case 1:
                 return new TimestampProps(color);

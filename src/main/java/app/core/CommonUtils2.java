@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.car.app.model.constraints.CarColorConstraints;
+import androidx.car.app.model.constraints.CarIconConstraints;
 import kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated;
 import android.content.Context;
 import android.graphics.PointF;
@@ -193,7 +195,7 @@ public abstract class CommonUtils2 {
                 if (tintColor != null) {
                     // Validated before assignment, so an invalid tint throws instead of reaching
                     // the action.
-                    CarColorChecks.standard.validate(tintColor);
+                    CarColorConstraints.STANDARD_ONLY.validateOrThrow(tintColor);
                     builder.backgroundColor = tintColor;
                 }
                 builder.onClickDelegate = OnClickDelegateImpl.create(new ClickListener3(1, click));
@@ -1264,11 +1266,11 @@ public abstract class CommonUtils2 {
         if (resourceImage != null) {
             CarIcon carIcon = ComposeHelpers3.toCarIcon(resourceImage);
             // Validated before assignment; a rejected icon or color throws and no action is built.
-            CarIconChecks.standard.validate(carIcon);
+            CarIconConstraints.DEFAULT.validateOrThrow(carIcon);
             builder.icon = carIcon;
         }
         if (carColor != null) {
-            CarColorChecks.standard.validate(carColor);
+            CarColorConstraints.STANDARD_ONLY.validateOrThrow(carColor);
             builder.backgroundColor = carColor;
         }
         if (title != null) {

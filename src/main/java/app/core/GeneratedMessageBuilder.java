@@ -1,6 +1,6 @@
 package app.core;
 
-import com.google.android.gms.internal.play_billing.zzhc;
+import com.google.protobuf.UninitializedMessageException;
 
 public abstract class GeneratedMessageBuilder implements Cloneable {
 
@@ -33,7 +33,7 @@ public abstract class GeneratedMessageBuilder implements Cloneable {
             return buildPartial;
         }
         // Unlike buildPartial, build refuses a message that reports itself uninitialized.
-        throw new zzhc();
+        throw new UninitializedMessageException(java.util.Collections.<String>emptyList());
     }
 
     public final LiteMessage buildPartial() {

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Event wrapping a newly received response. Equality and hash come from response alone.
  */
 public final class NewResponseReceivedEvent extends ResponseEventBase {
-    public final ResponseBody response;
+    public final ResponseHolder response;
 
-    public NewResponseReceivedEvent(ResponseBody response) {
+    public NewResponseReceivedEvent(ResponseHolder response) {
         this.response = response;
     }
 

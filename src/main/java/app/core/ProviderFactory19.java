@@ -1,7 +1,5 @@
 package app.core;
 
-import androidx.media3.effect.DefaultVideoFrameProcessor$Factory$Builder;
-
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -42,8 +40,9 @@ public final class ProviderFactory19 implements ValueProvider2 {
                     // The factory is built by reflection through the no-argument constructor and
                     // build(). Any reflective failure is rethrown as IllegalStateException with
                     // the cause attached.
-                    Object builder = DefaultVideoFrameProcessor$Factory$Builder.class.getConstructor(null).newInstance(null);
-                    Object factory = DefaultVideoFrameProcessor$Factory$Builder.class.getMethod("build", null).invoke(builder, null);
+                    Class<?> builderClass = Class.forName("androidx.media3.effect.DefaultVideoFrameProcessor$Factory$Builder");
+                    Object builder = builderClass.getConstructor(null).newInstance(null);
+                    Object factory = builderClass.getMethod("build", null).invoke(builder, null);
                     // Throws NullPointerException if build returned null.
                     factory.getClass();
                     i2m0 frameProcessorFactory = (i2m0) factory;

@@ -360,7 +360,7 @@ public final class ScreenDelegate implements SwipeCallbacks, ScreenActions, Valu
                     animationSpec3 = new TweenParams(45, Easings.STANDARD, 2);
                 }
             }
-            ScopeLaunchers.launch(coroutineScope, null, 0, new FadeInCoroutine(this, RecyclerView.Adapter, animationSpec3, null), 3);
+            ScopeLaunchers.launch(coroutineScope, null, 0, new FadeInCoroutine(this, c, animationSpec3, null), 3);
         } else {
             final UiMarker uiMarker3 = (UiMarker) extra;
             final TweenParams animationSpec4 = AnimationStates.DEFAULT_SPEC;

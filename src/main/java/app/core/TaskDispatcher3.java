@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.identity.SaveAccountLinkingTokenRequest;
-import com.google.android.gms.internal.cast.zzws;
+import java.io.IOException;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -156,7 +156,7 @@ public final class TaskDispatcher3 implements kl60, ReferenceSetter, SchemaProvi
         ((TaskCompletionSource) this.obj).trySetResult(Boolean.FALSE);
     }
 
-    public void writeGroup(int fieldNumber, Object value, iko0 schema) throws zzws {
+    public void writeGroup(int fieldNumber, Object value, iko0 schema) throws IOException {
         bjo0 message = (bjo0) value;
         gjo0 output = (gjo0) this.obj;
         // Group encoding wraps the fields between a start-group tag (wire type 3) and an end-group
@@ -166,7 +166,7 @@ public final class TaskDispatcher3 implements kl60, ReferenceSetter, SchemaProvi
         output.M(fieldNumber, 4);
     }
 
-    public void writeMessage(int fieldNumber, Object value, iko0 schema) throws zzws {
+    public void writeMessage(int fieldNumber, Object value, iko0 schema) throws IOException {
         bjo0 message = (bjo0) value;
         gjo0 output = (gjo0) this.obj;
         // The tag is (field << 3) | 2, length-delimited; field 5 gives 42. The size prefix must

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.car.app.model.constraints.CarTextConstraints;
 import android.graphics.Color;
 import android.graphics.Path;
 import android.net.Uri;
@@ -195,12 +196,12 @@ public abstract class TemplateHelpers {
         gridSectionBuilder.rowSpan = 1;
         gridSectionBuilder.columnSpan = 1;
         // A null title leaves the section untitled. A non-null title is wrapped and passed through
-        // CarTextValidator before it is stored.
+        // CarTextConstraints.TEXT_ONLY before it is stored.
         if (str == null) {
             gridSectionBuilder.title = null;
         } else {
             CarText create = CarText.create(str);
-            CarTextValidator.INSTANCE.check(create);
+            CarTextConstraints.TEXT_ONLY.validateOrThrow(create);
             gridSectionBuilder.title = create;
         }
         // The final spans are rowSpan 4 and columnSpan 1; these assignments replace the ones made
@@ -372,7 +373,7 @@ public abstract class TemplateHelpers {
         RowSectionBuilder rowSectionBuilder = new RowSectionBuilder();
         if (str != null) {
             CarText create = CarText.create(str);
-            CarTextValidator.INSTANCE.check(create);
+            CarTextConstraints.TEXT_ONLY.validateOrThrow(create);
             rowSectionBuilder.title = create;
         }
         Iterator it = list.iterator();
@@ -382,7 +383,7 @@ public abstract class TemplateHelpers {
         rowSectionBuilder.visibilityDelegate = OnItemVisibilityChangedDelegateImpl.create(RowVisibilityListeners.DEFAULT);
         if (str2 != null) {
             CarText create2 = CarText.create(str2);
-            CarTextValidator.INSTANCE.check(create2);
+            CarTextConstraints.TEXT_ONLY.validateOrThrow(create2);
             rowSectionBuilder.subtitle = create2;
         }
         return rowSectionBuilder.build();
@@ -426,7 +427,7 @@ public abstract class TemplateHelpers {
             rowSectionBuilder.subtitle = null;
         } else {
             CarText create = CarText.create(resolve);
-            CarTextValidator.INSTANCE.check(create);
+            CarTextConstraints.TEXT_ONLY.validateOrThrow(create);
             rowSectionBuilder.subtitle = create;
         }
         sectionedTemplateBuilder.sections = Collections.singletonList(rowSectionBuilder.build());
