@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.car.app.model.constraints.ActionsConstraints;
 import androidx.car.app.model.constraints.CarTextConstraints;
 import kotlin.collections.IndexingIterator;
 import android.app.Activity;
@@ -346,7 +347,7 @@ public abstract class AppUtils5 {
                 // action leaves the builder's list untouched.
                 ArrayList list3 = new ArrayList(list2);
                 list3.add(action);
-                ActionListValidators.actionsValidator.validate(list3);
+                ActionsConstraints.ACTIONS_CONSTRAINTS_ROW.validateOrThrow(list3);
                 list2.add(action);
             }
             if (carItemBuilder.title == null) {
