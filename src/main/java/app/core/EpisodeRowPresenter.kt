@@ -1508,7 +1508,7 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         // Suspends until the player flowable emits its first state on the given dispatch context.
         // That state is checked against the URI.
         val playerState = Flows.awaitFirst(source as Flowable<*>, handle as DispatchContext) as PlayerState
-        val force = ((extra as CompositeArgs).payload as FlagProvider).isSet()
+        val force = ((extra as CompositeArgs).payload as BooleanFlagHolder).isSet()
         val resumable = shouldResume(uri, force)
         if (!resumable) {
             val parsed = LinkUriParser.parse(uri)

@@ -75,7 +75,7 @@ public final class EventDispatcher4 implements Consumer {
                 TranscriptEvent event = (TranscriptEvent) obj;
                 TranscriptPresenter presenter = (TranscriptPresenter) target;
                 Renderer renderer = (Renderer) presenter.renderer;
-                boolean enabled = ((FlagProvider) presenter.flags).isEnabled();
+                boolean enabled = ((Enableable) presenter.flags).isEnabled();
                 String text = event.text;
                 renderer.render(new TranscriptViewModel(text, (Range3) event.highlightedRange, enabled));
                 break;

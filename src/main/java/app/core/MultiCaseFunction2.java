@@ -231,7 +231,7 @@ public final class MultiCaseFunction2 implements Function {
         // added. Otherwise the curate paths below run.
         if (booleanValue && !curatedTrackState.added) {
             FlagProvider flagProvider = (FlagProvider) deepLinkRouterFactory.flagProvider;
-            boolean signalEnabled = flagProvider.isSignalEnabled();
+            boolean signalEnabled = flagProvider.isEnabled();
             PlaylistSourceRepository repository = (PlaylistSourceRepository) deepLinkRouterFactory.playlistRepository;
             Completable addCompletable;
             // When the signal flag is on, a "plus" signal is sent to the player instead of adding

@@ -89,10 +89,10 @@ public final class PlaylistLoader {
         Completable selectContext = this.contextRepository.resolvePlaylistUri(playerStateOptions0).doOnSuccess(new SuccessLogger(22)).flatMapCompletable(new MultiStepFunction(this, playerStateOptions0, esPlayOrigin$PlayOrigin, str, command, playerStateOptions));
         FlagProvider flagProvider = this.flagProvider;
         Completable fastForwardStrategyEnum;
-        // The sync step only runs when the flag is not disabled and str is non-empty. Otherwise it
+        // The sync step only runs when the flag is enabled and str is non-empty. Otherwise it
         // completes at once.
-        if (!flagProvider.isDisabled() && str != null && str.length() != 0) {
-            boolean smartShuffleEnabled = ((AndroidSystemSmartShuffleProperties) flagProvider.provider.get()).isEnabled();
+        if (flagProvider.isEnabled() && str != null && str.length() != 0) {
+            boolean smartShuffleEnabled = ((AndroidSystemSmartShuffleProperties) flagProvider.properties.get()).isEnabled();
             PlaylistSourceRepository sourceManager = this.playlistPlaybackSourceManager;
             if (smartShuffleEnabled) {
                 // wait for the session to match, giving up after five seconds

@@ -105,7 +105,7 @@ public final class PlaylistSourceRepository {
         if (this.connectivity.isEnabled()) {
             return observeCombinedState().map(PlayerStateMapper7.MINUS_FLAG);
         } else {
-            just = !((PlayerFlags) this.connectivity.provider.get()).isSmartShuffleEnabled() ? Observable.just(new MembershipState(null)) : observeUpdate(contextUri).switchMap(new SubscriptionChangeFunction(this, contextUri, itemUri, 2));
+            just = !((AndroidSystemSmartShuffleProperties) this.connectivity.properties.get()).isSmartShuffleEnabled() ? Observable.just(new MembershipState(null)) : observeUpdate(contextUri).switchMap(new SubscriptionChangeFunction(this, contextUri, itemUri, 2));
         }
         return just;
     }
@@ -115,7 +115,7 @@ public final class PlaylistSourceRepository {
         if (this.connectivity.isEnabled()) {
             return observeCombinedState().map(PlayerStateMapper7.PLUS_FLAG);
         } else {
-            just = !((PlayerFlags) this.connectivity.provider.get()).isSmartShuffleEnabled() ? Observable.just(new MembershipState(null)) : observeUpdate(contextUri).switchMap(new SubscriptionChangeFunction(this, contextUri, itemUri, 3));
+            just = !((AndroidSystemSmartShuffleProperties) this.connectivity.properties.get()).isSmartShuffleEnabled() ? Observable.just(new MembershipState(null)) : observeUpdate(contextUri).switchMap(new SubscriptionChangeFunction(this, contextUri, itemUri, 3));
         }
         return just;
     }

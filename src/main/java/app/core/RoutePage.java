@@ -38,7 +38,7 @@ public final class RoutePage implements PageRouteSpec {
         this.claimedLinkTypes = Collections.singleton(LinkType.ENHANCED_SESSION_PLAYLIST);
     }
 
-    public RoutePage(FlagProvider firstFlag, FlagProvider secondFlag) {
+    public RoutePage(Provider3 firstFlag, Provider3 secondFlag) {
         this.variant = 2;
         this.source = firstFlag;
         this.dependency = secondFlag;
@@ -151,7 +151,7 @@ public final class RoutePage implements PageRouteSpec {
                 return ((EnhanceFeature) this.source).properties.isEnhanceEnabled();
             default:
                 // Both flags must be true for the sunsetting dialog to be enabled.
-                return ((Boolean) ((FlagProvider) this.source).get()).booleanValue() && ((Boolean) ((FlagProvider) this.dependency).get()).booleanValue();
+                return ((Boolean) ((Provider3) this.source).get()).booleanValue() && ((Boolean) ((Provider3) this.dependency).get()).booleanValue();
         }
     }
 

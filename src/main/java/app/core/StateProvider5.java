@@ -85,7 +85,7 @@ public final class StateProvider5 implements ComponentDescriptor {
 		this.debugger = debugger;
 		Flowable flowable;
 		// With the smart-shuffle flag off, state is built from a source that never emits.
-		if(((AndroidSystemSmartShuffleProperties)source.provider.get()).isEnabled()) {
+		if(((AndroidSystemSmartShuffleProperties)source.properties.get()).isEnabled()) {
 			flowable = dataSource.switchMap(new SourceMapper(this, 0));
 		} else {
 			int bufferSize = Flowable.bufferSize();

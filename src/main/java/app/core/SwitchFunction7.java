@@ -40,6 +40,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 import okhttp3.Response;
 
@@ -741,7 +742,7 @@ public final class SwitchFunction7 implements Function {
                 if (action instanceof AddHeadphoneFilter) {
                     MultiBinder dl = ((HeadphoneFilterStateDatabase) config.database).bluetoothFilterStateDao();
                     AddHeadphoneFilter addAction = (AddHeadphoneFilter) action;
-                    FlagProvider filterMapper = (FlagProvider) config.flagProvider;
+                    Function0 filterMapper = (Function0) config.flagProvider;
                     boolean extEnabled = (boolean) filterMapper.invoke();
                     Bluetooth btDevicePojo = addAction.device;
                     String macAddress = btDevicePojo.macAddress;
@@ -773,7 +774,7 @@ public final class SwitchFunction7 implements Function {
                     }
                     CurationTarget hd = ((HeadphoneFilterStateDatabase) config.database).deviceFilterRecordDao();
                     RemoveHeadphoneFilter removeAction = (RemoveHeadphoneFilter) action;
-                    FlagProvider filterMapper2 = (FlagProvider) config.flagProvider;
+                    Function0 filterMapper2 = (Function0) config.flagProvider;
                     boolean extEnabled2 = (boolean) filterMapper2.invoke();
                     String deviceId = removeAction.device.id;
                     UserFilterSetState removeFilterState = removeAction.filterState;

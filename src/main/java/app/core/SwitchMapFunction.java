@@ -88,7 +88,7 @@ public final class SwitchMapFunction implements Function {
         // combineLatest emits only after every source has emitted once. So the decorated branch
         // waits for a permission value, a decorated value and an item-state value.
         if (PlaylistSourceRepository.isDecoratable(itemId)) {
-            contains = ((AndroidSystemSmartShuffleProperties) repository.connectivity.propertiesProvider.get()).isEnabled();
+            contains = ((AndroidSystemSmartShuffleProperties) repository.connectivity.properties.get()).isEnabled();
             if (contains) {
                 observable = Observable.combineLatest(repository.checkPermission(this.itemUri).toObservable(), repository.observeDecorated(this.sectionId, itemId), repository.observeItemState(this.pageId), MultiPurposeFunction.DECORATED_COMBINER);
             } else {
