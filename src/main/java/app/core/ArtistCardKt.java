@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.res.Configuration;
 
@@ -179,7 +180,7 @@ public abstract class ArtistCardKt {
         if (((i2 & 91) != 18) || !p.getSkipping()) {
             ThemeHolder theme = ComponentAccessors.theme;
             Modifier applyPadding = FacePileBinder.applyPadding(d.d(androidx.compose.ui.Modifier.Companion, 1.0f), theme.cornerShape());
-            CacheKey cacheKey = CacheKeys.DEFAULT;
+            Shape cacheKey = CacheKeys.DEFAULT;
             // Zero padding on all four sides.
             float f = (float) 0;
             CardSurfaces.surface(applyPadding, null, cacheKey, null, new PaddingInsets(f, f, f, f), null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-886159863, true, new PairContentLambda(1, str2, str), p, 0), p, 24576, 48, 2026);

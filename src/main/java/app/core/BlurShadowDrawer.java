@@ -14,7 +14,7 @@ implements Function1 {
     public final float blurRadius;
     public final long color;
 
-    public BlurShadowDrawer(float f, CacheKey cacheKey, long l, float f2, float f3, float f4) {
+    public BlurShadowDrawer(float f, Shape cacheKey, long l, float f2, float f3, float f4) {
         this.inset = f;
         this.shape = cacheKey;
         this.color = l;

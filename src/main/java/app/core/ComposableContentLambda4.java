@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.graphics.Shape;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.d;
@@ -207,7 +208,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
         composerImpl.endReplaceGroup();
         // The card's aspect ratio sizes the button.
         Modifier modifier = androidx.compose.foundation.layout.a.e(Modifier.Companion, cardInfo.aspectRatio, false);
-        CacheKey shape = CornerShapes.of(16);
+        Shape shape = CornerShapes.of(16);
         ButtonPalette palette = ComposeSupport.colors(composerImpl);
         long transparent = ColorTokens2.TRANSPARENT;
         long primary = palette.primary;

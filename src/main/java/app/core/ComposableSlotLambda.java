@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.graphics.Shape;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -145,7 +146,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 ObjectSupplier onClick = (ObjectSupplier) objJ;
                 composerImpl2.endReplaceGroup();
                 Modifier modifierE = androidx.compose.foundation.layout.a.e(Modifier.Companion, 1.0f, false);
-                CacheKey shape = RoundedShapes.rounded(16);
+                Shape shape = RoundedShapes.rounded(16);
                 CardColors colors = ComposableLambdaFactory.cardColors(composerImpl2);
                 ColorTokens2 color = cardModel.color;
                 // A null card color falls back to ColorTokens2.UNSPECIFIED. Only the container

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.graphics.Shape;
 import android.content.res.Configuration;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
@@ -140,7 +141,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                         }
                     }
                     ProvidableCompositionLocal themeLocal = ComponentAccessors.themeLocal;
-                    CacheKey shape = CornerShapes.create(ComponentAccessors.getRepositoryHandle(composer).spacing.value,
+                    Shape shape = CornerShapes.create(ComponentAccessors.getRepositoryHandle(composer).spacing.value,
                             ComponentAccessors.getRepositoryHandle(composer).spacing.value, 0.0F, 0.0F, 12);
                     PromoModel promo = (PromoModel) handler;
                     Function1 action = (Function1) onAction;
@@ -526,7 +527,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     boolean highlighted = !selected
                             && Objects2.areEqual(((FilterChipsModel) callbacks).highlightedFilterId, item.getId());
                     float borderWidth = (float) 1.5;
-                    CacheKey shape = CornerShapes.NONE;
+                    Shape shape = CornerShapes.NONE;
                     // Five stops, with the first and last equal, so the gradient ends on the color
                     // it starts with.
                     ColorTokens2[] gradientColors = new ColorTokens2[5];

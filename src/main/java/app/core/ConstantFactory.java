@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
 import com.spotify.mobius.runners.ImmediateWorkRunner;
 import com.spotify.mobius.runners.WorkRunners;
 import com.spotify.musiclone.R;
@@ -131,11 +132,11 @@ public final class ConstantFactory extends LambdaBase implements ObjectSupplier 
          // main-dispatcher scope.
          return ScopeFactory.create(ContextCombiner.combine(JobFactory.supervisorJob(), DispatcherProvider.MAIN));
       case 11: {
-         CacheKey first = CacheKeys2.keyFirst;
-         CacheKey second = CacheKeys2.keySecond;
-         CacheKey third = CacheKeys2.keyThird;
-         CacheKey fourth = CacheKeys2.keyFourth;
-         CacheKey fifth = CacheKeys2.keyFifth;
+         CornerBasedShape first = CacheKeys2.keyFirst;
+         CornerBasedShape second = CacheKeys2.keySecond;
+         CornerBasedShape third = CacheKeys2.keyThird;
+         CornerBasedShape fourth = CacheKeys2.keyFourth;
+         CornerBasedShape fifth = CacheKeys2.keyFifth;
          return new CacheKeySet(first, second, third, fourth, fifth);
       }
       case 16: {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -174,7 +175,7 @@ public final class GraduationTermsButton extends LambdaBase implements BinaryFun
           composerImpl6.startReplaceGroup(2028389483);
           Modifier modifier2R = d.r(modifierCompanion, ComponentAccessors.getRepositoryHandle(composerImpl6).sizes.checkbox);
           Modifier modifier2EWeight = androidx.compose.foundation.layout.a.e(modifier2R, 1.0f, false);
-          CacheKey cacheKey = CornerShapes.INSTANCE;
+          Shape cacheKey = CornerShapes.INSTANCE;
           EmptyBox.render(UiHelpers4.applyShape(ClipModifiers.clip(modifier2EWeight, cacheKey), ComponentAccessors.getRepositoryHandle(composerImpl6).borders.strokeWidth, ComponentAccessors.getSessionHandle(composerImpl6).borderColors.secondary, cacheKey), composerImpl6, 0);
           composerImpl6.endReplaceGroup();
         }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.graphics.Shape;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Rect;
@@ -772,7 +773,7 @@ public abstract class NowPlayingUiUtils {
             Modifier sizedModifier = d.n(modifier, ComponentAccessors.getRepositoryHandle(composerImpl).toggle.size);
             // Unselected rows get the accent highlight; selected rows get the plain background.
             long highlight = !isSelected ? accent : background;
-            CacheKey shape = PaddingValues.DEFAULT_SHAPE;
+            Shape shape = PaddingValues.DEFAULT_SHAPE;
             float radius = 32;
             long cornerRadius = CornerRadiusFactory.circular(radius, radius);
             Modifier backgroundModifier = BackgroundModifiers.background(sizedModifier, highlight, shape, new CornerRadiusSpec(cornerRadius),
@@ -876,7 +877,7 @@ public abstract class NowPlayingUiUtils {
                 float markerSize = ComponentAccessors.getRepositoryHandle(composerImpl).dimens.medium;
                 composerImpl.endReplaceGroup();
                 Modifier sizedMarker = d.n(toggleButton, markerSize);
-                CacheKey shape = PaddingValues.DEFAULT_SHAPE;
+                Shape shape = PaddingValues.DEFAULT_SHAPE;
                 IconComposables.renderIcon(androidx.compose.ui.platform.a.a("labeled.toggle.off",
                         BorderModifiers.border(LibraryUiUtils.clip(sizedMarker, shape),
                                 ComponentAccessors.getRepositoryHandle(composerImpl).borders.thin,

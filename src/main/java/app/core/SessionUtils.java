@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.graphics.Shape;
 import android.content.Context;
 import android.media.AudioManager;
 import android.net.Uri;
@@ -229,7 +230,7 @@ public abstract class SessionUtils {
                 resultModifier = companion;
             } else {
                 composer.startReplaceGroup(-1902038953);
-                CacheKey fullShape = CornerShapes.FULL;
+                Shape fullShape = CornerShapes.FULL;
                 resultModifier = companion;
                 Modifier clipped = ListRow.clip(resultModifier, fullShape);
                 ThemeColors themeColors = ThemeHolder.DEFAULTS;
@@ -317,7 +318,7 @@ public abstract class SessionUtils {
         }
     }
 
-    public static final void toggle(boolean z, CacheKey shape, ComposableBlock content, Modifier modifier, ComposerApi composerApi, int i) {
+    public static final void toggle(boolean z, Shape shape, ComposableBlock content, Modifier modifier, ComposerApi composerApi, int i) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(1169651165);
         int flags;

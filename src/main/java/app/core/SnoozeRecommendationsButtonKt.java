@@ -77,7 +77,7 @@ public abstract class SnoozeRecommendationsButtonKt {
                 ComposablesF.set(applyModifier, g, ComposeUiNode.Companion.getSetModifier());
                 NavigationAction navigationAction = new NavigationAction(ClickTypes.CLICK, objectSupplier2);
                 IconTint iconTint = IconTint.Tinted;
-                CacheKey all = PaddingValues.all(24);
+                androidx.compose.foundation.layout.PaddingValues all = PaddingValues.all(24);
                 g.startReplaceGroup(1971310115);
                 // The click function is stored once in this slot and reused on later
                 // recompositions.

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -313,9 +314,9 @@ public final class StateTransformers extends LambdaBase implements BinaryFunctio
 
                 Modifier modifier = Modifier.Companion;
                 IntHolder top2 = new IntHolder(6);
-                CacheKey paddingValues = PaddingValues.DEFAULT;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = PaddingValues.DEFAULT;
                 // The same holder of 6 is passed as all four arguments.
-                CacheKey sloppySquareShape =  new CacheKey(top2, top2, top2, top2);
+                RoundedCornerShape sloppySquareShape =  new RoundedCornerShape(top2, top2, top2, top2);
                 Modifier clipToShape = LibraryUiUtils.clipToShape(modifier, sloppySquareShape);
 
                 composerImpl.endReplaceGroup();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.graphics.Shape;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
@@ -20,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ToggleRowKt {
-	public static final CacheKey rowShape = CornerShapes.of(3);
+	public static final Shape rowShape = CornerShapes.of(3);
 
 	/**
 	 * Draws a checkable row: a 16-unit box, bordered or filled by checked, a tinted icon when
@@ -122,7 +123,7 @@ public abstract class ToggleRowKt {
 			float size = 16;
 			Modifier sized = d.n(root, size);
 			long borderColor = ThemeHolder.getSessionHandle(composerImpl).selection.border;
-			CacheKey shape = ToggleRowKt.rowShape;
+			Shape shape = ToggleRowKt.rowShape;
 			// outlined when unchecked, filled when checked
 			Modifier boxModifier = ColorUtils.thenIf(ColorUtils.thenIf(sized, !checked, UiHelpers4.border(root, 1, borderColor, shape)), checked,
 					androidx.compose.foundation.a.b(root, ThemeHolder.getSessionHandle(composerImpl).selection.fill, shape));

@@ -188,7 +188,7 @@ public final class TransitionSource implements ShareMenuController, ByteTransfor
                     if (list.size() > i6 && ((Number) list.get(i6)).longValue() > 0L) {
                         PlaybackUtils.requireNonNull(str3);
                         long count = ((Number) list.get(i6)).longValue();
-                        arrayList2.add(new CacheKey(str3, count, 0L, key));
+                        arrayList2.add(new DroppedEventsEntity(str3, count, 0L, key));
                     }
                 }
                 i6 = i7;
