@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * The variant decides which interface method is meaningful and how first and second are read.
  * Calling a method that belongs to another variant fails at its casts.
  */
-public final class ComponentHolder12 implements ItemProvider4, ViewFactory25, Injector, RootViewHolder, DataSourceFactory, EntryRegistry, BundleConverter {
+public final class ComponentHolder12 implements ItemProvider4, PageViewFactory2, Injector, RootViewHolder, DataSourceFactory, EntryRegistry, BundleConverter {
     // Selects which role this instance plays; set by each constructor.
     public final int variant;
     public Object first;
@@ -308,7 +308,7 @@ public final class ComponentHolder12 implements ItemProvider4, ViewFactory25, In
     @Override
     public PageView createViewWithParams(Context context, ViewGroup parent, ViewConfig p3, Function1 p4) {
         // The view comes from the factory in first and is then bound with the function in second.
-        PageView pageViewCreateViewWithParams = ((ViewFactory25) this.first).createViewWithParams(context, parent, p3, p4);
+        PageView pageViewCreateViewWithParams = ((PageViewFactory2) this.first).createViewWithParams(context, parent, p3, p4);
         return new ElementBinding(7, pageViewCreateViewWithParams, (Function1) this.second);
     }
 

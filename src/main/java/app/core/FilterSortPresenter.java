@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit;
  * kind selects which behaviour applies, and every method casts delegate to the type that behaviour
  * needs. The delegate must therefore match the kind in use.
  */
-public final class FilterSortPresenter implements AsyncMapper, MembersInjector2, ViewFactory25, OnCompleteListener, ValueBinder, ViewPredicate, VisibilityListener {
+public final class FilterSortPresenter implements AsyncMapper, MembersInjector2, PageViewFactory2, OnCompleteListener, ValueBinder, ViewPredicate, VisibilityListener {
 
     public final int kind;
     public Object delegate;
