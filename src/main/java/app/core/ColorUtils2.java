@@ -32,7 +32,7 @@ public final class ColorUtils2 {
         // fields changes which shades they get.
         ComponentColors components = new ComponentColors(toneFamily, rimFamily, base, toneFamily.b, toneFamily.c);
 
-        ButtonColors buttonColors = new ButtonColors(high, low, mid, high, high, high, high);
+        ColorGroupSeven2 buttonColors = new ColorGroupSeven2(high, low, mid, high, high, high, high);
         ColorGroupSeven2 iconColors = new ColorGroupSeven2(high, low, mid, high, high, high, high);
         ColorPair buttonIcons = new ColorPair(high, low);
 

@@ -16,7 +16,7 @@ public abstract class ThemeColors {
                 PlayerUiUtils.intToColorBits(0x1F000000),
                 PlayerUiUtils.intToColorBits(0x30000000)
             ), PlayerUiUtils.toLongBits(0xFFFFFFFFL), PlayerUiUtils.toLongBits(0xFFF5F5F5L), PlayerUiUtils.toLongBits(0xFFE2E2E2L)
-        ), new ButtonColors(
+        ), new ColorGroupSeven2(
             PlayerUiUtils.toLongBits(0xFF121212L), PlayerUiUtils.toLongBits(0xFF656565L),
             PlayerUiUtils.toLongBits(0xFF2D6740L),
             PlayerUiUtils.toLongBits(0xFFC91123L), PlayerUiUtils.toLongBits(0xFF955500L),
@@ -42,7 +42,7 @@ public abstract class ThemeColors {
                 PlayerUiUtils.toLongBits(0xFF2D6740L),
                 PlayerUiUtils.toLongBits(0xFF2D6740L)
             ), PlayerUiUtils.toLongBits(0xFF2D6740L), PlayerUiUtils.toLongBits(0xFF295D3AL), PlayerUiUtils.toLongBits(0xFF1D4129L)
-        ), new ButtonColors(
+        ), new ColorGroupSeven2(
             PlayerUiUtils.toLongBits(0xFFFFFFFFL), PlayerUiUtils.toLongBits(0xFFFFFFFFL), PlayerUiUtils.toLongBits(0xFFFFFFFFL),
             PlayerUiUtils.toLongBits(0xFFFFFFFFL), PlayerUiUtils.toLongBits(0xFFFFFFFFL), PlayerUiUtils.toLongBits(0xFFFFFFFFL),
             PlayerUiUtils.toLongBits(0xFFFFFFFFL)), new ColorGroupSeven2(
@@ -62,7 +62,7 @@ public abstract class ThemeColors {
                 PlayerUiUtils.toLongBits(0xFFE91429L),
                 PlayerUiUtils.toLongBits(0xFFE91429L)
             ), PlayerUiUtils.toLongBits(0xFFE91429L), PlayerUiUtils.toLongBits(0xFFD81326L), PlayerUiUtils.toLongBits(0xFFA60E1DL)
-        ), new ButtonColors(
+        ), new ColorGroupSeven2(
             PlayerUiUtils.toLongBits(0xFFFFFFFFL), PlayerUiUtils.toLongBits(0xFFFFFFFFL),
             PlayerUiUtils.toLongBits(0xFFFFFFFFL),
             PlayerUiUtils.toLongBits(0xFFFFFFFFL), PlayerUiUtils.toLongBits(0xFFFFFFFFL),
@@ -86,7 +86,7 @@ public abstract class ThemeColors {
                 PlayerUiUtils.toLongBits(0xFFFFA42BL),
                 PlayerUiUtils.toLongBits(0xFFFFA42BL)
             ), PlayerUiUtils.toLongBits(0xFFFFA42BL), PlayerUiUtils.toLongBits(0xFFFFB656L), PlayerUiUtils.toLongBits(0xFFEE8800L)
-        ), new ButtonColors(
+        ), new ColorGroupSeven2(
             PlayerUiUtils.toLongBits(0xFF000000L), PlayerUiUtils.toLongBits(0xFF000000L),
             PlayerUiUtils.toLongBits(0xFF000000L),
             PlayerUiUtils.toLongBits(0xFF000000L), PlayerUiUtils.toLongBits(0xFF000000L),
@@ -110,7 +110,7 @@ public abstract class ThemeColors {
                 PlayerUiUtils.toLongBits(0xFF1ED760L),
                 PlayerUiUtils.toLongBits(0xFF1ED760L)
             ), PlayerUiUtils.toLongBits(0xFF1ED760L), PlayerUiUtils.toLongBits(0xFF3BE477L), PlayerUiUtils.toLongBits(0xFF1ABC54L)
-        ), new ButtonColors(
+        ), new ColorGroupSeven2(
             PlayerUiUtils.toLongBits(0xFF000000L), PlayerUiUtils.toLongBits(0xFF000000L),
             PlayerUiUtils.toLongBits(0xFF000000L),
             PlayerUiUtils.toLongBits(0xFF000000L), PlayerUiUtils.toLongBits(0xFF000000L),
@@ -134,7 +134,7 @@ public abstract class ThemeColors {
                 PlayerUiUtils.toLongBits(0xFF0074E0L),
                 PlayerUiUtils.toLongBits(0xFF0074E0L)
             ), PlayerUiUtils.toLongBits(0xFF0074E0L), PlayerUiUtils.toLongBits(0xFF006BCFL), PlayerUiUtils.toLongBits(0xFF00529EL)
-        ), new ButtonColors(
+        ), new ColorGroupSeven2(
             PlayerUiUtils.toLongBits(0xFFFFFFFFL), PlayerUiUtils.toLongBits(0xFFFFFFFFL),
             PlayerUiUtils.toLongBits(0xFFFFFFFFL),
             PlayerUiUtils.toLongBits(0xFFFFFFFFL), PlayerUiUtils.toLongBits(0xFFFFFFFFL),
@@ -158,7 +158,7 @@ public abstract class ThemeColors {
                 PlayerUiUtils.toLongBits(0xFF000000L),
                 PlayerUiUtils.toLongBits(0xFF000000L)
             ), PlayerUiUtils.toLongBits(0xFF000000L), PlayerUiUtils.toLongBits(0xFF141414L), PlayerUiUtils.toLongBits(0xFF343434L)
-        ), new ButtonColors(
+        ), new ColorGroupSeven2(
             PlayerUiUtils.toLongBits(0xFFFFFFFFL), PlayerUiUtils.toLongBits(0xFF939393L),
             PlayerUiUtils.toLongBits(0xFF3E8D58L),
             PlayerUiUtils.toLongBits(0xFFFFFFFFL), PlayerUiUtils.toLongBits(0xFFFFFFFFL),
@@ -182,7 +182,7 @@ public abstract class ThemeColors {
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL)
             ), PlayerUiUtils.toLongBits(0xFFFFFFFFL), PlayerUiUtils.toLongBits(0xFFF0F0F0L), PlayerUiUtils.toLongBits(0xFFC7C7C7L)
-        ), new ButtonColors(
+        ), new ColorGroupSeven2(
             PlayerUiUtils.toLongBits(0xFF000000L), PlayerUiUtils.toLongBits(0xFF5A5A5AL),
             PlayerUiUtils.toLongBits(0xFF2D6740L),
             PlayerUiUtils.toLongBits(0xFF000000L), PlayerUiUtils.toLongBits(0xFF000000L),
@@ -206,7 +206,7 @@ public abstract class ThemeColors {
                 PlayerUiUtils.intToColorBits(0x1F000000),
                 PlayerUiUtils.intToColorBits(0x33000000)
             ), PlayerUiUtils.toLongBits(0xFFF7F5F2L), PlayerUiUtils.toLongBits(0xFFEFEBE5L), PlayerUiUtils.toLongBits(0xFFBFBFBFL)
-        ), new ButtonColors(
+        ), new ColorGroupSeven2(
             PlayerUiUtils.toLongBits(0xFF000000L), PlayerUiUtils.toLongBits(0xFF5C5C5CL),
             PlayerUiUtils.toLongBits(0xFF2D6740L),
             PlayerUiUtils.toLongBits(0xFF000000L), PlayerUiUtils.toLongBits(0xFF000000L),
@@ -230,7 +230,7 @@ public abstract class ThemeColors {
                 PlayerUiUtils.toLongBits(0x8A000000L),
                 PlayerUiUtils.toLongBits(0x8A000000L)
             ), PlayerUiUtils.toLongBits(0x8A000000L), PlayerUiUtils.toLongBits(0x94000000L), PlayerUiUtils.toLongBits(0xAD000000L)
-        ), new ButtonColors(
+        ), new ColorGroupSeven2(
             PlayerUiUtils.toLongBits(0xFFFFFFFFL), PlayerUiUtils.toLongBits(0xFFFFFFFFL),
             PlayerUiUtils.toLongBits(0xFFFFFFFFL),
             PlayerUiUtils.toLongBits(0xFFFFFFFFL), PlayerUiUtils.toLongBits(0xFFFFFFFFL),
@@ -254,7 +254,7 @@ public abstract class ThemeColors {
                 PlayerUiUtils.toLongBits(0xFFB5E4FFL),
                 PlayerUiUtils.toLongBits(0xFFB5E4FFL)
             ), PlayerUiUtils.toLongBits(0xFFB5E4FFL), PlayerUiUtils.toLongBits(0xFFD5F0FFL), PlayerUiUtils.toLongBits(0xFF75CDFFL)
-        ), new ButtonColors(
+        ), new ColorGroupSeven2(
             PlayerUiUtils.toLongBits(0xFF00285DL), PlayerUiUtils.toLongBits(0xFF00285DL),
             PlayerUiUtils.toLongBits(0xFF00285DL),
             PlayerUiUtils.toLongBits(0xFF00285DL), PlayerUiUtils.toLongBits(0xFF00285DL),
@@ -278,7 +278,7 @@ public abstract class ThemeColors {
                 PlayerUiUtils.toLongBits(0xFFFFD2D7L),
                 PlayerUiUtils.toLongBits(0xFFFFD2D7L)
             ), PlayerUiUtils.toLongBits(0xFFFFD2D7L), PlayerUiUtils.toLongBits(0xFFFFE5E8L), PlayerUiUtils.toLongBits(0xFFFFADB6L)
-        ), new ButtonColors(
+        ), new ColorGroupSeven2(
             PlayerUiUtils.toLongBits(0xFF590810L), PlayerUiUtils.toLongBits(0xFF590810L),
             PlayerUiUtils.toLongBits(0xFF590810L),
             PlayerUiUtils.toLongBits(0xFF590810L), PlayerUiUtils.toLongBits(0xFF590810L),
@@ -302,7 +302,7 @@ public abstract class ThemeColors {
                 PlayerUiUtils.toLongBits(0xFFFFD97EL),
                 PlayerUiUtils.toLongBits(0xFFFFD97EL)
             ), PlayerUiUtils.toLongBits(0xFFFFD97EL), PlayerUiUtils.toLongBits(0xFFFFEAB8L), PlayerUiUtils.toLongBits(0xFFFFB504L)
-        ), new ButtonColors(
+        ), new ColorGroupSeven2(
             PlayerUiUtils.toLongBits(0xFF491E00L), PlayerUiUtils.toLongBits(0xFF491E00L),
             PlayerUiUtils.toLongBits(0xFF491E00L),
             PlayerUiUtils.toLongBits(0xFF491E00L), PlayerUiUtils.toLongBits(0xFF491E00L),
@@ -326,7 +326,7 @@ public abstract class ThemeColors {
                 PlayerUiUtils.toLongBits(0xFF96F0B6L),
                 PlayerUiUtils.toLongBits(0xFF96F0B6L)
             ), PlayerUiUtils.toLongBits(0xFF96F0B6L), PlayerUiUtils.toLongBits(0xFFC5F7D7L), PlayerUiUtils.toLongBits(0xFF21DF65L)
-        ), new ButtonColors(
+        ), new ColorGroupSeven2(
             PlayerUiUtils.toLongBits(0xFF073116L), PlayerUiUtils.toLongBits(0xFF073116L),
             PlayerUiUtils.toLongBits(0xFF073116L),
             PlayerUiUtils.toLongBits(0xFF073116L), PlayerUiUtils.toLongBits(0xFF073116L),

@@ -36,7 +36,7 @@ public abstract class ThemeColors2 {
                         PlayerUiUtils.toLongBits(4294309365L),
                         PlayerUiUtils.toLongBits(4293059298L)
                 ),
-                new ButtonColors(
+                new ColorGroupSeven2(
                         PlayerUiUtils.toLongBits(4278190080L),
                         PlayerUiUtils.toLongBits(4284835173L),
                         PlayerUiUtils.toLongBits(4284301055L),
@@ -82,7 +82,7 @@ public abstract class ThemeColors2 {
                         PlayerUiUtils.toLongBits(4284959487L),
                         PlayerUiUtils.toLongBits(4281930495L)
                 ),
-                new ButtonColors(
+                new ColorGroupSeven2(
                         PlayerUiUtils.toLongBits(4294967295L),
                         PlayerUiUtils.toLongBits(4294967295L),
                         PlayerUiUtils.toLongBits(4294967295L),
@@ -124,7 +124,7 @@ public abstract class ThemeColors2 {
                         PlayerUiUtils.toLongBits(4292350758L),
                         PlayerUiUtils.toLongBits(4289072669L)
                 ),
-                new ButtonColors(
+                new ColorGroupSeven2(
                         PlayerUiUtils.toLongBits(4294967295L),
                         PlayerUiUtils.toLongBits(4294967295L),
                         PlayerUiUtils.toLongBits(4294967295L),
@@ -165,7 +165,7 @@ public abstract class ThemeColors2 {
                         PlayerUiUtils.toLongBits(4294960616L),
                         PlayerUiUtils.toLongBits(4294946230L)
                 ),
-                new ButtonColors(
+                new ColorGroupSeven2(
                         PlayerUiUtils.toLongBits(4284024848L),
                         PlayerUiUtils.toLongBits(4284024848L),
                         PlayerUiUtils.toLongBits(4284024848L),
@@ -206,7 +206,7 @@ public abstract class ThemeColors2 {
                         PlayerUiUtils.toLongBits(4294948438L),
                         PlayerUiUtils.toLongBits(4293822464L)
                 ),
-                new ButtonColors(
+                new ColorGroupSeven2(
                         PlayerUiUtils.toLongBits(4278190080L),
                         PlayerUiUtils.toLongBits(4278190080L),
                         PlayerUiUtils.toLongBits(4278190080L),
@@ -246,7 +246,7 @@ public abstract class ThemeColors2 {
                         PlayerUiUtils.toLongBits(4294961848L),
                         PlayerUiUtils.toLongBits(4294948100L)
                 ),
-                new ButtonColors(
+                new ColorGroupSeven2(
                         PlayerUiUtils.toLongBits(4282981888L),
                         PlayerUiUtils.toLongBits(4282981888L),
                         PlayerUiUtils.toLongBits(4282981888L),
@@ -289,7 +289,7 @@ public abstract class ThemeColors2 {
                         PlayerUiUtils.toLongBits(4282115191L),
                         PlayerUiUtils.toLongBits(4279942228L)
                 ),
-                new ButtonColors(
+                new ColorGroupSeven2(
                         PlayerUiUtils.toLongBits(4278190080L),
                         PlayerUiUtils.toLongBits(4278190080L),
                         PlayerUiUtils.toLongBits(4278190080L),
@@ -331,7 +331,7 @@ public abstract class ThemeColors2 {
                         PlayerUiUtils.toLongBits(4291164119L),
                         PlayerUiUtils.toLongBits(4280409957L)
                 ),
-                new ButtonColors(
+                new ColorGroupSeven2(
                         PlayerUiUtils.toLongBits(4278661398L),
                         PlayerUiUtils.toLongBits(4278661398L),
                         PlayerUiUtils.toLongBits(4278661398L),
@@ -372,7 +372,7 @@ public abstract class ThemeColors2 {
                         PlayerUiUtils.toLongBits(4278217679L),
                         PlayerUiUtils.toLongBits(4278211230L)
                 ),
-                new ButtonColors(
+                new ColorGroupSeven2(
                         PlayerUiUtils.toLongBits(4294967295L),
                         PlayerUiUtils.toLongBits(4294967295L),
                         PlayerUiUtils.toLongBits(4294967295L),
@@ -412,7 +412,7 @@ public abstract class ThemeColors2 {
                         PlayerUiUtils.toLongBits(4292210943L),
                         PlayerUiUtils.toLongBits(4285910527L)
                 ),
-                new ButtonColors(
+                new ColorGroupSeven2(
                         PlayerUiUtils.toLongBits(4278200413L),
                         PlayerUiUtils.toLongBits(4278200413L),
                         PlayerUiUtils.toLongBits(4278200413L),
@@ -456,7 +456,7 @@ public abstract class ThemeColors2 {
                         PlayerUiUtils.toLongBits(4279505940L),
                         PlayerUiUtils.toLongBits(4281611316L)
                 ),
-                new ButtonColors(
+                new ColorGroupSeven2(
                         PlayerUiUtils.toLongBits(4294967295L),
                         PlayerUiUtils.toLongBits(4287861651L),
                         PlayerUiUtils.toLongBits(4286407935L),
@@ -498,7 +498,7 @@ public abstract class ThemeColors2 {
                         PlayerUiUtils.toLongBits(4293980400L),
                         PlayerUiUtils.toLongBits(4291282887L)
                 ),
-                new ButtonColors(
+                new ColorGroupSeven2(
                         PlayerUiUtils.toLongBits(4278190080L),
                         PlayerUiUtils.toLongBits(4284111450L),
                         PlayerUiUtils.toLongBits(4285091071L),
@@ -541,7 +541,7 @@ public abstract class ThemeColors2 {
                         PlayerUiUtils.toLongBits(4279966491L),
                         PlayerUiUtils.toLongBits(4278453252L)
                 ),
-                new ButtonColors(
+                new ColorGroupSeven2(
                         PlayerUiUtils.toLongBits(4294967295L),
                         PlayerUiUtils.toLongBits(4289177511L),
                         PlayerUiUtils.toLongBits(4287790591L),
@@ -583,7 +583,7 @@ public abstract class ThemeColors2 {
                         PlayerUiUtils.toLongBits(2483027968L),
                         PlayerUiUtils.toLongBits(2902458368L)
                 ),
-                new ButtonColors(
+                new ColorGroupSeven2(
                         PlayerUiUtils.toLongBits(4294967295L),
                         PlayerUiUtils.toLongBits(4294967295L),
                         PlayerUiUtils.toLongBits(4294967295L),

@@ -19,7 +19,7 @@ public abstract class ThemePalettes {
                 PlayerUiUtils.toLongBits(4279970856L),
                 PlayerUiUtils.toLongBits(4278849807L)
             ),
-            new ButtonColors(
+            new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(4293784303L),
                 PlayerUiUtils.toLongBits(4288791996L),
                 PlayerUiUtils.toLongBits(4280211296L),
@@ -58,7 +58,7 @@ public abstract class ThemePalettes {
                 PlayerUiUtils.toLongBits(4282115191L),
                 PlayerUiUtils.toLongBits(4279942228L)
             ),
-            new ButtonColors(
+            new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(4278190080L),
                 PlayerUiUtils.toLongBits(4278190080L),
                 PlayerUiUtils.toLongBits(4278190080L),
@@ -97,7 +97,7 @@ public abstract class ThemePalettes {
                 PlayerUiUtils.toLongBits(4292350758L),
                 PlayerUiUtils.toLongBits(4289072669L)
             ),
-            new ButtonColors(
+            new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(4294967295L),
                 PlayerUiUtils.toLongBits(4294967295L),
                 PlayerUiUtils.toLongBits(4294967295L),
@@ -136,7 +136,7 @@ public abstract class ThemePalettes {
                 PlayerUiUtils.toLongBits(4294948438L),
                 PlayerUiUtils.toLongBits(4293822464L)
             ),
-            new ButtonColors(
+            new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(4278190080L),
                 PlayerUiUtils.toLongBits(4278190080L),
                 PlayerUiUtils.toLongBits(4278190080L),
@@ -175,7 +175,7 @@ public abstract class ThemePalettes {
                 PlayerUiUtils.toLongBits(4282115191L),
                 PlayerUiUtils.toLongBits(4279942228L)
             ),
-            new ButtonColors(
+            new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(4278190080L),
                 PlayerUiUtils.toLongBits(4278190080L),
                 PlayerUiUtils.toLongBits(4278190080L),
@@ -214,7 +214,7 @@ public abstract class ThemePalettes {
                 PlayerUiUtils.toLongBits(4278217679L),
                 PlayerUiUtils.toLongBits(4278211230L)
             ),
-            new ButtonColors(
+            new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(4294967295L),
                 PlayerUiUtils.toLongBits(4294967295L),
                 PlayerUiUtils.toLongBits(4294967295L),
@@ -253,7 +253,7 @@ public abstract class ThemePalettes {
                 PlayerUiUtils.toLongBits(4279505940L),
                 PlayerUiUtils.toLongBits(4281611316L)
             ),
-            new ButtonColors(
+            new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(4294967295L),
                 PlayerUiUtils.toLongBits(4287861651L),
                 PlayerUiUtils.toLongBits(4280211296L),
@@ -292,7 +292,7 @@ public abstract class ThemePalettes {
                 PlayerUiUtils.toLongBits(4293980400L),
                 PlayerUiUtils.toLongBits(4291282887L)
             ),
-            new ButtonColors(
+            new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(4278190080L),
                 PlayerUiUtils.toLongBits(4284111450L),
                 PlayerUiUtils.toLongBits(4279402040L),
@@ -331,7 +331,7 @@ public abstract class ThemePalettes {
                 PlayerUiUtils.toLongBits(4279706914L),
                 PlayerUiUtils.toLongBits(4278321923L)
             ),
-            new ButtonColors(
+            new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(4294967295L),
                 PlayerUiUtils.toLongBits(4288458153L),
                 PlayerUiUtils.toLongBits(4280211296L),
@@ -370,7 +370,7 @@ public abstract class ThemePalettes {
                 PlayerUiUtils.toLongBits(2483027968L),
                 PlayerUiUtils.toLongBits(2902458368L)
             ),
-            new ButtonColors(
+            new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(4294967295L),
                 PlayerUiUtils.toLongBits(4294967295L),
                 PlayerUiUtils.toLongBits(4294967295L),
@@ -409,7 +409,7 @@ public abstract class ThemePalettes {
                 PlayerUiUtils.toLongBits(4278202737L),
                 PlayerUiUtils.toLongBits(4278208679L)
             ),
-            new ButtonColors(
+            new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(4290110719L),
                 PlayerUiUtils.toLongBits(4290110719L),
                 PlayerUiUtils.toLongBits(4290110719L),
@@ -448,7 +448,7 @@ public abstract class ThemePalettes {
                 PlayerUiUtils.toLongBits(4285205011L),
                 PlayerUiUtils.toLongBits(4288351772L)
             ),
-            new ButtonColors(
+            new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(4294955735L),
                 PlayerUiUtils.toLongBits(4294955735L),
                 PlayerUiUtils.toLongBits(4294955735L),
@@ -487,7 +487,7 @@ public abstract class ThemePalettes {
                 PlayerUiUtils.toLongBits(4283966464L),
                 PlayerUiUtils.toLongBits(4286789120L)
             ),
-            new ButtonColors(
+            new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(4294957438L),
                 PlayerUiUtils.toLongBits(4294957438L),
                 PlayerUiUtils.toLongBits(4294957438L),
@@ -526,7 +526,7 @@ public abstract class ThemePalettes {
                 PlayerUiUtils.toLongBits(4278795291L),
                 PlayerUiUtils.toLongBits(4279064872L)
             ),
-            new ButtonColors(
+            new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(4288082102L),
                 PlayerUiUtils.toLongBits(4288082102L),
                 PlayerUiUtils.toLongBits(4288082102L),

@@ -44,13 +44,13 @@ public abstract class ThemePresets {
         // (0xFF107434 and 0xFF159542). In every preset in this file, the ColorPair's first value
         // equals the first value of ButtonColors and of ColorGroupSeven.
         return new ColorScheme(
-            new ColorScheme.ComponentColors(
-                new ColorScheme.ColorTriple(
+            new ComponentColors(
+                new ColorTriple(
                     PlayerUiUtils.toLongBits(0xFFFFFFFFL),
                     PlayerUiUtils.toLongBits(0xFFF5F5F5L),
                     PlayerUiUtils.toLongBits(0xFFE7E7E7L)
                 ),
-                new ColorScheme.ColorTriple(
+                new ColorTriple(
                     PlayerUiUtils.intToColorBits(0x14000000),
                     PlayerUiUtils.intToColorBits(0x1F000000),
                     PlayerUiUtils.intToColorBits(0x30000000)
@@ -60,7 +60,7 @@ public abstract class ThemePresets {
                 PlayerUiUtils.toLongBits(0xFFE2E2E2L)
             ),
             
-            new ColorScheme.ButtonColors(
+            new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(0xFF000000L),
                 PlayerUiUtils.toLongBits(0xFF656565L),
                 PlayerUiUtils.toLongBits(0xFF107434L),
@@ -70,7 +70,7 @@ public abstract class ThemePresets {
                 PlayerUiUtils.toLongBits(0xFF0064C1L)
             ),
             
-            new ColorScheme.ColorGroupSeven(
+            new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(0xFF000000L),
                 PlayerUiUtils.toLongBits(0xFF818181L),
                 PlayerUiUtils.toLongBits(0xFF159542L),
@@ -79,7 +79,7 @@ public abstract class ThemePresets {
                 PlayerUiUtils.toLongBits(0xFF159542L),
                 PlayerUiUtils.toLongBits(0xFF0074E0L)
             ),
-            new ColorScheme.ColorPair(
+            new ColorPair(
                 PlayerUiUtils.toLongBits(0xFF000000L),
                 PlayerUiUtils.toLongBits(0xFFDEDEDEL)
             )
@@ -95,13 +95,13 @@ public abstract class ThemePresets {
      */
     private static ColorScheme createMidnightPalette() {
         return new ColorScheme(
-            new ColorScheme.ComponentColors(
-                new ColorScheme.ColorTriple(
+            new ComponentColors(
+                new ColorTriple(
                     PlayerUiUtils.toLongBits(0xFF3BE477L),
                     PlayerUiUtils.toLongBits(0xFF3BE477L),
                     PlayerUiUtils.toLongBits(0xFF1ABC54L)
                 ),
-                new ColorScheme.ColorTriple(
+                new ColorTriple(
                     PlayerUiUtils.toLongBits(0xFF1ED760L),
                     PlayerUiUtils.toLongBits(0xFF1ED760L),
                     PlayerUiUtils.toLongBits(0xFF1ED760L)
@@ -111,7 +111,7 @@ public abstract class ThemePresets {
                 PlayerUiUtils.toLongBits(0xFF1ABC54L)
             ),
             
-            new ColorScheme.ButtonColors(
+            new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(0xFF000000L),
                 PlayerUiUtils.toLongBits(0xFF000000L),
                 PlayerUiUtils.toLongBits(0xFF000000L),
@@ -121,7 +121,7 @@ public abstract class ThemePresets {
                 PlayerUiUtils.toLongBits(0xFF000000L)
             ),
             
-            new ColorScheme.ColorGroupSeven(
+            new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(0xFF000000L),
                 PlayerUiUtils.toLongBits(0xFF000000L),
                 PlayerUiUtils.toLongBits(0xFF000000L),
@@ -130,7 +130,7 @@ public abstract class ThemePresets {
                 PlayerUiUtils.toLongBits(0xFF000000L),
                 PlayerUiUtils.toLongBits(0xFF000000L)
             ),
-            new ColorScheme.ColorPair(
+            new ColorPair(
                 PlayerUiUtils.toLongBits(0xFF000000L),
                 PlayerUiUtils.toLongBits(0xFF1ABC54L)
             )
@@ -144,13 +144,13 @@ public abstract class ThemePresets {
      */
     private static ColorScheme createArcticPalette() {
         return new ColorScheme(
-            new ColorScheme.ComponentColors(
-                new ColorScheme.ColorTriple(
+            new ComponentColors(
+                new ColorTriple(
                     PlayerUiUtils.toLongBits(0xFFD81326L),
                     PlayerUiUtils.toLongBits(0xFFD81326L),
                     PlayerUiUtils.toLongBits(0xFFA60E1DL)
                 ),
-                new ColorScheme.ColorTriple(
+                new ColorTriple(
                     PlayerUiUtils.toLongBits(0xFFE91429L),
                     PlayerUiUtils.toLongBits(0xFFE91429L),
                     PlayerUiUtils.toLongBits(0xFFE91429L)
@@ -160,7 +160,7 @@ public abstract class ThemePresets {
                 PlayerUiUtils.toLongBits(0xFFA60E1DL)
             ),
             
-            new ColorScheme.ButtonColors(
+            new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
@@ -170,7 +170,7 @@ public abstract class ThemePresets {
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL)
             ),
             
-            new ColorScheme.ColorGroupSeven(
+            new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
@@ -179,7 +179,7 @@ public abstract class ThemePresets {
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL)
             ),
-            new ColorScheme.ColorPair(
+            new ColorPair(
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
                 PlayerUiUtils.toLongBits(0xFFEE3A4CL)
             )
@@ -192,13 +192,13 @@ public abstract class ThemePresets {
      */
     private static ColorScheme createProsPalette() {
         return new ColorScheme(
-            new ColorScheme.ComponentColors(
-                new ColorScheme.ColorTriple(
+            new ComponentColors(
+                new ColorTriple(
                     PlayerUiUtils.toLongBits(0xFFFFB656L),
                     PlayerUiUtils.toLongBits(0xFFFFB656L),
                     PlayerUiUtils.toLongBits(0xFFEE8800L)
                 ),
-                new ColorScheme.ColorTriple(
+                new ColorTriple(
                     PlayerUiUtils.toLongBits(0xFFFFA42BL),
                     PlayerUiUtils.toLongBits(0xFFFFA42BL),
                     PlayerUiUtils.toLongBits(0xFFFFA42BL)
@@ -208,7 +208,7 @@ public abstract class ThemePresets {
                 PlayerUiUtils.toLongBits(0xFFEE8800L)
             ),
             
-            new ColorScheme.ButtonColors(
+            new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(0xFF000000L),
                 PlayerUiUtils.toLongBits(0xFF000000L),
                 PlayerUiUtils.toLongBits(0xFF000000L),
@@ -218,7 +218,7 @@ public abstract class ThemePresets {
                 PlayerUiUtils.toLongBits(0xFF000000L)
             ),
             
-            new ColorScheme.ColorGroupSeven(
+            new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(0xFF000000L),
                 PlayerUiUtils.toLongBits(0xFF000000L),
                 PlayerUiUtils.toLongBits(0xFF000000L),
@@ -227,7 +227,7 @@ public abstract class ThemePresets {
                 PlayerUiUtils.toLongBits(0xFF000000L),
                 PlayerUiUtils.toLongBits(0xFF000000L)
             ),
-            new ColorScheme.ColorPair(
+            new ColorPair(
                 PlayerUiUtils.toLongBits(0xFF000000L),
                 PlayerUiUtils.toLongBits(0xFFF18900L)
             )
@@ -240,13 +240,13 @@ public abstract class ThemePresets {
      */
     private static ColorScheme createCyberpunkPalette() {
         return new ColorScheme(
-            new ColorScheme.ComponentColors(
-                new ColorScheme.ColorTriple(
+            new ComponentColors(
+                new ColorTriple(
                     PlayerUiUtils.toLongBits(0xFF3BE477L),
                     PlayerUiUtils.toLongBits(0xFF3BE477L),
                     PlayerUiUtils.toLongBits(0xFF1ABC54L)
                 ),
-                new ColorScheme.ColorTriple(
+                new ColorTriple(
                     PlayerUiUtils.toLongBits(0xFF1ED760L),
                     PlayerUiUtils.toLongBits(0xFF1ED760L),
                     PlayerUiUtils.toLongBits(0xFF1ED760L)
@@ -256,7 +256,7 @@ public abstract class ThemePresets {
                 PlayerUiUtils.toLongBits(0xFF1ABC54L)
             ),
             
-            new ColorScheme.ButtonColors(
+            new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(0xFF000000L),
                 PlayerUiUtils.toLongBits(0xFF000000L),
                 PlayerUiUtils.toLongBits(0xFF000000L),
@@ -266,7 +266,7 @@ public abstract class ThemePresets {
                 PlayerUiUtils.toLongBits(0xFF000000L)
             ),
             
-            new ColorScheme.ColorGroupSeven(
+            new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(0xFF000000L),
                 PlayerUiUtils.toLongBits(0xFF000000L),
                 PlayerUiUtils.toLongBits(0xFF000000L),
@@ -275,7 +275,7 @@ public abstract class ThemePresets {
                 PlayerUiUtils.toLongBits(0xFF000000L),
                 PlayerUiUtils.toLongBits(0xFF000000L)
             ),
-            new ColorScheme.ColorPair(
+            new ColorPair(
                 PlayerUiUtils.toLongBits(0xFF000000L),
                 PlayerUiUtils.toLongBits(0xFF1ABC54L)
             )
@@ -288,13 +288,13 @@ public abstract class ThemePresets {
      */
     private static ColorScheme createOceanPalette() {
         return new ColorScheme(
-            new ColorScheme.ComponentColors(
-                new ColorScheme.ColorTriple(
+            new ComponentColors(
+                new ColorTriple(
                     PlayerUiUtils.toLongBits(0xFF006BCFL),
                     PlayerUiUtils.toLongBits(0xFF006BCFL),
                     PlayerUiUtils.toLongBits(0xFF00529EL)
                 ),
-                new ColorScheme.ColorTriple(
+                new ColorTriple(
                     PlayerUiUtils.toLongBits(0xFF0074E0L),
                     PlayerUiUtils.toLongBits(0xFF0074E0L),
                     PlayerUiUtils.toLongBits(0xFF0074E0L)
@@ -304,7 +304,7 @@ public abstract class ThemePresets {
                 PlayerUiUtils.toLongBits(0xFF00529EL)
             ),
             
-            new ColorScheme.ButtonColors(
+            new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
@@ -314,7 +314,7 @@ public abstract class ThemePresets {
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL)
             ),
             
-            new ColorScheme.ColorGroupSeven(
+            new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
@@ -323,7 +323,7 @@ public abstract class ThemePresets {
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL)
             ),
-            new ColorScheme.ColorPair(
+            new ColorPair(
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
                 PlayerUiUtils.toLongBits(0xFF0386FFL)
             )
@@ -337,13 +337,13 @@ public abstract class ThemePresets {
      */
     private static ColorScheme createVintagePalette() {
         return new ColorScheme(
-            new ColorScheme.ComponentColors(
-                new ColorScheme.ColorTriple(
+            new ComponentColors(
+                new ColorTriple(
                     PlayerUiUtils.toLongBits(0xFF141414L),
                     PlayerUiUtils.toLongBits(0xFF141414L),
                     PlayerUiUtils.toLongBits(0xFF343434L)
                 ),
-                new ColorScheme.ColorTriple(
+                new ColorTriple(
                     PlayerUiUtils.toLongBits(0xFF000000L),
                     PlayerUiUtils.toLongBits(0xFF000000L),
                     PlayerUiUtils.toLongBits(0xFF000000L)
@@ -353,7 +353,7 @@ public abstract class ThemePresets {
                 PlayerUiUtils.toLongBits(0xFF343434L)
             ),
             
-            new ColorScheme.ButtonColors(
+            new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
                 PlayerUiUtils.toLongBits(0xFF939393L),
                 PlayerUiUtils.toLongBits(0xFF1ED760L),
@@ -363,7 +363,7 @@ public abstract class ThemePresets {
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL)
             ),
             
-            new ColorScheme.ColorGroupSeven(
+            new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
                 PlayerUiUtils.toLongBits(0xFF626262L),
                 PlayerUiUtils.toLongBits(0xFF1ED760L),
@@ -372,7 +372,7 @@ public abstract class ThemePresets {
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL)
             ),
-            new ColorScheme.ColorPair(
+            new ColorPair(
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
                 PlayerUiUtils.toLongBits(0xFF1F1F1FL)
             )
@@ -386,13 +386,13 @@ public abstract class ThemePresets {
      */
     private static ColorScheme createForestPalette() {
         return new ColorScheme(
-            new ColorScheme.ComponentColors(
-                new ColorScheme.ColorTriple(
+            new ComponentColors(
+                new ColorTriple(
                     PlayerUiUtils.toLongBits(0xFFF0F0F0L),
                     PlayerUiUtils.toLongBits(0xFFF0F0F0L),
                     PlayerUiUtils.toLongBits(0xFFC7C7C7L)
                 ),
-                new ColorScheme.ColorTriple(
+                new ColorTriple(
                     PlayerUiUtils.toLongBits(0xFFFFFFFFL),
                     PlayerUiUtils.toLongBits(0xFFFFFFFFL),
                     PlayerUiUtils.toLongBits(0xFFFFFFFFL)
@@ -402,7 +402,7 @@ public abstract class ThemePresets {
                 PlayerUiUtils.toLongBits(0xFFC7C7C7L)
             ),
             
-            new ColorScheme.ButtonColors(
+            new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(0xFF000000L),
                 PlayerUiUtils.toLongBits(0xFF5A5A5AL),
                 PlayerUiUtils.toLongBits(0xFF127E38L),
@@ -412,7 +412,7 @@ public abstract class ThemePresets {
                 PlayerUiUtils.toLongBits(0xFF000000L)
             ),
             
-            new ColorScheme.ColorGroupSeven(
+            new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(0xFF000000L),
                 PlayerUiUtils.toLongBits(0xFF8A8A8AL),
                 PlayerUiUtils.toLongBits(0xFF169F47L),
@@ -421,7 +421,7 @@ public abstract class ThemePresets {
                 PlayerUiUtils.toLongBits(0xFF000000L),
                 PlayerUiUtils.toLongBits(0xFF000000L)
             ),
-            new ColorScheme.ColorPair(
+            new ColorPair(
                 PlayerUiUtils.toLongBits(0xFF000000L),
                 PlayerUiUtils.toLongBits(0xFFDEDEDEL)
             )
@@ -437,13 +437,13 @@ public abstract class ThemePresets {
      */
     private static ColorScheme createSunsetPalette() {
         return new ColorScheme(
-            new ColorScheme.ComponentColors(
-                new ColorScheme.ColorTriple(
+            new ComponentColors(
+                new ColorTriple(
                     PlayerUiUtils.toLongBits(0xFF1B1B1BL),
                     PlayerUiUtils.toLongBits(0xFF232323L),
                     PlayerUiUtils.toLongBits(0xFF171717L)
                 ),
-                new ColorScheme.ColorTriple(
+                new ColorTriple(
                     PlayerUiUtils.intToColorBits(0x12FFFFFF),
                     PlayerUiUtils.intToColorBits(0x1AFFFFFF),
                     PlayerUiUtils.intToColorBits(0x26FFFFFF)
@@ -453,7 +453,7 @@ public abstract class ThemePresets {
                 PlayerUiUtils.toLongBits(0xFF040404L)
             ),
             
-            new ColorScheme.ButtonColors(
+            new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
                 PlayerUiUtils.toLongBits(0xFFA7A7A7L),
                 PlayerUiUtils.toLongBits(0xFF1ED760L),
@@ -463,7 +463,7 @@ public abstract class ThemePresets {
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL)
             ),
             
-            new ColorScheme.ColorGroupSeven(
+            new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
                 PlayerUiUtils.toLongBits(0xFF727272L),
                 PlayerUiUtils.toLongBits(0xFF1ED760L),
@@ -472,7 +472,7 @@ public abstract class ThemePresets {
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL)
             ),
-            new ColorScheme.ColorPair(
+            new ColorPair(
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
                 PlayerUiUtils.toLongBits(0xFF292929L)
             )
@@ -487,13 +487,13 @@ public abstract class ThemePresets {
      */
     private static ColorScheme createAuroraPalette() {
         return new ColorScheme(
-            new ColorScheme.ComponentColors(
-                new ColorScheme.ColorTriple(
+            new ComponentColors(
+                new ColorTriple(
                     PlayerUiUtils.toLongBits(0x94000000L),
                     PlayerUiUtils.toLongBits(0x94000000L),
                     PlayerUiUtils.toLongBits(0xAD000000L)
                 ),
-                new ColorScheme.ColorTriple(
+                new ColorTriple(
                     PlayerUiUtils.toLongBits(0x8A000000L),
                     PlayerUiUtils.toLongBits(0x8A000000L),
                     PlayerUiUtils.toLongBits(0x8A000000L)
@@ -503,7 +503,7 @@ public abstract class ThemePresets {
                 PlayerUiUtils.toLongBits(0xAD000000L)
             ),
             
-            new ColorScheme.ButtonColors(
+            new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
@@ -513,7 +513,7 @@ public abstract class ThemePresets {
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL)
             ),
             
-            new ColorScheme.ColorGroupSeven(
+            new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
@@ -522,7 +522,7 @@ public abstract class ThemePresets {
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL)
             ),
-            new ColorScheme.ColorPair(
+            new ColorPair(
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
                 PlayerUiUtils.intToColorBits(0x21FFFFFF)
             )
@@ -536,13 +536,13 @@ public abstract class ThemePresets {
      */
     private static ColorScheme createNeonPaletteModule() {
         return new ColorScheme(
-            new ColorScheme.ComponentColors(
-                new ColorScheme.ColorTriple(
+            new ComponentColors(
+                new ColorTriple(
                     PlayerUiUtils.toLongBits(0xFFD5F0FFL),
                     PlayerUiUtils.toLongBits(0xFFD5F0FFL),
                     PlayerUiUtils.toLongBits(0xFF75CDFFL)
                 ),
-                new ColorScheme.ColorTriple(
+                new ColorTriple(
                     PlayerUiUtils.toLongBits(0xFFB5E4FFL),
                     PlayerUiUtils.toLongBits(0xFFB5E4FFL),
                     PlayerUiUtils.toLongBits(0xFFB5E4FFL)
@@ -552,7 +552,7 @@ public abstract class ThemePresets {
                 PlayerUiUtils.toLongBits(0xFF75CDFFL)
             ),
             
-            new ColorScheme.ButtonColors(
+            new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(0xFF00285DL),
                 PlayerUiUtils.toLongBits(0xFF00285DL),
                 PlayerUiUtils.toLongBits(0xFF00285DL),
@@ -562,7 +562,7 @@ public abstract class ThemePresets {
                 PlayerUiUtils.toLongBits(0xFF00285DL)
             ),
             
-            new ColorScheme.ColorGroupSeven(
+            new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(0xFF00285DL),
                 PlayerUiUtils.toLongBits(0xFF00285DL),
                 PlayerUiUtils.toLongBits(0xFF00285DL),
@@ -571,7 +571,7 @@ public abstract class ThemePresets {
                 PlayerUiUtils.toLongBits(0xFF00285DL),
                 PlayerUiUtils.toLongBits(0xFF00285DL)
             ),
-            new ColorScheme.ColorPair(
+            new ColorPair(
                 PlayerUiUtils.toLongBits(0xFF00285DL),
                 PlayerUiUtils.toLongBits(0xFF85D3FFL)
             )
@@ -584,13 +584,13 @@ public abstract class ThemePresets {
      */
     private static ColorScheme createRosePalette() {
         return new ColorScheme(
-            new ColorScheme.ComponentColors(
-                new ColorScheme.ColorTriple(
+            new ComponentColors(
+                new ColorTriple(
                     PlayerUiUtils.toLongBits(0xFFFFE5E8L),
                     PlayerUiUtils.toLongBits(0xFFFFE5E8L),
                     PlayerUiUtils.toLongBits(0xFFFFADB6L)
                 ),
-                new ColorScheme.ColorTriple(
+                new ColorTriple(
                     PlayerUiUtils.toLongBits(0xFFFFD2D7L),
                     PlayerUiUtils.toLongBits(0xFFFFD2D7L),
                     PlayerUiUtils.toLongBits(0xFFFFD2D7L)
@@ -600,7 +600,7 @@ public abstract class ThemePresets {
                 PlayerUiUtils.toLongBits(0xFFFFADB6L)
             ),
             
-            new ColorScheme.ButtonColors(
+            new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(0xFF590810L),
                 PlayerUiUtils.toLongBits(0xFF590810L),
                 PlayerUiUtils.toLongBits(0xFF590810L),
@@ -610,7 +610,7 @@ public abstract class ThemePresets {
                 PlayerUiUtils.toLongBits(0xFF590810L)
             ),
             
-            new ColorScheme.ColorGroupSeven(
+            new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(0xFF590810L),
                 PlayerUiUtils.toLongBits(0xFF590810L),
                 PlayerUiUtils.toLongBits(0xFF590810L),
@@ -619,7 +619,7 @@ public abstract class ThemePresets {
                 PlayerUiUtils.toLongBits(0xFF590810L),
                 PlayerUiUtils.toLongBits(0xFF590810L)
             ),
-            new ColorScheme.ColorPair(
+            new ColorPair(
                 PlayerUiUtils.toLongBits(0xFF590810L),
                 PlayerUiUtils.toLongBits(0xFFFFB9C1L)
             )
@@ -632,13 +632,13 @@ public abstract class ThemePresets {
      */
     private static ColorScheme createAmberPalette() {
         return new ColorScheme(
-            new ColorScheme.ComponentColors(
-                new ColorScheme.ColorTriple(
+            new ComponentColors(
+                new ColorTriple(
                     PlayerUiUtils.toLongBits(0xFFFFEAB8L),
                     PlayerUiUtils.toLongBits(0xFFFFEAB8L),
                     PlayerUiUtils.toLongBits(0xFFFFB504L)
                 ),
-                new ColorScheme.ColorTriple(
+                new ColorTriple(
                     PlayerUiUtils.toLongBits(0xFFFFD97EL),
                     PlayerUiUtils.toLongBits(0xFFFFD97EL),
                     PlayerUiUtils.toLongBits(0xFFFFD97EL)
@@ -648,7 +648,7 @@ public abstract class ThemePresets {
                 PlayerUiUtils.toLongBits(0xFFFFB504L)
             ),
             
-            new ColorScheme.ButtonColors(
+            new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(0xFF491E00L),
                 PlayerUiUtils.toLongBits(0xFF491E00L),
                 PlayerUiUtils.toLongBits(0xFF491E00L),
@@ -658,7 +658,7 @@ public abstract class ThemePresets {
                 PlayerUiUtils.toLongBits(0xFF491E00L)
             ),
             
-            new ColorScheme.ColorGroupSeven(
+            new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(0xFF491E00L),
                 PlayerUiUtils.toLongBits(0xFF491E00L),
                 PlayerUiUtils.toLongBits(0xFF491E00L),
@@ -667,7 +667,7 @@ public abstract class ThemePresets {
                 PlayerUiUtils.toLongBits(0xFF491E00L),
                 PlayerUiUtils.toLongBits(0xFF491E00L)
             ),
-            new ColorScheme.ColorPair(
+            new ColorPair(
                 PlayerUiUtils.toLongBits(0xFF491E00L),
                 PlayerUiUtils.toLongBits(0xFFFFC742L)
             )
@@ -680,13 +680,13 @@ public abstract class ThemePresets {
      */
     private static ColorScheme createCrimsonPalette() {
         return new ColorScheme(
-            new ColorScheme.ComponentColors(
-                new ColorScheme.ColorTriple(
+            new ComponentColors(
+                new ColorTriple(
                     PlayerUiUtils.toLongBits(0xFFC5F7D7L),
                     PlayerUiUtils.toLongBits(0xFFC5F7D7L),
                     PlayerUiUtils.toLongBits(0xFF21DF65L)
                 ),
-                new ColorScheme.ColorTriple(
+                new ColorTriple(
                     PlayerUiUtils.toLongBits(0xFF96F0B6L),
                     PlayerUiUtils.toLongBits(0xFF96F0B6L),
                     PlayerUiUtils.toLongBits(0xFF96F0B6L)
@@ -696,7 +696,7 @@ public abstract class ThemePresets {
                 PlayerUiUtils.toLongBits(0xFF21DF65L)
             ),
             
-            new ColorScheme.ButtonColors(
+            new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(0xFF073116L),
                 PlayerUiUtils.toLongBits(0xFF073116L),
                 PlayerUiUtils.toLongBits(0xFF073116L),
@@ -706,7 +706,7 @@ public abstract class ThemePresets {
                 PlayerUiUtils.toLongBits(0xFF073116L)
             ),
             
-            new ColorScheme.ColorGroupSeven(
+            new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(0xFF073116L),
                 PlayerUiUtils.toLongBits(0xFF073116L),
                 PlayerUiUtils.toLongBits(0xFF073116L),
@@ -715,7 +715,7 @@ public abstract class ThemePresets {
                 PlayerUiUtils.toLongBits(0xFF073116L),
                 PlayerUiUtils.toLongBits(0xFF073116L)
             ),
-            new ColorScheme.ColorPair(
+            new ColorPair(
                 PlayerUiUtils.toLongBits(0xFF073116L),
                 PlayerUiUtils.toLongBits(0xFF60E890L)
             )

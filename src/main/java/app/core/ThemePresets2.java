@@ -50,7 +50,7 @@ public abstract class ThemePresets2 {
       // This takes the same first value as buttons1 and follows the same spread of distinct
       // values. In every preset the first arguments of the button scheme, the group and the pair
       // are the same literal.
-      ColorGroupSeven groups1 = new ColorGroupSeven(
+      ColorGroupSeven2 groups1 = new ColorGroupSeven2(
               PlayerUiUtils.toLongBits(4278190080L),
               PlayerUiUtils.toLongBits(4286677377L),
               PlayerUiUtils.toLongBits(4285820415L),
@@ -98,7 +98,7 @@ public abstract class ThemePresets2 {
               PlayerUiUtils.toLongBits(4278190080L),
               PlayerUiUtils.toLongBits(4278190080L)
       );
-      ColorGroupSeven groups2 = new ColorGroupSeven(
+      ColorGroupSeven2 groups2 = new ColorGroupSeven2(
               PlayerUiUtils.toLongBits(4278190080L),
               PlayerUiUtils.toLongBits(4278190080L),
               PlayerUiUtils.toLongBits(4278190080L),
@@ -136,7 +136,7 @@ public abstract class ThemePresets2 {
               PlayerUiUtils.toLongBits(4294967295L),
               PlayerUiUtils.toLongBits(4294967295L)
       );
-      ColorGroupSeven groups3 = new ColorGroupSeven(
+      ColorGroupSeven2 groups3 = new ColorGroupSeven2(
               PlayerUiUtils.toLongBits(4294967295L),
               PlayerUiUtils.toLongBits(4294967295L),
               PlayerUiUtils.toLongBits(4294967295L),
@@ -174,7 +174,7 @@ public abstract class ThemePresets2 {
               PlayerUiUtils.toLongBits(4284024848L),
               PlayerUiUtils.toLongBits(4284024848L)
       );
-      ColorGroupSeven groups4 = new ColorGroupSeven(
+      ColorGroupSeven2 groups4 = new ColorGroupSeven2(
               PlayerUiUtils.toLongBits(4284024848L),
               PlayerUiUtils.toLongBits(4284024848L),
               PlayerUiUtils.toLongBits(4284024848L),
@@ -212,7 +212,7 @@ public abstract class ThemePresets2 {
               PlayerUiUtils.toLongBits(4278190080L),
               PlayerUiUtils.toLongBits(4278190080L)
       );
-      ColorGroupSeven groups5 = new ColorGroupSeven(
+      ColorGroupSeven2 groups5 = new ColorGroupSeven2(
               PlayerUiUtils.toLongBits(4278190080L),
               PlayerUiUtils.toLongBits(4278190080L),
               PlayerUiUtils.toLongBits(4278190080L),
@@ -250,7 +250,7 @@ public abstract class ThemePresets2 {
               PlayerUiUtils.toLongBits(4282981888L),
               PlayerUiUtils.toLongBits(4282981888L)
       );
-      ColorGroupSeven groups6 = new ColorGroupSeven(
+      ColorGroupSeven2 groups6 = new ColorGroupSeven2(
               PlayerUiUtils.toLongBits(4282981888L),
               PlayerUiUtils.toLongBits(4282981888L),
               PlayerUiUtils.toLongBits(4282981888L),
@@ -288,7 +288,7 @@ public abstract class ThemePresets2 {
               PlayerUiUtils.toLongBits(4278190080L),
               PlayerUiUtils.toLongBits(4278190080L)
       );
-      ColorGroupSeven groups7 = new ColorGroupSeven(
+      ColorGroupSeven2 groups7 = new ColorGroupSeven2(
               PlayerUiUtils.toLongBits(4278190080L),
               PlayerUiUtils.toLongBits(4278190080L),
               PlayerUiUtils.toLongBits(4278190080L),
@@ -328,7 +328,7 @@ public abstract class ThemePresets2 {
               PlayerUiUtils.toLongBits(4278661398L),
               PlayerUiUtils.toLongBits(4278661398L)
       );
-      ColorGroupSeven groups8 = new ColorGroupSeven(
+      ColorGroupSeven2 groups8 = new ColorGroupSeven2(
               PlayerUiUtils.toLongBits(4278661398L),
               PlayerUiUtils.toLongBits(4278661398L),
               PlayerUiUtils.toLongBits(4278661398L),
@@ -366,7 +366,7 @@ public abstract class ThemePresets2 {
               PlayerUiUtils.toLongBits(4294967295L),
               PlayerUiUtils.toLongBits(4294967295L)
       );
-      ColorGroupSeven groups9 = new ColorGroupSeven(
+      ColorGroupSeven2 groups9 = new ColorGroupSeven2(
               PlayerUiUtils.toLongBits(4294967295L),
               PlayerUiUtils.toLongBits(4294967295L),
               PlayerUiUtils.toLongBits(4294967295L),
@@ -404,7 +404,7 @@ public abstract class ThemePresets2 {
               PlayerUiUtils.toLongBits(4278200413L),
               PlayerUiUtils.toLongBits(4278200413L)
       );
-      ColorGroupSeven groups10 = new ColorGroupSeven(
+      ColorGroupSeven2 groups10 = new ColorGroupSeven2(
               PlayerUiUtils.toLongBits(4278200413L),
               PlayerUiUtils.toLongBits(4278200413L),
               PlayerUiUtils.toLongBits(4278200413L),
@@ -446,7 +446,7 @@ public abstract class ThemePresets2 {
       );
       // As in buttons11, only slots two and three differ, and slot three is the same literal as
       // slot three of buttons11.
-      ColorGroupSeven groups11 = new ColorGroupSeven(
+      ColorGroupSeven2 groups11 = new ColorGroupSeven2(
               PlayerUiUtils.toLongBits(4294967295L),
               PlayerUiUtils.toLongBits(4284637794L),
               PlayerUiUtils.toLongBits(4288057855L),
@@ -484,7 +484,7 @@ public abstract class ThemePresets2 {
               PlayerUiUtils.toLongBits(4278190080L),
               PlayerUiUtils.toLongBits(4278190080L)
       );
-      ColorGroupSeven groups12 = new ColorGroupSeven(
+      ColorGroupSeven2 groups12 = new ColorGroupSeven2(
               PlayerUiUtils.toLongBits(4278190080L),
               PlayerUiUtils.toLongBits(4287269514L),
               PlayerUiUtils.toLongBits(4286609919L),
@@ -527,7 +527,7 @@ public abstract class ThemePresets2 {
               PlayerUiUtils.toLongBits(4294967295L),
               PlayerUiUtils.toLongBits(4294967295L)
       );
-      ColorGroupSeven groups13 = new ColorGroupSeven(
+      ColorGroupSeven2 groups13 = new ColorGroupSeven2(
               PlayerUiUtils.toLongBits(4294967295L),
               PlayerUiUtils.toLongBits(4285690482L),
               PlayerUiUtils.toLongBits(4288057855L),
@@ -565,7 +565,7 @@ public abstract class ThemePresets2 {
               PlayerUiUtils.toLongBits(4294967295L),
               PlayerUiUtils.toLongBits(4294967295L)
       );
-      ColorGroupSeven groups14 = new ColorGroupSeven(
+      ColorGroupSeven2 groups14 = new ColorGroupSeven2(
               PlayerUiUtils.toLongBits(4294967295L),
               PlayerUiUtils.toLongBits(4294967295L),
               PlayerUiUtils.toLongBits(4294967295L),

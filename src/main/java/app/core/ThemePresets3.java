@@ -35,7 +35,7 @@ public abstract class ThemePresets3 {
                 PlayerUiUtils.toLongBits(0xFF1F1F1FL),
                 PlayerUiUtils.toLongBits(0xFF000000L)
               ),
-              new ButtonColors(
+              new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
                 PlayerUiUtils.toLongBits(0xFFB3B3B3L),
                 PlayerUiUtils.toLongBits(0xFFA488FFL),
@@ -83,7 +83,7 @@ public abstract class ThemePresets3 {
                 PlayerUiUtils.toLongBits(0xFF450BFFL),
                 PlayerUiUtils.toLongBits(0xFF2D00BDL)
               ),
-              new ButtonColors(
+              new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
@@ -122,7 +122,7 @@ public abstract class ThemePresets3 {
                 PlayerUiUtils.toLongBits(0xFFD81326L),
                 PlayerUiUtils.toLongBits(0xFFA60E1DL)
               ),
-              new ButtonColors(
+              new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
@@ -161,7 +161,7 @@ public abstract class ThemePresets3 {
                 PlayerUiUtils.toLongBits(0xFF6B0A13L),
                 PlayerUiUtils.toLongBits(0xFF9B0E1CL)
               ),
-              new ButtonColors(
+              new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(0xFFFFD2D7L),
                 PlayerUiUtils.toLongBits(0xFFFFD2D7L),
                 PlayerUiUtils.toLongBits(0xFFFFD2D7L),
@@ -199,7 +199,7 @@ public abstract class ThemePresets3 {
                 PlayerUiUtils.toLongBits(0xFFFFB656L),
                 PlayerUiUtils.toLongBits(0xFFEE8800L)
               ),
-              new ButtonColors(
+              new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(0xFF000000L),
                 PlayerUiUtils.toLongBits(0xFF000000L),
                 PlayerUiUtils.toLongBits(0xFF000000L),
@@ -237,7 +237,7 @@ public abstract class ThemePresets3 {
                 PlayerUiUtils.toLongBits(0xFF582400L),
                 PlayerUiUtils.toLongBits(0xFF833600L)
               ),
-              new ButtonColors(
+              new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(0xFFFFD97EL),
                 PlayerUiUtils.toLongBits(0xFFFFD97EL),
                 PlayerUiUtils.toLongBits(0xFFFFD97EL),
@@ -275,7 +275,7 @@ public abstract class ThemePresets3 {
                 PlayerUiUtils.toLongBits(0xFF3BE477L),
                 PlayerUiUtils.toLongBits(0xFF1ABC54L)
               ),
-              new ButtonColors(
+              new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(0xFF000000L),
                 PlayerUiUtils.toLongBits(0xFF000000L),
                 PlayerUiUtils.toLongBits(0xFF000000L),
@@ -313,7 +313,7 @@ public abstract class ThemePresets3 {
                 PlayerUiUtils.toLongBits(0xFF093C1BL),
                 PlayerUiUtils.toLongBits(0xFF0D5928L)
               ),
-              new ButtonColors(
+              new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(0xFF96F0B6L),
                 PlayerUiUtils.toLongBits(0xFF96F0B6L),
                 PlayerUiUtils.toLongBits(0xFF96F0B6L),
@@ -351,7 +351,7 @@ public abstract class ThemePresets3 {
                 PlayerUiUtils.toLongBits(0xFF69BFFFL),
                 PlayerUiUtils.toLongBits(0xFF109AFFL)
               ),
-              new ButtonColors(
+              new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(0xFF000000L),
                 PlayerUiUtils.toLongBits(0xFF000000L),
                 PlayerUiUtils.toLongBits(0xFF000000L),
@@ -388,7 +388,7 @@ public abstract class ThemePresets3 {
                 PlayerUiUtils.toLongBits(0xFF003171L),
                 PlayerUiUtils.toLongBits(0xFF0048A7L)
               ),
-              new ButtonColors(
+              new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(0xFFB5E4FFL),
                 PlayerUiUtils.toLongBits(0xFFB5E4FFL),
                 PlayerUiUtils.toLongBits(0xFFB5E4FFL),
@@ -428,7 +428,7 @@ public abstract class ThemePresets3 {
                 PlayerUiUtils.toLongBits(0xFF141414L),
                 PlayerUiUtils.toLongBits(0xFF343434L)
               ),
-              new ButtonColors(
+              new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
                 PlayerUiUtils.toLongBits(0xFF939393L),
                 PlayerUiUtils.toLongBits(0xFF8660FFL),
@@ -467,7 +467,7 @@ public abstract class ThemePresets3 {
                 PlayerUiUtils.toLongBits(0xFFF0F0F0L),
                 PlayerUiUtils.toLongBits(0xFFC7C7C7L)
               ),
-              new ButtonColors(
+              new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(0xFF000000L),
                 PlayerUiUtils.toLongBits(0xFF5A5A5AL),
                 PlayerUiUtils.toLongBits(0xFF5925FFL),
@@ -507,7 +507,7 @@ public abstract class ThemePresets3 {
                 PlayerUiUtils.toLongBits(0xFF141414L),
                 PlayerUiUtils.toLongBits(0xFF2B2B2BL)
               ),
-              new ButtonColors(
+              new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
                 PlayerUiUtils.toLongBits(0xFFA9A9A9L),
                 PlayerUiUtils.toLongBits(0xFF9B7CFFL),
@@ -547,7 +547,7 @@ public abstract class ThemePresets3 {
                 PlayerUiUtils.toLongBits(0x94000000L),
                 PlayerUiUtils.toLongBits(0xAD000000L)
               ),
-              new ButtonColors(
+              new ColorGroupSeven2(
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),
                 PlayerUiUtils.toLongBits(0xFFFFFFFFL),

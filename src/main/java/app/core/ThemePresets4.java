@@ -46,7 +46,7 @@ public abstract class ThemePresets4 {
       // Slot 6 repeats the value of slot 3 (4280211296), in both the button and the group set.
       long scheme1Button6 = PlayerUiUtils.longToColorBits(4280211296L);
       long scheme1Button7 = PlayerUiUtils.longToColorBits(4283216895L);
-      ButtonColors scheme1Buttons = new ButtonColors(scheme1Button1, scheme1Button2, scheme1Button3, scheme1Button4, scheme1Button5, scheme1Button6, scheme1Button7);
+      ColorGroupSeven2 scheme1Buttons = new ColorGroupSeven2(scheme1Button1, scheme1Button2, scheme1Button3, scheme1Button4, scheme1Button5, scheme1Button6, scheme1Button7);
       long scheme1Group1 = PlayerUiUtils.longToColorBits(4294967295L);
       long scheme1Group2 = PlayerUiUtils.longToColorBits(4286348412L);
       long scheme1Group3 = PlayerUiUtils.longToColorBits(4280211296L);
@@ -56,7 +56,7 @@ public abstract class ThemePresets4 {
       long scheme1Group7 = PlayerUiUtils.longToColorBits(4283216895L);
       // ColorGroupSeven takes seven positional longs, the same count and slot order as
       // ButtonColors above.
-      ColorGroupSeven scheme1Group = new ColorGroupSeven(scheme1Group1, scheme1Group2, scheme1Group3, scheme1Group4, scheme1Group5, scheme1Group6, scheme1Group7);
+      ColorGroupSeven2 scheme1Group = new ColorGroupSeven2(scheme1Group1, scheme1Group2, scheme1Group3, scheme1Group4, scheme1Group5, scheme1Group6, scheme1Group7);
       // Pair1 equals Button1 and Group1 here (4294967295). Pair1 matches Button1 in every scheme
       // in this block.
       long scheme1Pair1 = PlayerUiUtils.longToColorBits(4294967295L);
@@ -91,7 +91,7 @@ public abstract class ThemePresets4 {
       long scheme2Button5 = PlayerUiUtils.longToColorBits(4278190080L);
       long scheme2Button6 = PlayerUiUtils.longToColorBits(4278190080L);
       long scheme2Button7 = PlayerUiUtils.longToColorBits(4278190080L);
-      ButtonColors scheme2Buttons = new ButtonColors(scheme2Button1, scheme2Button2, scheme2Button3, scheme2Button4, scheme2Button5, scheme2Button6, scheme2Button7);
+      ColorGroupSeven2 scheme2Buttons = new ColorGroupSeven2(scheme2Button1, scheme2Button2, scheme2Button3, scheme2Button4, scheme2Button5, scheme2Button6, scheme2Button7);
       long scheme2Group1 = PlayerUiUtils.longToColorBits(4278190080L);
       long scheme2Group2 = PlayerUiUtils.longToColorBits(4278190080L);
       long scheme2Group3 = PlayerUiUtils.longToColorBits(4278190080L);
@@ -99,7 +99,7 @@ public abstract class ThemePresets4 {
       long scheme2Group5 = PlayerUiUtils.longToColorBits(4278190080L);
       long scheme2Group6 = PlayerUiUtils.longToColorBits(4278190080L);
       long scheme2Group7 = PlayerUiUtils.longToColorBits(4278190080L);
-      ColorGroupSeven scheme2Group = new ColorGroupSeven(scheme2Group1, scheme2Group2, scheme2Group3, scheme2Group4, scheme2Group5, scheme2Group6, scheme2Group7);
+      ColorGroupSeven2 scheme2Group = new ColorGroupSeven2(scheme2Group1, scheme2Group2, scheme2Group3, scheme2Group4, scheme2Group5, scheme2Group6, scheme2Group7);
       long scheme2Pair1 = PlayerUiUtils.longToColorBits(4278190080L);
       long scheme2Pair2 = PlayerUiUtils.longToColorBits(4279942228L);
       ColorPair scheme2Pair = new ColorPair(scheme2Pair1, scheme2Pair2);
@@ -127,7 +127,7 @@ public abstract class ThemePresets4 {
       long scheme3Button5 = PlayerUiUtils.longToColorBits(4294967295L);
       long scheme3Button6 = PlayerUiUtils.longToColorBits(4294967295L);
       long scheme3Button7 = PlayerUiUtils.longToColorBits(4294967295L);
-      ButtonColors scheme3Buttons = new ButtonColors(scheme3Button1, scheme3Button2, scheme3Button3, scheme3Button4, scheme3Button5, scheme3Button6, scheme3Button7);
+      ColorGroupSeven2 scheme3Buttons = new ColorGroupSeven2(scheme3Button1, scheme3Button2, scheme3Button3, scheme3Button4, scheme3Button5, scheme3Button6, scheme3Button7);
       long scheme3Group1 = PlayerUiUtils.longToColorBits(4294967295L);
       long scheme3Group2 = PlayerUiUtils.longToColorBits(4294967295L);
       long scheme3Group3 = PlayerUiUtils.longToColorBits(4294967295L);
@@ -135,7 +135,7 @@ public abstract class ThemePresets4 {
       long scheme3Group5 = PlayerUiUtils.longToColorBits(4294967295L);
       long scheme3Group6 = PlayerUiUtils.longToColorBits(4294967295L);
       long scheme3Group7 = PlayerUiUtils.longToColorBits(4294967295L);
-      ColorGroupSeven scheme3Group = new ColorGroupSeven(scheme3Group1, scheme3Group2, scheme3Group3, scheme3Group4, scheme3Group5, scheme3Group6, scheme3Group7);
+      ColorGroupSeven2 scheme3Group = new ColorGroupSeven2(scheme3Group1, scheme3Group2, scheme3Group3, scheme3Group4, scheme3Group5, scheme3Group6, scheme3Group7);
       long scheme3Pair1 = PlayerUiUtils.longToColorBits(4294967295L);
       long scheme3Pair2 = PlayerUiUtils.longToColorBits(4293802572L);
       ColorPair scheme3Pair = new ColorPair(scheme3Pair1, scheme3Pair2);
@@ -162,7 +162,7 @@ public abstract class ThemePresets4 {
       long scheme4Button5 = PlayerUiUtils.longToColorBits(4294955735L);
       long scheme4Button6 = PlayerUiUtils.longToColorBits(4294955735L);
       long scheme4Button7 = PlayerUiUtils.longToColorBits(4294955735L);
-      ButtonColors scheme4Buttons = new ButtonColors(scheme4Button1, scheme4Button2, scheme4Button3, scheme4Button4, scheme4Button5, scheme4Button6, scheme4Button7);
+      ColorGroupSeven2 scheme4Buttons = new ColorGroupSeven2(scheme4Button1, scheme4Button2, scheme4Button3, scheme4Button4, scheme4Button5, scheme4Button6, scheme4Button7);
       long scheme4Group1 = PlayerUiUtils.longToColorBits(4294955735L);
       long scheme4Group2 = PlayerUiUtils.longToColorBits(4294955735L);
       long scheme4Group3 = PlayerUiUtils.longToColorBits(4294955735L);
@@ -170,7 +170,7 @@ public abstract class ThemePresets4 {
       long scheme4Group5 = PlayerUiUtils.longToColorBits(4294955735L);
       long scheme4Group6 = PlayerUiUtils.longToColorBits(4294955735L);
       long scheme4Group7 = PlayerUiUtils.longToColorBits(4294955735L);
-      ColorGroupSeven scheme4Group = new ColorGroupSeven(scheme4Group1, scheme4Group2, scheme4Group3, scheme4Group4, scheme4Group5, scheme4Group6, scheme4Group7);
+      ColorGroupSeven2 scheme4Group = new ColorGroupSeven2(scheme4Group1, scheme4Group2, scheme4Group3, scheme4Group4, scheme4Group5, scheme4Group6, scheme4Group7);
       long scheme4Pair1 = PlayerUiUtils.longToColorBits(4294955735L);
       long scheme4Pair2 = PlayerUiUtils.longToColorBits(4286253846L);
       ColorPair scheme4Pair = new ColorPair(scheme4Pair1, scheme4Pair2);
@@ -197,7 +197,7 @@ public abstract class ThemePresets4 {
       long scheme5Button5 = PlayerUiUtils.longToColorBits(4278190080L);
       long scheme5Button6 = PlayerUiUtils.longToColorBits(4278190080L);
       long scheme5Button7 = PlayerUiUtils.longToColorBits(4278190080L);
-      ButtonColors scheme5Buttons = new ButtonColors(scheme5Button1, scheme5Button2, scheme5Button3, scheme5Button4, scheme5Button5, scheme5Button6, scheme5Button7);
+      ColorGroupSeven2 scheme5Buttons = new ColorGroupSeven2(scheme5Button1, scheme5Button2, scheme5Button3, scheme5Button4, scheme5Button5, scheme5Button6, scheme5Button7);
       long scheme5Group1 = PlayerUiUtils.longToColorBits(4278190080L);
       long scheme5Group2 = PlayerUiUtils.longToColorBits(4278190080L);
       long scheme5Group3 = PlayerUiUtils.longToColorBits(4278190080L);
@@ -205,7 +205,7 @@ public abstract class ThemePresets4 {
       long scheme5Group5 = PlayerUiUtils.longToColorBits(4278190080L);
       long scheme5Group6 = PlayerUiUtils.longToColorBits(4278190080L);
       long scheme5Group7 = PlayerUiUtils.longToColorBits(4278190080L);
-      ColorGroupSeven scheme5Group = new ColorGroupSeven(scheme5Group1, scheme5Group2, scheme5Group3, scheme5Group4, scheme5Group5, scheme5Group6, scheme5Group7);
+      ColorGroupSeven2 scheme5Group = new ColorGroupSeven2(scheme5Group1, scheme5Group2, scheme5Group3, scheme5Group4, scheme5Group5, scheme5Group6, scheme5Group7);
       long scheme5Pair1 = PlayerUiUtils.longToColorBits(4278190080L);
       long scheme5Pair2 = PlayerUiUtils.longToColorBits(4294019328L);
       ColorPair scheme5Pair = new ColorPair(scheme5Pair1, scheme5Pair2);
@@ -231,7 +231,7 @@ public abstract class ThemePresets4 {
       long scheme6Button5 = PlayerUiUtils.longToColorBits(4294957438L);
       long scheme6Button6 = PlayerUiUtils.longToColorBits(4294957438L);
       long scheme6Button7 = PlayerUiUtils.longToColorBits(4294957438L);
-      ButtonColors scheme6Buttons = new ButtonColors(scheme6Button1, scheme6Button2, scheme6Button3, scheme6Button4, scheme6Button5, scheme6Button6, scheme6Button7);
+      ColorGroupSeven2 scheme6Buttons = new ColorGroupSeven2(scheme6Button1, scheme6Button2, scheme6Button3, scheme6Button4, scheme6Button5, scheme6Button6, scheme6Button7);
       long scheme6Group1 = PlayerUiUtils.longToColorBits(4294957438L);
       long scheme6Group2 = PlayerUiUtils.longToColorBits(4294957438L);
       long scheme6Group3 = PlayerUiUtils.longToColorBits(4294957438L);
@@ -239,7 +239,7 @@ public abstract class ThemePresets4 {
       long scheme6Group5 = PlayerUiUtils.longToColorBits(4294957438L);
       long scheme6Group6 = PlayerUiUtils.longToColorBits(4294957438L);
       long scheme6Group7 = PlayerUiUtils.longToColorBits(4294957438L);
-      ColorGroupSeven scheme6Group = new ColorGroupSeven(scheme6Group1, scheme6Group2, scheme6Group3, scheme6Group4, scheme6Group5, scheme6Group6, scheme6Group7);
+      ColorGroupSeven2 scheme6Group = new ColorGroupSeven2(scheme6Group1, scheme6Group2, scheme6Group3, scheme6Group4, scheme6Group5, scheme6Group6, scheme6Group7);
       long scheme6Pair1 = PlayerUiUtils.longToColorBits(4294957438L);
       long scheme6Pair2 = PlayerUiUtils.longToColorBits(4284819968L);
       ColorPair scheme6Pair = new ColorPair(scheme6Pair1, scheme6Pair2);
@@ -266,7 +266,7 @@ public abstract class ThemePresets4 {
       long scheme7Button5 = PlayerUiUtils.longToColorBits(4278190080L);
       long scheme7Button6 = PlayerUiUtils.longToColorBits(4278190080L);
       long scheme7Button7 = PlayerUiUtils.longToColorBits(4278190080L);
-      ButtonColors scheme7Buttons = new ButtonColors(scheme7Button1, scheme7Button2, scheme7Button3, scheme7Button4, scheme7Button5, scheme7Button6, scheme7Button7);
+      ColorGroupSeven2 scheme7Buttons = new ColorGroupSeven2(scheme7Button1, scheme7Button2, scheme7Button3, scheme7Button4, scheme7Button5, scheme7Button6, scheme7Button7);
       long scheme7Group1 = PlayerUiUtils.longToColorBits(4278190080L);
       long scheme7Group2 = PlayerUiUtils.longToColorBits(4278190080L);
       long scheme7Group3 = PlayerUiUtils.longToColorBits(4278190080L);
@@ -274,7 +274,7 @@ public abstract class ThemePresets4 {
       long scheme7Group5 = PlayerUiUtils.longToColorBits(4278190080L);
       long scheme7Group6 = PlayerUiUtils.longToColorBits(4278190080L);
       long scheme7Group7 = PlayerUiUtils.longToColorBits(4278190080L);
-      ColorGroupSeven scheme7Group = new ColorGroupSeven(scheme7Group1, scheme7Group2, scheme7Group3, scheme7Group4, scheme7Group5, scheme7Group6, scheme7Group7);
+      ColorGroupSeven2 scheme7Group = new ColorGroupSeven2(scheme7Group1, scheme7Group2, scheme7Group3, scheme7Group4, scheme7Group5, scheme7Group6, scheme7Group7);
       long scheme7Pair1 = PlayerUiUtils.longToColorBits(4278190080L);
       long scheme7Pair2 = PlayerUiUtils.longToColorBits(4279942228L);
       ColorPair scheme7Pair = new ColorPair(scheme7Pair1, scheme7Pair2);
@@ -301,7 +301,7 @@ public abstract class ThemePresets4 {
       long scheme8Button5 = PlayerUiUtils.longToColorBits(4288082102L);
       long scheme8Button6 = PlayerUiUtils.longToColorBits(4288082102L);
       long scheme8Button7 = PlayerUiUtils.longToColorBits(4288082102L);
-      ButtonColors scheme8Buttons = new ButtonColors(scheme8Button1, scheme8Button2, scheme8Button3, scheme8Button4, scheme8Button5, scheme8Button6, scheme8Button7);
+      ColorGroupSeven2 scheme8Buttons = new ColorGroupSeven2(scheme8Button1, scheme8Button2, scheme8Button3, scheme8Button4, scheme8Button5, scheme8Button6, scheme8Button7);
       long scheme8Group1 = PlayerUiUtils.longToColorBits(4288082102L);
       long scheme8Group2 = PlayerUiUtils.longToColorBits(4288082102L);
       long scheme8Group3 = PlayerUiUtils.longToColorBits(4288082102L);
@@ -309,7 +309,7 @@ public abstract class ThemePresets4 {
       long scheme8Group5 = PlayerUiUtils.longToColorBits(4288082102L);
       long scheme8Group6 = PlayerUiUtils.longToColorBits(4288082102L);
       long scheme8Group7 = PlayerUiUtils.longToColorBits(4288082102L);
-      ColorGroupSeven scheme8Group = new ColorGroupSeven(scheme8Group1, scheme8Group2, scheme8Group3, scheme8Group4, scheme8Group5, scheme8Group6, scheme8Group7);
+      ColorGroupSeven2 scheme8Group = new ColorGroupSeven2(scheme8Group1, scheme8Group2, scheme8Group3, scheme8Group4, scheme8Group5, scheme8Group6, scheme8Group7);
       long scheme8Pair1 = PlayerUiUtils.longToColorBits(4288082102L);
       long scheme8Pair2 = PlayerUiUtils.longToColorBits(4278863392L);
       ColorPair scheme8Pair = new ColorPair(scheme8Pair1, scheme8Pair2);
@@ -335,7 +335,7 @@ public abstract class ThemePresets4 {
       long scheme9Button5 = PlayerUiUtils.longToColorBits(4278190080L);
       long scheme9Button6 = PlayerUiUtils.longToColorBits(4278190080L);
       long scheme9Button7 = PlayerUiUtils.longToColorBits(4278190080L);
-      ButtonColors scheme9Buttons = new ButtonColors(scheme9Button1, scheme9Button2, scheme9Button3, scheme9Button4, scheme9Button5, scheme9Button6, scheme9Button7);
+      ColorGroupSeven2 scheme9Buttons = new ColorGroupSeven2(scheme9Button1, scheme9Button2, scheme9Button3, scheme9Button4, scheme9Button5, scheme9Button6, scheme9Button7);
       long scheme9Group1 = PlayerUiUtils.longToColorBits(4278190080L);
       long scheme9Group2 = PlayerUiUtils.longToColorBits(4278190080L);
       long scheme9Group3 = PlayerUiUtils.longToColorBits(4278190080L);
@@ -343,7 +343,7 @@ public abstract class ThemePresets4 {
       long scheme9Group5 = PlayerUiUtils.longToColorBits(4278190080L);
       long scheme9Group6 = PlayerUiUtils.longToColorBits(4278190080L);
       long scheme9Group7 = PlayerUiUtils.longToColorBits(4278190080L);
-      ColorGroupSeven scheme9Group = new ColorGroupSeven(scheme9Group1, scheme9Group2, scheme9Group3, scheme9Group4, scheme9Group5, scheme9Group6, scheme9Group7);
+      ColorGroupSeven2 scheme9Group = new ColorGroupSeven2(scheme9Group1, scheme9Group2, scheme9Group3, scheme9Group4, scheme9Group5, scheme9Group6, scheme9Group7);
       long scheme9Pair1 = PlayerUiUtils.longToColorBits(4278190080L);
       long scheme9Pair2 = PlayerUiUtils.longToColorBits(4279606527L);
       ColorPair scheme9Pair = new ColorPair(scheme9Pair1, scheme9Pair2);
@@ -370,7 +370,7 @@ public abstract class ThemePresets4 {
       long scheme10Button5 = PlayerUiUtils.longToColorBits(4290110719L);
       long scheme10Button6 = PlayerUiUtils.longToColorBits(4290110719L);
       long scheme10Button7 = PlayerUiUtils.longToColorBits(4290110719L);
-      ButtonColors scheme10Buttons = new ButtonColors(scheme10Button1, scheme10Button2, scheme10Button3, scheme10Button4, scheme10Button5, scheme10Button6, scheme10Button7);
+      ColorGroupSeven2 scheme10Buttons = new ColorGroupSeven2(scheme10Button1, scheme10Button2, scheme10Button3, scheme10Button4, scheme10Button5, scheme10Button6, scheme10Button7);
       long scheme10Group1 = PlayerUiUtils.longToColorBits(4290110719L);
       long scheme10Group2 = PlayerUiUtils.longToColorBits(4290110719L);
       long scheme10Group3 = PlayerUiUtils.longToColorBits(4290110719L);
@@ -378,7 +378,7 @@ public abstract class ThemePresets4 {
       long scheme10Group5 = PlayerUiUtils.longToColorBits(4290110719L);
       long scheme10Group6 = PlayerUiUtils.longToColorBits(4290110719L);
       long scheme10Group7 = PlayerUiUtils.longToColorBits(4290110719L);
-      ColorGroupSeven scheme10Group = new ColorGroupSeven(scheme10Group1, scheme10Group2, scheme10Group3, scheme10Group4, scheme10Group5, scheme10Group6, scheme10Group7);
+      ColorGroupSeven2 scheme10Group = new ColorGroupSeven2(scheme10Group1, scheme10Group2, scheme10Group3, scheme10Group4, scheme10Group5, scheme10Group6, scheme10Group7);
       long scheme10Pair1 = PlayerUiUtils.longToColorBits(4290110719L);
       long scheme10Pair2 = PlayerUiUtils.longToColorBits(4278204805L);
       ColorPair scheme10Pair = new ColorPair(scheme10Pair1, scheme10Pair2);
@@ -406,7 +406,7 @@ public abstract class ThemePresets4 {
       long scheme11Button5 = PlayerUiUtils.longToColorBits(4294967295L);
       long scheme11Button6 = PlayerUiUtils.longToColorBits(4294967295L);
       long scheme11Button7 = PlayerUiUtils.longToColorBits(4294967295L);
-      ButtonColors scheme11Buttons = new ButtonColors(scheme11Button1, scheme11Button2, scheme11Button3, scheme11Button4, scheme11Button5, scheme11Button6, scheme11Button7);
+      ColorGroupSeven2 scheme11Buttons = new ColorGroupSeven2(scheme11Button1, scheme11Button2, scheme11Button3, scheme11Button4, scheme11Button5, scheme11Button6, scheme11Button7);
       long scheme11Group1 = PlayerUiUtils.longToColorBits(4294967295L);
       long scheme11Group2 = PlayerUiUtils.longToColorBits(4284637794L);
       long scheme11Group3 = PlayerUiUtils.longToColorBits(4280211296L);
@@ -414,7 +414,7 @@ public abstract class ThemePresets4 {
       long scheme11Group5 = PlayerUiUtils.longToColorBits(4294967295L);
       long scheme11Group6 = PlayerUiUtils.longToColorBits(4294967295L);
       long scheme11Group7 = PlayerUiUtils.longToColorBits(4294967295L);
-      ColorGroupSeven scheme11Group = new ColorGroupSeven(scheme11Group1, scheme11Group2, scheme11Group3, scheme11Group4, scheme11Group5, scheme11Group6, scheme11Group7);
+      ColorGroupSeven2 scheme11Group = new ColorGroupSeven2(scheme11Group1, scheme11Group2, scheme11Group3, scheme11Group4, scheme11Group5, scheme11Group6, scheme11Group7);
       long scheme11Pair1 = PlayerUiUtils.longToColorBits(4294967295L);
       long scheme11Pair2 = PlayerUiUtils.longToColorBits(4280229663L);
       ColorPair scheme11Pair = new ColorPair(scheme11Pair1, scheme11Pair2);
@@ -442,7 +442,7 @@ public abstract class ThemePresets4 {
       long scheme12Button5 = PlayerUiUtils.longToColorBits(4278190080L);
       long scheme12Button6 = PlayerUiUtils.longToColorBits(4278190080L);
       long scheme12Button7 = PlayerUiUtils.longToColorBits(4278190080L);
-      ButtonColors scheme12Buttons = new ButtonColors(scheme12Button1, scheme12Button2, scheme12Button3, scheme12Button4, scheme12Button5, scheme12Button6, scheme12Button7);
+      ColorGroupSeven2 scheme12Buttons = new ColorGroupSeven2(scheme12Button1, scheme12Button2, scheme12Button3, scheme12Button4, scheme12Button5, scheme12Button6, scheme12Button7);
       long scheme12Group1 = PlayerUiUtils.longToColorBits(4278190080L);
       long scheme12Group2 = PlayerUiUtils.longToColorBits(4287269514L);
       long scheme12Group3 = PlayerUiUtils.longToColorBits(4279672647L);
@@ -450,7 +450,7 @@ public abstract class ThemePresets4 {
       long scheme12Group5 = PlayerUiUtils.longToColorBits(4278190080L);
       long scheme12Group6 = PlayerUiUtils.longToColorBits(4278190080L);
       long scheme12Group7 = PlayerUiUtils.longToColorBits(4278190080L);
-      ColorGroupSeven scheme12Group = new ColorGroupSeven(scheme12Group1, scheme12Group2, scheme12Group3, scheme12Group4, scheme12Group5, scheme12Group6, scheme12Group7);
+      ColorGroupSeven2 scheme12Group = new ColorGroupSeven2(scheme12Group1, scheme12Group2, scheme12Group3, scheme12Group4, scheme12Group5, scheme12Group6, scheme12Group7);
       long scheme12Pair1 = PlayerUiUtils.longToColorBits(4278190080L);
       long scheme12Pair2 = PlayerUiUtils.longToColorBits(4292796126L);
       ColorPair scheme12Pair = new ColorPair(scheme12Pair1, scheme12Pair2);
@@ -480,7 +480,7 @@ public abstract class ThemePresets4 {
       long scheme13Button5 = PlayerUiUtils.longToColorBits(4294967295L);
       long scheme13Button6 = PlayerUiUtils.longToColorBits(4294967295L);
       long scheme13Button7 = PlayerUiUtils.longToColorBits(4294967295L);
-      ButtonColors scheme13Buttons = new ButtonColors(scheme13Button1, scheme13Button2, scheme13Button3, scheme13Button4, scheme13Button5, scheme13Button6, scheme13Button7);
+      ColorGroupSeven2 scheme13Buttons = new ColorGroupSeven2(scheme13Button1, scheme13Button2, scheme13Button3, scheme13Button4, scheme13Button5, scheme13Button6, scheme13Button7);
       long scheme13Group1 = PlayerUiUtils.longToColorBits(4294967295L);
       long scheme13Group2 = PlayerUiUtils.longToColorBits(4285822068L);
       long scheme13Group3 = PlayerUiUtils.longToColorBits(4280211296L);
@@ -488,7 +488,7 @@ public abstract class ThemePresets4 {
       long scheme13Group5 = PlayerUiUtils.longToColorBits(4294967295L);
       long scheme13Group6 = PlayerUiUtils.longToColorBits(4294967295L);
       long scheme13Group7 = PlayerUiUtils.longToColorBits(4294967295L);
-      ColorGroupSeven scheme13Group = new ColorGroupSeven(scheme13Group1, scheme13Group2, scheme13Group3, scheme13Group4, scheme13Group5, scheme13Group6, scheme13Group7);
+      ColorGroupSeven2 scheme13Group = new ColorGroupSeven2(scheme13Group1, scheme13Group2, scheme13Group3, scheme13Group4, scheme13Group5, scheme13Group6, scheme13Group7);
       long scheme13Pair1 = PlayerUiUtils.longToColorBits(4294967295L);
       long scheme13Pair2 = PlayerUiUtils.longToColorBits(4280229663L);
       ColorPair scheme13Pair = new ColorPair(scheme13Pair1, scheme13Pair2);
@@ -515,7 +515,7 @@ public abstract class ThemePresets4 {
       long scheme14Button5 = PlayerUiUtils.longToColorBits(4294967295L);
       long scheme14Button6 = PlayerUiUtils.longToColorBits(4294967295L);
       long scheme14Button7 = PlayerUiUtils.longToColorBits(4294967295L);
-      ButtonColors scheme14Buttons = new ButtonColors(scheme14Button1, scheme14Button2, scheme14Button3, scheme14Button4, scheme14Button5, scheme14Button6, scheme14Button7);
+      ColorGroupSeven2 scheme14Buttons = new ColorGroupSeven2(scheme14Button1, scheme14Button2, scheme14Button3, scheme14Button4, scheme14Button5, scheme14Button6, scheme14Button7);
       long scheme14Group1 = PlayerUiUtils.longToColorBits(4294967295L);
       long scheme14Group2 = PlayerUiUtils.longToColorBits(4294967295L);
       long scheme14Group3 = PlayerUiUtils.longToColorBits(4294967295L);
@@ -523,7 +523,7 @@ public abstract class ThemePresets4 {
       long scheme14Group5 = PlayerUiUtils.longToColorBits(4294967295L);
       long scheme14Group6 = PlayerUiUtils.longToColorBits(4294967295L);
       long scheme14Group7 = PlayerUiUtils.longToColorBits(4294967295L);
-      ColorGroupSeven scheme14Group = new ColorGroupSeven(scheme14Group1, scheme14Group2, scheme14Group3, scheme14Group4, scheme14Group5, scheme14Group6, scheme14Group7);
+      ColorGroupSeven2 scheme14Group = new ColorGroupSeven2(scheme14Group1, scheme14Group2, scheme14Group3, scheme14Group4, scheme14Group5, scheme14Group6, scheme14Group7);
       long scheme14Pair1 = PlayerUiUtils.longToColorBits(4294967295L);
       // This pair mixes converters: Pair1 goes through longToColorBits, while Pair2 goes through
       // intToColorBits with 570425343, the same literal as scheme13TripleB1.

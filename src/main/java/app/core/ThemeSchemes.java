@@ -29,7 +29,7 @@ public abstract class ThemeSchemes
 		);
 		// ButtonColors and ColorGroupSeven2 each take seven values. In light they share slots 1
 		// and 3 and differ in slots 2 and 4 to 7.
-		ButtonColors lightButtons = new ButtonColors(
+		ColorGroupSeven2 lightButtons = new ColorGroupSeven2(
 				PlayerUiUtils.toLongBits(0xFF000000L),
 				PlayerUiUtils.toLongBits(0xFF656565L),
 				PlayerUiUtils.toLongBits(0xFF4100F4L),
@@ -73,7 +73,7 @@ public abstract class ThemeSchemes
 		);
 		// In single-color schemes like this one, all seven button values and all seven group
 		// values are the same color, and that color is also ColorPair's first value.
-		ButtonColors violetButtons = new ButtonColors(
+		ColorGroupSeven2 violetButtons = new ColorGroupSeven2(
 				PlayerUiUtils.toLongBits(0xFFFFFFFFL),
 				PlayerUiUtils.toLongBits(0xFFFFFFFFL),
 				PlayerUiUtils.toLongBits(0xFFFFFFFFL),
@@ -107,7 +107,7 @@ public abstract class ThemeSchemes
 				PlayerUiUtils.toLongBits(0xFFD81326L),
 				PlayerUiUtils.toLongBits(0xFFA60E1DL)
 		);
-		ButtonColors redButtons = new ButtonColors(
+		ColorGroupSeven2 redButtons = new ColorGroupSeven2(
 				PlayerUiUtils.toLongBits(0xFFFFFFFFL),
 				PlayerUiUtils.toLongBits(0xFFFFFFFFL),
 				PlayerUiUtils.toLongBits(0xFFFFFFFFL),
@@ -141,7 +141,7 @@ public abstract class ThemeSchemes
 				PlayerUiUtils.toLongBits(0xFFFFE5E8L),
 				PlayerUiUtils.toLongBits(0xFFFFADB6L)
 		);
-		ButtonColors pinkButtons = new ButtonColors(
+		ColorGroupSeven2 pinkButtons = new ColorGroupSeven2(
 				PlayerUiUtils.toLongBits(0xFF590810L),
 				PlayerUiUtils.toLongBits(0xFF590810L),
 				PlayerUiUtils.toLongBits(0xFF590810L),
@@ -175,7 +175,7 @@ public abstract class ThemeSchemes
 				PlayerUiUtils.toLongBits(0xFFFFB656L),
 				PlayerUiUtils.toLongBits(0xFFEE8800L)
 		);
-		ButtonColors orangeButtons = new ButtonColors(
+		ColorGroupSeven2 orangeButtons = new ColorGroupSeven2(
 				PlayerUiUtils.toLongBits(0xFF000000L),
 				PlayerUiUtils.toLongBits(0xFF000000L),
 				PlayerUiUtils.toLongBits(0xFF000000L),
@@ -209,7 +209,7 @@ public abstract class ThemeSchemes
 				PlayerUiUtils.toLongBits(0xFFFFEAB8L),
 				PlayerUiUtils.toLongBits(0xFFFFB504L)
 		);
-		ButtonColors yellowButtons = new ButtonColors(
+		ColorGroupSeven2 yellowButtons = new ColorGroupSeven2(
 				PlayerUiUtils.toLongBits(0xFF491E00L),
 				PlayerUiUtils.toLongBits(0xFF491E00L),
 				PlayerUiUtils.toLongBits(0xFF491E00L),
@@ -243,7 +243,7 @@ public abstract class ThemeSchemes
 				PlayerUiUtils.toLongBits(0xFF3BE477L),
 				PlayerUiUtils.toLongBits(0xFF1ABC54L)
 		);
-		ButtonColors greenButtons = new ButtonColors(
+		ColorGroupSeven2 greenButtons = new ColorGroupSeven2(
 				PlayerUiUtils.toLongBits(0xFF000000L),
 				PlayerUiUtils.toLongBits(0xFF000000L),
 				PlayerUiUtils.toLongBits(0xFF000000L),
@@ -279,7 +279,7 @@ public abstract class ThemeSchemes
 				PlayerUiUtils.toLongBits(0xFFC5F7D7L),
 				PlayerUiUtils.toLongBits(0xFF21DF65L)
 		);
-		ButtonColors mintButtons = new ButtonColors(
+		ColorGroupSeven2 mintButtons = new ColorGroupSeven2(
 				PlayerUiUtils.toLongBits(0xFF073116L),
 				PlayerUiUtils.toLongBits(0xFF073116L),
 				PlayerUiUtils.toLongBits(0xFF073116L),
@@ -313,7 +313,7 @@ public abstract class ThemeSchemes
 				PlayerUiUtils.toLongBits(0xFF006BCFL),
 				PlayerUiUtils.toLongBits(0xFF00529EL)
 		);
-		ButtonColors blueButtons = new ButtonColors(
+		ColorGroupSeven2 blueButtons = new ColorGroupSeven2(
 				PlayerUiUtils.toLongBits(0xFFFFFFFFL),
 				PlayerUiUtils.toLongBits(0xFFFFFFFFL),
 				PlayerUiUtils.toLongBits(0xFFFFFFFFL),
@@ -347,7 +347,7 @@ public abstract class ThemeSchemes
 				PlayerUiUtils.toLongBits(0xFFD5F0FFL),
 				PlayerUiUtils.toLongBits(0xFF75CDFFL)
 		);
-		ButtonColors skyBlueButtons = new ButtonColors(
+		ColorGroupSeven2 skyBlueButtons = new ColorGroupSeven2(
 				PlayerUiUtils.toLongBits(0xFF00285DL),
 				PlayerUiUtils.toLongBits(0xFF00285DL),
 				PlayerUiUtils.toLongBits(0xFF00285DL),
@@ -383,7 +383,7 @@ public abstract class ThemeSchemes
 		);
 		// Night, highLight and dark vary only slots 1 to 3 of ButtonColors and ColorGroupSeven2;
 		// slots 4 to 7 repeat slot 1.
-		ButtonColors nightButtons = new ButtonColors(
+		ColorGroupSeven2 nightButtons = new ColorGroupSeven2(
 				PlayerUiUtils.toLongBits(0xFFFFFFFFL),
 				PlayerUiUtils.toLongBits(0xFF939393L),
 				PlayerUiUtils.toLongBits(0xFF8A5FFFL),
@@ -417,7 +417,7 @@ public abstract class ThemeSchemes
 				PlayerUiUtils.toLongBits(0xFFF0F0F0L),
 				PlayerUiUtils.toLongBits(0xFFC7C7C7L)
 		);
-		ButtonColors highLightButtons = new ButtonColors(
+		ColorGroupSeven2 highLightButtons = new ColorGroupSeven2(
 				PlayerUiUtils.toLongBits(0xFF000000L),
 				PlayerUiUtils.toLongBits(0xFF5A5A5AL),
 				PlayerUiUtils.toLongBits(0xFF4100F4L),
@@ -454,7 +454,7 @@ public abstract class ThemeSchemes
 				PlayerUiUtils.toLongBits(0xFF1B1B1BL),
 				PlayerUiUtils.toLongBits(0xFF040404L)
 		);
-		ButtonColors darkButtons = new ButtonColors(
+		ColorGroupSeven2 darkButtons = new ColorGroupSeven2(
 				PlayerUiUtils.toLongBits(0xFFFFFFFFL),
 				PlayerUiUtils.toLongBits(0xFFA7A7A7L),
 				PlayerUiUtils.toLongBits(0xFF9C79FFL),
@@ -491,7 +491,7 @@ public abstract class ThemeSchemes
 				PlayerUiUtils.toLongBits(0x94000000L),
 				PlayerUiUtils.toLongBits(0xAD000000L)
 		);
-		ButtonColors translucentButtons = new ButtonColors(
+		ColorGroupSeven2 translucentButtons = new ColorGroupSeven2(
 				PlayerUiUtils.toLongBits(0xFFFFFFFFL),
 				PlayerUiUtils.toLongBits(0xFFFFFFFFL),
 				PlayerUiUtils.toLongBits(0xFFFFFFFFL),
