@@ -182,7 +182,7 @@ class FeatureHost : Predicate<Any>, ScrollLabelSource, ComponentFactory, Fragmen
       while (iterator.hasNext()) {
          val item: ComponentModel = iterator.next()
          if (item.componentId().id() == ComponentIdentifier.CAROUSEL.id) {
-            val heading = ImmutableComponent.EMPTY.toBuilder().setComponentId("encore:sectionHeading2", ComponentCategory.SECTION_HEADER.category)
+            val heading = ImmutableComponent.EMPTY.toBuilder().setComponentId("encore:sectionHeading2", ComponentCategory.SECTION_HEADER.id)
             iterator.set(heading.setText(TextModelBuilders.create().setTitle(item.text().title()).build()).build())
             iterator.add(item.toBuilder().setText(TextModelBuilders.create().setTitle(null).build()).build())
          }
