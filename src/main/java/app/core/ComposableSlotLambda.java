@@ -1,7 +1,5 @@
 package app.core;
 
-import kotlin.random.Random;
-import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -17,13 +15,16 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.encore.shimmer.ShimmerKt;
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.random.Random;
 
 /**
  * Shared five-argument composable slot lambdas; {@link #variant} selects which content is emitted.
@@ -147,7 +148,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 ObjectSupplier onClick = (ObjectSupplier) objJ;
                 composerImpl2.endReplaceGroup();
                 Modifier modifierE = androidx.compose.foundation.layout.a.e(Modifier.Companion, 1.0f, false);
-                CacheKey shape = RoundedShapes.rounded(16);
+                Shape shape = RoundedShapes.rounded(16);
                 CardColors colors = ComposableLambdaFactory.cardColors(composerImpl2);
                 ColorTokens2 color = cardModel.color;
                 // A null card color falls back to ColorTokens2.UNSPECIFIED. Only the container
