@@ -13,7 +13,7 @@ import com.spotify.base.java.logging.Logger;
 import com.spotify.mediasession.mediasession.receiver.MediaButtonReceiver;
 import com.spotify.mobius.functions.Consumer;
 import com.spotify.musiclone.R;
-import com.spotify.widgets.npvwidget.WidgetUpdateCoordinator;
+import com.spotify.proactiveplatforms.npvwidget.NpvWidgetProvider;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
@@ -185,7 +185,7 @@ public final class ActionRunner2 implements Action {
                 break;
             case 20:
                 Context context = (Context) this.target;
-                Intent intent = new Intent(context, (Class<?>) WidgetUpdateCoordinator.class);
+                Intent intent = new Intent(context, (Class<?>) NpvWidgetProvider.class);
                 intent.setAction(AppUtils2.widgetActionName(5));
                 context.sendBroadcast(intent);
                 break;

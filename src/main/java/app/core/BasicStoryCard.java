@@ -61,7 +61,7 @@ implements Playable2 {
     }
 
     @Override
-    public final BaseEvent3 getEventSource() {
+    public final BaseEvent3 getTransition() {
         return this.eventTracker;
     }
 

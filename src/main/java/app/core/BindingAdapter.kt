@@ -14,7 +14,7 @@ import com.spotify.encoreconsumermobile.elements.artwork.ArtworkView
 import com.spotify.encoremobile.component.textview.EncoreTextView
 import com.spotify.mobius.functions.Producer
 import com.spotify.mobius.rx3.SchedulerWorkRunner
-import com.spotify.widgets.npvwidget.WidgetUpdateCoordinator
+import com.spotify.proactiveplatforms.npvwidget.NpvWidgetProvider
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.functions.BiConsumer
@@ -293,7 +293,7 @@ class BindingAdapter : ScopedFactory, RequestChangeListener, TypefaceCallback,
         if (uiElement is AddedLike || uiElement is RemovedLike) {
             val context: Context = (source as DependencyProvider6).b as Context
 
-            val intent = Intent(context, WidgetUpdateCoordinator::class.java)
+            val intent = Intent(context, NpvWidgetProvider::class.java)
             intent.action = AppUtils2.widgetActionName(5)
             context.sendBroadcast(intent)
         } else if (uiElement !is UiRevealed && uiElement != null) {

@@ -333,7 +333,7 @@ public final class CaseFunction2 implements Function {
                 List emptyList = EmptyListHolder.EMPTY;
                 // Kind 14 with this config builds each result, and distinctUntilChanged suppresses
                 // back-to-back equal results.
-                return observable.filter(PlaylistFilters.ONLY_PLAYABLE).filter(new ItemFilter(str, 2)).map(StateMapper.SESSION_STATE).map(new CaseFunction2(sessionConfig2, 14)).distinctUntilChanged();
+                return observable.filter(PlaylistFilters.ONLY_PLAYABLE).filter(new ItemFilter6(str, 2)).map(StateMapper.SESSION_STATE).map(new CaseFunction2(sessionConfig2, 14)).distinctUntilChanged();
             }
             // false completes at once with no events; true streams only ParticipantsJoined events
             // from the session.

@@ -193,7 +193,7 @@ public final class EpisodePaywallPresenter {
                 CompletableEmpty eventTrackerCompletableEmpty;
                 if (podcastAccessType instanceof BaseDialog) {
                     BaseDialog podcastDialog = (BaseDialog) podcastAccessType;
-                    int[] podcastDialogStyle = EnumOrdinalMap.ordinalMap;
+                    int[] podcastDialogStyle = EnumOrdinalMap.switchMap;
                     int explanationStyle = podcastDialog.explanationStyle;
                     // A style of 0 maps to -1 and is handled like case 2 as a plain dialog. Other
                     // styles go through the ordinal table, and an unmatched value throws.

@@ -33,7 +33,7 @@ import okhttp3.RequestBody;
  * One class serves many single-method interfaces. apply, init and test branch on selector, while
  * every other method ignores it.
  */
-public final class MultiFunction2 implements Resettable, DescriptionProvider, ActionMarker, EventHandler, CodecRanker, PresenterFactory14, ValueMapper, Init, Predicate, BiConsumer, ValueResolver, BodyConverter, UriProviderFactory, Flagged, MembersInjector2 {
+public final class MultiFunction2 implements Resettable, DelayedExecutor, DescriptionProvider, ActionMarker, EventHandler, CodecRanker, PresenterFactory14, ValueMapper, Init, Predicate, BiConsumer, ValueResolver, BodyConverter, UriProviderFactory, Flagged, MembersInjector2 {
 
 	public static final MultiFunction2 SELECTOR_0 = new MultiFunction2(0);
 
@@ -132,6 +132,10 @@ public final class MultiFunction2 implements Resettable, DescriptionProvider, Ac
 
 	@Override
 	public void reset() {
+	}
+
+	@Override
+	public void onAllReleased() {
 	}
 
 	@Override

@@ -50,7 +50,7 @@ import kotlin.NoWhenBranchMatchedException;
  * kind.
  */
 public final class MultiRoleAdapter2 implements 
-    ShuffleEventFactory, LatchSignal, FragmentInjector, TextShapeDelegate, ComponentFactory, ValueObserver, FlingBehavior,
+    ShuffleEventFactory, DelayedExecutor, FragmentInjector, TextShapeDelegate, ComponentFactory, ValueObserver, FlingBehavior,
     DatabaseOperation, CameraCharacteristicsProvider, Function7, FutureListener, Function, ItemRefresher
 {
 
@@ -145,7 +145,7 @@ public final class MultiRoleAdapter2 implements
      * it is zero.
      */
     @Override
-    public void countDown2() {
+    public void onAllReleased() {
         ((CountDownLatch) this.delegate).countDown();
     }
 

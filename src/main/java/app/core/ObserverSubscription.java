@@ -2,7 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Observer;
 
-public final class ObserverSubscription extends DisposableBase {
+public final class ObserverSubscription extends EffectBase {
     public final Observer observer;
     public final SchedulerHandle scheduler;
 

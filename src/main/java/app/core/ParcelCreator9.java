@@ -205,7 +205,7 @@ public final class ParcelCreator9 implements Parcelable.Creator {
                 // LinkedHashMap keeps the wire order of entries.
                 for (int i13 = 0; i13 != readInt10; i13 = ErrorFormatter.readMapEntry(parcel, linkedHashMap, parcel.readString(), i13, 1)) {
                 }
-                return new ShareAssetContent(readString10, readString11, readString12, readString13, linkedHashMap, ShareMetadata.CREATOR.createFromParcel(parcel), parcel.readInt() != 0, parcel.readLong());
+                return new ShareAssetContent(readString10, readString11, readString12, readString13, linkedHashMap, ColorPalette5.CREATOR.createFromParcel(parcel), parcel.readInt() != 0, parcel.readLong());
             case 27:
                 return ShareContentType.valueOf(parcel.readString());
             case 28:

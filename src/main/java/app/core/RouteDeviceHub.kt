@@ -238,7 +238,7 @@ class DeviceHub : SubscriptionOwner, PrimaryComponentSource, SecondaryComponentS
                 service.widgetUpdater = graph.widgetUpdaterProvider.get() as WidgetUpdater
                 // The coordinator is named by a string, so renaming or moving that class is not
                 // caught by the compiler.
-                service.widgetCoordinatorClassName = "com.spotify.widgets.npvwidget.WidgetUpdateCoordinator"
+                service.widgetCoordinatorClassName = "com.spotify.proactiveplatforms.npvwidget.NpvWidgetProvider"
                 service.appVisibility = graph.appVisibilityProvider.get() as AppVisibility
                 service.random = graph.randomProvider.get() as Random
                 service.audioFocusHandler = graph.audioFocusHandlerProvider.get() as AudioFocusHandler

@@ -47,7 +47,7 @@ public final class ScreenUpdate implements Update {
             }
             int highlightColor = ContextColors.getColor(lineSelectionEvent.colorSource, R.color.gray_90);
             // The background color fills both of the first two palette slots.
-            ColorPalette colorPalette = new ColorPalette(model.backgroundColor, model.backgroundColor, model.textColor, highlightColor);
+            ColorPalette5 colorPalette = new ColorPalette5(model.backgroundColor, model.backgroundColor, model.textColor, highlightColor);
             boolean isRtl = Keys.isRtl(model.language);
             // The share starts at the first selected line's start time, so lineIndicesToShare
             // needs at least one entry here.

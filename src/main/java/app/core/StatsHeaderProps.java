@@ -9,13 +9,13 @@ import android.os.Parcelable;
 public final class StatsHeaderProps implements ParcelableValue {
    public static final Parcelable.Creator<StatsHeaderProps> CREATOR = new TypedParcelCreator(15);
    public final int statsPageTitleRes;
-   public final StatsText header;
-   public final StatsText title;
+   public final StatValue header;
+   public final StatValue title;
    public final String subtitle;
    public final PreviousComparison previousPeriodComparison;
    public final StatsCategory pageIdentifier;
 
-   public StatsHeaderProps(int statsPageTitleRes, StatsText header, StatsText title, String subtitle, PreviousComparison previousPeriodComparison, StatsCategory pageIdentifier) {
+   public StatsHeaderProps(int statsPageTitleRes, StatValue header, StatValue title, String subtitle, PreviousComparison previousPeriodComparison, StatsCategory pageIdentifier) {
       this.statsPageTitleRes = statsPageTitleRes;
       this.header = header;
       this.title = title;

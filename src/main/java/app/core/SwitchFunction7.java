@@ -632,7 +632,7 @@ public final class SwitchFunction7 implements Function {
                     int primary = brand;
                     int secondary = ColorResolver.getColor((Context) machine.context, com.spotify.musiclone.R.color.gray_90);
                     int bgColor = colours.secondary;
-                    ColorPalette palette = new ColorPalette(primary, brand, bgColor, secondary);
+                    ColorPalette5 palette = new ColorPalette5(primary, brand, bgColor, secondary);
                     boolean rightToLeft = Keys.isRightToLeft(transcript.language);
                     String episodeTitle = invocationRequest.episodeTitle;
                     String coverUri = invocationRequest.coverUri;

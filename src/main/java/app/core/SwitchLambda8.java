@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.spotify.base.java.logging.Logger;
 import com.spotify.connect.mediarouteprovider.jam.OutputSwitcherJamLauncherActivity;
 import com.spotify.mobius.rx3.SchedulerWorkRunner;
-import com.spotify.widgets.npvwidget.WidgetUpdateCoordinator;
+import com.spotify.proactiveplatforms.npvwidget.NpvWidgetProvider;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
@@ -122,7 +122,7 @@ public final class SwitchLambda8 extends LambdaBase implements ObjectSupplier {
             }
             case 5 -> {
                 ContextServiceApi contextServiceApi = (ContextServiceApi) this.capturedValue;
-                contextServiceApi.context.sendBroadcast(new Intent(contextServiceApi.context, WidgetUpdateCoordinator.class).setAction("com.spotify.widgets.widgets.ACTION_USER_LOGOUT"));
+                contextServiceApi.context.sendBroadcast(new Intent(contextServiceApi.context, NpvWidgetProvider.class).setAction("com.spotify.widgets.widgets.ACTION_USER_LOGOUT"));
                 return Unit2.INSTANCE;
             }
             case 4 -> {

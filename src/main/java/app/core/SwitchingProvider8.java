@@ -6145,7 +6145,7 @@ public final class SwitchingProvider8
       case 486:
         return new EventStore(coreComponent.activityComponent.activityEventListenerProvider.get(), applicationComponent.preferencesProvider.get());
       case 487:
-        return new PartnerPromptingProperties(false, FormatKind.FORMAT_AGNOSTIC, MediaKind2.ANIMATION, applicationComponent.albumSettingsProvider.get());
+        return new PartnerPromptingProperties(false, TextVariant.FORMAT_AGNOSTIC, MediaKind2.ANIMATION, applicationComponent.albumSettingsProvider.get());
       case 488:
         Action2 action2 = new Action2();
         // The flag is assigned after construction, so it replaces whatever the constructor

@@ -2,7 +2,7 @@ package com.spotify.performance.coldstartupmusicintegration
 
 import app.core.CacheLoader
 import app.core.ClockSource
-import app.core.ColdStartupListener
+import app.core.ColdStartupObserver
 import app.core.ColdStartupTimeKeeper
 import app.core.Keep
 import app.core.LoadSnapshot
@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap
 /**
  * This class acts as the central point of event forwarding between the CoreTimeKeeper and the Cold Startup CPP
  */
-object ColdStartupCppForwarder : ColdStartupListener {
+object ColdStartupCppForwarder : ColdStartupObserver {
     private var timeKeeper: ClockSource? = null
     private var coldStartupTimeKeeper: ColdStartupTimeKeeper? = null
     private var builders = ConcurrentHashMap<String, CacheLoader>()
