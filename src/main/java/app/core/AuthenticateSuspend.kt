@@ -81,6 +81,6 @@ class AuthenticateSuspend(
         // Pairs the account with the user info of a successful result, or null otherwise.
         val authResult = outcome as AuthResult?
         val userInfo = if (authResult is AuthSuccess) authResult.userInfo else null
-        return Tuple2(credentials, userInfo)
+        return Pair3(credentials, userInfo)
     }
 }

@@ -2,11 +2,11 @@ package app.core;
 
 public final class CacheDetails {
 	public final boolean fresh;
-	public final int cacheStatus;
+	public final int code;
 
 	public CacheDetails(boolean z, int i) {
 		this.fresh = z;
-		this.cacheStatus = i;
+		this.code = i;
 	}
 
 	@Override
@@ -22,7 +22,7 @@ public final class CacheDetails {
 		if (this.fresh != z) {
 			return false;
 		}
-		if (this.cacheStatus != cacheDetails.cacheStatus) {
+		if (this.code != cacheDetails.code) {
 			return false;
 		}
 		return true;
@@ -32,12 +32,12 @@ public final class CacheDetails {
 	public final int hashCode() {
 		// 1231 and 1237 are the Boolean.hashCode values. For example, fresh=true contributes
 		// 1231*31 = 38161, plus the status hash.
-		return ArrayFactory.hashInt(this.cacheStatus) + ((this.fresh ? 1231 : 1237) * 31);
+		return ArrayFactory.hashInt(this.code) + ((this.fresh ? 1231 : 1237) * 31);
 	}
 
 	@Override
 	public final String toString() {
 		// The status is an unboxed enum value whose constant names are not in the tree, so it prints as its number.
-		return "Details(fresh=" + this.fresh + ", cacheStatus=" + AlignmentMath.typeName(this.cacheStatus) + ")";
+		return "Details(fresh=" + this.fresh + ", cacheStatus=" + AlignmentMath.typeName(this.code) + ")";
 	}
 }

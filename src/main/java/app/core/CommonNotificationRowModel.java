@@ -18,10 +18,10 @@ public final class CommonNotificationRowModel implements Parcelable {
     public final ParcelableValue2 notificationImages;
     public final String contentText;
     public final RelativeTimestamp timestamp;
-    public final PlaylistRepository faceList;
+    public final Source2 faceList;
 
     public CommonNotificationRowModel(String str, RelativeTimestamp relativeTimestamp, Context context2, boolean z,
-                                      ParcelableValue2 parcelableValue2, PlaylistRepository playlistRepository) {
+                                      ParcelableValue2 parcelableValue2, Source2 playlistRepository) {
         contentText = str;
         timestamp = relativeTimestamp;
         context = context2;

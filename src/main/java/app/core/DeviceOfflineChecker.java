@@ -23,8 +23,8 @@ public final class DeviceOfflineChecker extends SuspendingBlock implements Binar
 
     @Override // app.core.SuspendingBlock
     public final Object invokeSuspend(Object raw) {
-        var unknownError = ErrorReason.UNKNOWN_ERROR;
-        var errorLevel = Severity.ERROR;
+        var unknownError = ErrorCode.UNKNOWN_ERROR;
+        var errorLevel = SeverityLevel.ERROR;
 
         Object result;
         ScreenComposables.throwOnFailure(raw);
@@ -37,7 +37,7 @@ public final class DeviceOfflineChecker extends SuspendingBlock implements Binar
             if (!isOffline) {
                 result = new Pair3(unknownError, errorLevel);
             } else {
-                result = new Pair3(ErrorReason.DEVICE_OFFLINE, Severity.INFO);
+                result = new Pair3(ErrorCode.DEVICE_OFFLINE, SeverityLevel.INFO);
             }
         } catch (CancellationException throwable) {
             throw throwable;

@@ -60,7 +60,7 @@ public final class InlineCardBinder implements MessageView {
         }
         Button cardButton = card.getCardButton();
         InlineCardViews buttonViews = getViews();
-        CardButtonAction buttonAction = new CardButtonAction(this, card);
+        InlineCardClickLambda buttonAction = new InlineCardClickLambda(this, card);
         CardBinding.bindButton(cardButton, buttonViews.button, buttonAction, card);
         InlineCardViews closeViews = getViews();
         CardDismissListener dismissListener = new CardDismissListener(this, card);

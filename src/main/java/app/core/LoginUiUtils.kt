@@ -1492,6 +1492,7 @@ object LoginUiUtils {
      * Builds the environment by walking from the view up through its parents. The walk stops at
      * the first parent that is not a View, and a null view yields the empty environment.
      */
+    @JvmStatic
     fun collectEnvironment(view: View?): InstrumentationEnv {
         val layers = ArrayList<Any>()
         var v = view

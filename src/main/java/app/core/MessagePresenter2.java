@@ -32,8 +32,8 @@ public final class MessagePresenter2 implements MessageResponseSheet {
     }
 
     @Override
-    public final void showResponse(MessageResponseToken token, DispatchFunction15 dispatchFn) {
-        MessageTemplate template = (MessageTemplate) dispatchFn.captured;
+    public final void showResponse(MessageResponseToken token, Pair3 pl) {
+        MessageTemplate template = (MessageTemplate) pl.second;
         // The token and template are stored before binding, so currentMessage already refers to
         // the shown template.
         this.currentMessage = new Pair3(token, template);

@@ -281,7 +281,7 @@ public final class ModelCreator2 implements Parcelable.Creator {
                 return new TitledValue(s, s1);
             }
             case 28: {
-                Filter4 filter = Filter4.CREATOR.createFromParcel(parcel);
+                Filter42 filter = Filter42.CREATOR.createFromParcel(parcel);
                 return new FilterHolder(filter);
             }
             // Handles every typeId outside 0..28. Like cases 7 and 16, it consumes one placeholder

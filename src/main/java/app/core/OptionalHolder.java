@@ -1,8 +1,21 @@
 package app.core;
 
 /**
- * A holder of an optional result that the repositories and registries hand on. Its callers agree on no member
- * (each reads a different one), so it holds none; it exists only as a type.
+ * A component that a registry looked up: the entity URI it was asked for, its decoded value (null
+ * when it is missing or failed to decode) and the cache details of the lookup.
  */
 public class OptionalHolder {
+    public final String key;
+    public final Object value;
+    public final CacheDetails status;
+
+    public OptionalHolder(String key, Object value, CacheDetails status) {
+        this.key = key;
+        this.value = value;
+        this.status = status;
+    }
+
+    public final Object orNull() {
+        return this.value;
+    }
 }

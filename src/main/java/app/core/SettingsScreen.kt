@@ -26,9 +26,10 @@ import com.spotify.legacyglue.widgetstate.StateListAnimatorImageButton
 import com.spotify.liveevents.uiusecases.concertentityheader.elements.CalendarIconView
 import com.spotify.liveevents.uiusecases.multiavatar.MultiArtistAvatarView
 import com.spotify.musiclone.R
-import com.spotify.offline_esperanto.proto.EsOffline
-import com.spotify.prefs.esperanto.proto.EsPrefs
-import com.spotify.profile.editprofile.proto.Userprofileview
+import com.spotify.offline_esperanto.proto.`EsOffline$GetContextsRequest` as GetContextsRequest
+import com.spotify.prefs.esperanto.proto.`EsPrefs$SetParams` as SetParams
+import com.spotify.prefs.esperanto.proto.`EsPrefs$Value` as Value
+import com.spotify.profile.editprofile.proto.`Userprofileview$GetPronounsRequest` as GetPronounsRequest
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Scheduler
@@ -1052,9 +1053,9 @@ class SettingsScreen : RootViewProvider, Injector, QualitySettingFactory, Loadab
         pronounsList.adapter = pronounsAdapter
         pronounsAdapter.onItemClicked = onPronounClicked
         (input.value as EditText).addTextChangedListener(PronounTextWatcher(this, 1))
-        val requestBuilder = Userprofileview.GetPronounsRequest.newBuilder()
+        val requestBuilder = GetPronounsRequest.newBuilder()
         requestBuilder.applyDefaults()
-        val request = requestBuilder.build() as Userprofileview.GetPronounsRequest
+        val request = requestBuilder.build() as GetPronounsRequest
         state.client.getPronouns(request)
             .filter(StateFilters.NOT_EMPTY)
             .i(PronounMappers.TO_LIST)
@@ -1330,11 +1331,11 @@ class SettingsScreen : RootViewProvider, Injector, QualitySettingFactory, Loadab
          */
         @JvmStatic
         suspend fun callSetResyncBitrate(screen: SettingsScreen, enabled: Boolean) {
-            val paramsBuilder = EsPrefs.SetParams.newBuilder()
-            val valueBuilder = EsPrefs.Value.newBuilder()
+            val paramsBuilder = SetParams.newBuilder()
+            val valueBuilder = Value.newBuilder()
             valueBuilder.setBool(enabled)
-            paramsBuilder.putEntry(valueBuilder.build() as EsPrefs.Value, "audio.resync_bitrate_v2")
-            val params = paramsBuilder.build() as EsPrefs.SetParams
+            paramsBuilder.putEntry(valueBuilder.build() as Value, "audio.resync_bitrate_v2")
+            val params = paramsBuilder.build() as SetParams
             RxAwait.await(
                 (screen.first as PrefsClient)
                     .callSingle("spotify.prefs.esperanto.proto.Prefs", "Set", params)
@@ -1347,7 +1348,7 @@ class SettingsScreen : RootViewProvider, Injector, QualitySettingFactory, Loadab
          */
         @JvmStatic
         suspend fun callGetContexts(screen: SettingsScreen): Any? {
-            val request = EsOffline.GetContextsRequest.getDefaultInstance()
+            val request = GetContextsRequest.getDefaultInstance()
             val single = (screen.third as OfflineClient)
                 .callSingle("spotify.offline_esperanto.proto.Offline", "GetContexts", request)
                 .map(OfflineParsers.CONTEXTS_RESPONSE)

@@ -8,7 +8,8 @@ import android.os.Parcelable;
  */
 public enum SeverityLevel implements Parcelable {
     ERROR,
-    WARNING;
+    WARNING,
+    INFO;
 
     public static final Parcelable.Creator<SeverityLevel> CREATOR = new Parcelable.Creator<SeverityLevel>() {
         @Override

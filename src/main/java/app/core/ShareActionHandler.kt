@@ -176,7 +176,7 @@ class ShareActionHandler : IntentResolver, MediaRequestMapper, LabelProvider, Pl
 
     fun buildStoryShare(
             s: String,
-            failureType: ShareFailureType?,
+            failureType: ErrorCode?,
             severity: SeverityLevel?,
             s1: String?,
             s2: String?,
@@ -215,7 +215,7 @@ class ShareActionHandler : IntentResolver, MediaRequestMapper, LabelProvider, Pl
         // The report takes s2 before s1. From handleShareError this puts the short description
         // ahead of the full one.
         val report =
-                ShareErrorReport(
+                SharingFailure(
                         s,
                         contentType,
                         s2,
@@ -247,18 +247,18 @@ class ShareActionHandler : IntentResolver, MediaRequestMapper, LabelProvider, Pl
         // The checks run in order and the first matching type wins. Reordering them can change the
         // failure type an exception maps to.
         val vc = if (b is CreateFileException) {
-            Pair3<ShareFailureType, SeverityLevel>(
-                    ShareFailureType.CREATE_OUTPUT_FILE_ERROR,
+            Pair3(
+                    ErrorCode.CREATE_OUTPUT_FILE_ERROR,
                     SeverityLevel.ERROR
             )
         } else if (b is CompressFileException) {
-            Pair3<ShareFailureType, SeverityLevel>(
-                    ShareFailureType.COMPRESS_IMAGE_ERROR,
+            Pair3(
+                    ErrorCode.COMPRESS_IMAGE_ERROR,
                     SeverityLevel.ERROR
             )
         } else if (b is IllegalArgumentException) {
-            Pair3<ShareFailureType, SeverityLevel>(
-                    ShareFailureType.INVALID_ARGUMENTS,
+            Pair3(
+                    ErrorCode.INVALID_ARGUMENTS,
                     SeverityLevel.WARNING
             )
         } else if (b is IOException) {
@@ -270,17 +270,17 @@ class ShareActionHandler : IntentResolver, MediaRequestMapper, LabelProvider, Pl
                     dispatcher,
                     offlineChecker
             )
-            result as Pair3<ShareFailureType, SeverityLevel>
+            result as Pair3
         } else {
-            Pair3<ShareFailureType, SeverityLevel>(
-                    ShareFailureType.UNKNOWN_ERROR,
+            Pair3(
+                    ErrorCode.UNKNOWN_ERROR,
                     SeverityLevel.ERROR
             )
         }
         return buildStoryShare(
                 c,
-                vc.first,
-                vc.second,
+                vc.first as ErrorCode?,
+                vc.second as SeverityLevel?,
                 ErrorDescriptions.describeError(b),
                 ErrorDescriptions.describeErrorShort(b),
                 d,

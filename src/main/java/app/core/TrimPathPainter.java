@@ -1,6 +1,7 @@
 package app.core;
 
 import android.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import java.util.List;
 
@@ -57,7 +58,7 @@ public final class TrimPathPainter extends CallbackHolder {
      * redoes the trim.
      */
     @Override
-    public final void handle(PaintScope scope) {
+    public final void handle(DrawScope scope) {
         if (dirty) {
             TemplateHelpers.buildPath(pathData, srcPath);
             updateTrimPath();
