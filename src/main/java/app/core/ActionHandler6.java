@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
 import androidx.camera.camera2.internal.compat.quirk.SmallDisplaySizeQuirk;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -480,6 +481,6 @@ public final class ActionHandler6 implements ValueCallback, Function, Predicate,
      */
     public ActionHandler6() {
         this.type = 19;
-        this.target = (SmallDisplaySizeQuirk) QuirkRegistry.INSTANCE.get(SmallDisplaySizeQuirk.class);
+        this.target = (SmallDisplaySizeQuirk) DeviceQuirks.get(SmallDisplaySizeQuirk.class);
     }
 }

@@ -10,6 +10,7 @@ import android.os.Trace;
 import android.util.SparseArray;
 
 import androidx.camera.camera2.internal.compat.quirk.CaptureSessionOnClosedNotCalledQuirk;
+import androidx.camera.core.impl.Quirks;
 import androidx.car.app.ICarHost;
 import androidx.car.app.constraints.IConstraintHost;
 
@@ -108,7 +109,7 @@ public final class CallbackHub implements LoadCallback, ResultCallback, ErrorCal
    /**
     * Kind 0 keeps whatever the quirk lookup returns, including null when the quirk is absent.
     */
-   public CallbackHub(QuirkSet quirks) {
+   public CallbackHub(Quirks quirks) {
       this.kind = 0;
       this.target = (CaptureSessionOnClosedNotCalledQuirk)quirks.get(CaptureSessionOnClosedNotCalledQuirk.class);
    }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.util.Size;
 
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
 import androidx.camera.camera2.internal.compat.quirk.RepeatingStreamConstraintForVideoRecordingQuirk;
 
 public final class CameraConfig {
@@ -13,5 +14,5 @@ public final class CameraConfig {
     /**
      * Read from the shared device quirks when each instance is constructed.
      */
-    public final RepeatingStreamConstraintForVideoRecordingQuirk repeatingStreamQuirk = ((RepeatingStreamConstraintForVideoRecordingQuirk) DeviceQuirksHolder.quirks.get(RepeatingStreamConstraintForVideoRecordingQuirk.class));
+    public final RepeatingStreamConstraintForVideoRecordingQuirk repeatingStreamQuirk = ((RepeatingStreamConstraintForVideoRecordingQuirk) DeviceQuirks.get(RepeatingStreamConstraintForVideoRecordingQuirk.class));
 }

@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.text.Layout;
 
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
 import androidx.camera.camera2.internal.compat.quirk.FlashAvailabilityBufferUnderflowQuirk;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
@@ -210,7 +211,7 @@ public abstract class ComposeUiHelpers2 {
         } catch (BufferUnderflowException unused) {
             // Devices registered with FlashAvailabilityBufferUnderflowQuirk get a debug log, and
             // any other device gets an error log. Both cases end with flash reported unavailable.
-            if (DeviceQuirkRegistry.current.find(FlashAvailabilityBufferUnderflowQuirk.class) != null) {
+            if (DeviceQuirks.get(FlashAvailabilityBufferUnderflowQuirk.class) != null) {
                 String.format("Device is known to throw an exception while checking flash availability. Flash is not available. [Manufacturer: %s, Model: %s, API Level: %d].", Arrays.copyOf(new Object[]{Build.MANUFACTURER, Build.MODEL, Integer.valueOf(Build.VERSION.SDK_INT)}, 3));
                 IndexMapperBase.logDebug("FlashAvailability");
             } else {

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ViewFlipper
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks
 import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.gms.tasks.OnCompleteListener
@@ -54,7 +55,7 @@ class FeatureDispatcher private constructor(
         when (i) {
             17 -> {
                 target =
-                    QuirkRegistry.quirks.get(ExtraCroppingQuirk::class.java) as ExtraCroppingQuirk?
+                    DeviceQuirks.get(ExtraCroppingQuirk::class.java) as ExtraCroppingQuirk?
             }
             else -> target = MultiKindFunction.KIND_11
         }

@@ -4,6 +4,7 @@ import android.accounts.Account;
 import android.content.Context;
 import android.hardware.camera2.CameraCharacteristics;
 
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
 import androidx.camera.camera2.internal.compat.quirk.ZslDisablerQuirk;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
@@ -122,7 +123,7 @@ public final class GoogleSignInOptionsBuilder {
         this.requestServerAuthCode = z;
         // Setting built here depends only on whether ZslDisablerQuirk is registered for the
         // device.
-        if (DeviceQuirkRegistry.quirks.get(ZslDisablerQuirk.class) != null) {
+        if (DeviceQuirks.get(ZslDisablerQuirk.class) != null) {
             this.built = true;
         }
         this.serverClientId = new CaptureBuffer();

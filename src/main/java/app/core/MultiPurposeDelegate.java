@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk;
 
 import com.android.installreferrer.api.InstallReferrerClient;
@@ -44,7 +45,7 @@ public final class MultiPurposeDelegate implements ViewFactory, ValueFunction, O
          this.target = new LinkedHashSet();
          break;
       default:
-         this.target = (ExtraSupportedSurfaceCombinationsQuirk)CameraDeviceQuirks.quirks.get(ExtraSupportedSurfaceCombinationsQuirk.class);
+         this.target = (ExtraSupportedSurfaceCombinationsQuirk)DeviceQuirks.get(ExtraSupportedSurfaceCombinationsQuirk.class);
       }
    }
 

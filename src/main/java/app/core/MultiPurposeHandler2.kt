@@ -3,6 +3,7 @@ package app.core
 import android.content.SharedPreferences
 import android.view.View
 import androidx.camera.camera2.internal.compat.quirk.AeFpsRangeLegacyQuirk
+import androidx.camera.core.impl.Quirks
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -78,10 +79,10 @@ class MultiPurposeHandler2 : DefaultValueProvider, ItemPredicate, ValueDispatche
         target = api
     }
 
-    constructor(ui: QuirkSet) {
+    constructor(ui: Quirks) {
         kind = 7
         // target stays null when the quirk set has no such quirk.
-        val quirk = ui.findByClass(AeFpsRangeLegacyQuirk::class.java) as AeFpsRangeLegacyQuirk?
+        val quirk = ui.get(AeFpsRangeLegacyQuirk::class.java) as AeFpsRangeLegacyQuirk?
         target = quirk?.a
     }
 

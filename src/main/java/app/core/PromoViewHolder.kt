@@ -27,6 +27,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
+import androidx.camera.core.impl.Quirks
+import androidx.camera.core.internal.compat.quirk.DeviceQuirks
 import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk
 import androidx.camera.core.internal.compat.quirk.LowMemoryQuirk
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -661,11 +663,11 @@ class PromoViewHolder : RootViewProvider, LoadableFactory, ProfileListSource, Ob
         val executor = config.retrieveOption(ExecutorOptions.IO_EXECUTOR, defaultExecutor) as Executor?
         Objects.requireNonNull(executor)
         val ioExecutor: Executor = executor!!
-        val quirks = DeviceQuirkList.QUIRKS
+        val quirks = DeviceQuirks.getAll()
         val processing = ProcessingStage()
         // On devices with the low-memory quirk, the IO executor is wrapped in an OrderedExecutor.
         // Otherwise the IO executor is used directly.
-        if (DeviceQuirkList.QUIRKS.get(LowMemoryQuirk::class.java) != null) {
+        if (DeviceQuirks.getAll().get(LowMemoryQuirk::class.java) != null) {
             processing.executor = OrderedExecutor(ioExecutor)
         } else {
             processing.executor = ioExecutor
@@ -736,7 +738,7 @@ class PromoViewHolder : RootViewProvider, LoadableFactory, ProfileListSource, Ob
         val errorHandler = RequestHandler(2)
         errorHandler.stage = stage
         errorEdge.handler = errorHandler
-        val quirkSet = (third as ProcessingStage).quirks as QuirkSet
+        val quirkSet = (third as ProcessingStage).quirks as Quirks
         QuirkInspector(quirkSet)
     }
 

@@ -13,6 +13,7 @@ import android.support.v4.media.session.b
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks
 import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
@@ -48,7 +49,7 @@ class ResourceBinder(
 
     public constructor(root: ConstraintLayout, layout: CoordinatorLayout) : this(root, 0)
 
-    public constructor() : this(CameraQuirks.deviceQuirks.get(ExtraCroppingQuirk::class.java), 7)
+    public constructor() : this(DeviceQuirks.get(ExtraCroppingQuirk::class.java), 7)
 
     /**
      * Throws IllegalArgumentException when the session has no token. API 29 and later get

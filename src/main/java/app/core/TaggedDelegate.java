@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
 import androidx.camera.camera2.internal.compat.quirk.ExcludedSupportedSizesQuirk;
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedOutputSizeQuirk;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -231,7 +232,7 @@ public final class TaggedDelegate implements
         itemFilter6.getClass();
         List emptyList;
         // Without the excluded-sizes quirk, the exclusion list is empty and every size is kept.
-        if (((ExcludedSupportedSizesQuirk) DefaultQuirks.INSTANCE.getQuirk(ExcludedSupportedSizesQuirk.class)) == null) {
+        if (((ExcludedSupportedSizesQuirk) DeviceQuirks.get(ExcludedSupportedSizesQuirk.class)) == null) {
             emptyList = new ArrayList<>();
         } else {
             String str = itemFilter6.value;
@@ -581,7 +582,7 @@ public final class TaggedDelegate implements
         kind = 28;
         // primary is null when the extra-size quirk is absent; filterSupportedSizes checks for
         // this.
-        this.primary = (ExtraSupportedOutputSizeQuirk) DefaultQuirks.INSTANCE.getQuirk(ExtraSupportedOutputSizeQuirk.class);
+        this.primary = (ExtraSupportedOutputSizeQuirk) DeviceQuirks.get(ExtraSupportedOutputSizeQuirk.class);
         this.secondary = new ItemFilter6(str, 0);
     }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import android.hardware.camera2.CaptureRequest;
 
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
 import androidx.camera.camera2.internal.compat.quirk.ImageCapturePixelHDRPlusQuirk;
 
 import app.core.mbl0;
@@ -30,7 +31,7 @@ public final class ZslCaptureConfigurer extends CameraCaptureConfigurer {
                 AppHelper appHelper = this.zslSettings;
                 int intValue = (Integer) ConfigReader.retrieve(captureConfig, modeOption);
                 appHelper.getClass();
-                ImageCapturePixelHDRPlusQuirk imageCapturePixelHDRPlusQuirk = (ImageCapturePixelHDRPlusQuirk) QuirkRegistry.quirks.get(ImageCapturePixelHDRPlusQuirk.class);
+                ImageCapturePixelHDRPlusQuirk imageCapturePixelHDRPlusQuirk = (ImageCapturePixelHDRPlusQuirk) DeviceQuirks.get(ImageCapturePixelHDRPlusQuirk.class);
                 Boolean zslValue = null;
                 if (imageCapturePixelHDRPlusQuirk != null) {
                     if (intValue != 0) {
