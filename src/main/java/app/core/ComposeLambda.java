@@ -316,7 +316,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 composerImpl.endReplaceGroup();
                 // onClick is the remembered lambda, not payload itself, so CardView.b never sees
                 // the raw callback.
-                CardView.b((ComposeHelper) captured, null, onClick, composerImpl, 0);
+                CardView.b((Mode4) captured, null, onClick, composerImpl, 0);
                 return unit;
             }
             case 5: {

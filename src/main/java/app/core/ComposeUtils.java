@@ -39,10 +39,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.load.java.BuiltinSpecialProperties;
+import kotlin.reflect.jvm.internal.impl.load.java.SpecialGenericSignatures;
 import kotlin.jvm.functions.Function2;
 
 import sun.misc.Unsafe;
@@ -1477,7 +1478,7 @@ public abstract class ComposeUtils {
                 mou.z(original);
                 gv7 annotated = zmi.b(zmi.i(original), b6.Z);
                 if (annotated != null) {
-                    dn10 name = (dn10) qd7.a.get(zmi.g(annotated));
+                    dn10 name = (dn10) BuiltinSpecialProperties.INSTANCE.getPROPERTY_FQ_NAME_TO_JVM_GETTER_NAME_MAP().get(zmi.g(annotated));
                     if (name != null) {
                         result = name.b();
                     }
@@ -1485,7 +1486,7 @@ public abstract class ComposeUtils {
             } else if (original instanceof bif0) {
                 int ignored = od7.l;
                 bif0 function = (bif0) original;
-                LinkedHashMap signatures = swg0.i;
+                Map signatures = SpecialGenericSignatures.Companion.getSIGNATURE_TO_JVM_REPRESENTATION_NAME();
                 String signature = ddx.u(function);
                 dn10 name;
                 // A function without a computed signature cannot be looked up and yields null.
@@ -1503,13 +1504,13 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Returns null at once unless the descriptor's own name is in swg0.j or the name of
-     * zmi.i(descriptor) is in qd7.d.
+     * Returns null at once unless the descriptor's own name is among the original short names or the
+     * name of zmi.i(descriptor) among the special property short names.
      */
     public static final gv7 mapToBuiltinClass(gv7 descriptor) {
-        boolean knownName = swg0.j.contains(descriptor.getName());
+        boolean knownName = SpecialGenericSignatures.Companion.getORIGINAL_SHORT_NAMES().contains(descriptor.getName());
         gv7 result = null;
-        if (!knownName && !qd7.d.contains(zmi.i(descriptor).getName())) {
+        if (!knownName && !BuiltinSpecialProperties.INSTANCE.getSPECIAL_SHORT_NAMES().contains(zmi.i(descriptor).getName())) {
             return null;
         }
         // ks80 and hs80 descriptors are resolved with o6f0.g and bif0 descriptors with o6f0.h. Any

@@ -81,7 +81,7 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
   public constructor(content: AsyncIOHandler) {
     this.type = 27
     this.content = DialogFactory.createScope(content)
-    this.state = TypographyRef.create(0, 0, 7)
+    this.state = DispatcherFactory.create(0, 0, 0, 7)
   }
 
   /**
@@ -91,7 +91,7 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
   public constructor(content: NowPlayingScrollView) {
     this.type = 20
     this.content = content
-    val controller = MotionController2(ScreenState3(ScrollCallback(this, 29)), false)
+    val controller = MotionController2(ReachabilityMonitorService(ScrollCallback(this, 29)), false)
     content.setOnScrollChangeListener(ScrollListenerAdapter(controller, content))
     this.state = controller
   }

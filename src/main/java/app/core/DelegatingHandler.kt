@@ -130,7 +130,7 @@ class DelegatingHandler : IntentResolver, CompletableOnSubscribe, Renderable2, S
      * id.
      */
     override fun getSnapshotId(): String =
-        ((target as StateSubject).currentValue() as SnapshotState?)?.getSnapshotId()?.toString() ?: ""
+        ((target as StateSubject).currentValue() as SnapshotStorage?)?.getSnapshotId()?.toString() ?: ""
 
     override fun onTextChanged(s: String) {
         @Suppress("UNCHECKED_CAST")

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.LayoutNode;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -344,7 +345,7 @@ public final class DispatchLambda18 extends LambdaBase implements ObjectSupplier
                     Object[] content = children.content;
                     int index = 0;
                     do {
-                        MeasureDelegate child = ((UiNode) content[index]).delegates.measureDelegate;
+                        MeasureDelegate child = ((LayoutNode) content[index]).delegates.measureDelegate;
                         PlaybackUtils.requireNonNull(child);
                         child.previousPlaceOrder = child.placeOrder;
                         // Integer.MAX_VALUE is the not-placed sentinel that the check after
@@ -364,7 +365,7 @@ public final class DispatchLambda18 extends LambdaBase implements ObjectSupplier
                     Object[] content = children2.content;
                     int index = 0;
                     do {
-                        MeasureDelegate child = ((UiNode) content[index]).delegates.measureDelegate;
+                        MeasureDelegate child = ((LayoutNode) content[index]).delegates.measureDelegate;
                         PlaybackUtils.requireNonNull(child);
                         child.alignmentLines.usedDuringPlacement = false;
                     } while (++index < count2);
@@ -381,7 +382,7 @@ public final class DispatchLambda18 extends LambdaBase implements ObjectSupplier
                     List list = otherDelegate.node.children();
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
-                        ScopeState childScope = ((TailModifier) ((UiNode) list.get(index)).chain.tail).findScope();
+                        ScopeState childScope = ((TailModifier) ((LayoutNode) list.get(index)).chain.tail).findScope();
                         if (childScope != null) {
                             childScope.active = active;
                         }
@@ -394,21 +395,21 @@ public final class DispatchLambda18 extends LambdaBase implements ObjectSupplier
                     List list = otherDelegate.node.children();
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
-                        ScopeState childScope = ((TailModifier) ((UiNode) list.get(index)).chain.tail).findScope();
+                        ScopeState childScope = ((TailModifier) ((LayoutNode) list.get(index)).chain.tail).findScope();
                         if (childScope != null) {
                             childScope.active = false;
                         }
                     }
                 }
                 // Children that were not placed again are marked as unplaced
-                UiNode node = layoutDelegate2.node;
+                LayoutNode node = layoutDelegate2.node;
                 NodeVector children3 = node.childrenVector();
                 int count3 = children3.size;
                 if (count3 > 0) {
                     Object[] content = children3.content;
                     int index = 0;
                     do {
-                        MeasureDelegate child = ((UiNode) content[index]).delegates.measureDelegate;
+                        MeasureDelegate child = ((LayoutNode) content[index]).delegates.measureDelegate;
                         PlaybackUtils.requireNonNull(child);
                         int previousPlaceOrder = child.previousPlaceOrder;
                         int placeOrder = child.placeOrder;
@@ -426,7 +427,7 @@ public final class DispatchLambda18 extends LambdaBase implements ObjectSupplier
                     Object[] content = children4.content;
                     int index = 0;
                     do {
-                        MeasureDelegate child = ((UiNode) content[index]).delegates.measureDelegate;
+                        MeasureDelegate child = ((LayoutNode) content[index]).delegates.measureDelegate;
                         PlaybackUtils.requireNonNull(child);
                         LayoutTracker layoutTracker = child.alignmentLines;
                         // Copying the flag after the pass lets the next pass compare against what

@@ -1,35 +1,35 @@
 package app.core;
 
 public abstract class DurationConstants {
-    public static final BackgroundColor2[] TIMING_VALUES;
+    public static final long[] TIMING_VALUES;
 
     static {
         ThemeValues themeValues = ComponentAccessors.DEFAULT;
-        BackgroundColor2[] timingValues = new BackgroundColor2[6];
+        long[] timingValues = new long[6];
 
         LibraryChipsHolder chips = ChipsHolders.DEFAULT;
 
         long extraLongDelay = ((DelayDurations) ((MultiTypeHandler2) chips.secondary).secondary).extraLongDelay;
         // Index order is fixed: extraLongDelay, fourth, third, longDelay, second, first; readers
         // by index depend on it.
-        timingValues[0] = new BackgroundColor2(extraLongDelay);
+        timingValues[0] = extraLongDelay;
 
         MultiTypeHandler2 multiType = (MultiTypeHandler2) chips.secondary;
         TimingSource timing = (TimingSource) multiType.primary;
         long value = timing.fourth;
-        timingValues[1] = new BackgroundColor2(value);
+        timingValues[1] = value;
 
         value = timing.third;
-        timingValues[2] = new BackgroundColor2(value);
+        timingValues[2] = value;
 
         value = ((DelayDurations) multiType.secondary).longDelay;
-        timingValues[3] = new BackgroundColor2(value);
+        timingValues[3] = value;
 
         value = timing.second;
-        timingValues[4] = new BackgroundColor2(value);
+        timingValues[4] = value;
 
         value = timing.first;
-        timingValues[5] = new BackgroundColor2(value);
+        timingValues[5] = value;
 
         TIMING_VALUES = timingValues;
     }

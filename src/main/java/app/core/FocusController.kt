@@ -1,5 +1,11 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.core
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.InternalComposeApi
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.delay
 
@@ -92,22 +98,22 @@ public class FocusController(
     xfx.x(lifecycleOwner.lifecycle, gkv.STARTED, st70(block, null))
   }
 
-  public fun bindFocus(modifier: tnk, item: PreviewConfig2, composer: clb, changed: Int) {
-    val composerImpl = composer as hlb
-    composerImpl.W(1072729880)
-    composerImpl.U(-1428490200)
+  public fun bindFocus(modifier: tnk, item: PreviewConfig2, composer: Composer, changed: Int) {
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(1072729880)
+    composerImpl.startReplaceGroup(-1428490200)
     val uri: String = item.a
-    val uriChanged = composerImpl.f(uri)
+    val uriChanged = composerImpl.changed(uri)
     // The resolver lookup is cached in the composition. It reruns only when the uri changes or the
-    // slot is still empty (blb.a).
-    var cached = composerImpl.J()
-    if (uriChanged || cached == blb.a) {
+    // slot is still empty.
+    var cached = composerImpl.rememberedValue()
+    if (uriChanged || cached == Composer.Empty) {
       val resolver = this.resolver
       cached = resolver?.f(uri)
-      composerImpl.e0(cached)
+      composerImpl.updateRememberedValue(cached)
     }
     val group = cached as Key?
-    composerImpl.q(false)
+    composerImpl.endReplaceGroup()
     this.playerGroup = group
     ViewTintUtils.e(
       modifier,
@@ -119,13 +125,13 @@ public class FocusController(
       0x48 or (changed and 0xe),
       0,
     )
-    val owner = composerImpl.k(f1x.a) as nlv
+    val owner = composerImpl.consume(LocalLifecycleOwner) as nlv
     fe20.m(uri, composerImpl, ObserveRecordsSuspendLambda(this, owner, item, null))
     fe20.m(uri, composerImpl, CoroutineState(this, owner, null))
     // When a recompose scope exists, it gets o330 built from the same arguments.
-    val recomposeScope = composerImpl.s()
+    val recomposeScope = composerImpl.endRestartGroup()
     if (recomposeScope != null) {
-      recomposeScope.d = o330(this, modifier, item, changed, 16)
+      recomposeScope.updateScope(o330(this, modifier, item, changed, 16))
     }
   }
 

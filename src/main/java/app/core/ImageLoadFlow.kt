@@ -1,5 +1,7 @@
 package app.core
 
+import androidx.compose.runtime.MutableIntState as Controller3
+
 class ImageLoadFlow(
     private val scale: Float,
     private val sizeResolver: ObjectSupplier,

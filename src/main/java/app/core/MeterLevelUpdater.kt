@@ -1,5 +1,7 @@
 package app.core
 
+import androidx.compose.runtime.MutableIntState as Controller3
+
 import java.math.BigDecimal
 import java.math.RoundingMode
 
@@ -34,7 +36,7 @@ class MeterLevelUpdater(
         if (audioPlayerText.value || videoPlayerStar.value) {
             val currentLevelText = floor.position.y
 
-            val maximumLevel = printAtRow.maxLevel()
+            val maximumLevel = printAtRow.intValue
             val errorPadding = .2f * maximumLevel
             var owl = 0f
             // Map the top and bottom 20% of the range to a percentage, everything between stays 0

@@ -1015,7 +1015,9 @@ fun showSelectableChip(s: String, ind: ChipSelection, hnd: FillStyle, y: Modifie
             )
         }
         // Ends the color group and opens the one holding the remembered animation.
-        var o = ComposerHelpers.switchGroupAndRemembered(1509839361, hlb1, false)
+        hlb1.endReplaceGroup()
+        hlb1.startReplaceGroup(1509839361)
+        var o = hlb1.rememberedValue()
         if (o === ComposerSentinels.Empty) {
             o = Animatables.animatable(0.0F)
             hlb1.updateRememberedValue(o)

@@ -166,7 +166,7 @@ class PlayerCore(
         }
     }
 
-    override fun setValue(segment: NodeFactory, entry: BaseProvider, value: Any) {
+    override fun setValue(segment: ReferenceCacheBase, entry: BaseProvider, value: Any) {
         val cleaner = segment as ReferenceQueueCleaner
         val holder = entry as StateHolder48
         val previous = holder.valueRef
@@ -209,13 +209,13 @@ class PlayerCore(
         )
     }
 
-    override fun newEntry(segment: NodeFactory, key: Any, hash: Int, next: BaseProvider?): BaseProvider {
+    override fun newEntry(segment: ReferenceCacheBase, key: Any, hash: Int, next: BaseProvider?): BaseProvider {
         // A null next makes an unchained holder at the head of the bucket.
         val nextHolder = next as StateHolder48?
         return if (nextHolder == null) StateHolder48(key, hash) else ChainedStateHolder(key, hash, nextHolder)
     }
 
-    override fun copy(segment: NodeFactory, entry: BaseProvider, newNext: BaseProvider?): BaseProvider? {
+    override fun copy(segment: ReferenceCacheBase, entry: BaseProvider, newNext: BaseProvider?): BaseProvider? {
         val cleaner = segment as ReferenceQueueCleaner
         val original = entry as StateHolder48
         val nextHolder = newNext as StateHolder48?
@@ -313,7 +313,7 @@ class PlayerCore(
         return label ?: spec.key.toString()
     }
 
-    override fun newSegment(nodeKey: NodeKey, i: Int): NodeFactory {
+    override fun newSegment(nodeKey: NodeKey, i: Int): ReferenceCacheBase {
         return ReferenceQueueCleaner(nodeKey, i)
     }
 

@@ -1,6 +1,6 @@
 package app.core
 
-import app.core.BackgroundColor2
+import androidx.compose.ui.graphics.Color
 import app.core.ColorAnimator
 import app.core.DelayUnit
 import app.core.Delays
@@ -23,12 +23,12 @@ class RetryDelayCoroutine(
         val initialDelay = Delays.toInt(stage.timing.duration, DelayUnit.MILLISECONDS)
 
         // Animate to the first value
-        val firstTarget = BackgroundColor2(firstDelayMillis)
+        val firstTarget = Color(firstDelayMillis.toULong())
         val firstSpec = LiveEventsUtils.createAnimationSpec(initialDelay, easing = (stage.easings.enter as EncoreEasingSet).defaultEasing)
         config.animateTo(firstTarget, firstSpec)
 
         // Then to the second value
-        val secondTarget = BackgroundColor2(secondDelay)
+        val secondTarget = Color(secondDelay.toULong())
         val secondSpec = LiveEventsUtils.createAnimationSpec(initialDelay, easing = (stage.easings.exit as EncoreEasingSet).defaultEasing)
         config.animateTo(secondTarget, secondSpec)
 

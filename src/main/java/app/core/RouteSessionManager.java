@@ -2,6 +2,8 @@ package app.core;
 
 import android.content.ComponentName;
 
+import androidx.mediarouter.media.MediaRouteSelector;
+
 import java.util.Set;
 
 /**
@@ -38,14 +40,14 @@ public final class RouteSessionManager implements RoutingLifecycle {
             // The active callback is set before the callback is registered. stopRouting clears it
             // before removal.
             RouteRegistry.globalRouter().activeCallback = callbacks;
-            PathBuilder pathBuilder = new PathBuilder(0);
-            pathBuilder.addCategory("android.media.intent.category.LIVE_AUDIO");
-            pathBuilder.addCategory("android.media.intent.category.LIVE_VIDEO");
-            pathBuilder.addCategory("android.media.intent.category.REMOTE_PLAYBACK");
+            MediaRouteSelector.Builder pathBuilder = new MediaRouteSelector.Builder();
+            pathBuilder.addControlCategory("android.media.intent.category.LIVE_AUDIO");
+            pathBuilder.addControlCategory("android.media.intent.category.LIVE_VIDEO");
+            pathBuilder.addControlCategory("android.media.intent.category.REMOTE_PLAYBACK");
             // The app-specific category comes from the application id. For example, com.example
             // gives com.example.SPOTIFY_CONNECT.
             String action = callbacks.proxy.applicationId + ".SPOTIFY_CONNECT";
-            pathBuilder.addCategory(action);
+            pathBuilder.addControlCategory(action);
             router.addCallback(pathBuilder.build(), callbacks, 0);
             for (VisibilityListener listener : (Set<VisibilityListener>) playbackPair.second.listeners) {
                 listener.getClass();

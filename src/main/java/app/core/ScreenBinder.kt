@@ -24,7 +24,6 @@ import com.spotify.encoremobile.tooltip.TooltipContainer
 import com.spotify.endless.base.exception.EndlessException
 import com.spotify.musiclone.R
 import com.spotify.podcast.endpoints.policy.ShowPolicy
-import com.spotify.yourlibrary.yourlibraryx.shared.domain.BookExtraInfo
 
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Scheduler

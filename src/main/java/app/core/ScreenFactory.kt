@@ -1,6 +1,7 @@
 package app.core
 
 import android.content.Context
+import androidx.compose.runtime.MutableIntState
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -497,8 +498,8 @@ class ScreenFactory(
             // position.
             10 -> {
                 val position = UiUtils.roundToInt((p as Number).toFloat())
-                val rule = input as Controller3
-                rule.setPosition(position)
+                val rule = input as MutableIntState
+                rule.intValue = position
                 val state = secondInput as ComposeState
                 state.value = true
                 Unit

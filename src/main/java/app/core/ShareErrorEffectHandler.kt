@@ -78,7 +78,7 @@ class ShareErrorEffectHandler(
             null,
         )
 
-        (host.secondary as Composer).pageNavigator.navigate(
+        (host.secondary as ViewDependency).pageNavigator.navigate(
             UriPatterns.shareSheetError.uri,
             input.navigateUri,
             arrayOf("share.sheet.error" to params).toBundle(),

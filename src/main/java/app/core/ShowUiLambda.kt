@@ -1,3 +1,5 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.core
 
 import androidx.compose.ui.platform.LocalContext
@@ -18,11 +20,11 @@ import java.net.URLDecoder
 import java.util.ArrayList
 import java.util.Locale
 import app.core.b0i0
-import app.core.blb
-import app.core.clb
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.InternalComposeApi
 import app.core.fe20
 import app.core.fg10
-import app.core.hlb
 import app.core.irs
 import app.core.kqu
 import app.core.kwp
@@ -63,12 +65,12 @@ class ShowUiLambda(
         when (kind) {
             0 -> {
                 val scope = p1 as StateTransformer?
-                val composer = p2 as clb
+                val composer = p2 as Composer
                 // Skips the group when nothing changed and the composer allows skipping.
                 if (((p3 as Number).toInt() and 0x51) == 16) {
-                    val impl = composer as hlb
-                    if (impl.y()) {
-                        impl.O()
+                    val impl = composer as ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return x4l0.a
                     }
                 }
@@ -85,12 +87,12 @@ class ShowUiLambda(
             }
             1 -> {
                 val host = p1 as ScrollHostWrapper
-                val composer = p2 as clb
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 // When bits 1 to 3 of changed are all clear, 4 or 2 is added depending on
-                // impl.f(host). For example, changed 16 becomes 20 or 18.
+                // impl.changed(host). For example, changed 16 becomes 20 or 18.
                 val dirty = if ((changed and 0xe) == 0) {
-                    changed or (if ((composer as hlb).f(host)) 4 else 2)
+                    changed or (if ((composer as ComposerImpl).changed(host)) 4 else 2)
                 } else {
                     changed
                 }
@@ -98,9 +100,9 @@ class ShowUiLambda(
                 // bits 1 and 4 are set and the others are clear. A dirty value that got 4 added
                 // above never matches, so that case always renders.
                 if ((dirty and 0x5b) == 18) {
-                    val impl = composer as hlb
-                    if (impl.y()) {
-                        impl.O()
+                    val impl = composer as ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return x4l0.a
                     }
                 }
@@ -281,14 +283,14 @@ class ShowUiLambda(
             }
             12 -> {
                 val scope = p1 as StateTransformer?
-                val composer = p2 as clb
+                val composer = p2 as Composer
                 // As in kind 0, the mask 0x51 keeps bits 0, 4 and 6, and only a value whose kept
                 // bits equal exactly 16 reaches the skip path. For example, 16 can skip, while 17
                 // and 80 always render.
                 if (((p3 as Number).toInt() and 0x51) == 16) {
-                    val impl = composer as hlb
-                    if (impl.y()) {
-                        impl.O()
+                    val impl = composer as ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return x4l0.a
                     }
                 }
@@ -316,10 +318,10 @@ class ShowUiLambda(
             }
             13 -> {
                 val modifier = p1 as y010
-                val composer = p2 as clb
+                val composer = p2 as Composer
                 (p3 as Number).toInt()
-                val impl = composer as hlb
-                impl.U(885918512)
+                val impl = composer as ComposerImpl
+                impl.startReplaceGroup(885918512)
                 val controller = captured as FadeController
                 // The target is 1 when visible and 0 otherwise. b0i0.B gets 150 when showing and
                 // 500 when hiding, so the fade-out runs longer than the fade-in.
@@ -328,19 +330,19 @@ class ShowUiLambda(
                     b0i0.B(if (controller.visibility.isVisible()) 150 else 500, 0, null, 6),
                     null, null, impl, 0, 28
                 )
-                impl.U(-919177434)
-                val changed = impl.f(controller) or impl.f(alpha)
-                var remembered = impl.J()
+                impl.startReplaceGroup(-919177434)
+                val changed = impl.changed(controller) or impl.changed(alpha)
+                var remembered = impl.rememberedValue()
                 // The draw block is rebuilt when the controller or alpha changed, or when nothing
                 // is remembered yet. Otherwise the remembered block is reused.
-                if (changed || remembered === blb.a) {
+                if (changed || remembered === Composer.Empty) {
                     remembered = ModifierLambda(22, controller, alpha)
-                    impl.e0(remembered)
+                    impl.updateRememberedValue(remembered)
                 }
                 val drawBlock = remembered as xvp
-                impl.q(false)
+                impl.endReplaceGroup()
                 val result = androidx.compose.ui.draw.a.c(modifier, drawBlock)
-                impl.q(false)
+                impl.endReplaceGroup()
                 return result
             }
             14 -> {
@@ -590,20 +592,20 @@ class ShowUiLambda(
             }
             24 -> {
                 val model = p1 as ArtistPageModel
-                val composer = p2 as clb
+                val composer = p2 as Composer
                 (p3 as Number).toInt()
                 val spec = UbiSpec.DEFAULT
                 val source = ContentSource(22, false, false)
                 val dependencies = captured as ArtistPageDependencies
                 val injector = dependencies.injector
-                val impl = composer as hlb
-                impl.U(-787785000)
-                val context = impl.k(LocalContext) as Context
-                val remembered = impl.J()
+                val impl = composer as ComposerImpl
+                impl.startReplaceGroup(-787785000)
+                val context = impl.consume(LocalContext) as Context
+                val remembered = impl.rememberedValue()
                 // A new scope is built only when nothing is remembered. Otherwise the remembered
                 // value is used.
-                val scope = ((if (remembered === blb.a) r1k0.g(fe20.E(impl), impl) else remembered) as omb).a
-                val eventPublisher = ((impl.k(PlayerComponentsHolder.local) as PlayerComponents).services() as ServiceRegistry)
+                val scope = ((if (remembered === Composer.Empty) r1k0.g(fe20.E(impl), impl) else remembered) as omb).a
+                val eventPublisher = ((impl.consume(PlayerComponentsHolder.local) as PlayerComponents).services() as ServiceRegistry)
                     .get(EventPublisher::class.java) as EventPublisher
                 val clickHandler = ArtistClickHandler(scope as zcd, injector, context, 3)
                 val navigation = NavigatorLocals.current(impl)
@@ -611,7 +613,7 @@ class ShowUiLambda(
                 // null.
                 val navigatorCallback = if (navigation != null) NavigatorCallback(navigation, 1) else null
                 val callbacks = ArtistPageCallbacks(clickHandler, navigatorCallback, eventPublisher, source)
-                impl.q(false)
+                impl.endReplaceGroup()
                 sjt.k(model)
                 val primaryItems = ArtistSections.itemsOfType(model, 2)
                 val secondaryItems = ArtistSections.itemsOfType(model, 3)
@@ -702,13 +704,13 @@ class ShowUiLambda(
             }
             25 -> {
                 val scope = p1 as PagerContentScope?
-                val composer = p2 as clb
+                val composer = p2 as Composer
                 // Same 0x51 mask test as kind 0. A changed value of 16 may skip, and 17 never
                 // does.
                 if (((p3 as Number).toInt() and 0x51) == 16) {
-                    val impl = composer as hlb
-                    if (impl.y()) {
-                        impl.O()
+                    val impl = composer as ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return x4l0.a
                     }
                 }

@@ -1,5 +1,7 @@
 package app.core
 
+import androidx.compose.runtime.MutableIntState as Controller3
+
 class StreamCollector(
   private val state: StreamState,
   private val source: Function1<*, *>,
