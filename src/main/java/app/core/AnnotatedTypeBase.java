@@ -1,6 +1,11 @@
 package app.core;
 
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.types.AnnotationsTypeAttribute;
+import kotlin.reflect.jvm.internal.impl.types.AnnotationsTypeAttributeKt;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 
 public abstract class AnnotatedTypeBase implements Annotated, TypeMarker {
    public int cachedHashCode;
@@ -62,20 +67,19 @@ public abstract class AnnotatedTypeBase implements Annotated, TypeMarker {
       return hash;
    }
 
-   public ItemCollection getAnnotations() {
+   public Annotations getAnnotations() {
       TypeAttributes attributes = this.getAnnotationKey();
-      AttributeProperty property = AnnotationsAttributeKey.PROPERTIES[0];
-      AnnotationsAttribute attribute = (AnnotationsAttribute)AnnotationsAttributeKey.ACCESSOR.get(attributes);
-      ItemCollection k;
-      // A missing attribute or missing annotations both fall back to FunctionHolder.delegate.
+      AnnotationsTypeAttribute attribute = AnnotationsTypeAttributeKt.getAnnotationsAttribute(attributes);
+      Annotations k;
+      // A missing attribute or missing annotations both fall back to the empty annotations.
       if(attribute != null) {
-         k = attribute.annotations;
+         k = attribute.getAnnotations();
          if(k != null) {
             return k;
          }
       }
 
-      k = FunctionHolder.delegate;
+      k = Annotations.Companion.getEMPTY();
       return k;
    }
 }

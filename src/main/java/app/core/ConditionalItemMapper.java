@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.builtins.UnsignedArrayType;
 
 public class ConditionalItemMapper extends BaseTypeResolver {
     public final UnaryFunction transform;
@@ -20,9 +21,9 @@ public class ConditionalItemMapper extends BaseTypeResolver {
         ResolvedType type = (ResolvedType) this.transform.invoke(request);
         if (!TypeChecks.isErrorType(type)) {
             Classifier classifier = type.getRawType().getClassifier();
-            if ((classifier == null || TypeChecks.classNameOf(classifier) == null) && !TypeChecks.isType(type, BuiltinTypes.PRIMARY.typeName()) && !TypeChecks.isType(type, BuiltinTypes.SECONDARY.typeName())) {
-                if (!TypeChecks.isType(type, BuiltinTypes.TERTIARY.typeName())) {
-                    TypeChecks.isType(type, BuiltinTypes.QUATERNARY.typeName());
+            if ((classifier == null || TypeChecks.classNameOf(classifier) == null) && !TypeChecks.isType(type, UnsignedArrayType.UBYTEARRAY.getTypeName()) && !TypeChecks.isType(type, UnsignedArrayType.USHORTARRAY.getTypeName())) {
+                if (!TypeChecks.isType(type, UnsignedArrayType.UINTARRAY.getTypeName())) {
+                    TypeChecks.isType(type, UnsignedArrayType.ULONGARRAY.getTypeName());
                 }
             }
         }

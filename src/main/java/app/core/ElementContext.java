@@ -33,6 +33,8 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 import androidx.media3.common.Format;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeFlexibility;
 
 public final class ElementContext implements Provider, ByteTransform, Observer, ObjectConsumer, Handler, Loader, Sink, Callback, SourceFactory {
     public final int kind;
@@ -190,12 +192,12 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
         return node;
     }
 
-    public static TypeArgument resolveProjection(TypeParameterInfo parameter, TypeAttributes attributes, KotlinTypeRef type) {
-        // An attribute set without flexibility is treated as flexibility 1.
-        if (!attributes.hasFlexibility) {
-            attributes = attributes.withFlexibility(1);
+    public static TypeArgument resolveProjection(TypeParameterInfo parameter, JavaTypeAttributes attributes, KotlinTypeRef type) {
+        // Attributes that are not raw are treated as inflexible.
+        if (!attributes.isRaw()) {
+            attributes = attributes.withFlexibility(JavaTypeFlexibility.INFLEXIBLE);
         }
-        int ordinal = ArrayFactory.ordinal(attributes.flexibility);
+        int ordinal = ArrayFactory.ordinal(attributes.getFlexibility());
         TypeArgument argument;
         // Ordinal 2 always yields argument kind 1 with the type as given. Ordinals 0 and 1 depend
         // on the parameter's variance, and any other ordinal throws.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+
 /**
  * Type that wraps a delegate and carries an enhancement reported only as warnings.
  */
@@ -20,7 +22,7 @@ public final class EnhancedForWarningsType extends DelegatingType implements Dat
   }
 
   @Override
-  public final AnnotatedType refine(TypeAttributes newAttributes) {
+  public final AnnotatedType refine(KotlinTypeRefiner newAttributes) {
     // Attributes are ignored. This returns a new wrapper with the same delegate and enhancement.
     return new EnhancedForWarningsType(this.delegate, this.enhancement);
   }
@@ -50,7 +52,7 @@ public final class EnhancedForWarningsType extends DelegatingType implements Dat
   }
 
   @Override
-  public final Enhancement refineEnhancement(TypeAttributes attributes) {
+  public final Enhancement refineEnhancement(KotlinTypeRefiner attributes) {
     // Same as refine: attributes are ignored and a fresh copy is returned.
     return new EnhancedForWarningsType(this.delegate, this.enhancement);
   }
@@ -71,7 +73,7 @@ public final class EnhancedForWarningsType extends DelegatingType implements Dat
   }
 
   @Override
-  public final SimpleType refineSimpleType(TypeAttributes newAttributes) {
+  public final SimpleType refineSimpleType(KotlinTypeRefiner newAttributes) {
     return new EnhancedForWarningsType(this.delegate, this.enhancement);
   }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 
 /**
  * An error type whose text is formatted once, at construction. Attribute, abbreviation and
@@ -63,8 +64,7 @@ public final class FormattedErrorType extends AnnotatedType {
     @Override
     public final TypeAttributes getAnnotationKey() {
         // Always reports empty attributes, whatever withAttributes was given.
-        TypeAttributes.Companion.getClass();
-        return TypeAttributes.EMPTY;
+        return TypeAttributes.Companion.getEmpty();
     }
 
     @Override

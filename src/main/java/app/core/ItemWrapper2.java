@@ -3,6 +3,7 @@ package app.core;
 import java.util.Collections;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 
 public final class ItemWrapper2 extends ValueBase {
     public ItemWrapper2(ArrayTypeKey arrayType) {
@@ -16,8 +17,7 @@ public final class ItemWrapper2 extends ValueBase {
      */
     @Override
     public final ResolvedValue resolve(ResolutionContext context) {
-        TypeAttributes.INSTANCE.getClass();
-        TypeAttributes typeAttr = TypeAttributes.EMPTY;
+        TypeAttributes typeAttr = TypeAttributes.Companion.getEmpty();
 
         ModuleDescriptor module = context.getModule();
         module.getClass();

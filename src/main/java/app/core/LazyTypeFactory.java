@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 
 /**
  * Kind 0 builds the owner's simple type, 1 a classes filter over its scope, and any other value a
@@ -42,8 +43,7 @@ public final class LazyTypeFactory implements ObjectSupplier {
                     }
                     // The constructor's parameters are copied before building the type.
                     List parameters = TypeUtils.copyParameters(constructor.getParameters());
-                    TypeAttributes.companion.getClass();
-                    type = TypeFactory.createSimpleType(TypeAttributes.empty, constructor, parameters, false, scope, action);
+                    type = TypeFactory.createSimpleType(TypeAttributes.Companion.getEmpty(), constructor, parameters, false, scope, action);
                 }
                 return type;
             }

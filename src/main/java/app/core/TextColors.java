@@ -16,6 +16,11 @@ import io.reactivex.rxjava3.functions.Predicate;
 
 import java.util.HashSet;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 /**
  * One class serves many roles; the kind field picks the behaviour in each switch, and kinds not
@@ -94,11 +99,10 @@ public final class TextColors
     /**
      * Returns null when the key has no mapping; the lookup runs only for a mapped entry.
      */
-    public static ResolvedDescriptor lookupDescriptor(ClassKey classKey, DrawableLookup lookup)
+    public static ClassDescriptor lookupDescriptor(FqName classKey, KotlinBuiltIns lookup)
     {
-        String name = ClassMappings.NAME;
-        MappedEntry entry = (MappedEntry) ClassMappings.mappings.get(classKey.key());
-        return entry != null ? lookup.resolve(entry.target()) : null;
+        ClassId entry = JavaToKotlinClassMap.INSTANCE.mapJavaToKotlin(classKey);
+        return entry != null ? lookup.getBuiltInClassByFqName(entry.asSingleFqName()) : null;
     }
 
     public static void setIconActive(ImageView imageview, boolean flag)
