@@ -29,7 +29,6 @@ import common.ActivityLifecycleObserver
 import common.BarStyle
 import common.BaseActivity
 import common.BundleSupport
-import common.CallableReference
 import common.CheckoutCancelled
 import common.CheckoutRequest
 import common.CheckoutUrlLoader
@@ -533,13 +532,7 @@ class ChoiceScreenUcActivity :
     // render inside the layout's FrameLayouts.
     elementHostOne = ElementHosts.create(this, viewBinding.contentLineItem, lineItemFactory)
     viewBinding.contentLineItem.addView(elementHostOne.view)
-    val goBackReference = CallableReference(
-      0, this,
-      ChoiceScreenUcActivity::class.java,
-      "onItemUnavailableGoBackClicked",
-      "onItemUnavailableGoBackClicked()V", 0,
-      13
-    )
+    val goBackReference = ::onItemUnavailableGoBackClicked
     val itemUnavailableFactory = ItemUnavailableComponentFactory(imageLoader, colorLoader, goBackReference)
     elementHostTwo = ElementHosts.create(this, viewBinding.itemUnavailableContent, itemUnavailableFactory)
     viewBinding.itemUnavailableContent.addView(elementHostTwo.view)
@@ -659,6 +652,10 @@ class ChoiceScreenUcActivity :
 
       else -> throw NoWhenBranchMatchedException()
     }
+  }
+
+  fun onItemUnavailableGoBackClicked() {
+    finish()
   }
 
   companion object
