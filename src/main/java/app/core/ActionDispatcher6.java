@@ -289,7 +289,7 @@ public final class ActionDispatcher6 extends LambdaBase implements Function1 {
          }
          case 10: {
             NavigateHit hit = (NavigateHit) o;
-            String destination = ((NavigationTarget) ((ShortcutInteractions) receiver).target).uri;
+            String destination = ((ConnectivitySource) ((ShortcutInteractions) receiver).target).uri;
             EventBuilder2 builder = new EventBuilder2(1);
             builder.id = hit.id;
             builder.location = hit.location.uri;

@@ -36,12 +36,11 @@ public final class ButtonClickAction extends LambdaBase implements ObjectSupplie
                 enabled.getClass();
                 EventBuilder eventBuilder = enabled.request.builder();
                 // The element id names this button in the logged event. The interaction below logs
-                // a ui_navigate hit carrying the NavigationTargetsCompanion destination.
+                // a ui_navigate hit carrying the quality settings page as destination.
                 eventBuilder.elements.add(new EventElement("change_download_quality_button", null, null, null, null));
                 eventBuilder.finalized = false;
                 EventInfo eventInfo = eventBuilder.build();
-                NavigationTargets.companion.getClass();
-                String destination = NavigationTargetsCompanion.destination;
+                String destination = UriPatterns.SETTINGS_QUALITY.uri;
                 PendingActionFactory pendingAction = new PendingActionFactory(1);
                 pendingAction.info = eventInfo;
                 enabled.owner.getClass();

@@ -17,8 +17,8 @@ public final class ImageGalleryNavigator {
         keyValues[0] = new Pair3("entity-uri", str);
         Integer index = i;
         keyValues[1] = new Pair3("index", index);
-        Bundle bundle = BundleHelpers.of(keyValues);
-        LinkType target = NavigationTargets.of("spotify:imagegallery");
+        Bundle bundle = BundleUtils.bundleOf(keyValues);
+        String target = "spotify:imagegallery";
         this.navigator.navigate(target, bundle);
     }
 }

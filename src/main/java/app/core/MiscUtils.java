@@ -260,7 +260,7 @@ public abstract class MiscUtils {
         // Only kind 2 with the lyrics-track share format produces an event; otherwise the list is
         // empty.
         if (input.kind == 2) {
-            ShareFormatUri parseShareFormatUri = PlaybackUtils.parseShareFormatUri(NavigationTarget2.SHARE_FORMAT_LYRICS_TRACK);
+            ShareFormatUri parseShareFormatUri = PlaybackUtils.parseShareFormatUri(LinkType.SHARE_FORMAT_LYRICS_TRACK);
             if (PlaybackUtils.objectsEqual(input.shareFormatUri, parseShareFormatUri)) {
                 ShareAssetContent content = input.content;
                 String entityUri = content.entityUri;

@@ -91,7 +91,7 @@ public final class MultiTargetLambda extends LambdaBase implements Function1 {
                 return new ListRefresh(listController, 21);
             case 6:
                 NavigationState state = (NavigationState) obj;
-                String destination = (String) ((NavigationTarget) obj2).destination;
+                String destination = (String) ((ContextMenuItemModel) obj2).name;
                 NavigationEventBuilder eventBuilder = new NavigationEventBuilder(1);
                 eventBuilder.source = state.source;
                 eventBuilder.target = state.target.id;
