@@ -26,6 +26,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableResumeNext
 import java.lang.reflect.Method
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner
 
 /**
  * One function object covering many unrelated operations, chosen by kind. What target must hold
@@ -486,7 +487,7 @@ val request = value as EnhancementRequest
 Single.fromCallable(GroupedCallable(22, request, this)).onErrorResumeNext(GroupedErrorHandler(request, 14))
 }
 26 -> (target as ObjectFunction).invoke(value as ResolvedType).toString()
-27 -> (target as RefinableScope).refine(value as TypeRefiner).compute()
+27 -> (target as RefinableScope).refine(value as KotlinTypeRefiner).compute()
 28 -> {
 val names = value as Pair3
 val name = names.first as String

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+
 /**
  * withAttributes and makeNullable forward to the abstract methods, so subclasses only implement
  * the AnnotatedType-returning versions.
  */
 public abstract class AnnotatedType extends TypeBase implements ComponentMarker4, ContentMarker6 {
     @Override
-    public TypeBase withAttributes(final TypeArgs typeArgs) {
+    public TypeBase withAttributes(final TypeAttributes typeArgs) {
         return this.withAbbreviation(typeArgs);
     }
 
@@ -41,5 +43,5 @@ public abstract class AnnotatedType extends TypeBase implements ComponentMarker4
 
     public abstract AnnotatedType withNullability(final boolean p0);
 
-    public abstract AnnotatedType withAbbreviation(final TypeArgs p0);
+    public abstract AnnotatedType withAbbreviation(final TypeAttributes p0);
 }

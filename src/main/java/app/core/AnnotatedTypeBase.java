@@ -6,6 +6,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.types.AnnotationsTypeAttribute;
 import kotlin.reflect.jvm.internal.impl.types.AnnotationsTypeAttributeKt;
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 
 public abstract class AnnotatedTypeBase implements Annotated, TypeMarker {
    public int cachedHashCode;
@@ -20,7 +21,7 @@ public abstract class AnnotatedTypeBase implements Annotated, TypeMarker {
 
    public abstract boolean isMarkedNullable();
 
-   public abstract AnnotatedTypeBase copyWith(TypeRefiner refiner);
+   public abstract AnnotatedTypeBase copyWith(KotlinTypeRefiner refiner);
 
    public abstract TypeKeyData getKeyData();
 

@@ -1,6 +1,8 @@
 package app.core;
 
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 
 /**
  * Immutable type node: every change returns a new instance and leaves this one untouched.
@@ -9,9 +11,9 @@ public final class CapturedType extends AnnotatedType implements BrowseComponent
     public final SourceItem typeVariable;
     public final CapturedTypeOrigin projection;
     public final boolean nullable;
-    public final TypeAttributeSet annotations;
+    public final TypeAttributes annotations;
 
-    public CapturedType(SourceItem typeVariable, CapturedTypeOrigin projection, boolean nullable, TypeAttributeSet annotations) {
+    public CapturedType(SourceItem typeVariable, CapturedTypeOrigin projection, boolean nullable, TypeAttributes annotations) {
         this.typeVariable = typeVariable;
         this.projection = projection;
         this.nullable = nullable;
@@ -29,7 +31,7 @@ public final class CapturedType extends AnnotatedType implements BrowseComponent
             newType = this;
         } else {
             CapturedTypeOrigin projection = this.projection;
-            TypeAttributeSet annotations = this.annotations;
+            TypeAttributes annotations = this.annotations;
             newType = new CapturedType(this.typeVariable, projection, nullable, annotations);
         }
         return newType;
@@ -39,7 +41,7 @@ public final class CapturedType extends AnnotatedType implements BrowseComponent
      * Always builds a new instance, even when the attributes are the same.
      */
     @Override
-    public final AnnotatedType withAbbreviation(TypeAttributeSet newAnnotations) {
+    public final AnnotatedType withAbbreviation(TypeAttributes newAnnotations) {
         return new CapturedType(this.typeVariable, this.projection, this.nullable, newAnnotations);
     }
 
@@ -57,7 +59,7 @@ public final class CapturedType extends AnnotatedType implements BrowseComponent
     }
 
     @Override
-    public final TypeAttributeSet getAnnotationKey() {
+    public final TypeAttributes getAnnotationKey() {
         return this.annotations;
     }
 
@@ -86,9 +88,9 @@ public final class CapturedType extends AnnotatedType implements BrowseComponent
      * Only the type variable is re-scoped; projection, nullability and attributes carry over.
      */
     @Override
-    public final RefinableType copyWith(TypeRefiner newScope) {
+    public final RefinableType copyWith(KotlinTypeRefiner newScope) {
         SourceItem scoped = this.typeVariable.withScope(newScope);
-        TypeAttributeSet annotations = this.annotations;
+        TypeAttributes annotations = this.annotations;
         return new CapturedType(scoped, this.projection, this.nullable, annotations);
     }
 
@@ -102,16 +104,16 @@ public final class CapturedType extends AnnotatedType implements BrowseComponent
             newType = this;
         } else {
             CapturedTypeOrigin projection = this.projection;
-            TypeAttributeSet annotations = this.annotations;
+            TypeAttributes annotations = this.annotations;
             newType = new CapturedType(this.typeVariable, projection, nullable, annotations);
         }
         return newType;
     }
 
     @Override
-    public final UnwrappedTypeBase substituteCopy(TypeRefiner newScope) {
+    public final UnwrappedTypeBase substituteCopy(KotlinTypeRefiner newScope) {
         SourceItem scoped = this.typeVariable.withScope(newScope);
-        TypeAttributeSet annotations = this.annotations;
+        TypeAttributes annotations = this.annotations;
         return new CapturedType(scoped, this.projection, this.nullable, annotations);
     }
 }

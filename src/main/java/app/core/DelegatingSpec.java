@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 
 public abstract class DelegatingSpec extends ResolvedType implements SubtypeMarker
 {
@@ -31,7 +32,7 @@ public abstract class DelegatingSpec extends ResolvedType implements SubtypeMark
     }
 
     @Override
-    public final TypeAttributeSet attributes() {
+    public final TypeAttributes attributes() {
         return this.delegate().attributes();
     }
 

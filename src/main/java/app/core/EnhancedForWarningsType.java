@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 
 /**
  * Type that wraps a delegate and carries an enhancement reported only as warnings.
@@ -58,7 +59,7 @@ public final class EnhancedForWarningsType extends DelegatingType implements Dat
   }
 
   @Override
-  public final AnnotatedType withAbbreviation(TypeAbbreviation abbreviation) {
+  public final AnnotatedType withAbbreviation(TypeAttributes abbreviation) {
 
     // Only the delegate gains the abbreviation. The enhancement is reattached unchanged.
     return (AnnotatedType)RecentsAction.enhance(this.delegate.withAbbreviation(abbreviation), this.enhancement);

@@ -3,6 +3,7 @@ package app.core;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 
 /**
  * An error type whose text is formatted once, at construction. Attribute, abbreviation and
@@ -78,12 +79,12 @@ public final class FormattedErrorType extends AnnotatedType {
     }
 
     @Override
-    public final KotlinType copyWith(TypeSubstitutor newAnnotations) {
+    public final KotlinType copyWith(KotlinTypeRefiner newAnnotations) {
         return this;
     }
 
     @Override
-    public final TypeBase substitute(TypeSubstitutor substitutor) {
+    public final TypeBase substitute(KotlinTypeRefiner substitutor) {
         return this;
     }
 }

@@ -1,16 +1,18 @@
 package app.core;
 
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 
 public final class PlayableItem2 extends AnnotatedType implements BrowseComponent {
     public final BaseType parent;
     public final CapturedType2 data;
     public final int index;
-    public final TypeAttrs options;
+    public final TypeAttributes options;
     public final boolean enabled;
     public final boolean strict;
 
-    public PlayableItem2(int i, CapturedType2 capturedType2, BaseType baseType, TypeAttrs typeAttrs, boolean z, boolean z2) {
+    public PlayableItem2(int i, CapturedType2 capturedType2, BaseType baseType, TypeAttributes typeAttrs, boolean z, boolean z2) {
         this.index = i;
         this.data = capturedType2;
         this.parent = baseType;
@@ -20,12 +22,12 @@ public final class PlayableItem2 extends AnnotatedType implements BrowseComponen
     }
 
     // flag 8 selects the empty attribute set, flag 0x10 clears the nullable flag
-    public PlayableItem2(int i, CapturedType2 capturedType2, BaseType baseType, TypeAttrs typeAttrs, boolean z, int i2) {
-        this(i, capturedType2, baseType, (i2 & 8) != 0 ? TypeAttrs.EMPTY : typeAttrs, (i2 & 0x10) != 0 ? false : z, false);
+    public PlayableItem2(int i, CapturedType2 capturedType2, BaseType baseType, TypeAttributes typeAttrs, boolean z, int i2) {
+        this(i, capturedType2, baseType, (i2 & 8) != 0 ? TypeAttributes.Companion.getEmpty() : typeAttrs, (i2 & 0x10) != 0 ? false : z, false);
     }
 
     @Override
-    public final AnnotatedType withAttributes(TypeAttrs typeAttrs) {
+    public final AnnotatedType withAttributes(TypeAttributes typeAttrs) {
         // The only copy that keeps strict. Every copy made through the flag constructor sets
         // strict to false.
         return new PlayableItem2(this.index, this.data, this.parent, typeAttrs, this.enabled, this.strict);
@@ -39,12 +41,12 @@ public final class PlayableItem2 extends AnnotatedType implements BrowseComponen
     }
 
     @Override
-    public final BaseType refineType(TypeRefiner typeRefiner) {
+    public final BaseType refineType(KotlinTypeRefiner typeRefiner) {
         return copyWith(typeRefiner);
     }
 
     @Override
-    public final PlayableItem2 copyWith(TypeRefiner typeRefiner) {
+    public final PlayableItem2 copyWith(KotlinTypeRefiner typeRefiner) {
         CapturedType2 capturedType2 = this.data;
         // Only data is refined. Index, parent, options and nullability carry over, and strict is
         // reset to false.
@@ -65,7 +67,7 @@ public final class PlayableItem2 extends AnnotatedType implements BrowseComponen
     }
 
     @Override
-    public final TypeAttrs getAnnotationKey() {
+    public final TypeAttributes getAnnotationKey() {
         return this.options;
     }
 

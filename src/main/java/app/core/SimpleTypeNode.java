@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 
 public final class SimpleTypeNode extends AnnotatedType {
     public final TypeSymbol constructor;
@@ -23,10 +24,9 @@ public final class SimpleTypeNode extends AnnotatedType {
     }
 
     @Override
-    public final TypeAttrs getAnnotationKey() {
+    public final TypeAttributes getAnnotationKey() {
         // Always returns the empty attributes.
-        TypeAttrs.Companion.getClass();
-        return TypeAttrs.EMPTY;
+        return TypeAttributes.Companion.getEmpty();
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class SimpleTypeNode extends AnnotatedType {
     }
 
     @Override
-    public final AnnotatedType withAbbreviation(TypeAttrs attributes) {
+    public final AnnotatedType withAbbreviation(TypeAttributes attributes) {
         // Empty attributes keep this instance, so no wrapper is allocated.
         return attributes.isEmpty() ? this : new ScopedComponent(this, attributes);
     }

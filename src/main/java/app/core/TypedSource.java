@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 public final class TypedSource implements TypedContract {
     public final TransportHandle transport;
@@ -33,8 +34,8 @@ public final class TypedSource implements TypedContract {
     }
 
     @Override
-    public final AnnotationKey getType() {
+    public final KotlinType getType() {
         // The first call triggers resolution; the result comes from resolvedType.
-        return (AnnotationKey) resolvedType.getValue();
+        return (KotlinType) resolvedType.getValue();
     }
 }

@@ -36,6 +36,7 @@ import java.util.SortedSet;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 
 public abstract class UiUtils3 {
 
@@ -118,7 +119,7 @@ public abstract class UiUtils3 {
     * With no new arguments and the same key, the same instance is returned. With no arguments but
     * a different key, only the key is replaced.
     */
-   public static final AnnotatedType replaceArguments(AnnotatedType annotatedType, List list, AnnotationKey annotationKey) {
+   public static final AnnotatedType replaceArguments(AnnotatedType annotatedType, List list, TypeAttributes annotationKey) {
       if (list.isEmpty() && annotationKey == annotatedType.getAnnotationKey()) {
          return annotatedType;
       }
@@ -149,7 +150,7 @@ public abstract class UiUtils3 {
       }
       // An empty FilteredCollection is swapped for FunctionHolder.delegate before the key is
       // rebuilt.
-      AnnotationKey annotationKey = Command3.replaceAnnotations(typeRef.getAnnotationKey(), (itemCollection instanceof FilteredCollection) && ((FilteredCollection) itemCollection).isEmpty() ? FunctionHolder.delegate : itemCollection);
+      TypeAttributes annotationKey = Command3.replaceAnnotations(typeRef.getAnnotationKey(), (itemCollection instanceof FilteredCollection) && ((FilteredCollection) itemCollection).isEmpty() ? FunctionHolder.delegate : itemCollection);
       UnwrappedType keyData = typeRef.getKeyData();
       if (keyData instanceof DelegatingSpec) {
          DelegatingSpec delegatingSpec = (DelegatingSpec) keyData;
@@ -165,7 +166,7 @@ public abstract class UiUtils3 {
       return typeRef;
    }
 
-   public static AnnotatedType replaceArgumentsOrKeep(AnnotatedType annotatedType, List list, AnnotationKey annotationKey, int i) {
+   public static AnnotatedType replaceArgumentsOrKeep(AnnotatedType annotatedType, List list, TypeAttributes annotationKey, int i) {
       // Bit 1 keeps the current children and bit 2 keeps the current key.
       if ((i & 1) != 0) {
          list = annotatedType.getChildren();
