@@ -160,7 +160,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
                     InjectedScreen screen = (InjectedScreen) object0;
                     FragmentComponent fragmentComponent = (FragmentComponent) this.second;
                     fragmentComponent.getClass();
-                    LinkType target = (LinkType) fragmentComponent.navigationHolder.value;
+                    Object target = fragmentComponent.navigationHolder.value;
                     // navigationApi stays null when the held target is not a NavigationApi.
                     screen.navigationApi = target instanceof NavigationApi ? (NavigationApi) target : null;
                     screen.clientWrapper = ServiceWrappers.wrap((ServiceClient) fragmentComponent.appComponent.serviceClientProvider.get());

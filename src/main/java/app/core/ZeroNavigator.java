@@ -27,7 +27,7 @@ public final class ZeroNavigator {
      * Puts the target fragment into the navigation container under the "flow_fragment" tag;
      * options must be non-null because its transition is read unconditionally.
      */
-    public static final void showFlowFragment(ZeroNavigator zeroNavigator, LinkType navigationTarget, NavigationOptions options, boolean skipBackStack) {
+    public static final void showFlowFragment(ZeroNavigator zeroNavigator, FragmentDescriptor navigationTarget, NavigationOptions options, boolean skipBackStack) {
         BaseActivity activity = zeroNavigator.activity;
         FragmentStack fragments = activity.fragments();
         StackTransaction transaction = StackTransactions.begin(fragments, fragments);
@@ -37,9 +37,9 @@ public final class ZeroNavigator {
         }
         if (navigationTarget instanceof FragmentInstance) {
             transaction.replace(R.id.zero_navigation_container, ((FragmentInstance) navigationTarget).fragment, "flow_fragment");
-        } else if (navigationTarget instanceof FragmentClassTarget) {
-            FragmentClassTarget classTarget = (FragmentClassTarget) navigationTarget;
-            transaction.replace(R.id.zero_navigation_container, transaction.instantiate(classTarget.fragmentClass, classTarget.arguments), "flow_fragment");
+        } else if (navigationTarget instanceof FragmentClassArgs) {
+            FragmentClassArgs classTarget = (FragmentClassArgs) navigationTarget;
+            transaction.replace(R.id.zero_navigation_container, transaction.instantiate(classTarget.fragmentClass, classTarget.args), "flow_fragment");
         } else {
             // Any other target type fails here instead of leaving the container unchanged.
             throw new NoWhenBranchMatchedException();
