@@ -267,7 +267,7 @@ public abstract class AlertDialogContent {
                 float f = DialogSpacing;
                 Modifier o2 = d.o(o, 36, f);
                 ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
-                Canvas2.render(androidx.compose.foundation.a.b(o2, ((ThemeDefaults) ThemeLocals.current.palette).surfaceColor, PaddingValues.createUniform(f)), composerImpl, 0);
+                Canvas2.render(androidx.compose.foundation.a.b(o2, ((ThemeDefaults) composerImpl.consume(ThemeLocals.current)).surfaceColor, PaddingValues.createUniform(f)), composerImpl, 0);
                 // end(true) closes the node group opened by startNode.
                 composerImpl.endNode();
             } else {

@@ -534,7 +534,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 }
                 State slide = (State) C7;
                 inner6.endReplaceGroup();
-                a04.d(ThemeLocals.l.a(loader), nbk.K(1008281742, inner6, new ValueContentLambda(pair, onComplete, fade, slide, 14)), inner6, 56);
+                a04.d(ThemeLocals.resolvedTheme.provides(loader), nbk.K(1008281742, inner6, new ValueContentLambda(pair, onComplete, fade, slide, 14)), inner6, 56);
                 return x4l0.a;
             case 10:
                 LayoutScopeWrapper p2j = (LayoutScopeWrapper) p1;
@@ -612,7 +612,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 // Set on every run so the shared holder always carries the text built from the
                 // current titleInfo.
                 annotatedState.setValue(content2);
-                a04.d(ThemeLocals.l.a(titleLoader), nbk.K(-488563632, inner7, new PlaybackPill2(annotatedState, 2)), inner7, 56);
+                a04.d(ThemeLocals.resolvedTheme.provides(titleLoader), nbk.K(-488563632, inner7, new PlaybackPill2(annotatedState, 2)), inner7, 56);
                 return x4l0.a;
             case 11:
                 LayoutScopeWrapper p2k = (LayoutScopeWrapper) p1;

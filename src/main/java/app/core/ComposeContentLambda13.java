@@ -57,7 +57,7 @@ public final class ComposeContentLambda13 extends LambdaBase implements BinaryFu
                 }
                 // The nested body is remembered under a fixed key, so its lambda keeps the same
                 // identity across recompositions.
-                ComposeHelpers.provide(ImageLoaderLocal.INSTANCE.provides((PictureLoader) theme.imageLoader),
+                ComposeHelpers.provide(ImageRequests.defaultLoader.provides((PictureLoader) theme.imageLoader),
                         ComposableLambdaKt.rememberComposableLambda(-646943007, true, new ComposeContentLambda13(state, theme, content), composer, 0),
                         composer, 56);
                 return unit;

@@ -388,7 +388,7 @@ public abstract class ComposeHelpers2 {
             Spacers.spacer(composerImpl, d.e(rowModifier, ComponentAccessors.getSessionHandle(composerImpl).spacing.medium));
             composerImpl.startReplaceableGroup(-1469194924);
             if (!isToxicSelectorAvailable) {
-                Boxes.box(androidx.compose.foundation.a.b(d.d(d.e(rowModifier, 1), 1.0F), ((ThemeColors) ColorLocals.current.value).divider, BasicShapes.rectangle), composerImpl, 0);
+                Boxes.box(androidx.compose.foundation.a.b(d.d(d.e(rowModifier, 1), 1.0F), ((ThemeColors) composerImpl.consume(ColorLocals.current)).divider, BasicShapes.rectangle), composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -494,7 +494,7 @@ public abstract class ComposeHelpers2 {
             }
             float borderWidth = 1;
             ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
-            Modifier bordered = FxbHelpers.border(modifier2, borderWidth, ((ThemeColors) ColorLocals.current.value).divider, CornerShapes.rounded(4));
+            Modifier bordered = FxbHelpers.border(modifier2, borderWidth, ((ThemeColors) composerImpl.consume(ColorLocals.current)).divider, CornerShapes.rounded(4));
             MeasurePolicy columnPolicy = RowMeasurePolicy.columnPolicy(Arrangements.top, Alignments.horizontalStart, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
@@ -668,7 +668,7 @@ public abstract class ComposeHelpers2 {
                 composerImpl.startReplaceableGroup(-1661210777);
                 ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
                 Boxes.box(FxbHelpers.border(androidx.compose.foundation.layout.a.m(d.n(androidx.compose.foundation.layout.a.q(base,
-                        ComponentAccessors.getSessionHandle(composerImpl).spacing.small, 0.0F, 0.0F, 0.0F, 14), 24), 4), 1, ((ThemeColors) ColorLocals.current.value).divider, CornerShapes.roundedPercent(50)), composerImpl, 0);
+                        ComponentAccessors.getSessionHandle(composerImpl).spacing.small, 0.0F, 0.0F, 0.0F, 14), 24), 4), 1, ((ThemeColors) composerImpl.consume(ColorLocals.current)).divider, CornerShapes.roundedPercent(50)), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
         }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.core
 
 import androidx.compose.ui.Alignment.Horizontal as HorizontalAlignment
@@ -304,7 +306,7 @@ object ComposeHelpers3 {
             background = ColorOps.withAlpha(ColorConversions.fromArgb(color.toInt()), 1.0f)
         } else {
             val themeRoot = AppTheme.root
-            background = ((ColorLocals.instance.holder as StaticValueHolder).value as ColorPalette).textPrimary
+            background = (composerCore.consume(ColorLocals.current) as ColorPalette).textPrimary
         }
         val collapsedHeight = TopBarScroll.collapsedHeight
         val scrollBehavior = TopBarScroll.rememberBehavior(TopBarStates.remember(composerCore), composerCore)

@@ -649,7 +649,7 @@ public abstract class Merger {
          long accent3 = ComponentAccessors.getSessionHandle(impl).palette.accent;
          ToolbarColors colors = new ToolbarColors(surface, surface, accent, accent2, accent3);
          ColorTokens2[] colorStops = new ColorTokens2[2];
-         long primary = ((ThemePalette)((StaticValue)ThemeLocals.current.holder).value).primaryColor;
+         long primary = ((ThemePalette) impl.consume(ThemeLocals.current)).primaryColor;
          colorStops[0] = new ColorTokens2(primary);
          long container = ComponentAccessors.getSessionHandle(impl).accent.container;
          colorStops[1] = new ColorTokens2(container);

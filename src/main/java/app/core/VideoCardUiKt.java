@@ -245,7 +245,7 @@ public abstract class VideoCardUiKt {
             // from the top and end edges of the box.
             Modifier aligned = boxScope.align(PaddingKt.padding$default(companion, 0.0f, f, f, 0.0f, 9), Alignments.TOP_END);
             ThemeAccessor theme = AppTheme.INSTANCE;
-            long background = ((ColorSet) ColorLocals.INSTANCE.current).overlayBackground;
+            long background = ((ColorSet) composerImpl.consume(ColorLocals.current)).overlayBackground;
             float f2 = 4;
             Modifier withBackground = BackgroundKt.background(aligned, background, RoundedCornerShapes.of(f2));
             MeasurePolicy boxMeasurePolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignments.TOP_START, false);

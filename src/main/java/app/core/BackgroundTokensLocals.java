@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * The colour scheme that the app's theme provides to its content.
+ */
+public final class BackgroundTokensLocals {
+    public static final UiFactory LOCAL = new UiFactory(() -> {
+        throw new IllegalStateException("CompositionLocal LocalColorScheme not present");
+    });
+
+    private BackgroundTokensLocals() {
+    }
+}
