@@ -246,10 +246,10 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                         // labels, onDismiss or the scope changes, or on first composition.
                         if (anyChanged || semanticsBlock == SharedHolder.shared) {
                             CoroutineScope2 scope = (CoroutineScope2) scopeHandle;
-                            semanticsBlock = new ComposeCoroutineScope(sheetState, dismissLabel, expandLabel, collapseLabel, onDismiss, scope, 16);
+                            semanticsBlock = new SessionWiring(sheetState, dismissLabel, expandLabel, collapseLabel, onDismiss, scope, 16);
                             sheetComposer.updateValue(semanticsBlock);
                         }
-                        Modifier handleModifier = SemanticsModifiers.semantics(handleAligned, true, (UnaryFunction) semanticsBlock);
+                        Modifier handleModifier = SemanticsModifiers.semantics(handleAligned, true, (kotlin.jvm.functions.Function1) semanticsBlock);
                         MeasurePolicy boxPolicy = BoxPolicies.forAlignment(TextColors.topStart, false);
                         int handleKeyHash = sheetComposer.getCompoundKeyHash();
                         ImageContent2 handleLocals = sheetComposer.getCurrentCompositionLocalMap();

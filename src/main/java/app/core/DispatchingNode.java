@@ -1,10 +1,11 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.Job;
 
 public final class DispatchingNode extends Modifier.Node {
-    public ComposeCoroutineScope responder;
+    public MutableInteractionSource responder;
     public NodeLink link;
 
     @Override
@@ -13,7 +14,7 @@ public final class DispatchingNode extends Modifier.Node {
         return false;
     }
 
-    public final void dispatchOrRun(ComposeCoroutineScope composeCoroutineScope, UiMarker uiMarker) {
+    public final void dispatchOrRun(MutableInteractionSource composeCoroutineScope, UiMarker uiMarker) {
         // When attached, dispatch runs in a coroutine on the node's scope, tied to the scope's job
         // completion. When detached, it dispatches synchronously.
         if (isAttached) {
@@ -24,6 +25,6 @@ public final class DispatchingNode extends Modifier.Node {
             Preconditions.launch(getCoroutineScope(), null, 0, new DispatchCoroutine(composeCoroutineScope, uiMarker, invokeOnCompletion, null), 3);
             return;
         }
-        composeCoroutineScope.dispatch(uiMarker);
+        composeCoroutineScope.tryEmit(uiMarker);
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.State;
@@ -322,7 +323,7 @@ public final class UiActionFunction extends kqu implements Function1 {
             case 4: {
                 // The error is not inspected, so registration happens for any throwable.
                 Throwable error = (Throwable) input;
-                ((ComposeCoroutineScope) receiver).register((UiMarker) payload);
+                ((MutableInteractionSource) receiver).tryEmit((UiMarker) payload);
                 return x4l0.a;
             }
             case 5: {

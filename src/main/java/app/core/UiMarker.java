@@ -1,7 +1,9 @@
 package app.core;
 
+import androidx.compose.foundation.interaction.Interaction;
+
 /**
- * Marker interface with no members. Implementing it adds no behavior.
+ * Marker interface with no members. Implementing it adds no behavior; markers are emitted as Compose interactions.
  */
-public interface UiMarker {
+public interface UiMarker extends Interaction {
 }
