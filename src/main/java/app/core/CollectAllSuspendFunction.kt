@@ -1,7 +1,7 @@
 package app.core
 
 class CollectAllSuspendFunction(
-  val source: ComposeCoroutineScope,
+  val source: EventHub,
   val sink: ComposeState,
 ) {
   suspend operator fun invoke() {
