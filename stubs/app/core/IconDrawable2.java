@@ -1,6 +1,6 @@
 // Stand-in for the design system's icon drawable (com.<vendor>.encore) under the name the code uses: the
 // design system's icon glyphs are not to be had, so each icon is drawn as one solid circle of the given
-// size, in the colour set on it.
+// size, in the colour set on it, with the value set on it written as a number.
 package app.core;
 
 import android.content.Context;
@@ -32,6 +32,13 @@ public class IconDrawable2 extends Drawable {
         Rect bounds = getBounds();
         float radius = Math.min(bounds.width(), bounds.height()) / 2.0f;
         canvas.drawCircle(bounds.exactCenterX(), bounds.exactCenterY(), radius, this.paint);
+        if (this.value != 0) {
+            Paint text = new Paint(Paint.ANTI_ALIAS_FLAG);
+            text.setColor(0xFF000000);
+            text.setTextAlign(Paint.Align.CENTER);
+            text.setTextSize(radius);
+            canvas.drawText(String.valueOf(this.value), bounds.exactCenterX(), bounds.exactCenterY() + radius / 3, text);
+        }
     }
 
     @Override
@@ -59,5 +66,13 @@ public class IconDrawable2 extends Drawable {
     @Override
     public int getOpacity() {
         return PixelFormat.TRANSLUCENT;
+    }
+
+    // The number shown on the icon, 0 for none.
+    public int value;
+
+    public void setValue(int value) {
+        this.value = value;
+        invalidateSelf();
     }
 }

@@ -38,17 +38,17 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             break;
             }
             case 3: {
-                ItemClicked value = ItemClicked.INSTANCE;
+                ItemClicked3 value = ItemClicked3.INSTANCE;
                 this.callback.invoke(value);
             break;
             }
             case 4: {
-                ActionClicked value = ActionClicked.INSTANCE;
+                ActionClicked2 value = ActionClicked2.INSTANCE;
                 this.callback.invoke(value);
             break;
             }
             case 5: {
-                ButtonClicked value = ButtonClicked.INSTANCE;
+                ButtonClicked2 value = ButtonClicked2.INSTANCE;
                 this.callback.invoke(value);
             break;
             }
@@ -138,7 +138,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             break;
             }
             case 23: {
-                CardTapped value = CardTapped.INSTANCE;
+                CardTapped2 value = CardTapped2.INSTANCE;
                 this.callback.invoke(value);
             break;
             }

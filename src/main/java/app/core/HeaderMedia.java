@@ -236,7 +236,7 @@ public abstract class HeaderMedia implements IndexNavigator {
         // A descriptionType of 0 keeps the existing content description. The button is enabled and
         // shown either way.
         if (descriptionType != 0) {
-            contextMenuButton.setContentDescription(contextMenuButton.getResources().getString(StringResolver2.descriptionRes(descriptionType), title));
+            contextMenuButton.setContentDescription(contextMenuButton.getResources().getString(ContextMenuDescriptions.forType(descriptionType), title));
         }
         contextMenuButton.setVisibility(0);
     }

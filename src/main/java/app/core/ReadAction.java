@@ -103,7 +103,7 @@ public final class ReadAction extends LambdaBase implements Function1 {
             case 5: {
                 Context context = (Context) input;
                 // The menu button gets index as padding on all four sides.
-                ContextMenuButton contextMenuButton = new ContextMenuButton(context, null, 0, 6, null);
+                ContextMenuButton contextMenuButton = new ContextMenuButton(context, null, 0);
                 contextMenuButton.setPadding(index, index, index, index);
                 contextMenuButton.onEvent(new ActionDispatcher9(18, (UnaryFunction) owner, (CommentModel) extra));
                 return contextMenuButton;

@@ -4,13 +4,13 @@ import android.content.Context
 import android.util.AttributeSet
 import app.core.ClickDispatcher3
 import app.core.ContextMenuData
+import app.core.ContextMenuDescriptions
 import app.core.ContextMenuStyleable
 import app.core.DrawableFactory2
 import app.core.EventCallback
 import app.core.EventRenderer
 import app.core.IconDrawable2
 import app.core.IconType
-import app.core.StringResolver2
 import com.spotify.legacyglue.widgetstate.StateListAnimatorImageButton
 import com.spotify.musiclone.R
 
@@ -64,7 +64,7 @@ class ContextMenuButton @JvmOverloads constructor(
         // A zero id means no description. In that case the previous contentDescription is kept.
         if (contentDescriptionId != 0) {
             contentDescription = resources.getString(
-                StringResolver2.getResId(contentDescriptionId),
+                ContextMenuDescriptions.forType(contentDescriptionId),
                 model.contentDescriptionArgument
             )
         }
