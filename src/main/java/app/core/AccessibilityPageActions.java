@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+
 public abstract class AccessibilityPageActions {
     /**
      * Adds one accessibility action per page direction present in the node config. It adds nothing
@@ -10,7 +12,7 @@ public abstract class AccessibilityPageActions {
         if (Objects2.isMissingFlag(node)) {
             AccessibilityKey baseKey = ResourceKeys.baseKey;
             AccessibilityKey pageUpKey = ResourceKeys.pageUp;
-            SelectorBuilder config = node.config;
+            SemanticsConfiguration config = node.config;
             // A key absent from the config yields null, and that direction is skipped. The label
             // comes from the configured action.
             AccessibilityAction pageUp = (AccessibilityAction)AccessibilityUtils.getValueOrNull(config, pageUpKey);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import java.util.List;
 
 /**
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class NodeCollector {
     public final IntSwissSet collected;
-    public final SelectorBuilder source;
+    public final SemanticsConfiguration source;
 
     public NodeCollector(Node node, NodePredicate nodePredicate) {
         this.source = node.builder;

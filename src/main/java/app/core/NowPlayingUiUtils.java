@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.graphics.Shape;
 import android.content.Context;
 import android.content.res.Resources;
@@ -119,8 +120,8 @@ public abstract class NowPlayingUiUtils {
         if (empty && nodeDepth != rootDepth || notDisplayed && !node.isClipping) {
             return;
         }
-        SelectorBuilder sposCollection = node.attributes;
-        boolean merged = sposCollection.merged;
+        SemanticsConfiguration sposCollection = node.attributes;
+        boolean merged = sposCollection.isMergingSemanticsOfDescendants();
         Object rootComposeNode = node.content;
         // For merged attributes, the owner node found from the layout, when there is one, supplies
         // the coordinator used for bounds.
@@ -264,7 +265,7 @@ public abstract class NowPlayingUiUtils {
      * it. Returns the first element only when the predicate returns true; a true result with
      * nothing added throws on get(0). Returns null when there is no entry or no predicate.
      */
-    public static final PlaybackEvent3 findFirstMatchingItem(SelectorBuilder semanticsConfiguration) {
+    public static final PlaybackEvent3 findFirstMatchingItem(SemanticsConfiguration semanticsConfiguration) {
         List nodeResults = new ArrayList<>();
         AttributeKey listAction = ResourceKeys.listKey;
         ListSearchValue candidateResults = (ListSearchValue) MapLookup.getValueOrNull(semanticsConfiguration, ResourceKeys.listKey);
@@ -283,8 +284,8 @@ public abstract class NowPlayingUiUtils {
      * gives false.
      */
     public static final boolean isFullyMerged(Node node) {
-        SelectorBuilder sposCollection = node.attributes;
-        if (!sposCollection.merged) {
+        SemanticsConfiguration sposCollection = node.attributes;
+        if (!sposCollection.isMergingSemanticsOfDescendants()) {
             Iterable properties = (Iterable) sposCollection.entries.keySet();
             if (!(properties instanceof Collection) || !((Collection) properties).isEmpty()) {
                 Iterator it = properties.iterator();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -415,11 +416,11 @@ public final class StateFunction3 extends LambdaBase implements BinaryFunction {
             default: {
                 Node left = (Node) p1;
                 Node right = (Node) p2;
-                SelectorBuilder firstSelector = left.selector;
+                SemanticsConfiguration firstSelector = left.selector;
                 AccessibilityKey key = AttributeKeys.SCORE;
                 Object scoreLeft = firstSelector.attributes.get(key);
                 float scorePrimary = ((Number) (scoreLeft == null ? Float.valueOf(0.0f) : scoreLeft)).floatValue();
-                SelectorBuilder secondSelector = right.selector;
+                SemanticsConfiguration secondSelector = right.selector;
                 Object scoreRight = secondSelector.attributes.get(key);
                 float scoreSecondary = ((Number) (scoreRight == null ? Float.valueOf(0.0f) : scoreRight)).floatValue();
                 return Integer.valueOf(Float.compare(scorePrimary, scoreSecondary));
