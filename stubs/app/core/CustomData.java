@@ -28,4 +28,8 @@ public interface CustomData {
     Object get(String key);
 
     Set<String> keySet();
+
+    double doubleValue(String key);
+
+    String[] stringArray(String key);
 }

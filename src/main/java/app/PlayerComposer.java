@@ -30,6 +30,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import app.core.ClassRegistry3;
+import app.core.ColorGroupSeven2;
 import app.core.ComposablesF;
 
 import com.spotify.adsinternal.v1.ClientPayload;
@@ -2332,7 +2333,7 @@ public abstract class PlayerComposer {
         composer.endReplaceGroup();
         ThemeTokens tokens = Theme.TOKENS;
         PaletteHolder palette = PaletteProvider.CURRENT;
-        long subdued = ((Palette) palette.value).subdued;
+        long subdued = ((ColorGroupSeven2) palette.value).subdued;
         int restStyle = builder.pushStyle(new TextSpan(subdued, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
         String prefixText = prefix == null ? "" : prefix;
         try {
@@ -2345,7 +2346,7 @@ public abstract class PlayerComposer {
         AnnotatedText text = builder.toAnnotated();
         composer.endReplaceGroup();
         LineLimit lineLimit = new LineLimit(2);
-        Widgets.annotatedText(text, null, Theme.typography(composer).bodySmall, ((Palette) palette.value).subdued, null, null, 2, false, lineLimit, 0, null, null, composer, 1572864, 0, 3762);
+        Widgets.annotatedText(text, null, Theme.typography(composer).bodySmall, ((ColorGroupSeven2) palette.value).subdued, null, null, 2, false, lineLimit, 0, null, null, composer, 1572864, 0, 3762);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SingleArgRestart(track, changed, 25));

@@ -6,11 +6,11 @@ import com.spotify.hubs.model.immutable.HubsImmutableComponentBundle;
  * Holds a shared bundle with appearDisabled set to true, built once when the class loads.
  */
 public abstract class AppearanceConstants {
-    public static final ComponentBundle appearDisabled;
+    public static final CustomData appearDisabled;
 
     static {
         HubsImmutableComponentBundle.Companion.getClass();
-        appearDisabled = ComponentBundleBuilders.builder().putBoolean("appearDisabled", true).build();
-        ComponentBundleBuilders.builder().putBoolean("appearDisabled", false).build();
+        appearDisabled = HubsImmutableComponentBundle.builder().putBoolean("appearDisabled", true).build();
+        HubsImmutableComponentBundle.builder().putBoolean("appearDisabled", false).build();
     }
 }

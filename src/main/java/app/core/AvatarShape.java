@@ -8,13 +8,13 @@ public enum AvatarShape {
     CIRCULAR_WITH_RIPPLE,
     SQUARE_WITH_RIPPLE;
 
-    public final ComponentBundle bundle;
+    public final CustomData bundle;
 
     /**
      * Each constant builds, once, a bundle that holds itself under "style".
      */
     AvatarShape() {
         HubsImmutableComponentBundle.Companion.getClass();
-        this.bundle = BundleBuilders.builder().put("style", this).build();
+        this.bundle = HubsImmutableComponentBundle.builder().put("style", this).build();
     }
 }

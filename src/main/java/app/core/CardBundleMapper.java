@@ -144,13 +144,13 @@ public abstract class CardBundleMapper {
      * the layout decodeButton reads back. The style and click action must be non-null here. The
      * icon and button type may be null and are then stored as null.
      */
-    public static final BundleReader encodeButton(final Button button) {
+    public static final CustomData encodeButton(final Button button) {
         ButtonStyle style = button.getStyle();
         Icon icon = style.getIcon();
         ButtonType buttonType = style.getButtonType();
         ClickAction clickAction = button.getClickAction();
 
-        BundleReader bundle = HubsImmutableComponentBundle.Companion.newBuilder()
+        CustomData bundle = HubsImmutableComponentBundle.Companion.newBuilder()
                 .putString(BUTTON_IDENTIFIER, button.getIdentifier())
                 .putBundle(BUTTON_STYLE,
                         HubsImmutableComponentBundle.Companion.newBuilder()
@@ -173,7 +173,7 @@ public abstract class CardBundleMapper {
      * The icon name is stored as its enum name and read back with IconName.valueOf. decodeIcon
      * requires both name and color, so an icon with a null color cannot be read back.
      */
-    public static final BundleReader encodeIcon(final Icon icon) {
+    public static final CustomData encodeIcon(final Icon icon) {
         return HubsImmutableComponentBundle.Companion.newBuilder()
                 .putString(ICON_NAME, icon.getIconName().name())
                 .putString(ICON_COLOR, icon.getColor())
@@ -186,7 +186,7 @@ public abstract class CardBundleMapper {
      * IllegalArgumentException. Each field below is picked per template subtype with the same
      * four-way test. An Undefined template yields null for every field.
      */
-    public static final BundleReader encodeFormat(Format format) {
+    public static final CustomData encodeFormat(Format format) {
         if (!(format instanceof Format.InlineCard)) {
             throw new IllegalArgumentException("Unknown format type: " + format);
         } else {
@@ -244,7 +244,7 @@ public abstract class CardBundleMapper {
             // NotSet is written as an explicit type marker, which decodeBackgroundColor maps back
             // to BackgroundColor.NotSet. A null color writes no bundle at all, so the two cases
             // stay distinguishable.
-            BundleReader backgroundColorBundle;
+            CustomData backgroundColorBundle;
 
             if (backgroundColor != null) {
                 if (backgroundColor instanceof BackgroundColor.SolidBackgroundColor) {
@@ -304,7 +304,7 @@ public abstract class CardBundleMapper {
                 accessoryContent = null;
             }
 
-            BundleReader accessoryContentBundle;
+            CustomData accessoryContentBundle;
 
             if (accessoryContent != null) {
                 if (accessoryContent instanceof AccessoryContent.Icon) {
@@ -427,8 +427,8 @@ public abstract class CardBundleMapper {
      * interaction list or the time interval. Any other subtype throws
      * NoWhenBranchMatchedException.
      */
-    public static final BundleReader encodeCappingRule(final CappingRule cappingRule) {
-        BundleReader bundle;
+    public static final CustomData encodeCappingRule(final CappingRule cappingRule) {
+        CustomData bundle;
         if (cappingRule instanceof CappingRule.Impression) {
             // putInt and putLong take the value before the key, the reverse of putString and
             // putBundle.
@@ -437,7 +437,7 @@ public abstract class CardBundleMapper {
                     .putInt(((CappingRule.Impression) cappingRule).getMaxImpressions(), CAPPING_MAX_IMPRESSIONS)
                     .build();
         } else if (cappingRule instanceof CappingRule.Interaction) {
-            BundleBuilder builder = HubsImmutableComponentBundle.Companion.newBuilder()
+            HubsImmutableComponentBundle.Builder builder = HubsImmutableComponentBundle.Companion.newBuilder()
                     .putString(CAPPING_EVENT_TYPE, encodeCappingRuleType(cappingRule));
             Iterable<InteractionType> interactionsToCap = ((CappingRule.Interaction) cappingRule).getInteractionsToCap();
             // The number only sets the list's initial capacity; it places no limit on how many
@@ -483,14 +483,14 @@ public abstract class CardBundleMapper {
      * are the nested bundle and its fields for icon and image. An unknown marker throws
      * IllegalArgumentException. An unknown image style name makes ImageStyle.valueOf throw.
      */
-    public static final AccessoryContent decodeAccessoryContent(BundleReader bundle) {
+    public static final AccessoryContent decodeAccessoryContent(CustomData bundle) {
         String contentType = bundle.string(ACCESSORY_CONTENT_TYPE);
         NullChecks.checkNotNull(contentType);
         switch (contentType) {
             case ACCESSORY_CONTENT_TYPE_EMPTY:
                 return AccessoryContent.Empty.INSTANCE;
             case ACCESSORY_CONTENT_TYPE_IMAGE: {
-                BundleReader imageBundle = bundle.bundle(ACCESSORY_CONTENT_TYPE_IMAGE);
+                CustomData imageBundle = bundle.bundle(ACCESSORY_CONTENT_TYPE_IMAGE);
                 NullChecks.checkNotNull(imageBundle);
                 String imageUrl = imageBundle.string(ACCESSORY_IMAGE_IMAGE_URL);
                 NullChecks.checkNotNull(imageUrl);
@@ -502,7 +502,7 @@ public abstract class CardBundleMapper {
             case ACCESSORY_CONTENT_TYPE_NOT_SET:
                 return AccessoryContent.NotSet.INSTANCE;
             case ACCESSORY_CONTENT_TYPE_ICON: {
-                BundleReader iconBundle = bundle.bundle(ACCESSORY_CONTENT_TYPE_ICON);
+                CustomData iconBundle = bundle.bundle(ACCESSORY_CONTENT_TYPE_ICON);
                 NullChecks.checkNotNull(iconBundle);
                 return new AccessoryContent.Icon(decodeIcon(iconBundle));
             }
@@ -518,7 +518,7 @@ public abstract class CardBundleMapper {
      * Reads the bundle written for TEMPLATE_BACKGROUND_COLOR. Every field of the chosen variant is
      * required. An unknown type marker throws IllegalArgumentException.
      */
-    public static final BackgroundColor decodeBackgroundColor(BundleReader bundle) {
+    public static final BackgroundColor decodeBackgroundColor(CustomData bundle) {
         String backgroundType = bundle.string(BACKGROUND_COLOR_TYPE);
         NullChecks.checkNotNull(backgroundType);
         switch (backgroundType) {
@@ -550,7 +550,7 @@ public abstract class CardBundleMapper {
      * Both name and color are required. A name that matches no IconName constant makes valueOf
      * throw IllegalArgumentException.
      */
-    public static final Icon decodeIcon(BundleReader bundle) {
+    public static final Icon decodeIcon(CustomData bundle) {
         String iconName = bundle.string(ICON_NAME);
         NullChecks.checkNotNull(iconName);
         IconName name = IconName.valueOf(iconName);
@@ -583,8 +583,8 @@ public abstract class CardBundleMapper {
     /**
      * All three fields are required, including the nested icon bundle.
      */
-    public static final Signifier decodeSignifier(BundleReader bundle) {
-        BundleReader iconBundle = bundle.bundle(SIGNIFIER_ICON);
+    public static final Signifier decodeSignifier(CustomData bundle) {
+        CustomData iconBundle = bundle.bundle(SIGNIFIER_ICON);
         NullChecks.checkNotNull(iconBundle);
         Icon icon = decodeIcon(iconBundle);
         String text = bundle.string(SIGNIFIER_TEXT);
@@ -597,7 +597,7 @@ public abstract class CardBundleMapper {
     /**
      * Only the text is required; a missing text color decodes to null.
      */
-    public static final MessageText decodeMessageText(BundleReader bundle) {
+    public static final MessageText decodeMessageText(CustomData bundle) {
         String text = bundle.string(MESSAGE_TEXT_TEXT);
         NullChecks.checkNotNull(text);
         String textColor = bundle.string(MESSAGE_TEXT_TEXT_COLOR);
@@ -609,14 +609,14 @@ public abstract class CardBundleMapper {
      * falls back to an empty string when absent. Text color, icon, background color, button type
      * and action URL may be null.
      */
-    public static final Button decodeButton(BundleReader bundle) {
+    public static final Button decodeButton(CustomData bundle) {
         String identifier = bundle.string(BUTTON_IDENTIFIER);
         NullChecks.checkNotNull(identifier);
-        BundleReader styleBundle = bundle.bundle(BUTTON_STYLE);
+        CustomData styleBundle = bundle.bundle(BUTTON_STYLE);
         NullChecks.checkNotNull(styleBundle);
         String text = styleBundle.string(BUTTON_STYLE_TEXT, "");
         String textColor = styleBundle.string(BUTTON_STYLE_TEXT_COLOR);
-        BundleReader iconBundle = styleBundle.bundle(BUTTON_STYLE_ICON);
+        CustomData iconBundle = styleBundle.bundle(BUTTON_STYLE_ICON);
         Icon icon = iconBundle != null ? decodeIcon(iconBundle) : null;
         String backgroundColor = styleBundle.string(BUTTON_STYLE_BACKGROUND_COLOR);
         String buttonTypeName = styleBundle.string(BUTTON_STYLE_BUTTON_TYPE);
@@ -624,7 +624,7 @@ public abstract class CardBundleMapper {
         // ButtonStyle takes the background color before the text color, the reverse of the order
         // the keys are read in.
         ButtonStyle style = new ButtonStyle(text, backgroundColor, textColor, icon, buttonType);
-        BundleReader clickActionBundle = bundle.bundle(BUTTON_CLICK_ACTION);
+        CustomData clickActionBundle = bundle.bundle(BUTTON_CLICK_ACTION);
         NullChecks.checkNotNull(clickActionBundle);
         String clickActionIdentifier = clickActionBundle.string(BUTTON_CLICK_ACTION_CLICK_ACTION_IDENTIFIER);
         NullChecks.checkNotNull(clickActionIdentifier);
@@ -636,7 +636,7 @@ public abstract class CardBundleMapper {
      * Rebuilds the rule from its CAPPING_EVENT_TYPE marker. The field for that kind must be
      * present, and an unknown marker throws IllegalArgumentException.
      */
-    public static final CappingRule decodeCappingRule(BundleReader bundle) {
+    public static final CappingRule decodeCappingRule(CustomData bundle) {
         String eventType = bundle.string(CAPPING_EVENT_TYPE);
         NullChecks.checkNotNull(eventType);
         switch (eventType) {

@@ -9,7 +9,7 @@ public abstract class ComponentDefaults2 {
         DEFAULT_VALUE = 0;
         HubsImmutableComponentBundle.Companion.getClass();
         // Builds two bundles and discards them; DEFAULT_VALUE is always 0.
-        ComponentBundles.builder().putBoolean("disabled", true).build();
-        ComponentBundles.builder().putBoolean("disabled", false).build();
+        HubsImmutableComponentBundle.builder().putBoolean("disabled", true).build();
+        HubsImmutableComponentBundle.builder().putBoolean("disabled", false).build();
     }
 }

@@ -30,7 +30,7 @@ import androidx.fragment.app.FragmentManager;
  * One class serves many interfaces. delegate holds a different object for each use, and type picks
  * the branch in multi-branch methods. Every method casts delegate to the type it expects.
  */
-public final class ComponentHolder5 implements ViewBinder, Predicate, ObjectConsumer, EventHandler2, Producer, ViewCreator3, ViewFactory25, CompletableHandle, Listener6, Listener7, EventDispatcher, Lifecycle3, ItemProvider4 {
+public final class ComponentHolder5 implements ViewBinder, Predicate, ObjectConsumer, EventHandler2, Producer, ViewCreator3, PageViewFactory2, CompletableHandle, Listener6, Listener7, EventDispatcher, Lifecycle3, ItemProvider4 {
     public Object delegate;
     public final int type;
 

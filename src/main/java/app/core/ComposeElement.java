@@ -64,7 +64,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         instrumentation = new InstrumentationAdapter(impression, interaction, scope);
         ChatComposableLambda content = new ChatComposableLambda(this, 6);
         ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, -276035844, true);
-        ViewFactory25 defaultFactory = UiFactory.DEFAULT;
+        UiFactory defaultFactory = Ui.DEFAULT;
         ui = new ComposeContentLambda19(composable, 0);
     }
 
@@ -621,7 +621,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
 
         ElementContentLambda content = new ElementContentLambda(this, 23);
         ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, -453480523, true);
-        ViewFactory25 defaultFactory = UiFactory.DEFAULT;
+        UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(composable, 0);
     }
@@ -647,7 +647,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         SettingsContentLambda content = new SettingsContentLambda(this, 16);
 
         ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, 845339745, true);
-        ViewFactory25 defaultFactory = UiFactory.DEFAULT;
+        UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(composable, 0);
     }
@@ -673,7 +673,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         ElementContentLambda content = new ElementContentLambda(this, 26);
 
         ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, -2112257408, true);
-        ViewFactory25 defaultFactory = UiFactory.DEFAULT;
+        UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(composable, 0);
     }
@@ -699,7 +699,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         ChatComposableLambda content = new ChatComposableLambda(this, 19);
 
         ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, -1544949462, true);
-        ViewFactory25 defaultFactory = UiFactory.DEFAULT;
+        UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(composable, 0);
     }
@@ -723,7 +723,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
 
         instrumentation = new InstrumentationAdapter(impression, interaction, scope);
         ComposableLambdaWrapper content = StoreElementContent.CONTENT;
-        ViewFactory25 defaultFactory = UiFactory.DEFAULT;
+        UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(content, 0);
     }
@@ -750,7 +750,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         ChatComposableLambda content = new ChatComposableLambda(this, 22);
 
         ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, -1645453351, true);
-        ViewFactory25 defaultFactory = UiFactory.DEFAULT;
+        UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(composable, 0);
     }
@@ -779,7 +779,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         ElementComposableLambda content = new ElementComposableLambda(this, 8);
 
         ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, 770189584, true);
-        ViewFactory25 defaultFactory = UiFactory.DEFAULT;
+        UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(composable, 0);
     }
@@ -800,7 +800,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         ElementContentLambda content = new ElementContentLambda(this, 20);
 
         ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, -1610296524, true);
-        ViewFactory25 defaultFactory = UiFactory.DEFAULT;
+        UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(composable, 0);
     }
@@ -831,7 +831,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
 
         SettingsContentLambda content = new SettingsContentLambda(this, 7);
         ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, 1232820344, true);
-        ViewFactory25 defaultFactory = UiFactory.DEFAULT;
+        UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(composable, 0);
     }
@@ -866,7 +866,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
 
         ImageContentLambda content = new ImageContentLambda(imageLoader, 0);
         ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, 1030790336, true);
-        ViewFactory25 defaultFactory = UiFactory.DEFAULT;
+        UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(composable, 0);
     }
@@ -886,7 +886,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
 
         ElementComposableLambda content = new ElementComposableLambda(this, 18);
         ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, -342921331, true);
-        ViewFactory25 defaultFactory = UiFactory.DEFAULT;
+        UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(composable, 0);
     }
@@ -917,7 +917,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
 
         SettingsContentLambda content = new SettingsContentLambda(this, 11);
         ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, 1256175468, true);
-        ViewFactory25 defaultFactory = UiFactory.DEFAULT;
+        UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(composable, 0);
     }
@@ -942,7 +942,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         instrumentation = new InstrumentationAdapter(impression, interaction, scope);
 
         ComposableLambdaWrapper content = RouteElementContent.CONTENT;
-        ViewFactory25 defaultFactory = UiFactory.DEFAULT;
+        UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(content, 0);
     }
@@ -966,7 +966,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
 
         instrumentation = new InstrumentationAdapter(impression, interaction, scope);
         ComposableLambdaWrapper content = ControllerElementContent.CONTENT;
-        ViewFactory25 defaultFactory = UiFactory.DEFAULT;
+        UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(content, 0);
     }
@@ -996,7 +996,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
                 true
         );
 
-        ViewFactory25 defaultFactory = UiFactory.DEFAULT;
+        UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(composable, 0);
     }
@@ -1022,7 +1022,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         instrumentation = new NoInstrumentation();
 
         ComposableLambdaWrapper content = ObservableElementContent.CONTENT;
-        ViewFactory25 defaultFactory = UiFactory.DEFAULT;
+        UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(content, 0);
     }
@@ -1050,7 +1050,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
                         true
                 );
 
-                ViewFactory25 defaultFactory = UiFactory.DEFAULT;
+                UiFactory defaultFactory = Ui.DEFAULT;
 
                 ui = new ComposeContentLambda19(composable, 0);
                 return;
@@ -1082,7 +1082,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
                         true
                 );
 
-                ViewFactory25 defaultFactory = UiFactory.DEFAULT;
+                UiFactory defaultFactory = Ui.DEFAULT;
 
                 ui = new ComposeContentLambda19(composable, 0);
                 return;
@@ -1134,7 +1134,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
                 true
         );
 
-        ViewFactory25 defaultFactory = UiFactory.DEFAULT;
+        UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(composable, 0);
     }
@@ -1156,7 +1156,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
                 -1188601754,
                 true
         );
-        ViewFactory25 defaultFactory = UiFactory.DEFAULT;
+        UiFactory defaultFactory = Ui.DEFAULT;
         ui = new ComposeContentLambda19(composable, 0);
     }
 
@@ -1183,7 +1183,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
                 true
         );
 
-        ViewFactory25 defaultFactory = UiFactory.DEFAULT;
+        UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(composable, 0);
         // instrumentation is assigned last here. ScopeHandles.of sees this with every other field
@@ -1287,7 +1287,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
                 true
         );
 
-        ViewFactory25 defaultFactory = UiFactory.DEFAULT;
+        UiFactory defaultFactory = Ui.DEFAULT;
 
         this.ui = new ComposeContentLambda19(composable, 0);
     }
@@ -1313,7 +1313,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         ElementContentLambda content = new ElementContentLambda(this, 11);
         ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, -664803306, true);
 
-        ViewFactory25 defaultFactory = UiFactory.DEFAULT;
+        UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(composable, 0);
     }
@@ -1346,7 +1346,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
 
         TranscriptContentLambda content = new TranscriptContentLambda(this, 16);
         ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, -1278941538, true);
-        ViewFactory25 defaultFactory = UiFactory.DEFAULT;
+        UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(composable, 0);
     }
@@ -1367,7 +1367,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
 
         ChatComposableLambda content = new ChatComposableLambda(this, 26);
         ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, 352938124, true);
-        ViewFactory25 defaultFactory = UiFactory.DEFAULT;
+        UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(composable, 0);
 
@@ -1407,7 +1407,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
 
         ChatComposableLambda content = new ChatComposableLambda(this, 7);
         ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, -1793427410, true);
-        ViewFactory25 defaultFactory = UiFactory.DEFAULT;
+        UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(composable, 0);
     }
@@ -1448,7 +1448,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
 
         SettingsContentLambda content = new SettingsContentLambda(this, 8);
         ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, -631091859, true);
-        ViewFactory25 defaultFactory = UiFactory.DEFAULT;
+        UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(composable, 0);
     }
@@ -1479,7 +1479,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
 
         InjectorContentLambda content = new InjectorContentLambda(this, 16);
         ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, -1297765240, true);
-        ViewFactory25 defaultFactory = UiFactory.DEFAULT;
+        UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(composable, 0);
     }
@@ -1754,7 +1754,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
                 // This variant keeps its behavior in the ui field, so its content is built on each call
                 ElementComposableLambda content = new ElementComposableLambda(this, 6);
                 ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, 1323570309, true);
-                ViewFactory25 defaultFactory = UiFactory.DEFAULT;
+                UiFactory defaultFactory = Ui.DEFAULT;
                 return new ComposeContentLambda19(composable, 0);
             }
             case 25:

@@ -68,7 +68,7 @@ public final class CuratedTrackRowMapper implements RowMapper {
         String string = model.metadata().string("uri");
         if ("consumerMobile:artistTrackRow".equals(id) && CollectionUtils.contains(this.trackUris, string)) {
             HubsImmutableComponentBundle.Companion.getClass();
-            HubsImmutableComponentBundle bundle = BundleBuilders.create().putBoolean("isCurated", true).build();
+            HubsImmutableComponentBundle bundle = HubsImmutableComponentBundle.builder().putBoolean("isCurated", true).build();
             model = model.toBuilder().withMetadata(model.metadata().toBuilder().merge(bundle).build()).build();
         }
         return model;

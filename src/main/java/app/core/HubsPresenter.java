@@ -20,7 +20,7 @@ public final class HubsPresenter implements SharedMarker4 {
 
     static {
         HubsImmutableComponentBundle.Companion.getClass();
-        ComponentBundles.builder().putBoolean("verified", true).build();
+        HubsImmutableComponentBundle.builder().putBoolean("verified", true).build();
     }
 
     public HubsPresenter(PresenterModel viewModel, HubsModel hubsModel, Resources resources, SessionBinder sessionBinder, StateHolder playbackHelper, Navigator navigator, EventLogger eventLogger) {

@@ -156,7 +156,7 @@ public final class NpvWidgetController implements ItemProvider4, Renderer, Image
      */
     public static ComponentBundle createTagBundle(String s) {
         HubsImmutableComponentBundle.Companion.getClass();
-        return ComponentBundles.builder().putString("tag", s).build();
+        return HubsImmutableComponentBundle.builder().putString("tag", s).build();
     }
 
     private final void onPlaceholderChanged(Drawable drawable) {}

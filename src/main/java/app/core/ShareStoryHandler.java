@@ -26,6 +26,8 @@ import com.spotify.player.model.PauseResumeOrigin;
 import com.spotify.player.model.command.PauseCommand;
 import com.spotify.player.model.command.options.CommandOptions;
 
+import coil.memory.MemoryCache;
+
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
@@ -164,7 +166,7 @@ public final class ShareStoryHandler implements ValueMapper, ActionDispatcher5, 
     public void trimMemory(int level) {}
 
     @Override
-    public CacheEntry lookup(CacheKey key) {
+    public CacheEntry lookup(MemoryCache.Key key) {
         return null;
     }
 
@@ -200,7 +202,7 @@ public final class ShareStoryHandler implements ValueMapper, ActionDispatcher5, 
     }
 
     @Override
-    public void put(CacheKey key, Bitmap bitmap, Map map) {
+    public void put(MemoryCache.Key key, Bitmap bitmap, Map map) {
         // The bitmap's byte count is computed here and stored with the entry as its size.
         int size = BitmapSizes.byteCount(bitmap);
         ((BitmapStore) delegate).store(key, bitmap, map, size);

@@ -102,7 +102,7 @@ public final class SwitchingProvider4 implements ValueProvider8 {
                 RootHolder rootHolder = (RootHolder) featureComponent2.owner;
                 PresenterFactory22 presenterFactory = rootHolder.getPresenterFactory();
                 NullChecks.checkNotNull(presenterFactory);
-                CacheKey cacheKey = featureComponent2.buildCacheKey();
+                ActionDispatcher11 cacheKey = featureComponent2.buildCacheKey();
                 DummyMediaDrm dummyMediaDrm = new DummyMediaDrm(26);
                 BlockNode defaultNode = BlockNode.DEFAULT;
                 BlockNode defaultNode2 = BlockNode.DEFAULT;
@@ -140,13 +140,13 @@ public final class SwitchingProvider4 implements ValueProvider8 {
                 NullChecks.checkNotNull(actionListener);
                 SnackbarHost snackbarHost = rootHolder.getSnackbarHost();
                 NullChecks.checkNotNull(snackbarHost);
-                CacheKey cacheKey1 = featureComponent2.buildCacheKey();
+                ActionDispatcher11 cacheKey1 = featureComponent2.buildCacheKey();
                 Scheduler scheduler = rootHolder.getScheduler();
                 NullChecks.checkNotNull(scheduler);
                 // This action is built from the Activity. The second ParticipantsAction in the
                 // menu list is built from a Context and a NowPlayingController instead.
                 ParticipantsAction activityAction = new ParticipantsAction(activity, params, privacyDialogs, actionHandler, actionListener, snackbarHost, cacheKey1, scheduler);
-                CacheKey cacheKey2 = featureComponent2.buildCacheKey();
+                ActionDispatcher11 cacheKey2 = featureComponent2.buildCacheKey();
                 ConsumerFactory consumerFactory = rootHolder.getConsumerFactory();
                 NullChecks.checkNotNull(consumerFactory);
                 ParticipantContextMenu participantContextMenu = new ParticipantContextMenu(cacheKey2, consumerFactory);
@@ -157,7 +157,7 @@ public final class SwitchingProvider4 implements ValueProvider8 {
                 NullChecks.checkNotNull(privacyDialogs1);
                 SnackbarHost snackbarHost1 = rootHolder.getSnackbarHost();
                 NullChecks.checkNotNull(snackbarHost1);
-                CacheKey cacheKey3 = featureComponent2.buildCacheKey();
+                ActionDispatcher11 cacheKey3 = featureComponent2.buildCacheKey();
                 CacheConfig cacheConfig = rootHolder.getCacheConfig();
                 NullChecks.checkNotNull(cacheConfig);
                 Scheduler scheduler1 = rootHolder.getScheduler();
@@ -165,7 +165,7 @@ public final class SwitchingProvider4 implements ValueProvider8 {
                 ManageParticipants manageParticipants = new ManageParticipants(context1, params1, privacyDialogs1, snackbarHost1, cacheKey3, cacheConfig, scheduler1);
                 Navigator navigator1 = rootHolder.getNavigator();
                 NullChecks.checkNotNull(navigator1);
-                CacheKey cacheKey4 = featureComponent2.buildCacheKey();
+                ActionDispatcher11 cacheKey4 = featureComponent2.buildCacheKey();
                 ConfigSource configSource = rootHolder.getConfigSource();
                 NullChecks.checkNotNull(configSource);
                 SettingsWrapper settingsWrapper = new SettingsWrapper(false, configSource);
@@ -181,7 +181,7 @@ public final class SwitchingProvider4 implements ValueProvider8 {
                 NullChecks.checkNotNull(snackbarHost2);
                 CacheConfig cacheConfig1 = rootHolder.getCacheConfig();
                 NullChecks.checkNotNull(cacheConfig1);
-                CacheKey cacheKey5 = featureComponent2.buildCacheKey();
+                ActionDispatcher11 cacheKey5 = featureComponent2.buildCacheKey();
                 DialogHost dialogHost = rootHolder.getDialogHost();
                 NullChecks.checkNotNull(dialogHost);
                 Scheduler scheduler2 = rootHolder.getScheduler();
@@ -199,7 +199,7 @@ public final class SwitchingProvider4 implements ValueProvider8 {
                 NullChecks.checkNotNull(privacyDialogs3);
                 SnackbarHost snackbarHost3 = rootHolder.getSnackbarHost();
                 NullChecks.checkNotNull(snackbarHost3);
-                CacheKey cacheKey6 = featureComponent2.buildCacheKey();
+                ActionDispatcher11 cacheKey6 = featureComponent2.buildCacheKey();
                 CacheConfig cacheConfig2 = rootHolder.getCacheConfig();
                 NullChecks.checkNotNull(cacheConfig2);
                 Scheduler scheduler3 = rootHolder.getScheduler();

@@ -18,6 +18,6 @@ public enum TextLayout {
         this.layoutName = layoutName;
         this.layoutStyle = layoutStyle;
         HubsImmutableComponentBundle.Companion.getClass();
-        HubsBundles.builder().string("textLayout", layoutName).build();
+        HubsImmutableComponentBundle.builder().string("textLayout", layoutName).build();
     }
 }
