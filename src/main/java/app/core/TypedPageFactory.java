@@ -355,7 +355,7 @@ public final class TypedPageFactory implements PageFactory5 {
         ContentBlockChecker mediaImageLoaderHolder = (ContentBlockChecker) component.blockCheckerProvider.get();
         NullChecks.requireNonNullComponentReturn(mediaImageLoaderHolder);
         NowPlayingController nowPlayingController2 = new NowPlayingController(defaultProperties, mediaImageLoaderHolder);
-        Palette flagsSource = (Palette) component.paletteProvider.get();
+        ReferenceState flagsSource = (ReferenceState) component.paletteProvider.get();
         NullChecks.requireNonNullComponentReturn(flagsSource);
         ContentBlockChecker mediaImageLoaderHolder2 = (ContentBlockChecker) component.blockCheckerProvider.get();
         NullChecks.requireNonNullComponentReturn(mediaImageLoaderHolder2);
@@ -363,7 +363,7 @@ public final class TypedPageFactory implements PageFactory5 {
         NullChecks.requireNonNullComponentReturn(imageLoaderDisposable);
         ButtonStyle colorExtractor = (ButtonStyle) component.buttonStyleProvider.get();
         NullChecks.requireNonNullComponentReturn(colorExtractor);
-        Palette floating = (Palette) component.paletteProvider.get();
+        ReferenceState floating = (ReferenceState) component.paletteProvider.get();
         NullChecks.requireNonNullComponentReturn(floating);
         Resources viewLifecycleDisposables = (Resources) component.resourcesProvider.get();
         NullChecks.requireNonNullComponentReturn(viewLifecycleDisposables);
