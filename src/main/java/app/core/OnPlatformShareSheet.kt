@@ -386,7 +386,7 @@ class OnPlatformShareSheet : ComponentDescriptor2 {
     }
 
     @Composable
-    fun renderCardItem(page: ShareCardPage, item: CardItem, position: CardPosition, component: CardComponent) {
+    fun renderCardItem(page: ShareCardPage, item: CardItem, position: CardPosition, component: ComponentDescriptor2) {
         val model = CardItemModel(item, position, page.layout, eventSink as ShareCardEventSink)
         RenderComponent(
             component,
