@@ -1,9 +1,9 @@
 package app.core
 
-import com.spotify.profile.profile.proto.ArtistlistResponse.ArtistList
-import com.spotify.profile.profile.proto.PlaylistlistResponse.PlaylistList
-import com.spotify.profile.profile.proto.ProfilelistResponse.SmallProfileList
-import com.spotify.profile.profile.proto.ProfilemodelRequest.Profile
+import com.spotify.profile.profile.proto.`ArtistlistResponse$ArtistList` as ArtistList
+import com.spotify.profile.profile.proto.`PlaylistlistResponse$PlaylistList` as PlaylistList
+import com.spotify.profile.profile.proto.`ProfilelistResponse$SmallProfileList` as SmallProfileList
+import com.spotify.profile.profile.proto.`ProfilemodelRequest$Profile` as Profile
 
 import io.reactivex.rxjava3.core.Single
 

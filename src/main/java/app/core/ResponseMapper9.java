@@ -100,7 +100,7 @@ public final class ResponseMapper9 implements Function {
                 ProfilelistResponse$SmallProfileList profilelistResponse$SmallProfileList = (ProfilelistResponse$SmallProfileList) ((retrofit2.Response) itemList).body();
                 return profilelistResponse$SmallProfileList == null ? ProfilelistResponse$SmallProfileList.getDefaultInstance() : profilelistResponse$SmallProfileList;
             case 5:
-                return Util.w(((ProfilelistResponse$SmallProfileList) itemList).getItemsList());
+                return Util.w(((ProfilelistResponse$SmallProfileList) itemList).getProfileList());
             case 6:
                 byte[] data = (byte[]) itemList;
                 // apply declares no checked exception, so parse failures are rethrown unchecked.

@@ -1,6 +1,6 @@
 package app.core
 
-import com.spotify.profile.profile.proto.BlockedlistResponse.RelationsUsernameResponse
+import com.spotify.profile.profile.proto.`BlockedlistResponse$RelationsUsernameResponse` as RelationsUsernameResponse
 import io.reactivex.rxjava3.core.Single
 import okhttp3.ResponseBody
 import retrofit2.Response as SectionResponse

@@ -268,9 +268,9 @@ public final class StateMapper19 implements Function {
          return ((ShowsYouFollow) value).uris;
       case 28: {
          ProfilelistResponse$SmallProfileList profiles = (ProfilelistResponse$SmallProfileList) ((SectionResponse) value).value;
-         // A null value is replaced with ProfilelistResponse$SmallProfileList.A().
+         // A null value is replaced with ProfilelistResponse$SmallProfileList.getDefaultInstance().
          if (profiles == null) {
-            profiles = ProfilelistResponse$SmallProfileList.A();
+            profiles = ProfilelistResponse$SmallProfileList.getDefaultInstance();
          }
 
          return profiles;
@@ -279,7 +279,7 @@ public final class StateMapper19 implements Function {
       default: {
          ProfilelistResponse$SmallProfileList profiles = (ProfilelistResponse$SmallProfileList) ((SectionResponse) value).value;
          if (profiles == null) {
-            profiles = ProfilelistResponse$SmallProfileList.A();
+            profiles = ProfilelistResponse$SmallProfileList.getDefaultInstance();
          }
 
          return profiles;

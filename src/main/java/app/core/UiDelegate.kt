@@ -18,7 +18,7 @@ import com.spotify.connectivity.httpretrofit.RetrofitMaker
 import com.spotify.encoremobile.tooltip.TooltipContainer
 import com.spotify.genalphagraduation.datadownload.page.domain.DataSectionType
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdkimpl.display.formats.webview.CMPWebViewActivity
-import com.spotify.metadata.proto.Metadata
+import com.spotify.metadata.proto.`Metadata$Artist`
 
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Scheduler
@@ -420,7 +420,7 @@ class UiDelegate : ActionRowBinding, Function4<Any, Any, Any, Any, Any>, SwipeCa
     }
 
     override fun apply(p1: Any, p2: Any, p3: Any, p4: Any): Any {
-        val artist = p1 as Metadata.Artist
+        val artist = p1 as `Metadata$Artist`
         val counts = p2 as Pair3<*, *>
         val items = p3 as List<*>
         val uri = p4 as String

@@ -1,7 +1,7 @@
 package app.core
 
-import com.spotify.profile.editprofile.proto.Userprofileview.GetPronounsRequest
-import com.spotify.profile.editprofile.proto.Userprofileview.GetPronounsResponse
+import com.spotify.profile.editprofile.proto.`Userprofileview$GetPronounsRequest` as GetPronounsRequest
+import com.spotify.profile.editprofile.proto.`Userprofileview$GetPronounsResponse` as GetPronounsResponse
 
 import io.reactivex.rxjava3.core.Single
 import app.core.lx30
