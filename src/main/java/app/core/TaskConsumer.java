@@ -378,7 +378,7 @@ public final class TaskConsumer implements Consumer {
                 break;
             }
             case 18: {
-                IndexedListView pronouns = ((Userprofileview$GetPronounsResponse) value).B();
+                List pronouns = ((Userprofileview$GetPronounsResponse) value).getPronounsByLanguageList();
                 Objects2.checkNotNull(pronouns);
                 boolean empty = pronouns.isEmpty();
                 PronounsHolder holder = (PronounsHolder) this.target;
@@ -398,7 +398,7 @@ public final class TaskConsumer implements Consumer {
                         Iterable iterable = CollectionUtils.i1(pronouns, new ComparatorAdapter(filter, 1));
                         list = new ArrayList();
                         for (Userprofileview$PronounsByLanguage language : (Iterable<Userprofileview$PronounsByLanguage>) iterable) {
-                            Lists2.m0(CollectionUtils.h1(language.A()), list);
+                            Lists2.m0(CollectionUtils.h1(language.getPronounsList()), list);
                         }
                         holder.f = list;
                         // Returning here has the same effect as break, since nothing follows the
@@ -409,7 +409,7 @@ public final class TaskConsumer implements Consumer {
                 ArrayList list1 = new ArrayList();
                 Iterator it = pronouns.iterator();
                 while (it.hasNext()) {
-                    Lists2.m0(((Userprofileview$PronounsByLanguage) it.next()).A(), list1);
+                    Lists2.m0(((Userprofileview$PronounsByLanguage) it.next()).getPronounsList(), list1);
                 }
                 list = CollectionUtils.h1(list1);
                 holder.f = list;
