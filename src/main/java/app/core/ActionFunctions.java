@@ -293,7 +293,7 @@ public final class ActionFunctions implements Function, Predicate, Function4, Id
                 z = valuePair.first != null && valuePair.second != null;
                 break;
             case 7:
-                z = ((ProfileHolder2) obj).profile.isValid();
+                z = ((retrofit2.Response) obj).isSuccessful();
                 break;
             case 9:
                 float floatValue = ((Float) obj).floatValue();

@@ -93,9 +93,9 @@ public final class ActionTask implements Action {
                 Context context = (Context) second;
                 final AudioOverride audioOverride = (AudioOverride) third;
                 String message = screenController3.getSubtitleLabel(context, audioOverride);
-                AdPresenter adPresenter = new AdPresenter();
-                adPresenter.message = message;
-                adPresenter.animate = false;
+                SnackbarBuilder adPresenter = new SnackbarBuilder();
+                adPresenter.text = message;
+                adPresenter.suppressNonFatals = false;
                 SnackbarModel snackbarModel = adPresenter.build();
                 ((SnackbarHost) screenController3.host).show(snackbarModel);
                 break;

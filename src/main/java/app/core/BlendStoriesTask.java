@@ -38,7 +38,7 @@ public final class BlendStoriesTask implements ObjectSupplier {
         LoadResult result = ResultFactory.EMPTY;
         try {
             // blockingGet waits for the fetch. A null payload returns EMPTY instead of a list.
-            Stories stories = (Stories) ((SectionResponse) this.storiesEndpoint.fetchStories(this.storiesUri).blockingGet()).payload;
+            Stories stories = (Stories) ((retrofit2.Response) this.storiesEndpoint.fetchStories(this.storiesUri).blockingGet()).body();
             if (stories != null) {
                 ArrayList arrayList = new ArrayList();
                 arrayList.add(new HeaderStory(this, stories));

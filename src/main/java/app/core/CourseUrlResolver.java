@@ -35,12 +35,12 @@ public final class CourseUrlResolver {
     public final void showCourseNotFound() {
         // Both checks require the message resource id to be nonzero. The second check also passes
         // while no id has been set yet.
-        AdPresenter ksnVarB = FragmentTransactionsKt.k(R.string.course_url_not_found != 0, "Invalid resource ID provided: %s", new Object[]{Integer.valueOf(R.string.course_url_not_found)});
-        Integer num = (Integer) ksnVarB.e;
+        SnackbarBuilder ksnVarB = FragmentTransactionsKt.k(R.string.course_url_not_found != 0, "Invalid resource ID provided: %s", new Object[]{Integer.valueOf(R.string.course_url_not_found)});
+        Integer num = (Integer) ksnVarB.resId;
         Logger6.checkArgument(num == null || num.intValue() != 0, "Invalid resource ID provided: %s", num);
-        ksnVarB.e = R.string.course_url_not_found;
-        ksnVarB.b = false;
-        SnackbarConfiguration snackbarConfigurationI = ksnVarB.i();
+        ksnVarB.resId = R.string.course_url_not_found;
+        ksnVarB.suppressNonFatals = false;
+        SnackbarConfiguration snackbarConfigurationI = ksnVarB.build();
         this.logger.l(snackbarConfigurationI);
     }
 }

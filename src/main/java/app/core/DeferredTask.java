@@ -43,22 +43,22 @@ public final class DeferredTask implements Runnable {
                     EditPlaylistController this$0 = (EditPlaylistController) this.owner;
                     ((StoryPresenter) this$0.storyPresenter).showSnackbar();
                     String playlistName = (String) this.label;
-                    AdPresenter presentationModel;
+                    SnackbarBuilder presentationModel;
                     // With an empty playlist name, the generic changes-saved message is used
                     // instead of the added-to text.
                     if (playlistName.length() > 0) {
                         Object[] formatArgs = {playlistName};
                         String message = ((Context) this$0.context).getString(R.string.aligned_curation_snackbar_added_to, formatArgs);
-                        presentationModel = new AdPresenter();
-                        presentationModel.message = message;
-                        presentationModel.persistent = false;
+                        presentationModel = new SnackbarBuilder();
+                        presentationModel.text = message;
+                        presentationModel.suppressNonFatals = false;
                     } else {
                         presentationModel = HeaderViewFactory.presenterWithMessage(true, "Invalid resource ID provided: %s",
                                 new Object[]{R.string.aligned_curation_snackbar_changes_saved});
-                        Integer messageRes = (Integer) presentationModel.messageRes;
+                        Integer messageRes = (Integer) presentationModel.resId;
                         ArgumentChecks.check(messageRes == null || messageRes.intValue() != 0, "Invalid resource ID provided: %s", messageRes);
-                        presentationModel.messageRes = R.string.aligned_curation_snackbar_changes_saved;
-                        presentationModel.persistent = false;
+                        presentationModel.resId = R.string.aligned_curation_snackbar_changes_saved;
+                        presentationModel.suppressNonFatals = false;
                     }
                     Object icon = null;
                     String playlistUri = (String) this.extra;

@@ -435,10 +435,10 @@ public final class DispatchFunction2 implements Function {
                         .toObservable();
             }
             case 11: {
-                ProfileHolder2 profileHolder = (ProfileHolder2) obj;
+                retrofit2.Response profileHolder = (retrofit2.Response) obj;
                 Object profileWrapper = null;
                 // An unloaded holder and a missing profile both give EmptyProfile.
-                if (profileHolder.loader.isLoaded()) {
+                if (profileHolder.isSuccessful()) {
                     profileWrapper = profileHolder;
                 }
 
@@ -446,7 +446,7 @@ public final class DispatchFunction2 implements Function {
                     return EmptyProfile.INSTANCE;
                 }
 
-                Identity$UserProfile profileData = (Identity$UserProfile) profileHolder.profile;
+                Identity$UserProfile profileData = (Identity$UserProfile) profileHolder.body();
                 if (profileData == null) {
                     return EmptyProfile.INSTANCE;
                 }

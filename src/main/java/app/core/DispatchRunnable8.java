@@ -89,11 +89,11 @@ public final class DispatchRunnable8 implements Action {
                 CacheCallback callback = (CacheCallback) ((UiHandler) this.first).target;
                 int intValue = (Integer) this.second;
                 // A zero resource id is rejected before it is set on the snackbar builder.
-                AdPresenter builder = FragmentTransactionsKt.checkState(intValue != 0, "Invalid resource ID provided: %s", new Object[]{Integer.valueOf(intValue)});
+                SnackbarBuilder builder = FragmentTransactionsKt.checkState(intValue != 0, "Invalid resource ID provided: %s", new Object[]{Integer.valueOf(intValue)});
                 Integer num = (Integer) builder.resId;
                 Logger6.checkArgument(!(num != null && num.intValue() == 0), "Invalid resource ID provided: %s", num);
                 builder.resId = intValue;
-                builder.persistent = false;
+                builder.suppressNonFatals = false;
                 callback.show(builder.build());
                 return;
             case 6:
@@ -173,9 +173,9 @@ public final class DispatchRunnable8 implements Action {
                 return;
             case 13:
                 String string = ((Resources) this.second).getString(R.string.member_details_remove_account_error_snackbar);
-                AdPresenter builder2 = new AdPresenter();
+                SnackbarBuilder builder2 = new SnackbarBuilder();
                 builder2.text = string;
-                builder2.persistent = false;
+                builder2.suppressNonFatals = false;
                 SnackbarConfiguration snackbarConfiguration = builder2.build();
                 ((CacheCallback) this.first).show(snackbarConfiguration);
                 return;
@@ -206,9 +206,9 @@ public final class DispatchRunnable8 implements Action {
                 // The message is shown only while the callback is attached. Otherwise it is
                 // dropped.
                 if (callback2.isAttached()) {
-                    AdPresenter builder3 = new AdPresenter();
+                    SnackbarBuilder builder3 = new SnackbarBuilder();
                     builder3.text = (String) this.second;
-                    builder3.persistent = false;
+                    builder3.suppressNonFatals = false;
                     callback2.show(builder3.build());
                     return;
                 }

@@ -312,7 +312,7 @@ public final class DummyImplementation implements SentinelMarker, Tracker, Init,
     }
 
     @Override
-    public void onResponse(RequestContext requestContext, ProfileHolder2 profileHolder2) {
+    public void onResponse(RequestContext requestContext, retrofit2.Response profileHolder2) {
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class ElementToggleSnackbar implements Action {
             case 0: {
                 String message = this.host.strings.context.getString(R.string.show_page_notification_element_enabled_snackbar_message, this.host.elementName);
                 CacheCallback snackbars = this.host.snackbars;
-                AdPresenter snackbar = new AdPresenter();
+                SnackbarBuilder snackbar = new SnackbarBuilder();
                 snackbar.text = message;
-                snackbar.actionEnabled = false;
+                snackbar.suppressNonFatals = false;
                 snackbars.show(snackbar.build());
                 return;
             }
@@ -34,9 +34,9 @@ public final class ElementToggleSnackbar implements Action {
             default: {
                 String message = this.host.strings.context.getString(R.string.show_page_notification_element_disabled_snackbar_message, this.host.elementName);
                 CacheCallback snackbars = this.host.snackbars;
-                AdPresenter snackbar = new AdPresenter();
+                SnackbarBuilder snackbar = new SnackbarBuilder();
                 snackbar.text = message;
-                snackbar.actionEnabled = false;
+                snackbar.suppressNonFatals = false;
                 snackbars.show(snackbar.build());
                 return;
             }

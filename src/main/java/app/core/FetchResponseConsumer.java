@@ -26,10 +26,10 @@ public final class FetchResponseConsumer implements Consumer {
                 configFetcher.lastRequestTime.set(configFetcher.clock.now());
                 return;
             default:
-                ProfileHolder2 profileHolder2 = (ProfileHolder2) obj;
+                retrofit2.Response profileHolder2 = (retrofit2.Response) obj;
                 configFetcher.getClass();
                 // A null holder maps to code -1, so it always fails the check below.
-                int i2 = profileHolder2 != null ? profileHolder2.response.code : -1;
+                int i2 = profileHolder2 != null ? profileHolder2.code() : -1;
                 // 200, 304, 404 and 429 all count as non-failures. Any other code throws
                 // UcsRequestFailedException.
                 if (i2 == 200 || i2 == 304 || i2 == 404 || i2 == 429) {

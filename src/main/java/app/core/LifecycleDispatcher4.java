@@ -348,9 +348,9 @@ public final class LifecycleDispatcher4 implements ActivityLifecycleListener {
             // The message snackbar is built as not dismissible and shown at destroy time.
             case 11:
                 SnackbarManager snackbarManager2 = (SnackbarManager) ((PlaybackActionHandler) this.target).secondary;
-                AdPresenter adPresenter = new AdPresenter();
-                adPresenter.message = (String) this.payload;
-                adPresenter.dismissible = false;
+                SnackbarBuilder adPresenter = new SnackbarBuilder();
+                adPresenter.text = (String) this.payload;
+                adPresenter.suppressNonFatals = false;
                 snackbarManager2.show(adPresenter.build());
                 return;
             case 12:

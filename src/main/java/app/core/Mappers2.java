@@ -164,8 +164,8 @@ public final class Mappers2 extends LambdaBase implements Function1 {
                                 }
                         }
                         case 15: {
-                                ProfileHolder2 event = (ProfileHolder2) p1;
-                                Object payload = event.payload;
+                                retrofit2.Response event = (retrofit2.Response) p1;
+                                Object payload = event.body();
                                 // The payload is checked here, so a null one fails before any
                                 // AdEventWithData exists.
                                 Objects2.checkNotNull(payload);

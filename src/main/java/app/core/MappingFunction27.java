@@ -167,9 +167,9 @@ public final class MappingFunction27 implements Function<Object, Object> {
         return Boolean.FALSE;
       }
       case 17: {
-        ProfileHolder2 holder = (ProfileHolder2) value;
-        ProfileCompletionResponse body = (ProfileCompletionResponse) holder.profileValue;
-        Response response = holder.response;
+        retrofit2.Response holder = (retrofit2.Response) value;
+        ProfileCompletionResponse body = (ProfileCompletionResponse) holder.body();
+        Response response = holder.raw();
         return response.isSuccessful() && body != null ? Single.just(new CompletionValue(body.A()))
             : Single.error(new ProfileCompletionConfigException("Failed to fetch profile completion config with error code: "
             + response.code()));
@@ -181,9 +181,9 @@ public final class MappingFunction27 implements Function<Object, Object> {
         return secondState == 2 ? StateOne.INSTANCE : secondState == 3 ? StateTwo.INSTANCE : firstModel.state == 2 && secondState == 1 ? StateThree.INSTANCE : StateFallback.INSTANCE;
       }
       case 19: {
-        ProfileHolder2 holder = (ProfileHolder2) value;
-        if (holder.response.d()) {
-          Object profile = holder.profileValue;
+        retrofit2.Response holder = (retrofit2.Response) value;
+        if (holder.isSuccessful()) {
+          Object profile = holder.body();
           if (profile != null) {
             return new ProfileSuccess((ProfilemodelRequest$Profile) profile);
           }

@@ -135,11 +135,11 @@ public final class MappingFunction8 implements Function {
                 Throwable routeError = (Throwable) obj;
                 return RouteNotFound.INSTANCE;
             case 9:
-                ProfileHolder2 profileHolderProfile = (ProfileHolder2) obj;
+                retrofit2.Response profileHolderProfile = (retrofit2.Response) obj;
                 // Needs both a successful result and a non-null payload. Otherwise it maps to
                 // PlaybackError(1).
-                if (profileHolderProfile.result.isSuccessful() && profileHolderProfile.payload != null) {
-                    MapDeviceToFiltersResponse data = (MapDeviceToFiltersResponse) profileHolderProfile.payload;
+                if (profileHolderProfile.isSuccessful() && profileHolderProfile.body() != null) {
+                    MapDeviceToFiltersResponse data = (MapDeviceToFiltersResponse) profileHolderProfile.body();
                     return new DeviceFiltersSuccess(data);
                 }
                 return new PlaybackError(1);

@@ -3,6 +3,7 @@ package app.core
 import android.util.Base64
 import com.spotify.device_context.v1.TargetDevice
 import okhttp3.CacheControl
+import retrofit2.Response as SectionResponse
 import app.core.dld
 import app.core.f09
 import java.io.IOException
@@ -45,7 +46,7 @@ class MappingRepository(
         forceNetwork: Boolean,
         stationUri: String,
         stationId: String,
-    ): SectionResponse {
+    ): SectionResponse<*> {
         val response = runCatching {
             ScopeRunner.runInScope {
                 // This path never sends the cache directive, so the cache header only comes from
@@ -58,10 +59,10 @@ class MappingRepository(
         // carrying the response message.
         return response.fold(
             onSuccess = {
-                if (it.raw.isSuccessful()) {
+                if (it.raw().isSuccessful) {
                     it
                 } else {
-                    throw IOException(it.raw.message)
+                    throw IOException(it.raw().message)
                 }
             },
             onFailure = { error ->
@@ -78,7 +79,7 @@ class MappingRepository(
         skipAuth: Boolean,
         stationUri: String,
         stationId: String,
-    ): SectionResponse {
+    ): SectionResponse<*> {
         val result = runCatching {
             // TreeMap sorts the keys, so the same params always encode the same way. For example,
             // {b=2, a=1} becomes {"mapping":{"a":"1","b":"2"}}. Base64.DEFAULT line-wraps, unlike

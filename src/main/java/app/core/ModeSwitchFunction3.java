@@ -158,7 +158,7 @@ public final class ModeSwitchFunction3 implements ItemMapper, Predicate, nwp, fc
             case 5:
                 return ((EsInteractionRequired$InteractionRequiredProceedResult) obj).B();
             case 6:
-                return ((SectionResponse) obj).setReadyMutex.d();
+                return ((retrofit2.Response) obj).isSuccessful();
             case 13:
                 return ((OptionalValue) obj).isPresent();
             case 16:

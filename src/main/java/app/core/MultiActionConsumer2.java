@@ -87,11 +87,11 @@ public final class MultiActionConsumer2 implements Consumer {
                 break;
             }
             case 3: {
-                ProfileHolder2 profileHolder2 = (ProfileHolder2) obj;
+                retrofit2.Response profileHolder2 = (retrofit2.Response) obj;
                 // Kind 3 logs the status code on failure. On success, flag chooses whether the log
                 // says POST or DELETE.
-                if (!profileHolder2.response.isSuccessful()) {
-                    RequestLogging.logFailure("Status code was: " + profileHolder2.response.code, this.flag, (FailureListener) this.second);
+                if (!profileHolder2.isSuccessful()) {
+                    RequestLogging.logFailure("Status code was: " + profileHolder2.code(), this.flag, (FailureListener) this.second);
                 } else {
                     Logger.log("%s %s succeeded", this.flag ? "POST" : "DELETE", (String) this.first);
                 }

@@ -73,7 +73,7 @@ public final class MultiAdapter implements FlowProvider, RequestSource, ItemProv
     public void V(Response httpResponse) {
         ResponseHandler handler = (ResponseHandler) this.primary;
         PendingRequest request = (PendingRequest) this.secondary;
-        ProfileHolder2 parsedResponse;
+        retrofit2.Response parsedResponse;
         try {
             parsedResponse = request.parseResponse(httpResponse);
         } catch (Throwable parseError) {

@@ -429,7 +429,7 @@ public final class MultiFunction implements ExtractorConstructorSupplier, Predic
             case 5:
                 return ((Boolean) obj).booleanValue();
             case 9:
-                return ((ProfileHolder2) obj).target.matches();
+                return ((retrofit2.Response) obj).isSuccessful();
             case 10:
                 return ((FeatureFlag) obj).enabled;
             case 13:
@@ -447,7 +447,7 @@ public final class MultiFunction implements ExtractorConstructorSupplier, Predic
             case 19:
                 return ((ContentModelResult) obj) instanceof SourceHolder32;
             case 21:
-                return ((ProfileHolder2) obj).target.matches();
+                return ((retrofit2.Response) obj).isSuccessful();
             default:
                 if (((SessionState) obj).loggedIn()) {
                     return true;

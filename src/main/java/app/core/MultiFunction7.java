@@ -194,7 +194,7 @@ public final class MultiFunction7 implements ResultMapper4, Predicate, Function,
         // its header is no longer loading.
         switch (this.kind) {
             case 1:
-                return ((SectionResponse) obj).result.isValid();
+                return ((retrofit2.Response) obj).isSuccessful();
             case 5:
                 return PlaybackUtils.objectsEqual(((AssistantEntry) obj).type, "google_assistant");
             case 6:

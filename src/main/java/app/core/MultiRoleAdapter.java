@@ -352,7 +352,7 @@ public final class MultiRoleAdapter implements ControllerFactory, EventHandler, 
      * Resumes the continuation with the response itself as the success value.
      */
     @Override
-    public void onResponse(RequestCall requestCall, ProfileHolder2 profileHolder2) {
+    public void onResponse(RequestCall requestCall, retrofit2.Response profileHolder2) {
         ((Continuation3) this.target).resumeWith(profileHolder2);
     }
 

@@ -23,10 +23,10 @@ public final class PlaylistRemovalMapper implements Function {
     public final Object apply(Object obj) {
         switch (this.variant) {
             case 0:
-                SectionResponse shownState = (SectionResponse) obj;
-                // The playlist is edited only when the state is confirmed. Any other state yields
+                retrofit2.Response response = (retrofit2.Response) obj;
+                // The playlist is edited only when the mutation succeeded. Any other response yields
                 // FAILURE without touching the playlist.
-                if (shownState.state.isConfirmed()) {
+                if (response.isSuccessful()) {
                     return ((PlaylistEditorImpl) (PlaylistEditor) this.context.repository).edit(14, (String) this.context.primaryModel).flatMap(ModelMapperFunction.MAPPER);
                 }
                 return Single.just(ResultCode.FAILURE);

@@ -16,5 +16,5 @@ public interface PrereleaseApi {
 	 */
 	@Headers(value = ["Content-Type: application/json", "Accept: application/json"])
 	@GET(value = "album-pre-releases/v1/prerelease")
-	public abstract fun fetchPrerelease(@Query(value = "uri") prereleaseUri: String): Single<app.core.SectionResponse<com.spotify.prerelease.prerelease.datasource.PrereleasePayload>>
+	public abstract fun fetchPrerelease(@Query(value = "uri") prereleaseUri: String): Single<SectionResponse<com.spotify.prerelease.prerelease.datasource.PrereleasePayload>>
 }

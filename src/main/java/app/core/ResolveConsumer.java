@@ -1,5 +1,7 @@
 package app.core;
 
+import retrofit2.Response;
+
 import com.spotify.remoteconfig.fetcherimpl.network.ResolveRequestFailedException;
 
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -28,14 +30,14 @@ public final class ResolveConsumer implements Consumer {
                 rcsResolver.requestCounter.set(rcsResolver.rcsCache.snapshot());
                 return;
             default:
-                SectionResponse response = (SectionResponse) obj;
+                Response response = (Response) obj;
                 owner.getClass();
-                int statusCode = response != null ? response.meta.statusCode : -1;
+                int statusCode = response != null ? response.code() : -1;
                 // Status 200, 404 and 429 pass. Any other status, or a null response (read as -1),
                 // throws with the message "Unauth Resolve request failed: <code>!".
                 if (statusCode != 200 && statusCode != 404 && statusCode != 429) {
                     StringBuilder sb = new StringBuilder("Unauth Resolve request failed: ");
-                    int code = response != null ? response.meta.statusCode : -1;
+                    int code = response != null ? response.code() : -1;
                     throw new ResolveRequestFailedException(StringFormatter2.appendAndClose(sb, code, '!'), response);
                 }
                 return;

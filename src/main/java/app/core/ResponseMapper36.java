@@ -234,8 +234,8 @@ public final class ResponseMapper36 implements Function<Object, Object> {
                 response = ItemKind.KIND_B;
                 return response;
             case 14:
-                ProfileHolder2 profileHolder2 = (ProfileHolder2) p0;
-                Userprofileview$GetPronounsResponse response1 = (Userprofileview$GetPronounsResponse) profileHolder2.response;
+                retrofit2.Response profileHolder2 = (retrofit2.Response) p0;
+                Userprofileview$GetPronounsResponse response1 = (Userprofileview$GetPronounsResponse) profileHolder2.body();
 
                 // A null response falls back to the default instance, so this branch never returns
                 // null.

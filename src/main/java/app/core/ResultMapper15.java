@@ -280,7 +280,7 @@ public final class ResultMapper15 implements Function {
             // Modes 23 and 24 share the same mapping.
             case 23:
             case 24:
-                return ProfileMapper.map((ProfileHolder2) obj);
+                return ProfileMapper.map((retrofit2.Response) obj);
             case 25:
                 return YPropertyAccessor.INSTANCE.invoke(obj);
             case 26:

@@ -267,7 +267,7 @@ public final class StateMapper19 implements Function {
       case 27:
          return ((ShowsYouFollow) value).uris;
       case 28: {
-         ProfilelistResponse$SmallProfileList profiles = (ProfilelistResponse$SmallProfileList) ((SectionResponse) value).value;
+         ProfilelistResponse$SmallProfileList profiles = (ProfilelistResponse$SmallProfileList) ((retrofit2.Response) value).body();
          // A null value is replaced with ProfilelistResponse$SmallProfileList.A().
          if (profiles == null) {
             profiles = ProfilelistResponse$SmallProfileList.A();
@@ -277,7 +277,7 @@ public final class StateMapper19 implements Function {
       }
       // Handles id 29 and any id outside 0 to 28, with the same behaviour as case 28.
       default: {
-         ProfilelistResponse$SmallProfileList profiles = (ProfilelistResponse$SmallProfileList) ((SectionResponse) value).value;
+         ProfilelistResponse$SmallProfileList profiles = (ProfilelistResponse$SmallProfileList) ((retrofit2.Response) value).body();
          if (profiles == null) {
             profiles = ProfilelistResponse$SmallProfileList.A();
          }

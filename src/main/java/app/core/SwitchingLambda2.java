@@ -256,10 +256,10 @@ public final class SwitchingLambda2 extends LambdaBase implements Function1 {
                 }
                 return unit;
             case 10:
-                SectionResponse sectionResponse = (SectionResponse) obj;
+                retrofit2.Response sectionResponse = (retrofit2.Response) obj;
                 // The first mapper wins. The fallback is built only when it returns null, and the
                 // result may still be null.
-                Throwable th = (Throwable) ((Function1) obj4).invoke(sectionResponse.a.d);
+                Throwable th = (Throwable) ((Function1) obj4).invoke(sectionResponse.code());
                 if (th == null) {
                     ((ComposeTransformer) obj3).getClass();
                     th = (Throwable) new ResponseErrorLambda((Function1) obj2, 2).invoke(sectionResponse);
