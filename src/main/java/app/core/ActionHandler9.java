@@ -182,7 +182,7 @@ public final class ActionHandler9 extends LambdaBase implements Function1 {
 			}
 			case 18: {
 				LoopSpec spec = (LoopSpec)p1;
-				ChatListFeature chatListFeature18 = (ChatListFeature)this.target;
+				TextChangeHandler chatListFeature18 = (TextChangeHandler)this.target;
 				Observable targetObservable = (Observable)chatListFeature18.source;
 				// Only the first item that passes the filter becomes an event; later items are
 				// dropped.

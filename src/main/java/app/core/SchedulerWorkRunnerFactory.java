@@ -10,9 +10,9 @@ import io.reactivex.rxjava3.core.Scheduler;
  */
 public final class SchedulerWorkRunnerFactory extends LambdaBase implements ObjectSupplier {
     public final int variant;
-    public final ChatListFeature deps;
+    public final TextChangeHandler deps;
 
-    public SchedulerWorkRunnerFactory(ChatListFeature deps, int variant) {
+    public SchedulerWorkRunnerFactory(TextChangeHandler deps, int variant) {
         super(0);
         this.variant = variant;
         this.deps = deps;
