@@ -16,6 +16,7 @@ import com.spotify.concertsgalleryview.v1.ContentItem
 import com.spotify.concertsgalleryview.v1.GetGalleryPageResponse
 import com.spotify.messages.ThirdPartyAppAttributionClientNonAuth
 import java.util.concurrent.Executor
+import kotlinx.coroutines.rx3.awaitFirst
 
 /**
  * Which types delegate and state hold depends on the constructor used, recorded in kind. Each
@@ -181,7 +182,7 @@ open class MultiHolder(@JvmField val kind: Int, @JvmField var delegate: Any?, @J
             (delegate as UserNameObservables).source.map(StateMapper16.isEligibleMapper)
         // This suspends for the first emitted value even when the audio check would already fail,
         // because the capability check runs afterwards.
-        val isEligible = ComposablesF.awaitFirst(eligibilityObservable, 1, null) as Boolean
+        val isEligible = eligibilityObservable.awaitFirst() as Boolean
         return (state as AudioCapabilityChecker).isSupported() && isEligible
     }
 
@@ -226,8 +227,8 @@ open class MultiHolder(@JvmField val kind: Int, @JvmField var delegate: Any?, @J
         buttonLocation.elements.add(EventElement("dismiss_button", null, null, null, null))
         buttonLocation.isContainer = false
         val location = buttonLocation.build()
-        val eventBuilder = UbiEventBuilder(1)
-        eventBuilder.location = location
+        val eventBuilder = PendingActionFactory(1)
+        eventBuilder.info = location
         eventBuilder.source = EventSource4.DEFAULT
         eventBuilder.timestamp = System.currentTimeMillis()
         val viewSource = EventSource5.DEFAULT
@@ -235,8 +236,8 @@ open class MultiHolder(@JvmField val kind: Int, @JvmField var delegate: Any?, @J
         interaction.intent = "ui_hide"
         interaction.type = "hit"
         interaction.version = 1
-        eventBuilder.interaction = interaction.build()
-        val createPanelDwellImpression = eventBuilder.build() as UbiEvent
+        eventBuilder.payload = interaction.build()
+        val createPanelDwellImpression = eventBuilder.build() as InteractionEvent2
         (delegate as RepositoryGateway).observeState(createPanelDwellImpression)
     }
 
