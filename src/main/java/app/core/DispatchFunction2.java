@@ -437,7 +437,7 @@ public final class DispatchFunction2 implements Function {
             case 11: {
                 retrofit2.Response profileHolder = (retrofit2.Response) obj;
                 Object profileWrapper = null;
-                // An unloaded holder and a missing profile both give EmptyProfile.
+                // A failed response and a missing profile both give EmptyProfile.
                 if (profileHolder.isSuccessful()) {
                     profileWrapper = profileHolder;
                 }

@@ -28,7 +28,7 @@ public final class FetchResponseConsumer implements Consumer {
             default:
                 retrofit2.Response profileHolder2 = (retrofit2.Response) obj;
                 configFetcher.getClass();
-                // A null holder maps to code -1, so it always fails the check below.
+                // A null response maps to code -1, so it always fails the check below.
                 int i2 = profileHolder2 != null ? profileHolder2.code() : -1;
                 // 200, 304, 404 and 429 all count as non-failures. Any other code throws
                 // UcsRequestFailedException.
