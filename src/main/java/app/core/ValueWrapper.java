@@ -1,19 +1,21 @@
 package app.core;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
- * Wraps one ConfigEntry. getConfig, equals and hashCode all go through it, so value must be
+ * Wraps one Rect. getConfig, equals and hashCode all go through it, so value must be
  * non-null to hash.
  */
 public final class ValueWrapper extends ConfigProvider2 {
 
-    public final ConfigEntry value;
+    public final Rect value;
 
-    public ValueWrapper(ConfigEntry value) {
+    public ValueWrapper(Rect value) {
         this.value = value;
     }
 
     @Override
-    public final ConfigEntry getConfig() {
+    public final Rect getConfig() {
         return this.value;
     }
 
