@@ -131,4 +131,9 @@ public final class ColorTokens2 {
             throw new ExceptionInInitializerError(e);
         }
     }
+
+    /** Color's hash of a packed colour, as hashCode gives for its box. */
+    public static int hash(long color) {
+        return (int) call(HASH_CODE, color);
+    }
 }

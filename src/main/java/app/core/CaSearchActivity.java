@@ -1,5 +1,14 @@
 package app.core;
 
-// Type that ProgressCallback holds and hands on.
+import android.graphics.Shader;
+
+// The paint that a ProgressCallback (a brush) applies itself to: its alpha, packed colour and shader.
 public interface CaSearchActivity {
+    void setAlpha(float alpha);
+
+    void setColor(long color);
+
+    Shader getShader();
+
+    void setShader(Shader shader);
 }

@@ -10,7 +10,7 @@ public final class SolidColor extends ProgressCallback {
     }
 
     @Override
-    public final void onProgress(float alpha, long size, PaintWrapper paint) {
+    public final void onProgress(float alpha, long size, CaSearchActivity paint) {
         // Paint alpha is reset to 1, so opacity comes only from the color's own alpha.
         float len = 1.0F;
         paint.setAlpha(len);
@@ -23,7 +23,7 @@ public final class SolidColor extends ProgressCallback {
         }
         paint.setColor(color);
         // A leftover shader is cleared so the solid color is what gets painted.
-        if ((Shader) paint.shader != null) {
+        if (paint.getShader() != null) {
             paint.setShader(null);
         }
     }
@@ -41,7 +41,7 @@ public final class SolidColor extends ProgressCallback {
     }
 
     public final int hashCode() {
-        return ColorHash.hash(color);
+        return ColorTokens2.hash(color);
     }
 
     public final String toString() {
