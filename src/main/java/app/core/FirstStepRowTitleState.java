@@ -10,7 +10,7 @@ public final class FirstStepRowTitleState {
         if (!(other instanceof FirstStepRowTitleState)) return false;
         // This check and the next compare constants with themselves and always pass.
         if (!"Title".equals("Title")) return false;
-        ImmutableList2 highlightedTitle = ImmutableList2.INSTANCE;
+        EmptyList2 highlightedTitle = EmptyList2.INSTANCE;
         if (!highlightedTitle.equals(highlightedTitle)) return false;
         return true;
     }
@@ -22,7 +22,7 @@ public final class FirstStepRowTitleState {
 
     @Override
     public final String toString() {
-        return "FirstStepRowTitleState(title=Title, highlightedTitle=" + ImmutableList2.INSTANCE +
+        return "FirstStepRowTitleState(title=Title, highlightedTitle=" + EmptyList2.INSTANCE +
                 ", isVerified=false)";
     }
 }

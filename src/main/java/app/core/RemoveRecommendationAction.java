@@ -22,7 +22,7 @@ public final class RemoveRecommendationAction implements ContentProvider2 {
     @Override
     public final BlockNode getLocation() {
         BlockNode node = BlockNode.DEFAULT;
-        BlockNode parent = this.source.parent;
+        EventSource4 parent = this.source.parentSource;
         ArrayList list = new ArrayList<>();
         // Without a parent the location path is an empty list.
         if (parent != null) {
