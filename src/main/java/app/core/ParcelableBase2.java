@@ -1,5 +1,8 @@
 package app.core;
 
-// Type that OnProblemChanged, ParcelCreator and ReportAProblemModel hold and hand on.
-public interface ParcelableBase2 {
+import android.os.Parcelable;
+
+// Type that OnProblemChanged, ParcelCreator and ReportAProblemModel hold and hand on; the model
+// writes it with writeParcelable and ParcelCreator reads it back with readParcelable.
+public interface ParcelableBase2 extends Parcelable {
 }
