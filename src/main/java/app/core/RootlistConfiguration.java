@@ -90,13 +90,13 @@ public final class RootlistConfiguration implements Parcelable {
         if (availableOfflineOnly == null) {
             parcel.writeInt(0);
         } else {
-            EnumNames2.writePresent(parcel, 1, availableOfflineOnly);
+            EnumNames2.writeNullableBoolean(parcel, 1, availableOfflineOnly);
         }
         Boolean isWritable = this.isWritable;
         if (isWritable == null) {
             parcel.writeInt(0);
         } else {
-            EnumNames2.writePresent(parcel, 1, isWritable);
+            EnumNames2.writeNullableBoolean(parcel, 1, isWritable);
         }
         parcel.writeInt(this.flattenTree ? 1 : 0);
         parcel.writeParcelable(this.range, i);
@@ -105,7 +105,7 @@ public final class RootlistConfiguration implements Parcelable {
         if (originalIndexLength == null) {
             parcel.writeInt(0);
         } else {
-            ArrayFactory.writePresent(parcel, 1, originalIndexLength);
+            ArrayFactory.writeFlagged(parcel, 1, originalIndexLength);
         }
     }
 
