@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcelable failure record. CREATOR must read the fields in exactly the order writeToParcel
  * writes them.
  */
-public final class SharingFailure extends ConfigBase {
+public final class SharingFailure extends ConfigBase implements Parcelable {
     public static final Parcelable.Creator<SharingFailure> CREATOR = new MultiTypeParcelCreator(12);
     public final String entityUri;
     public final ShareContentType capability;
