@@ -10,14 +10,14 @@ import android.os.Parcelable;
 public final class ChoiceButton implements Parcelable {
     public static final Parcelable.Creator<ChoiceButton> CREATOR = new ParcelableCreatorFactory(12);
     public final BillingCard onSelectedBillingCard;
-    public final OfferCard onSelectedOfferCard;
+    public final OfferCardModel onSelectedOfferCard;
     public final String id;
     public final String onSelectedWarnings;
     public final String text;
     public final boolean isSelected;
     public final boolean hasShadow;
 
-    public ChoiceButton(String id, boolean isSelected, boolean hasShadow, String text, String onSelectedWarnings, OfferCard offerCard, BillingCard billingCard) {
+    public ChoiceButton(String id, boolean isSelected, boolean hasShadow, String text, String onSelectedWarnings, OfferCardModel offerCard, BillingCard billingCard) {
         this.id = id;
         this.isSelected = isSelected;
         this.hasShadow = hasShadow;
@@ -35,7 +35,7 @@ public final class ChoiceButton implements Parcelable {
         String id = choiceButton.id;
         String text = choiceButton.text;
         String onSelectedWarnings = choiceButton.onSelectedWarnings;
-        OfferCard onSelectedOfferCard = choiceButton.onSelectedOfferCard;
+        OfferCardModel onSelectedOfferCard = choiceButton.onSelectedOfferCard;
         BillingCard onSelectedBillingCard = choiceButton.onSelectedBillingCard;
 
         return new ChoiceButton(id, isSelected, hasShadow, text, onSelectedWarnings, onSelectedOfferCard, onSelectedBillingCard);
@@ -85,7 +85,7 @@ public final class ChoiceButton implements Parcelable {
         boolean shadow = this.hasShadow;
         String text = this.text;
         String warnings = this.onSelectedWarnings;
-        OfferCard offerCard = this.onSelectedOfferCard;
+        OfferCardModel offerCard = this.onSelectedOfferCard;
         BillingCard billingCard = this.onSelectedBillingCard;
         StringBuilder sb = new StringBuilder();
         sb.append("ChoiceBtn(id=");

@@ -27,7 +27,7 @@ public final class ContentComposable extends LambdaBase implements BinaryFunctio
     public final State hintState;
     public final State valueState;
     public final Preferences4 shape;
-    public final PlaybackEvent colors;
+    public final PlaybackInfo colors;
     public final Function1 onDismiss;
     public final int changedFlags;
     public final int changedFlags2;
@@ -37,7 +37,7 @@ public final class ContentComposable extends LambdaBase implements BinaryFunctio
             State titleState, State subtitleState, State iconState, State leadingState,
             State trailingState, State textState, boolean checked, Modifier style, boolean loading,
             boolean dismissible, State hintState, State valueState, Preferences4 shape,
-            PlaybackEvent colors, Function1 onDismiss, int changedFlags, int changedFlags2, int defaultFlags) {
+            PlaybackInfo colors, Function1 onDismiss, int changedFlags, int changedFlags2, int defaultFlags) {
         super(2);
         this.plan = plan;
         this.enabled = enabled;
@@ -71,7 +71,7 @@ public final class ContentComposable extends LambdaBase implements BinaryFunctio
         // recomputed as captured, and defaultFlags passes through unchanged.
         int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         int flags2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
-        PlaybackEvent colors = this.colors;
+        PlaybackInfo colors = this.colors;
         Function1 onDismiss = this.onDismiss;
         // Argument order must match the parameter list of BottomSheetContent exactly. The composer
         // goes after onDismiss and ahead of the three flag ints.

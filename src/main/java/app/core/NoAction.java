@@ -1,6 +1,6 @@
 package app.core;
 
-public final class NoAction extends PlaybackAction {
+public final class NoAction extends OpaqueBase {
     /**
      * Single shared instance; this class adds no fields of its own.
      */

@@ -1,9 +1,9 @@
 package app.core;
 
 /**
- * Logger config that holds only an enabled flag.
+ * Page property of whether the page-bound logger is enabled; it holds only that flag.
  */
-public final class PageBoundLogger implements LoggerConfig {
+public final class PageBoundLogger implements PropertyItem {
     public final boolean enabled;
 
     public PageBoundLogger(boolean z) {

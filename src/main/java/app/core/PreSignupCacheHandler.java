@@ -11,6 +11,6 @@ public final class PreSignupCacheHandler implements CacheHandler {
     public PreSignupCacheHandler(StoreContext storeContext, PsesConfigCache psesConfigCache) {
         this.sessionStore = psesConfigCache;
         // The store is opened once, at construction.
-        this.experimentFlag = storeContext.store.open(storeContext.context);
+        this.experimentFlag = storeContext.store.createStore(storeContext.context);
     }
 }

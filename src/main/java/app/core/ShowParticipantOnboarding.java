@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShowParticipantOnboarding implements OnboardingItem {
+public final class ShowParticipantOnboarding implements SessionEffect {
     public final String deviceName;
     public final DeviceType deviceType;
     public final String username;
