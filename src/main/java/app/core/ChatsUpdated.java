@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Value event for a chat list; equality and hash follow the list's own equals and hashCode.
  */
-public final class ChatsUpdated implements Select {
+public final class ChatsUpdated extends PlaybackEvent {
 	
 	public final List chats;
 	
