@@ -43,12 +43,12 @@ public final class ActionFactory4
             }
             case 1: {
                 final ServiceFactory25 serviceFactory26 = (ServiceFactory25)this.provider;
-                final PageHost pageHost2 = (PageHost)((PageActivityComponent)serviceFactory26.context).activity.instance;
+                final PageHost pageHost2 = (PageHost)((PageActivityComponent)serviceFactory26.context).activityHolder.instance;
                 final ApplicationComponent applicationComponent2 = (ApplicationComponent)serviceFactory26.owner;
                 final SnackbarPresenter snackbarPresenter2 = (SnackbarPresenter)applicationComponent2.snackbarProvider.get();
                 final CacheConfig cacheConfig2 = (CacheConfig)applicationComponent2.cacheConfigProvider.get();
                 final ContentActions contentActions2 = (ContentActions)applicationComponent2.contentActionsProvider.get();
-                final Activity activity2 = (Activity)((PageActivityComponent)serviceFactory26.context).activity.instance;
+                final Activity activity2 = (Activity)((PageActivityComponent)serviceFactory26.context).activityHolder.instance;
                 final ActivityLauncher activityLauncher2 = new ActivityLauncher(activity2);
                 final Scheduler scheduler2 = (Scheduler)applicationComponent2.schedulerProvider.get();
                 return new ContextMenuItem9(pageHost2, snackbarPresenter2, cacheConfig2, contentActions2, activityLauncher2, scheduler2, viewUri, s, s2, s3, itemState4);

@@ -93,7 +93,7 @@ public final class ActivityInjectorFactory implements InjectorFactory {
             case 7:
                 PageActivity pageActivity = (PageActivity) thisRef;
                 pageActivity.getClass();
-                return new PageActivityInjector(this.dependencies, pageActivity);
+                return new PageActivityComponent(this.dependencies, pageActivity);
             case 8:
                 ((ParticipantMenuFragment) thisRef).getClass();
                 return new WazeWakeUpInjector(this.dependencies, 4);

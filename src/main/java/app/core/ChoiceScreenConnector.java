@@ -16,6 +16,7 @@ import com.spotify.connectivity.sessionstate.SessionState;
 import com.spotify.cosmos.servicebasedrouter.ScopeCallbackConnector;
 import com.spotify.cosmos.servicebasedrouter.ScopeConnector;
 import com.spotify.gpb.choicescreenpage.ChoiceScreenActivity;
+import com.spotify.tome.pageactivity.PageActivity;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 

@@ -23,7 +23,7 @@ public final class ComponentFactory2 {
                 ApplicationComponent pageComponent = (ApplicationComponent) pageFactory.owner;
                 // Differs from the default only in taking the activity from PageActivityComponent
                 // rather than MainComponent.
-                return new NotInterestedMenuItem2((Activity2) ((PageActivityComponent) pageFactory.context).activityModule.instance, (CacheCallback) pageComponent.cacheCallbackProvider.get(), (SessionEventClient) pageComponent.singletons.eventClientProvider.get(), connectivitySource, notInterestedItemConfig);
+                return new NotInterestedMenuItem2((Activity2) ((PageActivityComponent) pageFactory.context).activityHolder.instance, (CacheCallback) pageComponent.cacheCallbackProvider.get(), (SessionEventClient) pageComponent.singletons.eventClientProvider.get(), connectivitySource, notInterestedItemConfig);
             default:
                 ServiceFactory25 mainFactory = (ServiceFactory25) this.provider;
                 ApplicationComponent mainComponent = (ApplicationComponent) mainFactory.owner;

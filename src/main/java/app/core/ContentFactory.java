@@ -36,7 +36,7 @@ public final class ContentFactory {
       case 1: {
         final PageActivityComponent pageActivityComponent = (PageActivityComponent) ((LazyProvider) this.host).component;
         return new RemoveFromPlaylistItem(
-          (Activity) pageActivityComponent.activityModule.value,
+          (Activity) pageActivityComponent.activityHolder.instance,
           (Navigator5) pageActivityComponent.navigatorProvider.get(),
           viewUri,
           jsonMarshaller,

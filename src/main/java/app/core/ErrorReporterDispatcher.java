@@ -81,7 +81,7 @@ implements ErrorReporter {
             }
             case 2: {
                 PageActivity activity = (PageActivity)this.target;
-                LegacyPropertyResolver resolver = activity.legacyPropertyResolver;
+                ErrorReporter resolver = activity.legacyPropertyResolver;
                 // Kind 2 requires legacyPropertyResolver to be set. The legacy resolver is always
                 // called before propertyResolver.
                 if (resolver == null) {

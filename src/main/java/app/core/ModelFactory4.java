@@ -24,7 +24,7 @@ public final class ModelFactory4 {
                 return new ActivityModel(activity, text, time, flag, playbackRequester, mappingFunction5, optionalTime);
             }
             case 1: {
-                Activity2 activity = (Activity2) ((PageActivityComponent) ((LazyProvider) this.provider).component).activityProvider.value;
+                Activity2 activity = (Activity2) ((PageActivityComponent) ((LazyProvider) this.provider).component).activityHolder.instance;
                 return new ActivityModel(activity, text, time, flag, playbackRequester, mappingFunction5, optionalTime);
             }
             default: {

@@ -8,8 +8,8 @@ import android.os.Bundle;
 import com.spotify.tome.pageactivity.PageActivity;
 
 /**
- * Routes navigation into the page activity class. An InternalPageActivity opens intents in place;
- * any other activity starts a new one.
+ * Routes navigation into the page activity class. The page activity (an ActionMarker7) takes
+ * intents in place; any other activity starts a new one.
  */
 public final class PageNavigator implements Navigator {
     public final Activity2 activity;
@@ -64,8 +64,8 @@ public final class PageNavigator implements Navigator {
         IntentEntry intentEntry = NavigationEntries.fromIntent(intent);
         this.navigator.dispatch(intentEntry);
 
-        if (this.activity instanceof InternalPageActivity) {
-            ((PageActivity) (InternalPageActivity) this.activity).openIntent(intent);
+        if (this.activity instanceof ActionMarker7) {
+            ((PageActivity) (ActionMarker7) this.activity).deliverIntent(intent);
         } else {
             this.activity.startActivity(intent);
         }
@@ -99,8 +99,8 @@ public final class PageNavigator implements Navigator {
         Intent backIntent = new Intent("com.spotify.mobile.android.ui.action.view.SPOTIFY_URI")
                 .setClassName(activity, this.pageClassName);
 
-        if (activity instanceof InternalPageActivity) {
-            ((PageActivity) (InternalPageActivity) activity).openIntent(backIntent);
+        if (activity instanceof ActionMarker7) {
+            ((PageActivity) (ActionMarker7) activity).deliverIntent(backIntent);
         } else {
             activity.startActivity(backIntent);
         }
@@ -117,8 +117,8 @@ public final class PageNavigator implements Navigator {
         Intent closeIntent = new Intent("com.spotify.mobile.android.ui.action.view.CLOSE_PAGE_ACTIVITY")
                 .setClassName(activity, this.pageClassName);
 
-        if (activity instanceof InternalPageActivity) {
-            ((PageActivity) (InternalPageActivity) activity).openIntent(closeIntent);
+        if (activity instanceof ActionMarker7) {
+            ((PageActivity) (ActionMarker7) activity).deliverIntent(closeIntent);
         } else {
             activity.startActivity(closeIntent);
         }

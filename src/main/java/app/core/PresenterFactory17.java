@@ -24,8 +24,8 @@ public final class PresenterFactory17 {
             }
             case 1: {
                 PageActivityComponent component = (PageActivityComponent) ((ActivitySwitchingProvider) provider).context;
-                Activity2 activity = (Activity2) component.activityModule.activity;
-                CurationActions actions = (CurationActions) component.curationActions.get();
+                Activity2 activity = (Activity2) component.activityHolder.instance;
+                CurationActions actions = (CurationActions) component.curationProvider.get();
                 item = new RemoveFromPlaylistItem(activity, actions, source, uri, 1);
                 break;
             }

@@ -21,8 +21,8 @@ public final class RowFactory implements TagPresenterFactory {
             case 0: {
                 ServiceFactory25 serviceFactory = (ServiceFactory25) this.provider;
                 return new LiveEventsPresenter2(
-                        (PageEventBus) ((DaggerPageActivityComponent) serviceFactory.context).eventBus.get(),
-                        (TypeTagRegistry) ((DaggerPageActivityComponent) serviceFactory.context).typeTagRegistry.get(),
+                        (PageEventBus) ((PageActivityComponent) serviceFactory.context).eventBus.get(),
+                        (TypeTagRegistry) ((PageActivityComponent) serviceFactory.context).typeTagRegistry.get(),
                         str,
                         14);
             }

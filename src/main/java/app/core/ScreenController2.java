@@ -121,7 +121,7 @@ public final class ScreenController2 implements ItemProvider4, ComponentBase, Sc
 
 	@Override
 	public Activity activity() {
-		return (Activity) ((PageActivityComponent) this.secondary).activityRef.value;
+		return (Activity) ((PageActivityComponent) this.secondary).activityHolder.instance;
 	}
 
 	@Override

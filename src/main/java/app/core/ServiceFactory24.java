@@ -305,7 +305,7 @@ public final class ServiceFactory24 implements Predicate, StateSource, ElementPr
     @Override
     public Activity activity() {
         // Valid only when secondary is a PageActivityComponent.
-        return (Activity) ((PageActivityComponent) this.secondary).activityModule.activity;
+        return (Activity) ((PageActivityComponent) this.secondary).activityHolder.instance;
     }
 
     public MediaBinder buildExperimentalService() {

@@ -31,7 +31,7 @@ public final class SessionViewModelFactory {
             case 1:
                 ServiceFactory25 lazyProvider2 = (ServiceFactory25) this.owner;
                 PageActivityComponent pageComponent = (PageActivityComponent) lazyProvider2.context;
-                Activity2 activity2 = (Activity2) pageComponent.activityModule.value;
+                Activity2 activity2 = (Activity2) pageComponent.activityHolder.instance;
                 Provider7 supplier2 = ProviderUtils.create(pageComponent.endpointProvider);
                 ProviderHolder providerHolder2 = new ProviderHolder(supplier2);
                 ConfigSource config2 = (ConfigSource) ((PageActivityComponent) lazyProvider2.context).appComponent.animationAdapter.get();

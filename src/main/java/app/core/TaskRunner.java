@@ -19,7 +19,7 @@ public final class TaskRunner {
                 return new ContextMenuItem((PageHost) appComponent3.activityHolder.instance, AppComponent3.createScrollCardMap(appComponent3), viewUri);
             case 1:
                 PageActivityComponent pageActivityComponent = (PageActivityComponent) ((LazyProvider) this.provider).context;
-                return new ContextMenuItem((PageHost) pageActivityComponent.activityModule.instance, PageActivityComponent.buildProviderMap(pageActivityComponent), viewUri);
+                return new ContextMenuItem((PageHost) pageActivityComponent.activityHolder.instance, PageActivityComponent.buildProviderMap(pageActivityComponent), viewUri);
             default:
                 CoreComponent coreComponent = ((FlagSupplier) this.provider).module;
                 return new ContextMenuItem((PageHost) coreComponent.activityHolder.instance, AppComponent4.createRouteRegistry(coreComponent.componentRegistry), viewUri);

@@ -19,7 +19,7 @@ public final class TokenFactory {
         switch (this.kind) {
             case 0: {
                 PageActivityComponent component = (PageActivityComponent) ((ServiceFactory25) this.owner).context;
-                navigator = (Navigator) component.provider.get();
+                navigator = (Navigator) component.navigatorProvider.get();
                 break;
             }
             default:

@@ -40,7 +40,7 @@ public final class ViewModelFactory10 {
          PageActivityComponent activityComponent = (PageActivityComponent)lazyProvider.context;
          return new ContextMenuItem6(
             (Marker143)((AppComponent)lazyProvider.owner).marker.get(),
-            (Activity2)activityComponent.activityModule.activity,
+            (Activity2)activityComponent.activityHolder.instance,
             (Flowable)((AppComponent)lazyProvider.owner).flowable.get(),
             (GateCache)activityComponent.gateCache.get(),
             (TimeSource)activityComponent.timeSource.get(),

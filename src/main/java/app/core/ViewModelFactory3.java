@@ -28,7 +28,7 @@ public final class ViewModelFactory3 {
                 LazyProvider lazyProvider = (LazyProvider) provider32;
                 // Kind 1: context must be a PageActivityComponent and owner an
                 // ApplicationComponent.
-                return new NotInterestedMenuItem3((Activity2) ((PageActivityComponent) lazyProvider.context).activityModule.activity, (SnackbarHost) ((ApplicationComponent) lazyProvider.owner).snackbarHostProvider.get(), (InteractionHandler) ((ApplicationComponent) lazyProvider.owner).core.interactionHandlerProvider.get(), viewUri, notInterestedItemConfig, (Client) ((PageActivityComponent) lazyProvider.context).clientProvider.get(), ActivityComponents.from(((ApplicationComponent) lazyProvider.owner).core), (Analytics) ((ApplicationComponent) lazyProvider.owner).analyticsProvider.get());
+                return new NotInterestedMenuItem3((Activity2) ((PageActivityComponent) lazyProvider.context).activityHolder.instance, (SnackbarHost) ((ApplicationComponent) lazyProvider.owner).snackbarHostProvider.get(), (InteractionHandler) ((ApplicationComponent) lazyProvider.owner).core.interactionHandlerProvider.get(), viewUri, notInterestedItemConfig, (Client) ((PageActivityComponent) lazyProvider.context).clientProvider.get(), ActivityComponents.from(((ApplicationComponent) lazyProvider.owner).core), (Analytics) ((ApplicationComponent) lazyProvider.owner).analyticsProvider.get());
             default:
                 Provider3 provider33 = this.provider;
                 LazyProvider lazyProvider2 = (LazyProvider) provider33;
