@@ -4,23 +4,25 @@ import android.view.ContentInfo;
 import android.view.OnReceiveContentListener;
 import android.view.View;
 
+import androidx.core.view.ContentInfoCompat;
+
 import java.util.Objects;
 
 /**
- * Adapts the platform content callback to a listener that works on ReceivedContent wrappers, and
+ * Adapts the platform content callback to a listener that works on ContentInfoCompat wrappers, and
  * translates its answer back to ContentInfo.
  */
 public final class ContentReceiver implements OnReceiveContentListener {
-    public final InsetsListener listener;
+    public final androidx.core.view.OnReceiveContentListener listener;
 
-    public ContentReceiver(InsetsListener insetsListener) {
-        this.listener = insetsListener;
+    public ContentReceiver(androidx.core.view.OnReceiveContentListener listener) {
+        this.listener = listener;
     }
 
     @Override
     public final ContentInfo onReceiveContent(View view, ContentInfo contentInfo) {
-        ReceivedContent contentInfoCompat = new ReceivedContent(new PlatformReceivedContent(contentInfo));
-        ReceivedContent insetsListener = this.listener.onApplyWindowInsets(view, contentInfoCompat);
+        ContentInfoCompat contentInfoCompat = ContentInfoCompat.toContentInfoCompat(contentInfo);
+        ContentInfoCompat insetsListener = this.listener.onReceiveContent(view, contentInfoCompat);
         // Null means everything was consumed; getting the same wrapper back means nothing was
         // consumed, so the untouched original is returned.
         if (insetsListener == null) {
@@ -29,7 +31,7 @@ public final class ContentReceiver implements OnReceiveContentListener {
         if (insetsListener == contentInfoCompat) {
             return contentInfo;
         }
-        ContentInfo contentInfo2 = insetsListener.impl.getContentInfo();
+        ContentInfo contentInfo2 = insetsListener.toContentInfo();
         Objects.requireNonNull(contentInfo2);
         return contentInfo2;
     }

@@ -57,7 +57,7 @@ public final class LoadingMore implements PagedState {
         // Writes the list size first, then each page.
         Iterator it = ListHelper.iteratorForParcel(this.pages, dest);
         while (it.hasNext()) {
-            ((Page) it.next()).writeToParcel(dest, flags);
+            ((Parcelable) it.next()).writeToParcel(dest, flags);
         }
         // The offset comes after the pages. CREATOR must read the size, then the pages, then this
         // int, in the same order.

@@ -14,7 +14,7 @@ public final class LocationPageFactory implements ContentProvider2 {
     public LocationPageFactory(PageRouteProvider navigationEventLogger, String instantMixMessage) {
         this.mode = 0;
         this.owner = navigationEventLogger;
-        AnalyticsEventBuilder builder = navigationEventLogger.eventFactory.newBuilder();
+        EventBuilder builder = navigationEventLogger.config.newBuilder();
         EventElement locationElement = new EventElement("instant_mix_loading_page", null, null, instantMixMessage, null);
         builder.elements.add(locationElement);
         // Set before build() so the built event carries the flag.
@@ -25,7 +25,7 @@ public final class LocationPageFactory implements ContentProvider2 {
     public LocationPageFactory(PageRouteProvider navigationEventLogger, String pageNameSpace, String pageUri, String pageName) {
         this.mode = 1;
         this.owner = navigationEventLogger;
-        AnalyticsEventBuilder builder = navigationEventLogger.eventFactory.newBuilder();
+        EventBuilder builder = navigationEventLogger.config.newBuilder();
         EventElement locationElement = new EventElement("page", pageNameSpace, null, pageName, pageUri);
         builder.elements.add(locationElement);
         builder.enabled = false;

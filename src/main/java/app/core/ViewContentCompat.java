@@ -31,7 +31,7 @@ public abstract class ViewContentCompat {
         return ContentInfoCompat.toContentInfoCompat(performReceiveContent);
     }
 
-    public static void setReceiveListener(View view, String[] mimeTypes, InsetsListener insetsListener) {
+    public static void setReceiveListener(View view, String[] mimeTypes, androidx.core.view.OnReceiveContentListener insetsListener) {
         // A null listener clears the receiver for these MIME types.
         if (insetsListener == null) {
             view.setOnReceiveContentListener(mimeTypes, null);
