@@ -18,11 +18,11 @@ public final class SmartShuffleOperationResult implements LoggableEvent {
     public final List failureReasons;
     public final int playState;
     public final int operationReason;
-    public final CurationData interactionId;
+    public final InteractionId interactionId;
 
     public SmartShuffleOperationResult(boolean smartShuffleState, boolean operationSucceeded, int techStack,
                                  String entityUri, List failureReasons, int playState,
-                                 int operationReason, CurationData interactionId) {
+                                 int operationReason, InteractionId interactionId) {
         this.smartShuffleState = smartShuffleState;
         this.operationSucceeded = operationSucceeded;
         this.techStack = techStack;
