@@ -1,11 +1,17 @@
 package app.core;
 
-import androidx.media3.datasource.DataSpec;
+import androidx.media3.common.MediaItem;
+import androidx.media3.datasource.DataSource;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
+import androidx.media3.exoplayer.hls.HlsMediaSource;
+import androidx.media3.exoplayer.hls.playlist.HlsPlaylistParserFactory;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.MediaSourceEventListener;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -18,7 +24,7 @@ import androidx.media3.common.Format;
  * Builds HLS media sources and forwards their load and format events to a single listener. All
  * events are posted on the main looper through mainHandler.
  */
-public final class HlsMediaSourceProvider implements ConsumerListener, LoadEventListener {
+public final class HlsMediaSourceProvider implements ConsumerListener, LoadEventListener, MediaSourceEventListener {
     public final ProfileState config;
     public final ComponentHolder21 resolver;
     public final Handler mainHandler;
@@ -34,7 +40,7 @@ public final class HlsMediaSourceProvider implements ConsumerListener, LoadEvent
     }
 
     @Override
-    public final void onMediaEvent(int i, PeriodIdentifier periodId, MediaLoadData mediaLoadData) {
+    public final void onDownstreamFormatChanged(int i, MediaSource.MediaPeriodId periodId, MediaLoadData mediaLoadData) {
         // Format changes are reported only after a listener has been set. A listener without
         // mediaIdentity ends in throwUninitialized.
         PlaybackCallback2 listener = this.listener;
@@ -44,14 +50,14 @@ public final class HlsMediaSourceProvider implements ConsumerListener, LoadEvent
                 PlaybackUtils.throwUninitialized("mediaIdentity");
                 throw null;
             }
-            Format format = mediaLoadData.format;
+            Format format = mediaLoadData.trackFormat;
             int trackType = mediaLoadData.trackType;
             listener.onFormatChanged(trackType, format);
         }
     }
 
     @Override
-    public final BaseSource createMediaSource(DataCache mediaIdentity, DataSourceParams dataSourceFactory, DownloadInfo info,
+    public final MediaSource createMediaSource(DataCache mediaIdentity, DataSourceParams dataSourceFactory, DownloadInfo info,
                                               PlaybackCallback2 eventLogger, DataSourceListener clientInfo) {
         // Only one identity and one listener are held. Each call replaces both, so events from
         // every source this provider listens to go to the latest listener.
@@ -59,7 +65,7 @@ public final class HlsMediaSourceProvider implements ConsumerListener, LoadEvent
         this.listener = eventLogger;
         String urlWithQueryParameters = resolveUrl(mediaIdentity);
         List streamKeys = null;
-        DrmKeySet licenseKeySet = null;
+        KeySetId licenseKeySet = null;
         // A download entry overrides the resolved URL and supplies the stream keys and license key
         // set. Without one, both stay null.
         if (info != null) {
@@ -67,28 +73,24 @@ public final class HlsMediaSourceProvider implements ConsumerListener, LoadEvent
             streamKeys = info.streamKeys;
             licenseKeySet = info.licenseKeySetId;
         }
-        MediaDataSourceFactory dataSourceFactory2 = DataSourceFactories.create(this.httpClient, dataSourceFactory, clientInfo);
-        HlsMediaSource$Factory hlsMediaSourceFactory = new HlsMediaSource$Factory(dataSourceFactory2);
+        DataSource.Factory dataSourceFactory2 = DataSourceFactories.create(this.httpClient, dataSourceFactory, clientInfo);
+        HlsMediaSource.Factory hlsMediaSourceFactory = new HlsMediaSource.Factory(dataSourceFactory2);
         // eventLogger must be non-null from here on because it feeds the parser factory and the
         // DRM listener. It has already been stored as listener above.
         PlaybackUtils.requireNonNull(eventLogger);
         // The parser factory gets AUDIO for audio URIs and VIDEO for everything else, including
         // plain .m3u8 URLs.
-        PlaylistParserFactory hlsManifestParserFactory = this.resolver.createParserFactory(eventLogger, ComposablesH.isAudioUri(mediaIdentity.getUri()) ? MediaType2.AUDIO : MediaType2.VIDEO, licenseKeySet);
-        hlsMediaSourceFactory.i = new MultiRoleAdapter(hlsManifestParserFactory, 7);
-        PlaybackRequest requestBuilder = new PlaybackRequest();
+        HlsPlaylistParserFactory hlsManifestParserFactory = this.resolver.createParserFactory(eventLogger, ComposablesH.isAudioUri(mediaIdentity.getUri()) ? MediaType2.AUDIO : MediaType2.VIDEO, licenseKeySet);
+        hlsMediaSourceFactory.setPlaylistParserFactory(hlsManifestParserFactory);
+        MediaItem.Builder requestBuilder = new MediaItem.Builder();
         // A null URL leaves the request uri null instead of being parsed.
-        requestBuilder.uri = urlWithQueryParameters != null ? Uri.parse(urlWithQueryParameters) : null;
-        requestBuilder.setTracks(streamKeys);
-        BaseSource hlsMediaSource = hlsMediaSourceFactory.d(requestBuilder.build());
+        requestBuilder.setUri(urlWithQueryParameters != null ? Uri.parse(urlWithQueryParameters) : null);
+        requestBuilder.setStreamKeys(streamKeys);
+        HlsMediaSource hlsMediaSource = hlsMediaSourceFactory.createMediaSource(requestBuilder.build());
         hlsMediaSource.addEventListener(this.mainHandler, this);
-        DrmEventDispatcher drmEventDispatcher = hlsMediaSource.drmEventDispatcher;
-        DrmListenerEntry listenerEntry = new DrmListenerEntry();
-        listenerEntry.handler = this.mainHandler;
-        listenerEntry.listener = eventLogger;
         // DRM events reach eventLogger directly on the main looper without passing through this
         // provider.
-        drmEventDispatcher.listeners.add(listenerEntry);
+        hlsMediaSource.addDrmEventListener(this.mainHandler, eventLogger);
         return hlsMediaSource;
     }
 
@@ -143,10 +145,10 @@ public final class HlsMediaSourceProvider implements ConsumerListener, LoadEvent
     }
 
     @Override
-    public final void onLoadFailed(int i, PeriodIdentifier periodId, DataSpec dataSpec, MediaLoadData mediaLoadData, IOException e, boolean z) {
-        // Only loads with eventType 4 are reported, as a manifest load failure. Other failures are
+    public final void onLoadError(int i, MediaSource.MediaPeriodId periodId, LoadEventInfo dataSpec, MediaLoadData mediaLoadData, IOException e, boolean z) {
+        // Only loads with dataType 4 (manifest) are reported, as a manifest load failure. Other failures are
         // ignored.
-        if (mediaLoadData.eventType == 4) {
+        if (mediaLoadData.dataType == 4) {
             PlaybackCallback2 googleAnalyticsLogger = this.listener;
             if (googleAnalyticsLogger != null) {
                 DataCache googleAnalyticsEventInfo = this.mediaIdentity;
@@ -160,18 +162,18 @@ public final class HlsMediaSourceProvider implements ConsumerListener, LoadEvent
     }
 
     @Override
-    public final void onLoadStarted(int i, PeriodIdentifier periodId, MediaLoadData mediaLoadData) {
+    public final void onUpstreamDiscarded(int i, MediaSource.MediaPeriodId periodId, MediaLoadData mediaLoadData) {
     }
 
     @Override
-    public final void onMediaDiscarded(int i, PeriodIdentifier periodId, DataSpec dataSpec, MediaLoadData mediaLoadData) {
+    public final void onLoadCanceled(int i, MediaSource.MediaPeriodId periodId, LoadEventInfo dataSpec, MediaLoadData mediaLoadData) {
     }
 
     @Override
-    public final void onPlaybackEnded(int i, PeriodIdentifier periodId, DataSpec dataSpec, MediaLoadData mediaLoadData, int positionMs) {
-        // Loads with eventType 4 reaching this callback are reported through
+    public final void onLoadStarted(int i, MediaSource.MediaPeriodId periodId, LoadEventInfo dataSpec, MediaLoadData mediaLoadData, int positionMs) {
+        // Loads with dataType 4 (manifest) reaching this callback are reported through
         // onManifestLoadStarted.
-        if (mediaLoadData.eventType == 4) {
+        if (mediaLoadData.dataType == 4) {
             PlaybackCallback2 googleAnalyticsLogger = this.listener;
             if (googleAnalyticsLogger != null) {
                 DataCache googleAnalyticsEventInfo = this.mediaIdentity;
@@ -185,10 +187,10 @@ public final class HlsMediaSourceProvider implements ConsumerListener, LoadEvent
     }
 
     @Override
-    public final void onPlaybackStarted(int i, PeriodIdentifier periodId, DataSpec dataSpec, MediaLoadData mediaLoadData) {
-        // Loads with eventType 4 are reported through onManifestLoaded with DefaultRoutes.INSTANCE
+    public final void onLoadCompleted(int i, MediaSource.MediaPeriodId periodId, LoadEventInfo dataSpec, MediaLoadData mediaLoadData) {
+        // Loads with dataType 4 (manifest) are reported through onManifestLoaded with DefaultRoutes.INSTANCE
         // and no further data.
-        if (mediaLoadData.eventType == 4) {
+        if (mediaLoadData.dataType == 4) {
             PlaybackCallback2 googleAnalyticsLogger = this.listener;
             if (googleAnalyticsLogger != null) {
                 DataCache googleAnalyticsEventInfo = this.mediaIdentity;
