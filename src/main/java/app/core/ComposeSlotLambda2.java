@@ -520,7 +520,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                         return unit;
                     }
                 }
-                te8.b.getClass();
+                ComponentAccessors.defaultKey.getClass();
                 androidx.compose.ui.Modifier background = kmb.i(modifier, d0c0.b(zhh.c));
                 MeasurePolicy boxPolicy = u27.e(zxe.e, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
