@@ -105,8 +105,8 @@ public abstract class LibraryUiUtils {
         } else {
             Modifier companion = Modifier.Companion;
             TextFieldState fieldState = TextFieldStates.remember(0, 3, null, composerImpl);
-            KeyboardController keyboardController = (KeyboardController) composerImpl.k(UiLocals.keyboardController);
-            FocusManager focusManager = (FocusManager) composerImpl.k(UiLocals.focusManager);
+            KeyboardController keyboardController = (KeyboardController) composerImpl.consume(UiLocals.keyboardController);
+            FocusManager focusManager = (FocusManager) composerImpl.consume(UiLocals.focusManager);
             String processingMessage = FilterChipBase.stringResource(composerImpl, R.string.snackbar_message_processing);
             String errorMessage = FilterChipBase.stringResource(composerImpl, R.string.snackbar_message_error);
             CharSequence text = fieldState.c().a;
@@ -384,8 +384,8 @@ public abstract class LibraryUiUtils {
             } else {
                 usedModifier = Modifier.Companion;
                 composerImpl.startReplaceGroup(-1519621781);
-                long contentColor = ((ColorTokens2) composerImpl.k(ContentColors.local)).value;
-                Palette palette = (Palette) composerImpl.k(PaletteLocals.local);
+                long contentColor = ((ColorTokens2) composerImpl.consume(ColorLocals.CONTENT)).value;
+                BackgroundTokens palette = (BackgroundTokens) composerImpl.consume(BackgroundTokensLocals.LOCAL);
                 // The palette caches one color set, built on first use from the current content
                 // color. Disabled content uses that color at 0.38 alpha.
                 colors = palette.cachedIconButtonColors;
@@ -441,7 +441,7 @@ public abstract class LibraryUiUtils {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
-            ContentColorProvider.provide(ProvidedValues.provides(z ? colors.contentColor : colors.disabledContentColor, ContentColors.local), icon, composerImpl, defaultsFlags >> 12 & 0x70 | 8);
+            ContentColorProvider.provide(ProvidedValues.provides(z ? colors.contentColor : colors.disabledContentColor, ColorLocals.CONTENT), icon, composerImpl, defaultsFlags >> 12 & 0x70 | 8);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1195,7 +1195,7 @@ public abstract class LibraryUiUtils {
     public static final PageConfig currentPageConfig(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1735120251);
-        PageContext context = (PageContext) ((ZeroArgFunction) composerImpl.k(PageLocals.pageProvider)).invoke();
+        PageContext context = (PageContext) ((ZeroArgFunction) composerImpl.consume(PageLocals.pageProvider)).invoke();
         PageInstance none = null;
         PageDescriptor descriptor;
         if (context != null) {
