@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.IndexingIterator;
 import android.content.Context;
@@ -405,7 +407,7 @@ public abstract class ActionButton {
         $composer2.endReplaceGroup();
         // The saved state is created from init, which carries the enabled value captured at the
         // time it was built.
-        ValueState swipeBubblesConfig$delegate = (MutableValueState) ViewRefGuard.rememberSaved(args$iv, null, null, init, $composer2, 8, 6);
+        State swipeBubblesConfig$delegate = (MutableState) ViewRefGuard.rememberSaved(args$iv, null, null, init, $composer2, 8, 6);
         String calendarPrimary = config.calendarPrimary;
         String calendarSecondary = config.calendarSecondary;
         CalendarIconDate calendarIcon = new CalendarIconDate(R.color.dark_base_background_elevated_base, calendarPrimary, calendarSecondary);
@@ -585,7 +587,7 @@ public abstract class ActionButton {
             it$iv = ComposeHelpers.mutableStateOf(Boolean.FALSE, EqualityPolicies.STRUCTURAL);
             $composer2.updateRememberedValue(it$iv);
         }
-        MutableValueState osDarkMode = (MutableValueState) it$iv;
+        MutableState osDarkMode = (MutableState) it$iv;
         $composer2.endReplaceGroup();
         // The dark icon pair is chosen only for an error with osDarkIcons present; otherwise the
         // light pair is used. Within the chosen pair, osDarkMode selects primary over alternate.
@@ -708,7 +710,7 @@ public abstract class ActionButton {
             Object it$iv = $composer2.rememberedValue();
             CountScope interactionSource = (CountScope) (it$iv == empty ? CollectionSizes.create($composer2) : it$iv);
             $composer2.endReplaceGroup();
-            ValueState pressed = PressStates.collectPressed(interactionSource, $composer2, 6);
+            State pressed = PressStates.collectPressed(interactionSource, $composer2, 6);
             $composer2.startReplaceGroup(677025524);
             long backgroundColor;
             // The background shows the theme's pressed surface colour only while the shared

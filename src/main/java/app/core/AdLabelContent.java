@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -159,9 +160,9 @@ public final class AdLabelContent extends LambdaBase implements BinaryFunction {
                 } else {
                     // Mode 1 provides model.config under AdLabelLocals.CURRENT and composes a new
                     // mode-0 instance as its content, so mode 0 runs with that value in scope.
-                    ProvidableLocal local = AdLabelLocals.CURRENT;
+                    ProvidableCompositionLocal local = AdLabelLocals.CURRENT;
                     AdLabelModel model = this.model;
-                    LocalProviders.provide(
+                    ComposeHelpers.provide(
                             local.provides(model.config),
                             ComposableLambdaKt.rememberComposableLambda(847214006, true, new AdLabelContent(this.uiState, composeView, model), composer, 0),
                             composer,

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.car.app.model.constraints.ActionsConstraints;
 import androidx.car.app.model.constraints.CarTextConstraints;
 import kotlin.collections.IndexingIterator;
@@ -936,7 +937,7 @@ public abstract class AppUtils5 {
     }
 
     public static float getDisabledAlpha(Composer composer) {
-        CompositionLocalKey localColorTokens = ColorTokensKt.localColorTokens;
+        CompositionLocal localColorTokens = ColorTokensKt.localColorTokens;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         long j = ((ColorTokens2) composerImpl.consume(localColorTokens)).value;
         if (((ColorPalette) composerImpl.consume(ColorPalettesKt.localColorPalette)).isLight()) {

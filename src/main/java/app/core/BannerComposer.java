@@ -44,7 +44,7 @@ public final class BannerComposer implements MessageComposer {
    public final void renderTaggedBanner(androidx.compose.runtime.internal.ComposableLambda content, Modifier modifier, String testTag, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1320911147);
-      LocalProviders.provide(ProvidableCompositionLocal.INSTANCE.provides(this.theme), ComposableLambdaKt.rememberComposableLambda(-44374933, true, new TaggedContentLambda(modifier, testTag, content, 0), composerImpl, 0), composerImpl, 56);
+      ComposeHelpers.provide(ProvidableCompositionLocal.INSTANCE.provides(this.theme), ComposableLambdaKt.rememberComposableLambda(-44374933, true, new TaggedContentLambda(modifier, testTag, content, 0), composerImpl, 0), composerImpl, 56);
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       // endRestartGroup returns null when nothing in this call can trigger recomposition;
       // otherwise the block re-runs the call with the same arguments.

@@ -1,5 +1,8 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.core
 
+import androidx.compose.runtime.MutableState
 import app.core.ComposerCompanion as ComposerSentinels
 import app.core.FacePileBinder as ComposeErrors
 import android.content.Context
@@ -217,7 +220,7 @@ fun FadeInOutAnimation(
         }
         // visible starts false, and the effect is the only code here given the state that can
         // change it.
-        val visible = visibleState as MutableValueState
+        val visible = visibleState as MutableState<Any?>
         composer.endGroup(false)
         val effectKey = UnitKey.INSTANCE
         composer.startReplaceGroup(1425028039)
@@ -585,7 +588,7 @@ fun LoadingOverlay(
             focusedState = StateFactory.mutableState(false, StatePolicies.structural)
             composer.updateRememberedValue(focusedState)
         }
-        val focused = focusedState as MutableValueState
+        val focused = focusedState as MutableState<Any?>
         var focusCallback = GroupHelpers.nextReplaceGroupValue(-1943731323, composer, false)
         if (focusCallback === sentinel) {
             focusCallback = FocusStateCallback(focused, 29)

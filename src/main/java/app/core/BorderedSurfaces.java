@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
@@ -30,7 +31,7 @@ public abstract class BorderedSurfaces {
         float elevation = (unchanged & 0x10) != 0 ? 0 : width;
         float shadow = (unchanged & 0x20) != 0 ? 0 : cornerRadius;
         StrokeSpec border = (unchanged & 0x40) != 0 ? null : stroke;
-        ProvidedEntry[] plus = new ProvidedEntry[2];
+        ProvidedValue[] plus = new ProvidedValue[2];
         ComposerImpl composerImpl = (ComposerImpl)composer;
         final ChainedOperator dividerSpacing = BorderedSurfaces.dividerSpacing;
         // The elevation adds to the value already provided, so nested boxes accumulate. A parent
@@ -52,7 +53,7 @@ public abstract class BorderedSurfaces {
         float shadow = (mask1 & 0x80) != 0 ? 0 : cornerRadius;
         StrokeSpec border = (mask1 & 0x100) != 0 ? null : stroke;
         MutableInteractionSource interaction = (mask1 & 0x200) != 0 ? null : hoverAction;
-        ProvidedEntry[] plus = new ProvidedEntry[2];
+        ProvidedValue[] plus = new ProvidedValue[2];
         ComposerImpl composerImpl = (ComposerImpl)composer;
         final ChainedOperator dividerSpacing = BorderedSurfaces.dividerSpacing;
         // The provided value is accumulated with this call's elevation, as in BorderedBox.

@@ -326,7 +326,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
         ((Number) obj5).intValue();
         if (!input.items.isEmpty()) {
             LocalBinding[] bindings = new LocalBinding[4];
-            UiFactory imageLocal = ImageRequests.local;
+            UiFactory imageLocal = ImageRequests.defaultLoader;
             LocalsBundle bundle = (LocalsBundle) this.state;
             bindings[0] = imageLocal.provides(bundle.imageLoader);
             bindings[1] = EventLocals.local.provides(bundle.uiComponent);
@@ -348,7 +348,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
         Composer composer = (Composer) obj4;
         ((Number) obj5).intValue();
         LocalBinding[] bindings = new LocalBinding[4];
-        UiFactory imageLocal = ImageRequests.local;
+        UiFactory imageLocal = ImageRequests.defaultLoader;
         ViewModelHost host = (ViewModelHost) this.state;
         bindings[0] = imageLocal.provides((ImageLoader) host.primary);
         bindings[1] = EventLocals.local.provides((UiComponent2) host.quaternary);
@@ -425,7 +425,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
         EventCallback callback = (EventCallback) obj3;
         Composer composer = (Composer) obj4;
         ((Number) obj5).intValue();
-        UiFactory imageLocal = ImageRequests.local;
+        UiFactory imageLocal = ImageRequests.defaultLoader;
         OverlayHost host = (OverlayHost) this.state;
         ComposeHelpers.provide(imageLocal.provides((ImageLoader) host.imageLoader), ComposableLambdaKt.rememberComposableLambda(1971465838, true, new ComposeBlockLambda(input, callback, host, 26), composer, 0), composer, 56);
         return BaseSpec.instance;
@@ -452,7 +452,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            UiFactory imageLocal = ImageRequests.local;
+            UiFactory imageLocal = ImageRequests.defaultLoader;
             ViewComponent2 viewComponent2 = (ViewComponent2) this.state;
             ComposeHelpers.provide(imageLocal.provides(viewComponent2.imageLoader), ComposableLambdaKt.rememberComposableLambda(658538004, true, new ComposeBlockLambda(input, viewComponent2, callback, 27), composer, 0), composer, 56);
         }
@@ -636,7 +636,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
             bindings[0] = navLocal.provides((NavState) host.navState);
             bindings[1] = ChatLocals.sessionLocal.provides((ChatSession) host.chatSession);
             bindings[2] = ChatLocals.componentLocal.provides((UiComponent2) host.uiComponent);
-            bindings[3] = ImageRequests.local.provides((ImageLoader) host.imageLoader);
+            bindings[3] = ImageRequests.defaultLoader.provides((ImageLoader) host.imageLoader);
             bindings[4] = IconCache3Holder.entryLocal.provides((IconCacheEntry) host.iconEntry);
             bindings[5] = IconCache3Holder.configLocal.provides((IconCacheConfig) host.iconConfig);
             bindings[6] = ChatLocals.settingsLocal.provides((ChatSettings) host.chatSettings);
@@ -865,7 +865,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                         return unit;
                     }
                 }
-                ComposeHelpers.provide(ImageRequests.local.provides((ImageLoader) ((ComposeElement) this.state).imageLoader), ComposableLambdaKt.rememberComposableLambda(-2102776900, true, new ComposeLambda(4, mode, callback), composer, 0), composer, 56);
+                ComposeHelpers.provide(ImageRequests.defaultLoader.provides((ImageLoader) ((ComposeElement) this.state).imageLoader), ComposableLambdaKt.rememberComposableLambda(-2102776900, true, new ComposeLambda(4, mode, callback), composer, 0), composer, 56);
                 return unit;
             }
             case 7: {
@@ -874,7 +874,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 EventCallback callback = (EventCallback) obj3;
                 Composer composer = (Composer) obj4;
                 ((Number) obj5).intValue();
-                ComposeHelpers.provide(ImageRequests.local.provides((ImageLoader) ((ComposeElement) this.state).secondaryImageLoader), ComposableLambdaKt.rememberComposableLambda(-1444533010, true, new ComposeLambda(5, sectionInput, callback), composer, 0), composer, 56);
+                ComposeHelpers.provide(ImageRequests.defaultLoader.provides((ImageLoader) ((ComposeElement) this.state).secondaryImageLoader), ComposableLambdaKt.rememberComposableLambda(-1444533010, true, new ComposeLambda(5, sectionInput, callback), composer, 0), composer, 56);
                 return unit;
             }
             case 8: {
@@ -976,7 +976,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                         return unit;
                     }
                 }
-                ComposeHelpers.provide(ImageRequests.local.provides(((ShelfHost) this.state).imageLoader), ComposableLambdaKt.rememberComposableLambda(2081754536, true, new ComposeLambda(6, shelfInput, callback), composer, 0), composer, 56);
+                ComposeHelpers.provide(ImageRequests.defaultLoader.provides(((ShelfHost) this.state).imageLoader), ComposableLambdaKt.rememberComposableLambda(2081754536, true, new ComposeLambda(6, shelfInput, callback), composer, 0), composer, 56);
                 return unit;
             }
             case 10: {
@@ -985,7 +985,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 EventCallback callback = (EventCallback) obj3;
                 Composer composer = (Composer) obj4;
                 ((Number) obj5).intValue();
-                UiFactory imageLocal = ImageRequests.local;
+                UiFactory imageLocal = ImageRequests.defaultLoader;
                 ComposeComponent component = (ComposeComponent) this.state;
                 ComposeHelpers.provide(imageLocal.provides((ImageLoader) component.imageLoader), ComposableLambdaKt.rememberComposableLambda(-891343954, true, new ComposeLambda(7, tileInput, component), composer, 0), composer, 56);
                 return unit;

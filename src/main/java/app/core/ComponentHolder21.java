@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.snapshots.Snapshot;
 import android.animation.AnimatorSet;
 import android.content.Context;
 import android.net.wifi.WifiManager;
@@ -327,16 +329,16 @@ public final class ComponentHolder21
 
   public void flushPending() {
     MutableState screenState3 = (MutableState) secondary;
-    Snapshot2 snapshot = FlagSource.currentSnapshot();
-    ReadObserver observer = snapshot != null ? snapshot.getObserver() : null;
+    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+    Function1 observer = snapshot != null ? snapshot.getReadObserver() : null;
     // The value is read inside a nested snapshot, and the finally block restores the previous one
     // even when getValue throws.
-    Snapshot2 tmpSnapshot = FlagSource.enterSnapshot(snapshot);
+    Snapshot tmpSnapshot = Snapshot.Companion.makeCurrentNonObservable(snapshot);
     AffixedText tmpAffixed;
     try {
       tmpAffixed = (AffixedText) screenState3.getValue();
     } finally {
-      FlagSource.restoreSnapshot(snapshot, tmpSnapshot, observer);
+      Snapshot.Companion.restoreNonObservable(snapshot, tmpSnapshot, observer);
     }
     if (tmpAffixed != null) {
       BoundedQueue<AffixedText> boundedQueue = (BoundedQueue<AffixedText>) this.primary;
@@ -615,14 +617,14 @@ public final class ComponentHolder21
   public void mergeOrAppend(AffixedText tmpAffixed) {
     AffixedText tmpAffixed3;
     MutableState screenState3 = (MutableState) secondary;
-    Snapshot2 tmpSnapshot = FlagSource.currentSnapshot();
-    ReadObserver observer = tmpSnapshot != null ? tmpSnapshot.getObserver() : null;
-    Snapshot2 nestedSnapshot = FlagSource.enterSnapshot(tmpSnapshot);
+    Snapshot tmpSnapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+    Function1 observer = tmpSnapshot != null ? tmpSnapshot.getReadObserver() : null;
+    Snapshot nestedSnapshot = Snapshot.Companion.makeCurrentNonObservable(tmpSnapshot);
     AffixedText existing;
     try {
       existing = (AffixedText) screenState3.getValue();
     } finally {
-      FlagSource.restoreSnapshot(tmpSnapshot, nestedSnapshot, observer);
+      Snapshot.Companion.restoreNonObservable(tmpSnapshot, nestedSnapshot, observer);
     }
     // With nothing pending, the edit simply becomes pending.
     if (existing == null) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.HeaderContent;
 import android.content.Context;
@@ -438,11 +440,11 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                         return unit2;
                     }
                 }
-                ProvidableLocal viewHostLocal = LocalProviders.VIEW_HOST;
+                ProvidableCompositionLocal viewHostLocal = LocalProviders.VIEW_HOST;
                 ComposeView view = (ComposeView) first;
                 ViewGroup group = (ViewGroup) second;
                 OverlayState overlayState = (OverlayState) fourth;
-                ProvidedEntry provided = viewHostLocal.provides(new HostViewLambda(view, group, overlayState, 23));
+                ProvidedValue provided = viewHostLocal.provides(new HostViewLambda(view, group, overlayState, 23));
                 TooltipRenderer2 tooltipRenderer2 = (TooltipRenderer2) fifth;
                 UnaryFunction callback = (UnaryFunction) third;
                 CardViewHolder7 cardViewHolder7 = (CardViewHolder7) sixth;

@@ -382,7 +382,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          // Layout direction follows the locale in the holder's config, not the device locale.
          // Content inside the provider sees that direction.
          Direction direction = Observables.layoutDirectionOf(holder.config.locale, composer);
-         LocalProviders.provide(CompositionLocals.LAYOUT_DIRECTION.provides(direction),
+         ComposeHelpers.provide(CompositionLocals.LAYOUT_DIRECTION.provides(direction),
                ComposableLambdaKt.rememberComposableLambda(1714253347, true, new ProviderLambda(19, holder, onEvent), composer, 0), composer, 56);
       }
 

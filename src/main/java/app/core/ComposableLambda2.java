@@ -509,7 +509,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                         return unit;
                     }
                 }
-                ProvidedValue provides$iv = ImageRequests.INSTANCE.provide((kms) ((NowPlayingController) this.receiver).imageLoader);
+                ProvidedValue provides$iv = ImageRequests.defaultLoader.provides((kms) ((NowPlayingController) this.receiver).imageLoader);
                 a04.d(provides$iv, ComposableLambdaKt.rememberComposableLambda(-454569282, true, new GraduationScreenLambda((Renderer) this.captured, param, c, 19), composer11, 0), composer11, 56);
                 return unit;
             case 16:

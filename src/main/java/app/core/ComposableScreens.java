@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.view.View;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -553,7 +554,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
         EventHandler onEvent = (EventHandler) handlerArg;
         Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
-        ProvidableLocal localView = AndroidCompositionLocals_androidKt.getLocalView();
+        ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.getLocalView();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (((View) composerImpl.consume(localView)).isAttachedToWindow()) {
             TextViewProps textProps = sentence.props;

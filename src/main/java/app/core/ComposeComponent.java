@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -76,7 +77,7 @@ public final class ComposeComponent implements ComponentDescriptor2 {
     public final void cardWithPlayerSession(int i, String str, String str2, Composer composer, Modifier modifier2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-52040013);
-        ComposeHelpers.provideValues(new ProvidedLocal[]{VideoSurfaceKt.ASPECT_FIT_STYLE.provides(this.playerSessionFactory), VideoSurfaceKt.DEFAULT_STYLE.provides(this.logger)}, ComposableLambdaKt.rememberComposableLambda(1237262835, true, new CardContent(str, str2, modifier2), composerImpl, 0), composerImpl, 56);
+        ComposeHelpers.provideValues(new ProvidedValue[]{VideoSurfaceKt.ASPECT_FIT_STYLE.provides(this.playerSessionFactory), VideoSurfaceKt.DEFAULT_STYLE.provides(this.logger)}, ComposableLambdaKt.rememberComposableLambda(1237262835, true, new CardContent(str, str2, modifier2), composerImpl, 0), composerImpl, 56);
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new UpdateAction(this, str, str2, modifier2, i, 1));

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.view.View;
@@ -213,7 +215,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
         if ((((intValue & 0x380) == 0 ? flags | (((ComposerImpl) composer1).changedInstance(contentFn) ? 256 : 128) : flags) & 0x16d1) == 1168 && (composerImpl1 = (ComposerImpl) composer1).getSkipping()) {
             composerImpl1.skipToGroupEnd();
         } else {
-            LocalProvider.provide(ImageLoaderLocals.localImageLoader.provides((ImageLoader) owner), ComposableLambdaKt.rememberComposableLambda(252473039, true, new MediaCardContent(mediaState, contentFn, (ParcelableBase) this.captured, 1), composer1, 0), composer1, 56);
+            ComposeHelpers.provide(ImageRequests.defaultLoader.provides((ImageLoader) owner), ComposableLambdaKt.rememberComposableLambda(252473039, true, new MediaCardContent(mediaState, contentFn, (ParcelableBase) this.captured, 1), composer1, 0), composer1, 56);
         }
         return Unit2.INSTANCE;
     }
@@ -246,7 +248,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
             result = job.getResult();
         }
         composerImpl1.endReplaceGroup();
-        LocalProvider.provide(ImageLoaderLocals.localImageLoader.provides((ImageLoader) this.captured), ComposableLambdaKt.rememberComposableLambda(2075844133, true, new ReactionsLambda(sectionContent, contentFn, result, 26), composerImpl1, 0), composerImpl1, 56);
+        ComposeHelpers.provide(ImageRequests.defaultLoader.provides((ImageLoader) this.captured), ComposableLambdaKt.rememberComposableLambda(2075844133, true, new ReactionsLambda(sectionContent, contentFn, result, 26), composerImpl1, 0), composerImpl1, 56);
         return unit;
     }
 
@@ -613,9 +615,9 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 ((Number) changed).intValue();
                 // The change bits are read but never used, so this case always recomposes its
                 // content.
-                ProvidedValue provided = ImageLoaderLocals.localImageLoader.provides(((BannerSection) owner).imageLoader);
+                ProvidedValue provided = ImageRequests.defaultLoader.provides(((BannerSection) owner).imageLoader);
                 NavigationHandler navigation = (NavigationHandler) captured;
-                LocalProvider.provide(provided, ComposableLambdaKt.rememberComposableLambda(-1056459196, true, new ComposeBlockLambda(bannerItem, contentFn, navigation, 9), composer1, 0), composer1, 56);
+                ComposeHelpers.provide(provided, ComposableLambdaKt.rememberComposableLambda(-1056459196, true, new ComposeBlockLambda(bannerItem, contentFn, navigation, 9), composer1, 0), composer1, 56);
                 return unit; }
             case 2:
                 { LayoutScope2 layoutScope = (LayoutScope2) scope;
@@ -623,11 +625,11 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 EventHandler contentFn = (EventHandler) handler;
                 Composer composer1 = (Composer) composer;
                 ((Number) changed).intValue();
-                ProvidableLocal imageLoaderLocal = ImageLoaderLocals.localImageLoader;
+                ProvidableCompositionLocal imageLoaderLocal = ImageRequests.defaultLoader;
                 FeatureModule module = (FeatureModule) owner;
                 ProvidedValue provided = imageLoaderLocal.provides((ImageLoader) module.source);
                 NavigationHandler navigation = (NavigationHandler) captured;
-                LocalProvider.provide(provided, ComposableLambdaKt.rememberComposableLambda(197478899, true, new ComposeLambda3(carouselItem, contentFn, navigation, module, 6), composer1, 0), composer1, 56);
+                ComposeHelpers.provide(provided, ComposableLambdaKt.rememberComposableLambda(197478899, true, new ComposeLambda3(carouselItem, contentFn, navigation, module, 6), composer1, 0), composer1, 56);
                 return unit; }
             case 3:
                 { LayoutScope2 layoutScope = (LayoutScope2) scope;
@@ -739,11 +741,11 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                     ((ComposeElement) owner).Header(layoutScope, headerHandler, contentFn, composerImpl1, 0x1008 | flags & 0xe | handlerBits);
                     // The content sees both the element's image loader and the captured tracker.
                     ProvidedValue[] providedValues = new ProvidedValue[2];
-                    ProvidableLocal imageLoaderLocal = ImageLoaderLocals.localImageLoader;
+                    ProvidableCompositionLocal imageLoaderLocal = ImageRequests.defaultLoader;
                     ComposeElement element = (ComposeElement) owner;
                     providedValues[0] = imageLoaderLocal.provides((ImageLoader) element.source);
                     providedValues[1] = TrackerLocals.localTracker.provides((Tracker) captured);
-                    LocalProvider.provideAll(providedValues, ComposableLambdaKt.rememberComposableLambda(1459197986, true, new ComposeLambda3(contentFn, element, sheetState, visible, 28), composerImpl1, 0), composerImpl1, 56);
+                    ComposeHelpers.provideValues(providedValues, ComposableLambdaKt.rememberComposableLambda(1459197986, true, new ComposeLambda3(contentFn, element, sheetState, visible, 28), composerImpl1, 0), composerImpl1, 56);
                 }
                 return unit; }
             case 6:
@@ -762,9 +764,9 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 }
                 // Nothing is rendered while the banner is not visible.
                 if (bannerVisibility.visible) {
-                    ProvidedValue provided = ImageLoaderLocals.localImageLoader.provides((ImageLoader) owner);
+                    ProvidedValue provided = ImageRequests.defaultLoader.provides((ImageLoader) owner);
                     BannerModel banner = (BannerModel) captured;
-                    LocalProvider.provide(provided, ComposableLambdaKt.rememberComposableLambda(1752179600, true, new BannerContent(banner, 13), composer1, 0), composer1, 56);
+                    ComposeHelpers.provide(provided, ComposableLambdaKt.rememberComposableLambda(1752179600, true, new BannerContent(banner, 13), composer1, 0), composer1, 56);
                 }
                 return unit; }
             case 7:
@@ -876,9 +878,9 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 EventHandler contentFn = (EventHandler) handler;
                 Composer composer1 = (Composer) composer;
                 ((Number) changed).intValue();
-                ProvidedValue provided = ImageLoaderLocals.localImageLoader.provides((ImageLoader) owner);
+                ProvidedValue provided = ImageRequests.defaultLoader.provides((ImageLoader) owner);
                 ResultHandler resultHandler = (ResultHandler) captured;
-                LocalProvider.provide(provided, ComposableLambdaKt.rememberComposableLambda(1955300104, true, new ComposeContentLambda7(resultHandler, result, contentFn, 24), composer1, 0), composer1, 56);
+                ComposeHelpers.provide(provided, ComposableLambdaKt.rememberComposableLambda(1955300104, true, new ComposeContentLambda7(resultHandler, result, contentFn, 24), composer1, 0), composer1, 56);
                 return unit; }
             case 9:
                 { LayoutScope2 layoutScope = (LayoutScope2) scope;
@@ -886,9 +888,9 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 EventHandler contentFn = (EventHandler) handler;
                 Composer composer1 = (Composer) composer;
                 ((Number) changed).intValue();
-                ProvidedValue provided = ImageLoaderLocals.localImageLoader.provides((ImageLoader) ((FeatureModule) owner).source);
+                ProvidedValue provided = ImageRequests.defaultLoader.provides((ImageLoader) ((FeatureModule) owner).source);
                 NavigationHandler navigation = (NavigationHandler) captured;
-                LocalProvider.provide(provided, ComposableLambdaKt.rememberComposableLambda(1097988837, true, new GraduationScreenLambda(graduation, contentFn, navigation, 6), composer1, 0), composer1, 56);
+                ComposeHelpers.provide(provided, ComposableLambdaKt.rememberComposableLambda(1097988837, true, new GraduationScreenLambda(graduation, contentFn, navigation, 6), composer1, 0), composer1, 56);
                 return unit; }
             case 10:
                 { LayoutScope2 layoutScope = (LayoutScope2) scope;
@@ -958,11 +960,11 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 EventHandler contentFn = (EventHandler) handler;
                 Composer composer1 = (Composer) composer;
                 ((Number) changed).intValue();
-                ProvidableLocal imageLoaderLocal = ImageLoaderLocals.localImageLoader;
+                ProvidableCompositionLocal imageLoaderLocal = ImageRequests.defaultLoader;
                 FilterHost filterHost = (FilterHost) owner;
                 ProvidedValue provided = imageLoaderLocal.provides((ImageLoader) filterHost.imageLoader);
                 FilterHandler filterHandler = (FilterHandler) this.captured;
-                LocalProvider.provide(provided, ComposableLambdaKt.rememberComposableLambda(1217443106, true, new ProvidedContent(filterHandler, option, filterHost, contentFn, 7), composer1, 0), composer1, 56);
+                ComposeHelpers.provide(provided, ComposableLambdaKt.rememberComposableLambda(1217443106, true, new ProvidedContent(filterHandler, option, filterHost, contentFn, 7), composer1, 0), composer1, 56);
                 return unit; }
             case 12:
                 { LayoutScope2 layoutScope = (LayoutScope2) scope;
@@ -1149,11 +1151,11 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 EventHandler contentFn = (EventHandler) handler;
                 Composer composer1 = (Composer) composer;
                 ((Number) changed).intValue();
-                ProvidableLocal imageLoaderLocal = ImageLoaderLocals.localImageLoader;
+                ProvidableCompositionLocal imageLoaderLocal = ImageRequests.defaultLoader;
                 ThreadHost threadHost = (ThreadHost) owner;
                 ProvidedValue provided = imageLoaderLocal.provides((ImageLoader) threadHost.imageLoader);
                 ThreadHandler threadHandler = (ThreadHandler) this.captured;
-                LocalProvider.provide(provided, ComposableLambdaKt.rememberComposableLambda(1038767968, true, new ProvidedContent(threadHost, threadItem, contentFn, threadHandler, 8), composer1, 0), composer1, 56);
+                ComposeHelpers.provide(provided, ComposableLambdaKt.rememberComposableLambda(1038767968, true, new ProvidedContent(threadHost, threadItem, contentFn, threadHandler, 8), composer1, 0), composer1, 56);
                 return unit; }
             case 15:
                 return renderOnboardingCard(scope, item, handler, composer, changed);
@@ -1211,9 +1213,9 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 EventHandler contentFn = (EventHandler) handler;
                 Composer composer1 = (Composer) composer;
                 ((Number) changed).intValue();
-                ProvidedValue provided = ImageLoaderLocals.localImageLoader.provides((ImageLoader) owner);
+                ProvidedValue provided = ImageRequests.defaultLoader.provides((ImageLoader) owner);
                 Navigator navigator = (Navigator) captured;
-                LocalProvider.provide(provided, ComposableLambdaKt.rememberComposableLambda(297152878, true, new ReactionsLambda(navigator, reaction, contentFn, 19), composer1, 0), composer1, 56);
+                ComposeHelpers.provide(provided, ComposableLambdaKt.rememberComposableLambda(297152878, true, new ReactionsLambda(navigator, reaction, contentFn, 19), composer1, 0), composer1, 56);
                 return unit; }
             case 19:
                 return renderSharedCard(scope, item, handler, composer, changed);

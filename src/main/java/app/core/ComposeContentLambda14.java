@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.text.format.DateFormat;
 import android.view.View;
@@ -847,7 +848,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     Function1 titleSemantics = (Function1) semantics;
                     impl.endReplaceGroup();
                     Modifier titleModifier = SemanticsModifiers.mergedSemantics(base, false, titleSemantics);
-                    ValueState sheetState = (MutableState) capturedB;
+                    State sheetState = (MutableState) capturedB;
                     Texts.text(StringResources.get(composer, ((LandingBottomSheetConfig) sheetState.getValue()).titleRes),
                             titleModifier, Theme.typography(composer).title, 0L, new ClickAction2(3), null, 0, false, null, 0,
                             null, composer, 0, 0, 2024);

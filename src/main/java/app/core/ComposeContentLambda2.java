@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.foundation.layout.PaddingValues;
 import android.content.Context;
 
@@ -184,7 +185,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             if (!(state instanceof ContentStateLoaded)) {
                 throw new NoWhenBranchMatchedException();
             }
-            LocalProviders.provide(AppLocals.dependenciesLocal.provides(((ContentStateComponent) capture).dependencies),
+            ComposeHelpers.provide(AppLocals.dependenciesLocal.provides(((ContentStateComponent) capture).dependencies),
                     ComposableLambdaKt.rememberComposableLambda(-915719634, true, new ContentStateLambda(state, events, 1), composer, 0), composer, 56);
         }
         return UnitValue.INSTANCE;
@@ -201,9 +202,9 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else if (state instanceof BannerStateShown) {
-            ProvidableLocal local = AppLocals.dependenciesLocal;
+            ProvidableCompositionLocal local = AppLocals.dependenciesLocal;
             BannerComponent component = (BannerComponent) this.capture;
-            LocalProviders.provide(local.provides(component.dependencies),
+            ComposeHelpers.provide(local.provides(component.dependencies),
                     ComposableLambdaKt.rememberComposableLambda(-1774446386, true, new PairLambda(19, component, state), composer, 0), composer, 56);
         } else if (!state.equals(BannerStateHidden.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
@@ -401,12 +402,12 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             skippingComposer.skipToGroupEnd();
         } else {
             ProvidedValue[] values = new ProvidedValue[3];
-            ProvidableLocal local = AppLocals.dependenciesLocal;
+            ProvidableCompositionLocal local = AppLocals.dependenciesLocal;
             ProviderBundle bundle = (ProviderBundle) this.capture;
             values[0] = local.provides((Navigator) bundle.navigator);
             values[1] = ExtraLocals.loggerLocal.provides((EventLogger) bundle.logger);
             values[2] = ExtraLocals.trackerLocal.provides((Tracker) bundle.tracker);
-            LocalProviders.provideAll(values, ComposableLambdaKt.rememberComposableLambda(628626362, true, new ProvidedItemLambda(item, 9), composer, 0), composer, 56);
+            ComposeHelpers.provideValues(values, ComposableLambdaKt.rememberComposableLambda(628626362, true, new ProvidedItemLambda(item, 9), composer, 0), composer, 56);
         }
         return UnitValue.INSTANCE;
     }
@@ -787,11 +788,11 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                             return unit;
                         }
                     }
-                    ProvidableLocal local = AppLocals.dependenciesLocal;
+                    ProvidableCompositionLocal local = AppLocals.dependenciesLocal;
                     ActivityComponent activityComponent = (ActivityComponent) component;
                     // The dependencies are in place before the content lambda runs, and the lambda
                     // captures the model, the component and the events.
-                    LocalProviders.provide(local.provides(activityComponent.dependencies),
+                    ComposeHelpers.provide(local.provides(activityComponent.dependencies),
                             ComposableLambdaKt.rememberComposableLambda(-614604409, true, new TripleLambda(model, activityComponent, events, 0), composer, 0), composer, 56);
                     return unit;
                 }
@@ -1195,9 +1196,9 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     EventSink events = (EventSink) eventsArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    ProvidableLocal local = AppLocals.dependenciesLocal;
+                    ProvidableCompositionLocal local = AppLocals.dependenciesLocal;
                     AppInfoComponent appInfo = (AppInfoComponent) component;
-                    LocalProviders.provide(local.provides(appInfo.dependencies),
+                    ComposeHelpers.provide(local.provides(appInfo.dependencies),
                             ComposableLambdaKt.rememberComposableLambda(988301257, true, new TripleLambda(model, appInfo, events, 4), composer, 0), composer, 56);
                     return unit;
                 }
@@ -1356,7 +1357,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                             return unit;
                         }
                     }
-                    LocalProviders.provide(AppLocals.dependenciesLocal.provides((Navigator) ((SettingsComponent) component).navigator),
+                    ComposeHelpers.provide(AppLocals.dependenciesLocal.provides((Navigator) ((SettingsComponent) component).navigator),
                             ComposableLambdaKt.rememberComposableLambda(-40939231, true, new PairLambda(9, model, events), composer, 0), composer, 56);
                     return unit;
                 }

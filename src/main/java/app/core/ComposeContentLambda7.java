@@ -643,7 +643,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     }
                     // firstCapture becomes the local ImageLoader for content built from
                     // secondCapture and thirdCapture. Types 14 and 15 follow the same shape.
-                    Providers.provide(ImageRequests.defaultLoader.provides((ImageLoader) first),
+                    ComposeHelpers.provide(ImageRequests.defaultLoader.provides((ImageLoader) first),
                             ComposableLambdaKt.rememberComposableLambda(-947814873, true, new ContentLambda(16, (ContentHost) second, (ContentBinder) third), composer, 0), composer, 56);
                     return unit;
                 }
@@ -679,7 +679,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     }
                     // Both state captures are cast through ComposeState to StateHolder, so each
                     // must implement both types.
-                    Providers.provide(ViewCompositionLocals.LOCAL_HOLDER.provides(new HolderBinding((ComponentViewHolder3) first, 0)),
+                    ComposeHelpers.provide(ViewCompositionLocals.LOCAL_HOLDER.provides(new HolderBinding((ComponentViewHolder3) first, 0)),
                             ComposableLambdaKt.rememberComposableLambda(1058639708, true, new ContentLambda(19, (StateHolder) (MutableState) second, (StateHolder) (MutableState) third), composer, 0), composer, 56);
                     return unit;
                 }
@@ -711,7 +711,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                             return unit;
                         }
                     }
-                    Providers.provide(ImageRequests.defaultLoader.provides((ImageLoader) first),
+                    ComposeHelpers.provide(ImageRequests.defaultLoader.provides((ImageLoader) first),
                             ComposableLambdaKt.rememberComposableLambda(1542816753, true, new ContentLambda(20, (ActivityDependency) second, (ViewHolderFactory6) third), composer, 0), composer, 56);
                     return unit;
                 }
@@ -725,7 +725,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                             return unit;
                         }
                     }
-                    Providers.provide(ImageRequests.defaultLoader.provides((ImageLoader) first),
+                    ComposeHelpers.provide(ImageRequests.defaultLoader.provides((ImageLoader) first),
                             ComposableLambdaKt.rememberComposableLambda(229927330, true, new ContentLambda(26, (ScreenState) second, (RuntimeRenderer) third), composer, 0), composer, 56);
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidedValue;
 import android.net.Uri;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
@@ -278,7 +279,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                         return unit;
                     }
                 }
-                ProvidableLocal contentLocal = ContentLocals.Default;
+                ProvidableCompositionLocal contentLocal = ContentLocals.Default;
                 ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL;
                 PaddingValues insets = androidx.compose.foundation.layout.a.a(ThemeHolder.spacing(composer).base.small, 0.0F, 2);
                 // Cases 1 and 2 provide the same content locals, built from the theme's small
@@ -301,7 +302,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                         return unit;
                     }
                 }
-                ProvidableLocal contentLocal = ContentLocals.Default;
+                ProvidableCompositionLocal contentLocal = ContentLocals.Default;
                 ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL;
                 PaddingValues insets = androidx.compose.foundation.layout.a.a(ThemeHolder.spacing(composer).base.small, 0.0F, 2);
                 ProvidedValue providedValue = contentLocal.provides(new LocalsValue(0, null, null, null, insets, null, null, null, 239));

@@ -864,7 +864,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                     String paidPlanDescription = paidPlan.v();
                     int requestCode = PlanSettingsPresenter.requestCode;
                     // The highlight flag is read from the payload state each time this runs.
-                    boolean highlighted = (Boolean) ((ValueState) this.payload).getValue();
+                    boolean highlighted = (Boolean) ((State) this.payload).getValue();
                     String brandName = Build.MANUFACTURER;
 
                     // The in-app link is used only when in-app billing is enabled and the

@@ -191,11 +191,11 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 }
                 MutableState imageUri = (MutableState) uriValue;
                 composerImpl.endReplaceGroup();
-                CompositionLocal imageLoaderLocal = ImageRequests.LOCAL_IMAGE_LOADER;
+                ProvidableCompositionLocal imageLoaderLocal = ImageRequests.defaultLoader;
                 PromoCardView cardView = (PromoCardView) target;
                 // The image content reads the remembered Uri, with the card view's image loader
                 // provided around it.
-                LocalProviders.provide(imageLoaderLocal.provides(cardView.imageLoader), ComposableLambdaKt.rememberComposableLambda(439675277, true, new ImageLambda(imageUri, 3), composerImpl, 0), composerImpl, 56);
+                ComposeHelpers.provide(imageLoaderLocal.provides(cardView.imageLoader), ComposableLambdaKt.rememberComposableLambda(439675277, true, new ImageLambda(imageUri, 3), composerImpl, 0), composerImpl, 56);
                 // A layout weight must be greater than zero. The fixed 1.0 passes this check and
                 // is capped at Float.MAX_VALUE.
                 if (!(1.0F > 0.0)) {
@@ -493,7 +493,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     if (!(offerState instanceof ShowOffer)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    LocalProviders.provide(ImageRequests.LOCAL_IMAGE_LOADER.provides(((OfferView) target).imageLoader), ComposableLambdaKt.rememberComposableLambda(-1080226307, true, new ContentLambda(3, offerState, onEvent), composer, 0), composer, 56);
+                    ComposeHelpers.provide(ImageRequests.defaultLoader.provides(((OfferView) target).imageLoader), ComposableLambdaKt.rememberComposableLambda(-1080226307, true, new ContentLambda(3, offerState, onEvent), composer, 0), composer, 56);
                 }
                 return Unit2.INSTANCE;
             }
@@ -554,11 +554,11 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 Composer composer = (Composer) arg4;
                 ((Number) arg5).intValue();
 
-                CompositionLocal imageLoaderLocal = ImageRequests.LOCAL_IMAGE_LOADER;
+                ProvidableCompositionLocal imageLoaderLocal = ImageRequests.defaultLoader;
                 ActionsHolder actionsHolder = (ActionsHolder) target;
                 // The holder's primary is provided as the image loader for the episode content. It
                 // must be an ImageLoaderHandle, or the cast throws.
-                LocalProviders.provide(imageLoaderLocal.provides((ImageLoaderHandle) actionsHolder.primary), ComposableLambdaKt.rememberComposableLambda(2126310554, true, new EpisodeContentLambda(actionsHolder, 1), composer, 0), composer, 56);
+                ComposeHelpers.provide(imageLoaderLocal.provides((ImageLoaderHandle) actionsHolder.primary), ComposableLambdaKt.rememberComposableLambda(2126310554, true, new EpisodeContentLambda(actionsHolder, 1), composer, 0), composer, 56);
                 return Unit2.INSTANCE;
             }
             case 10: {
@@ -754,7 +754,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                         }
                         MutableState imageUri = (MutableState) uriValue;
                         composerImpl.endReplaceGroup();
-                        LocalProviders.provide(ImageRequests.LOCAL_IMAGE_LOADER.provides(((BannerView) target).imageLoader), ComposableLambdaKt.rememberComposableLambda(322595246, true, new ImageLambda(imageUri, 5), composerImpl, 0), composerImpl, 56);
+                        ComposeHelpers.provide(ImageRequests.defaultLoader.provides(((BannerView) target).imageLoader), ComposableLambdaKt.rememberComposableLambda(322595246, true, new ImageLambda(imageUri, 5), composerImpl, 0), composerImpl, 56);
                         Spacers.spacer(composerImpl, d.r(Modifier.Companion, medium));
                         imageShown = Unit2.INSTANCE;
                     }
@@ -885,9 +885,9 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 Composer composer = (Composer) arg4;
                 ((Number) arg5).intValue();
 
-                CompositionLocal imageLoaderLocal = ImageRequests.LOCAL_IMAGE_LOADER;
+                ProvidableCompositionLocal imageLoaderLocal = ImageRequests.defaultLoader;
                 ReactionView reactionView = (ReactionView) target;
-                LocalProviders.provide(imageLoaderLocal.provides(reactionView.imageLoader), ComposableLambdaKt.rememberComposableLambda(-1149624489, true, new ReactionContentLambda(reactionView, onEvent, reactionState, 5), composer, 0), composer, 56);
+                ComposeHelpers.provide(imageLoaderLocal.provides(reactionView.imageLoader), ComposableLambdaKt.rememberComposableLambda(-1149624489, true, new ReactionContentLambda(reactionView, onEvent, reactionState, 5), composer, 0), composer, 56);
                 return Unit2.INSTANCE;
             }
             case 15: {
@@ -1207,7 +1207,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 Composer composer = (Composer) arg4;
                 ((Number) arg5).intValue();
 
-                LocalProviders.provide(ImageRequests.LOCAL_IMAGE_LOADER.provides((ImageLoaderHandle) ((ViewBundle) target).imageLoader), ComposableLambdaKt.rememberComposableLambda(1303689776, true, new ContentLambda(11, sheetState, onEvent), composer, 0), composer, 56);
+                ComposeHelpers.provide(ImageRequests.defaultLoader.provides((ImageLoaderHandle) ((ViewBundle) target).imageLoader), ComposableLambdaKt.rememberComposableLambda(1303689776, true, new ContentLambda(11, sheetState, onEvent), composer, 0), composer, 56);
                 return Unit2.INSTANCE;
             }
             case 22: {
@@ -1502,7 +1502,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 if (jamState instanceof ActiveJamState) {
                     ActiveJamState activeJam = (ActiveJamState) jamState;
                     ((SectionHolder) target).renderActive(scope, activeJam, onEvent, composer, changedFlags & 0xe | 0x1048 | changedFlags & 0x380);
-                    LocalProviders.provide(ImageRequests.LOCAL_IMAGE_LOADER.provides((ImageLoaderHandle) ((SectionHolder) target).imageLoader), ComposableLambdaKt.rememberComposableLambda(1402853229, true, new ContentLambda(20, jamState, onEvent), composer, 0), composer, 56);
+                    ComposeHelpers.provide(ImageRequests.defaultLoader.provides((ImageLoaderHandle) ((SectionHolder) target).imageLoader), ComposableLambdaKt.rememberComposableLambda(1402853229, true, new ContentLambda(20, jamState, onEvent), composer, 0), composer, 56);
                 }
                 return Unit2.INSTANCE;
             }
@@ -1529,7 +1529,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 // Only a visible sheet renders, under the sheet view's image loader. Other states
                 // emit nothing.
                 if (sheetState instanceof JamSheetVisible) {
-                    LocalProviders.provide(ImageRequests.LOCAL_IMAGE_LOADER.provides((ImageLoaderHandle) ((JamSheetView) target).imageLoader), ComposableLambdaKt.rememberComposableLambda(932064650, true, new ContentLambda(22, sheetState, onEvent), composer, 0), composer, 56);
+                    ComposeHelpers.provide(ImageRequests.defaultLoader.provides((ImageLoaderHandle) ((JamSheetView) target).imageLoader), ComposableLambdaKt.rememberComposableLambda(932064650, true, new ContentLambda(22, sheetState, onEvent), composer, 0), composer, 56);
                 }
                 return Unit2.INSTANCE;
             }

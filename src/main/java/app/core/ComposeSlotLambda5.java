@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutInfo;
@@ -1010,13 +1012,13 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     // Exactly four locals are provided, so the array size must change with the
                     // entries.
                     ProvidedValue[] provided = new ProvidedValue[4];
-                    CompositionLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
+                    ProvidableCompositionLocal themeLocal = ThemeLocals.LOCAL_THEME;
                     ScreenDependencies dependencies = (ScreenDependencies) captured;
                     provided[0] = themeLocal.provides(dependencies.theme);
                     provided[1] = ScreenLocals.LOCAL_NAVIGATOR.provides(dependencies.navigator);
                     provided[2] = ScreenLocals.LOCAL_LOGGER.provides(dependencies.logger);
                     provided[3] = ScreenLocals.LOCAL_PLAYER.provides(dependencies.player);
-                    LocalsProvider.provide(provided, ComposableLambdaKt.rememberComposableLambda(2066753996, true, new ProvidedContentLambda(screenState, onEvent, dependencies, 1), impl, 0), impl, 56);
+                    ComposeHelpers.provide(provided, ComposableLambdaKt.rememberComposableLambda(2066753996, true, new ProvidedContentLambda(screenState, onEvent, dependencies, 1), impl, 0), impl, 56);
                     return unit;
                 }
             case 8:

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -20,7 +21,7 @@ public final class CompositionHolder implements ParamStore, Renderer2 {
     public CompositionHolder(ParamStore paramStore, Map map) {
         // The passed store reaches the delegate only through the selection mapper.
         SelectionMapper selectionMapper = new SelectionMapper(paramStore, 0);
-        LocalProvider localStore = ParamStoreLocals.current;
+        ProvidableCompositionLocal localStore = ParamStoreLocals.current;
         this.delegate = new MapBackedParamStore(map, selectionMapper);
         this.wrappedHolder = ComposeHelpers.mutableStateOf(null, SwitchFunction8.INITIAL_VALUE);
         this.pendingItems = new LinkedHashSet();

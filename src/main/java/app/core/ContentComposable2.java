@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -8,10 +9,10 @@ import androidx.compose.ui.Modifier;
 public final class ContentComposable2 extends LambdaBase implements TriFunction {
     public final int kind;
     public final ContentState state;
-    public final ValueState valueState;
+    public final State valueState;
     public final ActionCallback modifier;
 
-    public ContentComposable2(ContentState state, ValueState valueState, ActionCallback modifier, int i) {
+    public ContentComposable2(ContentState state, State valueState, ActionCallback modifier, int i) {
         super(3);
         this.kind = i;
         this.state = state;

@@ -139,7 +139,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                     ((ComposerImpl) composer3).skipToGroupEnd();
                     return unit;
                 }
-                LocalProviders.provide(Ui.provider.provide(new ViewAction((View) obj4, 5)), ComposableLambdaKt.rememberComposableLambda(1537087567, true, new GalleryLambda((ScreenState) obj3, 4), composer3, 0), composer3, 56);
+                ComposeHelpers.provide(Ui.provider.provide(new ViewAction((View) obj4, 5)), ComposableLambdaKt.rememberComposableLambda(1537087567, true, new GalleryLambda((ScreenState) obj3, 4), composer3, 0), composer3, 56);
                 return unit;
             case 4:
                 // Cases 4 and 5 differ only in where the selector bundle is read from and in the

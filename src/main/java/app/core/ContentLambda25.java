@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.android.LayoutHelper;
 import androidx.compose.runtime.FloatState;
@@ -896,7 +897,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                   return unit;
                }
             }
-            ProvidedLocal provided = ImageRequests.defaultLoader.provide((ImageLoader) first);
+            ProvidedValue provided = ImageRequests.defaultLoader.provides((ImageLoader) first);
             SheetContentModel model = (SheetContentModel) second;
             SheetController controller = (SheetController) third;
             UnaryCallback callback = (UnaryCallback) fourth;
@@ -1039,7 +1040,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
       if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
          skipCheck.skipToGroupEnd();
       } else {
-         ComposeHelpers.provide(ImageRequests.defaultLoader.provide((ImageLoader) first),
+         ComposeHelpers.provide(ImageRequests.defaultLoader.provides((ImageLoader) first),
                ComposableLambdaKt.rememberComposableLambda(1957695031, true, new ReleaseRowLambda((ReleaseRowContent) second, (ComposeView) third, (SwipeCallbacks) fourth, 1), composer, 0), composer, 56);
       }
       return Unit2.INSTANCE;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.gestures.DragScope;
 import android.content.Context;
 import android.net.Uri;
@@ -208,7 +209,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     PointerChange change = (PointerChange) ctx;
                     VelocityTracking tracker = (VelocityTracking) first;
                     PointerTracking.addChange(tracker, change);
-                    CompositionLocalKey localKey = CompositionLocals.viewSettings;
+                    CompositionLocal localKey = CompositionLocals.viewSettings;
                     DragNode node = (DragNode) second;
                     float maxVelocity = ((ViewSettings) NodeLocals.currentValueOf(node, localKey)).maxFlingVelocity();
                     long velocity = tracker.calculateVelocity(PackedFloats.pack(maxVelocity, maxVelocity));

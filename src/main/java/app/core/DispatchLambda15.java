@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
@@ -124,7 +125,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
             }
             case 3: {
                 Set set = (Set) p0;
-                Snapshot2 snap = (Snapshot2) p1;
+                Snapshot snap = (Snapshot) p1;
                 boolean ok = false;
                 if (set instanceof SetWrapper) {
                     SetTable wrapper = ((SetWrapper) set).table;
@@ -198,7 +199,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
             }
             case 4: {
                 Set incoming = (Set) p0;
-                Snapshot2 snap = (Snapshot2) p1;
+                Snapshot snap = (Snapshot) p1;
                 PendingNotifier n = (PendingNotifier) receiver;
                 // This is a lock-free merge of the incoming set into whatever is pending. The
                 // merged value is rebuilt from a fresh read whenever another thread changed the

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -323,9 +324,9 @@ public final class DispatchLambda20 extends LambdaBase implements Function1 {
             case 15:
                 ImpressionCollector collector = (ImpressionCollector) obj;
                 ItemRange itemRange = ((ItemBlock) this.target).range;
-                Snapshot2 snapshot = FlagSource.current();
-                xvp readObserver = snapshot != null ? snapshot.getReadObserver() : null;
-                FlagSource.restore(snapshot, FlagSource.enter(snapshot), readObserver);
+                Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+                kotlin.jvm.functions.Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
+                Snapshot.Companion.restoreNonObservable(snapshot, Snapshot.Companion.makeCurrentNonObservable(snapshot), readObserver);
                 // One entry per item in the range, with positions index to index + count - 1.
                 // Example: index 10 and count 3 give 10, 11, 12. Nothing is added while the state
                 // has no holder.
@@ -343,9 +344,9 @@ public final class DispatchLambda20 extends LambdaBase implements Function1 {
             case 16:
                 ImpressionCollector collector2 = (ImpressionCollector) obj;
                 ItemRange itemRange2 = ((Layout3) this.target).range;
-                Snapshot2 snapshot2 = FlagSource.current();
-                xvp readObserver2 = snapshot2 != null ? snapshot2.getReadObserver() : null;
-                FlagSource.restore(snapshot2, FlagSource.enter(snapshot2), readObserver2);
+                Snapshot snapshot2 = Snapshot.Companion.getCurrentThreadSnapshot();
+                kotlin.jvm.functions.Function1 readObserver2 = snapshot2 != null ? snapshot2.getReadObserver() : null;
+                Snapshot.Companion.restoreNonObservable(snapshot2, Snapshot.Companion.makeCurrentNonObservable(snapshot2), readObserver2);
                 // Same as case 15, but the range comes from a Layout3 target.
                 for (int i14 = 0; i14 < itemRange2.count; i14++) {
                     int i15 = this.index + i14;

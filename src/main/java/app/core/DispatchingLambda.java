@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidedValue;
 import io.reactivex.rxjava3.internal.schedulers.IoScheduler;
 import android.icu.text.CompactDecimalFormat;
 import android.icu.text.NumberFormat;
@@ -310,7 +311,7 @@ public final class DispatchingLambda extends LambdaBase implements BinaryFunctio
          MediaTrimmerElement element = (MediaTrimmerElement)target;
          MediaTrimmerConfig config = element.config;
          String id = config.id;
-         ProvidedLocal[] values = new ProvidedLocal[4];
+         ProvidedValue[] values = new ProvidedValue[4];
          String subtitle = config.subtitle;
          String imageUri = config.imageUri;
          Uri mediaUri = config.mediaUri;
@@ -328,7 +329,7 @@ public final class DispatchingLambda extends LambdaBase implements BinaryFunctio
          values[0] = ColorTokens3.secondary.provides(element.secondaryTokens);
          values[1] = ColorTokens3.tertiary.provides(element.tertiaryTokens);
          values[2] = ColorTokens3.primary.provides(element.primaryTokens);
-         values[3] = ImageRequests.LOCAL.provides(element.imageLoader);
+         values[3] = ImageRequests.defaultLoader.provides(element.imageLoader);
          ComposeHelpers.provide(values, ComposableLambdaKt.rememberComposableLambda(-2145625180, true, new MediaTrimmerContent(element, state, saved, 1), composer, 0), composer, 56);
          return unit;
       }

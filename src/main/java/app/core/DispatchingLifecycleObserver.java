@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.view.View;
 
 import java.util.List;
@@ -35,7 +37,7 @@ public final class DispatchingLifecycleObserver implements LifecycleListener {
                 // All other events are ignored.
                 int ordinal = event.ordinal();
                 EventSink sink = (EventSink) this.second;
-                ValueState audioFocus = (MutableValueState) this.fifth;
+                State audioFocus = (MutableState) this.fifth;
                 PreviewHost host = (PreviewHost) this.first;
                 switch (ordinal) {
                     case 3: {
@@ -50,8 +52,8 @@ public final class DispatchingLifecycleObserver implements LifecycleListener {
                     }
                     case 2:
                         PreviewHost.onPlaybackStateChanged(host, (AudioFocusState) audioFocus.getValue(),
-                            (PlayerStatus) ((ValueState) this.third).getValue(),
-                            (Boolean) ((ValueState) this.fourth).getValue(), sink);
+                            (PlayerStatus) ((State) this.third).getValue(),
+                            (Boolean) ((State) this.fourth).getValue(), sink);
                         break;
                     default:
                         break;

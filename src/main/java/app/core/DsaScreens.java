@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -495,7 +496,7 @@ public abstract class DsaScreens {
         Function1 onValueChange = (Function1) valueCallback;
         composerImpl.endReplaceGroup();
         ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(-1271044301, true, new ChatInputDecoration(uri, selectedTextState, onAction, newMessageState, 7), composerImpl, 0);
-        ValueState messageState = newMessageState;
+        State messageState = newMessageState;
         TextFields.basicTextField(value, onValueChange, fieldWithFocus, false, false, textStyleRef, keyboardOptions, null, false, 5, 0, null, null, null, cursorBrush, decorationBox, composerImpl, 806879232, 196608, 15768);
         composerImpl.endNode();
         boolean hasContent;
@@ -508,9 +509,9 @@ public abstract class DsaScreens {
         }
         // Alpha and size both animate over 300 ms: to 1 and 44 when there is content, and back to
         // 0 and 0 when there is none. The button shrinks away inside its 40-wide area.
-        ValueState alphaState = Animations.animateFloat(hasContent ? 1.0f : 0.0f, AnimationSpecs.tween(300, 0, null, 6), "alpha", null, composerImpl, 3120, 20);
+        State alphaState = Animations.animateFloat(hasContent ? 1.0f : 0.0f, AnimationSpecs.tween(300, 0, null, 6), "alpha", null, composerImpl, 3120, 20);
         float targetSize = hasContent ? (float) 44 : 0;
-        ValueState sizeState = Animations.animateDp(targetSize, AnimationSpecs.tween(300, 0, null, 6), "size", null, composerImpl, 432, 8);
+        State sizeState = Animations.animateDp(targetSize, AnimationSpecs.tween(300, 0, null, 6), "size", null, composerImpl, 432, 8);
         Modifier buttonArea = d.g(modifierCompanion, 40, 0.0f, 2);
         SpacingRef center = Alignments.center;
         MeasurePolicy buttonAreaPolicy = BoxPolicies.boxMeasurePolicy(center, false);
@@ -630,7 +631,7 @@ public abstract class DsaScreens {
             alertState = StateFactory.mutableStateOf(null, SwitchFunction8.DEFAULT_POLICY);
             composerImpl.updateRememberedValue(alertState);
         }
-        ValueState currentAlertModel = (MutableState) alertState;
+        State currentAlertModel = (MutableState) alertState;
         composerImpl.endReplaceGroup();
         FillElement fillMaxSize = d.c;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);

@@ -39,7 +39,7 @@ public final class EnhancedForWarningsType extends DelegatingType implements Dat
   }
 
   @Override
-  public final SimpleType getSessionState() {
+  public final AnnotatedType getSessionState() {
     return this.delegate;
   }
 
@@ -74,7 +74,7 @@ public final class EnhancedForWarningsType extends DelegatingType implements Dat
   }
 
   @Override
-  public final SimpleType refineSimpleType(KotlinTypeRefiner newAttributes) {
+  public final AnnotatedType refineSimpleType(KotlinTypeRefiner newAttributes) {
     return new EnhancedForWarningsType(this.delegate, this.enhancement);
   }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -166,7 +167,7 @@ public final class EpisodeNotificationView implements ElementComponent {
 
         // The enabled flag comes from the tracker's state and starts as false until that state
         // produces a value.
-        ValueState holder17 =
+        State holder17 =
             ComposeHelpers.mutableStateOf(
                 new EnabledLambda(((WindowSizeTracker) $this.source).state, 17),
                 Boolean.FALSE, $composer2, 56);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.d;
@@ -75,7 +76,7 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
             // change between compositions.
             impl.startReplaceGroup(364715256);
             FillElement fill = d.c;
-            CompositionLocalKey themeLocal = ThemeValues.LOCAL;
+            CompositionLocal themeLocal = ThemeValues.LOCAL;
             Modifier modifier = androidx.compose.foundation.layout.a.m(fill, ThemeValues.current(impl).spacing.contentPadding);
             MeasurePolicy policy = BoxMeasure.measurePolicy(Alignments.CENTER, false);
             int keyHash = impl.getCompoundKeyHash();

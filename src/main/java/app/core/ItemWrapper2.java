@@ -42,7 +42,7 @@ public final class ItemWrapper2 extends ValueBase {
             if (descriptor == null) {
                 type = ErrorValueFactory.create(ErrorKind.UNRESOLVED_KCLASS_CONSTANT_VALUE, classId.toString(), String.valueOf(dimensions));
             } else {
-                SimpleType arrayType = BaseConfig.defaultType(descriptor.getDefaultType());
+                AnnotatedType arrayType = BaseConfig.defaultType(descriptor.getDefaultType());
                 for (int i = 0; i < dimensions; i++) {
                     arrayType = context.getModule().arrayOf(arrayType);
                 }

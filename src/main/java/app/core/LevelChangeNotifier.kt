@@ -1,5 +1,7 @@
 package app.core
 
+import androidx.compose.runtime.MutableState
+
 class LevelChangeNotifier(
   private val levelSource: VolumeLevelSettings,
   private val newLevel: Int,
@@ -22,7 +24,7 @@ class LevelChangeNotifier(
                 Pair3("oldValue", previousLevel),
                 Pair3("newValue", newLevel)
             )
-            val session = notifier.session.state as MutableValueState
+            val session = notifier.session.state as MutableState<Any?>
             val dialogState = notifier.config.dialogState
             session.value = DialogRequest(dialogState, "nonQuietLevel", level)
             return

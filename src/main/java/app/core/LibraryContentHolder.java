@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -880,7 +881,7 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
         InstrumentationFactory.registerBack(false, onBack, composer, 6, 0);
         ListLayoutState listState = ListLayoutStates.remember(composer);
 
-        CompositionLocalKey densityKey = CompositionLocals.density;
+        CompositionLocal densityKey = CompositionLocals.density;
         NumberConverter density = (NumberConverter) composer.consume(densityKey);
         float dp30 = 30;
         // 30 dp is converted to pixels with the current density.

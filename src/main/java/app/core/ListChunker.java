@@ -708,7 +708,7 @@ public abstract class ListChunker {
         Dispatchers empty = Dispatchers.EMPTY;
         // Content inside this lambda resolves images through the given resolver instead of any
         // resolver provided further up.
-        LocalsProvider.provide(ImageRequests.LOCAL.provides(resolver), ComposableLambdaKt.rememberComposableLambda(-936150597, true, new ShareContent(model, 1), impl, 0), impl, 56);
+        ComposeHelpers.provide(ImageRequests.defaultLoader.provides(resolver), ComposableLambdaKt.rememberComposableLambda(-936150597, true, new ShareContent(model, 1), impl, 0), impl, 56);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ShareRestarter(model, resolver, empty, flags, 2));

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.unit.Density;
 import android.content.Context;
 import android.net.Uri;
@@ -157,7 +159,7 @@ public abstract class MiscUtils {
             }
             MutableState markerState = (MutableState) rememberedMarker;
             composerImpl.endReplaceGroup();
-            CompositionLocalKey densityLocal = LocalProviders.FACTORY;
+            CompositionLocal densityLocal = LocalProviders.FACTORY;
             float density = ((Density) composerImpl.consume(densityLocal)).getDensity();
             float fontScale = ((Density) composerImpl.consume(densityLocal)).getFontScale();
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());

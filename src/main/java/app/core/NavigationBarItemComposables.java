@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -80,7 +81,7 @@ public final class NavigationBarItemComposables extends FunctionLambda implement
                 if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer2).getSkipping()) {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
-                    ProvidableLocal local = UiLocals.current;
+                    ProvidableCompositionLocal local = UiLocals.current;
                     this.item.render(null, null, composer2, 0, 3);
                 }
                 return Unit2.INSTANCE;

@@ -235,7 +235,7 @@ public final class NpvWidgetController implements ItemProvider4, Renderer, Image
     public void render(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(70457543);
-        Providers.provide(ImageRequests.defaultLoader.provides((ImageLoader) this.primary),
+        ComposeHelpers.provide(ImageRequests.defaultLoader.provides((ImageLoader) this.primary),
                 ComposableLambdaKt.rememberComposableLambda(917539847, true, new ContentLambda(this, 1), composerImpl, 0), composerImpl, 56);
 
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

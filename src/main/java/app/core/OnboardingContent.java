@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -232,7 +233,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                                     ComposablesF.setCompositeKeyHash(topicsKeyHash, composerImpl, topicsKeyHash, setKeyHash);
                                 }
                                 ComposablesF.set(topicsMaterialized, composer, setModifier);
-                                ComponentDescriptor2 value = (ComponentDescriptor2) ((ValueState) viewHolder).getValue();
+                                ComponentDescriptor2 value = (ComponentDescriptor2) ((State) viewHolder).getValue();
                                 String title = FilterChipBase.stringResource(composer, R.string.update_topics_title);
                                 HomeOnboardingAssets homeOnboardingAssets = (HomeOnboardingAssets) extra;
                                 // Without assets the header uses DefaultLottie.fallback, so a null

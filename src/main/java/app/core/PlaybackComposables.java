@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
@@ -757,7 +758,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          int changed = ((Number) fourth).intValue();
          // This case has no skip check. Each time it runs, it reads the composition local and
          // installs a fresh listener that wraps onEvent.
-         CompositionLocalKey onboardingLocal = FactoryHolder.factory;
+         CompositionLocal onboardingLocal = FactoryHolder.factory;
          ComposerImpl impl = (ComposerImpl) composer;
          ((OnboardingState) impl.consume(onboardingLocal)).setListener(new MenuActionListener(onEvent, 0));
          PlaybackUtils.requireNonNull(item);

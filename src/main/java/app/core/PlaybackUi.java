@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -335,7 +337,7 @@ public abstract class PlaybackUi {
             modifier = Modifier.Companion;
             // Color changes animate over a 300 ms tween rather than jumping. The passed flags are
             // narrowed to j's slot, with 432 added.
-            ValueState animatedColor = ColorAnimations.animateColor(j, LiveEventsUtils.tween(300, 0, null, 6), "background color", composer2, (i2 & 14) | 432, 8);
+            State animatedColor = ColorAnimations.animateColor(j, LiveEventsUtils.tween(300, 0, null, 6), "background color", composer2, (i2 & 14) | 432, 8);
             BoxKt.Box(androidx.compose.foundation.a.b(d.c, ((ColorTokens2) animatedColor.getValue()).value, Constants8.sharedInstance), composer2, 0);
         }
         Modifier modifier3 = modifier;
@@ -561,7 +563,7 @@ public abstract class PlaybackUi {
             // Horizontal padding comes from the display-cutout insets, resolved against the layout
             // direction read from insetsProvider.
             InsetPadding cutoutPadding = CompletableKt.toPaddingValues(InsetsAccess.current(composer2).cutout, composer2);
-            CompositionLocalKey insetsProvider = NumberConverterHolder.insetsProvider;
+            CompositionLocal insetsProvider = NumberConverterHolder.insetsProvider;
             AndroidView_androidKt.AndroidView(factory,
                     androidx.compose.foundation.layout.a.q(wrapped,
                     androidx.compose.foundation.layout.a.g(cutoutPadding, (LayoutDirection) composer2.consume(insetsProvider)), 0.0f,

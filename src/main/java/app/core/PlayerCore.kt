@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.reflect.jvm.internal.impl.types.SimpleType
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.LinearGradient

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.widget.ListView;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -319,7 +322,7 @@ public abstract class PlayerUiUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-456909038);
         Modifier companion = Modifier.Companion;
-        LocalProviders.provide(ImageRequests.LOCAL.provides(imageLoader),
+        ComposeHelpers.provide(ImageRequests.defaultLoader.provides(imageLoader),
                 ComposableLambdaKt.rememberComposableLambda(423252562, true, new ImageContent(companion, label, 1), composerImpl, 0), composerImpl, 56);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -832,7 +835,7 @@ public abstract class PlayerUiUtils {
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1341826071);
-        ProvidableLocal storeLocal = Ui.LOCAL_STORE;
+        ProvidableCompositionLocal storeLocal = Ui.LOCAL_STORE;
         ImageStore3 parent = (ImageStore3) ((ZeroArgFunction) composerImpl.consume(storeLocal)).invoke();
         // When no store is provided above, the default store is used as the parent.
         if (parent == null) {
@@ -873,7 +876,7 @@ public abstract class PlayerUiUtils {
         ZeroArgFunction mergedSupplier = (ZeroArgFunction) mergedSupplierValue;
         composerImpl.endReplaceGroup();
         ProvidedValue mergedProvided = storeLocal.provides(mergedSupplier);
-        ProvidableLocal overrideLocal = Ui.LOCAL_OVERRIDE;
+        ProvidableCompositionLocal overrideLocal = Ui.LOCAL_OVERRIDE;
         composerImpl.startReplaceGroup(1321505078);
         boolean overrideChanged = composerImpl.changed(override);
         Object overrideSupplierValue = composerImpl.rememberedValue();
@@ -888,7 +891,7 @@ public abstract class PlayerUiUtils {
         // LOCAL_STORE receives the merged store, so a nested call merges onto it. LOCAL_OVERRIDE
         // receives only this level's transform result.
         provided[1] = overrideLocal.provides(overrideSupplier);
-        LocalProviders.provideAll(provided, ComposableLambdaKt.rememberComposableLambda(-1663838377, true, new ProvidedContent(content, 9), composerImpl, 0),
+        ComposeHelpers.provideValues(provided, ComposableLambdaKt.rememberComposableLambda(-1663838377, true, new ProvidedContent(content, 9), composerImpl, 0),
                 composerImpl, 56);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1083,7 +1086,7 @@ public abstract class PlayerUiUtils {
         if ((0x5b6db & dirty) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ProvidableLocal densityLocal = CompositionLocals.DENSITY;
+            ProvidableCompositionLocal densityLocal = CompositionLocals.DENSITY;
             Dp density = (Dp) composerImpl.consume(densityLocal);
             composerImpl.startReplaceGroup(-1057079168);
             Object firstValue = composerImpl.rememberedValue();

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap;
 import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
 import android.view.ViewGroup;
@@ -50,12 +52,11 @@ public abstract class PremiumUiKt {
      * typeTable. The inline type wins when both are set; with neither, IllegalStateException is
      * thrown.
      */
-    public static final KotlinType valueParameterType(ProtoValueParameter valueParameter, TrackCatalog typeTable) {
-        int flags = valueParameter.flags;
-        if ((flags & 4) == 4) {
-            return valueParameter.type;
-        } else if ((flags & 8) == 8) {
-            return typeTable.getItem(valueParameter.typeId);
+    public static final ProtoBuf.Type valueParameterType(ProtoBuf.ValueParameter valueParameter, TypeTable typeTable) {
+        if (valueParameter.hasType()) {
+            return valueParameter.getType();
+        } else if (valueParameter.hasTypeId()) {
+            return typeTable.get(valueParameter.getTypeId());
         } else {
             throw new IllegalStateException("No type in ProtoBuf.ValueParameter".toString());
         }
@@ -1228,14 +1229,12 @@ public abstract class PremiumUiKt {
      * Same rule with other bits: 8 selects the inline return type and 16 the type-table index.
      * Flags 24 therefore uses the inline type, and flags without either bit throw.
      */
-    public static final KotlinType functionReturnType(ProtoFunction protoFunction, TrackCatalog trackCatalog) {
-        int flags = protoFunction.flags;
-
-        if ((flags & 8) == 8) {
-            return protoFunction.returnType;
-        } else if ((flags & 16) == 16) {
-            int returnTypeId = protoFunction.returnTypeId;
-            return trackCatalog.getItem(returnTypeId);
+    public static final ProtoBuf.Type functionReturnType(ProtoBuf.Function protoFunction, TypeTable trackCatalog) {
+        if (protoFunction.hasReturnType()) {
+            return protoFunction.getReturnType();
+        } else if (protoFunction.hasReturnTypeId()) {
+            int returnTypeId = protoFunction.getReturnTypeId();
+            return trackCatalog.get(returnTypeId);
         } else {
             throw new IllegalStateException("No returnType in ProtoBuf.Function".toString());
         }
@@ -1245,12 +1244,11 @@ public abstract class PremiumUiKt {
      * Uses the bits of functionReturnType: 8 for the inline return type, 16 for the typeTable
      * index. Neither throws.
      */
-    public static final KotlinType propertyReturnType(ProtoProperty property, TrackCatalog typeTable) {
-        int flags = property.flags;
-        if ((flags & 8) == 8) {
-            return property.returnType;
-        } else if ((flags & 16) == 16) {
-            return typeTable.getItem(property.returnTypeId);
+    public static final ProtoBuf.Type propertyReturnType(ProtoBuf.Property property, TypeTable typeTable) {
+        if (property.hasReturnType()) {
+            return property.getReturnType();
+        } else if (property.hasReturnTypeId()) {
+            return typeTable.get(property.getReturnTypeId());
         } else {
             throw new IllegalStateException("No returnType in ProtoBuf.Property".toString());
         }

@@ -129,7 +129,7 @@ public final class ReactionSheetContent extends LambdaBase implements BinaryFunc
         String responseID = this.$responseID;
         BinaryFunction modifierContent = (BinaryFunction) this.$modifier;
         Integer count = (Integer) this.$ad;
-        LocalProvider.provide(badgeType, ComposableLambdaKt.rememberComposableLambda(59115883, true, new SheetContentLambda(badgeSource, onAdClick, scope, headerRef, bodyRef, responseID, modifierContent, mediumSpacing, listRef, count, badgeRef, providerName, creativeContent, smallSpacing, footerRef), impl, 0), impl, 48);
+        ComposeHelpers.provide(badgeType, ComposableLambdaKt.rememberComposableLambda(59115883, true, new SheetContentLambda(badgeSource, onAdClick, scope, headerRef, bodyRef, responseID, modifierContent, mediumSpacing, listRef, count, badgeRef, providerName, creativeContent, smallSpacing, footerRef), impl, 0), impl, 48);
         impl.startReplaceGroup(-1208001609);
         Source2 source = (Source2) this.$placement;
         Composer outerComposer = (Composer) this.$onDontBeShown;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.Annotation;
@@ -928,7 +929,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                     remembered = StateHelpers.derivedState(((StateSource) secondary).getState(), Policies.STRUCTURAL);
                     impl.updateRememberedValue(remembered);
                 }
-                ValueState state = (androidx.compose.runtime.MutableState) remembered;
+                State state = (androidx.compose.runtime.MutableState) remembered;
                 impl.endReplaceGroup();
                 EntryProvider provider = EntryRegistry.INSTANCE.providerFor(entry);
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) tertiary;

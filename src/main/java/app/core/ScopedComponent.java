@@ -1,14 +1,16 @@
 package app.core;
 
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+
 /**
- * createChild passes the same dependencies along, so every child shares one ScopeDependencies
+ * createChild passes the same dependencies along, so every child shares one TypeAttributes
  * instance.
  */
 public final class ScopedComponent extends WrappedTimeStrategy {
     
-    public final ScopeDependencies dependencies;
+    public final TypeAttributes dependencies;
 
-    public ScopedComponent(AnnotatedType annotatedType, ScopeDependencies scopeDependencies) {
+    public ScopedComponent(AnnotatedType annotatedType, TypeAttributes scopeDependencies) {
         super(annotatedType);
         this.dependencies = scopeDependencies;
     }
@@ -19,7 +21,7 @@ public final class ScopedComponent extends WrappedTimeStrategy {
     }
 
     @Override
-    public final ScopeDependencies getDependencies() {
+    public final TypeAttributes getDependencies() {
         return this.dependencies;
     }
 }

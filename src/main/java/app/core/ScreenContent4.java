@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -82,7 +84,7 @@ public final class ScreenContent4 extends LambdaBase implements BinaryFunction {
           }
         }
         ProvidedValue imageValue = ImageRequests.defaultLoader.provides(playbackConfig.imageLoader);
-        CompositionLocalKey layoutLocal = ModifierDefaults.layoutLocal;
+        ProvidableCompositionLocal layoutLocal = ModifierDefaults.layoutLocal;
         ProvidedValue[] providedValues = new ProvidedValue[2];
         providedValues[0] = imageValue;
         ComponentDefaults defaults = ComponentAccessors.defaults;

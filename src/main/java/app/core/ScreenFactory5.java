@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidedValue;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -140,7 +141,7 @@ public final class ScreenFactory5 extends LambdaBase implements QuadFunction {
                 // The numeric key identifies this composable lambda's group across recompositions,
                 // so keep it constant. The four providers are installed before HeaderComposable
                 // runs, so that content can read them.
-                ComposeHelpers.provide(new ProvidedEntry[]{ProviderHolder.uiFactory.provides(imageGalleryScreen.settings), ProviderHolder.clockProvider.provides(imageGalleryScreen.clock), ProviderHolder.resourcesProvider.provides(imageGalleryScreen.resources), ProviderHolder.actionsProvider.provides(imageGalleryScreen.actions)}, ComposableLambdaKt.rememberComposableLambda(849624252, true, new HeaderComposable(contentState, function14, 0), composer, 0), composer, 56);
+                ComposeHelpers.provide(new ProvidedValue[]{ProviderHolder.uiFactory.provides(imageGalleryScreen.settings), ProviderHolder.clockProvider.provides(imageGalleryScreen.clock), ProviderHolder.resourcesProvider.provides(imageGalleryScreen.resources), ProviderHolder.actionsProvider.provides(imageGalleryScreen.actions)}, ComposableLambdaKt.rememberComposableLambda(849624252, true, new HeaderComposable(contentState, function14, 0), composer, 0), composer, 56);
                 return itemTransform;
             case 7:
                 OverlayVisibility overlayVisibility4 = (OverlayVisibility) obj;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import com.spotify.mobius.Connection;
@@ -60,7 +61,7 @@ public final class ScrollSectionFunction extends Lambda implements Function1 {
             }
             case 4: {
                 int index = ((Number) obj).intValue();
-                return ((ItemModel) ((ValueState) this.items.get(index)).getValue()).id;
+                return ((ItemModel) ((State) this.items.get(index)).getValue()).id;
             }
             case 5: {
                 int index = ((Number) obj).intValue();

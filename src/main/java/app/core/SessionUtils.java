@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.graphics.Shape;
 import android.content.Context;
 import android.media.AudioManager;
@@ -180,11 +181,11 @@ public abstract class SessionUtils {
      * may override, or when the parent does not already provide its key. The previous value for
      * the key is handed to updatedHolder so the old holder can be reused.
      */
-    public static final PersistentLocalMap mergeLocals(ProvidedLocal[] providedLocals, CompositionLocalMap parentLocals, CompositionLocalMap previousLocals) {
+    public static final PersistentLocalMap mergeLocals(ProvidedValue[] providedLocals, CompositionLocalMap parentLocals, CompositionLocalMap previousLocals) {
         PersistentLocalMap emptyMap = PersistentLocalMap.EMPTY;
         LocalMapBuilder builder = new LocalMapBuilder(emptyMap);
         builder.source = emptyMap;
-        for (ProvidedLocal providedLocal : providedLocals) {
+        for (ProvidedValue providedLocal : providedLocals) {
             CompositionLocal key = providedLocal.key;
             if (providedLocal.canOverride || !((PersistentLocalMap) parentLocals).containsKey(key)) {
                 builder.put(key, key.updatedHolder(providedLocal, (Resolver2) ((PersistentLocalMap) previousLocals).get(key)));
@@ -304,13 +305,13 @@ public abstract class SessionUtils {
             composer.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion;
-            ProvidedLocal[] providedLocals = new ProvidedLocal[2];
+            ProvidedValue[] providedLocals = new ProvidedValue[2];
             LocalDefinition contentColor = ContentLocals.CONTENT_COLOR;
             ThemeColors themeColors = ThemeHolder.DEFAULTS;
             long primary = ThemeHolder.colors(composer).content.primary;
             providedLocals[0] = contentColor.provides(new ColorValue(primary));
             providedLocals[1] = TextLocals.TEXT_STYLE.provides(ThemeHolder.typography(composer).body);
-            LocalProviders.provideAll(providedLocals, ComposableLambdaKt.rememberComposableLambda(-635573510, true, new SlotContent(slot, modifier, 1), composer, 0), composer, 56);
+            ComposeHelpers.provideValues(providedLocals, ComposableLambdaKt.rememberComposableLambda(-635573510, true, new SlotContent(slot, modifier, 1), composer, 0), composer, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -611,7 +612,7 @@ public abstract class SessionUtils {
             LocalDefinition contentColor = ContentLocals.CONTENT_COLOR;
             ThemeColors themeColors = ThemeHolder.DEFAULTS;
             long primary = ThemeHolder.colors(composer).content.primary;
-            LocalProviders.provide(contentColor.provides(new ColorValue(primary)), ComposableLambdaKt.rememberComposableLambda(588251320, true, new SlotContent(slot, modifier, 2), composer, 0), composer, 56);
+            ComposeHelpers.provide(contentColor.provides(new ColorValue(primary)), ComposableLambdaKt.rememberComposableLambda(588251320, true, new SlotContent(slot, modifier, 2), composer, 0), composer, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -626,13 +627,13 @@ public abstract class SessionUtils {
             composer.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion;
-            ProvidedLocal[] providedLocals = new ProvidedLocal[2];
+            ProvidedValue[] providedLocals = new ProvidedValue[2];
             LocalDefinition contentColor = ContentLocals.CONTENT_COLOR;
             ThemeColors themeColors = ThemeHolder.DEFAULTS;
             long primary = ThemeHolder.colors(composer).content.primary;
             providedLocals[0] = contentColor.provides(new ColorValue(primary));
             providedLocals[1] = TextLocals.TEXT_STYLE.provides(ThemeHolder.typography(composer).title);
-            LocalProviders.provideAll(providedLocals, ComposableLambdaKt.rememberComposableLambda(1709605920, true, new SlotContent(modifier, content, 3), composer, 0), composer, 56);
+            ComposeHelpers.provideValues(providedLocals, ComposableLambdaKt.rememberComposableLambda(1709605920, true, new SlotContent(modifier, content, 3), composer, 0), composer, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -589,11 +591,11 @@ public final class SessionWiring extends LambdaBase implements Function1 {
      */
     private final Object attachLifecycleObserver(Object scopeArg) {
         EffectScope scope = (EffectScope) scopeArg;
-        MutableValueState firstState = (MutableValueState) (ValueState) this.capturedSlots;
-        MutableValueState secondState = (MutableValueState) (ValueState) this.capturedManager;
+        MutableState firstState = (MutableState) (State) this.capturedSlots;
+        MutableState secondState = (MutableState) (State) this.capturedManager;
         ScreenModel screenModel = (ScreenModel) this.capturedPlaylist;
         ScreenSettings screenSettings = (ScreenSettings) this.capturedRecycler;
-        MutableValueState thirdState = (MutableValueState) this.capturedDispatcher;
+        MutableState thirdState = (MutableState) this.capturedDispatcher;
         LifecycleStateObserver observer = new LifecycleStateObserver(screenModel, screenSettings, firstState, secondState, thirdState, 0);
         HasLifecycle lifecycleOwner = (HasLifecycle) this.capturedLogger;
         lifecycleOwner.getLifecycle().addObserver(observer);
@@ -697,8 +699,8 @@ public final class SessionWiring extends LambdaBase implements Function1 {
                 // The stroke width is floored to whole pixels, and all inset math below follows
                 // from that value.
                 float strokeWidth = (float) Math.floor(drawScope.toPx(Dimens.strokeWidth));
-                long checkedColor = ((ColorValue) ((ValueState) logger).getValue()).packed;
-                long borderColor = ((ColorValue) ((ValueState) playlist).getValue()).packed;
+                long checkedColor = ((ColorValue) ((State) logger).getValue()).packed;
+                long borderColor = ((ColorValue) ((State) playlist).getValue()).packed;
                 float cornerRadius = drawScope.toPx(Dimens.cornerRadius);
                 float halfStroke = strokeWidth / 2.0F;
                 StrokeStyle borderStroke = new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30);
@@ -727,9 +729,9 @@ public final class SessionWiring extends LambdaBase implements Function1 {
                     float borderRadius = cornerRadius - halfStroke;
                     DrawOps.drawRoundRect(drawScope, borderColor, borderOffset, borderSizePacked, CornerRadii.radius(borderRadius, borderRadius), borderStroke, 0.0F, 224);
                 }
-                long checkColor = ((ColorValue) ((ValueState) recycler).getValue()).packed;
-                float checkFraction = ((Number) ((ValueState) slots).getValue()).floatValue();
-                float crossFraction = ((Number) ((ValueState) manager).getValue()).floatValue();
+                long checkColor = ((ColorValue) ((State) recycler).getValue()).packed;
+                float checkFraction = ((Number) ((State) slots).getValue()).floatValue();
+                float crossFraction = ((Number) ((State) manager).getValue()).floatValue();
                 StrokeStyle checkStroke = new StrokeStyle(strokeWidth, 0.0F, 2, 0, null, 26);
                 float checkSize = SizeMath.minDimension(drawScope.size());
                 // crossFraction 0 gives the check mark points (0.2, 0.5), (0.4, 0.7) and (0.8,
@@ -796,13 +798,13 @@ public final class SessionWiring extends LambdaBase implements Function1 {
                 try {
                     // The component definition and render config are read from their states on
                     // every call, so each render uses their current values.
-                    return ((ComponentDefinition) ((ValueState) manager).getValue()).getInstrumentation()
-                            .render(logger, ((RenderConfig) ((ValueState) dispatcher).getValue()).current(), componentContext);
+                    return ((ComponentDefinition) ((State) manager).getValue()).getInstrumentation()
+                            .render(logger, ((RenderConfig) ((State) dispatcher).getValue()).current(), componentContext);
                 } catch (Exception e) {
                     // rethrow is expected to throw with the render error details. Should it
                     // return, throw null raises a NullPointerException, so this branch can never
                     // complete normally.
-                    RenderErrors.rethrow(e, ((UnaryFunction) playlist).invoke(logger), ((ValueState) recycler).getValue(),
+                    RenderErrors.rethrow(e, ((UnaryFunction) playlist).invoke(logger), ((State) recycler).getValue(),
                             ((ComponentDefinition) slots).getDebugIdentifier(), null);
                     throw null;
                 }
@@ -1071,7 +1073,7 @@ public final class SessionWiring extends LambdaBase implements Function1 {
                     // well-known "output" extra. That state must hold the target uri before a
                     // retake.
                     Intent captureIntent = new Intent("android.media.action.IMAGE_CAPTURE");
-                    captureIntent.putExtra("output", (Uri) ((MutableValueState) slots).getValue());
+                    captureIntent.putExtra("output", (Uri) ((MutableState) slots).getValue());
                     ((ActivityLauncher) recycler).launch(captureIntent);
                 } else if (event instanceof SaveRectEvent) {
                     InteractionEventFactory eventFactory = controller.eventFactory;
@@ -1092,7 +1094,7 @@ public final class SessionWiring extends LambdaBase implements Function1 {
                     interactionBuilder.interaction = params.build();
                     InteractionEvent interactionEvent = (InteractionEvent) interactionBuilder.build();
                     controller.eventLogger.log(interactionEvent);
-                    Uri photoUri = (Uri) ((MutableValueState) manager).getValue();
+                    Uri photoUri = (Uri) ((MutableState) manager).getValue();
                     // If no photo uri has been stored yet, the use-photo event is logged but
                     // neither a result nor a cancel is sent.
                     if (photoUri != null) {

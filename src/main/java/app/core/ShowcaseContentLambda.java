@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import android.os.Build;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -260,7 +261,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                                 EffectRunner.launchedEffect(((MutableState) (StateSource) uxState.selection).getValue(), uiComposer, new SelectionScrollEffect(uxState, listState, null));
                                 // The current highlight value is the key. Its effect also captures
                                 // sections from this run.
-                                EffectRunner.launchedEffect(((ValueState) uxState.highlight).getValue(), uiComposer, new HighlightScrollEffect(uxState, sections, listState, null));
+                                EffectRunner.launchedEffect(((State) uxState.highlight).getValue(), uiComposer, new HighlightScrollEffect(uxState, sections, listState, null));
                             }
                         }
                     }

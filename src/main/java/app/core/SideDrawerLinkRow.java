@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.d;
@@ -116,7 +117,7 @@ public final class SideDrawerLinkRow implements ComponentDescriptor2 {
                 remembered = ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ValueState hidden = (ValueState) remembered;
+            State hidden = (State) remembered;
             composerImpl.endReplaceGroup();
             // Once hidden is true, the banner is no longer emitted. DismissClickLambda receives
             // hidden together with the supplier.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.content.res.Configuration;
 import android.view.View;
 import androidx.compose.runtime.Composer;
@@ -40,11 +42,11 @@ public final class SmallScreenHost implements RowBinder {
     public final void bind(final Predicate4 container, final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1774956512);
-        final ProvidableLocal holderLocal = HolderLocals.HOLDER;
+        final ProvidableCompositionLocal holderLocal = HolderLocals.HOLDER;
         // holder may be null; null is then provided as the owner value.
         final HostHolder holder = HolderLocals.findHolder((View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView()));
         // Content composed inside sees themedContext and the holder's owner.
-        LocalValueProvider.provide(new ProvidedValue[]{
+        ComposeHelpers.provideValues(new ProvidedValue[]{
                         AndroidCompositionLocals_androidKt.getLocalContext().provides(this.themedContext),
                         HolderLocals.VALUE.provides(holder != null ? ((HostHolderImpl) holder).owner : null)
                 },

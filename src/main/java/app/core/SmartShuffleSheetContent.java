@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -35,7 +36,7 @@ public final class SmartShuffleSheetContent extends LambdaBase implements Binary
                     CardViewHolder5 cardViewHolder5 = this.holder;
                     CommandWrapper commandWrapper = ((WindowSizeTracker) cardViewHolder5.host).sizeFlowWrapper;
                     // Visibility reads as false until the size flow emits.
-                    ValueState visibleState = ScheduleConstants.collectAsState(new CoroutineWrapper(commandWrapper, 10), Boolean.FALSE, composer, 56);
+                    State visibleState = ScheduleConstants.collectAsState(new CoroutineWrapper(commandWrapper, 10), Boolean.FALSE, composer, 56);
                     String string = this.resources.getString(R.string.title_session_modifier_smartshuffle);
                     MutableState screenState = (MutableState) cardViewHolder5.content;
                     long color = Command3.labelColor(!(((ScreenStateValue) screenState.getValue()).mode instanceof ScreenLoadingState), composer);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -212,7 +213,7 @@ public final class SnackBarRenderer implements MessageRenderer {
             remembered = ComposeHelpers.mutableStateOf(PlayerRect.ZERO, SwitchFunction8.DEFAULT_POLICY);
             context.updateRememberedValue(remembered);
         }
-        ProvidedEntry[] entries = new ProvidedEntry[2];
+        ProvidedValue[] entries = new ProvidedValue[2];
         MutableState mutableState3 = (MutableState) remembered;
         context.endReplaceGroup();
         entries[0] = ImageRequests.defaultLoader.provides(this.stateProvider);

@@ -649,7 +649,7 @@ class StateMachine : SwipeCallbacks,
         fun provideContent(machine: StateMachine, model: ScreenModel, events: ScreenEvents, composer: ComposeContext, changed: Int) {
             val composerImpl = composer as ComposeContextImpl
             composerImpl.startRestartGroup(-478283108)
-            LocalProvider.provide(
+            ComposeHelpers.provide(
                 ServiceLocals.localService.provides(machine.first as ProvidedService),
                 ComposableLambdas.remember(1101786972, composerImpl, ContentLambda(machine, model, events, 16)),
                 composerImpl,

@@ -1,7 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 /**
- * classId 0 to 15 treat target as MutableValueState and store the supplier. Any other classId
+ * classId 0 to 15 treat target as MutableState and store the supplier. Any other classId
  * treats target as PlayerView and passes the supplier to its imageLoader. A target of the wrong
  * type throws ClassCastException.
  */
@@ -21,68 +23,68 @@ public final class StateSetterFunction implements ValueFunction {
         switch (this.classId) {
             case 0:
                 ObjectSupplier objectSupplier = (ObjectSupplier) obj;
-                ((MutableValueState) this.target).setValue(objectSupplier);
+                ((MutableState) this.target).setValue(objectSupplier);
                 // Every branch returns UnitResult.INSTANCE, whatever happened to the value.
                 return UnitResult.INSTANCE;
             case 1:
                 ObjectSupplier objectSupplier2 = (ObjectSupplier) obj;
-                ((MutableValueState) this.target).setValue(objectSupplier2);
+                ((MutableState) this.target).setValue(objectSupplier2);
                 return UnitResult.INSTANCE;
             case 2:
                 ObjectSupplier objectSupplier3 = (ObjectSupplier) obj;
-                ((MutableValueState) this.target).setValue(objectSupplier3);
+                ((MutableState) this.target).setValue(objectSupplier3);
                 return UnitResult.INSTANCE;
             case 3:
                 ObjectSupplier objectSupplier4 = (ObjectSupplier) obj;
-                ((MutableValueState) this.target).setValue(objectSupplier4);
+                ((MutableState) this.target).setValue(objectSupplier4);
                 return UnitResult.INSTANCE;
             case 4:
                 ObjectSupplier objectSupplier5 = (ObjectSupplier) obj;
-                ((MutableValueState) this.target).setValue(objectSupplier5);
+                ((MutableState) this.target).setValue(objectSupplier5);
                 return UnitResult.INSTANCE;
             case 5:
                 ObjectSupplier objectSupplier6 = (ObjectSupplier) obj;
-                ((MutableValueState) this.target).setValue(objectSupplier6);
+                ((MutableState) this.target).setValue(objectSupplier6);
                 return UnitResult.INSTANCE;
             case 6:
                 ObjectSupplier objectSupplier7 = (ObjectSupplier) obj;
-                ((MutableValueState) this.target).setValue(objectSupplier7);
+                ((MutableState) this.target).setValue(objectSupplier7);
                 return UnitResult.INSTANCE;
             case 7:
                 ObjectSupplier objectSupplier8 = (ObjectSupplier) obj;
-                ((MutableValueState) this.target).setValue(objectSupplier8);
+                ((MutableState) this.target).setValue(objectSupplier8);
                 return UnitResult.INSTANCE;
             case 8:
                 ObjectSupplier objectSupplier9 = (ObjectSupplier) obj;
-                ((MutableValueState) this.target).setValue(objectSupplier9);
+                ((MutableState) this.target).setValue(objectSupplier9);
                 return UnitResult.INSTANCE;
             case 9:
                 ObjectSupplier objectSupplier10 = (ObjectSupplier) obj;
-                ((MutableValueState) this.target).setValue(objectSupplier10);
+                ((MutableState) this.target).setValue(objectSupplier10);
                 return UnitResult.INSTANCE;
             case 10:
                 ObjectSupplier objectSupplier11 = (ObjectSupplier) obj;
-                ((MutableValueState) this.target).setValue(objectSupplier11);
+                ((MutableState) this.target).setValue(objectSupplier11);
                 return UnitResult.INSTANCE;
             case 11:
                 ObjectSupplier objectSupplier12 = (ObjectSupplier) obj;
-                ((MutableValueState) this.target).setValue(objectSupplier12);
+                ((MutableState) this.target).setValue(objectSupplier12);
                 return UnitResult.INSTANCE;
             case 12:
                 ObjectSupplier objectSupplier13 = (ObjectSupplier) obj;
-                ((MutableValueState) this.target).setValue(objectSupplier13);
+                ((MutableState) this.target).setValue(objectSupplier13);
                 return UnitResult.INSTANCE;
             case 13:
                 ObjectSupplier objectSupplier14 = (ObjectSupplier) obj;
-                ((MutableValueState) this.target).setValue(objectSupplier14);
+                ((MutableState) this.target).setValue(objectSupplier14);
                 return UnitResult.INSTANCE;
             case 14:
                 ObjectSupplier objectSupplier15 = (ObjectSupplier) obj;
-                ((MutableValueState) this.target).setValue(objectSupplier15);
+                ((MutableState) this.target).setValue(objectSupplier15);
                 return UnitResult.INSTANCE;
             case 15:
                 ObjectSupplier objectSupplier16 = (ObjectSupplier) obj;
-                ((MutableValueState) this.target).setValue(objectSupplier16);
+                ((MutableState) this.target).setValue(objectSupplier16);
                 return UnitResult.INSTANCE;
             default:
                 ObjectSupplier objectSupplier17 = (ObjectSupplier) obj;

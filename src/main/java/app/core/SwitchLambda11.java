@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidedValue;
 import android.app.Activity;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
@@ -520,10 +521,10 @@ public final class SwitchLambda11 extends LambdaBase implements TwoArgFunction {
                     ((ComposerImpl) composer9).skipToGroupEnd();
                 } else {
                     ConsumerEntryPoint encoreConsumerEntryPoint = (ConsumerEntryPoint) first;
-                    ProvidedEntry provideEncore = EncoreProviders.INSTANCE.provide(encoreConsumerEntryPoint);
+                    ProvidedValue provideEncore = EncoreProviders.INSTANCE.provide(encoreConsumerEntryPoint);
                     ScreenContent composableContent = (ScreenContent) second;
                     androidx.compose.runtime.internal.ComposableLambda content2 = ComposableLambdaKt.rememberComposableLambda(2134068336, true, new ContentAdapter(composableContent, 0), composer9, 0);
-                    LocalProviders.Provide(provideEncore, content2, composer9, 56);
+                    ComposeHelpers.provide(provideEncore, content2, composer9, 56);
                 }
                 return unit;
 
@@ -682,9 +683,9 @@ public final class SwitchLambda11 extends LambdaBase implements TwoArgFunction {
                 } else {
                     ConsumerModel model6 = (ConsumerModel) second;
                     ConsumerEntryPoint consumerEntryPoint = model6.entryPoint;
-                    ProvidedEntry provideConsumer = EncoreProviders.INSTANCE.provide(consumerEntryPoint);
+                    ProvidedValue provideConsumer = EncoreProviders.INSTANCE.provide(consumerEntryPoint);
                     androidx.compose.runtime.internal.ComposableLambda content3 = (androidx.compose.runtime.internal.ComposableLambda) (TwoArgFunction) first;
-                    LocalProviders.Provide(provideConsumer, ComposableLambdaKt.rememberComposableLambda(-1028521374, true, new ScopedContent(content3, 15), composer13, 0), composer13, 56);
+                    ComposeHelpers.provide(provideConsumer, ComposableLambdaKt.rememberComposableLambda(-1028521374, true, new ScopedContent(content3, 15), composer13, 0), composer13, 56);
                 }
                 return unit;
 

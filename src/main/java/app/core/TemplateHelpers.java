@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.car.app.model.constraints.CarTextConstraints;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import android.graphics.Color;
@@ -1643,8 +1645,8 @@ public abstract class TemplateHelpers {
         return Float.floatToRawIntBits(f2) & 4294967295L | high << 32;
     }
 
-    public static final void BottomSheetContent(SessionSheetModel model, boolean isExpanded, float horizontalPadding, OneArgFunction onEvent, ValueState headingComponent, ValueState headerComponent, ValueState primarySlot, ValueState secondarySlot, ValueState toggleSlot,
-            ValueState footerSlot, boolean isInteractive, Modifier modifier, boolean showToggle, boolean isPreview, ValueState extraSlot, ValueState bannerState, SheetPreferences preferences, PlaybackInfo playbackInfo, OneArgFunction onAction,
+    public static final void BottomSheetContent(SessionSheetModel model, boolean isExpanded, float horizontalPadding, OneArgFunction onEvent, State headingComponent, State headerComponent, State primarySlot, State secondarySlot, State toggleSlot,
+            State footerSlot, boolean isInteractive, Modifier modifier, boolean showToggle, boolean isPreview, State extraSlot, State bannerState, SheetPreferences preferences, PlaybackInfo playbackInfo, OneArgFunction onAction,
             Composer composer, int i, int i1, int i2) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-1021722669);
@@ -1656,8 +1658,8 @@ public abstract class TemplateHelpers {
         if ((i2 & 0x2000) != 0) {
             isPreview = false;
         }
-        ValueState extraSlot2 = (i2 & 0x4000) != 0 ? null : extraSlot;
-        ValueState bannerState2;
+        State extraSlot2 = (i2 & 0x4000) != 0 ? null : extraSlot;
+        State bannerState2;
         if ((0x8000 & i2) != 0) {
             bannerState2 = null;
         } else {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.view.inputmethod.ExtractedText;
@@ -944,7 +945,7 @@ public abstract class UiHelpers2 {
     }
     public static final String getStringResource(
         Composer composer, int resId) {
-        CompositionLocalKey configurationLocal =
+        CompositionLocal configurationLocal =
             AndroidCompositionLocals_androidKt.getLocalConfiguration();
         ComposerImpl composer2 =
             (ComposerImpl) composer;

@@ -1,5 +1,8 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.core
 
+import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import app.core.FacePileBinder as ComposeErrors
 import androidx.compose.runtime.Composer
@@ -93,7 +96,7 @@ abstract class UiHelpers3 {
                 resultState = StateFactory.mutableStateOf(CompositionResult(), EqualityPolicies.structural)
                 composerImpl.updateRememberedValue(resultState)
             }
-            val result = resultState as ValueState
+            val result = resultState as State<*>
             composerImpl.end(false)
             composerImpl.startReplaceGroup(1388714213)
             // Both checks run so that the composer records the spec and the key.

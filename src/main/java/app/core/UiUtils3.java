@@ -151,7 +151,7 @@ public abstract class UiUtils3 {
       // An empty FilteredCollection is swapped for FunctionHolder.delegate before the key is
       // rebuilt.
       TypeAttributes annotationKey = Command3.replaceAnnotations(typeRef.getAnnotationKey(), (itemCollection instanceof FilteredCollection) && ((FilteredCollection) itemCollection).isEmpty() ? FunctionHolder.delegate : itemCollection);
-      UnwrappedType keyData = typeRef.getKeyData();
+      TypeBase keyData = typeRef.getKeyData();
       if (keyData instanceof DelegatingSpec) {
          DelegatingSpec delegatingSpec = (DelegatingSpec) keyData;
          // Both sides of a DelegatingSpec receive the same arguments and key and are then
@@ -904,7 +904,7 @@ public abstract class UiUtils3 {
    }
 
    public static final AnnotatedType requireSimpleType(TypeRef typeRef) {
-      UnwrappedType unwrapped = typeRef.getKeyData();
+      TypeBase unwrapped = typeRef.getKeyData();
       AnnotatedType annotatedType = unwrapped instanceof AnnotatedType ? (AnnotatedType) unwrapped : null;
       if (annotatedType != null) {
          return annotatedType;

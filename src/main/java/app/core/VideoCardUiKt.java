@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.net.Uri;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -463,13 +465,13 @@ public abstract class VideoCardUiKt {
             rememberedValue2 = ComposeHelpers.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(rememberedValue2);
         }
-        MutableValueState videoRendered = (MutableValueState) rememberedValue2;
+        MutableState videoRendered = (MutableState) rememberedValue2;
         Object rememberedValue3 = GroupHelpers.nextRememberedValue(-1503297363, composerImpl, false);
         if (rememberedValue3 == empty) {
             rememberedValue3 = ComposeHelpers.mutableStateOf(null, policy);
             composerImpl.updateRememberedValue(rememberedValue3);
         }
-        ValueState surfaceView = (MutableValueState) rememberedValue3;
+        State surfaceView = (MutableState) rememberedValue3;
         composerImpl.endReplaceGroup();
         ThemeProvider.Provide(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(1452285205, true, new ShowcaseContentLambda(companion, onOpen, videoCardState, onClick, overlay, onLog, videoRendered, surfaceView, 8), composerImpl, 0), composerImpl, 390, 2);
         // This block runs on every recomposition that meets the condition, so the listener and the
@@ -599,7 +601,7 @@ public abstract class VideoCardUiKt {
             rememberedValue = ComposeHelpers.mutableStateOf(Boolean.FALSE, MutationPolicy.STRUCTURAL);
             composerImpl.updateRememberedValue(rememberedValue);
         }
-        MutableValueState videoRendered = (MutableValueState) rememberedValue;
+        MutableState videoRendered = (MutableState) rememberedValue;
         composerImpl.endReplaceGroup();
         // Any playerState other than 2 resets videoRendered, so the overlay shows again until the
         // next render is reported.

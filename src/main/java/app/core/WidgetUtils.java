@@ -552,7 +552,7 @@ public abstract class WidgetUtils {
             values[1] = styleKey.provides(merged);
             // Shifting by 3 and masking with 112 moves content's flags from the third slot into
             // the second, which is where provideAll takes its content block.
-            LocalProviders.provideAll(values, content, composerImpl, i2 >> 3 & 112 | 8);
+            ComposeHelpers.provideValues(values, content, composerImpl, i2 >> 3 & 112 | 8);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
