@@ -1,13 +1,15 @@
 package app.core;
 
+import androidx.compose.animation.core.Animatable;
+
 /**
  * Result depends on kind; the provider's value must be a Number or the cast throws.
  */
 public final class AnimationLambda extends LambdaBase implements Function1 {
 	public final int kind;
-	public final Animator3 valueProvider;
+	public final Animatable valueProvider;
 
-	public AnimationLambda(Animator3 valueProvider, int kind) {
+	public AnimationLambda(Animatable valueProvider, int kind) {
 		super(1);
 		this.kind = kind;
 		this.valueProvider = valueProvider;

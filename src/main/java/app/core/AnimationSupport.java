@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -91,10 +92,10 @@ public abstract class AnimationSupport {
         ValueHolder10 mutableState3 = (MutableState) rememberedValue;
         Object rememberedValue2 = composerImpl.rememberedValue();
         if (rememberedValue2 == dummyImplementation) {
-            rememberedValue2 = new Animator3(obj, twoWayConverter, f);
+            rememberedValue2 = new Animatable(obj, twoWayConverter, f);
             composerImpl.updateRememberedValue(rememberedValue2);
         }
-        Animator3 animator3 = (Animator3) rememberedValue2;
+        Animatable animator3 = (Animatable) rememberedValue2;
         MutableState rememberMutableStateOf = ComposeHelpers.rememberMutableStateOf(function1, composerImpl);
         // Only spring specs carry a threshold. Other resolvers pass through unchanged.
         if (f != null && resolver7 instanceof AnimationSpec) {

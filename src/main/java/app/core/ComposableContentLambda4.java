@@ -118,7 +118,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
         ViewTintUtils.Section(scope, tracker, contentState.key, primaryAction, secondaryAction, composerImpl, 0x48 | intValue & 0xe, 0);
         // The image loader is provided as a local around the content, so everything inside
         // resolves images through the host's loader.
-        ComposeHelpers.provide(LocalsHolder.current.provides(host.imageLoader), ComposeSupport.lambda(-530522654, composerImpl, new ComposeLambda18(22, contentState, (ComponentHost9) this.state, entry, player, callback)), composerImpl, 56);
+        ComposeHelpers.provide(ImageRequests.defaultLoader.provides(host.imageLoader), ComposeSupport.lambda(-530522654, composerImpl, new ComposeLambda18(22, contentState, (ComponentHost9) this.state, entry, player, callback)), composerImpl, 56);
         return Unit2.INSTANCE;
     }
 
@@ -418,7 +418,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            ComposeHelpers.provide(LocalsHolder.current.provides(((WatchFeedBannerComponent) state).imageLoader), ComposeSupport.lambda(38474801, composer, new ComposeLambda20(21, sheetItemState, callback)), composer, 56);
+            ComposeHelpers.provide(ImageRequests.defaultLoader.provides(((WatchFeedBannerComponent) state).imageLoader), ComposeSupport.lambda(38474801, composer, new ComposeLambda20(21, sheetItemState, callback)), composer, 56);
         }
         return Unit2.INSTANCE;
     }
@@ -443,7 +443,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            ComposeHelpers.provide(LocalsHolder.current.provides(((WatchFeedDialogComponent) state).imageLoader), ComposeSupport.lambda(1073642364, composer, new ComposeLambda20(22, dialogItemState, callback)), composer, 56);
+            ComposeHelpers.provide(ImageRequests.defaultLoader.provides(((WatchFeedDialogComponent) state).imageLoader), ComposeSupport.lambda(1073642364, composer, new ComposeLambda20(22, dialogItemState, callback)), composer, 56);
         }
         return Unit2.INSTANCE;
     }
@@ -591,7 +591,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     EventCallback callback = (EventCallback) callbackArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    ComposeHelpers.provide(LocalsHolder.current.provides((ImageLoader) ((ShareComponent) host).imageLoader), ComposeSupport.lambda(-50121632, composer, new DispatchLambda15(dataHolder, 15)), composer, 56);
+                    ComposeHelpers.provide(ImageRequests.defaultLoader.provides((ImageLoader) ((ShareComponent) host).imageLoader), ComposeSupport.lambda(-50121632, composer, new DispatchLambda15(dataHolder, 15)), composer, 56);
                     return unit;
                 }
             case 5:
@@ -610,7 +610,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                             return unit;
                         }
                     }
-                    ComposeHelpers.provide(LocalsHolder.current.provides(((ComponentHolder2) host).imageLoader), ComposeSupport.lambda(-880531609, composer, new DispatchLambda15(itemsState, 20)), composer, 56);
+                    ComposeHelpers.provide(ImageRequests.defaultLoader.provides(((ComponentHolder2) host).imageLoader), ComposeSupport.lambda(-880531609, composer, new DispatchLambda15(itemsState, 20)), composer, 56);
                     return unit;
                 }
             case 6:
@@ -1141,7 +1141,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                             return unit;
                         }
                     }
-                    ComposeHelpers.provide(LocalsHolder.current.provides((ImageLoader) ((ComponentState) host).imageLoader), ComposeSupport.lambda(-2115018390, composer, new ComposeLambda20(9, props, callback)), composer, 56);
+                    ComposeHelpers.provide(ImageRequests.defaultLoader.provides((ImageLoader) ((ComponentState) host).imageLoader), ComposeSupport.lambda(-2115018390, composer, new ComposeLambda20(9, props, callback)), composer, 56);
                     return unit;
                 }
             case 17:

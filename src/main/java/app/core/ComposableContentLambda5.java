@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -25,7 +26,7 @@ public final class ComposableContentLambda5 extends LambdaBase implements Binary
     public final long tint;
     public final ObjectSupplier contentProvider;
     public final Controller4 drawerState;
-    public final Animator3 density;
+    public final Animatable density;
     public final CoroutineScope scope;
     public final Function1 onDismiss;
     public final Modifier modifier;
@@ -40,7 +41,7 @@ public final class ComposableContentLambda5 extends LambdaBase implements Binary
     /**
      * The arguments do not follow the field order; the last argument becomes content.
      */
-    public ComposableContentLambda5(long l, ObjectSupplier objectSupplier, Controller4 controller4, Animator3 animator3, CoroutineScope2 coroutineScope2, Function1 function1, Modifier modifier, float f, Shape typographyRef, long l2, long l3, float f2, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, ComposableLambdaWrapper composableLambdaWrapper) {
+    public ComposableContentLambda5(long l, ObjectSupplier objectSupplier, Controller4 controller4, Animatable animator3, CoroutineScope2 coroutineScope2, Function1 function1, Modifier modifier, float f, Shape typographyRef, long l2, long l3, float f2, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, ComposableLambdaWrapper composableLambdaWrapper) {
         super(2);
         this.tint = l;
         this.contentProvider = objectSupplier;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.spotify.musicappplatform.main.MainLayoutContentContainerView;
@@ -277,7 +278,7 @@ public final class ComposableLambdaImpl3 extends LambdaBase implements BinaryFun
             case 26: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Base6.resolve((ObjectSupplier) first, (ResolutionKey) second, (Animator3) third, (ComposableLambdaWrapper) ((BinaryFunction) fourth), composer, EventFactory2.updateChangedFlags(this.changed | 1));
+                Base6.resolve((ObjectSupplier) first, (ResolutionKey) second, (Animatable) third, (ComposableLambdaWrapper) ((BinaryFunction) fourth), composer, EventFactory2.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 27: {

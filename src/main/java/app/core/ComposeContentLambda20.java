@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.animation.core.Animatable;
 import android.graphics.Color;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
@@ -59,7 +60,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
      * Case 2 (sheet column). Fields are filled out of argument order: onDismiss goes to
      * tertiaryArg and dragHandle to quaternaryArg, matching the reads in case 2.
      */
-    public ComposeContentLambda20(BinaryFunction insetsProvider, Animator3 sheetAnimator, BinaryFunction dragHandle, SheetState sheetState, ObjectSupplier onDismiss, CoroutineScope2 scope, ComposableLambdaWrapper content) {
+    public ComposeContentLambda20(BinaryFunction insetsProvider, Animatable sheetAnimator, BinaryFunction dragHandle, SheetState sheetState, ObjectSupplier onDismiss, CoroutineScope2 scope, ComposableLambdaWrapper content) {
         super(2);
         this.caseIndex = 2;
         this.primaryArg = insetsProvider;
@@ -107,7 +108,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
      * Case 5 (chip). The label goes to sixthArg and the shimmer animator to seventhArg, matching
      * the reads in case 5.
      */
-    public ComposeContentLambda20(Modifier modifier, ChipState chipState, FillStyle fillStyle, List colors, Animator3 shimmerAnimator, ChipIconSource iconSource, String label) {
+    public ComposeContentLambda20(Modifier modifier, ChipState chipState, FillStyle fillStyle, List colors, Animatable shimmerAnimator, ChipIconSource iconSource, String label) {
         super(2);
         this.caseIndex = 5;
         this.primaryArg = modifier;
@@ -182,7 +183,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     // The insets provider is itself composable. It is invoked inline with a zero
                     // mask, and its result is cast to SheetInsets.
                     Modifier insetModifier = SortOrderHelper.applyInsets(d.d(Modifier.Companion, 1.0f), (SheetInsets) ((BinaryFunction) this.primaryArg).invoke((Composer) obj, (Integer) 0));
-                    Animator3 animator = (Animator3) this.secondaryArg;
+                    Animatable animator = (Animatable) this.secondaryArg;
                     boolean animatorChanged = sheetComposer.changedInstance(animator);
                     Object layerBlock = sheetComposer.nextSlot();
                     // Remembered slot. The layer lambda is rebuilt only when the animator instance
@@ -432,7 +433,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     // The shimmer applies only in LOADING. The gradient applies only in UNSELECTED
                     // with FillStyle.GRADIENT, so the two never stack.
                     boolean isLoading = chipState == loading;
-                    Animator3 shimmerAnimator = (Animator3) this.seventhArg;
+                    Animatable shimmerAnimator = (Animatable) this.seventhArg;
                     List colors = (List) this.fifthArg;
                     FlowMeasurer shimmer = new FlowMeasurer(colors, shimmerAnimator);
                     Modifier chipModifier = (Modifier) this.primaryArg;

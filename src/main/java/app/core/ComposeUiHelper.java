@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.Animatable;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.PorterDuffColorFilter;
@@ -535,34 +538,34 @@ public abstract class ComposeUiHelper implements BarController {
             MutableState mutableState6 = (MutableState) scope6;
             Object scope7 = ListHelper.nextGroupValue(-1244308032, composerImpl, false);
             if (scope7 == jumper) {
-                scope7 = BaseComponent.mutableFloat(1.0f);
+                scope7 = AnimatableKt.Animatable(1.0f, Spring.DefaultDisplacementThreshold);
                 composerImpl.updateRememberedValue(scope7);
             }
-            Animator3 animator = (Animator3) scope7;
+            Animatable animator = (Animatable) scope7;
             Object scope8 = ListHelper.nextGroupValue(-1244305778, composerImpl, false);
             if (scope8 == jumper) {
-                scope8 = BaseComponent.mutableFloat(0.0f);
+                scope8 = AnimatableKt.Animatable(0.0f, Spring.DefaultDisplacementThreshold);
                 composerImpl.updateRememberedValue(scope8);
             }
-            Animator3 animator2 = (Animator3) scope8;
+            Animatable animator2 = (Animatable) scope8;
             Object scope9 = ListHelper.nextGroupValue(-1244304114, composerImpl, false);
             if (scope9 == jumper) {
-                scope9 = BaseComponent.mutableFloat(0.0f);
+                scope9 = AnimatableKt.Animatable(0.0f, Spring.DefaultDisplacementThreshold);
                 composerImpl.updateRememberedValue(scope9);
             }
-            Animator3 animator3 = (Animator3) scope9;
+            Animatable animator3 = (Animatable) scope9;
             Object scope10 = ListHelper.nextGroupValue(-1244302406, composerImpl, false);
             if (scope10 == jumper) {
-                scope10 = BaseComponent.mutableFloat(chevronSpacing);
+                scope10 = AnimatableKt.Animatable(chevronSpacing, Spring.DefaultDisplacementThreshold);
                 composerImpl.updateRememberedValue(scope10);
             }
-            Animator3 animator4 = (Animator3) scope10;
+            Animatable animator4 = (Animatable) scope10;
             Object scope11 = ListHelper.nextGroupValue(-1244300387, composerImpl, false);
             if (scope11 == jumper) {
-                scope11 = BaseComponent.mutableFloat(0.5f);
+                scope11 = AnimatableKt.Animatable(0.5f, Spring.DefaultDisplacementThreshold);
                 composerImpl.updateRememberedValue(scope11);
             }
-            Animator3 animator5 = (Animator3) scope11;
+            Animatable animator5 = (Animatable) scope11;
             Object scope12 = ListHelper.nextGroupValue(-1244298187, composerImpl, false);
             if (scope12 == jumper) {
                 scope12 = ComposeHelpers.mutableStateOf(Boolean.FALSE, skipMode);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.animation.core.Animatable;
 import android.graphics.DashPathEffect;
 import androidx.compose.ui.Modifier;
 
@@ -12,9 +13,9 @@ import java.util.List;
 public final class DashedPathDrawer extends LambdaBase implements Function1 {
     public final int kind;
     public final List values;
-    public final Animator3 progress;
+    public final Animatable progress;
 
-    public DashedPathDrawer(List values, Animator3 progress) {
+    public DashedPathDrawer(List values, Animatable progress) {
         super(1);
         this.kind = 0;
         this.values = values;
@@ -23,7 +24,7 @@ public final class DashedPathDrawer extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        Animator3 progress = this.progress;
+        Animatable progress = this.progress;
         switch (this.kind) {
             case 0:
                 {
@@ -78,7 +79,7 @@ public final class DashedPathDrawer extends LambdaBase implements Function1 {
     /**
      * Kind 1 instance that does the actual drawing.
      */
-    public DashedPathDrawer(Animator3 progress, List values) {
+    public DashedPathDrawer(Animatable progress, List values) {
         super(1);
         this.kind = 1;
         this.progress = progress;

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.gestures.DragScope;
 import android.content.Context;
@@ -209,9 +212,9 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     PointerChange change = (PointerChange) ctx;
                     VelocityTracking tracker = (VelocityTracking) first;
                     PointerTracking.addChange(tracker, change);
-                    CompositionLocal localKey = CompositionLocals.viewSettings;
+                    CompositionLocal localKey = CompositionLocalsKt.getLocalViewConfiguration();
                     DragNode node = (DragNode) second;
-                    float maxVelocity = ((ViewSettings) NodeLocals.currentValueOf(node, localKey)).maxFlingVelocity();
+                    float maxVelocity = ((ViewConfiguration) CompositionLocalConsumerModifierNodeKt.currentValueOf(node, localKey)).getMaximumFlingVelocity();
                     long velocity = tracker.calculateVelocity(PackedFloats.pack(maxVelocity, maxVelocity));
                     // The reset happens even when there is no channel, so the next gesture never
                     // starts with stale samples.

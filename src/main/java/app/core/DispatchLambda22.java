@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.animation.core.Animatable;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -105,7 +106,7 @@ public final class DispatchLambda22 extends LambdaBase implements Function1 {
                 // nothing is updated. Example: value 20 and width 100 give 1.2 as the second
                 // packed component.
                 if (!Float.isNaN(value) && !Float.isNaN(width) && width != 0.0f) {
-                    float fFloatValue = ((Number) ((Animator3) categories).getValue()).floatValue();
+                    float fFloatValue = ((Number) ((Animatable) categories).getValue()).floatValue();
                     layoutScaleState.setAlpha(ScaleMath.computeAlpha(layoutScaleState, fFloatValue));
                     layoutScaleState.setScaleX(ScaleMath.computeScaleX(layoutScaleState, fFloatValue));
                     layoutScaleState.setBackgroundColor(AccessibilityUtils.packFloatPair(0.5f, (value + width) / width));

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.animation.core.Animatable;
 import android.os.Build;
 import android.view.ContextThemeWrapper;
 import android.view.MotionEvent;
@@ -21,7 +22,7 @@ public final class EdgeToEdgeDialog extends androidx.activity.ComponentDialog {
     public ObjectSupplier touchCallback;
     public DialogProperties properties;
 
-    public EdgeToEdgeDialog(ObjectSupplier objectSupplier, DialogProperties dialogProperties, View view, LayoutDirection layout2, NumberConverter density, UUID uuid, Animator3 animator3, CoroutineScope2 coroutineScope2, boolean z) {
+    public EdgeToEdgeDialog(ObjectSupplier objectSupplier, DialogProperties dialogProperties, View view, LayoutDirection layout2, NumberConverter density, UUID uuid, Animatable animator3, CoroutineScope2 coroutineScope2, boolean z) {
         super(new ContextThemeWrapper(view.getContext(), R.style.EdgeToEdgeFloatingDialogWindowTheme), 0);
         this.touchCallback = objectSupplier;
         this.properties = dialogProperties;

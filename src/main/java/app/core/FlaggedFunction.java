@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.animation.core.Animatable;
 import android.view.ViewGroup;
 import androidx.compose.runtime.MutableState;
 
@@ -170,14 +171,14 @@ public final class FlaggedFunction extends LambdaBase implements Function1 {
                 // With occluding set, a start label is shown instead of the segment. A value of
                 // 0.5 becomes "50.0%", since float concatenation keeps the decimal.
                 if (this.occluding) {
-                    viewDrawScope.setStartLabel(new LabelText(null, (((Number) ((Animator3) this.scope).currentValue()).floatValue() * 100.0f) + "%"));
+                    viewDrawScope.setStartLabel(new LabelText(null, (((Number) ((Animatable) this.scope).getValue()).floatValue() * 100.0f) + "%"));
                 } else {
-                    ViewDrawScope.drawSegment(viewDrawScope, nodes.track, nodes.thumb, 0.0f, 0.0f, ((Number) ((Animator3) this.topInset).currentValue()).floatValue(), 60);
+                    ViewDrawScope.drawSegment(viewDrawScope, nodes.track, nodes.thumb, 0.0f, 0.0f, ((Number) ((Animatable) this.topInset).getValue()).floatValue(), 60);
                 }
                 // The stroke and the fill both follow the extra animator.
-                StrokeOps.applyStroke(viewDrawScope.strokePainter, nodes.progress, ((Number) ((Animator3) this.extra).currentValue()).floatValue(), 0.0f, 4);
-                UnsafeCas.applyFill(viewDrawScope.pathPainter, nodes.track, ((Number) ((Animator3) this.extra).currentValue()).floatValue(), 4);
-                viewDrawScope.setEndLabel(new LabelText(null, (((Number) ((Animator3) this.scope).currentValue()).floatValue() * 100.0f) + "%"));
+                StrokeOps.applyStroke(viewDrawScope.strokePainter, nodes.progress, ((Number) ((Animatable) this.extra).getValue()).floatValue(), 0.0f, 4);
+                UnsafeCas.applyFill(viewDrawScope.pathPainter, nodes.track, ((Number) ((Animatable) this.extra).getValue()).floatValue(), 4);
+                viewDrawScope.setEndLabel(new LabelText(null, (((Number) ((Animatable) this.scope).getValue()).floatValue() * 100.0f) + "%"));
                 return Unit2.INSTANCE;
             case 7:
                 PlacementScope placementScope = (PlacementScope) obj;

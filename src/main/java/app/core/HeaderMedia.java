@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.animation.core.Animatable;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.PorterDuff;
@@ -500,7 +501,7 @@ public abstract class HeaderMedia implements IndexNavigator {
         }
     }
 
-    public static final void ToggleContent(boolean enabled, Animator3 animator3, int i, Composer composer, int changed) {
+    public static final void ToggleContent(boolean enabled, Animatable animator3, int i, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1701640056);
         int dirty;
@@ -528,7 +529,7 @@ public abstract class HeaderMedia implements IndexNavigator {
         }
     }
 
-    public static final void ConditionalContent(boolean enabled, SectionState sectionState, Animator3 animator3, int i, Composer composer, int changed) {
+    public static final void ConditionalContent(boolean enabled, SectionState sectionState, Animatable animator3, int i, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1932492416);
         int dirty;

@@ -91,7 +91,7 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
             composer2.startReplaceGroup(-1924971291);
             BinaryFunction topContent = this.$topContent;
             if (topContent != null) {
-                ComposeHelpers.provide(ContentColors.LOCAL_CONTENT_COLOR.provides(new ColorTokens2(this.$topContentColor)), ComposableLambdaKt.rememberComposableLambda(934657765, true, new ContentSlot(topContent, 0), composer, 0), composer, 56);
+                ComposeHelpers.provide(ColorLocals.CONTENT.provides(new ColorTokens2(this.$topContentColor)), ComposableLambdaKt.rememberComposableLambda(934657765, true, new ContentSlot(topContent, 0), composer, 0), composer, 56);
             }
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(-1924961479);

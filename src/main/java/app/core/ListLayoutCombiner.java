@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
@@ -86,19 +87,19 @@ public final class ListLayoutCombiner extends LambdaBase implements Function1 {
                 }
                 return Unit2.INSTANCE;
             default:
-                Animator3 animator = (Animator3) obj;
-                float floatValue = ((Number) animator.getCurrent()).floatValue();
+                Animatable animator = (Animatable) obj;
+                float floatValue = ((Number) animator.getValue()).floatValue();
                 ((FloatHolder) this.lists).setFloat(floatValue);
-                MutableState targetState = animator.target;
-                float floatValue2 = ((Number) targetState.getValue()).floatValue();
-                float floatValue3 = ((Number) animator.getCurrent()).floatValue();
+                Object targetValue = animator.getTargetValue();
+                float floatValue2 = ((Number) targetValue).floatValue();
+                float floatValue3 = ((Number) animator.getValue()).floatValue();
                 // The interpolated int is recomputed and pushed to the controller on every
                 // animation update.
                 int value = TraversalUtils.lerp(this.orientation, this.spacing, floatValue2, floatValue3);
                 ((MutableIntState) this.layoutStrategy).setInt(value);
                 // Exact float equality: the callback runs only when the current value has reached
                 // the target, not while it is still moving.
-                if (((Number) targetState.getValue()).floatValue() == ((Number) animator.getCurrent()).floatValue()) {
+                if (((Number) targetValue).floatValue() == ((Number) animator.getValue()).floatValue()) {
                     ((ObjectSupplier) this.spanCounts).invoke();
                 }
                 return Unit2.INSTANCE;

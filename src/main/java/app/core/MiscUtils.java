@@ -159,7 +159,7 @@ public abstract class MiscUtils {
             }
             MutableState markerState = (MutableState) rememberedMarker;
             composerImpl.endReplaceGroup();
-            CompositionLocal densityLocal = LocalProviders.FACTORY;
+            CompositionLocal densityLocal = CompositionLocals.DENSITY;
             float density = ((Density) composerImpl.consume(densityLocal)).getDensity();
             float fontScale = ((Density) composerImpl.consume(densityLocal)).getFontScale();
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());

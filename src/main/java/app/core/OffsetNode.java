@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.MutableIntState;
@@ -16,7 +17,7 @@ public final class OffsetNode extends Modifier.Node implements DrawModifierNode,
   public Job animationJob;
   public final MutableIntState extraSpaceState;
   public final MutableState isVisible;
-  public final Animator3 offsetAnimatable;
+  public final Animatable offsetAnimatable;
   public final DerivedState maxOffsetLazy;
   public final MutableState dataState;
   public final MutableState edgeState;
@@ -104,7 +105,7 @@ public final class OffsetNode extends Modifier.Node implements DrawModifierNode,
 
   @Override
   public final void draw(DelegatingDrawScope scope) {
-    Animator3 animateDecayAnimatable = offsetAnimatable;
+    Animatable animateDecayAnimatable = offsetAnimatable;
     float coerceIn = ((Number) animateDecayAnimatable.getValue()).floatValue() * getDirectionSign();
     boolean isDestinationReached;
     // The first copy is drawn only while the offset stays below the child's full width. In the

@@ -563,7 +563,7 @@ public abstract class PlaybackUi {
             // Horizontal padding comes from the display-cutout insets, resolved against the layout
             // direction read from insetsProvider.
             InsetPadding cutoutPadding = CompletableKt.toPaddingValues(InsetsAccess.current(composer2).cutout, composer2);
-            CompositionLocal insetsProvider = NumberConverterHolder.insetsProvider;
+            CompositionLocal insetsProvider = CompositionLocals.LAYOUT_DIRECTION;
             AndroidView_androidKt.AndroidView(factory,
                     androidx.compose.foundation.layout.a.q(wrapped,
                     androidx.compose.foundation.layout.a.g(cutoutPadding, (LayoutDirection) composer2.consume(insetsProvider)), 0.0f,

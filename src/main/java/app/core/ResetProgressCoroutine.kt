@@ -1,5 +1,8 @@
 package app.core
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+
 class ResetProgressCoroutine(
     private val owner: ScreenDelegate,
     private val target: Resolver7,
@@ -8,6 +11,6 @@ class ResetProgressCoroutine(
      * Animates the owner's target back to 0 using the given resolver.
      */
     suspend fun run() {
-        (owner.target as Animator3).animateTo(0f, target)
+        (owner.target as Animatable<Float, AnimationVector1D>).animateTo(0f, target)
     }
 }

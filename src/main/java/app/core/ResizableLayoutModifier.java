@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.b;
 
@@ -91,11 +92,11 @@ public final class ResizableLayoutModifier extends LayoutModifierNode {
             // A new animation starts only if the target changed, or if the shown value is off
             // target with nothing running.
             if (resizeAnimationState != null) {
-                Animator3 animator3 = resizeAnimationState.animator;
+                Animatable animator3 = resizeAnimationState.animator;
                 // Non-zero when the current value differs from l2 and no animation is running
-                int i1 = PackedDimensions.areEqual(l2, ((PackedDimensions) animator3.getCurrentValue()).packed) || animator3.isRunning() ? 0 : i;
-                if (!PackedDimensions.areEqual(l2, ((PackedDimensions) animator3.state.getValue()).packed) || i1 != 0) {
-                    resizeAnimationState.target = ((PackedDimensions) animator3.getCurrentValue()).packed;
+                int i1 = PackedDimensions.areEqual(l2, ((PackedDimensions) animator3.getValue()).packed) || animator3.isRunning() ? 0 : i;
+                if (!PackedDimensions.areEqual(l2, ((PackedDimensions) animator3.getTargetValue()).packed) || i1 != 0) {
+                    resizeAnimationState.target = ((PackedDimensions) animator3.getValue()).packed;
                     BuildersKt.launch$default(getScope(), null, 0, new ResizeAnimationAction(resizeAnimationState, l2, this, null), 3);
                 }
             } else {
@@ -105,7 +106,7 @@ public final class ResizableLayoutModifier extends LayoutModifierNode {
                 ValueConverter converter = ThemeTokens.chipTokens;
                 long l3 = Icons16Cache.packTwoInts(1, 1);
                 PackedDimensions threshold = new PackedDimensions(l3);
-                Animator3 animator3 = new Animator3(initialValue, converter, threshold, null, 8);
+                Animatable animator3 = new Animatable(initialValue, converter, threshold, null, 8, null);
                 resizeAnimationState = new ResizeAnimationState(animator3, l2);
             }
             sizeState.setValue(resizeAnimationState);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.media3.datasource.DataSpec;
 import android.app.Activity;
 import android.content.Intent;
@@ -235,7 +236,7 @@ public final class ScreenDelegate implements SwipeCallbacks, ScreenActions, Valu
     public ItemMenu measureLazyItemMenu() { return null; }
 
     public void drawScaled(final DrawingScope scope, final float n, final long n2) {
-        final float floatValue = ((Number) ((Animator3) target).getCurrentValue()).floatValue();
+        final float floatValue = ((Number) ((Animatable) target).getValue()).floatValue();
         // The negated test also returns when the value is NaN, so nothing is drawn unless the
         // alpha is positive.
         if (!(floatValue > 0.0f)) { return; }

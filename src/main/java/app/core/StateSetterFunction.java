@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * treats target as PlayerView and passes the supplier to its imageLoader. A target of the wrong
  * type throws ClassCastException.
  */
-public final class StateSetterFunction implements ValueFunction {
+public final class StateSetterFunction implements Function1 {
     public final int classId;
     public final Object target;
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.animation.core.Animatable;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.BlurMaskFilter;
@@ -102,25 +103,25 @@ public final class SwitchLambda15 extends LambdaBase implements Function1 {
             case 1:
                 NumberConverter numberConverter = (NumberConverter) obj2;
                 MutableState2 mutableState = (MutableState2) this.arg$1;
-                Animator3 animator3 = (Animator3) mutableState.getValue();
+                Animatable animator3 = (Animatable) mutableState.getValue();
                 MutableState2 mutableState2 = (MutableState2) this.arg$2;
                 if (animator3 == null) {
                     // The animator is created on first use, starting at the current target offset,
                     // and is stored in the arg$1 state so later calls reuse it instead of
                     // restarting.
-                    Animator3 animator32 = new Animator3(new OffsetValue(((OffsetValue) mutableState2.getValue()).value), ThemeTokens.headerTokens, null, null, 12);
+                    Animatable animator32 = new Animatable(new OffsetValue(((OffsetValue) mutableState2.getValue()).value), ThemeTokens.headerTokens, null, null, 12, null);
                     mutableState.setValue(animator32);
                     animator3 = animator32;
                 }
                 // A coroutine is launched only when the animated offset has not yet reached the
                 // target. When they are equal, nothing is started.
-                if (!OffsetValue.equalsValue(((OffsetValue) animator3.offsetState.getValue()).value, ((OffsetValue) mutableState2.getValue()).value)) {
+                if (!OffsetValue.equalsValue(((OffsetValue) animator3.getTargetValue()).value, ((OffsetValue) mutableState2.getValue()).value)) {
                     CoroutineLauncher.launch$default((TaskScope) this.arg$0, null, 0, new ResolveCoroutine(animator3, (Resolver7) this.arg$3, mutableState2, null), 3);
                 }
                 // The state is read again rather than reusing the local. Without an animator the
                 // result is a zero offset.
-                Animator3 animator33 = (Animator3) mutableState.getValue();
-                return new OffsetValue(animator33 != null ? OffsetValue.difference(((OffsetValue) animator33.current()).value, ((OffsetValue) mutableState2.getValue()).value) : 0L);
+                Animatable animator33 = (Animatable) mutableState.getValue();
+                return new OffsetValue(animator33 != null ? OffsetValue.difference(((OffsetValue) animator33.getValue()).value, ((OffsetValue) mutableState2.getValue()).value) : 0L);
             case 2:
                 PlayButtonView playButtonView = (PlayButtonView) obj2;
                 Context context = playButtonView.getContext();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.animation.core.Animatable;
 import android.app.Activity;
 import android.app.ForegroundServiceStartNotAllowedException;
 import android.content.ComponentName;
@@ -630,7 +631,7 @@ public final class SwitchLambda6 extends LambdaBase implements ObjectSupplier {
             case 24: {
                 Controller4 controller = (Controller4) arg1;
                 if (controller.state() == SheetState2.Expanded && controller.draggable.anchors().positions.containsKey(SheetState2.PartiallyExpanded)) {
-                    Preconditions.J((kotlinx.coroutines.CoroutineScope) arg2, null, 0, new ResetAlphaCoroutine((Animator3) arg3, null), 3);
+                    Preconditions.J((kotlinx.coroutines.CoroutineScope) arg2, null, 0, new ResetAlphaCoroutine((Animatable) arg3, null), 3);
                     Preconditions.J((kotlinx.coroutines.CoroutineScope) arg2, null, 0, new PartialExpandCoroutine(controller, null), 3);
                     return unit;
                 }

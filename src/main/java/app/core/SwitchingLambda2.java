@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.animation.core.Animatable;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleRegistry;
 import android.content.Context;
@@ -322,7 +323,7 @@ public final class SwitchingLambda2 extends LambdaBase implements Function1 {
                 Geometry.A(viewDrawScope.g, viewDrawScope.c.g, 0.0f, 0.0f, 6);
                 viewDrawScope.h(new Spread(null, "spread"));
                 viewDrawScope.g(new Spread(null, "spread"));
-                viewDrawScope.f(((Number) ((Animator3) obj2).d()).floatValue());
+                viewDrawScope.f(((Number) ((Animatable) obj2).getValue()).floatValue());
                 return unit;
             case 13:
                 ListenerHolder listenerHolder = (ListenerHolder) obj;

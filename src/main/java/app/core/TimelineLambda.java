@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
@@ -94,7 +95,7 @@ public final class TimelineLambda extends LambdaBase implements Function1 {
 
             }
             case 2: {
-                Animator3 animation = (Animator3) obj;
+                Animatable animation = (Animatable) obj;
                 // The new offset is set on the timer before its callback runs, so the callback
                 // sees the updated value.
                 long vecValue = Offset.plus(((Offset) animation.getValue()).value, timestamp);

@@ -1,17 +1,20 @@
 package app.core;
 
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import app.core.doj;
 
 public final class VolumeController extends Modifier.Node implements doj {
     public final MutableInteractionSource scope;
-    public final Animator3 volume;
+    public final Animatable volume;
 
     public VolumeController(MutableInteractionSource composeCoroutineScope) {
         this.scope = composeCoroutineScope;
         // Starts at 1.0, so content draws at full size until the animation changes the value.
-        this.volume = BaseComponent.create(1.0f);
+        this.volume = AnimatableKt.Animatable(1.0f, Spring.DefaultDisplacementThreshold);
     }
 
     @Override

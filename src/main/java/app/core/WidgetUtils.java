@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
@@ -543,12 +546,12 @@ public abstract class WidgetUtils {
         if ((i2 & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            LocalValue[] values = new LocalValue[2];
-            CompositionLocal styleKey = TextStyles.LOCAL;
+            ProvidedValue[] values = new ProvidedValue[2];
+            ProvidableCompositionLocal styleKey = TextKt.getLocalTextStyle();
             // The caller's style is merged over the style already provided. Nested calls therefore
             // accumulate overrides instead of replacing the whole style.
             TextStyle merged = ((TextStyle) composerImpl.consume(styleKey)).merge(style);
-            values[0] = ColorProviders.provide(j, ColorLocals.CONTENT);
+            values[0] = ColorLocals.CONTENT.provides(new ColorTokens2(j));
             values[1] = styleKey.provides(merged);
             // Shifting by 3 and masking with 112 moves content's flags from the third slot into
             // the second, which is where provideAll takes its content block.
